@@ -1,0 +1,47 @@
+package com.quadarel.quadarel.common;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+
+import androidx.core.widget.NestedScrollView;
+
+import unnamed.NonNull;
+import unnamed.Nullable2;
+import unnamed.ResourceIds;
+
+public class TsMaxHeightNestedScrollView extends NestedScrollView {
+    private final int defaultHeight = 200;
+    private int maxHeight;
+
+    public TsMaxHeightNestedScrollView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        if (!isInEditMode()) {
+            this.init(context, attrs);
+        }
+    }
+
+    public TsMaxHeightNestedScrollView(@NonNull Context context, @Nullable2 AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        if (!isInEditMode()) {
+            this.init(context, attrs);
+        }
+    }
+
+    public TsMaxHeightNestedScrollView(Context context) {
+        super(context);
+    }
+
+    private void init(Context context,  AttributeSet attrs) {
+        if (attrs != null) {
+            TypedArray typedArray = context.obtainStyledAttributes(attrs, ResourceIds.StyleIds.TsMaxHeightNestedScrollView);
+            this.maxHeight = typedArray.getDimensionPixelSize(ResourceIds.StyleIds.TsMaxHeightNestedScrollView_maxHeight, this.defaultHeight);
+            typedArray.recycle();
+        }
+    }
+
+    @Override
+    public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(this.maxHeight, MeasureSpec.AT_MOST));
+    }
+}

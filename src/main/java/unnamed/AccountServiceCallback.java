@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.quadarel.quadarel.account.TsAccountService;
+
+import org.chromium.base.Callback;
+
+/**
+ * Passes a Boolean result to TsAccountService.forwardPostInitDone, together with the service
+ * captured at construction.
+ */
+public final class AccountServiceCallback implements Callback<Boolean> {
+    public final TsAccountService owner;
+
+    public AccountServiceCallback(TsAccountService service) {
+        this.owner = service;
+    }
+
+    @Override
+    public Runnable g(Boolean result) {
+        return CallbackHelper.toRunnable(this, result);
+    }
+
+    @Override
+    public final void onResult(Boolean bool) {
+        TsAccountService.forwardPostInitDone(this.owner, bool);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.quadarel.quadarel.account.TsAccountService;
+
+import org.chromium.base.Callback;
+
+/** Passes an account state result on to {@link TsAccountService}. */
+public final class AccountStateCallback implements Callback {
+  public final TsAccountService accountService;
+  public final boolean refreshRequested;
+
+  public AccountStateCallback(TsAccountService accountService, boolean refreshRequested) {
+    this.accountService = accountService;
+    this.refreshRequested = refreshRequested;
+  }
+
+  @Override
+  public Runnable bind(Object raw) {
+    return CallbackDefaults.bind(this, raw);
+  }
+
+  @Override
+  public final void onResult(Object raw) {
+  TsAccountService.forwardInitStateChanged(accountService, refreshRequested, (TsAccountService.State) raw);
+  }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.app.Activity;
+
+public final class ActivityIntentProvider implements LazySupplier {
+   public final Activity activity;
+
+   public ActivityIntentProvider(Activity activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public boolean isIntentMissing() {
+      return SupplierDefaults.isIntentMissing(this);
+   }
+
+   @Override
+   public final Object get() {
+      return this.activity.getIntent();
+   }
+}

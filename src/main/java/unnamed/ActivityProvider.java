@@ -1,0 +1,15 @@
+package unnamed;
+
+import org.chromium.chrome.browser.app.ChromeActivity;
+
+public final class ActivityProvider implements LazySupplier {
+	@Override
+	public boolean hasActivity() {
+		return SupplierDefaults.isInitialized(this);
+	}
+
+	@Override
+	public final Object get() {
+		return ChromeActivity.n2();
+	}
+}

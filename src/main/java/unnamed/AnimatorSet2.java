@@ -1,0 +1,112 @@
+package unnamed;
+
+import android.view.View;
+import android.view.animation.Interpolator;
+
+import java.util.ArrayList;
+
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP_PREFIX)
+public class AnimatorSet2 {
+    public final ArrayList<AnimatorItem> animators = new ArrayList<>();
+    public long duration = -1;
+    public final AnimatorListener listenerAdapter = new AnimatorListener() {
+        public int endCount = 0;
+        public boolean startNotified = false;
+
+        @Override
+        public void onAnimationEnd(View view) {
+            this.endCount++;
+            if (this.endCount == AnimatorSet2.this.animators.size()) {
+                if (AnimatorSet2.this.listener != null) {
+                    AnimatorSet2.this.listener.onAnimationEnd(null);
+                }
+                resetState();
+            }
+        }
+
+        @Override
+        public void onAnimationStart(View view) {
+            if (!this.startNotified) {
+                this.startNotified = true;
+                if (AnimatorSet2.this.listener != null) {
+                    AnimatorSet2.this.listener.onAnimationStart(null);
+                }
+            }
+        }
+
+        public void resetState() {
+            this.endCount = 0;
+            this.startNotified = false;
+            AnimatorSet2.this.reset();
+        }
+    };
+    public AnimatorCallback listener;
+    public Interpolator interpolator;
+    public boolean started;
+
+    public void start() {
+        if (!this.started) {
+            for (AnimatorItem animator : this.animators) {
+                if (this.duration >= 0) {
+                    animator.setDuration(this.duration);
+                }
+                if (this.interpolator != null) {
+                    animator.setInterpolator(this.interpolator);
+                }
+                if (this.listener != null) {
+                    animator.setListener(this.listenerAdapter);
+                }
+                animator.start();
+            }
+            this.started = true;
+        }
+    }
+
+    public void cancel() {
+        if (this.started) {
+            for (AnimatorItem animator : this.animators) {
+                animator.cancel();
+            }
+            this.started = false;
+        }
+    }
+
+    public void reset() {
+        this.started = false;
+    }
+
+    public AnimatorSet2 addAnimator(AnimatorItem animator) {
+        if (!this.started) {
+            this.animators.add(animator);
+        }
+        return this;
+    }
+
+    public AnimatorSet2 playAfter(AnimatorItem previousAnimator, AnimatorItem nextAnimator) {
+        this.animators.add(previousAnimator);
+        nextAnimator.setStartDelay(previousAnimator.getDuration());
+        this.animators.add(nextAnimator);
+        return this;
+    }
+
+    public AnimatorSet2 setDuration(long val) {
+        if (!this.started) {
+            this.duration = val;
+        }
+        return this;
+    }
+
+    public AnimatorSet2 setInterpolator(Interpolator interpolator) {
+        if (!this.started) {
+            this.interpolator = interpolator;
+        }
+        return this;
+    }
+
+    public AnimatorSet2 setListener(AnimatorCallback listener) {
+        if (!this.started) {
+            this.listener = listener;
+        }
+        return this;
+    }
+}

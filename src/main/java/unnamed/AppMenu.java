@@ -1,0 +1,116 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ListView;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.util.LinkedList;
+import java.util.List;
+
+public class AppMenu implements MenuContent, AdapterView.OnItemClickListener {
+
+  public final Context mContext;
+  public final TypedListAdapter mAdapter;
+  public final View mMenuView;
+  public final ListView mListView;
+  public final MenuContent.Delegate mListener;
+  public final List<Runnable> mPendingCallbacks;
+
+  public AppMenu(
+      @NonNullArg Context context,
+      ListModels.FollowListModel model,
+      MenuContent.Delegate listener) {
+    mContext = context;
+    mAdapter = new MenuListAdapter(model);
+    mMenuView = LayoutInflater.from(context).inflate(R.layout.app_menu_layout, null);
+    mListView = (ListView) mMenuView.findViewById(R.id.app_menu_list);
+    mListView.setAdapter(mAdapter);
+    mListView.setDivider(null);
+    mListView.setOnItemClickListener(this);
+    mListener = listener;
+    mPendingCallbacks = new LinkedList<>();
+    populateAdapter();
+  }
+
+  public static ListModels.SelectionItem createItem(
+      @IconRes int icon, @TitleRes int title, @ItemIdRes int id) {
+    return new ListModels.SelectionItem(1, buildItemModel(icon, title, id, true));
+  }
+
+  public static ListModels.SelectionItem createItem(
+      @IconRes int icon, @TitleRes int title, @ItemIdRes int id, boolean enabled) {
+    return new ListModels.SelectionItem(1, buildItemModel(icon, title, id, enabled));
+  }
+
+  public static ListModels.SelectionItem createTintedItem(
+      @IconRes int icon, @TitleRes int title, @ItemIdRes int id, boolean enabled) {
+    return new ListModels.SelectionItem(
+        1,
+        new FollowOwner.MenuItemStateBuilder(MenuItemKeys.ALL_KEYS)
+            .withInt(MenuItemKeys.ICON, icon)
+            .withInt(MenuItemKeys.TITLE, title)
+            .withInt(MenuItemKeys.TINTED_ID, id)
+            .withBoolean(MenuItemKeys.ENABLED, enabled)
+            .withInt(MenuItemKeys.ICON_TINT, R.color.default_icon_color_secondary_tint_list)
+            .build());
+  }
+
+  public static FollowOwner buildItemModel(
+      @IconRes int icon, @TitleRes int title, @ItemIdRes int id, boolean enabled) {
+    return new FollowOwner.MenuItemStateBuilder(MenuItemKeys.ALL_KEYS)
+        .withInt(MenuItemKeys.ICON, icon)
+        .withInt(MenuItemKeys.TITLE, title)
+        .withInt(MenuItemKeys.ID, id)
+        .withBoolean(MenuItemKeys.ENABLED, enabled)
+        .withInt(MenuItemKeys.ICON_TINT, R.color.default_icon_color_secondary_tint_list)
+        .build();
+  }
+
+  public static ListModels.SelectionItem createDividerItem() {
+    return new ListModels.SelectionItem(0, new FollowOwner());
+  }
+
+  public final void populateAdapter() {
+    mAdapter.registerType(1, new LayoutViewFactory<>(R.layout.list_menu_item), MenuItemViewBinder::bind);
+    mAdapter.registerType(0, new LayoutViewFactory<>(R.layout.app_menu_divider), AppMenu::bindDivider);
+  }
+
+  public static void bindDivider(FollowOwner state, View view, FieldSchema2 key) {}
+
+  @Override
+  public View getView() {
+    return mMenuView;
+  }
+
+  @Override
+  public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+    mListener.onItemSelected(((ListModels.SelectionItem) mAdapter.getItem(position)).model);
+    for (Runnable callback : mPendingCallbacks) {
+      callback.run();
+    }
+  }
+
+  @Override
+  public void addOnItemClickCallback(Runnable callback) {
+    mPendingCallbacks.add(callback);
+  }
+
+  @Override
+  public int getContentHeight() {
+    return ListMeasure.totalHeight(mAdapter, mListView);
+  }
+
+  @Retention(RetentionPolicy.SOURCE)
+  public @interface ItemType {
+    int DIVIDER = 0;
+    int ITEM = 1;
+  }
+
+  public ListView getListView() {
+    return mListView;
+  }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+
+public final class ArrayStruct extends Struct {
+    public static final int HEADER_SIZE = 24;
+    public static final DataHeader[] ELEMENT_SIZES = new DataHeader[] {new DataHeader(HEADER_SIZE, 0)};
+    public static final DataHeader DEFAULT_ELEMENT = ELEMENT_SIZES[0];
+
+    public ArrayEntry[] entries;
+
+    public BytesValue trailer;
+
+    public ArrayStruct() {
+        this(0);
+    }
+
+    /** Creates a new struct message with version set to |version|. */
+    public ArrayStruct(int version) {
+        super(HEADER_SIZE, version);
+    }
+
+    public static ArrayStruct read(Decoder d) {
+        if (d == null) {
+            return null;
+        }
+
+        d.d();
+        try {
+            ArrayStruct result = new ArrayStruct(d.e(ELEMENT_SIZES).b);
+
+            Decoder decoder0 = d.L(8, false);
+            DataHeader si1 = decoder0.u(-1);
+            result.entries = new ArrayEntry[si1.b];
+            for (int i1 = 0; i1 < si1.b; ++i1) {
+                result.entries[i1] = ArrayEntry.decode(decoder0, 8 + i1 * 16);
+            }
+
+            Decoder decoder1 = d.L(16, false);
+            result.trailer = BytesValue.decode(decoder1);
+
+            return result;
+        } finally {
+            d.b();
+        }
+    }
+
+    @Override
+    public final void writeTo(StructWriter writer) {
+        StructWriter fieldWriter = writer.beginStruct(DEFAULT_ELEMENT);
+
+        if (entries != null) {
+            StructWriter arrayWriter = fieldWriter.encodePointerArray(entries.length, 8, -1);
+            for (int i = 0; i < entries.length; i++) {
+                arrayWriter.encodeElement(entries[i], 8 + i * 16, false);
+            }
+        } else {
+            fieldWriter.encodeNullPointer(8, false);
+        }
+        fieldWriter.encodeField(trailer, 16, false);
+
+    }
+
+    public static ArrayStruct parseFrom(ByteBuffer buffer) {
+        return readFrom(new ParsedBuffer(buffer, new ArrayList<>()));
+    }
+
+    public static ArrayStruct readFrom(ParsedBuffer buffer) {
+        return read(new Decoder(buffer));
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+public interface AsyncFetchService extends WG0<A8.d.d_2> {
+
+    /**
+     * Source retention only, so these constants check values at compile time and leave nothing at
+     * runtime.
+     */
+    @Retention(RetentionPolicy.SOURCE)
+    @Target({ElementType.TYPE_PARAMETER, ElementType.TYPE_USE})
+    @interface ParamKind {
+        int KIND_0 = 0;
+        int KIND_1 = 1;
+        int KIND_2 = 2;
+    }
+
+    YI2<Void> fetchVoid();
+
+    YI2<Boolean> fetchBoolean(@Rr1 String kind);
+
+    YI2<Integer> fetchInteger();
+}

@@ -1,0 +1,124 @@
+package unnamed;
+
+public final class AttributeValue extends MessageBase {
+    public NestedType thirdValue_;
+    public Options secondValue_;
+    public FirstValueType firstValue_;
+    public FourthValueType fourthValue_;
+    public FifthValueType fifthValue_;
+
+    public FifthValueType getFifthValue() {
+        return fifthValue_;
+    }
+
+    public FourthValueType getFourthValue() {
+        return fourthValue_;
+    }
+
+    public Options getSecondValue() {
+        return secondValue_;
+    }
+
+    public FirstValueType getFirstValue() {
+        return firstValue_;
+    }
+
+    public NestedType getThirdValue() {
+        return thirdValue_;
+    }
+
+    public void setFirstValue(FirstValueType value) {
+        this.fieldNumber = 0;
+        this.firstValue_ = value;
+    }
+
+    public void setSecondValue(Options value) {
+        this.fieldNumber = 1;
+        this.secondValue_ = value;
+    }
+
+    public void setThirdValue(NestedType value) {
+        this.fieldNumber = 2;
+        this.thirdValue_ = value;
+    }
+
+    public void setFourthValue(FourthValueType value) {
+        this.fieldNumber = 3;
+        this.fourthValue_ = value;
+    }
+
+    public void setFifthValue(FifthValueType value) {
+        this.fieldNumber = 4;
+        this.fifthValue_ = value;
+    }
+
+    public static final class FieldNumber {
+        public static final int FIRST_VALUE = 0;
+        public static final int SECOND_VALUE = 1;
+        public static final int THIRD_VALUE = 2;
+        public static final int FOURTH_VALUE = 3;
+        public static final int FIFTH_VALUE = 4;
+    }
+
+    public static AttributeValue parseFrom(ParsedBuffer buffer) {
+        return readAt(new Decoder(buffer).decode(), 0);
+    }
+
+    public static final AttributeValue readAt(Decoder decoder, int offset) {
+        DataHeader header = decoder.readHeader(offset);
+        if (header.length == 0) {
+            return null;
+        }
+        AttributeValue val = new AttributeValue();
+        switch (header.type) {
+            case 0: {
+                val.setFirstValue(decoder.readFirstValue(offset + 8, false));
+                break;
+            }
+            case 1: {
+                val.setSecondValue(Options.parseFrom(decoder.readNested(offset + 8, false)));
+                break;
+            }
+            case 2: {
+                val.setThirdValue(NestedType.parseFrom(decoder.readNested(offset + 8, false)));
+                break;
+            }
+            case 3: {
+                val.setFourthValue(FourthValueType.parseFrom(decoder.readNested(offset + 8, false)));
+                break;
+            }
+            case 4: {
+                val.setFifthValue(FifthValueType.parseFrom(decoder.readNested(offset + 8, false)));
+                break;
+            }
+        }
+        return val;
+    }
+
+    @Override
+    public final void writeTo(StructWriter writer, int offset) {
+        writer.writeInt(16, offset);
+        writer.writeInt(fieldNumber, offset + 4);
+        switch (fieldNumber) {
+            case 0: {
+                writer.writeFirstValue(firstValue_, offset + 8, false);
+                break;
+            }
+            case 1: {
+                writer.writeMessage(secondValue_, offset + 8, false);
+                break;
+            }
+            case 2: {
+                writer.writeMessage(thirdValue_, offset + 8, false);
+                break;
+            }
+            case 3: {
+                writer.writeMessage(fourthValue_, offset + 8, false);
+                break;
+            }
+            case 4: {
+                writer.writeMessage(fifthValue_, offset + 8, false);
+            }
+        }
+    }
+}

@@ -1,0 +1,210 @@
+package unnamed;
+
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+
+public class AudioDecoder {
+	public static final class FlushParams extends Struct {
+		public int tag;
+
+		public FlushParams() {
+			this(0);
+		}
+
+		public FlushParams(int version) {
+			super(16, version);
+		}
+
+		public static FlushParams parseFrom(Message message) {
+			return parseFrom(new Decoder(message));
+		}
+
+		public static FlushParams parseFrom(Decoder decoder) {
+			if (decoder == null) {
+				return null;
+			}
+			decoder.increaseStackDepth();
+			try {
+				int elementsOrVersion = decoder.readAndValidateDataHeader(VERSIONS).elementsOrVersion;
+				FlushParams params = new FlushParams(elementsOrVersion);
+				params.tag = decoder.readInt(8);
+				TagUtil.validate(params.tag);
+				params.tag = TagUtil.normalize(params.tag);
+				return params;
+			} finally {
+				decoder.decreaseStackDepth();
+			}
+		}
+
+		public static FlushParams parseFrom(java.nio.ByteBuffer src) {
+			return parseFrom(new Message(src, new ArrayList<>()));
+		}
+
+		@Override
+		public final void encode(Encoder encoder) {
+			encoder.getEncoderAtDataOffset(HEADER).encode(tag, 8);
+		}
+
+		public static final int STRUCT_SIZE = 16;
+		public static final DataHeader[] VERSIONS = { new DataHeader(16, 0), };
+		public static final DataHeader HEADER = VERSIONS[0];
+	};
+
+	public static final class DecodeParams extends Struct {
+		public DecoderBuffer buffer;
+
+		public DecodeParams() {
+			this(0);
+		}
+
+		public DecodeParams(int version) {
+			super(16, version);
+		}
+
+		public static DecodeParams parseFrom(Message message) {
+			return parseFrom(new Decoder(message));
+		}
+
+		public static DecodeParams parseFrom(Decoder decoder) {
+			if (decoder == null) {
+				return null;
+			}
+			decoder.increaseStackDepth();
+			try {
+				int elementsOrVersion = decoder.readAndValidateDataHeader(VERSIONS).elementsOrVersion;
+				DecodeParams params = new DecodeParams(elementsOrVersion);
+				params.buffer = DecoderBuffer.parseFrom(decoder.readPointer(8, false));
+				return params;
+			} finally {
+				decoder.decreaseStackDepth();
+			}
+		}
+
+		public static DecodeParams parseFrom(java.nio.ByteBuffer src) {
+			return parseFrom(new Message(src, new ArrayList<>()));
+		}
+
+		@Override
+		public final void encode(Encoder encoder) {
+			encoder.getEncoderAtDataOffset(HEADER).encode(buffer, 8, false);
+		}
+
+		public static final int STRUCT_SIZE = 16;
+		public static final DataHeader[] VERSIONS = { new DataHeader(16, 0), };
+		public static final DataHeader HEADER = VERSIONS[0];
+	};
+
+	public static final class ClientStub extends Interface.Stub<AudioDecoderClient> {
+		@Override
+		public boolean accept(Message message) {
+			try {
+				ServiceMessage m = message.asServiceMessage();
+				MessageHeader header = m.getHeader();
+				// Only the sync flag may be set on a plain message.
+				int expectedFlags = !header.hasFlag(4)
+						? 0
+						: 4;
+				if (!header.validateHeader(expectedFlags)) {
+					return false;
+				}
+				switch (header.getType()) {
+				case 0:
+					DecodeParams decodeParams = DecodeParams.parseFrom(m.getPayload());
+					getImpl().sendDecodeRequest(decodeParams.buffer);
+					return true;
+				case 1:
+					FlushParams flushParams = FlushParams.parseFrom(m.getPayload());
+					getImpl().sendFlushRequest(flushParams.tag);
+					return true;
+				case -2:
+					return InterfaceControlMessagesHelper.handleRunOrClosePipe(CLIENT_DESCRIPTOR, m);
+				default:
+					return false;
+				}
+			} catch (DeserializationException e) {
+				System.err.println(e.toString());
+				return false;
+			}
+		}
+
+		@Override
+		public boolean acceptWithResponder(Message message, MessageReceiver receiver) {
+			try {
+				ServiceMessage m = message.asServiceMessage();
+				MessageHeader header = m.getHeader();
+				// A response is always expected here; the sync flag is optional.
+				int expectedFlags = header.hasFlag(4)
+						? 5
+						: 1;
+				if (!header.validateHeader(expectedFlags)) {
+					return false;
+				}
+				switch (header.getType()) {
+				case -1:
+					return InterfaceControlMessagesHelper.handleRun(getCore(), CLIENT_DESCRIPTOR, m, receiver);
+				default:
+					return false;
+				}
+			} catch (DeserializationException e) {
+				System.err.println(e.toString());
+				return false;
+			}
+		}
+
+		public ClientStub(Core core, AudioDecoderClient impl) {
+			super(core, impl);
+		}
+	}
+
+	public static final class ClientProxy extends Interface.AbstractProxy implements AudioDecoderClient.Proxy {
+		@Override
+		public void sendDecodeRequest(DecoderBuffer buffer) {
+			DecodeParams params = new DecodeParams();
+			params.buffer = buffer;
+			getProxyHandler().getMessageReceiver().accept(
+					params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader(0)));
+		}
+
+		@Override
+		public void sendFlushRequest(int tag) {
+			FlushParams params = new FlushParams();
+			params.tag = tag;
+			getProxyHandler().getMessageReceiver().accept(
+					params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader(1)));
+		}
+
+		public ClientProxy(Core core, MessageReceiverWithResponder receiver) {
+			super(core, receiver);
+		}
+	}
+
+	public static final Interface.Manager<AudioDecoderClient, AudioDecoderClient.Proxy> CLIENT_DESCRIPTOR = new Interface.Manager<AudioDecoderClient, AudioDecoderClient.Proxy>() {
+		@Override
+		public String getName() {
+			return "media.mojom.AudioDecoderClient";
+		}
+
+		@Override
+		public int getVersion() {
+			return 0;
+		}
+
+		@Override
+		public AudioDecoderClient[] buildArray(int size) {
+			return new AudioDecoderClient[size];
+		}
+
+		@Override
+		public ClientProxy buildProxy(Core core, MessageReceiverWithResponder receiver) {
+			return new ClientProxy(core, receiver);
+		}
+
+		@Override
+		public ClientStub buildStub(Core core, AudioDecoderClient impl) {
+			return new ClientStub(core, impl);
+		}
+	};
+
+	public static final int TAG_UNUSED = 0;
+	public static final int VERSION_ONE = 1;
+}

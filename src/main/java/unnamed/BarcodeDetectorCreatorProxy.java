@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.vision.zze;
+
+public final class BarcodeDetectorCreatorProxy extends RemoteProxy implements IBarcodeDetectorCreator {
+
+    public BarcodeDetectorCreatorProxy(IBinder binder) {
+        super(binder, "com.google.android.gms.vision.barcode.internal.client.INativeBarcodeDetectorCreator");
+    }
+
+    @Override
+    public final IBarcodeDetector createBarcodeDetector(com.google.android.gms.dynamic.c instance, zze options) throws RemoteException {
+        Parcel data = obtainParcel();
+        ParcelHelper.writeWrapper(data, instance);
+        ParcelHelper.writeParcelable(data, options);
+        Parcel reply = transact(1, data);
+        IBinder binder = reply.readStrongBinder();
+        IBarcodeDetector intf;
+        if (binder == null) {
+            intf = null;
+        } else {
+            // Prefer a local implementation when the binder lives in this process.
+            IInterface local = binder.queryLocalInterface("com.google.android.gms.vision.barcode.internal.client.INativeBarcodeDetector");
+            intf = local instanceof IBarcodeDetector ? (IBarcodeDetector) local : new BarcodeDetectorProxy(binder);
+        }
+        reply.recycle();
+        return intf;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.RemoteException;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.BaseGmsClient;
+
+public abstract class BaseGmsClientCallback
+extends com.google.android.gms.common.api.internal.b.a {
+    public BaseGmsClientCallback(ApiClient apiClient2) {
+        super(AuthApi.PROXY_API, apiClient2);
+    }
+
+    @Override
+    public void y(ApiSpec.Client client) throws RemoteException {
+        // The client must be a BoundServiceClient; any other type throws ClassCastException before
+        // execute runs.
+        BaseGmsClient gmsClient = (BoundServiceClient)client;
+        this.execute(gmsClient.m(), (GmsService)gmsClient.r());
+    }
+
+    public abstract void execute(Context context, GmsService service) throws RemoteException;
+
+    public static ResultFactory.StatusResult failure(Status status) {
+        return new FailedResult(status);
+    }
+
+    /**
+     * Failure always comes back as a FailedResult carrying the given status.
+     */
+    @Override
+    public ResultHolder2 k(Status status) {
+        return BaseGmsClientCallback.failure(status);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.quadarel.quadarel.account.TsBookmarkDataSource;
+
+import org.chromium.base.Callback;
+
+/**
+ * Passes an exception to TsBookmarkDataSource.handleError, together with the callback captured at
+ * construction.
+ */
+public final class BookmarkErrorCallback implements Callback<Exception> {
+    public final BookmarkCallback bookmarkSource;
+
+    public BookmarkErrorCallback(BookmarkCallback bookmarkCallback) {
+        this.bookmarkSource = bookmarkCallback;
+    }
+
+    @Override
+    public Runnable g(Exception result) {
+        return CallbackHelper.toRunnable(this, result);
+    }
+
+    @Override
+    public final void onResult(Exception exception) {
+        TsBookmarkDataSource.handleError(this.bookmarkSource, exception);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.quadarel.quadarel.account.TsBookmarkDataSource;
+
+import org.chromium.base.Callback;
+
+public final class BookmarksUploadDone implements Callback {
+    public final TsBookmarkDataSource dataSource;
+    public final AsyncResult result;
+
+    public BookmarksUploadDone(TsBookmarkDataSource tsBookmarkDataSource, AsyncResult asyncResult) {
+        this.dataSource = tsBookmarkDataSource;
+        this.result = asyncResult;
+    }
+
+    @Override // org.chromium.base.Callback
+    public Runnable bind(Object obj) {
+        return CallbackRunnables.wrap(this, obj);
+    }
+
+    @Override // org.chromium.base.Callback
+    public final void onResult(Object obj) {
+        TsBookmarkDataSource.handleBookmarkResult(this.dataSource, this.result, (String) obj);
+    }
+}

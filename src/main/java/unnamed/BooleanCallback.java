@@ -1,0 +1,21 @@
+package unnamed;
+
+import org.chromium.base.Callback;
+
+public final class BooleanCallback implements Callback {
+    public final BooleanResultHandler owner;
+
+    public BooleanCallback(BooleanResultHandler owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public Runnable asRunnable(Object o) {
+        return CallbackRunnables.create(this, o);
+    }
+
+    @Override
+    public final void onResult(Object o) {
+        BooleanResultHandler.handleResult(owner, (Boolean) o);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import org.chromium.gfx.mojom.Rect;
+
+public interface BoundsObserver extends MojoInterface {
+    void onBoundsChanged(Rect size);
+    public static final MojoInterface.InterfaceFactory<BoundsObserver, BoundsObserver.Proxy> FACTORY = Bindings.RectBindings;
+
+    interface Proxy extends BoundsObserver, InterfaceProxy { }
+}

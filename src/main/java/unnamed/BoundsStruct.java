@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+
+public final class BoundsStruct extends Struct {
+
+    public static final int SIZE = 24;
+    public static final DataHeader[] FIELDS = {new DataHeader(24, 0)};
+    public static final DataHeader DEFAULT_STRUCT_INFO = FIELDS[0];
+    public float left;
+    public float top;
+    public float right;
+    public float bottom;
+
+    public BoundsStruct() {
+        this(0);
+    }
+
+    public BoundsStruct(int i) {
+        super(24, i);
+    }
+
+    public static BoundsStruct readFrom(Message message) {
+        return read(new Decoder(message));
+    }
+
+    public static BoundsStruct read(Decoder decoder) {
+        if (decoder == null) {
+            return null;
+        }
+        decoder.increaseStackDepth();
+        try {
+            BoundsStruct boundsStruct = new BoundsStruct(decoder.readAndValidateDataHeader(FIELDS).elementsOrVersion);
+            boundsStruct.left = decoder.readFloat(8);
+            boundsStruct.top = decoder.readFloat(12);
+            boundsStruct.right = decoder.readFloat(16);
+            boundsStruct.bottom = decoder.readFloat(20);
+            return boundsStruct;
+        } finally {
+            decoder.decreaseStackDepth();
+        }
+    }
+
+    @Override
+    public final void encode(Encoder encoder) {
+        Encoder beginStruct = encoder.getEncoderAtDataOffset(DEFAULT_STRUCT_INFO);
+        beginStruct.encode(this.left, 8);
+        beginStruct.encode(this.top, 12);
+        beginStruct.encode(this.right, 16);
+        beginStruct.encode(this.bottom, 20);
+    }
+
+    public static BoundsStruct parseFrom(ByteBuffer byteBuffer) {
+        return readFrom(new Message(byteBuffer, new ArrayList<>()));
+    }
+}

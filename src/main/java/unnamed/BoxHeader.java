@@ -1,0 +1,86 @@
+package unnamed;
+
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+
+public final class BoxHeader extends Struct {
+  public static final DataHeader[] STRUCT_VERSIONS = new DataHeader[] { new DataHeader(72, 0) };
+  public static final DataHeader CURRENT_VERSION = STRUCT_VERSIONS[0];
+  public static final int SIZE = 72;
+  
+  public BoxedData source;
+  
+  public BoxedData target;
+  
+  public BlobData metadata;
+  
+  public long firstValue;
+  
+  public long secondValue;
+  
+  public long thirdValue;
+  
+  public long fourthValue;
+  
+  public int flags;
+  
+  public boolean enabled;
+  
+  public boolean visible;
+  
+  public BoxHeader() {
+    this(0);
+  }
+  
+  public BoxHeader(int version) {
+    super(SIZE, version);
+  }
+  
+  public static BoxHeader readFromStream(Message buffer) {
+    return read(new Decoder(buffer));
+  }
+  
+  public static BoxHeader fromBuffer(ByteBuffer buffer) {
+    return readFromStream(new Message(buffer, new ArrayList<>()));
+  }
+  
+  public static BoxHeader read(Decoder decoder) {
+    if (decoder == null) {
+      return null;
+    }
+    decoder.d();
+    try {
+      BoxHeader result = new BoxHeader(decoder.readAndValidateDataHeader(STRUCT_VERSIONS).b);
+      result.source = BoxedData.read(decoder.readPointer(8, false));
+      result.target = BoxedData.read(decoder.readPointer(16, false));
+      result.metadata = BlobData.read(decoder.readPointer(24, false));
+      result.firstValue = decoder.readLong(32);
+      result.secondValue = decoder.readLong(40);
+      result.thirdValue = decoder.readLong(48);
+      result.fourthValue = decoder.readLong(56);
+      result.flags = decoder.readInt(64);
+      BoxFlags.validate(result.flags);
+      result.flags = BoxFlags.decode(result.flags);
+      result.enabled = decoder.readBoolean(68, 0);
+      result.visible = decoder.readBoolean(68, 1);
+      return result;
+    } finally {
+      decoder.b();
+    }
+  }
+  
+  @Override
+  public final void encode(Encoder writer) {
+    Encoder encoder = writer.getEncoderAtDataOffset(CURRENT_VERSION);
+    encoder.encode(source, 8, false);
+    encoder.encode(target, 16, false);
+    encoder.encode(metadata, 24, false);
+    encoder.encode(firstValue, 32);
+    encoder.encode(secondValue, 40);
+    encoder.encode(thirdValue, 48);
+    encoder.encode(fourthValue, 56);
+    encoder.encode(flags, 64);
+    encoder.encode(enabled, 68, 0);
+    encoder.encode(visible, 68, 1);
+  }
+}

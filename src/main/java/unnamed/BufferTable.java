@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+
+public final class BufferTable extends BaseStruct {
+  public static final int OBJECT_SIZE = 24;
+  public static final DataHeader[] FIELD_SPECS = {
+    new DataHeader(OBJECT_SIZE, 0)
+  };
+
+  public static final DataHeader DEFAULT_FIELD = FIELD_SPECS[0];
+
+
+  public int index;
+
+
+  public Payload2 payload;
+
+
+
+  public BufferTable(int version) {
+    super(OBJECT_SIZE, version);
+    this.index = -1;
+  }
+
+  public BufferTable() {
+    this(0);
+  }
+
+
+
+  public static BufferTable deserialize(ParsedBuffer buffer) {
+    return decode(new Decoder(buffer));
+  }
+
+  public static BufferTable deserialize(ByteBuffer data) {
+    return deserialize(new ParsedBuffer(data, new ArrayList<>()));
+  }
+
+  /** Reads the struct from the decoder; a null decoder yields null. */
+  public static BufferTable decode(Decoder decoder) {
+    if (decoder == null) {
+      return null;
+    }
+
+    decoder.pushScope();
+
+    try {
+      BufferTable value = new BufferTable(decoder.readDataHeader(FIELD_SPECS).version);
+      
+        value.index = decoder.readInt(8);
+      
+        value.payload = Payload2.decode(decoder.readPointer(16, false));
+      
+
+      return value;
+    } finally {
+      decoder.popScope();
+    }
+  }
+
+  @Override
+  public final void encodeStruct(StructWriter writer) {
+    writer = writer.beginStruct(DEFAULT_FIELD);
+    
+      writer.encode(index, 8);
+    
+      writer.encode(payload, 16, false);
+    
+  }
+
+
+}

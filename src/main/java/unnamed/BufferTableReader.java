@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.nio.ByteBuffer;
+
+public final class BufferTableReader extends BaseVector {
+
+    public BufferTableReader setBuffer(int i, ByteBuffer byteBuffer) {
+        __reset(i, 1, byteBuffer);
+        return this;
+    }
+
+    public boolean getBoolean(int i) {
+        return bb.get(__element(i)) != 0;
+    }
+}

@@ -1,0 +1,427 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class Bundle3 extends
+    GeneratedMessageLite<Bundle3, Bundle3.Builder> implements
+    Bundle3OrBuilder {
+  public int bitField0_;
+  public static final int FIRST_FIELD_NUMBER = 1;
+  public FirstMessage first_;
+
+  @Override
+  public boolean hasFirst() {
+    return ((bitField0_ & 0x00000001) == 0x00000001);
+  }
+
+  @Override
+  public FirstMessage getFirst() {
+    return first_ == null ? FirstMessage.getDefaultInstance() : first_;
+  }
+
+  public final void setFirst(FirstMessage value) {
+    value.getClass();
+    first_ = value;
+    bitField0_ |= 0x00000001;
+    }
+
+  public final void mergeFirst(FirstMessage value) {
+    value.getClass();
+  if (first_ != null &&
+        first_ != FirstMessage.getDefaultInstance()) {
+      first_ =
+        FirstMessage.newBuilder(first_).wC0(value).n80();
+    } else {
+      first_ = value;
+    }
+    bitField0_ |= 0x00000001;
+  }
+
+  public final void clearFirst() {
+    first_ = null;
+    bitField0_ = (bitField0_ & ~0x00000001);
+  }
+
+  public static final int SECOND_FIELD_NUMBER = 2;
+  public SecondMessage second_;
+
+  @Override
+  public boolean hasSecond() {
+    return ((bitField0_ & 0x00000002) == 0x00000002);
+  }
+
+  @Override
+  public SecondMessage getSecond() {
+    return second_ == null ? SecondMessage.getDefaultInstance() : second_;
+  }
+
+  public final void setSecond(SecondMessage value) {
+    value.getClass();
+    second_ = value;
+    bitField0_ |= 0x00000002;
+    }
+
+  public final void mergeSecond(SecondMessage value) {
+    value.getClass();
+  if (second_ != null &&
+        second_ != SecondMessage.getDefaultInstance()) {
+      second_ =
+        SecondMessage.newBuilder(second_).wC0(value).n80();
+    } else {
+      second_ = value;
+    }
+    bitField0_ |= 0x00000002;
+  }
+
+  public final void clearSecond() {
+    second_ = null;
+    bitField0_ = (bitField0_ & ~0x00000002);
+  }
+
+  public static final int THIRD_FIELD_NUMBER = 3;
+  public ThirdMessage third_;
+
+  @Override
+  public boolean hasThird() {
+    return ((bitField0_ & 0x00000004) == 0x00000004);
+  }
+
+  @Override
+  public ThirdMessage getThird() {
+    return third_ == null ? ThirdMessage.getDefaultInstance() : third_;
+  }
+
+  public final void setThird(ThirdMessage value) {
+    value.getClass();
+    third_ = value;
+    bitField0_ |= 0x00000004;
+    }
+
+  public final void mergeThird(ThirdMessage value) {
+    value.getClass();
+  if (third_ != null &&
+        third_ != ThirdMessage.getDefaultInstance()) {
+      third_ =
+        ThirdMessage.newBuilder(third_).wC0(value).n80();
+    } else {
+      third_ = value;
+    }
+    bitField0_ |= 0x00000004;
+  }
+
+  public final void clearThird() {
+    third_ = null;
+    bitField0_ = (bitField0_ & ~0x00000004);
+  }
+
+  // Static helpers through which the Builder mutates its message.
+  public static Bundle3 defaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static void setFirstOn(Bundle3 message, FirstMessage value) {
+    message.setFirst(value);
+  }
+
+  public static void mergeFirstOn(Bundle3 message, FirstMessage value) {
+    message.mergeFirst(value);
+  }
+
+  public static void clearFirstOn(Bundle3 message) {
+    message.clearFirst();
+  }
+
+  public static void setSecondOn(Bundle3 message, SecondMessage value) {
+    message.setSecond(value);
+  }
+
+  public static void mergeSecondOn(Bundle3 message, SecondMessage value) {
+    message.mergeSecond(value);
+  }
+
+  public static void clearSecondOn(Bundle3 message) {
+    message.clearSecond();
+  }
+
+  public static void setThirdOn(Bundle3 message, ThirdMessage value) {
+    message.setThird(value);
+  }
+
+  public static void mergeThirdOn(Bundle3 message, ThirdMessage value) {
+    message.mergeThird(value);
+  }
+
+  public static void clearThirdOn(Bundle3 message) {
+    message.clearThird();
+  }
+
+  public static Bundle3 parseFrom(
+      ByteBuffer data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.GC0(
+        DEFAULT_INSTANCE, data);
+  }
+  public static Bundle3 parseFrom(
+      ByteBuffer data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.HC0(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static Bundle3 parseFrom(
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.AC0(
+        DEFAULT_INSTANCE, data);
+  }
+  public static Bundle3 parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.BC0(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static Bundle3 parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.IC0(
+        DEFAULT_INSTANCE, data);
+  }
+  public static Bundle3 parseFrom(
+      byte[] data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.JC0(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static Bundle3 parseDelimitedFrom(InputStream input)
+      throws IOException {
+    return GeneratedMessageLite.yC0(
+        DEFAULT_INSTANCE, input);
+  }
+  public static Bundle3 parseDelimitedFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.zC0(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static Bundle3 parseFrom(InputStream input)
+      throws IOException {
+    return GeneratedMessageLite.EC0(
+        DEFAULT_INSTANCE, input);
+  }
+  public static Bundle3 parseFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.FC0(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static Bundle3 parseFrom(
+      CodedInputStream input)
+      throws IOException {
+    return GeneratedMessageLite.CC0(
+        DEFAULT_INSTANCE, input);
+  }
+  public static Bundle3 parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.DC0(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static final class Builder extends
+      GeneratedMessageLite.Builder<
+        Bundle3, Builder> implements
+      Bundle3OrBuilder {
+    public Builder() {
+      super(Bundle3.defaultInstance());
+    }
+
+    @Override
+    public boolean hasFirst() {
+      return b_6.hasFirst();
+    }
+
+    @Override
+    public FirstMessage getFirst() {
+      return b_6.getFirst();
+    }
+
+    public Builder setFirst(FirstMessage value) {
+      rC0();
+      Bundle3.setFirstOn(b_6, value);
+      return this;
+    }
+
+    public  Builder setFirst(
+        FirstMessage.Builder builderForValue) {
+      rC0();
+      Bundle3.setFirstOn(b_6,
+          builderForValue.y1());
+      return this;
+    }
+
+    public Builder mergeFirst(FirstMessage value) {
+      rC0();
+      Bundle3.mergeFirstOn(b_6, value);
+      return this;
+    }
+
+    public Builder clearFirst() {
+      rC0();
+      Bundle3.clearFirstOn(b_6);
+      return this;
+    }
+
+    @Override
+    public boolean hasSecond() {
+      return b_6.hasSecond();
+    }
+
+    @Override
+    public SecondMessage getSecond() {
+      return b_6.getSecond();
+    }
+
+    public Builder setSecond(SecondMessage value) {
+      rC0();
+      Bundle3.setSecondOn(b_6, value);
+      return this;
+    }
+
+    public  Builder setSecond(
+        SecondMessage.Builder builderForValue) {
+      rC0();
+      Bundle3.setSecondOn(b_6,
+          builderForValue.y1());
+      return this;
+    }
+
+    public Builder mergeSecond(SecondMessage value) {
+      rC0();
+      Bundle3.mergeSecondOn(b_6, value);
+      return this;
+    }
+
+    public Builder clearSecond() {
+      rC0();
+      Bundle3.clearSecondOn(b_6);
+      return this;
+    }
+
+    @Override
+    public boolean hasThird() {
+      return b_6.hasThird();
+    }
+
+    @Override
+    public ThirdMessage getThird() {
+      return b_6.getThird();
+    }
+
+    public Builder setThird(ThirdMessage value) {
+      rC0();
+      Bundle3.setThirdOn(b_6, value);
+      return this;
+    }
+
+    public  Builder setThird(
+        ThirdMessage.Builder builderForValue) {
+      rC0();
+      Bundle3.setThirdOn(b_6,
+          builderForValue.y1());
+      return this;
+    }
+
+    public Builder mergeThird(ThirdMessage value) {
+      rC0();
+      Bundle3.mergeThirdOn(b_6, value);
+      return this;
+    }
+
+    public Builder clearThird() {
+      rC0();
+      Bundle3.clearThirdOn(b_6);
+      return this;
+    }
+  }
+  @Override
+  public final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new Bundle3();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+            "",
+            "",
+            "",
+            "",
+          };
+          String info =
+              "";
+          return vC0(
+              DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        Parser<Bundle3> parser = PARSER;
+        if (parser == null) {
+          synchronized (Bundle3.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<Bundle3>(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  public static volatile Parser<Bundle3> PARSER;
+  public static final Bundle3 DEFAULT_INSTANCE;
+  static {
+    Bundle3 defaultInstance = new Bundle3();
+    RC0(
+      Bundle3.class, defaultInstance);
+        DEFAULT_INSTANCE = defaultInstance;
+  }
+
+  public static Bundle3 getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static Parser<Bundle3> parserForType() {
+    return DEFAULT_INSTANCE.gA0();
+  }
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.j40();
+  }
+  public static Builder newBuilderFrom(
+      Bundle3 readBuilderInfo) {
+    return (Builder) DEFAULT_INSTANCE.ht0(readBuilderInfo);
+  }
+
+}

@@ -1,0 +1,636 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+public final class CastDeviceInfo {
+
+    public interface CastDeviceInfoOrBuilder extends MessageLiteOrBuilder {
+        long getTimestamp2();
+
+        boolean hasDetail();
+
+        boolean hasDeviceName2();
+
+        boolean hasFlag();
+
+        Item.ItemInfo getMetrics();
+
+        Item.ReceiverStatus getConfig();
+
+        boolean hasInfo();
+
+        List<Item.Endpoint> getDetailsList();
+
+        long getCreatedAt();
+
+        int getCount4();
+
+        Item.Group getCount(int index);
+
+        boolean hasCount2();
+
+        Item.Endpoint getDetails(int index);
+
+        int getDetailsCount();
+
+        List<Item.Group> getCountsList();
+
+        int getCountsCount();
+    }
+
+    public static final class Item extends GeneratedMessageLite<Item, Item.CastDeviceBuilder> implements CastDeviceInfoOrBuilder {
+        public static final int SIXTH_FIELD_NUMBER = 6;
+        public static final int SEVENTH_FIELD_NUMBER = 7;
+        public int bitField0_;
+        public ReceiverStatus config;
+        public long createdAt;
+        public Internal.ProtobufList<Group> counts = GeneratedMessageLite.emptyProtobufList();
+
+        public interface DetailsOrBuilder extends MessageLiteOrBuilder {
+            String getLabel4();
+
+            boolean hasBrand();
+
+            boolean hasTitle4();
+
+            boolean hasFlags();
+
+            ByteString getBrandBytes();
+
+            boolean hasEmail();
+
+            String getTitle3();
+
+            boolean hasOwner();
+
+            boolean hasDisplayName();
+
+            ReceiverStatus.IpType getOwnerInfo();
+
+            ByteString getNameBytes();
+
+            boolean hasCategory();
+
+            String getOwner();
+
+            long getPrice();
+
+            boolean hasName();
+
+            boolean hasExpiry();
+
+            ByteString getCategoryBytes();
+
+            boolean hasDescription();
+
+            boolean hasKey();
+
+            String getKey();
+
+            boolean hasOwnerName();
+
+            ByteString getDescriptionBytes();
+
+            boolean hasCreated();
+
+            ByteString getCreatedBytes();
+
+            ByteString getNoteBytes();
+
+            String getNote();
+
+            String getCategory();
+
+            int getCount3();
+
+            int getLevel();
+
+            ReceiverStatus.RebootType getKind();
+        }
+
+        public interface ItemOrBuilder extends MessageLiteOrBuilder {
+            int getCount();
+
+            boolean hasMode();
+
+            boolean hasCount();
+
+            Group.Capabilities getCapabilities2();
+
+            int getMode();
+
+            boolean hasDetails();
+        }
+
+        public interface DescriptorOrBuilder extends MessageLiteOrBuilder {
+            String getTitle();
+
+            boolean hasTitle();
+
+            boolean hasValue();
+
+            boolean hasCapabilities();
+
+            ItemInfo.ItemDetails getDetails();
+
+            ByteString getKeyBytes();
+
+            String getCapabilities();
+
+            ItemInfo.ProductType getDetailsOrBuilder();
+
+            ByteString getValueBytes();
+
+            boolean hasKeyType();
+
+            ByteString getCodeBytes();
+
+            String getDescription();
+
+            boolean hasExtra();
+
+            boolean hasLabel();
+
+            ByteString getLabelBytes();
+
+            String getLabel();
+        }
+
+        public static final class ItemInfo extends GeneratedMessageLite<ItemInfo, ItemInfo.ItemLabelsBuilder> implements DescriptorOrBuilder {
+            public static volatile Parser<ItemInfo> PARSER;
+            public static final ItemInfo DEFAULT_INSTANCE = new ItemInfo();
+            public int bitField0_;
+            public int type;
+            public ItemDetails options;
+            public String name = "";
+            public String description = "";
+            public String code = "";
+            public String tag = "";
+
+            public final void setNameBytes(ByteString value) {
+                name = value.toStringUtf8();
+                bitField0_ |= 2;
+            }
+
+            public final void setDescription(String value) {
+                value.getClass();
+                bitField0_ |= 4;
+                description = value;
+            }
+
+            public final void setDescriptionBytes(ByteString value) {
+                description = value.toStringUtf8();
+                bitField0_ |= 4;
+            }
+
+            public final void setCode(String value) {
+                value.getClass();
+                bitField0_ |= 8;
+                code = value;
+            }
+
+            public final void setCodeBytes(ByteString value) {
+                code = value.toStringUtf8();
+                bitField0_ |= 8;
+            }
+
+            public final void setTag(String value) {
+                value.getClass();
+                bitField0_ |= 0x10;
+                tag = value;
+            }
+
+            public final void setTagBytes(ByteString value) {
+                tag = value.toStringUtf8();
+                bitField0_ |= 0x10;
+            }
+
+            public final void setType(ProductType value) {
+                type = value.getNumber();
+                bitField0_ |= 1;
+            }
+
+            @Override
+            public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+                switch (method) {
+                    case NEW_MUTABLE_INSTANCE:
+                        return new ItemInfo();
+                    case NEW_BUILDER:
+                        return new ItemLabelsBuilder();
+                    case BUILD_MESSAGE_INFO:
+                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
+                                "",
+                                new Object[]{"", "", ProductType.internalGetVerifier(), "", "", "", "", ""});
+                    case GET_DEFAULT_INSTANCE:
+                        return DEFAULT_INSTANCE;
+                    case GET_PARSER:
+                        {
+                            Parser<ItemInfo> parser = PARSER;
+                            if (parser == null) {
+                                synchronized (ItemInfo.class) {
+                                    parser = PARSER;
+                                    if (parser == null) {
+                                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                        PARSER = parser;
+                                    }
+                                }
+                            }
+                            return parser;
+                        }
+                    case GET_MEMOIZED_IS_INITIALIZED:
+                        return (byte) 1;
+                    case SET_MEMOIZED_IS_INITIALIZED:
+                        return null;
+                    default:
+                        throw new UnsupportedOperationException();
+                }
+            }
+
+            @Override
+            public ProductType getDetailsOrBuilder() {
+                ProductType productType = ProductType.forNumber(type);
+                return productType == null ? ProductType.CAST_PRODUCT_TYPE_UNKNOWN : productType;
+            }
+
+            public final void clearOptions() {
+                options = null;
+                bitField0_ &= ~0x20;
+            }
+
+            public final void clearName() {
+                bitField0_ &= ~2;
+                name = getDefault().getDescription();
+            }
+
+            public final void clearDescription() {
+                bitField0_ &= ~4;
+                description = getDefault().getLabel();
+            }
+
+            public final void clearCode() {
+                bitField0_ &= ~8;
+                code = getDefault().getTitle();
+            }
+
+            public final void clearTag() {
+                bitField0_ &= ~0x10;
+                tag = getDefault().getCapabilities();
+            }
+
+            public final void clearType() {
+                bitField0_ &= ~1;
+                type = 0;
+            }
+
+            // Merges into the present options unless they are unset or the default instance.
+            public final void mergeOptions(ItemDetails value) {
+                value.getClass();
+                ItemDetails itemDetails = options;
+                if (itemDetails != null && itemDetails != ItemDetails.getDefaultInstance()) {
+                    options = ItemDetails.newBuilder(options).mergeFrom(value).buildPartial();
+                } else {
+                    options = value;
+                }
+                bitField0_ |= 0x20;
+            }
+
+            public static ItemInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            }
+
+            public static ItemInfo parseFrom(InputStream input) throws IOException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            }
+
+            public static ItemInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            }
+
+            public static ItemInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            }
+
+            public static ItemInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            }
+
+            public static ItemInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            }
+
+            public static ItemInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            }
+
+            public static Parser<ItemInfo> parser() {
+                return DEFAULT_INSTANCE.getParserForType();
+            }
+
+            public static ItemInfo getDefault() {
+                return DEFAULT_INSTANCE;
+            }
+
+            public static ItemLabelsBuilder newBuilder() {
+                return (ItemLabelsBuilder) DEFAULT_INSTANCE.createBuilder();
+            }
+
+            public static ItemLabelsBuilder newBuilder(ItemInfo prototype) {
+                return (ItemLabelsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            }
+
+            public static ItemInfo parseDelimitedFrom(InputStream input) throws IOException {
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            }
+
+            public static ItemInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            }
+
+            public static ItemInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            }
+
+            public static ItemInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            }
+
+            public static ItemInfo parseFrom(CodedInputStream input) throws IOException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            }
+
+            @Override
+            public String getTitle() {
+                return code;
+            }
+
+            @Override
+            public boolean hasTitle() {
+                return (bitField0_ & 8) != 0;
+            }
+
+            @Override
+            public boolean hasValue() {
+                return (bitField0_ & 4) != 0;
+            }
+
+            @Override
+            public boolean hasCapabilities() {
+                return (bitField0_ & 0x10) != 0;
+            }
+
+            @Override
+            public ItemDetails getDetails() {
+                ItemDetails itemDetails = options;
+                return itemDetails == null ? ItemDetails.getDefaultInstance() : itemDetails;
+            }
+
+            @Override
+            public ByteString getKeyBytes() {
+                return ByteString.copyFromUtf8(name);
+            }
+
+            @Override
+            public String getCapabilities() {
+                return tag;
+            }
+
+            @Override
+            public ByteString getValueBytes() {
+                return ByteString.copyFromUtf8(tag);
+            }
+
+            @Override
+            public boolean hasKeyType() {
+                return (bitField0_ & 1) != 0;
+            }
+
+            @Override
+            public ByteString getCodeBytes() {
+                return ByteString.copyFromUtf8(code);
+            }
+
+            @Override
+            public String getDescription() {
+                return name;
+            }
+
+            @Override
+            public boolean hasExtra() {
+                return (bitField0_ & 2) != 0;
+            }
+
+            @Override
+            public boolean hasLabel() {
+                return (bitField0_ & 0x20) != 0;
+            }
+
+            @Override
+            public ByteString getLabelBytes() {
+                return ByteString.copyFromUtf8(description);
+            }
+
+            @Override
+            public String getLabel() {
+                return description;
+            }
+
+            public static final class ItemLabelsBuilder extends GeneratedMessageLite.Builder<ItemInfo, ItemLabelsBuilder> implements DescriptorOrBuilder {
+
+                public ItemLabelsBuilder clearOptions() {
+                    copyOnWrite();
+                    instance.clearOptions();
+                    return this;
+                }
+
+                public ItemLabelsBuilder clearName() {
+                    copyOnWrite();
+                    instance.clearName();
+                    return this;
+                }
+
+                public ItemLabelsBuilder clearDescription() {
+                    copyOnWrite();
+                    instance.clearDescription();
+                    return this;
+                }
+
+                public ItemLabelsBuilder clearCode() {
+                    copyOnWrite();
+                    instance.clearCode();
+                    return this;
+                }
+
+                public ItemLabelsBuilder clearTag() {
+                    copyOnWrite();
+                    instance.clearTag();
+                    return this;
+                }
+
+                public ItemLabelsBuilder clearType() {
+                    copyOnWrite();
+                    instance.clearType();
+                    return this;
+                }
+
+                public ItemLabelsBuilder mergeOptions(ItemDetails value) {
+                    copyOnWrite();
+                    instance.mergeOptions(value);
+                    return this;
+                }
+
+                public ItemLabelsBuilder setOptions(ItemDetails.Builder builderForValue) {
+                    copyOnWrite();
+                    instance.setOptions(builderForValue.build());
+                    return this;
+                }
+
+                public ItemLabelsBuilder setOptions(ItemDetails value) {
+                    copyOnWrite();
+                    instance.setOptions(value);
+                    return this;
+                }
+
+                public ItemLabelsBuilder setName(String value) {
+                    copyOnWrite();
+                    instance.setName(value);
+                    return this;
+                }
+
+                public ItemLabelsBuilder setNameBytes(ByteString value) {
+                    copyOnWrite();
+                    instance.setNameBytes(value);
+                    return this;
+                }
+
+                public ItemLabelsBuilder setDescription(String value) {
+                    copyOnWrite();
+                    instance.setDescription(value);
+                    return this;
+                }
+
+                public ItemLabelsBuilder setDescriptionBytes(ByteString value) {
+                    copyOnWrite();
+                    instance.setDescriptionBytes(value);
+                    return this;
+                }
+
+                public ItemLabelsBuilder setCode(String value) {
+                    copyOnWrite();
+                    instance.setCode(value);
+                    return this;
+                }
+
+                public ItemLabelsBuilder setCodeBytes(ByteString value) {
+                    copyOnWrite();
+                    instance.setCodeBytes(value);
+                    return this;
+                }
+
+                public ItemLabelsBuilder setTag(String value) {
+                    copyOnWrite();
+                    instance.setTag(value);
+                    return this;
+                }
+
+                public ItemLabelsBuilder setTagBytes(ByteString value) {
+                    copyOnWrite();
+                    instance.setTagBytes(value);
+                    return this;
+                }
+
+                public ItemLabelsBuilder setType(ProductType value) {
+                    copyOnWrite();
+                    instance.setType(value);
+                    return this;
+                }
+
+                public ItemLabelsBuilder() {
+                    super(DEFAULT_INSTANCE);
+                }
+
+                @Override
+                public String getTitle() {
+                    return instance.getTitle();
+                }
+
+                @Override
+                public boolean hasTitle() {
+                    return instance.hasTitle();
+                }
+
+                @Override
+                public boolean hasValue() {
+                    return instance.hasValue();
+                }
+
+                @Override
+                public boolean hasCapabilities() {
+                    return instance.hasCapabilities();
+                }
+
+                @Override
+                public ItemDetails getDetails() {
+                    return instance.getDetails();
+                }
+
+                @Override
+                public ByteString getKeyBytes() {
+                    return instance.getKeyBytes();
+                }
+
+                @Override
+                public String getCapabilities() {
+                    return instance.getCapabilities();
+                }
+
+                @Override
+                public ProductType getDetailsOrBuilder() {
+                    return instance.getDetailsOrBuilder();
+                }
+
+                @Override
+                public ByteString getValueBytes() {
+                    return instance.getValueBytes();
+                }
+
+                @Override
+                public boolean hasKeyType() {
+                    return instance.hasKeyType();
+                }
+
+                @Override
+                public ByteString getCodeBytes() {
+                    return instance.getCodeBytes();
+                }
+
+                @Override
+                public String getDescription() {
+                    return instance.getDescription();
+                }
+
+                @Override
+                public boolean hasExtra() {
+                    return instance.hasExtra();
+                }
+
+                @Override
+                public boolean hasLabel() {
+                    return instance.hasLabel();
+                }
+
+                @Override
+                public ByteString getLabelBytes() {
+                    return instance.getLabelBytes();
+                }
+
+                @Override
+                public String getLabel() {
+                    return instance.getLabel();
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,1071 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+public final class CastDeviceInfo {
+
+    public interface CastDeviceInfoOrBuilder extends Ci1 {
+        long getTimestamp();
+
+        boolean hasDetail();
+
+        boolean hasTimestamp();
+
+        boolean hasHeader();
+
+        Item.ItemInfo getHeader();
+
+        Item.ReceiverStatus getDetail();
+
+        boolean hasSequence();
+
+        List<Item.Endpoint> getEntriesList();
+
+        long getSequence();
+
+        int getCount();
+
+        Item.DeviceDetails getItems(int index);
+
+        boolean hasCount();
+
+        Item.Endpoint getEntries(int index);
+
+        int getEntriesCount();
+
+        List<Item.DeviceDetails> getItemsList();
+
+        int getItemsCount();
+    }
+
+    public static void registerAllExtensions(em0 registry) {
+    }
+
+    public static final class Item extends zC0<Item, Item.CastDeviceBuilder> implements CastDeviceInfoOrBuilder {
+
+        public interface DetailsOrBuilder extends Ci1 {
+            String getLabel();
+
+            boolean hasEnabled();
+
+            boolean hasFlags();
+
+            boolean hasHost();
+
+            jt getHostBytes();
+
+            boolean hasLabel();
+
+            String getHost();
+
+            boolean hasMode();
+
+            boolean getEnabled();
+
+            ReceiverStatus.IpType getOwnerInfo();
+
+            jt getLabelBytes();
+
+            boolean hasName();
+
+            String getName();
+
+            long getVersion();
+
+            boolean hasPath();
+
+            boolean hasPort();
+
+            jt getNameBytes();
+
+            boolean hasQuery();
+
+            boolean hasScheme();
+
+            String getQuery();
+
+            boolean hasStateValue();
+
+            jt getPathBytes();
+
+            boolean hasVersion();
+
+            jt getQueryBytes();
+
+            jt getSchemeBytes();
+
+            String getScheme();
+
+            String getPath();
+
+            int getPort();
+
+            int getFlags();
+
+            ReceiverStatus.RebootType getMode();
+        }
+
+        public interface ItemOrBuilder extends Ci1 {
+            int getCount();
+
+            boolean hasMode();
+
+            boolean hasCount();
+
+            DeviceDetails.DeviceDetailsCapabilities getCapabilities();
+
+            int getMode();
+
+            boolean hasDetails();
+        }
+
+        public interface DescriptorOrBuilder extends Ci1 {
+            String getTitle();
+
+            boolean hasTitle();
+
+            boolean hasDescription();
+
+            boolean hasCapabilities();
+
+            ItemInfo.ItemDetails getDetails();
+
+            jt getTitleBytes();
+
+            String getCapabilities();
+
+            ItemInfo.ProductType getProductType();
+
+            jt getDescriptionBytes();
+
+            boolean hasProductType();
+
+            jt getCapabilitiesBytes();
+
+            String getDescription();
+
+            boolean hasDetails();
+
+            boolean hasLabel();
+
+            jt getLabelBytes();
+
+            String getLabel();
+        }
+        public static final int HEADER_FIELD_NUMBER = 1;
+        public static final int COUNT_FIELD_NUMBER = 2;
+        public static final int ITEMS_FIELD_NUMBER = 3;
+        public static final int ENTRIES_FIELD_NUMBER = 4;
+        public static final int DETAIL_FIELD_NUMBER = 5;
+        public static final int SEQUENCE_FIELD_NUMBER = 6;
+        public static final int TIMESTAMP_FIELD_NUMBER = 7;
+        public static volatile xC1<Item> PARSER;
+        public static final Item DEFAULT_INSTANCE = new Item();
+        public int bitField0;
+        public ItemInfo header;
+        public int count;
+        public ReceiverStatus detail;
+        public long sequence;
+        public long timestamp;
+        public hT0.k<DeviceDetails> items = zC0.dC0();
+        public hT0.k<Endpoint> entries = zC0.dC0();
+
+        static {
+            zC0.RC0(Item.class, DEFAULT_INSTANCE);
+        }
+
+        public final void clearDetail() {
+            detail = null;
+            bitField0 &= ~4;
+        }
+
+        public final void clearTimestamp() {
+            bitField0 &= ~0x10;
+            timestamp = 0L;
+        }
+
+        public final void clearSequence() {
+            bitField0 &= ~8;
+            sequence = 0L;
+        }
+
+        public final void clearCount() {
+            bitField0 &= ~2;
+            count = 0;
+        }
+
+        public final void ensureItemsIsMutable() {
+            hT0.k<DeviceDetails> list = items;
+            if (!list.Qj()) {
+                items = zC0.tC0(list);
+            }
+        }
+
+        public final void ensureEntriesIsMutable() {
+            hT0.k<Endpoint> entries = this.entries;
+            if (!entries.Qj()) {
+                this.entries = zC0.tC0(entries);
+            }
+        }
+
+        public final void mergeHeader(ItemInfo header) {
+            header.getClass();
+            ItemInfo current = this.header;
+            if (current != null && current != ItemInfo.getDefaultInstance()) {
+                this.header = ItemInfo.newBuilder(this.header).wC0(header).n80();
+            } else {
+                this.header = header;
+            }
+            bitField0 |= 1;
+        }
+
+        public final void mergeDetail(ReceiverStatus detail) {
+            detail.getClass();
+            ReceiverStatus current = this.detail;
+            if (current != null && current != ReceiverStatus.getDefaultInstance()) {
+                this.detail = ReceiverStatus.newBuilder(this.detail).wC0(detail).n80();
+            } else {
+                this.detail = detail;
+            }
+            bitField0 |= 4;
+        }
+
+        @Override
+        public final Object XB0(zC0.i method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new Item();
+                case NEW_BUILDER:
+                    return new CastDeviceBuilder();
+                case BUILD_MESSAGE_INFO:
+                    return zC0.vC0(DEFAULT_INSTANCE,
+                            "",
+                            new Object[]{"", "", "", DeviceDetails.class, "", Endpoint.class, "", "", "", ""});
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    {
+                        xC1 parser = PARSER;
+                        if (parser == null) {
+                            synchronized (Item.class) {
+                                parser = PARSER;
+                                if (parser == null) {
+                                    parser = new zC0.c<>(DEFAULT_INSTANCE);
+                                    PARSER = parser;
+                                }
+                            }
+                        }
+                        return parser;
+                    }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        public final void removeItems(int index) {
+            ensureItemsIsMutable();
+            items.remove(index);
+        }
+
+        public final void removeEntries(int index) {
+            ensureEntriesIsMutable();
+            entries.remove(index);
+        }
+
+        public final void setItems(int index, DeviceDetails value) {
+            value.getClass();
+            ensureItemsIsMutable();
+            items.set(index, value);
+        }
+
+        public final void setHeader(ItemInfo header) {
+            header.getClass();
+            this.header = header;
+            bitField0 |= 1;
+        }
+
+        public final void setDetail(ReceiverStatus detail) {
+            detail.getClass();
+            this.detail = detail;
+            bitField0 |= 4;
+        }
+
+        public final void setEntries(int index, Endpoint value) {
+            value.getClass();
+            ensureEntriesIsMutable();
+            entries.set(index, value);
+        }
+
+        public final void setTimestamp(long timestamp) {
+            bitField0 |= 0x10;
+            this.timestamp = timestamp;
+        }
+
+        public final void setSequence(long value) {
+            bitField0 |= 8;
+            sequence = value;
+        }
+
+        public final void setCount(int value) {
+            bitField0 |= 2;
+            count = value;
+        }
+
+        public final void addAllItems(Iterable<? extends DeviceDetails> values) {
+            ensureItemsIsMutable();
+            d0.e2(values, items);
+        }
+
+        public final void addAllEntries(Iterable<? extends Endpoint> values) {
+            ensureEntriesIsMutable();
+            d0.e2(values, entries);
+        }
+
+        public final void addItems(int index, DeviceDetails value) {
+            value.getClass();
+            ensureItemsIsMutable();
+            items.add(index, value);
+        }
+
+        public final void addItems(DeviceDetails value) {
+            value.getClass();
+            ensureItemsIsMutable();
+            items.add(value);
+        }
+
+        public final void addEntries(int index, Endpoint value) {
+            value.getClass();
+            ensureEntriesIsMutable();
+            entries.add(index, value);
+        }
+
+        public final void addEntries(Endpoint value) {
+            value.getClass();
+            ensureEntriesIsMutable();
+            entries.add(value);
+        }
+
+        public final void clearHeader() {
+            header = null;
+            bitField0 &= ~1;
+        }
+
+        public static Item getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static CastDeviceBuilder newBuilder() {
+            return (CastDeviceBuilder) DEFAULT_INSTANCE.j40();
+        }
+
+        public static CastDeviceBuilder newBuilder(Item prototype) {
+            return (CastDeviceBuilder) DEFAULT_INSTANCE.ht0(prototype);
+        }
+
+        public static Item parseDelimitedFrom(InputStream stream) throws IOException {
+            return zC0.yC0(DEFAULT_INSTANCE, stream);
+        }
+
+        public static Item parseDelimitedFrom(InputStream stream, em0 registry) throws IOException {
+            return zC0.zC0(DEFAULT_INSTANCE, stream, registry);
+        }
+
+        public static Item parseFrom(jt data) throws ST0 {
+            return zC0.AC0(DEFAULT_INSTANCE, data);
+        }
+
+        public static Item getDefaultForBuilder() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Item parseFrom(jt data, em0 registry) throws ST0 {
+            return zC0.BC0(DEFAULT_INSTANCE, data, registry);
+        }
+
+        // Static forwarders through which the builder edits its message.
+        public static void setHeader(Item instance, ItemInfo value) {
+            instance.setHeader(value);
+        }
+
+        public static Item parseFrom(eK input) throws IOException {
+            return zC0.CC0(DEFAULT_INSTANCE, input);
+        }
+
+        public static void mergeHeader(Item instance, ItemInfo value) {
+            instance.mergeHeader(value);
+        }
+
+        public static Item parseFrom(eK input, em0 registry) throws IOException {
+            return zC0.DC0(DEFAULT_INSTANCE, input, registry);
+        }
+
+        public static void clearHeader(Item instance) {
+            instance.clearHeader();
+        }
+
+        public static Item parseFrom(InputStream stream) throws IOException {
+            return zC0.EC0(DEFAULT_INSTANCE, stream);
+        }
+
+        public static void setItems(Item instance, int index, DeviceDetails value) {
+            instance.setItems(index, value);
+        }
+
+        public static Item parseFrom(InputStream stream, em0 registry) throws IOException {
+            return zC0.FC0(DEFAULT_INSTANCE, stream, registry);
+        }
+
+        public static void addItems(Item instance, DeviceDetails value) {
+            instance.addItems(value);
+        }
+
+        public static Item parseFrom(ByteBuffer buffer) throws ST0 {
+            return zC0.GC0(DEFAULT_INSTANCE, buffer);
+        }
+
+        public static void addItems(Item instance, int index, DeviceDetails value) {
+            instance.addItems(index, value);
+        }
+
+        public static Item parseFrom(ByteBuffer buffer, em0 registry) throws ST0 {
+            return zC0.HC0(DEFAULT_INSTANCE, buffer, registry);
+        }
+
+        public static void addAllItems(Item instance, Iterable values) {
+            instance.addAllItems(values);
+        }
+
+        public static Item parseFrom(byte[] data) throws ST0 {
+            return zC0.IC0(DEFAULT_INSTANCE, data);
+        }
+
+        public static void clearItems(Item instance) {
+            instance.clearItems();
+        }
+
+        public static Item parseFrom(byte[] data, em0 registry) throws ST0 {
+            return zC0.JC0(DEFAULT_INSTANCE, data, registry);
+        }
+
+        public static void removeItems(Item instance, int index) {
+            instance.removeItems(index);
+        }
+
+        public static xC1<Item> parser() {
+            return DEFAULT_INSTANCE.gA0();
+        }
+
+        public static void setEntries(Item instance, int index, Endpoint value) {
+            instance.setEntries(index, value);
+        }
+
+        public static void addEntries(Item instance, Endpoint value) {
+            instance.addEntries(value);
+        }
+
+        public static void addEntries(Item instance, int index, Endpoint value) {
+            instance.addEntries(index, value);
+        }
+
+        public static void addAllEntries(Item instance, Iterable values) {
+            instance.addAllEntries(values);
+        }
+
+        public static void clearEntries(Item instance) {
+            instance.clearEntries();
+        }
+
+        public static void removeEntries(Item instance, int index) {
+            instance.removeEntries(index);
+        }
+
+        public static void setCount(Item instance, int value) {
+            instance.setCount(value);
+        }
+
+        public static void clearCount(Item instance) {
+            instance.clearCount();
+        }
+
+        public static void setDetail(Item instance, ReceiverStatus value) {
+            instance.setDetail(value);
+        }
+
+        public static void mergeDetail(Item instance, ReceiverStatus value) {
+            instance.mergeDetail(value);
+        }
+
+        public static void clearDetail(Item instance) {
+            instance.clearDetail();
+        }
+
+        public static void setSequence(Item instance, long value) {
+            instance.setSequence(value);
+        }
+
+        public static void clearSequence(Item instance) {
+            instance.clearSequence();
+        }
+
+        public static void setTimestamp(Item instance, long value) {
+            instance.setTimestamp(value);
+        }
+
+        public static void clearTimestamp(Item instance) {
+            instance.clearTimestamp();
+        }
+
+        @Override
+        public long getTimestamp() {
+            return timestamp;
+        }
+
+        public final void clearEntries() {
+            entries = zC0.dC0();
+        }
+
+        @Override
+        public boolean hasDetail() {
+            return (bitField0 & 4) != 0;
+        }
+
+        @Override
+        public boolean hasTimestamp() {
+            return (bitField0 & 0x10) != 0;
+        }
+
+        public ItemOrBuilder getItemsOrBuilder(int index) {
+            return items.get(index);
+        }
+
+        public List<? extends ItemOrBuilder> getItemsOrBuilderList() {
+            return items;
+        }
+
+        @Override
+        public boolean hasHeader() {
+            return (bitField0 & 1) != 0;
+        }
+
+        public PageOrBuilder getEntriesOrBuilder(int index) {
+            return entries.get(index);
+        }
+
+        public List<? extends PageOrBuilder> getEntriesOrBuilderList() {
+            return entries;
+        }
+
+        @Override
+        public ItemInfo getHeader() {
+            ItemInfo header = this.header;
+            return header == null ? ItemInfo.getDefaultInstance() : header;
+        }
+
+        @Override
+        public ReceiverStatus getDetail() {
+            ReceiverStatus detail = this.detail;
+            return detail == null ? ReceiverStatus.getDefaultInstance() : detail;
+        }
+
+        @Override
+        public boolean hasSequence() {
+            return (bitField0 & 8) != 0;
+        }
+
+        @Override
+        public List<Endpoint> getEntriesList() {
+            return entries;
+        }
+
+        @Override
+        public long getSequence() {
+            return sequence;
+        }
+
+        @Override
+        public int getCount() {
+            return count;
+        }
+
+        @Override
+        public DeviceDetails getItems(int index) {
+            return items.get(index);
+        }
+
+        @Override
+        public boolean hasCount() {
+            return (bitField0 & 2) != 0;
+        }
+
+        @Override
+        public Endpoint getEntries(int index) {
+            return entries.get(index);
+        }
+
+        @Override
+        public int getEntriesCount() {
+            return entries.size();
+        }
+
+        @Override
+        public List<DeviceDetails> getItemsList() {
+            return items;
+        }
+
+        @Override
+        public int getItemsCount() {
+            return items.size();
+        }
+
+        public final void clearItems() {
+            items = zC0.dC0();
+        }
+
+        public static final class CastDeviceBuilder extends zC0.b<Item, CastDeviceBuilder> implements CastDeviceInfoOrBuilder {
+
+            public CastDeviceBuilder addAllItems(Iterable<? extends DeviceDetails> values) {
+                rC0();
+                Item.addAllItems(b_6, values);
+                return this;
+            }
+
+            public CastDeviceBuilder addAllEntries(Iterable<? extends Endpoint> values) {
+                rC0();
+                Item.addAllEntries(b_6, values);
+                return this;
+            }
+
+            public CastDeviceBuilder addItems(int index, DeviceDetails.Builder builder) {
+                rC0();
+                Item.addItems(b_6, index, builder.y1());
+                return this;
+            }
+
+            public CastDeviceBuilder addItems(int index, DeviceDetails value) {
+                rC0();
+                Item.addItems(b_6, index, value);
+                return this;
+            }
+
+            public CastDeviceBuilder addItems(DeviceDetails.Builder builder) {
+                rC0();
+                Item.addItems(b_6, builder.y1());
+                return this;
+            }
+
+            public CastDeviceBuilder addItems(DeviceDetails value) {
+                rC0();
+                Item.addItems(b_6, value);
+                return this;
+            }
+
+            public CastDeviceBuilder addEntries(int index, Endpoint.PageBuilder builder) {
+                rC0();
+                Item.addEntries(b_6, index, builder.y1());
+                return this;
+            }
+
+            public CastDeviceBuilder addEntries(int index, Endpoint value) {
+                rC0();
+                Item.addEntries(b_6, index, value);
+                return this;
+            }
+
+            public CastDeviceBuilder addEntries(Endpoint.PageBuilder builder) {
+                rC0();
+                Item.addEntries(b_6, builder.y1());
+                return this;
+            }
+
+            public CastDeviceBuilder addEntries(Endpoint value) {
+                rC0();
+                Item.addEntries(b_6, value);
+                return this;
+            }
+
+            public CastDeviceBuilder clearItems() {
+                rC0();
+                Item.clearItems(b_6);
+                return this;
+            }
+
+            public CastDeviceBuilder clearHeader() {
+                rC0();
+                Item.clearHeader(b_6);
+                return this;
+            }
+
+            public CastDeviceBuilder clearDetail() {
+                rC0();
+                Item.clearDetail(b_6);
+                return this;
+            }
+
+            public CastDeviceBuilder clearEntries() {
+                rC0();
+                Item.clearEntries(b_6);
+                return this;
+            }
+
+            public CastDeviceBuilder clearTimestamp() {
+                rC0();
+                Item.clearTimestamp(b_6);
+                return this;
+            }
+
+            @Override
+            public List<Endpoint> getEntriesList() {
+                return Collections.unmodifiableList(b_6.getEntriesList());
+            }
+
+            public CastDeviceBuilder clearSequence() {
+                rC0();
+                Item.clearSequence(b_6);
+                return this;
+            }
+
+            public CastDeviceBuilder clearCount() {
+                rC0();
+                Item.clearCount(b_6);
+                return this;
+            }
+
+            public CastDeviceBuilder mergeHeader(ItemInfo value) {
+                rC0();
+                Item.mergeHeader(b_6, value);
+                return this;
+            }
+
+            public CastDeviceBuilder mergeDetail(ReceiverStatus value) {
+                rC0();
+                Item.mergeDetail(b_6, value);
+                return this;
+            }
+
+            public CastDeviceBuilder removeItems(int index) {
+                rC0();
+                Item.removeItems(b_6, index);
+                return this;
+            }
+
+            public CastDeviceBuilder removeEntries(int index) {
+                rC0();
+                Item.removeEntries(b_6, index);
+                return this;
+            }
+
+            public CastDeviceBuilder setItems(int index, DeviceDetails.Builder builder) {
+                rC0();
+                Item.setItems(b_6, index, builder.y1());
+                return this;
+            }
+
+            public CastDeviceBuilder setItems(int index, DeviceDetails value) {
+                rC0();
+                Item.setItems(b_6, index, value);
+                return this;
+            }
+
+            public CastDeviceBuilder setHeader(ItemInfo.Builder builder) {
+                rC0();
+                Item.setHeader(b_6, builder.y1());
+                return this;
+            }
+
+            public CastDeviceBuilder setHeader(ItemInfo value) {
+                rC0();
+                Item.setHeader(b_6, value);
+                return this;
+            }
+
+            public CastDeviceBuilder setDetail(ReceiverStatus.CauseBuilder builder) {
+                rC0();
+                Item.setDetail(b_6, builder.y1());
+                return this;
+            }
+
+            public CastDeviceBuilder setDetail(ReceiverStatus value) {
+                rC0();
+                Item.setDetail(b_6, value);
+                return this;
+            }
+
+            public CastDeviceBuilder setEntries(int index, Endpoint.PageBuilder builder) {
+                rC0();
+                Item.setEntries(b_6, index, builder.y1());
+                return this;
+            }
+
+            public CastDeviceBuilder setEntries(int index, Endpoint value) {
+                rC0();
+                Item.setEntries(b_6, index, value);
+                return this;
+            }
+
+            public CastDeviceBuilder setTimestamp(long value) {
+                rC0();
+                Item.setTimestamp(b_6, value);
+                return this;
+            }
+
+            public CastDeviceBuilder setSequence(long value) {
+                rC0();
+                Item.setSequence(b_6, value);
+                return this;
+            }
+
+            public CastDeviceBuilder setCount(int value) {
+                rC0();
+                Item.setCount(b_6, value);
+                return this;
+            }
+
+            @Override
+            public List<DeviceDetails> getItemsList() {
+                return Collections.unmodifiableList(b_6.getItemsList());
+            }
+
+            public CastDeviceBuilder() {
+                super(Item.getDefaultForBuilder());
+            }
+
+            @Override
+            public long getTimestamp() {
+                return b_6.getTimestamp();
+            }
+
+            @Override
+            public boolean hasDetail() {
+                return b_6.hasDetail();
+            }
+
+            @Override
+            public boolean hasTimestamp() {
+                return b_6.hasTimestamp();
+            }
+
+            @Override
+            public boolean hasHeader() {
+                return b_6.hasHeader();
+            }
+
+            @Override
+            public ItemInfo getHeader() {
+                return b_6.getHeader();
+            }
+
+            @Override
+            public ReceiverStatus getDetail() {
+                return b_6.getDetail();
+            }
+
+            @Override
+            public boolean hasSequence() {
+                return b_6.hasSequence();
+            }
+
+            @Override
+            public long getSequence() {
+                return b_6.getSequence();
+            }
+
+            @Override
+            public int getCount() {
+                return b_6.getCount();
+            }
+
+            @Override
+            public DeviceDetails getItems(int index) {
+                return b_6.getItems(index);
+            }
+
+            @Override
+            public boolean hasCount() {
+                return b_6.hasCount();
+            }
+
+            @Override
+            public Endpoint getEntries(int index) {
+                return b_6.getEntries(index);
+            }
+
+            @Override
+            public int getEntriesCount() {
+                return b_6.getEntriesCount();
+            }
+
+            @Override
+            public int getItemsCount() {
+                return b_6.getItemsCount();
+            }
+        }
+
+        public static final class ReceiverStatus extends zC0<ReceiverStatus, ReceiverStatus.CauseBuilder> implements DetailsOrBuilder {
+            public static final int SCHEME_FIELD_NUMBER = 10;
+            public static final int FLAGS_FIELD_NUMBER = 11;
+            public static final int LABEL_FIELD_NUMBER = 12;
+            public static volatile xC1<ReceiverStatus> PARSER;
+            public static final int MODE_FIELD_NUMBER = 1;
+            public static final int VERSION_FIELD_NUMBER = 2;
+            public static final int NAME_FIELD_NUMBER = 3;
+            public static final int PORT_FIELD_NUMBER = 4;
+            public static final int STATE_VALUE_FIELD_NUMBER = 5;
+            public static final int ENABLED_FIELD_NUMBER = 6;
+            public static final int HOST_FIELD_NUMBER = 7;
+            public static final int PATH_FIELD_NUMBER = 8;
+            public static final int QUERY_FIELD_NUMBER = 9;
+            public static final ReceiverStatus DEFAULT_INSTANCE = new ReceiverStatus();
+            public int bitField0;
+            public int mode;
+            public long version;
+            public int port;
+            public int stateValue;
+            public boolean enabled;
+            public int flags;
+            public String name_ = "";
+            public String host_ = "";
+            public String path_ = "";
+            public String query_ = "";
+            public String scheme_ = "";
+            public String label_ = "";
+
+            static {
+                zC0.RC0(ReceiverStatus.class, DEFAULT_INSTANCE);
+            }
+
+            public final void clearScheme() {
+                bitField0 &= ~0x200;
+                scheme_ = getDefaultInstance().getScheme();
+            }
+
+            public final void clearFlags() {
+                bitField0 &= ~0x400;
+                flags = 0;
+            }
+
+            public final void clearEnabled() {
+                bitField0 &= ~0x20;
+                enabled = false;
+            }
+
+            public final void clearMode() {
+                bitField0 &= ~1;
+                mode = 0;
+            }
+
+            public final void clearPath() {
+                bitField0 &= ~0x80;
+                path_ = getDefaultInstance().getPath();
+            }
+
+            public final void clearStateValue() {
+                bitField0 &= ~0x10;
+                stateValue = 0;
+            }
+
+            public final void clearPort() {
+                bitField0 &= ~8;
+                port = 0;
+            }
+
+            public final void clearVersion() {
+                bitField0 &= ~2;
+                version = 0L;
+            }
+
+            public final void clearLabel() {
+                bitField0 &= ~0x800;
+                label_ = getDefaultInstance().getLabel();
+            }
+
+            public final void clearHost() {
+                bitField0 &= ~0x40;
+                host_ = getDefaultInstance().getHost();
+            }
+
+            @Override
+            public IpType getOwnerInfo() {
+                IpType result = IpType.forNumber(stateValue);
+                return result == null ? IpType.IP_UNKNOWN : result;
+            }
+
+            @Override
+            public final Object XB0(zC0.i method, Object arg0, Object arg1) {
+                switch (method) {
+                    case NEW_MUTABLE_INSTANCE:
+                        return new ReceiverStatus();
+                    case NEW_BUILDER:
+                        return new CauseBuilder();
+                    case BUILD_MESSAGE_INFO:
+                        return zC0.vC0(DEFAULT_INSTANCE,
+                                "",
+                                new Object[]{"", "", RebootType.getVerifier(), "", "", "", "", IpType.getVerifier(), "", "", "", "",
+                                "", "", ""});
+                    case GET_DEFAULT_INSTANCE:
+                        return DEFAULT_INSTANCE;
+                    case GET_PARSER:
+                        {
+                            xC1 parser = PARSER;
+                            if (parser == null) {
+                                synchronized (ReceiverStatus.class) {
+                                    parser = PARSER;
+                                    if (parser == null) {
+                                        parser = new zC0.c<>(DEFAULT_INSTANCE);
+                                        PARSER = parser;
+                                    }
+                                }
+                            }
+                            return parser;
+                        }
+                    case GET_MEMOIZED_IS_INITIALIZED:
+                        return (byte) 1;
+                    case SET_MEMOIZED_IS_INITIALIZED:
+                        return null;
+                    default:
+                        throw new UnsupportedOperationException();
+                }
+            }
+
+            public final void setName(String value) {
+                value.getClass();
+                bitField0 |= 4;
+                name_ = value;
+            }
+
+            public final void setNameBytes(jt value) {
+                name_ = value.h0();
+                bitField0 |= 4;
+            }
+
+            public final void setQuery(String query) {
+                query.getClass();
+                bitField0 |= 0x100;
+                this.query_ = query;
+            }
+
+            public final void setQueryBytes(jt value) {
+                query_ = value.h0();
+                bitField0 |= 0x100;
+            }
+
+            public final void setScheme(String scheme) {
+                scheme.getClass();
+                bitField0 |= 0x200;
+                this.scheme_ = scheme;
+            }
+
+            public final void setSchemeBytes(jt value) {
+                scheme_ = value.h0();
+                bitField0 |= 0x200;
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.content.BroadcastReceiver;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+
+import com.google.android.gms.cast.framework.media.MediaNotificationService;
+
+public final class CastNotificationReceiver extends BroadcastReceiver {
+    
+    public final MediaNotificationService mService;
+
+    public CastNotificationReceiver(MediaNotificationService service) {
+        mService = service;
+    }
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        ComponentName componentname;
+        // If the extra is absent, the component is null.
+        componentname = (ComponentName)intent.getParcelableExtra("targetActivity");
+        Intent intent1 = new Intent();
+        intent1.setComponent(componentname);
+        PendingIntent pintent;
+        // When u() is true, the target activity is launched directly. Otherwise its parent
+        // activities are stacked beneath it so Back navigates up through them.
+        if(MediaNotificationService.a(mService).u()) {
+            intent1.setFlags(0x24000000);
+            pintent = PendingIntent.getActivity(context, 1,intent1, 134217728);
+            
+        }else {
+            BackStackBuilder builder = BackStackBuilder.create(mService);
+            builder.addParentStack(componentname);
+            builder.addIntent(intent1);
+            pintent = builder.buildPendingIntent(1, 134217728);
+        }
+        try {
+            
+            // Sending fails if the PendingIntent was cancelled. That failure is only logged.
+            pintent.send(context, 1, (new Intent()).setFlags(0x10000000));
+        } catch (android.app.PendingIntent.CanceledException canceledexception) {
+            MediaNotificationService.f().f(canceledexception, "Sending PendingIntent failed");
+        }
+
+    }
+    
+}

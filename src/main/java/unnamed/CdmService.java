@@ -1,0 +1,183 @@
+package unnamed;
+
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+
+/**
+ * Bindings for the media.mojom.CdmService interface: its factory, the single request struct, the
+ * sending proxy and the receiving stub.
+ */
+public class
+ CdmService  {
+    public static final int VERSION_ID = 0;
+    /**
+     * Passed to the control-message routing in the stub, so its name and version 0 describe this
+     * interface there.
+     */
+    public static final InterfaceBase.InterfaceFactory<CdmServiceInterface, CdmServiceInterface.Client> CDM_SERVICE = new InterfaceBase.InterfaceFactory<CdmServiceInterface, CdmServiceInterface.Client>() {
+        @Override
+        public String getInterfaceName() {
+            return "media.mojom.CdmService";
+        }
+
+        @Override
+        public int getVersion() {
+            return 0;
+        }
+
+        @Override
+        public CdmServiceInterface[] newArray(int size) {
+            return new CdmServiceInterface[size];
+        }
+
+        @Override
+        public CdmServiceProxy createProxy(ResourceSource source, MessageRouter router) {
+            return new CdmServiceProxy(source, router);
+        }
+
+        @Override
+        public CdmServiceStub createStub(ResourceSource source, CdmServiceInterface impl) {
+            return new CdmServiceStub(source, impl);
+        }
+    };
+
+    /**
+     * Wire layout: 8-byte header, cdm handle at offset 8, keySystem interface at offset 12, 24
+     * bytes in all. Both fields are read and written as non-nullable.
+     */
+    public static final class CreateCdmRequest extends Struct {
+        public static final int STRUCT_SIZE = 24;
+        public static final DataHeader[] VERSIONS;
+        public static final DataHeader DEFAULT_VERSION;
+        public HandleWrapper<Cdm> cdm;
+        public ObserverRegistrar keySystem;
+
+        static {
+            VERSIONS = new DataHeader[]{new DataHeader(24, 0)};
+            DEFAULT_VERSION = VERSIONS[0];
+        }
+
+        public CreateCdmRequest(int structVersion) {
+            super(24, structVersion);
+        }
+
+        public CreateCdmRequest() {
+            this(0);
+        }
+
+        /**
+         * A null decoder yields null. end() runs in finally, so the decoder is closed even when a
+         * read throws.
+         */
+        public static CreateCdmRequest decode(Decoder decoder0) {
+            if (decoder0 == null) {
+                return null;
+            } else {
+                decoder0.start();
+
+                CreateCdmRequest decoded;
+                try {
+                    DataHeader mainHeader = decoder0.readHeader(VERSIONS);
+                    CreateCdmRequest result = new CreateCdmRequest(mainHeader.version);
+                    result.cdm = decoder0.readHandle(8, false);
+                    result.keySystem = decoder0.readInterface(12, false, ObserverRegistrar.OBSERVER_TYPE);
+                    decoded = result;
+                } finally {
+                    decoder0.end();
+                }
+
+                return decoded;
+            }
+        }
+
+        public static CreateCdmRequest decodeFrom(ParsedBuffer buffer) {
+            return decode(new Decoder(buffer));
+        }
+
+        public static CreateCdmRequest parseFrom(ByteBuffer buffer) {
+            return decodeFrom(new ParsedBuffer(buffer, new ArrayList<>()));
+        }
+
+        @Override
+        public final void encode(StructWriter writer) {
+            // Offsets and nullability here must stay identical to decode, or the receiving side
+            // reads misplaced fields.
+            StructWriter structwriter = writer.startStruct(DEFAULT_VERSION);
+            structwriter.writeHandle(this.cdm, 8, false);
+            structwriter.writeInterface(this.keySystem, 12, false, ObserverRegistrar.OBSERVER_TYPE);
+        }
+    }
+
+    public static final class CdmServiceProxy extends InterfaceBase.ProxyBase implements CdmServiceInterface.Client {
+        public CdmServiceProxy(ResourceSource source, MessageRouter router) {
+            super(source, router);
+        }
+
+        @Override
+        public void createCdm(HandleWrapper<Cdm> cdm, ObserverRegistrar keySystem) {
+            CreateCdmRequest request = new CreateCdmRequest();
+            request.cdm = cdm;
+            request.keySystem = keySystem;
+            // Header 0 is the ordinal the stub dispatches to createCdm. No responder is attached,
+            // so this call gets no reply.
+            this.getBinding().getMessageReceiver().handleMessage(request.toMessage(this.getBinding().getResourceSource(), new MessageHeader(0)));
+        }
+    }
+
+    public static final class CdmServiceStub extends InterfaceBase.StubBase<CdmServiceInterface> {
+        public CdmServiceStub(ResourceSource source, CdmServiceInterface impl) {
+            super(source, impl);
+        }
+
+        @Override
+        public boolean handleMessage(ParsedBuffer buffer) {
+            try {
+                ServiceMessage tmpmess = buffer.getResult();
+                MessageHeader header = tmpmess.getHeader();
+                // The expected flags keep bit 4 as the header carries it. Unlike the responder
+                // path, bit 1 is not added here.
+                if (!header.isValid(header.hasFlag(4) ? 4 : 0)) {
+                    return false;
+                } else {
+                    switch(header.getMessageType()) {
+                        // -2 goes to the generic reply routing rather than to the implementation.
+                        case -2:
+                            return BindingsUtil.routeReply(CdmService.CDM_SERVICE, tmpmess);
+                        case 0:
+                            CreateCdmRequest request = CreateCdmRequest.decodeFrom(tmpmess.getPayload());
+                            ((CdmServiceInterface)this.getImpl()).createCdm(request.cdm, request.keySystem);
+                            return true;
+                        default:
+                            return false;
+                    }
+                }
+            } catch (DeserializationException e) {
+                System.err.println(e.toString());
+                return false;
+            }
+        }
+
+        @Override
+        public boolean handleMessageWithResponder(ParsedBuffer buffer, MessageHandler responder) {
+            try {
+                ServiceMessage tmpmess = buffer.getResult();
+                MessageHeader header = tmpmess.getHeader();
+                if (!header.isValid(header.hasFlag(4) ? 5 : 1)) {
+                    return false;
+                } else {
+                    switch(header.getMessageType()) {
+                        // Only control messages take a responder here. createCdm never replies, so
+                        // ordinal 0 is refused on this path.
+                        case -1:
+                            return BindingsUtil.routeMessage(this.getResourceSource(), CdmService.CDM_SERVICE, tmpmess, responder);
+                        default:
+                            return false;
+                    }
+                }
+            } catch (DeserializationException e) {
+                System.err.println(e.toString());
+                return false;
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Read accessors shared by the message and its builder. Both URLs are returned as raw bytes, not
+ * as Strings.
+ */
+public interface ChromeTabState extends MessageLiteOrBuilder {
+    TabInfo getTabInfo();
+
+    TabPolicy getPolicy();
+
+    ClientRequest.RequestCase getLaunchType();
+
+    ClientSignals getNavigationState();
+
+    ByteString getTitleUrl();
+
+    boolean isFrozen();
+
+    ByteString getFaviconUrl();
+
+    ItemListMessage getLastUpdate();
+
+    boolean isClosing();
+
+    boolean isPinned();
+
+    boolean isRestored();
+
+    boolean isIncognito();
+
+    boolean isLoading();
+    
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+
+public final class ChunkHeader extends Struct {
+    public static final int SIZE = 16;
+    public static final DataHeader[] FIELDS = new DataHeader[]{new DataHeader(16, 0)};
+    public static final DataHeader ITEM_FIELD = FIELDS[0];
+
+    public ChildMessage payload;
+
+    public ChunkHeader(int version) {
+        super(16, version);
+    }
+
+    public ChunkHeader() {
+        this(0);
+    }
+
+    public static ChunkHeader parseFrom(Decoder reader) {
+        if (reader == null) {
+            return null;
+        } else {
+            reader.beginMessage();
+
+            ChunkHeader result;
+            try {
+                DataHeader mainDataHeader = reader.findField(FIELDS);
+                result = new ChunkHeader(mainDataHeader.size);
+                result.payload = ChildMessage.parseFrom(reader.readMessage(8, false));
+            } finally {
+                reader.endMessage();
+            }
+
+            return result;
+        }
+    }
+
+    public static ChunkHeader parseFrom(ParsedBuffer buffer) {
+        return parseFrom(new Decoder(buffer));
+    }
+
+    public static ChunkHeader parseFrom(ByteBuffer buffer) {
+        return parseFrom(new ParsedBuffer(buffer, new ArrayList<>()));
+    }
+
+    @Override
+    public final void writeTo(StructWriter writer) {
+        writer.startField(ITEM_FIELD).writeMessage(this.payload, 8, false);
+    }
+}

@@ -1,0 +1,502 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class ClientRequest extends GeneratedMessageLite<ClientRequest, ClientRequest.Builder> implements ChromeTabState {
+    public static final int HEADER_FIELD_NUMBER = 11;
+    public static final int OPTIONS_FIELD_NUMBER = 7;
+    public static final int SESSION_ID_FIELD_NUMBER = 8;
+    public static final int TOKEN_FIELD_NUMBER = 2;
+    public static final int INITIAL_REQUEST_FIELD_NUMBER = 4;
+    public static final int NEXT_REQUEST_FIELD_NUMBER = 5;
+    public static volatile Parser<ClientRequest> PARSER;
+    public static final ClientRequest DEFAULT_INSTANCE = new ClientRequest();
+    public int bitField0;
+    public RequestHeader header;
+    public ClientSignals options;
+    public ByteString sessionId;
+    public Object value;
+    public int valueCase = 0;
+    public ByteString token = ByteString.EMPTY;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(ClientRequest.class, DEFAULT_INSTANCE);
+    }
+
+    public ClientRequest() {
+        ByteString byteString = ByteString.EMPTY;
+        this.sessionId = byteString;
+    }
+
+    public final void clearHeader() {
+        this.header = null;
+        this.bitField0 &= -2;
+    }
+
+    public final void clearInitialRequest() {
+        if (this.valueCase == 4) {
+            this.valueCase = 0;
+            this.value = null;
+        }
+    }
+
+    public final void clearNextRequest() {
+        if (this.valueCase == 5) {
+            this.valueCase = 0;
+            this.value = null;
+        }
+    }
+
+    public final void clearOptions() {
+        this.options = null;
+        this.bitField0 &= -3;
+    }
+
+    public final void clearSessionId() {
+        this.bitField0 &= -5;
+        this.sessionId = getDefault().getFaviconUrl();
+    }
+
+    public final void clearToken() {
+        this.bitField0 &= -9;
+        this.token = getDefault().getTitleUrl();
+    }
+
+    public final void clearValue() {
+        this.valueCase = 0;
+        this.value = null;
+    }
+
+    public static ClientRequest getDefault() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static ClientRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.j40();
+    }
+
+    public final void mergeHeader(RequestHeader value) {
+        value.getClass();
+        RequestHeader requestHeader = this.header;
+        if (requestHeader == null || requestHeader == RequestHeader.getDefaultInstance()) {
+            this.header = value;
+        } else {
+            this.header = RequestHeader.newBuilder(this.header).wC0(value).n80();
+        }
+        this.bitField0 |= 1;
+    }
+
+    public final void mergeInitialRequest(InitialRequest value) {
+        value.getClass();
+        if (this.valueCase != 4 || this.value == InitialRequest.getDefaultInstance()) {
+            this.value = value;
+        } else {
+            this.value = ((InitialRequest.Builder) InitialRequest.newBuilder((InitialRequest) this.value).wC0(value)).n80();
+        }
+        this.valueCase = 4;
+    }
+
+    public final void mergeNextRequest(ItemListMessage value) {
+        value.getClass();
+        if (this.valueCase != 5 || this.value == ItemListMessage.getDefaultInstance()) {
+            this.value = value;
+        } else {
+            this.value = ((ItemListMessage.Builder) ItemListMessage.newBuilder((ItemListMessage) this.value).wC0(value)).n80();
+        }
+        this.valueCase = 5;
+    }
+
+    public final void mergeOptions(ClientSignals value) {
+        value.getClass();
+        ClientSignals clientSignals = this.options;
+        if (clientSignals == null || clientSignals == ClientSignals.defaultInstance()) {
+            this.options = value;
+        } else {
+            this.options = ClientSignals.newBuilderFrom(this.options).wC0(value).n80();
+        }
+        this.bitField0 |= 2;
+    }
+
+    public static ClientRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ClientRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.AC0(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static ClientRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.BC0(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    }
+
+    public static ClientRequest parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.CC0(DEFAULT_INSTANCE, input);
+    }
+
+    public static ClientRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.DC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ClientRequest parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+    }
+
+    public static ClientRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ClientRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.GC0(DEFAULT_INSTANCE, data);
+    }
+
+    public static ClientRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.HC0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ClientRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.IC0(DEFAULT_INSTANCE, data);
+    }
+
+    public static ClientRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.JC0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public final void setHeader(RequestHeader value) {
+        value.getClass();
+        this.header = value;
+        this.bitField0 |= 1;
+    }
+
+    public final void setInitialRequest(InitialRequest value) {
+        value.getClass();
+        this.value = value;
+        this.valueCase = 4;
+    }
+
+    public final void setNextRequest(ItemListMessage value) {
+        value.getClass();
+        this.value = value;
+        this.valueCase = 5;
+    }
+
+    public final void setOptions(ClientSignals value) {
+        value.getClass();
+        this.options = value;
+        this.bitField0 |= 2;
+    }
+
+    public final void setSessionId(ByteString value) {
+        value.getClass();
+        this.bitField0 |= 4;
+        this.sessionId = value;
+    }
+
+    public final void setToken(ByteString value) {
+        value.getClass();
+        this.bitField0 |= 8;
+        this.token = value;
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ClientRequest();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", InitialRequest.class, ItemListMessage.class, "", "", ""});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<ClientRequest> parser = PARSER;
+                if (parser == null) {
+                    synchronized (ClientRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<ClientRequest, Builder> implements ChromeTabState {
+        public Builder clearHeader() { rC0(); ClientRequest.clearHeaderOf(this.b_6); return this; }
+
+        public Builder clearInitialRequest() { rC0(); ClientRequest.clearInitialRequestOf(this.b_6); return this; }
+
+        public Builder clearNextRequest() { rC0(); ClientRequest.clearNextRequestOf(this.b_6); return this; }
+
+        public Builder clearOptions() { rC0(); ClientRequest.clearOptionsOf(this.b_6); return this; }
+
+        public Builder clearSessionId() { rC0(); ClientRequest.clearSessionIdOf(this.b_6); return this; }
+
+        public Builder clearToken() { rC0(); ClientRequest.clearTokenOf(this.b_6); return this; }
+
+        public Builder clearValue() { rC0(); ClientRequest.clearValueOf(this.b_6); return this; }
+
+        @Override
+        public RequestHeader getTabInfo() { return this.b_6.getTabInfo(); }
+
+        @Override // unnamed.ChromeTabState
+        public InitialRequest getPolicy() {
+            return this.b_6.getPolicy();
+        }
+
+        @Override
+        public boolean isIncognito() {
+            return this.b_6.isIncognito();
+        }
+
+        @Override
+        public boolean isLoading() {
+            return this.b_6.isLoading();
+        }
+
+        @Override
+        public boolean isPinned() {
+            return this.b_6.isPinned();
+        }
+
+        @Override
+        public boolean isClosing() {
+            return this.b_6.isClosing();
+        }
+
+        @Override // unnamed.ChromeTabState
+        public RequestCase getLaunchType() {
+            return this.b_6.getLaunchType();
+        }
+
+        @Override // unnamed.ChromeTabState
+        public ClientSignals getNavigationState() {
+            return this.b_6.getNavigationState();
+        }
+
+        @Override // unnamed.ChromeTabState
+        public ByteString getFaviconUrl() {
+            return this.b_6.getFaviconUrl();
+        }
+
+        @Override // unnamed.ChromeTabState
+        public ItemListMessage getLastUpdate() {
+            return this.b_6.getLastUpdate();
+        }
+
+        @Override // unnamed.ChromeTabState
+        public ByteString getTitleUrl() {
+            return this.b_6.getTitleUrl();
+        }
+
+        @Override // unnamed.ChromeTabState
+        public boolean isFrozen() {
+            return this.b_6.isFrozen();
+        }
+
+        @Override // unnamed.ChromeTabState
+        public boolean isRestored() {
+            return this.b_6.isRestored();
+        }
+
+        public Builder mergeHeader(RequestHeader value) { rC0(); ClientRequest.mergeHeaderOf(this.b_6, value); return this; }
+
+        public Builder mergeInitialRequest(InitialRequest value) { rC0(); ClientRequest.mergeInitialRequestOf(this.b_6, value); return this; }
+
+        public Builder mergeNextRequest(ItemListMessage value) { rC0(); ClientRequest.mergeNextRequestOf(this.b_6, value); return this; }
+
+        public Builder mergeOptions(ClientSignals value) { rC0(); ClientRequest.mergeOptionsOf(this.b_6, value); return this; }
+
+        public Builder setHeader(RequestHeader.Builder builderForValue) { rC0(); ClientRequest.setHeaderOf(this.b_6, builderForValue.y1()); return this; }
+
+        public Builder setInitialRequest(InitialRequest.Builder builderForValue) { rC0(); ClientRequest.setInitialRequestOf(this.b_6, builderForValue.y1()); return this; }
+
+        public Builder setNextRequest(ItemListMessage.Builder builderForValue) { rC0(); ClientRequest.setNextRequestOf(this.b_6, builderForValue.y1()); return this; }
+
+        public Builder setOptions(ClientSignals.Builder builderForValue) { rC0(); ClientRequest.setOptionsOf(this.b_6, builderForValue.y1()); return this; }
+
+        public Builder setSessionId(ByteString value) { rC0(); ClientRequest.setSessionIdOf(this.b_6, value); return this; }
+
+        public Builder setToken(ByteString value) { rC0(); ClientRequest.setTokenOf(this.b_6, value); return this; }
+
+        public Builder() {
+            super(ClientRequest.getDefaultInstance());
+        }
+
+        public Builder setHeader(RequestHeader header) { rC0(); ClientRequest.setHeaderOf(this.b_6, header); return this; }
+
+        public Builder setInitialRequest(InitialRequest initialRequest) { rC0(); ClientRequest.setInitialRequestOf(this.b_6, initialRequest); return this; }
+
+        public Builder setNextRequest(ItemListMessage nextRequest) { rC0(); ClientRequest.setNextRequestOf(this.b_6, nextRequest); return this; }
+
+        public Builder setOptions(ClientSignals options) { rC0(); ClientRequest.setOptionsOf(this.b_6, options); return this; }
+    }
+
+    public static Builder newBuilder(ClientRequest clientRequest) {
+        return (Builder) DEFAULT_INSTANCE.ht0(clientRequest);
+    }
+
+    public static void setNextRequestOf(ClientRequest clientRequest, ItemListMessage next_request_) {clientRequest.setNextRequest(next_request_);}
+
+    public static ClientRequest parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+    }
+
+    public static Parser<ClientRequest> parser() {
+        return DEFAULT_INSTANCE.gA0();
+    }
+
+    public static void clearNextRequestOf(ClientRequest clientRequest) {clientRequest.clearNextRequest();}
+
+    public static void setOptionsOf(ClientRequest clientRequest, ClientSignals options_) {clientRequest.setOptions(options_);}
+
+    public static void clearHeaderOf(ClientRequest clientRequest) {clientRequest.clearHeader();}
+
+    public static void setInitialRequestOf(ClientRequest clientRequest, InitialRequest initial_request_) {clientRequest.setInitialRequest(initial_request_);}
+
+    public static void clearOptionsOf(ClientRequest clientRequest) {clientRequest.clearOptions();}
+
+    public static void mergeOptionsOf(ClientRequest clientRequest, ClientSignals options_) {clientRequest.mergeOptions(options_);}
+
+    public static void clearValueOf(ClientRequest clientRequest) {clientRequest.clearValue();}
+
+    public static void mergeInitialRequestOf(ClientRequest clientRequest, InitialRequest initial_request_) {clientRequest.mergeInitialRequest(initial_request_);}
+
+    public static void setHeaderOf(ClientRequest clientRequest, RequestHeader header_) {clientRequest.setHeader(header_);}
+
+    public static void clearSessionIdOf(ClientRequest clientRequest) {clientRequest.clearSessionId();}
+
+    public static void clearInitialRequestOf(ClientRequest clientRequest) {clientRequest.clearInitialRequest();}
+
+    public static void mergeNextRequestOf(ClientRequest clientRequest, ItemListMessage next_request_) {clientRequest.mergeNextRequest(next_request_);}
+
+    public static void setTokenOf(ClientRequest clientRequest, ByteString value) {clientRequest.setToken(value);}
+
+    public static void mergeHeaderOf(ClientRequest clientRequest, RequestHeader header_) {clientRequest.mergeHeader(header_);}
+
+    public static void setSessionIdOf(ClientRequest clientRequest, ByteString session_id_) {clientRequest.setSessionId(session_id_);}
+
+    public static void clearTokenOf(ClientRequest clientRequest) {clientRequest.clearToken();}
+
+    public enum RequestCase {
+        INITIAL_REQUEST(4),
+        NEXT_REQUEST(5),
+        REQUEST_NOT_SET(0);
+
+        public final int number;
+
+        RequestCase(int value) {
+            this.number = value;
+        }
+
+        /** @deprecated Use {@link #forNumber(int)} instead. */
+        @Deprecated
+        public static RequestCase forNumberCompat(int value) {
+            return forNumber(value);
+        }
+
+        public static RequestCase forNumber(int value) {
+            if (value == 0) {
+                return REQUEST_NOT_SET;
+            }
+            if (value == 4) {
+                return INITIAL_REQUEST;
+            }
+            if (value != 5) {
+                return null;
+            }
+            return NEXT_REQUEST;
+        }
+
+        public int getNumber() {
+            return this.number;
+        }
+    }
+
+    @Override
+    public RequestCase getLaunchType() {
+        return RequestCase.forNumber(this.valueCase);
+    }
+
+    @Override
+    public InitialRequest getPolicy() {
+        if (this.valueCase == 4) {
+            return (InitialRequest) this.value;
+        }
+        return InitialRequest.getDefaultInstance();
+    }
+
+    @Override
+    public ItemListMessage getLastUpdate() {
+        if (this.valueCase == 5) {
+            return (ItemListMessage) this.value;
+        }
+        return ItemListMessage.getDefaultInstance();
+    }
+
+    @Override
+    public ClientSignals getNavigationState() {
+        ClientSignals clientSignals = this.options;
+        return clientSignals == null ? ClientSignals.defaultInstance() : clientSignals;
+    }
+
+    @Override
+    public ByteString getFaviconUrl() {
+        return this.sessionId;
+    }
+
+    @Override
+    public ByteString getTitleUrl() {
+        return this.token;
+    }
+
+    @Override
+    public boolean isFrozen() {
+        return this.valueCase == 5;
+    }
+
+    @Override
+    public boolean isRestored() {
+        return this.valueCase == 4;
+    }
+
+    @Override
+    public boolean isIncognito() {
+        return (this.bitField0 & 1) != 0;
+    }
+
+    @Override
+    public RequestHeader getTabInfo() {
+        RequestHeader requestHeader = this.header;
+        return requestHeader == null ? RequestHeader.getDefaultInstance() : requestHeader;
+    }
+
+    @Override
+    public boolean isLoading() {
+        return (this.bitField0 & 8) != 0;
+    }
+
+    @Override
+    public boolean isPinned() {
+        return (this.bitField0 & 4) != 0;
+    }
+
+    @Override
+    public boolean isClosing() {
+        return (this.bitField0 & 2) != 0;
+    }
+}

@@ -1,0 +1,2650 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+public final class ClientSignals extends
+    GeneratedMessageLite<ClientSignals, ClientSignals.ClientSignalsBuilder> implements
+    ClientSignalsOrBuilder {
+  public static final int CHROME_FIELD_NUMBER = 1;
+  public static final int EMAIL_FIELD_NUMBER = 5;
+  public static final int DEVICE_NAME_FIELD_NUMBER = 6;
+  public static final int SESSION_ID_FIELD_NUMBER = 7;
+  public static final int DISMISSED_FIELD_NUMBER = 8;
+  public static final int ENABLED_FIELD_NUMBER = 10;
+  public static final int VERIFIED_FIELD_NUMBER = 9;
+  public static final int TRUSTED_FIELD_NUMBER = 17;
+  public static final int TRIGGER_UI_TYPE_FIELD_NUMBER = 18;
+  public static final int IDENTITY_FIELD_NUMBER = 11;
+  public static final int ACCOUNT_MATCH_FIELD_NUMBER = 12;
+  public static final int DIRTY_FIELD_NUMBER = 13;
+  public static final int SIGN_IN_STATE_FIELD_NUMBER = 14;
+  public static final int DIMENSIONS_FIELD_NUMBER = 15;
+  public static final int ORIENTATION_FIELD_NUMBER = 16;
+  public static final int TOKEN_FIELD_NUMBER = 19;
+  public static volatile Parser<ClientSignals> PARSER;
+  public static final ClientSignals DEFAULT_INSTANCE = new ClientSignals();
+  public int bitField0_;
+  // Holds an AccountList while payloadCase_ is 1.
+  public Object payload_;
+  public boolean dismissed_;
+  public boolean enabled_;
+  public boolean verified_;
+  public boolean trusted_;
+  public int triggerUiType_;
+  public Identity identity_;
+  public int accountMatch_;
+  public boolean dirty_;
+  public int signInState_;
+  public Dimensions dimensions_;
+  public int orientation_;
+  public int payloadCase_ = 0;
+  public String email_ = "";
+  public String deviceName_ = "";
+  public String sessionId_ = "";
+  public ByteString token_ = ByteString.EMPTY;
+
+  static {
+    GeneratedMessageLite.registerDefaultInstance(ClientSignals.class, DEFAULT_INSTANCE);
+  }
+
+  public final void setVerified(boolean value) {
+    bitField0_ |= 0x40;
+    verified_ = value;
+  }
+
+  public final void setTrusted(boolean value) {
+    bitField0_ |= 0x80;
+    trusted_ = value;
+  }
+
+  public final void setEnabled(boolean value) {
+    bitField0_ |= 0x20;
+    enabled_ = value;
+  }
+
+  public final void setEmail(String value) {
+    value.getClass();
+    bitField0_ |= 2;
+    email_ = value;
+  }
+
+  public final void setEmailBytes(ByteString value) {
+    email_ = value.toStringUtf8();
+    bitField0_ |= 2;
+  }
+
+  public final void setToken(ByteString value) {
+    value.getClass();
+    bitField0_ |= 0x8000;
+    token_ = value;
+  }
+
+  public final void setOrientation(Orientation value) {
+    orientation_ = value.getNumber();
+    bitField0_ |= 0x4000;
+  }
+
+  public final void clearDirty() {
+    bitField0_ &= ~0x800;
+    dirty_ = false;
+  }
+
+  public final void setSignInState(SignInState value) {
+    signInState_ = value.getNumber();
+    bitField0_ |= 0x1000;
+  }
+
+  public final void clearAccountMatch() {
+    bitField0_ &= ~0x400;
+    accountMatch_ = 0;
+  }
+
+  public final void setTriggerUiType(TriggerUiTypes.TriggerUiType value) {
+    triggerUiType_ = value.getNumber();
+    bitField0_ |= 0x100;
+  }
+
+  public final void clearChrome() {
+    if (payloadCase_ == 1) {
+      payloadCase_ = 0;
+      payload_ = null;
+    }
+  }
+
+  public final void setDimensions(Dimensions value) {
+    value.getClass();
+    dimensions_ = value;
+    bitField0_ |= 0x2000;
+  }
+
+  public final void clearPayload() {
+    payloadCase_ = 0;
+    payload_ = null;
+  }
+
+  @Override
+  public SignInState getSignInState() {
+    SignInState result = SignInState.forNumber(signInState_);
+    return result == null ? SignInState.UNDEFINED : result;
+  }
+
+  public final void clearDeviceName() {
+    bitField0_ &= ~4;
+    deviceName_ = getDefaultInstance().getDeviceName();
+  }
+
+  public final void clearIdentity() {
+    identity_ = null;
+    bitField0_ &= ~0x200;
+  }
+
+  @Override
+  public AccountList getChrome() {
+    if (payloadCase_ == 1) {
+      return (AccountList) payload_;
+    }
+    return AccountList.defaultInstance();
+  }
+
+  public final void clearSessionId() {
+    bitField0_ &= ~8;
+    sessionId_ = getDefaultInstance().getSessionId();
+  }
+
+  public final void clearDismissed() {
+    bitField0_ &= ~0x10;
+    dismissed_ = false;
+  }
+
+  @Override
+  public TriggerUiTypes.TriggerUiType getTriggerUiType() {
+    TriggerUiTypes.TriggerUiType result = TriggerUiTypes.TriggerUiType.forNumber(triggerUiType_);
+    return result == null ? TriggerUiTypes.TriggerUiType.UNSPECIFIED_TRIGGER_UI_TYPE : result;
+  }
+
+  public final void clearVerified() {
+    bitField0_ &= ~0x40;
+    verified_ = false;
+  }
+
+  public final void clearTrusted() {
+    bitField0_ &= ~0x80;
+    trusted_ = false;
+  }
+
+  public final void clearEnabled() {
+    bitField0_ &= ~0x20;
+    enabled_ = false;
+  }
+
+  public final void clearEmail() {
+    bitField0_ &= ~2;
+    email_ = getDefaultInstance().getEmail();
+  }
+
+  public final void clearToken() {
+    bitField0_ &= ~0x8000;
+    token_ = getDefaultInstance().getToken();
+  }
+
+  public final void clearOrientation() {
+    bitField0_ &= ~0x4000;
+    orientation_ = 0;
+  }
+
+  public final void clearSignInState() {
+    bitField0_ &= ~0x1000;
+    signInState_ = 0;
+  }
+
+  public final void clearTriggerUiType() {
+    bitField0_ &= ~0x100;
+    triggerUiType_ = 0;
+  }
+
+  @Override
+  public final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new ClientSignals();
+      }
+      case NEW_BUILDER: {
+        return new ClientSignalsBuilder();
+      }
+      case BUILD_MESSAGE_INFO: {
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
+            "",
+            new Object[] {"", "", "", AccountList.class, "", "", "", "", "", "", "", "",
+                AccountMatch.internalGetVerifier(), "", "", SignInState.internalGetVerifier(), "", "",
+                Orientation.internalGetVerifier(), "", "",
+                TriggerUiTypes.TriggerUiType.internalGetVerifier(), ""});
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        Parser<ClientSignals> parser = PARSER;
+        if (parser == null) {
+          synchronized (ClientSignals.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return Byte.valueOf((byte) 1);
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      default: {
+        throw new UnsupportedOperationException();
+      }
+    }
+  }
+
+  public final void clearDimensions() {
+    dimensions_ = null;
+    bitField0_ &= ~0x2000;
+  }
+
+  public final void mergeChrome(AccountList value) {
+    value.getClass();
+    if (payloadCase_ == 1 && payload_ != AccountList.defaultInstance()) {
+      payload_ = AccountList.newBuilder((AccountList) payload_).mergeFrom(value).n80();
+    } else {
+      payload_ = value;
+    }
+    payloadCase_ = 1;
+  }
+
+  public final void mergeIdentity(Identity value) {
+    value.getClass();
+    Identity current = identity_;
+    if (current != null && current != Identity.getDefaultInstance()) {
+      identity_ = Identity.newBuilder(identity_).mergeFrom(value).n80();
+    } else {
+      identity_ = value;
+    }
+    bitField0_ |= 0x200;
+  }
+
+  public final void mergeDimensions(Dimensions value) {
+    value.getClass();
+    Dimensions current = dimensions_;
+    if (current != null && current != Dimensions.getDefaultInstance()) {
+      dimensions_ = Dimensions.newBuilder(dimensions_).mergeFrom(value).n80();
+    } else {
+      dimensions_ = value;
+    }
+    bitField0_ |= 0x2000;
+  }
+
+  @Override
+  public Orientation getOrientation() {
+    Orientation result = Orientation.forNumber(orientation_);
+    return result == null ? Orientation.UNDEFINED_ORIENTATION : result;
+  }
+
+  @Override
+  public AccountMatch getAccountMatch() {
+    AccountMatch result = AccountMatch.forNumber(accountMatch_);
+    return result == null ? AccountMatch.UNKNOWN : result;
+  }
+
+  public final void setDirty(boolean value) {
+    bitField0_ |= 0x800;
+    dirty_ = value;
+  }
+
+  public final void setAccountMatch(AccountMatch value) {
+    accountMatch_ = value.getNumber();
+    bitField0_ |= 0x400;
+  }
+
+  public final void setChrome(AccountList value) {
+    value.getClass();
+    payload_ = value;
+    payloadCase_ = 1;
+  }
+
+  public final void setDeviceName(String value) {
+    value.getClass();
+    bitField0_ |= 4;
+    deviceName_ = value;
+  }
+
+  public final void setDeviceNameBytes(ByteString value) {
+    deviceName_ = value.toStringUtf8();
+    bitField0_ |= 4;
+  }
+
+  public final void setIdentity(Identity value) {
+    value.getClass();
+    identity_ = value;
+    bitField0_ |= 0x200;
+  }
+
+  public final void setSessionId(String value) {
+    value.getClass();
+    bitField0_ |= 8;
+    sessionId_ = value;
+  }
+
+  public final void setSessionIdBytes(ByteString value) {
+    sessionId_ = value.toStringUtf8();
+    bitField0_ |= 8;
+  }
+
+  public final void setDismissed(boolean value) {
+    bitField0_ |= 0x10;
+    dismissed_ = value;
+  }
+
+  // Static helpers through which the builder changes its wrapped message.
+  public static void setDimensionsOn(ClientSignals message, Dimensions value) {
+    message.setDimensions(value);
+  }
+
+  public static void mergeDimensionsOn(ClientSignals message, Dimensions value) {
+    message.mergeDimensions(value);
+  }
+
+  public static void clearDimensionsOn(ClientSignals message) {
+    message.clearDimensions();
+  }
+
+  public static void setOrientationOn(ClientSignals message, Orientation value) {
+    message.setOrientation(value);
+  }
+
+  public static void clearOrientationOn(ClientSignals message) {
+    message.clearOrientation();
+  }
+
+  public static void setTokenOn(ClientSignals message, ByteString value) {
+    message.setToken(value);
+  }
+
+  public static void clearTokenOn(ClientSignals message) {
+    message.clearToken();
+  }
+
+  public static ClientSignals defaultInstanceForBuilder() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static void clearPayloadOn(ClientSignals message) {
+    message.clearPayload();
+  }
+
+  public static void setChromeOn(ClientSignals message, AccountList value) {
+    message.setChrome(value);
+  }
+
+  public static void mergeChromeOn(ClientSignals message, AccountList value) {
+    message.mergeChrome(value);
+  }
+
+  public static void clearChromeOn(ClientSignals message) {
+    message.clearChrome();
+  }
+
+  public static void setEmailOn(ClientSignals message, String value) {
+    message.setEmail(value);
+  }
+
+  public static ClientSignals getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static void clearEmailOn(ClientSignals message) {
+    message.clearEmail();
+  }
+
+  public static void setEmailBytesOn(ClientSignals message, ByteString value) {
+    message.setEmailBytes(value);
+  }
+
+  public static void setDeviceNameOn(ClientSignals message, String value) {
+    message.setDeviceName(value);
+  }
+
+  public static void clearDeviceNameOn(ClientSignals message) {
+    message.clearDeviceName();
+  }
+
+  public static ClientSignalsBuilder newBuilder() {
+    return DEFAULT_INSTANCE.j40();
+  }
+
+  public static void setDeviceNameBytesOn(ClientSignals message, ByteString value) {
+    message.setDeviceNameBytes(value);
+  }
+
+  public static ClientSignalsBuilder newBuilder(ClientSignals prototype) {
+    return DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  public static void setSessionIdOn(ClientSignals message, String value) {
+    message.setSessionId(value);
+  }
+
+  public static ClientSignals parseDelimitedFrom(InputStream input) throws IOException {
+    return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+  }
+
+  public static void clearSessionIdOn(ClientSignals message) {
+    message.clearSessionId();
+  }
+
+  public static ClientSignals parseDelimitedFrom(
+      InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static void setSessionIdBytesOn(ClientSignals message, ByteString value) {
+    message.setSessionIdBytes(value);
+  }
+
+  public static ClientSignals parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+
+  public static void setDismissedOn(ClientSignals message, boolean value) {
+    message.setDismissed(value);
+  }
+
+  public static ClientSignals parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static void clearDismissedOn(ClientSignals message) {
+    message.clearDismissed();
+  }
+
+  public static ClientSignals parseFrom(CodedInputStream input) throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+
+  public static void setEnabledOn(ClientSignals message, boolean value) {
+    message.setEnabled(value);
+  }
+
+  public static ClientSignals parseFrom(
+      CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static void clearEnabledOn(ClientSignals message) {
+    message.clearEnabled();
+  }
+
+  public static ClientSignals parseFrom(InputStream input) throws IOException {
+    return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+  }
+
+  public static void setVerifiedOn(ClientSignals message, boolean value) {
+    message.setVerified(value);
+  }
+
+  public static ClientSignals parseFrom(
+      InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static void clearVerifiedOn(ClientSignals message) {
+    message.clearVerified();
+  }
+
+  public static ClientSignals parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+
+  public static void setTrustedOn(ClientSignals message, boolean value) {
+    message.setTrusted(value);
+  }
+
+  public static ClientSignals parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static void clearTrustedOn(ClientSignals message) {
+    message.clearTrusted();
+  }
+
+  public static ClientSignals parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+
+  public static void setTriggerUiTypeOn(ClientSignals message, TriggerUiTypes.TriggerUiType value) {
+    message.setTriggerUiType(value);
+  }
+
+  public static ClientSignals parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static void clearTriggerUiTypeOn(ClientSignals message) {
+    message.clearTriggerUiType();
+  }
+
+  public static Parser<ClientSignals> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+
+  public static void setIdentityOn(ClientSignals message, Identity value) {
+    message.setIdentity(value);
+  }
+
+  public static void mergeIdentityOn(ClientSignals message, Identity value) {
+    message.mergeIdentity(value);
+  }
+
+  public static void clearIdentityOn(ClientSignals message) {
+    message.clearIdentity();
+  }
+
+  public static void setAccountMatchOn(ClientSignals message, AccountMatch value) {
+    message.setAccountMatch(value);
+  }
+
+  public static void clearAccountMatchOn(ClientSignals message) {
+    message.clearAccountMatch();
+  }
+
+  public static void setDirtyOn(ClientSignals message, boolean value) {
+    message.setDirty(value);
+  }
+
+  public static void clearDirtyOn(ClientSignals message) {
+    message.clearDirty();
+  }
+
+  public static void setSignInStateOn(ClientSignals message, SignInState value) {
+    message.setSignInState(value);
+  }
+
+  public static void clearSignInStateOn(ClientSignals message) {
+    message.clearSignInState();
+  }
+
+  @Override
+  public boolean isTrusted() {
+    return trusted_;
+  }
+
+  @Override
+  public boolean hasDeviceName() {
+    return (bitField0_ & 4) != 0;
+  }
+
+  @Override
+  public boolean hasIdentity() {
+    return (bitField0_ & 0x200) != 0;
+  }
+
+  @Override
+  public Identity getIdentity() {
+    Identity identity = identity_;
+    return identity == null ? Identity.getDefaultInstance() : identity;
+  }
+
+  @Override
+  public ByteString getEmailBytes() {
+    return ByteString.copyFromUtf8(email_);
+  }
+
+  @Override
+  public boolean hasDismissed() {
+    return (bitField0_ & 0x10) != 0;
+  }
+
+  @Override
+  public ByteString getDeviceNameBytes() {
+    return ByteString.copyFromUtf8(deviceName_);
+  }
+
+  @Override
+  public PayloadCase getPayloadCase() {
+    return PayloadCase.forNumber(payloadCase_);
+  }
+
+  @Override
+  public String getEmail() {
+    return email_;
+  }
+
+  @Override
+  public boolean isDirty() {
+    return dirty_;
+  }
+
+  @Override
+  public boolean hasEmail() {
+    return (bitField0_ & 2) != 0;
+  }
+
+  @Override
+  public boolean hasSessionId() {
+    return (bitField0_ & 8) != 0;
+  }
+
+  @Override
+  public String getSessionId() {
+    return sessionId_;
+  }
+
+  @Override
+  public boolean hasToken() {
+    return (bitField0_ & 0x8000) != 0;
+  }
+
+  @Override
+  public boolean hasAccountMatch() {
+    return (bitField0_ & 0x400) != 0;
+  }
+
+  @Override
+  public boolean hasDimensions() {
+    return (bitField0_ & 0x2000) != 0;
+  }
+
+  @Override
+  public boolean hasDirty() {
+    return (bitField0_ & 0x800) != 0;
+  }
+
+  @Override
+  public boolean isEnabled() {
+    return enabled_;
+  }
+
+  @Override
+  public boolean hasVerified() {
+    return (bitField0_ & 0x40) != 0;
+  }
+
+  @Override
+  public boolean hasTrusted() {
+    return (bitField0_ & 0x80) != 0;
+  }
+
+  @Override
+  public boolean isDismissed() {
+    return dismissed_;
+  }
+
+  @Override
+  public ByteString getToken() {
+    return token_;
+  }
+
+  @Override
+  public boolean hasOrientation() {
+    return (bitField0_ & 0x4000) != 0;
+  }
+
+  @Override
+  public String getDeviceName() {
+    return deviceName_;
+  }
+
+  @Override
+  public boolean isVerified() {
+    return verified_;
+  }
+
+  @Override
+  public boolean hasEnabled() {
+    return (bitField0_ & 0x20) != 0;
+  }
+
+  @Override
+  public Dimensions getDimensions() {
+    Dimensions dimensions = dimensions_;
+    return dimensions == null ? Dimensions.getDefaultInstance() : dimensions;
+  }
+
+  @Override
+  public ByteString getSessionIdBytes() {
+    return ByteString.copyFromUtf8(sessionId_);
+  }
+
+  @Override
+  public boolean hasTriggerUiType() {
+    return (bitField0_ & 0x100) != 0;
+  }
+
+  @Override
+  public boolean hasSignInState() {
+    return (bitField0_ & 0x1000) != 0;
+  }
+
+  @Override
+  public boolean hasChrome() {
+    return payloadCase_ == 1;
+  }
+
+  public static final class ClientSignalsBuilder extends
+      GeneratedMessageLite.Builder<ClientSignals, ClientSignalsBuilder>
+      implements ClientSignalsOrBuilder {
+
+    public ClientSignalsBuilder clearDirty() {
+      rC0();
+      ClientSignals.clearDirtyOn(b_6);
+      return this;
+    }
+
+    public ClientSignalsBuilder clearAccountMatch() {
+      rC0();
+      ClientSignals.clearAccountMatchOn(b_6);
+      return this;
+    }
+
+    public ClientSignalsBuilder clearChrome() {
+      rC0();
+      ClientSignals.clearChromeOn(b_6);
+      return this;
+    }
+
+    public ClientSignalsBuilder clearPayload() {
+      rC0();
+      ClientSignals.clearPayloadOn(b_6);
+      return this;
+    }
+
+    public ClientSignalsBuilder clearDeviceName() {
+      rC0();
+      ClientSignals.clearDeviceNameOn(b_6);
+      return this;
+    }
+
+    public ClientSignalsBuilder clearIdentity() {
+      rC0();
+      ClientSignals.clearIdentityOn(b_6);
+      return this;
+    }
+
+    public ClientSignalsBuilder clearSessionId() {
+      rC0();
+      ClientSignals.clearSessionIdOn(b_6);
+      return this;
+    }
+
+    public ClientSignalsBuilder clearDismissed() {
+      rC0();
+      ClientSignals.clearDismissedOn(b_6);
+      return this;
+    }
+
+    public ClientSignalsBuilder clearVerified() {
+      rC0();
+      ClientSignals.clearVerifiedOn(b_6);
+      return this;
+    }
+
+    public ClientSignalsBuilder clearTrusted() {
+      rC0();
+      ClientSignals.clearTrustedOn(b_6);
+      return this;
+    }
+
+    public ClientSignalsBuilder clearEnabled() {
+      rC0();
+      ClientSignals.clearEnabledOn(b_6);
+      return this;
+    }
+
+    public ClientSignalsBuilder clearEmail() {
+      rC0();
+      ClientSignals.clearEmailOn(b_6);
+      return this;
+    }
+
+    public ClientSignalsBuilder clearToken() {
+      rC0();
+      ClientSignals.clearTokenOn(b_6);
+      return this;
+    }
+
+    public ClientSignalsBuilder clearOrientation() {
+      rC0();
+      ClientSignals.clearOrientationOn(b_6);
+      return this;
+    }
+
+    public ClientSignalsBuilder clearSignInState() {
+      rC0();
+      ClientSignals.clearSignInStateOn(b_6);
+      return this;
+    }
+
+    public ClientSignalsBuilder clearTriggerUiType() {
+      rC0();
+      ClientSignals.clearTriggerUiTypeOn(b_6);
+      return this;
+    }
+
+    public ClientSignalsBuilder clearDimensions() {
+      rC0();
+      ClientSignals.clearDimensionsOn(b_6);
+      return this;
+    }
+
+    public ClientSignalsBuilder mergeChrome(AccountList value) {
+      rC0();
+      ClientSignals.mergeChromeOn(b_6, value);
+      return this;
+    }
+
+    public ClientSignalsBuilder mergeIdentity(Identity value) {
+      rC0();
+      ClientSignals.mergeIdentityOn(b_6, value);
+      return this;
+    }
+
+    public ClientSignalsBuilder mergeDimensions(Dimensions value) {
+      rC0();
+      ClientSignals.mergeDimensionsOn(b_6, value);
+      return this;
+    }
+
+    public ClientSignalsBuilder setDirty(boolean value) {
+      rC0();
+      ClientSignals.setDirtyOn(b_6, value);
+      return this;
+    }
+
+    public ClientSignalsBuilder setAccountMatch(AccountMatch value) {
+      rC0();
+      ClientSignals.setAccountMatchOn(b_6, value);
+      return this;
+    }
+
+    public ClientSignalsBuilder setChrome(
+        AccountList.AccountListBuilder builderForValue) {
+      rC0();
+      ClientSignals.setChromeOn(b_6, builderForValue.y1());
+      return this;
+    }
+
+    public ClientSignalsBuilder setChrome(AccountList value) {
+      rC0();
+      ClientSignals.setChromeOn(b_6, value);
+      return this;
+    }
+
+    public ClientSignalsBuilder setDeviceName(
+        String value) {
+      rC0();
+      ClientSignals.setDeviceNameOn(b_6, value);
+      return this;
+    }
+
+    public ClientSignalsBuilder setDeviceNameBytes(
+        ByteString value) {
+      rC0();
+      ClientSignals.setDeviceNameBytesOn(b_6, value);
+      return this;
+    }
+
+    public ClientSignalsBuilder setIdentity(
+        Identity.IdentityBuilder builderForValue) {
+      rC0();
+      ClientSignals.setIdentityOn(b_6, builderForValue.y1());
+      return this;
+    }
+
+    public ClientSignalsBuilder setIdentity(Identity value) {
+      rC0();
+      ClientSignals.setIdentityOn(b_6, value);
+      return this;
+    }
+
+    public ClientSignalsBuilder setSessionId(
+        String value) {
+      rC0();
+      ClientSignals.setSessionIdOn(b_6, value);
+      return this;
+    }
+
+    public ClientSignalsBuilder setSessionIdBytes(
+        ByteString value) {
+      rC0();
+      ClientSignals.setSessionIdBytesOn(b_6, value);
+      return this;
+    }
+
+    public ClientSignalsBuilder setDismissed(boolean value) {
+      rC0();
+      ClientSignals.setDismissedOn(b_6, value);
+      return this;
+    }
+
+    public ClientSignalsBuilder setVerified(boolean value) {
+      rC0();
+      ClientSignals.setVerifiedOn(b_6, value);
+      return this;
+    }
+
+    public ClientSignalsBuilder setTrusted(boolean value) {
+      rC0();
+      ClientSignals.setTrustedOn(b_6, value);
+      return this;
+    }
+
+    public ClientSignalsBuilder setEnabled(boolean value) {
+      rC0();
+      ClientSignals.setEnabledOn(b_6, value);
+      return this;
+    }
+
+    public ClientSignalsBuilder setEmail(
+        String value) {
+      rC0();
+      ClientSignals.setEmailOn(b_6, value);
+      return this;
+    }
+
+    public ClientSignalsBuilder setEmailBytes(
+        ByteString value) {
+      rC0();
+      ClientSignals.setEmailBytesOn(b_6, value);
+      return this;
+    }
+
+    public ClientSignalsBuilder setToken(ByteString value) {
+      rC0();
+      ClientSignals.setTokenOn(b_6, value);
+      return this;
+    }
+
+    public ClientSignalsBuilder setOrientation(Orientation value) {
+      rC0();
+      ClientSignals.setOrientationOn(b_6, value);
+      return this;
+    }
+
+    public ClientSignalsBuilder setSignInState(SignInState value) {
+      rC0();
+      ClientSignals.setSignInStateOn(b_6, value);
+      return this;
+    }
+
+    public ClientSignalsBuilder setTriggerUiType(TriggerUiTypes.TriggerUiType value) {
+      rC0();
+      ClientSignals.setTriggerUiTypeOn(b_6, value);
+      return this;
+    }
+
+    public ClientSignalsBuilder setDimensions(
+        Dimensions.DimensionsBuilder builderForValue) {
+      rC0();
+      ClientSignals.setDimensionsOn(b_6, builderForValue.y1());
+      return this;
+    }
+
+    public ClientSignalsBuilder setDimensions(Dimensions value) {
+      rC0();
+      ClientSignals.setDimensionsOn(b_6, value);
+      return this;
+    }
+
+    public ClientSignalsBuilder() {
+      super(ClientSignals.defaultInstanceForBuilder());
+    }
+
+    @Override
+    public boolean isTrusted() {
+      return b_6.isTrusted();
+    }
+
+    @Override
+    public boolean hasDeviceName() {
+      return b_6.hasDeviceName();
+    }
+
+    @Override
+    public boolean hasIdentity() {
+      return b_6.hasIdentity();
+    }
+
+    @Override
+    public Identity getIdentity() {
+      return b_6.getIdentity();
+    }
+
+    @Override
+    public ByteString getEmailBytes() {
+      return b_6.getEmailBytes();
+    }
+
+    @Override
+    public boolean hasDismissed() {
+      return b_6.hasDismissed();
+    }
+
+    @Override
+    public ByteString getDeviceNameBytes() {
+      return b_6.getDeviceNameBytes();
+    }
+
+    @Override
+    public PayloadCase getPayloadCase() {
+      return b_6.getPayloadCase();
+    }
+
+    @Override
+    public String getEmail() {
+      return b_6.getEmail();
+    }
+
+    @Override
+    public boolean isDirty() {
+      return b_6.isDirty();
+    }
+
+    @Override
+    public boolean hasEmail() {
+      return b_6.hasEmail();
+    }
+
+    @Override
+    public SignInState getSignInState() {
+      return b_6.getSignInState();
+    }
+
+    @Override
+    public AccountList getChrome() {
+      return b_6.getChrome();
+    }
+
+    @Override
+    public TriggerUiTypes.TriggerUiType getTriggerUiType() {
+      return b_6.getTriggerUiType();
+    }
+
+    @Override
+    public boolean hasSessionId() {
+      return b_6.hasSessionId();
+    }
+
+    @Override
+    public String getSessionId() {
+      return b_6.getSessionId();
+    }
+
+    @Override
+    public boolean hasToken() {
+      return b_6.hasToken();
+    }
+
+    @Override
+    public boolean hasAccountMatch() {
+      return b_6.hasAccountMatch();
+    }
+
+    @Override
+    public boolean hasDimensions() {
+      return b_6.hasDimensions();
+    }
+
+    @Override
+    public boolean hasDirty() {
+      return b_6.hasDirty();
+    }
+
+    @Override
+    public boolean isEnabled() {
+      return b_6.isEnabled();
+    }
+
+    @Override
+    public boolean hasVerified() {
+      return b_6.hasVerified();
+    }
+
+    @Override
+    public boolean hasTrusted() {
+      return b_6.hasTrusted();
+    }
+
+    @Override
+    public boolean isDismissed() {
+      return b_6.isDismissed();
+    }
+
+    @Override
+    public Orientation getOrientation() {
+      return b_6.getOrientation();
+    }
+
+    @Override
+    public ByteString getToken() {
+      return b_6.getToken();
+    }
+
+    @Override
+    public AccountMatch getAccountMatch() {
+      return b_6.getAccountMatch();
+    }
+
+    @Override
+    public boolean hasOrientation() {
+      return b_6.hasOrientation();
+    }
+
+    @Override
+    public String getDeviceName() {
+      return b_6.getDeviceName();
+    }
+
+    @Override
+    public boolean isVerified() {
+      return b_6.isVerified();
+    }
+
+    @Override
+    public boolean hasEnabled() {
+      return b_6.hasEnabled();
+    }
+
+    @Override
+    public Dimensions getDimensions() {
+      return b_6.getDimensions();
+    }
+
+    @Override
+    public ByteString getSessionIdBytes() {
+      return b_6.getSessionIdBytes();
+    }
+
+    @Override
+    public boolean hasTriggerUiType() {
+      return b_6.hasTriggerUiType();
+    }
+
+    @Override
+    public boolean hasSignInState() {
+      return b_6.hasSignInState();
+    }
+
+    @Override
+    public boolean hasChrome() {
+      return b_6.hasChrome();
+    }
+  }
+
+  public enum PayloadCase {
+    CHROME(1),
+    CLIENT_NOT_SET(0);
+
+    public final int value;
+
+    PayloadCase(int value) {
+      this.value = value;
+    }
+
+    public static PayloadCase forNumber(int value) {
+      switch (value) {
+        case 1: return CHROME;
+        case 0: return CLIENT_NOT_SET;
+        default: return null;
+      }
+    }
+
+    @Deprecated
+    public static PayloadCase valueOf(int value) {
+      return forNumber(value);
+    }
+
+    public int getNumber() {
+      return this.value;
+    }
+  }
+
+  public static final class Dimensions extends
+      GeneratedMessageLite<Dimensions, Dimensions.DimensionsBuilder> implements
+      DimensionsOrBuilder {
+    public static final int WIDTH_FIELD_NUMBER = 1;
+    public static final int HEIGHT_FIELD_NUMBER = 2;
+    public static volatile Parser<Dimensions> PARSER;
+    public static final Dimensions DEFAULT_INSTANCE = new Dimensions();
+    public int bitField0_;
+    public int width_;
+    public int height_;
+
+    static {
+      GeneratedMessageLite.registerDefaultInstance(Dimensions.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Dimensions();
+        }
+        case NEW_BUILDER: {
+          return new DimensionsBuilder();
+        }
+        case BUILD_MESSAGE_INFO: {
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "",
+              new Object[] {"", "", ""});
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          Parser<Dimensions> parser = PARSER;
+          if (parser == null) {
+            synchronized (Dimensions.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return Byte.valueOf((byte) 1);
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+        default: {
+          throw new UnsupportedOperationException();
+        }
+      }
+    }
+
+    public final void clearWidth() {
+      bitField0_ &= ~1;
+      width_ = 0;
+    }
+
+    public final void clearHeight() {
+      bitField0_ &= ~2;
+      height_ = 0;
+    }
+
+    public final void setWidth(int value) {
+      bitField0_ |= 1;
+      width_ = value;
+    }
+
+    public final void setHeight(int value) {
+      bitField0_ |= 2;
+      height_ = value;
+    }
+
+    public static Dimensions defaultInstanceForBuilder() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static void setWidthOn(Dimensions message, int value) {
+      message.setWidth(value);
+    }
+
+    public static void clearWidthOn(Dimensions message) {
+      message.clearWidth();
+    }
+
+    public static void setHeightOn(Dimensions message, int value) {
+      message.setHeight(value);
+    }
+
+    public static void clearHeightOn(Dimensions message) {
+      message.clearHeight();
+    }
+
+    public static Dimensions getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static DimensionsBuilder newBuilder() {
+      return DEFAULT_INSTANCE.j40();
+    }
+
+    public static DimensionsBuilder newBuilder(Dimensions prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static Dimensions parseDelimitedFrom(InputStream input)
+        throws IOException {
+      return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+    }
+
+    public static Dimensions parseDelimitedFrom(
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Dimensions parseFrom(
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+
+    public static Dimensions parseFrom(
+        ByteString data, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Dimensions parseFrom(
+        CodedInputStream input)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Dimensions parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Dimensions parseFrom(InputStream input)
+        throws IOException {
+      return GeneratedMessageLite.EC0(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Dimensions parseFrom(
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageLite.FC0(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Dimensions parseFrom(ByteBuffer data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Dimensions parseFrom(
+        ByteBuffer data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Dimensions parseFrom(byte[] data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+
+    public static Dimensions parseFrom(
+        byte[] data, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Parser<Dimensions> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    public boolean hasWidth() {
+      return (bitField0_ & 1) != 0;
+    }
+
+    @Override
+    public int getWidth() {
+      return width_;
+    }
+
+    @Override
+    public boolean hasHeight() {
+      return (bitField0_ & 2) != 0;
+    }
+
+    @Override
+    public int getHeight() {
+      return height_;
+    }
+
+    public static final class DimensionsBuilder extends
+        GeneratedMessageLite.Builder<Dimensions, DimensionsBuilder>
+        implements DimensionsOrBuilder {
+
+      public DimensionsBuilder clearWidth() {
+        rC0();
+        Dimensions.clearWidthOn(b_6);
+        return this;
+      }
+
+      public DimensionsBuilder clearHeight() {
+        rC0();
+        Dimensions.clearHeightOn(b_6);
+        return this;
+      }
+
+      public DimensionsBuilder setWidth(int value) {
+        rC0();
+        Dimensions.setWidthOn(b_6, value);
+        return this;
+      }
+
+      public DimensionsBuilder setHeight(int value) {
+        rC0();
+        Dimensions.setHeightOn(b_6, value);
+        return this;
+      }
+
+      public DimensionsBuilder() {
+        super(Dimensions.defaultInstanceForBuilder());
+      }
+
+      @Override
+      public boolean hasWidth() {
+        return b_6.hasWidth();
+      }
+
+      @Override
+      public int getWidth() {
+        return b_6.getWidth();
+      }
+
+      @Override
+      public boolean hasHeight() {
+        return b_6.hasHeight();
+      }
+
+      @Override
+      public int getHeight() {
+        return b_6.getHeight();
+      }
+    }
+  }
+
+  public interface DimensionsOrBuilder extends MessageLiteOrBuilder {
+    boolean hasWidth();
+
+    int getWidth();
+
+    boolean hasHeight();
+
+    int getHeight();
+  }
+
+  public static final class Identity extends
+      GeneratedMessageLite<Identity, Identity.IdentityBuilder> implements
+      IdentityOrBuilder {
+    public static final int SCOPE_FIELD_NUMBER = 1;
+    public static final int KEY_FIELD_NUMBER = 2;
+    public static final int VALUE_FIELD_NUMBER = 3;
+    public static volatile Parser<Identity> PARSER;
+    public static final Identity DEFAULT_INSTANCE = new Identity();
+    public int bitField0_;
+    public Scope scope_;
+    public String key_ = "";
+    public String value_ = "";
+
+    static {
+      GeneratedMessageLite.registerDefaultInstance(Identity.class, DEFAULT_INSTANCE);
+    }
+
+    public final void setValueBytes(ByteString value) {
+      value_ = value.toStringUtf8();
+      bitField0_ |= 4;
+    }
+
+    public final void setScope(Scope value) {
+      value.getClass();
+      scope_ = value;
+      bitField0_ |= 1;
+    }
+
+    @Override
+    public final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Identity();
+        }
+        case NEW_BUILDER: {
+          return new IdentityBuilder();
+        }
+        case BUILD_MESSAGE_INFO: {
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
+              "",
+              new Object[] {"", "", "", ""});
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          Parser<Identity> parser = PARSER;
+          if (parser == null) {
+            synchronized (Identity.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return Byte.valueOf((byte) 1);
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+        default: {
+          throw new UnsupportedOperationException();
+        }
+      }
+    }
+
+    public final void clearKey() {
+      bitField0_ &= ~2;
+      key_ = getDefaultInstance().getKey();
+    }
+
+    public final void clearValue() {
+      bitField0_ &= ~4;
+      value_ = getDefaultInstance().getValue();
+    }
+
+    public final void clearScope() {
+      scope_ = null;
+      bitField0_ &= ~1;
+    }
+
+    public final void mergeScope(Scope value) {
+      value.getClass();
+      Scope current = scope_;
+      if (current != null && current != Scope.getDefaultInstance()) {
+        scope_ = Scope.newBuilder(scope_).mergeFrom(value).n80();
+      } else {
+        scope_ = value;
+      }
+      bitField0_ |= 1;
+    }
+
+    public final void setKey(String value) {
+      value.getClass();
+      bitField0_ |= 2;
+      key_ = value;
+    }
+
+    public final void setKeyBytes(ByteString value) {
+      key_ = value.toStringUtf8();
+      bitField0_ |= 2;
+    }
+
+    public final void setValue(String value) {
+      value.getClass();
+      bitField0_ |= 4;
+      value_ = value;
+    }
+
+    public static Identity defaultInstanceForBuilder() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static void setScopeOn(Identity message, Scope value) {
+      message.setScope(value);
+    }
+
+    public static void mergeScopeOn(Identity message, Scope value) {
+      message.mergeScope(value);
+    }
+
+    public static void clearScopeOn(Identity message) {
+      message.clearScope();
+    }
+
+    public static void setKeyOn(Identity message, String value) {
+      message.setKey(value);
+    }
+
+    public static void clearKeyOn(Identity message) {
+      message.clearKey();
+    }
+
+    public static void setKeyBytesOn(Identity message, ByteString value) {
+      message.setKeyBytes(value);
+    }
+
+    public static void setValueOn(Identity message, String value) {
+      message.setValue(value);
+    }
+
+    public static void clearValueOn(Identity message) {
+      message.clearValue();
+    }
+
+    public static void setValueBytesOn(Identity message, ByteString value) {
+      message.setValueBytes(value);
+    }
+
+    public static Identity getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static IdentityBuilder newBuilder() {
+      return DEFAULT_INSTANCE.j40();
+    }
+
+    public static IdentityBuilder newBuilder(Identity prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static Identity parseDelimitedFrom(InputStream input) throws IOException {
+      return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+    }
+
+    public static Identity parseDelimitedFrom(
+        InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Identity parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Identity parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Identity parseFrom(CodedInputStream input) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Identity parseFrom(
+        CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Identity parseFrom(InputStream input) throws IOException {
+      return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+    }
+
+    public static Identity parseFrom(
+        InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Identity parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Identity parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Identity parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Identity parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Parser<Identity> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    public String getValue() {
+      return value_;
+    }
+
+    @Override
+    public boolean hasValue() {
+      return (bitField0_ & 4) != 0;
+    }
+
+    @Override
+    public boolean hasKey() {
+      return (bitField0_ & 2) != 0;
+    }
+
+    @Override
+    public ByteString getValueBytes() {
+      return ByteString.copyFromUtf8(value_);
+    }
+
+    @Override
+    public Scope getScope() {
+      Scope scope = scope_;
+      return scope == null ? Scope.getDefaultInstance() : scope;
+    }
+
+    @Override
+    public boolean hasScope() {
+      return (bitField0_ & 1) != 0;
+    }
+
+    @Override
+    public ByteString getKeyBytes() {
+      return ByteString.copyFromUtf8(key_);
+    }
+
+    @Override
+    public String getKey() {
+      return key_;
+    }
+
+    public static final class IdentityBuilder extends
+        GeneratedMessageLite.Builder<Identity, IdentityBuilder>
+        implements IdentityOrBuilder {
+
+      public IdentityBuilder clearKey() {
+        rC0();
+        Identity.clearKeyOn(b_6);
+        return this;
+      }
+
+      public IdentityBuilder clearValue() {
+        rC0();
+        Identity.clearValueOn(b_6);
+        return this;
+      }
+
+      public IdentityBuilder clearScope() {
+        rC0();
+        Identity.clearScopeOn(b_6);
+        return this;
+      }
+
+      public IdentityBuilder mergeScope(Scope value) {
+        rC0();
+        Identity.mergeScopeOn(b_6, value);
+        return this;
+      }
+
+      public IdentityBuilder setKey(String value) {
+        rC0();
+        Identity.setKeyOn(b_6, value);
+        return this;
+      }
+
+      public IdentityBuilder setKeyBytes(ByteString value) {
+        rC0();
+        Identity.setKeyBytesOn(b_6, value);
+        return this;
+      }
+
+      public IdentityBuilder setValue(String value) {
+        rC0();
+        Identity.setValueOn(b_6, value);
+        return this;
+      }
+
+      public IdentityBuilder setValueBytes(ByteString value) {
+        rC0();
+        Identity.setValueBytesOn(b_6, value);
+        return this;
+      }
+
+      public IdentityBuilder setScope(Scope.ScopeBuilder builderForValue) {
+        rC0();
+        Identity.setScopeOn(b_6, builderForValue.y1());
+        return this;
+      }
+
+      public IdentityBuilder setScope(Scope value) {
+        rC0();
+        Identity.setScopeOn(b_6, value);
+        return this;
+      }
+
+      public IdentityBuilder() {
+        super(Identity.defaultInstanceForBuilder());
+      }
+
+      @Override
+      public String getValue() {
+        return b_6.getValue();
+      }
+
+      @Override
+      public boolean hasValue() {
+        return b_6.hasValue();
+      }
+
+      @Override
+      public boolean hasKey() {
+        return b_6.hasKey();
+      }
+
+      @Override
+      public ByteString getValueBytes() {
+        return b_6.getValueBytes();
+      }
+
+      @Override
+      public Scope getScope() {
+        return b_6.getScope();
+      }
+
+      @Override
+      public boolean hasScope() {
+        return b_6.hasScope();
+      }
+
+      @Override
+      public ByteString getKeyBytes() {
+        return b_6.getKeyBytes();
+      }
+
+      @Override
+      public String getKey() {
+        return b_6.getKey();
+      }
+    }
+
+    public static final class Scope extends
+        GeneratedMessageLite<Scope, Scope.ScopeBuilder> implements
+        ScopeOrBuilder {
+      public static final int TYPE_FIELD_NUMBER = 1;
+      public static volatile Parser<Scope> PARSER;
+      public static final Scope DEFAULT_INSTANCE = new Scope();
+      public int bitField0_;
+      public int type_;
+
+      static {
+        GeneratedMessageLite.registerDefaultInstance(Scope.class, DEFAULT_INSTANCE);
+      }
+
+      public final void clearType() {
+        bitField0_ &= ~1;
+        type_ = 0;
+      }
+
+      @Override
+      public final Object dynamicMethod(
+          GeneratedMessageLite.MethodToInvoke method,
+          Object arg0, Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new Scope();
+          }
+          case NEW_BUILDER: {
+            return new ScopeBuilder();
+          }
+          case BUILD_MESSAGE_INFO: {
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "",
+                new Object[] {"", ""});
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            Parser<Scope> parser = PARSER;
+            if (parser == null) {
+              synchronized (Scope.class) {
+                parser = PARSER;
+                if (parser == null) {
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                  PARSER = parser;
+                }
+              }
+            }
+            return parser;
+          }
+          case GET_MEMOIZED_IS_INITIALIZED: {
+            return Byte.valueOf((byte) 1);
+          }
+          case SET_MEMOIZED_IS_INITIALIZED: {
+            return null;
+          }
+          default: {
+            throw new UnsupportedOperationException();
+          }
+        }
+      }
+
+      public final void setType(int value) {
+        bitField0_ |= 1;
+        type_ = value;
+      }
+
+      public static Scope defaultInstanceForBuilder() {
+        return DEFAULT_INSTANCE;
+      }
+
+      public static void setTypeOn(Scope message, int value) {
+        message.setType(value);
+      }
+
+      public static void clearTypeOn(Scope message) {
+        message.clearType();
+      }
+
+      public static Scope getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      public static ScopeBuilder newBuilder() {
+        return DEFAULT_INSTANCE.j40();
+      }
+
+      public static ScopeBuilder newBuilder(Scope prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+      }
+
+      public static Scope parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+      }
+
+      public static Scope parseDelimitedFrom(
+          InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static Scope parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      }
+
+      public static Scope parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+
+      public static Scope parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      }
+
+      public static Scope parseFrom(
+          CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static Scope parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+      }
+
+      public static Scope parseFrom(
+          InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static Scope parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      }
+
+      public static Scope parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+
+      public static Scope parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      }
+
+      public static Scope parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+
+      public static Parser<Scope> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+
+      @Override
+      public boolean hasType() {
+        return (bitField0_ & 1) != 0;
+      }
+
+      @Override
+      public int getType() {
+        return type_;
+      }
+
+      public static final class ScopeBuilder extends
+          GeneratedMessageLite.Builder<Scope, ScopeBuilder>
+          implements ScopeOrBuilder {
+
+        public ScopeBuilder clearType() {
+          rC0();
+          Scope.clearTypeOn(b_6);
+          return this;
+        }
+
+        public ScopeBuilder setType(int value) {
+          rC0();
+          Scope.setTypeOn(b_6, value);
+          return this;
+        }
+
+        public ScopeBuilder() {
+          super(Scope.defaultInstanceForBuilder());
+        }
+
+        @Override
+        public boolean hasType() {
+          return b_6.hasType();
+        }
+
+        @Override
+        public int getType() {
+          return b_6.getType();
+        }
+      }
+    }
+
+    public interface ScopeOrBuilder extends MessageLiteOrBuilder {
+      boolean hasType();
+
+      int getType();
+    }
+  }
+
+  public interface IdentityOrBuilder extends MessageLiteOrBuilder {
+    String getValue();
+
+    boolean hasValue();
+
+    boolean hasKey();
+
+    ByteString getValueBytes();
+
+    Identity.Scope getScope();
+
+    boolean hasScope();
+
+    ByteString getKeyBytes();
+
+    String getKey();
+  }
+
+  public static final class AccountList extends
+      GeneratedMessageLite<AccountList, AccountList.AccountListBuilder> implements
+      AccountListOrBuilder {
+    public static final int NAME_FIELD_NUMBER = 1;
+    public static final int ACCOUNTS_FIELD_NUMBER = 2;
+    public static volatile Parser<AccountList> PARSER;
+    public static final AccountList DEFAULT_INSTANCE = new AccountList();
+    public int bitField0_;
+    public String name_ = "";
+    public Internal.ProtobufList<Account> accounts_ = GeneratedMessageLite.emptyProtobufList();
+
+    static {
+      GeneratedMessageLite.registerDefaultInstance(AccountList.class, DEFAULT_INSTANCE);
+    }
+
+    public final void removeAccounts(int index) {
+      ensureAccountsIsMutable();
+      accounts_.remove(index);
+    }
+
+    public final void setAccounts(int index, Account value) {
+      value.getClass();
+      ensureAccountsIsMutable();
+      accounts_.set(index, value);
+    }
+
+    public final void setName(String value) {
+      value.getClass();
+      bitField0_ |= 1;
+      name_ = value;
+    }
+
+    public final void setNameBytes(ByteString value) {
+      name_ = value.toStringUtf8();
+      bitField0_ |= 1;
+    }
+
+    @Override
+    public final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new AccountList();
+        }
+        case NEW_BUILDER: {
+          return new AccountListBuilder();
+        }
+        case BUILD_MESSAGE_INFO: {
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "",
+              new Object[] {"", "", "", Account.class});
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          Parser<AccountList> parser = PARSER;
+          if (parser == null) {
+            synchronized (AccountList.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return Byte.valueOf((byte) 1);
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+        default: {
+          throw new UnsupportedOperationException();
+        }
+      }
+    }
+
+    public final void addAccounts(int index, Account value) {
+      value.getClass();
+      ensureAccountsIsMutable();
+      accounts_.add(index, value);
+    }
+
+    public final void addAccounts(Account value) {
+      value.getClass();
+      ensureAccountsIsMutable();
+      accounts_.add(value);
+    }
+
+    public final void addAllAccounts(Iterable<? extends Account> values) {
+      ensureAccountsIsMutable();
+      AbstractMessageLite.addAll(values, accounts_);
+    }
+
+    public final void clearName() {
+      bitField0_ &= ~1;
+      name_ = defaultInstance().getName();
+    }
+
+    public final void ensureAccountsIsMutable() {
+      Internal.ProtobufList<Account> accounts = accounts_;
+      if (!accounts.isModifiable()) {
+        accounts_ = GeneratedMessageLite.mutableCopy(accounts);
+      }
+    }
+
+    public static Parser<AccountList> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static AccountList defaultInstanceForBuilder() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static void setNameOn(AccountList message, String value) {
+      message.setName(value);
+    }
+
+    public static void clearNameOn(AccountList message) {
+      message.clearName();
+    }
+
+    public static void setNameBytesOn(AccountList message, ByteString value) {
+      message.setNameBytes(value);
+    }
+
+    public static void setAccountsOn(AccountList message, int index, Account value) {
+      message.setAccounts(index, value);
+    }
+
+    public static void addAccountsOn(AccountList message, Account value) {
+      message.addAccounts(value);
+    }
+
+    public static void addAccountsOn(AccountList message, int index, Account value) {
+      message.addAccounts(index, value);
+    }
+
+    public static void addAllAccountsOn(AccountList message, Iterable values) {
+      message.addAllAccounts(values);
+    }
+
+    public static void clearAccountsOn(AccountList message) {
+      message.clearAccounts();
+    }
+
+    public static void removeAccountsOn(AccountList message, int index) {
+      message.removeAccounts(index);
+    }
+
+    public static AccountList defaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static AccountListBuilder newBuilder() {
+      return DEFAULT_INSTANCE.j40();
+    }
+
+    public static AccountListBuilder newBuilder(AccountList prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static AccountList parseDelimitedFrom(InputStream input) throws IOException {
+      return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+    }
+
+    public static AccountList parseDelimitedFrom(
+        InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static AccountList parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static AccountList parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static AccountList parseFrom(CodedInputStream input) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static AccountList parseFrom(
+        CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static AccountList parseFrom(InputStream input) throws IOException {
+      return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+    }
+
+    public static AccountList parseFrom(
+        InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static AccountList parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static AccountList parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static AccountList parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static AccountList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    @Override
+    public Account getAccounts(int index) {
+      return accounts_.get(index);
+    }
+
+    @Override
+    public ByteString getNameBytes() {
+      return ByteString.copyFromUtf8(name_);
+    }
+
+    @Override
+    public boolean hasName() {
+      return (bitField0_ & 1) != 0;
+    }
+
+    @Override
+    public int getAccountsCount() {
+      return accounts_.size();
+    }
+
+    @Override
+    public List<Account> getAccountsList() {
+      return accounts_;
+    }
+
+    public final void clearAccounts() {
+      accounts_ = GeneratedMessageLite.emptyProtobufList();
+    }
+
+    @Override
+    public String getName() {
+      return name_;
+    }
+
+    public AccountOrBuilder getAccountsOrBuilder(int index) {
+      return accounts_.get(index);
+    }
+
+    public List<? extends AccountOrBuilder> getAccountsOrBuilderList() {
+      return accounts_;
+    }
+
+    public static final class AccountListBuilder extends
+        GeneratedMessageLite.Builder<AccountList, AccountListBuilder>
+        implements AccountListOrBuilder {
+
+      public AccountListBuilder addAccounts(int index, Account.AccountBuilder builderForValue) {
+        rC0();
+        AccountList.addAccountsOn(b_6, index, builderForValue.y1());
+        return this;
+      }
+
+      public AccountListBuilder addAccounts(int index, Account value) {
+        rC0();
+        AccountList.addAccountsOn(b_6, index, value);
+        return this;
+      }
+
+      public AccountListBuilder addAccounts(Account.AccountBuilder builderForValue) {
+        rC0();
+        AccountList.addAccountsOn(b_6, builderForValue.y1());
+        return this;
+      }
+
+      public AccountListBuilder addAccounts(Account value) {
+        rC0();
+        AccountList.addAccountsOn(b_6, value);
+        return this;
+      }
+
+      public AccountListBuilder addAllAccounts(Iterable<? extends Account> values) {
+        rC0();
+        AccountList.addAllAccountsOn(b_6, values);
+        return this;
+      }
+
+      public AccountListBuilder clearAccounts() {
+        rC0();
+        AccountList.clearAccountsOn(b_6);
+        return this;
+      }
+
+      public AccountListBuilder clearName() {
+        rC0();
+        AccountList.clearNameOn(b_6);
+        return this;
+      }
+
+      public AccountListBuilder removeAccounts(int index) {
+        rC0();
+        AccountList.removeAccountsOn(b_6, index);
+        return this;
+      }
+
+      public AccountListBuilder setAccounts(int index, Account.AccountBuilder builderForValue) {
+        rC0();
+        AccountList.setAccountsOn(b_6, index, builderForValue.y1());
+        return this;
+      }
+
+      public AccountListBuilder setAccounts(int index, Account value) {
+        rC0();
+        AccountList.setAccountsOn(b_6, index, value);
+        return this;
+      }
+
+      public AccountListBuilder setName(String value) {
+        rC0();
+        AccountList.setNameOn(b_6, value);
+        return this;
+      }
+
+      public AccountListBuilder setNameBytes(ByteString value) {
+        rC0();
+        AccountList.setNameBytesOn(b_6, value);
+        return this;
+      }
+
+      @Override
+      public List<Account> getAccountsList() {
+        return Collections.unmodifiableList(b_6.getAccountsList());
+      }
+
+      public AccountListBuilder() {
+        super(AccountList.defaultInstanceForBuilder());
+      }
+
+      @Override
+      public Account getAccounts(int index) {
+        return b_6.getAccounts(index);
+      }
+
+      @Override
+      public ByteString getNameBytes() {
+        return b_6.getNameBytes();
+      }
+
+      @Override
+      public boolean hasName() {
+        return b_6.hasName();
+      }
+
+      @Override
+      public int getAccountsCount() {
+        return b_6.getAccountsCount();
+      }
+
+      @Override
+      public String getName() {
+        return b_6.getName();
+      }
+    }
+  }
+
+  public interface AccountListOrBuilder extends MessageLiteOrBuilder {
+    Account getAccounts(int index);
+
+    ByteString getNameBytes();
+
+    boolean hasName();
+
+    int getAccountsCount();
+
+    List<Account> getAccountsList();
+
+    String getName();
+  }
+
+  public enum Orientation implements Internal.EnumLite {
+    UNDEFINED_ORIENTATION(0),
+    PORTRAIT(1),
+    LANDSCAPE(2);
+
+    public static final int UNDEFINED_ORIENTATION_VALUE = 0;
+    public static final int PORTRAIT_VALUE = 1;
+    public static final int LANDSCAPE_VALUE = 2;
+    public static final Internal.EnumLiteMap<Orientation> internalValueMap =
+        new Internal.EnumLiteMap<Orientation>() {
+          @Override
+          public Orientation findValueByNumber(int number) {
+            return Orientation.forNumber(number);
+          }
+        };
+    public final int value;
+
+    Orientation(int value) {
+      this.value = value;
+    }
+
+    public static Orientation forNumber(int value) {
+      switch (value) {
+        case 0: return UNDEFINED_ORIENTATION;
+        case 1: return PORTRAIT;
+        case 2: return LANDSCAPE;
+        default: return null;
+      }
+    }
+
+    public static Internal.EnumLiteMap<Orientation> internalGetValueMap() {
+      return internalValueMap;
+    }
+
+    public static Internal.EnumVerifier internalGetVerifier() {
+      return OrientationVerifier.INSTANCE;
+    }
+
+    @Deprecated
+    public static Orientation valueOf(int value) {
+      return forNumber(value);
+    }
+
+    @Override
+    public final int getNumber() {
+      return value;
+    }
+
+    public static final class OrientationVerifier implements Internal.EnumVerifier {
+      public static final Internal.EnumVerifier INSTANCE = new OrientationVerifier();
+
+      @Override
+      public boolean isInRange(int number) {
+        return Orientation.forNumber(number) != null;
+      }
+    }
+  }
+
+  public enum SignInState implements Internal.EnumLite {
+    UNDEFINED(0),
+    NOT_SIGNED_IN(1),
+    SIGNED_IN(2);
+
+    public static final int UNDEFINED_VALUE = 0;
+    public static final int NOT_SIGNED_IN_VALUE = 1;
+    public static final int SIGNED_IN_VALUE = 2;
+    public static final Internal.EnumLiteMap<SignInState> internalValueMap =
+        new Internal.EnumLiteMap<SignInState>() {
+          @Override
+          public SignInState findValueByNumber(int number) {
+            return SignInState.forNumber(number);
+          }
+        };
+    public final int value;
+
+    SignInState(int value) {
+      this.value = value;
+    }
+
+    public static SignInState forNumber(int value) {
+      switch (value) {
+        case 0: return UNDEFINED;
+        case 1: return NOT_SIGNED_IN;
+        case 2: return SIGNED_IN;
+        default: return null;
+      }
+    }
+
+    public static Internal.EnumLiteMap<SignInState> internalGetValueMap() {
+      return internalValueMap;
+    }
+
+    public static Internal.EnumVerifier internalGetVerifier() {
+      return SignInStateVerifier.INSTANCE;
+    }
+
+    @Deprecated
+    public static SignInState valueOf(int value) {
+      return forNumber(value);
+    }
+
+    @Override
+    public final int getNumber() {
+      return value;
+    }
+
+    public static final class SignInStateVerifier implements Internal.EnumVerifier {
+      public static final Internal.EnumVerifier INSTANCE = new SignInStateVerifier();
+
+      @Override
+      public boolean isInRange(int number) {
+        return SignInState.forNumber(number) != null;
+      }
+    }
+  }
+
+  public enum AccountMatch implements Internal.EnumLite {
+    UNKNOWN(0),
+    ACCOUNTS_MATCHING(1),
+    ACCOUNTS_NOT_MATCHING(2);
+
+    public static final int UNKNOWN_VALUE = 0;
+    public static final int ACCOUNTS_MATCHING_VALUE = 1;
+    public static final int ACCOUNTS_NOT_MATCHING_VALUE = 2;
+    public static final Internal.EnumLiteMap<AccountMatch> internalValueMap =
+        new Internal.EnumLiteMap<AccountMatch>() {
+          @Override
+          public AccountMatch findValueByNumber(int number) {
+            return AccountMatch.forNumber(number);
+          }
+        };
+    public final int value;
+
+    AccountMatch(int value) {
+      this.value = value;
+    }
+
+    public static AccountMatch forNumber(int value) {
+      switch (value) {
+        case 0: return UNKNOWN;
+        case 1: return ACCOUNTS_MATCHING;
+        case 2: return ACCOUNTS_NOT_MATCHING;
+        default: return null;
+      }
+    }
+
+    public static Internal.EnumLiteMap<AccountMatch> internalGetValueMap() {
+      return internalValueMap;
+    }
+
+    public static Internal.EnumVerifier internalGetVerifier() {
+      return AccountMatchVerifier.INSTANCE;
+    }
+
+    @Deprecated
+    public static AccountMatch valueOf(int value) {
+      return forNumber(value);
+    }
+
+    @Override
+    public final int getNumber() {
+      return value;
+    }
+
+    public static final class AccountMatchVerifier implements Internal.EnumVerifier {
+      public static final Internal.EnumVerifier INSTANCE = new AccountMatchVerifier();
+
+      @Override
+      public boolean isInRange(int number) {
+        return AccountMatch.forNumber(number) != null;
+      }
+    }
+  }
+}

@@ -1,0 +1,301 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class ColorPair extends
+        GeneratedMessageLite<ColorPair, ColorPair.Builder> implements
+        ColorPairOrBuilder {
+    public ColorPair() {
+        foreground_ = background_ = ByteString.EMPTY;
+    }
+
+    public int bits;
+    public static final int FOREGROUND_FLAG = 1;
+    public ByteString foreground_;
+    /**
+     * @return Whether the foreground field is set.
+     */
+    @Override
+    public boolean hasForeground() {
+        return ((bits & 0x00000001) != 0);
+    }
+    /**
+     * @return The foreground.
+     */
+    @Override
+    public ByteString getForeground() {
+        return foreground_;
+    }
+    /**
+     * @param value The bytes to set.
+     */
+    public void setForeground(ByteString value) {
+        value.getClass();
+        bits |= 0x00000001;
+        foreground_ = value;
+    }
+    public void clearForeground() {
+        bits &= ~0x00000001;
+        foreground_ = getDefaultInstance().getForeground();
+    }
+
+    public static final int BACKGROUND_FLAG = 2;
+    public ByteString background_;
+    /**
+     * @return Whether the background field is set.
+     */
+    @Override
+    public boolean hasBackground() {
+        return ((bits & 0x00000002) != 0);
+    }
+    /**
+     * @return The background.
+     */
+    @Override
+    public ByteString getBackground() {
+        return background_;
+    }
+    /**
+     * @param value The bytes to set.
+     */
+    public void setBackground(ByteString value) {
+        value.getClass();
+        bits |= 0x00000002;
+        background_ = value;
+    }
+    public void clearBackground() {
+        bits &= ~0x00000002;
+        background_ = getDefaultInstance().getBackground();
+    }
+
+    public static void setForegroundOf(ColorPair message, ByteString value) {
+        message.setForeground(value);
+    }
+
+    public static void clearForegroundOf(ColorPair message) {
+        message.clearForeground();
+    }
+
+    public static void setBackgroundOf(ColorPair message, ByteString value) {
+        message.setBackground(value);
+    }
+
+    public static void clearBackgroundOf(ColorPair message) {
+        message.clearBackground();
+    }
+
+    public static ColorPair getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static ColorPair parseFrom(
+            java.nio.ByteBuffer data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.GC0(DEFAULT_INSTANCE, data);
+    }
+    public static ColorPair parseFrom(
+            java.nio.ByteBuffer data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.HC0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static ColorPair parseFrom(
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.AC0(DEFAULT_INSTANCE, data);
+    }
+    public static ColorPair parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.BC0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static ColorPair parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.IC0(DEFAULT_INSTANCE, data);
+    }
+    public static ColorPair parseFrom(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.JC0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static ColorPair parseFrom(java.io.InputStream input)
+            throws IOException {
+        return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+    }
+    public static ColorPair parseFrom(
+            java.io.InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static ColorPair parseDelimitedFrom(java.io.InputStream input)
+            throws IOException {
+        return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+    }
+    public static ColorPair parseDelimitedFrom(
+            java.io.InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static ColorPair parseFrom(
+            CodedInputStream input)
+            throws IOException {
+        return GeneratedMessageLite.CC0(DEFAULT_INSTANCE, input);
+    }
+    public static ColorPair parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.DC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.j40();
+    }
+    public static Builder newBuilder(ColorPair prototype) {
+        return (Builder) DEFAULT_INSTANCE.ht0(prototype);
+    }
+
+    public static final class Builder extends
+            GeneratedMessageLite.Builder<
+                    ColorPair, Builder> implements
+            ColorPairOrBuilder {
+        public Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        /**
+         * @return Whether the foreground field is set.
+         */
+        @Override
+        public boolean hasForeground() {
+            return instance.hasForeground();
+        }
+        /**
+         * @return The foreground.
+         */
+        @Override
+        public ByteString getForeground() {
+            return instance.getForeground();
+        }
+        /**
+         * @param value The foreground to set.
+         * @return This builder for chaining.
+         */
+        public Builder setForeground(ByteString value) {
+            rC0();
+            ColorPair.setForegroundOf(instance, value);
+            return this;
+        }
+        /**
+         * @return This builder for chaining.
+         */
+        public Builder clearForeground() {
+            rC0();
+            ColorPair.clearForegroundOf(instance);
+            return this;
+        }
+
+        /**
+         * @return Whether the background field is set.
+         */
+        @Override
+        public boolean hasBackground() {
+            return instance.hasBackground();
+        }
+        /**
+         * @return The background.
+         */
+        @Override
+        public ByteString getBackground() {
+            return instance.getBackground();
+        }
+        /**
+         * @param value The background to set.
+         * @return This builder for chaining.
+         */
+        public Builder setBackground(ByteString value) {
+            rC0();
+            ColorPair.setBackgroundOf(instance, value);
+            return this;
+        }
+        /**
+         * @return This builder for chaining.
+         */
+        public Builder clearBackground() {
+            rC0();
+            ColorPair.clearBackgroundOf(instance);
+            return this;
+        }
+    }
+    @Override
+    public final Object XB0(
+            MethodToInvoke method,
+            Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new ColorPair();
+            }
+            case NEW_BUILDER: {
+                return new Builder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = new Object[] {
+                        "",
+                        "",
+                        "",
+                };
+                String info = "";
+                return GeneratedMessageLite.vC0(
+                        DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                Parser<ColorPair> parser = PARSER;
+                if (parser == null) {
+                    synchronized (ColorPair.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return Byte.valueOf((byte)1);
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+
+    public static final ColorPair DEFAULT_INSTANCE;
+    static {
+        ColorPair defaultInstance = new ColorPair();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.RC0(
+                ColorPair.class, defaultInstance);
+    }
+
+    public static ColorPair defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<ColorPair> parser() {
+        return DEFAULT_INSTANCE.gA0();
+    }
+
+    public static volatile Parser<ColorPair> PARSER;
+
+}

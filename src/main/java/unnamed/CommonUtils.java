@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Holds the extension registration hook, which registers nothing.
+ */
+public final class CommonUtils {
+
+  /**
+   * Does nothing with the given registry.
+   */
+  public static void consume(ExtensionRegistryLite extensionRegistry) {
+
+  }
+
+}

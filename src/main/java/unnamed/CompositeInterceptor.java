@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Runs every interceptor twice with one shared chain. All of them get the false pass before any
+ * gets the true pass.
+ */
+public class CompositeInterceptor implements ContextInterceptor {
+   public final Interceptor[] mInterceptors;
+
+   public CompositeInterceptor(Interceptor[] interceptors) {
+      this.mInterceptors = interceptors;
+   }
+
+   @Override
+   public void intercept(@NonNull InterceptContext context, @NonNull InterceptHost.Callback callback) {
+      InterceptChain chain = new InterceptChain();
+
+      // Stops the whole pass if an interceptor throws. An empty array makes intercept do nothing.
+      for(Interceptor interceptor : this.mInterceptors) {
+         interceptor.apply(context, callback, false, chain);
+      }
+
+      for(Interceptor interceptor : this.mInterceptors) {
+         interceptor.apply(context, callback, true, chain);
+      }
+
+   }
+}

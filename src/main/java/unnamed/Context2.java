@@ -1,0 +1,14 @@
+package unnamed;
+
+public interface Context2 extends MessageLiteOrBuilder {
+  StoreState getStore();
+  boolean isStale();
+  boolean isRunning();
+  boolean isEmpty();
+  boolean isReady();
+  ContextMessage.SourceKind getSource();
+  ClockInfo getClock();
+  boolean isClosed();
+  ReaderState getReader();
+  WriterState getWriter();
+}

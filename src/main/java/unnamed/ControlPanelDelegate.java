@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import org.chromium.content_public.browser.WebContents;
+
+public interface ControlPanelDelegate extends Gd {
+    WebContents getWebContents();
+
+    org.chromium.components.browser_ui.bottomsheet.d getBottomSheetController();
+
+    Wb getSnackbarManager();
+
+    fY0 getProfileProvider();
+
+    Fd getTabFactory();
+
+    Context getContext();
+
+    View getRootView();
+
+    h4 getPageInfoHelper();
+
+    zr getIntentDispatcher();
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.quadarel.quadarel.account.TsDataSource;
+
+import org.chromium.base.Callback;
+
+public final class DataSourceCallback7 implements Callback {
+   public final TsDataSource dataSource;
+
+   public DataSourceCallback7(TsDataSource dataSource) {
+      this.dataSource = dataSource;
+   }
+
+   @Override
+   public Runnable g(Object result) {
+      return CallbackRunnables.runnableFor(this, result);
+   }
+
+   public final void onResult(Object result) {
+      // The result must be null or a Void, otherwise the cast throws.
+      TsDataSource.onSyncSucceeded(this.dataSource, (Void)result);
+   }
+}

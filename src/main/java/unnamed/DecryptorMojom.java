@@ -1,0 +1,1386 @@
+package unnamed;
+
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+
+/**
+ * Bindings for the media.mojom.Decryptor interface. Each method has a request struct, and each
+ * method that replies has a response struct, a handler that turns the reply into a callback call,
+ * and a sender that turns a callback call into a reply.
+ */
+public class DecryptorMojom {
+
+	/**
+	 * Message ids written into and checked against message headers. They must stay in step with
+	 * the peer's bindings. The proxy and stub use these numbers, sometimes as literals.
+	 */
+	public static final int INITIALIZE_ID = 0;
+	public static final int DECRYPT_ID = 1;
+	public static final int FLUSH_ID = 2;
+	public static final int INITIALIZE_AUDIO_ID = 3;
+	public static final int INITIALIZE_VIDEO_ID = 4;
+	public static final int DECRYPT_AUDIO_ID = 5;
+	public static final int DECRYPT_VIDEO_ID = 6;
+	public static final int STOP_ID = 7;
+	public static final int RESET_ID = 8;
+
+	/**
+	 * Request for DECRYPT_ID. It holds a StreamType value at offset 8 and a non-nullable
+	 * DecryptInput pointer at offset 16.
+	 */
+	public static final class DecryptRequest extends py2 {
+
+		/**
+		 * Size 24 = 8-byte struct header + 4-byte int at 8, padded to 16 + 8-byte pointer at 16.
+		 */
+		public static final int STRUCT_SIZE = 24;
+		public static final x20[] VERSIONS = new x20[]{
+			new x20(24, 0)
+		};
+		public static final x20 VERSION = DecryptRequest.VERSIONS[0];
+
+		public int value;
+		public DecryptInput data;
+
+		public DecryptRequest(int version) {
+			super(24, version);
+		}
+
+		/**
+		 * Returns null for a null decoder. The d() call is paired with the b() call in the finally
+		 * block, so b() runs even when a read throws.
+		 */
+		public static DecryptRequest decodeStruct(K40 decoder) {
+			if (decoder == null) {
+				return null;
+			}
+			decoder.d();
+			DecryptRequest request;
+			try {
+				// The version read from the data is the one the struct is built with.
+				int ver = decoder.e(VERSIONS).b;
+				request = new DecryptRequest(ver);
+				request.value = decoder.D(0x08); 
+				// The raw wire value is validated before it is normalized and stored.
+				EnumValueVerifiedInterface.StreamType.validate(request.value);
+				request.value = EnumValueVerifiedInterface.StreamType.normalize(request.value);
+				// false marks the pointer non-nullable, the same flag the encoder passes.
+				request.data = DecryptInput.decode(decoder.L(0x10, false)); 
+			} finally {
+				decoder.b();
+			}
+			return request;
+		}
+
+		/**
+		 * Field order and offsets must mirror decodeStruct exactly.
+		 */
+		@Override
+		public final void a(zh0 writer) {
+			zh0 innerWriter = writer.T(VERSION); 
+			innerWriter.k(this.value, 0x08); 
+			innerWriter.s(this.data, 0x10, false);
+		}
+		
+		/**
+		 * Version 0 is the only entry in VERSIONS.
+		 */
+		public DecryptRequest() {
+			this(0);
+		}
+
+		public static DecryptRequest decodeMessage(Wh1 parsedBuffer) {
+			return DecryptRequest.decodeStruct(new K40(parsedBuffer));
+		}
+		
+		/**
+		 * Wraps the buffer with an empty list as the second argument to the Wh1 constructor.
+		 */
+		public static DecryptRequest decodeBuffer(ByteBuffer buffer) {
+			return DecryptRequest.decodeMessage(new Wh1(buffer, new ArrayList<>()));
+		}
+		
+	}
+
+	/**
+	 * Reply to DECRYPT_ID. Same layout as DecryptRequest, but the value is a Status and the
+	 * DecryptInput pointer is nullable on both decode and encode.
+	 */
+	public static final class DecryptResponse extends py2 {
+
+		public static final int STRUCT_SIZE = 24;
+		public static final x20[] VERSIONS = new x20[]{
+			new x20(24, 0)
+		};
+		public static final x20 VERSION = DecryptResponse.VERSIONS[0];
+
+		public int value;
+		public DecryptInput data;
+
+		public DecryptResponse(int version) {
+			super(24, version);
+		}
+
+		public static DecryptResponse decodeStruct(K40 decoder) {
+			if (decoder == null) {
+				return null;
+			}
+			decoder.d();
+			DecryptResponse response;
+			try {
+				int ver = decoder.e(VERSIONS).b;
+				response = new DecryptResponse(ver);
+				response.value = decoder.D(0x08);
+				EnumValueVerifiedInterface.Status.validate(response.value);
+				response.value = EnumValueVerifiedInterface.Status.normalize(response.value);
+				response.data = DecryptInput.decode(decoder.L(0x10, true)); 
+			} finally {
+				decoder.b();
+			}
+			return response;
+		}
+
+		@Override
+		public final void a(zh0 writer) {
+			zh0 innerWriter = writer.T(VERSION);
+			innerWriter.k(this.value, 0x08);
+			innerWriter.s(this.data, 0x10, true); 
+		}
+		
+		public DecryptResponse() {
+			this(0);
+		}
+
+		public static DecryptResponse decodeMessage(Wh1 parsedBuffer) {
+			return DecryptResponse.decodeStruct(new K40(parsedBuffer));
+		}
+		
+		public static DecryptResponse decodeBuffer(ByteBuffer buffer) {
+			return DecryptResponse.decodeMessage(new Wh1(buffer, new ArrayList<>()));
+		}
+		
+	}
+
+	/**
+	 * Turns a DECRYPT_ID reply into a DecryptCallback.onDecrypt call.
+	 */
+	public static class DecryptResponseHandler extends wn2 implements Ri1 {
+
+		public final EnumValueVerifiedInterface.DecryptCallback callback;
+
+		public DecryptResponseHandler(EnumValueVerifiedInterface.DecryptCallback callback) {
+			this.callback = callback;
+		}
+
+		@Override
+		public boolean Ji(Wh1 parsedBuffer) {
+			try {
+				Mg2 message = parsedBuffer.a();
+				// Accepts only header id 1 with flag value 2, the values DecryptCallbackSender
+				// writes. Any other message is left unhandled and false is returned.
+				if (!message.d().l(1, 2)) {
+					return false;
+				}
+				DecryptResponse response = DecryptResponse.decodeMessage(message.e());
+				this.callback.onDecrypt(response.value, response.data);
+				return true;
+			} catch (c70 e) {
+				return false;
+			}
+		}
+		
+	}
+
+	/**
+	 * Request for INITIALIZE_ID, which is one-way. It carries three A20.a handles at offsets 8, 12
+	 * and 16 and one A20.d handle at 20. Handles take 4 bytes each, so 8 + 4 * 4 = 24.
+	 */
+	public static final class InitializeRequest extends py2 {
+
+		public static final int STRUCT_SIZE = 24;
+		public static final x20[] VERSIONS = new x20[]{
+			new x20(24, 0)
+		};
+		public static final x20 VERSION = InitializeRequest.VERSIONS[0];
+
+		public A20.a firstHandle;
+		public A20.a secondHandle;
+		public A20.a thirdHandle;
+		public A20.d fourthHandle;
+
+		public InitializeRequest(int version) {
+			super(24, version);
+
+			// Every handle starts as PT0.a, so fields left unset before encoding, or before
+			// decoding fills them, hold that value.
+			this.firstHandle = PT0.a;
+			this.secondHandle = PT0.a;
+			this.thirdHandle = PT0.a;
+			this.fourthHandle = PT0.a;
+		}
+
+		public static InitializeRequest decodeStruct(K40 decoder) {
+			if (decoder == null) {
+				return null;
+			}
+			decoder.d();
+			InitializeRequest request;
+			try {
+				int ver = decoder.e(VERSIONS).b;
+				request = new InitializeRequest(ver);
+				request.firstHandle = decoder.n(0x08, false);
+				request.secondHandle = decoder.n(0x0C, false);
+				request.thirdHandle = decoder.n(0x10, false);
+				request.fourthHandle = decoder.M(0x14, false);
+			} finally {
+				decoder.b();
+			}
+			return request;
+		}
+
+		@Override
+		public final void a(zh0 writer) {
+			zh0 innerWriter = writer.T(VERSION);
+			innerWriter.p(this.firstHandle, 0x08, false);
+			innerWriter.p(this.secondHandle, 0x0C, false);
+			innerWriter.p(this.thirdHandle, 0x10, false);
+			innerWriter.p(this.fourthHandle, 0x14, false);		
+		}
+		
+		public InitializeRequest() {
+			this(0);
+		}
+
+		public static InitializeRequest decodeMessage(Wh1 parsedBuffer) {
+			return InitializeRequest.decodeStruct(new K40(parsedBuffer));
+		}
+		
+		public static InitializeRequest decodeBuffer(ByteBuffer buffer) {
+			return InitializeRequest.decodeMessage(new Wh1(buffer, new ArrayList<>()));
+		}
+		
+	}
+
+	/**
+	 * Request for DECRYPT_AUDIO_ID. 16 bytes = 8-byte header + one non-nullable DecryptInput
+	 * pointer at 8.
+	 */
+	public static final class DecryptAudioRequest extends py2 {
+
+		public static final int STRUCT_SIZE = 16;
+		public static final x20[] VERSIONS = new x20[]{
+			new x20(16, 0)
+		};
+		public static final x20 VERSION = DecryptAudioRequest.VERSIONS[0];
+
+		public DecryptInput data;
+
+		public DecryptAudioRequest(int version) {
+			super(16, version);
+		}
+
+		public static DecryptAudioRequest decodeStruct(K40 decoder) {
+			if (decoder == null) {
+				return null;
+			}
+			decoder.d();
+			DecryptAudioRequest request;
+			try {
+				int ver = decoder.e(VERSIONS).b;
+				request = new DecryptAudioRequest(ver);
+				request.data = DecryptInput.decode(decoder.L(0x08, false));
+			} finally {
+				decoder.b();
+			}
+			return request;
+		}
+
+		@Override
+		public final void a(zh0 writer) {
+			zh0 innerWriter = writer.T(VERSION);
+			innerWriter.s(this.data, 0x08, false);
+		}
+		
+		public DecryptAudioRequest() {
+			this(0);
+		}
+
+		public static DecryptAudioRequest decodeMessage(Wh1 parsedBuffer) {
+			return DecryptAudioRequest.decodeStruct(new K40(parsedBuffer));
+		}
+		
+		public static DecryptAudioRequest decodeBuffer(ByteBuffer buffer) {
+			return DecryptAudioRequest.decodeMessage(new Wh1(buffer, new ArrayList<>()));
+		}
+		
+	}
+
+	/**
+	 * Reply to DECRYPT_AUDIO_ID. It holds a Status at 8 and a pointer to an array of AudioBuffer
+	 * pointers at 16.
+	 */
+	public static final class DecryptAudioResponse extends py2 {
+
+		public static final int STRUCT_SIZE = 24;
+		public static final x20[] VERSIONS = new x20[]{
+			new x20(24, 0)
+		};
+		public static final x20 VERSION = DecryptAudioResponse.VERSIONS[0];
+
+		public int value;
+		public AudioBuffer[] buffers;
+
+		public DecryptAudioResponse(int version) {
+			super(24, version);
+		}
+
+		public static DecryptAudioResponse decodeStruct(K40 decoder) {
+			if (decoder == null) {
+				return null;
+			}
+			decoder.d();
+			DecryptAudioResponse response;
+			try {
+				int ver = decoder.e(VERSIONS).b;
+				response = new DecryptAudioResponse(ver);
+				response.value = decoder.D(0x08);
+				EnumValueVerifiedInterface.Status.validate(response.value);
+				response.value = EnumValueVerifiedInterface.Status.normalize(response.value);
+				// The array pointer is decoded as non-nullable.
+				K40 decoder1 = decoder.L(0x10, false);
+				// -1 is the expected length passed when reading the array header, and the encoder
+				// passes the same -1. data.b is the element count.
+				x20 data = decoder1.u(-1);
+				response.buffers =  new AudioBuffer[data.b];
+				for (int i = 0; i < data.b; i++) {
+					// Elements follow the array's 8-byte header, 8 bytes per pointer. For example,
+					// element 2 is read at 2 * 8 + 8 = 24.
+					response.buffers[i] = AudioBuffer.decode(decoder1.L((i * 8) + 0x08, false));
+				}
+			} finally {
+				decoder.b();
+			}
+			return response;
+		}
+
+		@Override
+		public final void a(zh0 writer) {
+			zh0 innerWriter = writer.T(VERSION);
+			innerWriter.k(this.value, 0x08);
+			// A null array is written as a null pointer at 16. A non-null array writes each
+			// element at the same i * 8 + 8 offsets the decoder reads.
+			if (this.buffers != null) {
+				zh0 innerWriter1 = innerWriter.M(this.buffers.length, 0x10, -1);
+				for (int i = 0; i < this.buffers.length; i++) {
+					innerWriter1.s(this.buffers[i], (i * 8) + 0x08, false);
+				}
+			} else {
+				innerWriter.L(0x10, false);
+			}
+		}
+		
+		public DecryptAudioResponse() {
+			this(0);
+		}
+
+		public static DecryptAudioResponse decodeMessage(Wh1 parsedBuffer) {
+			return DecryptAudioResponse.decodeStruct(new K40(parsedBuffer));
+		}
+		
+		public static DecryptAudioResponse decodeBuffer(ByteBuffer buffer) {
+			return DecryptAudioResponse.decodeMessage(new Wh1(buffer, new ArrayList<>()));
+		}
+		
+	}
+
+	/**
+	 * Turns a DECRYPT_AUDIO_ID reply (id 5, flag value 2) into
+	 * DecryptAudioCallback.onDecryptAudio.
+	 */
+	public static class DecryptAudioResponseHandler extends wn2 implements Ri1 {
+		
+		public final EnumValueVerifiedInterface.DecryptAudioCallback callback;
+
+		public DecryptAudioResponseHandler(EnumValueVerifiedInterface.DecryptAudioCallback callback) {
+			this.callback = callback;
+		}
+
+		@Override
+		public boolean Ji(Wh1 parsedBuffer) {
+			try {
+				Mg2 message = parsedBuffer.a();
+				if (!message.d().l(5, 2)) {
+					return false;
+				}
+				DecryptAudioResponse response = DecryptAudioResponse.decodeMessage(message.e());
+				this.callback.onDecryptAudio(response.value, response.buffers);
+				return true;
+			} catch (c70 e) {
+				return false;
+			}
+		}
+		
+	}
+
+	/**
+	 * Request for DECRYPT_VIDEO_ID. It has the same 16-byte layout as DecryptAudioRequest.
+	 */
+	public static final class DecryptVideoRequest extends py2 {
+
+		public static final int STRUCT_SIZE = 16;
+		public static final x20[] VERSIONS = new x20[]{
+			new x20(16, 0)
+		};
+		public static final x20 VERSION = DecryptVideoRequest.VERSIONS[0];
+
+		public DecryptInput data;
+
+		public DecryptVideoRequest(int version) {
+			super(16, version);
+		}
+
+		public static DecryptVideoRequest decodeStruct(K40 decoder) {
+			if (decoder == null) {
+				return null;
+			}
+			decoder.d();
+			DecryptVideoRequest request;
+			try {
+				int ver = decoder.e(VERSIONS).b;
+				request = new DecryptVideoRequest(ver);
+				request.data = DecryptInput.decode(decoder.L(0x08, false));
+			} finally {
+				decoder.b();
+			}
+			return request;
+		}
+
+		@Override
+		public final void a(zh0 writer) {
+			zh0 innerWriter = writer.T(VERSION);
+			innerWriter.s(this.data, 0x08, false);
+		}
+		
+		/**
+		 * Same effect as this(0).
+		 */
+		public DecryptVideoRequest() {
+			super(16, 0);
+		}
+
+		public static DecryptVideoRequest decodeMessage(Wh1 parsedBuffer) {
+			return DecryptVideoRequest.decodeStruct(new K40(parsedBuffer));
+		}
+		
+		public static DecryptVideoRequest decodeBuffer(ByteBuffer buffer) {
+			return DecryptVideoRequest.decodeMessage(new Wh1(buffer, new ArrayList<>()));
+		}
+		
+	}
+
+	/**
+	 * Reply to DECRYPT_VIDEO_ID. Size 32 = 8-byte header + Status at 8, padded + nullable
+	 * DecoderBuffer pointer at 16 + nullable FrameInfo at 24.
+	 */
+	public static final class DecryptVideoResponse extends py2 {
+
+		public static final int STRUCT_SIZE = 32;
+		public static final x20[] VERSIONS = new x20[]{
+			new x20(32, 0)
+		};
+		public static final x20 VERSION = DecryptVideoResponse.VERSIONS[0];
+
+		public int value;
+		public DecoderBuffer frame;
+		public FrameInfo info;
+
+		public DecryptVideoResponse(int version) {
+			super(32, version);
+		}
+
+		public static DecryptVideoResponse decodeStruct(K40 decoder) {
+			if (decoder == null) {
+				return null;
+			}
+			decoder.d();
+			DecryptVideoResponse response;
+			try {
+				int ver = decoder.e(VERSIONS).b;
+				response = new DecryptVideoResponse(ver);
+				response.value = decoder.D(0x08);
+				EnumValueVerifiedInterface.Status.validate(response.value);
+				response.value = EnumValueVerifiedInterface.Status.normalize(response.value);
+				response.frame = DecoderBuffer.decode(decoder.L(0x10, true));
+				// FrameInfo.DEFAULT is passed to both O() here and q() in the encoder for this
+				// field.
+				response.info = decoder.O(0x18, true, FrameInfo.DEFAULT);
+			} finally {
+				decoder.b();
+			}
+			return response;
+		}
+
+		@Override
+		public final void a(zh0 writer) {
+			zh0 innerWriter = writer.T(VERSION);
+			innerWriter.k(this.value, 0x08);
+			innerWriter.s(this.frame, 0x10, true);
+			innerWriter.q(this.info, 0x18, true, FrameInfo.DEFAULT);
+		}
+		
+		public DecryptVideoResponse() {
+			this(0);
+		}
+
+		public static DecryptVideoResponse decodeMessage(Wh1 parsedBuffer) {
+			return DecryptVideoResponse.decodeStruct(new K40(parsedBuffer));
+		}
+		
+		public static DecryptVideoResponse decodeBuffer(ByteBuffer buffer) {
+			return DecryptVideoResponse.decodeMessage(new Wh1(buffer, new ArrayList<>()));
+		}
+		
+	}
+
+	/**
+	 * Turns a DECRYPT_VIDEO_ID reply (id 6, flag value 2) into
+	 * DecryptVideoCallback.onDecryptVideo.
+	 */
+	public static class DecryptVideoResponseHandler extends wn2 implements Ri1 {
+		
+		public final EnumValueVerifiedInterface.DecryptVideoCallback callback;
+
+		public DecryptVideoResponseHandler(EnumValueVerifiedInterface.DecryptVideoCallback callback) {
+			this.callback = callback;
+		}
+
+		@Override
+		public boolean Ji(Wh1 parsedBuffer) {
+			try {
+				Mg2 message = parsedBuffer.a();
+				if (!message.d().l(6, 2)) {
+					return false;
+				}
+				DecryptVideoResponse response = DecryptVideoResponse.decodeMessage(message.e());
+				this.callback.onDecryptVideo(response.value, response.frame, response.info);
+				return true;
+			} catch (c70 e) {
+				return false;
+			}
+		}
+		
+	}
+
+	/**
+	 * Request for STOP_ID, which is one-way. It holds only a StreamType value at 8, in a 16-byte
+	 * struct.
+	 */
+	public static final class StopRequest extends py2 {
+
+		public static final int STRUCT_SIZE = 16;
+		public static final x20[] VERSIONS = new x20[]{
+			new x20(16, 0)
+		};
+		public static final x20 VERSION = StopRequest.VERSIONS[0];
+
+		public int value;
+
+		public StopRequest(int version) {
+			super(16, version);
+		}
+
+		public static StopRequest decodeStruct(K40 decoder) {
+			if (decoder == null) {
+				return null;
+			}
+			decoder.d();
+			StopRequest request;
+			try {
+				int ver = decoder.e(VERSIONS).b;
+				request = new StopRequest(ver);
+				request.value = decoder.D(0x08);
+				EnumValueVerifiedInterface.StreamType.validate(request.value);
+				request.value = EnumValueVerifiedInterface.StreamType.normalize(request.value);
+			} finally {
+				decoder.b();
+			}
+			return request;
+		}
+	
+		@Override
+		public final void a(zh0 writer) {
+			zh0 innerWriter = writer.T(VERSION);
+			innerWriter.k(this.value, 0x08);
+		}
+		
+		public StopRequest() {
+			this(0);
+		}
+		
+		public static StopRequest decodeMessage(Wh1 parsedBuffer) {
+			return StopRequest.decodeStruct(new K40(parsedBuffer));
+		}
+
+		public static StopRequest decodeBuffer(ByteBuffer buffer) {
+			return StopRequest.decodeMessage(new Wh1(buffer, new ArrayList<>()));
+		}
+		
+	}
+
+	/**
+	 * Request for RESET_ID, which is one-way. It has the same layout as StopRequest.
+	 */
+	public static final class ResetRequest extends py2 {
+
+		public static final int STRUCT_SIZE = 16;
+		public static final x20[] VERSIONS = new x20[]{
+			new x20(16, 0)
+		};
+		public static final x20 VERSION = ResetRequest.VERSIONS[0];
+
+		public int value;
+
+		public ResetRequest(int version) {
+			super(16, version);
+		}
+
+		public static ResetRequest decodeStruct(K40 decoder) {
+			if (decoder == null) {
+				return null;
+			}
+			decoder.d();
+			ResetRequest request;
+			try {
+				int ver = decoder.e(VERSIONS).b;
+				request = new ResetRequest(ver);
+				request.value = decoder.D(0x08);
+				EnumValueVerifiedInterface.StreamType.validate(request.value);
+				request.value = EnumValueVerifiedInterface.StreamType.normalize(request.value);
+			} finally {
+				decoder.b();
+			}
+			return request;
+		}
+
+		@Override
+		public final void a(zh0 writer) {
+			zh0 innerWriter = writer.T(VERSION);
+			innerWriter.k(this.value, 0x08);
+		}
+		
+		public ResetRequest() {
+			this(0);
+		}
+
+		public static ResetRequest decodeMessage(Wh1 parsedBuffer) {
+			return ResetRequest.decodeStruct(new K40(parsedBuffer));
+		}
+
+		public static ResetRequest decodeBuffer(ByteBuffer buffer) {
+			return ResetRequest.decodeMessage(new Wh1(buffer, new ArrayList<>()));
+		}
+		
+	}
+
+	/**
+	 * Request for INITIALIZE_AUDIO_ID. It holds a non-nullable AudioConfig pointer at 8.
+	 */
+	public static final class InitializeAudioRequest extends py2 {
+
+		public static final int STRUCT_SIZE = 16;
+		public static final x20[] VERSIONS = new x20[]{
+			new x20(16, 0)
+		};
+		public static final x20 VERSION = InitializeAudioRequest.VERSIONS[0];
+
+		public AudioConfig data;
+
+		public InitializeAudioRequest(int version) {
+			super(16, version);
+		}
+
+		public static InitializeAudioRequest decodeStruct(K40 decoder) {
+			if (decoder == null) {
+				return null;
+			}
+			decoder.d();
+			InitializeAudioRequest request;
+			try {
+				int ver = decoder.e(VERSIONS).b;
+				request = new InitializeAudioRequest(ver);
+				request.data = AudioConfig.decode(decoder.L(0x08, false));
+			} finally {
+				decoder.b();
+			}
+			return request;
+		}
+		
+		@Override
+		public final void a(zh0 writer) {
+			zh0 innerWriter = writer.T(VERSION);
+			innerWriter.s(this.data, 0x08, false);
+		}
+		
+		public InitializeAudioRequest() {
+			this(0);
+		}
+
+		public static InitializeAudioRequest decodeMessage(Wh1 parsedBuffer) {
+			return InitializeAudioRequest.decodeStruct(new K40(parsedBuffer));
+		}
+		
+		public static InitializeAudioRequest decodeBuffer(ByteBuffer buffer) {
+			return InitializeAudioRequest.decodeMessage(new Wh1(buffer, new ArrayList<>()));
+		}
+		
+	}
+
+	/**
+	 * Reply to INITIALIZE_AUDIO_ID. It holds one boolean at offset 8, bit 0, in a 16-byte struct.
+	 */
+	public static final class InitializeAudioResponse extends py2 {
+
+		public static final int STRUCT_SIZE = 16;
+		public static final x20[] VERSIONS = new x20[]{
+			new x20(16, 0)
+		};
+		public static final x20 VERSION = InitializeAudioResponse.VERSIONS[0];
+
+		public boolean flag;
+
+		public InitializeAudioResponse(int version) {
+			super(16, version);
+		}
+
+		public static InitializeAudioResponse decodeStruct(K40 decoder) {
+			if (decoder == null) {
+				return null;
+			}
+			decoder.d();
+			InitializeAudioResponse response;
+			try {
+				int ver = decoder.e(VERSIONS).b;
+				response = new InitializeAudioResponse(ver);
+				response.flag = decoder.j(0x08, 0);
+			} finally {
+				decoder.b();
+			}
+			return response;
+		}
+
+		@Override
+		public final void a(zh0 writer) {
+			zh0 innerWriter = writer.T(VERSION);
+			innerWriter.w(this.flag, 0x08, 0);
+		}
+		
+		public InitializeAudioResponse() {
+			this(0);
+		}
+
+		public static InitializeAudioResponse decodeMessage(Wh1 parsedBuffer) {
+			return InitializeAudioResponse.decodeStruct(new K40(parsedBuffer));
+		}
+		
+		public static InitializeAudioResponse decodeBuffer(ByteBuffer buffer) {
+			return InitializeAudioResponse.decodeMessage(new Wh1(buffer, new ArrayList<>()));
+		}
+		
+	}
+
+	/**
+	 * Turns an INITIALIZE_AUDIO_ID reply (id 3, flag value 2) into
+	 * InitializeAudioCallback.onInitializeAudio.
+	 */
+	public static class InitializeAudioResponseHandler extends wn2 implements Ri1 {
+		
+		public final EnumValueVerifiedInterface.InitializeAudioCallback callback;
+
+		public InitializeAudioResponseHandler(EnumValueVerifiedInterface.InitializeAudioCallback callback) {
+			this.callback = callback;
+		}
+
+		@Override
+		public boolean Ji(Wh1 parsedBuffer) {
+			try {
+				Mg2 message = parsedBuffer.a();
+				if (!message.d().l(3, 2)) {
+					return false;
+				}
+				InitializeAudioResponse response = InitializeAudioResponse.decodeMessage(message.e());
+				this.callback.onInitializeAudio(response.flag);
+				return true;
+			} catch (c70 e) {
+				return false;
+			}
+		}
+		
+	}
+	
+	/**
+	 * Sends the INITIALIZE_AUDIO_ID reply back through the responder. It is tagged with the
+	 * request id taken from the incoming header, which ties the reply to its request.
+	 */
+	public static class InitializeAudioCallbackSender implements EnumValueVerifiedInterface.InitializeAudioCallback  {
+		
+		public final iW context;
+		public final Ri1 responder;
+		public final long requestId;
+
+		public InitializeAudioCallbackSender(iW context, Ri1 responder, long requestId) {
+			this.context = context;
+			this.responder = responder;
+			this.requestId = requestId;
+		}
+
+		@Override
+		public void onInitializeAudio(Boolean flag) {
+			InitializeAudioResponse response = new InitializeAudioResponse();
+			// flag is unboxed here, so it must not be null or a NullPointerException is thrown.
+			response.flag = flag;
+			// Header id 3 with flag value 2 is exactly what InitializeAudioResponseHandler checks.
+			Mg2 message = response.e(this.context, new xi1(3, 2, this.requestId));
+			this.responder.Ji(message);
+		}
+		
+	}
+
+	/**
+	 * Request for INITIALIZE_VIDEO_ID. It holds a non-nullable VideoConfig pointer at 8.
+	 */
+	public static final class InitializeVideoRequest extends py2 {
+
+		public static final int STRUCT_SIZE = 16;
+		public static final x20[] VERSIONS = new x20[]{
+			new x20(16, 0)
+		};
+		public static final x20 VERSION = InitializeVideoRequest.VERSIONS[0];
+
+		public VideoConfig data;
+
+		public InitializeVideoRequest(int version) {
+			super(16, version);
+		}
+
+		public static InitializeVideoRequest decodeStruct(K40 decoder) {
+			if (decoder == null) {
+				return null;
+			}
+			decoder.d();
+			InitializeVideoRequest request;
+			try {
+				int ver = decoder.e(VERSIONS).b;
+				request = new InitializeVideoRequest(ver);
+				request.data = VideoConfig.decode(decoder.L(0x08, false));
+			} finally {
+				decoder.b();
+			}
+			return request;
+		}
+
+		@Override
+		public final void a(zh0 writer) {
+			zh0 innerWriter = writer.T(VERSION);
+			innerWriter.s(this.data, 0x08, false);
+		}
+		
+		public InitializeVideoRequest() {
+			this(0);
+		}
+
+		public static InitializeVideoRequest decodeMessage(Wh1 parsedBuffer) {
+			return InitializeVideoRequest.decodeStruct(new K40(parsedBuffer));
+		}
+
+		public static InitializeVideoRequest decodeBuffer(ByteBuffer buffer) {
+			return InitializeVideoRequest.decodeMessage(new Wh1(buffer, new ArrayList<>()));
+		}
+		
+	}
+
+	/**
+	 * Reply to INITIALIZE_VIDEO_ID. It has the same one-boolean layout as InitializeAudioResponse.
+	 */
+	public static final class InitializeVideoResponse extends py2 {
+
+		public static final int STRUCT_SIZE = 16;
+		public static final x20[] VERSIONS = new x20[]{
+			new x20(16, 0)
+		};
+		public static final x20 VERSION = InitializeVideoResponse.VERSIONS[0];
+
+		public boolean flag;
+
+		public InitializeVideoResponse(int version) {
+			super(16, version);
+		}
+
+		public static InitializeVideoResponse decodeStruct(K40 decoder) {
+			if (decoder == null) {
+				return null;
+			}
+			decoder.d();
+			InitializeVideoResponse response;
+			try {
+				int ver = decoder.e(VERSIONS).b;
+				response = new InitializeVideoResponse(ver);
+				response.flag = decoder.j(0x08, 0);
+			} finally {
+				decoder.b();
+			}
+			return response;
+		}
+
+		@Override
+		public final void a(zh0 writer) {
+			zh0 innerWriter = writer.T(VERSION);
+			innerWriter.w(this.flag, 0x08, 0);
+		}
+		
+		public InitializeVideoResponse() {
+			this(0);
+		}
+
+		public static InitializeVideoResponse decodeMessage(Wh1 parsedBuffer) {
+			return InitializeVideoResponse.decodeStruct(new K40(parsedBuffer));
+		}
+
+		public static InitializeVideoResponse decodeBuffer(ByteBuffer buffer) {
+			return InitializeVideoResponse.decodeMessage(new Wh1(buffer, new ArrayList<>()));
+		}
+		
+	} 
+
+	/**
+	 * Turns an INITIALIZE_VIDEO_ID reply (id 4, flag value 2) into
+	 * InitializeVideoCallback.onInitializeVideo.
+	 */
+	public static class InitializeVideoResponseHandler extends wn2 implements Ri1 {
+		
+		public final EnumValueVerifiedInterface.InitializeVideoCallback callback;
+
+		public InitializeVideoResponseHandler(EnumValueVerifiedInterface.InitializeVideoCallback callback) {
+			this.callback = callback;
+		}
+
+		@Override
+		public boolean Ji(Wh1 parsedBuffer) {
+			try {
+				Mg2 message = parsedBuffer.a();
+				if (!message.d().l(4, 2)) {
+					return false;
+				}
+				InitializeVideoResponse response = InitializeVideoResponse.decodeMessage(message.e());
+				this.callback.onInitializeVideo(response.flag);
+				return true;
+			} catch (c70 e) {
+				return false;
+			}
+		}
+		
+	}
+
+	/**
+	 * Sends the INITIALIZE_VIDEO_ID reply, tagged with the incoming request id.
+	 */
+	public static class InitializeVideoCallbackSender implements EnumValueVerifiedInterface.InitializeVideoCallback  {
+		
+		public final iW context;
+		public final Ri1 responder;
+		public final long requestId;
+
+		public InitializeVideoCallbackSender(iW context, Ri1 responder, long requestId) {
+			this.context = context;
+			this.responder = responder;
+			this.requestId = requestId;
+		}
+
+		@Override
+		public void onInitializeVideo(Boolean flag) {
+			InitializeVideoResponse response = new InitializeVideoResponse();
+			// flag must not be null, because unboxing it throws.
+			response.flag = flag;
+			Mg2 message = response.e(this.context, new xi1(4, 2, this.requestId));
+			this.responder.Ji(message);
+		}
+		
+	}
+
+	/**
+	 * Request for FLUSH_ID, which is one-way. It holds only a StreamType value at 8.
+	 */
+	public static final class FlushRequest extends py2 {
+
+		public static final int STRUCT_SIZE = 16;
+		public static final x20[] VERSIONS = new x20[]{
+			new x20(16, 0)
+		};
+		public static final x20 VERSION = FlushRequest.VERSIONS[0];
+
+		public int value;
+
+		public FlushRequest(int version) {
+			super(16, version);
+		}
+
+		public static FlushRequest decodeStruct(K40 decoder) {
+			if (decoder == null) {
+				return null;
+			}
+			decoder.d();
+			FlushRequest request;
+			try {
+				int ver = decoder.e(VERSIONS).b;
+				request = new FlushRequest(ver);
+				request.value = decoder.D(0x08);
+				EnumValueVerifiedInterface.StreamType.validate(request.value);
+				request.value = EnumValueVerifiedInterface.StreamType.normalize(request.value);
+			} finally {
+				decoder.b();
+			}
+			return request;
+		}
+
+		@Override
+		public final void a(zh0 writer) {
+			zh0 innerWriter = writer.T(VERSION);
+			innerWriter.k(this.value, 0x08);
+		}
+		
+		public FlushRequest() {
+			this(0);
+		}
+
+		public static FlushRequest decodeMessage(Wh1 parsedBuffer) {
+			return FlushRequest.decodeStruct(new K40(parsedBuffer));
+		}
+
+		public static FlushRequest decodeBuffer(ByteBuffer buffer) {
+			return FlushRequest.decodeMessage(new Wh1(buffer, new ArrayList<>()));
+		}
+		
+	}
+
+	/**
+	 * Sends the DECRYPT_ID reply with header id 1 and flag value 2, tagged with the incoming
+	 * request id.
+	 */
+	public static class DecryptCallbackSender implements EnumValueVerifiedInterface.DecryptCallback  {
+		
+		public final iW context;
+		public final Ri1 responder;
+		public final long requestId;
+
+		public DecryptCallbackSender(iW context, Ri1 responder, long requestId) {
+			this.context = context;
+			this.responder = responder;
+			this.requestId = requestId;
+		}
+
+		@Override
+		public void onDecrypt(Integer value, DecryptInput data) {
+			DecryptResponse response = new DecryptResponse();
+			// value is unboxed into an int field, so a null value throws NullPointerException.
+			response.value = value;
+			response.data = data;
+			Mg2 message = response.e(this.context, new xi1(1, 2, this.requestId));
+			this.responder.Ji(message);
+		}
+		
+	}
+
+	/**
+	 * Sends the DECRYPT_AUDIO_ID reply with header id 5 and flag value 2. A null buffers array is
+	 * encoded as a null pointer.
+	 */
+	public static class DecryptAudioCallbackSender implements EnumValueVerifiedInterface.DecryptAudioCallback  {
+		
+		public final iW context;
+		public final Ri1 responder;
+		public final long requestId;
+
+		public DecryptAudioCallbackSender(iW context, Ri1 responder, long requestId) {
+			this.context = context;
+			this.responder = responder;
+			this.requestId = requestId;
+		}
+
+		@Override
+		public void onDecryptAudio(Integer value, AudioBuffer[] buffers) {
+			DecryptAudioResponse response = new DecryptAudioResponse();
+			// value must not be null, because unboxing it throws.
+			response.value = value;
+			response.buffers = buffers;
+			Mg2 message = response.e(this.context, new xi1(5, 2, this.requestId));
+			this.responder.Ji(message);
+		}
+		
+	}
+
+	/**
+	 * Sends the DECRYPT_VIDEO_ID reply with header id 6 and flag value 2. frame and info may be
+	 * null, since both are encoded as nullable.
+	 */
+	public static class DecryptVideoCallbackSender implements EnumValueVerifiedInterface.DecryptVideoCallback  {
+		
+		public final iW context;
+		public final Ri1 responder;
+		public final long requestId;
+
+		public DecryptVideoCallbackSender(iW context, Ri1 responder, long requestId) {
+			this.context = context;
+			this.responder = responder;
+			this.requestId = requestId;
+		}
+
+		@Override
+		public void onDecryptVideo(Integer value, DecoderBuffer frame, FrameInfo info) {
+			DecryptVideoResponse response = new DecryptVideoResponse();
+			// value must not be null, because unboxing it throws.
+			response.value = value;
+			response.frame = frame;
+			response.info = info;
+			Mg2 message = response.e(this.context, new xi1(6, 2, this.requestId));
+			this.responder.Ji(message);
+		}
+		
+	}
+
+	/**
+	 * Interface manager. It names the interface, reports version 0, and builds proxies and stubs
+	 * for it.
+	 */
+	public static final NS0.b<EnumValueVerifiedInterface, EnumValueVerifiedInterface.DecryptorClient> decryptorManager = new NS0.b<EnumValueVerifiedInterface, EnumValueVerifiedInterface.DecryptorClient>() {
+
+		@Override
+		public String l() {
+			// This name must match the peer's name for the interface.
+			return "media.mojom.Decryptor";
+		}
+
+		@Override
+		public int m() {
+			return 0;
+		}
+		
+		@Override
+		public EnumValueVerifiedInterface[] g(int size) { 
+			return new EnumValueVerifiedInterface[size];
+		}
+
+		@Override
+		public DecryptorProxy h(iW connection, Si1 scope) {
+			return new DecryptorProxy(connection, scope);
+		}
+
+		@Override
+		public DecryptorStub i(iW connection, EnumValueVerifiedInterface impl) {
+			return new DecryptorStub(connection, impl);
+		}
+		
+	};
+
+	/**
+	 * Receives messages for an EnumValueVerifiedInterface implementation and dispatches them to
+	 * it.
+	 */
+	public static final class DecryptorStub extends NS0.d<EnumValueVerifiedInterface> {
+
+		public DecryptorStub(iW connection, EnumValueVerifiedInterface impl) {
+			super(connection, impl);
+		}
+
+		/**
+		 * Handles messages that expect no reply: INITIALIZE, FLUSH, STOP and RESET. It returns
+		 * false for any other id, for a header that fails the k() check, or when decoding throws.
+		 */
+		@Override
+		public boolean Ji(Wh1 parsedBuffer) {
+			try {
+				Mg2 message2 = parsedBuffer.a();
+				xi1 header5 = message2.d();
+				// The argument passed to k() is 4 or 0, depending on the result of f(4).
+				if (header5.k(header5.f(4) ? 4 : 0)) {
+					int type = header5.e();
+					/**
+					 * (-2) == control message
+					 */
+					if (type != -2) {
+						switch (type) {
+							case INITIALIZE_ID:
+								InitializeRequest request = InitializeRequest.decodeMessage(message2.e());
+								b().initialize(request.firstHandle, request.secondHandle, request.thirdHandle, request.fourthHandle);
+								return true;
+							case FLUSH_ID:
+								FlushRequest request2 = FlushRequest.decodeMessage(message2.e());
+								b().flush(request2.value);
+								return true;
+							case STOP_ID:
+								StopRequest request3 = StopRequest.decodeMessage(message2.e());
+								b().stop(request3.value);
+								return true;
+							case RESET_ID:
+								ResetRequest request4 = ResetRequest.decodeMessage(message2.e());
+								b().reset(request4.value);
+								return true;
+							// Ids that expect a reply are not handled here. They reach ix instead.
+							default:
+								break;
+						}
+					} else {
+						return SS0.b(decryptorManager, message2);
+					}
+                }
+			}
+            catch (c70 e) {
+				// The exception is printed to standard error and the message is reported
+				// unhandled.
+				System.err.println(e.toString());
+            }
+			return false;
+		}
+		
+		/**
+		 * Handles messages that expect a reply: DECRYPT, INITIALIZE_AUDIO, INITIALIZE_VIDEO,
+		 * DECRYPT_AUDIO and DECRYPT_VIDEO. Each gets a callback sender that carries the responder
+		 * and the request id from header5.c().
+		 */
+		@Override
+		public boolean ix(Wh1 parsedBuffer, Ri1 responder) {
+			try {
+				Mg2 message2 = parsedBuffer.a();
+				xi1 header5 = message2.d();
+				// The argument passed to k() is 5 or 1, depending on the result of f(4), the
+				// one-way check's values plus 1.
+				if (header5.k(header5.f(4) ? 5 : 1)) {
+					int type = header5.e();
+					/**
+					 *  (-1) == control message expecting a response
+					 */
+					if (type != -1) {
+						switch (type) {
+							case DECRYPT_ID:
+								DecryptRequest request1 = DecryptRequest.decodeMessage(message2.e());
+								b().decrypt(request1.value, request1.data, new DecryptCallbackSender(Eo(), responder, header5.c()));
+								return true;
+							case INITIALIZE_AUDIO_ID:
+								InitializeAudioRequest request2 = InitializeAudioRequest.decodeMessage(message2.e());
+								b().initializeAudio(request2.data, new InitializeAudioCallbackSender(Eo(), responder, header5.c()));
+								return true;
+							case INITIALIZE_VIDEO_ID:
+								InitializeVideoRequest request3 = InitializeVideoRequest.decodeMessage(message2.e());
+								b().initializeVideo(request3.data, new InitializeVideoCallbackSender(Eo(), responder, header5.c()));
+								return true;
+							case DECRYPT_AUDIO_ID:
+								DecryptAudioRequest request4 = DecryptAudioRequest.decodeMessage(message2.e());
+								b().decryptAudio(request4.data, new DecryptAudioCallbackSender(Eo(), responder, header5.c()));
+								return true;
+							case DECRYPT_VIDEO_ID:
+								DecryptVideoRequest request5 = DecryptVideoRequest.decodeMessage(message2.e());
+								b().decryptVideo(request5.data, new DecryptVideoCallbackSender(Eo(), responder, header5.c()));
+								return true;
+							default:
+								break;
+						}
+					} else {
+						// Control messages that expect a reply get the connection, manager and
+						// responder.
+						return SS0.a(Eo(), decryptorManager, message2, responder);
+					}
+                }        
+			}
+            catch (c70 e) {
+				System.err.println(e.toString());
+            }
+			return false;
+		}
+
+	}
+
+	/**
+	 * Client side. Methods with callbacks send with flag value 1 and request id 0 and register a
+	 * response handler. One-way methods send a header built from the id alone.
+	 */
+	public static final class DecryptorProxy extends NS0.a implements EnumValueVerifiedInterface.DecryptorClient {
+		
+		@Override
+		public void decrypt(int value, DecryptInput data, EnumValueVerifiedInterface.DecryptCallback callback0) {
+			DecryptRequest request = new DecryptRequest();
+			request.value = value;
+			request.data = data;
+			// The handler accepts the reply only if it carries id 1 with flag value 2.
+			lo().g().ix(request.e(lo().Eo(), new xi1(1, 1, 0L)), new DecryptResponseHandler(callback0));
+		}
+		
+		@Override
+		public void initialize(A20.a handle1, A20.a handle2, A20.a handle3, A20.d sharedBufferHandle) {
+			InitializeRequest request = new InitializeRequest();
+			request.firstHandle = handle1;
+			request.secondHandle = handle2;
+			request.thirdHandle = handle3;
+			request.fourthHandle = sharedBufferHandle;
+			// One-way. Literal 0 is INITIALIZE_ID.
+			lo().g().Ji(request.e(lo().Eo(), new xi1(0)));
+		}
+				
+		@Override
+		public void initializeAudio(AudioConfig data, EnumValueVerifiedInterface.InitializeAudioCallback callback0) {
+			InitializeAudioRequest request = new InitializeAudioRequest();
+			request.data = data;
+			// Literal 3 is INITIALIZE_AUDIO_ID. It must match the id
+			// InitializeAudioResponseHandler checks.
+			lo().g().ix(request.e(lo().Eo(), new xi1(3, 1, 0L)), new InitializeAudioResponseHandler(callback0));
+		}
+
+		@Override
+		public void initializeVideo(VideoConfig data, EnumValueVerifiedInterface.InitializeVideoCallback callback0) {
+			InitializeVideoRequest request = new InitializeVideoRequest();
+			request.data = data;
+			// Literal 4 is INITIALIZE_VIDEO_ID.
+			lo().g().ix(request.e(lo().Eo(), new xi1(4, 1, 0L)), new InitializeVideoResponseHandler(callback0));
+		}
+
+		@Override
+		public void decryptAudio(DecryptInput data, EnumValueVerifiedInterface.DecryptAudioCallback callback0) {
+			DecryptAudioRequest request = new DecryptAudioRequest();
+			request.data = data;
+			// Literal 5 is DECRYPT_AUDIO_ID.
+			lo().g().ix(request.e(lo().Eo(), new xi1(5, 1, 0L)), new DecryptAudioResponseHandler(callback0));
+		}
+
+		@Override
+		public void decryptVideo(DecryptInput data, EnumValueVerifiedInterface.DecryptVideoCallback callback0) {
+			DecryptVideoRequest request = new DecryptVideoRequest();
+			request.data = data;
+			// Literal 6 is DECRYPT_VIDEO_ID.
+			lo().g().ix(request.e(lo().Eo(), new xi1(6, 1, 0L)), new DecryptVideoResponseHandler(callback0));
+		}
+
+		@Override
+		public void stop(int value) {
+			StopRequest request = new StopRequest();
+			request.value = value;
+			lo().g().Ji(request.e(lo().Eo(), new xi1(STOP_ID)));
+		}
+
+		@Override
+		public void flush(int value) {
+			FlushRequest request = new FlushRequest();
+			request.value = value;
+			lo().g().Ji(request.e(lo().Eo(), new xi1(FLUSH_ID)));
+		}
+
+		@Override
+		public void reset(int value) {
+			ResetRequest request = new ResetRequest();
+			request.value = value;
+			lo().g().Ji(request.e(lo().Eo(), new xi1(RESET_ID)));
+		}
+				
+		public DecryptorProxy(iW connection, Si1 scope) {
+			super(connection, scope);
+		}
+		
+	}
+	
+}

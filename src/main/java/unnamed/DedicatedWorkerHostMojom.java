@@ -1,0 +1,104 @@
+package unnamed;
+
+public class DedicatedWorkerHostMojom {
+    public static final class DedicatedWorkerHostImpl
+            extends Interface.AbstractProxy
+            implements DedicatedWorkerHost.Proxy {
+
+        public DedicatedWorkerHostImpl(ResourceSource source, MessageReceiverWithResponder receiver) {
+            super(source, receiver);
+        }
+    }
+
+    public static final class DedicatedWorkerHostValidator
+            extends Interface.Stub<DedicatedWorkerHost> {
+
+        public DedicatedWorkerHostValidator(
+                ResourceSource source, DedicatedWorkerHost impl) {
+            super(source, impl);
+        }
+
+        @Override
+        public boolean accept(ParsedBuffer data) {
+            try {
+                ServiceMessage mess = data.getResult();
+                MessageHeader header = mess.getHeader();
+                if (!header.validateHeader(!header.hasFlag(4) ? 0 : 4)) {
+                    return false;
+                }
+                if (header.getType() != -2) {
+                    return false;
+                }
+                return InterfaceControlMessagesHelper.handleRunOrClosePipe(MANAGER, mess);
+            } catch (DeserializationException e) {
+                System.err.println(e.toString());
+                return false;
+            }
+        }
+
+        @Override
+        public boolean acceptWithResponder(ParsedBuffer data, MessageHandler responder) {
+            try {
+                ServiceMessage mess = data.getResult();
+                MessageHeader header = mess.getHeader();
+                if (!header.validateHeader(header.hasFlag(4) ? 5 : 1)) {
+                    return false;
+                }
+
+                if (header.getType() != -1) {
+                    return false;
+                }
+                return InterfaceControlMessagesHelper.handleRun(getCore(), MANAGER, mess, responder);
+            } catch (DeserializationException e) {
+                System.err.println(e.toString());
+                return false;
+            }
+        }
+    }
+
+    public static final Interface.Manager<DedicatedWorkerHost, DedicatedWorkerHost.Proxy> MANAGER =
+            new Interface.Manager<DedicatedWorkerHost, DedicatedWorkerHost.Proxy>() {
+        /**
+         * The name of the interface.
+         */
+        @Override
+        public String getInterfaceName() {
+            return "blink.mojom.DedicatedWorkerHost";
+        }
+
+        /**
+         * The version of the interface described by this class.
+         */
+        @Override
+        public int getVersion() {
+            return 0;
+        }
+
+        /**
+         * Creates an array of interfaces of this type.
+         */
+        @Override
+        public DedicatedWorkerHost[] buildArray(int size) {
+            return new DedicatedWorkerHost[size];
+        }
+
+        /**
+         * Creates a proxy that sends messages to the remote implementation.
+         */
+        @Override
+        public DedicatedWorkerHostImpl buildProxy(
+                ResourceSource source,
+                MessageReceiverWithResponder receiver) {
+            return new DedicatedWorkerHostImpl(source, receiver);
+        }
+
+        /**
+         * Creates a stub that dispatches messages to the given implementation.
+         */
+        @Override
+        public DedicatedWorkerHostValidator buildStub(ResourceSource source,
+               DedicatedWorkerHost impl) {
+            return new DedicatedWorkerHostValidator(source, impl);
+        }
+    };
+}

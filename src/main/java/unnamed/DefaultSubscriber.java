@@ -1,0 +1,22 @@
+package unnamed;
+
+public class DefaultSubscriber implements SubscriptionListener {
+
+  @Override
+  public void onSubscribe(InterfaceRequest<SubscriberChannel> channelRequest, SubscriptionCallback callback) {
+    boolean isForeground = ContextChecks.isForeground(ContextUtils.f());
+    if (isForeground) {
+      SubscriberChannel.FACTORY.bind(new ForegroundSubscriber(callback), channelRequest);
+    } else {
+      SubscriberChannel.FACTORY.bind(new BackgroundSubscriber(callback), channelRequest);
+    }
+  }
+
+  @Override
+  public void onConnectionError(MojoException mojoException) {
+
+  }
+
+  @Override
+  public void close() {}
+}

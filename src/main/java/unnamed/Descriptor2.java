@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+public interface Descriptor2 extends MessageLiteOrBuilder {
+
+  String getName();
+  ByteString getOwnerBytes();
+
+  int getNumber();
+
+  List<Item>
+  getItems();
+  Item getItem(int index);
+  int getCount();
+}

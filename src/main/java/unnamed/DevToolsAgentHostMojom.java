@@ -1,0 +1,190 @@
+package unnamed;
+
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+
+public class DevToolsAgentHostMojom {
+    public static final int sessionFlags = 0;
+
+    public static final MojoInterface.InterfaceFactory<DevToolsAgentHost, DevToolsAgentHost.Proxy> devToolsAgentHostInterface = new MojoInterface.InterfaceFactory<DevToolsAgentHost, DevToolsAgentHost.Proxy>() {
+        @Override
+        public String l() {
+            return "blink.mojom.DevToolsAgentHost";
+        }
+
+        @Override
+        public int m() {
+            return 0;
+        }
+
+        @Override
+        public DevToolsAgentHost[] g(int size) {
+            return new DevToolsAgentHost[size];
+        }
+
+        @Override
+        public DevToolsAgentHostMojom.AttachProxy h(ResourceSource jsv, Scope2 endpoint) {
+            return new DevToolsAgentHostMojom.AttachProxy(jsv, endpoint);
+        }
+
+        @Override
+        public DevToolsAgentHostMojom.AttachStub i(ResourceSource jsv, DevToolsAgentHost interface_) {
+            return new DevToolsAgentHostMojom.AttachStub(jsv, interface_);
+        }
+    };
+
+    /**
+     * Body of attach, the only interface method here (ordinal 0, one-way). It is 48 bytes: header,
+     * hostInfo at 8, targets at 16, flag at bit 0 of byte 20, channel at 24, url at 32 and frame
+     * at 40.
+     */
+    public static final class AttachParams extends Struct {
+        public static final int DATA_SIZE = 48;
+
+        public static final DataHeader[] POINTERS = {new DataHeader(DATA_SIZE, 0) };
+
+        public static final DataHeader FIRST_POINTER = POINTERS[0];
+
+        public AgentInterface hostInfo;
+
+        public HandleWrapper<DevToolsAgentHost> targets;
+
+        public DocumentHandle channel;
+
+        public String url;
+
+        public ChildMessage frame;
+
+        public boolean flag;
+
+
+        public AttachParams(int version) {
+            super(48, version);
+        }
+
+        public static AttachParams decode(Decoder decoder0) {
+            if (decoder0 == null)
+                return null;
+            decoder0.d();
+            try {DataHeader header = decoder0.e(POINTERS);
+                int i = header.b;
+                AttachParams result = new AttachParams(i);
+                // Fields are read in offset order, not declaration order. targets and flag share
+                // the slot at 16, with flag in byte 20. Both offsets and the flags passed must
+                // mirror a().
+                result.hostInfo = decoder0.O(8, false, AgentInterface.FACTORY);
+                result.targets = decoder0.E(16, false);
+                result.flag = decoder0.j(20, 0);
+                result.channel = DocumentHandle.decode(decoder0.L(24, false));
+                result.url = decoder0.U(32,false);
+                result.frame = ChildMessage.decode(decoder0.L(40, false));
+                return result;
+            } finally {
+                decoder0.b();
+            }
+        }
+
+
+        @Override
+        public final void a(StructWriter writer) {
+            StructWriter writer2 = writer.T(FIRST_POINTER);
+            writer2.q(this.hostInfo, 8, false, AgentInterface.FACTORY);
+            writer2.r(this.targets, 16, false);
+            writer2.w(this.flag, 20, 0);
+            writer2.s(this.channel, 24, false);
+            writer2.u(this.url, 32, false);
+            writer2.s(this.frame, 40, false);
+        }
+
+        public AttachParams() {
+            this(0);
+        }
+
+        public static AttachParams decodeFromReader(ParsedBuffer parsedBuffer) {
+            return decode(new Decoder(parsedBuffer));
+        }
+
+        public static AttachParams decodeFromBuffer(ByteBuffer buffer) {
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList()));
+        }
+    }
+
+    public static final class AttachStub extends MojoInterface.StubBase<DevToolsAgentHost> {
+        // Messages that expect no response.
+        @Override
+        public boolean Ji(ParsedBuffer payload) {
+            try {
+                Message2 Message2 = payload.getResult();
+                MessageHeader h = Message2.d();
+                // Same check as AdAuctionServiceStub, 4 or 0 depending on f(4), written here with
+                // the condition negated.
+                if (!h.k(!h.f(4) ? 0 : 4))
+                    return false;
+                switch (h.e()) {
+                    case 0:
+                        DevToolsAgentHostMojom.AttachParams q = DevToolsAgentHostMojom.AttachParams.decodeFromReader(Message2.e());
+                        DevToolsAgentHost host = b();
+                        // The method takes flag last, though in the struct layout it sits between
+                        // targets and channel.
+                        host.attach(q.hostInfo, q.targets, q.channel, q.url,  q.frame, q.flag);
+                        return true;
+                    case -2:
+                        return BindingsUtil.b(DevToolsAgentHostMojom.devToolsAgentHostInterface, Message2);
+                }
+                return false;
+            } catch (DeserializationException e) {
+                System.err.println(e.toString());
+                return false;
+            }
+        }
+
+
+        // Only control messages expect a response on this interface.
+        @Override
+        public boolean ix(ParsedBuffer payload, MessageHandler responder) {
+            try {
+                Message2 Message2 = payload.getResult();
+                MessageHeader h = Message2.d();
+                if (!h.k(h.f(4) ? 5 : 1))
+                    return false;
+                switch (h.e()) {
+                    case -1:
+                        return BindingsUtil.a(this.Eo(), DevToolsAgentHostMojom.devToolsAgentHostInterface, Message2, responder);
+                }
+                return false;
+            } catch (DeserializationException e) {
+                System.err.println(e.toString());
+                return false;
+            }
+        }
+
+        public AttachStub(ResourceSource jsv, DevToolsAgentHost AttachStub) {
+            super(jsv, AttachStub);
+        }
+    }
+
+    /**
+     * Sends attach one-way under ordinal 0. AttachStub's case 0 decodes the same AttachParams.
+     */
+    public static final class AttachProxy extends MojoInterface.ProxyBase implements DevToolsAgentHost.Proxy {
+        @Override
+        public void attach(AgentInterface hostInfo, HandleWrapper<DevToolsAgentHost> targets,
+                       DocumentHandle channel, String url, ChildMessage frame, boolean flag) {
+            DevToolsAgentHostMojom.AttachParams l1 = new DevToolsAgentHostMojom.AttachParams();
+            l1.hostInfo = hostInfo;
+            l1.targets = targets;
+            l1.channel = channel;
+            l1.url = url;
+            l1.frame = frame;
+            l1.flag = flag;
+            // Built with the one-argument header like the other one-way calls, and sent through Ji
+            // with no responder.
+            Message2 l2 = l1.e(this.lo().Eo(), new MessageHeader(0));
+            this.lo().g().Ji(l2);
+        }
+
+        public AttachProxy(ResourceSource jsv, Scope2 jsv1) {
+            super(jsv, jsv1);
+        }
+    }
+}

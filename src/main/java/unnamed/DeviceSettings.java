@@ -1,0 +1,20 @@
+package unnamed;
+
+public interface DeviceSettings extends MessageLiteOrBuilder {
+
+  DeviceEnums.State getState();
+
+  DeviceEnums.Mode getMode();
+
+  boolean isEnabled();
+
+  boolean isPaused();
+
+  Criterion getConfig();
+
+  Target getTarget();
+
+  boolean isActive();
+
+  boolean isConnected();
+}

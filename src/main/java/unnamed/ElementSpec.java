@@ -1,0 +1,3086 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+public final class ElementSpec extends zC0<ElementSpec, ElementSpec.ElementSpecBuilder> implements ToolbarState {
+
+  public static final int SELECTOR_FIELD_NUMBER = 1;
+  public static final int CLIENT_ID_FIELD_NUMBER = 5;
+  public static final int FLAG_FIELD_NUMBER = 3;
+  public static final int CONTENT_FIELD_NUMBER = 4;
+  public static final int ANCHOR_FIELD_NUMBER = 2;
+  public static volatile xC1<ElementSpec> PARSER;
+  public static final ElementSpec DEFAULT_INSTANCE = new ElementSpec();
+  public int bitField0_;
+  public Object element;
+  public Anchor anchor;
+  public int contentNumber;
+  public boolean flag;
+  public int elementCase_ = 0;
+
+  static {
+    zC0.RC0(ElementSpec.class, DEFAULT_INSTANCE);
+  }
+
+  public enum ElementCase {
+    SELECTOR(1),
+    CLIENT_ID(5),
+    ELEMENT_NOT_SET(0);
+
+    public final int number;
+
+    ElementCase(final int number) {
+      this.number = number;
+    }
+
+    public static ElementCase forNumber(final int value) {
+      switch (value) {
+        case 0: return ELEMENT_NOT_SET;
+        case 1: return SELECTOR;
+        case 5: return CLIENT_ID;
+        default: return null;
+      }
+    }
+
+    @Deprecated
+    public static ElementCase forNumberLegacy(final int value) {
+      return forNumber(value);
+    }
+
+    public int getNumber() {
+      return number;
+    }
+  }
+
+  @Override
+  public ElementCase getElementCase() {
+    return ElementCase.forNumber(elementCase_);
+  }
+
+  public enum ContentCase implements hT0.c {
+    NOT_SET(0),
+    VALUE(1),
+    INNER_TEXT(2);
+
+    public static final int NOT_SET_NUMBER = 0;
+    public static final int VALUE_NUMBER = 1;
+    public static final int INNER_TEXT_NUMBER = 2;
+    public static final hT0.d<ContentCase> converter = new hT0.d<ContentCase>() {
+      @Override
+      public ContentCase a(int number) {
+        return ContentCase.forNumber(number);
+      }
+    };
+    public final int number;
+
+    ContentCase(final int number) {
+      this.number = number;
+    }
+
+    public static ContentCase forNumber(final int value) {
+      switch (value) {
+        case 0: return NOT_SET;
+        case 1: return VALUE;
+        case 2: return INNER_TEXT;
+        default: return null;
+      }
+    }
+
+    public static hT0.d<ContentCase> internalGetValueMap() {
+      return converter;
+    }
+
+    public static hT0.e internalGetVerifier() {
+      return ContentCaseVerifier.INSTANCE;
+    }
+
+    @Deprecated
+    public static ContentCase valueOf(final int value) {
+      return forNumber(value);
+    }
+
+    @Override
+    public final int n0() {
+      return number;
+    }
+
+    public static final class ContentCaseVerifier implements hT0.e {
+      public static final hT0.e INSTANCE = new ContentCaseVerifier();
+
+      @Override
+      public boolean a(int number) {
+        return ContentCase.forNumber(number) != null;
+      }
+    }
+  }
+
+  @Override
+  public ContentCase getContent() {
+    ContentCase value = ContentCase.forNumber(contentNumber);
+    return value == null ? ContentCase.NOT_SET : value;
+  }
+
+  public static final class ElementSpecBuilder extends zC0.b<ElementSpec, ElementSpecBuilder> implements ToolbarState {
+    public ElementSpecBuilder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public boolean hasSelector() {
+      return b_6.hasSelector();
+    }
+
+    @Override
+    public ConditionList getSelector() {
+      return b_6.getSelector();
+    }
+
+    public ElementSpecBuilder setSelector(ConditionList value) {
+      rC0();
+      ElementSpec.setSelector(b_6, value);
+      return this;
+    }
+
+    public ElementSpecBuilder setSelector(
+        ConditionList.Builder builderForValue) {
+      rC0();
+      ElementSpec.setSelector(b_6, builderForValue.y1());
+      return this;
+    }
+
+    public ElementSpecBuilder mergeSelector(ConditionList value) {
+      rC0();
+      ElementSpec.mergeSelector(b_6, value);
+      return this;
+    }
+
+    public ElementSpecBuilder clearSelector() {
+      rC0();
+      ElementSpec.clearSelector(b_6);
+      return this;
+    }
+
+    @Override
+    public boolean hasClientId() {
+      return b_6.hasClientId();
+    }
+
+    @Override
+    public Payload getClientId() {
+      return b_6.getClientId();
+    }
+
+    public ElementSpecBuilder setClientId(Payload value) {
+      rC0();
+      ElementSpec.setClientId(b_6, value);
+      return this;
+    }
+
+    public ElementSpecBuilder setClientId(
+        Payload.Builder builderForValue) {
+      rC0();
+      ElementSpec.setClientId(b_6, builderForValue.y1());
+      return this;
+    }
+
+    public ElementSpecBuilder mergeClientId(Payload value) {
+      rC0();
+      ElementSpec.mergeClientId(b_6, value);
+      return this;
+    }
+
+    public ElementSpecBuilder clearClientId() {
+      rC0();
+      ElementSpec.clearClientId(b_6);
+      return this;
+    }
+
+    @Override
+    public boolean hasFlag() {
+      return b_6.hasFlag();
+    }
+
+    @Override
+    public boolean getFlag() {
+      return b_6.getFlag();
+    }
+
+    public ElementSpecBuilder setFlag(boolean value) {
+      rC0();
+      ElementSpec.setFlag(b_6, value);
+      return this;
+    }
+
+    public ElementSpecBuilder clearFlag() {
+      rC0();
+      ElementSpec.clearFlag(b_6);
+      return this;
+    }
+
+    @Override
+    public boolean hasContent() {
+      return b_6.hasContent();
+    }
+
+    @Override
+    public ContentCase getContent() {
+      return b_6.getContent();
+    }
+
+    public ElementSpecBuilder setContent(ContentCase value) {
+      rC0();
+      ElementSpec.setContent(b_6, value);
+      return this;
+    }
+
+    public ElementSpecBuilder clearContent() {
+      rC0();
+      ElementSpec.clearContent(b_6);
+      return this;
+    }
+
+    @Override
+    public boolean hasAnchor() {
+      return b_6.hasAnchor();
+    }
+
+    @Override
+    public Anchor getAnchor() {
+      return b_6.getAnchor();
+    }
+
+    public ElementSpecBuilder setAnchor(Anchor value) {
+      rC0();
+      ElementSpec.setAnchor(b_6, value);
+      return this;
+    }
+
+    public ElementSpecBuilder setAnchor(
+        Anchor.AnchorBuilder builderForValue) {
+      rC0();
+      ElementSpec.setAnchor(b_6, builderForValue.y1());
+      return this;
+    }
+
+    public ElementSpecBuilder mergeAnchor(Anchor value) {
+      rC0();
+      ElementSpec.mergeAnchor(b_6, value);
+      return this;
+    }
+
+    public ElementSpecBuilder clearAnchor() {
+      rC0();
+      ElementSpec.clearAnchor(b_6);
+      return this;
+    }
+
+    public ElementSpecBuilder clearElement() {
+      rC0();
+      ElementSpec.clearElement(b_6);
+      return this;
+    }
+
+    @Override
+    public ElementCase getElementCase() {
+      return b_6.getElementCase();
+    }
+  }
+
+  @Override
+  public boolean hasSelector() {
+    return elementCase_ == 1;
+  }
+
+  @Override
+  public ConditionList getSelector() {
+    if (elementCase_ == 1) {
+      return (ConditionList) element;
+    }
+    return ConditionList.getDefault();
+  }
+
+  public final void setSelector(ConditionList value) {
+    value.getClass();
+    element = value;
+    elementCase_ = 1;
+  }
+
+  public final void mergeSelector(ConditionList value) {
+    value.getClass();
+    if (elementCase_ == 1 &&
+        element != ConditionList.getDefault()) {
+      element = ConditionList.newBuilder((ConditionList) element)
+          .wC0(value).n80();
+    } else {
+      element = value;
+    }
+    elementCase_ = 1;
+  }
+
+  public final void clearSelector() {
+    if (elementCase_ == 1) {
+      elementCase_ = 0;
+      element = null;
+    }
+  }
+
+  @Override
+  public boolean hasClientId() {
+    return elementCase_ == 5;
+  }
+
+  @Override
+  public Payload getClientId() {
+    if (elementCase_ == 5) {
+      return (Payload) element;
+    }
+    return Payload.getDefault();
+  }
+
+  public final void setClientId(Payload value) {
+    value.getClass();
+    element = value;
+    elementCase_ = 5;
+  }
+
+  public final void mergeClientId(Payload value) {
+    value.getClass();
+    if (elementCase_ == 5 &&
+        element != Payload.getDefault()) {
+      element = Payload.newBuilder((Payload) element)
+          .wC0(value).n80();
+    } else {
+      element = value;
+    }
+    elementCase_ = 5;
+  }
+
+  public final void clearClientId() {
+    if (elementCase_ == 5) {
+      elementCase_ = 0;
+      element = null;
+    }
+  }
+
+  public final void clearElement() {
+    elementCase_ = 0;
+    element = null;
+  }
+
+  @Override
+  public boolean hasAnchor() {
+    return ((bitField0_ & 4) != 0);
+  }
+
+  @Override
+  public Anchor getAnchor() {
+    return anchor == null ? Anchor.getDefault() : anchor;
+  }
+
+  public final void setAnchor(Anchor value) {
+    value.getClass();
+    anchor = value;
+    bitField0_ |= 4;
+  }
+
+  public final void mergeAnchor(Anchor value) {
+    value.getClass();
+    if (anchor != null &&
+        anchor != Anchor.getDefault()) {
+      anchor =
+          Anchor.newBuilder(anchor).wC0(value).n80();
+    } else {
+      anchor = value;
+    }
+    bitField0_ |= 4;
+  }
+
+  public final void clearAnchor() {
+    anchor = null;
+    bitField0_ &= ~4;
+  }
+
+  @Override
+  public boolean hasFlag() {
+    return ((bitField0_ & 16) != 0);
+  }
+
+  @Override
+  public boolean getFlag() {
+    return flag;
+  }
+
+  public final void setFlag(boolean value) {
+    bitField0_ |= 16;
+    flag = value;
+  }
+
+  public final void clearFlag() {
+    bitField0_ &= ~16;
+    flag = false;
+  }
+
+  @Override
+  public boolean hasContent() {
+    return ((bitField0_ & 8) != 0);
+  }
+
+  public final void setContent(ContentCase value) {
+    contentNumber = value.n0();
+    bitField0_ |= 8;
+  }
+
+  public final void clearContent() {
+    bitField0_ &= ~8;
+    contentNumber = 0;
+  }
+
+  @Override
+  public final Object XB0(zC0.i method, Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE:
+        return new ElementSpec();
+      case NEW_BUILDER:
+        return new ElementSpecBuilder();
+      case BUILD_MESSAGE_INFO:
+        return zC0.vC0(DEFAULT_INSTANCE,
+            "",
+            new Object[]{"", "", "", ConditionList.class, "", "", "", ContentCase.internalGetVerifier(), Payload.class});
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER: {
+        xC1<ElementSpec> parser = PARSER;
+        if (parser == null) {
+          synchronized (ElementSpec.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new zC0.c<>(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+      case SET_MEMOIZED_IS_INITIALIZED:
+        return null;
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+
+  public static ElementSpec parseFrom(InputStream input) throws IOException {
+    return zC0.EC0(DEFAULT_INSTANCE, input);
+  }
+
+  public static ElementSpec parseFrom(InputStream input, em0 extensionRegistry) throws IOException {
+    return zC0.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static ElementSpec parseFrom(ByteBuffer data) throws ST0 {
+    return zC0.GC0(DEFAULT_INSTANCE, data);
+  }
+
+  public static ElementSpec parseFrom(ByteBuffer data, em0 extensionRegistry) throws ST0 {
+    return zC0.HC0(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static ElementSpec parseFrom(byte[] data) throws ST0 {
+    return zC0.IC0(DEFAULT_INSTANCE, data);
+  }
+
+  public static ElementSpec parseFrom(byte[] data, em0 extensionRegistry) throws ST0 {
+    return zC0.JC0(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static xC1<ElementSpec> parser() {
+    return DEFAULT_INSTANCE.gA0();
+  }
+
+  public static ElementSpec getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static void clearElement(ElementSpec spec) {
+    spec.clearElement();
+  }
+
+  public static void setSelector(ElementSpec spec, ConditionList value) {
+    spec.setSelector(value);
+  }
+
+  public static void mergeSelector(ElementSpec spec, ConditionList value) {
+    spec.mergeSelector(value);
+  }
+
+  public static void clearSelector(ElementSpec spec) {
+    spec.clearSelector();
+  }
+
+  public static void setClientId(ElementSpec spec, Payload value) {
+    spec.setClientId(value);
+  }
+
+  public static void mergeClientId(ElementSpec spec, Payload value) {
+    spec.mergeClientId(value);
+  }
+
+  public static void clearClientId(ElementSpec spec) {
+    spec.clearClientId();
+  }
+
+  public static void setAnchor(ElementSpec spec, Anchor value) {
+    spec.setAnchor(value);
+  }
+
+  public static void mergeAnchor(ElementSpec spec, Anchor value) {
+    spec.mergeAnchor(value);
+  }
+
+  public static void clearAnchor(ElementSpec spec) {
+    spec.clearAnchor();
+  }
+
+  public static void setContent(ElementSpec spec, ContentCase value) {
+    spec.setContent(value);
+  }
+
+  public static void clearContent(ElementSpec spec) {
+    spec.clearContent();
+  }
+
+  public static void setFlag(ElementSpec spec, boolean value) {
+    spec.setFlag(value);
+  }
+
+  public static void clearFlag(ElementSpec spec) {
+    spec.clearFlag();
+  }
+
+  public static ElementSpec getDefault() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static ElementSpecBuilder newBuilder() {
+    return (ElementSpecBuilder) DEFAULT_INSTANCE.j40();
+  }
+
+  public static ElementSpecBuilder newBuilder(ElementSpec prototype) {
+    return (ElementSpecBuilder) DEFAULT_INSTANCE.ht0(prototype);
+  }
+
+  public static ElementSpec parseDelimitedFrom(InputStream input) throws IOException {
+    return zC0.yC0(DEFAULT_INSTANCE, input);
+  }
+
+  public static ElementSpec parseDelimitedFrom(InputStream input, em0 extensionRegistry) throws IOException {
+    return zC0.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static ElementSpec parseFrom(jt data) throws ST0 {
+    return zC0.AC0(DEFAULT_INSTANCE, data);
+  }
+
+  public static ElementSpec parseFrom(jt data, em0 extensionRegistry) throws ST0 {
+    return zC0.BC0(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static ElementSpec parseFrom(eK input) throws IOException {
+    return zC0.CC0(DEFAULT_INSTANCE, input);
+  }
+
+  public static ElementSpec parseFrom(eK input, em0 extensionRegistry) throws IOException {
+    return zC0.DC0(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static final class ElementOptions extends zC0<ElementOptions, ElementOptions.ElementOptionsBuilder> implements ElementOptionsOrBuilder {
+    public static final int TAG_FIELD_NUMBER = 1;
+    public static final int EXACT_FIELD_NUMBER = 2;
+    public static final int REQUIRED_FIELD_NUMBER = 3;
+    public static final int HIDDEN_FIELD_NUMBER = 4;
+    public static final int VISIBLE_FIELD_NUMBER = 5;
+    public static final int ENABLED_FIELD_NUMBER = 6;
+    public static final int CHECKED_FIELD_NUMBER = 7;
+    public static volatile xC1<ElementOptions> PARSER;
+    public static final ElementOptions DEFAULT_INSTANCE = new ElementOptions();
+    public int bitField0_;
+    public Tag tag;
+    public boolean exact;
+    public boolean required;
+    public boolean hidden;
+    public boolean visible;
+    public boolean enabled;
+    public boolean checked;
+
+    static {
+      zC0.RC0(ElementOptions.class, DEFAULT_INSTANCE);
+    }
+
+    public static final class ElementOptionsBuilder extends zC0.b<ElementOptions, ElementOptionsBuilder> implements ElementOptionsOrBuilder {
+      public ElementOptionsBuilder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      @Override
+      public boolean hasExact() {
+        return b_6.hasExact();
+      }
+
+      @Override
+      public boolean getExact() {
+        return b_6.getExact();
+      }
+
+      public ElementOptionsBuilder setExact(boolean value) {
+        rC0();
+        ElementOptions.setExact(b_6, value);
+        return this;
+      }
+
+      public ElementOptionsBuilder clearExact() {
+        rC0();
+        ElementOptions.clearExact(b_6);
+        return this;
+      }
+
+      @Override
+      public boolean hasVisible() {
+        return b_6.hasVisible();
+      }
+
+      @Override
+      public boolean getVisible() {
+        return b_6.getVisible();
+      }
+
+      public ElementOptionsBuilder setVisible(boolean value) {
+        rC0();
+        ElementOptions.setVisible(b_6, value);
+        return this;
+      }
+
+      public ElementOptionsBuilder clearVisible() {
+        rC0();
+        ElementOptions.clearVisible(b_6);
+        return this;
+      }
+
+      @Override
+      public boolean hasChecked() {
+        return b_6.hasChecked();
+      }
+
+      @Override
+      public boolean getChecked() {
+        return b_6.getChecked();
+      }
+
+      public ElementOptionsBuilder setChecked(boolean value) {
+        rC0();
+        ElementOptions.setChecked(b_6, value);
+        return this;
+      }
+
+      public ElementOptionsBuilder clearChecked() {
+        rC0();
+        ElementOptions.clearChecked(b_6);
+        return this;
+      }
+
+      @Override
+      public boolean hasHidden() {
+        return b_6.hasHidden();
+      }
+
+      @Override
+      public boolean getHidden() {
+        return b_6.getHidden();
+      }
+
+      public ElementOptionsBuilder setHidden(boolean value) {
+        rC0();
+        ElementOptions.setHidden(b_6, value);
+        return this;
+      }
+
+      public ElementOptionsBuilder clearHidden() {
+        rC0();
+        ElementOptions.clearHidden(b_6);
+        return this;
+      }
+
+      @Override
+      public boolean hasRequired() {
+        return b_6.hasRequired();
+      }
+
+      @Override
+      public boolean getRequired() {
+        return b_6.getRequired();
+      }
+
+      public ElementOptionsBuilder setRequired(boolean value) {
+        rC0();
+        ElementOptions.setRequired(b_6, value);
+        return this;
+      }
+
+      public ElementOptionsBuilder clearRequired() {
+        rC0();
+        ElementOptions.clearRequired(b_6);
+        return this;
+      }
+
+      @Override
+      public boolean hasEnabled2() {
+        return b_6.hasEnabled2();
+      }
+
+      @Override
+      public boolean getEnabled2() {
+        return b_6.getEnabled2();
+      }
+
+      public ElementOptionsBuilder setEnabled2(boolean value) {
+        rC0();
+        ElementOptions.setEnabled(b_6, value);
+        return this;
+      }
+
+      public ElementOptionsBuilder clearEnabled2() {
+        rC0();
+        ElementOptions.clearEnabled(b_6);
+        return this;
+      }
+
+      @Override
+      public boolean hasTag() {
+        return b_6.hasTag();
+      }
+
+      @Override
+      public Tag getTag() {
+        return b_6.getTag();
+      }
+
+      public ElementOptionsBuilder setTag(Tag value) {
+        rC0();
+        ElementOptions.setTag(b_6, value);
+        return this;
+      }
+
+      public ElementOptionsBuilder setTag(
+          Tag.TagBuilder builderForValue) {
+        rC0();
+        ElementOptions.setTag(b_6, builderForValue.y1());
+        return this;
+      }
+
+      public ElementOptionsBuilder mergeTag(Tag value) {
+        rC0();
+        ElementOptions.mergeTag(b_6, value);
+        return this;
+      }
+
+      public ElementOptionsBuilder clearTag() {
+        rC0();
+        ElementOptions.clearTag(b_6);
+        return this;
+      }
+    }
+
+    @Override
+    public boolean hasExact() {
+      return ((bitField0_ & 2) != 0);
+    }
+
+    @Override
+    public boolean getExact() {
+      return exact;
+    }
+
+    public final void setExact(boolean value) {
+      bitField0_ |= 2;
+      exact = value;
+    }
+
+    public final void clearExact() {
+      bitField0_ &= ~2;
+      exact = false;
+    }
+
+    @Override
+    public boolean hasVisible() {
+      return ((bitField0_ & 16) != 0);
+    }
+
+    @Override
+    public boolean getVisible() {
+      return visible;
+    }
+
+    public final void setVisible(boolean value) {
+      bitField0_ |= 16;
+      visible = value;
+    }
+
+    public final void clearVisible() {
+      bitField0_ &= ~16;
+      visible = false;
+    }
+
+    @Override
+    public boolean hasChecked() {
+      return ((bitField0_ & 64) != 0);
+    }
+
+    @Override
+    public boolean getChecked() {
+      return checked;
+    }
+
+    public final void setChecked(boolean value) {
+      bitField0_ |= 64;
+      checked = value;
+    }
+
+    public final void clearChecked() {
+      bitField0_ &= ~64;
+      checked = false;
+    }
+
+    @Override
+    public boolean hasHidden() {
+      return ((bitField0_ & 8) != 0);
+    }
+
+    @Override
+    public boolean getHidden() {
+      return hidden;
+    }
+
+    public final void setHidden(boolean value) {
+      bitField0_ |= 8;
+      hidden = value;
+    }
+
+    public final void clearHidden() {
+      bitField0_ &= ~8;
+      hidden = false;
+    }
+
+    @Override
+    public boolean hasRequired() {
+      return ((bitField0_ & 4) != 0);
+    }
+
+    @Override
+    public boolean getRequired() {
+      return required;
+    }
+
+    public final void setRequired(boolean value) {
+      bitField0_ |= 4;
+      required = value;
+    }
+
+    public final void clearRequired() {
+      bitField0_ &= ~4;
+      required = false;
+    }
+
+    @Override
+    public boolean hasEnabled2() {
+      return ((bitField0_ & 32) != 0);
+    }
+
+    @Override
+    public boolean getEnabled2() {
+      return enabled;
+    }
+
+    public final void setEnabled(boolean value) {
+      bitField0_ |= 32;
+      enabled = value;
+    }
+
+    public final void clearEnabled() {
+      bitField0_ &= ~32;
+      enabled = false;
+    }
+
+    @Override
+    public boolean hasTag() {
+      return ((bitField0_ & 1) != 0);
+    }
+
+    @Override
+    public Tag getTag() {
+      return tag == null ? Tag.getDefault() : tag;
+    }
+
+    public final void setTag(Tag value) {
+      value.getClass();
+      tag = value;
+      bitField0_ |= 1;
+    }
+
+    public final void mergeTag(Tag value) {
+      value.getClass();
+      if (tag != null &&
+          tag != Tag.getDefault()) {
+        tag =
+            Tag.newBuilder(tag).wC0(value).n80();
+      } else {
+        tag = value;
+      }
+      bitField0_ |= 1;
+    }
+
+    public final void clearTag() {
+      tag = null;
+      bitField0_ &= ~1;
+    }
+
+    @Override
+    public final Object XB0(zC0.i method, Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE:
+          return new ElementOptions();
+        case NEW_BUILDER:
+          return new ElementOptionsBuilder();
+        case BUILD_MESSAGE_INFO:
+          return zC0.vC0(DEFAULT_INSTANCE,
+              "",
+              new Object[]{"", "", "", "", "", "", "", ""});
+        case GET_DEFAULT_INSTANCE:
+          return DEFAULT_INSTANCE;
+        case GET_PARSER: {
+          xC1<ElementOptions> parser = PARSER;
+          if (parser == null) {
+            synchronized (ElementOptions.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser = new zC0.c<>(DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED:
+          return (byte) 1;
+        case SET_MEMOIZED_IS_INITIALIZED:
+          return null;
+        default:
+          throw new UnsupportedOperationException();
+      }
+    }
+
+    public static ElementOptions parseFrom(InputStream input) throws IOException {
+      return zC0.EC0(DEFAULT_INSTANCE, input);
+    }
+
+    public static ElementOptions parseFrom(InputStream input, em0 extensionRegistry) throws IOException {
+      return zC0.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ElementOptions parseFrom(ByteBuffer data) throws ST0 {
+      return zC0.GC0(DEFAULT_INSTANCE, data);
+    }
+
+    public static ElementOptions parseFrom(ByteBuffer data, em0 extensionRegistry) throws ST0 {
+      return zC0.HC0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ElementOptions parseFrom(byte[] data) throws ST0 {
+      return zC0.IC0(DEFAULT_INSTANCE, data);
+    }
+
+    public static ElementOptions parseFrom(byte[] data, em0 extensionRegistry) throws ST0 {
+      return zC0.JC0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static xC1<ElementOptions> parser() {
+      return DEFAULT_INSTANCE.gA0();
+    }
+
+    public static ElementOptions getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static void setTag(ElementOptions options, Tag value) {
+      options.setTag(value);
+    }
+
+    public static void mergeTag(ElementOptions options, Tag value) {
+      options.mergeTag(value);
+    }
+
+    public static void clearTag(ElementOptions options) {
+      options.clearTag();
+    }
+
+    public static void setExact(ElementOptions options, boolean value) {
+      options.setExact(value);
+    }
+
+    public static void clearExact(ElementOptions options) {
+      options.clearExact();
+    }
+
+    public static void setRequired(ElementOptions options, boolean value) {
+      options.setRequired(value);
+    }
+
+    public static void clearRequired(ElementOptions options) {
+      options.clearRequired();
+    }
+
+    public static void setHidden(ElementOptions options, boolean value) {
+      options.setHidden(value);
+    }
+
+    public static void clearHidden(ElementOptions options) {
+      options.clearHidden();
+    }
+
+    public static void setVisible(ElementOptions options, boolean value) {
+      options.setVisible(value);
+    }
+
+    public static void clearVisible(ElementOptions options) {
+      options.clearVisible();
+    }
+
+    public static void setEnabled(ElementOptions options, boolean value) {
+      options.setEnabled(value);
+    }
+
+    public static void clearEnabled(ElementOptions options) {
+      options.clearEnabled();
+    }
+
+    public static void setChecked(ElementOptions options, boolean value) {
+      options.setChecked(value);
+    }
+
+    public static void clearChecked(ElementOptions options) {
+      options.clearChecked();
+    }
+
+    public static ElementOptions getDefault() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static ElementOptionsBuilder newBuilder() {
+      return (ElementOptionsBuilder) DEFAULT_INSTANCE.j40();
+    }
+
+    public static ElementOptionsBuilder newBuilder(ElementOptions prototype) {
+      return (ElementOptionsBuilder) DEFAULT_INSTANCE.ht0(prototype);
+    }
+
+    public static ElementOptions parseDelimitedFrom(InputStream input) throws IOException {
+      return zC0.yC0(DEFAULT_INSTANCE, input);
+    }
+
+    public static ElementOptions parseDelimitedFrom(InputStream input, em0 extensionRegistry) throws IOException {
+      return zC0.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ElementOptions parseFrom(jt data) throws ST0 {
+      return zC0.AC0(DEFAULT_INSTANCE, data);
+    }
+
+    public static ElementOptions parseFrom(jt data, em0 extensionRegistry) throws ST0 {
+      return zC0.BC0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ElementOptions parseFrom(eK input) throws IOException {
+      return zC0.CC0(DEFAULT_INSTANCE, input);
+    }
+
+    public static ElementOptions parseFrom(eK input, em0 extensionRegistry) throws IOException {
+      return zC0.DC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+  }
+
+  public interface ElementOptionsOrBuilder extends Ci1 {
+    boolean hasEnabled2();
+
+    boolean getEnabled2();
+
+    boolean getHidden();
+
+    boolean getVisible();
+
+    boolean getExact();
+
+    boolean hasTag();
+
+    boolean getChecked();
+
+    boolean hasVisible();
+
+    boolean getRequired();
+
+    boolean hasHidden();
+
+    Tag getTag();
+
+    boolean hasChecked();
+
+    boolean hasRequired();
+
+    boolean hasExact();
+  }
+
+  public static final class Anchor extends zC0<Anchor, Anchor.AnchorBuilder> implements AnchorOrBuilder {
+    public static final int VALUE_FIELD_NUMBER = 1;
+    public static volatile xC1<Anchor> PARSER;
+    public static final Anchor DEFAULT_INSTANCE = new Anchor();
+    public int bitField0_;
+    public ValueSpec value;
+
+    static {
+      zC0.RC0(Anchor.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final Object XB0(zC0.i method, Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE:
+          return new Anchor();
+        case NEW_BUILDER:
+          return new AnchorBuilder();
+        case BUILD_MESSAGE_INFO:
+          return zC0.vC0(DEFAULT_INSTANCE, "",
+              new Object[]{"", ""});
+        case GET_DEFAULT_INSTANCE:
+          return DEFAULT_INSTANCE;
+        case GET_PARSER: {
+          xC1<Anchor> parser = PARSER;
+          if (parser == null) {
+            synchronized (Anchor.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser = new zC0.c<>(DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED:
+          return (byte) 1;
+        case SET_MEMOIZED_IS_INITIALIZED:
+          return null;
+        default:
+          throw new UnsupportedOperationException();
+      }
+    }
+
+    public final void clearValue() {
+      value = null;
+      bitField0_ &= ~1;
+    }
+
+    public final void mergeValue(ValueSpec value) {
+      value.getClass();
+      if (this.value != null &&
+          this.value != ValueSpec.getDefault()) {
+        this.value =
+            ValueSpec.newBuilder(this.value).wC0(value).n80();
+      } else {
+        this.value = value;
+      }
+      bitField0_ |= 1;
+    }
+
+    public final void setValue(ValueSpec value) {
+      value.getClass();
+      this.value = value;
+      bitField0_ |= 1;
+    }
+
+    public static Anchor getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static void setValue(Anchor anchor, ValueSpec value) {
+      anchor.setValue(value);
+    }
+
+    public static void mergeValue(Anchor anchor, ValueSpec value) {
+      anchor.mergeValue(value);
+    }
+
+    public static void clearValue(Anchor anchor) {
+      anchor.clearValue();
+    }
+
+    public static Anchor getDefault() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static AnchorBuilder newBuilder() {
+      return (AnchorBuilder) DEFAULT_INSTANCE.j40();
+    }
+
+    public static AnchorBuilder newBuilder(Anchor prototype) {
+      return (AnchorBuilder) DEFAULT_INSTANCE.ht0(prototype);
+    }
+
+    public static Anchor parseDelimitedFrom(InputStream input) throws IOException {
+      return zC0.yC0(DEFAULT_INSTANCE, input);
+    }
+
+    public static Anchor parseDelimitedFrom(InputStream input, em0 extensionRegistry) throws IOException {
+      return zC0.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Anchor parseFrom(jt data) throws ST0 {
+      return zC0.AC0(DEFAULT_INSTANCE, data);
+    }
+
+    public static Anchor parseFrom(jt data, em0 extensionRegistry) throws ST0 {
+      return zC0.BC0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Anchor parseFrom(eK input) throws IOException {
+      return zC0.CC0(DEFAULT_INSTANCE, input);
+    }
+
+    public static Anchor parseFrom(eK input, em0 extensionRegistry) throws IOException {
+      return zC0.DC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Anchor parseFrom(InputStream input) throws IOException {
+      return zC0.EC0(DEFAULT_INSTANCE, input);
+    }
+
+    public static Anchor parseFrom(InputStream input, em0 extensionRegistry) throws IOException {
+      return zC0.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Anchor parseFrom(ByteBuffer data) throws ST0 {
+      return zC0.GC0(DEFAULT_INSTANCE, data);
+    }
+
+    public static Anchor parseFrom(ByteBuffer data, em0 extensionRegistry) throws ST0 {
+      return zC0.HC0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Anchor parseFrom(byte[] data) throws ST0 {
+      return zC0.IC0(DEFAULT_INSTANCE, data);
+    }
+
+    public static Anchor parseFrom(byte[] data, em0 extensionRegistry) throws ST0 {
+      return zC0.JC0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static xC1<Anchor> parser() {
+      return DEFAULT_INSTANCE.gA0();
+    }
+
+    @Override
+    public ValueSpec getValue() {
+      return value == null ? ValueSpec.getDefault() : value;
+    }
+
+    @Override
+    public boolean hasValue() {
+      return ((bitField0_ & 1) != 0);
+    }
+
+    public static final class AnchorBuilder extends zC0.b<Anchor, AnchorBuilder> implements AnchorOrBuilder {
+      public AnchorBuilder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      public AnchorBuilder clearValue() {
+        rC0();
+        Anchor.clearValue(b_6);
+        return this;
+      }
+
+      public AnchorBuilder mergeValue(ValueSpec value) {
+        rC0();
+        Anchor.mergeValue(b_6, value);
+        return this;
+      }
+
+      public AnchorBuilder setValue(
+          ValueSpec.ValueSpecBuilder builderForValue) {
+        rC0();
+        Anchor.setValue(b_6, builderForValue.y1());
+        return this;
+      }
+
+      public AnchorBuilder setValue(ValueSpec value) {
+        rC0();
+        Anchor.setValue(b_6, value);
+        return this;
+      }
+
+      @Override
+      public ValueSpec getValue() {
+        return b_6.getValue();
+      }
+
+      @Override
+      public boolean hasValue() {
+        return b_6.hasValue();
+      }
+    }
+  }
+
+  public interface AnchorOrBuilder extends Ci1 {
+    ValueSpec getValue();
+
+    boolean hasValue();
+  }
+
+  public static final class ValueSpec extends zC0<ValueSpec, ValueSpec.ValueSpecBuilder> implements ValueSpecOrBuilder {
+    public static final int RE2_FIELD_NUMBER = 4;
+    public static final int TEXT_VALUE_FIELD_NUMBER = 5;
+    public static final int MATCHER_FIELD_NUMBER = 3;
+    public static volatile xC1<ValueSpec> PARSER;
+    public static final ValueSpec DEFAULT_INSTANCE = new ValueSpec();
+    public int bitField0_;
+    public Object value;
+    public TextMatch matcher;
+    public int valueCase_ = 0;
+
+    static {
+      zC0.RC0(ValueSpec.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public String getRe2() {
+      String ref = "";
+      if (valueCase_ == 4) {
+        ref = (String) value;
+      }
+      return ref;
+    }
+
+    public final void setMatcher(TextMatch value) {
+      value.getClass();
+      matcher = value;
+      bitField0_ |= 4;
+    }
+
+    public final void setRe2(String value) {
+      value.getClass();
+      valueCase_ = 4;
+      this.value = value;
+    }
+
+    public final void setRe2Bytes(jt value) {
+      this.value = value.h0();
+      valueCase_ = 4;
+    }
+
+    public final void setTextValue(FieldValue value) {
+      value.getClass();
+      this.value = value;
+      valueCase_ = 5;
+    }
+
+    @Override
+    public final Object XB0(zC0.i method, Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE:
+          return new ValueSpec();
+        case NEW_BUILDER:
+          return new ValueSpecBuilder();
+        case BUILD_MESSAGE_INFO:
+          return zC0.vC0(DEFAULT_INSTANCE,
+              "",
+              new Object[]{"", "", "", "", FieldValue.class});
+        case GET_DEFAULT_INSTANCE:
+          return DEFAULT_INSTANCE;
+        case GET_PARSER: {
+          xC1<ValueSpec> parser = PARSER;
+          if (parser == null) {
+            synchronized (ValueSpec.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser = new zC0.c<>(DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED:
+          return (byte) 1;
+        case SET_MEMOIZED_IS_INITIALIZED:
+          return null;
+        default:
+          throw new UnsupportedOperationException();
+      }
+    }
+
+    @Override
+    public jt getRe2Bytes() {
+      return jt.v((valueCase_ == 4) ? (String) value : "");
+    }
+
+    public final void clearMatcher() {
+      matcher = null;
+      bitField0_ &= ~4;
+    }
+
+    public final void clearRe2() {
+      if (valueCase_ == 4) {
+        valueCase_ = 0;
+        value = null;
+      }
+    }
+
+    public final void clearTextValue() {
+      if (valueCase_ == 5) {
+        valueCase_ = 0;
+        value = null;
+      }
+    }
+
+    public final void clearValue() {
+      valueCase_ = 0;
+      value = null;
+    }
+
+    @Override
+    public FieldValue getTextValue() {
+      if (valueCase_ == 5) {
+        return (FieldValue) value;
+      }
+      return FieldValue.getDefault();
+    }
+
+    public final void mergeMatcher(TextMatch value) {
+      value.getClass();
+      if (matcher != null &&
+          matcher != TextMatch.getDefault()) {
+        matcher =
+            TextMatch.newBuilder(matcher).wC0(value).n80();
+      } else {
+        matcher = value;
+      }
+      bitField0_ |= 4;
+    }
+
+    public final void mergeTextValue(FieldValue value) {
+      value.getClass();
+      if (valueCase_ == 5 &&
+          this.value != FieldValue.getDefault()) {
+        this.value = FieldValue.newBuilder((FieldValue) this.value)
+            .wC0(value).n80();
+      } else {
+        this.value = value;
+      }
+      valueCase_ = 5;
+    }
+
+    public static ValueSpec getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static void clearValue(ValueSpec spec) {
+      spec.clearValue();
+    }
+
+    public static void setRe2(ValueSpec spec, String value) {
+      spec.setRe2(value);
+    }
+
+    public static void clearRe2(ValueSpec spec) {
+      spec.clearRe2();
+    }
+
+    public static void setRe2Bytes(ValueSpec spec, jt value) {
+      spec.setRe2Bytes(value);
+    }
+
+    public static void setTextValue(ValueSpec spec, FieldValue value) {
+      spec.setTextValue(value);
+    }
+
+    public static void mergeTextValue(ValueSpec spec, FieldValue value) {
+      spec.mergeTextValue(value);
+    }
+
+    public static void clearTextValue(ValueSpec spec) {
+      spec.clearTextValue();
+    }
+
+    public static void setMatcher(ValueSpec spec, TextMatch value) {
+      spec.setMatcher(value);
+    }
+
+    public static void mergeMatcher(ValueSpec spec, TextMatch value) {
+      spec.mergeMatcher(value);
+    }
+
+    public static void clearMatcher(ValueSpec spec) {
+      spec.clearMatcher();
+    }
+
+    public static ValueSpec getDefault() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static ValueSpecBuilder newBuilder() {
+      return (ValueSpecBuilder) DEFAULT_INSTANCE.j40();
+    }
+
+    public static ValueSpecBuilder newBuilder(ValueSpec prototype) {
+      return (ValueSpecBuilder) DEFAULT_INSTANCE.ht0(prototype);
+    }
+
+    public static ValueSpec parseDelimitedFrom(InputStream input) throws IOException {
+      return zC0.yC0(DEFAULT_INSTANCE, input);
+    }
+
+    public static ValueSpec parseDelimitedFrom(InputStream input, em0 extensionRegistry) throws IOException {
+      return zC0.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ValueSpec parseFrom(jt data) throws ST0 {
+      return zC0.AC0(DEFAULT_INSTANCE, data);
+    }
+
+    public static ValueSpec parseFrom(jt data, em0 extensionRegistry) throws ST0 {
+      return zC0.BC0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ValueSpec parseFrom(eK input) throws IOException {
+      return zC0.CC0(DEFAULT_INSTANCE, input);
+    }
+
+    public static ValueSpec parseFrom(eK input, em0 extensionRegistry) throws IOException {
+      return zC0.DC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ValueSpec parseFrom(InputStream input) throws IOException {
+      return zC0.EC0(DEFAULT_INSTANCE, input);
+    }
+
+    public static ValueSpec parseFrom(InputStream input, em0 extensionRegistry) throws IOException {
+      return zC0.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ValueSpec parseFrom(ByteBuffer data) throws ST0 {
+      return zC0.GC0(DEFAULT_INSTANCE, data);
+    }
+
+    public static ValueSpec parseFrom(ByteBuffer data, em0 extensionRegistry) throws ST0 {
+      return zC0.HC0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ValueSpec parseFrom(byte[] data) throws ST0 {
+      return zC0.IC0(DEFAULT_INSTANCE, data);
+    }
+
+    public static ValueSpec parseFrom(byte[] data, em0 extensionRegistry) throws ST0 {
+      return zC0.JC0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static xC1<ValueSpec> parser() {
+      return DEFAULT_INSTANCE.gA0();
+    }
+
+    @Override
+    public boolean hasTextValue() {
+      return valueCase_ == 5;
+    }
+
+    @Override
+    public boolean hasRe2() {
+      return valueCase_ == 4;
+    }
+
+    @Override
+    public TextMatch getMatcher() {
+      return matcher == null ? TextMatch.getDefault() : matcher;
+    }
+
+    @Override
+    public boolean hasMatcher() {
+      return ((bitField0_ & 4) != 0);
+    }
+
+    @Override
+    public ValueCase getValueCase() {
+      return ValueCase.forNumber(valueCase_);
+    }
+
+    public static final class ValueSpecBuilder extends zC0.b<ValueSpec, ValueSpecBuilder> implements ValueSpecOrBuilder {
+      public ValueSpecBuilder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      public ValueSpecBuilder clearMatcher() {
+        rC0();
+        ValueSpec.clearMatcher(b_6);
+        return this;
+      }
+
+      public ValueSpecBuilder clearRe2() {
+        rC0();
+        ValueSpec.clearRe2(b_6);
+        return this;
+      }
+
+      public ValueSpecBuilder clearTextValue() {
+        rC0();
+        ValueSpec.clearTextValue(b_6);
+        return this;
+      }
+
+      public ValueSpecBuilder clearValue() {
+        rC0();
+        ValueSpec.clearValue(b_6);
+        return this;
+      }
+
+      public ValueSpecBuilder mergeMatcher(TextMatch value) {
+        rC0();
+        ValueSpec.mergeMatcher(b_6, value);
+        return this;
+      }
+
+      public ValueSpecBuilder mergeTextValue(FieldValue value) {
+        rC0();
+        ValueSpec.mergeTextValue(b_6, value);
+        return this;
+      }
+
+      public ValueSpecBuilder setMatcher(
+          TextMatch.TextMatchBuilder builderForValue) {
+        rC0();
+        ValueSpec.setMatcher(b_6, builderForValue.y1());
+        return this;
+      }
+
+      public ValueSpecBuilder setMatcher(TextMatch value) {
+        rC0();
+        ValueSpec.setMatcher(b_6, value);
+        return this;
+      }
+
+      public ValueSpecBuilder setRe2(String value) {
+        rC0();
+        ValueSpec.setRe2(b_6, value);
+        return this;
+      }
+
+      public ValueSpecBuilder setRe2Bytes(jt value) {
+        rC0();
+        ValueSpec.setRe2Bytes(b_6, value);
+        return this;
+      }
+
+      public ValueSpecBuilder setTextValue(
+          FieldValue.Builder builderForValue) {
+        rC0();
+        ValueSpec.setTextValue(b_6, builderForValue.y1());
+        return this;
+      }
+
+      public ValueSpecBuilder setTextValue(FieldValue value) {
+        rC0();
+        ValueSpec.setTextValue(b_6, value);
+        return this;
+      }
+
+      @Override
+      public String getRe2() {
+        return b_6.getRe2();
+      }
+
+      @Override
+      public boolean hasTextValue() {
+        return b_6.hasTextValue();
+      }
+
+      @Override
+      public boolean hasRe2() {
+        return b_6.hasRe2();
+      }
+
+      @Override
+      public TextMatch getMatcher() {
+        return b_6.getMatcher();
+      }
+
+      @Override
+      public jt getRe2Bytes() {
+        return b_6.getRe2Bytes();
+      }
+
+      @Override
+      public FieldValue getTextValue() {
+        return b_6.getTextValue();
+      }
+
+      @Override
+      public boolean hasMatcher() {
+        return b_6.hasMatcher();
+      }
+
+      @Override
+      public ValueCase getValueCase() {
+        return b_6.getValueCase();
+      }
+    }
+
+    public enum ValueCase {
+      RE2(4),
+      TEXT_VALUE(5),
+      VALUESOURCE_NOT_SET(0);
+
+      public final int number;
+
+      ValueCase(final int number) {
+        this.number = number;
+      }
+
+      public static ValueCase forNumber(final int value) {
+        switch (value) {
+          case 0: return VALUESOURCE_NOT_SET;
+          case 4: return RE2;
+          case 5: return TEXT_VALUE;
+          default: return null;
+        }
+      }
+
+      @Deprecated
+      public static ValueCase forNumberLegacy(final int value) {
+        return forNumber(value);
+      }
+
+      public int getNumber() {
+        return number;
+      }
+    }
+  }
+
+  public interface ValueSpecOrBuilder extends Ci1 {
+    String getRe2();
+
+    boolean hasTextValue();
+
+    boolean hasRe2();
+
+    TextMatch getMatcher();
+
+    jt getRe2Bytes();
+
+    FieldValue getTextValue();
+
+    boolean hasMatcher();
+
+    ValueSpec.ValueCase getValueCase();
+  }
+
+  public static final class TextMatch extends zC0<TextMatch, TextMatch.TextMatchBuilder> implements TextMatchOrBuilder {
+    public static final int TAG_FIELD_NUMBER = 1;
+    public static final int FULL_MATCH_FIELD_NUMBER = 2;
+    public static final int CONTAINS_FIELD_NUMBER = 3;
+    public static final int STARTS_WITH_FIELD_NUMBER = 4;
+    public static final int ENDS_WITH_FIELD_NUMBER = 5;
+    public static volatile xC1<TextMatch> PARSER;
+    public static final TextMatch DEFAULT_INSTANCE = new TextMatch();
+    public int bitField0_;
+    public Object match;
+    public Tag options;
+    public int matchLevelCase_ = 0;
+
+    static {
+      zC0.RC0(TextMatch.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public boolean getHidden() {
+      if (matchLevelCase_ == 4) {
+        return (boolean) match;
+      }
+      return false;
+    }
+
+    public final void setContains(boolean value) {
+      matchLevelCase_ = 3;
+      match = value;
+    }
+
+    public final void setEndsWith(boolean value) {
+      matchLevelCase_ = 5;
+      match = value;
+    }
+
+    public final void setFullMatch(boolean value) {
+      matchLevelCase_ = 2;
+      match = value;
+    }
+
+    @Override
+    public boolean getVisible() {
+      if (matchLevelCase_ == 5) {
+        return (boolean) match;
+      }
+      return false;
+    }
+
+    public final void setOptions(Tag value) {
+      value.getClass();
+      options = value;
+      bitField0_ |= 1;
+    }
+
+    public final void setStartsWith(boolean value) {
+      matchLevelCase_ = 4;
+      match = value;
+    }
+
+    @Override
+    public boolean getExact() {
+      if (matchLevelCase_ == 2) {
+        return (boolean) match;
+      }
+      return false;
+    }
+
+    @Override
+    public final Object XB0(zC0.i method, Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE:
+          return new TextMatch();
+        case NEW_BUILDER:
+          return new TextMatchBuilder();
+        case BUILD_MESSAGE_INFO:
+          return zC0.vC0(DEFAULT_INSTANCE,
+              "",
+              new Object[]{"", "", "", ""});
+        case GET_DEFAULT_INSTANCE:
+          return DEFAULT_INSTANCE;
+        case GET_PARSER: {
+          xC1<TextMatch> parser = PARSER;
+          if (parser == null) {
+            synchronized (TextMatch.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser = new zC0.c<>(DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED:
+          return (byte) 1;
+        case SET_MEMOIZED_IS_INITIALIZED:
+          return null;
+        default:
+          throw new UnsupportedOperationException();
+      }
+    }
+
+    public final void clearContains() {
+      if (matchLevelCase_ == 3) {
+        matchLevelCase_ = 0;
+        match = null;
+      }
+    }
+
+    @Override
+    public boolean getRequired() {
+      if (matchLevelCase_ == 3) {
+        return (boolean) match;
+      }
+      return false;
+    }
+
+    public final void clearEndsWith() {
+      if (matchLevelCase_ == 5) {
+        matchLevelCase_ = 0;
+        match = null;
+      }
+    }
+
+    public final void clearFullMatch() {
+      if (matchLevelCase_ == 2) {
+        matchLevelCase_ = 0;
+        match = null;
+      }
+    }
+
+    public final void clearMatchLevel() {
+      matchLevelCase_ = 0;
+      match = null;
+    }
+
+    public final void clearOptions() {
+      options = null;
+      bitField0_ &= ~1;
+    }
+
+    public final void clearStartsWith() {
+      if (matchLevelCase_ == 4) {
+        matchLevelCase_ = 0;
+        match = null;
+      }
+    }
+
+    public final void mergeOptions(Tag value) {
+      value.getClass();
+      if (options != null &&
+          options != Tag.getDefault()) {
+        options =
+            Tag.newBuilder(options).wC0(value).n80();
+      } else {
+        options = value;
+      }
+      bitField0_ |= 1;
+    }
+
+    public static TextMatch parseFrom(byte[] data) throws ST0 {
+      return zC0.IC0(DEFAULT_INSTANCE, data);
+    }
+
+    public static TextMatch parseFrom(byte[] data, em0 extensionRegistry) throws ST0 {
+      return zC0.JC0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static xC1<TextMatch> parser() {
+      return DEFAULT_INSTANCE.gA0();
+    }
+
+    public static TextMatch getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static void clearMatchLevel(TextMatch match) {
+      match.clearMatchLevel();
+    }
+
+    public static void setOptions(TextMatch match, Tag value) {
+      match.setOptions(value);
+    }
+
+    public static void mergeOptions(TextMatch match, Tag value) {
+      match.mergeOptions(value);
+    }
+
+    public static void clearOptions(TextMatch match) {
+      match.clearOptions();
+    }
+
+    public static void setFullMatch(TextMatch match, boolean value) {
+      match.setFullMatch(value);
+    }
+
+    public static void clearFullMatch(TextMatch match) {
+      match.clearFullMatch();
+    }
+
+    public static void setContains(TextMatch match, boolean value) {
+      match.setContains(value);
+    }
+
+    public static void clearContains(TextMatch match) {
+      match.clearContains();
+    }
+
+    public static void setStartsWith(TextMatch match, boolean value) {
+      match.setStartsWith(value);
+    }
+
+    public static void clearStartsWith(TextMatch match) {
+      match.clearStartsWith();
+    }
+
+    public static void setEndsWith(TextMatch match, boolean value) {
+      match.setEndsWith(value);
+    }
+
+    public static void clearEndsWith(TextMatch match) {
+      match.clearEndsWith();
+    }
+
+    public static TextMatch getDefault() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static TextMatchBuilder newBuilder() {
+      return (TextMatchBuilder) DEFAULT_INSTANCE.j40();
+    }
+
+    public static TextMatchBuilder newBuilder(TextMatch prototype) {
+      return (TextMatchBuilder) DEFAULT_INSTANCE.ht0(prototype);
+    }
+
+    public static TextMatch parseDelimitedFrom(InputStream input) throws IOException {
+      return zC0.yC0(DEFAULT_INSTANCE, input);
+    }
+
+    public static TextMatch parseDelimitedFrom(InputStream input, em0 extensionRegistry) throws IOException {
+      return zC0.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static TextMatch parseFrom(jt data) throws ST0 {
+      return zC0.AC0(DEFAULT_INSTANCE, data);
+    }
+
+    public static TextMatch parseFrom(jt data, em0 extensionRegistry) throws ST0 {
+      return zC0.BC0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static TextMatch parseFrom(eK input) throws IOException {
+      return zC0.CC0(DEFAULT_INSTANCE, input);
+    }
+
+    public static TextMatch parseFrom(eK input, em0 extensionRegistry) throws IOException {
+      return zC0.DC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static TextMatch parseFrom(InputStream input) throws IOException {
+      return zC0.EC0(DEFAULT_INSTANCE, input);
+    }
+
+    public static TextMatch parseFrom(InputStream input, em0 extensionRegistry) throws IOException {
+      return zC0.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static TextMatch parseFrom(ByteBuffer data) throws ST0 {
+      return zC0.GC0(DEFAULT_INSTANCE, data);
+    }
+
+    public static TextMatch parseFrom(ByteBuffer data, em0 extensionRegistry) throws ST0 {
+      return zC0.HC0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    @Override
+    public boolean hasTag() {
+      return ((bitField0_ & 1) != 0);
+    }
+
+    @Override
+    public boolean hasVisible() {
+      return matchLevelCase_ == 5;
+    }
+
+    @Override
+    public boolean hasHidden() {
+      return matchLevelCase_ == 4;
+    }
+
+    @Override
+    public Tag getTag() {
+      return options == null ? Tag.getDefault() : options;
+    }
+
+    @Override
+    public boolean hasRequired() {
+      return matchLevelCase_ == 3;
+    }
+
+    @Override
+    public boolean hasExact() {
+      return matchLevelCase_ == 2;
+    }
+
+    @Override
+    public MatchType getMatchLevel() {
+      return MatchType.forNumber(matchLevelCase_);
+    }
+
+    public static final class TextMatchBuilder extends zC0.b<TextMatch, TextMatchBuilder> implements TextMatchOrBuilder {
+      public TextMatchBuilder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      public TextMatchBuilder clearContains() {
+        rC0();
+        TextMatch.clearContains(b_6);
+        return this;
+      }
+
+      public TextMatchBuilder clearEndsWith() {
+        rC0();
+        TextMatch.clearEndsWith(b_6);
+        return this;
+      }
+
+      public TextMatchBuilder clearFullMatch() {
+        rC0();
+        TextMatch.clearFullMatch(b_6);
+        return this;
+      }
+
+      public TextMatchBuilder clearMatchLevel() {
+        rC0();
+        TextMatch.clearMatchLevel(b_6);
+        return this;
+      }
+
+      public TextMatchBuilder clearTag() {
+        rC0();
+        TextMatch.clearOptions(b_6);
+        return this;
+      }
+
+      public TextMatchBuilder clearStartsWith() {
+        rC0();
+        TextMatch.clearStartsWith(b_6);
+        return this;
+      }
+
+      public TextMatchBuilder mergeTag(Tag value) {
+        rC0();
+        TextMatch.mergeOptions(b_6, value);
+        return this;
+      }
+
+      public TextMatchBuilder setContains(boolean value) {
+        rC0();
+        TextMatch.setContains(b_6, value);
+        return this;
+      }
+
+      public TextMatchBuilder setEndsWith(boolean value) {
+        rC0();
+        TextMatch.setEndsWith(b_6, value);
+        return this;
+      }
+
+      public TextMatchBuilder setFullMatch(boolean value) {
+        rC0();
+        TextMatch.setFullMatch(b_6, value);
+        return this;
+      }
+
+      public TextMatchBuilder setTag(
+          Tag.TagBuilder builderForValue) {
+        rC0();
+        TextMatch.setOptions(b_6, builderForValue.y1());
+        return this;
+      }
+
+      public TextMatchBuilder setTag(Tag value) {
+        rC0();
+        TextMatch.setOptions(b_6, value);
+        return this;
+      }
+
+      public TextMatchBuilder setStartsWith(boolean value) {
+        rC0();
+        TextMatch.setStartsWith(b_6, value);
+        return this;
+      }
+
+      @Override
+      public boolean getHidden() {
+        return b_6.getHidden();
+      }
+
+      @Override
+      public boolean getVisible() {
+        return b_6.getVisible();
+      }
+
+      @Override
+      public boolean getExact() {
+        return b_6.getExact();
+      }
+
+      @Override
+      public boolean hasTag() {
+        return b_6.hasTag();
+      }
+
+      @Override
+      public boolean hasVisible() {
+        return b_6.hasVisible();
+      }
+
+      @Override
+      public boolean getRequired() {
+        return b_6.getRequired();
+      }
+
+      @Override
+      public boolean hasHidden() {
+        return b_6.hasHidden();
+      }
+
+      @Override
+      public Tag getTag() {
+        return b_6.getTag();
+      }
+
+      @Override
+      public boolean hasRequired() {
+        return b_6.hasRequired();
+      }
+
+      @Override
+      public boolean hasExact() {
+        return b_6.hasExact();
+      }
+
+      @Override
+      public MatchType getMatchLevel() {
+        return b_6.getMatchLevel();
+      }
+    }
+
+    public enum MatchType {
+      FULL_MATCH(2),
+      CONTAINS(3),
+      STARTS_WITH(4),
+      ENDS_WITH(5),
+      MATCHLEVEL_NOT_SET(0);
+
+      public final int value;
+
+      MatchType(int value) {
+        this.value = value;
+      }
+
+      public static MatchType forNumber(int value) {
+        switch (value) {
+          case 0: return MATCHLEVEL_NOT_SET;
+          case 2: return FULL_MATCH;
+          case 3: return CONTAINS;
+          case 4: return STARTS_WITH;
+          case 5: return ENDS_WITH;
+          default: return null;
+        }
+      }
+
+      @Deprecated
+      public static MatchType valueOf(int value) {
+        return forNumber(value);
+      }
+
+      public int getNumber() {
+        return this.value;
+      }
+    }
+  }
+
+  public interface TextMatchOrBuilder extends Ci1 {
+    boolean getHidden();
+
+    boolean getVisible();
+
+    boolean getExact();
+
+    boolean hasTag();
+
+    boolean hasVisible();
+
+    boolean getRequired();
+
+    boolean hasHidden();
+
+    Tag getTag();
+
+    boolean hasRequired();
+
+    boolean hasExact();
+
+    TextMatch.MatchType getMatchLevel();
+  }
+
+  public static final class Tag extends zC0<Tag, Tag.TagBuilder> implements TagOrBuilder {
+    public static final int ENABLED_FIELD_NUMBER = 1;
+    public static final int ACTIVE_FIELD_NUMBER = 2;
+    public static final int NAME_FIELD_NUMBER = 3;
+    public static volatile xC1<Tag> PARSER;
+    public static final Tag DEFAULT_INSTANCE = new Tag();
+    public int bitField0_;
+    public boolean enabled;
+    public boolean active;
+    public String name = "";
+
+    static {
+      zC0.RC0(Tag.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final Object XB0(zC0.i method, Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE:
+          return new Tag();
+        case NEW_BUILDER:
+          return new TagBuilder();
+        case BUILD_MESSAGE_INFO:
+          return zC0.vC0(DEFAULT_INSTANCE,
+              "",
+              new Object[]{"", "", "", ""});
+        case GET_DEFAULT_INSTANCE:
+          return DEFAULT_INSTANCE;
+        case GET_PARSER: {
+          xC1<Tag> parser = PARSER;
+          if (parser == null) {
+            synchronized (Tag.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser = new zC0.c<>(DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED:
+          return (byte) 1;
+        case SET_MEMOIZED_IS_INITIALIZED:
+          return null;
+        default:
+          throw new UnsupportedOperationException();
+      }
+    }
+
+    public final void clearEnabled() {
+      bitField0_ &= ~1;
+      enabled = false;
+    }
+
+    public final void clearName() {
+      bitField0_ &= ~4;
+      name = getDefault().getName();
+    }
+
+    public final void clearActive() {
+      bitField0_ &= ~2;
+      active = false;
+    }
+
+    public final void setEnabled(boolean value) {
+      bitField0_ |= 1;
+      enabled = value;
+    }
+
+    public final void setName(String value) {
+      value.getClass();
+      bitField0_ |= 4;
+      name = value;
+    }
+
+    public final void setNameBytes(jt value) {
+      name = value.h0();
+      bitField0_ |= 4;
+    }
+
+    public final void setActive(boolean value) {
+      bitField0_ |= 2;
+      active = value;
+    }
+
+    public static Tag getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static void setEnabled(Tag tag, boolean value) {
+      tag.setEnabled(value);
+    }
+
+    public static void clearEnabled(Tag tag) {
+      tag.clearEnabled();
+    }
+
+    public static void setActive(Tag tag, boolean value) {
+      tag.setActive(value);
+    }
+
+    public static void clearActive(Tag tag) {
+      tag.clearActive();
+    }
+
+    public static void setName(Tag tag, String value) {
+      tag.setName(value);
+    }
+
+    public static void clearName(Tag tag) {
+      tag.clearName();
+    }
+
+    public static void setNameBytes(Tag tag, jt value) {
+      tag.setNameBytes(value);
+    }
+
+    public static Tag getDefault() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static TagBuilder newBuilder() {
+      return (TagBuilder) DEFAULT_INSTANCE.j40();
+    }
+
+    public static TagBuilder newBuilder(Tag prototype) {
+      return (TagBuilder) DEFAULT_INSTANCE.ht0(prototype);
+    }
+
+    public static Tag parseDelimitedFrom(InputStream input) throws IOException {
+      return zC0.yC0(DEFAULT_INSTANCE, input);
+    }
+
+    public static Tag parseDelimitedFrom(InputStream input, em0 extensionRegistry) throws IOException {
+      return zC0.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Tag parseFrom(jt data) throws ST0 {
+      return zC0.AC0(DEFAULT_INSTANCE, data);
+    }
+
+    public static Tag parseFrom(jt data, em0 extensionRegistry) throws ST0 {
+      return zC0.BC0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Tag parseFrom(eK input) throws IOException {
+      return zC0.CC0(DEFAULT_INSTANCE, input);
+    }
+
+    public static Tag parseFrom(eK input, em0 extensionRegistry) throws IOException {
+      return zC0.DC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Tag parseFrom(InputStream input) throws IOException {
+      return zC0.EC0(DEFAULT_INSTANCE, input);
+    }
+
+    public static Tag parseFrom(InputStream input, em0 extensionRegistry) throws IOException {
+      return zC0.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Tag parseFrom(ByteBuffer data) throws ST0 {
+      return zC0.GC0(DEFAULT_INSTANCE, data);
+    }
+
+    public static Tag parseFrom(ByteBuffer data, em0 extensionRegistry) throws ST0 {
+      return zC0.HC0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Tag parseFrom(byte[] data) throws ST0 {
+      return zC0.IC0(DEFAULT_INSTANCE, data);
+    }
+
+    public static Tag parseFrom(byte[] data, em0 extensionRegistry) throws ST0 {
+      return zC0.JC0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static xC1<Tag> parser() {
+      return DEFAULT_INSTANCE.gA0();
+    }
+
+    @Override
+    public boolean getEnabled() {
+      return enabled;
+    }
+
+    @Override
+    public boolean getActive() {
+      return active;
+    }
+
+    @Override
+    public boolean hasEnabled() {
+      return (bitField0_ & 1) != 0;
+    }
+
+    @Override
+    public String getName() {
+      return name;
+    }
+
+    @Override
+    public jt getNameBytes() {
+      return jt.v(name);
+    }
+
+    @Override
+    public boolean hasActive() {
+      return (bitField0_ & 2) != 0;
+    }
+
+    @Override
+    public boolean hasName() {
+      return (bitField0_ & 4) != 0;
+    }
+
+    public static final class TagBuilder extends zC0.b<Tag, TagBuilder> implements TagOrBuilder {
+      public TagBuilder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      public TagBuilder clearEnabled() {
+        rC0();
+        Tag.clearEnabled(b_6);
+        return this;
+      }
+
+      public TagBuilder clearName() {
+        rC0();
+        Tag.clearName(b_6);
+        return this;
+      }
+
+      public TagBuilder clearActive() {
+        rC0();
+        Tag.clearActive(b_6);
+        return this;
+      }
+
+      public TagBuilder setEnabled(boolean value) {
+        rC0();
+        Tag.setEnabled(b_6, value);
+        return this;
+      }
+
+      public TagBuilder setName(String value) {
+        rC0();
+        Tag.setName(b_6, value);
+        return this;
+      }
+
+      public TagBuilder setNameBytes(jt value) {
+        rC0();
+        Tag.setNameBytes(b_6, value);
+        return this;
+      }
+
+      public TagBuilder setActive(boolean value) {
+        rC0();
+        Tag.setActive(b_6, value);
+        return this;
+      }
+
+      @Override
+      public boolean getEnabled() {
+        return b_6.getEnabled();
+      }
+
+      @Override
+      public boolean getActive() {
+        return b_6.getActive();
+      }
+
+      @Override
+      public boolean hasEnabled() {
+        return b_6.hasEnabled();
+      }
+
+      @Override
+      public String getName() {
+        return b_6.getName();
+      }
+
+      @Override
+      public jt getNameBytes() {
+        return b_6.getNameBytes();
+      }
+
+      @Override
+      public boolean hasActive() {
+        return b_6.hasActive();
+      }
+
+      @Override
+      public boolean hasName() {
+        return b_6.hasName();
+      }
+    }
+  }
+
+  public interface TagOrBuilder extends Ci1 {
+    boolean getEnabled();
+
+    boolean getActive();
+
+    boolean hasEnabled();
+
+    String getName();
+
+    jt getNameBytes();
+
+    boolean hasActive();
+
+    boolean hasName();
+  }
+
+  public static final class ElementList extends zC0<ElementList, ElementList.ElementListBuilder> implements ElementListOrBuilder {
+    public static final int ENABLED_FIELD_NUMBER = 1;
+    public static final int ACTIVE_FIELD_NUMBER = 2;
+    public static final int CHECKED_FIELD_NUMBER = 4;
+    public static final int ELEMENTS_FIELD_NUMBER = 3;
+    public static volatile xC1<ElementList> PARSER;
+    public static final ElementList DEFAULT_INSTANCE = new ElementList();
+    public int bitField0_;
+    public boolean enabled;
+    public boolean active;
+    public boolean hidden;
+    public hT0.k<ElementOptions> elements = zC0.dC0();
+
+    static {
+      zC0.RC0(ElementList.class, DEFAULT_INSTANCE);
+    }
+
+    public final void removeElements(int index) {
+      ensureElementsIsMutable();
+      elements.remove(index);
+    }
+
+    public final void setHidden(boolean value) {
+      bitField0_ |= 4;
+      hidden = value;
+    }
+
+    public final void setActive(boolean value) {
+      bitField0_ |= 2;
+      active = value;
+    }
+
+    public final void setEnabled(boolean value) {
+      bitField0_ |= 1;
+      enabled = value;
+    }
+
+    public final void setElements(
+        int index, ElementOptions value) {
+      value.getClass();
+      ensureElementsIsMutable();
+      elements.set(index, value);
+    }
+
+    @Override
+    public final Object XB0(zC0.i method, Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE:
+          return new ElementList();
+        case NEW_BUILDER:
+          return new ElementListBuilder();
+        case BUILD_MESSAGE_INFO:
+          return zC0.vC0(DEFAULT_INSTANCE,
+              "",
+              new Object[]{"", "", "", "", ElementOptions.class, ""});
+        case GET_DEFAULT_INSTANCE:
+          return DEFAULT_INSTANCE;
+        case GET_PARSER: {
+          xC1<ElementList> parser = PARSER;
+          if (parser == null) {
+            synchronized (ElementList.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser = new zC0.c<>(DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED:
+          return (byte) 1;
+        case SET_MEMOIZED_IS_INITIALIZED:
+          return null;
+        default:
+          throw new UnsupportedOperationException();
+      }
+    }
+
+    public final void addAllElements(
+        Iterable<? extends ElementOptions> values) {
+      ensureElementsIsMutable();
+      d0.e2(values, elements);
+    }
+
+    public final void addElements(
+        int index, ElementOptions value) {
+      value.getClass();
+      ensureElementsIsMutable();
+      elements.add(index, value);
+    }
+
+    public final void addElements(ElementOptions value) {
+      value.getClass();
+      ensureElementsIsMutable();
+      elements.add(value);
+    }
+
+    public final void clearHidden() {
+      bitField0_ &= ~4;
+      hidden = false;
+    }
+
+    public final void clearActive() {
+      bitField0_ &= ~2;
+      active = false;
+    }
+
+    public final void clearEnabled() {
+      bitField0_ &= ~1;
+      enabled = false;
+    }
+
+    // Copies the list before the first change if it is still the shared immutable one.
+    public final void ensureElementsIsMutable() {
+      hT0.k<ElementOptions> tmp = elements;
+      if (!tmp.Qj()) {
+        elements = zC0.tC0(tmp);
+      }
+    }
+
+    public static ElementList parseFrom(InputStream input, em0 extensionRegistry) throws IOException {
+      return zC0.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ElementList parseFrom(ByteBuffer data) throws ST0 {
+      return zC0.GC0(DEFAULT_INSTANCE, data);
+    }
+
+    public static ElementList parseFrom(ByteBuffer data, em0 extensionRegistry) throws ST0 {
+      return zC0.HC0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ElementList parseFrom(byte[] data) throws ST0 {
+      return zC0.IC0(DEFAULT_INSTANCE, data);
+    }
+
+    public static ElementList parseFrom(byte[] data, em0 extensionRegistry) throws ST0 {
+      return zC0.JC0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static xC1<ElementList> parser() {
+      return DEFAULT_INSTANCE.gA0();
+    }
+
+    public static ElementList getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static void setEnabled(ElementList list, boolean value) {
+      list.setEnabled(value);
+    }
+
+    public static void addAllElements(ElementList list, Iterable values) {
+      list.addAllElements(values);
+    }
+
+    public static void clearElements(ElementList list) {
+      list.clearElements();
+    }
+
+    public static void removeElements(ElementList list, int index) {
+      list.removeElements(index);
+    }
+
+    public static void clearEnabled(ElementList list) {
+      list.clearEnabled();
+    }
+
+    public static void setActive(ElementList list, boolean value) {
+      list.setActive(value);
+    }
+
+    public static void clearActive(ElementList list) {
+      list.clearActive();
+    }
+
+    public static void setHidden(ElementList list, boolean value) {
+      list.setHidden(value);
+    }
+
+    public static void clearHidden(ElementList list) {
+      list.clearHidden();
+    }
+
+    public static void setElements(ElementList list, int index, ElementOptions value) {
+      list.setElements(index, value);
+    }
+
+    public static void addElements(ElementList list, ElementOptions value) {
+      list.addElements(value);
+    }
+
+    public static void addElements(ElementList list, int index, ElementOptions value) {
+      list.addElements(index, value);
+    }
+
+    public static ElementList getDefault() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static ElementListBuilder newBuilder() {
+      return (ElementListBuilder) DEFAULT_INSTANCE.j40();
+    }
+
+    public static ElementListBuilder newBuilder(ElementList prototype) {
+      return (ElementListBuilder) DEFAULT_INSTANCE.ht0(prototype);
+    }
+
+    public static ElementList parseDelimitedFrom(InputStream input) throws IOException {
+      return zC0.yC0(DEFAULT_INSTANCE, input);
+    }
+
+    public static ElementList parseDelimitedFrom(InputStream input, em0 extensionRegistry) throws IOException {
+      return zC0.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ElementList parseFrom(jt data) throws ST0 {
+      return zC0.AC0(DEFAULT_INSTANCE, data);
+    }
+
+    public static ElementList parseFrom(jt data, em0 extensionRegistry) throws ST0 {
+      return zC0.BC0(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ElementList parseFrom(eK input) throws IOException {
+      return zC0.CC0(DEFAULT_INSTANCE, input);
+    }
+
+    public static ElementList parseFrom(eK input, em0 extensionRegistry) throws IOException {
+      return zC0.DC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ElementList parseFrom(InputStream input) throws IOException {
+      return zC0.EC0(DEFAULT_INSTANCE, input);
+    }
+
+    @Override
+    public boolean getEnabled() {
+      return enabled;
+    }
+
+    @Override
+    public boolean getActive() {
+      return active;
+    }
+
+    @Override
+    public List<ElementOptions> getElementsList() {
+      return elements;
+    }
+
+    @Override
+    public int getElementsCount() {
+      return elements.size();
+    }
+
+    @Override
+    public boolean getChecked() {
+      return hidden;
+    }
+
+    @Override
+    public boolean hasEnabled() {
+      return ((bitField0_ & 1) != 0);
+    }
+
+    @Override
+    public boolean hasActive() {
+      return ((bitField0_ & 2) != 0);
+    }
+
+    public final void clearElements() {
+      elements = zC0.dC0();
+    }
+
+    @Override
+    public ElementOptions getElements(int index) {
+      return elements.get(index);
+    }
+
+    @Override
+    public boolean hasChecked() {
+      return ((bitField0_ & 4) != 0);
+    }
+
+    public ElementOptionsOrBuilder getElementsOrBuilder(
+        int index) {
+      return elements.get(index);
+    }
+
+    public List<? extends ElementOptionsOrBuilder>
+        getElementsOrBuilderList() {
+      return elements;
+    }
+
+    public static final class ElementListBuilder extends zC0.b<ElementList, ElementListBuilder> implements ElementListOrBuilder {
+      public ElementListBuilder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      public ElementListBuilder addAllElements(
+          Iterable<? extends ElementOptions> values) {
+        rC0();
+        ElementList.addAllElements(b_6, values);
+        return this;
+      }
+
+      public ElementListBuilder addElements(
+          int index, ElementOptions.ElementOptionsBuilder builderForValue) {
+        rC0();
+        ElementList.addElements(b_6, index, builderForValue.y1());
+        return this;
+      }
+
+      public ElementListBuilder addElements(
+          int index, ElementOptions value) {
+        rC0();
+        ElementList.addElements(b_6, index, value);
+        return this;
+      }
+
+      public ElementListBuilder addElements(
+          ElementOptions.ElementOptionsBuilder builderForValue) {
+        rC0();
+        ElementList.addElements(b_6, builderForValue.y1());
+        return this;
+      }
+
+      public ElementListBuilder addElements(ElementOptions value) {
+        rC0();
+        ElementList.addElements(b_6, value);
+        return this;
+      }
+
+      public ElementListBuilder clearChecked() {
+        rC0();
+        ElementList.clearHidden(b_6);
+        return this;
+      }
+
+      public ElementListBuilder clearActive() {
+        rC0();
+        ElementList.clearActive(b_6);
+        return this;
+      }
+
+      public ElementListBuilder clearEnabled() {
+        rC0();
+        ElementList.clearEnabled(b_6);
+        return this;
+      }
+
+      public ElementListBuilder clearElements() {
+        rC0();
+        ElementList.clearElements(b_6);
+        return this;
+      }
+
+      public ElementListBuilder removeElements(int index) {
+        rC0();
+        ElementList.removeElements(b_6, index);
+        return this;
+      }
+
+      public ElementListBuilder setChecked(boolean value) {
+        rC0();
+        ElementList.setHidden(b_6, value);
+        return this;
+      }
+
+      public ElementListBuilder setActive(boolean value) {
+        rC0();
+        ElementList.setActive(b_6, value);
+        return this;
+      }
+
+      public ElementListBuilder setEnabled(boolean value) {
+        rC0();
+        ElementList.setEnabled(b_6, value);
+        return this;
+      }
+
+      public ElementListBuilder setElements(
+          int index, ElementOptions.ElementOptionsBuilder builderForValue) {
+        rC0();
+        ElementList.setElements(b_6, index, builderForValue.y1());
+        return this;
+      }
+
+      public ElementListBuilder setElements(
+          int index, ElementOptions value) {
+        rC0();
+        ElementList.setElements(b_6, index, value);
+        return this;
+      }
+
+      @Override
+      public List<ElementOptions> getElementsList() {
+        return Collections.unmodifiableList(
+            b_6.getElementsList());
+      }
+
+      @Override
+      public boolean getEnabled() {
+        return b_6.getEnabled();
+      }
+
+      @Override
+      public boolean getActive() {
+        return b_6.getActive();
+      }
+
+      @Override
+      public int getElementsCount() {
+        return b_6.getElementsCount();
+      }
+
+      @Override
+      public boolean getChecked() {
+        return b_6.getChecked();
+      }
+
+      @Override
+      public boolean hasEnabled() {
+        return b_6.hasEnabled();
+      }
+
+      @Override
+      public boolean hasActive() {
+        return b_6.hasActive();
+      }
+
+      @Override
+      public ElementOptions getElements(int index) {
+        return b_6.getElements(index);
+      }
+
+      @Override
+      public boolean hasChecked() {
+        return b_6.hasChecked();
+      }
+    }
+  }
+
+  public interface ElementListOrBuilder extends Ci1 {
+    boolean getEnabled();
+
+    boolean getActive();
+
+    List<ElementOptions> getElementsList();
+
+    int getElementsCount();
+
+    boolean getChecked();
+
+    boolean hasEnabled();
+
+    boolean hasActive();
+
+    ElementOptions getElements(int index);
+
+    boolean hasChecked();
+  }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class EmptyIterable
+  implements Iterable<Object>
+{
+  @Override
+  public final Iterator<Object> iterator() {
+    return EmptyIterator.instance();
+  }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class EnumValidator {
+
+  public static final boolean VALIDATION_ENABLED = false;
+
+  /**
+   * Throws DecodeException for any value isValid rejects; unwrap returns the value unchanged.
+   */
+  public static void requireValid(int value) {
+    if (!isValid(value)) {
+      throw new DecodeException("Invalid enum value.");
+    }
+  }
+
+  public static boolean isValid(int value) {
+    return false;
+  }
+
+  public static int unwrap(int value) {
+    return value;
+  }
+
+  public @interface EnumValue {}
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public interface EventListener extends MojoInterface {
+
+    public static final InterfaceFactory<EventListener, Client> FACTORY = EventListenerFactory.FACTORY;
+
+    public interface Client extends EventListener, InterfaceProxy {
+    }
+
+    public void finish();
+
+    public void onEvent(Request request);
+
+    public void onName(String name);
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+@BugReference("crbug.com/993421")
+public class ExternalIntentsFeaturesNativesMock implements ExternalIntentsFeatures.Natives {
+   /**
+    * Only read by getInstance while logEnabled is on; otherwise it is ignored.
+    */
+   public static ExternalIntentsFeatures.Natives mockInstance;
+   public static final MockSetter<ExternalIntentsFeatures.Natives> mockSetter = new MockSetter<ExternalIntentsFeatures.Natives>() {
+      @Override
+      public void setInstance(ExternalIntentsFeatures.Natives natives) {
+         // The public setter refuses to install a mock unless logEnabled is on.
+         if (NativeBridge2.logEnabled) {
+            ExternalIntentsFeaturesNativesMock.setInstance(natives);
+         } else {
+            throw new RuntimeException("Tried to set a JNI mock when mocks aren't enabled!");
+         }
+      }
+   };
+
+   // Returns the mock if mocks are enabled and one is set, else the native implementation.
+   public static ExternalIntentsFeatures.Natives getInstance() {
+      if (NativeBridge2.logEnabled && mockInstance != null) {
+         return mockInstance;
+      } else {
+         // With traceEnabled also on, a missing mock is an error rather than a fallback.
+         if (NativeBridge2.logEnabled && NativeBridge2.traceEnabled) {
+            throw new UnsupportedOperationException("No mock found for the native implementation for org.chromium.components.external_intents.ExternalIntentsFeatures.Natives. The current configuration requires all native implementations to have a mock instance.");
+         }
+
+         // A missing mock is flagged through Assertions.check; if that returns, a new forwarding
+         // instance is made on every call.
+         Assertions.check(false);
+         return new ExternalIntentsFeaturesNativesMock();
+      }
+   }
+
+   /**
+    * Unlike mockSetter, this does not check logEnabled; passing null clears the mock.
+    */
+   public static ExternalIntentsFeatures.Natives setInstance(ExternalIntentsFeatures.Natives natives) {
+      mockInstance = natives;
+      return natives;
+   }
+
+   @Override
+   public long getLongFlag(int flag) {
+      return NativeBridge2.forwardCall147(flag);
+   }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.animation.Animator;
+import android.animation.ValueAnimator;
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class FadeTransition extends VisibilityTransition {
+  public FadeTransition() {
+  }
+
+  @Override
+  @NonNull
+  public Animator onAppear(@NonNull ViewGroup sceneRoot, @NonNull View view, @Nullable TransitionState startValues, @Nullable TransitionState endValues) {
+    // Both directions return a single-value animator at 0; it changes no view property by itself.
+    return ValueAnimator.ofFloat(0.0f);
+  }
+
+  @Override
+  @NonNull
+  public Animator onDisappear(@NonNull ViewGroup sceneRoot, @NonNull View view, @Nullable TransitionState startValues, @Nullable TransitionState endValues) {
+    return ValueAnimator.ofFloat(0.0f);
+  }
+
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface FinishedCallbacks extends MojoInterface {
+    /**
+     * Shares InstallationServiceDefs.FACTORY, so both names refer to the same factory.
+     */
+    InterfaceFactory<FinishedCallbacks, FinishedCallbacks.Proxy> FINISHED_FACTORY = InstallationServiceDefs.FACTORY;
+
+    void onFinished();
+
+    interface Proxy extends FinishedCallbacks, InterfaceProxy {
+    }
+}

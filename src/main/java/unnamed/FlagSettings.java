@@ -1,0 +1,235 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public final class FlagSettings extends
+    GeneratedMessageLite<
+        FlagSettings, FlagSettings.Builder> implements
+    FlagSettingsOrBuilder {
+  public FlagSettings() {
+  }
+  public int bitField0_;
+  public static final int ENABLED_FIELD_NUMBER = 1;
+  public boolean enabled_;
+  /**
+   * <code>optional bool enabled = 1;</code>
+   * @return Whether the enabled field is set.
+   */
+  @Override
+  public boolean hasEnabled() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+  /**
+   * <code>optional bool enabled = 1;</code>
+   * @return The enabled.
+   */
+  @Override
+  public boolean getEnabled() {
+    return enabled_;
+  }
+  /**
+   * <code>optional bool enabled = 1;</code>
+   * @param value The enabled to set.
+   */
+  public final void setEnabled(boolean value) {
+    bitField0_ |= 0x00000001;
+    enabled_ = value;
+  }
+  /**
+   * <code>optional bool enabled = 1;</code>
+   */
+  public final void clearEnabled() {
+    bitField0_ = (bitField0_ & ~0x00000001);
+    enabled_ = false;
+  }
+
+  public static FlagSettings parseFrom(
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return AC0(DEFAULT_INSTANCE, data);
+  }
+  public static FlagSettings parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return BC0(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static FlagSettings parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
+    return IC0(DEFAULT_INSTANCE, data);
+  }
+  public static FlagSettings parseFrom(
+      byte[] data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return JC0(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static FlagSettings parseFrom(InputStream input)
+      throws IOException {
+    return EC0(DEFAULT_INSTANCE, input);
+  }
+  public static FlagSettings parseFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static FlagSettings parseDelimitedFrom(InputStream input)
+      throws IOException {
+    return yC0(DEFAULT_INSTANCE, input);
+  }
+  public static FlagSettings parseDelimitedFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static FlagSettings parseFrom(
+      CodedInputStream input)
+      throws IOException {
+    return CC0(DEFAULT_INSTANCE, input);
+  }
+  public static FlagSettings parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return DC0(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static FlagSettings parseFrom(java.nio.ByteBuffer data)
+      throws InvalidProtocolBufferException {
+    return GC0(DEFAULT_INSTANCE, data);
+  }
+  public static FlagSettings parseFrom(
+      java.nio.ByteBuffer data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return HC0(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return DEFAULT_INSTANCE.j40();
+  }
+  public static Builder newBuilder(FlagSettings prototype) {
+    return DEFAULT_INSTANCE.ht0(prototype);
+  }
+
+  /**
+   * Protobuf type {@code FlagSettings}
+   */
+  public static final class Builder extends
+      GeneratedMessageLite.Builder<
+          FlagSettings, Builder> implements
+      FlagSettingsOrBuilder {
+    // Construct using FlagSettings.newBuilder()
+    public Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+
+    /**
+     * <code>optional bool enabled = 1;</code>
+     * @return Whether the enabled field is set.
+     */
+    @Override
+    public boolean hasEnabled() {
+      return b_6.hasEnabled();
+    }
+    /**
+     * <code>optional bool enabled = 1;</code>
+     * @return The enabled.
+     */
+    @Override
+    public boolean getEnabled() {
+      return b_6.getEnabled();
+    }
+    /**
+     * <code>optional bool enabled = 1;</code>
+     * @param value The enabled to set.
+     * @return This builder for chaining.
+     */
+    public Builder setEnabled(boolean value) {
+      rC0();
+            b_6.setEnabled(value);
+      return this;
+    }
+    /**
+     * <code>optional bool enabled = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearEnabled() {
+      rC0();
+            b_6.clearEnabled();
+      return this;
+    }
+
+  }
+  @Override
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  public final Object dynamicMethod(
+      MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new FlagSettings();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+        Object[] objects = new Object[] {
+          "",
+          "",
+        };
+        String info =
+            "";
+        return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        Parser<FlagSettings> parser = PARSER;
+        if (parser == null) {
+          synchronized (FlagSettings.class) {
+            parser = PARSER;
+            if (parser == null) {
+              PARSER =
+                  parser =
+                      new DefaultInstanceBasedParser<FlagSettings>(DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  public static final FlagSettings DEFAULT_INSTANCE;
+  static {
+    FlagSettings defaultInstance = new FlagSettings();
+    DEFAULT_INSTANCE = defaultInstance;
+    registerDefaultInstance(
+      FlagSettings.class, defaultInstance);
+  }
+
+  public static FlagSettings getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static volatile Parser<FlagSettings> PARSER;
+
+  public static Parser<FlagSettings> parser() {
+    return DEFAULT_INSTANCE.gA0();
+  }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public interface Handler2 extends Interface {
+
+	public static final Interface.Manager<Handler2, HandlerImpl> ADAPTER = Handler2Bindings.MANAGER;
+
+	void handle(HandleWrapper<HandledItem> items, HandlerConfig config, int count, HandlerArgument[] arguments);
+
+    public interface HandlerImpl extends Handler2, Interface.Proxy {
+
+	}
+}

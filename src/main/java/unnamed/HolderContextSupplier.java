@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class HolderContextSupplier implements ValueProvider {
+
+    public final ContextFactory owner;
+    public final ContextDependency context;
+
+    public static ValueProvider create(ContextFactory owner, ContextDependency context) {
+        return new HolderContextSupplier(owner, context);
+    }
+
+    public HolderContextSupplier(ContextFactory owner, ContextDependency context) {
+        this.owner = owner;
+        this.context = context;
+    }
+
+    @Override
+    public Object get() {
+        return ContextFactory.createContext(owner, context);
+    }
+}

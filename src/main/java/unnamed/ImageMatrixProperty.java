@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.graphics.Matrix;
+import android.util.Property;
+import android.widget.ImageView;
+
+/**
+ * A property representing the {@link ImageView} image matrix.
+ */
+public class ImageMatrixProperty extends Property<ImageView, Matrix> {
+    public final Matrix matrix = new Matrix();
+
+    public ImageMatrixProperty() {
+        super(Matrix.class, "imageMatrixProperty");
+    }
+
+    @Rr1
+    @Override
+    public Matrix get(@Rr1 ImageView imageView) {
+        matrix.set(imageView.getImageMatrix());
+        return matrix;
+    }
+
+    @Override
+    public void set(@Rr1 ImageView imageView, @Rr1 Matrix matrix) {
+        imageView.setImageMatrix(matrix);
+    }
+}

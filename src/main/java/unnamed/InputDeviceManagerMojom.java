@@ -1,0 +1,603 @@
+package unnamed;
+
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+
+/**
+ * Message type 0 is fetchTokens and type 1 is registerListener. Requests carry 1 as the second
+ * MessageMetadata argument and replies carry 2, which the responders check.
+ */
+public class InputDeviceManagerMojom {
+    public static final int MESSAGE_ZERO = 0;
+    public static final int MESSAGE_ONE = 1;
+
+    public static final class DeviceNameParams extends MojoStruct {
+
+        /**
+         * 16 bytes is an 8-byte header, the whole of EmptyParams, plus the one 8-byte pointer at
+         * offset 8.
+         */
+        public static final int STRUCT_SIZE = 16;
+        /**
+         * Only version 0 is listed, and readHeader checks incoming headers against this array.
+         */
+        public static final HeaderData[] VERSION_ARRAY = {
+                new HeaderData(STRUCT_SIZE, 0)};
+        public static final HeaderData ELEMENT_HEADER = VERSION_ARRAY[0];
+
+        public Request name;
+
+        public DeviceNameParams(int version) {
+            super(STRUCT_SIZE, version);
+        }
+
+        public DeviceNameParams() {
+            this(0);
+        }
+
+        public static DeviceNameParams deserialize(ParsedBuffer buffer) {
+            return DeviceNameParams.readFrom(new BufferDecoder(buffer));
+        }
+        public static DeviceNameParams fromBuffer(ByteBuffer byteBuffer) {
+            return DeviceNameParams.deserialize(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+        }
+
+        /**
+         * A null decoder gives null. finishDecoding runs in the finally block, so it is paired
+         * with startDecoding even when a read throws.
+         */
+        public static DeviceNameParams readFrom(BufferDecoder decoder) {
+            if (decoder == null) {
+                return null;
+            }
+            decoder.startDecoding();
+            try {
+                DeviceNameParams result;
+                HeaderData mainDataHeader = decoder.readHeader(VERSION_ARRAY);
+                result = new DeviceNameParams(mainDataHeader.value);
+                // Offset 8 is the first slot after the header, the same offset writeTo uses.
+                result.name = decoder.readStructPointer(8, false);
+                return result;
+            } finally {
+                decoder.finishDecoding();
+            }
+        }
+
+        @Override
+        public final void writeTo(StructWriter encoder) {
+            StructWriter structWriter = encoder.writeStructHeader(ELEMENT_HEADER);
+            structWriter.writeStructPointer(name, 8, false);
+        }
+
+    }
+
+    /**
+     * Carries the device list sent to a registered listener under message type 1.
+     */
+    public static final class DeviceArrayParams extends MojoStruct {
+
+        public static final int STRUCT_SIZE = 16;
+        public static final HeaderData[] VERSION_ARRAY = {
+                new HeaderData(STRUCT_SIZE, 0)};
+        public static final HeaderData ELEMENT_HEADER = VERSION_ARRAY[0];
+
+        public DeviceInfo[] devices;
+
+        public DeviceArrayParams(int version) {
+            super(STRUCT_SIZE, version);
+        }
+
+        public DeviceArrayParams() {
+            this(0);
+        }
+
+        public static DeviceArrayParams deserialize(ParsedBuffer buffer) {
+            return DeviceArrayParams.readFrom(new BufferDecoder(buffer));
+        }
+
+        public static DeviceArrayParams fromBuffer(ByteBuffer byteBuffer) {
+            return DeviceArrayParams.deserialize(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+        }
+
+        public static DeviceArrayParams readFrom(BufferDecoder decoder) {
+            if (decoder == null) {
+                return null;
+            }
+            decoder.startDecoding();
+            try {
+                DeviceArrayParams result;
+                HeaderData mainDataHeader = decoder.readHeader(VERSION_ARRAY);
+                result = new DeviceArrayParams(mainDataHeader.value);
+                {
+                    // Follows the pointer at offset 8 to the array body.
+                    BufferDecoder decoder0 = decoder.readPointer(8, false);
+                    HeaderData si0 = decoder0.readArrayHeader(-1);
+                    // The array is sized from the count in the array header, so a count of zero
+                    // gives an empty array, not null.
+                    result.devices = new DeviceInfo[si0.value];
+                    for (int i0 = 0; i0 < si0.value; ++i0) {
+
+                        {
+                            // Element slots start after the array header at 8-byte steps, so
+                            // element 2 is read at 8 + 16 = 24.
+                            BufferDecoder decoder1 = decoder0.readPointer(
+                                    8 + 8 * i0, false);
+                            result.devices[i0] = DeviceInfo.readFrom(decoder1);
+                        }
+                    }
+                }
+                return result;
+            } finally {
+                decoder.finishDecoding();
+            }
+        }
+
+        @Override
+        public final void writeTo(StructWriter encoder) {
+            StructWriter structWriter = encoder.writeStructHeader(ELEMENT_HEADER);
+            // A null array is written as a null pointer in the offset-8 slot, not as an empty
+            // array.
+            if (devices != null) {
+                StructWriter structWriter0 = structWriter
+                        .writeArray(devices.length, 8, -1);
+                for (int i0 = 0; i0 < devices.length; ++i0) {
+                    structWriter0.writeElement(devices[i0],
+                            8 + 8 * i0, false);
+                }
+            }
+            else {
+                structWriter.writeNull(8, false);
+            }
+        }
+
+    }
+
+    /**
+     * Same layout as DeviceArrayParams, but used for the fetchTokens reply, message type 0.
+     */
+    public static final class DeviceListResponseParams extends MojoStruct {
+
+        public static final int STRUCT_SIZE = 16;
+        public static final HeaderData[] VERSION_ARRAY = {
+                new HeaderData(STRUCT_SIZE, 0)};
+        public static final HeaderData ELEMENT_HEADER = VERSION_ARRAY[0];
+
+        public DeviceInfo[] devices;
+
+        public DeviceListResponseParams(int version) {
+            super(STRUCT_SIZE, version);
+        }
+
+        public DeviceListResponseParams() {
+            this(0);
+        }
+
+        public static DeviceListResponseParams deserialize(ParsedBuffer buffer) {
+            return DeviceListResponseParams.readFrom(new BufferDecoder(buffer));
+        }
+
+        public static DeviceListResponseParams fromBuffer(ByteBuffer byteBuffer) {
+            return DeviceListResponseParams.deserialize(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+        }
+
+        public static DeviceListResponseParams readFrom(BufferDecoder decoder) {
+            if (decoder == null) {
+                return null;
+            }
+            decoder.startDecoding();
+            try {
+                DeviceListResponseParams result;
+                HeaderData mainDataHeader = decoder.readHeader(VERSION_ARRAY);
+                result = new DeviceListResponseParams(mainDataHeader.value);
+                {
+                    BufferDecoder decoder0 = decoder.readPointer(8, false);
+                    HeaderData si0 = decoder0.readArrayHeader(-1);
+                    result.devices = new DeviceInfo[si0.value];
+                    for (int i0 = 0; i0 < si0.value; ++i0) {
+
+                        {
+                            BufferDecoder decoder1 = decoder0.readPointer(
+                                    8 + 8 * i0, false);
+                            result.devices[i0] = DeviceInfo.readFrom(decoder1);
+                        }
+                    }
+                }
+                return result;
+            } finally {
+                decoder.finishDecoding();
+            }
+        }
+
+        @Override
+        public final void writeTo(StructWriter encoder) {
+            StructWriter structWriter = encoder.writeStructHeader(ELEMENT_HEADER);
+            if (devices != null) {
+                StructWriter structWriter0 = structWriter
+                        .writeArray(devices.length, 8, -1);
+                for (int i0 = 0; i0 < devices.length; ++i0) {
+                    structWriter0.writeElement(devices[i0],
+                            8 + 8 * i0, false);
+                }
+            }
+            else {
+                structWriter.writeNull(8, false);
+            }
+        }
+
+    }
+
+    public static final class EmptyParams extends MojoStruct {
+
+        /**
+         * Header only, no fields.
+         */
+        public static final int STRUCT_SIZE = 8;
+        public static final HeaderData[] VERSION_ARRAY = {
+                new HeaderData(STRUCT_SIZE, 0)};
+        public static final HeaderData ELEMENT_HEADER = VERSION_ARRAY[0];
+
+        public EmptyParams(int version) {
+            super(STRUCT_SIZE, version);
+        }
+
+        public EmptyParams() {
+            this(0);
+        }
+
+        public static EmptyParams deserialize(ParsedBuffer buffer) {
+            return EmptyParams.readFrom(new BufferDecoder(buffer));
+        }
+
+
+        public static EmptyParams fromBuffer(ByteBuffer byteBuffer) {
+            return EmptyParams.deserialize(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+        }
+
+        /**
+         * The header is still read and checked, so a bad payload raises DecodingException even
+         * though nothing else is read.
+         */
+        public static EmptyParams readFrom(BufferDecoder decoder) {
+            if (decoder == null) {
+                return null;
+            }
+            decoder.startDecoding();
+            try {
+                EmptyParams result;
+                HeaderData mainDataHeader = decoder.readHeader(VERSION_ARRAY);
+                result = new EmptyParams(mainDataHeader.value);
+                return result;
+            } finally {
+                decoder.finishDecoding();
+            }
+        }
+
+        @Override
+        public final void writeTo(StructWriter encoder) {
+            encoder.writeStructHeader(ELEMENT_HEADER);
+        }
+
+    }
+
+    /**
+     * Runs on the implementation side. Each onDevices call sends a separate type 1 reply tagged
+     * with the original request id.
+     */
+    public static class DeviceListListenerProxy implements TokenService.StatusCallback {
+
+        public final ResourceSource messagePipe;
+
+        public final MessageHandler responder;
+
+        public final long requestId;
+
+        public DeviceListListenerProxy(ResourceSource messagePipe, MessageHandler responder, long requestId) {
+            this.messagePipe = messagePipe;
+            this.responder = responder;
+            this.requestId = requestId;
+        }
+
+
+        @Override
+        public void onDevices(DeviceInfo[] devices) {
+
+            DeviceArrayParams _message = new DeviceArrayParams();
+            _message.devices = devices;
+
+            // The 2 and the type must match what DeviceListListenerResponder checks, or the caller
+            // drops the reply.
+            HeaderedMessage message =
+                    _message.serialize(
+                            this.messagePipe,
+                            new MessageMetadata(
+                                    InputDeviceManagerMojom.MESSAGE_ONE,
+                                    2,
+                                    requestId));
+
+            responder.handleMessage(message);
+        }
+
+
+    }
+
+    /**
+     * Runs on the implementation side and sends the fetchTokens result as a type 0 reply under the
+     * original request id.
+     */
+    public static class DeviceListCallbackProxy implements TokenService.RequestCallback {
+        public final ResourceSource messagePipeHandle;
+
+        public final MessageHandler responder;
+
+        public final long requestId;
+
+        public DeviceListCallbackProxy(
+                ResourceSource messagePipeHandle, MessageHandler responder, long requestId) {
+            this.messagePipeHandle = messagePipeHandle;
+            this.responder = responder;
+            this.requestId = requestId;
+        }
+
+
+        @Override
+        public void onDevices(DeviceInfo[] devices) {
+
+            DeviceListResponseParams _message = new DeviceListResponseParams();
+            _message.devices = devices;
+            HeaderedMessage message =
+                    _message.serialize(
+                            this.messagePipeHandle,
+                            new MessageMetadata(
+                                    InputDeviceManagerMojom.MESSAGE_ZERO,
+                                    2,
+                                    this.requestId));
+
+            responder.handleMessage(message);
+
+        }
+    }
+
+
+    /**
+     * Runs on the caller side. Each method serializes its arguments and routes the reply to a
+     * responder that wraps the callback.
+     */
+    public static final class InputDeviceManagerProxy
+            extends MojoInterface.ProxyBase
+            implements TokenService.Handle {
+
+        public InputDeviceManagerProxy(ResourceSource messagePipe, Scope2 scope) {
+            super(messagePipe, scope);
+        }
+
+        @Override
+        public void fetchTokens( Request name, TokenService.RequestCallback callback) {
+
+
+            DeviceNameParams _message = new DeviceNameParams();
+            _message.name = name;
+
+            // A request id of 0 is written here, and 1 marks the message as a request for the
+            // stub's check.
+            HeaderedMessage message =
+                    _message.serialize(
+                            getOwner().getCore(),
+                            new MessageMetadata(
+                                    InputDeviceManagerMojom.MESSAGE_ZERO,
+                                    1,
+                                    0));
+            // The reply can reach the callback only if it arrives as type 0 with 2 set.
+            super.getOwner().getRouter().handleMessageWithResponder(message, new DeviceListCallbackResponder(callback));
+
+        }
+
+
+        @Override
+        public void registerListener(TokenService.StatusCallback listener) {
+
+            EmptyParams _message = new EmptyParams();
+            HeaderedMessage message =
+                    _message.serialize(
+                            getOwner().getCore(),
+                            new MessageMetadata(
+                                    InputDeviceManagerMojom.MESSAGE_ONE,
+                                    1,
+                                    0));
+            super.getOwner().getRouter().handleMessageWithResponder(message, new DeviceListListenerResponder(listener));
+
+        }
+    }
+
+    /**
+     * Returns false, without calling the callback, when the type or the 2 does not match or
+     * decoding fails.
+     */
+    public static class DeviceListCallbackResponder extends AbstractResponder
+            implements MessageHandler  {
+
+        public final TokenService.RequestCallback callback;
+
+        public DeviceListCallbackResponder(TokenService.RequestCallback callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public boolean handleMessage(ParsedBuffer parsedBuffer) {
+            try {
+                HeaderedMessage message = parsedBuffer.getResult();
+                MessageMetadata header = message.getHeader();
+                if (!header.matchesType(InputDeviceManagerMojom.MESSAGE_ZERO, 2)) {
+                    return false;
+                }
+                // response.devices may be null when a null array was encoded.
+                DeviceListResponseParams response = DeviceListResponseParams.deserialize(message.getPayload());
+
+                callback.onDevices(response.devices);
+
+                return true;
+            } catch (DecodingException e) {
+                return false;
+            }
+        }
+
+    }
+
+    /**
+     * Same contract as DeviceListCallbackResponder but for type 1 replies; the listener is called
+     * once per accepted reply.
+     */
+    public static class DeviceListListenerResponder extends AbstractResponder
+            implements MessageHandler {
+
+        public final TokenService.StatusCallback listener;
+
+        public DeviceListListenerResponder(TokenService.StatusCallback listener) {
+            this.listener = listener;
+        }
+
+        @Override
+        public boolean handleMessage(ParsedBuffer parsedBuffer) {
+            try {
+                HeaderedMessage message = parsedBuffer.getResult();
+                MessageMetadata header = message.getHeader();
+                if (!header.matchesType(InputDeviceManagerMojom.MESSAGE_ONE, 2)) {
+                    return false;
+                }
+                DeviceArrayParams response = DeviceArrayParams.deserialize(message.getPayload());
+
+                listener.onDevices(response.devices);
+
+                return true;
+            } catch (DecodingException e) {
+                return false;
+            }
+        }
+    }
+
+    /**
+     * The name and version 0 identify this interface. buildProxy and buildStub create the caller
+     * and implementation ends over a message pipe.
+     */
+    public static final MojoInterface.InterfaceManager<TokenService, TokenService.Handle> MANAGER =
+            new MojoInterface.InterfaceManager<TokenService, TokenService.Handle>() {
+
+                @Override
+                public String getName() {
+                    return "device.mojom.InputDeviceManager";
+                }
+
+                @Override
+                public int getVersion() {
+                    return 0;
+                }
+
+                @Override
+                public InputDeviceManagerProxy buildProxy(ResourceSource messagePipe, Scope2 scope) {
+                    return new InputDeviceManagerProxy(messagePipe, scope);
+                }
+
+                @Override
+                public InputDeviceManagerStub buildStub(ResourceSource messagePipe, TokenService impl) {
+                    return new InputDeviceManagerStub(messagePipe, impl);
+                }
+
+                @Override
+                public TokenService[] buildArray(int size) {
+                    return new TokenService[size];
+                }
+            };
+
+    /**
+     * Decodes incoming requests and calls the implementation. Unknown types, wrong flags and
+     * decoding errors all return false.
+     */
+    public static final class InputDeviceManagerStub extends MojoInterface.StubBase<TokenService> {
+        public InputDeviceManagerStub(ResourceSource messagePipe, TokenService impl) {
+            super(messagePipe, impl);
+        }
+
+        @Override
+        public boolean handleMessage(ParsedBuffer message) {
+            try {
+                HeaderedMessage _message = message.getResult();
+                MessageMetadata _header = _message.getHeader();
+                // The expected flags are 0, or 4 when hasFlag(4) is true; a header that fails
+                // checkFlags against that value is rejected.
+                int _version = 0;
+                if (_header.hasFlag(4)) {
+                    _version = 4;
+                }
+                if (!_header.checkFlags(_version)) {
+                    return false;
+                }
+                switch (_header.getMessageType()) {
+                    // The only type accepted without a responder is -2, which is passed to
+                    // BindingsUtil.validateMessage.
+                    case -2:
+                        return BindingsUtil.validateMessage(InputDeviceManagerMojom.MANAGER, _message);
+                    default:
+                        return false;
+                }
+            } catch (DecodingException e) {
+                // Decoding errors are printed and turned into false, not rethrown.
+                System.err.println(e.toString());
+            }
+            return false;
+        }
+
+        @Override
+        public boolean handleMessageWithResponder(ParsedBuffer message, MessageHandler responder) {
+            try {
+                HeaderedMessage _message = message.getResult();
+                MessageMetadata _header = _message.getHeader();
+                // 1 matches the value the proxy writes into requests; with flag 4 present, 5 is
+                // expected instead.
+                int _version  = 1;
+                if (_header.hasFlag(4)) {
+                    _version = 5;
+                }
+                if (!_header.checkFlags(_version)) {
+                    return false;
+                }
+                switch (_header.getMessageType()) {
+                    // Type -1 is passed through to BindingsUtil.dispatchRequest with the
+                    // responder.
+                    case -1:
+                        return BindingsUtil.dispatchRequest(getConnection(), InputDeviceManagerMojom.MANAGER,_message, responder);
+                    case InputDeviceManagerMojom.MESSAGE_ZERO:
+                    {
+                        DeviceNameParams data = DeviceNameParams.deserialize(_message.getPayload());
+                        // The header's request id goes into the reply proxy so the answer pairs
+                        // with this request.
+                        getImplementation().fetchTokens(
+                                data.name,
+                                new DeviceListCallbackProxy(
+                                        getConnection(),
+                                        responder,
+                                        _header.getRequestId()));
+                        return true;
+                    }
+
+                    case InputDeviceManagerMojom.MESSAGE_ONE:
+                    {
+                        // The result is thrown away, but a malformed payload still throws here,
+                        // before registerListener is called.
+                        EmptyParams.deserialize(_message.getPayload());
+                        getImplementation().registerListener(
+                                new DeviceListListenerProxy(
+                                        getConnection(),
+                                        responder,
+                                        _header.getRequestId()));
+                        return true;
+                    }
+
+                    default:
+                        return false;
+                }
+            } catch (DecodingException e) {
+                System.err.println(e.toString());
+            }
+            return false;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Read-only view of an input field's text, icons, type and state flags.
+ */
+public interface InputFieldState extends MessageLiteOrBuilder {
+    ByteString getEndIcon();
+
+    String getError();
+
+    String getHint();
+
+    InputConfig.InputType getInputType();
+
+    ByteString getStartIcon();
+
+    ByteString getSuffix();
+
+    String getValue();
+
+    boolean isEditable();
+
+    boolean isEnabled();
+
+    boolean isFocused();
+
+    boolean isRequired();
+}

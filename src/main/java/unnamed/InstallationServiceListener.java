@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface InstallationServiceListener extends MojoInterface {
+    public static final MojoInterface.InterfaceFactory<InstallationServiceListener, InstallationServiceListener.Client> FACTORY = InstallationServiceListenerDefs.FACTORY;
+
+    void handle(ListenerCallback callback);
+
+    public interface Client extends InstallationServiceListener, MojoInterface.InterfaceProxy {
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import org.chromium.base.Callback;
+
+public final class IntegerResultCallback implements Callback {
+    public final Owner owner;
+
+    public IntegerResultCallback(Owner owner) {
+        this.owner = owner;
+    }
+
+    @Override // org.chromium.base.Callback
+    public final void onResult(Object obj) {
+        Owner.handleResult(this.owner, (Integer) obj);
+    }
+
+    @Override // org.chromium.base.Callback
+    public Runnable g(Object obj) {
+        return CallbackHelper.bind(this, obj);
+    }
+}

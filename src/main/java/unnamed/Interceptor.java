@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.concurrent.TimeUnit;
+
+import javax.annotation.Nullable;
+
+public interface Interceptor {
+  Response intercept(Chain chain) throws IOException;
+
+  interface Chain {
+    Request request();
+
+    Response proceed(Request request) throws IOException;
+
+    @Nullable
+    Connection connection();
+
+    int b();
+
+    Chain c(int timeout, TimeUnit unit);
+
+    int f();
+
+    Chain d(int timeout, TimeUnit unit);
+
+    int h();
+
+    Chain e(int timeout, TimeUnit unit);
+
+    Call call();
+  }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Getters only; no setter is declared, so code reading through this type cannot change the item.
+ */
+public interface ItemAccessor extends MessageLiteOrBuilder {
+
+   Item.Type getFieldAt(int index);
+
+   int getSize();
+
+   int getIndex();
+
+   boolean isFrozen();
+
+   boolean isRepeated();
+
+   boolean isPacked();
+
+   String getName();
+
+   boolean hasDefault();
+
+   String getLabel();
+
+   boolean isMapEntry();
+
+   int getCount();
+
+   ByteString getNameBytes();
+
+   int getFlags();
+
+   List<Item.Type> getNestedList();
+
+   boolean hasExtensions();
+
+   boolean isDeprecated();
+
+   boolean isRequired();
+
+   int getNumber();
+
+   ByteString getDefaultValueBytes();
+
+   Item.Type getExtensionAt(int index);
+
+   List<Item.Type> getExtensionList();
+
+   boolean isEmpty();
+
+   boolean hasOptions();
+
+   ProfileEntry getItemAt(int index);
+
+   List<ProfileEntry> getItemList();
+}

@@ -1,0 +1,360 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+public final class ItemList3 extends GeneratedMessageLite<ItemList3, ItemList3.Builder>
+        implements ItemListOrBuilder {
+
+    public static final ItemList3 DEFAULT_INSTANCE;
+
+    public static final int ITEMS_FIELD_NUMBER = 1;
+
+    public static volatile Parser<ItemList3> PARSER;
+
+    public Internal.ProtobufList<TaggedPayload> items_;
+
+    public ItemList3() {
+        this.items_ = GeneratedMessageLite.dC0();
+    }
+
+    @Override
+    public final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke methodToInvoke,
+            Object first,
+            Object second) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new ItemList3();
+            }
+            case NEW_BUILDER: {
+                return new Builder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = {"", TaggedPayload.class};
+                return GeneratedMessageLite.vC0(
+                        DEFAULT_INSTANCE, "", objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                Parser parser = PARSER;
+                if (parser != null) {
+                    return parser;
+                } else {
+                    synchronized (ItemList3.class) {
+                        Parser current = PARSER;
+                        if (current == null) {
+                            current = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = current;
+                        }
+
+                        return current;
+                    }
+                }
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+            default: {
+                throw new UnsupportedOperationException();
+            }
+        }
+    }
+
+    @Override
+    public List<TaggedPayload> getItemsList() {
+        return this.items_;
+    }
+
+    public List<? extends SettingsOrBuilder> getItemsView() {
+        return this.items_;
+    }
+
+    @Override
+    public int getItemsCount() {
+        return this.items_.size();
+    }
+
+    @Override
+    public TaggedPayload getItem(int index) {
+        return (TaggedPayload) this.items_.get(index);
+    }
+
+    public SettingsOrBuilder getItemAt(int index) {
+        return (SettingsOrBuilder) this.items_.get(index);
+    }
+
+    public final void ensureItemsMutable() {
+        Internal.ProtobufList<TaggedPayload> mutable = this.items_;
+        if (!mutable.Qj()) {
+            this.items_ = GeneratedMessageLite.tC0(
+                    mutable);
+        }
+    }
+
+    public final void setItem(
+            int index,
+            TaggedPayload value) {
+        value.getClass();
+        ensureItemsMutable();
+        this.items_.set(index, value);
+    }
+
+    public final void addItem(TaggedPayload value) {
+        value.getClass();
+        ensureItemsMutable();
+        this.items_.add(value);
+    }
+
+    public final void insertItem(
+            int index,
+            TaggedPayload value) {
+        value.getClass();
+        ensureItemsMutable();
+        this.items_.add(index, value);
+    }
+
+    public final void addAllItems(
+            Iterable<? extends TaggedPayload> values) {
+        ensureItemsMutable();
+        AbstractMessageLite.e2(values, this.items_);
+    }
+
+    /**
+     * Removes all TaggedPayload items from this container
+     */
+    public final void clearItems() {
+        this.items_ = GeneratedMessageLite.dC0();
+    }
+
+    /**
+     * Removes the TaggedPayload at the given index from this container
+     */
+    public final void removeItem(int index) {
+        this.ensureItemsMutable();
+        this.items_.remove(index);
+    }
+
+    public static ItemList3 defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static void callSetItem(ItemList3 list, int index, TaggedPayload value) {
+        list.setItem(index, value);
+    }
+
+    public static void callAddItem(ItemList3 list, TaggedPayload value) {
+        list.addItem(value);
+    }
+
+    public static void callInsertItem(ItemList3 list, int index, TaggedPayload value) {
+        list.insertItem(index, value);
+    }
+
+    public static void callAddAllItems(ItemList3 list, Iterable values) {
+        list.addAllItems(values);
+    }
+
+    public static void callClearItems(ItemList3 list) {
+        list.clearItems();
+    }
+
+    public static void callRemoveItem(ItemList3 list, int index) {
+        list.removeItem(index);
+    }
+
+    public static ItemList3 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<ItemList3> parser() {
+        return DEFAULT_INSTANCE.gA0();
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.j40();
+    }
+
+    public static Builder newBuilderFrom(ItemList3 prototype) {
+        return (Builder) DEFAULT_INSTANCE.ht0(prototype);
+    }
+
+    public static ItemList3 parseFromStream(
+            InputStream input) throws IOException {
+        return GeneratedMessageLite.yC0(
+                DEFAULT_INSTANCE, input);
+    }
+
+    public static ItemList3 parseFromStreamWithRegistry(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.zC0(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ItemList3 parseFromByteString(
+            ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.AC0(
+                DEFAULT_INSTANCE, data);
+    }
+
+    public static ItemList3 parseFromByteStringWithRegistry(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.BC0(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ItemList3 parseFromCodedStream(
+            CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.CC0(
+                DEFAULT_INSTANCE, input);
+    }
+
+    public static ItemList3 parseFromCodedStreamWithRegistry(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.DC0(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ItemList3 parseDelimitedFromStream(
+            InputStream input) throws IOException {
+        return GeneratedMessageLite.EC0(
+                DEFAULT_INSTANCE, input);
+    }
+
+    public static ItemList3 parseDelimitedFromStreamWithRegistry(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.FC0(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ItemList3 parseFromByteBuffer(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.GC0(
+                DEFAULT_INSTANCE, data);
+    }
+
+    public static ItemList3 parseFromByteBufferWithRegistry(
+            ByteBuffer data,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.HC0(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ItemList3 parseFromBytes(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.IC0(
+                DEFAULT_INSTANCE, data);
+    }
+
+    public static ItemList3 parseFromBytesWithRegistry(
+            byte[] data,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.JC0(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static final class Builder
+            extends GeneratedMessageLite.Builder<ItemList3, ItemList3.Builder>
+            implements ItemListOrBuilder {
+
+        public Builder() {
+            super(ItemList3.defaultInstance());
+        }
+
+        @Override
+        public final List<TaggedPayload> getItemsList() {
+            return Collections.unmodifiableList(
+                    ((ItemList3) this.b_6).getItemsList());
+        }
+
+        @Override
+        public final int getItemsCount() {
+            return ((ItemList3) this.b_6).getItemsCount();
+        }
+
+        @Override
+        public final TaggedPayload getItem(int index) {
+            return ((ItemList3) this.b_6).getItem(index);
+        }
+
+        public final Builder setItemAt(int index, TaggedPayload.Builder builderForValue) {
+            this.rC0();
+            ItemList3.callSetItem(
+                    this.b_6, index, builderForValue.y1());
+            return this;
+        }
+
+        public final Builder setItemAt(int index, TaggedPayload value) {
+            this.rC0();
+            ItemList3.callSetItem(
+                    this.b_6, index, value);
+            return this;
+        }
+
+        public final Builder addItem(TaggedPayload.Builder builderForValue) {
+            this.rC0();
+            ItemList3.callAddItem(
+                    this.b_6, builderForValue.y1());
+            return this;
+        }
+
+        public final Builder addItem(TaggedPayload value) {
+            this.rC0();
+            ItemList3.callAddItem(
+                    this.b_6, value);
+            return this;
+        }
+
+        public final Builder addItemAt(int index, TaggedPayload.Builder builderForValue) {
+            this.rC0();
+            ItemList3.callInsertItem(
+                    this.b_6, index, builderForValue.y1());
+            return this;
+        }
+
+        public final Builder addItemAt(int index, TaggedPayload value) {
+            this.rC0();
+            ItemList3.callInsertItem(
+                    this.b_6, index, value);
+            return this;
+        }
+
+        public final Builder addAllItems(Iterable<? extends TaggedPayload> values) {
+            this.rC0();
+            ItemList3.callAddAllItems(
+                    this.b_6, values);
+            return this;
+        }
+
+        public final Builder clearItems() {
+            this.rC0();
+            ItemList3.callClearItems(
+                    this.b_6);
+            return this;
+        }
+
+        public final Builder removeItem(int index) {
+            this.rC0();
+            ItemList3.callRemoveItem(
+                    this.b_6, index);
+            return this;
+        }
+    }
+
+    static {
+        ItemList3 defaultInstance = new ItemList3();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.RC0(
+                ItemList3.class, defaultInstance);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Read accessors for a protobuf message with a repeated ListItem field.
+ */
+public interface ItemListProvider extends MessageLiteOrBuilder {
+    List<ListItem> getItemList();
+
+    int getItemCount();
+
+    ListItem getItem(int paramInt);
+}

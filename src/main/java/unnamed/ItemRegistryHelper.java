@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+public class ItemRegistryHelper extends InputEndIconDelegate {
+    /**
+     * i is a drawable resource id and is passed unchanged to the superclass.
+     */
+    public ItemRegistryHelper(@NonNull TextInputLayout textinputlayout, @DrawableResId int i) {
+        super(textinputlayout, i);
+    }
+
+    @Override
+    public void initialize() {
+        // Passes customEndIcon to R1, then null to both U1 and V1.
+        textInputLayout.R1(customEndIcon);
+        textInputLayout.U1(null);
+        textInputLayout.V1(null);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.AbstractSet;
+import java.util.Iterator;
+import java.util.Map;
+
+import javax.annotation.CheckForNull;
+
+@NonnullByDefault2
+public abstract class KeysWithValueSet<E> extends AbstractSet<E> {
+   public final Map<E, ?> keyMap;
+   public final Object targetValue;
+
+   public KeysWithValueSet(final Map<E, ?> keyMap, final Object targetValue) {
+      this.keyMap = Preconditions3.B(keyMap);
+      this.targetValue = Preconditions3.B(targetValue);
+   }
+
+   @Override
+   public h53<E> iterator() {
+      Iterator entryIterator = this.keyMap.entrySet().iterator();
+      return new P<E>() {
+         @Override
+         @CheckForNull
+         public E a() {
+            while (entryIterator.hasNext()) {
+               Map.Entry entry = (Map.Entry) entryIterator.next();
+               if (KeysWithValueSet.this.targetValue.equals(entry.getValue())) {
+                  return (E)entry.getKey();
+               }
+            }
+
+            return this.b();
+         }
+      };
+   }
+
+   @Override
+   public boolean contains(@CheckForNull final Object o) {
+      return this.targetValue.equals(this.keyMap.get(o));
+   }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+
+public final class LabeledDocument extends Struct {
+
+    public static final int SIZE = 24;
+
+    public DocumentHandle header;
+    public String label;
+
+    public LabeledDocument(int p) {
+        super(SIZE, p);
+    }
+
+    public static LabeledDocument readFrom(Decoder s) {
+        if (s == null)
+            return null;
+        s.increaseStackDepth();
+        try {
+            LabeledDocument info = new LabeledDocument(s.readAndValidateDataHeader(sizes).elementsOrVersion);
+            info.header = DocumentHandle.readFrom(s.readPointer(8, false));
+            info.label = s.readString(16, true);
+            return info;
+        }
+        finally {
+            s.decreaseStackDepth();
+        }
+    }
+
+    public LabeledDocument() {
+        this(0);
+    }
+
+    public static LabeledDocument parseFromReader(Message reader) {
+        return readFrom(new Decoder(reader));
+    }
+
+    public static LabeledDocument parseFromByteBuffer(ByteBuffer byteBuffer) {
+        return parseFromReader(new Message(byteBuffer, new ArrayList<>()));
+    }
+
+    final public static DataHeader[] sizes = new DataHeader[] {
+            new DataHeader(SIZE, 0)
+    };
+
+    public static final DataHeader structInfo = sizes[0];
+
+    @Override
+    public final void encode(Encoder s) {
+        Encoder structWriter = s.getEncoderAtDataOffset(structInfo);
+        structWriter.encode(header, 8, false);
+        structWriter.encode(label, 16, true);
+    }
+}

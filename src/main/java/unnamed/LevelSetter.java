@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface LevelSetter extends Interface {
+  public interface Editable2 extends LevelSetter, Proxy {}
+
+  Manager<LevelSetter, Editable2> TYPE = LevelSetterInternal.MANAGER;
+
+  void setLevel(int level);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface Lifecycle {
+    void pause();
+
+    void resume();
+
+    void start();
+
+    void stop();
+}

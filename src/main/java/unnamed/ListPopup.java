@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.widget.ListView;
+
+/**
+ * A popup backed by a ListView that can be shown, dismissed and queried.
+ */
+@k52(k52.a.LIBRARY_GROUP_PREFIX)
+public interface ListPopup {
+    void show();
+
+    void dismiss();
+
+    boolean isShowing();
+
+    ListView getListView();
+}

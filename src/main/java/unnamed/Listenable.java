@@ -1,0 +1,17 @@
+package unnamed;
+
+public interface Listenable extends MojoInterface {
+    
+    /**
+     * The reply arrives through the callback as a Boolean and an Integer.
+     */
+    void register(BooleanIntCallback callback);
+    
+    interface BooleanIntCallback extends CallbackBase.ResponseCallback<Boolean, Integer> {
+    }
+    
+    interface ListenerBinding extends Listenable, InterfaceProxy {
+    }
+    
+    InterfaceFactory<Listenable, ListenerBinding> FACTORY = ListenableInternal.FACTORY;
+}

@@ -1,0 +1,206 @@
+package unnamed;
+
+public interface Listener2 extends NS0 {
+   NS0.b<Listener2, Listener2.ListenerExtension> MANAGER = Listener2Internal.MANAGER;
+
+   void getState(GetStateResponse callback);
+
+   void getMode(GetModeResponse callback);
+
+   void getLevel(GetLevelResponse callback);
+
+   void getCount(GetCountResponse callback);
+
+   void getEntries(GetEntriesResponse callback);
+
+   void setEnabled(boolean enabled, SetEnabledResponse callback);
+
+   public interface GetEntriesResponse extends Ru.b<ListenerEntry[]> {
+   }
+
+   public interface GetCountResponse extends Ru.b<Integer> {
+   }
+
+   public interface GetLevelResponse extends Ru.b<Integer> {
+   }
+
+   public interface SetEnabledResponse extends Ru.b<Integer> {
+   }
+
+   public interface GetStateResponse extends Ru.b<Integer> {
+   }
+
+   public interface GetModeResponse extends Ru.b<Integer> {
+   }
+
+   public interface ListenerExtension extends Listener2, NS0.c {
+   }
+
+   public final class Status2 {
+      public static final boolean IS_EXTENSIBLE = false;
+      public static final int SUCCESS = 0;
+      public static final int FAILURE = 1;
+      public static final int PENDING = 2;
+      public static final int MIN_VALUE = 0;
+      public static final int MAX_VALUE = 2;
+
+      public static int getNumber(int value) {
+         return value;
+      }
+
+      public static boolean isValid(int value) {
+         boolean valid;
+         if (value >= 0 && value <= 2) {
+            valid = true;
+         } else {
+            valid = false;
+         }
+
+         return valid;
+      }
+
+      public static void validate(int value) {
+         if (!isValid(value)) {
+            throw new c70("Invalid enum value.");
+         }
+      }
+
+      public @interface StatusDef {
+      }
+   }
+
+   public final class Phase {
+      public static final boolean IS_EXTENSIBLE = false;
+      public static final int INITIAL = 0;
+      public static final int RUNNING = 1;
+      public static final int DONE = 2;
+      public static final int MIN_VALUE = 0;
+      public static final int MAX_VALUE = 2;
+
+      public static int getNumber(int value) {
+         return value;
+      }
+
+      public static boolean isValid(int value) {
+         boolean valid;
+         if (value >= 0 && value <= 2) {
+            valid = true;
+         } else {
+            valid = false;
+         }
+
+         return valid;
+      }
+
+      public static void validate(int value) {
+         if (!isValid(value)) {
+            throw new c70("Invalid enum value.");
+         }
+      }
+
+      public @interface PhaseDef {
+      }
+   }
+
+   public final class Flag {
+      public static final boolean IS_EXTENSIBLE = false;
+      public static final int NONE = 0;
+      public static final int SET = 1;
+      public static final int CLEARED = 2;
+      public static final int MIN_VALUE = 0;
+      public static final int MAX_VALUE = 2;
+
+      public static int getNumber(int value) {
+         return value;
+      }
+
+      public static boolean isValid(int value) {
+         boolean valid;
+         if (value >= 0 && value <= 2) {
+            valid = true;
+         } else {
+            valid = false;
+         }
+
+         return valid;
+      }
+
+      public static void validate(int value) {
+         if (!isValid(value)) {
+            throw new c70("Invalid enum value.");
+         }
+      }
+
+      public @interface FlagDef {
+      }
+   }
+
+   public final class Category {
+      public static final boolean IS_EXTENSIBLE = false;
+      public static final int DEFAULT = 0;
+      public static final int PRIMARY = 1;
+      public static final int SECONDARY = 2;
+      public static final int OTHER = 3;
+      public static final int MIN_VALUE = 0;
+      public static final int MAX_VALUE = 3;
+
+      public static int getNumber(int value) {
+         return value;
+      }
+
+      public static boolean isValid(int value) {
+         boolean valid;
+         if (value >= 0 && value <= 3) {
+            valid = true;
+         } else {
+            valid = false;
+         }
+
+         return valid;
+      }
+
+      public static void validate(int value) {
+         if (!isValid(value)) {
+            throw new c70("Invalid enum value.");
+         }
+      }
+
+      public @interface CategoryDef {
+      }
+   }
+
+   public final class Priority {
+      public static final boolean IS_EXTENSIBLE = false;
+      public static final int LOWEST = 0;
+      public static final int LOW = 1;
+      public static final int NORMAL = 2;
+      public static final int HIGH = 3;
+      public static final int HIGHEST = 4;
+      public static final int MIN_VALUE = 0;
+      public static final int MAX_VALUE = 4;
+
+      public static int getNumber(int value) {
+         return value;
+      }
+
+      public static boolean isValid(int value) {
+         boolean valid;
+         if (value >= 0 && value <= 4) {
+            valid = true;
+         } else {
+            valid = false;
+         }
+
+         return valid;
+      }
+
+      public static void validate(int value) {
+         if (!isValid(value)) {
+            throw new c70("Invalid enum value.");
+         }
+      }
+
+      public @interface PriorityDef {
+      }
+   }
+}

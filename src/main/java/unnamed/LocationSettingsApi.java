@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.google.android.gms.location.LocationSettingsRequest;
+import com.google.android.gms.location.LocationSettingsResult;
+
+@Deprecated
+public interface LocationSettingsApi
+{
+    PendingResult<LocationSettingsResult> checkLocationSettings(final GoogleApiClient client, final LocationSettingsRequest request);
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.os.Looper;
+import android.os.RemoteException;
+
+import com.google.android.gms.location.LocationRequest;
+
+public final class LocationUpdatesTask extends LocationApiCall {
+
+    public final LocationRequest locationRequest;
+    public final LocationUpdateListener listenerKey;
+    public final Looper looper;
+
+    public LocationUpdatesTask(LocationProviderApi owner, ApiClient client, LocationRequest locationRequest,
+            LocationUpdateListener listenerKey, Looper looper) {
+        super(client);
+        this.locationRequest = locationRequest;
+        this.listenerKey = listenerKey;
+        this.looper = looper;
+    }
+
+    @Override
+    public final void requestLocationUpdates(ServiceApi.Client client) throws RemoteException {
+        // The cast requires a LocationClientImpl; any other client throws ClassCastException.
+        LocationClientImpl locationClient = (LocationClientImpl) client;
+        LocationResultCallback callback = new LocationResultCallback(this);
+        // The listener is wrapped with a looper from LooperProvider.ensureLooper and tagged with
+        // its class's simple name, and results go to a callback bound to this task.
+        locationClient.registerLocationUpdates(locationRequest,
+                com.google.android.gms.common.api.internal.g.a(listenerKey, LooperProvider.ensureLooper(looper),
+                        LocationUpdateListener.class.getSimpleName()),
+                callback);
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import org.chromium.chrome.browser.profiles.Profile;
+
+@BugReference("crbug.com/993421")
+public class ManagedBrowserUtilsNativesMock implements ManagedBrowserUtils.Natives {
+
+    public static ManagedBrowserUtils.Natives mockInstance;
+    public static final TestMockSetter<ManagedBrowserUtils.Natives> mockSetter =
+            new TestMockSetter<ManagedBrowserUtils.Natives>() {
+
+                @Override
+                public void setMock(ManagedBrowserUtils.Natives newInstance) {
+                    if (!NativeBridge2.logEnabled) {
+                        throw new RuntimeException(
+                              "Tried to set a JNI mock when mocks aren't enabled!");
+                    }
+                    setMockInstance(newInstance);
+                }
+            };
+
+    public static ManagedBrowserUtils.Natives getMockInstance() {
+        if (NativeBridge2.logEnabled) {
+            ManagedBrowserUtils.Natives instance = mockInstance;
+            if (instance != null) {
+                return instance;
+            }
+            if (NativeBridge2.traceEnabled) {
+                throw new UnsupportedOperationException("No mock found for the native implementation"
+                        + " for org.chromium.chrome.browser.enterprise.util.ManagedBrowserUtils."
+                        + "Natives. The current configuration requires all native "
+                        + "implementations to have a mock instance.");
+            }
+        }
+        Assertions.assertTrue(false);
+        return new ManagedBrowserUtilsNativesMock();
+    }
+
+    public static ManagedBrowserUtils.Natives setMockInstance(ManagedBrowserUtils.Natives instance) {
+        mockInstance = instance;
+        return instance;
+    }
+
+    @Override
+    public boolean isManaged(Profile profile) {
+        return NativeBridge2.testObjectState(profile);
+    }
+
+    @Override
+    public String getDomain(Profile profile) {
+        return NativeBridge2.getDomainNative(profile);
+    }
+
+}

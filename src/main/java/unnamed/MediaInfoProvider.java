@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface MediaInfoProvider extends ElementFactory {
+
+    MediaInfoMessage.Details getMediaInfo();
+    boolean isActive();
+}

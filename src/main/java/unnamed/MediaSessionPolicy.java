@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+/**
+ * Also trusts callers that hold android.permission.MEDIA_CONTENT_CONTROL.
+ */
+@f42(21)
+public class MediaSessionPolicy extends BasePermissionPolicy {
+
+    public MediaSessionPolicy(Context context) {
+        super(context);
+        this.context = context;
+    }
+
+    @Override
+    public boolean canControlMedia(@Rr1 MediaSessionAccess.Request request) {
+        return isMediaControlPermitted(request) || super.canControlMedia(request);
+    }
+
+    public final boolean isMediaControlPermitted(@Rr1 MediaSessionAccess.Request request) {
+        return getContext().checkPermission(
+                android.Manifest.permission.MEDIA_CONTENT_CONTROL,
+                request.getPid(),
+                request.getUid())
+                == PackageManager.PERMISSION_GRANTED;
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+
+public final class MessageHeader extends Struct {
+    public static final int HEADER_SIZE = 24;
+    public static final DataHeader[] DEFAULT_FIELDS;
+    public static final DataHeader DEFAULT_FIELD;
+    public DocumentHandle payload;
+    public int width;
+    public int height;
+    
+    public MessageHeader(int version) {
+        super(HEADER_SIZE, version);
+        this.width = 0;
+        this.height = 0;
+    }
+    
+    public MessageHeader() {
+        this(0);
+    }
+    
+    public static MessageHeader readFrom(Decoder decoder0) {
+        if (decoder0 == null) return null;
+        
+        decoder0.increaseStackDepth();
+        try {
+            MessageHeader result = new MessageHeader(decoder0.readAndValidateDataHeader(DEFAULT_FIELDS).elementsOrVersion);
+            result.payload = DocumentHandle.readFrom(decoder0.readPointer(8, false));
+            
+            result.width = decoder0.readInt(16);
+            WidthType.validate(result.width);
+            result.width = WidthType.toKnownValue(result.width);
+            
+            result.height = decoder0.readInt(20);
+            HeightType.validate(result.height);
+            result.height = HeightType.toKnownValue(result.height);
+            
+            return result;
+        } finally {
+            decoder0.decreaseStackDepth();
+        }
+    }
+    
+    @Override
+    public final void encode(Encoder writer) {
+        Encoder encoder = writer.getEncoderAtDataOffset(DEFAULT_FIELD);
+        encoder.encode(this.payload, 8, false);
+        encoder.encode(this.width, 16);
+        encoder.encode(this.height, 20);
+    }
+    
+    static {
+        DEFAULT_FIELDS = new DataHeader[] {new DataHeader(HEADER_SIZE, 0)};
+        DEFAULT_FIELD = DEFAULT_FIELDS[0];
+    }
+    
+    public static MessageHeader fromReader(Message message) {
+        return readFrom(new Decoder(message));
+    }
+    
+    public static MessageHeader fromBuffer(ByteBuffer headerBuffer) {
+        return fromReader(new Message(headerBuffer, new ArrayList<>()));
+    }
+}

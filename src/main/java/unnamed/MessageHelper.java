@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class MessageHelper {
+    public static void logEmpty(final ExtensionRegistryLite extensionRegistry) {
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.SOURCE)
+public @interface ModeDef2 {
+    public static final int MODE_NONE = 0;
+    public static final int MODE_FIRST = 1;
+    public static final int MODE_SECOND = 2;
+    public static final int MODE_LAST = MODE_SECOND;
+    public static final int MODE_DEFAULT = MODE_NONE;
+}

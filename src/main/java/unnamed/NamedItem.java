@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface NamedItem extends MessageLiteOrBuilder {
+    VariantMessage getFragment();
+
+    ByteString getByteString();
+
+    boolean isEnabled();
+
+    String getName();
+
+    boolean isSelected();
+}

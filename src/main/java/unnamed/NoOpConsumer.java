@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NoOpConsumer {
+  public static void accept(ExtensionRegistryLite registry) {}
+}

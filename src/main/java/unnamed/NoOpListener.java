@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class NoOpListener {
+
+  public static void discard(ExtensionRegistryLite registry) {}
+}

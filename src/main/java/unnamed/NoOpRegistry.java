@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NoOpRegistry {
+  public static void noOp(ExtensionRegistry registry) {}
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import org.chromium.chrome.browser.tabmodel.TabModel;
+
+/**
+ * A TabModel that lets listeners register and unregister for its changes.
+ */
+public interface ObservableTabModel extends TabModel
+{
+
+    public abstract void registerObserver(TabModelListener observer);
+
+    public abstract void unregisterObserver(TabModelListener observer);
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public class ObserverRegistry {
+    
+    public static final FollowOwner.ObjectSchema<Runnable> runnableEvents = new FollowOwner.ObjectSchema<>();
+    public static final FollowOwner.FlagSchema flagEvents = new FollowOwner.FlagSchema();
+    public static final FollowOwner.IntSchema triggerEvents = new FollowOwner.IntSchema();
+    public static final FollowOwner.ObjectSchema<String> stringEvents = new FollowOwner.ObjectSchema<>();
+    public static final FollowOwner.ObjectSchema<CharSequence> charSequenceEvents = new FollowOwner.ObjectSchema<>();
+    
+    /**
+     * Each call returns a new builder over the same five static schema objects, so every builder
+     * shares those keys.
+     */
+    public static FollowOwner.MenuItemStateBuilder buildObservers() {
+        return new FollowOwner.MenuItemStateBuilder(runnableEvents, flagEvents, triggerEvents, stringEvents, charSequenceEvents);
+    }
+}

@@ -1,0 +1,854 @@
+package unnamed;
+
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+
+/**
+ * Bindings for the interface named "blink.mojom.PageBroadcast": a proxy that encodes calls, a stub
+ * that decodes and dispatches them, reply receivers and callbacks, and one params struct per
+ * message. Ordinals, header flags, struct sizes and field offsets must match on both sides.
+ */
+public class PageBroadcastMojom {
+    /**
+     * Message ordinals. setSize travels as 6 and onPermission as 7. requestUpdate (2) and onUpdate
+     * (0) are the only ordinals that expect a reply.
+     */
+    public static final int OP_NONE = 0x0;
+    public static final int OP_SET_BOOL_FLAG = 0x1;
+    public static final int OP_SET_TWO = 0x2;
+    public static final int OP_SET_THREE = 0x3;
+    public static final int OP_SET_FOUR = 0x4;
+    public static final int OP_SET_FIVE = 0x5;
+    public static final int OP_SET_SIX = 0x6;
+    public static final int OP_SET_SEVEN = 0x7;
+    /**
+     * Describes the interface to the generic machinery: its name, an array factory, and factories
+     * for the proxy and the stub.
+     */
+    public static final NS0.b<ControlClient, ControlClient.ControlProxy> PAGE_BROADCAST_STUB;
+
+    static {
+        PAGE_BROADCAST_STUB = new NS0.b<ControlClient, ControlClient.ControlProxy>() {
+            @Override
+            public String l() {
+                return "blink.mojom.PageBroadcast";
+            }
+
+            @Override
+            public int m() {
+                return 0;
+            }
+
+            @Override
+            public ControlClient[] g(int size) {
+                return new ControlClient[size];
+            }
+
+            @Override
+            public PageBroadcastProxy h(iW serviceHolder, Si1 scope) {
+                return new PageBroadcastProxy(serviceHolder, scope);
+            }
+
+            @Override
+            public PageBroadcastStub i(iW serviceHolder, ControlClient impl) {
+                return new PageBroadcastStub(serviceHolder, impl);
+            }
+        };
+    }
+
+    /**
+     * Client side. One-way calls go through Ji with a header holding only the ordinal. Calls with
+     * a reply go through ix with flags 0x1 and a receiver for the answer.
+     */
+    public static final class PageBroadcastProxy extends NS0.a implements ControlClient.ControlProxy {
+        public PageBroadcastProxy(iW serviceHolder, Si1 scope) {
+            super(serviceHolder, scope);
+        }
+
+        @Override
+        public void setActive(boolean active) {
+            FlagParamsAlt flagParamsAlt = new FlagParamsAlt();
+            flagParamsAlt.flag = active;
+            lo().g().Ji(flagParamsAlt.e(lo().Eo(), new xi1(0x1)));
+        }
+
+        @Override
+        public void requestUpdate(BoxedData flag, ControlClient.ControlCallback callback) {
+            FlagParams flagParams = new FlagParams();
+            flagParams.flag = flag;
+            // Sent with flags 0x1. ReceiverAdapter accepts only ordinal 2 with flags 0x2 in
+            // return.
+            lo().g().ix(flagParams.e(lo().Eo(), new xi1(0x2, 0x1, 0)), new ReceiverAdapter(callback));
+        }
+
+        @Override
+        public void setEnabled(boolean enabled) {
+            BoolParams boolParams = new BoolParams();
+            boolParams.flag = enabled;
+            lo().g().Ji(boolParams.e(lo().Eo(), new xi1(0x3)));
+        }
+
+        @Override
+        public void onLocation(ConfigBlock loc) {
+            MojoMessageParams mojoMessageParams = new MojoMessageParams();
+            mojoMessageParams.message = loc;
+            lo().g().Ji(mojoMessageParams.e(lo().Eo(), new xi1(0x4)));
+        }
+
+        @Override
+        public void onError(ErrorInfo params) {
+            MojoBoolParams mojoBoolParams = new MojoBoolParams();
+            mojoBoolParams.value = params;
+            lo().g().Ji(mojoBoolParams.e(lo().Eo(), new xi1(0x5)));
+        }
+
+        @Override
+        public void onPermission(BoxHeader2 box) {
+            PqParams pqParams = new PqParams();
+            pqParams.pqValue = box;
+            // onPermission is sent as 7 and setSize as 6, and the stub maps them the same way, so
+            // both must change together.
+            lo().g().Ji(pqParams.e(lo().Eo(), new xi1(0x7)));
+        }
+
+        @Override
+        public void setSize(int width, int height) {
+            IntPairParams intPairParams = new IntPairParams();
+            intPairParams.first = width;
+            intPairParams.second = height;
+            lo().g().Ji(intPairParams.e(lo().Eo(), new xi1(0x6)));
+        }
+
+        @Override
+        public void onUpdate(Payload2 payload, DataStruct optionalData, ControlClient.ControlResultCallback callback) {
+            PairParams pairParams = new PairParams();
+            pairParams.first = payload;
+            pairParams.second = optionalData;
+            // Sent as ordinal 0 with flags 0x1. CallbackReceiver accepts only ordinal 0 with flags
+            // 0x2 in return.
+            lo().g().ix(pairParams.e(lo().Eo(), new xi1(0x0, 0x1, 0)), new CallbackReceiver(callback));
+        }
+    }
+
+    /**
+     * Handles the reply to requestUpdate. Any other ordinal or flags returns false without calling
+     * back. The reply body is not decoded, because the callback takes no arguments.
+     */
+    public static class ReceiverAdapter extends wn2 implements Ri1 {
+        public final ControlClient.ControlCallback callback;
+
+        public ReceiverAdapter(ControlClient.ControlCallback callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public boolean Ji(Wh1 messagePayload) {
+            try {
+                Mg2 message = messagePayload.a();
+                if (!message.d().l(0x2, 0x2)) {
+                    return false;
+                }
+                callback.call();
+                return true;
+            } catch (c70 e) {
+                return false;
+            }
+        }
+    }
+
+    /**
+     * Same as ReceiverAdapter, but for onUpdate replies on ordinal 0.
+     */
+    public static class CallbackReceiver extends wn2 implements Ri1 {
+        public final ControlClient.ControlResultCallback callback;
+
+        public CallbackReceiver(ControlClient.ControlResultCallback callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public boolean Ji(Wh1 messagePayload) {
+            try {
+                Mg2 message = messagePayload.a();
+                if (!message.d().l(0, 0x2)) {
+                    return false;
+                }
+                callback.call();
+                return true;
+            } catch (c70 e) {
+                return false;
+            }
+        }
+    }
+
+    /**
+     * Given to the implementation for requestUpdate. Calling it sends an empty reply on ordinal 2
+     * with flags 0x2, echoing the request id taken from the incoming header.
+     */
+    public static class BroadcastCallbackImpl implements ControlClient.ControlCallback {
+        public final iW context;
+        public final Ri1 receiver;
+        public final long requestId;
+
+        public BroadcastCallbackImpl(iW context, Ri1 receiver, long requestId) {
+            this.context = context;
+            this.receiver = receiver;
+            this.requestId = requestId;
+        }
+
+        @Override
+        public void call() {
+            EmptyParams params = new EmptyParams();
+            Mg2 message = params.e(context, new xi1(0x2, 0x2, requestId));
+            // The result of Ji is ignored.
+            receiver.Ji(message);
+        }
+    }
+
+    /**
+     * Reply path for onUpdate: an empty EmptyParamsAlt on ordinal 0, flags 0x2, with the same
+     * request id.
+     */
+    public static class CallbackImpl implements ControlClient.ControlResultCallback {
+        public final iW context;
+        public final Ri1 receiver;
+        public final long requestId;
+
+        public CallbackImpl(iW context, Ri1 receiver, long requestId) {
+            this.context = context;
+            this.receiver = receiver;
+            this.requestId = requestId;
+        }
+
+        @Override
+        public void call() {
+            EmptyParamsAlt params = new EmptyParamsAlt();
+            Mg2 message = params.e(context, new xi1(0, 0x2, requestId));
+            receiver.Ji(message);
+        }
+    }
+
+    /**
+     * Server side. ix takes messages that expect a reply and Ji takes one-way messages. Each
+     * checks the header flags, decodes the params for the ordinal and calls the implementation
+     * from b().
+     */
+    public static final class PageBroadcastStub extends NS0.d<ControlClient> {
+        @Override
+        public boolean ix(Wh1 messagePayload, Ri1 responder) {
+            try {
+                Mg2 message = messagePayload.a();
+                xi1 header = message.d();
+                // Expected flags are 0x1, or 0x5 when bit 0x4 is set. Any other combination is
+                // rejected before decoding.
+                if (!header.k(header.f(0x4) ? 0x5 : 0x1)) {
+                    return false;
+                }
+
+                int messageType = header.e();
+                switch (messageType) {
+                    case OP_SET_TWO: {
+                        FlagParams params = FlagParams.decode(message.e());
+                        // The request id from header.c() is kept so the reply carries it back.
+                        b().requestUpdate(params.flag, new BroadcastCallbackImpl(Eo(), responder, header.c()));
+                        return true;
+                    }
+
+                    case OP_NONE: {
+                        PairParams params = PairParams.decode(message.e());
+                        b().onUpdate(params.first, params.second, new CallbackImpl(Eo(), responder, header.c()));
+                        return true;
+                    }
+
+                    // Ordinal -1 goes to SS0.a with this interface's descriptor. Unknown ordinals
+                    // fall through and return false.
+                    case -1: {
+                        return SS0.a(Eo(), PageBroadcastMojom.PAGE_BROADCAST_STUB, message, responder);
+                    }
+                }
+            } catch (c70 e) {
+                // A decoding error is printed, and the message is reported as unhandled.
+                System.err.println(e.toString());
+            }
+            return false;
+        }
+
+        @Override
+        public boolean Ji(Wh1 messagePayload) {
+            try {
+                Mg2 message = messagePayload.a();
+                xi1 header = message.d();
+                // One-way messages expect flags 0, or 0x4 when that bit is set.
+                if (!header.k(header.f(0x4) ? 0x4 : 0x0)) {
+                    return false;
+                }
+
+                int messageType = header.e();
+                switch (messageType) {
+                    case OP_SET_BOOL_FLAG: {
+                        FlagParamsAlt params = FlagParamsAlt.decode(message.e());
+                        b().setActive(params.flag);
+                        return true;
+                    }
+
+                    case OP_SET_THREE: {
+                        BoolParams params = BoolParams.decode(message.e());
+                        b().setEnabled(params.flag);
+                        return true;
+                    }
+
+                    case OP_SET_FOUR: {
+                        MojoMessageParams params = MojoMessageParams.decode(message.e());
+                        b().onLocation(params.message);
+                        return true;
+                    }
+
+                    case OP_SET_FIVE: {
+                        MojoBoolParams params = MojoBoolParams.decode(message.e());
+                        b().onError(params.value);
+                        return true;
+                    }
+
+                    case OP_SET_SIX: {
+                        IntPairParams params = IntPairParams.decode(message.e());
+                        b().setSize(params.first, params.second);
+                        return true;
+                    }
+
+                    case OP_SET_SEVEN: {
+                        PqParams params = PqParams.decode(message.e());
+                        b().onPermission(params.pqValue);
+                        return true;
+                    }
+
+                    case -2: {
+                        // Ordinal -2 goes to SS0.b. Unknown ordinals return false.
+                        return SS0.b(PageBroadcastMojom.PAGE_BROADCAST_STUB, message);
+                    }
+                }
+            } catch (c70 e) {
+                System.err.println(e.toString());
+                return false;
+            }
+            return false;
+        }
+
+        public PageBroadcastStub(iW serviceHolder, ControlClient impl) {
+            super(serviceHolder, impl);
+        }
+    }
+
+    /**
+     * Empty reply body for requestUpdate: 8 bytes and no fields. The other structs place their
+     * first field at offset 8.
+     */
+    public static final class EmptyParams extends py2 {
+        public static final int SIZE = 0x8;
+        public static final x20[] VERSIONS;
+        public static final x20 CURRENT_VERSION;
+
+        static {
+            // Only version 0 is listed, and a always writes CURRENT_VERSION.
+            VERSIONS = new x20[] {new x20(0x8, 0)};
+            CURRENT_VERSION = VERSIONS[0];
+        }
+
+        public EmptyParams(int version) {
+            super(0x8, version);
+        }
+
+        public EmptyParams() {
+            this(0x0);
+        }
+
+        public static EmptyParams decode(Wh1 parsedBuffer) {
+            return parse(new K40(parsedBuffer));
+        }
+
+        public static EmptyParams decodeBuffer(ByteBuffer byteBuffer) {
+            return decode(new Wh1(byteBuffer, new ArrayList<>()));
+        }
+
+        /**
+         * Returns null for a null reader. d() and b() bracket the read, and the finally makes b()
+         * run even when a read throws.
+         */
+        public static EmptyParams parse(K40 reader) {
+            if (reader == null) {
+                return null;
+            }
+            reader.d();
+            try {
+                EmptyParams params = new EmptyParams(reader.e(VERSIONS).b);
+                return params;
+            } finally {
+                reader.b();
+            }
+        }
+
+        @Override
+        public final void a(zh0 writer) {
+            writer.T(CURRENT_VERSION);
+        }
+    }
+
+    /**
+     * Same layout as EmptyParams. Used as the onUpdate reply.
+     */
+    public static final class EmptyParamsAlt extends py2 {
+        public static final int SIZE = 0x8;
+        public static final x20[] VERSIONS;
+        public static final x20 CURRENT_VERSION;
+
+        static {
+            VERSIONS = new x20[] {new x20(0x8, 0)};
+            CURRENT_VERSION = VERSIONS[0];
+        }
+
+        public EmptyParamsAlt(int version) {
+            super(0x8, version);
+        }
+
+        public EmptyParamsAlt() {
+            this(0x0);
+        }
+
+        public static EmptyParamsAlt decode(Wh1 parsedBuffer) {
+            return parse(new K40(parsedBuffer));
+        }
+
+        public static EmptyParamsAlt decodeBuffer(ByteBuffer byteBuffer) {
+            return decode(new Wh1(byteBuffer, new ArrayList<>()));
+        }
+
+        public static EmptyParamsAlt parse(K40 reader) {
+            if (reader == null) {
+                return null;
+            }
+            reader.d();
+            try {
+                EmptyParamsAlt params = new EmptyParamsAlt(reader.e(VERSIONS).b);
+                return params;
+            } finally {
+                reader.b();
+            }
+        }
+
+        @Override
+        public final void a(zh0 writer) {
+            writer.T(CURRENT_VERSION);
+        }
+    }
+
+    /**
+     * 16 bytes: one BoxedData reference at offset 8. parse and a must use the same offset and the
+     * same boolean (false here).
+     */
+    public static final class FlagParams extends py2 {
+        public static final int SIZE = 0x10;
+        public static final x20[] VERSIONS;
+        public static final x20 CURRENT_VERSION;
+        public BoxedData flag;
+
+        static {
+            VERSIONS = new x20[] {new x20(0x10, 0)};
+            CURRENT_VERSION = VERSIONS[0];
+        }
+
+        public FlagParams(int version) {
+            super(0x10, version);
+        }
+
+        public FlagParams() {
+            this(0x0);
+        }
+
+        public static FlagParams decode(Wh1 parsedBuffer) {
+            return parse(new K40(parsedBuffer));
+        }
+
+        public static FlagParams decodeBuffer(ByteBuffer byteBuffer) {
+            return decode(new Wh1(byteBuffer, new ArrayList<>()));
+        }
+
+        public static FlagParams parse(K40 reader) {
+            if (reader == null) {
+                return null;
+            }
+            reader.d();
+            try {
+                FlagParams params = new FlagParams(reader.e(VERSIONS).b);
+                params.flag = BoxedData.parse(reader.L(0x8, false));
+                return params;
+            } finally {
+                reader.b();
+            }
+        }
+
+        @Override
+        public final void a(zh0 writer) {
+            writer.T(CURRENT_VERSION).s(this.flag, 0x8, false);
+        }
+    }
+
+    /**
+     * A bool at byte 8, bit 0, padded to 16 bytes. Carries setActive (ordinal 1).
+     */
+    public static final class FlagParamsAlt extends py2 {
+        public static final int SIZE = 0x10;
+        public static final x20[] VERSIONS;
+        public static final x20 CURRENT_VERSION;
+        public boolean flag;
+
+        static {
+            VERSIONS = new x20[] {new x20(0x10, 0)};
+            CURRENT_VERSION = VERSIONS[0];
+        }
+
+        public FlagParamsAlt(int version) {
+            super(0x10, version);
+        }
+
+        public FlagParamsAlt() {
+            this(0x0);
+        }
+
+        public static FlagParamsAlt decode(Wh1 parsedBuffer) {
+            return parse(new K40(parsedBuffer));
+        }
+
+        public static FlagParamsAlt decodeBuffer(ByteBuffer byteBuffer) {
+            return decode(new Wh1(byteBuffer, new ArrayList<>()));
+        }
+
+        public static FlagParamsAlt parse(K40 reader) {
+            if (reader == null) {
+                return null;
+            }
+            reader.d();
+            try {
+                FlagParamsAlt params = new FlagParamsAlt(reader.e(VERSIONS).b);
+                params.flag = reader.j(0x8, 0);
+                return params;
+            } finally {
+                reader.b();
+            }
+        }
+
+        @Override
+        public final void a(zh0 writer) {
+            writer.T(CURRENT_VERSION).w(this.flag, 0x8, 0);
+        }
+    }
+
+    /**
+     * Same layout as FlagParamsAlt. Carries setEnabled (ordinal 3).
+     */
+    public static final class BoolParams extends py2 {
+        public static final int SIZE = 0x10;
+        public static final x20[] VERSIONS;
+        public static final x20 CURRENT_VERSION;
+        public boolean flag;
+
+        static {
+            VERSIONS = new x20[] {new x20(0x10, 0)};
+            CURRENT_VERSION = VERSIONS[0];
+        }
+
+        public BoolParams(int version) {
+            super(0x10, version);
+        }
+
+        public BoolParams() {
+            this(0x0);
+        }
+
+        public static BoolParams decode(Wh1 parsedBuffer) {
+            return parse(new K40(parsedBuffer));
+        }
+
+        public static BoolParams decodeBuffer(ByteBuffer byteBuffer) {
+            return decode(new Wh1(byteBuffer, new ArrayList<>()));
+        }
+
+        public static BoolParams parse(K40 reader) {
+            if (reader == null) {
+                return null;
+            }
+            reader.d();
+            try {
+                BoolParams params = new BoolParams(reader.e(VERSIONS).b);
+                params.flag = reader.j(0x8, 0);
+                return params;
+            } finally {
+                reader.b();
+            }
+        }
+
+        @Override
+        public final void a(zh0 writer) {
+            writer.T(CURRENT_VERSION).w(this.flag, 0x8, 0);
+        }
+    }
+
+    /**
+     * Two 4-byte ints at offsets 8 and 12, so 8 + 4 + 4 = 16 = 0x10. Moving either offset breaks
+     * decoding on the other side.
+     */
+    public static final class IntPairParams extends py2 {
+        public static final int SIZE = 0x10;
+        public static final x20[] VERSIONS;
+        public static final x20 CURRENT_VERSION;
+        public int first;
+        public int second;
+
+        static {
+            VERSIONS = new x20[] {new x20(0x10, 0)};
+            CURRENT_VERSION = VERSIONS[0];
+        }
+
+        public IntPairParams(int version) {
+            super(0x10, version);
+        }
+
+        public IntPairParams() {
+            this(0x0);
+        }
+
+        public static IntPairParams decode(Wh1 parsedBuffer) {
+            return parse(new K40(parsedBuffer));
+        }
+
+        public static IntPairParams decodeBuffer(ByteBuffer byteBuffer) {
+            return decode(new Wh1(byteBuffer, new ArrayList<>()));
+        }
+
+        public static IntPairParams parse(K40 reader) {
+            if (reader == null) {
+                return null;
+            }
+            reader.d();
+            try {
+                IntPairParams params = new IntPairParams(reader.e(VERSIONS).b);
+                params.first = reader.D(0x8);
+                params.second = reader.D(0xC);
+                return params;
+            } finally {
+                reader.b();
+            }
+        }
+
+        @Override
+        public final void a(zh0 writer) {
+            zh0 inlineWriter = writer.T(CURRENT_VERSION);
+            inlineWriter.k(this.first, 0x8);
+            inlineWriter.k(this.second, 0xC);
+        }
+    }
+
+    /**
+     * An ErrorInfo reference at offset 8, with 16 bytes in total. Carries onError (ordinal 5).
+     */
+    public static final class MojoBoolParams extends py2 {
+        public static final int SIZE = 0x10;
+        public static final x20[] VERSIONS;
+        public static final x20 CURRENT_VERSION;
+        public ErrorInfo value;
+
+        static {
+            VERSIONS = new x20[] {new x20(0x10, 0)};
+            CURRENT_VERSION = VERSIONS[0];
+        }
+
+        public MojoBoolParams(int version) {
+            super(0x10, version);
+        }
+
+        public MojoBoolParams() {
+            this(0x0);
+        }
+
+        public static MojoBoolParams decode(Wh1 parsedBuffer) {
+            return parse(new K40(parsedBuffer));
+        }
+
+        public static MojoBoolParams decodeBuffer(ByteBuffer byteBuffer) {
+            return decode(new Wh1(byteBuffer, new ArrayList<>()));
+        }
+
+        public static MojoBoolParams parse(K40 reader) {
+            if (reader == null) {
+                return null;
+            }
+            reader.d();
+            try {
+                MojoBoolParams params = new MojoBoolParams(reader.e(VERSIONS).b);
+                params.value = ErrorInfo.parse(reader.L(0x8, false));
+                return params;
+            } finally {
+                reader.b();
+            }
+        }
+
+        @Override
+        public final void a(zh0 writer) {
+            writer.T(CURRENT_VERSION).s(this.value, 0x8, false);
+        }
+    }
+
+    /**
+     * A ConfigBlock reference at offset 8, with 16 bytes in total. Carries onLocation (ordinal 4).
+     */
+    public static final class MojoMessageParams extends py2 {
+        public static final int SIZE = 0x10;
+        public static final x20[] VERSIONS;
+        public static final x20 CURRENT_VERSION;
+        public ConfigBlock message;
+
+        static {
+            VERSIONS = new x20[] {new x20(0x10, 0)};
+            CURRENT_VERSION = VERSIONS[0];
+        }
+
+        public MojoMessageParams(int version) {
+            super(0x10, version);
+        }
+
+        public MojoMessageParams() {
+            this(0x0);
+        }
+
+        public static MojoMessageParams decode(Wh1 parsedBuffer) {
+            return parse(new K40(parsedBuffer));
+        }
+
+        public static MojoMessageParams decodeBuffer(ByteBuffer byteBuffer) {
+            return decode(new Wh1(byteBuffer, new ArrayList<>()));
+        }
+
+        public static MojoMessageParams parse(K40 reader) {
+            if (reader == null) {
+                return null;
+            }
+            reader.d();
+            try {
+                MojoMessageParams params = new MojoMessageParams(reader.e(VERSIONS).b);
+                params.message = ConfigBlock.parse(reader.L(0x8, false));
+                return params;
+            } finally {
+                reader.b();
+            }
+        }
+
+        @Override
+        public final void a(zh0 writer) {
+            writer.T(CURRENT_VERSION).s(this.message, 0x8, false);
+        }
+    }
+
+    /**
+     * Two 8-byte references at offsets 8 and 16, so 8 + 8 + 8 = 24 = 0x18. The second slot is read
+     * and written with true, the first with false.
+     */
+    public static final class PairParams extends py2 {
+        public static final int SIZE = 0x18;
+        public static final x20[] VERSIONS;
+        public static final x20 CURRENT_VERSION;
+        public Payload2 first;
+        public DataStruct second;
+
+        static {
+            VERSIONS = new x20[] {new x20(0x18, 0)};
+            CURRENT_VERSION = VERSIONS[0];
+        }
+
+        public PairParams(int version) {
+            super(0x18, version);
+        }
+
+        public PairParams() {
+            this(0x0);
+        }
+
+        public static PairParams decode(Wh1 parsedBuffer) {
+            return parse(new K40(parsedBuffer));
+        }
+
+        public static PairParams decodeBuffer(ByteBuffer byteBuffer) {
+            return decode(new Wh1(byteBuffer, new ArrayList<>()));
+        }
+
+        public static PairParams parse(K40 reader) {
+            if (reader == null) {
+                return null;
+            }
+            reader.d();
+            try {
+                PairParams params = new PairParams(reader.e(VERSIONS).b);
+                params.first = Payload2.parse(reader.L(0x8, false));
+                params.second = DataStruct.parseFrom(reader.L(0x10, true));
+                return params;
+            } finally {
+                reader.b();
+            }
+        }
+
+        @Override
+        public final void a(zh0 writer) {
+            zh0 inlineWriter = writer.T(CURRENT_VERSION);
+            inlineWriter.s(this.first, 0x8, false);
+            inlineWriter.s(this.second, 0x10, true);
+        }
+    }
+
+    /**
+     * A BoxHeader2 reference at offset 8, read and written with true like the second PairParams
+     * slot.
+     */
+    public static final class PqParams extends py2 {
+        public static final int SIZE = 0x10;
+        public static final x20[] VERSIONS;
+        public static final x20 CURRENT_VERSION;
+        public BoxHeader2 pqValue;
+
+        static {
+            VERSIONS = new x20[] {new x20(0x10, 0)};
+            CURRENT_VERSION = VERSIONS[0];
+        }
+
+        public PqParams(int version) {
+            super(0x10, version);
+        }
+
+        public PqParams() {
+            this(0x0);
+        }
+
+        public static PqParams decode(Wh1 parsedBuffer) {
+            return parse(new K40(parsedBuffer));
+        }
+
+        public static PqParams decodeBuffer(ByteBuffer byteBuffer) {
+            return decode(new Wh1(byteBuffer, new ArrayList<>()));
+        }
+
+        public static PqParams parse(K40 reader) {
+            if (reader == null) {
+                return null;
+            }
+            reader.d();
+            try {
+                PqParams params = new PqParams(reader.e(VERSIONS).b);
+                params.pqValue = BoxHeader2.read(reader.L(0x8, true));
+                return params;
+            } finally {
+                reader.b();
+            }
+        }
+
+        @Override
+        public final void a(zh0 writer) {
+            writer.T(CURRENT_VERSION).s(this.pqValue, 0x8, true);
+        }
+    }
+}

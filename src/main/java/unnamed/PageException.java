@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PageException extends BaseException {
+    public PageException(String s) {
+        super(s);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public interface PageInfoSource extends MessageLiteOrBuilder {
+
+    public String getTitle();
+
+    public ByteString getResponseBody();
+
+    public boolean isSecure();
+
+    public ByteString getRequestBody();
+
+    public String getUrl();
+
+    public boolean isCached();
+    
+}

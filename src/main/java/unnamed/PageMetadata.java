@@ -1,0 +1,523 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class PageMetadata extends
+    GeneratedMessageLite<PageMetadata, PageMetadata.Builder> implements
+    PageMetadataOrBuilder {
+  public int bitField;
+  public static final int TITLE_FIELD_NUMBER = 1;
+  public java.lang.String title_ = "";
+  @java.lang.Override
+  public boolean hasTitle() {
+    return ((bitField & 0x00000001) != 0);
+  }
+  @java.lang.Override
+  public java.lang.String getTitle() {
+    return title_;
+  }
+  @java.lang.Override
+  public ByteString getTitleBytes() {
+    return ByteString.v(title_);
+  }
+  public final void setTitle(
+      java.lang.String value) {
+    value.getClass();
+  bitField |= 0x00000001;
+    title_ = value;
+  }
+  public final void clearTitle() {
+    bitField = (bitField & ~0x00000001);
+    title_ = getDefaultInstance().getTitle();
+  }
+  public final void setTitleBytes(
+      ByteString value) {
+    title_ = value.h0();
+    bitField |= 0x00000001;
+  }
+
+  public static final int URL_FIELD_NUMBER = 2;
+  public java.lang.String url_ = "";
+  @java.lang.Override
+  public boolean hasUrl() {
+    return ((bitField & 0x00000002) != 0);
+  }
+  @java.lang.Override
+  public java.lang.String getUrl() {
+    return url_;
+  }
+  @java.lang.Override
+  public ByteString getUrlBytes() {
+    return ByteString.v(url_);
+  }
+  public final void setUrl(
+      java.lang.String value) {
+    value.getClass();
+  bitField |= 0x00000002;
+    url_ = value;
+  }
+  public final void clearUrl() {
+    bitField = (bitField & ~0x00000002);
+    url_ = getDefaultInstance().getUrl();
+  }
+  public final void setUrlBytes(
+      ByteString value) {
+    url_ = value.h0();
+    bitField |= 0x00000002;
+  }
+
+  public static final int EXTRAS_FIELD_NUMBER = 3;
+  public PageExtras extras_;
+  @java.lang.Override
+  public boolean hasExtras() {
+    return ((bitField & 0x00000004) != 0);
+  }
+  @java.lang.Override
+  public PageExtras getExtras() {
+    return extras_ == null ? PageExtras.getDefaultInstance() : extras_;
+  }
+  public final void setExtras(PageExtras value) {
+    value.getClass();
+    extras_ = value;
+    bitField |= 0x00000004;
+    }
+  public final void clearExtras() {
+    extras_ = null;
+    bitField = (bitField & ~0x00000004);
+  }
+  public final void mergeExtras(PageExtras value) {
+    value.getClass();
+    if (extras_ != null &&
+        extras_ != PageExtras.getDefaultInstance()) {
+      extras_ =
+        PageExtras.newBuilder(extras_).wC0(value).n80();
+    } else {
+      extras_ = value;
+    }
+    bitField |= 0x00000004;
+  }
+
+  public static final int ENABLED_FIELD_NUMBER = 4;
+  public boolean enabled_;
+  @java.lang.Override
+  public boolean hasEnabled() {
+    return ((bitField & 0x00000010) != 0);
+  }
+  @java.lang.Override
+  public boolean getEnabled() {
+    return enabled_;
+  }
+  public final void setEnabled(boolean value) {
+    bitField |= 0x00000010;
+    enabled_ = value;
+  }
+  public final void clearEnabled() {
+    bitField = (bitField & ~0x00000010);
+    enabled_ = false;
+  }
+
+  public static final int DURATION_FIELD_NUMBER = 5;
+  public long durationMs_;
+  @java.lang.Override
+  public boolean hasDurationMs() {
+    return ((bitField & 0x00000020) != 0);
+  }
+  @java.lang.Override
+  public long getDurationMs() {
+    return durationMs_;
+  }
+  public final void setDurationMs(long value) {
+    bitField |= 0x00000020;
+    durationMs_ = value;
+  }
+  public final void clearDurationMs() {
+    bitField = (bitField & ~0x00000020);
+    durationMs_ = 0L;
+  }
+
+  public static final int TIMESTAMP_FIELD_NUMBER = 6;
+  public long timestampMillis_;
+  @java.lang.Override
+  public boolean hasTimestampMillis() {
+    return ((bitField & 0x00000008) != 0);
+  }
+  @java.lang.Override
+  public long getTimestampMillis() {
+    return timestampMillis_;
+  }
+  public final void setTimestampMillis(long value) {
+    bitField |= 0x00000008;
+    timestampMillis_ = value;
+  }
+  public final void clearTimestampMillis() {
+    bitField = (bitField & ~0x00000008);
+    timestampMillis_ = 0L;
+  }
+
+  @java.lang.Override
+  public final java.lang.Object XB0(
+      MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new PageMetadata();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "",
+            "",
+            "",
+            "",
+            "",
+            "",
+            "",
+          };
+          java.lang.String info = "";
+          return GeneratedMessageLite.vC0(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        Parser<PageMetadata> parser = PARSER;
+        if (parser == null) {
+          synchronized (PageMetadata.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<PageMetadata>(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  public static final class Builder extends
+      GeneratedMessageLite.Builder<
+        PageMetadata, Builder> implements
+      PageMetadataOrBuilder {
+    public Builder() {
+      super(PageMetadata.defaultInstance());
+    }
+
+
+    @java.lang.Override
+    public boolean hasTitle() {
+      return b_6.hasTitle();
+    }
+    @java.lang.Override
+    public java.lang.String getTitle() {
+      return b_6.getTitle();
+    }
+    @java.lang.Override
+    public ByteString getTitleBytes() {
+      return b_6.getTitleBytes();
+    }
+    public PageMetadata.Builder setTitle(
+        java.lang.String value) {
+      rC0();
+      builderSetTitle(b_6, value);
+      return this;
+    }
+    public PageMetadata.Builder clearTitle() {
+      rC0();
+      builderClearTitle(b_6);
+      return this;
+    }
+    public PageMetadata.Builder setTitleBytes(
+        ByteString value) {
+      rC0();
+      builderSetTitleBytes(b_6, value);
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasUrl() {
+      return b_6.hasUrl();
+    }
+    @java.lang.Override
+    public java.lang.String getUrl() {
+      return b_6.getUrl();
+    }
+    @java.lang.Override
+    public ByteString getUrlBytes() {
+      return b_6.getUrlBytes();
+    }
+    public PageMetadata.Builder setUrl(
+        java.lang.String value) {
+      rC0();
+      builderSetUrl(b_6, value);
+      return this;
+    }
+    public PageMetadata.Builder clearUrl() {
+      rC0();
+      builderClearUrl(b_6);
+      return this;
+    }
+    public PageMetadata.Builder setUrlBytes(
+        ByteString value) {
+      rC0();
+      builderSetUrlBytes(b_6, value);
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasExtras() {
+      return b_6.hasExtras();
+    }
+    @java.lang.Override
+    public PageExtras getExtras() {
+      return b_6.getExtras();
+    }
+    public PageMetadata.Builder setHistory(PageExtras value) {
+      rC0();
+      builderMergeExtras(b_6, value);
+      return this;
+      }
+    public PageMetadata.Builder setHistoryValue(
+        PageExtras value) {
+      rC0();
+      builderSetExtras(b_6, value);
+      return this;
+    }
+    public PageMetadata.Builder setHistoryBuilder(
+        PageExtras.Builder builderForValue) {
+      rC0();
+      builderSetExtras(b_6, builderForValue.y1());
+      return this;
+    }
+    public PageMetadata.Builder clearHistory() {  rC0();
+      builderClearExtras(b_6);
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasEnabled() {
+      return b_6.hasEnabled();
+    }
+    @java.lang.Override
+    public boolean getEnabled() {
+      return b_6.getEnabled();
+    }
+    public PageMetadata.Builder setEnabled(boolean value) {
+      rC0();
+      builderSetEnabled(b_6, value);
+      return this;
+      }
+    public PageMetadata.Builder clearEnabled() {  rC0();
+      builderClearEnabled(b_6);
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasDurationMs() {
+      return b_6.hasDurationMs();
+    }
+    @java.lang.Override
+    public long getDurationMs() {
+      return b_6.getDurationMs();
+    }
+    public PageMetadata.Builder setDurationMs(long value) {
+      rC0();
+      builderSetDurationMs(b_6, value);
+      return this;
+      }
+    public PageMetadata.Builder clearDurationMs() {  rC0();
+      builderClearDurationMs(b_6);
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasTimestampMillis() {
+      return b_6.hasTimestampMillis();
+    }
+    @java.lang.Override
+    public long getTimestampMillis() {
+      return b_6.getTimestampMillis();
+    }
+    public PageMetadata.Builder setTimestampMillis(long value) {
+      rC0();
+      builderSetTimestampMillis(b_6, value);
+      return this;
+      }
+    public PageMetadata.Builder clearTimestampMillis() {  rC0();
+      builderClearTimestampMillis(b_6);
+      return this;
+    }
+  }
+
+  public static void builderSetTimestampMillis(PageMetadata gi, long j) {
+    gi.setTimestampMillis(j);
+  }
+
+  public static void builderClearTimestampMillis(PageMetadata gi) {
+    gi.clearTimestampMillis();
+  }
+
+  public static void builderSetEnabled(PageMetadata gi, boolean z) {
+    gi.setEnabled(z);
+  }
+
+  public static void builderClearEnabled(PageMetadata gi) {
+    gi.clearEnabled();
+  }
+
+  public static void builderSetDurationMs(PageMetadata gi, long j) {
+    gi.setDurationMs(j);
+  }
+
+  public static void builderClearDurationMs(PageMetadata gi) {
+    gi.clearDurationMs();
+  }
+
+  public static void builderClearTitle(PageMetadata gi) {
+    gi.clearTitle();
+  }
+
+  public static void builderSetTitleBytes(PageMetadata gi, ByteString byString) {
+    gi.setTitleBytes(byString);
+  }
+
+  public static void builderSetUrl(PageMetadata gi, java.lang.String str) {
+    gi.setUrl(str);
+  }
+
+  public static void builderClearUrl(PageMetadata gi) {
+    gi.clearUrl();
+  }
+
+  public static void builderSetUrlBytes(PageMetadata gi, ByteString byString) {
+    gi.setUrlBytes(byString);
+  }
+
+  public static void builderSetExtras(PageMetadata gi, PageExtras extras) {
+    gi.setExtras(extras);
+  }
+
+  public static void builderMergeExtras(PageMetadata gi, PageExtras extras) {
+    gi.mergeExtras(extras);
+  }
+
+  public static void builderClearExtras(PageMetadata gi) {
+    gi.clearExtras();
+  }
+
+  public static PageMetadata getDefaultInstance() {
+    return PageMetadata.DEFAULT_INSTANCE;
+  }
+  
+  public static PageMetadata.Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.j40();
+  }
+  public static PageMetadata.Builder newBuilder(PageMetadata prototype) {
+    return (Builder) DEFAULT_INSTANCE.ht0(prototype);
+  }
+
+  public static PageMetadata defaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static Parser<PageMetadata> parser() {
+    return DEFAULT_INSTANCE.gA0();
+  }
+  public static volatile Parser<PageMetadata> PARSER;
+  public static final PageMetadata DEFAULT_INSTANCE = new PageMetadata();
+
+  public PageMetadata() {
+    super();
+    this.title_ = "";
+    this.url_ = "";
+  }
+
+  static {
+    GeneratedMessageLite.RC0(PageMetadata.class, DEFAULT_INSTANCE);
+  }
+
+  public static void builderSetTitle(PageMetadata instance,
+      java.lang.String value) {
+    instance.setTitle(value);
+  }
+
+  public static PageMetadata parseFrom(
+      ByteBuffer data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.GC0(DEFAULT_INSTANCE, data);
+  }
+  public static PageMetadata parseFrom(
+      ByteBuffer data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.HC0(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static PageMetadata parseFrom(
+      byte[] data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.IC0(DEFAULT_INSTANCE, data);
+  }
+  public static PageMetadata parseFrom(
+      byte[] data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.JC0(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static PageMetadata parseDelimitedFrom(InputStream input)
+      throws IOException {
+    return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+  }
+  public static PageMetadata parseDelimitedFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static PageMetadata parseFrom(
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.AC0(DEFAULT_INSTANCE, data);
+  }
+  public static PageMetadata parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.BC0(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static PageMetadata parseFrom(InputStream input)
+      throws IOException {
+    return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+  }
+
+  public static PageMetadata parseFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static PageMetadata parseFrom(
+      CodedInputStream input)
+      throws IOException {
+    return GeneratedMessageLite.CC0(DEFAULT_INSTANCE, input);
+  }
+  public static PageMetadata parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.DC0(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+
+public final class PayloadHeader extends Struct {
+    public Payload payload;
+
+    public static final int SIZE = 24;
+    public static final DataHeader[] DESCRIPTORS = {new DataHeader(SIZE, 0)};
+    public static final DataHeader DESCRIPTOR = DESCRIPTORS[0];
+
+    public PayloadHeader() {
+        this(0);
+    }
+
+    public PayloadHeader(int i) {
+        super(SIZE, i);
+    }
+
+    public static PayloadHeader readFromReader(Decoder decoder) {
+        if (decoder == null)
+            return null;
+
+        decoder.increaseStackDepth();
+        try {
+            int i = decoder.readAndValidateDataHeader(DESCRIPTORS).elementsOrVersion;
+            PayloadHeader result = new PayloadHeader(i);
+            result.payload = Payload.decode(decoder, 8);
+            return result;
+        } finally {
+            decoder.decreaseStackDepth();
+        }
+    }
+
+    @Override
+    public final void encode(Encoder encoder) {
+        encoder.getEncoderAtDataOffset(DESCRIPTOR).encode(this.payload, 8, false);
+    }
+
+    public static PayloadHeader readFromStream(Message message) {
+        return readFromReader(new Decoder(message));
+    }
+
+    public static PayloadHeader readFromBuffer(ByteBuffer byteBuffer) {
+        return readFromStream(new Message(byteBuffer, new ArrayList<>()));
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface PayloadOrBuilder extends MessageLiteOrBuilder {
+    ByteString getPayload();
+
+    boolean hasPayload();
+}

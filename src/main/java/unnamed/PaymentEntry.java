@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.List;
+
+public interface PaymentEntry extends MessageLiteOrBuilder {
+    String getDescription();
+
+    List<EntryItem> getEntries();
+
+    EntryItem getEntry(int index);
+
+    int getItemCount();
+
+    ByteString getIcon();
+
+    int getIndex();
+
+    ByteString getHint();
+
+    String getName();
+
+    String getSubtitle();
+
+    ByteString getTitle();
+
+    boolean hasStatus();
+
+    boolean isEnabled();
+
+    EntryStatus getStatus();
+}

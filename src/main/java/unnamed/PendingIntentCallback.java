@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.os.RemoteException;
+
+import com.google.android.gms.common.api.Status;
+
+public final class PendingIntentCallback extends PendingResultCallback {
+    public final ResultCallback8 callback;
+    public PendingIntentCallback(ClientContext clientContext, ResultCallback8 callback) {
+        this.callback = callback;
+    }
+    @Override
+    public final void onPendingResult(Status status, PendingIntent pendingIntent) throws RemoteException {
+        // The PendingIntent is wrapped before dispatch, which receives the status, the wrapper and
+        // the stored callback.
+        ResultDispatcher.dispatch(status, new PendingIntentWrapper(pendingIntent), callback);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PlaceholderUtil {
+    /** Registers extensions with the given registry; there are none to register. */
+    public static void registerAllExtensions(ExtensionRegistryLite extensionRegistry) {
+    }
+}

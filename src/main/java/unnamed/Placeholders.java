@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class Placeholders {
+   public static PlaceholderResult create(PlaceholderProvider provider, PlaceholderRequest request) {
+      return null;
+   }
+
+   public static boolean isEnabled(PlaceholderProvider provider) {
+      return false;
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Read-only lite message with two separate flags, running and paused.
+ */
+public interface PresenceChecker extends MessageLite {
+
+    boolean isRunning();
+
+    boolean isPaused();
+
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import org.chromium.chrome.browser.profiles.Profile;
+import org.chromium.url.GURL;
+
+public class ProfileUrlOpener {
+    /**
+     * Passes the URL, with the profile from Profile.f(), to ProfileUrlOpenerJni.
+     */
+    public static void openUrl(final GURL clientUrl) {
+        Profile profile = Profile.f();
+        ProfileUrlOpenerJni.get().onUrlOpened(profile, clientUrl);
+    }
+
+    public interface UrlOpenListener {
+        void onUrlOpened(Profile profile, GURL url);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Listens to progress. */
+public interface ProgressListener { abstract void onMessage(String message); abstract void onFinished(); }

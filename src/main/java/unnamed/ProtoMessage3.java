@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ProtoMessage3 {
+    MessageLite2 getDescriptor();
+
+    boolean isInitialized();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public class ProtoSchemas {
+
+    public static final iS1.o INT_SCHEMA = new iS1.o();
+
+    public static final iS1.s<String> STRING_SCHEMA =
+            new iS1.s<String>();
+
+    public static final cS1[] FIELD_SCHEMAS =
+            new cS1[] {INT_SCHEMA, STRING_SCHEMA};
+}

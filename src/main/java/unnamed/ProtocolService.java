@@ -1,0 +1,35 @@
+package unnamed;
+
+public interface ProtocolService extends MojoInterface {
+    /**
+     * The same instance as ProtocolServiceFactory.FACTORY, which builds the client proxies.
+     */
+    public static final InterfaceFactory<ProtocolService, ProtocolServiceProxy> CLIENT_FACTORY = ProtocolServiceFactory.FACTORY;
+
+    /**
+     * Fixes the result type of ResultCallback to Boolean.
+     */
+    public interface BooleanCallback extends Callbacks.ResultCallback<Boolean> {
+    }
+
+    public interface ProtocolServiceProxy extends ProtocolService, InterfaceProxy {
+    }
+
+    void close();
+
+    void configure(int i, int i2, ResourceRef resourceRef, int i3, DocumentHandle documentHandle);
+
+    void onBuffer(int i, boolean flag, int i2, BufferInfo bufferInfo);
+
+    void release();
+
+    void requestInfo(InfoRequest infoRequest, HandleWrapper<InfoResponse> handleWrapper);
+
+    void reset();
+
+    void setBufferCount(int i);
+
+    void setCallback(BooleanCallback booleanCallback);
+
+    void setSurface(ResourceRef resourceRef, int i, int i2, DocumentHandle documentHandle);
+}

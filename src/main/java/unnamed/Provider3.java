@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class Provider3 implements Factory<PaymentComponent> {
+  public final DataSource dataSource;
+
+  public Provider3(DataSource dataSource) {
+    this.dataSource = dataSource;
+  }
+
+  @Override
+  public PaymentComponent get() {
+    return provide(dataSource);
+  }
+
+  public static Provider3 of(DataSource delegate) {
+    return new Provider3(delegate);
+  }
+
+  /**
+   * Each call asks dataSource again, so nothing is cached here; the result must be non-null.
+   */
+  public static PaymentComponent provide(DataSource dataSource) {
+    return Preconditions.checkNotNullFromProvides(dataSource.get());
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ProviderWrapper implements LazySupplier {
+
+    public final LazySupplier mDelegate;
+
+    public ProviderWrapper(LazySupplier provider) {
+        mDelegate = provider;
+    }
+
+    @Override
+    public final Object get() {
+        // Anything but a ValueProvider.Value throws ClassCastException here, though null passes
+        // the cast.
+        return (ValueProvider.Value) mDelegate.get();
+    }
+    
+    @Override
+    public boolean isResolved() {
+        return SupplierDefaults.isResolved(this);
+        }
+}

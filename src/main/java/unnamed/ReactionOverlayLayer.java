@@ -1,0 +1,90 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.RectF;
+
+import java.util.List;
+
+import org.chromium.base.Callback;
+import org.chromium.chrome.browser.tab.Tab;
+import org.chromium.ui.resources.ResourceManager;
+
+public class ReactionOverlayLayer implements SceneOverlay {
+
+    public final TabCallbackHandler toolbarComponent;
+    public final FollowOwner propertyModel;
+    public final NativeSceneLayer resourceAdapter;
+    public final SceneLayerHandle sceneOverlay;
+
+    public ReactionOverlayLayer(Context context, SwipeSceneHost swipeSceneHost, Callback<org.chromium.components.browser_ui.widget.a.a_2> callback, ValueSupplier<Tab> tabSupplier, BrowserControlsManager browserControlsManager, LazySupplier<ResourceManager> lazySupplier, GestureDelegate gestureDelegate, int i, boolean z) {
+        this.propertyModel = new FollowOwner.Builder(SchemaDescriptors.allOptions).putInt(SchemaDescriptors.intOption, ResourceIds.Ids.control_container).putInt(SchemaDescriptors.intOption2, ResourceIds.DrawableIds.modern_location_bar).putBoolean(SchemaDescriptors.objectOption2, true).putFloat(SchemaDescriptors.pairOption, 0.0f).putFloat(SchemaDescriptors.pairOption2, browserControlsManager.getTopControlsHeight() + browserControlsManager.getBottomControlsHeight()).putBoolean(SchemaDescriptors.stringOption, false).build();
+        this.resourceAdapter = new NativeSceneLayer(lazySupplier);
+        this.sceneOverlay = swipeSceneHost.registerLayer(this.propertyModel, this.resourceAdapter, NativeSceneLayer::updateLayerOf);
+        this.toolbarComponent = new TabCallbackHandler(this.propertyModel, context, swipeSceneHost, callback, tabSupplier, browserControlsManager, gestureDelegate, i, z);
+    }
+
+    public void destroy() {
+        this.sceneOverlay.unregister();
+        this.toolbarComponent.destroy();
+        this.resourceAdapter.destroy();
+    }
+
+    @Override
+    public void onSizeChanged(float f, float f2, float f3, int i) {
+    }
+
+    @Override
+    public SceneLayer getLayer(RectF rectF, RectF rectF2, ResourceManager resourceManager, float f) {
+        return this.resourceAdapter;
+    }
+
+    public void setToolbarHidden(boolean z) {
+        this.toolbarComponent.setToolbarHidden(z);
+    }
+
+    @Override
+    public void onEvents(List<OverlayEvent> list) {
+    }
+
+    @Override
+    public EventFilter getEventFilter() {
+        return null;
+    }
+
+    @Override
+    public boolean consumesTouch() {
+        return false;
+    }
+
+    @Override
+    public boolean onScroll(long j, long j2) {
+        return false;
+    }
+
+    public void setToolbarPinned(boolean z) {
+        this.toolbarComponent.setToolbarPinned(z);
+    }
+
+    @Override
+    public boolean onBackPressed() {
+        return false;
+    }
+
+    @Override
+    public boolean isVisible() {
+        return this.toolbarComponent.isVisible();
+    }
+
+    public void setLocationBarFocused(boolean z) {
+        this.toolbarComponent.setLocationBarFocused(z);
+    }
+
+    @Override
+    public boolean isInteractive() {
+        return false;
+    }
+
+    public void setOffset(float f) {
+        this.toolbarComponent.setOffset(f);
+    }
+}

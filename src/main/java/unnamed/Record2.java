@@ -1,0 +1,2560 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class Record2 extends
+    zC0<
+        Record2, Record2.Builder> implements
+    RecordOrBuilder2 {
+  public Record2() {
+    name_ = "";
+    address_ = "";
+    title_ = "";
+    description_ = "";
+    comment_ = "";
+    owner_ = "";
+    contact_ = "";
+    path_ = "";
+    url_ = "";
+    kind_ = "";
+  }
+  public int bitField0_;
+
+  public static final int NAME_FIELD_NUMBER = 1;
+  public java.lang.String name_;
+  /**
+   * @return Whether the name field is set.
+   */
+  @Override
+  public boolean hasName() {
+    return ((bitField0_ & 0x00000002) != 0);
+  }
+  /**
+   * @return The name.
+   */
+  @Override
+  public java.lang.String getName() {
+    return name_;
+  }
+  /**
+   * @return The bytes for name.
+   */
+  @Override
+  public jt getNameBytes() {
+    return jt.v(name_);
+  }
+  /**
+   * @param value The name to set.
+   */
+  public final void setName(java.lang.String value) {
+    //noinspection ConstantValue
+    if (value == null) { throw new NullPointerException(); }  
+    bitField0_ |= 0x00000002;
+    name_ = value;
+  }
+  public final void clearName() {
+    bitField0_ &= ~0x00000002;
+    name_ = getDefaultInstance().getName();
+  }
+  /**
+   * @param value The bytes for name to set.
+   */
+  public final void setNameBytes(
+      jt value) {
+    name_ = value.h0();
+    bitField0_ |= 0x00000002;
+  }
+
+  public static final int ADDRESS_FIELD_NUMBER = 2;
+  public java.lang.String address_;
+  /**
+   * @return Whether the address field is set.
+   */
+  @Override
+  public boolean hasAddress() {
+    return ((bitField0_ & 0x00000004) != 0);
+  }
+  /**
+   * @return The address.
+   */
+  @Override
+  public java.lang.String getAddress() {
+    return address_;
+  }
+  /**
+   * @return The bytes for address.
+   */
+  @Override
+  public jt getAddressBytes() {
+    return jt.v(address_);
+  }
+  /**
+   * @param value The address to set.
+   */
+  public final void setAddress(java.lang.String value) {
+    //noinspection ConstantValue
+    if (value == null) { throw new NullPointerException(); }  
+    bitField0_ |= 0x00000004;
+    address_ = value;
+  }
+  public final void clearAddress() {
+    bitField0_ &= ~0x00000004;
+    address_ = getDefaultInstance().getAddress();
+  }
+  /**
+   * @param value The bytes for address to set.
+   */
+  public final void setAddressBytes(
+      jt value) {
+    address_ = value.h0();
+    bitField0_ |= 0x00000004;
+  }
+
+  public static final int TITLE_FIELD_NUMBER = 3;
+  public java.lang.String title_;
+  /**
+   * @return Whether the title field is set.
+   */
+  @Override
+  public boolean hasTitle() {
+    return ((bitField0_ & 0x00000008) != 0);
+  }
+  /**
+   * @return The title.
+   */
+  @Override
+  public java.lang.String getTitle() {
+    return title_;
+  }
+  /**
+   * @return The bytes for title.
+   */
+  @Override
+  public jt getTitleBytes() {
+    return jt.v(title_);
+  }
+  /**
+   * @param value The title to set.
+   */
+  public final void setTitle(java.lang.String value) {
+    //noinspection ConstantValue
+    if (value == null) { throw new NullPointerException(); }  
+    bitField0_ |= 0x00000008;
+    title_ = value;
+  }
+  public final void clearTitle() {
+    bitField0_ &= ~0x00000008;
+    title_ = getDefaultInstance().getTitle();
+  }
+  /**
+   * @param value The bytes for title to set.
+   */
+  public final void setTitleBytes(
+      jt value) {
+    title_ = value.h0();
+    bitField0_ |= 0x00000008;
+  }
+
+  public static final int DESCRIPTION_FIELD_NUMBER = 4;
+  public java.lang.String description_;
+  /**
+   * @return Whether the description field is set.
+   */
+  @Override
+  public boolean hasDescription() {
+    return ((bitField0_ & 0x00000010) != 0);
+  }
+  /**
+   * @return The description.
+   */
+  @Override
+  public java.lang.String getDescription() {
+    return description_;
+  }
+  /**
+   * @return The bytes for description.
+   */
+  @Override
+  public jt getDescriptionBytes() {
+    return jt.v(description_);
+  }
+  /**
+   * @param value The description to set.
+   */
+  public final void setDescription(java.lang.String value) {
+    //noinspection ConstantValue
+    if (value == null) { throw new NullPointerException(); }  
+    bitField0_ |= 0x00000010;
+    description_ = value;
+  }
+  public final void clearDescription() {
+    bitField0_ &= ~0x00000010;
+    description_ = getDefaultInstance().getDescription();
+  }
+  /**
+   * @param value The bytes for description to set.
+   */
+  public final void setDescriptionBytes(
+      jt value) {
+    description_ = value.h0();
+    bitField0_ |= 0x00000010;
+  }
+
+  public static final int COMMENT_FIELD_NUMBER = 5;
+  public java.lang.String comment_;
+  /**
+   * @return Whether the comment field is set.
+   */
+  @Override
+  public boolean hasComment() {
+    return ((bitField0_ & 0x00000020) != 0);
+  }
+  /**
+   * @return The comment.
+   */
+  @Override
+  public java.lang.String getComment() {
+    return comment_;
+  }
+  /**
+   * @return The bytes for comment.
+   */
+  @Override
+  public jt getCommentBytes() {
+    return jt.v(comment_);
+  }
+  /**
+   * @param value The comment to set.
+   */
+  public final void setComment(java.lang.String value) {
+    //noinspection ConstantValue
+    if (value == null) { throw new NullPointerException(); }  
+    bitField0_ |= 0x00000020;
+    comment_ = value;
+  }
+  public final void clearComment() {
+    bitField0_ &= ~0x00000020;
+    comment_ = getDefaultInstance().getComment();
+  }
+  /**
+   * @param value The bytes for comment to set.
+   */
+  public final void setCommentBytes(
+      jt value) {
+    comment_ = value.h0();
+    bitField0_ |= 0x00000020;
+  }
+
+  public static final int OWNER_FIELD_NUMBER = 6;
+  public java.lang.String owner_;
+  /**
+   * @return Whether the owner field is set.
+   */
+  @Override
+  public boolean hasOwner() {
+    return ((bitField0_ & 0x00000040) != 0);
+  }
+  /**
+   * @return The owner.
+   */
+  @Override
+  public java.lang.String getOwner() {
+    return owner_;
+  }
+  /**
+   * @return The bytes for owner.
+   */
+  @Override
+  public jt getOwnerBytes() {
+    return jt.v(owner_);
+  }
+  /**
+   * @param value The owner to set.
+   */
+  public final void setOwner(java.lang.String value) {
+    //noinspection ConstantValue
+    if (value == null) { throw new NullPointerException(); }  
+    bitField0_ |= 0x00000040;
+    owner_ = value;
+  }
+  public final void clearOwner() {
+    bitField0_ &= ~0x00000040;
+    owner_ = getDefaultInstance().getOwner();
+  }
+  /**
+   * @param value The bytes for owner to set.
+   */
+  public final void setOwnerBytes(
+      jt value) {
+    owner_ = value.h0();
+    bitField0_ |= 0x00000040;
+  }
+
+  public static final int CONTACT_FIELD_NUMBER = 7;
+  public java.lang.String contact_;
+  /**
+   * @return Whether the contact field is set.
+   */
+  @Override
+  public boolean hasContact() {
+    return ((bitField0_ & 0x00000080) != 0);
+  }
+  /**
+   * @return The contact.
+   */
+  @Override
+  public java.lang.String getContact() {
+    return contact_;
+  }
+  /**
+   * @return The bytes for contact.
+   */
+  @Override
+  public jt getContactBytes() {
+    return jt.v(contact_);
+  }
+  /**
+   * @param value The contact to set.
+   */
+  public final void setContact(java.lang.String value) {
+    //noinspection ConstantValue
+    if (value == null) { throw new NullPointerException(); }  
+    bitField0_ |= 0x00000080;
+    contact_ = value;
+  }
+  public final void clearContact() {
+    bitField0_ &= ~0x00000080;
+    contact_ = getDefaultInstance().getContact();
+  }
+  /**
+   * @param value The bytes for contact to set.
+   */
+  public final void setContactBytes(
+      jt value) {
+    contact_ = value.h0();
+    bitField0_ |= 0x00000080;
+  }
+
+  public static final int ACTIVE_FIELD_NUMBER = 8;
+  public boolean active_;
+  /**
+   * @return Whether the active field is set.
+   */
+  @Override
+  @Deprecated
+  public boolean hasActive() {
+    return ((bitField0_ & 0x00000200) != 0);
+  }
+  /**
+   * @return The active.
+   */
+  @Override
+  @Deprecated
+  public boolean isActive() {
+    return active_;
+  }
+  /**
+   * @param value The active to set.
+   */
+  public final void setActive(boolean value) {
+    bitField0_ |= 0x00000200;
+    active_ = value;
+  }
+  public final void clearActive() {
+    bitField0_ &= ~0x00000200;
+    active_ = false;
+  }
+
+  public static final int PRIORITY_FIELD_NUMBER = 9;
+  public int priority_;
+  /**
+   * @return Whether the priority field is set.
+   */
+  @Override
+  public boolean hasPriority() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+  /**
+   * @return The priority.
+   */
+  @Override
+  public int getPriority() {
+    return priority_;
+  }
+  /**
+   * @param value The priority to set.
+   */
+  public final void setPriority(int value) {
+    bitField0_ |= 0x00000001;
+    priority_ = value;
+  }
+  public final void clearPriority() {
+    bitField0_ &= ~0x00000001;
+    priority_ = 0;
+  }
+
+  public static final int ENABLED_FIELD_NUMBER = 10;
+  public boolean enabled_;
+  /**
+   * @return Whether the enabled field is set.
+   */
+  @Override
+  @Deprecated
+  public boolean hasEnabled() {
+    return ((bitField0_ & 0x00000100) != 0);
+  }
+  /**
+   * @return The enabled.
+   */
+  @Override
+  @Deprecated
+  public boolean isEnabled() {
+    return enabled_;
+  }
+  /**
+   * @param value The enabled to set.
+   */
+  public final void setEnabled(boolean value) {
+    bitField0_ |= 0x00000100;
+    enabled_ = value;
+  }
+  public final void clearEnabled() {
+    bitField0_ &= ~0x00000100;
+    enabled_ = false;
+  }
+
+  public static final int LEVEL_FIELD_NUMBER = 11;
+  public int level_;
+  /**
+   * @return Whether the level field is set.
+   */
+  @Override
+  public boolean hasLevel() {
+    return ((bitField0_ & 0x00001000) != 0);
+  }
+  /**
+   * @return The level.
+   */
+  @Override
+  public int getLevel() {
+    return level_;
+  }
+  /**
+   * @param value The level to set.
+   */
+  public final void setLevel(int value) {
+    bitField0_ |= 0x00001000;
+    level_ = value;
+  }
+  public final void clearLevel() {
+    bitField0_ &= ~0x00001000;
+    level_ = 0;
+  }
+
+  public static final int PAUSED_FIELD_NUMBER = 12;
+  public boolean paused_;
+  /**
+   * @return Whether the paused field is set.
+   */
+  @Override
+  public boolean hasPaused() {
+    return ((bitField0_ & 0x00000800) != 0);
+  }
+  /**
+   * @return The paused.
+   */
+  @Override
+  public boolean isPaused() {
+    return paused_;
+  }
+  /**
+   * @param value The paused to set.
+   */
+  public final void setPaused(boolean value) {
+    bitField0_ |= 0x00000800;
+    paused_ = value;
+  }
+  public final void clearPaused() {
+    bitField0_ &= ~0x00000800;
+    paused_ = false;
+  }
+
+  public static final int START_TIME_FIELD_NUMBER = 13;
+  public long startTime_;
+  /**
+   * @return Whether the startTime field is set.
+   */
+  @Override
+  public boolean hasStartTime() {
+    return ((bitField0_ & 0x00000400) != 0);
+  }
+  /**
+   * @return The startTime.
+   */
+  @Override
+  public long getStartTime() {
+    return startTime_;
+  }
+  /**
+   * @param value The startTime to set.
+   */
+  public final void setStartTime(long value) {
+    bitField0_ |= 0x00000400;
+    startTime_ = value;
+  }
+  public final void clearStartTime() {
+    bitField0_ &= ~0x00000400;
+    startTime_ = 0L;
+  }
+
+  public static final int LIMIT_FIELD_NUMBER = 14;
+  public int limit_;
+  /**
+   * @return Whether the limit field is set.
+   */
+  @Override
+  public boolean hasLimit() {
+    return ((bitField0_ & 0x00002000) != 0);
+  }
+  /**
+   * @return The limit.
+   */
+  @Override
+  public int getLimit() {
+    return limit_;
+  }
+  /**
+   * @param value The limit to set.
+   */
+  public final void setLimit(int value) {
+    bitField0_ |= 0x00002000;
+    limit_ = value;
+  }
+  public final void clearLimit() {
+    bitField0_ &= ~0x00002000;
+    limit_ = 0;
+  }
+
+  public static final int PATH_FIELD_NUMBER = 15;
+  public java.lang.String path_;
+  /**
+   * @return Whether the path field is set.
+   */
+  @Override
+  public boolean hasPath() {
+    return ((bitField0_ & 0x00004000) != 0);
+  }
+  /**
+   * @return The path.
+   */
+  @Override
+  public java.lang.String getPath() {
+    return path_;
+  }
+  /**
+   * @return The bytes for path.
+   */
+  @Override
+  public jt getPathBytes() {
+    return jt.v(path_);
+  }
+  /**
+   * @param value The path to set.
+   */
+  public final void setPath(java.lang.String value) {
+    //noinspection ConstantValue
+    if (value == null) { throw new NullPointerException(); }  
+    bitField0_ |= 0x00004000;
+    path_ = value;
+  }
+  public final void clearPath() {
+    bitField0_ &= ~0x00004000;
+    path_ = getDefaultInstance().getPath();
+  }
+  /**
+   * @param value The bytes for path to set.
+   */
+  public final void setPathBytes(
+      jt value) {
+    path_ = value.h0();
+    bitField0_ |= 0x00004000;
+  }
+
+  public static final int EXTRAS_FIELD_NUMBER = 16;
+  public Markers extras_;
+  /**
+   * @return Whether the extras field is set.
+   */
+  @Override
+  public boolean hasExtras() {
+    return ((bitField0_ & 0x00040000) != 0);
+  }
+  /**
+   * @return The extras.
+   */
+  @SuppressWarnings("deprecation")
+  @Override
+  public Markers getExtras() {
+    return extras_ == null ? Markers.getDefaultInstance() : extras_;
+  }
+  public final void setExtras(Markers value) {
+    value.getClass();
+  extras_ = value;
+    bitField0_ |= 0x00040000;
+  }
+  public final void mergeExtras(Markers value) {
+    value.getClass();
+  if (extras_ != null &&
+        extras_ != Markers.getDefaultInstance()) {
+      extras_ =
+        Markers.newBuilder(extras_).wC0(value).n80();
+    } else {
+      extras_ = value;
+    }
+    bitField0_ |= 0x00040000;
+  }
+  public final void clearExtras() {  extras_ = null;
+    bitField0_ &= ~0x00040000;
+  }
+
+  public static final int URL_FIELD_NUMBER = 17;
+  public java.lang.String url_;
+  /**
+   * @return Whether the url field is set.
+   */
+  @Override
+  public boolean hasUrl() {
+    return ((bitField0_ & 0x00008000) != 0);
+  }
+  /**
+   * @return The url.
+   */
+  @Override
+  public java.lang.String getUrl() {
+    return url_;
+  }
+  /**
+   * @return The bytes for url.
+   */
+  @Override
+  public jt getUrlBytes() {
+    return jt.v(url_);
+  }
+  /**
+   * @param value The url to set.
+   */
+  public final void setUrl(java.lang.String value) {
+    //noinspection ConstantValue
+    if (value == null) { throw new NullPointerException(); }  
+    bitField0_ |= 0x00008000;
+    url_ = value;
+  }
+  public final void clearUrl() {
+    bitField0_ &= ~0x00008000;
+    url_ = getDefaultInstance().getUrl();
+  }
+  /**
+   * @param value The bytes for url to set.
+   */
+  public final void setUrlBytes(
+      jt value) {
+    url_ = value.h0();
+    bitField0_ |= 0x00008000;
+  }
+
+  public static final int OFFSET_FIELD_NUMBER = 18;
+  public long offset_;
+  /**
+   * @return Whether the offset field is set.
+   */
+  @Override
+  public boolean hasOffset() {
+    return ((bitField0_ & 0x00020000) != 0);
+  }
+  /**
+   * @return The offset.
+   */
+  @Override
+  public long getOffset() {
+    return offset_;
+  }
+  /**
+   * @param value The offset to set.
+   */
+  public final void setOffset(long value) {
+    bitField0_ |= 0x00020000;
+    offset_ = value;
+  }
+  public final void clearOffset() {
+    bitField0_ &= ~0x00020000;
+    offset_ = 0L;
+  }
+
+  public static final int DURATION_FIELD_NUMBER = 19;
+  public long duration_;
+  /**
+   * @return Whether the duration field is set.
+   */
+  @Override
+  public boolean hasDuration() {
+    return ((bitField0_ & 0x00080000) != 0);
+  }
+  /**
+   * @return The duration.
+   */
+  @Override
+  public long getDuration() {
+    return duration_;
+  }
+  /**
+   * @param value The duration to set.
+   */
+  public final void setDuration(long value) {
+    bitField0_ |= 0x00080000;
+    duration_ = value;
+  }
+  public final void clearDuration() {
+    bitField0_ &= ~0x00080000;
+    duration_ = 0L;
+  }
+
+  public static final int KIND_FIELD_NUMBER = 20;
+  public java.lang.String kind_;
+  /**
+   * @return Whether the kind field is set.
+   */
+  @Override
+  public boolean hasKind() {
+    return ((bitField0_ & 0x00010000) != 0);
+  }
+  /**
+   * @return The kind.
+   */
+  @Override
+  public java.lang.String getKind() {
+    return kind_;
+  }
+  /**
+   * @return The bytes for kind.
+   */
+  @Override
+  public jt getKindBytes() {
+    return jt.v(kind_);
+  }
+  /**
+   * @param value The kind to set.
+   */
+  public final void setKind(java.lang.String value) {
+    //noinspection ConstantValue
+    if (value == null) { throw new NullPointerException(); }  
+    bitField0_ |= 0x00010000;
+    kind_ = value;
+  }
+  public final void clearKind() {
+    bitField0_ &= ~0x00010000;
+    kind_ = getDefaultInstance().getKind();
+  }
+  /**
+   * @param value The bytes for kind to set.
+   */
+  public final void setKindBytes(
+      jt value) {
+    kind_ = value.h0();
+    bitField0_ |= 0x00010000;
+  }
+
+  public static Record2 parseFrom(
+      ByteBuffer data)
+      throws ST0 {
+    return zC0.GC0(
+        DEFAULT_INSTANCE, data);
+  }
+  public static Record2 parseFrom(
+      ByteBuffer data,
+      em0 extensionRegistry)
+      throws ST0 {
+    return zC0.HC0(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static Record2 parseFrom(
+      jt data)
+      throws ST0 {
+    return zC0.AC0(
+        DEFAULT_INSTANCE, data);
+  }
+  public static Record2 parseFrom(
+      jt data,
+      em0 extensionRegistry)
+      throws ST0 {
+    return zC0.BC0(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static Record2 parseFrom(byte[] data)
+      throws ST0 {
+    return zC0.IC0(
+        DEFAULT_INSTANCE, data);
+  }
+  public static Record2 parseFrom(
+      byte[] data,
+      em0 extensionRegistry)
+      throws ST0 {
+    return zC0.JC0(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static Record2 parseFrom(InputStream input)
+      throws IOException {
+    return zC0.EC0(
+        DEFAULT_INSTANCE, input);
+  }
+  public static Record2 parseFrom(
+      InputStream input,
+      em0 extensionRegistry)
+      throws IOException {
+    return zC0.FC0(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static Record2 parseDelimitedFrom(InputStream input)
+      throws IOException {
+    return zC0.yC0(DEFAULT_INSTANCE, input);
+  }
+  public static Record2 parseDelimitedFrom(
+      InputStream input,
+      em0 extensionRegistry)
+      throws IOException {
+    return zC0.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static Record2 parseFrom(
+      eK input)
+      throws IOException {
+    return zC0.CC0(
+        DEFAULT_INSTANCE, input);
+  }
+  public static Record2 parseFrom(
+      eK input,
+      em0 extensionRegistry)
+      throws IOException {
+    return zC0.DC0(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.j40();
+  }
+  public static Builder newBuilder(Record2 prototype) {
+    return (Builder) DEFAULT_INSTANCE.ht0(prototype);
+  }
+
+  public static final class Builder extends
+      zC0.b<
+        Record2, Builder> implements
+      RecordOrBuilder2 {
+    // Construct using Record2.newBuilder()
+    public Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+
+    /**
+     * @return Whether the name field is set.
+     */
+    @Override
+    public boolean hasName() {
+      return b_6.hasName();
+    }
+    /**
+     * @return The name.
+     */
+    @Override
+    public java.lang.String getName() {
+      return b_6.getName();
+    }
+    /**
+     * @return The bytes for name.
+     */
+    @Override
+    public jt getNameBytes() {
+      return b_6.getNameBytes();
+    }
+    /**
+     * @param value The name to set.
+     * @return This builder for chaining.
+     */
+    public Builder setName(
+        java.lang.String value) {
+      rC0();
+      b_6.setName(value);
+      return this;
+    }
+    /**
+     * @return This builder for chaining.
+     */
+    public Builder clearName() {
+      rC0();
+      b_6.clearName();
+      return this;
+    }
+    /**
+     * @param value The bytes for name to set.
+     * @return This builder for chaining.
+     */
+    public Builder setNameBytes(
+        jt value) {
+      rC0();
+      b_6.setNameBytes(value);
+      return this;
+    }
+
+    /**
+     * @return Whether the address field is set.
+     */
+    @Override
+    public boolean hasAddress() {
+      return b_6.hasAddress();
+    }
+    /**
+     * @return The address.
+     */
+    @Override
+    public java.lang.String getAddress() {
+      return b_6.getAddress();
+    }
+    /**
+     * @return The bytes for address.
+     */
+    @Override
+    public jt getAddressBytes() {
+      return b_6.getAddressBytes();
+    }
+    /**
+     * @param value The address to set.
+     * @return This builder for chaining.
+     */
+    public Builder setAddress(
+        java.lang.String value) {
+      rC0();
+      b_6.setAddress(value);
+      return this;
+    }
+    /**
+     * @return This builder for chaining.
+     */
+    public Builder clearAddress() {
+      rC0();
+      b_6.clearAddress();
+      return this;
+    }
+    /**
+     * @param value The bytes for address to set.
+     * @return This builder for chaining.
+     */
+    public Builder setAddressBytes(
+        jt value) {
+      rC0();
+      b_6.setAddressBytes(value);
+      return this;
+    }
+
+    /**
+     * @return Whether the title field is set.
+     */
+    @Override
+    public boolean hasTitle() {
+      return b_6.hasTitle();
+    }
+    /**
+     * @return The title.
+     */
+    @Override
+    public java.lang.String getTitle() {
+      return b_6.getTitle();
+    }
+    /**
+     * @return The bytes for title.
+     */
+    @Override
+    public jt getTitleBytes() {
+      return b_6.getTitleBytes();
+    }
+    /**
+     * @param value The title to set.
+     * @return This builder for chaining.
+     */
+    public Builder setTitle(
+        java.lang.String value) {
+      rC0();
+      b_6.setTitle(value);
+      return this;
+    }
+    /**
+     * @return This builder for chaining.
+     */
+    public Builder clearTitle() {
+      rC0();
+      b_6.clearTitle();
+      return this;
+    }
+    /**
+     * @param value The bytes for title to set.
+     * @return This builder for chaining.
+     */
+    public Builder setTitleBytes(
+        jt value) {
+      rC0();
+      b_6.setTitleBytes(value);
+      return this;
+    }
+
+    /**
+     * @return Whether the description field is set.
+     */
+    @Override
+    public boolean hasDescription() {
+      return b_6.hasDescription();
+    }
+    /**
+     * @return The description.
+     */
+    @Override
+    public java.lang.String getDescription() {
+      return b_6.getDescription();
+    }
+    /**
+     * @return The bytes for description.
+     */
+    @Override
+    public jt getDescriptionBytes() {
+      return b_6.getDescriptionBytes();
+    }
+    /**
+     * @param value The description to set.
+     * @return This builder for chaining.
+     */
+    public Builder setDescription(
+        java.lang.String value) {
+      rC0();
+      b_6.setDescription(value);
+      return this;
+    }
+    /**
+     * @return This builder for chaining.
+     */
+    public Builder clearDescription() {
+      rC0();
+      b_6.clearDescription();
+      return this;
+    }
+    /**
+     * @param value The bytes for description to set.
+     * @return This builder for chaining.
+     */
+    public Builder setDescriptionBytes(
+        jt value) {
+      rC0();
+      b_6.setDescriptionBytes(value);
+      return this;
+    }
+
+    /**
+     * @return Whether the comment field is set.
+     */
+    @Override
+    public boolean hasComment() {
+      return b_6.hasComment();
+    }
+    /**
+     * @return The comment.
+     */
+    @Override
+    public java.lang.String getComment() {
+      return b_6.getComment();
+    }
+    /**
+     * @return The bytes for comment.
+     */
+    @Override
+    public jt getCommentBytes() {
+      return b_6.getCommentBytes();
+    }
+    /**
+     * @param value The comment to set.
+     * @return This builder for chaining.
+     */
+    public Builder setComment(
+        java.lang.String value) {
+      rC0();
+      b_6.setComment(value);
+      return this;
+    }
+    /**
+     * @return This builder for chaining.
+     */
+    public Builder clearComment() {
+      rC0();
+      b_6.clearComment();
+      return this;
+    }
+    /**
+     * @param value The bytes for comment to set.
+     * @return This builder for chaining.
+     */
+    public Builder setCommentBytes(
+        jt value) {
+      rC0();
+      b_6.setCommentBytes(value);
+      return this;
+    }
+
+    /**
+     * @return Whether the owner field is set.
+     */
+    @Override
+    public boolean hasOwner() {
+      return b_6.hasOwner();
+    }
+    /**
+     * @return The owner.
+     */
+    @Override
+    public java.lang.String getOwner() {
+      return b_6.getOwner();
+    }
+    /**
+     * @return The bytes for owner.
+     */
+    @Override
+    public jt getOwnerBytes() {
+      return b_6.getOwnerBytes();
+    }
+    /**
+     * @param value The owner to set.
+     * @return This builder for chaining.
+     */
+    public Builder setOwner(
+        java.lang.String value) {
+      rC0();
+      b_6.setOwner(value);
+      return this;
+    }
+    /**
+     * @return This builder for chaining.
+     */
+    public Builder clearOwner() {
+      rC0();
+      b_6.clearOwner();
+      return this;
+    }
+    /**
+     * @param value The bytes for owner to set.
+     * @return This builder for chaining.
+     */
+    public Builder setOwnerBytes(
+        jt value) {
+      rC0();
+      b_6.setOwnerBytes(value);
+      return this;
+    }
+
+    /**
+     * @return Whether the contact field is set.
+     */
+    @Override
+    public boolean hasContact() {
+      return b_6.hasContact();
+    }
+    /**
+     * @return The contact.
+     */
+    @Override
+    public java.lang.String getContact() {
+      return b_6.getContact();
+    }
+    /**
+     * @return The bytes for contact.
+     */
+    @Override
+    public jt getContactBytes() {
+      return b_6.getContactBytes();
+    }
+    /**
+     * @param value The contact to set.
+     * @return This builder for chaining.
+     */
+    public Builder setContact(
+        java.lang.String value) {
+      rC0();
+      b_6.setContact(value);
+      return this;
+    }
+    /**
+     * @return This builder for chaining.
+     */
+    public Builder clearContact() {
+      rC0();
+      b_6.clearContact();
+      return this;
+    }
+    /**
+     * @param value The bytes for contact to set.
+     * @return This builder for chaining.
+     */
+    public Builder setContactBytes(
+        jt value) {
+      rC0();
+      b_6.setContactBytes(value);
+      return this;
+    }
+
+    /**
+     * @return Whether the active field is set.
+     */
+    @Override
+    @Deprecated
+    public boolean hasActive() {
+      return b_6.hasActive();
+    }
+    /**
+     * @return The active.
+     */
+    @Override
+    @Deprecated
+    public boolean isActive() {
+      return b_6.isActive();
+    }
+    /**
+     * @param value The active to set.
+     * @return This builder for chaining.
+     */
+    @Deprecated
+    public Builder setActive(boolean value) {
+      rC0();
+      b_6.setActive(value);
+      return this;
+    }
+    /**
+     * @return This builder for chaining.
+     */
+    @Deprecated
+    public Builder clearActive() {
+      rC0();
+      b_6.clearActive();
+      return this;
+    }
+
+    /**
+     * @return Whether the priority field is set.
+     */
+    @Override
+    public boolean hasPriority() {
+      return b_6.hasPriority();
+    }
+    /**
+     * @return The priority.
+     */
+    @Override
+    public int getPriority() {
+      return b_6.getPriority();
+    }
+    /**
+     * @param value The priority to set.
+     * @return This builder for chaining.
+     */
+    public Builder setPriority(int value) {
+      rC0();
+      b_6.setPriority(value);
+      return this;
+    }
+    /**
+     * @return This builder for chaining.
+     */
+    public Builder clearPriority() {
+      rC0();
+      b_6.clearPriority();
+      return this;
+    }
+
+    /**
+     * @return Whether the enabled field is set.
+     */
+    @Override
+    @Deprecated
+    public boolean hasEnabled() {
+      return b_6.hasEnabled();
+    }
+    /**
+     * @return The enabled.
+     */
+    @Override
+    @Deprecated
+    public boolean isEnabled() {
+      return b_6.isEnabled();
+    }
+    /**
+     * @param value The enabled to set.
+     * @return This builder for chaining.
+     */
+    @Deprecated
+    public Builder setEnabled(boolean value) {
+      rC0();
+      b_6.setEnabled(value);
+      return this;
+    }
+    /**
+     * @return This builder for chaining.
+     */
+    @Deprecated
+    public Builder clearEnabled() {
+      rC0();
+      b_6.clearEnabled();
+      return this;
+    }
+
+    /**
+     * @return Whether the level field is set.
+     */
+    @Override
+    public boolean hasLevel() {
+      return b_6.hasLevel();
+    }
+    /**
+     * @return The level.
+     */
+    @Override
+    public int getLevel() {
+      return b_6.getLevel();
+    }
+    /**
+     * @param value The level to set.
+     * @return This builder for chaining.
+     */
+    public Builder setLevel(int value) {
+      rC0();
+      b_6.setLevel(value);
+      return this;
+    }
+    /**
+     * @return This builder for chaining.
+     */
+    public Builder clearLevel() {
+      rC0();
+      b_6.clearLevel();
+      return this;
+    }
+
+    /**
+     * @return Whether the paused field is set.
+     */
+    @Override
+    public boolean hasPaused() {
+      return b_6.hasPaused();
+    }
+    /**
+     * @return The paused.
+     */
+    @Override
+    public boolean isPaused() {
+      return b_6.isPaused();
+    }
+    /**
+     * @param value The paused to set.
+     * @return This builder for chaining.
+     */
+    public Builder setPaused(boolean value) {
+      rC0();
+      b_6.setPaused(value);
+      return this;
+    }
+    /**
+     * @return This builder for chaining.
+     */
+    public Builder clearPaused() {
+      rC0();
+      b_6.clearPaused();
+      return this;
+    }
+
+    /**
+     * @return Whether the startTime field is set.
+     */
+    @Override
+    public boolean hasStartTime() {
+      return b_6.hasStartTime();
+    }
+    /**
+     * @return The startTime.
+     */
+    @Override
+    public long getStartTime() {
+      return b_6.getStartTime();
+    }
+    /**
+     * @param value The startTime to set.
+     * @return This builder for chaining.
+     */
+    public Builder setStartTime(long value) {
+      rC0();
+      b_6.setStartTime(value);
+      return this;
+    }
+    /**
+     * @return This builder for chaining.
+     */
+    public Builder clearStartTime() {
+      rC0();
+      b_6.clearStartTime();
+      return this;
+    }
+
+    /**
+     * @return Whether the limit field is set.
+     */
+    @Override
+    public boolean hasLimit() {
+      return b_6.hasLimit();
+    }
+    /**
+     * @return The limit.
+     */
+    @Override
+    public int getLimit() {
+      return b_6.getLimit();
+    }
+    /**
+     * @param value The limit to set.
+     * @return This builder for chaining.
+     */
+    public Builder setLimit(int value) {
+      rC0();
+      b_6.setLimit(value);
+      return this;
+    }
+    /**
+     * @return This builder for chaining.
+     */
+    public Builder clearLimit() {
+      rC0();
+      b_6.clearLimit();
+      return this;
+    }
+
+    /**
+     * @return Whether the path field is set.
+     */
+    @Override
+    public boolean hasPath() {
+      return b_6.hasPath();
+    }
+    /**
+     * @return The path.
+     */
+    @Override
+    public java.lang.String getPath() {
+      return b_6.getPath();
+    }
+    /**
+     * @return The bytes for path.
+     */
+    @Override
+    public jt getPathBytes() {
+      return b_6.getPathBytes();
+    }
+    /**
+     * @param value The path to set.
+     * @return This builder for chaining.
+     */
+    public Builder setPath(
+        java.lang.String value) {
+      rC0();
+      b_6.setPath(value);
+      return this;
+    }
+    /**
+     * @return This builder for chaining.
+     */
+    public Builder clearPath() {
+      rC0();
+      b_6.clearPath();
+      return this;
+    }
+    /**
+     * @param value The bytes for path to set.
+     * @return This builder for chaining.
+     */
+    public Builder setPathBytes(
+        jt value) {
+      rC0();
+      b_6.setPathBytes(value);
+      return this;
+    }
+
+    /**
+     * @return Whether the extras field is set.
+     */
+    @Override
+    public boolean hasExtras() {
+      return b_6.hasExtras();
+    }
+    /**
+     * @return The extras.
+     */
+    @Override
+    public Markers getExtras() {
+      return b_6.getExtras();
+    }
+    public Builder setExtras(Markers value) {
+      rC0();
+      b_6.setExtras(value);
+      return this;
+      }
+    public Builder setExtras(
+        Markers.MarkersBuilder builderForValue) {
+      rC0();
+      b_6.setExtras(builderForValue.y1());
+      return this;
+    }
+    public Builder mergeExtras(Markers value) {
+      rC0();
+      b_6.mergeExtras(value);
+      return this;
+    }
+    public Builder clearExtras() {  rC0();
+      b_6.clearExtras();
+      return this;
+    }
+
+    /**
+     * @return Whether the url field is set.
+     */
+    @Override
+    public boolean hasUrl() {
+      return b_6.hasUrl();
+    }
+    /**
+     * @return The url.
+     */
+    @Override
+    public java.lang.String getUrl() {
+      return b_6.getUrl();
+    }
+    /**
+     * @return The bytes for url.
+     */
+    @Override
+    public jt getUrlBytes() {
+      return b_6.getUrlBytes();
+    }
+    /**
+     * @param value The url to set.
+     * @return This builder for chaining.
+     */
+    public Builder setUrl(
+        java.lang.String value) {
+      rC0();
+      b_6.setUrl(value);
+      return this;
+    }
+    /**
+     * @return This builder for chaining.
+     */
+    public Builder clearUrl() {
+      rC0();
+      b_6.clearUrl();
+      return this;
+    }
+    /**
+     * @param value The bytes for url to set.
+     * @return This builder for chaining.
+     */
+    public Builder setUrlBytes(
+        jt value) {
+      rC0();
+      b_6.setUrlBytes(value);
+      return this;
+    }
+
+    /**
+     * @return Whether the offset field is set.
+     */
+    @Override
+    public boolean hasOffset() {
+      return b_6.hasOffset();
+    }
+    /**
+     * @return The offset.
+     */
+    @Override
+    public long getOffset() {
+      return b_6.getOffset();
+    }
+    /**
+     * @param value The offset to set.
+     * @return This builder for chaining.
+     */
+    public Builder setOffset(long value) {
+      rC0();
+      b_6.setOffset(value);
+      return this;
+    }
+    /**
+     * @return This builder for chaining.
+     */
+    public Builder clearOffset() {
+      rC0();
+      b_6.clearOffset();
+      return this;
+    }
+
+    /**
+     * @return Whether the duration field is set.
+     */
+    @Override
+    public boolean hasDuration() {
+      return b_6.hasDuration();
+    }
+    /**
+     * @return The duration.
+     */
+    @Override
+    public long getDuration() {
+      return b_6.getDuration();
+    }
+    /**
+     * @param value The duration to set.
+     * @return This builder for chaining.
+     */
+    public Builder setDuration(long value) {
+      rC0();
+      b_6.setDuration(value);
+      return this;
+    }
+    /**
+     * @return This builder for chaining.
+     */
+    public Builder clearDuration() {
+      rC0();
+      b_6.clearDuration();
+      return this;
+    }
+
+    /**
+     * @return Whether the kind field is set.
+     */
+    @Override
+    public boolean hasKind() {
+      return b_6.hasKind();
+    }
+    /**
+     * @return The kind.
+     */
+    @Override
+    public java.lang.String getKind() {
+      return b_6.getKind();
+    }
+    /**
+     * @return The bytes for kind.
+     */
+    @Override
+    public jt getKindBytes() {
+      return b_6.getKindBytes();
+    }
+    /**
+     * @param value The kind to set.
+     * @return This builder for chaining.
+     */
+    public Builder setKind(
+        java.lang.String value) {
+      rC0();
+      b_6.setKind(value);
+      return this;
+    }
+    /**
+     * @return This builder for chaining.
+     */
+    public Builder clearKind() {
+      rC0();
+      b_6.clearKind();
+      return this;
+    }
+    /**
+     * @param value The bytes for kind to set.
+     * @return This builder for chaining.
+     */
+    public Builder setKindBytes(
+        jt value) {
+      rC0();
+      b_6.setKindBytes(value);
+      return this;
+    }
+  }
+  @SuppressWarnings("unchecked")
+  @Override
+  public final Object XB0(
+      zC0.i method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new Record2();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+            "", "", "", "", "", "", "",
+            "", "", "", "", "", "", "",
+            "", "", "", "", "", "", "",
+          };
+          String info = "";
+          return zC0.vC0(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        xC1<Record2> parser = PARSER;
+        if (parser == null) {
+          synchronized (Record2.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new zC0.c<>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  public static final Record2 DEFAULT_INSTANCE = new Record2();
+
+  static {
+    zC0.RC0(Record2.class, DEFAULT_INSTANCE);
+  }
+  public static Record2 getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static volatile xC1<Record2> PARSER;
+
+  public static xC1<Record2> parser() {
+    return DEFAULT_INSTANCE.gA0();
+  }
+
+  public static final class Markers extends
+      zC0<
+          Markers, Markers.MarkersBuilder> implements
+      MarkersOrBuilder {
+    public Markers() {
+    }
+    public int bitField0_;
+
+    public static final int MARKER_F_FIELD_NUMBER = 1;
+    public Marker markerF_;
+    /**
+     * @return Whether the markerF field is set.
+     */
+    @Override
+    public boolean hasMarkerF() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * @return The markerF.
+     */
+    @SuppressWarnings("deprecation")
+    @Override
+    public Marker getMarkerF() {
+      return markerF_ == null ? Marker.getDefaultInstance() : markerF_;
+    }
+    public final void setMarkerF(Marker value) {
+      value.getClass();
+    markerF_ = value;
+      bitField0_ |= 0x00000001;
+    }
+    public final void mergeMarkerF(Marker value) {
+      value.getClass();
+    if (markerF_ != null &&
+          markerF_ != Marker.getDefaultInstance()) {
+        markerF_ =
+          Marker.newBuilder(markerF_).wC0(value).n80();
+      } else {
+        markerF_ = value;
+      }
+      bitField0_ |= 0x00000001;
+    }
+    public final void clearMarkerF() {  markerF_ = null;
+      bitField0_ &= ~0x00000001;
+    }
+
+    public static final int MARKER_G_FIELD_NUMBER = 2;
+    public Marker markerG_;
+    /**
+     * @return Whether the markerG field is set.
+     */
+    @Override
+    public boolean hasMarkerG() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * @return The markerG.
+     */
+    @SuppressWarnings("deprecation")
+    @Override
+    public Marker getMarkerG() {
+      return markerG_ == null ? Marker.getDefaultInstance() : markerG_;
+    }
+    public final void setMarkerG(Marker value) {
+      value.getClass();
+    markerG_ = value;
+      bitField0_ |= 0x00000002;
+    }
+    public final void mergeMarkerG(Marker value) {
+      value.getClass();
+    if (markerG_ != null &&
+          markerG_ != Marker.getDefaultInstance()) {
+        markerG_ =
+          Marker.newBuilder(markerG_).wC0(value).n80();
+      } else {
+        markerG_ = value;
+      }
+      bitField0_ |= 0x00000002;
+    }
+    public final void clearMarkerG() {  markerG_ = null;
+      bitField0_ &= ~0x00000002;
+    }
+
+    public static final int MARKER_H_FIELD_NUMBER = 3;
+    public Marker markerH_;
+    /**
+     * @return Whether the markerH field is set.
+     */
+    @Override
+    public boolean hasMarkerH() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    /**
+     * @return The markerH.
+     */
+    @SuppressWarnings("deprecation")
+    @Override
+    public Marker getMarkerH() {
+      return markerH_ == null ? Marker.getDefaultInstance() : markerH_;
+    }
+    public final void setMarkerH(Marker value) {
+      value.getClass();
+    markerH_ = value;
+      bitField0_ |= 0x00000004;
+    }
+    public final void mergeMarkerH(Marker value) {
+      value.getClass();
+    if (markerH_ != null &&
+          markerH_ != Marker.getDefaultInstance()) {
+        markerH_ =
+          Marker.newBuilder(markerH_).wC0(value).n80();
+      } else {
+        markerH_ = value;
+      }
+      bitField0_ |= 0x00000004;
+    }
+    public final void clearMarkerH() {  markerH_ = null;
+      bitField0_ &= ~0x00000004;
+    }
+
+    public static final int MARKER_I_FIELD_NUMBER = 4;
+    public Marker markerI_;
+    /**
+     * @return Whether the markerI field is set.
+     */
+    @Override
+    public boolean hasMarkerI() {
+      return ((bitField0_ & 0x00000008) != 0);
+    }
+    /**
+     * @return The markerI.
+     */
+    @SuppressWarnings("deprecation")
+    @Override
+    public Marker getMarkerI() {
+      return markerI_ == null ? Marker.getDefaultInstance() : markerI_;
+    }
+    public final void setMarkerI(Marker value) {
+      value.getClass();
+    markerI_ = value;
+      bitField0_ |= 0x00000008;
+    }
+    public final void mergeMarkerI(Marker value) {
+      value.getClass();
+    if (markerI_ != null &&
+          markerI_ != Marker.getDefaultInstance()) {
+        markerI_ =
+          Marker.newBuilder(markerI_).wC0(value).n80();
+      } else {
+        markerI_ = value;
+      }
+      bitField0_ |= 0x00000008;
+    }
+    public final void clearMarkerI() {  markerI_ = null;
+      bitField0_ &= ~0x00000008;
+    }
+
+    public static Markers parseFrom(
+        ByteBuffer data)
+        throws ST0 {
+      return zC0.GC0(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Markers parseFrom(
+        ByteBuffer data,
+        em0 extensionRegistry)
+        throws ST0 {
+      return zC0.HC0(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static Markers parseFrom(
+        jt data)
+        throws ST0 {
+      return zC0.AC0(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Markers parseFrom(
+        jt data,
+        em0 extensionRegistry)
+        throws ST0 {
+      return zC0.BC0(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static Markers parseFrom(byte[] data)
+        throws ST0 {
+      return zC0.IC0(
+          DEFAULT_INSTANCE, data);
+    }
+    public static Markers parseFrom(
+        byte[] data,
+        em0 extensionRegistry)
+        throws ST0 {
+      return zC0.JC0(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static Markers parseFrom(InputStream input)
+        throws IOException {
+      return zC0.EC0(
+          DEFAULT_INSTANCE, input);
+    }
+    public static Markers parseFrom(
+        InputStream input,
+        em0 extensionRegistry)
+        throws IOException {
+      return zC0.FC0(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static Markers parseDelimitedFrom(InputStream input)
+        throws IOException {
+      return zC0.yC0(DEFAULT_INSTANCE, input);
+    }
+    public static Markers parseDelimitedFrom(
+        InputStream input,
+        em0 extensionRegistry)
+        throws IOException {
+      return zC0.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static Markers parseFrom(
+        eK input)
+        throws IOException {
+      return zC0.CC0(
+          DEFAULT_INSTANCE, input);
+    }
+    public static Markers parseFrom(
+        eK input,
+        em0 extensionRegistry)
+        throws IOException {
+      return zC0.DC0(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static MarkersBuilder newBuilder() {
+      return (MarkersBuilder) DEFAULT_INSTANCE.j40();
+    }
+    public static MarkersBuilder newBuilder(Markers prototype) {
+      return (MarkersBuilder) DEFAULT_INSTANCE.ht0(prototype);
+    }
+
+    public static final class MarkersBuilder extends
+        zC0.b<
+          Markers, MarkersBuilder> implements
+        MarkersOrBuilder {
+      // Construct using Record2.Markers.newBuilder()
+      public MarkersBuilder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * @return Whether the markerF field is set.
+       */
+      @Override
+      public boolean hasMarkerF() {
+        return b_6.hasMarkerF();
+      }
+      /**
+       * @return The markerF.
+       */
+      @Override
+      public Marker getMarkerF() {
+        return b_6.getMarkerF();
+      }
+      public MarkersBuilder setMarkerF(Marker value) {
+        rC0();
+        b_6.setMarkerF(value);
+        return this;
+        }
+      public MarkersBuilder setMarkerF(
+          Marker.Builder builderForValue) {
+        rC0();
+        b_6.setMarkerF(builderForValue.y1());
+        return this;
+      }
+      public MarkersBuilder mergeMarkerF(Marker value) {
+        rC0();
+        b_6.mergeMarkerF(value);
+        return this;
+      }
+      public MarkersBuilder clearMarkerF() {  rC0();
+        b_6.clearMarkerF();
+        return this;
+      }
+
+      /**
+       * @return Whether the markerG field is set.
+       */
+      @Override
+      public boolean hasMarkerG() {
+        return b_6.hasMarkerG();
+      }
+      /**
+       * @return The markerG.
+       */
+      @Override
+      public Marker getMarkerG() {
+        return b_6.getMarkerG();
+      }
+      public MarkersBuilder setMarkerG(Marker value) {
+        rC0();
+        b_6.setMarkerG(value);
+        return this;
+        }
+      public MarkersBuilder setMarkerG(
+          Marker.Builder builderForValue) {
+        rC0();
+        b_6.setMarkerG(builderForValue.y1());
+        return this;
+      }
+      public MarkersBuilder mergeMarkerG(Marker value) {
+        rC0();
+        b_6.mergeMarkerG(value);
+        return this;
+      }
+      public MarkersBuilder clearMarkerG() {  rC0();
+        b_6.clearMarkerG();
+        return this;
+      }
+
+      /**
+       * @return Whether the markerH field is set.
+       */
+      @Override
+      public boolean hasMarkerH() {
+        return b_6.hasMarkerH();
+      }
+      /**
+       * @return The markerH.
+       */
+      @Override
+      public Marker getMarkerH() {
+        return b_6.getMarkerH();
+      }
+      public MarkersBuilder setMarkerH(Marker value) {
+        rC0();
+        b_6.setMarkerH(value);
+        return this;
+        }
+      public MarkersBuilder setMarkerH(
+          Marker.Builder builderForValue) {
+        rC0();
+        b_6.setMarkerH(builderForValue.y1());
+        return this;
+      }
+      public MarkersBuilder mergeMarkerH(Marker value) {
+        rC0();
+        b_6.mergeMarkerH(value);
+        return this;
+      }
+      public MarkersBuilder clearMarkerH() {  rC0();
+        b_6.clearMarkerH();
+        return this;
+      }
+
+      /**
+       * @return Whether the markerI field is set.
+       */
+      @Override
+      public boolean hasMarkerI() {
+        return b_6.hasMarkerI();
+      }
+      /**
+       * @return The markerI.
+       */
+      @Override
+      public Marker getMarkerI() {
+        return b_6.getMarkerI();
+      }
+      public MarkersBuilder setMarkerI(Marker value) {
+        rC0();
+        b_6.setMarkerI(value);
+        return this;
+        }
+      public MarkersBuilder setMarkerI(
+          Marker.Builder builderForValue) {
+        rC0();
+        b_6.setMarkerI(builderForValue.y1());
+        return this;
+      }
+      public MarkersBuilder mergeMarkerI(Marker value) {
+        rC0();
+        b_6.mergeMarkerI(value);
+        return this;
+      }
+      public MarkersBuilder clearMarkerI() {  rC0();
+        b_6.clearMarkerI();
+        return this;
+      }
+    }
+    @SuppressWarnings("unchecked")
+    @Override
+    public final Object XB0(
+        zC0.i method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new Markers();
+        }
+        case NEW_BUILDER: {
+          return new MarkersBuilder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            Object[] objects = new Object[] {
+              "", "", "", "", "",
+            };
+            String info = "";
+            return zC0.vC0(DEFAULT_INSTANCE, info, objects);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          xC1<Markers> parser = PARSER;
+          if (parser == null) {
+            synchronized (Markers.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new zC0.c<>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    public static final Markers DEFAULT_INSTANCE;
+
+    static {
+      Markers defaultInstance = new Markers();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      zC0.RC0(
+        Markers.class, defaultInstance);
+    }
+    public static Markers getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    public static volatile xC1<Markers> PARSER;
+
+    public static xC1<Markers> parser() {
+      return DEFAULT_INSTANCE.gA0();
+    }
+
+    public static final class Marker extends
+        zC0<
+            Marker, Marker.Builder> implements
+        MarkerOrBuilder {
+      public Marker() {
+      }
+      public int bitField0_;
+
+      public static final int POSITION_FIELD_NUMBER = 1;
+      public long position_;
+      /**
+       * @return Whether the position field is set.
+       */
+      @Override
+      public boolean hasPosition() {
+        return ((bitField0_ & 0x00000001) != 0);
+      }
+      /**
+       * @return The position.
+       */
+      @Override
+      public long getPosition() {
+        return position_;
+      }
+      /**
+       * @param value The position to set.
+       */
+      public final void setPosition(long value) {
+        bitField0_ |= 0x00000001;
+        position_ = value;
+      }
+      public final void clearPosition() {
+        bitField0_ &= ~0x00000001;
+        position_ = 0L;
+      }
+
+      public static final int SELECTED_FIELD_NUMBER = 2;
+      public boolean selected_;
+      /**
+       * @return Whether the selected field is set.
+       */
+      @Override
+      public boolean hasSelected() {
+        return ((bitField0_ & 0x00000002) != 0);
+      }
+      /**
+       * @return The selected.
+       */
+      @Override
+      public boolean isSelected() {
+        return selected_;
+      }
+      /**
+       * @param value The selected to set.
+       */
+      public final void setSelected(boolean value) {
+        bitField0_ |= 0x00000002;
+        selected_ = value;
+      }
+      public final void clearSelected() {
+        bitField0_ &= ~0x00000002;
+        selected_ = false;
+      }
+
+      public static Marker parseFrom(
+          ByteBuffer data)
+          throws ST0 {
+        return zC0.GC0(
+            DEFAULT_INSTANCE, data);
+      }
+      public static Marker parseFrom(
+          ByteBuffer data,
+          em0 extensionRegistry)
+          throws ST0 {
+        return zC0.HC0(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static Marker parseFrom(
+          jt data)
+          throws ST0 {
+        return zC0.AC0(
+            DEFAULT_INSTANCE, data);
+      }
+      public static Marker parseFrom(
+          jt data,
+          em0 extensionRegistry)
+          throws ST0 {
+        return zC0.BC0(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static Marker parseFrom(byte[] data)
+          throws ST0 {
+        return zC0.IC0(
+            DEFAULT_INSTANCE, data);
+      }
+      public static Marker parseFrom(
+          byte[] data,
+          em0 extensionRegistry)
+          throws ST0 {
+        return zC0.JC0(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static Marker parseFrom(InputStream input)
+          throws IOException {
+        return zC0.EC0(
+            DEFAULT_INSTANCE, input);
+      }
+      public static Marker parseFrom(
+          InputStream input,
+          em0 extensionRegistry)
+          throws IOException {
+        return zC0.FC0(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static Marker parseDelimitedFrom(InputStream input)
+          throws IOException {
+        return zC0.yC0(DEFAULT_INSTANCE, input);
+      }
+      public static Marker parseDelimitedFrom(
+          InputStream input,
+          em0 extensionRegistry)
+          throws IOException {
+        return zC0.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static Marker parseFrom(
+          eK input)
+          throws IOException {
+        return zC0.CC0(
+            DEFAULT_INSTANCE, input);
+      }
+      public static Marker parseFrom(
+          eK input,
+          em0 extensionRegistry)
+          throws IOException {
+        return zC0.DC0(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.j40();
+      }
+      public static Builder newBuilder(Marker prototype) {
+        return (Builder) DEFAULT_INSTANCE.ht0(prototype);
+      }
+
+      public static final class Builder extends
+          zC0.b<
+            Marker, Builder> implements
+          MarkerOrBuilder {
+        // Construct using Record2.Markers.Marker.newBuilder()
+        public Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+
+
+        /**
+         * @return Whether the position field is set.
+         */
+        @Override
+        public boolean hasPosition() {
+          return b_6.hasPosition();
+        }
+        /**
+         * @return The position.
+         */
+        @Override
+        public long getPosition() {
+          return b_6.getPosition();
+        }
+        /**
+         * @param value The position to set.
+         * @return This builder for chaining.
+         */
+        public Builder setPosition(long value) {
+          rC0();
+          b_6.setPosition(value);
+          return this;
+        }
+        /**
+         * @return This builder for chaining.
+         */
+        public Builder clearPosition() {
+          rC0();
+          b_6.clearPosition();
+          return this;
+        }
+
+        /**
+         * @return Whether the selected field is set.
+         */
+        @Override
+        public boolean hasSelected() {
+          return b_6.hasSelected();
+        }
+        /**
+         * @return The selected.
+         */
+        @Override
+        public boolean isSelected() {
+          return b_6.isSelected();
+        }
+        /**
+         * @param value The selected to set.
+         * @return This builder for chaining.
+         */
+        public Builder setSelected(boolean value) {
+          rC0();
+          b_6.setSelected(value);
+          return this;
+        }
+        /**
+         * @return This builder for chaining.
+         */
+        public Builder clearSelected() {
+          rC0();
+          b_6.clearSelected();
+          return this;
+        }
+      }
+      @SuppressWarnings("unchecked")
+      @Override
+      public final Object XB0(
+          zC0.i method,
+          Object arg0, Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new Marker();
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case BUILD_MESSAGE_INFO: {
+              Object[] objects = new Object[] {
+                "", "", "",
+              };
+              String info = "";
+              return zC0.vC0(DEFAULT_INSTANCE, info, objects);
+          }
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            xC1<Marker> parser = PARSER;
+            if (parser == null) {
+              synchronized (Marker.class) {
+                parser = PARSER;
+                if (parser == null) {
+                  parser =
+                      new zC0.c<>(
+                          DEFAULT_INSTANCE);
+                  PARSER = parser;
+                }
+              }
+            }
+            return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+        }
+        throw new UnsupportedOperationException();
+      }
+
+
+      public static final Marker DEFAULT_INSTANCE;
+
+      static {
+        Marker defaultInstance = new Marker();
+        // New instances are implicitly immutable so no need to make
+        // immutable.
+        DEFAULT_INSTANCE = defaultInstance;
+        zC0.RC0(
+          Marker.class, defaultInstance);
+      }
+      public static Marker getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      public static volatile xC1<Marker> PARSER;
+
+      public static xC1<Marker> parser() {
+        return DEFAULT_INSTANCE.gA0();
+      }
+    }
+
+    public interface MarkerOrBuilder extends
+        Ci1 {
+
+      /**
+       * @return Whether the position field is set.
+       */
+      boolean hasPosition();
+      /**
+       * @return The position.
+       */
+      long getPosition();
+
+      /**
+       * @return Whether the selected field is set.
+       */
+      boolean hasSelected();
+      /**
+       * @return The selected.
+       */
+      boolean isSelected();
+    }
+  }
+
+  public interface MarkersOrBuilder extends
+      Ci1 {
+
+    /**
+     * @return Whether the markerF field is set.
+     */
+    boolean hasMarkerF();
+    /**
+     * @return The markerF.
+     */
+    Markers.Marker getMarkerF();
+
+    /**
+     * @return Whether the markerG field is set.
+     */
+    boolean hasMarkerG();
+    /**
+     * @return The markerG.
+     */
+    Markers.Marker getMarkerG();
+
+    /**
+     * @return Whether the markerH field is set.
+     */
+    boolean hasMarkerH();
+    /**
+     * @return The markerH.
+     */
+    Markers.Marker getMarkerH();
+
+    /**
+     * @return Whether the markerI field is set.
+     */
+    boolean hasMarkerI();
+    /**
+     * @return The markerI.
+     */
+    Markers.Marker getMarkerI();
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RegistryUtil {
+
+    public static void register(ExtensionRegistry registry) {
+    }
+}

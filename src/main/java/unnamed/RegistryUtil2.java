@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class RegistryUtil2 {
+    public static void registerAll(ExtensionRegistryLite registry) {
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.os.RemoteException;
+
+public final class RemoteCallback extends RemoteApiCall {
+   public RemoteCallback(ApiInfo api, ApiClient apiClient) {
+      super(api, apiClient);
+   }
+
+   @Override
+   public final void invokeTyped(RemoteService service) throws RemoteException {
+      service.submit(new CallResultListener(this));
+   }
+
+   @Override
+   public final void invoke(ClientApi.Client client) throws RemoteException {
+      this.invokeTyped((RemoteService)client);
+   }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public interface RequestHandler extends Bindings {
+    Bindings.Extension<RequestHandler, Session> FACTORY = RequestHandlerExtension.INSTANCE;
+
+    void addListener(ResultListener listener);
+
+    void notifyResult(HandleArray<RequestHandler> array);
+
+    interface ResultListener extends Callback2.UnaryCallback<ChildMessage> {
+    }
+
+    public interface Session
+            extends RequestHandler, Bindings.MutableMessage {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface RequestOrBuilder extends MessageLiteOrBuilder {
+  TwoStringMessage getRequest();
+
+  boolean isReady();
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import org.chromium.base.Callback;
+
+public final class ResultCallback3 implements Callback {
+    public final MerchantRatingMessages.RatingActionListener listener;
+    public final String key;
+
+    public ResultCallback3(MerchantRatingMessages.RatingActionListener ratingActionListener, String str) {
+        this.listener = ratingActionListener;
+        this.key = str;
+    }
+
+    @Override // org.chromium.base.Callback
+    public Runnable g(Object obj) {
+        return CallbackHelper.$default$toRunnable(this, obj);
+    }
+
+    @Override // org.chromium.base.Callback
+    public final void onResult(Object obj) {
+        MerchantRatingMessages.reportRating(this.listener, this.key, (Integer) obj);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import org.chromium.base.Callback;
+
+public final class ResultForwarder implements Callback<ForwardedResult> {
+    public final BundleStore mOwner;
+
+    public ResultForwarder(BundleStore owner) {
+        mOwner = owner;
+    }
+
+    @Override
+    public Runnable g(ForwardedResult args) {
+        return CallbackRunnables.create(this, args);
+    }
+
+    @Override
+    public final void onResult(ForwardedResult result) {
+        BundleStore.deliverResult(mOwner, result);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import org.chromium.base.Callback;
+
+/**
+ * Forwards a result together with a callback to its owner.
+ */
+public final class ResultForwarder2 implements Callback {
+
+    public final RequestHandler owner;
+    public final Callback callback;
+
+    public ResultForwarder2(final RequestHandler owner, final Callback callback) {
+        super();
+        this.owner = owner;
+        this.callback = callback;
+    }
+
+    @Override
+    public Runnable bind(final Object obj) {
+        // The returned Runnable delivers obj to onResult when it runs.
+        return CallbackRunnables.create(this, obj);
+    }
+
+    @Override
+    public final void onResult(final Object result) {
+        // The result must be a RequestResult; any other type throws ClassCastException.
+        RequestHandler.handleResult(this.owner, this.callback, (RequestResult)result);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResultSource<TResult> {
+  void addListener(@NonNull TaskResult<TResult> listener);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.os.RemoteException;
+
+public final class ResultWriter extends RemoteTaskCall {
+    public ResultWriter(CallOwner owner) { }
+    /**
+     * Casts client to RemoteServiceClient; any other client type throws ClassCastException.
+     */
+    @Override
+    public final void runOnClient(ApiDescriptor.Client client, TaskResultSource result) throws RemoteException { result.setResult(((RemoteServiceClient) client).readResult()); }
+}

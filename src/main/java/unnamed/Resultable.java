@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface Resultable extends MessageLiteOrBuilder {
+    boolean isSet();
+
+    int getSize();
+
+    int getFlags();
+
+    boolean isReady();
+}

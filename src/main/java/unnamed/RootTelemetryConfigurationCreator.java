@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.RootTelemetryConfiguration;
+
+public final class RootTelemetryConfigurationCreator
+    implements Parcelable.Creator {
+  @Override
+  public final Object createFromParcel(Parcel parcel) {
+    int parcelableSize = SafeParcelReader.i0(parcel);
+    int parcelableVersionCode = 0;
+    boolean methodWatchList = false;
+    boolean contentSecurityErrors = false;
+    int securityDefinitionsVersion = 0;
+    int calculatedAt = 0;
+    while (parcel.dataPosition() < parcelableSize) {
+      int field = SafeParcelReader.X(parcel);
+      int fieldId = SafeParcelReader.O(field);
+      switch (fieldId) {
+        case 1:
+          parcelableVersionCode = SafeParcelReader.Z(parcel, field);
+          break;
+        case 2:
+          methodWatchList = SafeParcelReader.P(parcel, field);
+          break;
+        case 3:
+          contentSecurityErrors = SafeParcelReader.P(parcel, field);
+          break;
+        case 4:
+          securityDefinitionsVersion = SafeParcelReader.Z(
+              parcel, field);
+          break;
+        case 5:
+          calculatedAt = SafeParcelReader.Z(parcel, field);
+          break;
+        default:
+          SafeParcelReader.h0(parcel, field);
+          break;
+      }
+    }
+    SafeParcelReader.N(parcel, parcelableSize);
+    return new RootTelemetryConfiguration(parcelableVersionCode,
+        methodWatchList, contentSecurityErrors,
+        securityDefinitionsVersion, calculatedAt);
+  }
+
+  @Override
+  public final Object[] newArray(int size) {
+    return new RootTelemetryConfiguration[size];
+  }
+
+  public RootTelemetryConfigurationCreator() {}
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Kept in class files but not visible through reflection at runtime.
+ */
+@Retention(RetentionPolicy.CLASS)
+@Target({ElementType.TYPE, ElementType.PACKAGE})
+public @interface ScopeAnnotation {
+    Scope2 value();
+
+    enum Scope2 {
+        NATIVE_ONLY,
+        FULL;
+
+        Scope2() {
+        }
+    }
+}

@@ -1,0 +1,234 @@
+package unnamed;
+
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+
+public class ScreenOrientationListenerMojom {
+
+    public static final int GET_ORIENTATION_ORDINAL = 0;
+
+    public static final InterfaceFactory<ScreenOrientationListener, ScreenOrientationListener.Proxy> LISTENER_FACTORY = new InterfaceFactory<ScreenOrientationListener, ScreenOrientationListener.Proxy>() {
+        @Override
+        public String getInterfaceName() {
+            return "device.mojom.ScreenOrientationListener";
+        }
+
+        @Override
+        public int getVersion() {
+            return 0;
+        }
+
+        @Override
+        public ScreenOrientationListener[] newArray(int i) {
+            return new ScreenOrientationListener[i];
+        }
+
+        @Override
+        public ProxyImpl createProxy(ResourceSource resourceSource, RequestReceiver receiver) {
+            return new ProxyImpl(resourceSource, receiver);
+        }
+
+        @Override
+        public Stub createStub(ResourceSource resourceSource, ScreenOrientationListener screenOrientationListener) {
+            return new Stub(resourceSource, screenOrientationListener);
+        }
+    };
+
+    public static final class Stub extends StubBase<ScreenOrientationListener> {
+        public Stub(ResourceSource resourceSource, ScreenOrientationListener screenOrientationListener) {
+            super(resourceSource, screenOrientationListener);
+        }
+
+        @Override
+        public boolean handleRequest(ParsedBuffer parsedBuffer, MessageHandler messageHandler) {
+            try {
+                Message messageResult = parsedBuffer.getResult();
+                MessageHeader semanticHeader = messageResult.getHeader();
+                if (!semanticHeader.isValidFlags(semanticHeader.hasFlag(4) ? 5 : 1)) {
+                    return false;
+                }
+                switch (semanticHeader.getType()) {
+                    case -1:
+                        return BindingsUtil.dispatchMessage(getSource(), LISTENER_FACTORY, messageResult, messageHandler);
+                    case 0:
+                        Request.decodeFromMessage(messageResult.getPayload());
+                        getImpl().getOrientation(new ResponseCallback(getSource(), messageHandler, semanticHeader.getRequestId()));
+                        return true;
+                    default:
+                        return false;
+                }
+            } catch (DeserializationException e) {
+                System.err.println(e.toString());
+                return false;
+            }
+        }
+
+
+        @Override
+        public boolean handle(ParsedBuffer parsedBuffer) {
+            try {
+                Message messageResult = parsedBuffer.getResult();
+                MessageHeader semanticHeader = messageResult.getHeader();
+                int allowedFlags = !semanticHeader.hasFlag(4) ? 0 : 4;
+                if (!semanticHeader.isValidFlags(allowedFlags)) {
+                    return false;
+                }
+                if (semanticHeader.getType() != -2) {
+                    return false;
+                }
+                return BindingsUtil.acceptsMessage(LISTENER_FACTORY, messageResult);
+
+            } catch (DeserializationException e) {
+                System.err.println(e.toString());
+                return false;
+            }
+        }
+    }
+
+
+    public static final class ProxyImpl extends ProxyBase implements ScreenOrientationListener.Proxy {
+
+
+        @Override
+        public void getOrientation(Callback callback) {
+            Request requestMsg  = new Request();
+            Message requestMessage = requestMsg.serialize(getScope().getSource(), new MessageHeader(0, 1, 0L));
+            getScope().getHandler().handleRequest(requestMessage, new ResponseHandler(callback));
+        }
+
+        public ProxyImpl(ResourceSource resourceSource, RequestReceiver receiver) {
+            super(resourceSource, receiver);
+        }
+
+    }
+
+    public static final class Request extends Struct {
+        public static final int STRUCT_SIZE = 8;
+        public static final DataHeader[] VERSIONS = new DataHeader[]{new DataHeader(8, 0)};
+        public static final DataHeader DEFAULT_VERSION_INFO = VERSIONS[0];
+
+        public Request(int i) {
+            super(8, i);
+        }
+
+        public Request() {
+            this(0);
+        }
+
+        public static Request decodeFromMessage(ParsedBuffer parsedBuffer) {
+            return decodeFromReader(new Decoder(parsedBuffer));
+        }
+
+        public static Request decodeFromBuffer(ByteBuffer byteBuffer) {
+            return decodeFromMessage(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+        }
+
+        public static Request decodeFromReader(Decoder decoder) {
+            if (decoder == null) {
+                return null;
+            }
+            decoder.startStruct();
+            try {
+                return new Request(decoder.readVersion(VERSIONS).version);
+            } finally {
+                decoder.endStruct();
+            }
+        }
+
+        @Override
+        public final void encode(StructWriter structWriter) {
+            structWriter.beginStruct(DEFAULT_VERSION_INFO);
+        }
+    }
+
+
+    public static class ResponseHandler extends AbstractResponder implements MessageHandler {
+        public final ScreenOrientationListener.Callback callback;
+
+
+        @Override
+        public boolean handle(ParsedBuffer bufferReader) {
+            try {
+                Message messageResult = bufferReader.getResult();
+                if (!messageResult.getHeader().isCompatible(0, 2)) {
+                    return false;
+                }
+                Response response = Response.decodeFromMessage(messageResult.getPayload());
+                callback.onResult(response.locked);
+                return true;
+            } catch (DeserializationException e) {
+                return false;
+            }
+        }
+
+        public ResponseHandler(ScreenOrientationListener.Callback callback) {
+            this.callback = callback;
+        }
+
+
+    }
+
+    public static final class Response extends Struct {
+        public static final int STRUCT_SIZE = 16;
+        public static final DataHeader[] VERSIONS = {new DataHeader(16, 0)};
+        public static final DataHeader DEFAULT_VERSION_INFO = VERSIONS[0];
+        public boolean locked;
+
+        public Response(int i) {
+            super(16, i);
+        }
+
+        public Response() {
+            this(0);
+        }
+
+        public static Response decodeFromMessage(ParsedBuffer parsedBuffer) {
+            return decodeFromReader(new Decoder(parsedBuffer));
+        }
+
+        public static Response decodeFromBuffer(ByteBuffer byteBuffer) {
+            return decodeFromMessage(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+        }
+
+        public static Response decodeFromReader(Decoder decoder) {
+            if (decoder == null) {
+                return null;
+            }
+            decoder.startStruct();
+            try {
+                Response response = new Response(decoder.readVersion(VERSIONS).version);
+                response.locked = decoder.readBoolean(8, 0);
+                return response;
+            } finally {
+                decoder.endStruct();
+            }
+        }
+
+        @Override
+        public final void encode(StructWriter structWriter) {
+            structWriter.beginStruct(DEFAULT_VERSION_INFO).writeBoolean(this.locked, 8, 0);
+        }
+    }
+
+    public static class ResponseCallback implements ScreenOrientationListener.Callback {
+
+        @Override
+        public void onResult(Boolean locked) {
+            Response response = new Response();
+            response.locked = locked;
+            Message message = response.serialize(pipe, new MessageHeader(0, 2, this.requestId));
+            responder.handle(message);
+        }
+
+        public final ResourceSource pipe;
+        public final MessageHandler responder;
+        public final long requestId;
+
+
+        public ResponseCallback(ResourceSource resourceSource, MessageHandler messageHandler, long requestId) {
+            pipe = resourceSource;
+            responder = messageHandler;
+            this.requestId = requestId;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import org.chromium.base.Callback;
+import org.chromium.chrome.browser.omnibox.suggestions.searchmode.TsSearchModeFragmentBrowsingHistory;
+
+public final class SearchModeHistoryCallback implements Callback
+{
+    public final TsSearchModeFragmentBrowsingHistory fragment;
+
+    public SearchModeHistoryCallback(TsSearchModeFragmentBrowsingHistory fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Runnable bind(Object t) {
+        return CallbackHelper.bind(this, t);
+    }
+
+    @Override
+    public final void onResult(Object t) {
+        TsSearchModeFragmentBrowsingHistory.S3(this.fragment, (Void)t);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface SessionHandle extends MessageAccessor {
+    Payload getSession();
+
+    boolean isReady();
+}

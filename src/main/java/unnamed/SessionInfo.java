@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface SessionInfo extends MessageLiteOrBuilder {
+    ByteString getUrlBytes();
+
+    String getUrl();
+
+    boolean hasTitle();
+
+    boolean isVisible();
+
+    SessionLocation getLocation();
+}

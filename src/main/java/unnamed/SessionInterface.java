@@ -1,0 +1,34 @@
+package unnamed;
+
+public interface SessionInterface extends MojoInterface {
+
+    Manager<SessionInterface, ListenerHost> MANAGER = SessionInterfaceInternal.MANAGER;
+
+    void attach(HandleWrapper<SessionInterface> handle);
+
+    void bindSession(Handles.Endpoint handle, SessionRequest request);
+
+    void addListener(LongCallback listener);
+
+    void sendRequest(HandleWrapper<Prefetcher> prefetcher, String mimeType, RequestHeaders headers, RequestApi response);
+
+    void seek(long start, long end, Handles.Endpoint handle, SessionRequest request);
+
+    void removeListener(StringCallback listener);
+
+    void setOptions(FnCallback listener);
+
+    void detach(HandleWrapper<SessionClient> handle);
+
+    interface ListenerHost extends SessionInterface, InterfaceProxy {
+    }
+
+    interface LongCallback extends MojoCallbacks.ResponseCallback<Long, Attributes> {
+    }
+
+    interface FnCallback extends MojoCallbacks.ResultCallback<SessionOptions> {
+    }
+
+    interface StringCallback extends MojoCallbacks.ResultCallback<String> {
+    }
+}

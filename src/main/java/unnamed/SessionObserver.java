@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface SessionObserver extends Observer2 {
+    void onAttach();
+    void onDetach();
+    void onPause();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.location.Location;
+import android.os.RemoteException;
+
+import com.google.android.gms.common.api.Status;
+
+public final class SetLocationTask extends ApiTask {
+   public final Location location;
+
+   public SetLocationTask(TaskOwner owner, ApiClient client, Location location) {
+      super(client);
+      this.location = location;
+   }
+
+   @Override
+   public final void execute(A8.b client) throws RemoteException {
+      ((LocationClient)client).setLocation(this.location);
+      // The result is set only if setLocation returns without throwing RemoteException.
+      this.setResult(Status.f);
+   }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+
+/**
+ * 16-byte struct: a payload at offset 8 and a boolean at bit 0 of byte 12.
+ */
+public final class SettingRecord extends Struct {
+    public static final int SIZE = 16;
+    public static final DataHeader[] VERSIONS = {new DataHeader(16, 0)};
+    public static final DataHeader VERSION = VERSIONS[0];
+
+    public boolean enabled;
+    /**
+     * Holds Payloads.DEFAULT until it is set or parsed.
+     */
+    public StructPayload payload = Payloads.DEFAULT;
+
+    public SettingRecord(int elementsOrVersion) {
+        super(16, elementsOrVersion);
+    }
+
+    public SettingRecord() {
+        this(0);
+    }
+
+    /**
+     * Returns null for a null decoder. Depth is always restored in finally, even when a read
+     * fails.
+     */
+    public static SettingRecord parse(Decoder decoder) {
+        if (decoder == null) {
+            return null;
+        } else {
+            decoder.increaseDepth();
+
+            try {
+                DataHeader si = decoder.readDataHeader(VERSIONS);
+
+                SettingRecord result = new SettingRecord(si.elementsOrVersion);
+                result.payload = decoder.readPayload(8, false);
+                result.enabled = decoder.readBoolean(12, 0);
+
+                return result;
+            } finally {
+                decoder.decreaseDepth();
+            }
+        }
+    }
+
+    @Override
+    public final void write(StructWriter writer) {
+        // Must mirror parse: a non-nullable payload at 8, then the flag at byte 12, bit 0.
+        StructWriter encoder = writer.beginStruct(VERSION);
+        encoder.writePayload(this.payload, 8, false);
+        encoder.writeBoolean(this.enabled, 12, 0);
+    }
+
+    public static SettingRecord parseStream(ParsedBuffer wh) {
+        return parse(new Decoder(wh));
+    }
+
+    public static SettingRecord parseBuffer(ByteBuffer byteBuffer) {
+        return parseStream(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+    }
+}

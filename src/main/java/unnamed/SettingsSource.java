@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.List;
+
+public interface SettingsSource
+    extends MessageLiteOrBuilder  {
+
+  List<SettingsRecord> 
+      getItems();
+
+  SettingsRecord getItems(int index);
+
+  int getCount();
+
+  boolean isDisabledByPolicy();
+
+  boolean isDefaultValue();
+
+  boolean hasStatus();
+
+  SettingsStatus getStatus();
+
+  boolean hasLastTimestamp();
+
+  long getLastTimestamp();
+
+  long getFirstTimestamp();
+
+  long getTotalSize();
+
+  boolean isIsVisible();
+
+  boolean isIsEnabled();
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+@BugReference("crbug.com/993421")
+public class SigninMetricsNativesJni implements SigninMetricsUtils.Natives {
+    public static SigninMetricsUtils.Natives mockInstance;
+
+    public static final MockSetter<SigninMetricsUtils.Natives> mockSetter = new MockSetter<SigninMetricsUtils.Natives>() {
+        @Override
+        public final void accept(SigninMetricsUtils.Natives jniMock) {
+            if (!JniBridge.mocksEnabled) {
+                throw new RuntimeException("Tried to set a JNI mock when mocks aren't enabled!");
+            }
+
+            setMockInstance(jniMock);
+        }
+    };
+
+    public static SigninMetricsUtils.Natives getInstance() {
+        if (JniBridge.mocksEnabled) {
+            if (mockInstance != null) return mockInstance;
+            if (JniBridge.mocksRequired) {
+                throw new UnsupportedOperationException(
+                            "No mock found for the native implementation for "
+                                + "org.chromium.chrome.browser.signin.services.SigninMetricsUtils.Natives. "
+                                + "The current configuration requires all native "
+                                + "implementations to have a mock instance.");
+            }
+        }
+
+        NativeLibraryLoadedStatus.checkLoaded(false);
+        return (SigninMetricsUtils.Natives) new SigninMetricsNativesJni();
+    }
+
+    public static SigninMetricsUtils.Natives setMockInstance(SigninMetricsUtils.Natives mock) {
+        mockInstance = (SigninMetricsUtils.Natives) mock;
+        return mock;
+    }
+
+    @Override
+    public void recordEvent(int count, int metric) {
+        JniBridge.sendIntTwo(count, metric);
+    }
+
+    @Override
+    public void recordSource(int index) {
+        JniBridge.setIntCount(index);
+    }
+
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+
+public final class SiteSettingsMessage extends Struct {
+    public static final int STRUCT_SIZE = 152;
+    public static final DataHeader[] VERSIONS = {new DataHeader(STRUCT_SIZE, 0)};
+    public static final DataHeader DEFAULT_VERSION = VERSIONS[0];
+    public boolean enabled;
+    public int flags;
+    public Attributes header;
+    public ConfigMessage3 configSection;
+    public BoxedData section1;
+    public BoxedData section10;
+    public BoxedData section11;
+    public BoxedData section12;
+    public BoxedData section13;
+    public BoxedData section14;
+    public BoxedData section15;
+    public BoxedData section2;
+    public BoxedData section3;
+    public BoxedData section4;
+    public BoxedData section5;
+    public BoxedData section6;
+    public BoxedData section7;
+    public BoxedData section8;
+    public BoxedData section9;
+
+    public SiteSettingsMessage() {
+        this(0);
+    }
+
+    public SiteSettingsMessage(int version) {
+        super(STRUCT_SIZE, version);
+    }
+
+    public static SiteSettingsMessage parseFrom(ByteBuffer data) {
+        return readFromStream(new ParsedBuffer(data, new ArrayList<>()));
+    }
+
+    public static SiteSettingsMessage readFromStream(ParsedBuffer reader) {
+        return readFrom(new Decoder(reader));
+    }
+
+    public static SiteSettingsMessage readFrom(Decoder decoder) {
+        if (decoder == null) {
+            return null;
+        }
+        decoder.begin();
+        try {
+            SiteSettingsMessage result = new SiteSettingsMessage(decoder.readVersion(VERSIONS).size);
+            result.enabled = decoder.readBoolean(8, 0);
+            result.flags = decoder.readInt(12);
+            result.header = Attributes.read(decoder.readStruct(16, false));
+            result.section1 = BoxedData.read(decoder.readStruct(24, false));
+            result.section2 = BoxedData.read(decoder.readStruct(32, false));
+            result.section3 = BoxedData.read(decoder.readStruct(40, false));
+            result.configSection = ConfigMessage3.read(decoder.readStruct(48, false));
+            result.section4 = BoxedData.read(decoder.readStruct(56, false));
+            result.section5 = BoxedData.read(decoder.readStruct(64, false));
+            result.section6 = BoxedData.read(decoder.readStruct(72, false));
+            result.section7 = BoxedData.read(decoder.readStruct(80, false));
+            result.section8 = BoxedData.read(decoder.readStruct(88, false));
+            result.section9 = BoxedData.read(decoder.readStruct(96, false));
+            result.section10 = BoxedData.read(decoder.readStruct(104, false));
+            result.section11 = BoxedData.read(decoder.readStruct(112, false));
+            result.section12 = BoxedData.read(decoder.readStruct(120, false));
+            result.section13 = BoxedData.read(decoder.readStruct(128, false));
+            result.section14 = BoxedData.read(decoder.readStruct(136, false));
+            result.section15 = BoxedData.read(decoder.readStruct(144, false));
+            return result;
+        } finally {
+            decoder.end();
+        }
+    }
+
+    @Override
+    public final void writeTo(StructWriter writer) {
+        StructWriter structWriter = writer.startStruct(DEFAULT_VERSION);
+        structWriter.writeBoolean(this.enabled, 8, 0);
+        structWriter.writeInt(this.flags, 12);
+        structWriter.writeStruct(this.header, 16, false);
+        structWriter.writeStruct(this.section1, 24, false);
+        structWriter.writeStruct(this.section2, 32, false);
+        structWriter.writeStruct(this.section3, 40, false);
+        structWriter.writeStruct(this.configSection, 48, false);
+        structWriter.writeStruct(this.section4, 56, false);
+        structWriter.writeStruct(this.section5, 64, false);
+        structWriter.writeStruct(this.section6, 72, false);
+        structWriter.writeStruct(this.section7, 80, false);
+        structWriter.writeStruct(this.section8, 88, false);
+        structWriter.writeStruct(this.section9, 96, false);
+        structWriter.writeStruct(this.section10, 104, false);
+        structWriter.writeStruct(this.section11, 112, false);
+        structWriter.writeStruct(this.section12, 120, false);
+        structWriter.writeStruct(this.section13, 128, false);
+        structWriter.writeStruct(this.section14, 136, false);
+        structWriter.writeStruct(this.section15, 144, false);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Holds the name of the Servicification startup task. */
+public class StartupTaskNames {
+
+  public static final String TASK_NAME = "Servicification Startup Task";
+}

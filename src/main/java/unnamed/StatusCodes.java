@@ -1,0 +1,78 @@
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.SOURCE)
+public @interface StatusCodes {
+   int value50 = 50;
+   int value55 = 55;
+   int value56 = 56;
+   int value58 = 58;
+   int value59 = 59;
+   int value61 = 61;
+   int value63 = 63;
+   int value64 = 64;
+   int value65 = 65;
+   int value66 = 66;
+   int value67 = 67;
+   int value69 = 69;
+   int value70 = 70;
+   int value71 = 71;
+   int value72 = 72;
+   int value73 = 73;
+   int value75 = 75;
+   int value76 = 76;
+   int value77 = 77;
+   int value78 = 78;
+   int value79 = 79;
+   int value80 = 80;
+   int valueMinus1 = -1;
+   int value82 = 82;
+   int value0 = 0;
+   int value83 = 83;
+   int value4 = 4;
+   int value84 = 84;
+   int value7 = 7;
+   int value86 = 86;
+   int value8 = 8;
+   int value92 = 92;
+   int value12 = 12;
+   int value93 = 93;
+   int value13 = 13;
+   int value94 = 94;
+   int value14 = 14;
+   int value95 = 95;
+   int value15 = 15;
+   int value96 = 96;
+   int value17 = 17;
+   int value97 = 97;
+   int value21 = 21;
+   int value98 = 98;
+   int value25 = 25;
+   int value99 = 99;
+   int value26 = 26;
+   int value100 = 100;
+   int value28 = 28;
+   int value102 = 102;
+   int value31 = 31;
+   int value105 = 105;
+   int value33 = 33;
+   int value106 = 106;
+   int value34 = 34;
+   int value107 = 107;
+   int value37 = 37;
+   int value38 = 38;
+   int value39 = 39;
+   int value40 = 40;
+   int value41 = 41;
+   int value42 = 42;
+   int value43 = 43;
+   int value44 = 44;
+   int value45 = 45;
+   int value46 = 46;
+   int value47 = 47;
+   int value48 = 48;
+   int value49 = 49;
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+@DeprecatedMarker
+public interface StringEventListener {
+    void onEvent(String eventName, Event event);
+}

@@ -1,0 +1,213 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class StringMessage extends GeneratedMessageLite<StringMessage, StringMessage.Builder> implements ValueMessageOps
+{
+    public static final StringMessage DEFAULT_INSTANCE;
+    public static final int VALUE_BIT = 1;
+    public int bits;
+    public String value;
+    public static volatile Parser<StringMessage> parser;
+    
+    public StringMessage() {
+        super();
+        this.value = "";
+    }
+    
+    @Override
+    public final Object dynamicMethod(final MethodToInvoke method, final Object arg0, final Object arg1) {
+        switch (method) {
+            default: {
+                throw new UnsupportedOperationException();
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte)1;
+            }
+            case GET_PARSER: {
+                if (StringMessage.parser == null) {
+                    synchronized (StringMessage.class) {
+                        if (StringMessage.parser == null) {
+                            StringMessage.parser = new DefaultInstanceBasedParser<StringMessage>(StringMessage.DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return StringMessage.parser;
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return StringMessage.DEFAULT_INSTANCE;
+            }
+            case BUILD_MESSAGE_INFO: {
+                return vC0(StringMessage.DEFAULT_INSTANCE, "", new Object[] { "", "" });
+            }
+            case NEW_BUILDER: {
+                return new Builder();
+            }
+            case NEW_MUTABLE_INSTANCE: {
+                return new StringMessage();
+            }
+        }
+    }
+    
+    @Override
+    public final String getValue() {
+        return this.value;
+    }
+    
+    @Override
+    public final ByteString getValueBytes() {
+        return ByteString.v(this.value);
+    }
+    
+    @Override
+    public final boolean hasValue() {
+        return (this.bits & 0x1) != 0x0;
+    }
+    
+    public final void clearValue() {
+        this.bits &= 0xFFFFFFFE;
+        this.value = getDefaultValue().getValue();
+    }
+    
+    public final void setValue(final String value) {
+        if (value == null) {
+            throw null;
+        }
+        this.bits |= 0x1;
+        this.value = value;
+    }
+    
+    public final void setValueBytes(final ByteString byteString) {
+        this.value = byteString.h0();
+        this.bits |= 0x1;
+    }
+    
+    public static StringMessage getDefaultInstance() {
+        return StringMessage.DEFAULT_INSTANCE;
+    }
+    
+    public static void setValueOf(final StringMessage message, final String value) {
+        message.setValue(value);
+    }
+    
+    public static void clearValueOf(final StringMessage message) {
+        message.clearValue();
+    }
+    
+    public static void setValueBytesOf(final StringMessage message, final ByteString byteString) {
+        message.setValueBytes(byteString);
+    }
+    
+    public static StringMessage getDefaultValue() {
+        return StringMessage.DEFAULT_INSTANCE;
+    }
+    
+    public static Parser<StringMessage> getParserForType() {
+        return StringMessage.DEFAULT_INSTANCE.gA0();
+    }
+    
+    public static Builder newBuilder() {
+        return (Builder)StringMessage.DEFAULT_INSTANCE.j40();
+    }
+    
+    public static Builder toBuilder(final StringMessage stringMessage) {
+        return (Builder)StringMessage.DEFAULT_INSTANCE.ht0(stringMessage);
+    }
+    
+    public static StringMessage parseFrom(final InputStream inputStream) throws IOException {
+        return yC0(StringMessage.DEFAULT_INSTANCE, inputStream);
+    }
+    
+    public static StringMessage parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws IOException {
+        return zC0(StringMessage.DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+    
+    public static StringMessage parseDelimitedFrom(final InputStream inputStream) throws IOException {
+        return EC0(StringMessage.DEFAULT_INSTANCE, inputStream);
+    }
+    
+    public static StringMessage parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws IOException {
+        return FC0(StringMessage.DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+    
+    public static StringMessage parseFrom(final ByteString byteString) throws InvalidProtocolBufferException {
+        return AC0(StringMessage.DEFAULT_INSTANCE, byteString);
+    }
+    
+    public static StringMessage parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return BC0(StringMessage.DEFAULT_INSTANCE, byteString, extensionRegistry);
+    }
+    
+    public static StringMessage parseFrom(final CodedInputStream codedInputStream) throws IOException {
+        return CC0(StringMessage.DEFAULT_INSTANCE, codedInputStream);
+    }
+    
+    public static StringMessage parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistry) throws IOException {
+        return DC0(StringMessage.DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+    }
+    
+    public static StringMessage parseFrom(final ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GC0(StringMessage.DEFAULT_INSTANCE, byteBuffer);
+    }
+    
+    public static StringMessage parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return HC0(StringMessage.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+    
+    public static StringMessage parseFrom(final byte[] array) throws InvalidProtocolBufferException {
+        return IC0(StringMessage.DEFAULT_INSTANCE, array);
+    }
+    
+    public static StringMessage parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return JC0(StringMessage.DEFAULT_INSTANCE, array, extensionRegistry);
+    }
+    
+    static {
+        RC0(StringMessage.class, DEFAULT_INSTANCE = new StringMessage());
+    }
+    
+    public static final class Builder extends GeneratedMessageLite.Builder<StringMessage, Builder> implements ValueMessageOps
+    {
+        public final Builder clearValue() {
+            this.rC0();
+            clearValueOf(this.b_6);
+            return this;
+        }
+        
+        public final Builder setValue(final String value) {
+            this.rC0();
+            setValueOf(this.b_6, value);
+            return this;
+        }
+        
+        @Override
+        public final boolean hasValue() {
+            return this.b_6.hasValue();
+        }
+        
+        @Override
+        public final ByteString getValueBytes() {
+            return this.b_6.getValueBytes();
+        }
+        
+        @Override
+        public final String getValue() {
+            return this.b_6.getValue();
+        }
+        
+        public final Builder setValueBytes(final ByteString byteString) {
+            this.rC0();
+            setValueBytesOf(this.b_6, byteString);
+            return this;
+        }
+        
+        public Builder() {
+            super(StringMessage.getDefaultInstance());
+        }
+    }
+}

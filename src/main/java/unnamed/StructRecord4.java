@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+
+public final class StructRecord4 extends Struct {
+    public static final int BASE_STRUCT_SIZE = 40;
+    public static final DataHeader[] DEFAULTS = {new DataHeader(40, 0)};
+    public static final DataHeader DEFAULT = DEFAULTS[0];
+    public BytesValue payload;
+    public long startTime;
+    public long endTime;
+    public Attributes label;
+
+    public StructRecord4() {
+        this(0);
+    }
+
+    public StructRecord4(int n) {
+        super(40, n);
+    }
+
+    public static StructRecord4 readFields(Decoder decoder) {
+        if (decoder == null) {
+            return null;
+        }
+        decoder.d();
+        try {
+            StructRecord4 structRecord4 = new StructRecord4(decoder.readAndValidateDataHeader(DEFAULTS).b);
+            structRecord4.payload = BytesValue.decode(decoder.L(8, false));
+            structRecord4.startTime = decoder.H(16);
+            structRecord4.endTime = decoder.H(24);
+            structRecord4.label = Attributes.decode(decoder.L(32, true));
+            return structRecord4;
+        }
+        finally {
+            decoder.b();
+        }
+    }
+
+    @Override
+    public final void encode(Encoder structWriter) {
+        Encoder structWriter2 = structWriter.getEncoderAtDataOffset(DEFAULT);
+        structWriter2.encode(this.payload, 8, false);
+        structWriter2.encode(this.startTime, 16);
+        structWriter2.encode(this.endTime, 24);
+        structWriter2.encode(this.label, 32, true);
+    }
+
+    public static StructRecord4 deserialize(Message message) {
+        return readFields(new Decoder(message));
+    }
+
+    public static StructRecord4 deserialize(ByteBuffer data) {
+        return deserialize(new Message(data, new ArrayList<>()));
+    }
+}

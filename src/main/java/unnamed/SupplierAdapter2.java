@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class SupplierAdapter2 implements LazySupplier {
+    @Override
+    public boolean isInitialized() {
+        return SupplierDefaults.isInitialized(this);
+    }
+
+    /**
+     * Calls ServiceRegistry.create() on every get(), and nothing here caches the result.
+     */
+    @Override
+    public final Object get() {
+        return ServiceRegistry.create();
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import org.chromium.chrome.browser.ChromeTabbedActivity;
+
+public final class TabModelSelectorSupplier implements LazySupplier {
+    public final ChromeTabbedActivity activity;
+
+    public TabModelSelectorSupplier(ChromeTabbedActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public boolean isAvailable() {
+        return SupplierDefaults.isAvailable(this);
+    }
+
+    @Override
+    public final Object get() {
+        return activity.T3();
+    }
+}

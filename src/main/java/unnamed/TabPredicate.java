@@ -1,0 +1,23 @@
+package unnamed;
+
+import org.chromium.chrome.browser.tab.Tab;
+
+/** Supplies a value computed from a {@link Tab}. */
+public final class TabPredicate implements LazySupplier {
+  public final Tab tab;
+
+  public TabPredicate(Tab tab) {
+    this.tab = tab;
+  }
+
+  @Override
+  public boolean isReady() {
+    return SupplierDefaults.isReady(this);
+  }
+
+  @Override
+  public final Object get() {
+    // Computed from the stored tab on every call; nothing is cached here.
+    return TabValues.fromTab(tab);
+  }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+public interface TabStateView extends MessageLiteOrBuilder {
+
+    public boolean isLoading();
+
+    public TabFavicon getTabFavicon();
+
+    public boolean isIncognito();
+
+    public FilterRule.SourceCase getToolbarState();
+
+    public boolean isPinned();
+
+    public boolean canGoBack();
+
+    public boolean isSelected();
+
+    public boolean isClosing();
+
+    public boolean isActive();
+
+    public int getTabId();
+
+    public boolean isDestroyed();
+
+    public boolean isAudible();
+
+    public boolean isCrashed();
+
+    public boolean isFullscreen();
+
+    public TabModel getTabModel();
+
+    public EntryList getWebContentsState();
+
+    public ConditionList getNavigationState();
+
+    public boolean isHidden();
+
+    public ConditionList getUrlState();
+
+    public SelectStrategy getProfileState();
+
+    public SecurityState getSecurityState();
+
+    public boolean isRestored();
+}

@@ -1,0 +1,328 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class TextMessage extends GeneratedMessageLite<TextMessage,
+        TextMessage.TextMessageBuilder> implements Descriptor {
+
+  public int bitField0;
+
+  public static final int TEXT_FIELD_NUMBER = 3;
+  public Operand text;
+
+  public static final int LINK_FIELD_NUMBER = 2;
+  public String link = "";
+
+  public TextMessage() {
+  }
+
+  public final void clearText() {
+    text = null;
+    bitField0 &= -2;
+  }
+
+  public final void clearLink() {
+    bitField0 &= -3;
+    link = defaultInstance().getLabel();
+  }
+
+  public final void mergeText(Operand byteBuffer) {
+    byteBuffer.getClass();
+    if (text != null && text != Operand.getDefaultInstance()) {
+      text =
+              Operand.newBuilder(text).wC0(byteBuffer).n80();
+    } else {
+      text = byteBuffer;
+    }
+    bitField0 |= 1;
+  }
+
+  public final void setText(Operand value) {
+    value.getClass();
+    text = value;
+    bitField0 |= 1;
+  }
+
+  public final void setLink(String value) {
+    value.getClass();
+    bitField0 |= 2;
+    link = value;
+  }
+
+  public final void setLinkBytes(ByteString linkBytes) {
+    link = linkBytes.h0();
+    bitField0 |= 2;
+  }
+
+  public static TextMessage getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static void setTextHelper(TextMessage message, Operand value) {
+    message.setText(value);
+  }
+
+  public static void mergeTextHelper(TextMessage message, Operand value) {
+    message.mergeText(value);
+  }
+
+  public static void clearTextHelper(TextMessage message) {
+    message.clearText();
+  }
+
+  public static void setLinkHelper(TextMessage message, String value) {
+    message.setLink(value);
+  }
+
+  public static void clearLinkHelper(TextMessage message) {
+    message.clearLink();
+  }
+
+  public static void setLinkBytesHelper(TextMessage message, ByteString value) {
+    message.setLinkBytes(value);
+  }
+
+  public static TextMessage defaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static TextMessageBuilder newBuilder() {
+    return (TextMessageBuilder) DEFAULT_INSTANCE.j40();
+  }
+
+  public static TextMessageBuilder newBuilderFrom(TextMessage type) {
+    return (TextMessageBuilder) DEFAULT_INSTANCE.ht0(type);
+  }
+
+
+  public static TextMessage parseFrom(InputStream input)
+          throws IOException {
+    return GeneratedMessageLite.yC0(
+            DEFAULT_INSTANCE, input);
+  }
+
+  public static TextMessage parseFromRegistry(
+          InputStream input, ExtensionRegistryLite extensionRegistry)
+          throws IOException {
+    return GeneratedMessageLite.zC0(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static TextMessage parseFromBytes(
+          ByteString data)
+          throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.AC0(DEFAULT_INSTANCE, data);
+  }
+
+  public static TextMessage parseFromBytesRegistry(
+          ByteString data, ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.BC0(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static TextMessage parseFromCodedStream(
+          CodedInputStream codedInputStream) throws IOException {
+    return GeneratedMessageLite.CC0(
+            DEFAULT_INSTANCE, codedInputStream);
+  }
+
+  public static TextMessage parseFromCodedStreamRegistry(
+          CodedInputStream codedInputStream,
+          ExtensionRegistryLite extensionRegistry)
+          throws IOException {
+    return GeneratedMessageLite.DC0(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+  }
+
+  public static TextMessage parseDelimited(InputStream input)
+          throws IOException {
+    return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+  }
+
+  public static TextMessage parseDelimitedRegistry(
+          InputStream input, ExtensionRegistryLite extensionRegistry)
+          throws IOException {
+    return GeneratedMessageLite.FC0(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static TextMessage parseFromBuffer(
+          ByteBuffer data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.GC0(DEFAULT_INSTANCE, data);
+  }
+
+  public static TextMessage parseFromBufferRegistry(
+          ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.HC0(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static TextMessage parseFromByteArray(
+          byte[] data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.IC0(DEFAULT_INSTANCE, data);
+  }
+
+
+  public static TextMessage parseFromByteArrayRegistry(
+          byte[] data, ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.JC0(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static Parser<TextMessage> parser() {
+    return DEFAULT_INSTANCE.gA0();
+  }
+
+  @Override
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE:
+        return new TextMessage();
+      case NEW_BUILDER:
+        return new TextMessageBuilder();
+      case BUILD_MESSAGE_INFO:
+        Object[] objects = new Object[]{
+                "",
+                "",
+                ""
+        };
+        return GeneratedMessageLite.vC0(DEFAULT_INSTANCE, "", objects);
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        Parser<TextMessage> parser = PARSER;
+        if (parser == null) {
+          synchronized (TextMessage.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<TextMessage>(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+      case SET_MEMOIZED_IS_INITIALIZED:
+        return null;
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+
+  @Override
+  public boolean isVerbose() {
+    return (bitField0 & 2) != 0;
+  }
+
+  @Override
+  public Operand getText() {
+    return text == null ? Operand.getDefaultInstance() : text;
+  }
+
+
+  @Override
+  public ByteString getSource() {
+    return ByteString.v(link);
+  }
+
+  @Override
+  public String getLabel() {
+    return link;
+  }
+
+  @Override
+  public boolean isDefault() {
+    return (bitField0 & 1) != 0;
+  }
+
+
+  public static final TextMessage DEFAULT_INSTANCE;
+
+  static {
+    TextMessage obj = new TextMessage();
+    DEFAULT_INSTANCE = obj;
+    GeneratedMessageLite.RC0(TextMessage.class, obj);
+  }
+
+  public static volatile Parser<TextMessage> PARSER;
+
+  public static final class TextMessageBuilder extends GeneratedMessageLite.Builder<TextMessage, TextMessageBuilder>
+          implements Descriptor {
+    public TextMessageBuilder() {
+      super(TextMessage.getDefaultInstance());
+    }
+
+    public TextMessageBuilder clearTextBuilder() {
+      rC0();
+      TextMessage.clearTextHelper(this.b_6);
+      return this;
+    }
+
+    public TextMessageBuilder clearLinkBuilder() {
+      rC0();
+      TextMessage.clearLinkHelper(this.b_6);
+      return this;
+    }
+
+    public TextMessageBuilder mergeTextBuilder(Operand value) {
+      rC0();
+      TextMessage.mergeTextHelper(this.b_6, value);
+      return this;
+    }
+
+    public TextMessageBuilder setTextFromBuilder(Operand.OperandBuilder builder) {
+      rC0();
+      TextMessage.setTextHelper(this.b_6,
+              builder.y1());
+      return this;
+    }
+
+    public TextMessageBuilder setTextBuilder(Operand value) {
+      rC0();
+      TextMessage.setTextHelper(this.b_6, value);
+      return this;
+    }
+
+    public TextMessageBuilder setLinkBuilder(String value) {
+      rC0();
+      TextMessage.setLinkHelper(this.b_6,
+              value);
+      return this;
+    }
+
+    public TextMessageBuilder setLinkBytesBuilder(ByteString value) {
+      rC0();
+      TextMessage.setLinkBytesHelper(this.b_6,
+              value);
+      return this;
+    }
+
+    @Override
+    public boolean isVerbose() {
+      return this.b_6.isVerbose();
+    }
+
+    @Override
+    public Operand getText() {
+      return this.b_6.getText();
+    }
+
+    @Override
+    public ByteString getSource() {
+      return this.b_6.getSource();
+    }
+
+    @Override
+    public String getLabel() {
+      return this.b_6.getLabel();
+    }
+
+    @Override
+    public boolean isDefault() {
+      return b_6.isDefault();
+    }
+  }
+}

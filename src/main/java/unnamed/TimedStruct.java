@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+
+public final class TimedStruct extends BaseStruct {
+
+  public NestedRecord nameRef;
+  public boolean flag;
+
+  /**
+   * nameRef is at byte offset 8 and flag at offset 16, bit 0, within 24 bytes. Reads and writes
+   * must use the same offsets.
+   */
+  public static final int SIZE = 24;
+
+  public static final StructHeader[] CHILD_ARRAY = { new StructHeader(24, 0) };
+  public static final StructHeader DEFAULT_CHILD = TimedStruct.CHILD_ARRAY[0];
+
+  public TimedStruct() {
+    // The default version is 0.
+    this(0);
+  }
+
+  public TimedStruct(int version) {
+    super(24, version);
+  }
+
+  public static TimedStruct parseFrom(ParsedBuffer buf) {
+    return parseFrom(new StructReader(buf));
+  }
+
+  public static TimedStruct parseFrom(ByteBuffer serialized) {
+    return parseFrom(new ParsedBuffer(serialized, new ArrayList<>()));
+  }
+
+  public static TimedStruct parseFrom(StructReader decoder) {
+    // A null decoder gives null instead of throwing.
+    if (decoder == null) {
+      return null;
+    }
+    decoder.enterStruct();
+    try {
+      TimedStruct result = new TimedStruct(decoder.readHeader(CHILD_ARRAY).version);
+      result.nameRef = NestedRecord.parseFrom(decoder.readNested(8, false));
+      result.flag = decoder.readBoolean(16, 0);
+      return result;
+    } finally {
+      // Runs even when parsing throws, so the decoder always leaves the struct it entered.
+      decoder.exitStruct();
+    }
+  }
+
+  @Override
+  public final void writeTo(StructWriter encoder0) {
+    StructWriter encoder = encoder0.beginStruct(DEFAULT_CHILD);
+    encoder.writeNested(this.nameRef, 8, false);
+    encoder.writeBoolean(this.flag, 16, 0);
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface Toggleable extends MessageLiteOrBuilder {
+  boolean isEnabled();
+  boolean isVisible();
+}

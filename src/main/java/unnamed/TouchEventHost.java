@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.view.MotionEvent;
+import android.view.ViewGroup;
+
+// Interface — 触摸事件宿主接口
+/**
+ * 触摸事件宿主接口。
+ */
+public interface TouchEventHost {
+    @Rr1
+    ViewGroup getContainerView();
+
+    void setTouchEnabled(boolean enabled, boolean dispatchImmediately);
+    boolean isInterceptingTouch();
+    void dispatchTouchEvent(MotionEvent event);
+}

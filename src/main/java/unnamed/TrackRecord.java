@@ -1,0 +1,71 @@
+package unnamed;
+
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+
+public final class TrackRecord extends Struct {
+    
+    public static final int HEADER_SIZE = 32;
+    
+    public static final DataHeader[] HEADERS;
+    
+    public static final DataHeader HEADER;
+    
+    public ActionResult name;
+    
+    public int start;
+    
+    public int end;
+    
+    public int length;
+    
+    public TrackRecord(final int version) {
+		super(32, version);
+    }
+    
+    public TrackRecord() {
+        this(0);
+    }
+    
+    public static TrackRecord fromStream(final Message parsedBuff) {
+        final Decoder decoder = new Decoder(parsedBuff);
+        return fromReader(decoder);
+    }
+    
+    public static TrackRecord fromBuffer(final ByteBuffer buffer) {
+        return fromStream(new Message(buffer, new ArrayList<>()));
+    }
+    
+    public static TrackRecord fromReader(final Decoder decoder) {
+        if (decoder == null) {
+            return null;
+        }
+        decoder.increaseStackDepth();
+        try {
+            final DataHeader deserializedDataRead = decoder.readAndValidateDataHeader(TrackRecord.HEADERS);
+            final TrackRecord obj = new TrackRecord(deserializedDataRead.elementsOrVersion);
+			obj.name = ActionResult.decode(decoder.readPointer(8, false));
+			obj.start = decoder.readInt(16);
+			obj.end = decoder.readInt(20);
+			obj.length = decoder.readInt(24);
+            return obj;
+        }
+        finally {
+            decoder.decreaseStackDepth();
+        }
+    }
+    
+    @Override
+    public final void encode(final Encoder parentEncoder) {
+        final Encoder encoder = parentEncoder.getEncoderAtDataOffset(TrackRecord.HEADER);
+        encoder.encode(this.name, 8, false);
+        encoder.encode(this.start, 16);
+        encoder.encode(this.end, 20);
+        encoder.encode(this.length, 24);
+    }
+    
+    static {
+        HEADERS = new DataHeader[] { new DataHeader(32, 0) };
+        HEADER = TrackRecord.HEADERS[0];
+    }
+}

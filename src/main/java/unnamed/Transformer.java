@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface Transformer {
+
+    public Object transform(Object obj);
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.quadarel.quadarel.account.TsDataSource;
+
+import org.chromium.base.Callback;
+
+public final class TsDataSourceCallback implements Callback {
+    public final TsDataSource tsDataSource;
+    public final AsyncResult handler;
+
+    public TsDataSourceCallback(TsDataSource tsDataSource, AsyncResult handler) {
+        this.tsDataSource = tsDataSource;
+        this.handler = handler;
+    }
+
+    @Override
+    public final void onResult(Object serverHash) {
+        TsDataSource.onServerHashReceived(tsDataSource, handler, (String) serverHash);
+    }
+
+    @Override
+    public Runnable g(Object result) {
+        return CallbackRunnables.bind(this, result);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.quadarel.quadarel.account.TsDataSource;
+
+import org.chromium.base.Callback;
+
+public final class TsDataSourceResultCallback implements Callback {
+  public final TsDataSource dataSource;
+  public final AsyncResult listener;
+
+  public TsDataSourceResultCallback(TsDataSource dataSource, AsyncResult listener) {
+    this.dataSource = dataSource;
+    this.listener = listener;
+  }
+
+  @Override
+  public Runnable g(Object result) {
+    return CallbackHelper.bind(this, result);
+  }
+
+  @Override
+  public final void onResult(Object result) {
+    TsDataSource.onDownloadOk(dataSource, listener, (String) result);
+  }
+}

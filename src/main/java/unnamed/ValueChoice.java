@@ -1,0 +1,78 @@
+package unnamed;
+
+/**
+ * Union holding either a {@link TextValue} or an {@link OptionValue}.
+ */
+@SuppressWarnings("all")
+public final class ValueChoice extends Union {
+  public TextValue firstValue;
+
+  public OptionValue secondValue;
+
+
+  
+  public static final class ValueCase {
+    public static final int FIRST_VALUE_NUMBER = 0;
+    public static final int SECOND_VALUE_NUMBER = 1;
+  }
+
+  public static final ValueChoice readField(Decoder reader, int start) {
+    ValueChoice result = null;
+    DataHeader struct = reader.readDataHeaderForUnion(start);
+    if (struct.size == 0) {
+      return result;
+    }
+    result = new ValueChoice();
+    switch (struct.elementsOrVersion) {
+      case 0: {
+        result.firstValue = TextValue.decode(reader.readPointer(start + 8, false));
+        result.mTag = 0;
+        // one_of
+        break;
+      }
+      
+      case 1: {
+        result.secondValue = OptionValue.decode(reader.readPointer(start + 8, false));
+        result.mTag = 1;
+        // one_of
+        break;
+      }
+    }
+    return result;
+  }
+  @Override
+  public final void encode(Encoder writer, int start) {
+    // fields = 2, calculated_size = 16
+    writer.encode(16, start);
+    writer.encode(mTag, start + 4);
+    switch (mTag) {
+      // one_of
+      case 0: {
+        writer.encode(firstValue, start + 8, false);
+        break;
+      }
+      
+      case 1: {
+        writer.encode(secondValue, start + 8, false);
+        break;
+      }
+    }
+  }
+
+  public void setFirstValue(TextValue value) {
+    mTag = 0;
+    firstValue = value;
+  }
+
+  public void setSecondValue(OptionValue value) {
+    mTag = 1;
+    secondValue = value;
+  }
+
+  public static ValueChoice parseFrom(Message reader) {
+return readField(new Decoder(reader).decoderForSerializedUnion(), 0);
+}
+
+public TextValue getFirstValue() {
+return firstValue;}public OptionValue getSecondValue() {
+return secondValue;}}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ValueExtractor implements ValueMapper {
+    @Override
+    public final Object apply(Object colorResolver) {
+        return ((ColorResolver) colorResolver).resolve(ColorResolver.ColorScheme.DEFAULT, null, null);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Protobuf interface {@code ValueHolder2}
+ */
+public 
+interface ValueHolder2 extends MessageLiteOrBuilder {
+
+  /**
+   * Implemented by both the message and its builder, so callers can read either one.
+   */
+  int getValue();
+}

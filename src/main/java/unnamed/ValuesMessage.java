@@ -1,0 +1,227 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+public final class ValuesMessage
+    extends GeneratedMessageLite<ValuesMessage, ValuesMessage.Builder>
+    implements ValuesMessageOrBuilder {
+  public ValuesMessage() {}
+  public static final int VALUES_FIELD_NUMBER = 1;
+  public Internal.IntList values = bC0();
+  @Override
+  public List<Integer> getValuesList() {
+    return this.values;
+  }
+  @Override
+  public int getValuesCount() {
+    return this.values.size();
+  }
+  @Override
+  public int getValues(int index) {
+    return this.values.getInt(index);
+  }
+  public final void ensureValuesMutable() {
+    Internal.IntList tmp = this.values;
+    if (!tmp.Qj()) {
+      this.values =
+          GeneratedMessageLite.rC0(tmp);
+     }
+  }
+  public final void setValueAt(
+      int index, int value) {
+    ensureValuesMutable();
+    this.values.u(index, value);
+  }
+  public final void addValues(int value) {
+    ensureValuesMutable();
+    values.Ok(value);
+  }
+  public final void addAllValues(
+      Iterable<? extends Integer> values) {
+    ensureValuesMutable();
+    CollectionUtils.addAll(values, this.values);
+  }
+  public final void clearValues() {
+    values = bC0();
+  }
+  public static ValuesMessage getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+  @Override
+  public final Object dynamicMethod(
+      MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new ValuesMessage();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+            "",
+          };
+          String info =
+              "";
+          return GeneratedMessageLite.vC0(
+              DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        Parser<ValuesMessage> parser = PARSER;
+        if (parser == null) {
+          synchronized (ValuesMessage.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<ValuesMessage>(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+  public static final class Builder extends
+      GeneratedMessageLite.Builder<ValuesMessage, Builder>
+      implements ValuesMessageOrBuilder {
+    @Override
+    public List<Integer> getValuesList() {
+      return Collections.unmodifiableList(
+          ((ValuesMessage)instance).getValuesList());
+    }
+    @Override
+    public int getValuesCount() {
+      return ((ValuesMessage)instance).getValuesCount();
+    }
+    @Override
+    public int getValues(int index) {
+      return ((ValuesMessage)instance).getValues(index);
+    }
+    public Builder setValueAt(
+        int index, int value) {
+      rC0();
+      ((ValuesMessage)instance).setValueAt(index, value);
+      return this;
+    }
+    public Builder addValues(int value) {
+      rC0();
+      ((ValuesMessage)instance).addValues(value);
+      return this;
+    }
+    public Builder addAllValues(
+        Iterable<? extends Integer> values) {
+      rC0();
+      ((ValuesMessage)instance).addAllValues(values);
+      return this;
+    }
+    public Builder clearValues() {
+      rC0();
+      ((ValuesMessage)instance).clearValues();
+      return this;
+    }
+    public Builder() {
+      super(ValuesMessage.getDefaultInstance());
+    }
+  }
+  public static ValuesMessage defaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+  public static ValuesMessage.Builder newBuilder() {
+    return (ValuesMessage.Builder) DEFAULT_INSTANCE.j40();
+  }
+  public static ValuesMessage.Builder newBuilderFrom(ValuesMessage prototype) {
+    return (ValuesMessage.Builder) DEFAULT_INSTANCE.ht0(prototype);
+  }
+  public static ValuesMessage parseFrom(
+      InputStream input)
+      throws IOException {
+    return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+  }
+  public static ValuesMessage parseFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.zC0(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static ValuesMessage parseFrom(
+      ByteString data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.AC0(DEFAULT_INSTANCE, data);
+  }
+  public static ValuesMessage parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.BC0(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static ValuesMessage parseFrom(
+      CodedInputStream input)
+      throws IOException {
+    return GeneratedMessageLite.CC0(DEFAULT_INSTANCE, input);
+  }
+  public static ValuesMessage parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.DC0(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static ValuesMessage parseDelimitedFrom(InputStream input)
+      throws IOException {
+    return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+  }
+  public static ValuesMessage parseDelimitedFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.FC0(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static ValuesMessage parseFrom(
+      ByteBuffer data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.GC0(DEFAULT_INSTANCE, data);
+  }
+  public static ValuesMessage parseFrom(
+      ByteBuffer data,
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.HC0(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static ValuesMessage parseFrom(
+      byte[] data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.IC0(DEFAULT_INSTANCE, data);
+  }
+  public static ValuesMessage parseFrom(
+      byte[] data,
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.JC0(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static Parser<ValuesMessage> parser() {
+    return DEFAULT_INSTANCE.gA0();
+  }
+  public static final ValuesMessage DEFAULT_INSTANCE;
+  static {
+    ValuesMessage defaultInstance = new ValuesMessage();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.RC0(
+        ValuesMessage.class, defaultInstance);
+  }
+  public static volatile Parser<ValuesMessage> PARSER;
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public interface ViewState extends MessageLiteOrBuilder {
+  int getIndex();
+
+  boolean isActive();
+
+  Payload getInfo();
+
+  int getCount();
+
+  boolean isEnabled();
+
+  boolean isSelected();
+}

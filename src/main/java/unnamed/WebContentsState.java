@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Read-only view of a lite message: it has getters only and no setters.
+ */
+public interface WebContentsState extends MessageLite {
+    boolean isEnabled();
+
+    boolean isVisible();
+
+    ByteString getData();
+
+    boolean isActive();
+
+    boolean isReady();
+
+    int getCount();
+
+    boolean isLoaded();
+
+    boolean isPending();
+
+    WebContentsStateMessage.Mode getMode();
+
+    WebContentsStateMessage.Kind getKind();
+
+    boolean isSelected();
+
+    boolean isExpanded();
+
+    boolean isHidden();
+
+    String getText();
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public interface WorkerHostInterface extends Interface {
+    public static final Interface.Manager<WorkerHostInterface, WorkerHostInterface.Proxy> MANAGER = DateTimeChooserMojom.MANAGER;
+
+    public interface EventCallback extends CallbackBase.ResponseCallback<Boolean, Double> {
+    }
+
+    void onClose();
+
+    void onEvent(WorkerEvent event, WorkerHostInterface.EventCallback callback);
+
+    public interface Proxy extends WorkerHostInterface, Interface.Proxy {
+    }
+}
