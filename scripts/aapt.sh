@@ -1,0 +1,23 @@
+#!/usr/bin/env bash
+# Run by Maven in generate-sources: unpacks the AARs that Maven copied to target/aars, puts each AAR's classes.jar into target/classes, then has Debian's
+# aapt make unnamed.R (and the AARs' R classes) from src/main/res and the AARs' res, and the resource
+# package target/resources.ap_ that Robolectric loads (see src/test/resources/com/android/tools).
+set -euo pipefail
+cd "$(dirname "$0")/.."
+t=target
+mkdir -p "$t/generated-sources/r" "$t/classes"
+res=() pkgs=()
+for a in "$t"/aars/*.aar; do
+  d=${a%.aar}
+  [ -d "$d" ] || unzip -qo "$a" -d "$d"
+
+  if [ -f "$d/classes.jar" ]; then (cd "$t/classes" && unzip -qo "../../$d/classes.jar"); fi
+  if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
+    res+=(-S "$d/res")
+    pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -n 1)")
+  fi
+done
+extra=$(IFS=:; echo "${pkgs[*]}")
+aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
+  ${extra:+--extra-packages "$extra"} --custom-package unnamed \
+  -I /usr/share/android-framework-res/framework-res.apk -J "$t/generated-sources/r" -F "$t/resources.ap_"

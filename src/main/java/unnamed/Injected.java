@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** The member is visible so that tests can reach it. */
+@Retention(RetentionPolicy.CLASS)
+public @interface Injected {}
