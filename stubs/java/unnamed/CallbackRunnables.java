@@ -1,0 +1,28 @@
+// Stand-in for the browser engine's Callback default-method helper (Callback$$CC): turns a
+// callback and a value into a Runnable that delivers the value.
+package unnamed;
+
+import org.chromium.base.Callback;
+
+public final class CallbackRunnables {
+    private CallbackRunnables() {}
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Runnable bind(Callback callback, Object result) {
+        return () -> callback.onResult(result);
+    }
+
+    public static Runnable a(Callback callback, Object result) { return bind(callback, result); }
+
+    public static Runnable create(Callback callback, Object result) { return bind(callback, result); }
+
+    public static Runnable createRunnable(Callback callback, Object result) { return bind(callback, result); }
+
+    public static Runnable of(Callback callback, Object result) { return bind(callback, result); }
+
+    public static Runnable runnableFor(Callback callback, Object result) { return bind(callback, result); }
+
+    public static Runnable toRunnable(Callback callback, Object result) { return bind(callback, result); }
+
+    public static Runnable wrap(Callback callback, Object result) { return bind(callback, result); }
+}
