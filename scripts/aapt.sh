@@ -21,3 +21,10 @@ extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
   ${extra:+--extra-packages "$extra"} --custom-package unnamed \
   -I /usr/share/android-framework-res/framework-res.apk -J "$t/generated-sources/r" -F "$t/resources.ap_"
+# The project's resource-id holders subclass R's kinds (ResourceIdsA/B): keep them open, and give
+# every kind they name a class even where no resource of that kind exists yet.
+r="$t/generated-sources/r/unnamed/R.java"
+sed -i 's/public static final class \([a-z]*\) {/public static class \1 {/' "$r"
+for k in anim animator array attr bool color dimen drawable font fraction id integer interpolator layout menu mipmap navigation plurals raw string style styleable transition xml; do
+  grep -q "public static class $k {" "$r" || sed -i "\$s/^}\$/    public static class $k {}\n}/" "$r"
+done
