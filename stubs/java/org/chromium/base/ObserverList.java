@@ -34,6 +34,10 @@ public class ObserverList<E> implements Iterable<E> {
         return true;
     }
 
+    public boolean hasObserver(E obs) {
+        return mObservers.contains(obs);
+    }
+
     public boolean l(E obs) { return addObserver(obs); }
 
     public boolean t(E obs) { return removeObserver(obs); }
