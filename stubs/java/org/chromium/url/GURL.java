@@ -57,6 +57,8 @@ public class GURL {
                 if (uri.getRawUserInfo() != null) sb.append(uri.getRawUserInfo()).append('@');
                 sb.append(host);
                 if (port != -1) sb.append(':').append(port);
+            } else if (uri.getRawSchemeSpecificPart().startsWith("//")) {
+                sb.append("//"); // An empty authority, as in file:///path.
             }
             if (path != null) sb.append(path);
             if (uri.getRawQuery() != null) sb.append('?').append(uri.getRawQuery());
