@@ -1,11 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class ActionResult extends
-                                zC0<
+                                GeneratedMessageLite<
                                     ActionResult, ActionResult.Builder> implements
                                 ActionResultOrBuilder {
   // Presence bits of the singular fields.
@@ -92,7 +98,7 @@ public final class ActionResult extends
     value.getClass();  // null check
     if (header_ != null &&
         header_ != ActionInfo.getDefaultInstance()) {
-      header_ = ActionInfo.newBuilder(header_).wC0(value).n80();
+      header_ = ActionInfo.newBuilder(header_).mergeFrom(value).buildPartial();
     } else {
       header_ = value;
     }
@@ -141,7 +147,7 @@ public final class ActionResult extends
     value.getClass();  // null check
     if (settings_ != null &&
         settings_ != ActionBatch.getDefaultInstanceForType()) {
-      settings_ = ActionBatch.newBuilder(settings_).wC0(value).n80();
+      settings_ = ActionBatch.newBuilder(settings_).mergeFrom(value).buildPartial();
     } else {
       settings_ = value;
     }
@@ -170,7 +176,7 @@ public final class ActionResult extends
     value.getClass();  // null check
     if (userInfo_ != null &&
         userInfo_ != UserInfo.getDefaultInstance()) {
-      userInfo_ = UserInfo.newBuilder(userInfo_).wC0(value).n80();
+      userInfo_ = UserInfo.newBuilder(userInfo_).mergeFrom(value).buildPartial();
     } else {
       userInfo_ = value;
     }
@@ -202,7 +208,7 @@ public final class ActionResult extends
     if (resultCase == 5 &&
         this.value != TabGroupModel.PromptChoice.getDefaultInstance()) {
       this.value = TabGroupModel.PromptChoice.newBuilder((TabGroupModel.PromptChoice) this.value)
-          .wC0(value).n80();
+          .mergeFrom(value).buildPartial();
     } else {
       this.value = value;
     }
@@ -237,7 +243,7 @@ public final class ActionResult extends
     if (resultCase == 15 &&
         this.value != CollectUserDataResult.getDefaultInstance()) {
       this.value = CollectUserDataResult.newBuilder((CollectUserDataResult) this.value)
-          .wC0(value).n80();
+          .mergeFrom(value).buildPartial();
     } else {
       this.value = value;
     }
@@ -272,7 +278,7 @@ public final class ActionResult extends
     if (resultCase == 22 &&
         this.value != SessionConfig.EntryList.newEntryList()) {
       this.value = SessionConfig.EntryList.newBuilderFrom((SessionConfig.EntryList) this.value)
-          .wC0(value).n80();
+          .mergeFrom(value).buildPartial();
     } else {
       this.value = value;
     }
@@ -307,7 +313,7 @@ public final class ActionResult extends
     if (resultCase == 21 &&
         this.value != FormResultProto.FormResult.getDefaultInstance()) {
       this.value = FormResultProto.FormResult.newBuilder((FormResultProto.FormResult) this.value)
-          .wC0(value).n80();
+          .mergeFrom(value).buildPartial();
     } else {
       this.value = value;
     }
@@ -342,7 +348,7 @@ public final class ActionResult extends
     if (resultCase == 25 &&
         this.value != WaitForDocumentResultProto.WaitForDocumentResult.getDefaultInstance()) {
       this.value = WaitForDocumentResultProto.WaitForDocumentResult.newBuilder((WaitForDocumentResultProto.WaitForDocumentResult) this.value)
-          .wC0(value).n80();
+          .mergeFrom(value).buildPartial();
     } else {
       this.value = value;
     }
@@ -377,7 +383,7 @@ public final class ActionResult extends
     if (resultCase == 28 &&
         this.value != LoginConfig.Settings2.getDefaultInstance()) {
       this.value = LoginConfig.Settings2.newBuilder((LoginConfig.Settings2) this.value)
-          .wC0(value).n80();
+          .mergeFrom(value).buildPartial();
     } else {
       this.value = value;
     }
@@ -412,7 +418,7 @@ public final class ActionResult extends
     if (resultCase == 31 &&
         this.value != ElementSpec.ElementList.getDefault()) {
       this.value = ElementSpec.ElementList.newBuilder((ElementSpec.ElementList) this.value)
-          .wC0(value).n80();
+          .mergeFrom(value).buildPartial();
     } else {
       this.value = value;
     }
@@ -447,7 +453,7 @@ public final class ActionResult extends
     if (resultCase == 33 &&
         this.value != UploadDomResultProto.UploadDomResult.getDefaultInstance()) {
       this.value = UploadDomResultProto.UploadDomResult.newBuilder((UploadDomResultProto.UploadDomResult) this.value)
-          .wC0(value).n80();
+          .mergeFrom(value).buildPartial();
     } else {
       this.value = value;
     }
@@ -518,7 +524,7 @@ public final class ActionResult extends
     value.getClass();  // null check
     if (metadata_ != null &&
         metadata_ != TimeRangeMessage.getDefaultInstance()) {
-      metadata_ = TimeRangeMessage.newBuilderFrom(metadata_).wC0(value).n80();
+      metadata_ = TimeRangeMessage.newBuilderFrom(metadata_).mergeFrom(value).buildPartial();
     } else {
       metadata_ = value;
     }
@@ -550,7 +556,7 @@ public final class ActionResult extends
     if (resultCase == 35 &&
         this.value != SettingsProto2.FlagsProto.getDefaultInstance()) {
       this.value = SettingsProto2.FlagsProto.newBuilder((SettingsProto2.FlagsProto) this.value)
-          .wC0(value).n80();
+          .mergeFrom(value).buildPartial();
     } else {
       this.value = value;
     }
@@ -585,7 +591,7 @@ public final class ActionResult extends
     if (resultCase == 36 &&
         this.value != SendKeyStrokeEventsResultProto.SendKeyStrokeEventsResult.getDefaultInstance()) {
       this.value = SendKeyStrokeEventsResultProto.SendKeyStrokeEventsResult.newBuilder((SendKeyStrokeEventsResultProto.SendKeyStrokeEventsResult) this.value)
-          .wC0(value).n80();
+          .mergeFrom(value).buildPartial();
     } else {
       this.value = value;
     }
@@ -600,88 +606,88 @@ public final class ActionResult extends
 
   public static ActionResult parseFrom(
       ByteBuffer data)
-      throws ST0 {
-    return zC0.GC0(
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ActionResult parseFrom(
       ByteBuffer data,
-      em0 extensionRegistry)
-      throws ST0 {
-    return zC0.HC0(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static ActionResult parseFrom(jt data)
-      throws ST0 {
-    return zC0.AC0(
+  public static ActionResult parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ActionResult parseFrom(
-      jt data,
-      em0 extensionRegistry)
-      throws ST0 {
-    return zC0.BC0(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ActionResult parseFrom(byte[] data)
-      throws ST0 {
-    return zC0.IC0(
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ActionResult parseFrom(
       byte[] data,
-      em0 extensionRegistry)
-      throws ST0 {
-    return zC0.JC0(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ActionResult parseFrom(InputStream input)
       throws IOException {
-    return zC0.EC0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ActionResult parseFrom(
       InputStream input,
-      em0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return zC0.FC0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ActionResult parseDelimitedFrom(InputStream input)
       throws IOException {
-    return zC0.yC0(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ActionResult parseDelimitedFrom(
       InputStream input,
-      em0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return zC0.zC0(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ActionResult parseFrom(
-      eK input)
+      CodedInputStream input)
       throws IOException {
-    return zC0.CC0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ActionResult parseFrom(
-      eK input,
-      em0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return zC0.DC0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.j40();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(ActionResult prototype) {
-    return (Builder) DEFAULT_INSTANCE.ht0(prototype);
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
-      zC0.b<
+      GeneratedMessageLite.Builder<
           ActionResult, Builder> implements
       ActionResultOrBuilder {
     public Builder() {
@@ -691,483 +697,483 @@ public final class ActionResult extends
     @java.lang.Override
     public ResultCase
         getResultCase() {
-      return b_6.getResultCase();
+      return instance.getResultCase();
     }
 
     public Builder clearResultData() {
-      rC0();
-      b_6.clearResultData();
+      copyOnWrite();
+      instance.clearResultData();
       return this;
     }
 
     @java.lang.Override
     public boolean hasHeader() {
-      return b_6.hasHeader();
+      return instance.hasHeader();
     }
     @java.lang.Override
     public ActionInfo getHeader() {
-      return b_6.getHeader();
+      return instance.getHeader();
     }
     public Builder setHeader(ActionInfo value) {
-      rC0();
-      b_6.setHeader(value);
+      copyOnWrite();
+      instance.setHeader(value);
       return this;
       }
     public Builder setHeader(
         ActionInfo.Builder builderForValue) {
-      rC0();
-      b_6.setHeader(builderForValue.y1());
+      copyOnWrite();
+      instance.setHeader(builderForValue.build());
       return this;
     }
     public Builder mergeHeader(ActionInfo value) {
-      rC0();
-      b_6.mergeHeader(value);
+      copyOnWrite();
+      instance.mergeHeader(value);
       return this;
     }
-    public Builder clearHeader() {  rC0();
-      b_6.clearHeader();
+    public Builder clearHeader() {  copyOnWrite();
+      instance.clearHeader();
       return this;
     }
 
     @java.lang.Override
     public boolean hasActionStatus() {
-      return b_6.hasActionStatus();
+      return instance.hasActionStatus();
     }
     @java.lang.Override
     public ActionStatus getActionStatus() {
-      return b_6.getActionStatus();
+      return instance.getActionStatus();
     }
     public Builder setActionStatus(ActionStatus value) {
-      rC0();
-      b_6.setActionStatus(value);
+      copyOnWrite();
+      instance.setActionStatus(value);
       return this;
     }
     public Builder clearActionStatus() {
-      rC0();
-      b_6.clearActionStatus();
+      copyOnWrite();
+      instance.clearActionStatus();
       return this;
     }
 
     @java.lang.Override
     public boolean hasSettings() {
-      return b_6.hasSettings();
+      return instance.hasSettings();
     }
     @java.lang.Override
     public ActionBatch getSettings() {
-      return b_6.getSettings();
+      return instance.getSettings();
     }
     public Builder setSettings(ActionBatch value) {
-      rC0();
-      b_6.setSettings(value);
+      copyOnWrite();
+      instance.setSettings(value);
       return this;
       }
     public Builder setSettings(
         ActionBatch.Builder builderForValue) {
-      rC0();
-      b_6.setSettings(builderForValue.y1());
+      copyOnWrite();
+      instance.setSettings(builderForValue.build());
       return this;
     }
     public Builder mergeSettings(ActionBatch value) {
-      rC0();
-      b_6.mergeSettings(value);
+      copyOnWrite();
+      instance.mergeSettings(value);
       return this;
     }
-    public Builder clearSettings() {  rC0();
-      b_6.clearSettings();
+    public Builder clearSettings() {  copyOnWrite();
+      instance.clearSettings();
       return this;
     }
 
     @java.lang.Override
     public boolean hasUserInfo() {
-      return b_6.hasUserInfo();
+      return instance.hasUserInfo();
     }
     @java.lang.Override
     public UserInfo getUserInfo() {
-      return b_6.getUserInfo();
+      return instance.getUserInfo();
     }
     public Builder setUserInfo(UserInfo value) {
-      rC0();
-      b_6.setUserInfo(value);
+      copyOnWrite();
+      instance.setUserInfo(value);
       return this;
       }
     public Builder setUserInfo(
         UserInfo.Builder builderForValue) {
-      rC0();
-      b_6.setUserInfo(builderForValue.y1());
+      copyOnWrite();
+      instance.setUserInfo(builderForValue.build());
       return this;
     }
     public Builder mergeUserInfo(UserInfo valueToMerge) {
-      rC0();
-      b_6.mergeUserInfo(valueToMerge);
+      copyOnWrite();
+      instance.mergeUserInfo(valueToMerge);
       return this;
     }
-    public Builder clearUserInfo() {  rC0();
-      b_6.clearUserInfo();
+    public Builder clearUserInfo() {  copyOnWrite();
+      instance.clearUserInfo();
       return this;
     }
 
     @java.lang.Override
     public boolean hasPromptChoice() {
-      return b_6.hasPromptChoice();
+      return instance.hasPromptChoice();
     }
     @java.lang.Override
     public TabGroupModel.PromptChoice getPromptChoice() {
-      return b_6.getPromptChoice();
+      return instance.getPromptChoice();
     }
     public Builder setPromptChoice(TabGroupModel.PromptChoice value) {
-      rC0();
-      b_6.setPromptChoice(value);
+      copyOnWrite();
+      instance.setPromptChoice(value);
       return this;
       }
     public Builder setPromptChoice(
         TabGroupModel.PromptChoice.Builder builderForValue) {
-      rC0();
-      b_6.setPromptChoice(builderForValue.y1());
+      copyOnWrite();
+      instance.setPromptChoice(builderForValue.build());
       return this;
     }
     public Builder mergePromptChoice(TabGroupModel.PromptChoice value) {
-      rC0();
-      b_6.mergePromptChoice(value);
+      copyOnWrite();
+      instance.mergePromptChoice(value);
       return this;
     }
-    public Builder clearPromptChoice() {  rC0();
-      b_6.clearPromptChoice();
+    public Builder clearPromptChoice() {  copyOnWrite();
+      instance.clearPromptChoice();
       return this;
     }
 
     @java.lang.Override
     public boolean hasCollectUserDataResult() {
-      return b_6.hasCollectUserDataResult();
+      return instance.hasCollectUserDataResult();
     }
     @java.lang.Override
     public CollectUserDataResult getCollectUserDataResult() {
-      return b_6.getCollectUserDataResult();
+      return instance.getCollectUserDataResult();
     }
     public Builder setCollectUserDataResult(CollectUserDataResult value) {
-      rC0();
-      b_6.setCollectUserDataResult(value);
+      copyOnWrite();
+      instance.setCollectUserDataResult(value);
       return this;
       }
     public Builder setCollectUserDataResult(
         CollectUserDataResult.Builder builderForValue) {
-      rC0();
-      b_6.setCollectUserDataResult(builderForValue.y1());
+      copyOnWrite();
+      instance.setCollectUserDataResult(builderForValue.build());
       return this;
     }
     public Builder mergeCollectUserDataResult(CollectUserDataResult value) {
-      rC0();
-      b_6.mergeCollectUserDataResult(value);
+      copyOnWrite();
+      instance.mergeCollectUserDataResult(value);
       return this;
     }
-    public Builder clearCollectUserDataResult() {  rC0();
-      b_6.clearCollectUserDataResult();
+    public Builder clearCollectUserDataResult() {  copyOnWrite();
+      instance.clearCollectUserDataResult();
       return this;
     }
 
     @java.lang.Override
     public boolean hasWaitForDomResult() {
-      return b_6.hasWaitForDomResult();
+      return instance.hasWaitForDomResult();
     }
     @java.lang.Override
     public SessionConfig.EntryList getWaitForDomResult() {
-      return b_6.getWaitForDomResult();
+      return instance.getWaitForDomResult();
     }
     public Builder setWaitForDomResult(SessionConfig.EntryList value) {
-      rC0();
-      b_6.setWaitForDomResult(value);
+      copyOnWrite();
+      instance.setWaitForDomResult(value);
       return this;
       }
     public Builder setWaitForDomResult(
         SessionConfig.EntryList.EntryListBuilder builderForValue) {
-      rC0();
-      b_6.setWaitForDomResult(builderForValue.y1());
+      copyOnWrite();
+      instance.setWaitForDomResult(builderForValue.build());
       return this;
     }
     public Builder mergeWaitForDomResult(SessionConfig.EntryList value) {
-      rC0();
-      b_6.mergeWaitForDomResult(value);
+      copyOnWrite();
+      instance.mergeWaitForDomResult(value);
       return this;
     }
-    public Builder clearWaitForDomResult() {  rC0();
-      b_6.clearWaitForDomResult();
+    public Builder clearWaitForDomResult() {  copyOnWrite();
+      instance.clearWaitForDomResult();
       return this;
     }
 
     @java.lang.Override
     public boolean hasFormResult() {
-      return b_6.hasFormResult();
+      return instance.hasFormResult();
     }
     @java.lang.Override
     public FormResultProto.FormResult getFormResult() {
-      return b_6.getFormResult();
+      return instance.getFormResult();
     }
     public Builder setFormResult(FormResultProto.FormResult value) {
-      rC0();
-      b_6.setFormResult(value);
+      copyOnWrite();
+      instance.setFormResult(value);
       return this;
       }
     public Builder setFormResult(
         FormResultProto.FormResult.Builder builderForValue) {
-      rC0();
-      b_6.setFormResult(builderForValue.y1());
+      copyOnWrite();
+      instance.setFormResult(builderForValue.build());
       return this;
     }
     public Builder mergeFormResult(FormResultProto.FormResult value) {
-      rC0();
-      b_6.mergeFormResult(value);
+      copyOnWrite();
+      instance.mergeFormResult(value);
       return this;
     }
-    public Builder clearFormResult() {  rC0();
-      b_6.clearFormResult();
+    public Builder clearFormResult() {  copyOnWrite();
+      instance.clearFormResult();
       return this;
     }
 
     @java.lang.Override
     public boolean hasWaitForDocumentResult() {
-      return b_6.hasWaitForDocumentResult();
+      return instance.hasWaitForDocumentResult();
     }
     @java.lang.Override
     public WaitForDocumentResultProto.WaitForDocumentResult getWaitForDocumentResult() {
-      return b_6.getWaitForDocumentResult();
+      return instance.getWaitForDocumentResult();
     }
     public Builder setWaitForDocumentResult(WaitForDocumentResultProto.WaitForDocumentResult value) {
-      rC0();
-      b_6.setWaitForDocumentResult(value);
+      copyOnWrite();
+      instance.setWaitForDocumentResult(value);
       return this;
       }
     public Builder setWaitForDocumentResult(
         WaitForDocumentResultProto.WaitForDocumentResult.Builder builderForValue) {
-      rC0();
-      b_6.setWaitForDocumentResult(builderForValue.y1());
+      copyOnWrite();
+      instance.setWaitForDocumentResult(builderForValue.build());
       return this;
     }
     public Builder mergeWaitForDocumentResult(WaitForDocumentResultProto.WaitForDocumentResult value) {
-      rC0();
-      b_6.mergeWaitForDocumentResult(value);
+      copyOnWrite();
+      instance.mergeWaitForDocumentResult(value);
       return this;
     }
-    public Builder clearWaitForDocumentResult() {  rC0();
-      b_6.clearWaitForDocumentResult();
+    public Builder clearWaitForDocumentResult() {  copyOnWrite();
+      instance.clearWaitForDocumentResult();
       return this;
     }
 
     @java.lang.Override
     public boolean hasShowGenericUiResult() {
-      return b_6.hasShowGenericUiResult();
+      return instance.hasShowGenericUiResult();
     }
     @java.lang.Override
     public LoginConfig.Settings2 getShowGenericUiResult() {
-      return b_6.getShowGenericUiResult();
+      return instance.getShowGenericUiResult();
     }
     public Builder setShowGenericUiResult(LoginConfig.Settings2 value) {
-      rC0();
-      b_6.setShowGenericUiResult(value);
+      copyOnWrite();
+      instance.setShowGenericUiResult(value);
       return this;
       }
     public Builder setShowGenericUiResult(
         LoginConfig.Settings2.SettingsBuilder builderForValue) {
-      rC0();
-      b_6.setShowGenericUiResult(builderForValue.y1());
+      copyOnWrite();
+      instance.setShowGenericUiResult(builderForValue.build());
       return this;
     }
     public Builder mergeShowGenericUiResult(LoginConfig.Settings2 value) {
-      rC0();
-      b_6.mergeShowGenericUiResult(value);
+      copyOnWrite();
+      instance.mergeShowGenericUiResult(value);
       return this;
     }
-    public Builder clearShowGenericUiResult() {  rC0();
-      b_6.clearShowGenericUiResult();
+    public Builder clearShowGenericUiResult() {  copyOnWrite();
+      instance.clearShowGenericUiResult();
       return this;
     }
 
     @java.lang.Override
     public boolean hasGetElementStatusResult() {
-      return b_6.hasGetElementStatusResult();
+      return instance.hasGetElementStatusResult();
     }
     @java.lang.Override
     public ElementSpec.ElementList getGetElementStatusResult() {
-      return b_6.getGetElementStatusResult();
+      return instance.getGetElementStatusResult();
     }
     public Builder setGetElementStatusResult(ElementSpec.ElementList value) {
-      rC0();
-      b_6.setGetElementStatusResult(value);
+      copyOnWrite();
+      instance.setGetElementStatusResult(value);
       return this;
       }
     public Builder setGetElementStatusResult(
         ElementSpec.ElementList.ElementListBuilder builderForValue) {
-      rC0();
-      b_6.setGetElementStatusResult(builderForValue.y1());
+      copyOnWrite();
+      instance.setGetElementStatusResult(builderForValue.build());
       return this;
     }
     public Builder mergeGetElementStatusResult(ElementSpec.ElementList value) {
-      rC0();
-      b_6.mergeGetElementStatusResult(value);
+      copyOnWrite();
+      instance.mergeGetElementStatusResult(value);
       return this;
     }
-    public Builder clearGetElementStatusResult() {  rC0();
-      b_6.clearGetElementStatusResult();
+    public Builder clearGetElementStatusResult() {  copyOnWrite();
+      instance.clearGetElementStatusResult();
       return this;
     }
 
     @java.lang.Override
     public boolean hasUploadDomResult() {
-      return b_6.hasUploadDomResult();
+      return instance.hasUploadDomResult();
     }
     @java.lang.Override
     public UploadDomResultProto.UploadDomResult getUploadDomResult() {
-      return b_6.getUploadDomResult();
+      return instance.getUploadDomResult();
     }
     public Builder setUploadDomResult(UploadDomResultProto.UploadDomResult value) {
-      rC0();
-      b_6.setUploadDomResult(value);
+      copyOnWrite();
+      instance.setUploadDomResult(value);
       return this;
       }
     public Builder setUploadDomResult(
         UploadDomResultProto.UploadDomResult.Builder builderForValue) {
-      rC0();
-      b_6.setUploadDomResult(builderForValue.y1());
+      copyOnWrite();
+      instance.setUploadDomResult(builderForValue.build());
       return this;
     }
     public Builder mergeUploadDomResult(UploadDomResultProto.UploadDomResult value) {
-      rC0();
-      b_6.mergeUploadDomResult(value);
+      copyOnWrite();
+      instance.mergeUploadDomResult(value);
       return this;
     }
-    public Builder clearUploadDomResult() {  rC0();
-      b_6.clearUploadDomResult();
+    public Builder clearUploadDomResult() {  copyOnWrite();
+      instance.clearUploadDomResult();
       return this;
     }
 
     @java.lang.Override
     public boolean hasWarning() {
-      return b_6.hasWarning();
+      return instance.hasWarning();
     }
     @java.lang.Override
     public Warning getWarning() {
-      return b_6.getWarning();
+      return instance.getWarning();
     }
     public Builder setWarning(Warning value) {
-      rC0();
-      b_6.setWarning(value);
+      copyOnWrite();
+      instance.setWarning(value);
       return this;
     }
     public Builder clearWarning() {
-      rC0();
-      b_6.clearWarning();
+      copyOnWrite();
+      instance.clearWarning();
       return this;
     }
 
     @java.lang.Override
     public boolean hasTimestamp() {
-      return b_6.hasTimestamp();
+      return instance.hasTimestamp();
     }
     @java.lang.Override
     public long getTimestamp() {
-      return b_6.getTimestamp();
+      return instance.getTimestamp();
     }
     public Builder setTimestamp(long value) {
-      rC0();
-      b_6.setTimestamp(value);
+      copyOnWrite();
+      instance.setTimestamp(value);
       return this;
     }
     public Builder clearTimestamp() {
-      rC0();
-      b_6.clearTimestamp();
+      copyOnWrite();
+      instance.clearTimestamp();
       return this;
     }
 
     @java.lang.Override
     public boolean hasMetadata() {
-      return b_6.hasMetadata();
+      return instance.hasMetadata();
     }
     @java.lang.Override
     public TimeRangeMessage getMetadata() {
-      return b_6.getMetadata();
+      return instance.getMetadata();
     }
     public Builder setMetadata(TimeRangeMessage value) {
-      rC0();
-      b_6.setMetadata(value);
+      copyOnWrite();
+      instance.setMetadata(value);
       return this;
       }
     public Builder setMetadata(
         TimeRangeMessage.Builder builderForValue) {
-      rC0();
-      b_6.setMetadata(builderForValue.y1());
+      copyOnWrite();
+      instance.setMetadata(builderForValue.build());
       return this;
     }
     public Builder mergeMetadata(TimeRangeMessage value) {
-      rC0();
-      b_6.mergeMetadata(value);
+      copyOnWrite();
+      instance.mergeMetadata(value);
       return this;
     }
-    public Builder clearMetadata() {  rC0();
-      b_6.clearMetadata();
+    public Builder clearMetadata() {  copyOnWrite();
+      instance.clearMetadata();
       return this;
     }
 
     @java.lang.Override
     public boolean hasCheckOptionElementResult() {
-      return b_6.hasCheckOptionElementResult();
+      return instance.hasCheckOptionElementResult();
     }
     @java.lang.Override
     public SettingsProto2.FlagsProto getCheckOptionElementResult() {
-      return b_6.getCheckOptionElementResult();
+      return instance.getCheckOptionElementResult();
     }
     public Builder setCheckOptionElementResult(SettingsProto2.FlagsProto value) {
-      rC0();
-      b_6.setCheckOptionElementResult(value);
+      copyOnWrite();
+      instance.setCheckOptionElementResult(value);
       return this;
       }
     public Builder setCheckOptionElementResult(
         SettingsProto2.FlagsProto.Builder builderForValue) {
-      rC0();
-      b_6.setCheckOptionElementResult(builderForValue.y1());
+      copyOnWrite();
+      instance.setCheckOptionElementResult(builderForValue.build());
       return this;
     }
     public Builder mergeCheckOptionElementResult(SettingsProto2.FlagsProto value) {
-      rC0();
-      b_6.mergeCheckOptionElementResult(value);
+      copyOnWrite();
+      instance.mergeCheckOptionElementResult(value);
       return this;
     }
-    public Builder clearCheckOptionElementResult() {  rC0();
-      b_6.clearCheckOptionElementResult();
+    public Builder clearCheckOptionElementResult() {  copyOnWrite();
+      instance.clearCheckOptionElementResult();
       return this;
     }
 
     @java.lang.Override
     public boolean hasSendKeyStrokeEventsResult() {
-      return b_6.hasSendKeyStrokeEventsResult();
+      return instance.hasSendKeyStrokeEventsResult();
     }
     @java.lang.Override
     public SendKeyStrokeEventsResultProto.SendKeyStrokeEventsResult getSendKeyStrokeEventsResult() {
-      return b_6.getSendKeyStrokeEventsResult();
+      return instance.getSendKeyStrokeEventsResult();
     }
     public Builder setSendKeyStrokeEventsResult(SendKeyStrokeEventsResultProto.SendKeyStrokeEventsResult value) {
-      rC0();
-      b_6.setSendKeyStrokeEventsResult(value);
+      copyOnWrite();
+      instance.setSendKeyStrokeEventsResult(value);
       return this;
       }
     public Builder setSendKeyStrokeEventsResult(
         SendKeyStrokeEventsResultProto.SendKeyStrokeEventsResult.Builder builderForValue) {
-      rC0();
-      b_6.setSendKeyStrokeEventsResult(builderForValue.y1());
+      copyOnWrite();
+      instance.setSendKeyStrokeEventsResult(builderForValue.build());
       return this;
     }
     public Builder mergeSendKeyStrokeEventsResult(SendKeyStrokeEventsResultProto.SendKeyStrokeEventsResult value) {
-      rC0();
-      b_6.mergeSendKeyStrokeEventsResult(value);
+      copyOnWrite();
+      instance.mergeSendKeyStrokeEventsResult(value);
       return this;
     }
     public Builder clearSendKeyStrokeEventsResult() {
-      rC0();
-      b_6.clearSendKeyStrokeEventsResult();
+      copyOnWrite();
+      instance.clearSendKeyStrokeEventsResult();
       return this;
     }
   }
   // Creates instances, builders, the schema and the parser on request of the runtime.
   @java.lang.Override
-  public final java.lang.Object XB0(
-      zC0.i method,
+  public final java.lang.Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED: {
@@ -1203,7 +1209,7 @@ public final class ActionResult extends
         };
         java.lang.String info =
             "";
-        return zC0.vC0(DEFAULT_INSTANCE, info, objects);
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case NEW_MUTABLE_INSTANCE: {
         return new ActionResult();
@@ -1215,13 +1221,13 @@ public final class ActionResult extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        xC1<ActionResult> parser = PARSER;
+        Parser<ActionResult> parser = PARSER;
         if (parser == null) {
           synchronized (ActionResult.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new zC0.c<ActionResult>(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<ActionResult>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -1237,7 +1243,7 @@ public final class ActionResult extends
   public static final ActionResult DEFAULT_INSTANCE;
   static {
     ActionResult defaultInstance = new ActionResult();
-    zC0.RC0(
+    GeneratedMessageLite.registerDefaultInstance(
       ActionResult.class, defaultInstance);
     DEFAULT_INSTANCE = defaultInstance;
   }
@@ -1246,9 +1252,9 @@ public final class ActionResult extends
     return DEFAULT_INSTANCE;
   }
 
-  public static volatile xC1<ActionResult> PARSER;
+  public static volatile Parser<ActionResult> PARSER;
 
-  public static xC1<ActionResult> parser() {
-    return DEFAULT_INSTANCE.gA0();
+  public static Parser<ActionResult> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

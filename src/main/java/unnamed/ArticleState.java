@@ -1,6 +1,9 @@
 package unnamed;
 
-public interface ArticleState extends Ci1 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ArticleState extends MessageLiteOrBuilder {
   boolean isLoaded();
 
   @Deprecated
@@ -15,5 +18,8 @@ public interface ArticleState extends Ci1 {
 
   String getTitle();
 
-  jt getContentBytes();
+  ByteString getContentBytes();
+    boolean hasReverseBypass();
+    boolean getBypassLocal();
+    boolean hasPacScript();
 }

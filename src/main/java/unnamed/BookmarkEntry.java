@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -318,7 +324,7 @@ public final class BookmarkEntry extends GeneratedMessageLite<BookmarkEntry, Boo
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         Parser<BookmarkEntry> parser;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -345,7 +351,7 @@ public final class BookmarkEntry extends GeneratedMessageLite<BookmarkEntry, Boo
         synchronized (BookmarkEntry.class) {
             parser = PARSER;
             if (parser == null) {
-                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
             }
         }
@@ -353,7 +359,7 @@ public final class BookmarkEntry extends GeneratedMessageLite<BookmarkEntry, Boo
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.j40();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(BookmarkEntry prototype) {
@@ -385,19 +391,19 @@ public final class BookmarkEntry extends GeneratedMessageLite<BookmarkEntry, Boo
         }
 
         public Builder setNote(String value) {
-            rC0();
+            copyOnWrite();
             BookmarkEntry.accessSetNote(this.instance, value);
             return this;
         }
 
         public Builder setNoteBytes(ByteString value) {
-            rC0();
+            copyOnWrite();
             BookmarkEntry.accessSetNoteBytes(this.instance, value);
             return this;
         }
 
         public Builder clearNote() {
-            rC0();
+            copyOnWrite();
             BookmarkEntry.accessClearNote(this.instance);
             return this;
         }
@@ -418,19 +424,19 @@ public final class BookmarkEntry extends GeneratedMessageLite<BookmarkEntry, Boo
         }
 
         public Builder setPath(String value) {
-            rC0();
+            copyOnWrite();
             BookmarkEntry.accessSetPath(this.instance, value);
             return this;
         }
 
         public Builder setPathBytes(ByteString value) {
-            rC0();
+            copyOnWrite();
             BookmarkEntry.accessSetPathBytes(this.instance, value);
             return this;
         }
 
         public Builder clearPath() {
-            rC0();
+            copyOnWrite();
             BookmarkEntry.accessClearPath(this.instance);
             return this;
         }
@@ -446,13 +452,13 @@ public final class BookmarkEntry extends GeneratedMessageLite<BookmarkEntry, Boo
         }
 
         public Builder setTimestamp(long value) {
-            rC0();
+            copyOnWrite();
             BookmarkEntry.accessSetTimestamp(this.instance, value);
             return this;
         }
 
         public Builder clearTimestamp() {
-            rC0();
+            copyOnWrite();
             BookmarkEntry.accessClearTimestamp(this.instance);
             return this;
         }
@@ -468,19 +474,19 @@ public final class BookmarkEntry extends GeneratedMessageLite<BookmarkEntry, Boo
         }
 
         public Builder setUrl(String value) {
-            rC0();
+            copyOnWrite();
             BookmarkEntry.accessSetUrl(this.instance, value);
             return this;
         }
 
         public Builder setUrlBytes(ByteString value) {
-            rC0();
+            copyOnWrite();
             BookmarkEntry.accessSetUrlBytes(this.instance, value);
             return this;
         }
 
         public Builder clearUrl() {
-            rC0();
+            copyOnWrite();
             BookmarkEntry.accessClearUrl(this.instance);
             return this;
         }
@@ -506,19 +512,19 @@ public final class BookmarkEntry extends GeneratedMessageLite<BookmarkEntry, Boo
         }
 
         public Builder setTitle(String value) {
-            rC0();
+            copyOnWrite();
             BookmarkEntry.accessSetTitle(this.instance, value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
-            rC0();
+            copyOnWrite();
             BookmarkEntry.accessSetTitleBytes(this.instance, value);
             return this;
         }
 
         public Builder clearTitle() {
-            rC0();
+            copyOnWrite();
             BookmarkEntry.accessClearTitle(this.instance);
             return this;
         }
@@ -539,19 +545,19 @@ public final class BookmarkEntry extends GeneratedMessageLite<BookmarkEntry, Boo
         }
 
         public Builder setIconUrl(String value) {
-            rC0();
+            copyOnWrite();
             BookmarkEntry.accessSetIconUrl(this.instance, value);
             return this;
         }
 
         public Builder setIconUrlBytes(ByteString value) {
-            rC0();
+            copyOnWrite();
             BookmarkEntry.accessSetIconUrlBytes(this.instance, value);
             return this;
         }
 
         public Builder clearIconUrl() {
-            rC0();
+            copyOnWrite();
             BookmarkEntry.accessClearIconUrl(this.instance);
             return this;
         }
@@ -572,19 +578,19 @@ public final class BookmarkEntry extends GeneratedMessageLite<BookmarkEntry, Boo
         }
 
         public Builder setFaviconUrl(String value) {
-            rC0();
+            copyOnWrite();
             BookmarkEntry.accessSetFaviconUrl(this.instance, value);
             return this;
         }
 
         public Builder setFaviconUrlBytes(ByteString value) {
-            rC0();
+            copyOnWrite();
             BookmarkEntry.accessSetFaviconUrlBytes(this.instance, value);
             return this;
         }
 
         public Builder clearFaviconUrl() {
-            rC0();
+            copyOnWrite();
             BookmarkEntry.accessClearFaviconUrl(this.instance);
             return this;
         }
@@ -615,27 +621,27 @@ public final class BookmarkEntry extends GeneratedMessageLite<BookmarkEntry, Boo
     }
 
     public static BookmarkEntry parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BookmarkEntry parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BookmarkEntry parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BookmarkEntry parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BookmarkEntry parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.CC0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BookmarkEntry parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.DC0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     static {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Extends MessageLiteOrBuilder, so both a protobuf lite message and its builder can provide these
  * read-only getters.

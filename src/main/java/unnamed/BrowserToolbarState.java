@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Read-only accessors of a message; as a MessageLiteOrBuilder view, both the built message and its
  * builder can implement this.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -32,7 +38,7 @@ public final class Bundle3 extends
   if (first_ != null &&
         first_ != FirstMessage.getDefaultInstance()) {
       first_ =
-        FirstMessage.newBuilder(first_).wC0(value).n80();
+        FirstMessage.newBuilder(first_).mergeFrom(value).buildPartial();
     } else {
       first_ = value;
     }
@@ -68,7 +74,7 @@ public final class Bundle3 extends
   if (second_ != null &&
         second_ != SecondMessage.getDefaultInstance()) {
       second_ =
-        SecondMessage.newBuilder(second_).wC0(value).n80();
+        SecondMessage.newBuilder(second_).mergeFrom(value).buildPartial();
     } else {
       second_ = value;
     }
@@ -104,7 +110,7 @@ public final class Bundle3 extends
   if (third_ != null &&
         third_ != ThirdMessage.getDefaultInstance()) {
       third_ =
-        ThirdMessage.newBuilder(third_).wC0(value).n80();
+        ThirdMessage.newBuilder(third_).mergeFrom(value).buildPartial();
     } else {
       third_ = value;
     }
@@ -160,76 +166,76 @@ public final class Bundle3 extends
   public static Bundle3 parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.GC0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Bundle3 parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.HC0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Bundle3 parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.AC0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Bundle3 parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.BC0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Bundle3 parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.IC0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Bundle3 parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.JC0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Bundle3 parseDelimitedFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.yC0(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input);
   }
   public static Bundle3 parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.zC0(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Bundle3 parseFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.EC0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static Bundle3 parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.FC0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Bundle3 parseFrom(
       CodedInputStream input)
       throws IOException {
-    return GeneratedMessageLite.CC0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static Bundle3 parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.DC0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -243,109 +249,109 @@ public final class Bundle3 extends
 
     @Override
     public boolean hasFirst() {
-      return b_6.hasFirst();
+      return instance.hasFirst();
     }
 
     @Override
     public FirstMessage getFirst() {
-      return b_6.getFirst();
+      return instance.getFirst();
     }
 
     public Builder setFirst(FirstMessage value) {
-      rC0();
-      Bundle3.setFirstOn(b_6, value);
+      copyOnWrite();
+      Bundle3.setFirstOn(instance, value);
       return this;
     }
 
     public  Builder setFirst(
         FirstMessage.Builder builderForValue) {
-      rC0();
-      Bundle3.setFirstOn(b_6,
-          builderForValue.y1());
+      copyOnWrite();
+      Bundle3.setFirstOn(instance,
+          builderForValue.build());
       return this;
     }
 
     public Builder mergeFirst(FirstMessage value) {
-      rC0();
-      Bundle3.mergeFirstOn(b_6, value);
+      copyOnWrite();
+      Bundle3.mergeFirstOn(instance, value);
       return this;
     }
 
     public Builder clearFirst() {
-      rC0();
-      Bundle3.clearFirstOn(b_6);
+      copyOnWrite();
+      Bundle3.clearFirstOn(instance);
       return this;
     }
 
     @Override
     public boolean hasSecond() {
-      return b_6.hasSecond();
+      return instance.hasSecond();
     }
 
     @Override
     public SecondMessage getSecond() {
-      return b_6.getSecond();
+      return instance.getSecond();
     }
 
     public Builder setSecond(SecondMessage value) {
-      rC0();
-      Bundle3.setSecondOn(b_6, value);
+      copyOnWrite();
+      Bundle3.setSecondOn(instance, value);
       return this;
     }
 
     public  Builder setSecond(
         SecondMessage.Builder builderForValue) {
-      rC0();
-      Bundle3.setSecondOn(b_6,
-          builderForValue.y1());
+      copyOnWrite();
+      Bundle3.setSecondOn(instance,
+          builderForValue.build());
       return this;
     }
 
     public Builder mergeSecond(SecondMessage value) {
-      rC0();
-      Bundle3.mergeSecondOn(b_6, value);
+      copyOnWrite();
+      Bundle3.mergeSecondOn(instance, value);
       return this;
     }
 
     public Builder clearSecond() {
-      rC0();
-      Bundle3.clearSecondOn(b_6);
+      copyOnWrite();
+      Bundle3.clearSecondOn(instance);
       return this;
     }
 
     @Override
     public boolean hasThird() {
-      return b_6.hasThird();
+      return instance.hasThird();
     }
 
     @Override
     public ThirdMessage getThird() {
-      return b_6.getThird();
+      return instance.getThird();
     }
 
     public Builder setThird(ThirdMessage value) {
-      rC0();
-      Bundle3.setThirdOn(b_6, value);
+      copyOnWrite();
+      Bundle3.setThirdOn(instance, value);
       return this;
     }
 
     public  Builder setThird(
         ThirdMessage.Builder builderForValue) {
-      rC0();
-      Bundle3.setThirdOn(b_6,
-          builderForValue.y1());
+      copyOnWrite();
+      Bundle3.setThirdOn(instance,
+          builderForValue.build());
       return this;
     }
 
     public Builder mergeThird(ThirdMessage value) {
-      rC0();
-      Bundle3.mergeThirdOn(b_6, value);
+      copyOnWrite();
+      Bundle3.mergeThirdOn(instance, value);
       return this;
     }
 
     public Builder clearThird() {
-      rC0();
-      Bundle3.clearThirdOn(b_6);
+      copyOnWrite();
+      Bundle3.clearThirdOn(instance);
       return this;
     }
   }
@@ -369,7 +375,7 @@ public final class Bundle3 extends
           };
           String info =
               "";
-          return vC0(
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
@@ -404,7 +410,7 @@ public final class Bundle3 extends
   public static final Bundle3 DEFAULT_INSTANCE;
   static {
     Bundle3 defaultInstance = new Bundle3();
-    RC0(
+    registerDefaultInstance(
       Bundle3.class, defaultInstance);
         DEFAULT_INSTANCE = defaultInstance;
   }
@@ -413,15 +419,15 @@ public final class Bundle3 extends
     return DEFAULT_INSTANCE;
   }
 
-  public static Parser<Bundle3> parserForType() {
-    return DEFAULT_INSTANCE.gA0();
+  public static Parser<Bundle3> getParserForType() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.j40();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilderFrom(
       Bundle3 readBuilderInfo) {
-    return (Builder) DEFAULT_INSTANCE.ht0(readBuilderInfo);
+    return (Builder) DEFAULT_INSTANCE.createBuilder(readBuilderInfo);
   }
 
 }

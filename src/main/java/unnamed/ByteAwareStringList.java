@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import java.util.List;
 
 public interface ByteAwareStringList extends List<String> {

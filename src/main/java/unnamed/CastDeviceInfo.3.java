@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -7,7 +15,7 @@ import java.util.List;
 
 public final class CastDeviceInfo {
 
-    public interface ItemOrBuilder extends Ci1 {
+    public interface ItemOrBuilder extends MessageLiteOrBuilder {
         long getStartTime();
 
         boolean hasStartTime();
@@ -41,7 +49,7 @@ public final class CastDeviceInfo {
         int getCapabilitiesCount();
     }
 
-    public static final class Item extends zC0<CastDeviceInfo.Item, CastDeviceInfo.Item.Builder> implements CastDeviceInfo.ItemOrBuilder {
+    public static final class Item extends GeneratedMessageLite<CastDeviceInfo.Item, CastDeviceInfo.Item.Builder> implements CastDeviceInfo.ItemOrBuilder {
         public static final int START_TIME_FIELD_NUMBER = 1;
         public static final int END_TIME_FIELD_NUMBER = 2;
         public static final int RECEIVER_FIELD_NUMBER = 4;
@@ -49,9 +57,9 @@ public final class CastDeviceInfo {
         public static final int CAPABILITIES_FIELD_NUMBER = 7;
         public int bitField0;
         public long startTime;
-        public hT0.k<Device> devices = zC0.dC0();
+        public Internal.ProtobufList<Device> devices = GeneratedMessageLite.emptyProtobufList();
 
-        public interface ReceiverOrBuilder extends Ci1 {
+        public interface ReceiverOrBuilder extends MessageLiteOrBuilder {
             String getName();
 
             boolean hasName();
@@ -60,7 +68,7 @@ public final class CastDeviceInfo {
 
             boolean hasFriendlyName();
 
-            jt getNameBytes();
+            ByteString getNameBytes();
 
             boolean hasAppId();
 
@@ -72,7 +80,7 @@ public final class CastDeviceInfo {
 
             CastDeviceInfo.Item.Receiver.Mode getMode();
 
-            jt getModelNameBytes();
+            ByteString getModelNameBytes();
 
             boolean hasMode();
 
@@ -84,7 +92,7 @@ public final class CastDeviceInfo {
 
             boolean hasTimestamp();
 
-            jt getFriendlyNameBytes();
+            ByteString getFriendlyNameBytes();
 
             boolean hasVolumeLevel();
 
@@ -94,13 +102,13 @@ public final class CastDeviceInfo {
 
             boolean isMuted();
 
-            jt getAppIdBytes();
+            ByteString getAppIdBytes();
 
             boolean isActive();
 
-            jt getSessionIdBytes();
+            ByteString getSessionIdBytes();
 
-            jt getStatusTextBytes();
+            ByteString getStatusTextBytes();
 
             String getSessionId();
 
@@ -113,7 +121,7 @@ public final class CastDeviceInfo {
             CastDeviceInfo.Item.Receiver.State getState();
         }
 
-        public interface SenderOrBuilder extends Ci1 {
+        public interface SenderOrBuilder extends MessageLiteOrBuilder {
             String getDisplayName();
 
             boolean hasDisplayName();
@@ -124,17 +132,17 @@ public final class CastDeviceInfo {
 
             CastDeviceInfo.Item.Sender.Metadata getMetadata();
 
-            jt getPackageNameBytes();
+            ByteString getPackageNameBytes();
 
             String getPackageName();
 
             CastDeviceInfo.Item.Sender.Kind getKind();
 
-            jt getLabelBytes();
+            ByteString getLabelBytes();
 
             boolean hasPackageName();
 
-            jt getDisplayNameBytes();
+            ByteString getDisplayNameBytes();
 
             String getLabel();
 
@@ -142,17 +150,17 @@ public final class CastDeviceInfo {
 
             boolean hasMetadata();
 
-            jt getSenderIdBytes();
+            ByteString getSenderIdBytes();
 
             String getSenderId();
         }
 
-        public static final class Device extends zC0<Device, Device.Builder> implements CastDeviceInfo.Item.DeviceOrBuilder {
+        public static final class Device extends GeneratedMessageLite<Device, Device.Builder> implements CastDeviceInfo.Item.DeviceOrBuilder {
             public static final int CLIENT_FIELD_NUMBER = 1;
-            public static volatile xC1<Device> PARSER;
+            public static volatile Parser<Device> PARSER;
             public int bitField0;
 
-            public static final class ClientInfo extends zC0<ClientInfo, ClientInfo.Builder> implements Device.ClientInfoOrBuilder {
+            public static final class ClientInfo extends GeneratedMessageLite<ClientInfo, ClientInfo.Builder> implements Device.ClientInfoOrBuilder {
                 public static final int ID_FIELD_NUMBER = 1;
                 public static final int SDK_TYPE_FIELD_NUMBER = 2;
                 public static final int NAME_FIELD_NUMBER = 3;
@@ -162,7 +170,7 @@ public final class CastDeviceInfo {
                 public static final int CONNECTION_TYPE_FIELD_NUMBER = 7;
                 public static final int LABEL_FIELD_NUMBER = 8;
                 public static final int COUNT_FIELD_NUMBER = 9;
-                public static volatile xC1<ClientInfo> PARSER;
+                public static volatile Parser<ClientInfo> PARSER;
                 public static final ClientInfo DEFAULT_INSTANCE = new ClientInfo();
                 // Presence bits, one per field in field-number order.
                 public int bitField0;
@@ -177,7 +185,7 @@ public final class CastDeviceInfo {
                 public String label = "";
 
                 static {
-                    zC0.RC0(ClientInfo.class, DEFAULT_INSTANCE);
+                    GeneratedMessageLite.registerDefaultInstance(ClientInfo.class, DEFAULT_INSTANCE);
                 }
 
                 @Override
@@ -192,8 +200,8 @@ public final class CastDeviceInfo {
                     this.version = version;
                 }
 
-                public final void setVersionBytes(jt bytes) {
-                    version = bytes.h0();
+                public final void setVersionBytes(ByteString bytes) {
+                    version = bytes.toStringUtf8();
                     bitField0 |= 8;
                 }
 
@@ -203,8 +211,8 @@ public final class CastDeviceInfo {
                     this.label = label;
                 }
 
-                public final void setLabelBytes(jt bytes) {
-                    label = bytes.h0();
+                public final void setLabelBytes(ByteString bytes) {
+                    label = bytes.toStringUtf8();
                     bitField0 |= 0x80;
                 }
 
@@ -215,12 +223,12 @@ public final class CastDeviceInfo {
                 }
 
                 public final void setPlatform(ClientInfo.Platform platform) {
-                    this.platform = platform.n0();
+                    this.platform = platform.getNumber();
                     bitField0 |= 0x10;
                 }
 
                 public final void setSdkType(ClientInfo.SdkType type) {
-                    sdkType = type.n0();
+                    sdkType = type.getNumber();
                     bitField0 |= 2;
                 }
 
@@ -234,16 +242,16 @@ public final class CastDeviceInfo {
                     this.count = count;
                 }
 
-                // Generated-message dispatch: instances, builders, schema and parser.
+                // Generated-message dynamicMethod: instances, builders, schema and parser.
                 @Override
-                public final Object XB0(zC0.i method, Object arg0, Object arg1) {
+                public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
                     switch (method) {
                         case NEW_MUTABLE_INSTANCE:
                             return new ClientInfo();
                         case NEW_BUILDER:
                             return new ClientInfo.Builder();
                         case BUILD_MESSAGE_INFO:
-                            return zC0.vC0(DEFAULT_INSTANCE,
+                            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                                     "",
                                     new Object[]{"", "", "", ClientInfo.SdkType.getVerifier(), "", "", "", ClientInfo.Platform.getVerifier(), "", "", ConnectionType.getVerifier(),
                                     "", ""});
@@ -251,12 +259,12 @@ public final class CastDeviceInfo {
                             return DEFAULT_INSTANCE;
                         case GET_PARSER:
                             {
-                                xC1 parser = ClientInfo.PARSER;
+                                Parser parser = ClientInfo.PARSER;
                                 if (parser == null) {
                                     synchronized (ClientInfo.class) {
                                         parser = ClientInfo.PARSER;
                                         if (parser == null) {
-                                            parser = new zC0.c<>(DEFAULT_INSTANCE);
+                                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                             ClientInfo.PARSER = parser;
                                         }
                                     }
@@ -278,13 +286,13 @@ public final class CastDeviceInfo {
                     this.model = model;
                 }
 
-                public final void setModelBytes(jt bytes) {
-                    model = bytes.h0();
+                public final void setModelBytes(ByteString bytes) {
+                    model = bytes.toStringUtf8();
                     bitField0 |= 0x20;
                 }
 
                 public final void setConnectionType(ConnectionType type) {
-                    connectionType = type.n0();
+                    connectionType = type.getNumber();
                     bitField0 |= 0x40;
                 }
 
@@ -294,8 +302,8 @@ public final class CastDeviceInfo {
                     this.name = name;
                 }
 
-                public final void setNameBytes(jt bytes) {
-                    name = bytes.h0();
+                public final void setNameBytes(ByteString bytes) {
+                    name = bytes.toStringUtf8();
                     bitField0 |= 4;
                 }
 
@@ -351,63 +359,63 @@ public final class CastDeviceInfo {
                 }
 
                 public static ClientInfo.Builder newBuilder() {
-                    return (ClientInfo.Builder) DEFAULT_INSTANCE.j40();
+                    return (ClientInfo.Builder) DEFAULT_INSTANCE.createBuilder();
                 }
 
                 public static ClientInfo.Builder newBuilder(ClientInfo prototype) {
-                    return (ClientInfo.Builder) DEFAULT_INSTANCE.ht0(prototype);
+                    return (ClientInfo.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
                 }
 
                 public static ClientInfo parseDelimitedFrom(InputStream stream) throws IOException {
-                    return zC0.yC0(DEFAULT_INSTANCE, stream);
+                    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
                 }
 
-                public static ClientInfo parseDelimitedFrom(InputStream stream, em0 registry) throws IOException {
-                    return zC0.zC0(DEFAULT_INSTANCE, stream, registry);
+                public static ClientInfo parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
+                    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
                 }
 
-                public static ClientInfo parseFrom(jt data) throws ST0 {
-                    return zC0.AC0(DEFAULT_INSTANCE, data);
+                public static ClientInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
                 }
 
-                public static ClientInfo parseFrom(jt data, em0 registry) throws ST0 {
-                    return zC0.BC0(DEFAULT_INSTANCE, data, registry);
+                public static ClientInfo parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
                 }
 
-                public static ClientInfo parseFrom(eK input) throws IOException {
-                    return zC0.CC0(DEFAULT_INSTANCE, input);
+                public static ClientInfo parseFrom(CodedInputStream input) throws IOException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
                 }
 
-                public static ClientInfo parseFrom(eK input, em0 registry) throws IOException {
-                    return zC0.DC0(DEFAULT_INSTANCE, input, registry);
+                public static ClientInfo parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
                 }
 
                 public static ClientInfo parseFrom(InputStream stream) throws IOException {
-                    return zC0.EC0(DEFAULT_INSTANCE, stream);
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
                 }
 
-                public static ClientInfo parseFrom(InputStream stream, em0 registry) throws IOException {
-                    return zC0.FC0(DEFAULT_INSTANCE, stream, registry);
+                public static ClientInfo parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
                 }
 
-                public static ClientInfo parseFrom(ByteBuffer buffer) throws ST0 {
-                    return zC0.GC0(DEFAULT_INSTANCE, buffer);
+                public static ClientInfo parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
                 }
 
-                public static ClientInfo parseFrom(ByteBuffer buffer, em0 registry) throws ST0 {
-                    return zC0.HC0(DEFAULT_INSTANCE, buffer, registry);
+                public static ClientInfo parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
                 }
 
-                public static ClientInfo parseFrom(byte[] bytes) throws ST0 {
-                    return zC0.IC0(DEFAULT_INSTANCE, bytes);
+                public static ClientInfo parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
                 }
 
-                public static ClientInfo parseFrom(byte[] bytes, em0 registry) throws ST0 {
-                    return zC0.JC0(DEFAULT_INSTANCE, bytes, registry);
+                public static ClientInfo parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
                 }
 
-                public static xC1<ClientInfo> parser() {
-                    return DEFAULT_INSTANCE.gA0();
+                public static Parser<ClientInfo> parser() {
+                    return DEFAULT_INSTANCE.getParserForType();
                 }
 
                 public static ClientInfo getDefaultInstance() {
@@ -438,7 +446,7 @@ public final class CastDeviceInfo {
                     info.clearName();
                 }
 
-                public static void setNameBytesFor(ClientInfo info, jt bytes) {
+                public static void setNameBytesFor(ClientInfo info, ByteString bytes) {
                     info.setNameBytes(bytes);
                 }
 
@@ -450,7 +458,7 @@ public final class CastDeviceInfo {
                     info.clearVersion();
                 }
 
-                public static void setVersionBytesFor(ClientInfo info, jt bytes) {
+                public static void setVersionBytesFor(ClientInfo info, ByteString bytes) {
                     info.setVersionBytes(bytes);
                 }
 
@@ -470,7 +478,7 @@ public final class CastDeviceInfo {
                     info.clearModel();
                 }
 
-                public static void setModelBytesFor(ClientInfo info, jt bytes) {
+                public static void setModelBytesFor(ClientInfo info, ByteString bytes) {
                     info.setModelBytes(bytes);
                 }
 
@@ -490,7 +498,7 @@ public final class CastDeviceInfo {
                     info.clearLabel();
                 }
 
-                public static void setLabelBytesFor(ClientInfo info, jt bytes) {
+                public static void setLabelBytesFor(ClientInfo info, ByteString bytes) {
                     info.setLabelBytes(bytes);
                 }
 
@@ -532,8 +540,8 @@ public final class CastDeviceInfo {
                 }
 
                 @Override
-                public jt getNameBytes() {
-                    return jt.v(name);
+                public ByteString getNameBytes() {
+                    return ByteString.copyFromUtf8(name);
                 }
 
                 @Override
@@ -552,8 +560,8 @@ public final class CastDeviceInfo {
                 }
 
                 @Override
-                public jt getModelBytes() {
-                    return jt.v(model);
+                public ByteString getModelBytes() {
+                    return ByteString.copyFromUtf8(model);
                 }
 
                 @Override
@@ -562,8 +570,8 @@ public final class CastDeviceInfo {
                 }
 
                 @Override
-                public jt getLabelBytes() {
-                    return jt.v(label);
+                public ByteString getLabelBytes() {
+                    return ByteString.copyFromUtf8(label);
                 }
 
                 @Override
@@ -592,8 +600,8 @@ public final class CastDeviceInfo {
                 }
 
                 @Override
-                public jt getVersionBytes() {
-                    return jt.v(version);
+                public ByteString getVersionBytes() {
+                    return ByteString.copyFromUtf8(version);
                 }
 
                 @Override
@@ -601,137 +609,137 @@ public final class CastDeviceInfo {
                     return id;
                 }
 
-                public static final class Builder extends zC0.b<ClientInfo, ClientInfo.Builder> implements Device.ClientInfoOrBuilder {
+                public static final class Builder extends GeneratedMessageLite.Builder<ClientInfo, ClientInfo.Builder> implements Device.ClientInfoOrBuilder {
 
                     public ClientInfo.Builder clearVersion() {
-                        rC0();
-                        ClientInfo.clearVersionFor(b_6);
+                        copyOnWrite();
+                        ClientInfo.clearVersionFor(instance);
                         return this;
                     }
 
                     public ClientInfo.Builder clearLabel() {
-                        rC0();
-                        ClientInfo.clearLabelFor(b_6);
+                        copyOnWrite();
+                        ClientInfo.clearLabelFor(instance);
                         return this;
                     }
 
                     public ClientInfo.Builder clearPlatform() {
-                        rC0();
-                        ClientInfo.clearPlatformFor(b_6);
+                        copyOnWrite();
+                        ClientInfo.clearPlatformFor(instance);
                         return this;
                     }
 
                     public ClientInfo.Builder clearSdkType() {
-                        rC0();
-                        ClientInfo.clearSdkTypeFor(b_6);
+                        copyOnWrite();
+                        ClientInfo.clearSdkTypeFor(instance);
                         return this;
                     }
 
                     public ClientInfo.Builder clearId() {
-                        rC0();
-                        ClientInfo.clearIdFor(b_6);
+                        copyOnWrite();
+                        ClientInfo.clearIdFor(instance);
                         return this;
                     }
 
                     public ClientInfo.Builder clearCount() {
-                        rC0();
-                        ClientInfo.clearCountFor(b_6);
+                        copyOnWrite();
+                        ClientInfo.clearCountFor(instance);
                         return this;
                     }
 
                     public ClientInfo.Builder clearModel() {
-                        rC0();
-                        ClientInfo.clearModelFor(b_6);
+                        copyOnWrite();
+                        ClientInfo.clearModelFor(instance);
                         return this;
                     }
 
                     public ClientInfo.Builder clearConnectionType() {
-                        rC0();
-                        ClientInfo.clearConnectionTypeFor(b_6);
+                        copyOnWrite();
+                        ClientInfo.clearConnectionTypeFor(instance);
                         return this;
                     }
 
                     public ClientInfo.Builder clearName() {
-                        rC0();
-                        ClientInfo.clearNameFor(b_6);
+                        copyOnWrite();
+                        ClientInfo.clearNameFor(instance);
                         return this;
                     }
 
                     public ClientInfo.Builder setVersion(String value) {
-                        rC0();
-                        ClientInfo.setVersionFor(b_6, value);
+                        copyOnWrite();
+                        ClientInfo.setVersionFor(instance, value);
                         return this;
                     }
 
-                    public ClientInfo.Builder setVersionBytes(jt bytes) {
-                        rC0();
-                        ClientInfo.setVersionBytesFor(b_6, bytes);
+                    public ClientInfo.Builder setVersionBytes(ByteString bytes) {
+                        copyOnWrite();
+                        ClientInfo.setVersionBytesFor(instance, bytes);
                         return this;
                     }
 
                     public ClientInfo.Builder setLabel(String value) {
-                        rC0();
-                        ClientInfo.setLabelFor(b_6, value);
+                        copyOnWrite();
+                        ClientInfo.setLabelFor(instance, value);
                         return this;
                     }
 
-                    public ClientInfo.Builder setLabelBytes(jt bytes) {
-                        rC0();
-                        ClientInfo.setLabelBytesFor(b_6, bytes);
+                    public ClientInfo.Builder setLabelBytes(ByteString bytes) {
+                        copyOnWrite();
+                        ClientInfo.setLabelBytesFor(instance, bytes);
                         return this;
                     }
 
                     public ClientInfo.Builder setPlatform(ClientInfo.Platform platform) {
-                        rC0();
-                        ClientInfo.setPlatformFor(b_6, platform);
+                        copyOnWrite();
+                        ClientInfo.setPlatformFor(instance, platform);
                         return this;
                     }
 
                     public ClientInfo.Builder setSdkType(ClientInfo.SdkType type) {
-                        rC0();
-                        ClientInfo.setSdkTypeFor(b_6, type);
+                        copyOnWrite();
+                        ClientInfo.setSdkTypeFor(instance, type);
                         return this;
                     }
 
                     public ClientInfo.Builder setId(long value) {
-                        rC0();
-                        ClientInfo.setIdFor(b_6, value);
+                        copyOnWrite();
+                        ClientInfo.setIdFor(instance, value);
                         return this;
                     }
 
                     public ClientInfo.Builder setCount(int value) {
-                        rC0();
-                        ClientInfo.setCountFor(b_6, value);
+                        copyOnWrite();
+                        ClientInfo.setCountFor(instance, value);
                         return this;
                     }
 
                     public ClientInfo.Builder setModel(String value) {
-                        rC0();
-                        ClientInfo.setModelFor(b_6, value);
+                        copyOnWrite();
+                        ClientInfo.setModelFor(instance, value);
                         return this;
                     }
 
-                    public ClientInfo.Builder setModelBytes(jt bytes) {
-                        rC0();
-                        ClientInfo.setModelBytesFor(b_6, bytes);
+                    public ClientInfo.Builder setModelBytes(ByteString bytes) {
+                        copyOnWrite();
+                        ClientInfo.setModelBytesFor(instance, bytes);
                         return this;
                     }
 
                     public ClientInfo.Builder setConnectionType(ConnectionType type) {
-                        rC0();
-                        ClientInfo.setConnectionTypeFor(b_6, type);
+                        copyOnWrite();
+                        ClientInfo.setConnectionTypeFor(instance, type);
                         return this;
                     }
 
                     public ClientInfo.Builder setName(String value) {
-                        rC0();
-                        ClientInfo.setNameFor(b_6, value);
+                        copyOnWrite();
+                        ClientInfo.setNameFor(instance, value);
                         return this;
                     }
 
-                    public ClientInfo.Builder setNameBytes(jt bytes) {
-                        rC0();
-                        ClientInfo.setNameBytesFor(b_6, bytes);
+                    public ClientInfo.Builder setNameBytes(ByteString bytes) {
+                        copyOnWrite();
+                        ClientInfo.setNameBytesFor(instance, bytes);
                         return this;
                     }
 
@@ -741,116 +749,116 @@ public final class CastDeviceInfo {
 
                     @Override
                     public String getLabel() {
-                        return b_6.getLabel();
+                        return instance.getLabel();
                     }
 
                     @Override
                     public boolean hasLabel() {
-                        return b_6.hasLabel();
+                        return instance.hasLabel();
                     }
 
                     @Override
                     public ClientInfo.SdkType getSdkType() {
-                        return b_6.getSdkType();
+                        return instance.getSdkType();
                     }
 
                     @Override
                     public String getModel() {
-                        return b_6.getModel();
+                        return instance.getModel();
                     }
 
                     @Override
                     public boolean hasCount() {
-                        return b_6.hasCount();
+                        return instance.hasCount();
                     }
 
                     @Override
                     public int getCount() {
-                        return b_6.getCount();
+                        return instance.getCount();
                     }
 
                     @Override
-                    public jt getNameBytes() {
-                        return b_6.getNameBytes();
+                    public ByteString getNameBytes() {
+                        return instance.getNameBytes();
                     }
 
                     @Override
                     public ConnectionType getConnectionType() {
-                        return b_6.getConnectionType();
+                        return instance.getConnectionType();
                     }
 
                     @Override
                     public boolean hasPlatform() {
-                        return b_6.hasPlatform();
+                        return instance.hasPlatform();
                     }
 
                     @Override
                     public boolean hasModel() {
-                        return b_6.hasModel();
+                        return instance.hasModel();
                     }
 
                     @Override
                     public ClientInfo.Platform getPlatform() {
-                        return b_6.getPlatform();
+                        return instance.getPlatform();
                     }
 
                     @Override
                     public boolean hasId() {
-                        return b_6.hasId();
+                        return instance.hasId();
                     }
 
                     @Override
-                    public jt getModelBytes() {
-                        return b_6.getModelBytes();
+                    public ByteString getModelBytes() {
+                        return instance.getModelBytes();
                     }
 
                     @Override
                     public String getVersion() {
-                        return b_6.getVersion();
+                        return instance.getVersion();
                     }
 
                     @Override
-                    public jt getLabelBytes() {
-                        return b_6.getLabelBytes();
+                    public ByteString getLabelBytes() {
+                        return instance.getLabelBytes();
                     }
 
                     @Override
                     public boolean hasVersion() {
-                        return b_6.hasVersion();
+                        return instance.hasVersion();
                     }
 
                     @Override
                     public boolean hasConnectionType() {
-                        return b_6.hasConnectionType();
+                        return instance.hasConnectionType();
                     }
 
                     @Override
                     public String getName() {
-                        return b_6.getName();
+                        return instance.getName();
                     }
 
                     @Override
                     public boolean hasSdkType() {
-                        return b_6.hasSdkType();
+                        return instance.hasSdkType();
                     }
 
                     @Override
                     public boolean hasName() {
-                        return b_6.hasName();
+                        return instance.hasName();
                     }
 
                     @Override
-                    public jt getVersionBytes() {
-                        return b_6.getVersionBytes();
+                    public ByteString getVersionBytes() {
+                        return instance.getVersionBytes();
                     }
 
                     @Override
                     public long getId() {
-                        return b_6.getId();
+                        return instance.getId();
                     }
                 }
 
-                public enum ConnectionType implements hT0.c {
+                public enum ConnectionType implements Internal.EnumLite {
                     CONNECTION_TYPE_UNKNOWN(0),
                     CONNECTION_TYPE_LOCAL(1),
                     CONNECTION_TYPE_RELAY(2),
@@ -860,9 +868,9 @@ public final class CastDeviceInfo {
                     public static final int CONNECTION_TYPE_LOCAL_VALUE = 1;
                     public static final int CONNECTION_TYPE_RELAY_VALUE = 2;
                     public static final int CONNECTION_TYPE_INTERNAL_VALUE = 3;
-                    public static final hT0.d<ConnectionType> VALUE_MAP = new hT0.d<ConnectionType>() {
+                    public static final Internal.EnumLiteMap<ConnectionType> VALUE_MAP = new Internal.EnumLiteMap<ConnectionType>() {
                         @Override
-                        public ConnectionType a(int number) {
+                        public ConnectionType findValueByNumber(int number) {
                             return ConnectionType.forNumber(number);
                         }
                     };
@@ -888,11 +896,11 @@ public final class CastDeviceInfo {
                         return CONNECTION_TYPE_UNKNOWN;
                     }
 
-                    public static hT0.d<ConnectionType> getValueMap() {
+                    public static Internal.EnumLiteMap<ConnectionType> getValueMap() {
                         return VALUE_MAP;
                     }
 
-                    public static hT0.e getVerifier() {
+                    public static Internal.EnumVerifier getVerifier() {
                         return ConnectionTypeVerifier.INSTANCE;
                     }
 
@@ -902,21 +910,21 @@ public final class CastDeviceInfo {
                     }
 
                     @Override
-                    public final int n0() {
+                    public final int getNumber() {
                         return value;
                     }
 
-                    public static final class ConnectionTypeVerifier implements hT0.e {
-                        public static final hT0.e INSTANCE = new ConnectionTypeVerifier();
+                    public static final class ConnectionTypeVerifier implements Internal.EnumVerifier {
+                        public static final Internal.EnumVerifier INSTANCE = new ConnectionTypeVerifier();
 
                         @Override
-                        public boolean a(int number) {
+                        public boolean isInRange(int number) {
                             return ConnectionType.forNumber(number) != null;
                         }
                     }
                 }
 
-                public enum Platform implements hT0.c {
+                public enum Platform implements Internal.EnumLite {
                     PLATFORM_OTHER(0),
                     PLATFORM_ANDROID(1),
                     PLATFORM_IOS(2),
@@ -934,9 +942,9 @@ public final class CastDeviceInfo {
                     public static final int PLATFORM_CHROMEOS_VALUE = 5;
                     public static final int PLATFORM_LINUX_VALUE = 6;
                     public static final int PLATFORM_CAST_VALUE = 7;
-                    public static final hT0.d<ClientInfo.Platform> VALUE_MAP = new hT0.d<ClientInfo.Platform>() {
+                    public static final Internal.EnumLiteMap<ClientInfo.Platform> VALUE_MAP = new Internal.EnumLiteMap<ClientInfo.Platform>() {
                         @Override
-                        public ClientInfo.Platform a(int number) {
+                        public ClientInfo.Platform findValueByNumber(int number) {
                             return ClientInfo.Platform.forNumber(number);
                         }
                     };
@@ -969,11 +977,11 @@ public final class CastDeviceInfo {
                         }
                     }
 
-                    public static hT0.d<ClientInfo.Platform> getValueMap() {
+                    public static Internal.EnumLiteMap<ClientInfo.Platform> getValueMap() {
                         return VALUE_MAP;
                     }
 
-                    public static hT0.e getVerifier() {
+                    public static Internal.EnumVerifier getVerifier() {
                         return PlatformVerifier.INSTANCE;
                     }
 
@@ -983,21 +991,21 @@ public final class CastDeviceInfo {
                     }
 
                     @Override
-                    public final int n0() {
+                    public final int getNumber() {
                         return value;
                     }
 
-                    public static final class PlatformVerifier implements hT0.e {
-                        public static final hT0.e INSTANCE = new PlatformVerifier();
+                    public static final class PlatformVerifier implements Internal.EnumVerifier {
+                        public static final Internal.EnumVerifier INSTANCE = new PlatformVerifier();
 
                         @Override
-                        public boolean a(int number) {
+                        public boolean isInRange(int number) {
                             return ClientInfo.Platform.forNumber(number) != null;
                         }
                     }
                 }
 
-                public enum SdkType implements hT0.c {
+                public enum SdkType implements Internal.EnumLite {
                     SDK_UNKNOWN(0),
                     SDK_NATIVE(1),
                     SDK_CHROME_EXTENSION(2);
@@ -1005,9 +1013,9 @@ public final class CastDeviceInfo {
                     public static final int SDK_UNKNOWN_VALUE = 0;
                     public static final int SDK_NATIVE_VALUE = 1;
                     public static final int SDK_CHROME_EXTENSION_VALUE = 2;
-                    public static final hT0.d<ClientInfo.SdkType> VALUE_MAP = new hT0.d<ClientInfo.SdkType>() {
+                    public static final Internal.EnumLiteMap<ClientInfo.SdkType> VALUE_MAP = new Internal.EnumLiteMap<ClientInfo.SdkType>() {
                         @Override
-                        public ClientInfo.SdkType a(int number) {
+                        public ClientInfo.SdkType findValueByNumber(int number) {
                             return ClientInfo.SdkType.forNumber(number);
                         }
                     };
@@ -1030,11 +1038,11 @@ public final class CastDeviceInfo {
                         return SDK_UNKNOWN;
                     }
 
-                    public static hT0.d<ClientInfo.SdkType> getValueMap() {
+                    public static Internal.EnumLiteMap<ClientInfo.SdkType> getValueMap() {
                         return VALUE_MAP;
                     }
 
-                    public static hT0.e getVerifier() {
+                    public static Internal.EnumVerifier getVerifier() {
                         return SdkTypeVerifier.INSTANCE;
                     }
 
@@ -1044,22 +1052,22 @@ public final class CastDeviceInfo {
                     }
 
                     @Override
-                    public final int n0() {
+                    public final int getNumber() {
                         return value;
                     }
 
-                    public static final class SdkTypeVerifier implements hT0.e {
-                        public static final hT0.e INSTANCE = new SdkTypeVerifier();
+                    public static final class SdkTypeVerifier implements Internal.EnumVerifier {
+                        public static final Internal.EnumVerifier INSTANCE = new SdkTypeVerifier();
 
                         @Override
-                        public boolean a(int number) {
+                        public boolean isInRange(int number) {
                             return ClientInfo.SdkType.forNumber(number) != null;
                         }
                     }
                 }
             }
 
-            public interface ClientInfoOrBuilder extends Ci1 {
+            public interface ClientInfoOrBuilder extends MessageLiteOrBuilder {
                 String getLabel();
 
                 boolean hasLabel();
@@ -1072,7 +1080,7 @@ public final class CastDeviceInfo {
 
                 int getCount();
 
-                jt getNameBytes();
+                ByteString getNameBytes();
 
                 ClientInfo.ConnectionType getConnectionType();
 
@@ -1084,11 +1092,11 @@ public final class CastDeviceInfo {
 
                 boolean hasId();
 
-                jt getModelBytes();
+                ByteString getModelBytes();
 
                 String getVersion();
 
-                jt getLabelBytes();
+                ByteString getLabelBytes();
 
                 boolean hasVersion();
 
@@ -1100,13 +1108,13 @@ public final class CastDeviceInfo {
 
                 boolean hasName();
 
-                jt getVersionBytes();
+                ByteString getVersionBytes();
 
                 long getId();
             }
         }
 
-        public interface DeviceOrBuilder extends Ci1 {
+        public interface DeviceOrBuilder extends MessageLiteOrBuilder {
             int getRank();
 
             boolean hasRank();
@@ -1120,14 +1128,14 @@ public final class CastDeviceInfo {
             boolean hasClient();
         }
 
-        public static final class Sender extends zC0<CastDeviceInfo.Item.Sender, CastDeviceInfo.Item.Sender.Builder> implements CastDeviceInfo.Item.SenderOrBuilder {
+        public static final class Sender extends GeneratedMessageLite<CastDeviceInfo.Item.Sender, CastDeviceInfo.Item.Sender.Builder> implements CastDeviceInfo.Item.SenderOrBuilder {
             public static final int KIND_FIELD_NUMBER = 1;
             public static final int SENDER_ID_FIELD_NUMBER = 2;
             public static final int DISPLAY_NAME_FIELD_NUMBER = 3;
             public static final int PACKAGE_NAME_FIELD_NUMBER = 4;
             public static final int LABEL_FIELD_NUMBER = 5;
             public static final int METADATA_FIELD_NUMBER = 6;
-            public static volatile xC1<CastDeviceInfo.Item.Sender> PARSER;
+            public static volatile Parser<CastDeviceInfo.Item.Sender> PARSER;
             public static final CastDeviceInfo.Item.Sender DEFAULT_INSTANCE = new CastDeviceInfo.Item.Sender();
             public int bitField0;
             public int kind;
@@ -1138,7 +1146,7 @@ public final class CastDeviceInfo {
             public String label = "";
 
             static {
-                zC0.RC0(CastDeviceInfo.Item.Sender.class, DEFAULT_INSTANCE);
+                GeneratedMessageLite.registerDefaultInstance(CastDeviceInfo.Item.Sender.class, DEFAULT_INSTANCE);
             }
 
             public final void setMetadata(CastDeviceInfo.Item.Sender.Metadata metadata) {

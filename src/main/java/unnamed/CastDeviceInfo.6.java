@@ -1,4 +1,8 @@
 package unnamed;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.util.List;
 
 public final class CastDeviceInfo {

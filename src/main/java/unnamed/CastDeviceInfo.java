@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -8,7 +17,7 @@ import java.util.List;
 
 public final class CastDeviceInfo {
 
-    public interface CastDeviceInfoOrBuilder extends Ci1 {
+    public interface CastDeviceInfoOrBuilder extends MessageLiteOrBuilder {
         long getTimestamp();
 
         boolean hasDetail();
@@ -42,12 +51,12 @@ public final class CastDeviceInfo {
         int getItemsCount();
     }
 
-    public static void registerAllExtensions(em0 registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public static final class Item extends zC0<Item, Item.CastDeviceBuilder> implements CastDeviceInfoOrBuilder {
+    public static final class Item extends GeneratedMessageLite<Item, Item.CastDeviceBuilder> implements CastDeviceInfoOrBuilder {
 
-        public interface DetailsOrBuilder extends Ci1 {
+        public interface DetailsOrBuilder extends MessageLiteOrBuilder {
             String getLabel();
 
             boolean hasEnabled();
@@ -56,7 +65,7 @@ public final class CastDeviceInfo {
 
             boolean hasHost();
 
-            jt getHostBytes();
+            ByteString getHostBytes();
 
             boolean hasLabel();
 
@@ -68,7 +77,7 @@ public final class CastDeviceInfo {
 
             ReceiverStatus.IpType getOwnerInfo();
 
-            jt getLabelBytes();
+            ByteString getLabelBytes();
 
             boolean hasName();
 
@@ -80,7 +89,7 @@ public final class CastDeviceInfo {
 
             boolean hasPort();
 
-            jt getNameBytes();
+            ByteString getNameBytes();
 
             boolean hasQuery();
 
@@ -90,13 +99,13 @@ public final class CastDeviceInfo {
 
             boolean hasStateValue();
 
-            jt getPathBytes();
+            ByteString getPathBytes();
 
             boolean hasVersion();
 
-            jt getQueryBytes();
+            ByteString getQueryBytes();
 
-            jt getSchemeBytes();
+            ByteString getSchemeBytes();
 
             String getScheme();
 
@@ -109,7 +118,7 @@ public final class CastDeviceInfo {
             ReceiverStatus.RebootType getMode();
         }
 
-        public interface ItemOrBuilder extends Ci1 {
+        public interface ItemOrBuilder extends MessageLiteOrBuilder {
             int getCount();
 
             boolean hasMode();
@@ -123,7 +132,7 @@ public final class CastDeviceInfo {
             boolean hasDetails();
         }
 
-        public interface DescriptorOrBuilder extends Ci1 {
+        public interface DescriptorOrBuilder extends MessageLiteOrBuilder {
             String getTitle();
 
             boolean hasTitle();
@@ -134,17 +143,17 @@ public final class CastDeviceInfo {
 
             ItemInfo.ItemDetails getDetails();
 
-            jt getTitleBytes();
+            ByteString getTitleBytes();
 
             String getCapabilities();
 
             ItemInfo.ProductType getProductType();
 
-            jt getDescriptionBytes();
+            ByteString getDescriptionBytes();
 
             boolean hasProductType();
 
-            jt getCapabilitiesBytes();
+            ByteString getCapabilitiesBytes();
 
             String getDescription();
 
@@ -152,7 +161,7 @@ public final class CastDeviceInfo {
 
             boolean hasLabel();
 
-            jt getLabelBytes();
+            ByteString getLabelBytes();
 
             String getLabel();
         }
@@ -163,7 +172,7 @@ public final class CastDeviceInfo {
         public static final int DETAIL_FIELD_NUMBER = 5;
         public static final int SEQUENCE_FIELD_NUMBER = 6;
         public static final int TIMESTAMP_FIELD_NUMBER = 7;
-        public static volatile xC1<Item> PARSER;
+        public static volatile Parser<Item> PARSER;
         public static final Item DEFAULT_INSTANCE = new Item();
         public int bitField0;
         public ItemInfo header;
@@ -171,11 +180,11 @@ public final class CastDeviceInfo {
         public ReceiverStatus detail;
         public long sequence;
         public long timestamp;
-        public hT0.k<DeviceDetails> items = zC0.dC0();
-        public hT0.k<Endpoint> entries = zC0.dC0();
+        public Internal.ProtobufList<DeviceDetails> items = GeneratedMessageLite.emptyProtobufList();
+        public Internal.ProtobufList<Endpoint> entries = GeneratedMessageLite.emptyProtobufList();
 
         static {
-            zC0.RC0(Item.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(Item.class, DEFAULT_INSTANCE);
         }
 
         public final void clearDetail() {
@@ -199,16 +208,16 @@ public final class CastDeviceInfo {
         }
 
         public final void ensureItemsIsMutable() {
-            hT0.k<DeviceDetails> list = items;
-            if (!list.Qj()) {
-                items = zC0.tC0(list);
+            Internal.ProtobufList<DeviceDetails> list = items;
+            if (!list.isModifiable()) {
+                items = GeneratedMessageLite.mutableCopy(list);
             }
         }
 
         public final void ensureEntriesIsMutable() {
-            hT0.k<Endpoint> entries = this.entries;
-            if (!entries.Qj()) {
-                this.entries = zC0.tC0(entries);
+            Internal.ProtobufList<Endpoint> entries = this.entries;
+            if (!entries.isModifiable()) {
+                this.entries = GeneratedMessageLite.mutableCopy(entries);
             }
         }
 
@@ -216,7 +225,7 @@ public final class CastDeviceInfo {
             header.getClass();
             ItemInfo current = this.header;
             if (current != null && current != ItemInfo.getDefaultInstance()) {
-                this.header = ItemInfo.newBuilder(this.header).wC0(header).n80();
+                this.header = ItemInfo.newBuilder(this.header).mergeFrom(header).buildPartial();
             } else {
                 this.header = header;
             }
@@ -227,7 +236,7 @@ public final class CastDeviceInfo {
             detail.getClass();
             ReceiverStatus current = this.detail;
             if (current != null && current != ReceiverStatus.getDefaultInstance()) {
-                this.detail = ReceiverStatus.newBuilder(this.detail).wC0(detail).n80();
+                this.detail = ReceiverStatus.newBuilder(this.detail).mergeFrom(detail).buildPartial();
             } else {
                 this.detail = detail;
             }
@@ -235,26 +244,26 @@ public final class CastDeviceInfo {
         }
 
         @Override
-        public final Object XB0(zC0.i method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new Item();
                 case NEW_BUILDER:
                     return new CastDeviceBuilder();
                 case BUILD_MESSAGE_INFO:
-                    return zC0.vC0(DEFAULT_INSTANCE,
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                             "",
                             new Object[]{"", "", "", DeviceDetails.class, "", Endpoint.class, "", "", "", ""});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
                     {
-                        xC1 parser = PARSER;
+                        Parser parser = PARSER;
                         if (parser == null) {
                             synchronized (Item.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new zC0.c<>(DEFAULT_INSTANCE);
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }
@@ -321,12 +330,12 @@ public final class CastDeviceInfo {
 
         public final void addAllItems(Iterable<? extends DeviceDetails> values) {
             ensureItemsIsMutable();
-            d0.e2(values, items);
+            AbstractMessageLite.addAll(values, items);
         }
 
         public final void addAllEntries(Iterable<? extends Endpoint> values) {
             ensureEntriesIsMutable();
-            d0.e2(values, entries);
+            AbstractMessageLite.addAll(values, entries);
         }
 
         public final void addItems(int index, DeviceDetails value) {
@@ -363,31 +372,31 @@ public final class CastDeviceInfo {
         }
 
         public static CastDeviceBuilder newBuilder() {
-            return (CastDeviceBuilder) DEFAULT_INSTANCE.j40();
+            return (CastDeviceBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
         public static CastDeviceBuilder newBuilder(Item prototype) {
-            return (CastDeviceBuilder) DEFAULT_INSTANCE.ht0(prototype);
+            return (CastDeviceBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Item parseDelimitedFrom(InputStream stream) throws IOException {
-            return zC0.yC0(DEFAULT_INSTANCE, stream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static Item parseDelimitedFrom(InputStream stream, em0 registry) throws IOException {
-            return zC0.zC0(DEFAULT_INSTANCE, stream, registry);
+        public static Item parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
-        public static Item parseFrom(jt data) throws ST0 {
-            return zC0.AC0(DEFAULT_INSTANCE, data);
+        public static Item parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Item getDefaultForBuilder() {
             return DEFAULT_INSTANCE;
         }
 
-        public static Item parseFrom(jt data, em0 registry) throws ST0 {
-            return zC0.BC0(DEFAULT_INSTANCE, data, registry);
+        public static Item parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
         // Static forwarders through which the builder edits its message.
@@ -395,16 +404,16 @@ public final class CastDeviceInfo {
             instance.setHeader(value);
         }
 
-        public static Item parseFrom(eK input) throws IOException {
-            return zC0.CC0(DEFAULT_INSTANCE, input);
+        public static Item parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static void mergeHeader(Item instance, ItemInfo value) {
             instance.mergeHeader(value);
         }
 
-        public static Item parseFrom(eK input, em0 registry) throws IOException {
-            return zC0.DC0(DEFAULT_INSTANCE, input, registry);
+        public static Item parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
         public static void clearHeader(Item instance) {
@@ -412,55 +421,55 @@ public final class CastDeviceInfo {
         }
 
         public static Item parseFrom(InputStream stream) throws IOException {
-            return zC0.EC0(DEFAULT_INSTANCE, stream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
         }
 
         public static void setItems(Item instance, int index, DeviceDetails value) {
             instance.setItems(index, value);
         }
 
-        public static Item parseFrom(InputStream stream, em0 registry) throws IOException {
-            return zC0.FC0(DEFAULT_INSTANCE, stream, registry);
+        public static Item parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
         public static void addItems(Item instance, DeviceDetails value) {
             instance.addItems(value);
         }
 
-        public static Item parseFrom(ByteBuffer buffer) throws ST0 {
-            return zC0.GC0(DEFAULT_INSTANCE, buffer);
+        public static Item parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
         }
 
         public static void addItems(Item instance, int index, DeviceDetails value) {
             instance.addItems(index, value);
         }
 
-        public static Item parseFrom(ByteBuffer buffer, em0 registry) throws ST0 {
-            return zC0.HC0(DEFAULT_INSTANCE, buffer, registry);
+        public static Item parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
         }
 
         public static void addAllItems(Item instance, Iterable values) {
             instance.addAllItems(values);
         }
 
-        public static Item parseFrom(byte[] data) throws ST0 {
-            return zC0.IC0(DEFAULT_INSTANCE, data);
+        public static Item parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static void clearItems(Item instance) {
             instance.clearItems();
         }
 
-        public static Item parseFrom(byte[] data, em0 registry) throws ST0 {
-            return zC0.JC0(DEFAULT_INSTANCE, data, registry);
+        public static Item parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
         public static void removeItems(Item instance, int index) {
             instance.removeItems(index);
         }
 
-        public static xC1<Item> parser() {
-            return DEFAULT_INSTANCE.gA0();
+        public static Parser<Item> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         public static void setEntries(Item instance, int index, Endpoint value) {
@@ -529,7 +538,7 @@ public final class CastDeviceInfo {
         }
 
         public final void clearEntries() {
-            entries = zC0.dC0();
+            entries = GeneratedMessageLite.emptyProtobufList();
         }
 
         @Override
@@ -626,211 +635,211 @@ public final class CastDeviceInfo {
         }
 
         public final void clearItems() {
-            items = zC0.dC0();
+            items = GeneratedMessageLite.emptyProtobufList();
         }
 
-        public static final class CastDeviceBuilder extends zC0.b<Item, CastDeviceBuilder> implements CastDeviceInfoOrBuilder {
+        public static final class CastDeviceBuilder extends GeneratedMessageLite.Builder<Item, CastDeviceBuilder> implements CastDeviceInfoOrBuilder {
 
             public CastDeviceBuilder addAllItems(Iterable<? extends DeviceDetails> values) {
-                rC0();
-                Item.addAllItems(b_6, values);
+                copyOnWrite();
+                Item.addAllItems(instance, values);
                 return this;
             }
 
             public CastDeviceBuilder addAllEntries(Iterable<? extends Endpoint> values) {
-                rC0();
-                Item.addAllEntries(b_6, values);
+                copyOnWrite();
+                Item.addAllEntries(instance, values);
                 return this;
             }
 
             public CastDeviceBuilder addItems(int index, DeviceDetails.Builder builder) {
-                rC0();
-                Item.addItems(b_6, index, builder.y1());
+                copyOnWrite();
+                Item.addItems(instance, index, builder.build());
                 return this;
             }
 
             public CastDeviceBuilder addItems(int index, DeviceDetails value) {
-                rC0();
-                Item.addItems(b_6, index, value);
+                copyOnWrite();
+                Item.addItems(instance, index, value);
                 return this;
             }
 
             public CastDeviceBuilder addItems(DeviceDetails.Builder builder) {
-                rC0();
-                Item.addItems(b_6, builder.y1());
+                copyOnWrite();
+                Item.addItems(instance, builder.build());
                 return this;
             }
 
             public CastDeviceBuilder addItems(DeviceDetails value) {
-                rC0();
-                Item.addItems(b_6, value);
+                copyOnWrite();
+                Item.addItems(instance, value);
                 return this;
             }
 
             public CastDeviceBuilder addEntries(int index, Endpoint.PageBuilder builder) {
-                rC0();
-                Item.addEntries(b_6, index, builder.y1());
+                copyOnWrite();
+                Item.addEntries(instance, index, builder.build());
                 return this;
             }
 
             public CastDeviceBuilder addEntries(int index, Endpoint value) {
-                rC0();
-                Item.addEntries(b_6, index, value);
+                copyOnWrite();
+                Item.addEntries(instance, index, value);
                 return this;
             }
 
             public CastDeviceBuilder addEntries(Endpoint.PageBuilder builder) {
-                rC0();
-                Item.addEntries(b_6, builder.y1());
+                copyOnWrite();
+                Item.addEntries(instance, builder.build());
                 return this;
             }
 
             public CastDeviceBuilder addEntries(Endpoint value) {
-                rC0();
-                Item.addEntries(b_6, value);
+                copyOnWrite();
+                Item.addEntries(instance, value);
                 return this;
             }
 
             public CastDeviceBuilder clearItems() {
-                rC0();
-                Item.clearItems(b_6);
+                copyOnWrite();
+                Item.clearItems(instance);
                 return this;
             }
 
             public CastDeviceBuilder clearHeader() {
-                rC0();
-                Item.clearHeader(b_6);
+                copyOnWrite();
+                Item.clearHeader(instance);
                 return this;
             }
 
             public CastDeviceBuilder clearDetail() {
-                rC0();
-                Item.clearDetail(b_6);
+                copyOnWrite();
+                Item.clearDetail(instance);
                 return this;
             }
 
             public CastDeviceBuilder clearEntries() {
-                rC0();
-                Item.clearEntries(b_6);
+                copyOnWrite();
+                Item.clearEntries(instance);
                 return this;
             }
 
             public CastDeviceBuilder clearTimestamp() {
-                rC0();
-                Item.clearTimestamp(b_6);
+                copyOnWrite();
+                Item.clearTimestamp(instance);
                 return this;
             }
 
             @Override
             public List<Endpoint> getEntriesList() {
-                return Collections.unmodifiableList(b_6.getEntriesList());
+                return Collections.unmodifiableList(instance.getEntriesList());
             }
 
             public CastDeviceBuilder clearSequence() {
-                rC0();
-                Item.clearSequence(b_6);
+                copyOnWrite();
+                Item.clearSequence(instance);
                 return this;
             }
 
             public CastDeviceBuilder clearCount() {
-                rC0();
-                Item.clearCount(b_6);
+                copyOnWrite();
+                Item.clearCount(instance);
                 return this;
             }
 
             public CastDeviceBuilder mergeHeader(ItemInfo value) {
-                rC0();
-                Item.mergeHeader(b_6, value);
+                copyOnWrite();
+                Item.mergeHeader(instance, value);
                 return this;
             }
 
             public CastDeviceBuilder mergeDetail(ReceiverStatus value) {
-                rC0();
-                Item.mergeDetail(b_6, value);
+                copyOnWrite();
+                Item.mergeDetail(instance, value);
                 return this;
             }
 
             public CastDeviceBuilder removeItems(int index) {
-                rC0();
-                Item.removeItems(b_6, index);
+                copyOnWrite();
+                Item.removeItems(instance, index);
                 return this;
             }
 
             public CastDeviceBuilder removeEntries(int index) {
-                rC0();
-                Item.removeEntries(b_6, index);
+                copyOnWrite();
+                Item.removeEntries(instance, index);
                 return this;
             }
 
             public CastDeviceBuilder setItems(int index, DeviceDetails.Builder builder) {
-                rC0();
-                Item.setItems(b_6, index, builder.y1());
+                copyOnWrite();
+                Item.setItems(instance, index, builder.build());
                 return this;
             }
 
             public CastDeviceBuilder setItems(int index, DeviceDetails value) {
-                rC0();
-                Item.setItems(b_6, index, value);
+                copyOnWrite();
+                Item.setItems(instance, index, value);
                 return this;
             }
 
             public CastDeviceBuilder setHeader(ItemInfo.Builder builder) {
-                rC0();
-                Item.setHeader(b_6, builder.y1());
+                copyOnWrite();
+                Item.setHeader(instance, builder.build());
                 return this;
             }
 
             public CastDeviceBuilder setHeader(ItemInfo value) {
-                rC0();
-                Item.setHeader(b_6, value);
+                copyOnWrite();
+                Item.setHeader(instance, value);
                 return this;
             }
 
             public CastDeviceBuilder setDetail(ReceiverStatus.CauseBuilder builder) {
-                rC0();
-                Item.setDetail(b_6, builder.y1());
+                copyOnWrite();
+                Item.setDetail(instance, builder.build());
                 return this;
             }
 
             public CastDeviceBuilder setDetail(ReceiverStatus value) {
-                rC0();
-                Item.setDetail(b_6, value);
+                copyOnWrite();
+                Item.setDetail(instance, value);
                 return this;
             }
 
             public CastDeviceBuilder setEntries(int index, Endpoint.PageBuilder builder) {
-                rC0();
-                Item.setEntries(b_6, index, builder.y1());
+                copyOnWrite();
+                Item.setEntries(instance, index, builder.build());
                 return this;
             }
 
             public CastDeviceBuilder setEntries(int index, Endpoint value) {
-                rC0();
-                Item.setEntries(b_6, index, value);
+                copyOnWrite();
+                Item.setEntries(instance, index, value);
                 return this;
             }
 
             public CastDeviceBuilder setTimestamp(long value) {
-                rC0();
-                Item.setTimestamp(b_6, value);
+                copyOnWrite();
+                Item.setTimestamp(instance, value);
                 return this;
             }
 
             public CastDeviceBuilder setSequence(long value) {
-                rC0();
-                Item.setSequence(b_6, value);
+                copyOnWrite();
+                Item.setSequence(instance, value);
                 return this;
             }
 
             public CastDeviceBuilder setCount(int value) {
-                rC0();
-                Item.setCount(b_6, value);
+                copyOnWrite();
+                Item.setCount(instance, value);
                 return this;
             }
 
             @Override
             public List<DeviceDetails> getItemsList() {
-                return Collections.unmodifiableList(b_6.getItemsList());
+                return Collections.unmodifiableList(instance.getItemsList());
             }
 
             public CastDeviceBuilder() {
@@ -839,80 +848,80 @@ public final class CastDeviceInfo {
 
             @Override
             public long getTimestamp() {
-                return b_6.getTimestamp();
+                return instance.getTimestamp();
             }
 
             @Override
             public boolean hasDetail() {
-                return b_6.hasDetail();
+                return instance.hasDetail();
             }
 
             @Override
             public boolean hasTimestamp() {
-                return b_6.hasTimestamp();
+                return instance.hasTimestamp();
             }
 
             @Override
             public boolean hasHeader() {
-                return b_6.hasHeader();
+                return instance.hasHeader();
             }
 
             @Override
             public ItemInfo getHeader() {
-                return b_6.getHeader();
+                return instance.getHeader();
             }
 
             @Override
             public ReceiverStatus getDetail() {
-                return b_6.getDetail();
+                return instance.getDetail();
             }
 
             @Override
             public boolean hasSequence() {
-                return b_6.hasSequence();
+                return instance.hasSequence();
             }
 
             @Override
             public long getSequence() {
-                return b_6.getSequence();
+                return instance.getSequence();
             }
 
             @Override
             public int getCount() {
-                return b_6.getCount();
+                return instance.getCount();
             }
 
             @Override
             public DeviceDetails getItems(int index) {
-                return b_6.getItems(index);
+                return instance.getItems(index);
             }
 
             @Override
             public boolean hasCount() {
-                return b_6.hasCount();
+                return instance.hasCount();
             }
 
             @Override
             public Endpoint getEntries(int index) {
-                return b_6.getEntries(index);
+                return instance.getEntries(index);
             }
 
             @Override
             public int getEntriesCount() {
-                return b_6.getEntriesCount();
+                return instance.getEntriesCount();
             }
 
             @Override
             public int getItemsCount() {
-                return b_6.getItemsCount();
+                return instance.getItemsCount();
             }
         }
 
-        public static final class ReceiverStatus extends zC0<ReceiverStatus, ReceiverStatus.CauseBuilder> implements DetailsOrBuilder {
+        public static final class ReceiverStatus extends GeneratedMessageLite<ReceiverStatus, ReceiverStatus.CauseBuilder> implements DetailsOrBuilder {
             public static final int SCHEME_FIELD_NUMBER = 10;
             public static final int FLAGS_FIELD_NUMBER = 11;
             public static final int LABEL_FIELD_NUMBER = 12;
-            public static volatile xC1<ReceiverStatus> PARSER;
+            public static volatile Parser<ReceiverStatus> PARSER;
             public static final int MODE_FIELD_NUMBER = 1;
             public static final int VERSION_FIELD_NUMBER = 2;
             public static final int NAME_FIELD_NUMBER = 3;
@@ -938,7 +947,7 @@ public final class CastDeviceInfo {
             public String label_ = "";
 
             static {
-                zC0.RC0(ReceiverStatus.class, DEFAULT_INSTANCE);
+                GeneratedMessageLite.registerDefaultInstance(ReceiverStatus.class, DEFAULT_INSTANCE);
             }
 
             public final void clearScheme() {
@@ -998,14 +1007,14 @@ public final class CastDeviceInfo {
             }
 
             @Override
-            public final Object XB0(zC0.i method, Object arg0, Object arg1) {
+            public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
                 switch (method) {
                     case NEW_MUTABLE_INSTANCE:
                         return new ReceiverStatus();
                     case NEW_BUILDER:
                         return new CauseBuilder();
                     case BUILD_MESSAGE_INFO:
-                        return zC0.vC0(DEFAULT_INSTANCE,
+                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                                 "",
                                 new Object[]{"", "", RebootType.getVerifier(), "", "", "", "", IpType.getVerifier(), "", "", "", "",
                                 "", "", ""});
@@ -1013,12 +1022,12 @@ public final class CastDeviceInfo {
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:
                         {
-                            xC1 parser = PARSER;
+                            Parser parser = PARSER;
                             if (parser == null) {
                                 synchronized (ReceiverStatus.class) {
                                     parser = PARSER;
                                     if (parser == null) {
-                                        parser = new zC0.c<>(DEFAULT_INSTANCE);
+                                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                         PARSER = parser;
                                     }
                                 }
@@ -1040,8 +1049,8 @@ public final class CastDeviceInfo {
                 name_ = value;
             }
 
-            public final void setNameBytes(jt value) {
-                name_ = value.h0();
+            public final void setNameBytes(ByteString value) {
+                name_ = value.toStringUtf8();
                 bitField0 |= 4;
             }
 
@@ -1051,8 +1060,8 @@ public final class CastDeviceInfo {
                 this.query_ = query;
             }
 
-            public final void setQueryBytes(jt value) {
-                query_ = value.h0();
+            public final void setQueryBytes(ByteString value) {
+                query_ = value.toStringUtf8();
                 bitField0 |= 0x100;
             }
 
@@ -1062,8 +1071,8 @@ public final class CastDeviceInfo {
                 this.scheme_ = scheme;
             }
 
-            public final void setSchemeBytes(jt value) {
-                scheme_ = value.h0();
+            public final void setSchemeBytes(ByteString value) {
+                scheme_ = value.toStringUtf8();
                 bitField0 |= 0x200;
             }
         }

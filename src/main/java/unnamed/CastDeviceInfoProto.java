@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -7,7 +15,7 @@ import java.util.List;
 
 public final class CastDeviceInfoProto {
 
-    public interface CastDeviceInfoOrBuilder extends Ci1 {
+    public interface CastDeviceInfoOrBuilder extends MessageLiteOrBuilder {
         long getTimestamp2();
 
         boolean hasDetail();
@@ -41,15 +49,15 @@ public final class CastDeviceInfoProto {
         int getCountsCount();
     }
 
-    public static final class CastDeviceInfo extends zC0<CastDeviceInfo, CastDeviceInfo.CastDeviceBuilder> implements CastDeviceInfoOrBuilder {
+    public static final class CastDeviceInfo extends GeneratedMessageLite<CastDeviceInfo, CastDeviceInfo.CastDeviceBuilder> implements CastDeviceInfoOrBuilder {
         public static final int DETAIL_FIELD_NUMBER = 1;
         public int bitField0_;
         public ReceiverStatus detail_;
         public long timestamp2_;
         public long createdAt_;
-        public hT0.k<Item> counts_ = zC0.dC0();
+        public Internal.ProtobufList<Item> counts_ = GeneratedMessageLite.emptyProtobufList();
 
-        public interface ReceiverStatusOrBuilder extends Ci1 {
+        public interface ReceiverStatusOrBuilder extends MessageLiteOrBuilder {
             String getStatusText();
 
             boolean hasBrand();
@@ -58,7 +66,7 @@ public final class CastDeviceInfoProto {
 
             boolean hasAppId();
 
-            jt getAppIdBytes();
+            ByteString getAppIdBytes();
 
             boolean hasDisplayName();
 
@@ -70,7 +78,7 @@ public final class CastDeviceInfoProto {
 
             ReceiverStatus.Kind getKind();
 
-            jt getDisplayNameBytes();
+            ByteString getDisplayNameBytes();
 
             boolean hasKind();
 
@@ -82,7 +90,7 @@ public final class CastDeviceInfoProto {
 
             boolean hasMode();
 
-            jt getCategoryBytes();
+            ByteString getCategoryBytes();
 
             boolean hasIcon();
 
@@ -92,13 +100,13 @@ public final class CastDeviceInfoProto {
 
             boolean hasStatusCode();
 
-            jt getSessionIdBytes();
+            ByteString getSessionIdBytes();
 
             boolean hasVersion();
 
-            jt getTransportIdBytes();
+            ByteString getTransportIdBytes();
 
-            jt getStatusTextBytes();
+            ByteString getStatusTextBytes();
 
             String getSessionId();
 
@@ -111,7 +119,7 @@ public final class CastDeviceInfoProto {
             ReceiverStatus.Mode getMode();
         }
 
-        public interface ItemOrBuilder extends Ci1 {
+        public interface ItemOrBuilder extends MessageLiteOrBuilder {
             int getCount();
 
             boolean hasMode();
@@ -125,7 +133,7 @@ public final class CastDeviceInfoProto {
             boolean hasDetails();
         }
 
-        public interface DescriptorOrBuilder extends Ci1 {
+        public interface DescriptorOrBuilder extends MessageLiteOrBuilder {
             String getTitle();
 
             boolean hasTitle();
@@ -136,17 +144,17 @@ public final class CastDeviceInfoProto {
 
             Descriptor.ItemDetails getDetails();
 
-            jt getKeyBytes();
+            ByteString getKeyBytes();
 
             String getCapabilities();
 
             Descriptor.ProductType getDetailsOrBuilder();
 
-            jt getValueBytes();
+            ByteString getValueBytes();
 
             boolean hasKeyType();
 
-            jt getCodeBytes();
+            ByteString getCodeBytes();
 
             String getDescription();
 
@@ -154,51 +162,51 @@ public final class CastDeviceInfoProto {
 
             boolean hasLabel();
 
-            jt getLabelBytes();
+            ByteString getLabelBytes();
 
             String getLabel();
         }
 
-        public static final class Endpoint extends zC0<Endpoint, Endpoint.Builder> implements PageOrBuilder {
+        public static final class Endpoint extends GeneratedMessageLite<Endpoint, Endpoint.Builder> implements PageOrBuilder {
             public int bitField0_;
             public long timestamp_;
             public long lowValue_;
             public long value_;
 
-            public static final class Segment extends zC0<Segment, Segment.SegmentBuilder> implements ScoreOrBuilder {
+            public static final class Segment extends GeneratedMessageLite<Segment, Segment.SegmentBuilder> implements ScoreOrBuilder {
                 public static final int LOW_VALUE_FIELD_NUMBER = 1;
                 public static final int HIGH_VALUE_FIELD_NUMBER = 2;
-                public static volatile xC1<Segment> PARSER;
+                public static volatile Parser<Segment> PARSER;
                 public static final Segment DEFAULT_INSTANCE = new Segment();
                 public int bitField0_;
                 public long lowValue_;
                 public long highValue_;
 
                 static {
-                    zC0.RC0(Segment.class, DEFAULT_INSTANCE);
+                    GeneratedMessageLite.registerDefaultInstance(Segment.class, DEFAULT_INSTANCE);
                 }
 
                 @Override
-                public final Object XB0(zC0.i method, Object arg0, Object arg1) {
+                public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
                     switch (method) {
                         case NEW_MUTABLE_INSTANCE:
                             return new Segment();
                         case NEW_BUILDER:
                             return new SegmentBuilder();
                         case BUILD_MESSAGE_INFO:
-                            return zC0.vC0(DEFAULT_INSTANCE,
+                            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                                     "",
                                     new Object[]{"", "", ""});
                         case GET_DEFAULT_INSTANCE:
                             return DEFAULT_INSTANCE;
                         case GET_PARSER:
                             {
-                                xC1<Segment> parser = PARSER;
+                                Parser<Segment> parser = PARSER;
                                 if (parser == null) {
                                     synchronized (Segment.class) {
                                         parser = PARSER;
                                         if (parser == null) {
-                                            parser = new zC0.c<>(DEFAULT_INSTANCE);
+                                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                             PARSER = parser;
                                         }
                                     }
@@ -259,63 +267,63 @@ public final class CastDeviceInfoProto {
                 }
 
                 public static SegmentBuilder newBuilder() {
-                    return (SegmentBuilder) DEFAULT_INSTANCE.j40();
+                    return (SegmentBuilder) DEFAULT_INSTANCE.createBuilder();
                 }
 
                 public static SegmentBuilder newBuilder(Segment prototype) {
-                    return (SegmentBuilder) DEFAULT_INSTANCE.ht0(prototype);
+                    return (SegmentBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
                 }
 
                 public static Segment parseDelimitedFrom(InputStream stream) throws IOException {
-                    return zC0.yC0(DEFAULT_INSTANCE, stream);
+                    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
                 }
 
-                public static Segment parseDelimitedFrom(InputStream stream, em0 registry) throws IOException {
-                    return zC0.zC0(DEFAULT_INSTANCE, stream, registry);
+                public static Segment parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
+                    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
                 }
 
-                public static Segment parseFrom(jt data) throws ST0 {
-                    return zC0.AC0(DEFAULT_INSTANCE, data);
+                public static Segment parseFrom(ByteString data) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
                 }
 
-                public static Segment parseFrom(jt data, em0 registry) throws ST0 {
-                    return zC0.BC0(DEFAULT_INSTANCE, data, registry);
+                public static Segment parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
                 }
 
-                public static Segment parseFrom(eK input) throws IOException {
-                    return zC0.CC0(DEFAULT_INSTANCE, input);
+                public static Segment parseFrom(CodedInputStream input) throws IOException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
                 }
 
-                public static Segment parseFrom(eK input, em0 registry) throws IOException {
-                    return zC0.DC0(DEFAULT_INSTANCE, input, registry);
+                public static Segment parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
                 }
 
                 public static Segment parseFrom(InputStream stream) throws IOException {
-                    return zC0.EC0(DEFAULT_INSTANCE, stream);
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
                 }
 
-                public static Segment parseFrom(InputStream stream, em0 registry) throws IOException {
-                    return zC0.FC0(DEFAULT_INSTANCE, stream, registry);
+                public static Segment parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
                 }
 
-                public static Segment parseFrom(ByteBuffer buffer) throws ST0 {
-                    return zC0.GC0(DEFAULT_INSTANCE, buffer);
+                public static Segment parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
                 }
 
-                public static Segment parseFrom(ByteBuffer buffer, em0 registry) throws ST0 {
-                    return zC0.HC0(DEFAULT_INSTANCE, buffer, registry);
+                public static Segment parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
                 }
 
-                public static Segment parseFrom(byte[] bytes) throws ST0 {
-                    return zC0.IC0(DEFAULT_INSTANCE, bytes);
+                public static Segment parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
                 }
 
-                public static Segment parseFrom(byte[] bytes, em0 registry) throws ST0 {
-                    return zC0.JC0(DEFAULT_INSTANCE, bytes, registry);
+                public static Segment parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
                 }
 
-                public static xC1<Segment> parser() {
-                    return DEFAULT_INSTANCE.gA0();
+                public static Parser<Segment> parser() {
+                    return DEFAULT_INSTANCE.getParserForType();
                 }
 
                 @Override
@@ -338,29 +346,29 @@ public final class CastDeviceInfoProto {
                     return highValue_;
                 }
 
-                public static final class SegmentBuilder extends zC0.b<Segment, SegmentBuilder>
+                public static final class SegmentBuilder extends GeneratedMessageLite.Builder<Segment, SegmentBuilder>
                         implements ScoreOrBuilder {
                     public SegmentBuilder clearLowValue() {
-                        rC0();
-                        Segment.accessClearLowValue(b_6);
+                        copyOnWrite();
+                        Segment.accessClearLowValue(instance);
                         return this;
                     }
 
                     public SegmentBuilder clearHighValue() {
-                        rC0();
-                        Segment.accessClearHighValue(b_6);
+                        copyOnWrite();
+                        Segment.accessClearHighValue(instance);
                         return this;
                     }
 
                     public SegmentBuilder setLowValue(long value) {
-                        rC0();
-                        Segment.accessSetLowValue(b_6, value);
+                        copyOnWrite();
+                        Segment.accessSetLowValue(instance, value);
                         return this;
                     }
 
                     public SegmentBuilder setHighValue(long value) {
-                        rC0();
-                        Segment.accessSetHighValue(b_6, value);
+                        copyOnWrite();
+                        Segment.accessSetHighValue(instance, value);
                         return this;
                     }
 
@@ -370,27 +378,27 @@ public final class CastDeviceInfoProto {
 
                     @Override
                     public boolean hasLowValue() {
-                        return b_6.hasLowValue();
+                        return instance.hasLowValue();
                     }
 
                     @Override
                     public long getLowValue() {
-                        return b_6.getLowValue();
+                        return instance.getLowValue();
                     }
 
                     @Override
                     public boolean hasHighValue() {
-                        return b_6.hasHighValue();
+                        return instance.hasHighValue();
                     }
 
                     @Override
                     public long getValue() {
-                        return b_6.getValue();
+                        return instance.getValue();
                     }
                 }
             }
 
-            public interface ScoreOrBuilder extends Ci1 {
+            public interface ScoreOrBuilder extends MessageLiteOrBuilder {
                 boolean hasLowValue();
 
                 long getLowValue();
@@ -400,7 +408,7 @@ public final class CastDeviceInfoProto {
                 long getValue();
             }
 
-            public enum WebPageNavigationSource implements hT0.c {
+            public enum WebPageNavigationSource implements Internal.EnumLite {
                 RUNTIME_TYPE_UNKNOWN(0),
                 RUNTIME_TYPE_CAST_WEB(1),
                 RUNTIME_TYPE_CAST_LITE(2),
@@ -411,16 +419,16 @@ public final class CastDeviceInfoProto {
                 public static final int RUNTIME_TYPE_CAST_LITE_VALUE = 2;
                 public static final int RUNTIME_TYPE_NATIVE_VALUE = 3;
 
-                public static final hT0.d<WebPageNavigationSource> internalValueMap =
-                        new hT0.d<WebPageNavigationSource>() {
+                public static final Internal.EnumLiteMap<WebPageNavigationSource> internalValueMap =
+                        new Internal.EnumLiteMap<WebPageNavigationSource>() {
                             @Override
-                            public WebPageNavigationSource a(int number) {
+                            public WebPageNavigationSource findValueByNumber(int number) {
                                 return WebPageNavigationSource.forNumber(number);
                             }
                         };
 
                 @Override
-                public final int n0() {
+                public final int getNumber() {
                     return value;
                 }
 
@@ -434,19 +442,19 @@ public final class CastDeviceInfoProto {
                     }
                 }
 
-                public static hT0.d<WebPageNavigationSource> internalValueMap() {
+                public static Internal.EnumLiteMap<WebPageNavigationSource> internalValueMap() {
                     return internalValueMap;
                 }
 
-                public static hT0.e internalVerifier() {
+                public static Internal.EnumVerifier internalVerifier() {
                     return RuntimeTypeVerifier.INSTANCE;
                 }
 
-                public static final class RuntimeTypeVerifier implements hT0.e {
-                    public static final hT0.e INSTANCE = new RuntimeTypeVerifier();
+                public static final class RuntimeTypeVerifier implements Internal.EnumVerifier {
+                    public static final Internal.EnumVerifier INSTANCE = new RuntimeTypeVerifier();
 
                     @Override
-                    public boolean a(int number) {
+                    public boolean isInRange(int number) {
                         return WebPageNavigationSource.forNumber(number) != null;
                     }
                 }
@@ -463,7 +471,7 @@ public final class CastDeviceInfoProto {
                 }
             }
 
-            public enum Origin2 implements hT0.c {
+            public enum Origin2 implements Internal.EnumLite {
                 FROM_UNKNOWN(0),
                 FROM_LOCAL(1),
                 FROM_DIAL(2),
@@ -476,16 +484,16 @@ public final class CastDeviceInfoProto {
                 public static final int FROM_CAST_V2_VALUE = 3;
                 public static final int FROM_CCS_VALUE = 4;
 
-                public static final hT0.d<Origin2> internalValueMap =
-                        new hT0.d<Origin2>() {
+                public static final Internal.EnumLiteMap<Origin2> internalValueMap =
+                        new Internal.EnumLiteMap<Origin2>() {
                             @Override
-                            public Origin2 a(int number) {
+                            public Origin2 findValueByNumber(int number) {
                                 return Origin2.forNumber(number);
                             }
                         };
 
                 @Override
-                public final int n0() {
+                public final int getNumber() {
                     return value;
                 }
 
@@ -500,19 +508,19 @@ public final class CastDeviceInfoProto {
                     }
                 }
 
-                public static hT0.d<Origin2> internalValueMap() {
+                public static Internal.EnumLiteMap<Origin2> internalValueMap() {
                     return internalValueMap;
                 }
 
-                public static hT0.e internalVerifier() {
+                public static Internal.EnumVerifier internalVerifier() {
                     return OriginVerifier.INSTANCE;
                 }
 
-                public static final class OriginVerifier implements hT0.e {
-                    public static final hT0.e INSTANCE = new OriginVerifier();
+                public static final class OriginVerifier implements Internal.EnumVerifier {
+                    public static final Internal.EnumVerifier INSTANCE = new OriginVerifier();
 
                     @Override
-                    public boolean a(int number) {
+                    public boolean isInRange(int number) {
                         return Origin2.forNumber(number) != null;
                     }
                 }
@@ -530,7 +538,7 @@ public final class CastDeviceInfoProto {
             }
         }
 
-        public interface PageOrBuilder extends Ci1 {
+        public interface PageOrBuilder extends MessageLiteOrBuilder {
             boolean hasBrand();
 
             boolean hasSource();
@@ -567,19 +575,19 @@ public final class CastDeviceInfoProto {
 
             int getRank();
 
-            jt getLocaleBytes();
+            ByteString getLocaleBytes();
 
             boolean hasMode();
 
             boolean hasCount();
 
-            jt getAddressBytes();
+            ByteString getAddressBytes();
 
             boolean hasLowValue();
 
             boolean hasCategory();
 
-            jt getSourceBytes();
+            ByteString getSourceBytes();
 
             List<Float> getScoreList();
 
@@ -587,7 +595,7 @@ public final class CastDeviceInfoProto {
 
             boolean hasDeviceName();
 
-            jt getCategoryBytes();
+            ByteString getCategoryBytes();
 
             boolean hasBytesSent();
 
@@ -595,7 +603,7 @@ public final class CastDeviceInfoProto {
 
             boolean hasRank();
 
-            jt getTitleBytes();
+            ByteString getTitleBytes();
 
             boolean hasHighValue();
 
@@ -611,7 +619,7 @@ public final class CastDeviceInfoProto {
 
             String getSource2();
 
-            jt getTagBytes(int index);
+            ByteString getTagBytes(int index);
 
             boolean hasTimestamp();
 
@@ -625,9 +633,9 @@ public final class CastDeviceInfoProto {
 
             int getStatsCount();
 
-            jt getDeviceNameBytes();
+            ByteString getDeviceNameBytes();
 
-            jt getDeviceNameBytes2();
+            ByteString getDeviceNameBytes2();
 
             int getRankValue();
 
@@ -661,12 +669,12 @@ public final class CastDeviceInfoProto {
 
             int getStatsEntryCount();
 
-            jt getExtras();
+            ByteString getExtras();
         }
 
-        public static final class Item extends zC0<Item, Item.Builder> implements ItemOrBuilder {
+        public static final class Item extends GeneratedMessageLite<Item, Item.Builder> implements ItemOrBuilder {
 
-            public interface GroupOrBuilder extends Ci1 {
+            public interface GroupOrBuilder extends MessageLiteOrBuilder {
                 String getName();
 
                 boolean hasName();
@@ -679,7 +687,7 @@ public final class CastDeviceInfoProto {
 
                 int getCountX();
 
-                jt getDetailsBytes();
+                ByteString getDetailsBytes();
 
                 Group.SettingsInfo getSettingsInfo();
 
@@ -691,11 +699,11 @@ public final class CastDeviceInfoProto {
 
                 boolean hasLimit();
 
-                jt getLimitBytes();
+                ByteString getLimitBytes();
 
                 String getKeyName();
 
-                jt getKeyBytes();
+                ByteString getKeyBytes();
 
                 boolean hasKeyName();
 
@@ -707,14 +715,14 @@ public final class CastDeviceInfoProto {
 
                 boolean hasExtra();
 
-                jt getExtraBytes();
+                ByteString getExtraBytes();
 
                 long getExtraValue();
             }
             public static final int BUILDCONFIG_FIELD_NUMBER = 1;
             public static final int MODE_FIELD_NUMBER = 2;
             public static final int CONNECTING_DEVICES_FIELD_NUMBER = 3;
-            public static volatile xC1<Item> PARSER;
+            public static volatile Parser<Item> PARSER;
             public static final Item DEFAULT_INSTANCE = new Item();
             public int bitField0_;
             public int count_;
@@ -722,30 +730,30 @@ public final class CastDeviceInfoProto {
             public Group connectingDevices_;
 
             static {
-                zC0.RC0(Item.class, DEFAULT_INSTANCE);
+                GeneratedMessageLite.registerDefaultInstance(Item.class, DEFAULT_INSTANCE);
             }
 
             @Override
-            public final Object XB0(zC0.i method, Object arg0, Object arg1) {
+            public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
                 switch (method) {
                     case NEW_MUTABLE_INSTANCE:
                         return new Item();
                     case NEW_BUILDER:
                         return new Builder();
                     case BUILD_MESSAGE_INFO:
-                        return zC0.vC0(DEFAULT_INSTANCE,
+                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                                 "",
                                 new Object[]{"", "", "", ""});
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:
                         {
-                            xC1<Item> parser = PARSER;
+                            Parser<Item> parser = PARSER;
                             if (parser == null) {
                                 synchronized (Item.class) {
                                     parser = PARSER;
                                     if (parser == null) {
-                                        parser = new zC0.c<>(DEFAULT_INSTANCE);
+                                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                         PARSER = parser;
                                     }
                                 }
@@ -781,7 +789,7 @@ public final class CastDeviceInfoProto {
                 value.getClass();
                 Group current = connectingDevices_;
                 if (current != null && current != Group.getDefaultInstance()) {
-                    connectingDevices_ = Group.newBuilder(connectingDevices_).wC0(value).n80();
+                    connectingDevices_ = Group.newBuilder(connectingDevices_).mergeFrom(value).buildPartial();
                 } else {
                     connectingDevices_ = value;
                 }
@@ -841,63 +849,63 @@ public final class CastDeviceInfoProto {
             }
 
             public static Builder newBuilder() {
-                return (Builder) DEFAULT_INSTANCE.j40();
+                return (Builder) DEFAULT_INSTANCE.createBuilder();
             }
 
             public static Builder newBuilder(Item prototype) {
-                return (Builder) DEFAULT_INSTANCE.ht0(prototype);
+                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static Item parseDelimitedFrom(InputStream stream) throws IOException {
-                return zC0.yC0(DEFAULT_INSTANCE, stream);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
             }
 
-            public static Item parseDelimitedFrom(InputStream stream, em0 registry) throws IOException {
-                return zC0.zC0(DEFAULT_INSTANCE, stream, registry);
+            public static Item parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
             }
 
-            public static Item parseFrom(jt data) throws ST0 {
-                return zC0.AC0(DEFAULT_INSTANCE, data);
+            public static Item parseFrom(ByteString data) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static Item parseFrom(jt data, em0 registry) throws ST0 {
-                return zC0.BC0(DEFAULT_INSTANCE, data, registry);
+            public static Item parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
             }
 
-            public static Item parseFrom(eK input) throws IOException {
-                return zC0.CC0(DEFAULT_INSTANCE, input);
+            public static Item parseFrom(CodedInputStream input) throws IOException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static Item parseFrom(eK input, em0 registry) throws IOException {
-                return zC0.DC0(DEFAULT_INSTANCE, input, registry);
+            public static Item parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
             }
 
             public static Item parseFrom(InputStream stream) throws IOException {
-                return zC0.EC0(DEFAULT_INSTANCE, stream);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
             }
 
-            public static Item parseFrom(InputStream stream, em0 registry) throws IOException {
-                return zC0.FC0(DEFAULT_INSTANCE, stream, registry);
+            public static Item parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
             }
 
-            public static Item parseFrom(ByteBuffer buffer) throws ST0 {
-                return zC0.GC0(DEFAULT_INSTANCE, buffer);
+            public static Item parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
             }
 
-            public static Item parseFrom(ByteBuffer buffer, em0 registry) throws ST0 {
-                return zC0.HC0(DEFAULT_INSTANCE, buffer, registry);
+            public static Item parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
             }
 
-            public static Item parseFrom(byte[] bytes) throws ST0 {
-                return zC0.IC0(DEFAULT_INSTANCE, bytes);
+            public static Item parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
             }
 
-            public static Item parseFrom(byte[] bytes, em0 registry) throws ST0 {
-                return zC0.JC0(DEFAULT_INSTANCE, bytes, registry);
+            public static Item parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
             }
 
-            public static xC1<Item> parser() {
-                return DEFAULT_INSTANCE.gA0();
+            public static Parser<Item> parser() {
+                return DEFAULT_INSTANCE.getParserForType();
             }
 
             @Override
@@ -931,52 +939,52 @@ public final class CastDeviceInfoProto {
                 return (bitField0_ & 4) != 0;
             }
 
-            public static final class Builder extends zC0.b<Item, Item.Builder> implements ItemOrBuilder {
+            public static final class Builder extends GeneratedMessageLite.Builder<Item, Item.Builder> implements ItemOrBuilder {
                 public Builder clearConnectingDevices() {
-                    rC0();
-                    Item.accessClearConnectingDevices(b_6);
+                    copyOnWrite();
+                    Item.accessClearConnectingDevices(instance);
                     return this;
                 }
 
                 public Builder clearCount() {
-                    rC0();
-                    Item.accessClearCount(b_6);
+                    copyOnWrite();
+                    Item.accessClearCount(instance);
                     return this;
                 }
 
                 public Builder clearMode() {
-                    rC0();
-                    Item.accessClearMode(b_6);
+                    copyOnWrite();
+                    Item.accessClearMode(instance);
                     return this;
                 }
 
                 public Builder mergeConnectingDevices(Group value) {
-                    rC0();
-                    Item.accessMergeConnectingDevices(b_6, value);
+                    copyOnWrite();
+                    Item.accessMergeConnectingDevices(instance, value);
                     return this;
                 }
 
                 public Builder setConnectingDevices(Group.Builder builderForValue) {
-                    rC0();
-                    Item.accessSetConnectingDevices(b_6, builderForValue.y1());
+                    copyOnWrite();
+                    Item.accessSetConnectingDevices(instance, builderForValue.build());
                     return this;
                 }
 
                 public Builder setConnectingDevices(Group value) {
-                    rC0();
-                    Item.accessSetConnectingDevices(b_6, value);
+                    copyOnWrite();
+                    Item.accessSetConnectingDevices(instance, value);
                     return this;
                 }
 
                 public Builder setCount(int value) {
-                    rC0();
-                    Item.accessSetCount(b_6, value);
+                    copyOnWrite();
+                    Item.accessSetCount(instance, value);
                     return this;
                 }
 
                 public Builder setMode(int value) {
-                    rC0();
-                    Item.accessSetMode(b_6, value);
+                    copyOnWrite();
+                    Item.accessSetMode(instance, value);
                     return this;
                 }
 
@@ -986,32 +994,32 @@ public final class CastDeviceInfoProto {
 
                 @Override
                 public int getCount() {
-                    return b_6.getCount();
+                    return instance.getCount();
                 }
 
                 @Override
                 public boolean hasMode() {
-                    return b_6.hasMode();
+                    return instance.hasMode();
                 }
 
                 @Override
                 public boolean hasCount() {
-                    return b_6.hasCount();
+                    return instance.hasCount();
                 }
 
                 @Override
                 public Group getCapabilities2() {
-                    return b_6.getCapabilities2();
+                    return instance.getCapabilities2();
                 }
 
                 @Override
                 public int getMode() {
-                    return b_6.getMode();
+                    return instance.getMode();
                 }
 
                 @Override
                 public boolean hasDetails() {
-                    return b_6.hasDetails();
+                    return instance.hasDetails();
                 }
             }
         }

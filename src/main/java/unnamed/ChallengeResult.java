@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -7,9 +16,9 @@ import java.util.Collections;
 import java.util.List;
 
 public final class ChallengeResult extends
-        zC0<ChallengeResult, ChallengeResult.ChallengeResultBuilder> implements
+        GeneratedMessageLite<ChallengeResult, ChallengeResult.ChallengeResultBuilder> implements
         ChallengeResultOrBuilder {
-    public static volatile xC1<ChallengeResult> PARSER;
+    public static volatile Parser<ChallengeResult> PARSER;
     public static final ChallengeResult DEFAULT_INSTANCE = new ChallengeResult();
     // Presence bits: 0x1 token, 0x2 message, 0x4 succeeded, 0x8 action status, 0x10 failure type.
     public int bitField0_;
@@ -27,8 +36,8 @@ public final class ChallengeResult extends
     }
 
     @Override
-    public jt getTokenBytes() {
-        return jt.v(token_);
+    public ByteString getTokenBytes() {
+        return ByteString.copyFromUtf8(token_);
     }
 
     public final void setToken(
@@ -44,8 +53,8 @@ public final class ChallengeResult extends
     }
 
     public final void setTokenBytes(
-            jt value) {
-        token_ = value.h0();
+            ByteString value) {
+        token_ = value.toStringUtf8();
         bitField0_ |= 0x00000001;
     }
 
@@ -63,8 +72,8 @@ public final class ChallengeResult extends
     }
 
     @Override
-    public jt getMessageBytes() {
-        return jt.v(message_);
+    public ByteString getMessageBytes() {
+        return ByteString.copyFromUtf8(message_);
     }
 
     public final void setMessage(
@@ -80,8 +89,8 @@ public final class ChallengeResult extends
     }
 
     public final void setMessageBytes(
-            jt value) {
-        message_ = value.h0();
+            ByteString value) {
+        message_ = value.toStringUtf8();
         bitField0_ |= 0x00000002;
     }
 
@@ -123,7 +132,7 @@ public final class ChallengeResult extends
     }
 
     public final void setActionStatus(ActionStatus value) {
-        actionStatus_ = value.n0();
+        actionStatus_ = value.getNumber();
         bitField0_ |= 0x00000008;
     }
 
@@ -133,7 +142,7 @@ public final class ChallengeResult extends
     }
 
     public static final int STEPS_FIELD_NUMBER = 5;
-    public hT0.k<ChallengeStep> steps_ = zC0.dC0();
+    public Internal.ProtobufList<ChallengeStep> steps_ = GeneratedMessageLite.emptyProtobufList();
 
     @Override
     public List<ChallengeStep> getStepsList() {
@@ -161,9 +170,9 @@ public final class ChallengeResult extends
     }
 
     public final void ensureStepsIsMutable() {
-        hT0.k<ChallengeStep> tmp = steps_;
-        if (!tmp.Qj()) {
-            steps_ = zC0.tC0(tmp);
+        Internal.ProtobufList<ChallengeStep> tmp = steps_;
+        if (!tmp.isModifiable()) {
+            steps_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -190,12 +199,12 @@ public final class ChallengeResult extends
     public final void addAllSteps(
             Iterable<? extends ChallengeStep> values) {
         ensureStepsIsMutable();
-        d0.e2(
+        AbstractMessageLite.addAll(
                 values, steps_);
     }
 
     public final void clearSteps() {
-        steps_ = zC0.dC0();
+        steps_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     public final void removeSteps(int index) {
@@ -218,7 +227,7 @@ public final class ChallengeResult extends
     }
 
     public final void setFailureType(FailureType value) {
-        failureType_ = value.n0();
+        failureType_ = value.getNumber();
         bitField0_ |= 0x00000010;
     }
 
@@ -229,89 +238,89 @@ public final class ChallengeResult extends
 
     public static ChallengeResult parseFrom(
             ByteBuffer data)
-            throws ST0 {
-        return zC0.GC0(
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static ChallengeResult parseFrom(
             ByteBuffer data,
-            em0 extensionRegistry)
-            throws ST0 {
-        return zC0.HC0(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ChallengeResult parseFrom(byte[] data)
-            throws ST0 {
-        return zC0.IC0(
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static ChallengeResult parseFrom(
             byte[] data,
-            em0 extensionRegistry)
-            throws ST0 {
-        return zC0.JC0(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
-    }
-    public static ChallengeResult parseFrom(InputStream input)
-            throws IOException {
-        return zC0.yC0(
-                DEFAULT_INSTANCE, input);
-    }
-    public static ChallengeResult parseFrom(
-            InputStream input,
-            em0 extensionRegistry)
-            throws IOException {
-        return zC0.zC0(
-                DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ChallengeResult parseDelimitedFrom(InputStream input)
             throws IOException {
-        return zC0.EC0(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static ChallengeResult parseDelimitedFrom(
             InputStream input,
-            em0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return zC0.FC0(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static ChallengeResult parseFrom(
-            jt data)
-            throws ST0 {
-        return zC0.AC0(
-                DEFAULT_INSTANCE, data);
-    }
-    public static ChallengeResult parseFrom(
-            jt data,
-            em0 extensionRegistry)
-            throws ST0 {
-        return zC0.BC0(
-                DEFAULT_INSTANCE, data, extensionRegistry);
-    }
-    public static ChallengeResult parseFrom(eK input)
+    public static ChallengeResult parseFrom(InputStream input)
             throws IOException {
-        return zC0.CC0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static ChallengeResult parseFrom(
-            eK input,
-            em0 extensionRegistry)
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return zC0.DC0(
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static ChallengeResult parseFrom(
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data);
+    }
+    public static ChallengeResult parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static ChallengeResult parseFrom(CodedInputStream input)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input);
+    }
+    public static ChallengeResult parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ChallengeResultBuilder toBuilder(ChallengeResult prototype) {
-        return (ChallengeResultBuilder) DEFAULT_INSTANCE.ht0(prototype);
+        return (ChallengeResultBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ChallengeResultBuilder newBuilder() {
-        return (ChallengeResultBuilder) DEFAULT_INSTANCE.j40();
+        return (ChallengeResultBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static xC1<ChallengeResult> parser() {
-        return DEFAULT_INSTANCE.gA0();
+    public static Parser<ChallengeResult> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static ChallengeResult getDefaultInstance() {
@@ -331,7 +340,7 @@ public final class ChallengeResult extends
         result.clearToken();
     }
 
-    public static void setTokenBytes(ChallengeResult result, jt value) {
+    public static void setTokenBytes(ChallengeResult result, ByteString value) {
         result.setTokenBytes(value);
     }
 
@@ -343,7 +352,7 @@ public final class ChallengeResult extends
         result.clearMessage();
     }
 
-    public static void setMessageBytes(ChallengeResult result, jt value) {
+    public static void setMessageBytes(ChallengeResult result, ByteString value) {
         result.setMessageBytes(value);
     }
 
@@ -396,7 +405,7 @@ public final class ChallengeResult extends
     }
 
     public static final class ChallengeResultBuilder extends
-            zC0.b<
+            GeneratedMessageLite.Builder<
                     ChallengeResult, ChallengeResultBuilder> implements
             ChallengeResultOrBuilder {
         public ChallengeResultBuilder() {
@@ -405,220 +414,220 @@ public final class ChallengeResult extends
 
         @Override
         public boolean hasToken() {
-            return b_6.hasToken();
+            return instance.hasToken();
         }
 
         @Override
         public String getToken() {
-            return b_6.getToken();
+            return instance.getToken();
         }
 
         @Override
-        public jt getTokenBytes() {
-            return b_6.getTokenBytes();
+        public ByteString getTokenBytes() {
+            return instance.getTokenBytes();
         }
 
         public ChallengeResultBuilder setToken(
                 String value) {
-            rC0();
-            ChallengeResult.setToken(b_6, value);
+            copyOnWrite();
+            ChallengeResult.setToken(instance, value);
             return this;
         }
 
         public ChallengeResultBuilder clearToken() {
-            rC0();
-            ChallengeResult.clearToken(b_6);
+            copyOnWrite();
+            ChallengeResult.clearToken(instance);
             return this;
         }
 
         public ChallengeResultBuilder setTokenBytes(
-                jt value) {
-            rC0();
-            ChallengeResult.setTokenBytes(b_6, value);
+                ByteString value) {
+            copyOnWrite();
+            ChallengeResult.setTokenBytes(instance, value);
             return this;
         }
 
         @Override
         public boolean hasMessage() {
-            return b_6.hasMessage();
+            return instance.hasMessage();
         }
 
         @Override
         public String getMessage() {
-            return b_6.getMessage();
+            return instance.getMessage();
         }
 
         @Override
-        public jt getMessageBytes() {
-            return b_6.getMessageBytes();
+        public ByteString getMessageBytes() {
+            return instance.getMessageBytes();
         }
 
         public ChallengeResultBuilder setMessage(
                 String value) {
-            rC0();
-            ChallengeResult.setMessage(b_6, value);
+            copyOnWrite();
+            ChallengeResult.setMessage(instance, value);
             return this;
         }
 
         public ChallengeResultBuilder clearMessage() {
-            rC0();
-            ChallengeResult.clearMessage(b_6);
+            copyOnWrite();
+            ChallengeResult.clearMessage(instance);
             return this;
         }
 
         public ChallengeResultBuilder setMessageBytes(
-                jt value) {
-            rC0();
-            ChallengeResult.setMessageBytes(b_6, value);
+                ByteString value) {
+            copyOnWrite();
+            ChallengeResult.setMessageBytes(instance, value);
             return this;
         }
 
         @Override
         public boolean hasSucceeded() {
-            return b_6.hasSucceeded();
+            return instance.hasSucceeded();
         }
 
         @Override
         public boolean getSucceeded() {
-            return b_6.getSucceeded();
+            return instance.getSucceeded();
         }
 
         public ChallengeResultBuilder setSucceeded(boolean value) {
-            rC0();
-            ChallengeResult.setSucceeded(b_6, value);
+            copyOnWrite();
+            ChallengeResult.setSucceeded(instance, value);
             return this;
         }
 
         public ChallengeResultBuilder clearSucceeded() {
-            rC0();
-            ChallengeResult.clearSucceeded(b_6);
+            copyOnWrite();
+            ChallengeResult.clearSucceeded(instance);
             return this;
         }
 
         @Override
         public boolean hasActionStatus() {
-            return b_6.hasActionStatus();
+            return instance.hasActionStatus();
         }
 
         @Override
         public ActionStatus getActionStatus() {
-            return b_6.getActionStatus();
+            return instance.getActionStatus();
         }
 
         public ChallengeResultBuilder setActionStatus(ActionStatus value) {
-            rC0();
-            ChallengeResult.setActionStatus(b_6, value);
+            copyOnWrite();
+            ChallengeResult.setActionStatus(instance, value);
             return this;
         }
 
         public ChallengeResultBuilder clearActionStatus() {
-            rC0();
-            ChallengeResult.clearActionStatus(b_6);
+            copyOnWrite();
+            ChallengeResult.clearActionStatus(instance);
             return this;
         }
 
         @Override
         public List<ChallengeStep> getStepsList() {
             return Collections.unmodifiableList(
-                    b_6.getStepsList());
+                    instance.getStepsList());
         }
 
         @Override
         public int getStepsCount() {
-            return b_6.getStepsCount();
+            return instance.getStepsCount();
         }
 
         @Override
         public ChallengeStep getSteps(int index) {
-            return b_6.getSteps(index);
+            return instance.getSteps(index);
         }
 
         public ChallengeResultBuilder setSteps(
                 int index, ChallengeStep value) {
-            rC0();
-            ChallengeResult.setSteps(b_6, index, value);
+            copyOnWrite();
+            ChallengeResult.setSteps(instance, index, value);
             return this;
         }
 
         public ChallengeResultBuilder setSteps(
                 int index, ChallengeStep.ChallengeStepBuilder builderForValue) {
-            rC0();
-            ChallengeResult.setSteps(b_6, index,
-                    builderForValue.y1());
+            copyOnWrite();
+            ChallengeResult.setSteps(instance, index,
+                    builderForValue.build());
             return this;
         }
 
         public ChallengeResultBuilder addSteps(ChallengeStep value) {
-            rC0();
-            ChallengeResult.addSteps(b_6, value);
+            copyOnWrite();
+            ChallengeResult.addSteps(instance, value);
             return this;
         }
 
         public ChallengeResultBuilder addSteps(
                 int index, ChallengeStep value) {
-            rC0();
-            ChallengeResult.addSteps(b_6, index, value);
+            copyOnWrite();
+            ChallengeResult.addSteps(instance, index, value);
             return this;
         }
 
         public ChallengeResultBuilder addSteps(
                 ChallengeStep.ChallengeStepBuilder builderForValue) {
-            rC0();
-            ChallengeResult.addSteps(b_6, builderForValue.y1());
+            copyOnWrite();
+            ChallengeResult.addSteps(instance, builderForValue.build());
             return this;
         }
 
         public ChallengeResultBuilder addSteps(
                 int index, ChallengeStep.ChallengeStepBuilder builderForValue) {
-            rC0();
-            ChallengeResult.addSteps(b_6, index, builderForValue.y1());
+            copyOnWrite();
+            ChallengeResult.addSteps(instance, index, builderForValue.build());
             return this;
         }
 
         public ChallengeResultBuilder addAllSteps(
                 Iterable<? extends ChallengeStep> values) {
-            rC0();
-            ChallengeResult.addAllSteps(b_6, values);
+            copyOnWrite();
+            ChallengeResult.addAllSteps(instance, values);
             return this;
         }
 
         public ChallengeResultBuilder clearSteps() {
-            rC0();
-            ChallengeResult.clearSteps(b_6);
+            copyOnWrite();
+            ChallengeResult.clearSteps(instance);
             return this;
         }
 
         public ChallengeResultBuilder removeSteps(int index) {
-            rC0();
-            ChallengeResult.removeSteps(b_6, index);
+            copyOnWrite();
+            ChallengeResult.removeSteps(instance, index);
             return this;
         }
 
         @Override
         public boolean hasFailureType() {
-            return b_6.hasFailureType();
+            return instance.hasFailureType();
         }
 
         @Override
         public FailureType getFailureType() {
-            return b_6.getFailureType();
+            return instance.getFailureType();
         }
 
         public ChallengeResultBuilder setFailureType(FailureType value) {
-            rC0();
-            ChallengeResult.setFailureType(b_6, value);
+            copyOnWrite();
+            ChallengeResult.setFailureType(instance, value);
             return this;
         }
 
         public ChallengeResultBuilder clearFailureType() {
-            rC0();
-            ChallengeResult.clearFailureType(b_6);
+            copyOnWrite();
+            ChallengeResult.clearFailureType(instance);
             return this;
         }
     }
 
     public enum FailureType
-            implements hT0.c {
+            implements Internal.EnumLite {
         UNKNOWN_FAILURE_TYPE(0),
         PROMPT_CLOSED(1),
         VERIFICATION_DECLINED(2),
@@ -631,7 +640,7 @@ public final class ChallengeResult extends
         public static final int GENERIC_FAILURE_NUMBER = 3;
 
         @Override
-        public final int n0() {
+        public final int getNumber() {
             return number;
         }
 
@@ -655,30 +664,30 @@ public final class ChallengeResult extends
             }
         }
 
-        public static hT0.d<FailureType>
+        public static Internal.EnumLiteMap<FailureType>
         internalValueMap() {
             return VALUE_MAP;
         }
-        public static final hT0.d<
-                FailureType> VALUE_MAP = new hT0.d<FailureType>() {
+        public static final Internal.EnumLiteMap<
+                FailureType> VALUE_MAP = new Internal.EnumLiteMap<FailureType>() {
             @Override
-            public FailureType a(int number) {
+            public FailureType findValueByNumber(int number) {
                 return FailureType.forNumber(number);
             }
         };
 
-        public static hT0.e
+        public static Internal.EnumVerifier
         internalVerifier() {
             return FailureTypeVerifier.INSTANCE;
         }
 
         public static final class FailureTypeVerifier
-        implements hT0.e
+        implements Internal.EnumVerifier
         {
-              public static final hT0.e INSTANCE =
+              public static final Internal.EnumVerifier INSTANCE =
                       new FailureTypeVerifier();
               @Override
-              public boolean a(int number) {
+              public boolean isInRange(int number) {
                 return FailureType.forNumber(number) != null;
               }
         }
@@ -691,8 +700,8 @@ public final class ChallengeResult extends
     }
 
     @Override
-    public final Object XB0(
-            zC0.i method,
+    public final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -715,20 +724,20 @@ public final class ChallengeResult extends
                 };
                 String info =
                         "";
-                return zC0.vC0(
+                return GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                xC1<ChallengeResult> parser = PARSER;
+                Parser<ChallengeResult> parser = PARSER;
                 if (parser == null) {
                     synchronized (ChallengeResult.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new zC0.c<>(DEFAULT_INSTANCE);
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -746,12 +755,12 @@ public final class ChallengeResult extends
     }
 
     static {
-        zC0.RC0(
+        GeneratedMessageLite.registerDefaultInstance(
                 ChallengeResult.class, DEFAULT_INSTANCE);
     }
 
     public static final class ChallengeStep extends
-            zC0<
+            GeneratedMessageLite<
                     ChallengeStep, ChallengeStep.ChallengeStepBuilder> implements
             ChallengeStepOrBuilder {
         public enum ErrorTypeCase {
@@ -821,7 +830,7 @@ public final class ChallengeResult extends
             if (config_ != null &&
                     config_ != ConditionList.getDefaultInstance()) {
                 config_ =
-                        ConditionList.newBuilder(config_).wC0(value).n80();
+                        ConditionList.newBuilder(config_).mergeFrom(value).buildPartial();
             } else {
                 config_ = value;
             }
@@ -847,8 +856,8 @@ public final class ChallengeResult extends
         }
 
         @Override
-        public jt getLabelBytes() {
-            return jt.v(label_);
+        public ByteString getLabelBytes() {
+            return ByteString.copyFromUtf8(label_);
         }
 
         public final void setLabel(
@@ -864,8 +873,8 @@ public final class ChallengeResult extends
         }
 
         public final void setLabelBytes(
-                jt value) {
-            label_ = value.h0();
+                ByteString value) {
+            label_ = value.toStringUtf8();
             bitField0_ |= 0x00000002;
         }
 
@@ -914,7 +923,7 @@ public final class ChallengeResult extends
         }
 
         public final void setStatus(ActionStatus value) {
-            errorType_ = value.n0();
+            errorType_ = value.getNumber();
             errorTypeCase_ = 4;
         }
 
@@ -986,89 +995,89 @@ public final class ChallengeResult extends
 
         public static ChallengeStep parseFrom(
                 ByteBuffer data)
-                throws ST0 {
-            return zC0.GC0(
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static ChallengeStep parseFrom(
                 ByteBuffer data,
-                em0 extensionRegistry)
-                throws ST0 {
-            return zC0.HC0(
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static ChallengeStep parseFrom(byte[] data)
-                throws ST0 {
-            return zC0.IC0(
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static ChallengeStep parseFrom(
                 byte[] data,
-                em0 extensionRegistry)
-                throws ST0 {
-            return zC0.JC0(
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
-        }
-        public static ChallengeStep parseFrom(InputStream input)
-                throws IOException {
-            return zC0.yC0(
-                    DEFAULT_INSTANCE, input);
-        }
-        public static ChallengeStep parseFrom(
-                InputStream input,
-                em0 extensionRegistry)
-                throws IOException {
-            return zC0.zC0(
-                    DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static ChallengeStep parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return zC0.EC0(
+            return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static ChallengeStep parseDelimitedFrom(
                 InputStream input,
-                em0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return zC0.FC0(
+            return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
-        public static ChallengeStep parseFrom(
-                jt data)
-                throws ST0 {
-            return zC0.AC0(
-                    DEFAULT_INSTANCE, data);
-        }
-        public static ChallengeStep parseFrom(
-                jt data,
-                em0 extensionRegistry)
-                throws ST0 {
-            return zC0.BC0(
-                    DEFAULT_INSTANCE, data, extensionRegistry);
-        }
-        public static ChallengeStep parseFrom(eK input)
+        public static ChallengeStep parseFrom(InputStream input)
                 throws IOException {
-            return zC0.CC0(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static ChallengeStep parseFrom(
-                eK input,
-                em0 extensionRegistry)
+                InputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return zC0.DC0(
+            return GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+        public static ChallengeStep parseFrom(
+                ByteString data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, data);
+        }
+        public static ChallengeStep parseFrom(
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+        public static ChallengeStep parseFrom(CodedInputStream input)
+                throws IOException {
+            return GeneratedMessageLite.parseFrom(
+                    DEFAULT_INSTANCE, input);
+        }
+        public static ChallengeStep parseFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ChallengeStepBuilder newBuilder() {
-            return (ChallengeStepBuilder) DEFAULT_INSTANCE.j40();
+            return (ChallengeStepBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
         public static ChallengeStepBuilder toBuilder(ChallengeStep prototype) {
-            return (ChallengeStepBuilder) DEFAULT_INSTANCE.ht0(prototype);
+            return (ChallengeStepBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static xC1<ChallengeStep> parser() {
-            return DEFAULT_INSTANCE.gA0();
+        public static Parser<ChallengeStep> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         public static ChallengeStep defaultInstance() {
@@ -1124,7 +1133,7 @@ public final class ChallengeResult extends
             step.clearLabel();
         }
 
-        public static void setLabelBytes(ChallengeStep step, jt value) {
+        public static void setLabelBytes(ChallengeStep step, ByteString value) {
             step.setLabelBytes(value);
         }
 
@@ -1137,7 +1146,7 @@ public final class ChallengeResult extends
         }
 
         public static final class ChallengeStepBuilder extends
-                zC0.b<
+                GeneratedMessageLite.Builder<
                         ChallengeStep, ChallengeStepBuilder> implements
                 ChallengeStepOrBuilder {
             public ChallengeStepBuilder() {
@@ -1147,177 +1156,177 @@ public final class ChallengeResult extends
             @Override
             public ErrorTypeCase
             getErrorTypeCase() {
-                return b_6.getErrorTypeCase();
+                return instance.getErrorTypeCase();
             }
 
             public ChallengeStepBuilder clearErrorType() {
-                rC0();
-                ChallengeStep.clearErrorType(b_6);
+                copyOnWrite();
+                ChallengeStep.clearErrorType(instance);
                 return this;
             }
 
             @Override
             public boolean hasConfig() {
-                return b_6.hasConfig();
+                return instance.hasConfig();
             }
 
             @Override
             public ConditionList getConfig() {
-                return b_6.getConfig();
+                return instance.getConfig();
             }
 
             public ChallengeStepBuilder setConfig(ConditionList value) {
-                rC0();
-                ChallengeStep.setConfig(b_6, value);
+                copyOnWrite();
+                ChallengeStep.setConfig(instance, value);
                 return this;
             }
 
             public ChallengeStepBuilder setConfig(
                     ConditionList.Builder builderForValue) {
-                rC0();
-                ChallengeStep.setConfig(b_6,
-                        builderForValue.y1());
+                copyOnWrite();
+                ChallengeStep.setConfig(instance,
+                        builderForValue.build());
                 return this;
             }
 
             public ChallengeStepBuilder mergeConfig(ConditionList value) {
-                rC0();
-                ChallengeStep.mergeConfig(b_6, value);
+                copyOnWrite();
+                ChallengeStep.mergeConfig(instance, value);
                 return this;
             }
 
             public ChallengeStepBuilder clearConfig() {
-                rC0();
-                ChallengeStep.clearConfig(b_6);
+                copyOnWrite();
+                ChallengeStep.clearConfig(instance);
                 return this;
             }
 
             @Override
             public boolean hasLabel() {
-                return b_6.hasLabel();
+                return instance.hasLabel();
             }
 
             @Override
             public String getLabel() {
-                return b_6.getLabel();
+                return instance.getLabel();
             }
 
             @Override
-            public jt getLabelBytes() {
-                return b_6.getLabelBytes();
+            public ByteString getLabelBytes() {
+                return instance.getLabelBytes();
             }
 
             public ChallengeStepBuilder setLabel(
                     String value) {
-                rC0();
-                ChallengeStep.setLabel(b_6, value);
+                copyOnWrite();
+                ChallengeStep.setLabel(instance, value);
                 return this;
             }
 
             public ChallengeStepBuilder clearLabel() {
-                rC0();
-                ChallengeStep.clearLabel(b_6);
+                copyOnWrite();
+                ChallengeStep.clearLabel(instance);
                 return this;
             }
 
             public ChallengeStepBuilder setLabelBytes(
-                    jt value) {
-                rC0();
-                ChallengeStep.setLabelBytes(b_6, value);
+                    ByteString value) {
+                copyOnWrite();
+                ChallengeStep.setLabelBytes(instance, value);
                 return this;
             }
 
             @Override
             public boolean hasNoFallbackValue() {
-                return b_6.hasNoFallbackValue();
+                return instance.hasNoFallbackValue();
             }
 
             @Override
             public boolean getNoFallbackValue() {
-                return b_6.getNoFallbackValue();
+                return instance.getNoFallbackValue();
             }
 
             public ChallengeStepBuilder setNoFallbackValue(boolean value) {
-                rC0();
-                ChallengeStep.setNoFallbackValue(b_6, value);
+                copyOnWrite();
+                ChallengeStep.setNoFallbackValue(instance, value);
                 return this;
             }
 
             public ChallengeStepBuilder clearNoFallbackValue() {
-                rC0();
-                ChallengeStep.clearNoFallbackValue(b_6);
+                copyOnWrite();
+                ChallengeStep.clearNoFallbackValue(instance);
                 return this;
             }
 
             @Override
             public boolean hasStatus() {
-                return b_6.hasStatus();
+                return instance.hasStatus();
             }
 
             @Override
             public ActionStatus getStatus() {
-                return b_6.getStatus();
+                return instance.getStatus();
             }
 
             public ChallengeStepBuilder setStatus(ActionStatus value) {
-                rC0();
-                ChallengeStep.setStatus(b_6, value);
+                copyOnWrite();
+                ChallengeStep.setStatus(instance, value);
                 return this;
             }
 
             public ChallengeStepBuilder clearStatus() {
-                rC0();
-                ChallengeStep.clearStatus(b_6);
+                copyOnWrite();
+                ChallengeStep.clearStatus(instance);
                 return this;
             }
 
             @Override
             public boolean hasEmptyAfterFallback() {
-                return b_6.hasEmptyAfterFallback();
+                return instance.hasEmptyAfterFallback();
             }
 
             @Override
             public boolean getEmptyAfterFallback() {
-                return b_6.getEmptyAfterFallback();
+                return instance.getEmptyAfterFallback();
             }
 
             public ChallengeStepBuilder setEmptyAfterFallback(boolean value) {
-                rC0();
-                ChallengeStep.setEmptyAfterFallback(b_6, value);
+                copyOnWrite();
+                ChallengeStep.setEmptyAfterFallback(instance, value);
                 return this;
             }
 
             public ChallengeStepBuilder clearEmptyAfterFallback() {
-                rC0();
-                ChallengeStep.clearEmptyAfterFallback(b_6);
+                copyOnWrite();
+                ChallengeStep.clearEmptyAfterFallback(instance);
                 return this;
             }
 
             @Override
             public boolean hasFilledAfterClear() {
-                return b_6.hasFilledAfterClear();
+                return instance.hasFilledAfterClear();
             }
 
             @Override
             public boolean getFilledAfterClear() {
-                return b_6.getFilledAfterClear();
+                return instance.getFilledAfterClear();
             }
 
             public ChallengeStepBuilder setFilledAfterClear(boolean value) {
-                rC0();
-                ChallengeStep.setFilledAfterClear(b_6, value);
+                copyOnWrite();
+                ChallengeStep.setFilledAfterClear(instance, value);
                 return this;
             }
 
             public ChallengeStepBuilder clearFilledAfterClear() {
-                rC0();
-                ChallengeStep.clearFilledAfterClear(b_6);
+                copyOnWrite();
+                ChallengeStep.clearFilledAfterClear(instance);
                 return this;
             }
         }
         @Override
-        public final Object XB0(
-                zC0.i method,
+        public final Object dynamicMethod(
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -1336,20 +1345,20 @@ public final class ChallengeResult extends
                     };
                     String info =
                             "";
-                    return zC0.vC0(
+                    return GeneratedMessageLite.newMessageInfo(
                             DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    xC1<ChallengeStep> parser = PARSER;
+                    Parser<ChallengeStep> parser = PARSER;
                     if (parser == null) {
                         synchronized (ChallengeStep.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new zC0.c<>(DEFAULT_INSTANCE);
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1372,13 +1381,13 @@ public final class ChallengeResult extends
             ChallengeStep defaultInstance =
                     new ChallengeStep();
             DEFAULT_INSTANCE = defaultInstance;
-            zC0.RC0(
+            GeneratedMessageLite.registerDefaultInstance(
                     ChallengeStep.class, defaultInstance);
         }
         public static ChallengeStep getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
-        public static volatile xC1<ChallengeStep> PARSER;
+        public static volatile Parser<ChallengeStep> PARSER;
 
         // Presence bits: 0x1 config, 0x2 label.
         public int bitField0_;
@@ -1389,14 +1398,14 @@ public final class ChallengeResult extends
     }
 
     public interface ChallengeStepOrBuilder extends
-            Ci1 {
+            MessageLiteOrBuilder {
 
         boolean hasConfig();
         ConditionList getConfig();
 
         boolean hasLabel();
         String getLabel();
-        jt
+        ByteString
         getLabelBytes();
 
         boolean hasNoFallbackValue();

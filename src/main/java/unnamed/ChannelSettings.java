@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -20,7 +27,7 @@ public final class ChannelSettings extends GeneratedMessageLite<ChannelSettings,
   public ByteString key_ = ByteString.EMPTY;
 
   @Override
-  public final Object dynamicMethod(MethodToInvoke method,
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method,
       Object arg0,
       Object arg1) {
     switch (method) {
@@ -53,7 +60,7 @@ public final class ChannelSettings extends GeneratedMessageLite<ChannelSettings,
             parser = PARSER;
             if (parser == null) {
               PARSER =
-                  parser = new DefaultInstanceBasedParser<ChannelSettings>(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser<ChannelSettings>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -112,7 +119,7 @@ public final class ChannelSettings extends GeneratedMessageLite<ChannelSettings,
         target_ != ChannelTarget.getDefaultInstance()) {
       target_ =
         ChannelTarget.newBuilder(target_).mergeFrom(target)
-            .n80();
+            .buildPartial();
     } else {
       target_ = target;
     }
@@ -180,78 +187,78 @@ public final class ChannelSettings extends GeneratedMessageLite<ChannelSettings,
     }
     @Override
     public boolean hasName() {
-      return b_6.hasName();
+      return instance.hasName();
     }
     @Override
     public String getName() {
-      return b_6.getName();
+      return instance.getName();
     }
     @Override
     public ByteString getNameBytes() {
-      return b_6.getNameBytes();
+      return instance.getNameBytes();
     }
     public ChannelSettingsBuilder setName(
         String value) {
-      rC0();
-      ChannelSettings.setName(b_6, value);
+      copyOnWrite();
+      ChannelSettings.setName(instance, value);
       return this;
     }
     public ChannelSettingsBuilder clearName() {
-      rC0();
-      ChannelSettings.clearName(b_6);
+      copyOnWrite();
+      ChannelSettings.clearName(instance);
       return this;
     }
     public ChannelSettingsBuilder setNameBytes(
         ByteString value) {
-      rC0();
-      ChannelSettings.setNameBytes(b_6, value);
+      copyOnWrite();
+      ChannelSettings.setNameBytes(instance, value);
       return this;
     }
     @Override
     public boolean hasTarget() {
-      return b_6.hasTarget();
+      return instance.hasTarget();
     }
     @Override
     public ChannelTarget getTarget() {
-      return b_6.getTarget();
+      return instance.getTarget();
     }
     public ChannelSettingsBuilder setTarget(ChannelTarget value) {
-      rC0();
-      ChannelSettings.setTarget(b_6, value);
+      copyOnWrite();
+      ChannelSettings.setTarget(instance, value);
       return this;
     }
     public ChannelSettingsBuilder setTarget(
         ChannelTarget.ChannelTargetBuilder builderForValue) {
-      rC0();
-      ChannelSettings.setTarget(b_6, builderForValue.y1());
+      copyOnWrite();
+      ChannelSettings.setTarget(instance, builderForValue.build());
       return this;
     }
     public ChannelSettingsBuilder mergeTarget(ChannelTarget value) {
-      rC0();
-      ChannelSettings.mergeTarget(b_6, value);
+      copyOnWrite();
+      ChannelSettings.mergeTarget(instance, value);
       return this;
     }
     public ChannelSettingsBuilder clearTarget() {
-      rC0();
-      ChannelSettings.clearTarget(b_6);
+      copyOnWrite();
+      ChannelSettings.clearTarget(instance);
       return this;
     }
     @Override
     public boolean hasKeyBytes() {
-      return b_6.hasKeyBytes();
+      return instance.hasKeyBytes();
     }
     @Override
     public ByteString getKeyBytes() {
-      return b_6.getKeyBytes();
+      return instance.getKeyBytes();
     }
     public ChannelSettingsBuilder setKeyBytes(ByteString value) {
-      rC0();
-      ChannelSettings.setKeyBytes(b_6, value);
+      copyOnWrite();
+      ChannelSettings.setKeyBytes(instance, value);
       return this;
     }
     public ChannelSettingsBuilder clearKeyBytes() {
-      rC0();
-      ChannelSettings.clearKeyBytes(b_6);
+      copyOnWrite();
+      ChannelSettings.clearKeyBytes(instance);
       return this;
     }
   }
@@ -261,19 +268,19 @@ public final class ChannelSettings extends GeneratedMessageLite<ChannelSettings,
   }
 
   public static ChannelSettingsBuilder newBuilder() {
-    return DEFAULT_INSTANCE.j40();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static ChannelSettingsBuilder newBuilder(ChannelSettings prototype) {
     return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Parser<ChannelSettings> parser() {
-    return DEFAULT_INSTANCE.gA0();
+    return DEFAULT_INSTANCE.getParserForType();
   }
   public static ChannelSettings parseDelimitedFrom(
       InputStream input)
       throws IOException {
-    return yC0(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static ChannelSettings parseFrom(
@@ -288,7 +295,7 @@ public final class ChannelSettings extends GeneratedMessageLite<ChannelSettings,
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return zC0(
+    return parseDelimitedFrom(
         DEFAULT_INSTANCE,
         input,
         extensionRegistry);
@@ -331,7 +338,7 @@ public final class ChannelSettings extends GeneratedMessageLite<ChannelSettings,
   public static ChannelSettings parseFrom(InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ChannelSettings parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
@@ -345,7 +352,7 @@ public final class ChannelSettings extends GeneratedMessageLite<ChannelSettings,
   }
   public static ChannelSettings parseFrom(InputStream input)
       throws IOException {
-    return EC0(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
 
   static {
@@ -373,7 +380,7 @@ public final class ChannelSettings extends GeneratedMessageLite<ChannelSettings,
     public int bitField0;
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method,
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method,
         Object arg0,
         Object arg1) {
       switch (method) {
@@ -406,7 +413,7 @@ public final class ChannelSettings extends GeneratedMessageLite<ChannelSettings,
               parser = PARSER;
               if (parser == null) {
                 PARSER =
-                    parser = new DefaultInstanceBasedParser<ChannelTarget>(DEFAULT_INSTANCE);
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser<ChannelTarget>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -488,7 +495,7 @@ public final class ChannelSettings extends GeneratedMessageLite<ChannelSettings,
       if (targetCase_ == 1 &&
           target_ != ServerConfig.getDefaultInstance()) {
         target_ = ServerConfig.newBuilder((ServerConfig) target_)
-            .mergeFrom(value).n80();
+            .mergeFrom(value).buildPartial();
       } else {
         target_ = value;
       }
@@ -558,59 +565,59 @@ public final class ChannelSettings extends GeneratedMessageLite<ChannelSettings,
       }
       @Override
       public TargetType getTargetCase() {
-        return b_6.getTargetCase();
+        return instance.getTargetCase();
       }
 
       public ChannelTargetBuilder clearTarget() {
-        rC0();
-        ChannelTarget.clearTarget(b_6);
+        copyOnWrite();
+        ChannelTarget.clearTarget(instance);
         return this;
       }
       @Override
       public boolean hasFcm() {
-        return b_6.hasFcm();
+        return instance.hasFcm();
       }
       @Override
       public ServerConfig getFcm() {
-        return b_6.getFcm();
+        return instance.getFcm();
       }
       public ChannelTargetBuilder setFcm(ServerConfig value) {
-        rC0();
-        ChannelTarget.setFcm(b_6, value);
+        copyOnWrite();
+        ChannelTarget.setFcm(instance, value);
         return this;
       }
       public ChannelTargetBuilder setFcm(
           ServerConfig.ServerConfigBuilder builderForValue) {
-        rC0();
-        ChannelTarget.setFcm(b_6, builderForValue.y1());
+        copyOnWrite();
+        ChannelTarget.setFcm(instance, builderForValue.build());
         return this;
       }
       public ChannelTargetBuilder mergeFcm(ServerConfig value) {
-        rC0();
-        ChannelTarget.mergeFcm(b_6, value);
+        copyOnWrite();
+        ChannelTarget.mergeFcm(instance, value);
         return this;
       }
       public ChannelTargetBuilder clearFcm() {
-        rC0();
-        ChannelTarget.clearFcm(b_6);
+        copyOnWrite();
+        ChannelTarget.clearFcm(instance);
         return this;
       }
       @Override
       public boolean hasServer() {
-        return b_6.hasServer();
+        return instance.hasServer();
       }
       @Override
       public ByteString getTokenBytes() {
-        return b_6.getTokenBytes();
+        return instance.getTokenBytes();
       }
       public ChannelTargetBuilder setServer(ByteString value) {
-        rC0();
-        ChannelTarget.setServer(b_6, value);
+        copyOnWrite();
+        ChannelTarget.setServer(instance, value);
         return this;
       }
       public ChannelTargetBuilder clearServer() {
-        rC0();
-        ChannelTarget.clearServer(b_6);
+        copyOnWrite();
+        ChannelTarget.clearServer(instance);
         return this;
       }
     }
@@ -620,19 +627,19 @@ public final class ChannelSettings extends GeneratedMessageLite<ChannelSettings,
     }
 
     public static ChannelTargetBuilder newBuilder() {
-      return DEFAULT_INSTANCE.j40();
+      return DEFAULT_INSTANCE.createBuilder();
     }
     public static ChannelTargetBuilder newBuilder(ChannelTarget prototype) {
       return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<ChannelTarget> parser() {
-      return DEFAULT_INSTANCE.gA0();
+      return DEFAULT_INSTANCE.getParserForType();
     }
     public static ChannelTarget parseDelimitedFrom(
         InputStream input)
         throws IOException {
-      return yC0(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChannelTarget parseFrom(
@@ -647,7 +654,7 @@ public final class ChannelSettings extends GeneratedMessageLite<ChannelSettings,
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return zC0(
+      return parseDelimitedFrom(
           DEFAULT_INSTANCE,
           input,
           extensionRegistry);
@@ -690,7 +697,7 @@ public final class ChannelSettings extends GeneratedMessageLite<ChannelSettings,
     public static ChannelTarget parseFrom(InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ChannelTarget parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
@@ -704,7 +711,7 @@ public final class ChannelSettings extends GeneratedMessageLite<ChannelSettings,
     }
     public static ChannelTarget parseFrom(InputStream input)
         throws IOException {
-      return EC0(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     static {
@@ -739,7 +746,7 @@ public final class ChannelSettings extends GeneratedMessageLite<ChannelSettings,
       public int timeoutMillis_;
 
       @Override
-      public final Object dynamicMethod(MethodToInvoke method,
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method,
           Object arg0,
           Object arg1) {
         switch (method) {
@@ -772,7 +779,7 @@ public final class ChannelSettings extends GeneratedMessageLite<ChannelSettings,
                 parser = PARSER;
                 if (parser == null) {
                   PARSER =
-                      parser = new DefaultInstanceBasedParser<ServerConfig>(DEFAULT_INSTANCE);
+                      parser = new GeneratedMessageLite.DefaultInstanceBasedParser<ServerConfig>(DEFAULT_INSTANCE);
                 }
               }
             }
@@ -888,69 +895,69 @@ public final class ChannelSettings extends GeneratedMessageLite<ChannelSettings,
         }
         @Override
         public boolean hasHost() {
-          return b_6.hasHost();
+          return instance.hasHost();
         }
         @Override
         public String getHost() {
-          return b_6.getHost();
+          return instance.getHost();
         }
         @Override
         public ByteString getHostBytes() {
-          return b_6.getHostBytes();
+          return instance.getHostBytes();
         }
         public ServerConfigBuilder setHost(
             String value) {
-          rC0();
-          ServerConfig.setHost(b_6, value);
+          copyOnWrite();
+          ServerConfig.setHost(instance, value);
           return this;
         }
         public ServerConfigBuilder clearHost() {
-          rC0();
-          ServerConfig.clearHost(b_6);
+          copyOnWrite();
+          ServerConfig.clearHost(instance);
           return this;
         }
         public ServerConfigBuilder setHostBytes(
             ByteString value) {
-          rC0();
-          ServerConfig.setHostBytes(b_6, value);
+          copyOnWrite();
+          ServerConfig.setHostBytes(instance, value);
           return this;
         }
 
         @Override
         public boolean hasPort() {
-          return b_6.hasPort();
+          return instance.hasPort();
         }
         @Override
         public int getPort() {
-          return b_6.getPort();
+          return instance.getPort();
         }
         public ServerConfigBuilder setPort(int value) {
-          rC0();
-          ServerConfig.setPort(b_6, value);
+          copyOnWrite();
+          ServerConfig.setPort(instance, value);
           return this;
         }
         public ServerConfigBuilder clearPort() {
-          rC0();
-          ServerConfig.clearPort(b_6);
+          copyOnWrite();
+          ServerConfig.clearPort(instance);
           return this;
         }
 
         @Override
         public boolean hasTimeoutMillis() {
-          return b_6.hasTimeoutMillis();
+          return instance.hasTimeoutMillis();
         }
         @Override
         public int getTimeoutMillis() {
-          return b_6.getTimeoutMillis();
+          return instance.getTimeoutMillis();
         }
         public ServerConfigBuilder setTimeoutMillis(int value) {
-          rC0();
-          ServerConfig.setTimeoutMillis(b_6, value);
+          copyOnWrite();
+          ServerConfig.setTimeoutMillis(instance, value);
           return this;
         }
         public ServerConfigBuilder clearTimeoutMillis() {
-          rC0();
-          ServerConfig.clearTimeoutMillis(b_6);
+          copyOnWrite();
+          ServerConfig.clearTimeoutMillis(instance);
           return this;
         }
       }
@@ -960,19 +967,19 @@ public final class ChannelSettings extends GeneratedMessageLite<ChannelSettings,
       }
 
       public static ServerConfigBuilder newBuilder() {
-        return DEFAULT_INSTANCE.j40();
+        return DEFAULT_INSTANCE.createBuilder();
       }
       public static ServerConfigBuilder newBuilder(ServerConfig prototype) {
         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static Parser<ServerConfig> parser() {
-        return DEFAULT_INSTANCE.gA0();
+        return DEFAULT_INSTANCE.getParserForType();
       }
       public static ServerConfig parseDelimitedFrom(
           InputStream input)
           throws IOException {
-        return yC0(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static ServerConfig parseFrom(
@@ -987,7 +994,7 @@ public final class ChannelSettings extends GeneratedMessageLite<ChannelSettings,
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return zC0(
+        return parseDelimitedFrom(
             DEFAULT_INSTANCE,
             input,
             extensionRegistry);
@@ -1030,7 +1037,7 @@ public final class ChannelSettings extends GeneratedMessageLite<ChannelSettings,
       public static ServerConfig parseFrom(InputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static ServerConfig parseFrom(byte[] data)
           throws InvalidProtocolBufferException {
@@ -1044,7 +1051,7 @@ public final class ChannelSettings extends GeneratedMessageLite<ChannelSettings,
       }
       public static ServerConfig parseFrom(InputStream input)
           throws IOException {
-        return EC0(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       static {

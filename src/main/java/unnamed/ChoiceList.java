@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.util.List;
 
-public interface ChoiceList extends Ci1 {
+public interface ChoiceList extends MessageLiteOrBuilder {
     ChoiceListProto.Choice getChoice(int index);
 
     int getChoiceCount();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Read accessors shared by the message and its builder. Both URLs are returned as raw bytes, not
  * as Strings.

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -783,7 +790,7 @@ public final class ClientEventData extends GeneratedMessageLite<ClientEventData,
     }
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.j40();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ClientEventData prototype) {
@@ -791,11 +798,11 @@ public final class ClientEventData extends GeneratedMessageLite<ClientEventData,
     }
 
     public static ClientEventData parseFrom(InputStream input) throws IOException {
-        return yC0(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ClientEventData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ClientEventData parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -804,23 +811,23 @@ public final class ClientEventData extends GeneratedMessageLite<ClientEventData,
 
     public static ClientEventData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-        return BC0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ClientEventData parseFrom(CodedInputStream input) throws IOException {
-        return CC0(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ClientEventData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return DC0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ClientEventData parseDelimitedFrom(InputStream input) throws IOException {
-        return EC0(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
     
     public static ClientEventData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ClientEventData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -23,7 +29,7 @@ public final class ClientInfo2 extends GeneratedMessageLite<ClientInfo2, ClientI
 
   @Override
   public ByteString getNameBytes() {
-    return ByteString.v(this.name_);
+    return ByteString.copyFromUtf8(this.name_);
   }
 
   public final void setName(String value) {
@@ -38,7 +44,7 @@ public final class ClientInfo2 extends GeneratedMessageLite<ClientInfo2, ClientI
   }
 
   public final void setNameBytes(ByteString value) {
-    this.name_ = value.h0();
+    this.name_ = value.toStringUtf8();
     this.bitField |= 1;
   }
 
@@ -72,64 +78,64 @@ public final class ClientInfo2 extends GeneratedMessageLite<ClientInfo2, ClientI
   }
 
   public static ClientInfo2.Builder newBuilder() {
-    return (ClientInfo2.Builder)DEFAULT_INSTANCE.j40();
+    return (ClientInfo2.Builder)DEFAULT_INSTANCE.createBuilder();
   }
 
   public static ClientInfo2.Builder newBuilder(ClientInfo2 prototype) {
-    return (ClientInfo2.Builder)DEFAULT_INSTANCE.ht0(prototype);
+    return (ClientInfo2.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static ClientInfo2 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-    return (ClientInfo2)GeneratedMessageLite.GC0(DEFAULT_INSTANCE, data);
+    return (ClientInfo2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static ClientInfo2 parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-    return (ClientInfo2)GeneratedMessageLite.HC0(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static ClientInfo2 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (ClientInfo2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ClientInfo2 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (ClientInfo2)GeneratedMessageLite.AC0(DEFAULT_INSTANCE, data);
+    return (ClientInfo2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static ClientInfo2 parseFrom(ByteString data, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-    return (ClientInfo2)GeneratedMessageLite.BC0(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static ClientInfo2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (ClientInfo2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ClientInfo2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (ClientInfo2)GeneratedMessageLite.IC0(DEFAULT_INSTANCE, data);
+    return (ClientInfo2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static ClientInfo2 parseFrom(byte[] data, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-    return (ClientInfo2)GeneratedMessageLite.JC0(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static ClientInfo2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (ClientInfo2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ClientInfo2 parseFrom(InputStream input) throws IOException {
-    return (ClientInfo2)GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+    return (ClientInfo2)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static ClientInfo2 parseDelimitedFrom(InputStream input, ExtensionRegistry extensionRegistry) throws IOException {
-    return (ClientInfo2)GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+  public static ClientInfo2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return (ClientInfo2)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ClientInfo2 parseFrom(CodedInputStream input) throws IOException {
-    return (ClientInfo2)GeneratedMessageLite.CC0(DEFAULT_INSTANCE, input);
+    return (ClientInfo2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static ClientInfo2 parseFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) throws IOException {
-    return (ClientInfo2)GeneratedMessageLite.DC0(DEFAULT_INSTANCE, input, extensionRegistry);
+  public static ClientInfo2 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return (ClientInfo2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ClientInfo2 parseFrom2(InputStream input) throws IOException {
-    return (ClientInfo2)GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+    return (ClientInfo2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static ClientInfo2 parseFrom2(
-      InputStream input, ExtensionRegistry extensionRegistry) throws IOException {
-    return (ClientInfo2)GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+      InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return (ClientInfo2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Parser<ClientInfo2> parser() {
-    return DEFAULT_INSTANCE.gA0();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   public static void clearNameFor(ClientInfo2 instance) {
@@ -157,7 +163,7 @@ public final class ClientInfo2 extends GeneratedMessageLite<ClientInfo2, ClientI
   }
 
   @Override
-  public final Object XB0(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch(method) {
       case NEW_MUTABLE_INSTANCE:
         return new ClientInfo2();
@@ -165,7 +171,7 @@ public final class ClientInfo2 extends GeneratedMessageLite<ClientInfo2, ClientI
         return new ClientInfo2.Builder();
       case BUILD_MESSAGE_INFO:
         Object[] objects = new Object[]{"", "", ""};
-        return GeneratedMessageLite.vC0(DEFAULT_INSTANCE, "", objects);
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:
@@ -191,7 +197,7 @@ public final class ClientInfo2 extends GeneratedMessageLite<ClientInfo2, ClientI
 
   static {
     DEFAULT_INSTANCE = new ClientInfo2();
-    GeneratedMessageLite.RC0(ClientInfo2.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(ClientInfo2.class, DEFAULT_INSTANCE);
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder<ClientInfo2, ClientInfo2.Builder> implements ClientInfoOrBuilder {
@@ -201,57 +207,57 @@ public final class ClientInfo2 extends GeneratedMessageLite<ClientInfo2, ClientI
 
     @Override
     public String getName() {
-      return ((ClientInfo2)this.b_6).getName();
+      return ((ClientInfo2)this.instance).getName();
     }
 
     @Override
     public ByteString getNameBytes() {
-      return ((ClientInfo2)this.b_6).getNameBytes();
+      return ((ClientInfo2)this.instance).getNameBytes();
     }
 
     public ClientInfo2.Builder setName(String value) {
-      this.rC0();
-      ClientInfo2.setNameFor(this.b_6, value);
+      this.copyOnWrite();
+      ClientInfo2.setNameFor(this.instance, value);
       return this;
     }
 
     public ClientInfo2.Builder clearName() {
-      this.rC0();
-      ClientInfo2.clearNameFor(this.b_6);
+      this.copyOnWrite();
+      ClientInfo2.clearNameFor(this.instance);
       return this;
     }
 
     public ClientInfo2.Builder setNameBytes(ByteString value) {
-      this.rC0();
-      ClientInfo2.setNameBytesFor(this.b_6, value);
+      this.copyOnWrite();
+      ClientInfo2.setNameBytesFor(this.instance, value);
       return this;
     }
 
     @Override
     public boolean isEnabled() {
-      return ((ClientInfo2)this.b_6).isEnabled();
+      return ((ClientInfo2)this.instance).isEnabled();
     }
 
     public ClientInfo2.Builder setEnabled(boolean value) {
-      this.rC0();
-      ClientInfo2.setEnabledFor(this.b_6, value);
+      this.copyOnWrite();
+      ClientInfo2.setEnabledFor(this.instance, value);
       return this;
     }
 
     public ClientInfo2.Builder clearEnabled() {
-      this.rC0();
-      ClientInfo2.clearEnabledFor(this.b_6);
+      this.copyOnWrite();
+      ClientInfo2.clearEnabledFor(this.instance);
       return this;
     }
 
     @Override
     public boolean hasName() {
-      return ((ClientInfo2)this.b_6).hasName();
+      return ((ClientInfo2)this.instance).hasName();
     }
 
     @Override
     public boolean hasEnabled() {
-      return ((ClientInfo2)this.b_6).hasEnabled();
+      return ((ClientInfo2)this.instance).hasEnabled();
     }
   }
 }

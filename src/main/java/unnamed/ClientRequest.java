@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -78,7 +84,7 @@ public final class ClientRequest extends GeneratedMessageLite<ClientRequest, Cli
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.j40();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public final void mergeHeader(RequestHeader value) {
@@ -87,7 +93,7 @@ public final class ClientRequest extends GeneratedMessageLite<ClientRequest, Cli
         if (requestHeader == null || requestHeader == RequestHeader.getDefaultInstance()) {
             this.header = value;
         } else {
-            this.header = RequestHeader.newBuilder(this.header).wC0(value).n80();
+            this.header = RequestHeader.newBuilder(this.header).mergeFrom(value).buildPartial();
         }
         this.bitField0 |= 1;
     }
@@ -97,7 +103,7 @@ public final class ClientRequest extends GeneratedMessageLite<ClientRequest, Cli
         if (this.valueCase != 4 || this.value == InitialRequest.getDefaultInstance()) {
             this.value = value;
         } else {
-            this.value = ((InitialRequest.Builder) InitialRequest.newBuilder((InitialRequest) this.value).wC0(value)).n80();
+            this.value = ((InitialRequest.Builder) InitialRequest.newBuilder((InitialRequest) this.value).mergeFrom(value)).buildPartial();
         }
         this.valueCase = 4;
     }
@@ -107,7 +113,7 @@ public final class ClientRequest extends GeneratedMessageLite<ClientRequest, Cli
         if (this.valueCase != 5 || this.value == ItemListMessage.getDefaultInstance()) {
             this.value = value;
         } else {
-            this.value = ((ItemListMessage.Builder) ItemListMessage.newBuilder((ItemListMessage) this.value).wC0(value)).n80();
+            this.value = ((ItemListMessage.Builder) ItemListMessage.newBuilder((ItemListMessage) this.value).mergeFrom(value)).buildPartial();
         }
         this.valueCase = 5;
     }
@@ -118,53 +124,53 @@ public final class ClientRequest extends GeneratedMessageLite<ClientRequest, Cli
         if (clientSignals == null || clientSignals == ClientSignals.defaultInstance()) {
             this.options = value;
         } else {
-            this.options = ClientSignals.newBuilderFrom(this.options).wC0(value).n80();
+            this.options = ClientSignals.newBuilderFrom(this.options).mergeFrom(value).buildPartial();
         }
         this.bitField0 |= 2;
     }
 
     public static ClientRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ClientRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.AC0(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ClientRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.BC0(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static ClientRequest parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.CC0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ClientRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.DC0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ClientRequest parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ClientRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ClientRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.GC0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ClientRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.HC0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ClientRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.IC0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ClientRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.JC0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public final void setHeader(RequestHeader value) {
@@ -220,7 +226,7 @@ public final class ClientRequest extends GeneratedMessageLite<ClientRequest, Cli
                     synchronized (ClientRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -236,128 +242,128 @@ public final class ClientRequest extends GeneratedMessageLite<ClientRequest, Cli
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ClientRequest, Builder> implements ChromeTabState {
-        public Builder clearHeader() { rC0(); ClientRequest.clearHeaderOf(this.b_6); return this; }
+        public Builder clearHeader() { copyOnWrite(); ClientRequest.clearHeaderOf(this.instance); return this; }
 
-        public Builder clearInitialRequest() { rC0(); ClientRequest.clearInitialRequestOf(this.b_6); return this; }
+        public Builder clearInitialRequest() { copyOnWrite(); ClientRequest.clearInitialRequestOf(this.instance); return this; }
 
-        public Builder clearNextRequest() { rC0(); ClientRequest.clearNextRequestOf(this.b_6); return this; }
+        public Builder clearNextRequest() { copyOnWrite(); ClientRequest.clearNextRequestOf(this.instance); return this; }
 
-        public Builder clearOptions() { rC0(); ClientRequest.clearOptionsOf(this.b_6); return this; }
+        public Builder clearOptions() { copyOnWrite(); ClientRequest.clearOptionsOf(this.instance); return this; }
 
-        public Builder clearSessionId() { rC0(); ClientRequest.clearSessionIdOf(this.b_6); return this; }
+        public Builder clearSessionId() { copyOnWrite(); ClientRequest.clearSessionIdOf(this.instance); return this; }
 
-        public Builder clearToken() { rC0(); ClientRequest.clearTokenOf(this.b_6); return this; }
+        public Builder clearToken() { copyOnWrite(); ClientRequest.clearTokenOf(this.instance); return this; }
 
-        public Builder clearValue() { rC0(); ClientRequest.clearValueOf(this.b_6); return this; }
+        public Builder clearValue() { copyOnWrite(); ClientRequest.clearValueOf(this.instance); return this; }
 
         @Override
-        public RequestHeader getTabInfo() { return this.b_6.getTabInfo(); }
+        public RequestHeader getTabInfo() { return this.instance.getTabInfo(); }
 
         @Override // unnamed.ChromeTabState
         public InitialRequest getPolicy() {
-            return this.b_6.getPolicy();
+            return this.instance.getPolicy();
         }
 
         @Override
         public boolean isIncognito() {
-            return this.b_6.isIncognito();
+            return this.instance.isIncognito();
         }
 
         @Override
         public boolean isLoading() {
-            return this.b_6.isLoading();
+            return this.instance.isLoading();
         }
 
         @Override
         public boolean isPinned() {
-            return this.b_6.isPinned();
+            return this.instance.isPinned();
         }
 
         @Override
         public boolean isClosing() {
-            return this.b_6.isClosing();
+            return this.instance.isClosing();
         }
 
         @Override // unnamed.ChromeTabState
         public RequestCase getLaunchType() {
-            return this.b_6.getLaunchType();
+            return this.instance.getLaunchType();
         }
 
         @Override // unnamed.ChromeTabState
         public ClientSignals getNavigationState() {
-            return this.b_6.getNavigationState();
+            return this.instance.getNavigationState();
         }
 
         @Override // unnamed.ChromeTabState
         public ByteString getFaviconUrl() {
-            return this.b_6.getFaviconUrl();
+            return this.instance.getFaviconUrl();
         }
 
         @Override // unnamed.ChromeTabState
         public ItemListMessage getLastUpdate() {
-            return this.b_6.getLastUpdate();
+            return this.instance.getLastUpdate();
         }
 
         @Override // unnamed.ChromeTabState
         public ByteString getTitleUrl() {
-            return this.b_6.getTitleUrl();
+            return this.instance.getTitleUrl();
         }
 
         @Override // unnamed.ChromeTabState
         public boolean isFrozen() {
-            return this.b_6.isFrozen();
+            return this.instance.isFrozen();
         }
 
         @Override // unnamed.ChromeTabState
         public boolean isRestored() {
-            return this.b_6.isRestored();
+            return this.instance.isRestored();
         }
 
-        public Builder mergeHeader(RequestHeader value) { rC0(); ClientRequest.mergeHeaderOf(this.b_6, value); return this; }
+        public Builder mergeHeader(RequestHeader value) { copyOnWrite(); ClientRequest.mergeHeaderOf(this.instance, value); return this; }
 
-        public Builder mergeInitialRequest(InitialRequest value) { rC0(); ClientRequest.mergeInitialRequestOf(this.b_6, value); return this; }
+        public Builder mergeInitialRequest(InitialRequest value) { copyOnWrite(); ClientRequest.mergeInitialRequestOf(this.instance, value); return this; }
 
-        public Builder mergeNextRequest(ItemListMessage value) { rC0(); ClientRequest.mergeNextRequestOf(this.b_6, value); return this; }
+        public Builder mergeNextRequest(ItemListMessage value) { copyOnWrite(); ClientRequest.mergeNextRequestOf(this.instance, value); return this; }
 
-        public Builder mergeOptions(ClientSignals value) { rC0(); ClientRequest.mergeOptionsOf(this.b_6, value); return this; }
+        public Builder mergeOptions(ClientSignals value) { copyOnWrite(); ClientRequest.mergeOptionsOf(this.instance, value); return this; }
 
-        public Builder setHeader(RequestHeader.Builder builderForValue) { rC0(); ClientRequest.setHeaderOf(this.b_6, builderForValue.y1()); return this; }
+        public Builder setHeader(RequestHeader.Builder builderForValue) { copyOnWrite(); ClientRequest.setHeaderOf(this.instance, builderForValue.build()); return this; }
 
-        public Builder setInitialRequest(InitialRequest.Builder builderForValue) { rC0(); ClientRequest.setInitialRequestOf(this.b_6, builderForValue.y1()); return this; }
+        public Builder setInitialRequest(InitialRequest.Builder builderForValue) { copyOnWrite(); ClientRequest.setInitialRequestOf(this.instance, builderForValue.build()); return this; }
 
-        public Builder setNextRequest(ItemListMessage.Builder builderForValue) { rC0(); ClientRequest.setNextRequestOf(this.b_6, builderForValue.y1()); return this; }
+        public Builder setNextRequest(ItemListMessage.Builder builderForValue) { copyOnWrite(); ClientRequest.setNextRequestOf(this.instance, builderForValue.build()); return this; }
 
-        public Builder setOptions(ClientSignals.Builder builderForValue) { rC0(); ClientRequest.setOptionsOf(this.b_6, builderForValue.y1()); return this; }
+        public Builder setOptions(ClientSignals.Builder builderForValue) { copyOnWrite(); ClientRequest.setOptionsOf(this.instance, builderForValue.build()); return this; }
 
-        public Builder setSessionId(ByteString value) { rC0(); ClientRequest.setSessionIdOf(this.b_6, value); return this; }
+        public Builder setSessionId(ByteString value) { copyOnWrite(); ClientRequest.setSessionIdOf(this.instance, value); return this; }
 
-        public Builder setToken(ByteString value) { rC0(); ClientRequest.setTokenOf(this.b_6, value); return this; }
+        public Builder setToken(ByteString value) { copyOnWrite(); ClientRequest.setTokenOf(this.instance, value); return this; }
 
         public Builder() {
             super(ClientRequest.getDefaultInstance());
         }
 
-        public Builder setHeader(RequestHeader header) { rC0(); ClientRequest.setHeaderOf(this.b_6, header); return this; }
+        public Builder setHeader(RequestHeader header) { copyOnWrite(); ClientRequest.setHeaderOf(this.instance, header); return this; }
 
-        public Builder setInitialRequest(InitialRequest initialRequest) { rC0(); ClientRequest.setInitialRequestOf(this.b_6, initialRequest); return this; }
+        public Builder setInitialRequest(InitialRequest initialRequest) { copyOnWrite(); ClientRequest.setInitialRequestOf(this.instance, initialRequest); return this; }
 
-        public Builder setNextRequest(ItemListMessage nextRequest) { rC0(); ClientRequest.setNextRequestOf(this.b_6, nextRequest); return this; }
+        public Builder setNextRequest(ItemListMessage nextRequest) { copyOnWrite(); ClientRequest.setNextRequestOf(this.instance, nextRequest); return this; }
 
-        public Builder setOptions(ClientSignals options) { rC0(); ClientRequest.setOptionsOf(this.b_6, options); return this; }
+        public Builder setOptions(ClientSignals options) { copyOnWrite(); ClientRequest.setOptionsOf(this.instance, options); return this; }
     }
 
     public static Builder newBuilder(ClientRequest clientRequest) {
-        return (Builder) DEFAULT_INSTANCE.ht0(clientRequest);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(clientRequest);
     }
 
     public static void setNextRequestOf(ClientRequest clientRequest, ItemListMessage next_request_) {clientRequest.setNextRequest(next_request_);}
 
     public static ClientRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Parser<ClientRequest> parser() {
-        return DEFAULT_INSTANCE.gA0();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static void clearNextRequestOf(ClientRequest clientRequest) {clientRequest.clearNextRequest();}

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -261,7 +270,7 @@ public final class ClientSignals extends
   public final void mergeChrome(AccountList value) {
     value.getClass();
     if (payloadCase_ == 1 && payload_ != AccountList.defaultInstance()) {
-      payload_ = AccountList.newBuilder((AccountList) payload_).mergeFrom(value).n80();
+      payload_ = AccountList.newBuilder((AccountList) payload_).mergeFrom(value).buildPartial();
     } else {
       payload_ = value;
     }
@@ -272,7 +281,7 @@ public final class ClientSignals extends
     value.getClass();
     Identity current = identity_;
     if (current != null && current != Identity.getDefaultInstance()) {
-      identity_ = Identity.newBuilder(identity_).mergeFrom(value).n80();
+      identity_ = Identity.newBuilder(identity_).mergeFrom(value).buildPartial();
     } else {
       identity_ = value;
     }
@@ -283,7 +292,7 @@ public final class ClientSignals extends
     value.getClass();
     Dimensions current = dimensions_;
     if (current != null && current != Dimensions.getDefaultInstance()) {
-      dimensions_ = Dimensions.newBuilder(dimensions_).mergeFrom(value).n80();
+      dimensions_ = Dimensions.newBuilder(dimensions_).mergeFrom(value).buildPartial();
     } else {
       dimensions_ = value;
     }
@@ -425,7 +434,7 @@ public final class ClientSignals extends
   }
 
   public static ClientSignalsBuilder newBuilder() {
-    return DEFAULT_INSTANCE.j40();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   public static void setDeviceNameBytesOn(ClientSignals message, ByteString value) {
@@ -441,7 +450,7 @@ public final class ClientSignals extends
   }
 
   public static ClientSignals parseDelimitedFrom(InputStream input) throws IOException {
-    return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static void clearSessionIdOn(ClientSignals message) {
@@ -450,7 +459,7 @@ public final class ClientSignals extends
 
   public static ClientSignals parseDelimitedFrom(
       InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static void setSessionIdBytesOn(ClientSignals message, ByteString value) {
@@ -493,7 +502,7 @@ public final class ClientSignals extends
   }
 
   public static ClientSignals parseFrom(InputStream input) throws IOException {
-    return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static void setVerifiedOn(ClientSignals message, boolean value) {
@@ -502,7 +511,7 @@ public final class ClientSignals extends
 
   public static ClientSignals parseFrom(
       InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static void clearVerifiedOn(ClientSignals message) {
@@ -745,263 +754,263 @@ public final class ClientSignals extends
       implements ClientSignalsOrBuilder {
 
     public ClientSignalsBuilder clearDirty() {
-      rC0();
-      ClientSignals.clearDirtyOn(b_6);
+      copyOnWrite();
+      ClientSignals.clearDirtyOn(instance);
       return this;
     }
 
     public ClientSignalsBuilder clearAccountMatch() {
-      rC0();
-      ClientSignals.clearAccountMatchOn(b_6);
+      copyOnWrite();
+      ClientSignals.clearAccountMatchOn(instance);
       return this;
     }
 
     public ClientSignalsBuilder clearChrome() {
-      rC0();
-      ClientSignals.clearChromeOn(b_6);
+      copyOnWrite();
+      ClientSignals.clearChromeOn(instance);
       return this;
     }
 
     public ClientSignalsBuilder clearPayload() {
-      rC0();
-      ClientSignals.clearPayloadOn(b_6);
+      copyOnWrite();
+      ClientSignals.clearPayloadOn(instance);
       return this;
     }
 
     public ClientSignalsBuilder clearDeviceName() {
-      rC0();
-      ClientSignals.clearDeviceNameOn(b_6);
+      copyOnWrite();
+      ClientSignals.clearDeviceNameOn(instance);
       return this;
     }
 
     public ClientSignalsBuilder clearIdentity() {
-      rC0();
-      ClientSignals.clearIdentityOn(b_6);
+      copyOnWrite();
+      ClientSignals.clearIdentityOn(instance);
       return this;
     }
 
     public ClientSignalsBuilder clearSessionId() {
-      rC0();
-      ClientSignals.clearSessionIdOn(b_6);
+      copyOnWrite();
+      ClientSignals.clearSessionIdOn(instance);
       return this;
     }
 
     public ClientSignalsBuilder clearDismissed() {
-      rC0();
-      ClientSignals.clearDismissedOn(b_6);
+      copyOnWrite();
+      ClientSignals.clearDismissedOn(instance);
       return this;
     }
 
     public ClientSignalsBuilder clearVerified() {
-      rC0();
-      ClientSignals.clearVerifiedOn(b_6);
+      copyOnWrite();
+      ClientSignals.clearVerifiedOn(instance);
       return this;
     }
 
     public ClientSignalsBuilder clearTrusted() {
-      rC0();
-      ClientSignals.clearTrustedOn(b_6);
+      copyOnWrite();
+      ClientSignals.clearTrustedOn(instance);
       return this;
     }
 
     public ClientSignalsBuilder clearEnabled() {
-      rC0();
-      ClientSignals.clearEnabledOn(b_6);
+      copyOnWrite();
+      ClientSignals.clearEnabledOn(instance);
       return this;
     }
 
     public ClientSignalsBuilder clearEmail() {
-      rC0();
-      ClientSignals.clearEmailOn(b_6);
+      copyOnWrite();
+      ClientSignals.clearEmailOn(instance);
       return this;
     }
 
     public ClientSignalsBuilder clearToken() {
-      rC0();
-      ClientSignals.clearTokenOn(b_6);
+      copyOnWrite();
+      ClientSignals.clearTokenOn(instance);
       return this;
     }
 
     public ClientSignalsBuilder clearOrientation() {
-      rC0();
-      ClientSignals.clearOrientationOn(b_6);
+      copyOnWrite();
+      ClientSignals.clearOrientationOn(instance);
       return this;
     }
 
     public ClientSignalsBuilder clearSignInState() {
-      rC0();
-      ClientSignals.clearSignInStateOn(b_6);
+      copyOnWrite();
+      ClientSignals.clearSignInStateOn(instance);
       return this;
     }
 
     public ClientSignalsBuilder clearTriggerUiType() {
-      rC0();
-      ClientSignals.clearTriggerUiTypeOn(b_6);
+      copyOnWrite();
+      ClientSignals.clearTriggerUiTypeOn(instance);
       return this;
     }
 
     public ClientSignalsBuilder clearDimensions() {
-      rC0();
-      ClientSignals.clearDimensionsOn(b_6);
+      copyOnWrite();
+      ClientSignals.clearDimensionsOn(instance);
       return this;
     }
 
     public ClientSignalsBuilder mergeChrome(AccountList value) {
-      rC0();
-      ClientSignals.mergeChromeOn(b_6, value);
+      copyOnWrite();
+      ClientSignals.mergeChromeOn(instance, value);
       return this;
     }
 
     public ClientSignalsBuilder mergeIdentity(Identity value) {
-      rC0();
-      ClientSignals.mergeIdentityOn(b_6, value);
+      copyOnWrite();
+      ClientSignals.mergeIdentityOn(instance, value);
       return this;
     }
 
     public ClientSignalsBuilder mergeDimensions(Dimensions value) {
-      rC0();
-      ClientSignals.mergeDimensionsOn(b_6, value);
+      copyOnWrite();
+      ClientSignals.mergeDimensionsOn(instance, value);
       return this;
     }
 
     public ClientSignalsBuilder setDirty(boolean value) {
-      rC0();
-      ClientSignals.setDirtyOn(b_6, value);
+      copyOnWrite();
+      ClientSignals.setDirtyOn(instance, value);
       return this;
     }
 
     public ClientSignalsBuilder setAccountMatch(AccountMatch value) {
-      rC0();
-      ClientSignals.setAccountMatchOn(b_6, value);
+      copyOnWrite();
+      ClientSignals.setAccountMatchOn(instance, value);
       return this;
     }
 
     public ClientSignalsBuilder setChrome(
         AccountList.AccountListBuilder builderForValue) {
-      rC0();
-      ClientSignals.setChromeOn(b_6, builderForValue.y1());
+      copyOnWrite();
+      ClientSignals.setChromeOn(instance, builderForValue.build());
       return this;
     }
 
     public ClientSignalsBuilder setChrome(AccountList value) {
-      rC0();
-      ClientSignals.setChromeOn(b_6, value);
+      copyOnWrite();
+      ClientSignals.setChromeOn(instance, value);
       return this;
     }
 
     public ClientSignalsBuilder setDeviceName(
         String value) {
-      rC0();
-      ClientSignals.setDeviceNameOn(b_6, value);
+      copyOnWrite();
+      ClientSignals.setDeviceNameOn(instance, value);
       return this;
     }
 
     public ClientSignalsBuilder setDeviceNameBytes(
         ByteString value) {
-      rC0();
-      ClientSignals.setDeviceNameBytesOn(b_6, value);
+      copyOnWrite();
+      ClientSignals.setDeviceNameBytesOn(instance, value);
       return this;
     }
 
     public ClientSignalsBuilder setIdentity(
         Identity.IdentityBuilder builderForValue) {
-      rC0();
-      ClientSignals.setIdentityOn(b_6, builderForValue.y1());
+      copyOnWrite();
+      ClientSignals.setIdentityOn(instance, builderForValue.build());
       return this;
     }
 
     public ClientSignalsBuilder setIdentity(Identity value) {
-      rC0();
-      ClientSignals.setIdentityOn(b_6, value);
+      copyOnWrite();
+      ClientSignals.setIdentityOn(instance, value);
       return this;
     }
 
     public ClientSignalsBuilder setSessionId(
         String value) {
-      rC0();
-      ClientSignals.setSessionIdOn(b_6, value);
+      copyOnWrite();
+      ClientSignals.setSessionIdOn(instance, value);
       return this;
     }
 
     public ClientSignalsBuilder setSessionIdBytes(
         ByteString value) {
-      rC0();
-      ClientSignals.setSessionIdBytesOn(b_6, value);
+      copyOnWrite();
+      ClientSignals.setSessionIdBytesOn(instance, value);
       return this;
     }
 
     public ClientSignalsBuilder setDismissed(boolean value) {
-      rC0();
-      ClientSignals.setDismissedOn(b_6, value);
+      copyOnWrite();
+      ClientSignals.setDismissedOn(instance, value);
       return this;
     }
 
     public ClientSignalsBuilder setVerified(boolean value) {
-      rC0();
-      ClientSignals.setVerifiedOn(b_6, value);
+      copyOnWrite();
+      ClientSignals.setVerifiedOn(instance, value);
       return this;
     }
 
     public ClientSignalsBuilder setTrusted(boolean value) {
-      rC0();
-      ClientSignals.setTrustedOn(b_6, value);
+      copyOnWrite();
+      ClientSignals.setTrustedOn(instance, value);
       return this;
     }
 
     public ClientSignalsBuilder setEnabled(boolean value) {
-      rC0();
-      ClientSignals.setEnabledOn(b_6, value);
+      copyOnWrite();
+      ClientSignals.setEnabledOn(instance, value);
       return this;
     }
 
     public ClientSignalsBuilder setEmail(
         String value) {
-      rC0();
-      ClientSignals.setEmailOn(b_6, value);
+      copyOnWrite();
+      ClientSignals.setEmailOn(instance, value);
       return this;
     }
 
     public ClientSignalsBuilder setEmailBytes(
         ByteString value) {
-      rC0();
-      ClientSignals.setEmailBytesOn(b_6, value);
+      copyOnWrite();
+      ClientSignals.setEmailBytesOn(instance, value);
       return this;
     }
 
     public ClientSignalsBuilder setToken(ByteString value) {
-      rC0();
-      ClientSignals.setTokenOn(b_6, value);
+      copyOnWrite();
+      ClientSignals.setTokenOn(instance, value);
       return this;
     }
 
     public ClientSignalsBuilder setOrientation(Orientation value) {
-      rC0();
-      ClientSignals.setOrientationOn(b_6, value);
+      copyOnWrite();
+      ClientSignals.setOrientationOn(instance, value);
       return this;
     }
 
     public ClientSignalsBuilder setSignInState(SignInState value) {
-      rC0();
-      ClientSignals.setSignInStateOn(b_6, value);
+      copyOnWrite();
+      ClientSignals.setSignInStateOn(instance, value);
       return this;
     }
 
     public ClientSignalsBuilder setTriggerUiType(TriggerUiTypes.TriggerUiType value) {
-      rC0();
-      ClientSignals.setTriggerUiTypeOn(b_6, value);
+      copyOnWrite();
+      ClientSignals.setTriggerUiTypeOn(instance, value);
       return this;
     }
 
     public ClientSignalsBuilder setDimensions(
         Dimensions.DimensionsBuilder builderForValue) {
-      rC0();
-      ClientSignals.setDimensionsOn(b_6, builderForValue.y1());
+      copyOnWrite();
+      ClientSignals.setDimensionsOn(instance, builderForValue.build());
       return this;
     }
 
     public ClientSignalsBuilder setDimensions(Dimensions value) {
-      rC0();
-      ClientSignals.setDimensionsOn(b_6, value);
+      copyOnWrite();
+      ClientSignals.setDimensionsOn(instance, value);
       return this;
     }
 
@@ -1011,182 +1020,182 @@ public final class ClientSignals extends
 
     @Override
     public boolean isTrusted() {
-      return b_6.isTrusted();
+      return instance.isTrusted();
     }
 
     @Override
     public boolean hasDeviceName() {
-      return b_6.hasDeviceName();
+      return instance.hasDeviceName();
     }
 
     @Override
     public boolean hasIdentity() {
-      return b_6.hasIdentity();
+      return instance.hasIdentity();
     }
 
     @Override
     public Identity getIdentity() {
-      return b_6.getIdentity();
+      return instance.getIdentity();
     }
 
     @Override
     public ByteString getEmailBytes() {
-      return b_6.getEmailBytes();
+      return instance.getEmailBytes();
     }
 
     @Override
     public boolean hasDismissed() {
-      return b_6.hasDismissed();
+      return instance.hasDismissed();
     }
 
     @Override
     public ByteString getDeviceNameBytes() {
-      return b_6.getDeviceNameBytes();
+      return instance.getDeviceNameBytes();
     }
 
     @Override
     public PayloadCase getPayloadCase() {
-      return b_6.getPayloadCase();
+      return instance.getPayloadCase();
     }
 
     @Override
     public String getEmail() {
-      return b_6.getEmail();
+      return instance.getEmail();
     }
 
     @Override
     public boolean isDirty() {
-      return b_6.isDirty();
+      return instance.isDirty();
     }
 
     @Override
     public boolean hasEmail() {
-      return b_6.hasEmail();
+      return instance.hasEmail();
     }
 
     @Override
     public SignInState getSignInState() {
-      return b_6.getSignInState();
+      return instance.getSignInState();
     }
 
     @Override
     public AccountList getChrome() {
-      return b_6.getChrome();
+      return instance.getChrome();
     }
 
     @Override
     public TriggerUiTypes.TriggerUiType getTriggerUiType() {
-      return b_6.getTriggerUiType();
+      return instance.getTriggerUiType();
     }
 
     @Override
     public boolean hasSessionId() {
-      return b_6.hasSessionId();
+      return instance.hasSessionId();
     }
 
     @Override
     public String getSessionId() {
-      return b_6.getSessionId();
+      return instance.getSessionId();
     }
 
     @Override
     public boolean hasToken() {
-      return b_6.hasToken();
+      return instance.hasToken();
     }
 
     @Override
     public boolean hasAccountMatch() {
-      return b_6.hasAccountMatch();
+      return instance.hasAccountMatch();
     }
 
     @Override
     public boolean hasDimensions() {
-      return b_6.hasDimensions();
+      return instance.hasDimensions();
     }
 
     @Override
     public boolean hasDirty() {
-      return b_6.hasDirty();
+      return instance.hasDirty();
     }
 
     @Override
     public boolean isEnabled() {
-      return b_6.isEnabled();
+      return instance.isEnabled();
     }
 
     @Override
     public boolean hasVerified() {
-      return b_6.hasVerified();
+      return instance.hasVerified();
     }
 
     @Override
     public boolean hasTrusted() {
-      return b_6.hasTrusted();
+      return instance.hasTrusted();
     }
 
     @Override
     public boolean isDismissed() {
-      return b_6.isDismissed();
+      return instance.isDismissed();
     }
 
     @Override
     public Orientation getOrientation() {
-      return b_6.getOrientation();
+      return instance.getOrientation();
     }
 
     @Override
     public ByteString getToken() {
-      return b_6.getToken();
+      return instance.getToken();
     }
 
     @Override
     public AccountMatch getAccountMatch() {
-      return b_6.getAccountMatch();
+      return instance.getAccountMatch();
     }
 
     @Override
     public boolean hasOrientation() {
-      return b_6.hasOrientation();
+      return instance.hasOrientation();
     }
 
     @Override
     public String getDeviceName() {
-      return b_6.getDeviceName();
+      return instance.getDeviceName();
     }
 
     @Override
     public boolean isVerified() {
-      return b_6.isVerified();
+      return instance.isVerified();
     }
 
     @Override
     public boolean hasEnabled() {
-      return b_6.hasEnabled();
+      return instance.hasEnabled();
     }
 
     @Override
     public Dimensions getDimensions() {
-      return b_6.getDimensions();
+      return instance.getDimensions();
     }
 
     @Override
     public ByteString getSessionIdBytes() {
-      return b_6.getSessionIdBytes();
+      return instance.getSessionIdBytes();
     }
 
     @Override
     public boolean hasTriggerUiType() {
-      return b_6.hasTriggerUiType();
+      return instance.hasTriggerUiType();
     }
 
     @Override
     public boolean hasSignInState() {
-      return b_6.hasSignInState();
+      return instance.hasSignInState();
     }
 
     @Override
     public boolean hasChrome() {
-      return b_6.hasChrome();
+      return instance.hasChrome();
     }
   }
 
@@ -1321,7 +1330,7 @@ public final class ClientSignals extends
     }
 
     public static DimensionsBuilder newBuilder() {
-      return DEFAULT_INSTANCE.j40();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static DimensionsBuilder newBuilder(Dimensions prototype) {
@@ -1330,14 +1339,14 @@ public final class ClientSignals extends
 
     public static Dimensions parseDelimitedFrom(InputStream input)
         throws IOException {
-      return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Dimensions parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Dimensions parseFrom(
@@ -1371,7 +1380,7 @@ public final class ClientSignals extends
 
     public static Dimensions parseFrom(InputStream input)
         throws IOException {
-      return GeneratedMessageLite.EC0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
 
@@ -1379,7 +1388,7 @@ public final class ClientSignals extends
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.FC0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -1438,26 +1447,26 @@ public final class ClientSignals extends
         implements DimensionsOrBuilder {
 
       public DimensionsBuilder clearWidth() {
-        rC0();
-        Dimensions.clearWidthOn(b_6);
+        copyOnWrite();
+        Dimensions.clearWidthOn(instance);
         return this;
       }
 
       public DimensionsBuilder clearHeight() {
-        rC0();
-        Dimensions.clearHeightOn(b_6);
+        copyOnWrite();
+        Dimensions.clearHeightOn(instance);
         return this;
       }
 
       public DimensionsBuilder setWidth(int value) {
-        rC0();
-        Dimensions.setWidthOn(b_6, value);
+        copyOnWrite();
+        Dimensions.setWidthOn(instance, value);
         return this;
       }
 
       public DimensionsBuilder setHeight(int value) {
-        rC0();
-        Dimensions.setHeightOn(b_6, value);
+        copyOnWrite();
+        Dimensions.setHeightOn(instance, value);
         return this;
       }
 
@@ -1467,22 +1476,22 @@ public final class ClientSignals extends
 
       @Override
       public boolean hasWidth() {
-        return b_6.hasWidth();
+        return instance.hasWidth();
       }
 
       @Override
       public int getWidth() {
-        return b_6.getWidth();
+        return instance.getWidth();
       }
 
       @Override
       public boolean hasHeight() {
-        return b_6.hasHeight();
+        return instance.hasHeight();
       }
 
       @Override
       public int getHeight() {
-        return b_6.getHeight();
+        return instance.getHeight();
       }
     }
   }
@@ -1588,7 +1597,7 @@ public final class ClientSignals extends
       value.getClass();
       Scope current = scope_;
       if (current != null && current != Scope.getDefaultInstance()) {
-        scope_ = Scope.newBuilder(scope_).mergeFrom(value).n80();
+        scope_ = Scope.newBuilder(scope_).mergeFrom(value).buildPartial();
       } else {
         scope_ = value;
       }
@@ -1657,7 +1666,7 @@ public final class ClientSignals extends
     }
 
     public static IdentityBuilder newBuilder() {
-      return DEFAULT_INSTANCE.j40();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static IdentityBuilder newBuilder(Identity prototype) {
@@ -1665,12 +1674,12 @@ public final class ClientSignals extends
     }
 
     public static Identity parseDelimitedFrom(InputStream input) throws IOException {
-      return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Identity parseDelimitedFrom(
         InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Identity parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -1692,12 +1701,12 @@ public final class ClientSignals extends
     }
 
     public static Identity parseFrom(InputStream input) throws IOException {
-      return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Identity parseFrom(
         InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Identity parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -1768,62 +1777,62 @@ public final class ClientSignals extends
         implements IdentityOrBuilder {
 
       public IdentityBuilder clearKey() {
-        rC0();
-        Identity.clearKeyOn(b_6);
+        copyOnWrite();
+        Identity.clearKeyOn(instance);
         return this;
       }
 
       public IdentityBuilder clearValue() {
-        rC0();
-        Identity.clearValueOn(b_6);
+        copyOnWrite();
+        Identity.clearValueOn(instance);
         return this;
       }
 
       public IdentityBuilder clearScope() {
-        rC0();
-        Identity.clearScopeOn(b_6);
+        copyOnWrite();
+        Identity.clearScopeOn(instance);
         return this;
       }
 
       public IdentityBuilder mergeScope(Scope value) {
-        rC0();
-        Identity.mergeScopeOn(b_6, value);
+        copyOnWrite();
+        Identity.mergeScopeOn(instance, value);
         return this;
       }
 
       public IdentityBuilder setKey(String value) {
-        rC0();
-        Identity.setKeyOn(b_6, value);
+        copyOnWrite();
+        Identity.setKeyOn(instance, value);
         return this;
       }
 
       public IdentityBuilder setKeyBytes(ByteString value) {
-        rC0();
-        Identity.setKeyBytesOn(b_6, value);
+        copyOnWrite();
+        Identity.setKeyBytesOn(instance, value);
         return this;
       }
 
       public IdentityBuilder setValue(String value) {
-        rC0();
-        Identity.setValueOn(b_6, value);
+        copyOnWrite();
+        Identity.setValueOn(instance, value);
         return this;
       }
 
       public IdentityBuilder setValueBytes(ByteString value) {
-        rC0();
-        Identity.setValueBytesOn(b_6, value);
+        copyOnWrite();
+        Identity.setValueBytesOn(instance, value);
         return this;
       }
 
       public IdentityBuilder setScope(Scope.ScopeBuilder builderForValue) {
-        rC0();
-        Identity.setScopeOn(b_6, builderForValue.y1());
+        copyOnWrite();
+        Identity.setScopeOn(instance, builderForValue.build());
         return this;
       }
 
       public IdentityBuilder setScope(Scope value) {
-        rC0();
-        Identity.setScopeOn(b_6, value);
+        copyOnWrite();
+        Identity.setScopeOn(instance, value);
         return this;
       }
 
@@ -1833,42 +1842,42 @@ public final class ClientSignals extends
 
       @Override
       public String getValue() {
-        return b_6.getValue();
+        return instance.getValue();
       }
 
       @Override
       public boolean hasValue() {
-        return b_6.hasValue();
+        return instance.hasValue();
       }
 
       @Override
       public boolean hasKey() {
-        return b_6.hasKey();
+        return instance.hasKey();
       }
 
       @Override
       public ByteString getValueBytes() {
-        return b_6.getValueBytes();
+        return instance.getValueBytes();
       }
 
       @Override
       public Scope getScope() {
-        return b_6.getScope();
+        return instance.getScope();
       }
 
       @Override
       public boolean hasScope() {
-        return b_6.hasScope();
+        return instance.hasScope();
       }
 
       @Override
       public ByteString getKeyBytes() {
-        return b_6.getKeyBytes();
+        return instance.getKeyBytes();
       }
 
       @Override
       public String getKey() {
-        return b_6.getKey();
+        return instance.getKey();
       }
     }
 
@@ -1955,7 +1964,7 @@ public final class ClientSignals extends
       }
 
       public static ScopeBuilder newBuilder() {
-        return DEFAULT_INSTANCE.j40();
+        return DEFAULT_INSTANCE.createBuilder();
       }
 
       public static ScopeBuilder newBuilder(Scope prototype) {
@@ -1963,12 +1972,12 @@ public final class ClientSignals extends
       }
 
       public static Scope parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static Scope parseDelimitedFrom(
           InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Scope parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -1990,12 +1999,12 @@ public final class ClientSignals extends
       }
 
       public static Scope parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static Scope parseFrom(
           InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Scope parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -2035,14 +2044,14 @@ public final class ClientSignals extends
           implements ScopeOrBuilder {
 
         public ScopeBuilder clearType() {
-          rC0();
-          Scope.clearTypeOn(b_6);
+          copyOnWrite();
+          Scope.clearTypeOn(instance);
           return this;
         }
 
         public ScopeBuilder setType(int value) {
-          rC0();
-          Scope.setTypeOn(b_6, value);
+          copyOnWrite();
+          Scope.setTypeOn(instance, value);
           return this;
         }
 
@@ -2052,12 +2061,12 @@ public final class ClientSignals extends
 
         @Override
         public boolean hasType() {
-          return b_6.hasType();
+          return instance.hasType();
         }
 
         @Override
         public int getType() {
-          return b_6.getType();
+          return instance.getType();
         }
       }
     }
@@ -2245,7 +2254,7 @@ public final class ClientSignals extends
     }
 
     public static AccountListBuilder newBuilder() {
-      return DEFAULT_INSTANCE.j40();
+      return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static AccountListBuilder newBuilder(AccountList prototype) {
@@ -2253,12 +2262,12 @@ public final class ClientSignals extends
     }
 
     public static AccountList parseDelimitedFrom(InputStream input) throws IOException {
-      return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AccountList parseDelimitedFrom(
         InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AccountList parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -2280,12 +2289,12 @@ public final class ClientSignals extends
     }
 
     public static AccountList parseFrom(InputStream input) throws IOException {
-      return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AccountList parseFrom(
         InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AccountList parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -2353,80 +2362,80 @@ public final class ClientSignals extends
         implements AccountListOrBuilder {
 
       public AccountListBuilder addAccounts(int index, Account.AccountBuilder builderForValue) {
-        rC0();
-        AccountList.addAccountsOn(b_6, index, builderForValue.y1());
+        copyOnWrite();
+        AccountList.addAccountsOn(instance, index, builderForValue.build());
         return this;
       }
 
       public AccountListBuilder addAccounts(int index, Account value) {
-        rC0();
-        AccountList.addAccountsOn(b_6, index, value);
+        copyOnWrite();
+        AccountList.addAccountsOn(instance, index, value);
         return this;
       }
 
       public AccountListBuilder addAccounts(Account.AccountBuilder builderForValue) {
-        rC0();
-        AccountList.addAccountsOn(b_6, builderForValue.y1());
+        copyOnWrite();
+        AccountList.addAccountsOn(instance, builderForValue.build());
         return this;
       }
 
       public AccountListBuilder addAccounts(Account value) {
-        rC0();
-        AccountList.addAccountsOn(b_6, value);
+        copyOnWrite();
+        AccountList.addAccountsOn(instance, value);
         return this;
       }
 
       public AccountListBuilder addAllAccounts(Iterable<? extends Account> values) {
-        rC0();
-        AccountList.addAllAccountsOn(b_6, values);
+        copyOnWrite();
+        AccountList.addAllAccountsOn(instance, values);
         return this;
       }
 
       public AccountListBuilder clearAccounts() {
-        rC0();
-        AccountList.clearAccountsOn(b_6);
+        copyOnWrite();
+        AccountList.clearAccountsOn(instance);
         return this;
       }
 
       public AccountListBuilder clearName() {
-        rC0();
-        AccountList.clearNameOn(b_6);
+        copyOnWrite();
+        AccountList.clearNameOn(instance);
         return this;
       }
 
       public AccountListBuilder removeAccounts(int index) {
-        rC0();
-        AccountList.removeAccountsOn(b_6, index);
+        copyOnWrite();
+        AccountList.removeAccountsOn(instance, index);
         return this;
       }
 
       public AccountListBuilder setAccounts(int index, Account.AccountBuilder builderForValue) {
-        rC0();
-        AccountList.setAccountsOn(b_6, index, builderForValue.y1());
+        copyOnWrite();
+        AccountList.setAccountsOn(instance, index, builderForValue.build());
         return this;
       }
 
       public AccountListBuilder setAccounts(int index, Account value) {
-        rC0();
-        AccountList.setAccountsOn(b_6, index, value);
+        copyOnWrite();
+        AccountList.setAccountsOn(instance, index, value);
         return this;
       }
 
       public AccountListBuilder setName(String value) {
-        rC0();
-        AccountList.setNameOn(b_6, value);
+        copyOnWrite();
+        AccountList.setNameOn(instance, value);
         return this;
       }
 
       public AccountListBuilder setNameBytes(ByteString value) {
-        rC0();
-        AccountList.setNameBytesOn(b_6, value);
+        copyOnWrite();
+        AccountList.setNameBytesOn(instance, value);
         return this;
       }
 
       @Override
       public List<Account> getAccountsList() {
-        return Collections.unmodifiableList(b_6.getAccountsList());
+        return Collections.unmodifiableList(instance.getAccountsList());
       }
 
       public AccountListBuilder() {
@@ -2435,27 +2444,27 @@ public final class ClientSignals extends
 
       @Override
       public Account getAccounts(int index) {
-        return b_6.getAccounts(index);
+        return instance.getAccounts(index);
       }
 
       @Override
       public ByteString getNameBytes() {
-        return b_6.getNameBytes();
+        return instance.getNameBytes();
       }
 
       @Override
       public boolean hasName() {
-        return b_6.hasName();
+        return instance.hasName();
       }
 
       @Override
       public int getAccountsCount() {
-        return b_6.getAccountsCount();
+        return instance.getAccountsCount();
       }
 
       @Override
       public String getName() {
-        return b_6.getName();
+        return instance.getName();
       }
     }
   }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 public final class ColorPair extends
@@ -91,72 +97,72 @@ public final class ColorPair extends
     public static ColorPair parseFrom(
             java.nio.ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.GC0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ColorPair parseFrom(
             java.nio.ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.HC0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ColorPair parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.AC0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ColorPair parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.BC0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ColorPair parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.IC0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ColorPair parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.JC0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ColorPair parseFrom(java.io.InputStream input)
             throws IOException {
-        return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ColorPair parseFrom(
             java.io.InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ColorPair parseDelimitedFrom(java.io.InputStream input)
             throws IOException {
-        return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static ColorPair parseDelimitedFrom(
             java.io.InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ColorPair parseFrom(
             CodedInputStream input)
             throws IOException {
-        return GeneratedMessageLite.CC0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ColorPair parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.DC0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.j40();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ColorPair prototype) {
-        return (Builder) DEFAULT_INSTANCE.ht0(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -186,7 +192,7 @@ public final class ColorPair extends
          * @return This builder for chaining.
          */
         public Builder setForeground(ByteString value) {
-            rC0();
+            copyOnWrite();
             ColorPair.setForegroundOf(instance, value);
             return this;
         }
@@ -194,7 +200,7 @@ public final class ColorPair extends
          * @return This builder for chaining.
          */
         public Builder clearForeground() {
-            rC0();
+            copyOnWrite();
             ColorPair.clearForegroundOf(instance);
             return this;
         }
@@ -218,7 +224,7 @@ public final class ColorPair extends
          * @return This builder for chaining.
          */
         public Builder setBackground(ByteString value) {
-            rC0();
+            copyOnWrite();
             ColorPair.setBackgroundOf(instance, value);
             return this;
         }
@@ -226,14 +232,14 @@ public final class ColorPair extends
          * @return This builder for chaining.
          */
         public Builder clearBackground() {
-            rC0();
+            copyOnWrite();
             ColorPair.clearBackgroundOf(instance);
             return this;
         }
     }
     @Override
-    public final Object XB0(
-            MethodToInvoke method,
+    public final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -249,7 +255,7 @@ public final class ColorPair extends
                         "",
                 };
                 String info = "";
-                return GeneratedMessageLite.vC0(
+                return GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
@@ -284,7 +290,7 @@ public final class ColorPair extends
     static {
         ColorPair defaultInstance = new ColorPair();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.RC0(
+        GeneratedMessageLite.registerDefaultInstance(
                 ColorPair.class, defaultInstance);
     }
 
@@ -293,7 +299,7 @@ public final class ColorPair extends
     }
 
     public static Parser<ColorPair> parser() {
-        return DEFAULT_INSTANCE.gA0();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static volatile Parser<ColorPair> PARSER;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionRegistryLite;
+
 /**
  * Holds the extension registration hook, which registers nothing.
  */

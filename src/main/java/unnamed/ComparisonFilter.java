@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -101,32 +108,32 @@ public final class ComparisonFilter extends GeneratedMessageLite<ComparisonFilte
     public static final class Builder extends GeneratedMessageLite.Builder<ComparisonFilter, Builder> implements ComparisonFilterOrBuilder {
         @Override // unnamed.ComparisonFilterOrBuilder
         public boolean hasLeft() {
-            return this.b_6.hasLeft();
+            return this.instance.hasLeft();
         }
 
         @Override // unnamed.ComparisonFilterOrBuilder
         public boolean hasOperator() {
-            return this.b_6.hasOperator();
+            return this.instance.hasOperator();
         }
 
         @Override // unnamed.ComparisonFilterOrBuilder
         public Operator getOperator() {
-            return this.b_6.getOperator();
+            return this.instance.getOperator();
         }
 
         @Override // unnamed.ComparisonFilterOrBuilder
         public boolean hasRight() {
-            return this.b_6.hasRight();
+            return this.instance.hasRight();
         }
 
         @Override // unnamed.ComparisonFilterOrBuilder
         public Operand getRight() {
-            return this.b_6.getRight();
+            return this.instance.getRight();
         }
 
         @Override // unnamed.ComparisonFilterOrBuilder
         public Operand getLeft() {
-            return this.b_6.getLeft();
+            return this.instance.getLeft();
         }
 
         public Builder() {
@@ -134,62 +141,62 @@ public final class ComparisonFilter extends GeneratedMessageLite<ComparisonFilte
         }
 
         public Builder clearOperator() {
-            rC0();
-            ComparisonFilter.clearOperatorOf(this.b_6);
+            copyOnWrite();
+            ComparisonFilter.clearOperatorOf(this.instance);
             return this;
         }
 
         public Builder clearLeft() {
-            rC0();
-            ComparisonFilter.clearLeftOf(this.b_6);
+            copyOnWrite();
+            ComparisonFilter.clearLeftOf(this.instance);
             return this;
         }
 
         public Builder clearRight() {
-            rC0();
-            ComparisonFilter.clearRightOf(this.b_6);
+            copyOnWrite();
+            ComparisonFilter.clearRightOf(this.instance);
             return this;
         }
 
         public Builder mergeLeft(Operand value) {
-            rC0();
-            ComparisonFilter.mergeLeftOf(this.b_6, value);
+            copyOnWrite();
+            ComparisonFilter.mergeLeftOf(this.instance, value);
             return this;
         }
 
         public Builder mergeRight(Operand value) {
-            rC0();
-            ComparisonFilter.mergeRightOf(this.b_6, value);
+            copyOnWrite();
+            ComparisonFilter.mergeRightOf(this.instance, value);
             return this;
         }
 
         public Builder setOperator(Operator value) {
-            rC0();
-            ComparisonFilter.setOperatorOf(this.b_6, value);
+            copyOnWrite();
+            ComparisonFilter.setOperatorOf(this.instance, value);
             return this;
         }
 
         public Builder setLeft(Operand.OperandBuilder builderForValue) {
-            rC0();
-            ComparisonFilter.setLeftOf(this.b_6, builderForValue.y1());
+            copyOnWrite();
+            ComparisonFilter.setLeftOf(this.instance, builderForValue.build());
             return this;
         }
 
         public Builder setLeft(Operand value) {
-            rC0();
-            ComparisonFilter.setLeftOf(this.b_6, value);
+            copyOnWrite();
+            ComparisonFilter.setLeftOf(this.instance, value);
             return this;
         }
 
         public Builder setRight(Operand.OperandBuilder builderForValue) {
-            rC0();
-            ComparisonFilter.setRightOf(this.b_6, builderForValue.y1());
+            copyOnWrite();
+            ComparisonFilter.setRightOf(this.instance, builderForValue.build());
             return this;
         }
 
         public Builder setRight(Operand value) {
-            rC0();
-            ComparisonFilter.setRightOf(this.b_6, value);
+            copyOnWrite();
+            ComparisonFilter.setRightOf(this.instance, value);
             return this;
         }
     }
@@ -231,7 +238,7 @@ public final class ComparisonFilter extends GeneratedMessageLite<ComparisonFilte
         if (operand == null || operand == Operand.getDefaultInstance()) {
             this.left_ = value;
         } else {
-            this.left_ = Operand.newBuilder(this.left_).wC0(value).n80();
+            this.left_ = Operand.newBuilder(this.left_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -246,7 +253,7 @@ public final class ComparisonFilter extends GeneratedMessageLite<ComparisonFilte
         if (operand == null || operand == Operand.getDefaultInstance()) {
             this.right_ = value;
         } else {
-            this.right_ = Operand.newBuilder(this.right_).wC0(value).n80();
+            this.right_ = Operand.newBuilder(this.right_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -318,63 +325,63 @@ public final class ComparisonFilter extends GeneratedMessageLite<ComparisonFilte
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.j40();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ComparisonFilter prototype) {
-        return (Builder) DEFAULT_INSTANCE.ht0(prototype);
-    }
-
-    public static ComparisonFilter parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
-    }
-
-    public static ComparisonFilter parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-
-    public static ComparisonFilter parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.AC0(DEFAULT_INSTANCE, data);
-    }
-
-    public static ComparisonFilter parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.BC0(DEFAULT_INSTANCE, data, extensionRegistry);
-    }
-
-    public static ComparisonFilter parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.CC0(DEFAULT_INSTANCE, input);
-    }
-
-    public static ComparisonFilter parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.DC0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ComparisonFilter parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ComparisonFilter parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ComparisonFilter parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ComparisonFilter parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ComparisonFilter parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ComparisonFilter parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ComparisonFilter parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ComparisonFilter parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ComparisonFilter parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.GC0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ComparisonFilter parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.HC0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ComparisonFilter parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.IC0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ComparisonFilter parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.JC0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<ComparisonFilter> parser() {
-        return DEFAULT_INSTANCE.gA0();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MessageInfo;
+
 public final class CompositeMessageFactory implements MessageInfoFactory {
 
    public MessageInfoFactory[] factories;

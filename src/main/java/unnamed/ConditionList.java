@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -7,20 +16,20 @@ import java.util.Collections;
 import java.util.List;
 
 public final class ConditionList extends
-    zC0<ConditionList, ConditionList.Builder> implements ConditionListOrBuilder {
+    GeneratedMessageLite<ConditionList, ConditionList.Builder> implements ConditionListOrBuilder {
   public ConditionList() {
-    conditions_ = zC0.dC0();
+    conditions_ = GeneratedMessageLite.emptyProtobufList();
   }
-  public interface CssStyleOrBuilder extends Ci1 {
+  public interface CssStyleOrBuilder extends MessageLiteOrBuilder {
 
     boolean hasFontName();
     String getFontName();
-    jt
+    ByteString
         getFontNameBytes();
 
     boolean hasValueText();
     String getValueText();
-    jt
+    ByteString
         getValueTextBytes();
 
     boolean hasAutoFill();
@@ -30,7 +39,7 @@ public final class ConditionList extends
     ClientInfo2 getValue();
   }
   public static final class CssStyle extends
-      zC0<CssStyle, CssStyle.Builder> implements
+      GeneratedMessageLite<CssStyle, CssStyle.Builder> implements
       CssStyleOrBuilder {
     public CssStyle() {
       fontName_ = "";
@@ -49,9 +58,9 @@ public final class ConditionList extends
       return fontName_;
     }
     @Override
-    public jt
+    public ByteString
         getFontNameBytes() {
-      return jt.v(fontName_);
+      return ByteString.copyFromUtf8(fontName_);
     }
     public final void setFontName(
         String value) {
@@ -64,8 +73,8 @@ public final class ConditionList extends
       fontName_ = getDefaultInstance().getFontName();
     }
     public final void setFontNameBytes(
-        jt value) {
-      fontName_ = value.h0();
+        ByteString value) {
+      fontName_ = value.toStringUtf8();
       bitField0_ |= 0x00000001;
     }
 
@@ -80,9 +89,9 @@ public final class ConditionList extends
       return valueText_;
     }
     @Override
-    public jt
+    public ByteString
         getValueTextBytes() {
-      return jt.v(valueText_);
+      return ByteString.copyFromUtf8(valueText_);
     }
     public final void setValueText(
         String value) {
@@ -95,8 +104,8 @@ public final class ConditionList extends
       valueText_ = getDefaultInstance().getValueText();
     }
     public final void setValueTextBytes(
-        jt value) {
-      valueText_ = value.h0();
+        ByteString value) {
+      valueText_ = value.toStringUtf8();
       bitField0_ |= 0x00000002;
     }
 
@@ -143,7 +152,7 @@ public final class ConditionList extends
       if (value_ != null &&
           value_ != ClientInfo2.getDefaultInstance()) {
         value_ =
-          ClientInfo2.newBuilder(value_).wC0(value).n80();
+          ClientInfo2.newBuilder(value_).mergeFrom(value).buildPartial();
       } else {
         value_ = value;
       }
@@ -152,86 +161,86 @@ public final class ConditionList extends
 
     public static CssStyle parseFrom(
         ByteBuffer data)
-        throws ST0 {
-      return zC0.GC0(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static CssStyle parseFrom(
         ByteBuffer data,
-        em0 extensionRegistry)
-        throws ST0 {
-      return zC0.HC0(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static CssStyle parseFrom(jt data)
-          throws ST0 {
-      return zC0.AC0(
+    public static CssStyle parseFrom(ByteString data)
+          throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static CssStyle parseFrom(
-        jt data,
-        em0 extensionRegistry)
-        throws ST0 {
-      return zC0.BC0(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CssStyle parseFrom(byte[] data)
-          throws ST0 {
-      return zC0.IC0(
+          throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static CssStyle parseFrom(
         byte[] data,
-        em0 extensionRegistry)
-        throws ST0 {
-      return zC0.JC0(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CssStyle parseFrom(InputStream input)
         throws IOException {
-      return zC0.EC0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static CssStyle parseFrom(
         InputStream input,
-        em0 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return zC0.FC0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CssStyle parseDelimitedFrom(InputStream input)
         throws IOException {
-      return zC0.yC0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static CssStyle parseDelimitedFrom(
         InputStream input,
-        em0 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return zC0.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CssStyle parseFrom(
-        eK input)
+        CodedInputStream input)
         throws IOException {
-      return zC0.CC0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static CssStyle parseFrom(
-        eK input,
-        em0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return zC0.DC0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.j40();
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(CssStyle prototype) {
-      return (Builder) DEFAULT_INSTANCE.ht0(prototype);
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
-        zC0.b<CssStyle, Builder> implements
+        GeneratedMessageLite.Builder<CssStyle, Builder> implements
         CssStyleOrBuilder {
       public Builder() {
         super(DEFAULT_INSTANCE);
@@ -239,118 +248,118 @@ public final class ConditionList extends
 
       @Override
       public boolean hasFontName() {
-        return b_6.hasFontName();
+        return instance.hasFontName();
       }
       @Override
       public String getFontName() {
-        return b_6.getFontName();
+        return instance.getFontName();
       }
       @Override
-      public jt
+      public ByteString
           getFontNameBytes() {
-        return b_6.getFontNameBytes();
+        return instance.getFontNameBytes();
       }
       public Builder setFontName(
           String value) {
-        rC0();
-        b_6.setFontName(value);
+        copyOnWrite();
+        instance.setFontName(value);
         return this;
       }
       public Builder clearFontName() {
-        rC0();
-        b_6.clearFontName();
+        copyOnWrite();
+        instance.clearFontName();
         return this;
       }
       public Builder setFontNameBytes(
-          jt value) {
-        rC0();
-        b_6.setFontNameBytes(value);
+          ByteString value) {
+        copyOnWrite();
+        instance.setFontNameBytes(value);
         return this;
       }
 
       @Override
       public boolean hasValueText() {
-        return b_6.hasValueText();
+        return instance.hasValueText();
       }
       @Override
       public String getValueText() {
-        return b_6.getValueText();
+        return instance.getValueText();
       }
       @Override
-      public jt
+      public ByteString
           getValueTextBytes() {
-        return b_6.getValueTextBytes();
+        return instance.getValueTextBytes();
       }
       public Builder setValueText(
           String value) {
-        rC0();
-        b_6.setValueText(value);
+        copyOnWrite();
+        instance.setValueText(value);
         return this;
       }
       public Builder clearValueText() {
-        rC0();
-        b_6.clearValueText();
+        copyOnWrite();
+        instance.clearValueText();
         return this;
       }
       public Builder setValueTextBytes(
-          jt value) {
-        rC0();
-        b_6.setValueTextBytes(value);
+          ByteString value) {
+        copyOnWrite();
+        instance.setValueTextBytes(value);
         return this;
       }
 
       @Override
       public boolean hasAutoFill() {
-        return b_6.hasAutoFill();
+        return instance.hasAutoFill();
       }
       @Override
       public boolean getAutoFill() {
-        return b_6.getAutoFill();
+        return instance.getAutoFill();
       }
       public Builder setAutoFill(boolean value) {
-        rC0();
-        b_6.setAutoFill(value);
+        copyOnWrite();
+        instance.setAutoFill(value);
         return this;
       }
       public Builder clearAutoFill() {
-        rC0();
-        b_6.clearAutoFill();
+        copyOnWrite();
+        instance.clearAutoFill();
         return this;
       }
 
       @Override
       public boolean hasValue() {
-        return b_6.hasValue();
+        return instance.hasValue();
       }
       @Override
       public ClientInfo2 getValue() {
-        return b_6.getValue();
+        return instance.getValue();
       }
       public Builder setValue(ClientInfo2 value) {
-        rC0();
-        b_6.setValue(value);
+        copyOnWrite();
+        instance.setValue(value);
         return this;
         }
       public Builder setValue(
           ClientInfo2.Builder builderForValue) {
-        rC0();
-        b_6.setValue(builderForValue.y1());
+        copyOnWrite();
+        instance.setValue(builderForValue.build());
         return this;
       }
       public Builder mergeValue(ClientInfo2 value) {
-        rC0();
-        b_6.mergeValue(value);
+        copyOnWrite();
+        instance.mergeValue(value);
         return this;
       }
       public Builder clearValue() {
-        rC0();
-        b_6.clearValue();
+        copyOnWrite();
+        instance.clearValue();
         return this;
       }
     }
     @Override
-    public final Object XB0(
-        zC0.i method,
+    public final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -368,19 +377,19 @@ public final class ConditionList extends
               "",
             };
             String info = "";
-            return zC0.vC0(DEFAULT_INSTANCE, info, objects);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          xC1<CssStyle> parser = PARSER;
+          Parser<CssStyle> parser = PARSER;
           if (parser == null) {
             synchronized (CssStyle.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new zC0.c<CssStyle>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<CssStyle>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -402,7 +411,7 @@ public final class ConditionList extends
     static {
       CssStyle defaultInstance = new CssStyle();
       DEFAULT_INSTANCE = defaultInstance;
-      zC0.RC0(
+      GeneratedMessageLite.registerDefaultInstance(
         CssStyle.class, defaultInstance);
     }
 
@@ -410,21 +419,21 @@ public final class ConditionList extends
       return DEFAULT_INSTANCE;
     }
 
-    public static volatile xC1<CssStyle> PARSER;
+    public static volatile Parser<CssStyle> PARSER;
 
-    public static xC1<CssStyle> parser() {
-      return DEFAULT_INSTANCE.gA0();
+    public static Parser<CssStyle> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
-  public interface ConditionOrBuilder extends Ci1 {
+  public interface ConditionOrBuilder extends MessageLiteOrBuilder {
 
     boolean hasEnterFrame();
     InnerTextMatch getEnterFrame();
 
     boolean hasCssSelectorText();
     String getCssSelectorText();
-    jt
+    ByteString
         getCssSelectorTextBytes();
 
     boolean hasSelector();
@@ -450,7 +459,7 @@ public final class ConditionList extends
 
     boolean hasCssSelector();
     String getCssSelector();
-    jt
+    ByteString
         getCssSelectorBytes();
 
     boolean hasCssStyle();
@@ -466,7 +475,7 @@ public final class ConditionList extends
   }
 
   public static final class VisibleFlag extends
-      zC0<VisibleFlag, VisibleFlag.Builder> implements
+      GeneratedMessageLite<VisibleFlag, VisibleFlag.Builder> implements
       VisibleFlagOrBuilder {
     public VisibleFlag() {
       enabled_ = true;
@@ -512,86 +521,86 @@ public final class ConditionList extends
 
     public static VisibleFlag parseFrom(
         ByteBuffer data)
-        throws ST0 {
-      return zC0.GC0(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static VisibleFlag parseFrom(
         ByteBuffer data,
-        em0 extensionRegistry)
-        throws ST0 {
-      return zC0.HC0(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static VisibleFlag parseFrom(jt data)
-          throws ST0 {
-      return zC0.AC0(
+    public static VisibleFlag parseFrom(ByteString data)
+          throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static VisibleFlag parseFrom(
-        jt data,
-        em0 extensionRegistry)
-        throws ST0 {
-      return zC0.BC0(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static VisibleFlag parseFrom(byte[] data)
-          throws ST0 {
-      return zC0.IC0(
+          throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static VisibleFlag parseFrom(
         byte[] data,
-        em0 extensionRegistry)
-        throws ST0 {
-      return zC0.JC0(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static VisibleFlag parseFrom(InputStream input)
         throws IOException {
-      return zC0.EC0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static VisibleFlag parseFrom(
         InputStream input,
-        em0 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return zC0.FC0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static VisibleFlag parseDelimitedFrom(InputStream input)
         throws IOException {
-      return zC0.yC0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static VisibleFlag parseDelimitedFrom(
         InputStream input,
-        em0 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return zC0.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static VisibleFlag parseFrom(
-        eK input)
+        CodedInputStream input)
         throws IOException {
-      return zC0.CC0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static VisibleFlag parseFrom(
-        eK input,
-        em0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return zC0.DC0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.j40();
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(VisibleFlag prototype) {
-      return (Builder) DEFAULT_INSTANCE.ht0(prototype);
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
-        zC0.b<VisibleFlag, Builder> implements
+        GeneratedMessageLite.Builder<VisibleFlag, Builder> implements
         VisibleFlagOrBuilder {
       public Builder() {
         super(DEFAULT_INSTANCE);
@@ -599,45 +608,45 @@ public final class ConditionList extends
 
       @Override
       public boolean hasEnabled() {
-        return b_6.hasEnabled();
+        return instance.hasEnabled();
       }
       @Override
       public boolean getEnabled() {
-        return b_6.getEnabled();
+        return instance.getEnabled();
       }
       public Builder setEnabled(boolean value) {
-        rC0();
-        b_6.setEnabled(value);
+        copyOnWrite();
+        instance.setEnabled(value);
         return this;
       }
       public Builder clearEnabled() {
-        rC0();
-        b_6.clearEnabled();
+        copyOnWrite();
+        instance.clearEnabled();
         return this;
       }
 
       @Override
       public boolean hasVisible() {
-        return b_6.hasVisible();
+        return instance.hasVisible();
       }
       @Override
       public boolean getVisible() {
-        return b_6.getVisible();
+        return instance.getVisible();
       }
       public Builder setVisible(boolean value) {
-        rC0();
-        b_6.setVisible(value);
+        copyOnWrite();
+        instance.setVisible(value);
         return this;
       }
       public Builder clearVisible() {
-        rC0();
-        b_6.clearVisible();
+        copyOnWrite();
+        instance.clearVisible();
         return this;
       }
     }
     @Override
-    public final Object XB0(
-        zC0.i method,
+    public final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -653,19 +662,19 @@ public final class ConditionList extends
               "",
             };
             String info = "";
-            return zC0.vC0(DEFAULT_INSTANCE, info, objects);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          xC1<VisibleFlag> parser = PARSER;
+          Parser<VisibleFlag> parser = PARSER;
           if (parser == null) {
             synchronized (VisibleFlag.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new zC0.c<VisibleFlag>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<VisibleFlag>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -687,7 +696,7 @@ public final class ConditionList extends
     static {
       VisibleFlag defaultInstance = new VisibleFlag();
       DEFAULT_INSTANCE = defaultInstance;
-      zC0.RC0(
+      GeneratedMessageLite.registerDefaultInstance(
         VisibleFlag.class, defaultInstance);
     }
 
@@ -695,14 +704,14 @@ public final class ConditionList extends
       return DEFAULT_INSTANCE;
     }
 
-    public static volatile xC1<VisibleFlag> PARSER;
+    public static volatile Parser<VisibleFlag> PARSER;
 
-    public static xC1<VisibleFlag> parser() {
-      return DEFAULT_INSTANCE.gA0();
+    public static Parser<VisibleFlag> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
-  public interface VisibleFlagOrBuilder extends Ci1 {
+  public interface VisibleFlagOrBuilder extends MessageLiteOrBuilder {
 
     boolean hasEnabled();
     boolean getEnabled();
@@ -711,7 +720,7 @@ public final class ConditionList extends
     boolean getVisible();
   }
   public static final class OnTopFlag extends
-      zC0<OnTopFlag, OnTopFlag.Builder> implements
+      GeneratedMessageLite<OnTopFlag, OnTopFlag.Builder> implements
       OnTopFlagOrBuilder {
     public OnTopFlag() {
     }
@@ -737,86 +746,86 @@ public final class ConditionList extends
 
     public static OnTopFlag parseFrom(
         ByteBuffer data)
-        throws ST0 {
-      return zC0.GC0(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static OnTopFlag parseFrom(
         ByteBuffer data,
-        em0 extensionRegistry)
-        throws ST0 {
-      return zC0.HC0(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static OnTopFlag parseFrom(jt data)
-          throws ST0 {
-      return zC0.AC0(
+    public static OnTopFlag parseFrom(ByteString data)
+          throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static OnTopFlag parseFrom(
-        jt data,
-        em0 extensionRegistry)
-        throws ST0 {
-      return zC0.BC0(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static OnTopFlag parseFrom(byte[] data)
-          throws ST0 {
-      return zC0.IC0(
+          throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static OnTopFlag parseFrom(
         byte[] data,
-        em0 extensionRegistry)
-        throws ST0 {
-      return zC0.JC0(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static OnTopFlag parseFrom(InputStream input)
         throws IOException {
-      return zC0.EC0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static OnTopFlag parseFrom(
         InputStream input,
-        em0 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return zC0.FC0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static OnTopFlag parseDelimitedFrom(InputStream input)
         throws IOException {
-      return zC0.yC0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static OnTopFlag parseDelimitedFrom(
         InputStream input,
-        em0 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return zC0.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static OnTopFlag parseFrom(
-        eK input)
+        CodedInputStream input)
         throws IOException {
-      return zC0.CC0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static OnTopFlag parseFrom(
-        eK input,
-        em0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return zC0.DC0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.j40();
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(OnTopFlag prototype) {
-      return (Builder) DEFAULT_INSTANCE.ht0(prototype);
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
-        zC0.b<OnTopFlag, Builder> implements
+        GeneratedMessageLite.Builder<OnTopFlag, Builder> implements
         OnTopFlagOrBuilder {
       public Builder() {
         super(DEFAULT_INSTANCE);
@@ -824,26 +833,26 @@ public final class ConditionList extends
 
       @Override
       public boolean hasFlag() {
-        return b_6.hasFlag();
+        return instance.hasFlag();
       }
       @Override
       public boolean getFlag() {
-        return b_6.getFlag();
+        return instance.getFlag();
       }
       public Builder setFlag(boolean value) {
-        rC0();
-        b_6.setFlag(value);
+        copyOnWrite();
+        instance.setFlag(value);
         return this;
       }
       public Builder clearFlag() {
-        rC0();
-        b_6.clearFlag();
+        copyOnWrite();
+        instance.clearFlag();
         return this;
       }
     }
     @Override
-    public final Object XB0(
-        zC0.i method,
+    public final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -858,19 +867,19 @@ public final class ConditionList extends
               "",
             };
             String info = "";
-            return zC0.vC0(DEFAULT_INSTANCE, info, objects);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          xC1<OnTopFlag> parser = PARSER;
+          Parser<OnTopFlag> parser = PARSER;
           if (parser == null) {
             synchronized (OnTopFlag.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new zC0.c<OnTopFlag>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<OnTopFlag>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -892,7 +901,7 @@ public final class ConditionList extends
     static {
       OnTopFlag defaultInstance = new OnTopFlag();
       DEFAULT_INSTANCE = defaultInstance;
-      zC0.RC0(
+      GeneratedMessageLite.registerDefaultInstance(
         OnTopFlag.class, defaultInstance);
     }
 
@@ -900,20 +909,20 @@ public final class ConditionList extends
       return DEFAULT_INSTANCE;
     }
 
-    public static volatile xC1<OnTopFlag> PARSER;
+    public static volatile Parser<OnTopFlag> PARSER;
 
-    public static xC1<OnTopFlag> parser() {
-      return DEFAULT_INSTANCE.gA0();
+    public static Parser<OnTopFlag> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
-  public interface OnTopFlagOrBuilder extends Ci1 {
+  public interface OnTopFlagOrBuilder extends MessageLiteOrBuilder {
 
     boolean hasFlag();
     boolean getFlag();
   }
   public static final class NthMatch extends
-      zC0<NthMatch, NthMatch.Builder> implements
+      GeneratedMessageLite<NthMatch, NthMatch.Builder> implements
       NthMatchOrBuilder {
     public NthMatch() {
     }
@@ -939,86 +948,86 @@ public final class ConditionList extends
 
     public static NthMatch parseFrom(
         ByteBuffer data)
-        throws ST0 {
-      return zC0.GC0(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static NthMatch parseFrom(
         ByteBuffer data,
-        em0 extensionRegistry)
-        throws ST0 {
-      return zC0.HC0(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static NthMatch parseFrom(jt data)
-          throws ST0 {
-      return zC0.AC0(
+    public static NthMatch parseFrom(ByteString data)
+          throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static NthMatch parseFrom(
-        jt data,
-        em0 extensionRegistry)
-        throws ST0 {
-      return zC0.BC0(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static NthMatch parseFrom(byte[] data)
-          throws ST0 {
-      return zC0.IC0(
+          throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static NthMatch parseFrom(
         byte[] data,
-        em0 extensionRegistry)
-        throws ST0 {
-      return zC0.JC0(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static NthMatch parseFrom(InputStream input)
         throws IOException {
-      return zC0.EC0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static NthMatch parseFrom(
         InputStream input,
-        em0 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return zC0.FC0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static NthMatch parseDelimitedFrom(InputStream input)
         throws IOException {
-      return zC0.yC0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static NthMatch parseDelimitedFrom(
         InputStream input,
-        em0 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return zC0.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static NthMatch parseFrom(
-        eK input)
+        CodedInputStream input)
         throws IOException {
-      return zC0.CC0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static NthMatch parseFrom(
-        eK input,
-        em0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return zC0.DC0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.j40();
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(NthMatch prototype) {
-      return (Builder) DEFAULT_INSTANCE.ht0(prototype);
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
-        zC0.b<NthMatch, Builder> implements
+        GeneratedMessageLite.Builder<NthMatch, Builder> implements
         NthMatchOrBuilder {
       public Builder() {
         super(DEFAULT_INSTANCE);
@@ -1026,26 +1035,26 @@ public final class ConditionList extends
 
       @Override
       public boolean hasIndex() {
-        return b_6.hasIndex();
+        return instance.hasIndex();
       }
       @Override
       public int getIndex() {
-        return b_6.getIndex();
+        return instance.getIndex();
       }
       public Builder setIndex(int value) {
-        rC0();
-        b_6.setIndex(value);
+        copyOnWrite();
+        instance.setIndex(value);
         return this;
       }
       public Builder clearIndex() {
-        rC0();
-        b_6.clearIndex();
+        copyOnWrite();
+        instance.clearIndex();
         return this;
       }
     }
     @Override
-    public final Object XB0(
-        zC0.i method,
+    public final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -1060,19 +1069,19 @@ public final class ConditionList extends
               "",
             };
             String info = "";
-            return zC0.vC0(DEFAULT_INSTANCE, info, objects);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          xC1<NthMatch> parser = PARSER;
+          Parser<NthMatch> parser = PARSER;
           if (parser == null) {
             synchronized (NthMatch.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new zC0.c<NthMatch>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<NthMatch>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -1094,7 +1103,7 @@ public final class ConditionList extends
     static {
       NthMatch defaultInstance = new NthMatch();
       DEFAULT_INSTANCE = defaultInstance;
-      zC0.RC0(
+      GeneratedMessageLite.registerDefaultInstance(
         NthMatch.class, defaultInstance);
     }
 
@@ -1102,113 +1111,113 @@ public final class ConditionList extends
       return DEFAULT_INSTANCE;
     }
 
-    public static volatile xC1<NthMatch> PARSER;
+    public static volatile Parser<NthMatch> PARSER;
 
-    public static xC1<NthMatch> parser() {
-      return DEFAULT_INSTANCE.gA0();
+    public static Parser<NthMatch> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
-  public interface NthMatchOrBuilder extends Ci1 {
+  public interface NthMatchOrBuilder extends MessageLiteOrBuilder {
 
     boolean hasIndex();
     int getIndex();
   }
   public static final class InnerTextMatch extends
-      zC0<InnerTextMatch, InnerTextMatch.Builder> implements
+      GeneratedMessageLite<InnerTextMatch, InnerTextMatch.Builder> implements
       InnerTextMatchOrBuilder {
     public InnerTextMatch() {
     }
     public static InnerTextMatch parseFrom(
         ByteBuffer data)
-        throws ST0 {
-      return zC0.GC0(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static InnerTextMatch parseFrom(
         ByteBuffer data,
-        em0 extensionRegistry)
-        throws ST0 {
-      return zC0.HC0(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static InnerTextMatch parseFrom(jt data)
-          throws ST0 {
-      return zC0.AC0(
+    public static InnerTextMatch parseFrom(ByteString data)
+          throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static InnerTextMatch parseFrom(
-        jt data,
-        em0 extensionRegistry)
-        throws ST0 {
-      return zC0.BC0(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static InnerTextMatch parseFrom(byte[] data)
-          throws ST0 {
-      return zC0.IC0(
+          throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static InnerTextMatch parseFrom(
         byte[] data,
-        em0 extensionRegistry)
-        throws ST0 {
-      return zC0.JC0(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static InnerTextMatch parseFrom(InputStream input)
         throws IOException {
-      return zC0.EC0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static InnerTextMatch parseFrom(
         InputStream input,
-        em0 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return zC0.FC0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static InnerTextMatch parseDelimitedFrom(InputStream input)
         throws IOException {
-      return zC0.yC0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static InnerTextMatch parseDelimitedFrom(
         InputStream input,
-        em0 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return zC0.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static InnerTextMatch parseFrom(
-        eK input)
+        CodedInputStream input)
         throws IOException {
-      return zC0.CC0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static InnerTextMatch parseFrom(
-        eK input,
-        em0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return zC0.DC0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.j40();
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(InnerTextMatch prototype) {
-      return (Builder) DEFAULT_INSTANCE.ht0(prototype);
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
-        zC0.b<InnerTextMatch, Builder> implements
+        GeneratedMessageLite.Builder<InnerTextMatch, Builder> implements
         InnerTextMatchOrBuilder {
       public Builder() {
         super(DEFAULT_INSTANCE);
       }
     }
     @Override
-    public final Object XB0(
-        zC0.i method,
+    public final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -1220,19 +1229,19 @@ public final class ConditionList extends
         case BUILD_MESSAGE_INFO: {
             Object[] objects = new Object[0];
             String info = "";
-            return zC0.vC0(DEFAULT_INSTANCE, info, objects);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          xC1<InnerTextMatch> parser = PARSER;
+          Parser<InnerTextMatch> parser = PARSER;
           if (parser == null) {
             synchronized (InnerTextMatch.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new zC0.c<InnerTextMatch>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<InnerTextMatch>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -1254,7 +1263,7 @@ public final class ConditionList extends
     static {
       InnerTextMatch defaultInstance = new InnerTextMatch();
       DEFAULT_INSTANCE = defaultInstance;
-      zC0.RC0(
+      GeneratedMessageLite.registerDefaultInstance(
         InnerTextMatch.class, defaultInstance);
     }
 
@@ -1262,16 +1271,16 @@ public final class ConditionList extends
       return DEFAULT_INSTANCE;
     }
 
-    public static volatile xC1<InnerTextMatch> PARSER;
+    public static volatile Parser<InnerTextMatch> PARSER;
 
-    public static xC1<InnerTextMatch> parser() {
-      return DEFAULT_INSTANCE.gA0();
+    public static Parser<InnerTextMatch> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
-  public interface InnerTextMatchOrBuilder extends Ci1 {
+  public interface InnerTextMatchOrBuilder extends MessageLiteOrBuilder {
   }
-  public interface BoundingBoxOrBuilder extends Ci1 {
+  public interface BoundingBoxOrBuilder extends MessageLiteOrBuilder {
 
     boolean hasBoxType();
     PseudoType getBoxType();
@@ -1280,7 +1289,7 @@ public final class ConditionList extends
     ClientInfo2 getBounds();
   }
   public static final class BoundingBox extends
-      zC0<BoundingBox, BoundingBox.Builder> implements
+      GeneratedMessageLite<BoundingBox, BoundingBox.Builder> implements
       BoundingBoxOrBuilder {
     public BoundingBox() {
       boxType_ = 0;
@@ -1298,7 +1307,7 @@ public final class ConditionList extends
       return result == null ? PseudoType.UNDEFINED : result;
     }
     public final void setBoxType(PseudoType value) {
-      boxType_ = value.n0();
+      boxType_ = value.getNumber();
       bitField0_ |= 0x00000001;
     }
     public final void clearBoxType() {
@@ -1330,7 +1339,7 @@ public final class ConditionList extends
       if (bounds_ != null &&
           bounds_ != ClientInfo2.getDefaultInstance()) {
         bounds_ =
-          ClientInfo2.newBuilder(bounds_).wC0(value).n80();
+          ClientInfo2.newBuilder(bounds_).mergeFrom(value).buildPartial();
       } else {
         bounds_ = value;
       }
@@ -1339,86 +1348,86 @@ public final class ConditionList extends
 
     public static BoundingBox parseFrom(
         ByteBuffer data)
-        throws ST0 {
-      return zC0.GC0(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static BoundingBox parseFrom(
         ByteBuffer data,
-        em0 extensionRegistry)
-        throws ST0 {
-      return zC0.HC0(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static BoundingBox parseFrom(jt data)
-          throws ST0 {
-      return zC0.AC0(
+    public static BoundingBox parseFrom(ByteString data)
+          throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static BoundingBox parseFrom(
-        jt data,
-        em0 extensionRegistry)
-        throws ST0 {
-      return zC0.BC0(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static BoundingBox parseFrom(byte[] data)
-          throws ST0 {
-      return zC0.IC0(
+          throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static BoundingBox parseFrom(
         byte[] data,
-        em0 extensionRegistry)
-        throws ST0 {
-      return zC0.JC0(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static BoundingBox parseFrom(InputStream input)
         throws IOException {
-      return zC0.EC0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static BoundingBox parseFrom(
         InputStream input,
-        em0 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return zC0.FC0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static BoundingBox parseDelimitedFrom(InputStream input)
         throws IOException {
-      return zC0.yC0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static BoundingBox parseDelimitedFrom(
         InputStream input,
-        em0 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return zC0.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static BoundingBox parseFrom(
-        eK input)
+        CodedInputStream input)
         throws IOException {
-      return zC0.CC0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static BoundingBox parseFrom(
-        eK input,
-        em0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return zC0.DC0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.j40();
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(BoundingBox prototype) {
-      return (Builder) DEFAULT_INSTANCE.ht0(prototype);
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
-        zC0.b<BoundingBox, Builder> implements
+        GeneratedMessageLite.Builder<BoundingBox, Builder> implements
         BoundingBoxOrBuilder {
       public Builder() {
         super(DEFAULT_INSTANCE);
@@ -1426,56 +1435,56 @@ public final class ConditionList extends
 
       @Override
       public boolean hasBoxType() {
-        return b_6.hasBoxType();
+        return instance.hasBoxType();
       }
       @Override
       public PseudoType getBoxType() {
-        return b_6.getBoxType();
+        return instance.getBoxType();
       }
       public Builder setBoxType(PseudoType value) {
-        rC0();
-        b_6.setBoxType(value);
+        copyOnWrite();
+        instance.setBoxType(value);
         return this;
       }
       public Builder clearBoxType() {
-        rC0();
-        b_6.clearBoxType();
+        copyOnWrite();
+        instance.clearBoxType();
         return this;
       }
 
       @Override
       public boolean hasBounds() {
-        return b_6.hasBounds();
+        return instance.hasBounds();
       }
       @Override
       public ClientInfo2 getBounds() {
-        return b_6.getBounds();
+        return instance.getBounds();
       }
       public Builder setBounds(ClientInfo2 value) {
-        rC0();
-        b_6.setBounds(value);
+        copyOnWrite();
+        instance.setBounds(value);
         return this;
         }
       public Builder setBounds(
           ClientInfo2.Builder builderForValue) {
-        rC0();
-        b_6.setBounds(builderForValue.y1());
+        copyOnWrite();
+        instance.setBounds(builderForValue.build());
         return this;
       }
       public Builder mergeBounds(ClientInfo2 value) {
-        rC0();
-        b_6.mergeBounds(value);
+        copyOnWrite();
+        instance.mergeBounds(value);
         return this;
       }
       public Builder clearBounds() {
-        rC0();
-        b_6.clearBounds();
+        copyOnWrite();
+        instance.clearBounds();
         return this;
       }
     }
     @Override
-    public final Object XB0(
-        zC0.i method,
+    public final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -1492,19 +1501,19 @@ public final class ConditionList extends
               "",
             };
             String info = "";
-            return zC0.vC0(DEFAULT_INSTANCE, info, objects);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          xC1<BoundingBox> parser = PARSER;
+          Parser<BoundingBox> parser = PARSER;
           if (parser == null) {
             synchronized (BoundingBox.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new zC0.c<BoundingBox>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<BoundingBox>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -1526,7 +1535,7 @@ public final class ConditionList extends
     static {
       BoundingBox defaultInstance = new BoundingBox();
       DEFAULT_INSTANCE = defaultInstance;
-      zC0.RC0(
+      GeneratedMessageLite.registerDefaultInstance(
         BoundingBox.class, defaultInstance);
     }
 
@@ -1534,18 +1543,18 @@ public final class ConditionList extends
       return DEFAULT_INSTANCE;
     }
 
-    public static volatile xC1<BoundingBox> PARSER;
+    public static volatile Parser<BoundingBox> PARSER;
 
-    public static xC1<BoundingBox> parser() {
-      return DEFAULT_INSTANCE.gA0();
+    public static Parser<BoundingBox> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
-  public interface PseudoElementContentOrBuilder extends Ci1 {
+  public interface PseudoElementContentOrBuilder extends MessageLiteOrBuilder {
 
     boolean hasText();
     String getText();
-    jt
+    ByteString
         getTextBytes();
 
     boolean hasValue();
@@ -1557,7 +1566,7 @@ public final class ConditionList extends
     public PseudoElementContent.ContentKind getContentKind();
   }
   public static final class PseudoElementContent extends
-      zC0<PseudoElementContent, PseudoElementContent.Builder> implements
+      GeneratedMessageLite<PseudoElementContent, PseudoElementContent.Builder> implements
       PseudoElementContentOrBuilder {
     public PseudoElementContent() {
       text_ = "";
@@ -1618,9 +1627,9 @@ public final class ConditionList extends
       return text_;
     }
     @Override
-    public jt
+    public ByteString
         getTextBytes() {
-      return jt.v(text_);
+      return ByteString.copyFromUtf8(text_);
     }
     public final void setText(
         String value) {
@@ -1633,8 +1642,8 @@ public final class ConditionList extends
       text_ = getDefaultInstance().getText();
     }
     public final void setTextBytes(
-        jt value) {
-      text_ = value.h0();
+        ByteString value) {
+      text_ = value.toStringUtf8();
       bitField0_ |= 0x00000001;
     }
 
@@ -1666,7 +1675,7 @@ public final class ConditionList extends
       if (contentKind_ == 2 &&
           content_ != ClientInfo2.getDefaultInstance()) {
         content_ = ((ClientInfo2.Builder) ClientInfo2.newBuilder((ClientInfo2) content_)
-            .wC0(value)).n80();
+            .mergeFrom(value)).buildPartial();
       } else {
         content_ = value;
       }
@@ -1701,7 +1710,7 @@ public final class ConditionList extends
       if (contentKind_ == 3 &&
           content_ != AutofillValueRegexp.getDefaultInstance()) {
         content_ = ((AutofillValueRegexp.Builder) AutofillValueRegexp.newBuilder((AutofillValueRegexp) content_)
-            .wC0(value)).n80();
+            .mergeFrom(value)).buildPartial();
       } else {
         content_ = value;
       }
@@ -1710,86 +1719,86 @@ public final class ConditionList extends
 
     public static PseudoElementContent parseFrom(
         ByteBuffer data)
-        throws ST0 {
-      return zC0.GC0(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static PseudoElementContent parseFrom(
         ByteBuffer data,
-        em0 extensionRegistry)
-        throws ST0 {
-      return zC0.HC0(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static PseudoElementContent parseFrom(jt data)
-          throws ST0 {
-      return zC0.AC0(
+    public static PseudoElementContent parseFrom(ByteString data)
+          throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static PseudoElementContent parseFrom(
-        jt data,
-        em0 extensionRegistry)
-        throws ST0 {
-      return zC0.BC0(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PseudoElementContent parseFrom(byte[] data)
-          throws ST0 {
-      return zC0.IC0(
+          throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static PseudoElementContent parseFrom(
         byte[] data,
-        em0 extensionRegistry)
-        throws ST0 {
-      return zC0.JC0(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PseudoElementContent parseFrom(InputStream input)
         throws IOException {
-      return zC0.EC0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static PseudoElementContent parseFrom(
         InputStream input,
-        em0 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return zC0.FC0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PseudoElementContent parseDelimitedFrom(InputStream input)
         throws IOException {
-      return zC0.yC0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static PseudoElementContent parseDelimitedFrom(
         InputStream input,
-        em0 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return zC0.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PseudoElementContent parseFrom(
-        eK input)
+        CodedInputStream input)
         throws IOException {
-      return zC0.CC0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static PseudoElementContent parseFrom(
-        eK input,
-        em0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return zC0.DC0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.j40();
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(PseudoElementContent prototype) {
-      return (Builder) DEFAULT_INSTANCE.ht0(prototype);
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
-        zC0.b<PseudoElementContent, Builder> implements
+        GeneratedMessageLite.Builder<PseudoElementContent, Builder> implements
         PseudoElementContentOrBuilder {
       public Builder() {
         super(DEFAULT_INSTANCE);
@@ -1797,109 +1806,109 @@ public final class ConditionList extends
 
       @Override
       public PseudoElementContent.ContentKind getContentKind() {
-        return b_6.getContentKind();
+        return instance.getContentKind();
       }
 
       public Builder clearContentKind() {
-        rC0();
-        b_6.clearContentKind();
+        copyOnWrite();
+        instance.clearContentKind();
         return this;
       }
 
       @Override
       public boolean hasText() {
-        return b_6.hasText();
+        return instance.hasText();
       }
       @Override
       public String getText() {
-        return b_6.getText();
+        return instance.getText();
       }
       @Override
-      public jt
+      public ByteString
           getTextBytes() {
-        return b_6.getTextBytes();
+        return instance.getTextBytes();
       }
       public Builder setText(
           String value) {
-        rC0();
-        b_6.setText(value);
+        copyOnWrite();
+        instance.setText(value);
         return this;
       }
       public Builder clearText() {
-        rC0();
-        b_6.clearText();
+        copyOnWrite();
+        instance.clearText();
         return this;
       }
       public Builder setTextBytes(
-          jt value) {
-        rC0();
-        b_6.setTextBytes(value);
+          ByteString value) {
+        copyOnWrite();
+        instance.setTextBytes(value);
         return this;
       }
 
       @Override
       public boolean hasValue() {
-        return b_6.hasValue();
+        return instance.hasValue();
       }
       @Override
       public ClientInfo2 getValue() {
-        return b_6.getValue();
+        return instance.getValue();
       }
       public Builder setValue(ClientInfo2 value) {
-        rC0();
-        b_6.setValue(value);
+        copyOnWrite();
+        instance.setValue(value);
         return this;
         }
       public Builder setValue(
           ClientInfo2.Builder builderForValue) {
-        rC0();
-        b_6.setValue(builderForValue.y1());
+        copyOnWrite();
+        instance.setValue(builderForValue.build());
         return this;
       }
       public Builder mergeValue(ClientInfo2 value) {
-        rC0();
-        b_6.mergeValue(value);
+        copyOnWrite();
+        instance.mergeValue(value);
         return this;
       }
       public Builder clearValue() {
-        rC0();
-        b_6.clearValue();
+        copyOnWrite();
+        instance.clearValue();
         return this;
       }
 
       @Override
       public boolean hasOwnerContent() {
-        return b_6.hasOwnerContent();
+        return instance.hasOwnerContent();
       }
       @Override
       public AutofillValueRegexp getOwnerContent() {
-        return b_6.getOwnerContent();
+        return instance.getOwnerContent();
       }
       public Builder setOwnerContent(AutofillValueRegexp value) {
-        rC0();
-        b_6.setOwnerContent(value);
+        copyOnWrite();
+        instance.setOwnerContent(value);
         return this;
         }
       public Builder setOwnerContent(
           AutofillValueRegexp.Builder builderForValue) {
-        rC0();
-        b_6.setOwnerContent(builderForValue.y1());
+        copyOnWrite();
+        instance.setOwnerContent(builderForValue.build());
         return this;
       }
       public Builder mergeOwnerContent(AutofillValueRegexp value) {
-        rC0();
-        b_6.mergeOwnerContent(value);
+        copyOnWrite();
+        instance.mergeOwnerContent(value);
         return this;
       }
       public Builder clearOwnerContent() {
-        rC0();
-        b_6.clearOwnerContent();
+        copyOnWrite();
+        instance.clearOwnerContent();
         return this;
       }
     }
     @Override
-    public final Object XB0(
-        zC0.i method,
+    public final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -1918,19 +1927,19 @@ public final class ConditionList extends
               AutofillValueRegexp.class,
             };
             String info = "";
-            return zC0.vC0(DEFAULT_INSTANCE, info, objects);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          xC1<PseudoElementContent> parser = PARSER;
+          Parser<PseudoElementContent> parser = PARSER;
           if (parser == null) {
             synchronized (PseudoElementContent.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new zC0.c<PseudoElementContent>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<PseudoElementContent>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -1952,7 +1961,7 @@ public final class ConditionList extends
     static {
       PseudoElementContent defaultInstance = new PseudoElementContent();
       DEFAULT_INSTANCE = defaultInstance;
-      zC0.RC0(
+      GeneratedMessageLite.registerDefaultInstance(
         PseudoElementContent.class, defaultInstance);
     }
 
@@ -1960,15 +1969,15 @@ public final class ConditionList extends
       return DEFAULT_INSTANCE;
     }
 
-    public static volatile xC1<PseudoElementContent> PARSER;
+    public static volatile Parser<PseudoElementContent> PARSER;
 
-    public static xC1<PseudoElementContent> parser() {
-      return DEFAULT_INSTANCE.gA0();
+    public static Parser<PseudoElementContent> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public static final class Condition extends
-      zC0<Condition, Condition.Builder> implements
+      GeneratedMessageLite<Condition, Condition.Builder> implements
       ConditionOrBuilder {
     public Condition() {
     }
@@ -2068,7 +2077,7 @@ public final class ConditionList extends
       if (kindCase_ == 1 &&
           conditionValue_ != InnerTextMatch.getDefaultInstance()) {
         conditionValue_ = ((InnerTextMatch.Builder) InnerTextMatch.newBuilder((InnerTextMatch) conditionValue_)
-            .wC0(value)).n80();
+            .mergeFrom(value)).buildPartial();
       } else {
         conditionValue_ = value;
       }
@@ -2089,9 +2098,9 @@ public final class ConditionList extends
       return ref;
     }
     @Override
-    public jt
+    public ByteString
         getCssSelectorTextBytes() {
-      return jt.v(
+      return ByteString.copyFromUtf8(
           kindCase_ == 2 ? (String) conditionValue_ : "");
     }
     public final void setCssSelectorText(
@@ -2107,8 +2116,8 @@ public final class ConditionList extends
       }
     }
     public final void setCssSelectorTextBytes(
-        jt value) {
-      conditionValue_ = value.h0();
+        ByteString value) {
+      conditionValue_ = value.toStringUtf8();
       kindCase_ = 2;
     }
 
@@ -2140,7 +2149,7 @@ public final class ConditionList extends
       if (kindCase_ == 3 &&
           conditionValue_ != ClientInfo2.getDefaultInstance()) {
         conditionValue_ = ((ClientInfo2.Builder) ClientInfo2.newBuilder((ClientInfo2) conditionValue_)
-            .wC0(value)).n80();
+            .mergeFrom(value)).buildPartial();
       } else {
         conditionValue_ = value;
       }
@@ -2175,7 +2184,7 @@ public final class ConditionList extends
       if (kindCase_ == 4 &&
           conditionValue_ != ClientInfo2.getDefaultInstance()) {
         conditionValue_ = ((ClientInfo2.Builder) ClientInfo2.newBuilder((ClientInfo2) conditionValue_)
-            .wC0(value)).n80();
+            .mergeFrom(value)).buildPartial();
       } else {
         conditionValue_ = value;
       }
@@ -2196,7 +2205,7 @@ public final class ConditionList extends
       return PseudoType.UNDEFINED;
     }
     public final void setPseudoType(PseudoType value) {
-      conditionValue_ = value.n0();
+      conditionValue_ = value.getNumber();
       kindCase_ = 5;
     }
     public final void clearPseudoType() {
@@ -2234,7 +2243,7 @@ public final class ConditionList extends
       if (kindCase_ == 6 &&
           conditionValue_ != OnTopFlag.getDefaultInstance()) {
         conditionValue_ = ((OnTopFlag.Builder) OnTopFlag.newBuilder((OnTopFlag) conditionValue_)
-            .wC0(value)).n80();
+            .mergeFrom(value)).buildPartial();
       } else {
         conditionValue_ = value;
       }
@@ -2269,7 +2278,7 @@ public final class ConditionList extends
       if (kindCase_ == 7 &&
           conditionValue_ != NthMatch.getDefaultInstance()) {
         conditionValue_ = ((NthMatch.Builder) NthMatch.newBuilder((NthMatch) conditionValue_)
-            .wC0(value)).n80();
+            .mergeFrom(value)).buildPartial();
       } else {
         conditionValue_ = value;
       }
@@ -2304,7 +2313,7 @@ public final class ConditionList extends
       if (kindCase_ == 8 &&
           conditionValue_ != BoundingBox.getDefaultInstance()) {
         conditionValue_ = ((BoundingBox.Builder) BoundingBox.newBuilder((BoundingBox) conditionValue_)
-            .wC0(value)).n80();
+            .mergeFrom(value)).buildPartial();
       } else {
         conditionValue_ = value;
       }
@@ -2339,7 +2348,7 @@ public final class ConditionList extends
       if (kindCase_ == 9 &&
           conditionValue_ != InnerTextMatch.getDefaultInstance()) {
         conditionValue_ = ((InnerTextMatch.Builder) InnerTextMatch.newBuilder((InnerTextMatch) conditionValue_)
-            .wC0(value)).n80();
+            .mergeFrom(value)).buildPartial();
       } else {
         conditionValue_ = value;
       }
@@ -2360,9 +2369,9 @@ public final class ConditionList extends
       return ref;
     }
     @Override
-    public jt
+    public ByteString
         getCssSelectorBytes() {
-      return jt.v(
+      return ByteString.copyFromUtf8(
           kindCase_ == 11 ? (String) conditionValue_ : "");
     }
     public final void setCssSelector(
@@ -2378,8 +2387,8 @@ public final class ConditionList extends
       }
     }
     public final void setCssSelectorBytes(
-        jt value) {
-      conditionValue_ = value.h0();
+        ByteString value) {
+      conditionValue_ = value.toStringUtf8();
       kindCase_ = 11;
     }
 
@@ -2411,7 +2420,7 @@ public final class ConditionList extends
       if (kindCase_ == 12 &&
           conditionValue_ != CssStyle.getDefaultInstance()) {
         conditionValue_ = ((CssStyle.Builder) CssStyle.newBuilder((CssStyle) conditionValue_)
-            .wC0(value)).n80();
+            .mergeFrom(value)).buildPartial();
       } else {
         conditionValue_ = value;
       }
@@ -2446,7 +2455,7 @@ public final class ConditionList extends
       if (kindCase_ == 13 &&
           conditionValue_ != VisibleFlag.getDefaultInstance()) {
         conditionValue_ = ((VisibleFlag.Builder) VisibleFlag.newBuilder((VisibleFlag) conditionValue_)
-            .wC0(value)).n80();
+            .mergeFrom(value)).buildPartial();
       } else {
         conditionValue_ = value;
       }
@@ -2481,7 +2490,7 @@ public final class ConditionList extends
       if (kindCase_ == 14 &&
           conditionValue_ != PseudoElementContent.getDefaultInstance()) {
         conditionValue_ = ((PseudoElementContent.Builder) PseudoElementContent.newBuilder((PseudoElementContent) conditionValue_)
-            .wC0(value)).n80();
+            .mergeFrom(value)).buildPartial();
       } else {
         conditionValue_ = value;
       }
@@ -2490,86 +2499,86 @@ public final class ConditionList extends
 
     public static Condition parseFrom(
         ByteBuffer data)
-        throws ST0 {
-      return zC0.GC0(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Condition parseFrom(
         ByteBuffer data,
-        em0 extensionRegistry)
-        throws ST0 {
-      return zC0.HC0(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Condition parseFrom(jt data)
-          throws ST0 {
-      return zC0.AC0(
+    public static Condition parseFrom(ByteString data)
+          throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Condition parseFrom(
-        jt data,
-        em0 extensionRegistry)
-        throws ST0 {
-      return zC0.BC0(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Condition parseFrom(byte[] data)
-          throws ST0 {
-      return zC0.IC0(
+          throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Condition parseFrom(
         byte[] data,
-        em0 extensionRegistry)
-        throws ST0 {
-      return zC0.JC0(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Condition parseFrom(InputStream input)
         throws IOException {
-      return zC0.EC0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static Condition parseFrom(
         InputStream input,
-        em0 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return zC0.FC0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Condition parseDelimitedFrom(InputStream input)
         throws IOException {
-      return zC0.yC0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Condition parseDelimitedFrom(
         InputStream input,
-        em0 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return zC0.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Condition parseFrom(
-        eK input)
+        CodedInputStream input)
         throws IOException {
-      return zC0.CC0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static Condition parseFrom(
-        eK input,
-        em0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return zC0.DC0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.j40();
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(Condition prototype) {
-      return (Builder) DEFAULT_INSTANCE.ht0(prototype);
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
-        zC0.b<Condition, Builder> implements
+        GeneratedMessageLite.Builder<Condition, Builder> implements
         ConditionOrBuilder {
       public Builder() {
         super(DEFAULT_INSTANCE);
@@ -2577,399 +2586,399 @@ public final class ConditionList extends
 
       @Override
       public Condition.ConditionKind getConditionKind() {
-        return b_6.getConditionKind();
+        return instance.getConditionKind();
       }
 
       public Builder clearConditionKind() {
-        rC0();
-        b_6.clearConditionKind();
+        copyOnWrite();
+        instance.clearConditionKind();
         return this;
       }
 
       @Override
       public boolean hasEnterFrame() {
-        return b_6.hasEnterFrame();
+        return instance.hasEnterFrame();
       }
       @Override
       public InnerTextMatch getEnterFrame() {
-        return b_6.getEnterFrame();
+        return instance.getEnterFrame();
       }
       public Builder setEnterFrame(InnerTextMatch value) {
-        rC0();
-        b_6.setEnterFrame(value);
+        copyOnWrite();
+        instance.setEnterFrame(value);
         return this;
       }
       public Builder setEnterFrame(
           InnerTextMatch.Builder builderForValue) {
-        rC0();
-        b_6.setEnterFrame(builderForValue.y1());
+        copyOnWrite();
+        instance.setEnterFrame(builderForValue.build());
         return this;
       }
       public Builder mergeEnterFrame(InnerTextMatch value) {
-        rC0();
-        b_6.mergeEnterFrame(value);
+        copyOnWrite();
+        instance.mergeEnterFrame(value);
         return this;
       }
       public Builder clearEnterFrame() {
-        rC0();
-        b_6.clearEnterFrame();
+        copyOnWrite();
+        instance.clearEnterFrame();
         return this;
       }
 
       @Override
       public boolean hasCssSelectorText() {
-        return b_6.hasCssSelectorText();
+        return instance.hasCssSelectorText();
       }
       @Override
       public String getCssSelectorText() {
-        return b_6.getCssSelectorText();
+        return instance.getCssSelectorText();
       }
       @Override
-      public jt
+      public ByteString
           getCssSelectorTextBytes() {
-        return b_6.getCssSelectorTextBytes();
+        return instance.getCssSelectorTextBytes();
       }
       public Builder setCssSelectorText(
           String value) {
-        rC0();
-        b_6.setCssSelectorText(value);
+        copyOnWrite();
+        instance.setCssSelectorText(value);
         return this;
       }
       public Builder clearCssSelectorText() {
-        rC0();
-        b_6.clearCssSelectorText();
+        copyOnWrite();
+        instance.clearCssSelectorText();
         return this;
       }
       public Builder setCssSelectorTextBytes(
-          jt value) {
-        rC0();
-        b_6.setCssSelectorTextBytes(value);
+          ByteString value) {
+        copyOnWrite();
+        instance.setCssSelectorTextBytes(value);
         return this;
       }
 
       @Override
       public boolean hasSelector() {
-        return b_6.hasSelector();
+        return instance.hasSelector();
       }
       @Override
       public ClientInfo2 getSelector() {
-        return b_6.getSelector();
+        return instance.getSelector();
       }
       public Builder setSelector(ClientInfo2 value) {
-        rC0();
-        b_6.setSelector(value);
+        copyOnWrite();
+        instance.setSelector(value);
         return this;
         }
       public Builder setSelector(
           ClientInfo2.Builder builderForValue) {
-        rC0();
-        b_6.setSelector(builderForValue.y1());
+        copyOnWrite();
+        instance.setSelector(builderForValue.build());
         return this;
       }
       public Builder mergeSelector(ClientInfo2 value) {
-        rC0();
-        b_6.mergeSelector(value);
+        copyOnWrite();
+        instance.mergeSelector(value);
         return this;
       }
       public Builder clearSelector() {
-        rC0();
-        b_6.clearSelector();
+        copyOnWrite();
+        instance.clearSelector();
         return this;
       }
 
       @Override
       public boolean hasValue() {
-        return b_6.hasValue();
+        return instance.hasValue();
       }
       @Override
       public ClientInfo2 getValue() {
-        return b_6.getValue();
+        return instance.getValue();
       }
       public Builder setValue(ClientInfo2 value) {
-        rC0();
-        b_6.setValue(value);
+        copyOnWrite();
+        instance.setValue(value);
         return this;
         }
       public Builder setValue(
           ClientInfo2.Builder builderForValue) {
-        rC0();
-        b_6.setValue(builderForValue.y1());
+        copyOnWrite();
+        instance.setValue(builderForValue.build());
         return this;
       }
       public Builder mergeValue(ClientInfo2 value) {
-        rC0();
-        b_6.mergeValue(value);
+        copyOnWrite();
+        instance.mergeValue(value);
         return this;
       }
       public Builder clearValue() {
-        rC0();
-        b_6.clearValue();
+        copyOnWrite();
+        instance.clearValue();
         return this;
       }
 
       @Override
       public boolean hasPseudoType() {
-        return b_6.hasPseudoType();
+        return instance.hasPseudoType();
       }
       @Override
       public PseudoType getPseudoType() {
-        return b_6.getPseudoType();
+        return instance.getPseudoType();
       }
       public Builder setPseudoType(PseudoType value) {
-        rC0();
-        b_6.setPseudoType(value);
+        copyOnWrite();
+        instance.setPseudoType(value);
         return this;
       }
       public Builder clearPseudoType() {
-        rC0();
-        b_6.clearPseudoType();
+        copyOnWrite();
+        instance.clearPseudoType();
         return this;
       }
 
       @Override
       public boolean hasBoundingBox() {
-        return b_6.hasBoundingBox();
+        return instance.hasBoundingBox();
       }
       @Override
       public OnTopFlag getBoundingBox() {
-        return b_6.getBoundingBox();
+        return instance.getBoundingBox();
       }
       public Builder setBoundingBox(OnTopFlag value) {
-        rC0();
-        b_6.setBoundingBox(value);
+        copyOnWrite();
+        instance.setBoundingBox(value);
         return this;
         }
       public Builder setBoundingBox(
           OnTopFlag.Builder builderForValue) {
-        rC0();
-        b_6.setBoundingBox(builderForValue.y1());
+        copyOnWrite();
+        instance.setBoundingBox(builderForValue.build());
         return this;
       }
       public Builder mergeBoundingBox(OnTopFlag value) {
-        rC0();
-        b_6.mergeBoundingBox(value);
+        copyOnWrite();
+        instance.mergeBoundingBox(value);
         return this;
       }
       public Builder clearBoundingBox() {
-        rC0();
-        b_6.clearBoundingBox();
+        copyOnWrite();
+        instance.clearBoundingBox();
         return this;
       }
 
       @Override
       public boolean hasNthMatch() {
-        return b_6.hasNthMatch();
+        return instance.hasNthMatch();
       }
       @Override
       public NthMatch getNthMatch() {
-        return b_6.getNthMatch();
+        return instance.getNthMatch();
       }
       public Builder setNthMatch(NthMatch value) {
-        rC0();
-        b_6.setNthMatch(value);
+        copyOnWrite();
+        instance.setNthMatch(value);
         return this;
         }
       public Builder setNthMatch(
           NthMatch.Builder builderForValue) {
-        rC0();
-        b_6.setNthMatch(builderForValue.y1());
+        copyOnWrite();
+        instance.setNthMatch(builderForValue.build());
         return this;
       }
       public Builder mergeNthMatch(NthMatch value) {
-        rC0();
-        b_6.mergeNthMatch(value);
+        copyOnWrite();
+        instance.mergeNthMatch(value);
         return this;
       }
       public Builder clearNthMatch() {
-        rC0();
-        b_6.clearNthMatch();
+        copyOnWrite();
+        instance.clearNthMatch();
         return this;
       }
 
       @Override
       public boolean hasPseudoElementContent() {
-        return b_6.hasPseudoElementContent();
+        return instance.hasPseudoElementContent();
       }
       @Override
       public BoundingBox getPseudoElementContent() {
-        return b_6.getPseudoElementContent();
+        return instance.getPseudoElementContent();
       }
       public Builder setPseudoElementContent(BoundingBox value) {
-        rC0();
-        b_6.setPseudoElementContent(value);
+        copyOnWrite();
+        instance.setPseudoElementContent(value);
         return this;
         }
       public Builder setPseudoElementContent(
           BoundingBox.Builder builderForValue) {
-        rC0();
-        b_6.setPseudoElementContent(builderForValue.y1());
+        copyOnWrite();
+        instance.setPseudoElementContent(builderForValue.build());
         return this;
       }
       public Builder mergePseudoElementContent(BoundingBox value) {
-        rC0();
-        b_6.mergePseudoElementContent(value);
+        copyOnWrite();
+        instance.mergePseudoElementContent(value);
         return this;
       }
       public Builder clearPseudoElementContent() {
-        rC0();
-        b_6.clearPseudoElementContent();
+        copyOnWrite();
+        instance.clearPseudoElementContent();
         return this;
       }
 
       @Override
       public boolean hasLabelled() {
-        return b_6.hasLabelled();
+        return instance.hasLabelled();
       }
       @Override
       public InnerTextMatch getLabelled() {
-        return b_6.getLabelled();
+        return instance.getLabelled();
       }
       public Builder setLabelled(InnerTextMatch value) {
-        rC0();
-        b_6.setLabelled(value);
+        copyOnWrite();
+        instance.setLabelled(value);
         return this;
         }
       public Builder setLabelled(
           InnerTextMatch.Builder builderForValue) {
-        rC0();
-        b_6.setLabelled(builderForValue.y1());
+        copyOnWrite();
+        instance.setLabelled(builderForValue.build());
         return this;
       }
       public Builder mergeLabelled(InnerTextMatch value) {
-        rC0();
-        b_6.mergeLabelled(value);
+        copyOnWrite();
+        instance.mergeLabelled(value);
         return this;
       }
       public Builder clearLabelled() {
-        rC0();
-        b_6.clearLabelled();
+        copyOnWrite();
+        instance.clearLabelled();
         return this;
       }
 
       @Override
       public boolean hasCssSelector() {
-        return b_6.hasCssSelector();
+        return instance.hasCssSelector();
       }
       @Override
       public String getCssSelector() {
-        return b_6.getCssSelector();
+        return instance.getCssSelector();
       }
       @Override
-      public jt
+      public ByteString
           getCssSelectorBytes() {
-        return b_6.getCssSelectorBytes();
+        return instance.getCssSelectorBytes();
       }
       public Builder setCssSelector(
           String value) {
-        rC0();
-        b_6.setCssSelector(value);
+        copyOnWrite();
+        instance.setCssSelector(value);
         return this;
       }
       public Builder clearCssSelector() {
-        rC0();
-        b_6.clearCssSelector();
+        copyOnWrite();
+        instance.clearCssSelector();
         return this;
       }
       public Builder setCssSelectorBytes(
-          jt value) {
-        rC0();
-        b_6.setCssSelectorBytes(value);
+          ByteString value) {
+        copyOnWrite();
+        instance.setCssSelectorBytes(value);
         return this;
       }
 
       @Override
       public boolean hasCssStyle() {
-        return b_6.hasCssStyle();
+        return instance.hasCssStyle();
       }
       @Override
       public CssStyle getCssStyle() {
-        return b_6.getCssStyle();
+        return instance.getCssStyle();
       }
       public Builder setCssStyle(CssStyle value) {
-        rC0();
-        b_6.setCssStyle(value);
+        copyOnWrite();
+        instance.setCssStyle(value);
         return this;
         }
       public Builder setCssStyle(
           CssStyle.Builder builderForValue) {
-        rC0();
-        b_6.setCssStyle(builderForValue.y1());
+        copyOnWrite();
+        instance.setCssStyle(builderForValue.build());
         return this;
       }
       public Builder mergeCssStyle(CssStyle value) {
-        rC0();
-        b_6.mergeCssStyle(value);
+        copyOnWrite();
+        instance.mergeCssStyle(value);
         return this;
       }
       public Builder clearCssStyle() {
-        rC0();
-        b_6.clearCssStyle();
+        copyOnWrite();
+        instance.clearCssStyle();
         return this;
       }
 
       @Override
       public boolean hasOnTop() {
-        return b_6.hasOnTop();
+        return instance.hasOnTop();
       }
       @Override
       public VisibleFlag getOnTop() {
-        return b_6.getOnTop();
+        return instance.getOnTop();
       }
       public Builder setOnTop(VisibleFlag value) {
-        rC0();
-        b_6.setOnTop(value);
+        copyOnWrite();
+        instance.setOnTop(value);
         return this;
         }
       public Builder setOnTop(
           VisibleFlag.Builder builderForValue) {
-        rC0();
-        b_6.setOnTop(builderForValue.y1());
+        copyOnWrite();
+        instance.setOnTop(builderForValue.build());
         return this;
       }
       public Builder mergeOnTop(VisibleFlag value) {
-        rC0();
-        b_6.mergeOnTop(value);
+        copyOnWrite();
+        instance.mergeOnTop(value);
         return this;
       }
       public Builder clearOnTop() {
-        rC0();
-        b_6.clearOnTop();
+        copyOnWrite();
+        instance.clearOnTop();
         return this;
       }
 
       @Override
       public boolean hasProperty() {
-        return b_6.hasProperty();
+        return instance.hasProperty();
       }
       @Override
       public PseudoElementContent getProperty() {
-        return b_6.getProperty();
+        return instance.getProperty();
       }
       public Builder setProperty(PseudoElementContent value) {
-        rC0();
-        b_6.setProperty(value);
+        copyOnWrite();
+        instance.setProperty(value);
         return this;
         }
       public Builder setProperty(
           PseudoElementContent.Builder builderForValue) {
-        rC0();
-        b_6.setProperty(builderForValue.y1());
+        copyOnWrite();
+        instance.setProperty(builderForValue.build());
         return this;
       }
       public Builder mergeProperty(PseudoElementContent value) {
-        rC0();
-        b_6.mergeProperty(value);
+        copyOnWrite();
+        instance.mergeProperty(value);
         return this;
       }
       public Builder clearProperty() {
-        rC0();
-        b_6.clearProperty();
+        copyOnWrite();
+        instance.clearProperty();
         return this;
       }
     }
     @Override
-    public final Object XB0(
-        zC0.i method,
+    public final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -2996,19 +3005,19 @@ public final class ConditionList extends
               PseudoElementContent.class,
             };
             String info = "";
-            return zC0.vC0(DEFAULT_INSTANCE, info, objects);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          xC1<Condition> parser = PARSER;
+          Parser<Condition> parser = PARSER;
           if (parser == null) {
             synchronized (Condition.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new zC0.c<Condition>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<Condition>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -3030,7 +3039,7 @@ public final class ConditionList extends
     static {
       Condition defaultInstance = new Condition();
       DEFAULT_INSTANCE = defaultInstance;
-      zC0.RC0(
+      GeneratedMessageLite.registerDefaultInstance(
         Condition.class, defaultInstance);
     }
 
@@ -3038,16 +3047,16 @@ public final class ConditionList extends
       return DEFAULT_INSTANCE;
     }
 
-    public static volatile xC1<Condition> PARSER;
+    public static volatile Parser<Condition> PARSER;
 
-    public static xC1<Condition> parser() {
-      return DEFAULT_INSTANCE.gA0();
+    public static Parser<Condition> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public int bitField0_;
   public static final int CONDITIONS_FIELD_NUMBER = 9;
-  public hT0.k<Condition> conditions_;
+  public Internal.ProtobufList<Condition> conditions_;
   @Override
   public List<Condition> getConditionsList() {
     return conditions_;
@@ -3069,10 +3078,10 @@ public final class ConditionList extends
     return conditions_.get(index);
   }
   public final void ensureConditionsIsMutable() {
-    hT0.k<Condition> tmp = conditions_;
-    if (!tmp.Qj()) {
+    Internal.ProtobufList<Condition> tmp = conditions_;
+    if (!tmp.isModifiable()) {
       conditions_ =
-          zC0.tC0(tmp);
+          GeneratedMessageLite.mutableCopy(tmp);
      }
   }
 
@@ -3096,11 +3105,11 @@ public final class ConditionList extends
   public final void addAllConditions(
       Iterable<? extends Condition> values) {
     ensureConditionsIsMutable();
-    d0.e2(
+    AbstractMessageLite.addAll(
         values, conditions_);
   }
   public final void clearConditions() {
-    conditions_ = zC0.dC0();
+    conditions_ = GeneratedMessageLite.emptyProtobufList();
   }
   public final void removeConditions(int index) {
     ensureConditionsIsMutable();
@@ -3128,86 +3137,86 @@ public final class ConditionList extends
 
   public static ConditionList parseFrom(
       ByteBuffer data)
-      throws ST0 {
-    return zC0.GC0(
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ConditionList parseFrom(
       ByteBuffer data,
-      em0 extensionRegistry)
-      throws ST0 {
-    return zC0.HC0(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static ConditionList parseFrom(jt data)
-        throws ST0 {
-    return zC0.AC0(
+  public static ConditionList parseFrom(ByteString data)
+        throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ConditionList parseFrom(
-      jt data,
-      em0 extensionRegistry)
-      throws ST0 {
-    return zC0.BC0(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ConditionList parseFrom(byte[] data)
-        throws ST0 {
-    return zC0.IC0(
+        throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ConditionList parseFrom(
       byte[] data,
-      em0 extensionRegistry)
-      throws ST0 {
-    return zC0.JC0(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ConditionList parseFrom(InputStream input)
       throws IOException {
-    return zC0.EC0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ConditionList parseFrom(
       InputStream input,
-      em0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return zC0.FC0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ConditionList parseDelimitedFrom(InputStream input)
       throws IOException {
-    return zC0.yC0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static ConditionList parseDelimitedFrom(
       InputStream input,
-      em0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return zC0.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ConditionList parseFrom(
-      eK input)
+      CodedInputStream input)
       throws IOException {
-    return zC0.CC0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ConditionList parseFrom(
-      eK input,
-      em0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return zC0.DC0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.j40();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(ConditionList prototype) {
-    return (Builder) DEFAULT_INSTANCE.ht0(prototype);
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
-      zC0.b<ConditionList, Builder> implements
+      GeneratedMessageLite.Builder<ConditionList, Builder> implements
       ConditionListOrBuilder {
     public Builder() {
       super(DEFAULT_INSTANCE);
@@ -3216,92 +3225,92 @@ public final class ConditionList extends
     @Override
     public List<Condition> getConditionsList() {
       return Collections.unmodifiableList(
-          b_6.getConditionsList());
+          instance.getConditionsList());
     }
     @Override
     public int getConditionsCount() {
-      return b_6.getConditionsCount();
+      return instance.getConditionsCount();
     }
     @Override
     public Condition getConditions(int index) {
-      return b_6.getConditions(index);
+      return instance.getConditions(index);
     }
     public Builder setConditions(
         int index, Condition value) {
-      rC0();
-      b_6.setConditions(index, value);
+      copyOnWrite();
+      instance.setConditions(index, value);
       return this;
     }
     public Builder setConditions(
         int index, Condition.Builder builderForValue) {
-      rC0();
-      b_6.setConditions(index,
-          builderForValue.y1());
+      copyOnWrite();
+      instance.setConditions(index,
+          builderForValue.build());
       return this;
     }
     public Builder addConditions(Condition value) {
-      rC0();
-      b_6.addConditions(value);
+      copyOnWrite();
+      instance.addConditions(value);
       return this;
     }
     public Builder addConditions(
         int index, Condition value) {
-      rC0();
-      b_6.insertConditions(index, value);
+      copyOnWrite();
+      instance.insertConditions(index, value);
       return this;
     }
     public Builder addConditions(
         Condition.Builder builderForValue) {
-      rC0();
-      b_6.addConditions(builderForValue.y1());
+      copyOnWrite();
+      instance.addConditions(builderForValue.build());
       return this;
     }
     public Builder addConditions(
         int index, Condition.Builder builderForValue) {
-      rC0();
-      b_6.insertConditions(index,
-          builderForValue.y1());
+      copyOnWrite();
+      instance.insertConditions(index,
+          builderForValue.build());
       return this;
     }
     public Builder addAllConditions(
         Iterable<? extends Condition> values) {
-      rC0();
-      b_6.addAllConditions(values);
+      copyOnWrite();
+      instance.addAllConditions(values);
       return this;
     }
     public Builder clearConditions() {
-      rC0();
-      b_6.clearConditions();
+      copyOnWrite();
+      instance.clearConditions();
       return this;
     }
     public Builder removeConditions(int index) {
-      rC0();
-      b_6.removeConditions(index);
+      copyOnWrite();
+      instance.removeConditions(index);
       return this;
     }
 
     @Override
     public boolean hasTimeout() {
-      return b_6.hasTimeout();
+      return instance.hasTimeout();
     }
     @Override
     public long getTimeout() {
-      return b_6.getTimeout();
+      return instance.getTimeout();
     }
     public Builder setTimeout(long value) {
-      rC0();
-      b_6.setTimeout(value);
+      copyOnWrite();
+      instance.setTimeout(value);
       return this;
     }
     public Builder clearTimeout() {
-      rC0();
-      b_6.clearTimeout();
+      copyOnWrite();
+      instance.clearTimeout();
       return this;
     }
   }
   @Override
-  public final Object XB0(
-      zC0.i method,
+  public final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -3318,19 +3327,19 @@ public final class ConditionList extends
             "",
           };
           String info = "";
-          return zC0.vC0(DEFAULT_INSTANCE, info, objects);
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        xC1<ConditionList> parser = PARSER;
+        Parser<ConditionList> parser = PARSER;
         if (parser == null) {
           synchronized (ConditionList.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new zC0.c<ConditionList>(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<ConditionList>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -3352,7 +3361,7 @@ public final class ConditionList extends
   static {
     ConditionList defaultInstance = new ConditionList();
     DEFAULT_INSTANCE = defaultInstance;
-    zC0.RC0(
+    GeneratedMessageLite.registerDefaultInstance(
       ConditionList.class, defaultInstance);
   }
 
@@ -3360,9 +3369,9 @@ public final class ConditionList extends
     return DEFAULT_INSTANCE;
   }
 
-  public static volatile xC1<ConditionList> PARSER;
+  public static volatile Parser<ConditionList> PARSER;
 
-  public static xC1<ConditionList> parser() {
-    return DEFAULT_INSTANCE.gA0();
+  public static Parser<ConditionList> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,42 +1,49 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ConfigMessage2 extends LiteMessage<ConfigMessage2, ConfigMessage2.Builder> implements PageInfoSource2 {
+public final class ConfigMessage2 extends GeneratedMessageLite<ConfigMessage2, ConfigMessage2.Builder> implements PageInfoSource2 {
     public static final int NAME_FIELD_NUMBER = 1;
     public static final int OPTIONS_FIELD_NUMBER = 2;
-    public static volatile MessageParser<ConfigMessage2> PARSER;
+    public static volatile Parser<ConfigMessage2> PARSER;
     public static final ConfigMessage2 DEFAULT_INSTANCE = new ConfigMessage2();
     public int bitField0_;
     public Options options_;
     public String name_ = "";
 
     static {
-        LiteMessage.registerDefault(ConfigMessage2.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ConfigMessage2.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dynamicMethod(LiteMessage.Operation operation, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke operation, Object arg1, Object arg2) {
         switch (operation) {
             case NEW_MUTABLE_INSTANCE:
                 return new ConfigMessage2();
             case NEW_BUILDER:
                 return new ConfigMessage2.Builder();
             case BUILD_MESSAGE_INFO:
-                return LiteMessage.buildMessageInfo(DEFAULT_INSTANCE, "",
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "",
                         new Object[]{"", "", ""});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 {
-                    MessageParser<ConfigMessage2> tmp = PARSER;
+                    Parser<ConfigMessage2> tmp = PARSER;
                     if (tmp == null) {
                         synchronized (ConfigMessage2.class) {
                             tmp = PARSER;
                             if (tmp == null) {
-                                tmp = new LiteMessage.DefaultParser<>(DEFAULT_INSTANCE);
+                                tmp = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = tmp;
                             }
                         }
@@ -79,7 +86,7 @@ public final class ConfigMessage2 extends LiteMessage<ConfigMessage2, ConfigMess
         this.name_ = name;
     }
 
-    public final void setNameBytes(ImmutableBytes value) {
+    public final void setNameBytes(ByteString value) {
         name_ = value.toUtf8String();
         bitField0_ |= 1;
     }
@@ -102,7 +109,7 @@ public final class ConfigMessage2 extends LiteMessage<ConfigMessage2, ConfigMess
         message.clearName();
     }
 
-    public static void setNameBytes(ConfigMessage2 message, ImmutableBytes value) {
+    public static void setNameBytes(ConfigMessage2 message, ByteString value) {
         message.setNameBytes(value);
     }
 
@@ -131,54 +138,54 @@ public final class ConfigMessage2 extends LiteMessage<ConfigMessage2, ConfigMess
     }
 
     public static ConfigMessage2 parseDelimitedFrom(InputStream input) throws IOException {
-        return LiteMessage.parseDelimitedFromStream(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ConfigMessage2 parseDelimitedFrom(InputStream input, ExtensionLookup extensions) throws IOException {
-        return LiteMessage.parseDelimitedFromStreamWith(DEFAULT_INSTANCE, input, extensions);
+    public static ConfigMessage2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensions) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
-    public static ConfigMessage2 parseFrom(ImmutableBytes data) throws InvalidMessageException {
-        return LiteMessage.parseFromBytes(DEFAULT_INSTANCE, data);
+    public static ConfigMessage2 parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ConfigMessage2 parseFrom(ImmutableBytes data, ExtensionLookup extensions) throws InvalidMessageException {
-        return LiteMessage.parseFromBytesWith(DEFAULT_INSTANCE, data, extensions);
+    public static ConfigMessage2 parseFrom(ByteString data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
-    public static ConfigMessage2 parseFrom(CodedReader input) throws IOException {
-        return LiteMessage.parseFromCodedStream(DEFAULT_INSTANCE, input);
+    public static ConfigMessage2 parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ConfigMessage2 parseFrom(CodedReader input, ExtensionLookup extensions) throws IOException {
-        return LiteMessage.parseFromCodedStreamWith(DEFAULT_INSTANCE, input, extensions);
+    public static ConfigMessage2 parseFrom(CodedInputStream input, ExtensionRegistryLite extensions) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
     public static ConfigMessage2 parseFrom(InputStream input) throws IOException {
-        return LiteMessage.parseFromStream(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ConfigMessage2 parseFrom(InputStream input, ExtensionLookup extensions) throws IOException {
-        return LiteMessage.parseFromStreamWith(DEFAULT_INSTANCE, input, extensions);
+    public static ConfigMessage2 parseFrom(InputStream input, ExtensionRegistryLite extensions) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
-    public static ConfigMessage2 parseFrom(ByteBuffer data) throws InvalidMessageException {
-        return LiteMessage.parseFromBuffer(DEFAULT_INSTANCE, data);
+    public static ConfigMessage2 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ConfigMessage2 parseFrom(ByteBuffer data, ExtensionLookup extensions) throws InvalidMessageException {
-        return LiteMessage.parseFromBufferWith(DEFAULT_INSTANCE, data, extensions);
+    public static ConfigMessage2 parseFrom(ByteBuffer data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
-    public static ConfigMessage2 parseFrom(byte[] data) throws InvalidMessageException {
-        return LiteMessage.parseFromArray(DEFAULT_INSTANCE, data);
+    public static ConfigMessage2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ConfigMessage2 parseFrom(byte[] data, ExtensionLookup extensions) throws InvalidMessageException {
-        return LiteMessage.parseFromArrayWith(DEFAULT_INSTANCE, data, extensions);
+    public static ConfigMessage2 parseFrom(byte[] data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
-    public static MessageParser<ConfigMessage2> parser() {
+    public static Parser<ConfigMessage2> parser() {
         return DEFAULT_INSTANCE.getParser();
     }
 
@@ -193,8 +200,8 @@ public final class ConfigMessage2 extends LiteMessage<ConfigMessage2, ConfigMess
     }
 
     @Override
-    public ImmutableBytes getNameBytes() {
-        return ImmutableBytes.fromString(name_);
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(name_);
     }
 
     @Override
@@ -208,7 +215,7 @@ public final class ConfigMessage2 extends LiteMessage<ConfigMessage2, ConfigMess
         return options == null ? Options.getDefaultInstance() : options;
     }
 
-    public static final class Builder extends LiteMessage.BuilderBase<ConfigMessage2, ConfigMessage2.Builder> implements PageInfoSource2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<ConfigMessage2, ConfigMessage2.Builder> implements PageInfoSource2 {
         public ConfigMessage2.Builder clearName() {
             copyOnWrite();
             ConfigMessage2.clearName(instance);
@@ -233,7 +240,7 @@ public final class ConfigMessage2 extends LiteMessage<ConfigMessage2, ConfigMess
             return this;
         }
 
-        public ConfigMessage2.Builder setNameBytes(ImmutableBytes value) {
+        public ConfigMessage2.Builder setNameBytes(ByteString value) {
             copyOnWrite();
             ConfigMessage2.setNameBytes(instance, value);
             return this;
@@ -266,7 +273,7 @@ public final class ConfigMessage2 extends LiteMessage<ConfigMessage2, ConfigMess
         }
 
         @Override
-        public ImmutableBytes getNameBytes() {
+        public ByteString getNameBytes() {
             return instance.getNameBytes();
         }
 
@@ -281,7 +288,7 @@ public final class ConfigMessage2 extends LiteMessage<ConfigMessage2, ConfigMess
         }
     }
 
-    public static final class Options extends LiteMessage<Options, Options.Builder> implements OptionsOrBuilder {
+    public static final class Options extends GeneratedMessageLite<Options, Options.Builder> implements OptionsOrBuilder {
         public static final int PRIMARY_FIELD_NUMBER = 3;
         public static final int COUNT_FIELD_NUMBER = 5;
         public static final int SECONDARY_FIELD_NUMBER = 13;
@@ -289,7 +296,7 @@ public final class ConfigMessage2 extends LiteMessage<ConfigMessage2, ConfigMess
         public static final int FLAG_FIELD_NUMBER = 9;
         public static final int LABEL_FIELD_NUMBER = 14;
         public static final int DEFAULT_ON_FIELD_NUMBER = 15;
-        public static volatile MessageParser<Options> PARSER;
+        public static volatile Parser<Options> PARSER;
         public static final Options DEFAULT_INSTANCE = new Options();
         public int bitField0_;
         public PrimaryOptions primary;
@@ -301,7 +308,7 @@ public final class ConfigMessage2 extends LiteMessage<ConfigMessage2, ConfigMess
         public boolean defaultOn = true;
 
         static {
-            LiteMessage.registerDefault(Options.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(Options.class, DEFAULT_INSTANCE);
         }
 
         public final void setEnabled(boolean enabled) {
@@ -342,32 +349,32 @@ public final class ConfigMessage2 extends LiteMessage<ConfigMessage2, ConfigMess
             this.label = label;
         }
 
-        public final void setLabelBytes(ImmutableBytes value) {
+        public final void setLabelBytes(ByteString value) {
             label = value.toUtf8String();
             bitField0_ |= 0x20;
         }
 
         @Override
-        public final Object dynamicMethod(LiteMessage.Operation operation, Object arg1, Object arg2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke operation, Object arg1, Object arg2) {
             switch (operation) {
                 case NEW_MUTABLE_INSTANCE:
                     return new Options();
                 case NEW_BUILDER:
                     return new Options.Builder();
                 case BUILD_MESSAGE_INFO:
-                    return LiteMessage.buildMessageInfo(DEFAULT_INSTANCE,
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                             "",
                             new Object[]{"", "", "", "", "", "", "", ""});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
                     {
-                        MessageParser<Options> tmp = PARSER;
+                        Parser<Options> tmp = PARSER;
                         if (tmp == null) {
                             synchronized (Options.class) {
                                 tmp = PARSER;
                                 if (tmp == null) {
-                                    tmp = new LiteMessage.DefaultParser<>(DEFAULT_INSTANCE);
+                                    tmp = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                     PARSER = tmp;
                                 }
                             }
@@ -440,43 +447,43 @@ public final class ConfigMessage2 extends LiteMessage<ConfigMessage2, ConfigMess
             bitField0_ |= 1;
         }
 
-        public static Options parseFrom(ImmutableBytes data, ExtensionLookup extensions) throws InvalidMessageException {
-            return LiteMessage.parseFromBytesWith(DEFAULT_INSTANCE, data, extensions);
+        public static Options parseFrom(ByteString data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
         }
 
-        public static Options parseFrom(CodedReader input) throws IOException {
-            return LiteMessage.parseFromCodedStream(DEFAULT_INSTANCE, input);
+        public static Options parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Options parseFrom(CodedReader input, ExtensionLookup extensions) throws IOException {
-            return LiteMessage.parseFromCodedStreamWith(DEFAULT_INSTANCE, input, extensions);
+        public static Options parseFrom(CodedInputStream input, ExtensionRegistryLite extensions) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
         }
 
         public static Options parseFrom(InputStream input) throws IOException {
-            return LiteMessage.parseFromStream(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Options parseFrom(InputStream input, ExtensionLookup extensions) throws IOException {
-            return LiteMessage.parseFromStreamWith(DEFAULT_INSTANCE, input, extensions);
+        public static Options parseFrom(InputStream input, ExtensionRegistryLite extensions) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
         }
 
-        public static Options parseFrom(ByteBuffer data) throws InvalidMessageException {
-            return LiteMessage.parseFromBuffer(DEFAULT_INSTANCE, data);
+        public static Options parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Options parseFrom(ByteBuffer data, ExtensionLookup extensions) throws InvalidMessageException {
-            return LiteMessage.parseFromBufferWith(DEFAULT_INSTANCE, data, extensions);
+        public static Options parseFrom(ByteBuffer data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
         }
 
-        public static Options parseFrom(byte[] data) throws InvalidMessageException {
-            return LiteMessage.parseFromArray(DEFAULT_INSTANCE, data);
+        public static Options parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Options parseFrom(byte[] data, ExtensionLookup extensions) throws InvalidMessageException {
-            return LiteMessage.parseFromArrayWith(DEFAULT_INSTANCE, data, extensions);
+        public static Options parseFrom(byte[] data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
         }
 
-        public static MessageParser<Options> parser() {
+        public static Parser<Options> parser() {
             return DEFAULT_INSTANCE.getParser();
         }
 
@@ -508,7 +515,7 @@ public final class ConfigMessage2 extends LiteMessage<ConfigMessage2, ConfigMess
             options.clearLabel();
         }
 
-        public static void setLabelBytes(Options options, ImmutableBytes value) {
+        public static void setLabelBytes(Options options, ByteString value) {
             options.setLabelBytes(value);
         }
 
@@ -565,15 +572,15 @@ public final class ConfigMessage2 extends LiteMessage<ConfigMessage2, ConfigMess
         }
 
         public static Options parseDelimitedFrom(InputStream input) throws IOException {
-            return LiteMessage.parseDelimitedFromStream(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Options parseDelimitedFrom(InputStream input, ExtensionLookup extensions) throws IOException {
-            return LiteMessage.parseDelimitedFromStreamWith(DEFAULT_INSTANCE, input, extensions);
+        public static Options parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensions) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensions);
         }
 
-        public static Options parseFrom(ImmutableBytes data) throws InvalidMessageException {
-            return LiteMessage.parseFromBytes(DEFAULT_INSTANCE, data);
+        public static Options parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         @Override
@@ -589,8 +596,8 @@ public final class ConfigMessage2 extends LiteMessage<ConfigMessage2, ConfigMess
         }
 
         @Override
-        public ImmutableBytes getLabelBytes() {
-            return ImmutableBytes.fromString(label);
+        public ByteString getLabelBytes() {
+            return ByteString.copyFromUtf8(label);
         }
 
         @Override
@@ -653,7 +660,7 @@ public final class ConfigMessage2 extends LiteMessage<ConfigMessage2, ConfigMess
             return (bitField0_ & 4) != 0;
         }
 
-        public static final class Builder extends LiteMessage.BuilderBase<Options, Options.Builder> implements OptionsOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<Options, Options.Builder> implements OptionsOrBuilder {
             public Options.Builder clearEnabled() {
                 copyOnWrite();
                 Options.clearEnabled(instance);
@@ -762,7 +769,7 @@ public final class ConfigMessage2 extends LiteMessage<ConfigMessage2, ConfigMess
                 return this;
             }
 
-            public Options.Builder setLabelBytes(ImmutableBytes value) {
+            public Options.Builder setLabelBytes(ByteString value) {
                 copyOnWrite();
                 Options.setLabelBytes(instance, value);
                 return this;
@@ -783,7 +790,7 @@ public final class ConfigMessage2 extends LiteMessage<ConfigMessage2, ConfigMess
             }
 
             @Override
-            public ImmutableBytes getLabelBytes() {
+            public ByteString getLabelBytes() {
                 return instance.getLabelBytes();
             }
 
@@ -849,12 +856,12 @@ public final class ConfigMessage2 extends LiteMessage<ConfigMessage2, ConfigMess
         }
     }
 
-    public interface OptionsOrBuilder extends MessageAccessor {
+    public interface OptionsOrBuilder extends MessageLiteOrBuilder {
         PrimaryOptions getPrimary();
 
         SecondaryOptions getSecondary();
 
-        ImmutableBytes getLabelBytes();
+        ByteString getLabelBytes();
 
         boolean hasPrimary();
 

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -8,7 +17,7 @@ import java.util.List;
 
 public final class ConfigProto {
 
-  public static final class Rule extends zC0<Rule, Rule.Builder> implements RuleOrBuilder {
+  public static final class Rule extends GeneratedMessageLite<Rule, Rule.Builder> implements RuleOrBuilder {
     private Rule() {
       performance_ = 0;
     }
@@ -28,7 +37,7 @@ public final class ConfigProto {
     }
 
     public final void setPerformance(Performance value) {
-      performance_ = value.n0();
+      performance_ = value.getNumber();
       bitField0_ |= 0x00000002;
     }
 
@@ -91,8 +100,8 @@ public final class ConfigProto {
     }
 
     @Override
-    public jt g20() {
-      return jt.v(patternCase_ == 1 ? (String) pattern_ : "");
+    public ByteString g20() {
+      return ByteString.copyFromUtf8(patternCase_ == 1 ? (String) pattern_ : "");
     }
 
     public final void setPattern(
@@ -110,93 +119,93 @@ public final class ConfigProto {
     }
 
     public final void setPatternBytes(
-        jt value) {
-      String string_value = value.h0();
+        ByteString value) {
+      String string_value = value.toStringUtf8();
       pattern_ = string_value;
       patternCase_ = 1;
     }
 
     public static Rule parseFrom(
-        jt data)
-        throws ST0 {
-      return zC0.AC0(
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Rule parseFrom(
-        jt data,
-        em0 extensionRegistry)
-        throws ST0 {
-      return zC0.BC0(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Rule parseFrom(byte[] data)
-        throws ST0 {
-      return zC0.IC0(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Rule parseFrom(
         byte[] data,
-        em0 extensionRegistry)
-        throws ST0 {
-      return zC0.JC0(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Rule parseFrom(InputStream input)
         throws IOException {
-      return zC0.EC0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static Rule parseFrom(
         InputStream input,
-        em0 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return zC0.FC0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Rule parseDelimitedFrom(InputStream input)
         throws IOException {
-      return zC0.yC0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Rule parseDelimitedFrom(
         InputStream input,
-        em0 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return zC0.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Rule parseFrom(
-        eK input)
+        CodedInputStream input)
         throws IOException {
-      return zC0.CC0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static Rule parseFrom(
-        eK input,
-        em0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return zC0.DC0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Rule parseFrom(ByteBuffer data)
-        throws ST0 {
-      return zC0.GC0(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Rule parseFrom(
             ByteBuffer data,
-            em0 extensionRegistry)
-            throws ST0 {
-      return zC0.HC0(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.j40();
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(Rule prototype) {
-      return (Builder) DEFAULT_INSTANCE.ht0(prototype);
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
-        zC0.b<
+        GeneratedMessageLite.Builder<
           Rule, Builder> implements RuleOrBuilder {
       public Builder() {
         super(DEFAULT_INSTANCE);
@@ -205,77 +214,77 @@ public final class ConfigProto {
       @Override
       public PatternCase
           aH() {
-        return b_6.aH();
+        return instance.aH();
       }
 
       public Builder clearPattern() {
-        rC0();
-        b_6.clearPattern();
+        copyOnWrite();
+        instance.clearPattern();
         return this;
       }
 
       @Override
       public boolean Sm0() {
-        return b_6.Sm0();
+        return instance.Sm0();
       }
 
       @Override
       public String to0() {
-        return b_6.to0();
+        return instance.to0();
       }
 
       @Override
-      public jt
+      public ByteString
           g20() {
-        return b_6.g20();
+        return instance.g20();
       }
 
       public Builder setPattern(
           String value) {
-        rC0();
-        b_6.setPattern(value);
+        copyOnWrite();
+        instance.setPattern(value);
         return this;
       }
 
       public Builder clearPatternIfSet() {
-        rC0();
-        b_6.clearPatternIfSet();
+        copyOnWrite();
+        instance.clearPatternIfSet();
         return this;
       }
 
       public Builder setPatternBytes(
-          jt value) {
-        rC0();
-        b_6.setPatternBytes(value);
+          ByteString value) {
+        copyOnWrite();
+        instance.setPatternBytes(value);
         return this;
       }
 
       @Override
       public boolean td() {
-        return b_6.td();
+        return instance.td();
       }
 
       @Override
       public Performance oE() {
-        return b_6.oE();
+        return instance.oE();
       }
 
       public Builder setPerformance(Performance value) {
-        rC0();
-        b_6.setPerformance(value);
+        copyOnWrite();
+        instance.setPerformance(value);
         return this;
       }
 
       public Builder clearPerformance() {
-        rC0();
-        b_6.clearPerformance();
+        copyOnWrite();
+        instance.clearPerformance();
         return this;
       }
     }
 
     @Override
-    public final Object XB0(
-        zC0.i method,
+    public final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -294,19 +303,19 @@ public final class ConfigProto {
             };
             String info =
                 "";
-            return zC0.vC0(DEFAULT_INSTANCE, info, objects);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          xC1<Rule> parser = PARSER;
+          Parser<Rule> parser = PARSER;
           if (parser == null) {
             synchronized (Rule.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new zC0.c<>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -329,7 +338,7 @@ public final class ConfigProto {
     static {
       Rule defaultInstance = new Rule();
       DEFAULT_INSTANCE = defaultInstance;
-      zC0.RC0(
+      GeneratedMessageLite.registerDefaultInstance(
         Rule.class, defaultInstance);
     }
 
@@ -337,20 +346,20 @@ public final class ConfigProto {
       return DEFAULT_INSTANCE;
     }
 
-    public static volatile xC1<Rule> PARSER;
+    public static volatile Parser<Rule> PARSER;
 
-    public static xC1<Rule> parser() {
-      return DEFAULT_INSTANCE.gA0();
+    public static Parser<Rule> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
-  public interface RuleOrBuilder extends Ci1 {
+  public interface RuleOrBuilder extends MessageLiteOrBuilder {
 
     boolean Sm0();
 
     Rule.PatternCase aH();
 
-    jt g20();
+    ByteString g20();
 
     Performance oE();
 
@@ -359,7 +368,7 @@ public final class ConfigProto {
     String to0();
   }
 
-  public enum Performance implements hT0.c {
+  public enum Performance implements Internal.EnumLite {
     PERFORMANCE_UNKNOWN(0),
     PERFORMANCE_SLOW(1),
     PERFORMANCE_FAST(2),
@@ -369,9 +378,9 @@ public final class ConfigProto {
     public static final int PERFORMANCE_SLOW_VALUE = 1;
     public static final int PERFORMANCE_FAST_VALUE = 2;
     public static final int PERFORMANCE_NORMAL_VALUE = 3;
-    public static final hT0.d<Performance> internalValueMap = new hT0.d<Performance>() {
+    public static final Internal.EnumLiteMap<Performance> internalValueMap = new Internal.EnumLiteMap<Performance>() {
       @Override
-      public Performance a(int number) {
+      public Performance findValueByNumber(int number) {
         return Performance.forNumber(number);
       }
     };
@@ -391,11 +400,11 @@ public final class ConfigProto {
       }
     }
 
-    public static hT0.d<Performance> internalGetValueMap() {
+    public static Internal.EnumLiteMap<Performance> internalGetValueMap() {
       return internalValueMap;
     }
 
-    public static hT0.e internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
       return PerformanceVerifier.INSTANCE;
     }
 
@@ -408,24 +417,24 @@ public final class ConfigProto {
     }
 
     @Override
-    public final int n0() {
+    public final int getNumber() {
       return value;
     }
 
     // Accepts only numbers that map to a known constant.
-    public static final class PerformanceVerifier implements hT0.e {
-      public static final hT0.e INSTANCE = new PerformanceVerifier();
+    public static final class PerformanceVerifier implements Internal.EnumVerifier {
+      public static final Internal.EnumVerifier INSTANCE = new PerformanceVerifier();
 
       @Override
-      public boolean a(int number) {
+      public boolean isInRange(int number) {
         return Performance.forNumber(number) != null;
       }
     }
   }
 
-  public static final class RouteConfig extends zC0<RouteConfig, RouteConfig.Builder> implements RouteConfigOrBuilder {
+  public static final class RouteConfig extends GeneratedMessageLite<RouteConfig, RouteConfig.Builder> implements RouteConfigOrBuilder {
     private RouteConfig() {
-      rules_ = zC0.dC0();
+      rules_ = GeneratedMessageLite.emptyProtobufList();
     }
     public int bitField0_;
     public static final int FALLBACK_FIELD_NUMBER = 1;
@@ -452,7 +461,7 @@ public final class ConfigProto {
       if (fallback_ != null &&
           fallback_ != Rule.getDefaultInstance()) {
         fallback_ =
-          Rule.newBuilder(fallback_).wC0(value).n80();
+          Rule.newBuilder(fallback_).mergeFrom(value).buildPartial();
       } else {
         fallback_ = value;
       }
@@ -465,7 +474,7 @@ public final class ConfigProto {
     }
 
     public static final int RULES_FIELD_NUMBER = 2;
-    public hT0.k<Rule> rules_;
+    public Internal.ProtobufList<Rule> rules_;
 
     @Override
     public List<Rule> ff() {
@@ -494,10 +503,10 @@ public final class ConfigProto {
 
     // Copies the list before the first change if it is not yet modifiable.
     public final void ensureRulesIsMutable() {
-      hT0.k<Rule> tmp = rules_;
-      if (!tmp.Qj()) {
+      Internal.ProtobufList<Rule> tmp = rules_;
+      if (!tmp.isModifiable()) {
         rules_ =
-            zC0.tC0(tmp);
+            GeneratedMessageLite.mutableCopy(tmp);
       }
     }
 
@@ -524,12 +533,12 @@ public final class ConfigProto {
     public final void addAllRules(
         Iterable<? extends Rule> values) {
       ensureRulesIsMutable();
-      d0.e2(
+      AbstractMessageLite.addAll(
           values, rules_);
     }
 
     public final void clearRules() {
-      rules_ = zC0.dC0();
+      rules_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     public final void removeRules(int index) {
@@ -538,86 +547,86 @@ public final class ConfigProto {
     }
 
     public static RouteConfig parseFrom(
-        jt data)
-        throws ST0 {
-      return zC0.AC0(
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static RouteConfig parseFrom(
-        jt data,
-        em0 extensionRegistry)
-        throws ST0 {
-      return zC0.BC0(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RouteConfig parseFrom(byte[] data)
-        throws ST0 {
-      return zC0.IC0(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static RouteConfig parseFrom(
         byte[] data,
-        em0 extensionRegistry)
-        throws ST0 {
-      return zC0.JC0(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RouteConfig parseFrom(InputStream input)
         throws IOException {
-      return zC0.EC0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static RouteConfig parseFrom(
         InputStream input,
-        em0 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return zC0.FC0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static RouteConfig parseDelimitedFrom(InputStream input)
         throws IOException {
-      return zC0.yC0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static RouteConfig parseDelimitedFrom(
         InputStream input,
-        em0 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return zC0.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static RouteConfig parseFrom(
-        eK input)
+        CodedInputStream input)
         throws IOException {
-      return zC0.CC0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static RouteConfig parseFrom(
-        eK input,
-        em0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return zC0.DC0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static RouteConfig parseFrom(ByteBuffer data)
-        throws ST0 {
-      return zC0.GC0(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RouteConfig parseFrom(
             ByteBuffer data,
-            em0 extensionRegistry)
-            throws ST0 {
-      return zC0.HC0(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.j40();
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(RouteConfig prototype) {
-      return (Builder) DEFAULT_INSTANCE.ht0(prototype);
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
-        zC0.b<
+        GeneratedMessageLite.Builder<
           RouteConfig, Builder> implements RouteConfigOrBuilder {
       public Builder() {
         super(DEFAULT_INSTANCE);
@@ -625,119 +634,119 @@ public final class ConfigProto {
 
       @Override
       public boolean w20() {
-        return b_6.w20();
+        return instance.w20();
       }
 
       @Override
       public Rule uV() {
-        return b_6.uV();
+        return instance.uV();
       }
 
       public Builder setFallback(Rule value) {
-        rC0();
-        b_6.setFallback(value);
+        copyOnWrite();
+        instance.setFallback(value);
         return this;
       }
 
       public Builder setFallback(
           Rule.Builder builderForValue) {
-        rC0();
-        b_6.setFallback(builderForValue.y1());
+        copyOnWrite();
+        instance.setFallback(builderForValue.build());
         return this;
       }
 
       public Builder mergeFallback(Rule value) {
-        rC0();
-        b_6.mergeFallback(value);
+        copyOnWrite();
+        instance.mergeFallback(value);
         return this;
       }
 
       public Builder clearFallback() {
-        rC0();
-        b_6.clearFallback();
+        copyOnWrite();
+        instance.clearFallback();
         return this;
       }
 
       @Override
       public List<Rule> ff() {
         return Collections.unmodifiableList(
-            b_6.ff());
+            instance.ff());
       }
 
       @Override
       public int RF() {
-        return b_6.RF();
+        return instance.RF();
       }
 
       @Override
       public Rule Jz0(int index) {
-        return b_6.Jz0(index);
+        return instance.Jz0(index);
       }
 
       public Builder setRules(
           int index, Rule value) {
-        rC0();
-        b_6.setRules(index, value);
+        copyOnWrite();
+        instance.setRules(index, value);
         return this;
       }
 
       public Builder setRules(
           int index, Rule.Builder builderForValue) {
-        rC0();
-        b_6.setRules(index, builderForValue.y1());
+        copyOnWrite();
+        instance.setRules(index, builderForValue.build());
         return this;
       }
 
       public Builder addRules(Rule value) {
-        rC0();
-        b_6.addRules(value);
+        copyOnWrite();
+        instance.addRules(value);
         return this;
       }
 
       public Builder addRules(
           int index, Rule value) {
-        rC0();
-        b_6.addRules(index, value);
+        copyOnWrite();
+        instance.addRules(index, value);
         return this;
       }
 
       public Builder addRules(
           Rule.Builder builderForValue) {
-        rC0();
-        b_6.addRules(builderForValue.y1());
+        copyOnWrite();
+        instance.addRules(builderForValue.build());
         return this;
       }
 
       public Builder addRules(
           int index, Rule.Builder builderForValue) {
-        rC0();
-        b_6.addRules(index, builderForValue.y1());
+        copyOnWrite();
+        instance.addRules(index, builderForValue.build());
         return this;
       }
 
       public Builder addAllRules(
           Iterable<? extends Rule> values) {
-        rC0();
-        b_6.addAllRules(values);
+        copyOnWrite();
+        instance.addAllRules(values);
         return this;
       }
 
       public Builder clearRules() {
-        rC0();
-        b_6.clearRules();
+        copyOnWrite();
+        instance.clearRules();
         return this;
       }
 
       public Builder removeRules(int index) {
-        rC0();
-        b_6.removeRules(index);
+        copyOnWrite();
+        instance.removeRules(index);
         return this;
       }
     }
 
     @Override
-    public final Object XB0(
-        zC0.i method,
+    public final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -755,19 +764,19 @@ public final class ConfigProto {
             };
             String info =
                 "";
-            return zC0.vC0(DEFAULT_INSTANCE, info, objects);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          xC1<RouteConfig> parser = PARSER;
+          Parser<RouteConfig> parser = PARSER;
           if (parser == null) {
             synchronized (RouteConfig.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new zC0.c<>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -790,7 +799,7 @@ public final class ConfigProto {
     static {
       RouteConfig defaultInstance = new RouteConfig();
       DEFAULT_INSTANCE = defaultInstance;
-      zC0.RC0(
+      GeneratedMessageLite.registerDefaultInstance(
         RouteConfig.class, defaultInstance);
     }
 
@@ -798,14 +807,14 @@ public final class ConfigProto {
       return DEFAULT_INSTANCE;
     }
 
-    public static volatile xC1<RouteConfig> PARSER;
+    public static volatile Parser<RouteConfig> PARSER;
 
-    public static xC1<RouteConfig> parser() {
-      return DEFAULT_INSTANCE.gA0();
+    public static Parser<RouteConfig> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
-  public interface RouteConfigOrBuilder extends Ci1 {
+  public interface RouteConfigOrBuilder extends MessageLiteOrBuilder {
 
     Rule Jz0(int index);
 
@@ -818,12 +827,12 @@ public final class ConfigProto {
     boolean w20();
   }
 
-  public static final class RuleList extends zC0<RuleList, RuleList.Builder> implements RuleListOrBuilder {
+  public static final class RuleList extends GeneratedMessageLite<RuleList, RuleList.Builder> implements RuleListOrBuilder {
     private RuleList() {
-      rules_ = zC0.dC0();
+      rules_ = GeneratedMessageLite.emptyProtobufList();
     }
     public static final int RULES_FIELD_NUMBER = 1;
-    public hT0.k<Rule> rules_;
+    public Internal.ProtobufList<Rule> rules_;
 
     @Override
     public List<Rule> Iw0() {
@@ -852,10 +861,10 @@ public final class ConfigProto {
 
     // Copies the list before the first change if it is not yet modifiable.
     public final void ensureRulesIsMutable() {
-      hT0.k<Rule> tmp = rules_;
-      if (!tmp.Qj()) {
+      Internal.ProtobufList<Rule> tmp = rules_;
+      if (!tmp.isModifiable()) {
         rules_ =
-            zC0.tC0(tmp);
+            GeneratedMessageLite.mutableCopy(tmp);
       }
     }
 
@@ -882,12 +891,12 @@ public final class ConfigProto {
     public final void addAllRules(
         Iterable<? extends Rule> values) {
       ensureRulesIsMutable();
-      d0.e2(
+      AbstractMessageLite.addAll(
           values, rules_);
     }
 
     public final void clearRules() {
-      rules_ = zC0.dC0();
+      rules_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     public final void removeRules(int index) {
@@ -896,86 +905,86 @@ public final class ConfigProto {
     }
 
     public static RuleList parseFrom(
-        jt data)
-        throws ST0 {
-      return zC0.AC0(
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static RuleList parseFrom(
-        jt data,
-        em0 extensionRegistry)
-        throws ST0 {
-      return zC0.BC0(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RuleList parseFrom(byte[] data)
-        throws ST0 {
-      return zC0.IC0(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static RuleList parseFrom(
         byte[] data,
-        em0 extensionRegistry)
-        throws ST0 {
-      return zC0.JC0(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RuleList parseFrom(InputStream input)
         throws IOException {
-      return zC0.EC0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static RuleList parseFrom(
         InputStream input,
-        em0 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return zC0.FC0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static RuleList parseDelimitedFrom(InputStream input)
         throws IOException {
-      return zC0.yC0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static RuleList parseDelimitedFrom(
         InputStream input,
-        em0 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return zC0.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static RuleList parseFrom(
-        eK input)
+        CodedInputStream input)
         throws IOException {
-      return zC0.CC0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static RuleList parseFrom(
-        eK input,
-        em0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return zC0.DC0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static RuleList parseFrom(ByteBuffer data)
-        throws ST0 {
-      return zC0.GC0(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RuleList parseFrom(
             ByteBuffer data,
-            em0 extensionRegistry)
-            throws ST0 {
-      return zC0.HC0(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.j40();
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(RuleList prototype) {
-      return (Builder) DEFAULT_INSTANCE.ht0(prototype);
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
-        zC0.b<
+        GeneratedMessageLite.Builder<
           RuleList, Builder> implements RuleListOrBuilder {
       public Builder() {
         super(DEFAULT_INSTANCE);
@@ -984,83 +993,83 @@ public final class ConfigProto {
       @Override
       public List<Rule> Iw0() {
         return Collections.unmodifiableList(
-            b_6.Iw0());
+            instance.Iw0());
       }
 
       @Override
       public int Ag0() {
-        return b_6.Ag0();
+        return instance.Ag0();
       }
 
       @Override
       public Rule ji0(int index) {
-        return b_6.ji0(index);
+        return instance.ji0(index);
       }
 
       public Builder setRules(
           int index, Rule value) {
-        rC0();
-        b_6.setRules(index, value);
+        copyOnWrite();
+        instance.setRules(index, value);
         return this;
       }
 
       public Builder setRules(
           int index, Rule.Builder builderForValue) {
-        rC0();
-        b_6.setRules(index, builderForValue.y1());
+        copyOnWrite();
+        instance.setRules(index, builderForValue.build());
         return this;
       }
 
       public Builder addRules(Rule value) {
-        rC0();
-        b_6.addRules(value);
+        copyOnWrite();
+        instance.addRules(value);
         return this;
       }
 
       public Builder addRules(
           int index, Rule value) {
-        rC0();
-        b_6.addRules(index, value);
+        copyOnWrite();
+        instance.addRules(index, value);
         return this;
       }
 
       public Builder addRules(
           Rule.Builder builderForValue) {
-        rC0();
-        b_6.addRules(builderForValue.y1());
+        copyOnWrite();
+        instance.addRules(builderForValue.build());
         return this;
       }
 
       public Builder addRules(
           int index, Rule.Builder builderForValue) {
-        rC0();
-        b_6.addRules(index, builderForValue.y1());
+        copyOnWrite();
+        instance.addRules(index, builderForValue.build());
         return this;
       }
 
       public Builder addAllRules(
           Iterable<? extends Rule> values) {
-        rC0();
-        b_6.addAllRules(values);
+        copyOnWrite();
+        instance.addAllRules(values);
         return this;
       }
 
       public Builder clearRules() {
-        rC0();
-        b_6.clearRules();
+        copyOnWrite();
+        instance.clearRules();
         return this;
       }
 
       public Builder removeRules(int index) {
-        rC0();
-        b_6.removeRules(index);
+        copyOnWrite();
+        instance.removeRules(index);
         return this;
       }
     }
 
     @Override
-    public final Object XB0(
-        zC0.i method,
+    public final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -1076,19 +1085,19 @@ public final class ConfigProto {
             };
             String info =
                 "";
-            return zC0.vC0(DEFAULT_INSTANCE, info, objects);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          xC1<RuleList> parser = PARSER;
+          Parser<RuleList> parser = PARSER;
           if (parser == null) {
             synchronized (RuleList.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new zC0.c<>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -1111,7 +1120,7 @@ public final class ConfigProto {
     static {
       RuleList defaultInstance = new RuleList();
       DEFAULT_INSTANCE = defaultInstance;
-      zC0.RC0(
+      GeneratedMessageLite.registerDefaultInstance(
         RuleList.class, defaultInstance);
     }
 
@@ -1119,14 +1128,14 @@ public final class ConfigProto {
       return DEFAULT_INSTANCE;
     }
 
-    public static volatile xC1<RuleList> PARSER;
+    public static volatile Parser<RuleList> PARSER;
 
-    public static xC1<RuleList> parser() {
-      return DEFAULT_INSTANCE.gA0();
+    public static Parser<RuleList> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
-  public interface RuleListOrBuilder extends Ci1 {
+  public interface RuleListOrBuilder extends MessageLiteOrBuilder {
 
     int Ag0();
 
@@ -1136,6 +1145,6 @@ public final class ConfigProto {
   }
 
   public static void registerAllExtensions(
-      em0 registry) {
+      ExtensionRegistryLite registry) {
   }
 }

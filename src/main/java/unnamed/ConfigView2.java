@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface ConfigView2 extends MessageAccessor {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ConfigView2 extends MessageLiteOrBuilder {
     @Deprecated
     boolean isLegacyFlag();
 

@@ -1,4 +1,9 @@
 package unnamed;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.util.Collections;
 import java.util.List;
 
@@ -12,7 +17,7 @@ public final class ConnectionProto {
      * Read-side view of a Connection. Each optional scalar comes as a hasX/getX pair, so a caller
      * can tell an unset field apart from one set to its zero value.
      */
-    public interface ConnectionOrBuilder extends Ci1 {
+    public interface ConnectionOrBuilder extends MessageLiteOrBuilder {
         long getCreatedTime();
 
         boolean hasCreatedTime();
@@ -58,7 +63,7 @@ public final class ConnectionProto {
      * created/updated timestamps. Presence of its optional fields is tracked in bitField0, not
      * inferred from the field values.
      */
-    public static final class Connection extends zC0<Connection, Connection.CastDeviceBuilder> implements ConnectionOrBuilder {
+    public static final class Connection extends GeneratedMessageLite<Connection, Connection.CastDeviceBuilder> implements ConnectionOrBuilder {
         /**
          * Field numbers run 1 to 7 in declaration order, one per accessor group in
          * ConnectionOrBuilder. Each number must stay distinct from the others.
@@ -74,7 +79,7 @@ public final class ConnectionProto {
          * Volatile so that a PARSER assigned on one thread is visible to readers on other threads
          * without extra locking.
          */
-        public static volatile xC1<Connection> PARSER;
+        public static volatile Parser<Connection> PARSER;
         /**
          * Built once during class initialization and shared by every user of DEFAULT_INSTANCE.
          */
@@ -86,12 +91,12 @@ public final class ConnectionProto {
         public long createdTime;
         public long updatedTime;
         /**
-         * Starts from zC0.dC0() rather than null, so getPagesList never hands back null on a fresh
+         * Starts from GeneratedMessageLite.emptyProtobufList() rather than null, so getPagesList never hands back null on a fresh
          * instance.
          */
-        public hT0.k<Connection.Page> pages = zC0.dC0();
+        public Internal.ProtobufList<Connection.Page> pages = GeneratedMessageLite.emptyProtobufList();
 
-        public interface BoundsOrBuilder extends Ci1 {
+        public interface BoundsOrBuilder extends MessageLiteOrBuilder {
             int getCount();
 
             boolean hasLimit();
@@ -105,7 +110,7 @@ public final class ConnectionProto {
             boolean hasUnit();
         }
 
-        public interface DeviceOrBuilder extends Ci1 {
+        public interface DeviceOrBuilder extends MessageLiteOrBuilder {
             String getModel();
 
             boolean hasModel();
@@ -116,17 +121,17 @@ public final class ConnectionProto {
 
             Connection.Device.Platform getPlatform();
 
-            jt getOsVersionBytes();
+            ByteString getOsVersionBytes();
 
             String getOsVersion();
 
             Connection.Device.Kind getKind();
 
-            jt getLocaleBytes();
+            ByteString getLocaleBytes();
 
             boolean hasLocale();
 
-            jt getModelBytes();
+            ByteString getModelBytes();
 
             String getLocale();
 
@@ -134,7 +139,7 @@ public final class ConnectionProto {
 
             boolean hasKind();
 
-            jt getManufacturerBytes();
+            ByteString getManufacturerBytes();
 
             String getManufacturer();
         }
@@ -149,7 +154,7 @@ public final class ConnectionProto {
          * mode 0x800000 (bit 23). A new optional field needs a bit that none of these tests, and
          * bitField0 is an int, so bit 31 is the ceiling.
          */
-        public static final class Page extends zC0<Page, Page.PageBuilder> implements Connection.PageOrBuilder {
+        public static final class Page extends GeneratedMessageLite<Page, Page.PageBuilder> implements Connection.PageOrBuilder {
             public long sequence;
             // Presence bits of the optional fields.
             public int bitField0;
@@ -174,18 +179,18 @@ public final class ConnectionProto {
             public String description = "";
             public String source = "";
             /**
-             * Repeated fields start from zC0.dC0() / zC0.aC0(), so the list getters and the count
+             * Repeated fields start from GeneratedMessageLite.emptyProtobufList() / GeneratedMessageLite.emptyFloatList(), so the list getters and the count
              * methods work on a fresh Page without a null check.
              */
-            public hT0.k<Page.Entry> entries = zC0.dC0();
-            public hT0.f samples = zC0.aC0();
+            public Internal.ProtobufList<Page.Entry> entries = GeneratedMessageLite.emptyProtobufList();
+            public Internal.FloatList samples = GeneratedMessageLite.emptyFloatList();
             public String category = "";
             public String tag = "";
             public String group = "";
-            public hT0.k<String> keywords = zC0.dC0();
+            public Internal.ProtobufList<String> keywords = GeneratedMessageLite.emptyProtobufList();
             public String version = "";
 
-            public interface EntryOrBuilder extends Ci1 {
+            public interface EntryOrBuilder extends MessageLiteOrBuilder {
                 boolean hasId();
 
                 long getId();
@@ -221,7 +226,7 @@ public final class ConnectionProto {
              * obtained earlier from getEntriesList keeps the elements it had.
              */
             public final void resetEntries() {
-                entries = zC0.dC0();
+                entries = GeneratedMessageLite.emptyProtobufList();
             }
 
             @Override
@@ -262,10 +267,10 @@ public final class ConnectionProto {
             }
 
             @Override
-            public jt getSourceBytes() {
+            public ByteString getSourceBytes() {
                 // Computed from the current source string on every call. Nothing is cached, so the
                 // result always matches the latest setSource.
-                return jt.v(source);
+                return ByteString.copyFromUtf8(source);
             }
 
             @Override
@@ -280,8 +285,8 @@ public final class ConnectionProto {
             }
 
             @Override
-            public jt getGroupBytes() {
-                return jt.v(group);
+            public ByteString getGroupBytes() {
+                return ByteString.copyFromUtf8(group);
             }
 
             @Override
@@ -298,8 +303,8 @@ public final class ConnectionProto {
             }
 
             @Override
-            public jt getVersionBytes() {
-                return jt.v(version);
+            public ByteString getVersionBytes() {
+                return ByteString.copyFromUtf8(version);
             }
 
             @Override
@@ -320,8 +325,8 @@ public final class ConnectionProto {
             }
 
             @Override
-            public jt getCategoryBytes() {
-                return jt.v(category);
+            public ByteString getCategoryBytes() {
+                return ByteString.copyFromUtf8(category);
             }
 
             @Override
@@ -341,8 +346,8 @@ public final class ConnectionProto {
             }
 
             @Override
-            public jt getTagBytes() {
-                return jt.v(tag);
+            public ByteString getTagBytes() {
+                return ByteString.copyFromUtf8(tag);
             }
 
             @Override
@@ -427,13 +432,13 @@ public final class ConnectionProto {
             }
 
             @Override
-            public jt getLabelBytes() {
-                return jt.v(label);
+            public ByteString getLabelBytes() {
+                return ByteString.copyFromUtf8(label);
             }
 
             @Override
-            public jt getNameBytes() {
-                return jt.v(name);
+            public ByteString getNameBytes() {
+                return ByteString.copyFromUtf8(name);
             }
 
             @Override
@@ -517,29 +522,29 @@ public final class ConnectionProto {
             }
 
             @Override
-            public jt getDescriptionBytes() {
-                return jt.v(description);
+            public ByteString getDescriptionBytes() {
+                return ByteString.copyFromUtf8(description);
             }
 
             /**
-             * Mutable front for a Page held in b_6. Every mutator follows the same order: call
-             * rC0() first, then pass b_6 to the matching static Page method, then return this for
-             * chaining. A new mutator should keep that order. Reads delegate to b_6 without
-             * calling rC0().
+             * Mutable front for a Page held in instance. Every mutator follows the same order: call
+             * copyOnWrite() first, then pass instance to the matching static Page method, then return this for
+             * chaining. A new mutator should keep that order. Reads delegate to instance without
+             * calling copyOnWrite().
              */
-            public static final class PageBuilder extends zC0.b<Page, Page.PageBuilder> implements Connection.PageOrBuilder {
+            public static final class PageBuilder extends GeneratedMessageLite.Builder<Page, Page.PageBuilder> implements Connection.PageOrBuilder {
                 public Page.PageBuilder addAllKeywords(Iterable<String> values) {
-                    rC0();
+                    copyOnWrite();
                     // The static Page helpers take the target message as their first argument. All
                     // state changes go through them rather than through direct field writes on
-                    // b_6.
-                    Page.addAllKeywords(b_6, values);
+                    // instance.
+                    Page.addAllKeywords(instance, values);
                     return this;
                 }
 
                 public Page.PageBuilder setKeywords(int index, String value) {
-                    rC0();
-                    Page.setKeywords(b_6, index, value);
+                    copyOnWrite();
+                    Page.setKeywords(instance, index, value);
                     return this;
                 }
 
@@ -548,42 +553,42 @@ public final class ConnectionProto {
                  * accepted as well.
                  */
                 public Page.PageBuilder addAllSamples(Iterable<? extends Float> values) {
-                    rC0();
-                    Page.addAllSamples(b_6, values);
+                    copyOnWrite();
+                    Page.addAllSamples(instance, values);
                     return this;
                 }
 
                 public Page.PageBuilder setSamples(int index, float value) {
-                    rC0();
-                    Page.setSamples(b_6, index, value);
+                    copyOnWrite();
+                    Page.setSamples(instance, index, value);
                     return this;
                 }
 
                 /**
                  * Appends every element of values through Page.addAllEntries. An empty Iterable
-                 * leaves the list as it was, apart from the rC0() call.
+                 * leaves the list as it was, apart from the copyOnWrite() call.
                  */
                 public Page.PageBuilder addAllEntries(Iterable<? extends Page.Entry> values) {
-                    rC0();
-                    Page.addAllEntries(b_6, values);
+                    copyOnWrite();
+                    Page.addAllEntries(instance, values);
                     return this;
                 }
 
                 public Page.PageBuilder setSize(long value) {
-                    rC0();
-                    Page.setSize(b_6, value);
+                    copyOnWrite();
+                    Page.setSize(instance, value);
                     return this;
                 }
 
                 public Page.PageBuilder addKeywords(String value) {
-                    rC0();
-                    Page.addKeywords(b_6, value);
+                    copyOnWrite();
+                    Page.addKeywords(instance, value);
                     return this;
                 }
 
                 public Page.PageBuilder setVersion(String value) {
-                    rC0();
-                    Page.setVersion(b_6, value);
+                    copyOnWrite();
+                    Page.setVersion(instance, value);
                     return this;
                 }
 
@@ -591,49 +596,49 @@ public final class ConnectionProto {
                  * Byte-form counterpart of addKeywords. The value is handed to
                  * Page.addKeywordsBytes unchanged.
                  */
-                public Page.PageBuilder addKeywordsBytes(jt value) {
-                    rC0();
-                    Page.addKeywordsBytes(b_6, value);
+                public Page.PageBuilder addKeywordsBytes(ByteString value) {
+                    copyOnWrite();
+                    Page.addKeywordsBytes(instance, value);
                     return this;
                 }
 
-                public Page.PageBuilder setVersionBytes(jt value) {
-                    rC0();
-                    Page.setVersionBytes(b_6, value);
+                public Page.PageBuilder setVersionBytes(ByteString value) {
+                    copyOnWrite();
+                    Page.setVersionBytes(instance, value);
                     return this;
                 }
 
                 public Page.PageBuilder addSamples(float value) {
-                    rC0();
-                    Page.addSamples(b_6, value);
+                    copyOnWrite();
+                    Page.addSamples(instance, value);
                     return this;
                 }
 
                 public Page.PageBuilder setDetail(Detail detail) {
-                    rC0();
-                    Page.setDetail(b_6, detail);
+                    copyOnWrite();
+                    Page.setDetail(instance, detail);
                     return this;
                 }
 
                 /**
                  * Two-argument form: the entry goes in at index. The value comes from
-                 * builderForValue.y1(), not from the builder object itself.
+                 * builderForValue.build(), not from the builder object itself.
                  */
                 public Page.PageBuilder addEntries(int index, Page.Entry.Builder builderForValue) {
-                    rC0();
-                    // y1() runs here, at call time. It is that result, not builderForValue, that
+                    copyOnWrite();
+                    // build() runs here, at call time. It is that result, not builderForValue, that
                     // is passed to Page.addEntries.
-                    Page.addEntries(b_6, index, builderForValue.y1());
+                    Page.addEntries(instance, index, builderForValue.build());
                     return this;
                 }
 
                 /**
-                 * Replaces the element at index with builderForValue.y1(). The index must already
+                 * Replaces the element at index with builderForValue.build(). The index must already
                  * exist in entries.
                  */
                 public Page.PageBuilder setEntries(int index, Page.Entry.Builder builderForValue) {
-                    rC0();
-                    Page.setEntries(b_6, index, builderForValue.y1());
+                    copyOnWrite();
+                    Page.setEntries(instance, index, builderForValue.build());
                     return this;
                 }
 
@@ -642,26 +647,26 @@ public final class ConnectionProto {
                  * overwrites the element in place.
                  */
                 public Page.PageBuilder addEntries(int index, Page.Entry entry) {
-                    rC0();
-                    Page.addEntries(b_6, index, entry);
+                    copyOnWrite();
+                    Page.addEntries(instance, index, entry);
                     return this;
                 }
 
                 public Page.PageBuilder setEntries(int index, Page.Entry entry) {
-                    rC0();
-                    Page.setEntries(b_6, index, entry);
+                    copyOnWrite();
+                    Page.setEntries(instance, index, entry);
                     return this;
                 }
 
                 public Page.PageBuilder addEntries(Page.Entry.Builder builderForValue) {
-                    rC0();
-                    Page.addEntries(b_6, builderForValue.y1());
+                    copyOnWrite();
+                    Page.addEntries(instance, builderForValue.build());
                     return this;
                 }
 
                 public Page.PageBuilder setFirstSeen(long value) {
-                    rC0();
-                    Page.setFirstSeen(b_6, value);
+                    copyOnWrite();
+                    Page.setFirstSeen(instance, value);
                     return this;
                 }
 
@@ -669,256 +674,256 @@ public final class ConnectionProto {
                  * Appends at the end of entries, with no index check needed.
                  */
                 public Page.PageBuilder addEntries(Page.Entry entry) {
-                    rC0();
-                    Page.addEntries(b_6, entry);
+                    copyOnWrite();
+                    Page.addEntries(instance, entry);
                     return this;
                 }
 
                 public Page.PageBuilder setStatus(int value) {
-                    rC0();
-                    Page.setStatus(b_6, value);
+                    copyOnWrite();
+                    Page.setStatus(instance, value);
                     return this;
                 }
 
                 public Page.PageBuilder clearSource() {
-                    rC0();
-                    Page.clearSource(b_6);
+                    copyOnWrite();
+                    Page.clearSource(instance);
                     return this;
                 }
 
                 public Page.PageBuilder setPriority(int value) {
-                    rC0();
-                    Page.setPriority(b_6, value);
+                    copyOnWrite();
+                    Page.setPriority(instance, value);
                     return this;
                 }
 
                 public Page.PageBuilder clearTimestamp() {
-                    rC0();
-                    Page.clearTimestamp(b_6);
+                    copyOnWrite();
+                    Page.clearTimestamp(instance);
                     return this;
                 }
 
                 public Page.PageBuilder setMode(Page.Mode mode) {
-                    rC0();
-                    Page.setMode(b_6, mode);
+                    copyOnWrite();
+                    Page.setMode(instance, mode);
                     return this;
                 }
 
                 public Page.PageBuilder clearDescription() {
-                    rC0();
-                    Page.clearDescription(b_6);
+                    copyOnWrite();
+                    Page.clearDescription(instance);
                     return this;
                 }
 
                 public Page.PageBuilder setGroup(String value) {
-                    rC0();
-                    Page.setGroup(b_6, value);
+                    copyOnWrite();
+                    Page.setGroup(instance, value);
                     return this;
                 }
 
                 public Page.PageBuilder clearAttempts() {
-                    rC0();
-                    Page.clearAttempts(b_6);
+                    copyOnWrite();
+                    Page.clearAttempts(instance);
                     return this;
                 }
 
-                public Page.PageBuilder setGroupBytes(jt value) {
-                    rC0();
-                    Page.setGroupBytes(b_6, value);
+                public Page.PageBuilder setGroupBytes(ByteString value) {
+                    copyOnWrite();
+                    Page.setGroupBytes(instance, value);
                     return this;
                 }
 
                 public Page.PageBuilder clearStartTime() {
-                    rC0();
-                    Page.clearStartTime(b_6);
+                    copyOnWrite();
+                    Page.clearStartTime(instance);
                     return this;
                 }
 
                 public Page.PageBuilder setLastSeen(long value) {
-                    rC0();
-                    Page.setLastSeen(b_6, value);
+                    copyOnWrite();
+                    Page.setLastSeen(instance, value);
                     return this;
                 }
 
                 public Page.PageBuilder clearDuration() {
-                    rC0();
-                    Page.clearDuration(b_6);
+                    copyOnWrite();
+                    Page.clearDuration(instance);
                     return this;
                 }
 
                 public Page.PageBuilder setCategory(String value) {
-                    rC0();
-                    Page.setCategory(b_6, value);
+                    copyOnWrite();
+                    Page.setCategory(instance, value);
                     return this;
                 }
 
                 public Page.PageBuilder clearEndTime() {
-                    rC0();
-                    Page.clearEndTime(b_6);
+                    copyOnWrite();
+                    Page.clearEndTime(instance);
                     return this;
                 }
 
-                public Page.PageBuilder setCategoryBytes(jt value) {
-                    rC0();
-                    Page.setCategoryBytes(b_6, value);
+                public Page.PageBuilder setCategoryBytes(ByteString value) {
+                    copyOnWrite();
+                    Page.setCategoryBytes(instance, value);
                     return this;
                 }
 
                 public Page.PageBuilder clearName() {
-                    rC0();
-                    Page.clearName(b_6);
+                    copyOnWrite();
+                    Page.clearName(instance);
                     return this;
                 }
 
                 public Page.PageBuilder setCount(int value) {
-                    rC0();
-                    Page.setCount(b_6, value);
+                    copyOnWrite();
+                    Page.setCount(instance, value);
                     return this;
                 }
 
                 public Page.PageBuilder clearSequence() {
-                    rC0();
-                    Page.clearSequence(b_6);
+                    copyOnWrite();
+                    Page.clearSequence(instance);
                     return this;
                 }
 
                 public Page.PageBuilder setTag(String value) {
-                    rC0();
-                    Page.setTag(b_6, value);
+                    copyOnWrite();
+                    Page.setTag(instance, value);
                     return this;
                 }
 
                 public Page.PageBuilder clearLabel() {
-                    rC0();
-                    Page.clearLabel(b_6);
+                    copyOnWrite();
+                    Page.clearLabel(instance);
                     return this;
                 }
 
-                public Page.PageBuilder setTagBytes(jt value) {
-                    rC0();
-                    Page.setTagBytes(b_6, value);
+                public Page.PageBuilder setTagBytes(ByteString value) {
+                    copyOnWrite();
+                    Page.setTagBytes(instance, value);
                     return this;
                 }
 
                 @Override
                 public List<Float> getSamplesList() {
-                    // Read-only wrapper over the current samples list of b_6. Edits must go
-                    // through addSamples/setSamples/clearSamples, which call rC0() first. Any
+                    // Read-only wrapper over the current samples list of instance. Edits must go
+                    // through addSamples/setSamples/clearSamples, which call copyOnWrite() first. Any
                     // write through the wrapper throws UnsupportedOperationException.
-                    return Collections.unmodifiableList(((Page) b_6).getSamplesList());
+                    return Collections.unmodifiableList(((Page) instance).getSamplesList());
                 }
 
                 public Page.PageBuilder clearKeywords() {
-                    rC0();
-                    Page.clearKeywords(b_6);
+                    copyOnWrite();
+                    Page.clearKeywords(instance);
                     return this;
                 }
 
                 public Page.PageBuilder setValue(long value) {
-                    rC0();
-                    Page.setValue(b_6, value);
+                    copyOnWrite();
+                    Page.setValue(instance, value);
                     return this;
                 }
 
                 public Page.PageBuilder clearSamples() {
-                    rC0();
-                    Page.clearSamples(b_6);
+                    copyOnWrite();
+                    Page.clearSamples(instance);
                     return this;
                 }
 
                 public Page.PageBuilder setLimit(int value) {
-                    rC0();
-                    Page.setLimit(b_6, value);
+                    copyOnWrite();
+                    Page.setLimit(instance, value);
                     return this;
                 }
 
                 public Page.PageBuilder clearSize() {
-                    rC0();
-                    Page.clearSize(b_6);
+                    copyOnWrite();
+                    Page.clearSize(instance);
                     return this;
                 }
 
                 public Page.PageBuilder clearVersion() {
-                    rC0();
-                    Page.clearVersion(b_6);
+                    copyOnWrite();
+                    Page.clearVersion(instance);
                     return this;
                 }
 
                 public Page.PageBuilder clearDetail() {
-                    rC0();
-                    Page.clearDetail(b_6);
+                    copyOnWrite();
+                    Page.clearDetail(instance);
                     return this;
                 }
 
                 public Page.PageBuilder clearEntries() {
-                    rC0();
-                    Page.clearEntries(b_6);
+                    copyOnWrite();
+                    Page.clearEntries(instance);
                     return this;
                 }
 
                 public Page.PageBuilder clearFirstSeen() {
-                    rC0();
-                    Page.clearFirstSeen(b_6);
+                    copyOnWrite();
+                    Page.clearFirstSeen(instance);
                     return this;
                 }
 
                 public Page.PageBuilder clearStatus() {
-                    rC0();
-                    Page.clearStatus(b_6);
+                    copyOnWrite();
+                    Page.clearStatus(instance);
                     return this;
                 }
 
                 public Page.PageBuilder clearPriority() {
-                    rC0();
-                    Page.clearPriority(b_6);
+                    copyOnWrite();
+                    Page.clearPriority(instance);
                     return this;
                 }
 
                 public Page.PageBuilder clearMode() {
-                    rC0();
-                    Page.clearMode(b_6);
+                    copyOnWrite();
+                    Page.clearMode(instance);
                     return this;
                 }
 
                 public Page.PageBuilder clearGroup() {
-                    rC0();
-                    Page.clearGroup(b_6);
+                    copyOnWrite();
+                    Page.clearGroup(instance);
                     return this;
                 }
 
                 public Page.PageBuilder clearLastSeen() {
-                    rC0();
-                    Page.clearLastSeen(b_6);
+                    copyOnWrite();
+                    Page.clearLastSeen(instance);
                     return this;
                 }
 
                 public Page.PageBuilder clearCategory() {
-                    rC0();
-                    Page.clearCategory(b_6);
+                    copyOnWrite();
+                    Page.clearCategory(instance);
                     return this;
                 }
 
                 public Page.PageBuilder clearCount() {
-                    rC0();
-                    Page.clearCount(b_6);
+                    copyOnWrite();
+                    Page.clearCount(instance);
                     return this;
                 }
 
                 public Page.PageBuilder clearTag() {
-                    rC0();
-                    Page.clearTag(b_6);
+                    copyOnWrite();
+                    Page.clearTag(instance);
                     return this;
                 }
 
                 public Page.PageBuilder clearValue() {
-                    rC0();
-                    Page.clearValue(b_6);
+                    copyOnWrite();
+                    Page.clearValue(instance);
                     return this;
                 }
 
                 public Page.PageBuilder clearLimit() {
-                    rC0();
-                    Page.clearLimit(b_6);
+                    copyOnWrite();
+                    Page.clearLimit(instance);
                     return this;
                 }
 
@@ -927,106 +932,106 @@ public final class ConnectionProto {
                  * before the call shift.
                  */
                 public Page.PageBuilder removeEntries(int index) {
-                    rC0();
-                    Page.removeEntries(b_6, index);
+                    copyOnWrite();
+                    Page.removeEntries(instance, index);
                     return this;
                 }
 
                 public Page.PageBuilder setSource(String value) {
-                    rC0();
-                    Page.setSource(b_6, value);
+                    copyOnWrite();
+                    Page.setSource(instance, value);
                     return this;
                 }
 
-                public Page.PageBuilder setSourceBytes(jt value) {
-                    rC0();
-                    Page.setSourceBytes(b_6, value);
+                public Page.PageBuilder setSourceBytes(ByteString value) {
+                    copyOnWrite();
+                    Page.setSourceBytes(instance, value);
                     return this;
                 }
 
                 public Page.PageBuilder setTimestamp(long value) {
-                    rC0();
-                    Page.setTimestamp(b_6, value);
+                    copyOnWrite();
+                    Page.setTimestamp(instance, value);
                     return this;
                 }
 
                 public Page.PageBuilder setDescription(String value) {
-                    rC0();
-                    Page.setDescription(b_6, value);
+                    copyOnWrite();
+                    Page.setDescription(instance, value);
                     return this;
                 }
 
-                public Page.PageBuilder setDescriptionBytes(jt value) {
-                    rC0();
-                    Page.setDescriptionBytes(b_6, value);
+                public Page.PageBuilder setDescriptionBytes(ByteString value) {
+                    copyOnWrite();
+                    Page.setDescriptionBytes(instance, value);
                     return this;
                 }
 
                 @Override
                 public List<String> getKeywordsList() {
-                    // Read-only view of the keywords list of b_6. Use the add/set/clear methods to
+                    // Read-only view of the keywords list of instance. Use the add/set/clear methods to
                     // change it.
-                    return Collections.unmodifiableList(((Page) b_6).getKeywordsList());
+                    return Collections.unmodifiableList(((Page) instance).getKeywordsList());
                 }
 
                 public Page.PageBuilder setAttempts(int value) {
-                    rC0();
-                    Page.setAttempts(b_6, value);
+                    copyOnWrite();
+                    Page.setAttempts(instance, value);
                     return this;
                 }
 
                 public Page.PageBuilder setStartTime(long value) {
-                    rC0();
-                    Page.setStartTime(b_6, value);
+                    copyOnWrite();
+                    Page.setStartTime(instance, value);
                     return this;
                 }
 
                 @Override
                 public List<Page.Entry> getEntriesList() {
-                    // Read-only view of the entries list of b_6. Writing through it throws
-                    // UnsupportedOperationException instead of bypassing rC0().
-                    return Collections.unmodifiableList(((Page) b_6).getEntriesList());
+                    // Read-only view of the entries list of instance. Writing through it throws
+                    // UnsupportedOperationException instead of bypassing copyOnWrite().
+                    return Collections.unmodifiableList(((Page) instance).getEntriesList());
                 }
 
                 public Page.PageBuilder setDuration(long value) {
-                    rC0();
-                    Page.setDuration(b_6, value);
+                    copyOnWrite();
+                    Page.setDuration(instance, value);
                     return this;
                 }
 
                 public Page.PageBuilder setEndTime(long value) {
-                    rC0();
-                    Page.setEndTime(b_6, value);
+                    copyOnWrite();
+                    Page.setEndTime(instance, value);
                     return this;
                 }
 
                 public Page.PageBuilder setName(String value) {
-                    rC0();
-                    Page.setName(b_6, value);
+                    copyOnWrite();
+                    Page.setName(instance, value);
                     return this;
                 }
 
-                public Page.PageBuilder setNameBytes(jt value) {
-                    rC0();
-                    Page.setNameBytes(b_6, value);
+                public Page.PageBuilder setNameBytes(ByteString value) {
+                    copyOnWrite();
+                    Page.setNameBytes(instance, value);
                     return this;
                 }
 
                 public Page.PageBuilder setSequence(long value) {
-                    rC0();
-                    Page.setSequence(b_6, value);
+                    copyOnWrite();
+                    Page.setSequence(instance, value);
                     return this;
                 }
 
                 public Page.PageBuilder setLabel(String value) {
-                    rC0();
-                    Page.setLabel(b_6, value);
+                    copyOnWrite();
+                    Page.setLabel(instance, value);
                     return this;
                 }
 
-                public Page.PageBuilder setLabelBytes(jt value) {
-                    rC0();
-                    Page.setLabelBytes(b_6, value);
+                public Page.PageBuilder setLabelBytes(ByteString value) {
+                    copyOnWrite();
+                    Page.setLabelBytes(instance, value);
                     return this;
                 }
 
@@ -1040,321 +1045,321 @@ public final class ConnectionProto {
 
                 @Override
                 public boolean hasCode() {
-                    // Builder reads delegate straight to b_6 and do not call rC0(). They report
+                    // Builder reads delegate straight to instance and do not call copyOnWrite(). They report
                     // the state as of the last mutator call.
-                    return b_6.hasCode();
+                    return instance.hasCode();
                 }
 
                 @Override
                 public boolean hasCategory() {
-                    return b_6.hasCategory();
+                    return instance.hasCategory();
                 }
 
                 @Override
                 public Page.Mode getMode() {
-                    return b_6.getMode();
+                    return instance.getMode();
                 }
 
                 @Override
                 public String getSource() {
-                    return b_6.getSource();
+                    return instance.getSource();
                 }
 
                 @Override
                 public boolean hasGroup() {
-                    return b_6.hasGroup();
+                    return instance.hasGroup();
                 }
 
                 @Override
                 public String getVersion() {
-                    return b_6.getVersion();
+                    return instance.getVersion();
                 }
 
                 @Override
                 public int getAttempts() {
-                    return b_6.getAttempts();
+                    return instance.getAttempts();
                 }
 
                 @Override
                 public long getFirstSeen() {
-                    return b_6.getFirstSeen();
+                    return instance.getFirstSeen();
                 }
 
                 @Override
                 public String getDescription() {
-                    return b_6.getDescription();
+                    return instance.getDescription();
                 }
 
                 @Override
                 public String getCategory() {
-                    return b_6.getCategory();
+                    return instance.getCategory();
                 }
 
                 @Override
                 public float getSamples(int index) {
-                    return b_6.getSamples(index);
+                    return instance.getSamples(index);
                 }
 
                 @Override
                 public String getGroup() {
-                    return b_6.getGroup();
+                    return instance.getGroup();
                 }
 
                 @Override
                 public boolean hasLabel() {
-                    return b_6.hasLabel();
+                    return instance.hasLabel();
                 }
 
                 @Override
                 public boolean hasSource() {
-                    return b_6.hasSource();
+                    return instance.hasSource();
                 }
 
                 @Override
                 public String getTag() {
-                    return b_6.getTag();
+                    return instance.getTag();
                 }
 
                 @Override
                 public long getStartTime() {
-                    return b_6.getStartTime();
+                    return instance.getStartTime();
                 }
 
                 @Override
                 public int getCount() {
-                    return b_6.getCount();
+                    return instance.getCount();
                 }
 
                 @Override
                 public int getSamplesCount() {
-                    return b_6.getSamplesCount();
+                    return instance.getSamplesCount();
                 }
 
                 @Override
-                public jt getSourceBytes() {
-                    return b_6.getSourceBytes();
+                public ByteString getSourceBytes() {
+                    return instance.getSourceBytes();
                 }
 
                 @Override
                 public boolean hasLimit() {
-                    return b_6.hasLimit();
+                    return instance.hasLimit();
                 }
 
                 @Override
                 public boolean hasCount() {
-                    return b_6.hasCount();
+                    return instance.hasCount();
                 }
 
                 @Override
-                public jt getGroupBytes() {
-                    return b_6.getGroupBytes();
+                public ByteString getGroupBytes() {
+                    return instance.getGroupBytes();
                 }
 
                 @Override
                 public boolean hasId() {
-                    return b_6.hasId();
+                    return instance.hasId();
                 }
 
                 @Override
                 public boolean hasSequence() {
-                    return b_6.hasSequence();
+                    return instance.hasSequence();
                 }
 
                 @Override
-                public jt getVersionBytes() {
-                    return b_6.getVersionBytes();
+                public ByteString getVersionBytes() {
+                    return instance.getVersionBytes();
                 }
 
                 @Override
                 public long getId() {
-                    return b_6.getId();
+                    return instance.getId();
                 }
 
                 @Override
                 public boolean hasEndTime() {
-                    return b_6.hasEndTime();
+                    return instance.hasEndTime();
                 }
 
                 @Override
-                public jt getCategoryBytes() {
-                    return b_6.getCategoryBytes();
+                public ByteString getCategoryBytes() {
+                    return instance.getCategoryBytes();
                 }
 
                 @Override
                 public boolean hasTag() {
-                    return b_6.hasTag();
+                    return instance.hasTag();
                 }
 
                 @Override
                 public long getTimestamp() {
-                    return b_6.getTimestamp();
+                    return instance.getTimestamp();
                 }
 
                 @Override
                 public boolean hasName() {
-                    return b_6.hasName();
+                    return instance.hasName();
                 }
 
                 @Override
-                public jt getTagBytes() {
-                    return b_6.getTagBytes();
+                public ByteString getTagBytes() {
+                    return instance.getTagBytes();
                 }
 
                 @Override
                 public boolean hasValue() {
-                    return b_6.hasValue();
+                    return instance.hasValue();
                 }
 
                 @Override
                 public boolean hasStatus() {
-                    return b_6.hasStatus();
+                    return instance.hasStatus();
                 }
 
                 @Override
                 public boolean hasKind() {
-                    return b_6.hasKind();
+                    return instance.hasKind();
                 }
 
                 @Override
                 public boolean hasSize() {
-                    return b_6.hasSize();
+                    return instance.hasSize();
                 }
 
                 @Override
                 public Page.Entry getEntries(int index) {
-                    return b_6.getEntries(index);
+                    return instance.getEntries(index);
                 }
 
                 @Override
                 public long getSize() {
-                    return b_6.getSize();
+                    return instance.getSize();
                 }
 
                 @Override
                 public String getLabel() {
-                    return b_6.getLabel();
+                    return instance.getLabel();
                 }
 
                 @Override
-                public jt getKeywordsBytes(int index) {
+                public ByteString getKeywordsBytes(int index) {
                     // Byte form of keyword index. It must lie within getKeywordsCount().
-                    return b_6.getKeywordsBytes(index);
+                    return instance.getKeywordsBytes(index);
                 }
 
                 @Override
                 public boolean hasPriority() {
-                    return b_6.hasPriority();
+                    return instance.hasPriority();
                 }
 
                 @Override
                 public long getValue() {
-                    return b_6.getValue();
+                    return instance.getValue();
                 }
 
                 @Override
                 public boolean hasDetail() {
-                    return b_6.hasDetail();
+                    return instance.hasDetail();
                 }
 
                 @Override
                 public boolean hasDescription() {
-                    return b_6.hasDescription();
+                    return instance.hasDescription();
                 }
 
                 @Override
                 public boolean hasDuration() {
-                    return b_6.hasDuration();
+                    return instance.hasDuration();
                 }
 
                 @Override
                 public int getStatus() {
-                    return b_6.getStatus();
+                    return instance.getStatus();
                 }
 
                 @Override
-                public jt getLabelBytes() {
-                    return b_6.getLabelBytes();
+                public ByteString getLabelBytes() {
+                    return instance.getLabelBytes();
                 }
 
                 @Override
-                public jt getNameBytes() {
-                    return b_6.getNameBytes();
+                public ByteString getNameBytes() {
+                    return instance.getNameBytes();
                 }
 
                 @Override
                 public int getCode() {
-                    return b_6.getCode();
+                    return instance.getCode();
                 }
 
                 @Override
                 public boolean hasVersion() {
-                    return b_6.hasVersion();
+                    return instance.hasVersion();
                 }
 
                 @Override
                 public boolean hasMode() {
-                    return b_6.hasMode();
+                    return instance.hasMode();
                 }
 
                 @Override
                 public boolean hasStartTime() {
-                    return b_6.hasStartTime();
+                    return instance.hasStartTime();
                 }
 
                 @Override
                 public long getDuration() {
-                    return b_6.getDuration();
+                    return instance.getDuration();
                 }
 
                 @Override
                 public int getPriority() {
-                    return b_6.getPriority();
+                    return instance.getPriority();
                 }
 
                 @Override
                 public String getName() {
-                    return b_6.getName();
+                    return instance.getName();
                 }
 
                 @Override
                 public String getKeywords(int index) {
-                    return b_6.getKeywords(index);
+                    return instance.getKeywords(index);
                 }
 
                 @Override
                 public long getEndTime() {
-                    return b_6.getEndTime();
+                    return instance.getEndTime();
                 }
 
                 @Override
                 public long getSequence() {
-                    return b_6.getSequence();
+                    return instance.getSequence();
                 }
 
                 @Override
                 public boolean hasTimestamp() {
-                    return b_6.hasTimestamp();
+                    return instance.hasTimestamp();
                 }
 
                 @Override
                 public Detail getDetail() {
-                    // Reads detail from b_6. Use hasDetail() to tell whether it was ever set.
-                    return b_6.getDetail();
+                    // Reads detail from instance. Use hasDetail() to tell whether it was ever set.
+                    return instance.getDetail();
                 }
 
                 @Override
                 public int getLimit() {
-                    return b_6.getLimit();
+                    return instance.getLimit();
                 }
 
                 @Override
                 public int getKeywordsCount() {
-                    return b_6.getKeywordsCount();
+                    return instance.getKeywordsCount();
                 }
 
                 @Override
-                public jt getDescriptionBytes() {
-                    return b_6.getDescriptionBytes();
+                public ByteString getDescriptionBytes() {
+                    return instance.getDescriptionBytes();
                 }
             }
         }

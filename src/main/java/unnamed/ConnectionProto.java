@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -143,6 +151,10 @@ public final class ConnectionProto {
             public static final int FIELD_22_NUMBER = 22;
             public static final int FIELD_23_NUMBER = 23;
         }
+        public interface EventOrBuilder extends
+                MessageLiteOrBuilder {
+        }
+
 
         /**
          * Message describing a reboot; each optional field has its presence bit in {@code bits0}.
@@ -414,186 +426,186 @@ public final class ConnectionProto {
              */
             public static final class CauseBuilder extends GeneratedMessageLite.Builder<Connection.Cause, Connection.Cause.CauseBuilder> implements Connection.CauseOrBuilder {
                 /**
-                 * Every mutator in this builder calls rC0() before it touches b_6. The getters
-                 * below read b_6 without that call. A new mutator must keep the same order.
+                 * Every mutator in this builder calls copyOnWrite() before it touches instance. The getters
+                 * below read instance without that call. A new mutator must keep the same order.
                  */
                 public CauseBuilder clearName() {
-                    rC0();
-                    b_6.clearName();
+                    copyOnWrite();
+                    instance.clearName();
                     return this;
                 }
 
                 public CauseBuilder clearQuery() {
-                    rC0();
-                    b_6.clearQuery();
+                    copyOnWrite();
+                    instance.clearQuery();
                     return this;
                 }
 
                 public CauseBuilder clearScheme() {
-                    rC0();
-                    b_6.clearScheme();
+                    copyOnWrite();
+                    instance.clearScheme();
                     return this;
                 }
 
                 public CauseBuilder clearFlags() {
-                    rC0();
-                    b_6.clearFlags();
+                    copyOnWrite();
+                    instance.clearFlags();
                     return this;
                 }
 
                 public CauseBuilder clearEnabled() {
-                    rC0();
-                    b_6.clearEnabled();
+                    copyOnWrite();
+                    instance.clearEnabled();
                     return this;
                 }
 
                 public CauseBuilder clearMode() {
-                    rC0();
-                    b_6.clearMode();
+                    copyOnWrite();
+                    instance.clearMode();
                     return this;
                 }
 
                 public CauseBuilder clearPath() {
-                    rC0();
-                    b_6.clearPath();
+                    copyOnWrite();
+                    instance.clearPath();
                     return this;
                 }
 
                 public CauseBuilder clearStateValue() {
-                    rC0();
-                    b_6.clearIpType();
+                    copyOnWrite();
+                    instance.clearIpType();
                     return this;
                 }
 
                 public CauseBuilder clearPort() {
-                    rC0();
-                    b_6.clearPort();
+                    copyOnWrite();
+                    instance.clearPort();
                     return this;
                 }
 
                 public CauseBuilder clearVersion() {
-                    rC0();
-                    b_6.clearVersion();
+                    copyOnWrite();
+                    instance.clearVersion();
                     return this;
                 }
 
                 public CauseBuilder clearLabel() {
-                    rC0();
-                    b_6.clearLabel();
+                    copyOnWrite();
+                    instance.clearLabel();
                     return this;
                 }
 
                 public CauseBuilder clearHost() {
-                    rC0();
-                    b_6.clearHost();
+                    copyOnWrite();
+                    instance.clearHost();
                     return this;
                 }
 
                 public CauseBuilder setName(String value) {
-                    rC0();
-                    b_6.setName(value);
+                    copyOnWrite();
+                    instance.setName(value);
                     return this;
                 }
 
                 public CauseBuilder setNameBytes(ByteString value) {
-                    rC0();
-                    b_6.setNameBytes(value);
+                    copyOnWrite();
+                    instance.setNameBytes(value);
                     return this;
                 }
 
                 public CauseBuilder setQuery(String value) {
-                    rC0();
-                    b_6.setQuery(value);
+                    copyOnWrite();
+                    instance.setQuery(value);
                     return this;
                 }
 
                 public CauseBuilder setQueryBytes(ByteString value) {
-                    rC0();
-                    b_6.setQueryBytes(value);
+                    copyOnWrite();
+                    instance.setQueryBytes(value);
                     return this;
                 }
 
                 public CauseBuilder setScheme(String value) {
-                    rC0();
-                    b_6.setScheme(value);
+                    copyOnWrite();
+                    instance.setScheme(value);
                     return this;
                 }
 
                 public CauseBuilder setSchemeBytes(ByteString value) {
-                    rC0();
-                    b_6.setSchemeBytes(value);
+                    copyOnWrite();
+                    instance.setSchemeBytes(value);
                     return this;
                 }
 
                 public CauseBuilder setFlags(int value) {
-                    rC0();
-                    b_6.setFlags(value);
+                    copyOnWrite();
+                    instance.setFlags(value);
                     return this;
                 }
 
                 public CauseBuilder setEnabled(boolean value) {
-                    rC0();
-                    b_6.setEnabled(value);
+                    copyOnWrite();
+                    instance.setEnabled(value);
                     return this;
                 }
 
                 public CauseBuilder setMode(Connection.Cause.RebootType value) {
-                    rC0();
-                    b_6.setMode(value);
+                    copyOnWrite();
+                    instance.setMode(value);
                     return this;
                 }
 
                 public CauseBuilder setPath(String value) {
-                    rC0();
-                    b_6.setPath(value);
+                    copyOnWrite();
+                    instance.setPath(value);
                     return this;
                 }
 
                 public CauseBuilder setPathBytes(ByteString value) {
-                    rC0();
-                    b_6.setPathBytes(value);
+                    copyOnWrite();
+                    instance.setPathBytes(value);
                     return this;
                 }
 
                 public CauseBuilder setIpType(Connection.Cause.IpType value) {
-                    rC0();
-                    b_6.setIpType(value);
+                    copyOnWrite();
+                    instance.setIpType(value);
                     return this;
                 }
 
                 public CauseBuilder setPort(int value) {
-                    rC0();
-                    b_6.setPort(value);
+                    copyOnWrite();
+                    instance.setPort(value);
                     return this;
                 }
 
                 public CauseBuilder setVersion(long value) {
-                    rC0();
-                    b_6.setVersion(value);
+                    copyOnWrite();
+                    instance.setVersion(value);
                     return this;
                 }
 
                 public CauseBuilder setLabel(String value) {
-                    rC0();
-                    b_6.setLabel(value);
+                    copyOnWrite();
+                    instance.setLabel(value);
                     return this;
                 }
 
                 public CauseBuilder setLabelBytes(ByteString value) {
-                    rC0();
-                    b_6.setLabelBytes(value);
+                    copyOnWrite();
+                    instance.setLabelBytes(value);
                     return this;
                 }
 
                 public CauseBuilder setHost(String value) {
-                    rC0();
-                    b_6.setHost(value);
+                    copyOnWrite();
+                    instance.setHost(value);
                     return this;
                 }
 
                 public CauseBuilder setHostBytes(ByteString value) {
-                    rC0();
-                    b_6.setHostBytes(value);
+                    copyOnWrite();
+                    instance.setHostBytes(value);
                     return this;
                 }
 
@@ -606,152 +618,152 @@ public final class ConnectionProto {
 
                 @Override
                 public String getLabel() {
-                    return b_6.getLabel();
+                    return instance.getLabel();
                 }
 
                 @Override
                 public boolean hasHost() {
-                    return b_6.hasHost();
+                    return instance.hasHost();
                 }
 
                 @Override
                 public boolean hasLabel() {
-                    return b_6.hasLabel();
+                    return instance.hasLabel();
                 }
 
                 @Override
                 public boolean hasMode() {
-                    return b_6.hasMode();
+                    return instance.hasMode();
                 }
 
                 @Override
                 public ByteString getPathBytes() {
-                    return b_6.getPathBytes();
+                    return instance.getPathBytes();
                 }
 
                 @Override
                 public boolean hasVersion() {
-                    return b_6.hasVersion();
+                    return instance.hasVersion();
                 }
 
                 @Override
                 public String getHost() {
-                    return b_6.getHost();
+                    return instance.getHost();
                 }
 
                 @Override
                 public boolean hasEnabled() {
-                    return b_6.hasEnabled();
+                    return instance.hasEnabled();
                 }
 
                 @Override
                 public boolean hasPort() {
-                    return b_6.hasPort();
+                    return instance.hasPort();
                 }
 
                 @Override
                 public Connection.Cause.IpType getIpType() {
-                    return b_6.getIpType();
+                    return instance.getIpType();
                 }
 
                 @Override
                 public ByteString getNameBytes() {
-                    return b_6.getNameBytes();
+                    return instance.getNameBytes();
                 }
 
                 @Override
                 public boolean hasFlags() {
-                    return b_6.hasFlags();
+                    return instance.hasFlags();
                 }
 
                 @Override
                 public String getName() {
-                    return b_6.getName();
+                    return instance.getName();
                 }
 
                 @Override
                 public long getVersion() {
-                    return b_6.getVersion();
+                    return instance.getVersion();
                 }
 
                 @Override
                 public boolean hasName() {
-                    return b_6.hasName();
+                    return instance.hasName();
                 }
 
                 @Override
                 public boolean hasPath() {
-                    return b_6.hasPath();
+                    return instance.hasPath();
                 }
 
                 @Override
                 public ByteString getHostBytes() {
-                    return b_6.getHostBytes();
+                    return instance.getHostBytes();
                 }
 
                 @Override
                 public boolean hasIpType() {
-                    return b_6.hasIpType();
+                    return instance.hasIpType();
                 }
 
                 @Override
                 public boolean getEnabled() {
-                    return b_6.getEnabled();
+                    return instance.getEnabled();
                 }
 
                 @Override
                 public String getQuery() {
-                    return b_6.getQuery();
+                    return instance.getQuery();
                 }
 
                 @Override
                 public boolean hasQuery() {
-                    return b_6.hasQuery();
+                    return instance.hasQuery();
                 }
 
                 @Override
                 public ByteString getLabelBytes() {
-                    return b_6.getLabelBytes();
+                    return instance.getLabelBytes();
                 }
 
                 @Override
                 public boolean hasScheme() {
-                    return b_6.hasScheme();
+                    return instance.hasScheme();
                 }
 
                 @Override
                 public ByteString getQueryBytes() {
-                    return b_6.getQueryBytes();
+                    return instance.getQueryBytes();
                 }
 
                 @Override
                 public ByteString getSchemeBytes() {
-                    return b_6.getSchemeBytes();
+                    return instance.getSchemeBytes();
                 }
 
                 @Override
                 public String getScheme() {
-                    return b_6.getScheme();
+                    return instance.getScheme();
                 }
 
                 @Override
                 public String getPath() {
-                    return b_6.getPath();
+                    return instance.getPath();
                 }
 
                 @Override
                 public int getPort() {
-                    return b_6.getPort();
+                    return instance.getPort();
                 }
 
                 @Override
                 public int getFlags() {
-                    return b_6.getFlags();
+                    return instance.getFlags();
                 }
 
                 @Override
                 public Connection.Cause.RebootType getMode() {
-                    return b_6.getMode();
+                    return instance.getMode();
                 }
             }
 
@@ -764,11 +776,11 @@ public final class ConnectionProto {
              * template.
              */
             public static Connection.Cause.CauseBuilder newBuilder() {
-                return (Connection.Cause.CauseBuilder) DEFAULT_INSTANCE.j40();
+                return (Connection.Cause.CauseBuilder) DEFAULT_INSTANCE.createBuilder();
             }
 
             public static Connection.Cause.CauseBuilder newBuilder(Connection.Cause prototype) {
-                return (Connection.Cause.CauseBuilder) DEFAULT_INSTANCE.ht0(prototype);
+                return (Connection.Cause.CauseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             /**
@@ -777,51 +789,51 @@ public final class ConnectionProto {
              * forms declare only InvalidProtocolBufferException.
              */
             public static Connection.Cause parseDelimitedFrom(InputStream stream) throws IOException {
-                return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, stream);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
             }
 
             public static Connection.Cause parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-                return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, stream, registry);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
             }
 
             public static Connection.Cause parseFrom(ByteString data) throws InvalidProtocolBufferException {
-                return GeneratedMessageLite.AC0(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static Connection.Cause parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-                return GeneratedMessageLite.BC0(DEFAULT_INSTANCE, data, registry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
             }
 
             public static Connection.Cause parseFrom(CodedInputStream input) throws IOException {
-                return GeneratedMessageLite.CC0(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static Connection.Cause parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-                return GeneratedMessageLite.DC0(DEFAULT_INSTANCE, input, registry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
             }
 
             public static Connection.Cause parseFrom(InputStream stream) throws IOException {
-                return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, stream);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
             }
 
             public static Connection.Cause parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-                return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, stream, registry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
             }
 
             public static Connection.Cause parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-                return GeneratedMessageLite.GC0(DEFAULT_INSTANCE, buffer);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
             }
 
             public static Connection.Cause parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-                return GeneratedMessageLite.HC0(DEFAULT_INSTANCE, buffer, registry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
             }
 
             public static Connection.Cause parseFrom(byte[] data) throws InvalidProtocolBufferException {
-                return GeneratedMessageLite.IC0(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static Connection.Cause parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-                return GeneratedMessageLite.JC0(DEFAULT_INSTANCE, data, registry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
             }
 
             public static Parser<Connection.Cause> parser() {

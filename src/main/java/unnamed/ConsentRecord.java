@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -68,7 +77,7 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
     }
 
     public static ConsentRecordBuilder newBuilder() {
-        return (ConsentRecordBuilder)DEFAULT_INSTANCE.j40();
+        return (ConsentRecordBuilder)DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ConsentRecordBuilder newBuilder(ConsentRecord prototype) {
@@ -76,11 +85,11 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
     }
 
     public static ConsentRecord parseFrom(InputStream stream) throws IOException {
-        return (ConsentRecord)GeneratedMessageLite.yC0(DEFAULT_INSTANCE, stream);
+        return (ConsentRecord)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static ConsentRecord parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-        return (ConsentRecord)GeneratedMessageLite.zC0(DEFAULT_INSTANCE, stream, registry);
+        return (ConsentRecord)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
     public static ConsentRecord parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -92,19 +101,19 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
     }
 
     public static ConsentRecord parseFrom(CodedInputStream input) throws IOException {
-        return (ConsentRecord)GeneratedMessageLite.CC0(DEFAULT_INSTANCE, input);
+        return (ConsentRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ConsentRecord parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-        return (ConsentRecord)GeneratedMessageLite.DC0(DEFAULT_INSTANCE, input, registry);
+        return (ConsentRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     public static ConsentRecord parseDelimitedFrom(InputStream stream) throws IOException {
-        return (ConsentRecord)GeneratedMessageLite.EC0(DEFAULT_INSTANCE, stream);
+        return (ConsentRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static ConsentRecord parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-        return (ConsentRecord)GeneratedMessageLite.FC0(DEFAULT_INSTANCE, stream, registry);
+        return (ConsentRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
     public static ConsentRecord parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
@@ -233,7 +242,7 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
         }
 
         public static ChoiceRecordBuilder newBuilder() {
-            return (ChoiceRecordBuilder)DEFAULT_INSTANCE.j40();
+            return (ChoiceRecordBuilder)DEFAULT_INSTANCE.createBuilder();
         }
 
         public static ChoiceRecordBuilder newBuilder(ChoiceRecord prototype) {
@@ -241,11 +250,11 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
         }
 
         public static ChoiceRecord parseFrom(InputStream stream) throws IOException {
-            return (ChoiceRecord)GeneratedMessageLite.yC0(DEFAULT_INSTANCE, stream);
+            return (ChoiceRecord)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
 
         public static ChoiceRecord parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-            return (ChoiceRecord)GeneratedMessageLite.zC0(DEFAULT_INSTANCE, stream, registry);
+            return (ChoiceRecord)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
         public static ChoiceRecord parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -257,19 +266,19 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
         }
 
         public static ChoiceRecord parseFrom(CodedInputStream input) throws IOException {
-            return (ChoiceRecord)GeneratedMessageLite.CC0(DEFAULT_INSTANCE, input);
+            return (ChoiceRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ChoiceRecord parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-            return (ChoiceRecord)GeneratedMessageLite.DC0(DEFAULT_INSTANCE, input, registry);
+            return (ChoiceRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
         public static ChoiceRecord parseDelimitedFrom(InputStream stream) throws IOException {
-            return (ChoiceRecord)GeneratedMessageLite.EC0(DEFAULT_INSTANCE, stream);
+            return (ChoiceRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
         }
 
         public static ChoiceRecord parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-            return (ChoiceRecord)GeneratedMessageLite.FC0(DEFAULT_INSTANCE, stream, registry);
+            return (ChoiceRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
         public static ChoiceRecord parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
@@ -391,25 +400,25 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
             }
 
             public ChoiceRecordBuilder setItems(int index, int value) {
-                this.rC0();
+                this.copyOnWrite();
                 ConsentRecord.ChoiceRecord.setItems((ChoiceRecord)this.instance, index, value);
                 return this;
             }
 
             public ChoiceRecordBuilder addItems(int value) {
-                this.rC0();
+                this.copyOnWrite();
                 ConsentRecord.ChoiceRecord.addItems((ChoiceRecord)this.instance, value);
                 return this;
             }
 
             public ChoiceRecordBuilder addAllItems(Iterable<? extends Integer> values) {
-                this.rC0();
+                this.copyOnWrite();
                 ConsentRecord.ChoiceRecord.addAllItems((ChoiceRecord)this.instance, values);
                 return this;
             }
 
             public ChoiceRecordBuilder clearItems() {
-                this.rC0();
+                this.copyOnWrite();
                 ConsentRecord.ChoiceRecord.clearItems((ChoiceRecord)this.instance);
                 return this;
             }
@@ -423,13 +432,13 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
             }
 
             public ChoiceRecordBuilder setValue(int value) {
-                this.rC0();
+                this.copyOnWrite();
                 ConsentRecord.ChoiceRecord.setValue((ChoiceRecord)this.instance, value);
                 return this;
             }
 
             public ChoiceRecordBuilder clearValue() {
-                this.rC0();
+                this.copyOnWrite();
                 ConsentRecord.ChoiceRecord.clearValue((ChoiceRecord)this.instance);
                 return this;
             }
@@ -443,13 +452,13 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
             }
 
             public ChoiceRecordBuilder setStatus(ConsentStatus status) {
-                this.rC0();
+                this.copyOnWrite();
                 ConsentRecord.ChoiceRecord.setStatus((ChoiceRecord)this.instance, status);
                 return this;
             }
 
             public ChoiceRecordBuilder clearStatus() {
-                this.rC0();
+                this.copyOnWrite();
                 ConsentRecord.ChoiceRecord.clearStatus((ChoiceRecord)this.instance);
                 return this;
             }
@@ -636,7 +645,7 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
         }
 
         public static ConsentEventRecordBuilder newBuilder() {
-            return (ConsentEventRecordBuilder)DEFAULT_INSTANCE.j40();
+            return (ConsentEventRecordBuilder)DEFAULT_INSTANCE.createBuilder();
         }
 
         public static ConsentEventRecordBuilder newBuilder(ConsentEventRecord prototype) {
@@ -644,11 +653,11 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
         }
 
         public static ConsentEventRecord parseFrom(InputStream stream) throws IOException {
-            return (ConsentEventRecord)GeneratedMessageLite.yC0(DEFAULT_INSTANCE, stream);
+            return (ConsentEventRecord)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
 
         public static ConsentEventRecord parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-            return (ConsentEventRecord)GeneratedMessageLite.zC0(DEFAULT_INSTANCE, stream, registry);
+            return (ConsentEventRecord)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
         public static ConsentEventRecord parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -660,19 +669,19 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
         }
 
         public static ConsentEventRecord parseFrom(CodedInputStream input) throws IOException {
-            return (ConsentEventRecord)GeneratedMessageLite.CC0(DEFAULT_INSTANCE, input);
+            return (ConsentEventRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ConsentEventRecord parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-            return (ConsentEventRecord)GeneratedMessageLite.DC0(DEFAULT_INSTANCE, input, registry);
+            return (ConsentEventRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
         public static ConsentEventRecord parseDelimitedFrom(InputStream stream) throws IOException {
-            return (ConsentEventRecord)GeneratedMessageLite.EC0(DEFAULT_INSTANCE, stream);
+            return (ConsentEventRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
         }
 
         public static ConsentEventRecord parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-            return (ConsentEventRecord)GeneratedMessageLite.FC0(DEFAULT_INSTANCE, stream, registry);
+            return (ConsentEventRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
         public static ConsentEventRecord parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
@@ -814,13 +823,13 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
             }
 
             public ConsentEventRecordBuilder setCode(int value) {
-                this.rC0();
+                this.copyOnWrite();
                 ConsentRecord.ConsentEventRecord.setCode((ConsentEventRecord)this.instance, value);
                 return this;
             }
 
             public ConsentEventRecordBuilder clearCode() {
-                this.rC0();
+                this.copyOnWrite();
                 ConsentRecord.ConsentEventRecord.clearCode((ConsentEventRecord)this.instance);
                 return this;
             }
@@ -834,13 +843,13 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
             }
 
             public ConsentEventRecordBuilder setData(ByteString value) {
-                this.rC0();
+                this.copyOnWrite();
                 ConsentRecord.ConsentEventRecord.setData((ConsentEventRecord)this.instance, value);
                 return this;
             }
 
             public ConsentEventRecordBuilder clearData() {
-                this.rC0();
+                this.copyOnWrite();
                 ConsentRecord.ConsentEventRecord.clearData((ConsentEventRecord)this.instance);
                 return this;
             }
@@ -858,25 +867,25 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
             }
 
             public ConsentEventRecordBuilder setItems(int index, int value) {
-                this.rC0();
+                this.copyOnWrite();
                 ConsentRecord.ConsentEventRecord.setItems((ConsentEventRecord)this.instance, index, value);
                 return this;
             }
 
             public ConsentEventRecordBuilder addItems(int value) {
-                this.rC0();
+                this.copyOnWrite();
                 ConsentRecord.ConsentEventRecord.addItems((ConsentEventRecord)this.instance, value);
                 return this;
             }
 
             public ConsentEventRecordBuilder addAllItems(Iterable<? extends Integer> values) {
-                this.rC0();
+                this.copyOnWrite();
                 ConsentRecord.ConsentEventRecord.addAllItems((ConsentEventRecord)this.instance, values);
                 return this;
             }
 
             public ConsentEventRecordBuilder clearItems() {
-                this.rC0();
+                this.copyOnWrite();
                 ConsentRecord.ConsentEventRecord.clearItems((ConsentEventRecord)this.instance);
                 return this;
             }
@@ -890,13 +899,13 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
             }
 
             public ConsentEventRecordBuilder setSequence(int value) {
-                this.rC0();
+                this.copyOnWrite();
                 ConsentRecord.ConsentEventRecord.setSequence((ConsentEventRecord)this.instance, value);
                 return this;
             }
 
             public ConsentEventRecordBuilder clearSequence() {
-                this.rC0();
+                this.copyOnWrite();
                 ConsentRecord.ConsentEventRecord.clearSequence((ConsentEventRecord)this.instance);
                 return this;
             }
@@ -910,13 +919,13 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
             }
 
             public ConsentEventRecordBuilder setConsentStatus(ConsentStatus status) {
-                this.rC0();
+                this.copyOnWrite();
                 ConsentRecord.ConsentEventRecord.setConsentStatus((ConsentEventRecord)this.instance, status);
                 return this;
             }
 
             public ConsentEventRecordBuilder clearConsentStatus() {
-                this.rC0();
+                this.copyOnWrite();
                 ConsentRecord.ConsentEventRecord.clearConsentStatus((ConsentEventRecord)this.instance);
                 return this;
             }
@@ -930,13 +939,13 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
             }
 
             public ConsentEventRecordBuilder setEventType(EventType eventType) {
-                this.rC0();
+                this.copyOnWrite();
                 ConsentRecord.ConsentEventRecord.setEventType((ConsentEventRecord)this.instance, eventType);
                 return this;
             }
 
             public ConsentEventRecordBuilder clearEventType() {
-                this.rC0();
+                this.copyOnWrite();
                 ConsentRecord.ConsentEventRecord.clearEventType((ConsentEventRecord)this.instance);
                 return this;
             }
@@ -1109,7 +1118,7 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
         }
 
         public static SettingRecordBuilder newBuilder() {
-            return (SettingRecordBuilder)DEFAULT_INSTANCE.j40();
+            return (SettingRecordBuilder)DEFAULT_INSTANCE.createBuilder();
         }
 
         public static SettingRecordBuilder newBuilder(SettingRecord prototype) {
@@ -1117,11 +1126,11 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
         }
 
         public static SettingRecord parseFrom(InputStream stream) throws IOException {
-            return (SettingRecord)GeneratedMessageLite.yC0(DEFAULT_INSTANCE, stream);
+            return (SettingRecord)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
 
         public static SettingRecord parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-            return (SettingRecord)GeneratedMessageLite.zC0(DEFAULT_INSTANCE, stream, registry);
+            return (SettingRecord)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
         public static SettingRecord parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -1133,19 +1142,19 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
         }
 
         public static SettingRecord parseFrom(CodedInputStream input) throws IOException {
-            return (SettingRecord)GeneratedMessageLite.CC0(DEFAULT_INSTANCE, input);
+            return (SettingRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SettingRecord parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-            return (SettingRecord)GeneratedMessageLite.DC0(DEFAULT_INSTANCE, input, registry);
+            return (SettingRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
         public static SettingRecord parseDelimitedFrom(InputStream stream) throws IOException {
-            return (SettingRecord)GeneratedMessageLite.EC0(DEFAULT_INSTANCE, stream);
+            return (SettingRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
         }
 
         public static SettingRecord parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-            return (SettingRecord)GeneratedMessageLite.FC0(DEFAULT_INSTANCE, stream, registry);
+            return (SettingRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
         public static SettingRecord parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
@@ -1320,13 +1329,13 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
             }
 
             public SettingRecordBuilder setValue(ByteString value) {
-                this.rC0();
+                this.copyOnWrite();
                 ConsentRecord.SettingRecord.setValue((SettingRecord)this.instance, value);
                 return this;
             }
 
             public SettingRecordBuilder clearValue() {
-                this.rC0();
+                this.copyOnWrite();
                 ConsentRecord.SettingRecord.clearValue((SettingRecord)this.instance);
                 return this;
             }
@@ -1340,13 +1349,13 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
             }
 
             public SettingRecordBuilder setStatus(ConsentStatus status) {
-                this.rC0();
+                this.copyOnWrite();
                 ConsentRecord.SettingRecord.setStatus((SettingRecord)this.instance, status);
                 return this;
             }
 
             public SettingRecordBuilder clearStatus() {
-                this.rC0();
+                this.copyOnWrite();
                 ConsentRecord.SettingRecord.clearStatus((SettingRecord)this.instance);
                 return this;
             }
@@ -1360,13 +1369,13 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
             }
 
             public SettingRecordBuilder setType(SettingType type) {
-                this.rC0();
+                this.copyOnWrite();
                 ConsentRecord.SettingRecord.setType((SettingRecord)this.instance, type);
                 return this;
             }
 
             public SettingRecordBuilder clearType() {
-                this.rC0();
+                this.copyOnWrite();
                 ConsentRecord.SettingRecord.clearType((SettingRecord)this.instance);
                 return this;
             }
@@ -1487,7 +1496,7 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
         }
 
         public static ConsentRecord.ChoiceSetRecord.ChoiceSetRecordBuilder newBuilder() {
-            return (ConsentRecord.ChoiceSetRecord.ChoiceSetRecordBuilder)DEFAULT_INSTANCE.j40();
+            return (ConsentRecord.ChoiceSetRecord.ChoiceSetRecordBuilder)DEFAULT_INSTANCE.createBuilder();
         }
 
         public static ConsentRecord.ChoiceSetRecord.ChoiceSetRecordBuilder newBuilder(ChoiceSetRecord prototype) {
@@ -1495,11 +1504,11 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
         }
 
         public static ConsentRecord.ChoiceSetRecord parseFrom(InputStream stream) throws IOException {
-            return (ConsentRecord.ChoiceSetRecord)GeneratedMessageLite.yC0(DEFAULT_INSTANCE, stream);
+            return (ConsentRecord.ChoiceSetRecord)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
 
         public static ConsentRecord.ChoiceSetRecord parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-            return (ConsentRecord.ChoiceSetRecord)GeneratedMessageLite.zC0(DEFAULT_INSTANCE, stream, registry);
+            return (ConsentRecord.ChoiceSetRecord)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
         public static ConsentRecord.ChoiceSetRecord parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -1511,19 +1520,19 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
         }
 
         public static ConsentRecord.ChoiceSetRecord parseFrom(CodedInputStream input) throws IOException {
-            return (ConsentRecord.ChoiceSetRecord)GeneratedMessageLite.CC0(DEFAULT_INSTANCE, input);
+            return (ConsentRecord.ChoiceSetRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ConsentRecord.ChoiceSetRecord parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-            return (ConsentRecord.ChoiceSetRecord)GeneratedMessageLite.DC0(DEFAULT_INSTANCE, input, registry);
+            return (ConsentRecord.ChoiceSetRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
         public static ConsentRecord.ChoiceSetRecord parseDelimitedFrom(InputStream stream) throws IOException {
-            return (ConsentRecord.ChoiceSetRecord)GeneratedMessageLite.EC0(DEFAULT_INSTANCE, stream);
+            return (ConsentRecord.ChoiceSetRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
         }
 
         public static ConsentRecord.ChoiceSetRecord parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-            return (ConsentRecord.ChoiceSetRecord)GeneratedMessageLite.FC0(DEFAULT_INSTANCE, stream, registry);
+            return (ConsentRecord.ChoiceSetRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
         public static ConsentRecord.ChoiceSetRecord parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
@@ -1645,25 +1654,25 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
             }
 
             public ChoiceSetRecordBuilder setItems(int index, int value) {
-                this.rC0();
+                this.copyOnWrite();
                 ConsentRecord.ChoiceSetRecord.setItems((ChoiceSetRecord)this.instance, index, value);
                 return this;
             }
 
             public ChoiceSetRecordBuilder addItems(int value) {
-                this.rC0();
+                this.copyOnWrite();
                 ConsentRecord.ChoiceSetRecord.addItems((ChoiceSetRecord)this.instance, value);
                 return this;
             }
 
             public ChoiceSetRecordBuilder addAllItems(Iterable<? extends Integer> values) {
-                this.rC0();
+                this.copyOnWrite();
                 ConsentRecord.ChoiceSetRecord.addAllItems((ChoiceSetRecord)this.instance, values);
                 return this;
             }
 
             public ChoiceSetRecordBuilder clearItems() {
-                this.rC0();
+                this.copyOnWrite();
                 ConsentRecord.ChoiceSetRecord.clearItems((ChoiceSetRecord)this.instance);
                 return this;
             }
@@ -1677,13 +1686,13 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
             }
 
             public ChoiceSetRecordBuilder setValue(int value) {
-                this.rC0();
+                this.copyOnWrite();
                 ConsentRecord.ChoiceSetRecord.setValue((ChoiceSetRecord)this.instance, value);
                 return this;
             }
 
             public ChoiceSetRecordBuilder clearValue() {
-                this.rC0();
+                this.copyOnWrite();
                 ConsentRecord.ChoiceSetRecord.clearValue((ChoiceSetRecord)this.instance);
                 return this;
             }
@@ -1697,13 +1706,13 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
             }
 
             public ChoiceSetRecordBuilder setStatus(ConsentStatus status) {
-                this.rC0();
+                this.copyOnWrite();
                 ConsentRecord.ChoiceSetRecord.setStatus((ChoiceSetRecord)this.instance, status);
                 return this;
             }
 
             public ChoiceSetRecordBuilder clearStatus() {
-                this.rC0();
+                this.copyOnWrite();
                 ConsentRecord.ChoiceSetRecord.clearStatus((ChoiceSetRecord)this.instance);
                 return this;
             }
@@ -1826,7 +1835,7 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
         }
 
         public static ChoiceListRecordBuilder newBuilder() {
-            return (ChoiceListRecordBuilder)DEFAULT_INSTANCE.j40();
+            return (ChoiceListRecordBuilder)DEFAULT_INSTANCE.createBuilder();
         }
 
         public static ChoiceListRecordBuilder newBuilder(ChoiceListRecord prototype) {
@@ -1834,11 +1843,11 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
         }
 
         public static ChoiceListRecord parseFrom(InputStream stream) throws IOException {
-            return (ChoiceListRecord)GeneratedMessageLite.yC0(DEFAULT_INSTANCE, stream);
+            return (ChoiceListRecord)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
 
         public static ChoiceListRecord parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-            return (ChoiceListRecord)GeneratedMessageLite.zC0(DEFAULT_INSTANCE, stream, registry);
+            return (ChoiceListRecord)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
         public static ChoiceListRecord parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -1850,19 +1859,19 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
         }
 
         public static ChoiceListRecord parseFrom(CodedInputStream input) throws IOException {
-            return (ChoiceListRecord)GeneratedMessageLite.CC0(DEFAULT_INSTANCE, input);
+            return (ChoiceListRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ChoiceListRecord parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-            return (ChoiceListRecord)GeneratedMessageLite.DC0(DEFAULT_INSTANCE, input, registry);
+            return (ChoiceListRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
         public static ChoiceListRecord parseDelimitedFrom(InputStream stream) throws IOException {
-            return (ChoiceListRecord)GeneratedMessageLite.EC0(DEFAULT_INSTANCE, stream);
+            return (ChoiceListRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
         }
 
         public static ChoiceListRecord parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-            return (ChoiceListRecord)GeneratedMessageLite.FC0(DEFAULT_INSTANCE, stream, registry);
+            return (ChoiceListRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
         public static ChoiceListRecord parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
@@ -1984,25 +1993,25 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
             }
 
             public ChoiceListRecordBuilder setItems(int index, int value) {
-                this.rC0();
+                this.copyOnWrite();
                 ConsentRecord.ChoiceListRecord.setItems((ChoiceListRecord)this.instance, index, value);
                 return this;
             }
 
             public ChoiceListRecordBuilder addItems(int value) {
-                this.rC0();
+                this.copyOnWrite();
                 ConsentRecord.ChoiceListRecord.addItems((ChoiceListRecord)this.instance, value);
                 return this;
             }
 
             public ChoiceListRecordBuilder addAllItems(Iterable<? extends Integer> values) {
-                this.rC0();
+                this.copyOnWrite();
                 ConsentRecord.ChoiceListRecord.addAllItems((ChoiceListRecord)this.instance, values);
                 return this;
             }
 
             public ChoiceListRecordBuilder clearItems() {
-                this.rC0();
+                this.copyOnWrite();
                 ConsentRecord.ChoiceListRecord.clearItems((ChoiceListRecord)this.instance);
                 return this;
             }
@@ -2016,13 +2025,13 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
             }
 
             public ChoiceListRecordBuilder setValue(int value) {
-                this.rC0();
+                this.copyOnWrite();
                 ConsentRecord.ChoiceListRecord.setValue((ChoiceListRecord)this.instance, value);
                 return this;
             }
 
             public ChoiceListRecordBuilder clearValue() {
-                this.rC0();
+                this.copyOnWrite();
                 ConsentRecord.ChoiceListRecord.clearValue((ChoiceListRecord)this.instance);
                 return this;
             }
@@ -2036,13 +2045,13 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
             }
 
             public ChoiceListRecordBuilder setStatus(ConsentStatus status) {
-                this.rC0();
+                this.copyOnWrite();
                 ConsentRecord.ChoiceListRecord.setStatus((ChoiceListRecord)this.instance, status);
                 return this;
             }
 
             public ChoiceListRecordBuilder clearStatus() {
-                this.rC0();
+                this.copyOnWrite();
                 ConsentRecord.ChoiceListRecord.clearStatus((ChoiceListRecord)this.instance);
                 return this;
             }
@@ -2165,7 +2174,7 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
         }
 
         public static ChoiceItemRecordBuilder newBuilder() {
-            return (ChoiceItemRecordBuilder)DEFAULT_INSTANCE.j40();
+            return (ChoiceItemRecordBuilder)DEFAULT_INSTANCE.createBuilder();
         }
 
         public static ChoiceItemRecordBuilder newBuilder(ChoiceItemRecord prototype) {
@@ -2173,11 +2182,11 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
         }
 
         public static ChoiceItemRecord parseFrom(InputStream stream) throws IOException {
-            return (ChoiceItemRecord)GeneratedMessageLite.yC0(DEFAULT_INSTANCE, stream);
+            return (ChoiceItemRecord)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
 
         public static ChoiceItemRecord parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-            return (ChoiceItemRecord)GeneratedMessageLite.zC0(DEFAULT_INSTANCE, stream, registry);
+            return (ChoiceItemRecord)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
         public static ChoiceItemRecord parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -2189,19 +2198,19 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
         }
 
         public static ChoiceItemRecord parseFrom(CodedInputStream input) throws IOException {
-            return (ChoiceItemRecord)GeneratedMessageLite.CC0(DEFAULT_INSTANCE, input);
+            return (ChoiceItemRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ChoiceItemRecord parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-            return (ChoiceItemRecord)GeneratedMessageLite.DC0(DEFAULT_INSTANCE, input, registry);
+            return (ChoiceItemRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
         public static ChoiceItemRecord parseDelimitedFrom(InputStream stream) throws IOException {
-            return (ChoiceItemRecord)GeneratedMessageLite.EC0(DEFAULT_INSTANCE, stream);
+            return (ChoiceItemRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
         }
 
         public static ChoiceItemRecord parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-            return (ChoiceItemRecord)GeneratedMessageLite.FC0(DEFAULT_INSTANCE, stream, registry);
+            return (ChoiceItemRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
         public static ChoiceItemRecord parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
@@ -2323,25 +2332,25 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
             }
 
             public ChoiceItemRecordBuilder setItems(int index, int value) {
-                this.rC0();
+                this.copyOnWrite();
                 ConsentRecord.ChoiceItemRecord.setItems((ChoiceItemRecord)this.instance, index, value);
                 return this;
             }
 
             public ChoiceItemRecordBuilder addItems(int value) {
-                this.rC0();
+                this.copyOnWrite();
                 ConsentRecord.ChoiceItemRecord.addItems((ChoiceItemRecord)this.instance, value);
                 return this;
             }
 
             public ChoiceItemRecordBuilder addAllItems(Iterable<? extends Integer> values) {
-                this.rC0();
+                this.copyOnWrite();
                 ConsentRecord.ChoiceItemRecord.addAllItems((ChoiceItemRecord)this.instance, values);
                 return this;
             }
 
             public ChoiceItemRecordBuilder clearItems() {
-                this.rC0();
+                this.copyOnWrite();
                 ConsentRecord.ChoiceItemRecord.clearItems((ChoiceItemRecord)this.instance);
                 return this;
             }
@@ -2355,13 +2364,13 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
             }
 
             public ChoiceItemRecordBuilder setValue(int value) {
-                this.rC0();
+                this.copyOnWrite();
                 ConsentRecord.ChoiceItemRecord.setValue((ChoiceItemRecord)this.instance, value);
                 return this;
             }
 
             public ChoiceItemRecordBuilder clearValue() {
-                this.rC0();
+                this.copyOnWrite();
                 ConsentRecord.ChoiceItemRecord.clearValue((ChoiceItemRecord)this.instance);
                 return this;
             }
@@ -2375,13 +2384,13 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
             }
 
             public ChoiceItemRecordBuilder setStatus(ConsentStatus status) {
-                this.rC0();
+                this.copyOnWrite();
                 ConsentRecord.ChoiceItemRecord.setStatus((ChoiceItemRecord)this.instance, status);
                 return this;
             }
 
             public ChoiceItemRecordBuilder clearStatus() {
-                this.rC0();
+                this.copyOnWrite();
                 ConsentRecord.ChoiceItemRecord.clearStatus((ChoiceItemRecord)this.instance);
                 return this;
             }
@@ -2504,7 +2513,7 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
         }
 
         public static ChoiceFlagRecordBuilder newBuilder() {
-            return (ChoiceFlagRecordBuilder)DEFAULT_INSTANCE.j40();
+            return (ChoiceFlagRecordBuilder)DEFAULT_INSTANCE.createBuilder();
         }
 
         public static ChoiceFlagRecordBuilder newBuilder(ChoiceFlagRecord prototype) {
@@ -2512,11 +2521,11 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
         }
 
         public static ChoiceFlagRecord parseFrom(InputStream stream) throws IOException {
-            return (ChoiceFlagRecord)GeneratedMessageLite.yC0(DEFAULT_INSTANCE, stream);
+            return (ChoiceFlagRecord)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
 
         public static ChoiceFlagRecord parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-            return (ChoiceFlagRecord)GeneratedMessageLite.zC0(DEFAULT_INSTANCE, stream, registry);
+            return (ChoiceFlagRecord)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
         public static ChoiceFlagRecord parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -2528,19 +2537,19 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
         }
 
         public static ChoiceFlagRecord parseFrom(CodedInputStream input) throws IOException {
-            return (ChoiceFlagRecord)GeneratedMessageLite.CC0(DEFAULT_INSTANCE, input);
+            return (ChoiceFlagRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ChoiceFlagRecord parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-            return (ChoiceFlagRecord)GeneratedMessageLite.DC0(DEFAULT_INSTANCE, input, registry);
+            return (ChoiceFlagRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
         public static ChoiceFlagRecord parseDelimitedFrom(InputStream stream) throws IOException {
-            return (ChoiceFlagRecord)GeneratedMessageLite.EC0(DEFAULT_INSTANCE, stream);
+            return (ChoiceFlagRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
         }
 
         public static ChoiceFlagRecord parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-            return (ChoiceFlagRecord)GeneratedMessageLite.FC0(DEFAULT_INSTANCE, stream, registry);
+            return (ChoiceFlagRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
         public static ChoiceFlagRecord parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
@@ -2662,25 +2671,25 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
             }
 
             public ChoiceFlagRecordBuilder setItems(int index, int value) {
-                this.rC0();
+                this.copyOnWrite();
                 ConsentRecord.ChoiceFlagRecord.setItems((ChoiceFlagRecord)this.instance, index, value);
                 return this;
             }
 
             public ChoiceFlagRecordBuilder addItems(int value) {
-                this.rC0();
+                this.copyOnWrite();
                 ConsentRecord.ChoiceFlagRecord.addItems((ChoiceFlagRecord)this.instance, value);
                 return this;
             }
 
             public ChoiceFlagRecordBuilder addAllItems(Iterable<? extends Integer> values) {
-                this.rC0();
+                this.copyOnWrite();
                 ConsentRecord.ChoiceFlagRecord.addAllItems((ChoiceFlagRecord)this.instance, values);
                 return this;
             }
 
             public ChoiceFlagRecordBuilder clearItems() {
-                this.rC0();
+                this.copyOnWrite();
                 ConsentRecord.ChoiceFlagRecord.clearItems((ChoiceFlagRecord)this.instance);
                 return this;
             }
@@ -2694,13 +2703,13 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
             }
 
             public ChoiceFlagRecordBuilder setValue(int value) {
-                this.rC0();
+                this.copyOnWrite();
                 ConsentRecord.ChoiceFlagRecord.setValue((ChoiceFlagRecord)this.instance, value);
                 return this;
             }
 
             public ChoiceFlagRecordBuilder clearValue() {
-                this.rC0();
+                this.copyOnWrite();
                 ConsentRecord.ChoiceFlagRecord.clearValue((ChoiceFlagRecord)this.instance);
                 return this;
             }
@@ -2714,13 +2723,13 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
             }
 
             public ChoiceFlagRecordBuilder setStatus(ConsentStatus status) {
-                this.rC0();
+                this.copyOnWrite();
                 ConsentRecord.ChoiceFlagRecord.setStatus((ChoiceFlagRecord)this.instance, status);
                 return this;
             }
 
             public ChoiceFlagRecordBuilder clearStatus() {
-                this.rC0();
+                this.copyOnWrite();
                 ConsentRecord.ChoiceFlagRecord.clearStatus((ChoiceFlagRecord)this.instance);
                 return this;
             }

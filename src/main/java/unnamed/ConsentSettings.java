@@ -1,14 +1,23 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
 public final class ConsentSettings extends
-    zC0<
+    GeneratedMessageLite<
         ConsentSettings, ConsentSettings.Builder> implements
     ConsentSettingsOrBuilder {
   public ConsentSettings() {
     label_ = "";
     locale_ = "";
     featureIds_ =
-        zC0.bC0();
+        GeneratedMessageLite.emptyIntList();
   }
   public int bitField0_;
   public int consentCase_ = 0;
@@ -67,7 +76,7 @@ public final class ConsentSettings extends
   }
 
   public enum FeatureName
-      implements hT0.c {
+      implements Internal.EnumLite {
     /**
      * <code>FEATURE_UNSPECIFIED = 0;</code>
      */
@@ -137,7 +146,7 @@ public final class ConsentSettings extends
 
 
     @java.lang.Override
-    public final int n0() {
+    public final int getNumber() {
       return value;
     }
 
@@ -164,29 +173,29 @@ public final class ConsentSettings extends
       }
     }
 
-    public static hT0.d<FeatureName>
+    public static Internal.EnumLiteMap<FeatureName>
         internalGetValueMap() {
       return internalValueMap;
     }
-    public static final hT0.d<
+    public static final Internal.EnumLiteMap<
         FeatureName> internalValueMap =
-          new hT0.d<FeatureName>() {
+          new Internal.EnumLiteMap<FeatureName>() {
             @java.lang.Override
-            public FeatureName a(int number) {
+            public FeatureName findValueByNumber(int number) {
               return FeatureName.forNumber(number);
             }
           };
 
-    public static hT0.e 
+    public static Internal.EnumVerifier 
         internalGetVerifier() {
       return FeatureVerifier.INSTANCE;
     }
 
     public static final class FeatureVerifier implements 
-         hT0.e { 
-            public static final hT0.e           INSTANCE = new FeatureVerifier();
+         Internal.EnumVerifier { 
+            public static final Internal.EnumVerifier           INSTANCE = new FeatureVerifier();
             @java.lang.Override
-            public boolean a(int number) {
+            public boolean isInRange(int number) {
               return FeatureName.forNumber(number) != null;
             }
           };
@@ -220,7 +229,7 @@ public final class ConsentSettings extends
    * @param value The feature to set.
    */
   @java.lang.Deprecated public final void setFeature(FeatureName value) {
-    feature_ = value.n0();
+    feature_ = value.getNumber();
     bitField0_ |= 0x00000400;
   }
   @java.lang.Deprecated public final void clearFeature() {
@@ -250,7 +259,7 @@ public final class ConsentSettings extends
     if (consentCase_ == 13
         && consent_ != ConsentRecord.ChoiceListRecord.getDefaultInstance()) {
       consent_ = ConsentRecord.ChoiceListRecord.newBuilder((ConsentRecord.ChoiceListRecord) consent_)
-          .wC0(value).n80();
+          .mergeFrom(value).buildPartial();
     } else {
       consent_ = value;
     }
@@ -285,7 +294,7 @@ public final class ConsentSettings extends
     if (consentCase_ == 14
         && consent_ != ConsentRecord.SettingRecord.getDefaultInstance()) {
       consent_ = ConsentRecord.SettingRecord.newBuilder((ConsentRecord.SettingRecord) consent_)
-          .wC0(value).n80();
+          .mergeFrom(value).buildPartial();
     } else {
       consent_ = value;
     }
@@ -320,7 +329,7 @@ public final class ConsentSettings extends
     if (consentCase_ == 15
         && consent_ != ConsentRecord.ChoiceRecord.getDefaultInstance()) {
       consent_ = ConsentRecord.ChoiceRecord.newBuilder((ConsentRecord.ChoiceRecord) consent_)
-          .wC0(value).n80();
+          .mergeFrom(value).buildPartial();
     } else {
       consent_ = value;
     }
@@ -362,7 +371,7 @@ public final class ConsentSettings extends
   }
 
   public static final int FEATURE_IDS_FIELD_NUMBER = 3;
-  public hT0.g featureIds_;
+  public Internal.IntList featureIds_;
   /**
    * @return A list containing the featureIds.
    */
@@ -390,10 +399,10 @@ public final class ConsentSettings extends
     return featureIds_.getInt(index);
   }
   public final void ensureFeatureIdsIsMutable() {
-    hT0.g tmp = featureIds_;
-    if (!tmp.Qj()) {
+    Internal.IntList tmp = featureIds_;
+    if (!tmp.isModifiable()) {
       featureIds_ =
-          zC0.rC0(tmp);
+          GeneratedMessageLite.mutableCopy(tmp);
      }
   }
   /**
@@ -403,14 +412,14 @@ public final class ConsentSettings extends
   @java.lang.Deprecated public final void setFeatureIdsAt(
       int index, int value) {
     ensureFeatureIdsIsMutable();
-    featureIds_.u(index, value);
+    featureIds_.setInt(index, value);
   }
   /**
    * @param value The featureIds to add.
    */
   @java.lang.Deprecated public final void addFeatureIds(int value) {
     ensureFeatureIdsIsMutable();
-    featureIds_.Ok(value);
+    featureIds_.addInt(value);
   }
   /**
    * @param values The featureIds to add.
@@ -418,11 +427,11 @@ public final class ConsentSettings extends
   @java.lang.Deprecated public final void addAllFeatureIds(
       java.lang.Iterable<? extends java.lang.Integer> values) {
     ensureFeatureIdsIsMutable();
-    d0.e2(
+    AbstractMessageLite.addAll(
         values, featureIds_);
   }
   @java.lang.Deprecated public final void clearFeatureIds() {
-    featureIds_ = zC0.bC0();
+    featureIds_ = GeneratedMessageLite.emptyIntList();
   }
 
   public static final int LABEL_FIELD_NUMBER = 1;
@@ -445,9 +454,9 @@ public final class ConsentSettings extends
    * @return The bytes for label.
    */
   @java.lang.Override
-  public jt
+  public ByteString
       getLabelBytes() {
-    return jt.v(label_);
+    return ByteString.copyFromUtf8(label_);
   }
   /**
    * @param value The label to set.
@@ -466,8 +475,8 @@ public final class ConsentSettings extends
    * @param value The bytes for label to set.
    */
   public final void setLabelBytes(
-      jt value) {
-    label_ = value.h0();
+      ByteString value) {
+    label_ = value.toStringUtf8();
     bitField0_ |= 0x00000001;
   }
 
@@ -491,9 +500,9 @@ public final class ConsentSettings extends
    * @return The bytes for locale.
    */
   @java.lang.Override
-  public jt
+  public ByteString
       getLocaleBytes() {
-    return jt.v(locale_);
+    return ByteString.copyFromUtf8(locale_);
   }
   /**
    * @param value The locale to set.
@@ -512,8 +521,8 @@ public final class ConsentSettings extends
    * @param value The bytes for locale to set.
    */
   public final void setLocaleBytes(
-      jt value) {
-    locale_ = value.h0();
+      ByteString value) {
+    locale_ = value.toStringUtf8();
     bitField0_ |= 0x00000200;
   }
 
@@ -538,7 +547,7 @@ public final class ConsentSettings extends
    * @param value The status to set.
    */
   @java.lang.Deprecated public final void setStatus(ConsentRecord.ConsentStatus value) {
-    status_ = value.n0();
+    status_ = value.getNumber();
     bitField0_ |= 0x00001000;
   }
   @java.lang.Deprecated public final void clearStatus() {
@@ -596,7 +605,7 @@ public final class ConsentSettings extends
     if (consentCase_ == 7
         && consent_ != ConsentRecord.ChoiceSetRecord.getDefaultInstance()) {
       consent_ = ConsentRecord.ChoiceSetRecord.newBuilder((ConsentRecord.ChoiceSetRecord) consent_)
-          .wC0(value).n80();
+          .mergeFrom(value).buildPartial();
     } else {
       consent_ = value;
     }
@@ -631,7 +640,7 @@ public final class ConsentSettings extends
     if (consentCase_ == 8
         && consent_ != ConsentRecord.ChoiceItemRecord.getDefaultInstance()) {
       consent_ = ConsentRecord.ChoiceItemRecord.newBuilder((ConsentRecord.ChoiceItemRecord) consent_)
-          .wC0(value).n80();
+          .mergeFrom(value).buildPartial();
     } else {
       consent_ = value;
     }
@@ -666,7 +675,7 @@ public final class ConsentSettings extends
     if (consentCase_ == 9
         && consent_ != ConsentRecord.ChoiceFlagRecord.getDefaultInstance()) {
       consent_ = ConsentRecord.ChoiceFlagRecord.newBuilder((ConsentRecord.ChoiceFlagRecord) consent_)
-          .wC0(value).n80();
+          .mergeFrom(value).buildPartial();
     } else {
       consent_ = value;
     }
@@ -701,7 +710,7 @@ public final class ConsentSettings extends
     if (consentCase_ == 10
         && consent_ != ConsentRecord.ConsentEventRecord.getDefaultInstance()) {
       consent_ = ConsentRecord.ConsentEventRecord.newBuilder((ConsentRecord.ConsentEventRecord) consent_)
-          .wC0(value).n80();
+          .mergeFrom(value).buildPartial();
     } else {
       consent_ = value;
     }
@@ -716,86 +725,86 @@ public final class ConsentSettings extends
 
   public static ConsentSettings parseFrom(
       java.nio.ByteBuffer data)
-      throws ST0 {
-    return zC0.GC0(
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ConsentSettings parseFrom(
       java.nio.ByteBuffer data,
-      em0 extensionRegistry)
-      throws ST0 {
-    return zC0.HC0(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static ConsentSettings parseFrom(jt data)
-      throws ST0 {
-    return zC0.AC0(
+  public static ConsentSettings parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ConsentSettings parseFrom(
-      jt data,
-      em0 extensionRegistry)
-      throws ST0 {
-    return zC0.BC0(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ConsentSettings parseFrom(byte[] data)
-      throws ST0 {
-    return zC0.IC0(
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ConsentSettings parseFrom(
       byte[] data,
-      em0 extensionRegistry)
-      throws ST0 {
-    return zC0.JC0(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ConsentSettings parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return zC0.EC0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ConsentSettings parseFrom(
       java.io.InputStream input,
-      em0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return zC0.FC0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ConsentSettings parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return zC0.yC0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static ConsentSettings parseDelimitedFrom(
       java.io.InputStream input,
-      em0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return zC0.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ConsentSettings parseFrom(
-      eK input)
+      CodedInputStream input)
       throws java.io.IOException {
-    return zC0.CC0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ConsentSettings parseFrom(
-      eK input,
-      em0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return zC0.DC0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.j40();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(ConsentSettings prototype) {
-    return DEFAULT_INSTANCE.ht0(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
-      zC0.b<
+      GeneratedMessageLite.Builder<
         ConsentSettings, Builder> implements
       ConsentSettingsOrBuilder {
     public Builder() {
@@ -805,12 +814,12 @@ public final class ConsentSettings extends
     @java.lang.Override
     public ConsentCase
         getConsentCase() {
-      return b_6.getConsentCase();
+      return instance.getConsentCase();
     }
 
     public Builder clearConsentCase() {
-      rC0();
-      b_6.clearConsentCase();
+      copyOnWrite();
+      instance.clearConsentCase();
       return this;
     }
 
@@ -820,126 +829,126 @@ public final class ConsentSettings extends
      */
     @java.lang.Override
     @java.lang.Deprecated public boolean hasFeature() {
-      return b_6.hasFeature();
+      return instance.hasFeature();
     }
     /**
      * @return The feature.
      */
     @java.lang.Override
     @java.lang.Deprecated public ConsentSettings.FeatureName getFeature() {
-      return b_6.getFeature();
+      return instance.getFeature();
     }
     /**
      * @param value The feature to set.
      * @return This builder for chaining.
      */
     @java.lang.Deprecated public Builder setFeature(ConsentSettings.FeatureName value) {
-      rC0();
-      b_6.setFeature(value);
+      copyOnWrite();
+      instance.setFeature(value);
       return this;
     }
     /**
      * @return This builder for chaining.
      */
     @java.lang.Deprecated public Builder clearFeature() {
-      rC0();
-      b_6.clearFeature();
+      copyOnWrite();
+      instance.clearFeature();
       return this;
     }
 
     @java.lang.Override
     @java.lang.Deprecated
     public boolean hasUnifiedConsent() {
-      return b_6.hasUnifiedConsent();
+      return instance.hasUnifiedConsent();
     }
     @java.lang.Override
     @java.lang.Deprecated
     public ConsentRecord.ChoiceListRecord getUnifiedConsent() {
-      return b_6.getUnifiedConsent();
+      return instance.getUnifiedConsent();
     }
     @java.lang.Deprecated
     public Builder setUnifiedConsent(ConsentRecord.ChoiceListRecord value) {
-      rC0();
-      b_6.setUnifiedConsent(value);
+      copyOnWrite();
+      instance.setUnifiedConsent(value);
       return this;
       }
     @java.lang.Deprecated
     public Builder setUnifiedConsent(
         ConsentRecord.ChoiceListRecord.Builder builderForValue) {
-      rC0();
-      b_6.setUnifiedConsent(builderForValue.y1());
+      copyOnWrite();
+      instance.setUnifiedConsent(builderForValue.build());
       return this;
     }
     @java.lang.Deprecated
     public Builder mergeUnifiedConsent(ConsentRecord.ChoiceListRecord value) {
-      rC0();
-      b_6.mergeUnifiedConsent(value);
+      copyOnWrite();
+      instance.mergeUnifiedConsent(value);
       return this;
     }
     @java.lang.Deprecated
     public Builder clearUnifiedConsent() {
-      rC0();
-      b_6.clearUnifiedConsent();
+      copyOnWrite();
+      instance.clearUnifiedConsent();
       return this;
     }
 
     @java.lang.Override
     public boolean hasAssistantActivityControlConsent() {
-      return b_6.hasAssistantActivityControlConsent();
+      return instance.hasAssistantActivityControlConsent();
     }
     @java.lang.Override
     public ConsentRecord.SettingRecord getAssistantActivityControlConsent() {
-      return b_6.getAssistantActivityControlConsent();
+      return instance.getAssistantActivityControlConsent();
     }
     public Builder setAssistantActivityControlConsent(ConsentRecord.SettingRecord value) {
-      rC0();
-      b_6.setAssistantActivityControlConsent(value);
+      copyOnWrite();
+      instance.setAssistantActivityControlConsent(value);
       return this;
       }
     public Builder setAssistantActivityControlConsent(
         ConsentRecord.SettingRecord.Builder builderForValue) {
-      rC0();
-      b_6.setAssistantActivityControlConsent(builderForValue.y1());
+      copyOnWrite();
+      instance.setAssistantActivityControlConsent(builderForValue.build());
       return this;
     }
     public Builder mergeAssistantActivityControlConsent(ConsentRecord.SettingRecord value) {
-      rC0();
-      b_6.mergeAssistantActivityControlConsent(value);
+      copyOnWrite();
+      instance.mergeAssistantActivityControlConsent(value);
       return this;
     }
     public Builder clearAssistantActivityControlConsent() {
-      rC0();
-      b_6.clearAssistantActivityControlConsent();
+      copyOnWrite();
+      instance.clearAssistantActivityControlConsent();
       return this;
     }
 
     @java.lang.Override
     public boolean hasAccountPasswordsConsent() {
-      return b_6.hasAccountPasswordsConsent();
+      return instance.hasAccountPasswordsConsent();
     }
     @java.lang.Override
     public ConsentRecord.ChoiceRecord getAccountPasswordsConsent() {
-      return b_6.getAccountPasswordsConsent();
+      return instance.getAccountPasswordsConsent();
     }
     public Builder setAccountPasswordsConsent(ConsentRecord.ChoiceRecord value) {
-      rC0();
-      b_6.setAccountPasswordsConsent(value);
+      copyOnWrite();
+      instance.setAccountPasswordsConsent(value);
       return this;
       }
     public Builder setAccountPasswordsConsent(
         ConsentRecord.ChoiceRecord.Builder builderForValue) {
-      rC0();
-      b_6.setAccountPasswordsConsent(builderForValue.y1());
+      copyOnWrite();
+      instance.setAccountPasswordsConsent(builderForValue.build());
       return this;
     }
     public Builder mergeAccountPasswordsConsent(ConsentRecord.ChoiceRecord value) {
-      rC0();
-      b_6.mergeAccountPasswordsConsent(value);
+      copyOnWrite();
+      instance.mergeAccountPasswordsConsent(value);
       return this;
     }
     public Builder clearAccountPasswordsConsent() {
-      rC0();
-      b_6.clearAccountPasswordsConsent();
+      copyOnWrite();
+      instance.clearAccountPasswordsConsent();
       return this;
     }
 
@@ -949,7 +958,7 @@ public final class ConsentSettings extends
     @java.lang.Override
     @java.lang.Deprecated
     public boolean hasConsentVersion() {
-      return b_6.hasConsentVersion();
+      return instance.hasConsentVersion();
     }
     /**
      * @return The consentVersion.
@@ -957,7 +966,7 @@ public final class ConsentSettings extends
     @java.lang.Override
     @java.lang.Deprecated
     public int getConsentVersion() {
-      return b_6.getConsentVersion();
+      return instance.getConsentVersion();
     }
     /**
      * @param value The consentVersion to set.
@@ -965,8 +974,8 @@ public final class ConsentSettings extends
      */
     @java.lang.Deprecated
     public Builder setConsentVersion(int value) {
-      rC0();
-      b_6.setConsentVersion(value);
+      copyOnWrite();
+      instance.setConsentVersion(value);
       return this;
     }
     /**
@@ -974,8 +983,8 @@ public final class ConsentSettings extends
      */
     @java.lang.Deprecated
     public Builder clearConsentVersion() {
-      rC0();
-      b_6.clearConsentVersion();
+      copyOnWrite();
+      instance.clearConsentVersion();
       return this;
     }
 
@@ -987,7 +996,7 @@ public final class ConsentSettings extends
     public java.util.List<java.lang.Integer>
         getFeatureIdsList() {
       return java.util.Collections.unmodifiableList(
-          b_6.getFeatureIdsList());
+          instance.getFeatureIdsList());
     }
     /**
      * @return The count of featureIds.
@@ -995,7 +1004,7 @@ public final class ConsentSettings extends
     @java.lang.Override
     @java.lang.Deprecated
     public int getFeatureIdsCount() {
-      return b_6.getFeatureIdsCount();
+      return instance.getFeatureIdsCount();
     }/**
      * @param index The index of the element to return.
      * @return The featureIds at the given index.
@@ -1003,7 +1012,7 @@ public final class ConsentSettings extends
     @java.lang.Override
     @java.lang.Deprecated
     public int getFeatureIds(int index) {
-      return b_6.getFeatureIds(index);
+      return instance.getFeatureIds(index);
     }
     /**
      * @param index The index to set the value at.
@@ -1013,8 +1022,8 @@ public final class ConsentSettings extends
     @java.lang.Deprecated
     public Builder setFeatureIdsAt(
         int index, int value) {
-      rC0();
-      b_6.setFeatureIdsAt(index, value);
+      copyOnWrite();
+      instance.setFeatureIdsAt(index, value);
       return this;
     }
     /**
@@ -1023,8 +1032,8 @@ public final class ConsentSettings extends
      */
     @java.lang.Deprecated
     public Builder addFeatureIds(int value) {
-      rC0();
-      b_6.addFeatureIds(value);
+      copyOnWrite();
+      instance.addFeatureIds(value);
       return this;
     }
     /**
@@ -1034,8 +1043,8 @@ public final class ConsentSettings extends
     @java.lang.Deprecated
     public Builder addAllFeatureIds(
         java.lang.Iterable<? extends java.lang.Integer> values) {
-      rC0();
-      b_6.addAllFeatureIds(values);
+      copyOnWrite();
+      instance.addAllFeatureIds(values);
       return this;
     }
     /**
@@ -1043,8 +1052,8 @@ public final class ConsentSettings extends
      */
     @java.lang.Deprecated
     public Builder clearFeatureIds() {
-      rC0();
-      b_6.clearFeatureIds();
+      copyOnWrite();
+      instance.clearFeatureIds();
       return this;
     }
 
@@ -1053,22 +1062,22 @@ public final class ConsentSettings extends
      */
     @java.lang.Override
     public boolean hasLabel() {
-      return b_6.hasLabel();
+      return instance.hasLabel();
     }
     /**
      * @return The label.
      */
     @java.lang.Override
     public java.lang.String getLabel() {
-      return b_6.getLabel();
+      return instance.getLabel();
     }
     /**
      * @return The bytes for label.
      */
     @java.lang.Override
-    public jt
+    public ByteString
         getLabelBytes() {
-      return b_6.getLabelBytes();
+      return instance.getLabelBytes();
     }
     /**
      * @param value The label to set.
@@ -1076,16 +1085,16 @@ public final class ConsentSettings extends
      */
     public Builder setLabel(
         java.lang.String value) {
-      rC0();
-      b_6.setLabel(value);
+      copyOnWrite();
+      instance.setLabel(value);
       return this;
     }
     /**
      * @return This builder for chaining.
      */
     public Builder clearLabel() {
-      rC0();
-      b_6.clearLabel();
+      copyOnWrite();
+      instance.clearLabel();
       return this;
     }
     /**
@@ -1093,9 +1102,9 @@ public final class ConsentSettings extends
      * @return This builder for chaining.
      */
     public Builder setLabelBytes(
-        jt value) {
-      rC0();
-      b_6.setLabelBytes(value);
+        ByteString value) {
+      copyOnWrite();
+      instance.setLabelBytes(value);
       return this;
     }
 
@@ -1104,22 +1113,22 @@ public final class ConsentSettings extends
      */
     @java.lang.Override
     public boolean hasLocale() {
-      return b_6.hasLocale();
+      return instance.hasLocale();
     }
     /**
      * @return The locale.
      */
     @java.lang.Override
     public java.lang.String getLocale() {
-      return b_6.getLocale();
+      return instance.getLocale();
     }
     /**
      * @return The bytes for locale.
      */
     @java.lang.Override
-    public jt
+    public ByteString
         getLocaleBytes() {
-      return b_6.getLocaleBytes();
+      return instance.getLocaleBytes();
     }
     /**
      * @param value The locale to set.
@@ -1127,16 +1136,16 @@ public final class ConsentSettings extends
      */
     public Builder setLocale(
         java.lang.String value) {
-      rC0();
-      b_6.setLocale(value);
+      copyOnWrite();
+      instance.setLocale(value);
       return this;
     }
     /**
      * @return This builder for chaining.
      */
     public Builder clearLocale() {
-      rC0();
-      b_6.clearLocale();
+      copyOnWrite();
+      instance.clearLocale();
       return this;
     }
     /**
@@ -1144,9 +1153,9 @@ public final class ConsentSettings extends
      * @return This builder for chaining.
      */
     public Builder setLocaleBytes(
-        jt value) {
-      rC0();
-      b_6.setLocaleBytes(value);
+        ByteString value) {
+      copyOnWrite();
+      instance.setLocaleBytes(value);
       return this;
     }
 
@@ -1155,30 +1164,30 @@ public final class ConsentSettings extends
      */
     @java.lang.Override
     @java.lang.Deprecated public boolean hasStatus() {
-      return b_6.hasStatus();
+      return instance.hasStatus();
     }
     /**
      * @return The status.
      */
     @java.lang.Override
     @java.lang.Deprecated public ConsentRecord.ConsentStatus getStatus() {
-      return b_6.getStatus();
+      return instance.getStatus();
     }
     /**
      * @param value The status to set.
      * @return This builder for chaining.
      */
     @java.lang.Deprecated public Builder setStatus(ConsentRecord.ConsentStatus value) {
-      rC0();
-      b_6.setStatus(value);
+      copyOnWrite();
+      instance.setStatus(value);
       return this;
     }
     /**
      * @return This builder for chaining.
      */
     @java.lang.Deprecated public Builder clearStatus() {
-      rC0();
-      b_6.clearStatus();
+      copyOnWrite();
+      instance.clearStatus();
       return this;
     }
 
@@ -1187,158 +1196,158 @@ public final class ConsentSettings extends
      */
     @java.lang.Override
     public boolean hasTimestampMillis() {
-      return b_6.hasTimestampMillis();
+      return instance.hasTimestampMillis();
     }
     /**
      * @return The timestampMillis.
      */
     @java.lang.Override
     public long getTimestampMillis() {
-      return b_6.getTimestampMillis();
+      return instance.getTimestampMillis();
     }
     /**
      * @param value The timestampMillis to set.
      * @return This builder for chaining.
      */
     public Builder setTimestampMillis(long value) {
-      rC0();
-      b_6.setTimestampMillis(value);
+      copyOnWrite();
+      instance.setTimestampMillis(value);
       return this;
     }
     /**
      * @return This builder for chaining.
      */
     public Builder clearTimestampMillis() {
-      rC0();
-      b_6.clearTimestampMillis();
+      copyOnWrite();
+      instance.clearTimestampMillis();
       return this;
     }
 
     @java.lang.Override
     public boolean hasSyncConsent() {
-      return b_6.hasSyncConsent();
+      return instance.hasSyncConsent();
     }
     @java.lang.Override
     public ConsentRecord.ChoiceSetRecord getSyncConsent() {
-      return b_6.getSyncConsent();
+      return instance.getSyncConsent();
     }
     public Builder setSyncConsent(ConsentRecord.ChoiceSetRecord value) {
-      rC0();
-      b_6.setSyncConsent(value);
+      copyOnWrite();
+      instance.setSyncConsent(value);
       return this;
       }
     public Builder setSyncConsent(
         ConsentRecord.ChoiceSetRecord.Builder builderForValue) {
-      rC0();
-      b_6.setSyncConsent(builderForValue.y1());
+      copyOnWrite();
+      instance.setSyncConsent(builderForValue.build());
       return this;
     }
     public Builder mergeSyncConsent(ConsentRecord.ChoiceSetRecord value) {
-      rC0();
-      b_6.mergeSyncConsent(value);
+      copyOnWrite();
+      instance.mergeSyncConsent(value);
       return this;
     }
     public Builder clearSyncConsent() {
-      rC0();
-      b_6.clearSyncConsent();
+      copyOnWrite();
+      instance.clearSyncConsent();
       return this;
     }
 
     @java.lang.Override
     public boolean hasArcBackupAndRestoreConsent() {
-      return b_6.hasArcBackupAndRestoreConsent();
+      return instance.hasArcBackupAndRestoreConsent();
     }
     @java.lang.Override
     public ConsentRecord.ChoiceItemRecord getArcBackupAndRestoreConsent() {
-      return b_6.getArcBackupAndRestoreConsent();
+      return instance.getArcBackupAndRestoreConsent();
     }
     public Builder setArcBackupAndRestoreConsent(ConsentRecord.ChoiceItemRecord value) {
-      rC0();
-      b_6.setArcBackupAndRestoreConsent(value);
+      copyOnWrite();
+      instance.setArcBackupAndRestoreConsent(value);
       return this;
       }
     public Builder setArcBackupAndRestoreConsent(
         ConsentRecord.ChoiceItemRecord.Builder builderForValue) {
-      rC0();
-      b_6.setArcBackupAndRestoreConsent(builderForValue.y1());
+      copyOnWrite();
+      instance.setArcBackupAndRestoreConsent(builderForValue.build());
       return this;
     }
     public Builder mergeArcBackupAndRestoreConsent(ConsentRecord.ChoiceItemRecord value) {
-      rC0();
-      b_6.mergeArcBackupAndRestoreConsent(value);
+      copyOnWrite();
+      instance.mergeArcBackupAndRestoreConsent(value);
       return this;
     }
     public Builder clearArcBackupAndRestoreConsent() {
-      rC0();
-      b_6.clearArcBackupAndRestoreConsent();
+      copyOnWrite();
+      instance.clearArcBackupAndRestoreConsent();
       return this;
     }
 
     @java.lang.Override
     public boolean hasArcLocationServiceConsent() {
-      return b_6.hasArcLocationServiceConsent();
+      return instance.hasArcLocationServiceConsent();
     }
     @java.lang.Override
     public ConsentRecord.ChoiceFlagRecord getArcLocationServiceConsent() {
-      return b_6.getArcLocationServiceConsent();
+      return instance.getArcLocationServiceConsent();
     }
     public Builder setArcLocationServiceConsent(ConsentRecord.ChoiceFlagRecord value) {
-      rC0();
-      b_6.setArcLocationServiceConsent(value);
+      copyOnWrite();
+      instance.setArcLocationServiceConsent(value);
       return this;
       }
     public Builder setArcLocationServiceConsent(
         ConsentRecord.ChoiceFlagRecord.Builder builderForValue) {
-      rC0();
-      b_6.setArcLocationServiceConsent(builderForValue.y1());
+      copyOnWrite();
+      instance.setArcLocationServiceConsent(builderForValue.build());
       return this;
     }
     public Builder mergeArcLocationServiceConsent(ConsentRecord.ChoiceFlagRecord value) {
-      rC0();
-      b_6.mergeArcLocationServiceConsent(value);
+      copyOnWrite();
+      instance.mergeArcLocationServiceConsent(value);
       return this;
     }
     public Builder clearArcLocationServiceConsent() {
-      rC0();
-      b_6.clearArcLocationServiceConsent();
+      copyOnWrite();
+      instance.clearArcLocationServiceConsent();
       return this;
     }
 
     @java.lang.Override
     public boolean hasArcPlayTermsOfServiceConsent() {
-      return b_6.hasArcPlayTermsOfServiceConsent();
+      return instance.hasArcPlayTermsOfServiceConsent();
     }
     @java.lang.Override
     public ConsentRecord.ConsentEventRecord getArcPlayTermsOfServiceConsent() {
-      return b_6.getArcPlayTermsOfServiceConsent();
+      return instance.getArcPlayTermsOfServiceConsent();
     }
     public Builder setArcPlayTermsOfServiceConsent(ConsentRecord.ConsentEventRecord value) {
-      rC0();
-      b_6.setArcPlayTermsOfServiceConsent(value);
+      copyOnWrite();
+      instance.setArcPlayTermsOfServiceConsent(value);
       return this;
       }
     public Builder setArcPlayTermsOfServiceConsent(
         ConsentRecord.ConsentEventRecord.Builder builderForValue) {
-      rC0();
-      b_6.setArcPlayTermsOfServiceConsent(builderForValue.y1());
+      copyOnWrite();
+      instance.setArcPlayTermsOfServiceConsent(builderForValue.build());
       return this;
     }
     public Builder mergeArcPlayTermsOfServiceConsent(ConsentRecord.ConsentEventRecord value) {
-      rC0();
-      b_6.mergeArcPlayTermsOfServiceConsent(value);
+      copyOnWrite();
+      instance.mergeArcPlayTermsOfServiceConsent(value);
       return this;
     }
     public Builder clearArcPlayTermsOfServiceConsent() {
-      rC0();
-      b_6.clearArcPlayTermsOfServiceConsent();
+      copyOnWrite();
+      instance.clearArcPlayTermsOfServiceConsent();
       return this;
     }
 
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
-  public final java.lang.Object XB0(
-      zC0.i method,
+  public final java.lang.Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -1371,19 +1380,19 @@ public final class ConsentSettings extends
           };
           java.lang.String info =
               "";
-          return zC0.vC0(DEFAULT_INSTANCE, info, objects);
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        xC1<ConsentSettings> parser = PARSER;
+        Parser<ConsentSettings> parser = PARSER;
         if (parser == null) {
           synchronized (ConsentSettings.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new zC0.c<ConsentSettings>(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<ConsentSettings>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -1406,7 +1415,7 @@ public final class ConsentSettings extends
   static {
     ConsentSettings defaultInstance = new ConsentSettings();
     DEFAULT_INSTANCE = defaultInstance;
-    zC0.RC0(
+    GeneratedMessageLite.registerDefaultInstance(
       ConsentSettings.class, defaultInstance);
   }
 
@@ -1414,9 +1423,9 @@ public final class ConsentSettings extends
     return DEFAULT_INSTANCE;
   }
 
-  public static volatile xC1<ConsentSettings> PARSER;
+  public static volatile Parser<ConsentSettings> PARSER;
 
-  public static xC1<ConsentSettings> parser() {
-    return DEFAULT_INSTANCE.gA0();
+  public static Parser<ConsentSettings> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

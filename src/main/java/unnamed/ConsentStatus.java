@@ -1,12 +1,21 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class ConsentStatus extends zC0<ConsentStatus, ConsentStatus.Builder> implements ProtoOptionsView {
+public final class ConsentStatus extends GeneratedMessageLite<ConsentStatus, ConsentStatus.Builder> implements ProtoOptionsView {
     public int bitField0;
     public static final int KIND_FIELD_NUMBER = 1;
     public int kind;
@@ -43,11 +52,11 @@ public final class ConsentStatus extends zC0<ConsentStatus, ConsentStatus.Builde
     public static final int BEHAVIOR_FIELD_NUMBER = 21;
     public Behavior behavior;
     public static final int OPTIONS_FIELD_NUMBER = 22;
-    public hT0.k<Option> options_ = zC0.dC0();
+    public Internal.ProtobufList<Option> options_ = GeneratedMessageLite.emptyProtobufList();
     public static final int TEXT_FIELD_NUMBER = 23;
     public String text_ = "";
     public static final ConsentStatus DEFAULT_INSTANCE = new ConsentStatus();
-    public static volatile xC1<ConsentStatus> PARSER;
+    public static volatile Parser<ConsentStatus> PARSER;
 
     @Override
     public List<Option> getOptionsList() {
@@ -74,9 +83,9 @@ public final class ConsentStatus extends zC0<ConsentStatus, ConsentStatus.Builde
 
     // Replaces the list with a modifiable copy before it is changed.
     public final void ensureOptionsIsMutable() {
-        hT0.k<Option> tmp = this.options_;
-        if (!tmp.Qj()) {
-            this.options_ = zC0.tC0(tmp);
+        Internal.ProtobufList<Option> tmp = this.options_;
+        if (!tmp.isModifiable()) {
+            this.options_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -100,11 +109,11 @@ public final class ConsentStatus extends zC0<ConsentStatus, ConsentStatus.Builde
 
     public final void addAllOptions(Iterable<? extends Option> values) {
         this.ensureOptionsIsMutable();
-        d0.e2(values, this.options_);
+        AbstractMessageLite.addAll(values, this.options_);
     }
 
     public final void clearOptions() {
-        this.options_ = zC0.dC0();
+        this.options_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     public final void removeOption(int index) {
@@ -123,8 +132,8 @@ public final class ConsentStatus extends zC0<ConsentStatus, ConsentStatus.Builde
     }
 
     @Override
-    public jt getTextBytes() {
-        return jt.v(this.text_);
+    public ByteString getTextBytes() {
+        return ByteString.copyFromUtf8(this.text_);
     }
 
     public final void setText(String value) {
@@ -138,8 +147,8 @@ public final class ConsentStatus extends zC0<ConsentStatus, ConsentStatus.Builde
         this.text_ = ConsentStatus.getDefaultInstance().getText();
     }
 
-    public final void setTextBytes(jt value) {
-        this.text_ = value.h0();
+    public final void setTextBytes(ByteString value) {
+        this.text_ = value.toStringUtf8();
         this.bitField0 |= 131072;
     }
 
@@ -403,7 +412,7 @@ public final class ConsentStatus extends zC0<ConsentStatus, ConsentStatus.Builde
     public final void mergeSchedule(Schedule value) {
         value.getClass();
         Schedule tmp = this.schedule;
-        this.schedule = tmp != null && tmp != Schedule.getDefaultInstance() ? Schedule.newBuilder(this.schedule).wC0(value).n80() : value;
+        this.schedule = tmp != null && tmp != Schedule.getDefaultInstance() ? Schedule.newBuilder(this.schedule).mergeFrom(value).buildPartial() : value;
         this.bitField0 |= 0x1000;
     }
 
@@ -432,7 +441,7 @@ public final class ConsentStatus extends zC0<ConsentStatus, ConsentStatus.Builde
     public final void mergeFlags(Flags value) {
         value.getClass();
         Flags tmp = this.flags;
-        this.flags = tmp != null && tmp != Flags.getDefaultInstance() ? Flags.newBuilder(this.flags).wC0(value).n80() : value;
+        this.flags = tmp != null && tmp != Flags.getDefaultInstance() ? Flags.newBuilder(this.flags).mergeFrom(value).buildPartial() : value;
         this.bitField0 |= 0x2000;
     }
 
@@ -481,7 +490,7 @@ public final class ConsentStatus extends zC0<ConsentStatus, ConsentStatus.Builde
     public final void mergeLabels(Labels value) {
         value.getClass();
         Labels tmp = this.labels;
-        this.labels = tmp != null && tmp != Labels.getDefaultInstance() ? Labels.newBuilder(this.labels).wC0(value).n80() : value;
+        this.labels = tmp != null && tmp != Labels.getDefaultInstance() ? Labels.newBuilder(this.labels).mergeFrom(value).buildPartial() : value;
         this.bitField0 |= 0x8000;
     }
 
@@ -510,7 +519,7 @@ public final class ConsentStatus extends zC0<ConsentStatus, ConsentStatus.Builde
     public final void mergeBehavior(Behavior value) {
         value.getClass();
         Behavior tmp = this.behavior;
-        this.behavior = tmp != null && tmp != Behavior.getDefaultInstance() ? Behavior.newBuilder(this.behavior).wC0(value).n80() : value;
+        this.behavior = tmp != null && tmp != Behavior.getDefaultInstance() ? Behavior.newBuilder(this.behavior).mergeFrom(value).buildPartial() : value;
         this.bitField0 |= 0x10000;
     }
 
@@ -520,14 +529,14 @@ public final class ConsentStatus extends zC0<ConsentStatus, ConsentStatus.Builde
     }
 
     @Override
-    public final Object XB0(zC0.i method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ConsentStatus();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return zC0.vC0(DEFAULT_INSTANCE,
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                         "",
                         new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "",
                         "", "", "", Option.class, ""});
@@ -536,12 +545,12 @@ public final class ConsentStatus extends zC0<ConsentStatus, ConsentStatus.Builde
             case GET_PARSER:
                 {
                     // Created once, lazily, with double-checked locking.
-                    xC1 parser = PARSER;
+                    Parser parser = PARSER;
                     if (parser == null) {
                         synchronized (ConsentStatus.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new zC0.c<>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -558,75 +567,75 @@ public final class ConsentStatus extends zC0<ConsentStatus, ConsentStatus.Builde
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.j40();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ConsentStatus prototype) {
-        return (Builder) DEFAULT_INSTANCE.ht0(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ConsentStatus getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static xC1<ConsentStatus> parser() {
-        return DEFAULT_INSTANCE.gA0();
+    public static Parser<ConsentStatus> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static ConsentStatus parseDelimitedFrom(InputStream stream) throws IOException {
-        return zC0.yC0(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static ConsentStatus parseDelimitedFrom(InputStream stream, em0 registry) throws IOException {
-        return zC0.zC0(DEFAULT_INSTANCE, stream, registry);
+    public static ConsentStatus parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static ConsentStatus parseFrom(jt data) throws ST0 {
-        return zC0.AC0(DEFAULT_INSTANCE, data);
+    public static ConsentStatus parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ConsentStatus parseFrom(jt data, em0 registry) throws ST0 {
-        return zC0.BC0(DEFAULT_INSTANCE, data, registry);
+    public static ConsentStatus parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static ConsentStatus parseFrom(eK input) throws IOException {
-        return zC0.CC0(DEFAULT_INSTANCE, input);
+    public static ConsentStatus parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ConsentStatus parseFrom(eK input, em0 registry) throws IOException {
-        return zC0.DC0(DEFAULT_INSTANCE, input, registry);
+    public static ConsentStatus parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     public static ConsentStatus parseFrom(InputStream stream) throws IOException {
-        return zC0.EC0(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static ConsentStatus parseFrom(InputStream stream, em0 registry) throws IOException {
-        return zC0.FC0(DEFAULT_INSTANCE, stream, registry);
+    public static ConsentStatus parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static ConsentStatus parseFrom(ByteBuffer buffer) throws ST0 {
-        return zC0.GC0(DEFAULT_INSTANCE, buffer);
+    public static ConsentStatus parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static ConsentStatus parseFrom(ByteBuffer buffer, em0 registry) throws ST0 {
-        return zC0.HC0(DEFAULT_INSTANCE, buffer, registry);
+    public static ConsentStatus parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static ConsentStatus parseFrom(byte[] data) throws ST0 {
-        return zC0.IC0(DEFAULT_INSTANCE, data);
+    public static ConsentStatus parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ConsentStatus parseFrom(byte[] data, em0 registry) throws ST0 {
-        return zC0.JC0(DEFAULT_INSTANCE, data, registry);
+    public static ConsentStatus parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     static {
-        zC0.RC0(ConsentStatus.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ConsentStatus.class, DEFAULT_INSTANCE);
     }
 
     public static final class Behavior
-    extends zC0<Behavior, Behavior.BehaviorBuilder> implements BehaviorOrBuilder {
+    extends GeneratedMessageLite<Behavior, Behavior.BehaviorBuilder> implements BehaviorOrBuilder {
         public int bitField0;
         public static final int VISIBLE_FIELD_NUMBER = 1;
         public boolean visible;
@@ -653,7 +662,7 @@ public final class ConsentStatus extends zC0<ConsentStatus, ConsentStatus.Builde
         public static final int MODE_FIELD_NUMBER = 12;
         public int mode;
         public static final Behavior DEFAULT_INSTANCE = new Behavior();
-        public static volatile xC1<Behavior> PARSER;
+        public static volatile Parser<Behavior> PARSER;
 
         @Override
         public boolean hasVisible() {
@@ -826,8 +835,8 @@ public final class ConsentStatus extends zC0<ConsentStatus, ConsentStatus.Builde
         }
 
         @Override
-        public jt getTitleBytes() {
-            return jt.v(this.title_);
+        public ByteString getTitleBytes() {
+            return ByteString.copyFromUtf8(this.title_);
         }
 
         public final void setTitle(String value) {
@@ -841,8 +850,8 @@ public final class ConsentStatus extends zC0<ConsentStatus, ConsentStatus.Builde
             this.title_ = Behavior.getDefaultInstance().getTitle();
         }
 
-        public final void setTitleBytes(jt value) {
-            this.title_ = value.h0();
+        public final void setTitleBytes(ByteString value) {
+            this.title_ = value.toStringUtf8();
             this.bitField0 |= 0x100;
         }
 
@@ -857,8 +866,8 @@ public final class ConsentStatus extends zC0<ConsentStatus, ConsentStatus.Builde
         }
 
         @Override
-        public jt getSubtitleBytes() {
-            return jt.v(this.subtitle_);
+        public ByteString getSubtitleBytes() {
+            return ByteString.copyFromUtf8(this.subtitle_);
         }
 
         public final void setSubtitle(String value) {
@@ -872,8 +881,8 @@ public final class ConsentStatus extends zC0<ConsentStatus, ConsentStatus.Builde
             this.subtitle_ = Behavior.getDefaultInstance().getSubtitle();
         }
 
-        public final void setSubtitleBytes(jt value) {
-            this.subtitle_ = value.h0();
+        public final void setSubtitleBytes(ByteString value) {
+            this.subtitle_ = value.toStringUtf8();
             this.bitField0 |= 0x200;
         }
 
@@ -909,7 +918,7 @@ public final class ConsentStatus extends zC0<ConsentStatus, ConsentStatus.Builde
         }
 
         public final void setMode(TextMode value) {
-            this.mode = value.n0();
+            this.mode = value.getNumber();
             this.bitField0 |= 0x800;
         }
 
@@ -919,26 +928,26 @@ public final class ConsentStatus extends zC0<ConsentStatus, ConsentStatus.Builde
         }
 
         @Override
-        public final Object XB0(zC0.i method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new Behavior();
                 case NEW_BUILDER:
                     return new BehaviorBuilder();
                 case BUILD_MESSAGE_INFO:
-                    return zC0.vC0(DEFAULT_INSTANCE,
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                             "",
                             new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", "", TextMode.verifier()});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
                     {
-                        xC1 parser = PARSER;
+                        Parser parser = PARSER;
                         if (parser == null) {
                             synchronized (Behavior.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new zC0.c<>(DEFAULT_INSTANCE);
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }
@@ -955,367 +964,367 @@ public final class ConsentStatus extends zC0<ConsentStatus, ConsentStatus.Builde
         }
 
         public static BehaviorBuilder newBuilder() {
-            return (BehaviorBuilder) DEFAULT_INSTANCE.j40();
+            return (BehaviorBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
         public static BehaviorBuilder newBuilder(Behavior prototype) {
-            return (BehaviorBuilder) DEFAULT_INSTANCE.ht0(prototype);
+            return (BehaviorBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Behavior getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public static xC1<Behavior> parser() {
-            return DEFAULT_INSTANCE.gA0();
+        public static Parser<Behavior> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         public static Behavior parseDelimitedFrom(InputStream stream) throws IOException {
-            return zC0.yC0(DEFAULT_INSTANCE, stream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static Behavior parseDelimitedFrom(InputStream stream, em0 registry) throws IOException {
-            return zC0.zC0(DEFAULT_INSTANCE, stream, registry);
+        public static Behavior parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
-        public static Behavior parseFrom(jt data) throws ST0 {
-            return zC0.AC0(DEFAULT_INSTANCE, data);
+        public static Behavior parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Behavior parseFrom(jt data, em0 registry) throws ST0 {
-            return zC0.BC0(DEFAULT_INSTANCE, data, registry);
+        public static Behavior parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
-        public static Behavior parseFrom(eK input) throws IOException {
-            return zC0.CC0(DEFAULT_INSTANCE, input);
+        public static Behavior parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Behavior parseFrom(eK input, em0 registry) throws IOException {
-            return zC0.DC0(DEFAULT_INSTANCE, input, registry);
+        public static Behavior parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
         public static Behavior parseFrom(InputStream stream) throws IOException {
-            return zC0.EC0(DEFAULT_INSTANCE, stream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static Behavior parseFrom(InputStream stream, em0 registry) throws IOException {
-            return zC0.FC0(DEFAULT_INSTANCE, stream, registry);
+        public static Behavior parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
-        public static Behavior parseFrom(ByteBuffer buffer) throws ST0 {
-            return zC0.GC0(DEFAULT_INSTANCE, buffer);
+        public static Behavior parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
         }
 
-        public static Behavior parseFrom(ByteBuffer buffer, em0 registry) throws ST0 {
-            return zC0.HC0(DEFAULT_INSTANCE, buffer, registry);
+        public static Behavior parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
         }
 
-        public static Behavior parseFrom(byte[] data) throws ST0 {
-            return zC0.IC0(DEFAULT_INSTANCE, data);
+        public static Behavior parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Behavior parseFrom(byte[] data, em0 registry) throws ST0 {
-            return zC0.JC0(DEFAULT_INSTANCE, data, registry);
+        public static Behavior parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
         static {
-            zC0.RC0(Behavior.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(Behavior.class, DEFAULT_INSTANCE);
         }
 
         public static final class BehaviorBuilder
-        extends zC0.b<Behavior, BehaviorBuilder> implements BehaviorOrBuilder {
+        extends GeneratedMessageLite.Builder<Behavior, BehaviorBuilder> implements BehaviorOrBuilder {
             public BehaviorBuilder() {
                 super(Behavior.getDefaultInstance());
             }
 
             public BehaviorBuilder setTitle(String value) {
-                this.rC0();
-                this.b_6.setTitle(value);
+                this.copyOnWrite();
+                this.instance.setTitle(value);
                 return this;
             }
 
-            public BehaviorBuilder setTitleBytes(jt value) {
-                this.rC0();
-                this.b_6.setTitleBytes(value);
+            public BehaviorBuilder setTitleBytes(ByteString value) {
+                this.copyOnWrite();
+                this.instance.setTitleBytes(value);
                 return this;
             }
 
             public BehaviorBuilder setSubtitle(String value) {
-                this.rC0();
-                this.b_6.setSubtitle(value);
+                this.copyOnWrite();
+                this.instance.setSubtitle(value);
                 return this;
             }
 
-            public BehaviorBuilder setSubtitleBytes(jt value) {
-                this.rC0();
-                this.b_6.setSubtitleBytes(value);
+            public BehaviorBuilder setSubtitleBytes(ByteString value) {
+                this.copyOnWrite();
+                this.instance.setSubtitleBytes(value);
                 return this;
             }
 
             @Override
             public boolean hasVisible() {
-                return this.b_6.hasVisible();
+                return this.instance.hasVisible();
             }
 
             @Override
             public boolean getVisible() {
-                return this.b_6.getVisible();
+                return this.instance.getVisible();
             }
 
             public BehaviorBuilder setVisible(boolean value) {
-                this.rC0();
-                this.b_6.setVisible(value);
+                this.copyOnWrite();
+                this.instance.setVisible(value);
                 return this;
             }
 
             public BehaviorBuilder clearVisible() {
-                this.rC0();
-                this.b_6.clearVisible();
+                this.copyOnWrite();
+                this.instance.clearVisible();
                 return this;
             }
 
             @Override
             public boolean hasDismissible() {
-                return this.b_6.hasDismissible();
+                return this.instance.hasDismissible();
             }
 
             @Override
             public boolean getDismissible() {
-                return this.b_6.getDismissible();
+                return this.instance.getDismissible();
             }
 
             public BehaviorBuilder setDismissible(boolean value) {
-                this.rC0();
-                this.b_6.setDismissible(value);
+                this.copyOnWrite();
+                this.instance.setDismissible(value);
                 return this;
             }
 
             public BehaviorBuilder clearDismissible() {
-                this.rC0();
-                this.b_6.clearDismissible();
+                this.copyOnWrite();
+                this.instance.clearDismissible();
                 return this;
             }
 
             @Override
             public boolean hasRequired() {
-                return this.b_6.hasRequired();
+                return this.instance.hasRequired();
             }
 
             @Override
             public boolean getRequired() {
-                return this.b_6.getRequired();
+                return this.instance.getRequired();
             }
 
             public BehaviorBuilder setRequired(boolean value) {
-                this.rC0();
-                this.b_6.setRequired(value);
+                this.copyOnWrite();
+                this.instance.setRequired(value);
                 return this;
             }
 
             public BehaviorBuilder clearRequired() {
-                this.rC0();
-                this.b_6.clearRequired();
+                this.copyOnWrite();
+                this.instance.clearRequired();
                 return this;
             }
 
             @Override
             public boolean hasCloseOnClick() {
-                return this.b_6.hasCloseOnClick();
+                return this.instance.hasCloseOnClick();
             }
 
             @Override
             public boolean getCloseOnClick() {
-                return this.b_6.getCloseOnClick();
+                return this.instance.getCloseOnClick();
             }
 
             public BehaviorBuilder setCloseOnClick(boolean value) {
-                this.rC0();
-                this.b_6.setCloseOnClick(value);
+                this.copyOnWrite();
+                this.instance.setCloseOnClick(value);
                 return this;
             }
 
             public BehaviorBuilder clearCloseOnClick() {
-                this.rC0();
-                this.b_6.clearCloseOnClick();
+                this.copyOnWrite();
+                this.instance.clearCloseOnClick();
                 return this;
             }
 
             @Override
             public boolean hasAllowSkip() {
-                return this.b_6.hasAllowSkip();
+                return this.instance.hasAllowSkip();
             }
 
             @Override
             public boolean getAllowSkip() {
-                return this.b_6.getAllowSkip();
+                return this.instance.getAllowSkip();
             }
 
             public BehaviorBuilder setAllowSkip(boolean value) {
-                this.rC0();
-                this.b_6.setAllowSkip(value);
+                this.copyOnWrite();
+                this.instance.setAllowSkip(value);
                 return this;
             }
 
             public BehaviorBuilder clearAllowSkip() {
-                this.rC0();
-                this.b_6.clearAllowSkip();
+                this.copyOnWrite();
+                this.instance.clearAllowSkip();
                 return this;
             }
 
             @Override
             public boolean hasMaxLines() {
-                return this.b_6.hasMaxLines();
+                return this.instance.hasMaxLines();
             }
 
             @Override
             public int getMaxLines() {
-                return this.b_6.getMaxLines();
+                return this.instance.getMaxLines();
             }
 
             public BehaviorBuilder setMaxLines(int value) {
-                this.rC0();
-                this.b_6.setMaxLines(value);
+                this.copyOnWrite();
+                this.instance.setMaxLines(value);
                 return this;
             }
 
             public BehaviorBuilder clearMaxLines() {
-                this.rC0();
-                this.b_6.clearMaxLines();
+                this.copyOnWrite();
+                this.instance.clearMaxLines();
                 return this;
             }
 
             @Override
             public boolean hasMinLines() {
-                return this.b_6.hasMinLines();
+                return this.instance.hasMinLines();
             }
 
             @Override
             public int getMinLines() {
-                return this.b_6.getMinLines();
+                return this.instance.getMinLines();
             }
 
             public BehaviorBuilder setMinLines(int value) {
-                this.rC0();
-                this.b_6.setMinLines(value);
+                this.copyOnWrite();
+                this.instance.setMinLines(value);
                 return this;
             }
 
             public BehaviorBuilder clearMinLines() {
-                this.rC0();
-                this.b_6.clearMinLines();
+                this.copyOnWrite();
+                this.instance.clearMinLines();
                 return this;
             }
 
             @Override
             public boolean hasSortOrder() {
-                return this.b_6.hasSortOrder();
+                return this.instance.hasSortOrder();
             }
 
             @Override
             public int getSortOrder() {
-                return this.b_6.getSortOrder();
+                return this.instance.getSortOrder();
             }
 
             public BehaviorBuilder setSortOrder(int value) {
-                this.rC0();
-                this.b_6.setSortOrder(value);
+                this.copyOnWrite();
+                this.instance.setSortOrder(value);
                 return this;
             }
 
             public BehaviorBuilder clearSortOrder() {
-                this.rC0();
-                this.b_6.clearSortOrder();
+                this.copyOnWrite();
+                this.instance.clearSortOrder();
                 return this;
             }
 
             @Override
             public boolean hasTitle() {
-                return this.b_6.hasTitle();
+                return this.instance.hasTitle();
             }
 
             @Override
             public String getTitle() {
-                return this.b_6.getTitle();
+                return this.instance.getTitle();
             }
 
             @Override
-            public jt getTitleBytes() {
-                return this.b_6.getTitleBytes();
+            public ByteString getTitleBytes() {
+                return this.instance.getTitleBytes();
             }
 
             public BehaviorBuilder clearTitle() {
-                this.rC0();
-                this.b_6.clearTitle();
+                this.copyOnWrite();
+                this.instance.clearTitle();
                 return this;
             }
 
             @Override
             public boolean hasSubtitle() {
-                return this.b_6.hasSubtitle();
+                return this.instance.hasSubtitle();
             }
 
             @Override
             public String getSubtitle() {
-                return this.b_6.getSubtitle();
+                return this.instance.getSubtitle();
             }
 
             @Override
-            public jt getSubtitleBytes() {
-                return this.b_6.getSubtitleBytes();
+            public ByteString getSubtitleBytes() {
+                return this.instance.getSubtitleBytes();
             }
 
             public BehaviorBuilder clearSubtitle() {
-                this.rC0();
-                this.b_6.clearSubtitle();
+                this.copyOnWrite();
+                this.instance.clearSubtitle();
                 return this;
             }
 
             @Override
             public boolean hasPriority() {
-                return this.b_6.hasPriority();
+                return this.instance.hasPriority();
             }
 
             @Override
             public int getPriority() {
-                return this.b_6.getPriority();
+                return this.instance.getPriority();
             }
 
             public BehaviorBuilder setPriority(int value) {
-                this.rC0();
-                this.b_6.setPriority(value);
+                this.copyOnWrite();
+                this.instance.setPriority(value);
                 return this;
             }
 
             public BehaviorBuilder clearPriority() {
-                this.rC0();
-                this.b_6.clearPriority();
+                this.copyOnWrite();
+                this.instance.clearPriority();
                 return this;
             }
 
             @Override
             public boolean hasMode() {
-                return this.b_6.hasMode();
+                return this.instance.hasMode();
             }
 
             @Override
             public TextMode getMode() {
-                return this.b_6.getMode();
+                return this.instance.getMode();
             }
 
             public BehaviorBuilder setMode(TextMode value) {
-                this.rC0();
-                this.b_6.setMode(value);
+                this.copyOnWrite();
+                this.instance.setMode(value);
                 return this;
             }
 
             public BehaviorBuilder clearMode() {
-                this.rC0();
-                this.b_6.clearMode();
+                this.copyOnWrite();
+                this.instance.clearMode();
                 return this;
             }
         }
 
-        public static enum TextMode implements hT0.c
+        public static enum TextMode implements Internal.EnumLite
         {
             UNKNOWN(0),
             CONCATENATE(1),
@@ -1324,11 +1333,11 @@ public final class ConsentStatus extends zC0<ConsentStatus, ConsentStatus.Builde
             public static final int UNKNOWN_VALUE = 0;
             public static final int CONCATENATE_VALUE = 1;
             public static final int REPLACE_VALUE = 2;
-            public static final hT0.d<TextMode> internalValueMap;
+            public static final Internal.EnumLiteMap<TextMode> internalValueMap;
             public final int value;
 
             @Override
-            public final int n0() {
+            public final int getNumber() {
                 return this.value;
             }
 
@@ -1352,11 +1361,11 @@ public final class ConsentStatus extends zC0<ConsentStatus, ConsentStatus.Builde
                 return null;
             }
 
-            public static hT0.d<TextMode> internalValueMap() {
+            public static Internal.EnumLiteMap<TextMode> internalValueMap() {
                 return internalValueMap;
             }
 
-            public static hT0.e verifier() {
+            public static Internal.EnumVerifier verifier() {
                 return TextModeVerifier.INSTANCE;
             }
 
@@ -1365,21 +1374,21 @@ public final class ConsentStatus extends zC0<ConsentStatus, ConsentStatus.Builde
             }
 
             static {
-                internalValueMap = new hT0.d<TextMode>(){
+                internalValueMap = new Internal.EnumLiteMap<TextMode>(){
 
                     @Override
-                    public TextMode a(int number) {
+                    public TextMode findValueByNumber(int number) {
                         return TextMode.forNumber(number);
                     }
                 };
             }
 
             public static final class TextModeVerifier
-            implements hT0.e {
-                public static final hT0.e INSTANCE;
+            implements Internal.EnumVerifier {
+                public static final Internal.EnumVerifier INSTANCE;
 
                 @Override
-                public boolean a(int number) {
+                public boolean isInRange(int number) {
                     return TextMode.forNumber(number) != null;
                 }
 
@@ -1391,7 +1400,7 @@ public final class ConsentStatus extends zC0<ConsentStatus, ConsentStatus.Builde
     }
 
     public static interface BehaviorOrBuilder
-    extends Ci1 {
+    extends MessageLiteOrBuilder {
         public boolean hasVisible();
 
         public boolean getVisible();
@@ -1428,13 +1437,13 @@ public final class ConsentStatus extends zC0<ConsentStatus, ConsentStatus.Builde
 
         public String getTitle();
 
-        public jt getTitleBytes();
+        public ByteString getTitleBytes();
 
         public boolean hasSubtitle();
 
         public String getSubtitle();
 
-        public jt getSubtitleBytes();
+        public ByteString getSubtitleBytes();
 
         public boolean hasPriority();
 
@@ -1446,14 +1455,14 @@ public final class ConsentStatus extends zC0<ConsentStatus, ConsentStatus.Builde
     }
 
     public static final class Flags
-    extends zC0<Flags, Flags.FlagsBuilder> implements FlagsOrBuilder {
+    extends GeneratedMessageLite<Flags, Flags.FlagsBuilder> implements FlagsOrBuilder {
         public int bitField0;
         public static final int ENABLED_FIELD_NUMBER = 1;
         public boolean enabled;
         public static final int VISIBLE_FIELD_NUMBER = 2;
         public boolean visible;
         public static final Flags DEFAULT_INSTANCE = new Flags();
-        public static volatile xC1<Flags> PARSER;
+        public static volatile Parser<Flags> PARSER;
 
         @Override
         public boolean hasVisible() {
@@ -1496,25 +1505,25 @@ public final class ConsentStatus extends zC0<ConsentStatus, ConsentStatus.Builde
         }
 
         @Override
-        public final Object XB0(zC0.i method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new Flags();
                 case NEW_BUILDER:
                     return new FlagsBuilder();
                 case BUILD_MESSAGE_INFO:
-                    return zC0.vC0(DEFAULT_INSTANCE, "",
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "",
                             new Object[]{"", "", ""});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
                     {
-                        xC1 parser = PARSER;
+                        Parser parser = PARSER;
                         if (parser == null) {
                             synchronized (Flags.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new zC0.c<>(DEFAULT_INSTANCE);
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }
@@ -1531,127 +1540,127 @@ public final class ConsentStatus extends zC0<ConsentStatus, ConsentStatus.Builde
         }
 
         public static FlagsBuilder newBuilder() {
-            return (FlagsBuilder) DEFAULT_INSTANCE.j40();
+            return (FlagsBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
         public static FlagsBuilder newBuilder(Flags prototype) {
-            return (FlagsBuilder) DEFAULT_INSTANCE.ht0(prototype);
+            return (FlagsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Flags getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public static xC1<Flags> parser() {
-            return DEFAULT_INSTANCE.gA0();
+        public static Parser<Flags> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         public static Flags parseDelimitedFrom(InputStream stream) throws IOException {
-            return zC0.yC0(DEFAULT_INSTANCE, stream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static Flags parseDelimitedFrom(InputStream stream, em0 registry) throws IOException {
-            return zC0.zC0(DEFAULT_INSTANCE, stream, registry);
+        public static Flags parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
-        public static Flags parseFrom(jt data) throws ST0 {
-            return zC0.AC0(DEFAULT_INSTANCE, data);
+        public static Flags parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Flags parseFrom(jt data, em0 registry) throws ST0 {
-            return zC0.BC0(DEFAULT_INSTANCE, data, registry);
+        public static Flags parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
-        public static Flags parseFrom(eK input) throws IOException {
-            return zC0.CC0(DEFAULT_INSTANCE, input);
+        public static Flags parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Flags parseFrom(eK input, em0 registry) throws IOException {
-            return zC0.DC0(DEFAULT_INSTANCE, input, registry);
+        public static Flags parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
         public static Flags parseFrom(InputStream stream) throws IOException {
-            return zC0.EC0(DEFAULT_INSTANCE, stream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static Flags parseFrom(InputStream stream, em0 registry) throws IOException {
-            return zC0.FC0(DEFAULT_INSTANCE, stream, registry);
+        public static Flags parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
-        public static Flags parseFrom(ByteBuffer buffer) throws ST0 {
-            return zC0.GC0(DEFAULT_INSTANCE, buffer);
+        public static Flags parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
         }
 
-        public static Flags parseFrom(ByteBuffer buffer, em0 registry) throws ST0 {
-            return zC0.HC0(DEFAULT_INSTANCE, buffer, registry);
+        public static Flags parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
         }
 
-        public static Flags parseFrom(byte[] data) throws ST0 {
-            return zC0.IC0(DEFAULT_INSTANCE, data);
+        public static Flags parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Flags parseFrom(byte[] data, em0 registry) throws ST0 {
-            return zC0.JC0(DEFAULT_INSTANCE, data, registry);
+        public static Flags parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
         static {
-            zC0.RC0(Flags.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(Flags.class, DEFAULT_INSTANCE);
         }
 
         public static final class FlagsBuilder
-        extends zC0.b<Flags, FlagsBuilder> implements FlagsOrBuilder {
+        extends GeneratedMessageLite.Builder<Flags, FlagsBuilder> implements FlagsOrBuilder {
             public FlagsBuilder() {
                 super(Flags.getDefaultInstance());
             }
 
             @Override
             public boolean hasVisible() {
-                return this.b_6.hasVisible();
+                return this.instance.hasVisible();
             }
 
             @Override
             public boolean getVisible() {
-                return this.b_6.getVisible();
+                return this.instance.getVisible();
             }
 
             public FlagsBuilder setVisible(boolean value) {
-                this.rC0();
-                this.b_6.setVisible(value);
+                this.copyOnWrite();
+                this.instance.setVisible(value);
                 return this;
             }
 
             public FlagsBuilder clearVisible() {
-                this.rC0();
-                this.b_6.clearVisible();
+                this.copyOnWrite();
+                this.instance.clearVisible();
                 return this;
             }
 
             @Override
             public boolean getEnabled() {
-                return this.b_6.getEnabled();
+                return this.instance.getEnabled();
             }
 
             @Override
             public boolean hasEnabled() {
-                return this.b_6.hasEnabled();
+                return this.instance.hasEnabled();
             }
 
             public FlagsBuilder setEnabled(boolean value) {
-                this.rC0();
-                this.b_6.setEnabled(value);
+                this.copyOnWrite();
+                this.instance.setEnabled(value);
                 return this;
             }
 
             public FlagsBuilder clearEnabled() {
-                this.rC0();
-                this.b_6.clearEnabled();
+                this.copyOnWrite();
+                this.instance.clearEnabled();
                 return this;
             }
         }
     }
 
     public static interface FlagsOrBuilder
-    extends Ci1 {
+    extends MessageLiteOrBuilder {
         public boolean hasVisible();
 
         public boolean getVisible();
@@ -1662,14 +1671,14 @@ public final class ConsentStatus extends zC0<ConsentStatus, ConsentStatus.Builde
     }
 
     public static final class Labels
-    extends zC0<Labels, Labels.LabelsBuilder> implements LabelsOrBuilder {
+    extends GeneratedMessageLite<Labels, Labels.LabelsBuilder> implements LabelsOrBuilder {
         public int bitField0;
         public static final int ACCEPT_LABEL_FIELD_NUMBER = 1;
         public String acceptLabel_ = "";
         public static final int REJECT_LABEL_FIELD_NUMBER = 2;
         public String rejectLabel_ = "";
         public static final Labels DEFAULT_INSTANCE = new Labels();
-        public static volatile xC1<Labels> PARSER;
+        public static volatile Parser<Labels> PARSER;
 
         @Override
         public boolean hasAcceptLabel() {
@@ -1682,8 +1691,8 @@ public final class ConsentStatus extends zC0<ConsentStatus, ConsentStatus.Builde
         }
 
         @Override
-        public jt getAcceptLabelBytes() {
-            return jt.v(this.acceptLabel_);
+        public ByteString getAcceptLabelBytes() {
+            return ByteString.copyFromUtf8(this.acceptLabel_);
         }
 
         public final void setAcceptLabel(String value) {
@@ -1697,8 +1706,8 @@ public final class ConsentStatus extends zC0<ConsentStatus, ConsentStatus.Builde
             this.acceptLabel_ = Labels.getDefaultInstance().getAcceptLabel();
         }
 
-        public final void setAcceptLabelBytes(jt value) {
-            this.acceptLabel_ = value.h0();
+        public final void setAcceptLabelBytes(ByteString value) {
+            this.acceptLabel_ = value.toStringUtf8();
             this.bitField0 |= 1;
         }
 
@@ -1713,8 +1722,8 @@ public final class ConsentStatus extends zC0<ConsentStatus, ConsentStatus.Builde
         }
 
         @Override
-        public jt getRejectLabelBytes() {
-            return jt.v(this.rejectLabel_);
+        public ByteString getRejectLabelBytes() {
+            return ByteString.copyFromUtf8(this.rejectLabel_);
         }
 
         public final void setRejectLabel(String value) {
@@ -1728,31 +1737,31 @@ public final class ConsentStatus extends zC0<ConsentStatus, ConsentStatus.Builde
             this.rejectLabel_ = Labels.getDefaultInstance().getRejectLabel();
         }
 
-        public final void setRejectLabelBytes(jt value) {
-            this.rejectLabel_ = value.h0();
+        public final void setRejectLabelBytes(ByteString value) {
+            this.rejectLabel_ = value.toStringUtf8();
             this.bitField0 |= 2;
         }
 
         @Override
-        public final Object XB0(zC0.i method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new Labels();
                 case NEW_BUILDER:
                     return new LabelsBuilder();
                 case BUILD_MESSAGE_INFO:
-                    return zC0.vC0(DEFAULT_INSTANCE, "",
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "",
                             new Object[]{"", "", ""});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
                     {
-                        xC1 parser = PARSER;
+                        Parser parser = PARSER;
                         if (parser == null) {
                             synchronized (Labels.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new zC0.c<>(DEFAULT_INSTANCE);
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }
@@ -1773,167 +1782,167 @@ public final class ConsentStatus extends zC0<ConsentStatus, ConsentStatus.Builde
         }
 
         public static LabelsBuilder newBuilder() {
-            return (LabelsBuilder) DEFAULT_INSTANCE.j40();
+            return (LabelsBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
         public static LabelsBuilder newBuilder(Labels prototype) {
-            return (LabelsBuilder) DEFAULT_INSTANCE.ht0(prototype);
+            return (LabelsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static xC1<Labels> parser() {
-            return DEFAULT_INSTANCE.gA0();
+        public static Parser<Labels> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         public static Labels parseDelimitedFrom(InputStream stream) throws IOException {
-            return zC0.yC0(DEFAULT_INSTANCE, stream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static Labels parseDelimitedFrom(InputStream stream, em0 registry) throws IOException {
-            return zC0.zC0(DEFAULT_INSTANCE, stream, registry);
+        public static Labels parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
-        public static Labels parseFrom(jt data) throws ST0 {
-            return zC0.AC0(DEFAULT_INSTANCE, data);
+        public static Labels parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Labels parseFrom(jt data, em0 registry) throws ST0 {
-            return zC0.BC0(DEFAULT_INSTANCE, data, registry);
+        public static Labels parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
-        public static Labels parseFrom(eK input) throws IOException {
-            return zC0.CC0(DEFAULT_INSTANCE, input);
+        public static Labels parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Labels parseFrom(eK input, em0 registry) throws IOException {
-            return zC0.DC0(DEFAULT_INSTANCE, input, registry);
+        public static Labels parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
         public static Labels parseFrom(InputStream stream) throws IOException {
-            return zC0.EC0(DEFAULT_INSTANCE, stream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static Labels parseFrom(InputStream stream, em0 registry) throws IOException {
-            return zC0.FC0(DEFAULT_INSTANCE, stream, registry);
+        public static Labels parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
-        public static Labels parseFrom(ByteBuffer buffer) throws ST0 {
-            return zC0.GC0(DEFAULT_INSTANCE, buffer);
+        public static Labels parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
         }
 
-        public static Labels parseFrom(ByteBuffer buffer, em0 registry) throws ST0 {
-            return zC0.HC0(DEFAULT_INSTANCE, buffer, registry);
+        public static Labels parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
         }
 
-        public static Labels parseFrom(byte[] data) throws ST0 {
-            return zC0.IC0(DEFAULT_INSTANCE, data);
+        public static Labels parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Labels parseFrom(byte[] data, em0 registry) throws ST0 {
-            return zC0.JC0(DEFAULT_INSTANCE, data, registry);
+        public static Labels parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
         static {
-            zC0.RC0(Labels.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(Labels.class, DEFAULT_INSTANCE);
         }
 
         public static final class LabelsBuilder
-        extends zC0.b<Labels, LabelsBuilder> implements LabelsOrBuilder {
+        extends GeneratedMessageLite.Builder<Labels, LabelsBuilder> implements LabelsOrBuilder {
             public LabelsBuilder() {
                 super(Labels.getDefaultInstance());
             }
 
             @Override
             public boolean hasAcceptLabel() {
-                return this.b_6.hasAcceptLabel();
+                return this.instance.hasAcceptLabel();
             }
 
             @Override
             public String getAcceptLabel() {
-                return this.b_6.getAcceptLabel();
+                return this.instance.getAcceptLabel();
             }
 
             @Override
-            public jt getAcceptLabelBytes() {
-                return this.b_6.getAcceptLabelBytes();
+            public ByteString getAcceptLabelBytes() {
+                return this.instance.getAcceptLabelBytes();
             }
 
             public LabelsBuilder setAcceptLabel(String value) {
-                this.rC0();
-                this.b_6.setAcceptLabel(value);
+                this.copyOnWrite();
+                this.instance.setAcceptLabel(value);
                 return this;
             }
 
             public LabelsBuilder clearAcceptLabel() {
-                this.rC0();
-                this.b_6.clearAcceptLabel();
+                this.copyOnWrite();
+                this.instance.clearAcceptLabel();
                 return this;
             }
 
-            public LabelsBuilder setAcceptLabelBytes(jt value) {
-                this.rC0();
-                this.b_6.setAcceptLabelBytes(value);
+            public LabelsBuilder setAcceptLabelBytes(ByteString value) {
+                this.copyOnWrite();
+                this.instance.setAcceptLabelBytes(value);
                 return this;
             }
 
             @Override
             public boolean hasRejectLabel() {
-                return this.b_6.hasRejectLabel();
+                return this.instance.hasRejectLabel();
             }
 
             @Override
             public String getRejectLabel() {
-                return this.b_6.getRejectLabel();
+                return this.instance.getRejectLabel();
             }
 
             @Override
-            public jt getRejectLabelBytes() {
-                return this.b_6.getRejectLabelBytes();
+            public ByteString getRejectLabelBytes() {
+                return this.instance.getRejectLabelBytes();
             }
 
             public LabelsBuilder setRejectLabel(String value) {
-                this.rC0();
-                this.b_6.setRejectLabel(value);
+                this.copyOnWrite();
+                this.instance.setRejectLabel(value);
                 return this;
             }
 
             public LabelsBuilder clearRejectLabel() {
-                this.rC0();
-                this.b_6.clearRejectLabel();
+                this.copyOnWrite();
+                this.instance.clearRejectLabel();
                 return this;
             }
 
-            public LabelsBuilder setRejectLabelBytes(jt value) {
-                this.rC0();
-                this.b_6.setRejectLabelBytes(value);
+            public LabelsBuilder setRejectLabelBytes(ByteString value) {
+                this.copyOnWrite();
+                this.instance.setRejectLabelBytes(value);
                 return this;
             }
         }
     }
 
     public static interface LabelsOrBuilder
-    extends Ci1 {
+    extends MessageLiteOrBuilder {
         public boolean hasAcceptLabel();
 
         public String getAcceptLabel();
 
-        public jt getAcceptLabelBytes();
+        public ByteString getAcceptLabelBytes();
 
         public boolean hasRejectLabel();
 
         public String getRejectLabel();
 
-        public jt getRejectLabelBytes();
+        public ByteString getRejectLabelBytes();
     }
 
     public static final class Option
-    extends zC0<Option, Option.OptionBuilder> implements OptionOrBuilder {
+    extends GeneratedMessageLite<Option, Option.OptionBuilder> implements OptionOrBuilder {
         public int bitField0;
         public static final int ID_FIELD_NUMBER = 1;
         public int id;
         public static final int VALUE_FIELD_NUMBER = 2;
         public String value_ = "";
         public static final Option DEFAULT_INSTANCE = new Option();
-        public static volatile xC1<Option> PARSER;
+        public static volatile Parser<Option> PARSER;
 
         @Override
         public boolean hasId() {
@@ -1947,7 +1956,7 @@ public final class ConsentStatus extends zC0<ConsentStatus, ConsentStatus.Builde
         }
 
         public final void setId(ActionType value) {
-            this.id = value.n0();
+            this.id = value.getNumber();
             this.bitField0 |= 1;
         }
 
@@ -1967,8 +1976,8 @@ public final class ConsentStatus extends zC0<ConsentStatus, ConsentStatus.Builde
         }
 
         @Override
-        public jt getValueBytes() {
-            return jt.v(this.value_);
+        public ByteString getValueBytes() {
+            return ByteString.copyFromUtf8(this.value_);
         }
 
         public final void setValue(String value) {
@@ -1982,31 +1991,31 @@ public final class ConsentStatus extends zC0<ConsentStatus, ConsentStatus.Builde
             this.value_ = Option.getDefaultInstance().getValue();
         }
 
-        public final void setValueBytes(jt value) {
-            this.value_ = value.h0();
+        public final void setValueBytes(ByteString value) {
+            this.value_ = value.toStringUtf8();
             this.bitField0 |= 2;
         }
 
         @Override
-        public final Object XB0(zC0.i method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new Option();
                 case NEW_BUILDER:
                     return new OptionBuilder();
                 case BUILD_MESSAGE_INFO:
-                    return zC0.vC0(DEFAULT_INSTANCE, "",
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "",
                             new Object[]{"", "", ActionType.verifier(), ""});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
                     {
-                        xC1 parser = PARSER;
+                        Parser parser = PARSER;
                         if (parser == null) {
                             synchronized (Option.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new zC0.c<>(DEFAULT_INSTANCE);
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }
@@ -2023,138 +2032,138 @@ public final class ConsentStatus extends zC0<ConsentStatus, ConsentStatus.Builde
         }
 
         public static OptionBuilder newBuilder() {
-            return (OptionBuilder) DEFAULT_INSTANCE.j40();
+            return (OptionBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
         public static OptionBuilder newBuilder(Option prototype) {
-            return (OptionBuilder) DEFAULT_INSTANCE.ht0(prototype);
+            return (OptionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Option getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public static xC1<Option> parser() {
-            return DEFAULT_INSTANCE.gA0();
+        public static Parser<Option> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         public static Option parseDelimitedFrom(InputStream stream) throws IOException {
-            return zC0.yC0(DEFAULT_INSTANCE, stream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static Option parseDelimitedFrom(InputStream stream, em0 registry) throws IOException {
-            return zC0.zC0(DEFAULT_INSTANCE, stream, registry);
+        public static Option parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
-        public static Option parseFrom(jt data) throws ST0 {
-            return zC0.AC0(DEFAULT_INSTANCE, data);
+        public static Option parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Option parseFrom(jt data, em0 registry) throws ST0 {
-            return zC0.BC0(DEFAULT_INSTANCE, data, registry);
+        public static Option parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
-        public static Option parseFrom(eK input) throws IOException {
-            return zC0.CC0(DEFAULT_INSTANCE, input);
+        public static Option parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Option parseFrom(eK input, em0 registry) throws IOException {
-            return zC0.DC0(DEFAULT_INSTANCE, input, registry);
+        public static Option parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
         public static Option parseFrom(InputStream stream) throws IOException {
-            return zC0.EC0(DEFAULT_INSTANCE, stream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static Option parseFrom(InputStream stream, em0 registry) throws IOException {
-            return zC0.FC0(DEFAULT_INSTANCE, stream, registry);
+        public static Option parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
-        public static Option parseFrom(ByteBuffer buffer) throws ST0 {
-            return zC0.GC0(DEFAULT_INSTANCE, buffer);
+        public static Option parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
         }
 
-        public static Option parseFrom(ByteBuffer buffer, em0 registry) throws ST0 {
-            return zC0.HC0(DEFAULT_INSTANCE, buffer, registry);
+        public static Option parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
         }
 
-        public static Option parseFrom(byte[] data) throws ST0 {
-            return zC0.IC0(DEFAULT_INSTANCE, data);
+        public static Option parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Option parseFrom(byte[] data, em0 registry) throws ST0 {
-            return zC0.JC0(DEFAULT_INSTANCE, data, registry);
+        public static Option parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
         static {
-            zC0.RC0(Option.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(Option.class, DEFAULT_INSTANCE);
         }
 
         public static final class OptionBuilder
-        extends zC0.b<Option, OptionBuilder> implements OptionOrBuilder {
+        extends GeneratedMessageLite.Builder<Option, OptionBuilder> implements OptionOrBuilder {
             public OptionBuilder() {
                 super(Option.getDefaultInstance());
             }
 
             @Override
             public boolean hasId() {
-                return this.b_6.hasId();
+                return this.instance.hasId();
             }
 
             @Override
             public ActionType getId() {
-                return this.b_6.getId();
+                return this.instance.getId();
             }
 
             public OptionBuilder setId(ActionType value) {
-                this.rC0();
-                this.b_6.setId(value);
+                this.copyOnWrite();
+                this.instance.setId(value);
                 return this;
             }
 
             public OptionBuilder clearId() {
-                this.rC0();
-                this.b_6.clearId();
+                this.copyOnWrite();
+                this.instance.clearId();
                 return this;
             }
 
             @Override
             public boolean hasValue() {
-                return this.b_6.hasValue();
+                return this.instance.hasValue();
             }
 
             @Override
             public String getValue() {
-                return this.b_6.getValue();
+                return this.instance.getValue();
             }
 
             @Override
-            public jt getValueBytes() {
-                return this.b_6.getValueBytes();
+            public ByteString getValueBytes() {
+                return this.instance.getValueBytes();
             }
 
             public OptionBuilder setValue(String value) {
-                this.rC0();
-                this.b_6.setValue(value);
+                this.copyOnWrite();
+                this.instance.setValue(value);
                 return this;
             }
 
             public OptionBuilder clearValue() {
-                this.rC0();
-                this.b_6.clearValue();
+                this.copyOnWrite();
+                this.instance.clearValue();
                 return this;
             }
 
-            public OptionBuilder setValueBytes(jt value) {
-                this.rC0();
-                this.b_6.setValueBytes(value);
+            public OptionBuilder setValueBytes(ByteString value) {
+                this.copyOnWrite();
+                this.instance.setValueBytes(value);
                 return this;
             }
         }
     }
 
     public static interface OptionOrBuilder
-    extends Ci1 {
+    extends MessageLiteOrBuilder {
         public boolean hasId();
 
         public ActionType getId();
@@ -2163,10 +2172,10 @@ public final class ConsentStatus extends zC0<ConsentStatus, ConsentStatus.Builde
 
         public String getValue();
 
-        public jt getValueBytes();
+        public ByteString getValueBytes();
     }
 
-    public static enum ActionType implements hT0.c
+    public static enum ActionType implements Internal.EnumLite
     {
         UNSPECIFIED(0),
         GIVE_UP(1),
@@ -2191,11 +2200,11 @@ public final class ConsentStatus extends zC0<ConsentStatus, ConsentStatus.Builde
         public static final int CLOSE_VALUE = 8;
         public static final int SETTINGS_VALUE = 9;
         public static final int UNDO_VALUE = 10;
-        public static final hT0.d<ActionType> internalValueMap;
+        public static final Internal.EnumLiteMap<ActionType> internalValueMap;
         public final int value;
 
         @Override
-        public final int n0() {
+        public final int getNumber() {
             return this.value;
         }
 
@@ -2243,11 +2252,11 @@ public final class ConsentStatus extends zC0<ConsentStatus, ConsentStatus.Builde
             return null;
         }
 
-        public static hT0.d<ActionType> internalValueMap() {
+        public static Internal.EnumLiteMap<ActionType> internalValueMap() {
             return internalValueMap;
         }
 
-        public static hT0.e verifier() {
+        public static Internal.EnumVerifier verifier() {
             return ActionTypeVerifier.INSTANCE;
         }
 
@@ -2256,21 +2265,21 @@ public final class ConsentStatus extends zC0<ConsentStatus, ConsentStatus.Builde
         }
 
         static {
-            internalValueMap = new hT0.d<ActionType>(){
+            internalValueMap = new Internal.EnumLiteMap<ActionType>(){
 
                 @Override
-                public ActionType a(int number) {
+                public ActionType findValueByNumber(int number) {
                     return ActionType.forNumber(number);
                 }
             };
         }
 
         public static final class ActionTypeVerifier
-        implements hT0.e {
-            public static final hT0.e INSTANCE;
+        implements Internal.EnumVerifier {
+            public static final Internal.EnumVerifier INSTANCE;
 
             @Override
-            public boolean a(int number) {
+            public boolean isInRange(int number) {
                 return ActionType.forNumber(number) != null;
             }
 
@@ -2281,532 +2290,532 @@ public final class ConsentStatus extends zC0<ConsentStatus, ConsentStatus.Builde
     }
 
     public static final class Builder
-    extends zC0.b<ConsentStatus, Builder> implements ProtoOptionsView {
+    extends GeneratedMessageLite.Builder<ConsentStatus, Builder> implements ProtoOptionsView {
         public Builder() {
             super(ConsentStatus.getDefaultInstance());
         }
 
         @Override
         public List<Option> getOptionsList() {
-            return Collections.unmodifiableList(((ConsentStatus) this.b_6).getOptionsList());
+            return Collections.unmodifiableList(((ConsentStatus) this.instance).getOptionsList());
         }
 
         @Override
         public int getOptionsCount() {
-            return this.b_6.getOptionsCount();
+            return this.instance.getOptionsCount();
         }
 
         @Override
         public Option getOption(int index) {
-            return this.b_6.getOption(index);
+            return this.instance.getOption(index);
         }
 
         public Builder setOption(int index, Option value) {
-            this.rC0();
-            this.b_6.setOption(index, value);
+            this.copyOnWrite();
+            this.instance.setOption(index, value);
             return this;
         }
 
         public Builder setOption(int index, Option.OptionBuilder builderForValue) {
-            this.rC0();
-            this.b_6.setOption(index, builderForValue.y1());
+            this.copyOnWrite();
+            this.instance.setOption(index, builderForValue.build());
             return this;
         }
 
         public Builder addOption(Option value) {
-            this.rC0();
-            this.b_6.addOption(value);
+            this.copyOnWrite();
+            this.instance.addOption(value);
             return this;
         }
 
         public Builder addOption(int index, Option value) {
-            this.rC0();
-            this.b_6.addOption(index, value);
+            this.copyOnWrite();
+            this.instance.addOption(index, value);
             return this;
         }
 
         public Builder addOption(Option.OptionBuilder builderForValue) {
-            this.rC0();
-            this.b_6.addOption(builderForValue.y1());
+            this.copyOnWrite();
+            this.instance.addOption(builderForValue.build());
             return this;
         }
 
         public Builder addOption(int index, Option.OptionBuilder builderForValue) {
-            this.rC0();
-            this.b_6.addOption(index, builderForValue.y1());
+            this.copyOnWrite();
+            this.instance.addOption(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllOptions(Iterable<? extends Option> values) {
-            this.rC0();
-            this.b_6.addAllOptions(values);
+            this.copyOnWrite();
+            this.instance.addAllOptions(values);
             return this;
         }
 
         public Builder clearOptions() {
-            this.rC0();
-            this.b_6.clearOptions();
+            this.copyOnWrite();
+            this.instance.clearOptions();
             return this;
         }
 
         public Builder removeOption(int index) {
-            this.rC0();
-            this.b_6.removeOption(index);
+            this.copyOnWrite();
+            this.instance.removeOption(index);
             return this;
         }
 
         @Override
         public boolean hasText() {
-            return this.b_6.hasText();
+            return this.instance.hasText();
         }
 
         @Override
         public String getText() {
-            return this.b_6.getText();
+            return this.instance.getText();
         }
 
         @Override
-        public jt getTextBytes() {
-            return this.b_6.getTextBytes();
+        public ByteString getTextBytes() {
+            return this.instance.getTextBytes();
         }
 
         public Builder setText(String value) {
-            this.rC0();
-            this.b_6.setText(value);
+            this.copyOnWrite();
+            this.instance.setText(value);
             return this;
         }
 
         public Builder clearText() {
-            this.rC0();
-            this.b_6.clearText();
+            this.copyOnWrite();
+            this.instance.clearText();
             return this;
         }
 
-        public Builder setTextBytes(jt value) {
-            this.rC0();
-            this.b_6.setTextBytes(value);
+        public Builder setTextBytes(ByteString value) {
+            this.copyOnWrite();
+            this.instance.setTextBytes(value);
             return this;
         }
 
         @Override
         public boolean hasKind() {
-            return this.b_6.hasKind();
+            return this.instance.hasKind();
         }
 
         @Override
         public int getKind() {
-            return this.b_6.getKind();
+            return this.instance.getKind();
         }
 
         public Builder setKind(int value) {
-            this.rC0();
-            this.b_6.setKind(value);
+            this.copyOnWrite();
+            this.instance.setKind(value);
             return this;
         }
 
         public Builder clearKind() {
-            this.rC0();
-            this.b_6.clearKind();
+            this.copyOnWrite();
+            this.instance.clearKind();
             return this;
         }
 
         @Override
         public boolean hasPriority() {
-            return this.b_6.hasPriority();
+            return this.instance.hasPriority();
         }
 
         @Override
         public int getPriority() {
-            return this.b_6.getPriority();
+            return this.instance.getPriority();
         }
 
         public Builder setPriority(int value) {
-            this.rC0();
-            this.b_6.setPriority(value);
+            this.copyOnWrite();
+            this.instance.setPriority(value);
             return this;
         }
 
         public Builder clearPriority() {
-            this.rC0();
-            this.b_6.clearPriority();
+            this.copyOnWrite();
+            this.instance.clearPriority();
             return this;
         }
 
         @Override
         public boolean hasLevel() {
-            return this.b_6.hasLevel();
+            return this.instance.hasLevel();
         }
 
         @Override
         public int getLevel() {
-            return this.b_6.getLevel();
+            return this.instance.getLevel();
         }
 
         public Builder setLevel(int value) {
-            this.rC0();
-            this.b_6.setLevel(value);
+            this.copyOnWrite();
+            this.instance.setLevel(value);
             return this;
         }
 
         public Builder clearLevel() {
-            this.rC0();
-            this.b_6.clearLevel();
+            this.copyOnWrite();
+            this.instance.clearLevel();
             return this;
         }
 
         @Override
         public boolean hasDelay() {
-            return this.b_6.hasDelay();
+            return this.instance.hasDelay();
         }
 
         @Override
         public int getDelay() {
-            return this.b_6.getDelay();
+            return this.instance.getDelay();
         }
 
         public Builder setDelay(int value) {
-            this.rC0();
-            this.b_6.setDelay(value);
+            this.copyOnWrite();
+            this.instance.setDelay(value);
             return this;
         }
 
         public Builder clearDelay() {
-            this.rC0();
-            this.b_6.clearDelay();
+            this.copyOnWrite();
+            this.instance.clearDelay();
             return this;
         }
 
         @Override
         public boolean hasTimeout() {
-            return this.b_6.hasTimeout();
+            return this.instance.hasTimeout();
         }
 
         @Override
         public int getTimeout() {
-            return this.b_6.getTimeout();
+            return this.instance.getTimeout();
         }
 
         public Builder setTimeout(int value) {
-            this.rC0();
-            this.b_6.setTimeout(value);
+            this.copyOnWrite();
+            this.instance.setTimeout(value);
             return this;
         }
 
         public Builder clearTimeout() {
-            this.rC0();
-            this.b_6.clearTimeout();
+            this.copyOnWrite();
+            this.instance.clearTimeout();
             return this;
         }
 
         @Override
         public boolean hasMaxCount() {
-            return this.b_6.hasMaxCount();
+            return this.instance.hasMaxCount();
         }
 
         @Override
         public int getMaxCount() {
-            return this.b_6.getMaxCount();
+            return this.instance.getMaxCount();
         }
 
         public Builder setMaxCount(int value) {
-            this.rC0();
-            this.b_6.setMaxCount(value);
+            this.copyOnWrite();
+            this.instance.setMaxCount(value);
             return this;
         }
 
         public Builder clearMaxCount() {
-            this.rC0();
-            this.b_6.clearMaxCount();
+            this.copyOnWrite();
+            this.instance.clearMaxCount();
             return this;
         }
 
         @Override
         public boolean hasMinCount() {
-            return this.b_6.hasMinCount();
+            return this.instance.hasMinCount();
         }
 
         @Override
         public int getMinCount() {
-            return this.b_6.getMinCount();
+            return this.instance.getMinCount();
         }
 
         public Builder setMinCount(int value) {
-            this.rC0();
-            this.b_6.setMinCount(value);
+            this.copyOnWrite();
+            this.instance.setMinCount(value);
             return this;
         }
 
         public Builder clearMinCount() {
-            this.rC0();
-            this.b_6.clearMinCount();
+            this.copyOnWrite();
+            this.instance.clearMinCount();
             return this;
         }
 
         @Override
         public boolean hasLimit() {
-            return this.b_6.hasLimit();
+            return this.instance.hasLimit();
         }
 
         @Override
         public int getLimit() {
-            return this.b_6.getLimit();
+            return this.instance.getLimit();
         }
 
         public Builder setLimit(int value) {
-            this.rC0();
-            this.b_6.setLimit(value);
+            this.copyOnWrite();
+            this.instance.setLimit(value);
             return this;
         }
 
         public Builder clearLimit() {
-            this.rC0();
-            this.b_6.clearLimit();
+            this.copyOnWrite();
+            this.instance.clearLimit();
             return this;
         }
 
         @Override
         public boolean hasOffset() {
-            return this.b_6.hasOffset();
+            return this.instance.hasOffset();
         }
 
         @Override
         public int getOffset() {
-            return this.b_6.getOffset();
+            return this.instance.getOffset();
         }
 
         public Builder setOffset(int value) {
-            this.rC0();
-            this.b_6.setOffset(value);
+            this.copyOnWrite();
+            this.instance.setOffset(value);
             return this;
         }
 
         public Builder clearOffset() {
-            this.rC0();
-            this.b_6.clearOffset();
+            this.copyOnWrite();
+            this.instance.clearOffset();
             return this;
         }
 
         @Override
         public boolean hasWidth() {
-            return this.b_6.hasWidth();
+            return this.instance.hasWidth();
         }
 
         @Override
         public int getWidth() {
-            return this.b_6.getWidth();
+            return this.instance.getWidth();
         }
 
         public Builder setWidth(int value) {
-            this.rC0();
-            this.b_6.setWidth(value);
+            this.copyOnWrite();
+            this.instance.setWidth(value);
             return this;
         }
 
         public Builder clearWidth() {
-            this.rC0();
-            this.b_6.clearWidth();
+            this.copyOnWrite();
+            this.instance.clearWidth();
             return this;
         }
 
         @Override
         public boolean hasHeight() {
-            return this.b_6.hasHeight();
+            return this.instance.hasHeight();
         }
 
         @Override
         public int getHeight() {
-            return this.b_6.getHeight();
+            return this.instance.getHeight();
         }
 
         public Builder setHeight(int value) {
-            this.rC0();
-            this.b_6.setHeight(value);
+            this.copyOnWrite();
+            this.instance.setHeight(value);
             return this;
         }
 
         public Builder clearHeight() {
-            this.rC0();
-            this.b_6.clearHeight();
+            this.copyOnWrite();
+            this.instance.clearHeight();
             return this;
         }
 
         @Override
         public boolean hasDepth() {
-            return this.b_6.hasDepth();
+            return this.instance.hasDepth();
         }
 
         @Override
         public int getDepth() {
-            return this.b_6.getDepth();
+            return this.instance.getDepth();
         }
 
         public Builder setDepth(int value) {
-            this.rC0();
-            this.b_6.setDepth(value);
+            this.copyOnWrite();
+            this.instance.setDepth(value);
             return this;
         }
 
         public Builder clearDepth() {
-            this.rC0();
-            this.b_6.clearDepth();
+            this.copyOnWrite();
+            this.instance.clearDepth();
             return this;
         }
 
         @Override
         public boolean hasSchedule() {
-            return this.b_6.hasSchedule();
+            return this.instance.hasSchedule();
         }
 
         @Override
         public Schedule getSchedule() {
-            return this.b_6.getSchedule();
+            return this.instance.getSchedule();
         }
 
         public Builder setSchedule(Schedule value) {
-            this.rC0();
-            this.b_6.setSchedule(value);
+            this.copyOnWrite();
+            this.instance.setSchedule(value);
             return this;
         }
 
         public Builder setSchedule(Schedule.Builder builderForValue) {
-            this.rC0();
-            this.b_6.setSchedule(builderForValue.y1());
+            this.copyOnWrite();
+            this.instance.setSchedule(builderForValue.build());
             return this;
         }
 
         public Builder mergeSchedule(Schedule value) {
-            this.rC0();
-            this.b_6.mergeSchedule(value);
+            this.copyOnWrite();
+            this.instance.mergeSchedule(value);
             return this;
         }
 
         public Builder clearSchedule() {
-            this.rC0();
-            this.b_6.clearSchedule();
+            this.copyOnWrite();
+            this.instance.clearSchedule();
             return this;
         }
 
         @Override
         public boolean hasFlags() {
-            return this.b_6.hasFlags();
+            return this.instance.hasFlags();
         }
 
         @Override
         public Flags getFlags() {
-            return this.b_6.getFlags();
+            return this.instance.getFlags();
         }
 
         public Builder setFlags(Flags value) {
-            this.rC0();
-            this.b_6.setFlags(value);
+            this.copyOnWrite();
+            this.instance.setFlags(value);
             return this;
         }
 
         public Builder setFlags(Flags.FlagsBuilder builderForValue) {
-            this.rC0();
-            this.b_6.setFlags(builderForValue.y1());
+            this.copyOnWrite();
+            this.instance.setFlags(builderForValue.build());
             return this;
         }
 
         public Builder mergeFlags(Flags value) {
-            this.rC0();
-            this.b_6.mergeFlags(value);
+            this.copyOnWrite();
+            this.instance.mergeFlags(value);
             return this;
         }
 
         public Builder clearFlags() {
-            this.rC0();
-            this.b_6.clearFlags();
+            this.copyOnWrite();
+            this.instance.clearFlags();
             return this;
         }
 
         @Override
         public boolean hasRatio() {
-            return this.b_6.hasRatio();
+            return this.instance.hasRatio();
         }
 
         @Override
         public float getRatio() {
-            return this.b_6.getRatio();
+            return this.instance.getRatio();
         }
 
         public Builder setRatio(float value) {
-            this.rC0();
-            this.b_6.setRatio(value);
+            this.copyOnWrite();
+            this.instance.setRatio(value);
             return this;
         }
 
         public Builder clearRatio() {
-            this.rC0();
-            this.b_6.clearRatio();
+            this.copyOnWrite();
+            this.instance.clearRatio();
             return this;
         }
 
         @Override
         public boolean hasLabels() {
-            return this.b_6.hasLabels();
+            return this.instance.hasLabels();
         }
 
         @Override
         public Labels getLabels() {
-            return this.b_6.getLabels();
+            return this.instance.getLabels();
         }
 
         public Builder setLabels(Labels value) {
-            this.rC0();
-            this.b_6.setLabels(value);
+            this.copyOnWrite();
+            this.instance.setLabels(value);
             return this;
         }
 
         public Builder setLabels(Labels.LabelsBuilder builderForValue) {
-            this.rC0();
-            this.b_6.setLabels(builderForValue.y1());
+            this.copyOnWrite();
+            this.instance.setLabels(builderForValue.build());
             return this;
         }
 
         public Builder mergeLabels(Labels value) {
-            this.rC0();
-            this.b_6.mergeLabels(value);
+            this.copyOnWrite();
+            this.instance.mergeLabels(value);
             return this;
         }
 
         public Builder clearLabels() {
-            this.rC0();
-            this.b_6.clearLabels();
+            this.copyOnWrite();
+            this.instance.clearLabels();
             return this;
         }
 
         @Override
         public boolean hasBehavior() {
-            return this.b_6.hasBehavior();
+            return this.instance.hasBehavior();
         }
 
         @Override
         public Behavior getBehavior() {
-            return this.b_6.getBehavior();
+            return this.instance.getBehavior();
         }
 
         public Builder setBehavior(Behavior value) {
-            this.rC0();
-            this.b_6.setBehavior(value);
+            this.copyOnWrite();
+            this.instance.setBehavior(value);
             return this;
         }
 
         public Builder setBehavior(Behavior.BehaviorBuilder builderForValue) {
-            this.rC0();
-            this.b_6.setBehavior(builderForValue.y1());
+            this.copyOnWrite();
+            this.instance.setBehavior(builderForValue.build());
             return this;
         }
 
         public Builder mergeBehavior(Behavior value) {
-            this.rC0();
-            this.b_6.mergeBehavior(value);
+            this.copyOnWrite();
+            this.instance.mergeBehavior(value);
             return this;
         }
 
         public Builder clearBehavior() {
-            this.rC0();
-            this.b_6.clearBehavior();
+            this.copyOnWrite();
+            this.instance.clearBehavior();
             return this;
         }
     }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -19,7 +27,7 @@ public final class ContactListProto extends GeneratedMessageLite<ContactListProt
     public static volatile Parser<ContactListProto> PARSER;
 
     public ContactListProto() {
-        items_ = GeneratedMessageLite.dC0();
+        items_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     @Override
@@ -40,7 +48,7 @@ public final class ContactListProto extends GeneratedMessageLite<ContactListProt
     public final void mergeOwner(OwnerProto value) {
         value.getClass();
         if (owner_ != null && owner_ != OwnerProto.getDefaultInstance()) {
-            owner_ = OwnerProto.newBuilder(owner_).wC0(value).n80();
+            owner_ = OwnerProto.newBuilder(owner_).mergeFrom(value).buildPartial();
         } else {
             owner_ = value;
         }
@@ -68,7 +76,7 @@ public final class ContactListProto extends GeneratedMessageLite<ContactListProt
     public final void mergeExtra(ExtraProto value) {
         value.getClass();
         if (extra_ != null && extra_ != ExtraProto.getDefaultInstance()) {
-            extra_ = ExtraProto.newBuilder(extra_).wC0(value).n80();
+            extra_ = ExtraProto.newBuilder(extra_).mergeFrom(value).buildPartial();
         } else {
             extra_ = value;
         }
@@ -113,11 +121,11 @@ public final class ContactListProto extends GeneratedMessageLite<ContactListProt
 
     public final void addAllItems(Iterable<? extends ItemProto> values) {
         ensureItemsMutable();
-        CollectionUtils.e2(values, items_);
+        AbstractMessageLite.addAll(values, items_);
     }
 
     public final void clearItems() {
-        items_ = GeneratedMessageLite.dC0();
+        items_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     public final void removeItem(int index) {
@@ -127,8 +135,8 @@ public final class ContactListProto extends GeneratedMessageLite<ContactListProt
 
     public final void ensureItemsMutable() {
         Internal.ProtobufList<ItemProto> tmp = items_;
-        if (!tmp.Qj()) {
-            items_ = GeneratedMessageLite.tC0(tmp);
+        if (!tmp.isModifiable()) {
+            items_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -155,87 +163,87 @@ public final class ContactListProto extends GeneratedMessageLite<ContactListProt
 
     public static ContactListProto parseFrom(ByteBuffer data2)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.GC0(DEFAULT_INSTANCE, data2);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data2);
     }
 
     public static ContactListProto parseFrom(
             ByteBuffer data2,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.HC0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data2, extensionRegistry);
     }
 
     public static ContactListProto parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.AC0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ContactListProto parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.BC0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ContactListProto parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.IC0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ContactListProto parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.JC0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ContactListProto parseFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ContactListProto parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ContactListProto parseDelimitedFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ContactListProto parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ContactListProto parseFrom(CodedInputStream input)
             throws IOException {
-        return GeneratedMessageLite.CC0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ContactListProto parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.DC0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ContactListBuilder newBuilder() {
-        return DEFAULT_INSTANCE.j40();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ContactListBuilder newBuilder(ContactListProto prototype) {
-        return DEFAULT_INSTANCE.ht0(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
-    public final Object XB0(
+    public final Object dynamicMethod(
             GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
@@ -254,7 +262,7 @@ public final class ContactListProto extends GeneratedMessageLite<ContactListProt
                         "",
                 };
                 String info = "";
-                return GeneratedMessageLite.vC0(DEFAULT_INSTANCE, info, objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
@@ -266,7 +274,7 @@ public final class ContactListProto extends GeneratedMessageLite<ContactListProt
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new GeneratedMessageLite.DefaultParser<ContactListProto>(DEFAULT_INSTANCE);
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<ContactListProto>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -285,7 +293,7 @@ public final class ContactListProto extends GeneratedMessageLite<ContactListProt
 
     static {
         DEFAULT_INSTANCE = new ContactListProto();
-        GeneratedMessageLite.RC0(
+        GeneratedMessageLite.registerDefaultInstance(
                 ContactListProto.class, DEFAULT_INSTANCE);
     }
 
@@ -373,181 +381,181 @@ public final class ContactListProto extends GeneratedMessageLite<ContactListProt
             implements ContactListOrBuilder {
         @Override
         public boolean hasOwner() {
-            return ((ContactListProto) b_6).hasOwner();
+            return ((ContactListProto) instance).hasOwner();
         }
 
         @Override
         public OwnerProto getOwner() {
-            return ((ContactListProto) b_6).getOwner();
+            return ((ContactListProto) instance).getOwner();
         }
 
         public ContactListBuilder setOwner(OwnerProto value) {
-            rC0();
+            copyOnWrite();
             ContactListProto.setOwnerFor(
-                    b_6, value);
+                    instance, value);
             return this;
         }
 
         public ContactListBuilder setOwner(
                 OwnerProto.Builder builderForValue) {
-            rC0();
+            copyOnWrite();
             ContactListProto.setOwnerFor(
-                    b_6, builderForValue.y1());
+                    instance, builderForValue.build());
             return this;
         }
 
         public ContactListBuilder mergeOwner(OwnerProto value) {
-            rC0();
+            copyOnWrite();
             ContactListProto.mergeOwnerFor(
-                    b_6, value);
+                    instance, value);
             return this;
         }
 
         public ContactListBuilder clearOwner() {
-            rC0();
+            copyOnWrite();
             ContactListProto.clearOwnerFor(
-                    b_6);
+                    instance);
             return this;
         }
 
         @Override
         public boolean hasExtra() {
-            return ((ContactListProto) b_6).hasExtra();
+            return ((ContactListProto) instance).hasExtra();
         }
 
         @Override
         public ExtraProto getExtra() {
-            return ((ContactListProto) b_6).getExtra();
+            return ((ContactListProto) instance).getExtra();
         }
 
         public ContactListBuilder setExtra(ExtraProto value) {
-            rC0();
+            copyOnWrite();
             ContactListProto.setExtraFor(
-                    b_6, value);
+                    instance, value);
             return this;
         }
 
         public ContactListBuilder setExtra(
                 ExtraProto.Builder builderForValue) {
-            rC0();
+            copyOnWrite();
             ContactListProto.setExtraFor(
-                    b_6, builderForValue.y1());
+                    instance, builderForValue.build());
             return this;
         }
 
         public ContactListBuilder mergeExtra(ExtraProto value) {
-            rC0();
+            copyOnWrite();
             ContactListProto.mergeExtraFor(
-                    b_6, value);
+                    instance, value);
             return this;
         }
 
         public ContactListBuilder clearExtra() {
-            rC0();
+            copyOnWrite();
             ContactListProto.clearExtraFor(
-                    b_6);
+                    instance);
             return this;
         }
 
         @Override
         public List<ItemProto> getItemsList() {
             return Collections.unmodifiableList(
-                    ((ContactListProto) b_6).getItemsList());
+                    ((ContactListProto) instance).getItemsList());
         }
 
         @Override
         public int getItemsCount() {
-            return ((ContactListProto) b_6).getItemsCount();
+            return ((ContactListProto) instance).getItemsCount();
         }
 
         @Override
         public ItemProto getItems(int index) {
-            return ((ContactListProto) b_6).getItems(index);
+            return ((ContactListProto) instance).getItems(index);
         }
 
         public ContactListBuilder setItem(
                 int index, ItemProto value) {
-            rC0();
+            copyOnWrite();
             ContactListProto.setItemFor(
-                    b_6, index, value);
+                    instance, index, value);
             return this;
         }
 
         public ContactListBuilder setItem(
                 int index, ItemProto.Builder builderForValue) {
-            rC0();
+            copyOnWrite();
             ContactListProto.setItemFor(
-                    b_6, index, builderForValue.y1());
+                    instance, index, builderForValue.build());
             return this;
         }
 
         public ContactListBuilder addItem(ItemProto value) {
-            rC0();
+            copyOnWrite();
             ContactListProto.addItemFor(
-                    b_6, value);
+                    instance, value);
             return this;
         }
 
         public ContactListBuilder addItem(
                 int index, ItemProto value) {
-            rC0();
+            copyOnWrite();
             ContactListProto.addItemAtFor(
-                    b_6, index, value);
+                    instance, index, value);
             return this;
         }
 
         public ContactListBuilder addItem(
                 ItemProto.Builder builderForValue) {
-            rC0();
+            copyOnWrite();
             ContactListProto.addItemFor(
-                    b_6, builderForValue.y1());
+                    instance, builderForValue.build());
             return this;
         }
 
         public ContactListBuilder addItem(
                 int index, ItemProto.Builder builderForValue) {
-            rC0();
+            copyOnWrite();
             ContactListProto.addItemAtFor(
-                    b_6, index, builderForValue.y1());
+                    instance, index, builderForValue.build());
             return this;
         }
 
         public ContactListBuilder addAllItems(
                 Iterable<? extends ItemProto> values) {
-            rC0();
+            copyOnWrite();
             ContactListProto.addAllItemsFor(
-                    b_6, values);
+                    instance, values);
             return this;
         }
 
         public ContactListBuilder clearItems() {
-            rC0();
+            copyOnWrite();
             ContactListProto.clearItemsFor(
-                    b_6);
+                    instance);
             return this;
         }
 
         public ContactListBuilder removeItem(int index) {
-            rC0();
+            copyOnWrite();
             ContactListProto.removeItemFor(
-                    b_6, index);
+                    instance, index);
             return this;
         }
 
         @Override
         public int getVersion() {
-            return ((ContactListProto) b_6).getVersion();
+            return ((ContactListProto) instance).getVersion();
         }
 
         public ContactListBuilder setVersion(int value) {
-            rC0();
-            ContactListProto.setVersionFor(b_6, value);
+            copyOnWrite();
+            ContactListProto.setVersionFor(instance, value);
             return this;
         }
 
         public ContactListBuilder clearVersion() {
-            rC0();
-            ContactListProto.clearVersionFor(b_6);
+            copyOnWrite();
+            ContactListProto.clearVersionFor(instance);
             return this;
         }
 
@@ -565,6 +573,6 @@ public final class ContactListProto extends GeneratedMessageLite<ContactListProt
     }
 
     public static Parser<ContactListProto> parser() {
-        return DEFAULT_INSTANCE.gA0();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

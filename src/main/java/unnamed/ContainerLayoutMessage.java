@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -14,7 +22,7 @@ public final class ContainerLayoutMessage extends GeneratedMessageLite<
   public static final int CHILDREN_FIELD_NUMBER = 1;
   public static final int LINEAR_LAYOUT_FIELD_NUMBER = 2;
   public static final int EXPANDER_ACCORDION_FIELD_NUMBER = 3;
-  public ProtoInternal.ProtoList<Widget> children_ =
+  public Internal.ProtobufList<Widget> children_ =
       GeneratedMessageLite.emptyProtobufList();
 
   public final void setExpanderAccordion(ExpanderAccordionMessage expanderAccordionMessage) {
@@ -70,7 +78,7 @@ public final class ContainerLayoutMessage extends GeneratedMessageLite<
   }
 
   public final void ensureChildrenMutable() {
-    ProtoInternal.ProtoList<Widget> tmp = children_;
+    Internal.ProtobufList<Widget> tmp = children_;
     if (!tmp.isModifiable()) {
       children_ =
           GeneratedMessageLite.mutableCopy(tmp);
@@ -249,7 +257,7 @@ public final class ContainerLayoutMessage extends GeneratedMessageLite<
 
   public static ContainerLayoutMessage parseFrom(
       ByteString data,
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -261,7 +269,7 @@ public final class ContainerLayoutMessage extends GeneratedMessageLite<
 
   public static ContainerLayoutMessage parseFrom(
       byte[] data,
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -273,7 +281,7 @@ public final class ContainerLayoutMessage extends GeneratedMessageLite<
 
   public static ContainerLayoutMessage parseFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -285,7 +293,7 @@ public final class ContainerLayoutMessage extends GeneratedMessageLite<
 
   public static ContainerLayoutMessage parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -298,7 +306,7 @@ public final class ContainerLayoutMessage extends GeneratedMessageLite<
 
   public static ContainerLayoutMessage parseFrom(
       CodedInputStream input,
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -310,14 +318,14 @@ public final class ContainerLayoutMessage extends GeneratedMessageLite<
 
   public static ContainerLayoutMessage parseFrom(
       ByteBuffer data,
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   @Override
   public final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -351,7 +359,7 @@ public final class ContainerLayoutMessage extends GeneratedMessageLite<
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<ContainerLayoutMessage>(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<ContainerLayoutMessage>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -386,7 +394,7 @@ public final class ContainerLayoutMessage extends GeneratedMessageLite<
   }
 
   public static final class ContainerLayoutBuilder extends
-      BuilderBase<
+      GeneratedMessageLite.Builder<
         ContainerLayoutMessage, ContainerLayoutBuilder>
         implements
       ContainerLayoutOrBuilder {

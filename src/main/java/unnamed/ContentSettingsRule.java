@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public interface ContentSettingsRule extends MessageLiteOrBuilder {
     StreamSettings getContentSetting();
 
@@ -97,4 +100,22 @@ public interface ContentSettingsRule extends MessageLiteOrBuilder {
     ByteString getLabelBytes();
 
     ByteString getOriginBytes();
+    String getPrimaryPatternString();
+    ByteString getPrimaryPattern();
+    String getSecondaryPatternString();
+    ByteString getSecondaryPattern();
+    ByteString getEmbeddingPattern();
+    ByteString getEmbedderOrigin();
+    String getTopLevelOriginString();
+    ByteString getTopLevelOrigin();
+    String getRequestingOriginString();
+    ByteString getRequestingOrigin();
+    ByteString getIframeOrigin();
+    VariantMessage getPermission();
+    long getTimestamp();
+    ByteString getLegacyOrigin();
+    String getLegacySetting();
+    ByteString getLegacyPattern();
+    long getLegacyExpiry();
+    long getDuration();
 }

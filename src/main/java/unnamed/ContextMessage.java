@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -37,25 +43,25 @@ public final class ContextMessage extends GeneratedMessageLite<ContextMessage, C
         }
         // setContext
         public Builder setContext(ByteString value) {
-            prepareForWrite();
+            copyOnWrite();
             ContextMessage.setContext(instance, value);
             return this;
         }
         // clearContext
         public Builder clearContext() {
-            prepareForWrite();
+            copyOnWrite();
             ContextMessage.clearContext(instance);
             return this;
         }
         // setCount
         public Builder setCount(int value) {
-            prepareForWrite();
+            copyOnWrite();
             ContextMessage.setCount(instance, value);
             return this;
         }
         // clearCount
         public Builder clearCount() {
-            prepareForWrite();
+            copyOnWrite();
             ContextMessage.clearCount(instance);
             return this;
         }
@@ -74,7 +80,7 @@ public final class ContextMessage extends GeneratedMessageLite<ContextMessage, C
 
         // setTimestamp
         public Builder setTimestamp(long value) {
-            prepareForWrite();
+            copyOnWrite();
             ContextMessage.setTimestamp(instance, value);
             return this;
         }
@@ -87,7 +93,7 @@ public final class ContextMessage extends GeneratedMessageLite<ContextMessage, C
 
         // clearTimestamp
         public Builder clearTimestamp() {
-            prepareForWrite();
+            copyOnWrite();
             ContextMessage.clearTimestamp(instance);
             return this;
         }
@@ -267,7 +273,7 @@ public final class ContextMessage extends GeneratedMessageLite<ContextMessage, C
     }
 
     // parseFrom
-    public static ContextMessage parseFrom(InputStream input, ExtensionRegistry extensionRegistry)
+    public static ContextMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -278,7 +284,7 @@ public final class ContextMessage extends GeneratedMessageLite<ContextMessage, C
     }
 
     // parseFrom
-    public static ContextMessage parseFrom(ByteString data, ExtensionRegistry extensionRegistry)
+    public static ContextMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
 
         throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -290,7 +296,7 @@ public final class ContextMessage extends GeneratedMessageLite<ContextMessage, C
     }
 
     // parseFrom
-    public static ContextMessage parseFrom(CodedInputStream input, ExtensionRegistry extensionRegistry)
+    public static ContextMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -302,13 +308,13 @@ public final class ContextMessage extends GeneratedMessageLite<ContextMessage, C
 
     // parseDelimitedFrom
     public static ContextMessage parseDelimitedFrom(
-        InputStream input, ExtensionRegistry extensionRegistry) throws IOException {
+        InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ContextMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static ContextMessage parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry)
+    public static ContextMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
 
         throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -318,7 +324,7 @@ public final class ContextMessage extends GeneratedMessageLite<ContextMessage, C
     }
 
     // parseFrom
-    public static ContextMessage parseFrom(byte[] data, ExtensionRegistry extensionRegistry)
+    public static ContextMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Read accessors for ContextMessage fields. Byte fields are exposed as ByteString.
  */

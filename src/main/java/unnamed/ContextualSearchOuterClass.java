@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -12,17 +21,17 @@ public final class ContextualSearchOuterClass {
         public static final int VALUES_FIELD_NUMBER = 1;
         public static final StringListMessage DEFAULT_INSTANCE;
         public static volatile Parser<StringListMessage> PARSER;
-        public Internal.ProtobufList<String> values = GeneratedMessageLite.dC0();
+        public Internal.ProtobufList<String> values = GeneratedMessageLite.emptyProtobufList();
 
         @Override
-        public final Object XB0(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
                     return new StringListMessage();
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return GeneratedMessageLite.vC0(DEFAULT_INSTANCE, "", new Object[]{""});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -31,7 +40,7 @@ public final class ContextualSearchOuterClass {
                         synchronized (StringListMessage.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                Parser<StringListMessage> defaultParser = new GeneratedMessageLite.c<>(DEFAULT_INSTANCE);
+                                Parser<StringListMessage> defaultParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = defaultParser;
                                 parser = defaultParser;
                             }
@@ -64,7 +73,7 @@ public final class ContextualSearchOuterClass {
 
         @Override
         public ByteString getValuesBytes(int i) {
-            return ByteString.v(this.values.get(i));
+            return ByteString.copyFromUtf8(this.values.get(i));
         }
 
         public final void setValues(int i, String str) {
@@ -81,21 +90,21 @@ public final class ContextualSearchOuterClass {
 
         public final void addAllValues(Iterable<String> iterable) {
             ensureValuesIsMutable();
-            CollectionUtils.addAll(iterable, this.values);
+            AbstractMessageLite.addAll(iterable, this.values);
         }
 
         public final void clearValues() {
-            this.values = GeneratedMessageLite.dC0();
+            this.values = GeneratedMessageLite.emptyProtobufList();
         }
 
         public final void addValuesBytes(ByteString byteString) {
             ensureValuesIsMutable();
-            this.values.add(byteString.h0());
+            this.values.add(byteString.toStringUtf8());
         }
 
         public final void ensureValuesIsMutable() {
-            if (!this.values.Qj()) {
-                this.values = GeneratedMessageLite.tC0(this.values);
+            if (!this.values.isModifiable()) {
+                this.values = GeneratedMessageLite.mutableCopy(this.values);
             }
         }
 
@@ -124,117 +133,117 @@ public final class ContextualSearchOuterClass {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.j40();
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilderFrom(StringListMessage stringListMessage) {
-            return (Builder) DEFAULT_INSTANCE.ht0(stringListMessage);
+            return (Builder) DEFAULT_INSTANCE.createBuilder(stringListMessage);
         }
 
         public static StringListMessage parseFromInputStream(InputStream inputStream) throws IOException {
-            return (StringListMessage) GeneratedMessageLite.yC0(DEFAULT_INSTANCE, inputStream);
+            return (StringListMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static StringListMessage parseFromInputStreamWithRegistry(InputStream inputStream, ExtensionRegistry extensionRegistry) throws IOException {
-            return (StringListMessage) GeneratedMessageLite.zC0(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        public static StringListMessage parseFromInputStreamWithRegistry(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (StringListMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static StringListMessage parseFromByteString(ByteString byteString) throws InvalidProtocolBufferException {
-            return (StringListMessage) GeneratedMessageLite.AC0(DEFAULT_INSTANCE, byteString);
+            return (StringListMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static StringListMessage parseFromByteStringWithRegistry(ByteString byteString, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-            return (StringListMessage) GeneratedMessageLite.BC0(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        public static StringListMessage parseFromByteStringWithRegistry(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (StringListMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
         public static StringListMessage parseFromCodedInput(CodedInputStream codedInputStream) throws IOException {
-            return (StringListMessage) GeneratedMessageLite.CC0(DEFAULT_INSTANCE, codedInputStream);
+            return (StringListMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static StringListMessage parseFromCodedInputWithRegistry(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) throws IOException {
-            return (StringListMessage) GeneratedMessageLite.DC0(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+        public static StringListMessage parseFromCodedInputWithRegistry(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (StringListMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
         }
 
         public static StringListMessage parseDelimitedFromInputStream(InputStream inputStream) throws IOException {
-            return (StringListMessage) GeneratedMessageLite.EC0(DEFAULT_INSTANCE, inputStream);
+            return (StringListMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static StringListMessage parseDelimitedFromInputStreamWithRegistry(InputStream inputStream, ExtensionRegistry extensionRegistry) throws IOException {
-            return (StringListMessage) GeneratedMessageLite.FC0(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        public static StringListMessage parseDelimitedFromInputStreamWithRegistry(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (StringListMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static StringListMessage parseFromByteBuffer(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (StringListMessage) GeneratedMessageLite.GC0(DEFAULT_INSTANCE, byteBuffer);
+            return (StringListMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static StringListMessage parseFromByteBufferWithRegistry(ByteBuffer byteBuffer, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-            return (StringListMessage) GeneratedMessageLite.HC0(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        public static StringListMessage parseFromByteBufferWithRegistry(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (StringListMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
         public static StringListMessage parseFromBytes(byte[] bArr) throws InvalidProtocolBufferException {
-            return (StringListMessage) GeneratedMessageLite.IC0(DEFAULT_INSTANCE, bArr);
+            return (StringListMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static StringListMessage parseFromBytesWithRegistry(byte[] bArr, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-            return (StringListMessage) GeneratedMessageLite.JC0(DEFAULT_INSTANCE, bArr, extensionRegistry);
+        public static StringListMessage parseFromBytesWithRegistry(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (StringListMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
         }
 
         public static Parser<StringListMessage> parser() {
-            return DEFAULT_INSTANCE.gA0();
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public static final class Builder extends GeneratedMessageLite.b<StringListMessage, Builder> implements StringListMessageOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<StringListMessage, Builder> implements StringListMessageOrBuilder {
             public Builder() {
                 super(StringListMessage.getDefaultInstance());
             }
 
             @Override
             public List<String> getValuesList() {
-                return Collections.unmodifiableList(((StringListMessage) this.b_6).getValuesList());
+                return Collections.unmodifiableList(((StringListMessage) this.instance).getValuesList());
             }
 
             @Override
             public int getValuesCount() {
-                return ((StringListMessage) this.b_6).getValuesCount();
+                return ((StringListMessage) this.instance).getValuesCount();
             }
 
             @Override
             public String getValues(int i) {
-                return ((StringListMessage) this.b_6).getValues(i);
+                return ((StringListMessage) this.instance).getValues(i);
             }
 
             @Override
             public ByteString getValuesBytes(int i) {
-                return ((StringListMessage) this.b_6).getValuesBytes(i);
+                return ((StringListMessage) this.instance).getValuesBytes(i);
             }
 
             public Builder setValues(int i, String str) {
-                rC0();
-                StringListMessage.setValuesOn(this.b_6, i, str);
+                copyOnWrite();
+                StringListMessage.setValuesOn(this.instance, i, str);
                 return this;
             }
 
             public Builder addValues(String str) {
-                rC0();
-                StringListMessage.addValuesOn(this.b_6, str);
+                copyOnWrite();
+                StringListMessage.addValuesOn(this.instance, str);
                 return this;
             }
 
             public Builder addAllValues(Iterable<String> iterable) {
-                rC0();
-                StringListMessage.addAllValuesOn(this.b_6, iterable);
+                copyOnWrite();
+                StringListMessage.addAllValuesOn(this.instance, iterable);
                 return this;
             }
 
             public Builder clearValues() {
-                rC0();
-                StringListMessage.clearValuesOn(this.b_6);
+                copyOnWrite();
+                StringListMessage.clearValuesOn(this.instance);
                 return this;
             }
 
             public Builder addValuesBytes(ByteString byteString) {
-                rC0();
-                StringListMessage.addValuesBytesOn(this.b_6, byteString);
+                copyOnWrite();
+                StringListMessage.addValuesBytesOn(this.instance, byteString);
                 return this;
             }
         }
@@ -242,7 +251,7 @@ public final class ContextualSearchOuterClass {
         static {
             StringListMessage stringListMessage = new StringListMessage();
             DEFAULT_INSTANCE = stringListMessage;
-            GeneratedMessageLite.RC0(StringListMessage.class, stringListMessage);
+            GeneratedMessageLite.registerDefaultInstance(StringListMessage.class, stringListMessage);
         }
 
         public static StringListMessage defaultInstance() {
@@ -260,6 +269,6 @@ public final class ContextualSearchOuterClass {
         List<String> getValuesList();
     }
 
-    public static void registerAllExtensions(ExtensionRegistry extensionRegistry) {
+    public static void registerAllExtensions(ExtensionRegistryLite extensionRegistry) {
     }
 }

@@ -1,10 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class CountedPayload extends LiteMessage<CountedPayload, CountedPayload.Builder>
+public final class CountedPayload extends GeneratedMessageLite<CountedPayload, CountedPayload.Builder>
         implements CountedPayloadOrBuilder {
     public static final int VALUE_FIELD_NUMBER = 1;
     public static final int COUNT_FIELD_NUMBER = 2;
@@ -96,7 +102,7 @@ public final class CountedPayload extends LiteMessage<CountedPayload, CountedPay
     }
 
     @Override
-    public final Object dynamicMethod(LiteMessage.MethodToInvoke method, Object arg0, Object arg1)
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
     {
         switch (method)
         {
@@ -105,7 +111,7 @@ public final class CountedPayload extends LiteMessage<CountedPayload, CountedPay
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return LiteMessage.newMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -114,7 +120,7 @@ public final class CountedPayload extends LiteMessage<CountedPayload, CountedPay
                     synchronized (CountedPayload.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            PARSER = parser = new LiteMessage.DefaultParser<>(
+                            PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                     DEFAULT_INSTANCE);
                         }
                     }
@@ -144,62 +150,62 @@ public final class CountedPayload extends LiteMessage<CountedPayload, CountedPay
 
     public static CountedPayload parseFromStream(InputStream input) throws IOException
     {
-        return LiteMessage.readFromStream(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CountedPayload parseFromStreamWith(InputStream input, ExtensionRegistry extensionRegistry) throws IOException
+    public static CountedPayload parseFromStreamWith(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
     {
-        return LiteMessage.readFromStreamWith(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CountedPayload parseFromByteString(ByteString data) throws InvalidProtocolBufferException
     {
-        return LiteMessage.readFromByteString(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CountedPayload parseFromByteStringWith(ByteString data, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException
+    public static CountedPayload parseFromByteStringWith(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
     {
-        return LiteMessage.readFromByteStringWith(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CountedPayload parseFromCodedInput(CodedInputStream input) throws IOException
     {
-        return LiteMessage.readFromCodedInput(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CountedPayload parseFromCodedInputWith(CodedInputStream input, ExtensionRegistry extensionRegistry) throws IOException
+    public static CountedPayload parseFromCodedInputWith(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
     {
-        return LiteMessage.readFromCodedInputWith(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CountedPayload parseDelimitedFromStream(InputStream input) throws IOException
     {
-        return LiteMessage.readDelimitedFromStream(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CountedPayload parseDelimitedFromStreamWith(InputStream input, ExtensionRegistry extensionRegistry) throws IOException
+    public static CountedPayload parseDelimitedFromStreamWith(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
     {
-        return LiteMessage.readDelimitedFromStreamWith(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CountedPayload parseFromByteBuffer(ByteBuffer data) throws InvalidProtocolBufferException
     {
-        return LiteMessage.readFromByteBuffer(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CountedPayload parseFromByteBufferWith(ByteBuffer data, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException
+    public static CountedPayload parseFromByteBufferWith(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
     {
-        return LiteMessage.readFromByteBufferWith(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CountedPayload parseFromByteArray(byte[] data) throws InvalidProtocolBufferException
     {
-        return LiteMessage.readFromByteArray(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CountedPayload parseFromByteArrayWith(byte[] data, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException
+    public static CountedPayload parseFromByteArrayWith(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
     {
-        return LiteMessage.readFromByteArrayWith(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<CountedPayload> parser()
@@ -209,10 +215,10 @@ public final class CountedPayload extends LiteMessage<CountedPayload, CountedPay
 
     static
     {
-        LiteMessage.registerDefaultInstance(CountedPayload.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(CountedPayload.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends LiteMessage.BaseBuilder<CountedPayload, Builder>
+    public static final class Builder extends GeneratedMessageLite.Builder<CountedPayload, Builder>
             implements CountedPayloadOrBuilder
     {
         public Builder()

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -150,7 +157,7 @@ public final class Criterion extends GeneratedMessageLite<Criterion, Criterion.B
    public final void mergeAllOf(CriterionList value) {
       value.getClass();
       if (this.criterionCase_ == 1 && this.value_ != CriterionList.getDefaultInstance()) {
-         this.value_ = ((CriterionList.Builder)CriterionList.newBuilder((CriterionList)this.value_).mergeFrom(value)).n80();
+         this.value_ = ((CriterionList.Builder)CriterionList.newBuilder((CriterionList)this.value_).mergeFrom(value)).buildPartial();
       }
       else {
          this.value_ = value;
@@ -161,7 +168,7 @@ public final class Criterion extends GeneratedMessageLite<Criterion, Criterion.B
    public final void mergeAnyOf(CriterionList value) {
       value.getClass();
       if (this.criterionCase_ == 2 && this.value_ != CriterionList.getDefaultInstance()) {
-         this.value_ = ((CriterionList.Builder)CriterionList.newBuilder((CriterionList)this.value_).mergeFrom(value)).n80();
+         this.value_ = ((CriterionList.Builder)CriterionList.newBuilder((CriterionList)this.value_).mergeFrom(value)).buildPartial();
       }
       else {
          this.value_ = value;
@@ -172,7 +179,7 @@ public final class Criterion extends GeneratedMessageLite<Criterion, Criterion.B
    public final void mergeIsFirstTimeUser(BoolCriterion value) {
       value.getClass();
       if (this.criterionCase_ == 6 && this.value_ != BoolCriterion.getDefaultInstance()) {
-         this.value_ = ((BoolCriterion.Builder)BoolCriterion.newBuilder((BoolCriterion)this.value_).mergeFrom(value)).n80();
+         this.value_ = ((BoolCriterion.Builder)BoolCriterion.newBuilder((BoolCriterion)this.value_).mergeFrom(value)).buildPartial();
       }
       else {
          this.value_ = value;
@@ -183,7 +190,7 @@ public final class Criterion extends GeneratedMessageLite<Criterion, Criterion.B
    public final void mergeKeyboardHidden(BoolCriterion value) {
       value.getClass();
       if (this.criterionCase_ == 9 && this.value_ != BoolCriterion.getDefaultInstance()) {
-         this.value_ = ((BoolCriterion.Builder)BoolCriterion.newBuilder((BoolCriterion)this.value_).mergeFrom(value)).n80();
+         this.value_ = ((BoolCriterion.Builder)BoolCriterion.newBuilder((BoolCriterion)this.value_).mergeFrom(value)).buildPartial();
       }
       else {
          this.value_ = value;
@@ -194,7 +201,7 @@ public final class Criterion extends GeneratedMessageLite<Criterion, Criterion.B
    public final void mergeNoneOf(CriterionList value) {
       value.getClass();
       if (this.criterionCase_ == 3 && this.value_ != CriterionList.getDefaultInstance()) {
-         this.value_ = ((CriterionList.Builder)CriterionList.newBuilder((CriterionList)this.value_).mergeFrom(value)).n80();
+         this.value_ = ((CriterionList.Builder)CriterionList.newBuilder((CriterionList)this.value_).mergeFrom(value)).buildPartial();
       }
       else {
          this.value_ = value;
@@ -205,7 +212,7 @@ public final class Criterion extends GeneratedMessageLite<Criterion, Criterion.B
    public final void mergeScriptParameterMatch(ScriptParameterMatch value) {
       value.getClass();
       if (this.criterionCase_ == 10 && this.value_ != ScriptParameterMatch.getDefaultInstance()) {
-         this.value_ = ((ScriptParameterMatch.Builder)ScriptParameterMatch.newBuilder((ScriptParameterMatch)this.value_).mergeFrom(value)).n80();
+         this.value_ = ((ScriptParameterMatch.Builder)ScriptParameterMatch.newBuilder((ScriptParameterMatch)this.value_).mergeFrom(value)).buildPartial();
       }
       else {
          this.value_ = value;
@@ -216,7 +223,7 @@ public final class Criterion extends GeneratedMessageLite<Criterion, Criterion.B
    public final void mergeSelector(ElementSelector value) {
       value.getClass();
       if (this.criterionCase_ == 8 && this.value_ != ElementSelector.getDefaultInstance()) {
-         this.value_ = ((ElementSelector.Builder)ElementSelector.newBuilder((ElementSelector)this.value_).mergeFrom(value)).n80();
+         this.value_ = ((ElementSelector.Builder)ElementSelector.newBuilder((ElementSelector)this.value_).mergeFrom(value)).buildPartial();
       }
       else {
          this.value_ = value;
@@ -227,7 +234,7 @@ public final class Criterion extends GeneratedMessageLite<Criterion, Criterion.B
    public final void mergeStoredLoginCredentials(BoolCriterion value) {
       value.getClass();
       if (this.criterionCase_ == 5 && this.value_ != BoolCriterion.getDefaultInstance()) {
-         this.value_ = ((BoolCriterion.Builder)BoolCriterion.newBuilder((BoolCriterion)this.value_).mergeFrom(value)).n80();
+         this.value_ = ((BoolCriterion.Builder)BoolCriterion.newBuilder((BoolCriterion)this.value_).mergeFrom(value)).buildPartial();
       }
       else {
          this.value_ = value;
@@ -238,7 +245,7 @@ public final class Criterion extends GeneratedMessageLite<Criterion, Criterion.B
    public final void mergeDocumentReadyState(DocumentReadyState value) {
       value.getClass();
       if (this.criterionCase_ == 13 && this.value_ != DocumentReadyState.getDefaultInstance()) {
-         this.value_ = ((DocumentReadyState.DocumentReadyStateBuilder)DocumentReadyState.newBuilder((DocumentReadyState)this.value_).mergeFrom(value)).n80();
+         this.value_ = ((DocumentReadyState.DocumentReadyStateBuilder)DocumentReadyState.newBuilder((DocumentReadyState)this.value_).mergeFrom(value)).buildPartial();
       }
       else {
          this.value_ = value;
@@ -681,7 +688,7 @@ public final class Criterion extends GeneratedMessageLite<Criterion, Criterion.B
    }
 
    public static Builder newBuilder() {
-      return (Builder)DEFAULT_INSTANCE.j40();
+      return (Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
    public static Builder newBuilder(Criterion prototype) {
@@ -692,12 +699,12 @@ public final class Criterion extends GeneratedMessageLite<Criterion, Criterion.B
       return DEFAULT_INSTANCE.getParserForType();
    }
 
-   public static Criterion parseFrom(InputStream input) throws IOException {
-      return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+   public static Criterion parseDelimitedFrom(InputStream input) throws IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Criterion parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
-      return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, registry);
+   public static Criterion parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static Criterion parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -716,12 +723,12 @@ public final class Criterion extends GeneratedMessageLite<Criterion, Criterion.B
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static Criterion parseDelimitedFrom(InputStream input) throws IOException {
-      return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+   public static Criterion parseFrom(InputStream input) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Criterion parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
-      return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, registry);
+   public static Criterion parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static Criterion parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -746,407 +753,407 @@ public final class Criterion extends GeneratedMessageLite<Criterion, Criterion.B
       }
 
       public Builder clearAllOf() {
-         rC0();
-         Criterion.clearAllOf(this.b_6);
+         copyOnWrite();
+         Criterion.clearAllOf(this.instance);
          return this;
       }
 
       public Builder clearAnyOf() {
-         rC0();
-         Criterion.clearAnyOf(this.b_6);
+         copyOnWrite();
+         Criterion.clearAnyOf(this.instance);
          return this;
       }
 
       public Builder clearDocumentReadyState() {
-         rC0();
-         Criterion.clearDocumentReadyState(this.b_6);
+         copyOnWrite();
+         Criterion.clearDocumentReadyState(this.instance);
          return this;
       }
 
       public Builder clearDomainWithScheme() {
-         rC0();
-         Criterion.clearDomainWithScheme(this.b_6);
+         copyOnWrite();
+         Criterion.clearDomainWithScheme(this.instance);
          return this;
       }
 
       public Builder clearExperimentId() {
-         rC0();
-         Criterion.clearExperimentId(this.b_6);
+         copyOnWrite();
+         Criterion.clearExperimentId(this.instance);
          return this;
       }
 
       public Builder clearIsFirstTimeUser() {
-         rC0();
-         Criterion.clearIsFirstTimeUser(this.b_6);
+         copyOnWrite();
+         Criterion.clearIsFirstTimeUser(this.instance);
          return this;
       }
 
       public Builder clearKeyboardHidden() {
-         rC0();
-         Criterion.clearKeyboardHidden(this.b_6);
+         copyOnWrite();
+         Criterion.clearKeyboardHidden(this.instance);
          return this;
       }
 
       public Builder clearNoneOf() {
-         rC0();
-         Criterion.clearNoneOf(this.b_6);
+         copyOnWrite();
+         Criterion.clearNoneOf(this.instance);
          return this;
       }
 
       public Builder clearPathPattern() {
-         rC0();
-         Criterion.clearPathPattern(this.b_6);
+         copyOnWrite();
+         Criterion.clearPathPattern(this.instance);
          return this;
       }
 
       public Builder clearScriptParameterMatch() {
-         rC0();
-         Criterion.clearScriptParameterMatch(this.b_6);
+         copyOnWrite();
+         Criterion.clearScriptParameterMatch(this.instance);
          return this;
       }
 
       public Builder clearSelector() {
-         rC0();
-         Criterion.clearSelector(this.b_6);
+         copyOnWrite();
+         Criterion.clearSelector(this.instance);
          return this;
       }
 
       public Builder clearStoredLoginCredentials() {
-         rC0();
-         Criterion.clearStoredLoginCredentials(this.b_6);
+         copyOnWrite();
+         Criterion.clearStoredLoginCredentials(this.instance);
          return this;
       }
 
       public Builder clearCriterion() {
-         rC0();
-         Criterion.clearCriterion(this.b_6);
+         copyOnWrite();
+         Criterion.clearCriterion(this.instance);
          return this;
       }
 
       @Override
       public DocumentReadyState getAnimationState() {
-         return ((Criterion)this.b_6).getAnimationState();
+         return ((Criterion)this.instance).getAnimationState();
       }
 
       @Override
       public ByteString getCloseButton() {
-         return ((Criterion)this.b_6).getCloseButton();
+         return ((Criterion)this.instance).getCloseButton();
       }
 
       @Override
       public CriterionCase getLayoutState() {
-         return ((Criterion)this.b_6).getLayoutState();
+         return ((Criterion)this.instance).getLayoutState();
       }
 
       @Override
       public CriterionList getNavigationButton() {
-         return ((Criterion)this.b_6).getNavigationButton();
+         return ((Criterion)this.instance).getNavigationButton();
       }
 
       @Override
       public CriterionList getForwardButton() {
-         return ((Criterion)this.b_6).getForwardButton();
+         return ((Criterion)this.instance).getForwardButton();
       }
 
       @Override
       public CriterionList getBackButton() {
-         return ((Criterion)this.b_6).getBackButton();
+         return ((Criterion)this.instance).getBackButton();
       }
 
       @Override
       public ByteString getMenuItem() {
-         return ((Criterion)this.b_6).getMenuItem();
+         return ((Criterion)this.instance).getMenuItem();
       }
 
       @Override
       public BoolCriterion getOverflowIcon() {
-         return ((Criterion)this.b_6).getOverflowIcon();
+         return ((Criterion)this.instance).getOverflowIcon();
       }
 
       @Override
       public String getPageTitle() {
-         return ((Criterion)this.b_6).getPageTitle();
+         return ((Criterion)this.instance).getPageTitle();
       }
 
       @Override
       public BoolCriterion getPrimaryIcon() {
-         return ((Criterion)this.b_6).getPrimaryIcon();
+         return ((Criterion)this.instance).getPrimaryIcon();
       }
 
       @Override
       public ScriptParameterMatch getProgressBar() {
-         return ((Criterion)this.b_6).getProgressBar();
+         return ((Criterion)this.instance).getProgressBar();
       }
 
       @Override
       public BoolCriterion getSecondaryIcon() {
-         return ((Criterion)this.b_6).getSecondaryIcon();
+         return ((Criterion)this.instance).getSecondaryIcon();
       }
 
       @Override
       public String getSearchText() {
-         return ((Criterion)this.b_6).getSearchText();
+         return ((Criterion)this.instance).getSearchText();
       }
 
       @Override
       public ElementSelector getTabStrip() {
-         return ((Criterion)this.b_6).getTabStrip();
+         return ((Criterion)this.instance).getTabStrip();
       }
 
       @Override
       public int getTabCount() {
-         return ((Criterion)this.b_6).getTabCount();
+         return ((Criterion)this.instance).getTabCount();
       }
 
       @Override
       public boolean isBottomBarVisible() {
-         return ((Criterion)this.b_6).isBottomBarVisible();
+         return ((Criterion)this.instance).isBottomBarVisible();
       }
 
       @Override
       public boolean isFullscreen() {
-         return ((Criterion)this.b_6).isFullscreen();
+         return ((Criterion)this.instance).isFullscreen();
       }
 
       @Override
       public boolean isGestureEnabled() {
-         return ((Criterion)this.b_6).isGestureEnabled();
+         return ((Criterion)this.instance).isGestureEnabled();
       }
 
       @Override
       public boolean isHistoryVisible() {
-         return ((Criterion)this.b_6).isHistoryVisible();
+         return ((Criterion)this.instance).isHistoryVisible();
       }
 
       @Override
       public boolean isIncognitoSelected() {
-         return ((Criterion)this.b_6).isIncognitoSelected();
+         return ((Criterion)this.instance).isIncognitoSelected();
       }
 
       @Override
       public boolean isLoading() {
-         return ((Criterion)this.b_6).isLoading();
+         return ((Criterion)this.instance).isLoading();
       }
 
       @Override
       public boolean isNightModeActive() {
-         return ((Criterion)this.b_6).isNightModeActive();
+         return ((Criterion)this.instance).isNightModeActive();
       }
 
       @Override
       public boolean isScrolling() {
-         return ((Criterion)this.b_6).isScrolling();
+         return ((Criterion)this.instance).isScrolling();
       }
 
       @Override
       public boolean isSecureContext() {
-         return ((Criterion)this.b_6).isSecureContext();
+         return ((Criterion)this.instance).isSecureContext();
       }
 
       @Override
       public boolean isToolbarCollapsed() {
-         return ((Criterion)this.b_6).isToolbarCollapsed();
+         return ((Criterion)this.instance).isToolbarCollapsed();
       }
 
       @Override
       public boolean isVisible() {
-         return ((Criterion)this.b_6).isVisible();
+         return ((Criterion)this.instance).isVisible();
       }
 
       @Override
       public boolean hasNoneOf() {
-         return ((Criterion)this.b_6).hasNoneOf();
+         return ((Criterion)this.instance).hasNoneOf();
       }
 
       public Builder mergeAllOf(CriterionList value) {
-         this.rC0();
-         Criterion.mergeAllOf(this.b_6, value);
+         this.copyOnWrite();
+         Criterion.mergeAllOf(this.instance, value);
          return this;
       }
 
       public Builder mergeAnyOf(CriterionList value) {
-         this.rC0();
-         Criterion.mergeAnyOf(this.b_6, value);
+         this.copyOnWrite();
+         Criterion.mergeAnyOf(this.instance, value);
          return this;
       }
 
       public Builder mergeDocumentReadyState(DocumentReadyState value) {
-         this.rC0();
-         Criterion.mergeDocumentReadyState(this.b_6, value);
+         this.copyOnWrite();
+         Criterion.mergeDocumentReadyState(this.instance, value);
          return this;
       }
 
       public Builder mergeIsFirstTimeUser(BoolCriterion value) {
-         this.rC0();
-         Criterion.mergeIsFirstTimeUser(this.b_6, value);
+         this.copyOnWrite();
+         Criterion.mergeIsFirstTimeUser(this.instance, value);
          return this;
       }
 
       public Builder mergeKeyboardHidden(BoolCriterion value) {
-         this.rC0();
-         Criterion.mergeKeyboardHidden(this.b_6, value);
+         this.copyOnWrite();
+         Criterion.mergeKeyboardHidden(this.instance, value);
          return this;
       }
 
       public Builder mergeNoneOf(CriterionList value) {
-         this.rC0();
-         Criterion.mergeNoneOf(this.b_6, value);
+         this.copyOnWrite();
+         Criterion.mergeNoneOf(this.instance, value);
          return this;
       }
 
       public Builder mergeScriptParameterMatch(ScriptParameterMatch value) {
-         this.rC0();
-         Criterion.mergeScriptParameterMatch(this.b_6, value);
+         this.copyOnWrite();
+         Criterion.mergeScriptParameterMatch(this.instance, value);
          return this;
       }
 
       public Builder mergeSelector(ElementSelector value) {
-         this.rC0();
-         Criterion.mergeSelector(this.b_6, value);
+         this.copyOnWrite();
+         Criterion.mergeSelector(this.instance, value);
          return this;
       }
 
       public Builder mergeStoredLoginCredentials(BoolCriterion value) {
-         this.rC0();
-         Criterion.mergeStoredLoginCredentials(this.b_6, value);
+         this.copyOnWrite();
+         Criterion.mergeStoredLoginCredentials(this.instance, value);
          return this;
       }
 
       public Builder setAllOf(CriterionList.Builder builder) {
-         this.rC0();
-         Criterion.setAllOf(this.b_6, builder.y1());
+         this.copyOnWrite();
+         Criterion.setAllOf(this.instance, builder.build());
          return this;
       }
 
       public Builder setAllOf(CriterionList value) {
-         this.rC0();
-         Criterion.setAllOf(this.b_6, value);
+         this.copyOnWrite();
+         Criterion.setAllOf(this.instance, value);
          return this;
       }
 
       public Builder setAnyOf(CriterionList.Builder builder) {
-         this.rC0();
-         Criterion.setAnyOf(this.b_6, builder.y1());
+         this.copyOnWrite();
+         Criterion.setAnyOf(this.instance, builder.build());
          return this;
       }
 
       public Builder setAnyOf(CriterionList value) {
-         this.rC0();
-         Criterion.setAnyOf(this.b_6, value);
+         this.copyOnWrite();
+         Criterion.setAnyOf(this.instance, value);
          return this;
       }
 
       public Builder setDocumentReadyState(DocumentReadyState.DocumentReadyStateBuilder builder) {
-         this.rC0();
-         Criterion.setDocumentReadyState(this.b_6, builder.y1());
+         this.copyOnWrite();
+         Criterion.setDocumentReadyState(this.instance, builder.build());
          return this;
       }
 
       public Builder setDocumentReadyState(DocumentReadyState value) {
-         this.rC0();
-         Criterion.setDocumentReadyState(this.b_6, value);
+         this.copyOnWrite();
+         Criterion.setDocumentReadyState(this.instance, value);
          return this;
       }
 
       public Builder setDomainWithScheme(String value) {
-         this.rC0();
-         Criterion.setDomainWithScheme(this.b_6, value);
+         this.copyOnWrite();
+         Criterion.setDomainWithScheme(this.instance, value);
          return this;
       }
 
       public Builder setDomainWithSchemeBytes(ByteString bytes) {
-         this.rC0();
-         Criterion.setDomainWithSchemeBytes(this.b_6, bytes);
+         this.copyOnWrite();
+         Criterion.setDomainWithSchemeBytes(this.instance, bytes);
          return this;
       }
 
       public Builder setExperimentId(int value) {
-         this.rC0();
-         Criterion.setExperimentId(this.b_6, value);
+         this.copyOnWrite();
+         Criterion.setExperimentId(this.instance, value);
          return this;
       }
 
       public Builder setIsFirstTimeUser(BoolCriterion.Builder builder) {
-         this.rC0();
-         Criterion.setIsFirstTimeUser(this.b_6, builder.y1());
+         this.copyOnWrite();
+         Criterion.setIsFirstTimeUser(this.instance, builder.build());
          return this;
       }
 
       public Builder setIsFirstTimeUser(BoolCriterion value) {
-         this.rC0();
-         Criterion.setIsFirstTimeUser(this.b_6, value);
+         this.copyOnWrite();
+         Criterion.setIsFirstTimeUser(this.instance, value);
          return this;
       }
 
       public Builder setKeyboardHidden(BoolCriterion.Builder builder) {
-         this.rC0();
-         Criterion.setKeyboardHidden(this.b_6, builder.y1());
+         this.copyOnWrite();
+         Criterion.setKeyboardHidden(this.instance, builder.build());
          return this;
       }
 
       public Builder setKeyboardHidden(BoolCriterion value) {
-         this.rC0();
-         Criterion.setKeyboardHidden(this.b_6, value);
+         this.copyOnWrite();
+         Criterion.setKeyboardHidden(this.instance, value);
          return this;
       }
 
       public Builder setNoneOf(CriterionList.Builder builder) {
-         this.rC0();
-         Criterion.setNoneOf(this.b_6, builder.y1());
+         this.copyOnWrite();
+         Criterion.setNoneOf(this.instance, builder.build());
          return this;
       }
 
       public Builder setNoneOf(CriterionList value) {
-         this.rC0();
-         Criterion.setNoneOf(this.b_6, value);
+         this.copyOnWrite();
+         Criterion.setNoneOf(this.instance, value);
          return this;
       }
 
       public Builder setPathPattern(String value) {
-         this.rC0();
-         Criterion.setPathPattern(this.b_6, value);
+         this.copyOnWrite();
+         Criterion.setPathPattern(this.instance, value);
          return this;
       }
 
       public Builder setPathPatternBytes(ByteString bytes) {
-         this.rC0();
-         Criterion.setPathPatternBytes(this.b_6, bytes);
+         this.copyOnWrite();
+         Criterion.setPathPatternBytes(this.instance, bytes);
          return this;
       }
 
       public Builder setScriptParameterMatch(ScriptParameterMatch.Builder builder) {
-         this.rC0();
-         Criterion.setScriptParameterMatch(this.b_6, builder.y1());
+         this.copyOnWrite();
+         Criterion.setScriptParameterMatch(this.instance, builder.build());
          return this;
       }
 
       public Builder setScriptParameterMatch(ScriptParameterMatch value) {
-         this.rC0();
-         Criterion.setScriptParameterMatch(this.b_6, value);
+         this.copyOnWrite();
+         Criterion.setScriptParameterMatch(this.instance, value);
          return this;
       }
 
       public Builder setSelector(ElementSelector.Builder builder) {
-         this.rC0();
-         Criterion.setSelector(this.b_6, builder.y1());
+         this.copyOnWrite();
+         Criterion.setSelector(this.instance, builder.build());
          return this;
       }
 
       public Builder setSelector(ElementSelector value) {
-         this.rC0();
-         Criterion.setSelector(this.b_6, value);
+         this.copyOnWrite();
+         Criterion.setSelector(this.instance, value);
          return this;
       }
 
       public Builder setStoredLoginCredentials(BoolCriterion.Builder builder) {
-         this.rC0();
-         Criterion.setStoredLoginCredentials(this.b_6, builder.y1());
+         this.copyOnWrite();
+         Criterion.setStoredLoginCredentials(this.instance, builder.build());
          return this;
       }
 
       public Builder setStoredLoginCredentials(BoolCriterion value) {
-         this.rC0();
-         Criterion.setStoredLoginCredentials(this.b_6, value);
+         this.copyOnWrite();
+         Criterion.setStoredLoginCredentials(this.instance, value);
          return this;
       }
    }
@@ -1179,7 +1186,7 @@ public final class Criterion extends GeneratedMessageLite<Criterion, Criterion.B
       }
 
       public static DocumentReadyStateBuilder newBuilder() {
-         return (DocumentReadyStateBuilder)DocumentReadyState.DEFAULT_INSTANCE.j40();
+         return (DocumentReadyStateBuilder)DocumentReadyState.DEFAULT_INSTANCE.createBuilder();
       }
 
       public static DocumentReadyStateBuilder newBuilder(DocumentReadyState prototype) {
@@ -1200,7 +1207,7 @@ public final class Criterion extends GeneratedMessageLite<Criterion, Criterion.B
       public final void mergeSelector(ElementSelector value) {
          value.getClass();
          if (this.selector_ != null && this.selector_ != ElementSelector.getDefaultInstance()) {
-            this.selector_ = ElementSelector.newBuilder(this.selector_).mergeFrom(value).n80();
+            this.selector_ = ElementSelector.newBuilder(this.selector_).mergeFrom(value).buildPartial();
          }
          else {
             this.selector_ = value;
@@ -1273,12 +1280,12 @@ public final class Criterion extends GeneratedMessageLite<Criterion, Criterion.B
          return DEFAULT_INSTANCE;
       }
 
-      public static DocumentReadyState parseFrom(InputStream input) throws IOException {
-         return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+      public static DocumentReadyState parseDelimitedFrom(InputStream input) throws IOException {
+         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static DocumentReadyState parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
-         return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, registry);
+      public static DocumentReadyState parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
+         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
       }
 
       public static DocumentReadyState parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -1297,12 +1304,12 @@ public final class Criterion extends GeneratedMessageLite<Criterion, Criterion.B
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
       }
 
-      public static DocumentReadyState parseDelimitedFrom(InputStream input) throws IOException {
-         return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+      public static DocumentReadyState parseFrom(InputStream input) throws IOException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-      public static DocumentReadyState parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
-         return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, registry);
+      public static DocumentReadyState parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
       }
 
       public static DocumentReadyState parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -1336,57 +1343,57 @@ public final class Criterion extends GeneratedMessageLite<Criterion, Criterion.B
       public static final class DocumentReadyStateBuilder extends GeneratedMessageLite.Builder<DocumentReadyState, DocumentReadyState.DocumentReadyStateBuilder> implements DocumentReadyStateOrBuilder {
          @Override
          public ReadyState getReadyState() {
-            return this.b_6.getReadyState();
+            return this.instance.getReadyState();
          }
 
          @Override
          public boolean hasReadyState() {
-            return this.b_6.hasReadyState();
+            return this.instance.hasReadyState();
          }
 
          @Override
          public boolean hasSelector() {
-            return this.b_6.hasSelector();
+            return this.instance.hasSelector();
          }
 
          @Override
          public ElementSelector getSelector() {
-            return this.b_6.getSelector();
+            return this.instance.getSelector();
          }
 
          public DocumentReadyStateBuilder mergeSelector(ElementSelector selector) {
-            rC0();
-            DocumentReadyState.mergeSelector(this.b_6, selector);
+            copyOnWrite();
+            DocumentReadyState.mergeSelector(this.instance, selector);
             return this;
          }
 
          public DocumentReadyStateBuilder setReadyState(ReadyState readyState) {
-            rC0();
-            DocumentReadyState.setReadyState(this.b_6, readyState);
+            copyOnWrite();
+            DocumentReadyState.setReadyState(this.instance, readyState);
             return this;
          }
 
          public DocumentReadyStateBuilder setSelector(ElementSelector.Builder builder) {
-            rC0();
-            DocumentReadyState.setSelector(this.b_6, builder.y1());
+            copyOnWrite();
+            DocumentReadyState.setSelector(this.instance, builder.build());
             return this;
          }
 
          public DocumentReadyStateBuilder clearReadyState() {
-            rC0();
-            DocumentReadyState.clearReadyState(this.b_6);
+            copyOnWrite();
+            DocumentReadyState.clearReadyState(this.instance);
             return this;
          }
 
          public DocumentReadyStateBuilder clearSelector() {
-            rC0();
-            DocumentReadyState.clearSelector(this.b_6);
+            copyOnWrite();
+            DocumentReadyState.clearSelector(this.instance);
             return this;
          }
 
          public DocumentReadyStateBuilder setSelector(ElementSelector selector) {
-            rC0();
-            DocumentReadyState.setSelector(this.b_6, selector);
+            copyOnWrite();
+            DocumentReadyState.setSelector(this.instance, selector);
             return this;
          }
 

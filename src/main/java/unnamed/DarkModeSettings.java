@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -36,7 +42,7 @@ public final class DarkModeSettings extends GeneratedMessageLite<
                     synchronized(DarkModeSettings.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -236,7 +242,7 @@ public final class DarkModeSettings extends GeneratedMessageLite<
         message.clearHighThreshold();
     }
 
-    public static final class Builder extends GeneratedMessageLite.BuilderBase<DarkModeSettings, Builder> implements
+    public static final class Builder extends GeneratedMessageLite.Builder<DarkModeSettings, Builder> implements
         ViewState {
         public Builder() {
             super(DarkModeSettings.builderGetDefaultInstance());

@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.util.List;
 
 /**
- * Adds enabled state, ids, count, source and label on top of Ci1.
+ * Adds enabled state, ids, count, source and label on top of MessageLiteOrBuilder.
  */
 public interface DataSource
     extends
-        Ci1 {
+        MessageLiteOrBuilder {
 
   boolean isEnabled();
 
@@ -15,7 +17,7 @@ public interface DataSource
 
   int getCount();
 
-  jt getSource();
+  ByteString getSource();
 
   String getLabel();
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public interface Descriptor extends MessageLiteOrBuilder {
 
     ByteString getSource();

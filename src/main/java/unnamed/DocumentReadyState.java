@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 public enum DocumentReadyState
     implements Internal.EnumLite {
   DOCUMENT_UNKNOWN_READY_STATE(0),

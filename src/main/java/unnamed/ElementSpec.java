@@ -1,19 +1,28 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class ElementSpec extends zC0<ElementSpec, ElementSpec.ElementSpecBuilder> implements ToolbarState {
+public final class ElementSpec extends GeneratedMessageLite<ElementSpec, ElementSpec.ElementSpecBuilder> implements ToolbarState {
 
   public static final int SELECTOR_FIELD_NUMBER = 1;
   public static final int CLIENT_ID_FIELD_NUMBER = 5;
   public static final int FLAG_FIELD_NUMBER = 3;
   public static final int CONTENT_FIELD_NUMBER = 4;
   public static final int ANCHOR_FIELD_NUMBER = 2;
-  public static volatile xC1<ElementSpec> PARSER;
+  public static volatile Parser<ElementSpec> PARSER;
   public static final ElementSpec DEFAULT_INSTANCE = new ElementSpec();
   public int bitField0_;
   public Object element;
@@ -23,7 +32,7 @@ public final class ElementSpec extends zC0<ElementSpec, ElementSpec.ElementSpecB
   public int elementCase_ = 0;
 
   static {
-    zC0.RC0(ElementSpec.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(ElementSpec.class, DEFAULT_INSTANCE);
   }
 
   public enum ElementCase {
@@ -61,7 +70,7 @@ public final class ElementSpec extends zC0<ElementSpec, ElementSpec.ElementSpecB
     return ElementCase.forNumber(elementCase_);
   }
 
-  public enum ContentCase implements hT0.c {
+  public enum ContentCase implements Internal.EnumLite {
     NOT_SET(0),
     VALUE(1),
     INNER_TEXT(2);
@@ -69,9 +78,9 @@ public final class ElementSpec extends zC0<ElementSpec, ElementSpec.ElementSpecB
     public static final int NOT_SET_NUMBER = 0;
     public static final int VALUE_NUMBER = 1;
     public static final int INNER_TEXT_NUMBER = 2;
-    public static final hT0.d<ContentCase> converter = new hT0.d<ContentCase>() {
+    public static final Internal.EnumLiteMap<ContentCase> converter = new Internal.EnumLiteMap<ContentCase>() {
       @Override
-      public ContentCase a(int number) {
+      public ContentCase findValueByNumber(int number) {
         return ContentCase.forNumber(number);
       }
     };
@@ -90,11 +99,11 @@ public final class ElementSpec extends zC0<ElementSpec, ElementSpec.ElementSpecB
       }
     }
 
-    public static hT0.d<ContentCase> internalGetValueMap() {
+    public static Internal.EnumLiteMap<ContentCase> internalGetValueMap() {
       return converter;
     }
 
-    public static hT0.e internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
       return ContentCaseVerifier.INSTANCE;
     }
 
@@ -104,15 +113,15 @@ public final class ElementSpec extends zC0<ElementSpec, ElementSpec.ElementSpecB
     }
 
     @Override
-    public final int n0() {
+    public final int getNumber() {
       return number;
     }
 
-    public static final class ContentCaseVerifier implements hT0.e {
-      public static final hT0.e INSTANCE = new ContentCaseVerifier();
+    public static final class ContentCaseVerifier implements Internal.EnumVerifier {
+      public static final Internal.EnumVerifier INSTANCE = new ContentCaseVerifier();
 
       @Override
-      public boolean a(int number) {
+      public boolean isInRange(int number) {
         return ContentCase.forNumber(number) != null;
       }
     }
@@ -124,169 +133,169 @@ public final class ElementSpec extends zC0<ElementSpec, ElementSpec.ElementSpecB
     return value == null ? ContentCase.NOT_SET : value;
   }
 
-  public static final class ElementSpecBuilder extends zC0.b<ElementSpec, ElementSpecBuilder> implements ToolbarState {
+  public static final class ElementSpecBuilder extends GeneratedMessageLite.Builder<ElementSpec, ElementSpecBuilder> implements ToolbarState {
     public ElementSpecBuilder() {
       super(DEFAULT_INSTANCE);
     }
 
     @Override
     public boolean hasSelector() {
-      return b_6.hasSelector();
+      return instance.hasSelector();
     }
 
     @Override
     public ConditionList getSelector() {
-      return b_6.getSelector();
+      return instance.getSelector();
     }
 
     public ElementSpecBuilder setSelector(ConditionList value) {
-      rC0();
-      ElementSpec.setSelector(b_6, value);
+      copyOnWrite();
+      ElementSpec.setSelector(instance, value);
       return this;
     }
 
     public ElementSpecBuilder setSelector(
         ConditionList.Builder builderForValue) {
-      rC0();
-      ElementSpec.setSelector(b_6, builderForValue.y1());
+      copyOnWrite();
+      ElementSpec.setSelector(instance, builderForValue.build());
       return this;
     }
 
     public ElementSpecBuilder mergeSelector(ConditionList value) {
-      rC0();
-      ElementSpec.mergeSelector(b_6, value);
+      copyOnWrite();
+      ElementSpec.mergeSelector(instance, value);
       return this;
     }
 
     public ElementSpecBuilder clearSelector() {
-      rC0();
-      ElementSpec.clearSelector(b_6);
+      copyOnWrite();
+      ElementSpec.clearSelector(instance);
       return this;
     }
 
     @Override
     public boolean hasClientId() {
-      return b_6.hasClientId();
+      return instance.hasClientId();
     }
 
     @Override
     public Payload getClientId() {
-      return b_6.getClientId();
+      return instance.getClientId();
     }
 
     public ElementSpecBuilder setClientId(Payload value) {
-      rC0();
-      ElementSpec.setClientId(b_6, value);
+      copyOnWrite();
+      ElementSpec.setClientId(instance, value);
       return this;
     }
 
     public ElementSpecBuilder setClientId(
         Payload.Builder builderForValue) {
-      rC0();
-      ElementSpec.setClientId(b_6, builderForValue.y1());
+      copyOnWrite();
+      ElementSpec.setClientId(instance, builderForValue.build());
       return this;
     }
 
     public ElementSpecBuilder mergeClientId(Payload value) {
-      rC0();
-      ElementSpec.mergeClientId(b_6, value);
+      copyOnWrite();
+      ElementSpec.mergeClientId(instance, value);
       return this;
     }
 
     public ElementSpecBuilder clearClientId() {
-      rC0();
-      ElementSpec.clearClientId(b_6);
+      copyOnWrite();
+      ElementSpec.clearClientId(instance);
       return this;
     }
 
     @Override
     public boolean hasFlag() {
-      return b_6.hasFlag();
+      return instance.hasFlag();
     }
 
     @Override
     public boolean getFlag() {
-      return b_6.getFlag();
+      return instance.getFlag();
     }
 
     public ElementSpecBuilder setFlag(boolean value) {
-      rC0();
-      ElementSpec.setFlag(b_6, value);
+      copyOnWrite();
+      ElementSpec.setFlag(instance, value);
       return this;
     }
 
     public ElementSpecBuilder clearFlag() {
-      rC0();
-      ElementSpec.clearFlag(b_6);
+      copyOnWrite();
+      ElementSpec.clearFlag(instance);
       return this;
     }
 
     @Override
     public boolean hasContent() {
-      return b_6.hasContent();
+      return instance.hasContent();
     }
 
     @Override
     public ContentCase getContent() {
-      return b_6.getContent();
+      return instance.getContent();
     }
 
     public ElementSpecBuilder setContent(ContentCase value) {
-      rC0();
-      ElementSpec.setContent(b_6, value);
+      copyOnWrite();
+      ElementSpec.setContent(instance, value);
       return this;
     }
 
     public ElementSpecBuilder clearContent() {
-      rC0();
-      ElementSpec.clearContent(b_6);
+      copyOnWrite();
+      ElementSpec.clearContent(instance);
       return this;
     }
 
     @Override
     public boolean hasAnchor() {
-      return b_6.hasAnchor();
+      return instance.hasAnchor();
     }
 
     @Override
     public Anchor getAnchor() {
-      return b_6.getAnchor();
+      return instance.getAnchor();
     }
 
     public ElementSpecBuilder setAnchor(Anchor value) {
-      rC0();
-      ElementSpec.setAnchor(b_6, value);
+      copyOnWrite();
+      ElementSpec.setAnchor(instance, value);
       return this;
     }
 
     public ElementSpecBuilder setAnchor(
         Anchor.AnchorBuilder builderForValue) {
-      rC0();
-      ElementSpec.setAnchor(b_6, builderForValue.y1());
+      copyOnWrite();
+      ElementSpec.setAnchor(instance, builderForValue.build());
       return this;
     }
 
     public ElementSpecBuilder mergeAnchor(Anchor value) {
-      rC0();
-      ElementSpec.mergeAnchor(b_6, value);
+      copyOnWrite();
+      ElementSpec.mergeAnchor(instance, value);
       return this;
     }
 
     public ElementSpecBuilder clearAnchor() {
-      rC0();
-      ElementSpec.clearAnchor(b_6);
+      copyOnWrite();
+      ElementSpec.clearAnchor(instance);
       return this;
     }
 
     public ElementSpecBuilder clearElement() {
-      rC0();
-      ElementSpec.clearElement(b_6);
+      copyOnWrite();
+      ElementSpec.clearElement(instance);
       return this;
     }
 
     @Override
     public ElementCase getElementCase() {
-      return b_6.getElementCase();
+      return instance.getElementCase();
     }
   }
 
@@ -314,7 +323,7 @@ public final class ElementSpec extends zC0<ElementSpec, ElementSpec.ElementSpecB
     if (elementCase_ == 1 &&
         element != ConditionList.getDefault()) {
       element = ConditionList.newBuilder((ConditionList) element)
-          .wC0(value).n80();
+          .mergeFrom(value).buildPartial();
     } else {
       element = value;
     }
@@ -352,7 +361,7 @@ public final class ElementSpec extends zC0<ElementSpec, ElementSpec.ElementSpecB
     if (elementCase_ == 5 &&
         element != Payload.getDefault()) {
       element = Payload.newBuilder((Payload) element)
-          .wC0(value).n80();
+          .mergeFrom(value).buildPartial();
     } else {
       element = value;
     }
@@ -392,7 +401,7 @@ public final class ElementSpec extends zC0<ElementSpec, ElementSpec.ElementSpecB
     if (anchor != null &&
         anchor != Anchor.getDefault()) {
       anchor =
-          Anchor.newBuilder(anchor).wC0(value).n80();
+          Anchor.newBuilder(anchor).mergeFrom(value).buildPartial();
     } else {
       anchor = value;
     }
@@ -430,7 +439,7 @@ public final class ElementSpec extends zC0<ElementSpec, ElementSpec.ElementSpecB
   }
 
   public final void setContent(ContentCase value) {
-    contentNumber = value.n0();
+    contentNumber = value.getNumber();
     bitField0_ |= 8;
   }
 
@@ -440,25 +449,25 @@ public final class ElementSpec extends zC0<ElementSpec, ElementSpec.ElementSpecB
   }
 
   @Override
-  public final Object XB0(zC0.i method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
         return new ElementSpec();
       case NEW_BUILDER:
         return new ElementSpecBuilder();
       case BUILD_MESSAGE_INFO:
-        return zC0.vC0(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
             "",
             new Object[]{"", "", "", ConditionList.class, "", "", "", ContentCase.internalGetVerifier(), Payload.class});
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER: {
-        xC1<ElementSpec> parser = PARSER;
+        Parser<ElementSpec> parser = PARSER;
         if (parser == null) {
           synchronized (ElementSpec.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new zC0.c<>(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -475,31 +484,31 @@ public final class ElementSpec extends zC0<ElementSpec, ElementSpec.ElementSpecB
   }
 
   public static ElementSpec parseFrom(InputStream input) throws IOException {
-    return zC0.EC0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static ElementSpec parseFrom(InputStream input, em0 extensionRegistry) throws IOException {
-    return zC0.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+  public static ElementSpec parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static ElementSpec parseFrom(ByteBuffer data) throws ST0 {
-    return zC0.GC0(DEFAULT_INSTANCE, data);
+  public static ElementSpec parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static ElementSpec parseFrom(ByteBuffer data, em0 extensionRegistry) throws ST0 {
-    return zC0.HC0(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static ElementSpec parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static ElementSpec parseFrom(byte[] data) throws ST0 {
-    return zC0.IC0(DEFAULT_INSTANCE, data);
+  public static ElementSpec parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static ElementSpec parseFrom(byte[] data, em0 extensionRegistry) throws ST0 {
-    return zC0.JC0(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static ElementSpec parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static xC1<ElementSpec> parser() {
-    return DEFAULT_INSTANCE.gA0();
+  public static Parser<ElementSpec> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   public static ElementSpec getDefaultInstance() {
@@ -567,38 +576,38 @@ public final class ElementSpec extends zC0<ElementSpec, ElementSpec.ElementSpecB
   }
 
   public static ElementSpecBuilder newBuilder() {
-    return (ElementSpecBuilder) DEFAULT_INSTANCE.j40();
+    return (ElementSpecBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
   public static ElementSpecBuilder newBuilder(ElementSpec prototype) {
-    return (ElementSpecBuilder) DEFAULT_INSTANCE.ht0(prototype);
+    return (ElementSpecBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static ElementSpec parseDelimitedFrom(InputStream input) throws IOException {
-    return zC0.yC0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static ElementSpec parseDelimitedFrom(InputStream input, em0 extensionRegistry) throws IOException {
-    return zC0.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+  public static ElementSpec parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static ElementSpec parseFrom(jt data) throws ST0 {
-    return zC0.AC0(DEFAULT_INSTANCE, data);
+  public static ElementSpec parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static ElementSpec parseFrom(jt data, em0 extensionRegistry) throws ST0 {
-    return zC0.BC0(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static ElementSpec parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static ElementSpec parseFrom(eK input) throws IOException {
-    return zC0.CC0(DEFAULT_INSTANCE, input);
+  public static ElementSpec parseFrom(CodedInputStream input) throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static ElementSpec parseFrom(eK input, em0 extensionRegistry) throws IOException {
-    return zC0.DC0(DEFAULT_INSTANCE, input, extensionRegistry);
+  public static ElementSpec parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static final class ElementOptions extends zC0<ElementOptions, ElementOptions.ElementOptionsBuilder> implements ElementOptionsOrBuilder {
+  public static final class ElementOptions extends GeneratedMessageLite<ElementOptions, ElementOptions.ElementOptionsBuilder> implements ElementOptionsOrBuilder {
     public static final int TAG_FIELD_NUMBER = 1;
     public static final int EXACT_FIELD_NUMBER = 2;
     public static final int REQUIRED_FIELD_NUMBER = 3;
@@ -606,7 +615,7 @@ public final class ElementSpec extends zC0<ElementSpec, ElementSpec.ElementSpecB
     public static final int VISIBLE_FIELD_NUMBER = 5;
     public static final int ENABLED_FIELD_NUMBER = 6;
     public static final int CHECKED_FIELD_NUMBER = 7;
-    public static volatile xC1<ElementOptions> PARSER;
+    public static volatile Parser<ElementOptions> PARSER;
     public static final ElementOptions DEFAULT_INSTANCE = new ElementOptions();
     public int bitField0_;
     public Tag tag;
@@ -618,178 +627,178 @@ public final class ElementSpec extends zC0<ElementSpec, ElementSpec.ElementSpecB
     public boolean checked;
 
     static {
-      zC0.RC0(ElementOptions.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(ElementOptions.class, DEFAULT_INSTANCE);
     }
 
-    public static final class ElementOptionsBuilder extends zC0.b<ElementOptions, ElementOptionsBuilder> implements ElementOptionsOrBuilder {
+    public static final class ElementOptionsBuilder extends GeneratedMessageLite.Builder<ElementOptions, ElementOptionsBuilder> implements ElementOptionsOrBuilder {
       public ElementOptionsBuilder() {
         super(DEFAULT_INSTANCE);
       }
 
       @Override
       public boolean hasExact() {
-        return b_6.hasExact();
+        return instance.hasExact();
       }
 
       @Override
       public boolean getExact() {
-        return b_6.getExact();
+        return instance.getExact();
       }
 
       public ElementOptionsBuilder setExact(boolean value) {
-        rC0();
-        ElementOptions.setExact(b_6, value);
+        copyOnWrite();
+        ElementOptions.setExact(instance, value);
         return this;
       }
 
       public ElementOptionsBuilder clearExact() {
-        rC0();
-        ElementOptions.clearExact(b_6);
+        copyOnWrite();
+        ElementOptions.clearExact(instance);
         return this;
       }
 
       @Override
       public boolean hasVisible() {
-        return b_6.hasVisible();
+        return instance.hasVisible();
       }
 
       @Override
       public boolean getVisible() {
-        return b_6.getVisible();
+        return instance.getVisible();
       }
 
       public ElementOptionsBuilder setVisible(boolean value) {
-        rC0();
-        ElementOptions.setVisible(b_6, value);
+        copyOnWrite();
+        ElementOptions.setVisible(instance, value);
         return this;
       }
 
       public ElementOptionsBuilder clearVisible() {
-        rC0();
-        ElementOptions.clearVisible(b_6);
+        copyOnWrite();
+        ElementOptions.clearVisible(instance);
         return this;
       }
 
       @Override
       public boolean hasChecked() {
-        return b_6.hasChecked();
+        return instance.hasChecked();
       }
 
       @Override
       public boolean getChecked() {
-        return b_6.getChecked();
+        return instance.getChecked();
       }
 
       public ElementOptionsBuilder setChecked(boolean value) {
-        rC0();
-        ElementOptions.setChecked(b_6, value);
+        copyOnWrite();
+        ElementOptions.setChecked(instance, value);
         return this;
       }
 
       public ElementOptionsBuilder clearChecked() {
-        rC0();
-        ElementOptions.clearChecked(b_6);
+        copyOnWrite();
+        ElementOptions.clearChecked(instance);
         return this;
       }
 
       @Override
       public boolean hasHidden() {
-        return b_6.hasHidden();
+        return instance.hasHidden();
       }
 
       @Override
       public boolean getHidden() {
-        return b_6.getHidden();
+        return instance.getHidden();
       }
 
       public ElementOptionsBuilder setHidden(boolean value) {
-        rC0();
-        ElementOptions.setHidden(b_6, value);
+        copyOnWrite();
+        ElementOptions.setHidden(instance, value);
         return this;
       }
 
       public ElementOptionsBuilder clearHidden() {
-        rC0();
-        ElementOptions.clearHidden(b_6);
+        copyOnWrite();
+        ElementOptions.clearHidden(instance);
         return this;
       }
 
       @Override
       public boolean hasRequired() {
-        return b_6.hasRequired();
+        return instance.hasRequired();
       }
 
       @Override
       public boolean getRequired() {
-        return b_6.getRequired();
+        return instance.getRequired();
       }
 
       public ElementOptionsBuilder setRequired(boolean value) {
-        rC0();
-        ElementOptions.setRequired(b_6, value);
+        copyOnWrite();
+        ElementOptions.setRequired(instance, value);
         return this;
       }
 
       public ElementOptionsBuilder clearRequired() {
-        rC0();
-        ElementOptions.clearRequired(b_6);
+        copyOnWrite();
+        ElementOptions.clearRequired(instance);
         return this;
       }
 
       @Override
       public boolean hasEnabled2() {
-        return b_6.hasEnabled2();
+        return instance.hasEnabled2();
       }
 
       @Override
       public boolean getEnabled2() {
-        return b_6.getEnabled2();
+        return instance.getEnabled2();
       }
 
       public ElementOptionsBuilder setEnabled2(boolean value) {
-        rC0();
-        ElementOptions.setEnabled(b_6, value);
+        copyOnWrite();
+        ElementOptions.setEnabled(instance, value);
         return this;
       }
 
       public ElementOptionsBuilder clearEnabled2() {
-        rC0();
-        ElementOptions.clearEnabled(b_6);
+        copyOnWrite();
+        ElementOptions.clearEnabled(instance);
         return this;
       }
 
       @Override
       public boolean hasTag() {
-        return b_6.hasTag();
+        return instance.hasTag();
       }
 
       @Override
       public Tag getTag() {
-        return b_6.getTag();
+        return instance.getTag();
       }
 
       public ElementOptionsBuilder setTag(Tag value) {
-        rC0();
-        ElementOptions.setTag(b_6, value);
+        copyOnWrite();
+        ElementOptions.setTag(instance, value);
         return this;
       }
 
       public ElementOptionsBuilder setTag(
           Tag.TagBuilder builderForValue) {
-        rC0();
-        ElementOptions.setTag(b_6, builderForValue.y1());
+        copyOnWrite();
+        ElementOptions.setTag(instance, builderForValue.build());
         return this;
       }
 
       public ElementOptionsBuilder mergeTag(Tag value) {
-        rC0();
-        ElementOptions.mergeTag(b_6, value);
+        copyOnWrite();
+        ElementOptions.mergeTag(instance, value);
         return this;
       }
 
       public ElementOptionsBuilder clearTag() {
-        rC0();
-        ElementOptions.clearTag(b_6);
+        copyOnWrite();
+        ElementOptions.clearTag(instance);
         return this;
       }
     }
@@ -935,7 +944,7 @@ public final class ElementSpec extends zC0<ElementSpec, ElementSpec.ElementSpecB
       if (tag != null &&
           tag != Tag.getDefault()) {
         tag =
-            Tag.newBuilder(tag).wC0(value).n80();
+            Tag.newBuilder(tag).mergeFrom(value).buildPartial();
       } else {
         tag = value;
       }
@@ -948,25 +957,25 @@ public final class ElementSpec extends zC0<ElementSpec, ElementSpec.ElementSpecB
     }
 
     @Override
-    public final Object XB0(zC0.i method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE:
           return new ElementOptions();
         case NEW_BUILDER:
           return new ElementOptionsBuilder();
         case BUILD_MESSAGE_INFO:
-          return zC0.vC0(DEFAULT_INSTANCE,
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
               "",
               new Object[]{"", "", "", "", "", "", "", ""});
         case GET_DEFAULT_INSTANCE:
           return DEFAULT_INSTANCE;
         case GET_PARSER: {
-          xC1<ElementOptions> parser = PARSER;
+          Parser<ElementOptions> parser = PARSER;
           if (parser == null) {
             synchronized (ElementOptions.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new zC0.c<>(DEFAULT_INSTANCE);
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -983,31 +992,31 @@ public final class ElementSpec extends zC0<ElementSpec, ElementSpec.ElementSpecB
     }
 
     public static ElementOptions parseFrom(InputStream input) throws IOException {
-      return zC0.EC0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ElementOptions parseFrom(InputStream input, em0 extensionRegistry) throws IOException {
-      return zC0.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ElementOptions parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ElementOptions parseFrom(ByteBuffer data) throws ST0 {
-      return zC0.GC0(DEFAULT_INSTANCE, data);
+    public static ElementOptions parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ElementOptions parseFrom(ByteBuffer data, em0 extensionRegistry) throws ST0 {
-      return zC0.HC0(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ElementOptions parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ElementOptions parseFrom(byte[] data) throws ST0 {
-      return zC0.IC0(DEFAULT_INSTANCE, data);
+    public static ElementOptions parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ElementOptions parseFrom(byte[] data, em0 extensionRegistry) throws ST0 {
-      return zC0.JC0(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ElementOptions parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static xC1<ElementOptions> parser() {
-      return DEFAULT_INSTANCE.gA0();
+    public static Parser<ElementOptions> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static ElementOptions getDefaultInstance() {
@@ -1079,39 +1088,39 @@ public final class ElementSpec extends zC0<ElementSpec, ElementSpec.ElementSpecB
     }
 
     public static ElementOptionsBuilder newBuilder() {
-      return (ElementOptionsBuilder) DEFAULT_INSTANCE.j40();
+      return (ElementOptionsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ElementOptionsBuilder newBuilder(ElementOptions prototype) {
-      return (ElementOptionsBuilder) DEFAULT_INSTANCE.ht0(prototype);
+      return (ElementOptionsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ElementOptions parseDelimitedFrom(InputStream input) throws IOException {
-      return zC0.yC0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ElementOptions parseDelimitedFrom(InputStream input, em0 extensionRegistry) throws IOException {
-      return zC0.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ElementOptions parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ElementOptions parseFrom(jt data) throws ST0 {
-      return zC0.AC0(DEFAULT_INSTANCE, data);
+    public static ElementOptions parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ElementOptions parseFrom(jt data, em0 extensionRegistry) throws ST0 {
-      return zC0.BC0(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ElementOptions parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ElementOptions parseFrom(eK input) throws IOException {
-      return zC0.CC0(DEFAULT_INSTANCE, input);
+    public static ElementOptions parseFrom(CodedInputStream input) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ElementOptions parseFrom(eK input, em0 extensionRegistry) throws IOException {
-      return zC0.DC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ElementOptions parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
   }
 
-  public interface ElementOptionsOrBuilder extends Ci1 {
+  public interface ElementOptionsOrBuilder extends MessageLiteOrBuilder {
     boolean hasEnabled2();
 
     boolean getEnabled2();
@@ -1141,36 +1150,36 @@ public final class ElementSpec extends zC0<ElementSpec, ElementSpec.ElementSpecB
     boolean hasExact();
   }
 
-  public static final class Anchor extends zC0<Anchor, Anchor.AnchorBuilder> implements AnchorOrBuilder {
+  public static final class Anchor extends GeneratedMessageLite<Anchor, Anchor.AnchorBuilder> implements AnchorOrBuilder {
     public static final int VALUE_FIELD_NUMBER = 1;
-    public static volatile xC1<Anchor> PARSER;
+    public static volatile Parser<Anchor> PARSER;
     public static final Anchor DEFAULT_INSTANCE = new Anchor();
     public int bitField0_;
     public ValueSpec value;
 
     static {
-      zC0.RC0(Anchor.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(Anchor.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object XB0(zC0.i method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE:
           return new Anchor();
         case NEW_BUILDER:
           return new AnchorBuilder();
         case BUILD_MESSAGE_INFO:
-          return zC0.vC0(DEFAULT_INSTANCE, "",
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "",
               new Object[]{"", ""});
         case GET_DEFAULT_INSTANCE:
           return DEFAULT_INSTANCE;
         case GET_PARSER: {
-          xC1<Anchor> parser = PARSER;
+          Parser<Anchor> parser = PARSER;
           if (parser == null) {
             synchronized (Anchor.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new zC0.c<>(DEFAULT_INSTANCE);
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -1196,7 +1205,7 @@ public final class ElementSpec extends zC0<ElementSpec, ElementSpec.ElementSpecB
       if (this.value != null &&
           this.value != ValueSpec.getDefault()) {
         this.value =
-            ValueSpec.newBuilder(this.value).wC0(value).n80();
+            ValueSpec.newBuilder(this.value).mergeFrom(value).buildPartial();
       } else {
         this.value = value;
       }
@@ -1230,63 +1239,63 @@ public final class ElementSpec extends zC0<ElementSpec, ElementSpec.ElementSpecB
     }
 
     public static AnchorBuilder newBuilder() {
-      return (AnchorBuilder) DEFAULT_INSTANCE.j40();
+      return (AnchorBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static AnchorBuilder newBuilder(Anchor prototype) {
-      return (AnchorBuilder) DEFAULT_INSTANCE.ht0(prototype);
+      return (AnchorBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Anchor parseDelimitedFrom(InputStream input) throws IOException {
-      return zC0.yC0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Anchor parseDelimitedFrom(InputStream input, em0 extensionRegistry) throws IOException {
-      return zC0.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Anchor parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Anchor parseFrom(jt data) throws ST0 {
-      return zC0.AC0(DEFAULT_INSTANCE, data);
+    public static Anchor parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Anchor parseFrom(jt data, em0 extensionRegistry) throws ST0 {
-      return zC0.BC0(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Anchor parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Anchor parseFrom(eK input) throws IOException {
-      return zC0.CC0(DEFAULT_INSTANCE, input);
+    public static Anchor parseFrom(CodedInputStream input) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Anchor parseFrom(eK input, em0 extensionRegistry) throws IOException {
-      return zC0.DC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Anchor parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Anchor parseFrom(InputStream input) throws IOException {
-      return zC0.EC0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Anchor parseFrom(InputStream input, em0 extensionRegistry) throws IOException {
-      return zC0.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Anchor parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Anchor parseFrom(ByteBuffer data) throws ST0 {
-      return zC0.GC0(DEFAULT_INSTANCE, data);
+    public static Anchor parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Anchor parseFrom(ByteBuffer data, em0 extensionRegistry) throws ST0 {
-      return zC0.HC0(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Anchor parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Anchor parseFrom(byte[] data) throws ST0 {
-      return zC0.IC0(DEFAULT_INSTANCE, data);
+    public static Anchor parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Anchor parseFrom(byte[] data, em0 extensionRegistry) throws ST0 {
-      return zC0.JC0(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Anchor parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static xC1<Anchor> parser() {
-      return DEFAULT_INSTANCE.gA0();
+    public static Parser<Anchor> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -1299,59 +1308,59 @@ public final class ElementSpec extends zC0<ElementSpec, ElementSpec.ElementSpecB
       return ((bitField0_ & 1) != 0);
     }
 
-    public static final class AnchorBuilder extends zC0.b<Anchor, AnchorBuilder> implements AnchorOrBuilder {
+    public static final class AnchorBuilder extends GeneratedMessageLite.Builder<Anchor, AnchorBuilder> implements AnchorOrBuilder {
       public AnchorBuilder() {
         super(DEFAULT_INSTANCE);
       }
 
       public AnchorBuilder clearValue() {
-        rC0();
-        Anchor.clearValue(b_6);
+        copyOnWrite();
+        Anchor.clearValue(instance);
         return this;
       }
 
       public AnchorBuilder mergeValue(ValueSpec value) {
-        rC0();
-        Anchor.mergeValue(b_6, value);
+        copyOnWrite();
+        Anchor.mergeValue(instance, value);
         return this;
       }
 
       public AnchorBuilder setValue(
           ValueSpec.ValueSpecBuilder builderForValue) {
-        rC0();
-        Anchor.setValue(b_6, builderForValue.y1());
+        copyOnWrite();
+        Anchor.setValue(instance, builderForValue.build());
         return this;
       }
 
       public AnchorBuilder setValue(ValueSpec value) {
-        rC0();
-        Anchor.setValue(b_6, value);
+        copyOnWrite();
+        Anchor.setValue(instance, value);
         return this;
       }
 
       @Override
       public ValueSpec getValue() {
-        return b_6.getValue();
+        return instance.getValue();
       }
 
       @Override
       public boolean hasValue() {
-        return b_6.hasValue();
+        return instance.hasValue();
       }
     }
   }
 
-  public interface AnchorOrBuilder extends Ci1 {
+  public interface AnchorOrBuilder extends MessageLiteOrBuilder {
     ValueSpec getValue();
 
     boolean hasValue();
   }
 
-  public static final class ValueSpec extends zC0<ValueSpec, ValueSpec.ValueSpecBuilder> implements ValueSpecOrBuilder {
+  public static final class ValueSpec extends GeneratedMessageLite<ValueSpec, ValueSpec.ValueSpecBuilder> implements ValueSpecOrBuilder {
     public static final int RE2_FIELD_NUMBER = 4;
     public static final int TEXT_VALUE_FIELD_NUMBER = 5;
     public static final int MATCHER_FIELD_NUMBER = 3;
-    public static volatile xC1<ValueSpec> PARSER;
+    public static volatile Parser<ValueSpec> PARSER;
     public static final ValueSpec DEFAULT_INSTANCE = new ValueSpec();
     public int bitField0_;
     public Object value;
@@ -1359,7 +1368,7 @@ public final class ElementSpec extends zC0<ElementSpec, ElementSpec.ElementSpecB
     public int valueCase_ = 0;
 
     static {
-      zC0.RC0(ValueSpec.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(ValueSpec.class, DEFAULT_INSTANCE);
     }
 
     @Override
@@ -1383,8 +1392,8 @@ public final class ElementSpec extends zC0<ElementSpec, ElementSpec.ElementSpecB
       this.value = value;
     }
 
-    public final void setRe2Bytes(jt value) {
-      this.value = value.h0();
+    public final void setRe2Bytes(ByteString value) {
+      this.value = value.toStringUtf8();
       valueCase_ = 4;
     }
 
@@ -1395,25 +1404,25 @@ public final class ElementSpec extends zC0<ElementSpec, ElementSpec.ElementSpecB
     }
 
     @Override
-    public final Object XB0(zC0.i method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE:
           return new ValueSpec();
         case NEW_BUILDER:
           return new ValueSpecBuilder();
         case BUILD_MESSAGE_INFO:
-          return zC0.vC0(DEFAULT_INSTANCE,
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
               "",
               new Object[]{"", "", "", "", FieldValue.class});
         case GET_DEFAULT_INSTANCE:
           return DEFAULT_INSTANCE;
         case GET_PARSER: {
-          xC1<ValueSpec> parser = PARSER;
+          Parser<ValueSpec> parser = PARSER;
           if (parser == null) {
             synchronized (ValueSpec.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new zC0.c<>(DEFAULT_INSTANCE);
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -1430,8 +1439,8 @@ public final class ElementSpec extends zC0<ElementSpec, ElementSpec.ElementSpecB
     }
 
     @Override
-    public jt getRe2Bytes() {
-      return jt.v((valueCase_ == 4) ? (String) value : "");
+    public ByteString getRe2Bytes() {
+      return ByteString.copyFromUtf8((valueCase_ == 4) ? (String) value : "");
     }
 
     public final void clearMatcher() {
@@ -1471,7 +1480,7 @@ public final class ElementSpec extends zC0<ElementSpec, ElementSpec.ElementSpecB
       if (matcher != null &&
           matcher != TextMatch.getDefault()) {
         matcher =
-            TextMatch.newBuilder(matcher).wC0(value).n80();
+            TextMatch.newBuilder(matcher).mergeFrom(value).buildPartial();
       } else {
         matcher = value;
       }
@@ -1483,7 +1492,7 @@ public final class ElementSpec extends zC0<ElementSpec, ElementSpec.ElementSpecB
       if (valueCase_ == 5 &&
           this.value != FieldValue.getDefault()) {
         this.value = FieldValue.newBuilder((FieldValue) this.value)
-            .wC0(value).n80();
+            .mergeFrom(value).buildPartial();
       } else {
         this.value = value;
       }
@@ -1506,7 +1515,7 @@ public final class ElementSpec extends zC0<ElementSpec, ElementSpec.ElementSpecB
       spec.clearRe2();
     }
 
-    public static void setRe2Bytes(ValueSpec spec, jt value) {
+    public static void setRe2Bytes(ValueSpec spec, ByteString value) {
       spec.setRe2Bytes(value);
     }
 
@@ -1539,63 +1548,63 @@ public final class ElementSpec extends zC0<ElementSpec, ElementSpec.ElementSpecB
     }
 
     public static ValueSpecBuilder newBuilder() {
-      return (ValueSpecBuilder) DEFAULT_INSTANCE.j40();
+      return (ValueSpecBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ValueSpecBuilder newBuilder(ValueSpec prototype) {
-      return (ValueSpecBuilder) DEFAULT_INSTANCE.ht0(prototype);
+      return (ValueSpecBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ValueSpec parseDelimitedFrom(InputStream input) throws IOException {
-      return zC0.yC0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ValueSpec parseDelimitedFrom(InputStream input, em0 extensionRegistry) throws IOException {
-      return zC0.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ValueSpec parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ValueSpec parseFrom(jt data) throws ST0 {
-      return zC0.AC0(DEFAULT_INSTANCE, data);
+    public static ValueSpec parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ValueSpec parseFrom(jt data, em0 extensionRegistry) throws ST0 {
-      return zC0.BC0(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ValueSpec parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ValueSpec parseFrom(eK input) throws IOException {
-      return zC0.CC0(DEFAULT_INSTANCE, input);
+    public static ValueSpec parseFrom(CodedInputStream input) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ValueSpec parseFrom(eK input, em0 extensionRegistry) throws IOException {
-      return zC0.DC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ValueSpec parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ValueSpec parseFrom(InputStream input) throws IOException {
-      return zC0.EC0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ValueSpec parseFrom(InputStream input, em0 extensionRegistry) throws IOException {
-      return zC0.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ValueSpec parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ValueSpec parseFrom(ByteBuffer data) throws ST0 {
-      return zC0.GC0(DEFAULT_INSTANCE, data);
+    public static ValueSpec parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ValueSpec parseFrom(ByteBuffer data, em0 extensionRegistry) throws ST0 {
-      return zC0.HC0(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ValueSpec parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ValueSpec parseFrom(byte[] data) throws ST0 {
-      return zC0.IC0(DEFAULT_INSTANCE, data);
+    public static ValueSpec parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ValueSpec parseFrom(byte[] data, em0 extensionRegistry) throws ST0 {
-      return zC0.JC0(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ValueSpec parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static xC1<ValueSpec> parser() {
-      return DEFAULT_INSTANCE.gA0();
+    public static Parser<ValueSpec> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -1623,123 +1632,123 @@ public final class ElementSpec extends zC0<ElementSpec, ElementSpec.ElementSpecB
       return ValueCase.forNumber(valueCase_);
     }
 
-    public static final class ValueSpecBuilder extends zC0.b<ValueSpec, ValueSpecBuilder> implements ValueSpecOrBuilder {
+    public static final class ValueSpecBuilder extends GeneratedMessageLite.Builder<ValueSpec, ValueSpecBuilder> implements ValueSpecOrBuilder {
       public ValueSpecBuilder() {
         super(DEFAULT_INSTANCE);
       }
 
       public ValueSpecBuilder clearMatcher() {
-        rC0();
-        ValueSpec.clearMatcher(b_6);
+        copyOnWrite();
+        ValueSpec.clearMatcher(instance);
         return this;
       }
 
       public ValueSpecBuilder clearRe2() {
-        rC0();
-        ValueSpec.clearRe2(b_6);
+        copyOnWrite();
+        ValueSpec.clearRe2(instance);
         return this;
       }
 
       public ValueSpecBuilder clearTextValue() {
-        rC0();
-        ValueSpec.clearTextValue(b_6);
+        copyOnWrite();
+        ValueSpec.clearTextValue(instance);
         return this;
       }
 
       public ValueSpecBuilder clearValue() {
-        rC0();
-        ValueSpec.clearValue(b_6);
+        copyOnWrite();
+        ValueSpec.clearValue(instance);
         return this;
       }
 
       public ValueSpecBuilder mergeMatcher(TextMatch value) {
-        rC0();
-        ValueSpec.mergeMatcher(b_6, value);
+        copyOnWrite();
+        ValueSpec.mergeMatcher(instance, value);
         return this;
       }
 
       public ValueSpecBuilder mergeTextValue(FieldValue value) {
-        rC0();
-        ValueSpec.mergeTextValue(b_6, value);
+        copyOnWrite();
+        ValueSpec.mergeTextValue(instance, value);
         return this;
       }
 
       public ValueSpecBuilder setMatcher(
           TextMatch.TextMatchBuilder builderForValue) {
-        rC0();
-        ValueSpec.setMatcher(b_6, builderForValue.y1());
+        copyOnWrite();
+        ValueSpec.setMatcher(instance, builderForValue.build());
         return this;
       }
 
       public ValueSpecBuilder setMatcher(TextMatch value) {
-        rC0();
-        ValueSpec.setMatcher(b_6, value);
+        copyOnWrite();
+        ValueSpec.setMatcher(instance, value);
         return this;
       }
 
       public ValueSpecBuilder setRe2(String value) {
-        rC0();
-        ValueSpec.setRe2(b_6, value);
+        copyOnWrite();
+        ValueSpec.setRe2(instance, value);
         return this;
       }
 
-      public ValueSpecBuilder setRe2Bytes(jt value) {
-        rC0();
-        ValueSpec.setRe2Bytes(b_6, value);
+      public ValueSpecBuilder setRe2Bytes(ByteString value) {
+        copyOnWrite();
+        ValueSpec.setRe2Bytes(instance, value);
         return this;
       }
 
       public ValueSpecBuilder setTextValue(
           FieldValue.Builder builderForValue) {
-        rC0();
-        ValueSpec.setTextValue(b_6, builderForValue.y1());
+        copyOnWrite();
+        ValueSpec.setTextValue(instance, builderForValue.build());
         return this;
       }
 
       public ValueSpecBuilder setTextValue(FieldValue value) {
-        rC0();
-        ValueSpec.setTextValue(b_6, value);
+        copyOnWrite();
+        ValueSpec.setTextValue(instance, value);
         return this;
       }
 
       @Override
       public String getRe2() {
-        return b_6.getRe2();
+        return instance.getRe2();
       }
 
       @Override
       public boolean hasTextValue() {
-        return b_6.hasTextValue();
+        return instance.hasTextValue();
       }
 
       @Override
       public boolean hasRe2() {
-        return b_6.hasRe2();
+        return instance.hasRe2();
       }
 
       @Override
       public TextMatch getMatcher() {
-        return b_6.getMatcher();
+        return instance.getMatcher();
       }
 
       @Override
-      public jt getRe2Bytes() {
-        return b_6.getRe2Bytes();
+      public ByteString getRe2Bytes() {
+        return instance.getRe2Bytes();
       }
 
       @Override
       public FieldValue getTextValue() {
-        return b_6.getTextValue();
+        return instance.getTextValue();
       }
 
       @Override
       public boolean hasMatcher() {
-        return b_6.hasMatcher();
+        return instance.hasMatcher();
       }
 
       @Override
       public ValueCase getValueCase() {
-        return b_6.getValueCase();
+        return instance.getValueCase();
       }
     }
 
@@ -1774,7 +1783,7 @@ public final class ElementSpec extends zC0<ElementSpec, ElementSpec.ElementSpecB
     }
   }
 
-  public interface ValueSpecOrBuilder extends Ci1 {
+  public interface ValueSpecOrBuilder extends MessageLiteOrBuilder {
     String getRe2();
 
     boolean hasTextValue();
@@ -1783,7 +1792,7 @@ public final class ElementSpec extends zC0<ElementSpec, ElementSpec.ElementSpecB
 
     TextMatch getMatcher();
 
-    jt getRe2Bytes();
+    ByteString getRe2Bytes();
 
     FieldValue getTextValue();
 
@@ -1792,13 +1801,13 @@ public final class ElementSpec extends zC0<ElementSpec, ElementSpec.ElementSpecB
     ValueSpec.ValueCase getValueCase();
   }
 
-  public static final class TextMatch extends zC0<TextMatch, TextMatch.TextMatchBuilder> implements TextMatchOrBuilder {
+  public static final class TextMatch extends GeneratedMessageLite<TextMatch, TextMatch.TextMatchBuilder> implements TextMatchOrBuilder {
     public static final int TAG_FIELD_NUMBER = 1;
     public static final int FULL_MATCH_FIELD_NUMBER = 2;
     public static final int CONTAINS_FIELD_NUMBER = 3;
     public static final int STARTS_WITH_FIELD_NUMBER = 4;
     public static final int ENDS_WITH_FIELD_NUMBER = 5;
-    public static volatile xC1<TextMatch> PARSER;
+    public static volatile Parser<TextMatch> PARSER;
     public static final TextMatch DEFAULT_INSTANCE = new TextMatch();
     public int bitField0_;
     public Object match;
@@ -1806,7 +1815,7 @@ public final class ElementSpec extends zC0<ElementSpec, ElementSpec.ElementSpecB
     public int matchLevelCase_ = 0;
 
     static {
-      zC0.RC0(TextMatch.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(TextMatch.class, DEFAULT_INSTANCE);
     }
 
     @Override
@@ -1860,25 +1869,25 @@ public final class ElementSpec extends zC0<ElementSpec, ElementSpec.ElementSpecB
     }
 
     @Override
-    public final Object XB0(zC0.i method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE:
           return new TextMatch();
         case NEW_BUILDER:
           return new TextMatchBuilder();
         case BUILD_MESSAGE_INFO:
-          return zC0.vC0(DEFAULT_INSTANCE,
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
               "",
               new Object[]{"", "", "", ""});
         case GET_DEFAULT_INSTANCE:
           return DEFAULT_INSTANCE;
         case GET_PARSER: {
-          xC1<TextMatch> parser = PARSER;
+          Parser<TextMatch> parser = PARSER;
           if (parser == null) {
             synchronized (TextMatch.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new zC0.c<>(DEFAULT_INSTANCE);
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -1945,23 +1954,23 @@ public final class ElementSpec extends zC0<ElementSpec, ElementSpec.ElementSpecB
       if (options != null &&
           options != Tag.getDefault()) {
         options =
-            Tag.newBuilder(options).wC0(value).n80();
+            Tag.newBuilder(options).mergeFrom(value).buildPartial();
       } else {
         options = value;
       }
       bitField0_ |= 1;
     }
 
-    public static TextMatch parseFrom(byte[] data) throws ST0 {
-      return zC0.IC0(DEFAULT_INSTANCE, data);
+    public static TextMatch parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TextMatch parseFrom(byte[] data, em0 extensionRegistry) throws ST0 {
-      return zC0.JC0(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static TextMatch parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static xC1<TextMatch> parser() {
-      return DEFAULT_INSTANCE.gA0();
+    public static Parser<TextMatch> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static TextMatch getDefaultInstance() {
@@ -2021,51 +2030,51 @@ public final class ElementSpec extends zC0<ElementSpec, ElementSpec.ElementSpecB
     }
 
     public static TextMatchBuilder newBuilder() {
-      return (TextMatchBuilder) DEFAULT_INSTANCE.j40();
+      return (TextMatchBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static TextMatchBuilder newBuilder(TextMatch prototype) {
-      return (TextMatchBuilder) DEFAULT_INSTANCE.ht0(prototype);
+      return (TextMatchBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static TextMatch parseDelimitedFrom(InputStream input) throws IOException {
-      return zC0.yC0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TextMatch parseDelimitedFrom(InputStream input, em0 extensionRegistry) throws IOException {
-      return zC0.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static TextMatch parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TextMatch parseFrom(jt data) throws ST0 {
-      return zC0.AC0(DEFAULT_INSTANCE, data);
+    public static TextMatch parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TextMatch parseFrom(jt data, em0 extensionRegistry) throws ST0 {
-      return zC0.BC0(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static TextMatch parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TextMatch parseFrom(eK input) throws IOException {
-      return zC0.CC0(DEFAULT_INSTANCE, input);
+    public static TextMatch parseFrom(CodedInputStream input) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TextMatch parseFrom(eK input, em0 extensionRegistry) throws IOException {
-      return zC0.DC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static TextMatch parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TextMatch parseFrom(InputStream input) throws IOException {
-      return zC0.EC0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TextMatch parseFrom(InputStream input, em0 extensionRegistry) throws IOException {
-      return zC0.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static TextMatch parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TextMatch parseFrom(ByteBuffer data) throws ST0 {
-      return zC0.GC0(DEFAULT_INSTANCE, data);
+    public static TextMatch parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TextMatch parseFrom(ByteBuffer data, em0 extensionRegistry) throws ST0 {
-      return zC0.HC0(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static TextMatch parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     @Override
@@ -2103,143 +2112,143 @@ public final class ElementSpec extends zC0<ElementSpec, ElementSpec.ElementSpecB
       return MatchType.forNumber(matchLevelCase_);
     }
 
-    public static final class TextMatchBuilder extends zC0.b<TextMatch, TextMatchBuilder> implements TextMatchOrBuilder {
+    public static final class TextMatchBuilder extends GeneratedMessageLite.Builder<TextMatch, TextMatchBuilder> implements TextMatchOrBuilder {
       public TextMatchBuilder() {
         super(DEFAULT_INSTANCE);
       }
 
       public TextMatchBuilder clearContains() {
-        rC0();
-        TextMatch.clearContains(b_6);
+        copyOnWrite();
+        TextMatch.clearContains(instance);
         return this;
       }
 
       public TextMatchBuilder clearEndsWith() {
-        rC0();
-        TextMatch.clearEndsWith(b_6);
+        copyOnWrite();
+        TextMatch.clearEndsWith(instance);
         return this;
       }
 
       public TextMatchBuilder clearFullMatch() {
-        rC0();
-        TextMatch.clearFullMatch(b_6);
+        copyOnWrite();
+        TextMatch.clearFullMatch(instance);
         return this;
       }
 
       public TextMatchBuilder clearMatchLevel() {
-        rC0();
-        TextMatch.clearMatchLevel(b_6);
+        copyOnWrite();
+        TextMatch.clearMatchLevel(instance);
         return this;
       }
 
       public TextMatchBuilder clearTag() {
-        rC0();
-        TextMatch.clearOptions(b_6);
+        copyOnWrite();
+        TextMatch.clearOptions(instance);
         return this;
       }
 
       public TextMatchBuilder clearStartsWith() {
-        rC0();
-        TextMatch.clearStartsWith(b_6);
+        copyOnWrite();
+        TextMatch.clearStartsWith(instance);
         return this;
       }
 
       public TextMatchBuilder mergeTag(Tag value) {
-        rC0();
-        TextMatch.mergeOptions(b_6, value);
+        copyOnWrite();
+        TextMatch.mergeOptions(instance, value);
         return this;
       }
 
       public TextMatchBuilder setContains(boolean value) {
-        rC0();
-        TextMatch.setContains(b_6, value);
+        copyOnWrite();
+        TextMatch.setContains(instance, value);
         return this;
       }
 
       public TextMatchBuilder setEndsWith(boolean value) {
-        rC0();
-        TextMatch.setEndsWith(b_6, value);
+        copyOnWrite();
+        TextMatch.setEndsWith(instance, value);
         return this;
       }
 
       public TextMatchBuilder setFullMatch(boolean value) {
-        rC0();
-        TextMatch.setFullMatch(b_6, value);
+        copyOnWrite();
+        TextMatch.setFullMatch(instance, value);
         return this;
       }
 
       public TextMatchBuilder setTag(
           Tag.TagBuilder builderForValue) {
-        rC0();
-        TextMatch.setOptions(b_6, builderForValue.y1());
+        copyOnWrite();
+        TextMatch.setOptions(instance, builderForValue.build());
         return this;
       }
 
       public TextMatchBuilder setTag(Tag value) {
-        rC0();
-        TextMatch.setOptions(b_6, value);
+        copyOnWrite();
+        TextMatch.setOptions(instance, value);
         return this;
       }
 
       public TextMatchBuilder setStartsWith(boolean value) {
-        rC0();
-        TextMatch.setStartsWith(b_6, value);
+        copyOnWrite();
+        TextMatch.setStartsWith(instance, value);
         return this;
       }
 
       @Override
       public boolean getHidden() {
-        return b_6.getHidden();
+        return instance.getHidden();
       }
 
       @Override
       public boolean getVisible() {
-        return b_6.getVisible();
+        return instance.getVisible();
       }
 
       @Override
       public boolean getExact() {
-        return b_6.getExact();
+        return instance.getExact();
       }
 
       @Override
       public boolean hasTag() {
-        return b_6.hasTag();
+        return instance.hasTag();
       }
 
       @Override
       public boolean hasVisible() {
-        return b_6.hasVisible();
+        return instance.hasVisible();
       }
 
       @Override
       public boolean getRequired() {
-        return b_6.getRequired();
+        return instance.getRequired();
       }
 
       @Override
       public boolean hasHidden() {
-        return b_6.hasHidden();
+        return instance.hasHidden();
       }
 
       @Override
       public Tag getTag() {
-        return b_6.getTag();
+        return instance.getTag();
       }
 
       @Override
       public boolean hasRequired() {
-        return b_6.hasRequired();
+        return instance.hasRequired();
       }
 
       @Override
       public boolean hasExact() {
-        return b_6.hasExact();
+        return instance.hasExact();
       }
 
       @Override
       public MatchType getMatchLevel() {
-        return b_6.getMatchLevel();
+        return instance.getMatchLevel();
       }
     }
 
@@ -2278,7 +2287,7 @@ public final class ElementSpec extends zC0<ElementSpec, ElementSpec.ElementSpecB
     }
   }
 
-  public interface TextMatchOrBuilder extends Ci1 {
+  public interface TextMatchOrBuilder extends MessageLiteOrBuilder {
     boolean getHidden();
 
     boolean getVisible();
@@ -2302,11 +2311,11 @@ public final class ElementSpec extends zC0<ElementSpec, ElementSpec.ElementSpecB
     TextMatch.MatchType getMatchLevel();
   }
 
-  public static final class Tag extends zC0<Tag, Tag.TagBuilder> implements TagOrBuilder {
+  public static final class Tag extends GeneratedMessageLite<Tag, Tag.TagBuilder> implements TagOrBuilder {
     public static final int ENABLED_FIELD_NUMBER = 1;
     public static final int ACTIVE_FIELD_NUMBER = 2;
     public static final int NAME_FIELD_NUMBER = 3;
-    public static volatile xC1<Tag> PARSER;
+    public static volatile Parser<Tag> PARSER;
     public static final Tag DEFAULT_INSTANCE = new Tag();
     public int bitField0_;
     public boolean enabled;
@@ -2314,29 +2323,29 @@ public final class ElementSpec extends zC0<ElementSpec, ElementSpec.ElementSpecB
     public String name = "";
 
     static {
-      zC0.RC0(Tag.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(Tag.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object XB0(zC0.i method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE:
           return new Tag();
         case NEW_BUILDER:
           return new TagBuilder();
         case BUILD_MESSAGE_INFO:
-          return zC0.vC0(DEFAULT_INSTANCE,
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
               "",
               new Object[]{"", "", "", ""});
         case GET_DEFAULT_INSTANCE:
           return DEFAULT_INSTANCE;
         case GET_PARSER: {
-          xC1<Tag> parser = PARSER;
+          Parser<Tag> parser = PARSER;
           if (parser == null) {
             synchronized (Tag.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new zC0.c<>(DEFAULT_INSTANCE);
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -2378,8 +2387,8 @@ public final class ElementSpec extends zC0<ElementSpec, ElementSpec.ElementSpecB
       name = value;
     }
 
-    public final void setNameBytes(jt value) {
-      name = value.h0();
+    public final void setNameBytes(ByteString value) {
+      name = value.toStringUtf8();
       bitField0_ |= 4;
     }
 
@@ -2416,7 +2425,7 @@ public final class ElementSpec extends zC0<ElementSpec, ElementSpec.ElementSpecB
       tag.clearName();
     }
 
-    public static void setNameBytes(Tag tag, jt value) {
+    public static void setNameBytes(Tag tag, ByteString value) {
       tag.setNameBytes(value);
     }
 
@@ -2425,63 +2434,63 @@ public final class ElementSpec extends zC0<ElementSpec, ElementSpec.ElementSpecB
     }
 
     public static TagBuilder newBuilder() {
-      return (TagBuilder) DEFAULT_INSTANCE.j40();
+      return (TagBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static TagBuilder newBuilder(Tag prototype) {
-      return (TagBuilder) DEFAULT_INSTANCE.ht0(prototype);
+      return (TagBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Tag parseDelimitedFrom(InputStream input) throws IOException {
-      return zC0.yC0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Tag parseDelimitedFrom(InputStream input, em0 extensionRegistry) throws IOException {
-      return zC0.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Tag parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Tag parseFrom(jt data) throws ST0 {
-      return zC0.AC0(DEFAULT_INSTANCE, data);
+    public static Tag parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Tag parseFrom(jt data, em0 extensionRegistry) throws ST0 {
-      return zC0.BC0(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Tag parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Tag parseFrom(eK input) throws IOException {
-      return zC0.CC0(DEFAULT_INSTANCE, input);
+    public static Tag parseFrom(CodedInputStream input) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Tag parseFrom(eK input, em0 extensionRegistry) throws IOException {
-      return zC0.DC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Tag parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Tag parseFrom(InputStream input) throws IOException {
-      return zC0.EC0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Tag parseFrom(InputStream input, em0 extensionRegistry) throws IOException {
-      return zC0.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Tag parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Tag parseFrom(ByteBuffer data) throws ST0 {
-      return zC0.GC0(DEFAULT_INSTANCE, data);
+    public static Tag parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Tag parseFrom(ByteBuffer data, em0 extensionRegistry) throws ST0 {
-      return zC0.HC0(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Tag parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Tag parseFrom(byte[] data) throws ST0 {
-      return zC0.IC0(DEFAULT_INSTANCE, data);
+    public static Tag parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Tag parseFrom(byte[] data, em0 extensionRegistry) throws ST0 {
-      return zC0.JC0(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Tag parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static xC1<Tag> parser() {
-      return DEFAULT_INSTANCE.gA0();
+    public static Parser<Tag> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -2505,8 +2514,8 @@ public final class ElementSpec extends zC0<ElementSpec, ElementSpec.ElementSpecB
     }
 
     @Override
-    public jt getNameBytes() {
-      return jt.v(name);
+    public ByteString getNameBytes() {
+      return ByteString.copyFromUtf8(name);
     }
 
     @Override
@@ -2519,91 +2528,91 @@ public final class ElementSpec extends zC0<ElementSpec, ElementSpec.ElementSpecB
       return (bitField0_ & 4) != 0;
     }
 
-    public static final class TagBuilder extends zC0.b<Tag, TagBuilder> implements TagOrBuilder {
+    public static final class TagBuilder extends GeneratedMessageLite.Builder<Tag, TagBuilder> implements TagOrBuilder {
       public TagBuilder() {
         super(DEFAULT_INSTANCE);
       }
 
       public TagBuilder clearEnabled() {
-        rC0();
-        Tag.clearEnabled(b_6);
+        copyOnWrite();
+        Tag.clearEnabled(instance);
         return this;
       }
 
       public TagBuilder clearName() {
-        rC0();
-        Tag.clearName(b_6);
+        copyOnWrite();
+        Tag.clearName(instance);
         return this;
       }
 
       public TagBuilder clearActive() {
-        rC0();
-        Tag.clearActive(b_6);
+        copyOnWrite();
+        Tag.clearActive(instance);
         return this;
       }
 
       public TagBuilder setEnabled(boolean value) {
-        rC0();
-        Tag.setEnabled(b_6, value);
+        copyOnWrite();
+        Tag.setEnabled(instance, value);
         return this;
       }
 
       public TagBuilder setName(String value) {
-        rC0();
-        Tag.setName(b_6, value);
+        copyOnWrite();
+        Tag.setName(instance, value);
         return this;
       }
 
-      public TagBuilder setNameBytes(jt value) {
-        rC0();
-        Tag.setNameBytes(b_6, value);
+      public TagBuilder setNameBytes(ByteString value) {
+        copyOnWrite();
+        Tag.setNameBytes(instance, value);
         return this;
       }
 
       public TagBuilder setActive(boolean value) {
-        rC0();
-        Tag.setActive(b_6, value);
+        copyOnWrite();
+        Tag.setActive(instance, value);
         return this;
       }
 
       @Override
       public boolean getEnabled() {
-        return b_6.getEnabled();
+        return instance.getEnabled();
       }
 
       @Override
       public boolean getActive() {
-        return b_6.getActive();
+        return instance.getActive();
       }
 
       @Override
       public boolean hasEnabled() {
-        return b_6.hasEnabled();
+        return instance.hasEnabled();
       }
 
       @Override
       public String getName() {
-        return b_6.getName();
+        return instance.getName();
       }
 
       @Override
-      public jt getNameBytes() {
-        return b_6.getNameBytes();
+      public ByteString getNameBytes() {
+        return instance.getNameBytes();
       }
 
       @Override
       public boolean hasActive() {
-        return b_6.hasActive();
+        return instance.hasActive();
       }
 
       @Override
       public boolean hasName() {
-        return b_6.hasName();
+        return instance.hasName();
       }
     }
   }
 
-  public interface TagOrBuilder extends Ci1 {
+  public interface TagOrBuilder extends MessageLiteOrBuilder {
     boolean getEnabled();
 
     boolean getActive();
@@ -2612,28 +2621,28 @@ public final class ElementSpec extends zC0<ElementSpec, ElementSpec.ElementSpecB
 
     String getName();
 
-    jt getNameBytes();
+    ByteString getNameBytes();
 
     boolean hasActive();
 
     boolean hasName();
   }
 
-  public static final class ElementList extends zC0<ElementList, ElementList.ElementListBuilder> implements ElementListOrBuilder {
+  public static final class ElementList extends GeneratedMessageLite<ElementList, ElementList.ElementListBuilder> implements ElementListOrBuilder {
     public static final int ENABLED_FIELD_NUMBER = 1;
     public static final int ACTIVE_FIELD_NUMBER = 2;
     public static final int CHECKED_FIELD_NUMBER = 4;
     public static final int ELEMENTS_FIELD_NUMBER = 3;
-    public static volatile xC1<ElementList> PARSER;
+    public static volatile Parser<ElementList> PARSER;
     public static final ElementList DEFAULT_INSTANCE = new ElementList();
     public int bitField0_;
     public boolean enabled;
     public boolean active;
     public boolean hidden;
-    public hT0.k<ElementOptions> elements = zC0.dC0();
+    public Internal.ProtobufList<ElementOptions> elements = GeneratedMessageLite.emptyProtobufList();
 
     static {
-      zC0.RC0(ElementList.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(ElementList.class, DEFAULT_INSTANCE);
     }
 
     public final void removeElements(int index) {
@@ -2664,25 +2673,25 @@ public final class ElementSpec extends zC0<ElementSpec, ElementSpec.ElementSpecB
     }
 
     @Override
-    public final Object XB0(zC0.i method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE:
           return new ElementList();
         case NEW_BUILDER:
           return new ElementListBuilder();
         case BUILD_MESSAGE_INFO:
-          return zC0.vC0(DEFAULT_INSTANCE,
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
               "",
               new Object[]{"", "", "", "", ElementOptions.class, ""});
         case GET_DEFAULT_INSTANCE:
           return DEFAULT_INSTANCE;
         case GET_PARSER: {
-          xC1<ElementList> parser = PARSER;
+          Parser<ElementList> parser = PARSER;
           if (parser == null) {
             synchronized (ElementList.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new zC0.c<>(DEFAULT_INSTANCE);
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -2701,7 +2710,7 @@ public final class ElementSpec extends zC0<ElementSpec, ElementSpec.ElementSpecB
     public final void addAllElements(
         Iterable<? extends ElementOptions> values) {
       ensureElementsIsMutable();
-      d0.e2(values, elements);
+      AbstractMessageLite.addAll(values, elements);
     }
 
     public final void addElements(
@@ -2734,34 +2743,34 @@ public final class ElementSpec extends zC0<ElementSpec, ElementSpec.ElementSpecB
 
     // Copies the list before the first change if it is still the shared immutable one.
     public final void ensureElementsIsMutable() {
-      hT0.k<ElementOptions> tmp = elements;
-      if (!tmp.Qj()) {
-        elements = zC0.tC0(tmp);
+      Internal.ProtobufList<ElementOptions> tmp = elements;
+      if (!tmp.isModifiable()) {
+        elements = GeneratedMessageLite.mutableCopy(tmp);
       }
     }
 
-    public static ElementList parseFrom(InputStream input, em0 extensionRegistry) throws IOException {
-      return zC0.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ElementList parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ElementList parseFrom(ByteBuffer data) throws ST0 {
-      return zC0.GC0(DEFAULT_INSTANCE, data);
+    public static ElementList parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ElementList parseFrom(ByteBuffer data, em0 extensionRegistry) throws ST0 {
-      return zC0.HC0(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ElementList parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ElementList parseFrom(byte[] data) throws ST0 {
-      return zC0.IC0(DEFAULT_INSTANCE, data);
+    public static ElementList parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ElementList parseFrom(byte[] data, em0 extensionRegistry) throws ST0 {
-      return zC0.JC0(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ElementList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static xC1<ElementList> parser() {
-      return DEFAULT_INSTANCE.gA0();
+    public static Parser<ElementList> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static ElementList getDefaultInstance() {
@@ -2821,39 +2830,39 @@ public final class ElementSpec extends zC0<ElementSpec, ElementSpec.ElementSpecB
     }
 
     public static ElementListBuilder newBuilder() {
-      return (ElementListBuilder) DEFAULT_INSTANCE.j40();
+      return (ElementListBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ElementListBuilder newBuilder(ElementList prototype) {
-      return (ElementListBuilder) DEFAULT_INSTANCE.ht0(prototype);
+      return (ElementListBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ElementList parseDelimitedFrom(InputStream input) throws IOException {
-      return zC0.yC0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ElementList parseDelimitedFrom(InputStream input, em0 extensionRegistry) throws IOException {
-      return zC0.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ElementList parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ElementList parseFrom(jt data) throws ST0 {
-      return zC0.AC0(DEFAULT_INSTANCE, data);
+    public static ElementList parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ElementList parseFrom(jt data, em0 extensionRegistry) throws ST0 {
-      return zC0.BC0(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ElementList parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ElementList parseFrom(eK input) throws IOException {
-      return zC0.CC0(DEFAULT_INSTANCE, input);
+    public static ElementList parseFrom(CodedInputStream input) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ElementList parseFrom(eK input, em0 extensionRegistry) throws IOException {
-      return zC0.DC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ElementList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ElementList parseFrom(InputStream input) throws IOException {
-      return zC0.EC0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     @Override
@@ -2892,7 +2901,7 @@ public final class ElementSpec extends zC0<ElementSpec, ElementSpec.ElementSpecB
     }
 
     public final void clearElements() {
-      elements = zC0.dC0();
+      elements = GeneratedMessageLite.emptyProtobufList();
     }
 
     @Override
@@ -2915,156 +2924,156 @@ public final class ElementSpec extends zC0<ElementSpec, ElementSpec.ElementSpecB
       return elements;
     }
 
-    public static final class ElementListBuilder extends zC0.b<ElementList, ElementListBuilder> implements ElementListOrBuilder {
+    public static final class ElementListBuilder extends GeneratedMessageLite.Builder<ElementList, ElementListBuilder> implements ElementListOrBuilder {
       public ElementListBuilder() {
         super(DEFAULT_INSTANCE);
       }
 
       public ElementListBuilder addAllElements(
           Iterable<? extends ElementOptions> values) {
-        rC0();
-        ElementList.addAllElements(b_6, values);
+        copyOnWrite();
+        ElementList.addAllElements(instance, values);
         return this;
       }
 
       public ElementListBuilder addElements(
           int index, ElementOptions.ElementOptionsBuilder builderForValue) {
-        rC0();
-        ElementList.addElements(b_6, index, builderForValue.y1());
+        copyOnWrite();
+        ElementList.addElements(instance, index, builderForValue.build());
         return this;
       }
 
       public ElementListBuilder addElements(
           int index, ElementOptions value) {
-        rC0();
-        ElementList.addElements(b_6, index, value);
+        copyOnWrite();
+        ElementList.addElements(instance, index, value);
         return this;
       }
 
       public ElementListBuilder addElements(
           ElementOptions.ElementOptionsBuilder builderForValue) {
-        rC0();
-        ElementList.addElements(b_6, builderForValue.y1());
+        copyOnWrite();
+        ElementList.addElements(instance, builderForValue.build());
         return this;
       }
 
       public ElementListBuilder addElements(ElementOptions value) {
-        rC0();
-        ElementList.addElements(b_6, value);
+        copyOnWrite();
+        ElementList.addElements(instance, value);
         return this;
       }
 
       public ElementListBuilder clearChecked() {
-        rC0();
-        ElementList.clearHidden(b_6);
+        copyOnWrite();
+        ElementList.clearHidden(instance);
         return this;
       }
 
       public ElementListBuilder clearActive() {
-        rC0();
-        ElementList.clearActive(b_6);
+        copyOnWrite();
+        ElementList.clearActive(instance);
         return this;
       }
 
       public ElementListBuilder clearEnabled() {
-        rC0();
-        ElementList.clearEnabled(b_6);
+        copyOnWrite();
+        ElementList.clearEnabled(instance);
         return this;
       }
 
       public ElementListBuilder clearElements() {
-        rC0();
-        ElementList.clearElements(b_6);
+        copyOnWrite();
+        ElementList.clearElements(instance);
         return this;
       }
 
       public ElementListBuilder removeElements(int index) {
-        rC0();
-        ElementList.removeElements(b_6, index);
+        copyOnWrite();
+        ElementList.removeElements(instance, index);
         return this;
       }
 
       public ElementListBuilder setChecked(boolean value) {
-        rC0();
-        ElementList.setHidden(b_6, value);
+        copyOnWrite();
+        ElementList.setHidden(instance, value);
         return this;
       }
 
       public ElementListBuilder setActive(boolean value) {
-        rC0();
-        ElementList.setActive(b_6, value);
+        copyOnWrite();
+        ElementList.setActive(instance, value);
         return this;
       }
 
       public ElementListBuilder setEnabled(boolean value) {
-        rC0();
-        ElementList.setEnabled(b_6, value);
+        copyOnWrite();
+        ElementList.setEnabled(instance, value);
         return this;
       }
 
       public ElementListBuilder setElements(
           int index, ElementOptions.ElementOptionsBuilder builderForValue) {
-        rC0();
-        ElementList.setElements(b_6, index, builderForValue.y1());
+        copyOnWrite();
+        ElementList.setElements(instance, index, builderForValue.build());
         return this;
       }
 
       public ElementListBuilder setElements(
           int index, ElementOptions value) {
-        rC0();
-        ElementList.setElements(b_6, index, value);
+        copyOnWrite();
+        ElementList.setElements(instance, index, value);
         return this;
       }
 
       @Override
       public List<ElementOptions> getElementsList() {
         return Collections.unmodifiableList(
-            b_6.getElementsList());
+            instance.getElementsList());
       }
 
       @Override
       public boolean getEnabled() {
-        return b_6.getEnabled();
+        return instance.getEnabled();
       }
 
       @Override
       public boolean getActive() {
-        return b_6.getActive();
+        return instance.getActive();
       }
 
       @Override
       public int getElementsCount() {
-        return b_6.getElementsCount();
+        return instance.getElementsCount();
       }
 
       @Override
       public boolean getChecked() {
-        return b_6.getChecked();
+        return instance.getChecked();
       }
 
       @Override
       public boolean hasEnabled() {
-        return b_6.hasEnabled();
+        return instance.hasEnabled();
       }
 
       @Override
       public boolean hasActive() {
-        return b_6.hasActive();
+        return instance.hasActive();
       }
 
       @Override
       public ElementOptions getElements(int index) {
-        return b_6.getElements(index);
+        return instance.getElements(index);
       }
 
       @Override
       public boolean hasChecked() {
-        return b_6.hasChecked();
+        return instance.hasChecked();
       }
     }
   }
 
-  public interface ElementListOrBuilder extends Ci1 {
+  public interface ElementListOrBuilder extends MessageLiteOrBuilder {
     boolean getEnabled();
 
     boolean getActive();

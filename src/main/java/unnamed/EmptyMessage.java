@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -42,7 +48,7 @@ public final class EmptyMessage extends GeneratedMessageLite<EmptyMessage, Empty
           synchronized (EmptyMessage.class) {
             parser = EmptyMessage.parser;
             if (parser == null) {
-              parser = new GeneratedMessageLite.DefaultParser<>(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               EmptyMessage.parser = parser;
             }
           }
@@ -66,69 +72,69 @@ public final class EmptyMessage extends GeneratedMessageLite<EmptyMessage, Empty
   }
 
   public static EmptyMessage.Builder newBuilder() {
-    return (EmptyMessage.Builder) EmptyMessage.DEFAULT_INSTANCE.j40();
+    return (EmptyMessage.Builder) EmptyMessage.DEFAULT_INSTANCE.createBuilder();
   }
 
   public static EmptyMessage.Builder newBuilderFrom(EmptyMessage prototype) {
-    return (Builder) EmptyMessage.DEFAULT_INSTANCE.ht0(prototype);
+    return (Builder) EmptyMessage.DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static EmptyMessage parseDelimitedFrom(InputStream inputStream) throws IOException {
-    return GeneratedMessageLite.yC0(EmptyMessage.DEFAULT_INSTANCE, inputStream);
+    return GeneratedMessageLite.parseDelimitedFrom(EmptyMessage.DEFAULT_INSTANCE, inputStream);
   }
 
   public static EmptyMessage parseDelimitedFrom(InputStream inputStream,
       ExtensionRegistryLite extensionRegistry) throws IOException {
-    return GeneratedMessageLite.zC0(EmptyMessage.DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(EmptyMessage.DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
   public static EmptyMessage parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.AC0(EmptyMessage.DEFAULT_INSTANCE, byteString);
+    return GeneratedMessageLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, byteString);
   }
 
   public static EmptyMessage parseFrom(ByteString byteString,
       ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.BC0(EmptyMessage.DEFAULT_INSTANCE, byteString, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, byteString, extensionRegistry);
   }
 
   public static EmptyMessage parseFrom(CodedInputStream codedInputStream) throws IOException {
-    return GeneratedMessageLite.CC0(EmptyMessage.DEFAULT_INSTANCE, codedInputStream);
+    return GeneratedMessageLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, codedInputStream);
   }
 
   public static EmptyMessage parseFrom(CodedInputStream codedInputStream,
       ExtensionRegistryLite extensionRegistry) throws IOException {
-    return GeneratedMessageLite.DC0(EmptyMessage.DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
   }
 
   public static EmptyMessage parseFrom(InputStream inputStream) throws IOException {
-    return GeneratedMessageLite.EC0(EmptyMessage.DEFAULT_INSTANCE, inputStream);
+    return GeneratedMessageLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, inputStream);
   }
 
   public static EmptyMessage parseFrom(InputStream inputStream,
                                           ExtensionRegistryLite extensionRegistry) throws IOException {
-    return GeneratedMessageLite.FC0(EmptyMessage.DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
   public static EmptyMessage parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.GC0(EmptyMessage.DEFAULT_INSTANCE, byteBuffer);
+    return GeneratedMessageLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, byteBuffer);
   }
 
   public static EmptyMessage parseFrom(ByteBuffer byteBuffer,
       ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.HC0(EmptyMessage.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
   }
 
   public static EmptyMessage parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.IC0(EmptyMessage.DEFAULT_INSTANCE, bArr);
+    return GeneratedMessageLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, bArr);
   }
 
   public static EmptyMessage parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.JC0(EmptyMessage.DEFAULT_INSTANCE, bArr, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(EmptyMessage.DEFAULT_INSTANCE, bArr, extensionRegistry);
   }
 
   public static Parser<EmptyMessage> getParser() {
-    return EmptyMessage.DEFAULT_INSTANCE.gA0();
+    return EmptyMessage.DEFAULT_INSTANCE.getParserForType();
   }
 
 }

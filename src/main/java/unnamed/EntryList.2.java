@@ -1,5 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -16,88 +28,88 @@ public final class EntryList extends GeneratedMessageLite<EntryList, EntryList.B
         }
 
         public Builder addAllEntries(Iterable<? extends Entry> iterable) {
-            rC0();
-            addAllEntriesOf((EntryList) b_6, iterable);
+            copyOnWrite();
+            addAllEntriesOf((EntryList) instance, iterable);
             return this;
         }
         public Builder addEntries(int index, Entry.Builder builder) {
-            rC0();
-            insertEntryOf((EntryList) b_6, index, (Entry) builder.y1());
+            copyOnWrite();
+            insertEntryOf((EntryList) instance, index, (Entry) builder.build());
             return this;
         }
 
         public Builder addEntries(int index, Entry entry) {
-            rC0();
-            insertEntryOf((EntryList) b_6, index, entry);
+            copyOnWrite();
+            insertEntryOf((EntryList) instance, index, entry);
             return this;
 
         }
 
         public Builder addEntries(Entry.Builder builder) {
-            rC0();
-            addEntryOf((EntryList) b_6, (Entry) builder.y1());
+            copyOnWrite();
+            addEntryOf((EntryList) instance, (Entry) builder.build());
             return this;
 
         }
 
         public Builder addEntries(Entry entry) {
-            rC0();
-            addEntryOf((EntryList) b_6, entry);
+            copyOnWrite();
+            addEntryOf((EntryList) instance, entry);
             return this;
         }
 
         public Builder clearEntries() {
-            rC0();
-            clearEntriesOf((EntryList) b_6);
+            copyOnWrite();
+            clearEntriesOf((EntryList) instance);
             return this;
 
         }
 
         public Builder removeEntries(int index) {
-            rC0();
-            removeEntryOf((EntryList) b_6, index);
+            copyOnWrite();
+            removeEntryOf((EntryList) instance, index);
             return this;
         }
 
         public Builder setEntries(int index, Entry.Builder builder) {
-            rC0();
-            setEntryOf((EntryList) b_6, index, (Entry) builder.y1());
+            copyOnWrite();
+            setEntryOf((EntryList) instance, index, (Entry) builder.build());
             return this;
         }
 
         public Builder setEntries(int index, Entry entry) {
-            rC0();
-            setEntryOf((EntryList) b_6, index, entry);
+            copyOnWrite();
+            setEntryOf((EntryList) instance, index, entry);
             return this;
         }
 
 
         @Override
         public List<Entry> getChoices() {
-            return Collections.unmodifiableList(((EntryList) b_6).getChoices());
+            return Collections.unmodifiableList(((EntryList) instance).getChoices());
         }
 
         @Override
         public Entry getChoice(int i) {
-            return ((EntryList) b_6).getChoice(i);
+            return ((EntryList) instance).getChoice(i);
         }
 
         @Override
         public int getChoiceCount() {
-            return ((EntryList) b_6).getChoiceCount();
+            return ((EntryList) instance).getChoiceCount();
         }
 
     }
 
     @Override
-    public final Object XB0(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new EntryList();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.vC0(DEFAULT_INSTANCE, "", new Object[]{"", Entry.class});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", Entry.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -123,7 +135,7 @@ public final class EntryList extends GeneratedMessageLite<EntryList, EntryList.B
 
     public final void addAllEntries(Iterable<? extends Entry> iterable) {
         ensureEntriesIsMutable();
-        CollectionUtils.addAll(iterable, entries);
+        AbstractMessageLite.addAll(iterable, entries);
     }
 
     public final void insertEntry(int i, Entry entry) {
@@ -141,7 +153,7 @@ public final class EntryList extends GeneratedMessageLite<EntryList, EntryList.B
     public final void ensureEntriesIsMutable() {
         Internal.ProtobufList<Entry> protoList = this.entries;
         if (!protoList.isModifiable()) {
-            this.entries = GeneratedMessageLite.tC0(protoList);
+            this.entries = GeneratedMessageLite.mutableCopy(protoList);
         }
     }
 
@@ -266,7 +278,7 @@ public final class EntryList extends GeneratedMessageLite<EntryList, EntryList.B
         public static final Entry DEFAULT_INSTANCE = new Entry();
 
         static {
-            GeneratedMessageLite.RC0(Entry.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(Entry.class, DEFAULT_INSTANCE);
         }
 
         public int bitField0;
@@ -274,14 +286,14 @@ public final class EntryList extends GeneratedMessageLite<EntryList, EntryList.B
         public Object chunk;
 
         @Override
-        public final Object XB0(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
                     return new Entry();
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return GeneratedMessageLite.vC0(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", DefaultEntryHolder.DEFAULT_ENTRY});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", DefaultEntryHolder.DEFAULT_ENTRY});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -422,63 +434,63 @@ public final class EntryList extends GeneratedMessageLite<EntryList, EntryList.B
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.j40();
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilder(Entry entry) {
-            return (Builder) DEFAULT_INSTANCE.ht0(entry);
+            return (Builder) DEFAULT_INSTANCE.createBuilder(entry);
         }
 
         public static Entry parseFromStream(InputStream inputStream) throws IOException {
-            return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static Entry parseFromStream(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-            return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, stream, registry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
         public static Entry parseFromByteString(ByteString byteString) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.AC0(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static Entry parseFromByteString(ByteString byteString, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.BC0(DEFAULT_INSTANCE, byteString, registry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, registry);
         }
 
         public static Entry parseFromCodedStream(CodedInputStream input) throws IOException {
-            return GeneratedMessageLite.CC0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Entry parseFromCodedStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-            return GeneratedMessageLite.DC0(DEFAULT_INSTANCE, input, registry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
         public static Entry parseDelimitedFromStream(InputStream stream) throws IOException {
-            return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, stream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
         }
 
         public static Entry parseDelimitedFromStream(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-            return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, stream, registry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
         public static Entry parseFromBuffer(ByteBuffer buffer) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.GC0(DEFAULT_INSTANCE, buffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
         }
 
         public static Entry parseFromBufferWithRegistry(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.HC0(DEFAULT_INSTANCE, buffer, registry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
         }
 
         public static Entry parseFromBytes(byte[] bytes) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.IC0(DEFAULT_INSTANCE, bytes);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
         public static Entry parseFromBytes(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.JC0(DEFAULT_INSTANCE, bytes, registry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
         }
 
         public static Parser<Entry> parser() {
-            return DEFAULT_INSTANCE.gA0();
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         public ChunkCase getChunkCase() {
@@ -526,21 +538,21 @@ public final class EntryList extends GeneratedMessageLite<EntryList, EntryList.B
             }
 
             public Builder clearChunk() {
-                rC0();
-                Entry.clearChunkOf((Entry) b_6);
+                copyOnWrite();
+                Entry.clearChunkOf((Entry) instance);
                 return this;
             }
 
             public Builder clearMetadata() {
-                rC0();
-                Entry.getMutableMetadataOf((Entry) b_6).clear();
+                copyOnWrite();
+                Entry.getMutableMetadataOf((Entry) instance).clear();
                 return this;
             }
 
             public Builder removeMetadata(String key) {
                 key.getClass();
-                rC0();
-                Entry.getMutableMetadataOf((Entry) b_6).remove(key);
+                copyOnWrite();
+                Entry.getMutableMetadataOf((Entry) instance).remove(key);
                 return this;
             }
 
@@ -550,18 +562,18 @@ public final class EntryList extends GeneratedMessageLite<EntryList, EntryList.B
             }
 
             public Map<String, String> getMetadataMap() {
-                return Collections.unmodifiableMap(((Entry) b_6).getMetadataMap());
+                return Collections.unmodifiableMap(((Entry) instance).getMetadataMap());
             }
 
             public String getMetadataOrDefault(String key, String defaultValue) {
                 key.getClass();
-                Map<String, String> metadataMap = ((Entry) b_6).getMetadataMap();
+                Map<String, String> metadataMap = ((Entry) instance).getMetadataMap();
                 return metadataMap.containsKey(key) ? metadataMap.get(key) : defaultValue;
             }
 
             public String getMetadataOrThrow(String key) {
                 key.getClass();
-                Map<String, String> metadataMap = ((Entry) b_6).getMetadataMap();
+                Map<String, String> metadataMap = ((Entry) instance).getMetadataMap();
                 if (metadataMap.containsKey(key)) {
                     return metadataMap.get(key);
                 }
@@ -571,113 +583,113 @@ public final class EntryList extends GeneratedMessageLite<EntryList, EntryList.B
             public Builder putMetadata(String key, String value) {
                 key.getClass();
                 value.getClass();
-                rC0();
-                Entry.getMutableMetadataOf((Entry) b_6).put(key, value);
+                copyOnWrite();
+                Entry.getMutableMetadataOf((Entry) instance).put(key, value);
                 return this;
             }
 
             public Builder putAllMetadata(Map<String, String> map) {
-                rC0();
-                Entry.getMutableMetadataOf((Entry) b_6).putAll(map);
+                copyOnWrite();
+                Entry.getMutableMetadataOf((Entry) instance).putAll(map);
                 return this;
             }
 
             public Builder clearKey() {
-                rC0();
-                Entry.clearKeyOf((Entry) b_6);
+                copyOnWrite();
+                Entry.clearKeyOf((Entry) instance);
                 return this;
             }
 
             public Builder setKey(int i) {
-                rC0();
-                Entry.setKeyOf((Entry) b_6, i);
+                copyOnWrite();
+                Entry.setKeyOf((Entry) instance, i);
                 return this;
             }
 
             public boolean hasKey() {
-                return ((Entry) b_6).hasKey();
+                return ((Entry) instance).hasKey();
             }
 
             public int getKey() {
-                return ((Entry) b_6).getKey();
+                return ((Entry) instance).getKey();
             }
 
             public Builder setText(String text) {
-                rC0();
-                Entry.setTextOf((Entry) b_6, text);
+                copyOnWrite();
+                Entry.setTextOf((Entry) instance, text);
                 return this;
             }
 
             public Builder clearText() {
-                rC0();
-                Entry.clearTextOf((Entry) b_6);
+                copyOnWrite();
+                Entry.clearTextOf((Entry) instance);
                 return this;
             }
 
             public boolean hasText() {
-                return ((Entry) b_6).hasText();
+                return ((Entry) instance).hasText();
             }
 
             public String getText() {
-                return ((Entry) b_6).getText();
+                return ((Entry) instance).getText();
             }
 
 
             public Builder setTextBytes(ByteString byteString) {
-                rC0();
-                Entry.setTextBytesOf((Entry) b_6, byteString);
+                copyOnWrite();
+                Entry.setTextBytesOf((Entry) instance, byteString);
                 return this;
             }
 
             public Builder setMemoryKey(String memoryKey) {
-                rC0();
-                Entry.setMemoryKeyOf((Entry) b_6, memoryKey);
+                copyOnWrite();
+                Entry.setMemoryKeyOf((Entry) instance, memoryKey);
                 return this;
             }
 
             public Builder clearMemoryKey() {
-                rC0();
-                Entry.clearMemoryKeyOf((Entry) b_6);
+                copyOnWrite();
+                Entry.clearMemoryKeyOf((Entry) instance);
                 return this;
             }
 
             public boolean hasMemoryKey() {
-                return ((Entry) b_6).hasMemoryKey();
+                return ((Entry) instance).hasMemoryKey();
             }
 
             public String getMemoryKey() {
-                return ((Entry) b_6).getMemoryKey();
+                return ((Entry) instance).getMemoryKey();
             }
 
             public ByteString getTextBytes() {
-                return ((Entry) b_6).getTextBytes();
+                return ((Entry) instance).getTextBytes();
             }
 
 
 
             public Entry.Builder setMemoryKeyBytes(ByteString byteString) {
-                rC0();
-                Entry.setMemoryKeyBytesOf((Entry) b_6, byteString);
+                copyOnWrite();
+                Entry.setMemoryKeyBytesOf((Entry) instance, byteString);
                 return this;
             }
 
             public Entry.ChunkCase getChunkCase() {
-                return ((Entry) b_6).getChunkCase();
+                return ((Entry) instance).getChunkCase();
             }
 
             public ByteString getMemoryKeyBytes() {
-                return ((Entry) b_6).getMemoryKeyBytes();
+                return ((Entry) instance).getMemoryKeyBytes();
             }
 
             @Override
             public boolean containsMetadata(String key) {
                 key.getClass();
-                return ((Entry) b_6).getMetadataMap().containsKey(key);
+                return ((Entry) instance).getMetadataMap().containsKey(key);
             }
 
             @Override
             public int getMetadataCount() {
-                return ((Entry) b_6).getMetadataMap().size();
+                return ((Entry) instance).getMetadataMap().size();
             }
 
         }
@@ -743,16 +755,16 @@ public final class EntryList extends GeneratedMessageLite<EntryList, EntryList.B
     }
 
     public final void clearEntries() {
-        entries = GeneratedMessageLite.dC0();
+        entries = GeneratedMessageLite.emptyProtobufList();
     }
 
-    public Internal.ProtobufList<Entry> entries = GeneratedMessageLite.dC0();
+    public Internal.ProtobufList<Entry> entries = GeneratedMessageLite.emptyProtobufList();
     public static final EntryList DEFAULT_INSTANCE;
 
     static {
         EntryList defaultInstance = new EntryList();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.RC0(EntryList.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(EntryList.class, defaultInstance);
     }
 
     public static final int ENTRIES_FIELD_NUMBER = 1;
@@ -760,55 +772,55 @@ public final class EntryList extends GeneratedMessageLite<EntryList, EntryList.B
     public static volatile Parser<EntryList> PARSER;
 
     public static EntryList parseFromStream(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static EntryList parseFromStream(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-        return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, stream, registry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
     public static EntryList parseFromByteString(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.AC0(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static EntryList parseFromByteString(ByteString byteString, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.BC0(DEFAULT_INSTANCE, byteString, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, registry);
     }
 
     public static EntryList parseFromCodedStream(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.CC0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static EntryList parseFromCodedStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-        return GeneratedMessageLite.DC0(DEFAULT_INSTANCE, input, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     public static EntryList parseDelimitedFromStream(InputStream stream) throws IOException {
-        return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static EntryList parseDelimitedFromStream(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-        return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, stream, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
     public static Parser<EntryList> parser() {
-        return DEFAULT_INSTANCE.gA0();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static EntryList parseFromBuffer(ByteBuffer buffer) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.GC0(DEFAULT_INSTANCE, buffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
     public static EntryList parseFromBufferWithRegistry(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.HC0(DEFAULT_INSTANCE, buffer, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
     public static EntryList parseFromBytes(byte[] bytes) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.IC0(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static EntryList parseFromBytes(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.JC0(DEFAULT_INSTANCE, bytes, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
     public static EntryList getDefaultEntryList() {
@@ -816,11 +828,11 @@ public final class EntryList extends GeneratedMessageLite<EntryList, EntryList.B
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.j40();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(EntryList entryList) {
-        return (Builder) DEFAULT_INSTANCE.ht0(entryList);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(entryList);
     }
 
 }

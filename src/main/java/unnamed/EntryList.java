@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -15,7 +24,7 @@ public final class EntryList extends
      * Use EntryList.newBuilder() to construct.
      */
     public EntryList() {
-        entries = GeneratedMessageLite.dC0();
+        entries = GeneratedMessageLite.emptyProtobufList();
     }
 
     public interface EntryOrBuilder extends
@@ -61,7 +70,7 @@ public final class EntryList extends
         @Override
         public ByteString
         getKeyBytes() {
-            return ByteString.v(key);
+            return ByteString.copyFromUtf8(key);
         }
 
         public final void setKey(
@@ -78,7 +87,7 @@ public final class EntryList extends
 
         public final void setKeyBytes(
                 ByteString value) {
-            key = value.h0();
+            key = value.toStringUtf8();
             bits |= 0x00000001;
         }
 
@@ -106,7 +115,7 @@ public final class EntryList extends
             if (this.value != null &&
                     this.value != Value.getDefaultInstance()) {
                 this.value =
-                        Value.newBuilder(this.value).wC0(value).n80();
+                        Value.newBuilder(this.value).mergeFrom(value).buildPartial();
             } else {
                 this.value = value;
             }
@@ -150,7 +159,7 @@ public final class EntryList extends
                 ByteBuffer data)
                 throws InvalidProtocolBufferException {
             return
-                    GeneratedMessageLite.GC0(
+                    GeneratedMessageLite.parseFrom(
                             DEFAULT_INSTANCE, data);
         }
 
@@ -159,7 +168,7 @@ public final class EntryList extends
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return
-                    GeneratedMessageLite.HC0(
+                    GeneratedMessageLite.parseFrom(
                             DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -167,7 +176,7 @@ public final class EntryList extends
                 ByteString data)
                 throws InvalidProtocolBufferException {
             return
-                    GeneratedMessageLite.AC0(
+                    GeneratedMessageLite.parseFrom(
                             DEFAULT_INSTANCE, data);
         }
 
@@ -176,14 +185,14 @@ public final class EntryList extends
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return
-                    GeneratedMessageLite.BC0(
+                    GeneratedMessageLite.parseFrom(
                             DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Entry parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
             return
-                    GeneratedMessageLite.IC0(
+                    GeneratedMessageLite.parseFrom(
                             DEFAULT_INSTANCE, data);
         }
 
@@ -192,14 +201,14 @@ public final class EntryList extends
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return
-                    GeneratedMessageLite.JC0(
+                    GeneratedMessageLite.parseFrom(
                             DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Entry parseFrom(InputStream input)
                 throws IOException {
             return
-                    GeneratedMessageLite.EC0(
+                    GeneratedMessageLite.parseFrom(
                             DEFAULT_INSTANCE, input);
         }
 
@@ -208,7 +217,7 @@ public final class EntryList extends
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return
-                    GeneratedMessageLite.FC0(
+                    GeneratedMessageLite.parseFrom(
                             DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -216,7 +225,7 @@ public final class EntryList extends
                 InputStream input)
                 throws IOException {
             return
-                    GeneratedMessageLite.yC0(
+                    GeneratedMessageLite.parseDelimitedFrom(
                             DEFAULT_INSTANCE, input);
         }
 
@@ -225,7 +234,7 @@ public final class EntryList extends
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return
-                    GeneratedMessageLite.zC0(
+                    GeneratedMessageLite.parseDelimitedFrom(
                             DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -233,7 +242,7 @@ public final class EntryList extends
                 CodedInputStream input)
                 throws IOException {
             return
-                    GeneratedMessageLite.CC0(
+                    GeneratedMessageLite.parseFrom(
                             DEFAULT_INSTANCE, input);
         }
 
@@ -242,26 +251,26 @@ public final class EntryList extends
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return
-                    GeneratedMessageLite.DC0(
+                    GeneratedMessageLite.parseFrom(
                             DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static EntryBuilder newBuilder() {
             return
                     (EntryBuilder)
-                            DEFAULT_INSTANCE.j40();
+                            DEFAULT_INSTANCE.createBuilder();
         }
 
         public static EntryBuilder newBuilder(Entry prototype) {
             return
                     (EntryBuilder)
-                            DEFAULT_INSTANCE.ht0(
+                            DEFAULT_INSTANCE.createBuilder(
                                     prototype);
         }
 
         @Override
         public final Object dynamicMethod(
-                MethodToInvoke method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -278,7 +287,7 @@ public final class EntryList extends
                     };
                     String info =
                             "";
-                    return vC0(
+                    return newMessageInfo(
                             DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
@@ -292,7 +301,7 @@ public final class EntryList extends
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -317,7 +326,7 @@ public final class EntryList extends
                     new Entry();
 
             DEFAULT_INSTANCE = defaultInstance;
-            RC0(
+            registerDefaultInstance(
                     Entry.class, defaultInstance);
         }
 
@@ -328,7 +337,7 @@ public final class EntryList extends
         public static volatile Parser<Entry> PARSER;
 
         public static Parser<Entry> parser() {
-            return DEFAULT_INSTANCE.gA0();
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         public static final class EntryBuilder extends
@@ -397,7 +406,7 @@ public final class EntryList extends
             public EntryBuilder setValue(
                     Value.Builder builderForValue) {
                 copyOnWrite();
-                Entry.setValueHelper(instance, builderForValue.y1());
+                Entry.setValueHelper(instance, builderForValue.build());
                 return this;
             }
 
@@ -448,9 +457,9 @@ public final class EntryList extends
     // Replaces an immutable list with a mutable copy before any change.
     public final void ensureEntriesIsMutable() {
         Internal.ProtobufList<Entry> tmp = entries;
-        if (!tmp.Qj()) {
+        if (!tmp.isModifiable()) {
             entries =
-                    GeneratedMessageLite.tC0(tmp);
+                    GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
@@ -477,12 +486,12 @@ public final class EntryList extends
     public final void addAllEntries(
             Iterable<? extends Entry> values) {
         ensureEntriesIsMutable();
-        AbstractMessageLite.e2(
+        AbstractMessageLite.addAll(
                 values, entries);
     }
 
     public final void clearEntries() {
-        entries = GeneratedMessageLite.dC0();
+        entries = GeneratedMessageLite.emptyProtobufList();
     }
 
     public final void removeEntry(int index) {
@@ -522,7 +531,7 @@ public final class EntryList extends
             ByteBuffer data)
             throws InvalidProtocolBufferException {
         return
-                GeneratedMessageLite.GC0(
+                GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, data);
     }
 
@@ -531,7 +540,7 @@ public final class EntryList extends
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return
-                GeneratedMessageLite.HC0(
+                GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -539,7 +548,7 @@ public final class EntryList extends
             ByteString data)
             throws InvalidProtocolBufferException {
         return
-                GeneratedMessageLite.AC0(
+                GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, data);
     }
 
@@ -548,14 +557,14 @@ public final class EntryList extends
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return
-                GeneratedMessageLite.BC0(
+                GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EntryList parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
         return
-                GeneratedMessageLite.IC0(
+                GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, data);
     }
 
@@ -564,14 +573,14 @@ public final class EntryList extends
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return
-                GeneratedMessageLite.JC0(
+                GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static EntryList parseFrom(InputStream input)
             throws IOException {
         return
-                GeneratedMessageLite.EC0(
+                GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, input);
     }
 
@@ -580,7 +589,7 @@ public final class EntryList extends
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return
-                GeneratedMessageLite.FC0(
+                GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -588,7 +597,7 @@ public final class EntryList extends
             InputStream input)
             throws IOException {
         return
-                GeneratedMessageLite.yC0(
+                GeneratedMessageLite.parseDelimitedFrom(
                         DEFAULT_INSTANCE, input);
     }
 
@@ -597,7 +606,7 @@ public final class EntryList extends
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return
-                GeneratedMessageLite.zC0(
+                GeneratedMessageLite.parseDelimitedFrom(
                         DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -605,7 +614,7 @@ public final class EntryList extends
             CodedInputStream input)
             throws IOException {
         return
-                GeneratedMessageLite.CC0(
+                GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, input);
     }
 
@@ -614,26 +623,26 @@ public final class EntryList extends
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return
-                GeneratedMessageLite.DC0(
+                GeneratedMessageLite.parseFrom(
                         DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static EntryListBuilder newBuilder() {
         return
                 (EntryListBuilder)
-                        DEFAULT_INSTANCE.j40();
+                        DEFAULT_INSTANCE.createBuilder();
     }
 
     public static EntryListBuilder newBuilder(EntryList prototype) {
         return
                 (EntryListBuilder)
-                        DEFAULT_INSTANCE.ht0(
+                        DEFAULT_INSTANCE.createBuilder(
                                 prototype);
     }
 
     @Override
     public final Object dynamicMethod(
-            MethodToInvoke method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -649,7 +658,7 @@ public final class EntryList extends
                 };
                 String info =
                         "";
-                return vC0(
+                return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
@@ -663,7 +672,7 @@ public final class EntryList extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -688,7 +697,7 @@ public final class EntryList extends
                 new EntryList();
 
         DEFAULT_INSTANCE = defaultInstance;
-        RC0(
+        registerDefaultInstance(
                 EntryList.class, defaultInstance);
     }
 
@@ -699,7 +708,7 @@ public final class EntryList extends
     public static volatile Parser<EntryList> PARSER;
 
     public static Parser<EntryList> parser() {
-        return DEFAULT_INSTANCE.gA0();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static final class EntryListBuilder extends
@@ -741,7 +750,7 @@ public final class EntryList extends
                 int index, EntryList.Entry.EntryBuilder builderForValue) {
             copyOnWrite();
             EntryList.setEntryHelper(
-                    instance, index, builderForValue.y1());
+                    instance, index, builderForValue.build());
             return this;
         }
 
@@ -761,7 +770,7 @@ public final class EntryList extends
         public EntryListBuilder addEntry(
                 EntryList.Entry.EntryBuilder builderForValue) {
             copyOnWrite();
-            EntryList.addEntryHelper(instance, builderForValue.y1());
+            EntryList.addEntryHelper(instance, builderForValue.build());
             return this;
         }
 
@@ -769,7 +778,7 @@ public final class EntryList extends
                 int index, EntryList.Entry.EntryBuilder builderForValue) {
             copyOnWrite();
             EntryList.addEntryAtHelper(
-                    instance, index, builderForValue.y1());
+                    instance, index, builderForValue.build());
             return this;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 public final class Escapes {
 
   public interface ByteSequence {
@@ -26,7 +28,7 @@ public final class Escapes {
         case '\'': builder.append("\\\'"); break;
         case '\"': builder.append("\\\""); break;
         default:
-          // Bytes from 0x80 up are negative in Java, so they fail this range check and go to
+          // ByteString from 0x80 up are negative in Java, so they fail this range check and go to
           // octal.
           if (b >= 0x20 && b <= 0x7e) {
             builder.append((char) b);

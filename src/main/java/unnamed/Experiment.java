@@ -1,18 +1,27 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class Experiment extends zC0<Experiment, Experiment.Builder> implements ExperimentOrBuilder {
+public final class Experiment extends GeneratedMessageLite<Experiment, Experiment.Builder> implements ExperimentOrBuilder {
 	public static final Experiment DEFAULT_INSTANCE;
 	public static final int DESCRIPTION_FIELD_NUMBER = 3;
 	public static final int END_TIME_FIELD_NUMBER = 7;
 	public static final int NAME_FIELD_NUMBER = 1;
 	public static final int OWNER_FIELD_NUMBER = 4;
-	public static volatile xC1<Experiment> PARSER;
+	public static volatile Parser<Experiment> PARSER;
 	public static final int PRIORITY_FIELD_NUMBER = 2;
 	public static final int RULE_FIELD_NUMBER = 5;
 	public static final int START_TIME_FIELD_NUMBER = 6;
@@ -28,7 +37,7 @@ public final class Experiment extends zC0<Experiment, Experiment.Builder> implem
 
 	public Experiment() {
 		this.name_ = "";
-		this.variants_ = zC0.dC0();
+		this.variants_ = GeneratedMessageLite.emptyProtobufList();
 		this.priority_ = Integer.MAX_VALUE;
 		this.description_ = "";
 		this.owner_ = "";
@@ -38,7 +47,7 @@ public final class Experiment extends zC0<Experiment, Experiment.Builder> implem
 
 	public final void addAllVariants(Iterable<? extends Variant> iterable) {
 		ensureVariantsIsMutable();
-		d0.e2(iterable, this.variants_);
+		AbstractMessageLite.addAll(iterable, this.variants_);
 	}
 
 	public final void addVariant(Variant variant) {
@@ -89,13 +98,13 @@ public final class Experiment extends zC0<Experiment, Experiment.Builder> implem
 	}
 
 	public final void clearVariants() {
-		this.variants_ = zC0.dC0();
+		this.variants_ = GeneratedMessageLite.emptyProtobufList();
 	}
 
 	public final void ensureVariantsIsMutable() {
-		hT0.k<Variant> protoList = this.variants_;
-		if (!protoList.Qj()) {
-			this.variants_ = zC0.tC0(protoList);
+		Internal.ProtobufList<Variant> protoList = this.variants_;
+		if (!protoList.isModifiable()) {
+			this.variants_ = GeneratedMessageLite.mutableCopy(protoList);
 		}
 	}
 
@@ -109,69 +118,69 @@ public final class Experiment extends zC0<Experiment, Experiment.Builder> implem
 		if (rule2 == null || rule2 == Rule.getDefaultInstance()) {
 			this.rule_ = rule;
 		} else {
-			this.rule_ = Rule.newBuilder(this.rule_).wC0(rule).n80();
+			this.rule_ = Rule.newBuilder(this.rule_).mergeFrom(rule).buildPartial();
 		}
 		this.bitField0_ |= 16;
 	}
 
 	public static Builder newBuilder() {
-		return (Builder) DEFAULT_INSTANCE.j40();
+		return (Builder) DEFAULT_INSTANCE.createBuilder();
 	}
 
 	public static Builder newBuilder(Experiment experiment) {
-		return (Builder) DEFAULT_INSTANCE.ht0(experiment);
+		return (Builder) DEFAULT_INSTANCE.createBuilder(experiment);
 	}
 
 	public static Experiment parseDelimitedFrom(InputStream inputStream) throws IOException {
-		return zC0.yC0(DEFAULT_INSTANCE, inputStream);
+		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
 	}
 
-	public static Experiment parseDelimitedFrom(InputStream inputStream, em0 extensionRegistryLite) throws IOException {
-		return zC0.zC0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+	public static Experiment parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+		return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
 	}
 
-	public static Experiment parseFrom(jt byteString) throws ST0 {
-		return zC0.AC0(DEFAULT_INSTANCE, byteString);
+	public static Experiment parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
 	}
 
-	public static Experiment parseFrom(jt byteString, em0 extensionRegistryLite) throws ST0 {
-		return zC0.BC0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+	public static Experiment parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
 	}
 
-	public static Experiment parseFrom(eK codedInputStream) throws IOException {
-		return zC0.CC0(DEFAULT_INSTANCE, codedInputStream);
+	public static Experiment parseFrom(CodedInputStream codedInputStream) throws IOException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
 	}
 
-	public static Experiment parseFrom(eK codedInputStream, em0 extensionRegistryLite) throws IOException {
-		return zC0.DC0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+	public static Experiment parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
 	}
 
 	public static Experiment parseFrom(InputStream inputStream) throws IOException {
-		return zC0.EC0(DEFAULT_INSTANCE, inputStream);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
 	}
 
-	public static Experiment parseFrom(InputStream inputStream, em0 extensionRegistryLite) throws IOException {
-		return zC0.FC0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+	public static Experiment parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
 	}
 
-	public static Experiment parseFrom(ByteBuffer byteBuffer) throws ST0 {
-		return zC0.GC0(DEFAULT_INSTANCE, byteBuffer);
+	public static Experiment parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
 	}
 
-	public static Experiment parseFrom(ByteBuffer byteBuffer, em0 extensionRegistryLite) throws ST0 {
-		return zC0.HC0(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+	public static Experiment parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
 	}
 
-	public static Experiment parseFrom(byte[] data) throws ST0 {
-		return zC0.IC0(DEFAULT_INSTANCE, data);
+	public static Experiment parseFrom(byte[] data) throws InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	public static Experiment parseFrom(byte[] data, em0 extensionRegistryLite) throws ST0 {
-		return zC0.JC0(DEFAULT_INSTANCE, data, extensionRegistryLite);
+	public static Experiment parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
 	}
 
-	public static xC1<Experiment> parser() {
-		return DEFAULT_INSTANCE.gA0();
+	public static Parser<Experiment> parser() {
+		return DEFAULT_INSTANCE.getParserForType();
 	}
 
 	public static Experiment defaultInstanceForBuilder() {
@@ -187,7 +196,7 @@ public final class Experiment extends zC0<Experiment, Experiment.Builder> implem
 		experiment.clearName();
 	}
 
-	public static void setNameBytes(Experiment experiment, jt byteString) {
+	public static void setNameBytes(Experiment experiment, ByteString byteString) {
 		experiment.setNameBytes(byteString);
 	}
 
@@ -231,7 +240,7 @@ public final class Experiment extends zC0<Experiment, Experiment.Builder> implem
 		experiment.clearDescription();
 	}
 
-	public static void setDescriptionBytes(Experiment experiment, jt byteString) {
+	public static void setDescriptionBytes(Experiment experiment, ByteString byteString) {
 		experiment.setDescriptionBytes(byteString);
 	}
 
@@ -243,7 +252,7 @@ public final class Experiment extends zC0<Experiment, Experiment.Builder> implem
 		experiment.clearOwner();
 	}
 
-	public static void setOwnerBytes(Experiment experiment, jt byteString) {
+	public static void setOwnerBytes(Experiment experiment, ByteString byteString) {
 		experiment.setOwnerBytes(byteString);
 	}
 
@@ -286,8 +295,8 @@ public final class Experiment extends zC0<Experiment, Experiment.Builder> implem
 		this.description_ = string;
 	}
 
-	public final void setDescriptionBytes(jt byteString) {
-		this.description_ = byteString.h0();
+	public final void setDescriptionBytes(ByteString byteString) {
+		this.description_ = byteString.toStringUtf8();
 		this.bitField0_ |= 4;
 	}
 
@@ -302,8 +311,8 @@ public final class Experiment extends zC0<Experiment, Experiment.Builder> implem
 		this.name_ = string;
 	}
 
-	public final void setNameBytes(jt byteString) {
-		this.name_ = byteString.h0();
+	public final void setNameBytes(ByteString byteString) {
+		this.name_ = byteString.toStringUtf8();
 		this.bitField0_ |= 1;
 	}
 
@@ -313,8 +322,8 @@ public final class Experiment extends zC0<Experiment, Experiment.Builder> implem
 		this.owner_ = string;
 	}
 
-	public final void setOwnerBytes(jt byteString) {
-		this.owner_ = byteString.h0();
+	public final void setOwnerBytes(ByteString byteString) {
+		this.owner_ = byteString.toStringUtf8();
 		this.bitField0_ |= 8;
 	}
 
@@ -342,7 +351,7 @@ public final class Experiment extends zC0<Experiment, Experiment.Builder> implem
 
 	// Answers the message runtime's requests: new instances and builders, schema, default instance and parser.
 	@Override
-	public final Object XB0(zC0.i methodToInvoke, Object arg0, Object arg1) {
+	public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
 		switch (methodToInvoke) {
 			case NEW_MUTABLE_INSTANCE:
 				return new Experiment();
@@ -353,16 +362,16 @@ public final class Experiment extends zC0<Experiment, Experiment.Builder> implem
 			case SET_MEMOIZED_IS_INITIALIZED:
 				return null;
 			case BUILD_MESSAGE_INFO:
-				return zC0.vC0(DEFAULT_INSTANCE, "", new Object[]{"", "", "", Variant.class, "", "", "", "", "", ""});
+				return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", Variant.class, "", "", "", "", "", ""});
 			case GET_DEFAULT_INSTANCE:
 				return DEFAULT_INSTANCE;
 			case GET_PARSER: {
-				xC1 parser = PARSER;
+				Parser parser = PARSER;
 				if (parser == null) {
 					synchronized (Experiment.class) {
 						parser = PARSER;
 						if (parser == null) {
-							parser = new zC0.c<>(DEFAULT_INSTANCE);
+							parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
 							PARSER = parser;
 						}
 					}
@@ -380,8 +389,8 @@ public final class Experiment extends zC0<Experiment, Experiment.Builder> implem
 	}
 
 	@Override
-	public jt getDescriptionBytes() {
-		return jt.v(this.description_);
+	public ByteString getDescriptionBytes() {
+		return ByteString.copyFromUtf8(this.description_);
 	}
 
 	@Override
@@ -395,8 +404,8 @@ public final class Experiment extends zC0<Experiment, Experiment.Builder> implem
 	}
 
 	@Override
-	public jt getNameBytes() {
-		return jt.v(this.name_);
+	public ByteString getNameBytes() {
+		return ByteString.copyFromUtf8(this.name_);
 	}
 
 	@Override
@@ -405,8 +414,8 @@ public final class Experiment extends zC0<Experiment, Experiment.Builder> implem
 	}
 
 	@Override
-	public jt getOwnerBytes() {
-		return jt.v(this.owner_);
+	public ByteString getOwnerBytes() {
+		return ByteString.copyFromUtf8(this.owner_);
 	}
 
 	@Override
@@ -483,286 +492,286 @@ public final class Experiment extends zC0<Experiment, Experiment.Builder> implem
 		return (this.bitField0_ & 32) != 0;
 	}
 
-	public static final class Builder extends zC0.b<Experiment, Builder> implements ExperimentOrBuilder {
+	public static final class Builder extends GeneratedMessageLite.Builder<Experiment, Builder> implements ExperimentOrBuilder {
 
 		public Builder() {
 			super(Experiment.DEFAULT_INSTANCE);
 		}
 
 		public Builder addAllVariants(Iterable<? extends Variant> iterable) {
-			rC0();
-			Experiment.addAllVariants(b_6, iterable);
+			copyOnWrite();
+			Experiment.addAllVariants(instance, iterable);
 			return this;
 		}
 
 		public Builder addVariants(Variant variant) {
-			rC0();
-			Experiment.addVariant(b_6, variant);
+			copyOnWrite();
+			Experiment.addVariant(instance, variant);
 			return this;
 		}
 
 		public Builder addVariants(int i, Variant variant) {
-			rC0();
-			Experiment.addVariant(b_6, i, variant);
+			copyOnWrite();
+			Experiment.addVariant(instance, i, variant);
 			return this;
 		}
 
 		public Builder addVariants(int i, Variant.Builder builder) {
-			rC0();
-			Experiment.addVariant(b_6, i, builder.y1());
+			copyOnWrite();
+			Experiment.addVariant(instance, i, builder.build());
 			return this;
 		}
 
 		public Builder addVariants(Variant.Builder builder) {
-			rC0();
-			Experiment.addVariant(b_6, builder.y1());
+			copyOnWrite();
+			Experiment.addVariant(instance, builder.build());
 			return this;
 		}
 
 		public Builder clearDescription() {
-			rC0();
-			Experiment.clearDescription(b_6);
+			copyOnWrite();
+			Experiment.clearDescription(instance);
 			return this;
 		}
 
 		public Builder clearEndTime() {
-			rC0();
-			Experiment.clearEndTime(b_6);
+			copyOnWrite();
+			Experiment.clearEndTime(instance);
 			return this;
 		}
 
 		public Builder clearName() {
-			rC0();
-			Experiment.clearName(b_6);
+			copyOnWrite();
+			Experiment.clearName(instance);
 			return this;
 		}
 
 		public Builder clearOwner() {
-			rC0();
-			Experiment.clearOwner(b_6);
+			copyOnWrite();
+			Experiment.clearOwner(instance);
 			return this;
 		}
 
 		public Builder clearPriority() {
-			rC0();
-			Experiment.clearPriority(b_6);
+			copyOnWrite();
+			Experiment.clearPriority(instance);
 			return this;
 		}
 
 		public Builder clearRule() {
-			rC0();
-			Experiment.clearRule(b_6);
+			copyOnWrite();
+			Experiment.clearRule(instance);
 			return this;
 		}
 
 		public Builder clearStartTime() {
-			rC0();
-			Experiment.clearStartTime(b_6);
+			copyOnWrite();
+			Experiment.clearStartTime(instance);
 			return this;
 		}
 
 		public Builder clearVariants() {
-			rC0();
-			Experiment.clearVariants(b_6);
+			copyOnWrite();
+			Experiment.clearVariants(instance);
 			return this;
 		}
 
 		@Override
 		public String getDescription() {
-			return b_6.getDescription();
+			return instance.getDescription();
 		}
 
 		@Override
-		public jt getDescriptionBytes() {
-			return b_6.getDescriptionBytes();
+		public ByteString getDescriptionBytes() {
+			return instance.getDescriptionBytes();
 		}
 
 		@Override
 		public long getEndTime() {
-			return b_6.getEndTime();
+			return instance.getEndTime();
 		}
 
 		@Override
 		public String getName() {
-			return b_6.getName();
+			return instance.getName();
 		}
 
 		@Override
-		public jt getNameBytes() {
-			return b_6.getNameBytes();
+		public ByteString getNameBytes() {
+			return instance.getNameBytes();
 		}
 
 		@Override
 		public String getOwner() {
-			return b_6.getOwner();
+			return instance.getOwner();
 		}
 
 		@Override
-		public jt getOwnerBytes() {
-			return b_6.getOwnerBytes();
+		public ByteString getOwnerBytes() {
+			return instance.getOwnerBytes();
 		}
 
 		@Override
 		public int getPriority() {
-			return b_6.getPriority();
+			return instance.getPriority();
 		}
 
 		@Override
 		public Rule getRule() {
-			return b_6.getRule();
+			return instance.getRule();
 		}
 
 		@Override
 		public long getStartTime() {
-			return b_6.getStartTime();
+			return instance.getStartTime();
 		}
 
 		@Override
 		public Variant getVariants(int i) {
-			return b_6.getVariants(i);
+			return instance.getVariants(i);
 		}
 
 		@Override
 		public int getVariantsCount() {
-			return b_6.getVariantsCount();
+			return instance.getVariantsCount();
 		}
 
 		@Override
 		public List<Variant> getVariantsList() {
-			return Collections.unmodifiableList(((Experiment) b_6).getVariantsList());
+			return Collections.unmodifiableList(((Experiment) instance).getVariantsList());
 		}
 
 		@Override
 		public boolean hasDescription() {
-			return b_6.hasDescription();
+			return instance.hasDescription();
 		}
 
 		@Override
 		public boolean hasEndTime() {
-			return b_6.hasEndTime();
+			return instance.hasEndTime();
 		}
 
 		@Override
 		public boolean hasName() {
-			return b_6.hasName();
+			return instance.hasName();
 		}
 
 		@Override
 		public boolean hasOwner() {
-			return b_6.hasOwner();
+			return instance.hasOwner();
 		}
 
 		@Override
 		public boolean hasPriority() {
-			return b_6.hasPriority();
+			return instance.hasPriority();
 		}
 
 		@Override
 		public boolean hasRule() {
-			return b_6.hasRule();
+			return instance.hasRule();
 		}
 
 		@Override
 		public boolean hasStartTime() {
-			return b_6.hasStartTime();
+			return instance.hasStartTime();
 		}
 
 		public Builder mergeRule(Rule rule) {
-			rC0();
-			Experiment.mergeRule(b_6, rule);
+			copyOnWrite();
+			Experiment.mergeRule(instance, rule);
 			return this;
 		}
 
 		public Builder removeVariants(int i) {
-			rC0();
-			Experiment.removeVariant(b_6, i);
+			copyOnWrite();
+			Experiment.removeVariant(instance, i);
 			return this;
 		}
 
 		public Builder setDescription(String string) {
-			rC0();
-			Experiment.setDescription(b_6, string);
+			copyOnWrite();
+			Experiment.setDescription(instance, string);
 			return this;
 		}
 
-		public Builder setDescriptionBytes(jt byteString) {
-			rC0();
-			Experiment.setDescriptionBytes(b_6, byteString);
+		public Builder setDescriptionBytes(ByteString byteString) {
+			copyOnWrite();
+			Experiment.setDescriptionBytes(instance, byteString);
 			return this;
 		}
 
 		public Builder setEndTime(long j) {
-			rC0();
-			Experiment.setEndTime(b_6, j);
+			copyOnWrite();
+			Experiment.setEndTime(instance, j);
 			return this;
 		}
 
 		public Builder setName(String string) {
-			rC0();
-			Experiment.setName(b_6, string);
+			copyOnWrite();
+			Experiment.setName(instance, string);
 			return this;
 		}
 
-		public Builder setNameBytes(jt byteString) {
-			rC0();
-			Experiment.setNameBytes(b_6, byteString);
+		public Builder setNameBytes(ByteString byteString) {
+			copyOnWrite();
+			Experiment.setNameBytes(instance, byteString);
 			return this;
 		}
 
 		public Builder setOwner(String string) {
-			rC0();
-			Experiment.setOwner(b_6, string);
+			copyOnWrite();
+			Experiment.setOwner(instance, string);
 			return this;
 		}
 
-		public Builder setOwnerBytes(jt byteString) {
-			rC0();
-			Experiment.setOwnerBytes(b_6, byteString);
+		public Builder setOwnerBytes(ByteString byteString) {
+			copyOnWrite();
+			Experiment.setOwnerBytes(instance, byteString);
 			return this;
 		}
 
 		public Builder setPriority(int i) {
-			rC0();
-			Experiment.setPriority(b_6, i);
+			copyOnWrite();
+			Experiment.setPriority(instance, i);
 			return this;
 		}
 
 		public Builder setRule(Rule rule) {
-			rC0();
-			Experiment.setRule(b_6, rule);
+			copyOnWrite();
+			Experiment.setRule(instance, rule);
 			return this;
 		}
 
 		public Builder setRule(Rule.Builder builder) {
-			rC0();
-			Experiment.setRule(b_6, builder.y1());
+			copyOnWrite();
+			Experiment.setRule(instance, builder.build());
 			return this;
 		}
 
 		public Builder setStartTime(long j) {
-			rC0();
-			Experiment.setStartTime(b_6, j);
+			copyOnWrite();
+			Experiment.setStartTime(instance, j);
 			return this;
 		}
 
 		public Builder setVariants(int i, Variant variant) {
-			rC0();
-			Experiment.setVariant(b_6, i, variant);
+			copyOnWrite();
+			Experiment.setVariant(instance, i, variant);
 			return this;
 		}
 
 		public Builder setVariants(int i, Variant.Builder builder) {
-			rC0();
-			Experiment.setVariant(b_6, i, builder.y1());
+			copyOnWrite();
+			Experiment.setVariant(instance, i, builder.build());
 			return this;
 		}
 	}
 
-	public hT0.k<Variant> variants_;
+	public Internal.ProtobufList<Variant> variants_;
 
-	public static final class Rule extends zC0<Rule, Rule.Builder> implements RuleOrBuilder {
+	public static final class Rule extends GeneratedMessageLite<Rule, Rule.Builder> implements RuleOrBuilder {
 		public static final Rule DEFAULT_INSTANCE = new Rule();
-		public static volatile xC1<Rule> PARSER;
+		public static volatile Parser<Rule> PARSER;
 		public static final int BOOLEAN_RULE_FIELD_NUMBER = 1;
 		public static final int COUNTERS_SUM_FIELD_NUMBER = 3;
 		public static final int COUNTER_FIELD_NUMBER = 2;
@@ -771,7 +780,7 @@ public final class Experiment extends zC0<Experiment, Experiment.Builder> implem
 		public Object ruleType_;
 
 		static {
-			zC0.RC0(Rule.class, DEFAULT_INSTANCE);
+			GeneratedMessageLite.registerDefaultInstance(Rule.class, DEFAULT_INSTANCE);
 		}
 
 		public Rule() {
@@ -813,7 +822,7 @@ public final class Experiment extends zC0<Experiment, Experiment.Builder> implem
 			if (this.ruleTypeCase_ != 1 || this.ruleType_ == BooleanRule.getDefaultInstance()) {
 				this.ruleType_ = booleanRule;
 			} else {
-				this.ruleType_ = ((BooleanRule.Builder) BooleanRule.newBuilder((BooleanRule) this.ruleType_).wC0(booleanRule)).n80();
+				this.ruleType_ = ((BooleanRule.Builder) BooleanRule.newBuilder((BooleanRule) this.ruleType_).mergeFrom(booleanRule)).buildPartial();
 			}
 			this.ruleTypeCase_ = 1;
 		}
@@ -823,7 +832,7 @@ public final class Experiment extends zC0<Experiment, Experiment.Builder> implem
 			if (this.ruleTypeCase_ != 2 || this.ruleType_ == Counter.getDefaultInstance()) {
 				this.ruleType_ = counter;
 			} else {
-				this.ruleType_ = ((Counter.Builder) Counter.newBuilder((Counter) this.ruleType_).wC0(counter)).n80();
+				this.ruleType_ = ((Counter.Builder) Counter.newBuilder((Counter) this.ruleType_).mergeFrom(counter)).buildPartial();
 			}
 			this.ruleTypeCase_ = 2;
 		}
@@ -833,69 +842,69 @@ public final class Experiment extends zC0<Experiment, Experiment.Builder> implem
 			if (this.ruleTypeCase_ != 3 || this.ruleType_ == CountersSum.getDefaultInstance()) {
 				this.ruleType_ = countersSum;
 			} else {
-				this.ruleType_ = ((CountersSum.Builder) CountersSum.newBuilder((CountersSum) this.ruleType_).wC0(countersSum)).n80();
+				this.ruleType_ = ((CountersSum.Builder) CountersSum.newBuilder((CountersSum) this.ruleType_).mergeFrom(countersSum)).buildPartial();
 			}
 			this.ruleTypeCase_ = 3;
 		}
 
 		public static Builder newBuilder() {
-			return (Builder) DEFAULT_INSTANCE.j40();
+			return (Builder) DEFAULT_INSTANCE.createBuilder();
 		}
 
 		public static Builder newBuilder(Rule rule) {
-			return (Builder) DEFAULT_INSTANCE.ht0(rule);
+			return (Builder) DEFAULT_INSTANCE.createBuilder(rule);
 		}
 
 		public static Rule parseDelimitedFrom(InputStream inputStream) throws IOException {
-			return zC0.yC0(DEFAULT_INSTANCE, inputStream);
+			return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
 		}
 
-		public static Rule parseDelimitedFrom(InputStream inputStream, em0 extensionRegistryLite) throws IOException {
-			return zC0.zC0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+		public static Rule parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+			return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
 		}
 
-		public static Rule parseFrom(jt byteString) throws ST0 {
-			return zC0.AC0(DEFAULT_INSTANCE, byteString);
+		public static Rule parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
 		}
 
-		public static Rule parseFrom(jt byteString, em0 extensionRegistryLite) throws ST0 {
-			return zC0.BC0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+		public static Rule parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
 		}
 
-		public static Rule parseFrom(eK codedInputStream) throws IOException {
-			return zC0.CC0(DEFAULT_INSTANCE, codedInputStream);
+		public static Rule parseFrom(CodedInputStream codedInputStream) throws IOException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
 		}
 
-		public static Rule parseFrom(eK codedInputStream, em0 extensionRegistryLite) throws IOException {
-			return zC0.DC0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+		public static Rule parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
 		}
 
 		public static Rule parseFrom(InputStream inputStream) throws IOException {
-			return zC0.EC0(DEFAULT_INSTANCE, inputStream);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
 		}
 
-		public static Rule parseFrom(InputStream inputStream, em0 extensionRegistryLite) throws IOException {
-			return zC0.FC0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+		public static Rule parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
 		}
 
-		public static Rule parseFrom(ByteBuffer byteBuffer) throws ST0 {
-			return zC0.GC0(DEFAULT_INSTANCE, byteBuffer);
+		public static Rule parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
 		}
 
-		public static Rule parseFrom(ByteBuffer byteBuffer, em0 extensionRegistryLite) throws ST0 {
-			return zC0.HC0(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+		public static Rule parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
 		}
 
-		public static Rule parseFrom(byte[] data) throws ST0 {
-			return zC0.IC0(DEFAULT_INSTANCE, data);
+		public static Rule parseFrom(byte[] data) throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
-		public static Rule parseFrom(byte[] data, em0 extensionRegistryLite) throws ST0 {
-			return zC0.JC0(DEFAULT_INSTANCE, data, extensionRegistryLite);
+		public static Rule parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
 		}
 
-		public static xC1<Rule> parser() {
-			return DEFAULT_INSTANCE.gA0();
+		public static Parser<Rule> parser() {
+			return DEFAULT_INSTANCE.getParserForType();
 		}
 
 		public static Rule defaultInstanceForBuilder() {
@@ -961,7 +970,7 @@ public final class Experiment extends zC0<Experiment, Experiment.Builder> implem
 		}
 
 		@Override
-		public final Object XB0(zC0.i methodToInvoke, Object arg0, Object arg1) {
+		public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
 			switch (methodToInvoke) {
 				case NEW_MUTABLE_INSTANCE:
 					return new Rule();
@@ -972,16 +981,16 @@ public final class Experiment extends zC0<Experiment, Experiment.Builder> implem
 				case SET_MEMOIZED_IS_INITIALIZED:
 					return null;
 				case BUILD_MESSAGE_INFO:
-					return zC0.vC0(DEFAULT_INSTANCE, "", new Object[]{"", "", "", BooleanRule.class, Counter.class, CountersSum.class});
+					return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", BooleanRule.class, Counter.class, CountersSum.class});
 				case GET_DEFAULT_INSTANCE:
 					return DEFAULT_INSTANCE;
 				case GET_PARSER: {
-					xC1 parser = PARSER;
+					Parser parser = PARSER;
 					if (parser == null) {
 						synchronized (Rule.class) {
 							parser = PARSER;
 							if (parser == null) {
-								parser = new zC0.c<>(DEFAULT_INSTANCE);
+								parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
 								PARSER = parser;
 							}
 						}
@@ -1046,149 +1055,149 @@ public final class Experiment extends zC0<Experiment, Experiment.Builder> implem
 			return this.ruleTypeCase_ == 3;
 		}
 
-		public static final class Builder extends zC0.b<Rule, Builder> implements RuleOrBuilder {
+		public static final class Builder extends GeneratedMessageLite.Builder<Rule, Builder> implements RuleOrBuilder {
 
 			public Builder() {
 				super(Rule.DEFAULT_INSTANCE);
 			}
 
 			public Builder clearBooleanRule() {
-				rC0();
-				Rule.clearBooleanRule(b_6);
+				copyOnWrite();
+				Rule.clearBooleanRule(instance);
 				return this;
 			}
 
 			public Builder clearCounter() {
-				rC0();
-				Rule.clearCounter(b_6);
+				copyOnWrite();
+				Rule.clearCounter(instance);
 				return this;
 			}
 
 			public Builder clearCountersSum() {
-				rC0();
-				Rule.clearCountersSum(b_6);
+				copyOnWrite();
+				Rule.clearCountersSum(instance);
 				return this;
 			}
 
 			public Builder clearRuleType() {
-				rC0();
-				Rule.clearRuleType(b_6);
+				copyOnWrite();
+				Rule.clearRuleType(instance);
 				return this;
 			}
 
 			@Override
 			public BooleanRule getBooleanRule() {
-				return b_6.getBooleanRule();
+				return instance.getBooleanRule();
 			}
 
 			@Override
 			public Counter getCounter() {
-				return b_6.getCounter();
+				return instance.getCounter();
 			}
 
 			@Override
 			public CountersSum getCountersSum() {
-				return b_6.getCountersSum();
+				return instance.getCountersSum();
 			}
 
 			@Override
 			public RuleType getRuleTypeCase() {
-				return b_6.getRuleTypeCase();
+				return instance.getRuleTypeCase();
 			}
 
 			@Override
 			public boolean hasBooleanRule() {
-				return b_6.hasBooleanRule();
+				return instance.hasBooleanRule();
 			}
 
 			@Override
 			public boolean hasCounter() {
-				return b_6.hasCounter();
+				return instance.hasCounter();
 			}
 
 			@Override
 			public boolean hasCountersSum() {
-				return b_6.hasCountersSum();
+				return instance.hasCountersSum();
 			}
 
 			public Builder mergeBooleanRule(BooleanRule booleanRule) {
-				rC0();
-				Rule.mergeBooleanRule(b_6, booleanRule);
+				copyOnWrite();
+				Rule.mergeBooleanRule(instance, booleanRule);
 				return this;
 			}
 
 			public Builder mergeCounter(Counter counter) {
-				rC0();
-				Rule.mergeCounter(b_6, counter);
+				copyOnWrite();
+				Rule.mergeCounter(instance, counter);
 				return this;
 			}
 
 			public Builder mergeCountersSum(CountersSum countersSum) {
-				rC0();
-				Rule.mergeCountersSum(b_6, countersSum);
+				copyOnWrite();
+				Rule.mergeCountersSum(instance, countersSum);
 				return this;
 			}
 
 			public Builder setBooleanRule(BooleanRule booleanRule) {
-				rC0();
-				Rule.setBooleanRule(b_6, booleanRule);
+				copyOnWrite();
+				Rule.setBooleanRule(instance, booleanRule);
 				return this;
 			}
 
 			public Builder setBooleanRule(BooleanRule.Builder builder) {
-				rC0();
-				Rule.setBooleanRule(b_6, builder.y1());
+				copyOnWrite();
+				Rule.setBooleanRule(instance, builder.build());
 				return this;
 			}
 
 			public Builder setCounter(Counter counter) {
-				rC0();
-				Rule.setCounter(b_6, counter);
+				copyOnWrite();
+				Rule.setCounter(instance, counter);
 				return this;
 			}
 
 			public Builder setCounter(Counter.Builder builder) {
-				rC0();
-				Rule.setCounter(b_6, builder.y1());
+				copyOnWrite();
+				Rule.setCounter(instance, builder.build());
 				return this;
 			}
 
 			public Builder setCountersSum(CountersSum countersSum) {
-				rC0();
-				Rule.setCountersSum(b_6, countersSum);
+				copyOnWrite();
+				Rule.setCountersSum(instance, countersSum);
 				return this;
 			}
 
 			public Builder setCountersSum(CountersSum.Builder builder) {
-				rC0();
-				Rule.setCountersSum(b_6, builder.y1());
+				copyOnWrite();
+				Rule.setCountersSum(instance, builder.build());
 				return this;
 			}
 		}
 
-		public static final class BooleanRule extends zC0<BooleanRule, BooleanRule.Builder> implements BooleanRuleOrBuilder {
+		public static final class BooleanRule extends GeneratedMessageLite<BooleanRule, BooleanRule.Builder> implements BooleanRuleOrBuilder {
 			public static final BooleanRule DEFAULT_INSTANCE = new BooleanRule();
 			public final static int OPERATOR_FIELD_NUMBER = 1;
-			public static volatile xC1<BooleanRule> PARSER;
+			public static volatile Parser<BooleanRule> PARSER;
 			public final static int RULES_FIELD_NUMBER = 3;
 			public final static int THRESHOLD_FIELD_NUMBER = 2;
 			public int bitField0_;
 			public int operator_;
-			public hT0.k<Rule> rules_;
+			public Internal.ProtobufList<Rule> rules_;
 			public int threshold_;
 
 			static {
-				zC0.RC0(BooleanRule.class, DEFAULT_INSTANCE);
+				GeneratedMessageLite.registerDefaultInstance(BooleanRule.class, DEFAULT_INSTANCE);
 			}
 
 			public BooleanRule() {
-				this.rules_ = zC0.dC0();
+				this.rules_ = GeneratedMessageLite.emptyProtobufList();
 				this.threshold_ = Integer.MAX_VALUE;
 			}
 
 			public final void addAllRules(Iterable<? extends Rule> iterable) {
 				ensureRulesIsMutable();
-				d0.e2(iterable, this.rules_);
+				AbstractMessageLite.addAll(iterable, this.rules_);
 			}
 
 			public final void addRules(Rule rule) {
@@ -1209,7 +1218,7 @@ public final class Experiment extends zC0<Experiment, Experiment.Builder> implem
 			}
 
 			public final void clearRules() {
-				this.rules_ = zC0.dC0();
+				this.rules_ = GeneratedMessageLite.emptyProtobufList();
 			}
 
 			public final void clearThreshold() {
@@ -1218,9 +1227,9 @@ public final class Experiment extends zC0<Experiment, Experiment.Builder> implem
 			}
 
 			public final void ensureRulesIsMutable() {
-				hT0.k<Rule> protoList = this.rules_;
-				if (!protoList.Qj()) {
-					this.rules_ = zC0.tC0(protoList);
+				Internal.ProtobufList<Rule> protoList = this.rules_;
+				if (!protoList.isModifiable()) {
+					this.rules_ = GeneratedMessageLite.mutableCopy(protoList);
 				}
 			}
 
@@ -1229,63 +1238,63 @@ public final class Experiment extends zC0<Experiment, Experiment.Builder> implem
 			}
 
 			public static Builder newBuilder() {
-				return (Builder) DEFAULT_INSTANCE.j40();
+				return (Builder) DEFAULT_INSTANCE.createBuilder();
 			}
 
 			public static Builder newBuilder(BooleanRule booleanRule) {
-				return (Builder) DEFAULT_INSTANCE.ht0(booleanRule);
+				return (Builder) DEFAULT_INSTANCE.createBuilder(booleanRule);
 			}
 
 			public static BooleanRule parseDelimitedFrom(InputStream inputStream) throws IOException {
-				return zC0.yC0(DEFAULT_INSTANCE, inputStream);
+				return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
 			}
 
-			public static BooleanRule parseDelimitedFrom(InputStream inputStream, em0 extensionRegistryLite) throws IOException {
-				return zC0.zC0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+			public static BooleanRule parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+				return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
 			}
 
-			public static BooleanRule parseFrom(jt byteString) throws ST0 {
-				return zC0.AC0(DEFAULT_INSTANCE, byteString);
+			public static BooleanRule parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
 			}
 
-			public static BooleanRule parseFrom(jt byteString, em0 extensionRegistryLite) throws ST0 {
-				return zC0.BC0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+			public static BooleanRule parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
 			}
 
-			public static BooleanRule parseFrom(eK codedInputStream) throws IOException {
-				return zC0.CC0(DEFAULT_INSTANCE, codedInputStream);
+			public static BooleanRule parseFrom(CodedInputStream codedInputStream) throws IOException {
+				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
 			}
 
-			public static BooleanRule parseFrom(eK codedInputStream, em0 extensionRegistryLite) throws IOException {
-				return zC0.DC0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+			public static BooleanRule parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
 			}
 
 			public static BooleanRule parseFrom(InputStream inputStream) throws IOException {
-				return zC0.EC0(DEFAULT_INSTANCE, inputStream);
+				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
 			}
 
-			public static BooleanRule parseFrom(InputStream inputStream, em0 extensionRegistryLite) throws IOException {
-				return zC0.FC0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+			public static BooleanRule parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
 			}
 
-			public static BooleanRule parseFrom(ByteBuffer byteBuffer) throws ST0 {
-				return zC0.GC0(DEFAULT_INSTANCE, byteBuffer);
+			public static BooleanRule parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
 			}
 
-			public static BooleanRule parseFrom(ByteBuffer byteBuffer, em0 extensionRegistryLite) throws ST0 {
-				return zC0.HC0(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+			public static BooleanRule parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
 			}
 
-			public static BooleanRule parseFrom(byte[] data) throws ST0 {
-				return zC0.IC0(DEFAULT_INSTANCE, data);
+			public static BooleanRule parseFrom(byte[] data) throws InvalidProtocolBufferException {
+				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 			}
 
-			public static BooleanRule parseFrom(byte[] data, em0 extensionRegistryLite) throws ST0 {
-				return zC0.JC0(DEFAULT_INSTANCE, data, extensionRegistryLite);
+			public static BooleanRule parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
 			}
 
-			public static xC1<BooleanRule> parser() {
-				return DEFAULT_INSTANCE.gA0();
+			public static Parser<BooleanRule> parser() {
+				return DEFAULT_INSTANCE.getParserForType();
 			}
 
 			public static BooleanRule defaultInstanceForBuilder() {
@@ -1354,7 +1363,7 @@ public final class Experiment extends zC0<Experiment, Experiment.Builder> implem
 			}
 
 			@Override
-			public final Object XB0(zC0.i methodToInvoke, Object arg0, Object arg1) {
+			public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
 				switch (methodToInvoke) {
 					case NEW_MUTABLE_INSTANCE:
 						return new BooleanRule();
@@ -1365,16 +1374,16 @@ public final class Experiment extends zC0<Experiment, Experiment.Builder> implem
 					case SET_MEMOIZED_IS_INITIALIZED:
 						return null;
 					case BUILD_MESSAGE_INFO:
-						return zC0.vC0(DEFAULT_INSTANCE, "", new Object[]{"", "", Rule.class, "", ""});
+						return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", Rule.class, "", ""});
 					case GET_DEFAULT_INSTANCE:
 						return DEFAULT_INSTANCE;
 					case GET_PARSER: {
-						xC1 parser = PARSER;
+						Parser parser = PARSER;
 						if (parser == null) {
 							synchronized (BooleanRule.class) {
 								parser = PARSER;
 								if (parser == null) {
-									parser = new zC0.c<>(DEFAULT_INSTANCE);
+									parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
 									PARSER = parser;
 								}
 							}
@@ -1429,117 +1438,117 @@ public final class Experiment extends zC0<Experiment, Experiment.Builder> implem
 				return (this.bitField0_ & 2) != 0;
 			}
 
-			public final static class Builder extends zC0.b<BooleanRule, Builder> implements BooleanRuleOrBuilder {
+			public final static class Builder extends GeneratedMessageLite.Builder<BooleanRule, Builder> implements BooleanRuleOrBuilder {
 				public Builder addAllRules(Iterable<? extends Rule> iterable) {
-					rC0();
-					BooleanRule.addAllRules(b_6, iterable);
+					copyOnWrite();
+					BooleanRule.addAllRules(instance, iterable);
 					return this;
 				}
 
 				public Builder addRules(Rule rule) {
-					rC0();
-					BooleanRule.addRules(b_6, rule);
+					copyOnWrite();
+					BooleanRule.addRules(instance, rule);
 					return this;
 				}
 
 				public Builder addRules(int i, Rule rule) {
-					rC0();
-					BooleanRule.addRules(b_6, i, rule);
+					copyOnWrite();
+					BooleanRule.addRules(instance, i, rule);
 					return this;
 				}
 
 				public Builder addRules(int i, Rule.Builder builder) {
-					rC0();
-					BooleanRule.addRules(b_6, i, builder.y1());
+					copyOnWrite();
+					BooleanRule.addRules(instance, i, builder.build());
 					return this;
 				}
 
 				public Builder addRules(Rule.Builder builder) {
-					rC0();
-					BooleanRule.addRules(b_6, builder.y1());
+					copyOnWrite();
+					BooleanRule.addRules(instance, builder.build());
 					return this;
 				}
 
 				public Builder clearOperator() {
-					rC0();
-					BooleanRule.clearOperator(b_6);
+					copyOnWrite();
+					BooleanRule.clearOperator(instance);
 					return this;
 				}
 
 				public Builder clearRules() {
-					rC0();
-					BooleanRule.clearRules(b_6);
+					copyOnWrite();
+					BooleanRule.clearRules(instance);
 					return this;
 				}
 
 				public Builder clearThreshold() {
-					rC0();
-					BooleanRule.clearThreshold(b_6);
+					copyOnWrite();
+					BooleanRule.clearThreshold(instance);
 					return this;
 				}
 
 				@Override
 				public int getOperator() {
-					return b_6.getOperator();
+					return instance.getOperator();
 				}
 
 				@Override
 				public Rule getRules(int i) {
-					return b_6.getRules(i);
+					return instance.getRules(i);
 				}
 
 				@Override
 				public int getRulesCount() {
-					return b_6.getRulesCount();
+					return instance.getRulesCount();
 				}
 
 				@Override
 				public List<Rule> getRulesList() {
-					return Collections.unmodifiableList(((BooleanRule) b_6).getRulesList());
+					return Collections.unmodifiableList(((BooleanRule) instance).getRulesList());
 				}
 
 				@Override
 				public int getThreshold() {
-					return b_6.getThreshold();
+					return instance.getThreshold();
 				}
 
 				@Override
 				public boolean hasOperator() {
-					return b_6.hasOperator();
+					return instance.hasOperator();
 				}
 
 				@Override
 				public boolean hasThreshold() {
-					return b_6.hasThreshold();
+					return instance.hasThreshold();
 				}
 
 				public Builder removeRules(int i) {
-					rC0();
-					BooleanRule.removeRules(b_6, i);
+					copyOnWrite();
+					BooleanRule.removeRules(instance, i);
 					return this;
 				}
 
 				public Builder setOperator(int i) {
-					rC0();
-					BooleanRule.setOperator(b_6, i);
+					copyOnWrite();
+					BooleanRule.setOperator(instance, i);
 					return this;
 				}
 
 				public Builder setRules(int i, Rule rule) {
-					rC0();
-					BooleanRule.setRules(b_6, i, rule);
+					copyOnWrite();
+					BooleanRule.setRules(instance, i, rule);
 					return this;
 				}
 
 				public Builder setRules(int i, Rule.Builder builder) {
-					rC0();
-					BooleanRule.setRules(b_6, i, builder.y1());
+					copyOnWrite();
+					BooleanRule.setRules(instance, i, builder.build());
 					return this;
 				}
 
 				public Builder setThreshold(int i) {
-					rC0();
-					BooleanRule.setThreshold(b_6, i);
+					copyOnWrite();
+					BooleanRule.setThreshold(instance, i);
 					return this;
 				}
 
@@ -1592,10 +1601,10 @@ public final class Experiment extends zC0<Experiment, Experiment.Builder> implem
 			}
 		}
 
-		public final static class Counter extends zC0<Counter, Counter.Builder> implements CounterOrBuilder {
+		public final static class Counter extends GeneratedMessageLite<Counter, Counter.Builder> implements CounterOrBuilder {
 			public static final Counter DEFAULT_INSTANCE = new Counter();
 			public final static int INDEX_FIELD_NUMBER = 1;
-			public static volatile xC1<Counter> PARSER;
+			public static volatile Parser<Counter> PARSER;
 			public final static int MAXIMUM_FIELD_NUMBER = 3;
 			public final static int MINIMUM_FIELD_NUMBER = 2;
 			public int bitField0_;
@@ -1604,7 +1613,7 @@ public final class Experiment extends zC0<Experiment, Experiment.Builder> implem
 			public int minimum_;
 
 			static {
-				zC0.RC0(Counter.class, DEFAULT_INSTANCE);
+				GeneratedMessageLite.registerDefaultInstance(Counter.class, DEFAULT_INSTANCE);
 			}
 
 			{
@@ -1647,63 +1656,63 @@ public final class Experiment extends zC0<Experiment, Experiment.Builder> implem
 			}
 
 			public static Builder newBuilder() {
-				return (Builder) DEFAULT_INSTANCE.j40();
+				return (Builder) DEFAULT_INSTANCE.createBuilder();
 			}
 
 			public static Builder newBuilder(Counter counter) {
-				return (Builder) DEFAULT_INSTANCE.ht0(counter);
+				return (Builder) DEFAULT_INSTANCE.createBuilder(counter);
 			}
 
 			public static Counter parseDelimitedFrom(InputStream inputStream) throws IOException {
-				return zC0.yC0(DEFAULT_INSTANCE, inputStream);
+				return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
 			}
 
-			public static Counter parseDelimitedFrom(InputStream inputStream, em0 extensionRegistryLite) throws IOException {
-				return zC0.zC0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+			public static Counter parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+				return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
 			}
 
-			public static Counter parseFrom(jt byteString) throws ST0 {
-				return zC0.AC0(DEFAULT_INSTANCE, byteString);
+			public static Counter parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
 			}
 
-			public static Counter parseFrom(jt byteString, em0 extensionRegistryLite) throws ST0 {
-				return zC0.BC0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+			public static Counter parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
 			}
 
-			public static Counter parseFrom(eK codedInputStream) throws IOException {
-				return zC0.CC0(DEFAULT_INSTANCE, codedInputStream);
+			public static Counter parseFrom(CodedInputStream codedInputStream) throws IOException {
+				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
 			}
 
-			public static Counter parseFrom(eK codedInputStream, em0 extensionRegistryLite) throws IOException {
-				return zC0.DC0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+			public static Counter parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
 			}
 
 			public static Counter parseFrom(InputStream inputStream) throws IOException {
-				return zC0.EC0(DEFAULT_INSTANCE, inputStream);
+				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
 			}
 
-			public static Counter parseFrom(InputStream inputStream, em0 extensionRegistryLite) throws IOException {
-				return zC0.FC0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+			public static Counter parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
 			}
 
-			public static Counter parseFrom(ByteBuffer byteBuffer) throws ST0 {
-				return zC0.GC0(DEFAULT_INSTANCE, byteBuffer);
+			public static Counter parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
 			}
 
-			public static Counter parseFrom(ByteBuffer byteBuffer, em0 extensionRegistryLite) throws ST0 {
-				return zC0.HC0(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+			public static Counter parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
 			}
 
-			public static Counter parseFrom(byte[] data) throws ST0 {
-				return zC0.IC0(DEFAULT_INSTANCE, data);
+			public static Counter parseFrom(byte[] data) throws InvalidProtocolBufferException {
+				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 			}
 
-			public static Counter parseFrom(byte[] data, em0 extensionRegistryLite) throws ST0 {
-				return zC0.JC0(DEFAULT_INSTANCE, data, extensionRegistryLite);
+			public static Counter parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
 			}
 
-			public static xC1<Counter> parser() {
-				return DEFAULT_INSTANCE.gA0();
+			public static Parser<Counter> parser() {
+				return DEFAULT_INSTANCE.getParserForType();
 			}
 
 			public static Counter defaultInstanceForBuilder() {
@@ -1735,7 +1744,7 @@ public final class Experiment extends zC0<Experiment, Experiment.Builder> implem
 			}
 
 			@Override
-			public final Object XB0(zC0.i methodToInvoke, Object arg0, Object arg1) {
+			public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
 				switch (methodToInvoke) {
 					case NEW_MUTABLE_INSTANCE:
 						return new Counter();
@@ -1746,16 +1755,16 @@ public final class Experiment extends zC0<Experiment, Experiment.Builder> implem
 					case SET_MEMOIZED_IS_INITIALIZED:
 						return null;
 					case BUILD_MESSAGE_INFO:
-						return zC0.vC0(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+						return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
 					case GET_DEFAULT_INSTANCE:
 						return DEFAULT_INSTANCE;
 					case GET_PARSER: {
-						xC1 parser = PARSER;
+						Parser parser = PARSER;
 						if (parser == null) {
 							synchronized (Counter.class) {
 								parser = PARSER;
 								if (parser == null) {
-									parser = new zC0.c<>(DEFAULT_INSTANCE);
+									parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
 									PARSER = parser;
 								}
 							}
@@ -1801,70 +1810,70 @@ public final class Experiment extends zC0<Experiment, Experiment.Builder> implem
 				return result;
 			}
 
-			public final static class Builder extends zC0.b<Counter, Builder> implements CounterOrBuilder {
+			public final static class Builder extends GeneratedMessageLite.Builder<Counter, Builder> implements CounterOrBuilder {
 				public Builder clearIndex() {
-					rC0();
-					Counter.clearIndex(b_6);
+					copyOnWrite();
+					Counter.clearIndex(instance);
 					return this;
 				}
 
 				public Builder clearMaximum() {
-					rC0();
-					Counter.clearMaximum(b_6);
+					copyOnWrite();
+					Counter.clearMaximum(instance);
 					return this;
 				}
 
 				public Builder clearMinimum() {
-					rC0();
-					Counter.clearMinimum(b_6);
+					copyOnWrite();
+					Counter.clearMinimum(instance);
 					return this;
 				}
 
 				@Override
 				public int getIndex() {
-					return b_6.getIndex();
+					return instance.getIndex();
 				}
 
 				@Override
 				public int getMaximum() {
-					return b_6.getMaximum();
+					return instance.getMaximum();
 				}
 
 				@Override
 				public int getMinimum() {
-					return b_6.getMinimum();
+					return instance.getMinimum();
 				}
 
 				@Override
 				public boolean hasIndex() {
-					return b_6.hasIndex();
+					return instance.hasIndex();
 				}
 
 				@Override
 				public boolean hasMaximum() {
-					return b_6.hasMaximum();
+					return instance.hasMaximum();
 				}
 
 				@Override
 				public boolean hasMinimum() {
-					return b_6.hasMinimum();
+					return instance.hasMinimum();
 				}
 
 				public Builder setIndex(int i) {
-					rC0();
-					Counter.setIndex(b_6, i);
+					copyOnWrite();
+					Counter.setIndex(instance, i);
 					return this;
 				}
 
 				public Builder setMaximum(int i) {
-					rC0();
-					Counter.setMaximum(b_6, i);
+					copyOnWrite();
+					Counter.setMaximum(instance, i);
 					return this;
 				}
 
 				public Builder setMinimum(int i) {
-					rC0();
-					Counter.setMinimum(b_6, i);
+					copyOnWrite();
+					Counter.setMinimum(instance, i);
 					return this;
 				}
 
@@ -1874,7 +1883,7 @@ public final class Experiment extends zC0<Experiment, Experiment.Builder> implem
 			}
 		}
 
-		public interface CounterOrBuilder extends Ci1 {
+		public interface CounterOrBuilder extends MessageLiteOrBuilder {
 			int getIndex();
 
 			int getMaximum();
@@ -1888,17 +1897,17 @@ public final class Experiment extends zC0<Experiment, Experiment.Builder> implem
 			boolean hasMinimum();
 		}
 
-		public final static class CountersSum extends zC0<CountersSum, CountersSum.Builder> implements CountersSumOrBuilder {
+		public final static class CountersSum extends GeneratedMessageLite<CountersSum, CountersSum.Builder> implements CountersSumOrBuilder {
 			public static final CountersSum DEFAULT_INSTANCE = new CountersSum();
 			public final static int END_FIELD_NUMBER = 2;
-			public static volatile xC1<CountersSum> PARSER;
+			public static volatile Parser<CountersSum> PARSER;
 			public final static int START_FIELD_NUMBER = 1;
 			public int bitField0_;
 			public long end_;
 			public long start_;
 
 			static {
-				zC0.RC0(CountersSum.class, DEFAULT_INSTANCE);
+				GeneratedMessageLite.registerDefaultInstance(CountersSum.class, DEFAULT_INSTANCE);
 			}
 
 			{
@@ -1921,63 +1930,63 @@ public final class Experiment extends zC0<Experiment, Experiment.Builder> implem
 			}
 
 			public static Builder newBuilder() {
-				return (Builder) DEFAULT_INSTANCE.j40();
+				return (Builder) DEFAULT_INSTANCE.createBuilder();
 			}
 
 			public static Builder newBuilder(CountersSum countersSum) {
-				return (Builder) DEFAULT_INSTANCE.ht0(countersSum);
+				return (Builder) DEFAULT_INSTANCE.createBuilder(countersSum);
 			}
 
 			public static CountersSum parseDelimitedFrom(InputStream inputStream) throws IOException {
-				return zC0.yC0(DEFAULT_INSTANCE, inputStream);
+				return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
 			}
 
-			public static CountersSum parseDelimitedFrom(InputStream inputStream, em0 extensionRegistryLite) throws IOException {
-				return zC0.zC0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+			public static CountersSum parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+				return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
 			}
 
-			public static CountersSum parseFrom(jt byteString) throws ST0 {
-				return zC0.AC0(DEFAULT_INSTANCE, byteString);
+			public static CountersSum parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
 			}
 
-			public static CountersSum parseFrom(jt byteString, em0 extensionRegistryLite) throws ST0 {
-				return zC0.BC0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+			public static CountersSum parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
 			}
 
-			public static CountersSum parseFrom(eK codedInputStream) throws IOException {
-				return zC0.CC0(DEFAULT_INSTANCE, codedInputStream);
+			public static CountersSum parseFrom(CodedInputStream codedInputStream) throws IOException {
+				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
 			}
 
-			public static CountersSum parseFrom(eK codedInputStream, em0 extensionRegistryLite) throws IOException {
-				return zC0.DC0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+			public static CountersSum parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
 			}
 
 			public static CountersSum parseFrom(InputStream inputStream) throws IOException {
-				return zC0.EC0(DEFAULT_INSTANCE, inputStream);
+				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
 			}
 
-			public static CountersSum parseFrom(InputStream inputStream, em0 extensionRegistryLite) throws IOException {
-				return zC0.FC0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+			public static CountersSum parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
 			}
 
-			public static CountersSum parseFrom(ByteBuffer byteBuffer) throws ST0 {
-				return zC0.GC0(DEFAULT_INSTANCE, byteBuffer);
+			public static CountersSum parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
 			}
 
-			public static CountersSum parseFrom(ByteBuffer byteBuffer, em0 extensionRegistryLite) throws ST0 {
-				return zC0.HC0(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+			public static CountersSum parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
 			}
 
-			public static CountersSum parseFrom(byte[] data) throws ST0 {
-				return zC0.IC0(DEFAULT_INSTANCE, data);
+			public static CountersSum parseFrom(byte[] data) throws InvalidProtocolBufferException {
+				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 			}
 
-			public static CountersSum parseFrom(byte[] data, em0 extensionRegistryLite) throws ST0 {
-				return zC0.JC0(DEFAULT_INSTANCE, data, extensionRegistryLite);
+			public static CountersSum parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+				return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
 			}
 
-			public static xC1<CountersSum> parser() {
-				return DEFAULT_INSTANCE.gA0();
+			public static Parser<CountersSum> parser() {
+				return DEFAULT_INSTANCE.getParserForType();
 			}
 
 			public static CountersSum defaultInstanceForBuilder() {
@@ -2011,7 +2020,7 @@ public final class Experiment extends zC0<Experiment, Experiment.Builder> implem
 			}
 
 			@Override
-			public final Object XB0(zC0.i methodToInvoke, Object arg0, Object arg1) {
+			public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
 				switch (methodToInvoke) {
 					case NEW_MUTABLE_INSTANCE:
 						return new CountersSum();
@@ -2022,16 +2031,16 @@ public final class Experiment extends zC0<Experiment, Experiment.Builder> implem
 					case SET_MEMOIZED_IS_INITIALIZED:
 						return null;
 					case BUILD_MESSAGE_INFO:
-						return zC0.vC0(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+						return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
 					case GET_DEFAULT_INSTANCE:
 						return DEFAULT_INSTANCE;
 					case GET_PARSER: {
-						xC1 parser = PARSER;
+						Parser parser = PARSER;
 						if (parser == null) {
 							synchronized (CountersSum.class) {
 								parser = PARSER;
 								if (parser == null) {
-									parser = new zC0.c<>(DEFAULT_INSTANCE);
+									parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
 									PARSER = parser;
 								}
 							}
@@ -2067,48 +2076,48 @@ public final class Experiment extends zC0<Experiment, Experiment.Builder> implem
 				return result;
 			}
 
-			public final static class Builder extends zC0.b<CountersSum, Builder> implements CountersSumOrBuilder {
+			public final static class Builder extends GeneratedMessageLite.Builder<CountersSum, Builder> implements CountersSumOrBuilder {
 				public Builder clearEnd() {
-					rC0();
-					CountersSum.clearEnd(b_6);
+					copyOnWrite();
+					CountersSum.clearEnd(instance);
 					return this;
 				}
 
 				public Builder clearStart() {
-					rC0();
-					CountersSum.clearStart(b_6);
+					copyOnWrite();
+					CountersSum.clearStart(instance);
 					return this;
 				}
 
 				@Override
 				public long getEnd() {
-					return b_6.getEnd();
+					return instance.getEnd();
 				}
 
 				@Override
 				public long getStart() {
-					return b_6.getStart();
+					return instance.getStart();
 				}
 
 				@Override
 				public boolean hasEnd() {
-					return b_6.hasEnd();
+					return instance.hasEnd();
 				}
 
 				@Override
 				public boolean hasStart() {
-					return b_6.hasStart();
+					return instance.hasStart();
 				}
 
 				public Builder setEnd(long j) {
-					rC0();
-					CountersSum.setEnd(b_6, j);
+					copyOnWrite();
+					CountersSum.setEnd(instance, j);
 					return this;
 				}
 
 				public Builder setStart(long j) {
-					rC0();
-					CountersSum.setStart(b_6, j);
+					copyOnWrite();
+					CountersSum.setStart(instance, j);
 					return this;
 				}
 
@@ -2118,7 +2127,7 @@ public final class Experiment extends zC0<Experiment, Experiment.Builder> implem
 			}
 		}
 
-		public interface CountersSumOrBuilder extends Ci1 {
+		public interface CountersSumOrBuilder extends MessageLiteOrBuilder {
 			long getEnd();
 
 			long getStart();
@@ -2128,7 +2137,7 @@ public final class Experiment extends zC0<Experiment, Experiment.Builder> implem
 			boolean hasStart();
 		}
 
-		public interface BooleanRuleOrBuilder extends Ci1 {
+		public interface BooleanRuleOrBuilder extends MessageLiteOrBuilder {
 			int getOperator();
 
 			Rule getRules(int i);
@@ -2145,7 +2154,7 @@ public final class Experiment extends zC0<Experiment, Experiment.Builder> implem
 		}
 	}
 
-	public interface RuleOrBuilder extends Ci1 {
+	public interface RuleOrBuilder extends MessageLiteOrBuilder {
 		Rule.RuleType getRuleTypeCase();
 
 		Rule.BooleanRule getBooleanRule();
@@ -2161,38 +2170,38 @@ public final class Experiment extends zC0<Experiment, Experiment.Builder> implem
 		boolean hasCountersSum();
 	}
 
-	public static final class Ids extends zC0<Ids, Ids.Builder> implements IdsOrBuilder {
+	public static final class Ids extends GeneratedMessageLite<Ids, Ids.Builder> implements IdsOrBuilder {
 		public static final Ids DEFAULT_INSTANCE = new Ids();
-		public static volatile xC1<Ids> PARSER;
+		public static volatile Parser<Ids> PARSER;
 		public final static int IDS_FIELD_NUMBER = 1;
-		public hT0.g ids_;
+		public Internal.IntList ids_;
 
 		static {
-			zC0.RC0(Ids.class, DEFAULT_INSTANCE);
+			GeneratedMessageLite.registerDefaultInstance(Ids.class, DEFAULT_INSTANCE);
 		}
 
 		public Ids() {
-			this.ids_ = zC0.bC0();
+			this.ids_ = GeneratedMessageLite.emptyIntList();
 		}
 
 		public final void addAllIds(Iterable<? extends Integer> iterable) {
 			ensureIdsIsMutable();
-			d0.e2(iterable, this.ids_);
+			AbstractMessageLite.addAll(iterable, this.ids_);
 		}
 
 		public final void addIds(int value) {
 			ensureIdsIsMutable();
-			this.ids_.Ok(value);
+			this.ids_.addInt(value);
 		}
 
 		public final void clearIds() {
-			this.ids_ = zC0.bC0();
+			this.ids_ = GeneratedMessageLite.emptyIntList();
 		}
 
 		public final void ensureIdsIsMutable() {
-			hT0.g intList = this.ids_;
-			if (!intList.Qj()) {
-				this.ids_ = zC0.rC0(intList);
+			Internal.IntList intList = this.ids_;
+			if (!intList.isModifiable()) {
+				this.ids_ = GeneratedMessageLite.mutableCopy(intList);
 			}
 		}
 
@@ -2201,63 +2210,63 @@ public final class Experiment extends zC0<Experiment, Experiment.Builder> implem
 		}
 
 		public static Builder newBuilder() {
-			return (Builder) DEFAULT_INSTANCE.j40();
+			return (Builder) DEFAULT_INSTANCE.createBuilder();
 		}
 
 		public static Builder newBuilder(Ids ids) {
-			return (Builder) DEFAULT_INSTANCE.ht0(ids);
+			return (Builder) DEFAULT_INSTANCE.createBuilder(ids);
 		}
 
 		public static Ids parseDelimitedFrom(InputStream inputStream) throws IOException {
-			return zC0.yC0(DEFAULT_INSTANCE, inputStream);
+			return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
 		}
 
-		public static Ids parseDelimitedFrom(InputStream inputStream, em0 extensionRegistryLite) throws IOException {
-			return zC0.zC0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+		public static Ids parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+			return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
 		}
 
-		public static Ids parseFrom(jt byteString) throws ST0 {
-			return zC0.AC0(DEFAULT_INSTANCE, byteString);
+		public static Ids parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
 		}
 
-		public static Ids parseFrom(jt byteString, em0 extensionRegistryLite) throws ST0 {
-			return zC0.BC0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+		public static Ids parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
 		}
 
-		public static Ids parseFrom(eK codedInputStream) throws IOException {
-			return zC0.CC0(DEFAULT_INSTANCE, codedInputStream);
+		public static Ids parseFrom(CodedInputStream codedInputStream) throws IOException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
 		}
 
-		public static Ids parseFrom(eK codedInputStream, em0 extensionRegistryLite) throws IOException {
-			return zC0.DC0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+		public static Ids parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
 		}
 
 		public static Ids parseFrom(InputStream inputStream) throws IOException {
-			return zC0.EC0(DEFAULT_INSTANCE, inputStream);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
 		}
 
-		public static Ids parseFrom(InputStream inputStream, em0 extensionRegistryLite) throws IOException {
-			return zC0.FC0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+		public static Ids parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
 		}
 
-		public static Ids parseFrom(ByteBuffer byteBuffer) throws ST0 {
-			return zC0.GC0(DEFAULT_INSTANCE, byteBuffer);
+		public static Ids parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
 		}
 
-		public static Ids parseFrom(ByteBuffer byteBuffer, em0 extensionRegistryLite) throws ST0 {
-			return zC0.HC0(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+		public static Ids parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
 		}
 
-		public static Ids parseFrom(byte[] data) throws ST0 {
-			return zC0.IC0(DEFAULT_INSTANCE, data);
+		public static Ids parseFrom(byte[] data) throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
-		public static Ids parseFrom(byte[] data, em0 extensionRegistryLite) throws ST0 {
-			return zC0.JC0(DEFAULT_INSTANCE, data, extensionRegistryLite);
+		public static Ids parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
 		}
 
-		public static xC1<Ids> parser() {
-			return DEFAULT_INSTANCE.gA0();
+		public static Parser<Ids> parser() {
+			return DEFAULT_INSTANCE.getParserForType();
 		}
 
 		public static Ids defaultInstanceForBuilder() {
@@ -2282,11 +2291,11 @@ public final class Experiment extends zC0<Experiment, Experiment.Builder> implem
 
 		public final void setIds(int i, int j) {
 			ensureIdsIsMutable();
-			this.ids_.u(i, j);
+			this.ids_.setInt(i, j);
 		}
 
 		@Override
-		public final Object XB0(zC0.i methodToInvoke, Object arg0, Object arg1) {
+		public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
 			switch (methodToInvoke) {
 				case NEW_MUTABLE_INSTANCE:
 					return new Ids();
@@ -2297,16 +2306,16 @@ public final class Experiment extends zC0<Experiment, Experiment.Builder> implem
 				case SET_MEMOIZED_IS_INITIALIZED:
 					return null;
 				case BUILD_MESSAGE_INFO:
-					return zC0.vC0(DEFAULT_INSTANCE, "", new Object[]{""});
+					return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
 				case GET_DEFAULT_INSTANCE:
 					return DEFAULT_INSTANCE;
 				case GET_PARSER: {
-					xC1 parser = PARSER;
+					Parser parser = PARSER;
 					if (parser == null) {
 						synchronized (Ids.class) {
 							parser = PARSER;
 							if (parser == null) {
-								parser = new zC0.c<>(DEFAULT_INSTANCE);
+								parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
 								PARSER = parser;
 							}
 						}
@@ -2333,43 +2342,43 @@ public final class Experiment extends zC0<Experiment, Experiment.Builder> implem
 			return this.ids_;
 		}
 
-		public static final class Builder extends zC0.b<Ids, Builder> implements IdsOrBuilder {
+		public static final class Builder extends GeneratedMessageLite.Builder<Ids, Builder> implements IdsOrBuilder {
 			public Builder addAllIds(Iterable<? extends Integer> iterable) {
-				rC0();
-				Ids.addAllIds(b_6, iterable);
+				copyOnWrite();
+				Ids.addAllIds(instance, iterable);
 				return this;
 			}
 
 			public Builder addIds(int i) {
-				rC0();
-				Ids.addIds(b_6, i);
+				copyOnWrite();
+				Ids.addIds(instance, i);
 				return this;
 			}
 
 			public Builder clearIds() {
-				rC0();
-				Ids.clearIds(b_6);
+				copyOnWrite();
+				Ids.clearIds(instance);
 				return this;
 			}
 
 			@Override
 			public int getIds(int i) {
-				return b_6.getIds(i);
+				return instance.getIds(i);
 			}
 
 			@Override
 			public int getIdsCount() {
-				return b_6.getIdsCount();
+				return instance.getIdsCount();
 			}
 
 			@Override
 			public List<Integer> getIdsList() {
-				return Collections.unmodifiableList(((Ids) b_6).getIdsList());
+				return Collections.unmodifiableList(((Ids) instance).getIdsList());
 			}
 
 			public Builder setIds(int i, int j) {
-				rC0();
-				Ids.setIds(b_6, i, j);
+				copyOnWrite();
+				Ids.setIds(instance, i, j);
 				return this;
 			}
 
@@ -2379,7 +2388,7 @@ public final class Experiment extends zC0<Experiment, Experiment.Builder> implem
 		}
 	}
 
-	public interface IdsOrBuilder extends Ci1 {
+	public interface IdsOrBuilder extends MessageLiteOrBuilder {
 		int getIds(int i);
 
 		int getIdsCount();
@@ -2387,14 +2396,14 @@ public final class Experiment extends zC0<Experiment, Experiment.Builder> implem
 		List<Integer> getIdsList();
 	}
 
-	public static final class Variant extends zC0<Variant, Variant.Builder> implements VariantOrBuilder {
+	public static final class Variant extends GeneratedMessageLite<Variant, Variant.Builder> implements VariantOrBuilder {
 		public static final Variant DEFAULT_INSTANCE = new Variant();
 		public static final int KEY_FIELD_NUMBER = 2;
 		public static final int MAX_WEIGHT_FIELD_NUMBER = 5;
 		public static final int MIN_WEIGHT_FIELD_NUMBER = 8;
 		public static final int MODE_FIELD_NUMBER = 6;
 		public static final int NAME_FIELD_NUMBER = 1;
-		public static volatile xC1<Variant> PARSER;
+		public static volatile Parser<Variant> PARSER;
 		public static final int SEED_FIELD_NUMBER = 4;
 		public static final int VALUE_FIELD_NUMBER = 3;
 		public static final int WEIGHTS_FIELD_NUMBER = 9;
@@ -2406,17 +2415,17 @@ public final class Experiment extends zC0<Experiment, Experiment.Builder> implem
 		public String name_;
 		public int seed_;
 		public String value_;
-		public hT0.g weights_;
+		public Internal.IntList weights_;
 
 		static {
-			zC0.RC0(Variant.class, DEFAULT_INSTANCE);
+			GeneratedMessageLite.registerDefaultInstance(Variant.class, DEFAULT_INSTANCE);
 		}
 
 		public Variant() {
 			this.name_ = "";
 			this.key_ = "";
 			this.value_ = "";
-			this.weights_ = zC0.bC0();
+			this.weights_ = GeneratedMessageLite.emptyIntList();
 			this.minWeight_ = Integer.MIN_VALUE;
 			this.maxWeight_ = Integer.MAX_VALUE;
 			this.mode_ = 1;
@@ -2424,12 +2433,12 @@ public final class Experiment extends zC0<Experiment, Experiment.Builder> implem
 
 		public final void addAllWeights(Iterable<? extends Integer> iterable) {
 			ensureWeightsIsMutable();
-			d0.e2(iterable, this.weights_);
+			AbstractMessageLite.addAll(iterable, this.weights_);
 		}
 
 		public final void addWeights(int value) {
 			ensureWeightsIsMutable();
-			this.weights_.Ok(value);
+			this.weights_.addInt(value);
 		}
 
 		public final void clearKey() {
@@ -2468,13 +2477,13 @@ public final class Experiment extends zC0<Experiment, Experiment.Builder> implem
 		}
 
 		public final void clearWeights() {
-			this.weights_ = zC0.bC0();
+			this.weights_ = GeneratedMessageLite.emptyIntList();
 		}
 
 		public final void ensureWeightsIsMutable() {
-			hT0.g intList = this.weights_;
-			if (!intList.Qj()) {
-				this.weights_ = zC0.rC0(intList);
+			Internal.IntList intList = this.weights_;
+			if (!intList.isModifiable()) {
+				this.weights_ = GeneratedMessageLite.mutableCopy(intList);
 			}
 		}
 
@@ -2483,63 +2492,63 @@ public final class Experiment extends zC0<Experiment, Experiment.Builder> implem
 		}
 
 		public static Builder newBuilder() {
-			return (Builder) DEFAULT_INSTANCE.j40();
+			return (Builder) DEFAULT_INSTANCE.createBuilder();
 		}
 
 		public static Builder newBuilder(Variant variant) {
-			return (Builder) DEFAULT_INSTANCE.ht0(variant);
+			return (Builder) DEFAULT_INSTANCE.createBuilder(variant);
 		}
 
 		public static Variant parseDelimitedFrom(InputStream inputStream) throws IOException {
-			return zC0.yC0(DEFAULT_INSTANCE, inputStream);
+			return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
 		}
 
-		public static Variant parseDelimitedFrom(InputStream inputStream, em0 extensionRegistryLite) throws IOException {
-			return zC0.zC0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+		public static Variant parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+			return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
 		}
 
-		public static Variant parseFrom(jt byteString) throws ST0 {
-			return zC0.AC0(DEFAULT_INSTANCE, byteString);
+		public static Variant parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
 		}
 
-		public static Variant parseFrom(jt byteString, em0 extensionRegistryLite) throws ST0 {
-			return zC0.BC0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+		public static Variant parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
 		}
 
-		public static Variant parseFrom(eK codedInputStream) throws IOException {
-			return zC0.CC0(DEFAULT_INSTANCE, codedInputStream);
+		public static Variant parseFrom(CodedInputStream codedInputStream) throws IOException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
 		}
 
-		public static Variant parseFrom(eK codedInputStream, em0 extensionRegistryLite) throws IOException {
-			return zC0.DC0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+		public static Variant parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
 		}
 
 		public static Variant parseFrom(InputStream inputStream) throws IOException {
-			return zC0.EC0(DEFAULT_INSTANCE, inputStream);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
 		}
 
-		public static Variant parseFrom(InputStream inputStream, em0 extensionRegistryLite) throws IOException {
-			return zC0.FC0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+		public static Variant parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
 		}
 
-		public static Variant parseFrom(ByteBuffer byteBuffer) throws ST0 {
-			return zC0.GC0(DEFAULT_INSTANCE, byteBuffer);
+		public static Variant parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
 		}
 
-		public static Variant parseFrom(ByteBuffer byteBuffer, em0 extensionRegistryLite) throws ST0 {
-			return zC0.HC0(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+		public static Variant parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
 		}
 
-		public static Variant parseFrom(byte[] data) throws ST0 {
-			return zC0.IC0(DEFAULT_INSTANCE, data);
+		public static Variant parseFrom(byte[] data) throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
-		public static Variant parseFrom(byte[] data, em0 extensionRegistryLite) throws ST0 {
-			return zC0.JC0(DEFAULT_INSTANCE, data, extensionRegistryLite);
+		public static Variant parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
 		}
 
-		public static xC1<Variant> parser() {
-			return DEFAULT_INSTANCE.gA0();
+		public static Parser<Variant> parser() {
+			return DEFAULT_INSTANCE.getParserForType();
 		}
 
 		public static Variant defaultInstanceForBuilder() {
@@ -2602,7 +2611,7 @@ public final class Experiment extends zC0<Experiment, Experiment.Builder> implem
 			variant.clearMode();
 		}
 
-		public static void setNameBytes(Variant variant, jt value) {
+		public static void setNameBytes(Variant variant, ByteString value) {
 			variant.setNameBytes(value);
 		}
 
@@ -2614,7 +2623,7 @@ public final class Experiment extends zC0<Experiment, Experiment.Builder> implem
 			variant.clearKey();
 		}
 
-		public static void setKeyBytes(Variant variant, jt value) {
+		public static void setKeyBytes(Variant variant, ByteString value) {
 			variant.setKeyBytes(value);
 		}
 
@@ -2626,7 +2635,7 @@ public final class Experiment extends zC0<Experiment, Experiment.Builder> implem
 			variant.clearValue();
 		}
 
-		public static void setValueBytes(Variant variant, jt value) {
+		public static void setValueBytes(Variant variant, ByteString value) {
 			variant.setValueBytes(value);
 		}
 
@@ -2636,8 +2645,8 @@ public final class Experiment extends zC0<Experiment, Experiment.Builder> implem
 			this.key_ = value;
 		}
 
-		public final void setKeyBytes(jt value) {
-			this.key_ = value.h0();
+		public final void setKeyBytes(ByteString value) {
+			this.key_ = value.toStringUtf8();
 			this.bitField0_ |= 2;
 		}
 
@@ -2662,8 +2671,8 @@ public final class Experiment extends zC0<Experiment, Experiment.Builder> implem
 			this.name_ = value;
 		}
 
-		public final void setNameBytes(jt value) {
-			this.name_ = value.h0();
+		public final void setNameBytes(ByteString value) {
+			this.name_ = value.toStringUtf8();
 			this.bitField0_ |= 1;
 		}
 
@@ -2678,18 +2687,18 @@ public final class Experiment extends zC0<Experiment, Experiment.Builder> implem
 			this.value_ = value;
 		}
 
-		public final void setValueBytes(jt value) {
-			this.value_ = value.h0();
+		public final void setValueBytes(ByteString value) {
+			this.value_ = value.toStringUtf8();
 			this.bitField0_ |= 4;
 		}
 
 		public final void setWeights(int i, int value) {
 			ensureWeightsIsMutable();
-			this.weights_.u(i, value);
+			this.weights_.setInt(i, value);
 		}
 
 		@Override
-		public final Object XB0(zC0.i methodToInvoke, Object arg0, Object arg1) {
+		public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
 			switch (methodToInvoke) {
 				case NEW_MUTABLE_INSTANCE:
 					return new Variant();
@@ -2700,16 +2709,16 @@ public final class Experiment extends zC0<Experiment, Experiment.Builder> implem
 				case SET_MEMOIZED_IS_INITIALIZED:
 					return null;
 				case BUILD_MESSAGE_INFO:
-					return zC0.vC0(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", ""});
+					return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", ""});
 				case GET_DEFAULT_INSTANCE:
 					return DEFAULT_INSTANCE;
 				case GET_PARSER: {
-					xC1 parser = PARSER;
+					Parser parser = PARSER;
 					if (parser == null) {
 						synchronized (Variant.class) {
 							parser = PARSER;
 							if (parser == null) {
-								parser = new zC0.c<>(DEFAULT_INSTANCE);
+								parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
 								PARSER = parser;
 							}
 						}
@@ -2727,8 +2736,8 @@ public final class Experiment extends zC0<Experiment, Experiment.Builder> implem
 		}
 
 		@Override
-		public jt getKeyBytes() {
-			return jt.v(this.key_);
+		public ByteString getKeyBytes() {
+			return ByteString.copyFromUtf8(this.key_);
 		}
 
 		@Override
@@ -2752,8 +2761,8 @@ public final class Experiment extends zC0<Experiment, Experiment.Builder> implem
 		}
 
 		@Override
-		public jt getNameBytes() {
-			return jt.v(this.name_);
+		public ByteString getNameBytes() {
+			return ByteString.copyFromUtf8(this.name_);
 		}
 
 		@Override
@@ -2767,8 +2776,8 @@ public final class Experiment extends zC0<Experiment, Experiment.Builder> implem
 		}
 
 		@Override
-		public jt getValueBytes() {
-			return jt.v(this.value_);
+		public ByteString getValueBytes() {
+			return ByteString.copyFromUtf8(this.value_);
 		}
 
 		@Override
@@ -2821,230 +2830,230 @@ public final class Experiment extends zC0<Experiment, Experiment.Builder> implem
 			return (this.bitField0_ & 4) != 0;
 		}
 
-		public static final class Builder extends zC0.b<Variant, Builder> implements VariantOrBuilder {
+		public static final class Builder extends GeneratedMessageLite.Builder<Variant, Builder> implements VariantOrBuilder {
 			public Builder addAllWeights(Iterable<? extends Integer> iterable) {
-				rC0();
-				Variant.addAllWeights(b_6, iterable);
+				copyOnWrite();
+				Variant.addAllWeights(instance, iterable);
 				return this;
 			}
 
 			public Builder addWeights(int i) {
-				rC0();
-				Variant.addWeights(b_6, i);
+				copyOnWrite();
+				Variant.addWeights(instance, i);
 				return this;
 			}
 
 			public Builder clearKey() {
-				rC0();
-				Variant.clearKey(b_6);
+				copyOnWrite();
+				Variant.clearKey(instance);
 				return this;
 			}
 
 			public Builder clearMaxWeight() {
-				rC0();
-				Variant.clearMaxWeight(b_6);
+				copyOnWrite();
+				Variant.clearMaxWeight(instance);
 				return this;
 			}
 
 			public Builder clearMinWeight() {
-				rC0();
-				Variant.clearMinWeight(b_6);
+				copyOnWrite();
+				Variant.clearMinWeight(instance);
 				return this;
 			}
 
 			public Builder clearMode() {
-				rC0();
-				Variant.clearMode(b_6);
+				copyOnWrite();
+				Variant.clearMode(instance);
 				return this;
 			}
 
 			public Builder clearName() {
-				rC0();
-				Variant.clearName(b_6);
+				copyOnWrite();
+				Variant.clearName(instance);
 				return this;
 			}
 
 			public Builder clearSeed() {
-				rC0();
-				Variant.clearSeed(b_6);
+				copyOnWrite();
+				Variant.clearSeed(instance);
 				return this;
 			}
 
 			public Builder clearValue() {
-				rC0();
-				Variant.clearValue(b_6);
+				copyOnWrite();
+				Variant.clearValue(instance);
 				return this;
 			}
 
 			public Builder clearWeights() {
-				rC0();
-				Variant.clearWeights(b_6);
+				copyOnWrite();
+				Variant.clearWeights(instance);
 				return this;
 			}
 
 			@Override
 			public String getKey() {
-				return b_6.getKey();
+				return instance.getKey();
 			}
 
 			@Override
-			public jt getKeyBytes() {
-				return b_6.getKeyBytes();
+			public ByteString getKeyBytes() {
+				return instance.getKeyBytes();
 			}
 
 			@Override
 			public int getMaxWeight() {
-				return b_6.getMaxWeight();
+				return instance.getMaxWeight();
 			}
 
 			@Override
 			public int getMinWeight() {
-				return b_6.getMinWeight();
+				return instance.getMinWeight();
 			}
 
 			@Override
 			public int getMode() {
-				return b_6.getMode();
+				return instance.getMode();
 			}
 
 			@Override
 			public String getName() {
-				return b_6.getName();
+				return instance.getName();
 			}
 
 			@Override
-			public jt getNameBytes() {
-				return b_6.getNameBytes();
+			public ByteString getNameBytes() {
+				return instance.getNameBytes();
 			}
 
 			@Override
 			public int getSeed() {
-				return b_6.getSeed();
+				return instance.getSeed();
 			}
 
 			@Override
 			public String getValue() {
-				return b_6.getValue();
+				return instance.getValue();
 			}
 
 			@Override
-			public jt getValueBytes() {
-				return b_6.getValueBytes();
+			public ByteString getValueBytes() {
+				return instance.getValueBytes();
 			}
 
 			@Override
 			public int getWeights(int i) {
-				return b_6.getWeights(i);
+				return instance.getWeights(i);
 			}
 
 			@Override
 			public int getWeightsCount() {
-				return b_6.getWeightsCount();
+				return instance.getWeightsCount();
 			}
 
 			@Override
 			public List<Integer> getWeightsList() {
-				return Collections.unmodifiableList(((Variant) b_6).getWeightsList());
+				return Collections.unmodifiableList(((Variant) instance).getWeightsList());
 			}
 
 			@Override
 			public boolean hasKey() {
-				return b_6.hasKey();
+				return instance.hasKey();
 			}
 
 			@Override
 			public boolean hasMaxWeight() {
-				return b_6.hasMaxWeight();
+				return instance.hasMaxWeight();
 			}
 
 			@Override
 			public boolean hasMinWeight() {
-				return b_6.hasMinWeight();
+				return instance.hasMinWeight();
 			}
 
 			@Override
 			public boolean hasMode() {
-				return b_6.hasMode();
+				return instance.hasMode();
 			}
 
 			@Override
 			public boolean hasName() {
-				return b_6.hasName();
+				return instance.hasName();
 			}
 
 			@Override
 			public boolean hasSeed() {
-				return b_6.hasSeed();
+				return instance.hasSeed();
 			}
 
 			@Override
 			public boolean hasValue() {
-				return b_6.hasValue();
+				return instance.hasValue();
 			}
 
 			public Builder setKey(String str) {
-				rC0();
-				Variant.setKey(b_6, str);
+				copyOnWrite();
+				Variant.setKey(instance, str);
 				return this;
 			}
 
-			public Builder setKeyBytes(jt byteString) {
-				rC0();
-				Variant.setKeyBytes(b_6, byteString);
+			public Builder setKeyBytes(ByteString byteString) {
+				copyOnWrite();
+				Variant.setKeyBytes(instance, byteString);
 				return this;
 			}
 
 			public Builder setMaxWeight(int i) {
-				rC0();
-				Variant.setMaxWeight(b_6, i);
+				copyOnWrite();
+				Variant.setMaxWeight(instance, i);
 				return this;
 			}
 
 			public Builder setMinWeight(int i) {
-				rC0();
-				Variant.setMinWeight(b_6, i);
+				copyOnWrite();
+				Variant.setMinWeight(instance, i);
 				return this;
 			}
 
 			public Builder setMode(int i) {
-				rC0();
-				Variant.setMode(b_6, i);
+				copyOnWrite();
+				Variant.setMode(instance, i);
 				return this;
 			}
 
 			public Builder setName(String str) {
-				rC0();
-				Variant.setName(b_6, str);
+				copyOnWrite();
+				Variant.setName(instance, str);
 				return this;
 			}
 
-			public Builder setNameBytes(jt byteString) {
-				rC0();
-				Variant.setNameBytes(b_6, byteString);
+			public Builder setNameBytes(ByteString byteString) {
+				copyOnWrite();
+				Variant.setNameBytes(instance, byteString);
 				return this;
 			}
 
 			public Builder setSeed(int i) {
-				rC0();
-				Variant.setSeed(b_6, i);
+				copyOnWrite();
+				Variant.setSeed(instance, i);
 				return this;
 			}
 
 			public Builder setValue(String str) {
-				rC0();
-				Variant.setValue(b_6, str);
+				copyOnWrite();
+				Variant.setValue(instance, str);
 				return this;
 			}
 
-			public Builder setValueBytes(jt byteString) {
-				rC0();
-				Variant.setValueBytes(b_6, byteString);
+			public Builder setValueBytes(ByteString byteString) {
+				copyOnWrite();
+				Variant.setValueBytes(instance, byteString);
 				return this;
 			}
 
 			public Builder setWeights(int i, int j) {
-				rC0();
-				Variant.setWeights(b_6, i, j);
+				copyOnWrite();
+				Variant.setWeights(instance, i, j);
 				return this;
 			}
 
@@ -3054,10 +3063,10 @@ public final class Experiment extends zC0<Experiment, Experiment.Builder> implem
 		}
 	}
 
-	public interface VariantOrBuilder extends Ci1 {
+	public interface VariantOrBuilder extends MessageLiteOrBuilder {
 		String getKey();
 
-		jt getKeyBytes();
+		ByteString getKeyBytes();
 
 		int getMaxWeight();
 
@@ -3067,13 +3076,13 @@ public final class Experiment extends zC0<Experiment, Experiment.Builder> implem
 
 		String getName();
 
-		jt getNameBytes();
+		ByteString getNameBytes();
 
 		int getSeed();
 
 		String getValue();
 
-		jt getValueBytes();
+		ByteString getValueBytes();
 
 		int getWeights(int i);
 
@@ -3099,6 +3108,6 @@ public final class Experiment extends zC0<Experiment, Experiment.Builder> implem
 	static {
 		Experiment defaultInstance = new Experiment();
 		DEFAULT_INSTANCE = defaultInstance;
-		zC0.RC0(Experiment.class, defaultInstance);
+		GeneratedMessageLite.registerDefaultInstance(Experiment.class, defaultInstance);
 	}
 }

@@ -16,7 +16,7 @@ public final class ExtensionHolder implements Cloneable {
 
     public final byte[] toByteArray() throws IOException {
         byte[] result = new byte[computeSize()];
-        CodedOutputByteBufferNano output = CodedOutputByteBufferNano.u(result);
+        CodedOutputByteBufferNano output = CodedOutputByteBufferNano.setInt(result);
         writeTo(output);
         return result;
     }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -67,7 +75,7 @@ public final class ExtensionInfoProto {
           ExtensionInfo, ExtensionInfo.ExtensionInfoBuilder> implements
       ExtensionInfoOrBuilder {
     public ExtensionInfo() {
-      disableReasons_ = bC0();
+      disableReasons_ = emptyIntList();
     }
 
     public enum Location2 implements Internal.EnumLite {
@@ -884,7 +892,7 @@ public final class ExtensionInfoProto {
     }
     public final void ensureDisableReasonsIsMutable() {
       Internal.IntList tmp = disableReasons_;
-      if (!tmp.Qj()) {
+      if (!tmp.isModifiable()) {
         disableReasons_ =
             GeneratedMessageLite.mutableCopy(tmp);
       }
@@ -898,17 +906,17 @@ public final class ExtensionInfoProto {
     public final void addDisableReasons(DisableReason value) {
       value.getClass();
       ensureDisableReasonsIsMutable();
-      disableReasons_.Ok(value.getNumber());
+      disableReasons_.addInt(value.getNumber());
     }
     public final void addAllDisableReasons(
         Iterable<? extends DisableReason> values) {
       ensureDisableReasonsIsMutable();
       for (DisableReason value : values) {
-        disableReasons_.Ok(value.getNumber());
+        disableReasons_.addInt(value.getNumber());
       }
     }
     public final void clearDisableReasons() {
-      disableReasons_ = bC0();
+      disableReasons_ = emptyIntList();
     }
 
     public static ExtensionInfo
@@ -948,45 +956,45 @@ public final class ExtensionInfoProto {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static ExtensionInfo parseFrom(InputStream input)
-        throws IOException {
-      return GeneratedMessageLite.yC0(
-          DEFAULT_INSTANCE, input);
-    }
-    public static ExtensionInfo parseFrom(
-        InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return GeneratedMessageLite.zC0(
-          DEFAULT_INSTANCE, input, extensionRegistry);
-    }
     public static ExtensionInfo parseDelimitedFrom(InputStream input)
         throws IOException {
-      return GeneratedMessageLite.EC0(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input);
     }
     public static ExtensionInfo parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.FC0(
+      return GeneratedMessageLite.parseDelimitedFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static ExtensionInfo parseFrom(InputStream input)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static ExtensionInfo parseFrom(
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ExtensionInfo parseFrom(CodedInputStream input)
         throws IOException {
-      return GeneratedMessageLite.CC0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static ExtensionInfo parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.DC0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ExtensionInfoBuilder newBuilder() {
-      return (ExtensionInfoBuilder) DEFAULT_INSTANCE.j40();
+      return (ExtensionInfoBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static ExtensionInfoBuilder newBuilder(ExtensionInfo prototype) {
       return (ExtensionInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -1003,322 +1011,322 @@ public final class ExtensionInfoProto {
 
       @Override
       public boolean hasType() {
-        return ((b_6).hasType());
+        return ((instance).hasType());
       }
       @Override
       public ExtensionType getType() {
-        return (b_6).getType();
+        return (instance).getType();
       }
       public ExtensionInfoBuilder setType(ExtensionType value) {
-        rC0();
-        ((ExtensionInfo) b_6).setType(value);
+        copyOnWrite();
+        ((ExtensionInfo) instance).setType(value);
         return this;
         }
       public ExtensionInfoBuilder clearType() {
-        rC0();
-        ((ExtensionInfo) b_6).clearType();
+        copyOnWrite();
+        ((ExtensionInfo) instance).clearType();
         return this;
       }
 
       @Override
       public boolean hasLocation() {
-        return ((b_6).hasLocation());
+        return ((instance).hasLocation());
       }
       @Override
       public Location2 getLocation() {
-        return (b_6).getLocation();
+        return (instance).getLocation();
       }
       public ExtensionInfoBuilder setLocation(Location2 value) {
-        rC0();
-        ((ExtensionInfo) b_6).setLocation(value);
+        copyOnWrite();
+        ((ExtensionInfo) instance).setLocation(value);
         return this;
         }
       public ExtensionInfoBuilder clearLocation() {
-        rC0();
-        ((ExtensionInfo) b_6).clearLocation();
+        copyOnWrite();
+        ((ExtensionInfo) instance).clearLocation();
         return this;
       }
 
       @Override
       public boolean hasPriority() {
-        return ((b_6).hasPriority());
+        return ((instance).hasPriority());
       }
       @Override
       public int getPriority() {
-        return (b_6).getPriority();
+        return (instance).getPriority();
       }
       public ExtensionInfoBuilder setPriority(int value) {
-        rC0();
-        ((ExtensionInfo) b_6).setPriority(value);
+        copyOnWrite();
+        ((ExtensionInfo) instance).setPriority(value);
         return this;
         }
       public ExtensionInfoBuilder clearPriority() {
-        rC0();
-        ((ExtensionInfo) b_6).clearPriority();
+        copyOnWrite();
+        ((ExtensionInfo) instance).clearPriority();
         return this;
       }
 
       @Override
       public boolean hasActionType() {
-        return ((b_6).hasActionType());
+        return ((instance).hasActionType());
       }
       @Override
       public ActionType getActionType() {
-        return (b_6).getActionType();
+        return (instance).getActionType();
       }
       public ExtensionInfoBuilder setActionType(ActionType value) {
-        rC0();
-        ((ExtensionInfo) b_6).setActionType(value);
+        copyOnWrite();
+        ((ExtensionInfo) instance).setActionType(value);
         return this;
         }
       public ExtensionInfoBuilder clearActionType() {
-        rC0();
-        ((ExtensionInfo) b_6).clearActionType();
+        copyOnWrite();
+        ((ExtensionInfo) instance).clearActionType();
         return this;
       }
 
       @Override
       public boolean hasEnabled() {
-        return ((b_6).hasEnabled());
+        return ((instance).hasEnabled());
       }
       @Override
       public boolean getEnabled() {
-        return (b_6).getEnabled();
+        return (instance).getEnabled();
       }
       public ExtensionInfoBuilder setEnabled(boolean value) {
-        rC0();
-        ((ExtensionInfo) b_6).setEnabled(value);
+        copyOnWrite();
+        ((ExtensionInfo) instance).setEnabled(value);
         return this;
         }
       public ExtensionInfoBuilder clearEnabled() {
-        rC0();
-        ((ExtensionInfo) b_6).clearEnabled();
+        copyOnWrite();
+        ((ExtensionInfo) instance).clearEnabled();
         return this;
       }
 
       @Override
       public boolean hasAllowFileAccess() {
-        return ((b_6).hasAllowFileAccess());
+        return ((instance).hasAllowFileAccess());
       }
       @Override
       public boolean getAllowFileAccess() {
-        return (b_6).getAllowFileAccess();
+        return (instance).getAllowFileAccess();
       }
       public ExtensionInfoBuilder setAllowFileAccess(boolean value) {
-        rC0();
-        ((ExtensionInfo) b_6).setAllowFileAccess(value);
+        copyOnWrite();
+        ((ExtensionInfo) instance).setAllowFileAccess(value);
         return this;
         }
       public ExtensionInfoBuilder clearAllowFileAccess() {
-        rC0();
-        ((ExtensionInfo) b_6).clearAllowFileAccess();
+        copyOnWrite();
+        ((ExtensionInfo) instance).clearAllowFileAccess();
         return this;
       }
 
       @Override
       public boolean hasDismissible() {
-        return ((b_6).hasDismissible());
+        return ((instance).hasDismissible());
       }
       @Override
       public boolean getDismissible() {
-        return (b_6).getDismissible();
+        return (instance).getDismissible();
       }
       public ExtensionInfoBuilder setDismissible(boolean value) {
-        rC0();
-        ((ExtensionInfo) b_6).setDismissible(value);
+        copyOnWrite();
+        ((ExtensionInfo) instance).setDismissible(value);
         return this;
         }
       public ExtensionInfoBuilder clearDismissible() {
-        rC0();
-        ((ExtensionInfo) b_6).clearDismissible();
+        copyOnWrite();
+        ((ExtensionInfo) instance).clearDismissible();
         return this;
       }
 
       @Override
       public boolean hasFromWebstore() {
-        return ((b_6).hasFromWebstore());
+        return ((instance).hasFromWebstore());
       }
       @Override
       public boolean getFromWebstore() {
-        return (b_6).getFromWebstore();
+        return (instance).getFromWebstore();
       }
       public ExtensionInfoBuilder setFromWebstore(boolean value) {
-        rC0();
-        ((ExtensionInfo) b_6).setFromWebstore(value);
+        copyOnWrite();
+        ((ExtensionInfo) instance).setFromWebstore(value);
         return this;
         }
       public ExtensionInfoBuilder clearFromWebstore() {
-        rC0();
-        ((ExtensionInfo) b_6).clearFromWebstore();
+        copyOnWrite();
+        ((ExtensionInfo) instance).clearFromWebstore();
         return this;
       }
 
       @Override
       public boolean hasInstalledByDefault() {
-        return ((b_6).hasInstalledByDefault());
+        return ((instance).hasInstalledByDefault());
       }
       @Override
       public boolean getInstalledByDefault() {
-        return (b_6).getInstalledByDefault();
+        return (instance).getInstalledByDefault();
       }
       public ExtensionInfoBuilder setInstalledByDefault(boolean value) {
-        rC0();
-        ((ExtensionInfo) b_6).setInstalledByDefault(value);
+        copyOnWrite();
+        ((ExtensionInfo) instance).setInstalledByDefault(value);
         return this;
         }
       public ExtensionInfoBuilder clearInstalledByDefault() {
-        rC0();
-        ((ExtensionInfo) b_6).clearInstalledByDefault();
+        copyOnWrite();
+        ((ExtensionInfo) instance).clearInstalledByDefault();
         return this;
       }
 
       @Override
       public boolean hasCanHostScripts() {
-        return ((b_6).hasCanHostScripts());
+        return ((instance).hasCanHostScripts());
       }
       @Override
       public boolean getCanHostScripts() {
-        return (b_6).getCanHostScripts();
+        return (instance).getCanHostScripts();
       }
       public ExtensionInfoBuilder setCanHostScripts(boolean value) {
-        rC0();
-        ((ExtensionInfo) b_6).setCanHostScripts(value);
+        copyOnWrite();
+        ((ExtensionInfo) instance).setCanHostScripts(value);
         return this;
         }
       public ExtensionInfoBuilder clearCanHostScripts() {
-        rC0();
-        ((ExtensionInfo) b_6).clearCanHostScripts();
+        copyOnWrite();
+        ((ExtensionInfo) instance).clearCanHostScripts();
         return this;
       }
 
       @Override
       public boolean hasCanBeSideloaded() {
-        return ((b_6).hasCanBeSideloaded());
+        return ((instance).hasCanBeSideloaded());
       }
       @Override
       public boolean getCanBeSideloaded() {
-        return (b_6).getCanBeSideloaded();
+        return (instance).getCanBeSideloaded();
       }
       public ExtensionInfoBuilder setCanBeSideloaded(boolean value) {
-        rC0();
-        ((ExtensionInfo) b_6).setCanBeSideloaded(value);
+        copyOnWrite();
+        ((ExtensionInfo) instance).setCanBeSideloaded(value);
         return this;
         }
       public ExtensionInfoBuilder clearCanBeSideloaded() {
-        rC0();
-        ((ExtensionInfo) b_6).clearCanBeSideloaded();
+        copyOnWrite();
+        ((ExtensionInfo) instance).clearCanBeSideloaded();
         return this;
       }
 
       @Override
       public boolean hasUserDisabled() {
-        return ((b_6).hasUserDisabled());
+        return ((instance).hasUserDisabled());
       }
       @Override
       public boolean getUserDisabled() {
-        return (b_6).getUserDisabled();
+        return (instance).getUserDisabled();
       }
       public ExtensionInfoBuilder setUserDisabled(boolean value) {
-        rC0();
-        ((ExtensionInfo) b_6).setUserDisabled(value);
+        copyOnWrite();
+        ((ExtensionInfo) instance).setUserDisabled(value);
         return this;
         }
       public ExtensionInfoBuilder clearUserDisabled() {
-        rC0();
-        ((ExtensionInfo) b_6).clearUserDisabled();
+        copyOnWrite();
+        ((ExtensionInfo) instance).clearUserDisabled();
         return this;
       }
 
       @Override
       public boolean hasBackgroundScriptType() {
-        return ((b_6).hasBackgroundScriptType());
+        return ((instance).hasBackgroundScriptType());
       }
       @Override
       public BackgroundScriptType getBackgroundScriptType() {
-        return (b_6).getBackgroundScriptType();
+        return (instance).getBackgroundScriptType();
       }
       public ExtensionInfoBuilder setBackgroundScriptType(BackgroundScriptType value) {
-        rC0();
-        ((ExtensionInfo) b_6).setBackgroundScriptType(value);
+        copyOnWrite();
+        ((ExtensionInfo) instance).setBackgroundScriptType(value);
         return this;
         }
       public ExtensionInfoBuilder clearBackgroundScriptType() {
-        rC0();
-        ((ExtensionInfo) b_6).clearBackgroundScriptType();
+        copyOnWrite();
+        ((ExtensionInfo) instance).clearBackgroundScriptType();
         return this;
       }
 
       @Override
       public boolean hasBlacklistState() {
-        return ((b_6).hasBlacklistState());
+        return ((instance).hasBlacklistState());
       }
       @Override
       public BlacklistState getBlacklistState() {
-        return (b_6).getBlacklistState();
+        return (instance).getBlacklistState();
       }
       public ExtensionInfoBuilder setBlacklistState(BlacklistState value) {
-        rC0();
-        ((ExtensionInfo) b_6).setBlacklistState(value);
+        copyOnWrite();
+        ((ExtensionInfo) instance).setBlacklistState(value);
         return this;
         }
       public ExtensionInfoBuilder clearBlacklistState() {
-        rC0();
-        ((ExtensionInfo) b_6).clearBlacklistState();
+        copyOnWrite();
+        ((ExtensionInfo) instance).clearBlacklistState();
         return this;
       }
 
       @Override
       public boolean hasIncognitoEnabled() {
-        return ((b_6).hasIncognitoEnabled());
+        return ((instance).hasIncognitoEnabled());
       }
       @Override
       public boolean getIncognitoEnabled() {
-        return (b_6).getIncognitoEnabled();
+        return (instance).getIncognitoEnabled();
       }
       public ExtensionInfoBuilder setIncognitoEnabled(boolean value) {
-        rC0();
-        ((ExtensionInfo) b_6).setIncognitoEnabled(value);
+        copyOnWrite();
+        ((ExtensionInfo) instance).setIncognitoEnabled(value);
         return this;
         }
       public ExtensionInfoBuilder clearIncognitoEnabled() {
-        rC0();
-        ((ExtensionInfo) b_6).clearIncognitoEnabled();
+        copyOnWrite();
+        ((ExtensionInfo) instance).clearIncognitoEnabled();
         return this;
       }
 
       @Override
       public List<DisableReason> getDisableReasonsList() {
-        return (b_6).getDisableReasonsList();
+        return (instance).getDisableReasonsList();
       }
       @Override
       public int getDisableReasonsCount() {
-        return (b_6).getDisableReasonsCount();
+        return (instance).getDisableReasonsCount();
       }
       @Override
       public DisableReason getDisableReasons(int index) {
-        return (b_6).getDisableReasons(index);
+        return (instance).getDisableReasons(index);
       }
       public ExtensionInfoBuilder setDisableReasons(
           int index, DisableReason value) {
-        rC0();
-        ((ExtensionInfo) b_6).setDisableReasons(index, value);
+        copyOnWrite();
+        ((ExtensionInfo) instance).setDisableReasons(index, value);
         return this;
       }
       public ExtensionInfoBuilder addDisableReasons(DisableReason value) {
-        rC0();
-        ((ExtensionInfo) b_6).addDisableReasons(value);
+        copyOnWrite();
+        ((ExtensionInfo) instance).addDisableReasons(value);
         return this;
       }
       public ExtensionInfoBuilder addAllDisableReasons(
           Iterable<? extends DisableReason> values) {
-        rC0();
-        ((ExtensionInfo) b_6)
+        copyOnWrite();
+        ((ExtensionInfo) instance)
             .addAllDisableReasons(values);
         return this;
       }
       public ExtensionInfoBuilder clearDisableReasons() {
-        rC0();
-        ((ExtensionInfo) b_6).clearDisableReasons();
+        copyOnWrite();
+        ((ExtensionInfo) instance).clearDisableReasons();
         return this;
       }
 
@@ -1326,7 +1334,7 @@ public final class ExtensionInfoProto {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        MethodToInvoke method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -1375,7 +1383,7 @@ public final class ExtensionInfoProto {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<ExtensionInfo>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<ExtensionInfo>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -1409,7 +1417,7 @@ public final class ExtensionInfoProto {
     public static volatile Parser<ExtensionInfo> PARSER;
 
     public static Parser<ExtensionInfo> parser() {
-      return DEFAULT_INSTANCE.gA0();
+      return DEFAULT_INSTANCE.getParserForType();
     }
   }
 

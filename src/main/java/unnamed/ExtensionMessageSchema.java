@@ -1,5 +1,20 @@
 package unnamed;
 
+import com.google.protobuf.ArrayDecoders;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ExtensionSchema;
+import com.google.protobuf.FieldSet;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Reader;
+import com.google.protobuf.Schema;
+import com.google.protobuf.SchemaUtil;
+import com.google.protobuf.UnknownFieldSchema;
+import com.google.protobuf.UnknownFieldSetLite;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.Writer;
 import java.io.IOException;
 import java.util.Iterator;
 import java.util.Map;
@@ -202,7 +217,7 @@ public final class ExtensionMessageSchema<T> implements Schema<T> {
       ExtensionSchema<ET> extensionSchema,
       T message,
       Reader reader,
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     UB unknownFields = unknownFieldSchema.getBuilderFromMessage(message);
     FieldSet<ET> extensions = extensionSchema.getMutableExtensions(message);
@@ -231,7 +246,7 @@ public final class ExtensionMessageSchema<T> implements Schema<T> {
 
   public final <UT, UB, ET extends FieldSet.FieldDescriptorLite<ET>> boolean parseOneField(
       Reader reader,
-      ExtensionRegistry extensionRegistry,
+      ExtensionRegistryLite extensionRegistry,
       ExtensionSchema<ET> extensionSchema,
       FieldSet<ET> extensions,
       UnknownFieldSchema<UT, UB> unknownFieldSchema,
@@ -310,7 +325,7 @@ public final class ExtensionMessageSchema<T> implements Schema<T> {
   public void mergeFromStream(
       T message,
       Reader reader,
-      ExtensionRegistry extensionRegistry) throws IOException {
+      ExtensionRegistryLite extensionRegistry) throws IOException {
     mergeFromHelper(schema, extensionSchema, message, reader, extensionRegistry);
   }
 

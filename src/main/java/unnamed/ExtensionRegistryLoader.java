@@ -5,7 +5,7 @@ import com.google.android.gms.internal.clearcut.ExtensionRegistryLite;
 import java.lang.reflect.Method;
 
 /**
- * Returns the empty registry of the full protobuf ExtensionRegistry through reflection if that
+ * Returns the empty registry of the full protobuf ExtensionRegistryLite through reflection if that
  * class exists, else the empty lite registry.
  */
 public final class ExtensionRegistryLoader {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionRegistryLite;
+
 public final class ExtensionsHelper
 {
     public static void registerExtensions(ExtensionRegistryLite extensionRegistry) {

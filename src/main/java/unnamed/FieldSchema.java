@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.FieldSet;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.UnknownFieldSchema;
 import java.io.IOException;
 import java.util.Map;
 
 public abstract class FieldSchema<T extends ExtendableMessage<T>> {
 
-    public abstract boolean hasExtensions(MessageAccessor messageAccessor);
+    public abstract boolean hasExtensions(MessageLiteOrBuilder messageAccessor);
 
     public abstract FieldSet<T> getExtensions(Object obj);
 
@@ -19,7 +22,7 @@ public abstract class FieldSchema<T extends ExtendableMessage<T>> {
             ExtensionFinder extensionFinder, FieldSet<T> fieldSet, UB ub,
             UnknownFieldSchema<UT, UB> unknownFieldSchema) throws IOException;
 
-    public abstract Object parseExtension(ExtensionFinder extensionFinder, MessageAccessor messageAccessor,
+    public abstract Object parseExtension(ExtensionFinder extensionFinder, MessageLiteOrBuilder messageAccessor,
             int i);
 
     public abstract void parseMessageSetItem(ByteStringLike byteStringLike, Object obj,

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -80,7 +86,7 @@ public final class FieldValue extends GeneratedMessageLite<FieldValue, FieldValu
    public final void mergeAutofillValue(AutofillValue value) {
       value.getClass();
       if (this.valueCase_ == 2 && this.value_ != AutofillValue.getDefaultInstance()) {
-         this.value_ = ((AutofillValue.Builder) AutofillValue.newBuilder((AutofillValue) this.value_).wC0(value)).n80();
+         this.value_ = ((AutofillValue.Builder) AutofillValue.newBuilder((AutofillValue) this.value_).mergeFrom(value)).buildPartial();
       } else {
          this.value_ = value;
       }
@@ -114,7 +120,7 @@ public final class FieldValue extends GeneratedMessageLite<FieldValue, FieldValu
    public final void mergePasswordManagerValue(PasswordManagerValue value) {
       value.getClass();
       if (this.valueCase_ == 3 && this.value_ != PasswordManagerValue.getDefaultInstance()) {
-         this.value_ = ((PasswordManagerValue.Builder) PasswordManagerValue.newBuilder((PasswordManagerValue) this.value_).wC0(value)).n80();
+         this.value_ = ((PasswordManagerValue.Builder) PasswordManagerValue.newBuilder((PasswordManagerValue) this.value_).mergeFrom(value)).buildPartial();
       } else {
          this.value_ = value;
       }
@@ -187,23 +193,23 @@ public final class FieldValue extends GeneratedMessageLite<FieldValue, FieldValu
    }
 
    public static Parser<FieldValue> parser() {
-      return DEFAULT_INSTANCE.gA0();
+      return DEFAULT_INSTANCE.getParserForType();
    }
 
    public static FieldValue parseDelimitedFrom(InputStream input) throws IOException {
-      return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static FieldValue parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static FieldValue parseFrom(InputStream input) throws IOException {
-      return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static FieldValue parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static FieldValue parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -223,7 +229,7 @@ public final class FieldValue extends GeneratedMessageLite<FieldValue, FieldValu
    }
 
    public static FieldValue.Builder newBuilder() {
-      return (FieldValue.Builder) DEFAULT_INSTANCE.j40();
+      return (FieldValue.Builder) DEFAULT_INSTANCE.createBuilder();
    }
 
    public static FieldValue.Builder newBuilder(FieldValue prototype) {
@@ -368,146 +374,146 @@ public final class FieldValue extends GeneratedMessageLite<FieldValue, FieldValu
 
       @Override
       public FieldValue.ValueCase getValueCase() {
-         return this.b_6.getValueCase();
+         return this.instance.getValueCase();
       }
 
       public FieldValue.Builder clearValue() {
-         this.rC0();
-         FieldValue.clearValue(this.b_6);
+         this.copyOnWrite();
+         FieldValue.clearValue(this.instance);
          return this;
       }
 
       @Override
       public boolean hasText() {
-         return this.b_6.hasText();
+         return this.instance.hasText();
       }
 
       @Override
       public String getText() {
-         return this.b_6.getText();
+         return this.instance.getText();
       }
 
       @Override
       public ByteString getTextBytes() {
-         return this.b_6.getTextBytes();
+         return this.instance.getTextBytes();
       }
 
       public FieldValue.Builder setText(String value) {
-         this.rC0();
-         FieldValue.setText(this.b_6, value);
+         this.copyOnWrite();
+         FieldValue.setText(this.instance, value);
          return this;
       }
 
       public FieldValue.Builder clearText() {
-         this.rC0();
-         FieldValue.clearText(this.b_6);
+         this.copyOnWrite();
+         FieldValue.clearText(this.instance);
          return this;
       }
 
       public FieldValue.Builder setTextBytes(ByteString bytes) {
-         this.rC0();
-         FieldValue.setTextBytes(this.b_6, bytes);
+         this.copyOnWrite();
+         FieldValue.setTextBytes(this.instance, bytes);
          return this;
       }
 
       @Override
       public boolean hasAutofillValue() {
-         return this.b_6.hasAutofillValue();
+         return this.instance.hasAutofillValue();
       }
 
       @Override
       public AutofillValue getAutofillValue() {
-         return this.b_6.getAutofillValue();
+         return this.instance.getAutofillValue();
       }
 
       public FieldValue.Builder setAutofillValue(AutofillValue value) {
-         this.rC0();
-         FieldValue.setAutofillValue(this.b_6, value);
+         this.copyOnWrite();
+         FieldValue.setAutofillValue(this.instance, value);
          return this;
       }
 
       public FieldValue.Builder setAutofillValue(AutofillValue.Builder builderForValue) {
-         this.rC0();
-         FieldValue.setAutofillValue(this.b_6, builderForValue.y1());
+         this.copyOnWrite();
+         FieldValue.setAutofillValue(this.instance, builderForValue.build());
          return this;
       }
 
       public FieldValue.Builder mergeAutofillValue(AutofillValue value) {
-         this.rC0();
-         FieldValue.mergeAutofillValue(this.b_6, value);
+         this.copyOnWrite();
+         FieldValue.mergeAutofillValue(this.instance, value);
          return this;
       }
 
       public FieldValue.Builder clearAutofillValue() {
-         this.rC0();
-         FieldValue.clearAutofillValue(this.b_6);
+         this.copyOnWrite();
+         FieldValue.clearAutofillValue(this.instance);
          return this;
       }
 
       @Override
       public boolean hasPasswordManagerValue() {
-         return this.b_6.hasPasswordManagerValue();
+         return this.instance.hasPasswordManagerValue();
       }
 
       @Override
       public PasswordManagerValue getPasswordManagerValue() {
-         return this.b_6.getPasswordManagerValue();
+         return this.instance.getPasswordManagerValue();
       }
 
       public FieldValue.Builder setPasswordManagerValue(PasswordManagerValue value) {
-         this.rC0();
-         FieldValue.setPasswordManagerValue(this.b_6, value);
+         this.copyOnWrite();
+         FieldValue.setPasswordManagerValue(this.instance, value);
          return this;
       }
 
       public FieldValue.Builder setPasswordManagerValue(PasswordManagerValue.Builder builderForValue) {
-         this.rC0();
-         FieldValue.setPasswordManagerValue(this.b_6, builderForValue.y1());
+         this.copyOnWrite();
+         FieldValue.setPasswordManagerValue(this.instance, builderForValue.build());
          return this;
       }
 
       public FieldValue.Builder mergePasswordManagerValue(PasswordManagerValue value) {
-         this.rC0();
-         FieldValue.mergePasswordManagerValue(this.b_6, value);
+         this.copyOnWrite();
+         FieldValue.mergePasswordManagerValue(this.instance, value);
          return this;
       }
 
       public FieldValue.Builder clearPasswordManagerValue() {
-         this.rC0();
-         FieldValue.clearPasswordManagerValue(this.b_6);
+         this.copyOnWrite();
+         FieldValue.clearPasswordManagerValue(this.instance);
          return this;
       }
 
       @Override
       public boolean hasClientMemoryKey() {
-         return this.b_6.hasClientMemoryKey();
+         return this.instance.hasClientMemoryKey();
       }
 
       @Override
       public String getClientMemoryKey() {
-         return this.b_6.getClientMemoryKey();
+         return this.instance.getClientMemoryKey();
       }
 
       @Override
       public ByteString getClientMemoryKeyBytes() {
-         return this.b_6.getClientMemoryKeyBytes();
+         return this.instance.getClientMemoryKeyBytes();
       }
 
       public FieldValue.Builder setClientMemoryKey(String value) {
-         this.rC0();
-         FieldValue.setClientMemoryKey(this.b_6, value);
+         this.copyOnWrite();
+         FieldValue.setClientMemoryKey(this.instance, value);
          return this;
       }
 
       public FieldValue.Builder clearClientMemoryKey() {
-         this.rC0();
-         FieldValue.clearClientMemoryKey(this.b_6);
+         this.copyOnWrite();
+         FieldValue.clearClientMemoryKey(this.instance);
          return this;
       }
 
       public FieldValue.Builder setClientMemoryKeyBytes(ByteString bytes) {
-         this.rC0();
-         FieldValue.setClientMemoryKeyBytes(this.b_6, bytes);
+         this.copyOnWrite();
+         FieldValue.setClientMemoryKeyBytes(this.instance, bytes);
          return this;
       }
    }

@@ -1,10 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 
 public final class FlagMessage extends
-        zC0<
+        GeneratedMessageLite<
                 FlagMessage,
                 FlagMessage.Builder>
         implements
@@ -39,83 +45,83 @@ public final class FlagMessage extends
 
     public static FlagMessage parseFrom(
             ByteBuffer data)
-            throws ST0 {
-        return zC0.GC0(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FlagMessage parseFrom(
             ByteBuffer data,
-            em0 extensionRegistry)
-            throws ST0 {
-        return zC0.HC0(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static FlagMessage parseFrom(byte[] data)
-            throws ST0 {
-        return zC0.IC0(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FlagMessage parseFrom(
             byte[] data,
-            em0 extensionRegistry)
-            throws ST0 {
-        return zC0.JC0(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FlagMessage parseFrom(java.io.InputStream input)
             throws IOException {
-        return zC0.yC0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FlagMessage parseFrom(
             java.io.InputStream input,
-            em0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return zC0.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FlagMessage parseFrom2(eK input)
+    public static FlagMessage parseFrom2(CodedInputStream input)
             throws IOException {
-        return zC0.CC0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static FlagMessage parseFrom2(
-            eK input,
-            em0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return zC0.DC0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static FlagMessage parseFrom(
-            jt byteString)
-            throws ST0 {
-        return zC0.AC0(DEFAULT_INSTANCE, byteString);
+            ByteString byteString)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static FlagMessage parseFrom(
-            jt byteString,
-            em0 extensionRegistry)
-            throws ST0 {
-        return zC0.BC0(DEFAULT_INSTANCE, byteString, extensionRegistry);
+            ByteString byteString,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
     public static FlagMessage parseFrom2(java.io.InputStream input)
             throws IOException {
-        return zC0.EC0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static FlagMessage parseFrom2(
             java.io.InputStream input,
-            em0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return zC0.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.j40();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(FlagMessage prototype) {
-        return (Builder) DEFAULT_INSTANCE.ht0(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
 
     public static final class Builder extends
-            zC0.b<
+            GeneratedMessageLite.Builder<
                     FlagMessage, Builder>
             implements
             FlagMessageOrBuilder {
@@ -127,29 +133,29 @@ public final class FlagMessage extends
 
         @Override
         public boolean hasValue() {
-            return b_6.hasValue();
+            return instance.hasValue();
         }
 
         @Override
         public boolean getValue() {
-            return b_6.getValue();
+            return instance.getValue();
         }
 
         public Builder setValue(boolean value) {
-            rC0();
-            b_6.setValue(value);
+            copyOnWrite();
+            instance.setValue(value);
             return this;
         }
 
         public Builder clearValue() {
-            rC0();
-            b_6.clearValue();
+            copyOnWrite();
+            instance.clearValue();
             return this;
         }
     }
     @Override
-    public final Object XB0(
-            zC0.i method,
+    public final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -165,21 +171,21 @@ public final class FlagMessage extends
                 };
                 String info =
                         "";
-                return zC0.vC0(
+                return GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                xC1<FlagMessage> parser = PARSER;
+                Parser<FlagMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (FlagMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
                             PARSER =
                                     parser =
-                                            new zC0.c<>(DEFAULT_INSTANCE);
+                                            new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -200,7 +206,7 @@ public final class FlagMessage extends
     private static final FlagMessage DEFAULT_INSTANCE;
     static {
         DEFAULT_INSTANCE = new FlagMessage();
-        zC0.RC0(
+        GeneratedMessageLite.registerDefaultInstance(
                 FlagMessage.class, DEFAULT_INSTANCE);
     }
 
@@ -208,9 +214,9 @@ public final class FlagMessage extends
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile xC1<FlagMessage> PARSER;
+    private static volatile Parser<FlagMessage> PARSER;
 
-    public static xC1<FlagMessage> parser() {
-        return DEFAULT_INSTANCE.gA0();
+    public static Parser<FlagMessage> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -40,7 +46,7 @@ public final class FlagMessage2 extends GeneratedMessageLite<FlagMessage2, FlagM
     }
 
     public static FlagMessageBuilder newBuilder() {
-        return (FlagMessageBuilder)FlagMessage2.DEFAULT_INSTANCE.j40();
+        return (FlagMessageBuilder)FlagMessage2.DEFAULT_INSTANCE.createBuilder();
     }
 
     public static FlagMessageBuilder newBuilder(final FlagMessage2 prototype) {
@@ -72,27 +78,27 @@ public final class FlagMessage2 extends GeneratedMessageLite<FlagMessage2, FlagM
     }
 
     public static FlagMessage2 parseFrom(final InputStream input) throws IOException {
-        return GeneratedMessageLite.EC0(FlagMessage2.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(FlagMessage2.DEFAULT_INSTANCE, input);
     }
 
     public static FlagMessage2 parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.FC0(FlagMessage2.DEFAULT_INSTANCE, input, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(FlagMessage2.DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
     public static FlagMessage2 parseFrom(final CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.CC0(FlagMessage2.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(FlagMessage2.DEFAULT_INSTANCE, input);
     }
 
     public static FlagMessage2 parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.DC0(FlagMessage2.DEFAULT_INSTANCE, input, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(FlagMessage2.DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
     public static FlagMessage2 parseDelimitedFrom(final InputStream input) throws IOException {
-        return GeneratedMessageLite.yC0(FlagMessage2.DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(FlagMessage2.DEFAULT_INSTANCE, input);
     }
 
     public static FlagMessage2 parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.zC0(FlagMessage2.DEFAULT_INSTANCE, input, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(FlagMessage2.DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
     public static Parser<FlagMessage2> parser() {
@@ -100,7 +106,7 @@ public final class FlagMessage2 extends GeneratedMessageLite<FlagMessage2, FlagM
     }
 
     @Override
-    public final Object dynamicMethod(final MethodToInvoke method, final Object unused, final Object unused2) {
+    public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object unused, final Object unused2) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new FlagMessage2();
@@ -123,7 +129,7 @@ public final class FlagMessage2 extends GeneratedMessageLite<FlagMessage2, FlagM
                     synchronized (FlagMessage2.class) {
                         parser = FlagMessage2.parser;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser<>(FlagMessage2.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(FlagMessage2.DEFAULT_INSTANCE);
                             FlagMessage2.parser = parser;
                         }
                     }
@@ -163,13 +169,13 @@ public final class FlagMessage2 extends GeneratedMessageLite<FlagMessage2, FlagM
         }
 
         public FlagMessageBuilder setEnabled(final boolean value) {
-            this.rC0();
+            this.copyOnWrite();
             ((FlagMessage2)this.instance).setEnabled(value);
             return this;
         }
 
         public FlagMessageBuilder clearEnabled() {
-            this.rC0();
+            this.copyOnWrite();
             ((FlagMessage2)this.instance).clearEnabled();
             return this;
         }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -47,73 +53,73 @@ public final class FlagSettings extends
   public static FlagSettings parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return AC0(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static FlagSettings parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return BC0(
+    return parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static FlagSettings parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return IC0(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static FlagSettings parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return JC0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static FlagSettings parseFrom(InputStream input)
       throws IOException {
-    return EC0(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static FlagSettings parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static FlagSettings parseDelimitedFrom(InputStream input)
       throws IOException {
-    return yC0(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static FlagSettings parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static FlagSettings parseFrom(
       CodedInputStream input)
       throws IOException {
-    return CC0(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static FlagSettings parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return DC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static FlagSettings parseFrom(java.nio.ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return GC0(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static FlagSettings parseFrom(
       java.nio.ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return HC0(
+    return parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return DEFAULT_INSTANCE.j40();
+    return DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(FlagSettings prototype) {
-    return DEFAULT_INSTANCE.ht0(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**
@@ -135,7 +141,7 @@ public final class FlagSettings extends
      */
     @Override
     public boolean hasEnabled() {
-      return b_6.hasEnabled();
+      return instance.hasEnabled();
     }
     /**
      * <code>optional bool enabled = 1;</code>
@@ -143,7 +149,7 @@ public final class FlagSettings extends
      */
     @Override
     public boolean getEnabled() {
-      return b_6.getEnabled();
+      return instance.getEnabled();
     }
     /**
      * <code>optional bool enabled = 1;</code>
@@ -151,8 +157,8 @@ public final class FlagSettings extends
      * @return This builder for chaining.
      */
     public Builder setEnabled(boolean value) {
-      rC0();
-            b_6.setEnabled(value);
+      copyOnWrite();
+            instance.setEnabled(value);
       return this;
     }
     /**
@@ -160,8 +166,8 @@ public final class FlagSettings extends
      * @return This builder for chaining.
      */
     public Builder clearEnabled() {
-      rC0();
-            b_6.clearEnabled();
+      copyOnWrite();
+            instance.clearEnabled();
       return this;
     }
 
@@ -169,7 +175,7 @@ public final class FlagSettings extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   public final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -198,7 +204,7 @@ public final class FlagSettings extends
             if (parser == null) {
               PARSER =
                   parser =
-                      new DefaultInstanceBasedParser<FlagSettings>(DEFAULT_INSTANCE);
+                      new GeneratedMessageLite.DefaultInstanceBasedParser<FlagSettings>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -230,6 +236,6 @@ public final class FlagSettings extends
   public static volatile Parser<FlagSettings> PARSER;
 
   public static Parser<FlagSettings> parser() {
-    return DEFAULT_INSTANCE.gA0();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Read-only view of a protobuf lite message: getters only, boolean flags and nested values.
  */

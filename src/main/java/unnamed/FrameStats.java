@@ -1,11 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class FrameStats
-        extends zC0<FrameStats, FrameStats.Builder>
+        extends GeneratedMessageLite<FrameStats, FrameStats.Builder>
         implements FrameStatsOrBuilder {
             public static final int NANOS_FIELD_NUMBER = 1;
 
@@ -136,8 +142,8 @@ public final class FrameStats
             }
 
             public static FrameStats parseFrom(ByteBuffer data)
-                    throws ST0 {
-                return zC0.GC0(DEFAULT_INSTANCE, data);
+                    throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static FrameStats defaultInstance() {
@@ -145,79 +151,79 @@ public final class FrameStats
             }
 
             public static FrameStats.Builder newBuilder() {
-                return DEFAULT_INSTANCE.j40();
+                return DEFAULT_INSTANCE.createBuilder();
             }
 
             public static FrameStats.Builder newBuilder(FrameStats prototype) {
-                return DEFAULT_INSTANCE.ht0(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static FrameStats parseFrom(InputStream input) throws IOException {
-                return zC0.EC0(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static FrameStats parseFrom(
-                    InputStream input, em0 extensionRegistry)
+                    InputStream input, ExtensionRegistryLite extensionRegistry)
                     throws IOException {
-                return zC0.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static FrameStats parseFrom(jt data)
-                    throws ST0 {
-                return zC0.AC0(DEFAULT_INSTANCE, data);
-            }
-
-            public static FrameStats parseFrom(
-                    jt data, em0 extensionRegistry)
-                    throws ST0 {
-                return zC0.BC0(DEFAULT_INSTANCE, data, extensionRegistry);
-            }
-
-            public static FrameStats parseFrom(eK input) throws IOException {
-                return zC0.CC0(DEFAULT_INSTANCE, input);
+            public static FrameStats parseFrom(ByteString data)
+                    throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static FrameStats parseFrom(
-                    eK input, em0 extensionRegistry)
+                    ByteString data, ExtensionRegistryLite extensionRegistry)
+                    throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            }
+
+            public static FrameStats parseFrom(CodedInputStream input) throws IOException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            }
+
+            public static FrameStats parseFrom(
+                    CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                     throws IOException {
-                return zC0.DC0(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static FrameStats parseDelimitedFrom(InputStream input)
                     throws IOException {
-                return zC0.yC0(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
             public static FrameStats parseDelimitedFrom(
-                    InputStream input, em0 extensionRegistry)
+                    InputStream input, ExtensionRegistryLite extensionRegistry)
                     throws IOException {
-                return zC0.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static FrameStats parseFrom(ByteBuffer data,
-                                               em0 extensionRegistry) throws ST0 {
-                return zC0.HC0(DEFAULT_INSTANCE, data, extensionRegistry);
+                                               ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static FrameStats parseFrom(final byte[] $value)
-                    throws ST0 {
-                return zC0.IC0(DEFAULT_INSTANCE, $value);
+                    throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, $value);
             }
 
             public static FrameStats parseFrom(
-                    final byte[] $value, em0 $extensionRegistry)
-                    throws ST0 {
-                return (zC0.JC0(DEFAULT_INSTANCE, $value,
+                    final byte[] $value, ExtensionRegistryLite $extensionRegistry)
+                    throws InvalidProtocolBufferException {
+                return (GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, $value,
                         $extensionRegistry));
             }
 
-            public static xC1<FrameStats> parser() {
-                return DEFAULT_INSTANCE.gA0();
+            public static Parser<FrameStats> parser() {
+                return DEFAULT_INSTANCE.getParserForType();
             }
 
             @Override
-            public final Object XB0(
-                    zC0.i method,
+            public final Object dynamicMethod(
+                    GeneratedMessageLite.MethodToInvoke method,
                     Object arg0, Object arg1) {
                 switch (method) {
                     case NEW_MUTABLE_INSTANCE: {
@@ -234,19 +240,19 @@ public final class FrameStats
                                 "",
                         };
                         String info = "";
-                        return zC0.vC0(DEFAULT_INSTANCE, info, objects);
+                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
                     }
                     case GET_DEFAULT_INSTANCE: {
                         return DEFAULT_INSTANCE;
                     }
                     case GET_PARSER: {
-                        xC1<FrameStats> parser = PARSER;
+                        Parser<FrameStats> parser = PARSER;
                         if (parser == null) {
                             synchronized (FrameStats.class) {
                                 parser = PARSER;
                                 if (parser == null) {
                                     parser =
-                                            new zC0.c<FrameStats>(
+                                            new GeneratedMessageLite.DefaultInstanceBasedParser<FrameStats>(
                                                     DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
@@ -266,7 +272,7 @@ public final class FrameStats
 
 
             public static final class Builder
-                    extends zC0.b<
+                    extends GeneratedMessageLite.Builder<
                     FrameStats, FrameStats.Builder>
                     implements FrameStatsOrBuilder {
                 // Construct using unnamed.FrameStats.newBuilder()
@@ -281,7 +287,7 @@ public final class FrameStats
                  */
                 @Override
                 public boolean hasDurationNanos() {
-                    return b_6.hasDurationNanos();
+                    return instance.hasDurationNanos();
                 }
 
                 /**
@@ -289,7 +295,7 @@ public final class FrameStats
                  */
                 @Override
                 public long getDurationNanos() {
-                    return b_6.getDurationNanos();
+                    return instance.getDurationNanos();
                 }
 
                 /**
@@ -297,14 +303,14 @@ public final class FrameStats
                  * @return This builder for chaining.
                  */
                 public Builder setDurationNanos(long value) {
-                    rC0();
-                    FrameStats.setDurationNanosOn(b_6, value);
+                    copyOnWrite();
+                    FrameStats.setDurationNanosOn(instance, value);
                     return this;
                 }
 
                 public Builder clearDurationNanos() {
-                    rC0();
-                    FrameStats.clearDurationNanosOn(b_6);
+                    copyOnWrite();
+                    FrameStats.clearDurationNanosOn(instance);
                     return this;
                 }
 
@@ -315,7 +321,7 @@ public final class FrameStats
                  */
                 @Override
                 public boolean hasWidth() {
-                    return b_6.hasWidth();
+                    return instance.hasWidth();
                 }
 
                 /**
@@ -323,7 +329,7 @@ public final class FrameStats
                  */
                 @Override
                 public int getWidth() {
-                    return b_6.getWidth();
+                    return instance.getWidth();
                 }
 
                 /**
@@ -331,14 +337,14 @@ public final class FrameStats
                  * @return This builder for chaining.
                  */
                 public Builder setWidth(int value) {
-                    rC0();
-                    FrameStats.setWidthOn(b_6, value);
+                    copyOnWrite();
+                    FrameStats.setWidthOn(instance, value);
                     return this;
                 }
 
                 public Builder clearWidth() {
-                    rC0();
-                    FrameStats.clearWidthOn(b_6);
+                    copyOnWrite();
+                    FrameStats.clearWidthOn(instance);
                     return this;
                 }
 
@@ -349,7 +355,7 @@ public final class FrameStats
                  */
                 @Override
                 public boolean hasHeight() {
-                    return b_6.hasHeight();
+                    return instance.hasHeight();
                 }
 
                 /**
@@ -357,7 +363,7 @@ public final class FrameStats
                  */
                 @Override
                 public int getHeight() {
-                    return b_6.getHeight();
+                    return instance.getHeight();
                 }
 
                 /**
@@ -365,14 +371,14 @@ public final class FrameStats
                  * @return This builder for chaining.
                  */
                 public Builder setHeight(int value) {
-                    rC0();
-                    FrameStats.setHeightOn(b_6, value);
+                    copyOnWrite();
+                    FrameStats.setHeightOn(instance, value);
                     return this;
                 }
 
                 public Builder clearHeight() {
-                    rC0();
-                    FrameStats.clearHeightOn(b_6);
+                    copyOnWrite();
+                    FrameStats.clearHeightOn(instance);
                     return this;
                 }
 
@@ -383,7 +389,7 @@ public final class FrameStats
             static {
                 FrameStats defaultInstance = new FrameStats();
                 DEFAULT_INSTANCE = defaultInstance;
-                zC0.RC0(
+                GeneratedMessageLite.registerDefaultInstance(
                         FrameStats.class, defaultInstance);
             }
 
@@ -391,5 +397,5 @@ public final class FrameStats
                 return DEFAULT_INSTANCE;
             }
 
-            public static volatile xC1<FrameStats> PARSER;
+            public static volatile Parser<FrameStats> PARSER;
         }

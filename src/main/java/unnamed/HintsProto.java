@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -131,11 +140,11 @@ public final class HintsProto {
         }
 
         public static HintInfo parseDelimitedFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static HintInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static HintInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -155,11 +164,11 @@ public final class HintsProto {
         }
 
         public static HintInfo parseFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static HintInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static HintInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -437,11 +446,11 @@ public final class HintsProto {
         }
 
         public static HintBundle parseDelimitedFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static HintBundle parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static HintBundle parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -461,11 +470,11 @@ public final class HintsProto {
         }
 
         public static HintBundle parseFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static HintBundle parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static HintBundle parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -1057,11 +1066,11 @@ public final class HintsProto {
         }
 
         public static ResourceSpec parseDelimitedFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ResourceSpec parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ResourceSpec parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -1081,11 +1090,11 @@ public final class HintsProto {
         }
 
         public static ResourceSpec parseFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ResourceSpec parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ResourceSpec parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -1584,11 +1593,11 @@ public final class HintsProto {
         }
 
         public static Fingerprint parseDelimitedFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Fingerprint parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Fingerprint parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -1608,11 +1617,11 @@ public final class HintsProto {
         }
 
         public static Fingerprint parseFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Fingerprint parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Fingerprint parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -1960,11 +1969,11 @@ public final class HintsProto {
         }
 
         public static HintEntry parseDelimitedFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static HintEntry parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static HintEntry parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -1988,7 +1997,7 @@ public final class HintsProto {
         }
 
         public static HintEntry parseFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static void setRepresentation(HintEntry message, Representation value) {
@@ -1996,7 +2005,7 @@ public final class HintsProto {
         }
 
         public static HintEntry parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static void clearRepresentation(HintEntry message) {
@@ -2662,11 +2671,11 @@ public final class HintsProto {
         }
 
         public static RuleGroup parseDelimitedFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static RuleGroup parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static RuleGroup parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -2686,11 +2695,11 @@ public final class HintsProto {
         }
 
         public static RuleGroup parseFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static RuleGroup parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static RuleGroup parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -3085,7 +3094,7 @@ public final class HintsProto {
         }
 
         public static Rule parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Rule parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -3105,11 +3114,11 @@ public final class HintsProto {
         }
 
         public static Rule parseFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Rule parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Rule parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -3217,7 +3226,7 @@ public final class HintsProto {
         }
 
         public static Rule parseDelimitedFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         @Override
@@ -3678,11 +3687,11 @@ public final class HintsProto {
         }
 
         public static HintSet parseDelimitedFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static HintSet parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static HintSet parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -3702,11 +3711,11 @@ public final class HintsProto {
         }
 
         public static HintSet parseFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static HintSet parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static HintSet parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -4393,7 +4402,7 @@ public final class HintsProto {
         }
 
         public static HintsConfig parseDelimitedFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static void addAllTypes(HintsConfig message, Iterable iterable) {
@@ -4401,7 +4410,7 @@ public final class HintsProto {
         }
 
         public static HintsConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static void clearTypes(HintsConfig message) {
@@ -4441,7 +4450,7 @@ public final class HintsProto {
         }
 
         public static HintsConfig parseFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static void setContext(HintsConfig message, CommonProto.ContextType value) {
@@ -4449,7 +4458,7 @@ public final class HintsProto {
         }
 
         public static HintsConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static void clearContext(HintsConfig message) {
@@ -5129,11 +5138,11 @@ public final class HintsProto {
         }
 
         public static Endpoint parseDelimitedFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Endpoint parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Endpoint parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -5153,11 +5162,11 @@ public final class HintsProto {
         }
 
         public static Endpoint parseFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Endpoint parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Endpoint parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -5368,11 +5377,11 @@ public final class HintsProto {
         }
 
         public static Entry parseDelimitedFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Entry parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Entry parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -5392,11 +5401,11 @@ public final class HintsProto {
         }
 
         public static Entry parseFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Entry parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Entry parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -5667,11 +5676,11 @@ public final class HintsProto {
         }
 
         public static Keyed parseDelimitedFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Keyed parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Keyed parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -5691,11 +5700,11 @@ public final class HintsProto {
         }
 
         public static Keyed parseFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Keyed parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Keyed parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

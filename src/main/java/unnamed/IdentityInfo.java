@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -219,7 +226,7 @@ public final class IdentityInfo extends
 
     @Override
     public final Object dynamicMethod(
-            MethodToInvoke method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -248,7 +255,7 @@ public final class IdentityInfo extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -309,7 +316,7 @@ public final class IdentityInfo extends
 
     public static IdentityInfo parseDelimitedFrom(
             InputStream input) throws IOException {
-        return GeneratedMessageLite.yC0(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input);
     }
 
@@ -317,7 +324,7 @@ public final class IdentityInfo extends
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.zC0(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -350,14 +357,14 @@ public final class IdentityInfo extends
 
     public static IdentityInfo parseFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.EC0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static IdentityInfo parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.FC0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

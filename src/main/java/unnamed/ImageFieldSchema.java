@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Reader;
+import com.google.protobuf.UnknownFieldSchema;
+import com.google.protobuf.UnknownFieldSetLite;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.Writer;
 import java.io.IOException;
 
 public class ImageFieldSchema extends UnknownFieldSchema<UnknownFieldSetLite, UnknownFieldSetLite> {

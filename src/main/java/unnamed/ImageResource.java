@@ -1,14 +1,20 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ImageResource extends zC0<ImageResource, ImageResource.Builder> implements ImageResourceOrBuilder {
+public final class ImageResource extends GeneratedMessageLite<ImageResource, ImageResource.Builder> implements ImageResourceOrBuilder {
    public static final int URL_FIELD_NUMBER = 1;
    public static final int WIDTH_FIELD_NUMBER = 2;
    public static final int HEIGHT_FIELD_NUMBER = 3;
-   public static volatile xC1<ImageResource> PARSER;
+   public static volatile Parser<ImageResource> PARSER;
    public static final ImageResource DEFAULT_INSTANCE = new ImageResource();
    public int bitField0;
    public hI height;
@@ -16,15 +22,15 @@ public final class ImageResource extends zC0<ImageResource, ImageResource.Builde
    public hI width;
 
    static {
-      zC0.RC0(ImageResource.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(ImageResource.class, DEFAULT_INSTANCE);
    }
 
    public ImageResource() {
       this.url = "";
    }
 
-   public final void setUrlBytes(jt value) {
-      this.url = value.h0();
+   public final void setUrlBytes(ByteString value) {
+      this.url = value.toStringUtf8();
       this.bitField0 |= 1;
    }
 
@@ -35,23 +41,23 @@ public final class ImageResource extends zC0<ImageResource, ImageResource.Builde
    }
 
    @Override
-   public final Object XB0(zC0.i method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method) {
       case NEW_MUTABLE_INSTANCE:
          return new ImageResource();
       case NEW_BUILDER:
          return new Builder();
       case BUILD_MESSAGE_INFO:
-         return zC0.vC0(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER: {
-         xC1<ImageResource> parser = PARSER;
+         Parser<ImageResource> parser = PARSER;
          if (parser == null) {
             synchronized(ImageResource.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new zC0.c<>(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -87,7 +93,7 @@ public final class ImageResource extends zC0<ImageResource, ImageResource.Builde
       value.getClass();
       hI current = this.height;
       if (current != null && current != hI.iD0()) {
-         this.height = hI.kD0(this.height).wC0(value).n80();
+         this.height = hI.kD0(this.height).mergeFrom(value).buildPartial();
       } else {
          this.height = value;
       }
@@ -99,7 +105,7 @@ public final class ImageResource extends zC0<ImageResource, ImageResource.Builde
       value.getClass();
       hI current = this.width;
       if (current != null && current != hI.iD0()) {
-         this.width = hI.kD0(this.width).wC0(value).n80();
+         this.width = hI.kD0(this.width).mergeFrom(value).buildPartial();
       } else {
          this.width = value;
       }
@@ -131,7 +137,7 @@ public final class ImageResource extends zC0<ImageResource, ImageResource.Builde
       resource.clearUrl();
    }
 
-   public static void setUrlBytesOf(ImageResource resource, jt value) {
+   public static void setUrlBytesOf(ImageResource resource, ByteString value) {
       resource.setUrlBytes(value);
    }
 
@@ -164,63 +170,63 @@ public final class ImageResource extends zC0<ImageResource, ImageResource.Builde
    }
 
    public static ImageResource.Builder newBuilder() {
-      return (ImageResource.Builder)DEFAULT_INSTANCE.j40();
+      return (ImageResource.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
    public static ImageResource.Builder newBuilderFrom(ImageResource prototype) {
-      return (ImageResource.Builder)DEFAULT_INSTANCE.ht0(prototype);
-   }
-
-   public static ImageResource parseFrom(InputStream input) throws IOException {
-      return zC0.yC0(DEFAULT_INSTANCE, input);
-   }
-
-   public static ImageResource parseFrom(InputStream input, em0 extensionRegistry) throws IOException {
-      return zC0.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
-   }
-
-   public static ImageResource parseFrom(jt data) throws ST0 {
-      return zC0.AC0(DEFAULT_INSTANCE, data);
-   }
-
-   public static ImageResource parseFrom(jt data, em0 extensionRegistry) throws ST0 {
-      return zC0.BC0(DEFAULT_INSTANCE, data, extensionRegistry);
-   }
-
-   public static ImageResource parseFrom(eK input) throws IOException {
-      return zC0.CC0(DEFAULT_INSTANCE, input);
-   }
-
-   public static ImageResource parseFrom(eK input, em0 extensionRegistry) throws IOException {
-      return zC0.DC0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return (ImageResource.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static ImageResource parseDelimitedFrom(InputStream input) throws IOException {
-      return zC0.EC0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ImageResource parseDelimitedFrom(InputStream input, em0 extensionRegistry) throws IOException {
-      return zC0.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static ImageResource parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ImageResource parseFrom(ByteBuffer data) throws ST0 {
-      return zC0.GC0(DEFAULT_INSTANCE, data);
+   public static ImageResource parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ImageResource parseFrom(ByteBuffer data, em0 extensionRegistry) throws ST0 {
-      return zC0.HC0(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static ImageResource parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ImageResource parseFrom(byte[] data) throws ST0 {
-      return zC0.IC0(DEFAULT_INSTANCE, data);
+   public static ImageResource parseFrom(CodedInputStream input) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ImageResource parseFrom(byte[] data, em0 extensionRegistry) throws ST0 {
-      return zC0.JC0(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static ImageResource parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static xC1<ImageResource> parser() {
-      return DEFAULT_INSTANCE.gA0();
+   public static ImageResource parseFrom(InputStream input) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+   }
+
+   public static ImageResource parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   }
+
+   public static ImageResource parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+   }
+
+   public static ImageResource parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   }
+
+   public static ImageResource parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+   }
+
+   public static ImageResource parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   }
+
+   public static Parser<ImageResource> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
    }
 
    @Override
@@ -260,8 +266,8 @@ public final class ImageResource extends zC0<ImageResource, ImageResource.Builde
    }
 
    @Override
-   public jt getUrlBytes() {
-      return jt.v(this.url);
+   public ByteString getUrlBytes() {
+      return ByteString.copyFromUtf8(this.url);
    }
 
    @Override
@@ -291,110 +297,110 @@ public final class ImageResource extends zC0<ImageResource, ImageResource.Builde
       return result;
    }
 
-   public static final class Builder extends zC0.b<ImageResource, ImageResource.Builder> implements ImageResourceOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<ImageResource, ImageResource.Builder> implements ImageResourceOrBuilder {
       public Builder() {
          super(ImageResource.getDefaultInstance());
       }
 
       public ImageResource.Builder clearHeight() {
-         rC0();
-         ImageResource.clearHeightOf(b_6);
+         copyOnWrite();
+         ImageResource.clearHeightOf(instance);
          return this;
       }
 
       public ImageResource.Builder clearUrl() {
-         rC0();
-         ImageResource.clearUrlOf(b_6);
+         copyOnWrite();
+         ImageResource.clearUrlOf(instance);
          return this;
       }
 
       public ImageResource.Builder clearWidth() {
-         rC0();
-         ImageResource.clearWidthOf(b_6);
+         copyOnWrite();
+         ImageResource.clearWidthOf(instance);
          return this;
       }
 
       public ImageResource.Builder mergeHeight(hI value) {
-         rC0();
-         ImageResource.mergeHeightOf(b_6, value);
+         copyOnWrite();
+         ImageResource.mergeHeightOf(instance, value);
          return this;
       }
 
       public ImageResource.Builder mergeWidth(hI value) {
-         rC0();
-         ImageResource.mergeWidthOf(b_6, value);
+         copyOnWrite();
+         ImageResource.mergeWidthOf(instance, value);
          return this;
       }
 
       public ImageResource.Builder setHeight(hI.b builderForValue) {
-         rC0();
-         ImageResource.setHeightOf(b_6, builderForValue.y1());
+         copyOnWrite();
+         ImageResource.setHeightOf(instance, builderForValue.build());
          return this;
       }
 
       public ImageResource.Builder setHeight(hI value) {
-         rC0();
-         ImageResource.setHeightOf(b_6, value);
+         copyOnWrite();
+         ImageResource.setHeightOf(instance, value);
          return this;
       }
 
       public ImageResource.Builder setUrl(String value) {
-         rC0();
-         ImageResource.setUrlOf(b_6, value);
+         copyOnWrite();
+         ImageResource.setUrlOf(instance, value);
          return this;
       }
 
-      public ImageResource.Builder setUrlBytes(jt value) {
-         rC0();
-         ImageResource.setUrlBytesOf(b_6, value);
+      public ImageResource.Builder setUrlBytes(ByteString value) {
+         copyOnWrite();
+         ImageResource.setUrlBytesOf(instance, value);
          return this;
       }
 
       public ImageResource.Builder setWidth(hI.b builderForValue) {
-         rC0();
-         ImageResource.setWidthOf(b_6, builderForValue.y1());
+         copyOnWrite();
+         ImageResource.setWidthOf(instance, builderForValue.build());
          return this;
       }
 
       public ImageResource.Builder setWidth(hI value) {
-         rC0();
-         ImageResource.setWidthOf(b_6, value);
+         copyOnWrite();
+         ImageResource.setWidthOf(instance, value);
          return this;
       }
 
       @Override
       public boolean hasHeight() {
-         return this.b_6.hasHeight();
+         return this.instance.hasHeight();
       }
 
       @Override
       public boolean hasWidth() {
-         return this.b_6.hasWidth();
+         return this.instance.hasWidth();
       }
 
       @Override
       public boolean hasUrl() {
-         return this.b_6.hasUrl();
+         return this.instance.hasUrl();
       }
 
       @Override
-      public jt getUrlBytes() {
-         return this.b_6.getUrlBytes();
+      public ByteString getUrlBytes() {
+         return this.instance.getUrlBytes();
       }
 
       @Override
       public hI getHeight() {
-         return this.b_6.getHeight();
+         return this.instance.getHeight();
       }
 
       @Override
       public String getUrl() {
-         return this.b_6.getUrl();
+         return this.instance.getUrl();
       }
 
       @Override
       public hI getWidth() {
-         return this.b_6.getWidth();
+         return this.instance.getWidth();
       }
    }
 }

@@ -1,11 +1,18 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class InputConfig extends
-    zC0<InputConfig, InputConfig.Builder> implements
+    GeneratedMessageLite<InputConfig, InputConfig.Builder> implements
     InputFieldState {
   public InputConfig() {
     label_ = "";
@@ -17,7 +24,7 @@ public final class InputConfig extends
   public int bitField0_;
 
   public enum InputType
-      implements hT0.c {
+      implements Internal.EnumLite {
     UNDEFINED(0),
     INPUT_TEXT(1),
     INPUT_ALPHANUMERIC(2),
@@ -29,7 +36,7 @@ public final class InputConfig extends
 
 
     @Override
-    public final int n0() {
+    public final int getNumber() {
       return value;
     }
 
@@ -56,28 +63,28 @@ public final class InputConfig extends
       }
     }
 
-    public static hT0.d<InputType> internalGetValueMap() {
+    public static Internal.EnumLiteMap<InputType> internalGetValueMap() {
       return internalValueMap;
     }
-    public static final hT0.d<InputType> internalValueMap =
-        new hT0.d<InputType>() {
+    public static final Internal.EnumLiteMap<InputType> internalValueMap =
+        new Internal.EnumLiteMap<InputType>() {
           @Override
-          public InputType a(int number) {
+          public InputType findValueByNumber(int number) {
             return InputType.forNumber(number);
           }
         };
 
-    public static hT0.e 
+    public static Internal.EnumVerifier 
         internalGetVerifier() {
       return InputTypeVerifier.INSTANCE;
     }
 
     public static final class InputTypeVerifier implements 
-         hT0.e {
-            public static final hT0.e 
+         Internal.EnumVerifier {
+            public static final Internal.EnumVerifier 
                 INSTANCE = new InputTypeVerifier();
             @Override
-            public boolean a(int number) {
+            public boolean isInRange(int number) {
               return InputType.forNumber(number) != null;
             }
     };
@@ -96,9 +103,9 @@ public final class InputConfig extends
     return label_;
   }
   @Override
-  public jt
+  public ByteString
       getEndIcon() {
-    return jt.v(label_);
+    return ByteString.copyFromUtf8(label_);
   }
   public final void setLabel(
       String value) {
@@ -111,8 +118,8 @@ public final class InputConfig extends
     label_ = getDefaultInstance().getError();
   }
   public final void setLabelBytes(
-      jt value) {
-    label_ = value.h0();
+      ByteString value) {
+    label_ = value.toStringUtf8();
     bitField0_ |= 0x00000001;
   }
 
@@ -124,7 +131,7 @@ public final class InputConfig extends
     return result == null ? InputType.UNDEFINED : result;
   }
   public final void setInputType(InputType value) {
-    inputType_ = value.n0();
+    inputType_ = value.getNumber();
     bitField0_ |= 0x00000002;
   }
   public final void clearInputType() {
@@ -139,9 +146,9 @@ public final class InputConfig extends
     return hint_;
   }
   @Override
-  public jt
+  public ByteString
       getStartIcon() {
-    return jt.v(hint_);
+    return ByteString.copyFromUtf8(hint_);
   }
   public final void setHint(
       String value) {
@@ -154,8 +161,8 @@ public final class InputConfig extends
     hint_ = getDefaultInstance().getHint();
   }
   public final void setHintBytes(
-      jt value) {
-    hint_ = value.h0();
+      ByteString value) {
+    hint_ = value.toStringUtf8();
     bitField0_ |= 0x00000004;
   }
 
@@ -166,9 +173,9 @@ public final class InputConfig extends
     return value_;
   }
   @Override
-  public jt
+  public ByteString
       getSuffix() {
-    return jt.v(value_);
+    return ByteString.copyFromUtf8(value_);
   }
   public final void setValue(
       String value) {
@@ -181,8 +188,8 @@ public final class InputConfig extends
     value_ = getDefaultInstance().getValue();
   }
   public final void setValueBytes(
-      jt value) {
-    value_ = value.h0();
+      ByteString value) {
+    value_ = value.toStringUtf8();
     bitField0_ |= 0x00000008;
   }
 
@@ -223,7 +230,7 @@ public final class InputConfig extends
     message.clearValue();
   }
 
-  public static void callSetValueBytes(InputConfig message, jt value) {
+  public static void callSetValueBytes(InputConfig message, ByteString value) {
     message.setValueBytes(value);
   }
 
@@ -231,7 +238,7 @@ public final class InputConfig extends
     message.clearLabel();
   }
 
-  public static void callSetLabelBytes(InputConfig message, jt value) {
+  public static void callSetLabelBytes(InputConfig message, ByteString value) {
     message.setLabelBytes(value);
   }
 
@@ -251,7 +258,7 @@ public final class InputConfig extends
     message.clearHint();
   }
 
-  public static void callSetHintBytes(InputConfig message, jt value) {
+  public static void callSetHintBytes(InputConfig message, ByteString value) {
     message.setHintBytes(value);
   }
 
@@ -261,78 +268,78 @@ public final class InputConfig extends
 
   public static InputConfig parseFrom(
       ByteBuffer data)
-      throws ST0 {
-    return GC0(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static InputConfig parseFrom(
       ByteBuffer data,
-      em0 extensionRegistry)
-      throws ST0 {
-    return HC0(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static InputConfig parseFrom(
-      jt data)
-      throws ST0 {
-    return AC0(DEFAULT_INSTANCE, data);
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static InputConfig parseFrom(
-      jt data,
-      em0 extensionRegistry)
-      throws ST0 {
-    return BC0(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static InputConfig parseFrom(byte[] data)
-      throws ST0 {
-    return IC0(DEFAULT_INSTANCE, data);
+      throws InvalidProtocolBufferException {
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static InputConfig parseFrom(
       byte[] data,
-      em0 extensionRegistry)
-      throws ST0 {
-    return JC0(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static InputConfig parseFrom(InputStream input)
       throws IOException {
-    return yC0(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static InputConfig parseFrom(
       InputStream input,
-      em0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static InputConfig parseDelimitedFrom(InputStream input)
       throws IOException {
-    return EC0(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static InputConfig parseDelimitedFrom(
       InputStream input,
-      em0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static InputConfig parseFrom(
-      eK input)
+      CodedInputStream input)
       throws IOException {
-    return CC0(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static InputConfig parseFrom(
-      eK input,
-      em0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return DC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.j40();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
   public static Builder newBuilder(InputConfig prototype) {
-    return (Builder) DEFAULT_INSTANCE.ht0(prototype);
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
-      zC0.b<
+      GeneratedMessageLite.Builder<
         InputConfig, Builder> implements
       InputFieldState {
     public Builder() {
@@ -342,123 +349,123 @@ public final class InputConfig extends
 
     @Override
     public String getError() {
-      return b_6.getError();
+      return instance.getError();
     }
     @Override
-    public jt
+    public ByteString
         getEndIcon() {
-      return b_6.getEndIcon();
+      return instance.getEndIcon();
     }
     public Builder setLabel(
         String value) {
-      rC0();
-      b_6.setLabel(value);
+      copyOnWrite();
+      instance.setLabel(value);
       return this;
     }
     public Builder clearLabel() {
-      rC0();
-      b_6.clearLabel();
+      copyOnWrite();
+      instance.clearLabel();
       return this;
     }
     public Builder setLabelBytes(
-        jt value) {
-      rC0();
-      b_6.setLabelBytes(value);
+        ByteString value) {
+      copyOnWrite();
+      instance.setLabelBytes(value);
       return this;
     }
 
     @Override
     public InputType getInputType() {
-      return b_6.getInputType();
+      return instance.getInputType();
     }
     public Builder setInputType(InputType value) {
-      rC0();
-      b_6.setInputType(value);
+      copyOnWrite();
+      instance.setInputType(value);
       return this;
     }
     public Builder clearInputType() {
-      rC0();
-      b_6.clearInputType();
+      copyOnWrite();
+      instance.clearInputType();
       return this;
     }
 
     @Override
     public String getHint() {
-      return b_6.getHint();
+      return instance.getHint();
     }
     @Override
-    public jt
+    public ByteString
         getStartIcon() {
-      return b_6.getStartIcon();
+      return instance.getStartIcon();
     }
     public Builder setHint(
         String value) {
-      rC0();
-      b_6.setHint(value);
+      copyOnWrite();
+      instance.setHint(value);
       return this;
     }
     public Builder clearHint() {
-      rC0();
-      b_6.clearHint();
+      copyOnWrite();
+      instance.clearHint();
       return this;
     }
     public Builder setHintBytes(
-        jt value) {
-      rC0();
-      b_6.setHintBytes(value);
+        ByteString value) {
+      copyOnWrite();
+      instance.setHintBytes(value);
       return this;
     }
 
     @Override
     public String getValue() {
-      return b_6.getValue();
+      return instance.getValue();
     }
     @Override
-    public jt
+    public ByteString
         getSuffix() {
-      return b_6.getSuffix();
+      return instance.getSuffix();
     }
     public Builder setValue(
         String value) {
-      rC0();
-      b_6.setValue(value);
+      copyOnWrite();
+      instance.setValue(value);
       return this;
     }
     public Builder clearValue() {
-      rC0();
-      b_6.clearValue();
+      copyOnWrite();
+      instance.clearValue();
       return this;
     }
     public Builder setValueBytes(
-        jt value) {
-      rC0();
-      b_6.setValueBytes(value);
+        ByteString value) {
+      copyOnWrite();
+      instance.setValueBytes(value);
       return this;
     }
 
     @Override
     public boolean isEditable() {
-      return b_6.isEditable();
+      return instance.isEditable();
     }
 
     @Override
     public boolean isFocused() {
-      return b_6.isFocused();
+      return instance.isFocused();
     }
 
     @Override
     public boolean isEnabled() {
-      return b_6.isEnabled();
+      return instance.isEnabled();
     }
 
     @Override
     public boolean isRequired() {
-      return b_6.isRequired();
+      return instance.isRequired();
     }
   }
   @Override
-  public final Object XB0(
-      zC0.i method,
+  public final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -477,19 +484,19 @@ public final class InputConfig extends
             "",
           };
           String info = "";
-          return vC0(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        xC1<InputConfig> parser = PARSER;
+        Parser<InputConfig> parser = PARSER;
         if (parser == null) {
           synchronized (InputConfig.class) {
             parser = PARSER;
             if (parser == null) {
               PARSER = parser =
-                  new zC0.c<>(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -508,7 +515,7 @@ public final class InputConfig extends
   public static final InputConfig DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new InputConfig();
-    zC0.RC0(
+    GeneratedMessageLite.registerDefaultInstance(
         InputConfig.class, DEFAULT_INSTANCE);
   }
 
@@ -516,9 +523,9 @@ public final class InputConfig extends
     return DEFAULT_INSTANCE;
   }
 
-  public static volatile xC1<InputConfig> PARSER;
+  public static volatile Parser<InputConfig> PARSER;
 
-  public static xC1<InputConfig> parser() {
-    return DEFAULT_INSTANCE.gA0();
+  public static Parser<InputConfig> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -15,7 +15,7 @@ public final class IntArrayList extends GuardedList<Integer> implements ProtoUti
 
       /**
        * Shared empty instance, made immutable in the static block. Every mutator calls
-       * ensureMutable first.
+       * copyOnWrite first.
        */
       public static final IntArrayList EMPTY = new IntArrayList(new int[0], 0);
 
@@ -76,7 +76,7 @@ public final class IntArrayList extends GuardedList<Integer> implements ProtoUti
 
       @Override
       public int setInt(int index, int element) {
-            ensureMutable();
+            copyOnWrite();
             checkIndex(index);
             int previousValue = mValues[index];
             mValues[index] = element;
@@ -96,7 +96,7 @@ public final class IntArrayList extends GuardedList<Integer> implements ProtoUti
 
       @Override
       public void appendInt(int element) {
-            ensureMutable();
+            copyOnWrite();
             // Growth is size * 3 / 2 + 1. Example: 10 grows to 16, then 25, and an empty array
             // grows to 1.
             if (mSize == mValues.length) {
@@ -113,7 +113,7 @@ public final class IntArrayList extends GuardedList<Integer> implements ProtoUti
 
       @Override
       public boolean addAll(Collection<? extends Integer> collection) {
-            ensureMutable();
+            copyOnWrite();
             ProtoUtil.checkNotNull(collection);
 
             // Other collections take the generic path, which boxes each element.
@@ -145,7 +145,7 @@ public final class IntArrayList extends GuardedList<Integer> implements ProtoUti
 
       @Override
       public boolean remove(Object o) {
-            ensureMutable();
+            copyOnWrite();
             for (int i = 0; i < mSize; i++) {
                   // o.equals boxes each value, so a non-Integer never matches and a null o throws.
                   // Only the first match is removed.
@@ -161,7 +161,7 @@ public final class IntArrayList extends GuardedList<Integer> implements ProtoUti
 
       @Override
       public Integer remove(int index) {
-            ensureMutable();
+            copyOnWrite();
             checkIndex(index);
             int value = mValues[index];
             // Removing the last element needs no shift.
@@ -175,7 +175,7 @@ public final class IntArrayList extends GuardedList<Integer> implements ProtoUti
 
       @Override
       public void removeRange(int fromIndex, int toIndex) {
-            ensureMutable();
+            copyOnWrite();
             if (toIndex < fromIndex) {
                   throw new IndexOutOfBoundsException("toIndex < fromIndex");
             }
@@ -188,7 +188,7 @@ public final class IntArrayList extends GuardedList<Integer> implements ProtoUti
       }
 
       public final void insertInt(int index, int element) {
-            ensureMutable();
+            copyOnWrite();
 
             // index == mSize is allowed and appends.
             if (index < 0 || index > mSize) {

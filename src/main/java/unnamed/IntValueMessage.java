@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -16,7 +22,7 @@ public final class IntValueMessage extends GeneratedMessageLite<IntValueMessage,
     }
     
     @Override
-    public final Object dynamicMethod(final MethodToInvoke method, final Object arg0, final Object arg1) {
+    public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
         switch (method) {
             default: {
                 throw new UnsupportedOperationException();
@@ -31,7 +37,7 @@ public final class IntValueMessage extends GeneratedMessageLite<IntValueMessage,
                 if (IntValueMessage.parser == null) {
                     synchronized (IntValueMessage.class) {
                         if (IntValueMessage.parser == null) {
-                            IntValueMessage.parser = new DefaultInstanceBasedParser<IntValueMessage>(IntValueMessage.DEFAULT_INSTANCE);
+                            IntValueMessage.parser = new GeneratedMessageLite.DefaultInstanceBasedParser<IntValueMessage>(IntValueMessage.DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -41,7 +47,7 @@ public final class IntValueMessage extends GeneratedMessageLite<IntValueMessage,
                 return IntValueMessage.DEFAULT_INSTANCE;
             }
             case BUILD_MESSAGE_INFO: {
-                return vC0(IntValueMessage.DEFAULT_INSTANCE, "", new Object[] { "" });
+                return newMessageInfo(IntValueMessage.DEFAULT_INSTANCE, "", new Object[] { "" });
             }
             case NEW_BUILDER: {
                 return new Builder();
@@ -82,90 +88,90 @@ public final class IntValueMessage extends GeneratedMessageLite<IntValueMessage,
     }
     
     public static Parser<IntValueMessage> getParserForType() {
-        return IntValueMessage.DEFAULT_INSTANCE.gA0();
+        return IntValueMessage.DEFAULT_INSTANCE.getParserForType();
     }
     
     public static Builder newBuilder() {
-        return (Builder)IntValueMessage.DEFAULT_INSTANCE.j40();
+        return (Builder)IntValueMessage.DEFAULT_INSTANCE.createBuilder();
     }
     
     public static Builder toBuilder(final IntValueMessage intValueMessage) {
-        return (Builder)IntValueMessage.DEFAULT_INSTANCE.ht0(intValueMessage);
+        return (Builder)IntValueMessage.DEFAULT_INSTANCE.createBuilder(intValueMessage);
     }
     
     public static IntValueMessage of(final int n) {
-        return newBuilder().setValue(n).y1();
+        return newBuilder().setValue(n).build();
     }
     
     public static IntValueMessage parseFrom(final InputStream inputStream) throws IOException {
-        return yC0(IntValueMessage.DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(IntValueMessage.DEFAULT_INSTANCE, inputStream);
     }
     
     public static IntValueMessage parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws IOException {
-        return zC0(IntValueMessage.DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return parseDelimitedFrom(IntValueMessage.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
     
     public static IntValueMessage parseDelimitedFrom(final InputStream inputStream) throws IOException {
-        return EC0(IntValueMessage.DEFAULT_INSTANCE, inputStream);
+        return parseFrom(IntValueMessage.DEFAULT_INSTANCE, inputStream);
     }
     
     public static IntValueMessage parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws IOException {
-        return FC0(IntValueMessage.DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return parseFrom(IntValueMessage.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
     
     public static IntValueMessage parseFrom(final ByteString byteString) throws InvalidProtocolBufferException {
-        return AC0(IntValueMessage.DEFAULT_INSTANCE, byteString);
+        return parseFrom(IntValueMessage.DEFAULT_INSTANCE, byteString);
     }
     
     public static IntValueMessage parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return BC0(IntValueMessage.DEFAULT_INSTANCE, byteString, extensionRegistry);
+        return parseFrom(IntValueMessage.DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
     
     public static IntValueMessage parseFrom(final CodedInputStream codedInputStream) throws IOException {
-        return CC0(IntValueMessage.DEFAULT_INSTANCE, codedInputStream);
+        return parseFrom(IntValueMessage.DEFAULT_INSTANCE, codedInputStream);
     }
     
     public static IntValueMessage parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistry) throws IOException {
-        return DC0(IntValueMessage.DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+        return parseFrom(IntValueMessage.DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
     
     public static IntValueMessage parseFrom(final ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return GC0(IntValueMessage.DEFAULT_INSTANCE, byteBuffer);
+        return parseFrom(IntValueMessage.DEFAULT_INSTANCE, byteBuffer);
     }
     
     public static IntValueMessage parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return HC0(IntValueMessage.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return parseFrom(IntValueMessage.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
     
     public static IntValueMessage parseFrom(final byte[] array) throws InvalidProtocolBufferException {
-        return IC0(IntValueMessage.DEFAULT_INSTANCE, array);
+        return parseFrom(IntValueMessage.DEFAULT_INSTANCE, array);
     }
     
     public static IntValueMessage parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return JC0(IntValueMessage.DEFAULT_INSTANCE, array, extensionRegistry);
+        return parseFrom(IntValueMessage.DEFAULT_INSTANCE, array, extensionRegistry);
     }
     
     static {
-        RC0(IntValueMessage.class, DEFAULT_INSTANCE = new IntValueMessage());
+        registerDefaultInstance(IntValueMessage.class, DEFAULT_INSTANCE = new IntValueMessage());
     }
     
     public static final class Builder extends GeneratedMessageLite.Builder<IntValueMessage, Builder> implements IntValueMessageOps
     {
         public final Builder clearValue() {
-            this.rC0();
-            clearValueOf(this.b_6);
+            this.copyOnWrite();
+            clearValueOf(this.instance);
             return this;
         }
         
         public final Builder setValue(final int n) {
-            this.rC0();
-            setValueOf(this.b_6, n);
+            this.copyOnWrite();
+            setValueOf(this.instance, n);
             return this;
         }
         
         @Override
         public final int getValue() {
-            return this.b_6.getValue();
+            return this.instance.getValue();
         }
         
         public Builder() {

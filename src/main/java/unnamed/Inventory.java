@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.util.List;
 
 public interface Inventory extends
-    Ci1 {
+    MessageLiteOrBuilder {
 
   boolean hasName();
   String getName();
-  jt
+  ByteString
       getNameBytes();
 
-  jt
+  ByteString
       getDescriptionBytes();
 
   boolean hasDescription();

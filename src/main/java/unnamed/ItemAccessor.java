@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.util.List;
 
 /**
@@ -56,4 +58,5 @@ public interface ItemAccessor extends MessageLiteOrBuilder {
    ProfileEntry getItemAt(int index);
 
    List<ProfileEntry> getItemList();
+    int getEntryCount();
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public interface ItemInfo extends Ci1 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ItemInfo extends MessageLiteOrBuilder {
    boolean isBookmarkable();
 
    @Deprecated
@@ -17,15 +20,15 @@ public interface ItemInfo extends Ci1 {
 
    int getOrderIndex();
 
-   jt getIconBytes();
+   ByteString getIconBytes();
 
    @Deprecated
    boolean isKeepAlive();
 
-   jt getSummaryBytes();
+   ByteString getSummaryBytes();
 
    @Deprecated
-   jt getTitleBytes();
+   ByteString getTitleBytes();
 
    boolean isGroupable();
 
@@ -47,7 +50,7 @@ public interface ItemInfo extends Ci1 {
 
    boolean isPinned();
 
-   jt getDetailBytes();
+   ByteString getDetailBytes();
 
    boolean isReadOnly();
 

@@ -1,19 +1,27 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class ItemList extends zC0<
+public final class ItemList extends GeneratedMessageLite<
     ItemList, ItemList.Builder> implements
     ItemListOrBuilder {
   public ItemList() {
-    items_ = zC0.dC0();
+    items_ = GeneratedMessageLite.emptyProtobufList();
   }
   public static final int ITEMS_FIELD_NUMBER = 1;
-  public hT0.k<InputConfig> items_;
+  public Internal.ProtobufList<InputConfig> items_;
   @Override
   public List<InputConfig> getItemsList() {
     return items_;
@@ -34,10 +42,10 @@ public final class ItemList extends zC0<
     return items_.get(index);
   }
   public final void ensureItemsIsMutable() {
-    hT0.k<InputConfig> tmp = items_;
-    if (!tmp.Qj()) {
+    Internal.ProtobufList<InputConfig> tmp = items_;
+    if (!tmp.isModifiable()) {
       items_ =
-          zC0.tC0(tmp);
+          GeneratedMessageLite.mutableCopy(tmp);
      }
   }
   public final void setItems(
@@ -60,11 +68,11 @@ public final class ItemList extends zC0<
   public final void addAllItems(
       Iterable<? extends InputConfig> values) {
     ensureItemsIsMutable();
-    d0.e2(
+    AbstractMessageLite.addAll(
         values, items_);
   }
   public final void clearItems() {
-    items_ = zC0.dC0();
+    items_ = GeneratedMessageLite.emptyProtobufList();
   }
   public final void removeItems(int index) {
     ensureItemsIsMutable();
@@ -95,85 +103,85 @@ public final class ItemList extends zC0<
 
   public static ItemList parseFrom(
       ByteBuffer data)
-      throws ST0 {
-    return zC0.GC0(
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ItemList parseFrom(
       ByteBuffer data,
-      em0 extensionRegistry)
-      throws ST0 {
-    return zC0.HC0(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ItemList parseFrom(byte[] data)
-      throws ST0 {
-    return zC0.IC0(
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ItemList parseFrom(
       byte[] data,
-      em0 extensionRegistry)
-      throws ST0 {
-    return zC0.JC0(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ItemList parseFrom(InputStream input)
       throws IOException {
-    return zC0.EC0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ItemList parseFrom(
       InputStream input,
-      em0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return zC0.FC0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static ItemList parseFrom(final jt data)
-      throws ST0 {
-    return zC0.AC0(
+  public static ItemList parseFrom(final ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ItemList parseFrom(
-      final jt data,
-      final em0 extensionRegistry)
-        throws ST0 {
-    return zC0.BC0(
+      final ByteString data,
+      final ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static ItemList parseFrom(final eK data)
+  public static ItemList parseFrom(final CodedInputStream data)
       throws IOException {
-    return zC0.CC0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ItemList parseFrom(
-      final eK data,
-      final em0 extensionRegistry)
+      final CodedInputStream data,
+      final ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return zC0.DC0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ItemList parseDelimitedFrom(InputStream input)
       throws IOException {
-    return zC0.yC0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static ItemList parseDelimitedFrom(
       InputStream input,
-      em0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return zC0.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.j40();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilderFrom(ItemList prototype) {
-    return (Builder) DEFAULT_INSTANCE.ht0(prototype);
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
-      zC0.b<
+      GeneratedMessageLite.Builder<
         ItemList, Builder> implements
       ItemListOrBuilder {
     public Builder() {
@@ -183,76 +191,76 @@ public final class ItemList extends zC0<
 
     public Builder addAllItems(
         Iterable<? extends InputConfig> values) {
-      rC0();
-      ItemList.addAllItemsIn(b_6, values);
+      copyOnWrite();
+      ItemList.addAllItemsIn(instance, values);
       return this;
     }
     public Builder clearItems() {
-      rC0();
-      ItemList.clearItemsIn(b_6);
+      copyOnWrite();
+      ItemList.clearItemsIn(instance);
       return this;
     }
     public Builder removeItems(int index) {
-      rC0();
-      ItemList.removeItemIn(b_6, index);
+      copyOnWrite();
+      ItemList.removeItemIn(instance, index);
       return this;
     }
 
     @Override
     public List<InputConfig> getItemsList() {
       return Collections.unmodifiableList(
-          ((ItemList) b_6).getItemsList());
+          ((ItemList) instance).getItemsList());
     }
     @Override
     public int getItemsCount() {
-      return b_6.getItemsCount();
+      return instance.getItemsCount();
     }
     @Override
     public InputConfig getItems(int index) {
-      return b_6.getItems(index);
+      return instance.getItems(index);
     }
     public Builder setItems(
         int index, InputConfig value) {
-      rC0();
-      ItemList.setItemIn(b_6, index, value);
+      copyOnWrite();
+      ItemList.setItemIn(instance, index, value);
       return this;
     }
     public Builder setItems(
         int index, InputConfig.Builder builderForValue) {
-      rC0();
-      ItemList.setItemIn(b_6, index,
-          (InputConfig)builderForValue.y1());
+      copyOnWrite();
+      ItemList.setItemIn(instance, index,
+          (InputConfig)builderForValue.build());
       return this;
     }
     public Builder addItems(InputConfig value) {
-      rC0();
-      ItemList.addItemIn(b_6, value);
+      copyOnWrite();
+      ItemList.addItemIn(instance, value);
       return this;
     }
     public Builder addItems(
         int index, InputConfig value) {
-      rC0();
-      ItemList.insertItemIn(b_6, index, value);
+      copyOnWrite();
+      ItemList.insertItemIn(instance, index, value);
       return this;
     }
     public Builder addItems(
         InputConfig.Builder builderForValue) {
-      rC0();
-      ItemList.addItemIn(b_6,
-          (InputConfig)builderForValue.y1());
+      copyOnWrite();
+      ItemList.addItemIn(instance,
+          (InputConfig)builderForValue.build());
       return this;
     }
     public Builder addItems(
         int index, InputConfig.Builder builderForValue) {
-      rC0();
-      ItemList.insertItemIn(b_6, index,
-          (InputConfig)builderForValue.y1());
+      copyOnWrite();
+      ItemList.insertItemIn(instance, index,
+          (InputConfig)builderForValue.build());
       return this;
     }
   }
   @Override
-  public final Object XB0(
-      zC0.i method,
+  public final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -268,19 +276,19 @@ public final class ItemList extends zC0<
           };
           String info =
               "";
-          return zC0.vC0(DEFAULT_INSTANCE, info, objects);
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        xC1<ItemList> parser = PARSER;
+        Parser<ItemList> parser = PARSER;
         if (parser == null) {
           synchronized (ItemList.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new zC0.c<ItemList>(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<ItemList>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -304,13 +312,13 @@ public final class ItemList extends zC0<
   public static final ItemList DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new ItemList();
-    zC0.RC0(ItemList.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(ItemList.class, DEFAULT_INSTANCE);
   }
 
-  public static xC1<ItemList> parser() {
-    return DEFAULT_INSTANCE.gA0();
+  public static Parser<ItemList> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
-  public static volatile xC1<ItemList> PARSER;
+  public static volatile Parser<ItemList> PARSER;
 
 }

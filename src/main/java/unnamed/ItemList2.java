@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -158,44 +167,44 @@ public final class ItemList2 extends GeneratedMessageLite<unnamed.ItemList2, unn
     }
     public static ItemList2 parseFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ItemList2 parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ItemList2 parseDelimitedFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static ItemList2 parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ItemList2 parseFrom(CodedInputStream input)
             throws IOException {
-        return GeneratedMessageLite.CC0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ItemList2 parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.DC0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ItemListBuilder newBuilder() {
-        return (ItemListBuilder) DEFAULT_INSTANCE.j40();
+        return (ItemListBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static ItemListBuilder newBuilder(unnamed.ItemList2 prototype) {
         return (ItemListBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method,Object arg0,Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method,Object arg0,Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new unnamed.ItemList2();
@@ -328,7 +337,7 @@ public final class ItemList2 extends GeneratedMessageLite<unnamed.ItemList2, unn
         public ItemListBuilder setItem(
                 int index, unnamed.ItemList2.Item.ItemBuilder builderForValue) {
             copyOnWrite();
-            instance.setItem(index, builderForValue.y1());
+            instance.setItem(index, builderForValue.build());
             return this;
         }
         public ItemListBuilder addItem(unnamed.ItemList2.Item value) {
@@ -345,13 +354,13 @@ public final class ItemList2 extends GeneratedMessageLite<unnamed.ItemList2, unn
         public ItemListBuilder addItem(
                 unnamed.ItemList2.Item.ItemBuilder builderForValue) {
             copyOnWrite();
-            instance.addItem(builderForValue.y1());
+            instance.addItem(builderForValue.build());
             return this;
         }
         public ItemListBuilder addItem(
                 int index, unnamed.ItemList2.Item.ItemBuilder builderForValue) {
             copyOnWrite();
-            instance.addItem(index, builderForValue.y1());
+            instance.addItem(index, builderForValue.build());
             return this;
         }
         public ItemListBuilder addAllItems(
@@ -542,44 +551,44 @@ public final class ItemList2 extends GeneratedMessageLite<unnamed.ItemList2, unn
         }
         public static unnamed.ItemList2.Item parseFrom(InputStream input)
                 throws IOException {
-            return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static unnamed.ItemList2.Item parseFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static unnamed.ItemList2.Item parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static unnamed.ItemList2.Item parseDelimitedFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static unnamed.ItemList2.Item parseFrom(CodedInputStream input)
                 throws IOException {
-            return GeneratedMessageLite.CC0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static unnamed.ItemList2.Item parseFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.DC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ItemBuilder newBuilder() {
-            return (ItemBuilder) DEFAULT_INSTANCE.j40();
+            return (ItemBuilder) DEFAULT_INSTANCE.createBuilder();
         }
         public static ItemBuilder newBuilder(unnamed.ItemList2.Item prototype) {
             return (ItemBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
-        public final Object dynamicMethod(MethodToInvoke method,Object arg0,Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method,Object arg0,Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
                     return new unnamed.ItemList2.Item();
@@ -866,44 +875,44 @@ public final class ItemList2 extends GeneratedMessageLite<unnamed.ItemList2, unn
         }
         public static unnamed.ItemList2.BoolList parseFrom(InputStream input)
                 throws IOException {
-            return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static unnamed.ItemList2.BoolList parseFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static unnamed.ItemList2.BoolList parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static unnamed.ItemList2.BoolList parseDelimitedFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static unnamed.ItemList2.BoolList parseFrom(CodedInputStream input)
                 throws IOException {
-            return GeneratedMessageLite.CC0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static unnamed.ItemList2.BoolList parseFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.DC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static BoolListBuilder newBuilder() {
-            return (BoolListBuilder) DEFAULT_INSTANCE.j40();
+            return (BoolListBuilder) DEFAULT_INSTANCE.createBuilder();
         }
         public static BoolListBuilder newBuilder(unnamed.ItemList2.BoolList prototype) {
             return (BoolListBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
-        public final Object dynamicMethod(MethodToInvoke method,Object arg0,Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method,Object arg0,Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
                     return new unnamed.ItemList2.BoolList();

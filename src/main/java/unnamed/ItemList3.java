@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -18,7 +26,7 @@ public final class ItemList3 extends GeneratedMessageLite<ItemList3, ItemList3.B
     public Internal.ProtobufList<TaggedPayload> items_;
 
     public ItemList3() {
-        this.items_ = GeneratedMessageLite.dC0();
+        this.items_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     @Override
@@ -35,7 +43,7 @@ public final class ItemList3 extends GeneratedMessageLite<ItemList3, ItemList3.B
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = {"", TaggedPayload.class};
-                return GeneratedMessageLite.vC0(
+                return GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE, "", objects);
             }
             case GET_DEFAULT_INSTANCE: {
@@ -94,8 +102,8 @@ public final class ItemList3 extends GeneratedMessageLite<ItemList3, ItemList3.B
 
     public final void ensureItemsMutable() {
         Internal.ProtobufList<TaggedPayload> mutable = this.items_;
-        if (!mutable.Qj()) {
-            this.items_ = GeneratedMessageLite.tC0(
+        if (!mutable.isModifiable()) {
+            this.items_ = GeneratedMessageLite.mutableCopy(
                     mutable);
         }
     }
@@ -125,14 +133,14 @@ public final class ItemList3 extends GeneratedMessageLite<ItemList3, ItemList3.B
     public final void addAllItems(
             Iterable<? extends TaggedPayload> values) {
         ensureItemsMutable();
-        AbstractMessageLite.e2(values, this.items_);
+        AbstractMessageLite.addAll(values, this.items_);
     }
 
     /**
      * Removes all TaggedPayload items from this container
      */
     public final void clearItems() {
-        this.items_ = GeneratedMessageLite.dC0();
+        this.items_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     /**
@@ -176,90 +184,90 @@ public final class ItemList3 extends GeneratedMessageLite<ItemList3, ItemList3.B
     }
 
     public static Parser<ItemList3> parser() {
-        return DEFAULT_INSTANCE.gA0();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.j40();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilderFrom(ItemList3 prototype) {
-        return (Builder) DEFAULT_INSTANCE.ht0(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ItemList3 parseFromStream(
             InputStream input) throws IOException {
-        return GeneratedMessageLite.yC0(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static ItemList3 parseFromStreamWithRegistry(
             InputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.zC0(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ItemList3 parseFromByteString(
             ByteString data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.AC0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static ItemList3 parseFromByteStringWithRegistry(
             ByteString data,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.BC0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ItemList3 parseFromCodedStream(
             CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.CC0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static ItemList3 parseFromCodedStreamWithRegistry(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.DC0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ItemList3 parseDelimitedFromStream(
             InputStream input) throws IOException {
-        return GeneratedMessageLite.EC0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static ItemList3 parseDelimitedFromStreamWithRegistry(
             InputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.FC0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ItemList3 parseFromByteBuffer(ByteBuffer data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.GC0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static ItemList3 parseFromByteBufferWithRegistry(
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.HC0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ItemList3 parseFromBytes(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.IC0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static ItemList3 parseFromBytesWithRegistry(
             byte[] data,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.JC0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -274,79 +282,79 @@ public final class ItemList3 extends GeneratedMessageLite<ItemList3, ItemList3.B
         @Override
         public final List<TaggedPayload> getItemsList() {
             return Collections.unmodifiableList(
-                    ((ItemList3) this.b_6).getItemsList());
+                    ((ItemList3) this.instance).getItemsList());
         }
 
         @Override
         public final int getItemsCount() {
-            return ((ItemList3) this.b_6).getItemsCount();
+            return ((ItemList3) this.instance).getItemsCount();
         }
 
         @Override
         public final TaggedPayload getItem(int index) {
-            return ((ItemList3) this.b_6).getItem(index);
+            return ((ItemList3) this.instance).getItem(index);
         }
 
         public final Builder setItemAt(int index, TaggedPayload.Builder builderForValue) {
-            this.rC0();
+            this.copyOnWrite();
             ItemList3.callSetItem(
-                    this.b_6, index, builderForValue.y1());
+                    this.instance, index, builderForValue.build());
             return this;
         }
 
         public final Builder setItemAt(int index, TaggedPayload value) {
-            this.rC0();
+            this.copyOnWrite();
             ItemList3.callSetItem(
-                    this.b_6, index, value);
+                    this.instance, index, value);
             return this;
         }
 
         public final Builder addItem(TaggedPayload.Builder builderForValue) {
-            this.rC0();
+            this.copyOnWrite();
             ItemList3.callAddItem(
-                    this.b_6, builderForValue.y1());
+                    this.instance, builderForValue.build());
             return this;
         }
 
         public final Builder addItem(TaggedPayload value) {
-            this.rC0();
+            this.copyOnWrite();
             ItemList3.callAddItem(
-                    this.b_6, value);
+                    this.instance, value);
             return this;
         }
 
         public final Builder addItemAt(int index, TaggedPayload.Builder builderForValue) {
-            this.rC0();
+            this.copyOnWrite();
             ItemList3.callInsertItem(
-                    this.b_6, index, builderForValue.y1());
+                    this.instance, index, builderForValue.build());
             return this;
         }
 
         public final Builder addItemAt(int index, TaggedPayload value) {
-            this.rC0();
+            this.copyOnWrite();
             ItemList3.callInsertItem(
-                    this.b_6, index, value);
+                    this.instance, index, value);
             return this;
         }
 
         public final Builder addAllItems(Iterable<? extends TaggedPayload> values) {
-            this.rC0();
+            this.copyOnWrite();
             ItemList3.callAddAllItems(
-                    this.b_6, values);
+                    this.instance, values);
             return this;
         }
 
         public final Builder clearItems() {
-            this.rC0();
+            this.copyOnWrite();
             ItemList3.callClearItems(
-                    this.b_6);
+                    this.instance);
             return this;
         }
 
         public final Builder removeItem(int index) {
-            this.rC0();
+            this.copyOnWrite();
             ItemList3.callRemoveItem(
-                    this.b_6, index);
+                    this.instance, index);
             return this;
         }
     }
@@ -354,7 +362,7 @@ public final class ItemList3 extends GeneratedMessageLite<ItemList3, ItemList3.B
     static {
         ItemList3 defaultInstance = new ItemList3();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.RC0(
+        GeneratedMessageLite.registerDefaultInstance(
                 ItemList3.class, defaultInstance);
     }
 }

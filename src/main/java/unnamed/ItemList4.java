@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -10,70 +18,70 @@ public final class ItemList4 extends GeneratedMessageLite<ItemList4, ItemList4.B
     public static final ItemList4 DEFAULT_INSTANCE;
     public static final int ITEMS_FIELD_NUMBER = 2;
     public static volatile Parser<ItemList4> PARSER;
-    public Internal.ProtobufList<Operand> items = GeneratedMessageLite.dC0();
+    public Internal.ProtobufList<Operand> items = GeneratedMessageLite.emptyProtobufList();
 
     public static ItemList4 getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.j40();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ItemList4 prototype) {
-        return (Builder) DEFAULT_INSTANCE.ht0(prototype);
-    }
-
-    public static ItemList4 parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
-    }
-
-    public static ItemList4 parseFrom(InputStream input, ExtensionRegistryLite extensions) throws IOException {
-        return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensions);
-    }
-
-    public static ItemList4 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.AC0(DEFAULT_INSTANCE, data);
-    }
-
-    public static ItemList4 parseFrom(ByteString data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.BC0(DEFAULT_INSTANCE, data, extensions);
-    }
-
-    public static ItemList4 parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.CC0(DEFAULT_INSTANCE, input);
-    }
-
-    public static ItemList4 parseFrom(CodedInputStream input, ExtensionRegistryLite extensions) throws IOException {
-        return GeneratedMessageLite.DC0(DEFAULT_INSTANCE, input, extensions);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ItemList4 parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ItemList4 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensions) throws IOException {
-        return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensions);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensions);
+    }
+
+    public static ItemList4 parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ItemList4 parseFrom(ByteString data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
+    }
+
+    public static ItemList4 parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ItemList4 parseFrom(CodedInputStream input, ExtensionRegistryLite extensions) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
+    }
+
+    public static ItemList4 parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ItemList4 parseFrom(InputStream input, ExtensionRegistryLite extensions) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
     public static ItemList4 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.GC0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ItemList4 parseFrom(ByteBuffer data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.HC0(DEFAULT_INSTANCE, data, extensions);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
     public static ItemList4 parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.IC0(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static ItemList4 parseFrom(byte[] bytes, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.JC0(DEFAULT_INSTANCE, bytes, extensions);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensions);
     }
 
     public static Parser<ItemList4> parser() {
-        return DEFAULT_INSTANCE.gA0();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -85,7 +93,7 @@ public final class ItemList4 extends GeneratedMessageLite<ItemList4, ItemList4.B
                 return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"", Operand.class};
-                return GeneratedMessageLite.vC0(DEFAULT_INSTANCE, "", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -134,7 +142,7 @@ public final class ItemList4 extends GeneratedMessageLite<ItemList4, ItemList4.B
 
     public final void addAllItems(Iterable<? extends Operand> values) {
         ensureItemsMutable();
-        CollectionUtils.addAll(values, this.items);
+        AbstractMessageLite.addAll(values, this.items);
     }
 
     public final void insertItem(int index, Operand value) {
@@ -150,7 +158,7 @@ public final class ItemList4 extends GeneratedMessageLite<ItemList4, ItemList4.B
     }
 
     public final void clearItems() {
-        this.items = GeneratedMessageLite.dC0();
+        this.items = GeneratedMessageLite.emptyProtobufList();
     }
 
     public final void removeItem(int index) {
@@ -160,8 +168,8 @@ public final class ItemList4 extends GeneratedMessageLite<ItemList4, ItemList4.B
 
     public final void ensureItemsMutable() {
         Internal.ProtobufList<Operand> list = this.items;
-        if (!list.Qj()) {
-            this.items = GeneratedMessageLite.tC0(list);
+        if (!list.isModifiable()) {
+            this.items = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
@@ -201,62 +209,62 @@ public final class ItemList4 extends GeneratedMessageLite<ItemList4, ItemList4.B
 
     public static final class Builder extends GeneratedMessageLite.Builder<ItemList4, Builder> implements ItemList4OrBuilder {
         public Builder addAllItems(Iterable<? extends Operand> values) {
-            rC0();
-            ItemList4.addAllItemsOnMessage(b_6, values);
+            copyOnWrite();
+            ItemList4.addAllItemsOnMessage(instance, values);
             return this;
         }
 
         public Builder insertItem(int index, Operand.Builder builderForValue) {
-            rC0();
-            ItemList4.insertItemOnMessage(b_6, index, builderForValue.y1());
+            copyOnWrite();
+            ItemList4.insertItemOnMessage(instance, index, builderForValue.build());
             return this;
         }
 
         public Builder insertItem(int index, Operand value) {
-            rC0();
-            ItemList4.insertItemOnMessage(b_6, index, value);
+            copyOnWrite();
+            ItemList4.insertItemOnMessage(instance, index, value);
             return this;
         }
 
         public Builder addItem(Operand.Builder builderForValue) {
-            rC0();
-            ItemList4.addItemOnMessage(b_6, builderForValue.y1());
+            copyOnWrite();
+            ItemList4.addItemOnMessage(instance, builderForValue.build());
             return this;
         }
 
         public Builder addItem(Operand value) {
-            rC0();
-            ItemList4.addItemOnMessage(b_6, value);
+            copyOnWrite();
+            ItemList4.addItemOnMessage(instance, value);
             return this;
         }
 
         public Builder clearItems() {
-            rC0();
-            ItemList4.clearItemsOnMessage(b_6);
+            copyOnWrite();
+            ItemList4.clearItemsOnMessage(instance);
             return this;
         }
 
         public Builder removeItem(int index) {
-            rC0();
-            ItemList4.removeItemOnMessage(b_6, index);
+            copyOnWrite();
+            ItemList4.removeItemOnMessage(instance, index);
             return this;
         }
 
         public Builder setItem(int index, Operand.Builder builderForValue) {
-            rC0();
-            ItemList4.setItemOnMessage(b_6, index, builderForValue.y1());
+            copyOnWrite();
+            ItemList4.setItemOnMessage(instance, index, builderForValue.build());
             return this;
         }
 
         public Builder setItem(int index, Operand value) {
-            rC0();
-            ItemList4.setItemOnMessage(b_6, index, value);
+            copyOnWrite();
+            ItemList4.setItemOnMessage(instance, index, value);
             return this;
         }
 
         @Override
         public List<Operand> getItemsList() {
-            return Collections.unmodifiableList(b_6.getItemsList());
+            return Collections.unmodifiableList(instance.getItemsList());
         }
 
         public Builder() {
@@ -265,12 +273,12 @@ public final class ItemList4 extends GeneratedMessageLite<ItemList4, ItemList4.B
 
         @Override
         public int getItemsCount() {
-            return b_6.getItemsCount();
+            return instance.getItemsCount();
         }
 
         @Override
         public Operand getItems(int index) {
-            return b_6.getItems(index);
+            return instance.getItems(index);
         }
     }
 
@@ -278,7 +286,7 @@ public final class ItemList4 extends GeneratedMessageLite<ItemList4, ItemList4.B
     static {
         ItemList4 instance = new ItemList4();
         DEFAULT_INSTANCE = instance;
-        GeneratedMessageLite.RC0(ItemList4.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(ItemList4.class, instance);
     }
 
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -10,7 +18,7 @@ public final class ItemList5 extends GeneratedMessageLite< ItemList5,  ItemList5
     public static final  ItemList5 DEFAULT_INSTANCE;
     public static final int ITEMS_FIELD_NUMBER = 3;
     public static volatile Parser<ItemList5> PARSER;
-    public Internal.ProtobufList<Operand> items = GeneratedMessageLite.dC0();
+    public Internal.ProtobufList<Operand> items = GeneratedMessageLite.emptyProtobufList();
 
     public static final class Builder extends GeneratedMessageLite.Builder<ItemList5, Builder> implements ItemList5OrBuilder {
         public Builder() {
@@ -18,79 +26,79 @@ public final class ItemList5 extends GeneratedMessageLite< ItemList5,  ItemList5
         }
 
         public Builder addAllItems(Iterable<? extends Operand> values) {
-            rC0();
-            ItemList5.builderAddAllItems(b_6, values);
+            copyOnWrite();
+            ItemList5.builderAddAllItems(instance, values);
             return this;
         }
 
         public Builder addItemAt(int index, Operand.OperandBuilder builderForValue) {
-            rC0();
-            ItemList5.builderAddItemAt(b_6, index, builderForValue.y1());
+            copyOnWrite();
+            ItemList5.builderAddItemAt(instance, index, builderForValue.build());
             return this;
         }
 
         public Builder addItemAt(int index, Operand value) {
-            rC0();
-            ItemList5.builderAddItemAt(b_6, index, value);
+            copyOnWrite();
+            ItemList5.builderAddItemAt(instance, index, value);
             return this;
         }
 
         public Builder addItem(Operand.OperandBuilder builderForValue) {
-            rC0();
-            ItemList5.builderAddItem(b_6, builderForValue.y1());
+            copyOnWrite();
+            ItemList5.builderAddItem(instance, builderForValue.build());
             return this;
         }
 
         public Builder addItem(Operand value) {
-            rC0();
-            ItemList5.builderAddItem(b_6, value);
+            copyOnWrite();
+            ItemList5.builderAddItem(instance, value);
             return this;
         }
 
         public Builder clearItems() {
-            rC0();
-            ItemList5.builderClearItems(b_6);
+            copyOnWrite();
+            ItemList5.builderClearItems(instance);
             return this;
         }
 
         public Builder removeItem(int index) {
-            rC0();
-            ItemList5.builderRemoveItem(b_6, index);
+            copyOnWrite();
+            ItemList5.builderRemoveItem(instance, index);
             return this;
         }
 
         public Builder setItem(int index, Operand.OperandBuilder builderForValue) {
-            rC0();
-            ItemList5.builderSetItem(b_6, index, builderForValue.y1());
+            copyOnWrite();
+            ItemList5.builderSetItem(instance, index, builderForValue.build());
             return this;
         }
 
         public Builder setItem(int index, Operand value) {
-            rC0();
-            ItemList5.builderSetItem(b_6, index, value);
+            copyOnWrite();
+            ItemList5.builderSetItem(instance, index, value);
             return this;
         }
 
         @Override
         public List<Operand> getItemsList() {
-            return Collections.unmodifiableList(((ItemList5) b_6).getItemsList());
+            return Collections.unmodifiableList(((ItemList5) instance).getItemsList());
         }
 
         @Override
         public int getItemCount() {
-            return b_6.getItemCount();
+            return instance.getItemCount();
         }
 
         @Override
         public Operand getItems(int i) {
-            return b_6.getItems(i);
+            return instance.getItems(i);
         }
     }
 
     static {
          ItemList5 defaultInstance = new  ItemList5();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.RC0( ItemList5.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance( ItemList5.class, defaultInstance);
     }
 
     public  ItemList5() {
@@ -131,8 +139,8 @@ public final class ItemList5 extends GeneratedMessageLite< ItemList5,  ItemList5
 
     public final void ensureItemsMutable() {
         Internal.ProtobufList<Operand> protoList = this.items;
-        if (!protoList.Qj()) {
-            this.items = GeneratedMessageLite.tC0(protoList);
+        if (!protoList.isModifiable()) {
+            this.items = GeneratedMessageLite.mutableCopy(protoList);
         }
     }
 
@@ -150,11 +158,11 @@ public final class ItemList5 extends GeneratedMessageLite< ItemList5,  ItemList5
 
     public final void addAllItems(Iterable<? extends Operand> iterable) {
         ensureItemsMutable();
-        AbstractMessageLite.e2(iterable, this.items);
+        AbstractMessageLite.addAll(iterable, this.items);
     }
 
     public final void clearItems() {
-        this.items = GeneratedMessageLite.dC0();
+        this.items = GeneratedMessageLite.emptyProtobufList();
     }
 
     public final void removeItem(int i) {
@@ -167,63 +175,63 @@ public final class ItemList5 extends GeneratedMessageLite< ItemList5,  ItemList5
     }
 
    public static  ItemList5.Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.j40();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ItemList5.Builder newBuilderFrom(ItemList5 prototype) {
-        return (Builder) DEFAULT_INSTANCE.ht0(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ItemList5 parseFromStream(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static  ItemList5 parseFromStreamWithRegistry(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static ItemList5 parseFromByteString(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.AC0(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ItemList5 parseFromByteStringWithRegistry(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.BC0(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static ItemList5 parseFromCodedStream(CodedInputStream codedInputStream) throws IOException {
-        return GeneratedMessageLite.CC0(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ItemList5 parseFromCodedStreamWithRegistry(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.DC0(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
     public static ItemList5 parseDelimitedFromStream(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ItemList5 parseDelimitedFromStreamWithRegistry(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static  ItemList5 parseFromByteBuffer(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.GC0(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static  ItemList5 parseFromByteBufferWithRegistry(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.HC0(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static ItemList5 parseFromBytes(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.IC0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ItemList5 parseFromBytesWithRegistry(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.JC0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<ItemList5> parser() {
-        return DEFAULT_INSTANCE.gA0();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public OperandOrBuilder getItem(int i) {
@@ -249,7 +257,7 @@ public final class ItemList5 extends GeneratedMessageLite< ItemList5,  ItemList5
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         Parser<ItemList5> parser;
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
@@ -257,7 +265,7 @@ public final class ItemList5 extends GeneratedMessageLite< ItemList5,  ItemList5
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return vC0(DEFAULT_INSTANCE, "", new Object[]{"", Operand.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", Operand.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -266,7 +274,7 @@ public final class ItemList5 extends GeneratedMessageLite< ItemList5,  ItemList5
                     synchronized (ItemList5.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -339,7 +347,7 @@ public final class ItemList6 extends GeneratedMessageLite<ItemList6, ItemList6.B
   }
   @Override
   public final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -369,7 +377,7 @@ public final class ItemList6 extends GeneratedMessageLite<ItemList6, ItemList6.B
             parser = PARSER;
             if (parser == null) {
               PARSER =
-                  parser = new DefaultInstanceBasedParser<ItemList6>(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser<ItemList6>(DEFAULT_INSTANCE);
             }
           }
         }

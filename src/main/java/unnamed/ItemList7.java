@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -90,7 +98,7 @@ public final class ItemList7 extends GeneratedMessageLite<ItemList7, ItemList7.B
     }
     
     @Override
-    public final Object dynamicMethod(final MethodToInvoke method, final Object arg1, final Object arg2) {
+    public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg1, final Object arg2) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new ItemList7();
@@ -169,51 +177,51 @@ public final class ItemList7 extends GeneratedMessageLite<ItemList7, ItemList7.B
     }
 
     public static ItemList7 parseFrom(final InputStream input_stream) throws IOException {
-		return GeneratedMessageLite.yC0(ItemList7.DEFAULT_INSTANCE, input_stream);
+		return GeneratedMessageLite.parseDelimitedFrom(ItemList7.DEFAULT_INSTANCE, input_stream);
     }
 
     public static ItemList7 parseFrom(final InputStream input_stream, final ExtensionRegistryLite extension_registry) throws IOException {
-        return GeneratedMessageLite.zC0(ItemList7.DEFAULT_INSTANCE, input_stream, extension_registry);
+        return GeneratedMessageLite.parseDelimitedFrom(ItemList7.DEFAULT_INSTANCE, input_stream, extension_registry);
     }
 
     public static ItemList7 parseFrom(final ByteString byte_string) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.AC0(ItemList7.DEFAULT_INSTANCE, byte_string);
+        return GeneratedMessageLite.parseFrom(ItemList7.DEFAULT_INSTANCE, byte_string);
     }
 
     public static ItemList7 parseFrom(final ByteString byte_string, final ExtensionRegistryLite extension_registry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.BC0(ItemList7.DEFAULT_INSTANCE, byte_string, extension_registry);
+        return GeneratedMessageLite.parseFrom(ItemList7.DEFAULT_INSTANCE, byte_string, extension_registry);
     }
 
     public static ItemList7 parseFrom(final CodedInputStream code_stream) throws IOException {
-        return GeneratedMessageLite.CC0(ItemList7.DEFAULT_INSTANCE, code_stream);
+        return GeneratedMessageLite.parseFrom(ItemList7.DEFAULT_INSTANCE, code_stream);
     }
 
     public static ItemList7 parseFrom(final CodedInputStream code_stream, final ExtensionRegistryLite extension_registry) throws IOException {
-        return GeneratedMessageLite.DC0(ItemList7.DEFAULT_INSTANCE, code_stream, extension_registry);
+        return GeneratedMessageLite.parseFrom(ItemList7.DEFAULT_INSTANCE, code_stream, extension_registry);
     }
 
     public static ItemList7 parseDelimitedFrom(final InputStream input_stream) throws IOException {
-        return GeneratedMessageLite.EC0(ItemList7.DEFAULT_INSTANCE, input_stream);
+        return GeneratedMessageLite.parseFrom(ItemList7.DEFAULT_INSTANCE, input_stream);
     }
 
     public static ItemList7 parseDelimitedFrom(final InputStream input_stream, final ExtensionRegistryLite extension_registry) throws IOException {
-        return GeneratedMessageLite.FC0(ItemList7.DEFAULT_INSTANCE, input_stream, extension_registry);
+        return GeneratedMessageLite.parseFrom(ItemList7.DEFAULT_INSTANCE, input_stream, extension_registry);
     }
 
     public static ItemList7 parseFrom(final ByteBuffer source_byte_buffer) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.GC0(ItemList7.DEFAULT_INSTANCE, source_byte_buffer);
+        return GeneratedMessageLite.parseFrom(ItemList7.DEFAULT_INSTANCE, source_byte_buffer);
     }
 
     public static ItemList7 parseFrom(final ByteBuffer source_byte_buffer, final ExtensionRegistryLite extension_registry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.HC0(ItemList7.DEFAULT_INSTANCE, source_byte_buffer, extension_registry);
+        return GeneratedMessageLite.parseFrom(ItemList7.DEFAULT_INSTANCE, source_byte_buffer, extension_registry);
     }
 
     public static ItemList7 parseFrom(final byte[] source_byte_buffer) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.IC0(ItemList7.DEFAULT_INSTANCE, source_byte_buffer);
+        return GeneratedMessageLite.parseFrom(ItemList7.DEFAULT_INSTANCE, source_byte_buffer);
     }
 
     public static ItemList7 parseFrom(final byte[] source_byte_buffer, final ExtensionRegistryLite extension_registry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.JC0(ItemList7.DEFAULT_INSTANCE, source_byte_buffer, extension_registry);
+        return GeneratedMessageLite.parseFrom(ItemList7.DEFAULT_INSTANCE, source_byte_buffer, extension_registry);
     }
 
     public static Parser<ItemList7> parser() {

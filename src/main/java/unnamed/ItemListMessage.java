@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -71,7 +79,7 @@ public final class ItemListMessage extends GeneratedMessageLite<ItemListMessage,
 
     public final void addAllItems(Iterable<? extends ActionResult> values) {
         ensureItemsIsMutable();
-        CollectionUtil.addAll(values, this.items_);
+        AbstractMessageLite.addAll(values, this.items_);
     }
 
     public final void clearItems() {
@@ -242,7 +250,7 @@ public final class ItemListMessage extends GeneratedMessageLite<ItemListMessage,
     }
 
     @Override // unnamed.GeneratedMessageLite
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ItemListMessage();

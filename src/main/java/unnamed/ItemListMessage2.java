@@ -1,15 +1,23 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class ItemListMessage2 extends zC0<
+public final class ItemListMessage2 extends GeneratedMessageLite<
         ItemListMessage2, ItemListMessage2.Builder> implements ItemOrBuilder {
     public int version_;
-    public hT0.k<Item> items_ = zC0.dC0();
+    public Internal.ProtobufList<Item> items_ = GeneratedMessageLite.emptyProtobufList();
     public java.lang.String name_ = "";
 
     public static final int NAME_FIELD_NUMBER = 1;
@@ -18,12 +26,12 @@ public final class ItemListMessage2 extends zC0<
 
     public static final int ITEMS_FIELD_NUMBER = 3;
 
-    public static volatile xC1<ItemListMessage2> PARSER;
+    public static volatile Parser<ItemListMessage2> PARSER;
 
     public static final ItemListMessage2 DEFAULT_INSTANCE = new ItemListMessage2();
 
     static {
-        zC0.RC0(ItemListMessage2.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ItemListMessage2.class, DEFAULT_INSTANCE);
     }
 
     @Override
@@ -54,14 +62,14 @@ public final class ItemListMessage2 extends zC0<
     }
 
     public final void clearItems() {
-        items_ = zC0.dC0();
+        items_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     // Replaces an immutable item list with a mutable copy before it is changed.
     public final void ensureItemsMutable() {
-        hT0.k<Item> items = this.items_;
-        if (!items.Qj()) {
-            this.items_ = zC0.tC0(items);
+        Internal.ProtobufList<Item> items = this.items_;
+        if (!items.isModifiable()) {
+            this.items_ = GeneratedMessageLite.mutableCopy(items);
         }
     }
 
@@ -84,7 +92,7 @@ public final class ItemListMessage2 extends zC0<
 
     public final void addAllItems(Iterable<? extends Item> values) {
         ensureItemsMutable();
-        d0.e2(values, items_);
+        AbstractMessageLite.addAll(values, items_);
     }
 
     @Override
@@ -93,8 +101,8 @@ public final class ItemListMessage2 extends zC0<
     }
 
     @Override
-    public jt getNameBytes() {
-        return jt.v(name_);
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(name_);
     }
 
     public final void setName(
@@ -108,9 +116,9 @@ public final class ItemListMessage2 extends zC0<
     }
 
     public final void setNameBytes(
-            jt value) {
-        d0.B7(value);
-        name_ = value.h0();
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        name_ = value.toStringUtf8();
     }
 
     @Override
@@ -131,8 +139,8 @@ public final class ItemListMessage2 extends zC0<
 
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    public final Object XB0(
-            zC0.i method,
+    public final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -149,19 +157,19 @@ public final class ItemListMessage2 extends zC0<
                         Item.class,
                 };
                 java.lang.String info = "";
-                return zC0.vC0(DEFAULT_INSTANCE, info, objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                xC1<ItemListMessage2> parser = PARSER;
+                Parser<ItemListMessage2> parser = PARSER;
                 if (parser == null) {
                     synchronized (ItemListMessage2.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new zC0.c<ItemListMessage2>(DEFAULT_INSTANCE);
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<ItemListMessage2>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -179,65 +187,65 @@ public final class ItemListMessage2 extends zC0<
     }
 
     public static ItemListMessage2 parseFrom(ByteBuffer data)
-            throws ST0 {
-        return zC0.GC0(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static ItemListMessage2 parseFrom(ByteBuffer data, em0 extensionRegistry)
-            throws ST0 {
-        return zC0.HC0(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ItemListMessage2 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static ItemListMessage2 parseFrom(jt data)
-            throws ST0 {
-        return zC0.AC0(DEFAULT_INSTANCE, data);
+    public static ItemListMessage2 parseFrom(ByteString data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ItemListMessage2 parseFrom(
-            jt data,
-            em0 extensionRegistry)
-            throws ST0 {
-        return zC0.BC0(DEFAULT_INSTANCE, data, extensionRegistry);
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ItemListMessage2 parseFrom(byte[] data)
-            throws ST0 {
-        return zC0.IC0(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ItemListMessage2 parseFrom(
             byte[] data,
-            em0 extensionRegistry)
-            throws ST0 {
-        return zC0.JC0(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static ItemListMessage2 parseFrom(InputStream input) throws IOException {
-        return zC0.yC0(DEFAULT_INSTANCE, input);
-    }
-    public static ItemListMessage2 parseFrom(
-            InputStream input,
-            em0 extensionRegistry)
-            throws IOException {
-        return zC0.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-    public static ItemListMessage2 parseDelimitedFrom(InputStream input)
-            throws IOException {
-        return zC0.EC0(DEFAULT_INSTANCE, input);
+    public static ItemListMessage2 parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static ItemListMessage2 parseDelimitedFrom(
             InputStream input,
-            em0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return zC0.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static ItemListMessage2 parseFrom(eK input)
+    public static ItemListMessage2 parseFrom(InputStream input)
             throws IOException {
-        return zC0.CC0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ItemListMessage2 parseFrom(
-            eK input,
-            em0 extensionRegistry)
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return zC0.DC0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static ItemListMessage2 parseFrom(CodedInputStream input)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static ItemListMessage2 parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static xC1<ItemListMessage2> parser() {
-        return DEFAULT_INSTANCE.gA0();
+    public static Parser<ItemListMessage2> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static ItemListMessage2 getDefaultInstance() {
@@ -265,7 +273,7 @@ public final class ItemListMessage2 extends zC0<
         message.clearName();
     }
 
-    public static void accessSetNameBytes(ItemListMessage2 message, jt value) {
+    public static void accessSetNameBytes(ItemListMessage2 message, ByteString value) {
         message.setNameBytes(value);
     }
 
@@ -294,133 +302,133 @@ public final class ItemListMessage2 extends zC0<
     }
 
     public static ItemListMessage2.Builder newBuilder() {
-        return (ItemListMessage2.Builder) DEFAULT_INSTANCE.j40();
+        return (ItemListMessage2.Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static ItemListMessage2.Builder newBuilder(ItemListMessage2 prototype) {
-        return (ItemListMessage2.Builder) DEFAULT_INSTANCE.ht0(prototype);
+        return (ItemListMessage2.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
-            zC0.b<
+            GeneratedMessageLite.Builder<
                     ItemListMessage2, ItemListMessage2.Builder> implements ItemOrBuilder {
         public Builder() {
             super(ItemListMessage2.accessDefaultInstance());
         }
         @Override
         public int getVersion() {
-            return b_6.getVersion();
+            return instance.getVersion();
         }
 
         public Builder setVersion(int value) {
-            rC0();
-            ItemListMessage2.accessSetVersion(b_6, value);
+            copyOnWrite();
+            ItemListMessage2.accessSetVersion(instance, value);
             return this;
         }
 
         public Builder clearVersion() {
-            rC0();
-            ItemListMessage2.accessClearVersion(b_6);
+            copyOnWrite();
+            ItemListMessage2.accessClearVersion(instance);
             return this;
         }
 
         @Override
         public List<Item> getItemsList() {
             return Collections.unmodifiableList(
-                    b_6.getItemsList());
+                    instance.getItemsList());
         }
 
         @Override
         public int getItemsCount() {
-            return b_6.getItemsCount();
+            return instance.getItemsCount();
         }
 
         public Builder clearItems() {
-            rC0();
-            ItemListMessage2.accessClearItems(b_6);
+            copyOnWrite();
+            ItemListMessage2.accessClearItems(instance);
             return this;
         }
 
         public Builder removeItem(int index) {
-            rC0();
-            ItemListMessage2.accessRemoveItem(b_6, index);
+            copyOnWrite();
+            ItemListMessage2.accessRemoveItem(instance, index);
             return this;
         }
 
         public Builder addAllItems(Iterable<? extends Item> values) {
-            rC0();
-            ItemListMessage2.accessAddAllItems(b_6, values);
+            copyOnWrite();
+            ItemListMessage2.accessAddAllItems(instance, values);
             return this;
         }
 
         public Builder insertBuiltItem(int index, Item.Builder builder) {
-            rC0();
-            ItemListMessage2.accessInsertItem(b_6, index, builder.y1());
+            copyOnWrite();
+            ItemListMessage2.accessInsertItem(instance, index, builder.build());
             return this;
         }
 
         public Builder insertItem(int index, Item value) {
-            rC0();
-            ItemListMessage2.accessInsertItem(b_6, index, value);
+            copyOnWrite();
+            ItemListMessage2.accessInsertItem(instance, index, value);
             return this;
         }
 
         public Builder addBuiltItem(Item.Builder builder) {
-            rC0();
-            ItemListMessage2.accessAddItem(b_6, builder.y1());
+            copyOnWrite();
+            ItemListMessage2.accessAddItem(instance, builder.build());
             return this;
         }
 
         public Builder addItem(Item value) {
-            rC0();
-            ItemListMessage2.accessAddItem(b_6, value);
+            copyOnWrite();
+            ItemListMessage2.accessAddItem(instance, value);
             return this;
         }
 
         @Override
         public String getName() {
-            return b_6.getName();
+            return instance.getName();
         }
 
         @Override
-        public jt getNameBytes() {
-            return b_6.getNameBytes();
+        public ByteString getNameBytes() {
+            return instance.getNameBytes();
         }
 
         public Builder setName(
                 String value) {
-            rC0();
-            ItemListMessage2.accessSetName(b_6, value);
+            copyOnWrite();
+            ItemListMessage2.accessSetName(instance, value);
             return this;
         }
 
         public Builder clearName() {
-            rC0();
-            ItemListMessage2.accessClearName(b_6);
+            copyOnWrite();
+            ItemListMessage2.accessClearName(instance);
             return this;
         }
 
         public Builder setNameBytes(
-                jt value) {
-            rC0();
-            ItemListMessage2.accessSetNameBytes(b_6, value);
+                ByteString value) {
+            copyOnWrite();
+            ItemListMessage2.accessSetNameBytes(instance, value);
             return this;
         }
 
         @Override
         public Item getItem(int index) {
-            return b_6.getItem(index);
+            return instance.getItem(index);
         }
 
         public Builder setBuiltItem(int index, Item.Builder builder) {
-            rC0();
-            ItemListMessage2.accessSetItem(b_6, index, builder.y1());
+            copyOnWrite();
+            ItemListMessage2.accessSetItem(instance, index, builder.build());
             return this;
         }
 
         public Builder setItem(
                 int index, Item value) {
-            rC0();
-            ItemListMessage2.accessSetItem(b_6, index, value);
+            copyOnWrite();
+            ItemListMessage2.accessSetItem(instance, index, value);
             return this;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.util.List;
 
 /**
@@ -11,4 +12,7 @@ public interface ItemListProvider extends MessageLiteOrBuilder {
     int getItemCount();
 
     ListItem getItem(int paramInt);
+    List<Item> getItemsList();
+    int getItemsCount();
+    Item getItems( int i);
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
-public interface ItemOrBuilder2 extends Ci1 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ItemOrBuilder2 extends MessageLiteOrBuilder {
 
   String getTitle();
 
   WorkspaceItem.ItemType getItemType();
 
-  jt getIconBytes();
+  ByteString getIconBytes();
 
-  jt getKeyBytes();
+  ByteString getKeyBytes();
 
   boolean isEnabled();
 
@@ -24,19 +27,19 @@ public interface ItemOrBuilder2 extends Ci1 {
 
   boolean hasUri();
 
-  jt getUriBytes();
+  ByteString getUriBytes();
 
-  @java.lang.Deprecated jt getLegacyBytes();
+  @java.lang.Deprecated ByteString getLegacyBytes();
 
   String getItemId();
 
   WorkspaceItem.Placement getPlacement();
 
-  jt getHashBytes();
+  ByteString getHashBytes();
 
   boolean isRestored();
 
-  jt getMetadataBytes();
+  ByteString getMetadataBytes();
 
   boolean isLocked();
 
@@ -45,4 +48,23 @@ public interface ItemOrBuilder2 extends Ci1 {
   boolean isSynced();
 
   @java.lang.Deprecated String getLegacyLabel();
+    boolean hasItemId();
+    ByteString getItemIdBytes();
+    boolean hasTitle();
+    ByteString getTitleBytes();
+    boolean hasName();
+    String getName();
+    ByteString getNameBytes();
+    boolean hasExtra();
+    String getExtra();
+    ByteString getExtraBytes();
+    boolean hasType();
+    WorkspaceItem.ItemType getType();
+    boolean hasUrl();
+    String getUrl();
+    ByteString getUrlBytes();
+    boolean hasIcon();
+    String getIcon();
+    boolean hasStyle();
+    WorkspaceItem.Style getStyle();
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -9,19 +18,19 @@ import java.util.Map;
 
 public final class JankTraceProto {
 
-  public static void registerAllExtensions(em0 registry) {}
+  public static void registerAllExtensions(ExtensionRegistryLite registry) {}
 
   public static final class JankTraceEvent extends
-      zC0<JankTraceEvent, JankTraceEvent.Builder> implements
+      GeneratedMessageLite<JankTraceEvent, JankTraceEvent.Builder> implements
           JankTraceEventOrBuilder {
     public JankTraceEvent() {
       processCounters_ = vb1.f();
       threadCounters_ = vb1.f();
-      blockedThreadIds_ = zC0.bC0();
-      binderIds_ = zC0.bC0();
+      blockedThreadIds_ = GeneratedMessageLite.emptyIntList();
+      binderIds_ = GeneratedMessageLite.emptyIntList();
     }
 
-    public enum TriggerEvent implements hT0.c {
+    public enum TriggerEvent implements Internal.EnumLite {
       /**
        * <code>UNKNOWN_TRIGGER_EVENT = 0;</code>
        */
@@ -91,7 +100,7 @@ public final class JankTraceProto {
 
 
       @Override
-      public final int n0() {
+      public final int getNumber() {
         return value;
       }
 
@@ -119,28 +128,28 @@ public final class JankTraceProto {
         }
       }
 
-      public static hT0.d<TriggerEvent> internalGetValueMap() {
+      public static Internal.EnumLiteMap<TriggerEvent> internalGetValueMap() {
         return TRIGGER_EVENT_CONVERTER;
       }
-      public static final hT0.d<TriggerEvent>
-          TRIGGER_EVENT_CONVERTER = new hT0.d<TriggerEvent>() {
+      public static final Internal.EnumLiteMap<TriggerEvent>
+          TRIGGER_EVENT_CONVERTER = new Internal.EnumLiteMap<TriggerEvent>() {
         @Override
-        public TriggerEvent a(int value) {
+        public TriggerEvent findValueByNumber(int value) {
           return TriggerEvent.forNumber(value);
         }
       };
 
-      public static hT0.e internalGetVerifier() {
+      public static Internal.EnumVerifier internalGetVerifier() {
         return TriggerEventVerifier.INSTANCE;
       }
 
       // Accepts only numbers that map to a known trigger event.
       public static final class TriggerEventVerifier implements
-               hT0.e {
-          public static final hT0.e INSTANCE = new TriggerEventVerifier();
+               Internal.EnumVerifier {
+          public static final Internal.EnumVerifier INSTANCE = new TriggerEventVerifier();
 
           @Override
-         public boolean a(int number) {
+         public boolean isInRange(int number) {
             return TriggerEvent.forNumber(number) != null;
          }
       };
@@ -160,7 +169,7 @@ public final class JankTraceProto {
               yn3.b.UINT32,
               0,
               yn3.b.ENUM,
-              JankTypes.ThreadType.UNKNOWN_THREAD.n0());
+              JankTypes.ThreadType.UNKNOWN_THREAD.getNumber());
     }
     // Map entry metadata for the process counters map.
     public static final class ProcessTypeField {
@@ -170,7 +179,7 @@ public final class JankTraceProto {
               yn3.b.UINT32,
               0,
               yn3.b.ENUM,
-              JankTypes.ProcessType.UNKNOWN_PROCESS.n0());
+              JankTypes.ProcessType.UNKNOWN_PROCESS.getNumber());
     }
 
     // Bit flags recording which optional fields are set.
@@ -188,7 +197,7 @@ public final class JankTraceProto {
       return result == null ? TriggerEvent.UNKNOWN_TRIGGER_EVENT : result;
     }
     public final void setTriggerEvent(TriggerEvent value) {
-      triggerEvent_ = value.n0();
+      triggerEvent_ = value.getNumber();
       presenceBits |= 0x00000001;
     }
     public final void clearTriggerEvent() {
@@ -208,7 +217,7 @@ public final class JankTraceProto {
       return result == null ? JankTypes.ProcessType.UNKNOWN_PROCESS : result;
     }
     public final void setProcessType(JankTypes.ProcessType value) {
-      processType_ = value.n0();
+      processType_ = value.getNumber();
       presenceBits |= 0x00000002;
     }
     public final void clearProcessType() {
@@ -228,7 +237,7 @@ public final class JankTraceProto {
       return result == null ? JankTypes.ThreadType.UNKNOWN_THREAD : result;
     }
     public final void setThreadType(JankTypes.ThreadType value) {
-      threadType_ = value.n0();
+      threadType_ = value.getNumber();
       presenceBits |= 0x00000004;
     }
     public final void clearThreadType() {
@@ -371,7 +380,7 @@ public final class JankTraceProto {
     if (jankDetails_ != null &&
           jankDetails_ != SessionProto.Session.getDefaultInstance()) {
         jankDetails_ =
-          SessionProto.Session.newBuilder(jankDetails_).wC0(value).n80();
+          SessionProto.Session.newBuilder(jankDetails_).mergeFrom(value).buildPartial();
       } else {
         jankDetails_ = value;
       }
@@ -402,7 +411,7 @@ public final class JankTraceProto {
     if (appInfo_ != null &&
           appInfo_ != MetricsProto.Profile2.getDefaultInstance()) {
         appInfo_ =
-          MetricsProto.Profile2.newBuilder(appInfo_).wC0(value).n80();
+          MetricsProto.Profile2.newBuilder(appInfo_).mergeFrom(value).buildPartial();
       } else {
         appInfo_ = value;
       }
@@ -433,7 +442,7 @@ public final class JankTraceProto {
     if (systemInfo_ != null &&
           systemInfo_ != SystemInfoProto.SystemInfo.getDefaultInstance()) {
         systemInfo_ =
-          SystemInfoProto.SystemInfo.newBuilder(systemInfo_).wC0(value).n80();
+          SystemInfoProto.SystemInfo.newBuilder(systemInfo_).mergeFrom(value).buildPartial();
       } else {
         systemInfo_ = value;
       }
@@ -477,11 +486,11 @@ public final class JankTraceProto {
 
     public Map<Integer, JankTypes.ProcessType> getProcessCountersMap() {
       return Collections.unmodifiableMap(
-          new hT0.j<>(getProcessCounters2(), PROCESS_TYPE_CONVERTER));
+          new Internal.MapAdapter<>(getProcessCounters2(), PROCESS_TYPE_CONVERTER));
     }
 
     public final Map<Integer, JankTypes.ProcessType> getMutableProcessCountersMap() {
-      return new hT0.j<>(getMutableProcessCounters(),
+      return new Internal.MapAdapter<>(getMutableProcessCounters(),
           PROCESS_TYPE_CONVERTER);
     }
     @Override
@@ -541,11 +550,11 @@ public final class JankTraceProto {
 
     public Map<Integer, JankTypes.ThreadType> getThreadCountersMap() {
       return Collections.unmodifiableMap(
-          new hT0.j<>(getThreadCounters2(), THREAD_TYPE_CONVERTER));
+          new Internal.MapAdapter<>(getThreadCounters2(), THREAD_TYPE_CONVERTER));
     }
 
     public final Map<Integer, JankTypes.ThreadType> getMutableThreadCountersMap() {
-      return new hT0.j<>(getMutableThreadCounters(),
+      return new Internal.MapAdapter<>(getMutableThreadCounters(),
           THREAD_TYPE_CONVERTER);
     }
     @Override
@@ -610,7 +619,7 @@ public final class JankTraceProto {
     }
 
     public static final int BINDER_ID_FIELD_NUMBER = 16;
-    public hT0.g binderIds_;
+    public Internal.IntList binderIds_;
     @Override
     public List<Integer>
         getBinderIdsList() {
@@ -625,32 +634,32 @@ public final class JankTraceProto {
       return binderIds_.getInt(index);
     }
     public final void ensureBinderIdsMutable() {
-      hT0.g tmp = binderIds_;
-      if (!tmp.Qj()) {
+      Internal.IntList tmp = binderIds_;
+      if (!tmp.isModifiable()) {
         binderIds_ =
-            zC0.rC0(tmp);
+            GeneratedMessageLite.mutableCopy(tmp);
        }
     }
     public final void setBinderIdAt(int index, int value) {
       ensureBinderIdsMutable();
-      binderIds_.u(index, value);
+      binderIds_.setInt(index, value);
     }
     public final void addBinderId(int value) {
       ensureBinderIdsMutable();
-      binderIds_.Ok(value);
+      binderIds_.addInt(value);
     }
     public final void addAllBinderIds(
         Iterable<? extends Integer> values) {
       ensureBinderIdsMutable();
-      d0.e2(
+      AbstractMessageLite.addAll(
           values, binderIds_);
     }
     public final void clearBinderIdsField() {
-      binderIds_ = zC0.bC0();
+      binderIds_ = GeneratedMessageLite.emptyIntList();
     }
 
     public static final int BLOCKED_THREAD_ID_FIELD_NUMBER = 17;
-    public hT0.g blockedThreadIds_;
+    public Internal.IntList blockedThreadIds_;
     @Override
     public List<Integer>
         getBlockedThreadIdsList() {
@@ -665,100 +674,100 @@ public final class JankTraceProto {
       return blockedThreadIds_.getInt(index);
     }
     public final void ensureBlockedThreadIdsMutable() {
-      hT0.g tmp = blockedThreadIds_;
-      if (!tmp.Qj()) {
+      Internal.IntList tmp = blockedThreadIds_;
+      if (!tmp.isModifiable()) {
         blockedThreadIds_ =
-            zC0.rC0(tmp);
+            GeneratedMessageLite.mutableCopy(tmp);
        }
     }
     public final void setBlockedThreadIdAt(int index, int value) {
       ensureBlockedThreadIdsMutable();
-      blockedThreadIds_.u(index, value);
+      blockedThreadIds_.setInt(index, value);
     }
     public final void addBlockedThreadId(int value) {
       ensureBlockedThreadIdsMutable();
-      blockedThreadIds_.Ok(value);
+      blockedThreadIds_.addInt(value);
     }
     public final void addAllBlockedThreadIds(
         Iterable<? extends Integer> values) {
       ensureBlockedThreadIdsMutable();
-      d0.e2(
+      AbstractMessageLite.addAll(
           values, blockedThreadIds_);
     }
     public final void clearBlockedThreadIdsField() {
-      blockedThreadIds_ = zC0.bC0();
+      blockedThreadIds_ = GeneratedMessageLite.emptyIntList();
     }
 
     public static JankTraceEvent parseFrom(
             ByteBuffer data)
-        throws ST0 {
-      return zC0.GC0(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static JankTraceEvent parseFrom(
             ByteBuffer data,
-            em0 extensionRegistry)
-        throws ST0 {
-      return zC0.HC0(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static JankTraceEvent parseFrom(
             byte[] data)
-        throws ST0 {
-      return zC0.IC0(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static JankTraceEvent parseFrom(
             byte[] data,
-            em0 extensionRegistry)
-        throws ST0 {
-      return zC0.JC0(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static JankTraceEvent parseFrom(InputStream input) throws IOException {
-      return zC0.yC0(DEFAULT_INSTANCE, input);
+    public static JankTraceEvent parseDelimitedFrom(InputStream input) throws IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
-    public static JankTraceEvent parseFrom(
+    public static JankTraceEvent parseDelimitedFrom(
             InputStream input,
-            em0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return zC0.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static JankTraceEvent parseFrom(jt data)
-        throws ST0 {
-      return zC0.AC0(DEFAULT_INSTANCE, data);
+    public static JankTraceEvent parseFrom(ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static JankTraceEvent parseFrom(
-            jt data,
-            em0 extensionRegistry)
-        throws ST0 {
-      return zC0.BC0(DEFAULT_INSTANCE, data, extensionRegistry);
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static JankTraceEvent parseFrom(eK input) throws IOException {
-      return zC0.CC0(DEFAULT_INSTANCE, input);
+    public static JankTraceEvent parseFrom(CodedInputStream input) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static JankTraceEvent parseFrom(
-            eK input,
-            em0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return zC0.DC0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static JankTraceEvent parseFrom2(InputStream input)
         throws IOException {
-      return zC0.EC0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static JankTraceEvent parseFrom2(
             InputStream input,
-            em0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return zC0.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static JankTraceEvent.Builder newBuilder() {
-      return (JankTraceEvent.Builder) DEFAULT_INSTANCE.j40();
+      return (JankTraceEvent.Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static JankTraceEvent.Builder newBuilder(JankTraceEvent prototype) {
-      return (JankTraceEvent.Builder) DEFAULT_INSTANCE.ht0(prototype);
+      return (JankTraceEvent.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
-        zC0.b<
+        GeneratedMessageLite.Builder<
           JankTraceEvent, JankTraceEvent.Builder> implements
           JankTraceEventOrBuilder {
       public Builder() {
@@ -768,262 +777,262 @@ public final class JankTraceProto {
 
       @Override
       public boolean hasTriggerEvent() {
-        return b_6.hasTriggerEvent();
+        return instance.hasTriggerEvent();
       }
       @Override
       public TriggerEvent getTriggerEvent() {
-        return b_6.getTriggerEvent();
+        return instance.getTriggerEvent();
       }
       public Builder setTriggerEvent(TriggerEvent value) {
-        rC0();
-        b_6.setTriggerEvent(value);
+        copyOnWrite();
+        instance.setTriggerEvent(value);
         return this;
       }
       public Builder clearTriggerEvent() {
-        rC0();
-        b_6.clearTriggerEvent();
+        copyOnWrite();
+        instance.clearTriggerEvent();
         return this;
       }
 
       @Override
       public boolean hasProcessType() {
-        return b_6.hasProcessType();
+        return instance.hasProcessType();
       }
       @Override
       public JankTypes.ProcessType getProcessType() {
-        return b_6.getProcessType();
+        return instance.getProcessType();
       }
       public Builder setProcessType(JankTypes.ProcessType value) {
-        rC0();
-        b_6.setProcessType(value);
+        copyOnWrite();
+        instance.setProcessType(value);
         return this;
       }
       public Builder clearProcessType() {
-        rC0();
-        b_6.clearProcessType();
+        copyOnWrite();
+        instance.clearProcessType();
         return this;
       }
 
       @Override
       public boolean hasThreadType() {
-        return b_6.hasThreadType();
+        return instance.hasThreadType();
       }
       @Override
       public JankTypes.ThreadType getThreadType() {
-        return b_6.getThreadType();
+        return instance.getThreadType();
       }
       public Builder setThreadType(JankTypes.ThreadType value) {
-        rC0();
-        b_6.setThreadType(value);
+        copyOnWrite();
+        instance.setThreadType(value);
         return this;
       }
       public Builder clearThreadType() {
-        rC0();
-        b_6.clearThreadType();
+        copyOnWrite();
+        instance.clearThreadType();
         return this;
       }
 
       @Override
       public boolean hasStartTime() {
-        return b_6.hasStartTime();
+        return instance.hasStartTime();
       }
       @Override
       public long getStartTime() {
-        return b_6.getStartTime();
+        return instance.getStartTime();
       }
       public Builder setStartTime(long value) {
-        rC0();
-        b_6.setStartTime(value);
+        copyOnWrite();
+        instance.setStartTime(value);
         return this;
       }
       public Builder clearStartTime() {
-        rC0();
-        b_6.clearStartTime();
+        copyOnWrite();
+        instance.clearStartTime();
         return this;
       }
 
       @Override
       public boolean hasEndTime() {
-        return b_6.hasEndTime();
+        return instance.hasEndTime();
       }
       @Override
       public long getEndTime() {
-        return b_6.getEndTime();
+        return instance.getEndTime();
       }
       public Builder setEndTime(long value) {
-        rC0();
-        b_6.setEndTime(value);
+        copyOnWrite();
+        instance.setEndTime(value);
         return this;
       }
       public Builder clearEndTime() {
-        rC0();
-        b_6.clearEndTime();
+        copyOnWrite();
+        instance.clearEndTime();
         return this;
       }
 
       @Override
       public boolean hasCpuTime() {
-        return b_6.hasCpuTime();
+        return instance.hasCpuTime();
       }
       @Override
       public long getCpuTime() {
-        return b_6.getCpuTime();
+        return instance.getCpuTime();
       }
       public Builder setCpuTime(long value) {
-        rC0();
-        b_6.setCpuTime(value);
+        copyOnWrite();
+        instance.setCpuTime(value);
         return this;
       }
       public Builder clearCpuTime() {
-        rC0();
-        b_6.clearCpuTime();
+        copyOnWrite();
+        instance.clearCpuTime();
         return this;
       }
 
       @Override
       public boolean hasWallTime() {
-        return b_6.hasWallTime();
+        return instance.hasWallTime();
       }
       @Override
       public long getWallTime() {
-        return b_6.getWallTime();
+        return instance.getWallTime();
       }
       public Builder setWallTime(long value) {
-        rC0();
-        b_6.setWallTime(value);
+        copyOnWrite();
+        instance.setWallTime(value);
         return this;
       }
       public Builder clearWallTime() {
-        rC0();
-        b_6.clearWallTime();
+        copyOnWrite();
+        instance.clearWallTime();
         return this;
       }
 
       @Override
       public boolean hasDurationNs() {
-        return b_6.hasDurationNs();
+        return instance.hasDurationNs();
       }
       @Override
       public long getDurationNs() {
-        return b_6.getDurationNs();
+        return instance.getDurationNs();
       }
       public Builder setDurationNs(long value) {
-        rC0();
-        b_6.setDurationNs(value);
+        copyOnWrite();
+        instance.setDurationNs(value);
         return this;
       }
       public Builder clearDurationNs() {
-        rC0();
-        b_6.clearDurationNs();
+        copyOnWrite();
+        instance.clearDurationNs();
         return this;
       }
 
       @Override
       public boolean hasSampleCount() {
-        return b_6.hasSampleCount();
+        return instance.hasSampleCount();
       }
       @Override
       public int getSampleCount() {
-        return b_6.getSampleCount();
+        return instance.getSampleCount();
       }
       public Builder setSampleCount(int value) {
-        rC0();
-        b_6.setSampleCount(value);
+        copyOnWrite();
+        instance.setSampleCount(value);
         return this;
       }
       public Builder clearSampleCount() {
-        rC0();
-        b_6.clearSampleCount();
+        copyOnWrite();
+        instance.clearSampleCount();
         return this;
       }
 
       @Override
       public boolean hasJankDetails() {
-        return b_6.hasJankDetails();
+        return instance.hasJankDetails();
       }
       @Override
       public SessionProto.Session getJankDetails() {
-        return b_6.getJankDetails();
+        return instance.getJankDetails();
       }
       public Builder setJankDetails(SessionProto.Session value) {
-        rC0();
-        b_6.setJankDetails(value);
+        copyOnWrite();
+        instance.setJankDetails(value);
         return this;
       }
       public Builder setJankDetails(
           SessionProto.Session.Builder builderForValue) {
-        rC0();
-        b_6.setJankDetails(builderForValue.y1());
+        copyOnWrite();
+        instance.setJankDetails(builderForValue.build());
         return this;
       }
       public Builder mergeJankDetails(SessionProto.Session value) {
-        rC0();
-        b_6.mergeJankDetails(value);
+        copyOnWrite();
+        instance.mergeJankDetails(value);
         return this;
       }
       public Builder clearJankDetails() {
-        rC0();
-        b_6.clearJankDetails();
+        copyOnWrite();
+        instance.clearJankDetails();
         return this;
       }
 
       @Override
       public boolean hasAppInfo() {
-        return b_6.hasAppInfo();
+        return instance.hasAppInfo();
       }
       @Override
       public MetricsProto.Profile2 getAppInfo() {
-        return b_6.getAppInfo();
+        return instance.getAppInfo();
       }
       public Builder setAppInfo(MetricsProto.Profile2 value) {
-        rC0();
-        b_6.setAppInfo(value);
+        copyOnWrite();
+        instance.setAppInfo(value);
         return this;
       }
       public Builder setAppInfo(
           MetricsProto.Profile2.Builder builderForValue) {
-        rC0();
-        b_6.setAppInfo(builderForValue.y1());
+        copyOnWrite();
+        instance.setAppInfo(builderForValue.build());
         return this;
       }
       public Builder mergeAppInfo(MetricsProto.Profile2 value) {
-        rC0();
-        b_6.mergeAppInfo(value);
+        copyOnWrite();
+        instance.mergeAppInfo(value);
         return this;
       }
       public Builder clearAppInfo() {
-        rC0();
-        b_6.clearAppInfo();
+        copyOnWrite();
+        instance.clearAppInfo();
         return this;
       }
 
       @Override
       public boolean hasSystemInfo() {
-        return b_6.hasSystemInfo();
+        return instance.hasSystemInfo();
       }
       @Override
       public SystemInfoProto.SystemInfo getSystemInfo() {
-        return b_6.getSystemInfo();
+        return instance.getSystemInfo();
       }
       public Builder setSystemInfo(SystemInfoProto.SystemInfo value) {
-        rC0();
-        b_6.setSystemInfo(value);
+        copyOnWrite();
+        instance.setSystemInfo(value);
         return this;
       }
       public Builder setSystemInfo(
           SystemInfoProto.SystemInfo.Builder builderForValue) {
-        rC0();
-        b_6.setSystemInfo(builderForValue.y1());
+        copyOnWrite();
+        instance.setSystemInfo(builderForValue.build());
         return this;
       }
       public Builder mergeSystemInfo(SystemInfoProto.SystemInfo value) {
-        rC0();
-        b_6.mergeSystemInfo(value);
+        copyOnWrite();
+        instance.mergeSystemInfo(value);
         return this;
       }
       public Builder clearSystemInfo() {
-        rC0();
-        b_6.clearSystemInfo();
+        copyOnWrite();
+        instance.clearSystemInfo();
         return this;
       }
 
@@ -1031,12 +1040,12 @@ public final class JankTraceProto {
       @Override
       public boolean containsProcessCounters(
           int key) {
-        return ((JankTraceEvent) b_6).getProcessCountersMap().containsKey(key);
+        return ((JankTraceEvent) instance).getProcessCountersMap().containsKey(key);
       }
 
       @Override
       public int getProcessCountersCount() {
-        return ((JankTraceEvent) b_6).getProcessCountersMap().size();
+        return ((JankTraceEvent) instance).getProcessCountersMap().size();
       }
       @Override
       @Deprecated
@@ -1047,7 +1056,7 @@ public final class JankTraceProto {
       @Override
       public Map<Integer, JankTypes.ProcessType> getProcessCountersMap() {
         return Collections.unmodifiableMap(
-            ((JankTraceEvent) b_6).getProcessCountersMap());
+            ((JankTraceEvent) instance).getProcessCountersMap());
       }
       
       @Override
@@ -1055,7 +1064,7 @@ public final class JankTraceProto {
           int key,
           JankTypes.ProcessType defaultValue) {
         Map<Integer, JankTypes.ProcessType> map =
-            ((JankTraceEvent) b_6).getProcessCountersMap();
+            ((JankTraceEvent) instance).getProcessCountersMap();
         return map.containsKey(key) ? map.get(key) : defaultValue;
       }
       @Override
@@ -1063,7 +1072,7 @@ public final class JankTraceProto {
       public JankTypes.ProcessType getProcessCountersMapValue(
           int key) {
         Map<Integer, JankTypes.ProcessType> map =
-            ((JankTraceEvent) b_6).getProcessCountersMap();
+            ((JankTraceEvent) instance).getProcessCountersMap();
         if (!map.containsKey(key)) {
           throw new IllegalArgumentException();
         }
@@ -1071,8 +1080,8 @@ public final class JankTraceProto {
       }
 
       public Builder clearProcessCounters() {
-        rC0();
-        b_6.getMutableProcessCountersMap()
+        copyOnWrite();
+        instance.getMutableProcessCountersMap()
             .clear();
         return this;
       }
@@ -1080,8 +1089,8 @@ public final class JankTraceProto {
       public Builder removeProcessCounter(
           int key) {
         
-        rC0();
-        b_6.getMutableProcessCountersMap()
+        copyOnWrite();
+        instance.getMutableProcessCountersMap()
             .remove(key);
         return this;
       }
@@ -1091,15 +1100,15 @@ public final class JankTraceProto {
           JankTypes.ProcessType value) {
         
         value.getClass();
-      rC0();
-        b_6.getMutableProcessCountersMap()
+      copyOnWrite();
+        instance.getMutableProcessCountersMap()
             .put(key, value);
         return this;
       }
       public Builder putAllProcessCounters(
           Map<Integer, JankTypes.ProcessType> values) {
-        rC0();
-        b_6.getMutableProcessCountersMap()
+        copyOnWrite();
+        instance.getMutableProcessCountersMap()
             .putAll(values);
         return this;
       }
@@ -1108,12 +1117,12 @@ public final class JankTraceProto {
       @Override
       public boolean containsThreadCounters(
           int key) {
-        return ((JankTraceEvent) b_6).getThreadCountersMap().containsKey(key);
+        return ((JankTraceEvent) instance).getThreadCountersMap().containsKey(key);
       }
 
       @Override
       public int getThreadCountersCount() {
-        return ((JankTraceEvent) b_6).getThreadCountersMap().size();
+        return ((JankTraceEvent) instance).getThreadCountersMap().size();
       }
       @Override
       @Deprecated
@@ -1124,7 +1133,7 @@ public final class JankTraceProto {
       @Override
       public Map<Integer, JankTypes.ThreadType> getThreadCountersMap() {
         return Collections.unmodifiableMap(
-            ((JankTraceEvent) b_6).getThreadCountersMap());
+            ((JankTraceEvent) instance).getThreadCountersMap());
       }
       
       @Override
@@ -1132,7 +1141,7 @@ public final class JankTraceProto {
           int key,
           JankTypes.ThreadType defaultValue) {
         Map<Integer, JankTypes.ThreadType> map =
-            ((JankTraceEvent) b_6).getThreadCountersMap();
+            ((JankTraceEvent) instance).getThreadCountersMap();
         return map.containsKey(key) ? map.get(key) : defaultValue;
       }
       @Override
@@ -1140,7 +1149,7 @@ public final class JankTraceProto {
       public JankTypes.ThreadType getThreadCountersMapValue(
           int key) {
         Map<Integer, JankTypes.ThreadType> map =
-            ((JankTraceEvent) b_6).getThreadCountersMap();
+            ((JankTraceEvent) instance).getThreadCountersMap();
         if (!map.containsKey(key)) {
           throw new IllegalArgumentException();
         }
@@ -1148,8 +1157,8 @@ public final class JankTraceProto {
       }
 
       public Builder clearThreadCounters() {
-        rC0();
-        b_6.getMutableThreadCountersMap()
+        copyOnWrite();
+        instance.getMutableThreadCountersMap()
             .clear();
         return this;
       }
@@ -1157,8 +1166,8 @@ public final class JankTraceProto {
       public Builder removeThreadCounter(
           int key) {
         
-        rC0();
-        b_6.getMutableThreadCountersMap()
+        copyOnWrite();
+        instance.getMutableThreadCountersMap()
             .remove(key);
         return this;
       }
@@ -1168,15 +1177,15 @@ public final class JankTraceProto {
           JankTypes.ThreadType value) {
         
         value.getClass();
-      rC0();
-        b_6.getMutableThreadCountersMap()
+      copyOnWrite();
+        instance.getMutableThreadCountersMap()
             .put(key, value);
         return this;
       }
       public Builder putAllThreadCounters(
           Map<Integer, JankTypes.ThreadType> values) {
-        rC0();
-        b_6.getMutableThreadCountersMap()
+        copyOnWrite();
+        instance.getMutableThreadCountersMap()
             .putAll(values);
         return this;
       }
@@ -1184,39 +1193,39 @@ public final class JankTraceProto {
 
       @Override
       public boolean hasFpsAverage() {
-        return b_6.hasFpsAverage();
+        return instance.hasFpsAverage();
       }
       @Override
       public float getFpsAverage() {
-        return b_6.getFpsAverage();
+        return instance.getFpsAverage();
       }
       public Builder setFpsAverage(float value) {
-        rC0();
-        b_6.setFpsAverage(value);
+        copyOnWrite();
+        instance.setFpsAverage(value);
         return this;
       }
       public Builder clearFpsAverage() {
-        rC0();
-        b_6.clearFpsAverage();
+        copyOnWrite();
+        instance.clearFpsAverage();
         return this;
       }
 
       @Override
       public boolean hasFpsMin() {
-        return b_6.hasFpsMin();
+        return instance.hasFpsMin();
       }
       @Override
       public float getFpsMin() {
-        return b_6.getFpsMin();
+        return instance.getFpsMin();
       }
       public Builder setFpsMin(float value) {
-        rC0();
-        b_6.setFpsMin(value);
+        copyOnWrite();
+        instance.setFpsMin(value);
         return this;
       }
       public Builder clearFpsMin() {
-        rC0();
-        b_6.clearFpsMin();
+        copyOnWrite();
+        instance.clearFpsMin();
         return this;
       }
 
@@ -1224,37 +1233,37 @@ public final class JankTraceProto {
       public List<Integer>
           getBinderIdsList() {
         return Collections.unmodifiableList(
-            ((JankTraceEvent) b_6).getBinderIdsList());
+            ((JankTraceEvent) instance).getBinderIdsList());
       }
       @Override
       public int getBinderIdsCount() {
-        return b_6.getBinderIdsCount();
+        return instance.getBinderIdsCount();
       }
       @Override
       public int getBinderId(int index) {
-        return b_6.getBinderId(index);
+        return instance.getBinderId(index);
       }
       public Builder setBinderIdAt(
           int index, int value) {
-        rC0();
-        b_6.setBinderIdAt(index, value);
+        copyOnWrite();
+        instance.setBinderIdAt(index, value);
         return this;
       }
       public Builder addBinderId(int value) {
-        rC0();
-        b_6.addBinderId(value);
+        copyOnWrite();
+        instance.addBinderId(value);
         return this;
       }
       public Builder addAllBinderIds(
           Iterable<? extends Integer> values) {
-        rC0();
-        b_6.addAllBinderIds(
+        copyOnWrite();
+        instance.addAllBinderIds(
             values);
         return this;
       }
       public Builder clearBinderIds() {
-        rC0();
-        b_6.clearBinderIdsField();
+        copyOnWrite();
+        instance.clearBinderIdsField();
         return this;
       }
 
@@ -1262,44 +1271,44 @@ public final class JankTraceProto {
       public List<Integer>
           getBlockedThreadIdsList() {
         return Collections.unmodifiableList(
-            ((JankTraceEvent) b_6).getBlockedThreadIdsList());
+            ((JankTraceEvent) instance).getBlockedThreadIdsList());
       }
       @Override
       public int getBlockedThreadIdsCount() {
-        return b_6.getBlockedThreadIdsCount();
+        return instance.getBlockedThreadIdsCount();
       }
       @Override
       public int getBlockedThreadId(int index) {
-        return b_6.getBlockedThreadId(index);
+        return instance.getBlockedThreadId(index);
       }
       public Builder setBlockedThreadIdAt(
           int index, int value) {
-        rC0();
-        b_6.setBlockedThreadIdAt(index, value);
+        copyOnWrite();
+        instance.setBlockedThreadIdAt(index, value);
         return this;
       }
       public Builder addBlockedThreadId(int value) {
-        rC0();
-        b_6.addBlockedThreadId(value);
+        copyOnWrite();
+        instance.addBlockedThreadId(value);
         return this;
       }
       public Builder addAllBlockedThreadIds(
           Iterable<? extends Integer> values) {
-        rC0();
-        b_6.addAllBlockedThreadIds(
+        copyOnWrite();
+        instance.addAllBlockedThreadIds(
             values);
         return this;
       }
       public Builder clearBlockedThreadIds() {
-        rC0();
-        b_6.clearBlockedThreadIdsField();
+        copyOnWrite();
+        instance.clearBlockedThreadIdsField();
         return this;
       }
     }
     @Override
     @SuppressWarnings("unchecked")
-    public final Object XB0(
-        zC0.i method,
+    public final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -1339,19 +1348,19 @@ public final class JankTraceProto {
           };
           String info =
               "";
-          return zC0.vC0(DEFAULT_INSTANCE, info, objects);
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          xC1<JankTraceEvent> parser = PARSER;
+          Parser<JankTraceEvent> parser = PARSER;
           if (parser == null) {
             synchronized (JankTraceEvent.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new zC0.c<JankTraceEvent>(DEFAULT_INSTANCE);
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<JankTraceEvent>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -1372,7 +1381,7 @@ public final class JankTraceProto {
     static {
       JankTraceEvent defaultInstance = new JankTraceEvent();
       DEFAULT_INSTANCE = defaultInstance;
-      zC0.RC0(
+      GeneratedMessageLite.registerDefaultInstance(
         JankTraceEvent.class, defaultInstance);
     }
 
@@ -1380,23 +1389,23 @@ public final class JankTraceProto {
       return DEFAULT_INSTANCE;
     }
 
-    public static volatile xC1<JankTraceEvent> PARSER;
+    public static volatile Parser<JankTraceEvent> PARSER;
 
-    public static xC1<JankTraceEvent> parser() {
-      return DEFAULT_INSTANCE.gA0();
+    public static Parser<JankTraceEvent> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
     }
 
     // Convert the stored enum numbers of the counter maps to their enum values.
-    public static final hT0.j.b<Integer, JankTypes.ProcessType> PROCESS_TYPE_CONVERTER =
-            hT0.j.b(
+    public static final Internal.MapAdapter.Converter<Integer, JankTypes.ProcessType> PROCESS_TYPE_CONVERTER =
+            Internal.MapAdapter.newEnumConverter(
                 JankTypes.ProcessType.internalGetValueMap(), JankTypes.ProcessType.UNKNOWN_PROCESS);
-    public static final hT0.j.b<Integer, JankTypes.ThreadType> THREAD_TYPE_CONVERTER =
-            hT0.j.b(
+    public static final Internal.MapAdapter.Converter<Integer, JankTypes.ThreadType> THREAD_TYPE_CONVERTER =
+            Internal.MapAdapter.newEnumConverter(
                 JankTypes.ThreadType.internalGetValueMap(), JankTypes.ThreadType.UNKNOWN_THREAD);
   }
 
   public interface JankTraceEventOrBuilder extends
-      Ci1 {
+      MessageLiteOrBuilder {
     boolean hasTriggerEvent();
     JankTraceEvent.TriggerEvent getTriggerEvent();
 

@@ -1,12 +1,20 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class Journey extends zC0<Journey, Journey.Builder> implements TabStoreInterface {
+public final class Journey extends GeneratedMessageLite<Journey, Journey.Builder> implements TabStoreInterface {
    public int bitFields;
    public static final int PRIORITY_FIELD_NUMBER = 1;
    public int priority;
@@ -17,7 +25,7 @@ public final class Journey extends zC0<Journey, Journey.Builder> implements TabS
    public static final int TIMEOUT_FIELD_NUMBER = 4;
    public int timeout;
    public static final int ENTRY_FIELD_NUMBER = 5;
-   public hT0.k<JourneyEntry> entries;
+   public Internal.ProtobufList<JourneyEntry> entries;
    public static final int WEIGHT_FIELD_NUMBER = 6;
    public int weight;
    public static final int DURATION_FIELD_NUMBER = 7;
@@ -25,10 +33,10 @@ public final class Journey extends zC0<Journey, Journey.Builder> implements TabS
    public static final int RETRY_COUNT_FIELD_NUMBER = 8;
    public int retryCount;
    public static final Journey DEFAULT_INSTANCE = new Journey();
-   public static volatile xC1<Journey> PARSER;
+   public static volatile Parser<Journey> PARSER;
 
    public Journey() {
-      this.entries = zC0.dC0();
+      this.entries = GeneratedMessageLite.emptyProtobufList();
    }
 
    @Override
@@ -136,9 +144,9 @@ public final class Journey extends zC0<Journey, Journey.Builder> implements TabS
 
    // Replaces a shared immutable list with a mutable copy before it is changed.
    public final void ensureEntriesMutable() {
-      hT0.k<JourneyEntry> tmp = this.entries;
-      if (!tmp.Qj()) {
-         this.entries = zC0.tC0(tmp);
+      Internal.ProtobufList<JourneyEntry> tmp = this.entries;
+      if (!tmp.isModifiable()) {
+         this.entries = GeneratedMessageLite.mutableCopy(tmp);
       }
 
    }
@@ -163,11 +171,11 @@ public final class Journey extends zC0<Journey, Journey.Builder> implements TabS
 
    public final void addAllEntries(Iterable<? extends JourneyEntry> values) {
       this.ensureEntriesMutable();
-      d0.e2(values, this.entries);
+      AbstractMessageLite.addAll(values, this.entries);
    }
 
    public final void clearEntries() {
-      this.entries = zC0.dC0();
+      this.entries = GeneratedMessageLite.emptyProtobufList();
    }
 
    public final void removeEntry(int index) {
@@ -246,67 +254,67 @@ public final class Journey extends zC0<Journey, Journey.Builder> implements TabS
    }
 
    public static Journey.Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.j40();
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
    }
 
    public static Journey.Builder newBuilder(Journey other) {
-      return (Builder) DEFAULT_INSTANCE.ht0(other);
-   }
-
-   public static Journey parseFrom(InputStream input) throws IOException {
-      return zC0.yC0(DEFAULT_INSTANCE, input);
-   }
-
-   public static Journey parseFrom(InputStream input, em0 extensionRegistry) throws IOException {
-      return zC0.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
-   }
-
-   public static Journey parseFrom(jt data) throws ST0 {
-      return zC0.AC0(DEFAULT_INSTANCE, data);
-   }
-
-   public static Journey parseFrom(jt data, em0 extensionRegistry) throws ST0 {
-      return zC0.BC0(DEFAULT_INSTANCE, data, extensionRegistry);
-   }
-
-   public static Journey parseFrom(eK input) throws IOException {
-      return zC0.CC0(DEFAULT_INSTANCE, input);
-   }
-
-   public static Journey parseFrom(eK input, em0 extensionRegistry) throws IOException {
-      return zC0.DC0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return (Builder) DEFAULT_INSTANCE.createBuilder(other);
    }
 
    public static Journey parseDelimitedFrom(InputStream input) throws IOException {
-      return zC0.EC0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Journey parseDelimitedFrom(InputStream input, em0 extensionRegistry) throws IOException {
-      return zC0.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+   public static Journey parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static Journey parseFrom(ByteBuffer data) throws ST0 {
-      return zC0.GC0(DEFAULT_INSTANCE, data);
+   public static Journey parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Journey parseFrom(ByteBuffer data, em0 extensionRegistry) throws ST0 {
-      return zC0.HC0(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static Journey parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Journey parseFrom(byte[] data) throws ST0 {
-      return zC0.IC0(DEFAULT_INSTANCE, data);
+   public static Journey parseFrom(CodedInputStream input) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static Journey parseFrom(byte[] data, em0 extensionRegistry) throws ST0 {
-      return zC0.JC0(DEFAULT_INSTANCE, data, extensionRegistry);
+   public static Journey parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static xC1<Journey> parser() {
-      return DEFAULT_INSTANCE.gA0();
+   public static Journey parseFrom(InputStream input) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+   }
+
+   public static Journey parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   }
+
+   public static Journey parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+   }
+
+   public static Journey parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   }
+
+   public static Journey parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+   }
+
+   public static Journey parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   }
+
+   public static Parser<Journey> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
    }
 
    @Override
-   public final Object XB0(zC0.i method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method) {
       case NEW_MUTABLE_INSTANCE:
          return new Journey();
@@ -315,17 +323,17 @@ public final class Journey extends zC0<Journey, Journey.Builder> implements TabS
       case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"", "", "", "", "", "", "", "", "", JourneyEntry.class};
          String info = "";
-         return zC0.vC0(DEFAULT_INSTANCE, info, objects);
+         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
          // The parser is created lazily with double-checked locking.
-         xC1<Journey> tmp = PARSER;
+         Parser<Journey> tmp = PARSER;
          if (tmp == null) {
             synchronized(Journey.class) {
                tmp = PARSER;
                if (tmp == null) {
-                  tmp = new zC0.c<>(DEFAULT_INSTANCE);
+                  tmp = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   PARSER = tmp;
                }
             }
@@ -422,29 +430,29 @@ public final class Journey extends zC0<Journey, Journey.Builder> implements TabS
    }
 
    static {
-      zC0.RC0(Journey.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(Journey.class, DEFAULT_INSTANCE);
    }
 
-   public static final class Builder extends zC0.b<Journey, Journey.Builder> implements TabStoreInterface {
+   public static final class Builder extends GeneratedMessageLite.Builder<Journey, Journey.Builder> implements TabStoreInterface {
       @Override
       public boolean hasPriority() {
-         return this.b_6.hasPriority();
+         return this.instance.hasPriority();
       }
 
       @Override
       public int getPriority() {
-         return this.b_6.getPriority();
+         return this.instance.getPriority();
       }
 
       public Builder setPriority(int value) {
-         this.rC0();
-         Journey.setPriorityOf(this.b_6, value);
+         this.copyOnWrite();
+         Journey.setPriorityOf(this.instance, value);
          return this;
       }
 
       public Builder clearPriority() {
-         this.rC0();
-         Journey.clearPriorityOf(this.b_6);
+         this.copyOnWrite();
+         Journey.clearPriorityOf(this.instance);
          return this;
       }
 
@@ -454,206 +462,206 @@ public final class Journey extends zC0<Journey, Journey.Builder> implements TabS
 
       @Override
       public boolean hasOffset() {
-         return this.b_6.hasOffset();
+         return this.instance.hasOffset();
       }
 
       @Override
       public int getOffset() {
-         return this.b_6.getOffset();
+         return this.instance.getOffset();
       }
 
       public Builder setOffset(int value) {
-         this.rC0();
-         Journey.setOffsetOf(this.b_6, value);
+         this.copyOnWrite();
+         Journey.setOffsetOf(this.instance, value);
          return this;
       }
 
       public Builder clearOffset() {
-         this.rC0();
-         Journey.clearOffsetOf(this.b_6);
+         this.copyOnWrite();
+         Journey.clearOffsetOf(this.instance);
          return this;
       }
 
       @Override
       public boolean hasLimit() {
-         return this.b_6.hasLimit();
+         return this.instance.hasLimit();
       }
 
       @Override
       public int getLimit() {
-         return this.b_6.getLimit();
+         return this.instance.getLimit();
       }
 
       public Builder setLimit(int value) {
-         this.rC0();
-         Journey.setLimitOf(this.b_6, value);
+         this.copyOnWrite();
+         Journey.setLimitOf(this.instance, value);
          return this;
       }
 
       public Builder clearLimit() {
-         this.rC0();
-         Journey.clearLimitOf(this.b_6);
+         this.copyOnWrite();
+         Journey.clearLimitOf(this.instance);
          return this;
       }
 
       @Override
       public boolean hasTimeout() {
-         return this.b_6.hasTimeout();
+         return this.instance.hasTimeout();
       }
 
       @Override
       public int getTimeout() {
-         return this.b_6.getTimeout();
+         return this.instance.getTimeout();
       }
 
       public Builder setTimeout(int value) {
-         this.rC0();
-         Journey.setTimeoutOf(this.b_6, value);
+         this.copyOnWrite();
+         Journey.setTimeoutOf(this.instance, value);
          return this;
       }
 
       public Builder clearTimeout() {
-         this.rC0();
-         Journey.clearTimeoutOf(this.b_6);
+         this.copyOnWrite();
+         Journey.clearTimeoutOf(this.instance);
          return this;
       }
 
       @Override
       public List<JourneyEntry> getEntriesList() {
-         return Collections.unmodifiableList(((Journey)this.b_6).getEntriesList());
+         return Collections.unmodifiableList(((Journey)this.instance).getEntriesList());
       }
 
       @Override
       public int getEntriesCount() {
-         return this.b_6.getEntriesCount();
+         return this.instance.getEntriesCount();
       }
 
       @Override
       public JourneyEntry getEntry(int index) {
-         return this.b_6.getEntry(index);
+         return this.instance.getEntry(index);
       }
 
       public Builder setEntry(int index, JourneyEntry value) {
-         this.rC0();
-         Journey.setEntryOf(this.b_6, index, value);
+         this.copyOnWrite();
+         Journey.setEntryOf(this.instance, index, value);
          return this;
       }
 
       public Builder setEntry(int index, JourneyEntry.Builder builderForValue) {
-         this.rC0();
-         Journey.setEntryOf(this.b_6, index, builderForValue.y1());
+         this.copyOnWrite();
+         Journey.setEntryOf(this.instance, index, builderForValue.build());
          return this;
       }
 
       public Builder addEntry(JourneyEntry value) {
-         this.rC0();
-         Journey.addEntryOf(this.b_6, value);
+         this.copyOnWrite();
+         Journey.addEntryOf(this.instance, value);
          return this;
       }
 
       public Builder addEntry(int index, JourneyEntry value) {
-         this.rC0();
-         Journey.addEntryOf(this.b_6, index, value);
+         this.copyOnWrite();
+         Journey.addEntryOf(this.instance, index, value);
          return this;
       }
 
       public Builder addEntry(JourneyEntry.Builder builderForValue) {
-         this.rC0();
-         Journey.addEntryOf(this.b_6, builderForValue.y1());
+         this.copyOnWrite();
+         Journey.addEntryOf(this.instance, builderForValue.build());
          return this;
       }
 
       public Builder addEntry(int index, JourneyEntry.Builder builderForValue) {
-         this.rC0();
-         Journey.addEntryOf(this.b_6, index, builderForValue.y1());
+         this.copyOnWrite();
+         Journey.addEntryOf(this.instance, index, builderForValue.build());
          return this;
       }
 
       public Builder addAllEntries(Iterable<? extends JourneyEntry> values) {
-         this.rC0();
-         Journey.addAllEntriesOf(this.b_6, values);
+         this.copyOnWrite();
+         Journey.addAllEntriesOf(this.instance, values);
          return this;
       }
 
       public Builder clearEntries() {
-         this.rC0();
-         Journey.clearEntriesOf(this.b_6);
+         this.copyOnWrite();
+         Journey.clearEntriesOf(this.instance);
          return this;
       }
 
       public Builder removeEntry(int index) {
-         this.rC0();
-         Journey.removeEntryOf(this.b_6, index);
+         this.copyOnWrite();
+         Journey.removeEntryOf(this.instance, index);
          return this;
       }
 
       @Override
       @Deprecated
       public boolean hasWeight() {
-         return this.b_6.hasWeight();
+         return this.instance.hasWeight();
       }
 
       @Override
       @Deprecated
       public int getWeight() {
-         return this.b_6.getWeight();
+         return this.instance.getWeight();
       }
 
       @Deprecated
       public Builder setWeight(int value) {
-         this.rC0();
-         Journey.setWeightOf(this.b_6, value);
+         this.copyOnWrite();
+         Journey.setWeightOf(this.instance, value);
          return this;
       }
 
       @Deprecated
       public Builder clearWeight() {
-         this.rC0();
-         Journey.clearWeightOf(this.b_6);
+         this.copyOnWrite();
+         Journey.clearWeightOf(this.instance);
          return this;
       }
 
       @Override
       public boolean hasDuration() {
-         return this.b_6.hasDuration();
+         return this.instance.hasDuration();
       }
 
       @Override
       public int getDuration() {
-         return this.b_6.getDuration();
+         return this.instance.getDuration();
       }
 
       public Builder setDuration(int value) {
-         this.rC0();
-         Journey.setDurationOf(this.b_6, value);
+         this.copyOnWrite();
+         Journey.setDurationOf(this.instance, value);
          return this;
       }
 
       public Builder clearDuration() {
-         this.rC0();
-         Journey.clearDurationOf(this.b_6);
+         this.copyOnWrite();
+         Journey.clearDurationOf(this.instance);
          return this;
       }
 
       @Override
       public boolean hasRetryCount() {
-         return this.b_6.hasRetryCount();
+         return this.instance.hasRetryCount();
       }
 
       @Override
       public int getRetryCount() {
-         return this.b_6.getRetryCount();
+         return this.instance.getRetryCount();
       }
 
       public Builder setRetryCount(int value) {
-         this.rC0();
-         Journey.setRetryCountOf(this.b_6, value);
+         this.copyOnWrite();
+         Journey.setRetryCountOf(this.instance, value);
          return this;
       }
 
       public Builder clearRetryCount() {
-         this.rC0();
-         Journey.clearRetryCountOf(this.b_6);
+         this.copyOnWrite();
+         Journey.clearRetryCountOf(this.instance);
          return this;
       }
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -116,7 +122,7 @@ public final class KeyValueEntry extends GeneratedMessageLite<KeyValueEntry, Key
     }
 
     @Override // unnamed.GeneratedMessageLite
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new KeyValueEntry();
@@ -149,7 +155,7 @@ public final class KeyValueEntry extends GeneratedMessageLite<KeyValueEntry, Key
 
     public static final class Builder extends GeneratedMessageLite.Builder<KeyValueEntry, Builder> implements KeyValueEntryOrBuilder {
         public Builder clearText() {
-            rC0();
+            copyOnWrite();
             this.instance.clearText();
             return this;
         }
@@ -170,19 +176,19 @@ public final class KeyValueEntry extends GeneratedMessageLite<KeyValueEntry, Key
         }
 
         public Builder setText(String value) {
-            rC0();
+            copyOnWrite();
             this.instance.setText(value);
             return this;
         }
 
         public Builder setTextBytes(ByteString value) {
-            rC0();
+            copyOnWrite();
             this.instance.setTextBytes(value);
             return this;
         }
 
         public Builder clearKey() {
-            rC0();
+            copyOnWrite();
             this.instance.clearKey();
             return this;
         }
@@ -203,19 +209,19 @@ public final class KeyValueEntry extends GeneratedMessageLite<KeyValueEntry, Key
         }
 
         public Builder setKey(String value) {
-            rC0();
+            copyOnWrite();
             this.instance.setKey(value);
             return this;
         }
 
         public Builder setKeyBytes(ByteString value) {
-            rC0();
+            copyOnWrite();
             this.instance.setKeyBytes(value);
             return this;
         }
 
         public Builder clearValue() {
-            rC0();
+            copyOnWrite();
             this.instance.clearValue();
             return this;
         }
@@ -236,13 +242,13 @@ public final class KeyValueEntry extends GeneratedMessageLite<KeyValueEntry, Key
         }
 
         public Builder setValue(String value) {
-            rC0();
+            copyOnWrite();
             this.instance.setValue(value);
             return this;
         }
 
         public Builder setValueBytes(ByteString value) {
-            rC0();
+            copyOnWrite();
             this.instance.setValueBytes(value);
             return this;
         }
@@ -257,63 +263,63 @@ public final class KeyValueEntry extends GeneratedMessageLite<KeyValueEntry, Key
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.j40();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(KeyValueEntry prototype) {
-        return (Builder) DEFAULT_INSTANCE.ht0(prototype);
-    }
-
-    public static KeyValueEntry parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
-    }
-
-    public static KeyValueEntry parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-
-    public static KeyValueEntry parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.AC0(DEFAULT_INSTANCE, data);
-    }
-
-    public static KeyValueEntry parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.BC0(DEFAULT_INSTANCE, data, extensionRegistry);
-    }
-
-    public static KeyValueEntry parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.CC0(DEFAULT_INSTANCE, input);
-    }
-
-    public static KeyValueEntry parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.DC0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static KeyValueEntry parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static KeyValueEntry parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static KeyValueEntry parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static KeyValueEntry parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static KeyValueEntry parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static KeyValueEntry parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static KeyValueEntry parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static KeyValueEntry parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static KeyValueEntry parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.GC0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static KeyValueEntry parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.HC0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static KeyValueEntry parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.IC0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static KeyValueEntry parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.JC0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<KeyValueEntry> parser() {
-        return DEFAULT_INSTANCE.gA0();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     static {

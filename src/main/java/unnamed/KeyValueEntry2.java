@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public interface KeyValueEntry2 extends
     MessageLiteOrBuilder {
 

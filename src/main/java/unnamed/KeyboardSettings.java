@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -14,7 +20,7 @@ public final class KeyboardSettings extends
     static {
         KeyboardSettings defaultInstance = new KeyboardSettings();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.RC0(KeyboardSettings.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(KeyboardSettings.class, defaultInstance);
     }
     public static KeyboardSettings getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -102,7 +108,7 @@ public final class KeyboardSettings extends
         if (this.keyboardLayout != null &&
                 this.keyboardLayout != ConditionList.getDefaultInstance()) {
             this.keyboardLayout =
-                    ConditionList.newBuilder(this.keyboardLayout).wC0(conditionList).n80();
+                    ConditionList.newBuilder(this.keyboardLayout).mergeFrom(conditionList).buildPartial();
         } else {
             this.keyboardLayout = conditionList;
         }
@@ -119,7 +125,7 @@ public final class KeyboardSettings extends
                 && this.shortcutMap !=
                 ShortcutMap.getDefaultInstance()) {
             this.shortcutMap =
-                    ShortcutMap.newBuilder(this.shortcutMap).wC0(tabSyncTabModelProto).n80();
+                    ShortcutMap.newBuilder(this.shortcutMap).mergeFrom(tabSyncTabModelProto).buildPartial();
         } else {
             this.shortcutMap = tabSyncTabModelProto;
         }
@@ -135,7 +141,7 @@ public final class KeyboardSettings extends
         if (this.secondaryLayout != null &&
                 this.secondaryLayout != ConditionList.getDefaultInstance()) {
             this.secondaryLayout =
-                    ConditionList.newBuilder(this.secondaryLayout).wC0(conditionList).n80();
+                    ConditionList.newBuilder(this.secondaryLayout).mergeFrom(conditionList).buildPartial();
         } else {
             this.secondaryLayout = conditionList;
         }
@@ -152,7 +158,7 @@ public final class KeyboardSettings extends
                 && this.gestureConfig !=
                 GestureConfig.getDefaultEntryList()) {
             this.gestureConfig =
-                    GestureConfig.newBuilderFrom(this.gestureConfig).wC0(webContentsSignalPublisher).n80();
+                    GestureConfig.newBuilderFrom(this.gestureConfig).mergeFrom(webContentsSignalPublisher).buildPartial();
         } else {
             this.gestureConfig = webContentsSignalPublisher;
         }
@@ -227,7 +233,7 @@ public final class KeyboardSettings extends
      * @param value the new size mode
      */
     public final void setSizeMode(SizeMode value) {
-        this.sizeMode = value.n0();
+        this.sizeMode = value.getNumber();
 
         bitField |= 1024;
     }
@@ -259,7 +265,7 @@ public final class KeyboardSettings extends
      * @param value the new keyboard strategy
      */
     public final void setKeyboardStrategy(KeyboardStrategy value) {
-        this.keyboardStrategy = value.n0();
+        this.keyboardStrategy = value.getNumber();
         bitField |= 4;
     }
 
@@ -289,7 +295,7 @@ public final class KeyboardSettings extends
      * @param value the new action type
      */
     public final void setActionType(FilterRule.SourceCase value) {
-        this.actionType = value.n0();
+        this.actionType = value.getNumber();
         bitField |= 32;
     }
 
@@ -321,7 +327,7 @@ public final class KeyboardSettings extends
      * @param value the new selection strategy
      */
     public final void setSelectStrategy(SelectStrategy value) {
-        this.selectStrategy = value.n0();
+        this.selectStrategy = value.getNumber();
         bitField |= 16;
     }
 
@@ -403,7 +409,7 @@ public final class KeyboardSettings extends
      * @return empty builder
      */
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.j40();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     /**
@@ -413,7 +419,7 @@ public final class KeyboardSettings extends
      * @return new {@link Builder}
      */
     public static Builder newBuilder(KeyboardSettings prototype) {
-        return (Builder) DEFAULT_INSTANCE.ht0(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -442,7 +448,7 @@ public final class KeyboardSettings extends
          * @return this builder for chaining.
          */
         public KeyboardSettings.Builder clearSizeModeBuilder() {
-            rC0();
+            copyOnWrite();
             KeyboardSettings.clearSizeModeStatic(this.instance);
             return this;
         }
@@ -453,7 +459,7 @@ public final class KeyboardSettings extends
          * @return this builder for fluent calls.
          */
         public KeyboardSettings.Builder clearCandidateLimitBuilder() {
-            rC0();
+            copyOnWrite();
             KeyboardSettings.clearCandidateLimitStatic(this.instance);
             return this;
         }
@@ -464,7 +470,7 @@ public final class KeyboardSettings extends
          * @return this builder for fluent calls.
          */
         public KeyboardSettings.Builder clearKeyboardLayoutBuilder() {
-            rC0();
+            copyOnWrite();
             KeyboardSettings.clearKeyboardLayoutStatic(this.instance);
             return this;
         }
@@ -475,7 +481,7 @@ public final class KeyboardSettings extends
          * @return this builder for fluent calls.
          */
         public KeyboardSettings.Builder clearKeyboardStrategyBuilder() {
-            rC0();
+            copyOnWrite();
             KeyboardSettings.clearKeyboardStrategyStatic(this.instance);
             return this;
         }
@@ -486,7 +492,7 @@ public final class KeyboardSettings extends
          * @return this builder for fluent calls.
          */
         public KeyboardSettings.Builder clearEnableHapticsBuilder() {
-            rC0();
+            copyOnWrite();
             KeyboardSettings.clearEnableHapticsStatic(this.instance);
             return this;
         }
@@ -497,7 +503,7 @@ public final class KeyboardSettings extends
          * @return this builder for fluent calls.
          */
         public KeyboardSettings.Builder clearEnableSoundBuilder() {
-            rC0();
+            copyOnWrite();
             KeyboardSettings.clearEnableSoundStatic(this.instance);
             return this;
         }
@@ -513,7 +519,7 @@ public final class KeyboardSettings extends
          * @return this builder for fluent calls.
          */
         public KeyboardSettings.Builder clearActionTypeBuilder() {
-            rC0();
+            copyOnWrite();
             KeyboardSettings.clearActionTypeStatic(instance);
             return this;
         }
@@ -529,7 +535,7 @@ public final class KeyboardSettings extends
          * @return this builder for fluent calls.
          */
         public KeyboardSettings.Builder clearShortcutMapBuilder() {
-            rC0();
+            copyOnWrite();
             KeyboardSettings.clearShortcutMapStatic(instance);
             return this;
         }
@@ -540,7 +546,7 @@ public final class KeyboardSettings extends
          * @return this builder for fluent calls.
          */
         public KeyboardSettings.Builder clearSecondaryLayoutBuilder() {
-            rC0();
+            copyOnWrite();
             KeyboardSettings.clearSecondaryLayoutStatic(instance);
             return this;
         }
@@ -551,7 +557,7 @@ public final class KeyboardSettings extends
          * @return this builder for fluent calls.
          */
         public KeyboardSettings.Builder clearSelectStrategyBuilder() {
-            rC0();
+            copyOnWrite();
             KeyboardSettings.clearSelectStrategyStatic(instance);
             return this;
         }
@@ -562,7 +568,7 @@ public final class KeyboardSettings extends
          * @return this builder for fluent calls.
          */
         public KeyboardSettings.Builder clearGestureConfigBuilder() {
-            rC0();
+            copyOnWrite();
             KeyboardSettings.clearGestureConfigStatic(instance);
             return this;
         }
@@ -574,7 +580,7 @@ public final class KeyboardSettings extends
          * @return this builder for fluent calls
          */
         public KeyboardSettings.Builder mergeKeyboardLayoutBuilder(ConditionList value) {
-            rC0();
+            copyOnWrite();
             KeyboardSettings.mergeKeyboardLayoutStatic(instance, value);
             return this;
         }
@@ -586,7 +592,7 @@ public final class KeyboardSettings extends
          * @return this builder for fluent calls
          */
         public KeyboardSettings.Builder mergeShortcutMapBuilder(ShortcutMap value) {
-            rC0();
+            copyOnWrite();
             KeyboardSettings.mergeShortcutMapStatic(instance, value);
             return this;
         }
@@ -598,7 +604,7 @@ public final class KeyboardSettings extends
          * @return this builder for fluent calls
          */
         public KeyboardSettings.Builder mergeSecondaryLayoutBuilder(ConditionList value) {
-            rC0();
+            copyOnWrite();
             KeyboardSettings.mergeSecondaryLayoutStatic(instance, value);
             return this;
         }
@@ -610,7 +616,7 @@ public final class KeyboardSettings extends
          * @return this builder
          */
         public KeyboardSettings.Builder mergeGestureConfigBuilder(GestureConfig value) {
-            rC0();
+            copyOnWrite();
             KeyboardSettings.mergeGestureConfigStatic(instance, value);
             return this;
         }
@@ -622,7 +628,7 @@ public final class KeyboardSettings extends
          * @return this builder for fluent calls
          */
         public KeyboardSettings.Builder setSizeModeBuilder(SizeMode value) {
-            rC0();
+            copyOnWrite();
             KeyboardSettings.setSizeModeStatic(instance, value);
             return this;
         }
@@ -634,7 +640,7 @@ public final class KeyboardSettings extends
          * @return this builder for fluent calls
          */
         public KeyboardSettings.Builder setCandidateLimitBuilder(int value) {
-            rC0();
+            copyOnWrite();
             KeyboardSettings.setCandidateLimitStatic(instance, value);
             return this;
         }
@@ -646,8 +652,8 @@ public final class KeyboardSettings extends
          * @return this builder for fluent calls
          */
         public KeyboardSettings.Builder setKeyboardLayoutBuilder2(ConditionList.Builder value) {
-            rC0();
-            KeyboardSettings.setKeyboardLayoutStatic(instance, value.y1());
+            copyOnWrite();
+            KeyboardSettings.setKeyboardLayoutStatic(instance, value.build());
             return this;
         }
 
@@ -658,7 +664,7 @@ public final class KeyboardSettings extends
          * @return this builder for fluent calls
          */
         public KeyboardSettings.Builder setKeyboardLayoutBuilder(ConditionList value) {
-            rC0();
+            copyOnWrite();
             KeyboardSettings.setKeyboardLayoutStatic(instance, value);
             return this;
         }
@@ -670,7 +676,7 @@ public final class KeyboardSettings extends
          * @return this builder for fluent calls
          */
         public KeyboardSettings.Builder setKeyboardStrategyBuilder(KeyboardStrategy value) {
-            rC0();
+            copyOnWrite();
             KeyboardSettings.setKeyboardStrategyStatic(instance, value);
             return this;
         }
@@ -682,7 +688,7 @@ public final class KeyboardSettings extends
          * @return this builder for fluent calls
          */
         public KeyboardSettings.Builder setEnableHapticsBuilder(boolean value) {
-            rC0();
+            copyOnWrite();
             KeyboardSettings.setEnableHapticsStatic(instance, value);
             return this;
         }
@@ -694,7 +700,7 @@ public final class KeyboardSettings extends
          * @return this builder for fluent calls
          */
         public KeyboardSettings.Builder setEnableSoundBuilder(boolean value) {
-            rC0();
+            copyOnWrite();
             KeyboardSettings.setEnableSoundStatic(instance, value);
             return this;
         }
@@ -711,7 +717,7 @@ public final class KeyboardSettings extends
          * @return this builder for fluent calls
          */
         public KeyboardSettings.Builder setActionTypeBuilder(FilterRule.SourceCase value) {
-            rC0();
+            copyOnWrite();
             KeyboardSettings.setActionTypeStatic(instance, value);
             return this;
         }
@@ -728,9 +734,9 @@ public final class KeyboardSettings extends
          * @return this builder for fluent calls
          */
         public KeyboardSettings.Builder setShortcutMapBuilder2(ShortcutMap.Builder value) {
-            rC0();
+            copyOnWrite();
             KeyboardSettings.setShortcutMapStatic(
-                    instance, value.y1());
+                    instance, value.build());
             return this;
         }
 
@@ -741,7 +747,7 @@ public final class KeyboardSettings extends
          * @return this builder for fluent calls
          */
         public KeyboardSettings.Builder setShortcutMapBuilder3(ShortcutMap value) {
-            rC0();
+            copyOnWrite();
             KeyboardSettings.setShortcutMapStatic(instance, value);
             return this;
         }
@@ -758,9 +764,9 @@ public final class KeyboardSettings extends
          * @return this builder for fluent calls
          */
         public KeyboardSettings.Builder setSecondaryLayoutBuilder3(ConditionList.Builder value) {
-            rC0();
+            copyOnWrite();
             KeyboardSettings.setSecondaryLayoutStatic(
-                    instance, value.y1());
+                    instance, value.build());
             return this;
         }
 
@@ -771,7 +777,7 @@ public final class KeyboardSettings extends
          * @return this builder for fluent calls
          */
         public KeyboardSettings.Builder setSecondaryLayoutBuilder4(ConditionList value) {
-            rC0();
+            copyOnWrite();
             KeyboardSettings.setSecondaryLayoutStatic(instance, value);
             return this;
         }
@@ -788,7 +794,7 @@ public final class KeyboardSettings extends
          * @return this builder for fluent calls
          */
         public KeyboardSettings.Builder setSelectStrategyBuilder(SelectStrategy value) {
-            rC0();
+            copyOnWrite();
             KeyboardSettings.setSelectStrategyStatic(instance, value);
             return this;
         }
@@ -800,9 +806,9 @@ public final class KeyboardSettings extends
          * @return this builder for fluent calls
          */
         public KeyboardSettings.Builder setGestureConfigBuilder2(GestureConfig.Builder value) {
-            rC0();
+            copyOnWrite();
             KeyboardSettings.setGestureConfigStatic(
-                    instance, value.y1());
+                    instance, value.build());
             return this;
         }
 
@@ -818,7 +824,7 @@ public final class KeyboardSettings extends
          * @return this builder for fluent calls
          */
         public KeyboardSettings.Builder setGestureConfigBuilder3(GestureConfig value) {
-            rC0();
+            copyOnWrite();
             KeyboardSettings.setGestureConfigStatic(instance, value);
             return this;
         }
@@ -897,45 +903,45 @@ public final class KeyboardSettings extends
      * @return parsed settings instance
      * @throws IOException when parsing fails
      */
-    public static KeyboardSettings parseFrom(InputStream input)
+    public static KeyboardSettings parseDelimitedFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static KeyboardSettings parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+    public static KeyboardSettings parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static KeyboardSettings parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.AC0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static KeyboardSettings parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.BC0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static KeyboardSettings parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.CC0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static KeyboardSettings parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.DC0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static KeyboardSettings parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+    public static KeyboardSettings parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static KeyboardSettings getDefaultInstance2() {
         return DEFAULT_INSTANCE;
     }
 
-    public static KeyboardSettings parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static KeyboardSettings parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static void setGestureConfigStatic(KeyboardSettings builder, GestureConfig value) {
@@ -943,7 +949,7 @@ public final class KeyboardSettings extends
     }
 
     public static KeyboardSettings parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.GC0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static void clearCandidateLimitStatic(KeyboardSettings builder) {
@@ -951,7 +957,7 @@ public final class KeyboardSettings extends
     }
 
     public static KeyboardSettings parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.HC0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static void setSelectStrategyStatic(KeyboardSettings builder, SelectStrategy value) {
@@ -959,7 +965,7 @@ public final class KeyboardSettings extends
     }
 
     public static KeyboardSettings parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.IC0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static void clearSelectStrategyStatic(KeyboardSettings builder) {
@@ -967,7 +973,7 @@ public final class KeyboardSettings extends
     }
 
     public static KeyboardSettings parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.JC0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static void setActionTypeStatic(KeyboardSettings builder, FilterRule.SourceCase value) {
@@ -975,7 +981,7 @@ public final class KeyboardSettings extends
     }
 
     public static Parser<KeyboardSettings> parser() {
-        return DEFAULT_INSTANCE.gA0();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static void clearActionTypeStatic(KeyboardSettings builder) {

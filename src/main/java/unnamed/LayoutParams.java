@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -199,7 +206,7 @@ public final class LayoutParams extends GeneratedMessageLite<LayoutParams, Layou
     }
 
     @java.lang.Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new LayoutParams();
@@ -216,7 +223,7 @@ public final class LayoutParams extends GeneratedMessageLite<LayoutParams, Layou
                     synchronized (LayoutParams.class) {
                         PARSER = LayoutParams.PARSER;
                         if (PARSER == null) {
-                            PARSER = new DefaultInstanceBasedParser<>(LayoutParams.DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(LayoutParams.DEFAULT_INSTANCE);
                             LayoutParams.PARSER = PARSER;
                         }
                     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLite;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -91,7 +94,7 @@ public class LazyField extends LazyFieldBase {
     }
     
     public LazyField(
-            MessageLite defaultInstance, ExtensionRegistry extensionRegistry, ByteString bytes) {
+            MessageLite defaultInstance, ExtensionRegistryLite extensionRegistry, ByteString bytes) {
         super(extensionRegistry, bytes);
         this.defaultInstance = defaultInstance;
     }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public class LazyMessageHolder {
-    public static final ExtensionLookup EMPTY_REGISTRY = ExtensionLookup.getEmpty();
+    public static final ExtensionRegistryLite EMPTY_REGISTRY = ExtensionRegistryLite.getEmpty();
     
-    public volatile MessageAccessor source;
+    public volatile MessageLiteOrBuilder source;
     
     public volatile ByteStringLike cachedValue;
     
@@ -41,15 +45,15 @@ public class LazyMessageHolder {
      * Clears both cached forms so values from the old source are never read. Returns the previous
      * source, which may be null.
      */
-    public final MessageAccessor swapSource(MessageAccessor newSource) {
-        MessageAccessor previous = this.source;
+    public final MessageLiteOrBuilder swapSource(MessageLiteOrBuilder newSource) {
+        MessageLiteOrBuilder previous = this.source;
         this.valueList = null;
         this.cachedValue = null;
         this.source = newSource;
         return previous;
     }
     
-    public final MessageAccessor setSourceIfAbsent(MessageAccessor newSource) {
+    public final MessageLiteOrBuilder setSourceIfAbsent(MessageLiteOrBuilder newSource) {
         // The unlocked check skips the lock once a source exists. The recheck under the lock stops
         // a concurrent caller from replacing a source that was already set.
         if (this.source == null)
@@ -58,11 +62,11 @@ public class LazyMessageHolder {
                     try {
                         // Never taken; keeps the catch clause below legal.
                         if (false) {
-                            throw (InvalidMessageException) null;
+                            throw (InvalidProtocolBufferException) null;
                         }
                         this.source = newSource;
                         this.cachedValue = ByteStringLike.EMPTY;
-                    } catch (InvalidMessageException invalidMessageException) {
+                    } catch (InvalidProtocolBufferException invalidMessageException) {
                         this.source = newSource;
                         this.cachedValue = ByteStringLike.EMPTY;
                     }  

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.LazyStringList;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;

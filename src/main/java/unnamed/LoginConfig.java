@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -50,7 +59,7 @@ public final class LoginConfig extends GeneratedMessageLite<LoginConfig, LoginCo
     public static volatile Parser<LoginConfig> PARSER;
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, final Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, final Object arg1) {
         Parser<LoginConfig> parser2;
         switch (method) {
             case BUILD_MESSAGE_INFO:
@@ -71,7 +80,7 @@ public final class LoginConfig extends GeneratedMessageLite<LoginConfig, LoginCo
                     synchronized (LoginConfig.class) {
                         parser2 = PARSER;
                         if (parser2 == null) {
-                            parser2 = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser2;
                         }
                     }
@@ -742,7 +751,7 @@ public final class LoginConfig extends GeneratedMessageLite<LoginConfig, LoginCo
         public static volatile Parser<SectionList> PARSER;
 
         @Override
-        public final Object dynamicMethod(MethodToInvoke method, Object arg0, final Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, final Object arg1) {
             Parser<SectionList> parser;
             switch (method) {
                 case BUILD_MESSAGE_INFO:
@@ -763,7 +772,7 @@ public final class LoginConfig extends GeneratedMessageLite<LoginConfig, LoginCo
                         synchronized (SectionList.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -994,7 +1003,7 @@ public final class LoginConfig extends GeneratedMessageLite<LoginConfig, LoginCo
             public static volatile Parser<Section> PARSER;
 
             @Override
-            public final Object dynamicMethod(MethodToInvoke method, Object arg0, final Object arg1) {
+            public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, final Object arg1) {
                 Parser<Section> parser;
                 switch (method) {
                     case BUILD_MESSAGE_INFO:
@@ -1015,7 +1024,7 @@ public final class LoginConfig extends GeneratedMessageLite<LoginConfig, LoginCo
                             synchronized (Section.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }
@@ -1267,7 +1276,7 @@ public final class LoginConfig extends GeneratedMessageLite<LoginConfig, LoginCo
         public static volatile Parser<Credentials> PARSER;
 
         @Override
-        public final Object dynamicMethod(MethodToInvoke method, Object arg0, final Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, final Object arg1) {
             Parser<Credentials> parser;
             switch (method) {
                 case BUILD_MESSAGE_INFO:
@@ -1288,7 +1297,7 @@ public final class LoginConfig extends GeneratedMessageLite<LoginConfig, LoginCo
                         synchronized (Credentials.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1556,7 +1565,7 @@ public final class LoginConfig extends GeneratedMessageLite<LoginConfig, LoginCo
             }
 
             @Override
-            public final Object dynamicMethod(MethodToInvoke method, Object arg0, final Object arg1) {
+            public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, final Object arg1) {
                 Parser<CredentialEntry> parser;
                 switch (method) {
                     case BUILD_MESSAGE_INFO:
@@ -1577,7 +1586,7 @@ public final class LoginConfig extends GeneratedMessageLite<LoginConfig, LoginCo
                             synchronized (CredentialEntry.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }
@@ -1803,7 +1812,7 @@ public final class LoginConfig extends GeneratedMessageLite<LoginConfig, LoginCo
             public static volatile Parser<CredentialSecret> PARSER;
 
             @Override
-            public final Object dynamicMethod(MethodToInvoke method, Object arg0, final Object arg1) {
+            public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, final Object arg1) {
                 Parser<CredentialSecret> parser;
                 switch (method) {
                     case BUILD_MESSAGE_INFO:
@@ -1824,7 +1833,7 @@ public final class LoginConfig extends GeneratedMessageLite<LoginConfig, LoginCo
                             synchronized (CredentialSecret.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }
@@ -2162,7 +2171,7 @@ public final class LoginConfig extends GeneratedMessageLite<LoginConfig, LoginCo
         public static volatile Parser<Endpoints> PARSER;
 
         @Override
-        public final Object dynamicMethod(MethodToInvoke method, Object arg0, final Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, final Object arg1) {
             Parser<Endpoints> parser;
             switch (method) {
                 case BUILD_MESSAGE_INFO:
@@ -2183,7 +2192,7 @@ public final class LoginConfig extends GeneratedMessageLite<LoginConfig, LoginCo
                         synchronized (Endpoints.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -2414,7 +2423,7 @@ public final class LoginConfig extends GeneratedMessageLite<LoginConfig, LoginCo
             public static volatile Parser<Endpoint> PARSER;
 
             @Override
-            public final Object dynamicMethod(MethodToInvoke method, Object arg0, final Object arg1) {
+            public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, final Object arg1) {
                 Parser<Endpoint> parser;
                 switch (method) {
                     case BUILD_MESSAGE_INFO:
@@ -2435,7 +2444,7 @@ public final class LoginConfig extends GeneratedMessageLite<LoginConfig, LoginCo
                             synchronized (Endpoint.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }
@@ -2688,7 +2697,7 @@ public final class LoginConfig extends GeneratedMessageLite<LoginConfig, LoginCo
         public static volatile Parser<Settings> PARSER;
 
         @Override
-        public final Object dynamicMethod(MethodToInvoke method, Object arg0, final Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, final Object arg1) {
             Parser<Settings> parser;
             switch (method) {
                 case BUILD_MESSAGE_INFO:
@@ -2709,7 +2718,7 @@ public final class LoginConfig extends GeneratedMessageLite<LoginConfig, LoginCo
                         synchronized (Settings.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -2924,7 +2933,7 @@ public final class LoginConfig extends GeneratedMessageLite<LoginConfig, LoginCo
         public String text_ = "";
 
         @Override
-        public final Object dynamicMethod(MethodToInvoke method, Object arg0, final Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, final Object arg1) {
             Parser<Title> parser;
             switch (method) {
                 case BUILD_MESSAGE_INFO:
@@ -2945,7 +2954,7 @@ public final class LoginConfig extends GeneratedMessageLite<LoginConfig, LoginCo
                         synchronized (Title.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -3115,7 +3124,7 @@ public final class LoginConfig extends GeneratedMessageLite<LoginConfig, LoginCo
         public String text_ = "";
 
         @Override
-        public final Object dynamicMethod(MethodToInvoke method, Object arg0, final Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, final Object arg1) {
             Parser<Hint> parser;
             switch (method) {
                 case BUILD_MESSAGE_INFO:
@@ -3136,7 +3145,7 @@ public final class LoginConfig extends GeneratedMessageLite<LoginConfig, LoginCo
                         synchronized (Hint.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

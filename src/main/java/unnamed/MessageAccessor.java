@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public interface MessageAccessor extends MessageSource {
+public interface MessageLiteOrBuilder extends MessageSource {
   MessageBuilder getBuilder();
   
   MessageBuilder getEmpty();

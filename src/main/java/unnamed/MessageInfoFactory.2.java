@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MessageInfo;
+
 public final class MessageInfoFactory implements MessageInfoSource {
     public static final MessageInfoFactory INSTANCE;
     

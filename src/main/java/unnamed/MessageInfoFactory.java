@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MessageInfo;
+
 /**
  * Each method takes the message's Class, not an instance.
  */

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -360,25 +369,25 @@ public final class MessageOuter {
 
             public static Sample parseFrom(InputStream input)
                     throws IOException {
-                return (Sample) EC0(DEFAULT_INSTANCE, input);
+                return (Sample) parseFrom(DEFAULT_INSTANCE, input);
             }
 
 
             public static Sample parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
                     throws IOException {
-                return (Sample) FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+                return (Sample) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
 
             public static Sample parseDelimitedFrom(InputStream input)
                     throws IOException {
-                return (Sample) yC0(DEFAULT_INSTANCE, input);
+                return (Sample) parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
 
             public static Sample parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
                     throws IOException {
-                return (Sample) zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+                return (Sample) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
 
@@ -412,7 +421,7 @@ public final class MessageOuter {
 
 
             @Override
-            public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
                 switch (method) {
 
                     case NEW_MUTABLE_INSTANCE:
@@ -437,7 +446,7 @@ public final class MessageOuter {
                             synchronized (Sample.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }
@@ -654,25 +663,25 @@ public final class MessageOuter {
 
         public static Sequence parseFrom(InputStream input)
                 throws IOException {
-            return (Sequence) EC0(DEFAULT_INSTANCE, input);
+            return (Sequence) parseFrom(DEFAULT_INSTANCE, input);
         }
 
 
         public static Sequence parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return (Sequence) FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return (Sequence) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
 
         public static Sequence parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return (Sequence) yC0(DEFAULT_INSTANCE, input);
+            return (Sequence) parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
 
         public static Sequence parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return (Sequence) zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return (Sequence) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
 
@@ -706,7 +715,7 @@ public final class MessageOuter {
 
 
         @Override
-        public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
 
                 case NEW_MUTABLE_INSTANCE:
@@ -731,7 +740,7 @@ public final class MessageOuter {
                         synchronized (Sequence.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -185,7 +192,7 @@ public final class MessageOuterClass {
              * @return This builder for chaining.
              */
             public Builder setFirst(int value) {
-                rC0();
+                copyOnWrite();
                 applyFirst(instance, value);
                 return this;
             }
@@ -193,7 +200,7 @@ public final class MessageOuterClass {
              * @return This builder for chaining.
              */
             public Builder clearFirst() {
-                rC0();
+                copyOnWrite();
                 applyClearFirst(instance);
                 return this;
             }
@@ -213,7 +220,7 @@ public final class MessageOuterClass {
              * @return This builder for chaining.
              */
             public Builder setSecond(int value) {
-                rC0();
+                copyOnWrite();
                 applySecond(instance, value);
                 return this;
             }
@@ -221,7 +228,7 @@ public final class MessageOuterClass {
              * @return This builder for chaining.
              */
             public Builder clearSecond() {
-                rC0();
+                copyOnWrite();
                 applyClearSecond(instance);
                 return this;
             }
@@ -241,7 +248,7 @@ public final class MessageOuterClass {
              * @return This builder for chaining.
              */
             public Builder setThird(int value) {
-                rC0();
+                copyOnWrite();
                 applyThird(instance, value);
                 return this;
             }
@@ -249,7 +256,7 @@ public final class MessageOuterClass {
              * @return This builder for chaining.
              */
             public Builder clearThird() {
-                rC0();
+                copyOnWrite();
                 applyClearThird(instance);
                 return this;
             }
@@ -269,7 +276,7 @@ public final class MessageOuterClass {
              * @return This builder for chaining.
              */
             public Builder setEnabled(boolean value) {
-                rC0();
+                copyOnWrite();
                 applyEnabled(instance, value);
                 return this;
             }
@@ -277,7 +284,7 @@ public final class MessageOuterClass {
              * @return This builder for chaining.
              */
             public Builder clearEnabled() {
-                rC0();
+                copyOnWrite();
                 applyClearEnabled(instance);
                 return this;
             }
@@ -285,7 +292,7 @@ public final class MessageOuterClass {
         }
         @Override
         public final Object dynamicMethod(
-                MethodToInvoke method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -317,7 +324,7 @@ public final class MessageOuterClass {
                             if (parser == null) {
                                 PARSER =
                                         parser =
-                                                new DefaultInstanceBasedParser<SettingsMessage>(DEFAULT_INSTANCE);
+                                                new GeneratedMessageLite.DefaultInstanceBasedParser<SettingsMessage>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -348,76 +355,76 @@ public final class MessageOuterClass {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.j40();
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilderFrom(SettingsMessage base) {
-            return (Builder) DEFAULT_INSTANCE.ht0(base);
+            return (Builder) DEFAULT_INSTANCE.createBuilder(base);
         }
 
         public static SettingsMessage parseFromStream(InputStream input)
                 throws IOException {
-            return yC0(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static SettingsMessage parseFromStreamWithRegistry(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static SettingsMessage parseFromCodedInput(
                 ByteString data)
                 throws InvalidProtocolBufferException {
-            return AC0(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SettingsMessage parseFromCodedInputWithRegistry(
                 ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return BC0(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static SettingsMessage parseFromReader(CodedInputStream input) throws IOException {
-            return CC0(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SettingsMessage parseFromReaderWithRegistry(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return DC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static SettingsMessage parseDelimitedFromStream(InputStream input) throws IOException {
-            return EC0(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SettingsMessage parseDelimitedFromStreamWithRegistry(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static SettingsMessage parseFromBuffer(ByteBuffer input)
                 throws InvalidProtocolBufferException {
-            return GC0(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
         public static SettingsMessage parseFromBufferWithRegistry(
                 ByteBuffer input, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return HC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static SettingsMessage parseFromBytes(byte[] data)
                 throws InvalidProtocolBufferException {
-            return IC0(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SettingsMessage parseFromBytesWithRegistry(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return JC0(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Parser<SettingsMessage> parser() {
-            return DEFAULT_INSTANCE.gA0();
+            return DEFAULT_INSTANCE.getParserForType();
         }
     }
 }

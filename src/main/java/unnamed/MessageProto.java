@@ -1,14 +1,20 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class MessageProto extends
-        zC0<MessageProto, MessageProto.MessageBuilder> implements MessageProtoOrBuilder {
+        GeneratedMessageLite<MessageProto, MessageProto.MessageBuilder> implements MessageProtoOrBuilder {
 
     public static final class MessageBuilder extends
-            zC0.b<MessageProto, MessageProto.MessageBuilder> implements MessageProtoOrBuilder {
+            GeneratedMessageLite.Builder<MessageProto, MessageProto.MessageBuilder> implements MessageProtoOrBuilder {
 
         public MessageBuilder() {
             super(MessageProto.getDefaultInstance());
@@ -16,23 +22,23 @@ public final class MessageProto extends
     }
 
     @Override
-    public final Object XB0(zC0.i method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new MessageProto();
             case NEW_BUILDER:
                 return new MessageProto.MessageBuilder();
             case BUILD_MESSAGE_INFO:
-                return zC0.vC0(DEFAULT_INSTANCE, "\u0001\0", new Object[0]);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\0", new Object[0]);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                xC1<MessageProto> parser = PARSER;
+                Parser<MessageProto> parser = PARSER;
                 if (parser == null) {
                     synchronized (MessageProto.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new zC0.c<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -66,7 +72,7 @@ public final class MessageProto extends
     }
 
     public static MessageProto.MessageBuilder newBuilder() {
-        return (MessageProto.MessageBuilder) DEFAULT_INSTANCE.j40();
+        return (MessageProto.MessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     /**
@@ -76,73 +82,73 @@ public final class MessageProto extends
      * @return a new builder initialized with the supplied message.
      */
     public static MessageProto.MessageBuilder newBuilder(MessageProto message) {
-        return (MessageProto.MessageBuilder) DEFAULT_INSTANCE.ht0(message);
+        return (MessageProto.MessageBuilder) DEFAULT_INSTANCE.createBuilder(message);
     }
 
-    public static MessageProto parseFrom(InputStream in) throws IOException {
-        return zC0.yC0(DEFAULT_INSTANCE, in);
+    public static MessageProto parseDelimitedFrom(InputStream in) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
     }
 
-    public static MessageProto parseFrom(InputStream in, em0 em)
+    public static MessageProto parseDelimitedFrom(InputStream in, ExtensionRegistryLite em)
             throws IOException {
-        return zC0.zC0(DEFAULT_INSTANCE, in, em);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, em);
     }
 
-    public static MessageProto parseFrom(jt data) throws ST0 {
-        return zC0.AC0(DEFAULT_INSTANCE, data);
+    public static MessageProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageProto parseFrom(jt data, em0 em)
-            throws ST0 {
-        return zC0.BC0(DEFAULT_INSTANCE, data, em);
+    public static MessageProto parseFrom(ByteString data, ExtensionRegistryLite em)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, em);
     }
 
-    public static MessageProto parseFrom(eK coder) throws IOException {
-        return zC0.CC0(DEFAULT_INSTANCE, coder);
+    public static MessageProto parseFrom(CodedInputStream coder) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, coder);
     }
 
-    public static MessageProto parseFrom(eK coder, em0 em)
+    public static MessageProto parseFrom(CodedInputStream coder, ExtensionRegistryLite em)
             throws IOException {
-        return zC0.DC0(DEFAULT_INSTANCE, coder, em);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, coder, em);
     }
 
-    public static MessageProto parseDelimitedFrom(InputStream input) throws IOException {
-        return zC0.EC0(DEFAULT_INSTANCE, input);
+    public static MessageProto parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MessageProto parseDelimitedFrom(InputStream input, em0 extensionLevel) throws IOException {
-        return zC0.FC0(DEFAULT_INSTANCE, input, extensionLevel);
+    public static MessageProto parseFrom(InputStream input, ExtensionRegistryLite extensionLevel) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionLevel);
     }
 
     public static MessageProto parseFrom(ByteBuffer data)
-            throws ST0 {
-        return zC0.GC0(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageProto parseFrom(ByteBuffer data, em0 em)
-            throws ST0 {
-        return zC0.HC0(DEFAULT_INSTANCE, data, em);
+    public static MessageProto parseFrom(ByteBuffer data, ExtensionRegistryLite em)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, em);
     }
 
     public static MessageProto parseFrom(byte[] data)
-            throws ST0 {
-        return zC0.IC0(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageProto parseFrom(byte[] data, em0 em)
-            throws ST0 {
-        return zC0.JC0(DEFAULT_INSTANCE, data, em);
+    public static MessageProto parseFrom(byte[] data, ExtensionRegistryLite em)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, em);
     }
 
-    public static xC1<MessageProto> parser() {
-        return DEFAULT_INSTANCE.gA0();
+    public static Parser<MessageProto> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     static {
         MessageProto message = new MessageProto();
         DEFAULT_INSTANCE = message;
-        zC0.RC0(MessageProto.class, message);
+        GeneratedMessageLite.registerDefaultInstance(MessageProto.class, message);
     }
 
-    public static volatile xC1<MessageProto> PARSER;
+    public static volatile Parser<MessageProto> PARSER;
 }

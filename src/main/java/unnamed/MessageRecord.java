@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -46,7 +52,7 @@ public final class MessageRecord extends GeneratedMessageLite<MessageRecord, Mes
     value.getClass();
     ViewInfoMessage viewInfoMessage = subMessage;
     if (viewInfoMessage != null && viewInfoMessage != ViewInfoMessage.getDefaultInstance()) {
-      subMessage = ViewInfoMessage.newBuilder(subMessage).mergeFrom(value).n80();
+      subMessage = ViewInfoMessage.newBuilder(subMessage).mergeFrom(value).buildPartial();
     } else {
       subMessage = value;
     }
@@ -54,7 +60,7 @@ public final class MessageRecord extends GeneratedMessageLite<MessageRecord, Mes
   }
 
   public static Builder newBuilder() {
-    return DEFAULT_INSTANCE.j40();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   public static Builder newBuilderFrom(MessageRecord prototype) {
@@ -77,12 +83,12 @@ public final class MessageRecord extends GeneratedMessageLite<MessageRecord, Mes
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static MessageRecord parseFrom(InputStream input) throws IOException {
-    return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+  public static MessageRecord parseDelimitedFrom(InputStream input) throws IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static MessageRecord parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+  public static MessageRecord parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static MessageRecord parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -101,12 +107,12 @@ public final class MessageRecord extends GeneratedMessageLite<MessageRecord, Mes
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static MessageRecord parseDelimitedFrom(InputStream input) throws IOException {
-    return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+  public static MessageRecord parseFrom(InputStream input) throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static MessageRecord parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+  public static MessageRecord parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static MessageRecord defaultInstanceOf() {
@@ -162,7 +168,7 @@ public final class MessageRecord extends GeneratedMessageLite<MessageRecord, Mes
           synchronized (MessageRecord.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new GeneratedMessageLite.DefaultParser<>(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -289,7 +295,7 @@ public final class MessageRecord extends GeneratedMessageLite<MessageRecord, Mes
 
     public Builder setSubMessage(ViewInfoMessage.Builder builderForValue) {
       copyOnWrite();
-      MessageRecord.accessSetSubMessage(instance, builderForValue.y1());
+      MessageRecord.accessSetSubMessage(instance, builderForValue.build());
       return this;
     }
 

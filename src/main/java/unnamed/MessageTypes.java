@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -212,7 +219,7 @@ public final class MessageTypes {
         }
 
         @Override
-        public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
                     return new Settings2();
@@ -322,11 +329,11 @@ public final class MessageTypes {
         }
 
         public static Settings2 parseDelimitedFrom(InputStream stream) throws IOException {
-            return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, stream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
 
         public static Settings2 parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-            return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, stream, registry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
         public static Settings2 parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -346,11 +353,11 @@ public final class MessageTypes {
         }
 
         public static Settings2 parseFrom(InputStream stream) throws IOException {
-            return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, stream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
         }
 
         public static Settings2 parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-            return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, stream, registry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
         public static Settings2 parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
@@ -663,7 +670,7 @@ public final class MessageTypes {
         }
 
         @Override
-        public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
                     return new Summary();
@@ -741,11 +748,11 @@ public final class MessageTypes {
         }
 
         public static Summary parseDelimitedFrom(InputStream stream) throws IOException {
-            return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, stream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
 
         public static Summary parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-            return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, stream, registry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
         public static Summary parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -765,11 +772,11 @@ public final class MessageTypes {
         }
 
         public static Summary parseFrom(InputStream stream) throws IOException {
-            return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, stream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
         }
 
         public static Summary parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-            return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, stream, registry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
         public static Summary parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {

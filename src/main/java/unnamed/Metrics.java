@@ -1,6 +1,9 @@
 package unnamed;
 
-public interface Metrics extends Ci1 {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface Metrics extends MessageLiteOrBuilder {
    boolean hasStart();
 
    Metric getStart();
@@ -9,7 +12,7 @@ public interface Metrics extends Ci1 {
 
    Metric getCurrent();
 
-   jt getLabelBytes();
+   ByteString getLabelBytes();
 
    String getLabel();
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -7,7 +13,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class ModelConfig
-    extends LiteMessage<ModelConfig, ModelConfig.Builder>
+    extends GeneratedMessageLite<ModelConfig, ModelConfig.Builder>
     implements ModelConfigOrBuilder {
 
   public static final int FIELD_1 = 1;
@@ -20,33 +26,33 @@ public final class ModelConfig
   public static final int FIELD_8 = 8;
   public static final int FIELD_9 = 9;
 
-  public static volatile MessageParser<ModelConfig> PARSER;
+  public static volatile Parser<ModelConfig> PARSER;
   public static final ModelConfig DEFAULT_INSTANCE = new ModelConfig();
 
   public int bitField0;
   public long timestamp;
-  public Bytes first;
-  public Bytes second;
+  public ByteString first;
+  public ByteString second;
   public String label;
-  public Bytes fourth;
-  public ProtoCollections.ProtoList<Bytes> items;
+  public ByteString fourth;
+  public Internal.ProtobufList<ByteString> items;
   public String title;
   public String summary;
-  public Bytes last;
+  public ByteString last;
 
   static {
-    LiteMessage.registerDefault(ModelConfig.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(ModelConfig.class, DEFAULT_INSTANCE);
   }
 
   public ModelConfig() {
-    first = Bytes.EMPTY;
-    second = Bytes.EMPTY;
+    first = ByteString.EMPTY;
+    second = ByteString.EMPTY;
     label = "";
-    fourth = Bytes.EMPTY;
-    items = LiteMessage.emptyList();
+    fourth = ByteString.EMPTY;
+    items = GeneratedMessageLite.emptyProtobufList();
     title = "";
     summary = "";
-    last = Bytes.EMPTY;
+    last = ByteString.EMPTY;
   }
   @Override
   public boolean hasLast() {
@@ -57,7 +63,7 @@ public final class ModelConfig
     return timestamp;
   }
   @Override
-  public Bytes getLast() {
+  public ByteString getLast() {
     return last;
   }
   @Override
@@ -65,7 +71,7 @@ public final class ModelConfig
     return ((bitField0 & 2) != 0);
   }
   @Override
-  public Bytes getFirst() {
+  public ByteString getFirst() {
     return first;
   }
   @Override
@@ -73,7 +79,7 @@ public final class ModelConfig
     return ((bitField0 & 0x40) != 0);
   }
   @Override
-  public Bytes getFourth() {
+  public ByteString getFourth() {
     return fourth;
   }
   @Override
@@ -89,24 +95,24 @@ public final class ModelConfig
     return title;
   }
   @Override
-  public Bytes getItems(int index) {
+  public ByteString getItems(int index) {
     return items.get(index);
   }
   @Override
-  public Bytes getSecond() {
+  public ByteString getSecond() {
     return second;
   }
   @Override
-  public Bytes getSummaryBytes() {
-    return Bytes.fromUtf8(summary);
+  public ByteString getSummaryBytes() {
+    return ByteString.copyFromUtf8(summary);
   }
   @Override
   public boolean hasTimestamp() {
     return ((bitField0 & 0x10) != 0);
   }
   @Override
-  public Bytes getTitleBytes() {
-    return Bytes.fromUtf8(title);
+  public ByteString getTitleBytes() {
+    return ByteString.copyFromUtf8(title);
   }
   @Override
   public int getItemsCount() {
@@ -129,15 +135,15 @@ public final class ModelConfig
     return summary;
   }
   @Override
-  public List<Bytes> getItemsList() {
+  public List<ByteString> getItemsList() {
     return items;
   }
   @Override
-  public Bytes getLabelBytes() {
-    return Bytes.fromUtf8(label);
+  public ByteString getLabelBytes() {
+    return ByteString.copyFromUtf8(label);
   }
 
-  public final void setFirst(Bytes value) {
+  public final void setFirst(ByteString value) {
     value.getClass();
     bitField0 |= 1;
     first = value;
@@ -148,7 +154,7 @@ public final class ModelConfig
     first = getDefaultInstance().getFirst();
   }
 
-  public final void setSecond(Bytes value) {
+  public final void setSecond(ByteString value) {
     value.getClass();
     bitField0 |= 2;
     second = value;
@@ -165,7 +171,7 @@ public final class ModelConfig
     label = value;
   }
 
-  public final void setLabelBytes(Bytes value) {
+  public final void setLabelBytes(ByteString value) {
     label = value.toUtf8();
     bitField0 |= 4;
   }
@@ -175,7 +181,7 @@ public final class ModelConfig
     label = getDefaultInstance().getLabel();
   }
 
-  public final void setFourth(Bytes value) {
+  public final void setFourth(ByteString value) {
     value.getClass();
     bitField0 |= 8;
     fourth = value;
@@ -187,34 +193,34 @@ public final class ModelConfig
   }
 
   public final void ensureItemsIsMutable() {
-    ProtoCollections.ProtoList<Bytes> field =
+    Internal.ProtobufList<ByteString> field =
         items;
     if (!field.isMutable()) {
       items =
-          LiteMessage.mutableCopy(field);
+          GeneratedMessageLite.mutableCopy(field);
     }
   }
 
-  public final void setItems(int index, Bytes value) {
+  public final void setItems(int index, ByteString value) {
     value.getClass();
     ensureItemsIsMutable();
     items.set(index, value);
   }
 
-  public final void addItems(Bytes value) {
+  public final void addItems(ByteString value) {
     value.getClass();
     ensureItemsIsMutable();
     items.add(value);
   }
 
-  public final void addAllItems(Iterable<? extends Bytes> values) {
+  public final void addAllItems(Iterable<? extends ByteString> values) {
     ensureItemsIsMutable();
     BaseMessage.addAll(
         values, items);
   }
 
   public final void clearItemsInternal() {
-    items = LiteMessage.emptyList();
+    items = GeneratedMessageLite.emptyProtobufList();
   }
 
   public final void setTimestamp(long value) {
@@ -233,7 +239,7 @@ public final class ModelConfig
     title = value;
   }
 
-  public final void setTitleBytes(Bytes value) {
+  public final void setTitleBytes(ByteString value) {
     title = value.toUtf8();
     bitField0 |= 0x20;
   }
@@ -249,7 +255,7 @@ public final class ModelConfig
     summary = value;
   }
 
-  public final void setSummaryBytes(Bytes value) {
+  public final void setSummaryBytes(ByteString value) {
     summary = value.toUtf8();
     bitField0 |= 0x40;
   }
@@ -259,7 +265,7 @@ public final class ModelConfig
     summary = getDefaultInstance().getSummary();
   }
 
-  public final void setLast(Bytes value) {
+  public final void setLast(ByteString value) {
     value.getClass();
     bitField0 |= 0x80;
     last = value;
@@ -270,15 +276,15 @@ public final class ModelConfig
     last = getDefaultInstance().getLast();
   }
 
-  public static void setFirst(ModelConfig message, Bytes value) {
+  public static void setFirst(ModelConfig message, ByteString value) {
     message.setFirst(value);
   }
 
-  public static void setItems(ModelConfig message, int index, Bytes value) {
+  public static void setItems(ModelConfig message, int index, ByteString value) {
     message.setItems(index, value);
   }
 
-  public static void addItems(ModelConfig message, Bytes value) {
+  public static void addItems(ModelConfig message, ByteString value) {
     message.addItems(value);
   }
 
@@ -306,7 +312,7 @@ public final class ModelConfig
     message.clearTitle();
   }
 
-  public static void setTitleBytes(ModelConfig message, Bytes value) {
+  public static void setTitleBytes(ModelConfig message, ByteString value) {
     message.setTitleBytes(value);
   }
 
@@ -322,11 +328,11 @@ public final class ModelConfig
     message.clearSummary();
   }
 
-  public static void setSummaryBytes(ModelConfig message, Bytes value) {
+  public static void setSummaryBytes(ModelConfig message, ByteString value) {
     message.setSummaryBytes(value);
   }
 
-  public static void setLast(ModelConfig message, Bytes value) {
+  public static void setLast(ModelConfig message, ByteString value) {
     message.setLast(value);
   }
 
@@ -334,7 +340,7 @@ public final class ModelConfig
     message.clearLast();
   }
 
-  public static void setSecond(ModelConfig message, Bytes value) {
+  public static void setSecond(ModelConfig message, ByteString value) {
     message.setSecond(value);
   }
 
@@ -350,11 +356,11 @@ public final class ModelConfig
     message.clearLabel();
   }
 
-  public static void setLabelBytes(ModelConfig message, Bytes value) {
+  public static void setLabelBytes(ModelConfig message, ByteString value) {
     message.setLabelBytes(value);
   }
 
-  public static void setFourth(ModelConfig message, Bytes value) {
+  public static void setFourth(ModelConfig message, ByteString value) {
     message.setFourth(value);
   }
 
@@ -363,8 +369,8 @@ public final class ModelConfig
   }
 
   @Override
-  public final Object dispatch(
-      LiteMessage.Operation methodToInvoke, Object arg0, Object arg1) {
+  public final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
     switch (methodToInvoke) {
       case NEW_MUTABLE_INSTANCE: {
         return new ModelConfig();
@@ -387,19 +393,19 @@ public final class ModelConfig
           };
           String info =
               "";
-          return LiteMessage.messageInfo(DEFAULT_INSTANCE, info, objects);
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser<ModelConfig> parser = PARSER;
+        Parser<ModelConfig> parser = PARSER;
         if (parser == null) {
           synchronized (ModelConfig.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new LiteMessage.InstanceParser<ModelConfig>(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<ModelConfig>(
                       DEFAULT_INSTANCE);
                   PARSER = parser;
             }
@@ -418,7 +424,7 @@ public final class ModelConfig
   }
 
   public static final class Builder extends
-      LiteMessage.Builder<ModelConfig, ModelConfig.Builder> implements
+      GeneratedMessageLite.Builder<ModelConfig, ModelConfig.Builder> implements
       ModelConfigOrBuilder {
     public Builder() {
       super(DEFAULT_INSTANCE);
@@ -435,7 +441,7 @@ public final class ModelConfig
     }
 
     @Override
-    public Bytes getLast() {
+    public ByteString getLast() {
       return instance.getLast();
     }
     @Override
@@ -443,7 +449,7 @@ public final class ModelConfig
       return instance.hasSecond();
     }
     @Override
-    public Bytes getFirst() {
+    public ByteString getFirst() {
       return instance.getFirst();
     }
     @Override
@@ -451,7 +457,7 @@ public final class ModelConfig
       return instance.hasSummary();
     }
     @Override
-    public Bytes getFourth() {
+    public ByteString getFourth() {
       return instance.getFourth();
     }
     @Override
@@ -467,15 +473,15 @@ public final class ModelConfig
       return instance.getTitle();
     }
     @Override
-    public Bytes getItems(int index) {
+    public ByteString getItems(int index) {
       return instance.getItems(index);
     }
     @Override
-    public Bytes getSecond() {
+    public ByteString getSecond() {
       return instance.getSecond();
     }
     @Override
-    public Bytes getSummaryBytes() {
+    public ByteString getSummaryBytes() {
       return instance.getSummaryBytes();
     }
     @Override
@@ -483,7 +489,7 @@ public final class ModelConfig
       return instance.hasTimestamp();
     }
     @Override
-    public Bytes getTitleBytes() {
+    public ByteString getTitleBytes() {
       return instance.getTitleBytes();
     }
     @Override
@@ -507,149 +513,149 @@ public final class ModelConfig
       return instance.getSummary();
     }
     @Override
-    public Bytes getLabelBytes() {
+    public ByteString getLabelBytes() {
       return instance.getLabelBytes();
     }
 
     public Builder clearFirst() {
-      ensureMutable();
+      copyOnWrite();
       ModelConfig.clearFirst(instance);
       return this;
     }
 
-    public Builder setFirst(Bytes first) {
-      ensureMutable();
+    public Builder setFirst(ByteString first) {
+      copyOnWrite();
       ModelConfig.setFirst(instance, first);
       return this;
     }
 
     public Builder clearSecond() {
-      ensureMutable();
+      copyOnWrite();
       ModelConfig.clearSecond(instance);
       return this;
     }
 
-    public Builder setSecond(Bytes second) {
-      ensureMutable();
+    public Builder setSecond(ByteString second) {
+      copyOnWrite();
       ModelConfig.setSecond(instance, second);
       return this;
     }
 
     public Builder clearLabel() {
-      ensureMutable();
+      copyOnWrite();
       ModelConfig.clearLabel(instance);
       return this;
     }
 
     public Builder setLabel(String label) {
-      ensureMutable();
+      copyOnWrite();
       ModelConfig.setLabel(instance, label);
       return this;
     }
 
-    public Builder setLabelBytes(Bytes label) {
-      ensureMutable();
+    public Builder setLabelBytes(ByteString label) {
+      copyOnWrite();
       ModelConfig.setLabelBytes(instance, label);
       return this;
     }
 
     public Builder clearFourth() {
-      ensureMutable();
+      copyOnWrite();
       ModelConfig.clearFourth(instance);
       return this;
     }
 
-    public Builder setFourth(Bytes fourth) {
-      ensureMutable();
+    public Builder setFourth(ByteString fourth) {
+      copyOnWrite();
       ModelConfig.setFourth(instance, fourth);
       return this;
     }
 
     public Builder clearItems() {
-      ensureMutable();
+      copyOnWrite();
       ModelConfig.clearItems(instance);
       return this;
     }
 
-    public Builder setItems(int index, Bytes value) {
-      ensureMutable();
+    public Builder setItems(int index, ByteString value) {
+      copyOnWrite();
       ModelConfig.setItems(instance, index, value);
       return this;
     }
 
-    public Builder addItems(Bytes value) {
-      ensureMutable();
+    public Builder addItems(ByteString value) {
+      copyOnWrite();
       ModelConfig.addItems(instance, value);
       return this;
     }
 
-    public Builder addAllItems(Iterable<? extends Bytes> values) {
-      ensureMutable();
+    public Builder addAllItems(Iterable<? extends ByteString> values) {
+      copyOnWrite();
       ModelConfig.addAllItems(instance, values);
       return this;
     }
 
     public Builder clearTimestamp() {
-      ensureMutable();
+      copyOnWrite();
       ModelConfig.clearTimestamp(instance);
       return this;
     }
 
     public Builder setTimestamp(long value) {
-      ensureMutable();
+      copyOnWrite();
       ModelConfig.setTimestamp(instance, value);
       return this;
     }
 
     public Builder clearTitle() {
-      ensureMutable();
+      copyOnWrite();
       ModelConfig.clearTitle(instance);
       return this;
     }
 
     public Builder setTitle(String value) {
-      ensureMutable();
+      copyOnWrite();
       ModelConfig.setTitle(instance, value);
       return this;
     }
 
-    public Builder setTitleBytes(Bytes value) {
-      ensureMutable();
+    public Builder setTitleBytes(ByteString value) {
+      copyOnWrite();
       ModelConfig.setTitleBytes(instance, value);
       return this;
     }
 
     public Builder clearSummary() {
-      ensureMutable();
+      copyOnWrite();
       ModelConfig.clearSummary(instance);
       return this;
     }
 
     public Builder setSummary(String value) {
-      ensureMutable();
+      copyOnWrite();
       ModelConfig.setSummary(instance, value);
       return this;
     }
 
-    public Builder setSummaryBytes(Bytes value) {
-      ensureMutable();
+    public Builder setSummaryBytes(ByteString value) {
+      copyOnWrite();
       ModelConfig.setSummaryBytes(instance, value);
       return this;
     }
 
     public Builder clearLast() {
-      ensureMutable();
+      copyOnWrite();
       ModelConfig.clearLast(instance);
       return this;
     }
 
-    public Builder setLast(Bytes value) {
-      ensureMutable();
+    public Builder setLast(ByteString value) {
+      copyOnWrite();
       ModelConfig.setLast(instance, value);
       return this;
     }
     @Override
-    public List<Bytes> getItemsList() {
+    public List<ByteString> getItemsList() {
     return Collections.unmodifiableList(instance.getItemsList());
     }
   }
@@ -668,84 +674,84 @@ public final class ModelConfig
   public static ModelConfig parseFrom(
       InputStream input)
       throws IOException {
-    return LiteMessage.parseInput(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ModelConfig parseFrom(
       InputStream input,
-      ExtensionLookup extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return LiteMessage.parseInput(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ModelConfig parseFrom(
-      Bytes data)
-      throws ProtoParseException {
-    return LiteMessage.parseBytes(
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
 
   public static ModelConfig parseFrom(
-      Bytes data,
-      ExtensionLookup extensionRegistry)
-      throws ProtoParseException {
-    return LiteMessage.parseBytes(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ModelConfig parseFrom(ProtoReader input) throws IOException {
-    return LiteMessage.parseReader(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
 
   public static ModelConfig parseFrom(
       ProtoReader input,
-      ExtensionLookup extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return LiteMessage.parseReader(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ModelConfig parseDelimitedFrom(InputStream input) throws IOException {
-    return LiteMessage.parseDelimited(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static ModelConfig parseDelimitedFrom(
       InputStream input,
-      ExtensionLookup extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return LiteMessage.parseDelimited(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ModelConfig parseFrom(ByteBuffer input)
-      throws ProtoParseException {
-    return LiteMessage.parseBuffer(
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
 
   public static ModelConfig parseFrom(
-      ByteBuffer input, ExtensionLookup extensionRegistry)
-      throws ProtoParseException {
-    return LiteMessage.parseBuffer(
+      ByteBuffer input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ModelConfig parseFrom(byte[] input)
-      throws ProtoParseException {
-return LiteMessage.parseArray(
+      throws InvalidProtocolBufferException {
+return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
 
   public static ModelConfig parseFrom(
-      byte[] input, ExtensionLookup extensionRegistry)
-      throws ProtoParseException {
-    return LiteMessage.parseArray(
+      byte[] input, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static MessageParser<ModelConfig> parser() {
-    return DEFAULT_INSTANCE.parserForType();
+  public static Parser<ModelConfig> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   public static ModelConfig defaultInstanceForType() {

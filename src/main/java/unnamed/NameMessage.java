@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -20,7 +26,7 @@ public final class NameMessage extends
 
     @Override
     public final Object dynamicMethod(
-            MethodToInvoke method, Object p1, Object p2) {
+            GeneratedMessageLite.MethodToInvoke method, Object p1, Object p2) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new NameMessage();
@@ -134,7 +140,7 @@ public final class NameMessage extends
     }
 
     public static NameMessage parseFrom(ByteBuffer data,
-            ExtensionRegistry registry)
+            ExtensionRegistryLite registry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
@@ -150,13 +156,13 @@ public final class NameMessage extends
     }
 
     public static NameMessage parseFrom(byte[] data,
-            ExtensionRegistry registry)
+            ExtensionRegistryLite registry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
     public static final class Builder extends
-            GeneratedMessageLite.BuilderBase<NameMessage, Builder>
+            GeneratedMessageLite.Builder<NameMessage, Builder>
             implements NamedItem {
 
         public NameMessage.Builder clearName() {
@@ -245,7 +251,7 @@ public final class NameMessage extends
     }
 
     public static NameMessage parseFrom(
-            InputStream input, ExtensionRegistry extensionRegistry)
+            InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
@@ -257,7 +263,7 @@ public final class NameMessage extends
     }
 
     public static NameMessage parseFrom(
-            ByteString data, ExtensionRegistry extensionRegistry)
+            ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
@@ -269,7 +275,7 @@ public final class NameMessage extends
     }
 
     public static NameMessage parseFrom(
-            CodedInputStream input, ExtensionRegistry extensionRegistry)
+            CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
@@ -281,7 +287,7 @@ public final class NameMessage extends
     }
 
     public static NameMessage parseFrom2(
-            InputStream input, ExtensionRegistry extensionRegistry)
+            InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);

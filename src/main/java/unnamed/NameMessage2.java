@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -97,24 +103,24 @@ public  final class NameMessage2 extends
   }
   public static NameMessage2 parseFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static NameMessage2 parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.FC0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static NameMessage2 parseDelimitedFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static NameMessage2 parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static NameMessage2 parseFrom(
       CodedInputStream input)
@@ -130,7 +136,7 @@ public  final class NameMessage2 extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.j40();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(NameMessage2 prototype) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -148,7 +154,7 @@ public  final class NameMessage2 extends
     @Override
 
     public boolean hasName() {
-      return b_6.hasName();
+      return instance.hasName();
     }
     /**
      * @return The name.
@@ -156,7 +162,7 @@ public  final class NameMessage2 extends
     @Override
 
     public String getName() {
-      return b_6.getName();
+      return instance.getName();
     }
     /**
      * @return The bytes for name.
@@ -165,7 +171,7 @@ public  final class NameMessage2 extends
 
     public ByteString
         getNameBytes() {
-      return b_6.getNameBytes();
+      return instance.getNameBytes();
     }
     /**
      * @param value The name to set.
@@ -173,16 +179,16 @@ public  final class NameMessage2 extends
      */
     public Builder setName(
         String value) {
-      rC0();
-      b_6.setName(value);
+      copyOnWrite();
+      instance.setName(value);
       return this;
     }
     /**
      * @return This builder for chaining.
      */
     public Builder clearName() {
-      rC0();
-      b_6.clearName();
+      copyOnWrite();
+      instance.clearName();
       return this;
     }
     /**
@@ -191,15 +197,15 @@ public  final class NameMessage2 extends
      */
     public Builder setNameBytes(
         ByteString value) {
-      rC0();
-      b_6.setNameBytes(value);
+      copyOnWrite();
+      instance.setNameBytes(value);
       return this;
     }
 
   }
   @Override
   public final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -227,7 +233,7 @@ public  final class NameMessage2 extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<NameMessage2>(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<NameMessage2>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

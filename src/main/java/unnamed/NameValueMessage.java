@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -19,7 +26,7 @@ public final class NameValueMessage extends GeneratedMessageLite<
   public static final int VALUE_FIELD_NUMBER = 2;
 
   /** The value. */
-  public ByteString2 value = ByteString2.EMPTY;
+  public ByteString value = ByteString.EMPTY;
 
   public final void setName(String value) {
     value.getClass();
@@ -32,12 +39,12 @@ public final class NameValueMessage extends GeneratedMessageLite<
   }
 
   /** Sets the name from the given bytes after checking them. */
-  public final void setNameBytes(ByteString2 value) {
-    CollectionUtil.checkNotNull(value);
+  public final void setNameBytes(ByteString value) {
+    AbstractMessageLite.checkNotNull(value);
     name = value.toStringUtf8();
   }
 
-  public final void setValue(ByteString2 value) {
+  public final void setValue(ByteString value) {
     value.getClass();
     this.value = value;
   }
@@ -65,19 +72,19 @@ public final class NameValueMessage extends GeneratedMessageLite<
   }
   
   public static NameValueMessage parseFrom(
-      InputStream input, ExtensionRegistry extensionRegistry) throws IOException {
+      InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite
         .parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
-  public static NameValueMessage parseFrom(ByteString2 data)
+  public static NameValueMessage parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite
         .parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static NameValueMessage parseFrom(
-      ByteString2 data, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+      ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -88,7 +95,7 @@ public final class NameValueMessage extends GeneratedMessageLite<
   }
     
   public static NameValueMessage parseFrom(
-      CodedInputStream input, ExtensionRegistry extensionRegistry) throws IOException {
+      CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -98,7 +105,7 @@ public final class NameValueMessage extends GeneratedMessageLite<
   }
   
   public static NameValueMessage parseDelimitedFrom(
-      InputStream input, ExtensionRegistry extensionRegistry) 
+      InputStream input, ExtensionRegistryLite extensionRegistry) 
       throws IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -109,7 +116,7 @@ public final class NameValueMessage extends GeneratedMessageLite<
   }
   
   public static NameValueMessage parseFrom(
-      ByteBuffer data, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+      ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -121,7 +128,7 @@ public final class NameValueMessage extends GeneratedMessageLite<
   }
 
   public static NameValueMessage parseFrom(
-      byte[] data, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+      byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -138,11 +145,11 @@ public final class NameValueMessage extends GeneratedMessageLite<
   }
 
   @Override
-  public ByteString2 getNameBytes() {
-    return ByteString2.copyFromUtf8(name);
+  public ByteString getNameBytes() {
+    return ByteString.copyFromUtf8(name);
   }
   @Override
-  public ByteString2 getValue() {
+  public ByteString getValue() {
     return value;
   }
 
@@ -176,7 +183,7 @@ public final class NameValueMessage extends GeneratedMessageLite<
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultParser<NameValueMessage>(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<NameValueMessage>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -197,7 +204,7 @@ public final class NameValueMessage extends GeneratedMessageLite<
   /**
    * Implementation of the message builder.
    */
-  public static final class NameValueBuilder extends GeneratedBuilder<
+  public static final class NameValueBuilder extends GeneratedMessageLite.Builder<
       NameValueMessage, NameValueBuilder> implements
       NameValueMessageOrBuilder {
     public NameValueBuilder() {
@@ -223,14 +230,14 @@ public final class NameValueMessage extends GeneratedMessageLite<
      * @return The name.
      */
     @Override
-    public ByteString2 getNameBytes() {
+    public ByteString getNameBytes() {
       return instance.getNameBytes();
     }
     /**
      * Sets the name from the given bytes.
      * @param value The name to set.
      */
-    public NameValueBuilder setNameBytes(ByteString2 value) {
+    public NameValueBuilder setNameBytes(ByteString value) {
       copyOnWrite();
       NameValueMessage.setNameBytesOf(instance, value);
       return this;
@@ -247,10 +254,10 @@ public final class NameValueMessage extends GeneratedMessageLite<
      * @return The value.
      */
     @Override
-    public ByteString2 getValue() {
+    public ByteString getValue() {
       return instance.getValue();
     }
-    public NameValueBuilder setValue(ByteString2 value) {
+    public NameValueBuilder setValue(ByteString value) {
       copyOnWrite();
       NameValueMessage.setValueOf(instance, value);
       return this;
@@ -281,11 +288,11 @@ public final class NameValueMessage extends GeneratedMessageLite<
         self.setName(value);
     }
 
-    public static void setNameBytesOf(NameValueMessage self, ByteString2 value) {
+    public static void setNameBytesOf(NameValueMessage self, ByteString value) {
         self.setNameBytes(value);
     }
 
-    public static void setValueOf(NameValueMessage self, ByteString2 value) {
+    public static void setValueOf(NameValueMessage self, ByteString value) {
         self.setValue(value);
     }
 

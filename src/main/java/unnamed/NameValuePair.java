@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Read-only view of a protobuf lite message. Name and value come back as String, while the default
  * value and value type come back as ByteString.

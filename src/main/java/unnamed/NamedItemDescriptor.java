@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -7,13 +15,13 @@ import java.util.Collections;
 import java.util.List;
 
 public  final class NamedItemDescriptor extends
-        zC0<NamedItemDescriptor, NamedItemDescriptor.Builder> implements
+        GeneratedMessageLite<NamedItemDescriptor, NamedItemDescriptor.Builder> implements
         NamedItemDescriptorOrBuilder {
     public NamedItemDescriptor() {
         name_ = "";
         displayName_ = "";
         summary_ = "";
-        items_ = dC0();
+        items_ = emptyProtobufList();
     }
     public static final int NAME_FIELD_NUMBER = 1;
     public String name_;
@@ -26,9 +34,9 @@ public  final class NamedItemDescriptor extends
 
     @Override
 
-    public jt
+    public ByteString
         getNameBytes() {
-      return jt.v(name_);
+      return ByteString.copyFromUtf8(name_);
     }
 
     public final void setName(
@@ -44,10 +52,10 @@ public  final class NamedItemDescriptor extends
     }
 
     public final void setNameBytes(
-        jt value) {
-      d0.B7(value);
+        ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
 
-      name_ = value.h0();
+      name_ = value.toStringUtf8();
     }
 
     public static final int DISPLAY_NAME_FIELD_NUMBER = 2;
@@ -61,9 +69,9 @@ public  final class NamedItemDescriptor extends
 
     @Override
 
-    public jt
+    public ByteString
         getDisplayNameBytes() {
-      return jt.v(displayName_);
+      return ByteString.copyFromUtf8(displayName_);
     }
 
     public final void setDisplayName(
@@ -79,10 +87,10 @@ public  final class NamedItemDescriptor extends
     }
 
     public final void setDisplayNameBytes(
-        jt value) {
-      d0.B7(value);
+        ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
 
-      displayName_ = value.h0();
+      displayName_ = value.toStringUtf8();
     }
 
     public static final int SUMMARY_FIELD_NUMBER = 3;
@@ -96,9 +104,9 @@ public  final class NamedItemDescriptor extends
 
     @Override
 
-    public jt
+    public ByteString
         getSummaryBytes() {
-      return jt.v(summary_);
+      return ByteString.copyFromUtf8(summary_);
     }
 
     public final void setSummary(
@@ -114,10 +122,10 @@ public  final class NamedItemDescriptor extends
     }
 
     public final void setSummaryBytes(
-        jt value) {
-      d0.B7(value);
+        ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
 
-      summary_ = value.h0();
+      summary_ = value.toStringUtf8();
     }
 
     public static final int ENABLED_FIELD_NUMBER = 4;
@@ -179,7 +187,7 @@ public  final class NamedItemDescriptor extends
     }
 
     public final void setKind(DescriptorKind value) {
-      kindValue = value.n0();
+      kindValue = value.getNumber();
 
     }
 
@@ -189,7 +197,7 @@ public  final class NamedItemDescriptor extends
     }
 
     public static final int ITEMS_FIELD_NUMBER = 7;
-    public hT0.k<Item> items_;
+    public Internal.ProtobufList<Item> items_;
 
     @Override
 
@@ -219,10 +227,10 @@ public  final class NamedItemDescriptor extends
       return items_.get(index);
     }
     public final void ensureItemsIsMutable() {
-      hT0.k<Item> tmp = items_;
-      if (!tmp.Qj()) {
+      Internal.ProtobufList<Item> tmp = items_;
+      if (!tmp.isModifiable()) {
         items_ =
-            zC0.tC0(tmp);
+            GeneratedMessageLite.mutableCopy(tmp);
        }
     }
 
@@ -249,12 +257,12 @@ public  final class NamedItemDescriptor extends
     public final void addAllItems(
         Iterable<? extends Item> values) {
       ensureItemsIsMutable();
-      d0.e2(
+      AbstractMessageLite.addAll(
           values, items_);
     }
 
     public final void clearItems() {
-      items_ = dC0();
+      items_ = emptyProtobufList();
     }
 
     public final void removeItems(int index) {
@@ -264,78 +272,78 @@ public  final class NamedItemDescriptor extends
 
     public static NamedItemDescriptor parseFrom(
         ByteBuffer data)
-        throws ST0 {
-      return zC0.GC0(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static NamedItemDescriptor parseFrom(
         ByteBuffer data,
-        em0 extensionRegistry)
-        throws ST0 {
-      return zC0.HC0(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static NamedItemDescriptor parseFrom(
-        jt data)
-        throws ST0 {
-      return zC0.AC0(DEFAULT_INSTANCE, data);
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static NamedItemDescriptor parseFrom(
-        jt data,
-        em0 extensionRegistry)
-        throws ST0 {
-      return zC0.BC0(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static NamedItemDescriptor parseFrom(byte[] data)
-        throws ST0 {
-      return zC0.IC0(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static NamedItemDescriptor parseFrom(
         byte[] data,
-        em0 extensionRegistry)
-        throws ST0 {
-      return zC0.JC0(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
-    }
-    public static NamedItemDescriptor parseFrom(InputStream input)
-        throws IOException {
-      return zC0.yC0(DEFAULT_INSTANCE, input);
-    }
-    public static NamedItemDescriptor parseFrom(
-        InputStream input,
-        em0 extensionRegistry)
-        throws IOException {
-      return zC0.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static NamedItemDescriptor parseDelimitedFrom(InputStream input)
         throws IOException {
-      return zC0.EC0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static NamedItemDescriptor parseDelimitedFrom(
         InputStream input,
-        em0 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return zC0.FC0(
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static NamedItemDescriptor parseFrom(InputStream input)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static NamedItemDescriptor parseFrom(
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static NamedItemDescriptor parseFrom(
-        eK input)
+        CodedInputStream input)
         throws IOException {
-      return zC0.CC0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static NamedItemDescriptor parseFrom(
-        eK input,
-        em0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return zC0.DC0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.j40();
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(NamedItemDescriptor prototype) {
-      return (Builder) DEFAULT_INSTANCE.ht0(prototype);
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static void applySetName(NamedItemDescriptor instance, String value) {
@@ -346,7 +354,7 @@ public  final class NamedItemDescriptor extends
       instance.clearSummary();
     }
 
-    public static void applySetSummaryBytes(NamedItemDescriptor instance, jt value) {
+    public static void applySetSummaryBytes(NamedItemDescriptor instance, ByteString value) {
       instance.setSummaryBytes(value);
     }
 
@@ -399,7 +407,7 @@ public  final class NamedItemDescriptor extends
       instance.clearKind();
     }
 
-    public static void applySetNameBytes(NamedItemDescriptor instance, jt value) {
+    public static void applySetNameBytes(NamedItemDescriptor instance, ByteString value) {
       instance.setNameBytes(value);
     }
 
@@ -411,7 +419,7 @@ public  final class NamedItemDescriptor extends
       instance.clearDisplayName();
     }
 
-    public static void applySetDisplayNameBytes(NamedItemDescriptor instance, jt value) {
+    public static void applySetDisplayNameBytes(NamedItemDescriptor instance, ByteString value) {
       instance.setDisplayNameBytes(value);
     }
 
@@ -428,7 +436,7 @@ public  final class NamedItemDescriptor extends
     }
 
     public static final class Builder extends
-        zC0.b<
+        GeneratedMessageLite.Builder<
             NamedItemDescriptor, Builder> implements
         NamedItemDescriptorOrBuilder {
       public Builder() {
@@ -439,160 +447,160 @@ public  final class NamedItemDescriptor extends
       @Override
 
       public String getName() {
-        return b_6.getName();
+        return instance.getName();
       }
 
       @Override
 
-      public jt
+      public ByteString
           getNameBytes() {
-        return b_6.getNameBytes();
+        return instance.getNameBytes();
       }
 
       public Builder setName(
           String value) {
-        rC0();
-        NamedItemDescriptor.applySetName(b_6, value);
+        copyOnWrite();
+        NamedItemDescriptor.applySetName(instance, value);
         return this;
       }
 
-      public Builder clearName() {            rC0();
-        NamedItemDescriptor.applyClearName(b_6);
+      public Builder clearName() {            copyOnWrite();
+        NamedItemDescriptor.applyClearName(instance);
         return this;
       }
 
       public Builder setNameBytes(
-          jt value) {
-        rC0();
-        NamedItemDescriptor.applySetNameBytes(b_6, value);
+          ByteString value) {
+        copyOnWrite();
+        NamedItemDescriptor.applySetNameBytes(instance, value);
         return this;
       }
 
       @Override
 
       public String getDisplayName() {
-        return b_6.getDisplayName();
+        return instance.getDisplayName();
       }
 
       @Override
 
-      public jt
+      public ByteString
           getDisplayNameBytes() {
-        return b_6.getDisplayNameBytes();
+        return instance.getDisplayNameBytes();
       }
 
       public Builder setDisplayName(
           String value) {
-        rC0();
-        NamedItemDescriptor.applySetDisplayName(b_6, value);
+        copyOnWrite();
+        NamedItemDescriptor.applySetDisplayName(instance, value);
         return this;
       }
 
       public Builder clearDisplayName() {
-        rC0();
-        NamedItemDescriptor.applyClearDisplayName(b_6);
+        copyOnWrite();
+        NamedItemDescriptor.applyClearDisplayName(instance);
         return this;
       }
 
       public Builder setDisplayNameBytes(
-          jt value) {
-        rC0();
-        NamedItemDescriptor.applySetDisplayNameBytes(b_6, value);
+          ByteString value) {
+        copyOnWrite();
+        NamedItemDescriptor.applySetDisplayNameBytes(instance, value);
         return this;
       }
 
       @Override
 
       public String getSummary() {
-        return b_6.getSummary();
+        return instance.getSummary();
       }
 
       @Override
 
-      public jt
+      public ByteString
           getSummaryBytes() {
-        return b_6.getSummaryBytes();
+        return instance.getSummaryBytes();
       }
 
       public Builder setSummary(
           String value) {
-        rC0();
-        NamedItemDescriptor.applySetSummary(b_6, value);
+        copyOnWrite();
+        NamedItemDescriptor.applySetSummary(instance, value);
         return this;
       }
 
-      public Builder clearSummary() {            rC0();
-        NamedItemDescriptor.applyClearSummary(b_6);
+      public Builder clearSummary() {            copyOnWrite();
+        NamedItemDescriptor.applyClearSummary(instance);
         return this;
       }
 
       public Builder setSummaryBytes(
-          jt value) {
-        rC0();
-        NamedItemDescriptor.applySetSummaryBytes(b_6, value);
+          ByteString value) {
+        copyOnWrite();
+        NamedItemDescriptor.applySetSummaryBytes(instance, value);
         return this;
       }
 
       @Override
 
       public boolean isEnabled() {
-        return b_6.isEnabled();
+        return instance.isEnabled();
       }
 
       public Builder setEnabled(boolean value) {
-        rC0();
-        NamedItemDescriptor.applySetEnabled(b_6, value);
+        copyOnWrite();
+        NamedItemDescriptor.applySetEnabled(instance, value);
         return this;
       }
 
-      public Builder clearEnabled() {            rC0();
-        NamedItemDescriptor.applyClearEnabled(b_6);
+      public Builder clearEnabled() {            copyOnWrite();
+        NamedItemDescriptor.applyClearEnabled(instance);
         return this;
       }
 
       @Override
 
       public boolean isSelected() {
-        return b_6.isSelected();
+        return instance.isSelected();
       }
 
       public Builder setRequired(boolean value) {
-        rC0();
-        NamedItemDescriptor.applySetRequired(b_6, value);
+        copyOnWrite();
+        NamedItemDescriptor.applySetRequired(instance, value);
         return this;
       }
 
-      public Builder clearRequired() {            rC0();
-        NamedItemDescriptor.applyClearRequired(b_6);
+      public Builder clearRequired() {            copyOnWrite();
+        NamedItemDescriptor.applyClearRequired(instance);
         return this;
       }
 
       @Override
 
       public int getStatusValue() {
-        return b_6.getStatusValue();
+        return instance.getStatusValue();
       }
 
       public Builder setKindValue(int value) {
-        rC0();
-        NamedItemDescriptor.applySetKindValue(b_6, value);
+        copyOnWrite();
+        NamedItemDescriptor.applySetKindValue(instance, value);
         return this;
       }
 
       @Override
 
       public DescriptorKind getStatus() {
-        return b_6.getStatus();
+        return instance.getStatus();
       }
 
       public Builder setKind(DescriptorKind value) {
-        rC0();
-        NamedItemDescriptor.applySetKind(b_6, value);
+        copyOnWrite();
+        NamedItemDescriptor.applySetKind(instance, value);
         return this;
       }
 
-      public Builder clearKind() {            rC0();
-        NamedItemDescriptor.applyClearKind(b_6);
+      public Builder clearKind() {            copyOnWrite();
+        NamedItemDescriptor.applyClearKind(instance);
         return this;
       }
 
@@ -600,84 +608,84 @@ public  final class NamedItemDescriptor extends
 
       public List<Item> getEntries() {
           return Collections.unmodifiableList(
-                b_6.getEntries());
+                instance.getEntries());
       }
 
       @Override
 
       public int getItemCount() {
-        return b_6.getItemCount();
+        return instance.getItemCount();
       }
 
       @Override
 
       public Item getEntry(int index) {
-        return b_6.getEntry(index);
+        return instance.getEntry(index);
       }
 
       public Builder setItems(
           int index, Item value) {
-        rC0();
-        NamedItemDescriptor.applySetItem(b_6, index, value);
+        copyOnWrite();
+        NamedItemDescriptor.applySetItem(instance, index, value);
         return this;
       }
 
       public Builder setItems(
           int index, Item.Builder builderForValue) {
-        rC0();
-        NamedItemDescriptor.applySetItem(b_6, index, builderForValue.y1());
+        copyOnWrite();
+        NamedItemDescriptor.applySetItem(instance, index, builderForValue.build());
         return this;
       }
 
       public Builder addItems(Item value) {
-        rC0();
-        NamedItemDescriptor.applyAddItem(b_6, value);
+        copyOnWrite();
+        NamedItemDescriptor.applyAddItem(instance, value);
         return this;
       }
 
       public Builder addItems(
           int index, Item value) {
-        rC0();
-        NamedItemDescriptor.applyAddItemAt(b_6, index, value);
+        copyOnWrite();
+        NamedItemDescriptor.applyAddItemAt(instance, index, value);
         return this;
       }
 
       public Builder addItems(
           Item.Builder builderForValue) {
-        rC0();
-        NamedItemDescriptor.applyAddItem(b_6, builderForValue.y1());
+        copyOnWrite();
+        NamedItemDescriptor.applyAddItem(instance, builderForValue.build());
         return this;
       }
 
       public Builder addItems(
           int index, Item.Builder builderForValue) {
-        rC0();
-        NamedItemDescriptor.applyAddItemAt(b_6, index, builderForValue.y1());
+        copyOnWrite();
+        NamedItemDescriptor.applyAddItemAt(instance, index, builderForValue.build());
         return this;
       }
 
       public Builder addAllItems(
           Iterable<? extends Item> values) {
-        rC0();
-        NamedItemDescriptor.applyAddAllItems(b_6, values);
+        copyOnWrite();
+        NamedItemDescriptor.applyAddAllItems(instance, values);
         return this;
       }
 
       public Builder clearItems() {
-        rC0();
-        NamedItemDescriptor.applyClearItems(b_6);
+        copyOnWrite();
+        NamedItemDescriptor.applyClearItems(instance);
         return this;
       }
 
       public Builder removeItems(int index) {
-        rC0();
-        NamedItemDescriptor.applyRemoveItem(b_6, index);
+        copyOnWrite();
+        NamedItemDescriptor.applyRemoveItem(instance, index);
         return this;
       }
     }
     @Override
-    public final Object XB0(
-        zC0.i method,
+    public final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -699,20 +707,20 @@ public  final class NamedItemDescriptor extends
           };
           String info =
               "";
-          return zC0.vC0(
+          return GeneratedMessageLite.newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-               xC1<NamedItemDescriptor> parser = PARSER;
+               Parser<NamedItemDescriptor> parser = PARSER;
           if (parser == null) {
             synchronized (NamedItemDescriptor.class) {
               parser = PARSER;
               if (parser == null) {
                 PARSER = parser =
-                    new zC0.c<NamedItemDescriptor>(DEFAULT_INSTANCE);
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<NamedItemDescriptor>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -732,7 +740,7 @@ public  final class NamedItemDescriptor extends
     static {
       NamedItemDescriptor defaultInstance = new NamedItemDescriptor();
       DEFAULT_INSTANCE = defaultInstance;
-      zC0.RC0(
+      GeneratedMessageLite.registerDefaultInstance(
         NamedItemDescriptor.class, defaultInstance);
     }
 
@@ -744,10 +752,10 @@ public  final class NamedItemDescriptor extends
       return DEFAULT_INSTANCE;
     }
 
-       public static volatile xC1<NamedItemDescriptor> PARSER;
+       public static volatile Parser<NamedItemDescriptor> PARSER;
 
-    public static xC1<NamedItemDescriptor> parser() {
-      return DEFAULT_INSTANCE.gA0();
+    public static Parser<NamedItemDescriptor> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
     }
 
 }

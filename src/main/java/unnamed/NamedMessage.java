@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -37,7 +43,7 @@ public final class NamedMessage extends GeneratedMessageLite<NamedMessage, Named
         value.getClass();
         ViewInfoMessage viewInfoMessage = this.message_;
         if (viewInfoMessage != null && viewInfoMessage != ViewInfoMessage.getDefaultInstance2()) {
-            this.message_ = ViewInfoMessage.newBuilder(this.message_).wC0(value).n80();
+            this.message_ = ViewInfoMessage.newBuilder(this.message_).mergeFrom(value).buildPartial();
         } else {
             this.message_ = value;
         }
@@ -85,7 +91,7 @@ public final class NamedMessage extends GeneratedMessageLite<NamedMessage, Named
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new NamedMessage();
@@ -128,25 +134,25 @@ public final class NamedMessage extends GeneratedMessageLite<NamedMessage, Named
         }
 
         public Builder setMessage(ViewInfoMessage value) {
-            rC0();
+            copyOnWrite();
             this.instance.setMessage(value);
             return this;
         }
 
         public Builder setMessage(ViewInfoMessage.Builder builderForValue) {
-            rC0();
-            this.instance.setMessage(builderForValue.y1());
+            copyOnWrite();
+            this.instance.setMessage(builderForValue.build());
             return this;
         }
 
         public Builder mergeMessage(ViewInfoMessage value) {
-            rC0();
+            copyOnWrite();
             this.instance.mergeMessage(value);
             return this;
         }
 
         public Builder clearMessage() {
-            rC0();
+            copyOnWrite();
             this.instance.clearMessage();
             return this;
         }
@@ -167,19 +173,19 @@ public final class NamedMessage extends GeneratedMessageLite<NamedMessage, Named
         }
 
         public Builder setName(String value) {
-            rC0();
+            copyOnWrite();
             this.instance.setName(value);
             return this;
         }
 
         public Builder clearName() {
-            rC0();
+            copyOnWrite();
             this.instance.clearName();
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
-            rC0();
+            copyOnWrite();
             this.instance.setNameBytes(value);
             return this;
         }
@@ -194,63 +200,63 @@ public final class NamedMessage extends GeneratedMessageLite<NamedMessage, Named
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.j40();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(NamedMessage prototype) {
-        return (Builder) DEFAULT_INSTANCE.ht0(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static NamedMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.AC0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NamedMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.BC0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static NamedMessage parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.CC0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NamedMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.DC0(DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-
-    public static NamedMessage parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
-    }
-
-    public static NamedMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NamedMessage parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NamedMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static NamedMessage parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static NamedMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NamedMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.GC0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NamedMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.HC0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static NamedMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.IC0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NamedMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.JC0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<NamedMessage> parser() {
-        return DEFAULT_INSTANCE.gA0();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     static {

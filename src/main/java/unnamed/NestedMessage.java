@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -8,13 +14,13 @@ import java.nio.ByteBuffer;
  * Protobuf message holding a single optional {@code value} field.
  */
 public final class NestedMessage extends
-        zC0<NestedMessage, NestedMessage.Builder> implements
+        GeneratedMessageLite<NestedMessage, NestedMessage.Builder> implements
         MessageOrBuilder2 {
 
     public int bitField0;
     public static final int VALUE_FIELD_NUMBER = 1;
     public Payload value;
-    public static volatile xC1<NestedMessage> PARSER;
+    public static volatile Parser<NestedMessage> PARSER;
     public static final NestedMessage DEFAULT_INSTANCE = new NestedMessage();
 
     @Override
@@ -41,7 +47,7 @@ public final class NestedMessage extends
         // Rejects null.
         value.getClass();
         this.value = this.value != null && this.value != Payload.getDefaultInstance()
-                ? Payload.newBuilder(this.value).wC0(value).n80()
+                ? Payload.newBuilder(this.value).mergeFrom(value).buildPartial()
                 : value;
         bitField0 |= 0x00000001;
     }
@@ -55,8 +61,8 @@ public final class NestedMessage extends
         return DEFAULT_INSTANCE;
     }
 
-    public static xC1<NestedMessage> parser() {
-        return DEFAULT_INSTANCE.gA0();
+    public static Parser<NestedMessage> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static NestedMessage defaultInstance() {
@@ -76,69 +82,69 @@ public final class NestedMessage extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.j40();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(NestedMessage prototype) {
-        return (Builder) DEFAULT_INSTANCE.ht0(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static NestedMessage parseDelimitedFrom(InputStream stream) throws IOException {
-        return zC0.yC0(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static NestedMessage parseDelimitedFrom(InputStream stream, em0 extensionRegistry) throws IOException {
-        return zC0.zC0(DEFAULT_INSTANCE, stream, extensionRegistry);
+    public static NestedMessage parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static NestedMessage parseFrom(jt data) throws ST0 {
-        return zC0.AC0(DEFAULT_INSTANCE, data);
+    public static NestedMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static NestedMessage parseFrom(jt data, em0 extensionRegistry) throws ST0 {
-        return zC0.BC0(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static NestedMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static NestedMessage parseFrom(eK input) throws IOException {
-        return zC0.CC0(DEFAULT_INSTANCE, input);
+    public static NestedMessage parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static NestedMessage parseFrom(eK input, em0 extensionRegistry) throws IOException {
-        return zC0.DC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static NestedMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NestedMessage parseFrom(InputStream stream) throws IOException {
-        return zC0.EC0(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static NestedMessage parseFrom(InputStream stream, em0 extensionRegistry) throws IOException {
-        return zC0.FC0(DEFAULT_INSTANCE, stream, extensionRegistry);
+    public static NestedMessage parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static NestedMessage parseFrom(ByteBuffer data) throws ST0 {
-        return zC0.GC0(DEFAULT_INSTANCE, data);
+    public static NestedMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static NestedMessage parseFrom(ByteBuffer data, em0 extensionRegistry) throws ST0 {
-        return zC0.HC0(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static NestedMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static NestedMessage parseFrom(byte[] data) throws ST0 {
-        return zC0.IC0(DEFAULT_INSTANCE, data);
+    public static NestedMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static NestedMessage parseFrom(byte[] data, em0 extensionRegistry) throws ST0 {
-        return zC0.JC0(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static NestedMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     static {
-        zC0.RC0(
+        GeneratedMessageLite.registerDefaultInstance(
                 NestedMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object XB0(
-            zC0.i method,
+    public final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -154,19 +160,19 @@ public final class NestedMessage extends
                 };
                 String info =
                         "";
-                return zC0.vC0(DEFAULT_INSTANCE, info, objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                xC1<NestedMessage> parser = PARSER;
+                Parser<NestedMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (NestedMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
                             PARSER = parser =
-                                    new zC0.c<NestedMessage>(DEFAULT_INSTANCE);
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<NestedMessage>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -186,7 +192,7 @@ public final class NestedMessage extends
      * Builder for {@link NestedMessage}.
      */
     public static final class Builder extends
-            zC0.b<NestedMessage, Builder> implements
+            GeneratedMessageLite.Builder<NestedMessage, Builder> implements
             MessageOrBuilder2 {
         public Builder() {
             super(NestedMessage.defaultInstance());
@@ -195,36 +201,36 @@ public final class NestedMessage extends
 
         @Override
         public boolean hasValue() {
-            return b_6.hasValue();
+            return instance.hasValue();
         }
 
         @Override
         public Payload getValue() {
-            return b_6.getValue();
+            return instance.getValue();
         }
 
         public Builder setValue(Payload value) {
-            rC0();
-            NestedMessage.setValueOf(b_6, value);
+            copyOnWrite();
+            NestedMessage.setValueOf(instance, value);
             return this;
         }
 
         public Builder setValue(
                 Payload.Builder builderForValue) {
-            rC0();
-            NestedMessage.setValueOf(b_6, builderForValue.y1());
+            copyOnWrite();
+            NestedMessage.setValueOf(instance, builderForValue.build());
             return this;
         }
 
         public Builder mergeValue(Payload value) {
-            rC0();
-            NestedMessage.mergeValueOf(b_6, value);
+            copyOnWrite();
+            NestedMessage.mergeValueOf(instance, value);
             return this;
         }
 
         public Builder clearValue() {
-            rC0();
-            NestedMessage.clearValueOf(b_6);
+            copyOnWrite();
+            NestedMessage.clearValueOf(instance);
             return this;
         }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionRegistryLite;
+
 public final class NoOpExtensionRegistrar {
 
     /** Intentionally does nothing; there are no extensions to register. */
-    public static void registerExtensionsAlt(em0 registry) {
+    public static void registerExtensionsAlt(ExtensionRegistryLite registry) {
     }
 }

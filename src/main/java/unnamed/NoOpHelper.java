@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionRegistryLite;
+
 public final class NoOpHelper {
     /**
      * Discards its argument. A call has no effect.
      */
-    public static void ignore(em0 unused) {
+    public static void ignore(ExtensionRegistryLite unused) {
     }
 }

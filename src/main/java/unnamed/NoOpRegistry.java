@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionRegistryLite;
+
 public final class NoOpRegistry {
-  public static void noOp(ExtensionRegistry registry) {}
+  public static void noOp(ExtensionRegistryLite registry) {}
 }

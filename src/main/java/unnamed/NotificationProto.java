@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -172,7 +181,7 @@ public final class NotificationProto {
 
     @Override
     public final Object dynamicMethod(
-        MethodToInvoke method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE:
@@ -197,7 +206,7 @@ public final class NotificationProto {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<Label>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<Label>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -463,7 +472,7 @@ public final class NotificationProto {
 
     @Override
     public final Object dynamicMethod(
-        MethodToInvoke method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE:
@@ -487,7 +496,7 @@ public final class NotificationProto {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<ItemList>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<ItemList>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -888,7 +897,7 @@ public final class NotificationProto {
 
     @Override
     public final Object dynamicMethod(
-        MethodToInvoke method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE:
@@ -916,7 +925,7 @@ public final class NotificationProto {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<Product>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<Product>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -1399,7 +1408,7 @@ public final class NotificationProto {
 
     @Override
     public final Object dynamicMethod(
-        MethodToInvoke method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE:
@@ -1428,7 +1437,7 @@ public final class NotificationProto {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<Offer>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<Offer>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -1801,7 +1810,7 @@ public final class NotificationProto {
 
     @Override
     public final Object dynamicMethod(
-        MethodToInvoke method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE:
@@ -1829,7 +1838,7 @@ public final class NotificationProto {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<Notification2>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<Notification2>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -14,9 +23,9 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
     public static final int DETAILS_FIELD_NUMBER = 3;
     public Details details_;
     public static final int CARD_IDS_FIELD_NUMBER = 4;
-    public Internal.ProtobufList<String> cardIds_ = GeneratedMessageLite.dC0();
+    public Internal.ProtobufList<String> cardIds_ = GeneratedMessageLite.emptyProtobufList();
     public static final int PROMO_IDS_FIELD_NUMBER = 5;
-    public Internal.ProtobufList<String> promoIds_ = GeneratedMessageLite.dC0();
+    public Internal.ProtobufList<String> promoIds_ = GeneratedMessageLite.emptyProtobufList();
     public static final int CARD_LINKED_DATA_FIELD_NUMBER = 6;
     public static final int PROMO_CODE_DATA_FIELD_NUMBER = 9;
     public static final int VERSION_FIELD_NUMBER = 10;
@@ -122,7 +131,7 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
 
         @Override
         public ByteString getPercentageBytes() {
-            return ByteString.v(percentage_);
+            return ByteString.copyFromUtf8(percentage_);
         }
 
         public final void setPercentage(String percentage) {
@@ -137,7 +146,7 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
         }
 
         public final void setPercentageBytes(ByteString value) {
-            percentage_ = value.h0();
+            percentage_ = value.toStringUtf8();
             bitField0 |= 1;
         }
 
@@ -158,68 +167,68 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
 
         public static PercentageReward parseFrom(ByteBuffer data)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.GC0(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static PercentageReward parseFrom(
                 ByteBuffer data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.HC0(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static PercentageReward parseFrom(ByteString data)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.AC0(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static PercentageReward parseFrom(
                 ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.BC0(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static PercentageReward parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.IC0(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static PercentageReward parseFrom(
                 byte[] data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.JC0(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static PercentageReward parseFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
-        }
-        public static PercentageReward parseFrom(
-                InputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
-        }
-        public static PercentageReward parseFrom(CodedInputStream input) throws IOException {
-            return GeneratedMessageLite.CC0(DEFAULT_INSTANCE, input);
-        }
-        public static PercentageReward parseFrom(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return GeneratedMessageLite.DC0(DEFAULT_INSTANCE, input, extensionRegistry);
-        }
-        public static PercentageReward parseDelimitedFrom(InputStream input)
-                throws IOException {
-            return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+        public static PercentageReward parseDelimitedFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static PercentageReward parseDelimitedFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+        public static PercentageReward parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+        public static PercentageReward parseFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+        public static PercentageReward parseFrom(InputStream input)
+                throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+        public static PercentageReward parseFrom(
+                InputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.j40();
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilderFrom(PercentageReward prototype) {
-            return (Builder) DEFAULT_INSTANCE.ht0(prototype);
+            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -243,17 +252,17 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
                 return instance.getPercentageBytes();
             }
             public Builder setPercentage(String value) {
-                rC0();
+                copyOnWrite();
                 Offer.PercentageReward.applySetPercentage(instance, value);
                 return this;
             }
             public Builder clearPercentage() {
-                rC0();
+                copyOnWrite();
                 Offer.PercentageReward.applyClearPercentage(instance);
                 return this;
             }
             public Builder setPercentageBytes(ByteString value) {
-                rC0();
+                copyOnWrite();
                 Offer.PercentageReward.applySetPercentageBytes(instance, value);
                 return this;
             }
@@ -261,7 +270,7 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
         }
 
         @Override
-        public final Object XB0(MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
                     return new PercentageReward();
@@ -270,7 +279,7 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
                     return new Builder();
                 }
                 case BUILD_MESSAGE_INFO: {
-                    return GeneratedMessageLite.vC0(
+                    return GeneratedMessageLite.newMessageInfo(
                             DEFAULT_INSTANCE, "",
                             new Object[] {
                                     "",
@@ -305,7 +314,7 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
         public static final PercentageReward DEFAULT_INSTANCE;
         static {
             PercentageReward defaultInstance = new PercentageReward();
-            GeneratedMessageLite.RC0(
+            GeneratedMessageLite.registerDefaultInstance(
                     PercentageReward.class, defaultInstance);
             DEFAULT_INSTANCE = defaultInstance;
         }
@@ -317,7 +326,7 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
         public static volatile Parser<PercentageReward> PARSER;
 
         public static Parser<PercentageReward> parser() {
-            return DEFAULT_INSTANCE.gA0();
+            return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
@@ -342,7 +351,7 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
 
     @Override
     public ByteString getNameBytes() {
-        return ByteString.v(name_);
+        return ByteString.copyFromUtf8(name_);
     }
 
     public final void setName(String value) {
@@ -357,7 +366,7 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
     }
 
     public final void setNameBytes(ByteString value) {
-        name_ = value.h0();
+        name_ = value.toStringUtf8();
         bitField0 |= 2;
     }
 
@@ -422,7 +431,7 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
         value.getClass();
         Details current = details_;
         if (current != null && current != Details.getDefaultInstance()) {
-            details_ = Details.newBuilderFrom(details_).wC0(value).n80();
+            details_ = Details.newBuilderFrom(details_).mergeFrom(value).buildPartial();
         } else {
             details_ = value;
         }
@@ -436,8 +445,8 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
 
     public final void ensureCardIdsIsMutable() {
         Internal.ProtobufList<String> list = cardIds_;
-        if (!list.Qj()) {
-            cardIds_ = GeneratedMessageLite.tC0(list);
+        if (!list.isModifiable()) {
+            cardIds_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
@@ -458,7 +467,7 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
 
     @Override
     public ByteString getCardIdBytes(int index) {
-        return ByteString.v(cardIds_.get(index));
+        return ByteString.copyFromUtf8(cardIds_.get(index));
     }
 
     public final void setCardIds(int index, String value) {
@@ -475,22 +484,22 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
 
     public final void addAllCardIds(Iterable<String> values) {
         ensureCardIdsIsMutable();
-        AbstractMessageLite.e2(values, cardIds_);
+        AbstractMessageLite.addAll(values, cardIds_);
     }
 
     public final void clearCardIds() {
-        cardIds_ = GeneratedMessageLite.dC0();
+        cardIds_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     public final void addCardIdBytes(ByteString value) {
         ensureCardIdsIsMutable();
-        cardIds_.add(value.h0());
+        cardIds_.add(value.toStringUtf8());
     }
 
     public final void ensurePromoIdsIsMutable() {
         Internal.ProtobufList<String> list = promoIds_;
-        if (!list.Qj()) {
-            promoIds_ = GeneratedMessageLite.tC0(list);
+        if (!list.isModifiable()) {
+            promoIds_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
@@ -511,7 +520,7 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
 
     @Override
     public ByteString getPromoIdBytes(int index) {
-        return ByteString.v(promoIds_.get(index));
+        return ByteString.copyFromUtf8(promoIds_.get(index));
     }
 
     public final void setPromoIds(int index, String value) {
@@ -528,16 +537,16 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
 
     public final void addAllPromoIds(Iterable<String> values) {
         ensurePromoIdsIsMutable();
-        AbstractMessageLite.e2(values, promoIds_);
+        AbstractMessageLite.addAll(values, promoIds_);
     }
 
     public final void clearPromoIds() {
-        promoIds_ = GeneratedMessageLite.dC0();
+        promoIds_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     public final void addPromoIdBytes(ByteString value) {
         ensurePromoIdsIsMutable();
-        promoIds_.add(value.h0());
+        promoIds_.add(value.toStringUtf8());
     }
 
     @Override
@@ -562,7 +571,7 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
     public final void mergeCardLinkedData(CardLinkedData value) {
         value.getClass();
         if (offerDataCase_ == 6 && offerData != CardLinkedData.getDefaultInstance()) {
-            offerData = ((CardLinkedData.Builder) CardLinkedData.newBuilderFrom((CardLinkedData) offerData).wC0(value)).n80();
+            offerData = ((CardLinkedData.Builder) CardLinkedData.newBuilderFrom((CardLinkedData) offerData).mergeFrom(value)).buildPartial();
         } else {
             offerData = value;
         }
@@ -598,7 +607,7 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
     public final void mergePromoCodeData(PromoCodeData value) {
         value.getClass();
         if (offerDataCase_ == 9 && offerData != PromoCodeData.getDefaultInstance()) {
-            offerData = ((PromoCodeData.Builder) PromoCodeData.newBuilderFrom((PromoCodeData) offerData).wC0(value)).n80();
+            offerData = ((PromoCodeData.Builder) PromoCodeData.newBuilderFrom((PromoCodeData) offerData).mergeFrom(value)).buildPartial();
         } else {
             offerData = value;
         }
@@ -639,7 +648,7 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
     public final void mergePercentageReward(PercentageReward value) {
         value.getClass();
         if (rewardCase_ == 7 && reward != PercentageReward.getDefaultInstance()) {
-            reward = ((PercentageReward.Builder) PercentageReward.newBuilderFrom((PercentageReward) reward).wC0(value)).n80();
+            reward = ((PercentageReward.Builder) PercentageReward.newBuilderFrom((PercentageReward) reward).mergeFrom(value)).buildPartial();
         } else {
             reward = value;
         }
@@ -675,7 +684,7 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
     public final void mergeFixedAmountReward(FixedAmountReward value) {
         value.getClass();
         if (rewardCase_ == 8 && reward != FixedAmountReward.getDefaultInstance()) {
-            reward = ((FixedAmountReward.Builder) FixedAmountReward.newBuilderFrom((FixedAmountReward) reward).wC0(value)).n80();
+            reward = ((FixedAmountReward.Builder) FixedAmountReward.newBuilderFrom((FixedAmountReward) reward).mergeFrom(value)).buildPartial();
         } else {
             reward = value;
         }
@@ -832,68 +841,68 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
 
     public static Offer parseFrom(ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.GC0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Offer parseFrom(
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.HC0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Offer parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.AC0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Offer parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.BC0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Offer parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.IC0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Offer parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.JC0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Offer parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
-    }
-    public static Offer parseFrom(
-            InputStream input,
-            ExtensionRegistryLite extensionRegistry)
-            throws IOException {
-        return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-    public static Offer parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.CC0(DEFAULT_INSTANCE, input);
-    }
-    public static Offer parseFrom(
-            CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry)
-            throws IOException {
-        return GeneratedMessageLite.DC0(DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-    public static Offer parseDelimitedFrom(InputStream input)
-            throws IOException {
-        return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+    public static Offer parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Offer parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static Offer parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static Offer parseFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static Offer parseFrom(InputStream input)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static Offer parseFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.j40();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilderFrom(Offer prototype) {
-        return (Builder) DEFAULT_INSTANCE.ht0(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Details extends GeneratedMessageLite<Details, Details.Builder> implements DetailsOrBuilder {
@@ -924,7 +933,7 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
 
         @Override
         public ByteString getNameBytes() {
-            return ByteString.v(name_);
+            return ByteString.copyFromUtf8(name_);
         }
 
         public final void setName(String value) {
@@ -939,74 +948,74 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
         }
 
         public final void setNameBytes(ByteString value) {
-            name_ = value.h0();
+            name_ = value.toStringUtf8();
             bitField0 |= 1;
         }
 
         public static Details parseFrom(ByteBuffer data)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.GC0(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static Details parseFrom(
                 ByteBuffer data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.HC0(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static Details parseFrom(ByteString data)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.AC0(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static Details parseFrom(
                 ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.BC0(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static Details parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.IC0(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static Details parseFrom(
                 byte[] data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.JC0(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static Details parseFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
-        }
-        public static Details parseFrom(
-                InputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
-        }
-        public static Details parseFrom(CodedInputStream input) throws IOException {
-            return GeneratedMessageLite.CC0(DEFAULT_INSTANCE, input);
-        }
-        public static Details parseFrom(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return GeneratedMessageLite.DC0(DEFAULT_INSTANCE, input, extensionRegistry);
-        }
-        public static Details parseDelimitedFrom(InputStream input)
-                throws IOException {
-            return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+        public static Details parseDelimitedFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static Details parseDelimitedFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+        public static Details parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+        public static Details parseFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+        public static Details parseFrom(InputStream input)
+                throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+        public static Details parseFrom(
+                InputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.j40();
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilderFrom(Details prototype) {
-            return (Builder) DEFAULT_INSTANCE.ht0(prototype);
+            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -1021,7 +1030,7 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
 
         @Override
         public ByteString getDescriptionBytes() {
-            return ByteString.v(description_);
+            return ByteString.copyFromUtf8(description_);
         }
 
         public final void setDescription(String value) {
@@ -1036,7 +1045,7 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
         }
 
         public final void setDescriptionBytes(ByteString value) {
-            description_ = value.h0();
+            description_ = value.toStringUtf8();
             bitField0 |= 2;
         }
 
@@ -1052,7 +1061,7 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
 
         @Override
         public ByteString getImageUrlBytes() {
-            return ByteString.v(imageUrl_);
+            return ByteString.copyFromUtf8(imageUrl_);
         }
 
         public final void setImageUrl(String value) {
@@ -1067,7 +1076,7 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
         }
 
         public final void setImageUrlBytes(ByteString value) {
-            imageUrl_ = value.h0();
+            imageUrl_ = value.toStringUtf8();
             bitField0 |= 4;
         }
 
@@ -1083,7 +1092,7 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
 
         @Override
         public ByteString getTermsBytes() {
-            return ByteString.v(terms_);
+            return ByteString.copyFromUtf8(terms_);
         }
 
         public final void setTerms(String value) {
@@ -1098,7 +1107,7 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
         }
 
         public final void setTermsBytes(ByteString value) {
-            terms_ = value.h0();
+            terms_ = value.toStringUtf8();
             bitField0 |= 8;
         }
 
@@ -1114,7 +1123,7 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
 
         @Override
         public ByteString getLinkBytes() {
-            return ByteString.v(link_);
+            return ByteString.copyFromUtf8(link_);
         }
 
         public final void setLink(String value) {
@@ -1129,7 +1138,7 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
         }
 
         public final void setLinkBytes(ByteString value) {
-            link_ = value.h0();
+            link_ = value.toStringUtf8();
             bitField0 |= 16;
         }
 
@@ -1214,17 +1223,17 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
                 return instance.getNameBytes();
             }
             public Builder setName(String value) {
-                rC0();
+                copyOnWrite();
                 Offer.Details.applySetName(instance, value);
                 return this;
             }
             public Builder clearName() {
-                rC0();
+                copyOnWrite();
                 Offer.Details.applyClearName(instance);
                 return this;
             }
             public Builder setNameBytes(ByteString value) {
-                rC0();
+                copyOnWrite();
                 Offer.Details.applySetNameBytes(instance, value);
                 return this;
             }
@@ -1242,17 +1251,17 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
                 return instance.getDescriptionBytes();
             }
             public Builder setDescription(String value) {
-                rC0();
+                copyOnWrite();
                 Offer.Details.applySetDescription(instance, value);
                 return this;
             }
             public Builder clearDescription() {
-                rC0();
+                copyOnWrite();
                 Offer.Details.applyClearDescription(instance);
                 return this;
             }
             public Builder setDescriptionBytes(ByteString value) {
-                rC0();
+                copyOnWrite();
                 Offer.Details.applySetDescriptionBytes(instance, value);
                 return this;
             }
@@ -1270,17 +1279,17 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
                 return instance.getImageUrlBytes();
             }
             public Builder setImageUrl(String value) {
-                rC0();
+                copyOnWrite();
                 Offer.Details.applySetImageUrl(instance, value);
                 return this;
             }
             public Builder clearImageUrl() {
-                rC0();
+                copyOnWrite();
                 Offer.Details.applyClearImageUrl(instance);
                 return this;
             }
             public Builder setImageUrlBytes(ByteString value) {
-                rC0();
+                copyOnWrite();
                 Offer.Details.applySetImageUrlBytes(instance, value);
                 return this;
             }
@@ -1298,17 +1307,17 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
                 return instance.getTermsBytes();
             }
             public Builder setTerms(String value) {
-                rC0();
+                copyOnWrite();
                 Offer.Details.applySetTerms(instance, value);
                 return this;
             }
             public Builder clearTerms() {
-                rC0();
+                copyOnWrite();
                 Offer.Details.applyClearTerms(instance);
                 return this;
             }
             public Builder setTermsBytes(ByteString value) {
-                rC0();
+                copyOnWrite();
                 Offer.Details.applySetTermsBytes(instance, value);
                 return this;
             }
@@ -1326,17 +1335,17 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
                 return instance.getLinkBytes();
             }
             public Builder setLink(String value) {
-                rC0();
+                copyOnWrite();
                 Offer.Details.applySetLink(instance, value);
                 return this;
             }
             public Builder clearLink() {
-                rC0();
+                copyOnWrite();
                 Offer.Details.applyClearLink(instance);
                 return this;
             }
             public Builder setLinkBytes(ByteString value) {
-                rC0();
+                copyOnWrite();
                 Offer.Details.applySetLinkBytes(instance, value);
                 return this;
             }
@@ -1344,7 +1353,7 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
         }
 
         @Override
-        public final Object XB0(MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
                     return new Details();
@@ -1353,7 +1362,7 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
                     return new Builder();
                 }
                 case BUILD_MESSAGE_INFO: {
-                    return GeneratedMessageLite.vC0(
+                    return GeneratedMessageLite.newMessageInfo(
                             DEFAULT_INSTANCE, "",
                             new Object[] {
                                     "",
@@ -1392,7 +1401,7 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
         public static final Details DEFAULT_INSTANCE;
         static {
             Details defaultInstance = new Details();
-            GeneratedMessageLite.RC0(
+            GeneratedMessageLite.registerDefaultInstance(
                     Details.class, defaultInstance);
             DEFAULT_INSTANCE = defaultInstance;
         }
@@ -1404,7 +1413,7 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
         public static volatile Parser<Details> PARSER;
 
         public static Parser<Details> parser() {
-            return DEFAULT_INSTANCE.gA0();
+            return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
@@ -1439,16 +1448,16 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
 
     public static final class CardLinkedData extends GeneratedMessageLite<CardLinkedData, CardLinkedData.Builder> implements CardLinkedDataOrBuilder {
         public static final int CARD_IDS_FIELD_NUMBER = 3;
-        public Internal.LongList ids_ = GeneratedMessageLite.cC0();
+        public Internal.LongList ids_ = GeneratedMessageLite.emptyLongList();
 
         public CardLinkedData() {
         }
 
         public final void ensureIdsIsMutable() {
             Internal.LongList tmp = ids_;
-            if (!tmp.Qj()) {
+            if (!tmp.isModifiable()) {
                 ids_ =
-                        GeneratedMessageLite.sC0(tmp);
+                        GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
@@ -1466,12 +1475,12 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
         public final void addAllIds(
                 Iterable<? extends Long> values) {
             ensureIdsIsMutable();
-            AbstractMessageLite.e2(
+            AbstractMessageLite.addAll(
                     values, ids_);
         }
 
         public final void clearIds() {
-            ids_ = GeneratedMessageLite.cC0();
+            ids_ = GeneratedMessageLite.emptyLongList();
         }
 
         @Override
@@ -1511,68 +1520,68 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
 
         public static CardLinkedData parseFrom(ByteBuffer data)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.GC0(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static CardLinkedData parseFrom(
                 ByteBuffer data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.HC0(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static CardLinkedData parseFrom(ByteString data)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.AC0(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static CardLinkedData parseFrom(
                 ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.BC0(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static CardLinkedData parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.IC0(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static CardLinkedData parseFrom(
                 byte[] data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.JC0(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static CardLinkedData parseFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
-        }
-        public static CardLinkedData parseFrom(
-                InputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
-        }
-        public static CardLinkedData parseFrom(CodedInputStream input) throws IOException {
-            return GeneratedMessageLite.CC0(DEFAULT_INSTANCE, input);
-        }
-        public static CardLinkedData parseFrom(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return GeneratedMessageLite.DC0(DEFAULT_INSTANCE, input, extensionRegistry);
-        }
-        public static CardLinkedData parseDelimitedFrom(InputStream input)
-                throws IOException {
-            return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+        public static CardLinkedData parseDelimitedFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static CardLinkedData parseDelimitedFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+        public static CardLinkedData parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+        public static CardLinkedData parseFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+        public static CardLinkedData parseFrom(InputStream input)
+                throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+        public static CardLinkedData parseFrom(
+                InputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.j40();
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilderFrom(CardLinkedData prototype) {
-            return (Builder) DEFAULT_INSTANCE.ht0(prototype);
+            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -1599,25 +1608,25 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
             }
             public Builder setIds(
                     int index, long value) {
-                rC0();
+                copyOnWrite();
                 Offer.CardLinkedData.applySetIds(
                         instance, index, value);
                 return this;
             }
             public Builder addIds(long value) {
-                rC0();
+                copyOnWrite();
                 Offer.CardLinkedData.applyAddIds(instance, value);
                 return this;
             }
             public Builder addAllIds(
                     Iterable<? extends Long> values) {
-                rC0();
+                copyOnWrite();
                 Offer.CardLinkedData.applyAddAllIds(
                         instance, values);
                 return this;
             }
             public Builder clearIds() {
-                rC0();
+                copyOnWrite();
                 Offer.CardLinkedData.applyClearIds(instance);
                 return this;
             }
@@ -1625,7 +1634,7 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
         }
 
         @Override
-        public final Object XB0(MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
                     return new CardLinkedData();
@@ -1634,7 +1643,7 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
                     return new Builder();
                 }
                 case BUILD_MESSAGE_INFO: {
-                    return GeneratedMessageLite.vC0(
+                    return GeneratedMessageLite.newMessageInfo(
                             DEFAULT_INSTANCE, "", new Object[] {
                                     ""
                             });
@@ -1667,7 +1676,7 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
         public static final Offer.CardLinkedData DEFAULT_INSTANCE;
         static {
             CardLinkedData defaultInstance = new Offer.CardLinkedData();
-            GeneratedMessageLite.RC0(
+            GeneratedMessageLite.registerDefaultInstance(
                     Offer.CardLinkedData.class, defaultInstance);
             DEFAULT_INSTANCE = defaultInstance;
         }
@@ -1679,7 +1688,7 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
         public static volatile Parser<Offer.CardLinkedData> PARSER;
 
         public static Parser<Offer.CardLinkedData> parser() {
-            return DEFAULT_INSTANCE.gA0();
+            return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
@@ -1713,7 +1722,7 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
 
         @Override
         public ByteString getAmountBytes() {
-            return ByteString.v(amount_);
+            return ByteString.copyFromUtf8(amount_);
         }
 
         public final void setAmount(String amount) {
@@ -1728,7 +1737,7 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
         }
 
         public final void setAmountBytes(ByteString value) {
-            amount_ = value.h0();
+            amount_ = value.toStringUtf8();
             bitField0 |= 1;
         }
 
@@ -1749,68 +1758,68 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
 
         public static FixedAmountReward parseFrom(ByteBuffer data)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.GC0(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static FixedAmountReward parseFrom(
                 ByteBuffer data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.HC0(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static FixedAmountReward parseFrom(ByteString data)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.AC0(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static FixedAmountReward parseFrom(
                 ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.BC0(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static FixedAmountReward parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.IC0(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static FixedAmountReward parseFrom(
                 byte[] data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.JC0(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static FixedAmountReward parseFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
-        }
-        public static FixedAmountReward parseFrom(
-                InputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
-        }
-        public static FixedAmountReward parseFrom(CodedInputStream input) throws IOException {
-            return GeneratedMessageLite.CC0(DEFAULT_INSTANCE, input);
-        }
-        public static FixedAmountReward parseFrom(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return GeneratedMessageLite.DC0(DEFAULT_INSTANCE, input, extensionRegistry);
-        }
-        public static FixedAmountReward parseDelimitedFrom(InputStream input)
-                throws IOException {
-            return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+        public static FixedAmountReward parseDelimitedFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static FixedAmountReward parseDelimitedFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+        public static FixedAmountReward parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+        public static FixedAmountReward parseFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+        public static FixedAmountReward parseFrom(InputStream input)
+                throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+        public static FixedAmountReward parseFrom(
+                InputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.j40();
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilderFrom(FixedAmountReward prototype) {
-            return (Builder) DEFAULT_INSTANCE.ht0(prototype);
+            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -1834,17 +1843,17 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
                 return instance.getAmountBytes();
             }
             public Builder setAmount(String value) {
-                rC0();
+                copyOnWrite();
                 Offer.FixedAmountReward.applySetAmount(instance, value);
                 return this;
             }
             public Builder clearAmount() {
-                rC0();
+                copyOnWrite();
                 Offer.FixedAmountReward.applyClearAmount(instance);
                 return this;
             }
             public Builder setAmountBytes(ByteString value) {
-                rC0();
+                copyOnWrite();
                 Offer.FixedAmountReward.applySetAmountBytes(instance, value);
                 return this;
             }
@@ -1852,7 +1861,7 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
         }
 
         @Override
-        public final Object XB0(MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
                     return new FixedAmountReward();
@@ -1861,7 +1870,7 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
                     return new Builder();
                 }
                 case BUILD_MESSAGE_INFO: {
-                    return GeneratedMessageLite.vC0(
+                    return GeneratedMessageLite.newMessageInfo(
                             DEFAULT_INSTANCE, "",
                             new Object[] {
                                     "",
@@ -1896,7 +1905,7 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
         public static final FixedAmountReward DEFAULT_INSTANCE;
         static {
             FixedAmountReward defaultInstance = new FixedAmountReward();
-            GeneratedMessageLite.RC0(
+            GeneratedMessageLite.registerDefaultInstance(
                     FixedAmountReward.class, defaultInstance);
             DEFAULT_INSTANCE = defaultInstance;
         }
@@ -1908,7 +1917,7 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
         public static volatile Parser<FixedAmountReward> PARSER;
 
         public static Parser<FixedAmountReward> parser() {
-            return DEFAULT_INSTANCE.gA0();
+            return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
@@ -1941,7 +1950,7 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
 
         @Override
         public ByteString getPromoCodeBytes() {
-            return ByteString.v(promoCode_);
+            return ByteString.copyFromUtf8(promoCode_);
         }
 
         public final void setPromoCode(String promoCode) {
@@ -1956,7 +1965,7 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
         }
 
         public final void setPromoCodeBytes(ByteString value) {
-            promoCode_ = value.h0();
+            promoCode_ = value.toStringUtf8();
             bitField0 |= 1;
         }
 
@@ -1977,68 +1986,68 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
 
         public static PromoCodeData parseFrom(ByteBuffer data)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.GC0(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static PromoCodeData parseFrom(
                 ByteBuffer data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.HC0(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static PromoCodeData parseFrom(ByteString data)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.AC0(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static PromoCodeData parseFrom(
                 ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.BC0(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static PromoCodeData parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.IC0(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static PromoCodeData parseFrom(
                 byte[] data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.JC0(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static PromoCodeData parseFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
-        }
-        public static PromoCodeData parseFrom(
-                InputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
-        }
-        public static PromoCodeData parseFrom(CodedInputStream input) throws IOException {
-            return GeneratedMessageLite.CC0(DEFAULT_INSTANCE, input);
-        }
-        public static PromoCodeData parseFrom(
-                CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return GeneratedMessageLite.DC0(DEFAULT_INSTANCE, input, extensionRegistry);
-        }
-        public static PromoCodeData parseDelimitedFrom(InputStream input)
-                throws IOException {
-            return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+        public static PromoCodeData parseDelimitedFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static PromoCodeData parseDelimitedFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+        public static PromoCodeData parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+        public static PromoCodeData parseFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+        public static PromoCodeData parseFrom(InputStream input)
+                throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+        public static PromoCodeData parseFrom(
+                InputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.j40();
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilderFrom(PromoCodeData prototype) {
-            return (Builder) DEFAULT_INSTANCE.ht0(prototype);
+            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -2062,17 +2071,17 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
                 return instance.getPromoCodeBytes();
             }
             public Builder setPromoCode(String value) {
-                rC0();
+                copyOnWrite();
                 Offer.PromoCodeData.applySetPromoCode(instance, value);
                 return this;
             }
             public Builder clearPromoCode() {
-                rC0();
+                copyOnWrite();
                 Offer.PromoCodeData.applyClearPromoCode(instance);
                 return this;
             }
             public Builder setPromoCodeBytes(ByteString value) {
-                rC0();
+                copyOnWrite();
                 Offer.PromoCodeData.applySetPromoCodeBytes(instance, value);
                 return this;
             }
@@ -2080,7 +2089,7 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
         }
 
         @Override
-        public final Object XB0(MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
                     return new PromoCodeData();
@@ -2089,7 +2098,7 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
                     return new Builder();
                 }
                 case BUILD_MESSAGE_INFO: {
-                    return GeneratedMessageLite.vC0(
+                    return GeneratedMessageLite.newMessageInfo(
                             DEFAULT_INSTANCE, "",
                             new Object[] {
                                     "",
@@ -2124,7 +2133,7 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
         public static final PromoCodeData DEFAULT_INSTANCE;
         static {
             PromoCodeData defaultInstance = new PromoCodeData();
-            GeneratedMessageLite.RC0(
+            GeneratedMessageLite.registerDefaultInstance(
                     PromoCodeData.class, defaultInstance);
             DEFAULT_INSTANCE = defaultInstance;
         }
@@ -2136,7 +2145,7 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
         public static volatile Parser<PromoCodeData> PARSER;
 
         public static Parser<PromoCodeData> parser() {
-            return DEFAULT_INSTANCE.gA0();
+            return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
@@ -2167,12 +2176,12 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
             return instance.getId();
         }
         public Builder setId(long value) {
-            rC0();
+            copyOnWrite();
             Offer.applySetId(instance, value);
             return this;
         }
         public Builder clearId() {
-            rC0();
+            copyOnWrite();
             Offer.applyClearId(instance);
             return this;
         }
@@ -2190,17 +2199,17 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
             return instance.getNameBytes();
         }
         public Builder setName(String value) {
-            rC0();
+            copyOnWrite();
             Offer.applySetName(instance, value);
             return this;
         }
         public Builder clearName() {
-            rC0();
+            copyOnWrite();
             Offer.applyClearName(instance);
             return this;
         }
         public Builder setNameBytes(ByteString value) {
-            rC0();
+            copyOnWrite();
             Offer.applySetNameBytes(instance, value);
             return this;
         }
@@ -2213,7 +2222,7 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
         }
         public Builder addAllCardIds(
                 Iterable<String> values) {
-            rC0();
+            copyOnWrite();
             Offer.applyAddAllCardIds(
                     instance, values);
             return this;
@@ -2231,23 +2240,23 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
             return instance.getCardIdBytes(index);
         }
         public Builder setCardIds(int index, String value) {
-            rC0();
+            copyOnWrite();
             Offer.applySetCardIds(instance, index, value);
             return this;
         }
         public Builder addCardIds(String value) {
-            rC0();
+            copyOnWrite();
             Offer.applyAddCardIds(instance, value);
             return this;
         }
         public Builder addCardIdBytes(ByteString value) {
-            rC0();
+            copyOnWrite();
             Offer.applyAddCardIdBytes(
                     instance, value);
             return this;
         }
         public Builder clearCardIds() {
-            rC0();
+            copyOnWrite();
             Offer.applyClearCardIds(instance);
             return this;
         }
@@ -2260,7 +2269,7 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
         }
         public Builder addAllPromoIds(
                 Iterable<String> values) {
-            rC0();
+            copyOnWrite();
             Offer.applyAddAllPromoIds(
                     instance, values);
             return this;
@@ -2278,23 +2287,23 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
             return instance.getPromoIdBytes(index);
         }
         public Builder setPromoIds(int index, String value) {
-            rC0();
+            copyOnWrite();
             Offer.applySetPromoIds(instance, index, value);
             return this;
         }
         public Builder addPromoIds(String value) {
-            rC0();
+            copyOnWrite();
             Offer.applyAddPromoIds(instance, value);
             return this;
         }
         public Builder addPromoIdBytes(ByteString value) {
-            rC0();
+            copyOnWrite();
             Offer.applyAddPromoIdBytes(
                     instance, value);
             return this;
         }
         public Builder clearPromoIds() {
-            rC0();
+            copyOnWrite();
             Offer.applyClearPromoIds(instance);
             return this;
         }
@@ -2308,25 +2317,25 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
             return instance.getCardLinkedData();
         }
         public Builder setCardLinkedData(CardLinkedData value) {
-            rC0();
+            copyOnWrite();
             Offer.applySetCardLinkedData(
                     instance, value);
             return this;
         }
         public Builder setCardLinkedData(
                 CardLinkedData.Builder builderForValue) {
-            rC0();
+            copyOnWrite();
             Offer.applySetCardLinkedData(
-                    instance, builderForValue.y1());
+                    instance, builderForValue.build());
             return this;
         }
         public Builder mergeCardLinkedData(CardLinkedData value) {
-            rC0();
+            copyOnWrite();
             Offer.applyMergeCardLinkedData(instance, value);
             return this;
         }
         public Builder clearCardLinkedData() {
-            rC0();
+            copyOnWrite();
             Offer.applyClearCardLinkedData(instance);
             return this;
         }
@@ -2340,25 +2349,25 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
             return instance.getPromoCodeData();
         }
         public Builder setPromoCodeData(PromoCodeData value) {
-            rC0();
+            copyOnWrite();
             Offer.applySetPromoCodeData(
                     instance, value);
             return this;
         }
         public Builder setPromoCodeData(
                 PromoCodeData.Builder builderForValue) {
-            rC0();
+            copyOnWrite();
             Offer.applySetPromoCodeData(
-                    instance, builderForValue.y1());
+                    instance, builderForValue.build());
             return this;
         }
         public Builder mergePromoCodeData(PromoCodeData value) {
-            rC0();
+            copyOnWrite();
             Offer.applyMergePromoCodeData(instance, value);
             return this;
         }
         public Builder clearPromoCodeData() {
-            rC0();
+            copyOnWrite();
             Offer.applyClearPromoCodeData(instance);
             return this;
         }
@@ -2372,12 +2381,12 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
             return instance.getVersion();
         }
         public Builder setVersion(long value) {
-            rC0();
+            copyOnWrite();
             Offer.applySetVersion(instance, value);
             return this;
         }
         public Builder clearVersion() {
-            rC0();
+            copyOnWrite();
             Offer.applyClearVersion(instance);
             return this;
         }
@@ -2391,25 +2400,25 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
             return instance.getPercentageReward();
         }
         public Builder setPercentageReward(Offer.PercentageReward value) {
-            rC0();
+            copyOnWrite();
             Offer.applySetPercentageReward(
                     instance, value);
             return this;
         }
         public Builder setPercentageReward(
                 Offer.PercentageReward.Builder builderForValue) {
-            rC0();
+            copyOnWrite();
             Offer.applySetPercentageReward(
-                    instance, builderForValue.y1());
+                    instance, builderForValue.build());
             return this;
         }
         public Builder mergePercentageReward(Offer.PercentageReward value) {
-            rC0();
+            copyOnWrite();
             Offer.applyMergePercentageReward(instance, value);
             return this;
         }
         public Builder clearPercentageReward() {
-            rC0();
+            copyOnWrite();
             Offer.applyClearPercentageReward(instance);
             return this;
         }
@@ -2423,25 +2432,25 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
             return instance.getFixedAmountReward();
         }
         public Builder setFixedAmountReward(Offer.FixedAmountReward value) {
-            rC0();
+            copyOnWrite();
             Offer.applySetFixedAmountReward(
                     instance, value);
             return this;
         }
         public Builder setFixedAmountReward(
                 Offer.FixedAmountReward.Builder builderForValue) {
-            rC0();
+            copyOnWrite();
             Offer.applySetFixedAmountReward(
-                    instance, builderForValue.y1());
+                    instance, builderForValue.build());
             return this;
         }
         public Builder mergeFixedAmountReward(Offer.FixedAmountReward value) {
-            rC0();
+            copyOnWrite();
             Offer.applyMergeFixedAmountReward(instance, value);
             return this;
         }
         public Builder clearFixedAmountReward() {
-            rC0();
+            copyOnWrite();
             Offer.applyClearFixedAmountReward(instance);
             return this;
         }
@@ -2455,24 +2464,24 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
             return instance.getDetails();
         }
         public Builder setDetails(Details value) {
-            rC0();
+            copyOnWrite();
             Offer.applySetDetails(instance, value);
             return this;
         }
         public Builder setDetails(
                 Details.Builder builderForValue) {
-            rC0();
+            copyOnWrite();
             Offer.applySetDetails(
-                    instance, builderForValue.y1());
+                    instance, builderForValue.build());
             return this;
         }
         public Builder mergeDetails(Details value) {
-            rC0();
+            copyOnWrite();
             Offer.applyMergeDetails(instance, value);
             return this;
         }
         public Builder clearDetails() {
-            rC0();
+            copyOnWrite();
             Offer.applyClearDetails(instance);
             return this;
         }
@@ -2483,7 +2492,7 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
             return instance.offerDataCase();
         }
         public Builder clearOfferData() {
-            rC0();
+            copyOnWrite();
             Offer.applyClearOfferData(instance);
             return this;
         }
@@ -2494,7 +2503,7 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
             return instance.rewardTypeCase();
         }
         public Builder clearRewardDetails() {
-            rC0();
+            copyOnWrite();
             Offer.applyClearRewardDetails(instance);
             return this;
         }
@@ -2502,7 +2511,7 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
     }
 
     @Override
-    public final Object XB0(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new Offer();
@@ -2528,7 +2537,7 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
                         PromoCodeData.class,
                         "",
                 };
-                return GeneratedMessageLite.vC0(DEFAULT_INSTANCE, "", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
@@ -2558,7 +2567,7 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
     public static final Offer DEFAULT_INSTANCE;
     static {
         Offer defaultInstance = new Offer();
-        GeneratedMessageLite.RC0(
+        GeneratedMessageLite.registerDefaultInstance(
                 Offer.class, defaultInstance);
         DEFAULT_INSTANCE = defaultInstance;
     }
@@ -2570,6 +2579,6 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
     public static volatile Parser<Offer> PARSER;
 
     public static Parser<Offer> parser() {
-        return DEFAULT_INSTANCE.gA0();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

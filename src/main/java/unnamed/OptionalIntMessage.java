@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -17,7 +23,7 @@ public final class OptionalIntMessage extends GeneratedMessageLite<OptionalIntMe
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new OptionalIntMessage();
@@ -33,7 +39,7 @@ public final class OptionalIntMessage extends GeneratedMessageLite<OptionalIntMe
                     synchronized (OptionalIntMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -88,13 +94,13 @@ public final class OptionalIntMessage extends GeneratedMessageLite<OptionalIntMe
         }
 
         public Builder setValue(int value) {
-            rC0();
+            copyOnWrite();
             OptionalIntMessage.assignValue(this.instance, value);
             return this;
         }
 
         public Builder clearValue() {
-            rC0();
+            copyOnWrite();
             OptionalIntMessage.clearValueOf(this.instance);
             return this;
         }
@@ -113,19 +119,19 @@ public final class OptionalIntMessage extends GeneratedMessageLite<OptionalIntMe
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.j40();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilderFrom(OptionalIntMessage prototype) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static OptionalIntMessage parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+    public static OptionalIntMessage parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static OptionalIntMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static OptionalIntMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OptionalIntMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -144,12 +150,12 @@ public final class OptionalIntMessage extends GeneratedMessageLite<OptionalIntMe
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static OptionalIntMessage parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+    public static OptionalIntMessage parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static OptionalIntMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static OptionalIntMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OptionalIntMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

@@ -1,11 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class OrientationMessage extends
-        zC0<OrientationMessage, OrientationMessage.Builder> implements
+        GeneratedMessageLite<OrientationMessage, OrientationMessage.Builder> implements
         OrientationMessageOrBuilder {
     public int bitField0;
 
@@ -35,83 +41,83 @@ public final class OrientationMessage extends
 
     public static OrientationMessage parseFrom(
             ByteBuffer data)
-            throws ST0 {
-        return zC0.GC0(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static OrientationMessage parseFrom(
             ByteBuffer data,
-            em0 extensionRegistry)
-            throws ST0 {
-        return zC0.HC0(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static OrientationMessage parseFrom(jt data)
-            throws ST0 {
-        return zC0.AC0(DEFAULT_INSTANCE, data);
+    public static OrientationMessage parseFrom(ByteString data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static OrientationMessage parseFrom(
-            jt data,
-            em0 extensionRegistry)
-            throws ST0 {
-        return zC0.BC0(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static OrientationMessage parseFrom(byte[] data)
-            throws ST0 {
-        return zC0.IC0(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static OrientationMessage parseFrom(
             byte[] data,
-            em0 extensionRegistry)
-            throws ST0 {
-        return zC0.JC0(
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static OrientationMessage parseFrom(InputStream input)
             throws IOException {
-        return zC0.EC0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static OrientationMessage parseFrom(
             InputStream input,
-            em0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return zC0.FC0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static OrientationMessage parseDelimitedFrom(InputStream input)
             throws IOException {
-        return zC0.yC0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static OrientationMessage parseDelimitedFrom(
             InputStream input,
-            em0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return zC0.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static OrientationMessage parseFrom(
-            eK input)
+            CodedInputStream input)
             throws IOException {
-        return zC0.CC0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static OrientationMessage parseFrom(
-            eK input,
-            em0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return zC0.DC0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.j40();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(OrientationMessage prototype) {
-        return (Builder) DEFAULT_INSTANCE.ht0(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
-            zC0.b<
+            GeneratedMessageLite.Builder<
                     OrientationMessage, Builder> implements
             OrientationMessageOrBuilder {
         // Construct using OrientationMessage.newBuilder()
@@ -122,26 +128,26 @@ public final class OrientationMessage extends
 
         @Override
         public boolean hasOrientation() {
-            return b_6.hasOrientation();
+            return instance.hasOrientation();
         }
         @Override
         public OrientationProto.Orientation getOrientation() {
-            return b_6.getOrientation();
+            return instance.getOrientation();
         }
         public Builder setOrientation(OrientationProto.Orientation value) {
-            rC0();
-            b_6.setOrientation(value);
+            copyOnWrite();
+            instance.setOrientation(value);
             return this;
         }
         public Builder clearOrientation() {
-            rC0();
-            b_6.clearOrientation();
+            copyOnWrite();
+            instance.clearOrientation();
             return this;
         }
     }
     @Override
-    public final Object XB0(
-            zC0.i method,
+    public final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -157,19 +163,19 @@ public final class OrientationMessage extends
                         OrientationProto.Orientation.internalGetVerifier(),
                 };
                 String info = "";
-                return vC0(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                xC1<OrientationMessage> parser = PARSER;
+                Parser<OrientationMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (OrientationMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new zC0.c<OrientationMessage>(
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<OrientationMessage>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -191,7 +197,7 @@ public final class OrientationMessage extends
     public static final OrientationMessage DEFAULT_INSTANCE;
     static {
         DEFAULT_INSTANCE = new OrientationMessage();
-        zC0.RC0(
+        GeneratedMessageLite.registerDefaultInstance(
                 OrientationMessage.class, DEFAULT_INSTANCE);
     }
 
@@ -199,9 +205,9 @@ public final class OrientationMessage extends
         return DEFAULT_INSTANCE;
     }
 
-    public static volatile xC1<OrientationMessage> PARSER;
+    public static volatile Parser<OrientationMessage> PARSER;
 
-    public static xC1<OrientationMessage> parser() {
-        return DEFAULT_INSTANCE.gA0();
+    public static Parser<OrientationMessage> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.util.List;
 
 /**
  * Every member is a getter, so implementations expose page details without taking changes through
  * this interface.
  */
-public interface PageInfoModel extends Ci1 {
+public interface PageInfoModel extends MessageLiteOrBuilder {
 
     boolean isSecure();
 
     String getTitle();
 
-    jt getIcon();
+    ByteString getIcon();
 
     boolean isLoading();
 
@@ -28,11 +30,11 @@ public interface PageInfoModel extends Ci1 {
 
     List<PageInfo.Entry> getEntryList();
 
-    jt getAvatar();
+    ByteString getAvatar();
 
     int getPosition();
 
-    jt getImage();
+    ByteString getImage();
 
     String getDescription();
 
@@ -50,7 +52,7 @@ public interface PageInfoModel extends Ci1 {
 
     FrameStats getTertiaryAction();
 
-    jt getThumbnail();
+    ByteString getThumbnail();
 
     String getUrl();
 
@@ -64,11 +66,11 @@ public interface PageInfoModel extends Ci1 {
 
     String getLabel();
 
-    jt getBadgeIcon();
+    ByteString getBadgeIcon();
 
     boolean isHighlighted();
 
-    jt getBanner();
+    ByteString getBanner();
 
     String getName();
 

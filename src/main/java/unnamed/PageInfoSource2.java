@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Declares only getters: page state, options, title, and loaded and enabled flags.
  */
-public interface PageInfoSource2 extends Ci1 {
-    jt getPageState();
+public interface PageInfoSource2 extends MessageLiteOrBuilder {
+    ByteString getPageState();
 
     PageInfo2.Options getPageOptions();
 
@@ -13,4 +16,9 @@ public interface PageInfoSource2 extends Ci1 {
     boolean isLoaded();
 
     boolean isEnabled();
+    boolean hasOptions();
+    String getName();
+    ByteString getNameBytes();
+    boolean hasName();
+    ConfigMessage2.Options getOptions();
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -7,11 +15,11 @@ import java.nio.ByteBuffer;
 public final class PageMessages {
 
     public static void registerAllExtensions(
-            em0 registry) {
+            ExtensionRegistryLite registry) {
     }
 
     public interface PageInfoOrBuilder extends
-            Ci1 {
+            MessageLiteOrBuilder {
 
         /**
          * @return The title.
@@ -21,7 +29,7 @@ public final class PageMessages {
         /**
          * @return The bytes for title.
          */
-        jt
+        ByteString
                 getTitleBytes();
 
         boolean hasTitle();
@@ -34,7 +42,7 @@ public final class PageMessages {
         /**
          * @return The bytes for url.
          */
-        jt
+        ByteString
                 getUrlBytes();
 
         boolean hasUrl();
@@ -69,7 +77,7 @@ public final class PageMessages {
     }
 
     public static final class PageInfo extends
-            zC0<
+            GeneratedMessageLite<
                     PageInfo, PageInfo.PageInfoBuilder> implements
             PageInfoOrBuilder {
 
@@ -81,7 +89,7 @@ public final class PageMessages {
         public int bitField0_;
 
         public enum PageType
-                implements hT0.c {
+                implements Internal.EnumLite {
             /**
              * <code>UNKNOWN = 0;</code>
              */
@@ -103,7 +111,7 @@ public final class PageMessages {
 
 
             @Override
-            public final int n0() {
+            public final int getNumber() {
                 return value;
             }
 
@@ -128,30 +136,30 @@ public final class PageMessages {
                 }
             }
 
-            public static hT0.d<PageType>
+            public static Internal.EnumLiteMap<PageType>
             internalGetValueMap() {
                 return internalValueMap;
             }
-            public static final hT0.d<
+            public static final Internal.EnumLiteMap<
                     PageType> internalValueMap =
-                    new hT0.d<PageType>() {
+                    new Internal.EnumLiteMap<PageType>() {
                         @Override
-                        public PageType a(int number) {
+                        public PageType findValueByNumber(int number) {
                             return PageType.forNumber(number);
                         }
                     };
 
-            public static hT0.e
+            public static Internal.EnumVerifier
             internalGetVerifier() {
                 return PageTypeVerifier.INSTANCE;
             }
 
             public static final class PageTypeVerifier implements
-                    hT0.e {
-                public static final hT0.e INSTANCE =
+                    Internal.EnumVerifier {
+                public static final Internal.EnumVerifier INSTANCE =
                         new PageTypeVerifier();
                 @Override
-                public boolean a(int number) {
+                public boolean isInRange(int number) {
                     return PageType.forNumber(number) != null;
                 }
             };
@@ -176,9 +184,9 @@ public final class PageMessages {
          * @return The bytes for title.
          */
         @Override
-        public jt
+        public ByteString
         getTitleBytes() {
-            return jt.v(title_);
+            return ByteString.copyFromUtf8(title_);
         }
         @Override
         public boolean hasTitle() {
@@ -202,8 +210,8 @@ public final class PageMessages {
          * @param value The bytes for title to set.
          */
         public final void setTitleBytes(
-                jt value) {
-            title_ = value.h0();
+                ByteString value) {
+            title_ = value.toStringUtf8();
             bitField0_ |= 0x00000001;
         }
 
@@ -220,9 +228,9 @@ public final class PageMessages {
          * @return The bytes for url.
          */
         @Override
-        public jt
+        public ByteString
         getUrlBytes() {
-            return jt.v(url_);
+            return ByteString.copyFromUtf8(url_);
         }
         @Override
         public boolean hasUrl() {
@@ -246,8 +254,8 @@ public final class PageMessages {
          * @param value The bytes for url to set.
          */
         public final void setUrlBytes(
-                jt value) {
-            url_ = value.h0();
+                ByteString value) {
+            url_ = value.toStringUtf8();
             bitField0_ |= 0x00000002;
         }
 
@@ -275,7 +283,7 @@ public final class PageMessages {
             if (pageKey_ != null &&
                     pageKey_ != PageKey.getDefaultInstance()) {
                 pageKey_ =
-                        PageKey.newBuilder(pageKey_).wC0(value).n80();
+                        PageKey.newBuilder(pageKey_).mergeFrom(value).buildPartial();
             } else {
                 pageKey_ = value;
             }
@@ -300,7 +308,7 @@ public final class PageMessages {
             return ((bitField0_ & 0x00000008) != 0);
         }
         public final void setPageType(PageType value) {
-            pageType_ = value.n0();
+            pageType_ = value.getNumber();
             bitField0_ |= 0x00000008;
         }
         public final void clearPageType() {
@@ -360,88 +368,88 @@ public final class PageMessages {
 
         public static PageInfo parseFrom(
                 ByteBuffer data)
-                throws ST0 {
-            return zC0.GC0(
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static PageInfo parseFrom(
                 ByteBuffer data,
-                em0 extensionRegistry)
-                throws ST0 {
-            return zC0.HC0(
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static PageInfo parseFrom(
-                jt data)
-                throws ST0 {
-            return zC0.AC0(
+                ByteString data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static PageInfo parseFrom(
-                jt data,
-                em0 extensionRegistry)
-                throws ST0 {
-            return zC0.BC0(
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static PageInfo parseFrom(byte[] data)
-                throws ST0 {
-            return zC0.IC0(
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static PageInfo parseFrom(
                 byte[] data,
-                em0 extensionRegistry)
-                throws ST0 {
-            return zC0.JC0(
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static PageInfo parseFrom(InputStream input)
                 throws IOException {
-            return zC0.EC0(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static PageInfo parseFrom(
                 InputStream input,
-                em0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return zC0.FC0(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static PageInfo parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return zC0.yC0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static PageInfo parseDelimitedFrom(
                 InputStream input,
-                em0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return zC0.zC0(
+            return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static PageInfo parseFrom(
-                eK input)
+                CodedInputStream input)
                 throws IOException {
-            return zC0.CC0(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static PageInfo parseFrom(
-                eK input,
-                em0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return zC0.DC0(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static PageInfoBuilder newBuilder() {
-            return (PageInfoBuilder) DEFAULT_INSTANCE.j40();
+            return (PageInfoBuilder) DEFAULT_INSTANCE.createBuilder();
         }
         public static PageInfoBuilder newBuilder(PageInfo prototype) {
-            return (PageInfoBuilder) DEFAULT_INSTANCE.ht0(prototype);
+            return (PageInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class PageInfoBuilder extends
-                zC0.b<
+                GeneratedMessageLite.Builder<
                         PageInfo, PageInfoBuilder> implements
                 PageInfoOrBuilder {
             // Construct using PageInfo.newBuilder()
@@ -455,19 +463,19 @@ public final class PageMessages {
              */
             @Override
             public String getTitle() {
-                return b_6.getTitle();
+                return instance.getTitle();
             }
             /**
              * @return The bytes for title.
              */
             @Override
-            public jt
+            public ByteString
             getTitleBytes() {
-                return b_6.getTitleBytes();
+                return instance.getTitleBytes();
             }
             @Override
             public boolean hasTitle() {
-                return b_6.hasTitle();
+                return instance.hasTitle();
             }
             /**
              * @param value The title to set.
@@ -475,16 +483,16 @@ public final class PageMessages {
              */
             public PageInfoBuilder setTitle(
                     String value) {
-                rC0();
-                b_6.setTitle(value);
+                copyOnWrite();
+                instance.setTitle(value);
                 return this;
             }
             /**
              * @return This builder for chaining.
              */
             public PageInfoBuilder clearTitle() {
-                rC0();
-                b_6.clearTitle();
+                copyOnWrite();
+                instance.clearTitle();
                 return this;
             }
             /**
@@ -492,9 +500,9 @@ public final class PageMessages {
              * @return This builder for chaining.
              */
             public PageInfoBuilder setTitleBytes(
-                    jt value) {
-                rC0();
-                b_6.setTitleBytes(value);
+                    ByteString value) {
+                copyOnWrite();
+                instance.setTitleBytes(value);
                 return this;
             }
 
@@ -503,19 +511,19 @@ public final class PageMessages {
              */
             @Override
             public String getUrl() {
-                return b_6.getUrl();
+                return instance.getUrl();
             }
             /**
              * @return The bytes for url.
              */
             @Override
-            public jt
+            public ByteString
             getUrlBytes() {
-                return b_6.getUrlBytes();
+                return instance.getUrlBytes();
             }
             @Override
             public boolean hasUrl() {
-                return b_6.hasUrl();
+                return instance.hasUrl();
             }
             /**
              * @param value The url to set.
@@ -523,16 +531,16 @@ public final class PageMessages {
              */
             public PageInfoBuilder setUrl(
                     String value) {
-                rC0();
-                b_6.setUrl(value);
+                copyOnWrite();
+                instance.setUrl(value);
                 return this;
             }
             /**
              * @return This builder for chaining.
              */
             public PageInfoBuilder clearUrl() {
-                rC0();
-                b_6.clearUrl();
+                copyOnWrite();
+                instance.clearUrl();
                 return this;
             }
             /**
@@ -540,41 +548,41 @@ public final class PageMessages {
              * @return This builder for chaining.
              */
             public PageInfoBuilder setUrlBytes(
-                    jt value) {
-                rC0();
-                b_6.setUrlBytes(value);
+                    ByteString value) {
+                copyOnWrite();
+                instance.setUrlBytes(value);
                 return this;
             }
 
             @Override
             public boolean hasPageKey() {
-                return b_6.hasPageKey();
+                return instance.hasPageKey();
             }
             /**
              * @return The pageKey.
              */
             @Override
             public PageKey getPageKey() {
-                return b_6.getPageKey();
+                return instance.getPageKey();
             }
             public PageInfoBuilder setPageKey(PageKey value) {
-                rC0();
-                b_6.setPageKey(value);
+                copyOnWrite();
+                instance.setPageKey(value);
                 return this;
             }
             public PageInfoBuilder setPageKey(
                     PageKey.PageKeyBuilder builderForValue) {
-                rC0();
-                b_6.setPageKey(builderForValue.y1());
+                copyOnWrite();
+                instance.setPageKey(builderForValue.build());
                 return this;
             }
             public PageInfoBuilder mergePageKey(PageKey value) {
-                rC0();
-                b_6.mergePageKey(value);
+                copyOnWrite();
+                instance.mergePageKey(value);
                 return this;
             }
-            public PageInfoBuilder clearPageKey() {  rC0();
-                b_6.clearPageKey();
+            public PageInfoBuilder clearPageKey() {  copyOnWrite();
+                instance.clearPageKey();
                 return this;
             }
 
@@ -583,20 +591,20 @@ public final class PageMessages {
              */
             @Override
             public PageType getPageType() {
-                return b_6.getPageType();
+                return instance.getPageType();
             }
             @Override
             public boolean hasPageType() {
-                return b_6.hasPageType();
+                return instance.hasPageType();
             }
             public PageInfoBuilder setPageType(PageType value) {
-                rC0();
-                b_6.setPageType(value);
+                copyOnWrite();
+                instance.setPageType(value);
                 return this;
             }
             public PageInfoBuilder clearPageType() {
-                rC0();
-                b_6.clearPageType();
+                copyOnWrite();
+                instance.clearPageType();
                 return this;
             }
 
@@ -605,27 +613,27 @@ public final class PageMessages {
              */
             @Override
             public long getTimestamp() {
-                return b_6.getTimestamp();
+                return instance.getTimestamp();
             }
             @Override
             public boolean hasTimestamp() {
-                return b_6.hasTimestamp();
+                return instance.hasTimestamp();
             }
             /**
              * @param value The timestamp to set.
              * @return This builder for chaining.
              */
             public PageInfoBuilder setTimestamp(long value) {
-                rC0();
-                b_6.setTimestamp(value);
+                copyOnWrite();
+                instance.setTimestamp(value);
                 return this;
             }
             /**
              * @return This builder for chaining.
              */
             public PageInfoBuilder clearTimestamp() {
-                rC0();
-                b_6.clearTimestamp();
+                copyOnWrite();
+                instance.clearTimestamp();
                 return this;
             }
 
@@ -634,34 +642,34 @@ public final class PageMessages {
              */
             @Override
             public long getSize() {
-                return b_6.getSize();
+                return instance.getSize();
             }
             @Override
             public boolean hasSize() {
-                return b_6.hasSize();
+                return instance.hasSize();
             }
             /**
              * @param value The size to set.
              * @return This builder for chaining.
              */
             public PageInfoBuilder setSize(long value) {
-                rC0();
-                b_6.setSize(value);
+                copyOnWrite();
+                instance.setSize(value);
                 return this;
             }
             /**
              * @return This builder for chaining.
              */
             public PageInfoBuilder clearSize() {
-                rC0();
-                b_6.clearSize();
+                copyOnWrite();
+                instance.clearSize();
                 return this;
             }
         }
         @Override
         @SuppressWarnings("unchecked")
-        public final Object XB0(
-                zC0.i method,
+        public final Object dynamicMethod(
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -683,19 +691,19 @@ public final class PageMessages {
                     };
                     String info =
                             "";
-                    return zC0.vC0(DEFAULT_INSTANCE, info, objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    xC1<PageInfo> parser = PARSER;
+                    Parser<PageInfo> parser = PARSER;
                     if (parser == null) {
                         synchronized (PageInfo.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new zC0.c<PageInfo>(
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser<PageInfo>(
                                                 DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
@@ -717,7 +725,7 @@ public final class PageMessages {
         public static final PageInfo DEFAULT_INSTANCE;
         static {
             DEFAULT_INSTANCE = new PageInfo();
-            zC0.RC0(
+            GeneratedMessageLite.registerDefaultInstance(
                     PageInfo.class, DEFAULT_INSTANCE);
         }
 
@@ -725,15 +733,15 @@ public final class PageMessages {
             return DEFAULT_INSTANCE;
         }
 
-        public static volatile xC1<PageInfo> PARSER;
+        public static volatile Parser<PageInfo> PARSER;
 
-        public static xC1<PageInfo> parser() {
-            return DEFAULT_INSTANCE.gA0();
+        public static Parser<PageInfo> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
     public interface PageKeyOrBuilder extends
-            Ci1 {
+            MessageLiteOrBuilder {
 
         /**
          * @return The name.
@@ -743,7 +751,7 @@ public final class PageMessages {
         /**
          * @return The bytes for name.
          */
-        jt
+        ByteString
                 getNameBytes();
 
         boolean hasName();
@@ -757,7 +765,7 @@ public final class PageMessages {
     }
 
     public static final class PageKey extends
-            zC0<
+            GeneratedMessageLite<
                     PageKey, PageKey.PageKeyBuilder> implements
             PageKeyOrBuilder {
 
@@ -780,9 +788,9 @@ public final class PageMessages {
          * @return The bytes for name.
          */
         @Override
-        public jt
+        public ByteString
         getNameBytes() {
-            return jt.v(name_);
+            return ByteString.copyFromUtf8(name_);
         }
         @Override
         public boolean hasName() {
@@ -806,8 +814,8 @@ public final class PageMessages {
          * @param value The bytes for name to set.
          */
         public final void setNameBytes(
-                jt value) {
-            name_ = value.h0();
+                ByteString value) {
+            name_ = value.toStringUtf8();
             bitField0_ |= 0x00000001;
         }
 
@@ -838,88 +846,88 @@ public final class PageMessages {
 
         public static PageKey parseFrom(
                 ByteBuffer data)
-                throws ST0 {
-            return zC0.GC0(
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static PageKey parseFrom(
                 ByteBuffer data,
-                em0 extensionRegistry)
-                throws ST0 {
-            return zC0.HC0(
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static PageKey parseFrom(
-                jt data)
-                throws ST0 {
-            return zC0.AC0(
+                ByteString data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static PageKey parseFrom(
-                jt data,
-                em0 extensionRegistry)
-                throws ST0 {
-            return zC0.BC0(
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static PageKey parseFrom(byte[] data)
-                throws ST0 {
-            return zC0.IC0(
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static PageKey parseFrom(
                 byte[] data,
-                em0 extensionRegistry)
-                throws ST0 {
-            return zC0.JC0(
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static PageKey parseFrom(InputStream input)
                 throws IOException {
-            return zC0.EC0(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static PageKey parseFrom(
                 InputStream input,
-                em0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return zC0.FC0(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static PageKey parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return zC0.yC0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static PageKey parseDelimitedFrom(
                 InputStream input,
-                em0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return zC0.zC0(
+            return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static PageKey parseFrom(
-                eK input)
+                CodedInputStream input)
                 throws IOException {
-            return zC0.CC0(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static PageKey parseFrom(
-                eK input,
-                em0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return zC0.DC0(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static PageKeyBuilder newBuilder() {
-            return (PageKeyBuilder) DEFAULT_INSTANCE.j40();
+            return (PageKeyBuilder) DEFAULT_INSTANCE.createBuilder();
         }
         public static PageKeyBuilder newBuilder(PageKey prototype) {
-            return (PageKeyBuilder) DEFAULT_INSTANCE.ht0(prototype);
+            return (PageKeyBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class PageKeyBuilder extends
-                zC0.b<
+                GeneratedMessageLite.Builder<
                         PageKey, PageKeyBuilder> implements
                 PageKeyOrBuilder {
             // Construct using PageKey.newBuilder()
@@ -933,19 +941,19 @@ public final class PageMessages {
              */
             @Override
             public String getName() {
-                return b_6.getName();
+                return instance.getName();
             }
             /**
              * @return The bytes for name.
              */
             @Override
-            public jt
+            public ByteString
             getNameBytes() {
-                return b_6.getNameBytes();
+                return instance.getNameBytes();
             }
             @Override
             public boolean hasName() {
-                return b_6.hasName();
+                return instance.hasName();
             }
             /**
              * @param value The name to set.
@@ -953,16 +961,16 @@ public final class PageMessages {
              */
             public PageKeyBuilder setName(
                     String value) {
-                rC0();
-                b_6.setName(value);
+                copyOnWrite();
+                instance.setName(value);
                 return this;
             }
             /**
              * @return This builder for chaining.
              */
             public PageKeyBuilder clearName() {
-                rC0();
-                b_6.clearName();
+                copyOnWrite();
+                instance.clearName();
                 return this;
             }
             /**
@@ -970,9 +978,9 @@ public final class PageMessages {
              * @return This builder for chaining.
              */
             public PageKeyBuilder setNameBytes(
-                    jt value) {
-                rC0();
-                b_6.setNameBytes(value);
+                    ByteString value) {
+                copyOnWrite();
+                instance.setNameBytes(value);
                 return this;
             }
 
@@ -981,34 +989,34 @@ public final class PageMessages {
              */
             @Override
             public long getVersion() {
-                return b_6.getVersion();
+                return instance.getVersion();
             }
             @Override
             public boolean hasVersion() {
-                return b_6.hasVersion();
+                return instance.hasVersion();
             }
             /**
              * @param value The version to set.
              * @return This builder for chaining.
              */
             public PageKeyBuilder setVersion(long value) {
-                rC0();
-                b_6.setVersion(value);
+                copyOnWrite();
+                instance.setVersion(value);
                 return this;
             }
             /**
              * @return This builder for chaining.
              */
             public PageKeyBuilder clearVersion() {
-                rC0();
-                b_6.clearVersion();
+                copyOnWrite();
+                instance.clearVersion();
                 return this;
             }
         }
         @Override
         @SuppressWarnings("unchecked")
-        public final Object XB0(
-                zC0.i method,
+        public final Object dynamicMethod(
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -1025,19 +1033,19 @@ public final class PageMessages {
                     };
                     String info =
                             "";
-                    return zC0.vC0(DEFAULT_INSTANCE, info, objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    xC1<PageKey> parser = PARSER;
+                    Parser<PageKey> parser = PARSER;
                     if (parser == null) {
                         synchronized (PageKey.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new zC0.c<PageKey>(
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser<PageKey>(
                                                 DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
@@ -1059,7 +1067,7 @@ public final class PageMessages {
         public static final PageKey DEFAULT_INSTANCE;
         static {
             DEFAULT_INSTANCE = new PageKey();
-            zC0.RC0(
+            GeneratedMessageLite.registerDefaultInstance(
                     PageKey.class, DEFAULT_INSTANCE);
         }
 
@@ -1067,15 +1075,15 @@ public final class PageMessages {
             return DEFAULT_INSTANCE;
         }
 
-        public static volatile xC1<PageKey> PARSER;
+        public static volatile Parser<PageKey> PARSER;
 
-        public static xC1<PageKey> parser() {
-            return DEFAULT_INSTANCE.gA0();
+        public static Parser<PageKey> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
     public interface CacheEntryOrBuilder extends
-            Ci1 {
+            MessageLiteOrBuilder {
 
         /**
          * @return The timestamp.
@@ -1100,7 +1108,7 @@ public final class PageMessages {
     }
 
     public static final class CacheEntry extends
-            zC0<
+            GeneratedMessageLite<
                     CacheEntry, CacheEntry.CacheEntryBuilder> implements
             CacheEntryOrBuilder {
 
@@ -1158,7 +1166,7 @@ public final class PageMessages {
             if (key_ != null &&
                     key_ != PageKey.getDefaultInstance()) {
                 key_ =
-                        PageKey.newBuilder(key_).wC0(value).n80();
+                        PageKey.newBuilder(key_).mergeFrom(value).buildPartial();
             } else {
                 key_ = value;
             }
@@ -1192,7 +1200,7 @@ public final class PageMessages {
             if (source_ != null &&
                     source_ != PageKey.getDefaultInstance()) {
                 source_ =
-                        PageKey.newBuilder(source_).wC0(value).n80();
+                        PageKey.newBuilder(source_).mergeFrom(value).buildPartial();
             } else {
                 source_ = value;
             }
@@ -1204,88 +1212,88 @@ public final class PageMessages {
 
         public static CacheEntry parseFrom(
                 ByteBuffer data)
-                throws ST0 {
-            return zC0.GC0(
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static CacheEntry parseFrom(
                 ByteBuffer data,
-                em0 extensionRegistry)
-                throws ST0 {
-            return zC0.HC0(
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static CacheEntry parseFrom(
-                jt data)
-                throws ST0 {
-            return zC0.AC0(
+                ByteString data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static CacheEntry parseFrom(
-                jt data,
-                em0 extensionRegistry)
-                throws ST0 {
-            return zC0.BC0(
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static CacheEntry parseFrom(byte[] data)
-                throws ST0 {
-            return zC0.IC0(
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static CacheEntry parseFrom(
                 byte[] data,
-                em0 extensionRegistry)
-                throws ST0 {
-            return zC0.JC0(
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static CacheEntry parseFrom(InputStream input)
                 throws IOException {
-            return zC0.EC0(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static CacheEntry parseFrom(
                 InputStream input,
-                em0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return zC0.FC0(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static CacheEntry parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return zC0.yC0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static CacheEntry parseDelimitedFrom(
                 InputStream input,
-                em0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return zC0.zC0(
+            return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static CacheEntry parseFrom(
-                eK input)
+                CodedInputStream input)
                 throws IOException {
-            return zC0.CC0(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static CacheEntry parseFrom(
-                eK input,
-                em0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return zC0.DC0(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static CacheEntryBuilder newBuilder() {
-            return (CacheEntryBuilder) DEFAULT_INSTANCE.j40();
+            return (CacheEntryBuilder) DEFAULT_INSTANCE.createBuilder();
         }
         public static CacheEntryBuilder newBuilder(CacheEntry prototype) {
-            return (CacheEntryBuilder) DEFAULT_INSTANCE.ht0(prototype);
+            return (CacheEntryBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class CacheEntryBuilder extends
-                zC0.b<
+                GeneratedMessageLite.Builder<
                         CacheEntry, CacheEntryBuilder> implements
                 CacheEntryOrBuilder {
             // Construct using CacheEntry.newBuilder()
@@ -1299,98 +1307,98 @@ public final class PageMessages {
              */
             @Override
             public long getTimestamp() {
-                return b_6.getTimestamp();
+                return instance.getTimestamp();
             }
             @Override
             public boolean hasTimestamp() {
-                return b_6.hasTimestamp();
+                return instance.hasTimestamp();
             }
             /**
              * @param value The timestamp to set.
              * @return This builder for chaining.
              */
             public CacheEntryBuilder setTimestamp(long value) {
-                rC0();
-                b_6.setTimestamp(value);
+                copyOnWrite();
+                instance.setTimestamp(value);
                 return this;
             }
             /**
              * @return This builder for chaining.
              */
             public CacheEntryBuilder clearTimestamp() {
-                rC0();
-                b_6.clearTimestamp();
+                copyOnWrite();
+                instance.clearTimestamp();
                 return this;
             }
 
             @Override
             public boolean hasKey() {
-                return b_6.hasKey();
+                return instance.hasKey();
             }
             /**
              * @return The key.
              */
             @Override
             public PageKey getKey() {
-                return b_6.getKey();
+                return instance.getKey();
             }
             public CacheEntryBuilder setKey(PageKey value) {
-                rC0();
-                b_6.setKey(value);
+                copyOnWrite();
+                instance.setKey(value);
                 return this;
             }
             public CacheEntryBuilder setKey(
                     PageKey.PageKeyBuilder builderForValue) {
-                rC0();
-                b_6.setKey(builderForValue.y1());
+                copyOnWrite();
+                instance.setKey(builderForValue.build());
                 return this;
             }
             public CacheEntryBuilder mergeKey(PageKey value) {
-                rC0();
-                b_6.mergeKey(value);
+                copyOnWrite();
+                instance.mergeKey(value);
                 return this;
             }
-            public CacheEntryBuilder clearKey() {  rC0();
-                b_6.clearKey();
+            public CacheEntryBuilder clearKey() {  copyOnWrite();
+                instance.clearKey();
                 return this;
             }
 
             @Override
             public boolean hasSource() {
-                return b_6.hasSource();
+                return instance.hasSource();
             }
             /**
              * @return The source.
              */
             @Override
             public PageKey getSource() {
-                return b_6.getSource();
+                return instance.getSource();
             }
             public CacheEntryBuilder setSource(PageKey value) {
-                rC0();
-                b_6.setSource(value);
+                copyOnWrite();
+                instance.setSource(value);
                 return this;
             }
             public CacheEntryBuilder setSource(
                     PageKey.PageKeyBuilder builderForValue) {
-                rC0();
-                b_6.setSource(builderForValue.y1());
+                copyOnWrite();
+                instance.setSource(builderForValue.build());
                 return this;
             }
             public CacheEntryBuilder mergeSource(PageKey value) {
-                rC0();
-                b_6.mergeSource(value);
+                copyOnWrite();
+                instance.mergeSource(value);
                 return this;
             }
-            public CacheEntryBuilder clearSource() {  rC0();
-                b_6.clearSource();
+            public CacheEntryBuilder clearSource() {  copyOnWrite();
+                instance.clearSource();
                 return this;
             }
         }
         @Override
         @SuppressWarnings("unchecked")
-        public final Object XB0(
-                zC0.i method,
+        public final Object dynamicMethod(
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -1408,19 +1416,19 @@ public final class PageMessages {
                     };
                     String info =
                             "";
-                    return zC0.vC0(DEFAULT_INSTANCE, info, objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    xC1<CacheEntry> parser = PARSER;
+                    Parser<CacheEntry> parser = PARSER;
                     if (parser == null) {
                         synchronized (CacheEntry.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new zC0.c<CacheEntry>(
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser<CacheEntry>(
                                                 DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
@@ -1442,7 +1450,7 @@ public final class PageMessages {
         public static final CacheEntry DEFAULT_INSTANCE;
         static {
             DEFAULT_INSTANCE = new CacheEntry();
-            zC0.RC0(
+            GeneratedMessageLite.registerDefaultInstance(
                     CacheEntry.class, DEFAULT_INSTANCE);
         }
 
@@ -1450,15 +1458,15 @@ public final class PageMessages {
             return DEFAULT_INSTANCE;
         }
 
-        public static volatile xC1<CacheEntry> PARSER;
+        public static volatile Parser<CacheEntry> PARSER;
 
-        public static xC1<CacheEntry> parser() {
-            return DEFAULT_INSTANCE.gA0();
+        public static Parser<CacheEntry> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
     public interface PageRecordOrBuilder extends
-            Ci1 {
+            MessageLiteOrBuilder {
 
         boolean hasPageInfo();
 
@@ -1476,7 +1484,7 @@ public final class PageMessages {
     }
 
     public static final class PageRecord extends
-            zC0<
+            GeneratedMessageLite<
                     PageRecord, PageRecord.PageRecordBuilder> implements
             PageRecordOrBuilder {
 
@@ -1509,7 +1517,7 @@ public final class PageMessages {
             if (pageInfo_ != null &&
                     pageInfo_ != PageInfo.getDefaultInstance()) {
                 pageInfo_ =
-                        PageInfo.newBuilder(pageInfo_).wC0(value).n80();
+                        PageInfo.newBuilder(pageInfo_).mergeFrom(value).buildPartial();
             } else {
                 pageInfo_ = value;
             }
@@ -1543,7 +1551,7 @@ public final class PageMessages {
             if (cacheEntry_ != null &&
                     cacheEntry_ != CacheEntry.getDefaultInstance()) {
                 cacheEntry_ =
-                        CacheEntry.newBuilder(cacheEntry_).wC0(value).n80();
+                        CacheEntry.newBuilder(cacheEntry_).mergeFrom(value).buildPartial();
             } else {
                 cacheEntry_ = value;
             }
@@ -1555,88 +1563,88 @@ public final class PageMessages {
 
         public static PageRecord parseFrom(
                 ByteBuffer data)
-                throws ST0 {
-            return zC0.GC0(
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static PageRecord parseFrom(
                 ByteBuffer data,
-                em0 extensionRegistry)
-                throws ST0 {
-            return zC0.HC0(
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static PageRecord parseFrom(
-                jt data)
-                throws ST0 {
-            return zC0.AC0(
+                ByteString data)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static PageRecord parseFrom(
-                jt data,
-                em0 extensionRegistry)
-                throws ST0 {
-            return zC0.BC0(
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static PageRecord parseFrom(byte[] data)
-                throws ST0 {
-            return zC0.IC0(
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static PageRecord parseFrom(
                 byte[] data,
-                em0 extensionRegistry)
-                throws ST0 {
-            return zC0.JC0(
+                ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static PageRecord parseFrom(InputStream input)
                 throws IOException {
-            return zC0.EC0(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static PageRecord parseFrom(
                 InputStream input,
-                em0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return zC0.FC0(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static PageRecord parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return zC0.yC0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static PageRecord parseDelimitedFrom(
                 InputStream input,
-                em0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return zC0.zC0(
+            return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static PageRecord parseFrom(
-                eK input)
+                CodedInputStream input)
                 throws IOException {
-            return zC0.CC0(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static PageRecord parseFrom(
-                eK input,
-                em0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return zC0.DC0(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static PageRecordBuilder newBuilder() {
-            return (PageRecordBuilder) DEFAULT_INSTANCE.j40();
+            return (PageRecordBuilder) DEFAULT_INSTANCE.createBuilder();
         }
         public static PageRecordBuilder newBuilder(PageRecord prototype) {
-            return (PageRecordBuilder) DEFAULT_INSTANCE.ht0(prototype);
+            return (PageRecordBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class PageRecordBuilder extends
-                zC0.b<
+                GeneratedMessageLite.Builder<
                         PageRecord, PageRecordBuilder> implements
                 PageRecordOrBuilder {
             // Construct using PageRecord.newBuilder()
@@ -1647,72 +1655,72 @@ public final class PageMessages {
 
             @Override
             public boolean hasPageInfo() {
-                return b_6.hasPageInfo();
+                return instance.hasPageInfo();
             }
             /**
              * @return The pageInfo.
              */
             @Override
             public PageInfo getPageInfo() {
-                return b_6.getPageInfo();
+                return instance.getPageInfo();
             }
             public PageRecordBuilder setPageInfo(PageInfo value) {
-                rC0();
-                b_6.setPageInfo(value);
+                copyOnWrite();
+                instance.setPageInfo(value);
                 return this;
             }
             public PageRecordBuilder setPageInfo(
                     PageInfo.PageInfoBuilder builderForValue) {
-                rC0();
-                b_6.setPageInfo(builderForValue.y1());
+                copyOnWrite();
+                instance.setPageInfo(builderForValue.build());
                 return this;
             }
             public PageRecordBuilder mergePageInfo(PageInfo value) {
-                rC0();
-                b_6.mergePageInfo(value);
+                copyOnWrite();
+                instance.mergePageInfo(value);
                 return this;
             }
-            public PageRecordBuilder clearPageInfo() {  rC0();
-                b_6.clearPageInfo();
+            public PageRecordBuilder clearPageInfo() {  copyOnWrite();
+                instance.clearPageInfo();
                 return this;
             }
 
             @Override
             public boolean hasCacheEntry() {
-                return b_6.hasCacheEntry();
+                return instance.hasCacheEntry();
             }
             /**
              * @return The cacheEntry.
              */
             @Override
             public CacheEntry getCacheEntry() {
-                return b_6.getCacheEntry();
+                return instance.getCacheEntry();
             }
             public PageRecordBuilder setCacheEntry(CacheEntry value) {
-                rC0();
-                b_6.setCacheEntry(value);
+                copyOnWrite();
+                instance.setCacheEntry(value);
                 return this;
             }
             public PageRecordBuilder setCacheEntry(
                     CacheEntry.CacheEntryBuilder builderForValue) {
-                rC0();
-                b_6.setCacheEntry(builderForValue.y1());
+                copyOnWrite();
+                instance.setCacheEntry(builderForValue.build());
                 return this;
             }
             public PageRecordBuilder mergeCacheEntry(CacheEntry value) {
-                rC0();
-                b_6.mergeCacheEntry(value);
+                copyOnWrite();
+                instance.mergeCacheEntry(value);
                 return this;
             }
-            public PageRecordBuilder clearCacheEntry() {  rC0();
-                b_6.clearCacheEntry();
+            public PageRecordBuilder clearCacheEntry() {  copyOnWrite();
+                instance.clearCacheEntry();
                 return this;
             }
         }
         @Override
         @SuppressWarnings("unchecked")
-        public final Object XB0(
-                zC0.i method,
+        public final Object dynamicMethod(
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -1729,19 +1737,19 @@ public final class PageMessages {
                     };
                     String info =
                             "";
-                    return zC0.vC0(DEFAULT_INSTANCE, info, objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    xC1<PageRecord> parser = PARSER;
+                    Parser<PageRecord> parser = PARSER;
                     if (parser == null) {
                         synchronized (PageRecord.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new zC0.c<PageRecord>(
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser<PageRecord>(
                                                 DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
@@ -1763,7 +1771,7 @@ public final class PageMessages {
         public static final PageRecord DEFAULT_INSTANCE;
         static {
             DEFAULT_INSTANCE = new PageRecord();
-            zC0.RC0(
+            GeneratedMessageLite.registerDefaultInstance(
                     PageRecord.class, DEFAULT_INSTANCE);
         }
 
@@ -1771,10 +1779,10 @@ public final class PageMessages {
             return DEFAULT_INSTANCE;
         }
 
-        public static volatile xC1<PageRecord> PARSER;
+        public static volatile Parser<PageRecord> PARSER;
 
-        public static xC1<PageRecord> parser() {
-            return DEFAULT_INSTANCE.gA0();
+        public static Parser<PageRecord> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
         }
     }
 }

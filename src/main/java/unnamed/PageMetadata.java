@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -20,7 +26,7 @@ public final class PageMetadata extends
   }
   @java.lang.Override
   public ByteString getTitleBytes() {
-    return ByteString.v(title_);
+    return ByteString.copyFromUtf8(title_);
   }
   public final void setTitle(
       java.lang.String value) {
@@ -34,7 +40,7 @@ public final class PageMetadata extends
   }
   public final void setTitleBytes(
       ByteString value) {
-    title_ = value.h0();
+    title_ = value.toStringUtf8();
     bitField |= 0x00000001;
   }
 
@@ -50,7 +56,7 @@ public final class PageMetadata extends
   }
   @java.lang.Override
   public ByteString getUrlBytes() {
-    return ByteString.v(url_);
+    return ByteString.copyFromUtf8(url_);
   }
   public final void setUrl(
       java.lang.String value) {
@@ -64,7 +70,7 @@ public final class PageMetadata extends
   }
   public final void setUrlBytes(
       ByteString value) {
-    url_ = value.h0();
+    url_ = value.toStringUtf8();
     bitField |= 0x00000002;
   }
 
@@ -92,7 +98,7 @@ public final class PageMetadata extends
     if (extras_ != null &&
         extras_ != PageExtras.getDefaultInstance()) {
       extras_ =
-        PageExtras.newBuilder(extras_).wC0(value).n80();
+        PageExtras.newBuilder(extras_).mergeFrom(value).buildPartial();
     } else {
       extras_ = value;
     }
@@ -157,8 +163,8 @@ public final class PageMetadata extends
   }
 
   @java.lang.Override
-  public final java.lang.Object XB0(
-      MethodToInvoke method,
+  public final java.lang.Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -178,7 +184,7 @@ public final class PageMetadata extends
             "",
           };
           java.lang.String info = "";
-          return GeneratedMessageLite.vC0(DEFAULT_INSTANCE, info, objects);
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
@@ -190,7 +196,7 @@ public final class PageMetadata extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<PageMetadata>(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<PageMetadata>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -219,145 +225,145 @@ public final class PageMetadata extends
 
     @java.lang.Override
     public boolean hasTitle() {
-      return b_6.hasTitle();
+      return instance.hasTitle();
     }
     @java.lang.Override
     public java.lang.String getTitle() {
-      return b_6.getTitle();
+      return instance.getTitle();
     }
     @java.lang.Override
     public ByteString getTitleBytes() {
-      return b_6.getTitleBytes();
+      return instance.getTitleBytes();
     }
     public PageMetadata.Builder setTitle(
         java.lang.String value) {
-      rC0();
-      builderSetTitle(b_6, value);
+      copyOnWrite();
+      builderSetTitle(instance, value);
       return this;
     }
     public PageMetadata.Builder clearTitle() {
-      rC0();
-      builderClearTitle(b_6);
+      copyOnWrite();
+      builderClearTitle(instance);
       return this;
     }
     public PageMetadata.Builder setTitleBytes(
         ByteString value) {
-      rC0();
-      builderSetTitleBytes(b_6, value);
+      copyOnWrite();
+      builderSetTitleBytes(instance, value);
       return this;
     }
 
     @java.lang.Override
     public boolean hasUrl() {
-      return b_6.hasUrl();
+      return instance.hasUrl();
     }
     @java.lang.Override
     public java.lang.String getUrl() {
-      return b_6.getUrl();
+      return instance.getUrl();
     }
     @java.lang.Override
     public ByteString getUrlBytes() {
-      return b_6.getUrlBytes();
+      return instance.getUrlBytes();
     }
     public PageMetadata.Builder setUrl(
         java.lang.String value) {
-      rC0();
-      builderSetUrl(b_6, value);
+      copyOnWrite();
+      builderSetUrl(instance, value);
       return this;
     }
     public PageMetadata.Builder clearUrl() {
-      rC0();
-      builderClearUrl(b_6);
+      copyOnWrite();
+      builderClearUrl(instance);
       return this;
     }
     public PageMetadata.Builder setUrlBytes(
         ByteString value) {
-      rC0();
-      builderSetUrlBytes(b_6, value);
+      copyOnWrite();
+      builderSetUrlBytes(instance, value);
       return this;
     }
 
     @java.lang.Override
     public boolean hasExtras() {
-      return b_6.hasExtras();
+      return instance.hasExtras();
     }
     @java.lang.Override
     public PageExtras getExtras() {
-      return b_6.getExtras();
+      return instance.getExtras();
     }
     public PageMetadata.Builder setHistory(PageExtras value) {
-      rC0();
-      builderMergeExtras(b_6, value);
+      copyOnWrite();
+      builderMergeExtras(instance, value);
       return this;
       }
     public PageMetadata.Builder setHistoryValue(
         PageExtras value) {
-      rC0();
-      builderSetExtras(b_6, value);
+      copyOnWrite();
+      builderSetExtras(instance, value);
       return this;
     }
     public PageMetadata.Builder setHistoryBuilder(
         PageExtras.Builder builderForValue) {
-      rC0();
-      builderSetExtras(b_6, builderForValue.y1());
+      copyOnWrite();
+      builderSetExtras(instance, builderForValue.build());
       return this;
     }
-    public PageMetadata.Builder clearHistory() {  rC0();
-      builderClearExtras(b_6);
+    public PageMetadata.Builder clearHistory() {  copyOnWrite();
+      builderClearExtras(instance);
       return this;
     }
 
     @java.lang.Override
     public boolean hasEnabled() {
-      return b_6.hasEnabled();
+      return instance.hasEnabled();
     }
     @java.lang.Override
     public boolean getEnabled() {
-      return b_6.getEnabled();
+      return instance.getEnabled();
     }
     public PageMetadata.Builder setEnabled(boolean value) {
-      rC0();
-      builderSetEnabled(b_6, value);
+      copyOnWrite();
+      builderSetEnabled(instance, value);
       return this;
       }
-    public PageMetadata.Builder clearEnabled() {  rC0();
-      builderClearEnabled(b_6);
+    public PageMetadata.Builder clearEnabled() {  copyOnWrite();
+      builderClearEnabled(instance);
       return this;
     }
 
     @java.lang.Override
     public boolean hasDurationMs() {
-      return b_6.hasDurationMs();
+      return instance.hasDurationMs();
     }
     @java.lang.Override
     public long getDurationMs() {
-      return b_6.getDurationMs();
+      return instance.getDurationMs();
     }
     public PageMetadata.Builder setDurationMs(long value) {
-      rC0();
-      builderSetDurationMs(b_6, value);
+      copyOnWrite();
+      builderSetDurationMs(instance, value);
       return this;
       }
-    public PageMetadata.Builder clearDurationMs() {  rC0();
-      builderClearDurationMs(b_6);
+    public PageMetadata.Builder clearDurationMs() {  copyOnWrite();
+      builderClearDurationMs(instance);
       return this;
     }
 
     @java.lang.Override
     public boolean hasTimestampMillis() {
-      return b_6.hasTimestampMillis();
+      return instance.hasTimestampMillis();
     }
     @java.lang.Override
     public long getTimestampMillis() {
-      return b_6.getTimestampMillis();
+      return instance.getTimestampMillis();
     }
     public PageMetadata.Builder setTimestampMillis(long value) {
-      rC0();
-      builderSetTimestampMillis(b_6, value);
+      copyOnWrite();
+      builderSetTimestampMillis(instance, value);
       return this;
       }
-    public PageMetadata.Builder clearTimestampMillis() {  rC0();
-      builderClearTimestampMillis(b_6);
+    public PageMetadata.Builder clearTimestampMillis() {  copyOnWrite();
+      builderClearTimestampMillis(instance);
       return this;
     }
   }
@@ -423,10 +429,10 @@ public final class PageMetadata extends
   }
   
   public static PageMetadata.Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.j40();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static PageMetadata.Builder newBuilder(PageMetadata prototype) {
-    return (Builder) DEFAULT_INSTANCE.ht0(prototype);
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static PageMetadata defaultInstance() {
@@ -434,7 +440,7 @@ public final class PageMetadata extends
   }
 
   public static Parser<PageMetadata> parser() {
-    return DEFAULT_INSTANCE.gA0();
+    return DEFAULT_INSTANCE.getParserForType();
   }
   public static volatile Parser<PageMetadata> PARSER;
   public static final PageMetadata DEFAULT_INSTANCE = new PageMetadata();
@@ -446,7 +452,7 @@ public final class PageMetadata extends
   }
 
   static {
-    GeneratedMessageLite.RC0(PageMetadata.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(PageMetadata.class, DEFAULT_INSTANCE);
   }
 
   public static void builderSetTitle(PageMetadata instance,
@@ -457,67 +463,67 @@ public final class PageMetadata extends
   public static PageMetadata parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.GC0(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static PageMetadata parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.HC0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static PageMetadata parseFrom(
       byte[] data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.IC0(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static PageMetadata parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.JC0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static PageMetadata parseDelimitedFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static PageMetadata parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PageMetadata parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.AC0(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static PageMetadata parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.BC0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static PageMetadata parseFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static PageMetadata parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PageMetadata parseFrom(
       CodedInputStream input)
       throws IOException {
-    return GeneratedMessageLite.CC0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static PageMetadata parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.DC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
 }

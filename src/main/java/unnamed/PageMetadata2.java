@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -114,80 +120,80 @@ public final class PageMetadata2 extends GeneratedMessageLite<PageMetadata2, Pag
   }
 
   public static PageMetadata2.PageMetadataBuilder newBuilder() {
-    return (PageMetadata2.PageMetadataBuilder) (DEFAULT_INSTANCE.j40());
+    return (PageMetadata2.PageMetadataBuilder) (DEFAULT_INSTANCE.createBuilder());
   }
 
   public static PageMetadata2.PageMetadataBuilder newBuilder(PageMetadata2 prototype) {
-    return (PageMetadata2.PageMetadataBuilder) (DEFAULT_INSTANCE.ht0(prototype));
+    return (PageMetadata2.PageMetadataBuilder) (DEFAULT_INSTANCE.createBuilder(prototype));
   }
 
-  public static PageMetadata2 parseFrom(InputStream input) throws IOException {
-    return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+  public static PageMetadata2 parseDelimitedFrom(InputStream input) throws IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static PageMetadata2 parseFrom(
+  public static PageMetadata2 parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static PageMetadata2 parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.AC0(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static PageMetadata2 parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.BC0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static PageMetadata2 parseFrom(CodedInputStream input) throws IOException {
-    return GeneratedMessageLite.CC0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static PageMetadata2 parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.DC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static PageMetadata2 parseFrom2(InputStream input) throws IOException {
-    return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static PageMetadata2 parseFrom2(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static PageMetadata2 parseFrom(ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.GC0(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static PageMetadata2 parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.HC0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static PageMetadata2 parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.IC0(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static PageMetadata2 parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.JC0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Parser<PageMetadata2> parser() {
@@ -200,7 +206,7 @@ public final class PageMetadata2 extends GeneratedMessageLite<PageMetadata2, Pag
 
   @Override
   public final Object dynamicMethod(
-      MethodToInvoke methodToInvoke,
+      GeneratedMessageLite.MethodToInvoke methodToInvoke,
       Object arg0,
       Object arg1) {
     switch (methodToInvoke) {
@@ -218,7 +224,7 @@ public final class PageMetadata2 extends GeneratedMessageLite<PageMetadata2, Pag
         if ((parser = PARSER) == null) {
           synchronized (PageMetadata2.class) {
             if ((parser = PARSER) == null) {
-              PARSER = (parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE));
+              PARSER = (parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE));
             }
           }
         }

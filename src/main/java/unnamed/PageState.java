@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public interface PageState
-  extends Ci1
+  extends MessageLiteOrBuilder
 {
   public abstract boolean isInteractive();
   

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -36,7 +42,7 @@ public final class PayloadMessage extends GeneratedMessageLite<PayloadMessage, P
         if (payload2 == null || payload2 == Payload.getDefaultInstance()) {
             this.payload = value;
         } else {
-            this.payload = Payload.newBuilder(this.payload).wC0(value).n80();
+            this.payload = Payload.newBuilder(this.payload).mergeFrom(value).buildPartial();
         }
         this.bitField |= 2;
     }
@@ -55,7 +61,7 @@ public final class PayloadMessage extends GeneratedMessageLite<PayloadMessage, P
     static {
         PayloadMessage defaultInstance = new PayloadMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.RC0(PayloadMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(PayloadMessage.class, defaultInstance);
     }
 
     public static PayloadMessage getDefaultInstanceOf() {
@@ -83,14 +89,14 @@ public final class PayloadMessage extends GeneratedMessageLite<PayloadMessage, P
     }
 
     @Override
-    public final Object XB0(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new PayloadMessage();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.vC0(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -99,7 +105,7 @@ public final class PayloadMessage extends GeneratedMessageLite<PayloadMessage, P
                     synchronized (PayloadMessage.class) {
                         tmpParser = parser;
                         if (tmpParser == null) {
-                            tmpParser = new GeneratedMessageLite.DefaultParser<>(DEFAULT_INSTANCE);
+                            tmpParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             parser = tmpParser;
                         }
                     }
@@ -115,11 +121,11 @@ public final class PayloadMessage extends GeneratedMessageLite<PayloadMessage, P
     }
 
     public static PayloadMessage.Builder newBuilder() {
-        return (PayloadMessage.Builder) DEFAULT_INSTANCE.j40();
+        return (PayloadMessage.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static PayloadMessage.Builder newBuilderFrom(PayloadMessage prototype) {
-        return (PayloadMessage.Builder) DEFAULT_INSTANCE.ht0(prototype);
+        return (PayloadMessage.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -144,58 +150,58 @@ public final class PayloadMessage extends GeneratedMessageLite<PayloadMessage, P
     }
 
     public static PayloadMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.GC0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PayloadMessage parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.HC0(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static PayloadMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PayloadMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.AC0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PayloadMessage parseFrom(ByteString data, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.BC0(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static PayloadMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PayloadMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.IC0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PayloadMessage parseFrom(byte[] data, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.JC0(DEFAULT_INSTANCE, data, extensionRegistry);
-    }
-
-    public static PayloadMessage parseFrom(InputStream data) throws IOException {
-        return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, data);
-    }
-
-    public static PayloadMessage parseFrom(InputStream data, ExtensionRegistry extensionRegistry) throws IOException {
-        return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static PayloadMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PayloadMessage parseDelimitedFrom(InputStream data) throws IOException {
-        return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PayloadMessage parseDelimitedFrom(InputStream data, ExtensionRegistry extensionRegistry) throws IOException {
-        return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static PayloadMessage parseDelimitedFrom(InputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static PayloadMessage parseFrom(InputStream data) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static PayloadMessage parseFrom(InputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PayloadMessage parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.CC0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PayloadMessage parseFrom(CodedInputStream input, ExtensionRegistry extensionRegistry) throws IOException {
-        return GeneratedMessageLite.DC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static PayloadMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<PayloadMessage> parser() {
-        return DEFAULT_INSTANCE.gA0();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends GeneratedMessageLite.BuilderBase<PayloadMessage, PayloadMessage.Builder> implements PayloadMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<PayloadMessage, PayloadMessage.Builder> implements PayloadMessageOrBuilder {
         public Builder() {
             super(PayloadMessage.getDefaultInstanceOf());
         }
@@ -221,37 +227,37 @@ public final class PayloadMessage extends GeneratedMessageLite<PayloadMessage, P
         }
 
         public PayloadMessage.Builder setPayload(Payload value) {
-            rC0();
+            copyOnWrite();
             PayloadMessage.mergePayloadOf(this.instance, value);
             return this;
         }
 
         public PayloadMessage.Builder setId(long value) {
-            rC0();
+            copyOnWrite();
             PayloadMessage.setIdOf(this.instance, value);
             return this;
         }
 
         public PayloadMessage.Builder clearId() {
-            rC0();
+            copyOnWrite();
             PayloadMessage.clearIdOf(this.instance);
             return this;
         }
 
         public PayloadMessage.Builder setPayload(Payload.Builder value) {
-            rC0();
-            PayloadMessage.setPayloadOf(this.instance, value.y1());
+            copyOnWrite();
+            PayloadMessage.setPayloadOf(this.instance, value.build());
             return this;
         }
 
         public PayloadMessage.Builder setPayload2(Payload value) {
-            rC0();
+            copyOnWrite();
             PayloadMessage.setPayloadOf(this.instance, value);
             return this;
         }
 
         public PayloadMessage.Builder clearPayload() {
-            rC0();
+            copyOnWrite();
             PayloadMessage.clearPayloadOf(this.instance);
             return this;
         }

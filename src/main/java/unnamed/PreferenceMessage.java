@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -114,7 +120,7 @@ public final class PreferenceMessage extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new GeneratedMessageLite.DefaultParser<PreferenceMessage>(DEFAULT_INSTANCE);
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<PreferenceMessage>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -227,37 +233,37 @@ public final class PreferenceMessage extends
             throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static PreferenceMessage parseFrom(InputStream input)
+    public static PreferenceMessage parseDelimitedFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static PreferenceMessage parseDelimitedFrom(
+            InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static PreferenceMessage parseFrom(
+            InputStream input)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static PreferenceMessage parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-    public static PreferenceMessage parseDelimitedFrom(
-            InputStream input)
-            throws IOException {
-        return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
-    }
-    public static PreferenceMessage parseDelimitedFrom(
-            InputStream input,
-            ExtensionRegistryLite extensionRegistry)
-            throws IOException {
-        return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder(PreferenceMessage prototype) {
-        return (Builder) DEFAULT_INSTANCE.ht0(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static PreferenceMessage defaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
     public static PreferenceMessage.Builder newBuilder() {
-        return (PreferenceMessage.Builder) DEFAULT_INSTANCE.j40();
+        return (PreferenceMessage.Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Parser<PreferenceMessage> parser() {
         return DEFAULT_INSTANCE.getParserForType();

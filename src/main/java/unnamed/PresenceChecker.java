@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
+
 /**
  * Read-only lite message with two separate flags, running and paused.
  */

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -43,7 +50,7 @@ public final class PrivacyPrefs extends
 
 
         @Override
-        public final int n0() {
+        public final int getNumber() {
             return this.value;
         }
 
@@ -77,7 +84,7 @@ public final class PrivacyPrefs extends
                 new Internal.EnumLiteMap<ToggleState>() {
 
                     @Override
-                    public ToggleState a(int number) {
+                    public ToggleState findValueByNumber(int number) {
                         return ToggleState.forNumber(number);
                     }
                 };
@@ -90,7 +97,7 @@ public final class PrivacyPrefs extends
             public static final Internal.EnumVerifier VERIFIER = new ToggleStateVerifier();
 
             @Override
-            public boolean a(int number) {
+            public boolean isInRange(int number) {
                 return ToggleState.forNumber(number) != null;
             }
         }
@@ -152,7 +159,7 @@ public final class PrivacyPrefs extends
      */
     @Override
     public ByteString getLabelBytes() {
-        return ByteString.v(label);
+        return ByteString.copyFromUtf8(label);
     }
 
     public static final int NOTE_FIELD_NUMBER = 5;
@@ -179,7 +186,7 @@ public final class PrivacyPrefs extends
      */
     @Override
     public ByteString getNoteBytes() {
-        return ByteString.v(note);
+        return ByteString.copyFromUtf8(note);
     }
 
 
@@ -222,8 +229,8 @@ public final class PrivacyPrefs extends
         if (primary != null &&
                 primary != Operand.getDefaultInstance()) {
             primary =
-                    Operand.newBuilder(primary).wC0(value)
-                    .n80();
+                    Operand.newBuilder(primary).mergeFrom(value)
+                    .buildPartial();
         } else {
             primary = value;
         }
@@ -263,8 +270,8 @@ public final class PrivacyPrefs extends
         if (secondary != null &&
                 secondary != Operand.getDefaultInstance()) {
             secondary =
-                    Operand.newBuilder(secondary).wC0(value)
-                    .n80();
+                    Operand.newBuilder(secondary).mergeFrom(value)
+                    .buildPartial();
         } else {
             secondary = value;
         }
@@ -296,7 +303,7 @@ public final class PrivacyPrefs extends
      */
     public final void setLabelBytes(
             ByteString value) {
-        label = value.h0();
+        label = value.toStringUtf8();
         presenceBits |= 0x00000004;
     }
 
@@ -320,37 +327,37 @@ public final class PrivacyPrefs extends
      */
     public final void setNoteBytes(
             ByteString value) {
-        note = value.h0();
+        note = value.toStringUtf8();
         presenceBits |= 0x00000010;
     }
 
     public static PrivacyPrefs parseFrom(
             ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.GC0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PrivacyPrefs parseFrom(
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.HC0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PrivacyPrefs parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.IC0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PrivacyPrefs parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.JC0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<PrivacyPrefs> parser() {
-        return DEFAULT_INSTANCE.gA0();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     // Static bridges used by the builder to reach the message's mutators.
@@ -443,7 +450,7 @@ public final class PrivacyPrefs extends
          * @return This builder for chaining.
          */
         public Builder setEnabled(boolean value) {
-            rC0();
+            copyOnWrite();
             PrivacyPrefs.builderSetEnabled(instance, value);
             return this;
         }
@@ -452,7 +459,7 @@ public final class PrivacyPrefs extends
          * @return This builder for chaining.
          */
         public Builder clearEnabled() {
-            rC0();
+            copyOnWrite();
             PrivacyPrefs.builderClearEnabled(instance);
             return this;
         }
@@ -487,7 +494,7 @@ public final class PrivacyPrefs extends
          */
         public Builder setLabel(
                 String value) {
-            rC0();
+            copyOnWrite();
             PrivacyPrefs.builderSetLabel(instance, value);
             return this;
         }
@@ -496,7 +503,7 @@ public final class PrivacyPrefs extends
          * @return This builder for chaining.
          */
         public Builder clearLabel() {
-            rC0();
+            copyOnWrite();
             PrivacyPrefs.builderClearLabel(instance);
             return this;
         }
@@ -507,7 +514,7 @@ public final class PrivacyPrefs extends
          */
         public Builder setLabelBytes(
                 ByteString value) {
-            rC0();
+            copyOnWrite();
             PrivacyPrefs.builderSetLabelBytes(instance, value);
             return this;
         }
@@ -542,7 +549,7 @@ public final class PrivacyPrefs extends
          */
         public Builder setNote(
                 String value) {
-            rC0();
+            copyOnWrite();
             PrivacyPrefs.builderSetNote(instance, value);
             return this;
         }
@@ -551,7 +558,7 @@ public final class PrivacyPrefs extends
          * @return This builder for chaining.
          */
         public Builder clearNote() {
-            rC0();
+            copyOnWrite();
             PrivacyPrefs.builderClearNote(instance);
             return this;
         }
@@ -562,7 +569,7 @@ public final class PrivacyPrefs extends
          */
         public Builder setNoteBytes(
                 ByteString value) {
-            rC0();
+            copyOnWrite();
             PrivacyPrefs.builderSetNoteBytes(instance, value);
             return this;
         }
@@ -588,7 +595,7 @@ public final class PrivacyPrefs extends
          * @return This builder for chaining.
          */
         public Builder setPrimary(Operand value) {
-            rC0();
+            copyOnWrite();
             PrivacyPrefs.builderSetPrimary(instance, value);
             return this;
         }
@@ -599,8 +606,8 @@ public final class PrivacyPrefs extends
          */
         public Builder setPrimary(
                 Operand.OperandBuilder builderForValue) {
-            rC0();
-            PrivacyPrefs.builderSetPrimary(instance, builderForValue.y1());
+            copyOnWrite();
+            PrivacyPrefs.builderSetPrimary(instance, builderForValue.build());
             return this;
         }
 
@@ -609,7 +616,7 @@ public final class PrivacyPrefs extends
          * @return This builder for chaining.
          */
         public Builder mergePrimary(Operand value) {
-            rC0();
+            copyOnWrite();
             PrivacyPrefs.builderMergePrimary(instance, value);
             return this;
         }
@@ -618,7 +625,7 @@ public final class PrivacyPrefs extends
          * @return This builder for chaining.
          */
         public Builder clearPrimary() {
-            rC0();
+            copyOnWrite();
             PrivacyPrefs.builderClearPrimary(instance);
             return this;
         }
@@ -644,7 +651,7 @@ public final class PrivacyPrefs extends
          * @return This builder for chaining.
          */
         public Builder setSecondary(Operand value) {
-            rC0();
+            copyOnWrite();
             PrivacyPrefs.builderSetSecondary(instance, value);
             return this;
         }
@@ -655,8 +662,8 @@ public final class PrivacyPrefs extends
          */
         public Builder setSecondary(
                 Operand.OperandBuilder builderForValue) {
-            rC0();
-            PrivacyPrefs.builderSetSecondary(instance, builderForValue.y1());
+            copyOnWrite();
+            PrivacyPrefs.builderSetSecondary(instance, builderForValue.build());
             return this;
         }
 
@@ -665,7 +672,7 @@ public final class PrivacyPrefs extends
          * @return This builder for chaining.
          */
         public Builder mergeSecondary(Operand value) {
-            rC0();
+            copyOnWrite();
             PrivacyPrefs.builderMergeSecondary(instance, value);
             return this;
         }
@@ -674,7 +681,7 @@ public final class PrivacyPrefs extends
          * @return This builder for chaining.
          */
         public Builder clearSecondary() {
-            rC0();
+            copyOnWrite();
             PrivacyPrefs.builderClearSecondary(instance);
             return this;
         }
@@ -682,8 +689,8 @@ public final class PrivacyPrefs extends
 
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    public final Object XB0(
-            MethodToInvoke method,
+    public final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -714,7 +721,7 @@ public final class PrivacyPrefs extends
                         parser = PARSER;
                         if (parser == null) {
                             PARSER = parser =
-                                    new DefaultInstanceBasedParser<PrivacyPrefs>(DEFAULT_INSTANCE);
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<PrivacyPrefs>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -735,7 +742,7 @@ public final class PrivacyPrefs extends
     static {
         PrivacyPrefs defaultInstance = new PrivacyPrefs();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.RC0(
+        GeneratedMessageLite.registerDefaultInstance(
                 PrivacyPrefs.class, defaultInstance);
     }
 
@@ -744,11 +751,11 @@ public final class PrivacyPrefs extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.j40();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(PrivacyPrefs prototype) {
-        return (Builder) DEFAULT_INSTANCE.ht0(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static volatile Parser<PrivacyPrefs> PARSER;
@@ -756,7 +763,7 @@ public final class PrivacyPrefs extends
     public static PrivacyPrefs parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.AC0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
@@ -764,47 +771,47 @@ public final class PrivacyPrefs extends
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.BC0(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PrivacyPrefs parseDelimitedFrom(
             InputStream input)
             throws IOException {
-        return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PrivacyPrefs parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.zC0(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PrivacyPrefs parseFrom(
             CodedInputStream input)
             throws IOException {
-        return GeneratedMessageLite.CC0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PrivacyPrefs parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.DC0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PrivacyPrefs parseFrom(
             InputStream input)
             throws IOException {
-        return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PrivacyPrefs parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -293,7 +302,7 @@ public final class ProcessProtos {
       // Answers the generic requests of the message runtime (instances, builder, schema, parser).
       @Override
       public final Object dynamicMethod(
-          MethodToInvoke method,
+          GeneratedMessageLite.MethodToInvoke method,
           Object arg0, Object arg1) {
         switch (method) {
           case NEW_MUTABLE_INSTANCE: {
@@ -745,7 +754,7 @@ public final class ProcessProtos {
       // Answers the generic requests of the message runtime (instances, builder, schema, parser).
       @Override
       public final Object dynamicMethod(
-          MethodToInvoke method,
+          GeneratedMessageLite.MethodToInvoke method,
           Object arg0, Object arg1) {
         switch (method) {
           case NEW_MUTABLE_INSTANCE: {
@@ -1086,7 +1095,7 @@ public final class ProcessProtos {
       // Answers the generic requests of the message runtime (instances, builder, schema, parser).
       @Override
       public final Object dynamicMethod(
-          MethodToInvoke method,
+          GeneratedMessageLite.MethodToInvoke method,
           Object arg0, Object arg1) {
         switch (method) {
           case NEW_MUTABLE_INSTANCE: {
@@ -1697,7 +1706,7 @@ public final class ProcessProtos {
     // Answers the generic requests of the message runtime (instances, builder, schema, parser).
     @Override
     public final Object dynamicMethod(
-        MethodToInvoke method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {

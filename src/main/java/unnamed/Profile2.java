@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -1084,7 +1091,7 @@ public final class Profile2 extends
 							parser = PARSER;
 							if (parser == null) {
 								parser =
-										new DefaultInstanceBasedParser<Privacy>(
+										new GeneratedMessageLite.DefaultInstanceBasedParser<Privacy>(
 												DEFAULT_INSTANCE);
 								PARSER = parser;
 							}
@@ -1736,7 +1743,7 @@ public final class Profile2 extends
 							parser = PARSER;
 							if (parser == null) {
 								parser =
-										new DefaultInstanceBasedParser<Address>(
+										new GeneratedMessageLite.DefaultInstanceBasedParser<Address>(
 												DEFAULT_INSTANCE);
 								PARSER = parser;
 							}
@@ -1830,7 +1837,7 @@ public final class Profile2 extends
 						parser = PARSER;
 						if (parser == null) {
 							parser =
-									new DefaultInstanceBasedParser<Profile2>(
+									new GeneratedMessageLite.DefaultInstanceBasedParser<Profile2>(
 											DEFAULT_INSTANCE);
 							PARSER = parser;
 						}

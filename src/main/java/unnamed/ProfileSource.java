@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.util.List;
 
 /**
@@ -34,4 +36,10 @@ public interface ProfileSource extends MessageLiteOrBuilder {
     boolean hasPending();
 
     int getFlags();
+    List<ListItem> getItemList();
+    int getItemCount();
+    int getStringCount();
+    String getString(int i);
+    ByteString getStringBytes(int i);
+    List<UserSetting> getRecordList();
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -357,7 +366,7 @@ public final class ProgressIndicator extends GeneratedMessageLite<ProgressIndica
 
     @Override
     public final Object dynamicMethod(
-        MethodToInvoke method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -385,7 +394,7 @@ public final class ProgressIndicator extends GeneratedMessageLite<ProgressIndica
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<Steps>(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<Steps>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -437,19 +446,19 @@ public final class ProgressIndicator extends GeneratedMessageLite<ProgressIndica
     }
 
     public static Steps parseFrom(InputStream input) throws IOException {
-      return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Steps parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Steps parseDelimitedFrom(InputStream input) throws IOException {
-      return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Steps parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Steps parseFrom(CodedInputStream input) throws IOException {
@@ -621,7 +630,7 @@ public final class ProgressIndicator extends GeneratedMessageLite<ProgressIndica
 
     @Override
     public final Object dynamicMethod(
-        MethodToInvoke method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -649,7 +658,7 @@ public final class ProgressIndicator extends GeneratedMessageLite<ProgressIndica
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<Step>(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<Step>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -701,19 +710,19 @@ public final class ProgressIndicator extends GeneratedMessageLite<ProgressIndica
     }
 
     public static Step parseFrom(InputStream input) throws IOException {
-      return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Step parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Step parseDelimitedFrom(InputStream input) throws IOException {
-      return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Step parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Step parseFrom(CodedInputStream input) throws IOException {
@@ -913,7 +922,7 @@ public final class ProgressIndicator extends GeneratedMessageLite<ProgressIndica
 
   @Override
   public final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -945,7 +954,7 @@ public final class ProgressIndicator extends GeneratedMessageLite<ProgressIndica
           parser = PARSER;
           if (parser == null) {
             parser =
-                new DefaultInstanceBasedParser<ProgressIndicator>(
+                new GeneratedMessageLite.DefaultInstanceBasedParser<ProgressIndicator>(
                     DEFAULT_INSTANCE);
             PARSER = parser;
           }
@@ -997,19 +1006,19 @@ public final class ProgressIndicator extends GeneratedMessageLite<ProgressIndica
   }
 
   public static ProgressIndicator parseFrom(InputStream input) throws IOException {
-    return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static ProgressIndicator parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ProgressIndicator parseDelimitedFrom(InputStream input) throws IOException {
-    return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static ProgressIndicator parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ProgressIndicator parseFrom(CodedInputStream input) throws IOException {

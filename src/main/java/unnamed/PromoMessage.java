@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -37,114 +44,114 @@ public final class PromoMessage extends GeneratedMessageLite<PromoMessage, Promo
             }
 
             public ClickActionBuilder clearAction() {
-                rC0();
-                ClickAction.clearAction(b_6);
+                copyOnWrite();
+                ClickAction.clearAction(instance);
                 return this;
             }
 
             public ClickActionBuilder clearCloseDialog() {
-                rC0();
-                ClickAction.clearCloseDialog(b_6);
+                copyOnWrite();
+                ClickAction.clearCloseDialog(instance);
                 return this;
             }
 
             public ClickActionBuilder clearName() {
-                rC0();
-                ClickAction.clearName(b_6);
+                copyOnWrite();
+                ClickAction.clearName(instance);
                 return this;
             }
 
             public ClickActionBuilder clearOpenUrl() {
-                rC0();
-                ClickAction.clearOpenUrl(b_6);
+                copyOnWrite();
+                ClickAction.clearOpenUrl(instance);
                 return this;
             }
 
             @Override
             public CloseDialogAction getCloseDialog() {
-                return b_6.getCloseDialog();
+                return instance.getCloseDialog();
             }
 
             @Override
             public ClickActionType getClickActionType() {
-                return b_6.getClickActionType();
+                return instance.getClickActionType();
             }
 
             @Override
             public String getName() {
-                return b_6.getName();
+                return instance.getName();
             }
 
             @Override
             public ByteString getNameBytes() {
-                return b_6.getNameBytes();
+                return instance.getNameBytes();
             }
 
             @Override
             public UrlAction getOpenUrl() {
-                return b_6.getOpenUrl();
+                return instance.getOpenUrl();
             }
 
             @Override
             public boolean hasCloseDialog() {
-                return b_6.hasCloseDialog();
+                return instance.hasCloseDialog();
             }
 
             @Override
             public boolean hasName() {
-                return b_6.hasName();
+                return instance.hasName();
             }
 
             @Override
             public boolean hasOpenUrl() {
-                return b_6.hasOpenUrl();
+                return instance.hasOpenUrl();
             }
 
             public ClickActionBuilder mergeCloseDialog(CloseDialogAction closeDialogAction) {
-                rC0();
-                ClickAction.mergeCloseDialog(b_6, closeDialogAction);
+                copyOnWrite();
+                ClickAction.mergeCloseDialog(instance, closeDialogAction);
                 return this;
             }
 
             public ClickActionBuilder mergeOpenUrl(UrlAction urlAction) {
-                rC0();
-                ClickAction.mergeOpenUrl(b_6, urlAction);
+                copyOnWrite();
+                ClickAction.mergeOpenUrl(instance, urlAction);
                 return this;
             }
 
             public ClickActionBuilder setCloseDialog(CloseDialogAction.CloseDialogActionBuilder closeDialogActionBuilder) {
-                rC0();
-                ClickAction.setCloseDialog(b_6, closeDialogActionBuilder.y1());
+                copyOnWrite();
+                ClickAction.setCloseDialog(instance, closeDialogActionBuilder.build());
                 return this;
             }
 
             public ClickActionBuilder setCloseDialog(CloseDialogAction closeDialogAction) {
-                rC0();
-                ClickAction.setCloseDialog(b_6, closeDialogAction);
+                copyOnWrite();
+                ClickAction.setCloseDialog(instance, closeDialogAction);
                 return this;
             }
 
             public ClickActionBuilder setName(String str) {
-                rC0();
-                ClickAction.setName(b_6, str);
+                copyOnWrite();
+                ClickAction.setName(instance, str);
                 return this;
             }
 
             public ClickActionBuilder setNameBytes(ByteString byteString) {
-                rC0();
-                ClickAction.setNameBytes(b_6, byteString);
+                copyOnWrite();
+                ClickAction.setNameBytes(instance, byteString);
                 return this;
             }
 
             public ClickActionBuilder setOpenUrl(UrlAction.UrlActionBuilder urlActionBuilder) {
-                rC0();
-                ClickAction.setOpenUrl(b_6, urlActionBuilder.y1());
+                copyOnWrite();
+                ClickAction.setOpenUrl(instance, urlActionBuilder.build());
                 return this;
             }
 
             public ClickActionBuilder setOpenUrl(UrlAction urlAction) {
-                rC0();
-                ClickAction.setOpenUrl(b_6, urlAction);
+                copyOnWrite();
+                ClickAction.setOpenUrl(instance, urlAction);
                 return this;
             }
         }
@@ -197,7 +204,7 @@ public final class PromoMessage extends GeneratedMessageLite<PromoMessage, Promo
             static {
                 CloseDialogAction closeDialogAction = new CloseDialogAction();
                 DEFAULT_INSTANCE = closeDialogAction;
-                GeneratedMessageLite.RC0(CloseDialogAction.class, closeDialogAction);
+                GeneratedMessageLite.registerDefaultInstance(CloseDialogAction.class, closeDialogAction);
             }
 
             public static CloseDialogAction getDefaultInstance() {
@@ -209,74 +216,74 @@ public final class PromoMessage extends GeneratedMessageLite<PromoMessage, Promo
             }
 
             public static CloseDialogActionBuilder newBuilder() {
-                return (CloseDialogActionBuilder) DEFAULT_INSTANCE.j40();
+                return (CloseDialogActionBuilder) DEFAULT_INSTANCE.createBuilder();
             }
 
             public static CloseDialogActionBuilder newBuilder(CloseDialogAction closeDialogAction) {
-                return (CloseDialogActionBuilder) DEFAULT_INSTANCE.ht0(closeDialogAction);
+                return (CloseDialogActionBuilder) DEFAULT_INSTANCE.createBuilder(closeDialogAction);
             }
 
             public static CloseDialogAction parseDelimitedFrom(InputStream inputStream) throws IOException {
-                return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, inputStream);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
             }
 
             public static CloseDialogAction parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-                return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
             }
 
             public static CloseDialogAction parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-                return GeneratedMessageLite.AC0(DEFAULT_INSTANCE, byteString);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
             }
 
             public static CloseDialogAction parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-                return GeneratedMessageLite.BC0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
             }
 
             public static CloseDialogAction parseFrom(CodedInputStream codedInputStream) throws IOException {
-                return GeneratedMessageLite.CC0(DEFAULT_INSTANCE, codedInputStream);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
             }
 
             public static CloseDialogAction parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-                return GeneratedMessageLite.DC0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
             }
 
             public static CloseDialogAction parseFrom(InputStream inputStream) throws IOException {
-                return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, inputStream);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
             }
 
             public static CloseDialogAction parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-                return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
             }
 
             public static CloseDialogAction parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-                return GeneratedMessageLite.GC0(DEFAULT_INSTANCE, byteBuffer);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
             }
 
             public static CloseDialogAction parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-                return GeneratedMessageLite.HC0(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
             }
 
             public static CloseDialogAction parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-                return GeneratedMessageLite.IC0(DEFAULT_INSTANCE, bArr);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
             }
 
             public static CloseDialogAction parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-                return GeneratedMessageLite.JC0(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
             }
 
             public static Parser<CloseDialogAction> parser() {
-                return DEFAULT_INSTANCE.gA0();
+                return DEFAULT_INSTANCE.getParserForType();
             }
 
             @Override
-            public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+            public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
                 switch (methodToInvoke) {
                     case NEW_MUTABLE_INSTANCE:
                         return new CloseDialogAction();
                     case NEW_BUILDER:
                         return new CloseDialogActionBuilder();
                     case BUILD_MESSAGE_INFO:
-                        return GeneratedMessageLite.vC0(DEFAULT_INSTANCE, "", new Object[0]);
+                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[0]);
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:
@@ -314,35 +321,35 @@ public final class PromoMessage extends GeneratedMessageLite<PromoMessage, Promo
                 }
 
                 public UrlActionBuilder clearUrl() {
-                    rC0();
-                    UrlAction.clearUrl(b_6);
+                    copyOnWrite();
+                    UrlAction.clearUrl(instance);
                     return this;
                 }
 
                 @Override
                 public String getUrl() {
-                    return b_6.getUrl();
+                    return instance.getUrl();
                 }
 
                 @Override
                 public ByteString getUrlBytes() {
-                    return b_6.getUrlBytes();
+                    return instance.getUrlBytes();
                 }
 
                 @Override
                 public boolean hasUrl() {
-                    return b_6.hasUrl();
+                    return instance.hasUrl();
                 }
 
                 public UrlActionBuilder setUrl(String str) {
-                    rC0();
-                    UrlAction.setUrl(b_6, str);
+                    copyOnWrite();
+                    UrlAction.setUrl(instance, str);
                     return this;
                 }
 
                 public UrlActionBuilder setUrlBytes(ByteString byteString) {
-                    rC0();
-                    UrlAction.setUrlBytes(b_6, byteString);
+                    copyOnWrite();
+                    UrlAction.setUrlBytes(instance, byteString);
                     return this;
                 }
             }
@@ -350,7 +357,7 @@ public final class PromoMessage extends GeneratedMessageLite<PromoMessage, Promo
             static {
                 UrlAction urlAction = new UrlAction();
                 DEFAULT_INSTANCE = urlAction;
-                GeneratedMessageLite.RC0(UrlAction.class, urlAction);
+                GeneratedMessageLite.registerDefaultInstance(UrlAction.class, urlAction);
             }
 
             public final void clearUrl() {
@@ -369,7 +376,7 @@ public final class PromoMessage extends GeneratedMessageLite<PromoMessage, Promo
             }
 
             public final void setUrlBytes(ByteString byteString) {
-                this.url_ = byteString.h0();
+                this.url_ = byteString.toStringUtf8();
                 this.bitFlags_ |= 1;
             }
 
@@ -391,74 +398,74 @@ public final class PromoMessage extends GeneratedMessageLite<PromoMessage, Promo
             }
 
             public static UrlActionBuilder newBuilder() {
-                return (UrlActionBuilder) DEFAULT_INSTANCE.j40();
+                return (UrlActionBuilder) DEFAULT_INSTANCE.createBuilder();
             }
 
             public static UrlActionBuilder newBuilder(UrlAction urlAction) {
-                return (UrlActionBuilder) DEFAULT_INSTANCE.ht0(urlAction);
+                return (UrlActionBuilder) DEFAULT_INSTANCE.createBuilder(urlAction);
             }
 
             public static UrlAction parseDelimitedFrom(InputStream inputStream) throws IOException {
-                return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, inputStream);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
             }
 
             public static UrlAction parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-                return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
             }
 
             public static UrlAction parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-                return GeneratedMessageLite.AC0(DEFAULT_INSTANCE, byteString);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
             }
 
             public static UrlAction parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-                return GeneratedMessageLite.BC0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
             }
 
             public static UrlAction parseFrom(CodedInputStream codedInputStream) throws IOException {
-                return GeneratedMessageLite.CC0(DEFAULT_INSTANCE, codedInputStream);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
             }
 
             public static UrlAction parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-                return GeneratedMessageLite.DC0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
             }
 
             public static UrlAction parseFrom(InputStream inputStream) throws IOException {
-                return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, inputStream);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
             }
 
             public static UrlAction parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-                return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
             }
 
             public static UrlAction parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-                return GeneratedMessageLite.GC0(DEFAULT_INSTANCE, byteBuffer);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
             }
 
             public static UrlAction parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-                return GeneratedMessageLite.HC0(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
             }
 
             public static UrlAction parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-                return GeneratedMessageLite.IC0(DEFAULT_INSTANCE, bArr);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
             }
 
             public static UrlAction parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-                return GeneratedMessageLite.JC0(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
             }
 
             public static Parser<UrlAction> parser() {
-                return DEFAULT_INSTANCE.gA0();
+                return DEFAULT_INSTANCE.getParserForType();
             }
 
             @Override
-            public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+            public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
                 switch (methodToInvoke) {
                     case NEW_MUTABLE_INSTANCE:
                         return new UrlAction();
                     case NEW_BUILDER:
                         return new UrlActionBuilder();
                     case BUILD_MESSAGE_INFO:
-                        return GeneratedMessageLite.vC0(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:
@@ -489,7 +496,7 @@ public final class PromoMessage extends GeneratedMessageLite<PromoMessage, Promo
 
             @Override
             public ByteString getUrlBytes() {
-                return ByteString.v(this.url_);
+                return ByteString.copyFromUtf8(this.url_);
             }
 
             @Override
@@ -512,7 +519,7 @@ public final class PromoMessage extends GeneratedMessageLite<PromoMessage, Promo
         static {
             ClickAction clickAction = new ClickAction();
             DEFAULT_INSTANCE = clickAction;
-            GeneratedMessageLite.RC0(ClickAction.class, clickAction);
+            GeneratedMessageLite.registerDefaultInstance(ClickAction.class, clickAction);
         }
 
         public final void clearAction() {
@@ -548,7 +555,7 @@ public final class PromoMessage extends GeneratedMessageLite<PromoMessage, Promo
             if (this.actionCase_ != 4 || this.action_ == CloseDialogAction.getDefaultInstance()) {
                 this.action_ = closeDialogAction;
             } else {
-                this.action_ = ((CloseDialogAction.CloseDialogActionBuilder) CloseDialogAction.newBuilder((CloseDialogAction) this.action_).wC0(closeDialogAction)).n80();
+                this.action_ = ((CloseDialogAction.CloseDialogActionBuilder) CloseDialogAction.newBuilder((CloseDialogAction) this.action_).mergeFrom(closeDialogAction)).buildPartial();
             }
             this.actionCase_ = 4;
         }
@@ -558,7 +565,7 @@ public final class PromoMessage extends GeneratedMessageLite<PromoMessage, Promo
             if (this.actionCase_ != 5 || this.action_ == UrlAction.getDefaultInstance()) {
                 this.action_ = urlAction;
             } else {
-                this.action_ = ((UrlAction.UrlActionBuilder) UrlAction.newBuilder((UrlAction) this.action_).wC0(urlAction)).n80();
+                this.action_ = ((UrlAction.UrlActionBuilder) UrlAction.newBuilder((UrlAction) this.action_).mergeFrom(urlAction)).buildPartial();
             }
             this.actionCase_ = 5;
         }
@@ -576,7 +583,7 @@ public final class PromoMessage extends GeneratedMessageLite<PromoMessage, Promo
         }
 
         public final void setNameBytes(ByteString byteString) {
-            this.name_ = byteString.h0();
+            this.name_ = byteString.toStringUtf8();
             this.bitFlags_ |= 4;
         }
 
@@ -632,74 +639,74 @@ public final class PromoMessage extends GeneratedMessageLite<PromoMessage, Promo
         }
 
         public static ClickActionBuilder newBuilder() {
-            return (ClickActionBuilder) DEFAULT_INSTANCE.j40();
+            return (ClickActionBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
         public static ClickActionBuilder newBuilder(ClickAction clickAction) {
-            return (ClickActionBuilder) DEFAULT_INSTANCE.ht0(clickAction);
+            return (ClickActionBuilder) DEFAULT_INSTANCE.createBuilder(clickAction);
         }
 
         public static ClickAction parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static ClickAction parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static ClickAction parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.AC0(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static ClickAction parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.BC0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static ClickAction parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return GeneratedMessageLite.CC0(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static ClickAction parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return GeneratedMessageLite.DC0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         public static ClickAction parseFrom(InputStream inputStream) throws IOException {
-            return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static ClickAction parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static ClickAction parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.GC0(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static ClickAction parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.HC0(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static ClickAction parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.IC0(DEFAULT_INSTANCE, bArr);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
         public static ClickAction parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.JC0(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
         public static Parser<ClickAction> parser() {
-            return DEFAULT_INSTANCE.gA0();
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         @Override
-        public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
                     return new ClickAction();
                 case NEW_BUILDER:
                     return new ClickActionBuilder();
                 case BUILD_MESSAGE_INFO:
-                    return GeneratedMessageLite.vC0(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", CloseDialogAction.class, UrlAction.class});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", CloseDialogAction.class, UrlAction.class});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -740,7 +747,7 @@ public final class PromoMessage extends GeneratedMessageLite<PromoMessage, Promo
 
         @Override
         public ByteString getNameBytes() {
-            return ByteString.v(this.name_);
+            return ByteString.copyFromUtf8(this.name_);
         }
 
         @Override
@@ -785,7 +792,7 @@ public final class PromoMessage extends GeneratedMessageLite<PromoMessage, Promo
     static {
         PromoMessage promoMessage = new PromoMessage();
         DEFAULT_INSTANCE = promoMessage;
-        GeneratedMessageLite.RC0(PromoMessage.class, promoMessage);
+        GeneratedMessageLite.registerDefaultInstance(PromoMessage.class, promoMessage);
     }
 
     public final void clearPrimaryAction() {
@@ -823,7 +830,7 @@ public final class PromoMessage extends GeneratedMessageLite<PromoMessage, Promo
         if (clickAction2 == null || clickAction2 == ClickAction.getDefaultInstance()) {
             this.primaryAction_ = clickAction;
         } else {
-            this.primaryAction_ = ClickAction.newBuilder(this.primaryAction_).wC0(clickAction).n80();
+            this.primaryAction_ = ClickAction.newBuilder(this.primaryAction_).mergeFrom(clickAction).buildPartial();
         }
         this.bitFlags_ |= 4;
     }
@@ -834,7 +841,7 @@ public final class PromoMessage extends GeneratedMessageLite<PromoMessage, Promo
         if (clickAction2 == null || clickAction2 == ClickAction.getDefaultInstance()) {
             this.secondaryAction_ = clickAction;
         } else {
-            this.secondaryAction_ = ClickAction.newBuilder(this.secondaryAction_).wC0(clickAction).n80();
+            this.secondaryAction_ = ClickAction.newBuilder(this.secondaryAction_).mergeFrom(clickAction).buildPartial();
         }
         this.bitFlags_ |= 8;
     }
@@ -845,7 +852,7 @@ public final class PromoMessage extends GeneratedMessageLite<PromoMessage, Promo
         if (clickAction2 == null || clickAction2 == ClickAction.getDefaultInstance()) {
             this.tertiaryAction_ = clickAction;
         } else {
-            this.tertiaryAction_ = ClickAction.newBuilder(this.tertiaryAction_).wC0(clickAction).n80();
+            this.tertiaryAction_ = ClickAction.newBuilder(this.tertiaryAction_).mergeFrom(clickAction).buildPartial();
         }
         this.bitFlags_ |= 16;
     }
@@ -875,7 +882,7 @@ public final class PromoMessage extends GeneratedMessageLite<PromoMessage, Promo
     }
 
     public final void setTextBytes(ByteString byteString) {
-        this.text_ = byteString.h0();
+        this.text_ = byteString.toStringUtf8();
         this.bitFlags_ |= 2;
     }
 
@@ -886,7 +893,7 @@ public final class PromoMessage extends GeneratedMessageLite<PromoMessage, Promo
     }
 
     public final void setTitleBytes(ByteString byteString) {
-        this.title_ = byteString.h0();
+        this.title_ = byteString.toStringUtf8();
         this.bitFlags_ |= 1;
     }
 
@@ -956,74 +963,74 @@ public final class PromoMessage extends GeneratedMessageLite<PromoMessage, Promo
     }
 
     public static PromoMessageBuilder newBuilder() {
-        return (PromoMessageBuilder) DEFAULT_INSTANCE.j40();
+        return (PromoMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static PromoMessageBuilder newBuilder(PromoMessage promoMessage) {
-        return (PromoMessageBuilder) DEFAULT_INSTANCE.ht0(promoMessage);
+        return (PromoMessageBuilder) DEFAULT_INSTANCE.createBuilder(promoMessage);
     }
 
     public static PromoMessage parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PromoMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PromoMessage parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.AC0(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static PromoMessage parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.BC0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static PromoMessage parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return GeneratedMessageLite.CC0(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static PromoMessage parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.DC0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static PromoMessage parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PromoMessage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PromoMessage parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.GC0(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static PromoMessage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.HC0(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static PromoMessage parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.IC0(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static PromoMessage parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.JC0(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<PromoMessage> parser() {
-        return DEFAULT_INSTANCE.gA0();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new PromoMessage();
             case NEW_BUILDER:
                 return new PromoMessageBuilder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.vC0(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -1072,7 +1079,7 @@ public final class PromoMessage extends GeneratedMessageLite<PromoMessage, Promo
 
     @Override
     public ByteString getTextBytes() {
-        return ByteString.v(this.text_);
+        return ByteString.copyFromUtf8(this.text_);
     }
 
     @Override
@@ -1082,7 +1089,7 @@ public final class PromoMessage extends GeneratedMessageLite<PromoMessage, Promo
 
     @Override
     public ByteString getTitleBytes() {
-        return ByteString.v(this.title_);
+        return ByteString.copyFromUtf8(this.title_);
     }
 
     @Override
@@ -1116,170 +1123,170 @@ public final class PromoMessage extends GeneratedMessageLite<PromoMessage, Promo
         }
 
         public PromoMessageBuilder clearPrimaryAction() {
-            rC0();
-            PromoMessage.clearPrimaryAction(b_6);
+            copyOnWrite();
+            PromoMessage.clearPrimaryAction(instance);
             return this;
         }
 
         public PromoMessageBuilder clearSecondaryAction() {
-            rC0();
-            PromoMessage.clearSecondaryAction(b_6);
+            copyOnWrite();
+            PromoMessage.clearSecondaryAction(instance);
             return this;
         }
 
         public PromoMessageBuilder clearTertiaryAction() {
-            rC0();
-            PromoMessage.clearTertiaryAction(b_6);
+            copyOnWrite();
+            PromoMessage.clearTertiaryAction(instance);
             return this;
         }
 
         public PromoMessageBuilder clearText() {
-            rC0();
-            PromoMessage.clearText(b_6);
+            copyOnWrite();
+            PromoMessage.clearText(instance);
             return this;
         }
 
         public PromoMessageBuilder clearTitle() {
-            rC0();
-            PromoMessage.clearTitle(b_6);
+            copyOnWrite();
+            PromoMessage.clearTitle(instance);
             return this;
         }
 
         @Override
         public ClickAction getPrimaryAction() {
-            return b_6.getPrimaryAction();
+            return instance.getPrimaryAction();
         }
 
         @Override
         public ClickAction getSecondaryAction() {
-            return b_6.getSecondaryAction();
+            return instance.getSecondaryAction();
         }
 
         @Override
         public ClickAction getTertiaryAction() {
-            return b_6.getTertiaryAction();
+            return instance.getTertiaryAction();
         }
 
         @Override
         public String getText() {
-            return b_6.getText();
+            return instance.getText();
         }
 
         @Override
         public ByteString getTextBytes() {
-            return b_6.getTextBytes();
+            return instance.getTextBytes();
         }
 
         @Override
         public String getTitle() {
-            return b_6.getTitle();
+            return instance.getTitle();
         }
 
         @Override
         public ByteString getTitleBytes() {
-            return b_6.getTitleBytes();
+            return instance.getTitleBytes();
         }
 
         @Override
         public boolean hasPrimaryAction() {
-            return b_6.hasPrimaryAction();
+            return instance.hasPrimaryAction();
         }
 
         @Override
         public boolean hasSecondaryAction() {
-            return b_6.hasSecondaryAction();
+            return instance.hasSecondaryAction();
         }
 
         @Override
         public boolean hasTertiaryAction() {
-            return b_6.hasTertiaryAction();
+            return instance.hasTertiaryAction();
         }
 
         @Override
         public boolean hasText() {
-            return b_6.hasText();
+            return instance.hasText();
         }
 
         @Override
         public boolean hasTitle() {
-            return b_6.hasTitle();
+            return instance.hasTitle();
         }
 
         public PromoMessageBuilder mergePrimaryAction(ClickAction clickAction) {
-            rC0();
-            PromoMessage.mergePrimaryAction(b_6, clickAction);
+            copyOnWrite();
+            PromoMessage.mergePrimaryAction(instance, clickAction);
             return this;
         }
 
         public PromoMessageBuilder mergeSecondaryAction(ClickAction clickAction) {
-            rC0();
-            PromoMessage.mergeSecondaryAction(b_6, clickAction);
+            copyOnWrite();
+            PromoMessage.mergeSecondaryAction(instance, clickAction);
             return this;
         }
 
         public PromoMessageBuilder mergeTertiaryAction(ClickAction clickAction) {
-            rC0();
-            PromoMessage.mergeTertiaryAction(b_6, clickAction);
+            copyOnWrite();
+            PromoMessage.mergeTertiaryAction(instance, clickAction);
             return this;
         }
 
         public PromoMessageBuilder setPrimaryAction(ClickAction.ClickActionBuilder clickActionBuilder) {
-            rC0();
-            PromoMessage.setPrimaryAction(b_6, clickActionBuilder.y1());
+            copyOnWrite();
+            PromoMessage.setPrimaryAction(instance, clickActionBuilder.build());
             return this;
         }
 
         public PromoMessageBuilder setPrimaryAction(ClickAction clickAction) {
-            rC0();
-            PromoMessage.setPrimaryAction(b_6, clickAction);
+            copyOnWrite();
+            PromoMessage.setPrimaryAction(instance, clickAction);
             return this;
         }
 
         public PromoMessageBuilder setSecondaryAction(ClickAction.ClickActionBuilder clickActionBuilder) {
-            rC0();
-            PromoMessage.setSecondaryAction(b_6, clickActionBuilder.y1());
+            copyOnWrite();
+            PromoMessage.setSecondaryAction(instance, clickActionBuilder.build());
             return this;
         }
 
         public PromoMessageBuilder setSecondaryAction(ClickAction clickAction) {
-            rC0();
-            PromoMessage.setSecondaryAction(b_6, clickAction);
+            copyOnWrite();
+            PromoMessage.setSecondaryAction(instance, clickAction);
             return this;
         }
 
         public PromoMessageBuilder setTertiaryAction(ClickAction.ClickActionBuilder clickActionBuilder) {
-            rC0();
-            PromoMessage.setTertiaryAction(b_6, clickActionBuilder.y1());
+            copyOnWrite();
+            PromoMessage.setTertiaryAction(instance, clickActionBuilder.build());
             return this;
         }
 
         public PromoMessageBuilder setTertiaryAction(ClickAction clickAction) {
-            rC0();
-            PromoMessage.setTertiaryAction(b_6, clickAction);
+            copyOnWrite();
+            PromoMessage.setTertiaryAction(instance, clickAction);
             return this;
         }
 
         public PromoMessageBuilder setText(String str) {
-            rC0();
-            PromoMessage.setText(b_6, str);
+            copyOnWrite();
+            PromoMessage.setText(instance, str);
             return this;
         }
 
         public PromoMessageBuilder setTextBytes(ByteString byteString) {
-            rC0();
-            PromoMessage.setTextBytes(b_6, byteString);
+            copyOnWrite();
+            PromoMessage.setTextBytes(instance, byteString);
             return this;
         }
 
         public PromoMessageBuilder setTitle(String str) {
-            rC0();
-            PromoMessage.setTitle(b_6, str);
+            copyOnWrite();
+            PromoMessage.setTitle(instance, str);
             return this;
         }
 
         public PromoMessageBuilder setTitleBytes(ByteString byteString) {
-            rC0();
-            PromoMessage.setTitleBytes(b_6, byteString);
+            copyOnWrite();
+            PromoMessage.setTitleBytes(instance, byteString);
             return this;
         }
     }

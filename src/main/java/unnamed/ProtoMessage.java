@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -15,7 +21,7 @@ public final class ProtoMessage extends GeneratedMessageLite<ProtoMessage, Proto
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: return new ProtoMessage();
             case NEW_BUILDER: return new Builder();
@@ -43,17 +49,17 @@ public final class ProtoMessage extends GeneratedMessageLite<ProtoMessage, Proto
     public static ProtoMessage defaultInstance() { return DEFAULT_INSTANCE; }
     public static ProtoMessage getDefaultForType() { return DEFAULT_INSTANCE; }
 
-    public static Builder newBuilder() { return (Builder) DEFAULT_INSTANCE.j40(); }
+    public static Builder newBuilder() { return (Builder) DEFAULT_INSTANCE.createBuilder(); }
     public static Builder newBuilder(ProtoMessage m) { return (Builder) DEFAULT_INSTANCE.createBuilder(m); }
 
-    public static ProtoMessage parseDelimitedFrom(InputStream in) throws IOException { return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, in); }
-    public static ProtoMessage parseDelimitedFrom(InputStream in, ExtensionRegistryLite r) throws IOException { return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, in, r); }
+    public static ProtoMessage parseDelimitedFrom(InputStream in) throws IOException { return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in); }
+    public static ProtoMessage parseDelimitedFrom(InputStream in, ExtensionRegistryLite r) throws IOException { return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, r); }
     public static ProtoMessage parseFrom(ByteString b) throws InvalidProtocolBufferException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, b); }
     public static ProtoMessage parseFrom(ByteString b, ExtensionRegistryLite r) throws InvalidProtocolBufferException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, b, r); }
     public static ProtoMessage parseFrom(CodedInputStream in) throws IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in); }
     public static ProtoMessage parseFrom(CodedInputStream in, ExtensionRegistryLite r) throws IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, r); }
-    public static ProtoMessage parseFrom(InputStream in) throws IOException { return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, in); }
-    public static ProtoMessage parseFrom(InputStream in, ExtensionRegistryLite r) throws IOException { return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, in, r); }
+    public static ProtoMessage parseFrom(InputStream in) throws IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in); }
+    public static ProtoMessage parseFrom(InputStream in, ExtensionRegistryLite r) throws IOException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, r); }
     public static ProtoMessage parseFrom(ByteBuffer b) throws InvalidProtocolBufferException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, b); }
     public static ProtoMessage parseFrom(ByteBuffer b, ExtensionRegistryLite r) throws InvalidProtocolBufferException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, b, r); }
     public static ProtoMessage parseFrom(byte[] b) throws InvalidProtocolBufferException { return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, b); }

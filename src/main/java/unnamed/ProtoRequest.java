@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -12,13 +19,13 @@ public final class ProtoRequest extends GeneratedMessageLite<ProtoRequest, Proto
     public static final int IMAGE_FIELD_NUMBER = 2;
     public ClientSignals image_;
     public static final int ITEMS_FIELD_NUMBER = 3;
-    public ProtoList.ProtobufList<UserSetting> items_ = GeneratedMessageLite.dC0();
+    public ProtoList.ProtobufList<UserSetting> items_ = GeneratedMessageLite.emptyProtobufList();
     public int bitField0_;
     public static volatile Parser<ProtoRequest> PARSER;
     public static final ProtoRequest DEFAULT_INSTANCE = new ProtoRequest();
 
     static {
-        GeneratedMessageLite.RC0(ProtoRequest.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ProtoRequest.class, DEFAULT_INSTANCE);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ProtoRequest, ProtoRequest.Builder> implements ProtoRequestOrBuilder {
@@ -28,137 +35,137 @@ public final class ProtoRequest extends GeneratedMessageLite<ProtoRequest, Proto
 
         @Override
         public String getUrl() {
-            return this.b_6.getUrl();
+            return this.instance.getUrl();
         }
 
         @Override
         public boolean hasUrl() {
-            return this.b_6.hasUrl();
+            return this.instance.hasUrl();
         }
 
         @Override
         public ByteString getUrlBytes() {
-            return this.b_6.getUrlBytes();
+            return this.instance.getUrlBytes();
         }
 
         @Override
         public boolean hasImage() {
-            return this.b_6.hasImage();
+            return this.instance.hasImage();
         }
 
         @Override
         public ClientSignals getImage() {
-            return this.b_6.getImage();
+            return this.instance.getImage();
         }
 
         public Builder setUrl(String str) {
-            rC0();
-            ProtoRequest.setUrlOn(this.b_6, str);
+            copyOnWrite();
+            ProtoRequest.setUrlOn(this.instance, str);
             return this;
         }
 
         public Builder setUrlBytes(ByteString byteString) {
-            rC0();
-            ProtoRequest.setUrlBytesOn(this.b_6, byteString);
+            copyOnWrite();
+            ProtoRequest.setUrlBytesOn(this.instance, byteString);
             return this;
         }
 
         public Builder setImage(ClientSignals.Builder builderVar) {
-            rC0();
-            ProtoRequest.setImageOn(this.b_6, builderVar.y1());
+            copyOnWrite();
+            ProtoRequest.setImageOn(this.instance, builderVar.build());
             return this;
         }
 
         public Builder setImage(ClientSignals clientSignals) {
-            rC0();
-            ProtoRequest.setImageOn(this.b_6, clientSignals);
+            copyOnWrite();
+            ProtoRequest.setImageOn(this.instance, clientSignals);
             return this;
         }
 
         public Builder mergeImage(ClientSignals clientSignals) {
-            rC0();
-            ProtoRequest.mergeImageOn(this.b_6, clientSignals);
+            copyOnWrite();
+            ProtoRequest.mergeImageOn(this.instance, clientSignals);
             return this;
         }
 
         public Builder clearImage() {
-            rC0();
-            ProtoRequest.clearImageOn(this.b_6);
+            copyOnWrite();
+            ProtoRequest.clearImageOn(this.instance);
             return this;
         }
 
         public Builder clearUrl() {
-            rC0();
-            ProtoRequest.clearUrlOn(this.b_6);
+            copyOnWrite();
+            ProtoRequest.clearUrlOn(this.instance);
             return this;
         }
 
         @Override
         public List<UserSetting> getItems() {
-            return Collections.unmodifiableList(((ProtoRequest) this.b_6).getItems());
+            return Collections.unmodifiableList(((ProtoRequest) this.instance).getItems());
         }
 
         @Override
         public UserSetting getItems(int i) {
-            return this.b_6.getItems(i);
+            return this.instance.getItems(i);
         }
 
         @Override
         public int getItemsCount() {
-            return this.b_6.getItemsCount();
+            return this.instance.getItemsCount();
         }
 
         public Builder setItem(int i, UserSetting.Builder builderVar) {
-            rC0();
-            ProtoRequest.setItemOn(this.b_6, i, builderVar.y1());
+            copyOnWrite();
+            ProtoRequest.setItemOn(this.instance, i, builderVar.build());
             return this;
         }
 
         public Builder setItem(int i, UserSetting userSetting) {
-            rC0();
-            ProtoRequest.setItemOn(this.b_6, i, userSetting);
+            copyOnWrite();
+            ProtoRequest.setItemOn(this.instance, i, userSetting);
             return this;
         }
 
         public Builder addItem(UserSetting.Builder builderVar) {
-            rC0();
-            ProtoRequest.addItemOn(this.b_6, builderVar.y1());
+            copyOnWrite();
+            ProtoRequest.addItemOn(this.instance, builderVar.build());
             return this;
         }
 
         public Builder addItem(UserSetting userSetting) {
-            rC0();
-            ProtoRequest.addItemOn(this.b_6, userSetting);
+            copyOnWrite();
+            ProtoRequest.addItemOn(this.instance, userSetting);
             return this;
         }
 
         public Builder addItemAt(int i, UserSetting.Builder builderVar) {
-            rC0();
-            ProtoRequest.insertItemOn(this.b_6, i, builderVar.y1());
+            copyOnWrite();
+            ProtoRequest.insertItemOn(this.instance, i, builderVar.build());
             return this;
         }
 
         public Builder addItemAt(int i, UserSetting userSetting) {
-            rC0();
-            ProtoRequest.insertItemOn(this.b_6, i, userSetting);
+            copyOnWrite();
+            ProtoRequest.insertItemOn(this.instance, i, userSetting);
             return this;
         }
 
         public Builder addAllItems(Iterable<? extends UserSetting> iterable) {
-            rC0();
-            ProtoRequest.addAllItemsOn(this.b_6, iterable);
+            copyOnWrite();
+            ProtoRequest.addAllItemsOn(this.instance, iterable);
             return this;
         }
 
         public Builder clearItems() {
-            rC0();
-            ProtoRequest.clearItemsOn(this.b_6);
+            copyOnWrite();
+            ProtoRequest.clearItemsOn(this.instance);
             return this;
         }
 
         public Builder removeItem(int i) {
-            rC0();
-            ProtoRequest.removeItemOn(this.b_6, i);
+            copyOnWrite();
+            ProtoRequest.removeItemOn(this.instance, i);
             return this;
         }
     }
@@ -180,7 +187,7 @@ public final class ProtoRequest extends GeneratedMessageLite<ProtoRequest, Proto
     }
 
     public final void setUrlBytes(ByteString v) {
-        this.url_ = v.h0();
+        this.url_ = v.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -191,7 +198,7 @@ public final class ProtoRequest extends GeneratedMessageLite<ProtoRequest, Proto
 
     @Override
     public ByteString getUrlBytes() {
-        return ByteString.v(this.url_);
+        return ByteString.copyFromUtf8(this.url_);
     }
 
     @Override
@@ -217,7 +224,7 @@ public final class ProtoRequest extends GeneratedMessageLite<ProtoRequest, Proto
         if (clientSignals2 == null || clientSignals2 == ClientSignals.getDefaultInstance()) {
             this.image_ = clientSignals;
         } else {
-            this.image_ = ClientSignals.newBuilder(this.image_).wC0(clientSignals).n80();
+            this.image_ = ClientSignals.newBuilder(this.image_).mergeFrom(clientSignals).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -252,8 +259,8 @@ public final class ProtoRequest extends GeneratedMessageLite<ProtoRequest, Proto
 
     public final void ensureItemsMutable() {
         ProtoList.ProtobufList<UserSetting> items = this.items_;
-        if (!items.Qj()) {
-            this.items_ = GeneratedMessageLite.tC0(items);
+        if (!items.isModifiable()) {
+            this.items_ = GeneratedMessageLite.mutableCopy(items);
         }
     }
 
@@ -277,11 +284,11 @@ public final class ProtoRequest extends GeneratedMessageLite<ProtoRequest, Proto
 
     public final void addAllItems(Iterable<? extends UserSetting> iterable) {
         ensureItemsMutable();
-        CollectionUtils.e2(iterable, this.items_);
+        AbstractMessageLite.addAll(iterable, this.items_);
     }
 
     public final void clearItems() {
-        this.items_ = GeneratedMessageLite.dC0();
+        this.items_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     public final void removeItem(int i) {
@@ -346,59 +353,59 @@ public final class ProtoRequest extends GeneratedMessageLite<ProtoRequest, Proto
     }
 
     public static ProtoRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.GC0(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ProtoRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.HC0(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static ProtoRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.AC0(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ProtoRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.BC0(DEFAULT_INSTANCE, byteString, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     public static ProtoRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.IC0(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static ProtoRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.JC0(DEFAULT_INSTANCE, bArr, extensionRegistry);
-    }
-
-    public static ProtoRequest parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, inputStream);
-    }
-
-    public static ProtoRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, inputStream, extensionRegistry);
-    }
-
-    public static ProtoRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return GeneratedMessageLite.CC0(DEFAULT_INSTANCE, codedInputStream);
-    }
-
-    public static ProtoRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.DC0(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
-    }
-
-    public static ProtoRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
     public static ProtoRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ProtoRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static ProtoRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static ProtoRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+    }
+
+    public static ProtoRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static ProtoRequest parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.j40();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ProtoRequest protoRequest) {
-        return (Builder) DEFAULT_INSTANCE.ht0(protoRequest);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(protoRequest);
     }
 
     @Override
@@ -409,7 +416,7 @@ public final class ProtoRequest extends GeneratedMessageLite<ProtoRequest, Proto
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.vC0(DEFAULT_INSTANCE, "", new Object[]{"", "", "", UserSetting.class, ""});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", UserSetting.class, ""});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -418,7 +425,7 @@ public final class ProtoRequest extends GeneratedMessageLite<ProtoRequest, Proto
                     synchronized (ProtoRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -434,6 +441,6 @@ public final class ProtoRequest extends GeneratedMessageLite<ProtoRequest, Proto
     }
 
     public static Parser<ProtoRequest> parser() {
-        return DEFAULT_INSTANCE.gA0();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.util.List;
 
 /**
  * Read view of a session. Each of the four repeated fields has a list, a count and an indexed
  * getter, and the timestamp is optional.
  */
-public interface ProtoSessionOrBuilder extends LiteMessageOrBuilder {
+public interface ProtoSessionOrBuilder extends MessageLiteOrBuilder {
     int getContextMessageCount();
 
     ContextMessage getContextMessage(int i);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -119,7 +125,7 @@ public final class ProtoSettings extends
   }
 
   @Override public final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case BUILD_MESSAGE_INFO: {
@@ -140,7 +146,7 @@ public final class ProtoSettings extends
           synchronized (ProtoSettings.class) {
             parser = PARSER;
             if (parser == null) {
-              PARSER = parser = new DefaultInstanceBasedParser<ProtoSettings>(DEFAULT_INSTANCE);
+              PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<ProtoSettings>(DEFAULT_INSTANCE);
             }
           }
         }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -496,7 +502,7 @@ public final class ProtoUserInfo extends GeneratedMessageLite<ProtoUserInfo, Pro
    public final void mergeMetadata(VariantMessage value) {
       value.getClass();
       if (this.metadata_ != null && this.metadata_ != VariantMessage.getDefaultInstance()) {
-         this.metadata_ = VariantMessage.newBuilder(this.metadata_).wC0(value).n80();
+         this.metadata_ = VariantMessage.newBuilder(this.metadata_).mergeFrom(value).buildPartial();
       } else {
          this.metadata_ = value;
       }
@@ -518,7 +524,7 @@ public final class ProtoUserInfo extends GeneratedMessageLite<ProtoUserInfo, Pro
    public final void mergeConfig(StreamSettings value) {
       value.getClass();
       if (this.config_ != null && this.config_ != StreamSettings.getDefaultInstance()) {
-         this.config_ = StreamSettings.newBuilder(this.config_).wC0(value).n80();
+         this.config_ = StreamSettings.newBuilder(this.config_).mergeFrom(value).buildPartial();
       } else {
          this.config_ = value;
       }
@@ -546,7 +552,7 @@ public final class ProtoUserInfo extends GeneratedMessageLite<ProtoUserInfo, Pro
    }
 
    public static Builder newBuilder() {
-      return (Builder)DEFAULT_INSTANCE.j40();
+      return (Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
    public static Builder newBuilder(ProtoUserInfo prototype) {
@@ -578,19 +584,19 @@ public final class ProtoUserInfo extends GeneratedMessageLite<ProtoUserInfo, Pro
    }
 
    public static ProtoUserInfo parseFrom(InputStream input) throws IOException {
-      return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ProtoUserInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ProtoUserInfo parseDelimitedFrom(InputStream input) throws IOException {
-      return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ProtoUserInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static ProtoUserInfo parseFrom(CodedInputStream input) throws IOException {
@@ -837,536 +843,536 @@ public final class ProtoUserInfo extends GeneratedMessageLite<ProtoUserInfo, Pro
       }
 
       public Builder clearAvatarUrl() {
-         this.rC0();
-         builderClearAvatarUrl(this.b_6);
+         this.copyOnWrite();
+         builderClearAvatarUrl(this.instance);
          return this;
       }
 
       public Builder clearRetryCount() {
-         this.rC0();
-         builderClearRetryCount(this.b_6);
+         this.copyOnWrite();
+         builderClearRetryCount(this.instance);
          return this;
       }
 
       public Builder clearEnabled() {
-         this.rC0();
-         builderClearEnabled(this.b_6);
+         this.copyOnWrite();
+         builderClearEnabled(this.instance);
          return this;
       }
 
       public Builder clearVisible() {
-         this.rC0();
-         builderClearVisible(this.b_6);
+         this.copyOnWrite();
+         builderClearVisible(this.instance);
          return this;
       }
 
       public Builder clearSessionId() {
-         this.rC0();
-         builderClearSessionId(this.b_6);
+         this.copyOnWrite();
+         builderClearSessionId(this.instance);
          return this;
       }
 
       @Deprecated
       public Builder clearDescription() {
-         this.rC0();
-         builderClearDescription(this.b_6);
+         this.copyOnWrite();
+         builderClearDescription(this.instance);
          return this;
       }
 
       public Builder clearStartTime() {
-         this.rC0();
-         builderClearStartTime(this.b_6);
+         this.copyOnWrite();
+         builderClearStartTime(this.instance);
          return this;
       }
 
       public Builder clearName() {
-         this.rC0();
-         builderClearName(this.b_6);
+         this.copyOnWrite();
+         builderClearName(this.instance);
          return this;
       }
 
       public Builder clearEmail() {
-         this.rC0();
-         builderClearEmail(this.b_6);
+         this.copyOnWrite();
+         builderClearEmail(this.instance);
          return this;
       }
 
       @Deprecated
       public Builder clearSecret() {
-         this.rC0();
-         builderClearSecret(this.b_6);
+         this.copyOnWrite();
+         builderClearSecret(this.instance);
          return this;
       }
 
       public Builder clearAddress() {
-         this.rC0();
-         builderClearAddress(this.b_6);
+         this.copyOnWrite();
+         builderClearAddress(this.instance);
          return this;
       }
 
       public Builder clearCity() {
-         this.rC0();
-         builderClearCity(this.b_6);
+         this.copyOnWrite();
+         builderClearCity(this.instance);
          return this;
       }
 
       public Builder clearHost() {
-         this.rC0();
-         builderClearHost(this.b_6);
+         this.copyOnWrite();
+         builderClearHost(this.instance);
          return this;
       }
 
       @Deprecated
       public Builder clearQuota() {
-         this.rC0();
-         builderClearQuota(this.b_6);
+         this.copyOnWrite();
+         builderClearQuota(this.instance);
          return this;
       }
 
       public Builder clearPhone() {
-         this.rC0();
-         builderClearPhone(this.b_6);
+         this.copyOnWrite();
+         builderClearPhone(this.instance);
          return this;
       }
 
       public Builder clearMetadata() {
-         this.rC0();
-         builderClearMetadata(this.b_6);
+         this.copyOnWrite();
+         builderClearMetadata(this.instance);
          return this;
       }
 
       public Builder clearConfig() {
-         this.rC0();
-         builderClearConfig(this.b_6);
+         this.copyOnWrite();
+         builderClearConfig(this.instance);
          return this;
       }
 
       public Builder clearTimestamp() {
-         this.rC0();
-         builderClearTimestamp(this.b_6);
+         this.copyOnWrite();
+         builderClearTimestamp(this.instance);
          return this;
       }
 
       public Builder mergeMetadata(VariantMessage value) {
-         this.rC0();
-         builderMergeMetadata(this.b_6, value);
+         this.copyOnWrite();
+         builderMergeMetadata(this.instance, value);
          return this;
       }
 
       public Builder mergeConfig(StreamSettings value) {
-         this.rC0();
-         builderMergeConfig(this.b_6, value);
+         this.copyOnWrite();
+         builderMergeConfig(this.instance, value);
          return this;
       }
 
       public Builder setAvatarUrl(String value) {
-         this.rC0();
-         builderSetAvatarUrl(this.b_6, value);
+         this.copyOnWrite();
+         builderSetAvatarUrl(this.instance, value);
          return this;
       }
 
       public Builder setAvatarUrlBytes(ByteString value) {
-         this.rC0();
-         builderSetAvatarUrlBytes(this.b_6, value);
+         this.copyOnWrite();
+         builderSetAvatarUrlBytes(this.instance, value);
          return this;
       }
 
       public Builder setRetryCount(long value) {
-         this.rC0();
-         builderSetRetryCount(this.b_6, value);
+         this.copyOnWrite();
+         builderSetRetryCount(this.instance, value);
          return this;
       }
 
       public Builder setEnabled(boolean value) {
-         this.rC0();
-         builderSetEnabled(this.b_6, value);
+         this.copyOnWrite();
+         builderSetEnabled(this.instance, value);
          return this;
       }
 
       public Builder setVisible(boolean value) {
-         this.rC0();
-         builderSetVisible(this.b_6, value);
+         this.copyOnWrite();
+         builderSetVisible(this.instance, value);
          return this;
       }
 
       public Builder setSessionId(String value) {
-         this.rC0();
-         builderSetSessionId(this.b_6, value);
+         this.copyOnWrite();
+         builderSetSessionId(this.instance, value);
          return this;
       }
 
       public Builder setSessionIdBytes(ByteString value) {
-         this.rC0();
-         builderSetSessionIdBytes(this.b_6, value);
+         this.copyOnWrite();
+         builderSetSessionIdBytes(this.instance, value);
          return this;
       }
 
       @Deprecated
       public Builder setDescription(String value) {
-         this.rC0();
-         builderSetDescription(this.b_6, value);
+         this.copyOnWrite();
+         builderSetDescription(this.instance, value);
          return this;
       }
 
       @Deprecated
       public Builder setDescriptionBytes(ByteString value) {
-         this.rC0();
-         builderSetDescriptionBytes(this.b_6, value);
+         this.copyOnWrite();
+         builderSetDescriptionBytes(this.instance, value);
          return this;
       }
 
       public Builder setStartTime(long value) {
-         this.rC0();
-         builderSetStartTime(this.b_6, value);
+         this.copyOnWrite();
+         builderSetStartTime(this.instance, value);
          return this;
       }
 
       public Builder setName(String value) {
-         this.rC0();
-         builderSetName(this.b_6, value);
+         this.copyOnWrite();
+         builderSetName(this.instance, value);
          return this;
       }
 
       public Builder setNameBytes(ByteString value) {
-         this.rC0();
-         builderSetNameBytes(this.b_6, value);
+         this.copyOnWrite();
+         builderSetNameBytes(this.instance, value);
          return this;
       }
 
       public Builder setEmail(String value) {
-         this.rC0();
-         builderSetEmail(this.b_6, value);
+         this.copyOnWrite();
+         builderSetEmail(this.instance, value);
          return this;
       }
 
       public Builder setEmailBytes(ByteString value) {
-         this.rC0();
-         builderSetEmailBytes(this.b_6, value);
+         this.copyOnWrite();
+         builderSetEmailBytes(this.instance, value);
          return this;
       }
 
       @Deprecated
       public Builder setSecret(ByteString value) {
-         this.rC0();
-         builderSetSecret(this.b_6, value);
+         this.copyOnWrite();
+         builderSetSecret(this.instance, value);
          return this;
       }
 
       public Builder setAddress(String value) {
-         this.rC0();
-         builderSetAddress(this.b_6, value);
+         this.copyOnWrite();
+         builderSetAddress(this.instance, value);
          return this;
       }
 
       public Builder setAddressBytes(ByteString value) {
-         this.rC0();
-         builderSetAddressBytes(this.b_6, value);
+         this.copyOnWrite();
+         builderSetAddressBytes(this.instance, value);
          return this;
       }
 
       public Builder setCity(String value) {
-         this.rC0();
-         builderSetCity(this.b_6, value);
+         this.copyOnWrite();
+         builderSetCity(this.instance, value);
          return this;
       }
 
       public Builder setCityBytes(ByteString value) {
-         this.rC0();
-         builderSetCityBytes(this.b_6, value);
+         this.copyOnWrite();
+         builderSetCityBytes(this.instance, value);
          return this;
       }
 
       public Builder setHost(String value) {
-         this.rC0();
-         builderSetHost(this.b_6, value);
+         this.copyOnWrite();
+         builderSetHost(this.instance, value);
          return this;
       }
 
       public Builder setHostBytes(ByteString value) {
-         this.rC0();
-         builderSetHostBytes(this.b_6, value);
+         this.copyOnWrite();
+         builderSetHostBytes(this.instance, value);
          return this;
       }
 
       @Deprecated
       public Builder setQuota(long value) {
-         this.rC0();
-         builderSetQuota(this.b_6, value);
+         this.copyOnWrite();
+         builderSetQuota(this.instance, value);
          return this;
       }
 
       public Builder setPhone(String value) {
-         this.rC0();
-         builderSetPhone(this.b_6, value);
+         this.copyOnWrite();
+         builderSetPhone(this.instance, value);
          return this;
       }
 
       public Builder setPhoneBytes(ByteString value) {
-         this.rC0();
-         builderSetPhoneBytes(this.b_6, value);
+         this.copyOnWrite();
+         builderSetPhoneBytes(this.instance, value);
          return this;
       }
 
       public Builder setMetadata(VariantMessage.Builder builderForValue) {
-         this.rC0();
-         builderSetMetadata(this.b_6, builderForValue.y1());
+         this.copyOnWrite();
+         builderSetMetadata(this.instance, builderForValue.build());
          return this;
       }
 
       public Builder setMetadata(VariantMessage value) {
-         this.rC0();
-         builderSetMetadata(this.b_6, value);
+         this.copyOnWrite();
+         builderSetMetadata(this.instance, value);
          return this;
       }
 
       public Builder setConfig(StreamSettings.Builder builderForValue) {
-         this.rC0();
-         builderSetConfig(this.b_6, builderForValue.y1());
+         this.copyOnWrite();
+         builderSetConfig(this.instance, builderForValue.build());
          return this;
       }
 
       public Builder setConfig(StreamSettings value) {
-         this.rC0();
-         builderSetConfig(this.b_6, value);
+         this.copyOnWrite();
+         builderSetConfig(this.instance, value);
          return this;
       }
 
       public Builder setTimestamp(long value) {
-         this.rC0();
-         builderSetTimestamp(this.b_6, value);
+         this.copyOnWrite();
+         builderSetTimestamp(this.instance, value);
          return this;
       }
 
       @Override
       public String getPrimaryPatternString() {
-         return this.b_6.getPrimaryPatternString();
+         return this.instance.getPrimaryPatternString();
       }
 
       @Override
       public ByteString getPrimaryPattern() {
-         return this.b_6.getPrimaryPattern();
+         return this.instance.getPrimaryPattern();
       }
 
       @Override
       public String getSecondaryPatternString() {
-         return this.b_6.getSecondaryPatternString();
+         return this.instance.getSecondaryPatternString();
       }
 
       @Override
       public ByteString getSecondaryPattern() {
-         return this.b_6.getSecondaryPattern();
+         return this.instance.getSecondaryPattern();
       }
 
       @Override
       public String getEmbeddingPatternString() {
-         return this.b_6.getEmbeddingPatternString();
+         return this.instance.getEmbeddingPatternString();
       }
 
       @Override
       public ByteString getEmbeddingPattern() {
-         return this.b_6.getEmbeddingPattern();
+         return this.instance.getEmbeddingPattern();
       }
 
       @Override
       public String getName() {
-         return this.b_6.getName();
+         return this.instance.getName();
       }
 
       @Override
       public ByteString getOrigin() {
-         return this.b_6.getOrigin();
+         return this.instance.getOrigin();
       }
 
       @Override
       public String getEmbedderString() {
-         return this.b_6.getEmbedderString();
+         return this.instance.getEmbedderString();
       }
 
       @Override
       public ByteString getEmbedderOrigin() {
-         return this.b_6.getEmbedderOrigin();
+         return this.instance.getEmbedderOrigin();
       }
 
       @Override
       public String getTopLevelOriginString() {
-         return this.b_6.getTopLevelOriginString();
+         return this.instance.getTopLevelOriginString();
       }
 
       @Override
       public ByteString getTopLevelOrigin() {
-         return this.b_6.getTopLevelOrigin();
+         return this.instance.getTopLevelOrigin();
       }
 
       @Override
       public String getRequestingOriginString() {
-         return this.b_6.getRequestingOriginString();
+         return this.instance.getRequestingOriginString();
       }
 
       @Override
       public ByteString getRequestingOrigin() {
-         return this.b_6.getRequestingOrigin();
+         return this.instance.getRequestingOrigin();
       }
 
       @Override
       public ByteString getIframeOrigin() {
-         return this.b_6.getIframeOrigin();
+         return this.instance.getIframeOrigin();
       }
 
       @Override
       public boolean hasExpiration() {
-         return this.b_6.hasExpiration();
+         return this.instance.hasExpiration();
       }
 
       @Override
       public long getLastModified() {
-         return this.b_6.getLastModified();
+         return this.instance.getLastModified();
       }
 
       @Override
       public VariantMessage getPermission() {
-         return this.b_6.getPermission();
+         return this.instance.getPermission();
       }
 
       @Override
       public boolean isAccepted() {
-         return this.b_6.isAccepted();
+         return this.instance.isAccepted();
       }
 
       @Override
       public boolean isManaged() {
-         return this.b_6.isManaged();
+         return this.instance.isManaged();
       }
 
       @Override
       public StreamSettings getContentSetting() {
-         return this.b_6.getContentSetting();
+         return this.instance.getContentSetting();
       }
 
       @Override
       public boolean isEnabled() {
-         return this.b_6.isEnabled();
+         return this.instance.isEnabled();
       }
 
       @Override
       public boolean isSet() {
-         return this.b_6.isSet();
+         return this.instance.isSet();
       }
 
       @Override
       public long getTimestamp() {
-         return this.b_6.getTimestamp();
+         return this.instance.getTimestamp();
       }
 
       @Override
       public boolean isDefaultValue() {
-         return this.b_6.isDefaultValue();
+         return this.instance.isDefaultValue();
       }
 
       @Override
       public boolean isRevoked() {
-         return this.b_6.isRevoked();
+         return this.instance.isRevoked();
       }
 
       @Override
       public boolean isTemporary() {
-         return this.b_6.isTemporary();
+         return this.instance.isTemporary();
       }
 
       @Override
       public boolean isUserSet() {
-         return this.b_6.isUserSet();
+         return this.instance.isUserSet();
       }
 
       @Override
       public boolean isSessionOnly() {
-         return this.b_6.isSessionOnly();
+         return this.instance.isSessionOnly();
       }
 
       @Override
       public boolean isIncognito() {
-         return this.b_6.isIncognito();
+         return this.instance.isIncognito();
       }
 
       @Override
       public boolean isExpired() {
-         return this.b_6.isExpired();
+         return this.instance.isExpired();
       }
 
       @Override
       public boolean isPersistent() {
-         return this.b_6.isPersistent();
+         return this.instance.isPersistent();
       }
 
       @Override
       @Deprecated
       public ByteString getLegacyOrigin() {
-         return this.b_6.getLegacyOrigin();
+         return this.instance.getLegacyOrigin();
       }
 
       @Override
       @Deprecated
       public String getLegacySetting() {
-         return this.b_6.getLegacySetting();
+         return this.instance.getLegacySetting();
       }
 
       @Override
       @Deprecated
       public boolean isLegacyEnabled() {
-         return this.b_6.isLegacyEnabled();
+         return this.instance.isLegacyEnabled();
       }
 
       @Override
       @Deprecated
       public boolean isLegacyCookie() {
-         return this.b_6.isLegacyCookie();
+         return this.instance.isLegacyCookie();
       }
 
       @Override
       @Deprecated
       public ByteString getLegacyPattern() {
-         return this.b_6.getLegacyPattern();
+         return this.instance.getLegacyPattern();
       }
 
       @Override
       @Deprecated
       public boolean isLegacyAllowed() {
-         return this.b_6.isLegacyAllowed();
+         return this.instance.isLegacyAllowed();
       }
 
       @Override
       public long getLegacyExpiry() {
-         return this.b_6.getLegacyExpiry();
+         return this.instance.getLegacyExpiry();
       }
 
       @Override
       public boolean isDefault() {
-         return this.b_6.isDefault();
+         return this.instance.isDefault();
       }
 
       @Override
       public boolean isEphemeral() {
-         return this.b_6.isEphemeral();
+         return this.instance.isEphemeral();
       }
 
       @Override
       @Deprecated
       public long getDuration() {
-         return this.b_6.getDuration();
+         return this.instance.getDuration();
       }
 
       @Override
       public boolean isAutoGranted() {
-         return this.b_6.isAutoGranted();
+         return this.instance.isAutoGranted();
       }
 
       @Override
       public boolean isEnforced() {
-         return this.b_6.isEnforced();
+         return this.instance.isEnforced();
       }
 
       @Override
       public String getDescription() {
-         return this.b_6.getDescription();
+         return this.instance.getDescription();
       }
    }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -35,7 +41,7 @@ public final class ProtoWrapper extends GeneratedMessageLite<
     if (value_ != null &&
         value_ != ValueMessage.getDefaultInstance()) {
       value_ =
-        ValueMessage.newBuilder(value_).mergeFrom(value).n80();
+        ValueMessage.newBuilder(value_).mergeFrom(value).buildPartial();
     } else {
       value_ = value;
     }
@@ -82,26 +88,26 @@ public final class ProtoWrapper extends GeneratedMessageLite<
   }
   public static ProtoWrapper parseFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.EC0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ProtoWrapper parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.FC0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ProtoWrapper parseDelimitedFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.yC0(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ProtoWrapper parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.zC0(
+    return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ProtoWrapper parseFrom(
@@ -119,7 +125,7 @@ public final class ProtoWrapper extends GeneratedMessageLite<
   }
   
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.j40();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(ProtoWrapper prototype) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
@@ -150,7 +156,7 @@ public final class ProtoWrapper extends GeneratedMessageLite<
     public Builder setValue(
         ValueMessage.Builder builderForValue) {
       copyOnWrite();
-      instance.setValue(builderForValue.y1());
+      instance.setValue(builderForValue.build());
       return this;
     }
     public Builder mergeValue(ValueMessage value) {
@@ -166,7 +172,7 @@ public final class ProtoWrapper extends GeneratedMessageLite<
   }
   @Override
   public final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -192,7 +198,7 @@ public final class ProtoWrapper extends GeneratedMessageLite<
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<ProtoWrapper>(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<ProtoWrapper>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

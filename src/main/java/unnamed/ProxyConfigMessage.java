@@ -1,10 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ProxyConfigMessage extends zC0<ProxyConfigMessage, ProxyConfigMessage.Builder> implements ArticleState {
+public final class ProxyConfigMessage extends GeneratedMessageLite<ProxyConfigMessage, ProxyConfigMessage.Builder> implements ArticleState {
 
     public int bitField0;
     public static final int MODE_FIELD_NUMBER = 1;
@@ -69,9 +75,9 @@ public final class ProxyConfigMessage extends zC0<ProxyConfigMessage, ProxyConfi
     }
 
     @java.lang.Override
-    public jt
+    public ByteString
     getContentBytes() {
-        return jt.v(pacScript_);
+        return ByteString.copyFromUtf8(pacScript_);
     }
 
     public final void setPacScript(
@@ -88,14 +94,14 @@ public final class ProxyConfigMessage extends zC0<ProxyConfigMessage, ProxyConfi
     }
 
     public final void setPacScriptBytes(
-            jt value) {
-        pacScript_ = value.h0();
+            ByteString value) {
+        pacScript_ = value.toStringUtf8();
         bitField0 |= 0x00000004;
     }
 
     @java.lang.Override
-    public final Object XB0(
-            zC0.i method,
+    public final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -112,20 +118,20 @@ public final class ProxyConfigMessage extends zC0<ProxyConfigMessage, ProxyConfi
                         "",
                 };
                 String info = "";
-                return vC0(
+                return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                xC1<ProxyConfigMessage> parser = PARSER;
+                Parser<ProxyConfigMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (ProxyConfigMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
                             PARSER = parser =
-                                    new zC0.c<ProxyConfigMessage>(DEFAULT_INSTANCE);
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<ProxyConfigMessage>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -142,7 +148,7 @@ public final class ProxyConfigMessage extends zC0<ProxyConfigMessage, ProxyConfi
     }
 
     public static final class Builder extends
-            zC0.b<ProxyConfigMessage, Builder>
+            GeneratedMessageLite.Builder<ProxyConfigMessage, Builder>
             implements
             ArticleState {
         public Builder() {
@@ -151,85 +157,85 @@ public final class ProxyConfigMessage extends zC0<ProxyConfigMessage, ProxyConfi
 
         @java.lang.Override
         public boolean isLoaded() {
-            return b_6.isLoaded();
+            return instance.isLoaded();
         }
 
         @java.lang.Override
         public boolean hasReverseBypass() {
-            return b_6.hasReverseBypass();
+            return instance.hasReverseBypass();
         }
 
         public Builder clearReverseBypassBuilder() {
-            rC0();
-            clearReverseBypassOf(b_6);
+            copyOnWrite();
+            clearReverseBypassOf(instance);
             return this;
         }
 
         public Builder setReverseBypassBuilder(boolean value) {
-            rC0();
-            setReverseBypassOf(b_6, value);
+            copyOnWrite();
+            setReverseBypassOf(instance, value);
             return this;
         }
 
         @java.lang.Override
         @java.lang.Deprecated
         public boolean isOfflineReady() {
-            return b_6.isOfflineReady();
+            return instance.isOfflineReady();
         }
 
         @java.lang.Override
         @java.lang.Deprecated
         public boolean getBypassLocal() {
-            return b_6.getBypassLocal();
+            return instance.getBypassLocal();
         }
 
         @java.lang.Deprecated
         public Builder clearBypassLocalBuilder() {
-            rC0();
-            clearBypassLocalOf(b_6);
+            copyOnWrite();
+            clearBypassLocalOf(instance);
             return this;
         }
 
         @java.lang.Deprecated
         public Builder setBypassLocalBuilder(boolean value) {
-            rC0();
-            setBypassLocalOf(b_6, value);
+            copyOnWrite();
+            setBypassLocalOf(instance, value);
             return this;
         }
 
         @java.lang.Override
         public String getTitle() {
-            return b_6.getTitle();
+            return instance.getTitle();
         }
 
         @java.lang.Override
         public boolean hasPacScript() {
-            return b_6.hasPacScript();
+            return instance.hasPacScript();
         }
 
         @java.lang.Override
-        public jt
+        public ByteString
         getContentBytes() {
-            return b_6.getContentBytes();
+            return instance.getContentBytes();
         }
 
         public Builder setPacScriptBuilder(
                 String value) {
-            rC0();
-            setPacScriptOf(b_6, value);
+            copyOnWrite();
+            setPacScriptOf(instance, value);
             return this;
         }
 
         public Builder clearPacScriptBuilder() {
-            rC0();
-            clearPacScriptOf(b_6);
+            copyOnWrite();
+            clearPacScriptOf(instance);
             return this;
         }
 
         public Builder setPacScriptBytesBuilder(
-                jt value) {
-            rC0();
-            setPacScriptBytesOf(b_6, value);
+                ByteString value) {
+            copyOnWrite();
+            setPacScriptBytesOf(instance, value);
             return this;
         }
     }
@@ -253,7 +259,7 @@ public final class ProxyConfigMessage extends zC0<ProxyConfigMessage, ProxyConfi
     }
     public static void setPacScriptBytesOf(
             ProxyConfigMessage instance,
-            jt value) {
+            ByteString value) {
         instance.setPacScriptBytes(value);
     }
 
@@ -261,7 +267,7 @@ public final class ProxyConfigMessage extends zC0<ProxyConfigMessage, ProxyConfi
     static {
         ProxyConfigMessage defaultInstance = new ProxyConfigMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        zC0.RC0(
+        GeneratedMessageLite.registerDefaultInstance(
                 ProxyConfigMessage.class, defaultInstance);
     }
 
@@ -274,64 +280,64 @@ public final class ProxyConfigMessage extends zC0<ProxyConfigMessage, ProxyConfi
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.j40();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ProxyConfigMessage prototype) {
-        return (Builder) DEFAULT_INSTANCE.ht0(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ProxyConfigMessage parseDelimitedFrom(InputStream input) throws IOException {
-        return zC0.yC0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ProxyConfigMessage parseDelimitedFrom(InputStream input, em0 extensionRegistry) throws IOException {
-        return zC0.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ProxyConfigMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ProxyConfigMessage parseFrom(jt data) throws ST0 {
-        return zC0.AC0(DEFAULT_INSTANCE, data);
+    public static ProxyConfigMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ProxyConfigMessage parseFrom(jt data, em0 extensionRegistry) throws ST0 {
-        return zC0.BC0(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ProxyConfigMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ProxyConfigMessage parseFrom(eK input) throws IOException {
-        return zC0.CC0(DEFAULT_INSTANCE, input);
+    public static ProxyConfigMessage parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ProxyConfigMessage parseFrom(eK input, em0 extensionRegistry) throws IOException {
-        return zC0.DC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ProxyConfigMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ProxyConfigMessage parseFrom(InputStream input) throws IOException {
-        return zC0.EC0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ProxyConfigMessage parseFrom(InputStream input, em0 extensionRegistry) throws IOException {
-        return zC0.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ProxyConfigMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ProxyConfigMessage parseFrom(ByteBuffer data) throws ST0 {
-        return zC0.GC0(DEFAULT_INSTANCE, data);
+    public static ProxyConfigMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ProxyConfigMessage parseFrom(ByteBuffer data, em0 extensionRegistry) throws ST0 {
-        return zC0.HC0(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ProxyConfigMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ProxyConfigMessage parseFrom(byte[] data) throws ST0 {
-        return zC0.IC0(DEFAULT_INSTANCE, data);
+    public static ProxyConfigMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ProxyConfigMessage parseFrom(byte[] data, em0 extensionRegistry) throws ST0 {
-        return zC0.JC0(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ProxyConfigMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static volatile xC1<ProxyConfigMessage> PARSER;
+    public static volatile Parser<ProxyConfigMessage> PARSER;
 
-    public static xC1<ProxyConfigMessage> parser() {
-        return DEFAULT_INSTANCE.gA0();
+    public static Parser<ProxyConfigMessage> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

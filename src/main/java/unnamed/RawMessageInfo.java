@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.MessageInfo;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public final class RawMessageInfo implements MessageInfo {
-  public final MessageAccessor descriptor;
+  public final MessageLiteOrBuilder descriptor;
   public final String info;
   public final int flags;
   public final Object[] objects;
 
-  public RawMessageInfo(MessageAccessor defaultInstance, String info, Object[] objects) {
+  public RawMessageInfo(MessageLiteOrBuilder defaultInstance, String info, Object[] objects) {
     this.descriptor = defaultInstance;
     this.info = info;
     this.objects = objects;
@@ -34,7 +37,7 @@ public final class RawMessageInfo implements MessageInfo {
   }
 
   @Override
-  public final MessageAccessor getDescriptor() {
+  public final MessageLiteOrBuilder getDescriptor() {
     return descriptor;
   }
 

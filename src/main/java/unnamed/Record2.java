@@ -1,11 +1,18 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class Record2 extends
-    zC0<
+    GeneratedMessageLite<
         Record2, Record2.Builder> implements
     RecordOrBuilder2 {
   public Record2() {
@@ -42,8 +49,8 @@ public final class Record2 extends
    * @return The bytes for name.
    */
   @Override
-  public jt getNameBytes() {
-    return jt.v(name_);
+  public ByteString getNameBytes() {
+    return ByteString.copyFromUtf8(name_);
   }
   /**
    * @param value The name to set.
@@ -62,8 +69,8 @@ public final class Record2 extends
    * @param value The bytes for name to set.
    */
   public final void setNameBytes(
-      jt value) {
-    name_ = value.h0();
+      ByteString value) {
+    name_ = value.toStringUtf8();
     bitField0_ |= 0x00000002;
   }
 
@@ -87,8 +94,8 @@ public final class Record2 extends
    * @return The bytes for address.
    */
   @Override
-  public jt getAddressBytes() {
-    return jt.v(address_);
+  public ByteString getAddressBytes() {
+    return ByteString.copyFromUtf8(address_);
   }
   /**
    * @param value The address to set.
@@ -107,8 +114,8 @@ public final class Record2 extends
    * @param value The bytes for address to set.
    */
   public final void setAddressBytes(
-      jt value) {
-    address_ = value.h0();
+      ByteString value) {
+    address_ = value.toStringUtf8();
     bitField0_ |= 0x00000004;
   }
 
@@ -132,8 +139,8 @@ public final class Record2 extends
    * @return The bytes for title.
    */
   @Override
-  public jt getTitleBytes() {
-    return jt.v(title_);
+  public ByteString getTitleBytes() {
+    return ByteString.copyFromUtf8(title_);
   }
   /**
    * @param value The title to set.
@@ -152,8 +159,8 @@ public final class Record2 extends
    * @param value The bytes for title to set.
    */
   public final void setTitleBytes(
-      jt value) {
-    title_ = value.h0();
+      ByteString value) {
+    title_ = value.toStringUtf8();
     bitField0_ |= 0x00000008;
   }
 
@@ -177,8 +184,8 @@ public final class Record2 extends
    * @return The bytes for description.
    */
   @Override
-  public jt getDescriptionBytes() {
-    return jt.v(description_);
+  public ByteString getDescriptionBytes() {
+    return ByteString.copyFromUtf8(description_);
   }
   /**
    * @param value The description to set.
@@ -197,8 +204,8 @@ public final class Record2 extends
    * @param value The bytes for description to set.
    */
   public final void setDescriptionBytes(
-      jt value) {
-    description_ = value.h0();
+      ByteString value) {
+    description_ = value.toStringUtf8();
     bitField0_ |= 0x00000010;
   }
 
@@ -222,8 +229,8 @@ public final class Record2 extends
    * @return The bytes for comment.
    */
   @Override
-  public jt getCommentBytes() {
-    return jt.v(comment_);
+  public ByteString getCommentBytes() {
+    return ByteString.copyFromUtf8(comment_);
   }
   /**
    * @param value The comment to set.
@@ -242,8 +249,8 @@ public final class Record2 extends
    * @param value The bytes for comment to set.
    */
   public final void setCommentBytes(
-      jt value) {
-    comment_ = value.h0();
+      ByteString value) {
+    comment_ = value.toStringUtf8();
     bitField0_ |= 0x00000020;
   }
 
@@ -267,8 +274,8 @@ public final class Record2 extends
    * @return The bytes for owner.
    */
   @Override
-  public jt getOwnerBytes() {
-    return jt.v(owner_);
+  public ByteString getOwnerBytes() {
+    return ByteString.copyFromUtf8(owner_);
   }
   /**
    * @param value The owner to set.
@@ -287,8 +294,8 @@ public final class Record2 extends
    * @param value The bytes for owner to set.
    */
   public final void setOwnerBytes(
-      jt value) {
-    owner_ = value.h0();
+      ByteString value) {
+    owner_ = value.toStringUtf8();
     bitField0_ |= 0x00000040;
   }
 
@@ -312,8 +319,8 @@ public final class Record2 extends
    * @return The bytes for contact.
    */
   @Override
-  public jt getContactBytes() {
-    return jt.v(contact_);
+  public ByteString getContactBytes() {
+    return ByteString.copyFromUtf8(contact_);
   }
   /**
    * @param value The contact to set.
@@ -332,8 +339,8 @@ public final class Record2 extends
    * @param value The bytes for contact to set.
    */
   public final void setContactBytes(
-      jt value) {
-    contact_ = value.h0();
+      ByteString value) {
+    contact_ = value.toStringUtf8();
     bitField0_ |= 0x00000080;
   }
 
@@ -557,8 +564,8 @@ public final class Record2 extends
    * @return The bytes for path.
    */
   @Override
-  public jt getPathBytes() {
-    return jt.v(path_);
+  public ByteString getPathBytes() {
+    return ByteString.copyFromUtf8(path_);
   }
   /**
    * @param value The path to set.
@@ -577,8 +584,8 @@ public final class Record2 extends
    * @param value The bytes for path to set.
    */
   public final void setPathBytes(
-      jt value) {
-    path_ = value.h0();
+      ByteString value) {
+    path_ = value.toStringUtf8();
     bitField0_ |= 0x00004000;
   }
 
@@ -609,7 +616,7 @@ public final class Record2 extends
   if (extras_ != null &&
         extras_ != Markers.getDefaultInstance()) {
       extras_ =
-        Markers.newBuilder(extras_).wC0(value).n80();
+        Markers.newBuilder(extras_).mergeFrom(value).buildPartial();
     } else {
       extras_ = value;
     }
@@ -639,8 +646,8 @@ public final class Record2 extends
    * @return The bytes for url.
    */
   @Override
-  public jt getUrlBytes() {
-    return jt.v(url_);
+  public ByteString getUrlBytes() {
+    return ByteString.copyFromUtf8(url_);
   }
   /**
    * @param value The url to set.
@@ -659,8 +666,8 @@ public final class Record2 extends
    * @param value The bytes for url to set.
    */
   public final void setUrlBytes(
-      jt value) {
-    url_ = value.h0();
+      ByteString value) {
+    url_ = value.toStringUtf8();
     bitField0_ |= 0x00008000;
   }
 
@@ -740,8 +747,8 @@ public final class Record2 extends
    * @return The bytes for kind.
    */
   @Override
-  public jt getKindBytes() {
-    return jt.v(kind_);
+  public ByteString getKindBytes() {
+    return ByteString.copyFromUtf8(kind_);
   }
   /**
    * @param value The kind to set.
@@ -760,94 +767,94 @@ public final class Record2 extends
    * @param value The bytes for kind to set.
    */
   public final void setKindBytes(
-      jt value) {
-    kind_ = value.h0();
+      ByteString value) {
+    kind_ = value.toStringUtf8();
     bitField0_ |= 0x00010000;
   }
 
   public static Record2 parseFrom(
       ByteBuffer data)
-      throws ST0 {
-    return zC0.GC0(
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Record2 parseFrom(
       ByteBuffer data,
-      em0 extensionRegistry)
-      throws ST0 {
-    return zC0.HC0(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Record2 parseFrom(
-      jt data)
-      throws ST0 {
-    return zC0.AC0(
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Record2 parseFrom(
-      jt data,
-      em0 extensionRegistry)
-      throws ST0 {
-    return zC0.BC0(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Record2 parseFrom(byte[] data)
-      throws ST0 {
-    return zC0.IC0(
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static Record2 parseFrom(
       byte[] data,
-      em0 extensionRegistry)
-      throws ST0 {
-    return zC0.JC0(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Record2 parseFrom(InputStream input)
       throws IOException {
-    return zC0.EC0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static Record2 parseFrom(
       InputStream input,
-      em0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return zC0.FC0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Record2 parseDelimitedFrom(InputStream input)
       throws IOException {
-    return zC0.yC0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Record2 parseDelimitedFrom(
       InputStream input,
-      em0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return zC0.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Record2 parseFrom(
-      eK input)
+      CodedInputStream input)
       throws IOException {
-    return zC0.CC0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static Record2 parseFrom(
-      eK input,
-      em0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return zC0.DC0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.j40();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(Record2 prototype) {
-    return (Builder) DEFAULT_INSTANCE.ht0(prototype);
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
-      zC0.b<
+      GeneratedMessageLite.Builder<
         Record2, Builder> implements
       RecordOrBuilder2 {
     // Construct using Record2.newBuilder()
@@ -861,21 +868,21 @@ public final class Record2 extends
      */
     @Override
     public boolean hasName() {
-      return b_6.hasName();
+      return instance.hasName();
     }
     /**
      * @return The name.
      */
     @Override
     public java.lang.String getName() {
-      return b_6.getName();
+      return instance.getName();
     }
     /**
      * @return The bytes for name.
      */
     @Override
-    public jt getNameBytes() {
-      return b_6.getNameBytes();
+    public ByteString getNameBytes() {
+      return instance.getNameBytes();
     }
     /**
      * @param value The name to set.
@@ -883,16 +890,16 @@ public final class Record2 extends
      */
     public Builder setName(
         java.lang.String value) {
-      rC0();
-      b_6.setName(value);
+      copyOnWrite();
+      instance.setName(value);
       return this;
     }
     /**
      * @return This builder for chaining.
      */
     public Builder clearName() {
-      rC0();
-      b_6.clearName();
+      copyOnWrite();
+      instance.clearName();
       return this;
     }
     /**
@@ -900,9 +907,9 @@ public final class Record2 extends
      * @return This builder for chaining.
      */
     public Builder setNameBytes(
-        jt value) {
-      rC0();
-      b_6.setNameBytes(value);
+        ByteString value) {
+      copyOnWrite();
+      instance.setNameBytes(value);
       return this;
     }
 
@@ -911,21 +918,21 @@ public final class Record2 extends
      */
     @Override
     public boolean hasAddress() {
-      return b_6.hasAddress();
+      return instance.hasAddress();
     }
     /**
      * @return The address.
      */
     @Override
     public java.lang.String getAddress() {
-      return b_6.getAddress();
+      return instance.getAddress();
     }
     /**
      * @return The bytes for address.
      */
     @Override
-    public jt getAddressBytes() {
-      return b_6.getAddressBytes();
+    public ByteString getAddressBytes() {
+      return instance.getAddressBytes();
     }
     /**
      * @param value The address to set.
@@ -933,16 +940,16 @@ public final class Record2 extends
      */
     public Builder setAddress(
         java.lang.String value) {
-      rC0();
-      b_6.setAddress(value);
+      copyOnWrite();
+      instance.setAddress(value);
       return this;
     }
     /**
      * @return This builder for chaining.
      */
     public Builder clearAddress() {
-      rC0();
-      b_6.clearAddress();
+      copyOnWrite();
+      instance.clearAddress();
       return this;
     }
     /**
@@ -950,9 +957,9 @@ public final class Record2 extends
      * @return This builder for chaining.
      */
     public Builder setAddressBytes(
-        jt value) {
-      rC0();
-      b_6.setAddressBytes(value);
+        ByteString value) {
+      copyOnWrite();
+      instance.setAddressBytes(value);
       return this;
     }
 
@@ -961,21 +968,21 @@ public final class Record2 extends
      */
     @Override
     public boolean hasTitle() {
-      return b_6.hasTitle();
+      return instance.hasTitle();
     }
     /**
      * @return The title.
      */
     @Override
     public java.lang.String getTitle() {
-      return b_6.getTitle();
+      return instance.getTitle();
     }
     /**
      * @return The bytes for title.
      */
     @Override
-    public jt getTitleBytes() {
-      return b_6.getTitleBytes();
+    public ByteString getTitleBytes() {
+      return instance.getTitleBytes();
     }
     /**
      * @param value The title to set.
@@ -983,16 +990,16 @@ public final class Record2 extends
      */
     public Builder setTitle(
         java.lang.String value) {
-      rC0();
-      b_6.setTitle(value);
+      copyOnWrite();
+      instance.setTitle(value);
       return this;
     }
     /**
      * @return This builder for chaining.
      */
     public Builder clearTitle() {
-      rC0();
-      b_6.clearTitle();
+      copyOnWrite();
+      instance.clearTitle();
       return this;
     }
     /**
@@ -1000,9 +1007,9 @@ public final class Record2 extends
      * @return This builder for chaining.
      */
     public Builder setTitleBytes(
-        jt value) {
-      rC0();
-      b_6.setTitleBytes(value);
+        ByteString value) {
+      copyOnWrite();
+      instance.setTitleBytes(value);
       return this;
     }
 
@@ -1011,21 +1018,21 @@ public final class Record2 extends
      */
     @Override
     public boolean hasDescription() {
-      return b_6.hasDescription();
+      return instance.hasDescription();
     }
     /**
      * @return The description.
      */
     @Override
     public java.lang.String getDescription() {
-      return b_6.getDescription();
+      return instance.getDescription();
     }
     /**
      * @return The bytes for description.
      */
     @Override
-    public jt getDescriptionBytes() {
-      return b_6.getDescriptionBytes();
+    public ByteString getDescriptionBytes() {
+      return instance.getDescriptionBytes();
     }
     /**
      * @param value The description to set.
@@ -1033,16 +1040,16 @@ public final class Record2 extends
      */
     public Builder setDescription(
         java.lang.String value) {
-      rC0();
-      b_6.setDescription(value);
+      copyOnWrite();
+      instance.setDescription(value);
       return this;
     }
     /**
      * @return This builder for chaining.
      */
     public Builder clearDescription() {
-      rC0();
-      b_6.clearDescription();
+      copyOnWrite();
+      instance.clearDescription();
       return this;
     }
     /**
@@ -1050,9 +1057,9 @@ public final class Record2 extends
      * @return This builder for chaining.
      */
     public Builder setDescriptionBytes(
-        jt value) {
-      rC0();
-      b_6.setDescriptionBytes(value);
+        ByteString value) {
+      copyOnWrite();
+      instance.setDescriptionBytes(value);
       return this;
     }
 
@@ -1061,21 +1068,21 @@ public final class Record2 extends
      */
     @Override
     public boolean hasComment() {
-      return b_6.hasComment();
+      return instance.hasComment();
     }
     /**
      * @return The comment.
      */
     @Override
     public java.lang.String getComment() {
-      return b_6.getComment();
+      return instance.getComment();
     }
     /**
      * @return The bytes for comment.
      */
     @Override
-    public jt getCommentBytes() {
-      return b_6.getCommentBytes();
+    public ByteString getCommentBytes() {
+      return instance.getCommentBytes();
     }
     /**
      * @param value The comment to set.
@@ -1083,16 +1090,16 @@ public final class Record2 extends
      */
     public Builder setComment(
         java.lang.String value) {
-      rC0();
-      b_6.setComment(value);
+      copyOnWrite();
+      instance.setComment(value);
       return this;
     }
     /**
      * @return This builder for chaining.
      */
     public Builder clearComment() {
-      rC0();
-      b_6.clearComment();
+      copyOnWrite();
+      instance.clearComment();
       return this;
     }
     /**
@@ -1100,9 +1107,9 @@ public final class Record2 extends
      * @return This builder for chaining.
      */
     public Builder setCommentBytes(
-        jt value) {
-      rC0();
-      b_6.setCommentBytes(value);
+        ByteString value) {
+      copyOnWrite();
+      instance.setCommentBytes(value);
       return this;
     }
 
@@ -1111,21 +1118,21 @@ public final class Record2 extends
      */
     @Override
     public boolean hasOwner() {
-      return b_6.hasOwner();
+      return instance.hasOwner();
     }
     /**
      * @return The owner.
      */
     @Override
     public java.lang.String getOwner() {
-      return b_6.getOwner();
+      return instance.getOwner();
     }
     /**
      * @return The bytes for owner.
      */
     @Override
-    public jt getOwnerBytes() {
-      return b_6.getOwnerBytes();
+    public ByteString getOwnerBytes() {
+      return instance.getOwnerBytes();
     }
     /**
      * @param value The owner to set.
@@ -1133,16 +1140,16 @@ public final class Record2 extends
      */
     public Builder setOwner(
         java.lang.String value) {
-      rC0();
-      b_6.setOwner(value);
+      copyOnWrite();
+      instance.setOwner(value);
       return this;
     }
     /**
      * @return This builder for chaining.
      */
     public Builder clearOwner() {
-      rC0();
-      b_6.clearOwner();
+      copyOnWrite();
+      instance.clearOwner();
       return this;
     }
     /**
@@ -1150,9 +1157,9 @@ public final class Record2 extends
      * @return This builder for chaining.
      */
     public Builder setOwnerBytes(
-        jt value) {
-      rC0();
-      b_6.setOwnerBytes(value);
+        ByteString value) {
+      copyOnWrite();
+      instance.setOwnerBytes(value);
       return this;
     }
 
@@ -1161,21 +1168,21 @@ public final class Record2 extends
      */
     @Override
     public boolean hasContact() {
-      return b_6.hasContact();
+      return instance.hasContact();
     }
     /**
      * @return The contact.
      */
     @Override
     public java.lang.String getContact() {
-      return b_6.getContact();
+      return instance.getContact();
     }
     /**
      * @return The bytes for contact.
      */
     @Override
-    public jt getContactBytes() {
-      return b_6.getContactBytes();
+    public ByteString getContactBytes() {
+      return instance.getContactBytes();
     }
     /**
      * @param value The contact to set.
@@ -1183,16 +1190,16 @@ public final class Record2 extends
      */
     public Builder setContact(
         java.lang.String value) {
-      rC0();
-      b_6.setContact(value);
+      copyOnWrite();
+      instance.setContact(value);
       return this;
     }
     /**
      * @return This builder for chaining.
      */
     public Builder clearContact() {
-      rC0();
-      b_6.clearContact();
+      copyOnWrite();
+      instance.clearContact();
       return this;
     }
     /**
@@ -1200,9 +1207,9 @@ public final class Record2 extends
      * @return This builder for chaining.
      */
     public Builder setContactBytes(
-        jt value) {
-      rC0();
-      b_6.setContactBytes(value);
+        ByteString value) {
+      copyOnWrite();
+      instance.setContactBytes(value);
       return this;
     }
 
@@ -1212,7 +1219,7 @@ public final class Record2 extends
     @Override
     @Deprecated
     public boolean hasActive() {
-      return b_6.hasActive();
+      return instance.hasActive();
     }
     /**
      * @return The active.
@@ -1220,7 +1227,7 @@ public final class Record2 extends
     @Override
     @Deprecated
     public boolean isActive() {
-      return b_6.isActive();
+      return instance.isActive();
     }
     /**
      * @param value The active to set.
@@ -1228,8 +1235,8 @@ public final class Record2 extends
      */
     @Deprecated
     public Builder setActive(boolean value) {
-      rC0();
-      b_6.setActive(value);
+      copyOnWrite();
+      instance.setActive(value);
       return this;
     }
     /**
@@ -1237,8 +1244,8 @@ public final class Record2 extends
      */
     @Deprecated
     public Builder clearActive() {
-      rC0();
-      b_6.clearActive();
+      copyOnWrite();
+      instance.clearActive();
       return this;
     }
 
@@ -1247,30 +1254,30 @@ public final class Record2 extends
      */
     @Override
     public boolean hasPriority() {
-      return b_6.hasPriority();
+      return instance.hasPriority();
     }
     /**
      * @return The priority.
      */
     @Override
     public int getPriority() {
-      return b_6.getPriority();
+      return instance.getPriority();
     }
     /**
      * @param value The priority to set.
      * @return This builder for chaining.
      */
     public Builder setPriority(int value) {
-      rC0();
-      b_6.setPriority(value);
+      copyOnWrite();
+      instance.setPriority(value);
       return this;
     }
     /**
      * @return This builder for chaining.
      */
     public Builder clearPriority() {
-      rC0();
-      b_6.clearPriority();
+      copyOnWrite();
+      instance.clearPriority();
       return this;
     }
 
@@ -1280,7 +1287,7 @@ public final class Record2 extends
     @Override
     @Deprecated
     public boolean hasEnabled() {
-      return b_6.hasEnabled();
+      return instance.hasEnabled();
     }
     /**
      * @return The enabled.
@@ -1288,7 +1295,7 @@ public final class Record2 extends
     @Override
     @Deprecated
     public boolean isEnabled() {
-      return b_6.isEnabled();
+      return instance.isEnabled();
     }
     /**
      * @param value The enabled to set.
@@ -1296,8 +1303,8 @@ public final class Record2 extends
      */
     @Deprecated
     public Builder setEnabled(boolean value) {
-      rC0();
-      b_6.setEnabled(value);
+      copyOnWrite();
+      instance.setEnabled(value);
       return this;
     }
     /**
@@ -1305,8 +1312,8 @@ public final class Record2 extends
      */
     @Deprecated
     public Builder clearEnabled() {
-      rC0();
-      b_6.clearEnabled();
+      copyOnWrite();
+      instance.clearEnabled();
       return this;
     }
 
@@ -1315,30 +1322,30 @@ public final class Record2 extends
      */
     @Override
     public boolean hasLevel() {
-      return b_6.hasLevel();
+      return instance.hasLevel();
     }
     /**
      * @return The level.
      */
     @Override
     public int getLevel() {
-      return b_6.getLevel();
+      return instance.getLevel();
     }
     /**
      * @param value The level to set.
      * @return This builder for chaining.
      */
     public Builder setLevel(int value) {
-      rC0();
-      b_6.setLevel(value);
+      copyOnWrite();
+      instance.setLevel(value);
       return this;
     }
     /**
      * @return This builder for chaining.
      */
     public Builder clearLevel() {
-      rC0();
-      b_6.clearLevel();
+      copyOnWrite();
+      instance.clearLevel();
       return this;
     }
 
@@ -1347,30 +1354,30 @@ public final class Record2 extends
      */
     @Override
     public boolean hasPaused() {
-      return b_6.hasPaused();
+      return instance.hasPaused();
     }
     /**
      * @return The paused.
      */
     @Override
     public boolean isPaused() {
-      return b_6.isPaused();
+      return instance.isPaused();
     }
     /**
      * @param value The paused to set.
      * @return This builder for chaining.
      */
     public Builder setPaused(boolean value) {
-      rC0();
-      b_6.setPaused(value);
+      copyOnWrite();
+      instance.setPaused(value);
       return this;
     }
     /**
      * @return This builder for chaining.
      */
     public Builder clearPaused() {
-      rC0();
-      b_6.clearPaused();
+      copyOnWrite();
+      instance.clearPaused();
       return this;
     }
 
@@ -1379,30 +1386,30 @@ public final class Record2 extends
      */
     @Override
     public boolean hasStartTime() {
-      return b_6.hasStartTime();
+      return instance.hasStartTime();
     }
     /**
      * @return The startTime.
      */
     @Override
     public long getStartTime() {
-      return b_6.getStartTime();
+      return instance.getStartTime();
     }
     /**
      * @param value The startTime to set.
      * @return This builder for chaining.
      */
     public Builder setStartTime(long value) {
-      rC0();
-      b_6.setStartTime(value);
+      copyOnWrite();
+      instance.setStartTime(value);
       return this;
     }
     /**
      * @return This builder for chaining.
      */
     public Builder clearStartTime() {
-      rC0();
-      b_6.clearStartTime();
+      copyOnWrite();
+      instance.clearStartTime();
       return this;
     }
 
@@ -1411,30 +1418,30 @@ public final class Record2 extends
      */
     @Override
     public boolean hasLimit() {
-      return b_6.hasLimit();
+      return instance.hasLimit();
     }
     /**
      * @return The limit.
      */
     @Override
     public int getLimit() {
-      return b_6.getLimit();
+      return instance.getLimit();
     }
     /**
      * @param value The limit to set.
      * @return This builder for chaining.
      */
     public Builder setLimit(int value) {
-      rC0();
-      b_6.setLimit(value);
+      copyOnWrite();
+      instance.setLimit(value);
       return this;
     }
     /**
      * @return This builder for chaining.
      */
     public Builder clearLimit() {
-      rC0();
-      b_6.clearLimit();
+      copyOnWrite();
+      instance.clearLimit();
       return this;
     }
 
@@ -1443,21 +1450,21 @@ public final class Record2 extends
      */
     @Override
     public boolean hasPath() {
-      return b_6.hasPath();
+      return instance.hasPath();
     }
     /**
      * @return The path.
      */
     @Override
     public java.lang.String getPath() {
-      return b_6.getPath();
+      return instance.getPath();
     }
     /**
      * @return The bytes for path.
      */
     @Override
-    public jt getPathBytes() {
-      return b_6.getPathBytes();
+    public ByteString getPathBytes() {
+      return instance.getPathBytes();
     }
     /**
      * @param value The path to set.
@@ -1465,16 +1472,16 @@ public final class Record2 extends
      */
     public Builder setPath(
         java.lang.String value) {
-      rC0();
-      b_6.setPath(value);
+      copyOnWrite();
+      instance.setPath(value);
       return this;
     }
     /**
      * @return This builder for chaining.
      */
     public Builder clearPath() {
-      rC0();
-      b_6.clearPath();
+      copyOnWrite();
+      instance.clearPath();
       return this;
     }
     /**
@@ -1482,9 +1489,9 @@ public final class Record2 extends
      * @return This builder for chaining.
      */
     public Builder setPathBytes(
-        jt value) {
-      rC0();
-      b_6.setPathBytes(value);
+        ByteString value) {
+      copyOnWrite();
+      instance.setPathBytes(value);
       return this;
     }
 
@@ -1493,33 +1500,33 @@ public final class Record2 extends
      */
     @Override
     public boolean hasExtras() {
-      return b_6.hasExtras();
+      return instance.hasExtras();
     }
     /**
      * @return The extras.
      */
     @Override
     public Markers getExtras() {
-      return b_6.getExtras();
+      return instance.getExtras();
     }
     public Builder setExtras(Markers value) {
-      rC0();
-      b_6.setExtras(value);
+      copyOnWrite();
+      instance.setExtras(value);
       return this;
       }
     public Builder setExtras(
         Markers.MarkersBuilder builderForValue) {
-      rC0();
-      b_6.setExtras(builderForValue.y1());
+      copyOnWrite();
+      instance.setExtras(builderForValue.build());
       return this;
     }
     public Builder mergeExtras(Markers value) {
-      rC0();
-      b_6.mergeExtras(value);
+      copyOnWrite();
+      instance.mergeExtras(value);
       return this;
     }
-    public Builder clearExtras() {  rC0();
-      b_6.clearExtras();
+    public Builder clearExtras() {  copyOnWrite();
+      instance.clearExtras();
       return this;
     }
 
@@ -1528,21 +1535,21 @@ public final class Record2 extends
      */
     @Override
     public boolean hasUrl() {
-      return b_6.hasUrl();
+      return instance.hasUrl();
     }
     /**
      * @return The url.
      */
     @Override
     public java.lang.String getUrl() {
-      return b_6.getUrl();
+      return instance.getUrl();
     }
     /**
      * @return The bytes for url.
      */
     @Override
-    public jt getUrlBytes() {
-      return b_6.getUrlBytes();
+    public ByteString getUrlBytes() {
+      return instance.getUrlBytes();
     }
     /**
      * @param value The url to set.
@@ -1550,16 +1557,16 @@ public final class Record2 extends
      */
     public Builder setUrl(
         java.lang.String value) {
-      rC0();
-      b_6.setUrl(value);
+      copyOnWrite();
+      instance.setUrl(value);
       return this;
     }
     /**
      * @return This builder for chaining.
      */
     public Builder clearUrl() {
-      rC0();
-      b_6.clearUrl();
+      copyOnWrite();
+      instance.clearUrl();
       return this;
     }
     /**
@@ -1567,9 +1574,9 @@ public final class Record2 extends
      * @return This builder for chaining.
      */
     public Builder setUrlBytes(
-        jt value) {
-      rC0();
-      b_6.setUrlBytes(value);
+        ByteString value) {
+      copyOnWrite();
+      instance.setUrlBytes(value);
       return this;
     }
 
@@ -1578,30 +1585,30 @@ public final class Record2 extends
      */
     @Override
     public boolean hasOffset() {
-      return b_6.hasOffset();
+      return instance.hasOffset();
     }
     /**
      * @return The offset.
      */
     @Override
     public long getOffset() {
-      return b_6.getOffset();
+      return instance.getOffset();
     }
     /**
      * @param value The offset to set.
      * @return This builder for chaining.
      */
     public Builder setOffset(long value) {
-      rC0();
-      b_6.setOffset(value);
+      copyOnWrite();
+      instance.setOffset(value);
       return this;
     }
     /**
      * @return This builder for chaining.
      */
     public Builder clearOffset() {
-      rC0();
-      b_6.clearOffset();
+      copyOnWrite();
+      instance.clearOffset();
       return this;
     }
 
@@ -1610,30 +1617,30 @@ public final class Record2 extends
      */
     @Override
     public boolean hasDuration() {
-      return b_6.hasDuration();
+      return instance.hasDuration();
     }
     /**
      * @return The duration.
      */
     @Override
     public long getDuration() {
-      return b_6.getDuration();
+      return instance.getDuration();
     }
     /**
      * @param value The duration to set.
      * @return This builder for chaining.
      */
     public Builder setDuration(long value) {
-      rC0();
-      b_6.setDuration(value);
+      copyOnWrite();
+      instance.setDuration(value);
       return this;
     }
     /**
      * @return This builder for chaining.
      */
     public Builder clearDuration() {
-      rC0();
-      b_6.clearDuration();
+      copyOnWrite();
+      instance.clearDuration();
       return this;
     }
 
@@ -1642,21 +1649,21 @@ public final class Record2 extends
      */
     @Override
     public boolean hasKind() {
-      return b_6.hasKind();
+      return instance.hasKind();
     }
     /**
      * @return The kind.
      */
     @Override
     public java.lang.String getKind() {
-      return b_6.getKind();
+      return instance.getKind();
     }
     /**
      * @return The bytes for kind.
      */
     @Override
-    public jt getKindBytes() {
-      return b_6.getKindBytes();
+    public ByteString getKindBytes() {
+      return instance.getKindBytes();
     }
     /**
      * @param value The kind to set.
@@ -1664,16 +1671,16 @@ public final class Record2 extends
      */
     public Builder setKind(
         java.lang.String value) {
-      rC0();
-      b_6.setKind(value);
+      copyOnWrite();
+      instance.setKind(value);
       return this;
     }
     /**
      * @return This builder for chaining.
      */
     public Builder clearKind() {
-      rC0();
-      b_6.clearKind();
+      copyOnWrite();
+      instance.clearKind();
       return this;
     }
     /**
@@ -1681,16 +1688,16 @@ public final class Record2 extends
      * @return This builder for chaining.
      */
     public Builder setKindBytes(
-        jt value) {
-      rC0();
-      b_6.setKindBytes(value);
+        ByteString value) {
+      copyOnWrite();
+      instance.setKindBytes(value);
       return this;
     }
   }
   @SuppressWarnings("unchecked")
   @Override
-  public final Object XB0(
-      zC0.i method,
+  public final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -1706,19 +1713,19 @@ public final class Record2 extends
             "", "", "", "", "", "", "",
           };
           String info = "";
-          return zC0.vC0(DEFAULT_INSTANCE, info, objects);
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        xC1<Record2> parser = PARSER;
+        Parser<Record2> parser = PARSER;
         if (parser == null) {
           synchronized (Record2.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new zC0.c<>(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -1740,20 +1747,20 @@ public final class Record2 extends
   public static final Record2 DEFAULT_INSTANCE = new Record2();
 
   static {
-    zC0.RC0(Record2.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(Record2.class, DEFAULT_INSTANCE);
   }
   public static Record2 getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  public static volatile xC1<Record2> PARSER;
+  public static volatile Parser<Record2> PARSER;
 
-  public static xC1<Record2> parser() {
-    return DEFAULT_INSTANCE.gA0();
+  public static Parser<Record2> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   public static final class Markers extends
-      zC0<
+      GeneratedMessageLite<
           Markers, Markers.MarkersBuilder> implements
       MarkersOrBuilder {
     public Markers() {
@@ -1787,7 +1794,7 @@ public final class Record2 extends
     if (markerF_ != null &&
           markerF_ != Marker.getDefaultInstance()) {
         markerF_ =
-          Marker.newBuilder(markerF_).wC0(value).n80();
+          Marker.newBuilder(markerF_).mergeFrom(value).buildPartial();
       } else {
         markerF_ = value;
       }
@@ -1824,7 +1831,7 @@ public final class Record2 extends
     if (markerG_ != null &&
           markerG_ != Marker.getDefaultInstance()) {
         markerG_ =
-          Marker.newBuilder(markerG_).wC0(value).n80();
+          Marker.newBuilder(markerG_).mergeFrom(value).buildPartial();
       } else {
         markerG_ = value;
       }
@@ -1861,7 +1868,7 @@ public final class Record2 extends
     if (markerH_ != null &&
           markerH_ != Marker.getDefaultInstance()) {
         markerH_ =
-          Marker.newBuilder(markerH_).wC0(value).n80();
+          Marker.newBuilder(markerH_).mergeFrom(value).buildPartial();
       } else {
         markerH_ = value;
       }
@@ -1898,7 +1905,7 @@ public final class Record2 extends
     if (markerI_ != null &&
           markerI_ != Marker.getDefaultInstance()) {
         markerI_ =
-          Marker.newBuilder(markerI_).wC0(value).n80();
+          Marker.newBuilder(markerI_).mergeFrom(value).buildPartial();
       } else {
         markerI_ = value;
       }
@@ -1910,87 +1917,87 @@ public final class Record2 extends
 
     public static Markers parseFrom(
         ByteBuffer data)
-        throws ST0 {
-      return zC0.GC0(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Markers parseFrom(
         ByteBuffer data,
-        em0 extensionRegistry)
-        throws ST0 {
-      return zC0.HC0(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Markers parseFrom(
-        jt data)
-        throws ST0 {
-      return zC0.AC0(
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Markers parseFrom(
-        jt data,
-        em0 extensionRegistry)
-        throws ST0 {
-      return zC0.BC0(
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Markers parseFrom(byte[] data)
-        throws ST0 {
-      return zC0.IC0(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Markers parseFrom(
         byte[] data,
-        em0 extensionRegistry)
-        throws ST0 {
-      return zC0.JC0(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Markers parseFrom(InputStream input)
         throws IOException {
-      return zC0.EC0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static Markers parseFrom(
         InputStream input,
-        em0 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return zC0.FC0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Markers parseDelimitedFrom(InputStream input)
         throws IOException {
-      return zC0.yC0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Markers parseDelimitedFrom(
         InputStream input,
-        em0 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return zC0.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Markers parseFrom(
-        eK input)
+        CodedInputStream input)
         throws IOException {
-      return zC0.CC0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static Markers parseFrom(
-        eK input,
-        em0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return zC0.DC0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MarkersBuilder newBuilder() {
-      return (MarkersBuilder) DEFAULT_INSTANCE.j40();
+      return (MarkersBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static MarkersBuilder newBuilder(Markers prototype) {
-      return (MarkersBuilder) DEFAULT_INSTANCE.ht0(prototype);
+      return (MarkersBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class MarkersBuilder extends
-        zC0.b<
+        GeneratedMessageLite.Builder<
           Markers, MarkersBuilder> implements
         MarkersOrBuilder {
       // Construct using Record2.Markers.newBuilder()
@@ -2004,33 +2011,33 @@ public final class Record2 extends
        */
       @Override
       public boolean hasMarkerF() {
-        return b_6.hasMarkerF();
+        return instance.hasMarkerF();
       }
       /**
        * @return The markerF.
        */
       @Override
       public Marker getMarkerF() {
-        return b_6.getMarkerF();
+        return instance.getMarkerF();
       }
       public MarkersBuilder setMarkerF(Marker value) {
-        rC0();
-        b_6.setMarkerF(value);
+        copyOnWrite();
+        instance.setMarkerF(value);
         return this;
         }
       public MarkersBuilder setMarkerF(
           Marker.Builder builderForValue) {
-        rC0();
-        b_6.setMarkerF(builderForValue.y1());
+        copyOnWrite();
+        instance.setMarkerF(builderForValue.build());
         return this;
       }
       public MarkersBuilder mergeMarkerF(Marker value) {
-        rC0();
-        b_6.mergeMarkerF(value);
+        copyOnWrite();
+        instance.mergeMarkerF(value);
         return this;
       }
-      public MarkersBuilder clearMarkerF() {  rC0();
-        b_6.clearMarkerF();
+      public MarkersBuilder clearMarkerF() {  copyOnWrite();
+        instance.clearMarkerF();
         return this;
       }
 
@@ -2039,33 +2046,33 @@ public final class Record2 extends
        */
       @Override
       public boolean hasMarkerG() {
-        return b_6.hasMarkerG();
+        return instance.hasMarkerG();
       }
       /**
        * @return The markerG.
        */
       @Override
       public Marker getMarkerG() {
-        return b_6.getMarkerG();
+        return instance.getMarkerG();
       }
       public MarkersBuilder setMarkerG(Marker value) {
-        rC0();
-        b_6.setMarkerG(value);
+        copyOnWrite();
+        instance.setMarkerG(value);
         return this;
         }
       public MarkersBuilder setMarkerG(
           Marker.Builder builderForValue) {
-        rC0();
-        b_6.setMarkerG(builderForValue.y1());
+        copyOnWrite();
+        instance.setMarkerG(builderForValue.build());
         return this;
       }
       public MarkersBuilder mergeMarkerG(Marker value) {
-        rC0();
-        b_6.mergeMarkerG(value);
+        copyOnWrite();
+        instance.mergeMarkerG(value);
         return this;
       }
-      public MarkersBuilder clearMarkerG() {  rC0();
-        b_6.clearMarkerG();
+      public MarkersBuilder clearMarkerG() {  copyOnWrite();
+        instance.clearMarkerG();
         return this;
       }
 
@@ -2074,33 +2081,33 @@ public final class Record2 extends
        */
       @Override
       public boolean hasMarkerH() {
-        return b_6.hasMarkerH();
+        return instance.hasMarkerH();
       }
       /**
        * @return The markerH.
        */
       @Override
       public Marker getMarkerH() {
-        return b_6.getMarkerH();
+        return instance.getMarkerH();
       }
       public MarkersBuilder setMarkerH(Marker value) {
-        rC0();
-        b_6.setMarkerH(value);
+        copyOnWrite();
+        instance.setMarkerH(value);
         return this;
         }
       public MarkersBuilder setMarkerH(
           Marker.Builder builderForValue) {
-        rC0();
-        b_6.setMarkerH(builderForValue.y1());
+        copyOnWrite();
+        instance.setMarkerH(builderForValue.build());
         return this;
       }
       public MarkersBuilder mergeMarkerH(Marker value) {
-        rC0();
-        b_6.mergeMarkerH(value);
+        copyOnWrite();
+        instance.mergeMarkerH(value);
         return this;
       }
-      public MarkersBuilder clearMarkerH() {  rC0();
-        b_6.clearMarkerH();
+      public MarkersBuilder clearMarkerH() {  copyOnWrite();
+        instance.clearMarkerH();
         return this;
       }
 
@@ -2109,40 +2116,40 @@ public final class Record2 extends
        */
       @Override
       public boolean hasMarkerI() {
-        return b_6.hasMarkerI();
+        return instance.hasMarkerI();
       }
       /**
        * @return The markerI.
        */
       @Override
       public Marker getMarkerI() {
-        return b_6.getMarkerI();
+        return instance.getMarkerI();
       }
       public MarkersBuilder setMarkerI(Marker value) {
-        rC0();
-        b_6.setMarkerI(value);
+        copyOnWrite();
+        instance.setMarkerI(value);
         return this;
         }
       public MarkersBuilder setMarkerI(
           Marker.Builder builderForValue) {
-        rC0();
-        b_6.setMarkerI(builderForValue.y1());
+        copyOnWrite();
+        instance.setMarkerI(builderForValue.build());
         return this;
       }
       public MarkersBuilder mergeMarkerI(Marker value) {
-        rC0();
-        b_6.mergeMarkerI(value);
+        copyOnWrite();
+        instance.mergeMarkerI(value);
         return this;
       }
-      public MarkersBuilder clearMarkerI() {  rC0();
-        b_6.clearMarkerI();
+      public MarkersBuilder clearMarkerI() {  copyOnWrite();
+        instance.clearMarkerI();
         return this;
       }
     }
     @SuppressWarnings("unchecked")
     @Override
-    public final Object XB0(
-        zC0.i method,
+    public final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -2156,19 +2163,19 @@ public final class Record2 extends
               "", "", "", "", "",
             };
             String info = "";
-            return zC0.vC0(DEFAULT_INSTANCE, info, objects);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          xC1<Markers> parser = PARSER;
+          Parser<Markers> parser = PARSER;
           if (parser == null) {
             synchronized (Markers.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new zC0.c<>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -2194,21 +2201,21 @@ public final class Record2 extends
       // New instances are implicitly immutable so no need to make
       // immutable.
       DEFAULT_INSTANCE = defaultInstance;
-      zC0.RC0(
+      GeneratedMessageLite.registerDefaultInstance(
         Markers.class, defaultInstance);
     }
     public static Markers getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
-    public static volatile xC1<Markers> PARSER;
+    public static volatile Parser<Markers> PARSER;
 
-    public static xC1<Markers> parser() {
-      return DEFAULT_INSTANCE.gA0();
+    public static Parser<Markers> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static final class Marker extends
-        zC0<
+        GeneratedMessageLite<
             Marker, Marker.Builder> implements
         MarkerOrBuilder {
       public Marker() {
@@ -2273,87 +2280,87 @@ public final class Record2 extends
 
       public static Marker parseFrom(
           ByteBuffer data)
-          throws ST0 {
-        return zC0.GC0(
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static Marker parseFrom(
           ByteBuffer data,
-          em0 extensionRegistry)
-          throws ST0 {
-        return zC0.HC0(
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static Marker parseFrom(
-          jt data)
-          throws ST0 {
-        return zC0.AC0(
+          ByteString data)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static Marker parseFrom(
-          jt data,
-          em0 extensionRegistry)
-          throws ST0 {
-        return zC0.BC0(
+          ByteString data,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static Marker parseFrom(byte[] data)
-          throws ST0 {
-        return zC0.IC0(
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static Marker parseFrom(
           byte[] data,
-          em0 extensionRegistry)
-          throws ST0 {
-        return zC0.JC0(
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static Marker parseFrom(InputStream input)
           throws IOException {
-        return zC0.EC0(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
       public static Marker parseFrom(
           InputStream input,
-          em0 extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return zC0.FC0(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static Marker parseDelimitedFrom(InputStream input)
           throws IOException {
-        return zC0.yC0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
       public static Marker parseDelimitedFrom(
           InputStream input,
-          em0 extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return zC0.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static Marker parseFrom(
-          eK input)
+          CodedInputStream input)
           throws IOException {
-        return zC0.CC0(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
       public static Marker parseFrom(
-          eK input,
-          em0 extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return zC0.DC0(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.j40();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(Marker prototype) {
-        return (Builder) DEFAULT_INSTANCE.ht0(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends
-          zC0.b<
+          GeneratedMessageLite.Builder<
             Marker, Builder> implements
           MarkerOrBuilder {
         // Construct using Record2.Markers.Marker.newBuilder()
@@ -2367,30 +2374,30 @@ public final class Record2 extends
          */
         @Override
         public boolean hasPosition() {
-          return b_6.hasPosition();
+          return instance.hasPosition();
         }
         /**
          * @return The position.
          */
         @Override
         public long getPosition() {
-          return b_6.getPosition();
+          return instance.getPosition();
         }
         /**
          * @param value The position to set.
          * @return This builder for chaining.
          */
         public Builder setPosition(long value) {
-          rC0();
-          b_6.setPosition(value);
+          copyOnWrite();
+          instance.setPosition(value);
           return this;
         }
         /**
          * @return This builder for chaining.
          */
         public Builder clearPosition() {
-          rC0();
-          b_6.clearPosition();
+          copyOnWrite();
+          instance.clearPosition();
           return this;
         }
 
@@ -2399,37 +2406,37 @@ public final class Record2 extends
          */
         @Override
         public boolean hasSelected() {
-          return b_6.hasSelected();
+          return instance.hasSelected();
         }
         /**
          * @return The selected.
          */
         @Override
         public boolean isSelected() {
-          return b_6.isSelected();
+          return instance.isSelected();
         }
         /**
          * @param value The selected to set.
          * @return This builder for chaining.
          */
         public Builder setSelected(boolean value) {
-          rC0();
-          b_6.setSelected(value);
+          copyOnWrite();
+          instance.setSelected(value);
           return this;
         }
         /**
          * @return This builder for chaining.
          */
         public Builder clearSelected() {
-          rC0();
-          b_6.clearSelected();
+          copyOnWrite();
+          instance.clearSelected();
           return this;
         }
       }
       @SuppressWarnings("unchecked")
       @Override
-      public final Object XB0(
-          zC0.i method,
+      public final Object dynamicMethod(
+          GeneratedMessageLite.MethodToInvoke method,
           Object arg0, Object arg1) {
         switch (method) {
           case NEW_MUTABLE_INSTANCE: {
@@ -2443,19 +2450,19 @@ public final class Record2 extends
                 "", "", "",
               };
               String info = "";
-              return zC0.vC0(DEFAULT_INSTANCE, info, objects);
+              return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
           case GET_DEFAULT_INSTANCE: {
             return DEFAULT_INSTANCE;
           }
           case GET_PARSER: {
-            xC1<Marker> parser = PARSER;
+            Parser<Marker> parser = PARSER;
             if (parser == null) {
               synchronized (Marker.class) {
                 parser = PARSER;
                 if (parser == null) {
                   parser =
-                      new zC0.c<>(
+                      new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                           DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
@@ -2481,22 +2488,22 @@ public final class Record2 extends
         // New instances are implicitly immutable so no need to make
         // immutable.
         DEFAULT_INSTANCE = defaultInstance;
-        zC0.RC0(
+        GeneratedMessageLite.registerDefaultInstance(
           Marker.class, defaultInstance);
       }
       public static Marker getDefaultInstance() {
         return DEFAULT_INSTANCE;
       }
 
-      public static volatile xC1<Marker> PARSER;
+      public static volatile Parser<Marker> PARSER;
 
-      public static xC1<Marker> parser() {
-        return DEFAULT_INSTANCE.gA0();
+      public static Parser<Marker> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
       }
     }
 
     public interface MarkerOrBuilder extends
-        Ci1 {
+        MessageLiteOrBuilder {
 
       /**
        * @return Whether the position field is set.
@@ -2519,7 +2526,7 @@ public final class Record2 extends
   }
 
   public interface MarkersOrBuilder extends
-      Ci1 {
+      MessageLiteOrBuilder {
 
     /**
      * @return Whether the markerF field is set.

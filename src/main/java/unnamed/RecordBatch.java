@@ -1,34 +1,42 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class RecordBatch extends zC0<RecordBatch, RecordBatch.Builder> implements RecordBatchOrBuilder {
+public final class RecordBatch extends GeneratedMessageLite<RecordBatch, RecordBatch.Builder> implements RecordBatchOrBuilder {
     public static final RecordBatch DEFAULT_INSTANCE;
     public static final int TIMESTAMP_FIELD_NUMBER = 1;
     public static final int SEQUENCE_FIELD_NUMBER = 2;
     public static final int ITEMS_FIELD_NUMBER = 3;
     public static final int VALUES_FIELD_NUMBER = 4;
     public static final int OFFSET_FIELD_NUMBER = 5;
-    public static volatile xC1<RecordBatch> PARSER = null;
+    public static volatile Parser<RecordBatch> PARSER = null;
     public int bitField0_;
     public long offset_;
     public long sequence_;
     public long timestamp_;
-    public hT0.k<RecordItem> items_ = zC0.dC0();
-    public hT0.k<jt> values_ = zC0.dC0();
+    public Internal.ProtobufList<RecordItem> items_ = GeneratedMessageLite.emptyProtobufList();
+    public Internal.ProtobufList<ByteString> values_ = GeneratedMessageLite.emptyProtobufList();
 
     public void addAllItems(Iterable<? extends RecordItem> iterable) {
         ensureItemsIsMutable();
-        d0.e2(iterable, this.items_);
+        AbstractMessageLite.addAll(iterable, this.items_);
     }
 
-    public void addAllValues(Iterable<? extends jt> iterable) {
+    public void addAllValues(Iterable<? extends ByteString> iterable) {
         ensureValuesIsMutable();
-        d0.e2(iterable, this.values_);
+        AbstractMessageLite.addAll(iterable, this.values_);
     }
 
     public void addItem(int i, RecordItem item) {
@@ -43,14 +51,14 @@ public final class RecordBatch extends zC0<RecordBatch, RecordBatch.Builder> imp
         this.items_.add(item);
     }
 
-    public void addValue(jt byteString) {
+    public void addValue(ByteString byteString) {
         byteString.getClass();
         ensureValuesIsMutable();
         this.values_.add(byteString);
     }
 
     public void clearItems() {
-        this.items_ = zC0.dC0();
+        this.items_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     public void clearOffset() {
@@ -69,20 +77,20 @@ public final class RecordBatch extends zC0<RecordBatch, RecordBatch.Builder> imp
     }
 
     public void clearValues() {
-        this.values_ = zC0.dC0();
+        this.values_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     public void ensureItemsIsMutable() {
-        hT0.k<RecordItem> protoList = this.items_;
-        if (!protoList.Qj()) {
-            this.items_ = zC0.tC0(protoList);
+        Internal.ProtobufList<RecordItem> protoList = this.items_;
+        if (!protoList.isModifiable()) {
+            this.items_ = GeneratedMessageLite.mutableCopy(protoList);
         }
     }
 
     public void ensureValuesIsMutable() {
-        hT0.k<jt> protoList = this.values_;
-        if (!protoList.Qj()) {
-            this.values_ = zC0.tC0(protoList);
+        Internal.ProtobufList<ByteString> protoList = this.values_;
+        if (!protoList.isModifiable()) {
+            this.values_ = GeneratedMessageLite.mutableCopy(protoList);
         }
     }
 
@@ -91,63 +99,63 @@ public final class RecordBatch extends zC0<RecordBatch, RecordBatch.Builder> imp
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.j40();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(RecordBatch recordBatch) {
-        return (Builder) DEFAULT_INSTANCE.ht0(recordBatch);
-    }
-
-    public static RecordBatch parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return zC0.EC0(DEFAULT_INSTANCE, inputStream);
-    }
-
-    public static RecordBatch parseDelimitedFrom(InputStream inputStream, em0 extensionRegistryLite) throws IOException {
-        return zC0.FC0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
-    }
-
-    public static RecordBatch parseFrom(jt byteString) throws ST0 {
-        return zC0.AC0(DEFAULT_INSTANCE, byteString);
-    }
-
-    public static RecordBatch parseFrom(jt byteString, em0 extensionRegistryLite) throws ST0 {
-        return zC0.BC0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
-    }
-
-    public static RecordBatch parseFrom(eK codedInputStream) throws IOException {
-        return zC0.CC0(DEFAULT_INSTANCE, codedInputStream);
-    }
-
-    public static RecordBatch parseFrom(eK codedInputStream, em0 extensionRegistryLite) throws IOException {
-        return zC0.DC0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(recordBatch);
     }
 
     public static RecordBatch parseFrom(InputStream inputStream) throws IOException {
-        return zC0.yC0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static RecordBatch parseFrom(InputStream inputStream, em0 extensionRegistryLite) throws IOException {
-        return zC0.zC0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static RecordBatch parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static RecordBatch parseFrom(ByteBuffer byteBuffer) throws ST0 {
-        return zC0.GC0(DEFAULT_INSTANCE, byteBuffer);
+    public static RecordBatch parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static RecordBatch parseFrom(ByteBuffer byteBuffer, em0 extensionRegistryLite) throws ST0 {
-        return zC0.HC0(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    public static RecordBatch parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static RecordBatch parseFrom(byte[] bytes) throws ST0 {
-        return zC0.IC0(DEFAULT_INSTANCE, bytes);
+    public static RecordBatch parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static RecordBatch parseFrom(byte[] bytes, em0 extensionRegistryLite) throws ST0 {
-        return zC0.JC0(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+    public static RecordBatch parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static xC1<RecordBatch> parser() {
-        return DEFAULT_INSTANCE.gA0();
+    public static RecordBatch parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static RecordBatch parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static RecordBatch parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static RecordBatch parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static RecordBatch parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static RecordBatch parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+    }
+
+    public static Parser<RecordBatch> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public void removeItem(int i) {
@@ -176,30 +184,30 @@ public final class RecordBatch extends zC0<RecordBatch, RecordBatch.Builder> imp
         this.timestamp_ = value;
     }
 
-    public void setValue(int i, jt byteString) {
+    public void setValue(int i, ByteString byteString) {
         byteString.getClass();
         ensureValuesIsMutable();
         this.values_.set(i, byteString);
     }
 
     @Override
-    public final Object XB0(zC0.i methodToInvoke, Object firstArg, Object secondArg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new RecordBatch();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return zC0.vC0(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", RecordItem.class, "", ""});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", RecordItem.class, "", ""});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                xC1<RecordBatch> parser = PARSER;
+                Parser<RecordBatch> parser = PARSER;
                 if (parser == null) {
                     synchronized (RecordBatch.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new zC0.c<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -253,7 +261,7 @@ public final class RecordBatch extends zC0<RecordBatch, RecordBatch.Builder> imp
     }
 
     @Override
-    public final jt getValue(int i) {
+    public final ByteString getValue(int i) {
         return this.values_.get(i);
     }
 
@@ -263,7 +271,7 @@ public final class RecordBatch extends zC0<RecordBatch, RecordBatch.Builder> imp
     }
 
     @Override
-    public final List<jt> getValuesList() {
+    public final List<ByteString> getValuesList() {
         return this.values_;
     }
 
@@ -285,163 +293,163 @@ public final class RecordBatch extends zC0<RecordBatch, RecordBatch.Builder> imp
     static {
         RecordBatch recordBatch = new RecordBatch();
         DEFAULT_INSTANCE = recordBatch;
-        zC0.RC0(RecordBatch.class, recordBatch);
+        GeneratedMessageLite.registerDefaultInstance(RecordBatch.class, recordBatch);
     }
 
-    public static final class Builder extends zC0.b<RecordBatch, Builder> implements RecordBatchOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<RecordBatch, Builder> implements RecordBatchOrBuilder {
         public Builder addAllItems(Iterable<? extends RecordItem> iterable) {
-            rC0();
-            b_6.addAllItems(iterable);
+            copyOnWrite();
+            instance.addAllItems(iterable);
             return this;
         }
 
-        public final Builder addAllValues(Iterable<? extends jt> iterable) {
-            rC0();
-            b_6.addAllValues(iterable);
+        public final Builder addAllValues(Iterable<? extends ByteString> iterable) {
+            copyOnWrite();
+            instance.addAllValues(iterable);
             return this;
         }
 
         public final Builder addItem(int i, RecordItem.Builder builder) {
-            rC0();
-            b_6.addItem(i, builder.y1());
+            copyOnWrite();
+            instance.addItem(i, builder.build());
             return this;
         }
 
         public final Builder addItem(RecordItem.Builder builder) {
-            rC0();
-            b_6.addItem(builder.y1());
+            copyOnWrite();
+            instance.addItem(builder.build());
             return this;
         }
 
-        public final Builder addValue(jt byteString) {
-            rC0();
-            b_6.addValue(byteString);
+        public final Builder addValue(ByteString byteString) {
+            copyOnWrite();
+            instance.addValue(byteString);
             return this;
         }
 
         public final Builder clearItems() {
-            rC0();
-            b_6.clearItems();
+            copyOnWrite();
+            instance.clearItems();
             return this;
         }
 
         public final Builder clearOffset() {
-            rC0();
-            b_6.clearOffset();
+            copyOnWrite();
+            instance.clearOffset();
             return this;
         }
 
         public final Builder clearSequence() {
-            rC0();
-            b_6.clearSequence();
+            copyOnWrite();
+            instance.clearSequence();
             return this;
         }
 
         public final Builder clearTimestamp() {
-            rC0();
-            b_6.clearTimestamp();
+            copyOnWrite();
+            instance.clearTimestamp();
             return this;
         }
 
         public final Builder clearValues() {
-            rC0();
-            b_6.clearValues();
+            copyOnWrite();
+            instance.clearValues();
             return this;
         }
 
         @Override
         public final RecordItem getItem(int i) {
-            return b_6.getItem(i);
+            return instance.getItem(i);
         }
 
         @Override
         public final int getItemsCount() {
-            return b_6.getItemsCount();
+            return instance.getItemsCount();
         }
 
         @Override
         public final List<RecordItem> getItemsList() {
-            return Collections.unmodifiableList(((RecordBatch) b_6).getItemsList());
+            return Collections.unmodifiableList(((RecordBatch) instance).getItemsList());
         }
 
         @Override
         public final long getOffset() {
-            return b_6.getOffset();
+            return instance.getOffset();
         }
 
         @Override
         public final long getSequence() {
-            return b_6.getSequence();
+            return instance.getSequence();
         }
 
         @Override
         public final long getTimestamp() {
-            return b_6.getTimestamp();
+            return instance.getTimestamp();
         }
 
         @Override
-        public final jt getValue(int i) {
-            return b_6.getValue(i);
+        public final ByteString getValue(int i) {
+            return instance.getValue(i);
         }
 
         @Override
         public final int getValuesCount() {
-            return b_6.getValuesCount();
+            return instance.getValuesCount();
         }
 
         @Override
-        public final List<jt> getValuesList() {
-            return Collections.unmodifiableList(((RecordBatch) b_6).getValuesList());
+        public final List<ByteString> getValuesList() {
+            return Collections.unmodifiableList(((RecordBatch) instance).getValuesList());
         }
 
         @Override
         public final boolean hasOffset() {
-            return b_6.hasOffset();
+            return instance.hasOffset();
         }
 
         @Override
         public final boolean hasSequence() {
-            return b_6.hasSequence();
+            return instance.hasSequence();
         }
 
         @Override
         public final boolean hasTimestamp() {
-            return b_6.hasTimestamp();
+            return instance.hasTimestamp();
         }
 
         public final Builder removeItem(int i) {
-            rC0();
-            b_6.removeItem(i);
+            copyOnWrite();
+            instance.removeItem(i);
             return this;
         }
 
         public final Builder setItem(int i, RecordItem.Builder builder) {
-            rC0();
-            b_6.setItem(i, builder.y1());
+            copyOnWrite();
+            instance.setItem(i, builder.build());
             return this;
         }
 
         public final Builder setOffset(long value) {
-            rC0();
-            b_6.setOffset(value);
+            copyOnWrite();
+            instance.setOffset(value);
             return this;
         }
 
         public final Builder setSequence(long value) {
-            rC0();
-            b_6.setSequence(value);
+            copyOnWrite();
+            instance.setSequence(value);
             return this;
         }
 
         public final Builder setTimestamp(long value) {
-            rC0();
-            b_6.setTimestamp(value);
+            copyOnWrite();
+            instance.setTimestamp(value);
             return this;
         }
 
-        public final Builder setValue(int i, jt byteString) {
-            rC0();
-            b_6.setValue(i, byteString);
+        public final Builder setValue(int i, ByteString byteString) {
+            copyOnWrite();
+            instance.setValue(i, byteString);
             return this;
         }
 
@@ -450,20 +458,20 @@ public final class RecordBatch extends zC0<RecordBatch, RecordBatch.Builder> imp
         }
 
         public Builder setItem(int i, RecordItem item) {
-            rC0();
-            b_6.setItem(i, item);
+            copyOnWrite();
+            instance.setItem(i, item);
             return this;
         }
 
         public final Builder addItem(int i, RecordItem item) {
-            rC0();
-            b_6.addItem(i, item);
+            copyOnWrite();
+            instance.addItem(i, item);
             return this;
         }
 
         public final Builder addItem(RecordItem item) {
-            rC0();
-            b_6.addItem(item);
+            copyOnWrite();
+            instance.addItem(item);
             return this;
         }
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionRegistryLite;
+
 public final class RegistryUtil {
 
-    public static void register(ExtensionRegistry registry) {
+    public static void register(ExtensionRegistryLite registry) {
     }
 }

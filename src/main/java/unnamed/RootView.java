@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -222,7 +228,7 @@ public final class RootView extends GeneratedMessageLite<RootView, RootView.Buil
         if (contentDescriptionMessage2 == null || contentDescriptionMessage2 == ContentDescriptionMessage.getDefaultInstance()) {
             this.layout_ = contentDescriptionMessage;
         } else {
-            this.layout_ = ContentDescriptionMessage.newBuilder(this.layout_).mergeFrom(contentDescriptionMessage).n80();
+            this.layout_ = ContentDescriptionMessage.newBuilder(this.layout_).mergeFrom(contentDescriptionMessage).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -232,7 +238,7 @@ public final class RootView extends GeneratedMessageLite<RootView, RootView.Buil
         if (this.viewCase_ != 6 || this.view_ == MessageProto.getDefaultInstance()) {
             this.view_ = messageProto;
         } else {
-            this.view_ = ((MessageProto.Builder) MessageProto.newBuilder((MessageProto) this.view_).mergeFrom(messageProto)).n80();
+            this.view_ = ((MessageProto.Builder) MessageProto.newBuilder((MessageProto) this.view_).mergeFrom(messageProto)).buildPartial();
         }
         this.viewCase_ = 6;
     }
@@ -242,7 +248,7 @@ public final class RootView extends GeneratedMessageLite<RootView, RootView.Buil
         if (this.viewCase_ != 7 || this.view_ == ValueMessage.defaultMessageInstance()) {
             this.view_ = valueMessage;
         } else {
-            this.view_ = ((ValueMessage.Builder) ValueMessage.newBuilder((ValueMessage) this.view_).mergeFrom(valueMessage)).n80();
+            this.view_ = ((ValueMessage.Builder) ValueMessage.newBuilder((ValueMessage) this.view_).mergeFrom(valueMessage)).buildPartial();
         }
         this.viewCase_ = 7;
     }
@@ -253,7 +259,7 @@ public final class RootView extends GeneratedMessageLite<RootView, RootView.Buil
         if (layoutParams2 == null || layoutParams2 == LayoutParams.getDefaultInstance()) {
             this.padding_ = layoutParams;
         } else {
-            this.padding_ = LayoutParams.newBuilder(this.padding_).mergeFrom(layoutParams).n80();
+            this.padding_ = LayoutParams.newBuilder(this.padding_).mergeFrom(layoutParams).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -263,7 +269,7 @@ public final class RootView extends GeneratedMessageLite<RootView, RootView.Buil
         if (this.viewCase_ != 8 || this.view_ == TextInputViewMessage.getDefaultInstance()) {
             this.view_ = textInputViewMessage;
         } else {
-            this.view_ = ((TextInputViewMessage.Builder) TextInputViewMessage.newBuilder((TextInputViewMessage) this.view_).mergeFrom(textInputViewMessage)).n80();
+            this.view_ = ((TextInputViewMessage.Builder) TextInputViewMessage.newBuilder((TextInputViewMessage) this.view_).mergeFrom(textInputViewMessage)).buildPartial();
         }
         this.viewCase_ = 8;
     }
@@ -273,7 +279,7 @@ public final class RootView extends GeneratedMessageLite<RootView, RootView.Buil
         if (this.viewCase_ != 5 || this.view_ == TextViewMessage.getDefaultInstance()) {
             this.view_ = textViewMessage;
         } else {
-            this.view_ = ((TextViewMessage.Builder) TextViewMessage.newBuilder((TextViewMessage) this.view_).mergeFrom(textViewMessage)).n80();
+            this.view_ = ((TextViewMessage.Builder) TextViewMessage.newBuilder((TextViewMessage) this.view_).mergeFrom(textViewMessage)).buildPartial();
         }
         this.viewCase_ = 5;
     }
@@ -283,7 +289,7 @@ public final class RootView extends GeneratedMessageLite<RootView, RootView.Buil
         if (this.viewCase_ != 10 || this.view_ == ToggleButtonViewMessage.getDefaultInstance()) {
             this.view_ = toggleButtonViewMessage;
         } else {
-            this.view_ = ((ToggleButtonViewMessage.Builder) ToggleButtonViewMessage.newBuilder((ToggleButtonViewMessage) this.view_).mergeFrom(toggleButtonViewMessage)).n80();
+            this.view_ = ((ToggleButtonViewMessage.Builder) ToggleButtonViewMessage.newBuilder((ToggleButtonViewMessage) this.view_).mergeFrom(toggleButtonViewMessage)).buildPartial();
         }
         this.viewCase_ = 10;
     }
@@ -293,7 +299,7 @@ public final class RootView extends GeneratedMessageLite<RootView, RootView.Buil
         if (this.viewCase_ != 9 || this.view_ == VerticalExpanderViewMessage.getDefaultInstance()) {
             this.view_ = verticalExpanderViewMessage;
         } else {
-            this.view_ = ((VerticalExpanderViewMessage.Builder) VerticalExpanderViewMessage.newBuilder((VerticalExpanderViewMessage) this.view_).mergeFrom(verticalExpanderViewMessage)).n80();
+            this.view_ = ((VerticalExpanderViewMessage.Builder) VerticalExpanderViewMessage.newBuilder((VerticalExpanderViewMessage) this.view_).mergeFrom(verticalExpanderViewMessage)).buildPartial();
         }
         this.viewCase_ = 9;
     }
@@ -303,7 +309,7 @@ public final class RootView extends GeneratedMessageLite<RootView, RootView.Buil
         if (this.viewCase_ != 4 || this.view_ == ContainerLayoutMessage.getDefaultInstance()) {
             this.view_ = containerLayoutMessage;
         } else {
-            this.view_ = ((ContainerLayoutMessage.Builder) ContainerLayoutMessage.newBuilder((ContainerLayoutMessage) this.view_).mergeFrom(containerLayoutMessage)).n80();
+            this.view_ = ((ContainerLayoutMessage.Builder) ContainerLayoutMessage.newBuilder((ContainerLayoutMessage) this.view_).mergeFrom(containerLayoutMessage)).buildPartial();
         }
         this.viewCase_ = 4;
     }
@@ -504,7 +510,7 @@ public final class RootView extends GeneratedMessageLite<RootView, RootView.Buil
 
 
     public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.j40();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(RootView rootView) {
@@ -512,11 +518,11 @@ public final class RootView extends GeneratedMessageLite<RootView, RootView.Buil
     }
 
     public static RootView parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RootView parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
 
@@ -525,27 +531,27 @@ public final class RootView extends GeneratedMessageLite<RootView, RootView.Buil
     }
 
     public static RootView parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.BC0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
 
 
     public static RootView parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return GeneratedMessageLite.CC0(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static RootView parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.DC0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
 
 
     public static RootView parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RootView parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
 
@@ -564,7 +570,7 @@ public final class RootView extends GeneratedMessageLite<RootView, RootView.Buil
     }
 
     public static RootView parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.JC0(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<RootView> parser() {
@@ -633,353 +639,353 @@ public final class RootView extends GeneratedMessageLite<RootView, RootView.Buil
         }
 
         public Builder clearLayout() {
-            rC0();
-            RootView.accessClearLayout(b_6);
+            copyOnWrite();
+            RootView.accessClearLayout(instance);
             return this;
         }
 
         public Builder clearDividerView() {
-            rC0();
-            RootView.accessClearDividerView(b_6);
+            copyOnWrite();
+            RootView.accessClearDividerView(instance);
             return this;
         }
 
         public Builder clearId() {
-            rC0();
-            RootView.accessClearId(b_6);
+            copyOnWrite();
+            RootView.accessClearId(instance);
             return this;
         }
 
         public Builder clearImageView() {
-            rC0();
-            RootView.accessClearImageView(b_6);
+            copyOnWrite();
+            RootView.accessClearImageView(instance);
             return this;
         }
 
         public Builder clearPadding() {
-            rC0();
-            RootView.accessClearPadding(b_6);
+            copyOnWrite();
+            RootView.accessClearPadding(instance);
             return this;
         }
 
         public Builder clearTextInputView() {
-            rC0();
-            RootView.accessClearTextInputView(b_6);
+            copyOnWrite();
+            RootView.accessClearTextInputView(instance);
             return this;
         }
 
         public Builder clearTextView() {
-            rC0();
-            RootView.accessClearTextView(b_6);
+            copyOnWrite();
+            RootView.accessClearTextView(instance);
             return this;
         }
 
         public Builder clearToggleButtonView() {
-            rC0();
-            RootView.accessClearToggleButtonView(b_6);
+            copyOnWrite();
+            RootView.accessClearToggleButtonView(instance);
             return this;
         }
 
         public Builder clearVerticalExpanderView() {
-            rC0();
-            RootView.accessClearVerticalExpanderView(b_6);
+            copyOnWrite();
+            RootView.accessClearVerticalExpanderView(instance);
             return this;
         }
 
         public Builder clearView() {
-            rC0();
-            RootView.accessClearView(b_6);
+            copyOnWrite();
+            RootView.accessClearView(instance);
             return this;
         }
 
         public Builder clearViewContainer() {
-            rC0();
-            RootView.accessClearViewContainer(b_6);
+            copyOnWrite();
+            RootView.accessClearViewContainer(instance);
             return this;
         }
 
         public Builder mergeLayout(ContentDescriptionMessage contentDescriptionMessage) {
-            rC0();
-            RootView.accessMergeLayout(b_6, contentDescriptionMessage);
+            copyOnWrite();
+            RootView.accessMergeLayout(instance, contentDescriptionMessage);
             return this;
         }
 
         public Builder mergeDividerView(MessageProto messageProto) {
-            rC0();
-            RootView.accessMergeDividerView(b_6, messageProto);
+            copyOnWrite();
+            RootView.accessMergeDividerView(instance, messageProto);
             return this;
         }
 
         public Builder mergeImageView(ValueMessage valueMessage) {
-            rC0();
-            RootView.accessMergeImageView(b_6, valueMessage);
+            copyOnWrite();
+            RootView.accessMergeImageView(instance, valueMessage);
             return this;
         }
 
         public Builder mergePadding(LayoutParams layoutParams) {
-            rC0();
-            RootView.accessMergePadding(b_6, layoutParams);
+            copyOnWrite();
+            RootView.accessMergePadding(instance, layoutParams);
             return this;
         }
 
         public Builder mergeTextInputView(TextInputViewMessage textInputViewMessage) {
-            rC0();
-            RootView.accessMergeTextInputView(b_6, textInputViewMessage);
+            copyOnWrite();
+            RootView.accessMergeTextInputView(instance, textInputViewMessage);
             return this;
         }
 
         public Builder mergeTextView(TextViewMessage textViewMessage) {
-            rC0();
-            RootView.accessMergeTextView(b_6, textViewMessage);
+            copyOnWrite();
+            RootView.accessMergeTextView(instance, textViewMessage);
             return this;
         }
 
         public Builder mergeToggleButtonView(ToggleButtonViewMessage toggleButtonViewMessage) {
-            rC0();
-            RootView.accessMergeToggleButtonView(b_6, toggleButtonViewMessage);
+            copyOnWrite();
+            RootView.accessMergeToggleButtonView(instance, toggleButtonViewMessage);
             return this;
         }
 
         public Builder mergeVerticalExpanderView(VerticalExpanderViewMessage verticalExpanderViewMessage) {
-            rC0();
-            RootView.accessMergeVerticalExpanderView(b_6, verticalExpanderViewMessage);
+            copyOnWrite();
+            RootView.accessMergeVerticalExpanderView(instance, verticalExpanderViewMessage);
             return this;
         }
 
         public Builder mergeViewContainer(ContainerLayoutMessage containerLayoutMessage) {
-            rC0();
-            RootView.accessMergeViewContainer(b_6, containerLayoutMessage);
+            copyOnWrite();
+            RootView.accessMergeViewContainer(instance, containerLayoutMessage);
             return this;
         }
 
         public Builder setLayout(ContentDescriptionMessage.Builder builder) {
-            rC0();
-            RootView.accessSetLayout(b_6, builder.y1());
+            copyOnWrite();
+            RootView.accessSetLayout(instance, builder.build());
             return this;
         }
 
         public Builder setLayout(ContentDescriptionMessage contentDescriptionMessage) {
-            rC0();
-            RootView.accessSetLayout(b_6, contentDescriptionMessage);
+            copyOnWrite();
+            RootView.accessSetLayout(instance, contentDescriptionMessage);
             return this;
         }
 
         public Builder setDividerView(MessageProto.Builder builder) {
-            rC0();
-            RootView.accessSetDividerView(b_6, builder.y1());
+            copyOnWrite();
+            RootView.accessSetDividerView(instance, builder.build());
             return this;
         }
 
         public Builder setDividerView(MessageProto messageProto) {
-            rC0();
-            RootView.accessSetDividerView(b_6, messageProto);
+            copyOnWrite();
+            RootView.accessSetDividerView(instance, messageProto);
             return this;
         }
 
         public Builder setId(String id) {
-            rC0();
-            RootView.accessSetId(b_6, id);
+            copyOnWrite();
+            RootView.accessSetId(instance, id);
             return this;
         }
 
         public Builder setIdBytes(ByteString byteString) {
-            rC0();
-            RootView.accessSetIdBytes(b_6, byteString);
+            copyOnWrite();
+            RootView.accessSetIdBytes(instance, byteString);
             return this;
         }
 
         public Builder setImageView(ValueMessage.Builder builder) {
-            rC0();
-            RootView.accessSetImageView(b_6, builder.y1());
+            copyOnWrite();
+            RootView.accessSetImageView(instance, builder.build());
             return this;
         }
 
         public Builder setImageView(ValueMessage valueMessage) {
-            rC0();
-            RootView.accessSetImageView(b_6, valueMessage);
+            copyOnWrite();
+            RootView.accessSetImageView(instance, valueMessage);
             return this;
         }
 
         public Builder setPadding(LayoutParams.Builder builder) {
-            rC0();
-            RootView.accessSetPadding(b_6, builder.y1());
+            copyOnWrite();
+            RootView.accessSetPadding(instance, builder.build());
             return this;
         }
 
         public Builder setPadding(LayoutParams layoutParams) {
-            rC0();
-            RootView.accessSetPadding(b_6, layoutParams);
+            copyOnWrite();
+            RootView.accessSetPadding(instance, layoutParams);
             return this;
         }
 
         public Builder setTextInputView(TextInputViewMessage.Builder builder) {
-            rC0();
-            RootView.accessSetTextInputView(b_6, builder.y1());
+            copyOnWrite();
+            RootView.accessSetTextInputView(instance, builder.build());
             return this;
         }
 
         public Builder setTextInputView(TextInputViewMessage textInputViewMessage) {
-            rC0();
-            RootView.accessSetTextInputView(b_6, textInputViewMessage);
+            copyOnWrite();
+            RootView.accessSetTextInputView(instance, textInputViewMessage);
             return this;
         }
 
         public Builder setTextView(TextViewMessage.Builder builder) {
-            rC0();
-            RootView.accessSetTextView(b_6, builder.y1());
+            copyOnWrite();
+            RootView.accessSetTextView(instance, builder.build());
             return this;
         }
 
         public Builder setTextView(TextViewMessage textViewMessage) {
-            rC0();
-            RootView.accessSetTextView(b_6, textViewMessage);
+            copyOnWrite();
+            RootView.accessSetTextView(instance, textViewMessage);
             return this;
         }
 
         public Builder setToggleButtonView(ToggleButtonViewMessage.Builder builder) {
-            rC0();
-            RootView.accessSetToggleButtonView(b_6, builder.y1());
+            copyOnWrite();
+            RootView.accessSetToggleButtonView(instance, builder.build());
             return this;
         }
 
         public Builder setToggleButtonView(ToggleButtonViewMessage toggleButtonViewMessage) {
-            rC0();
-            RootView.accessSetToggleButtonView(b_6, toggleButtonViewMessage);
+            copyOnWrite();
+            RootView.accessSetToggleButtonView(instance, toggleButtonViewMessage);
             return this;
         }
 
         public Builder setVerticalExpanderView(VerticalExpanderViewMessage.Builder builder) {
-            rC0();
-            RootView.accessSetVerticalExpanderView(b_6, builder.y1());
+            copyOnWrite();
+            RootView.accessSetVerticalExpanderView(instance, builder.build());
             return this;
         }
 
         public Builder setVerticalExpanderView(VerticalExpanderViewMessage verticalExpanderViewMessage) {
-            rC0();
-            RootView.accessSetVerticalExpanderView(b_6, verticalExpanderViewMessage);
+            copyOnWrite();
+            RootView.accessSetVerticalExpanderView(instance, verticalExpanderViewMessage);
             return this;
         }
 
         public Builder setViewContainer(ContainerLayoutMessage.Builder builder) {
-            rC0();
-            RootView.accessSetViewContainer(b_6, builder.y1());
+            copyOnWrite();
+            RootView.accessSetViewContainer(instance, builder.build());
             return this;
         }
 
         public Builder setViewContainer(ContainerLayoutMessage containerLayoutMessage) {
-            rC0();
-            RootView.accessSetViewContainer(b_6, containerLayoutMessage);
+            copyOnWrite();
+            RootView.accessSetViewContainer(instance, containerLayoutMessage);
             return this;
         }
 
         @Override
         public ToggleButtonViewMessage getToggleButtonView() {
-            return b_6.getToggleButtonView();
+            return instance.getToggleButtonView();
         }
 
         @Override
         public ContainerLayoutMessage getViewContainer() {
-            return b_6.getViewContainer();
+            return instance.getViewContainer();
         }
 
         @Override
         public TextInputViewMessage getTextInputView() {
-            return b_6.getTextInputView();
+            return instance.getTextInputView();
         }
 
         @Override
         public RootView.ViewCase getViewCase() {
-            return b_6.getViewCase();
+            return instance.getViewCase();
         }
 
         @Override
         public String getId() {
-            return b_6.getId();
+            return instance.getId();
         }
 
         @Override
         public boolean hasImageView() {
-            return b_6.hasImageView();
+            return instance.hasImageView();
         }
 
         @Override
         public TextViewMessage getTextView() {
-            return b_6.getTextView();
+            return instance.getTextView();
         }
 
         @Override
         public boolean hasTextView() {
-            return b_6.hasTextView();
+            return instance.hasTextView();
         }
 
         @Override
         public boolean hasId() {
-            return b_6.hasId();
+            return instance.hasId();
         }
 
         @Override
         public ByteString getIdBytes() {
-            return b_6.getIdBytes();
+            return instance.getIdBytes();
         }
 
         @Override
         public ContentDescriptionMessage getLayout() {
-            return b_6.getLayout();
+            return instance.getLayout();
         }
 
         @Override
         public boolean hasPadding() {
-            return b_6.hasPadding();
+            return instance.hasPadding();
         }
 
         @Override
         public boolean hasDividerView() {
-            return b_6.hasDividerView();
+            return instance.hasDividerView();
         }
 
         @Override
         public MessageProto getDividerView() {
-            return b_6.getDividerView();
+            return instance.getDividerView();
         }
 
         @Override
         public boolean hasToggleButtonView() {
-            return b_6.hasToggleButtonView();
+            return instance.hasToggleButtonView();
         }
 
         @Override
         public ValueMessage getImageView() {
-            return b_6.getImageView();
+            return instance.getImageView();
         }
 
         @Override
         public boolean hasVerticalExpanderView() {
-            return b_6.hasVerticalExpanderView();
+            return instance.hasVerticalExpanderView();
         }
 
         @Override
         public LayoutParams getPadding() {
-            return b_6.getPadding();
+            return instance.getPadding();
         }
 
         @Override
         public boolean hasTextInputView() {
-            return b_6.hasTextInputView();
+            return instance.hasTextInputView();
         }
 
         @Override
         public boolean hasViewContainer() {
-            return b_6.hasViewContainer();
+            return instance.hasViewContainer();
         }
 
         @Override
         public VerticalExpanderViewMessage getVerticalExpanderView() {
-            return b_6.getVerticalExpanderView();
+            return instance.getVerticalExpanderView();
         }
 
         @Override
         public boolean hasLayout() {
-            return b_6.hasLayout();
+            return instance.hasLayout();
         }
     }
 }

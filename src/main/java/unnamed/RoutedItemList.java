@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -12,7 +20,7 @@ public final class RoutedItemList extends GeneratedMessageLite<
 
   public static final int ITEMS_FIELD_NUMBER = 1;
   public Internal.ProtobufList<RoutedItem> items =
-      GeneratedMessageLite.dC0();
+      GeneratedMessageLite.emptyProtobufList();
 
   @Override
   public int getItemsCount() {
@@ -35,8 +43,8 @@ public final class RoutedItemList extends GeneratedMessageLite<
   }
   public final void ensureItemsIsMutable() {
     Internal.ProtobufList<RoutedItem> tmp = this.items;
-    if (!tmp.Qj()) {
-      this.items = GeneratedMessageLite.tC0(
+    if (!tmp.isModifiable()) {
+      this.items = GeneratedMessageLite.mutableCopy(
           tmp);
     }
   }
@@ -61,11 +69,11 @@ public final class RoutedItemList extends GeneratedMessageLite<
   public final void addAllItems(
       Iterable<? extends RoutedItem> values) {
     ensureItemsIsMutable();
-    AbstractMessageLite.e2(
+    AbstractMessageLite.addAll(
         values, items);
   }
   public final void clearItems() {
-    items = GeneratedMessageLite.dC0();
+    items = GeneratedMessageLite.emptyProtobufList();
   }
   public final void removeItem(int index) {
     ensureItemsIsMutable();
@@ -103,76 +111,76 @@ public final class RoutedItemList extends GeneratedMessageLite<
   public static RoutedItemList parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.GC0(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static RoutedItemList parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.HC0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static RoutedItemList parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.AC0(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static RoutedItemList parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.BC0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static RoutedItemList parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.IC0(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static RoutedItemList parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.JC0(DEFAULT_INSTANCE, data, extensionRegistry);
-  }
-  public static RoutedItemList parseFrom(InputStream input)
-      throws IOException {
-    return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
-  }
-  public static RoutedItemList parseFrom(
-      InputStream input,
-      ExtensionRegistryLite extensionRegistry)
-      throws IOException {
-    return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static RoutedItemList parseDelimitedFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static RoutedItemList parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static RoutedItemList parseFrom(InputStream input)
+      throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static RoutedItemList parseFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static RoutedItemList parseFrom(
       CodedInputStream input)
       throws IOException {
-    return GeneratedMessageLite.CC0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static RoutedItemList parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.DC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static RoutedItemListBuilder newBuilder() {
     return
-        (RoutedItemListBuilder) DEFAULT_INSTANCE.j40();
+        (RoutedItemListBuilder) DEFAULT_INSTANCE.createBuilder();
   }
   public static RoutedItemListBuilder newBuilder(RoutedItemList prototype) {
-    return (RoutedItemListBuilder) DEFAULT_INSTANCE.ht0(prototype);
+    return (RoutedItemListBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Parser<RoutedItemList> parser() {
-    return DEFAULT_INSTANCE.gA0();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   public static final class RoutedItemListBuilder extends
@@ -205,7 +213,7 @@ public final class RoutedItemList extends GeneratedMessageLite<
     public RoutedItemListBuilder setItem(
         int index, RoutedItem.Builder builderForValue) {
       copyOnWrite();
-      RoutedItemList.setItemOf(instance, index, builderForValue.y1());
+      RoutedItemList.setItemOf(instance, index, builderForValue.build());
       return this;
     }
     public RoutedItemListBuilder addItem(RoutedItem value) {
@@ -222,13 +230,13 @@ public final class RoutedItemList extends GeneratedMessageLite<
     public RoutedItemListBuilder addItem(
         RoutedItem.Builder builderForValue) {
       copyOnWrite();
-      RoutedItemList.addItemOf(instance, builderForValue.y1());
+      RoutedItemList.addItemOf(instance, builderForValue.build());
       return this;
     }
     public RoutedItemListBuilder addItem(
         int index, RoutedItem.Builder builderForValue) {
       copyOnWrite();
-      RoutedItemList.insertItemOf(instance, index, builderForValue.y1());
+      RoutedItemList.insertItemOf(instance, index, builderForValue.build());
       return this;
     }
     public RoutedItemListBuilder addAllItems(
@@ -251,7 +259,7 @@ public final class RoutedItemList extends GeneratedMessageLite<
   }
   @Override
   public final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -267,7 +275,7 @@ public final class RoutedItemList extends GeneratedMessageLite<
           };
           String info =
               "";
-          return GeneratedMessageLite.vC0(
+          return GeneratedMessageLite.newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
@@ -303,7 +311,7 @@ public final class RoutedItemList extends GeneratedMessageLite<
   static {
     RoutedItemList defaultInstance = new RoutedItemList();
     DEFAULT_INSTANCE = defaultInstance;
-    GeneratedMessageLite.RC0(
+    GeneratedMessageLite.registerDefaultInstance(
         RoutedItemList.class, defaultInstance);
   }
   public static RoutedItemList getDefaultInstance() {

@@ -1,21 +1,23 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.util.List;
 
-public interface RuleOptionsOrBuilder extends Ci1 {
+public interface RuleOptionsOrBuilder extends MessageLiteOrBuilder {
     List<String> getValuesList();
 
     int getValuesCount();
 
     String getValues(int index);
 
-    jt getValuesBytes(int index);
+    ByteString getValuesBytes(int index);
 
     boolean hasValue();
 
     String getValue();
 
-    jt getValueBytes();
+    ByteString getValueBytes();
 
     boolean hasType();
 

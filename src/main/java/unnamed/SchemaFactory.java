@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.NewInstanceSchema;
+import com.google.protobuf.NewInstanceSchemaLite;
+
 public final class SchemaFactory {
 
     public static final NewInstanceSchema FULL_SCHEMA = createFullSchema();

@@ -1,10 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SearchConfig extends zC0<SearchConfig, SearchConfig.Builder> implements yb2 {
+public final class SearchConfig extends GeneratedMessageLite<SearchConfig, SearchConfig.Builder> implements yb2 {
     private SearchConfig() {
         this.name_ = "";
     }
@@ -38,7 +44,7 @@ public final class SearchConfig extends zC0<SearchConfig, SearchConfig.Builder> 
         if (config_ != null &&
                 config_ != Payload.YC0()) {
             config_ =
-                    Payload.aD0(config_).wC0(value).n80();
+                    Payload.aD0(config_).mergeFrom(value).buildPartial();
         } else {
             config_ = value;
         }
@@ -71,7 +77,7 @@ public final class SearchConfig extends zC0<SearchConfig, SearchConfig.Builder> 
         if (settings_ != null &&
                 settings_ != ImageSize.getDefaultInstance()) {
             settings_ =
-                    ImageSize.newBuilder(settings_).wC0(value).n80();
+                    ImageSize.newBuilder(settings_).mergeFrom(value).buildPartial();
         } else {
             settings_ = value;
         }
@@ -94,8 +100,8 @@ public final class SearchConfig extends zC0<SearchConfig, SearchConfig.Builder> 
     }
 
     @Override
-    public jt T1() {
-        return jt.v(name_);
+    public ByteString T1() {
+        return ByteString.copyFromUtf8(name_);
     }
 
     private void setName(String value) {
@@ -109,8 +115,8 @@ public final class SearchConfig extends zC0<SearchConfig, SearchConfig.Builder> 
         name_ = getDefaultInstance().a4();
     }
 
-    private void setNameBytes(jt value) {
-        name_ = value.h0();
+    private void setNameBytes(ByteString value) {
+        name_ = value.toStringUtf8();
         bitField0_ |= 0x00000004;
     }
 
@@ -118,79 +124,79 @@ public final class SearchConfig extends zC0<SearchConfig, SearchConfig.Builder> 
         return DEFAULT_INSTANCE;
     }
 
-    public static SearchConfig parseFrom(ByteBuffer data) throws ST0 {
-        return zC0.GC0(DEFAULT_INSTANCE, data);
+    public static SearchConfig parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchConfig parseFrom(
-            ByteBuffer data, em0 extensionRegistry)
-            throws ST0 {
-        return HC0(DEFAULT_INSTANCE, data, extensionRegistry);
+            ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SearchConfig parseFrom(byte[] data) throws ST0 {
-        return IC0(DEFAULT_INSTANCE, data);
-    }
-
-    public static SearchConfig parseFrom(
-            byte[] data, em0 extensionRegistry)
-            throws ST0 {
-        return JC0(DEFAULT_INSTANCE, data, extensionRegistry);
-    }
-
-    public static SearchConfig parseFrom(InputStream input) throws IOException {
-        return zC0.yC0(DEFAULT_INSTANCE, input);
+    public static SearchConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchConfig parseFrom(
-            InputStream input, em0 extensionRegistry)
+            byte[] data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static SearchConfig parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static SearchConfig parseDelimitedFrom(
+            InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return zC0.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchConfig parseDelimitedFrom(InputStream input)
             throws IOException {
-        return EC0(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchConfig parseDelimitedFrom(
-            InputStream input, em0 extensionRegistry)
+            InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchConfig parseFrom(
-            jt data) throws ST0 {
-        return AC0(DEFAULT_INSTANCE, data);
+            ByteString data) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchConfig parseFrom(
-            jt data,
-            em0 extensionRegistry)
-            throws ST0 {
-        return BC0(DEFAULT_INSTANCE, data, extensionRegistry);
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SearchConfig parseFrom(eK input) throws IOException {
-        return CC0(DEFAULT_INSTANCE, input);
+    public static SearchConfig parseFrom(CodedInputStream input) throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchConfig parseFrom(
-            eK input, em0 extensionRegistry)
+            CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return DC0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchConfig.Builder newBuilder() {
-        return (SearchConfig.Builder) DEFAULT_INSTANCE.j40();
+        return (SearchConfig.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static SearchConfig.Builder newBuilder(SearchConfig prototype) {
-        return (SearchConfig.Builder) DEFAULT_INSTANCE.ht0(prototype);
+        return (SearchConfig.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
-            zC0.b<
+            GeneratedMessageLite.Builder<
                     SearchConfig, SearchConfig.Builder> implements yb2 {
         private Builder() {
             super(DEFAULT_INSTANCE);
@@ -199,110 +205,110 @@ public final class SearchConfig extends zC0<SearchConfig, SearchConfig.Builder> 
 
         @Override
         public boolean br0() {
-            return b_6.br0();
+            return instance.br0();
         }
 
         @Override
         public Payload z60() {
-            return b_6.z60();
+            return instance.z60();
         }
 
         public Builder setConfig(Payload value) {
-            rC0();
-            b_6.mergeConfig(value);
+            copyOnWrite();
+            instance.mergeConfig(value);
             return this;
         }
 
         public Builder setConfig(Payload.Builder builderForValue) {
-            rC0();
-            b_6.setConfig(builderForValue.y1());
+            copyOnWrite();
+            instance.setConfig(builderForValue.build());
             return this;
         }
 
         public Builder setConfigDirect(Payload value) {
-            rC0();
-            b_6.setConfig(value);
+            copyOnWrite();
+            instance.setConfig(value);
             return this;
         }
 
         public Builder clearConfig() {
-            rC0();
-            b_6.clearConfig();
+            copyOnWrite();
+            instance.clearConfig();
             return this;
         }
 
         @Override
         public boolean j5() {
-            return b_6.j5();
+            return instance.j5();
         }
 
         @Override
         public ImageSize s6() {
-            return b_6.s6();
+            return instance.s6();
         }
 
         public Builder setSettings(ImageSize value) {
-            rC0();
-            b_6.mergeSettings(value);
+            copyOnWrite();
+            instance.mergeSettings(value);
             return this;
         }
 
         public Builder setSettings(ImageSize.Builder builderForValue) {
-            rC0();
-            b_6.setSettings(builderForValue.y1());
+            copyOnWrite();
+            instance.setSettings(builderForValue.build());
             return this;
         }
 
         public Builder setSettingsDirect(ImageSize value) {
-            rC0();
-            b_6.setSettings(value);
+            copyOnWrite();
+            instance.setSettings(value);
             return this;
         }
 
         public Builder clearSettings() {
-            rC0();
-            b_6.clearSettings();
+            copyOnWrite();
+            instance.clearSettings();
             return this;
         }
 
         @Override
         public boolean Y1() {
-            return b_6.Y1();
+            return instance.Y1();
         }
 
         @Override
         public String a4() {
-            return b_6.a4();
+            return instance.a4();
         }
 
         @Override
-        public jt T1() {
-            return b_6.T1();
+        public ByteString T1() {
+            return instance.T1();
         }
 
         public Builder setName(String value) {
-            rC0();
-            b_6.setName(value);
+            copyOnWrite();
+            instance.setName(value);
             return this;
         }
 
         public Builder clearName() {
-            rC0();
-            b_6.clearName();
+            copyOnWrite();
+            instance.clearName();
             return this;
         }
 
-        public Builder setNameBytes(jt value) {
-            rC0();
-            b_6.setNameBytes(value);
+        public Builder setNameBytes(ByteString value) {
+            copyOnWrite();
+            instance.setNameBytes(value);
             return this;
         }
     }
 
     @SuppressWarnings({"unchecked", "fallthrough"})
     @Override
-    public final Object XB0(
-            zC0.i method,
+    public final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -317,18 +323,18 @@ public final class SearchConfig extends zC0<SearchConfig, SearchConfig.Builder> 
                         "",
                 };
                 String info = "";
-                return vC0(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                xC1<SearchConfig> parser = PARSER;
+                Parser<SearchConfig> parser = PARSER;
                 if (parser == null) {
                     synchronized (SearchConfig.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new zC0.c<SearchConfig>(DEFAULT_INSTANCE);
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<SearchConfig>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -349,13 +355,13 @@ public final class SearchConfig extends zC0<SearchConfig, SearchConfig.Builder> 
 
     static {
         DEFAULT_INSTANCE = new SearchConfig();
-        zC0.RC0(
+        GeneratedMessageLite.registerDefaultInstance(
                 SearchConfig.class, DEFAULT_INSTANCE);
     }
 
-    public static volatile xC1<SearchConfig> PARSER;
+    public static volatile Parser<SearchConfig> PARSER;
 
-    public static xC1<SearchConfig> parser() {
-        return DEFAULT_INSTANCE.gA0();
+    public static Parser<SearchConfig> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

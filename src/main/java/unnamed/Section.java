@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -340,7 +346,7 @@ public final class Section extends GeneratedMessageLite<Section, Section.Builder
   
   @Override
   public final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -374,7 +380,7 @@ public final class Section extends GeneratedMessageLite<Section, Section.Builder
             if (parser == null) {
               PARSER =
                   parser =
-                      new GeneratedMessageLite.DefaultParser<Section>(DEFAULT_INSTANCE);
+                      new GeneratedMessageLite.DefaultInstanceBasedParser<Section>(DEFAULT_INSTANCE);
             }
           }
         }

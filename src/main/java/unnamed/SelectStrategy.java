@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+
 public enum SelectStrategy implements Internal.EnumLite {
     UNSPECIFIED_SELECT_STRATEGY(0),
     VALUE_MATCH(1),

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -68,18 +74,18 @@ public final class ServerUrl extends
   }
 
   public static ServerUrlBuilder newBuilder() {
-    return (ServerUrlBuilder) DEFAULT_INSTANCE.j40();
+    return (ServerUrlBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
   public static ServerUrlBuilder newBuilderFrom(ServerUrl prototype) {
     return (ServerUrlBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
-  public static ServerUrl parseFrom(InputStream input) throws IOException {
-    return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+  public static ServerUrl parseDelimitedFrom(InputStream input) throws IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static ServerUrl parseFromWithRegistry(
       InputStream input, ExtensionRegistryLite registry) throws IOException {
-    return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, registry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
   }
   public static ServerUrl parseFromByteString(
       ByteString data) throws InvalidProtocolBufferException {
@@ -91,20 +97,20 @@ public final class ServerUrl extends
   }
   public static ServerUrl parseFromCodedStream(
       CodedInputStream input) throws IOException {
-    return GeneratedMessageLite.CC0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ServerUrl parseFromCodedStreamWithRegistry(
       CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-    return GeneratedMessageLite.DC0(DEFAULT_INSTANCE, input, registry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
   }
-  public static ServerUrl parseDelimitedFrom(InputStream in) throws IOException {
-    return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, in);
+  public static ServerUrl parseFrom(InputStream in) throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
   }
 
   public static ServerUrl parseDelimitedFromWithRegistry(
       InputStream in, ExtensionRegistryLite registry)
       throws IOException {
-    return GeneratedMessageLite.FC0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, in, registry);
   }
 
@@ -137,7 +143,7 @@ public final class ServerUrl extends
 
   @Override
   public final Object dynamicMethod(
-      MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+      GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
     switch (methodToInvoke) {
       case NEW_MUTABLE_INSTANCE: {
         return new ServerUrl();
@@ -164,7 +170,7 @@ public final class ServerUrl extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<ServerUrl>(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<ServerUrl>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -186,20 +192,20 @@ public final class ServerUrl extends
       extends GeneratedMessageLite.Builder<ServerUrl, ServerUrlBuilder>
       implements ServerUrlOrBuilder {
     public ServerUrlBuilder clearUrl() {
-      rC0();
-      ServerUrl.clearUrlOn(b_6);
+      copyOnWrite();
+      ServerUrl.clearUrlOn(instance);
       return this;
     }
 
     public ServerUrlBuilder setUrl(String value) {
-      rC0();
-      ServerUrl.setUrlOn(b_6, value);
+      copyOnWrite();
+      ServerUrl.setUrlOn(instance, value);
       return this;
     }
 
     public ServerUrlBuilder setUrlBytes(ByteString bytes) {
-      rC0();
-      ServerUrl.setUrlBytesOn(b_6, bytes);
+      copyOnWrite();
+      ServerUrl.setUrlBytesOn(instance, bytes);
       return this;
     }
 
@@ -209,17 +215,17 @@ public final class ServerUrl extends
 
     @Override
     public boolean hasUrl() {
-      return b_6.hasUrl();
+      return instance.hasUrl();
     }
 
     @Override
     public ByteString getUrlBytes() {
-      return b_6.getUrlBytes();
+      return instance.getUrlBytes();
     }
 
     @Override
     public String getUrl() {
-      return b_6.getUrl();
+      return instance.getUrl();
     }
   }
 

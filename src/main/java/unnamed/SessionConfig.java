@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -175,17 +184,17 @@ public final class SessionConfig extends GeneratedMessageLite<SessionConfig, Ses
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser parserForType = PARSER;
-                    if (parserForType == null) {
+                    Parser getParserForType = PARSER;
+                    if (getParserForType == null) {
                         synchronized (EntryList.class) {
-                            parserForType = PARSER;
-                            if (parserForType == null) {
-                                parserForType = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                                PARSER = parserForType;
+                            getParserForType = PARSER;
+                            if (getParserForType == null) {
+                                getParserForType = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = getParserForType;
                             }
                         }
                     }
-                    return parserForType;
+                    return getParserForType;
                 case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
                 case SET_MEMOIZED_IS_INITIALIZED:
@@ -272,11 +281,11 @@ public final class SessionConfig extends GeneratedMessageLite<SessionConfig, Ses
         }
 
         public static EntryList parseFromStream(InputStream inputStream) throws IOException {
-            return (EntryList) GeneratedMessageLite.yC0(DEFAULT_INSTANCE, inputStream);
+            return (EntryList) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static EntryList parseFromStreamWithRegistry(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (EntryList) GeneratedMessageLite.zC0(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return (EntryList) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static EntryList parseFromByteString(ByteString byteString) throws InvalidProtocolBufferException {
@@ -296,11 +305,11 @@ public final class SessionConfig extends GeneratedMessageLite<SessionConfig, Ses
         }
 
         public static EntryList parseDelimitedFromStream(InputStream inputStream) throws IOException {
-            return (EntryList) GeneratedMessageLite.EC0(DEFAULT_INSTANCE, inputStream);
+            return (EntryList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static EntryList parseDelimitedFromStreamWithRegistry(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (EntryList) GeneratedMessageLite.FC0(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            return (EntryList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
         public static EntryList parseFromByteBuffer(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -350,17 +359,17 @@ public final class SessionConfig extends GeneratedMessageLite<SessionConfig, Ses
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser parserForType = PARSER;
-                if (parserForType == null) {
+                Parser getParserForType = PARSER;
+                if (getParserForType == null) {
                     synchronized (SessionConfig.class) {
-                        parserForType = PARSER;
-                        if (parserForType == null) {
-                            parserForType = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = parserForType;
+                        getParserForType = PARSER;
+                        if (getParserForType == null) {
+                            getParserForType = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = getParserForType;
                         }
                     }
                 }
-                return parserForType;
+                return getParserForType;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:
@@ -494,11 +503,11 @@ public final class SessionConfig extends GeneratedMessageLite<SessionConfig, Ses
     }
 
     public static SessionConfig parseFromStream(InputStream inputStream) throws IOException {
-        return (SessionConfig) GeneratedMessageLite.yC0(DEFAULT_INSTANCE, inputStream);
+        return (SessionConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SessionConfig parseFromStreamWithRegistry(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SessionConfig) GeneratedMessageLite.zC0(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return (SessionConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static SessionConfig parseFromByteString(ByteString byteString) throws InvalidProtocolBufferException {
@@ -518,11 +527,11 @@ public final class SessionConfig extends GeneratedMessageLite<SessionConfig, Ses
     }
 
     public static SessionConfig parseDelimitedFromStream(InputStream inputStream) throws IOException {
-        return (SessionConfig) GeneratedMessageLite.EC0(DEFAULT_INSTANCE, inputStream);
+        return (SessionConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static SessionConfig parseDelimitedFromStreamWithRegistry(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SessionConfig) GeneratedMessageLite.FC0(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return (SessionConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static SessionConfig parseFromByteBuffer(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface SessionHandle extends MessageAccessor {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface SessionHandle extends MessageLiteOrBuilder {
     Payload getSession();
 
     boolean isReady();

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -947,7 +956,7 @@ public final class SessionProto2 {
         @Override
         @SuppressWarnings({"unchecked", "fallthrough"})
         public final Object dynamicMethod(
-                MethodToInvoke method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -991,7 +1000,7 @@ public final class SessionProto2 {
                             parser = PARSER;
                             if (parser == null) {
                                 PARSER = parser =
-                                        new DefaultInstanceBasedParser<SessionRecord>(DEFAULT_INSTANCE);
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser<SessionRecord>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -1391,7 +1400,7 @@ public final class SessionProto2 {
             @Override
             @SuppressWarnings({"unchecked", "fallthrough"})
             public final Object dynamicMethod(
-                    MethodToInvoke method,
+                    GeneratedMessageLite.MethodToInvoke method,
                     Object arg0, Object arg1) {
                 switch (method) {
                     case NEW_MUTABLE_INSTANCE: {
@@ -1425,7 +1434,7 @@ public final class SessionProto2 {
                                 parser = PARSER;
                                 if (parser == null) {
                                     PARSER = parser =
-                                            new DefaultInstanceBasedParser<SessionMetrics>(DEFAULT_INSTANCE);
+                                            new GeneratedMessageLite.DefaultInstanceBasedParser<SessionMetrics>(DEFAULT_INSTANCE);
                                 }
                             }
                         }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -28,13 +35,13 @@ public final class Settings2 extends
     static {
         Settings2 defaultInstance = new Settings2();
         DEFAULT_INSTANCE = defaultInstance;
-        RC0(
+        registerDefaultInstance(
             Settings2.class, defaultInstance);
     }
 
     @Override
     public final Object dynamicMethod(
-            MethodToInvoke method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -51,7 +58,7 @@ public final class Settings2 extends
                     "",
                 };
                 String info = "";
-                return vC0(
+                return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
@@ -64,7 +71,7 @@ public final class Settings2 extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                new DefaultInstanceBasedParser<Settings2>(DEFAULT_INSTANCE);
+                                new GeneratedMessageLite.DefaultInstanceBasedParser<Settings2>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -102,8 +109,8 @@ public final class Settings2 extends
         if (attributes_ != null &&
                 attributes_ != Attributes.instance()) {
             attributes_ =
-                Attributes.newBuilderFrom(attributes_).wC0(
-                        value).n80();
+                Attributes.newBuilderFrom(attributes_).mergeFrom(
+                        value).buildPartial();
         } else {
             attributes_ = value;
         }
@@ -119,7 +126,7 @@ public final class Settings2 extends
 
     public final void setTextBytes(
             ByteString value) {
-        text_ = value.h0();
+        text_ = value.toStringUtf8();
         bitField |= 0x00000001;
     }
 
@@ -177,69 +184,69 @@ public final class Settings2 extends
     }
 
     public static SettingsBuilder newBuilder() {
-        return (SettingsBuilder) DEFAULT_INSTANCE.j40();
+        return (SettingsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static SettingsBuilder newBuilderFrom(Settings2 prototype) {
-        return (SettingsBuilder) DEFAULT_INSTANCE.ht0(prototype);
+        return (SettingsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Settings2 parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Settings2 parseDelimitedFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Settings2 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.AC0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Settings2 parseFrom(ByteString data,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.BC0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Settings2 parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.CC0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Settings2 parseFrom(CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.DC0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Settings2 parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Settings2 parseFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Settings2 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.GC0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Settings2 parseFrom(ByteBuffer data,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.HC0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Settings2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.IC0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Settings2 parseFrom(byte[] data,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.JC0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<Settings2> parser() {
-        return DEFAULT_INSTANCE.gA0();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
 	@Override
@@ -259,7 +266,7 @@ public final class Settings2 extends
 
 	@Override
 	public ByteString getSource() {
-		return ByteString.v(this.text_);
+		return ByteString.copyFromUtf8(this.text_);
 	}
 
 	@Override
@@ -282,59 +289,59 @@ public final class Settings2 extends
             implements ViewState3 {
 
         public SettingsBuilder clearText() {
-            rC0();
-            clearTextOn(b_6);
+            copyOnWrite();
+            clearTextOn(instance);
             return this;
         }
 
         public SettingsBuilder clearEnabled() {
-            rC0();
-            clearEnabledOn(b_6);
+            copyOnWrite();
+            clearEnabledOn(instance);
             return this;
         }
 
         public SettingsBuilder clearAttributes() {
-            rC0();
-            clearAttributesOn(b_6);
+            copyOnWrite();
+            clearAttributesOn(instance);
             return this;
         }
 
         public SettingsBuilder mergeAttributes(Attributes value) {
-            rC0();
-            mergeAttributesOn(b_6, value);
+            copyOnWrite();
+            mergeAttributesOn(instance, value);
             return this;
         }
 
         public SettingsBuilder setText(
                 String value) {
-            rC0();
-            setTextOn(b_6, value);
+            copyOnWrite();
+            setTextOn(instance, value);
             return this;
         }
 
         public SettingsBuilder setTextBytes(
                 ByteString value) {
-            rC0();
-            setTextBytesOn(b_6, value);
+            copyOnWrite();
+            setTextBytesOn(instance, value);
             return this;
         }
 
         public SettingsBuilder setEnabled(boolean value) {
-            rC0();
-            setEnabledOn(b_6, value);
+            copyOnWrite();
+            setEnabledOn(instance, value);
             return this;
         }
 
         public SettingsBuilder setAttributesBuilder(
                 Attributes.AttributesBuilder builderForValue) {
-            rC0();
-            setAttributesOn(b_6, builderForValue.y1());
+            copyOnWrite();
+            setAttributesOn(instance, builderForValue.build());
             return this;
         }
 
         public SettingsBuilder setAttributesValue(Attributes value) {
-            rC0();
-            setAttributesOn(b_6, value);
+            copyOnWrite();
+            setAttributesOn(instance, value);
             return this;
         }
 
@@ -344,37 +351,37 @@ public final class Settings2 extends
 
         @Override
         public String getLabel() {
-            return b_6.getLabel();
+            return instance.getLabel();
         }
 
         @Override
         public boolean isVisible() {
-            return b_6.isVisible();
+            return instance.isVisible();
         }
 
         @Override
         public boolean isEnabled() {
-            return b_6.isEnabled();
+            return instance.isEnabled();
         }
 
         @Override
         public ByteString getSource() {
-            return b_6.getSource();
+            return instance.getSource();
         }
 
         @Override
         public boolean isPending() {
-            return b_6.isPending();
+            return instance.isPending();
         }
 
         @Override
         public Attributes getState() {
-            return b_6.getState();
+            return instance.getState();
         }
 
         @Override
         public boolean isReady() {
-            return b_6.isReady();
+            return instance.isReady();
         }
     }
 
@@ -400,7 +407,7 @@ public final class Settings2 extends
         static {
             Attributes defaultInstance = new Attributes();
             DEFAULT_INSTANCE = defaultInstance;
-            RC0(
+            registerDefaultInstance(
                 Attributes.class, defaultInstance);
         }
 
@@ -421,7 +428,7 @@ public final class Settings2 extends
                         "",
                     };
                     String info = "";
-                    return vC0(
+                    return newMessageInfo(
                             DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
@@ -434,7 +441,7 @@ public final class Settings2 extends
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                    new DefaultInstanceBasedParser<Attributes>(DEFAULT_INSTANCE);
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<Attributes>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -475,7 +482,7 @@ public final class Settings2 extends
 
         public final void setLabelBytes(
                 ByteString value) {
-            label_ = value.h0();
+            label_ = value.toStringUtf8();
             bitField |= 0x00000001;
         }
 
@@ -509,69 +516,69 @@ public final class Settings2 extends
         }
 
         public static AttributesBuilder newBuilder() {
-            return (AttributesBuilder) DEFAULT_INSTANCE.j40();
+            return (AttributesBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
         public static AttributesBuilder newBuilderFrom(Attributes prototype) {
-            return (AttributesBuilder) DEFAULT_INSTANCE.ht0(prototype);
+            return (AttributesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Attributes parseDelimitedFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Attributes parseDelimitedFrom(InputStream input,
                 ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Attributes parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.AC0(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Attributes parseFrom(ByteString data,
                 ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.BC0(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Attributes parseFrom(CodedInputStream input) throws IOException {
-            return GeneratedMessageLite.CC0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Attributes parseFrom(CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.DC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Attributes parseFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Attributes parseFrom(InputStream input,
                 ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Attributes parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.GC0(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Attributes parseFrom(ByteBuffer data,
                 ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.HC0(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Attributes parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.IC0(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Attributes parseFrom(byte[] data,
                 ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.JC0(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Parser<Attributes> parser() {
-            return DEFAULT_INSTANCE.gA0();
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         @Override
@@ -582,7 +589,7 @@ public final class Settings2 extends
         @Override
         public ByteString
                 getLabelBytes() {
-            return ByteString.v(label_);
+            return ByteString.copyFromUtf8(label_);
         }
 
         @Override
@@ -606,34 +613,34 @@ public final class Settings2 extends
                 AttributesOrBuilder {
 
             public AttributesBuilder clearEnabled() {
-                rC0();
-                clearEnabledOn(b_6);
+                copyOnWrite();
+                clearEnabledOn(instance);
                 return this;
             }
 
             public AttributesBuilder clearLabel() {
-                rC0();
-                clearLabelOn(b_6);
+                copyOnWrite();
+                clearLabelOn(instance);
                 return this;
             }
 
             public AttributesBuilder setEnabled(boolean value) {
-                rC0();
-                setEnabledOn(b_6, value);
+                copyOnWrite();
+                setEnabledOn(instance, value);
                 return this;
             }
 
             public AttributesBuilder setLabel(
                     String value) {
-                rC0();
-                setLabelOn(b_6, value);
+                copyOnWrite();
+                setLabelOn(instance, value);
                 return this;
             }
 
             public AttributesBuilder setLabelBytes(
                     ByteString value) {
-                rC0();
-                setLabelBytesOn(b_6, value);
+                copyOnWrite();
+                setLabelBytesOn(instance, value);
                 return this;
             }
 
@@ -643,28 +650,28 @@ public final class Settings2 extends
 
             @Override
             public boolean hasEnabled() {
-                return b_6.hasEnabled();
+                return instance.hasEnabled();
             }
 
             @Override
             public ByteString
                     getLabelBytes() {
-                return b_6.getLabelBytes();
+                return instance.getLabelBytes();
             }
 
             @Override
             public boolean hasLabel() {
-                return b_6.hasLabel();
+                return instance.hasLabel();
             }
 
             @Override
             public String getLabel() {
-                return b_6.getLabel();
+                return instance.getLabel();
             }
 
             @Override
             public boolean getEnabled() {
-                return b_6.getEnabled();
+                return instance.getEnabled();
             }
         }
     }

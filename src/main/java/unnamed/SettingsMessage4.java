@@ -1,33 +1,39 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SettingsMessage4 extends zC0<SettingsMessage4, SettingsMessage4.Builder> implements SettingsMessage4OrBuilder {
+public final class SettingsMessage4 extends GeneratedMessageLite<SettingsMessage4, SettingsMessage4.Builder> implements SettingsMessage4OrBuilder {
    public int bitField;
    public static final int OPTIONS_FIELD_NUMBER = 1;
    public TwoStringMessage options;
    public static final SettingsMessage4 DEFAULT_INSTANCE = new SettingsMessage4();
-   public static volatile xC1<SettingsMessage4> PARSER;
+   public static volatile Parser<SettingsMessage4> PARSER;
 
    @Override
-   public final Object XB0(final zC0.i method, final Object arg0, final Object arg1) {
+   public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
       switch (method) {
          case NEW_MUTABLE_INSTANCE:
             return new SettingsMessage4();
          case NEW_BUILDER:
             return new SettingsMessage4.Builder();
          case BUILD_MESSAGE_INFO:
-            return zC0.vC0(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
-            xC1 parser;
+            Parser parser;
             if ((parser = PARSER) == null) {
                synchronized(SettingsMessage4.class) {
                   if ((parser = PARSER) == null) {
-                     parser = new zC0.c<>(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -51,7 +57,7 @@ public final class SettingsMessage4 extends zC0<SettingsMessage4, SettingsMessag
    public final void mergeOptions(final TwoStringMessage value) {
       value.getClass();
       if (this.options != null && this.options != TwoStringMessage.getSharedDefault()) {
-         this.options = TwoStringMessage.toBuilder(this.options).wC0(value).n80();
+         this.options = TwoStringMessage.toBuilder(this.options).mergeFrom(value).buildPartial();
       } else {
          this.options = value;
       }
@@ -86,63 +92,63 @@ public final class SettingsMessage4 extends zC0<SettingsMessage4, SettingsMessag
    }
 
    public static SettingsMessage4.Builder newBuilder() {
-      return (SettingsMessage4.Builder)DEFAULT_INSTANCE.j40();
+      return (SettingsMessage4.Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
    public static SettingsMessage4.Builder newBuilderFrom(final SettingsMessage4 prototype) {
-      return (SettingsMessage4.Builder)DEFAULT_INSTANCE.ht0(prototype);
+      return (SettingsMessage4.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static SettingsMessage4 parseFrom(final InputStream input) throws IOException {
-      return zC0.yC0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SettingsMessage4 parseFrom(final InputStream input, final em0 registry) throws IOException {
-      return zC0.zC0(DEFAULT_INSTANCE, input, registry);
+   public static SettingsMessage4 parseFrom(final InputStream input, final ExtensionRegistryLite registry) throws IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static SettingsMessage4 parseFrom(final jt data) throws ST0 {
-      return zC0.AC0(DEFAULT_INSTANCE, data);
+   public static SettingsMessage4 parseFrom(final ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SettingsMessage4 parseFrom(final jt data, final em0 registry) throws ST0 {
-      return zC0.BC0(DEFAULT_INSTANCE, data, registry);
+   public static SettingsMessage4 parseFrom(final ByteString data, final ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static SettingsMessage4 parseFrom(final eK input) throws IOException {
-      return zC0.CC0(DEFAULT_INSTANCE, input);
+   public static SettingsMessage4 parseFrom(final CodedInputStream input) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SettingsMessage4 parseFrom(final eK input, final em0 registry) throws IOException {
-      return zC0.DC0(DEFAULT_INSTANCE, input, registry);
+   public static SettingsMessage4 parseFrom(final CodedInputStream input, final ExtensionRegistryLite registry) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static SettingsMessage4 parseFrom2(final InputStream input) throws IOException {
-      return zC0.EC0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SettingsMessage4 parseFrom2(final InputStream input, final em0 registry) throws IOException {
-      return zC0.FC0(DEFAULT_INSTANCE, input, registry);
+   public static SettingsMessage4 parseFrom2(final InputStream input, final ExtensionRegistryLite registry) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static SettingsMessage4 parseFrom(final ByteBuffer data) throws ST0 {
-      return zC0.GC0(DEFAULT_INSTANCE, data);
+   public static SettingsMessage4 parseFrom(final ByteBuffer data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SettingsMessage4 parseFrom(final ByteBuffer data, final em0 registry) throws ST0 {
-      return zC0.HC0(DEFAULT_INSTANCE, data, registry);
+   public static SettingsMessage4 parseFrom(final ByteBuffer data, final ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static SettingsMessage4 parseFrom(final byte[] data) throws ST0 {
-      return zC0.IC0(DEFAULT_INSTANCE, data);
+   public static SettingsMessage4 parseFrom(final byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SettingsMessage4 parseFrom(final byte[] data, final em0 registry) throws ST0 {
-      return zC0.JC0(DEFAULT_INSTANCE, data, registry);
+   public static SettingsMessage4 parseFrom(final byte[] data, final ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static xC1<SettingsMessage4> parser() {
-      return DEFAULT_INSTANCE.gA0();
+   public static Parser<SettingsMessage4> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
    }
 
    @Override
@@ -157,45 +163,45 @@ public final class SettingsMessage4 extends zC0<SettingsMessage4, SettingsMessag
    }
 
    static {
-      zC0.RC0(SettingsMessage4.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(SettingsMessage4.class, DEFAULT_INSTANCE);
    }
 
-   public static final class Builder extends zC0.b<SettingsMessage4, SettingsMessage4.Builder> implements SettingsMessage4OrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<SettingsMessage4, SettingsMessage4.Builder> implements SettingsMessage4OrBuilder {
       public Builder() {
          super(SettingsMessage4.getDefaultInstance());
       }
 
       @Override
       public TwoStringMessage getRequest() {
-         return this.b_6.getRequest();
+         return this.instance.getRequest();
       }
 
       public SettingsMessage4.Builder clearOptions() {
-         this.rC0();
-         SettingsMessage4.clearOptionsOf(this.b_6);
+         this.copyOnWrite();
+         SettingsMessage4.clearOptionsOf(this.instance);
          return this;
       }
 
       @Override
       public boolean isReady() {
-         return this.b_6.isReady();
+         return this.instance.isReady();
       }
 
       public SettingsMessage4.Builder mergeOptions(final TwoStringMessage value) {
-         this.rC0();
-         SettingsMessage4.mergeOptionsOf(this.b_6, value);
+         this.copyOnWrite();
+         SettingsMessage4.mergeOptionsOf(this.instance, value);
          return this;
       }
 
       public SettingsMessage4.Builder setOptions(final TwoStringMessage.Builder builder) {
-         this.rC0();
-         SettingsMessage4.setOptionsOf(this.b_6, builder.y1());
+         this.copyOnWrite();
+         SettingsMessage4.setOptionsOf(this.instance, builder.build());
          return this;
       }
 
       public SettingsMessage4.Builder setOptions(final TwoStringMessage value) {
-         this.rC0();
-         SettingsMessage4.setOptionsOf(this.b_6, value);
+         this.copyOnWrite();
+         SettingsMessage4.setOptionsOf(this.instance, value);
          return this;
       }
    }

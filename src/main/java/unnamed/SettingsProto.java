@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -37,7 +43,7 @@ public final class SettingsProto extends GeneratedMessageLite<SettingsProto, Set
    }
 
    public final void setNameBytes(ByteString value) {
-      this.name = value.h0();
+      this.name = value.toStringUtf8();
       this.bitField0 |= 1;
    }
 
@@ -56,7 +62,7 @@ public final class SettingsProto extends GeneratedMessageLite<SettingsProto, Set
    }
 
    public final void setValueBytes(ByteString value) {
-      this.value = value.h0();
+      this.value = value.toStringUtf8();
       this.bitField0 |= 2;
    }
 
@@ -75,7 +81,7 @@ public final class SettingsProto extends GeneratedMessageLite<SettingsProto, Set
    }
 
    public final void setLabelBytes(ByteString value) {
-      this.label = value.h0();
+      this.label = value.toStringUtf8();
       this.bitField0 |= 4;
    }
 
@@ -94,7 +100,7 @@ public final class SettingsProto extends GeneratedMessageLite<SettingsProto, Set
    }
 
    public final void setDescriptionBytes(ByteString value) {
-      this.description = value.h0();
+      this.description = value.toStringUtf8();
       this.bitField0 |= 8;
    }
 
@@ -109,55 +115,55 @@ public final class SettingsProto extends GeneratedMessageLite<SettingsProto, Set
    }
 
    public static SettingsProto parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.GC0(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static SettingsProto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.HC0(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static SettingsProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.AC0(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static SettingsProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.BC0(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static SettingsProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.IC0(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static SettingsProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.JC0(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static SettingsProto parseDelimitedFrom(InputStream input) throws IOException {
-      return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static SettingsProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static SettingsProto parseFrom(CodedInputStream input) throws IOException {
-      return GeneratedMessageLite.CC0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static SettingsProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return GeneratedMessageLite.DC0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static SettingsProto parseFrom(InputStream input) throws IOException {
-      return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static SettingsProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.j40();
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
    }
 
    public static Builder newBuilder(SettingsProto prototype) {
@@ -165,7 +171,7 @@ public final class SettingsProto extends GeneratedMessageLite<SettingsProto, Set
    }
 
    @Override
-   public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
          case NEW_MUTABLE_INSTANCE:
             return new SettingsProto();
@@ -182,7 +188,7 @@ public final class SettingsProto extends GeneratedMessageLite<SettingsProto, Set
                synchronized(SettingsProto.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -203,7 +209,7 @@ public final class SettingsProto extends GeneratedMessageLite<SettingsProto, Set
    }
 
    public static Parser<SettingsProto> parser() {
-      return DEFAULT_INSTANCE.gA0();
+      return DEFAULT_INSTANCE.getParserForType();
    }
 
    @Override
@@ -354,167 +360,167 @@ public final class SettingsProto extends GeneratedMessageLite<SettingsProto, Set
 
       @Override
       public String getName() {
-         return this.b_6.getName();
+         return this.instance.getName();
       }
 
       @Override
       public ByteString getNameBytes() {
-         return this.b_6.getNameBytes();
+         return this.instance.getNameBytes();
       }
 
       @Override
       public boolean hasName() {
-         return this.b_6.hasName();
+         return this.instance.hasName();
       }
 
       @Deprecated
       @Override
       public String getValue() {
-         return this.b_6.getValue();
+         return this.instance.getValue();
       }
 
       @Deprecated
       @Override
       public ByteString getValueBytes() {
-         return this.b_6.getValueBytes();
+         return this.instance.getValueBytes();
       }
 
       @Deprecated
       @Override
       public boolean hasValue() {
-         return this.b_6.hasValue();
+         return this.instance.hasValue();
       }
 
       @Deprecated
       @Override
       public String getLabel() {
-         return this.b_6.getLabel();
+         return this.instance.getLabel();
       }
 
       @Deprecated
       @Override
       public ByteString getLabelBytes() {
-         return this.b_6.getLabelBytes();
+         return this.instance.getLabelBytes();
       }
 
       @Deprecated
       @Override
       public boolean hasLabel() {
-         return this.b_6.hasLabel();
+         return this.instance.hasLabel();
       }
 
       @Override
       public String getDescription() {
-         return this.b_6.getDescription();
+         return this.instance.getDescription();
       }
 
       @Override
       public ByteString getDescriptionBytes() {
-         return this.b_6.getDescriptionBytes();
+         return this.instance.getDescriptionBytes();
       }
 
       @Override
       public boolean hasDescription() {
-         return this.b_6.hasDescription();
+         return this.instance.hasDescription();
       }
 
       @Override
       public boolean getEnabled() {
-         return this.b_6.getEnabled();
+         return this.instance.getEnabled();
       }
 
       @Override
       public boolean hasEnabled() {
-         return this.b_6.hasEnabled();
+         return this.instance.hasEnabled();
       }
 
       public Builder clearEnabled() {
-         this.rC0();
-         SettingsProto.clearEnabledOf(this.b_6);
+         this.copyOnWrite();
+         SettingsProto.clearEnabledOf(this.instance);
          return this;
       }
 
       public Builder clearDescription() {
-         this.rC0();
-         SettingsProto.clearDescriptionOf(this.b_6);
+         this.copyOnWrite();
+         SettingsProto.clearDescriptionOf(this.instance);
          return this;
       }
 
       @Deprecated
       public Builder clearValue() {
-         this.rC0();
-         SettingsProto.clearValueOf(this.b_6);
+         this.copyOnWrite();
+         SettingsProto.clearValueOf(this.instance);
          return this;
       }
 
       @Deprecated
       public Builder clearLabel() {
-         this.rC0();
-         SettingsProto.clearLabelOf(this.b_6);
+         this.copyOnWrite();
+         SettingsProto.clearLabelOf(this.instance);
          return this;
       }
 
       public Builder clearName() {
-         this.rC0();
-         SettingsProto.clearNameOf(this.b_6);
+         this.copyOnWrite();
+         SettingsProto.clearNameOf(this.instance);
          return this;
       }
 
       public Builder setName(String value) {
-         this.rC0();
-         SettingsProto.setNameOf(this.b_6, value);
+         this.copyOnWrite();
+         SettingsProto.setNameOf(this.instance, value);
          return this;
       }
 
       public Builder setNameBytes(ByteString value) {
-         this.rC0();
-         SettingsProto.setNameBytesOf(this.b_6, value);
+         this.copyOnWrite();
+         SettingsProto.setNameBytesOf(this.instance, value);
          return this;
       }
 
       @Deprecated
       public Builder setValue(String value) {
-         this.rC0();
-         SettingsProto.setValueOf(this.b_6, value);
+         this.copyOnWrite();
+         SettingsProto.setValueOf(this.instance, value);
          return this;
       }
 
       @Deprecated
       public Builder setValueBytes(ByteString value) {
-         this.rC0();
-         SettingsProto.setValueBytesOf(this.b_6, value);
+         this.copyOnWrite();
+         SettingsProto.setValueBytesOf(this.instance, value);
          return this;
       }
 
       @Deprecated
       public Builder setLabel(String value) {
-         this.rC0();
-         SettingsProto.setLabelOf(this.b_6, value);
+         this.copyOnWrite();
+         SettingsProto.setLabelOf(this.instance, value);
          return this;
       }
 
       @Deprecated
       public Builder setLabelBytes(ByteString value) {
-         this.rC0();
-         SettingsProto.setLabelBytesOf(this.b_6, value);
+         this.copyOnWrite();
+         SettingsProto.setLabelBytesOf(this.instance, value);
          return this;
       }
 
       public Builder setDescription(String value) {
-         this.rC0();
-         SettingsProto.setDescriptionOf(this.b_6, value);
+         this.copyOnWrite();
+         SettingsProto.setDescriptionOf(this.instance, value);
          return this;
       }
 
       public Builder setDescriptionBytes(ByteString value) {
-         this.rC0();
-         SettingsProto.setDescriptionBytesOf(this.b_6, value);
+         this.copyOnWrite();
+         SettingsProto.setDescriptionBytesOf(this.instance, value);
          return this;
       }
 
       public Builder setEnabled(boolean value) {
-         this.rC0();
-         SettingsProto.setEnabledOf(this.b_6, value);
+         this.copyOnWrite();
+         SettingsProto.setEnabledOf(this.instance, value);
          return this;
       }
    }

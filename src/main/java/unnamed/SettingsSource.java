@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.util.List;
 
 public interface SettingsSource
@@ -31,4 +32,8 @@ public interface SettingsSource
   boolean isIsVisible();
 
   boolean isIsEnabled();
+    boolean hasHistory();
+    boolean hasDefaultValue();
+    long getDefaultValue();
+    SessionItem getItem( int n);
 }

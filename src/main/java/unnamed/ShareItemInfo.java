@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -28,49 +34,49 @@ public final class ShareItemInfo extends GeneratedMessageLite<ShareItemInfo, Sha
 
     public static final class Builder extends GeneratedMessageLite.Builder<ShareItemInfo, Builder> implements ShareItemInfoOrBuilder {
         public Builder clearContentUrl() {
-            rC0();
+            copyOnWrite();
             ShareItemInfo.accessClearContentUrl(instance);
             return this;
         }
 
         public Builder clearEnabled() {
-            rC0();
+            copyOnWrite();
             ShareItemInfo.accessClearEnabled(instance);
             return this;
         }
 
         public Builder clearIconUrl() {
-            rC0();
+            copyOnWrite();
             ShareItemInfo.accessClearIconUrl(instance);
             return this;
         }
 
         public Builder clearId() {
-            rC0();
+            copyOnWrite();
             ShareItemInfo.accessClearId(instance);
             return this;
         }
 
         public Builder clearLabel() {
-            rC0();
+            copyOnWrite();
             ShareItemInfo.accessClearLabel(instance);
             return this;
         }
 
         public Builder clearName() {
-            rC0();
+            copyOnWrite();
             ShareItemInfo.accessClearName(instance);
             return this;
         }
 
         public Builder clearSummary() {
-            rC0();
+            copyOnWrite();
             ShareItemInfo.accessClearSummary(instance);
             return this;
         }
 
         public Builder clearThumbnailUrl() {
-            rC0();
+            copyOnWrite();
             ShareItemInfo.accessClearThumbnailUrl(instance);
             return this;
         }
@@ -191,91 +197,91 @@ public final class ShareItemInfo extends GeneratedMessageLite<ShareItemInfo, Sha
         }
 
         public Builder setContentUrl(String value) {
-            rC0();
+            copyOnWrite();
             ShareItemInfo.accessSetContentUrl(instance, value);
             return this;
         }
 
         public Builder setContentUrlBytes(ByteString value) {
-            rC0();
+            copyOnWrite();
             ShareItemInfo.accessSetContentUrlBytes(instance, value);
             return this;
         }
 
         public Builder setEnabled(boolean value) {
-            rC0();
+            copyOnWrite();
             ShareItemInfo.accessSetEnabled(instance, value);
             return this;
         }
 
         public Builder setIconUrl(String value) {
-            rC0();
+            copyOnWrite();
             ShareItemInfo.accessSetIconUrl(instance, value);
             return this;
         }
 
         public Builder setIconUrlBytes(ByteString value) {
-            rC0();
+            copyOnWrite();
             ShareItemInfo.accessSetIconUrlBytes(instance, value);
             return this;
         }
 
         public Builder setId(String value) {
-            rC0();
+            copyOnWrite();
             ShareItemInfo.accessSetId(instance, value);
             return this;
         }
 
         public Builder setIdBytes(ByteString value) {
-            rC0();
+            copyOnWrite();
             ShareItemInfo.accessSetIdBytes(instance, value);
             return this;
         }
 
         public Builder setLabel(String value) {
-            rC0();
+            copyOnWrite();
             ShareItemInfo.accessSetLabel(instance, value);
             return this;
         }
 
         public Builder setLabelBytes(ByteString value) {
-            rC0();
+            copyOnWrite();
             ShareItemInfo.accessSetLabelBytes(instance, value);
             return this;
         }
 
         public Builder setName(String value) {
-            rC0();
+            copyOnWrite();
             ShareItemInfo.accessSetName(instance, value);
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
-            rC0();
+            copyOnWrite();
             ShareItemInfo.accessSetNameBytes(instance, value);
             return this;
         }
 
         public Builder setSummary(String value) {
-            rC0();
+            copyOnWrite();
             ShareItemInfo.accessSetSummary(instance, value);
             return this;
         }
 
         public Builder setSummaryBytes(ByteString value) {
-            rC0();
+            copyOnWrite();
             ShareItemInfo.accessSetSummaryBytes(instance, value);
             return this;
         }
 
         public Builder setThumbnailUrl(String value) {
-            rC0();
+            copyOnWrite();
             ShareItemInfo.accessSetThumbnailUrl(instance, value);
             return this;
         }
 
         public Builder setThumbnailUrlBytes(ByteString value) {
-            rC0();
+            copyOnWrite();
             ShareItemInfo.accessSetThumbnailUrlBytes(instance, value);
             return this;
         }
@@ -343,7 +349,7 @@ public final class ShareItemInfo extends GeneratedMessageLite<ShareItemInfo, Sha
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.j40();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(ShareItemInfo prototype) {
@@ -351,11 +357,11 @@ public final class ShareItemInfo extends GeneratedMessageLite<ShareItemInfo, Sha
     }
 
     public static ShareItemInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ShareItemInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ShareItemInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -375,11 +381,11 @@ public final class ShareItemInfo extends GeneratedMessageLite<ShareItemInfo, Sha
     }
 
     public static ShareItemInfo parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ShareItemInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ShareItemInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public interface ShareSuggestion extends MessageLiteOrBuilder {
     boolean hasDescription();
 
@@ -22,4 +25,5 @@ public interface ShareSuggestion extends MessageLiteOrBuilder {
     String getTitle();
 
     boolean isSelected();
+    boolean hasTitle();
 }

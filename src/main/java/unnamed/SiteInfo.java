@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -841,7 +849,7 @@ public final class SiteInfo extends GeneratedMessageLite<SiteInfo, SiteInfo.Buil
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object object2, Object object3) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object object2, Object object3) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE: {
                 return new SiteInfo();

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -246,7 +253,7 @@ public final class SizeSpec extends GeneratedMessageLite<SizeSpec, SizeSpec.Buil
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.j40();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(SizeSpec prototype) {
@@ -294,7 +301,7 @@ public final class SizeSpec extends GeneratedMessageLite<SizeSpec, SizeSpec.Buil
         }
         ConditionList marginStart = marginStart_;
         if (marginStart != null && marginStart != ConditionList.getDefaultInstance()) {
-            marginStart_ = ConditionList.newBuilder(marginStart_).mergeFrom(conditionList).n80();
+            marginStart_ = ConditionList.newBuilder(marginStart_).mergeFrom(conditionList).buildPartial();
         } else {
             marginStart_ = conditionList;
         }
@@ -307,7 +314,7 @@ public final class SizeSpec extends GeneratedMessageLite<SizeSpec, SizeSpec.Buil
         }
         ConditionList paddingStart = paddingStart_;
         if (paddingStart != null && paddingStart != ConditionList.getDefaultInstance()) {
-            paddingStart_ = ConditionList.newBuilder(paddingStart_).mergeFrom(conditionList).n80();
+            paddingStart_ = ConditionList.newBuilder(paddingStart_).mergeFrom(conditionList).buildPartial();
         } else {
             paddingStart_ = conditionList;
         }
@@ -320,7 +327,7 @@ public final class SizeSpec extends GeneratedMessageLite<SizeSpec, SizeSpec.Buil
         }
         DimensionValue dimension = dimension_;
         if (dimension != null && dimension != DimensionValue.getDefaultInstance()) {
-            dimension_ = DimensionValue.newBuilder(dimension_).mergeFrom(dimensionValue).n80();
+            dimension_ = DimensionValue.newBuilder(dimension_).mergeFrom(dimensionValue).buildPartial();
         } else {
             dimension_ = dimensionValue;
         }
@@ -333,23 +340,23 @@ public final class SizeSpec extends GeneratedMessageLite<SizeSpec, SizeSpec.Buil
         }
         Spacing paddingEnd = paddingEnd_;
         if (paddingEnd != null && paddingEnd != Spacing.getDefaultInstance()) {
-            paddingEnd_ = Spacing.newBuilder(paddingEnd_).mergeFrom(spacing).n80();
+            paddingEnd_ = Spacing.newBuilder(paddingEnd_).mergeFrom(spacing).buildPartial();
         } else {
             paddingEnd_ = spacing;
         }
         bitField0_ |= 2;
     }
 
-    public static SizeSpec parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+    public static SizeSpec parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SizeSpec parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SizeSpec parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED: {
                 return (byte) 1;
@@ -387,43 +394,43 @@ public final class SizeSpec extends GeneratedMessageLite<SizeSpec, SizeSpec.Buil
     }
 
     public static SizeSpec parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.AC0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SizeSpec parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.BC0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SizeSpec parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.CC0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SizeSpec parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.DC0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SizeSpec parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+    public static SizeSpec parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SizeSpec parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static SizeSpec parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SizeSpec parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.GC0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SizeSpec parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.HC0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SizeSpec parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.IC0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SizeSpec parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.JC0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<SizeSpec> parser() {
@@ -445,72 +452,72 @@ public final class SizeSpec extends GeneratedMessageLite<SizeSpec, SizeSpec.Buil
     public static final class Builder extends GeneratedMessageLite.Builder<SizeSpec, Builder> implements SizeSpecOrBuilder {
         @Override
         public final ConditionList getMarginStart() {
-            return b_6.getMarginStart();
+            return instance.getMarginStart();
         }
 
         @Override
         public final boolean hasDefaultBottom() {
-            return b_6.hasDefaultBottom();
+            return instance.hasDefaultBottom();
         }
 
         @Override
         public final boolean hasStep() {
-            return b_6.hasStep();
+            return instance.hasStep();
         }
 
         @Override
         public final int getDefaultTop() {
-            return b_6.getDefaultTop();
+            return instance.getDefaultTop();
         }
 
         @Override
         public final StepType getStep() {
-            return b_6.getStep();
+            return instance.getStep();
         }
 
         @Override
         public final int getDefaultBottom() {
-            return b_6.getDefaultBottom();
+            return instance.getDefaultBottom();
         }
 
         @Override
         public final DimensionValue getDimension() {
-            return b_6.getDimension();
+            return instance.getDimension();
         }
 
         @Override
         public final boolean hasDefaultTop() {
-            return b_6.hasDefaultTop();
+            return instance.hasDefaultTop();
         }
 
         @Override
         public final boolean hasDimension() {
-            return b_6.hasDimension();
+            return instance.hasDimension();
         }
 
         @Override
         public final ConditionList getPaddingStart() {
-            return b_6.getPaddingStart();
+            return instance.getPaddingStart();
         }
 
         @Override
         public final boolean hasPaddingStart() {
-            return b_6.hasPaddingStart();
+            return instance.hasPaddingStart();
         }
 
         @Override
         public final Spacing getPaddingEnd() {
-            return b_6.getPaddingEnd();
+            return instance.getPaddingEnd();
         }
 
         @Override
         public final boolean hasPaddingEnd() {
-            return b_6.hasPaddingEnd();
+            return instance.hasPaddingEnd();
         }
 
         @Override
         public final boolean hasMarginStart() {
-            return b_6.hasMarginStart();
+            return instance.hasMarginStart();
         }
 
         public Builder() {
@@ -518,134 +525,134 @@ public final class SizeSpec extends GeneratedMessageLite<SizeSpec, SizeSpec.Buil
         }
 
         public final Builder clearMarginStart() {
-            rC0();
-            SizeSpec.clearMarginStart(b_6);
+            copyOnWrite();
+            SizeSpec.clearMarginStart(instance);
             return this;
         }
 
         public final Builder clearPaddingStart() {
-            rC0();
-            SizeSpec.clearPaddingStart(b_6);
+            copyOnWrite();
+            SizeSpec.clearPaddingStart(instance);
             return this;
         }
 
         public final Builder clearDefaultBottom() {
-            rC0();
-            SizeSpec.clearDefaultBottom(b_6);
+            copyOnWrite();
+            SizeSpec.clearDefaultBottom(instance);
             return this;
         }
 
         public final Builder clearDefaultTop() {
-            rC0();
-            SizeSpec.clearDefaultTop(b_6);
+            copyOnWrite();
+            SizeSpec.clearDefaultTop(instance);
             return this;
         }
 
         public final Builder clearDimension() {
-            rC0();
-            SizeSpec.clearDimension(b_6);
+            copyOnWrite();
+            SizeSpec.clearDimension(instance);
             return this;
         }
 
         public final Builder clearPaddingEnd() {
-            rC0();
-            SizeSpec.clearPaddingEnd(b_6);
+            copyOnWrite();
+            SizeSpec.clearPaddingEnd(instance);
             return this;
         }
 
         public final Builder clearStep() {
-            rC0();
-            SizeSpec.clearStep(b_6);
+            copyOnWrite();
+            SizeSpec.clearStep(instance);
             return this;
         }
 
         public final Builder mergeMarginStart(ConditionList conditionList) {
-            rC0();
-            SizeSpec.mergeMarginStart(b_6, conditionList);
+            copyOnWrite();
+            SizeSpec.mergeMarginStart(instance, conditionList);
             return this;
         }
 
         public final Builder mergePaddingStart(ConditionList conditionList) {
-            rC0();
-            SizeSpec.mergePaddingStart(b_6, conditionList);
+            copyOnWrite();
+            SizeSpec.mergePaddingStart(instance, conditionList);
             return this;
         }
 
         public final Builder mergeDimension(DimensionValue dimensionValue) {
-            rC0();
-            SizeSpec.mergeDimension(b_6, dimensionValue);
+            copyOnWrite();
+            SizeSpec.mergeDimension(instance, dimensionValue);
             return this;
         }
 
         public final Builder mergePaddingEnd(Spacing spacing) {
-            rC0();
-            SizeSpec.mergePaddingEnd(b_6, spacing);
+            copyOnWrite();
+            SizeSpec.mergePaddingEnd(instance, spacing);
             return this;
         }
 
         public final Builder setMarginStart(ConditionList conditionList) {
-            rC0();
-            SizeSpec.setMarginStart(b_6, conditionList);
+            copyOnWrite();
+            SizeSpec.setMarginStart(instance, conditionList);
             return this;
         }
 
         public final Builder setPaddingStart(ConditionList conditionList) {
-            rC0();
-            SizeSpec.setPaddingStart(b_6, conditionList);
+            copyOnWrite();
+            SizeSpec.setPaddingStart(instance, conditionList);
             return this;
         }
 
         public final Builder setMarginStart(ConditionList.Builder builder) {
-            rC0();
-            SizeSpec.setMarginStart(b_6, builder.y1());
+            copyOnWrite();
+            SizeSpec.setMarginStart(instance, builder.build());
             return this;
         }
 
         public final Builder setDefaultBottom(int i) {
-            rC0();
-            SizeSpec.setDefaultBottom(b_6, i);
+            copyOnWrite();
+            SizeSpec.setDefaultBottom(instance, i);
             return this;
         }
 
         public final Builder setDefaultTop(int i) {
-            rC0();
-            SizeSpec.setDefaultTop(b_6, i);
+            copyOnWrite();
+            SizeSpec.setDefaultTop(instance, i);
             return this;
         }
 
         public final Builder setDimension(DimensionValue.Builder builder) {
-            rC0();
-            SizeSpec.setDimension(b_6, builder.y1());
+            copyOnWrite();
+            SizeSpec.setDimension(instance, builder.build());
             return this;
         }
 
         public final Builder setPaddingStart(ConditionList.Builder builder) {
-            rC0();
-            SizeSpec.setPaddingStart(b_6, builder.y1());
+            copyOnWrite();
+            SizeSpec.setPaddingStart(instance, builder.build());
             return this;
         }
 
         public final Builder setPaddingEnd(Spacing.Builder builder) {
-            rC0();
-            SizeSpec.setPaddingEnd(b_6, builder.y1());
+            copyOnWrite();
+            SizeSpec.setPaddingEnd(instance, builder.build());
             return this;
         }
 
         public final Builder setDimension(DimensionValue dimensionValue) {
-            rC0();
-            SizeSpec.setDimension(b_6, dimensionValue);
+            copyOnWrite();
+            SizeSpec.setDimension(instance, dimensionValue);
             return this;
         }
 
         public final Builder setPaddingEnd(Spacing spacing) {
-            rC0();
-            SizeSpec.setPaddingEnd(b_6, spacing);
+            copyOnWrite();
+            SizeSpec.setPaddingEnd(instance, spacing);
             return this;
         }
 
         public final Builder setStep(StepType step) {
-            rC0();
-            SizeSpec.setStep(b_6, step);
+            copyOnWrite();
+            SizeSpec.setStep(instance, step);
             return this;
         }
     }
@@ -714,7 +721,7 @@ public final class SizeSpec extends GeneratedMessageLite<SizeSpec, SizeSpec.Buil
         }
 
         @Override
-        public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case GET_MEMOIZED_IS_INITIALIZED: {
                     return (byte) 1;
@@ -793,27 +800,27 @@ public final class SizeSpec extends GeneratedMessageLite<SizeSpec, SizeSpec.Buil
         public static final class Builder extends GeneratedMessageLite.Builder<DimensionValue, Builder> implements DimensionValueOrBuilder {
             @Override
             public final float getRatio() {
-                return b_6.getRatio();
+                return instance.getRatio();
             }
 
             @Override
             public final boolean hasRatio() {
-                return b_6.hasRatio();
+                return instance.hasRatio();
             }
 
             @Override
             public final int getPixels() {
-                return b_6.getPixels();
+                return instance.getPixels();
             }
 
             @Override
             public final ValueCase getValueCase() {
-                return b_6.getValueCase();
+                return instance.getValueCase();
             }
 
             @Override
             public final boolean hasPixels() {
-                return b_6.hasPixels();
+                return instance.hasPixels();
             }
 
             public Builder() {
@@ -821,32 +828,32 @@ public final class SizeSpec extends GeneratedMessageLite<SizeSpec, SizeSpec.Buil
             }
 
             public final Builder clearPixels() {
-                rC0();
-                DimensionValue.clearPixels(b_6);
+                copyOnWrite();
+                DimensionValue.clearPixels(instance);
                 return this;
             }
 
             public final Builder clearRatio() {
-                rC0();
-                DimensionValue.clearRatio(b_6);
+                copyOnWrite();
+                DimensionValue.clearRatio(instance);
                 return this;
             }
 
             public final Builder clearValue() {
-                rC0();
-                DimensionValue.clearValue(b_6);
+                copyOnWrite();
+                DimensionValue.clearValue(instance);
                 return this;
             }
 
             public final Builder setPixels(int pixels) {
-                rC0();
-                DimensionValue.setPixels(b_6, pixels);
+                copyOnWrite();
+                DimensionValue.setPixels(instance, pixels);
                 return this;
             }
 
             public final Builder setRatio(float ratio) {
-                rC0();
-                DimensionValue.setRatio(b_6, ratio);
+                copyOnWrite();
+                DimensionValue.setRatio(instance, ratio);
                 return this;
             }
         }
@@ -856,59 +863,59 @@ public final class SizeSpec extends GeneratedMessageLite<SizeSpec, SizeSpec.Buil
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.j40();
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilder(DimensionValue prototype) {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static DimensionValue parseFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
-        }
-
-        public static DimensionValue parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
-        }
-
-        public static DimensionValue parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.AC0(DEFAULT_INSTANCE, data);
-        }
-
-        public static DimensionValue parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.BC0(DEFAULT_INSTANCE, data, extensionRegistry);
-        }
-
-        public static DimensionValue parseFrom(CodedInputStream input) throws IOException {
-            return GeneratedMessageLite.CC0(DEFAULT_INSTANCE, input);
-        }
-
-        public static DimensionValue parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.DC0(DEFAULT_INSTANCE, input, extensionRegistry);
-        }
-
         public static DimensionValue parseDelimitedFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static DimensionValue parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static DimensionValue parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static DimensionValue parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static DimensionValue parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static DimensionValue parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static DimensionValue parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static DimensionValue parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static DimensionValue parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.GC0(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static DimensionValue parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.HC0(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static DimensionValue parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.IC0(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static DimensionValue parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.JC0(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Parser<DimensionValue> parser() {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface SizedSource extends Ci1 {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface SizedSource extends MessageLiteOrBuilder {
     boolean isReady();
 
     Header getHeader();

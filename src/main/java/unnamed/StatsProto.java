@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -861,7 +870,7 @@ public final class StatsProto {
             }
 
             @Override
-            public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
                 switch (method) {
                     case NEW_MUTABLE_INSTANCE:
                         return new Sample();
@@ -880,7 +889,7 @@ public final class StatsProto {
                                 Parser<Sample> parser3 = PARSER;
                                 parser2 = parser3;
                                 if (parser3 == null) {
-                                    DefaultInstanceBasedParser defaultInstanceBasedParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                    GeneratedMessageLite.DefaultInstanceBasedParser defaultInstanceBasedParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                     parser = defaultInstanceBasedParser;
                                     PARSER = defaultInstanceBasedParser;
                                     parser2 = parser;
@@ -1320,7 +1329,7 @@ public final class StatsProto {
         }
 
         @Override
-        public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new Stats();
@@ -1339,7 +1348,7 @@ public final class StatsProto {
                             Parser<Stats> parser3 = PARSER;
                             parser2 = parser3;
                             if (parser3 == null) {
-                                DefaultInstanceBasedParser defaultInstanceBasedParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                GeneratedMessageLite.DefaultInstanceBasedParser defaultInstanceBasedParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 parser = defaultInstanceBasedParser;
                                 PARSER = defaultInstanceBasedParser;
                                 parser2 = parser;

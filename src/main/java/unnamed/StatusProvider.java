@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public interface StatusProvider  extends
-        Ci1 {
+        MessageLiteOrBuilder {
 
     boolean isActive();
 

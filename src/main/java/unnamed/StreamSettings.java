@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -12,13 +18,13 @@ public final class StreamSettings extends GeneratedMessageLite<StreamSettings, S
     public static final int TIMESTAMP_FIELD_NUMBER = 3;
     public static volatile Parser<StreamSettings> PARSER;
     public int bitField0;
-    public ByteString mode = ByteString.e;
-    public ByteString first = ByteString.e;
-    public ByteString second = ByteString.e;
+    public ByteString mode = ByteString.EMPTY;
+    public ByteString first = ByteString.EMPTY;
+    public ByteString second = ByteString.EMPTY;
     public long timestamp;
 
     static {
-        GeneratedMessageLite.RC0(StreamSettings.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(StreamSettings.class, DEFAULT_INSTANCE);
     }
 
     public static StreamSettings getDefaultInstance() {
@@ -26,66 +32,66 @@ public final class StreamSettings extends GeneratedMessageLite<StreamSettings, S
     }
 
     public static StreamSettings parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.GC0(DEFAULT_INSTANCE, buffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
     public static StreamSettings parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.HC0(DEFAULT_INSTANCE, buffer, extensions);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensions);
     }
 
     public static StreamSettings parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.AC0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static StreamSettings parseFrom(ByteString data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.BC0(DEFAULT_INSTANCE, data, extensions);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
     public static StreamSettings parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.IC0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static StreamSettings parseFrom(byte[] data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.JC0(DEFAULT_INSTANCE, data, extensions);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
     public static StreamSettings parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static StreamSettings parseFrom(InputStream inputStream, ExtensionRegistryLite extensions) throws IOException {
-        return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, inputStream, extensions);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensions);
     }
 
     public static StreamSettings parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static StreamSettings parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensions) throws IOException {
-        return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, inputStream, extensions);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensions);
     }
 
     public static StreamSettings parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.CC0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static StreamSettings parseFrom(CodedInputStream input, ExtensionRegistryLite extensions) throws IOException {
-        return GeneratedMessageLite.DC0(DEFAULT_INSTANCE, input, extensions);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
     public static Parser<StreamSettings> parser() {
-        return DEFAULT_INSTANCE.gA0();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    public final Object XB0(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new StreamSettings();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.vC0(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -117,100 +123,100 @@ public final class StreamSettings extends GeneratedMessageLite<StreamSettings, S
         @Override // unnamed.StreamSettingsOrBuilder
         @Deprecated
         public boolean hasMode() {
-            return this.b_6.hasMode();
+            return this.instance.hasMode();
         }
 
         @Override // unnamed.StreamSettingsOrBuilder
         @Deprecated
         public ByteString getValue() {
-            return this.b_6.getValue();
+            return this.instance.getValue();
         }
 
         @Deprecated
         public Builder setMode(ByteString value) {
-            rC0();
-            StreamSettings.setModeStatic(this.b_6, value);
+            copyOnWrite();
+            StreamSettings.setModeStatic(this.instance, value);
             return this;
         }
 
         @Deprecated
         public Builder clearMode() {
-            rC0();
-            StreamSettings.clearModeStatic(this.b_6);
+            copyOnWrite();
+            StreamSettings.clearModeStatic(this.instance);
             return this;
         }
 
         @Override // unnamed.StreamSettingsOrBuilder
         @Deprecated
         public boolean hasFirst() {
-            return this.b_6.hasFirst();
+            return this.instance.hasFirst();
         }
 
         @Override // unnamed.StreamSettingsOrBuilder
         @Deprecated
         public ByteString getFirst() {
-            return this.b_6.getFirst();
+            return this.instance.getFirst();
         }
 
         @Deprecated
         public Builder setFirst(ByteString value) {
-            rC0();
-            StreamSettings.setFirstStatic(this.b_6, value);
+            copyOnWrite();
+            StreamSettings.setFirstStatic(this.instance, value);
             return this;
         }
 
         @Deprecated
         public Builder clearFirst() {
-            rC0();
-            StreamSettings.clearFirstStatic(this.b_6);
+            copyOnWrite();
+            StreamSettings.clearFirstStatic(this.instance);
             return this;
         }
 
         @Override // unnamed.StreamSettingsOrBuilder
         @Deprecated
         public boolean hasTimestamp() {
-            return this.b_6.hasTimestamp();
+            return this.instance.hasTimestamp();
         }
 
         @Override // unnamed.StreamSettingsOrBuilder
         @Deprecated
         public long getTimestamp() {
-            return this.b_6.getTimestamp();
+            return this.instance.getTimestamp();
         }
 
         @Deprecated
         public Builder setTimestamp(long value) {
-            rC0();
-            StreamSettings.setTimestampStatic(this.b_6, value);
+            copyOnWrite();
+            StreamSettings.setTimestampStatic(this.instance, value);
             return this;
         }
 
         @Deprecated
         public Builder clearTimestamp() {
-            rC0();
-            StreamSettings.clearTimestampStatic(this.b_6);
+            copyOnWrite();
+            StreamSettings.clearTimestampStatic(this.instance);
             return this;
         }
 
         @Override // unnamed.StreamSettingsOrBuilder
         public boolean hasSecond() {
-            return this.b_6.hasSecond();
+            return this.instance.hasSecond();
         }
 
         @Override // unnamed.StreamSettingsOrBuilder
         public ByteString getSecond() {
-            return this.b_6.getSecond();
+            return this.instance.getSecond();
         }
 
         public Builder setSecond(ByteString value) {
-            rC0();
-            StreamSettings.setSecondStatic(this.b_6, value);
+            copyOnWrite();
+            StreamSettings.setSecondStatic(this.instance, value);
             return this;
         }
 
         public Builder clearSecond() {
-            rC0();
-            StreamSettings.clearSecondStatic(this.b_6);
+            copyOnWrite();
+            StreamSettings.clearSecondStatic(this.instance);
             return this;
         }
     }
@@ -341,10 +347,10 @@ public final class StreamSettings extends GeneratedMessageLite<StreamSettings, S
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.j40();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(StreamSettings prototype) {
-        return (Builder) DEFAULT_INSTANCE.ht0(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 }

@@ -1,26 +1,34 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class StringList extends zC0<StringList, StringList.Builder> implements StringListOrBuilder {
+public final class StringList extends GeneratedMessageLite<StringList, StringList.Builder> implements StringListOrBuilder {
     public static final int FIELD_NUMBER = 1;
-    public static volatile xC1<StringList> PARSER;
+    public static volatile Parser<StringList> PARSER;
     public static final StringList DEFAULT_INSTANCE;
-    public hT0.k<String> strings = zC0.dC0();
+    public Internal.ProtobufList<String> strings = GeneratedMessageLite.emptyProtobufList();
 
     static {
         StringList defaultInstance = new StringList();
         DEFAULT_INSTANCE = defaultInstance;
-        zC0.RC0(StringList.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(StringList.class, defaultInstance);
     }
 
     public final void addAllStrings(Iterable<String> values) {
         ensureStringsMutable();
-        d0.e2(values, this.strings);
+        AbstractMessageLite.addAll(values, this.strings);
     }
 
     public final void addString(String value) {
@@ -29,19 +37,19 @@ public final class StringList extends zC0<StringList, StringList.Builder> implem
         this.strings.add(value);
     }
 
-    public final void addStringBytes(jt value) {
+    public final void addStringBytes(ByteString value) {
         ensureStringsMutable();
-        this.strings.add(value.h0());
+        this.strings.add(value.toStringUtf8());
     }
 
     public final void clearStrings() {
-        this.strings = zC0.dC0();
+        this.strings = GeneratedMessageLite.emptyProtobufList();
     }
 
     public final void ensureStringsMutable() {
-        hT0.k<String> strings2 = this.strings;
-        if (!strings2.Qj()) {
-            this.strings = zC0.tC0(strings2);
+        Internal.ProtobufList<String> strings2 = this.strings;
+        if (!strings2.isModifiable()) {
+            this.strings = GeneratedMessageLite.mutableCopy(strings2);
         }
     }
 
@@ -71,7 +79,7 @@ public final class StringList extends zC0<StringList, StringList.Builder> implem
         message.clearStrings();
     }
 
-    public static void addStringBytesStatic(StringList message, jt bytes) {
+    public static void addStringBytesStatic(StringList message, ByteString bytes) {
         message.addStringBytes(bytes);
     }
 
@@ -80,83 +88,83 @@ public final class StringList extends zC0<StringList, StringList.Builder> implem
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.j40();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilderFrom(StringList other) {
-        return (Builder) DEFAULT_INSTANCE.ht0(other);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(other);
     }
 
     public static StringList parseDelimitedFromStream(InputStream input) throws IOException {
-        return zC0.yC0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StringList parseDelimitedFromStreamWithRegistry(InputStream input, em0 extensionRegistry) throws IOException {
-        return zC0.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static StringList parseDelimitedFromStreamWithRegistry(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static StringList parseFromByteString(jt input) throws ST0 {
-        return zC0.AC0(DEFAULT_INSTANCE, input);
+    public static StringList parseFromByteString(ByteString input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StringList parseFromByteStringWithRegistry(jt input, em0 extensionRegistry) throws ST0 {
-        return zC0.BC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static StringList parseFromByteStringWithRegistry(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static StringList parseFromCodedInput(eK input) throws IOException {
-        return zC0.CC0(DEFAULT_INSTANCE, input);
+    public static StringList parseFromCodedInput(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StringList parseFromCodedInputWithRegistry(eK input, em0 extensionRegistry) throws IOException {
-        return zC0.DC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static StringList parseFromCodedInputWithRegistry(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static StringList parseFromStream(InputStream input) throws IOException {
-        return zC0.EC0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StringList parseFromStreamWithRegistry(InputStream input, em0 extensionRegistry) throws IOException {
-        return zC0.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static StringList parseFromStreamWithRegistry(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static StringList parseFromByteBuffer(ByteBuffer input) throws ST0 {
-        return zC0.GC0(DEFAULT_INSTANCE, input);
+    public static StringList parseFromByteBuffer(ByteBuffer input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StringList parseFromByteBufferWithRegistry(ByteBuffer input, em0 extensionRegistry) throws ST0 {
-        return zC0.HC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static StringList parseFromByteBufferWithRegistry(ByteBuffer input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static StringList parseFromBytes(byte[] input) throws ST0 {
-        return zC0.IC0(DEFAULT_INSTANCE, input);
+    public static StringList parseFromBytes(byte[] input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static StringList parseFromBytesWithRegistry(byte[] input, em0 extensionRegistry) throws ST0 {
-        return zC0.JC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static StringList parseFromBytesWithRegistry(byte[] input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static xC1<StringList> parser() {
-        return DEFAULT_INSTANCE.gA0();
+    public static Parser<StringList> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    public final Object XB0(zC0.i method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new StringList();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return zC0.vC0(DEFAULT_INSTANCE, "", new Object[]{""});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                xC1<StringList> parser = StringList.PARSER;
+                Parser<StringList> parser = StringList.PARSER;
                 if (parser == null) {
                     synchronized (StringList.class) {
                         parser = StringList.PARSER;
                         if (parser == null) {
-                            parser = new zC0.c<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             StringList.PARSER = parser;
                         }
                     }
@@ -187,63 +195,63 @@ public final class StringList extends zC0<StringList, StringList.Builder> implem
     }
 
     @Override
-    public jt getStringBytes(int index) {
-        return jt.v(this.strings.get(index));
+    public ByteString getStringBytes(int index) {
+        return ByteString.copyFromUtf8(this.strings.get(index));
     }
 
-    public static final class Builder extends zC0.b<StringList, Builder> implements StringListOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<StringList, Builder> implements StringListOrBuilder {
         public Builder() {
             super(StringList.getDefaultInstance());
         }
 
         public Builder addAllStrings(Iterable<String> values) {
-            rC0();
-            StringList.addAllStringsStatic(this.b_6, values);
+            copyOnWrite();
+            StringList.addAllStringsStatic(this.instance, values);
             return this;
         }
 
         public Builder addString(String value) {
-            rC0();
-            StringList.addStringStatic(this.b_6, value);
+            copyOnWrite();
+            StringList.addStringStatic(this.instance, value);
             return this;
         }
 
-        public Builder addStringBytes(jt value) {
-            rC0();
-            StringList.addStringBytesStatic(this.b_6, value);
+        public Builder addStringBytes(ByteString value) {
+            copyOnWrite();
+            StringList.addStringBytesStatic(this.instance, value);
             return this;
         }
 
         public Builder clearStrings() {
-            rC0();
-            StringList.clearStringsStatic(this.b_6);
+            copyOnWrite();
+            StringList.clearStringsStatic(this.instance);
             return this;
         }
 
         public Builder setString(int index, String value) {
-            rC0();
-            StringList.setStringStatic(this.b_6, index, value);
+            copyOnWrite();
+            StringList.setStringStatic(this.instance, index, value);
             return this;
         }
 
         @Override
         public int getStringCount() {
-            return this.b_6.getStringCount();
+            return this.instance.getStringCount();
         }
 
         @Override
         public List<String> getStringList() {
-            return Collections.unmodifiableList(this.b_6.getStringList());
+            return Collections.unmodifiableList(this.instance.getStringList());
         }
 
         @Override
         public String getString(int index) {
-            return this.b_6.getString(index);
+            return this.instance.getString(index);
         }
 
         @Override
-        public jt getStringBytes(int index) {
-            return this.b_6.getStringBytes(index);
+        public ByteString getStringBytes(int index) {
+            return this.instance.getStringBytes(index);
         }
     }
 }

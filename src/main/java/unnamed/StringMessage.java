@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -18,7 +24,7 @@ public final class StringMessage extends GeneratedMessageLite<StringMessage, Str
     }
     
     @Override
-    public final Object dynamicMethod(final MethodToInvoke method, final Object arg0, final Object arg1) {
+    public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
         switch (method) {
             default: {
                 throw new UnsupportedOperationException();
@@ -33,7 +39,7 @@ public final class StringMessage extends GeneratedMessageLite<StringMessage, Str
                 if (StringMessage.parser == null) {
                     synchronized (StringMessage.class) {
                         if (StringMessage.parser == null) {
-                            StringMessage.parser = new DefaultInstanceBasedParser<StringMessage>(StringMessage.DEFAULT_INSTANCE);
+                            StringMessage.parser = new GeneratedMessageLite.DefaultInstanceBasedParser<StringMessage>(StringMessage.DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -43,7 +49,7 @@ public final class StringMessage extends GeneratedMessageLite<StringMessage, Str
                 return StringMessage.DEFAULT_INSTANCE;
             }
             case BUILD_MESSAGE_INFO: {
-                return vC0(StringMessage.DEFAULT_INSTANCE, "", new Object[] { "", "" });
+                return newMessageInfo(StringMessage.DEFAULT_INSTANCE, "", new Object[] { "", "" });
             }
             case NEW_BUILDER: {
                 return new Builder();
@@ -61,7 +67,7 @@ public final class StringMessage extends GeneratedMessageLite<StringMessage, Str
     
     @Override
     public final ByteString getValueBytes() {
-        return ByteString.v(this.value);
+        return ByteString.copyFromUtf8(this.value);
     }
     
     @Override
@@ -83,7 +89,7 @@ public final class StringMessage extends GeneratedMessageLite<StringMessage, Str
     }
     
     public final void setValueBytes(final ByteString byteString) {
-        this.value = byteString.h0();
+        this.value = byteString.toStringUtf8();
         this.bits |= 0x1;
     }
     
@@ -108,101 +114,101 @@ public final class StringMessage extends GeneratedMessageLite<StringMessage, Str
     }
     
     public static Parser<StringMessage> getParserForType() {
-        return StringMessage.DEFAULT_INSTANCE.gA0();
+        return StringMessage.DEFAULT_INSTANCE.getParserForType();
     }
     
     public static Builder newBuilder() {
-        return (Builder)StringMessage.DEFAULT_INSTANCE.j40();
+        return (Builder)StringMessage.DEFAULT_INSTANCE.createBuilder();
     }
     
     public static Builder toBuilder(final StringMessage stringMessage) {
-        return (Builder)StringMessage.DEFAULT_INSTANCE.ht0(stringMessage);
+        return (Builder)StringMessage.DEFAULT_INSTANCE.createBuilder(stringMessage);
     }
     
     public static StringMessage parseFrom(final InputStream inputStream) throws IOException {
-        return yC0(StringMessage.DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(StringMessage.DEFAULT_INSTANCE, inputStream);
     }
     
     public static StringMessage parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws IOException {
-        return zC0(StringMessage.DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return parseDelimitedFrom(StringMessage.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
     
     public static StringMessage parseDelimitedFrom(final InputStream inputStream) throws IOException {
-        return EC0(StringMessage.DEFAULT_INSTANCE, inputStream);
+        return parseFrom(StringMessage.DEFAULT_INSTANCE, inputStream);
     }
     
     public static StringMessage parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws IOException {
-        return FC0(StringMessage.DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return parseFrom(StringMessage.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
     
     public static StringMessage parseFrom(final ByteString byteString) throws InvalidProtocolBufferException {
-        return AC0(StringMessage.DEFAULT_INSTANCE, byteString);
+        return parseFrom(StringMessage.DEFAULT_INSTANCE, byteString);
     }
     
     public static StringMessage parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return BC0(StringMessage.DEFAULT_INSTANCE, byteString, extensionRegistry);
+        return parseFrom(StringMessage.DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
     
     public static StringMessage parseFrom(final CodedInputStream codedInputStream) throws IOException {
-        return CC0(StringMessage.DEFAULT_INSTANCE, codedInputStream);
+        return parseFrom(StringMessage.DEFAULT_INSTANCE, codedInputStream);
     }
     
     public static StringMessage parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistry) throws IOException {
-        return DC0(StringMessage.DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+        return parseFrom(StringMessage.DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
     
     public static StringMessage parseFrom(final ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return GC0(StringMessage.DEFAULT_INSTANCE, byteBuffer);
+        return parseFrom(StringMessage.DEFAULT_INSTANCE, byteBuffer);
     }
     
     public static StringMessage parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return HC0(StringMessage.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return parseFrom(StringMessage.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
     
     public static StringMessage parseFrom(final byte[] array) throws InvalidProtocolBufferException {
-        return IC0(StringMessage.DEFAULT_INSTANCE, array);
+        return parseFrom(StringMessage.DEFAULT_INSTANCE, array);
     }
     
     public static StringMessage parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return JC0(StringMessage.DEFAULT_INSTANCE, array, extensionRegistry);
+        return parseFrom(StringMessage.DEFAULT_INSTANCE, array, extensionRegistry);
     }
     
     static {
-        RC0(StringMessage.class, DEFAULT_INSTANCE = new StringMessage());
+        registerDefaultInstance(StringMessage.class, DEFAULT_INSTANCE = new StringMessage());
     }
     
     public static final class Builder extends GeneratedMessageLite.Builder<StringMessage, Builder> implements ValueMessageOps
     {
         public final Builder clearValue() {
-            this.rC0();
-            clearValueOf(this.b_6);
+            this.copyOnWrite();
+            clearValueOf(this.instance);
             return this;
         }
         
         public final Builder setValue(final String value) {
-            this.rC0();
-            setValueOf(this.b_6, value);
+            this.copyOnWrite();
+            setValueOf(this.instance, value);
             return this;
         }
         
         @Override
         public final boolean hasValue() {
-            return this.b_6.hasValue();
+            return this.instance.hasValue();
         }
         
         @Override
         public final ByteString getValueBytes() {
-            return this.b_6.getValueBytes();
+            return this.instance.getValueBytes();
         }
         
         @Override
         public final String getValue() {
-            return this.b_6.getValue();
+            return this.instance.getValue();
         }
         
         public final Builder setValueBytes(final ByteString byteString) {
-            this.rC0();
-            setValueBytesOf(this.b_6, byteString);
+            this.copyOnWrite();
+            setValueBytesOf(this.instance, byteString);
             return this;
         }
         

@@ -1,11 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class StringPairMessage extends
-    zC0<StringPairMessage, StringPairMessage.Builder> implements
+    GeneratedMessageLite<StringPairMessage, StringPairMessage.Builder> implements
     StoreDetails {
   public StringPairMessage() {
     firstText_ = "";
@@ -26,8 +32,8 @@ public final class StringPairMessage extends
   }
 
   public void setFirstTextBytes(
-      jt value) {
-    firstText_ = value.h0();
+      ByteString value) {
+    firstText_ = value.toStringUtf8();
     bitField0_ |= 0x00000001;
   }
 
@@ -46,7 +52,7 @@ public final class StringPairMessage extends
   }
 
   public static void setFirstTextBytes(
-      StringPairMessage msg, jt value) {
+      StringPairMessage msg, ByteString value) {
     msg.setFirstTextBytes(value);
   }
 
@@ -64,8 +70,8 @@ public final class StringPairMessage extends
   }
 
   public void setSecondTextBytes(
-      jt value) {
-    secondText_ = value.h0();
+      ByteString value) {
+    secondText_ = value.toStringUtf8();
     bitField0_ |= 0x00000002;
   }
 
@@ -84,7 +90,7 @@ public final class StringPairMessage extends
   }
 
   public static void setSecondTextBytes(
-      StringPairMessage msg, jt value) {
+      StringPairMessage msg, ByteString value) {
     msg.setSecondTextBytes(value);
   }
 
@@ -93,94 +99,94 @@ public final class StringPairMessage extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.j40();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
   public static Builder newBuilder(StringPairMessage prototype) {
-    return (Builder) DEFAULT_INSTANCE.ht0(prototype);
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static StringPairMessage parseDelimitedFrom(InputStream input)
       throws IOException {
-    return zC0.yC0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static StringPairMessage parseDelimitedFrom(
-      InputStream input, em0 extensionRegistry) throws IOException {
-    return zC0.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+      InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static StringPairMessage parseFrom(jt data) throws ST0 {
-    return zC0.AC0(DEFAULT_INSTANCE, data);
-  }
-
-  public static StringPairMessage parseFrom(
-      jt data, em0 extensionRegistry) throws ST0 {
-    return zC0.BC0(DEFAULT_INSTANCE, data, extensionRegistry);
-  }
-
-  public static StringPairMessage parseFrom(eK input) throws IOException {
-    return zC0.CC0(DEFAULT_INSTANCE, input);
+  public static StringPairMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static StringPairMessage parseFrom(
-      eK input, em0 extensionRegistry) throws IOException {
-    return zC0.DC0(DEFAULT_INSTANCE, input, extensionRegistry);
+      ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static StringPairMessage parseFrom(CodedInputStream input) throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+
+  public static StringPairMessage parseFrom(
+      CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static StringPairMessage parseFrom(InputStream input)
       throws IOException {
-    return zC0.EC0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static StringPairMessage parseFrom(
-      InputStream input, em0 extensionRegistry) throws IOException {
-    return zC0.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+      InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static StringPairMessage parseFrom(ByteBuffer data) throws ST0 {
-    return zC0.GC0(DEFAULT_INSTANCE, data);
-  }
-
-  public static StringPairMessage parseFrom(
-      ByteBuffer data, em0 extensionRegistry) throws ST0 {
-    return zC0.HC0(DEFAULT_INSTANCE, data, extensionRegistry);
-  }
-
-  public static StringPairMessage parseFrom(byte[] data) throws ST0 {
-    return zC0.IC0(DEFAULT_INSTANCE, data);
+  public static StringPairMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static StringPairMessage parseFrom(
-      byte[] data, em0 extensionRegistry) throws ST0 {
-    return zC0.JC0(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static xC1<StringPairMessage> parser() {
-    return DEFAULT_INSTANCE.gA0();
+  public static StringPairMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+
+  public static StringPairMessage parseFrom(
+      byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static Parser<StringPairMessage> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   @Override
-  public final Object XB0(
-      zC0.i method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
         return new StringPairMessage();
       case NEW_BUILDER:
         return new Builder();
       case BUILD_MESSAGE_INFO:
-        return zC0.vC0(DEFAULT_INSTANCE, "",
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "",
             new Object[]{"", "", ""});
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER: {
         // Lazily created parser, shared by all threads.
-        xC1<StringPairMessage> parser = PARSER;
+        Parser<StringPairMessage> parser = PARSER;
         if (parser == null) {
           synchronized (StringPairMessage.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new zC0.c<>(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -196,18 +202,18 @@ public final class StringPairMessage extends
     }
   }
 
-  public static volatile xC1<StringPairMessage> PARSER;
+  public static volatile Parser<StringPairMessage> PARSER;
   public static final StringPairMessage DEFAULT_INSTANCE;
   static {
     StringPairMessage defaultInstance = new StringPairMessage();
     DEFAULT_INSTANCE = defaultInstance;
-    zC0.RC0(
+    GeneratedMessageLite.registerDefaultInstance(
       StringPairMessage.class, defaultInstance);
   }
 
   @Override
-  public jt getStoreUrl() {
-    return jt.v(firstText_);
+  public ByteString getStoreUrl() {
+    return ByteString.copyFromUtf8(firstText_);
   }
 
   @Override
@@ -216,8 +222,8 @@ public final class StringPairMessage extends
   }
 
   @Override
-  public jt getIconUrl() {
-    return jt.v(secondText_);
+  public ByteString getIconUrl() {
+    return ByteString.copyFromUtf8(secondText_);
   }
 
   @Override
@@ -226,7 +232,7 @@ public final class StringPairMessage extends
   }
 
   public static final class Builder extends
-      zC0.b<
+      GeneratedMessageLite.Builder<
         StringPairMessage, Builder> implements
       StoreDetails {
     public Builder() {
@@ -235,74 +241,74 @@ public final class StringPairMessage extends
 
 
     public Builder clearFirstText() {
-      rC0();
-      b_6.clearFirstText();
+      copyOnWrite();
+      instance.clearFirstText();
       return this;
     }
 
     public Builder setFirstText(
         String value) {
-      rC0();
-      b_6.setFirstText(value);
+      copyOnWrite();
+      instance.setFirstText(value);
       return this;
     }
 
     public Builder setFirstTextBytes(
-        jt value) {
-      rC0();
-      b_6.setFirstTextBytes(value);
+        ByteString value) {
+      copyOnWrite();
+      instance.setFirstTextBytes(value);
       return this;
     }
 
 
     public Builder clearSecondText() {
-      rC0();
-      b_6.clearSecondText();
+      copyOnWrite();
+      instance.clearSecondText();
       return this;
     }
 
     public Builder setSecondText(
         String value) {
-      rC0();
-      b_6.setSecondText(value);
+      copyOnWrite();
+      instance.setSecondText(value);
       return this;
     }
 
     public Builder setSecondTextBytes(
-        jt value) {
-      rC0();
-      b_6.setSecondTextBytes(value);
+        ByteString value) {
+      copyOnWrite();
+      instance.setSecondTextBytes(value);
       return this;
     }
 
     @Override
-    public jt getStoreUrl() {
-      return b_6.getStoreUrl();
+    public ByteString getStoreUrl() {
+      return instance.getStoreUrl();
     }
 
     @Override
     public boolean isOpen() {
-      return b_6.isOpen();
+      return instance.isOpen();
     }
 
     @Override
-    public jt getIconUrl() {
-      return b_6.getIconUrl();
+    public ByteString getIconUrl() {
+      return instance.getIconUrl();
     }
 
     @Override
     public String getName() {
-      return b_6.getName();
+      return instance.getName();
     }
 
     @Override
     public boolean isVerified() {
-      return b_6.isVerified();
+      return instance.isVerified();
     }
 
     @Override
     public String getAddress() {
-      return b_6.getAddress();
+      return instance.getAddress();
     }
   }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.util.List;
 
-public interface SuggestionList extends Ci1 {
+public interface SuggestionList extends MessageLiteOrBuilder {
 
     /**
      * Returns the items.

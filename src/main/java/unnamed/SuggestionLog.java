@@ -1,17 +1,25 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class SuggestionLog {
 
-    public static void registerAllExtensions(em0 registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public static final class LaunchEvent extends zC0<LaunchEvent, LaunchEvent.Builder> implements LaunchEventOrBuilder {
+    public static final class LaunchEvent extends GeneratedMessageLite<LaunchEvent, LaunchEvent.Builder> implements LaunchEventOrBuilder {
 
-        public enum LaunchType implements hT0.c {
+        public enum LaunchType implements Internal.EnumLite {
             LAUNCH_TYPE_UNSPECIFIED(0),
             APP_TILES(1),
             RESULTS_LIST(2),
@@ -19,15 +27,15 @@ public final class SuggestionLog {
 
             static
             {
-                CONVERTER = new hT0.d<LaunchType>() {
+                CONVERTER = new Internal.EnumLiteMap<LaunchType>() {
                     @Override
-                    public LaunchType a(int number) {
+                    public LaunchType findValueByNumber(int number) {
                         return LaunchType.forNumber(number);
                     }
                 };
             }
 
-            public static hT0.d<LaunchType> converter() {
+            public static Internal.EnumLiteMap<LaunchType> converter() {
                 return CONVERTER;
             }
 
@@ -49,14 +57,14 @@ public final class SuggestionLog {
                 return LAUNCH_TYPE_UNSPECIFIED;
             }
 
-            public static hT0.e verifier() {
+            public static Internal.EnumVerifier verifier() {
                 return LaunchTypeVerifier.INSTANCE;
             }
 
             public final int number;
 
             @Override
-            public final int n0() {
+            public final int getNumber() {
                 return this.number;
             }
 
@@ -68,19 +76,19 @@ public final class SuggestionLog {
             public static final int APP_TILES_NUMBER = 1;
             public static final int RESULTS_LIST_NUMBER = 2;
 
-            public static final hT0.d<LaunchType> CONVERTER;
+            public static final Internal.EnumLiteMap<LaunchType> CONVERTER;
 
-            public static final class LaunchTypeVerifier implements hT0.e {
+            public static final class LaunchTypeVerifier implements Internal.EnumVerifier {
                 @Override
-                public boolean a(int number) {
+                public boolean isInRange(int number) {
                     return LaunchType.forNumber(number) != null;
                 }
 
-                public static final hT0.e INSTANCE = new LaunchTypeVerifier();
+                public static final Internal.EnumVerifier INSTANCE = new LaunchTypeVerifier();
             }
         }
 
-        public enum Provider2 implements hT0.c {
+        public enum Provider2 implements Internal.EnumLite {
             PROVIDER_UNSPECIFIED(0),
             OMNIBOX(1),
             ZERO_STATE_FILE(2),
@@ -88,7 +96,7 @@ public final class SuggestionLog {
             ;
 
             @Override
-            public final int n0() {
+            public final int getNumber() {
                 return this.number;
             }
 
@@ -112,21 +120,21 @@ public final class SuggestionLog {
                 }
             }
 
-            public static hT0.e verifier() {
+            public static Internal.EnumVerifier verifier() {
                 return ProviderVerifier.INSTANCE;
             }
 
             static
             {
-                CONVERTER = new hT0.d<Provider2>() {
+                CONVERTER = new Internal.EnumLiteMap<Provider2>() {
                     @Override
-                    public Provider2 a(int number) {
+                    public Provider2 findValueByNumber(int number) {
                         return Provider2.forNumber(number);
                     }
                 };
             }
 
-            public static hT0.d<Provider2> converter() {
+            public static Internal.EnumLiteMap<Provider2> converter() {
                 return CONVERTER;
             }
 
@@ -141,15 +149,15 @@ public final class SuggestionLog {
             public static final int ZERO_STATE_FILE_NUMBER = 2;
             public static final int DRIVE_QUICK_ACCESS_NUMBER = 3;
 
-            public static final hT0.d<Provider2> CONVERTER;
+            public static final Internal.EnumLiteMap<Provider2> CONVERTER;
 
-            public static final class ProviderVerifier implements hT0.e {
+            public static final class ProviderVerifier implements Internal.EnumVerifier {
                 @Override
-                public boolean a(int value3) {
+                public boolean isInRange(int value3) {
                     return forNumber(value3) != null;
                 }
 
-                public static final hT0.e INSTANCE = new ProviderVerifier();
+                public static final Internal.EnumVerifier INSTANCE = new ProviderVerifier();
             }
         }
 
@@ -162,7 +170,7 @@ public final class SuggestionLog {
         public static final int DURATION_FIELD_NUMBER = 7;
         public static final int LATENCY_FIELD_NUMBER = 8;
         public static final int PROVIDER_FIELD_NUMBER = 9;
-        public static volatile xC1<LaunchEvent> PARSER;
+        public static volatile Parser<LaunchEvent> PARSER;
         public static final LaunchEvent DEFAULT_INSTANCE = new LaunchEvent();
 
         // Presence bits, one per optional field.
@@ -178,7 +186,7 @@ public final class SuggestionLog {
         public int provider;
 
         static {
-            zC0.RC0(LaunchEvent.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(LaunchEvent.class, DEFAULT_INSTANCE);
         }
 
         @Override
@@ -213,7 +221,7 @@ public final class SuggestionLog {
         }
 
         public final void setLaunchType(LaunchType value) {
-            this.launchType = value.n0();
+            this.launchType = value.getNumber();
             this.bitField0 |= 2;
         }
 
@@ -354,7 +362,7 @@ public final class SuggestionLog {
         }
 
         public final void setProvider(Provider2 value) {
-            this.provider = value.n0();
+            this.provider = value.getNumber();
             this.bitField0 |= 256;
         }
 
@@ -435,48 +443,48 @@ public final class SuggestionLog {
             message.setStartOffset(value);
         }
 
-        public static LaunchEvent parseFrom(ByteBuffer data) throws ST0 {
-            return zC0.GC0(DEFAULT_INSTANCE, data);
+        public static LaunchEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static LaunchEvent parseFrom(ByteBuffer data, em0 extensionRegistryLite) throws ST0 {
-            return zC0.HC0(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        public static LaunchEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
-        public static LaunchEvent parseFrom(jt byteString) throws ST0 {
-            return zC0.AC0(DEFAULT_INSTANCE, byteString);
+        public static LaunchEvent parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static LaunchEvent parseFrom(jt byteString, em0 extensionRegistryLite) throws ST0 {
-            return zC0.BC0(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        public static LaunchEvent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static LaunchEvent parseFrom(byte[] data) throws ST0 {
-            return zC0.IC0(DEFAULT_INSTANCE, data);
+        public static LaunchEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static LaunchEvent parseFrom(byte[] data, em0 extensionRegistryLite) throws ST0 {
-            return zC0.JC0(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        public static LaunchEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
         public static LaunchEvent parseFrom(InputStream inputStream) throws IOException {
-            return zC0.EC0(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static LaunchEvent parseFrom(InputStream inputStream, em0 extensionRegistryLite) throws IOException {
-            return zC0.FC0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        public static LaunchEvent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static LaunchEvent parseFrom(eK codedInputStream) throws IOException {
-            return zC0.CC0(DEFAULT_INSTANCE, codedInputStream);
+        public static LaunchEvent parseFrom(CodedInputStream codedInputStream) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static LaunchEvent parseFrom(eK codedInputStream, em0 extensionRegistryLite) throws IOException {
-            return zC0.DC0(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        public static LaunchEvent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
-        public static xC1<LaunchEvent> parser() {
-            return DEFAULT_INSTANCE.gA0();
+        public static Parser<LaunchEvent> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         public static LaunchEvent defaultInstance() {
@@ -488,24 +496,24 @@ public final class SuggestionLog {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.j40();
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilder(LaunchEvent launchEvent) {
-            return (Builder) DEFAULT_INSTANCE.ht0(launchEvent);
+            return (Builder) DEFAULT_INSTANCE.createBuilder(launchEvent);
         }
 
         public static LaunchEvent parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return zC0.yC0(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static LaunchEvent parseDelimitedFrom(InputStream inputStream, em0 extensionRegistryLite) throws IOException {
-            return zC0.zC0(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        public static LaunchEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         // Answers the message runtime's requests for instances, builders, schema info and the parser.
         @Override
-        public final Object XB0(zC0.i methodToInvoke, Object obj, Object obj2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
                     return new LaunchEvent();
@@ -525,17 +533,17 @@ public final class SuggestionLog {
                             "",
                             "",
                             Provider2.verifier()};
-                    return zC0.vC0(DEFAULT_INSTANCE, "", fields);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", fields);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    xC1<LaunchEvent> parser = PARSER;
+                    Parser<LaunchEvent> parser = PARSER;
                     if (parser == null) {
                         synchronized (LaunchEvent.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 LaunchEvent launchEvent = DEFAULT_INSTANCE;
-                                parser = new zC0.c<>(launchEvent);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(launchEvent);
                                 PARSER = parser;
                             }
                         }
@@ -550,7 +558,7 @@ public final class SuggestionLog {
             }
         }
 
-        public static final class Builder extends zC0.b<LaunchEvent, LaunchEvent.Builder> implements LaunchEventOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<LaunchEvent, LaunchEvent.Builder> implements LaunchEventOrBuilder {
 
             public Builder() {
                 super(LaunchEvent.getDefaultInstance());
@@ -558,205 +566,205 @@ public final class SuggestionLog {
 
             @Override
             public boolean hasEventTime() {
-                return b_6.hasEventTime();
+                return instance.hasEventTime();
             }
 
             @Override
             public long getEventTime() {
-                return b_6.getEventTime();
+                return instance.getEventTime();
             }
 
             public Builder setEventTime(long value) {
-                rC0();
-                LaunchEvent.setEventTimeOf(b_6, value);
+                copyOnWrite();
+                LaunchEvent.setEventTimeOf(instance, value);
                 return this;
             }
 
             public Builder clearEventTime() {
-                rC0();
-                LaunchEvent.clearEventTimeOf(b_6);
+                copyOnWrite();
+                LaunchEvent.clearEventTimeOf(instance);
                 return this;
             }
 
             @Override
             public boolean hasLaunchType() {
-                return b_6.hasLaunchType();
+                return instance.hasLaunchType();
             }
 
             @Override
             public LaunchType getLaunchType() {
-                return b_6.getLaunchType();
+                return instance.getLaunchType();
             }
 
             public Builder setLaunchType(LaunchType value) {
-                rC0();
-                LaunchEvent.setLaunchTypeOf(b_6, value);
+                copyOnWrite();
+                LaunchEvent.setLaunchTypeOf(instance, value);
                 return this;
             }
 
             public Builder clearLaunchType() {
-                rC0();
-                LaunchEvent.clearLaunchTypeOf(b_6);
+                copyOnWrite();
+                LaunchEvent.clearLaunchTypeOf(instance);
                 return this;
             }
 
             @Override
             public boolean hasPosition() {
-                return b_6.hasPosition();
+                return instance.hasPosition();
             }
 
             @Override
             public int getPosition() {
-                return b_6.getPosition();
+                return instance.getPosition();
             }
 
             public Builder setPosition(int value) {
-                rC0();
-                LaunchEvent.setPositionOf(b_6, value);
+                copyOnWrite();
+                LaunchEvent.setPositionOf(instance, value);
                 return this;
             }
 
             public Builder clearPosition() {
-                rC0();
-                LaunchEvent.clearPositionOf(b_6);
+                copyOnWrite();
+                LaunchEvent.clearPositionOf(instance);
                 return this;
             }
 
             @Override
             public boolean hasCount() {
-                return b_6.hasCount();
+                return instance.hasCount();
             }
 
             @Override
             public int getCount() {
-                return b_6.getCount();
+                return instance.getCount();
             }
 
             public Builder setCount(int value) {
-                rC0();
-                LaunchEvent.setCountOf(b_6, value);
+                copyOnWrite();
+                LaunchEvent.setCountOf(instance, value);
                 return this;
             }
 
             public Builder clearCount() {
-                rC0();
-                LaunchEvent.clearCountOf(b_6);
+                copyOnWrite();
+                LaunchEvent.clearCountOf(instance);
                 return this;
             }
 
             @Override
             public boolean hasStartOffset() {
-                return b_6.hasStartOffset();
+                return instance.hasStartOffset();
             }
 
             @Override
             public long getStartOffset() {
-                return b_6.getStartOffset();
+                return instance.getStartOffset();
             }
 
             public Builder setStartOffset(long value) {
-                rC0();
-                LaunchEvent.setStartOffsetOf(b_6, value);
+                copyOnWrite();
+                LaunchEvent.setStartOffsetOf(instance, value);
                 return this;
             }
 
             public Builder clearStartOffset() {
-                rC0();
-                LaunchEvent.clearStartOffsetOf(b_6);
+                copyOnWrite();
+                LaunchEvent.clearStartOffsetOf(instance);
                 return this;
             }
 
             @Override
             public boolean hasEndOffset() {
-                return b_6.hasEndOffset();
+                return instance.hasEndOffset();
             }
 
             @Override
             public long getEndOffset() {
-                return b_6.getEndOffset();
+                return instance.getEndOffset();
             }
 
             public Builder setEndOffset(long value) {
-                rC0();
-                LaunchEvent.setEndOffsetOf(b_6, value);
+                copyOnWrite();
+                LaunchEvent.setEndOffsetOf(instance, value);
                 return this;
             }
 
             public Builder clearEndOffset() {
-                rC0();
-                LaunchEvent.clearEndOffsetOf(b_6);
+                copyOnWrite();
+                LaunchEvent.clearEndOffsetOf(instance);
                 return this;
             }
 
             @Override
             public boolean hasDuration() {
-                return b_6.hasDuration();
+                return instance.hasDuration();
             }
 
             @Override
             public long getDuration() {
-                return b_6.getDuration();
+                return instance.getDuration();
             }
 
             public Builder setDuration(long value) {
-                rC0();
-                LaunchEvent.setDurationOf(b_6, value);
+                copyOnWrite();
+                LaunchEvent.setDurationOf(instance, value);
                 return this;
             }
 
             public Builder clearDuration() {
-                rC0();
-                LaunchEvent.clearDurationOf(b_6);
+                copyOnWrite();
+                LaunchEvent.clearDurationOf(instance);
                 return this;
             }
 
             @Override
             public boolean hasLatency() {
-                return b_6.hasLatency();
+                return instance.hasLatency();
             }
 
             @Override
             public long getLatency() {
-                return b_6.getLatency();
+                return instance.getLatency();
             }
 
             public Builder setLatency(long value) {
-                rC0();
-                LaunchEvent.setLatencyOf(b_6, value);
+                copyOnWrite();
+                LaunchEvent.setLatencyOf(instance, value);
                 return this;
             }
 
             public Builder clearLatency() {
-                rC0();
-                LaunchEvent.clearLatencyOf(b_6);
+                copyOnWrite();
+                LaunchEvent.clearLatencyOf(instance);
                 return this;
             }
 
             @Override
             public boolean hasProvider() {
-                return b_6.hasProvider();
+                return instance.hasProvider();
             }
 
             @Override
             public Provider2 getProvider() {
-                return b_6.getProvider();
+                return instance.getProvider();
             }
 
             public Builder setProvider(Provider2 value) {
-                rC0();
-                LaunchEvent.setProviderOf(b_6, value);
+                copyOnWrite();
+                LaunchEvent.setProviderOf(instance, value);
                 return this;
             }
 
             public Builder clearProvider() {
-                rC0();
-                LaunchEvent.clearProviderOf(b_6);
+                copyOnWrite();
+                LaunchEvent.clearProviderOf(instance);
                 return this;
             }
         }
     }
 
-    public interface LaunchEventOrBuilder extends Ci1 {
+    public interface LaunchEventOrBuilder extends MessageLiteOrBuilder {
         boolean hasEventTime();
 
         long getEventTime();

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -7,17 +16,17 @@ import java.util.Collections;
 import java.util.List;
 
 public final class SuggestionProtos {
-  public static void registerAllExtensions(em0 registry) {
+  public static void registerAllExtensions(ExtensionRegistryLite registry) {
   }
 
   public static final class AutocompleteResult extends
-      zC0<
+      GeneratedMessageLite<
           AutocompleteResult, AutocompleteResult.Builder> implements
       AutocompleteResultOrBuilder {
     public AutocompleteResult() {
-      suggestions_ = dC0();
-      groups_ = dC0();
-      ids_ = bC0();
+      suggestions_ = emptyProtobufList();
+      groups_ = emptyProtobufList();
+      ids_ = emptyIntList();
     }
     public int bitField0;
     public static final int TIMESTAMP_FIELD_NUMBER = 1;
@@ -281,7 +290,7 @@ public final class SuggestionProtos {
       return result == null ? PageSpec.INVALID_SPEC : result;
     }
     public final void setPageSpec(PageSpec value) {
-      pageSpec_ = value.n0();
+      pageSpec_ = value.getNumber();
       bitField0 |= 0x00002000;
     }
     public final void clearPageSpec() {
@@ -301,7 +310,7 @@ public final class SuggestionProtos {
       return result == null ? PageMode.UNKNOWN_MODE : result;
     }
     public final void setPageMode(PageMode value) {
-      pageMode_ = value.n0();
+      pageMode_ = value.getNumber();
       bitField0 |= 0x00004000;
     }
     public final void clearPageMode() {
@@ -321,7 +330,7 @@ public final class SuggestionProtos {
       return result == null ? UrlCategory.UrlType.EMPTY : result;
     }
     public final void setInputType(UrlCategory.UrlType value) {
-      inputType_ = value.n0();
+      inputType_ = value.getNumber();
       bitField0 |= 0x00008000;
     }
     public final void clearInputType() {
@@ -360,7 +369,7 @@ public final class SuggestionProtos {
       return result == null ? SelectionTrigger.INVALID : result;
     }
     public final void setSelectionTrigger(SelectionTrigger value) {
-      selectionTrigger_ = value.n0();
+      selectionTrigger_ = value.getNumber();
       bitField0 |= 0x00020000;
     }
     public final void clearSelectionTrigger() {
@@ -388,7 +397,7 @@ public final class SuggestionProtos {
     }
 
     public static final int SUGGESTIONS_FIELD_NUMBER = 9;
-    public hT0.k<
+    public Internal.ProtobufList<
         AutocompleteResult.Suggestion> suggestions_;
     @java.lang.Override
     public List<AutocompleteResult.Suggestion> getSuggestionList() {
@@ -412,11 +421,11 @@ public final class SuggestionProtos {
     }
     // Swaps a shared list for a mutable copy before it is changed.
     public final void ensureSuggestionsMutable() {
-      hT0.k<
+      Internal.ProtobufList<
           AutocompleteResult.Suggestion> tmp = suggestions_;
-      if (!tmp.Qj()) {
+      if (!tmp.isModifiable()) {
         suggestions_ =
-            zC0.tC0(tmp);
+            GeneratedMessageLite.mutableCopy(tmp);
        }
     }
     public final void setSuggestion(
@@ -439,11 +448,11 @@ public final class SuggestionProtos {
     public final void addAllSuggestions(
         java.lang.Iterable<? extends AutocompleteResult.Suggestion> values) {
       ensureSuggestionsMutable();
-      d0.e2(
+      AbstractMessageLite.addAll(
           values, suggestions_);
     }
     public final void clearSuggestionList() {
-      suggestions_ = dC0();
+      suggestions_ = emptyProtobufList();
     }
     public final void removeSuggestion(int index) {
       ensureSuggestionsMutable();
@@ -451,7 +460,7 @@ public final class SuggestionProtos {
     }
 
     public static final int GROUPS_FIELD_NUMBER = 12;
-    public hT0.k<
+    public Internal.ProtobufList<
         AutocompleteResult.ResultGroup> groups_;
     @java.lang.Override
     public List<AutocompleteResult.ResultGroup> getGroupList() {
@@ -474,11 +483,11 @@ public final class SuggestionProtos {
       return groups_.get(index);
     }
     public final void ensureGroupsMutable() {
-      hT0.k<
+      Internal.ProtobufList<
           AutocompleteResult.ResultGroup> tmp = groups_;
-      if (!tmp.Qj()) {
+      if (!tmp.isModifiable()) {
         groups_ =
-            zC0.tC0(tmp);
+            GeneratedMessageLite.mutableCopy(tmp);
        }
     }
     public final void setGroup(
@@ -501,11 +510,11 @@ public final class SuggestionProtos {
     public final void addAllGroups(
         java.lang.Iterable<? extends AutocompleteResult.ResultGroup> values) {
       ensureGroupsMutable();
-      d0.e2(
+      AbstractMessageLite.addAll(
           values, groups_);
     }
     public final void clearGroupList() {
-      groups_ = dC0();
+      groups_ = emptyProtobufList();
     }
     public final void removeGroup(int index) {
       ensureGroupsMutable();
@@ -513,7 +522,7 @@ public final class SuggestionProtos {
     }
 
     public static final int IDS_FIELD_NUMBER = 22;
-    public hT0.g ids_;
+    public Internal.IntList ids_;
     @java.lang.Override
     public List<java.lang.Integer>
         getIdList() {
@@ -528,118 +537,118 @@ public final class SuggestionProtos {
       return ids_.getInt(index);
     }
     public final void ensureIdsMutable() {
-      hT0.g tmp = ids_;
-      if (!tmp.Qj()) {
-        ids_ = zC0.rC0(tmp);
+      Internal.IntList tmp = ids_;
+      if (!tmp.isModifiable()) {
+        ids_ = GeneratedMessageLite.mutableCopy(tmp);
       }
     }
     public final void setId(
         int index, int value) {
       ensureIdsMutable();
-      ids_.u(index, value);
+      ids_.setInt(index, value);
     }
     public final void addId(int value) {
       ensureIdsMutable();
-      ids_.Ok(value);
+      ids_.addInt(value);
     }
     public final void addAllIds(
         java.lang.Iterable<? extends java.lang.Integer> values) {
       ensureIdsMutable();
-      d0.e2(
+      AbstractMessageLite.addAll(
           values, ids_);
     }
     public final void clearIds() {
-      ids_ = bC0();
+      ids_ = emptyIntList();
     }
 
     public static AutocompleteResult parseFrom(
         ByteBuffer data)
-        throws ST0 {
-      return zC0.GC0(DEFAULT_INSTANCE, data);
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static AutocompleteResult parseFrom(
         ByteBuffer data,
-        em0 extensionRegistry)
-        throws ST0 {
-      return zC0.HC0(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static AutocompleteResult parseFrom(
-        jt data)
-        throws ST0 {
-      return zC0.AC0(
+        ByteString data)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static AutocompleteResult parseFrom(
-        jt data,
-        em0 extensionRegistry)
-        throws ST0 {
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
       return
-          zC0.BC0(
+          GeneratedMessageLite.parseFrom(
               DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static AutocompleteResult parseFrom(byte[] data)
-        throws ST0 {
-      return zC0.IC0(
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static AutocompleteResult parseFrom(
         byte[] data,
-        em0 extensionRegistry)
-        throws ST0 {
-      return zC0.JC0(
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static AutocompleteResult parseFrom(
-        InputStream input)
-        throws IOException {
-      return zC0.yC0(
-          DEFAULT_INSTANCE, input);
-    }
-    public static AutocompleteResult parseFrom(
-        InputStream input,
-        em0 extensionRegistry)
-        throws IOException {
-      return zC0.zC0(
-          DEFAULT_INSTANCE, input, extensionRegistry);
-    }
     public static AutocompleteResult parseDelimitedFrom(
         InputStream input)
         throws IOException {
-      return zC0.EC0(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input);
     }
     public static AutocompleteResult parseDelimitedFrom(
         InputStream input,
-        em0 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return zC0.FC0(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static AutocompleteResult parseFrom(
-        eK input)
+        InputStream input)
         throws IOException {
-      return zC0.CC0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static AutocompleteResult parseFrom(
-        eK input,
-        em0 extensionRegistry)
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return zC0.DC0(
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static AutocompleteResult parseFrom(
+        CodedInputStream input)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static AutocompleteResult parseFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.j40();
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(AutocompleteResult prototype) {
-      return (Builder) DEFAULT_INSTANCE.ht0(prototype);
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
-        zC0.b<
+        GeneratedMessageLite.Builder<
             AutocompleteResult, Builder>
         implements
         AutocompleteResultOrBuilder {
@@ -650,500 +659,500 @@ public final class SuggestionProtos {
 
       @java.lang.Override
       public boolean hasTimestamp() {
-        return b_6.hasTimestamp();
+        return instance.hasTimestamp();
       }
       @java.lang.Override
       public long getTimestamp() {
-        return b_6.getTimestamp();
+        return instance.getTimestamp();
       }
       public Builder setTimestamp(long value) {
-        rC0();
-        b_6.setTimestamp(value);
+        copyOnWrite();
+        instance.setTimestamp(value);
         return this;
       }
       public Builder clearTimestamp() {
-        rC0();
-        b_6.clearTimestamp();
+        copyOnWrite();
+        instance.clearTimestamp();
         return this;
       }
 
       @java.lang.Override
       public boolean hasResultCount() {
-        return b_6.hasResultCount();
+        return instance.hasResultCount();
       }
       @java.lang.Override
       public int getResultCount() {
-        return b_6.getResultCount();
+        return instance.getResultCount();
       }
       public Builder setResultCount(int value) {
-        rC0();
-        b_6.setResultCount(value);
+        copyOnWrite();
+        instance.setResultCount(value);
         return this;
       }
       public Builder clearResultCount() {
-        rC0();
-        b_6.clearResultCount();
+        copyOnWrite();
+        instance.clearResultCount();
         return this;
       }
 
       @java.lang.Override
       public boolean hasCursorPosition() {
-        return b_6.hasCursorPosition();
+        return instance.hasCursorPosition();
       }
       @java.lang.Override
       public int getCursorPosition() {
-        return b_6.getCursorPosition();
+        return instance.getCursorPosition();
       }
       public Builder setCursorPosition(int value) {
-        rC0();
-        b_6.setCursorPosition(value);
+        copyOnWrite();
+        instance.setCursorPosition(value);
         return this;
       }
       public Builder clearCursorPosition() {
-        rC0();
-        b_6.clearCursorPosition();
+        copyOnWrite();
+        instance.clearCursorPosition();
         return this;
       }
 
       @java.lang.Override
       public boolean hasWasTyped() {
-        return b_6.hasWasTyped();
+        return instance.hasWasTyped();
       }
       @java.lang.Override
       public boolean wasTyped() {
-        return b_6.wasTyped();
+        return instance.wasTyped();
       }
       public Builder setWasTyped(boolean value) {
-        rC0();
-        b_6.setWasTyped(value);
+        copyOnWrite();
+        instance.setWasTyped(value);
         return this;
       }
       public Builder clearWasTyped() {
-        rC0();
-        b_6.clearWasTyped();
+        copyOnWrite();
+        instance.clearWasTyped();
         return this;
       }
 
       @java.lang.Override
       public boolean hasSelectionStart() {
-        return b_6.hasSelectionStart();
+        return instance.hasSelectionStart();
       }
       @java.lang.Override
       public int getSelectionStart() {
-        return b_6.getSelectionStart();
+        return instance.getSelectionStart();
       }
       public Builder setSelectionStart(int value) {
-        rC0();
-        b_6.setSelectionStart(value);
+        copyOnWrite();
+        instance.setSelectionStart(value);
         return this;
       }
       public Builder clearSelectionStart() {
-        rC0();
-        b_6.clearSelectionStart();
+        copyOnWrite();
+        instance.clearSelectionStart();
         return this;
       }
 
       @java.lang.Override
       public boolean hasSelectionEnd() {
-        return b_6.hasSelectionEnd();
+        return instance.hasSelectionEnd();
       }
       @java.lang.Override
       public int getSelectionEnd() {
-        return b_6.getSelectionEnd();
+        return instance.getSelectionEnd();
       }
       public Builder setSelectionEnd(int value) {
-        rC0();
-        b_6.setSelectionEnd(value);
+        copyOnWrite();
+        instance.setSelectionEnd(value);
         return this;
       }
       public Builder clearSelectionEnd() {
-        rC0();
-        b_6.clearSelectionEnd();
+        copyOnWrite();
+        instance.clearSelectionEnd();
         return this;
       }
 
       @java.lang.Override
       public boolean hasIsPasted() {
-        return b_6.hasIsPasted();
+        return instance.hasIsPasted();
       }
       @java.lang.Override
       public boolean isPasted() {
-        return b_6.isPasted();
+        return instance.isPasted();
       }
       public Builder setIsPasted(boolean value) {
-        rC0();
-        b_6.setIsPasted(value);
+        copyOnWrite();
+        instance.setIsPasted(value);
         return this;
       }
       public Builder clearIsPasted() {
-        rC0();
-        b_6.clearIsPasted();
+        copyOnWrite();
+        instance.clearIsPasted();
         return this;
       }
 
       @java.lang.Deprecated
       @java.lang.Override
       public boolean hasInTab() {
-        return b_6.hasInTab();
+        return instance.hasInTab();
       }
       @java.lang.Deprecated
       @java.lang.Override
       public boolean getInTab() {
-        return b_6.getInTab();
+        return instance.getInTab();
       }
       @java.lang.Deprecated
       public Builder setInTab(boolean value) {
-        rC0();
-        b_6.setInTab(value);
+        copyOnWrite();
+        instance.setInTab(value);
         return this;
       }
       @java.lang.Deprecated
       public Builder clearInTab() {
-        rC0();
-        b_6.clearInTab();
+        copyOnWrite();
+        instance.clearInTab();
         return this;
       }
 
       @java.lang.Override
       public boolean hasIsInstant() {
-        return b_6.hasIsInstant();
+        return instance.hasIsInstant();
       }
       @java.lang.Override
       public boolean isInstant() {
-        return b_6.isInstant();
+        return instance.isInstant();
       }
       public Builder setIsInstant(boolean value) {
-        rC0();
-        b_6.setIsInstant(value);
+        copyOnWrite();
+        instance.setIsInstant(value);
         return this;
       }
       public Builder clearIsInstant() {
-        rC0();
-        b_6.clearIsInstant();
+        copyOnWrite();
+        instance.clearIsInstant();
         return this;
       }
 
       @java.lang.Override
       public boolean hasIsIncognito() {
-        return b_6.hasIsIncognito();
+        return instance.hasIsIncognito();
       }
       @java.lang.Override
       public boolean isIncognito() {
-        return b_6.isIncognito();
+        return instance.isIncognito();
       }
       public Builder setIsIncognito(boolean value) {
-        rC0();
-        b_6.setIsIncognito(value);
+        copyOnWrite();
+        instance.setIsIncognito(value);
         return this;
       }
       public Builder clearIsIncognito() {
-        rC0();
-        b_6.clearIsIncognito();
+        copyOnWrite();
+        instance.clearIsIncognito();
         return this;
       }
 
       @java.lang.Override
       public boolean hasNumChars() {
-        return b_6.hasNumChars();
+        return instance.hasNumChars();
       }
       @java.lang.Override
       public int getNumChars() {
-        return b_6.getNumChars();
+        return instance.getNumChars();
       }
       public Builder setNumChars(int value) {
-        rC0();
-        b_6.setNumChars(value);
+        copyOnWrite();
+        instance.setNumChars(value);
         return this;
       }
       public Builder clearNumChars() {
-        rC0();
-        b_6.clearNumChars();
+        copyOnWrite();
+        instance.clearNumChars();
         return this;
       }
 
       @java.lang.Override
       public boolean hasElapsedMs() {
-        return b_6.hasElapsedMs();
+        return instance.hasElapsedMs();
       }
       @java.lang.Override
       public long getElapsedMs() {
-        return b_6.getElapsedMs();
+        return instance.getElapsedMs();
       }
       public Builder setElapsedMs(long value) {
-        rC0();
-        b_6.setElapsedMs(value);
+        copyOnWrite();
+        instance.setElapsedMs(value);
         return this;
       }
       public Builder clearElapsedMs() {
-        rC0();
-        b_6.clearElapsedMs();
+        copyOnWrite();
+        instance.clearElapsedMs();
         return this;
       }
 
       @java.lang.Override
       public boolean hasStartTimeMs() {
-        return b_6.hasStartTimeMs();
+        return instance.hasStartTimeMs();
       }
       @java.lang.Override
       public long getStartTimeMs() {
-        return b_6.getStartTimeMs();
+        return instance.getStartTimeMs();
       }
       public Builder setStartTimeMs(long value) {
-        rC0();
-        b_6.setStartTimeMs(value);
+        copyOnWrite();
+        instance.setStartTimeMs(value);
         return this;
       }
       public Builder clearStartTimeMs() {
-        rC0();
-        b_6.clearStartTimeMs();
+        copyOnWrite();
+        instance.clearStartTimeMs();
         return this;
       }
 
       @java.lang.Override
       public boolean hasPageSpec() {
-        return b_6.hasPageSpec();
+        return instance.hasPageSpec();
       }
       @java.lang.Override
       public PageSpec getPageSpec() {
-        return b_6.getPageSpec();
+        return instance.getPageSpec();
       }
       public Builder setPageSpec(PageSpec value) {
-        rC0();
-        b_6.setPageSpec(value);
+        copyOnWrite();
+        instance.setPageSpec(value);
         return this;
       }
       public Builder clearPageSpec() {
-        rC0();
-        b_6.clearPageSpec();
+        copyOnWrite();
+        instance.clearPageSpec();
         return this;
       }
 
       @java.lang.Override
       public boolean hasPageMode() {
-        return b_6.hasPageMode();
+        return instance.hasPageMode();
       }
       @java.lang.Override
       public PageMode getPageMode() {
-        return b_6.getPageMode();
+        return instance.getPageMode();
       }
       public Builder setPageMode(PageMode value) {
-        rC0();
-        b_6.setPageMode(value);
+        copyOnWrite();
+        instance.setPageMode(value);
         return this;
       }
       public Builder clearPageMode() {
-        rC0();
-        b_6.clearPageMode();
+        copyOnWrite();
+        instance.clearPageMode();
         return this;
       }
 
       @java.lang.Override
       public boolean hasInputType() {
-        return b_6.hasInputType();
+        return instance.hasInputType();
       }
       @java.lang.Override
       public UrlCategory.UrlType getInputType() {
-        return b_6.getInputType();
+        return instance.getInputType();
       }
       public Builder setInputType(UrlCategory.UrlType value) {
-        rC0();
-        b_6.setInputType(value);
+        copyOnWrite();
+        instance.setInputType(value);
         return this;
       }
       public Builder clearInputType() {
-        rC0();
-        b_6.clearInputType();
+        copyOnWrite();
+        instance.clearInputType();
         return this;
       }
 
       @java.lang.Override
       public boolean hasUsesKeyboard() {
-        return b_6.hasUsesKeyboard();
+        return instance.hasUsesKeyboard();
       }
       @java.lang.Override
       public boolean usesKeyboard() {
-        return b_6.usesKeyboard();
+        return instance.usesKeyboard();
       }
       public Builder setUsesKeyboard(boolean value) {
-        rC0();
-        b_6.setUsesKeyboard(value);
+        copyOnWrite();
+        instance.setUsesKeyboard(value);
         return this;
       }
       public Builder clearUsesKeyboard() {
-        rC0();
-        b_6.clearUsesKeyboard();
+        copyOnWrite();
+        instance.clearUsesKeyboard();
         return this;
       }
 
       @java.lang.Override
       public boolean hasSelectionTrigger() {
-        return b_6.hasSelectionTrigger();
+        return instance.hasSelectionTrigger();
       }
       @java.lang.Override
       public SelectionTrigger getSelectionTrigger() {
-        return b_6.getSelectionTrigger();
+        return instance.getSelectionTrigger();
       }
       public Builder setSelectionTrigger(SelectionTrigger value) {
-        rC0();
-        b_6.setSelectionTrigger(value);
+        copyOnWrite();
+        instance.setSelectionTrigger(value);
         return this;
       }
       public Builder clearSelectionTrigger() {
-        rC0();
-        b_6.clearSelectionTrigger();
+        copyOnWrite();
+        instance.clearSelectionTrigger();
         return this;
       }
 
       @java.lang.Override
       public boolean hasHasSearchTerms() {
-        return b_6.hasHasSearchTerms();
+        return instance.hasHasSearchTerms();
       }
       @java.lang.Override
       public boolean hasSearchTerms() {
-        return b_6.hasSearchTerms();
+        return instance.hasSearchTerms();
       }
       public Builder setHasSearchTerms(boolean value) {
-        rC0();
-        b_6.setHasSearchTerms(value);
+        copyOnWrite();
+        instance.setHasSearchTerms(value);
         return this;
       }
       public Builder clearHasSearchTerms() {
-        rC0();
-        b_6.clearHasSearchTerms();
+        copyOnWrite();
+        instance.clearHasSearchTerms();
         return this;
       }
 
       @java.lang.Override
       public List<AutocompleteResult.Suggestion> getSuggestionList() {
         return Collections.unmodifiableList(
-            b_6.getSuggestionList());
+            instance.getSuggestionList());
       }
       @java.lang.Override
       public int getSuggestionCount() {
-        return b_6.getSuggestionCount();}
+        return instance.getSuggestionCount();}
       @java.lang.Override
       public AutocompleteResult.Suggestion getSuggestion(int index) {
-        return b_6.getSuggestion(index);
+        return instance.getSuggestion(index);
       }
       public Builder setSuggestion(
           int index, AutocompleteResult.Suggestion value) {
-        rC0();
-        b_6.setSuggestion(index, value);
+        copyOnWrite();
+        instance.setSuggestion(index, value);
         return this;
       }
       public Builder setSuggestion(
           int index, AutocompleteResult.Suggestion.Builder builderForValue) {
-        rC0();
-        b_6.setSuggestion(index,
-            builderForValue.y1());
+        copyOnWrite();
+        instance.setSuggestion(index,
+            builderForValue.build());
         return this;
       }
       public Builder addSuggestion(AutocompleteResult.Suggestion value) {
-        rC0();
-        b_6.addSuggestion(value);
+        copyOnWrite();
+        instance.addSuggestion(value);
         return this;
       }
       public Builder addSuggestion(
           int index, AutocompleteResult.Suggestion value) {
-        rC0();
-        b_6.addSuggestion(index, value);
+        copyOnWrite();
+        instance.addSuggestion(index, value);
         return this;
       }
       public Builder addSuggestion(
           AutocompleteResult.Suggestion.Builder builderForValue) {
-        rC0();
-        b_6.addSuggestion(
-            builderForValue.y1());
+        copyOnWrite();
+        instance.addSuggestion(
+            builderForValue.build());
         return this;
       }
       public Builder addSuggestion(
           int index, AutocompleteResult.Suggestion.Builder builderForValue) {
-        rC0();
-        b_6.addSuggestion(index,
-            builderForValue.y1());
+        copyOnWrite();
+        instance.addSuggestion(index,
+            builderForValue.build());
         return this;
       }
       public Builder addAllSuggestions(
           java.lang.Iterable<? extends AutocompleteResult.Suggestion> values) {
-        rC0();
-        b_6.addAllSuggestions(values);
+        copyOnWrite();
+        instance.addAllSuggestions(values);
         return this;
       }
       public Builder clearSuggestions() {
-        rC0();
-        b_6.clearSuggestionList();
+        copyOnWrite();
+        instance.clearSuggestionList();
         return this;
       }
       public Builder removeSuggestion(int index) {
-        rC0();
-        b_6.removeSuggestion(index);
+        copyOnWrite();
+        instance.removeSuggestion(index);
         return this;
       }
 
       @java.lang.Override
       public List<AutocompleteResult.ResultGroup> getGroupList() {
         return Collections.unmodifiableList(
-            b_6.getGroupList());
+            instance.getGroupList());
       }
       @java.lang.Override
       public int getGroupCount() {
-        return b_6.getGroupCount();}
+        return instance.getGroupCount();}
       @java.lang.Override
       public AutocompleteResult.ResultGroup getGroup(int index) {
-        return b_6.getGroup(index);
+        return instance.getGroup(index);
       }
       public Builder setGroup(
           int index, AutocompleteResult.ResultGroup value) {
-        rC0();
-        b_6.setGroup(index, value);
+        copyOnWrite();
+        instance.setGroup(index, value);
         return this;
       }
       public Builder setGroup(
           int index, AutocompleteResult.ResultGroup.Builder builderForValue) {
-        rC0();
-        b_6.setGroup(index,
-            builderForValue.y1());
+        copyOnWrite();
+        instance.setGroup(index,
+            builderForValue.build());
         return this;
       }
       public Builder addGroup(AutocompleteResult.ResultGroup value) {
-        rC0();
-        b_6.addGroup(value);
+        copyOnWrite();
+        instance.addGroup(value);
         return this;
       }
       public Builder addGroup(
           int index, AutocompleteResult.ResultGroup value) {
-        rC0();
-        b_6.addGroup(index, value);
+        copyOnWrite();
+        instance.addGroup(index, value);
         return this;
       }
       public Builder addGroup(
           AutocompleteResult.ResultGroup.Builder builderForValue) {
-        rC0();
-        b_6.addGroup(
-            builderForValue.y1());
+        copyOnWrite();
+        instance.addGroup(
+            builderForValue.build());
         return this;
       }
       public Builder addGroup(
           int index, AutocompleteResult.ResultGroup.Builder builderForValue) {
-        rC0();
-        b_6.addGroup(index,
-            builderForValue.y1());
+        copyOnWrite();
+        instance.addGroup(index,
+            builderForValue.build());
         return this;
       }
       public Builder addAllGroups(
           java.lang.Iterable<? extends AutocompleteResult.ResultGroup> values) {
-        rC0();
-        b_6.addAllGroups(values);
+        copyOnWrite();
+        instance.addAllGroups(values);
         return this;
       }
       public Builder clearGroups() {
-        rC0();
-        b_6.clearGroupList();
+        copyOnWrite();
+        instance.clearGroupList();
         return this;
       }
       public Builder removeGroup(int index) {
-        rC0();
-        b_6.removeGroup(index);
+        copyOnWrite();
+        instance.removeGroup(index);
         return this;
       }
 
@@ -1151,41 +1160,41 @@ public final class SuggestionProtos {
       public List<java.lang.Integer>
           getIdList() {
         return Collections.unmodifiableList(
-            b_6.getIdList());
+            instance.getIdList());
       }
       @java.lang.Override
       public int getIdCount() {
-        return b_6.getIdCount();}
+        return instance.getIdCount();}
       @java.lang.Override
       public int getId(int index) {
-        return b_6.getId(index);
+        return instance.getId(index);
       }
       public Builder setIdAt(
           int index, int value) {
-        rC0();
-        b_6.setId(index, value);
+        copyOnWrite();
+        instance.setId(index, value);
         return this;
       }
       public Builder addId(int value) {
-        rC0();
-        b_6.addId(value);
+        copyOnWrite();
+        instance.addId(value);
         return this;
       }
       public Builder addAllIds(
           java.lang.Iterable<? extends java.lang.Integer> values) {
-        rC0();
-        b_6.addAllIds(values);
+        copyOnWrite();
+        instance.addAllIds(values);
         return this;
       }
       public Builder clearIds() {
-        rC0();
-        b_6.clearIds();
+        copyOnWrite();
+        instance.clearIds();
         return this;
       }
     }
     @java.lang.Override
-    public final java.lang.Object XB0(
-        zC0.i method,
+    public final java.lang.Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -1228,7 +1237,7 @@ public final class SuggestionProtos {
           };
           java.lang.String info =
               "";
-          return zC0.vC0(
+          return GeneratedMessageLite.newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -1236,13 +1245,13 @@ public final class SuggestionProtos {
         }
         case GET_PARSER: {
           // Parser is created lazily, at most once.
-          xC1<AutocompleteResult> parser = PARSER;
+          Parser<AutocompleteResult> parser = PARSER;
           if (parser == null) {
             synchronized (AutocompleteResult.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new zC0.c<>(DEFAULT_INSTANCE);
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -1260,12 +1269,12 @@ public final class SuggestionProtos {
     }
 
 
-    public static volatile xC1<AutocompleteResult> PARSER;
+    public static volatile Parser<AutocompleteResult> PARSER;
     public static final AutocompleteResult DEFAULT_INSTANCE;
     static {
       AutocompleteResult defaultInstance = new AutocompleteResult();
       DEFAULT_INSTANCE = defaultInstance;
-      zC0.RC0(
+      GeneratedMessageLite.registerDefaultInstance(
         AutocompleteResult.class, defaultInstance);
     }
 
@@ -1273,12 +1282,12 @@ public final class SuggestionProtos {
       return DEFAULT_INSTANCE;
     }
 
-    public static xC1<AutocompleteResult> parser() {
-      return DEFAULT_INSTANCE.gA0();
+    public static Parser<AutocompleteResult> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
     }
 
     public enum PageSpec
-        implements hT0.c {
+        implements Internal.EnumLite {
       INVALID_SPEC(0),
       NTP(1),
       BLANK(2),
@@ -1324,7 +1333,7 @@ public final class SuggestionProtos {
 
 
       @java.lang.Override
-      public final int n0() {
+      public final int getNumber() {
         return this.value;
       }
 
@@ -1364,31 +1373,31 @@ public final class SuggestionProtos {
         }
       }
 
-      public static hT0.d<PageSpec>
+      public static Internal.EnumLiteMap<PageSpec>
           internalGetValueMap() {
         return VALUE_MAP;
       }
-      public static final hT0.d<
+      public static final Internal.EnumLiteMap<
           PageSpec> VALUE_MAP =
-              new hT0.d<PageSpec>() {
+              new Internal.EnumLiteMap<PageSpec>() {
                 @java.lang.Override
-                public PageSpec a(int number) {
+                public PageSpec findValueByNumber(int number) {
                   return PageSpec.forNumber(number);
                 }
               };
 
-      public static hT0.e
+      public static Internal.EnumVerifier
           internalGetVerifier() {
         return PageSpecVerifier.VERIFIER;
       }
 
       public static final class PageSpecVerifier implements
-           hT0.e {
-              public static final hT0.e
+           Internal.EnumVerifier {
+              public static final Internal.EnumVerifier
                   VERIFIER = new PageSpecVerifier();
 
                   @java.lang.Override
-                  public boolean a(int number) {
+                  public boolean isInRange(int number) {
                     return PageSpec.forNumber(number) != null;
                   }
                 }
@@ -1401,7 +1410,7 @@ public final class SuggestionProtos {
     }
 
     public enum PageMode
-        implements hT0.c {
+        implements Internal.EnumLite {
       UNKNOWN_MODE(0),
       WEB_MODE(1),
       IMAGE_MODE(2),
@@ -1413,7 +1422,7 @@ public final class SuggestionProtos {
 
 
       @java.lang.Override
-      public final int n0() {
+      public final int getNumber() {
         return this.value;
       }
 
@@ -1436,31 +1445,31 @@ public final class SuggestionProtos {
         }
       }
 
-      public static hT0.d<PageMode>
+      public static Internal.EnumLiteMap<PageMode>
           internalGetValueMap() {
         return VALUE_MAP;
       }
-      public static final hT0.d<
+      public static final Internal.EnumLiteMap<
           PageMode> VALUE_MAP =
-              new hT0.d<PageMode>() {
+              new Internal.EnumLiteMap<PageMode>() {
                 @java.lang.Override
-                public PageMode a(int number) {
+                public PageMode findValueByNumber(int number) {
                   return PageMode.forNumber(number);
                 }
               };
 
-      public static hT0.e
+      public static Internal.EnumVerifier
           internalGetVerifier() {
         return PageModeVerifier.VERIFIER;
       }
 
       public static final class PageModeVerifier implements
-           hT0.e {
-              public static final hT0.e
+           Internal.EnumVerifier {
+              public static final Internal.EnumVerifier
                   VERIFIER = new PageModeVerifier();
 
                   @java.lang.Override
-                  public boolean a(int number) {
+                  public boolean isInRange(int number) {
                     return PageMode.forNumber(number) != null;
                   }
                 }
@@ -1473,7 +1482,7 @@ public final class SuggestionProtos {
     }
 
     public enum SelectionTrigger
-        implements hT0.c {
+        implements Internal.EnumLite {
       INVALID(0),
       TAB(1),
       SPACE_AT_END(2),
@@ -1497,7 +1506,7 @@ public final class SuggestionProtos {
 
 
       @java.lang.Override
-      public final int n0() {
+      public final int getNumber() {
         return this.value;
       }
 
@@ -1526,31 +1535,31 @@ public final class SuggestionProtos {
         }
       }
 
-      public static hT0.d<SelectionTrigger>
+      public static Internal.EnumLiteMap<SelectionTrigger>
           internalGetValueMap() {
         return VALUE_MAP;
       }
-      public static final hT0.d<
+      public static final Internal.EnumLiteMap<
           SelectionTrigger> VALUE_MAP =
-              new hT0.d<SelectionTrigger>() {
+              new Internal.EnumLiteMap<SelectionTrigger>() {
                 @java.lang.Override
-                public SelectionTrigger a(int number) {
+                public SelectionTrigger findValueByNumber(int number) {
                   return SelectionTrigger.forNumber(number);
                 }
               };
 
-      public static hT0.e
+      public static Internal.EnumVerifier
           internalGetVerifier() {
         return SelectionTriggerVerifier.VERIFIER;
       }
 
       public static final class SelectionTriggerVerifier implements
-           hT0.e {
-              public static final hT0.e
+           Internal.EnumVerifier {
+              public static final Internal.EnumVerifier
                   VERIFIER = new SelectionTriggerVerifier();
 
                   @java.lang.Override
-                  public boolean a(int number) {
+                  public boolean isInRange(int number) {
                     return SelectionTrigger.forNumber(number) != null;
                   }
                 }
@@ -1563,7 +1572,7 @@ public final class SuggestionProtos {
     }
 
     public enum Provider2
-        implements hT0.c {
+        implements Internal.EnumLite {
       UNKNOWN_PROVIDER(0),
       HISTORY_URL(1),
       HISTORY_CONTENTS(2),
@@ -1613,7 +1622,7 @@ public final class SuggestionProtos {
 
 
       @java.lang.Override
-      public final int n0() {
+      public final int getNumber() {
         return this.value;
       }
 
@@ -1655,31 +1664,31 @@ public final class SuggestionProtos {
         }
       }
 
-      public static hT0.d<Provider2>
+      public static Internal.EnumLiteMap<Provider2>
           internalGetValueMap() {
         return VALUE_MAP;
       }
-      public static final hT0.d<
+      public static final Internal.EnumLiteMap<
           Provider2> VALUE_MAP =
-              new hT0.d<Provider2>() {
+              new Internal.EnumLiteMap<Provider2>() {
                 @java.lang.Override
-                public Provider2 a(int number) {
+                public Provider2 findValueByNumber(int number) {
                   return Provider2.forNumber(number);
                 }
               };
 
-      public static hT0.e
+      public static Internal.EnumVerifier
           internalGetVerifier() {
         return ProviderVerifier.VERIFIER;
       }
 
       public static final class ProviderVerifier implements
-           hT0.e {
-              public static final hT0.e
+           Internal.EnumVerifier {
+              public static final Internal.EnumVerifier
                   VERIFIER = new ProviderVerifier();
 
                   @java.lang.Override
-                  public boolean a(int number) {
+                  public boolean isInRange(int number) {
                     return Provider2.forNumber(number) != null;
                   }
                 }
@@ -1692,12 +1701,12 @@ public final class SuggestionProtos {
     }
 
     public static final class ResultGroup extends
-        zC0<
+        GeneratedMessageLite<
             ResultGroup, ResultGroup.Builder> implements
         ResultGroupOrBuilder {
       public ResultGroup() {
-        matchIds_ = bC0();
-        alternateIds_ = bC0();
+        matchIds_ = emptyIntList();
+        alternateIds_ = emptyIntList();
       }
       public int bitField0;
       public static final int PROVIDER_FIELD_NUMBER = 1;
@@ -1712,7 +1721,7 @@ public final class SuggestionProtos {
         return result == null ? Provider2.UNKNOWN_PROVIDER : result;
       }
       public final void setProvider(Provider2 value) {
-        provider_ = value.n0();
+        provider_ = value.getNumber();
         bitField0 |= 0x00000001;
       }
       public final void clearProvider() {
@@ -1740,7 +1749,7 @@ public final class SuggestionProtos {
       }
 
       public static final int MATCH_ID_FIELD_NUMBER = 3;
-      public hT0.g matchIds_;
+      public Internal.IntList matchIds_;
       @java.lang.Override
       public List<java.lang.Integer>
           getMatchIdList() {
@@ -1755,32 +1764,32 @@ public final class SuggestionProtos {
         return matchIds_.getInt(index);
       }
       public final void ensureMatchIdsMutable() {
-        hT0.g tmp = matchIds_;
-        if (!tmp.Qj()) {
-          matchIds_ = zC0.rC0(tmp);
+        Internal.IntList tmp = matchIds_;
+        if (!tmp.isModifiable()) {
+          matchIds_ = GeneratedMessageLite.mutableCopy(tmp);
         }
       }
       public final void setMatchIdAt(
           int index, int value) {
         ensureMatchIdsMutable();
-        matchIds_.u(index, value);
+        matchIds_.setInt(index, value);
       }
       public final void addMatchId(int value) {
         ensureMatchIdsMutable();
-        matchIds_.Ok(value);
+        matchIds_.addInt(value);
       }
       public final void addAllMatchIds(
           java.lang.Iterable<? extends java.lang.Integer> values) {
         ensureMatchIdsMutable();
-        d0.e2(
+        AbstractMessageLite.addAll(
             values, matchIds_);
       }
       public final void clearMatchIds() {
-        matchIds_ = bC0();
+        matchIds_ = emptyIntList();
       }
 
       public static final int ALTERNATE_ID_FIELD_NUMBER = 4;
-      public hT0.g alternateIds_;
+      public Internal.IntList alternateIds_;
       @java.lang.Override
       public List<java.lang.Integer>
           getAlternateIdList() {
@@ -1795,28 +1804,28 @@ public final class SuggestionProtos {
         return alternateIds_.getInt(index);
       }
       public final void ensureAlternateIdsMutable() {
-        hT0.g tmp = alternateIds_;
-        if (!tmp.Qj()) {
-          alternateIds_ = zC0.rC0(tmp);
+        Internal.IntList tmp = alternateIds_;
+        if (!tmp.isModifiable()) {
+          alternateIds_ = GeneratedMessageLite.mutableCopy(tmp);
         }
       }
       public final void setAlternateIdAt(
           int index, int value) {
         ensureAlternateIdsMutable();
-        alternateIds_.u(index, value);
+        alternateIds_.setInt(index, value);
       }
       public final void addAlternateId(int value) {
         ensureAlternateIdsMutable();
-        alternateIds_.Ok(value);
+        alternateIds_.addInt(value);
       }
       public final void addAllAlternateIds(
           java.lang.Iterable<? extends java.lang.Integer> values) {
         ensureAlternateIdsMutable();
-        d0.e2(
+        AbstractMessageLite.addAll(
             values, alternateIds_);
       }
       public final void clearAlternateIds() {
-        alternateIds_ = bC0();
+        alternateIds_ = emptyIntList();
       }
 
       public static final int INDEX_FIELD_NUMBER = 5;
@@ -1840,92 +1849,92 @@ public final class SuggestionProtos {
 
       public static ResultGroup parseFrom(
           ByteBuffer data)
-          throws ST0 {
-        return zC0.GC0(DEFAULT_INSTANCE, data);
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static ResultGroup parseFrom(
           ByteBuffer data,
-          em0 extensionRegistry)
-          throws ST0 {
-        return zC0.HC0(
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static ResultGroup parseFrom(
-          jt data)
-          throws ST0 {
-        return zC0.AC0(
+          ByteString data)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static ResultGroup parseFrom(
-          jt data,
-          em0 extensionRegistry)
-          throws ST0 {
+          ByteString data,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
         return
-            zC0.BC0(
+            GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static ResultGroup parseFrom(byte[] data)
-          throws ST0 {
-        return zC0.IC0(
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static ResultGroup parseFrom(
           byte[] data,
-          em0 extensionRegistry)
-          throws ST0 {
-        return zC0.JC0(
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
-      public static ResultGroup parseFrom(
-          InputStream input)
-          throws IOException {
-        return zC0.yC0(
-            DEFAULT_INSTANCE, input);
-      }
-      public static ResultGroup parseFrom(
-          InputStream input,
-          em0 extensionRegistry)
-          throws IOException {
-        return zC0.zC0(
-            DEFAULT_INSTANCE, input, extensionRegistry);
-      }
       public static ResultGroup parseDelimitedFrom(
           InputStream input)
           throws IOException {
-        return zC0.EC0(
+        return GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE, input);
       }
       public static ResultGroup parseDelimitedFrom(
           InputStream input,
-          em0 extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return zC0.FC0(
+        return GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static ResultGroup parseFrom(
-          eK input)
+          InputStream input)
           throws IOException {
-        return zC0.CC0(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
       public static ResultGroup parseFrom(
-          eK input,
-          em0 extensionRegistry)
+          InputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return zC0.DC0(
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static ResultGroup parseFrom(
+          CodedInputStream input)
+          throws IOException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static ResultGroup parseFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws IOException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.j40();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
 
       public static Builder newBuilder(ResultGroup prototype) {
-        return (Builder) DEFAULT_INSTANCE.ht0(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends
-          zC0.b<
+          GeneratedMessageLite.Builder<
               ResultGroup, Builder>
           implements
           ResultGroupOrBuilder {
@@ -1936,39 +1945,39 @@ public final class SuggestionProtos {
 
         @java.lang.Override
         public boolean hasProvider() {
-          return b_6.hasProvider();
+          return instance.hasProvider();
         }
         @java.lang.Override
         public Provider2 getProvider() {
-          return b_6.getProvider();
+          return instance.getProvider();
         }
         public Builder setProvider(Provider2 value) {
-          rC0();
-          b_6.setProvider(value);
+          copyOnWrite();
+          instance.setProvider(value);
           return this;
         }
         public Builder clearProvider() {
-          rC0();
-          b_6.clearProvider();
+          copyOnWrite();
+          instance.clearProvider();
           return this;
         }
 
         @java.lang.Override
         public boolean hasIsVisible() {
-          return b_6.hasIsVisible();
+          return instance.hasIsVisible();
         }
         @java.lang.Override
         public boolean isVisible() {
-          return b_6.isVisible();
+          return instance.isVisible();
         }
         public Builder setIsVisible(boolean value) {
-          rC0();
-          b_6.setIsVisible(value);
+          copyOnWrite();
+          instance.setIsVisible(value);
           return this;
         }
         public Builder clearIsVisible() {
-          rC0();
-          b_6.clearIsVisible();
+          copyOnWrite();
+          instance.clearIsVisible();
           return this;
         }
 
@@ -1976,35 +1985,35 @@ public final class SuggestionProtos {
         public List<java.lang.Integer>
             getMatchIdList() {
           return Collections.unmodifiableList(
-              b_6.getMatchIdList());
+              instance.getMatchIdList());
         }
         @java.lang.Override
         public int getMatchIdCount() {
-          return b_6.getMatchIdCount();}
+          return instance.getMatchIdCount();}
         @java.lang.Override
         public int getMatchIdAt(int index) {
-          return b_6.getMatchIdAt(index);
+          return instance.getMatchIdAt(index);
         }
         public Builder setMatchIdAt(
             int index, int value) {
-          rC0();
-          b_6.setMatchIdAt(index, value);
+          copyOnWrite();
+          instance.setMatchIdAt(index, value);
           return this;
         }
         public Builder addMatchId(int value) {
-          rC0();
-          b_6.addMatchId(value);
+          copyOnWrite();
+          instance.addMatchId(value);
           return this;
         }
         public Builder addAllMatchIds(
             java.lang.Iterable<? extends java.lang.Integer> values) {
-          rC0();
-          b_6.addAllMatchIds(values);
+          copyOnWrite();
+          instance.addAllMatchIds(values);
           return this;
         }
         public Builder clearMatchIds() {
-          rC0();
-          b_6.clearMatchIds();
+          copyOnWrite();
+          instance.clearMatchIds();
           return this;
         }
 
@@ -2012,60 +2021,60 @@ public final class SuggestionProtos {
         public List<java.lang.Integer>
             getAlternateIdList() {
           return Collections.unmodifiableList(
-              b_6.getAlternateIdList());
+              instance.getAlternateIdList());
         }
         @java.lang.Override
         public int getAlternateIdCount() {
-          return b_6.getAlternateIdCount();}
+          return instance.getAlternateIdCount();}
         @java.lang.Override
         public int getAlternateIdAt(int index) {
-          return b_6.getAlternateIdAt(index);
+          return instance.getAlternateIdAt(index);
         }
         public Builder setAlternateIdAt(
             int index, int value) {
-          rC0();
-          b_6.setAlternateIdAt(index, value);
+          copyOnWrite();
+          instance.setAlternateIdAt(index, value);
           return this;
         }
         public Builder addAlternateId(int value) {
-          rC0();
-          b_6.addAlternateId(value);
+          copyOnWrite();
+          instance.addAlternateId(value);
           return this;
         }
         public Builder addAllAlternateIds(
             java.lang.Iterable<? extends java.lang.Integer> values) {
-          rC0();
-          b_6.addAllAlternateIds(values);
+          copyOnWrite();
+          instance.addAllAlternateIds(values);
           return this;
         }
         public Builder clearAlternateIds() {
-          rC0();
-          b_6.clearAlternateIds();
+          copyOnWrite();
+          instance.clearAlternateIds();
           return this;
         }
 
         @java.lang.Override
         public boolean hasIndex() {
-          return b_6.hasIndex();
+          return instance.hasIndex();
         }
         @java.lang.Override
         public int getIndex() {
-          return b_6.getIndex();
+          return instance.getIndex();
         }
         public Builder setIndex(int value) {
-          rC0();
-          b_6.setIndex(value);
+          copyOnWrite();
+          instance.setIndex(value);
           return this;
         }
         public Builder clearIndex() {
-          rC0();
-          b_6.clearIndex();
+          copyOnWrite();
+          instance.clearIndex();
           return this;
         }
       }
       @java.lang.Override
-      public final java.lang.Object XB0(
-          zC0.i method,
+      public final java.lang.Object dynamicMethod(
+          GeneratedMessageLite.MethodToInvoke method,
           java.lang.Object arg0, java.lang.Object arg1) {
         switch (method) {
           case NEW_MUTABLE_INSTANCE: {
@@ -2086,20 +2095,20 @@ public final class SuggestionProtos {
             };
             java.lang.String info =
                 "";
-            return zC0.vC0(
+            return GeneratedMessageLite.newMessageInfo(
                 DEFAULT_INSTANCE, info, objects);
           }
           case GET_DEFAULT_INSTANCE: {
             return DEFAULT_INSTANCE;
           }
           case GET_PARSER: {
-            xC1<ResultGroup> parser = PARSER;
+            Parser<ResultGroup> parser = PARSER;
             if (parser == null) {
               synchronized (ResultGroup.class) {
                 parser = PARSER;
                 if (parser == null) {
                   parser =
-                      new zC0.c<>(DEFAULT_INSTANCE);
+                      new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
               }
@@ -2117,12 +2126,12 @@ public final class SuggestionProtos {
       }
 
 
-      public static volatile xC1<ResultGroup> PARSER;
+      public static volatile Parser<ResultGroup> PARSER;
       public static final ResultGroup DEFAULT_INSTANCE;
       static {
         ResultGroup defaultInstance = new ResultGroup();
         DEFAULT_INSTANCE = defaultInstance;
-        zC0.RC0(
+        GeneratedMessageLite.registerDefaultInstance(
           ResultGroup.class, defaultInstance);
       }
 
@@ -2130,12 +2139,12 @@ public final class SuggestionProtos {
         return DEFAULT_INSTANCE;
       }
 
-      public static xC1<ResultGroup> parser() {
-        return DEFAULT_INSTANCE.gA0();
+      public static Parser<ResultGroup> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
       }
     }
 
-    public interface ResultGroupOrBuilder extends Ci1 {
+    public interface ResultGroupOrBuilder extends MessageLiteOrBuilder {
 
       boolean hasProvider();
       Provider2 getProvider();
@@ -2156,7 +2165,7 @@ public final class SuggestionProtos {
     }
 
     public static final class Suggestion extends
-        zC0<
+        GeneratedMessageLite<
             AutocompleteResult.Suggestion, Suggestion.Builder> implements
         SuggestionOrBuilder {
       public Suggestion() {
@@ -2174,7 +2183,7 @@ public final class SuggestionProtos {
         return result == null ? Provider2.UNKNOWN_PROVIDER : result;
       }
       public final void setProvider(Provider2 value) {
-        provider_ = value.n0();
+        provider_ = value.getNumber();
         bitField0 |= 0x00000001;
       }
       public final void clearProvider() {
@@ -2194,7 +2203,7 @@ public final class SuggestionProtos {
         return result == null ? ResultType.UNKNOWN_RESULT_TYPE : result;
       }
       public final void setResultType(ResultType value) {
-        resultType_ = value.n0();
+        resultType_ = value.getNumber();
         bitField0 |= 0x00000002;
       }
       public final void clearResultType() {
@@ -2339,92 +2348,92 @@ public final class SuggestionProtos {
 
       public static Suggestion parseFrom(
           ByteBuffer data)
-          throws ST0 {
-        return zC0.GC0(DEFAULT_INSTANCE, data);
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static Suggestion parseFrom(
           ByteBuffer data,
-          em0 extensionRegistry)
-          throws ST0 {
-        return zC0.HC0(
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static Suggestion parseFrom(
-          jt data)
-          throws ST0 {
-        return zC0.AC0(
+          ByteString data)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static Suggestion parseFrom(
-          jt data,
-          em0 extensionRegistry)
-          throws ST0 {
+          ByteString data,
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
         return
-            zC0.BC0(
+            GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static Suggestion parseFrom(byte[] data)
-          throws ST0 {
-        return zC0.IC0(
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static Suggestion parseFrom(
           byte[] data,
-          em0 extensionRegistry)
-          throws ST0 {
-        return zC0.JC0(
+          ExtensionRegistryLite extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
-      public static Suggestion parseFrom(
-          InputStream input)
-          throws IOException {
-        return zC0.yC0(
-            DEFAULT_INSTANCE, input);
-      }
-      public static Suggestion parseFrom(
-          InputStream input,
-          em0 extensionRegistry)
-          throws IOException {
-        return zC0.zC0(
-            DEFAULT_INSTANCE, input, extensionRegistry);
-      }
       public static Suggestion parseDelimitedFrom(
           InputStream input)
           throws IOException {
-        return zC0.EC0(
+        return GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE, input);
       }
       public static Suggestion parseDelimitedFrom(
           InputStream input,
-          em0 extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return zC0.FC0(
+        return GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static Suggestion parseFrom(
-          eK input)
+          InputStream input)
           throws IOException {
-        return zC0.CC0(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
       public static Suggestion parseFrom(
-          eK input,
-          em0 extensionRegistry)
+          InputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return zC0.DC0(
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static Suggestion parseFrom(
+          CodedInputStream input)
+          throws IOException {
+        return GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static Suggestion parseFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+          throws IOException {
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.j40();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
 
       public static Builder newBuilder(AutocompleteResult.Suggestion prototype) {
-        return (Builder) DEFAULT_INSTANCE.ht0(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends
-          zC0.b<
+          GeneratedMessageLite.Builder<
               AutocompleteResult.Suggestion, Builder>
           implements
           SuggestionOrBuilder {
@@ -2435,182 +2444,182 @@ public final class SuggestionProtos {
 
         @java.lang.Override
         public boolean hasProvider() {
-          return b_6.hasProvider();
+          return instance.hasProvider();
         }
         @java.lang.Override
         public Provider2 getProvider() {
-          return b_6.getProvider();
+          return instance.getProvider();
         }
         public Builder setProvider(Provider2 value) {
-          rC0();
-          b_6.setProvider(value);
+          copyOnWrite();
+          instance.setProvider(value);
           return this;
         }
         public Builder clearProvider() {
-          rC0();
-          b_6.clearProvider();
+          copyOnWrite();
+          instance.clearProvider();
           return this;
         }
 
         @java.lang.Override
         public boolean hasResultType() {
-          return b_6.hasResultType();
+          return instance.hasResultType();
         }
         @java.lang.Override
         public ResultType getResultType() {
-          return b_6.getResultType();
+          return instance.getResultType();
         }
         public Builder setResultType(ResultType value) {
-          rC0();
-          b_6.setResultType(value);
+          copyOnWrite();
+          instance.setResultType(value);
           return this;
         }
         public Builder clearResultType() {
-          rC0();
-          b_6.clearResultType();
+          copyOnWrite();
+          instance.clearResultType();
           return this;
         }
 
         @java.lang.Override
         public boolean hasRelevance() {
-          return b_6.hasRelevance();
+          return instance.hasRelevance();
         }
         @java.lang.Override
         public int getRelevance() {
-          return b_6.getRelevance();
+          return instance.getRelevance();
         }
         public Builder setRelevance(int value) {
-          rC0();
-          b_6.setRelevance(value);
+          copyOnWrite();
+          instance.setRelevance(value);
           return this;
         }
         public Builder clearRelevance() {
-          rC0();
-          b_6.clearRelevance();
+          copyOnWrite();
+          instance.clearRelevance();
           return this;
         }
 
         @java.lang.Override
         public boolean hasPosition() {
-          return b_6.hasPosition();
+          return instance.hasPosition();
         }
         @java.lang.Override
         public int getPosition() {
-          return b_6.getPosition();
+          return instance.getPosition();
         }
         public Builder setPosition(int value) {
-          rC0();
-          b_6.setPosition(value);
+          copyOnWrite();
+          instance.setPosition(value);
           return this;
         }
         public Builder clearPosition() {
-          rC0();
-          b_6.clearPosition();
+          copyOnWrite();
+          instance.clearPosition();
           return this;
         }
 
         @java.lang.Deprecated
         @java.lang.Override
         public boolean hasIsDeletable() {
-          return b_6.hasIsDeletable();
+          return instance.hasIsDeletable();
         }
         @java.lang.Deprecated
         @java.lang.Override
         public boolean isDeletable() {
-          return b_6.isDeletable();
+          return instance.isDeletable();
         }
         @java.lang.Deprecated
         public Builder setIsDeletable(boolean value) {
-          rC0();
-          b_6.setIsDeletable(value);
+          copyOnWrite();
+          instance.setIsDeletable(value);
           return this;
         }
         @java.lang.Deprecated
         public Builder clearIsDeletable() {
-          rC0();
-          b_6.clearIsDeletable();
+          copyOnWrite();
+          instance.clearIsDeletable();
           return this;
         }
 
         @java.lang.Override
         public boolean hasAllowedToBeDefault() {
-          return b_6.hasAllowedToBeDefault();
+          return instance.hasAllowedToBeDefault();
         }
         @java.lang.Override
         public boolean allowedToBeDefault() {
-          return b_6.allowedToBeDefault();
+          return instance.allowedToBeDefault();
         }
         public Builder setAllowedToBeDefault(boolean value) {
-          rC0();
-          b_6.setAllowedToBeDefault(value);
+          copyOnWrite();
+          instance.setAllowedToBeDefault(value);
           return this;
         }
         public Builder clearAllowedToBeDefault() {
-          rC0();
-          b_6.clearAllowedToBeDefault();
+          copyOnWrite();
+          instance.clearAllowedToBeDefault();
           return this;
         }
 
         @java.lang.Override
         public boolean hasTypedLength() {
-          return b_6.hasTypedLength();
+          return instance.hasTypedLength();
         }
         @java.lang.Override
         public int getTypedLength() {
-          return b_6.getTypedLength();
+          return instance.getTypedLength();
         }
         public Builder setTypedLength(int value) {
-          rC0();
-          b_6.setTypedLength(value);
+          copyOnWrite();
+          instance.setTypedLength(value);
           return this;
         }
         public Builder clearTypedLength() {
-          rC0();
-          b_6.clearTypedLength();
+          copyOnWrite();
+          instance.clearTypedLength();
           return this;
         }
 
         @java.lang.Override
         public boolean hasInlineAutocomplete() {
-          return b_6.hasInlineAutocomplete();
+          return instance.hasInlineAutocomplete();
         }
         @java.lang.Override
         public boolean isInlineAutocomplete() {
-          return b_6.isInlineAutocomplete();
+          return instance.isInlineAutocomplete();
         }
         public Builder setInlineAutocomplete(boolean value) {
-          rC0();
-          b_6.setInlineAutocomplete(value);
+          copyOnWrite();
+          instance.setInlineAutocomplete(value);
           return this;
         }
         public Builder clearInlineAutocomplete() {
-          rC0();
-          b_6.clearInlineAutocomplete();
+          copyOnWrite();
+          instance.clearInlineAutocomplete();
           return this;
         }
 
         @java.lang.Override
         public boolean hasIsTabMatch() {
-          return b_6.hasIsTabMatch();
+          return instance.hasIsTabMatch();
         }
         @java.lang.Override
         public boolean isTabMatch() {
-          return b_6.isTabMatch();
+          return instance.isTabMatch();
         }
         public Builder setIsTabMatch(boolean value) {
-          rC0();
-          b_6.setIsTabMatch(value);
+          copyOnWrite();
+          instance.setIsTabMatch(value);
           return this;
         }
         public Builder clearIsTabMatch() {
-          rC0();
-          b_6.clearIsTabMatch();
+          copyOnWrite();
+          instance.clearIsTabMatch();
           return this;
         }
       }
       @java.lang.Override
-      public final java.lang.Object XB0(
-          zC0.i method,
+      public final java.lang.Object dynamicMethod(
+          GeneratedMessageLite.MethodToInvoke method,
           java.lang.Object arg0, java.lang.Object arg1) {
         switch (method) {
           case NEW_MUTABLE_INSTANCE: {
@@ -2636,20 +2645,20 @@ public final class SuggestionProtos {
             };
             java.lang.String info =
                 "";
-            return zC0.vC0(
+            return GeneratedMessageLite.newMessageInfo(
                 DEFAULT_INSTANCE, info, objects);
           }
           case GET_DEFAULT_INSTANCE: {
             return DEFAULT_INSTANCE;
           }
           case GET_PARSER: {
-            xC1<Suggestion> parser = PARSER;
+            Parser<Suggestion> parser = PARSER;
             if (parser == null) {
               synchronized (Suggestion.class) {
                 parser = PARSER;
                 if (parser == null) {
                   parser =
-                      new zC0.c<>(DEFAULT_INSTANCE);
+                      new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
               }
@@ -2667,12 +2676,12 @@ public final class SuggestionProtos {
       }
 
 
-      public static volatile xC1<Suggestion> PARSER;
+      public static volatile Parser<Suggestion> PARSER;
       public static final AutocompleteResult.Suggestion DEFAULT_INSTANCE;
       static {
         Suggestion defaultInstance = new Suggestion();
         DEFAULT_INSTANCE = defaultInstance;
-        zC0.RC0(
+        GeneratedMessageLite.registerDefaultInstance(
           Suggestion.class, defaultInstance);
       }
 
@@ -2680,12 +2689,12 @@ public final class SuggestionProtos {
         return DEFAULT_INSTANCE;
       }
 
-      public static xC1<Suggestion> parser() {
-        return DEFAULT_INSTANCE.gA0();
+      public static Parser<Suggestion> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
       }
 
       public enum ResultType
-          implements hT0.c {
+          implements Internal.EnumLite {
         UNKNOWN_RESULT_TYPE(0),
         URL_WHAT_YOU_TYPED(1),
         HISTORY_URL(2),
@@ -2757,7 +2766,7 @@ public final class SuggestionProtos {
 
 
         @java.lang.Override
-        public final int n0() {
+        public final int getNumber() {
           return this.value;
         }
 
@@ -2810,31 +2819,31 @@ public final class SuggestionProtos {
           }
         }
 
-        public static hT0.d<ResultType>
+        public static Internal.EnumLiteMap<ResultType>
             internalGetValueMap() {
           return VALUE_MAP;
         }
-        public static final hT0.d<
+        public static final Internal.EnumLiteMap<
             ResultType> VALUE_MAP =
-                new hT0.d<ResultType>() {
+                new Internal.EnumLiteMap<ResultType>() {
                   @java.lang.Override
-                  public ResultType a(int number) {
+                  public ResultType findValueByNumber(int number) {
                     return ResultType.forNumber(number);
                   }
                 };
 
-        public static hT0.e
+        public static Internal.EnumVerifier
             internalGetVerifier() {
           return ResultTypeVerifier.VERIFIER;
         }
 
         public static final class ResultTypeVerifier implements
-             hT0.e {
-                public static final hT0.e
+             Internal.EnumVerifier {
+                public static final Internal.EnumVerifier
                     VERIFIER = new ResultTypeVerifier();
 
                     @java.lang.Override
-                    public boolean a(int number) {
+                    public boolean isInRange(int number) {
                       return ResultType.forNumber(number) != null;
                     }
                   }
@@ -2847,7 +2856,7 @@ public final class SuggestionProtos {
       }
     }
 
-    public interface SuggestionOrBuilder extends Ci1 {
+    public interface SuggestionOrBuilder extends MessageLiteOrBuilder {
 
       boolean hasProvider();
       Provider2 getProvider();
@@ -2880,7 +2889,7 @@ public final class SuggestionProtos {
     }
   }
 
-  public interface AutocompleteResultOrBuilder extends Ci1 {
+  public interface AutocompleteResultOrBuilder extends MessageLiteOrBuilder {
 
     boolean hasTimestamp();
     long getTimestamp();

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -62,7 +69,7 @@ public final class SyncProtos {
 						synchronized (SyncProtos.SyncRecord.class) {
 							parser = PARSER;
 							if (parser == null) {
-								PARSER = parser = new GeneratedMessageLite.DefaultParser<>(
+								PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
 										DEFAULT_INSTANCE);
 							}
 						}

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -32,7 +38,7 @@ public final class SyncSettings extends
     if (settings_ != null
         && settings_ != Settings.getDefaultInstance()) {
       settings_ =
-          Settings.newBuilder(settings_).mergeFrom(value).n80();
+          Settings.newBuilder(settings_).mergeFrom(value).buildPartial();
     } else {
       settings_ = value;
     }
@@ -142,18 +148,18 @@ public final class SyncSettings extends
   }
 
   public static SyncSettingsBuilder newBuilder() {
-    return (SyncSettingsBuilder) DEFAULT_INSTANCE.j40();
+    return (SyncSettingsBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
   public static SyncSettingsBuilder newBuilderFrom(SyncSettings prototype) {
     return (SyncSettingsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
-  public static SyncSettings parseFrom(InputStream input) throws IOException {
-    return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+  public static SyncSettings parseDelimitedFrom(InputStream input) throws IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static SyncSettings parseFromWithRegistry(
       InputStream input, ExtensionRegistryLite registry) throws IOException {
-    return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, registry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
   }
   public static SyncSettings parseFromByteString(
       ByteString data) throws InvalidProtocolBufferException {
@@ -165,20 +171,20 @@ public final class SyncSettings extends
   }
   public static SyncSettings parseFromCodedStream(
       CodedInputStream input) throws IOException {
-    return GeneratedMessageLite.CC0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static SyncSettings parseFromCodedStreamWithRegistry(
       CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-    return GeneratedMessageLite.DC0(DEFAULT_INSTANCE, input, registry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
   }
-  public static SyncSettings parseDelimitedFrom(InputStream in) throws IOException {
-    return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, in);
+  public static SyncSettings parseFrom(InputStream in) throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
   }
 
   public static SyncSettings parseDelimitedFromWithRegistry(
       InputStream in, ExtensionRegistryLite registry)
       throws IOException {
-    return GeneratedMessageLite.FC0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, in, registry);
   }
 
@@ -211,7 +217,7 @@ public final class SyncSettings extends
 
   @Override
   public final Object dynamicMethod(
-      MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+      GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
     switch (methodToInvoke) {
       case NEW_MUTABLE_INSTANCE: {
         return new SyncSettings();
@@ -240,7 +246,7 @@ public final class SyncSettings extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<SyncSettings>(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<SyncSettings>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -262,56 +268,56 @@ public final class SyncSettings extends
       extends GeneratedMessageLite.Builder<SyncSettings, SyncSettingsBuilder>
       implements SyncSettingsOrBuilder {
     public SyncSettingsBuilder clearSettings() {
-      rC0();
-      SyncSettings.clearSettingsOn(b_6);
+      copyOnWrite();
+      SyncSettings.clearSettingsOn(instance);
       return this;
     }
 
     public SyncSettingsBuilder clearEnabled() {
-      rC0();
-      SyncSettings.clearEnabledOn(b_6);
+      copyOnWrite();
+      SyncSettings.clearEnabledOn(instance);
       return this;
     }
 
     public SyncSettingsBuilder clearName() {
-      rC0();
-      SyncSettings.clearNameOn(b_6);
+      copyOnWrite();
+      SyncSettings.clearNameOn(instance);
       return this;
     }
 
     public SyncSettingsBuilder mergeSettings(Settings value) {
-      rC0();
-      SyncSettings.mergeSettingsOn(b_6, value);
+      copyOnWrite();
+      SyncSettings.mergeSettingsOn(instance, value);
       return this;
     }
 
     public SyncSettingsBuilder setSettingsFromBuilder(Settings.Builder builderForValue) {
-      rC0();
-      SyncSettings.assignSettings(b_6, builderForValue.y1());
+      copyOnWrite();
+      SyncSettings.assignSettings(instance, builderForValue.build());
       return this;
     }
 
     public SyncSettingsBuilder setSettings(Settings value) {
-      rC0();
-      SyncSettings.assignSettings(b_6, value);
+      copyOnWrite();
+      SyncSettings.assignSettings(instance, value);
       return this;
     }
 
     public SyncSettingsBuilder setEnabled(boolean z) {
-      rC0();
-      SyncSettings.setEnabledOn(b_6, z);
+      copyOnWrite();
+      SyncSettings.setEnabledOn(instance, z);
       return this;
     }
 
     public SyncSettingsBuilder setName(String value) {
-      rC0();
-      SyncSettings.setNameOn(b_6, value);
+      copyOnWrite();
+      SyncSettings.setNameOn(instance, value);
       return this;
     }
 
     public SyncSettingsBuilder setNameBytes(ByteString bytes) {
-      rC0();
-      SyncSettings.setNameBytesOn(b_6, bytes);
+      copyOnWrite();
+      SyncSettings.setNameBytesOn(instance, bytes);
       return this;
     }
 
@@ -321,37 +327,37 @@ public final class SyncSettings extends
 
     @Override
     public boolean hasName() {
-      return b_6.hasName();
+      return instance.hasName();
     }
 
     @Override
     public String getName() {
-      return b_6.getName();
+      return instance.getName();
     }
 
     @Override
     public Settings getSettings() {
-      return b_6.getSettings();
+      return instance.getSettings();
     }
 
     @Override
     public boolean hasEnabled() {
-      return b_6.hasEnabled();
+      return instance.hasEnabled();
     }
 
     @Override
     public ByteString getNameBytes() {
-      return b_6.getNameBytes();
+      return instance.getNameBytes();
     }
 
     @Override
     public boolean getEnabled() {
-      return b_6.getEnabled();
+      return instance.getEnabled();
     }
 
     @Override
     public boolean hasSettings() {
-      return b_6.hasSettings();
+      return instance.hasSettings();
     }
   }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public interface TabInfo extends MessageLiteOrBuilder {
   long getCreationTime();
 
@@ -46,4 +49,21 @@ public interface TabInfo extends MessageLiteOrBuilder {
   boolean getFrozen();
 
   boolean getRestored();
+    String getNote();
+    ByteString getNoteBytes();
+    boolean hasNote();
+    boolean hasTitle();
+    String getPath();
+    ByteString getPathBytes();
+    boolean hasPath();
+    boolean hasUrl();
+    String getLabel();
+    ByteString getLabelBytes();
+    boolean hasLabel();
+    long getVersion();
+    boolean hasVersion();
+    boolean hasArchived();
+    boolean hasPinned();
+    long getTimestamp();
+    boolean hasTimestamp();
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -125,7 +133,7 @@ public final class TabSettingsProto {
           TabSettings, TabSettings.Builder> implements
       TabSettingsOrBuilder {
     public TabSettings() {
-      extraData_ = ByteString.e;
+      extraData_ = ByteString.EMPTY;
       title_ = "";
     }
     public int bitField0_;
@@ -664,7 +672,7 @@ public final class TabSettingsProto {
     @Override
     public ByteString
         getTitleBytes() {
-      return ByteString.v(title_);
+      return ByteString.copyFromUtf8(title_);
     }
     /**
      * <code>optional string title = 6;</code>
@@ -689,7 +697,7 @@ public final class TabSettingsProto {
      */
     public final void setTitleBytes(
         ByteString value) {
-      title_ = value.h0();
+      title_ = value.toStringUtf8();
       bitField0_ |= 0x00000020;
     }
 
@@ -800,73 +808,73 @@ public final class TabSettingsProto {
     public static TabSettings parseFrom(
         ByteString data)
         throws InvalidProtocolBufferException {
-      return AC0(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static TabSettings parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return BC0(
+      return parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static TabSettings parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return IC0(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static TabSettings parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return JC0(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static TabSettings parseFrom(InputStream input)
         throws IOException {
-      return EC0(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static TabSettings parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static TabSettings parseDelimitedFrom(InputStream input)
         throws IOException {
-      return yC0(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static TabSettings parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static TabSettings parseFrom(
         CodedInputStream input)
         throws IOException {
-      return CC0(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static TabSettings parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return DC0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static TabSettings parseFrom(java.nio.ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return GC0(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static TabSettings parseFrom(
         java.nio.ByteBuffer data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return HC0(
+      return parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-      return DEFAULT_INSTANCE.j40();
+      return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(TabSettings prototype) {
-      return DEFAULT_INSTANCE.ht0(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -888,7 +896,7 @@ public final class TabSettingsProto {
        */
       @Override
       public boolean hasTitle() {
-        return b_6.hasTitle();
+        return instance.hasTitle();
       }
       /**
        * <code>optional string title = 6;</code>
@@ -896,7 +904,7 @@ public final class TabSettingsProto {
        */
       @Override
       public String getTitle() {
-        return b_6.getTitle();
+        return instance.getTitle();
       }
       /**
        * <code>optional string title = 6;</code>
@@ -905,7 +913,7 @@ public final class TabSettingsProto {
       @Override
       public ByteString
           getTitleBytes() {
-        return b_6.getTitleBytes();
+        return instance.getTitleBytes();
       }
       /**
        * <code>optional string title = 6;</code>
@@ -914,8 +922,8 @@ public final class TabSettingsProto {
        */
       public Builder setTitle(
           String value) {
-        rC0();
-              b_6.setTitle(value);
+        copyOnWrite();
+              instance.setTitle(value);
         return this;
       }
       /**
@@ -923,8 +931,8 @@ public final class TabSettingsProto {
        * @return This builder for chaining.
        */
       public Builder clearTitle() {
-        rC0();
-              b_6.clearTitle();
+        copyOnWrite();
+              instance.clearTitle();
         return this;
       }
       /**
@@ -934,8 +942,8 @@ public final class TabSettingsProto {
        */
       public Builder setTitleBytes(
           ByteString value) {
-        rC0();
-              b_6.setTitleBytes(value);
+        copyOnWrite();
+              instance.setTitleBytes(value);
         return this;
       }
 
@@ -945,7 +953,7 @@ public final class TabSettingsProto {
        */
       @Override
       public boolean hasWidth() {
-        return b_6.hasWidth();
+        return instance.hasWidth();
       }
       /**
        * <code>optional int32 width = 1;</code>
@@ -953,7 +961,7 @@ public final class TabSettingsProto {
        */
       @Override
       public int getWidth() {
-        return b_6.getWidth();
+        return instance.getWidth();
       }
       /**
        * <code>optional int32 width = 1;</code>
@@ -961,8 +969,8 @@ public final class TabSettingsProto {
        * @return This builder for chaining.
        */
       public Builder setWidth(int value) {
-        rC0();
-              b_6.setWidth(value);
+        copyOnWrite();
+              instance.setWidth(value);
         return this;
       }
       /**
@@ -970,8 +978,8 @@ public final class TabSettingsProto {
        * @return This builder for chaining.
        */
       public Builder clearWidth() {
-        rC0();
-              b_6.clearWidth();
+        copyOnWrite();
+              instance.clearWidth();
         return this;
       }
 
@@ -981,7 +989,7 @@ public final class TabSettingsProto {
        */
       @Override
       public boolean hasHeight() {
-        return b_6.hasHeight();
+        return instance.hasHeight();
       }
       /**
        * <code>optional int32 height = 2;</code>
@@ -989,7 +997,7 @@ public final class TabSettingsProto {
        */
       @Override
       public int getHeight() {
-        return b_6.getHeight();
+        return instance.getHeight();
       }
       /**
        * <code>optional int32 height = 2;</code>
@@ -997,8 +1005,8 @@ public final class TabSettingsProto {
        * @return This builder for chaining.
        */
       public Builder setHeight(int value) {
-        rC0();
-              b_6.setHeight(value);
+        copyOnWrite();
+              instance.setHeight(value);
         return this;
       }
       /**
@@ -1006,8 +1014,8 @@ public final class TabSettingsProto {
        * @return This builder for chaining.
        */
       public Builder clearHeight() {
-        rC0();
-              b_6.clearHeight();
+        copyOnWrite();
+              instance.clearHeight();
         return this;
       }
 
@@ -1017,7 +1025,7 @@ public final class TabSettingsProto {
        */
       @Override
       public boolean hasTimestamp() {
-        return b_6.hasTimestamp();
+        return instance.hasTimestamp();
       }
       /**
        * <code>optional int64 timestamp = 3;</code>
@@ -1025,7 +1033,7 @@ public final class TabSettingsProto {
        */
       @Override
       public long getTimestamp() {
-        return b_6.getTimestamp();
+        return instance.getTimestamp();
       }
       /**
        * <code>optional int64 timestamp = 3;</code>
@@ -1033,8 +1041,8 @@ public final class TabSettingsProto {
        * @return This builder for chaining.
        */
       public Builder setTimestamp(long value) {
-        rC0();
-              b_6.setTimestamp(value);
+        copyOnWrite();
+              instance.setTimestamp(value);
         return this;
       }
       /**
@@ -1042,8 +1050,8 @@ public final class TabSettingsProto {
        * @return This builder for chaining.
        */
       public Builder clearTimestamp() {
-        rC0();
-              b_6.clearTimestamp();
+        copyOnWrite();
+              instance.clearTimestamp();
         return this;
       }
 
@@ -1053,7 +1061,7 @@ public final class TabSettingsProto {
        */
       @Override
       public boolean hasExtraData() {
-        return b_6.hasExtraData();
+        return instance.hasExtraData();
       }
       /**
        * <code>optional bytes extra_data = 4;</code>
@@ -1061,7 +1069,7 @@ public final class TabSettingsProto {
        */
       @Override
       public ByteString getExtraData() {
-        return b_6.getExtraData();
+        return instance.getExtraData();
       }
       /**
        * <code>optional bytes extra_data = 4;</code>
@@ -1069,8 +1077,8 @@ public final class TabSettingsProto {
        * @return This builder for chaining.
        */
       public Builder setExtraData(ByteString value) {
-        rC0();
-              b_6.setExtraData(value);
+        copyOnWrite();
+              instance.setExtraData(value);
         return this;
       }
       /**
@@ -1078,8 +1086,8 @@ public final class TabSettingsProto {
        * @return This builder for chaining.
        */
       public Builder clearExtraData() {
-        rC0();
-              b_6.clearExtraData();
+        copyOnWrite();
+              instance.clearExtraData();
         return this;
       }
 
@@ -1089,7 +1097,7 @@ public final class TabSettingsProto {
        */
       @Override
       public boolean hasPosition() {
-        return b_6.hasPosition();
+        return instance.hasPosition();
       }
       /**
        * <code>optional int32 position = 5;</code>
@@ -1097,7 +1105,7 @@ public final class TabSettingsProto {
        */
       @Override
       public int getPosition() {
-        return b_6.getPosition();
+        return instance.getPosition();
       }
       /**
        * <code>optional int32 position = 5;</code>
@@ -1105,8 +1113,8 @@ public final class TabSettingsProto {
        * @return This builder for chaining.
        */
       public Builder setPosition(int value) {
-        rC0();
-              b_6.setPosition(value);
+        copyOnWrite();
+              instance.setPosition(value);
         return this;
       }
       /**
@@ -1114,8 +1122,8 @@ public final class TabSettingsProto {
        * @return This builder for chaining.
        */
       public Builder clearPosition() {
-        rC0();
-              b_6.clearPosition();
+        copyOnWrite();
+              instance.clearPosition();
         return this;
       }
 
@@ -1125,7 +1133,7 @@ public final class TabSettingsProto {
        */
       @Override
       public boolean hasGroupId() {
-        return b_6.hasGroupId();
+        return instance.hasGroupId();
       }
       /**
        * <code>optional int32 group_id = 7;</code>
@@ -1133,7 +1141,7 @@ public final class TabSettingsProto {
        */
       @Override
       public int getGroupId() {
-        return b_6.getGroupId();
+        return instance.getGroupId();
       }
       /**
        * <code>optional int32 group_id = 7;</code>
@@ -1141,8 +1149,8 @@ public final class TabSettingsProto {
        * @return This builder for chaining.
        */
       public Builder setGroupId(int value) {
-        rC0();
-              b_6.setGroupId(value);
+        copyOnWrite();
+              instance.setGroupId(value);
         return this;
       }
       /**
@@ -1150,8 +1158,8 @@ public final class TabSettingsProto {
        * @return This builder for chaining.
        */
       public Builder clearGroupId() {
-        rC0();
-              b_6.clearGroupId();
+        copyOnWrite();
+              instance.clearGroupId();
         return this;
       }
 
@@ -1161,7 +1169,7 @@ public final class TabSettingsProto {
        */
       @Override
       public boolean hasSource() {
-        return b_6.hasSource();
+        return instance.hasSource();
       }
       /**
        * <code>optional .TabSettings.LaunchSource source = 8;</code>
@@ -1169,7 +1177,7 @@ public final class TabSettingsProto {
        */
       @Override
       public LaunchSource getSource() {
-        return b_6.getSource();
+        return instance.getSource();
       }
       /**
        * <code>optional .TabSettings.LaunchSource source = 8;</code>
@@ -1177,8 +1185,8 @@ public final class TabSettingsProto {
        * @return This builder for chaining.
        */
       public Builder setSource(LaunchSource value) {
-        rC0();
-              b_6.setSource(value);
+        copyOnWrite();
+              instance.setSource(value);
         return this;
       }
       /**
@@ -1186,8 +1194,8 @@ public final class TabSettingsProto {
        * @return This builder for chaining.
        */
       public Builder clearSource() {
-        rC0();
-              b_6.clearSource();
+        copyOnWrite();
+              instance.clearSource();
         return this;
       }
 
@@ -1197,7 +1205,7 @@ public final class TabSettingsProto {
        */
       @Override
       public boolean hasFormFactor() {
-        return b_6.hasFormFactor();
+        return instance.hasFormFactor();
       }
       /**
        * <code>optional .TabSettings.FormFactor form_factor = 9;</code>
@@ -1205,7 +1213,7 @@ public final class TabSettingsProto {
        */
       @Override
       public FormFactor getFormFactor() {
-        return b_6.getFormFactor();
+        return instance.getFormFactor();
       }
       /**
        * <code>optional .TabSettings.FormFactor form_factor = 9;</code>
@@ -1213,8 +1221,8 @@ public final class TabSettingsProto {
        * @return This builder for chaining.
        */
       public Builder setFormFactor(FormFactor value) {
-        rC0();
-              b_6.setFormFactor(value);
+        copyOnWrite();
+              instance.setFormFactor(value);
         return this;
       }
       /**
@@ -1222,8 +1230,8 @@ public final class TabSettingsProto {
        * @return This builder for chaining.
        */
       public Builder clearFormFactor() {
-        rC0();
-              b_6.clearFormFactor();
+        copyOnWrite();
+              instance.clearFormFactor();
         return this;
       }
 
@@ -1231,7 +1239,7 @@ public final class TabSettingsProto {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        MethodToInvoke method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -1270,7 +1278,7 @@ public final class TabSettingsProto {
               if (parser == null) {
                 PARSER =
                     parser =
-                        new DefaultInstanceBasedParser<TabSettings>(DEFAULT_INSTANCE);
+                        new GeneratedMessageLite.DefaultInstanceBasedParser<TabSettings>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -1302,7 +1310,7 @@ public final class TabSettingsProto {
     public static volatile Parser<TabSettings> PARSER;
 
     public static Parser<TabSettings> parser() {
-      return DEFAULT_INSTANCE.gA0();
+      return DEFAULT_INSTANCE.getParserForType();
     }
   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Read-only queries on tab state, layered on MessageLiteOrBuilder.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.util.List;
 
 /**
@@ -42,4 +43,20 @@ public interface TabStoreInterface extends MessageLiteOrBuilder {
     int getOldCount();
 
     int getCount();
+    boolean hasPriority();
+    int getPriority();
+    boolean hasOffset();
+    int getOffset();
+    boolean hasLimit();
+    boolean hasTimeout();
+    int getTimeout();
+    List<JourneyEntry> getEntriesList();
+    int getEntriesCount();
+    JourneyEntry getEntry(int index);
+    boolean hasWeight();
+    int getWeight();
+    boolean hasDuration();
+    int getDuration();
+    boolean hasRetryCount();
+    int getRetryCount();
 }

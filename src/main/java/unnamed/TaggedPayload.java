@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -361,7 +367,7 @@ public final class TaggedPayload extends
     }
     @Override
     public final Object dynamicMethod(
-            MethodToInvoke method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -391,7 +397,7 @@ public final class TaggedPayload extends
                     synchronized (TaggedPayload.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser<>(
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                     DEFAULT_INSTANCE);
                             PARSER = parser;
                         }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -32,7 +38,7 @@ public final class TextMessage extends GeneratedMessageLite<TextMessage,
     byteBuffer.getClass();
     if (text != null && text != Operand.getDefaultInstance()) {
       text =
-              Operand.newBuilder(text).wC0(byteBuffer).n80();
+              Operand.newBuilder(text).mergeFrom(byteBuffer).buildPartial();
     } else {
       text = byteBuffer;
     }
@@ -52,7 +58,7 @@ public final class TextMessage extends GeneratedMessageLite<TextMessage,
   }
 
   public final void setLinkBytes(ByteString linkBytes) {
-    link = linkBytes.h0();
+    link = linkBytes.toStringUtf8();
     bitField0 |= 2;
   }
 
@@ -89,42 +95,42 @@ public final class TextMessage extends GeneratedMessageLite<TextMessage,
   }
 
   public static TextMessageBuilder newBuilder() {
-    return (TextMessageBuilder) DEFAULT_INSTANCE.j40();
+    return (TextMessageBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
   public static TextMessageBuilder newBuilderFrom(TextMessage type) {
-    return (TextMessageBuilder) DEFAULT_INSTANCE.ht0(type);
+    return (TextMessageBuilder) DEFAULT_INSTANCE.createBuilder(type);
   }
 
 
-  public static TextMessage parseFrom(InputStream input)
+  public static TextMessage parseDelimitedFrom(InputStream input)
           throws IOException {
-    return GeneratedMessageLite.yC0(
+    return GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE, input);
   }
 
   public static TextMessage parseFromRegistry(
           InputStream input, ExtensionRegistryLite extensionRegistry)
           throws IOException {
-    return GeneratedMessageLite.zC0(
+    return GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static TextMessage parseFromBytes(
           ByteString data)
           throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.AC0(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static TextMessage parseFromBytesRegistry(
           ByteString data, ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.BC0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static TextMessage parseFromCodedStream(
           CodedInputStream codedInputStream) throws IOException {
-    return GeneratedMessageLite.CC0(
+    return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, codedInputStream);
   }
 
@@ -132,46 +138,46 @@ public final class TextMessage extends GeneratedMessageLite<TextMessage,
           CodedInputStream codedInputStream,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
-    return GeneratedMessageLite.DC0(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
   }
 
   public static TextMessage parseDelimited(InputStream input)
           throws IOException {
-    return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static TextMessage parseDelimitedRegistry(
           InputStream input, ExtensionRegistryLite extensionRegistry)
           throws IOException {
-    return GeneratedMessageLite.FC0(
+    return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static TextMessage parseFromBuffer(
           ByteBuffer data) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.GC0(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static TextMessage parseFromBufferRegistry(
           ByteBuffer data, ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.HC0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static TextMessage parseFromByteArray(
           byte[] data) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.IC0(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
 
   public static TextMessage parseFromByteArrayRegistry(
           byte[] data, ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.JC0(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static Parser<TextMessage> parser() {
-    return DEFAULT_INSTANCE.gA0();
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   @Override
@@ -187,7 +193,7 @@ public final class TextMessage extends GeneratedMessageLite<TextMessage,
                 "",
                 ""
         };
-        return GeneratedMessageLite.vC0(DEFAULT_INSTANCE, "", objects);
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:
@@ -225,7 +231,7 @@ public final class TextMessage extends GeneratedMessageLite<TextMessage,
 
   @Override
   public ByteString getSource() {
-    return ByteString.v(link);
+    return ByteString.copyFromUtf8(link);
   }
 
   @Override
@@ -244,7 +250,7 @@ public final class TextMessage extends GeneratedMessageLite<TextMessage,
   static {
     TextMessage obj = new TextMessage();
     DEFAULT_INSTANCE = obj;
-    GeneratedMessageLite.RC0(TextMessage.class, obj);
+    GeneratedMessageLite.registerDefaultInstance(TextMessage.class, obj);
   }
 
   public static volatile Parser<TextMessage> PARSER;
@@ -256,73 +262,73 @@ public final class TextMessage extends GeneratedMessageLite<TextMessage,
     }
 
     public TextMessageBuilder clearTextBuilder() {
-      rC0();
-      TextMessage.clearTextHelper(this.b_6);
+      copyOnWrite();
+      TextMessage.clearTextHelper(this.instance);
       return this;
     }
 
     public TextMessageBuilder clearLinkBuilder() {
-      rC0();
-      TextMessage.clearLinkHelper(this.b_6);
+      copyOnWrite();
+      TextMessage.clearLinkHelper(this.instance);
       return this;
     }
 
     public TextMessageBuilder mergeTextBuilder(Operand value) {
-      rC0();
-      TextMessage.mergeTextHelper(this.b_6, value);
+      copyOnWrite();
+      TextMessage.mergeTextHelper(this.instance, value);
       return this;
     }
 
     public TextMessageBuilder setTextFromBuilder(Operand.OperandBuilder builder) {
-      rC0();
-      TextMessage.setTextHelper(this.b_6,
-              builder.y1());
+      copyOnWrite();
+      TextMessage.setTextHelper(this.instance,
+              builder.build());
       return this;
     }
 
     public TextMessageBuilder setTextBuilder(Operand value) {
-      rC0();
-      TextMessage.setTextHelper(this.b_6, value);
+      copyOnWrite();
+      TextMessage.setTextHelper(this.instance, value);
       return this;
     }
 
     public TextMessageBuilder setLinkBuilder(String value) {
-      rC0();
-      TextMessage.setLinkHelper(this.b_6,
+      copyOnWrite();
+      TextMessage.setLinkHelper(this.instance,
               value);
       return this;
     }
 
     public TextMessageBuilder setLinkBytesBuilder(ByteString value) {
-      rC0();
-      TextMessage.setLinkBytesHelper(this.b_6,
+      copyOnWrite();
+      TextMessage.setLinkBytesHelper(this.instance,
               value);
       return this;
     }
 
     @Override
     public boolean isVerbose() {
-      return this.b_6.isVerbose();
+      return this.instance.isVerbose();
     }
 
     @Override
     public Operand getText() {
-      return this.b_6.getText();
+      return this.instance.getText();
     }
 
     @Override
     public ByteString getSource() {
-      return this.b_6.getSource();
+      return this.instance.getSource();
     }
 
     @Override
     public String getLabel() {
-      return this.b_6.getLabel();
+      return this.instance.getLabel();
     }
 
     @Override
     public boolean isDefault() {
-      return b_6.isDefault();
+      return instance.isDefault();
     }
   }
 }

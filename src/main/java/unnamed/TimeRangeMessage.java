@@ -1,15 +1,21 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class TimeRangeMessage extends zC0<TimeRangeMessage, TimeRangeMessage.Builder> implements TimeRangeMessageOrBuilder {
+public final class TimeRangeMessage extends GeneratedMessageLite<TimeRangeMessage, TimeRangeMessage.Builder> implements TimeRangeMessageOrBuilder {
     public static final TimeRangeMessage DEFAULT_INSTANCE;
     public static final int FROM_FIELD_NUMBER = 1;
     public static final int TO_FIELD_NUMBER = 2;
     public static final int INTERVAL_FIELD_NUMBER = 3;
-    public static volatile xC1<TimeRangeMessage> PARSER;
+    public static volatile Parser<TimeRangeMessage> PARSER;
 
     public int bitField0;
     public long fromMillis;
@@ -19,28 +25,28 @@ public final class TimeRangeMessage extends zC0<TimeRangeMessage, TimeRangeMessa
     static {
         TimeRangeMessage message = new TimeRangeMessage();
         DEFAULT_INSTANCE = message;
-        zC0.RC0(TimeRangeMessage.class, message);
+        GeneratedMessageLite.registerDefaultInstance(TimeRangeMessage.class, message);
     }
 
     @Override
-    public final Object XB0(zC0.i method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new TimeRangeMessage();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return zC0.vC0(
+                return GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE, "", new Object[] {"", "", "", ""});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                xC1<TimeRangeMessage> parser = PARSER;
+                Parser<TimeRangeMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (TimeRangeMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new zC0.c<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -125,7 +131,7 @@ public final class TimeRangeMessage extends zC0<TimeRangeMessage, TimeRangeMessa
         return DEFAULT_INSTANCE;
     }
 
-    public static final class Builder extends zC0.b<TimeRangeMessage, TimeRangeMessage.Builder> implements TimeRangeMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<TimeRangeMessage, TimeRangeMessage.Builder> implements TimeRangeMessageOrBuilder {
         /**
          * Constructs a new Builder for the TimeRangeMessage class.
          * Initializes the Builder with the default instance.
@@ -138,8 +144,8 @@ public final class TimeRangeMessage extends zC0<TimeRangeMessage, TimeRangeMessa
          * Clears the requested 'to'.
          */
         public Builder clearTo() {
-            rC0();
-            TimeRangeMessage.clearToStatic(b_6);
+            copyOnWrite();
+            TimeRangeMessage.clearToStatic(instance);
             return this;
         }
 
@@ -147,8 +153,8 @@ public final class TimeRangeMessage extends zC0<TimeRangeMessage, TimeRangeMessa
          * Clears the requested 'from'.
          */
         public Builder clearFrom() {
-            rC0();
-            TimeRangeMessage.clearFromStatic(b_6);
+            copyOnWrite();
+            TimeRangeMessage.clearFromStatic(instance);
             return this;
         }
 
@@ -156,8 +162,8 @@ public final class TimeRangeMessage extends zC0<TimeRangeMessage, TimeRangeMessa
          * Clears the requested 'interval'.
          */
         public Builder clearInterval() {
-            rC0();
-            TimeRangeMessage.clearIntervalStatic(b_6);
+            copyOnWrite();
+            TimeRangeMessage.clearIntervalStatic(instance);
             return this;
         }
 
@@ -165,8 +171,8 @@ public final class TimeRangeMessage extends zC0<TimeRangeMessage, TimeRangeMessa
          * Sets the requested 'to'.
          */
         public Builder setTo(long value) {
-            rC0();
-            TimeRangeMessage.setToStatic(b_6, value);
+            copyOnWrite();
+            TimeRangeMessage.setToStatic(instance, value);
             return this;
         }
 
@@ -174,8 +180,8 @@ public final class TimeRangeMessage extends zC0<TimeRangeMessage, TimeRangeMessa
          * Sets the requested 'from'.
          */
         public Builder setFrom(long value) {
-            rC0();
-            TimeRangeMessage.setFromStatic(b_6, value);
+            copyOnWrite();
+            TimeRangeMessage.setFromStatic(instance, value);
             return this;
         }
 
@@ -183,45 +189,45 @@ public final class TimeRangeMessage extends zC0<TimeRangeMessage, TimeRangeMessa
          * Sets the requested 'interval'.
          */
         public Builder setInterval(long value) {
-            rC0();
-            TimeRangeMessage.setIntervalStatic(b_6, value);
+            copyOnWrite();
+            TimeRangeMessage.setIntervalStatic(instance, value);
             return this;
         }
 
         @Override
         public boolean hasInterval() {
-            return b_6.hasInterval();
+            return instance.hasInterval();
         }
 
         @Override
         public boolean hasTo() {
-            return b_6.hasTo();
+            return instance.hasTo();
         }
 
         @Override
         public long getInterval() {
-            return b_6.getInterval();
+            return instance.getInterval();
         }
 
         @Override
         public boolean hasFrom() {
-            return b_6.hasFrom();
+            return instance.hasFrom();
         }
 
         @Override
         public long getTo() {
-            return b_6.getTo();
+            return instance.getTo();
         }
 
         @Override
         public long getFrom() {
-            return b_6.getFrom();
+            return instance.getFrom();
         }
     }
 
     /** Creates a new builder for the TimeRangeMessage class. */
     public static TimeRangeMessage.Builder newBuilder() {
-        return (TimeRangeMessage.Builder) DEFAULT_INSTANCE.j40();
+        return (TimeRangeMessage.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     /**
@@ -229,83 +235,83 @@ public final class TimeRangeMessage extends zC0<TimeRangeMessage, TimeRangeMessa
      * Initializes the builder with the default instance and the given message.
      */
     public static TimeRangeMessage.Builder newBuilderFrom(TimeRangeMessage message) {
-        return (TimeRangeMessage.Builder) DEFAULT_INSTANCE.ht0(message);
+        return (TimeRangeMessage.Builder) DEFAULT_INSTANCE.createBuilder(message);
     }
 
     public static TimeRangeMessage parseFromStream(
             InputStream input) throws IOException {
-        return zC0.yC0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TimeRangeMessage parseFromStream(
-            InputStream input, em0 extensionRegistry) throws IOException {
-        return zC0.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TimeRangeMessage parseFromCodedInput(
-            jt data)
-            throws ST0 {
-        return zC0.AC0(DEFAULT_INSTANCE, data);
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TimeRangeMessage parseFromCodedInput(
-            jt data,
-            em0 extensionRegistry)
-            throws ST0 {
-        return zC0.BC0(DEFAULT_INSTANCE, data, extensionRegistry);
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TimeRangeMessage parseFromReader(
-            eK input) throws IOException {
-        return zC0.CC0(DEFAULT_INSTANCE, input);
+            CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TimeRangeMessage parseFromReader(
-            eK input,
-            em0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return zC0.DC0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TimeRangeMessage parseDelimitedFrom(
+    public static TimeRangeMessage parseFrom(
             InputStream input) throws IOException {
-        return zC0.EC0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TimeRangeMessage parseDelimitedFrom(
-            InputStream input, em0 extensionRegistry) throws IOException {
-        return zC0.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static TimeRangeMessage parseFrom(
+            InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TimeRangeMessage parseFromBuffer(
-            ByteBuffer data) throws ST0 {
-        return zC0.GC0(DEFAULT_INSTANCE, data);
+            ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TimeRangeMessage parseFromBuffer(
             ByteBuffer data,
-            em0 extensionRegistry)
-            throws ST0 {
-        return zC0.HC0(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TimeRangeMessage parseFromBytes(
-            byte[] data) throws ST0 {
-        return zC0.IC0(DEFAULT_INSTANCE, data);
+            byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TimeRangeMessage parseFromBytes(
             byte[] data,
-            em0 extensionRegistry)
-            throws ST0 {
-        return zC0.JC0(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     /**
      * Returns the parser for the TimeRangeMessage class.
      */
-    public static xC1<TimeRangeMessage> parser() {
-        return DEFAULT_INSTANCE.gA0();
+    public static Parser<TimeRangeMessage> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override

@@ -1,10 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class TimingSample extends LiteMessage<TimingSample, TimingSample.Builder> implements TimingInfo
+public final class TimingSample extends GeneratedMessageLite<TimingSample, TimingSample.Builder> implements TimingInfo
 {
     public static final int FIRST_VALUE_FIELD_NUMBER = 1;
     public static final int SECOND_VALUE_FIELD_NUMBER = 2;
@@ -12,7 +18,7 @@ public final class TimingSample extends LiteMessage<TimingSample, TimingSample.B
     public static final int FOURTH_VALUE_FIELD_NUMBER = 4;
     public static final int FIFTH_VALUE_FIELD_NUMBER = 5;
     public static final int SIXTH_VALUE_FIELD_NUMBER = 6;
-    public static volatile MessageParser<TimingSample> PARSER;
+    public static volatile Parser<TimingSample> PARSER;
     public static final TimingSample DEFAULT_INSTANCE = new TimingSample();
     public int presentFlags;
     public long firstValue;
@@ -23,7 +29,7 @@ public final class TimingSample extends LiteMessage<TimingSample, TimingSample.B
     public long sixthValue;
     
     static {
-        LiteMessage.registerDefaultInstance(TimingSample.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(TimingSample.class, DEFAULT_INSTANCE);
     }
     
     public final void setFifthValue(final long fifthValue) {
@@ -57,7 +63,7 @@ public final class TimingSample extends LiteMessage<TimingSample, TimingSample.B
     }
     
     @Override
-    public final Object dynamicMethod(final MessageOperation methodToInvoke, final Object o, final Object o2) {
+    public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke methodToInvoke, final Object o, final Object o2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE: {
                 return new TimingSample();
@@ -67,18 +73,18 @@ public final class TimingSample extends LiteMessage<TimingSample, TimingSample.B
                 return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
-                return LiteMessage.newMessageInfo(TimingSample.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", "", "" });
+                return GeneratedMessageLite.newMessageInfo(TimingSample.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", "", "" });
             }
             case GET_DEFAULT_INSTANCE: {
                 return TimingSample.DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser<TimingSample> parser = TimingSample.PARSER;
+                Parser<TimingSample> parser = TimingSample.PARSER;
                 if (parser == null) {
                     synchronized (TimingSample.class) {
                         parser = TimingSample.PARSER;
                         if (parser == null) {
-                            parser = new DefaultParser<TimingSample>(TimingSample.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<TimingSample>(TimingSample.DEFAULT_INSTANCE);
                             TimingSample.PARSER = parser;
                         }
                     }
@@ -127,11 +133,11 @@ public final class TimingSample extends LiteMessage<TimingSample, TimingSample.B
         this.thirdValue = 0L;
     }
     
-    public static TimingSample parseFromBytesExtensions(final byte[] array, final ExtensionTable extensionRegistry) throws InvalidMessageException {
+    public static TimingSample parseFromBytesExtensions(final byte[] array, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parsePartialFromBytesExtensions(TimingSample.DEFAULT_INSTANCE, array, extensionRegistry);
     }
     
-    public static MessageParser<TimingSample> getParserForType() {
+    public static Parser<TimingSample> getParserForType() {
         return TimingSample.DEFAULT_INSTANCE.getParser();
     }
     
@@ -203,23 +209,23 @@ public final class TimingSample extends LiteMessage<TimingSample, TimingSample.B
         return parsePartialFromStream(TimingSample.DEFAULT_INSTANCE, inputStream);
     }
     
-    public static TimingSample parseFromStreamExtensions(final InputStream inputStream, final ExtensionTable extensionRegistry) throws IOException {
+    public static TimingSample parseFromStreamExtensions(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws IOException {
         return parsePartialFromStreamExtensions(TimingSample.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
     
-    public static TimingSample parseFromCodedInput(final ImmutableBytes byteString) throws InvalidMessageException {
+    public static TimingSample parseFromCodedInput(final ByteString byteString) throws InvalidProtocolBufferException {
         return parsePartialFromByteString(TimingSample.DEFAULT_INSTANCE, byteString);
     }
     
-    public static TimingSample parseFromCodedInputExtensions(final ImmutableBytes byteString, final ExtensionTable extensionRegistry) throws InvalidMessageException {
+    public static TimingSample parseFromCodedInputExtensions(final ByteString byteString, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parsePartialFromByteStringExtensions(TimingSample.DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
     
-    public static TimingSample parseFromCodedInputStream(final CodedReader codedInputStream) throws IOException {
+    public static TimingSample parseFromCodedInputStream(final CodedInputStream codedInputStream) throws IOException {
         return parsePartialFromCodedInputStream(TimingSample.DEFAULT_INSTANCE, codedInputStream);
     }
     
-    public static TimingSample parseFromCodedInputStreamExtensions(final CodedReader codedInputStream, final ExtensionTable extensionRegistry) throws IOException {
+    public static TimingSample parseFromCodedInputStreamExtensions(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistry) throws IOException {
         return parsePartialFromCodedInputStreamExtensions(TimingSample.DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
     
@@ -227,19 +233,19 @@ public final class TimingSample extends LiteMessage<TimingSample, TimingSample.B
         return parsePartialDelimitedFromStream(TimingSample.DEFAULT_INSTANCE, inputStream);
     }
     
-    public static TimingSample parseDelimitedFromStreamExtensions(final InputStream inputStream, final ExtensionTable extensionRegistry) throws IOException {
+    public static TimingSample parseDelimitedFromStreamExtensions(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws IOException {
         return parsePartialDelimitedFromStreamExtensions(TimingSample.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
     
-    public static TimingSample parseFromBuffer(final ByteBuffer byteBuffer) throws InvalidMessageException {
+    public static TimingSample parseFromBuffer(final ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return parsePartialFromBuffer(TimingSample.DEFAULT_INSTANCE, byteBuffer);
     }
     
-    public static TimingSample parseFromBufferExtensions(final ByteBuffer byteBuffer, final ExtensionTable extensionRegistry) throws InvalidMessageException {
+    public static TimingSample parseFromBufferExtensions(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parsePartialFromBufferExtensions(TimingSample.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
     
-    public static TimingSample parseFromBytes(final byte[] array) throws InvalidMessageException {
+    public static TimingSample parseFromBytes(final byte[] array) throws InvalidProtocolBufferException {
         return parsePartialFromBytes(TimingSample.DEFAULT_INSTANCE, array);
     }
     
@@ -303,7 +309,7 @@ public final class TimingSample extends LiteMessage<TimingSample, TimingSample.B
         return (this.presentFlags & 0x4) != 0x0;
     }
     
-    public static final class Builder extends BuilderBase<TimingSample, Builder> implements TimingInfo
+    public static final class Builder extends GeneratedMessageLite.Builder<TimingSample, Builder> implements TimingInfo
     {
         public Builder() {
             super(TimingSample.getDefaultInstance());

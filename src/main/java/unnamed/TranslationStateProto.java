@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -81,9 +90,9 @@ public final class TranslationStateProto {
       sourceLanguage_ = "";
       targetLanguage_ = "";
       sourceUrl_ = "";
-      languages_ = GeneratedMessageLite.dC0();
+      languages_ = GeneratedMessageLite.emptyProtobufList();
       prompt_ = 2;
-      decisions_ = GeneratedMessageLite.bC0();
+      decisions_ = GeneratedMessageLite.emptyIntList();
       host_ = "";
       path_ = "";
     }
@@ -307,7 +316,7 @@ public final class TranslationStateProto {
     @Override
     public ByteString
         getSourceLanguageBytes() {
-      return ByteString.v(sourceLanguage_);
+      return ByteString.copyFromUtf8(sourceLanguage_);
     }
     public final void setSourceLanguage(
         String value) {
@@ -321,7 +330,7 @@ public final class TranslationStateProto {
     }
     public final void setSourceLanguageBytes(
         ByteString value) {
-      sourceLanguage_ = value.h0();
+      sourceLanguage_ = value.toStringUtf8();
       bitField0_ |= 0x00000001;
     }
 
@@ -338,7 +347,7 @@ public final class TranslationStateProto {
     @Override
     public ByteString
         getTargetLanguageBytes() {
-      return ByteString.v(targetLanguage_);
+      return ByteString.copyFromUtf8(targetLanguage_);
     }
     public final void setTargetLanguage(
         String value) {
@@ -352,7 +361,7 @@ public final class TranslationStateProto {
     }
     public final void setTargetLanguageBytes(
         ByteString value) {
-      targetLanguage_ = value.h0();
+      targetLanguage_ = value.toStringUtf8();
       bitField0_ |= 0x00000002;
     }
 
@@ -369,7 +378,7 @@ public final class TranslationStateProto {
     @Override
     public ByteString
         getSourceUrlBytes() {
-      return ByteString.v(sourceUrl_);
+      return ByteString.copyFromUtf8(sourceUrl_);
     }
     public final void setSourceUrl(
         String value) {
@@ -383,7 +392,7 @@ public final class TranslationStateProto {
     }
     public final void setSourceUrlBytes(
         ByteString value) {
-      sourceUrl_ = value.h0();
+      sourceUrl_ = value.toStringUtf8();
       bitField0_ |= 0x00000004;
     }
 
@@ -559,7 +568,7 @@ public final class TranslationStateProto {
     @Override
     public ByteString
         getLanguagesBytes(int index) {
-      return ByteString.v(languages_.get(index));
+      return ByteString.copyFromUtf8(languages_.get(index));
     }
     public final void setLanguages(
         int index, String value) {
@@ -576,23 +585,23 @@ public final class TranslationStateProto {
     public final void addAllLanguages(
         Iterable<String> values) {
       ensureLanguagesMutable();
-      AbstractMessageLite.e2(
+      AbstractMessageLite.addAll(
           values, languages_);
     }
     public final void clearLanguages() {
-      languages_ = GeneratedMessageLite.dC0();
+      languages_ = GeneratedMessageLite.emptyProtobufList();
     }
     public final void addLanguagesBytes(
         ByteString value) {
       ensureLanguagesMutable();
-      languages_.add(value.h0());
+      languages_.add(value.toStringUtf8());
     }
     // Replaces a shared immutable list with a mutable copy before writing.
     public final void ensureLanguagesMutable() {
       Internal.ProtobufList<String> tmp = languages_;
-      if (!tmp.Qj()) {
+      if (!tmp.isModifiable()) {
         languages_ =
-            GeneratedMessageLite.tC0(tmp);
+            GeneratedMessageLite.mutableCopy(tmp);
        }
     }
 
@@ -609,7 +618,7 @@ public final class TranslationStateProto {
     @Override
     public ByteString
         getHostBytes() {
-      return ByteString.v(host_);
+      return ByteString.copyFromUtf8(host_);
     }
     public final void setHost(
         String value) {
@@ -623,7 +632,7 @@ public final class TranslationStateProto {
     }
     public final void setHostBytes(
         ByteString value) {
-      host_ = value.h0();
+      host_ = value.toStringUtf8();
       bitField0_ |= 0x00000800;
     }
 
@@ -655,29 +664,29 @@ public final class TranslationStateProto {
         int index, Decision value) {
       value.getClass();
       ensureDecisionsMutable();
-      decisions_.u(index, value.getNumber());
+      decisions_.setInt(index, value.getNumber());
     }
     public final void addDecisions(Decision value) {
       value.getClass();
       ensureDecisionsMutable();
-      decisions_.Ok(value.getNumber());
+      decisions_.addInt(value.getNumber());
     }
     public final void addAllDecisions(
         Iterable<? extends Decision> values) {
       ensureDecisionsMutable();
       for (Decision value : values) {
-        decisions_.Ok(value.getNumber());
+        decisions_.addInt(value.getNumber());
       }
     }
     public final void clearDecisions() {
-      decisions_ = GeneratedMessageLite.bC0();
+      decisions_ = GeneratedMessageLite.emptyIntList();
     }
     // Replaces a shared immutable list with a mutable copy before writing.
     public final void ensureDecisionsMutable() {
       Internal.IntList tmp = decisions_;
-      if (!tmp.Qj()) {
+      if (!tmp.isModifiable()) {
         decisions_ =
-            GeneratedMessageLite.rC0(tmp);
+            GeneratedMessageLite.mutableCopy(tmp);
        }
     }
 
@@ -694,7 +703,7 @@ public final class TranslationStateProto {
     @Override
     public ByteString
         getPathBytes() {
-      return ByteString.v(path_);
+      return ByteString.copyFromUtf8(path_);
     }
     public final void setPath(
         String value) {
@@ -708,91 +717,91 @@ public final class TranslationStateProto {
     }
     public final void setPathBytes(
         ByteString value) {
-      path_ = value.h0();
+      path_ = value.toStringUtf8();
       bitField0_ |= 0x00001000;
     }
 
     public static TranslationState parseFrom(
         ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.GC0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static TranslationState parseFrom(
         ByteBuffer data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.HC0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static TranslationState parseFrom(
         ByteString data)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.AC0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static TranslationState parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.BC0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static TranslationState parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.IC0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static TranslationState parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.JC0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
-    }
-    public static TranslationState parseFrom(InputStream input)
-        throws IOException {
-      return GeneratedMessageLite.yC0(
-          DEFAULT_INSTANCE, input);
-    }
-    public static TranslationState parseFrom(
-        InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        throws IOException {
-      return GeneratedMessageLite.zC0(
-          DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static TranslationState parseDelimitedFrom(InputStream input)
         throws IOException {
-      return GeneratedMessageLite.EC0(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input);
     }
     public static TranslationState parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.FC0(
+      return GeneratedMessageLite.parseDelimitedFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static TranslationState parseFrom(InputStream input)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static TranslationState parseFrom(
+        InputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws IOException {
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static TranslationState parseFrom(
         CodedInputStream input)
         throws IOException {
-      return GeneratedMessageLite.CC0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static TranslationState parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.DC0(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.j40();
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(TranslationState prototype) {
-      return (Builder) DEFAULT_INSTANCE.ht0(prototype);
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -819,18 +828,18 @@ public final class TranslationStateProto {
       }
       public Builder setSourceLanguage(
           String value) {
-        rC0();
+        copyOnWrite();
         instance.setSourceLanguage(value);
         return this;
       }
       public Builder clearSourceLanguage() {
-        rC0();
+        copyOnWrite();
         instance.clearSourceLanguage();
         return this;
       }
       public Builder setSourceLanguageBytes(
           ByteString value) {
-        rC0();
+        copyOnWrite();
         instance.setSourceLanguageBytes(value);
         return this;
       }
@@ -850,18 +859,18 @@ public final class TranslationStateProto {
       }
       public Builder setTargetLanguage(
           String value) {
-        rC0();
+        copyOnWrite();
         instance.setTargetLanguage(value);
         return this;
       }
       public Builder clearTargetLanguage() {
-        rC0();
+        copyOnWrite();
         instance.clearTargetLanguage();
         return this;
       }
       public Builder setTargetLanguageBytes(
           ByteString value) {
-        rC0();
+        copyOnWrite();
         instance.setTargetLanguageBytes(value);
         return this;
       }
@@ -881,18 +890,18 @@ public final class TranslationStateProto {
       }
       public Builder setSourceUrl(
           String value) {
-        rC0();
+        copyOnWrite();
         instance.setSourceUrl(value);
         return this;
       }
       public Builder clearSourceUrl() {
-        rC0();
+        copyOnWrite();
         instance.clearSourceUrl();
         return this;
       }
       public Builder setSourceUrlBytes(
           ByteString value) {
-        rC0();
+        copyOnWrite();
         instance.setSourceUrlBytes(value);
         return this;
       }
@@ -906,12 +915,12 @@ public final class TranslationStateProto {
         return instance.getHitCount();
       }
       public Builder setHitCount(int value) {
-        rC0();
+        copyOnWrite();
         instance.setHitCount(value);
         return this;
       }
       public Builder clearHitCount() {
-        rC0();
+        copyOnWrite();
         instance.clearHitCount();
         return this;
       }
@@ -925,12 +934,12 @@ public final class TranslationStateProto {
         return instance.getScore();
       }
       public Builder setScore(int value) {
-        rC0();
+        copyOnWrite();
         instance.setScore(value);
         return this;
       }
       public Builder clearScore() {
-        rC0();
+        copyOnWrite();
         instance.clearScore();
         return this;
       }
@@ -944,12 +953,12 @@ public final class TranslationStateProto {
         return instance.getRank();
       }
       public Builder setRank(int value) {
-        rC0();
+        copyOnWrite();
         instance.setRank(value);
         return this;
       }
       public Builder clearRank() {
-        rC0();
+        copyOnWrite();
         instance.clearRank();
         return this;
       }
@@ -963,12 +972,12 @@ public final class TranslationStateProto {
         return instance.getTimestamp();
       }
       public Builder setTimestamp(long value) {
-        rC0();
+        copyOnWrite();
         instance.setTimestamp(value);
         return this;
       }
       public Builder clearTimestamp() {
-        rC0();
+        copyOnWrite();
         instance.clearTimestamp();
         return this;
       }
@@ -982,12 +991,12 @@ public final class TranslationStateProto {
         return instance.getDecision();
       }
       public Builder setDecision(Decision value) {
-        rC0();
+        copyOnWrite();
         instance.setDecision(value);
         return this;
       }
       public Builder clearDecision() {
-        rC0();
+        copyOnWrite();
         instance.clearDecision();
         return this;
       }
@@ -1001,12 +1010,12 @@ public final class TranslationStateProto {
         return instance.getPrompt();
       }
       public Builder setPrompt(Prompt value) {
-        rC0();
+        copyOnWrite();
         instance.setPrompt(value);
         return this;
       }
       public Builder clearPrompt() {
-        rC0();
+        copyOnWrite();
         instance.clearPrompt();
         return this;
       }
@@ -1020,12 +1029,12 @@ public final class TranslationStateProto {
         return instance.getRetryCount();
       }
       public Builder setRetryCount(int value) {
-        rC0();
+        copyOnWrite();
         instance.setRetryCount(value);
         return this;
       }
       public Builder clearRetryCount() {
-        rC0();
+        copyOnWrite();
         instance.clearRetryCount();
         return this;
       }
@@ -1039,12 +1048,12 @@ public final class TranslationStateProto {
         return instance.getDuration();
       }
       public Builder setDuration(long value) {
-        rC0();
+        copyOnWrite();
         instance.setDuration(value);
         return this;
       }
       public Builder clearDuration() {
-        rC0();
+        copyOnWrite();
         instance.clearDuration();
         return this;
       }
@@ -1070,30 +1079,30 @@ public final class TranslationStateProto {
       }
       public Builder setLanguages(
           int index, String value) {
-        rC0();
+        copyOnWrite();
         instance.setLanguages(index, value);
         return this;
       }
       public Builder addLanguages(
           String value) {
-        rC0();
+        copyOnWrite();
         instance.addLanguages(value);
         return this;
       }
       public Builder addAllLanguages(
           Iterable<String> values) {
-        rC0();
+        copyOnWrite();
         instance.addAllLanguages(values);
         return this;
       }
       public Builder clearLanguages() {
-        rC0();
+        copyOnWrite();
         instance.clearLanguages();
         return this;
       }
       public Builder addLanguagesBytes(
           ByteString value) {
-        rC0();
+        copyOnWrite();
         instance.addLanguagesBytes(value);
         return this;
       }
@@ -1113,18 +1122,18 @@ public final class TranslationStateProto {
       }
       public Builder setHost(
           String value) {
-        rC0();
+        copyOnWrite();
         instance.setHost(value);
         return this;
       }
       public Builder clearHost() {
-        rC0();
+        copyOnWrite();
         instance.clearHost();
         return this;
       }
       public Builder setHostBytes(
           ByteString value) {
-        rC0();
+        copyOnWrite();
         instance.setHostBytes(value);
         return this;
       }
@@ -1143,23 +1152,23 @@ public final class TranslationStateProto {
       }
       public Builder setDecisions(
           int index, Decision value) {
-        rC0();
+        copyOnWrite();
         instance.setDecisions(index, value);
         return this;
       }
       public Builder addDecisions(Decision value) {
-        rC0();
+        copyOnWrite();
         instance.addDecisions(value);
         return this;
       }
       public Builder addAllDecisions(
           Iterable<? extends Decision> values) {
-        rC0();
+        copyOnWrite();
         instance.addAllDecisions(values);
         return this;
       }
       public Builder clearDecisions() {
-        rC0();
+        copyOnWrite();
         instance.clearDecisions();
         return this;
       }
@@ -1179,25 +1188,25 @@ public final class TranslationStateProto {
       }
       public Builder setPath(
           String value) {
-        rC0();
+        copyOnWrite();
         instance.setPath(value);
         return this;
       }
       public Builder clearPath() {
-        rC0();
+        copyOnWrite();
         instance.clearPath();
         return this;
       }
       public Builder setPathBytes(
           ByteString value) {
-        rC0();
+        copyOnWrite();
         instance.setPathBytes(value);
         return this;
       }
     }
     @Override
     public final Object dynamicMethod(
-        MethodToInvoke method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -1241,7 +1250,7 @@ public final class TranslationStateProto {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<TranslationState>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<TranslationState>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -1262,7 +1271,7 @@ public final class TranslationStateProto {
 
     public static final TranslationState DEFAULT_INSTANCE = new TranslationState();
     static {
-      GeneratedMessageLite.RC0(
+      GeneratedMessageLite.registerDefaultInstance(
         TranslationState.class, DEFAULT_INSTANCE);
     }
 
@@ -1273,7 +1282,7 @@ public final class TranslationStateProto {
     public static volatile Parser<TranslationState> PARSER;
 
     public static Parser<TranslationState> parser() {
-        return DEFAULT_INSTANCE.gA0();
+        return DEFAULT_INSTANCE.getParserForType();
     }
   }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -31,13 +37,13 @@ public final class TripleMessage extends
         }
 
         public Builder clearFirst() {
-            rC0();
+            copyOnWrite();
             clearFirstOf(instance);
             return this;
         }
 
         public Builder setFirst(int valueToSet) {
-            rC0();
+            copyOnWrite();
             setFirstOf(instance, valueToSet);
             return this;
         }
@@ -53,13 +59,13 @@ public final class TripleMessage extends
         }
 
         public Builder clearSecond() {
-            rC0();
+            copyOnWrite();
             clearSecondOf(instance);
             return this;
         }
 
         public Builder setSecond(int valueToSet) {
-            rC0();
+            copyOnWrite();
             setSecondOf(instance, valueToSet);
             return this;
         }
@@ -75,13 +81,13 @@ public final class TripleMessage extends
         }
 
         public Builder clearThird() {
-            rC0();
+            copyOnWrite();
             clearThirdOf(instance);
             return this;
         }
 
         public Builder setThird(int valueToSet) {
-            rC0();
+            copyOnWrite();
             setThirdOf(instance, valueToSet);
             return this;
         }
@@ -151,86 +157,86 @@ public final class TripleMessage extends
     }
 
     public static Parser<TripleMessage> parser() {
-        return DEFAULT_INSTANCE.gA0();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static TripleMessage parseFromStream(InputStream input) throws IOException {
-        return yC0(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static TripleMessage parseFromStream(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static TripleMessage parser(
             ByteString bytes)
             throws InvalidProtocolBufferException {
-        return AC0(DEFAULT_INSTANCE, bytes);
+        return parseFrom(DEFAULT_INSTANCE, bytes);
     }
     public static TripleMessage parser(
             ByteString bytes,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return BC0(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
     public static TripleMessage parser(
             CodedInputStream input)
             throws IOException {
-        return CC0(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static TripleMessage parser(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return DC0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static TripleMessage parser(
             InputStream input)
             throws IOException {
-        return EC0(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static TripleMessage parser(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static TripleMessage parser(
             ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return GC0(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static TripleMessage parser(
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return HC0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static TripleMessage parser(
             byte[] data)
             throws InvalidProtocolBufferException {
-        return IC0(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static TripleMessage parser(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return JC0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.j40();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilderFrom(TripleMessage prototype) {
-        return (Builder) DEFAULT_INSTANCE.ht0(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final TripleMessage DEFAULT_INSTANCE;
     static {
         DEFAULT_INSTANCE = new TripleMessage();
-        GeneratedMessageLite.RC0(
+        GeneratedMessageLite.registerDefaultInstance(
             TripleMessage.class, DEFAULT_INSTANCE);
     }
 
@@ -287,7 +293,7 @@ public final class TripleMessage extends
                     "",
                 };
                 String info = "";
-                return vC0(DEFAULT_INSTANCE, info, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
@@ -300,7 +306,7 @@ public final class TripleMessage extends
                         if (parser == null) {
                             PARSER =
                                     parser =
-                                            new DefaultParser<TripleMessage>(DEFAULT_INSTANCE);
+                                            new GeneratedMessageLite.DefaultInstanceBasedParser<TripleMessage>(DEFAULT_INSTANCE);
                         }
                     }
                 }

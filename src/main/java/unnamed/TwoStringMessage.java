@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -21,7 +27,7 @@ public final class TwoStringMessage extends GeneratedMessageLite<TwoStringMessag
     }
     
     @Override
-    public final Object dynamicMethod(final MethodToInvoke method, final Object arg0, final Object arg1) {
+    public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
         switch (method) {
             default: {
                 throw new UnsupportedOperationException();
@@ -36,7 +42,7 @@ public final class TwoStringMessage extends GeneratedMessageLite<TwoStringMessag
                 if (TwoStringMessage.parser == null) {
                     synchronized (TwoStringMessage.class) {
                         if (TwoStringMessage.parser == null) {
-                            TwoStringMessage.parser = new DefaultInstanceBasedParser<TwoStringMessage>(TwoStringMessage.DEFAULT_INSTANCE);
+                            TwoStringMessage.parser = new GeneratedMessageLite.DefaultInstanceBasedParser<TwoStringMessage>(TwoStringMessage.DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -46,7 +52,7 @@ public final class TwoStringMessage extends GeneratedMessageLite<TwoStringMessag
                 return TwoStringMessage.DEFAULT_INSTANCE;
             }
             case BUILD_MESSAGE_INFO: {
-                return vC0(TwoStringMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
+                return newMessageInfo(TwoStringMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
             }
             case NEW_BUILDER: {
                 return new Builder();
@@ -69,7 +75,7 @@ public final class TwoStringMessage extends GeneratedMessageLite<TwoStringMessag
     
     @Override
     public final ByteString getNameBytes() {
-        return ByteString.v(this.name);
+        return ByteString.copyFromUtf8(this.name);
     }
     
     @Override
@@ -84,7 +90,7 @@ public final class TwoStringMessage extends GeneratedMessageLite<TwoStringMessag
     
     @Override
     public final ByteString getLabelBytes() {
-        return ByteString.v(this.label);
+        return ByteString.copyFromUtf8(this.label);
     }
     
     public final void clearName() {
@@ -101,7 +107,7 @@ public final class TwoStringMessage extends GeneratedMessageLite<TwoStringMessag
     }
     
     public final void setNameBytes(final ByteString byteString) {
-        this.name = byteString.h0();
+        this.name = byteString.toStringUtf8();
         this.bits |= 0x1;
     }
     
@@ -119,7 +125,7 @@ public final class TwoStringMessage extends GeneratedMessageLite<TwoStringMessag
     }
     
     public final void setLabelBytes(final ByteString byteString) {
-        this.label = byteString.h0();
+        this.label = byteString.toStringUtf8();
         this.bits |= 0x2;
     }
     
@@ -156,135 +162,135 @@ public final class TwoStringMessage extends GeneratedMessageLite<TwoStringMessag
     }
     
     public static Parser<TwoStringMessage> getParserForType() {
-        return TwoStringMessage.DEFAULT_INSTANCE.gA0();
+        return TwoStringMessage.DEFAULT_INSTANCE.getParserForType();
     }
     
     public static Builder newBuilder() {
-        return (Builder)TwoStringMessage.DEFAULT_INSTANCE.j40();
+        return (Builder)TwoStringMessage.DEFAULT_INSTANCE.createBuilder();
     }
     
     public static Builder toBuilder(final TwoStringMessage twoStringMessage) {
-        return (Builder)TwoStringMessage.DEFAULT_INSTANCE.ht0(twoStringMessage);
+        return (Builder)TwoStringMessage.DEFAULT_INSTANCE.createBuilder(twoStringMessage);
     }
     
     public static TwoStringMessage parseFrom(final InputStream inputStream) throws IOException {
-        return yC0(TwoStringMessage.DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(TwoStringMessage.DEFAULT_INSTANCE, inputStream);
     }
     
     public static TwoStringMessage parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws IOException {
-        return zC0(TwoStringMessage.DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return parseDelimitedFrom(TwoStringMessage.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
     
     public static TwoStringMessage parseDelimitedFrom(final InputStream inputStream) throws IOException {
-        return EC0(TwoStringMessage.DEFAULT_INSTANCE, inputStream);
+        return parseFrom(TwoStringMessage.DEFAULT_INSTANCE, inputStream);
     }
     
     public static TwoStringMessage parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws IOException {
-        return FC0(TwoStringMessage.DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return parseFrom(TwoStringMessage.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
     
     public static TwoStringMessage parseFrom(final ByteString byteString) throws InvalidProtocolBufferException {
-        return AC0(TwoStringMessage.DEFAULT_INSTANCE, byteString);
+        return parseFrom(TwoStringMessage.DEFAULT_INSTANCE, byteString);
     }
     
     public static TwoStringMessage parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return BC0(TwoStringMessage.DEFAULT_INSTANCE, byteString, extensionRegistry);
+        return parseFrom(TwoStringMessage.DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
     
     public static TwoStringMessage parseFrom(final CodedInputStream codedInputStream) throws IOException {
-        return CC0(TwoStringMessage.DEFAULT_INSTANCE, codedInputStream);
+        return parseFrom(TwoStringMessage.DEFAULT_INSTANCE, codedInputStream);
     }
     
     public static TwoStringMessage parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistry) throws IOException {
-        return DC0(TwoStringMessage.DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+        return parseFrom(TwoStringMessage.DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
     
     public static TwoStringMessage parseFrom(final ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return GC0(TwoStringMessage.DEFAULT_INSTANCE, byteBuffer);
+        return parseFrom(TwoStringMessage.DEFAULT_INSTANCE, byteBuffer);
     }
     
     public static TwoStringMessage parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return HC0(TwoStringMessage.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return parseFrom(TwoStringMessage.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
     
     public static TwoStringMessage parseFrom(final byte[] array) throws InvalidProtocolBufferException {
-        return IC0(TwoStringMessage.DEFAULT_INSTANCE, array);
+        return parseFrom(TwoStringMessage.DEFAULT_INSTANCE, array);
     }
     
     public static TwoStringMessage parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return JC0(TwoStringMessage.DEFAULT_INSTANCE, array, extensionRegistry);
+        return parseFrom(TwoStringMessage.DEFAULT_INSTANCE, array, extensionRegistry);
     }
     
     static {
-        RC0(TwoStringMessage.class, DEFAULT_INSTANCE = new TwoStringMessage());
+        registerDefaultInstance(TwoStringMessage.class, DEFAULT_INSTANCE = new TwoStringMessage());
     }
     
     public static final class Builder extends GeneratedMessageLite.Builder<TwoStringMessage, Builder> implements TwoStringMessageOps
     {
         public final Builder clearName() {
-            this.rC0();
-            clearNameOf(this.b_6);
+            this.copyOnWrite();
+            clearNameOf(this.instance);
             return this;
         }
         
         public final Builder setLabel(final String label) {
-            this.rC0();
-            setLabelOf(this.b_6, label);
+            this.copyOnWrite();
+            setLabelOf(this.instance, label);
             return this;
         }
         
         @Override
         public final boolean hasName() {
-            return this.b_6.hasName();
+            return this.instance.hasName();
         }
         
         @Override
         public final ByteString getLabelBytes() {
-            return this.b_6.getLabelBytes();
+            return this.instance.getLabelBytes();
         }
         
         @Override
         public final String getName() {
-            return this.b_6.getName();
+            return this.instance.getName();
         }
         
         public final Builder setNameBytes(final ByteString byteString) {
-            this.rC0();
-            setNameBytesOf(this.b_6, byteString);
+            this.copyOnWrite();
+            setNameBytesOf(this.instance, byteString);
             return this;
         }
         
         public final Builder setLabelBytes(final ByteString byteString) {
-            this.rC0();
-            setLabelBytesOf(this.b_6, byteString);
+            this.copyOnWrite();
+            setLabelBytesOf(this.instance, byteString);
             return this;
         }
         
         public final Builder clearLabel() {
-            this.rC0();
-            clearLabelOf(this.b_6);
+            this.copyOnWrite();
+            clearLabelOf(this.instance);
             return this;
         }
         
         @Override
         public final boolean hasLabel() {
-            return this.b_6.hasLabel();
+            return this.instance.hasLabel();
         }
         
         public final Builder setName(final String s) {
-            this.rC0();
-            setNameOf(this.b_6, s);
+            this.copyOnWrite();
+            setNameOf(this.instance, s);
             return this;
         }
         
         @Override
         public final String getLabel() {
-            return this.b_6.getLabel();
+            return this.instance.getLabel();
         }
         
         @Override
         public final ByteString getNameBytes() {
-            return this.b_6.getNameBytes();
+            return this.instance.getNameBytes();
         }
         
         public Builder() {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -380,7 +386,7 @@ public final class UiEvent extends
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
   }
 
-  public static UiEvent parseDelimitedFrom(InputStream stream, ExtensionRegistry extensionRegistry)
+  public static UiEvent parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
   }
@@ -389,7 +395,7 @@ public final class UiEvent extends
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static UiEvent parseFrom(ByteString data, ExtensionRegistry extensionRegistry)
+  public static UiEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -398,7 +404,7 @@ public final class UiEvent extends
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static UiEvent parseFrom(CodedInputStream input, ExtensionRegistry extensionRegistry)
+  public static UiEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -407,7 +413,7 @@ public final class UiEvent extends
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
   }
 
-  public static UiEvent parseFrom(InputStream stream, ExtensionRegistry extensionRegistry)
+  public static UiEvent parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
   }
@@ -416,7 +422,7 @@ public final class UiEvent extends
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
 
-  public static UiEvent parseFrom(ByteBuffer buffer, ExtensionRegistry extensionRegistry)
+  public static UiEvent parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
   }
@@ -425,7 +431,7 @@ public final class UiEvent extends
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static UiEvent parseFrom(byte[] data, ExtensionRegistry extensionRegistry)
+  public static UiEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -437,7 +443,7 @@ public final class UiEvent extends
 
   @Override
   public final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
@@ -468,7 +474,7 @@ public final class UiEvent extends
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<UiEvent>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<UiEvent>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }

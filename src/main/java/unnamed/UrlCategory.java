@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+
 public final class UrlCategory {
-    public enum UrlType implements ProtoInternal.EnumValue {
+    public enum UrlType implements Internal.EnumLite {
         /**
          * Each number must equal its _VALUE constant and its case in fromNumber.
          */
@@ -19,7 +22,7 @@ public final class UrlCategory {
         public static final int QUERY_VALUE = 4;
         public static final int DEPRECATED_FORCED_QUERY_VALUE = 5;
         public final int value;
-        public static final ProtoInternal.EnumValueMap<UrlType> CONVERTER = new ProtoInternal.EnumValueMap<UrlType>() {
+        public static final Internal.EnumLiteMap<UrlType> CONVERTER = new Internal.EnumLiteMap<UrlType>() {
             @Override
             public UrlType findValueByNumber(int number) {
                 return UrlType.fromNumber(number);
@@ -59,11 +62,11 @@ public final class UrlCategory {
             }
         }
 
-        public static ProtoInternal.EnumValueMap<UrlType> getConverter() {
+        public static Internal.EnumLiteMap<UrlType> getConverter() {
             return UrlType.CONVERTER;
         }
 
-        public static ProtoInternal.EnumVerifier getValidator() {
+        public static Internal.EnumVerifier getValidator() {
             return UrlTypeValidator.VALIDATOR;
         }
 
@@ -77,8 +80,8 @@ public final class UrlCategory {
             return this.value;
         }
 
-        public static final class UrlTypeValidator implements ProtoInternal.EnumVerifier {
-            public static final ProtoInternal.EnumVerifier VALIDATOR;
+        public static final class UrlTypeValidator implements Internal.EnumVerifier {
+            public static final Internal.EnumVerifier VALIDATOR;
 
             static {
                 VALIDATOR = new UrlTypeValidator();
@@ -94,6 +97,6 @@ public final class UrlCategory {
 
     }
 
-    public static void onRequest(ExtensionRegistry extensionRegistry) {
+    public static void onRequest(ExtensionRegistryLite extensionRegistry) {
     }
 }

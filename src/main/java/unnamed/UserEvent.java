@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -90,7 +99,7 @@ public final class UserEvent extends GeneratedMessageLite<UserEvent, UserEvent.B
         if (this.valueCase != 16 || this.value == FlocIdComputedEvent.getDefaultInstance()) {
             this.value = value2;
         } else {
-            this.value = ((FlocIdComputedEvent.Builder) FlocIdComputedEvent.newBuilder((FlocIdComputedEvent) this.value).mergeFrom(value2)).n80();
+            this.value = ((FlocIdComputedEvent.Builder) FlocIdComputedEvent.newBuilder((FlocIdComputedEvent) this.value).mergeFrom(value2)).buildPartial();
         }
         this.valueCase = 16;
     }
@@ -100,7 +109,7 @@ public final class UserEvent extends GeneratedMessageLite<UserEvent, UserEvent.B
         if (this.valueCase != 15 || this.value == GaiaPasswordCapturedEvent.getDefaultInstance()) {
             this.value = value2;
         } else {
-            this.value = ((GaiaPasswordCapturedEvent.Builder) GaiaPasswordCapturedEvent.newBuilder((GaiaPasswordCapturedEvent) this.value).mergeFrom(value2)).n80();
+            this.value = ((GaiaPasswordCapturedEvent.Builder) GaiaPasswordCapturedEvent.newBuilder((GaiaPasswordCapturedEvent) this.value).mergeFrom(value2)).buildPartial();
         }
         this.valueCase = 15;
     }
@@ -119,7 +128,7 @@ public final class UserEvent extends GeneratedMessageLite<UserEvent, UserEvent.B
         if (this.valueCase != 104 || this.value == GaiaPasswordReuseEvent.getDefaultInstance()) {
             this.value = value2;
         } else {
-            this.value = ((GaiaPasswordReuseEvent.Builder) GaiaPasswordReuseEvent.newBuilder((GaiaPasswordReuseEvent) this.value).mergeFrom(value2)).n80();
+            this.value = ((GaiaPasswordReuseEvent.Builder) GaiaPasswordReuseEvent.newBuilder((GaiaPasswordReuseEvent) this.value).mergeFrom(value2)).buildPartial();
         }
         this.valueCase = 104;
     }
@@ -129,7 +138,7 @@ public final class UserEvent extends GeneratedMessageLite<UserEvent, UserEvent.B
         if (this.valueCase != 10 || this.value == LanguageDetectionEvent.getDefaultInstance()) {
             this.value = value2;
         } else {
-            this.value = ((LanguageDetectionEvent.Builder) LanguageDetectionEvent.newBuilder((LanguageDetectionEvent) this.value).mergeFrom(value2)).n80();
+            this.value = ((LanguageDetectionEvent.Builder) LanguageDetectionEvent.newBuilder((LanguageDetectionEvent) this.value).mergeFrom(value2)).buildPartial();
         }
         this.valueCase = 10;
     }
@@ -139,7 +148,7 @@ public final class UserEvent extends GeneratedMessageLite<UserEvent, UserEvent.B
         if (this.valueCase != 8 || this.value == TestEvent.getDefaultInstance()) {
             this.value = value2;
         } else {
-            this.value = ((TestEvent.Builder) TestEvent.newBuilder((TestEvent) this.value).mergeFrom(value2)).n80();
+            this.value = ((TestEvent.Builder) TestEvent.newBuilder((TestEvent) this.value).mergeFrom(value2)).buildPartial();
         }
         this.valueCase = 8;
     }
@@ -149,7 +158,7 @@ public final class UserEvent extends GeneratedMessageLite<UserEvent, UserEvent.B
         if (this.valueCase != 11 || this.value == TranslationEvent.getDefaultInstance()) {
             this.value = value2;
         } else {
-            this.value = ((TranslationEvent.Builder) TranslationEvent.newBuilder((TranslationEvent) this.value).mergeFrom(value2)).n80();
+            this.value = ((TranslationEvent.Builder) TranslationEvent.newBuilder((TranslationEvent) this.value).mergeFrom(value2)).buildPartial();
         }
         this.valueCase = 11;
     }
@@ -159,7 +168,7 @@ public final class UserEvent extends GeneratedMessageLite<UserEvent, UserEvent.B
         if (this.valueCase != 12 || this.value == UserConsentEvent.getDefaultInstance()) {
             this.value = value2;
         } else {
-            this.value = ((UserConsentEvent.Builder) UserConsentEvent.newBuilder((UserConsentEvent) this.value).mergeFrom(value2)).n80();
+            this.value = ((UserConsentEvent.Builder) UserConsentEvent.newBuilder((UserConsentEvent) this.value).mergeFrom(value2)).buildPartial();
         }
         this.valueCase = 12;
     }
@@ -173,7 +182,7 @@ public final class UserEvent extends GeneratedMessageLite<UserEvent, UserEvent.B
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new UserEvent();
@@ -324,7 +333,7 @@ public final class UserEvent extends GeneratedMessageLite<UserEvent, UserEvent.B
     }
 
     public static UserEvent.Builder newBuilder() {
-        return (UserEvent.Builder) DEFAULT_INSTANCE.j40();
+        return (UserEvent.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static UserEvent.Builder newBuilder(UserEvent prototype) {
@@ -332,11 +341,11 @@ public final class UserEvent extends GeneratedMessageLite<UserEvent, UserEvent.B
     }
 
     public static UserEvent parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserEvent defaultInstance() {
@@ -376,7 +385,7 @@ public final class UserEvent extends GeneratedMessageLite<UserEvent, UserEvent.B
     }
 
     public static UserEvent parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static void clearDuration(UserEvent message) {
@@ -384,7 +393,7 @@ public final class UserEvent extends GeneratedMessageLite<UserEvent, UserEvent.B
     }
 
     public static UserEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static void setSessionId(UserEvent message, long value) {
@@ -695,7 +704,7 @@ public final class UserEvent extends GeneratedMessageLite<UserEvent, UserEvent.B
 
         public Builder setFlocIdComputedEvent(FlocIdComputedEvent.Builder builderForValue) {
             copyOnWrite();
-            UserEvent.setFlocIdComputedEvent(this.instance, builderForValue.y1());
+            UserEvent.setFlocIdComputedEvent(this.instance, builderForValue.build());
             return this;
         }
 
@@ -707,7 +716,7 @@ public final class UserEvent extends GeneratedMessageLite<UserEvent, UserEvent.B
 
         public Builder setGaiaPasswordCapturedEvent(GaiaPasswordCapturedEvent.Builder builderForValue) {
             copyOnWrite();
-            UserEvent.setGaiaPasswordCapturedEvent(this.instance, builderForValue.y1());
+            UserEvent.setGaiaPasswordCapturedEvent(this.instance, builderForValue.build());
             return this;
         }
 
@@ -719,7 +728,7 @@ public final class UserEvent extends GeneratedMessageLite<UserEvent, UserEvent.B
 
         public Builder setGaiaPasswordReuseEvent(GaiaPasswordReuseEvent.Builder builderForValue) {
             copyOnWrite();
-            UserEvent.setGaiaPasswordReuseEvent(this.instance, builderForValue.y1());
+            UserEvent.setGaiaPasswordReuseEvent(this.instance, builderForValue.build());
             return this;
         }
 
@@ -732,7 +741,7 @@ public final class UserEvent extends GeneratedMessageLite<UserEvent, UserEvent.B
         @Deprecated
         public Builder setLanguageDetectionEvent(LanguageDetectionEvent.Builder builderForValue) {
             copyOnWrite();
-            UserEvent.setLdEvent(this.instance, builderForValue.y1());
+            UserEvent.setLdEvent(this.instance, builderForValue.build());
             return this;
         }
 
@@ -757,7 +766,7 @@ public final class UserEvent extends GeneratedMessageLite<UserEvent, UserEvent.B
 
         public Builder setTestEvent(TestEvent.Builder builderForValue) {
             copyOnWrite();
-            UserEvent.setTestEvent(this.instance, builderForValue.y1());
+            UserEvent.setTestEvent(this.instance, builderForValue.build());
             return this;
         }
 
@@ -770,7 +779,7 @@ public final class UserEvent extends GeneratedMessageLite<UserEvent, UserEvent.B
         @Deprecated
         public Builder setTranslationEvent(TranslationEvent.Builder builderForValue) {
             copyOnWrite();
-            UserEvent.setTranslationEvent(this.instance, builderForValue.y1());
+            UserEvent.setTranslationEvent(this.instance, builderForValue.build());
             return this;
         }
 
@@ -784,7 +793,7 @@ public final class UserEvent extends GeneratedMessageLite<UserEvent, UserEvent.B
         @Deprecated
         public Builder setUserConsent(UserConsentEvent.Builder builderForValue) {
             copyOnWrite();
-            UserEvent.setUserConsent(this.instance, builderForValue.y1());
+            UserEvent.setUserConsent(this.instance, builderForValue.build());
             return this;
         }
 
@@ -982,7 +991,7 @@ public final class UserEvent extends GeneratedMessageLite<UserEvent, UserEvent.B
         }
 
         @Override
-        public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new FlocIdComputedEvent();
@@ -1036,7 +1045,7 @@ public final class UserEvent extends GeneratedMessageLite<UserEvent, UserEvent.B
         }
 
         public static FlocIdComputedEvent.Builder newBuilder() {
-            return (FlocIdComputedEvent.Builder) DEFAULT_INSTANCE.j40();
+            return (FlocIdComputedEvent.Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
         public static FlocIdComputedEvent.Builder newBuilder(FlocIdComputedEvent prototype) {
@@ -1044,11 +1053,11 @@ public final class UserEvent extends GeneratedMessageLite<UserEvent, UserEvent.B
         }
 
         public static FlocIdComputedEvent parseDelimitedFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static FlocIdComputedEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static FlocIdComputedEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -1068,11 +1077,11 @@ public final class UserEvent extends GeneratedMessageLite<UserEvent, UserEvent.B
         }
 
         public static FlocIdComputedEvent parseFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static FlocIdComputedEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static FlocIdComputedEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -1223,7 +1232,7 @@ public final class UserEvent extends GeneratedMessageLite<UserEvent, UserEvent.B
         }
 
         @Override
-        public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new GaiaPasswordCapturedEvent();
@@ -1283,7 +1292,7 @@ public final class UserEvent extends GeneratedMessageLite<UserEvent, UserEvent.B
         }
 
         public static GaiaPasswordCapturedEvent.Builder newBuilder() {
-            return (GaiaPasswordCapturedEvent.Builder) DEFAULT_INSTANCE.j40();
+            return (GaiaPasswordCapturedEvent.Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
         public static GaiaPasswordCapturedEvent.Builder newBuilder(GaiaPasswordCapturedEvent prototype) {
@@ -1291,11 +1300,11 @@ public final class UserEvent extends GeneratedMessageLite<UserEvent, UserEvent.B
         }
 
         public static GaiaPasswordCapturedEvent parseDelimitedFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static GaiaPasswordCapturedEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static GaiaPasswordCapturedEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -1315,11 +1324,11 @@ public final class UserEvent extends GeneratedMessageLite<UserEvent, UserEvent.B
         }
 
         public static GaiaPasswordCapturedEvent parseFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static GaiaPasswordCapturedEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static GaiaPasswordCapturedEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -1570,7 +1579,7 @@ public final class UserEvent extends GeneratedMessageLite<UserEvent, UserEvent.B
             if (this.consentCase_ != 8 || this.value_ == UserConsentTypes.ArcBackupAndRestoreConsent.getDefaultInstance()) {
                 this.value_ = value;
             } else {
-                this.value_ = ((UserConsentTypes.ArcBackupAndRestoreConsent.Builder) UserConsentTypes.ArcBackupAndRestoreConsent.newBuilder((UserConsentTypes.ArcBackupAndRestoreConsent) this.value_).mergeFrom(value)).n80();
+                this.value_ = ((UserConsentTypes.ArcBackupAndRestoreConsent.Builder) UserConsentTypes.ArcBackupAndRestoreConsent.newBuilder((UserConsentTypes.ArcBackupAndRestoreConsent) this.value_).mergeFrom(value)).buildPartial();
             }
             this.consentCase_ = 8;
         }
@@ -1580,7 +1589,7 @@ public final class UserEvent extends GeneratedMessageLite<UserEvent, UserEvent.B
             if (this.consentCase_ != 9 || this.value_ == UserConsentTypes.ArcLocationServiceConsent.getDefaultInstance()) {
                 this.value_ = value;
             } else {
-                this.value_ = ((UserConsentTypes.ArcLocationServiceConsent.Builder) UserConsentTypes.ArcLocationServiceConsent.newBuilder((UserConsentTypes.ArcLocationServiceConsent) this.value_).mergeFrom(value)).n80();
+                this.value_ = ((UserConsentTypes.ArcLocationServiceConsent.Builder) UserConsentTypes.ArcLocationServiceConsent.newBuilder((UserConsentTypes.ArcLocationServiceConsent) this.value_).mergeFrom(value)).buildPartial();
             }
             this.consentCase_ = 9;
         }
@@ -1590,7 +1599,7 @@ public final class UserEvent extends GeneratedMessageLite<UserEvent, UserEvent.B
             if (this.consentCase_ != 10 || this.value_ == UserConsentTypes.ArcPlayTermsOfServiceConsent.getDefaultInstance()) {
                 this.value_ = value;
             } else {
-                this.value_ = ((UserConsentTypes.ArcPlayTermsOfServiceConsent.Builder) UserConsentTypes.ArcPlayTermsOfServiceConsent.newBuilder((UserConsentTypes.ArcPlayTermsOfServiceConsent) this.value_).mergeFrom(value)).n80();
+                this.value_ = ((UserConsentTypes.ArcPlayTermsOfServiceConsent.Builder) UserConsentTypes.ArcPlayTermsOfServiceConsent.newBuilder((UserConsentTypes.ArcPlayTermsOfServiceConsent) this.value_).mergeFrom(value)).buildPartial();
             }
             this.consentCase_ = 10;
         }
@@ -1616,7 +1625,7 @@ public final class UserEvent extends GeneratedMessageLite<UserEvent, UserEvent.B
             if (this.consentCase_ != 7 || this.value_ == UserConsentTypes.SyncConsent.getDefaultInstance()) {
                 this.value_ = value;
             } else {
-                this.value_ = ((UserConsentTypes.SyncConsent.Builder) UserConsentTypes.SyncConsent.newBuilder((UserConsentTypes.SyncConsent) this.value_).mergeFrom(value)).n80();
+                this.value_ = ((UserConsentTypes.SyncConsent.Builder) UserConsentTypes.SyncConsent.newBuilder((UserConsentTypes.SyncConsent) this.value_).mergeFrom(value)).buildPartial();
             }
             this.consentCase_ = 7;
         }
@@ -1626,7 +1635,7 @@ public final class UserEvent extends GeneratedMessageLite<UserEvent, UserEvent.B
             if (this.consentCase_ != 13 || this.value_ == UserConsentTypes.UnifiedConsent.getDefaultInstance()) {
                 this.value_ = value;
             } else {
-                this.value_ = ((UserConsentTypes.UnifiedConsent.Builder) UserConsentTypes.UnifiedConsent.newBuilder((UserConsentTypes.UnifiedConsent) this.value_).mergeFrom(value)).n80();
+                this.value_ = ((UserConsentTypes.UnifiedConsent.Builder) UserConsentTypes.UnifiedConsent.newBuilder((UserConsentTypes.UnifiedConsent) this.value_).mergeFrom(value)).buildPartial();
             }
             this.consentCase_ = 13;
         }
@@ -1640,7 +1649,7 @@ public final class UserEvent extends GeneratedMessageLite<UserEvent, UserEvent.B
         }
 
         @Override
-        public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new UserConsentEvent();
@@ -1771,7 +1780,7 @@ public final class UserEvent extends GeneratedMessageLite<UserEvent, UserEvent.B
         }
 
         public static UserConsentEvent.Builder newBuilder() {
-            return (UserConsentEvent.Builder) DEFAULT_INSTANCE.j40();
+            return (UserConsentEvent.Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
         public static void setLocale(UserConsentEvent message, String value) {
@@ -1787,7 +1796,7 @@ public final class UserEvent extends GeneratedMessageLite<UserEvent, UserEvent.B
         }
 
         public static UserConsentEvent parseDelimitedFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static void setLocaleBytes(UserConsentEvent message, ByteString value) {
@@ -1795,7 +1804,7 @@ public final class UserEvent extends GeneratedMessageLite<UserEvent, UserEvent.B
         }
 
         public static UserConsentEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static void setTimestampMicros(UserConsentEvent message, long value) {
@@ -1835,7 +1844,7 @@ public final class UserEvent extends GeneratedMessageLite<UserEvent, UserEvent.B
         }
 
         public static UserConsentEvent parseFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static void setArcBackupAndRestoreConsent(UserConsentEvent message, UserConsentTypes.ArcBackupAndRestoreConsent value) {
@@ -1843,7 +1852,7 @@ public final class UserEvent extends GeneratedMessageLite<UserEvent, UserEvent.B
         }
 
         public static UserConsentEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static void mergeArcBackupAndRestoreConsent(UserConsentEvent message, UserConsentTypes.ArcBackupAndRestoreConsent value) {
@@ -2180,7 +2189,7 @@ public final class UserEvent extends GeneratedMessageLite<UserEvent, UserEvent.B
 
             public Builder setArcBackupAndRestoreConsent(UserConsentTypes.ArcBackupAndRestoreConsent.Builder builderForValue) {
                 copyOnWrite();
-                UserConsentEvent.setArcBackupAndRestoreConsent(this.instance, builderForValue.y1());
+                UserConsentEvent.setArcBackupAndRestoreConsent(this.instance, builderForValue.build());
                 return this;
             }
 
@@ -2192,7 +2201,7 @@ public final class UserEvent extends GeneratedMessageLite<UserEvent, UserEvent.B
 
             public Builder setArcLocationServiceConsent(UserConsentTypes.ArcLocationServiceConsent.Builder builderForValue) {
                 copyOnWrite();
-                UserConsentEvent.setArcLocationServiceConsent(this.instance, builderForValue.y1());
+                UserConsentEvent.setArcLocationServiceConsent(this.instance, builderForValue.build());
                 return this;
             }
 
@@ -2204,7 +2213,7 @@ public final class UserEvent extends GeneratedMessageLite<UserEvent, UserEvent.B
 
             public Builder setArcPlayTermsOfServiceConsent(UserConsentTypes.ArcPlayTermsOfServiceConsent.Builder builderForValue) {
                 copyOnWrite();
-                UserConsentEvent.setArcPlayTermsOfServiceConsent(this.instance, builderForValue.y1());
+                UserConsentEvent.setArcPlayTermsOfServiceConsent(this.instance, builderForValue.build());
                 return this;
             }
 
@@ -2262,7 +2271,7 @@ public final class UserEvent extends GeneratedMessageLite<UserEvent, UserEvent.B
 
             public Builder setSyncConsent(UserConsentTypes.SyncConsent.Builder builderForValue) {
                 copyOnWrite();
-                UserConsentEvent.setSyncConsent(this.instance, builderForValue.y1());
+                UserConsentEvent.setSyncConsent(this.instance, builderForValue.build());
                 return this;
             }
 
@@ -2274,7 +2283,7 @@ public final class UserEvent extends GeneratedMessageLite<UserEvent, UserEvent.B
 
             public Builder setUnifiedConsent(UserConsentTypes.UnifiedConsent.Builder builderForValue) {
                 copyOnWrite();
-                UserConsentEvent.setUnifiedConsent(this.instance, builderForValue.y1());
+                UserConsentEvent.setUnifiedConsent(this.instance, builderForValue.build());
                 return this;
             }
 
@@ -2623,7 +2632,7 @@ public final class UserEvent extends GeneratedMessageLite<UserEvent, UserEvent.B
         }
 
         @Override
-        public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new TranslationEvent();
@@ -2744,7 +2753,7 @@ public final class UserEvent extends GeneratedMessageLite<UserEvent, UserEvent.B
         }
 
         public static TranslationEvent.Builder newBuilder() {
-            return (TranslationEvent.Builder) DEFAULT_INSTANCE.j40();
+            return (TranslationEvent.Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
         public static TranslationEvent.Builder newBuilder(TranslationEvent prototype) {
@@ -2752,11 +2761,11 @@ public final class UserEvent extends GeneratedMessageLite<UserEvent, UserEvent.B
         }
 
         public static TranslationEvent parseDelimitedFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static TranslationEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static TranslationEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -2776,11 +2785,11 @@ public final class UserEvent extends GeneratedMessageLite<UserEvent, UserEvent.B
         }
 
         public static TranslationEvent parseFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static TranslationEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static TranslationEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -3078,7 +3087,7 @@ public final class UserEvent extends GeneratedMessageLite<UserEvent, UserEvent.B
         }
 
         @Override
-        public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new LanguageDetectionEvent();
@@ -3188,7 +3197,7 @@ public final class UserEvent extends GeneratedMessageLite<UserEvent, UserEvent.B
         }
 
         public static LanguageDetectionEvent.Builder newBuilder() {
-            return (LanguageDetectionEvent.Builder) DEFAULT_INSTANCE.j40();
+            return (LanguageDetectionEvent.Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
         public static LanguageDetectionEvent.Builder newBuilder(LanguageDetectionEvent prototype) {
@@ -3196,11 +3205,11 @@ public final class UserEvent extends GeneratedMessageLite<UserEvent, UserEvent.B
         }
 
         public static LanguageDetectionEvent parseDelimitedFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static LanguageDetectionEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static LanguageDetectionEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -3220,11 +3229,11 @@ public final class UserEvent extends GeneratedMessageLite<UserEvent, UserEvent.B
         }
 
         public static LanguageDetectionEvent parseFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static LanguageDetectionEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static LanguageDetectionEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -3294,7 +3303,7 @@ public final class UserEvent extends GeneratedMessageLite<UserEvent, UserEvent.B
 
             public Builder addDetectedLanguages(int index, DetectedLanguage.Builder builderForValue) {
                 copyOnWrite();
-                LanguageDetectionEvent.addDetectedLanguages(this.instance, index, builderForValue.y1());
+                LanguageDetectionEvent.addDetectedLanguages(this.instance, index, builderForValue.build());
                 return this;
             }
 
@@ -3306,7 +3315,7 @@ public final class UserEvent extends GeneratedMessageLite<UserEvent, UserEvent.B
 
             public Builder addDetectedLanguages(DetectedLanguage.Builder builderForValue) {
                 copyOnWrite();
-                LanguageDetectionEvent.addDetectedLanguages(this.instance, builderForValue.y1());
+                LanguageDetectionEvent.addDetectedLanguages(this.instance, builderForValue.build());
                 return this;
             }
 
@@ -3348,7 +3357,7 @@ public final class UserEvent extends GeneratedMessageLite<UserEvent, UserEvent.B
 
             public Builder setDetectedLanguages(int index, DetectedLanguage.Builder builderForValue) {
                 copyOnWrite();
-                LanguageDetectionEvent.setDetectedLanguages(this.instance, index, builderForValue.y1());
+                LanguageDetectionEvent.setDetectedLanguages(this.instance, index, builderForValue.build());
                 return this;
             }
 
@@ -3407,7 +3416,7 @@ public final class UserEvent extends GeneratedMessageLite<UserEvent, UserEvent.B
             }
 
             @Override
-            public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
                 switch (method) {
                     case NEW_MUTABLE_INSTANCE:
                         return new DetectedLanguage();
@@ -3494,7 +3503,7 @@ public final class UserEvent extends GeneratedMessageLite<UserEvent, UserEvent.B
             }
 
             public static DetectedLanguage.Builder newBuilder() {
-                return (DetectedLanguage.Builder) DEFAULT_INSTANCE.j40();
+                return (DetectedLanguage.Builder) DEFAULT_INSTANCE.createBuilder();
             }
 
             public static DetectedLanguage.Builder newBuilder(DetectedLanguage prototype) {
@@ -3502,11 +3511,11 @@ public final class UserEvent extends GeneratedMessageLite<UserEvent, UserEvent.B
             }
 
             public static DetectedLanguage parseDelimitedFrom(InputStream input) throws IOException {
-                return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
             public static DetectedLanguage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static DetectedLanguage parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -3526,11 +3535,11 @@ public final class UserEvent extends GeneratedMessageLite<UserEvent, UserEvent.B
             }
 
             public static DetectedLanguage parseFrom(InputStream input) throws IOException {
-                return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static DetectedLanguage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static DetectedLanguage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -3677,7 +3686,7 @@ public final class UserEvent extends GeneratedMessageLite<UserEvent, UserEvent.B
         }
 
         @Override
-        public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new TestEvent();
@@ -3718,7 +3727,7 @@ public final class UserEvent extends GeneratedMessageLite<UserEvent, UserEvent.B
         }
 
         public static TestEvent.Builder newBuilder() {
-            return (TestEvent.Builder) DEFAULT_INSTANCE.j40();
+            return (TestEvent.Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
         public static TestEvent.Builder newBuilder(TestEvent prototype) {
@@ -3726,11 +3735,11 @@ public final class UserEvent extends GeneratedMessageLite<UserEvent, UserEvent.B
         }
 
         public static TestEvent parseDelimitedFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static TestEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static TestEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -3750,11 +3759,11 @@ public final class UserEvent extends GeneratedMessageLite<UserEvent, UserEvent.B
         }
 
         public static TestEvent parseFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static TestEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static TestEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
 public final class ValueMessage extends
 
     GeneratedMessageLite<
@@ -68,7 +75,7 @@ public final class ValueMessage extends
                     this.value)
                     .mergeFrom(value)
 
-                    .n80()
+                    .buildPartial()
 
             ;
         }
@@ -121,14 +128,14 @@ public final class ValueMessage extends
         {
             return
 
-                b_6 .getValue();
+                instance .getValue();
         }
         @Override
         public boolean hasValue()
         {
             return
 
-                b_6 .hasValue();
+                instance .hasValue();
         }
 
         public Builder setValue(
@@ -136,10 +143,10 @@ public final class ValueMessage extends
                 builderForValue)
         {
 
-            rC0();
+            copyOnWrite();
 
-            b_6
-                .setValue( builderForValue.y1() );
+            instance
+                .setValue( builderForValue.build() );
 
             return this;
         }
@@ -147,9 +154,9 @@ public final class ValueMessage extends
             Style value)
         {
 
-            rC0();
+            copyOnWrite();
 
-            b_6
+            instance
                 .setValue(value);
 
             return this;
@@ -157,9 +164,9 @@ public final class ValueMessage extends
         public Builder mergeValue(Style value)
         {
 
-            rC0();
+            copyOnWrite();
 
-            b_6
+            instance
                 .mergeValue(value);
 
             return this;
@@ -167,9 +174,9 @@ public final class ValueMessage extends
         public Builder clearValue()
         {
 
-            rC0();
+            copyOnWrite();
 
-            b_6
+            instance
                 .clearValue();
 
             return this;
@@ -193,7 +200,7 @@ public final class ValueMessage extends
         return
 
             (Builder) DEFAULT_INSTANCE
-                .j40();
+                .createBuilder();
     }
     public static Builder newBuilder(
         ValueMessage prototype
@@ -202,7 +209,7 @@ public final class ValueMessage extends
         return
 
             (Builder) DEFAULT_INSTANCE
-                .ht0(prototype);
+                .createBuilder(prototype);
     }
 
 
@@ -216,7 +223,7 @@ public final class ValueMessage extends
 
         return
 
-            yC0(
+            parseDelimitedFrom(
                 DEFAULT_INSTANCE,
                 inputStream
             )
@@ -238,7 +245,7 @@ public final class ValueMessage extends
 
         return
 
-            zC0(
+            parseDelimitedFrom(
                 DEFAULT_INSTANCE,
                 inputStream,
                 extensionRegistry
@@ -348,7 +355,7 @@ public final class ValueMessage extends
 
         return
 
-            EC0(
+            parseFrom(
                 DEFAULT_INSTANCE,
                 in
             )
@@ -371,7 +378,7 @@ public final class ValueMessage extends
 
         return
 
-            FC0(
+            parseFrom(
                 DEFAULT_INSTANCE,
                 in,
                 extensionRegistry
@@ -471,14 +478,14 @@ public final class ValueMessage extends
         return
 
             DEFAULT_INSTANCE
-                .gA0();
+                .getParserForType();
     }
 
     // Serves the runtime's requests for instances, builders, schema info and the shared parser.
     @Override
     public final Object dynamicMethod
         (
-            MethodToInvoke method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0,
             Object arg1)
     {
@@ -528,7 +535,7 @@ public final class ValueMessage extends
                         {
                             ValueMessage.parser
                                 =
-                                new DefaultInstanceBasedParser<>(
+                                new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                     DEFAULT_INSTANCE);
 
                             currentParser = ValueMessage.parser;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public interface ValueOrBuilder extends
-        Ci1 {
+        MessageLiteOrBuilder {
 
     String getName();
 
-    jt getPayload();
+    ByteString getPayload();
 
     boolean hasFlag();
 

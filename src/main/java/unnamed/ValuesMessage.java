@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -11,7 +19,7 @@ public final class ValuesMessage
     implements ValuesMessageOrBuilder {
   public ValuesMessage() {}
   public static final int VALUES_FIELD_NUMBER = 1;
-  public Internal.IntList values = bC0();
+  public Internal.IntList values = emptyIntList();
   @Override
   public List<Integer> getValuesList() {
     return this.values;
@@ -26,34 +34,34 @@ public final class ValuesMessage
   }
   public final void ensureValuesMutable() {
     Internal.IntList tmp = this.values;
-    if (!tmp.Qj()) {
+    if (!tmp.isModifiable()) {
       this.values =
-          GeneratedMessageLite.rC0(tmp);
+          GeneratedMessageLite.mutableCopy(tmp);
      }
   }
   public final void setValueAt(
       int index, int value) {
     ensureValuesMutable();
-    this.values.u(index, value);
+    this.values.setInt(index, value);
   }
   public final void addValues(int value) {
     ensureValuesMutable();
-    values.Ok(value);
+    values.addInt(value);
   }
   public final void addAllValues(
       Iterable<? extends Integer> values) {
     ensureValuesMutable();
-    CollectionUtils.addAll(values, this.values);
+    AbstractMessageLite.addAll(values, this.values);
   }
   public final void clearValues() {
-    values = bC0();
+    values = emptyIntList();
   }
   public static ValuesMessage getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
   @Override
   public final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -68,7 +76,7 @@ public final class ValuesMessage
           };
           String info =
               "";
-          return GeneratedMessageLite.vC0(
+          return GeneratedMessageLite.newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
@@ -81,7 +89,7 @@ public final class ValuesMessage
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<ValuesMessage>(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<ValuesMessage>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -115,23 +123,23 @@ public final class ValuesMessage
     }
     public Builder setValueAt(
         int index, int value) {
-      rC0();
+      copyOnWrite();
       ((ValuesMessage)instance).setValueAt(index, value);
       return this;
     }
     public Builder addValues(int value) {
-      rC0();
+      copyOnWrite();
       ((ValuesMessage)instance).addValues(value);
       return this;
     }
     public Builder addAllValues(
         Iterable<? extends Integer> values) {
-      rC0();
+      copyOnWrite();
       ((ValuesMessage)instance).addAllValues(values);
       return this;
     }
     public Builder clearValues() {
-      rC0();
+      copyOnWrite();
       ((ValuesMessage)instance).clearValues();
       return this;
     }
@@ -143,84 +151,84 @@ public final class ValuesMessage
     return DEFAULT_INSTANCE;
   }
   public static ValuesMessage.Builder newBuilder() {
-    return (ValuesMessage.Builder) DEFAULT_INSTANCE.j40();
+    return (ValuesMessage.Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static ValuesMessage.Builder newBuilderFrom(ValuesMessage prototype) {
-    return (ValuesMessage.Builder) DEFAULT_INSTANCE.ht0(prototype);
+    return (ValuesMessage.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
-  public static ValuesMessage parseFrom(
+  public static ValuesMessage parseDelimitedFrom(
       InputStream input)
       throws IOException {
-    return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
-  }
-  public static ValuesMessage parseFrom(
-      InputStream input,
-      ExtensionRegistryLite extensionRegistry)
-      throws IOException {
-    return GeneratedMessageLite.zC0(
-        DEFAULT_INSTANCE, input, extensionRegistry);
-  }
-  public static ValuesMessage parseFrom(
-      ByteString data) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.AC0(DEFAULT_INSTANCE, data);
-  }
-  public static ValuesMessage parseFrom(
-      ByteString data,
-      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.BC0(
-        DEFAULT_INSTANCE, data, extensionRegistry);
-  }
-  public static ValuesMessage parseFrom(
-      CodedInputStream input)
-      throws IOException {
-    return GeneratedMessageLite.CC0(DEFAULT_INSTANCE, input);
-  }
-  public static ValuesMessage parseFrom(
-      CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
-      throws IOException {
-    return GeneratedMessageLite.DC0(
-        DEFAULT_INSTANCE, input, extensionRegistry);
-  }
-  public static ValuesMessage parseDelimitedFrom(InputStream input)
-      throws IOException {
-    return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static ValuesMessage parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.FC0(
+    return GeneratedMessageLite.parseDelimitedFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static ValuesMessage parseFrom(
+      ByteString data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static ValuesMessage parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static ValuesMessage parseFrom(
+      CodedInputStream input)
+      throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static ValuesMessage parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static ValuesMessage parseFrom(InputStream input)
+      throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static ValuesMessage parseFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ValuesMessage parseFrom(
       ByteBuffer data) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.GC0(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ValuesMessage parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.HC0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ValuesMessage parseFrom(
       byte[] data) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.IC0(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ValuesMessage parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.JC0(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Parser<ValuesMessage> parser() {
-    return DEFAULT_INSTANCE.gA0();
+    return DEFAULT_INSTANCE.getParserForType();
   }
   public static final ValuesMessage DEFAULT_INSTANCE;
   static {
     ValuesMessage defaultInstance = new ValuesMessage();
     DEFAULT_INSTANCE = defaultInstance;
-    GeneratedMessageLite.RC0(
+    GeneratedMessageLite.registerDefaultInstance(
         ValuesMessage.class, defaultInstance);
   }
   public static volatile Parser<ValuesMessage> PARSER;

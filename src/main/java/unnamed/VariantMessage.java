@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -232,11 +238,11 @@ public final class VariantMessage extends GeneratedMessageLite<VariantMessage, V
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.j40();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(VariantMessage prototype) {
-        return (Builder) DEFAULT_INSTANCE.ht0(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static VariantMessage getDefaultInstance() {
@@ -248,55 +254,55 @@ public final class VariantMessage extends GeneratedMessageLite<VariantMessage, V
     }
 
     public static Parser<VariantMessage> parser() {
-        return DEFAULT_INSTANCE.gA0();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static VariantMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.AC0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VariantMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.BC0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static VariantMessage parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.CC0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VariantMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.DC0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static VariantMessage parseFrom2(InputStream input) throws IOException {
-        return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VariantMessage parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+    public static VariantMessage parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VariantMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static VariantMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static VariantMessage parseFrom2(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static VariantMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.GC0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VariantMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.HC0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static VariantMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.IC0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VariantMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.JC0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     @Override
@@ -330,7 +336,7 @@ public final class VariantMessage extends GeneratedMessageLite<VariantMessage, V
         value.getClass();
         StringPairMessage current = this.layout;
         if (current != null && current != StringPairMessage.getDefaultInstance()) {
-            this.layout = StringPairMessage.newBuilder(this.layout).wC0(value).n80();
+            this.layout = StringPairMessage.newBuilder(this.layout).mergeFrom(value).buildPartial();
         } else {
             this.layout = value;
         }
@@ -363,7 +369,7 @@ public final class VariantMessage extends GeneratedMessageLite<VariantMessage, V
         if (this.valueCase != 31729 || this.value == Canvas2.getDefaultInstance()) {
             this.value = value;
         } else {
-            this.value = ((Canvas2.Builder) Canvas2.newBuilder((Canvas2) this.value).wC0(value)).n80();
+            this.value = ((Canvas2.Builder) Canvas2.newBuilder((Canvas2) this.value).mergeFrom(value)).buildPartial();
         }
         this.valueCase = 31729;
     }
@@ -396,7 +402,7 @@ public final class VariantMessage extends GeneratedMessageLite<VariantMessage, V
         if (this.valueCase != 32904 || this.value == Frame2.getDefaultInstance()) {
             this.value = value;
         } else {
-            this.value = ((Frame2.Builder) Frame2.newBuilder((Frame2) this.value).wC0(value)).n80();
+            this.value = ((Frame2.Builder) Frame2.newBuilder((Frame2) this.value).mergeFrom(value)).buildPartial();
         }
         this.valueCase = 32904;
     }
@@ -429,7 +435,7 @@ public final class VariantMessage extends GeneratedMessageLite<VariantMessage, V
         if (this.valueCase != 37702 || this.value == LayoutParams2.getDefaultInstance()) {
             this.value = value;
         } else {
-            this.value = ((LayoutParams2.Builder) LayoutParams2.newBuilder((LayoutParams2) this.value).wC0(value)).n80();
+            this.value = ((LayoutParams2.Builder) LayoutParams2.newBuilder((LayoutParams2) this.value).mergeFrom(value)).buildPartial();
         }
         this.valueCase = 37702;
     }
@@ -462,7 +468,7 @@ public final class VariantMessage extends GeneratedMessageLite<VariantMessage, V
         if (this.valueCase != 40781 || this.value == Transform.getDefaultInstance()) {
             this.value = value;
         } else {
-            this.value = ((Transform.Builder) Transform.newBuilder((Transform) this.value).wC0(value)).n80();
+            this.value = ((Transform.Builder) Transform.newBuilder((Transform) this.value).mergeFrom(value)).buildPartial();
         }
         this.valueCase = 40781;
     }
@@ -495,7 +501,7 @@ public final class VariantMessage extends GeneratedMessageLite<VariantMessage, V
         if (this.valueCase != 41210 || this.value == Surface2.getDefaultInstance()) {
             this.value = value;
         } else {
-            this.value = ((Surface2.Builder) Surface2.newBuilder((Surface2) this.value).wC0(value)).n80();
+            this.value = ((Surface2.Builder) Surface2.newBuilder((Surface2) this.value).mergeFrom(value)).buildPartial();
         }
         this.valueCase = 41210;
     }
@@ -530,7 +536,7 @@ public final class VariantMessage extends GeneratedMessageLite<VariantMessage, V
         if (this.valueCase != 45184 || this.value == BookmarkEntry.getDefaultInstance()) {
             this.value = value;
         } else {
-            this.value = ((BookmarkEntry.Builder) BookmarkEntry.newBuilder((BookmarkEntry) this.value).wC0(value)).n80();
+            this.value = ((BookmarkEntry.Builder) BookmarkEntry.newBuilder((BookmarkEntry) this.value).mergeFrom(value)).buildPartial();
         }
         this.valueCase = 45184;
     }
@@ -563,7 +569,7 @@ public final class VariantMessage extends GeneratedMessageLite<VariantMessage, V
         if (this.valueCase != 45873 || this.value == Viewport.getDefaultInstance()) {
             this.value = value;
         } else {
-            this.value = ((Viewport.Builder) Viewport.newBuilder((Viewport) this.value).wC0(value)).n80();
+            this.value = ((Viewport.Builder) Viewport.newBuilder((Viewport) this.value).mergeFrom(value)).buildPartial();
         }
         this.valueCase = 45873;
     }
@@ -596,7 +602,7 @@ public final class VariantMessage extends GeneratedMessageLite<VariantMessage, V
         if (this.valueCase != 47745 || this.value == NigoriSpecifics.getDefaultInstance()) {
             this.value = value;
         } else {
-            this.value = ((NigoriSpecifics.Builder) NigoriSpecifics.newBuilder((NigoriSpecifics) this.value).wC0(value)).n80();
+            this.value = ((NigoriSpecifics.Builder) NigoriSpecifics.newBuilder((NigoriSpecifics) this.value).mergeFrom(value)).buildPartial();
         }
         this.valueCase = 47745;
     }
@@ -629,7 +635,7 @@ public final class VariantMessage extends GeneratedMessageLite<VariantMessage, V
         if (this.valueCase != 48119 || this.value == Navigator.getDefaultInstance()) {
             this.value = value;
         } else {
-            this.value = ((Navigator.Builder) Navigator.newBuilder((Navigator) this.value).wC0(value)).n80();
+            this.value = ((Navigator.Builder) Navigator.newBuilder((Navigator) this.value).mergeFrom(value)).buildPartial();
         }
         this.valueCase = 48119;
     }
@@ -662,7 +668,7 @@ public final class VariantMessage extends GeneratedMessageLite<VariantMessage, V
         if (this.valueCase != 48364 || this.value == Origin2.getDefaultInstance()) {
             this.value = value;
         } else {
-            this.value = ((Origin2.Builder) Origin2.newBuilder((Origin2) this.value).wC0(value)).n80();
+            this.value = ((Origin2.Builder) Origin2.newBuilder((Origin2) this.value).mergeFrom(value)).buildPartial();
         }
         this.valueCase = 48364;
     }
@@ -695,7 +701,7 @@ public final class VariantMessage extends GeneratedMessageLite<VariantMessage, V
         if (this.valueCase != 50119 || this.value == Decoration.getDefaultInstance()) {
             this.value = value;
         } else {
-            this.value = ((Decoration.Builder) Decoration.newBuilder((Decoration) this.value).wC0(value)).n80();
+            this.value = ((Decoration.Builder) Decoration.newBuilder((Decoration) this.value).mergeFrom(value)).buildPartial();
         }
         this.valueCase = 50119;
     }
@@ -728,7 +734,7 @@ public final class VariantMessage extends GeneratedMessageLite<VariantMessage, V
         if (this.valueCase != 63951 || this.value == PageVerification.getDefaultInstance()) {
             this.value = value;
         } else {
-            this.value = ((PageVerification.Builder) PageVerification.newBuilder((PageVerification) this.value).wC0(value)).n80();
+            this.value = ((PageVerification.Builder) PageVerification.newBuilder((PageVerification) this.value).mergeFrom(value)).buildPartial();
         }
         this.valueCase = 63951;
     }
@@ -761,7 +767,7 @@ public final class VariantMessage extends GeneratedMessageLite<VariantMessage, V
         if (this.valueCase != 88610 || this.value == Animator2.getDefaultInstance()) {
             this.value = value;
         } else {
-            this.value = ((Animator2.Builder) Animator2.newBuilder((Animator2) this.value).wC0(value)).n80();
+            this.value = ((Animator2.Builder) Animator2.newBuilder((Animator2) this.value).mergeFrom(value)).buildPartial();
         }
         this.valueCase = 88610;
     }
@@ -794,7 +800,7 @@ public final class VariantMessage extends GeneratedMessageLite<VariantMessage, V
         if (this.valueCase != 96159 || this.value == KeyValueEntry.getDefaultInstance()) {
             this.value = value;
         } else {
-            this.value = ((KeyValueEntry.Builder) KeyValueEntry.newBuilder((KeyValueEntry) this.value).wC0(value)).n80();
+            this.value = ((KeyValueEntry.Builder) KeyValueEntry.newBuilder((KeyValueEntry) this.value).mergeFrom(value)).buildPartial();
         }
         this.valueCase = 96159;
     }
@@ -827,7 +833,7 @@ public final class VariantMessage extends GeneratedMessageLite<VariantMessage, V
         if (this.valueCase != 103656 || this.value == Model.getDefaultInstance()) {
             this.value = value;
         } else {
-            this.value = ((Model.Builder) Model.newBuilder((Model) this.value).wC0(value)).n80();
+            this.value = ((Model.Builder) Model.newBuilder((Model) this.value).mergeFrom(value)).buildPartial();
         }
         this.valueCase = 103656;
     }
@@ -860,7 +866,7 @@ public final class VariantMessage extends GeneratedMessageLite<VariantMessage, V
         if (this.valueCase != 150251 || this.value == Border.getDefaultInstance()) {
             this.value = value;
         } else {
-            this.value = ((Border.Builder) Border.newBuilder((Border) this.value).wC0(value)).n80();
+            this.value = ((Border.Builder) Border.newBuilder((Border) this.value).mergeFrom(value)).buildPartial();
         }
         this.valueCase = 150251;
     }
@@ -895,7 +901,7 @@ public final class VariantMessage extends GeneratedMessageLite<VariantMessage, V
         if (this.valueCase != 153108 || this.value == LegacyRange.getDefaultInstance()) {
             this.value = value;
         } else {
-            this.value = ((LegacyRange.Builder) LegacyRange.newBuilder((LegacyRange) this.value).wC0(value)).n80();
+            this.value = ((LegacyRange.Builder) LegacyRange.newBuilder((LegacyRange) this.value).mergeFrom(value)).buildPartial();
         }
         this.valueCase = 153108;
     }
@@ -928,7 +934,7 @@ public final class VariantMessage extends GeneratedMessageLite<VariantMessage, V
         if (this.valueCase != 154522 || this.value == ClientInfo.getDefaultInstance()) {
             this.value = value;
         } else {
-            this.value = ((ClientInfo.Builder) ClientInfo.newBuilder((ClientInfo) this.value).wC0(value)).n80();
+            this.value = ((ClientInfo.Builder) ClientInfo.newBuilder((ClientInfo) this.value).mergeFrom(value)).buildPartial();
         }
         this.valueCase = 154522;
     }
@@ -963,7 +969,7 @@ public final class VariantMessage extends GeneratedMessageLite<VariantMessage, V
         if (this.valueCase != 161496 || this.value == LegacyPolicy.getDefaultInstance()) {
             this.value = value;
         } else {
-            this.value = ((LegacyPolicy.Builder) LegacyPolicy.newBuilder((LegacyPolicy) this.value).wC0(value)).n80();
+            this.value = ((LegacyPolicy.Builder) LegacyPolicy.newBuilder((LegacyPolicy) this.value).mergeFrom(value)).buildPartial();
         }
         this.valueCase = 161496;
     }
@@ -996,7 +1002,7 @@ public final class VariantMessage extends GeneratedMessageLite<VariantMessage, V
         if (this.valueCase != 163425 || this.value == Anchor.getDefaultInstance()) {
             this.value = value;
         } else {
-            this.value = ((Anchor.Builder) Anchor.newBuilder((Anchor) this.value).wC0(value)).n80();
+            this.value = ((Anchor.Builder) Anchor.newBuilder((Anchor) this.value).mergeFrom(value)).buildPartial();
         }
         this.valueCase = 163425;
     }
@@ -1029,7 +1035,7 @@ public final class VariantMessage extends GeneratedMessageLite<VariantMessage, V
         if (this.valueCase != 170540 || this.value == Decorator.getDefaultInstance()) {
             this.value = value;
         } else {
-            this.value = ((Decorator.Builder) Decorator.newBuilder((Decorator) this.value).wC0(value)).n80();
+            this.value = ((Decorator.Builder) Decorator.newBuilder((Decorator) this.value).mergeFrom(value)).buildPartial();
         }
         this.valueCase = 170540;
     }
@@ -1064,7 +1070,7 @@ public final class VariantMessage extends GeneratedMessageLite<VariantMessage, V
         if (this.valueCase != 181534 || this.value == LegacyStyle.getDefaultInstance()) {
             this.value = value;
         } else {
-            this.value = ((LegacyStyle.Builder) LegacyStyle.newBuilder((LegacyStyle) this.value).wC0(value)).n80();
+            this.value = ((LegacyStyle.Builder) LegacyStyle.newBuilder((LegacyStyle) this.value).mergeFrom(value)).buildPartial();
         }
         this.valueCase = 181534;
     }
@@ -1099,7 +1105,7 @@ public final class VariantMessage extends GeneratedMessageLite<VariantMessage, V
         if (this.valueCase != 182019 || this.value == LegacyHandler.getDefaultInstance()) {
             this.value = value;
         } else {
-            this.value = ((LegacyHandler.Builder) LegacyHandler.newBuilder((LegacyHandler) this.value).wC0(value)).n80();
+            this.value = ((LegacyHandler.Builder) LegacyHandler.newBuilder((LegacyHandler) this.value).mergeFrom(value)).buildPartial();
         }
         this.valueCase = 182019;
     }
@@ -1132,7 +1138,7 @@ public final class VariantMessage extends GeneratedMessageLite<VariantMessage, V
         if (this.valueCase != 186662 || this.value == RenderSettings.getDefaultInstance()) {
             this.value = value;
         } else {
-            this.value = ((RenderSettings.Builder) RenderSettings.newBuilder((RenderSettings) this.value).wC0(value)).n80();
+            this.value = ((RenderSettings.Builder) RenderSettings.newBuilder((RenderSettings) this.value).mergeFrom(value)).buildPartial();
         }
         this.valueCase = 186662;
     }
@@ -1167,7 +1173,7 @@ public final class VariantMessage extends GeneratedMessageLite<VariantMessage, V
         if (this.valueCase != 194582 || this.value == ShareItemInfo.getDefaultInstance()) {
             this.value = value;
         } else {
-            this.value = ((ShareItemInfo.Builder) ShareItemInfo.newBuilder((ShareItemInfo) this.value).wC0(value)).n80();
+            this.value = ((ShareItemInfo.Builder) ShareItemInfo.newBuilder((ShareItemInfo) this.value).mergeFrom(value)).buildPartial();
         }
         this.valueCase = 194582;
     }
@@ -1202,7 +1208,7 @@ public final class VariantMessage extends GeneratedMessageLite<VariantMessage, V
         if (this.valueCase != 202026 || this.value == LegacyState.getDefaultInstance()) {
             this.value = value;
         } else {
-            this.value = ((LegacyState.Builder) LegacyState.newBuilder((LegacyState) this.value).wC0(value)).n80();
+            this.value = ((LegacyState.Builder) LegacyState.newBuilder((LegacyState) this.value).mergeFrom(value)).buildPartial();
         }
         this.valueCase = 202026;
     }
@@ -1235,7 +1241,7 @@ public final class VariantMessage extends GeneratedMessageLite<VariantMessage, V
         if (this.valueCase != 229170 || this.value == WorkspaceItem.getDefaultInstance()) {
             this.value = value;
         } else {
-            this.value = ((WorkspaceItem.Builder) WorkspaceItem.newBuilder((WorkspaceItem) this.value).wC0(value)).n80();
+            this.value = ((WorkspaceItem.Builder) WorkspaceItem.newBuilder((WorkspaceItem) this.value).mergeFrom(value)).buildPartial();
         }
         this.valueCase = 229170;
     }
@@ -1270,7 +1276,7 @@ public final class VariantMessage extends GeneratedMessageLite<VariantMessage, V
         if (this.valueCase != 235816 || this.value == LegacyMetrics.getDefaultInstance()) {
             this.value = value;
         } else {
-            this.value = ((LegacyMetrics.Builder) LegacyMetrics.newBuilder((LegacyMetrics) this.value).wC0(value)).n80();
+            this.value = ((LegacyMetrics.Builder) LegacyMetrics.newBuilder((LegacyMetrics) this.value).mergeFrom(value)).buildPartial();
         }
         this.valueCase = 235816;
     }
@@ -1305,7 +1311,7 @@ public final class VariantMessage extends GeneratedMessageLite<VariantMessage, V
         if (this.valueCase != 306060 || this.value == EmptyMessage2.getDefaultInstance()) {
             this.value = value;
         } else {
-            this.value = ((EmptyMessage2.Builder) EmptyMessage2.newBuilder((EmptyMessage2) this.value).wC0(value)).n80();
+            this.value = ((EmptyMessage2.Builder) EmptyMessage2.newBuilder((EmptyMessage2) this.value).mergeFrom(value)).buildPartial();
         }
         this.valueCase = 306060;
     }
@@ -1338,7 +1344,7 @@ public final class VariantMessage extends GeneratedMessageLite<VariantMessage, V
         if (this.valueCase != 306270 || this.value == ConnectionInfo.getDefaultInstance()) {
             this.value = value;
         } else {
-            this.value = ((ConnectionInfo.Builder) ConnectionInfo.newBuilder((ConnectionInfo) this.value).wC0(value)).n80();
+            this.value = ((ConnectionInfo.Builder) ConnectionInfo.newBuilder((ConnectionInfo) this.value).mergeFrom(value)).buildPartial();
         }
         this.valueCase = 306270;
     }
@@ -1371,7 +1377,7 @@ public final class VariantMessage extends GeneratedMessageLite<VariantMessage, V
         if (this.valueCase != 330441 || this.value == Renderer.getDefaultInstance()) {
             this.value = value;
         } else {
-            this.value = ((Renderer.Builder) Renderer.newBuilder((Renderer) this.value).wC0(value)).n80();
+            this.value = ((Renderer.Builder) Renderer.newBuilder((Renderer) this.value).mergeFrom(value)).buildPartial();
         }
         this.valueCase = 330441;
     }
@@ -1404,7 +1410,7 @@ public final class VariantMessage extends GeneratedMessageLite<VariantMessage, V
         if (this.valueCase != 340906 || this.value == EventLogger.getDefaultInstance()) {
             this.value = value;
         } else {
-            this.value = ((EventLogger.Builder) EventLogger.newBuilder((EventLogger) this.value).wC0(value)).n80();
+            this.value = ((EventLogger.Builder) EventLogger.newBuilder((EventLogger) this.value).mergeFrom(value)).buildPartial();
         }
         this.valueCase = 340906;
     }
@@ -1437,7 +1443,7 @@ public final class VariantMessage extends GeneratedMessageLite<VariantMessage, V
         if (this.valueCase != 410745 || this.value == Overlay.getDefaultInstance()) {
             this.value = value;
         } else {
-            this.value = ((Overlay.Builder) Overlay.newBuilder((Overlay) this.value).wC0(value)).n80();
+            this.value = ((Overlay.Builder) Overlay.newBuilder((Overlay) this.value).mergeFrom(value)).buildPartial();
         }
         this.valueCase = 410745;
     }
@@ -1470,7 +1476,7 @@ public final class VariantMessage extends GeneratedMessageLite<VariantMessage, V
         if (this.valueCase != 411028 || this.value == VisitRecord.getDefaultInstance()) {
             this.value = value;
         } else {
-            this.value = ((VisitRecord.Builder) VisitRecord.newBuilder((VisitRecord) this.value).wC0(value)).n80();
+            this.value = ((VisitRecord.Builder) VisitRecord.newBuilder((VisitRecord) this.value).mergeFrom(value)).buildPartial();
         }
         this.valueCase = 411028;
     }
@@ -1503,7 +1509,7 @@ public final class VariantMessage extends GeneratedMessageLite<VariantMessage, V
         if (this.valueCase != 455206 || this.value == UserEvent.getDefaultInstance()) {
             this.value = value;
         } else {
-            this.value = ((UserEvent.Builder) UserEvent.newBuilder((UserEvent) this.value).wC0(value)).n80();
+            this.value = ((UserEvent.Builder) UserEvent.newBuilder((UserEvent) this.value).mergeFrom(value)).buildPartial();
         }
         this.valueCase = 455206;
     }
@@ -1536,7 +1542,7 @@ public final class VariantMessage extends GeneratedMessageLite<VariantMessage, V
         if (this.valueCase != 556014 || this.value == ConsentSettings.getDefaultInstance()) {
             this.value = value;
         } else {
-            this.value = ((ConsentSettings.Builder) ConsentSettings.newBuilder((ConsentSettings) this.value).wC0(value)).n80();
+            this.value = ((ConsentSettings.Builder) ConsentSettings.newBuilder((ConsentSettings) this.value).mergeFrom(value)).buildPartial();
         }
         this.valueCase = 556014;
     }
@@ -1569,7 +1575,7 @@ public final class VariantMessage extends GeneratedMessageLite<VariantMessage, V
         if (this.valueCase != 600372 || this.value == Adapter.getDefaultInstance()) {
             this.value = value;
         } else {
-            this.value = ((Adapter.Builder) Adapter.newBuilder((Adapter) this.value).wC0(value)).n80();
+            this.value = ((Adapter.Builder) Adapter.newBuilder((Adapter) this.value).mergeFrom(value)).buildPartial();
         }
         this.valueCase = 600372;
     }
@@ -1602,7 +1608,7 @@ public final class VariantMessage extends GeneratedMessageLite<VariantMessage, V
         if (this.valueCase != 601980 || this.value == PageMetadata2.getDefaultInstance()) {
             this.value = value;
         } else {
-            this.value = ((PageMetadata2.Builder) PageMetadata2.newBuilder((PageMetadata2) this.value).wC0(value)).n80();
+            this.value = ((PageMetadata2.Builder) PageMetadata2.newBuilder((PageMetadata2) this.value).mergeFrom(value)).buildPartial();
         }
         this.valueCase = 601980;
     }
@@ -1635,7 +1641,7 @@ public final class VariantMessage extends GeneratedMessageLite<VariantMessage, V
         if (this.valueCase != 662827 || this.value == NetworkConfig.getDefaultInstance()) {
             this.value = value;
         } else {
-            this.value = ((NetworkConfig.Builder) NetworkConfig.newBuilder((NetworkConfig) this.value).wC0(value)).n80();
+            this.value = ((NetworkConfig.Builder) NetworkConfig.newBuilder((NetworkConfig) this.value).mergeFrom(value)).buildPartial();
         }
         this.valueCase = 662827;
     }
@@ -1668,7 +1674,7 @@ public final class VariantMessage extends GeneratedMessageLite<VariantMessage, V
         if (this.valueCase != 673225 || this.value == Measure.getDefaultInstance()) {
             this.value = value;
         } else {
-            this.value = ((Measure.Builder) Measure.newBuilder((Measure) this.value).wC0(value)).n80();
+            this.value = ((Measure.Builder) Measure.newBuilder((Measure) this.value).mergeFrom(value)).buildPartial();
         }
         this.valueCase = 673225;
     }
@@ -1701,7 +1707,7 @@ public final class VariantMessage extends GeneratedMessageLite<VariantMessage, V
         if (this.valueCase != 702141 || this.value == Outline.getDefaultInstance()) {
             this.value = value;
         } else {
-            this.value = ((Outline.Builder) Outline.newBuilder((Outline) this.value).wC0(value)).n80();
+            this.value = ((Outline.Builder) Outline.newBuilder((Outline) this.value).mergeFrom(value)).buildPartial();
         }
         this.valueCase = 702141;
     }
@@ -1734,7 +1740,7 @@ public final class VariantMessage extends GeneratedMessageLite<VariantMessage, V
         if (this.valueCase != 703915 || this.value == Palette.getDefaultInstance()) {
             this.value = value;
         } else {
-            this.value = ((Palette.Builder) Palette.newBuilder((Palette) this.value).wC0(value)).n80();
+            this.value = ((Palette.Builder) Palette.newBuilder((Palette) this.value).mergeFrom(value)).buildPartial();
         }
         this.valueCase = 703915;
     }
@@ -1767,7 +1773,7 @@ public final class VariantMessage extends GeneratedMessageLite<VariantMessage, V
         if (this.valueCase != 728866 || this.value == ChannelSettings.getDefaultInstance()) {
             this.value = value;
         } else {
-            this.value = ((ChannelSettings.Builder) ChannelSettings.newBuilder((ChannelSettings) this.value).wC0(value)).n80();
+            this.value = ((ChannelSettings.Builder) ChannelSettings.newBuilder((ChannelSettings) this.value).mergeFrom(value)).buildPartial();
         }
         this.valueCase = 728866;
     }
@@ -1800,7 +1806,7 @@ public final class VariantMessage extends GeneratedMessageLite<VariantMessage, V
         if (this.valueCase != 774329 || this.value == Offer.getDefaultInstance()) {
             this.value = value;
         } else {
-            this.value = ((Offer.Builder) Offer.newBuilder((Offer) this.value).wC0(value)).n80();
+            this.value = ((Offer.Builder) Offer.newBuilder((Offer) this.value).mergeFrom(value)).buildPartial();
         }
         this.valueCase = 774329;
     }
@@ -1833,7 +1839,7 @@ public final class VariantMessage extends GeneratedMessageLite<VariantMessage, V
         if (this.valueCase != 874841 || this.value == WebAppInfo.getDefaultInstance()) {
             this.value = value;
         } else {
-            this.value = ((WebAppInfo.Builder) WebAppInfo.newBuilder((WebAppInfo) this.value).wC0(value)).n80();
+            this.value = ((WebAppInfo.Builder) WebAppInfo.newBuilder((WebAppInfo) this.value).mergeFrom(value)).buildPartial();
         }
         this.valueCase = 874841;
     }
@@ -1866,7 +1872,7 @@ public final class VariantMessage extends GeneratedMessageLite<VariantMessage, V
         if (this.valueCase != 895275 || this.value == ModelConfig.getDefaultInstance()) {
             this.value = value;
         } else {
-            this.value = ((ModelConfig.Builder) ModelConfig.newBuilder((ModelConfig) this.value).wC0(value)).n80();
+            this.value = ((ModelConfig.Builder) ModelConfig.newBuilder((ModelConfig) this.value).mergeFrom(value)).buildPartial();
         }
         this.valueCase = 895275;
     }
@@ -2498,1666 +2504,1666 @@ public final class VariantMessage extends GeneratedMessageLite<VariantMessage, V
         }
 
         public VariantMessage.Builder clearStateListener() {
-            rC0();
-            VariantMessage.applyClearStateListener(b_6);
+            copyOnWrite();
+            VariantMessage.applyClearStateListener(instance);
             return this;
         }
 
         public VariantMessage.Builder setLayout(StringPairMessage.Builder builderForValue) {
-            rC0();
-            VariantMessage.applySetLayout(b_6, builderForValue.y1());
+            copyOnWrite();
+            VariantMessage.applySetLayout(instance, builderForValue.build());
             return this;
         }
 
         public VariantMessage.Builder setLayout(StringPairMessage value) {
-            rC0();
-            VariantMessage.applySetLayout(b_6, value);
+            copyOnWrite();
+            VariantMessage.applySetLayout(instance, value);
             return this;
         }
 
         public VariantMessage.Builder mergeLayout(StringPairMessage value) {
-            rC0();
-            VariantMessage.applyMergeLayout(b_6, value);
+            copyOnWrite();
+            VariantMessage.applyMergeLayout(instance, value);
             return this;
         }
 
         public VariantMessage.Builder clearLayout() {
-            rC0();
-            VariantMessage.applyClearLayout(b_6);
+            copyOnWrite();
+            VariantMessage.applyClearLayout(instance);
             return this;
         }
 
         public VariantMessage.Builder setAutofill(Canvas2.Builder builderForValue) {
-            rC0();
-            VariantMessage.applySetAutofill(b_6, builderForValue.y1());
+            copyOnWrite();
+            VariantMessage.applySetAutofill(instance, builderForValue.build());
             return this;
         }
 
         public VariantMessage.Builder setAutofill(Canvas2 value) {
-            rC0();
-            VariantMessage.applySetAutofill(b_6, value);
+            copyOnWrite();
+            VariantMessage.applySetAutofill(instance, value);
             return this;
         }
 
         public VariantMessage.Builder mergeAutofill(Canvas2 value) {
-            rC0();
-            VariantMessage.applyMergeAutofill(b_6, value);
+            copyOnWrite();
+            VariantMessage.applyMergeAutofill(instance, value);
             return this;
         }
 
         public VariantMessage.Builder clearModified() {
-            rC0();
-            VariantMessage.applyClearModified(b_6);
+            copyOnWrite();
+            VariantMessage.applyClearModified(instance);
             return this;
         }
 
         public VariantMessage.Builder setBookmark(Frame2.Builder builderForValue) {
-            rC0();
-            VariantMessage.applySetBookmark(b_6, builderForValue.y1());
+            copyOnWrite();
+            VariantMessage.applySetBookmark(instance, builderForValue.build());
             return this;
         }
 
         public VariantMessage.Builder setBookmark(Frame2 value) {
-            rC0();
-            VariantMessage.applySetBookmark(b_6, value);
+            copyOnWrite();
+            VariantMessage.applySetBookmark(instance, value);
             return this;
         }
 
         public VariantMessage.Builder mergeBookmark(Frame2 value) {
-            rC0();
-            VariantMessage.applyMergeBookmark(b_6, value);
+            copyOnWrite();
+            VariantMessage.applyMergeBookmark(instance, value);
             return this;
         }
 
         public VariantMessage.Builder clearAnimated() {
-            rC0();
-            VariantMessage.applyClearAnimated(b_6);
+            copyOnWrite();
+            VariantMessage.applyClearAnimated(instance);
             return this;
         }
 
         public VariantMessage.Builder setPreference(LayoutParams2.Builder builderForValue) {
-            rC0();
-            VariantMessage.applySetPreference(b_6, builderForValue.y1());
+            copyOnWrite();
+            VariantMessage.applySetPreference(instance, builderForValue.build());
             return this;
         }
 
         public VariantMessage.Builder setPreference(LayoutParams2 value) {
-            rC0();
-            VariantMessage.applySetPreference(b_6, value);
+            copyOnWrite();
+            VariantMessage.applySetPreference(instance, value);
             return this;
         }
 
         public VariantMessage.Builder mergePreference(LayoutParams2 value) {
-            rC0();
-            VariantMessage.applyMergePreference(b_6, value);
+            copyOnWrite();
+            VariantMessage.applyMergePreference(instance, value);
             return this;
         }
 
         public VariantMessage.Builder clearPreference() {
-            rC0();
-            VariantMessage.applyClearPreference(b_6);
+            copyOnWrite();
+            VariantMessage.applyClearPreference(instance);
             return this;
         }
 
         public VariantMessage.Builder setTypedUrl(Transform.Builder builderForValue) {
-            rC0();
-            VariantMessage.applySetTypedUrl(b_6, builderForValue.y1());
+            copyOnWrite();
+            VariantMessage.applySetTypedUrl(instance, builderForValue.build());
             return this;
         }
 
         public VariantMessage.Builder setTypedUrl(Transform value) {
-            rC0();
-            VariantMessage.applySetTypedUrl(b_6, value);
+            copyOnWrite();
+            VariantMessage.applySetTypedUrl(instance, value);
             return this;
         }
 
         public VariantMessage.Builder mergeTypedUrl(Transform value) {
-            rC0();
-            VariantMessage.applyMergeTypedUrl(b_6, value);
+            copyOnWrite();
+            VariantMessage.applyMergeTypedUrl(instance, value);
             return this;
         }
 
         public VariantMessage.Builder clearTypedUrl() {
-            rC0();
-            VariantMessage.applyClearTypedUrl(b_6);
+            copyOnWrite();
+            VariantMessage.applyClearTypedUrl(instance);
             return this;
         }
 
         public VariantMessage.Builder setTheme(Surface2.Builder builderForValue) {
-            rC0();
-            VariantMessage.applySetTheme(b_6, builderForValue.y1());
+            copyOnWrite();
+            VariantMessage.applySetTheme(instance, builderForValue.build());
             return this;
         }
 
         public VariantMessage.Builder setTheme(Surface2 value) {
-            rC0();
-            VariantMessage.applySetTheme(b_6, value);
+            copyOnWrite();
+            VariantMessage.applySetTheme(instance, value);
             return this;
         }
 
         public VariantMessage.Builder mergeTheme(Surface2 value) {
-            rC0();
-            VariantMessage.applyMergeTheme(b_6, value);
+            copyOnWrite();
+            VariantMessage.applyMergeTheme(instance, value);
             return this;
         }
 
         public VariantMessage.Builder clearReversed() {
-            rC0();
-            VariantMessage.applyClearReversed(b_6);
+            copyOnWrite();
+            VariantMessage.applyClearReversed(instance);
             return this;
         }
 
         @Deprecated
         public VariantMessage.Builder setAppNotification(BookmarkEntry.Builder builderForValue) {
-            rC0();
-            VariantMessage.applySetAppNotification(b_6, builderForValue.y1());
+            copyOnWrite();
+            VariantMessage.applySetAppNotification(instance, builderForValue.build());
             return this;
         }
 
         @Deprecated
         public VariantMessage.Builder setAppNotification(BookmarkEntry value) {
-            rC0();
-            VariantMessage.applySetAppNotification(b_6, value);
+            copyOnWrite();
+            VariantMessage.applySetAppNotification(instance, value);
             return this;
         }
 
         @Deprecated
         public VariantMessage.Builder mergeAppNotification(BookmarkEntry value) {
-            rC0();
-            VariantMessage.applyMergeAppNotification(b_6, value);
+            copyOnWrite();
+            VariantMessage.applyMergeAppNotification(instance, value);
             return this;
         }
 
         @Deprecated
         public VariantMessage.Builder clearAppNotification() {
-            rC0();
-            VariantMessage.applyClearAppNotification(b_6);
+            copyOnWrite();
+            VariantMessage.applyClearAppNotification(instance);
             return this;
         }
 
         public VariantMessage.Builder setPassword(Viewport.Builder builderForValue) {
-            rC0();
-            VariantMessage.applySetPassword(b_6, builderForValue.y1());
+            copyOnWrite();
+            VariantMessage.applySetPassword(instance, builderForValue.build());
             return this;
         }
 
         public VariantMessage.Builder setPassword(Viewport value) {
-            rC0();
-            VariantMessage.applySetPassword(b_6, value);
+            copyOnWrite();
+            VariantMessage.applySetPassword(instance, value);
             return this;
         }
 
         public VariantMessage.Builder mergePassword(Viewport value) {
-            rC0();
-            VariantMessage.applyMergePassword(b_6, value);
+            copyOnWrite();
+            VariantMessage.applyMergePassword(instance, value);
             return this;
         }
 
         public VariantMessage.Builder clearMovable() {
-            rC0();
-            VariantMessage.applyClearMovable(b_6);
+            copyOnWrite();
+            VariantMessage.applyClearMovable(instance);
             return this;
         }
 
         public VariantMessage.Builder setNigori(NigoriSpecifics.Builder builderForValue) {
-            rC0();
-            VariantMessage.applySetNigori(b_6, builderForValue.y1());
+            copyOnWrite();
+            VariantMessage.applySetNigori(instance, builderForValue.build());
             return this;
         }
 
         public VariantMessage.Builder setNigori(NigoriSpecifics value) {
-            rC0();
-            VariantMessage.applySetNigori(b_6, value);
+            copyOnWrite();
+            VariantMessage.applySetNigori(instance, value);
             return this;
         }
 
         public VariantMessage.Builder mergeNigori(NigoriSpecifics value) {
-            rC0();
-            VariantMessage.applyMergeNigori(b_6, value);
+            copyOnWrite();
+            VariantMessage.applyMergeNigori(instance, value);
             return this;
         }
 
         public VariantMessage.Builder clearHighlighted() {
-            rC0();
-            VariantMessage.applyClearHighlighted(b_6);
+            copyOnWrite();
+            VariantMessage.applyClearHighlighted(instance);
             return this;
         }
 
         public VariantMessage.Builder setExtension(Navigator.Builder builderForValue) {
-            rC0();
-            VariantMessage.applySetExtension(b_6, builderForValue.y1());
+            copyOnWrite();
+            VariantMessage.applySetExtension(instance, builderForValue.build());
             return this;
         }
 
         public VariantMessage.Builder setExtension(Navigator value) {
-            rC0();
-            VariantMessage.applySetExtension(b_6, value);
+            copyOnWrite();
+            VariantMessage.applySetExtension(instance, value);
             return this;
         }
 
         public VariantMessage.Builder mergeExtension(Navigator value) {
-            rC0();
-            VariantMessage.applyMergeExtension(b_6, value);
+            copyOnWrite();
+            VariantMessage.applyMergeExtension(instance, value);
             return this;
         }
 
         public VariantMessage.Builder clearExtension() {
-            rC0();
-            VariantMessage.applyClearExtension(b_6);
+            copyOnWrite();
+            VariantMessage.applyClearExtension(instance);
             return this;
         }
 
         public VariantMessage.Builder setApp(Origin2.Builder builderForValue) {
-            rC0();
-            VariantMessage.applySetApp(b_6, builderForValue.y1());
+            copyOnWrite();
+            VariantMessage.applySetApp(instance, builderForValue.build());
             return this;
         }
 
         public VariantMessage.Builder setApp(Origin2 value) {
-            rC0();
-            VariantMessage.applySetApp(b_6, value);
+            copyOnWrite();
+            VariantMessage.applySetApp(instance, value);
             return this;
         }
 
         public VariantMessage.Builder mergeApp(Origin2 value) {
-            rC0();
-            VariantMessage.applyMergeApp(b_6, value);
+            copyOnWrite();
+            VariantMessage.applyMergeApp(instance, value);
             return this;
         }
 
         public VariantMessage.Builder clearVisible() {
-            rC0();
-            VariantMessage.applyClearVisible(b_6);
+            copyOnWrite();
+            VariantMessage.applyClearVisible(instance);
             return this;
         }
 
         public VariantMessage.Builder setSession(Decoration.Builder builderForValue) {
-            rC0();
-            VariantMessage.applySetSession(b_6, builderForValue.y1());
+            copyOnWrite();
+            VariantMessage.applySetSession(instance, builderForValue.build());
             return this;
         }
 
         public VariantMessage.Builder setSession(Decoration value) {
-            rC0();
-            VariantMessage.applySetSession(b_6, value);
+            copyOnWrite();
+            VariantMessage.applySetSession(instance, value);
             return this;
         }
 
         public VariantMessage.Builder mergeSession(Decoration value) {
-            rC0();
-            VariantMessage.applyMergeSession(b_6, value);
+            copyOnWrite();
+            VariantMessage.applyMergeSession(instance, value);
             return this;
         }
 
         public VariantMessage.Builder clearCached() {
-            rC0();
-            VariantMessage.applyClearCached(b_6);
+            copyOnWrite();
+            VariantMessage.applyClearCached(instance);
             return this;
         }
 
         public VariantMessage.Builder setAutofillProfile(PageVerification.Builder builderForValue) {
-            rC0();
-            VariantMessage.applySetAutofillProfile(b_6, builderForValue.y1());
+            copyOnWrite();
+            VariantMessage.applySetAutofillProfile(instance, builderForValue.build());
             return this;
         }
 
         public VariantMessage.Builder setAutofillProfile(PageVerification value) {
-            rC0();
-            VariantMessage.applySetAutofillProfile(b_6, value);
+            copyOnWrite();
+            VariantMessage.applySetAutofillProfile(instance, value);
             return this;
         }
 
         public VariantMessage.Builder mergeAutofillProfile(PageVerification value) {
-            rC0();
-            VariantMessage.applyMergeAutofillProfile(b_6, value);
+            copyOnWrite();
+            VariantMessage.applyMergeAutofillProfile(instance, value);
             return this;
         }
 
         public VariantMessage.Builder clearFloating() {
-            rC0();
-            VariantMessage.applyClearFloating(b_6);
+            copyOnWrite();
+            VariantMessage.applyClearFloating(instance);
             return this;
         }
 
         public VariantMessage.Builder setSearchEngine(Animator2.Builder builderForValue) {
-            rC0();
-            VariantMessage.applySetSearchEngine(b_6, builderForValue.y1());
+            copyOnWrite();
+            VariantMessage.applySetSearchEngine(instance, builderForValue.build());
             return this;
         }
 
         public VariantMessage.Builder setSearchEngine(Animator2 value) {
-            rC0();
-            VariantMessage.applySetSearchEngine(b_6, value);
+            copyOnWrite();
+            VariantMessage.applySetSearchEngine(instance, value);
             return this;
         }
 
         public VariantMessage.Builder mergeSearchEngine(Animator2 value) {
-            rC0();
-            VariantMessage.applyMergeSearchEngine(b_6, value);
+            copyOnWrite();
+            VariantMessage.applyMergeSearchEngine(instance, value);
             return this;
         }
 
         public VariantMessage.Builder clearScrollable() {
-            rC0();
-            VariantMessage.applyClearScrollable(b_6);
+            copyOnWrite();
+            VariantMessage.applyClearScrollable(instance);
             return this;
         }
 
         public VariantMessage.Builder setExtensionSetting(KeyValueEntry.Builder builderForValue) {
-            rC0();
-            VariantMessage.applySetExtensionSetting(b_6, builderForValue.y1());
+            copyOnWrite();
+            VariantMessage.applySetExtensionSetting(instance, builderForValue.build());
             return this;
         }
 
         public VariantMessage.Builder setExtensionSetting(KeyValueEntry value) {
-            rC0();
-            VariantMessage.applySetExtensionSetting(b_6, value);
+            copyOnWrite();
+            VariantMessage.applySetExtensionSetting(instance, value);
             return this;
         }
 
         public VariantMessage.Builder mergeExtensionSetting(KeyValueEntry value) {
-            rC0();
-            VariantMessage.applyMergeExtensionSetting(b_6, value);
+            copyOnWrite();
+            VariantMessage.applyMergeExtensionSetting(instance, value);
             return this;
         }
 
         public VariantMessage.Builder clearExtensionSetting() {
-            rC0();
-            VariantMessage.applyClearExtensionSetting(b_6);
+            copyOnWrite();
+            VariantMessage.applyClearExtensionSetting(instance);
             return this;
         }
 
         public VariantMessage.Builder setAppSetting(Model.Builder builderForValue) {
-            rC0();
-            VariantMessage.applySetAppSetting(b_6, builderForValue.y1());
+            copyOnWrite();
+            VariantMessage.applySetAppSetting(instance, builderForValue.build());
             return this;
         }
 
         public VariantMessage.Builder setAppSetting(Model value) {
-            rC0();
-            VariantMessage.applySetAppSetting(b_6, value);
+            copyOnWrite();
+            VariantMessage.applySetAppSetting(instance, value);
             return this;
         }
 
         public VariantMessage.Builder mergeAppSetting(Model value) {
-            rC0();
-            VariantMessage.applyMergeAppSetting(b_6, value);
+            copyOnWrite();
+            VariantMessage.applyMergeAppSetting(instance, value);
             return this;
         }
 
         public VariantMessage.Builder clearSticky() {
-            rC0();
-            VariantMessage.applyClearSticky(b_6);
+            copyOnWrite();
+            VariantMessage.applyClearSticky(instance);
             return this;
         }
 
         public VariantMessage.Builder setHistoryDeleteDirective(Border.Builder builderForValue) {
-            rC0();
-            VariantMessage.applySetHistoryDeleteDirective(b_6, builderForValue.y1());
+            copyOnWrite();
+            VariantMessage.applySetHistoryDeleteDirective(instance, builderForValue.build());
             return this;
         }
 
         public VariantMessage.Builder setHistoryDeleteDirective(Border value) {
-            rC0();
-            VariantMessage.applySetHistoryDeleteDirective(b_6, value);
+            copyOnWrite();
+            VariantMessage.applySetHistoryDeleteDirective(instance, value);
             return this;
         }
 
         public VariantMessage.Builder mergeHistoryDeleteDirective(Border value) {
-            rC0();
-            VariantMessage.applyMergeHistoryDeleteDirective(b_6, value);
+            copyOnWrite();
+            VariantMessage.applyMergeHistoryDeleteDirective(instance, value);
             return this;
         }
 
         public VariantMessage.Builder clearInteractive() {
-            rC0();
-            VariantMessage.applyClearInteractive(b_6);
+            copyOnWrite();
+            VariantMessage.applyClearInteractive(instance);
             return this;
         }
 
         @Deprecated
         public VariantMessage.Builder setSyncedNotification(LegacyRange.Builder builderForValue) {
-            rC0();
-            VariantMessage.applySetSyncedNotification(b_6, builderForValue.y1());
+            copyOnWrite();
+            VariantMessage.applySetSyncedNotification(instance, builderForValue.build());
             return this;
         }
 
         @Deprecated
         public VariantMessage.Builder setSyncedNotification(LegacyRange value) {
-            rC0();
-            VariantMessage.applySetSyncedNotification(b_6, value);
+            copyOnWrite();
+            VariantMessage.applySetSyncedNotification(instance, value);
             return this;
         }
 
         @Deprecated
         public VariantMessage.Builder mergeSyncedNotification(LegacyRange value) {
-            rC0();
-            VariantMessage.applyMergeSyncedNotification(b_6, value);
+            copyOnWrite();
+            VariantMessage.applyMergeSyncedNotification(instance, value);
             return this;
         }
 
         @Deprecated
         public VariantMessage.Builder clearLegacyScrollable() {
-            rC0();
-            VariantMessage.applyClearLegacyScrollable(b_6);
+            copyOnWrite();
+            VariantMessage.applyClearLegacyScrollable(instance);
             return this;
         }
 
         public VariantMessage.Builder setDeviceInfo(ClientInfo.Builder builderForValue) {
-            rC0();
-            VariantMessage.applySetDeviceInfo(b_6, builderForValue.y1());
+            copyOnWrite();
+            VariantMessage.applySetDeviceInfo(instance, builderForValue.build());
             return this;
         }
 
         public VariantMessage.Builder setDeviceInfo(ClientInfo value) {
-            rC0();
-            VariantMessage.applySetDeviceInfo(b_6, value);
+            copyOnWrite();
+            VariantMessage.applySetDeviceInfo(instance, value);
             return this;
         }
 
         public VariantMessage.Builder mergeDeviceInfo(ClientInfo value) {
-            rC0();
-            VariantMessage.applyMergeDeviceInfo(b_6, value);
+            copyOnWrite();
+            VariantMessage.applyMergeDeviceInfo(instance, value);
             return this;
         }
 
         public VariantMessage.Builder clearBounds() {
-            rC0();
-            VariantMessage.applyClearBounds(b_6);
+            copyOnWrite();
+            VariantMessage.applyClearBounds(instance);
             return this;
         }
 
         @Deprecated
         public VariantMessage.Builder setExperiments(LegacyPolicy.Builder builderForValue) {
-            rC0();
-            VariantMessage.applySetExperiments(b_6, builderForValue.y1());
+            copyOnWrite();
+            VariantMessage.applySetExperiments(instance, builderForValue.build());
             return this;
         }
 
         @Deprecated
         public VariantMessage.Builder setExperiments(LegacyPolicy value) {
-            rC0();
-            VariantMessage.applySetExperiments(b_6, value);
+            copyOnWrite();
+            VariantMessage.applySetExperiments(instance, value);
             return this;
         }
 
         @Deprecated
         public VariantMessage.Builder mergeExperiments(LegacyPolicy value) {
-            rC0();
-            VariantMessage.applyMergeExperiments(b_6, value);
+            copyOnWrite();
+            VariantMessage.applyMergeExperiments(instance, value);
             return this;
         }
 
         @Deprecated
         public VariantMessage.Builder clearLegacyLayout() {
-            rC0();
-            VariantMessage.applyClearLegacyLayout(b_6);
+            copyOnWrite();
+            VariantMessage.applyClearLegacyLayout(instance);
             return this;
         }
 
         public VariantMessage.Builder setPriorityPreference(Anchor.Builder builderForValue) {
-            rC0();
-            VariantMessage.applySetPriorityPreference(b_6, builderForValue.y1());
+            copyOnWrite();
+            VariantMessage.applySetPriorityPreference(instance, builderForValue.build());
             return this;
         }
 
         public VariantMessage.Builder setPriorityPreference(Anchor value) {
-            rC0();
-            VariantMessage.applySetPriorityPreference(b_6, value);
+            copyOnWrite();
+            VariantMessage.applySetPriorityPreference(instance, value);
             return this;
         }
 
         public VariantMessage.Builder mergePriorityPreference(Anchor value) {
-            rC0();
-            VariantMessage.applyMergePriorityPreference(b_6, value);
+            copyOnWrite();
+            VariantMessage.applyMergePriorityPreference(instance, value);
             return this;
         }
 
         public VariantMessage.Builder clearFocused() {
-            rC0();
-            VariantMessage.applyClearFocused(b_6);
+            copyOnWrite();
+            VariantMessage.applyClearFocused(instance);
             return this;
         }
 
         public VariantMessage.Builder setDictionary(Decorator.Builder builderForValue) {
-            rC0();
-            VariantMessage.applySetDictionary(b_6, builderForValue.y1());
+            copyOnWrite();
+            VariantMessage.applySetDictionary(instance, builderForValue.build());
             return this;
         }
 
         public VariantMessage.Builder setDictionary(Decorator value) {
-            rC0();
-            VariantMessage.applySetDictionary(b_6, value);
+            copyOnWrite();
+            VariantMessage.applySetDictionary(instance, value);
             return this;
         }
 
         public VariantMessage.Builder mergeDictionary(Decorator value) {
-            rC0();
-            VariantMessage.applyMergeDictionary(b_6, value);
+            copyOnWrite();
+            VariantMessage.applyMergeDictionary(instance, value);
             return this;
         }
 
         public VariantMessage.Builder clearTransparent() {
-            rC0();
-            VariantMessage.applyClearTransparent(b_6);
+            copyOnWrite();
+            VariantMessage.applyClearTransparent(instance);
             return this;
         }
 
         @Deprecated
         public VariantMessage.Builder setFaviconTracking(LegacyStyle.Builder builderForValue) {
-            rC0();
-            VariantMessage.applySetFaviconTracking(b_6, builderForValue.y1());
+            copyOnWrite();
+            VariantMessage.applySetFaviconTracking(instance, builderForValue.build());
             return this;
         }
 
         @Deprecated
         public VariantMessage.Builder setFaviconTracking(LegacyStyle value) {
-            rC0();
-            VariantMessage.applySetFaviconTracking(b_6, value);
+            copyOnWrite();
+            VariantMessage.applySetFaviconTracking(instance, value);
             return this;
         }
 
         @Deprecated
         public VariantMessage.Builder mergeFaviconTracking(LegacyStyle value) {
-            rC0();
-            VariantMessage.applyMergeFaviconTracking(b_6, value);
+            copyOnWrite();
+            VariantMessage.applyMergeFaviconTracking(instance, value);
             return this;
         }
 
         @Deprecated
         public VariantMessage.Builder clearLegacyInteractive() {
-            rC0();
-            VariantMessage.applyClearLegacyInteractive(b_6);
+            copyOnWrite();
+            VariantMessage.applyClearLegacyInteractive(instance);
             return this;
         }
 
         @Deprecated
         public VariantMessage.Builder setFaviconImage(LegacyHandler.Builder builderForValue) {
-            rC0();
-            VariantMessage.applySetFaviconImage(b_6, builderForValue.y1());
+            copyOnWrite();
+            VariantMessage.applySetFaviconImage(instance, builderForValue.build());
             return this;
         }
 
         @Deprecated
         public VariantMessage.Builder setFaviconImage(LegacyHandler value) {
-            rC0();
-            VariantMessage.applySetFaviconImage(b_6, value);
+            copyOnWrite();
+            VariantMessage.applySetFaviconImage(instance, value);
             return this;
         }
 
         @Deprecated
         public VariantMessage.Builder mergeFaviconImage(LegacyHandler value) {
-            rC0();
-            VariantMessage.applyMergeFaviconImage(b_6, value);
+            copyOnWrite();
+            VariantMessage.applyMergeFaviconImage(instance, value);
             return this;
         }
 
         @Deprecated
         public VariantMessage.Builder clearLegacyDirty() {
-            rC0();
-            VariantMessage.applyClearLegacyDirty(b_6);
+            copyOnWrite();
+            VariantMessage.applyClearLegacyDirty(instance);
             return this;
         }
 
         public VariantMessage.Builder setManagedUserSetting(RenderSettings.Builder builderForValue) {
-            rC0();
-            VariantMessage.applySetManagedUserSetting(b_6, builderForValue.y1());
+            copyOnWrite();
+            VariantMessage.applySetManagedUserSetting(instance, builderForValue.build());
             return this;
         }
 
         public VariantMessage.Builder setManagedUserSetting(RenderSettings value) {
-            rC0();
-            VariantMessage.applySetManagedUserSetting(b_6, value);
+            copyOnWrite();
+            VariantMessage.applySetManagedUserSetting(instance, value);
             return this;
         }
 
         public VariantMessage.Builder mergeManagedUserSetting(RenderSettings value) {
-            rC0();
-            VariantMessage.applyMergeManagedUserSetting(b_6, value);
+            copyOnWrite();
+            VariantMessage.applyMergeManagedUserSetting(instance, value);
             return this;
         }
 
         public VariantMessage.Builder clearManagedUserSetting() {
-            rC0();
-            VariantMessage.applyClearManagedUserSetting(b_6);
+            copyOnWrite();
+            VariantMessage.applyClearManagedUserSetting(instance);
             return this;
         }
 
         @Deprecated
         public VariantMessage.Builder setManagedUser(ShareItemInfo.Builder builderForValue) {
-            rC0();
-            VariantMessage.applySetManagedUser(b_6, builderForValue.y1());
+            copyOnWrite();
+            VariantMessage.applySetManagedUser(instance, builderForValue.build());
             return this;
         }
 
         @Deprecated
         public VariantMessage.Builder setManagedUser(ShareItemInfo value) {
-            rC0();
-            VariantMessage.applySetManagedUser(b_6, value);
+            copyOnWrite();
+            VariantMessage.applySetManagedUser(instance, value);
             return this;
         }
 
         @Deprecated
         public VariantMessage.Builder mergeManagedUser(ShareItemInfo value) {
-            rC0();
-            VariantMessage.applyMergeManagedUser(b_6, value);
+            copyOnWrite();
+            VariantMessage.applyMergeManagedUser(instance, value);
             return this;
         }
 
         @Deprecated
         public VariantMessage.Builder clearLegacyVisible() {
-            rC0();
-            VariantMessage.applyClearLegacyVisible(b_6);
+            copyOnWrite();
+            VariantMessage.applyClearLegacyVisible(instance);
             return this;
         }
 
         @Deprecated
         public VariantMessage.Builder setManagedUserSharedSetting(LegacyState.Builder builderForValue) {
-            rC0();
-            VariantMessage.applySetManagedUserSharedSetting(b_6, builderForValue.y1());
+            copyOnWrite();
+            VariantMessage.applySetManagedUserSharedSetting(instance, builderForValue.build());
             return this;
         }
 
         @Deprecated
         public VariantMessage.Builder setManagedUserSharedSetting(LegacyState value) {
-            rC0();
-            VariantMessage.applySetManagedUserSharedSetting(b_6, value);
+            copyOnWrite();
+            VariantMessage.applySetManagedUserSharedSetting(instance, value);
             return this;
         }
 
         @Deprecated
         public VariantMessage.Builder mergeManagedUserSharedSetting(LegacyState value) {
-            rC0();
-            VariantMessage.applyMergeManagedUserSharedSetting(b_6, value);
+            copyOnWrite();
+            VariantMessage.applyMergeManagedUserSharedSetting(instance, value);
             return this;
         }
 
         @Deprecated
         public VariantMessage.Builder clearLegacyFocusable() {
-            rC0();
-            VariantMessage.applyClearLegacyFocusable(b_6);
+            copyOnWrite();
+            VariantMessage.applyClearLegacyFocusable(instance);
             return this;
         }
 
         public VariantMessage.Builder setAppList(WorkspaceItem.Builder builderForValue) {
-            rC0();
-            VariantMessage.applySetAppList(b_6, builderForValue.y1());
+            copyOnWrite();
+            VariantMessage.applySetAppList(instance, builderForValue.build());
             return this;
         }
 
         public VariantMessage.Builder setAppList(WorkspaceItem value) {
-            rC0();
-            VariantMessage.applySetAppList(b_6, value);
+            copyOnWrite();
+            VariantMessage.applySetAppList(instance, value);
             return this;
         }
 
         public VariantMessage.Builder mergeAppList(WorkspaceItem value) {
-            rC0();
-            VariantMessage.applyMergeAppList(b_6, value);
+            copyOnWrite();
+            VariantMessage.applyMergeAppList(instance, value);
             return this;
         }
 
         public VariantMessage.Builder clearAttached() {
-            rC0();
-            VariantMessage.applyClearAttached(b_6);
+            copyOnWrite();
+            VariantMessage.applyClearAttached(instance);
             return this;
         }
 
         @Deprecated
         public VariantMessage.Builder setSyncedNotificationAppInfo(LegacyMetrics.Builder builderForValue) {
-            rC0();
-            VariantMessage.applySetSyncedNotificationAppInfo(b_6, builderForValue.y1());
+            copyOnWrite();
+            VariantMessage.applySetSyncedNotificationAppInfo(instance, builderForValue.build());
             return this;
         }
 
         @Deprecated
         public VariantMessage.Builder setSyncedNotificationAppInfo(LegacyMetrics value) {
-            rC0();
-            VariantMessage.applySetSyncedNotificationAppInfo(b_6, value);
+            copyOnWrite();
+            VariantMessage.applySetSyncedNotificationAppInfo(instance, value);
             return this;
         }
 
         @Deprecated
         public VariantMessage.Builder mergeSyncedNotificationAppInfo(LegacyMetrics value) {
-            rC0();
-            VariantMessage.applyMergeSyncedNotificationAppInfo(b_6, value);
+            copyOnWrite();
+            VariantMessage.applyMergeSyncedNotificationAppInfo(instance, value);
             return this;
         }
 
         @Deprecated
         public VariantMessage.Builder clearLegacyEditable() {
-            rC0();
-            VariantMessage.applyClearLegacyEditable(b_6);
+            copyOnWrite();
+            VariantMessage.applyClearLegacyEditable(instance);
             return this;
         }
 
         @Deprecated
         public VariantMessage.Builder setManagedUserAllowlist(EmptyMessage2.Builder builderForValue) {
-            rC0();
-            VariantMessage.applySetManagedUserAllowlist(b_6, builderForValue.y1());
+            copyOnWrite();
+            VariantMessage.applySetManagedUserAllowlist(instance, builderForValue.build());
             return this;
         }
 
         @Deprecated
         public VariantMessage.Builder setManagedUserAllowlist(EmptyMessage2 value) {
-            rC0();
-            VariantMessage.applySetManagedUserAllowlist(b_6, value);
+            copyOnWrite();
+            VariantMessage.applySetManagedUserAllowlist(instance, value);
             return this;
         }
 
         @Deprecated
         public VariantMessage.Builder mergeManagedUserAllowlist(EmptyMessage2 value) {
-            rC0();
-            VariantMessage.applyMergeManagedUserAllowlist(b_6, value);
+            copyOnWrite();
+            VariantMessage.applyMergeManagedUserAllowlist(instance, value);
             return this;
         }
 
         @Deprecated
         public VariantMessage.Builder clearLegacyLoaded() {
-            rC0();
-            VariantMessage.applyClearLegacyLoaded(b_6);
+            copyOnWrite();
+            VariantMessage.applyClearLegacyLoaded(instance);
             return this;
         }
 
         public VariantMessage.Builder setAutofillWallet(ConnectionInfo.Builder builderForValue) {
-            rC0();
-            VariantMessage.applySetAutofillWallet(b_6, builderForValue.y1());
+            copyOnWrite();
+            VariantMessage.applySetAutofillWallet(instance, builderForValue.build());
             return this;
         }
 
         public VariantMessage.Builder setAutofillWallet(ConnectionInfo value) {
-            rC0();
-            VariantMessage.applySetAutofillWallet(b_6, value);
+            copyOnWrite();
+            VariantMessage.applySetAutofillWallet(instance, value);
             return this;
         }
 
         public VariantMessage.Builder mergeAutofillWallet(ConnectionInfo value) {
-            rC0();
-            VariantMessage.applyMergeAutofillWallet(b_6, value);
+            copyOnWrite();
+            VariantMessage.applyMergeAutofillWallet(instance, value);
             return this;
         }
 
         public VariantMessage.Builder clearDraggable() {
-            rC0();
-            VariantMessage.applyClearDraggable(b_6);
+            copyOnWrite();
+            VariantMessage.applyClearDraggable(instance);
             return this;
         }
 
         public VariantMessage.Builder setWalletMetadata(Renderer.Builder builderForValue) {
-            rC0();
-            VariantMessage.applySetWalletMetadata(b_6, builderForValue.y1());
+            copyOnWrite();
+            VariantMessage.applySetWalletMetadata(instance, builderForValue.build());
             return this;
         }
 
         public VariantMessage.Builder setWalletMetadata(Renderer value) {
-            rC0();
-            VariantMessage.applySetWalletMetadata(b_6, value);
+            copyOnWrite();
+            VariantMessage.applySetWalletMetadata(instance, value);
             return this;
         }
 
         public VariantMessage.Builder mergeWalletMetadata(Renderer value) {
-            rC0();
-            VariantMessage.applyMergeWalletMetadata(b_6, value);
+            copyOnWrite();
+            VariantMessage.applyMergeWalletMetadata(instance, value);
             return this;
         }
 
         public VariantMessage.Builder clearFrozen() {
-            rC0();
-            VariantMessage.applyClearFrozen(b_6);
+            copyOnWrite();
+            VariantMessage.applyClearFrozen(instance);
             return this;
         }
 
         public VariantMessage.Builder setArcPackage(EventLogger.Builder builderForValue) {
-            rC0();
-            VariantMessage.applySetArcPackage(b_6, builderForValue.y1());
+            copyOnWrite();
+            VariantMessage.applySetArcPackage(instance, builderForValue.build());
             return this;
         }
 
         public VariantMessage.Builder setArcPackage(EventLogger value) {
-            rC0();
-            VariantMessage.applySetArcPackage(b_6, value);
+            copyOnWrite();
+            VariantMessage.applySetArcPackage(instance, value);
             return this;
         }
 
         public VariantMessage.Builder mergeArcPackage(EventLogger value) {
-            rC0();
-            VariantMessage.applyMergeArcPackage(b_6, value);
+            copyOnWrite();
+            VariantMessage.applyMergeArcPackage(instance, value);
             return this;
         }
 
         public VariantMessage.Builder clearCollapsed() {
-            rC0();
-            VariantMessage.applyClearCollapsed(b_6);
+            copyOnWrite();
+            VariantMessage.applyClearCollapsed(instance);
             return this;
         }
 
         public VariantMessage.Builder setPrinter(Overlay.Builder builderForValue) {
-            rC0();
-            VariantMessage.applySetPrinter(b_6, builderForValue.y1());
+            copyOnWrite();
+            VariantMessage.applySetPrinter(instance, builderForValue.build());
             return this;
         }
 
         public VariantMessage.Builder setPrinter(Overlay value) {
-            rC0();
-            VariantMessage.applySetPrinter(b_6, value);
+            copyOnWrite();
+            VariantMessage.applySetPrinter(instance, value);
             return this;
         }
 
         public VariantMessage.Builder mergePrinter(Overlay value) {
-            rC0();
-            VariantMessage.applyMergePrinter(b_6, value);
+            copyOnWrite();
+            VariantMessage.applyMergePrinter(instance, value);
             return this;
         }
 
         public VariantMessage.Builder clearLocked() {
-            rC0();
-            VariantMessage.applyClearLocked(b_6);
+            copyOnWrite();
+            VariantMessage.applyClearLocked(instance);
             return this;
         }
 
         public VariantMessage.Builder setReadingList(VisitRecord.Builder builderForValue) {
-            rC0();
-            VariantMessage.applySetReadingList(b_6, builderForValue.y1());
+            copyOnWrite();
+            VariantMessage.applySetReadingList(instance, builderForValue.build());
             return this;
         }
 
         public VariantMessage.Builder setReadingList(VisitRecord value) {
-            rC0();
-            VariantMessage.applySetReadingList(b_6, value);
+            copyOnWrite();
+            VariantMessage.applySetReadingList(instance, value);
             return this;
         }
 
         public VariantMessage.Builder mergeReadingList(VisitRecord value) {
-            rC0();
-            VariantMessage.applyMergeReadingList(b_6, value);
+            copyOnWrite();
+            VariantMessage.applyMergeReadingList(instance, value);
             return this;
         }
 
         public VariantMessage.Builder clearDragging() {
-            rC0();
-            VariantMessage.applyClearDragging(b_6);
+            copyOnWrite();
+            VariantMessage.applyClearDragging(instance);
             return this;
         }
 
         public VariantMessage.Builder setUserEvent(UserEvent.Builder builderForValue) {
-            rC0();
-            VariantMessage.applySetUserEvent(b_6, builderForValue.y1());
+            copyOnWrite();
+            VariantMessage.applySetUserEvent(instance, builderForValue.build());
             return this;
         }
 
         public VariantMessage.Builder setUserEvent(UserEvent value) {
-            rC0();
-            VariantMessage.applySetUserEvent(b_6, value);
+            copyOnWrite();
+            VariantMessage.applySetUserEvent(instance, value);
             return this;
         }
 
         public VariantMessage.Builder mergeUserEvent(UserEvent value) {
-            rC0();
-            VariantMessage.applyMergeUserEvent(b_6, value);
+            copyOnWrite();
+            VariantMessage.applyMergeUserEvent(instance, value);
             return this;
         }
 
         public VariantMessage.Builder clearActive() {
-            rC0();
-            VariantMessage.applyClearActive(b_6);
+            copyOnWrite();
+            VariantMessage.applyClearActive(instance);
             return this;
         }
 
         public VariantMessage.Builder setUserConsent(ConsentSettings.Builder builderForValue) {
-            rC0();
-            VariantMessage.applySetUserConsent(b_6, builderForValue.y1());
+            copyOnWrite();
+            VariantMessage.applySetUserConsent(instance, builderForValue.build());
             return this;
         }
 
         public VariantMessage.Builder setUserConsent(ConsentSettings value) {
-            rC0();
-            VariantMessage.applySetUserConsent(b_6, value);
+            copyOnWrite();
+            VariantMessage.applySetUserConsent(instance, value);
             return this;
         }
 
         public VariantMessage.Builder mergeUserConsent(ConsentSettings value) {
-            rC0();
-            VariantMessage.applyMergeUserConsent(b_6, value);
+            copyOnWrite();
+            VariantMessage.applyMergeUserConsent(instance, value);
             return this;
         }
 
         public VariantMessage.Builder clearReady() {
-            rC0();
-            VariantMessage.applyClearReady(b_6);
+            copyOnWrite();
+            VariantMessage.applyClearReady(instance);
             return this;
         }
 
         public VariantMessage.Builder setSecurityEvent(Adapter.Builder builderForValue) {
-            rC0();
-            VariantMessage.applySetSecurityEvent(b_6, builderForValue.y1());
+            copyOnWrite();
+            VariantMessage.applySetSecurityEvent(instance, builderForValue.build());
             return this;
         }
 
         public VariantMessage.Builder setSecurityEvent(Adapter value) {
-            rC0();
-            VariantMessage.applySetSecurityEvent(b_6, value);
+            copyOnWrite();
+            VariantMessage.applySetSecurityEvent(instance, value);
             return this;
         }
 
         public VariantMessage.Builder mergeSecurityEvent(Adapter value) {
-            rC0();
-            VariantMessage.applyMergeSecurityEvent(b_6, value);
+            copyOnWrite();
+            VariantMessage.applyMergeSecurityEvent(instance, value);
             return this;
         }
 
         public VariantMessage.Builder clearChecked() {
-            rC0();
-            VariantMessage.applyClearChecked(b_6);
+            copyOnWrite();
+            VariantMessage.applyClearChecked(instance);
             return this;
         }
 
         public VariantMessage.Builder setSendTabToSelf(PageMetadata2.Builder builderForValue) {
-            rC0();
-            VariantMessage.applySetSendTabToSelf(b_6, builderForValue.y1());
+            copyOnWrite();
+            VariantMessage.applySetSendTabToSelf(instance, builderForValue.build());
             return this;
         }
 
         public VariantMessage.Builder setSendTabToSelf(PageMetadata2 value) {
-            rC0();
-            VariantMessage.applySetSendTabToSelf(b_6, value);
+            copyOnWrite();
+            VariantMessage.applySetSendTabToSelf(instance, value);
             return this;
         }
 
         public VariantMessage.Builder mergeSendTabToSelf(PageMetadata2 value) {
-            rC0();
-            VariantMessage.applyMergeSendTabToSelf(b_6, value);
+            copyOnWrite();
+            VariantMessage.applyMergeSendTabToSelf(instance, value);
             return this;
         }
 
         public VariantMessage.Builder clearLoaded() {
-            rC0();
-            VariantMessage.applyClearLoaded(b_6);
+            copyOnWrite();
+            VariantMessage.applyClearLoaded(instance);
             return this;
         }
 
         public VariantMessage.Builder setWifiConfiguration(NetworkConfig.Builder builderForValue) {
-            rC0();
-            VariantMessage.applySetWifiConfiguration(b_6, builderForValue.y1());
+            copyOnWrite();
+            VariantMessage.applySetWifiConfiguration(instance, builderForValue.build());
             return this;
         }
 
         public VariantMessage.Builder setWifiConfiguration(NetworkConfig value) {
-            rC0();
-            VariantMessage.applySetWifiConfiguration(b_6, value);
+            copyOnWrite();
+            VariantMessage.applySetWifiConfiguration(instance, value);
             return this;
         }
 
         public VariantMessage.Builder mergeWifiConfiguration(NetworkConfig value) {
-            rC0();
-            VariantMessage.applyMergeWifiConfiguration(b_6, value);
+            copyOnWrite();
+            VariantMessage.applyMergeWifiConfiguration(instance, value);
             return this;
         }
 
         public VariantMessage.Builder clearPadding() {
-            rC0();
-            VariantMessage.applyClearPadding(b_6);
+            copyOnWrite();
+            VariantMessage.applyClearPadding(instance);
             return this;
         }
 
         public VariantMessage.Builder setWebApp(Measure.Builder builderForValue) {
-            rC0();
-            VariantMessage.applySetWebApp(b_6, builderForValue.y1());
+            copyOnWrite();
+            VariantMessage.applySetWebApp(instance, builderForValue.build());
             return this;
         }
 
         public VariantMessage.Builder setWebApp(Measure value) {
-            rC0();
-            VariantMessage.applySetWebApp(b_6, value);
+            copyOnWrite();
+            VariantMessage.applySetWebApp(instance, value);
             return this;
         }
 
         public VariantMessage.Builder mergeWebApp(Measure value) {
-            rC0();
-            VariantMessage.applyMergeWebApp(b_6, value);
+            copyOnWrite();
+            VariantMessage.applyMergeWebApp(instance, value);
             return this;
         }
 
         public VariantMessage.Builder clearSelected() {
-            rC0();
-            VariantMessage.applyClearSelected(b_6);
+            copyOnWrite();
+            VariantMessage.applyClearSelected(instance);
             return this;
         }
 
         public VariantMessage.Builder setOsPreference(Outline.Builder builderForValue) {
-            rC0();
-            VariantMessage.applySetOsPreference(b_6, builderForValue.y1());
+            copyOnWrite();
+            VariantMessage.applySetOsPreference(instance, builderForValue.build());
             return this;
         }
 
         public VariantMessage.Builder setOsPreference(Outline value) {
-            rC0();
-            VariantMessage.applySetOsPreference(b_6, value);
+            copyOnWrite();
+            VariantMessage.applySetOsPreference(instance, value);
             return this;
         }
 
         public VariantMessage.Builder mergeOsPreference(Outline value) {
-            rC0();
-            VariantMessage.applyMergeOsPreference(b_6, value);
+            copyOnWrite();
+            VariantMessage.applyMergeOsPreference(instance, value);
             return this;
         }
 
         public VariantMessage.Builder clearOutline() {
-            rC0();
-            VariantMessage.applyClearOutline(b_6);
+            copyOnWrite();
+            VariantMessage.applyClearOutline(instance);
             return this;
         }
 
         public VariantMessage.Builder setOsPriorityPreference(Palette.Builder builderForValue) {
-            rC0();
-            VariantMessage.applySetOsPriorityPreference(b_6, builderForValue.y1());
+            copyOnWrite();
+            VariantMessage.applySetOsPriorityPreference(instance, builderForValue.build());
             return this;
         }
 
         public VariantMessage.Builder setOsPriorityPreference(Palette value) {
-            rC0();
-            VariantMessage.applySetOsPriorityPreference(b_6, value);
+            copyOnWrite();
+            VariantMessage.applySetOsPriorityPreference(instance, value);
             return this;
         }
 
         public VariantMessage.Builder mergeOsPriorityPreference(Palette value) {
-            rC0();
-            VariantMessage.applyMergeOsPriorityPreference(b_6, value);
+            copyOnWrite();
+            VariantMessage.applyMergeOsPriorityPreference(instance, value);
             return this;
         }
 
         public VariantMessage.Builder clearExpanded() {
-            rC0();
-            VariantMessage.applyClearExpanded(b_6);
+            copyOnWrite();
+            VariantMessage.applyClearExpanded(instance);
             return this;
         }
 
         public VariantMessage.Builder setSharingMessage(ChannelSettings.Builder builderForValue) {
-            rC0();
-            VariantMessage.applySetSharingMessage(b_6, builderForValue.y1());
+            copyOnWrite();
+            VariantMessage.applySetSharingMessage(instance, builderForValue.build());
             return this;
         }
 
         public VariantMessage.Builder setSharingMessage(ChannelSettings value) {
-            rC0();
-            VariantMessage.applySetSharingMessage(b_6, value);
+            copyOnWrite();
+            VariantMessage.applySetSharingMessage(instance, value);
             return this;
         }
 
         public VariantMessage.Builder mergeSharingMessage(ChannelSettings value) {
-            rC0();
-            VariantMessage.applyMergeSharingMessage(b_6, value);
+            copyOnWrite();
+            VariantMessage.applyMergeSharingMessage(instance, value);
             return this;
         }
 
         public VariantMessage.Builder clearStretched() {
-            rC0();
-            VariantMessage.applyClearStretched(b_6);
+            copyOnWrite();
+            VariantMessage.applyClearStretched(instance);
             return this;
         }
 
         public VariantMessage.Builder setAutofillOffer(Offer.Builder builderForValue) {
-            rC0();
-            VariantMessage.applySetAutofillOffer(b_6, builderForValue.y1());
+            copyOnWrite();
+            VariantMessage.applySetAutofillOffer(instance, builderForValue.build());
             return this;
         }
 
         public VariantMessage.Builder setAutofillOffer(Offer value) {
-            rC0();
-            VariantMessage.applySetAutofillOffer(b_6, value);
+            copyOnWrite();
+            VariantMessage.applySetAutofillOffer(instance, value);
             return this;
         }
 
         public VariantMessage.Builder mergeAutofillOffer(Offer value) {
-            rC0();
-            VariantMessage.applyMergeAutofillOffer(b_6, value);
+            copyOnWrite();
+            VariantMessage.applyMergeAutofillOffer(instance, value);
             return this;
         }
 
         public VariantMessage.Builder clearEmpty() {
-            rC0();
-            VariantMessage.applyClearEmpty(b_6);
+            copyOnWrite();
+            VariantMessage.applyClearEmpty(instance);
             return this;
         }
 
         public VariantMessage.Builder setWorkspaceDesk(WebAppInfo.Builder builderForValue) {
-            rC0();
-            VariantMessage.applySetWorkspaceDesk(b_6, builderForValue.y1());
+            copyOnWrite();
+            VariantMessage.applySetWorkspaceDesk(instance, builderForValue.build());
             return this;
         }
 
         public VariantMessage.Builder setWorkspaceDesk(WebAppInfo value) {
-            rC0();
-            VariantMessage.applySetWorkspaceDesk(b_6, value);
+            copyOnWrite();
+            VariantMessage.applySetWorkspaceDesk(instance, value);
             return this;
         }
 
         public VariantMessage.Builder mergeWorkspaceDesk(WebAppInfo value) {
-            rC0();
-            VariantMessage.applyMergeWorkspaceDesk(b_6, value);
+            copyOnWrite();
+            VariantMessage.applyMergeWorkspaceDesk(instance, value);
             return this;
         }
 
         public VariantMessage.Builder clearTouchEnabled() {
-            rC0();
-            VariantMessage.applyClearTouchEnabled(b_6);
+            copyOnWrite();
+            VariantMessage.applyClearTouchEnabled(instance);
             return this;
         }
 
         public VariantMessage.Builder setWebauthnCredential(ModelConfig.Builder builderForValue) {
-            rC0();
-            VariantMessage.applySetWebauthnCredential(b_6, builderForValue.y1());
+            copyOnWrite();
+            VariantMessage.applySetWebauthnCredential(instance, builderForValue.build());
             return this;
         }
 
         public VariantMessage.Builder setWebauthnCredential(ModelConfig value) {
-            rC0();
-            VariantMessage.applySetWebauthnCredential(b_6, value);
+            copyOnWrite();
+            VariantMessage.applySetWebauthnCredential(instance, value);
             return this;
         }
 
         public VariantMessage.Builder mergeWebauthnCredential(ModelConfig value) {
-            rC0();
-            VariantMessage.applyMergeWebauthnCredential(b_6, value);
+            copyOnWrite();
+            VariantMessage.applyMergeWebauthnCredential(instance, value);
             return this;
         }
 
         public VariantMessage.Builder clearWrapping() {
-            rC0();
-            VariantMessage.applyClearWrapping(b_6);
+            copyOnWrite();
+            VariantMessage.applyClearWrapping(instance);
             return this;
         }
 
         @Override
         public SpecificsVariant getStateListener() {
-            return b_6.getStateListener();
+            return instance.getStateListener();
         }
 
         @Override
         public StringPairMessage getLayout() {
-            return b_6.getLayout();
+            return instance.getLayout();
         }
 
         @Override
         public boolean hasLayout() {
-            return b_6.hasLayout();
+            return instance.hasLayout();
         }
 
         @Override
         public Canvas2 getCanvas() {
-            return b_6.getCanvas();
+            return instance.getCanvas();
         }
 
         @Override
         public boolean isModified() {
-            return b_6.isModified();
+            return instance.isModified();
         }
 
         @Override
         public Frame2 getFrame() {
-            return b_6.getFrame();
+            return instance.getFrame();
         }
 
         @Override
         public boolean isAnimated() {
-            return b_6.isAnimated();
+            return instance.isAnimated();
         }
 
         @Override
         public LayoutParams2 getPreference() {
-            return b_6.getPreference();
+            return instance.getPreference();
         }
 
         @Override
         public boolean hasPreference() {
-            return b_6.hasPreference();
+            return instance.hasPreference();
         }
 
         @Override
         public Transform getTypedUrl() {
-            return b_6.getTypedUrl();
+            return instance.getTypedUrl();
         }
 
         @Override
         public boolean hasTypedUrl() {
-            return b_6.hasTypedUrl();
+            return instance.hasTypedUrl();
         }
 
         @Override
         public Surface2 getSurface() {
-            return b_6.getSurface();
+            return instance.getSurface();
         }
 
         @Override
         public boolean isReversed() {
-            return b_6.isReversed();
+            return instance.isReversed();
         }
 
         @Override
         @Deprecated
         public BookmarkEntry getAppNotification() {
-            return b_6.getAppNotification();
+            return instance.getAppNotification();
         }
 
         @Override
         @Deprecated
         public boolean hasAppNotification() {
-            return b_6.hasAppNotification();
+            return instance.hasAppNotification();
         }
 
         @Override
         public Viewport getViewport() {
-            return b_6.getViewport();
+            return instance.getViewport();
         }
 
         @Override
         public boolean isMovable() {
-            return b_6.isMovable();
+            return instance.isMovable();
         }
 
         @Override
         public NigoriSpecifics getSelection() {
-            return b_6.getSelection();
+            return instance.getSelection();
         }
 
         @Override
         public boolean isHighlighted() {
-            return b_6.isHighlighted();
+            return instance.isHighlighted();
         }
 
         @Override
         public Navigator getExtension() {
-            return b_6.getExtension();
+            return instance.getExtension();
         }
 
         @Override
         public boolean hasExtension() {
-            return b_6.hasExtension();
+            return instance.hasExtension();
         }
 
         @Override
         public Origin2 getOrigin() {
-            return b_6.getOrigin();
+            return instance.getOrigin();
         }
 
         @Override
         public boolean isVisible() {
-            return b_6.isVisible();
+            return instance.isVisible();
         }
 
         @Override
         public Decoration getDecoration() {
-            return b_6.getDecoration();
+            return instance.getDecoration();
         }
 
         @Override
         public boolean isCached() {
-            return b_6.isCached();
+            return instance.isCached();
         }
 
         @Override
         public PageVerification getTheme() {
-            return b_6.getTheme();
+            return instance.getTheme();
         }
 
         @Override
         public boolean isFloating() {
-            return b_6.isFloating();
+            return instance.isFloating();
         }
 
         @Override
         public Animator2 getAnimator() {
-            return b_6.getAnimator();
+            return instance.getAnimator();
         }
 
         @Override
         public boolean isScrollable() {
-            return b_6.isScrollable();
+            return instance.isScrollable();
         }
 
         @Override
         public KeyValueEntry getExtensionSetting() {
-            return b_6.getExtensionSetting();
+            return instance.getExtensionSetting();
         }
 
         @Override
         public boolean isBusy() {
-            return b_6.isBusy();
+            return instance.isBusy();
         }
 
         @Override
         public Model getModel() {
-            return b_6.getModel();
+            return instance.getModel();
         }
 
         @Override
         public boolean isSticky() {
-            return b_6.isSticky();
+            return instance.isSticky();
         }
 
         @Override
         public Border getBorder() {
-            return b_6.getBorder();
+            return instance.getBorder();
         }
 
         @Override
         public boolean isInteractive() {
-            return b_6.isInteractive();
+            return instance.isInteractive();
         }
 
         @Override
         @Deprecated
         public LegacyRange getLegacyRange() {
-            return b_6.getLegacyRange();
+            return instance.getLegacyRange();
         }
 
         @Override
         @Deprecated
         public boolean isLegacyScrollable() {
-            return b_6.isLegacyScrollable();
+            return instance.isLegacyScrollable();
         }
 
         @Override
         public ClientInfo getBounds() {
-            return b_6.getBounds();
+            return instance.getBounds();
         }
 
         @Override
         public boolean isEditable() {
-            return b_6.isEditable();
+            return instance.isEditable();
         }
 
         @Override
         @Deprecated
         public LegacyPolicy getLegacyPolicy() {
-            return b_6.getLegacyPolicy();
+            return instance.getLegacyPolicy();
         }
 
         @Override
         @Deprecated
         public boolean isLegacyLayout() {
-            return b_6.isLegacyLayout();
+            return instance.isLegacyLayout();
         }
 
         @Override
         public Anchor getAnchor() {
-            return b_6.getAnchor();
+            return instance.getAnchor();
         }
 
         @Override
         public boolean isFocused() {
-            return b_6.isFocused();
+            return instance.isFocused();
         }
 
         @Override
         public Decorator getDecorator() {
-            return b_6.getDecorator();
+            return instance.getDecorator();
         }
 
         @Override
         public boolean isTransparent() {
-            return b_6.isTransparent();
+            return instance.isTransparent();
         }
 
         @Override
         @Deprecated
         public LegacyStyle getLegacyStyle() {
-            return b_6.getLegacyStyle();
+            return instance.getLegacyStyle();
         }
 
         @Override
         @Deprecated
         public boolean isLegacyInteractive() {
-            return b_6.isLegacyInteractive();
+            return instance.isLegacyInteractive();
         }
 
         @Override
         @Deprecated
         public LegacyHandler getLegacyHandler() {
-            return b_6.getLegacyHandler();
+            return instance.getLegacyHandler();
         }
 
         @Override
         @Deprecated
         public boolean isLegacyDirty() {
-            return b_6.isLegacyDirty();
+            return instance.isLegacyDirty();
         }
 
         @Override
         public RenderSettings getManagedUserSetting() {
-            return b_6.getManagedUserSetting();
+            return instance.getManagedUserSetting();
         }
 
         @Override
         public boolean hasManagedUserSetting() {
-            return b_6.hasManagedUserSetting();
+            return instance.hasManagedUserSetting();
         }
 
         @Override
         @Deprecated
         public ShareItemInfo getLegacyFilter() {
-            return b_6.getLegacyFilter();
+            return instance.getLegacyFilter();
         }
 
         @Override
         @Deprecated
         public boolean isLegacyVisible() {
-            return b_6.isLegacyVisible();
+            return instance.isLegacyVisible();
         }
 
         @Override
         @Deprecated
         public LegacyState getLegacyState() {
-            return b_6.getLegacyState();
+            return instance.getLegacyState();
         }
 
         @Override
         @Deprecated
         public boolean isLegacyFocusable() {
-            return b_6.isLegacyFocusable();
+            return instance.isLegacyFocusable();
         }
 
         @Override
         public WorkspaceItem getHeader() {
-            return b_6.getHeader();
+            return instance.getHeader();
         }
 
         @Override
         public boolean isAttached() {
-            return b_6.isAttached();
+            return instance.isAttached();
         }
 
         @Override
         @Deprecated
         public LegacyMetrics getLegacyMetrics() {
-            return b_6.getLegacyMetrics();
+            return instance.getLegacyMetrics();
         }
 
         @Override
         @Deprecated
         public boolean isLegacyEditable() {
-            return b_6.isLegacyEditable();
+            return instance.isLegacyEditable();
         }
 
         @Override
         @Deprecated
         public EmptyMessage2 getLegacyIcon() {
-            return b_6.getLegacyIcon();
+            return instance.getLegacyIcon();
         }
 
         @Override
         @Deprecated
         public boolean isLegacyLoaded() {
-            return b_6.isLegacyLoaded();
+            return instance.isLegacyLoaded();
         }
 
         @Override
         public ConnectionInfo getConnectionInfo() {
-            return b_6.getConnectionInfo();
+            return instance.getConnectionInfo();
         }
 
         @Override
         public boolean isDraggable() {
-            return b_6.isDraggable();
+            return instance.isDraggable();
         }
 
         @Override
         public Renderer getRenderer() {
-            return b_6.getRenderer();
+            return instance.getRenderer();
         }
 
         @Override
         public boolean isFrozen() {
-            return b_6.isFrozen();
+            return instance.isFrozen();
         }
 
         @Override
         public EventLogger getEventLogger() {
-            return b_6.getEventLogger();
+            return instance.getEventLogger();
         }
 
         @Override
         public boolean isCollapsed() {
-            return b_6.isCollapsed();
+            return instance.isCollapsed();
         }
 
         @Override
         public Overlay getOverlay() {
-            return b_6.getOverlay();
+            return instance.getOverlay();
         }
 
         @Override
         public boolean isLocked() {
-            return b_6.isLocked();
+            return instance.isLocked();
         }
 
         @Override
         public VisitRecord getCursor() {
-            return b_6.getCursor();
+            return instance.getCursor();
         }
 
         @Override
         public boolean isDragging() {
-            return b_6.isDragging();
+            return instance.isDragging();
         }
 
         @Override
         public UserEvent getScroller() {
-            return b_6.getScroller();
+            return instance.getScroller();
         }
 
         @Override
         public boolean isActive() {
-            return b_6.isActive();
+            return instance.isActive();
         }
 
         @Override
         public ConsentSettings getTextStyle() {
-            return b_6.getTextStyle();
+            return instance.getTextStyle();
         }
 
         @Override
         public boolean isReady() {
-            return b_6.isReady();
+            return instance.isReady();
         }
 
         @Override
         public Adapter getAdapter() {
-            return b_6.getAdapter();
+            return instance.getAdapter();
         }
 
         @Override
         public boolean isChecked() {
-            return b_6.isChecked();
+            return instance.isChecked();
         }
 
         @Override
         public PageMetadata2 getLayer() {
-            return b_6.getLayer();
+            return instance.getLayer();
         }
 
         @Override
         public boolean isLoaded() {
-            return b_6.isLoaded();
+            return instance.isLoaded();
         }
 
         @Override
         public NetworkConfig getPadding() {
-            return b_6.getPadding();
+            return instance.getPadding();
         }
 
         @Override
         public boolean isHovered() {
-            return b_6.isHovered();
+            return instance.isHovered();
         }
 
         @Override
         public Measure getMeasure() {
-            return b_6.getMeasure();
+            return instance.getMeasure();
         }
 
         @Override
         public boolean isSelected() {
-            return b_6.isSelected();
+            return instance.isSelected();
         }
 
         @Override
         public Outline getOutline() {
-            return b_6.getOutline();
+            return instance.getOutline();
         }
 
         @Override
         public boolean isHidden() {
-            return b_6.isHidden();
+            return instance.isHidden();
         }
 
         @Override
         public Palette getPalette() {
-            return b_6.getPalette();
+            return instance.getPalette();
         }
 
         @Override
         public boolean isExpanded() {
-            return b_6.isExpanded();
+            return instance.isExpanded();
         }
 
         @Override
         public ChannelSettings getInsets() {
-            return b_6.getInsets();
+            return instance.getInsets();
         }
 
         @Override
         public boolean isStretched() {
-            return b_6.isStretched();
+            return instance.isStretched();
         }
 
         @Override
         public Offer getMediaSource() {
-            return b_6.getMediaSource();
+            return instance.getMediaSource();
         }
 
         @Override
         public boolean isEmpty() {
-            return b_6.isEmpty();
+            return instance.isEmpty();
         }
 
         @Override
         public WebAppInfo getTooltip() {
-            return b_6.getTooltip();
+            return instance.getTooltip();
         }
 
         @Override
         public boolean isTouchEnabled() {
-            return b_6.isTouchEnabled();
+            return instance.isTouchEnabled();
         }
 
         @Override
         public ModelConfig getGestureDetector() {
-            return b_6.getGestureDetector();
+            return instance.getGestureDetector();
         }
 
         @Override
         public boolean isWrapping() {
-            return b_6.isWrapping();
+            return instance.isWrapping();
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 public interface ViewState extends MessageLiteOrBuilder {
   int getIndex();
 

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -29,7 +36,7 @@ public final class VisitRecord extends GeneratedMessageLite<VisitRecord, VisitRe
     public String url_ = "";
 
     static {
-        GeneratedMessageLite.RC0(VisitRecord.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(VisitRecord.class, DEFAULT_INSTANCE);
     }
 
     public final void setDescription(String value) {
@@ -39,7 +46,7 @@ public final class VisitRecord extends GeneratedMessageLite<VisitRecord, VisitRe
     }
 
     public final void setDescriptionBytes(ByteString value) {
-        description_ = value.h0();
+        description_ = value.toStringUtf8();
         bitField0_ |= 1;
     }
 
@@ -55,7 +62,7 @@ public final class VisitRecord extends GeneratedMessageLite<VisitRecord, VisitRe
     }
 
     public final void setTitleBytes(ByteString value) {
-        title_ = value.h0();
+        title_ = value.toStringUtf8();
         bitField0_ |= 2;
     }
 
@@ -71,7 +78,7 @@ public final class VisitRecord extends GeneratedMessageLite<VisitRecord, VisitRe
     }
 
     public final void setUrlBytes(ByteString value) {
-        url_ = value.h0();
+        url_ = value.toStringUtf8();
         bitField0_ |= 4;
     }
 
@@ -111,7 +118,7 @@ public final class VisitRecord extends GeneratedMessageLite<VisitRecord, VisitRe
     }
 
     public final void setStatus(Status2 value) {
-        status_ = value.n0();
+        status_ = value.getNumber();
         bitField0_ |= 256;
     }
 
@@ -233,83 +240,83 @@ public final class VisitRecord extends GeneratedMessageLite<VisitRecord, VisitRe
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.j40();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(VisitRecord prototype) {
-        return (Builder) DEFAULT_INSTANCE.ht0(prototype);
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static VisitRecord parseFrom(ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.GC0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VisitRecord parseFrom(
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return HC0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static VisitRecord parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.AC0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VisitRecord parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return BC0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static VisitRecord parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.IC0(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VisitRecord parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return JC0(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VisitRecord parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+    public static VisitRecord parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VisitRecord parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static VisitRecord parseDelimitedFrom(InputStream input) throws IOException {
-        return EC0(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VisitRecord parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static VisitRecord parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.CC0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VisitRecord parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return DC0(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<VisitRecord> parser() {
-        return DEFAULT_INSTANCE.gA0();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -324,7 +331,7 @@ public final class VisitRecord extends GeneratedMessageLite<VisitRecord, VisitRe
 
     @Override
     public ByteString getDescriptionBytes() {
-        return ByteString.v(description_);
+        return ByteString.copyFromUtf8(description_);
     }
 
     @Override
@@ -339,7 +346,7 @@ public final class VisitRecord extends GeneratedMessageLite<VisitRecord, VisitRe
 
     @Override
     public ByteString getTitleBytes() {
-        return ByteString.v(title_);
+        return ByteString.copyFromUtf8(title_);
     }
 
     @Override
@@ -354,7 +361,7 @@ public final class VisitRecord extends GeneratedMessageLite<VisitRecord, VisitRe
 
     @Override
     public ByteString getUrlBytes() {
-        return ByteString.v(url_);
+        return ByteString.copyFromUtf8(url_);
     }
 
     @Override
@@ -446,7 +453,7 @@ public final class VisitRecord extends GeneratedMessageLite<VisitRecord, VisitRe
                 };
                 String info =
                         "";
-                return GeneratedMessageLite.vC0(DEFAULT_INSTANCE, info, objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
@@ -485,7 +492,7 @@ public final class VisitRecord extends GeneratedMessageLite<VisitRecord, VisitRe
         public static final Internal.EnumLiteMap<Status2> CONVERTER =
                 new Internal.EnumLiteMap<Status2>() {
                     @Override
-                    public Status2 a(int number) {
+                    public Status2 findValueByNumber(int number) {
                         return Status2.forNumber(number);
                     }
                 };
@@ -522,7 +529,7 @@ public final class VisitRecord extends GeneratedMessageLite<VisitRecord, VisitRe
         }
 
         @Override
-        public final int n0() {
+        public final int getNumber() {
             return value;
         }
 
@@ -530,7 +537,7 @@ public final class VisitRecord extends GeneratedMessageLite<VisitRecord, VisitRe
             public static final Internal.EnumVerifier INSTANCE = new StatusVerifier();
 
             @Override
-            public boolean a(int number) {
+            public boolean isInRange(int number) {
                 return Status2.forNumber(number) != null;
             }
         }
@@ -545,232 +552,232 @@ public final class VisitRecord extends GeneratedMessageLite<VisitRecord, VisitRe
 
         @Override
         public boolean hasDescription() {
-            return b_6.hasDescription();
+            return instance.hasDescription();
         }
 
         @Override
         public String getDescription() {
-            return b_6.getDescription();
+            return instance.getDescription();
         }
 
         @Override
         public ByteString getDescriptionBytes() {
-            return b_6.getDescriptionBytes();
+            return instance.getDescriptionBytes();
         }
 
         public Builder setDescription(String value) {
-            rC0();
-            VisitRecord.setDescriptionFor(b_6, value);
+            copyOnWrite();
+            VisitRecord.setDescriptionFor(instance, value);
             return this;
         }
 
         public Builder setDescriptionBytes(ByteString value) {
-            rC0();
-            VisitRecord.setDescriptionBytesFor(b_6, value);
+            copyOnWrite();
+            VisitRecord.setDescriptionBytesFor(instance, value);
             return this;
         }
 
         public Builder clearDescription() {
-            rC0();
-            VisitRecord.clearDescriptionFor(b_6);
+            copyOnWrite();
+            VisitRecord.clearDescriptionFor(instance);
             return this;
         }
 
         @Override
         public boolean hasTitle() {
-            return b_6.hasTitle();
+            return instance.hasTitle();
         }
 
         @Override
         public String getTitle() {
-            return b_6.getTitle();
+            return instance.getTitle();
         }
 
         @Override
         public ByteString getTitleBytes() {
-            return b_6.getTitleBytes();
+            return instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
-            rC0();
-            VisitRecord.setTitleFor(b_6, value);
+            copyOnWrite();
+            VisitRecord.setTitleFor(instance, value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
-            rC0();
-            VisitRecord.setTitleBytesFor(b_6, value);
+            copyOnWrite();
+            VisitRecord.setTitleBytesFor(instance, value);
             return this;
         }
 
         public Builder clearTitle() {
-            rC0();
-            VisitRecord.clearTitleFor(b_6);
+            copyOnWrite();
+            VisitRecord.clearTitleFor(instance);
             return this;
         }
 
         @Override
         public boolean hasUrl() {
-            return b_6.hasUrl();
+            return instance.hasUrl();
         }
 
         @Override
         public String getUrl() {
-            return b_6.getUrl();
+            return instance.getUrl();
         }
 
         @Override
         public ByteString getUrlBytes() {
-            return b_6.getUrlBytes();
+            return instance.getUrlBytes();
         }
 
         public Builder setUrl(String value) {
-            rC0();
-            VisitRecord.setUrlFor(b_6, value);
+            copyOnWrite();
+            VisitRecord.setUrlFor(instance, value);
             return this;
         }
 
         public Builder setUrlBytes(ByteString value) {
-            rC0();
-            VisitRecord.setUrlBytesFor(b_6, value);
+            copyOnWrite();
+            VisitRecord.setUrlBytesFor(instance, value);
             return this;
         }
 
         public Builder clearUrl() {
-            rC0();
-            VisitRecord.clearUrlFor(b_6);
+            copyOnWrite();
+            VisitRecord.clearUrlFor(instance);
             return this;
         }
 
         @Override
         public boolean hasTimestamp() {
-            return b_6.hasTimestamp();
+            return instance.hasTimestamp();
         }
 
         @Override
         public long getTimestamp() {
-            return b_6.getTimestamp();
+            return instance.getTimestamp();
         }
 
         public Builder setTimestamp(long value) {
-            rC0();
-            VisitRecord.setTimestampFor(b_6, value);
+            copyOnWrite();
+            VisitRecord.setTimestampFor(instance, value);
             return this;
         }
 
         public Builder clearTimestamp() {
-            rC0();
-            VisitRecord.clearTimestampFor(b_6);
+            copyOnWrite();
+            VisitRecord.clearTimestampFor(instance);
             return this;
         }
 
         @Override
         public boolean hasRank() {
-            return b_6.hasRank();
+            return instance.hasRank();
         }
 
         @Override
         public int getRank() {
-            return b_6.getRank();
+            return instance.getRank();
         }
 
         public Builder setRank(int value) {
-            rC0();
-            VisitRecord.setRankFor(b_6, value);
+            copyOnWrite();
+            VisitRecord.setRankFor(instance, value);
             return this;
         }
 
         public Builder clearRank() {
-            rC0();
-            VisitRecord.clearRankFor(b_6);
+            copyOnWrite();
+            VisitRecord.clearRankFor(instance);
             return this;
         }
 
         @Override
         public boolean hasAccessCount() {
-            return b_6.hasAccessCount();
+            return instance.hasAccessCount();
         }
 
         @Override
         public long getAccessCount() {
-            return b_6.getAccessCount();
+            return instance.getAccessCount();
         }
 
         public Builder setAccessCount(long value) {
-            rC0();
-            VisitRecord.setAccessCountFor(b_6, value);
+            copyOnWrite();
+            VisitRecord.setAccessCountFor(instance, value);
             return this;
         }
 
         public Builder clearAccessCount() {
-            rC0();
-            VisitRecord.clearAccessCountFor(b_6);
+            copyOnWrite();
+            VisitRecord.clearAccessCountFor(instance);
             return this;
         }
 
         @Override
         public boolean hasStatus() {
-            return b_6.hasStatus();
+            return instance.hasStatus();
         }
 
         @Override
         public Status2 getStatus() {
-            return b_6.getStatus();
+            return instance.getStatus();
         }
 
         public Builder setStatus(Status2 value) {
-            rC0();
-            VisitRecord.setStatusFor(b_6, value);
+            copyOnWrite();
+            VisitRecord.setStatusFor(instance, value);
             return this;
         }
 
         public Builder clearStatus() {
-            rC0();
-            VisitRecord.clearStatusFor(b_6);
+            copyOnWrite();
+            VisitRecord.clearStatusFor(instance);
             return this;
         }
 
         @Override
         public boolean hasLastModified() {
-            return b_6.hasLastModified();
+            return instance.hasLastModified();
         }
 
         @Override
         public long getLastModified() {
-            return b_6.getLastModified();
+            return instance.getLastModified();
         }
 
         public Builder setLastModified(long value) {
-            rC0();
-            VisitRecord.setLastModifiedFor(b_6, value);
+            copyOnWrite();
+            VisitRecord.setLastModifiedFor(instance, value);
             return this;
         }
 
         public Builder clearLastModified() {
-            rC0();
-            VisitRecord.clearLastModifiedFor(b_6);
+            copyOnWrite();
+            VisitRecord.clearLastModifiedFor(instance);
             return this;
         }
 
         @Override
         public boolean hasLastAccess() {
-            return b_6.hasLastAccess();
+            return instance.hasLastAccess();
         }
 
         @Override
         public long getLastAccess() {
-            return b_6.getLastAccess();
+            return instance.getLastAccess();
         }
 
         public Builder setLastAccess(long value) {
-            rC0();
-            VisitRecord.setLastAccessFor(b_6, value);
+            copyOnWrite();
+            VisitRecord.setLastAccessFor(instance, value);
             return this;
         }
 
         public Builder clearLastAccess() {
-            rC0();
-            VisitRecord.clearLastAccessFor(b_6);
+            copyOnWrite();
+            VisitRecord.clearLastAccessFor(instance);
             return this;
         }
     }

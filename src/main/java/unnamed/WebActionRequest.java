@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -13,11 +20,11 @@ public final class WebActionRequest
         return (this.bitField0 & 0x1) != 0;
     }
     public static Builder newBuilder() {
-        return (Builder)DEFAULT_INSTANCE.j40();
+        return (Builder)DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilderFrom(WebActionRequest paramWebActionRequest)
     {
-        return (Builder)DEFAULT_INSTANCE.ht0(paramWebActionRequest);
+        return (Builder)DEFAULT_INSTANCE.createBuilder(paramWebActionRequest);
     }
     public static WebActionRequest getDefaultInstance()
     {
@@ -29,62 +36,62 @@ public final class WebActionRequest
     }
     public static WebActionRequest parseFromStream(InputStream paramInputStream) throws IOException
     {
-        return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, paramInputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
     }
     public static WebActionRequest parseFromStreamWithRegistry(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
             throws IOException
     {
-        return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
     }
     public static WebActionRequest parseFromByteString(ByteString paramByteString)
             throws InvalidProtocolBufferException
     {
-        return GeneratedMessageLite.AC0(DEFAULT_INSTANCE, paramByteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString);
     }
     public static WebActionRequest parseFromByteStringWithRegistry(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite)
             throws InvalidProtocolBufferException
     {
-        return GeneratedMessageLite.BC0(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite);
     }
     public static WebActionRequest parseFromCodedInput(CodedInputStream paramCodedInputStream) throws IOException
     {
-        return GeneratedMessageLite.CC0(DEFAULT_INSTANCE, paramCodedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
     }
     public static WebActionRequest parseFromCodedInputWithRegistry(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
             throws IOException
     {
-        return GeneratedMessageLite.DC0(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite);
     }
-    public static WebActionRequest parseDelimitedFrom(InputStream paramInputStream) throws IOException
+    public static WebActionRequest parseFrom(InputStream paramInputStream) throws IOException
     {
-        return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, paramInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream);
     }
     public static WebActionRequest parseDelimitedFromWithRegistry(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
             throws IOException
     {
-        return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
     }
     public static WebActionRequest parseFromByteBuffer(ByteBuffer paramByteBuffer) throws InvalidProtocolBufferException
     {
-        return GeneratedMessageLite.GC0(DEFAULT_INSTANCE, paramByteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
     }
     public static WebActionRequest parseFromByteBufferWithRegistry(ByteBuffer paramByteBuffer, ExtensionRegistryLite paramExtensionRegistryLite)
             throws InvalidProtocolBufferException
     {
-        return GeneratedMessageLite.HC0(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistryLite);
     }
     public static WebActionRequest parseFromBytes(byte[] paramArrayOfByte) throws InvalidProtocolBufferException
     {
-        return GeneratedMessageLite.IC0(DEFAULT_INSTANCE, paramArrayOfByte);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte);
     }
     public static WebActionRequest parseFromBytesWithRegistry(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite)
             throws InvalidProtocolBufferException
     {
-        return GeneratedMessageLite.JC0(DEFAULT_INSTANCE, paramArrayOfByte, paramExtensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte, paramExtensionRegistryLite);
     }
     public static Parser<WebActionRequest> parser()
     {
-        return DEFAULT_INSTANCE.gA0();
+        return DEFAULT_INSTANCE.getParserForType();
     }
     @Override
     public WebActionRequest.WebActionType getAction()
@@ -140,7 +147,7 @@ public final class WebActionRequest
                         localParser = PARSER;
                         if (localParser == null)
                         {
-                            localParser = new GeneratedMessageLite.DefaultParser<>(DEFAULT_INSTANCE);
+                            localParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = localParser;
                         }
                     }
@@ -314,7 +321,7 @@ public final class WebActionRequest
         }
         public WebActionRequest.Builder setAction(WebActionRequest.WebActionType paramWebActionType)
         {
-            rC0();
+            copyOnWrite();
             WebActionRequest.applySetAction(this.instance, paramWebActionType);
             return this;
         }
@@ -325,7 +332,7 @@ public final class WebActionRequest
         }
         public WebActionRequest.Builder clearAction()
         {
-            rC0();
+            copyOnWrite();
             WebActionRequest.applyClearAction(this.instance);
             return this;
         }

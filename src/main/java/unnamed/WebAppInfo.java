@@ -1,12 +1,21 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class WebAppInfo extends zC0<WebAppInfo, WebAppInfo.WebAppInfoBuilder> implements WebAppInfoOrBuilder {
+public final class WebAppInfo extends GeneratedMessageLite<WebAppInfo, WebAppInfo.WebAppInfoBuilder> implements WebAppInfoOrBuilder {
   private WebAppInfo() {
       this.key_ = "";
       this.name_ = "";
@@ -31,8 +40,8 @@ public final class WebAppInfo extends zC0<WebAppInfo, WebAppInfo.WebAppInfoBuild
   }
 
   @Override
-  public jt getKeyBytes() {
-    return jt.v(this.key_);
+  public ByteString getKeyBytes() {
+    return ByteString.copyFromUtf8(this.key_);
   }
 
   private void setKey(String str) {
@@ -46,8 +55,8 @@ public final class WebAppInfo extends zC0<WebAppInfo, WebAppInfo.WebAppInfoBuild
     this.key_ = getDefaultInstance().getKey();
   }
 
-  private void setKeyBytes(jt byteString) {
-    this.key_ = byteString.h0();
+  private void setKeyBytes(ByteString byteString) {
+    this.key_ = byteString.toStringUtf8();
     this.bitField0_ |= 1;
   }
 
@@ -65,8 +74,8 @@ public final class WebAppInfo extends zC0<WebAppInfo, WebAppInfo.WebAppInfoBuild
   }
 
   @Override
-  public jt getNameBytes() {
-    return jt.v(this.name_);
+  public ByteString getNameBytes() {
+    return ByteString.copyFromUtf8(this.name_);
   }
 
   private void setName(String str) {
@@ -80,8 +89,8 @@ public final class WebAppInfo extends zC0<WebAppInfo, WebAppInfo.WebAppInfoBuild
     this.name_ = getDefaultInstance().getName();
   }
 
-  private void setNameBytes(jt byteString) {
-    this.name_ = byteString.h0();
+  private void setNameBytes(ByteString byteString) {
+    this.name_ = byteString.toStringUtf8();
     this.bitField0_ |= 2;
   }
 
@@ -157,7 +166,7 @@ public final class WebAppInfo extends zC0<WebAppInfo, WebAppInfo.WebAppInfoBuild
     if (windowList2 == null || windowList2 == WindowList.getDefaultInstance()) {
       this.windowList_ = windowList;
     } else {
-      this.windowList_ = WindowList.newBuilder(this.windowList_).wC0(windowList).n80();
+      this.windowList_ = WindowList.newBuilder(this.windowList_).mergeFrom(windowList).buildPartial();
     }
     this.bitField0_ |= 16;
   }
@@ -167,209 +176,209 @@ public final class WebAppInfo extends zC0<WebAppInfo, WebAppInfo.WebAppInfoBuild
     this.bitField0_ &= -17;
   }
 
-  public static WebAppInfo parseFrom(ByteBuffer byteBuffer) throws ST0 {
-    return zC0.GC0(DEFAULT_INSTANCE, byteBuffer);
+  public static WebAppInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
-  public static WebAppInfo parseFrom(ByteBuffer byteBuffer, em0 extensionRegistry) throws ST0 {
-    return zC0.HC0(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+  public static WebAppInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
   }
 
-  public static WebAppInfo parseFrom(jt byteString) throws ST0 {
-    return zC0.AC0(DEFAULT_INSTANCE, byteString);
+  public static WebAppInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
   }
 
-  public static WebAppInfo parseFrom(jt byteString, em0 extensionRegistry) throws ST0 {
-    return zC0.BC0(DEFAULT_INSTANCE, byteString, extensionRegistry);
+  public static WebAppInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
   }
 
-  public static WebAppInfo parseFrom(byte[] bArr) throws ST0 {
-    return zC0.IC0(DEFAULT_INSTANCE, bArr);
+  public static WebAppInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
   }
 
-  public static WebAppInfo parseFrom(byte[] bArr, em0 extensionRegistry) throws ST0 {
-    return zC0.JC0(DEFAULT_INSTANCE, bArr, extensionRegistry);
+  public static WebAppInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
   }
 
   public static WebAppInfo parseFrom(InputStream inputStream) throws IOException {
-    return zC0.EC0(DEFAULT_INSTANCE, inputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static WebAppInfo parseFrom(InputStream inputStream, em0 extensionRegistry) throws IOException {
-    return zC0.FC0(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+  public static WebAppInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
   public static WebAppInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
-    return zC0.yC0(DEFAULT_INSTANCE, inputStream);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static WebAppInfo parseDelimitedFrom(InputStream inputStream, em0 extensionRegistry) throws IOException {
-    return zC0.zC0(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+  public static WebAppInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
-  public static WebAppInfo parseFrom(eK codedInputStream) throws IOException {
-    return zC0.CC0(DEFAULT_INSTANCE, codedInputStream);
+  public static WebAppInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
   }
 
-  public static WebAppInfo parseFrom(eK codedInputStream, em0 extensionRegistry) throws IOException {
-    return zC0.DC0(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+  public static WebAppInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
   }
 
   public static WebAppInfoBuilder newBuilder() {
-    return (WebAppInfoBuilder) DEFAULT_INSTANCE.j40();
+    return (WebAppInfoBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
   public static WebAppInfoBuilder newBuilder(WebAppInfo prototype) {
-    return (WebAppInfoBuilder) DEFAULT_INSTANCE.ht0(prototype);
+    return (WebAppInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static final class WebAppInfoBuilder extends zC0.b<WebAppInfo, WebAppInfoBuilder> implements WebAppInfoOrBuilder {
+  public static final class WebAppInfoBuilder extends GeneratedMessageLite.Builder<WebAppInfo, WebAppInfoBuilder> implements WebAppInfoOrBuilder {
     private WebAppInfoBuilder() {
       super(WebAppInfo.getDefaultInstance());
     }
 
     @Override
     public boolean hasKey() {
-      return ((WebAppInfo) this.b_6).hasKey();
+      return ((WebAppInfo) this.instance).hasKey();
     }
 
     @Override
     public String getKey() {
-      return ((WebAppInfo) this.b_6).getKey();
+      return ((WebAppInfo) this.instance).getKey();
     }
 
     @Override
-    public jt getKeyBytes() {
-      return ((WebAppInfo) this.b_6).getKeyBytes();
+    public ByteString getKeyBytes() {
+      return ((WebAppInfo) this.instance).getKeyBytes();
     }
 
     public WebAppInfoBuilder setKey(String value) {
-      rC0();
-      ((WebAppInfo) this.b_6).setKey(value);
+      copyOnWrite();
+      ((WebAppInfo) this.instance).setKey(value);
       return this;
     }
   
     public WebAppInfoBuilder clearKey() {
-      rC0();
-      ((WebAppInfo) this.b_6).clearKey();
+      copyOnWrite();
+      ((WebAppInfo) this.instance).clearKey();
       return this;
     }
   
-    public WebAppInfoBuilder setKeyBytes(jt byteString) {
-      rC0();
-      ((WebAppInfo) this.b_6).setKeyBytes(byteString);
+    public WebAppInfoBuilder setKeyBytes(ByteString byteString) {
+      copyOnWrite();
+      ((WebAppInfo) this.instance).setKeyBytes(byteString);
       return this;
     }
   
     @Override
     public boolean hasName() {
-      return ((WebAppInfo) this.b_6).hasName();
+      return ((WebAppInfo) this.instance).hasName();
     }
 
     @Override
     public String getName() {
-      return ((WebAppInfo) this.b_6).getName();
+      return ((WebAppInfo) this.instance).getName();
     }
 
     @Override
-    public jt getNameBytes() {
-      return ((WebAppInfo) this.b_6).getNameBytes();
+    public ByteString getNameBytes() {
+      return ((WebAppInfo) this.instance).getNameBytes();
     }
 
     public WebAppInfoBuilder setName(String value) {
-      rC0();
-      ((WebAppInfo) this.b_6).setName(value);
+      copyOnWrite();
+      ((WebAppInfo) this.instance).setName(value);
       return this;
     }
   
     public WebAppInfoBuilder clearName() {
-      rC0();
-      ((WebAppInfo) this.b_6).clearName();
+      copyOnWrite();
+      ((WebAppInfo) this.instance).clearName();
       return this;
     }
   
-    public WebAppInfoBuilder setNameBytes(jt byteString) {
-      rC0();
-      ((WebAppInfo) this.b_6).setNameBytes(byteString);
+    public WebAppInfoBuilder setNameBytes(ByteString byteString) {
+      copyOnWrite();
+      ((WebAppInfo) this.instance).setNameBytes(byteString);
       return this;
     }
   
     @Override
     public boolean hasTimestamp() {
-      return ((WebAppInfo) this.b_6).hasTimestamp();
+      return ((WebAppInfo) this.instance).hasTimestamp();
     }
 
     @Override
     public long getTimestamp() {
-      return ((WebAppInfo) this.b_6).getTimestamp();
+      return ((WebAppInfo) this.instance).getTimestamp();
     }
 
     public WebAppInfoBuilder setTimestamp(long value) {
-      rC0();
-      ((WebAppInfo) this.b_6).setTimestamp(value);
+      copyOnWrite();
+      ((WebAppInfo) this.instance).setTimestamp(value);
       return this;
     }
   
     public WebAppInfoBuilder clearTimestamp() {
-      rC0();
-      ((WebAppInfo) this.b_6).clearTimestamp();
+      copyOnWrite();
+      ((WebAppInfo) this.instance).clearTimestamp();
       return this;
     }
   
     @Override
     public boolean hasHits() {
-      return ((WebAppInfo) this.b_6).hasHits();
+      return ((WebAppInfo) this.instance).hasHits();
     }
 
     @Override
     public long getHits() {
-      return ((WebAppInfo) this.b_6).getHits();
+      return ((WebAppInfo) this.instance).getHits();
     }
 
     public WebAppInfoBuilder setHits(long value) {
-      rC0();
-      ((WebAppInfo) this.b_6).setHits(value);
+      copyOnWrite();
+      ((WebAppInfo) this.instance).setHits(value);
       return this;
     }
   
     public WebAppInfoBuilder clearHits() {
-      rC0();
-      ((WebAppInfo) this.b_6).clearHits();
+      copyOnWrite();
+      ((WebAppInfo) this.instance).clearHits();
       return this;
     }
   
     @Override
     public boolean hasWindowList() {
-      return ((WebAppInfo) this.b_6).hasWindowList();
+      return ((WebAppInfo) this.instance).hasWindowList();
     }
 
     @Override
     public WindowList getWindowList() {
-      return ((WebAppInfo) this.b_6).getWindowList();
+      return ((WebAppInfo) this.instance).getWindowList();
     }
 
     public WebAppInfoBuilder setWindowList(
         WindowList.WindowListBuilder builderForValue) {
-      rC0();
-      ((WebAppInfo) this.b_6).setWindowList(builderForValue.y1());
+      copyOnWrite();
+      ((WebAppInfo) this.instance).setWindowList(builderForValue.build());
       return this;
     }
 
     public WebAppInfoBuilder setWindowList(WindowList value) {
-      rC0();
-      ((WebAppInfo) this.b_6).setWindowList(value);
+      copyOnWrite();
+      ((WebAppInfo) this.instance).setWindowList(value);
       return this;
     }
   
     public WebAppInfoBuilder mergeWindowList(WindowList value) {
-      rC0();
-      ((WebAppInfo) this.b_6).mergeWindowList(value);
+      copyOnWrite();
+      ((WebAppInfo) this.instance).mergeWindowList(value);
       return this;
     }
   
     public WebAppInfoBuilder clearWindowList() {
-      rC0();
-      ((WebAppInfo) this.b_6).clearWindowList();
+      copyOnWrite();
+      ((WebAppInfo) this.instance).clearWindowList();
       return this;
     }
   
@@ -379,20 +388,20 @@ public final class WebAppInfo extends zC0<WebAppInfo, WebAppInfo.WebAppInfoBuild
   private static final WebAppInfo DEFAULT_INSTANCE = new WebAppInfo();
 
   static {
-    zC0.RC0(WebAppInfo.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(WebAppInfo.class, DEFAULT_INSTANCE);
   }
 
   public static WebAppInfo getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
-  private static volatile xC1<WebAppInfo> PARSER;
-  public static xC1<WebAppInfo> parser() {
-    return DEFAULT_INSTANCE.gA0();
+  private static volatile Parser<WebAppInfo> PARSER;
+  public static Parser<WebAppInfo> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
   }
 
   @Override
-  public final Object XB0(
-      zC0.i method,
+  public final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -411,19 +420,19 @@ public final class WebAppInfo extends zC0<WebAppInfo, WebAppInfo.WebAppInfoBuild
               "",
           };
         String info = "";
-        return zC0.vC0(DEFAULT_INSTANCE, info, objects);
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        xC1<WebAppInfo> parser = PARSER;
+        Parser<WebAppInfo> parser = PARSER;
         if (parser == null) {
           synchronized (WebAppInfo.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new zC0.c<WebAppInfo>(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<WebAppInfo>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -440,13 +449,13 @@ public final class WebAppInfo extends zC0<WebAppInfo, WebAppInfo.WebAppInfoBuild
     throw new UnsupportedOperationException();
   }
 
-  public static final class WindowList extends zC0<WindowList, WindowList.WindowListBuilder> implements WindowListOrBuilder {
+  public static final class WindowList extends GeneratedMessageLite<WindowList, WindowList.WindowListBuilder> implements WindowListOrBuilder {
     private WindowList() {
-      this.windowInfos_ = zC0.dC0();
+      this.windowInfos_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     public static final int WINDOW_INFOS_FIELD_NUMBER = 1;
-    private hT0.k<WindowInfo> windowInfos_;
+    private Internal.ProtobufList<WindowInfo> windowInfos_;
 
     @Override
     public List<WindowInfo> getWindowInfosList() {
@@ -474,9 +483,9 @@ public final class WebAppInfo extends zC0<WebAppInfo, WebAppInfo.WebAppInfoBuild
     }
 
     private void ensureWindowInfosIsMutable() {
-      hT0.k<WindowInfo> tmpList = this.windowInfos_;
-      if (!tmpList.Qj()) {
-        this.windowInfos_ = zC0.tC0(tmpList);
+      Internal.ProtobufList<WindowInfo> tmpList = this.windowInfos_;
+      if (!tmpList.isModifiable()) {
+        this.windowInfos_ = GeneratedMessageLite.mutableCopy(tmpList);
        }
     }
 
@@ -503,11 +512,11 @@ public final class WebAppInfo extends zC0<WebAppInfo, WebAppInfo.WebAppInfoBuild
     private void addAllWindowInfos(
         Iterable<? extends WindowInfo> iterable) {
       ensureWindowInfosIsMutable();
-      d0.e2(iterable, this.windowInfos_);
+      AbstractMessageLite.addAll(iterable, this.windowInfos_);
     }
 
     private void clearWindowInfos() {
-      this.windowInfos_ = zC0.dC0();
+      this.windowInfos_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void removeWindowInfo(int i) {
@@ -515,63 +524,63 @@ public final class WebAppInfo extends zC0<WebAppInfo, WebAppInfo.WebAppInfoBuild
       this.windowInfos_.remove(i);
     }
 
-    public static WindowList parseFrom(ByteBuffer byteBuffer) throws ST0 {
-      return zC0.GC0(DEFAULT_INSTANCE, byteBuffer);
+    public static WindowList parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static WindowList parseFrom(ByteBuffer byteBuffer, em0 extensionRegistry) throws ST0 {
-      return zC0.HC0(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static WindowList parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static WindowList parseFrom(jt byteString) throws ST0 {
-      return zC0.AC0(DEFAULT_INSTANCE, byteString);
+    public static WindowList parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static WindowList parseFrom(jt byteString, em0 extensionRegistry) throws ST0 {
-      return zC0.BC0(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static WindowList parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static WindowList parseFrom(byte[] bArr) throws ST0 {
-      return zC0.IC0(DEFAULT_INSTANCE, bArr);
+    public static WindowList parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static WindowList parseFrom(byte[] bArr, em0 extensionRegistry) throws ST0 {
-      return zC0.JC0(DEFAULT_INSTANCE, bArr, extensionRegistry);
+    public static WindowList parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
     public static WindowList parseFrom(InputStream inputStream) throws IOException {
-      return zC0.EC0(DEFAULT_INSTANCE, inputStream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static WindowList parseFrom(InputStream inputStream, em0 extensionRegistry) throws IOException {
-      return zC0.FC0(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static WindowList parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static WindowList parseDelimitedFrom(InputStream inputStream) throws IOException {
-      return zC0.yC0(DEFAULT_INSTANCE, inputStream);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static WindowList parseDelimitedFrom(InputStream inputStream, em0 extensionRegistry) throws IOException {
-      return zC0.zC0(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static WindowList parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static WindowList parseFrom(eK codedInputStream) throws IOException {
-      return zC0.CC0(DEFAULT_INSTANCE, codedInputStream);
+    public static WindowList parseFrom(CodedInputStream codedInputStream) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static WindowList parseFrom(eK codedInputStream, em0 extensionRegistry) throws IOException {
-      return zC0.DC0(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+    public static WindowList parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
     public static WindowListBuilder newBuilder() {
-      return (WindowListBuilder) DEFAULT_INSTANCE.j40();
+      return (WindowListBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static WindowListBuilder newBuilder(WindowList prototype) {
-      return (WindowListBuilder) DEFAULT_INSTANCE.ht0(prototype);
+      return (WindowListBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class WindowListBuilder extends zC0.b<WindowList, WindowListBuilder> implements WindowListOrBuilder {
+    public static final class WindowListBuilder extends GeneratedMessageLite.Builder<WindowList, WindowListBuilder> implements WindowListOrBuilder {
       private WindowListBuilder() {
         super(WindowList.getDefaultInstance());
       }
@@ -579,76 +588,76 @@ public final class WebAppInfo extends zC0<WebAppInfo, WebAppInfo.WebAppInfoBuild
       @Override
       public List<WindowInfo> getWindowInfosList() {
         return Collections.unmodifiableList(
-            ((WindowList) this.b_6).getWindowInfosList());
+            ((WindowList) this.instance).getWindowInfosList());
       }
 
       @Override
       public int getWindowInfosCount() {
-        return ((WindowList) this.b_6).getWindowInfosCount();
+        return ((WindowList) this.instance).getWindowInfosCount();
       }
 
       @Override
       public WindowInfo getWindowInfos(int i) {
-        return ((WindowList) this.b_6).getWindowInfos(i);
+        return ((WindowList) this.instance).getWindowInfos(i);
       }
 
       public WindowListBuilder setWindowInfo(
           int i, WindowInfo value) {
-        rC0();
-        ((WindowList) this.b_6).setWindowInfo(i, value);
+        copyOnWrite();
+        ((WindowList) this.instance).setWindowInfo(i, value);
         return this;
       }
 
       public WindowListBuilder setWindowInfo(
           int i, WindowInfo.WindowInfoBuilder builderForValue) {
-        rC0();
-        ((WindowList) this.b_6).setWindowInfo(i, builderForValue.y1());
+        copyOnWrite();
+        ((WindowList) this.instance).setWindowInfo(i, builderForValue.build());
         return this;
       }
 
       public WindowListBuilder addWindowInfo(WindowInfo value) {
-        rC0();
-        ((WindowList) this.b_6).addWindowInfo(value);
+        copyOnWrite();
+        ((WindowList) this.instance).addWindowInfo(value);
         return this;
       }
 
       public WindowListBuilder addWindowInfo(
           int i, WindowInfo value) {
-        rC0();
-        ((WindowList) this.b_6).addWindowInfo(i, value);
+        copyOnWrite();
+        ((WindowList) this.instance).addWindowInfo(i, value);
         return this;
       }
 
       public WindowListBuilder addWindowInfo(
           WindowInfo.WindowInfoBuilder builderForValue) {
-        rC0();
-        ((WindowList) this.b_6).addWindowInfo(builderForValue.y1());
+        copyOnWrite();
+        ((WindowList) this.instance).addWindowInfo(builderForValue.build());
         return this;
       }
 
       public WindowListBuilder addWindowInfo(
           int i, WindowInfo.WindowInfoBuilder builderForValue) {
-        rC0();
-        ((WindowList) this.b_6).addWindowInfo(i, builderForValue.y1());
+        copyOnWrite();
+        ((WindowList) this.instance).addWindowInfo(i, builderForValue.build());
         return this;
       }
 
       public WindowListBuilder addAllWindowInfos(
           Iterable<? extends WindowInfo> values) {
-        rC0();
-        ((WindowList) this.b_6).addAllWindowInfos(values);
+        copyOnWrite();
+        ((WindowList) this.instance).addAllWindowInfos(values);
         return this;
       }
 
       public WindowListBuilder clearWindowInfos() {
-        rC0();
-        ((WindowList) this.b_6).clearWindowInfos();
+        copyOnWrite();
+        ((WindowList) this.instance).clearWindowInfos();
         return this;
       }
 
       public WindowListBuilder removeWindowInfo(int i) {
-        rC0();
-        ((WindowList) this.b_6).removeWindowInfo(i);
+        copyOnWrite();
+        ((WindowList) this.instance).removeWindowInfo(i);
         return this;
       }
     
@@ -658,20 +667,20 @@ public final class WebAppInfo extends zC0<WebAppInfo, WebAppInfo.WebAppInfoBuild
     private static final WindowList DEFAULT_INSTANCE = new WindowList();
 
     static {
-      zC0.RC0(WindowList.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(WindowList.class, DEFAULT_INSTANCE);
     }
 
     public static WindowList getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
-    private static volatile xC1<WindowList> PARSER;
-    public static xC1<WindowList> parser() {
-      return DEFAULT_INSTANCE.gA0();
+    private static volatile Parser<WindowList> PARSER;
+    public static Parser<WindowList> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    public final Object XB0(
-        zC0.i method,
+    public final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -686,19 +695,19 @@ public final class WebAppInfo extends zC0<WebAppInfo, WebAppInfo.WebAppInfoBuild
                 WindowInfo.class,
             };
           String info = "";
-          return zC0.vC0(DEFAULT_INSTANCE, info, objects);
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          xC1<WindowList> parser = PARSER;
+          Parser<WindowList> parser = PARSER;
           if (parser == null) {
             synchronized (WindowList.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new zC0.c<WindowList>(DEFAULT_INSTANCE);
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<WindowList>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -716,7 +725,7 @@ public final class WebAppInfo extends zC0<WebAppInfo, WebAppInfo.WebAppInfoBuild
     }
   }
 
-  public interface WindowListOrBuilder extends Ci1 {
+  public interface WindowListOrBuilder extends MessageLiteOrBuilder {
       List<WindowInfo> getWindowInfosList();
       int getWindowInfosCount();
       WindowInfo getWindowInfos(int i);
@@ -726,7 +735,7 @@ public final class WebAppInfo extends zC0<WebAppInfo, WebAppInfo.WebAppInfoBuild
    * Protobuf enum {@code WindowState}
    */
   public enum WindowState
-      implements hT0.c {
+      implements Internal.EnumLite {
     /**
      * <code>UNKNOWN_WINDOW_STATE = 0;</code>
      */
@@ -787,7 +796,7 @@ public final class WebAppInfo extends zC0<WebAppInfo, WebAppInfo.WebAppInfoBuild
     public static final int SECONDARY_SNAPPED_VALUE = 6;
 
     @Override
-    public final int n0() {
+    public final int getNumber() {
       return value;
     }
 
@@ -814,27 +823,27 @@ public final class WebAppInfo extends zC0<WebAppInfo, WebAppInfo.WebAppInfoBuild
       }
     }
 
-    public static hT0.d<WindowState> internalGetValueMap() {
+    public static Internal.EnumLiteMap<WindowState> internalGetValueMap() {
       return internalValueMap;
     }
-    private static final hT0.d<
+    private static final Internal.EnumLiteMap<
         WindowState> internalValueMap =
-          new hT0.d<WindowState>() {
+          new Internal.EnumLiteMap<WindowState>() {
             @Override
-            public WindowState a(int number) {
+            public WindowState findValueByNumber(int number) {
               return WindowState.forNumber(number);
             }
           };
 
-    public static hT0.e internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
       return WindowStateVerifier.INSTANCE;
     }
 
     private static final class WindowStateVerifier implements
-         hT0.e {
-            static final hT0.e INSTANCE = new WindowStateVerifier();
+         Internal.EnumVerifier {
+            static final Internal.EnumVerifier INSTANCE = new WindowStateVerifier();
             @Override
-            public boolean a(int number) {
+            public boolean isInRange(int number) {
               return WindowState.forNumber(number) != null;
             }
     }
@@ -846,10 +855,10 @@ public final class WebAppInfo extends zC0<WebAppInfo, WebAppInfo.WebAppInfoBuild
     }
   }
 
-  public static final class WindowInfo extends zC0<WindowInfo, WindowInfo.WindowInfoBuilder> implements WindowInfoOrBuilder {
+  public static final class WindowInfo extends GeneratedMessageLite<WindowInfo, WindowInfo.WindowInfoBuilder> implements WindowInfoOrBuilder {
     private WindowInfo() {
         this.windowSize_ = null;
-        this.state_ = WindowState.UNKNOWN_WINDOW_STATE.n0();
+        this.state_ = WindowState.UNKNOWN_WINDOW_STATE.getNumber();
         this.flags_ = 0;
         this.appSource_ = null;
         this.someFlag_ = 0;
@@ -885,7 +894,7 @@ public final class WebAppInfo extends zC0<WebAppInfo, WebAppInfo.WebAppInfoBuild
       if (windowSize2 == null || windowSize2 == WindowSize.getDefaultInstance()) {
         this.windowSize_ = windowSize;
       } else {
-        this.windowSize_ = WindowSize.newBuilder(this.windowSize_).wC0(windowSize).n80();
+        this.windowSize_ = WindowSize.newBuilder(this.windowSize_).mergeFrom(windowSize).buildPartial();
       }
       this.bitField0_ |= 1;
     }
@@ -910,7 +919,7 @@ public final class WebAppInfo extends zC0<WebAppInfo, WebAppInfo.WebAppInfoBuild
     }
 
     private void setState(WindowState value) {
-        this.state_ = value.n0();
+        this.state_ = value.getNumber();
         this.bitField0_ |= 2;
     }
 
@@ -968,7 +977,7 @@ public final class WebAppInfo extends zC0<WebAppInfo, WebAppInfo.WebAppInfoBuild
       if (appSource2 == null || appSource2 == AppSource.getDefaultInstance()) {
         this.appSource_ = appSource;
       } else {
-        this.appSource_ = AppSource.newBuilder(this.appSource_).wC0(appSource).n80();
+        this.appSource_ = AppSource.newBuilder(this.appSource_).mergeFrom(appSource).buildPartial();
       }
       this.bitField0_ |= 8;
     }
@@ -1039,7 +1048,7 @@ public final class WebAppInfo extends zC0<WebAppInfo, WebAppInfo.WebAppInfoBuild
     }
 
     private void setStateFlag(WindowState value) {
-        this.stateFlag_ = value.n0();
+        this.stateFlag_ = value.getNumber();
         this.bitField0_ |= 64;
     }
 
@@ -1048,244 +1057,244 @@ public final class WebAppInfo extends zC0<WebAppInfo, WebAppInfo.WebAppInfoBuild
       this.stateFlag_ = 0;
     }
 
-    public static WindowInfo parseFrom(ByteBuffer byteBuffer) throws ST0 {
-      return zC0.GC0(DEFAULT_INSTANCE, byteBuffer);
+    public static WindowInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static WindowInfo parseFrom(ByteBuffer byteBuffer, em0 extensionRegistry) throws ST0 {
-      return zC0.HC0(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static WindowInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static WindowInfo parseFrom(jt byteString) throws ST0 {
-      return zC0.AC0(DEFAULT_INSTANCE, byteString);
+    public static WindowInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static WindowInfo parseFrom(jt byteString, em0 extensionRegistry) throws ST0 {
-      return zC0.BC0(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static WindowInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static WindowInfo parseFrom(byte[] bArr) throws ST0 {
-      return zC0.IC0(DEFAULT_INSTANCE, bArr);
+    public static WindowInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static WindowInfo parseFrom(byte[] bArr, em0 extensionRegistry) throws ST0 {
-      return zC0.JC0(DEFAULT_INSTANCE, bArr, extensionRegistry);
+    public static WindowInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
     public static WindowInfo parseFrom(InputStream inputStream) throws IOException {
-      return zC0.EC0(DEFAULT_INSTANCE, inputStream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static WindowInfo parseFrom(InputStream inputStream, em0 extensionRegistry) throws IOException {
-      return zC0.FC0(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static WindowInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static WindowInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
-      return zC0.yC0(DEFAULT_INSTANCE, inputStream);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static WindowInfo parseDelimitedFrom(InputStream inputStream, em0 extensionRegistry) throws IOException {
-      return zC0.zC0(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static WindowInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static WindowInfo parseFrom(eK codedInputStream) throws IOException {
-      return zC0.CC0(DEFAULT_INSTANCE, codedInputStream);
+    public static WindowInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static WindowInfo parseFrom(eK codedInputStream, em0 extensionRegistry) throws IOException {
-      return zC0.DC0(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+    public static WindowInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
     public static WindowInfoBuilder newBuilder() {
-      return (WindowInfoBuilder) DEFAULT_INSTANCE.j40();
+      return (WindowInfoBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static WindowInfoBuilder newBuilder(WindowInfo prototype) {
-      return (WindowInfoBuilder) DEFAULT_INSTANCE.ht0(prototype);
+      return (WindowInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class WindowInfoBuilder extends zC0.b<WindowInfo, WindowInfoBuilder> implements WindowInfoOrBuilder {
+    public static final class WindowInfoBuilder extends GeneratedMessageLite.Builder<WindowInfo, WindowInfoBuilder> implements WindowInfoOrBuilder {
       private WindowInfoBuilder() {
         super(WindowInfo.getDefaultInstance());
       }
 
       @Override
       public boolean hasWindowSize() {
-        return ((WindowInfo) this.b_6).hasWindowSize();
+        return ((WindowInfo) this.instance).hasWindowSize();
       }
 
       @Override
       public WindowSize getWindowSize() {
-        return ((WindowInfo) this.b_6).getWindowSize();
+        return ((WindowInfo) this.instance).getWindowSize();
       }
 
       public WindowInfoBuilder setWindowSize(WindowSize value) {
-        rC0();
-        ((WindowInfo) this.b_6).setWindowSize(value);
+        copyOnWrite();
+        ((WindowInfo) this.instance).setWindowSize(value);
         return this;
       }
 
       public WindowInfoBuilder setWindowSize(
           WindowSize.WindowSizeBuilder builderForValue) {
-        rC0();
-        ((WindowInfo) this.b_6).setWindowSize(builderForValue.y1());
+        copyOnWrite();
+        ((WindowInfo) this.instance).setWindowSize(builderForValue.build());
         return this;
       }
 
       public WindowInfoBuilder mergeWindowSize(WindowSize value) {
-        rC0();
-        ((WindowInfo) this.b_6).mergeWindowSize(value);
+        copyOnWrite();
+        ((WindowInfo) this.instance).mergeWindowSize(value);
         return this;
       }
 
       public WindowInfoBuilder clearWindowSize() {
-        rC0();
-        ((WindowInfo) this.b_6).clearWindowSize();
+        copyOnWrite();
+        ((WindowInfo) this.instance).clearWindowSize();
         return this;
       }
 
       @Override
       public boolean hasState() {
-        return ((WindowInfo) this.b_6).hasState();
+        return ((WindowInfo) this.instance).hasState();
       }
 
       @Override
       public WindowState getState() {
-        return ((WindowInfo) this.b_6).getState();
+        return ((WindowInfo) this.instance).getState();
       }
 
       public WindowInfoBuilder setState(WindowState value) {
-        rC0();
-        ((WindowInfo) this.b_6).setState(value);
+        copyOnWrite();
+        ((WindowInfo) this.instance).setState(value);
         return this;
       }
     
       public WindowInfoBuilder clearState() {
-        rC0();
-        ((WindowInfo) this.b_6).clearState();
+        copyOnWrite();
+        ((WindowInfo) this.instance).clearState();
         return this;
       }
     
       @Override
       public boolean hasFlags() {
-        return ((WindowInfo) this.b_6).hasFlags();
+        return ((WindowInfo) this.instance).hasFlags();
       }
 
       @Override
       public int getFlags() {
-        return ((WindowInfo) this.b_6).getFlags();
+        return ((WindowInfo) this.instance).getFlags();
       }
 
       public WindowInfoBuilder setFlags(int value) {
-        rC0();
-        ((WindowInfo) this.b_6).setFlags(value);
+        copyOnWrite();
+        ((WindowInfo) this.instance).setFlags(value);
         return this;
       }
     
       public WindowInfoBuilder clearFlags() {
-        rC0();
-        ((WindowInfo) this.b_6).clearFlags();
+        copyOnWrite();
+        ((WindowInfo) this.instance).clearFlags();
         return this;
       }
     
       @Override
       public boolean hasAppSource() {
-        return ((WindowInfo) this.b_6).hasAppSource();
+        return ((WindowInfo) this.instance).hasAppSource();
       }
 
       @Override
       public AppSource getAppSource() {
-        return ((WindowInfo) this.b_6).getAppSource();
+        return ((WindowInfo) this.instance).getAppSource();
       }
 
       public WindowInfoBuilder setAppSource(AppSource value) {
-        rC0();
-        ((WindowInfo) this.b_6).setAppSource(value);
+        copyOnWrite();
+        ((WindowInfo) this.instance).setAppSource(value);
         return this;
       }
 
       public WindowInfoBuilder setAppSource(
           AppSource.AppSourceBuilder builderForValue) {
-        rC0();
-        ((WindowInfo) this.b_6).setAppSource(builderForValue.y1());
+        copyOnWrite();
+        ((WindowInfo) this.instance).setAppSource(builderForValue.build());
         return this;
       }
 
       public WindowInfoBuilder mergeAppSource(AppSource value) {
-        rC0();
-        ((WindowInfo) this.b_6).mergeAppSource(value);
+        copyOnWrite();
+        ((WindowInfo) this.instance).mergeAppSource(value);
         return this;
       }
 
       public WindowInfoBuilder clearAppSource() {
-        rC0();
-        ((WindowInfo) this.b_6).clearAppSource();
+        copyOnWrite();
+        ((WindowInfo) this.instance).clearAppSource();
         return this;
       }
 
       @Override
       public boolean hasSomeFlag() {
-        return ((WindowInfo) this.b_6).hasSomeFlag();
+        return ((WindowInfo) this.instance).hasSomeFlag();
       }
 
       @Override
       public int getSomeFlag() {
-        return ((WindowInfo) this.b_6).getSomeFlag();
+        return ((WindowInfo) this.instance).getSomeFlag();
       }
 
       public WindowInfoBuilder setSomeFlag(int value) {
-        rC0();
-        ((WindowInfo) this.b_6).setSomeFlag(value);
+        copyOnWrite();
+        ((WindowInfo) this.instance).setSomeFlag(value);
         return this;
       }
     
       public WindowInfoBuilder clearSomeFlag() {
-        rC0();
-        ((WindowInfo) this.b_6).clearSomeFlag();
+        copyOnWrite();
+        ((WindowInfo) this.instance).clearSomeFlag();
         return this;
       }
     
       @Override
       public boolean hasTimestampValue() {
-        return ((WindowInfo) this.b_6).hasTimestampValue();
+        return ((WindowInfo) this.instance).hasTimestampValue();
       }
 
       @Override
       public long getTimestampValue() {
-        return ((WindowInfo) this.b_6).getTimestampValue();
+        return ((WindowInfo) this.instance).getTimestampValue();
       }
 
       public WindowInfoBuilder setTimestampValue(long value) {
-        rC0();
-        ((WindowInfo) this.b_6).setTimestampValue(value);
+        copyOnWrite();
+        ((WindowInfo) this.instance).setTimestampValue(value);
         return this;
       }
     
       public WindowInfoBuilder clearTimestampValue() {
-        rC0();
-        ((WindowInfo) this.b_6).clearTimestampValue();
+        copyOnWrite();
+        ((WindowInfo) this.instance).clearTimestampValue();
         return this;
       }
     
       @Override
       public boolean hasStateFlag() {
-        return ((WindowInfo) this.b_6).hasStateFlag();
+        return ((WindowInfo) this.instance).hasStateFlag();
       }
 
       @Override
       public WindowState getStateFlag() {
-        return ((WindowInfo) this.b_6).getStateFlag();
+        return ((WindowInfo) this.instance).getStateFlag();
       }
 
       public WindowInfoBuilder setStateFlag(WindowState value) {
-        rC0();
-        ((WindowInfo) this.b_6).setStateFlag(value);
+        copyOnWrite();
+        ((WindowInfo) this.instance).setStateFlag(value);
         return this;
       }
     
       public WindowInfoBuilder clearStateFlag() {
-        rC0();
-        ((WindowInfo) this.b_6).clearStateFlag();
+        copyOnWrite();
+        ((WindowInfo) this.instance).clearStateFlag();
         return this;
       }
     
@@ -1295,20 +1304,20 @@ public final class WebAppInfo extends zC0<WebAppInfo, WebAppInfo.WebAppInfoBuild
     private static final WindowInfo DEFAULT_INSTANCE = new WindowInfo();
 
     static {
-      zC0.RC0(WindowInfo.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(WindowInfo.class, DEFAULT_INSTANCE);
     }
 
     public static WindowInfo getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
-    private static volatile xC1<WindowInfo> PARSER;
-    public static xC1<WindowInfo> parser() {
-      return DEFAULT_INSTANCE.gA0();
+    private static volatile Parser<WindowInfo> PARSER;
+    public static Parser<WindowInfo> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    public final Object XB0(
-        zC0.i method,
+    public final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -1331,19 +1340,19 @@ public final class WebAppInfo extends zC0<WebAppInfo, WebAppInfo.WebAppInfoBuild
                 WindowState.internalGetVerifier(),
           };
           String info = "";
-          return zC0.vC0(DEFAULT_INSTANCE, info, objects);
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          xC1<WindowInfo> parser = PARSER;
+          Parser<WindowInfo> parser = PARSER;
           if (parser == null) {
             synchronized (WindowInfo.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new zC0.c<WindowInfo>(DEFAULT_INSTANCE);
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<WindowInfo>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -1361,7 +1370,7 @@ public final class WebAppInfo extends zC0<WebAppInfo, WebAppInfo.WebAppInfoBuild
     }
   }
 
-  public interface WindowInfoOrBuilder extends Ci1 {
+  public interface WindowInfoOrBuilder extends MessageLiteOrBuilder {
       boolean hasWindowSize();
       WindowSize getWindowSize();
       boolean hasState();
@@ -1378,7 +1387,7 @@ public final class WebAppInfo extends zC0<WebAppInfo, WebAppInfo.WebAppInfoBuild
       WindowState getStateFlag();
   }
 
-  public static final class AppSource extends zC0<AppSource, AppSource.AppSourceBuilder> implements AppSourceOrBuilder {
+  public static final class AppSource extends GeneratedMessageLite<AppSource, AppSource.AppSourceBuilder> implements AppSourceOrBuilder {
     private AppSource() {
         this.sourceCase_ = 0;
     }
@@ -1457,7 +1466,7 @@ public final class WebAppInfo extends zC0<WebAppInfo, WebAppInfo.WebAppInfoBuild
       if (sourceCase_ == 1
           && source_ != ImageList.getDefaultInstance()) {
         source_ = ((ImageList.ImageListBuilder) ImageList.newBuilder((ImageList) source_)
-            .wC0(value)).n80();
+            .mergeFrom(value)).buildPartial();
       } else {
         source_ = value;
       }
@@ -1497,7 +1506,7 @@ public final class WebAppInfo extends zC0<WebAppInfo, WebAppInfo.WebAppInfoBuild
       if (sourceCase_ == 2
           && source_ != AppShortcut.getDefaultInstance()) {
         source_ = ((AppShortcut.AppShortcutBuilder) AppShortcut.newBuilder((AppShortcut) source_)
-            .wC0(value)).n80();
+            .mergeFrom(value)).buildPartial();
       } else {
         source_ = value;
       }
@@ -1537,7 +1546,7 @@ public final class WebAppInfo extends zC0<WebAppInfo, WebAppInfo.WebAppInfoBuild
       if (sourceCase_ == 3
           && source_ != LinkInfo.getDefaultInstance()) {
         source_ = ((LinkInfo.LinkInfoBuilder) LinkInfo.newBuilder((LinkInfo) source_)
-            .wC0(value)).n80();
+            .mergeFrom(value)).buildPartial();
       } else {
         source_ = value;
       }
@@ -1551,180 +1560,180 @@ public final class WebAppInfo extends zC0<WebAppInfo, WebAppInfo.WebAppInfoBuild
       }
     }
 
-    public static AppSource parseFrom(ByteBuffer byteBuffer) throws ST0 {
-      return zC0.GC0(DEFAULT_INSTANCE, byteBuffer);
+    public static AppSource parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static AppSource parseFrom(ByteBuffer byteBuffer, em0 extensionRegistry) throws ST0 {
-      return zC0.HC0(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static AppSource parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static AppSource parseFrom(jt byteString) throws ST0 {
-      return zC0.AC0(DEFAULT_INSTANCE, byteString);
+    public static AppSource parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static AppSource parseFrom(jt byteString, em0 extensionRegistry) throws ST0 {
-      return zC0.BC0(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static AppSource parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static AppSource parseFrom(byte[] bArr) throws ST0 {
-      return zC0.IC0(DEFAULT_INSTANCE, bArr);
+    public static AppSource parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static AppSource parseFrom(byte[] bArr, em0 extensionRegistry) throws ST0 {
-      return zC0.JC0(DEFAULT_INSTANCE, bArr, extensionRegistry);
+    public static AppSource parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
     public static AppSource parseFrom(InputStream inputStream) throws IOException {
-      return zC0.EC0(DEFAULT_INSTANCE, inputStream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AppSource parseFrom(InputStream inputStream, em0 extensionRegistry) throws IOException {
-      return zC0.FC0(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static AppSource parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static AppSource parseDelimitedFrom(InputStream inputStream) throws IOException {
-      return zC0.yC0(DEFAULT_INSTANCE, inputStream);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AppSource parseDelimitedFrom(InputStream inputStream, em0 extensionRegistry) throws IOException {
-      return zC0.zC0(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static AppSource parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AppSource parseFrom(eK codedInputStream) throws IOException {
-      return zC0.CC0(DEFAULT_INSTANCE, codedInputStream);
+    public static AppSource parseFrom(CodedInputStream codedInputStream) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static AppSource parseFrom(eK codedInputStream, em0 extensionRegistry) throws IOException {
-      return zC0.DC0(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+    public static AppSource parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
     public static AppSourceBuilder newBuilder() {
-      return (AppSourceBuilder) DEFAULT_INSTANCE.j40();
+      return (AppSourceBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static AppSourceBuilder newBuilder(AppSource prototype) {
-      return (AppSourceBuilder) DEFAULT_INSTANCE.ht0(prototype);
+      return (AppSourceBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class AppSourceBuilder extends zC0.b<AppSource, AppSourceBuilder> implements AppSourceOrBuilder {
+    public static final class AppSourceBuilder extends GeneratedMessageLite.Builder<AppSource, AppSourceBuilder> implements AppSourceOrBuilder {
       private AppSourceBuilder() {
         super(AppSource.getDefaultInstance());
       }
 
       @Override
       public AppSourceKind getSourceKind() {
-        return ((AppSource) b_6).getSourceKind();
+        return ((AppSource) instance).getSourceKind();
       }
 
       public AppSourceBuilder clearSource() {
-        rC0();
-        ((AppSource) b_6).clearSource();
+        copyOnWrite();
+        ((AppSource) instance).clearSource();
         return this;
       }
   
       @Override
       public boolean hasImageList() {
-        return ((AppSource) b_6).hasImageList();
+        return ((AppSource) instance).hasImageList();
       }
 
       @Override
       public ImageList getImageList() {
-        return ((AppSource) b_6).getImageList();
+        return ((AppSource) instance).getImageList();
       }
 
       public AppSourceBuilder setImageList(ImageList value) {
-        rC0();
-        ((AppSource) b_6).setImageList(value);
+        copyOnWrite();
+        ((AppSource) instance).setImageList(value);
         return this;
       }
 
       public AppSourceBuilder setImageList(
           ImageList.ImageListBuilder builderForValue) {
-        rC0();
-        ((AppSource) b_6).setImageList(builderForValue.y1());
+        copyOnWrite();
+        ((AppSource) instance).setImageList(builderForValue.build());
         return this;
       }
 
       public AppSourceBuilder mergeImageList(ImageList value) {
-        rC0();
-        ((AppSource) b_6).mergeImageList(value);
+        copyOnWrite();
+        ((AppSource) instance).mergeImageList(value);
         return this;
       }
 
       public AppSourceBuilder clearImageList() {
-        rC0();
-        ((AppSource) b_6).clearImageList();
+        copyOnWrite();
+        ((AppSource) instance).clearImageList();
         return this;
       }
 
       @Override
       public boolean hasAppShortcut() {
-        return ((AppSource) b_6).hasAppShortcut();
+        return ((AppSource) instance).hasAppShortcut();
       }
 
       @Override
       public AppShortcut getAppShortcut() {
-        return ((AppSource) b_6).getAppShortcut();
+        return ((AppSource) instance).getAppShortcut();
       }
 
       public AppSourceBuilder setAppShortcut(AppShortcut value) {
-        rC0();
-        ((AppSource) b_6).setAppShortcut(value);
+        copyOnWrite();
+        ((AppSource) instance).setAppShortcut(value);
         return this;
       }
 
       public AppSourceBuilder setAppShortcut(
           AppShortcut.AppShortcutBuilder builderForValue) {
-        rC0();
-        ((AppSource) b_6).setAppShortcut(builderForValue.y1());
+        copyOnWrite();
+        ((AppSource) instance).setAppShortcut(builderForValue.build());
         return this;
       }
 
       public AppSourceBuilder mergeAppShortcut(AppShortcut value) {
-        rC0();
-        ((AppSource) b_6).mergeAppShortcut(value);
+        copyOnWrite();
+        ((AppSource) instance).mergeAppShortcut(value);
         return this;
       }
 
       public AppSourceBuilder clearAppShortcut() {
-        rC0();
-        ((AppSource) b_6).clearAppShortcut();
+        copyOnWrite();
+        ((AppSource) instance).clearAppShortcut();
         return this;
       }
 
       @Override
       public boolean hasLinkInfo() {
-        return ((AppSource) b_6).hasLinkInfo();
+        return ((AppSource) instance).hasLinkInfo();
       }
 
       @Override
       public LinkInfo getLinkInfo() {
-        return ((AppSource) b_6).getLinkInfo();
+        return ((AppSource) instance).getLinkInfo();
       }
 
       public AppSourceBuilder setLinkInfo(LinkInfo value) {
-        rC0();
-        ((AppSource) b_6).setLinkInfo(value);
+        copyOnWrite();
+        ((AppSource) instance).setLinkInfo(value);
         return this;
       }
 
       public AppSourceBuilder setLinkInfo(
           LinkInfo.LinkInfoBuilder builderForValue) {
-        rC0();
-        ((AppSource) b_6).setLinkInfo(builderForValue.y1());
+        copyOnWrite();
+        ((AppSource) instance).setLinkInfo(builderForValue.build());
         return this;
       }
 
       public AppSourceBuilder mergeLinkInfo(LinkInfo value) {
-        rC0();
-        ((AppSource) b_6).mergeLinkInfo(value);
+        copyOnWrite();
+        ((AppSource) instance).mergeLinkInfo(value);
         return this;
       }
 
       public AppSourceBuilder clearLinkInfo() {
-        rC0();
-        ((AppSource) b_6).clearLinkInfo();
+        copyOnWrite();
+        ((AppSource) instance).clearLinkInfo();
         return this;
       }
     
@@ -1734,20 +1743,20 @@ public final class WebAppInfo extends zC0<WebAppInfo, WebAppInfo.WebAppInfoBuild
     private static final AppSource DEFAULT_INSTANCE = new AppSource();
 
     static {
-      zC0.RC0(AppSource.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(AppSource.class, DEFAULT_INSTANCE);
     }
 
     public static AppSource getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
-    private static volatile xC1<AppSource> PARSER;
-    public static xC1<AppSource> parser() {
-      return DEFAULT_INSTANCE.gA0();
+    private static volatile Parser<AppSource> PARSER;
+    public static Parser<AppSource> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    public final Object XB0(
-        zC0.i method,
+    public final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -1766,19 +1775,19 @@ public final class WebAppInfo extends zC0<WebAppInfo, WebAppInfo.WebAppInfoBuild
                 LinkInfo.class,
           };
           String info = "";
-          return zC0.vC0(DEFAULT_INSTANCE, info, objects);
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          xC1<AppSource> parser = PARSER;
+          Parser<AppSource> parser = PARSER;
           if (parser == null) {
             synchronized (AppSource.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new zC0.c<AppSource>(DEFAULT_INSTANCE);
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<AppSource>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -1796,7 +1805,7 @@ public final class WebAppInfo extends zC0<WebAppInfo, WebAppInfo.WebAppInfoBuild
     }
   }
 
-  public interface AppSourceOrBuilder extends Ci1 {
+  public interface AppSourceOrBuilder extends MessageLiteOrBuilder {
       boolean hasLinkInfo();
       AppShortcut getAppShortcut();
       boolean hasImageList();
@@ -1806,13 +1815,13 @@ public final class WebAppInfo extends zC0<WebAppInfo, WebAppInfo.WebAppInfoBuild
       LinkInfo getLinkInfo();
   }
 
-  public static final class ImageList extends zC0<ImageList, ImageList.ImageListBuilder> implements ImageListOrBuilder {
+  public static final class ImageList extends GeneratedMessageLite<ImageList, ImageList.ImageListBuilder> implements ImageListOrBuilder {
     private ImageList() {
         this.count_ = 0;
-        this.images_ = zC0.dC0();
+        this.images_ = GeneratedMessageLite.emptyProtobufList();
     }
 
-    public static final class Image extends zC0<Image, Image.ImageBuilder> implements ImageOrBuilder {
+    public static final class Image extends GeneratedMessageLite<Image, Image.ImageBuilder> implements ImageOrBuilder {
       private Image() {
           this.url_ = "";
           this.title_ = "";
@@ -1834,8 +1843,8 @@ public final class WebAppInfo extends zC0<WebAppInfo, WebAppInfo.WebAppInfoBuild
       }
 
       @Override
-      public jt getUrlBytes() {
-        return jt.v(this.url_);
+      public ByteString getUrlBytes() {
+        return ByteString.copyFromUtf8(this.url_);
       }
 
       private void setUrl(String str) {
@@ -1849,8 +1858,8 @@ public final class WebAppInfo extends zC0<WebAppInfo, WebAppInfo.WebAppInfoBuild
         this.url_ = getDefaultInstance().getUrl();
       }
 
-      private void setUrlBytes(jt byteString) {
-        this.url_ = byteString.h0();
+      private void setUrlBytes(ByteString byteString) {
+        this.url_ = byteString.toStringUtf8();
         this.bitField0_ |= 1;
       }
 
@@ -1868,8 +1877,8 @@ public final class WebAppInfo extends zC0<WebAppInfo, WebAppInfo.WebAppInfoBuild
       }
 
       @Override
-      public jt getTitleBytes() {
-        return jt.v(this.title_);
+      public ByteString getTitleBytes() {
+        return ByteString.copyFromUtf8(this.title_);
       }
 
       private void setTitle(String str) {
@@ -1883,135 +1892,135 @@ public final class WebAppInfo extends zC0<WebAppInfo, WebAppInfo.WebAppInfoBuild
         this.title_ = getDefaultInstance().getTitle();
       }
 
-      private void setTitleBytes(jt byteString) {
-        this.title_ = byteString.h0();
+      private void setTitleBytes(ByteString byteString) {
+        this.title_ = byteString.toStringUtf8();
         this.bitField0_ |= 2;
       }
 
-      public static Image parseFrom(ByteBuffer byteBuffer) throws ST0 {
-        return zC0.GC0(DEFAULT_INSTANCE, byteBuffer);
+      public static Image parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
       }
 
-      public static Image parseFrom(ByteBuffer byteBuffer, em0 extensionRegistry) throws ST0 {
-        return zC0.HC0(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+      public static Image parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
       }
 
-      public static Image parseFrom(jt byteString) throws ST0 {
-        return zC0.AC0(DEFAULT_INSTANCE, byteString);
+      public static Image parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
       }
 
-      public static Image parseFrom(jt byteString, em0 extensionRegistry) throws ST0 {
-        return zC0.BC0(DEFAULT_INSTANCE, byteString, extensionRegistry);
+      public static Image parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
       }
 
-      public static Image parseFrom(byte[] bArr) throws ST0 {
-        return zC0.IC0(DEFAULT_INSTANCE, bArr);
+      public static Image parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
       }
 
-      public static Image parseFrom(byte[] bArr, em0 extensionRegistry) throws ST0 {
-        return zC0.JC0(DEFAULT_INSTANCE, bArr, extensionRegistry);
+      public static Image parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
       }
 
       public static Image parseFrom(InputStream inputStream) throws IOException {
-        return zC0.EC0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
       }
 
-      public static Image parseFrom(InputStream inputStream, em0 extensionRegistry) throws IOException {
-        return zC0.FC0(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+      public static Image parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
       }
 
       public static Image parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return zC0.yC0(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
       }
 
-      public static Image parseDelimitedFrom(InputStream inputStream, em0 extensionRegistry) throws IOException {
-        return zC0.zC0(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+      public static Image parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
       }
 
-      public static Image parseFrom(eK codedInputStream) throws IOException {
-        return zC0.CC0(DEFAULT_INSTANCE, codedInputStream);
+      public static Image parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
       }
 
-      public static Image parseFrom(eK codedInputStream, em0 extensionRegistry) throws IOException {
-        return zC0.DC0(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+      public static Image parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
       }
 
       public static ImageBuilder newBuilder() {
-        return (ImageBuilder) DEFAULT_INSTANCE.j40();
+        return (ImageBuilder) DEFAULT_INSTANCE.createBuilder();
       }
 
       public static ImageBuilder newBuilder(Image prototype) {
-        return (ImageBuilder) DEFAULT_INSTANCE.ht0(prototype);
+        return (ImageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
-      public static final class ImageBuilder extends zC0.b<Image, ImageBuilder> implements ImageOrBuilder {
+      public static final class ImageBuilder extends GeneratedMessageLite.Builder<Image, ImageBuilder> implements ImageOrBuilder {
         private ImageBuilder() {
           super(Image.getDefaultInstance());
         }
 
         @Override
         public boolean hasUrl() {
-          return ((Image) this.b_6).hasUrl();
+          return ((Image) this.instance).hasUrl();
         }
 
         @Override
         public String getUrl() {
-          return ((Image) this.b_6).getUrl();
+          return ((Image) this.instance).getUrl();
         }
 
         @Override
-        public jt getUrlBytes() {
-          return ((Image) this.b_6).getUrlBytes();
+        public ByteString getUrlBytes() {
+          return ((Image) this.instance).getUrlBytes();
         }
 
         public ImageBuilder setUrl(String value) {
-          rC0();
-          ((Image) this.b_6).setUrl(value);
+          copyOnWrite();
+          ((Image) this.instance).setUrl(value);
           return this;
         }
       
         public ImageBuilder clearUrl() {
-          rC0();
-          ((Image) this.b_6).clearUrl();
+          copyOnWrite();
+          ((Image) this.instance).clearUrl();
           return this;
         }
       
-        public ImageBuilder setUrlBytes(jt byteString) {
-          rC0();
-          ((Image) this.b_6).setUrlBytes(byteString);
+        public ImageBuilder setUrlBytes(ByteString byteString) {
+          copyOnWrite();
+          ((Image) this.instance).setUrlBytes(byteString);
           return this;
         }
       
         @Override
         public boolean hasTitle() {
-          return ((Image) this.b_6).hasTitle();
+          return ((Image) this.instance).hasTitle();
         }
 
         @Override
         public String getTitle() {
-          return ((Image) this.b_6).getTitle();
+          return ((Image) this.instance).getTitle();
         }
 
         @Override
-        public jt getTitleBytes() {
-          return ((Image) this.b_6).getTitleBytes();
+        public ByteString getTitleBytes() {
+          return ((Image) this.instance).getTitleBytes();
         }
 
         public ImageBuilder setTitle(String value) {
-          rC0();
-          ((Image) this.b_6).setTitle(value);
+          copyOnWrite();
+          ((Image) this.instance).setTitle(value);
           return this;
         }
       
         public ImageBuilder clearTitle() {
-          rC0();
-          ((Image) this.b_6).clearTitle();
+          copyOnWrite();
+          ((Image) this.instance).clearTitle();
           return this;
         }
       
-        public ImageBuilder setTitleBytes(jt byteString) {
-          rC0();
-          ((Image) this.b_6).setTitleBytes(byteString);
+        public ImageBuilder setTitleBytes(ByteString byteString) {
+          copyOnWrite();
+          ((Image) this.instance).setTitleBytes(byteString);
           return this;
         }
       
@@ -2021,20 +2030,20 @@ public final class WebAppInfo extends zC0<WebAppInfo, WebAppInfo.WebAppInfoBuild
       private static final Image DEFAULT_INSTANCE = new Image();
 
       static {
-        zC0.RC0(Image.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Image.class, DEFAULT_INSTANCE);
       }
 
       public static Image getDefaultInstance() {
         return DEFAULT_INSTANCE;
       }
-      private static volatile xC1<Image> PARSER;
-      public static xC1<Image> parser() {
-        return DEFAULT_INSTANCE.gA0();
+      private static volatile Parser<Image> PARSER;
+      public static Parser<Image> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
       }
 
       @Override
-      public final Object XB0(
-          zC0.i method,
+      public final Object dynamicMethod(
+          GeneratedMessageLite.MethodToInvoke method,
           Object arg0, Object arg1) {
         switch (method) {
           case NEW_MUTABLE_INSTANCE: {
@@ -2050,19 +2059,19 @@ public final class WebAppInfo extends zC0<WebAppInfo, WebAppInfo.WebAppInfoBuild
                 "",
             };
             String info = "";
-            return zC0.vC0(DEFAULT_INSTANCE, info, objects);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
           case GET_DEFAULT_INSTANCE: {
             return DEFAULT_INSTANCE;
           }
           case GET_PARSER: {
-            xC1<Image> parser = PARSER;
+            Parser<Image> parser = PARSER;
             if (parser == null) {
               synchronized (Image.class) {
                 parser = PARSER;
                 if (parser == null) {
                   parser =
-                      new zC0.c<Image>(DEFAULT_INSTANCE);
+                      new GeneratedMessageLite.DefaultInstanceBasedParser<Image>(DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
               }
@@ -2080,19 +2089,19 @@ public final class WebAppInfo extends zC0<WebAppInfo, WebAppInfo.WebAppInfoBuild
       }
     }
 
-    public interface ImageOrBuilder extends Ci1 {
+    public interface ImageOrBuilder extends MessageLiteOrBuilder {
       boolean hasUrl();
-      jt getUrlBytes();
+      ByteString getUrlBytes();
       String getTitle();
       String getUrl();
       boolean hasTitle();
-      jt getTitleBytes();
+      ByteString getTitleBytes();
     }
 
     private int bitField0_;
 
     public static final int IMAGES_FIELD_NUMBER = 1;
-    private hT0.k<Image> images_;
+    private Internal.ProtobufList<Image> images_;
 
     public static final int COUNT_FIELD_NUMBER = 2;
     private int count_;
@@ -2142,9 +2151,9 @@ public final class WebAppInfo extends zC0<WebAppInfo, WebAppInfo.WebAppInfoBuild
     }
 
     private void ensureImagesIsMutable() {
-      hT0.k<Image> tmpList = this.images_;
-      if (!tmpList.Qj()) {
-        this.images_ = zC0.tC0(tmpList);
+      Internal.ProtobufList<Image> tmpList = this.images_;
+      if (!tmpList.isModifiable()) {
+        this.images_ = GeneratedMessageLite.mutableCopy(tmpList);
        }
     }
 
@@ -2171,11 +2180,11 @@ public final class WebAppInfo extends zC0<WebAppInfo, WebAppInfo.WebAppInfoBuild
     private void addAllImages(
         Iterable<? extends Image> iterable) {
       ensureImagesIsMutable();
-      d0.e2(iterable, this.images_);
+      AbstractMessageLite.addAll(iterable, this.images_);
     }
 
     private void clearImages() {
-      this.images_ = zC0.dC0();
+      this.images_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void removeImage(int i) {
@@ -2183,162 +2192,162 @@ public final class WebAppInfo extends zC0<WebAppInfo, WebAppInfo.WebAppInfoBuild
       this.images_.remove(i);
     }
 
-    public static ImageList parseFrom(ByteBuffer byteBuffer) throws ST0 {
-      return zC0.GC0(DEFAULT_INSTANCE, byteBuffer);
+    public static ImageList parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ImageList parseFrom(ByteBuffer byteBuffer, em0 extensionRegistry) throws ST0 {
-      return zC0.HC0(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static ImageList parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ImageList parseFrom(jt byteString) throws ST0 {
-      return zC0.AC0(DEFAULT_INSTANCE, byteString);
+    public static ImageList parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ImageList parseFrom(jt byteString, em0 extensionRegistry) throws ST0 {
-      return zC0.BC0(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static ImageList parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static ImageList parseFrom(byte[] bArr) throws ST0 {
-      return zC0.IC0(DEFAULT_INSTANCE, bArr);
+    public static ImageList parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ImageList parseFrom(byte[] bArr, em0 extensionRegistry) throws ST0 {
-      return zC0.JC0(DEFAULT_INSTANCE, bArr, extensionRegistry);
+    public static ImageList parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
     public static ImageList parseFrom(InputStream inputStream) throws IOException {
-      return zC0.EC0(DEFAULT_INSTANCE, inputStream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ImageList parseFrom(InputStream inputStream, em0 extensionRegistry) throws IOException {
-      return zC0.FC0(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static ImageList parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static ImageList parseDelimitedFrom(InputStream inputStream) throws IOException {
-      return zC0.yC0(DEFAULT_INSTANCE, inputStream);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ImageList parseDelimitedFrom(InputStream inputStream, em0 extensionRegistry) throws IOException {
-      return zC0.zC0(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static ImageList parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ImageList parseFrom(eK codedInputStream) throws IOException {
-      return zC0.CC0(DEFAULT_INSTANCE, codedInputStream);
+    public static ImageList parseFrom(CodedInputStream codedInputStream) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ImageList parseFrom(eK codedInputStream, em0 extensionRegistry) throws IOException {
-      return zC0.DC0(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+    public static ImageList parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
     public static ImageListBuilder newBuilder() {
-      return (ImageListBuilder) DEFAULT_INSTANCE.j40();
+      return (ImageListBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ImageListBuilder newBuilder(ImageList prototype) {
-      return (ImageListBuilder) DEFAULT_INSTANCE.ht0(prototype);
+      return (ImageListBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class ImageListBuilder extends zC0.b<ImageList, ImageListBuilder> implements ImageListOrBuilder {
+    public static final class ImageListBuilder extends GeneratedMessageLite.Builder<ImageList, ImageListBuilder> implements ImageListOrBuilder {
       private ImageListBuilder() {
         super(ImageList.getDefaultInstance());
       }
 
       @Override
       public boolean hasCount() {
-        return ((ImageList) this.b_6).hasCount();
+        return ((ImageList) this.instance).hasCount();
       }
 
       @Override
       public int getCount() {
-        return ((ImageList) this.b_6).getCount();
+        return ((ImageList) this.instance).getCount();
       }
 
       public ImageListBuilder setCount(int value) {
-        rC0();
-        ((ImageList) this.b_6).setCount(value);
+        copyOnWrite();
+        ((ImageList) this.instance).setCount(value);
         return this;
       }
     
       public ImageListBuilder clearCount() {
-        rC0();
-        ((ImageList) this.b_6).clearCount();
+        copyOnWrite();
+        ((ImageList) this.instance).clearCount();
         return this;
       }
     
       @Override
       public List<Image> getImagesList() {
         return Collections.unmodifiableList(
-            ((ImageList) this.b_6).getImagesList());
+            ((ImageList) this.instance).getImagesList());
       }
 
       @Override
       public int getImagesCount() {
-        return ((ImageList) this.b_6).getImagesCount();
+        return ((ImageList) this.instance).getImagesCount();
       }
 
       @Override
       public Image getImage(int i) {
-        return ((ImageList) this.b_6).getImage(i);
+        return ((ImageList) this.instance).getImage(i);
       }
 
       public ImageListBuilder setImage(
           int i, Image value) {
-        rC0();
-        ((ImageList) this.b_6).setImage(i, value);
+        copyOnWrite();
+        ((ImageList) this.instance).setImage(i, value);
         return this;
       }
 
       public ImageListBuilder setImage(
           int i, Image.ImageBuilder builderForValue) {
-        rC0();
-        ((ImageList) this.b_6).setImage(i, builderForValue.y1());
+        copyOnWrite();
+        ((ImageList) this.instance).setImage(i, builderForValue.build());
         return this;
       }
 
       public ImageListBuilder addImage(Image value) {
-        rC0();
-        ((ImageList) this.b_6).addImage(value);
+        copyOnWrite();
+        ((ImageList) this.instance).addImage(value);
         return this;
       }
 
       public ImageListBuilder addImage(
           int i, Image value) {
-        rC0();
-        ((ImageList) this.b_6).addImage(i, value);
+        copyOnWrite();
+        ((ImageList) this.instance).addImage(i, value);
         return this;
       }
 
       public ImageListBuilder addImage(
           Image.ImageBuilder builderForValue) {
-        rC0();
-        ((ImageList) this.b_6).addImage(builderForValue.y1());
+        copyOnWrite();
+        ((ImageList) this.instance).addImage(builderForValue.build());
         return this;
       }
 
       public ImageListBuilder addImage(
           int i, Image.ImageBuilder builderForValue) {
-        rC0();
-        ((ImageList) this.b_6).addImage(i, builderForValue.y1());
+        copyOnWrite();
+        ((ImageList) this.instance).addImage(i, builderForValue.build());
         return this;
       }
 
       public ImageListBuilder addAllImages(
           Iterable<? extends Image> values) {
-        rC0();
-        ((ImageList) this.b_6).addAllImages(values);
+        copyOnWrite();
+        ((ImageList) this.instance).addAllImages(values);
         return this;
       }
 
       public ImageListBuilder clearImages() {
-        rC0();
-        ((ImageList) this.b_6).clearImages();
+        copyOnWrite();
+        ((ImageList) this.instance).clearImages();
         return this;
       }
 
       public ImageListBuilder removeImage(int i) {
-        rC0();
-        ((ImageList) this.b_6).removeImage(i);
+        copyOnWrite();
+        ((ImageList) this.instance).removeImage(i);
         return this;
       }
     
@@ -2348,20 +2357,20 @@ public final class WebAppInfo extends zC0<WebAppInfo, WebAppInfo.WebAppInfoBuild
     private static final ImageList DEFAULT_INSTANCE = new ImageList();
 
     static {
-      zC0.RC0(ImageList.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(ImageList.class, DEFAULT_INSTANCE);
     }
 
     public static ImageList getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
-    private static volatile xC1<ImageList> PARSER;
-    public static xC1<ImageList> parser() {
-      return DEFAULT_INSTANCE.gA0();
+    private static volatile Parser<ImageList> PARSER;
+    public static Parser<ImageList> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    public final Object XB0(
-        zC0.i method,
+    public final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -2378,19 +2387,19 @@ public final class WebAppInfo extends zC0<WebAppInfo, WebAppInfo.WebAppInfoBuild
                 "",
           };
           String info = "";
-          return zC0.vC0(DEFAULT_INSTANCE, info, objects);
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          xC1<ImageList> parser = PARSER;
+          Parser<ImageList> parser = PARSER;
           if (parser == null) {
             synchronized (ImageList.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new zC0.c<ImageList>(DEFAULT_INSTANCE);
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<ImageList>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -2408,7 +2417,7 @@ public final class WebAppInfo extends zC0<WebAppInfo, WebAppInfo.WebAppInfoBuild
     }
   }
 
-  public interface ImageListOrBuilder extends Ci1 {
+  public interface ImageListOrBuilder extends MessageLiteOrBuilder {
       int getCount();
       boolean hasCount();
       ImageList.Image getImage(int index);
@@ -2416,7 +2425,7 @@ public final class WebAppInfo extends zC0<WebAppInfo, WebAppInfo.WebAppInfoBuild
       List<ImageList.Image> getImagesList();
   }
 
-  public static final class AppShortcut extends zC0<AppShortcut, AppShortcut.AppShortcutBuilder> implements AppShortcutOrBuilder {
+  public static final class AppShortcut extends GeneratedMessageLite<AppShortcut, AppShortcut.AppShortcutBuilder> implements AppShortcutOrBuilder {
     private AppShortcut() {
         this.url_ = "";
         this.title_ = "";
@@ -2438,8 +2447,8 @@ public final class WebAppInfo extends zC0<WebAppInfo, WebAppInfo.WebAppInfoBuild
     }
 
     @Override
-    public jt getUrlBytes() {
-      return jt.v(this.url_);
+    public ByteString getUrlBytes() {
+      return ByteString.copyFromUtf8(this.url_);
     }
 
     private void setUrl(String str) {
@@ -2453,8 +2462,8 @@ public final class WebAppInfo extends zC0<WebAppInfo, WebAppInfo.WebAppInfoBuild
       this.url_ = getDefaultInstance().getUrl();
     }
 
-    private void setUrlBytes(jt byteString) {
-      this.url_ = byteString.h0();
+    private void setUrlBytes(ByteString byteString) {
+      this.url_ = byteString.toStringUtf8();
       this.bitField0_ |= 1;
     }
 
@@ -2472,8 +2481,8 @@ public final class WebAppInfo extends zC0<WebAppInfo, WebAppInfo.WebAppInfoBuild
     }
 
     @Override
-    public jt getTitleBytes() {
-      return jt.v(this.title_);
+    public ByteString getTitleBytes() {
+      return ByteString.copyFromUtf8(this.title_);
     }
 
     private void setTitle(String str) {
@@ -2487,135 +2496,135 @@ public final class WebAppInfo extends zC0<WebAppInfo, WebAppInfo.WebAppInfoBuild
       this.title_ = getDefaultInstance().getTitle();
     }
 
-    private void setTitleBytes(jt byteString) {
-      this.title_ = byteString.h0();
+    private void setTitleBytes(ByteString byteString) {
+      this.title_ = byteString.toStringUtf8();
       this.bitField0_ |= 2;
     }
 
-    public static AppShortcut parseFrom(ByteBuffer byteBuffer) throws ST0 {
-      return zC0.GC0(DEFAULT_INSTANCE, byteBuffer);
+    public static AppShortcut parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static AppShortcut parseFrom(ByteBuffer byteBuffer, em0 extensionRegistry) throws ST0 {
-      return zC0.HC0(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static AppShortcut parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static AppShortcut parseFrom(jt byteString) throws ST0 {
-      return zC0.AC0(DEFAULT_INSTANCE, byteString);
+    public static AppShortcut parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static AppShortcut parseFrom(jt byteString, em0 extensionRegistry) throws ST0 {
-      return zC0.BC0(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static AppShortcut parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static AppShortcut parseFrom(byte[] bArr) throws ST0 {
-      return zC0.IC0(DEFAULT_INSTANCE, bArr);
+    public static AppShortcut parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static AppShortcut parseFrom(byte[] bArr, em0 extensionRegistry) throws ST0 {
-      return zC0.JC0(DEFAULT_INSTANCE, bArr, extensionRegistry);
+    public static AppShortcut parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
     public static AppShortcut parseFrom(InputStream inputStream) throws IOException {
-      return zC0.EC0(DEFAULT_INSTANCE, inputStream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AppShortcut parseFrom(InputStream inputStream, em0 extensionRegistry) throws IOException {
-      return zC0.FC0(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static AppShortcut parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static AppShortcut parseDelimitedFrom(InputStream inputStream) throws IOException {
-      return zC0.yC0(DEFAULT_INSTANCE, inputStream);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AppShortcut parseDelimitedFrom(InputStream inputStream, em0 extensionRegistry) throws IOException {
-      return zC0.zC0(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static AppShortcut parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static AppShortcut parseFrom(eK codedInputStream) throws IOException {
-      return zC0.CC0(DEFAULT_INSTANCE, codedInputStream);
+    public static AppShortcut parseFrom(CodedInputStream codedInputStream) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static AppShortcut parseFrom(eK codedInputStream, em0 extensionRegistry) throws IOException {
-      return zC0.DC0(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+    public static AppShortcut parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
     public static AppShortcutBuilder newBuilder() {
-      return (AppShortcutBuilder) DEFAULT_INSTANCE.j40();
+      return (AppShortcutBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static AppShortcutBuilder newBuilder(AppShortcut prototype) {
-      return (AppShortcutBuilder) DEFAULT_INSTANCE.ht0(prototype);
+      return (AppShortcutBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class AppShortcutBuilder extends zC0.b<AppShortcut, AppShortcutBuilder> implements AppShortcutOrBuilder {
+    public static final class AppShortcutBuilder extends GeneratedMessageLite.Builder<AppShortcut, AppShortcutBuilder> implements AppShortcutOrBuilder {
       private AppShortcutBuilder() {
         super(AppShortcut.getDefaultInstance());
       }
 
       @Override
       public boolean hasUrl() {
-        return ((AppShortcut) this.b_6).hasUrl();
+        return ((AppShortcut) this.instance).hasUrl();
       }
 
       @Override
       public String getUrl() {
-        return ((AppShortcut) this.b_6).getUrl();
+        return ((AppShortcut) this.instance).getUrl();
       }
 
       @Override
-      public jt getUrlBytes() {
-        return ((AppShortcut) this.b_6).getUrlBytes();
+      public ByteString getUrlBytes() {
+        return ((AppShortcut) this.instance).getUrlBytes();
       }
 
       public AppShortcutBuilder setUrl(String value) {
-        rC0();
-        ((AppShortcut) this.b_6).setUrl(value);
+        copyOnWrite();
+        ((AppShortcut) this.instance).setUrl(value);
         return this;
       }
     
       public AppShortcutBuilder clearUrl() {
-        rC0();
-        ((AppShortcut) this.b_6).clearUrl();
+        copyOnWrite();
+        ((AppShortcut) this.instance).clearUrl();
         return this;
       }
     
-      public AppShortcutBuilder setUrlBytes(jt byteString) {
-        rC0();
-        ((AppShortcut) this.b_6).setUrlBytes(byteString);
+      public AppShortcutBuilder setUrlBytes(ByteString byteString) {
+        copyOnWrite();
+        ((AppShortcut) this.instance).setUrlBytes(byteString);
         return this;
       }
     
       @Override
       public boolean hasTitle() {
-        return ((AppShortcut) this.b_6).hasTitle();
+        return ((AppShortcut) this.instance).hasTitle();
       }
 
       @Override
       public String getTitle() {
-        return ((AppShortcut) this.b_6).getTitle();
+        return ((AppShortcut) this.instance).getTitle();
       }
 
       @Override
-      public jt getTitleBytes() {
-        return ((AppShortcut) this.b_6).getTitleBytes();
+      public ByteString getTitleBytes() {
+        return ((AppShortcut) this.instance).getTitleBytes();
       }
 
       public AppShortcutBuilder setTitle(String value) {
-        rC0();
-        ((AppShortcut) this.b_6).setTitle(value);
+        copyOnWrite();
+        ((AppShortcut) this.instance).setTitle(value);
         return this;
       }
     
       public AppShortcutBuilder clearTitle() {
-        rC0();
-        ((AppShortcut) this.b_6).clearTitle();
+        copyOnWrite();
+        ((AppShortcut) this.instance).clearTitle();
         return this;
       }
     
-      public AppShortcutBuilder setTitleBytes(jt byteString) {
-        rC0();
-        ((AppShortcut) this.b_6).setTitleBytes(byteString);
+      public AppShortcutBuilder setTitleBytes(ByteString byteString) {
+        copyOnWrite();
+        ((AppShortcut) this.instance).setTitleBytes(byteString);
         return this;
       }
     
@@ -2625,20 +2634,20 @@ public final class WebAppInfo extends zC0<WebAppInfo, WebAppInfo.WebAppInfoBuild
     private static final AppShortcut DEFAULT_INSTANCE = new AppShortcut();
 
     static {
-      zC0.RC0(AppShortcut.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(AppShortcut.class, DEFAULT_INSTANCE);
     }
 
     public static AppShortcut getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
-    private static volatile xC1<AppShortcut> PARSER;
-    public static xC1<AppShortcut> parser() {
-      return DEFAULT_INSTANCE.gA0();
+    private static volatile Parser<AppShortcut> PARSER;
+    public static Parser<AppShortcut> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    public final Object XB0(
-        zC0.i method,
+    public final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -2654,19 +2663,19 @@ public final class WebAppInfo extends zC0<WebAppInfo, WebAppInfo.WebAppInfoBuild
               "",
           };
           String info = "";
-          return zC0.vC0(DEFAULT_INSTANCE, info, objects);
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          xC1<AppShortcut> parser = PARSER;
+          Parser<AppShortcut> parser = PARSER;
           if (parser == null) {
             synchronized (AppShortcut.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new zC0.c<AppShortcut>(DEFAULT_INSTANCE);
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<AppShortcut>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -2684,16 +2693,16 @@ public final class WebAppInfo extends zC0<WebAppInfo, WebAppInfo.WebAppInfoBuild
     }
   }
 
-  public interface AppShortcutOrBuilder extends Ci1 {
+  public interface AppShortcutOrBuilder extends MessageLiteOrBuilder {
       boolean hasUrl();
-      jt getUrlBytes();
+      ByteString getUrlBytes();
       String getTitle();
       String getUrl();
       boolean hasTitle();
-      jt getTitleBytes();
+      ByteString getTitleBytes();
   }
 
-  public static final class LinkInfo extends zC0<LinkInfo, LinkInfo.LinkInfoBuilder> implements LinkInfoOrBuilder {
+  public static final class LinkInfo extends GeneratedMessageLite<LinkInfo, LinkInfo.LinkInfoBuilder> implements LinkInfoOrBuilder {
     private LinkInfo() {
         this.url_ = "";
         this.title_ = "";
@@ -2715,8 +2724,8 @@ public final class WebAppInfo extends zC0<WebAppInfo, WebAppInfo.WebAppInfoBuild
     }
 
     @Override
-    public jt getUrlBytes() {
-      return jt.v(this.url_);
+    public ByteString getUrlBytes() {
+      return ByteString.copyFromUtf8(this.url_);
     }
 
     private void setUrl(String str) {
@@ -2730,8 +2739,8 @@ public final class WebAppInfo extends zC0<WebAppInfo, WebAppInfo.WebAppInfoBuild
       this.url_ = getDefaultInstance().getUrl();
     }
 
-    private void setUrlBytes(jt byteString) {
-      this.url_ = byteString.h0();
+    private void setUrlBytes(ByteString byteString) {
+      this.url_ = byteString.toStringUtf8();
       this.bitField0_ |= 1;
     }
 
@@ -2749,8 +2758,8 @@ public final class WebAppInfo extends zC0<WebAppInfo, WebAppInfo.WebAppInfoBuild
     }
 
     @Override
-    public jt getTitleBytes() {
-      return jt.v(this.title_);
+    public ByteString getTitleBytes() {
+      return ByteString.copyFromUtf8(this.title_);
     }
 
     private void setTitle(String str) {
@@ -2764,135 +2773,135 @@ public final class WebAppInfo extends zC0<WebAppInfo, WebAppInfo.WebAppInfoBuild
       this.title_ = getDefaultInstance().getTitle();
     }
 
-    private void setTitleBytes(jt byteString) {
-      this.title_ = byteString.h0();
+    private void setTitleBytes(ByteString byteString) {
+      this.title_ = byteString.toStringUtf8();
       this.bitField0_ |= 2;
     }
 
-    public static LinkInfo parseFrom(ByteBuffer byteBuffer) throws ST0 {
-      return zC0.GC0(DEFAULT_INSTANCE, byteBuffer);
+    public static LinkInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static LinkInfo parseFrom(ByteBuffer byteBuffer, em0 extensionRegistry) throws ST0 {
-      return zC0.HC0(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static LinkInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static LinkInfo parseFrom(jt byteString) throws ST0 {
-      return zC0.AC0(DEFAULT_INSTANCE, byteString);
+    public static LinkInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static LinkInfo parseFrom(jt byteString, em0 extensionRegistry) throws ST0 {
-      return zC0.BC0(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static LinkInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static LinkInfo parseFrom(byte[] bArr) throws ST0 {
-      return zC0.IC0(DEFAULT_INSTANCE, bArr);
+    public static LinkInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static LinkInfo parseFrom(byte[] bArr, em0 extensionRegistry) throws ST0 {
-      return zC0.JC0(DEFAULT_INSTANCE, bArr, extensionRegistry);
+    public static LinkInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
     public static LinkInfo parseFrom(InputStream inputStream) throws IOException {
-      return zC0.EC0(DEFAULT_INSTANCE, inputStream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static LinkInfo parseFrom(InputStream inputStream, em0 extensionRegistry) throws IOException {
-      return zC0.FC0(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static LinkInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static LinkInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
-      return zC0.yC0(DEFAULT_INSTANCE, inputStream);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static LinkInfo parseDelimitedFrom(InputStream inputStream, em0 extensionRegistry) throws IOException {
-      return zC0.zC0(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static LinkInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static LinkInfo parseFrom(eK codedInputStream) throws IOException {
-      return zC0.CC0(DEFAULT_INSTANCE, codedInputStream);
+    public static LinkInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static LinkInfo parseFrom(eK codedInputStream, em0 extensionRegistry) throws IOException {
-      return zC0.DC0(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+    public static LinkInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
     public static LinkInfoBuilder newBuilder() {
-      return (LinkInfoBuilder) DEFAULT_INSTANCE.j40();
+      return (LinkInfoBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static LinkInfoBuilder newBuilder(LinkInfo prototype) {
-      return (LinkInfoBuilder) DEFAULT_INSTANCE.ht0(prototype);
+      return (LinkInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class LinkInfoBuilder extends zC0.b<LinkInfo, LinkInfoBuilder> implements LinkInfoOrBuilder {
+    public static final class LinkInfoBuilder extends GeneratedMessageLite.Builder<LinkInfo, LinkInfoBuilder> implements LinkInfoOrBuilder {
       private LinkInfoBuilder() {
         super(LinkInfo.getDefaultInstance());
       }
 
       @Override
       public boolean hasUrl() {
-        return ((LinkInfo) this.b_6).hasUrl();
+        return ((LinkInfo) this.instance).hasUrl();
       }
 
       @Override
       public String getUrl() {
-        return ((LinkInfo) this.b_6).getUrl();
+        return ((LinkInfo) this.instance).getUrl();
       }
 
       @Override
-      public jt getUrlBytes() {
-        return ((LinkInfo) this.b_6).getUrlBytes();
+      public ByteString getUrlBytes() {
+        return ((LinkInfo) this.instance).getUrlBytes();
       }
 
       public LinkInfoBuilder setUrl(String value) {
-        rC0();
-        ((LinkInfo) this.b_6).setUrl(value);
+        copyOnWrite();
+        ((LinkInfo) this.instance).setUrl(value);
         return this;
       }
     
       public LinkInfoBuilder clearUrl() {
-        rC0();
-        ((LinkInfo) this.b_6).clearUrl();
+        copyOnWrite();
+        ((LinkInfo) this.instance).clearUrl();
         return this;
       }
     
-      public LinkInfoBuilder setUrlBytes(jt byteString) {
-        rC0();
-        ((LinkInfo) this.b_6).setUrlBytes(byteString);
+      public LinkInfoBuilder setUrlBytes(ByteString byteString) {
+        copyOnWrite();
+        ((LinkInfo) this.instance).setUrlBytes(byteString);
         return this;
       }
     
       @Override
       public boolean hasTitle() {
-        return ((LinkInfo) this.b_6).hasTitle();
+        return ((LinkInfo) this.instance).hasTitle();
       }
 
       @Override
       public String getTitle() {
-        return ((LinkInfo) this.b_6).getTitle();
+        return ((LinkInfo) this.instance).getTitle();
       }
 
       @Override
-      public jt getTitleBytes() {
-        return ((LinkInfo) this.b_6).getTitleBytes();
+      public ByteString getTitleBytes() {
+        return ((LinkInfo) this.instance).getTitleBytes();
       }
 
       public LinkInfoBuilder setTitle(String value) {
-        rC0();
-        ((LinkInfo) this.b_6).setTitle(value);
+        copyOnWrite();
+        ((LinkInfo) this.instance).setTitle(value);
         return this;
       }
     
       public LinkInfoBuilder clearTitle() {
-        rC0();
-        ((LinkInfo) this.b_6).clearTitle();
+        copyOnWrite();
+        ((LinkInfo) this.instance).clearTitle();
         return this;
       }
     
-      public LinkInfoBuilder setTitleBytes(jt byteString) {
-        rC0();
-        ((LinkInfo) this.b_6).setTitleBytes(byteString);
+      public LinkInfoBuilder setTitleBytes(ByteString byteString) {
+        copyOnWrite();
+        ((LinkInfo) this.instance).setTitleBytes(byteString);
         return this;
       }
     
@@ -2902,20 +2911,20 @@ public final class WebAppInfo extends zC0<WebAppInfo, WebAppInfo.WebAppInfoBuild
     private static final LinkInfo DEFAULT_INSTANCE = new LinkInfo();
 
     static {
-      zC0.RC0(LinkInfo.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(LinkInfo.class, DEFAULT_INSTANCE);
     }
 
     public static LinkInfo getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
-    private static volatile xC1<LinkInfo> PARSER;
-    public static xC1<LinkInfo> parser() {
-      return DEFAULT_INSTANCE.gA0();
+    private static volatile Parser<LinkInfo> PARSER;
+    public static Parser<LinkInfo> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    public final Object XB0(
-        zC0.i method,
+    public final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -2931,19 +2940,19 @@ public final class WebAppInfo extends zC0<WebAppInfo, WebAppInfo.WebAppInfoBuild
                 "",
           };
           String info = "";
-          return zC0.vC0(DEFAULT_INSTANCE, info, objects);
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          xC1<LinkInfo> parser = PARSER;
+          Parser<LinkInfo> parser = PARSER;
           if (parser == null) {
             synchronized (LinkInfo.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new zC0.c<LinkInfo>(DEFAULT_INSTANCE);
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<LinkInfo>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -2961,16 +2970,16 @@ public final class WebAppInfo extends zC0<WebAppInfo, WebAppInfo.WebAppInfoBuild
     }
   }
 
-  public interface LinkInfoOrBuilder extends Ci1 {
+  public interface LinkInfoOrBuilder extends MessageLiteOrBuilder {
       boolean hasUrl();
-      jt getUrlBytes();
+      ByteString getUrlBytes();
       String getTitle();
       String getUrl();
       boolean hasTitle();
-      jt getTitleBytes();
+      ByteString getTitleBytes();
   }
 
-  public static final class WindowSize extends zC0<WindowSize, WindowSize.WindowSizeBuilder> implements WindowSizeOrBuilder {
+  public static final class WindowSize extends GeneratedMessageLite<WindowSize, WindowSize.WindowSizeBuilder> implements WindowSizeOrBuilder {
     private WindowSize() {
         this.x_ = 0;
         this.y_ = 0;
@@ -3072,152 +3081,152 @@ public final class WebAppInfo extends zC0<WebAppInfo, WebAppInfo.WebAppInfoBuild
       this.height_ = 0;
     }
 
-    public static WindowSize parseFrom(ByteBuffer byteBuffer) throws ST0 {
-      return zC0.GC0(DEFAULT_INSTANCE, byteBuffer);
+    public static WindowSize parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static WindowSize parseFrom(ByteBuffer byteBuffer, em0 extensionRegistry) throws ST0 {
-      return zC0.HC0(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static WindowSize parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static WindowSize parseFrom(jt byteString) throws ST0 {
-      return zC0.AC0(DEFAULT_INSTANCE, byteString);
+    public static WindowSize parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static WindowSize parseFrom(jt byteString, em0 extensionRegistry) throws ST0 {
-      return zC0.BC0(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static WindowSize parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static WindowSize parseFrom(byte[] bArr) throws ST0 {
-      return zC0.IC0(DEFAULT_INSTANCE, bArr);
+    public static WindowSize parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static WindowSize parseFrom(byte[] bArr, em0 extensionRegistry) throws ST0 {
-      return zC0.JC0(DEFAULT_INSTANCE, bArr, extensionRegistry);
+    public static WindowSize parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
     public static WindowSize parseFrom(InputStream inputStream) throws IOException {
-      return zC0.EC0(DEFAULT_INSTANCE, inputStream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static WindowSize parseFrom(InputStream inputStream, em0 extensionRegistry) throws IOException {
-      return zC0.FC0(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static WindowSize parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static WindowSize parseDelimitedFrom(InputStream inputStream) throws IOException {
-      return zC0.yC0(DEFAULT_INSTANCE, inputStream);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static WindowSize parseDelimitedFrom(InputStream inputStream, em0 extensionRegistry) throws IOException {
-      return zC0.zC0(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static WindowSize parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static WindowSize parseFrom(eK codedInputStream) throws IOException {
-      return zC0.CC0(DEFAULT_INSTANCE, codedInputStream);
+    public static WindowSize parseFrom(CodedInputStream codedInputStream) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static WindowSize parseFrom(eK codedInputStream, em0 extensionRegistry) throws IOException {
-      return zC0.DC0(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+    public static WindowSize parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
     public static WindowSizeBuilder newBuilder() {
-      return (WindowSizeBuilder) DEFAULT_INSTANCE.j40();
+      return (WindowSizeBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static WindowSizeBuilder newBuilder(WindowSize prototype) {
-      return (WindowSizeBuilder) DEFAULT_INSTANCE.ht0(prototype);
+      return (WindowSizeBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class WindowSizeBuilder extends zC0.b<WindowSize, WindowSizeBuilder> implements WindowSizeOrBuilder {
+    public static final class WindowSizeBuilder extends GeneratedMessageLite.Builder<WindowSize, WindowSizeBuilder> implements WindowSizeOrBuilder {
       private WindowSizeBuilder() {
         super(WindowSize.getDefaultInstance());
       }
 
       @Override
       public boolean hasX() {
-        return ((WindowSize) this.b_6).hasX();
+        return ((WindowSize) this.instance).hasX();
       }
 
       @Override
       public int getX() {
-        return ((WindowSize) this.b_6).getX();
+        return ((WindowSize) this.instance).getX();
       }
 
       public WindowSizeBuilder setX(int value) {
-        rC0();
-        ((WindowSize) this.b_6).setX(value);
+        copyOnWrite();
+        ((WindowSize) this.instance).setX(value);
         return this;
       }
     
       public WindowSizeBuilder clearX() {
-        rC0();
-        ((WindowSize) this.b_6).clearX();
+        copyOnWrite();
+        ((WindowSize) this.instance).clearX();
         return this;
       }
     
       @Override
       public boolean hasY() {
-        return ((WindowSize) this.b_6).hasY();
+        return ((WindowSize) this.instance).hasY();
       }
 
       @Override
       public int getY() {
-        return ((WindowSize) this.b_6).getY();
+        return ((WindowSize) this.instance).getY();
       }
 
       public WindowSizeBuilder setY(int value) {
-        rC0();
-        ((WindowSize) this.b_6).setY(value);
+        copyOnWrite();
+        ((WindowSize) this.instance).setY(value);
         return this;
       }
     
       public WindowSizeBuilder clearY() {
-        rC0();
-        ((WindowSize) this.b_6).clearY();
+        copyOnWrite();
+        ((WindowSize) this.instance).clearY();
         return this;
       }
     
       @Override
       public boolean hasWidth() {
-        return ((WindowSize) this.b_6).hasWidth();
+        return ((WindowSize) this.instance).hasWidth();
       }
 
       @Override
       public int getWidth() {
-        return ((WindowSize) this.b_6).getWidth();
+        return ((WindowSize) this.instance).getWidth();
       }
 
       public WindowSizeBuilder setWidth(int value) {
-        rC0();
-        ((WindowSize) this.b_6).setWidth(value);
+        copyOnWrite();
+        ((WindowSize) this.instance).setWidth(value);
         return this;
       }
     
       public WindowSizeBuilder clearWidth() {
-        rC0();
-        ((WindowSize) this.b_6).clearWidth();
+        copyOnWrite();
+        ((WindowSize) this.instance).clearWidth();
         return this;
       }
     
       @Override
       public boolean hasHeight() {
-        return ((WindowSize) this.b_6).hasHeight();
+        return ((WindowSize) this.instance).hasHeight();
       }
 
       @Override
       public int getHeight() {
-        return ((WindowSize) this.b_6).getHeight();
+        return ((WindowSize) this.instance).getHeight();
       }
 
       public WindowSizeBuilder setHeight(int value) {
-        rC0();
-        ((WindowSize) this.b_6).setHeight(value);
+        copyOnWrite();
+        ((WindowSize) this.instance).setHeight(value);
         return this;
       }
     
       public WindowSizeBuilder clearHeight() {
-        rC0();
-        ((WindowSize) this.b_6).clearHeight();
+        copyOnWrite();
+        ((WindowSize) this.instance).clearHeight();
         return this;
       }
     
@@ -3227,20 +3236,20 @@ public final class WebAppInfo extends zC0<WebAppInfo, WebAppInfo.WebAppInfoBuild
     private static final WindowSize DEFAULT_INSTANCE = new WindowSize();
 
     static {
-      zC0.RC0(WindowSize.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(WindowSize.class, DEFAULT_INSTANCE);
     }
 
     public static WindowSize getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
-    private static volatile xC1<WindowSize> PARSER;
-    public static xC1<WindowSize> parser() {
-      return DEFAULT_INSTANCE.gA0();
+    private static volatile Parser<WindowSize> PARSER;
+    public static Parser<WindowSize> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    public final Object XB0(
-        zC0.i method,
+    public final Object dynamicMethod(
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -3258,19 +3267,19 @@ public final class WebAppInfo extends zC0<WebAppInfo, WebAppInfo.WebAppInfoBuild
                 "",
           };
           String info = "";
-          return zC0.vC0(DEFAULT_INSTANCE, info, objects);
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          xC1<WindowSize> parser = PARSER;
+          Parser<WindowSize> parser = PARSER;
           if (parser == null) {
             synchronized (WindowSize.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new zC0.c<WindowSize>(DEFAULT_INSTANCE);
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<WindowSize>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -3288,7 +3297,7 @@ public final class WebAppInfo extends zC0<WebAppInfo, WebAppInfo.WebAppInfoBuild
     }
   }
 
-  public interface WindowSizeOrBuilder extends Ci1 {
+  public interface WindowSizeOrBuilder extends MessageLiteOrBuilder {
       boolean hasY();
       boolean hasHeight();
       boolean hasWidth();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+
 /**
  * Read-only view of a lite message: it has getters only and no setters.
  */

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -260,7 +268,7 @@ public final class WorkspaceItem extends GeneratedMessageLite<WorkspaceItem, Wor
         value.getClass();
         Style current = this.style_;
         if (current != null && current != Style.getDefaultInstance()) {
-            this.style_ = Style.newBuilder(this.style_).wC0(value).n80();
+            this.style_ = Style.newBuilder(this.style_).mergeFrom(value).buildPartial();
         } else {
             this.style_ = value;
         }
@@ -298,31 +306,31 @@ public final class WorkspaceItem extends GeneratedMessageLite<WorkspaceItem, Wor
     }
 
     public static WorkspaceItem parseFrom(InputStream stream) throws IOException {
-        return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static WorkspaceItem parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-        return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, stream, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
     public static WorkspaceItem parseDelimitedFrom(InputStream stream) throws IOException {
-        return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static WorkspaceItem parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-        return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, stream, registry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
     public static WorkspaceItem parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageLite.CC0(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WorkspaceItem parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-        return GeneratedMessageLite.DC0(DEFAULT_INSTANCE, input, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     public static WorkspaceItemBuilder newBuilder() {
-        return (WorkspaceItemBuilder) DEFAULT_INSTANCE.j40();
+        return (WorkspaceItemBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static WorkspaceItemBuilder newBuilder(WorkspaceItem prototype) {
@@ -484,13 +492,13 @@ public final class WorkspaceItem extends GeneratedMessageLite<WorkspaceItem, Wor
         }
 
         public WorkspaceItemBuilder setItemId(String value) {
-            this.rC0();
+            this.copyOnWrite();
             WorkspaceItem.setItemIdOf(this.instance, value);
             return this;
         }
 
         public WorkspaceItemBuilder clearItemId() {
-            this.rC0();
+            this.copyOnWrite();
             WorkspaceItem.clearItemIdOf(this.instance);
             return this;
         }
@@ -501,7 +509,7 @@ public final class WorkspaceItem extends GeneratedMessageLite<WorkspaceItem, Wor
         }
 
         public WorkspaceItemBuilder setItemIdBytes(ByteString bytes) {
-            this.rC0();
+            this.copyOnWrite();
             WorkspaceItem.setItemIdBytesOf(this.instance, bytes);
             return this;
         }
@@ -517,13 +525,13 @@ public final class WorkspaceItem extends GeneratedMessageLite<WorkspaceItem, Wor
         }
 
         public WorkspaceItemBuilder setTitle(String value) {
-            this.rC0();
+            this.copyOnWrite();
             WorkspaceItem.setTitleOf(this.instance, value);
             return this;
         }
 
         public WorkspaceItemBuilder clearTitle() {
-            this.rC0();
+            this.copyOnWrite();
             WorkspaceItem.clearTitleOf(this.instance);
             return this;
         }
@@ -534,7 +542,7 @@ public final class WorkspaceItem extends GeneratedMessageLite<WorkspaceItem, Wor
         }
 
         public WorkspaceItemBuilder setTitleBytes(ByteString bytes) {
-            this.rC0();
+            this.copyOnWrite();
             WorkspaceItem.setTitleBytesOf(this.instance, bytes);
             return this;
         }
@@ -550,13 +558,13 @@ public final class WorkspaceItem extends GeneratedMessageLite<WorkspaceItem, Wor
         }
 
         public WorkspaceItemBuilder setName(String value) {
-            this.rC0();
+            this.copyOnWrite();
             WorkspaceItem.setNameOf(this.instance, value);
             return this;
         }
 
         public WorkspaceItemBuilder clearName() {
-            this.rC0();
+            this.copyOnWrite();
             WorkspaceItem.clearNameOf(this.instance);
             return this;
         }
@@ -567,7 +575,7 @@ public final class WorkspaceItem extends GeneratedMessageLite<WorkspaceItem, Wor
         }
 
         public WorkspaceItemBuilder setNameBytes(ByteString bytes) {
-            this.rC0();
+            this.copyOnWrite();
             WorkspaceItem.setNameBytesOf(this.instance, bytes);
             return this;
         }
@@ -583,13 +591,13 @@ public final class WorkspaceItem extends GeneratedMessageLite<WorkspaceItem, Wor
         }
 
         public WorkspaceItemBuilder setExtra(String value) {
-            this.rC0();
+            this.copyOnWrite();
             WorkspaceItem.setExtraOf(this.instance, value);
             return this;
         }
 
         public WorkspaceItemBuilder clearExtra() {
-            this.rC0();
+            this.copyOnWrite();
             WorkspaceItem.clearExtraOf(this.instance);
             return this;
         }
@@ -600,7 +608,7 @@ public final class WorkspaceItem extends GeneratedMessageLite<WorkspaceItem, Wor
         }
 
         public WorkspaceItemBuilder setExtraBytes(ByteString bytes) {
-            this.rC0();
+            this.copyOnWrite();
             WorkspaceItem.setExtraBytesOf(this.instance, bytes);
             return this;
         }
@@ -616,13 +624,13 @@ public final class WorkspaceItem extends GeneratedMessageLite<WorkspaceItem, Wor
         }
 
         public WorkspaceItemBuilder setType(ItemType value) {
-            this.rC0();
+            this.copyOnWrite();
             WorkspaceItem.setTypeOf(this.instance, value);
             return this;
         }
 
         public WorkspaceItemBuilder clearType() {
-            this.rC0();
+            this.copyOnWrite();
             WorkspaceItem.clearTypeOf(this.instance);
             return this;
         }
@@ -641,14 +649,14 @@ public final class WorkspaceItem extends GeneratedMessageLite<WorkspaceItem, Wor
 
         @Deprecated
         public WorkspaceItemBuilder setUrl(String value) {
-            this.rC0();
+            this.copyOnWrite();
             WorkspaceItem.setUrlOf(this.instance, value);
             return this;
         }
 
         @Deprecated
         public WorkspaceItemBuilder clearUrl() {
-            this.rC0();
+            this.copyOnWrite();
             WorkspaceItem.clearUrlOf(this.instance);
             return this;
         }
@@ -661,7 +669,7 @@ public final class WorkspaceItem extends GeneratedMessageLite<WorkspaceItem, Wor
 
         @Deprecated
         public WorkspaceItemBuilder setUrlBytes(ByteString bytes) {
-            this.rC0();
+            this.copyOnWrite();
             WorkspaceItem.setUrlBytesOf(this.instance, bytes);
             return this;
         }
@@ -677,13 +685,13 @@ public final class WorkspaceItem extends GeneratedMessageLite<WorkspaceItem, Wor
         }
 
         public WorkspaceItemBuilder setIcon(String value) {
-            this.rC0();
+            this.copyOnWrite();
             WorkspaceItem.setIconOf(this.instance, value);
             return this;
         }
 
         public WorkspaceItemBuilder clearIcon() {
-            this.rC0();
+            this.copyOnWrite();
             WorkspaceItem.clearIconOf(this.instance);
             return this;
         }
@@ -694,7 +702,7 @@ public final class WorkspaceItem extends GeneratedMessageLite<WorkspaceItem, Wor
         }
 
         public WorkspaceItemBuilder setIconBytes(ByteString bytes) {
-            this.rC0();
+            this.copyOnWrite();
             WorkspaceItem.setIconBytesOf(this.instance, bytes);
             return this;
         }
@@ -710,25 +718,25 @@ public final class WorkspaceItem extends GeneratedMessageLite<WorkspaceItem, Wor
         }
 
         public WorkspaceItemBuilder setStyle(Style value) {
-            this.rC0();
+            this.copyOnWrite();
             WorkspaceItem.setStyleOf(this.instance, value);
             return this;
         }
 
         public WorkspaceItemBuilder setStyle(Style.StyleBuilder builder) {
-            this.rC0();
-            WorkspaceItem.setStyleOf(this.instance, builder.y1());
+            this.copyOnWrite();
+            WorkspaceItem.setStyleOf(this.instance, builder.build());
             return this;
         }
 
         public WorkspaceItemBuilder mergeStyle(Style value) {
-            this.rC0();
+            this.copyOnWrite();
             WorkspaceItem.mergeStyleOf(this.instance, value);
             return this;
         }
 
         public WorkspaceItemBuilder clearStyle() {
-            this.rC0();
+            this.copyOnWrite();
             WorkspaceItem.clearStyleOf(this.instance);
             return this;
         }
@@ -813,31 +821,31 @@ public final class WorkspaceItem extends GeneratedMessageLite<WorkspaceItem, Wor
         }
 
         public static Style parseFrom(InputStream stream) throws IOException {
-            return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, stream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
         }
 
         public static Style parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-            return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, stream, registry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
         public static Style parseDelimitedFrom(InputStream stream) throws IOException {
-            return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, stream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
 
         public static Style parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-            return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, stream, registry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
         public static Style parseFrom(CodedInputStream input) throws IOException {
-            return GeneratedMessageLite.CC0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Style parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-            return GeneratedMessageLite.DC0(DEFAULT_INSTANCE, input, registry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
         public static StyleBuilder newBuilder() {
-            return (StyleBuilder) DEFAULT_INSTANCE.j40();
+            return (StyleBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
         public static StyleBuilder newBuilder(Style prototype) {
@@ -923,13 +931,13 @@ public final class WorkspaceItem extends GeneratedMessageLite<WorkspaceItem, Wor
             }
 
             public StyleBuilder setColor(ItemColor value) {
-                this.rC0();
+                this.copyOnWrite();
                 Style.setColorOf(this.instance, value);
                 return this;
             }
 
             public StyleBuilder clearColor() {
-                this.rC0();
+                this.copyOnWrite();
                 Style.clearColorOf(this.instance);
                 return this;
             }
@@ -945,13 +953,13 @@ public final class WorkspaceItem extends GeneratedMessageLite<WorkspaceItem, Wor
             }
 
             public StyleBuilder setIndex(int value) {
-                this.rC0();
+                this.copyOnWrite();
                 Style.setIndexOf(this.instance, value);
                 return this;
             }
 
             public StyleBuilder clearIndex() {
-                this.rC0();
+                this.copyOnWrite();
                 Style.clearIndexOf(this.instance);
                 return this;
             }

@@ -1,20 +1,20 @@
 package org.chromium.components.background_task_scheduler.internal;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.AbstractMessageLite;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.Internal;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageLiteOrBuilder;
-import unnamed.Parser;
 
 /**
  * Protocol buffer messages describing a scheduled background task and its extras.
@@ -417,23 +417,23 @@ public final class TaskInfoProto {
                 }
                 public static Value parseFrom(InputStream input)
                         throws IOException {
-                    return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
                 }
                 public static Value parseFrom(
                         InputStream input,
                         ExtensionRegistryLite extensionRegistry)
                         throws IOException {
-                    return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+                    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
                 }
                 public static Value parseDelimitedFrom(InputStream input)
                         throws IOException {
-                    return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+                    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
                 }
                 public static Value parseDelimitedFrom(
                         InputStream input,
                         ExtensionRegistryLite extensionRegistry)
                         throws IOException {
-                    return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+                    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
                 }
                 public static Value parseFrom(
                         CodedInputStream input)
@@ -568,7 +568,7 @@ public final class TaskInfoProto {
                 @Override
                 @SuppressWarnings("unchecked")
                 public final Object dynamicMethod(
-                        MethodToInvoke method,
+                        GeneratedMessageLite.MethodToInvoke method,
                         Object arg0, Object arg1) {
                     switch (method) {
                         case NEW_MUTABLE_INSTANCE: {
@@ -595,7 +595,7 @@ public final class TaskInfoProto {
                                     parser = PARSER;
                                     if (parser == null) {
                                         parser =
-                                            new DefaultInstanceBasedParser<Value>(
+                                            new GeneratedMessageLite.DefaultInstanceBasedParser<Value>(
                                                 DEFAULT_INSTANCE);
                                         PARSER = parser;
                                     }
@@ -866,23 +866,23 @@ public final class TaskInfoProto {
             }
             public static Extra parseFrom(InputStream input)
                     throws IOException {
-                return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
             public static Extra parseFrom(
                     InputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
-                return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
             public static Extra parseDelimitedFrom(InputStream input)
                     throws IOException {
-                return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
             public static Extra parseDelimitedFrom(
                     InputStream input,
                     ExtensionRegistryLite extensionRegistry)
                     throws IOException {
-                return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
             public static Extra parseFrom(
                     CodedInputStream input)
@@ -1033,7 +1033,7 @@ public final class TaskInfoProto {
             @Override
             @SuppressWarnings("unchecked")
             public final Object dynamicMethod(
-                    MethodToInvoke method,
+                    GeneratedMessageLite.MethodToInvoke method,
                     Object arg0, Object arg1) {
                 switch (method) {
                     case NEW_MUTABLE_INSTANCE: {
@@ -1062,7 +1062,7 @@ public final class TaskInfoProto {
                                 parser = PARSER;
                                 if (parser == null) {
                                     parser =
-                                        new DefaultInstanceBasedParser<Extra>(
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser<Extra>(
                                             DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
@@ -1276,23 +1276,23 @@ public final class TaskInfoProto {
         }
         public static TaskInfo2 parseFrom(InputStream input)
                 throws IOException {
-            return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static TaskInfo2 parseFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static TaskInfo2 parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static TaskInfo2 parseDelimitedFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static TaskInfo2 parseFrom(
                 CodedInputStream input)
@@ -1472,7 +1472,7 @@ public final class TaskInfoProto {
         @Override
         @SuppressWarnings("unchecked")
         public final Object dynamicMethod(
-                MethodToInvoke method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -1503,7 +1503,7 @@ public final class TaskInfoProto {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                    new DefaultInstanceBasedParser<TaskInfo2>(
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<TaskInfo2>(
                                         DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }

@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import java.util.List;
+
+public interface ItemOrBuilder extends
+        MessageLiteOrBuilder {
+    int getVersion();
+    List<Item> getItemsList();
+    int getItemsCount();
+    String getName();
+    ByteString getNameBytes();
+    Item getItem(int index);
+}

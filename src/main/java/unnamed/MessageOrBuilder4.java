@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface MessageOrBuilder4 extends
+        MessageLiteOrBuilder {
+    boolean hasAction();
+    WebActionRequest.WebActionType getAction();
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import java.util.List;
+
+public interface NamedItemDescriptorOrBuilder extends
+        MessageLiteOrBuilder {
+    String getName();
+    ByteString getNameBytes();
+    String getDisplayName();
+    ByteString getDisplayNameBytes();
+    String getSummary();
+    ByteString getSummaryBytes();
+    int getStatusValue();
+    DescriptorKind getStatus();
+    List<Item> getEntries();
+    int getItemCount();
+    Item getEntry(int index);
+}

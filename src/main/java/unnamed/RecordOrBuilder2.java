@@ -1,0 +1,55 @@
+package unnamed;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface RecordOrBuilder2 extends
+        MessageLiteOrBuilder {
+    boolean hasName();
+    java.lang.String getName();
+    ByteString getNameBytes();
+    boolean hasAddress();
+    java.lang.String getAddress();
+    ByteString getAddressBytes();
+    boolean hasTitle();
+    java.lang.String getTitle();
+    ByteString getTitleBytes();
+    boolean hasDescription();
+    java.lang.String getDescription();
+    ByteString getDescriptionBytes();
+    boolean hasComment();
+    java.lang.String getComment();
+    ByteString getCommentBytes();
+    boolean hasOwner();
+    java.lang.String getOwner();
+    ByteString getOwnerBytes();
+    boolean hasContact();
+    java.lang.String getContact();
+    ByteString getContactBytes();
+    boolean hasActive();
+    boolean hasPriority();
+    int getPriority();
+    boolean hasEnabled();
+    boolean hasLevel();
+    int getLevel();
+    boolean hasPaused();
+    boolean hasStartTime();
+    long getStartTime();
+    boolean hasLimit();
+    int getLimit();
+    boolean hasPath();
+    java.lang.String getPath();
+    ByteString getPathBytes();
+    boolean hasExtras();
+    Record2.Markers getExtras();
+    boolean hasUrl();
+    java.lang.String getUrl();
+    ByteString getUrlBytes();
+    boolean hasOffset();
+    long getOffset();
+    boolean hasDuration();
+    long getDuration();
+    boolean hasKind();
+    java.lang.String getKind();
+    ByteString getKindBytes();
+}

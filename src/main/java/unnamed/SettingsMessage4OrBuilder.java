@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface SettingsMessage4OrBuilder extends
+        MessageLiteOrBuilder {
+    TwoStringMessage getRequest();
+}

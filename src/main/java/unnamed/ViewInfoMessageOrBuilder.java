@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ViewInfoMessageOrBuilder extends
+        MessageLiteOrBuilder {
+    boolean hasRootView();
+    Widget getRootView();
+    boolean hasViewport();
+    Viewport getViewport();
+    boolean hasSettings();
+    EntryList getSettings();
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ViewState2 extends
+        MessageLiteOrBuilder {
+    VariantMessage.SpecificsVariant getStateListener();
+    StringPairMessage getLayout();
+    boolean hasLayout();
+    Canvas2 getCanvas();
+    Frame2 getFrame();
+    LayoutParams2 getPreference();
+    boolean hasPreference();
+    Transform getTypedUrl();
+    boolean hasTypedUrl();
+    Surface2 getSurface();
+    BookmarkEntry getAppNotification();
+    boolean hasAppNotification();
+    Viewport getViewport();
+    NigoriSpecifics getSelection();
+    Navigator getExtension();
+    boolean hasExtension();
+    Origin2 getOrigin();
+    Decoration getDecoration();
+    PageVerification getTheme();
+    Animator2 getAnimator();
+    KeyValueEntry getExtensionSetting();
+    Model getModel();
+    Border getBorder();
+    LegacyRange getLegacyRange();
+    ClientInfo getBounds();
+    LegacyPolicy getLegacyPolicy();
+    Anchor getAnchor();
+    Decorator getDecorator();
+    LegacyStyle getLegacyStyle();
+    LegacyHandler getLegacyHandler();
+    RenderSettings getManagedUserSetting();
+    boolean hasManagedUserSetting();
+    ShareItemInfo getLegacyFilter();
+    LegacyState getLegacyState();
+    WorkspaceItem getHeader();
+    LegacyMetrics getLegacyMetrics();
+    EmptyMessage2 getLegacyIcon();
+    ConnectionInfo getConnectionInfo();
+    Renderer getRenderer();
+    EventLogger getEventLogger();
+    Overlay getOverlay();
+    VisitRecord getCursor();
+    UserEvent getScroller();
+    ConsentSettings getTextStyle();
+    Adapter getAdapter();
+    PageMetadata2 getLayer();
+    NetworkConfig getPadding();
+    Measure getMeasure();
+    Outline getOutline();
+    Palette getPalette();
+    ChannelSettings getInsets();
+    Offer getMediaSource();
+    WebAppInfo getTooltip();
+    ModelConfig getGestureDetector();
+}
