@@ -1,8 +1,14 @@
 package unnamed;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
-public final class AccountInfoRequest extends ExtendableMessage2<AccountInfoRequest> {
+public final class AccountInfoRequest extends ExtendableMessageNano<AccountInfoRequest> {
   public String label = null;
   public Boolean enabled = null;
   public AccountProto.Info.Type accountType;
@@ -17,12 +23,12 @@ public final class AccountInfoRequest extends ExtendableMessage2<AccountInfoRequ
   }
 
   @Override
-  public final NanoMessage mergeFrom(MessageReader s) throws IOException {
+  public final MessageNano mergeFrom(CodedInputByteBufferNano s) throws IOException {
     while (true) {
       int k = s.readTag();
       switch (k) {
         default:
-          if (super.parseUnknownField(s, k)) {
+          if (super.storeUnknownField(s, k)) {
             continue;
           }
           return this;
@@ -46,7 +52,7 @@ public final class AccountInfoRequest extends ExtendableMessage2<AccountInfoRequ
               continue;
             default:
               s.rewindToPosition(pos);
-              parseUnknownField(s, k);
+              storeUnknownField(s, k);
               continue;
           }
         case 32:
@@ -66,7 +72,7 @@ public final class AccountInfoRequest extends ExtendableMessage2<AccountInfoRequ
   }
 
   @Override
-  public final void writeTo(MessageWriter output) throws IOException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
     if (label != null) {
       output.writeString(1, label);
     }
@@ -92,29 +98,29 @@ public final class AccountInfoRequest extends ExtendableMessage2<AccountInfoRequ
   }
 
   @Override
-  public final int computeSize() {
-    int size = super.computeSize();
+  public final int computeSerializedSize() {
+    int size = super.computeSerializedSize();
     if (label != null) {
-      size += MessageWriter.computeStringSize(1, label);
+      size += CodedOutputByteBufferNano.computeStringSize(1, label);
     }
     if (enabled != null) {
       enabled.booleanValue();
-      size += MessageWriter.computeTagSize(2) + 1;
+      size += CodedOutputByteBufferNano.computeTagSize(2) + 1;
     }
     if (accountType != null && accountType != null) {
-      size += MessageWriter.computeInt32Size(3, accountType.getValue());
+      size += CodedOutputByteBufferNano.computeInt32Size(3, accountType.getValue());
     }
     if (startTime != null) {
-      size += MessageWriter.computeInt64Size(4, startTime);
+      size += CodedOutputByteBufferNano.computeInt64Size(4, startTime);
     }
     if (endTime != null) {
-      size += MessageWriter.computeInt64Size(5, endTime);
+      size += CodedOutputByteBufferNano.computeInt64Size(5, endTime);
     }
     if (timeout != null) {
-      size += MessageWriter.computeInt64Size(6, timeout);
+      size += CodedOutputByteBufferNano.computeInt64Size(6, timeout);
     }
     if (tag != null) {
-      size += MessageWriter.computeStringSize(7, tag);
+      size += CodedOutputByteBufferNano.computeStringSize(7, tag);
     }
     return size;
   }

@@ -1,12 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.WireFormatNano;
 import java.io.IOException;
 
 /**
  * Five repeated fields: strings 1 and 2, int32 3, and int64 4 and 5. Every element is written with
  * its own tag.
  */
-public final class ArrayFieldsMessage extends BaseMessage implements Cloneable {
+public final class ArrayFieldsMessage extends ExtendableMessageNano<ArrayFieldsMessage> implements Cloneable {
     public int[] ints;
     public long[] firstLongs;
     public long[] secondLongs;
@@ -18,17 +23,17 @@ public final class ArrayFieldsMessage extends BaseMessage implements Cloneable {
      * not yet computed.
      */
     public ArrayFieldsMessage() {
-        this.firstStrings = ProtoDefaults.EMPTY_STRINGS;
-        this.secondStrings = ProtoDefaults.EMPTY_STRINGS;
-        this.ints = ProtoDefaults.EMPTY_INTS;
-        this.firstLongs = ProtoDefaults.EMPTY_LONGS;
-        this.secondLongs = ProtoDefaults.EMPTY_LONGS;
-        this.unknownFields = null;
+        this.firstStrings = WireFormatNano.EMPTY_STRING_ARRAY;
+        this.secondStrings = WireFormatNano.EMPTY_STRING_ARRAY;
+        this.ints = WireFormatNano.EMPTY_INT_ARRAY;
+        this.firstLongs = WireFormatNano.EMPTY_LONG_ARRAY;
+        this.secondLongs = WireFormatNano.EMPTY_LONG_ARRAY;
+        this.unknownFieldData = null;
         this.cachedSize = -1;
     }
 
     @Override
-    public final void writeTo(FieldWriter fieldWriter) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano fieldWriter) throws IOException {
         // This index serves only the last loop, for field 5.
         int index = 0;
         String[] strings = this.firstStrings;
@@ -104,7 +109,7 @@ public final class ArrayFieldsMessage extends BaseMessage implements Cloneable {
                 String str = current[index];
                 if (str != null) {
                     count++;
-                    dataSize += FieldWriter.computeStringSize(str);
+                    dataSize += CodedOutputByteBufferNano.computeStringSizeNoTag(str);
                 }
                 index++;
             }
@@ -125,7 +130,7 @@ public final class ArrayFieldsMessage extends BaseMessage implements Cloneable {
                 String str = current[index];
                 if (str != null) {
                     count++;
-                    dataSize += FieldWriter.computeStringSize(str);
+                    dataSize += CodedOutputByteBufferNano.computeStringSizeNoTag(str);
                 }
                 index++;
             }
@@ -141,7 +146,7 @@ public final class ArrayFieldsMessage extends BaseMessage implements Cloneable {
                 if (index >= current.length) {
                     break;
                 }
-                dataSize += FieldWriter.computeIntSize(current[index]);
+                dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(current[index]);
                 index++;
             }
             // int arrays hold no nulls, so the tag count is the array length. For example, {1,
@@ -158,7 +163,7 @@ public final class ArrayFieldsMessage extends BaseMessage implements Cloneable {
                 if (index >= current.length) {
                     break;
                 }
-                dataSize += FieldWriter.computeLongSize(current[index]);
+                dataSize += CodedOutputByteBufferNano.computeInt64SizeNoTag(current[index]);
                 index++;
             }
             size = size + dataSize + (current.length * 1);
@@ -175,7 +180,7 @@ public final class ArrayFieldsMessage extends BaseMessage implements Cloneable {
             if (index >= current.length) {
                 return size + dataSize + (current.length * 1);
             }
-            dataSize += FieldWriter.computeLongSize(current[index]);
+            dataSize += CodedOutputByteBufferNano.computeInt64SizeNoTag(current[index]);
             index++;
         }
     }
@@ -186,9 +191,9 @@ public final class ArrayFieldsMessage extends BaseMessage implements Cloneable {
      */
     public final ArrayFieldsMessage deepCopy() {
         try {
-            // Calls BaseMessage's cloneBase, not this class's override, which would loop back
+            // Calls ExtendableMessageNano's clone, not this class's override, which would loop back
             // through clone() into deepCopy.
-            ArrayFieldsMessage arrayFieldsMessage = (ArrayFieldsMessage) super.cloneBase();
+            ArrayFieldsMessage arrayFieldsMessage = (ArrayFieldsMessage) super.clone();
             String[] strings = this.firstStrings;
             if (strings != null && strings.length > 0) {
                 arrayFieldsMessage.firstStrings = (String[]) this.firstStrings.clone();
@@ -223,15 +228,15 @@ public final class ArrayFieldsMessage extends BaseMessage implements Cloneable {
         }
         if (obj instanceof ArrayFieldsMessage) {
             ArrayFieldsMessage arrayFieldsMessage = (ArrayFieldsMessage) obj;
-            if (!ProtoUtil.stringArraysEqual(this.firstStrings, arrayFieldsMessage.firstStrings) || !ProtoUtil.stringArraysEqual(this.secondStrings, arrayFieldsMessage.secondStrings) || !ProtoUtil.intArraysEqual(this.ints, arrayFieldsMessage.ints) || !ProtoUtil.longArraysEqual(this.firstLongs, arrayFieldsMessage.firstLongs) || !ProtoUtil.longArraysEqual(this.secondLongs, arrayFieldsMessage.secondLongs)) {
+            if (!InternalNano.equals(this.firstStrings, arrayFieldsMessage.firstStrings) || !InternalNano.equals(this.secondStrings, arrayFieldsMessage.secondStrings) || !InternalNano.equals(this.ints, arrayFieldsMessage.ints) || !InternalNano.equals(this.firstLongs, arrayFieldsMessage.firstLongs) || !InternalNano.equals(this.secondLongs, arrayFieldsMessage.secondLongs)) {
                 return false;
             }
             // Null and empty unknown fields count as equal, matching hashCode, which hashes both
             // as 0.
-            if (this.unknownFields == null || this.unknownFields.isEmpty()) {
-                return arrayFieldsMessage.unknownFields == null || arrayFieldsMessage.unknownFields.isEmpty();
+            if (this.unknownFieldData == null || this.unknownFieldData.isEmpty()) {
+                return arrayFieldsMessage.unknownFieldData == null || arrayFieldsMessage.unknownFieldData.isEmpty();
             } else {
-                return this.unknownFields.equals(arrayFieldsMessage.unknownFields);
+                return this.unknownFieldData.equals(arrayFieldsMessage.unknownFieldData);
             }
         } else {
             return false;
@@ -242,23 +247,179 @@ public final class ArrayFieldsMessage extends BaseMessage implements Cloneable {
     public final int hashCode() {
         // Builds (527 + class-name hash) * 31 + each array hash, times 31 at each step, then adds
         // the unknown-fields hash. Equal messages must produce equal hashes.
-        return ((((this.unknownFields == null || this.unknownFields.isEmpty()) ? 0 : this.unknownFields.hashCode()) + ((((((((((ArrayFieldsMessage.class.getName().hashCode() + 527) * 31) + ProtoUtil.stringArrayHash(this.firstStrings)) * 31) + ProtoUtil.stringArrayHash(this.secondStrings)) * 31) + ProtoUtil.intArrayHash(this.ints)) * 31) + ProtoUtil.longArrayHash(this.firstLongs)) * 31) + ProtoUtil.longArrayHash(this.secondLongs)) * 31);
+        return ((((this.unknownFieldData == null || this.unknownFieldData.isEmpty()) ? 0 : this.unknownFieldData.hashCode()) + ((((((((((ArrayFieldsMessage.class.getName().hashCode() + 527) * 31) + InternalNano.hashCode(this.firstStrings)) * 31) + InternalNano.hashCode(this.secondStrings)) * 31) + InternalNano.hashCode(this.ints)) * 31) + InternalNano.hashCode(this.firstLongs)) * 31) + InternalNano.hashCode(this.secondLongs)) * 31);
     }
 
     @Override
-    public final BaseMessage cloneBase() throws CloneNotSupportedException {
-        return (ArrayFieldsMessage) clone();
-    }
-
-    @Override
-    public final CloneableMessage cloneMessage() throws CloneNotSupportedException {
-        return (ArrayFieldsMessage) clone();
-    }
-
-    @Override
-    public final Object clone() throws CloneNotSupportedException {
-        // clone, cloneBase and cloneMessage all end in deepCopy, so each returns a copy with its
+    public final ArrayFieldsMessage clone() throws CloneNotSupportedException {
+        // clone ends in deepCopy, so it returns a copy with its
         // own arrays.
         return deepCopy();
+    }
+
+    @Override
+    public final ArrayFieldsMessage mergeFrom(CodedInputByteBufferNano input) throws IOException {
+        while (true) {
+            int tag = input.readTag();
+            switch (tag) {
+                case 0:
+                    return this;
+                default: {
+                    if (!storeUnknownField(input, tag)) {
+                        return this;
+                    }
+                    break;
+                }
+                case 10: {
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
+                    int i = this.firstStrings == null ? 0 : this.firstStrings.length;
+                    String[] newArray = new String[i + arrayLength];
+                    if (i != 0) {
+                        System.arraycopy(this.firstStrings, 0, newArray, 0, i);
+                    }
+                    for (; i < newArray.length - 1; i++) {
+                        newArray[i] = input.readString();
+                        input.readTag();
+                    }
+                    // Last one without readTag.
+                    newArray[i] = input.readString();
+                    this.firstStrings = newArray;
+                    break;
+                }
+                case 18: {
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
+                    int i = this.secondStrings == null ? 0 : this.secondStrings.length;
+                    String[] newArray = new String[i + arrayLength];
+                    if (i != 0) {
+                        System.arraycopy(this.secondStrings, 0, newArray, 0, i);
+                    }
+                    for (; i < newArray.length - 1; i++) {
+                        newArray[i] = input.readString();
+                        input.readTag();
+                    }
+                    // Last one without readTag.
+                    newArray[i] = input.readString();
+                    this.secondStrings = newArray;
+                    break;
+                }
+                case 24: {
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 24);
+                    int i = this.ints == null ? 0 : this.ints.length;
+                    int[] newArray = new int[i + arrayLength];
+                    if (i != 0) {
+                        System.arraycopy(this.ints, 0, newArray, 0, i);
+                    }
+                    for (; i < newArray.length - 1; i++) {
+                        newArray[i] = input.readInt32();
+                        input.readTag();
+                    }
+                    // Last one without readTag.
+                    newArray[i] = input.readInt32();
+                    this.ints = newArray;
+                    break;
+                }
+                case 26: {
+                    int length = input.readRawVarint32();
+                    int limit = input.pushLimit(length);
+                    // First pass to compute array length.
+                    int arrayLength = 0;
+                    int startPos = input.getPosition();
+                    while (input.getBytesUntilLimit() > 0) {
+                        input.readInt32();
+                        arrayLength++;
+                    }
+                    input.rewindToPosition(startPos);
+                    int i = this.ints == null ? 0 : this.ints.length;
+                    int[] newArray = new int[i + arrayLength];
+                    if (i != 0) {
+                        System.arraycopy(this.ints, 0, newArray, 0, i);
+                    }
+                    for (; i < newArray.length; i++) {
+                        newArray[i] = input.readInt32();
+                    }
+                    this.ints = newArray;
+                    input.popLimit(limit);
+                    break;
+                }
+                case 32: {
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 32);
+                    int i = this.firstLongs == null ? 0 : this.firstLongs.length;
+                    long[] newArray = new long[i + arrayLength];
+                    if (i != 0) {
+                        System.arraycopy(this.firstLongs, 0, newArray, 0, i);
+                    }
+                    for (; i < newArray.length - 1; i++) {
+                        newArray[i] = input.readInt64();
+                        input.readTag();
+                    }
+                    // Last one without readTag.
+                    newArray[i] = input.readInt64();
+                    this.firstLongs = newArray;
+                    break;
+                }
+                case 34: {
+                    int length = input.readRawVarint32();
+                    int limit = input.pushLimit(length);
+                    // First pass to compute array length.
+                    int arrayLength = 0;
+                    int startPos = input.getPosition();
+                    while (input.getBytesUntilLimit() > 0) {
+                        input.readInt64();
+                        arrayLength++;
+                    }
+                    input.rewindToPosition(startPos);
+                    int i = this.firstLongs == null ? 0 : this.firstLongs.length;
+                    long[] newArray = new long[i + arrayLength];
+                    if (i != 0) {
+                        System.arraycopy(this.firstLongs, 0, newArray, 0, i);
+                    }
+                    for (; i < newArray.length; i++) {
+                        newArray[i] = input.readInt64();
+                    }
+                    this.firstLongs = newArray;
+                    input.popLimit(limit);
+                    break;
+                }
+                case 40: {
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 40);
+                    int i = this.secondLongs == null ? 0 : this.secondLongs.length;
+                    long[] newArray = new long[i + arrayLength];
+                    if (i != 0) {
+                        System.arraycopy(this.secondLongs, 0, newArray, 0, i);
+                    }
+                    for (; i < newArray.length - 1; i++) {
+                        newArray[i] = input.readInt64();
+                        input.readTag();
+                    }
+                    // Last one without readTag.
+                    newArray[i] = input.readInt64();
+                    this.secondLongs = newArray;
+                    break;
+                }
+                case 42: {
+                    int length = input.readRawVarint32();
+                    int limit = input.pushLimit(length);
+                    // First pass to compute array length.
+                    int arrayLength = 0;
+                    int startPos = input.getPosition();
+                    while (input.getBytesUntilLimit() > 0) {
+                        input.readInt64();
+                        arrayLength++;
+                    }
+                    input.rewindToPosition(startPos);
+                    int i = this.secondLongs == null ? 0 : this.secondLongs.length;
+                    long[] newArray = new long[i + arrayLength];
+                    if (i != 0) {
+                        System.arraycopy(this.secondLongs, 0, newArray, 0, i);
+                    }
+                    for (; i < newArray.length; i++) {
+                        newArray[i] = input.readInt64();
+                    }
+                    this.secondLongs = newArray;
+                    input.popLimit(limit);
+                    break;
+                }
+            }
+        }
     }
 }

@@ -1,15 +1,21 @@
 package unnamed;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
-public final class StringFieldsMessage extends ExtendableMessage2<StringFieldsMessage> {
+public final class StringFieldsMessage extends ExtendableMessageNano<StringFieldsMessage> {
 
   public static volatile StringFieldsMessage[] CACHED_EMPTY_ARRAY;
 
   public static StringFieldsMessage[] emptyArray() {
     // Lazily initializes the empty array
     if (CACHED_EMPTY_ARRAY == null) {
-      synchronized (Internal.LOCK) {
+      synchronized (InternalNano.LAZY_INIT_LOCK) {
         if (CACHED_EMPTY_ARRAY == null) {
           CACHED_EMPTY_ARRAY = new StringFieldsMessage[0];
         }
@@ -25,7 +31,7 @@ public final class StringFieldsMessage extends ExtendableMessage2<StringFieldsMe
   public String description = null;
 
   // Tag 3, field name: tags
-  public String[] tags = InternalUtil.EMPTY_STRINGS;
+  public String[] tags = WireFormatNano.EMPTY_STRING_ARRAY;
 
   // Tag 4, field name: status
   public StatusProtos.Status.Value status = null;
@@ -49,7 +55,7 @@ public final class StringFieldsMessage extends ExtendableMessage2<StringFieldsMe
 
 
   @Override
-  public final void writeTo(MessageWriter output) throws IOException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
     if (this.displayName != null) {
       output.writeString(1, this.displayName);
     }
@@ -105,11 +111,11 @@ public final class StringFieldsMessage extends ExtendableMessage2<StringFieldsMe
     int size = super.computeSerializedSize();
 
     if (this.displayName != null) {
-      size += MessageWriter.computeStringSize(1, this.displayName);
+      size += CodedOutputByteBufferNano.computeStringSize(1, this.displayName);
     }
 
     if (this.description != null) {
-      size += MessageWriter.computeStringSize(2, this.description);
+      size += CodedOutputByteBufferNano.computeStringSize(2, this.description);
     }
 
     if (this.tags != null && this.tags.length > 0) {
@@ -120,7 +126,7 @@ public final class StringFieldsMessage extends ExtendableMessage2<StringFieldsMe
         String element = this.tags[i];
         if (element != null) {
           dataCount++;
-          dataSize += MessageWriter.computeStringSizeNoTag(element);
+          dataSize += CodedOutputByteBufferNano.computeStringSizeNoTag(element);
         }
       }
 
@@ -130,19 +136,19 @@ public final class StringFieldsMessage extends ExtendableMessage2<StringFieldsMe
 
     if (this.status != null
         && this.status != null) {
-      size += MessageWriter.computeInt32Size(4, this.status.getNumber());
+      size += CodedOutputByteBufferNano.computeInt32Size(4, this.status.getNumber());
     }
 
     if (this.url != null) {
-      size += MessageWriter.computeStringSize(5, this.url);
+      size += CodedOutputByteBufferNano.computeStringSize(5, this.url);
     }
 
     if (this.createdTime != null) {
-        size += MessageWriter.computeInt64Size(6, this.createdTime);
+        size += CodedOutputByteBufferNano.computeInt64Size(6, this.createdTime);
     }
 
     if (this.updatedTime != null) {
-        size += MessageWriter.computeInt64Size(7, this.updatedTime);
+        size += CodedOutputByteBufferNano.computeInt64Size(7, this.updatedTime);
     }
 
     if (this.items != null && this.items.length > 0) {
@@ -150,7 +156,7 @@ public final class StringFieldsMessage extends ExtendableMessage2<StringFieldsMe
         ItemMessage element = this.items[i];
 
         if (element != null) {
-          size += MessageWriter.computeMessageSize(8, element);
+          size += CodedOutputByteBufferNano.computeMessageSize(8, element);
         }
       }
     }
@@ -160,7 +166,7 @@ public final class StringFieldsMessage extends ExtendableMessage2<StringFieldsMe
 
 
   @Override
-  public final MessageBase mergeFrom(MessageReader input) throws IOException {
+  public final StringFieldsMessage mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
       int tag = input.readTag();
 
@@ -177,7 +183,7 @@ public final class StringFieldsMessage extends ExtendableMessage2<StringFieldsMe
           break;
         }
         case 26: {
-          int arrayLength = InternalUtil.getRepeatedFieldArrayLength(input, 26);
+          int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
           String[] newArray = new String[arrayLength
               + (this.tags == null ? 0 : this.tags.length)];
           if (this.tags != null) {
@@ -226,7 +232,7 @@ public final class StringFieldsMessage extends ExtendableMessage2<StringFieldsMe
           break;
         }
         case 66: {
-          int arrayLength = InternalUtil.getRepeatedFieldArrayLength(input, 66);
+          int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 66);
           ItemMessage[] newArray = new ItemMessage[arrayLength
               + (this.items == null ? 0 : this.items.length)];
           if (this.items != null) {
