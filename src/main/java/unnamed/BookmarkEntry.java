@@ -332,7 +332,7 @@ public final class BookmarkEntry extends GeneratedMessageLite<BookmarkEntry, Boo
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1002\u0002\u0004\u1008\u0004\u0005\u1008\u0005\u0006\u1008\u0006\u0007\u1008\u0003", new Object[]{"bitField0_", "url_", "note_", "timestamp_", "path_", "iconUrl_", "faviconUrl_", "title_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

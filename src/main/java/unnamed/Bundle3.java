@@ -368,13 +368,13 @@ public final class Bundle3 extends
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
-            "",
-            "",
-            "",
-            "",
+            "bitField0_",
+            "first_",
+            "second_",
+            "third_",
           };
           String info =
-              "";
+              "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002";
           return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }

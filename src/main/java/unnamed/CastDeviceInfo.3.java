@@ -252,9 +252,9 @@ public final class CastDeviceInfo {
                             return new ClientInfo.Builder();
                         case BUILD_MESSAGE_INFO:
                             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
-                                    "",
-                                    new Object[]{"", "", "", ClientInfo.SdkType.getVerifier(), "", "", "", ClientInfo.Platform.getVerifier(), "", "", ConnectionType.getVerifier(),
-                                    "", ""});
+                                    "\u0000\u0009\u0000\u0001\u0001\u0009\u0009\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u180c\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u180c\u0004\u0006\u1008\u0005\u0007\u180c\u0006\u0008\u1008\u0007\u0009\u1004\u0008",
+                                    new Object[]{"bitField0", "id", "sdkType", ClientInfo.SdkType.getVerifier(), "name", "version", "platform", ClientInfo.Platform.getVerifier(), "model", "connectionType", ConnectionType.getVerifier(),
+                                    "label", "count"});
                         case GET_DEFAULT_INSTANCE:
                             return DEFAULT_INSTANCE;
                         case GET_PARSER:

@@ -300,8 +300,8 @@ public final class CastDeviceInfo {
               return new Builder();
             case BUILD_MESSAGE_INFO:
               return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
-                  "",
-                  new Object[]{"", "", "", "", "", "", "", "", "", "", "", ""});
+                  "\u0000\u000b\u0000\u0001\u0001\u000b\u000b\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1008\u0005\u0007\u1008\u0006\u0008\u1008\u0007\u0009\u1008\u0008\n\u1008\u0009\u000b\u1008\n",
+                  new Object[]{"bits", "title", "author", "subtitle", "summary", "url", "iconUrl", "category", "derivedType", "tag", "source", "origin"});
             case GET_DEFAULT_INSTANCE:
               return DEFAULT_INSTANCE;
             case GET_PARSER:

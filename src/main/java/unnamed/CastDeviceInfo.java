@@ -252,8 +252,8 @@ public final class CastDeviceInfo {
                     return new CastDeviceBuilder();
                 case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
-                            "",
-                            new Object[]{"", "", "", DeviceDetails.class, "", Endpoint.class, "", "", "", ""});
+                            "\u0000\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0002\u0000\u0001\u1009\u0000\u0002\u1004\u0001\u0003\u001b\u0004\u001b\u0005\u1009\u0002\u0006\u1002\u0003\u0007\u1002\u0004",
+                            new Object[]{"bitField0", "header", "count", "items", DeviceDetails.class, "entries", Endpoint.class, "detail", "sequence", "timestamp"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:

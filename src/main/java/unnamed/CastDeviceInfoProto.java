@@ -195,8 +195,8 @@ public final class CastDeviceInfoProto {
                             return new SegmentBuilder();
                         case BUILD_MESSAGE_INFO:
                             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
-                                    "",
-                                    new Object[]{"", "", ""});
+                                    "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u1002\u0001",
+                                    new Object[]{"bitField0_", "lowValue_", "highValue_"});
                         case GET_DEFAULT_INSTANCE:
                             return DEFAULT_INSTANCE;
                         case GET_PARSER:

@@ -711,19 +711,19 @@ public final class ChallengeResult extends
                 return new ChallengeResultBuilder();
             }
             case BUILD_MESSAGE_INFO: {
-                Object[] objects = new Object[] {"",
-                        "",
-                        "",
-                        "",
-                        "",
+                Object[] objects = new Object[] {"bitField0_",
+                        "token_",
+                        "message_",
+                        "succeeded_",
+                        "actionStatus_",
                         ActionStatus.internalVerifier(),
-                        "",
+                        "steps_",
                         ChallengeStep.class,
-                        "",
+                        "failureType_",
                         FailureType.internalVerifier(),
                 };
                 String info =
-                        "";
+                        "\u0000\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1007\u0002\u0004\u180c\u0003\u0005\u001b\u0006\u180c\u0004";
                 return GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }

@@ -39,14 +39,14 @@ public final class ChannelSettings extends GeneratedMessageLite<ChannelSettings,
       }
       case BUILD_MESSAGE_INFO: {
         Object[] objects = new Object[] {
-            "",
-            "",
-            "",
-            "",
+            "bitField0",
+            "name_",
+            "target_",
+            "key_",
         };
             return newMessageInfo(
             DEFAULT_INSTANCE,
-                "",
+                "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001\u0003\n",
                 objects
             );
       }

@@ -170,8 +170,8 @@ public final class ClientInfo2 extends GeneratedMessageLite<ClientInfo2, ClientI
       case NEW_BUILDER:
         return new ClientInfo2.Builder();
       case BUILD_MESSAGE_INFO:
-        Object[] objects = new Object[]{"", "", ""};
-        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+        Object[] objects = new Object[]{"bitField", "name_", "enabled_"};
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1007\u0001", objects);
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:

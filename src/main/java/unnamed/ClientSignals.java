@@ -228,11 +228,11 @@ public final class ClientSignals extends
       }
       case BUILD_MESSAGE_INFO: {
         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
-            "",
-            new Object[] {"", "", "", AccountList.class, "", "", "", "", "", "", "", "",
-                AccountMatch.internalGetVerifier(), "", "", SignInState.internalGetVerifier(), "", "",
-                Orientation.internalGetVerifier(), "", "",
-                TriggerUiTypes.TriggerUiType.internalGetVerifier(), ""});
+            "\u0000\u0010\u0001\u0001\u0001\u0013\u0010\u0000\u0000\u0000\u0001<\u0000\u0005\u1008\u0001\u0006\u1008\u0002\u0007\u1008\u0003\u0008\u1007\u0004\u0009\u1007\u0006\n\u1007\u0005\u000b\u1009\u0009\u000c\u180c\n\r\u1007\u000b\u000e\u180c\u000c\u000f\u1009\r\u0010\u180c\u000e\u0011\u1007\u0007\u0012\u180c\u0008\u0013\u100a\u000f",
+            new Object[] {"payload_", "payloadCase_", "bitField0_", AccountList.class, "email_", "deviceName_", "sessionId_", "dismissed_", "verified_", "enabled_", "identity_", "accountMatch_",
+                AccountMatch.internalGetVerifier(), "dirty_", "signInState_", SignInState.internalGetVerifier(), "dimensions_", "orientation_",
+                Orientation.internalGetVerifier(), "trusted_", "triggerUiType_",
+                TriggerUiTypes.TriggerUiType.internalGetVerifier(), "token_"});
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
@@ -1254,8 +1254,8 @@ public final class ClientSignals extends
           return new DimensionsBuilder();
         }
         case BUILD_MESSAGE_INFO: {
-          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "",
-              new Object[] {"", "", ""});
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1004\u0001",
+              new Object[] {"bitField0_", "width_", "height_"});
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
@@ -1547,8 +1547,8 @@ public final class ClientSignals extends
         }
         case BUILD_MESSAGE_INFO: {
           return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
-              "",
-              new Object[] {"", "", "", ""});
+              "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1008\u0001\u0003\u1008\u0002",
+              new Object[] {"bitField0_", "scope_", "key_", "value_"});
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
@@ -1911,8 +1911,8 @@ public final class ClientSignals extends
             return new ScopeBuilder();
           }
           case BUILD_MESSAGE_INFO: {
-            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "",
-                new Object[] {"", ""});
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1004\u0000",
+                new Object[] {"bitField0_", "type_"});
           }
           case GET_DEFAULT_INSTANCE: {
             return DEFAULT_INSTANCE;
@@ -2145,8 +2145,8 @@ public final class ClientSignals extends
           return new AccountListBuilder();
         }
         case BUILD_MESSAGE_INFO: {
-          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "",
-              new Object[] {"", "", "", Account.class});
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u001b",
+              new Object[] {"bitField0_", "name_", "accounts_", Account.class});
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;

@@ -392,7 +392,7 @@ public final class ComparisonFilter extends GeneratedMessageLite<ComparisonFilte
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", Operator.getVerifier(), "", ""});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0003\u0005\u0003\u0000\u0000\u0000\u0003\u1009\u0000\u0004\u180c\u0002\u0005\u1009\u0001", new Object[]{"bitField0_", "left_", "operator_", Operator.getVerifier(), "right_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -369,18 +369,18 @@ public final class Condition extends GeneratedMessageLite<
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
-            "",
-            "",
-            "",
+            "value",
+            "caseType",
+            "bitField",
             ConditionSet.class,
             ConditionSet.class,
             ConditionSet.class,
             ConditionList.class,
-            "",
-            "",
-            "",
+            "extras",
+            "payload_",
+            "flag_",
           };
-          String info = "";
+          String info = "\u0000\u0007\u0001\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000\u0003<\u0000\u0004<\u0000\u0005\u1009\u0005\u0006\u100a\u0004\u0007\u1007\u0006";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -370,13 +370,13 @@ public final class ConditionList extends
         }
         case BUILD_MESSAGE_INFO: {
             Object[] objects = new Object[] {
-              "",
-              "",
-              "",
-              "",
-              "",
+              "bitField0_",
+              "fontName_",
+              "valueText_",
+              "autoFill_",
+              "value_",
             };
-            String info = "";
+            String info = "\u0000\u0004\u0000\u0001\u0003\u0006\u0004\u0000\u0000\u0000\u0003\u1008\u0000\u0004\u1008\u0001\u0005\u1007\u0002\u0006\u1009\u0003";
             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -657,11 +657,11 @@ public final class ConditionList extends
         }
         case BUILD_MESSAGE_INFO: {
             Object[] objects = new Object[] {
-              "",
-              "",
-              "",
+              "bitField0_",
+              "enabled_",
+              "visible_",
             };
-            String info = "";
+            String info = "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u1007\u0001";
             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -863,10 +863,10 @@ public final class ConditionList extends
         }
         case BUILD_MESSAGE_INFO: {
             Object[] objects = new Object[] {
-              "",
-              "",
+              "bitField0_",
+              "flag_",
             };
-            String info = "";
+            String info = "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1007\u0000";
             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -1065,10 +1065,10 @@ public final class ConditionList extends
         }
         case BUILD_MESSAGE_INFO: {
             Object[] objects = new Object[] {
-              "",
-              "",
+              "bitField0_",
+              "index_",
             };
-            String info = "";
+            String info = "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1004\u0000";
             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -1495,12 +1495,12 @@ public final class ConditionList extends
         }
         case BUILD_MESSAGE_INFO: {
             Object[] objects = new Object[] {
-              "",
-              "",
+              "bitField0_",
+              "boxType_",
               PseudoType.internalGetVerifier(),
-              "",
+              "bounds_",
             };
-            String info = "";
+            String info = "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u1009\u0001";
             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -1919,14 +1919,14 @@ public final class ConditionList extends
         }
         case BUILD_MESSAGE_INFO: {
             Object[] objects = new Object[] {
-              "",
-              "",
-              "",
-              "",
+              "content_",
+              "contentKind_",
+              "bitField0_",
+              "text_",
               ClientInfo2.class,
               AutofillValueRegexp.class,
             };
-            String info = "";
+            String info = "\u0000\u0003\u0001\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002<\u0000\u0003<\u0000";
             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -3321,12 +3321,12 @@ public final class ConditionList extends
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
-            "",
-            "",
+            "bitField0_",
+            "conditions_",
             Condition.class,
-            "",
+            "timeout_",
           };
-          String info = "";
+          String info = "\u0000\u0002\u0000\u0001\u0009\n\u0002\u0000\u0001\u0000\u0009\u001b\n\u1002\u0000";
           return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

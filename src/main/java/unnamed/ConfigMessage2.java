@@ -32,8 +32,8 @@ public final class ConfigMessage2 extends GeneratedMessageLite<ConfigMessage2, C
             case NEW_BUILDER:
                 return new ConfigMessage2.Builder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "",
-                        new Object[]{"", "", ""});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001",
+                        new Object[]{"bitField0_", "name_", "options_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -363,8 +363,8 @@ public final class ConfigMessage2 extends GeneratedMessageLite<ConfigMessage2, C
                     return new Options.Builder();
                 case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
-                            "",
-                            new Object[]{"", "", "", "", "", "", "", ""});
+                            "\u0000\u0007\u0000\u0001\u0003\u000f\u0007\u0000\u0000\u0000\u0003\u1009\u0000\u0005\u1004\u0001\u0008\u1007\u0003\u0009\u1007\u0004\r\u1009\u0002\u000e\u1008\u0005\u000f\u1007\u0006",
+                            new Object[]{"bitField0_", "primary", "count", "enabled", "flag", "secondary", "label", "defaultOn"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:

@@ -756,14 +756,9 @@ public final class ConfigProto {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            Object[] objects = new Object[] {
-              "",
-              "",
-              Rule.class,
-              "",
-            };
+            Object[] objects = new Object[] {"bitField0_", "fallback_", "rules_", Rule.class};
             String info =
-                "";
+                "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1009\u0000\u0002\u001b";
             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -1080,11 +1075,11 @@ public final class ConfigProto {
         }
         case BUILD_MESSAGE_INFO: {
             Object[] objects = new Object[] {
-              "",
+              "rules_",
               Rule.class,
             };
             String info =
-                "";
+                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {

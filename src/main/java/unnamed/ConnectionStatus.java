@@ -281,7 +281,7 @@ public final class ConnectionStatus extends GeneratedMessageLite<ConnectionStatu
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", EventType.internalGetVerifier(), "", "", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u180c\u0000\u0002\u1009\u0001\u0003\u1004\u0002\u0004\u0016\u0005\u1009\u0003", new Object[]{"bitField", "status", EventType.internalGetVerifier(), "source", "retryCount", "values", "detail"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

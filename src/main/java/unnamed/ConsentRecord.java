@@ -311,7 +311,7 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
                     return new ConsentRecord.ChoiceRecord.ChoiceRecordBuilder((BuilderMarker)null);
                 }
                 case BUILD_MESSAGE_INFO: {
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ConsentStatus.internalGetVerifier()});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u1004\u0000\u0002\u180c\u0001\u0003\u0016", new Object[]{"bitField0_", "value_", "status_", ConsentStatus.internalGetVerifier(), "items_"});
                 }
                 case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;
@@ -714,7 +714,7 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
                     return new ConsentEventRecordBuilder((BuilderMarker)null);
                 }
                 case BUILD_MESSAGE_INFO: {
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ConsentStatus.internalGetVerifier(), "", "", EventType.internalGetVerifier()});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0001\u0000\u0001\u1004\u0000\u0002\u100a\u0001\u0003\u1004\u0002\u0004\u180c\u0003\u0005\u0016\u0006\u180c\u0004", new Object[]{"bitField0_", "code_", "data_", "sequence_", "consentStatus_", ConsentStatus.internalGetVerifier(), "items_", "eventType_", EventType.internalGetVerifier()});
                 }
                 case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;
@@ -1187,7 +1187,7 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
                     return new ConsentRecord.SettingRecord.SettingRecordBuilder((BuilderMarker)null);
                 }
                 case BUILD_MESSAGE_INFO: {
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ConsentStatus.internalGetVerifier(), "", ConsentRecord.SettingRecord.SettingType.internalGetVerifier()});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u100a\u0000\u0002\u180c\u0001\u0003\u180c\u0002", new Object[]{"bitField0_", "value_", "status_", ConsentStatus.internalGetVerifier(), "type_", ConsentRecord.SettingRecord.SettingType.internalGetVerifier()});
                 }
                 case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;
@@ -1565,7 +1565,7 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
                     return new ConsentRecord.ChoiceSetRecord.ChoiceSetRecordBuilder((BuilderMarker)null);
                 }
                 case BUILD_MESSAGE_INFO: {
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ConsentStatus.internalGetVerifier()});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u1004\u0000\u0002\u180c\u0001\u0003\u0016", new Object[]{"bitField0_", "value_", "status_", ConsentStatus.internalGetVerifier(), "items_"});
                 }
                 case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;
@@ -1904,7 +1904,7 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
                     return new ConsentRecord.ChoiceListRecord.ChoiceListRecordBuilder((BuilderMarker)null);
                 }
                 case BUILD_MESSAGE_INFO: {
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ConsentStatus.internalGetVerifier()});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u1004\u0000\u0002\u180c\u0001\u0003\u0016", new Object[]{"bitField0_", "value_", "status_", ConsentStatus.internalGetVerifier(), "items_"});
                 }
                 case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;
@@ -2243,7 +2243,7 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
                     return new ConsentRecord.ChoiceItemRecord.ChoiceItemRecordBuilder((BuilderMarker)null);
                 }
                 case BUILD_MESSAGE_INFO: {
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ConsentStatus.internalGetVerifier()});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u1004\u0000\u0002\u180c\u0001\u0003\u0016", new Object[]{"bitField0_", "value_", "status_", ConsentStatus.internalGetVerifier(), "items_"});
                 }
                 case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;
@@ -2582,7 +2582,7 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
                     return new ConsentRecord.ChoiceFlagRecord.ChoiceFlagRecordBuilder((BuilderMarker)null);
                 }
                 case BUILD_MESSAGE_INFO: {
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ConsentStatus.internalGetVerifier()});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u1004\u0000\u0002\u180c\u0001\u0003\u0016", new Object[]{"bitField0_", "value_", "status_", ConsentStatus.internalGetVerifier(), "items_"});
                 }
                 case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;

@@ -537,9 +537,9 @@ public final class ConsentStatus extends GeneratedMessageLite<ConsentStatus, Con
                 return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
-                        "",
-                        new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "",
-                        "", "", "", Option.class, ""});
+                        "\u0000\u0013\u0000\u0001\u0001\u0017\u0013\u0000\u0001\u0000\u0001\u1004\u0000\u0002\u1004\u0001\u0003\u1004\u0002\u0004\u1004\u0003\u0005\u1004\u0004\u0006\u1004\u0005\u0007\u1004\u0006\u000c\u1004\u0008\r\u1004\u0009\u000e\u1004\n\u000f\u1004\u000b\u0010\u1009\u000c\u0011\u1009\r\u0012\u1001\u000e\u0013\u1009\u000f\u0014\u1004\u0007\u0015\u1009\u0010\u0016\u001b\u0017\u1008\u0011",
+                        new Object[]{"bitField0", "kind", "priority", "level", "delay", "timeout", "maxCount", "minCount", "offset", "width", "height", "depth", "schedule", "flags", "ratio", "labels",
+                        "limit", "behavior", "options_", Option.class, "text_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -936,8 +936,8 @@ public final class ConsentStatus extends GeneratedMessageLite<ConsentStatus, Con
                     return new BehaviorBuilder();
                 case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
-                            "",
-                            new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", "", TextMode.verifier()});
+                            "\u0000\u000c\u0000\u0001\u0001\u000c\u000c\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u1007\u0001\u0003\u1007\u0002\u0004\u1007\u0003\u0005\u1007\u0004\u0006\u1004\u0005\u0007\u1004\u0006\u0008\u1004\u0007\u0009\u1008\u0008\n\u1008\u0009\u000b\u1004\n\u000c\u180c\u000b",
+                            new Object[]{"bitField0", "visible", "dismissible", "required", "closeOnClick", "allowSkip", "maxLines", "minLines", "sortOrder", "title_", "subtitle_", "priority", "mode", TextMode.verifier()});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -1512,8 +1512,8 @@ public final class ConsentStatus extends GeneratedMessageLite<ConsentStatus, Con
                 case NEW_BUILDER:
                     return new FlagsBuilder();
                 case BUILD_MESSAGE_INFO:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "",
-                            new Object[]{"", "", ""});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u1007\u0001",
+                            new Object[]{"bitField0", "enabled", "visible"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -1750,8 +1750,8 @@ public final class ConsentStatus extends GeneratedMessageLite<ConsentStatus, Con
                 case NEW_BUILDER:
                     return new LabelsBuilder();
                 case BUILD_MESSAGE_INFO:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "",
-                            new Object[]{"", "", ""});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001",
+                            new Object[]{"bitField0", "acceptLabel_", "rejectLabel_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -2004,8 +2004,8 @@ public final class ConsentStatus extends GeneratedMessageLite<ConsentStatus, Con
                 case NEW_BUILDER:
                     return new OptionBuilder();
                 case BUILD_MESSAGE_INFO:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "",
-                            new Object[]{"", "", ActionType.verifier(), ""});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u1008\u0001",
+                            new Object[]{"bitField0", "id", ActionType.verifier(), "value_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:

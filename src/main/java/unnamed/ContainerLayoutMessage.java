@@ -336,16 +336,16 @@ public final class ContainerLayoutMessage extends GeneratedMessageLite<
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
-            "",
-            "",
-            "",
-            "",
+            "container_",
+            "containerCase_",
+            "bitField0_",
+            "children_",
             Widget.class,
             LinearLayoutMessage.class,
             ExpanderAccordionMessage.class,
           };
           String info =
-              "";
+              "\u0000\u0003\u0001\u0001\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u001b\u0002<\u0000\u0003<\u0000";
           return GeneratedMessageLite.newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }

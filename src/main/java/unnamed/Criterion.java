@@ -1237,8 +1237,8 @@ public final class Criterion extends GeneratedMessageLite<Criterion, Criterion.B
             case BUILD_MESSAGE_INFO:
                return GeneratedMessageLite.newMessageInfo(
                    DocumentReadyState.DEFAULT_INSTANCE,
-                   "",
-                   new Object[] {"", "", ReadyState.internalGetVerifier(), ""});
+                   "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u1009\u0001",
+                   new Object[] {"bitField0_", "readyState_", ReadyState.internalGetVerifier(), "selector_"});
             case GET_DEFAULT_INSTANCE:
                return DEFAULT_INSTANCE;
             case GET_PARSER:

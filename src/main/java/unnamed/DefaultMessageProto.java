@@ -130,7 +130,7 @@ public final class DefaultMessageProto extends GeneratedMessageLite<DefaultMessa
 			case NEW_BUILDER:
 				return new DefaultMessageProto.ValueMessageBuilder();
 			case BUILD_MESSAGE_INFO:
-				return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+				return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007", new Object[]{"value"});
 			case GET_DEFAULT_INSTANCE:
 				return DEFAULT_INSTANCE;
 			case GET_PARSER:

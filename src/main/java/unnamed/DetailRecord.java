@@ -240,10 +240,10 @@ public final  class DetailRecord extends
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[]{
-            "", "", "", "", ""
+            "bitField", "icon_", "title_", "url_", "description_"
           };
           String info =
-              "";
+              "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_PARSER: {

@@ -457,8 +457,8 @@ public final class ElementSpec extends GeneratedMessageLite<ElementSpec, Element
         return new ElementSpecBuilder();
       case BUILD_MESSAGE_INFO:
         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
-            "",
-            new Object[]{"", "", "", ConditionList.class, "", "", "", ContentCase.internalGetVerifier(), Payload.class});
+            "\u0000\u0005\u0001\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001<\u0000\u0002\u1009\u0002\u0003\u1007\u0004\u0004\u180c\u0003\u0005<\u0000",
+            new Object[]{"element", "elementCase_", "bitField0_", ConditionList.class, "anchor", "flag", "contentNumber", ContentCase.internalGetVerifier(), Payload.class});
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER: {
@@ -965,8 +965,8 @@ public final class ElementSpec extends GeneratedMessageLite<ElementSpec, Element
           return new ElementOptionsBuilder();
         case BUILD_MESSAGE_INFO:
           return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
-              "",
-              new Object[]{"", "", "", "", "", "", "", ""});
+              "\u0000\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1007\u0001\u0003\u1007\u0002\u0004\u1007\u0003\u0005\u1007\u0004\u0006\u1007\u0005\u0007\u1007\u0006",
+              new Object[]{"bitField0_", "tag", "exact", "required", "hidden", "visible", "enabled", "checked"});
         case GET_DEFAULT_INSTANCE:
           return DEFAULT_INSTANCE;
         case GET_PARSER: {
@@ -1169,8 +1169,8 @@ public final class ElementSpec extends GeneratedMessageLite<ElementSpec, Element
         case NEW_BUILDER:
           return new AnchorBuilder();
         case BUILD_MESSAGE_INFO:
-          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "",
-              new Object[]{"", ""});
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000",
+              new Object[]{"bitField0_", "value"});
         case GET_DEFAULT_INSTANCE:
           return DEFAULT_INSTANCE;
         case GET_PARSER: {
@@ -2335,8 +2335,8 @@ public final class ElementSpec extends GeneratedMessageLite<ElementSpec, Element
           return new TagBuilder();
         case BUILD_MESSAGE_INFO:
           return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
-              "",
-              new Object[]{"", "", "", ""});
+              "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u1007\u0001\u0003\u1008\u0002",
+              new Object[]{"bitField0_", "enabled", "active", "name"});
         case GET_DEFAULT_INSTANCE:
           return DEFAULT_INSTANCE;
         case GET_PARSER: {
@@ -2681,8 +2681,8 @@ public final class ElementSpec extends GeneratedMessageLite<ElementSpec, Element
           return new ElementListBuilder();
         case BUILD_MESSAGE_INFO:
           return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
-              "",
-              new Object[]{"", "", "", "", ElementOptions.class, ""});
+              "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u1007\u0000\u0002\u1007\u0001\u0003\u001b\u0004\u1007\u0002",
+              new Object[]{"bitField0_", "enabled", "active", "elements", ElementOptions.class, "hidden"});
         case GET_DEFAULT_INSTANCE:
           return DEFAULT_INSTANCE;
         case GET_PARSER: {

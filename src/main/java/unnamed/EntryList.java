@@ -281,12 +281,12 @@ public final class EntryList extends
                 }
                 case BUILD_MESSAGE_INFO: {
                     Object[] objects = new Object[]{
-                            "",
-                            "",
-                            ""
+                            "bits",
+                            "key",
+                            "value"
                     };
                     String info =
-                            "";
+                            "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001";
                     return newMessageInfo(
                             DEFAULT_INSTANCE, info, objects);
                 }
@@ -653,11 +653,11 @@ public final class EntryList extends
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{
-                        "",
+                        "entries",
                         EntryList.Entry.class
                 };
                 String info =
-                        "";
+                        "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
                 return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }

@@ -362,7 +362,7 @@ public final class Experiment extends GeneratedMessageLite<Experiment, Experimen
 			case SET_MEMOIZED_IS_INITIALIZED:
 				return null;
 			case BUILD_MESSAGE_INFO:
-				return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", Variant.class, "", "", "", "", "", ""});
+				return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0008\u0000\u0001\u0001\u0008\u0008\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u1004\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1009\u0004\u0006\u1002\u0005\u0007\u1002\u0006\u0008\u001b", new Object[]{"bitField0_", "name_", "priority_", "description_", "owner_", "rule_", "startTime_", "endTime_", "variants_", Variant.class});
 			case GET_DEFAULT_INSTANCE:
 				return DEFAULT_INSTANCE;
 			case GET_PARSER: {
@@ -981,7 +981,7 @@ public final class Experiment extends GeneratedMessageLite<Experiment, Experimen
 				case SET_MEMOIZED_IS_INITIALIZED:
 					return null;
 				case BUILD_MESSAGE_INFO:
-					return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", BooleanRule.class, Counter.class, CountersSum.class});
+					return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0001\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000\u0003<\u0000", new Object[]{"ruleType_", "ruleTypeCase_", "bitField0_", BooleanRule.class, Counter.class, CountersSum.class});
 				case GET_DEFAULT_INSTANCE:
 					return DEFAULT_INSTANCE;
 				case GET_PARSER: {
@@ -2709,7 +2709,7 @@ public final class Experiment extends GeneratedMessageLite<Experiment, Experimen
 				case SET_MEMOIZED_IS_INITIALIZED:
 					return null;
 				case BUILD_MESSAGE_INFO:
-					return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", ""});
+					return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0008\u0000\u0001\u0001\u0009\u0008\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1004\u0005\u0005\u1004\u0004\u0006\u1004\u0006\u0008\u1004\u0003\u0009\u0016", new Object[]{"bitField0_", "name_", "key_", "value_", "seed_", "maxWeight_", "mode_", "minWeight_", "weights_"});
 				case GET_DEFAULT_INSTANCE:
 					return DEFAULT_INSTANCE;
 				case GET_PARSER: {

@@ -166,11 +166,11 @@ public final class FlagMessage extends
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] {
-                        "",
-                        "",
+                        "bitField0",
+                        "value",
                 };
                 String info =
-                        "";
+                        "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1007\u0000";
                 return GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }

@@ -186,11 +186,11 @@ public final class FlagSettings extends
       }
       case BUILD_MESSAGE_INFO: {
         Object[] objects = new Object[] {
-          "",
-          "",
+          "bitField0_",
+          "enabled_",
         };
         String info =
-            "";
+            "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1007\u0000";
         return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -46,8 +46,8 @@ public final class HintsProto {
                 case NEW_BUILDER:
                     return new HintInfoBuilder();
                 case BUILD_MESSAGE_INFO:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "",
-                            new Object[]{"", "", "", HintSource.internalGetVerifier()});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0003\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0003\u180c\u0001",
+                            new Object[]{"bitField0_", "details_", "hintSource_", HintSource.internalGetVerifier()});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -310,8 +310,8 @@ public final class HintsProto {
                     return new HintBundleBuilder();
                 case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
-                            "",
-                            new Object[]{"", HintEntry.class, "", ResourceSpec.class, "", ResourceSpec.class});
+                            "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0003\u0000\u0001\u001b\u0002\u001b\u0003\u001b",
+                            new Object[]{"hintEntries_", HintEntry.class, "firstResources_", ResourceSpec.class, "secondResources_", ResourceSpec.class});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -955,8 +955,8 @@ public final class HintsProto {
                     return new ResourceSpecBuilder();
                 case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
-                            "",
-                            new Object[]{"", "", HintType.internalGetVerifier(), "", "", "", ""});
+                            "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0002\u0000\u0001\u180c\u0000\u0002\u1009\u0001\u0003\u001a\u0004\u001a\u0005\u1007\u0002",
+                            new Object[]{"bitField0_", "type_", HintType.internalGetVerifier(), "fingerprint_", "values_", "tags_", "enabled_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -1496,8 +1496,8 @@ public final class HintsProto {
                     return new FingerprintBuilder();
                 case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
-                            "",
-                            new Object[]{"", "", "", ""});
+                            "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1004\u0001\u0003\u100a\u0002",
+                            new Object[]{"bitField0_", "versionMajor_", "versionMinor_", "digest_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -1826,8 +1826,8 @@ public final class HintsProto {
                     return new HintEntryBuilder();
                 case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
-                            "",
-                            new Object[]{"", "", Representation.internalGetVerifier(), "", "", Rule.class, "", RuleGroup.class, "", ""});
+                            "\u0000\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0002\u0000\u0001\u180c\u0000\u0002\u1008\u0001\u0003\u001b\u0004\u001b\u0005\u1008\u0002\u0006\u1009\u0003",
+                            new Object[]{"bitField0_", "representation_", Representation.internalGetVerifier(), "key_", "rules_", Rule.class, "ruleGroups_", RuleGroup.class, "version_", "context_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -2560,8 +2560,8 @@ public final class HintsProto {
                 case NEW_BUILDER:
                     return new RuleGroupBuilder();
                 case BUILD_MESSAGE_INFO:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "",
-                            new Object[]{"", "", "", Rule.class});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0003\u0002\u0000\u0001\u0000\u0001\u1008\u0000\u0003\u001b",
+                            new Object[]{"bitField0_", "name_", "rules_", Rule.class});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -2968,8 +2968,8 @@ public final class HintsProto {
                     return new RuleBuilder();
                 case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
-                            "",
-                            new Object[]{"", "", "", "", HintType.internalGetVerifier(), "", ConfigProto.RouteConfig.class, ImageProto.StringListMessage.class, PredictorProto.LoadingPredictorMetadata.class,
+                            "\u0000\u0006\u0001\u0001\u0001\u000f\u0006\u0000\u0000\u0000\u0001\u180c\u0000\u0006\u1002\u0001\u000b<\u0000\u000c<\u0000\r<\u0000\u000f<\u0000",
+                            new Object[]{"metadata_", "metadataCase_", "bitField0_", "type_", HintType.internalGetVerifier(), "timestamp_", ConfigProto.RouteConfig.class, ImageProto.StringListMessage.class, PredictorProto.LoadingPredictorMetadata.class,
                             CommonProto.AnyMetadata.class});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
@@ -3589,8 +3589,8 @@ public final class HintsProto {
                     return new HintSetBuilder();
                 case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
-                            "",
-                            new Object[]{"", "", HintEntry.class, "", "", Keyed.class});
+                            "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0002\u0000\u0001\u001b\u0002\u1009\u0000\u0003\u001b",
+                            new Object[]{"bitField0_", "hintEntries_", HintEntry.class, "context_", "endpoints_", Keyed.class});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -4252,9 +4252,9 @@ public final class HintsProto {
                     return new HintsConfigBuilder();
                 case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
-                            "",
-                            new Object[]{"", "", Entry.class, "", HintType.internalGetVerifier(), "", CommonProto.ContextType.internalGetVerifier(), "", Endpoint.class, "", Representation.internalGetVerifier(), "",
-                            CommonProto.Tag.class, ""});
+                            "\u0000\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0005\u0000\u0001\u001b\u0002\u081e\u0003\u180c\u0000\u0004\u001b\u0005\u081e\u0006\u001b\u0007\u1008\u0001",
+                            new Object[]{"bitField0_", "entries_", Entry.class, "types_", HintType.internalGetVerifier(), "context_", CommonProto.ContextType.internalGetVerifier(), "endpoints_", Endpoint.class, "representations_", Representation.internalGetVerifier(), "values_",
+                            CommonProto.Tag.class, "url_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -5068,8 +5068,8 @@ public final class HintsProto {
                 case NEW_BUILDER:
                     return new EndpointBuilder();
                 case BUILD_MESSAGE_INFO:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "",
-                            new Object[]{"", ""});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000",
+                            new Object[]{"bitField0_", "url_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -5273,8 +5273,8 @@ public final class HintsProto {
                 case NEW_BUILDER:
                     return new EntryBuilder();
                 case BUILD_MESSAGE_INFO:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "",
-                            new Object[]{"", "", ""});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001",
+                            new Object[]{"bitField0_", "name_", "target_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -5564,8 +5564,8 @@ public final class HintsProto {
                     return new KeyedBuilder();
                 case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
-                            "",
-                            new Object[]{"", "", Representation.internalGetVerifier(), "", ""});
+                            "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u1008\u0001\u0003\u1002\u0002",
+                            new Object[]{"bitField0_", "representation_", Representation.internalGetVerifier(), "key_", "version_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:

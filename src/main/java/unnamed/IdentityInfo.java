@@ -237,11 +237,11 @@ public final class IdentityInfo extends
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] {
-                        "",
-                        "",
+                        "name_",
+                        "email_",
                 };
                 String info =
-                        "";
+                        "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0008\u0002\u0008";
                 return GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }

@@ -476,14 +476,14 @@ public final class InputConfig extends
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
-            "",
-            "",
-            "",
+            "bitField0_",
+            "label_",
+            "inputType_",
             InputType.internalGetVerifier(),
-            "",
-            "",
+            "hint_",
+            "value_",
           };
-          String info = "";
+          String info = "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u180c\u0001\u0003\u1008\u0002\u0004\u1008\u0003";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -681,7 +681,7 @@ public final class ItemCollection2 extends GeneratedMessageLite<ItemCollection2,
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ProtoUserInfo.class, "", "", Entry.class, "", "", ContextMessage.class});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0001\u0001\u0007\u0005\u0000\u0004\u0000\u0001\u001b\u0004\u001b\u0005\u001c\u0006\u001b\u0007\u1002\u0000", new Object[]{"bitField0_", "resources_", ProtoUserInfo.class, "links_", Entry.class, "attributes_", "entries_", ContextMessage.class, "timestamp_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -213,8 +213,8 @@ public final class ItemList2 extends GeneratedMessageLite<unnamed.ItemList2, unn
                 return new ItemListBuilder();
             }
             case BUILD_MESSAGE_INFO: {
-                Object[] objects = new Object[]{"", "", "", Item.class, "", ""};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                Object[] objects = new Object[]{"bitField0", "name", "active", "items", unnamed.ItemList2.Item.class, "mode"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u1007\u0001\u0003\u001b\u0004\u1004\u0002", objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
@@ -597,8 +597,8 @@ public final class ItemList2 extends GeneratedMessageLite<unnamed.ItemList2, unn
                     return new ItemBuilder();
                 }
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{"", "", "", "", ""};
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                    Object[] objects = new Object[]{"bitField0", "name", "label", "url", "starred"};
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1007\u0003", objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;
@@ -921,8 +921,8 @@ public final class ItemList2 extends GeneratedMessageLite<unnamed.ItemList2, unn
                     return new BoolListBuilder();
                 }
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[]{""};
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                    Object[] objects = new Object[]{"values"};
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u0019", objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
                     return DEFAULT_INSTANCE;

@@ -257,7 +257,7 @@ public final class ItemListMessage extends GeneratedMessageLite<ItemListMessage,
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ActionResult.class, "", "", Warning.getVerifier()});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\"\u0003\u0000\u0001\u0000\u0001\u001b\u0002\u1009\u0000\"\u180c\u0001", new Object[]{"bitField0_", "items_", ActionResult.class, "config_", "warning_", Warning.getVerifier()});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

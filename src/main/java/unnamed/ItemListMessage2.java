@@ -151,12 +151,12 @@ public final class ItemListMessage2 extends GeneratedMessageLite<
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] {
-                        "",
-                        "",
-                        "",
+                        "name_",
+                        "version_",
+                        "items_",
                         Item.class,
                 };
-                java.lang.String info = "";
+                java.lang.String info = "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u0008\u0002\u0004\u0003\u001b";
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

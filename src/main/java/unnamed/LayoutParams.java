@@ -213,7 +213,7 @@ public final class LayoutParams extends GeneratedMessageLite<LayoutParams, Layou
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", "", "", ""});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\n\u0000\u0001\u0001\n\n\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1004\u0001\u0003\u1001\u0002\u0004\u1004\u0004\u0005\u1004\u0005\u0006\u1004\u0006\u0007\u1004\u0007\u0008\u1004\u0003\u0009\u1004\u0008\n\u1004\u0009", new Object[]{"bitField", "width", "height", "weight", "topMargin", "startMargin", "endMargin", "bottomMargin", "leftMargin", "rightMargin", "maxHeight"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

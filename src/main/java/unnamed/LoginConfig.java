@@ -63,7 +63,7 @@ public final class LoginConfig extends GeneratedMessageLite<LoginConfig, LoginCo
         Parser<LoginConfig> parser2;
         switch (method) {
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", "", "", "", "", "" });
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0009\u0000\u0001\u0001\u0009\u0009\u0000\u0001\u0000\u0001\u1009\u0000\u0002\u001a\u0003\u1009\u0001\u0004\u1009\u0002\u0005\u1009\u0003\u0006\u1009\u0004\u0007\u1007\u0005\u0008\u1007\u0006\u0009\u1009\u0007", new Object[] { "bitField0", "source", "names", "title", "hint", "credentials", "sections", "enabled", "remembered", "endpoints" });
             case NEW_BUILDER:
                 return new LoginConfigBuilder();
             case NEW_MUTABLE_INSTANCE:
@@ -755,7 +755,7 @@ public final class LoginConfig extends GeneratedMessageLite<LoginConfig, LoginCo
             Parser<SectionList> parser;
             switch (method) {
                 case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", LoginConfig.SectionList.Section.class });
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[] { "items", LoginConfig.SectionList.Section.class });
                 case GET_MEMOIZED_IS_INITIALIZED:
                     return Byte.valueOf((byte)1);
                 case SET_MEMOIZED_IS_INITIALIZED:
@@ -1007,7 +1007,7 @@ public final class LoginConfig extends GeneratedMessageLite<LoginConfig, LoginCo
                 Parser<Section> parser;
                 switch (method) {
                     case BUILD_MESSAGE_INFO:
-                        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
+                        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1008\u0001", new Object[] { "bitField0", "details", "name_" });
                     case GET_MEMOIZED_IS_INITIALIZED:
                         return Byte.valueOf((byte)1);
                     case SET_MEMOIZED_IS_INITIALIZED:
@@ -1280,7 +1280,7 @@ public final class LoginConfig extends GeneratedMessageLite<LoginConfig, LoginCo
             Parser<Credentials> parser;
             switch (method) {
                 case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", LoginConfig.Credentials.CredentialEntry.class, "" });
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u1008\u0000", new Object[] { "bitField0", "entries", LoginConfig.Credentials.CredentialEntry.class, "name_" });
                 case GET_MEMOIZED_IS_INITIALIZED:
                     return Byte.valueOf((byte)1);
                 case SET_MEMOIZED_IS_INITIALIZED:
@@ -1569,7 +1569,7 @@ public final class LoginConfig extends GeneratedMessageLite<LoginConfig, LoginCo
                 Parser<CredentialEntry> parser;
                 switch (method) {
                     case BUILD_MESSAGE_INFO:
-                        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "", TaggedPayload.class, LoginConfig.Credentials.CredentialSecret.class });
+                        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0001\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000", new Object[] { "value", "valueCase", "bitField0", TaggedPayload.class, LoginConfig.Credentials.CredentialSecret.class });
                     case GET_MEMOIZED_IS_INITIALIZED:
                         return Byte.valueOf((byte)1);
                     case SET_MEMOIZED_IS_INITIALIZED:
@@ -1816,7 +1816,7 @@ public final class LoginConfig extends GeneratedMessageLite<LoginConfig, LoginCo
                 Parser<CredentialSecret> parser;
                 switch (method) {
                     case BUILD_MESSAGE_INFO:
-                        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
+                        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u100a\u0001", new Object[] { "bitField0", "name_", "secret_" });
                     case GET_MEMOIZED_IS_INITIALIZED:
                         return Byte.valueOf((byte)1);
                     case SET_MEMOIZED_IS_INITIALIZED:
@@ -2175,7 +2175,7 @@ public final class LoginConfig extends GeneratedMessageLite<LoginConfig, LoginCo
             Parser<Endpoints> parser;
             switch (method) {
                 case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", LoginConfig.Endpoints.Endpoint.class });
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[] { "endpoints", LoginConfig.Endpoints.Endpoint.class });
                 case GET_MEMOIZED_IS_INITIALIZED:
                     return Byte.valueOf((byte)1);
                 case SET_MEMOIZED_IS_INITIALIZED:
@@ -2427,7 +2427,7 @@ public final class LoginConfig extends GeneratedMessageLite<LoginConfig, LoginCo
                 Parser<Endpoint> parser;
                 switch (method) {
                     case BUILD_MESSAGE_INFO:
-                        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
+                        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001", new Object[] { "bitField0", "name_", "address_" });
                     case GET_MEMOIZED_IS_INITIALIZED:
                         return Byte.valueOf((byte)1);
                     case SET_MEMOIZED_IS_INITIALIZED:
@@ -2701,7 +2701,7 @@ public final class LoginConfig extends GeneratedMessageLite<LoginConfig, LoginCo
             Parser<Settings> parser;
             switch (method) {
                 case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1007\u0001", new Object[] { "bitField0", "options", "enabled" });
                 case NEW_BUILDER:
                     return new SettingsBuilder();
                 case NEW_MUTABLE_INSTANCE:
@@ -2937,7 +2937,7 @@ public final class LoginConfig extends GeneratedMessageLite<LoginConfig, LoginCo
             Parser<Title> parser;
             switch (method) {
                 case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "" });
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[] { "bitField0", "text_" });
                 case NEW_BUILDER:
                     return new TitleBuilder();
                 case NEW_MUTABLE_INSTANCE:
@@ -3128,7 +3128,7 @@ public final class LoginConfig extends GeneratedMessageLite<LoginConfig, LoginCo
             Parser<Hint> parser;
             switch (method) {
                 case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "" });
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[] { "bitField0", "text_" });
                 case NEW_BUILDER:
                     return new HintBuilder();
                 case NEW_MUTABLE_INSTANCE:

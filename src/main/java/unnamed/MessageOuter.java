@@ -437,7 +437,7 @@ public final class MessageOuter {
                         return null;
 
                     case BUILD_MESSAGE_INFO:
-                        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+                        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\u0004\u0003\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u1002\u0001\u0004\u1002\u0002", new Object[]{"bitField0", "timestamp", "duration", "count"});
 
 
                     case GET_PARSER: {
@@ -731,7 +731,7 @@ public final class MessageOuter {
                     return null;
 
                 case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", MessageOuter.Sequence.Sample.class});
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u1002\u0000\u0002\u1002\u0001\u0003\u001b", new Object[]{"bitField0", "startTime", "endTime", "entries", MessageOuter.Sequence.Sample.class});
 
 
                 case GET_PARSER: {

@@ -226,7 +226,7 @@ public final class MessageTypes {
                 case NEW_BUILDER:
                     return new SettingsBuilder();
                 case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", ""});
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u1001\u0000\u0002\u1004\u0001\u0003\u1008\u0002\u0004\u1007\u0003\u0005\u1001\u0004\u0006\u1007\u0005\u0007\u1007\u0006", new Object[]{"bits", "scale", "count", "label_", "enabled", "offset", "active", "visible"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -677,7 +677,7 @@ public final class MessageTypes {
                 case NEW_BUILDER:
                     return new SummaryBuilder();
                 case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1001\u0000\u0002\u1004\u0001\u0003\u1008\u0002", new Object[]{"bits", "scale", "count", "label_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:

@@ -103,9 +103,9 @@ public final class MetricsProto {
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
-                            "",
-                            new Object[]{"", "", Location2.class, "", Label.class, "", "", "", "", Pair2.class,
-                            "", Stack.class, "", Sequence.class, "", Sample.class, ""});
+                            "\u0000\n\u0000\u0001\u0001\n\n\u0000\u0007\u0000\u0001\u001b\u0002\u001b\u0003\u1002\u0000\u0004\u1004\u0001\u0005\u1004\u0002\u0006\u001b\u0007\u001b\u0008\u001b\u0009\u001b\n\u0014",
+                            new Object[]{"bitField0_", "locations_", Location2.class, "labels_", Label.class, "timeNanos_", "period_", "durationNanos_", "pairs_", Pair2.class,
+                            "stacks_", Stack.class, "sequences_", Sequence.class, "samples_", Sample.class, "timestamps_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -1424,8 +1424,8 @@ public final class MetricsProto {
                         return new Sample.Builder();
                     case BUILD_MESSAGE_INFO:
                         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
-                                "",
-                                new Object[]{"", "", "", "", "", "", Pair2.class, "", ""});
+                                "\u0000\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0001\u0000\u0001\u1004\u0000\u0002\u1004\u0001\u0003\u1007\u0002\u0004\u1004\u0003\u0005\u001b\u0006\u1002\u0004\u0007\u1002\u0005",
+                                new Object[]{"bitField0_", "threadId_", "processId_", "isRoot_", "depth_", "pairList_", Pair2.class, "sampleValue_", "count_"});
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:
@@ -2026,8 +2026,8 @@ public final class MetricsProto {
                         return new Builder();
                     case BUILD_MESSAGE_INFO:
                         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
-                                "",
-                                new Object[]{"", "", Line.class, "", "", LoopProto.Stage.internalGetVerifier()});
+                                "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0002\u0000\u0001\u001b\u0002\u1002\u0000\u0003\u081e",
+                                new Object[]{"bitField0_", "lines_", Line.class, "count_", "stages_", LoopProto.Stage.internalGetVerifier()});
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:
@@ -2736,8 +2736,8 @@ public final class MetricsProto {
                         return new Pair2.Builder();
                     case BUILD_MESSAGE_INFO:
                         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
-                                "",
-                                new Object[]{"", "", "", ""});
+                                "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1002\u0001\u0003\u1002\u0002",
+                                new Object[]{"bitField0_", "valueIndex_", "key_", "value_"});
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:
@@ -3020,8 +3020,8 @@ public final class MetricsProto {
                     case NEW_BUILDER:
                         return new Sequence.Builder();
                     case BUILD_MESSAGE_INFO:
-                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "",
-                                new Object[]{"", Line.class});
+                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b",
+                                new Object[]{"lines_", Line.class});
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:
@@ -3307,8 +3307,8 @@ public final class MetricsProto {
                         return new Line.Builder();
                     case BUILD_MESSAGE_INFO:
                         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
-                                "",
-                                new Object[]{"", "", ""});
+                                "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u1004\u0001",
+                                new Object[]{"bitField0_", "functionId_", "line_"});
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:
@@ -3541,8 +3541,8 @@ public final class MetricsProto {
                         return new Label.Builder();
                     case BUILD_MESSAGE_INFO:
                         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
-                                "",
-                                new Object[]{"", "", ""});
+                                "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1002\u0001",
+                                new Object[]{"bitField0_", "name_", "value_"});
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:

@@ -155,11 +155,11 @@ public final class NestedMessage extends
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{
-                        "",
-                        "",
+                        "bitField0",
+                        "value",
                 };
                 String info =
-                        "";
+                        "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000";
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

@@ -387,8 +387,8 @@ public final class NetworkConfig extends GeneratedMessageLite<NetworkConfig, Net
       case NEW_BUILDER:
         return new NetworkConfig.NetworkConfigBuilder();
       case BUILD_MESSAGE_INFO:
-        Object[] objects = new Object[]{"", "", "", SecurityType.internalGetVerifier(), "", "", AutoConnectOption.internalGetVerifier(), "", PreferredOption.internalGetVerifier(), "", MeteredOption.internalGetVerifier(), "", "", "", "", DnsOption.internalGetVerifier()};
-        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+        Object[] objects = new Object[]{"bitField", "ssid_", "securityType_", SecurityType.internalGetVerifier(), "passphrase_", "autoConnect_", AutoConnectOption.internalGetVerifier(), "isPreferred_", PreferredOption.internalGetVerifier(), "metered_", MeteredOption.internalGetVerifier(), "proxy_", "dnsOption_", DnsOption.internalGetVerifier(), "dnsServers_", "timestamp_"};
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\n\u0000\u0001\u0001\n\n\u0000\u0001\u0000\u0001\u100a\u0000\u0002\u180c\u0001\u0003\u100a\u0002\u0004\u180c\u0003\u0005\u180c\u0004\u0006\u180c\u0005\u0007\u1009\u0006\u0008\u180c\u0007\u0009\u001a\n\u1002\u0008", objects);
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:
@@ -697,8 +697,8 @@ public final class NetworkConfig extends GeneratedMessageLite<NetworkConfig, Net
         case NEW_BUILDER:
           return new NetworkConfig.ProxyConfig.ProxyConfigBuilder();
         case BUILD_MESSAGE_INFO:
-          Object[] objects = new Object[]{"", "", NetworkConfig.ProxyConfig.ProxyOption.internalGetVerifier(), "", ""};
-          return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+          Object[] objects = new Object[]{"bitField", "proxyOption_", NetworkConfig.ProxyConfig.ProxyOption.internalGetVerifier(), "host_", "details_"};
+          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u1008\u0001\u0003\u1009\u0002", objects);
         case GET_DEFAULT_INSTANCE:
           return DEFAULT_INSTANCE;
         case GET_PARSER:
@@ -1077,8 +1077,8 @@ public final class NetworkConfig extends GeneratedMessageLite<NetworkConfig, Net
           case NEW_BUILDER:
             return new NetworkConfig.ProxyConfig.ProxyDetails.ProxyDetailsBuilder();
           case BUILD_MESSAGE_INFO:
-            Object[] objects = new Object[]{"", "", "", "", "", "", "", ""};
-            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+            Object[] objects = new Object[]{"bitField", "host_", "port_", "pacUrl_", "method_", "bypassRule_", "timeoutMillis_", "bypassList_"};
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u1004\u0001\u0003\u1008\u0002\u0004\u1004\u0003\u0005\u1008\u0004\u0006\u1004\u0005\u0007\u001a", objects);
           case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
           case GET_PARSER:

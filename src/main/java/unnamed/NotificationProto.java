@@ -190,12 +190,12 @@ public final class NotificationProto {
           return new Builder();
         case BUILD_MESSAGE_INFO:
             Object[] objects = new Object[] {
-              "",
-              "",
-              "",
+              "bitField0_",
+              "link_",
+              "text_",
             };
             String info =
-                "";
+                "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         case GET_DEFAULT_INSTANCE:
           return DEFAULT_INSTANCE;
@@ -481,11 +481,11 @@ public final class NotificationProto {
           return new Builder();
         case BUILD_MESSAGE_INFO:
             Object[] objects = new Object[] {
-              "",
+              "items_",
               Label.class,
             };
             String info =
-                "";
+                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         case GET_DEFAULT_INSTANCE:
           return DEFAULT_INSTANCE;
@@ -906,15 +906,15 @@ public final class NotificationProto {
           return new Builder();
         case BUILD_MESSAGE_INFO:
             Object[] objects = new Object[] {
-              "",
-              "",
-              "",
-              "",
-              "",
-              "",
+              "bitField0_",
+              "name_",
+              "imageUrl_",
+              "code_",
+              "link_",
+              "details_",
             };
             String info =
-                "";
+                "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1009\u0004";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         case GET_DEFAULT_INSTANCE:
           return DEFAULT_INSTANCE;
@@ -1417,16 +1417,16 @@ public final class NotificationProto {
           return new Builder();
         case BUILD_MESSAGE_INFO:
             Object[] objects = new Object[] {
-              "",
-              "",
-              "",
-              "",
-              "",
-              "",
-              "",
+              "bitField0_",
+              "body_",
+              "timestamp_",
+              "title_",
+              "icon_",
+              "thumbnail_",
+              "expiry_",
             };
             String info =
-                "";
+                "\u0000\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1002\u0001\u0003\u1008\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1002\u0005";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         case GET_DEFAULT_INSTANCE:
           return DEFAULT_INSTANCE;

@@ -280,10 +280,10 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
                 }
                 case BUILD_MESSAGE_INFO: {
                     return GeneratedMessageLite.newMessageInfo(
-                            DEFAULT_INSTANCE, "",
+                            DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000",
                             new Object[] {
-                                    "",
-                                    "",
+                                    "bitField0",
+                                    "percentage_",
                             });
                 }
                 case GET_DEFAULT_INSTANCE: {
@@ -1363,14 +1363,14 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
                 }
                 case BUILD_MESSAGE_INFO: {
                     return GeneratedMessageLite.newMessageInfo(
-                            DEFAULT_INSTANCE, "",
+                            DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1008\u0004",
                             new Object[] {
-                                    "",
-                                    "",
-                                    "",
-                                    "",
-                                    "",
-                                    "",
+                                    "bitField0",
+                                    "name_",
+                                    "description_",
+                                    "imageUrl_",
+                                    "terms_",
+                                    "link_",
                             });
                 }
                 case GET_DEFAULT_INSTANCE: {
@@ -1871,10 +1871,10 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
                 }
                 case BUILD_MESSAGE_INFO: {
                     return GeneratedMessageLite.newMessageInfo(
-                            DEFAULT_INSTANCE, "",
+                            DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000",
                             new Object[] {
-                                    "",
-                                    "",
+                                    "bitField0",
+                                    "amount_",
                             });
                 }
                 case GET_DEFAULT_INSTANCE: {
@@ -2099,10 +2099,10 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
                 }
                 case BUILD_MESSAGE_INFO: {
                     return GeneratedMessageLite.newMessageInfo(
-                            DEFAULT_INSTANCE, "",
+                            DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000",
                             new Object[] {
-                                    "",
-                                    "",
+                                    "bitField0",
+                                    "promoCode_",
                             });
                 }
                 case GET_DEFAULT_INSTANCE: {
@@ -2521,23 +2521,23 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] {
-                        "",
-                        "",
-                        "",
-                        "",
-                        "",
-                        "",
-                        "",
-                        "",
-                        "",
-                        "",
+                        "offerData",
+                        "offerDataCase_",
+                        "reward",
+                        "rewardCase_",
+                        "bitField0",
+                        "id_",
+                        "name_",
+                        "details_",
+                        "cardIds_",
+                        "promoIds_",
                         CardLinkedData.class,
                         PercentageReward.class,
                         FixedAmountReward.class,
                         PromoCodeData.class,
-                        "",
+                        "version_",
                 };
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\n\u0002\u0001\u0001\n\n\u0000\u0002\u0000\u0001\u1002\u0000\u0002\u1008\u0001\u0003\u1009\u0005\u0004\u001a\u0005\u001a\u0006<\u0000\u0007<\u0001\u0008<\u0001\u0009<\u0000\n\u1002\u0002", objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;

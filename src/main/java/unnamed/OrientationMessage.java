@@ -158,11 +158,11 @@ public final class OrientationMessage extends
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] {
-                        "",
-                        "",
+                        "bitField0",
+                        "orientation",
                         OrientationProto.Orientation.internalGetVerifier(),
                 };
-                String info = "";
+                String info = "\u0000\u0001\u0000\u0001\u0002\u0002\u0001\u0000\u0000\u0000\u0002\u180c\u0000";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

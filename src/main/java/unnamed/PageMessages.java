@@ -680,17 +680,17 @@ public final class PageMessages {
                 }
                 case BUILD_MESSAGE_INFO: {
                     Object[] objects = new Object[] {
-                            "",
-                            "",
-                            "",
-                            "",
-                            "",
+                            "bitField0_",
+                            "title_",
+                            "url_",
+                            "pageKey_",
+                            "pageType_",
                             PageType.internalGetVerifier(),
-                            "",
-                            "",
+                            "timestamp_",
+                            "size_",
                     };
                     String info =
-                            "";
+                            "\u0000\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1009\u0002\u0004\u180c\u0003\u0005\u1002\u0004\u0006\u1002\u0005";
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
@@ -1027,12 +1027,12 @@ public final class PageMessages {
                 }
                 case BUILD_MESSAGE_INFO: {
                     Object[] objects = new Object[] {
-                            "",
-                            "",
-                            "",
+                            "bitField0_",
+                            "name_",
+                            "version_",
                     };
                     String info =
-                            "";
+                            "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1002\u0001";
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
@@ -1409,13 +1409,13 @@ public final class PageMessages {
                 }
                 case BUILD_MESSAGE_INFO: {
                     Object[] objects = new Object[] {
-                            "",
-                            "",
-                            "",
-                            "",
+                            "bitField0_",
+                            "timestamp_",
+                            "key_",
+                            "source_",
                     };
                     String info =
-                            "";
+                            "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u1009\u0001\u0003\u1009\u0002";
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
@@ -1731,12 +1731,12 @@ public final class PageMessages {
                 }
                 case BUILD_MESSAGE_INFO: {
                     Object[] objects = new Object[] {
-                            "",
-                            "",
-                            "",
+                            "bitField0_",
+                            "pageInfo_",
+                            "cacheEntry_",
                     };
                     String info =
-                            "";
+                            "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001";
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {

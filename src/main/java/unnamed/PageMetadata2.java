@@ -215,8 +215,8 @@ public final class PageMetadata2 extends GeneratedMessageLite<PageMetadata2, Pag
       case NEW_BUILDER:
         return new PageMetadata2.PageMetadataBuilder();
       case BUILD_MESSAGE_INFO:
-        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "",
-                                        new Object[] {"", "", "", "", "", "", "", "", "", ""});
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0009\u0000\u0001\u0001\u0009\u0009\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1002\u0003\u0005\u1008\u0005\u0006\u1002\u0004\u0007\u1008\u0006\u0008\u1007\u0007\u0009\u1007\u0008",
+                                        new Object[] {"bitField", "path", "title", "url", "timestamp", "label", "version", "note", "pinned", "archived"});
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:

@@ -102,11 +102,11 @@ public final class PreferenceMessage extends
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] {
-                        "",
-                        "",
-                        "",
+                        "bitField0_",
+                        "label_",
+                        "priority_",
                 } ;
-                String info = "";
+                String info = "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0001\u0002\u1004\u0000";
                 return GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }

@@ -1105,13 +1105,9 @@ public final class ProcessProtos {
             return new ProcessProtos.ProcessMessage.Timestamps.Builder();
           }
           case BUILD_MESSAGE_INFO: {
-            Object[] objects = new Object[] {
-              "",
-              "",
-              "",
-            };
+            Object[] objects = new Object[] {"bitField0_", "endTime_"};
             return GeneratedMessageLite.newMessageInfo(
-                DEFAULT_INSTANCE, "", objects);
+                DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0001\u0002\u0002\u0001\u0000\u0000\u0000\u0002\u1002\u0001", objects);
           }
           case GET_DEFAULT_INSTANCE: {
             return DEFAULT_INSTANCE;
@@ -1716,22 +1712,9 @@ public final class ProcessProtos {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-          Object[] objects = new Object[] {
-            "",
-            "",
-            "",
-            "",
-            "",
-            Sample.class,
-            "",
-            ProcessType.internalGetVerifier(),
-            "",
-            "",
-            "",
-            "",
-          };
+          Object[] objects = new Object[] {"bitField0_", "pid_", "metrics_", "processType_", ProcessType.internalGetVerifier(), "timestamps_", "priority_", "load_", "payload_", "samples_", ProcessMessage.Sample.class, "sampleTimes_"};
           return GeneratedMessageLite.newMessageInfo(
-              DEFAULT_INSTANCE, "", objects);
+              DEFAULT_INSTANCE, "\u0000\u0009\u0000\u0001\u0001\u0009\u0009\u0000\u0002\u0000\u0001\u1004\u0000\u0002\u1009\u0001\u0003\u180c\u0002\u0004\u1009\u0006\u0005\u1004\u0004\u0006\u1004\u0005\u0007\u100a\u0003\u0008\u001b\u0009\u0014", objects);
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;

@@ -1077,8 +1077,8 @@ public final class Profile2 extends
 					return new PrivacyBuilder();
 				}
 				case BUILD_MESSAGE_INFO: {
-					Object[] objects = new Object[] { "", "", "", "", "", "" };
-					String info = "";
+					Object[] objects = new Object[] { "bitField0", "showEmail_", "showPhone_", "showAddress_", "showActivity_", "showBio_" };
+					String info = "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u1007\u0001\u0003\u1007\u0002\u0004\u1007\u0003\u0005\u1007\u0004";
 					return newMessageInfo(DEFAULT_INSTANCE, info, objects);
 				}
 				case GET_DEFAULT_INSTANCE: {
@@ -1729,8 +1729,8 @@ public final class Profile2 extends
 					return new AddressBuilder();
 				}
 				case BUILD_MESSAGE_INFO: {
-					Object[] objects = new Object[] { "", "", "", "", "", "" };
-					String info = "";
+					Object[] objects = new Object[] { "bitField0", "primary_", "street_", "city_", "state_", "country_" };
+					String info = "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1008\u0004";
 					return newMessageInfo(DEFAULT_INSTANCE, info, objects);
 				}
 				case GET_DEFAULT_INSTANCE: {
@@ -1822,9 +1822,9 @@ public final class Profile2 extends
 				return new ProfileBuilder();
 			}
 			case BUILD_MESSAGE_INFO: {
-				Object[] objects = new Object[] { "", "", "", "", "", "", "",
-						"", "", "", "", "", "" };
-				String info = "";
+				Object[] objects = new Object[] { "bitField0", "title_", "summary_", "tag_", "email_", "nickname_", "url_",
+						"bio_", "image_", "address_", "website_", "privacy_", "phone_" };
+				String info = "\u0000\u000c\u0000\u0001\u0001\u000f\u000c\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0007\u0006\u1008\u0006\u0007\u1008\u0005\u0008\u1008\u0004\u0009\u1009\u0009\u000c\u1009\u0003\r\u1008\n\u000e\u1009\u000b\u000f\u1008\u0008";
 				return newMessageInfo(DEFAULT_INSTANCE, info, objects);
 			}
 			case GET_DEFAULT_INSTANCE: {

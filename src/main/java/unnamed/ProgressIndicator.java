@@ -377,11 +377,11 @@ public final class ProgressIndicator extends GeneratedMessageLite<ProgressIndica
         }
         case BUILD_MESSAGE_INFO: {
             Object[] objects = new Object[] {
-              "",
+              "step",
               Step.class,
             };
             String info =
-                "";
+                "\u0000\u0001\u0000\u0000\u0003\u0003\u0001\u0000\u0001\u0000\u0003\u001b";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
       case GET_DEFAULT_INSTANCE: {
@@ -640,12 +640,9 @@ public final class ProgressIndicator extends GeneratedMessageLite<ProgressIndica
           return new StepBuilder();
         }
         case BUILD_MESSAGE_INFO: {
-            Object[] objects = new Object[] {
-              "",
-              "",
-            };
+            Object[] objects = new Object[] {"bitField0", "icon", "name"};
             String info =
-                "";
+                "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1008\u0001";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
       case GET_DEFAULT_INSTANCE: {

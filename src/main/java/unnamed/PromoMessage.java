@@ -465,7 +465,7 @@ public final class PromoMessage extends GeneratedMessageLite<PromoMessage, Promo
                     case NEW_BUILDER:
                         return new UrlActionBuilder();
                     case BUILD_MESSAGE_INFO:
-                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[]{"bitFlags_", "url_"});
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:
@@ -706,7 +706,7 @@ public final class PromoMessage extends GeneratedMessageLite<PromoMessage, Promo
                 case NEW_BUILDER:
                     return new ClickActionBuilder();
                 case BUILD_MESSAGE_INFO:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", CloseDialogAction.class, UrlAction.class});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0001\u0001\u0001\u0005\u0003\u0000\u0000\u0000\u0001\u1008\u0002\u0004<\u0000\u0005<\u0000", new Object[]{"action_", "actionCase_", "bitFlags_", "name_", CloseDialogAction.class, UrlAction.class});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -1030,7 +1030,7 @@ public final class PromoMessage extends GeneratedMessageLite<PromoMessage, Promo
             case NEW_BUILDER:
                 return new PromoMessageBuilder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004", new Object[]{"bitFlags_", "title_", "text_", "primaryAction_", "secondaryAction_", "tertiaryAction_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

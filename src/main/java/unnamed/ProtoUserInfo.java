@@ -619,7 +619,7 @@ public final class ProtoUserInfo extends GeneratedMessageLite<ProtoUserInfo, Pro
          case NEW_BUILDER:
             return new Builder();
          case BUILD_MESSAGE_INFO:
-            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""});
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0012\u0000\u0001\u0001\u0019\u0012\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0004\u1002\u0002\u0005\u1002\u0003\u0006\u1002\u0004\u0007\u1008\u0005\u0008\u1008\u0006\n\u1008\u0007\u000f\u1002\u0008\u0010\u1008\u0009\u0012\u1007\n\u0013\u1008\u000b\u0014\u1008\u000c\u0015\u1009\r\u0016\u1007\u000e\u0017\u1008\u000f\u0018\u100a\u0010\u0019\u1009\u0011", new Object[]{"bitField0", "sessionId_", "host_", "timestamp_", "startTime_", "retryCount_", "name_", "email_", "phone_", "quota_", "description_", "enabled_", "address_", "city_", "metadata_", "visible_", "avatarUrl_", "secret_", "config_"});
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:

@@ -182,8 +182,8 @@ public final class ProtoWrapper extends GeneratedMessageLite<
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          Object[] objects = new Object[] { "" };
-        String info = "";
+          Object[] objects = new Object[] { "value_" };
+        String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009";
         
         return newMessageInfo(
             DEFAULT_INSTANCE, info, objects);

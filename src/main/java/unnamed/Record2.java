@@ -1708,11 +1708,11 @@ public final class Record2 extends
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
-            "", "", "", "", "", "", "",
-            "", "", "", "", "", "", "",
-            "", "", "", "", "", "", "",
+            "bitField0_", "name_", "address_", "title_", "description_", "comment_", "owner_",
+            "contact_", "active_", "priority_", "enabled_", "level_", "paused_", "startTime_",
+            "limit_", "path_", "extras_", "url_", "offset_", "duration_", "kind_",
           };
-          String info = "";
+          String info = "\u0000\u0014\u0000\u0001\u0001\u0014\u0014\u0000\u0000\u0000\u0001\u1008\u0001\u0002\u1008\u0002\u0003\u1008\u0003\u0004\u1008\u0004\u0005\u1008\u0005\u0006\u1008\u0006\u0007\u1008\u0007\u0008\u1007\u0009\u0009\u1004\u0000\n\u1007\u0008\u000b\u1004\u000c\u000c\u1007\u000b\r\u1002\n\u000e\u1004\r\u000f\u1008\u000e\u0010\u1009\u0012\u0011\u1008\u000f\u0012\u1002\u0011\u0013\u1002\u0013\u0014\u1008\u0010";
           return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
@@ -2160,9 +2160,9 @@ public final class Record2 extends
         }
         case BUILD_MESSAGE_INFO: {
             Object[] objects = new Object[] {
-              "", "", "", "", "",
+              "bitField0_", "markerF_", "markerG_", "markerH_", "markerI_",
             };
-            String info = "";
+            String info = "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003";
             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -2447,9 +2447,9 @@ public final class Record2 extends
           }
           case BUILD_MESSAGE_INFO: {
               Object[] objects = new Object[] {
-                "", "", "",
+                "bitField0_", "position_", "selected_",
               };
-              String info = "";
+              String info = "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u1007\u0001";
               return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
           case GET_DEFAULT_INSTANCE: {

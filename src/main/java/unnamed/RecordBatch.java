@@ -198,7 +198,7 @@ public final class RecordBatch extends GeneratedMessageLite<RecordBatch, RecordB
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", RecordItem.class, "", ""});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0002\u0000\u0001\u1002\u0000\u0002\u1002\u0001\u0003\u001b\u0004\u001c\u0005\u1002\u0002", new Object[]{"bitField0_", "timestamp_", "sequence_", "items_", RecordItem.class, "values_", "offset_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -466,15 +466,15 @@ public final class RepeatedStringMessage extends
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
-            "",
-            "",
-            "",
-            "",
-            "",
-            "",
+            "bitField",
+            "enabled",
+            "visible",
+            "hidden",
+            "names_",
+            "numbers_",
           };
           String info =
-              "";
+              "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0002\u0000\u0001\u1007\u0000\u0002\u1007\u0001\u0003\u1007\u0002\u0004\u001a\u0005\u0016";
           return GeneratedMessageLite.newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }

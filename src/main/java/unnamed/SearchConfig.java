@@ -317,12 +317,12 @@ public final class SearchConfig extends GeneratedMessageLite<SearchConfig, Searc
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{
-                        "",
-                        "",
-                        "",
-                        "",
+                        "bitField0_",
+                        "config_",
+                        "settings_",
+                        "name_",
                 };
-                String info = "";
+                String info = "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1008\u0002";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

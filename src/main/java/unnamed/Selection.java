@@ -906,7 +906,7 @@ public final class Selection extends GeneratedMessageLite<Selection, Selection.B
          case NEW_BUILDER:
             return new Builder();
          case BUILD_MESSAGE_INFO:
-            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""});
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000#\u0000\u0002\u00013#\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1007\u0001\r\u1007\u0002\u000e\u1007\u0003\u000f\u1007\u0004\u0010\u1007\u0005\u0011\u1007\u0006\u0012\u1007\u0007\u0013\u1007\u0008\u0014\u1007\u0009\u0015\u1007\n\u0016\u1007\u000b\u0018\u1007\u000c\u0019\u1007\r\u001a\u1007\u000e\u001b\u1007\u000f\u001d\u1007\u0010\u001e\u1004\u0011\u001f\u1009\u0012 \u1002\u0013!\u1002\u0014\"\u1007\u0015&\u1007\u0016'\u1007\u0017(\u1007\u0018)\u1007\u0019*\u1007\u001a+\u1007\u001b-\u1004\u001c.\u1008\u001d/\u1007\u001e0\u00071\u1007 2\u1009!3\u1007\"", new Object[]{"bitField0", "bitField1", "field1", "field2", "field13", "field14", "field15", "field16", "field17", "field18", "field19", "field20", "field21", "field22", "field24", "field25", "field26", "field27", "field29", "field30", "field31", "field32", "field33", "field34", "field38", "field39", "field40", "field41", "field42", "field43", "field45", "field46", "field47", "field48", "field49", "field50", "field51"});
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
@@ -2087,7 +2087,7 @@ public final class Selection extends GeneratedMessageLite<Selection, Selection.B
             case NEW_BUILDER:
                return new Builder();
             case BUILD_MESSAGE_INFO:
-               return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+               return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u1004\u0001", new Object[]{"bitField0", "field1", "field2"});
             case GET_DEFAULT_INSTANCE:
                return DEFAULT_INSTANCE;
             case GET_PARSER:

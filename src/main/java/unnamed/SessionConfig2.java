@@ -219,7 +219,7 @@ public final class SessionConfig2 extends GeneratedMessageLite<SessionConfig2, S
             return new SessionConfigBuilder();
         }
         case BUILD_MESSAGE_INFO: {
-            return GeneratedMessageLite.newMessageInfo(SessionConfig2.DEFAULT_INSTANCE, "", new Object[] { "", "", "", SessionItem.class, "", "", "", "" });
+            return GeneratedMessageLite.newMessageInfo(SessionConfig2.DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0001\u0001\u0008\u0006\u0000\u0001\u0000\u0001\u1009\u0000\u0002\u1007\u0002\u0004\u1002\u0001\u0006\u001b\u0007\u1002\u0004\u0008\u1002\u0003", new Object[] {"bitField", "config_", "enabled_", "startTime_", "items_", SessionItem.class, "offset_", "delay_"});
         }
         case GET_DEFAULT_INSTANCE: {
             return SessionConfig2.DEFAULT_INSTANCE;

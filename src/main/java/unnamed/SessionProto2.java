@@ -967,27 +967,27 @@ public final class SessionProto2 {
                 }
                 case BUILD_MESSAGE_INFO: {
                     Object[] objects = new Object[]{
-                            "",
-                            "",
-                            "",
-                            "",
+                            "bitField0_",
+                            "timestamp_",
+                            "device_",
+                            "records_",
                             EventProto.Event.class,
-                            "",
+                            "snapshots_",
                             TabInfoProto.TabInfo.class,
-                            "",
-                            "",
-                            "",
+                            "statusCode_",
+                            "priority_",
+                            "events_",
                             StatsProto.Stats.class,
-                            "",
-                            "",
+                            "enabled_",
+                            "trigger_",
                             SessionRecord.SessionTrigger.internalGetVerifier(),
-                            "",
-                            "",
-                            "",
+                            "metrics_",
+                            "networkInfo_",
+                            "browser_",
                             ClockSyncStateProto.ClockSyncState.Platform.internalGetVerifier(),
                     };
                     String info =
-                            "";
+                            "\u0000\u000c\u0000\u0001\u0001\u000c\u000c\u0000\u0003\u0000\u0001\u1002\u0000\u0002\u1009\u0006\u0003\u001b\u0004\u001b\u0005\u1004\u0002\u0006\u1004\u0003\u0007\u001b\u0008\u1007\u0004\u0009\u180c\u0005\n\u1009\u0008\u000b\u1009\u0007\u000c\u180c\u0001";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
@@ -1411,17 +1411,17 @@ public final class SessionProto2 {
                     }
                     case BUILD_MESSAGE_INFO: {
                         Object[] objects = new Object[]{
-                                "",
-                                "",
-                                "",
-                                "",
-                                "",
-                                "",
-                                "",
-                                "",
+                                "bitField0_",
+                                "cpuTime_",
+                                "memoryUsage_",
+                                "frameCount_",
+                                "jankCount_",
+                                "durationMs_",
+                                "errorCount_",
+                                "peakMemory_",
                         };
                         String info =
-                                "";
+                                "\u0000\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1004\u0001\u0003\u1004\u0002\u0004\u1004\u0003\u0005\u1004\u0004\u0006\u1004\u0005\u0007\u1004\u0006";
                         return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                     }
                     case GET_DEFAULT_INSTANCE: {

@@ -52,12 +52,12 @@ public final class Settings2 extends
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] {
-                    "",
-                    "",
-                    "",
-                    "",
+                    "bitField",
+                    "text_",
+                    "enabled_",
+                    "attributes_",
                 };
-                String info = "";
+                String info = "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1007\u0001\u0003\u1009\u0002";
                 return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
@@ -423,11 +423,11 @@ public final class Settings2 extends
                 }
                 case BUILD_MESSAGE_INFO: {
                     Object[] objects = new Object[] {
-                        "",
-                        "",
-                        "",
+                        "bitField",
+                        "label_",
+                        "enabled_",
                     };
-                    String info = "";
+                    String info = "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1007\u0001";
                     return newMessageInfo(
                             DEFAULT_INSTANCE, info, objects);
                 }

@@ -178,8 +178,8 @@ public final class SettingsProto extends GeneratedMessageLite<SettingsProto, Set
          case NEW_BUILDER:
             return new Builder();
          case BUILD_MESSAGE_INFO:
-            Object[] objects = new Object[]{"", "", "", "", "", ""};
-            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+            Object[] objects = new Object[]{"bitField0", "name", "value", "label", "description", "enabled"};
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1007\u0004", objects);
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:

@@ -70,15 +70,15 @@ public final class Shape extends GeneratedMessageLite<
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
-            "",
-            "",
-            "",
+            "shape_",
+            "shapeCase_",
+            "bitField0_",
             Rectangle.class,
-            "",
-            "",
-            "",
+            "primaryStyle_",
+            "size_",
+            "secondaryStyle_",
           };
-          String info = "";
+          String info = "\u0000\u0004\u0001\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001<\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
@@ -533,10 +533,10 @@ public final class Shape extends GeneratedMessageLite<
         }
         case BUILD_MESSAGE_INFO: {
             Object[] objects = new Object[] {
-              "",
-              "",
+              "bitField0_",
+              "size_",
             };
-            String info = "";
+            String info = "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {

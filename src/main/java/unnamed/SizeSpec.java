@@ -368,7 +368,7 @@ public final class SizeSpec extends GeneratedMessageLite<SizeSpec, SizeSpec.Buil
                 return new SizeSpec();
             }
             case BUILD_MESSAGE_INFO: {
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", StepType.internalGetVerifier(), "", "", "" });
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0001\u0001\u000c\u0007\u0000\u0000\u0000\u0001\u1009\u0000\u0006\u1009\u0001\u0007\u1009\u0002\u0009\u180c\u0003\n\u1004\u0004\u000b\u1004\u0005\u000c\u1009\u0006", new Object[] { "bitField0_", "paddingStart_", "paddingEnd_", "dimension_", "step_", StepType.internalGetVerifier(), "defaultTop_", "defaultBottom_", "marginStart_" });
             }
             case NEW_BUILDER: {
                 return new Builder();

@@ -877,7 +877,7 @@ public final class StatsProto {
                     case NEW_BUILDER:
                         return new SampleBuilder();
                     case BUILD_MESSAGE_INFO:
-                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", "", ""});
+                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0009\u0000\u0001\u0001\u0009\u0009\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u1000\u0001\u0003\u1000\u0002\u0004\u1002\u0003\u0005\u1002\u0004\u0006\u1002\u0005\u0007\u1002\u0006\u0008\u1002\u0007\u0009\u1002\u0008", new Object[]{"bitField0_", "timestamp_", "min_", "max_", "sum_", "first_", "last_", "count_", "squares_", "total_"});
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:
@@ -1336,7 +1336,7 @@ public final class StatsProto {
                 case NEW_BUILDER:
                     return new StatsBuilder();
                 case BUILD_MESSAGE_INFO:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", Sample.class, "", "", ""});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0009\u0000\u0001\u0001\u0009\u0009\u0000\u0001\u0000\u0001\u1002\u0000\u0002\u1002\u0001\u0003\u1002\u0002\u0004\u1002\u0003\u0005\u1002\u0004\u0006\u001b\u0007\u1002\u0005\u0008\u1002\u0006\u0009\u1002\u0007", new Object[]{"bitField0_", "startTime_", "duration_", "idleTime_", "minTime_", "maxTime_", "samples_", Sample.class, "sum_", "count_", "sumSquares_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:

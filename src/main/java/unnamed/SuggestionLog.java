@@ -521,19 +521,19 @@ public final class SuggestionLog {
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
                     Object[] fields = new Object[]{
-                            "",
-                            "",
-                            "",
+                            "bitField0",
+                            "eventTime",
+                            "launchType",
                             LaunchType.verifier(),
-                            "",
-                            "",
-                            "",
-                            "",
-                            "",
-                            "",
-                            "",
+                            "position",
+                            "count",
+                            "startOffset",
+                            "endOffset",
+                            "duration",
+                            "latency",
+                            "provider",
                             Provider2.verifier()};
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", fields);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0009\u0000\u0001\u0001\u0009\u0009\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u180c\u0001\u0003\u1004\u0002\u0004\u1004\u0003\u0005\u1002\u0004\u0006\u1002\u0005\u0007\u1002\u0006\u0008\u1002\u0007\u0009\u180c\u0008", fields);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:

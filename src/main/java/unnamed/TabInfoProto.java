@@ -307,8 +307,8 @@ public final class TabInfoProto {
           }
           case BUILD_MESSAGE_INFO: {
             return newMessageInfo(DEFAULT_INSTANCE,
-                "",
-                new Object[] {"", "", ReferrerPolicy.internalGetVerifier(), "", ""});
+                "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u1007\u0001\u0003\u1007\u0002",
+                new Object[] {"bitField0_", "policy_", ReferrerPolicy.internalGetVerifier(), "enabled_", "secure_"});
           }
           case GET_DEFAULT_INSTANCE: {
             return DEFAULT_INSTANCE;
@@ -586,8 +586,8 @@ public final class TabInfoProto {
           }
           case BUILD_MESSAGE_INFO: {
             return newMessageInfo(DEFAULT_INSTANCE,
-                "",
-                new Object[] {"", "", ""});
+                "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1004\u0001",
+                new Object[] {"bitField0_", "url_", "version_"});
           }
           case GET_DEFAULT_INSTANCE: {
             return DEFAULT_INSTANCE;
@@ -820,9 +820,9 @@ public final class TabInfoProto {
         }
         case BUILD_MESSAGE_INFO: {
           return newMessageInfo(DEFAULT_INSTANCE,
-              "",
-              new Object[] {"", "", "", "", "", "", "", "", Link.class, "", "", "", "", "",
-                  "", Link.class, "", IdType.internalGetVerifier(), "", "", LaunchType.internalGetVerifier()});
+              "\u0000\u0010\u0000\u0001\u0001\u0012\u0010\u0000\u0002\u0000\u0001\u1002\u0000\u0002\u1008\u0007\u0003\u1002\u000b\u0004\u1002\r\u0006\u1008\u0008\u0007\u1007\u0009\u0008\u001b\n\u1002\u000c\u000b\u1002\u0001\u000c\u1002\u0003\r\u1007\u0005\u000e\u1002\u0002\u000f\u001b\u0010\u180c\u0004\u0011\u1009\u0006\u0012\u180c\n",
+              new Object[] {"bitField0_", "id_", "url_", "scrollPosition_", "legacyValue_", "title_", "pinned_", "forwardLinks_", Link.class, "lastScroll_", "sessionId_", "timestamp_", "hidden_", "parentId_",
+                  "backLinks_", Link.class, "idType_", IdType.internalGetVerifier(), "navigation_", "launchType_", LaunchType.internalGetVerifier()});
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;

@@ -1250,21 +1250,21 @@ public final class TabSettingsProto {
         }
         case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
-            "",
-            "",
-            "",
-            "",
-            "",
-            "",
-            "",
-            "",
-            "",
+            "bitField0_",
+            "width_",
+            "height_",
+            "timestamp_",
+            "extraData_",
+            "position_",
+            "title_",
+            "groupId_",
+            "source_",
             LaunchSource.internalGetVerifier(),
-            "",
+            "formFactor_",
             FormFactor.internalGetVerifier(),
           };
           String info =
-              "";
+              "\u0000\u0009\u0000\u0001\u0001\u0009\u0009\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1004\u0001\u0003\u1002\u0002\u0004\u100a\u0003\u0005\u1004\u0004\u0006\u1008\u0005\u0007\u1004\u0006\u0008\u180c\u0007\u0009\u180c\u0008";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {

@@ -378,13 +378,13 @@ public final class TaggedPayload extends
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{
-                        "",
-                        "",
-                        "",
-                        "",
+                        "bitField0_",
+                        "label_",
+                        "tag_",
+                        "payload_",
                 };
                 String info =
-                        "";
+                        "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u100a\u0002";
                 return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }

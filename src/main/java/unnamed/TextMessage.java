@@ -189,11 +189,11 @@ public final class TextMessage extends GeneratedMessageLite<TextMessage,
         return new TextMessageBuilder();
       case BUILD_MESSAGE_INFO:
         Object[] objects = new Object[]{
-                "",
-                "",
-                ""
+                "bitField0",
+                "link",
+                "text"
         };
-        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0002\u0003\u0002\u0000\u0000\u0000\u0002\u1008\u0001\u0003\u1009\u0000", objects);
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:

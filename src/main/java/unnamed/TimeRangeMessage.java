@@ -37,7 +37,7 @@ public final class TimeRangeMessage extends GeneratedMessageLite<TimeRangeMessag
                 return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(
-                        DEFAULT_INSTANCE, "", new Object[] {"", "", "", ""});
+                        DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u1002\u0001\u0003\u1002\u0002", new Object[] {"bitField0", "fromMillis", "toMillis", "intervalMillis"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -106,8 +106,8 @@ public final class TimeSyncProto {
                         return new Builder();
                     case BUILD_MESSAGE_INFO:
                         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
-                                "",
-                                new Object[]{"", "", ClockType.internalGetVerifier(), "", ""});
+                                "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u1002\u0001\u0003\u1004\u0002",
+                                new Object[]{"bitField0_", "clockType_", ClockType.internalGetVerifier(), "time_", "offset_"});
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER: {
@@ -438,11 +438,11 @@ public final class TimeSyncProto {
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
-                            "",
-                            new Object[]{"", "", "", "", "", TimeRangeProto.TimeRange.class, "", SuggestionProtos.AutocompleteResult.class, "", SuggestionLog.LaunchEvent.class, "",
-                            SessionProto.Session.class, "", "", MessageOuter.Sequence.class, "", "", TranslationStateProto.TranslationState.class, "", "", ToolbarProto.PrinterSetupInfo.class, "",
-                            JankTraceProto.JankTraceEvent.class, "", "", ProcessProtos.ProcessMessage.class, "", SyncProtos.SyncData.class, "", "", ItemProto.Item.class, "", "", "",
-                            ""});
+                            "\u0000\u0017\u0000\u0001\u0001\u001a\u0017\u0000\u000b\u0000\u0001\u1004\u0000\u0002\u1002\u0001\u0003\u1004\u0002\u0004\u001b\u0005\u001b\u0006\u001b\u0008\u001b\n\u1002\u0003\u000b\u001b\u000c\u1009\u0004\r\u001b\u000e\u1009\u0005\u000f\u001b\u0010\u001b\u0011\u1009\u0006\u0013\u001b\u0014\u001b\u0015\u1009\u0007\u0016\u001b\u0017\u1009\u0008\u0018\u1009\u0009\u0019\u1009\n\u001a\u1009\u000b",
+                            new Object[]{"bitField0_", "version_", "clientTime_", "priority_", "timeRanges_", TimeRangeProto.TimeRange.class, "autocompleteResults_", SuggestionProtos.AutocompleteResult.class, "launchEvents_", SuggestionLog.LaunchEvent.class, "sessions_",
+                            SessionProto.Session.class, "delta_", "sequences_", MessageOuter.Sequence.class, "localClock_", "translationStates_", TranslationStateProto.TranslationState.class, "remoteClock_", "printerSetupInfos_", ToolbarProto.PrinterSetupInfo.class, "jankTraceEvents_",
+                            JankTraceProto.JankTraceEvent.class, "details_", "processMessages_", ProcessProtos.ProcessMessage.class, "syncDatas_", SyncProtos.SyncData.class, "serverInfo_", "itemEntries_", ItemProto.Item.class, "itemList_", "castDeviceInfo_", "clientInfo_",
+                            "settings_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER: {

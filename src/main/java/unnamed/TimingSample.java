@@ -73,7 +73,7 @@ public final class TimingSample extends GeneratedMessageLite<TimingSample, Timin
                 return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
-                return GeneratedMessageLite.newMessageInfo(TimingSample.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", "", "" });
+                return GeneratedMessageLite.newMessageInfo(TimingSample.DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0002\u0002\u0002\u0003\u0002\u0004\u0002\u0005\u0002\u0006\u0002", new Object[] {"firstValue", "secondValue", "thirdValue", "fourthValue", "fifthValue", "sixthValue"});
             }
             case GET_DEFAULT_INSTANCE: {
                 return TimingSample.DEFAULT_INSTANCE;

@@ -289,19 +289,8 @@ public final class ToolbarProto {
                 case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(
                             DEFAULT_INSTANCE,
-                            "",
-                            new Object[]{
-                                "",
-                                "",
-                                "",
-                                "",
-                                "",
-                                "",
-                                "",
-                                "",
-                                "",
-                                SetupState.getVerifier()
-                            });
+                            "\u0000\u0008\u0000\u0000\u0001\u0008\u0008\u0000\u0000\u0000\u0001\u0008\u0002\u0008\u0003\u0004\u0004\u0004\u0005\u0008\u0006\u0007\u0007\u0008\u0008\u080c",
+                            new Object[]{"printerName_", "printerModel_", "deviceType_", "sourceCode_", "printerAddress_", "enabled_", "printerUri_", "stateValue", SetupState.getVerifier()});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:

@@ -189,7 +189,7 @@ public final class UserEvent extends GeneratedMessageLite<UserEvent, UserEvent.B
             case NEW_BUILDER:
                 return new UserEvent.Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", TestEvent.class, LanguageDetectionEvent.class, TranslationEvent.class, UserConsentEvent.class, GaiaPasswordCapturedEvent.class, FlocIdComputedEvent.class, GaiaPasswordReuseEvent.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\n\u0001\u0001\u0001h\n\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u1002\u0001\u0003\u1002\u0002\u0008<\u0000\n<\u0000\u000b<\u0000\u000c<\u0000\u000f<\u0000\u0010<\u0000h<\u0000", new Object[]{"value", "valueCase", "bitField0", "eventTime", "duration", "sessionId", TestEvent.class, LanguageDetectionEvent.class, TranslationEvent.class, UserConsentEvent.class, GaiaPasswordCapturedEvent.class, FlocIdComputedEvent.class, GaiaPasswordReuseEvent.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
@@ -998,7 +998,7 @@ public final class UserEvent extends GeneratedMessageLite<UserEvent, UserEvent.B
                 case NEW_BUILDER:
                     return new FlocIdComputedEvent.Builder();
                 case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0001\u0002\u0002\u0001\u0000\u0000\u0000\u0002\u1002\u0000", new Object[]{"bitField0", "flocId_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER: {
@@ -1239,7 +1239,7 @@ public final class UserEvent extends GeneratedMessageLite<UserEvent, UserEvent.B
                 case NEW_BUILDER:
                     return new GaiaPasswordCapturedEvent.Builder();
                 case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", CapturedEventType.internalGetVerifier()});
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", new Object[]{"bitField0", "capturedEventType_", CapturedEventType.internalGetVerifier()});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER: {
@@ -1656,7 +1656,7 @@ public final class UserEvent extends GeneratedMessageLite<UserEvent, UserEvent.B
                 case NEW_BUILDER:
                     return new UserConsentEvent.Builder();
                 case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ConsentFeature.internalGetVerifier(), "", "", "", "", UserConsentTypes.ConsentStatus.internalGetVerifier(), UserConsentTypes.SyncConsent.class, UserConsentTypes.ArcBackupAndRestoreConsent.class, UserConsentTypes.ArcLocationServiceConsent.class, UserConsentTypes.ArcPlayTermsOfServiceConsent.class, "", UserConsentTypes.UnifiedConsent.class});
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u000b\u0001\u0001\u0001\r\u000b\u0000\u0001\u0000\u0001\u180c\u0007\u0002\u0016\u0003\u1004\u0008\u0004\u1008\u0000\u0005\u180c\u0009\u0007<\u0000\u0008<\u0000\u0009<\u0000\n<\u0000\u000c\u1002\u0001\r<\u0000", new Object[]{"value_", "consentCase_", "bitField0", "feature_", ConsentFeature.internalGetVerifier(), "items_", "timestamp_", "locale_", "consentStatus_", UserConsentTypes.ConsentStatus.internalGetVerifier(), UserConsentTypes.SyncConsent.class, UserConsentTypes.ArcBackupAndRestoreConsent.class, UserConsentTypes.ArcLocationServiceConsent.class, UserConsentTypes.ArcPlayTermsOfServiceConsent.class, "timestampMicros_", UserConsentTypes.UnifiedConsent.class});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER: {
@@ -2639,7 +2639,7 @@ public final class UserEvent extends GeneratedMessageLite<UserEvent, UserEvent.B
                 case NEW_BUILDER:
                     return new TranslationEvent.Builder();
                 case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", TranslationAction.internalGetVerifier()});
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u180c\u0002", new Object[]{"bitField0", "sourceUrl_", "source_", "action_", TranslationAction.internalGetVerifier()});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER: {
@@ -3094,7 +3094,7 @@ public final class UserEvent extends GeneratedMessageLite<UserEvent, UserEvent.B
                 case NEW_BUILDER:
                     return new LanguageDetectionEvent.Builder();
                 case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", DetectedLanguage.class, ""});
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u1008\u0000", new Object[]{"bitField0", "detectedLanguages_", DetectedLanguage.class, "languageCode_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER: {
@@ -3423,7 +3423,7 @@ public final class UserEvent extends GeneratedMessageLite<UserEvent, UserEvent.B
                     case NEW_BUILDER:
                         return new DetectedLanguage.Builder();
                     case BUILD_MESSAGE_INFO:
-                        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0001\u0002\u0002\u0001\u0000\u0000\u0000\u0002\u1007\u0001", new Object[]{"bitField0", "reliable_"});
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER: {

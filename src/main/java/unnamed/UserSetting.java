@@ -159,8 +159,8 @@ public final class UserSetting extends GeneratedMessageLite<UserSetting, UserSet
                 return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
-                Object[] objectArray = new Object[]{"", "", ""};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", objectArray);
+                Object[] objectArray = new Object[]{"bitField0", "value_", "name_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0002\u0003\u0002\u0000\u0000\u0000\u0002\u1008\u0001\u0003\u1008\u0000", objectArray);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;

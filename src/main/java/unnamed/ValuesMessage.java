@@ -72,10 +72,10 @@ public final class ValuesMessage
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
-            "",
+            "values",
           };
           String info =
-              "";
+              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u0016";
           return GeneratedMessageLite.newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }

@@ -134,7 +134,7 @@ public final class WebActionRequest
             case NEW_BUILDER:
                 return new WebActionRequest.Builder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", WebActionRequest.WebActionType.internalGetVerifier() });
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", new Object[] { "bitField0", "action", WebActionRequest.WebActionType.internalGetVerifier() });
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -412,14 +412,14 @@ public final class WebAppInfo extends GeneratedMessageLite<WebAppInfo, WebAppInf
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
-              "",
-              "",
-              "",
-              "",
-              "",
-              "",
+              "bitField0_",
+              "key_",
+              "name_",
+              "timestamp_",
+              "hits_",
+              "windowList_",
           };
-        String info = "";
+        String info = "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1002\u0002\u0004\u1002\u0003\u0005\u1009\u0004";
         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
@@ -691,10 +691,10 @@ public final class WebAppInfo extends GeneratedMessageLite<WebAppInfo, WebAppInf
         }
         case BUILD_MESSAGE_INFO: {
             Object[] objects = new Object[] {
-                "",
+                "windowInfos_",
                 WindowInfo.class,
             };
-          String info = "";
+          String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
           return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -1328,18 +1328,18 @@ public final class WebAppInfo extends GeneratedMessageLite<WebAppInfo, WebAppInf
         }
         case BUILD_MESSAGE_INFO: {
             Object[] objects = new Object[] {
-                "",
-                "",
-                "",
+                "bitField0_",
+                "windowSize_",
+                "state_",
                 WindowState.internalGetVerifier(),
-                "",
-                "",
-                "",
-                "",
-                "",
+                "flags_",
+                "appSource_",
+                "someFlag_",
+                "timestampValue_",
+                "stateFlag_",
                 WindowState.internalGetVerifier(),
           };
-          String info = "";
+          String info = "\u0000\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u180c\u0001\u0003\u1004\u0002\u0004\u1009\u0003\u0005\u1004\u0004\u0006\u1002\u0005\u0007\u180c\u0006";
           return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -1767,14 +1767,14 @@ public final class WebAppInfo extends GeneratedMessageLite<WebAppInfo, WebAppInf
         }
         case BUILD_MESSAGE_INFO: {
             Object[] objects = new Object[] {
-                "",
-                "",
-                "",
+                "source_",
+                "sourceCase_",
+                "bitField0_",
                 ImageList.class,
                 AppShortcut.class,
                 LinkInfo.class,
           };
-          String info = "";
+          String info = "\u0000\u0003\u0001\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000\u0003<\u0000";
           return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -2054,11 +2054,11 @@ public final class WebAppInfo extends GeneratedMessageLite<WebAppInfo, WebAppInf
           }
           case BUILD_MESSAGE_INFO: {
             Object[] objects = new Object[] {
-                "",
-                "",
-                "",
+                "bitField0_",
+                "url_",
+                "title_",
             };
-            String info = "";
+            String info = "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001";
             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
           case GET_DEFAULT_INSTANCE: {
@@ -2381,12 +2381,12 @@ public final class WebAppInfo extends GeneratedMessageLite<WebAppInfo, WebAppInf
         }
         case BUILD_MESSAGE_INFO: {
             Object[] objects = new Object[] {
-                "",
-                "",
+                "bitField0_",
+                "images_",
                 Image.class,
-                "",
+                "count_",
           };
-          String info = "";
+          String info = "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u1004\u0000";
           return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -2658,11 +2658,11 @@ public final class WebAppInfo extends GeneratedMessageLite<WebAppInfo, WebAppInf
         }
         case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
-              "",
-              "",
-              "",
+              "bitField0_",
+              "url_",
+              "title_",
           };
-          String info = "";
+          String info = "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001";
           return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -2935,11 +2935,11 @@ public final class WebAppInfo extends GeneratedMessageLite<WebAppInfo, WebAppInf
         }
         case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
-                "",
-                "",
-                "",
+                "bitField0_",
+                "url_",
+                "title_",
           };
-          String info = "";
+          String info = "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001";
           return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -3260,13 +3260,13 @@ public final class WebAppInfo extends GeneratedMessageLite<WebAppInfo, WebAppInf
         }
         case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
-                "",
-                "",
-                "",
-                "",
-                "",
+                "bitField0_",
+                "x_",
+                "y_",
+                "width_",
+                "height_",
           };
-          String info = "";
+          String info = "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1004\u0001\u0003\u1004\u0002\u0004\u1004\u0003";
           return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {

@@ -357,7 +357,7 @@ public final class WorkspaceItem extends GeneratedMessageLite<WorkspaceItem, Wor
             case NEW_BUILDER:
                 return new WorkspaceItemBuilder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ItemType.internalGetVerifier(), "", "", "", "", "", ""});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0008\u0000\u0001\u0001\u0008\u0008\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u180c\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1008\u0005\u0007\u1008\u0006\u0008\u1009\u0007", new Object[]{"bitField0_", "itemId_", "type_", ItemType.internalGetVerifier(), "title_", "icon_", "url_", "name_", "extra_", "style_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
@@ -872,7 +872,7 @@ public final class WorkspaceItem extends GeneratedMessageLite<WorkspaceItem, Wor
                 case NEW_BUILDER:
                     return new StyleBuilder();
                 case BUILD_MESSAGE_INFO:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ItemColor.internalGetVerifier(), ""});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u1004\u0001", new Object[]{"bitField0_", "color_", ItemColor.internalGetVerifier(), "index_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER: {
