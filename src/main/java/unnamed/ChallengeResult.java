@@ -1336,15 +1336,15 @@ public final class ChallengeResult extends
                     return new ChallengeStepBuilder();
                 }
                 case BUILD_MESSAGE_INFO: {
-                    Object[] objects = new Object[] {"",
-                            "",
-                            "",
-                            "",
+                    Object[] objects = new Object[] {"errorType_",
+                            "errorTypeCase_",
+                            "bitField0_",
+                            "config_",
                             ActionStatus.internalVerifier(),
-                            "",
+                            "label_",
                     };
                     String info =
-                            "";
+                            "\u0000\u0006\u0001\u0001\u0001\u0007\u0006\u0000\u0000\u0000\u0001\u1009\u0000\u0003:\u0000\u0004\u083f\u0000\u0005\u1008\u0001\u0006:\u0000\u0007:\u0000";
                     return GeneratedMessageLite.newMessageInfo(
                             DEFAULT_INSTANCE, info, objects);
                 }

@@ -4,9 +4,9 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import java.util.List;
 
 public interface ChoiceList extends MessageLiteOrBuilder {
-    ChoiceListProto.Choice getChoice(int index);
+    EntryList2.Entry getChoice(int index);
 
     int getChoiceCount();
 
-    List<ChoiceListProto.Choice> getChoices();
+    List<EntryList2.Entry> getChoices();
 }

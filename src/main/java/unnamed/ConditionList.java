@@ -2989,9 +2989,9 @@ public final class ConditionList extends
         }
         case BUILD_MESSAGE_INFO: {
             Object[] objects = new Object[] {
-              "",
-              "",
-              "",
+              "conditionValue_",
+              "kindCase_",
+              "bitField0_",
               InnerTextMatch.class,
               ClientInfo2.class,
               ClientInfo2.class,
@@ -3004,7 +3004,7 @@ public final class ConditionList extends
               VisibleFlag.class,
               PseudoElementContent.class,
             };
-            String info = "";
+            String info = "\u0000\r\u0001\u0001\u0001\u000e\r\u0000\u0000\u0000\u0001<\u0000\u0002;\u0000\u0003<\u0000\u0004<\u0000\u0005\u083f\u0000\u0006<\u0000\u0007<\u0000\u0008<\u0000\u0009<\u0000\u000b;\u0000\u000c<\u0000\r<\u0000\u000e<\u0000";
             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {

@@ -1412,8 +1412,8 @@ public final class ElementSpec extends GeneratedMessageLite<ElementSpec, Element
           return new ValueSpecBuilder();
         case BUILD_MESSAGE_INFO:
           return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
-              "",
-              new Object[]{"", "", "", "", FieldValue.class});
+              "\u0000\u0003\u0001\u0001\u0003\u0005\u0003\u0000\u0000\u0000\u0003\u1009\u0002\u0004;\u0000\u0005<\u0000",
+              new Object[]{"value", "valueCase_", "bitField0_", "matcher", FieldValue.class});
         case GET_DEFAULT_INSTANCE:
           return DEFAULT_INSTANCE;
         case GET_PARSER: {

@@ -297,7 +297,7 @@ public final class FieldValue extends GeneratedMessageLite<FieldValue, FieldValu
             return new FieldValue.Builder();
          case BUILD_MESSAGE_INFO:
             return newMessageInfo(
-               DEFAULT_INSTANCE, "", new Object[]{"", "", "", AutofillValue.class, PasswordManagerValue.class}
+               DEFAULT_INSTANCE, "\u0000\u0004\u0001\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001;\u0000\u0002<\u0000\u0003<\u0000\u0004;\u0000", new Object[]{"value_", "valueCase_", "bitField", AutofillValue.class, PasswordManagerValue.class}
          );
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;

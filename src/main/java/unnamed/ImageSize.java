@@ -219,8 +219,8 @@ public final class ImageSize extends
                 return new ImageSize.Builder();
             }
             case BUILD_MESSAGE_INFO: {
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "",
-                        new Object[]{"", "", ""});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0001\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u00017\u0000\u00024\u0000",
+                        new Object[]{"value_", "valueCase_"});
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;

@@ -137,7 +137,7 @@ public final class ImageSpec extends GeneratedMessageLite<ImageSpec, ImageSpec.B
                 return new ImageSpec.Builder();
 
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {"", "", "", "", "", "", "", "", "", Style.class});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0008\u0001\u0001\u0001\u0008\u0008\u0000\u0000\u0000\u0001;\u0000\u0002\u1009\u0002\u0003\u1009\u0003\u0004\u1009\u0004\u0005\u1008\u0005\u0006\u1008\u0006\u0007\u1009\u0007\u0008<\u0000", new Object[] {"image_", "imageCase_", "bitField0", "header_", "footer_", "title_", "text_", "description_", "thumbnail_", Style.class});
 
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

@@ -443,7 +443,7 @@ public final class ItemProto {
                     case NEW_BUILDER:
                         return new Builder();
                     case BUILD_MESSAGE_INFO:
-                        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+                        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0001\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1002\u0000\u00025\u0000\u00035\u0000\u0004;\u0000", new Object[]{"value_", "valueCase_", "bitField0_", "sequence_"});
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:

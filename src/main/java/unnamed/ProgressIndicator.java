@@ -930,15 +930,15 @@ public final class ProgressIndicator extends GeneratedMessageLite<ProgressIndica
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
-            "",
-            "",
-            "",
-            "",
-            "",
-            "",
+            "progress",
+            "progressCase",
+            "bitField0",
+            "visible",
+            "enabled",
+            "steps",
           };
           String info =
-              "";
+              "\u0000\u0006\u0001\u0001\u0007\u000c\u0006\u0000\u0000\u0000\u0007\u1007\u0003\u00087\u0000\u0009\u1007\u0004\n\u1009\u0005\u000b;\u0000\u000c:\u0000";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
     case GET_DEFAULT_INSTANCE: {

@@ -733,7 +733,7 @@ public final class SizeSpec extends GeneratedMessageLite<SizeSpec, SizeSpec.Buil
                     return new DimensionValue();
                 }
                 case BUILD_MESSAGE_INFO: {
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0001\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u00017\u0000\u00024\u0000", new Object[] { "value", "valueCase", "bitField0_" });
                 }
                 case NEW_BUILDER: {
                     return new Builder();

@@ -579,10 +579,10 @@ public final class TaskInfoProto {
                         }
                         case BUILD_MESSAGE_INFO: {
                             Object[] objects = new Object[] {
-                                "",
-                                "",
+                                "value",
+                                "valueCase",
                             };
-                            String info = "";
+                            String info = "\u0000\u0005\u0001\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001:\u0000\u00023\u0000\u00037\u0000\u00045\u0000\u0005;\u0000";
                             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                         }
                         case GET_DEFAULT_INSTANCE: {

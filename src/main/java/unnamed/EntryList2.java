@@ -19,84 +19,84 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-public final class EntryList extends GeneratedMessageLite<EntryList, EntryList.Builder> implements ChoiceList {
+public final class EntryList2 extends GeneratedMessageLite<EntryList2, EntryList2.Builder> implements ChoiceList {
 
-    public static final class Builder extends GeneratedMessageLite.Builder<EntryList, Builder> implements ChoiceList{
+    public static final class Builder extends GeneratedMessageLite.Builder<EntryList2, Builder> implements ChoiceList{
 
         public Builder() {
-            super(EntryList.getDefaultInstance());
+            super(EntryList2.getDefaultInstance());
         }
 
         public Builder addAllEntries(Iterable<? extends Entry> iterable) {
             copyOnWrite();
-            addAllEntriesOf((EntryList) instance, iterable);
+            addAllEntriesOf((EntryList2) instance, iterable);
             return this;
         }
         public Builder addEntries(int index, Entry.Builder builder) {
             copyOnWrite();
-            insertEntryOf((EntryList) instance, index, (Entry) builder.build());
+            insertEntryOf((EntryList2) instance, index, (Entry) builder.build());
             return this;
         }
 
         public Builder addEntries(int index, Entry entry) {
             copyOnWrite();
-            insertEntryOf((EntryList) instance, index, entry);
+            insertEntryOf((EntryList2) instance, index, entry);
             return this;
 
         }
 
         public Builder addEntries(Entry.Builder builder) {
             copyOnWrite();
-            addEntryOf((EntryList) instance, (Entry) builder.build());
+            addEntryOf((EntryList2) instance, (Entry) builder.build());
             return this;
 
         }
 
         public Builder addEntries(Entry entry) {
             copyOnWrite();
-            addEntryOf((EntryList) instance, entry);
+            addEntryOf((EntryList2) instance, entry);
             return this;
         }
 
         public Builder clearEntries() {
             copyOnWrite();
-            clearEntriesOf((EntryList) instance);
+            clearEntriesOf((EntryList2) instance);
             return this;
 
         }
 
         public Builder removeEntries(int index) {
             copyOnWrite();
-            removeEntryOf((EntryList) instance, index);
+            removeEntryOf((EntryList2) instance, index);
             return this;
         }
 
         public Builder setEntries(int index, Entry.Builder builder) {
             copyOnWrite();
-            setEntryOf((EntryList) instance, index, (Entry) builder.build());
+            setEntryOf((EntryList2) instance, index, (Entry) builder.build());
             return this;
         }
 
         public Builder setEntries(int index, Entry entry) {
             copyOnWrite();
-            setEntryOf((EntryList) instance, index, entry);
+            setEntryOf((EntryList2) instance, index, entry);
             return this;
         }
 
 
         @Override
         public List<Entry> getChoices() {
-            return Collections.unmodifiableList(((EntryList) instance).getChoices());
+            return Collections.unmodifiableList(((EntryList2) instance).getChoices());
         }
 
         @Override
         public Entry getChoice(int i) {
-            return ((EntryList) instance).getChoice(i);
+            return ((EntryList2) instance).getChoice(i);
         }
 
         @Override
         public int getChoiceCount() {
-            return ((EntryList) instance).getChoiceCount();
+            return ((EntryList2) instance).getChoiceCount();
         }
 
     }
@@ -105,7 +105,7 @@ public final class EntryList extends GeneratedMessageLite<EntryList, EntryList.B
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
-                return new EntryList();
+                return new EntryList2();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
@@ -113,9 +113,9 @@ public final class EntryList extends GeneratedMessageLite<EntryList, EntryList.B
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<EntryList> parser = PARSER;
+                Parser<EntryList2> parser = PARSER;
                 if (parser == null) {
-                    synchronized (EntryList.class) {
+                    synchronized (EntryList2.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
@@ -168,35 +168,35 @@ public final class EntryList extends GeneratedMessageLite<EntryList, EntryList.B
         entries.set(i, entry);
     }
 
-    public static EntryList getDefaultInstance() {
+    public static EntryList2 getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static void setEntryOf(EntryList entryList, int i, Entry entry) {
+    public static void setEntryOf(EntryList2 entryList, int i, Entry entry) {
         entryList.setEntry(i, entry);
     }
 
-    public static void addEntryOf(EntryList entryList, Entry entry) {
+    public static void addEntryOf(EntryList2 entryList, Entry entry) {
         entryList.addEntry(entry);
     }
 
-    public static void insertEntryOf(EntryList entryList, int i, Entry entry) {
+    public static void insertEntryOf(EntryList2 entryList, int i, Entry entry) {
         entryList.insertEntry(i, entry);
     }
 
-    public static void addAllEntriesOf(EntryList entryList, Iterable iterable) {
+    public static void addAllEntriesOf(EntryList2 entryList, Iterable iterable) {
         entryList.addAllEntries(iterable);
     }
 
-    public static void clearEntriesOf(EntryList entryList) {
+    public static void clearEntriesOf(EntryList2 entryList) {
         entryList.clearEntries();
     }
 
-    public static void removeEntryOf(EntryList entryList, int i) {
+    public static void removeEntryOf(EntryList2 entryList, int i) {
         entryList.removeEntry(i);
     }
 
-    public static final class Entry extends GeneratedMessageLite<Entry, Entry.Builder> implements EntryList.EntryOrBuilder {
+    public static final class Entry extends GeneratedMessageLite<Entry, Entry.Builder> implements EntryList2.EntryOrBuilder {
         public boolean hasKey() {
             return this.chunkCase == 1;
         }
@@ -293,7 +293,7 @@ public final class EntryList extends GeneratedMessageLite<EntryList, EntryList.B
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", DefaultEntryHolder.DEFAULT_ENTRY});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0001\u0001\u0001\u0004\u0004\u0001\u0000\u0000\u00017\u0000\u0002;\u0000\u00032\u0004;\u0000", new Object[]{"chunk", "chunkCase", "bitField0", "metadata_", DefaultEntryHolder.DEFAULT_ENTRY});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -712,7 +712,7 @@ public final class EntryList extends GeneratedMessageLite<EntryList, EntryList.B
         String getMetadataOrThrow(String key);
 
 
-        EntryList.Entry.ChunkCase getChunkCase();
+        EntryList2.Entry.ChunkCase getChunkCase();
 
         int getKey();
 
@@ -759,71 +759,71 @@ public final class EntryList extends GeneratedMessageLite<EntryList, EntryList.B
     }
 
     public Internal.ProtobufList<Entry> entries = GeneratedMessageLite.emptyProtobufList();
-    public static final EntryList DEFAULT_INSTANCE;
+    public static final EntryList2 DEFAULT_INSTANCE;
 
     static {
-        EntryList defaultInstance = new EntryList();
+        EntryList2 defaultInstance = new EntryList2();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(EntryList.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(EntryList2.class, defaultInstance);
     }
 
     public static final int ENTRIES_FIELD_NUMBER = 1;
 
-    public static volatile Parser<EntryList> PARSER;
+    public static volatile Parser<EntryList2> PARSER;
 
-    public static EntryList parseFromStream(InputStream inputStream) throws IOException {
+    public static EntryList2 parseFromStream(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static EntryList parseFromStream(InputStream stream, ExtensionRegistryLite registry) throws IOException {
+    public static EntryList2 parseFromStream(InputStream stream, ExtensionRegistryLite registry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static EntryList parseFromByteString(ByteString byteString) throws InvalidProtocolBufferException {
+    public static EntryList2 parseFromByteString(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static EntryList parseFromByteString(ByteString byteString, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+    public static EntryList2 parseFromByteString(ByteString byteString, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, registry);
     }
 
-    public static EntryList parseFromCodedStream(CodedInputStream input) throws IOException {
+    public static EntryList2 parseFromCodedStream(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static EntryList parseFromCodedStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
+    public static EntryList2 parseFromCodedStream(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static EntryList parseDelimitedFromStream(InputStream stream) throws IOException {
+    public static EntryList2 parseDelimitedFromStream(InputStream stream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static EntryList parseDelimitedFromStream(InputStream stream, ExtensionRegistryLite registry) throws IOException {
+    public static EntryList2 parseDelimitedFromStream(InputStream stream, ExtensionRegistryLite registry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static Parser<EntryList> parser() {
+    public static Parser<EntryList2> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static EntryList parseFromBuffer(ByteBuffer buffer) throws InvalidProtocolBufferException {
+    public static EntryList2 parseFromBuffer(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static EntryList parseFromBufferWithRegistry(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+    public static EntryList2 parseFromBufferWithRegistry(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static EntryList parseFromBytes(byte[] bytes) throws InvalidProtocolBufferException {
+    public static EntryList2 parseFromBytes(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static EntryList parseFromBytes(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+    public static EntryList2 parseFromBytes(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static EntryList getDefaultEntryList() {
+    public static EntryList2 getDefaultEntryList() {
         return DEFAULT_INSTANCE;
     }
 
@@ -831,7 +831,7 @@ public final class EntryList extends GeneratedMessageLite<EntryList, EntryList.B
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(EntryList entryList) {
+    public static Builder newBuilder(EntryList2 entryList) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(entryList);
     }
 
