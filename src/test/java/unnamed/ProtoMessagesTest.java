@@ -1,0 +1,98 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.nano.MessageNano;
+import java.util.Arrays;
+import org.junit.Test;
+
+/** Job 17: lite and nano messages build, serialize and parse back equal. */
+public class ProtoMessagesTest {
+
+    @Test
+    public void scalarsRoundTrip() throws Exception {
+        LayoutParams params = LayoutParams.newBuilder()
+                .setWidth(320).setHeight(-2).setWeight(0.5f).setTopMargin(8).build();
+        LayoutParams back = LayoutParams.parseFrom(params.toByteArray());
+        assertEquals(params, back);
+        assertEquals(-2, back.getHeight());
+        assertEquals(0.5f, back.getWeight(), 0f);
+    }
+
+    @Test
+    public void stringsAndBytesRoundTrip() throws Exception {
+        ChannelSettings settings = ChannelSettings.newBuilder()
+                .setName("stable \u00e9").setKeyBytes(ByteString.copyFrom(new byte[] {0, -1, 7})).build();
+        ChannelSettings back = ChannelSettings.parseFrom(settings.toByteArray());
+        assertEquals(settings, back);
+        assertEquals("stable \u00e9", back.getName());
+    }
+
+    @Test
+    public void repeatedFieldsRoundTrip() throws Exception {
+        RepeatedStringMessage message = RepeatedStringMessage.newBuilder()
+                .addName("a").addName("b").addNumber(3).addNumber(300).setEnabled(true).build();
+        RepeatedStringMessage back = RepeatedStringMessage.parseFrom(message.toByteArray());
+        assertEquals(message, back);
+        assertEquals(Arrays.asList("a", "b"), back.getNamesList());
+    }
+
+    @Test
+    public void mapAndOneofRoundTrip() throws Exception {
+        EntryList2.Entry entry = EntryList2.Entry.newBuilder()
+                .putMetadata("k", "v").setKey(5).setText("text").build();
+        EntryList2.Entry back = entry.getParserForType().parseFrom(entry.toByteArray());
+        assertEquals(entry, back);
+        assertEquals("v", back.getMetadataMap().get("k"));
+        // The later oneof member replaces the earlier one.
+        assertTrue(back.hasText());
+        assertFalse(back.hasKey());
+    }
+
+    @Test
+    public void enumsAndNestedMessageRoundTrip() throws Exception {
+        NetworkConfig config = NetworkConfig.newBuilder()
+                .setSsid(ByteString.copyFromUtf8("home"))
+                .setSecurityType(NetworkConfig.SecurityType.SECURITY_TYPE_PSK)
+                .setProxy(NetworkConfig.ProxyConfig.newBuilder().setHost("proxy.example"))
+                .addDnsServers("dns.example")
+                .build();
+        NetworkConfig back = NetworkConfig.parseFrom(config.toByteArray());
+        assertEquals(config, back);
+        assertEquals(NetworkConfig.SecurityType.SECURITY_TYPE_PSK, back.getSecurityType());
+        assertEquals("proxy.example", back.getProxy().getHost());
+    }
+
+    @Test
+    public void nanoMessageRoundTrip() throws Exception {
+        ArrayFieldsMessage message = new ArrayFieldsMessage();
+        message.firstStrings = new String[] {"x", "y"};
+        message.ints = new int[] {1, -1, 300};
+        message.secondLongs = new long[] {1L << 40};
+        ArrayFieldsMessage back = MessageNano.mergeFrom(new ArrayFieldsMessage(), MessageNano.toByteArray(message));
+        assertEquals(message, back);
+        assertArrayEquals(new int[] {1, -1, 300}, back.ints);
+
+        BinaryRecord2 record = new BinaryRecord2();
+        record.payload = new byte[] {1, 2};
+        record.blobs = new byte[][] {{3}, {4, 5}};
+        record.text = "t";
+        assertEquals(record, MessageNano.mergeFrom(new BinaryRecord2(), MessageNano.toByteArray(record)));
+    }
+
+    @Test
+    public void malformedBufferIsRejected() {
+        byte[] bytes = NetworkConfig.newBuilder().setSsid(ByteString.copyFromUtf8("home")).build().toByteArray();
+        try {
+            NetworkConfig.parseFrom(Arrays.copyOf(bytes, bytes.length - 1));
+            fail("truncated buffer accepted");
+        } catch (InvalidProtocolBufferException expected) {
+        }
+    }
+}
