@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -199,14 +206,14 @@ public final class LayoutParams extends GeneratedMessageLite<LayoutParams, Layou
     }
 
     @java.lang.Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new LayoutParams();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", "", "", ""});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\n\u0000\u0001\u0001\n\n\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1004\u0001\u0003\u1001\u0002\u0004\u1004\u0004\u0005\u1004\u0005\u0006\u1004\u0006\u0007\u1004\u0007\u0008\u1004\u0003\u0009\u1004\u0008\n\u1004\u0009", new Object[]{"bitField", "width", "height", "weight", "topMargin", "startMargin", "endMargin", "bottomMargin", "leftMargin", "rightMargin", "maxHeight"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -216,7 +223,7 @@ public final class LayoutParams extends GeneratedMessageLite<LayoutParams, Layou
                     synchronized (LayoutParams.class) {
                         PARSER = LayoutParams.PARSER;
                         if (PARSER == null) {
-                            PARSER = new DefaultInstanceBasedParser<>(LayoutParams.DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(LayoutParams.DEFAULT_INSTANCE);
                             LayoutParams.PARSER = PARSER;
                         }
                     }
