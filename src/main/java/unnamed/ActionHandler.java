@@ -1,16 +1,16 @@
 package unnamed;
 
 public interface ActionHandler extends MojoInterface {
-	InterfaceFactory<ActionHandler, ActionHandler.ActionReceiver> LISTENER_KEY = ActionListener.INSTANCE;
+	MojoInterface.InterfaceFactory<ActionHandler, ActionHandler.ActionReceiver> LISTENER_KEY = ActionListener.INSTANCE;
 
 	/**
 	 * The reply arrives through the given callback, not a return value.
 	 */
 	void onRequest(ActionRequest callback);
 
-	interface ActionRequest extends Callbacks.ResponseCallback {
+	interface ActionRequest extends CallbackBase.ResponseCallback {
 	}
 
-	interface ActionReceiver extends ActionHandler, InterfaceProxy {
+	interface ActionReceiver extends ActionHandler, MojoInterface.InterfaceProxy {
 	}
 }

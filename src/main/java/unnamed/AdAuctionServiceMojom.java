@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 public class AdAuctionServiceMojom {
     /**
-     * Message ordinals for this interface. The stub switches and the MessageHeader calls below use
+     * Message ordinals for this interface. The stub switches and the MessageHeader5 calls below use
      * literal numbers, not these constants. A change here must be made there too. Ordinals 0 to 2
      * carry a reply and 3 to 5 are one-way.
      */
@@ -27,27 +27,27 @@ public class AdAuctionServiceMojom {
      */
     public static final MojoInterface.InterfaceFactory<EventListener3, EventListener3.Handle> adAuctionServiceInterface = new MojoInterface.InterfaceFactory<EventListener3, EventListener3.Handle>() {
         @Override
-        public String l() {
+        public String getName() {
             return "blink.mojom.AdAuctionService";
         }
 
         @Override
-        public int m() {
+        public int getVersion() {
             return 0;
         }
 
         @Override
-        public EventListener3[] g(int size) {
+        public EventListener3[] newArray(int size) {
             return new EventListener3[size];
         }
 
         @Override
-        public AdAuctionServiceMojom.AdAuctionServiceProxy  h(ResourceSource resource, Scope2 scope) {
+        public AdAuctionServiceMojom.AdAuctionServiceProxy  createProxy(ResourceSource resource, Scope2 scope) {
             return new AdAuctionServiceMojom.AdAuctionServiceProxy(resource, scope);
         }
 
         @Override
-        public AdAuctionServiceMojom.AdAuctionServiceStub i(ResourceSource resource, EventListener3 impl) {
+        public AdAuctionServiceMojom.AdAuctionServiceStub createStub(ResourceSource resource, EventListener3 impl) {
             return new AdAuctionServiceMojom.AdAuctionServiceStub(resource, impl);
         }
     };
@@ -84,22 +84,22 @@ public class AdAuctionServiceMojom {
         public static DisposeParams decode(Decoder decoder0) {
             if (decoder0 == null)
                 return null;
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
-                DataHeader header = decoder0.e(POINTERS);
+                DataHeader header = decoder0.readHeader(POINTERS);
                 // The version read from the incoming header is the one the new struct keeps.
-                int i = header.b;
+                int i = header.elementsOrVersion;
                 DisposeParams result = new DisposeParams(i);
                 return result;
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
 
         @Override
-        public final void a(StructWriter writer) {
-            writer.T(FIRST_POINTER);
+        public final void encode(StructWriter writer) {
+            writer.beginStruct(FIRST_POINTER);
         }
 
         public DisposeParams() {
@@ -142,26 +142,26 @@ public class AdAuctionServiceMojom {
         public static ReportAdParams decode(Decoder decoder0) {
             if (decoder0 == null)
                 return null;
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
-                DataHeader header = decoder0.e(POINTERS);
-                int i = header.b;
+                DataHeader header = decoder0.readHeader(POINTERS);
+                int i = header.elementsOrVersion;
                 ReportAdParams result = new ReportAdParams(i);
                 // Offsets and flags here must mirror those in a(), so change both together.
-                result.record = NestedRecord.decode(decoder0.L(8, false));
-                result.status = decoder0.U(16,false);
+                result.record = NestedRecord.decode(decoder0.readPointer(8, false));
+                result.status = decoder0.readString(16,false);
                 return result;
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
 
         @Override
-        public final void a(StructWriter writer) {
-            StructWriter writer2 = writer.T(FIRST_POINTER);
+        public final void encode(StructWriter writer) {
+            StructWriter writer2 = writer.beginStruct(FIRST_POINTER);
             writer2.s(this.record, 8, false);
-            writer2.u(this.status, 16, false);
+            writer2.writeString(this.status, 16, false);
         }
 
         public ReportAdParams() {
@@ -198,23 +198,23 @@ public class AdAuctionServiceMojom {
         public static SetConfigParams decode(Decoder decoder0) {
             if (decoder0 == null)
                 return null;
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
-                DataHeader header = decoder0.e(POINTERS);
-                int i = header.b;
+                DataHeader header = decoder0.readHeader(POINTERS);
+                int i = header.elementsOrVersion;
                 SetConfigParams result = new SetConfigParams(i);
-                result.config = SearchRequestMessage.decode(decoder0.L(8, false));
+                result.config = SearchRequestMessage.decode(decoder0.readPointer(8, false));
                 return result;
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
 
         @Override
-        public final void a(StructWriter writer) {
-            StructWriter writer2 = writer.T(FIRST_POINTER);
-            writer2.s(this.config, 8, false);
+        public final void encode(StructWriter writer) {
+            StructWriter writer2 = writer.beginStruct(FIRST_POINTER);
+            writer2.writeStruct(this.config, 8, false);
         }
 
         public SetConfigParams() {
@@ -257,8 +257,8 @@ public class AdAuctionServiceMojom {
             s.result = result;
             // Ordinal 2 is the same as the onResult request. The second value is 2, where requests
             // use 1. ResultCallbackStub accepts exactly (2, 2).
-            Message2 message = s.e(this.resource, new MessageHeader(2, 2, this.id));
-            this.handler.Ji(message);
+            Message2 message = s.serializeWithHeader(this.resource, new MessageHeader5(2, 2, this.id));
+            this.handler.accept(message);
         }
     }
 
@@ -275,12 +275,12 @@ public class AdAuctionServiceMojom {
         }
 
         @Override
-        public boolean Ji(ParsedBuffer payload) {
+        public boolean accept(ParsedBuffer payload) {
             try {
                 Message2 message = payload.getResult();
-                if (!message.d().l(2, 2))
+                if (!message.getHeader().validateHeader(2, 2))
                     return false;
-                ReportResultParams s = ReportResultParams.decodeFromReader(message.e());
+                ReportResultParams s = ReportResultParams.decodeFromReader(message.getPayload());
                 this.callback.complete(s.result);
                 return true;
             } catch (DeserializationException e) {
@@ -313,22 +313,22 @@ public class AdAuctionServiceMojom {
         public static ReportResultParams decode(Decoder decoder0) {
             if (decoder0 == null)
                 return null;
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
-                DataHeader header = decoder0.e(POINTERS);
-                int i = header.b;
+                DataHeader header = decoder0.readHeader(POINTERS);
+                int i = header.elementsOrVersion;
                 ReportResultParams result = new ReportResultParams(i);
-                result.result = DocumentHandle.decode(decoder0.L(8, true));
+                result.result = DocumentHandle.decode(decoder0.readPointer(8, true));
                 return result;
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
 
         @Override
-        public final void a(StructWriter writer) {
-            StructWriter writer2 = writer.T(FIRST_POINTER);
+        public final void encode(StructWriter writer) {
+            StructWriter writer2 = writer.beginStruct(FIRST_POINTER);
             writer2.s(this.result, 8, true);
         }
 
@@ -366,22 +366,22 @@ public class AdAuctionServiceMojom {
         public static ResultParams decode(Decoder decoder0) {
             if (decoder0 == null)
                 return null;
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
-                DataHeader header = decoder0.e(POINTERS);
-                int i = header.b;
+                DataHeader header = decoder0.readHeader(POINTERS);
+                int i = header.elementsOrVersion;
                 ResultParams result = new ResultParams(i);
-                result.value = DataRecord.decode(decoder0.L(8, false));
+                result.value = DataRecord.decode(decoder0.readPointer(8, false));
                 return result;
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
 
         @Override
-        public final void a(StructWriter writer) {
-            StructWriter writer2 = writer.T(FIRST_POINTER);
+        public final void encode(StructWriter writer) {
+            StructWriter writer2 = writer.beginStruct(FIRST_POINTER);
             writer2.s(this.value, 8, false);
         }
 
@@ -423,8 +423,8 @@ public class AdAuctionServiceMojom {
         public void sendResult(DocumentHandle result) {
             ReportLossParams s = new ReportLossParams();
             s.loss = result;
-            Message2 message = s.e(this.resource, new MessageHeader(1, 2, this.id));
-            this.handler.Ji(message);
+            Message2 message = s.serializeWithHeader(this.resource, new MessageHeader5(1, 2, this.id));
+            this.handler.accept(message);
         }
     }
 
@@ -441,12 +441,12 @@ public class AdAuctionServiceMojom {
         }
 
         @Override
-        public boolean Ji(ParsedBuffer payload) {
+        public boolean accept(ParsedBuffer payload) {
             try {
                 Message2 message = payload.getResult();
-                if (!message.d().l(1, 2))
+                if (!message.getHeader().validateHeader(1, 2))
                     return false;
-                ReportLossParams s = ReportLossParams.decodeFromReader(message.e());
+                ReportLossParams s = ReportLossParams.decodeFromReader(message.getPayload());
                 this.callback.sendResult(s.loss);
                 return true;
             } catch (DeserializationException e) {
@@ -478,22 +478,22 @@ public class AdAuctionServiceMojom {
         public static ReportLossParams decode(Decoder decoder0) {
             if (decoder0 == null)
                 return null;
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
-                DataHeader header = decoder0.e(POINTERS);
-                int i = header.b;
+                DataHeader header = decoder0.readHeader(POINTERS);
+                int i = header.elementsOrVersion;
                 ReportLossParams result = new ReportLossParams(i);
-                result.loss = DocumentHandle.decode(decoder0.L(8, true));
+                result.loss = DocumentHandle.decode(decoder0.readPointer(8, true));
                 return result;
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
 
         @Override
-        public final void a(StructWriter writer) {
-            StructWriter writer2 = writer.T(FIRST_POINTER);
+        public final void encode(StructWriter writer) {
+            StructWriter writer2 = writer.beginStruct(FIRST_POINTER);
             writer2.s(this.loss, 8, true);
         }
 
@@ -535,24 +535,24 @@ public class AdAuctionServiceMojom {
         public static DoubleStringParams decode(Decoder decoder0) {
             if (decoder0 == null)
                 return null;
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
-                DataHeader header = decoder0.e(POINTERS);
-                int i = header.b;
+                DataHeader header = decoder0.readHeader(POINTERS);
+                int i = header.elementsOrVersion;
                 DoubleStringParams result = new DoubleStringParams(i);
-                result.name = decoder0.U(8,false);
-                result.data = DataRecord.decode(decoder0.L(16, false));
+                result.name = decoder0.readString(8,false);
+                result.data = DataRecord.decode(decoder0.readPointer(16, false));
                 return result;
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
 
         @Override
-        public final void a(StructWriter writer) {
-            StructWriter writer2 = writer.T(FIRST_POINTER);
-            writer2.u(this.name, 8, false);
+        public final void encode(StructWriter writer) {
+            StructWriter writer2 = writer.beginStruct(FIRST_POINTER);
+            writer2.writeString(this.name, 8, false);
             writer2.s(this.data, 16, false);
         }
 
@@ -593,8 +593,8 @@ public class AdAuctionServiceMojom {
         public void sendString(String result) {
             StringValueParams s = new StringValueParams();
             s.value = result;
-            Message2 message = s.e(this.resource, new MessageHeader(0, 2, this.id));
-            this.handler.Ji(message);
+            Message2 message = s.serializeWithHeader(this.resource, new MessageHeader5(0, 2, this.id));
+            this.handler.accept(message);
         }
     }
 
@@ -611,12 +611,12 @@ public class AdAuctionServiceMojom {
         }
 
         @Override
-        public boolean Ji(ParsedBuffer payload) {
+        public boolean accept(ParsedBuffer payload) {
             try {
                 Message2 message = payload.getResult();
-                if (!message.d().l(0, 2))
+                if (!message.getHeader().validateHeader(0, 2))
                     return false;
-                StringValueParams s = StringValueParams.decodeFromReader(message.e());
+                StringValueParams s = StringValueParams.decodeFromReader(message.getPayload());
                 this.callback.sendString(s.value);
                 return true;
             } catch (DeserializationException e) {
@@ -648,23 +648,23 @@ public class AdAuctionServiceMojom {
         public static StringValueParams decode(Decoder decoder0) {
             if (decoder0 == null)
                 return null;
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
-                DataHeader header = decoder0.e(POINTERS);
-                int i = header.b;
+                DataHeader header = decoder0.readHeader(POINTERS);
+                int i = header.elementsOrVersion;
                 StringValueParams result = new StringValueParams(i);
-                result.value = decoder0.U(8,true);
+                result.value = decoder0.readString(8,true);
                 return result;
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
 
         @Override
-        public final void a(StructWriter writer) {
-            StructWriter writer2 = writer.T(FIRST_POINTER);
-            writer2.u(this.value, 8, true);
+        public final void encode(StructWriter writer) {
+            StructWriter writer2 = writer.beginStruct(FIRST_POINTER);
+            writer2.writeString(this.value, 8, true);
         }
 
         public StringValueParams() {
@@ -701,22 +701,22 @@ public class AdAuctionServiceMojom {
         public static ExecuteParams decode(Decoder decoder0) {
             if (decoder0 == null)
                 return null;
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
-                DataHeader header = decoder0.e(POINTERS);
-                int i = header.b;
+                DataHeader header = decoder0.readHeader(POINTERS);
+                int i = header.elementsOrVersion;
                 ExecuteParams result = new ExecuteParams(i);
-                result.options = OptionsRecord.decode(decoder0.L(8, false));
+                result.options = OptionsRecord.decode(decoder0.readPointer(8, false));
                 return result;
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
 
         @Override
-        public final void a(StructWriter writer) {
-            StructWriter writer2 = writer.T(FIRST_POINTER);
+        public final void encode(StructWriter writer) {
+            StructWriter writer2 = writer.beginStruct(FIRST_POINTER);
             writer2.s(this.options, 8, false);
         }
 
@@ -743,28 +743,28 @@ public class AdAuctionServiceMojom {
     {
         // Messages that expect no response.
         @Override
-        public boolean Ji(ParsedBuffer payload) {
+        public boolean accept(ParsedBuffer payload) {
             try {
                 Message2 message = payload.getResult();
-                MessageHeader h = message.d();
+                MessageHeader5 h = message.getHeader();
                 // Ji passes 4 or 0 here, depending on f(4), and ix passes 5 or 1. A message
                 // failing this check is refused before any decoding.
-                if (!h.k(h.f(4) ? 4 : 0))
+                if (!h.validateHeader(h.hasFlag(4) ? 4 : 0))
                     return false;
-                switch (h.e()) {
+                switch (h.getType()) {
                     case 3:
-                        SetConfigParams q2 = SetConfigParams.decodeFromReader(message.e());
-                        b().onError(q2.config);
+                        SetConfigParams q2 = SetConfigParams.decodeFromReader(message.getPayload());
+                        getImpl().onError(q2.config);
                         return true;
                     case 4:
-                        ReportAdParams q1 = ReportAdParams.decodeFromReader(message.e());
-                        b().onStatusChanged(q1.record, q1.status);
+                        ReportAdParams q1 = ReportAdParams.decodeFromReader(message.getPayload());
+                        getImpl().onStatusChanged(q1.record, q1.status);
                         return true;
                     case 5:
                         // The body is decoded only so that a malformed one throws. That returns
                         // false before onDone runs.
-                        DisposeParams.decodeFromReader(message.e());
-                        b().onDone();
+                        DisposeParams.decodeFromReader(message.getPayload());
+                        getImpl().onDone();
                         return true;
                     // Negative ordinals are not interface methods. They go to BindingsUtil with
                     // this interface's factory.
@@ -783,31 +783,31 @@ public class AdAuctionServiceMojom {
 
         // Messages whose result is sent back through the responder.
         @Override
-        public boolean ix(ParsedBuffer payload, MessageHandler responder) {
+        public boolean acceptWithResponder(ParsedBuffer payload, MessageHandler responder) {
             try {
                 Message2 message = payload.getResult();
-                MessageHeader h = message.d();
-                if (!h.k(h.f(4) ? 5 : 1))
+                MessageHeader5 h = message.getHeader();
+                if (!h.validateHeader(h.hasFlag(4) ? 5 : 1))
                     return false;
-                switch (h.e()) {
+                switch (h.getType()) {
                     // Each reply proxy gets the request's h.c() as its id, so the reply header
                     // carries that value back.
                     case 0:
-                        ExecuteParams q = ExecuteParams.decodeFromReader(message.e());
-                        b().onOptionsSet(q.options, new AdAuctionServiceMojom.StringCallbackProxy(Eo(), responder, h.c()));
+                        ExecuteParams q = ExecuteParams.decodeFromReader(message.getPayload());
+                        getImpl().onOptionsSet(q.options, new AdAuctionServiceMojom.StringCallbackProxy(getCore(), responder, h.getRequestId()));
                         return true;
                     case 1:
-                        AdAuctionServiceMojom.DoubleStringParams q1 = AdAuctionServiceMojom.DoubleStringParams.decodeFromReader(message.e());
+                        AdAuctionServiceMojom.DoubleStringParams q1 = AdAuctionServiceMojom.DoubleStringParams.decodeFromReader(message.getPayload());
                         // onRequest replies through LossCallbackProxy, which sends under ordinal
                         // 1.
-                        b().onRequest(q1.name, q1.data, new AdAuctionServiceMojom.LossCallbackProxy(Eo(), responder, h.c()));
+                        getImpl().onRequest(q1.name, q1.data, new AdAuctionServiceMojom.LossCallbackProxy(getCore(), responder, h.getRequestId()));
                         return true;
                     case 2:
-                        ResultParams r = ResultParams.decodeFromReader(message.e());
-                        b().onResult(r.value, new AdAuctionServiceMojom.ResultCallbackProxy(Eo(), responder, h.c()));
+                        ResultParams r = ResultParams.decodeFromReader(message.getPayload());
+                        getImpl().onResult(r.value, new AdAuctionServiceMojom.ResultCallbackProxy(getCore(), responder, h.getRequestId()));
                         return true;
                     case -1:
-                        return BindingsUtil.a(Eo(), adAuctionServiceInterface, message, responder);
+                        return BindingsUtil.a(getCore(), adAuctionServiceInterface, message, responder);
                 }
                 return false;
             } catch (DeserializationException e) {
@@ -824,8 +824,8 @@ public class AdAuctionServiceMojom {
 
 
     /**
-     * Sending side. One-way calls build MessageHeader(ordinal) and go through Ji. Calls with a
-     * reply build MessageHeader(ordinal, 1, 0L) and go through ix with a stub that later accepts
+     * Sending side. One-way calls build MessageHeader5(ordinal) and go through Ji. Calls with a
+     * reply build MessageHeader5(ordinal, 1, 0L) and go through ix with a stub that later accepts
      * (ordinal, 2).
      */
     public static final class AdAuctionServiceProxy
@@ -838,8 +838,8 @@ public class AdAuctionServiceMojom {
         public void onStatusChanged(NestedRecord record, String status) {ReportAdParams derivedParam = new ReportAdParams();
             derivedParam.record = record;
             derivedParam.status = status;
-            Message2 derivedMessage = derivedParam.e(lo().Eo(), new MessageHeader(4));
-            lo().g().Ji(derivedMessage);
+            Message2 derivedMessage = derivedParam.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(4));
+            getProxyHandler().getCore().Ji(derivedMessage);
         }
 
         /**
@@ -848,16 +848,16 @@ public class AdAuctionServiceMojom {
         @Override
         public void onOptionsSet(OptionsRecord options, EventListener3.StringCallback callback) {ExecuteParams derivedParam = new ExecuteParams();
             derivedParam.options = options;
-            Message2 derivedMessage = derivedParam.e(lo().Eo(), new MessageHeader(0, 1, 0L));
-            lo().g().ix(derivedMessage, new AdAuctionServiceMojom.StringCallbackStub(callback));
+            Message2 derivedMessage = derivedParam.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0, 1, 0L));
+            getProxyHandler().getCore().ix(derivedMessage, new AdAuctionServiceMojom.StringCallbackStub(callback));
         }
 
         @Override
         public void onRequest(String name, DataRecord data, EventListener3.ResultCallback callback) {DoubleStringParams derivedParam = new DoubleStringParams();
             derivedParam.name = name;
             derivedParam.data = data;
-            Message2 derivedMessage = derivedParam.e(lo().Eo(), new MessageHeader(1, 1, 0L));
-            lo().g().ix(derivedMessage, new AdAuctionServiceMojom.LossCallbackStub(callback));
+            Message2 derivedMessage = derivedParam.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(1, 1, 0L));
+            getProxyHandler().getCore().ix(derivedMessage, new AdAuctionServiceMojom.LossCallbackStub(callback));
         }
 
         /**
@@ -867,15 +867,15 @@ public class AdAuctionServiceMojom {
         @Override
         public void onError(SearchRequestMessage config) {SetConfigParams derivedParam = new SetConfigParams();
             derivedParam.config = config;
-            Message2 derivedMessage = derivedParam.e(lo().Eo(), new MessageHeader(3));
-            lo().g().Ji(derivedMessage);
+            Message2 derivedMessage = derivedParam.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(3));
+            getProxyHandler().getCore().Ji(derivedMessage);
         }
 
         @Override
         public void onResult(DataRecord value, EventListener3.CompletionCallback callback) {ResultParams derivedParam = new ResultParams();
             derivedParam.value = value;
-            Message2 derivedMessage = derivedParam.e(lo().Eo(), new MessageHeader(2, 1, 0L));
-            lo().g().ix(derivedMessage, new AdAuctionServiceMojom.ResultCallbackStub(callback));
+            Message2 derivedMessage = derivedParam.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(2, 1, 0L));
+            getProxyHandler().getCore().ix(derivedMessage, new AdAuctionServiceMojom.ResultCallbackStub(callback));
         }
 
         /**
@@ -883,8 +883,8 @@ public class AdAuctionServiceMojom {
          */
         @Override
         public void onDone() {Struct disposeParams = new DisposeParams();
-            Message2 disposeMessage = disposeParams.e(lo().Eo(), new MessageHeader(5));
-            lo().g().Ji(disposeMessage);
+            Message2 disposeMessage = disposeParams.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(5));
+            getProxyHandler().getCore().Ji(disposeMessage);
         }
 
         public AdAuctionServiceProxy(ResourceSource resource, Scope2 scope) {

@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
 /**
- * Bindings for the interface named "blink.mojom.AppBannerEvent". Both messages are one-way: type 0
+ * MojoInterface for the interface named "blink.mojom.AppBannerEvent". Both messages are one-way: type 0
  * carries a URL and type 1 is empty.
  */
 public class AppBannerEventMojom {
@@ -16,7 +16,7 @@ public class AppBannerEventMojom {
     */
    public static final MojoInterface.InterfaceFactory<AppBannerEvent, AppBannerEvent.Client> APP_BANNER_EVENT_SPEC = new MojoInterface.InterfaceFactory<AppBannerEvent, AppBannerEvent.Client>() {
       @Override
-      public String getInterfaceName() {
+      public String getName() {
          return "blink.mojom.AppBannerEvent";
       }
 
@@ -73,7 +73,7 @@ public class AppBannerEventMojom {
                   return false;
                }
             }
-         } catch (DecodingException e) {
+         } catch (DeserializationException e) {
             System.err.println(e.toString());
             return false;
          }
@@ -86,7 +86,7 @@ public class AppBannerEventMojom {
             MessageHeader5 header = message.getHeader();
             // Only control requests (type -1) are answered. Every other type gets false, since the
             // interface defines no replies.
-            if (!header.checkFlags(header.hasFlag(4) ? 5 : 1)) {
+            if (!header.validateHeader(header.hasFlag(4) ? 5 : 1)) {
                return false;
             } else {
                switch(header.getType()) {
@@ -96,7 +96,7 @@ public class AppBannerEventMojom {
                   return false;
                }
             }
-         } catch (DecodingException e) {
+         } catch (DeserializationException e) {
             System.err.println(e.toString());
             return false;
          }
@@ -133,10 +133,10 @@ public class AppBannerEventMojom {
    /**
     * Header-only struct of 8 bytes: there are no fields to read or write.
     */
-   public static final class AppBannerShownParams extends MojoStruct {
+   public static final class AppBannerShownParams extends Struct {
       public static final int STRUCT_SIZE = 8;
-      public static final BlockHeader[] VERSIONS = {new BlockHeader(8, 0)};
-      public static final BlockHeader HEADER = VERSIONS[0];
+      public static final DataHeader[] VERSIONS = {new DataHeader(8, 0)};
+      public static final DataHeader HEADER = VERSIONS[0];
 
       public AppBannerShownParams() {
          this(0);
@@ -146,18 +146,18 @@ public class AppBannerEventMojom {
          super(8, version);
       }
 
-      public static AppBannerShownParams decode(MessageDecoder decoder) {
+      public static AppBannerShownParams decode(Decoder decoder) {
          if (decoder == null) {
             return null;
          } else {
-            decoder.begin();
+            decoder.increaseStackDepth();
 
             AppBannerShownParams decoded;
             try {
-               AppBannerShownParams result = new AppBannerShownParams(decoder.readHeader(AppBannerEventMojom.AppBannerShownParams.VERSIONS).countOrVersion);
+               AppBannerShownParams result = new AppBannerShownParams(decoder.readHeader(AppBannerEventMojom.AppBannerShownParams.VERSIONS).elementsOrVersion);
                decoded = result;
             } finally {
-               decoder.end();
+               decoder.decreaseStackDepth();
             }
 
             return decoded;
@@ -165,7 +165,7 @@ public class AppBannerEventMojom {
       }
 
       public static AppBannerShownParams decodeFrom(ParsedBuffer reader) {
-         return decode(new MessageDecoder(reader));
+         return decode(new Decoder(reader));
       }
 
       public static AppBannerShownParams deserialize(ByteBuffer buffer) {
@@ -175,17 +175,17 @@ public class AppBannerEventMojom {
       @Override
       public final void encode(StructWriter writer) {
          // Writing the header alone is enough to produce the 8-byte empty payload.
-         writer.startStruct(AppBannerEventMojom.AppBannerShownParams.HEADER);
+         writer.beginStruct(AppBannerEventMojom.AppBannerShownParams.HEADER);
       }
    }
 
    /**
     * Payload of type 0: a required string pointer at offset 8, 16 bytes in all.
     */
-   public static final class AppBannerRequestParams extends MojoStruct {
+   public static final class AppBannerRequestParams extends Struct {
       public static final int STRUCT_SIZE = 16;
-      public static final BlockHeader[] VERSIONS = {new BlockHeader(16, 0)};
-      public static final BlockHeader HEADER = VERSIONS[0];
+      public static final DataHeader[] VERSIONS = {new DataHeader(16, 0)};
+      public static final DataHeader HEADER = VERSIONS[0];
       public String url;
 
       public AppBannerRequestParams() {
@@ -196,21 +196,21 @@ public class AppBannerEventMojom {
          super(16, version);
       }
 
-      public static AppBannerRequestParams decode(MessageDecoder decoder) {
+      public static AppBannerRequestParams decode(Decoder decoder) {
          if (decoder == null) {
             return null;
          } else {
-            decoder.begin();
+            decoder.increaseStackDepth();
 
             AppBannerRequestParams decoded;
             try {
-               AppBannerRequestParams result = new AppBannerRequestParams(decoder.readHeader(AppBannerEventMojom.AppBannerRequestParams.VERSIONS).countOrVersion);
+               AppBannerRequestParams result = new AppBannerRequestParams(decoder.readHeader(AppBannerEventMojom.AppBannerRequestParams.VERSIONS).elementsOrVersion);
                // The URL is not nullable, so a null pointer in the payload fails decoding instead
                // of reaching requestBanner.
                result.url = decoder.readString(8, false);
                decoded = result;
             } finally {
-               decoder.end();
+               decoder.decreaseStackDepth();
             }
 
             return decoded;
@@ -218,7 +218,7 @@ public class AppBannerEventMojom {
       }
 
       public static AppBannerRequestParams decodeFrom(ParsedBuffer reader) {
-         return decode(new MessageDecoder(reader));
+         return decode(new Decoder(reader));
       }
 
       public static AppBannerRequestParams deserialize(ByteBuffer buffer) {
@@ -227,7 +227,7 @@ public class AppBannerEventMojom {
 
       @Override
       public final void encode(StructWriter writer) {
-         StructWriter img = writer.startStruct(AppBannerEventMojom.AppBannerRequestParams.HEADER);
+         StructWriter img = writer.beginStruct(AppBannerEventMojom.AppBannerRequestParams.HEADER);
          img.writeString(this.url, 8, false);
       }
    }

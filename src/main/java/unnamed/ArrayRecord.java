@@ -3,10 +3,10 @@ package unnamed;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
-public final class ArrayRecord extends py2 {
+public final class ArrayRecord extends Struct {
    public static final int STRUCT_SIZE = 48;
-   public static final x20[] VERSION_ARRAY;
-   public static final x20 DEFAULT_STRUCT_INFO;
+   public static final DataHeader[] VERSION_ARRAY;
+   public static final DataHeader DEFAULT_STRUCT_INFO;
    public int id;
    public MetadataRecord metadata;
    public RecordDetails details;
@@ -15,7 +15,7 @@ public final class ArrayRecord extends py2 {
    public A20.a handle;
 
    static {
-      x20[] versions = new x20[]{new x20(48, 0)};
+      DataHeader[] versions = new DataHeader[]{new DataHeader(48, 0)};
       VERSION_ARRAY = versions;
       DEFAULT_STRUCT_INFO = versions[0];
    }
@@ -29,43 +29,43 @@ public final class ArrayRecord extends py2 {
       this.handle = PT0.a;
    }
 
-   public static ArrayRecord deserialize(Wh1 message) {
-      return read(new K40(message));
+   public static ArrayRecord deserialize(ParsedBuffer message) {
+      return read(new Decoder(message));
    }
 
-   public static ArrayRecord read(K40 decoder) {
+   public static ArrayRecord read(Decoder decoder) {
       if (decoder == null) {
          return null;
       } else {
-         decoder.d();
+         decoder.increaseStackDepth();
 
          ArrayRecord record;
          try {
-            record = new ArrayRecord(decoder.e(VERSION_ARRAY).b);
-            record.id = decoder.D(8);
-            record.handle = decoder.n(12, false);
-            record.metadata = MetadataRecord.parseFrom(decoder.L(16, false));
-            record.details = RecordDetails.read(decoder.L(24, true));
-            K40 requestsDecoder = decoder.L(32, false);
-            x20 requestsHeader = requestsDecoder.u(-1);
-            record.requests = new SegmentRequest[requestsHeader.b];
+            record = new ArrayRecord(decoder.readHeader(VERSION_ARRAY).elementsOrVersion);
+            record.id = decoder.readInt(8);
+            record.handle = decoder.readHandle(12, false);
+            record.metadata = MetadataRecord.parseFrom(decoder.readPointer(16, false));
+            record.details = RecordDetails.read(decoder.readPointer(24, true));
+            Decoder requestsDecoder = decoder.readPointer(32, false);
+            DataHeader requestsHeader = requestsDecoder.readDataHeaderForPointerArray(-1);
+            record.requests = new SegmentRequest[requestsHeader.elementsOrVersion];
 
             int i;
-            for(i = 0; i < requestsHeader.b; ++i) {
-               K40 elementDecoder = requestsDecoder.L(i * 8 + 8, false);
+            for(i = 0; i < requestsHeader.elementsOrVersion; ++i) {
+               Decoder elementDecoder = requestsDecoder.readPointer(i * 8 + 8, false);
                record.requests[i] = SegmentRequest.read(elementDecoder);
             }
 
-            K40 metadataDecoder = decoder.L(40, false);
-            x20 metadataHeader = metadataDecoder.u(-1);
-            record.metadataList = new MetadataRecord[metadataHeader.b];
+            Decoder metadataDecoder = decoder.readPointer(40, false);
+            DataHeader metadataHeader = metadataDecoder.readDataHeaderForPointerArray(-1);
+            record.metadataList = new MetadataRecord[metadataHeader.elementsOrVersion];
 
-            for(i = 0; i < metadataHeader.b; ++i) {
-               K40 elementDecoder = metadataDecoder.L(i * 8 + 8, false);
+            for(i = 0; i < metadataHeader.elementsOrVersion; ++i) {
+               Decoder elementDecoder = metadataDecoder.readPointer(i * 8 + 8, false);
                record.metadataList[i] = MetadataRecord.parseFrom(elementDecoder);
             }
          } finally {
-            decoder.b();
+            decoder.decreaseStackDepth();
          }
 
          return record;
@@ -73,36 +73,36 @@ public final class ArrayRecord extends py2 {
    }
 
    public static ArrayRecord parseFrom(ByteBuffer data) {
-      return deserialize(new Wh1(data, new ArrayList<>()));
+      return deserialize(new ParsedBuffer(data, new ArrayList<>()));
    }
 
    @Override
-   public final void a(zh0 encoder) {
-      zh0 writer = encoder.T(DEFAULT_STRUCT_INFO);
-      writer.k(this.id, 8);
+   public final void encode(StructWriter encoder) {
+      StructWriter writer = encoder.beginStruct(DEFAULT_STRUCT_INFO);
+      writer.writeInt(this.id, 8);
       writer.p(this.handle, 12, false);
-      writer.s(this.metadata, 16, false);
+      writer.writeStruct(this.metadata, 16, false);
       writer.s(this.details, 24, true);
       int i;
       if (this.requests != null) {
-         zh0 arrayWriter = writer.M(this.requests.length, 32, -1);
+         StructWriter arrayWriter = writer.encodePointerArray(this.requests.length, 32, -1);
 
          for(i = 0; i < this.requests.length; ++i) {
             arrayWriter.s(this.requests[i], i * 8 + 8, false);
          }
       } else {
-         writer.L(32, false);
+         writer.writeNullPointer(32, false);
       }
 
       if (this.metadataList != null) {
-         zh0 arrayWriter = writer.M(this.metadataList.length, 40, -1);
+         StructWriter arrayWriter = writer.encodePointerArray(this.metadataList.length, 40, -1);
 
          for(i = 0; i < this.metadataList.length; ++i) {
-            arrayWriter.s(this.metadataList[i], i * 8 + 8, false);
+            arrayWriter.writeStruct(this.metadataList[i], i * 8 + 8, false);
          }
 
       } else {
-         writer.L(40, false);
+         writer.writeNullPointer(40, false);
       }
    }
 }

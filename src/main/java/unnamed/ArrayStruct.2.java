@@ -26,28 +26,28 @@ public final class ArrayStruct extends Struct {
             return null;
         }
 
-        d.d();
+        d.increaseStackDepth();
         try {
-            ArrayStruct result = new ArrayStruct(d.e(ELEMENT_SIZES).b);
+            ArrayStruct result = new ArrayStruct(d.readHeader(ELEMENT_SIZES).elementsOrVersion);
 
-            Decoder decoder0 = d.L(8, false);
-            DataHeader si1 = decoder0.u(-1);
-            result.entries = new ArrayEntry[si1.b];
-            for (int i1 = 0; i1 < si1.b; ++i1) {
+            Decoder decoder0 = d.readPointer(8, false);
+            DataHeader si1 = decoder0.readDataHeaderForPointerArray(-1);
+            result.entries = new ArrayEntry[si1.elementsOrVersion];
+            for (int i1 = 0; i1 < si1.elementsOrVersion; ++i1) {
                 result.entries[i1] = ArrayEntry.decode(decoder0, 8 + i1 * 16);
             }
 
-            Decoder decoder1 = d.L(16, false);
+            Decoder decoder1 = d.readPointer(16, false);
             result.trailer = BytesValue.decode(decoder1);
 
             return result;
         } finally {
-            d.b();
+            d.decreaseStackDepth();
         }
     }
 
     @Override
-    public final void writeTo(StructWriter writer) {
+    public final void encode(StructWriter writer) {
         StructWriter fieldWriter = writer.beginStruct(DEFAULT_ELEMENT);
 
         if (entries != null) {
@@ -56,7 +56,7 @@ public final class ArrayStruct extends Struct {
                 arrayWriter.encodeElement(entries[i], 8 + i * 16, false);
             }
         } else {
-            fieldWriter.encodeNullPointer(8, false);
+            fieldWriter.writeNullPointer(8, false);
         }
         fieldWriter.encodeField(trailer, 16, false);
 

@@ -53,7 +53,7 @@ public final class ArrayStruct extends Struct {
     }
 
     @Override
-    public final void a(StructWriter writer) {
+    public final void encode(StructWriter writer) {
         StructWriter encoder = writer.beginStruct(VERSION_INFO);
         if (this.items != null) {
             StructWriter arrayEncoder = encoder.beginPointerArray(this.items.length, 8, -1);

@@ -2,14 +2,14 @@ package unnamed;
 
 public interface AsyncCall
         extends
-        Interface {
+        MojoInterface {
 
 
-    public static final Interface.Manager<AsyncCall, Handle> FACTORY = AsyncCallInternal.MANAGER;
+    public static final MojoInterface.InterfaceFactory<AsyncCall, Handle> FACTORY = AsyncCallInternal.MANAGER;
 
     interface Handle
             extends
-            AsyncCall, Interface.Proxy {
+            AsyncCall, MojoInterface.InterfaceProxy {
     }
 
     void addListener(

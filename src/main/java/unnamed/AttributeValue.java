@@ -66,29 +66,29 @@ public final class AttributeValue extends MessageBase {
 
     public static final AttributeValue readAt(Decoder decoder, int offset) {
         DataHeader header = decoder.readHeader(offset);
-        if (header.length == 0) {
+        if (header.size == 0) {
             return null;
         }
         AttributeValue val = new AttributeValue();
-        switch (header.type) {
+        switch (header.elementsOrVersion) {
             case 0: {
-                val.setFirstValue(decoder.readFirstValue(offset + 8, false));
+                val.setFirstValue(decoder.readPointer(offset + 8, false));
                 break;
             }
             case 1: {
-                val.setSecondValue(Options.parseFrom(decoder.readNested(offset + 8, false)));
+                val.setSecondValue(Options.parseFrom(decoder.readPointer(offset + 8, false)));
                 break;
             }
             case 2: {
-                val.setThirdValue(NestedType.parseFrom(decoder.readNested(offset + 8, false)));
+                val.setThirdValue(NestedType.parseFrom(decoder.readPointer(offset + 8, false)));
                 break;
             }
             case 3: {
-                val.setFourthValue(FourthValueType.parseFrom(decoder.readNested(offset + 8, false)));
+                val.setFourthValue(FourthValueType.parseFrom(decoder.readPointer(offset + 8, false)));
                 break;
             }
             case 4: {
-                val.setFifthValue(FifthValueType.parseFrom(decoder.readNested(offset + 8, false)));
+                val.setFifthValue(FifthValueType.parseFrom(decoder.readPointer(offset + 8, false)));
                 break;
             }
         }
@@ -96,7 +96,7 @@ public final class AttributeValue extends MessageBase {
     }
 
     @Override
-    public final void writeTo(StructWriter writer, int offset) {
+    public final void encode(StructWriter writer, int offset) {
         writer.writeInt(16, offset);
         writer.writeInt(fieldNumber, offset + 4);
         switch (fieldNumber) {

@@ -15,7 +15,7 @@ public class AudioDecoder {
 			super(16, version);
 		}
 
-		public static FlushParams parseFrom(Message message) {
+		public static FlushParams parseFrom(ParsedBuffer message) {
 			return parseFrom(new Decoder(message));
 		}
 
@@ -25,7 +25,7 @@ public class AudioDecoder {
 			}
 			decoder.increaseStackDepth();
 			try {
-				int elementsOrVersion = decoder.readAndValidateDataHeader(VERSIONS).elementsOrVersion;
+				int elementsOrVersion = decoder.readHeader(VERSIONS).elementsOrVersion;
 				FlushParams params = new FlushParams(elementsOrVersion);
 				params.tag = decoder.readInt(8);
 				TagUtil.validate(params.tag);
@@ -37,12 +37,12 @@ public class AudioDecoder {
 		}
 
 		public static FlushParams parseFrom(java.nio.ByteBuffer src) {
-			return parseFrom(new Message(src, new ArrayList<>()));
+			return parseFrom(new ParsedBuffer(src, new ArrayList<>()));
 		}
 
 		@Override
-		public final void encode(Encoder encoder) {
-			encoder.getEncoderAtDataOffset(HEADER).encode(tag, 8);
+		public final void encode(StructWriter encoder) {
+			encoder.beginStruct(HEADER).writeInt(tag, 8);
 		}
 
 		public static final int STRUCT_SIZE = 16;
@@ -61,7 +61,7 @@ public class AudioDecoder {
 			super(16, version);
 		}
 
-		public static DecodeParams parseFrom(Message message) {
+		public static DecodeParams parseFrom(ParsedBuffer message) {
 			return parseFrom(new Decoder(message));
 		}
 
@@ -71,7 +71,7 @@ public class AudioDecoder {
 			}
 			decoder.increaseStackDepth();
 			try {
-				int elementsOrVersion = decoder.readAndValidateDataHeader(VERSIONS).elementsOrVersion;
+				int elementsOrVersion = decoder.readHeader(VERSIONS).elementsOrVersion;
 				DecodeParams params = new DecodeParams(elementsOrVersion);
 				params.buffer = DecoderBuffer.parseFrom(decoder.readPointer(8, false));
 				return params;
@@ -81,12 +81,12 @@ public class AudioDecoder {
 		}
 
 		public static DecodeParams parseFrom(java.nio.ByteBuffer src) {
-			return parseFrom(new Message(src, new ArrayList<>()));
+			return parseFrom(new ParsedBuffer(src, new ArrayList<>()));
 		}
 
 		@Override
-		public final void encode(Encoder encoder) {
-			encoder.getEncoderAtDataOffset(HEADER).encode(buffer, 8, false);
+		public final void encode(StructWriter encoder) {
+			encoder.beginStruct(HEADER).encode(buffer, 8, false);
 		}
 
 		public static final int STRUCT_SIZE = 16;
@@ -94,12 +94,12 @@ public class AudioDecoder {
 		public static final DataHeader HEADER = VERSIONS[0];
 	};
 
-	public static final class ClientStub extends Interface.Stub<AudioDecoderClient> {
+	public static final class ClientStub extends MojoInterface.StubBase<AudioDecoderClient> {
 		@Override
-		public boolean accept(Message message) {
+		public boolean accept(ParsedBuffer message) {
 			try {
-				ServiceMessage m = message.asServiceMessage();
-				MessageHeader header = m.getHeader();
+				Message2 m = message.getResult();
+				MessageHeader5 header = m.getHeader();
 				// Only the sync flag may be set on a plain message.
 				int expectedFlags = !header.hasFlag(4)
 						? 0
@@ -117,7 +117,7 @@ public class AudioDecoder {
 					getImpl().sendFlushRequest(flushParams.tag);
 					return true;
 				case -2:
-					return InterfaceControlMessagesHelper.handleRunOrClosePipe(CLIENT_DESCRIPTOR, m);
+					return BindingsUtil.handleRunOrClosePipe(CLIENT_DESCRIPTOR, m);
 				default:
 					return false;
 				}
@@ -128,10 +128,10 @@ public class AudioDecoder {
 		}
 
 		@Override
-		public boolean acceptWithResponder(Message message, MessageReceiver receiver) {
+		public boolean acceptWithResponder(ParsedBuffer message, MessageHandler receiver) {
 			try {
-				ServiceMessage m = message.asServiceMessage();
-				MessageHeader header = m.getHeader();
+				Message2 m = message.getResult();
+				MessageHeader5 header = m.getHeader();
 				// A response is always expected here; the sync flag is optional.
 				int expectedFlags = header.hasFlag(4)
 						? 5
@@ -141,7 +141,7 @@ public class AudioDecoder {
 				}
 				switch (header.getType()) {
 				case -1:
-					return InterfaceControlMessagesHelper.handleRun(getCore(), CLIENT_DESCRIPTOR, m, receiver);
+					return BindingsUtil.handleRun(getCore(), CLIENT_DESCRIPTOR, m, receiver);
 				default:
 					return false;
 				}
@@ -151,18 +151,18 @@ public class AudioDecoder {
 			}
 		}
 
-		public ClientStub(Core core, AudioDecoderClient impl) {
+		public ClientStub(ResourceSource core, AudioDecoderClient impl) {
 			super(core, impl);
 		}
 	}
 
-	public static final class ClientProxy extends Interface.AbstractProxy implements AudioDecoderClient.Proxy {
+	public static final class ClientProxy extends MojoInterface.ProxyBase implements AudioDecoderClient.Proxy {
 		@Override
 		public void sendDecodeRequest(DecoderBuffer buffer) {
 			DecodeParams params = new DecodeParams();
 			params.buffer = buffer;
 			getProxyHandler().getMessageReceiver().accept(
-					params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader(0)));
+					params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0)));
 		}
 
 		@Override
@@ -170,15 +170,15 @@ public class AudioDecoder {
 			FlushParams params = new FlushParams();
 			params.tag = tag;
 			getProxyHandler().getMessageReceiver().accept(
-					params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader(1)));
+					params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(1)));
 		}
 
-		public ClientProxy(Core core, MessageReceiverWithResponder receiver) {
+		public ClientProxy(ResourceSource core, Scope2 receiver) {
 			super(core, receiver);
 		}
 	}
 
-	public static final Interface.Manager<AudioDecoderClient, AudioDecoderClient.Proxy> CLIENT_DESCRIPTOR = new Interface.Manager<AudioDecoderClient, AudioDecoderClient.Proxy>() {
+	public static final MojoInterface.InterfaceFactory<AudioDecoderClient, AudioDecoderClient.Proxy> CLIENT_DESCRIPTOR = new MojoInterface.InterfaceFactory<AudioDecoderClient, AudioDecoderClient.Proxy>() {
 		@Override
 		public String getName() {
 			return "media.mojom.AudioDecoderClient";
@@ -190,17 +190,17 @@ public class AudioDecoder {
 		}
 
 		@Override
-		public AudioDecoderClient[] buildArray(int size) {
+		public AudioDecoderClient[] newArray(int size) {
 			return new AudioDecoderClient[size];
 		}
 
 		@Override
-		public ClientProxy buildProxy(Core core, MessageReceiverWithResponder receiver) {
+		public ClientProxy createProxy(ResourceSource core, Scope2 receiver) {
 			return new ClientProxy(core, receiver);
 		}
 
 		@Override
-		public ClientStub buildStub(Core core, AudioDecoderClient impl) {
+		public ClientStub createStub(ResourceSource core, AudioDecoderClient impl) {
 			return new ClientStub(core, impl);
 		}
 	};

@@ -24,7 +24,7 @@ public class AudioDecoderMojom {
      */
     public static final MojoInterface.InterfaceFactory<AudioDecoder, AudioDecoder.AudioDecoderClient> audioDecoderFactory = new MojoInterface.InterfaceFactory<AudioDecoder, AudioDecoder.AudioDecoderClient>() {
         @Override
-        public String getInterfaceName() {
+        public String getName() {
             return "media.mojom.AudioDecoder";
         }
 
@@ -39,7 +39,7 @@ public class AudioDecoderMojom {
         }
 
         @Override
-        public AudioDecoderProxy createProxy(ResourceSource connection, InterfaceControl control) {
+        public AudioDecoderProxy createProxy(ResourceSource connection, Scope2 control) {
             return new AudioDecoderProxy(connection, control);
         }
 
@@ -51,13 +51,13 @@ public class AudioDecoderMojom {
 
     public static final class AudioDecoderStub extends MojoInterface.StubBase<AudioDecoder> {
         @Override
-        public boolean receive(ParsedBuffer buffer) {
+        public boolean accept(ParsedBuffer buffer) {
             try {
-                Message msg = buffer.getResult();
-                MessageHeader header = msg.getHeader();
+                Message2 msg = buffer.getResult();
+                MessageHeader5 header = msg.getHeader();
                 // Accepted flags are 0, or 4 when flag 4 is present. Any other flag combination is
                 // rejected before the body is read.
-                if (!header.isSupported(!header.hasFlag(4) ? 0 : 4)) {
+                if (!header.validateHeader(!header.hasFlag(4) ? 0 : 4)) {
                     return false;
                 }
                 int type = header.getType();
@@ -65,14 +65,14 @@ public class AudioDecoderMojom {
                 // implementation.
                 if (type != -2) {
                     if (type == 0) {
-                        DeviceParams data = DeviceParams.fromReader(msg.getBody());
-                        getInterface().setDevice(data.device);
+                        DeviceParams data = DeviceParams.fromReader(msg.getPayload());
+                        getImpl().setDevice(data.device);
                         return true;
                     } else if (type != 2) {
                         return false;
                     } else {
-                        SetVolumeParams data2 = SetVolumeParams.fromReader(msg.getBody());
-                        getInterface().setVolume(data2.volume);
+                        SetVolumeParams data2 = SetVolumeParams.fromReader(msg.getPayload());
+                        getImpl().setVolume(data2.volume);
                         return true;
                     }
                 } else {
@@ -85,12 +85,12 @@ public class AudioDecoderMojom {
         }
 
         @Override
-        public boolean handleRequest(ParsedBuffer buffer, MessageHandler responder) {
+        public boolean acceptWithResponder(ParsedBuffer buffer, MessageHandler responder) {
             try {
-                Message msg = buffer.getResult();
-                MessageHeader header = msg.getHeader();
+                Message2 msg = buffer.getResult();
+                MessageHeader5 header = msg.getHeader();
                 // Requests must carry flag 1, either alone or combined with 4, which gives 5.
-                if (!header.isSupported(!header.hasFlag(4) ? 1 : 5)) {
+                if (!header.validateHeader(!header.hasFlag(4) ? 1 : 5)) {
                     return false;
                 }
                 int type = header.getType();
@@ -98,24 +98,24 @@ public class AudioDecoderMojom {
                 // with the responder.
                 if (type != -1) {
                     if (type == 1) {
-                        StreamParams data = StreamParams.fromReader(msg.getBody());
-                        getInterface().start(data.stream, data.format, new OutputFormatCallback(getConnection(), responder, header.getRequestId()));
+                        StreamParams data = StreamParams.fromReader(msg.getPayload());
+                        getImpl().start(data.stream, data.format, new OutputFormatCallback(getCore(), responder, header.getRequestId()));
                         return true;
                     } else if (type == 3) {
-                        OutputRequestParams data2 = OutputRequestParams.fromReader(msg.getBody());
-                        getInterface().requestOutput(data2.outputHandle, new OutputCallback(getConnection(), responder, header.getRequestId()));
+                        OutputRequestParams data2 = OutputRequestParams.fromReader(msg.getPayload());
+                        getImpl().requestOutput(data2.outputHandle, new OutputCallback(getCore(), responder, header.getRequestId()));
                         return true;
                     } else if (type != 4) {
                         return false;
                     } else {
                         // The empty body is still decoded so that a bad version or size throws
                         // before initialize runs. The decoded result is discarded.
-                        ResetParams.fromReader(msg.getBody());
-                        getInterface().initialize(new CallbackMessage(getConnection(), responder, header.getRequestId()));
+                        ResetParams.fromReader(msg.getPayload());
+                        getImpl().initialize(new CallbackMessage(getCore(), responder, header.getRequestId()));
                         return true;
                     }
                 } else {
-                    return BindingsUtil.dispatchRequest(getConnection(), AudioDecoderMojom.audioDecoderFactory, msg, responder);
+                    return BindingsUtil.dispatchRequest(getCore(), AudioDecoderMojom.audioDecoderFactory, msg, responder);
                 }
             } catch (DeserializationException e) {
                 System.err.println(e.toString());
@@ -133,7 +133,7 @@ public class AudioDecoderMojom {
      * and the request id is left at 0 here. One-way calls use a header that holds only the type.
      */
     public static final class AudioDecoderProxy extends MojoInterface.ProxyBase implements AudioDecoder.AudioDecoderClient {
-        public AudioDecoderProxy(ResourceSource connection, InterfaceControl control) {
+        public AudioDecoderProxy(ResourceSource connection, Scope2 control) {
             super(connection, control);
         }
 
@@ -142,13 +142,13 @@ public class AudioDecoderMojom {
             OutputRequestParams data = new OutputRequestParams();
             data.outputHandle = outputHandle;
             // The receiver accepts only a reply with type 3 and flag 2.
-            getRouter().getChannel().handleRequest(data.toMessage(getRouter().getConnection(), new MessageHeader(3, 1, 0)), new OutputCallbackReceiver(callback));
+            getProxyHandler().getCore().handleRequest(data.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(3, 1, 0)), new OutputCallbackReceiver(callback));
         }
 
         @Override // media.mojom.AudioDecoder
         public void initialize(AudioDecoder.Action callback) {
             Struct data = new ResetParams();
-            getRouter().getChannel().handleRequest(data.toMessage(getRouter().getConnection(), new MessageHeader(4, 1, 0)), new CallbackReceiver(callback));
+            getProxyHandler().getCore().handleRequest(data.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(4, 1, 0)), new CallbackReceiver(callback));
         }
 
         @Override // media.mojom.AudioDecoder
@@ -156,7 +156,7 @@ public class AudioDecoderMojom {
             SetVolumeParams data = new SetVolumeParams();
             data.volume = volume;
             // One-way call: it is sent with receive and has no response handler.
-            getRouter().getChannel().receive(data.toMessage(getRouter().getConnection(), new MessageHeader(2)));
+            getProxyHandler().getCore().receive(data.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(2)));
         }
 
         @Override // media.mojom.AudioDecoder
@@ -164,14 +164,14 @@ public class AudioDecoderMojom {
             StreamParams data = new StreamParams();
             data.stream = stream;
             data.format = format;
-            getRouter().getChannel().handleRequest(data.toMessage(getRouter().getConnection(), new MessageHeader(1, 1, 0)), new OutputFormatCallbackReceiver(callback));
+            getProxyHandler().getCore().handleRequest(data.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(1, 1, 0)), new OutputFormatCallbackReceiver(callback));
         }
 
         @Override
         public void setDevice(Request device) {
             DeviceParams data = new DeviceParams();
             data.device = device;
-            getRouter().getChannel().receive(data.toMessage(getRouter().getConnection(), new MessageHeader(0)));
+            getProxyHandler().getCore().receive(data.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0)));
         }
     }
 
@@ -187,9 +187,9 @@ public class AudioDecoderMojom {
         }
 
         @Override
-        public boolean receive(ParsedBuffer buffer) {
+        public boolean accept(ParsedBuffer buffer) {
             try {
-                if (!buffer.getResult().getHeader().matches(4, 2)) {
+                if (!buffer.getResult().getHeader().validateHeader(4, 2)) {
                     return false;
                 }
                 this.callback.call();
@@ -219,8 +219,8 @@ public class AudioDecoderMojom {
         @Override
         public void call() {
             // Type 4 with flag 2 marks this message as the reply to initialize.
-            Message message = new InitializeParams().toMessage(this.connection, new MessageHeader(4, 2, this.requestId));
-            this.responder.receive(message);
+            Message2 message = new InitializeParams().serializeWithHeader(this.connection, new MessageHeader5(4, 2, this.requestId));
+            this.responder.accept(message);
         }
     }
 
@@ -236,13 +236,13 @@ public class AudioDecoderMojom {
         }
 
         @Override
-        public boolean receive(ParsedBuffer buffer) {
+        public boolean accept(ParsedBuffer buffer) {
             try {
-                Message msg = buffer.getResult();
-                if (!msg.getHeader().matches(3, 2)) {
+                Message2 msg = buffer.getResult();
+                if (!msg.getHeader().validateHeader(3, 2)) {
                     return false;
                 }
-                OutputParams data = OutputParams.fromReader(msg.getBody());
+                OutputParams data = OutputParams.fromReader(msg.getPayload());
                 this.callback.onOutput(data.output);
                 return true;
             } catch (DeserializationException e) {
@@ -269,8 +269,8 @@ public class AudioDecoderMojom {
         public void onOutput(OutputHandle output) {
             OutputParams data = new OutputParams();
             data.output = output;
-            Message message = data.toMessage(this.connection, new MessageHeader(3, 2, this.requestId));
-            this.responder.receive(message);
+            Message2 message = data.serializeWithHeader(this.connection, new MessageHeader5(3, 2, this.requestId));
+            this.responder.accept(message);
         }
     }
 
@@ -285,13 +285,13 @@ public class AudioDecoderMojom {
         }
 
         @Override
-        public boolean receive(ParsedBuffer buffer) {
+        public boolean accept(ParsedBuffer buffer) {
             try {
-                Message msg = buffer.getResult();
-                if (!msg.getHeader().matches(1, 2)) {
+                Message2 msg = buffer.getResult();
+                if (!msg.getHeader().validateHeader(1, 2)) {
                     return false;
                 }
-                OutputFormatParams data = OutputFormatParams.fromReader(msg.getBody());
+                OutputFormatParams data = OutputFormatParams.fromReader(msg.getPayload());
                 this.callback.onOutputFormat(data.output, data.flag, data.count);
                 return true;
             } catch (DeserializationException e) {
@@ -324,8 +324,8 @@ public class AudioDecoderMojom {
             data.output = output;
             data.flag = flag;
             data.count = count;
-            Message message = data.toMessage(this.connection, new MessageHeader(1, 2, this.requestId));
-            this.responder.receive(message);
+            Message2 message = data.serializeWithHeader(this.connection, new MessageHeader5(1, 2, this.requestId));
+            this.responder.accept(message);
         }
     }
 
@@ -356,15 +356,15 @@ public class AudioDecoderMojom {
             }
             // beginRead and endRead bracket the struct, and endRead runs even if a field read
             // throws.
-            decoder0.beginRead();
+            decoder0.increaseStackDepth();
             try {
                 // The version is read and checked against VERSION_ARRAY before any field is read.
-                SetVolumeParams result = new SetVolumeParams(decoder0.readVersion(VERSION_ARRAY).version);
+                SetVolumeParams result = new SetVolumeParams(decoder0.readHeader(VERSION_ARRAY).elementsOrVersion);
                 // The false argument means volume may not be null on the wire.
-                result.volume = decoder0.readVolume(8, false);
+                result.volume = decoder0.readHandle(8, false);
                 return result;
             } finally {
-                decoder0.endRead();
+                decoder0.decreaseStackDepth();
             }
         }
 
@@ -378,7 +378,7 @@ public class AudioDecoderMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            encoder.startStruct(DEFAULT_VERSION).writeVolume(this.volume, 8, false);
+            encoder.beginStruct(DEFAULT_VERSION).writeVolume(this.volume, 8, false);
         }
     }
 
@@ -403,13 +403,13 @@ public class AudioDecoderMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.beginRead();
+            decoder0.increaseStackDepth();
             try {
-                DeviceParams result = new DeviceParams(decoder0.readVersion(VERSION_ARRAY).version);
-                result.device = decoder0.readRequest(8, false);
+                DeviceParams result = new DeviceParams(decoder0.readHeader(VERSION_ARRAY).elementsOrVersion);
+                result.device = decoder0.readHandle(8, false);
                 return result;
             } finally {
-                decoder0.endRead();
+                decoder0.decreaseStackDepth();
             }
         }
 
@@ -423,7 +423,7 @@ public class AudioDecoderMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            encoder.startStruct(DEFAULT_VERSION).writeRequest(this.device, 8, false);
+            encoder.beginStruct(DEFAULT_VERSION).writeRequest(this.device, 8, false);
         }
     }
 
@@ -450,15 +450,15 @@ public class AudioDecoderMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.beginRead();
+            decoder0.increaseStackDepth();
             try {
-                StreamParams result = new StreamParams(decoder0.readVersion(VERSION_ARRAY).version);
+                StreamParams result = new StreamParams(decoder0.readHeader(VERSION_ARRAY).elementsOrVersion);
                 result.stream = StreamHandle.decode(decoder0.readPointer(8, false));
                 // Only format may be absent. A null stream fails decoding.
                 result.format = ChildMessage.decode(decoder0.readPointer(16, true));
                 return result;
             } finally {
-                decoder0.endRead();
+                decoder0.decreaseStackDepth();
             }
         }
 
@@ -472,7 +472,7 @@ public class AudioDecoderMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            StructWriter encoder1 = encoder.startStruct(DEFAULT_VERSION);
+            StructWriter encoder1 = encoder.beginStruct(DEFAULT_VERSION);
             encoder1.writePointer(this.stream, 8, false);
             encoder1.writePointer(this.format, 16, true);
         }
@@ -502,9 +502,9 @@ public class AudioDecoderMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.beginRead();
+            decoder0.increaseStackDepth();
             try {
-                OutputFormatParams result = new OutputFormatParams(decoder0.readVersion(VERSION_ARRAY).version);
+                OutputFormatParams result = new OutputFormatParams(decoder0.readHeader(VERSION_ARRAY).elementsOrVersion);
                 result.output = OutputHandle.decode(decoder0.readPointer(8, false));
                 result.flag = decoder0.readBoolean(16, 0);
                 result.count = decoder0.readInt(20);
@@ -513,7 +513,7 @@ public class AudioDecoderMojom {
                 result.count = Enums.normalize(result.count);
                 return result;
             } finally {
-                decoder0.endRead();
+                decoder0.decreaseStackDepth();
             }
         }
 
@@ -527,7 +527,7 @@ public class AudioDecoderMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            StructWriter encoder1 = encoder.startStruct(DEFAULT_VERSION);
+            StructWriter encoder1 = encoder.beginStruct(DEFAULT_VERSION);
             encoder1.writePointer(this.output, 8, false);
             encoder1.writeBoolean(this.flag, 16, 0);
             // count is written as is; only decode validates and normalizes it.
@@ -556,13 +556,13 @@ public class AudioDecoderMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.beginRead();
+            decoder0.increaseStackDepth();
             try {
-                OutputParams result = new OutputParams(decoder0.readVersion(VERSION_ARRAY).version);
+                OutputParams result = new OutputParams(decoder0.readHeader(VERSION_ARRAY).elementsOrVersion);
                 result.output = OutputHandle.decode(decoder0.readPointer(8, false));
                 return result;
             } finally {
-                decoder0.endRead();
+                decoder0.decreaseStackDepth();
             }
         }
 
@@ -576,7 +576,7 @@ public class AudioDecoderMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            encoder.startStruct(DEFAULT_VERSION).writePointer(this.output, 8, false);
+            encoder.beginStruct(DEFAULT_VERSION).writePointer(this.output, 8, false);
         }
     }
 
@@ -601,13 +601,13 @@ public class AudioDecoderMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.beginRead();
+            decoder0.increaseStackDepth();
             try {
-                OutputRequestParams result = new OutputRequestParams(decoder0.readVersion(VERSION_ARRAY).version);
+                OutputRequestParams result = new OutputRequestParams(decoder0.readHeader(VERSION_ARRAY).elementsOrVersion);
                 result.outputHandle = OutputSink.decode(decoder0.readPointer(8, false));
                 return result;
             } finally {
-                decoder0.endRead();
+                decoder0.decreaseStackDepth();
             }
         }
 
@@ -621,7 +621,7 @@ public class AudioDecoderMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            encoder.startStruct(DEFAULT_VERSION).writePointer(this.outputHandle, 8, false);
+            encoder.beginStruct(DEFAULT_VERSION).writePointer(this.outputHandle, 8, false);
         }
     }
 
@@ -645,11 +645,11 @@ public class AudioDecoderMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.beginRead();
+            decoder0.increaseStackDepth();
             try {
-                return new ResetParams(decoder0.readVersion(VERSION_ARRAY).version);
+                return new ResetParams(decoder0.readHeader(VERSION_ARRAY).elementsOrVersion);
             } finally {
-                decoder0.endRead();
+                decoder0.decreaseStackDepth();
             }
         }
 
@@ -663,7 +663,7 @@ public class AudioDecoderMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            encoder.startStruct(DEFAULT_VERSION);
+            encoder.beginStruct(DEFAULT_VERSION);
         }
     }
 
@@ -687,11 +687,11 @@ public class AudioDecoderMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.beginRead();
+            decoder0.increaseStackDepth();
             try {
-                return new InitializeParams(decoder0.readVersion(VERSION_ARRAY).version);
+                return new InitializeParams(decoder0.readHeader(VERSION_ARRAY).elementsOrVersion);
             } finally {
-                decoder0.endRead();
+                decoder0.decreaseStackDepth();
             }
         }
 
@@ -705,7 +705,7 @@ public class AudioDecoderMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            encoder.startStruct(DEFAULT_VERSION);
+            encoder.beginStruct(DEFAULT_VERSION);
         }
     }
 }

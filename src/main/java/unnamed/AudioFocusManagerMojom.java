@@ -26,14 +26,14 @@ public class AudioFocusManagerMojom {
   public static final int REGISTER_TYPE = 8;
   public static final int NOTIFY_TYPE = 9;
 
-  public static final class FocusArrayParams extends py2 {
+  public static final class FocusArrayParams extends Struct {
     /**
      * SIZE is one 8-byte slot at offset 8 plus the 8 bytes before it, 8 + 8 = 16. It must agree
      * with VERSIONS and the super call.
      */
     public static final int SIZE = 16;
-    public static final x20[] VERSIONS = {new x20(16, 0),};
-    public static final x20 HEADER = VERSIONS[0];
+    public static final DataHeader[] VERSIONS = {new DataHeader(16, 0),};
+    public static final DataHeader HEADER = VERSIONS[0];
 
     public FocusArrayParams(int version) {
       super(16, version);
@@ -43,55 +43,55 @@ public class AudioFocusManagerMojom {
       this(0);
     }
 
-    public static FocusArrayParams parse(K40 reader) {
+    public static FocusArrayParams parse(Decoder reader) {
       if (reader == null) {
         return null;
       }
       // reader.b() in the finally block pairs with this call on every exit, including a throw from
       // any field read.
-      reader.d();
+      reader.increaseStackDepth();
       try {
-        x20 v = reader.e(VERSIONS);
-        FocusArrayParams result = new FocusArrayParams(v.b);
+        DataHeader v = reader.readHeader(VERSIONS);
+        FocusArrayParams result = new FocusArrayParams(v.elementsOrVersion);
         {
-          K40 arrayReader = reader.L(8, false);
-          x20 arrayHeader = arrayReader.u(-1);
+          Decoder arrayReader = reader.readPointer(8, false);
+          DataHeader arrayHeader = arrayReader.readDataHeaderForPointerArray(-1);
           // A count of zero gives an empty array, never null.
-          result.focusArray = new FocusInfo[arrayHeader.b];
-          for (int i = 0; i < arrayHeader.b; ++i) {
+          result.focusArray = new FocusInfo[arrayHeader.elementsOrVersion];
+          for (int i = 0; i < arrayHeader.elementsOrVersion; ++i) {
             // Elements start 8 bytes in and sit 8 bytes apart, so element 2 is read at 8 + 2*8 =
             // 24. The writer must use the same offsets.
-            K40 elementReader = arrayReader.L(8 + 8 * i, false);
+            Decoder elementReader = arrayReader.readPointer(8 + 8 * i, false);
             result.focusArray[i] = FocusInfo.parse(elementReader);
           }
         }
         return result;
       } finally {
-        reader.b();
+        reader.decreaseStackDepth();
       }
     }
 
-    public static FocusArrayParams parseFrom(Wh1 message) {
-      return parse(new K40(message));
+    public static FocusArrayParams parseFrom(ParsedBuffer message) {
+      return parse(new Decoder(message));
     }
 
     public static FocusArrayParams parseFromBuffer(ByteBuffer msg) {
-      return parseFrom(new Wh1(msg, new ArrayList<>()));
+      return parseFrom(new ParsedBuffer(msg, new ArrayList<>()));
     }
 
     @Override
-    public final void a(zh0 writer) {
-      zh0 w = writer.T(HEADER);
+    public final void encode(StructWriter writer) {
+      StructWriter w = writer.beginStruct(HEADER);
       {
         // A null focusArray skips the element writes and goes through w.L(8, false) at the same
         // offset. An empty array still takes this branch, with a length of 0.
         if (focusArray != null) {
-          zh0 arrayWriter = w.M(focusArray.length, 8, -1);
+          StructWriter arrayWriter = w.encodePointerArray(focusArray.length, 8, -1);
           for (int i = 0; i < focusArray.length; ++i) {
             arrayWriter.s(focusArray[i], 8 + 8 * i, false);
           }
         } else {
-          w.L(8, false);
+          w.writeNullPointer(8, false);
         }
       }
     }
@@ -99,8 +99,8 @@ public class AudioFocusManagerMojom {
     public FocusInfo[] focusArray;
   }
 
-  public static class FocusArrayReceiver extends wn2
-      implements Ri1 {
+  public static class FocusArrayReceiver extends AbstractResponder
+      implements MessageHandler {
     public final AudioFocusManager.ArrayListener callback;
 
     public FocusArrayReceiver(AudioFocusManager.ArrayListener callback) {
@@ -108,32 +108,32 @@ public class AudioFocusManagerMojom {
     }
 
     @Override
-    public boolean Ji(Wh1 reader) {
+    public boolean accept(ParsedBuffer reader) {
       try {
-        Mg2 message = reader.a();
-        xi1 header = message.d();
+        Message2 message = reader.getResult();
+        MessageHeader5 header = message.getHeader();
         // The header is checked before the body is parsed, so a reply under another ordinal
         // returns false without touching the callback. This must be the ordinal getFocusState
         // sends (8), with the 2 that FocusArrayCallback writes on replies.
-        if (!header.l(REGISTER_TYPE, 2)) {
+        if (!header.validateHeader(REGISTER_TYPE, 2)) {
           return false;
         }
-        FocusArrayParams signalParams = FocusArrayParams.parseFrom(message.e());
+        FocusArrayParams signalParams = FocusArrayParams.parseFrom(message.getPayload());
         this.callback.onFocusArray(
             signalParams.focusArray);
         return true;
-      } catch (c70 e) {
+      } catch (DeserializationException e) {
         return false;
       }
     }
   }
 
   public static class FocusArrayCallback implements AudioFocusManager.ArrayListener {
-    public final iW connection;
-    public final Ri1 receiver;
+    public final ResourceSource connection;
+    public final MessageHandler receiver;
     public final long requestId;
 
-    public FocusArrayCallback(iW connection, Ri1 receiver, long requestId) {
+    public FocusArrayCallback(ResourceSource connection, MessageHandler receiver, long requestId) {
       this.connection = connection;
       this.receiver = receiver;
       this.requestId = requestId;
@@ -147,19 +147,19 @@ public class AudioFocusManagerMojom {
 
       // The reply reuses this call's ordinal, 2, and the requestId from the incoming header. That
       // combination is what FocusArrayReceiver checks for.
-      Mg2 _message = _response.e(this.connection,
-          new xi1(REGISTER_TYPE,
+      Message2 _message = _response.serializeWithHeader(this.connection,
+          new MessageHeader5(REGISTER_TYPE,
           2,
           requestId));
-      receiver.Ji(_message);
+      receiver.accept(_message);
 
     }
   }
 
-  public static final class SessionDataParams extends py2 {
+  public static final class SessionDataParams extends Struct {
     public static final int SIZE = 16;
-    public static final x20[] VERSIONS = {new x20(16, 0),};
-    public static final x20 HEADER = VERSIONS[0];
+    public static final DataHeader[] VERSIONS = {new DataHeader(16, 0),};
+    public static final DataHeader HEADER = VERSIONS[0];
 
     public SessionDataParams(int version) {
       super(16, version);
@@ -169,32 +169,32 @@ public class AudioFocusManagerMojom {
       this(0);
     }
 
-    public static SessionDataParams parse(K40 reader) {
+    public static SessionDataParams parse(Decoder reader) {
       if (reader == null) {
         return null;
       }
-      reader.d();
+      reader.increaseStackDepth();
       try {
-        x20 v = reader.e(VERSIONS);
-        SessionDataParams result = new SessionDataParams(v.b);
-        result.session = ChildMessage.parse(reader.L(8, false));
+        DataHeader v = reader.readHeader(VERSIONS);
+        SessionDataParams result = new SessionDataParams(v.elementsOrVersion);
+        result.session = ChildMessage.parse(reader.readPointer(8, false));
         return result;
       } finally {
-        reader.b();
+        reader.decreaseStackDepth();
       }
     }
 
-    public static SessionDataParams parseFrom(Wh1 message) {
-      return parse(new K40(message));
+    public static SessionDataParams parseFrom(ParsedBuffer message) {
+      return parse(new Decoder(message));
     }
 
     public static SessionDataParams parseFromBuffer(ByteBuffer msg) {
-      return parseFrom(new Wh1(msg, new ArrayList<>()));
+      return parseFrom(new ParsedBuffer(msg, new ArrayList<>()));
     }
 
     @Override
-    public final void a(zh0 writer) {
-      zh0 w = writer.T(HEADER);
+    public final void encode(StructWriter writer) {
+      StructWriter w = writer.beginStruct(HEADER);
       {
         w.s(session, 8, false);
       }
@@ -203,8 +203,8 @@ public class AudioFocusManagerMojom {
     public ChildMessage session;
   }
 
-  public static class SessionReceiver extends wn2
-      implements Ri1 {
+  public static class SessionReceiver extends AbstractResponder
+      implements MessageHandler {
     public final AudioFocusManager.SessionListener callback;
 
     public SessionReceiver(AudioFocusManager.SessionListener callback) {
@@ -212,31 +212,31 @@ public class AudioFocusManagerMojom {
     }
 
     @Override
-    public boolean Ji(Wh1 reader) {
+    public boolean accept(ParsedBuffer reader) {
       try {
-        Mg2 message = reader.a();
-        xi1 header = message.d();
+        Message2 message = reader.getResult();
+        MessageHeader5 header = message.getHeader();
         // Must match registerSession's ordinal (0) and the 2 that SessionCallback writes. A
         // mismatch returns false before the body is parsed.
-        if (!header.l(RELEASE_FOCUS_TYPE, 2)) {
+        if (!header.validateHeader(RELEASE_FOCUS_TYPE, 2)) {
           return false;
         }
-        SessionDataParams signalParams = SessionDataParams.parseFrom(message.e());
+        SessionDataParams signalParams = SessionDataParams.parseFrom(message.getPayload());
         this.callback.onSession(
             signalParams.session);
         return true;
-      } catch (c70 e) {
+      } catch (DeserializationException e) {
         return false;
       }
     }
   }
 
   public static class SessionCallback implements AudioFocusManager.SessionListener {
-    public final iW connection;
-    public final Ri1 receiver;
+    public final ResourceSource connection;
+    public final MessageHandler receiver;
     public final long requestId;
 
-    public SessionCallback(iW connection, Ri1 receiver, long requestId) {
+    public SessionCallback(ResourceSource connection, MessageHandler receiver, long requestId) {
       this.connection = connection;
       this.receiver = receiver;
       this.requestId = requestId;
@@ -250,19 +250,19 @@ public class AudioFocusManagerMojom {
 
       // The reply is sent under ordinal 0 with 2 and the caller's requestId, the combination
       // SessionReceiver accepts.
-      Mg2 _message = _response.e(this.connection,
-          new xi1(RELEASE_FOCUS_TYPE,
+      Message2 _message = _response.serializeWithHeader(this.connection,
+          new MessageHeader5(RELEASE_FOCUS_TYPE,
           2,
           requestId));
-      receiver.Ji(_message);
+      receiver.accept(_message);
 
     }
   }
 
-  public static final class BooleanParams extends py2 {
+  public static final class BooleanParams extends Struct {
     public static final int SIZE = 16;
-    public static final x20[] VERSIONS = {new x20(16, 0),};
-    public static final x20 HEADER = VERSIONS[0];
+    public static final DataHeader[] VERSIONS = {new DataHeader(16, 0),};
+    public static final DataHeader HEADER = VERSIONS[0];
 
     public BooleanParams(int version) {
       super(16, version);
@@ -272,42 +272,42 @@ public class AudioFocusManagerMojom {
       this(0);
     }
 
-    public static BooleanParams parse(K40 reader) {
+    public static BooleanParams parse(Decoder reader) {
       if (reader == null) {
         return null;
       }
-      reader.d();
+      reader.increaseStackDepth();
       try {
-        x20 v = reader.e(VERSIONS);
-        BooleanParams result = new BooleanParams(v.b);
-        result.enabled = reader.j(8, 0);
+        DataHeader v = reader.readHeader(VERSIONS);
+        BooleanParams result = new BooleanParams(v.elementsOrVersion);
+        result.enabled = reader.readBoolean(8, 0);
         return result;
       } finally {
-        reader.b();
+        reader.decreaseStackDepth();
       }
     }
 
-    public static BooleanParams parseFrom(Wh1 message) {
-      return parse(new K40(message));
+    public static BooleanParams parseFrom(ParsedBuffer message) {
+      return parse(new Decoder(message));
     }
 
     public static BooleanParams parseFromBuffer(ByteBuffer msg) {
-      return parseFrom(new Wh1(msg, new ArrayList<>()));
+      return parseFrom(new ParsedBuffer(msg, new ArrayList<>()));
     }
 
     @Override
-    public final void a(zh0 writer) {
-      zh0 w = writer.T(HEADER);
+    public final void encode(StructWriter writer) {
+      StructWriter w = writer.beginStruct(HEADER);
       {
-        w.w(enabled, 8, 0);
+        w.writeBoolean(enabled, 8, 0);
       }
     }
 
     public boolean enabled;
   }
 
-  public static class BooleanReceiver extends wn2
-      implements Ri1 {
+  public static class BooleanReceiver extends AbstractResponder
+      implements MessageHandler {
     public final AudioFocusManager.BooleanListener callback;
 
     public BooleanReceiver(AudioFocusManager.BooleanListener callback) {
@@ -315,30 +315,30 @@ public class AudioFocusManagerMojom {
     }
 
     @Override
-    public boolean Ji(Wh1 reader) {
+    public boolean accept(ParsedBuffer reader) {
       try {
-        Mg2 message = reader.a();
-        xi1 header = message.d();
+        Message2 message = reader.getResult();
+        MessageHeader5 header = message.getHeader();
         // Must match requestFocusWithCallback's ordinal (4) and the 2 that BooleanCallback writes.
-        if (!header.l(LIST_FOCUS_TYPE, 2)) {
+        if (!header.validateHeader(LIST_FOCUS_TYPE, 2)) {
           return false;
         }
-        BooleanParams signalParams = BooleanParams.parseFrom(message.e());
+        BooleanParams signalParams = BooleanParams.parseFrom(message.getPayload());
         this.callback.onBoolean(
             signalParams.enabled);
         return true;
-      } catch (c70 e) {
+      } catch (DeserializationException e) {
         return false;
       }
     }
   }
 
   public static class BooleanCallback implements AudioFocusManager.BooleanListener {
-    public final iW connection;
-    public final Ri1 receiver;
+    public final ResourceSource connection;
+    public final MessageHandler receiver;
     public final long requestId;
 
-    public BooleanCallback(iW connection, Ri1 receiver, long requestId) {
+    public BooleanCallback(ResourceSource connection, MessageHandler receiver, long requestId) {
       this.connection = connection;
       this.receiver = receiver;
       this.requestId = requestId;
@@ -352,23 +352,23 @@ public class AudioFocusManagerMojom {
       // NullPointerException before any message is built.
       _response.enabled = enabled;
 
-      Mg2 _message = _response.e(this.connection,
-          new xi1(LIST_FOCUS_TYPE,
+      Message2 _message = _response.serializeWithHeader(this.connection,
+          new MessageHeader5(LIST_FOCUS_TYPE,
           2,
           requestId));
-      receiver.Ji(_message);
+      receiver.accept(_message);
 
     }
   }
 
-  public static final class FocusDataParams extends py2 {
+  public static final class FocusDataParams extends Struct {
     /**
      * Fields sit at 8 and 16, so the size is 16 + 8 = 24. Reading and writing must use the same
      * offsets.
      */
     public static final int SIZE = 24;
-    public static final x20[] VERSIONS = {new x20(24, 0),};
-    public static final x20 HEADER = VERSIONS[0];
+    public static final DataHeader[] VERSIONS = {new DataHeader(24, 0),};
+    public static final DataHeader HEADER = VERSIONS[0];
 
     public FocusDataParams(int version) {
       super(24, version);
@@ -378,33 +378,33 @@ public class AudioFocusManagerMojom {
       this(0);
     }
 
-    public static FocusDataParams parse(K40 reader) {
+    public static FocusDataParams parse(Decoder reader) {
       if (reader == null) {
         return null;
       }
-      reader.d();
+      reader.increaseStackDepth();
       try {
-        x20 v = reader.e(VERSIONS);
-        FocusDataParams result = new FocusDataParams(v.b);
-        result.session = ChildMessage.parse(reader.L(8, false));
+        DataHeader v = reader.readHeader(VERSIONS);
+        FocusDataParams result = new FocusDataParams(v.elementsOrVersion);
+        result.session = ChildMessage.parse(reader.readPointer(8, false));
         result.focusData = reader.O(16, false, FocusData.FACTORY);
         return result;
       } finally {
-        reader.b();
+        reader.decreaseStackDepth();
       }
     }
 
-    public static FocusDataParams parseFrom(Wh1 message) {
-      return parse(new K40(message));
+    public static FocusDataParams parseFrom(ParsedBuffer message) {
+      return parse(new Decoder(message));
     }
 
     public static FocusDataParams parseFromBuffer(ByteBuffer msg) {
-      return parseFrom(new Wh1(msg, new ArrayList<>()));
+      return parseFrom(new ParsedBuffer(msg, new ArrayList<>()));
     }
 
     @Override
-    public final void a(zh0 writer) {
-      zh0 w = writer.T(HEADER);
+    public final void encode(StructWriter writer) {
+      StructWriter w = writer.beginStruct(HEADER);
       {
         w.s(session, 8, false);
         w.q(focusData, 16, false, FocusData.FACTORY);
@@ -415,13 +415,13 @@ public class AudioFocusManagerMojom {
     public FocusData focusData;
   }
 
-  public static final class NoArgsParams extends py2 {
+  public static final class NoArgsParams extends Struct {
     /**
      * The body has nothing after its first 8 bytes, so parse and write only handle the version.
      */
     public static final int SIZE = 8;
-    public static final x20[] VERSIONS = {new x20(8, 0),};
-    public static final x20 HEADER = VERSIONS[0];
+    public static final DataHeader[] VERSIONS = {new DataHeader(8, 0),};
+    public static final DataHeader HEADER = VERSIONS[0];
 
     public NoArgsParams(int version) {
       super(8, version);
@@ -431,38 +431,38 @@ public class AudioFocusManagerMojom {
       this(0);
     }
 
-    public static NoArgsParams parse(K40 reader) {
+    public static NoArgsParams parse(Decoder reader) {
       if (reader == null) {
         return null;
       }
-      reader.d();
+      reader.increaseStackDepth();
       try {
-        x20 v = reader.e(VERSIONS);
-        NoArgsParams result = new NoArgsParams(v.b);
+        DataHeader v = reader.readHeader(VERSIONS);
+        NoArgsParams result = new NoArgsParams(v.elementsOrVersion);
         return result;
       } finally {
-        reader.b();
+        reader.decreaseStackDepth();
       }
     }
 
-    public static NoArgsParams parseFrom(Wh1 message) {
-      return parse(new K40(message));
+    public static NoArgsParams parseFrom(ParsedBuffer message) {
+      return parse(new Decoder(message));
     }
 
     public static NoArgsParams parseFromBuffer(ByteBuffer msg) {
-      return parseFrom(new Wh1(msg, new ArrayList<>()));
+      return parseFrom(new ParsedBuffer(msg, new ArrayList<>()));
     }
 
     @Override
-    public final void a(zh0 writer) {
-      writer.T(HEADER);
+    public final void encode(StructWriter writer) {
+      writer.beginStruct(HEADER);
     }
   }
 
-  public static final class FocusListParams extends py2 {
+  public static final class FocusListParams extends Struct {
     public static final int SIZE = 16;
-    public static final x20[] VERSIONS = {new x20(16, 0),};
-    public static final x20 HEADER = VERSIONS[0];
+    public static final DataHeader[] VERSIONS = {new DataHeader(16, 0),};
+    public static final DataHeader HEADER = VERSIONS[0];
 
     public FocusListParams(int version) {
       super(16, version);
@@ -472,50 +472,50 @@ public class AudioFocusManagerMojom {
       this(0);
     }
 
-    public static FocusListParams parse(K40 reader) {
+    public static FocusListParams parse(Decoder reader) {
       if (reader == null) {
         return null;
       }
-      reader.d();
+      reader.increaseStackDepth();
       try {
-        x20 v = reader.e(VERSIONS);
-        FocusListParams result = new FocusListParams(v.b);
+        DataHeader v = reader.readHeader(VERSIONS);
+        FocusListParams result = new FocusListParams(v.elementsOrVersion);
         {
-          K40 arrayReader = reader.L(8, false);
-          x20 arrayHeader = arrayReader.u(-1);
+          Decoder arrayReader = reader.readPointer(8, false);
+          DataHeader arrayHeader = arrayReader.readDataHeaderForPointerArray(-1);
           // The layout is identical to FocusArrayParams, but it travels under a different ordinal
           // (1, not 8).
-          result.focusArray = new FocusInfo[arrayHeader.b];
-          for (int i = 0; i < arrayHeader.b; ++i) {
-            K40 elementReader = arrayReader.L(8 + 8 * i, false);
+          result.focusArray = new FocusInfo[arrayHeader.elementsOrVersion];
+          for (int i = 0; i < arrayHeader.elementsOrVersion; ++i) {
+            Decoder elementReader = arrayReader.readPointer(8 + 8 * i, false);
             result.focusArray[i] = FocusInfo.parse(elementReader);
           }
         }
         return result;
       } finally {
-        reader.b();
+        reader.decreaseStackDepth();
       }
     }
 
-    public static FocusListParams parseFrom(Wh1 message) {
-      return parse(new K40(message));
+    public static FocusListParams parseFrom(ParsedBuffer message) {
+      return parse(new Decoder(message));
     }
 
     public static FocusListParams parseFromBuffer(ByteBuffer msg) {
-      return parseFrom(new Wh1(msg, new ArrayList<>()));
+      return parseFrom(new ParsedBuffer(msg, new ArrayList<>()));
     }
 
     @Override
-    public final void a(zh0 writer) {
-      zh0 w = writer.T(HEADER);
+    public final void encode(StructWriter writer) {
+      StructWriter w = writer.beginStruct(HEADER);
       {
         if (focusArray != null) {
-          zh0 arrayWriter = w.M(focusArray.length, 8, -1);
+          StructWriter arrayWriter = w.encodePointerArray(focusArray.length, 8, -1);
           for (int i = 0; i < focusArray.length; ++i) {
             arrayWriter.s(focusArray[i], 8 + 8 * i, false);
           }
         } else {
-          w.L(8, false);
+          w.writeNullPointer(8, false);
         }
       }
     }
@@ -523,8 +523,8 @@ public class AudioFocusManagerMojom {
     public FocusInfo[] focusArray;
   }
 
-  public static class FocusRequestReceiver extends wn2
-      implements Ri1 {
+  public static class FocusRequestReceiver extends AbstractResponder
+      implements MessageHandler {
     public final AudioFocusManager.ListListener callback;
 
     public FocusRequestReceiver(AudioFocusManager.ListListener callback) {
@@ -532,30 +532,30 @@ public class AudioFocusManagerMojom {
     }
 
     @Override
-    public boolean Ji(Wh1 reader) {
+    public boolean accept(ParsedBuffer reader) {
       try {
-        Mg2 message = reader.a();
-        xi1 header = message.d();
+        Message2 message = reader.getResult();
+        MessageHeader5 header = message.getHeader();
         // Must match listFocus's ordinal (1) and the 2 that FocusRequestCallback writes.
-        if (!header.l(REQUEST_FOCUS_TYPE, 2)) {
+        if (!header.validateHeader(REQUEST_FOCUS_TYPE, 2)) {
           return false;
         }
-        FocusListParams signalParams = FocusListParams.parseFrom(message.e());
+        FocusListParams signalParams = FocusListParams.parseFrom(message.getPayload());
         this.callback.onFocusList(
             signalParams.focusArray);
         return true;
-      } catch (c70 e) {
+      } catch (DeserializationException e) {
         return false;
       }
     }
   }
 
   public static class FocusRequestCallback implements AudioFocusManager.ListListener {
-    public final iW connection;
-    public final Ri1 receiver;
+    public final ResourceSource connection;
+    public final MessageHandler receiver;
     public final long requestId;
 
-    public FocusRequestCallback(iW connection, Ri1 receiver, long requestId) {
+    public FocusRequestCallback(ResourceSource connection, MessageHandler receiver, long requestId) {
       this.connection = connection;
       this.receiver = receiver;
       this.requestId = requestId;
@@ -567,19 +567,19 @@ public class AudioFocusManagerMojom {
       FocusListParams _response = new FocusListParams();
       _response.focusArray = focusArray;
 
-      Mg2 _message = _response.e(this.connection,
-          new xi1(REQUEST_FOCUS_TYPE,
+      Message2 _message = _response.serializeWithHeader(this.connection,
+          new MessageHeader5(REQUEST_FOCUS_TYPE,
           2,
           requestId));
-      receiver.Ji(_message);
+      receiver.accept(_message);
 
     }
   }
 
-  public static final class SessionParams extends py2 {
+  public static final class SessionParams extends Struct {
     public static final int SIZE = 16;
-    public static final x20[] VERSIONS = {new x20(16, 0),};
-    public static final x20 HEADER = VERSIONS[0];
+    public static final DataHeader[] VERSIONS = {new DataHeader(16, 0),};
+    public static final DataHeader HEADER = VERSIONS[0];
 
     public SessionParams(int version) {
       super(16, version);
@@ -589,32 +589,32 @@ public class AudioFocusManagerMojom {
       this(0);
     }
 
-    public static SessionParams parse(K40 reader) {
+    public static SessionParams parse(Decoder reader) {
       if (reader == null) {
         return null;
       }
-      reader.d();
+      reader.increaseStackDepth();
       try {
-        x20 v = reader.e(VERSIONS);
-        SessionParams result = new SessionParams(v.b);
-        result.session = ChildMessage.parse(reader.L(8, false));
+        DataHeader v = reader.readHeader(VERSIONS);
+        SessionParams result = new SessionParams(v.elementsOrVersion);
+        result.session = ChildMessage.parse(reader.readPointer(8, false));
         return result;
       } finally {
-        reader.b();
+        reader.decreaseStackDepth();
       }
     }
 
-    public static SessionParams parseFrom(Wh1 message) {
-      return parse(new K40(message));
+    public static SessionParams parseFrom(ParsedBuffer message) {
+      return parse(new Decoder(message));
     }
 
     public static SessionParams parseFromBuffer(ByteBuffer msg) {
-      return parseFrom(new Wh1(msg, new ArrayList<>()));
+      return parseFrom(new ParsedBuffer(msg, new ArrayList<>()));
     }
 
     @Override
-    public final void a(zh0 writer) {
-      zh0 w = writer.T(HEADER);
+    public final void encode(StructWriter writer) {
+      StructWriter w = writer.beginStruct(HEADER);
       {
         w.s(session, 8, false);
       }
@@ -623,13 +623,13 @@ public class AudioFocusManagerMojom {
     public ChildMessage session;
   }
 
-  public static final class ReleaseFocusParams extends py2 {
+  public static final class ReleaseFocusParams extends Struct {
     /**
      * Fields sit at 8, 12, 20 and 24, and the size is the last slot plus 8: 24 + 8 = 32.
      */
     public static final int SIZE = 32;
-    public static final x20[] VERSIONS = {new x20(32, 0),};
-    public static final x20 HEADER = VERSIONS[0];
+    public static final DataHeader[] VERSIONS = {new DataHeader(32, 0),};
+    public static final DataHeader HEADER = VERSIONS[0];
 
     public ReleaseFocusParams(int version) {
       super(32, version);
@@ -639,56 +639,56 @@ public class AudioFocusManagerMojom {
       this(0);
     }
 
-    public static ReleaseFocusParams parse(K40 reader) {
+    public static ReleaseFocusParams parse(Decoder reader) {
       if (reader == null) {
         return null;
       }
-      reader.d();
+      reader.increaseStackDepth();
       try {
-        x20 v = reader.e(VERSIONS);
-        ReleaseFocusParams result = new ReleaseFocusParams(v.b);
-        result.listener = reader.E(8, false);
+        DataHeader v = reader.readHeader(VERSIONS);
+        ReleaseFocusParams result = new ReleaseFocusParams(v.elementsOrVersion);
+        result.listener = reader.readHandle(8, false);
         result.type = reader.O(12, false, FocusType.FACTORY);
         // The raw flags value is stored and passed to Flags.validate before normalize replaces it,
         // so validation sees exactly what was read at offset 20.
-        Flags.validate(result.flags = reader.D(20));
+        Flags.validate(result.flags = reader.readInt(20));
         result.flags = Flags.normalize(result.flags);
-        result.focusData = Presenter.parse(reader.L(24, false));
+        result.focusData = Presenter.parse(reader.readPointer(24, false));
         return result;
       } finally {
-        reader.b();
+        reader.decreaseStackDepth();
       }
     }
 
-    public static ReleaseFocusParams parseFrom(Wh1 message) {
-      return parse(new K40(message));
+    public static ReleaseFocusParams parseFrom(ParsedBuffer message) {
+      return parse(new Decoder(message));
     }
 
     public static ReleaseFocusParams parseFromBuffer(ByteBuffer msg) {
-      return parseFrom(new Wh1(msg, new ArrayList<>()));
+      return parseFrom(new ParsedBuffer(msg, new ArrayList<>()));
     }
 
     @Override
-    public final void a(zh0 writer) {
-      zh0 w = writer.T(HEADER);
+    public final void encode(StructWriter writer) {
+      StructWriter w = writer.beginStruct(HEADER);
       {
         w.r(listener, 8, false);
         w.q(type, 12, false, FocusType.FACTORY);
-        w.k(flags, 20);
+        w.writeInt(flags, 20);
         w.s(focusData, 24, false);
       }
     }
 
-    public eT0<FocusListener> listener;
+    public HandleWrapper<FocusListener> listener;
     public FocusType type;
     public int flags;
     public Presenter focusData;
   }
 
-  public static final class StringParams extends py2 {
+  public static final class StringParams extends Struct {
     public static final int SIZE = 24;
-    public static final x20[] VERSIONS = {new x20(24, 0),};
-    public static final x20 HEADER = VERSIONS[0];
+    public static final DataHeader[] VERSIONS = {new DataHeader(24, 0),};
+    public static final DataHeader HEADER = VERSIONS[0];
 
     public StringParams(int version) {
       super(24, version);
@@ -698,36 +698,36 @@ public class AudioFocusManagerMojom {
       this(0);
     }
 
-    public static StringParams parse(K40 reader) {
+    public static StringParams parse(Decoder reader) {
       if (reader == null) {
         return null;
       }
-      reader.d();
+      reader.increaseStackDepth();
       try {
-        x20 v = reader.e(VERSIONS);
-        StringParams result = new StringParams(v.b);
-        result.session = ChildMessage.parse(reader.L(8, false));
-        result.label = reader.U(16, false);
+        DataHeader v = reader.readHeader(VERSIONS);
+        StringParams result = new StringParams(v.elementsOrVersion);
+        result.session = ChildMessage.parse(reader.readPointer(8, false));
+        result.label = reader.readString(16, false);
         return result;
       } finally {
-        reader.b();
+        reader.decreaseStackDepth();
       }
     }
 
-    public static StringParams parseFrom(Wh1 message) {
-      return parse(new K40(message));
+    public static StringParams parseFrom(ParsedBuffer message) {
+      return parse(new Decoder(message));
     }
 
     public static StringParams parseFromBuffer(ByteBuffer msg) {
-      return parseFrom(new Wh1(msg, new ArrayList<>()));
+      return parseFrom(new ParsedBuffer(msg, new ArrayList<>()));
     }
 
     @Override
-    public final void a(zh0 writer) {
-      zh0 w = writer.T(HEADER);
+    public final void encode(StructWriter writer) {
+      StructWriter w = writer.beginStruct(HEADER);
       {
         w.s(session, 8, false);
-        w.u(label, 16, false);
+        w.writeString(label, 16, false);
       }
     }
 
@@ -735,16 +735,16 @@ public class AudioFocusManagerMojom {
     public java.lang.String label;
   }
 
-  public static final class AudioFocusProxy extends NS0.a
+  public static final class AudioFocusProxy extends MojoInterface.ProxyBase
       implements AudioFocusManager.Proxy {
-    public AudioFocusProxy(iW connection, Si1 control) {
+    public AudioFocusProxy(ResourceSource connection, Scope2 control) {
       super(connection, control);
     }
 
     @Override
     public void requestFocusWithCallback(
         ChildMessage session,
-        eT0<FocusListener> listener, FocusType type,
+        HandleWrapper<FocusListener> listener, FocusType type,
         Presenter focusData, int flags, ChildMessage session2,
         AudioFocusManager.BooleanListener callback) {
       RequestFocusParams _message =
@@ -757,12 +757,12 @@ public class AudioFocusManagerMojom {
       _message.session2 = session2;
       // A call with a reply goes through ix with 1 and request id 0. The BooleanReceiver given
       // here accepts only ordinal 4 replies.
-      lo()
-          .g()
+      getProxyHandler()
+          .getCore()
           .ix(
-              _message.e(
-                  lo().Eo(),
-                  new xi1(
+              _message.serializeWithHeader(
+                  getProxyHandler().getCore(),
+                  new MessageHeader5(
                       LIST_FOCUS_TYPE,
                       1,
                       0L)),
@@ -775,12 +775,12 @@ public class AudioFocusManagerMojom {
       _message.priority = priority;
       // This call sends no reply, so the header holds only the ordinal. The stub must route 9
       // through Ji to setPriority.
-      lo()
-          .g()
+      getProxyHandler()
+          .getCore()
           .Ji(
-              _message.e(
-                  lo().Eo(),
-                  new xi1(
+              _message.serializeWithHeader(
+                  getProxyHandler().getCore(),
+                  new MessageHeader5(
                       NOTIFY_TYPE)));
     }
 
@@ -789,12 +789,12 @@ public class AudioFocusManagerMojom {
       NoArgsParams _message = new NoArgsParams();
       // Sent with ordinal 1 and an empty body. FocusRequestReceiver expects the reply under the
       // same ordinal.
-      lo()
-          .g()
+      getProxyHandler()
+          .getCore()
           .ix(
-              _message.e(
-                  lo().Eo(),
-                  new xi1(
+              _message.serializeWithHeader(
+                  getProxyHandler().getCore(),
+                  new MessageHeader5(
                       REQUEST_FOCUS_TYPE,
                       1,
                       0L)),
@@ -806,12 +806,12 @@ public class AudioFocusManagerMojom {
       StringParams _message = new StringParams();
       _message.session = session;
       _message.label = label;
-      lo()
-          .g()
+      getProxyHandler()
+          .getCore()
           .Ji(
-              _message.e(
-                  lo().Eo(),
-                  new xi1(
+              _message.serializeWithHeader(
+                  getProxyHandler().getCore(),
+                  new MessageHeader5(
                       GET_STATE_TYPE)));
     }
 
@@ -821,12 +821,12 @@ public class AudioFocusManagerMojom {
       // reply.
       SessionParams _message = new SessionParams();
       _message.session = session;
-      lo()
-          .g()
+      getProxyHandler()
+          .getCore()
           .ix(
-              _message.e(
-                  lo().Eo(),
-                  new xi1(
+              _message.serializeWithHeader(
+                  getProxyHandler().getCore(),
+                  new MessageHeader5(
                       REGISTER_TYPE,
                       1,
                       0L)),
@@ -837,12 +837,12 @@ public class AudioFocusManagerMojom {
     public void abandonFocus(int requestId) {
       IntParams _message = new IntParams();
       _message.intValue = requestId;
-      lo()
-          .g()
+      getProxyHandler()
+          .getCore()
           .Ji(
-              _message.e(
-                  lo().Eo(),
-                  new xi1(
+              _message.serializeWithHeader(
+                  getProxyHandler().getCore(),
+                  new MessageHeader5(
                       SET_SESSION_TYPE)));
     }
 
@@ -851,18 +851,18 @@ public class AudioFocusManagerMojom {
       FocusDataParams _message = new FocusDataParams();
       _message.session = session;
       _message.focusData = focusData;
-      lo()
-          .g()
+      getProxyHandler()
+          .getCore()
           .Ji(
-              _message.e(
-                  lo().Eo(),
-                  new xi1(
+              _message.serializeWithHeader(
+                  getProxyHandler().getCore(),
+                  new MessageHeader5(
                       ABANDON_TYPE)));
     }
 
     @Override
     public void registerSession(
-        eT0<FocusListener> listener, FocusType type,
+        HandleWrapper<FocusListener> listener, FocusType type,
         Presenter focusData, int flags, AudioFocusManager.SessionListener callback) {
       ReleaseFocusParams _message =
           new ReleaseFocusParams();
@@ -871,12 +871,12 @@ public class AudioFocusManagerMojom {
       _message.focusData = focusData;
       _message.flags = flags;
       // Sent with ordinal 0. No session is included, unlike requestFocusWithCallback.
-      lo()
-          .g()
+      getProxyHandler()
+          .getCore()
           .ix(
-              _message.e(
-                  lo().Eo(),
-                  new xi1(
+              _message.serializeWithHeader(
+                  getProxyHandler().getCore(),
+                  new MessageHeader5(
                       RELEASE_FOCUS_TYPE,
                       1,
                       0L)),
@@ -888,21 +888,21 @@ public class AudioFocusManagerMojom {
       SetFocusDataParams _message =
           new SetFocusDataParams();
       _message.focusData = focusData;
-      lo()
-          .g()
+      getProxyHandler()
+          .getCore()
           .Ji(
               _message
-                  .e(
-                      lo().Eo(),
-                      new xi1(
+                  .serializeWithHeader(
+                      getProxyHandler().getCore(),
+                      new MessageHeader5(
                           SET_PRIORITY_TYPE)));
     }
   }
 
-  public static final class IntParams extends py2 {
+  public static final class IntParams extends Struct {
     public static final int SIZE = 16;
-    public static final x20[] VERSIONS = {new x20(16, 0),};
-    public static final x20 HEADER = VERSIONS[0];
+    public static final DataHeader[] VERSIONS = {new DataHeader(16, 0),};
+    public static final DataHeader HEADER = VERSIONS[0];
 
     public IntParams(int version) {
       super(16, version);
@@ -912,51 +912,51 @@ public class AudioFocusManagerMojom {
       this(0);
     }
 
-    public static IntParams parse(K40 reader) {
+    public static IntParams parse(Decoder reader) {
       if (reader == null) {
         return null;
       }
-      reader.d();
+      reader.increaseStackDepth();
       try {
-        x20 v = reader.e(VERSIONS);
-        IntParams result = new IntParams(v.b);
+        DataHeader v = reader.readHeader(VERSIONS);
+        IntParams result = new IntParams(v.elementsOrVersion);
         // As with flags, the raw value at offset 8 is validated before normalize replaces it.
-        EnumValues.validate(result.intValue = reader.D(8));
+        EnumValues.validate(result.intValue = reader.readInt(8));
         result.intValue = EnumValues.normalize(result.intValue);
         return result;
       } finally {
-        reader.b();
+        reader.decreaseStackDepth();
       }
     }
 
-    public static IntParams parseFrom(Wh1 message) {
-      return parse(new K40(message));
+    public static IntParams parseFrom(ParsedBuffer message) {
+      return parse(new Decoder(message));
     }
 
     public static IntParams parseFromBuffer(ByteBuffer msg) {
-      return parseFrom(new Wh1(msg, new ArrayList<>()));
+      return parseFrom(new ParsedBuffer(msg, new ArrayList<>()));
     }
 
     @Override
-    public final void a(zh0 writer) {
-      zh0 w = writer.T(HEADER);
+    public final void encode(StructWriter writer) {
+      StructWriter w = writer.beginStruct(HEADER);
       {
-        w.k(intValue, 8);
+        w.writeInt(intValue, 8);
       }
     }
 
     public int intValue;
   }
 
-  public static final class RequestFocusParams extends py2 {
+  public static final class RequestFocusParams extends Struct {
     /**
      * Fields sit at 8, 16, 20, 28, 32 and 40, and 40 + 8 = 48. These are the ReleaseFocusParams
      * fields plus session at 8 and session2 at 40, so the shared fields sit at different offsets
      * in the two classes.
      */
     public static final int SIZE = 48;
-    public static final x20[] VERSIONS = {new x20(48, 0),};
-    public static final x20 HEADER = VERSIONS[0];
+    public static final DataHeader[] VERSIONS = {new DataHeader(48, 0),};
+    public static final DataHeader HEADER = VERSIONS[0];
 
     public RequestFocusParams(int version) {
       super(48, version);
@@ -966,60 +966,60 @@ public class AudioFocusManagerMojom {
       this(0);
     }
 
-    public static RequestFocusParams parse(K40 reader) {
+    public static RequestFocusParams parse(Decoder reader) {
       if (reader == null) {
         return null;
       }
-      reader.d();
+      reader.increaseStackDepth();
       try {
-        x20 v = reader.e(VERSIONS);
-        RequestFocusParams result = new RequestFocusParams(v.b);
-        result.session = ChildMessage.parse(reader.L(8, false));
-        result.listener = reader.E(16, false);
+        DataHeader v = reader.readHeader(VERSIONS);
+        RequestFocusParams result = new RequestFocusParams(v.elementsOrVersion);
+        result.session = ChildMessage.parse(reader.readPointer(8, false));
+        result.listener = reader.readHandle(16, false);
         result.type = reader.O(20, false, FocusType.FACTORY);
-        Flags.validate(result.flags = reader.D(28));
+        Flags.validate(result.flags = reader.readInt(28));
         result.flags = Flags.normalize(result.flags);
-        result.focusData = Presenter.parse(reader.L(32, false));
-        result.session2 = ChildMessage.parse(reader.L(40, false));
+        result.focusData = Presenter.parse(reader.readPointer(32, false));
+        result.session2 = ChildMessage.parse(reader.readPointer(40, false));
         return result;
       } finally {
-        reader.b();
+        reader.decreaseStackDepth();
       }
     }
 
-    public static RequestFocusParams parseFrom(Wh1 message) {
-      return parse(new K40(message));
+    public static RequestFocusParams parseFrom(ParsedBuffer message) {
+      return parse(new Decoder(message));
     }
 
     public static RequestFocusParams parseFromBuffer(ByteBuffer msg) {
-      return parseFrom(new Wh1(msg, new ArrayList<>()));
+      return parseFrom(new ParsedBuffer(msg, new ArrayList<>()));
     }
 
     @Override
-    public final void a(zh0 writer) {
-      zh0 w = writer.T(HEADER);
+    public final void encode(StructWriter writer) {
+      StructWriter w = writer.beginStruct(HEADER);
       {
         w.s(session, 8, false);
         w.r(listener, 16, false);
         w.q(type, 20, false, FocusType.FACTORY);
-        w.k(flags, 28);
+        w.writeInt(flags, 28);
         w.s(focusData, 32, false);
         w.s(session2, 40, false);
       }
     }
 
     public ChildMessage session;
-    public eT0<FocusListener> listener;
+    public HandleWrapper<FocusListener> listener;
     public FocusType type;
     public int flags;
     public Presenter focusData;
     public ChildMessage session2;
   }
 
-  public static final class PriorityParams extends py2 {
+  public static final class PriorityParams extends Struct {
     public static final int SIZE = 16;
-    public static final x20[] VERSIONS = {new x20(16, 0),};
-    public static final x20 HEADER = VERSIONS[0];
+    public static final DataHeader[] VERSIONS = {new DataHeader(16, 0),};
+    public static final DataHeader HEADER = VERSIONS[0];
 
     public PriorityParams(int version) {
       super(16, version);
@@ -1029,32 +1029,32 @@ public class AudioFocusManagerMojom {
       this(0);
     }
 
-    public static PriorityParams parse(K40 reader) {
+    public static PriorityParams parse(Decoder reader) {
       if (reader == null) {
         return null;
       }
-      reader.d();
+      reader.increaseStackDepth();
       try {
-        x20 v = reader.e(VERSIONS);
-        PriorityParams result = new PriorityParams(v.b);
-        result.priority = ChildMessage.parse(reader.L(8, false));
+        DataHeader v = reader.readHeader(VERSIONS);
+        PriorityParams result = new PriorityParams(v.elementsOrVersion);
+        result.priority = ChildMessage.parse(reader.readPointer(8, false));
         return result;
       } finally {
-        reader.b();
+        reader.decreaseStackDepth();
       }
     }
 
-    public static PriorityParams parseFrom(Wh1 message) {
-      return parse(new K40(message));
+    public static PriorityParams parseFrom(ParsedBuffer message) {
+      return parse(new Decoder(message));
     }
 
     public static PriorityParams parseFromBuffer(ByteBuffer msg) {
-      return parseFrom(new Wh1(msg, new ArrayList<>()));
+      return parseFrom(new ParsedBuffer(msg, new ArrayList<>()));
     }
 
     @Override
-    public final void a(zh0 writer) {
-      zh0 w = writer.T(HEADER);
+    public final void encode(StructWriter writer) {
+      StructWriter w = writer.beginStruct(HEADER);
       {
         w.s(priority, 8, false);
       }
@@ -1063,10 +1063,10 @@ public class AudioFocusManagerMojom {
     public ChildMessage priority;
   }
 
-  public static final class SetFocusDataParams extends py2 {
+  public static final class SetFocusDataParams extends Struct {
     public static final int SIZE = 16;
-    public static final x20[] VERSIONS = {new x20(16, 0),};
-    public static final x20 HEADER = VERSIONS[0];
+    public static final DataHeader[] VERSIONS = {new DataHeader(16, 0),};
+    public static final DataHeader HEADER = VERSIONS[0];
 
     public SetFocusDataParams(int version) {
       super(16, version);
@@ -1076,32 +1076,32 @@ public class AudioFocusManagerMojom {
       this(0);
     }
 
-    public static SetFocusDataParams parse(K40 reader) {
+    public static SetFocusDataParams parse(Decoder reader) {
       if (reader == null) {
         return null;
       }
-      reader.d();
+      reader.increaseStackDepth();
       try {
-        x20 v = reader.e(VERSIONS);
-        SetFocusDataParams result = new SetFocusDataParams(v.b);
+        DataHeader v = reader.readHeader(VERSIONS);
+        SetFocusDataParams result = new SetFocusDataParams(v.elementsOrVersion);
         result.focusData = reader.O(8, false, FocusData.FACTORY);
         return result;
       } finally {
-        reader.b();
+        reader.decreaseStackDepth();
       }
     }
 
-    public static SetFocusDataParams parseFrom(Wh1 message) {
-      return parse(new K40(message));
+    public static SetFocusDataParams parseFrom(ParsedBuffer message) {
+      return parse(new Decoder(message));
     }
 
     public static SetFocusDataParams parseFromBuffer(ByteBuffer msg) {
-      return parseFrom(new Wh1(msg, new ArrayList<>()));
+      return parseFrom(new ParsedBuffer(msg, new ArrayList<>()));
     }
 
     @Override
-    public final void a(zh0 writer) {
-      zh0 w = writer.T(HEADER);
+    public final void encode(StructWriter writer) {
+      StructWriter w = writer.beginStruct(HEADER);
       {
         w.q(focusData, 8, false, FocusData.FACTORY);
       }
@@ -1110,21 +1110,21 @@ public class AudioFocusManagerMojom {
     public FocusData focusData;
   }
 
-  public static final class AudioFocusStub extends NS0.d<AudioFocusManager> {
-    public AudioFocusStub(iW connection, AudioFocusManager impl) {
+  public static final class AudioFocusStub extends MojoInterface.StubBase<AudioFocusManager> {
+    public AudioFocusStub(ResourceSource connection, AudioFocusManager impl) {
       super(connection, impl);
     }
 
     @Override
-    public boolean Ji(Wh1 reader) {
+    public boolean accept(ParsedBuffer reader) {
       try {
-        Mg2 message = reader.a();
-        xi1 header = message.d();
+        Message2 message = reader.getResult();
+        MessageHeader5 header = message.getHeader();
         // The accepted value is 0, or 4 when header.f(4) holds, so that case alone never rejects a
         // message. ix accepts the same values plus 1, matching the 1 the proxy writes on calls
         // that wait for a reply. A message sent one way is therefore refused by the other entry
         // point.
-        if (!header.k(header.f(4)
+        if (!header.validateHeader(header.hasFlag(4)
                 ? 4
                 : 0)) {
           return false;
@@ -1132,38 +1132,38 @@ public class AudioFocusManagerMojom {
         // Only the calls the proxy sends through Ji are handled here (2, 5, 6, 7, 9). Calls with a
         // reply (0, 1, 4, 8) fall to default and return false on this path. A new method needs a
         // constant, a proxy method and a case in the matching switch.
-        switch (header.e()) {
+        switch (header.getType()) {
           // interface control message
           case -2: {
-            return SS0.b(AUDIO_FOCUS_MANAGER, message);
+            return BindingsUtil.b(AUDIO_FOCUS_MANAGER, message);
           }
           case SET_PRIORITY_TYPE: {
-            SetFocusDataParams setprioritynotifyParams = SetFocusDataParams.parseFrom(message.e());
-            b().setFocusData(
+            SetFocusDataParams setprioritynotifyParams = SetFocusDataParams.parseFrom(message.getPayload());
+            getImpl().setFocusData(
                 setprioritynotifyParams.focusData);
             return true;
           }
           case NOTIFY_TYPE: {
-            PriorityParams setprioritynotifyParams = PriorityParams.parseFrom(message.e());
-            b().setPriority(
+            PriorityParams setprioritynotifyParams = PriorityParams.parseFrom(message.getPayload());
+            getImpl().setPriority(
                 setprioritynotifyParams.priority);
             return true;
           }
           case ABANDON_TYPE: {
-            FocusDataParams notifysessionParams = FocusDataParams.parseFrom(message.e());
-            b().notifySession(
+            FocusDataParams notifysessionParams = FocusDataParams.parseFrom(message.getPayload());
+            getImpl().notifySession(
                 notifysessionParams.session, notifysessionParams.focusData);
             return true;
           }
           case SET_SESSION_TYPE: {
-            IntParams abandonParams = IntParams.parseFrom(message.e());
-            b().abandonFocus(
+            IntParams abandonParams = IntParams.parseFrom(message.getPayload());
+            getImpl().abandonFocus(
                 abandonParams.intValue);
             return true;
           }
           case GET_STATE_TYPE: {
-            StringParams setsessionlabelParams = StringParams.parseFrom(message.e());
-            b().setSessionLabel(
+            StringParams setsessionlabelParams = StringParams.parseFrom(message.getPayload());
+            getImpl().setSessionLabel(
                 setsessionlabelParams.session, setsessionlabelParams.label);
             return true;
           }
@@ -1171,8 +1171,8 @@ public class AudioFocusManagerMojom {
             return false;
           }
         }
-      } catch (c70 e) {
-        // A c70 from parsing is printed and the message is reported as not handled. The handler is
+      } catch (DeserializationException e) {
+        // A DeserializationException from parsing is printed and the message is reported as not handled. The handler is
         // never called with a half-read object.
         System.err.println(e.toString());
         return false;
@@ -1180,11 +1180,11 @@ public class AudioFocusManagerMojom {
     }
 
     @Override
-    public boolean ix(Wh1 reader, Ri1 responder) {
+    public boolean acceptWithResponder(ParsedBuffer reader, MessageHandler responder) {
       try {
-        Mg2 message = reader.a();
-        xi1 header = message.d();
-        if (!header.k(header.f(4)
+        Message2 message = reader.getResult();
+        MessageHeader5 header = message.getHeader();
+        if (!header.validateHeader(header.hasFlag(4)
                 ? 5
                 : 1)) {
           return false;
@@ -1192,18 +1192,18 @@ public class AudioFocusManagerMojom {
         // Each case gives the handler a Callback holding header.c(), so the reply goes out under
         // the caller's request id and the same ordinal. The proxy-side Receiver accepts only that
         // ordinal.
-        switch (header.e()) {
+        switch (header.getType()) {
           // interface control message expecting a response
           case -1: {
-            return SS0.a(Eo(),
+            return BindingsUtil.a(getCore(),
                 AUDIO_FOCUS_MANAGER,
                 message,
                 responder);
           }
           case LIST_FOCUS_TYPE: {
             RequestFocusParams requestfocuswithcallbackParams =
-                RequestFocusParams.parseFrom(message.e());
-            ((AudioFocusManager) b())
+                RequestFocusParams.parseFrom(message.getPayload());
+            ((AudioFocusManager) getImpl())
                 .requestFocusWithCallback(
                     requestfocuswithcallbackParams.session,
                     requestfocuswithcallbackParams.listener,
@@ -1211,46 +1211,46 @@ public class AudioFocusManagerMojom {
                     requestfocuswithcallbackParams.focusData,
                     requestfocuswithcallbackParams.flags,
                     requestfocuswithcallbackParams.session2,
-                    new BooleanCallback(Eo(),
+                    new BooleanCallback(getCore(),
                         responder,
-                        header.c()));
+                        header.getRequestId()));
             return true;
           }
           case RELEASE_FOCUS_TYPE: {
             ReleaseFocusParams requestfocuswithcallbackParams =
-                ReleaseFocusParams.parseFrom(message.e());
-            ((AudioFocusManager) b())
+                ReleaseFocusParams.parseFrom(message.getPayload());
+            ((AudioFocusManager) getImpl())
                 .registerSession(
                     requestfocuswithcallbackParams.listener,
                     requestfocuswithcallbackParams.type,
                     requestfocuswithcallbackParams.focusData,
                     requestfocuswithcallbackParams.flags,
-                    new SessionCallback(Eo(),
+                    new SessionCallback(getCore(),
                         responder,
-                        header.c()));
+                        header.getRequestId()));
             return true;
           }
           case REGISTER_TYPE: {
-            SessionParams getfocusstateParams = SessionParams.parseFrom(message.e());
-            b().getFocusState(
-                getfocusstateParams.session, new FocusArrayCallback(Eo(),
+            SessionParams getfocusstateParams = SessionParams.parseFrom(message.getPayload());
+            getImpl().getFocusState(
+                getfocusstateParams.session, new FocusArrayCallback(getCore(),
                     responder,
-                    header.c()));
+                    header.getRequestId()));
             return true;
           }
           case REQUEST_FOCUS_TYPE: {
-            // The parsed value is unused, but the parse still runs inside the try. A c70 from it
+            // The parsed value is unused, but the parse still runs inside the try. A DeserializationException from it
             // ends dispatch with false before listFocus is called.
-            NoArgsParams.parseFrom(message.e());
-            b().listFocus(new FocusRequestCallback(Eo(),
+            NoArgsParams.parseFrom(message.getPayload());
+            getImpl().listFocus(new FocusRequestCallback(getCore(),
                 responder,
-                header.c()));
+                header.getRequestId()));
             return true;
           }
           default:
             return false;
         }
-      } catch (c70 e) {
+      } catch (DeserializationException e) {
         System.err.println(e.toString());
         return false;
       }
@@ -1258,32 +1258,32 @@ public class AudioFocusManagerMojom {
   }
 
   /**
-   * The name returned by l() is what SS0 receives for control messages in both stub entry points.
+   * The name returned by l() is what BindingsUtil receives for control messages in both stub entry points.
    */
-  public static final NS0.b<AudioFocusManager, AudioFocusManager.Proxy> AUDIO_FOCUS_MANAGER =
-      new NS0.b<AudioFocusManager, AudioFocusManager.Proxy>() {
+  public static final MojoInterface.InterfaceFactory<AudioFocusManager, AudioFocusManager.Proxy> AUDIO_FOCUS_MANAGER =
+      new MojoInterface.InterfaceFactory<AudioFocusManager, AudioFocusManager.Proxy>() {
         @Override
-        public String l() {
+        public String getName() {
           return "media_session.mojom.AudioFocusManager";
         }
 
         @Override
-        public int m() {
+        public int getVersion() {
           return 8;
         }
 
         @Override
-        public AudioFocusManager[] g(int size) {
+        public AudioFocusManager[] newArray(int size) {
           return new AudioFocusManager[size];
         }
 
         @Override
-        public AudioFocusProxy h(iW connection, Si1 control) {
+        public AudioFocusProxy createProxy(ResourceSource connection, Scope2 control) {
           return new AudioFocusProxy(connection, control);
         }
 
         @Override
-        public AudioFocusStub i(iW connection, AudioFocusManager impl) {
+        public AudioFocusStub createStub(ResourceSource connection, AudioFocusManager impl) {
           return new AudioFocusStub(connection, impl);
         }
       };

@@ -17,17 +17,17 @@ public class AudioInputStreamFactoryClient {
         }
 
         @Override
-        public StreamClient[] buildArray(int count) {
+        public StreamClient[] newArray(int count) {
             return new StreamClient[count];
         }
 
         @Override
-        public StreamClientImpl buildProxy(ResourceSource source, Scope2 scope) {
+        public StreamClientImpl createProxy(ResourceSource source, Scope2 scope) {
             return new StreamClientImpl(source, scope);
         }
 
         @Override
-        public ResponseHandler buildStub(ResourceSource source, StreamClient iface) {
+        public ResponseHandler createStub(ResourceSource source, StreamClient iface) {
             return new ResponseHandler(source, iface);
         }
     };
@@ -45,7 +45,7 @@ public class AudioInputStreamFactoryClient {
             params.format = format;
             params.enabled = startImmediately;
             params.buffer = extra;
-            getProxyHandler().getMessageReceiver().accept(params.e(getProxyHandler().getCore(), new MessageHeader5(0)));
+            getProxyHandler().getMessageReceiver().accept(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0)));
         }
     }
 
@@ -55,7 +55,7 @@ public class AudioInputStreamFactoryClient {
         }
 
         @Override
-        public boolean handleRequest(ParsedBuffer buffer, MessageHandler receiver) {
+        public boolean acceptWithResponder(ParsedBuffer buffer, MessageHandler receiver) {
             try {
                 Message2 message = buffer.getResult();
                 MessageHeader5 header = message.getHeader();
@@ -74,7 +74,7 @@ public class AudioInputStreamFactoryClient {
         }
 
         @Override
-        public boolean handleResponse(ParsedBuffer buffer) {
+        public boolean accept(ParsedBuffer buffer) {
             try {
                 Message2 message = buffer.getResult();
                 MessageHeader5 header = message.getHeader();
@@ -121,18 +121,18 @@ public class AudioInputStreamFactoryClient {
             if (reader == null) {
                 return null;
             }
-            reader.d();
+            reader.increaseStackDepth();
             try {
-                int structVersion = reader.e(VERSIONS).b;
+                int structVersion = reader.readHeader(VERSIONS).elementsOrVersion;
                 StreamParams result = new StreamParams(structVersion);
                 result.stream = reader.O(8, false, HandleRef.DESCRIPTOR);
-                result.sessionId = reader.E(16, false);
-                result.enabled = reader.j(20, 0);
-                result.format = FormatInfo.decodeFromReader(reader.L(24, false));
-                result.buffer = ChildMessage.decodeFromReader(reader.L(32, true));
+                result.sessionId = reader.readHandle(16, false);
+                result.enabled = reader.readBoolean(20, 0);
+                result.format = FormatInfo.decodeFromReader(reader.readPointer(24, false));
+                result.buffer = ChildMessage.decodeFromReader(reader.readPointer(32, true));
                 return result;
             } finally {
-                reader.b();
+                reader.decreaseStackDepth();
             }
         }
 
@@ -145,7 +145,7 @@ public class AudioInputStreamFactoryClient {
         }
 
         @Override
-        public final void a(StructWriter writer) {
+        public final void encode(StructWriter writer) {
             StructWriter encoder = writer.beginStruct(DEFAULT_VERSION_INFO);
             encoder.writeInterface(this.stream, 8, false, HandleRef.DESCRIPTOR);
             encoder.writeInterfaceRequest(this.sessionId, 16, false);

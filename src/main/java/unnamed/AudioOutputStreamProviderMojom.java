@@ -4,11 +4,11 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
 public class AudioOutputStreamProviderMojom {
-  public static final Interface.Manager<AudioOutputStreamProvider,
+  public static final MojoInterface.InterfaceFactory<AudioOutputStreamProvider,
       AudioOutputStreamProvider.Proxy> FACTORY =
-      new Interface.Manager<AudioOutputStreamProvider, AudioOutputStreamProvider.Proxy>() {
+      new MojoInterface.InterfaceFactory<AudioOutputStreamProvider, AudioOutputStreamProvider.Proxy>() {
           @Override
-          public String getInterfaceName() {
+          public String getName() {
               return "media.mojom.AudioOutputStreamProvider";
           }
 
@@ -24,7 +24,7 @@ public class AudioOutputStreamProviderMojom {
 
           @Override
           public AudioOutputStreamProviderMojom.StubImpl createStub(
-              ResourceSource source, Scope scope) {
+              ResourceSource source, Scope2 scope) {
               return new AudioOutputStreamProviderMojom.StubImpl(source, scope);
           }
 
@@ -53,32 +53,32 @@ public class AudioOutputStreamProviderMojom {
           if (decoder == null) {
               return null;
           }
-          decoder.start();
+          decoder.increaseStackDepth();
           CreateStreamParams result;
           try {
-              int version = decoder.readDataHeader(VERSIONS).elementsOrVersion;
+              int version = decoder.readHeader(VERSIONS).elementsOrVersion;
               result = new CreateStreamParams(version);
-              result.streamId = StreamId.decode(decoder.readPointerDecoder(8, false));
+              result.streamId = StreamId.decode(decoder.readPointer(8, false));
               result.streamParams = decoder.readInterface(16, false, StreamParams.FACTORY);
           } finally {
-              decoder.end();
+              decoder.decreaseStackDepth();
           }
           return result;
       }
 
       @Override
-      public final void encode(Encoder encoder) {
-          Encoder dataEncoder = encoder.getEncoderAtDataOffset(FIRST_VERSION);
+      public final void encode(StructWriter encoder) {
+          StructWriter dataEncoder = encoder.beginStruct(FIRST_VERSION);
           dataEncoder.encode(streamId, 8, false);
           dataEncoder.encode(streamParams, 16, false, StreamParams.FACTORY);
       }
 
       public CreateStreamParams() { this(0); }
-      public static CreateStreamParams decode(Message message) { return decode(new Decoder(message)); }
-      public static CreateStreamParams decode(ByteBuffer byteBuffer) { return decode(new Message(byteBuffer, new ArrayList<>())); }
+      public static CreateStreamParams decode(ParsedBuffer message) { return decode(new Decoder(message)); }
+      public static CreateStreamParams decode(ByteBuffer byteBuffer) { return decode(new ParsedBuffer(byteBuffer, new ArrayList<>())); }
   }
 
-  public static final class StubImpl extends Interface.ProxyBase
+  public static final class StubImpl extends MojoInterface.ProxyBase
       implements AudioOutputStreamProvider.Proxy {
       @Override
       public void createStream(StreamId streamId,
@@ -87,31 +87,31 @@ public class AudioOutputStreamProviderMojom {
               new AudioOutputStreamProviderMojom.CreateStreamParams();
           _message.streamId = streamId;
           _message.streamParams = streamParams;
-          getOwner().getReceiver().acceptMessage(
-                  _message.toMessage(getOwner().getScope(),
-                      new MessageHeader(0)));
+          getProxyHandler().getCore().acceptMessage(
+                  _message.serializeWithHeader(getProxyHandler().getCore(),
+                      new MessageHeader5(0)));
       }
 
       public StubImpl(ResourceSource owner,
-              Scope scope) {
+              Scope2 scope) {
           super(owner, scope);
       }
   }
 
-  public static final class ProxyImpl extends Interface.StubBase<AudioOutputStreamProvider> {
+  public static final class ProxyImpl extends MojoInterface.StubBase<AudioOutputStreamProvider> {
       public ProxyImpl(ResourceSource owner, AudioOutputStreamProvider impl) {
           super(owner, impl);
       }
 
       @Override
-      public boolean acceptMessage(Message nextHandler) {
+      public boolean accept(ParsedBuffer nextHandler) {
           try {
-              ServiceMessage message = nextHandler.getResult();
-              MessageHeader header = message.getHeader();
-              if (!header.validateFlags(header.hasFlag(4) ? 4 : 0)) {
+              Message2 message = nextHandler.getResult();
+              MessageHeader5 header = message.getHeader();
+              if (!header.validateHeader(header.hasFlag(4) ? 4 : 0)) {
                   return false;
               }
-              switch (header.getMessageId()) {
+              switch (header.getRequestId()) {
                   case -2:
                       return BindingsUtil.handleControl(
                               FACTORY, message);
@@ -131,18 +131,18 @@ public class AudioOutputStreamProviderMojom {
       }
 
       @Override
-      public boolean acceptMessageWithResponder(Message nextHandler,
+      public boolean acceptMessageWithResponder(ParsedBuffer nextHandler,
               MessageHandler responder) {
           try {
-              ServiceMessage message = nextHandler.getResult();
-              MessageHeader header = message.getHeader();
-              if (!header.validateFlags(header.hasFlag(4) ? 5 : 1)) {
+              Message2 message = nextHandler.getResult();
+              MessageHeader5 header = message.getHeader();
+              if (!header.validateHeader(header.hasFlag(4) ? 5 : 1)) {
                   return false;
               }
-              switch (header.getMessageId()) {
+              switch (header.getRequestId()) {
                   case -1:
                       return BindingsUtil.handleControlWithResponder(
-                              getScope(), FACTORY, message, responder);
+                              getCore(), FACTORY, message, responder);
                   default:
                       return false;
               }

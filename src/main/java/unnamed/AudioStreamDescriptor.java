@@ -20,29 +20,29 @@ public final class AudioStreamDescriptor extends Struct {
           if (decoder == null) {
               return null;
           }
-          decoder.start();
+          decoder.increaseStackDepth();
           AudioStreamDescriptor result;
           try {
-              int version = decoder.readDataHeader(VERSIONS).elementsOrVersion;
+              int version = decoder.readHeader(VERSIONS).elementsOrVersion;
               result = new AudioStreamDescriptor(version);
               result.label = decoder.readString(8, false);
               result.count = decoder.readInt(16);
               result.limit = decoder.readInt(20);
               result.description = decoder.readString(24, false);
           } finally {
-              decoder.end();
+              decoder.decreaseStackDepth();
           }
           return result;
   }
   public AudioStreamDescriptor() { this(0); }
-  public static AudioStreamDescriptor decode(Message message) { return decode(new Decoder(message)); }
-  public static AudioStreamDescriptor decode(ByteBuffer byteBuffer) { return decode(new Message(byteBuffer, new ArrayList<>())); }
+  public static AudioStreamDescriptor decode(ParsedBuffer message) { return decode(new Decoder(message)); }
+  public static AudioStreamDescriptor decode(ByteBuffer byteBuffer) { return decode(new ParsedBuffer(byteBuffer, new ArrayList<>())); }
   @Override
-  public final void encode(Encoder encoder) {
-          encoder = encoder.getEncoderAtDataOffset(FIRST_VERSION);
-          encoder.encode(this.label, 8, false);
-          encoder.encode(this.count, 16);
-          encoder.encode(this.limit, 20);
-          encoder.encode(this.description, 24, false);
+  public final void encode(StructWriter encoder) {
+          encoder = encoder.beginStruct(FIRST_VERSION);
+          encoder.writeString(this.label, 8, false);
+          encoder.writeInt(this.count, 16);
+          encoder.writeInt(this.limit, 20);
+          encoder.writeString(this.description, 24, false);
   }
 }

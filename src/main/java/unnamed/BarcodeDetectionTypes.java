@@ -26,7 +26,7 @@ public class BarcodeDetectionTypes {
                 }
 
                 @Override
-                public String getInterfaceName() {
+                public String getName() {
                     return "shape_detection.mojom.BarcodeDetection";
                 }
 
@@ -53,11 +53,11 @@ public class BarcodeDetectionTypes {
                 decoder.beginRead();
 
                 try {
-                    result = new DetectResponse(decoder.readDataHeader(VERSION_ARRAY).elementsOrVersion);
+                    result = new DetectResponse(decoder.readHeader(VERSION_ARRAY).elementsOrVersion);
                     // The array pointer sits at offset 8, straight after the struct header, and is
                     // read as non-nullable.
                     Decoder arrayDecoder = decoder.readPointer(8, false);
-                    DataHeader dataHeader = arrayDecoder.readArrayHeader(-1);
+                    DataHeader dataHeader = arrayDecoder.readDataHeaderForPointerArray(-1);
                     result.detections = new Detection[dataHeader.elementsOrVersion];
 
                     for (int i = 0; i < dataHeader.elementsOrVersion; ++i) {
@@ -68,7 +68,7 @@ public class BarcodeDetectionTypes {
 
                     return result;
                 } finally {
-                    decoder.endRead();
+                    decoder.decreaseStackDepth();
                 }
             }
         }
@@ -79,10 +79,10 @@ public class BarcodeDetectionTypes {
 
         @Override
         public final void encode(StructWriter encoder) {
-            StructWriter encoder1 = encoder.writeHeader(VERSION_HEADER);
+            StructWriter encoder1 = encoder.beginStruct(VERSION_HEADER);
             // A null detections array is written as a null pointer at the same offset 8.
             if (this.detections != null) {
-                StructWriter encoder2 = encoder1.writePointerArray(this.detections.length, 8, -1);
+                StructWriter encoder2 = encoder1.encodePointerArray(this.detections.length, 8, -1);
 
                 for (int i = 0; i < this.detections.length; ++i) {
                     encoder2.writeStruct(this.detections[i], 8 + (i * 8), false);
@@ -116,14 +116,14 @@ public class BarcodeDetectionTypes {
             if (decoder == null) {
                 return null;
             } else {
-                decoder.beginRead();
+                decoder.increaseStackDepth();
 
                 try {
-                    DetectRequest result = new DetectRequest(decoder.readDataHeader(VERSION_ARRAY).elementsOrVersion);
+                    DetectRequest result = new DetectRequest(decoder.readHeader(VERSION_ARRAY).elementsOrVersion);
                     result.request = SelectorInfo.decode(decoder.readPointer(8, false));
                     return result;
                 } finally {
-                    decoder.endRead();
+                    decoder.decreaseStackDepth();
                 }
             }
         }
@@ -134,7 +134,7 @@ public class BarcodeDetectionTypes {
 
         @Override
         public final void encode(StructWriter encoder) {
-            StructWriter encoder1 = encoder.writeHeader(VERSION_HEADER);
+            StructWriter encoder1 = encoder.beginStruct(VERSION_HEADER);
             // The request is written as a non-nullable pointer at offset 8, matching decode.
             encoder1.writeStruct(this.request, 8, false);
         }
@@ -158,13 +158,13 @@ public class BarcodeDetectionTypes {
         }
 
         @Override
-        public boolean handleRequest(ParsedBuffer message, MessageHandler responder) {
+        public boolean acceptWithResponder(ParsedBuffer message, MessageHandler responder) {
             try {
                 Message2 result = message.getResult();
                 MessageHeader5 header = result.getHeader();
                 // The accepted flag set depends on whether flag 4 is present. Headers failing
                 // validation fall through to return false.
-                if (header.validateFlags(header.hasFlag(4) ? 5 : 1)) {
+                if (header.validateHeader(header.hasFlag(4) ? 5 : 1)) {
                     switch(header.getType()) {
                         // Type -1 goes to the shared control-request handler, type 0 is detect,
                         // and any other type is left unhandled.
@@ -195,7 +195,7 @@ public class BarcodeDetectionTypes {
                 Message2 result = message.getResult();
                 MessageHeader5 header = result.getHeader();
                 // Only type -2 messages are taken here; everything else returns false.
-                if (header.validateFlags(header.hasFlag(4) ? 4 : 0) && header.getType() == -2) {
+                if (header.validateHeader(header.hasFlag(4) ? 4 : 0) && header.getType() == -2) {
                     return BindingsUtil.handleControlMessage(barcodeDetectionType, result);
                 }
             } catch (DeserializationException ex) {
@@ -217,8 +217,8 @@ public class BarcodeDetectionTypes {
             dataStruct.request = request;
             // Sent as type 0 with flags 1 and request id 0. The reply must come back as type 0
             // with flags 2.
-            Message2 message = dataStruct.serializeWithHeader(this.getProxyHandler().getResourceSource(), new MessageHeader5(0, 1, 0L));
-            this.getProxyHandler().getMessageReceiver().handleRequest(message, new BarcodeDetectionTypes.ResponseReceiver(callback));
+            Message2 message = dataStruct.serializeWithHeader(this.getProxyHandler().getCore(), new MessageHeader5(0, 1, 0L));
+            this.getProxyHandler().getMessageReceiver().acceptWithResponder(message, new BarcodeDetectionTypes.ResponseReceiver(callback));
         }
     }
 
@@ -230,11 +230,11 @@ public class BarcodeDetectionTypes {
         }
 
         @Override
-        public boolean handleResponse(ParsedBuffer message) {
+        public boolean accept(ParsedBuffer message) {
             try {
                 Message2 result = message.getResult();
                 // Replies with any other type or flags are rejected without invoking the callback.
-                if (result.getHeader().validateTypeAndFlags(0, 2)) {
+                if (result.getHeader().validateHeader(0, 2)) {
                     DetectResponse data = DetectResponse.decodeMessage(result.getPayload());
                     this.callback.onDetected(data.detections);
                     return true;
@@ -266,7 +266,7 @@ public class BarcodeDetectionTypes {
             // Flags 2 mark this as a response, and it echoes the request id received in
             // handleRequest.
             Message2 message = dataStruct.serializeWithHeader(this.connector, new MessageHeader5(0, 2, requestId));
-            this.callback.handleResponse(message);
+            this.callback.accept(message);
         }
     }
 

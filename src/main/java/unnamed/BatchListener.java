@@ -2,9 +2,9 @@ package unnamed;
 
 public interface BatchListener extends MojoInterface {
 
-    public static final InterfaceFactory<BatchListener, Client> FACTORY = BatchListenerFactory.FACTORY;
+    public static final MojoInterface.InterfaceFactory<BatchListener, Client> FACTORY = BatchListenerFactory.FACTORY;
 
-    public interface Client extends BatchListener, InterfaceProxy {
+    public interface Client extends BatchListener, MojoInterface.InterfaceProxy {
     }
 
     public void onFrames(FrameData[] frames);

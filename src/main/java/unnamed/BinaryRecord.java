@@ -37,7 +37,7 @@ public final class BinaryRecord extends Struct {
 			// balanced.
 			decoder.increaseStackDepth();
 			try {
-				BinaryRecord result = new BinaryRecord(decoder.readAndValidateDataHeader(FIELDS).elementsOrVersion);
+				BinaryRecord result = new BinaryRecord(decoder.readHeader(FIELDS).elementsOrVersion);
 				result.details = DocumentHandle.decode(decoder.readPointer(8, false));
 				int readType = decoder.readInt(16);
 				result.type = readType;
@@ -65,11 +65,11 @@ public final class BinaryRecord extends Struct {
 	@Override
 	public final void encode(StructWriter structWriter) {
 		// The offsets and flags here must mirror readFrom exactly.
-		StructWriter encode = structWriter.getEncoderAtDataOffset(ROOT_FIELD);
+		StructWriter encode = structWriter.beginStruct(ROOT_FIELD);
 		encode.encodeStruct(this.details, 8, false);
-		encode.encodeInt(this.type, 16);
-		encode.encodeInt(this.count, 20);
-		encode.encodeString(this.name, 24, true);
-		encode.encodeString(this.description, 32, true);
+		encode.writeInt(this.type, 16);
+		encode.writeInt(this.count, 20);
+		encode.writeString(this.name, 24, true);
+		encode.writeString(this.description, 32, true);
 	}
 }

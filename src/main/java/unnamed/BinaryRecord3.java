@@ -28,7 +28,7 @@ public final class BinaryRecord3 extends Struct {
         }
         decoder.increaseStackDepth();
         try {
-            BinaryRecord3 binaryRecord3 = new BinaryRecord3(decoder.readAndValidateDataHeader(DATA_FIELDS).elementsOrVersion);
+            BinaryRecord3 binaryRecord3 = new BinaryRecord3(decoder.readHeader(DATA_FIELDS).elementsOrVersion);
             binaryRecord3.name = decoder.readString(8, false);
             binaryRecord3.address = decoder.readString(16, false);
             binaryRecord3.region = decoder.readString(24, false);
@@ -41,22 +41,22 @@ public final class BinaryRecord3 extends Struct {
         }
     }
 
-    public static BinaryRecord3 readFrom(Message message) {
+    public static BinaryRecord3 readFrom(ParsedBuffer message) {
         return read(new Decoder(message));
     }
 
     public static BinaryRecord3 fromBuffer(ByteBuffer byteBuffer) {
-        return readFrom(new Message(byteBuffer, new ArrayList()));
+        return readFrom(new ParsedBuffer(byteBuffer, new ArrayList()));
     }
 
     @Override
-    public final void encode(Encoder encoder) {
-        Encoder writeStruct = encoder.getEncoderAtDataOffset(DATA_FIELD);
-        writeStruct.encode(this.name, 8, false);
-        writeStruct.encode(this.address, 16, false);
-        writeStruct.encode(this.region, 24, false);
-        writeStruct.encode(this.domain, 32, false);
-        writeStruct.encode(this.token, 40, false);
-        writeStruct.encode(this.score, 48);
+    public final void encode(StructWriter encoder) {
+        StructWriter writeStruct = encoder.beginStruct(DATA_FIELD);
+        writeStruct.writeString(this.name, 8, false);
+        writeStruct.writeString(this.address, 16, false);
+        writeStruct.writeString(this.region, 24, false);
+        writeStruct.writeString(this.domain, 32, false);
+        writeStruct.writeString(this.token, 40, false);
+        writeStruct.writeDouble(this.score, 48);
     }
 }

@@ -23,35 +23,35 @@ public final class BitfieldMessage extends Struct {
       if (dec == null) {
          return null;
       } else {
-         dec.d();
+         dec.increaseStackDepth();
 
          try {
-            DataHeader header = dec.e(FIELD_SCHEMA);
-            BitfieldMessage message = new BitfieldMessage(header.b);
-            message.enabled = dec.j(8, 0);
-            message.visible = dec.j(8, 1);
-            message.sticky = dec.j(8, 2);
-            message.locked = dec.j(8, 3);
-            message.muted = dec.j(8, 4);
-            message.pinned = dec.j(8, 5);
-            message.archived = dec.j(8, 6);
+            DataHeader header = dec.readHeader(FIELD_SCHEMA);
+            BitfieldMessage message = new BitfieldMessage(header.elementsOrVersion);
+            message.enabled = dec.readBoolean(8, 0);
+            message.visible = dec.readBoolean(8, 1);
+            message.sticky = dec.readBoolean(8, 2);
+            message.locked = dec.readBoolean(8, 3);
+            message.muted = dec.readBoolean(8, 4);
+            message.pinned = dec.readBoolean(8, 5);
+            message.archived = dec.readBoolean(8, 6);
             return message;
          } finally {
-            dec.b();
+            dec.decreaseStackDepth();
          }
       }
    }
 
    @Override
-   public final void a(final StructWriter writer) {
-      StructWriter structWriter = writer.T(ROOT_FIELD);
-      structWriter.w(this.enabled, 8, 0);
-      structWriter.w(this.visible, 8, 1);
-      structWriter.w(this.sticky, 8, 2);
-      structWriter.w(this.locked, 8, 3);
-      structWriter.w(this.muted, 8, 4);
-      structWriter.w(this.pinned, 8, 5);
-      structWriter.w(this.archived, 8, 6);
+   public final void encode(final StructWriter writer) {
+      StructWriter structWriter = writer.beginStruct(ROOT_FIELD);
+      structWriter.writeBoolean(this.enabled, 8, 0);
+      structWriter.writeBoolean(this.visible, 8, 1);
+      structWriter.writeBoolean(this.sticky, 8, 2);
+      structWriter.writeBoolean(this.locked, 8, 3);
+      structWriter.writeBoolean(this.muted, 8, 4);
+      structWriter.writeBoolean(this.pinned, 8, 5);
+      structWriter.writeBoolean(this.archived, 8, 6);
    }
 
    public BitfieldMessage() {

@@ -3,10 +3,10 @@ package unnamed;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
-public final class BlobHeader extends py2 {
+public final class BlobHeader extends Struct {
    public static final int STRUCT_SIZE = 32;
-   public static final x20[] STRUCT_ARRAY = new x20[]{new x20(32, 0)};
-   public static final x20 FIRST_DESCRIPTOR;
+   public static final DataHeader[] STRUCT_ARRAY = new DataHeader[]{new DataHeader(32, 0)};
+   public static final DataHeader FIRST_DESCRIPTOR;
    public StructMessage location;
    public boolean enabled = false;
    public int mode;
@@ -18,27 +18,27 @@ public final class BlobHeader extends py2 {
       this.level = 0;
    }
 
-   public static BlobHeader readFrom(K40 decoder) {
+   public static BlobHeader readFrom(Decoder decoder) {
       if (decoder == null) {
          return null;
       } else {
-         decoder.d();
+         decoder.increaseStackDepth();
 
          BlobHeader resultsProto;
          try {
-            int version = decoder.e(STRUCT_ARRAY).b;
+            int version = decoder.readHeader(STRUCT_ARRAY).elementsOrVersion;
             BlobHeader blobheader = new BlobHeader(version);
-            blobheader.location = StructMessage.url(decoder.L(8, false));
-            blobheader.enabled = decoder.j(16, 0);
-            int mode = decoder.D(20);
+            blobheader.location = StructMessage.url(decoder.readPointer(8, false));
+            blobheader.enabled = decoder.readBoolean(16, 0);
+            int mode = decoder.readInt(20);
             BlobMode.check(mode);
             blobheader.mode = BlobMode.normalize(mode);
-            int level = decoder.D(24);
+            int level = decoder.readInt(24);
             BlobLevel.check(level);
             blobheader.level = BlobLevel.normalize(level);
             resultsProto = blobheader;
          } finally {
-            decoder.b();
+            decoder.decreaseStackDepth();
          }
 
          return resultsProto;
@@ -46,24 +46,24 @@ public final class BlobHeader extends py2 {
    }
 
    @Override
-   public final void a(zh0 writer) {
-      zh0 encoder0 = writer.T(FIRST_DESCRIPTOR);
-      encoder0.s(this.location, 8, false);
-      encoder0.w(this.enabled, 16, 0);
-      encoder0.k(this.mode, 20);
-      encoder0.k(this.level, 24);
+   public final void encode(StructWriter writer) {
+      StructWriter encoder0 = writer.beginStruct(FIRST_DESCRIPTOR);
+      encoder0.writeStruct(this.location, 8, false);
+      encoder0.writeBoolean(this.enabled, 16, 0);
+      encoder0.writeInt(this.mode, 20);
+      encoder0.writeInt(this.level, 24);
    }
 
    public BlobHeader() {
       this(0);
    }
 
-   public static BlobHeader readFrom(Wh1 buffer) {
-      return readFrom(new K40(buffer));
+   public static BlobHeader readFrom(ParsedBuffer buffer) {
+      return readFrom(new Decoder(buffer));
    }
 
    public static BlobHeader readFrom(ByteBuffer data) {
-      return readFrom(new Wh1(data, new ArrayList()));
+      return readFrom(new ParsedBuffer(data, new ArrayList()));
    }
 
    static {

@@ -6,10 +6,10 @@ import java.util.ArrayList;
 /**
  * A 16-byte struct: an 8-byte header plus one pointer at offset 8 to the byte array.
  */
-public final class BlobRecord extends BaseStruct {
+public final class BlobRecord extends Struct {
     public static final int STRUCT_SIZE = 16;
-    public static final StructVersion[] HEADERS = {new StructVersion(16, 0)};
-    public static final StructVersion HEADER = HEADERS[0];
+    public static final DataHeader[] HEADERS = {new DataHeader(16, 0)};
+    public static final DataHeader HEADER = HEADERS[0];
 
     public byte[] data;
 
@@ -22,34 +22,34 @@ public final class BlobRecord extends BaseStruct {
     }
 
     public static BlobRecord parseFrom(ParsedBuffer parsedBuffer) {
-        return decode(new ProtoReader(parsedBuffer));
+        return decode(new Decoder(parsedBuffer));
     }
 
     public static BlobRecord parse(ByteBuffer byteBuffer) {
         return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList()));
     }
 
-    public static BlobRecord decode(ProtoReader protoReader) {
+    public static BlobRecord decode(Decoder protoReader) {
         if (protoReader == null) {
             return null;
         }
 
         // Paired with endRead in finally, so the read is ended even if decoding throws.
-        protoReader.beginRead();
+        protoReader.increaseStackDepth();
         try {
-            StructVersion header = protoReader.readHeader(HEADERS);
+            DataHeader header = protoReader.readHeader(HEADERS);
             BlobRecord blobRecord = new BlobRecord(header.elementsOrVersion);
             // The arguments match the writeBytes call in writeTo, and the two must change
             // together.
             blobRecord.data = protoReader.readBytes(8, 0, -1);
             return blobRecord;
         } finally {
-            protoReader.endRead();
+            protoReader.decreaseStackDepth();
         }
     }
 
     @Override
-    public final void writeTo(ProtoWriter protoWriter) {
-        protoWriter.writeHeader(HEADER).writeBytes(this.data, 8, 0, -1);
+    public final void encode(StructWriter protoWriter) {
+        protoWriter.beginStruct(HEADER).writeBytes(this.data, 8, 0, -1);
     }
 }

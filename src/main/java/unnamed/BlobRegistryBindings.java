@@ -15,7 +15,7 @@ public class BlobRegistryBindings {
    public static final int REGISTER_FROM_STREAM_ORDINAL = 1;
    public static final int LOOKUP_BLOB_ORDINAL = 2;
    public static final int RETURN_HANDLE_ORDINAL = 3;
-   public static final InterfaceBase.InterfaceFactory<BlobRegistry, BlobRegistry.Proxy> blobRegistryManager = new InterfaceBase.InterfaceFactory<BlobRegistry, BlobRegistry.Proxy>() {
+   public static final MojoInterface.InterfaceFactory<BlobRegistry, BlobRegistry.Proxy> blobRegistryManager = new MojoInterface.InterfaceFactory<BlobRegistry, BlobRegistry.Proxy>() {
       @Override
       public String getName() {
          // Control-message handling in the stub takes the interface name and version from here.
@@ -29,17 +29,17 @@ public class BlobRegistryBindings {
       }
 
       @Override
-      public BlobRegistry[] buildArray(int size) {
+      public BlobRegistry[] newArray(int size) {
          return new BlobRegistry[size];
       }
 
       @Override
-      public BlobRegistryProxy buildProxy(ResourceSource source, Scope2 scope) {
+      public BlobRegistryProxy createProxy(ResourceSource source, Scope2 scope) {
          return new BlobRegistryProxy(source, scope);
       }
 
       @Override
-      public BlobRegistryStub buildStub(ResourceSource source, BlobRegistry impl) {
+      public BlobRegistryStub createStub(ResourceSource source, BlobRegistry impl) {
          return new BlobRegistryStub(source, impl);
       }
    };
@@ -48,7 +48,7 @@ public class BlobRegistryBindings {
     * Methods with replies are sent with acceptWithResponder and a matching responder;
     * returnBlobHandle is sent with plain accept.
     */
-   public static final class BlobRegistryProxy extends InterfaceBase.ProxyBase implements BlobRegistry.Proxy {
+   public static final class BlobRegistryProxy extends MojoInterface.ProxyBase implements BlobRegistry.Proxy {
       @Override
       public void registerFromStream(String name, String mimeType, long size, StreamHandles.Reader options, Request payload, BlobRegistry.RegisterFromStreamResponse callback) {
          RegisterFromStreamParams params = new RegisterFromStreamParams();
@@ -59,7 +59,7 @@ public class BlobRegistryBindings {
          params.payload = payload;
          // Sent with ordinal 1, flags 1 and request id 0. RegisterFromStreamResponder later checks
          // for ordinal 1 with flags 2.
-         this.getProxyHandler().getMessageReceiver().acceptWithResponder(params.serializeWithHeader(this.getProxyHandler().getResourceSource(), new MessageHeader5(1, 1, 0L)), new RegisterFromStreamResponder(callback));
+         this.getProxyHandler().getMessageReceiver().acceptWithResponder(params.serializeWithHeader(this.getProxyHandler().getCore(), new MessageHeader5(1, 1, 0L)), new RegisterFromStreamResponder(callback));
       }
 
       @Override
@@ -72,7 +72,7 @@ public class BlobRegistryBindings {
          params.elements = elements;
          // Sent with ordinal 0. The reply must carry ordinal 0 and flags 6 to pass
          // RegisterElementsResponder.
-         this.getProxyHandler().getMessageReceiver().acceptWithResponder(params.serializeWithHeader(this.getProxyHandler().getResourceSource(), new MessageHeader5(0, 1, 0L)), new RegisterElementsResponder(callback));
+         this.getProxyHandler().getMessageReceiver().acceptWithResponder(params.serializeWithHeader(this.getProxyHandler().getCore(), new MessageHeader5(0, 1, 0L)), new RegisterElementsResponder(callback));
       }
 
       @Override
@@ -81,7 +81,7 @@ public class BlobRegistryBindings {
          params.blob = blob;
          params.uuid = uuid;
          // Sent with ordinal 2. The reply carries no payload; only its header is checked.
-         this.getProxyHandler().getMessageReceiver().acceptWithResponder(params.serializeWithHeader(this.getProxyHandler().getResourceSource(), new MessageHeader5(2, 1, 0L)), new LookupBlobResponder(callback));
+         this.getProxyHandler().getMessageReceiver().acceptWithResponder(params.serializeWithHeader(this.getProxyHandler().getCore(), new MessageHeader5(2, 1, 0L)), new LookupBlobResponder(callback));
       }
 
       @Override
@@ -90,7 +90,7 @@ public class BlobRegistryBindings {
          params.handle = handle;
          params.size = size;
          // Ordinal 3 has no responder, so the receiving stub only handles it in accept.
-         this.getProxyHandler().getMessageReceiver().accept(params.serializeWithHeader(this.getProxyHandler().getResourceSource(), new MessageHeader5(3)));
+         this.getProxyHandler().getMessageReceiver().accept(params.serializeWithHeader(this.getProxyHandler().getCore(), new MessageHeader5(3)));
       }
 
       public BlobRegistryProxy(ResourceSource source, Scope2 scope) {
@@ -102,7 +102,7 @@ public class BlobRegistryBindings {
     * The two entry points split the methods: replies go through acceptWithResponder, and no-reply
     * methods go through accept.
     */
-   public static final class BlobRegistryStub extends InterfaceBase.StubBase<BlobRegistry> {
+   public static final class BlobRegistryStub extends MojoInterface.StubBase<BlobRegistry> {
       @Override
       public boolean acceptWithResponder(ParsedBuffer buffer, MessageHandler responder) {
          try {
@@ -110,7 +110,7 @@ public class BlobRegistryBindings {
             MessageHeader5 header = message.getHeader();
             // The flags must be exactly 1, or 5 (1 plus 4) when flag 4 is set; anything else is
             // rejected.
-            if (!header.validateFlags(header.hasFlag(4) ? 5 : 1)) {
+            if (!header.validateHeader(header.hasFlag(4) ? 5 : 1)) {
                return false;
             } else {
                // Negative types are handled by the shared bindings helper, the rest are method ordinals.
@@ -151,7 +151,7 @@ public class BlobRegistryBindings {
             Message2 message = buffer.getResult();
             MessageHeader5 header = message.getHeader();
             // The flags must be 0, or 4 when flag 4 is set.
-            if (!header.validateFlags(!header.hasFlag(4) ? 0 : 4)) {
+            if (!header.validateHeader(!header.hasFlag(4) ? 0 : 4)) {
                return false;
             } else {
                switch(header.getType()) {
@@ -242,18 +242,18 @@ public class BlobRegistryBindings {
             return null;
          } else {
             // endRead sits in finally so begin and end stay paired even when a read throws.
-            decoder.beginRead();
+            decoder.increaseStackDepth();
 
             LookupBlobParams params;
             try {
                // The version from the incoming header is kept on the struct; VERSIONS only knows
                // version 0.
-               params = new LookupBlobParams(decoder.readDataHeader(VERSIONS).elementsOrVersion);
+               params = new LookupBlobParams(decoder.readHeader(VERSIONS).elementsOrVersion);
                // Offsets and nullability must mirror encode below.
-               params.blob = decoder.readHandleWrapper(8, false);
+               params.blob = decoder.readHandle(8, false);
                params.uuid = decoder.readString(16, false);
             } finally {
-               decoder.endRead();
+               decoder.decreaseStackDepth();
             }
 
             return params;
@@ -325,13 +325,13 @@ public class BlobRegistryBindings {
          if (decoder == null) {
             return null;
          } else {
-            decoder.beginRead();
+            decoder.increaseStackDepth();
 
             LookupBlobResponseParams params;
             try {
-               params = new LookupBlobResponseParams(decoder.readDataHeader(VERSIONS).elementsOrVersion);
+               params = new LookupBlobResponseParams(decoder.readHeader(VERSIONS).elementsOrVersion);
             } finally {
-               decoder.endRead();
+               decoder.decreaseStackDepth();
             }
 
             return params;
@@ -385,19 +385,19 @@ public class BlobRegistryBindings {
          if (decoder == null) {
             return null;
          } else {
-            decoder.beginRead();
+            decoder.increaseStackDepth();
 
             RegisterElementsParams params;
             try {
-               params = new RegisterElementsParams(decoder.readDataHeader(VERSIONS).elementsOrVersion);
-               params.blob = decoder.readHandleWrapper(8, false);
+               params = new RegisterElementsParams(decoder.readHeader(VERSIONS).elementsOrVersion);
+               params.blob = decoder.readHandle(8, false);
                params.uuid = decoder.readString(16, false);
                params.mimeType = decoder.readString(24, false);
                params.fileName = decoder.readString(32, false);
                Decoder elementsDecoder = decoder.readPointer(40, false);
                // The array header uses the first 8 bytes and each union takes 16, so element 2
                // starts at 8 + 32 = 40.
-               DataHeader elementsHeader = elementsDecoder.readArrayHeader(-1);
+               DataHeader elementsHeader = elementsDecoder.readDataHeaderForPointerArray(-1);
                // The length comes from the wire; a count of zero gives an empty array.
                params.elements = new UnionField[elementsHeader.elementsOrVersion];
 
@@ -405,7 +405,7 @@ public class BlobRegistryBindings {
                   params.elements[i] = UnionField.parseAt(elementsDecoder, 8 + 16 * i);
                }
             } finally {
-               decoder.endRead();
+               decoder.decreaseStackDepth();
             }
 
             return params;
@@ -423,7 +423,7 @@ public class BlobRegistryBindings {
          int i;
          if (elements != null) {
             // This passes the same -1 that decode gives readArrayHeader; keep the two matched.
-            StructWriter arrayWriter = structWriter.beginPointerArray(elements.length, 40, -1);
+            StructWriter arrayWriter = structWriter.encodePointerArray(elements.length, 40, -1);
 
             for(i = 0; i < this.elements.length; ++i) {
                // Element i goes at 8 + 16 * i, mirroring decode.
@@ -510,13 +510,13 @@ public class BlobRegistryBindings {
          if (decoder == null) {
             return null;
          } else {
-            decoder.beginRead();
+            decoder.increaseStackDepth();
 
             RegisterElementsResponseParams params;
             try {
-               params = new RegisterElementsResponseParams(decoder.readDataHeader(VERSIONS).elementsOrVersion);
+               params = new RegisterElementsResponseParams(decoder.readHeader(VERSIONS).elementsOrVersion);
             } finally {
-               decoder.endRead();
+               decoder.decreaseStackDepth();
             }
 
             return params;
@@ -613,15 +613,15 @@ public class BlobRegistryBindings {
          if (decoder == null) {
             return null;
          } else {
-            decoder.beginRead();
+            decoder.increaseStackDepth();
 
             RegisterFromStreamResponseParams params;
             try {
-               params = new RegisterFromStreamResponseParams(decoder.readDataHeader(VERSIONS).elementsOrVersion);
+               params = new RegisterFromStreamResponseParams(decoder.readHeader(VERSIONS).elementsOrVersion);
                // The pointer is nullable, so the reply may omit the handle.
                params.handle = MediaInfo2.decode(decoder.readPointer(8, true));
             } finally {
-               decoder.endRead();
+               decoder.decreaseStackDepth();
             }
 
             return params;
@@ -677,19 +677,19 @@ public class BlobRegistryBindings {
          if (decoder == null) {
             return null;
          } else {
-            decoder.beginRead();
+            decoder.increaseStackDepth();
 
             RegisterFromStreamParams params;
             try {
-               params = new RegisterFromStreamParams(decoder.readDataHeader(VERSIONS).elementsOrVersion);
+               params = new RegisterFromStreamParams(decoder.readHeader(VERSIONS).elementsOrVersion);
                params.name = decoder.readString(8, false);
                params.mimeType = decoder.readString(16, false);
                params.size = decoder.readLong(24);
-               params.options = decoder.readStreamHandle(32, false);
+               params.options = decoder.readHandle(32, false);
                // The request is nullable and may be absent.
-               params.payload = decoder.readRequest(36, true);
+               params.payload = decoder.readHandle(36, true);
             } finally {
-               decoder.endRead();
+               decoder.decreaseStackDepth();
             }
 
             return params;
@@ -743,15 +743,15 @@ public class BlobRegistryBindings {
          if (decoder == null) {
             return null;
          } else {
-            decoder.beginRead();
+            decoder.increaseStackDepth();
 
             ReturnBlobHandleParams params;
             try {
-               params = new ReturnBlobHandleParams(decoder.readDataHeader(VERSIONS).elementsOrVersion);
+               params = new ReturnBlobHandleParams(decoder.readHeader(VERSIONS).elementsOrVersion);
                params.handle = NestedRecord.decode(decoder.readPointer(8, false));
-               params.size = decoder.readValue(16, false);
+               params.size = decoder.readPointer(16, false);
             } finally {
-               decoder.endRead();
+               decoder.decreaseStackDepth();
             }
 
             return params;

@@ -21,7 +21,7 @@ public final class BoundsStruct extends Struct {
         super(24, i);
     }
 
-    public static BoundsStruct readFrom(Message message) {
+    public static BoundsStruct readFrom(ParsedBuffer message) {
         return read(new Decoder(message));
     }
 
@@ -31,7 +31,7 @@ public final class BoundsStruct extends Struct {
         }
         decoder.increaseStackDepth();
         try {
-            BoundsStruct boundsStruct = new BoundsStruct(decoder.readAndValidateDataHeader(FIELDS).elementsOrVersion);
+            BoundsStruct boundsStruct = new BoundsStruct(decoder.readHeader(FIELDS).elementsOrVersion);
             boundsStruct.left = decoder.readFloat(8);
             boundsStruct.top = decoder.readFloat(12);
             boundsStruct.right = decoder.readFloat(16);
@@ -43,15 +43,15 @@ public final class BoundsStruct extends Struct {
     }
 
     @Override
-    public final void encode(Encoder encoder) {
-        Encoder beginStruct = encoder.getEncoderAtDataOffset(DEFAULT_STRUCT_INFO);
-        beginStruct.encode(this.left, 8);
-        beginStruct.encode(this.top, 12);
-        beginStruct.encode(this.right, 16);
-        beginStruct.encode(this.bottom, 20);
+    public final void encode(StructWriter encoder) {
+        StructWriter beginStruct = encoder.beginStruct(DEFAULT_STRUCT_INFO);
+        beginStruct.writeFloat(this.left, 8);
+        beginStruct.writeFloat(this.top, 12);
+        beginStruct.writeFloat(this.right, 16);
+        beginStruct.writeFloat(this.bottom, 20);
     }
 
     public static BoundsStruct parseFrom(ByteBuffer byteBuffer) {
-        return readFrom(new Message(byteBuffer, new ArrayList<>()));
+        return readFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
     }
 }

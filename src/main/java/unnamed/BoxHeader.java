@@ -36,21 +36,21 @@ public final class BoxHeader extends Struct {
     super(SIZE, version);
   }
   
-  public static BoxHeader readFromStream(Message buffer) {
+  public static BoxHeader readFromStream(ParsedBuffer buffer) {
     return read(new Decoder(buffer));
   }
   
   public static BoxHeader fromBuffer(ByteBuffer buffer) {
-    return readFromStream(new Message(buffer, new ArrayList<>()));
+    return readFromStream(new ParsedBuffer(buffer, new ArrayList<>()));
   }
   
   public static BoxHeader read(Decoder decoder) {
     if (decoder == null) {
       return null;
     }
-    decoder.d();
+    decoder.increaseStackDepth();
     try {
-      BoxHeader result = new BoxHeader(decoder.readAndValidateDataHeader(STRUCT_VERSIONS).b);
+      BoxHeader result = new BoxHeader(decoder.readHeader(STRUCT_VERSIONS).elementsOrVersion);
       result.source = BoxedData.read(decoder.readPointer(8, false));
       result.target = BoxedData.read(decoder.readPointer(16, false));
       result.metadata = BlobData.read(decoder.readPointer(24, false));
@@ -65,22 +65,22 @@ public final class BoxHeader extends Struct {
       result.visible = decoder.readBoolean(68, 1);
       return result;
     } finally {
-      decoder.b();
+      decoder.decreaseStackDepth();
     }
   }
   
   @Override
-  public final void encode(Encoder writer) {
-    Encoder encoder = writer.getEncoderAtDataOffset(CURRENT_VERSION);
+  public final void encode(StructWriter writer) {
+    StructWriter encoder = writer.beginStruct(CURRENT_VERSION);
     encoder.encode(source, 8, false);
     encoder.encode(target, 16, false);
     encoder.encode(metadata, 24, false);
-    encoder.encode(firstValue, 32);
-    encoder.encode(secondValue, 40);
-    encoder.encode(thirdValue, 48);
-    encoder.encode(fourthValue, 56);
-    encoder.encode(flags, 64);
-    encoder.encode(enabled, 68, 0);
-    encoder.encode(visible, 68, 1);
+    encoder.writeLong(firstValue, 32);
+    encoder.writeLong(secondValue, 40);
+    encoder.writeLong(thirdValue, 48);
+    encoder.writeLong(fourthValue, 56);
+    encoder.writeInt(flags, 64);
+    encoder.writeBoolean(enabled, 68, 0);
+    encoder.writeBoolean(visible, 68, 1);
   }
 }

@@ -17,7 +17,7 @@ public final class BoxHeader2 extends Struct {
         super(HEADER_SIZE, i);
     }
 
-    public static BoxHeader2 read(Message message) {
+    public static BoxHeader2 read(ParsedBuffer message) {
         return read(new Decoder(message));
     }
 
@@ -27,7 +27,7 @@ public final class BoxHeader2 extends Struct {
         }
         decoder.increaseStackDepth();
         try {
-            DataHeader e = decoder.readAndValidateDataHeader(ENTRIES);
+            DataHeader e = decoder.readHeader(ENTRIES);
             BoxHeader2 boxHeader2 = new BoxHeader2(e.elementsOrVersion);
             boxHeader2.extraValue = decoder.readInt(8);
             return boxHeader2;
@@ -37,11 +37,11 @@ public final class BoxHeader2 extends Struct {
     }
 
     public static BoxHeader2 read(ByteBuffer byteBuffer) {
-        return read(new Message(byteBuffer, new ArrayList<>()));
+        return read(new ParsedBuffer(byteBuffer, new ArrayList<>()));
     }
 
     @Override
-    public final void encode(Encoder encoder) {
-        encoder.getEncoderAtDataOffset(ENTRY).encode(this.extraValue, 8);
+    public final void encode(StructWriter encoder) {
+        encoder.beginStruct(ENTRY).writeInt(this.extraValue, 8);
     }
 }

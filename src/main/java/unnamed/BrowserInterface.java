@@ -9,12 +9,12 @@ public interface BrowserInterface extends MojoInterface {
     /**
      * The manager is RemoteFrameMojom's interface descriptor and is not defined here.
      */
-    public static final MojoInterface.Manager<BrowserInterface, Proxy> MANAGER = RemoteFrameMojom.INTERFACE_DESCRIPTOR;
+    public static final MojoInterface.InterfaceFactory<BrowserInterface, Proxy> MANAGER = RemoteFrameMojom.INTERFACE_DESCRIPTOR;
 
     /**
      * The sending side. It implements every method here plus the generic proxy operations.
      */
-    public static interface Proxy extends BrowserInterface, MojoInterface.Proxy {
+    public static interface Proxy extends BrowserInterface, MojoInterface.InterfaceProxy {
     }
 
     void setLayoutInfo(ProtoHeader protoHeader);

@@ -13,37 +13,37 @@ public class BrowserInterfaceBroker {
      * The name and version from l() and m() identify the interface. h builds the caller-side proxy
      * and i wraps an implementation in a stub.
      */
-    public static final NS0.b<InterfaceBroker, InterfaceBroker.Proxy> BROKER_FACTORY = new NS0.b<
+    public static final MojoInterface.InterfaceFactory<InterfaceBroker, InterfaceBroker.Proxy> BROKER_FACTORY = new MojoInterface.InterfaceFactory<
             InterfaceBroker,
             InterfaceBroker.Proxy>() {
         @Override
-        public String l() {
+        public String getName() {
             return "blink.mojom.BrowserInterfaceBroker";
         }
 
         @Override
-        public int m() {
+        public int getVersion() {
             return VERSION;
         }
 
         @Override
-        public InterfaceBroker[] g(int size) {
+        public InterfaceBroker[] newArray(int size) {
             return new InterfaceBroker[size];
         }
 
         @Override
-        public BrokerProxy h(iW core, Si1 supportLib) {
+        public BrokerProxy createProxy(ResourceSource core, Scope2 supportLib) {
             return new BrokerProxy(core, supportLib);
         }
 
         @Override
-        public BrokerStub i(iW core, InterfaceBroker impl) {
+        public BrokerStub createStub(ResourceSource core, InterfaceBroker impl) {
             return new BrokerStub(core, impl);
         }
     };
 
-    public static final class BrokerProxy extends NS0.a implements InterfaceBroker.Proxy {
-        public BrokerProxy(iW core, Si1 supportLib) {
+    public static final class BrokerProxy extends MojoInterface.ProxyBase implements InterfaceBroker.Proxy {
+        public BrokerProxy(ResourceSource core, Scope2 supportLib) {
             super(core, supportLib);
         }
 
@@ -53,62 +53,62 @@ public class BrowserInterfaceBroker {
             message.handle = interfaceName;
             // The ordinal 0 in this header must match case 0 in BrokerStub.Ji, which is where this
             // message is decoded.
-            lo().g().Ji(message.e(lo().Eo(), new xi1(0)));
+            getProxyHandler().getCore().Ji(message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0)));
         }
     }
 
-    public static final class BrokerStub extends NS0.d<InterfaceBroker> {
-        public BrokerStub(iW core, InterfaceBroker impl) {
+    public static final class BrokerStub extends MojoInterface.StubBase<InterfaceBroker> {
+        public BrokerStub(ResourceSource core, InterfaceBroker impl) {
             super(core, impl);
         }
 
         @Override
-        public boolean ix(Wh1 buffer, Ri1 group) {
+        public boolean acceptWithResponder(ParsedBuffer buffer, MessageHandler group) {
             try {
-                Mg2 messageWithGroup = buffer.a();
-                xi1 header = messageWithGroup.d();
+                Message2 messageWithGroup = buffer.getResult();
+                MessageHeader5 header = messageWithGroup.getHeader();
                 // The header must pass k before dispatch. The expected value here is 1 or 5,
                 // chosen by f(4), while Ji expects 0 or 4.
-                if (!header.k(!header.f(4) ? 1 : 5)) {
+                if (!header.validateHeader(!header.hasFlag(4) ? 1 : 5)) {
                     return false;
                 }
                 // Only ordinal -1 is handled on this path. Every other ordinal, including 0,
                 // returns false.
-                switch (header.e()) {
+                switch (header.getType()) {
                     case -1:
-                        return SS0.a(Eo(), BrowserInterfaceBroker.BROKER_FACTORY, messageWithGroup, group);
+                        return BindingsUtil.a(getCore(), BrowserInterfaceBroker.BROKER_FACTORY, messageWithGroup, group);
                     default:
                         return false;
                 }
-            } catch (c70 e) {
+            } catch (DeserializationException e) {
                 System.err.println(e.toString());
                 return false;
             }
         }
 
         @Override
-        public boolean Ji(Wh1 buffer) {
+        public boolean accept(ParsedBuffer buffer) {
             try {
-                Mg2 messageWithGroup = buffer.a();
-                xi1 header = messageWithGroup.d();
+                Message2 messageWithGroup = buffer.getResult();
+                MessageHeader5 header = messageWithGroup.getHeader();
                 // The expected value is 0 or 4 here, depending on f(4). A mismatch rejects the
                 // message before it is decoded.
-                if (!header.k(!header.f(4) ? 0 : 4)) {
+                if (!header.validateHeader(!header.hasFlag(4) ? 0 : 4)) {
                     return false;
                 }
-                switch (header.e()) {
-                    // Ordinal -2 goes to SS0.b with the factory. Ordinal 0 is the only one
+                switch (header.getType()) {
+                    // Ordinal -2 goes to BindingsUtil.b with the factory. Ordinal 0 is the only one
                     // delivered to the implementation.
                     case -2:
-                        return SS0.b(BrowserInterfaceBroker.BROKER_FACTORY, messageWithGroup);
+                        return BindingsUtil.b(BrowserInterfaceBroker.BROKER_FACTORY, messageWithGroup);
                     case 0:
-                        BindRequest message = BindRequest.decodeFrom(messageWithGroup.e());
-                        b().getInterface(message.handle);
+                        BindRequest message = BindRequest.decodeFrom(messageWithGroup.getPayload());
+                        getImpl().getInterface(message.handle);
                         return true;
                     default:
                         return false;
                 }
-            } catch (c70 e) {
+            } catch (DeserializationException e) {
                 System.err.println(e.toString());
                 return false;
             }
@@ -119,27 +119,27 @@ public class BrowserInterfaceBroker {
      * 16 bytes in total: an 8-byte header, then the handle slot at offset 8. There is a single
      * layout, version 0.
      */
-    public static final class BindRequest extends py2 {
+    public static final class BindRequest extends Struct {
         public static final int STRUCT_SIZE = 16;
-        public static final x20[] VERSIONS = {new x20(16, 0)};
-        public static final x20 VERSION_HEADER = VERSIONS[0];
+        public static final DataHeader[] VERSIONS = {new DataHeader(16, 0)};
+        public static final DataHeader VERSION_HEADER = VERSIONS[0];
         public StringHeader handle;
 
-        public static BindRequest decode(K40 decoder0) {
+        public static BindRequest decode(Decoder decoder0) {
             // A null decoder yields a null struct instead of throwing.
             if (decoder0 == null) {
                 return null;
             }
             // d() is paired with b() in the finally block, so the pair stays balanced even when
             // decoding throws.
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
-                BindRequest result = new BindRequest(decoder0.e(VERSIONS).b);
+                BindRequest result = new BindRequest(decoder0.readHeader(VERSIONS).elementsOrVersion);
                 // Offset 8 and the false flag must match the encoder in a().
-                result.handle = StringHeader.decode(decoder0.L(8, false));
+                result.handle = StringHeader.decode(decoder0.readPointer(8, false));
                 return result;
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
@@ -152,16 +152,16 @@ public class BrowserInterfaceBroker {
         }
 
         public static BindRequest deserialize(ByteBuffer data) {
-            return decodeFrom(new Wh1(data, new ArrayList<>()));
+            return decodeFrom(new ParsedBuffer(data, new ArrayList<>()));
         }
 
-        public static BindRequest decodeFrom(Wh1 reader) {
-            return decode(new K40(reader));
+        public static BindRequest decodeFrom(ParsedBuffer reader) {
+            return decode(new Decoder(reader));
         }
 
         @Override
-        public final void a(zh0 encoder) {
-            encoder.T(VERSION_HEADER).s(this.handle, 8, false);
+        public final void encode(StructWriter encoder) {
+            encoder.beginStruct(VERSION_HEADER).writeStruct(this.handle, 8, false);
         }
     }
 }

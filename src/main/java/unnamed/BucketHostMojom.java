@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
 /**
- * Bindings for the BucketHost interface: a proxy that sends requests, a router that passes them to
+ * MojoInterface for the BucketHost interface: a proxy that sends requests, a router that passes them to
  * an implementation, and per-method parameter structs with reply stubs and reply proxies. Each
  * method's ordinal is the message type of both its request and its reply. The constants, switch
  * cases and header values must therefore change together.
@@ -23,22 +23,22 @@ public class BucketHostMojom
    * The factory pairs the interface name and version with the proxy and stub builders. The router
    * passes it to BindingsUtil for control messages.
    */
-  public static final MojoInterface.InterfaceFactory<NetworkServiceInterface, NetworkServiceInterface.Proxy> BUCKET_HOST_FACTORY = new MojoInterface.InterfaceFactory<NetworkServiceInterface, NetworkServiceInterface.Proxy>()
+  public static final MojoInterface.InterfaceFactory<NetworkServiceInterface, NetworkServiceMojoInterface.InterfaceProxy> BUCKET_HOST_FACTORY = new MojoInterface.InterfaceFactory<NetworkServiceInterface, NetworkServiceMojoInterface.InterfaceProxy>()
   {
     @Override
-    public BucketHostMojom.BucketHostProxy buildProxy(ResourceSource paramAnonymousResourceSource, Scope2 paramAnonymousScope2)
+    public BucketHostMojom.BucketHostProxy createProxy(ResourceSource paramAnonymousResourceSource, Scope2 paramAnonymousScope2)
     {
       return new BucketHostMojom.BucketHostProxy(paramAnonymousResourceSource, paramAnonymousScope2);
     }
     
     @Override
-    public BucketHostMojom.BucketHostRouter buildStub(ResourceSource paramAnonymousResourceSource, NetworkServiceInterface paramAnonymousNetworkServiceInterface)
+    public BucketHostMojom.BucketHostRouter createStub(ResourceSource paramAnonymousResourceSource, NetworkServiceInterface paramAnonymousNetworkServiceInterface)
     {
       return new BucketHostMojom.BucketHostRouter(paramAnonymousResourceSource, paramAnonymousNetworkServiceInterface);
     }
     
     @Override
-    public NetworkServiceInterface[] buildArray(int paramAnonymousInt)
+    public NetworkServiceInterface[] newArray(int paramAnonymousInt)
     {
       return new NetworkServiceInterface[paramAnonymousInt];
     }
@@ -80,7 +80,7 @@ public class BucketHostMojom
         Message2 localMessage2 = paramParsedBuffer.getResult();
         // Only type 2 with flag 2, the flag the reply proxies set, is accepted. Anything else is
         // rejected before decoding.
-        if (!localMessage2.getHeader().validateTypeAndFlags(2, 2)) {
+        if (!localMessage2.getHeader().validateHeader(2, 2)) {
           return false;
         }
         BucketHostMojom.AhCallbackParams localAhCallbackParams = BucketHostMojom.AhCallbackParams.decode(localMessage2.getPayload());
@@ -147,7 +147,7 @@ public class BucketHostMojom
       {
         Message2 localMessage2 = paramParsedBuffer.getResult();
         // Only type 3 with flag 2 is accepted.
-        if (!localMessage2.getHeader().validateTypeAndFlags(3, 2)) {
+        if (!localMessage2.getHeader().validateHeader(3, 2)) {
           return false;
         }
         BucketHostMojom.BbCallbackParams localBbCallbackParams = BucketHostMojom.BbCallbackParams.decode(localMessage2.getPayload());
@@ -240,11 +240,11 @@ public class BucketHostMojom
       }
       // endStruct sits in finally so that beginStruct and endStruct stay paired even when a read
       // throws.
-      paramDecoder.beginStruct();
+      paramDecoder.increaseStackDepth();
       try
       {
-        DataHeader h = paramDecoder.readDataHeader(VERSIONS);
-        AhCallbackParams result = new AhCallbackParams(h.version);
+        DataHeader h = paramDecoder.readHeader(VERSIONS);
+        AhCallbackParams result = new AhCallbackParams(h.elementsOrVersion);
         // Offsets here must match encode exactly. Moving one field on one side only corrupts the
         // others.
         result.first = paramDecoder.readLong(8);
@@ -254,7 +254,7 @@ public class BucketHostMojom
       }
       finally
       {
-        paramDecoder.endStruct();
+        paramDecoder.decreaseStackDepth();
       }
     }
     
@@ -263,7 +263,7 @@ public class BucketHostMojom
     {
       // Field writes go through the writer returned by writeDataHeader, at the same offsets
       // readFrom uses.
-      result = result.writeDataHeader(DEFAULT_VERSION);
+      result = result.beginStruct(DEFAULT_VERSION);
       result.writeLong(this.first, 8);
       result.writeLong(this.second, 16);
       result.writeBoolean(this.flag, 24, 0);
@@ -312,16 +312,16 @@ public class BucketHostMojom
       }
       // Decoding still checks the header, so a malformed payload fails even though there are no
       // fields.
-      paramDecoder.beginStruct();
+      paramDecoder.increaseStackDepth();
       try
       {
-        DataHeader h = paramDecoder.readDataHeader(VERSIONS);
-        AhRequestParams result = new AhRequestParams(h.version);
+        DataHeader h = paramDecoder.readHeader(VERSIONS);
+        AhRequestParams result = new AhRequestParams(h.elementsOrVersion);
         return result;
       }
       finally
       {
-        paramDecoder.endStruct();
+        paramDecoder.decreaseStackDepth();
       }
     }
     
@@ -329,7 +329,7 @@ public class BucketHostMojom
     public final void encode(StructWriter paramStructWriter)
     {
       // The returned writer is not needed because there are no fields to write.
-      paramStructWriter.writeDataHeader(DEFAULT_VERSION);
+      paramStructWriter.beginStruct(DEFAULT_VERSION);
     }
     
     static
@@ -376,11 +376,11 @@ public class BucketHostMojom
       if (paramDecoder == null) {
         return null;
       }
-      paramDecoder.beginStruct();
+      paramDecoder.increaseStackDepth();
       try
       {
-        DataHeader h = paramDecoder.readDataHeader(VERSIONS);
-        BbCallbackParams result = new BbCallbackParams(h.version);
+        DataHeader h = paramDecoder.readHeader(VERSIONS);
+        BbCallbackParams result = new BbCallbackParams(h.elementsOrVersion);
         // On decode, count is checked and then replaced by its normalized value. Encode writes the
         // field as it stands.
         IntEnumValues.validate(result.count = paramDecoder.readInt(8));
@@ -390,14 +390,14 @@ public class BucketHostMojom
       }
       finally
       {
-        paramDecoder.endStruct();
+        paramDecoder.decreaseStackDepth();
       }
     }
     
     @Override
     public final void encode(StructWriter result)
     {
-      result = result.writeDataHeader(DEFAULT_VERSION);
+      result = result.beginStruct(DEFAULT_VERSION);
       result.writeInt(this.count, 8);
       result.writeBoolean(this.enabled, 12, 0);
     }
@@ -443,23 +443,23 @@ public class BucketHostMojom
       if (paramDecoder == null) {
         return null;
       }
-      paramDecoder.beginStruct();
+      paramDecoder.increaseStackDepth();
       try
       {
-        DataHeader h = paramDecoder.readDataHeader(VERSIONS);
-        BbRequestParams result = new BbRequestParams(h.version);
+        DataHeader h = paramDecoder.readHeader(VERSIONS);
+        BbRequestParams result = new BbRequestParams(h.elementsOrVersion);
         return result;
       }
       finally
       {
-        paramDecoder.endStruct();
+        paramDecoder.decreaseStackDepth();
       }
     }
     
     @Override
     public final void encode(StructWriter paramStructWriter)
     {
-      paramStructWriter.writeDataHeader(DEFAULT_VERSION);
+      paramStructWriter.beginStruct(DEFAULT_VERSION);
     }
     
     static
@@ -474,7 +474,7 @@ public class BucketHostMojom
    */
   public static final class BucketHostProxy
     extends MojoInterface.ProxyBase
-    implements NetworkServiceInterface.Proxy
+    implements NetworkServiceMojoInterface.InterfaceProxy
   {
     public BucketHostProxy(ResourceSource paramMessageReceiverWithResponder, Scope2 paramCore)
     {
@@ -486,7 +486,7 @@ public class BucketHostMojom
     {
       BucketHostMojom.NsRequestParams localNsRequestParams = new BucketHostMojom.NsRequestParams();
       // Type 1. NsCallbackStub accepts only type 1 with flag 2.
-      getProxyHandler().getReceiver().acceptWithResponder(localNsRequestParams.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(1, 1, 0L)), new BucketHostMojom.NsCallbackStub(paramBooleanFilter));
+      getProxyHandler().getCore().acceptWithResponder(localNsRequestParams.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(1, 1, 0L)), new BucketHostMojom.NsCallbackStub(paramBooleanFilter));
     }
     
     @Override
@@ -494,7 +494,7 @@ public class BucketHostMojom
     {
       BucketHostMojom.QcRequestParams localQcRequestParams = new BucketHostMojom.QcRequestParams();
       // Type 5, answered through QcCallbackStub.
-      getProxyHandler().getReceiver().acceptWithResponder(localQcRequestParams.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(5, 1, 0L)), new BucketHostMojom.QcCallbackStub(paramRequestFilter));
+      getProxyHandler().getCore().acceptWithResponder(localQcRequestParams.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(5, 1, 0L)), new BucketHostMojom.QcCallbackStub(paramRequestFilter));
     }
     
     @Override
@@ -502,7 +502,7 @@ public class BucketHostMojom
     {
       BucketHostMojom.BbRequestParams localBbRequestParams = new BucketHostMojom.BbRequestParams();
       // Type 3, answered through BbCallbackStub.
-      getProxyHandler().getReceiver().acceptWithResponder(localBbRequestParams.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(3, 1, 0L)), new BucketHostMojom.BbCallbackStub(paramIntFilter));
+      getProxyHandler().getCore().acceptWithResponder(localBbRequestParams.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(3, 1, 0L)), new BucketHostMojom.BbCallbackStub(paramIntFilter));
     }
     
     @Override
@@ -510,7 +510,7 @@ public class BucketHostMojom
     {
       BucketHostMojom.AhRequestParams localAhRequestParams = new BucketHostMojom.AhRequestParams();
       // Type 2, answered through AhCallbackStub.
-      getProxyHandler().getReceiver().acceptWithResponder(localAhRequestParams.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(2, 1, 0L)), new BucketHostMojom.AhCallbackStub(paramLongPairCallback));
+      getProxyHandler().getCore().acceptWithResponder(localAhRequestParams.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(2, 1, 0L)), new BucketHostMojom.AhCallbackStub(paramLongPairCallback));
     }
     
     @Override
@@ -518,7 +518,7 @@ public class BucketHostMojom
     {
       BucketHostMojom.ViRequestParams localViRequestParams = new BucketHostMojom.ViRequestParams();
       // Type 0, answered through ViCallbackStub.
-      getProxyHandler().getReceiver().acceptWithResponder(localViRequestParams.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0, 1, 0L)), new BucketHostMojom.ViCallbackStub(paramBooleanCallback));
+      getProxyHandler().getCore().acceptWithResponder(localViRequestParams.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0, 1, 0L)), new BucketHostMojom.ViCallbackStub(paramBooleanCallback));
     }
     
     @Override
@@ -528,7 +528,7 @@ public class BucketHostMojom
       // The Attributes argument is the only request field. It is written as a pointer with the
       // flag false in ElRequestParams.encode.
       localElRequestParams.key = paramAttributes;
-      getProxyHandler().getReceiver().acceptWithResponder(localElRequestParams.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(4, 1, 0L)), new BucketHostMojom.ElCallbackStub(paramResponseCallback));
+      getProxyHandler().getCore().acceptWithResponder(localElRequestParams.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(4, 1, 0L)), new BucketHostMojom.ElCallbackStub(paramResponseCallback));
     }
   }
   
@@ -554,7 +554,7 @@ public class BucketHostMojom
         MessageHeader5 localMessageHeader = localMessage2.getHeader();
         // Flag 4 is tolerated. Otherwise the flags must validate as 0, and only type -2 goes on to
         // BindingsUtil.
-        return localMessageHeader.validateFlags(localMessageHeader.hasFlag(4) ? 4 : 0) ? localMessageHeader.getType() == -2 ? BindingsUtil.handleControlMessage(BucketHostMojom.BUCKET_HOST_FACTORY, localMessage2) : false : false;
+        return localMessageHeader.validateHeader(localMessageHeader.hasFlag(4) ? 4 : 0) ? localMessageHeader.getType() == -2 ? BindingsUtil.handleControlMessage(BucketHostMojom.BUCKET_HOST_FACTORY, localMessage2) : false : false;
       }
       catch (DeserializationException localDeserializationException)
       {
@@ -579,7 +579,7 @@ public class BucketHostMojom
         } else {
           i = 1;
         }
-        if (!localMessageHeader.validateFlags(i)) {
+        if (!localMessageHeader.validateHeader(i)) {
           return false;
         }
         switch (localMessageHeader.getType())
@@ -657,7 +657,7 @@ public class BucketHostMojom
       {
         Message2 localMessage2 = paramParsedBuffer.getResult();
         // Only type 4 with flag 2 is accepted.
-        if (!localMessage2.getHeader().validateTypeAndFlags(4, 2)) {
+        if (!localMessage2.getHeader().validateHeader(4, 2)) {
           return false;
         }
         BucketHostMojom.ElCallbackParams localElCallbackParams = BucketHostMojom.ElCallbackParams.decode(localMessage2.getPayload());
@@ -733,17 +733,17 @@ public class BucketHostMojom
       if (paramDecoder == null) {
         return null;
       }
-      paramDecoder.beginStruct();
+      paramDecoder.increaseStackDepth();
       try
       {
-        DataHeader h = paramDecoder.readDataHeader(VERSIONS);
-        ElCallbackParams result = new ElCallbackParams(h.version);
+        DataHeader h = paramDecoder.readHeader(VERSIONS);
+        ElCallbackParams result = new ElCallbackParams(h.elementsOrVersion);
         result.enabled = paramDecoder.readBoolean(8, 0);
         return result;
       }
       finally
       {
-        paramDecoder.endStruct();
+        paramDecoder.decreaseStackDepth();
       }
     }
     
@@ -752,7 +752,7 @@ public class BucketHostMojom
     {
       // Chained form of the same header-then-field writes used elsewhere. Offset 8 and bit 0 must
       // match readFrom.
-      paramStructWriter.writeDataHeader(DEFAULT_VERSION).writeBoolean(this.enabled, 8, 0);
+      paramStructWriter.beginStruct(DEFAULT_VERSION).writeBoolean(this.enabled, 8, 0);
     }
     
     static
@@ -797,11 +797,11 @@ public class BucketHostMojom
       if (paramDecoder == null) {
         return null;
       }
-      paramDecoder.beginStruct();
+      paramDecoder.increaseStackDepth();
       try
       {
-        DataHeader h = paramDecoder.readDataHeader(VERSIONS);
-        ElRequestParams result = new ElRequestParams(h.version);
+        DataHeader h = paramDecoder.readHeader(VERSIONS);
+        ElRequestParams result = new ElRequestParams(h.elementsOrVersion);
         // The pointer is read with the flag false, and encode passes the same false to
         // writeStruct. The two must change together.
         result.key = Attributes.decode(paramDecoder.readPointer(8, false));
@@ -809,14 +809,14 @@ public class BucketHostMojom
       }
       finally
       {
-        paramDecoder.endStruct();
+        paramDecoder.decreaseStackDepth();
       }
     }
     
     @Override
     public final void encode(StructWriter result)
     {
-      result = result.writeDataHeader(DEFAULT_VERSION);
+      result = result.beginStruct(DEFAULT_VERSION);
       result.writeStruct(this.key, 8, false);
     }
     
@@ -848,7 +848,7 @@ public class BucketHostMojom
       {
         Message2 localMessage2 = paramParsedBuffer.getResult();
         // Only type 1 with flag 2 is accepted.
-        if (!localMessage2.getHeader().validateTypeAndFlags(1, 2)) {
+        if (!localMessage2.getHeader().validateHeader(1, 2)) {
           return false;
         }
         BucketHostMojom.NsCallbackParams localNsCallbackParams = BucketHostMojom.NsCallbackParams.decode(localMessage2.getPayload());
@@ -927,11 +927,11 @@ public class BucketHostMojom
       if (paramDecoder == null) {
         return null;
       }
-      paramDecoder.beginStruct();
+      paramDecoder.increaseStackDepth();
       try
       {
-        DataHeader h = paramDecoder.readDataHeader(VERSIONS);
-        NsCallbackParams result = new NsCallbackParams(h.version);
+        DataHeader h = paramDecoder.readHeader(VERSIONS);
+        NsCallbackParams result = new NsCallbackParams(h.elementsOrVersion);
         // first and second are bits 0 and 1 of the same byte. Swapping the bit indexes on one side
         // only swaps the values.
         result.first = paramDecoder.readBoolean(8, 0);
@@ -940,14 +940,14 @@ public class BucketHostMojom
       }
       finally
       {
-        paramDecoder.endStruct();
+        paramDecoder.decreaseStackDepth();
       }
     }
     
     @Override
     public final void encode(StructWriter result)
     {
-      result = result.writeDataHeader(DEFAULT_VERSION);
+      result = result.beginStruct(DEFAULT_VERSION);
       result.writeBoolean(this.first, 8, 0);
       result.writeBoolean(this.second, 8, 1);
     }
@@ -993,23 +993,23 @@ public class BucketHostMojom
       if (paramDecoder == null) {
         return null;
       }
-      paramDecoder.beginStruct();
+      paramDecoder.increaseStackDepth();
       try
       {
-        DataHeader h = paramDecoder.readDataHeader(VERSIONS);
-        NsRequestParams result = new NsRequestParams(h.version);
+        DataHeader h = paramDecoder.readHeader(VERSIONS);
+        NsRequestParams result = new NsRequestParams(h.elementsOrVersion);
         return result;
       }
       finally
       {
-        paramDecoder.endStruct();
+        paramDecoder.decreaseStackDepth();
       }
     }
     
     @Override
     public final void encode(StructWriter paramStructWriter)
     {
-      paramStructWriter.writeDataHeader(DEFAULT_VERSION);
+      paramStructWriter.beginStruct(DEFAULT_VERSION);
     }
     
     static
@@ -1040,7 +1040,7 @@ public class BucketHostMojom
       {
         Message2 localMessage2 = paramParsedBuffer.getResult();
         // Only type 5 with flag 2 is accepted.
-        if (!localMessage2.getHeader().validateTypeAndFlags(5, 2)) {
+        if (!localMessage2.getHeader().validateHeader(5, 2)) {
           return false;
         }
         BucketHostMojom.QcCallbackParams localQcCallbackParams = BucketHostMojom.QcCallbackParams.decode(localMessage2.getPayload());
@@ -1119,11 +1119,11 @@ public class BucketHostMojom
       if (paramDecoder == null) {
         return null;
       }
-      paramDecoder.beginStruct();
+      paramDecoder.increaseStackDepth();
       try
       {
-        DataHeader h = paramDecoder.readDataHeader(VERSIONS);
-        QcCallbackParams result = new QcCallbackParams(h.version);
+        DataHeader h = paramDecoder.readHeader(VERSIONS);
+        QcCallbackParams result = new QcCallbackParams(h.elementsOrVersion);
         // The pointer is read with the flag true, the reverse of ElRequestParams. Encode passes
         // the same true.
         result.key = Attributes.decode(paramDecoder.readPointer(8, true));
@@ -1132,14 +1132,14 @@ public class BucketHostMojom
       }
       finally
       {
-        paramDecoder.endStruct();
+        paramDecoder.decreaseStackDepth();
       }
     }
     
     @Override
     public final void encode(StructWriter result)
     {
-      result = result.writeDataHeader(DEFAULT_VERSION);
+      result = result.beginStruct(DEFAULT_VERSION);
       result.writeStruct(this.key, 8, true);
       result.writeBoolean(this.enabled, 16, 0);
     }
@@ -1185,23 +1185,23 @@ public class BucketHostMojom
       if (paramDecoder == null) {
         return null;
       }
-      paramDecoder.beginStruct();
+      paramDecoder.increaseStackDepth();
       try
       {
-        DataHeader h = paramDecoder.readDataHeader(VERSIONS);
-        QcRequestParams result = new QcRequestParams(h.version);
+        DataHeader h = paramDecoder.readHeader(VERSIONS);
+        QcRequestParams result = new QcRequestParams(h.elementsOrVersion);
         return result;
       }
       finally
       {
-        paramDecoder.endStruct();
+        paramDecoder.decreaseStackDepth();
       }
     }
     
     @Override
     public final void encode(StructWriter paramStructWriter)
     {
-      paramStructWriter.writeDataHeader(DEFAULT_VERSION);
+      paramStructWriter.beginStruct(DEFAULT_VERSION);
     }
     
     static
@@ -1232,7 +1232,7 @@ public class BucketHostMojom
       {
         Message2 localMessage2 = paramParsedBuffer.getResult();
         // Only type 0 with flag 2 is accepted.
-        if (!localMessage2.getHeader().validateTypeAndFlags(0, 2)) {
+        if (!localMessage2.getHeader().validateHeader(0, 2)) {
           return false;
         }
         BucketHostMojom.ViCallbackParams localViCallbackParams = BucketHostMojom.ViCallbackParams.decode(localMessage2.getPayload());
@@ -1310,25 +1310,25 @@ public class BucketHostMojom
       if (paramDecoder == null) {
         return null;
       }
-      paramDecoder.beginStruct();
+      paramDecoder.increaseStackDepth();
       try
       {
-        DataHeader h = paramDecoder.readDataHeader(VERSIONS);
-        ViCallbackParams result = new ViCallbackParams(h.version);
+        DataHeader h = paramDecoder.readHeader(VERSIONS);
+        ViCallbackParams result = new ViCallbackParams(h.elementsOrVersion);
         result.first = paramDecoder.readBoolean(8, 0);
         result.second = paramDecoder.readBoolean(8, 1);
         return result;
       }
       finally
       {
-        paramDecoder.endStruct();
+        paramDecoder.decreaseStackDepth();
       }
     }
     
     @Override
     public final void encode(StructWriter result)
     {
-      result = result.writeDataHeader(DEFAULT_VERSION);
+      result = result.beginStruct(DEFAULT_VERSION);
       result.writeBoolean(this.first, 8, 0);
       result.writeBoolean(this.second, 8, 1);
     }
@@ -1374,23 +1374,23 @@ public class BucketHostMojom
       if (paramDecoder == null) {
         return null;
       }
-      paramDecoder.beginStruct();
+      paramDecoder.increaseStackDepth();
       try
       {
-        DataHeader h = paramDecoder.readDataHeader(VERSIONS);
-        ViRequestParams result = new ViRequestParams(h.version);
+        DataHeader h = paramDecoder.readHeader(VERSIONS);
+        ViRequestParams result = new ViRequestParams(h.elementsOrVersion);
         return result;
       }
       finally
       {
-        paramDecoder.endStruct();
+        paramDecoder.decreaseStackDepth();
       }
     }
     
     @Override
     public final void encode(StructWriter paramStructWriter)
     {
-      paramStructWriter.writeDataHeader(DEFAULT_VERSION);
+      paramStructWriter.beginStruct(DEFAULT_VERSION);
     }
     
     static

@@ -3,7 +3,7 @@ package unnamed;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
-public final class BufferTable extends BaseStruct {
+public final class BufferTable extends Struct {
   public static final int OBJECT_SIZE = 24;
   public static final DataHeader[] FIELD_SPECS = {
     new DataHeader(OBJECT_SIZE, 0)
@@ -44,10 +44,10 @@ public final class BufferTable extends BaseStruct {
       return null;
     }
 
-    decoder.pushScope();
+    decoder.increaseStackDepth();
 
     try {
-      BufferTable value = new BufferTable(decoder.readDataHeader(FIELD_SPECS).version);
+      BufferTable value = new BufferTable(decoder.readHeader(FIELD_SPECS).elementsOrVersion);
       
         value.index = decoder.readInt(8);
       
@@ -56,15 +56,15 @@ public final class BufferTable extends BaseStruct {
 
       return value;
     } finally {
-      decoder.popScope();
+      decoder.decreaseStackDepth();
     }
   }
 
   @Override
-  public final void encodeStruct(StructWriter writer) {
+  public final void encode(StructWriter writer) {
     writer = writer.beginStruct(DEFAULT_FIELD);
     
-      writer.encode(index, 8);
+      writer.writeInt(index, 8);
     
       writer.encode(payload, 16, false);
     

@@ -1,15 +1,15 @@
 package unnamed;
 
-public interface CancelableCallback extends NS0 {
+public interface CancelableCallback extends MojoInterface {
     void cancel();
 
     void setListener(CallbackListener out);
 
     /**
-     * The listener side, combining the callback with NS0.c. FACTORY pairs the interface with this
+     * The listener side, combining the callback with MojoInterface.InterfaceProxy. FACTORY pairs the interface with this
      * type.
      */
-    interface CancelableListener extends CancelableCallback, NS0.c {}
+    interface CancelableListener extends CancelableCallback, MojoInterface.InterfaceProxy {}
 
-    NS0.b<CancelableCallback, CancelableListener> FACTORY = CancelableCallbackInternal.MANAGER;
+    MojoInterface.InterfaceFactory<CancelableCallback, CancelableListener> FACTORY = CancelableCallbackInternal.MANAGER;
 }

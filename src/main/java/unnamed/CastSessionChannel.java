@@ -5,7 +5,7 @@ public interface CastSessionChannel extends MojoInterface {
     /**
      * Shared singleton that binds or creates proxies for this channel.
      */
-    public static final InterfaceFactory<CastSessionChannel,
+    public static final MojoInterface.InterfaceFactory<CastSessionChannel,
         CastSessionChannel.CastSessionChannelWithListener> FACTORY = CdmMojomInterface.INSTANCE;
 
     void sendRequest(Request request);
@@ -21,7 +21,7 @@ public interface CastSessionChannel extends MojoInterface {
     /**
      * Proxy type handed out by FACTORY.
      */
-    interface CastSessionChannelWithListener extends CastSessionChannel, InterfaceProxy {
+    interface CastSessionChannelWithListener extends CastSessionChannel, MojoInterface.InterfaceProxy {
     }
     /**
      * AckCallback, StatusCallback, StringCallback and BytesCallback all carry just a ResultStatus.

@@ -3,32 +3,32 @@ package unnamed;
 /**
  * Every method returns void, so results come back only through the callback objects passed in.
  */
-public interface CastSessionControl extends RemoteInterface {
+public interface CastSessionControl extends MojoInterface {
     /**
      * Supplied by CastSessionControlBindings.MANAGER.
      */
-    public static final RemoteInterface.InterfaceManager<CastSessionControl, CallbackSink> CALLBACK_FACTORY =  CastSessionControlBindings.MANAGER;
+    public static final MojoInterface.InterfaceFactory<CastSessionControl, CallbackSink> CALLBACK_FACTORY =  CastSessionControlBindings.MANAGER;
 
 
-    public interface OnOperationCallback extends CallbackTypes.ResultCallback<OperationResult> {
+    public interface OnOperationCallback extends CallbackBase.ResultCallback<OperationResult> {
     }
 
 
-    public interface CallbackSink extends CastSessionControl, RemoteInterface.InterfaceProxy {
+    public interface CallbackSink extends CastSessionControl, MojoInterface.InterfaceProxy {
     }
 
 
     /**
      * The callback receives an OperationResult, a Boolean, and two Integers, in that order.
      */
-    public interface OnProgressCallback extends CallbackTypes.FourArgCallback<OperationResult, Boolean, Integer, Integer> {
+    public interface OnProgressCallback extends CallbackBase.Listener<OperationResult, Boolean, Integer, Integer> {
     }
 
 
-    public interface OnEventCallback extends CallbackTypes.NoArgCallback {
+    public interface OnEventCallback extends CallbackBase.Callback {
     }
 
-    public interface OnErrorCallback extends CallbackTypes.ResponseCallback<ErrorEntry[], Integer> {
+    public interface OnErrorCallback extends CallbackBase.ResponseCallback<ErrorEntry[], Integer> {
     }
 
 

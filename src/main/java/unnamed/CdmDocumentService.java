@@ -12,7 +12,7 @@ public class CdmDocumentService {
     public static final MojoInterface.InterfaceFactory<CdmDocumentMojom, CdmDocumentMojom.Service> DESCRIPTOR = new MojoInterface.InterfaceFactory<CdmDocumentMojom, CdmDocumentMojom.Service>() {
 
         @Override
-        public String getInterfaceName() {
+        public String getName() {
             // This name and the version below identify the interface to the bindings layer and
             // must agree with the peer's definition.
             return "media.mojom.CdmDocumentService";
@@ -66,8 +66,8 @@ public class CdmDocumentService {
             // Requests go out with flag value 1 and request id 0; replies are built with flag
             // value 2, and the callback stubs match on method and that 2, so the pairing must stay
             // in step.
-            getScope().getRouter()
-                    .handleRequest(request.toMessage(getScope().getSource(),
+            getProxyHandler().getCore()
+                    .handleRequest(request.serializeWithHeader(getProxyHandler().getCore(),
                             new MessageHeader5(CdmDocumentService.CREATE_SESSION_METHOD,
                                     1,
                                     0L)),
@@ -81,8 +81,8 @@ public class CdmDocumentService {
             CdmDocumentService.CdmIdRequest request =
                     new CdmDocumentService.CdmIdRequest();
             request.cdmId = id;
-            getScope().getRouter()
-                    .handleRequest(request.toMessage(getScope().getSource(),
+            getProxyHandler().getCore()
+                    .handleRequest(request.serializeWithHeader(getProxyHandler().getCore(),
                             new MessageHeader5(CdmDocumentService.REMOVE_SESSION_METHOD,
                                     1,
                                     0L)),
@@ -97,17 +97,17 @@ public class CdmDocumentService {
         }
 
         @Override
-        public boolean dispatch(ParsedBuffer buffer) {
+        public boolean accept(ParsedBuffer buffer) {
             try {
                 Message2 message = buffer.getResult();
                 MessageHeader5 header = message.getHeader();
                 // The flag check runs before any parsing, so a message whose flags do not match
                 // the expected set is dropped without touching its payload.
-                if (!header.checkFlags((!header.hasFlag(4)) ? 0 : 4)) {
+                if (!header.validateHeader((!header.hasFlag(4)) ? 0 : 4)) {
                     return false;
                 }
 
-                switch (header.getMethod()) {
+                switch (header.getType()) {
                     // Only -2 is accepted on this path and is handed to the shared handler with
                     // DESCRIPTOR; the interface methods themselves are handled only in
                     // handleRequest.
@@ -125,19 +125,19 @@ public class CdmDocumentService {
         }
 
         @Override
-        public boolean handleRequest(ParsedBuffer buffer, MessageHandler responder) {
+        public boolean acceptWithResponder(ParsedBuffer buffer, MessageHandler responder) {
             try {
                 Message2 message = buffer.getResult();
                 MessageHeader5 header = message.getHeader();
                 // Here the expected flags always include 1, the value the proxies send with each
                 // request.
-                if (!header.checkFlags((!header.hasFlag(4)) ? 1 : 5)) {
+                if (!header.validateHeader((!header.hasFlag(4)) ? 1 : 5)) {
                     return false;
                 }
 
-                switch (header.getMethod()) {
+                switch (header.getType()) {
                     case -1:
-                        return BindingsUtil.handleRequest(getSource(),
+                        return BindingsUtil.handleRequest(getCore(),
                                 CdmDocumentService.DESCRIPTOR,
                                 message,
                                 responder);
@@ -148,7 +148,7 @@ public class CdmDocumentService {
                         // matched to it; no reply is sent until the implementation invokes the
                         // callback.
                         getImpl().createSession(request.name, request.value,
-                                new CdmDocumentService.SessionCallbackProxy(getSource(), responder,
+                                new CdmDocumentService.SessionCallbackProxy(getCore(), responder,
                                         header.getRequestId()));
                         return true;
                     }
@@ -156,7 +156,7 @@ public class CdmDocumentService {
                         CdmDocumentService.CdmIdRequest request =
                                 CdmDocumentService.CdmIdRequest.parseFromStream(message.getPayload());
                         getImpl().registerCallback(request.cdmId,
-                                new CdmDocumentService.ResponseCallbackProxy(getSource(), responder,
+                                new CdmDocumentService.ResponseCallbackProxy(getCore(), responder,
                                         header.getRequestId()));
                         return true;
                     }
@@ -198,13 +198,13 @@ public class CdmDocumentService {
             request.initDataType = sessionId;
             request.initData = webSessionId;
             Message2 message =
-                    request.toMessage(
+                    request.serializeWithHeader(
                             this.serviceWrapper,
                             new MessageHeader5(
                                     CdmDocumentService.CREATE_SESSION_METHOD,
                                     2,
                                     this.sessionId));
-            this.callback.dispatch(message);
+            this.callback.accept(message);
         }
     }
 
@@ -218,12 +218,12 @@ public class CdmDocumentService {
         }
 
         @Override
-        public boolean dispatch(ParsedBuffer buffer) {
+        public boolean accept(ParsedBuffer buffer) {
             try {
                 Message2 message = buffer.getResult();
                 // Only replies tagged with CREATE_SESSION_METHOD and flag value 2 are accepted;
                 // anything else returns false.
-                if (!message.getHeader().matches(CdmDocumentService.CREATE_SESSION_METHOD, 2)) {
+                if (!message.getHeader().validateHeader(CdmDocumentService.CREATE_SESSION_METHOD, 2)) {
                     return false;
                 }
                 CdmDocumentService.SessionRequest data =
@@ -258,13 +258,13 @@ public class CdmDocumentService {
             request.status = status;
             request.data = messageData;
             Message2 message =
-                    request.toMessage(
+                    request.serializeWithHeader(
                             this.serviceWrapper,
                             new MessageHeader5(
                                     CdmDocumentService.REMOVE_SESSION_METHOD,
                                     2,
                                     sessionId));
-            this.callback.dispatch(message);
+            this.callback.accept(message);
         }
     }
 
@@ -278,10 +278,10 @@ public class CdmDocumentService {
         }
 
         @Override
-        public boolean dispatch(ParsedBuffer buffer) {
+        public boolean accept(ParsedBuffer buffer) {
             try {
                 Message2 message = buffer.getResult();
-                if (!message.getHeader().matches(CdmDocumentService.REMOVE_SESSION_METHOD, 2)) {
+                if (!message.getHeader().validateHeader(CdmDocumentService.REMOVE_SESSION_METHOD, 2)) {
                     return false;
                 }
                 CdmDocumentService.DocumentStatusResponse data =
@@ -325,16 +325,16 @@ public class CdmDocumentService {
             }
             // end runs in finally, so start and end stay paired even when a read throws
             // DeserializationException.
-            decoder.start();
+            decoder.increaseStackDepth();
             try {
-                int version = decoder.readHeader(STRUCT_ARRAY).version;
+                int version = decoder.readHeader(STRUCT_ARRAY).elementsOrVersion;
                 CdmDocumentService.CdmIdRequest result = new CdmDocumentService.CdmIdRequest(version);
                 // Offsets here must match those in encode; the first field starts at 8, after the
                 // header.
                 result.cdmId = decoder.readInt(8);
                 return result;
             } finally {
-                decoder.end();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -381,15 +381,15 @@ public class CdmDocumentService {
             if (decoder == null) {
                 return null;
             }
-            decoder.start();
+            decoder.increaseStackDepth();
             try {
-                int version = decoder.readHeader(STRUCT_ARRAY).version;
+                int version = decoder.readHeader(STRUCT_ARRAY).elementsOrVersion;
                 CdmDocumentService.PairRequest result = new CdmDocumentService.PairRequest(version);
                 result.name = decoder.readString(8, false);
                 result.value = decoder.readString(16, false);
                 return result;
             } finally {
-                decoder.end();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -438,9 +438,9 @@ public class CdmDocumentService {
             if (decoder == null) {
                 return null;
             }
-            decoder.start();
+            decoder.increaseStackDepth();
             try {
-                int version = decoder.readHeader(STRUCT_ARRAY).version;
+                int version = decoder.readHeader(STRUCT_ARRAY).elementsOrVersion;
                 CdmDocumentService.SessionRequest r = new CdmDocumentService.SessionRequest(version);
                 r.enabled = decoder.readBoolean(8, 0);
                 r.keySystem = decoder.readString(16, false);
@@ -448,7 +448,7 @@ public class CdmDocumentService {
                 r.initData = decoder.readString(32, false);
                 return r;
             } finally {
-                decoder.end();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -494,15 +494,15 @@ public class CdmDocumentService {
         public static CdmDocumentService.DocumentStatusResponse decode(Decoder decoder) {
             if (decoder == null)
                 return null;
-            decoder.start();
+            decoder.increaseStackDepth();
             try {
-                int version = decoder.readHeader(STRUCT_ARRAY).version;
+                int version = decoder.readHeader(STRUCT_ARRAY).elementsOrVersion;
                 CdmDocumentService.DocumentStatusResponse r = new CdmDocumentService.DocumentStatusResponse(version);
                 r.status = decoder.readInt(8);
-                r.data = decoder.readByteArray(16, 0, -1);
+                r.data = decoder.readBytes(16, 0, -1);
                 return r;
             } finally {
-                decoder.end();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -510,7 +510,7 @@ public class CdmDocumentService {
         public final void encode(StructWriter encoder) {
             StructWriter encoder0 = encoder.beginStruct(RESPONSE_HEADER);
             encoder0.writeInt(this.status, 8);
-            encoder0.writeByteArray(this.data, 16, 0, -1);
+            encoder0.writeBytes(this.data, 16, 0, -1);
         }
 
         public static CdmDocumentService.DocumentStatusResponse parseFromStream(ParsedBuffer buffer) {

@@ -69,15 +69,15 @@ public class CdmMojomInterface {
             }
             // start and finish bracket this struct's reads. Because finish sits in a finally
             // block, it runs even when a read throws.
-            decoder0.start();
+            decoder0.increaseStackDepth();
             try {
                 InitializeRequest result = new InitializeRequest(decoder0.readHeader(VERSION_ARRAY).size);
                 // The request field is read at offset 8. The false argument must match the one
                 // passed to writeRequest in encode.
-                result.request = decoder0.readRequest(8, false);
+                result.request = decoder0.readHandle(8, false);
                 return result;
             } finally {
-                decoder0.finish();
+                decoder0.decreaseStackDepth();
             }
         }
 
@@ -123,7 +123,7 @@ public class CdmMojomInterface {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.start();
+            decoder0.increaseStackDepth();
             try {
                 SetDataRequest result = new SetDataRequest(decoder0.readHeader(VERSION_ARRAY).size);
                 // The byte array is read at offset 8. The arguments 0 and -1 must match those
@@ -131,7 +131,7 @@ public class CdmMojomInterface {
                 result.data = decoder0.readBytes(8, 0, -1);
                 return result;
             } finally {
-                decoder0.finish();
+                decoder0.decreaseStackDepth();
             }
         }
 
@@ -175,15 +175,15 @@ public class CdmMojomInterface {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.start();
+            decoder0.increaseStackDepth();
             try {
                 SetDataResponse result = new SetDataResponse(decoder0.readHeader(VERSION_ARRAY).size);
                 // Token is a nested struct whose reference sits at offset 8. Token.decode turns it
                 // into the field value.
-                result.token = Token.decode(decoder0.readStruct(8, false));
+                result.token = Token.decode(decoder0.readPointer(8, false));
                 return result;
             } finally {
-                decoder0.finish();
+                decoder0.decreaseStackDepth();
             }
         }
 
@@ -216,7 +216,7 @@ public class CdmMojomInterface {
             // The reply uses the request's method number, flag 2 and the request id taken from the
             // incoming header. SetDataStub on the calling side checks the method number and flag
             // 2.
-            Message2 message0 = response.encodeMessage(source, new MessageHeader5(METHOD_1, 2, requestId));
+            Message2 message0 = response.serializeWithHeader(source, new MessageHeader5(METHOD_1, 2, requestId));
             // Every call sends one reply, so calling this twice sends two.
             responder.accept(message0);
         }
@@ -239,7 +239,7 @@ public class CdmMojomInterface {
                 Message2 parsedMessage = message0.getResult();
                 // A reply must carry METHOD_1 and flag 2. Any other header is refused and the
                 // callback is not run.
-                if (!parsedMessage.getHeader().matchesHeader(METHOD_1, 2)) {
+                if (!parsedMessage.getHeader().validateHeader(METHOD_1, 2)) {
                     return false;
                 }
                 SetDataResponse response =
@@ -287,7 +287,7 @@ public class CdmMojomInterface {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.start();
+            decoder0.increaseStackDepth();
             try {
                 GetCountRequest result = new GetCountRequest(decoder0.readHeader(VERSION_ARRAY).size);
                 // The raw int is stored first, so requireValid checks the value as read. The field
@@ -296,7 +296,7 @@ public class CdmMojomInterface {
                 result.id = EnumValidator.unwrap(result.id);
                 return result;
             } finally {
-                decoder0.finish();
+                decoder0.decreaseStackDepth();
             }
         }
 
@@ -345,17 +345,17 @@ public class CdmMojomInterface {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.start();
+            decoder0.increaseStackDepth();
             try {
                 GetCountResponse result = new GetCountResponse(decoder0.readHeader(VERSION_ARRAY).size);
-                result.token = Token.decode(decoder0.readStruct(8, false));
+                result.token = Token.decode(decoder0.readPointer(8, false));
                 // The count is read after the token, checked by LevelValidator on its raw value,
                 // and then replaced by unwrap's result.
                 LevelValidator.requireValid(result.value = decoder0.readInt(16));
                 result.value = LevelValidator.unwrap(result.value);
                 return result;
             } finally {
-                decoder0.finish();
+                decoder0.decreaseStackDepth();
             }
         }
 
@@ -390,7 +390,7 @@ public class CdmMojomInterface {
             // currentCount1 is unboxed here, so a null count throws NullPointerException before
             // anything is sent.
             response.value = currentCount1;
-            Message2 message0 = response.encodeMessage(source, new MessageHeader5(METHOD_2, 2, requestId));
+            Message2 message0 = response.serializeWithHeader(source, new MessageHeader5(METHOD_2, 2, requestId));
             responder.accept(message0);
         }
     }
@@ -412,7 +412,7 @@ public class CdmMojomInterface {
                 Message2 parsedMessage = message0.getResult();
                 // A reply must carry METHOD_2 and flag 2, otherwise it is refused and the callback
                 // is not run.
-                if (!parsedMessage.getHeader().matchesHeader(METHOD_2, 2)) {
+                if (!parsedMessage.getHeader().validateHeader(METHOD_2, 2)) {
                     return false;
                 }
                 GetCountResponse response =
@@ -465,7 +465,7 @@ public class CdmMojomInterface {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.start();
+            decoder0.increaseStackDepth();
             try {
                 SendMessageRequest result = new SendMessageRequest(decoder0.readHeader(VERSION_ARRAY).size);
                 // Each field is read, checked, and then replaced by its converted value before the
@@ -479,7 +479,7 @@ public class CdmMojomInterface {
                 result.data = decoder0.readBytes(16, 0, -1);
                 return result;
             } finally {
-                decoder0.finish();
+                decoder0.decreaseStackDepth();
             }
         }
 
@@ -530,16 +530,16 @@ public class CdmMojomInterface {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.start();
+            decoder0.increaseStackDepth();
             try {
                 SendMessageResponse result = new SendMessageResponse(decoder0.readHeader(VERSION_ARRAY).size);
-                result.token = Token.decode(decoder0.readStruct(8, false));
+                result.token = Token.decode(decoder0.readPointer(8, false));
                 // The string is read at offset 16. The false argument must match writeString in
                 // encode.
                 result.message = decoder0.readString(16, false);
                 return result;
             } finally {
-                decoder0.finish();
+                decoder0.decreaseStackDepth();
             }
         }
 
@@ -572,7 +572,7 @@ public class CdmMojomInterface {
             response.token = sendMessage0;
             response.message = result1;
             // The reply uses METHOD_3, flag 2 and the incoming request id.
-            Message2 message0 = response.encodeMessage(source, new MessageHeader5(METHOD_3, 2, requestId));
+            Message2 message0 = response.serializeWithHeader(source, new MessageHeader5(METHOD_3, 2, requestId));
             responder.accept(message0);
         }
     }
@@ -592,7 +592,7 @@ public class CdmMojomInterface {
         public boolean accept(ParsedBuffer message0) {
             try {
                 Message2 parsedMessage = message0.getResult();
-                if (!parsedMessage.getHeader().matchesHeader(METHOD_3, 2)) {
+                if (!parsedMessage.getHeader().validateHeader(METHOD_3, 2)) {
                     return false;
                 }
                 SendMessageResponse response =
@@ -644,7 +644,7 @@ public class CdmMojomInterface {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.start();
+            decoder0.increaseStackDepth();
             try {
                 SetValueRequest result = new SetValueRequest(decoder0.readHeader(VERSION_ARRAY).size);
                 // The key is checked on its raw value by IdValidator, then replaced by unwrap's
@@ -654,7 +654,7 @@ public class CdmMojomInterface {
                 result.value = decoder0.readString(16, false);
                 return result;
             } finally {
-                decoder0.finish();
+                decoder0.decreaseStackDepth();
             }
         }
 
@@ -703,14 +703,14 @@ public class CdmMojomInterface {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.start();
+            decoder0.increaseStackDepth();
             try {
                 SetValueResponse result = new SetValueResponse(decoder0.readHeader(VERSION_ARRAY).size);
-                result.token = Token.decode(decoder0.readStruct(8, false));
+                result.token = Token.decode(decoder0.readPointer(8, false));
                 result.value = decoder0.readString(16, false);
                 return result;
             } finally {
-                decoder0.finish();
+                decoder0.decreaseStackDepth();
             }
         }
 
@@ -743,7 +743,7 @@ public class CdmMojomInterface {
             response.token = status0;
             response.value = value1;
             // The reply uses METHOD_4, flag 2 and the incoming request id.
-            Message2 message0 = response.encodeMessage(source, new MessageHeader5(METHOD_4, 2, requestId));
+            Message2 message0 = response.serializeWithHeader(source, new MessageHeader5(METHOD_4, 2, requestId));
             responder.accept(message0);
         }
     }
@@ -764,7 +764,7 @@ public class CdmMojomInterface {
             try {
                 Message2 parsedMessage = message0.getResult();
                 // A reply must carry METHOD_4 and flag 2.
-                if (!parsedMessage.getHeader().matchesHeader(METHOD_4, 2)) {
+                if (!parsedMessage.getHeader().validateHeader(METHOD_4, 2)) {
                     return false;
                 }
                 SetValueResponse response =
@@ -815,7 +815,7 @@ public class CdmMojomInterface {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.start();
+            decoder0.increaseStackDepth();
             try {
                 SetSessionDataRequest result = new SetSessionDataRequest(decoder0.readHeader(VERSION_ARRAY).size);
                 result.sessionId = decoder0.readString(8, false);
@@ -823,7 +823,7 @@ public class CdmMojomInterface {
                 result.data = decoder0.readBytes(16, 0, -1);
                 return result;
             } finally {
-                decoder0.finish();
+                decoder0.decreaseStackDepth();
             }
         }
 
@@ -871,13 +871,13 @@ public class CdmMojomInterface {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.start();
+            decoder0.increaseStackDepth();
             try {
                 SetSessionDataResponse result = new SetSessionDataResponse(decoder0.readHeader(VERSION_ARRAY).size);
-                result.token = Token.decode(decoder0.readStruct(8, false));
+                result.token = Token.decode(decoder0.readPointer(8, false));
                 return result;
             } finally {
-                decoder0.finish();
+                decoder0.decreaseStackDepth();
             }
         }
 
@@ -908,7 +908,7 @@ public class CdmMojomInterface {
             SetSessionDataResponse response = new SetSessionDataResponse();
             response.token = processSessionData0;
             // The reply uses METHOD_5, flag 2 and the incoming request id.
-            Message2 message0 = response.encodeMessage(source, new MessageHeader5(METHOD_5, 2, requestId));
+            Message2 message0 = response.serializeWithHeader(source, new MessageHeader5(METHOD_5, 2, requestId));
             responder.accept(message0);
         }
     }
@@ -929,7 +929,7 @@ public class CdmMojomInterface {
             try {
                 Message2 parsedMessage = message0.getResult();
                 // A reply must carry METHOD_5 and flag 2.
-                if (!parsedMessage.getHeader().matchesHeader(METHOD_5, 2)) {
+                if (!parsedMessage.getHeader().validateHeader(METHOD_5, 2)) {
                     return false;
                 }
                 SetSessionDataResponse response =
@@ -978,13 +978,13 @@ public class CdmMojomInterface {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.start();
+            decoder0.increaseStackDepth();
             try {
                 CloseSessionRequest result = new CloseSessionRequest(decoder0.readHeader(VERSION_ARRAY).size);
                 result.sessionId = decoder0.readString(8, false);
                 return result;
             } finally {
-                decoder0.finish();
+                decoder0.decreaseStackDepth();
             }
         }
 
@@ -1028,13 +1028,13 @@ public class CdmMojomInterface {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.start();
+            decoder0.increaseStackDepth();
             try {
                 CloseSessionResponse result = new CloseSessionResponse(decoder0.readHeader(VERSION_ARRAY).size);
-                result.token = Token.decode(decoder0.readStruct(8, false));
+                result.token = Token.decode(decoder0.readPointer(8, false));
                 return result;
             } finally {
-                decoder0.finish();
+                decoder0.decreaseStackDepth();
             }
         }
 
@@ -1065,7 +1065,7 @@ public class CdmMojomInterface {
             CloseSessionResponse response = new CloseSessionResponse();
             response.token = closeSession0;
             // The reply uses METHOD_6, flag 2 and the incoming request id.
-            Message2 message0 = response.encodeMessage(source, new MessageHeader5(METHOD_6, 2, requestId));
+            Message2 message0 = response.serializeWithHeader(source, new MessageHeader5(METHOD_6, 2, requestId));
             responder.accept(message0);
         }
     }
@@ -1086,7 +1086,7 @@ public class CdmMojomInterface {
             try {
                 Message2 parsedMessage = message0.getResult();
                 // A reply must carry METHOD_6 and flag 2.
-                if (!parsedMessage.getHeader().matchesHeader(METHOD_6, 2)) {
+                if (!parsedMessage.getHeader().validateHeader(METHOD_6, 2)) {
                     return false;
                 }
                 CloseSessionResponse response =
@@ -1135,13 +1135,13 @@ public class CdmMojomInterface {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.start();
+            decoder0.increaseStackDepth();
             try {
                 LoadSessionRequest result = new LoadSessionRequest(decoder0.readHeader(VERSION_ARRAY).size);
                 result.sessionId = decoder0.readString(8, false);
                 return result;
             } finally {
-                decoder0.finish();
+                decoder0.decreaseStackDepth();
             }
         }
 
@@ -1185,13 +1185,13 @@ public class CdmMojomInterface {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.start();
+            decoder0.increaseStackDepth();
             try {
                 LoadSessionResponse result = new LoadSessionResponse(decoder0.readHeader(VERSION_ARRAY).size);
-                result.token = Token.decode(decoder0.readStruct(8, false));
+                result.token = Token.decode(decoder0.readPointer(8, false));
                 return result;
             } finally {
-                decoder0.finish();
+                decoder0.decreaseStackDepth();
             }
         }
 
@@ -1222,7 +1222,7 @@ public class CdmMojomInterface {
             LoadSessionResponse response = new LoadSessionResponse();
             response.token = loadSession0;
             // The reply uses METHOD_7, flag 2 and the incoming request id.
-            Message2 message0 = response.encodeMessage(source, new MessageHeader5(METHOD_7, 2, requestId));
+            Message2 message0 = response.serializeWithHeader(source, new MessageHeader5(METHOD_7, 2, requestId));
             responder.accept(message0);
         }
     }
@@ -1243,7 +1243,7 @@ public class CdmMojomInterface {
             try {
                 Message2 parsedMessage = message0.getResult();
                 // A reply must carry METHOD_7 and flag 2.
-                if (!parsedMessage.getHeader().matchesHeader(METHOD_7, 2)) {
+                if (!parsedMessage.getHeader().validateHeader(METHOD_7, 2)) {
                     return false;
                 }
                 LoadSessionResponse response =
@@ -1272,7 +1272,7 @@ public class CdmMojomInterface {
                 MessageHeader5 header = parsedMessage.getHeader();
                 // The expected flags follow flag 4 as read from this same header, giving 4 or 0. A
                 // header that fails the check is refused before its type is looked at.
-                if (!header.hasValidFlags((header.hasFlag(4)) ? 4 : 0)) {
+                if (!header.validateHeader((header.hasFlag(4)) ? 4 : 0)) {
                     return false;
                 }
                 switch (header.getType()) {
@@ -1307,7 +1307,7 @@ public class CdmMojomInterface {
                 MessageHeader5 header = parsedMessage.getHeader();
                 // This is the same check as in accept, with flag 1 added, giving 5 or 1. The proxy
                 // sends every request that expects a reply with flag 1 set.
-                if (!header.hasValidFlags((header.hasFlag(4)) ? 5 : 1)) {
+                if (!header.validateHeader((header.hasFlag(4)) ? 5 : 1)) {
                     return false;
                 }
                 switch (header.getType()) {
@@ -1317,37 +1317,37 @@ public class CdmMojomInterface {
                     // implementation calls that replier.
                     case METHOD_1:
                         SetDataRequest data0 = SetDataRequest.deserialize(parsedMessage.getPayload());
-                        getImpl().setData(data0.data, new SetDataReplier(getSource(), responder1,
+                        getImpl().setData(data0.data, new SetDataReplier(getCore(), responder1,
                                 header.getRequestId()));
                         return true;
                     case METHOD_2:
                         GetCountRequest data1 = GetCountRequest.deserialize(parsedMessage.getPayload());
-                        getImpl().getCount(data1.id, new GetCountReplier(getSource(), responder1,
+                        getImpl().getCount(data1.id, new GetCountReplier(getCore(), responder1,
                                 header.getRequestId()));
                         return true;
                     case METHOD_3:
                         SendMessageRequest data2 = SendMessageRequest.deserialize(parsedMessage.getPayload());
-                        getImpl().sendMessage(data2.channelId, data2.messageType, data2.data, new SendMessageReplier(getSource(), responder1,
+                        getImpl().sendMessage(data2.channelId, data2.messageType, data2.data, new SendMessageReplier(getCore(), responder1,
                                 header.getRequestId()));
                         return true;
                     case METHOD_4:
                         SetValueRequest data3 = SetValueRequest.deserialize(parsedMessage.getPayload());
-                        getImpl().setValue(data3.key, data3.value, new SetValueReplier(getSource(), responder1,
+                        getImpl().setValue(data3.key, data3.value, new SetValueReplier(getCore(), responder1,
                                 header.getRequestId()));
                         return true;
                     case METHOD_5:
                         SetSessionDataRequest data4 = SetSessionDataRequest.deserialize(parsedMessage.getPayload());
-                        getImpl().setSessionData(data4.sessionId, data4.data, new SetSessionDataReplier(getSource(), responder1,
+                        getImpl().setSessionData(data4.sessionId, data4.data, new SetSessionDataReplier(getCore(), responder1,
                                 header.getRequestId()));
                         return true;
                     case METHOD_6:
                         CloseSessionRequest data5 = CloseSessionRequest.deserialize(parsedMessage.getPayload());
-                        getImpl().closeSession(data5.sessionId, new CloseSessionReplier(getSource(), responder1,
+                        getImpl().closeSession(data5.sessionId, new CloseSessionReplier(getCore(), responder1,
                                 header.getRequestId()));
                         return true;
                     case METHOD_7:
                         LoadSessionRequest data6 = LoadSessionRequest.deserialize(parsedMessage.getPayload());
-                        getImpl().loadSession(data6.sessionId, new LoadSessionReplier(getSource(), responder1,
+                        getImpl().loadSession(data6.sessionId, new LoadSessionReplier(getCore(), responder1,
                                 header.getRequestId()));
                         return true;
                     // Type -1 is the control type that needs a responder. Type -2 is taken only by
@@ -1383,7 +1383,7 @@ public class CdmMojomInterface {
             data.request = request;
             // initialize expects no reply, so it goes through accept. Its header carries only the
             // method number, with no flags and no request id.
-            getOwner().getConnection().accept(data.encodeMessage(getOwner().getSource(), new MessageHeader5(
+            getProxyHandler().getCore().accept(data.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(
                     METHOD_0)));
         }
 
@@ -1393,7 +1393,7 @@ public class CdmMojomInterface {
             setData.data = data;
             // Flag 1 marks a request that expects a reply, and the request id is passed as 0.
             // SetDataStub receives the reply and forwards its token to callback.
-            getOwner().getConnection().acceptWithResponder(setData.encodeMessage(getOwner().getSource(), new MessageHeader5(
+            getProxyHandler().getCore().acceptWithResponder(setData.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(
                     METHOD_1, 1, 0L)), new SetDataStub(callback));
         }
 
@@ -1403,7 +1403,7 @@ public class CdmMojomInterface {
             getCount.id = id;
             // The reply is matched on METHOD_2 and flag 2 by GetCountStub, which passes the token
             // and count to callback.
-            getOwner().getConnection().acceptWithResponder(getCount.encodeMessage(getOwner().getSource(), new MessageHeader5(
+            getProxyHandler().getCore().acceptWithResponder(getCount.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(
                     METHOD_2, 1, 0L)), new GetCountStub(callback));
         }
 
@@ -1416,7 +1416,7 @@ public class CdmMojomInterface {
             sendMessage.data = data;
             // The three fields are packed as SendMessageRequest lays them out. SendMessageStub
             // forwards the reply's token and string.
-            getOwner().getConnection().acceptWithResponder(sendMessage.encodeMessage(getOwner().getSource(), new MessageHeader5(
+            getProxyHandler().getCore().acceptWithResponder(sendMessage.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(
                     METHOD_3, 1, 0L)), new SendMessageStub(callback));
         }
 
@@ -1426,7 +1426,7 @@ public class CdmMojomInterface {
             setValue.key = key;
             setValue.value = value;
             // SetValueStub forwards the reply's token and string value to callback.
-            getOwner().getConnection().acceptWithResponder(setValue.encodeMessage(getOwner().getSource(), new MessageHeader5(
+            getProxyHandler().getCore().acceptWithResponder(setValue.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(
                     METHOD_4, 1, 0L)), new SetValueStub(callback));
         }
 
@@ -1437,7 +1437,7 @@ public class CdmMojomInterface {
             setSessionData.sessionId = sessionId;
             setSessionData.data = data;
             // SetSessionDataStub forwards only the reply's token to callback.
-            getOwner().getConnection().acceptWithResponder(setSessionData.encodeMessage(getOwner().getSource(), new MessageHeader5(
+            getProxyHandler().getCore().acceptWithResponder(setSessionData.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(
                     METHOD_5, 1, 0L)), new SetSessionDataStub(callback));
         }
 
@@ -1446,7 +1446,7 @@ public class CdmMojomInterface {
             CloseSessionRequest closeSession = new CloseSessionRequest();
             closeSession.sessionId = sessionId;
             // CloseSessionStub forwards only the reply's token to callback.
-            getOwner().getConnection().acceptWithResponder(closeSession.encodeMessage(getOwner().getSource(), new MessageHeader5(
+            getProxyHandler().getCore().acceptWithResponder(closeSession.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(
                     METHOD_6, 1, 0L)), new CloseSessionStub(callback));
         }
 
@@ -1455,7 +1455,7 @@ public class CdmMojomInterface {
             LoadSessionRequest loadSession = new LoadSessionRequest();
             loadSession.sessionId = sessionId;
             // LoadSessionStub forwards only the reply's token to callback.
-            getOwner().getConnection().acceptWithResponder(loadSession.encodeMessage(getOwner().getSource(), new MessageHeader5(
+            getProxyHandler().getCore().acceptWithResponder(loadSession.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(
                     METHOD_7, 1, 0L)), new LoadSessionStub(callback));
         }
     }
@@ -1478,7 +1478,7 @@ public class CdmMojomInterface {
                 }
 
                 @Override
-                public String getInterfaceName() {
+                public String getName() {
                     // This name must equal the one the peer uses for the interface.
                     return "media.mojom.ContentDecryptionModule";
                 }

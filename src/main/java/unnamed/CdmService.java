@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
 /**
- * Bindings for the media.mojom.CdmService interface: its factory, the single request struct, the
+ * MojoInterface for the media.mojom.CdmService interface: its factory, the single request struct, the
  * sending proxy and the receiving stub.
  */
 public class
@@ -14,9 +14,9 @@ public class
      * Passed to the control-message routing in the stub, so its name and version 0 describe this
      * interface there.
      */
-    public static final InterfaceBase.InterfaceFactory<CdmServiceInterface, CdmServiceInterface.Client> CDM_SERVICE = new InterfaceBase.InterfaceFactory<CdmServiceInterface, CdmServiceInterface.Client>() {
+    public static final MojoInterface.InterfaceFactory<CdmServiceInterface, CdmServiceInterface.Client> CDM_SERVICE = new MojoInterface.InterfaceFactory<CdmServiceInterface, CdmServiceInterface.Client>() {
         @Override
-        public String getInterfaceName() {
+        public String getName() {
             return "media.mojom.CdmService";
         }
 
@@ -31,7 +31,7 @@ public class
         }
 
         @Override
-        public CdmServiceProxy createProxy(ResourceSource source, MessageRouter router) {
+        public CdmServiceProxy createProxy(ResourceSource source, Scope2 router) {
             return new CdmServiceProxy(source, router);
         }
 
@@ -78,12 +78,12 @@ public class
                 CreateCdmRequest decoded;
                 try {
                     DataHeader mainHeader = decoder0.readHeader(VERSIONS);
-                    CreateCdmRequest result = new CreateCdmRequest(mainHeader.version);
+                    CreateCdmRequest result = new CreateCdmRequest(mainHeader.elementsOrVersion);
                     result.cdm = decoder0.readHandle(8, false);
-                    result.keySystem = decoder0.readInterface(12, false, ObserverRegistrar.OBSERVER_TYPE);
+                    result.keySystem = decoder0.readServiceInterface(12, false, ObserverRegistrar.OBSERVER_TYPE);
                     decoded = result;
                 } finally {
-                    decoder0.end();
+                    decoder0.decreaseStackDepth();
                 }
 
                 return decoded;
@@ -102,14 +102,14 @@ public class
         public final void encode(StructWriter writer) {
             // Offsets and nullability here must stay identical to decode, or the receiving side
             // reads misplaced fields.
-            StructWriter structwriter = writer.startStruct(DEFAULT_VERSION);
+            StructWriter structwriter = writer.beginStruct(DEFAULT_VERSION);
             structwriter.writeHandle(this.cdm, 8, false);
             structwriter.writeInterface(this.keySystem, 12, false, ObserverRegistrar.OBSERVER_TYPE);
         }
     }
 
-    public static final class CdmServiceProxy extends InterfaceBase.ProxyBase implements CdmServiceInterface.Client {
-        public CdmServiceProxy(ResourceSource source, MessageRouter router) {
+    public static final class CdmServiceProxy extends MojoInterface.ProxyBase implements CdmServiceInterface.Client {
+        public CdmServiceProxy(ResourceSource source, Scope2 router) {
             super(source, router);
         }
 
@@ -120,26 +120,26 @@ public class
             request.keySystem = keySystem;
             // Header 0 is the ordinal the stub dispatches to createCdm. No responder is attached,
             // so this call gets no reply.
-            this.getBinding().getMessageReceiver().handleMessage(request.toMessage(this.getBinding().getResourceSource(), new MessageHeader(0)));
+            this.getBinding().getMessageReceiver().handleMessage(request.toMessage(this.getBinding().getResourceSource(), new MessageHeader5(0)));
         }
     }
 
-    public static final class CdmServiceStub extends InterfaceBase.StubBase<CdmServiceInterface> {
+    public static final class CdmServiceStub extends MojoInterface.StubBase<CdmServiceInterface> {
         public CdmServiceStub(ResourceSource source, CdmServiceInterface impl) {
             super(source, impl);
         }
 
         @Override
-        public boolean handleMessage(ParsedBuffer buffer) {
+        public boolean accept(ParsedBuffer buffer) {
             try {
-                ServiceMessage tmpmess = buffer.getResult();
-                MessageHeader header = tmpmess.getHeader();
+                Message2 tmpmess = buffer.getResult();
+                MessageHeader5 header = tmpmess.getHeader();
                 // The expected flags keep bit 4 as the header carries it. Unlike the responder
                 // path, bit 1 is not added here.
-                if (!header.isValid(header.hasFlag(4) ? 4 : 0)) {
+                if (!header.validateHeader(header.hasFlag(4) ? 4 : 0)) {
                     return false;
                 } else {
-                    switch(header.getMessageType()) {
+                    switch(header.getType()) {
                         // -2 goes to the generic reply routing rather than to the implementation.
                         case -2:
                             return BindingsUtil.routeReply(CdmService.CDM_SERVICE, tmpmess);
@@ -158,14 +158,14 @@ public class
         }
 
         @Override
-        public boolean handleMessageWithResponder(ParsedBuffer buffer, MessageHandler responder) {
+        public boolean acceptWithResponder(ParsedBuffer buffer, MessageHandler responder) {
             try {
-                ServiceMessage tmpmess = buffer.getResult();
-                MessageHeader header = tmpmess.getHeader();
-                if (!header.isValid(header.hasFlag(4) ? 5 : 1)) {
+                Message2 tmpmess = buffer.getResult();
+                MessageHeader5 header = tmpmess.getHeader();
+                if (!header.validateHeader(header.hasFlag(4) ? 5 : 1)) {
                     return false;
                 } else {
-                    switch(header.getMessageType()) {
+                    switch(header.getType()) {
                         // Only control messages take a responder here. createCdm never replies, so
                         // ordinal 0 is refused on this path.
                         case -1:

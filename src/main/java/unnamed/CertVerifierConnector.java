@@ -128,9 +128,9 @@ public class CertVerifierConnector {
             dec.increaseStackDepth();
             Params packet;
             try {
-                DataHeader h = dec.readAndValidateDataHeader(HEADERS);
+                DataHeader h = dec.readHeader(HEADERS);
                 packet = new Params(h.elementsOrVersion);
-                packet.certificates = dec.readInterfaceRequest(8, false);
+                packet.certificates = dec.readHandle(8, false);
             } finally {
                 dec.decreaseStackDepth();
             }
@@ -139,7 +139,7 @@ public class CertVerifierConnector {
 
         /**
          * Deserializes a new Struct instance from the next message on the provided
-         * MessageReceiver, assuming the message has a header which is valid and
+         * MessageHandler, assuming the message has a header which is valid and
          * suitable to deserialize this Struct type.
          * @param reader Reader to read the next message from, which must be
          *            suitable for deserializing this struct type.
@@ -176,7 +176,7 @@ public class CertVerifierConnector {
         }
 
         @Override
-        public CertVerifier[] buildArray(int _size) {
+        public CertVerifier[] newArray(int _size) {
             return new CertVerifier[_size];
         }
 
@@ -189,7 +189,7 @@ public class CertVerifierConnector {
         }
 
         @Override
-        public Stub buildStub(ResourceSource core, CertVerifier impl) {
+        public Stub createStub(ResourceSource core, CertVerifier impl) {
             return new Stub(core, impl);
         }
 

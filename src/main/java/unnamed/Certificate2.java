@@ -48,38 +48,38 @@ public final class Certificate2 extends Struct {
         }
         // exitStruct sits in finally, so the enter/exit pairing on the decoder stays balanced even
         // if a nested read throws.
-        decoder0.enterStruct();
+        decoder0.increaseStackDepth();
         Certificate2 result = null;
         try {
-            DataHeader versionCheck = decoder0.readDataHeader(DEFAULT_POINTERS);
+            DataHeader versionCheck = decoder0.readHeader(DEFAULT_POINTERS);
             // The version from the header becomes the struct's version, not the constant 0.
             result = new Certificate2(versionCheck.elementsOrVersion);
             result.publicKey = SurfaceTable.readTable(decoder0.readPointer(8, false));
             Decoder firstPointer = decoder0.readPointer(16, false);
             // The four arrays hold pointers. Element i sits 8 bytes past the array header, at
             // offset 8 * i + 8, so element 2 is at 24.
-            DataHeader firstHeaders = firstPointer.readArrayHeader(-1);
+            DataHeader firstHeaders = firstPointer.readDataHeaderForPointerArray(-1);
             result.firstPointers = new StructEntry[firstHeaders.elementsOrVersion];
             for (int i = 0; i < firstHeaders.elementsOrVersion; ++i) {
                 Decoder decoder1 = firstPointer.readPointer(8 * i + 8, false);
                 result.firstPointers[i] = StructEntry.read(decoder1);
             }
             Decoder secondPointer = decoder0.readPointer(24, false);
-            DataHeader secondHeaders = secondPointer.readArrayHeader(-1);
+            DataHeader secondHeaders = secondPointer.readDataHeaderForPointerArray(-1);
             result.secondPointers = new StructEntry[secondHeaders.elementsOrVersion];
             for (int i = 0; i < secondHeaders.elementsOrVersion; ++i) {
                 Decoder decoder1 = secondPointer.readPointer(8 * i + 8, false);
                 result.secondPointers[i] = StructEntry.read(decoder1);
             }
             Decoder thirdPointer = decoder0.readPointer(32, false);
-            DataHeader thirdHeaders = thirdPointer.readArrayHeader(-1);
+            DataHeader thirdHeaders = thirdPointer.readDataHeaderForPointerArray(-1);
             result.thirdPointers = new PayloadHeader[thirdHeaders.elementsOrVersion];
             for (int i = 0; i < thirdHeaders.elementsOrVersion; ++i) {
                 Decoder decoder1 = thirdPointer.readPointer(8 * i + 8, false);
                 result.thirdPointers[i] = PayloadHeader.readFromReader(decoder1);
             }
             Decoder fourthPointer = decoder0.readPointer(40, false);
-            DataHeader fourthHeaders = fourthPointer.readArrayHeader(-1);
+            DataHeader fourthHeaders = fourthPointer.readDataHeaderForPointerArray(-1);
             result.fourthPointers = new SelectorInfo[fourthHeaders.elementsOrVersion];
             for (int i = 0; i < fourthHeaders.elementsOrVersion; ++i) {
                 Decoder decoder1 = fourthPointer.readPointer(8 * i + 8, false);
@@ -94,20 +94,20 @@ public final class Certificate2 extends Struct {
             result.enabled = decoder0.readBoolean(56, 0);
 
         } finally {
-            decoder0.exitStruct();
+            decoder0.decreaseStackDepth();
         }
         return result;
     }
 
     @Override
-    public final void write(StructWriter writer) {
+    public final void encode(StructWriter writer) {
         // The header is always written as size 64, version 0, whatever version this instance
         // holds.
-        StructWriter encoder0 = writer.writeDataHeader(DEFAULT_POINTER);
+        StructWriter encoder0 = writer.beginStruct(DEFAULT_POINTER);
         encoder0.writeStruct(publicKey, 8, false);
 
         if (firstPointers!= null) {
-            StructWriter encoder1 = encoder0.writePointerArray(firstPointers.length, 16, -1);
+            StructWriter encoder1 = encoder0.encodePointerArray(firstPointers.length, 16, -1);
             for (int i = 0; i < firstPointers.length; ++i) {
                 encoder1.writeStruct(firstPointers[i], 8 * i + 8, false);
             }
@@ -116,7 +116,7 @@ public final class Certificate2 extends Struct {
         }
 
         if (secondPointers!= null) {
-            StructWriter encoder1 = encoder0.writePointerArray(secondPointers.length, 24, -1);
+            StructWriter encoder1 = encoder0.encodePointerArray(secondPointers.length, 24, -1);
             for (int i = 0; i < secondPointers.length; ++i) {
                 encoder1.writeStruct(secondPointers[i], 8 * i + 8, false);
             }
@@ -125,7 +125,7 @@ public final class Certificate2 extends Struct {
         }
 
         if (thirdPointers!= null) {
-            StructWriter encoder1 = encoder0.writePointerArray(thirdPointers.length, 32, -1);
+            StructWriter encoder1 = encoder0.encodePointerArray(thirdPointers.length, 32, -1);
             for (int i = 0; i < thirdPointers.length; ++i) {
                 encoder1.writeStruct(thirdPointers[i], 8 * i + 8, false);
             }
@@ -134,7 +134,7 @@ public final class Certificate2 extends Struct {
         }
 
         if (fourthPointers!= null) {
-            StructWriter encoder1 = encoder0.writePointerArray(fourthPointers.length, 40, -1);
+            StructWriter encoder1 = encoder0.encodePointerArray(fourthPointers.length, 40, -1);
             for (int i = 0; i < fourthPointers.length; ++i) {
                 encoder1.writeStruct(fourthPointers[i], 8 * i + 8, false);
             }

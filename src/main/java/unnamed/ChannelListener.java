@@ -1,10 +1,10 @@
 package unnamed;
 
-public interface ChannelListener extends Interface {
+public interface ChannelListener extends MojoInterface {
     /**
      * Binds this interface to ForwardingListener as its proxy type.
      */
-    Interface.Manager<ChannelListener, ForwardingListener> FACTORY = ChannelFactory.INSTANCE;
+    MojoInterface.InterfaceFactory<ChannelListener, ForwardingListener> FACTORY = ChannelFactory.INSTANCE;
 
     /**
      * The result arrives through callback as Integer, Long, Long and Progress values.
@@ -15,15 +15,15 @@ public interface ChannelListener extends Interface {
 
     void requestStarted(Request request, RequestCallback callback);
 
-    public interface ForwardingListener extends ChannelListener, Interface.Proxy {
+    public interface ForwardingListener extends ChannelListener, MojoInterface.InterfaceProxy {
     }
 
-    public interface ProgressCallback extends Callbacks.Callback4<Integer, Long, Long, Progress> {
+    public interface ProgressCallback extends CallbackBase.Listener<Integer, Long, Long, Progress> {
     }
 
-    public interface RequestCallback extends Callbacks.Callback0 {
+    public interface RequestCallback extends CallbackBase.Callback {
     }
 
-    public interface TimingCallback extends Callbacks.Callback3<Integer, Long, Long> {
+    public interface TimingCallback extends CallbackBase.TripleResultCallback<Integer, Long, Long> {
     }
 }

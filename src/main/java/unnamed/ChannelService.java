@@ -18,7 +18,7 @@ public interface ChannelService extends MojoInterface {
     void onObjectUpdate(int i, ChannelValue object);
 
     /**
-     * Sink joins this interface with the InterfaceProxy type.
+     * Sink joins this interface with the MojoInterface.InterfaceProxy type.
      */
     public interface Sink extends ChannelService, MojoInterface.InterfaceProxy {
     }

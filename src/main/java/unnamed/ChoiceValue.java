@@ -58,7 +58,7 @@ public final class ChoiceValue extends MessageBase {
    * no payload.
    */
   @Override
-  public final void writeTo(StructWriter encoder, int offset) {
+  public final void encode(StructWriter encoder, int offset) {
     // Union size.
     encoder.writeInt(16, offset);
 

@@ -22,15 +22,15 @@ public final class ChunkHeader extends Struct {
         if (reader == null) {
             return null;
         } else {
-            reader.beginMessage();
+            reader.increaseStackDepth();
 
             ChunkHeader result;
             try {
-                DataHeader mainDataHeader = reader.findField(FIELDS);
+                DataHeader mainDataHeader = reader.readHeader(FIELDS);
                 result = new ChunkHeader(mainDataHeader.size);
-                result.payload = ChildMessage.parseFrom(reader.readMessage(8, false));
+                result.payload = ChildMessage.parseFrom(reader.readPointer(8, false));
             } finally {
-                reader.endMessage();
+                reader.decreaseStackDepth();
             }
 
             return result;
@@ -46,7 +46,7 @@ public final class ChunkHeader extends Struct {
     }
 
     @Override
-    public final void writeTo(StructWriter writer) {
-        writer.startField(ITEM_FIELD).writeMessage(this.payload, 8, false);
+    public final void encode(StructWriter writer) {
+        writer.beginStruct(ITEM_FIELD).writeMessage(this.payload, 8, false);
     }
 }

@@ -39,13 +39,13 @@ public final class ChunkHeader2 extends Struct {
         this(0);
     }
 
-    public static ChunkHeader2 fromStream(Message stream) {
+    public static ChunkHeader2 fromStream(ParsedBuffer stream) {
         var decoder = new Decoder(stream);
         return fromReader(decoder);
     }
 
     public static ChunkHeader2 fromBuffer(ByteBuffer buf) {
-        return fromStream(new Message(buf, new ArrayList<>()));
+        return fromStream(new ParsedBuffer(buf, new ArrayList<>()));
     }
 
     public static ChunkHeader2 fromReader(Decoder decoder) {
@@ -55,7 +55,7 @@ public final class ChunkHeader2 extends Struct {
 
         decoder.increaseStackDepth();
         try {
-            var packed = decoder.readAndValidateDataHeader(HEADERS);
+            var packed = decoder.readHeader(HEADERS);
             var result = new ChunkHeader2(packed.elementsOrVersion);
             result.enabled = decoder.readBoolean(8, 0);
             result.visible = decoder.readBoolean(8, 1);
@@ -73,17 +73,17 @@ public final class ChunkHeader2 extends Struct {
     }
 
     @Override
-    public final void encode(Encoder structWriter) {
-        var encoder = structWriter.getEncoderAtDataOffset(ChunkHeader2.HEADER);
+    public final void encode(StructWriter structWriter) {
+        var encoder = structWriter.beginStruct(ChunkHeader2.HEADER);
         {
-            encoder.encode(this.enabled, 8, 0);
-            encoder.encode(this.visible, 8, 1);
-            encoder.encode(this.locked, 8, 2);
-            encoder.encode(this.hidden, 8, 3);
-            encoder.encode(this.width, 12);
-            encoder.encode(this.height, 16);
-            encoder.encode(this.offsetX, 20);
-            encoder.encode(this.offsetY, 24);
+            encoder.writeBoolean(this.enabled, 8, 0);
+            encoder.writeBoolean(this.visible, 8, 1);
+            encoder.writeBoolean(this.locked, 8, 2);
+            encoder.writeBoolean(this.hidden, 8, 3);
+            encoder.writeInt(this.width, 12);
+            encoder.writeInt(this.height, 16);
+            encoder.writeInt(this.offsetX, 20);
+            encoder.writeInt(this.offsetY, 24);
         }
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public interface ClientCallbacks extends Interface {
-    public static final Interface.Manager<ClientCallbacks, ClientCallbacks.Listener> TYPE = ClientCallbacksInternal.MANAGER;
+public interface ClientCallbacks extends MojoInterface {
+    public static final MojoInterface.InterfaceFactory<ClientCallbacks, ClientCallbacks.Listener> TYPE = ClientCallbacksInternal.MANAGER;
 
-    public interface Listener extends ClientCallbacks, Interface.Proxy {
+    public interface Listener extends ClientCallbacks, MojoInterface.InterfaceProxy {
     }
 
     void onEvent(int int_arg, String string_arg1);

@@ -20,7 +20,7 @@ public class ClientCertificateResponderStubs {
 		
 		@Override
 		public String getName() {
-            // Interface name reported by this factory.
+            // MojoInterface name reported by this factory.
             return "network.mojom.ClientCertificateResponder";
         }
 		
@@ -30,12 +30,12 @@ public class ClientCertificateResponderStubs {
         }
 		
 		@Override
-		public ResponderClient buildProxy(final ResourceSource core, final Scope2 scopeGroup) {
+		public ResponderClient createProxy(final ResourceSource core, final Scope2 scopeGroup) {
             return new ResponderClient(core, scopeGroup);
         }
 		
 		@Override
-		public ResponderStub buildStub(final ResourceSource iPCToken, final ClientCertificateResponder clientCertificateResponder) {
+		public ResponderStub createStub(final ResourceSource iPCToken, final ClientCertificateResponder clientCertificateResponder) {
             return new ResponderStub(iPCToken, clientCertificateResponder);
         }
     };
@@ -100,7 +100,7 @@ public class ClientCertificateResponderStubs {
 		
 		@Override
 		public final void encode(final StructWriter tag) {
-            final StructWriter t = tag.getEncoderAtDataOffset(CertificateSelection.HEADER_STRUCT);
+            final StructWriter t = tag.beginStruct(CertificateSelection.HEADER_STRUCT);
             t.writeStruct(origin, 8, false);
             t.writeString(name, 16, false);
             // Offsets and array arguments match decodeFrom, so a round trip reads back the same
@@ -136,7 +136,7 @@ public class ClientCertificateResponderStubs {
             }
             decoder.increaseStackDepth();
             try {
-                final int version = decoder.readAndValidateDataHeader(EmptyRequest.HEADER_STRUCTS).elementsOrVersion;
+                final int version = decoder.readHeader(EmptyRequest.HEADER_STRUCTS).elementsOrVersion;
                 final EmptyRequest emptyRequest = new EmptyRequest(version);
                 return emptyRequest;
             }
@@ -153,7 +153,7 @@ public class ClientCertificateResponderStubs {
 		public final void encode(final StructWriter tag) {
             // Writes only the header. The returned writer is not needed because there are no
             // fields.
-            tag.getEncoderAtDataOffset(EmptyRequest.HEADER_STRUCT);
+            tag.beginStruct(EmptyRequest.HEADER_STRUCT);
         }
     }
 	
@@ -183,7 +183,7 @@ public class ClientCertificateResponderStubs {
             }
             decoder.increaseStackDepth();
             try {
-                final int version = decoder.readAndValidateDataHeader(EmptyResponse.HEADER_STRUCTS).elementsOrVersion;
+                final int version = decoder.readHeader(EmptyResponse.HEADER_STRUCTS).elementsOrVersion;
                 final EmptyResponse emptyResponse = new EmptyResponse(version);
                 return emptyResponse;
             }
@@ -199,7 +199,7 @@ public class ClientCertificateResponderStubs {
 		@Override
 		public final void encode(final StructWriter tag) {
             // Writes only the header.
-            tag.getEncoderAtDataOffset(EmptyResponse.HEADER_STRUCT);
+            tag.beginStruct(EmptyResponse.HEADER_STRUCT);
         }
     }
 	
@@ -239,7 +239,7 @@ public class ClientCertificateResponderStubs {
         @Override
         public boolean accept(final ParsedBuffer buffer) {
             try {
-                final Message2 message = buffer.asServiceMessage();
+                final Message2 message = buffer.getResult();
                 final MessageHeader5 header = message.getHeader();
                 // Expected flags are 4 if flag 4 is set, otherwise 0. acceptWithResponder expects
                 // the same values plus 1.
@@ -283,7 +283,7 @@ public class ClientCertificateResponderStubs {
         @Override
         public boolean acceptWithResponder(final ParsedBuffer buffer, final MessageHandler receiver) {
             try {
-                final Message2 message = buffer.asServiceMessage();
+                final Message2 message = buffer.getResult();
                 final MessageHeader5 header = message.getHeader();
                 if (!header.validateHeader(header.hasFlag(4) ? 5 : 1)) {
                     return false;

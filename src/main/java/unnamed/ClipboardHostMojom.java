@@ -68,8 +68,8 @@ public class ClipboardHostMojom {
             decoder.increaseStackDepth();
             CommitChangesParams result;
             try {
-                DataHeader mainDataHeader = decoder.readVersion(VERSIONS);
-                int mainDataVersion = mainDataHeader.value;
+                DataHeader mainDataHeader = decoder.readHeader(VERSIONS);
+                int mainDataVersion = mainDataHeader.elementsOrVersion;
                 result = new CommitChangesParams(mainDataVersion);
             } finally {
                 decoder.decreaseStackDepth();
@@ -139,15 +139,15 @@ public class ClipboardHostMojom {
             decoder.increaseStackDepth();
             WriteDataParams result;
             try {
-                DataHeader mainDataHeader = decoder.readVersion(VERSIONS);
-                int mainDataVersion = mainDataHeader.value;
+                DataHeader mainDataHeader = decoder.readHeader(VERSIONS);
+                int mainDataVersion = mainDataHeader.elementsOrVersion;
                 // The format pointer is at offset 8. The data union is read from this same decoder
                 // at offset 16, not through readNested, because it occupies bytes 16 to 31 of this
                 // 32-byte struct.
                 result = new WriteDataParams(mainDataVersion);
 
                 // decode field format
-                result.format = ResourceRef.decode(decoder.readNested(8, false));
+                result.format = ResourceRef.decode(decoder.readPointer(8, false));
 
                 // decode field data
                 result.data = ClipboardData.decode(decoder, 16);
@@ -209,12 +209,12 @@ public class ClipboardHostMojom {
             decoder.increaseStackDepth();
             WriteFilesParams result;
             try {
-                DataHeader mainDataHeader = decoder.readVersion(VERSIONS);
-                int mainDataVersion = mainDataHeader.value;
+                DataHeader mainDataHeader = decoder.readHeader(VERSIONS);
+                int mainDataVersion = mainDataHeader.elementsOrVersion;
                 result = new WriteFilesParams(mainDataVersion);
 
                 // decode field files
-                result.files = SelectorInfo.decode(decoder.readNested(8, false));
+                result.files = SelectorInfo.decode(decoder.readPointer(8, false));
             } finally {
                 decoder.decreaseStackDepth();
             }
@@ -274,15 +274,15 @@ public class ClipboardHostMojom {
             decoder.increaseStackDepth();
             WriteUrlParams result;
             try {
-                DataHeader mainDataHeader = decoder.readVersion(VERSIONS);
-                int mainDataVersion = mainDataHeader.value;
+                DataHeader mainDataHeader = decoder.readHeader(VERSIONS);
+                int mainDataVersion = mainDataHeader.elementsOrVersion;
                 result = new WriteUrlParams(mainDataVersion);
 
                 // decode field url
                 result.url = decoder.readString(8, false);
 
                 // decode field format
-                result.format = ResourceRef.decode(decoder.readNested(16, false));
+                result.format = ResourceRef.decode(decoder.readPointer(16, false));
             } finally {
                 decoder.decreaseStackDepth();
             }
@@ -344,26 +344,26 @@ public class ClipboardHostMojom {
             decoder.increaseStackDepth();
             WriteCustomFormatsParams result;
             try {
-                DataHeader mainDataHeader = decoder.readVersion(VERSIONS);
-                int mainDataVersion = mainDataHeader.value;
+                DataHeader mainDataHeader = decoder.readHeader(VERSIONS);
+                int mainDataVersion = mainDataHeader.elementsOrVersion;
                 result = new WriteCustomFormatsParams(mainDataVersion);
 
                 // decode field formats: a key array and a value array of equal length
                 {
-                    Decoder decoder1 = decoder.readNested(8, false);
+                    Decoder decoder1 = decoder.readPointer(8, false);
                     // skipHeader moves past the nested map struct's own header, so the key and
                     // value array pointers below are read at offsets 8 and 16 of that nested
                     // struct.
-                    decoder1.skipHeader();
+                    decoder1.readDataHeaderForMap();
 
                     int expectedLength0 = -1;
-                    Decoder d0 = decoder1.readNested(8, false);
-                    DataHeader si0 = d0.readArrayHeader(expectedLength0);
-                    expectedLength0 = si0.value;
-                    ResourceRef[] mapKeys = new ResourceRef[si0.value];
-                    for (int i0 = 0; i0 < si0.value; ++i0) {
+                    Decoder d0 = decoder1.readPointer(8, false);
+                    DataHeader si0 = d0.readDataHeaderForPointerArray(expectedLength0);
+                    expectedLength0 = si0.elementsOrVersion;
+                    ResourceRef[] mapKeys = new ResourceRef[si0.elementsOrVersion];
+                    for (int i0 = 0; i0 < si0.elementsOrVersion; ++i0) {
 
-                        Decoder d1 = d0.readNested(8 * i0 + 8, false);
+                        Decoder d1 = d0.readPointer(8 * i0 + 8, false);
                         mapKeys[i0] = ResourceRef.decode(d1);
                     }
 
@@ -371,12 +371,12 @@ public class ClipboardHostMojom {
                     // The value array is read with the key array's length as its expected length,
                     // which ties the two arrays together; only the key array is read with -1.
                     int expectedLength1 = expectedLength0;
-                    Decoder d1 = decoder1.readNested(16, false);
-                    DataHeader si1 = d1.readArrayHeader(expectedLength1);
-                    ClipboardString[] mapValues = new ClipboardString[si1.value];
-                    for (int i1 = 0; i1 < si1.value; ++i1) {
+                    Decoder d1 = decoder1.readPointer(16, false);
+                    DataHeader si1 = d1.readDataHeaderForPointerArray(expectedLength1);
+                    ClipboardString[] mapValues = new ClipboardString[si1.elementsOrVersion];
+                    for (int i1 = 0; i1 < si1.elementsOrVersion; ++i1) {
 
-                        Decoder d2 = d1.readNested(8 * i1 + 8, false);
+                        Decoder d2 = d1.readPointer(8 * i1 + 8, false);
                         mapValues[i1] = ClipboardString.decode(d2);
                     }
                     result.formats = new HashMap<ResourceRef, ClipboardString>();
@@ -401,7 +401,7 @@ public class ClipboardHostMojom {
             if (this.formats == null) {
                 mainDataStruct.writeNullPointer(8, false);
             } else {
-                StructWriter partialStruct0 = mainDataStruct.beginNested(8);
+                StructWriter partialStruct0 = mainDataStruct.encoderForMap(8);
 
                 ResourceRef[] mapKeys = new ResourceRef[this.formats.size()];
                 ClipboardString[] mapValues = new ClipboardString[this.formats.size()];
@@ -426,14 +426,14 @@ public class ClipboardHostMojom {
                 // Key array at offset 8 and value array at offset 16 of the nested struct, the
                 // same offsets decode reads. Element i sits at 8 * i + 8, so with three entries
                 // the last key is at 24.
-                StructWriter a0 = partialStruct0.writeArray(this.formats.size(), 8, -1);
+                StructWriter a0 = partialStruct0.encodePointerArray(this.formats.size(), 8, -1);
                 for (int index0 = 0; index0 < this.formats.size(); ++index0) {
 
                     a0.writeStruct(mapKeys[index0], 8 * index0 + 8, false);
                 }
 
 
-                StructWriter a1 = partialStruct0.writeArray(this.formats.size(), 16, -1);
+                StructWriter a1 = partialStruct0.encodePointerArray(this.formats.size(), 16, -1);
                 for (int index1 = 0; index1 < this.formats.size(); ++index1) {
 
                     a1.writeStruct(mapValues[index1], 8 * index1 + 8, false);
@@ -478,8 +478,8 @@ public class ClipboardHostMojom {
             decoder.increaseStackDepth();
             ClearParams result;
             try {
-                DataHeader mainDataHeader = decoder.readVersion(VERSIONS);
-                int mainDataVersion = mainDataHeader.value;
+                DataHeader mainDataHeader = decoder.readHeader(VERSIONS);
+                int mainDataVersion = mainDataHeader.elementsOrVersion;
                 result = new ClearParams(mainDataVersion);
             } finally {
                 decoder.decreaseStackDepth();
@@ -531,12 +531,12 @@ public class ClipboardHostMojom {
             decoder.increaseStackDepth();
             WriteRtfParams result;
             try {
-                DataHeader mainDataHeader = decoder.readVersion(VERSIONS);
-                int mainDataVersion = mainDataHeader.value;
+                DataHeader mainDataHeader = decoder.readHeader(VERSIONS);
+                int mainDataVersion = mainDataHeader.elementsOrVersion;
                 result = new WriteRtfParams(mainDataVersion);
 
                 // decode field rtf
-                result.rtf = ClipboardString.decode(decoder.readNested(8, false));
+                result.rtf = ClipboardString.decode(decoder.readPointer(8, false));
             } finally {
                 decoder.decreaseStackDepth();
             }
@@ -594,15 +594,15 @@ public class ClipboardHostMojom {
             decoder.increaseStackDepth();
             WriteRawDataParams result;
             try {
-                DataHeader mainDataHeader = decoder.readVersion(VERSIONS);
-                int mainDataVersion = mainDataHeader.value;
+                DataHeader mainDataHeader = decoder.readHeader(VERSIONS);
+                int mainDataVersion = mainDataHeader.elementsOrVersion;
                 result = new WriteRawDataParams(mainDataVersion);
 
                 // decode field data
-                result.data = ClipboardString.decode(decoder.readNested(8, false));
+                result.data = ClipboardString.decode(decoder.readPointer(8, false));
 
                 // decode field type
-                result.type = DocumentHandle.decode(decoder.readNested(16, false));
+                result.type = DocumentHandle.decode(decoder.readPointer(16, false));
             } finally {
                 decoder.decreaseStackDepth();
             }
@@ -659,12 +659,12 @@ public class ClipboardHostMojom {
             decoder.increaseStackDepth();
             WriteTextParams result;
             try {
-                DataHeader mainDataHeader = decoder.readVersion(VERSIONS);
-                int mainDataVersion = mainDataHeader.value;
+                DataHeader mainDataHeader = decoder.readHeader(VERSIONS);
+                int mainDataVersion = mainDataHeader.elementsOrVersion;
                 result = new WriteTextParams(mainDataVersion);
 
                 // decode field text
-                result.text = ClipboardString.decode(decoder.readNested(8, false));
+                result.text = ClipboardString.decode(decoder.readPointer(8, false));
             } finally {
                 decoder.decreaseStackDepth();
             }
@@ -728,7 +728,7 @@ public class ClipboardHostMojom {
             // The reply reuses the READ_UNSAFE_ID type and the request id taken from the incoming
             // request header, with flag value 6, which ReadUnsafeHandler checks.
             Message2 message_ =
-                    response_.buildMessage(
+                    response_.serializeWithHeader(
                             connector,
                             new MessageHeader5(
                                     READ_UNSAFE_ID,
@@ -760,7 +760,7 @@ public class ClipboardHostMojom {
                 // The type and flag value checked here must equal what ReadUnsafeResponder puts in
                 // its reply header; a message that does not match returns false without calling
                 // the listener.
-                boolean isResponse = messageWithHeader.getHeader().matches(READ_UNSAFE_ID,
+                boolean isResponse = messageWithHeader.getHeader().validateHeader(READ_UNSAFE_ID,
                         6);
                 if (!isResponse) {
                     return false;
@@ -803,8 +803,8 @@ public class ClipboardHostMojom {
             decoder.increaseStackDepth();
             ReadUnsafeResponse result;
             try {
-                DataHeader mainDataHeader = decoder.readVersion(VERSIONS);
-                int mainDataVersion = mainDataHeader.value;
+                DataHeader mainDataHeader = decoder.readHeader(VERSIONS);
+                int mainDataVersion = mainDataHeader.elementsOrVersion;
                 result = new ReadUnsafeResponse(mainDataVersion);
 
                 // decode field data
@@ -862,12 +862,12 @@ public class ClipboardHostMojom {
             decoder.increaseStackDepth();
             ReadUnsafeParams result;
             try {
-                DataHeader mainDataHeader = decoder.readVersion(VERSIONS);
-                int mainDataVersion = mainDataHeader.value;
+                DataHeader mainDataHeader = decoder.readHeader(VERSIONS);
+                int mainDataVersion = mainDataHeader.elementsOrVersion;
                 result = new ReadUnsafeParams(mainDataVersion);
 
                 // decode field format
-                result.format = ResourceRef.decode(decoder.readNested(8, false));
+                result.format = ResourceRef.decode(decoder.readPointer(8, false));
             } finally {
                 decoder.decreaseStackDepth();
             }
@@ -924,7 +924,7 @@ public class ClipboardHostMojom {
 
 
             Message2 message_ =
-                    response_.buildMessage(
+                    response_.serializeWithHeader(
                             connector,
                             new MessageHeader5(
                                     READ_AVAILABLE_FORMATS_ID,
@@ -949,7 +949,7 @@ public class ClipboardHostMojom {
         public boolean accept(ParsedBuffer message) {
             try {
                 Message2 messageWithHeader = message.getResult();
-                boolean isResponse = messageWithHeader.getHeader().matches(READ_AVAILABLE_FORMATS_ID,
+                boolean isResponse = messageWithHeader.getHeader().validateHeader(READ_AVAILABLE_FORMATS_ID,
                         6);
                 if (!isResponse) {
                     return false;
@@ -990,8 +990,8 @@ public class ClipboardHostMojom {
             decoder.increaseStackDepth();
             ReadAvailableFormatsResponse result;
             try {
-                DataHeader mainDataHeader = decoder.readVersion(VERSIONS);
-                int mainDataVersion = mainDataHeader.value;
+                DataHeader mainDataHeader = decoder.readHeader(VERSIONS);
+                int mainDataVersion = mainDataHeader.elementsOrVersion;
                 result = new ReadAvailableFormatsResponse(mainDataVersion);
 
                 // decode field formats
@@ -999,13 +999,13 @@ public class ClipboardHostMojom {
                     // The array is read with -1 as its expected length; element i is a pointer at
                     // 8 * i + 8, so element 0 is at 8 and element 2 at 24.
                     int expectedLength0 = -1;
-                    Decoder d0 = decoder.readNested(8, false);
-                    DataHeader si0 = d0.readArrayHeader(expectedLength0);
-                    expectedLength0 = si0.value;
-                    result.formats = new ResourceRef[si0.value];
-                    for (int i0 = 0; i0 < si0.value; ++i0) {
+                    Decoder d0 = decoder.readPointer(8, false);
+                    DataHeader si0 = d0.readDataHeaderForPointerArray(expectedLength0);
+                    expectedLength0 = si0.elementsOrVersion;
+                    result.formats = new ResourceRef[si0.elementsOrVersion];
+                    for (int i0 = 0; i0 < si0.elementsOrVersion; ++i0) {
 
-                        Decoder d1 = d0.readNested(8 * i0 + 8, false);
+                        Decoder d1 = d0.readPointer(8 * i0 + 8, false);
                         result.formats[i0] =
                             ResourceRef.decode(d1);
                     }
@@ -1023,7 +1023,7 @@ public class ClipboardHostMojom {
             // encode field formats
             if (this.formats != null) {
 
-                StructWriter a0 = mainDataStruct.writeArray(this.formats.length, 8, -1);
+                StructWriter a0 = mainDataStruct.encodePointerArray(this.formats.length, 8, -1);
                 for (int index0 = 0; index0 < this.formats.length; ++index0) {
 
                     a0.writeStruct(
@@ -1071,8 +1071,8 @@ public class ClipboardHostMojom {
             decoder.increaseStackDepth();
             ReadAvailableFormatsParams result;
             try {
-                DataHeader mainDataHeader = decoder.readVersion(VERSIONS);
-                int mainDataVersion = mainDataHeader.value;
+                DataHeader mainDataHeader = decoder.readHeader(VERSIONS);
+                int mainDataVersion = mainDataHeader.elementsOrVersion;
                 result = new ReadAvailableFormatsParams(mainDataVersion);
             } finally {
                 decoder.decreaseStackDepth();
@@ -1127,7 +1127,7 @@ public class ClipboardHostMojom {
 
 
             Message2 message_ =
-                    response_.buildMessage(
+                    response_.serializeWithHeader(
                             connector,
                             new MessageHeader5(
                                     READ_CUSTOM_ID,
@@ -1152,7 +1152,7 @@ public class ClipboardHostMojom {
         public boolean accept(ParsedBuffer message) {
             try {
                 Message2 messageWithHeader = message.getResult();
-                boolean isResponse = messageWithHeader.getHeader().matches(READ_CUSTOM_ID,
+                boolean isResponse = messageWithHeader.getHeader().validateHeader(READ_CUSTOM_ID,
                         6);
                 if (!isResponse) {
                     return false;
@@ -1192,12 +1192,12 @@ public class ClipboardHostMojom {
             decoder.increaseStackDepth();
             ReadCustomResponse result;
             try {
-                DataHeader mainDataHeader = decoder.readVersion(VERSIONS);
-                int mainDataVersion = mainDataHeader.value;
+                DataHeader mainDataHeader = decoder.readHeader(VERSIONS);
+                int mainDataVersion = mainDataHeader.elementsOrVersion;
                 result = new ReadCustomResponse(mainDataVersion);
 
                 // decode field data
-                result.data = ClipboardString.decode(decoder.readNested(8, false));
+                result.data = ClipboardString.decode(decoder.readPointer(8, false));
             } finally {
                 decoder.decreaseStackDepth();
             }
@@ -1259,8 +1259,8 @@ public class ClipboardHostMojom {
             decoder.increaseStackDepth();
             ReadCustomParams result;
             try {
-                DataHeader mainDataHeader = decoder.readVersion(VERSIONS);
-                int mainDataVersion = mainDataHeader.value;
+                DataHeader mainDataHeader = decoder.readHeader(VERSIONS);
+                int mainDataVersion = mainDataHeader.elementsOrVersion;
                 result = new ReadCustomParams(mainDataVersion);
 
                 // decode field clipboardType
@@ -1270,7 +1270,7 @@ public class ClipboardHostMojom {
                 result.clipboardType = ClipboardBuffer.normalize(result.clipboardType);
 
                 // decode field format
-                result.format = ResourceRef.decode(decoder.readNested(16, false));
+                result.format = ResourceRef.decode(decoder.readPointer(16, false));
             } finally {
                 decoder.decreaseStackDepth();
             }
@@ -1330,7 +1330,7 @@ public class ClipboardHostMojom {
 
 
             Message2 message_ =
-                    response_.buildMessage(
+                    response_.serializeWithHeader(
                             connector,
                             new MessageHeader5(
                                     READ_BITMAP_ID,
@@ -1355,7 +1355,7 @@ public class ClipboardHostMojom {
         public boolean accept(ParsedBuffer message) {
             try {
                 Message2 messageWithHeader = message.getResult();
-                boolean isResponse = messageWithHeader.getHeader().matches(READ_BITMAP_ID,
+                boolean isResponse = messageWithHeader.getHeader().validateHeader(READ_BITMAP_ID,
                         6);
                 if (!isResponse) {
                     return false;
@@ -1395,12 +1395,12 @@ public class ClipboardHostMojom {
             decoder.increaseStackDepth();
             ReadBitmapResponse result;
             try {
-                DataHeader mainDataHeader = decoder.readVersion(VERSIONS);
-                int mainDataVersion = mainDataHeader.value;
+                DataHeader mainDataHeader = decoder.readHeader(VERSIONS);
+                int mainDataVersion = mainDataHeader.elementsOrVersion;
                 result = new ReadBitmapResponse(mainDataVersion);
 
                 // decode field bitmap
-                result.bitmap = ClipboardBitmap.decode(decoder.readNested(8, false));
+                result.bitmap = ClipboardBitmap.decode(decoder.readPointer(8, false));
             } finally {
                 decoder.decreaseStackDepth();
             }
@@ -1454,8 +1454,8 @@ public class ClipboardHostMojom {
             decoder.increaseStackDepth();
             ReadBitmapParams result;
             try {
-                DataHeader mainDataHeader = decoder.readVersion(VERSIONS);
-                int mainDataVersion = mainDataHeader.value;
+                DataHeader mainDataHeader = decoder.readHeader(VERSIONS);
+                int mainDataVersion = mainDataHeader.elementsOrVersion;
                 result = new ReadBitmapParams(mainDataVersion);
 
                 // decode field clipboardType
@@ -1517,7 +1517,7 @@ public class ClipboardHostMojom {
 
 
             Message2 message_ =
-                    response_.buildMessage(
+                    response_.serializeWithHeader(
                             connector,
                             new MessageHeader5(
                                     READ_HTML_ID,
@@ -1542,7 +1542,7 @@ public class ClipboardHostMojom {
         public boolean accept(ParsedBuffer message) {
             try {
                 Message2 messageWithHeader = message.getResult();
-                boolean isResponse = messageWithHeader.getHeader().matches(READ_HTML_ID,
+                boolean isResponse = messageWithHeader.getHeader().validateHeader(READ_HTML_ID,
                         6);
                 if (!isResponse) {
                     return false;
@@ -1586,8 +1586,8 @@ public class ClipboardHostMojom {
             decoder.increaseStackDepth();
             ReadHtmlResponse result;
             try {
-                DataHeader mainDataHeader = decoder.readVersion(VERSIONS);
-                int mainDataVersion = mainDataHeader.value;
+                DataHeader mainDataHeader = decoder.readHeader(VERSIONS);
+                int mainDataVersion = mainDataHeader.elementsOrVersion;
                 result = new ReadHtmlResponse(mainDataVersion);
 
                 // decode field html
@@ -1645,8 +1645,8 @@ public class ClipboardHostMojom {
             decoder.increaseStackDepth();
             ReadHtmlParams result;
             try {
-                DataHeader mainDataHeader = decoder.readVersion(VERSIONS);
-                int mainDataVersion = mainDataHeader.value;
+                DataHeader mainDataHeader = decoder.readHeader(VERSIONS);
+                int mainDataVersion = mainDataHeader.elementsOrVersion;
                 result = new ReadHtmlParams(mainDataVersion);
 
                 // decode field clipboardType
@@ -1708,7 +1708,7 @@ public class ClipboardHostMojom {
 
 
             Message2 message_ =
-                    response_.buildMessage(
+                    response_.serializeWithHeader(
                             connector,
                             new MessageHeader5(
                                     READ_IMAGE_ID,
@@ -1733,7 +1733,7 @@ public class ClipboardHostMojom {
         public boolean accept(ParsedBuffer message) {
             try {
                 Message2 messageWithHeader = message.getResult();
-                boolean isResponse = messageWithHeader.getHeader().matches(READ_IMAGE_ID,
+                boolean isResponse = messageWithHeader.getHeader().validateHeader(READ_IMAGE_ID,
                         6);
                 if (!isResponse) {
                     return false;
@@ -1773,12 +1773,12 @@ public class ClipboardHostMojom {
             decoder.increaseStackDepth();
             ReadImageResponse result;
             try {
-                DataHeader mainDataHeader = decoder.readVersion(VERSIONS);
-                int mainDataVersion = mainDataHeader.value;
+                DataHeader mainDataHeader = decoder.readHeader(VERSIONS);
+                int mainDataVersion = mainDataHeader.elementsOrVersion;
                 result = new ReadImageResponse(mainDataVersion);
 
                 // decode field image
-                result.image = ClipboardImage.decode(decoder.readNested(8, false));
+                result.image = ClipboardImage.decode(decoder.readPointer(8, false));
             } finally {
                 decoder.decreaseStackDepth();
             }
@@ -1832,8 +1832,8 @@ public class ClipboardHostMojom {
             decoder.increaseStackDepth();
             ReadImageParams result;
             try {
-                DataHeader mainDataHeader = decoder.readVersion(VERSIONS);
-                int mainDataVersion = mainDataHeader.value;
+                DataHeader mainDataHeader = decoder.readHeader(VERSIONS);
+                int mainDataVersion = mainDataHeader.elementsOrVersion;
                 result = new ReadImageParams(mainDataVersion);
 
                 // decode field clipboardType
@@ -1896,7 +1896,7 @@ public class ClipboardHostMojom {
 
             // this response uses flags 2, unlike the other responses (6)
             Message2 message_ =
-                    response_.buildMessage(
+                    response_.serializeWithHeader(
                             connector,
                             new MessageHeader5(
                                     READ_TEXT_ID,
@@ -1922,7 +1922,7 @@ public class ClipboardHostMojom {
                 Message2 messageWithHeader = message.getResult();
                 // The flag value must stay equal to the 2 that ReadTextResponder writes; if one
                 // changes without the other, every reply fails matches and accept returns false.
-                boolean isResponse = messageWithHeader.getHeader().matches(READ_TEXT_ID,
+                boolean isResponse = messageWithHeader.getHeader().validateHeader(READ_TEXT_ID,
                         2);
                 if (!isResponse) {
                     return false;
@@ -1962,12 +1962,12 @@ public class ClipboardHostMojom {
             decoder.increaseStackDepth();
             ReadTextResponse result;
             try {
-                DataHeader mainDataHeader = decoder.readVersion(VERSIONS);
-                int mainDataVersion = mainDataHeader.value;
+                DataHeader mainDataHeader = decoder.readHeader(VERSIONS);
+                int mainDataVersion = mainDataHeader.elementsOrVersion;
                 result = new ReadTextResponse(mainDataVersion);
 
                 // decode field text
-                result.text = ClipboardString.decode(decoder.readNested(8, false));
+                result.text = ClipboardString.decode(decoder.readPointer(8, false));
             } finally {
                 decoder.decreaseStackDepth();
             }
@@ -2021,8 +2021,8 @@ public class ClipboardHostMojom {
             decoder.increaseStackDepth();
             ReadTextParams result;
             try {
-                DataHeader mainDataHeader = decoder.readVersion(VERSIONS);
-                int mainDataVersion = mainDataHeader.value;
+                DataHeader mainDataHeader = decoder.readHeader(VERSIONS);
+                int mainDataVersion = mainDataHeader.elementsOrVersion;
                 result = new ReadTextParams(mainDataVersion);
 
                 // decode field clipboardType
@@ -2096,7 +2096,7 @@ public class ClipboardHostMojom {
 
 
             Message2 message_ =
-                    response_.buildMessage(
+                    response_.serializeWithHeader(
                             connector,
                             new MessageHeader5(
                                     READ_RAW_DATA_ID,
@@ -2121,7 +2121,7 @@ public class ClipboardHostMojom {
         public boolean accept(ParsedBuffer message) {
             try {
                 Message2 messageWithHeader = message.getResult();
-                boolean isResponse = messageWithHeader.getHeader().matches(READ_RAW_DATA_ID,
+                boolean isResponse = messageWithHeader.getHeader().validateHeader(READ_RAW_DATA_ID,
                         6);
                 if (!isResponse) {
                     return false;
@@ -2175,15 +2175,15 @@ public class ClipboardHostMojom {
             decoder.increaseStackDepth();
             ReadRawDataResponse result;
             try {
-                DataHeader mainDataHeader = decoder.readVersion(VERSIONS);
-                int mainDataVersion = mainDataHeader.value;
+                DataHeader mainDataHeader = decoder.readHeader(VERSIONS);
+                int mainDataVersion = mainDataHeader.elementsOrVersion;
                 result = new ReadRawDataResponse(mainDataVersion);
 
                 // decode field data
-                result.data = ClipboardString.decode(decoder.readNested(8, false));
+                result.data = ClipboardString.decode(decoder.readPointer(8, false));
 
                 // decode field type
-                result.type = DocumentHandle.decode(decoder.readNested(16, false));
+                result.type = DocumentHandle.decode(decoder.readPointer(16, false));
 
                 // decode field start
                 result.start = decoder.readInt(24);
@@ -2252,8 +2252,8 @@ public class ClipboardHostMojom {
             decoder.increaseStackDepth();
             ReadRawDataParams result;
             try {
-                DataHeader mainDataHeader = decoder.readVersion(VERSIONS);
-                int mainDataVersion = mainDataHeader.value;
+                DataHeader mainDataHeader = decoder.readHeader(VERSIONS);
+                int mainDataVersion = mainDataHeader.elementsOrVersion;
                 result = new ReadRawDataParams(mainDataVersion);
 
                 // decode field clipboardType
@@ -2315,7 +2315,7 @@ public class ClipboardHostMojom {
 
 
             Message2 message_ =
-                    response_.buildMessage(
+                    response_.serializeWithHeader(
                             connector,
                             new MessageHeader5(
                                     READ_URL_ID,
@@ -2340,7 +2340,7 @@ public class ClipboardHostMojom {
         public boolean accept(ParsedBuffer message) {
             try {
                 Message2 messageWithHeader = message.getResult();
-                boolean isResponse = messageWithHeader.getHeader().matches(READ_URL_ID,
+                boolean isResponse = messageWithHeader.getHeader().validateHeader(READ_URL_ID,
                         6);
                 if (!isResponse) {
                     return false;
@@ -2380,12 +2380,12 @@ public class ClipboardHostMojom {
             decoder.increaseStackDepth();
             ReadUrlResponse result;
             try {
-                DataHeader mainDataHeader = decoder.readVersion(VERSIONS);
-                int mainDataVersion = mainDataHeader.value;
+                DataHeader mainDataHeader = decoder.readHeader(VERSIONS);
+                int mainDataVersion = mainDataHeader.elementsOrVersion;
                 result = new ReadUrlResponse(mainDataVersion);
 
                 // decode field url
-                result.url = ClipboardString.decode(decoder.readNested(8, false));
+                result.url = ClipboardString.decode(decoder.readPointer(8, false));
             } finally {
                 decoder.decreaseStackDepth();
             }
@@ -2439,8 +2439,8 @@ public class ClipboardHostMojom {
             decoder.increaseStackDepth();
             ReadUrlParams result;
             try {
-                DataHeader mainDataHeader = decoder.readVersion(VERSIONS);
-                int mainDataVersion = mainDataHeader.value;
+                DataHeader mainDataHeader = decoder.readHeader(VERSIONS);
+                int mainDataVersion = mainDataHeader.elementsOrVersion;
                 result = new ReadUrlParams(mainDataVersion);
 
                 // decode field clipboardType
@@ -2502,7 +2502,7 @@ public class ClipboardHostMojom {
 
 
             Message2 message_ =
-                    response_.buildMessage(
+                    response_.serializeWithHeader(
                             connector,
                             new MessageHeader5(
                                     READ_AVAILABLE_TYPES_ID,
@@ -2527,7 +2527,7 @@ public class ClipboardHostMojom {
         public boolean accept(ParsedBuffer message) {
             try {
                 Message2 messageWithHeader = message.getResult();
-                boolean isResponse = messageWithHeader.getHeader().matches(READ_AVAILABLE_TYPES_ID,
+                boolean isResponse = messageWithHeader.getHeader().validateHeader(READ_AVAILABLE_TYPES_ID,
                         6);
                 if (!isResponse) {
                     return false;
@@ -2568,8 +2568,8 @@ public class ClipboardHostMojom {
             decoder.increaseStackDepth();
             ReadAvailableTypesResponse result;
             try {
-                DataHeader mainDataHeader = decoder.readVersion(VERSIONS);
-                int mainDataVersion = mainDataHeader.value;
+                DataHeader mainDataHeader = decoder.readHeader(VERSIONS);
+                int mainDataVersion = mainDataHeader.elementsOrVersion;
                 result = new ReadAvailableTypesResponse(mainDataVersion);
 
                 // decode field types
@@ -2577,13 +2577,13 @@ public class ClipboardHostMojom {
                     // The array is read with -1 as its expected length; element i is a pointer at
                     // 8 * i + 8, so element 0 is at 8 and element 2 at 24.
                     int expectedLength0 = -1;
-                    Decoder d0 = decoder.readNested(8, false);
-                    DataHeader si0 = d0.readArrayHeader(expectedLength0);
-                    expectedLength0 = si0.value;
-                    result.types = new ResourceRef[si0.value];
-                    for (int i0 = 0; i0 < si0.value; ++i0) {
+                    Decoder d0 = decoder.readPointer(8, false);
+                    DataHeader si0 = d0.readDataHeaderForPointerArray(expectedLength0);
+                    expectedLength0 = si0.elementsOrVersion;
+                    result.types = new ResourceRef[si0.elementsOrVersion];
+                    for (int i0 = 0; i0 < si0.elementsOrVersion; ++i0) {
 
-                        Decoder d1 = d0.readNested(8 * i0 + 8, false);
+                        Decoder d1 = d0.readPointer(8 * i0 + 8, false);
                         result.types[i0] =
                             ResourceRef.decode(d1);
                     }
@@ -2601,7 +2601,7 @@ public class ClipboardHostMojom {
             // encode field types
             if (this.types != null) {
 
-                StructWriter a0 = mainDataStruct.writeArray(this.types.length, 8, -1);
+                StructWriter a0 = mainDataStruct.encodePointerArray(this.types.length, 8, -1);
                 for (int index0 = 0; index0 < this.types.length; ++index0) {
 
                     a0.writeStruct(
@@ -2651,8 +2651,8 @@ public class ClipboardHostMojom {
             decoder.increaseStackDepth();
             ReadAvailableTypesParams result;
             try {
-                DataHeader mainDataHeader = decoder.readVersion(VERSIONS);
-                int mainDataVersion = mainDataHeader.value;
+                DataHeader mainDataHeader = decoder.readHeader(VERSIONS);
+                int mainDataVersion = mainDataHeader.elementsOrVersion;
                 result = new ReadAvailableTypesParams(mainDataVersion);
 
                 // decode field clipboardType
@@ -2716,7 +2716,7 @@ public class ClipboardHostMojom {
 
 
             Message2 message_ =
-                    response_.buildMessage(
+                    response_.serializeWithHeader(
                             connector,
                             new MessageHeader5(
                                     HAS_FORMAT_ID,
@@ -2741,7 +2741,7 @@ public class ClipboardHostMojom {
         public boolean accept(ParsedBuffer message) {
             try {
                 Message2 messageWithHeader = message.getResult();
-                boolean isResponse = messageWithHeader.getHeader().matches(HAS_FORMAT_ID,
+                boolean isResponse = messageWithHeader.getHeader().validateHeader(HAS_FORMAT_ID,
                         6);
                 if (!isResponse) {
                     return false;
@@ -2784,8 +2784,8 @@ public class ClipboardHostMojom {
             decoder.increaseStackDepth();
             HasFormatResponse result;
             try {
-                DataHeader mainDataHeader = decoder.readVersion(VERSIONS);
-                int mainDataVersion = mainDataHeader.value;
+                DataHeader mainDataHeader = decoder.readHeader(VERSIONS);
+                int mainDataVersion = mainDataHeader.elementsOrVersion;
                 result = new HasFormatResponse(mainDataVersion);
 
                 // decode field available
@@ -2850,8 +2850,8 @@ public class ClipboardHostMojom {
             decoder.increaseStackDepth();
             HasFormatParams result;
             try {
-                DataHeader mainDataHeader = decoder.readVersion(VERSIONS);
-                int mainDataVersion = mainDataHeader.value;
+                DataHeader mainDataHeader = decoder.readHeader(VERSIONS);
+                int mainDataVersion = mainDataHeader.elementsOrVersion;
                 result = new HasFormatParams(mainDataVersion);
 
                 // decode field format
@@ -2924,7 +2924,7 @@ public class ClipboardHostMojom {
 
 
             Message2 message_ =
-                    response_.buildMessage(
+                    response_.serializeWithHeader(
                             connector,
                             new MessageHeader5(
                                     READ_FILES_ID,
@@ -2949,7 +2949,7 @@ public class ClipboardHostMojom {
         public boolean accept(ParsedBuffer message) {
             try {
                 Message2 messageWithHeader = message.getResult();
-                boolean isResponse = messageWithHeader.getHeader().matches(READ_FILES_ID,
+                boolean isResponse = messageWithHeader.getHeader().validateHeader(READ_FILES_ID,
                         6);
                 if (!isResponse) {
                     return false;
@@ -2989,12 +2989,12 @@ public class ClipboardHostMojom {
             decoder.increaseStackDepth();
             ReadFilesResponse result;
             try {
-                DataHeader mainDataHeader = decoder.readVersion(VERSIONS);
-                int mainDataVersion = mainDataHeader.value;
+                DataHeader mainDataHeader = decoder.readHeader(VERSIONS);
+                int mainDataVersion = mainDataHeader.elementsOrVersion;
                 result = new ReadFilesResponse(mainDataVersion);
 
                 // decode field files
-                result.files = ClipboardFiles.decode(decoder.readNested(8, false));
+                result.files = ClipboardFiles.decode(decoder.readPointer(8, false));
             } finally {
                 decoder.decreaseStackDepth();
             }
@@ -3048,8 +3048,8 @@ public class ClipboardHostMojom {
             decoder.increaseStackDepth();
             ReadFilesParams result;
             try {
-                DataHeader mainDataHeader = decoder.readVersion(VERSIONS);
-                int mainDataVersion = mainDataHeader.value;
+                DataHeader mainDataHeader = decoder.readHeader(VERSIONS);
+                int mainDataVersion = mainDataHeader.elementsOrVersion;
                 result = new ReadFilesParams(mainDataVersion);
 
                 // decode field clipboardType
@@ -3108,7 +3108,7 @@ public class ClipboardHostMojom {
                 Message2 messageWithHeader = message.getResult();
                 MessageHeader5 header = messageWithHeader.getHeader();
                 // the accepted flag set depends on whether flag 4 is present
-                if (!header.isValid(!header.hasFlag(4) ? 0 : 4)) {
+                if (!header.validateHeader(!header.hasFlag(4) ? 0 : 4)) {
                     return false;
                 }
                 boolean result;
@@ -3228,7 +3228,7 @@ public class ClipboardHostMojom {
                 Message2 messageWithHeader = message.getResult();
                 MessageHeader5 header = messageWithHeader.getHeader();
                 // the accepted flag set depends on whether flag 4 is present
-                if (!header.isValid(
+                if (!header.validateHeader(
                         header.hasFlag(4) ?
                                 5 :
                                 1)) {
@@ -3238,10 +3238,10 @@ public class ClipboardHostMojom {
                 // acceptWithResponder handles only the methods that send a reply; a write, clear
                 // or commit type falls through to default and returns false.
                 switch(header.getType()) {
-                    // Interface-level messages
+                    // MojoInterface-level messages
                     case -1:
                         result = BindingsUtil.dispatchWithResponder(
-                                getConnector(),
+                                getCore(),
                                 ClipboardHostMojom.MANAGER,
                                 messageWithHeader,
                                 responder);
@@ -3254,7 +3254,7 @@ public class ClipboardHostMojom {
                         // matched to this request.
                         getImpl().readFiles(
                                 params.clipboardType,                                 new ReadFilesResponder(
-                                        getConnector(),
+                                        getCore(),
                                         responder,
                                         header.getRequestId()));
                         result = true;
@@ -3266,7 +3266,7 @@ public class ClipboardHostMojom {
                         HasFormatParams params = HasFormatParams.parse(messageWithHeader.getPayload());
                         getImpl().hasFormat(
                                 params.format,                                 params.flags,                                 new HasFormatResponder(
-                                        getConnector(),
+                                        getCore(),
                                         responder,
                                         header.getRequestId()));
                         result = true;
@@ -3278,7 +3278,7 @@ public class ClipboardHostMojom {
                         ReadAvailableTypesParams params = ReadAvailableTypesParams.parse(messageWithHeader.getPayload());
                         getImpl().readAvailableTypes(
                                 params.clipboardType,                                 new ReadAvailableTypesResponder(
-                                        getConnector(),
+                                        getCore(),
                                         responder,
                                         header.getRequestId()));
                         result = true;
@@ -3290,7 +3290,7 @@ public class ClipboardHostMojom {
                         ReadUrlParams params = ReadUrlParams.parse(messageWithHeader.getPayload());
                         getImpl().readUrl(
                                 params.clipboardType,                                 new ReadUrlResponder(
-                                        getConnector(),
+                                        getCore(),
                                         responder,
                                         header.getRequestId()));
                         result = true;
@@ -3302,7 +3302,7 @@ public class ClipboardHostMojom {
                         ReadRawDataParams params = ReadRawDataParams.parse(messageWithHeader.getPayload());
                         getImpl().readRawData(
                                 params.clipboardType,                                 new ReadRawDataResponder(
-                                        getConnector(),
+                                        getCore(),
                                         responder,
                                         header.getRequestId()));
                         result = true;
@@ -3314,7 +3314,7 @@ public class ClipboardHostMojom {
                         ReadTextParams params = ReadTextParams.parse(messageWithHeader.getPayload());
                         getImpl().readText(
                                 params.clipboardType,                                 new ReadTextResponder(
-                                        getConnector(),
+                                        getCore(),
                                         responder,
                                         header.getRequestId()));
                         result = true;
@@ -3326,7 +3326,7 @@ public class ClipboardHostMojom {
                         ReadImageParams params = ReadImageParams.parse(messageWithHeader.getPayload());
                         getImpl().readImage(
                                 params.clipboardType,                                 new ReadImageResponder(
-                                        getConnector(),
+                                        getCore(),
                                         responder,
                                         header.getRequestId()));
                         result = true;
@@ -3338,7 +3338,7 @@ public class ClipboardHostMojom {
                         ReadHtmlParams params = ReadHtmlParams.parse(messageWithHeader.getPayload());
                         getImpl().readHtml(
                                 params.clipboardType,                                 new ReadHtmlResponder(
-                                        getConnector(),
+                                        getCore(),
                                         responder,
                                         header.getRequestId()));
                         result = true;
@@ -3350,7 +3350,7 @@ public class ClipboardHostMojom {
                         ReadBitmapParams params = ReadBitmapParams.parse(messageWithHeader.getPayload());
                         getImpl().readBitmap(
                                 params.clipboardType,                                 new ReadBitmapResponder(
-                                        getConnector(),
+                                        getCore(),
                                         responder,
                                         header.getRequestId()));
                         result = true;
@@ -3362,7 +3362,7 @@ public class ClipboardHostMojom {
                         ReadCustomParams params = ReadCustomParams.parse(messageWithHeader.getPayload());
                         getImpl().readCustom(
                                 params.clipboardType,                                 params.format,                                 new ReadCustomResponder(
-                                        getConnector(),
+                                        getCore(),
                                         responder,
                                         header.getRequestId()));
                         result = true;
@@ -3377,7 +3377,7 @@ public class ClipboardHostMojom {
                         ReadAvailableFormatsParams params = ReadAvailableFormatsParams.parse(messageWithHeader.getPayload());
                         getImpl().readAvailableFormats(
                                 new ReadAvailableFormatsResponder(
-                                        getConnector(),
+                                        getCore(),
                                         responder,
                                         header.getRequestId()));
                         result = true;
@@ -3389,7 +3389,7 @@ public class ClipboardHostMojom {
                         ReadUnsafeParams params = ReadUnsafeParams.parse(messageWithHeader.getPayload());
                         getImpl().readUnsafe(
                                 params.format,                                 new ReadUnsafeResponder(
-                                        getConnector(),
+                                        getCore(),
                                         responder,
                                         header.getRequestId()));
                         result = true;
@@ -3415,7 +3415,7 @@ public class ClipboardHostMojom {
     public static final MojoInterface.InterfaceFactory<ClipboardHost, ClipboardHost.Proxy> MANAGER =
             new MojoInterface.InterfaceFactory<ClipboardHost, ClipboardHost.Proxy>() {
         @Override
-        public String getMojoName() {
+        public String getName() {
             return "blink.mojom.ClipboardHost";
         }
 
@@ -3463,9 +3463,9 @@ public class ClipboardHostMojom {
 
             // Methods with no reply send a header built from the type alone and use accept, not
             // acceptWithResponder.
-            getProxyHelper().getReceiver().accept(
-                    _message.buildMessage(
-                        getProxyHelper().getConnector(),
+            getProxyHandler().getCore().accept(
+                    _message.serializeWithHeader(
+                        getProxyHandler().getCore(),
                         new MessageHeader5(
                                 WRITE_DATA_ID)));
         }
@@ -3476,9 +3476,9 @@ public class ClipboardHostMojom {
                     new WriteTextParams();
             _message.text = text;
 
-            getProxyHelper().getReceiver().accept(
-                    _message.buildMessage(
-                        getProxyHelper().getConnector(),
+            getProxyHandler().getCore().accept(
+                    _message.serializeWithHeader(
+                        getProxyHandler().getCore(),
                         new MessageHeader5(
                                 WRITE_TEXT_ID)));
         }
@@ -3488,9 +3488,9 @@ public class ClipboardHostMojom {
             Struct _message =
                     new ClearParams();
 
-            getProxyHelper().getReceiver().accept(
-                    _message.buildMessage(
-                        getProxyHelper().getConnector(),
+            getProxyHandler().getCore().accept(
+                    _message.serializeWithHeader(
+                        getProxyHandler().getCore(),
                         new MessageHeader5(
                                 CLEAR_ID)));
         }
@@ -3503,9 +3503,9 @@ public class ClipboardHostMojom {
 
             // Methods with a reply send flag value 1 and request id 0, and register a handler that
             // waits for the matching reply type.
-            getProxyHelper().getReceiver().acceptWithResponder(
-                    _message.buildMessage(
-                            getProxyHelper().getConnector(),
+            getProxyHandler().getCore().acceptWithResponder(
+                    _message.serializeWithHeader(
+                            getProxyHandler().getCore(),
                             new MessageHeader5(
                                     READ_AVAILABLE_TYPES_ID,
                                     1,
@@ -3519,9 +3519,9 @@ public class ClipboardHostMojom {
             Struct _message =
                     new CommitChangesParams();
 
-            getProxyHelper().getReceiver().accept(
-                    _message.buildMessage(
-                        getProxyHelper().getConnector(),
+            getProxyHandler().getCore().accept(
+                    _message.serializeWithHeader(
+                        getProxyHandler().getCore(),
                         new MessageHeader5(
                                 COMMIT_CHANGES_ID)));
         }
@@ -3532,9 +3532,9 @@ public class ClipboardHostMojom {
                     new WriteCustomFormatsParams();
             _message.formats = formats;
 
-            getProxyHelper().getReceiver().accept(
-                    _message.buildMessage(
-                        getProxyHelper().getConnector(),
+            getProxyHandler().getCore().accept(
+                    _message.serializeWithHeader(
+                        getProxyHandler().getCore(),
                         new MessageHeader5(
                                 WRITE_CUSTOM_FORMATS_ID)));
         }
@@ -3547,9 +3547,9 @@ public class ClipboardHostMojom {
 
             // The READ_TEXT_ID reply handler checks flag value 2, unlike the other reply handlers,
             // which check 6.
-            getProxyHelper().getReceiver().acceptWithResponder(
-                    _message.buildMessage(
-                            getProxyHelper().getConnector(),
+            getProxyHandler().getCore().acceptWithResponder(
+                    _message.serializeWithHeader(
+                            getProxyHandler().getCore(),
                             new MessageHeader5(
                                     READ_TEXT_ID,
                                     1,
@@ -3564,9 +3564,9 @@ public class ClipboardHostMojom {
                     new ReadHtmlParams();
             _message.clipboardType = clipboardType;
 
-            getProxyHelper().getReceiver().acceptWithResponder(
-                    _message.buildMessage(
-                            getProxyHelper().getConnector(),
+            getProxyHandler().getCore().acceptWithResponder(
+                    _message.serializeWithHeader(
+                            getProxyHandler().getCore(),
                             new MessageHeader5(
                                     READ_HTML_ID,
                                     1,
@@ -3582,9 +3582,9 @@ public class ClipboardHostMojom {
             _message.url = url;
             _message.format = format;
 
-            getProxyHelper().getReceiver().accept(
-                    _message.buildMessage(
-                        getProxyHelper().getConnector(),
+            getProxyHandler().getCore().accept(
+                    _message.serializeWithHeader(
+                        getProxyHandler().getCore(),
                         new MessageHeader5(
                                 WRITE_URL_ID)));
         }
@@ -3594,9 +3594,9 @@ public class ClipboardHostMojom {
             Struct _message =
                     new ReadAvailableFormatsParams();
 
-            getProxyHelper().getReceiver().acceptWithResponder(
-                    _message.buildMessage(
-                            getProxyHelper().getConnector(),
+            getProxyHandler().getCore().acceptWithResponder(
+                    _message.serializeWithHeader(
+                            getProxyHandler().getCore(),
                             new MessageHeader5(
                                     READ_AVAILABLE_FORMATS_ID,
                                     1,
@@ -3612,9 +3612,9 @@ public class ClipboardHostMojom {
             _message.clipboardType = clipboardType;
             _message.format = format;
 
-            getProxyHelper().getReceiver().acceptWithResponder(
-                    _message.buildMessage(
-                            getProxyHelper().getConnector(),
+            getProxyHandler().getCore().acceptWithResponder(
+                    _message.serializeWithHeader(
+                            getProxyHandler().getCore(),
                             new MessageHeader5(
                                     READ_CUSTOM_ID,
                                     1,
@@ -3629,9 +3629,9 @@ public class ClipboardHostMojom {
                     new ReadBitmapParams();
             _message.clipboardType = clipboardType;
 
-            getProxyHelper().getReceiver().acceptWithResponder(
-                    _message.buildMessage(
-                            getProxyHelper().getConnector(),
+            getProxyHandler().getCore().acceptWithResponder(
+                    _message.serializeWithHeader(
+                            getProxyHandler().getCore(),
                             new MessageHeader5(
                                     READ_BITMAP_ID,
                                     1,
@@ -3647,9 +3647,9 @@ public class ClipboardHostMojom {
             _message.format = format;
             _message.flags = flags;
 
-            getProxyHelper().getReceiver().acceptWithResponder(
-                    _message.buildMessage(
-                            getProxyHelper().getConnector(),
+            getProxyHandler().getCore().acceptWithResponder(
+                    _message.serializeWithHeader(
+                            getProxyHandler().getCore(),
                             new MessageHeader5(
                                     HAS_FORMAT_ID,
                                     1,
@@ -3664,9 +3664,9 @@ public class ClipboardHostMojom {
                     new ReadFilesParams();
             _message.clipboardType = clipboardType;
 
-            getProxyHelper().getReceiver().acceptWithResponder(
-                    _message.buildMessage(
-                            getProxyHelper().getConnector(),
+            getProxyHandler().getCore().acceptWithResponder(
+                    _message.serializeWithHeader(
+                            getProxyHandler().getCore(),
                             new MessageHeader5(
                                     READ_FILES_ID,
                                     1,
@@ -3681,9 +3681,9 @@ public class ClipboardHostMojom {
                     new ReadImageParams();
             _message.clipboardType = clipboardType;
 
-            getProxyHelper().getReceiver().acceptWithResponder(
-                    _message.buildMessage(
-                            getProxyHelper().getConnector(),
+            getProxyHandler().getCore().acceptWithResponder(
+                    _message.serializeWithHeader(
+                            getProxyHandler().getCore(),
                             new MessageHeader5(
                                     READ_IMAGE_ID,
                                     1,
@@ -3699,9 +3699,9 @@ public class ClipboardHostMojom {
             _message.data = data;
             _message.type = type;
 
-            getProxyHelper().getReceiver().accept(
-                    _message.buildMessage(
-                        getProxyHelper().getConnector(),
+            getProxyHandler().getCore().accept(
+                    _message.serializeWithHeader(
+                        getProxyHandler().getCore(),
                         new MessageHeader5(
                                 WRITE_RAW_DATA_ID)));
         }
@@ -3712,9 +3712,9 @@ public class ClipboardHostMojom {
                     new ReadRawDataParams();
             _message.clipboardType = clipboardType;
 
-            getProxyHelper().getReceiver().acceptWithResponder(
-                    _message.buildMessage(
-                            getProxyHelper().getConnector(),
+            getProxyHandler().getCore().acceptWithResponder(
+                    _message.serializeWithHeader(
+                            getProxyHandler().getCore(),
                             new MessageHeader5(
                                     READ_RAW_DATA_ID,
                                     1,
@@ -3729,9 +3729,9 @@ public class ClipboardHostMojom {
                     new WriteRtfParams();
             _message.rtf = rtf;
 
-            getProxyHelper().getReceiver().accept(
-                    _message.buildMessage(
-                        getProxyHelper().getConnector(),
+            getProxyHandler().getCore().accept(
+                    _message.serializeWithHeader(
+                        getProxyHandler().getCore(),
                         new MessageHeader5(
                                 WRITE_RTF_ID)));
         }
@@ -3742,9 +3742,9 @@ public class ClipboardHostMojom {
                     new WriteFilesParams();
             _message.files = files;
 
-            getProxyHelper().getReceiver().accept(
-                    _message.buildMessage(
-                        getProxyHelper().getConnector(),
+            getProxyHandler().getCore().accept(
+                    _message.serializeWithHeader(
+                        getProxyHandler().getCore(),
                         new MessageHeader5(
                                 WRITE_FILES_ID)));
         }
@@ -3755,9 +3755,9 @@ public class ClipboardHostMojom {
                     new ReadUrlParams();
             _message.clipboardType = clipboardType;
 
-            getProxyHelper().getReceiver().acceptWithResponder(
-                    _message.buildMessage(
-                            getProxyHelper().getConnector(),
+            getProxyHandler().getCore().acceptWithResponder(
+                    _message.serializeWithHeader(
+                            getProxyHandler().getCore(),
                             new MessageHeader5(
                                     READ_URL_ID,
                                     1,
@@ -3772,9 +3772,9 @@ public class ClipboardHostMojom {
                     new ReadUnsafeParams();
             _message.format = format;
 
-            getProxyHelper().getReceiver().acceptWithResponder(
-                    _message.buildMessage(
-                            getProxyHelper().getConnector(),
+            getProxyHandler().getCore().acceptWithResponder(
+                    _message.serializeWithHeader(
+                            getProxyHandler().getCore(),
                             new MessageHeader5(
                                     READ_UNSAFE_ID,
                                     1,

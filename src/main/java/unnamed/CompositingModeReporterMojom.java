@@ -13,19 +13,19 @@ public class CompositingModeReporterMojom {
      * Builds sender proxies and receiver stubs. The receiver also passes it to the control-message
      * helpers, so the name and version here must match what the other end expects.
      */
-    public static final Interface.Manager<CompositingModeReporter, CompositingModeReporter.Proxy> FACTORY = new Interface.Manager<CompositingModeReporter, CompositingModeReporter.Proxy>() {
+    public static final MojoInterface.InterfaceFactory<CompositingModeReporter, CompositingModeReporter.Proxy> FACTORY = new MojoInterface.InterfaceFactory<CompositingModeReporter, CompositingModeReporter.Proxy>() {
         @Override
-        public CompositingModeReporter[] buildArray(int i) {
+        public CompositingModeReporter[] newArray(int i) {
             return new CompositingModeReporter[i];
         }
 
         @Override
-        public CompositingModeSender buildProxy(ResourceSource resourceSource, MessageReceiverWithResponder receiver) {
+        public CompositingModeSender createProxy(ResourceSource resourceSource, Scope2 receiver) {
             return new CompositingModeSender(resourceSource, receiver);
         }
 
         @Override
-        public CompositingModeReceiver buildStub(ResourceSource resourceSource, CompositingModeReporter compositingModeReporter) {
+        public CompositingModeReceiver createStub(ResourceSource resourceSource, CompositingModeReporter compositingModeReporter) {
             return new CompositingModeReceiver(resourceSource, compositingModeReporter);
         }
 
@@ -79,7 +79,7 @@ public class CompositingModeReporterMojom {
 
         @Override
         public final void encode(StructWriter writer) {
-            writer.getEncoderAtDataOffset(VERSION_0).encode(this.mode, 8, false, CompositingMode.SERIALIZER);
+            writer.beginStruct(VERSION_0).encode(this.mode, 8, false, CompositingMode.SERIALIZER);
         }
 
         public static CompositingModeParams decodeFromReader(ParsedBuffer reader) {
@@ -91,8 +91,8 @@ public class CompositingModeReporterMojom {
         }
     }
 
-    public static final class CompositingModeSender extends Interface.AbstractProxy implements CompositingModeReporter.Proxy {
-        public CompositingModeSender(ResourceSource resourceSource, MessageReceiverWithResponder receiver) {
+    public static final class CompositingModeSender extends MojoInterface.ProxyBase implements CompositingModeReporter.Proxy {
+        public CompositingModeSender(ResourceSource resourceSource, Scope2 receiver) {
             super(resourceSource, receiver);
         }
 
@@ -102,20 +102,20 @@ public class CompositingModeReporterMojom {
             compositingModeParams.mode = compositingMode;
             // The message is sent with type 0, the method ordinal, and goes straight to the
             // receiver with no responder because the method has no reply.
-            getProxyHandler().getMessageReceiver().acceptMessage(compositingModeParams.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader(0)));
+            getProxyHandler().getMessageReceiver().accept(compositingModeParams.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0)));
         }
     }
 
-    public static final class CompositingModeReceiver extends Interface.Stub<CompositingModeReporter> {
+    public static final class CompositingModeReceiver extends MojoInterface.StubBase<CompositingModeReporter> {
         public CompositingModeReceiver(ResourceSource resourceSource, CompositingModeReporter compositingModeReporter) {
             super(resourceSource, compositingModeReporter);
         }
 
         @Override
-        public boolean acceptMessage(ParsedBuffer reader) {
+        public boolean accept(ParsedBuffer reader) {
             try {
-                ServiceMessage result = reader.getResult();
-                MessageHeader header = result.getHeader();
+                Message2 result = reader.getResult();
+                MessageHeader5 header = result.getHeader();
                 // The flags to validate against depend on whether flag bit 4 is set. A header that
                 // fails validation is rejected and never dispatched.
                 if (!header.validateHeader(header.hasFlag(4) ? 4 : 0)) {
@@ -139,10 +139,10 @@ public class CompositingModeReporterMojom {
         }
 
         @Override
-        public boolean acceptRequest(ParsedBuffer reader, MessageHandler handler) {
+        public boolean acceptWithResponder(ParsedBuffer reader, MessageHandler handler) {
             try {
-                ServiceMessage result = reader.getResult();
-                MessageHeader header = result.getHeader();
+                Message2 result = reader.getResult();
+                MessageHeader5 header = result.getHeader();
                 // Only the control type -1 may expect a response, since the single interface
                 // method never replies.
                 if (!header.validateHeader(header.hasFlag(4) ? 5 : 1)) {

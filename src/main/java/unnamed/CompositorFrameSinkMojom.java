@@ -21,9 +21,9 @@ public class CompositorFrameSinkMojom {
    * This spec builds the proxy and stub for this interface. The stub also passes it to
    * BindingsUtil for control messages.
    */
-  public static final Interface.Manager<DeviceHost, DeviceHost.Client>
+  public static final MojoInterface.InterfaceFactory<DeviceHost, DeviceHost.Client>
       compositorFrameSinkSpec =
-          new Interface.Manager<DeviceHost, DeviceHost.Client>() {
+          new MojoInterface.InterfaceFactory<DeviceHost, DeviceHost.Client>() {
             @Override
             public String getName() {
               return "viz.mojom.CompositorFrameSink";
@@ -33,7 +33,7 @@ public class CompositorFrameSinkMojom {
               return 0;
             }
             @Override
-            public DeviceHost[] buildArray(int size) {
+            public DeviceHost[] newArray(int size) {
               return new DeviceHost[size];
             }
             @Override
@@ -73,7 +73,7 @@ public class CompositorFrameSinkMojom {
       if (decoder == null) {
         return null;
       }
-      decoder.enterStruct();
+      decoder.increaseStackDepth();
       try {
         DataHeader mainDataHeader = decoder.readHeader(versions);
         // Only version 0 is listed in versions. The result keeps whatever version the header
@@ -84,7 +84,7 @@ public class CompositorFrameSinkMojom {
         }
         return result;
       } finally {
-        decoder.exitStruct();
+        decoder.decreaseStackDepth();
       }
     }
     public static IdArrayParams decode(ParsedBuffer buffer) {
@@ -95,7 +95,7 @@ public class CompositorFrameSinkMojom {
     }
     @Override
     public final void encode(StructWriter b) {
-      StructWriter encoder0 = b.writeHeader(version);
+      StructWriter encoder0 = b.beginStruct(version);
       encoder0.writeIntArray(ids, 8, 0, -1);
     }
   }
@@ -121,7 +121,7 @@ public class CompositorFrameSinkMojom {
       if (decoder == null) {
         return null;
       }
-      decoder.enterStruct();
+      decoder.increaseStackDepth();
       try {
         DataHeader mainDataHeader = decoder.readHeader(versions);
         FlagParams result = new FlagParams(mainDataHeader.elementsOrVersion);
@@ -133,7 +133,7 @@ public class CompositorFrameSinkMojom {
         }
         return result;
       } finally {
-        decoder.exitStruct();
+        decoder.decreaseStackDepth();
       }
     }
     public static FlagParams decode(ParsedBuffer buffer) {
@@ -144,7 +144,7 @@ public class CompositorFrameSinkMojom {
     }
     @Override
     public final void encode(StructWriter b) {
-      StructWriter encoder0 = b.writeHeader(version);
+      StructWriter encoder0 = b.beginStruct(version);
       encoder0.writeInt(flag, 8);
     }
   }
@@ -167,7 +167,7 @@ public class CompositorFrameSinkMojom {
       if (decoder == null) {
         return null;
       }
-      decoder.enterStruct();
+      decoder.increaseStackDepth();
       try {
         DataHeader mainDataHeader = decoder.readHeader(versions);
         ResourceParams result = new ResourceParams(mainDataHeader.elementsOrVersion);
@@ -177,7 +177,7 @@ public class CompositorFrameSinkMojom {
         }
         return result;
       } finally {
-        decoder.exitStruct();
+        decoder.decreaseStackDepth();
       }
     }
     public static ResourceParams decode(ParsedBuffer buffer) {
@@ -188,7 +188,7 @@ public class CompositorFrameSinkMojom {
     }
     @Override
     public final void encode(StructWriter b) {
-      StructWriter encoder0 = b.writeHeader(version);
+      StructWriter encoder0 = b.beginStruct(version);
       encoder0.writeStruct(resource, 8, false);
     }
   }
@@ -215,7 +215,7 @@ public class CompositorFrameSinkMojom {
       if (decoder == null) {
         return null;
       }
-      decoder.enterStruct();
+      decoder.increaseStackDepth();
       try {
         DataHeader mainDataHeader = decoder.readHeader(versions);
         SurfaceResourceParams result =
@@ -230,7 +230,7 @@ public class CompositorFrameSinkMojom {
         }
         return result;
       } finally {
-        decoder.exitStruct();
+        decoder.decreaseStackDepth();
       }
     }
     public static SurfaceResourceParams decode(ParsedBuffer buffer) {
@@ -241,7 +241,7 @@ public class CompositorFrameSinkMojom {
     }
     @Override
     public final void encode(StructWriter b) {
-      StructWriter encoder0 = b.writeHeader(version);
+      StructWriter encoder0 = b.beginStruct(version);
       encoder0.writeStruct(surfaceId, 8, false);
       encoder0.writeStruct(resources, 16, false);
     }
@@ -265,7 +265,7 @@ public class CompositorFrameSinkMojom {
       if (decoder == null) {
         return null;
       }
-      decoder.enterStruct();
+      decoder.increaseStackDepth();
       try {
         DataHeader mainDataHeader = decoder.readHeader(versions);
         AckParams result = new AckParams(mainDataHeader.elementsOrVersion);
@@ -275,7 +275,7 @@ public class CompositorFrameSinkMojom {
         }
         return result;
       } finally {
-        decoder.exitStruct();
+        decoder.decreaseStackDepth();
       }
     }
     public static AckParams decode(ParsedBuffer buffer) {
@@ -286,7 +286,7 @@ public class CompositorFrameSinkMojom {
     }
     @Override
     public final void encode(StructWriter b) {
-      StructWriter encoder0 = b.writeHeader(version);
+      StructWriter encoder0 = b.beginStruct(version);
       encoder0.writeStruct(ack, 8, false);
     }
   }
@@ -316,7 +316,7 @@ public class CompositorFrameSinkMojom {
       if (decoder == null) {
         return null;
       }
-      decoder.enterStruct();
+      decoder.increaseStackDepth();
       try {
         DataHeader mainDataHeader = decoder.readHeader(versions);
         SubmitFrameAckParams result =
@@ -338,7 +338,7 @@ public class CompositorFrameSinkMojom {
         result.frameIndex = decoder.readLong(32);
         return result;
       } finally {
-        decoder.exitStruct();
+        decoder.decreaseStackDepth();
       }
     }
     public static SubmitFrameAckParams decode(ParsedBuffer buffer) {
@@ -349,7 +349,7 @@ public class CompositorFrameSinkMojom {
     }
     @Override
     public final void encode(StructWriter b) {
-      StructWriter encoder0 = b.writeHeader(version);
+      StructWriter encoder0 = b.beginStruct(version);
       encoder0.writeStruct(surfaceId, 8, false);
       encoder0.writeStruct(compositorFrame, 16, false);
       encoder0.writeStruct(presentationToken, 24, true);
@@ -382,7 +382,7 @@ public class CompositorFrameSinkMojom {
       if (decoder == null) {
         return null;
       }
-      decoder.enterStruct();
+      decoder.increaseStackDepth();
       try {
         DataHeader mainDataHeader = decoder.readHeader(versions);
         SubmitFrameParams result = new SubmitFrameParams(mainDataHeader.elementsOrVersion);
@@ -401,7 +401,7 @@ public class CompositorFrameSinkMojom {
         result.frameIndex = decoder.readLong(32);
         return result;
       } finally {
-        decoder.exitStruct();
+        decoder.decreaseStackDepth();
       }
     }
     public static SubmitFrameParams decode(ParsedBuffer buffer) {
@@ -412,7 +412,7 @@ public class CompositorFrameSinkMojom {
     }
     @Override
     public final void encode(StructWriter b) {
-      StructWriter encoder0 = b.writeHeader(version);
+      StructWriter encoder0 = b.beginStruct(version);
       encoder0.writeStruct(surfaceId, 8, false);
       encoder0.writeStruct(compositorFrame, 16, false);
       encoder0.writeStruct(presentationToken, 24, true);
@@ -440,13 +440,13 @@ public class CompositorFrameSinkMojom {
       if (decoder == null) {
         return null;
       }
-      decoder.enterStruct();
+      decoder.increaseStackDepth();
       try {
         DataHeader mainDataHeader = decoder.readHeader(versions);
         EmptyParams result = new EmptyParams(mainDataHeader.elementsOrVersion);
         return result;
       } finally {
-        decoder.exitStruct();
+        decoder.decreaseStackDepth();
       }
     }
     public static EmptyParams decode(ParsedBuffer buffer) {
@@ -457,7 +457,7 @@ public class CompositorFrameSinkMojom {
     }
     @Override
     public final void encode(StructWriter b) {
-      b.writeHeader(version);
+      b.beginStruct(version);
     }
   }
 
@@ -482,7 +482,7 @@ public class CompositorFrameSinkMojom {
       if (decoder == null) {
         return null;
       }
-      decoder.enterStruct();
+      decoder.increaseStackDepth();
       try {
         DataHeader mainDataHeader = decoder.readHeader(versions);
         NeedsBeginFrameParams result =
@@ -492,7 +492,7 @@ public class CompositorFrameSinkMojom {
         }
         return result;
       } finally {
-        decoder.exitStruct();
+        decoder.decreaseStackDepth();
       }
     }
     public static NeedsBeginFrameParams decode(ParsedBuffer buffer) {
@@ -503,7 +503,7 @@ public class CompositorFrameSinkMojom {
     }
     @Override
     public final void encode(StructWriter b) {
-      StructWriter encoder0 = b.writeHeader(version);
+      StructWriter encoder0 = b.beginStruct(version);
       encoder0.writeBoolean(needsBeginFrame, 8, 0);
     }
   }
@@ -593,7 +593,7 @@ public class CompositorFrameSinkMojom {
       if (decoder == null) {
         return null;
       }
-      decoder.enterStruct();
+      decoder.increaseStackDepth();
       try {
         DataHeader mainDataHeader = decoder.readHeader(versions);
         ResultsParams result = new ResultsParams(mainDataHeader.elementsOrVersion);
@@ -603,7 +603,7 @@ public class CompositorFrameSinkMojom {
           // array header.
           Decoder decoder0 = decoder.readPointer(8, false);
           {
-            DataHeader si0 = decoder0.readArrayHeader(-1);
+            DataHeader si0 = decoder0.readDataHeaderForPointerArray(-1);
             result.results = new SuggestionItem2[si0.elementsOrVersion];
             for (int i0 = 0; i0 < si0.elementsOrVersion; ++i0) {
               {
@@ -617,7 +617,7 @@ public class CompositorFrameSinkMojom {
         }
         return result;
       } finally {
-        decoder.exitStruct();
+        decoder.decreaseStackDepth();
       }
     }
 
@@ -629,11 +629,11 @@ public class CompositorFrameSinkMojom {
     }
     @Override
     public final void encode(StructWriter b) {
-      StructWriter encoder0 = b.writeHeader(version);
+      StructWriter encoder0 = b.beginStruct(version);
       // A null array is written as a null pointer at offset 8 rather than as an empty array.
       if (results != null) {
         StructWriter encoder1 =
-            encoder0.writePointerArray(results.length, 8, -1);
+            encoder0.encodePointerArray(results.length, 8, -1);
         for (int i0 = 0; i0 < results.length; ++i0) {
           encoder1.writeStruct(results[i0], 8 + 8 * i0, false);
         }
@@ -644,7 +644,7 @@ public class CompositorFrameSinkMojom {
   }
 
   public static final class ClientProxy
-      extends Interface.ProxyBase
+      extends MojoInterface.ProxyBase
       implements DeviceHost.Client {
     public ClientProxy(
         ResourceSource pipe,
@@ -751,7 +751,7 @@ public class CompositorFrameSinkMojom {
   }
 
   public static final class ClientStub
-      extends Interface.StubBase<DeviceHost> {
+      extends MojoInterface.StubBase<DeviceHost> {
     public ClientStub(
         ResourceSource pipe,
         DeviceHost impl) {
@@ -766,7 +766,7 @@ public class CompositorFrameSinkMojom {
         MessageHeader5 header = message.getHeader();
         // The expected flags are picked from the header itself, so one-way messages may carry flag
         // 4 or not. Only that bit is allowed to vary.
-        if (!header.validateFlags(header.hasFlag(4) ? 4 : 0)) {
+        if (!header.validateHeader(header.hasFlag(4) ? 4 : 0)) {
           return false;
         }
         // Each type id is tied to a method by this switch, not by its name: updateSurfaceId goes
@@ -866,7 +866,7 @@ public class CompositorFrameSinkMojom {
         MessageHeader5 header = message.getHeader();
         // Requests on this path must carry flag 1, alone or with flag 4 (1 or 5). This matches the
         // flags startSession sends.
-        if (!header.validateFlags(header.hasFlag(4) ? 5 : 1)) {
+        if (!header.validateHeader(header.hasFlag(4) ? 5 : 1)) {
           return false;
         }
         switch (header.getType()) {

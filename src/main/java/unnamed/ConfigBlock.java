@@ -279,7 +279,7 @@ public final class ConfigBlock extends Struct {
         try {
             // The header is checked against headers before any field is read. elementsOrVersion
             // carries the version for a struct header.
-            final int version = stream.readAndValidateDataHeader(ConfigBlock.headers).elementsOrVersion;
+            final int version = stream.readHeader(ConfigBlock.headers).elementsOrVersion;
             result = new ConfigBlock(version);
 
             // Each map holds a keys array at offset 8 and a values array at offset 16.
@@ -678,7 +678,7 @@ public final class ConfigBlock extends Struct {
     /**
      * Wraps the message in a fresh Decoder, so decoding starts at that message's data.
      */
-    public static ConfigBlock parseStream(final Message stream) {
+    public static ConfigBlock parseStream(final ParsedBuffer stream) {
         return ConfigBlock.parse(new Decoder(stream));
     }
 
@@ -687,19 +687,19 @@ public final class ConfigBlock extends Struct {
      * bytes.
      */
     public static ConfigBlock parseBuffer(final ByteBuffer buffer) {
-        return ConfigBlock.parseStream(new Message(buffer, new ArrayList<>()));
+        return ConfigBlock.parseStream(new ParsedBuffer(buffer, new ArrayList<>()));
     }
 
     @Override
-    public final void encode(Encoder stream) {
+    public final void encode(StructWriter stream) {
         // The static version-0 header is written here. A version read by parse is not carried into
         // the output.
-        Encoder writer = stream.getEncoderAtDataOffset(ConfigBlock.header);
+        StructWriter writer = stream.beginStruct(ConfigBlock.header);
         // A null map is written as a null pointer at its offset rather than as an empty map.
         if (resourceMapAt8 == null) {
-            writer.encodeNullPointer(8, false);
+            writer.writeNullPointer(8, false);
         } else {
-            Encoder mapWriter = writer.encoderForMap(8);
+            StructWriter mapWriter = writer.encoderForMap(8);
             int count = resourceMapAt8.size();
             // The map is flattened into parallel arrays. keys[i] and values[i] come from the same
             // entry, which keeps the pairs that parse rebuilds by index.
@@ -713,10 +713,10 @@ public final class ConfigBlock extends Struct {
             }
             // The keys pointer array goes at offset 8 of the map, with count elements and no fixed
             // length.
-            Encoder arrayWriter = mapWriter.encodePointerArray(count, 8, -1);
+            StructWriter arrayWriter = mapWriter.encodePointerArray(count, 8, -1);
             for (int i = 0; i < count; i++) {
                 // Element i is written at 8 + i * 8, mirroring the offsets parse reads.
-                arrayWriter.encode(keys[i], 8 + i * 8, false);
+                arrayWriter.writeString(keys[i], 8 + i * 8, false);
             }
             // The values array goes at offset 16 with the same count. The two arrays stay equal in
             // length.
@@ -728,9 +728,9 @@ public final class ConfigBlock extends Struct {
         // The same layout repeats for the maps at 24, 32, 40 and 48. Entry order follows each
         // map's iteration order, not the order the entries were parsed in.
         if (resourceMapAt16 == null) {
-            writer.encodeNullPointer(16, false);
+            writer.writeNullPointer(16, false);
         } else {
-            Encoder mapWriter = writer.encoderForMap(16);
+            StructWriter mapWriter = writer.encoderForMap(16);
             int count = resourceMapAt16.size();
             String[] keys = new String[count];
             ResourceRef[] values = new ResourceRef[count];
@@ -740,9 +740,9 @@ public final class ConfigBlock extends Struct {
                 values[index] = entry.getValue();
                 index += 1;
             }
-            Encoder arrayWriter = mapWriter.encodePointerArray(count, 8, -1);
+            StructWriter arrayWriter = mapWriter.encodePointerArray(count, 8, -1);
             for (int i = 0; i < count; i++) {
-                arrayWriter.encode(keys[i], 8 + i * 8, false);
+                arrayWriter.writeString(keys[i], 8 + i * 8, false);
             }
             arrayWriter = mapWriter.encodePointerArray(count, 16, -1);
             for (int i = 0; i < count; i++) {
@@ -750,9 +750,9 @@ public final class ConfigBlock extends Struct {
             }
         }
         if (resourceMapAt24 == null) {
-            writer.encodeNullPointer(24, false);
+            writer.writeNullPointer(24, false);
         } else {
-            Encoder mapWriter = writer.encoderForMap(24);
+            StructWriter mapWriter = writer.encoderForMap(24);
             int count = resourceMapAt24.size();
             String[] keys = new String[count];
             ResourceRef[] values = new ResourceRef[count];
@@ -762,9 +762,9 @@ public final class ConfigBlock extends Struct {
                 values[index] = entry.getValue();
                 index += 1;
             }
-            Encoder arrayWriter = mapWriter.encodePointerArray(count, 8, -1);
+            StructWriter arrayWriter = mapWriter.encodePointerArray(count, 8, -1);
             for (int i = 0; i < count; i++) {
-                arrayWriter.encode(keys[i], 8 + i * 8, false);
+                arrayWriter.writeString(keys[i], 8 + i * 8, false);
             }
             arrayWriter = mapWriter.encodePointerArray(count, 16, -1);
             for (int i = 0; i < count; i++) {
@@ -772,9 +772,9 @@ public final class ConfigBlock extends Struct {
             }
         }
         if (resourceMapAt32 == null) {
-            writer.encodeNullPointer(32, false);
+            writer.writeNullPointer(32, false);
         } else {
-            Encoder mapWriter = writer.encoderForMap(32);
+            StructWriter mapWriter = writer.encoderForMap(32);
             int count = resourceMapAt32.size();
             String[] keys = new String[count];
             ResourceRef[] values = new ResourceRef[count];
@@ -784,9 +784,9 @@ public final class ConfigBlock extends Struct {
                 values[index] = entry.getValue();
                 index += 1;
             }
-            Encoder arrayWriter = mapWriter.encodePointerArray(count, 8, -1);
+            StructWriter arrayWriter = mapWriter.encodePointerArray(count, 8, -1);
             for (int i = 0; i < count; i++) {
-                arrayWriter.encode(keys[i], 8 + i * 8, false);
+                arrayWriter.writeString(keys[i], 8 + i * 8, false);
             }
             arrayWriter = mapWriter.encodePointerArray(count, 16, -1);
             for (int i = 0; i < count; i++) {
@@ -794,9 +794,9 @@ public final class ConfigBlock extends Struct {
             }
         }
         if (resourceMapAt40 == null) {
-            writer.encodeNullPointer(40, false);
+            writer.writeNullPointer(40, false);
         } else {
-            Encoder mapWriter = writer.encoderForMap(40);
+            StructWriter mapWriter = writer.encoderForMap(40);
             int count = resourceMapAt40.size();
             String[] keys = new String[count];
             ResourceRef[] values = new ResourceRef[count];
@@ -806,9 +806,9 @@ public final class ConfigBlock extends Struct {
                 values[index] = entry.getValue();
                 index += 1;
             }
-            Encoder arrayWriter = mapWriter.encodePointerArray(count, 8, -1);
+            StructWriter arrayWriter = mapWriter.encodePointerArray(count, 8, -1);
             for (int i = 0; i < count; i++) {
-                arrayWriter.encode(keys[i], 8 + i * 8, false);
+                arrayWriter.writeString(keys[i], 8 + i * 8, false);
             }
             arrayWriter = mapWriter.encodePointerArray(count, 16, -1);
             for (int i = 0; i < count; i++) {
@@ -816,9 +816,9 @@ public final class ConfigBlock extends Struct {
             }
         }
         if (resourceMapAt48 == null) {
-            writer.encodeNullPointer(48, false);
+            writer.writeNullPointer(48, false);
         } else {
-            Encoder mapWriter = writer.encoderForMap(48);
+            StructWriter mapWriter = writer.encoderForMap(48);
             int count = resourceMapAt48.size();
             String[] keys = new String[count];
             ResourceRef[] values = new ResourceRef[count];
@@ -828,9 +828,9 @@ public final class ConfigBlock extends Struct {
                 values[index] = entry.getValue();
                 index += 1;
             }
-            Encoder arrayWriter = mapWriter.encodePointerArray(count, 8, -1);
+            StructWriter arrayWriter = mapWriter.encodePointerArray(count, 8, -1);
             for (int i = 0; i < count; i++) {
-                arrayWriter.encode(keys[i], 8 + i * 8, false);
+                arrayWriter.writeString(keys[i], 8 + i * 8, false);
             }
             arrayWriter = mapWriter.encodePointerArray(count, 16, -1);
             for (int i = 0; i < count; i++) {
@@ -838,165 +838,165 @@ public final class ConfigBlock extends Struct {
             }
         }
         // Scalars are written at the same inline offsets parse reads them from.
-        writer.encode(intAt56, 56);
-        writer.encode(intAt60, 60);
-        writer.encode(intAt64, 64);
-        writer.encode(intAt68, 68);
-        writer.encode(stringAt72, 72, false);
+        writer.writeInt(intAt56, 56);
+        writer.writeInt(intAt60, 60);
+        writer.writeInt(intAt64, 64);
+        writer.writeInt(intAt68, 68);
+        writer.writeString(stringAt72, 72, false);
         // Each flag sets one bit of the named byte. Bits 0 to 7 of byte 80 hold eight separate
         // fields.
-        writer.encode(flagAt80Bit0, 80, 0);
-        writer.encode(flagAt80Bit1, 80, 1);
-        writer.encode(flagAt80Bit2, 80, 2);
-        writer.encode(flagAt80Bit3, 80, 3);
-        writer.encode(flagAt80Bit4, 80, 4);
-        writer.encode(flagAt80Bit5, 80, 5);
-        writer.encode(flagAt80Bit6, 80, 6);
-        writer.encode(flagAt80Bit7, 80, 7);
-        writer.encode(flagAt81Bit0, 81, 0);
-        writer.encode(flagAt81Bit1, 81, 1);
-        writer.encode(flagAt81Bit2, 81, 2);
-        writer.encode(flagAt81Bit3, 81, 3);
-        writer.encode(flagAt81Bit4, 81, 4);
-        writer.encode(flagAt81Bit5, 81, 5);
-        writer.encode(flagAt81Bit6, 81, 6);
-        writer.encode(flagAt81Bit7, 81, 7);
-        writer.encode(flagAt82Bit0, 82, 0);
-        writer.encode(flagAt82Bit1, 82, 1);
-        writer.encode(flagAt82Bit2, 82, 2);
-        writer.encode(flagAt82Bit3, 82, 3);
-        writer.encode(flagAt82Bit4, 82, 4);
-        writer.encode(flagAt82Bit5, 82, 5);
-        writer.encode(flagAt82Bit6, 82, 6);
-        writer.encode(flagAt82Bit7, 82, 7);
-        writer.encode(flagAt83Bit0, 83, 0);
-        writer.encode(flagAt83Bit1, 83, 1);
-        writer.encode(flagAt83Bit2, 83, 2);
-        writer.encode(flagAt83Bit3, 83, 3);
-        writer.encode(flagAt83Bit4, 83, 4);
-        writer.encode(flagAt83Bit5, 83, 5);
-        writer.encode(flagAt83Bit6, 83, 6);
-        writer.encode(flagAt83Bit7, 83, 7);
-        writer.encode(flagAt84Bit0, 84, 0);
-        writer.encode(flagAt84Bit1, 84, 1);
-        writer.encode(flagAt84Bit2, 84, 2);
-        writer.encode(flagAt84Bit3, 84, 3);
-        writer.encode(flagAt84Bit4, 84, 4);
-        writer.encode(flagAt84Bit5, 84, 5);
-        writer.encode(flagAt84Bit6, 84, 6);
-        writer.encode(flagAt84Bit7, 84, 7);
-        writer.encode(flagAt85Bit0, 85, 0);
-        writer.encode(flagAt85Bit1, 85, 1);
-        writer.encode(flagAt85Bit2, 85, 2);
-        writer.encode(flagAt85Bit3, 85, 3);
-        writer.encode(flagAt85Bit4, 85, 4);
-        writer.encode(flagAt85Bit5, 85, 5);
-        writer.encode(flagAt85Bit6, 85, 6);
-        writer.encode(flagAt85Bit7, 85, 7);
-        writer.encode(flagAt86Bit0, 86, 0);
-        writer.encode(flagAt86Bit1, 86, 1);
-        writer.encode(flagAt86Bit2, 86, 2);
-        writer.encode(flagAt86Bit3, 86, 3);
-        writer.encode(flagAt86Bit4, 86, 4);
-        writer.encode(flagAt86Bit5, 86, 5);
-        writer.encode(flagAt86Bit6, 86, 6);
-        writer.encode(flagAt86Bit7, 86, 7);
-        writer.encode(flagAt87Bit0, 87, 0);
-        writer.encode(flagAt87Bit1, 87, 1);
-        writer.encode(flagAt87Bit2, 87, 2);
-        writer.encode(flagAt87Bit3, 87, 3);
-        writer.encode(flagAt87Bit4, 87, 4);
-        writer.encode(flagAt87Bit5, 87, 5);
-        writer.encode(flagAt87Bit6, 87, 6);
-        writer.encode(flagAt87Bit7, 87, 7);
-        writer.encode(intAt88, 88);
-        writer.encode(intAt92, 92);
+        writer.writeBoolean(flagAt80Bit0, 80, 0);
+        writer.writeBoolean(flagAt80Bit1, 80, 1);
+        writer.writeBoolean(flagAt80Bit2, 80, 2);
+        writer.writeBoolean(flagAt80Bit3, 80, 3);
+        writer.writeBoolean(flagAt80Bit4, 80, 4);
+        writer.writeBoolean(flagAt80Bit5, 80, 5);
+        writer.writeBoolean(flagAt80Bit6, 80, 6);
+        writer.writeBoolean(flagAt80Bit7, 80, 7);
+        writer.writeBoolean(flagAt81Bit0, 81, 0);
+        writer.writeBoolean(flagAt81Bit1, 81, 1);
+        writer.writeBoolean(flagAt81Bit2, 81, 2);
+        writer.writeBoolean(flagAt81Bit3, 81, 3);
+        writer.writeBoolean(flagAt81Bit4, 81, 4);
+        writer.writeBoolean(flagAt81Bit5, 81, 5);
+        writer.writeBoolean(flagAt81Bit6, 81, 6);
+        writer.writeBoolean(flagAt81Bit7, 81, 7);
+        writer.writeBoolean(flagAt82Bit0, 82, 0);
+        writer.writeBoolean(flagAt82Bit1, 82, 1);
+        writer.writeBoolean(flagAt82Bit2, 82, 2);
+        writer.writeBoolean(flagAt82Bit3, 82, 3);
+        writer.writeBoolean(flagAt82Bit4, 82, 4);
+        writer.writeBoolean(flagAt82Bit5, 82, 5);
+        writer.writeBoolean(flagAt82Bit6, 82, 6);
+        writer.writeBoolean(flagAt82Bit7, 82, 7);
+        writer.writeBoolean(flagAt83Bit0, 83, 0);
+        writer.writeBoolean(flagAt83Bit1, 83, 1);
+        writer.writeBoolean(flagAt83Bit2, 83, 2);
+        writer.writeBoolean(flagAt83Bit3, 83, 3);
+        writer.writeBoolean(flagAt83Bit4, 83, 4);
+        writer.writeBoolean(flagAt83Bit5, 83, 5);
+        writer.writeBoolean(flagAt83Bit6, 83, 6);
+        writer.writeBoolean(flagAt83Bit7, 83, 7);
+        writer.writeBoolean(flagAt84Bit0, 84, 0);
+        writer.writeBoolean(flagAt84Bit1, 84, 1);
+        writer.writeBoolean(flagAt84Bit2, 84, 2);
+        writer.writeBoolean(flagAt84Bit3, 84, 3);
+        writer.writeBoolean(flagAt84Bit4, 84, 4);
+        writer.writeBoolean(flagAt84Bit5, 84, 5);
+        writer.writeBoolean(flagAt84Bit6, 84, 6);
+        writer.writeBoolean(flagAt84Bit7, 84, 7);
+        writer.writeBoolean(flagAt85Bit0, 85, 0);
+        writer.writeBoolean(flagAt85Bit1, 85, 1);
+        writer.writeBoolean(flagAt85Bit2, 85, 2);
+        writer.writeBoolean(flagAt85Bit3, 85, 3);
+        writer.writeBoolean(flagAt85Bit4, 85, 4);
+        writer.writeBoolean(flagAt85Bit5, 85, 5);
+        writer.writeBoolean(flagAt85Bit6, 85, 6);
+        writer.writeBoolean(flagAt85Bit7, 85, 7);
+        writer.writeBoolean(flagAt86Bit0, 86, 0);
+        writer.writeBoolean(flagAt86Bit1, 86, 1);
+        writer.writeBoolean(flagAt86Bit2, 86, 2);
+        writer.writeBoolean(flagAt86Bit3, 86, 3);
+        writer.writeBoolean(flagAt86Bit4, 86, 4);
+        writer.writeBoolean(flagAt86Bit5, 86, 5);
+        writer.writeBoolean(flagAt86Bit6, 86, 6);
+        writer.writeBoolean(flagAt86Bit7, 86, 7);
+        writer.writeBoolean(flagAt87Bit0, 87, 0);
+        writer.writeBoolean(flagAt87Bit1, 87, 1);
+        writer.writeBoolean(flagAt87Bit2, 87, 2);
+        writer.writeBoolean(flagAt87Bit3, 87, 3);
+        writer.writeBoolean(flagAt87Bit4, 87, 4);
+        writer.writeBoolean(flagAt87Bit5, 87, 5);
+        writer.writeBoolean(flagAt87Bit6, 87, 6);
+        writer.writeBoolean(flagAt87Bit7, 87, 7);
+        writer.writeInt(intAt88, 88);
+        writer.writeInt(intAt92, 92);
         // Enum fields are written as plain ints with no validation. A value parse would reject can
         // still be encoded.
-        writer.encode(enumAt96, 96);
-        writer.encode(intAt100, 100);
-        writer.encode(enumAt104, 104);
-        writer.encode(intAt108, 108);
-        writer.encode(enumAt112, 112);
-        writer.encode(enumAt116, 116);
-        writer.encode(flagAt120Bit0, 120, 0);
-        writer.encode(flagAt120Bit1, 120, 1);
-        writer.encode(flagAt120Bit2, 120, 2);
-        writer.encode(flagAt120Bit3, 120, 3);
-        writer.encode(flagAt120Bit4, 120, 4);
-        writer.encode(flagAt120Bit5, 120, 5);
-        writer.encode(flagAt120Bit6, 120, 6);
-        writer.encode(flagAt120Bit7, 120, 7);
-        writer.encode(flagAt121Bit0, 121, 0);
-        writer.encode(flagAt121Bit1, 121, 1);
-        writer.encode(flagAt121Bit2, 121, 2);
-        writer.encode(flagAt121Bit3, 121, 3);
-        writer.encode(flagAt121Bit4, 121, 4);
-        writer.encode(flagAt121Bit5, 121, 5);
-        writer.encode(flagAt121Bit6, 121, 6);
-        writer.encode(flagAt121Bit7, 121, 7);
-        writer.encode(flagAt122Bit0, 122, 0);
-        writer.encode(flagAt122Bit1, 122, 1);
-        writer.encode(flagAt122Bit2, 122, 2);
-        writer.encode(flagAt122Bit3, 122, 3);
-        writer.encode(flagAt122Bit4, 122, 4);
-        writer.encode(flagAt122Bit5, 122, 5);
-        writer.encode(flagAt122Bit6, 122, 6);
-        writer.encode(flagAt122Bit7, 122, 7);
-        writer.encode(flagAt123Bit0, 123, 0);
-        writer.encode(flagAt123Bit1, 123, 1);
-        writer.encode(flagAt123Bit2, 123, 2);
-        writer.encode(flagAt123Bit3, 123, 3);
-        writer.encode(flagAt123Bit4, 123, 4);
-        writer.encode(flagAt123Bit5, 123, 5);
-        writer.encode(flagAt123Bit6, 123, 6);
-        writer.encode(flagAt123Bit7, 123, 7);
-        writer.encode(enumAt124, 124);
-        writer.encode(enumAt128, 128);
-        writer.encode(floatAt132, 132);
-        writer.encode(stringAt136, 136, false);
-        writer.encode(stringAt144, 144, false);
-        writer.encode(stringAt152, 152, false);
-        writer.encode(stringAt160, 160, false);
-        writer.encode(stringAt168, 168, false);
-        writer.encode(stringAt176, 176, false);
-        writer.encode(stringAt184, 184, false);
-        writer.encode(stringAt192, 192, false);
-        writer.encode(stringAt200, 200, false);
-        writer.encode(stringAt208, 208, false);
+        writer.writeInt(enumAt96, 96);
+        writer.writeInt(intAt100, 100);
+        writer.writeInt(enumAt104, 104);
+        writer.writeInt(intAt108, 108);
+        writer.writeInt(enumAt112, 112);
+        writer.writeInt(enumAt116, 116);
+        writer.writeBoolean(flagAt120Bit0, 120, 0);
+        writer.writeBoolean(flagAt120Bit1, 120, 1);
+        writer.writeBoolean(flagAt120Bit2, 120, 2);
+        writer.writeBoolean(flagAt120Bit3, 120, 3);
+        writer.writeBoolean(flagAt120Bit4, 120, 4);
+        writer.writeBoolean(flagAt120Bit5, 120, 5);
+        writer.writeBoolean(flagAt120Bit6, 120, 6);
+        writer.writeBoolean(flagAt120Bit7, 120, 7);
+        writer.writeBoolean(flagAt121Bit0, 121, 0);
+        writer.writeBoolean(flagAt121Bit1, 121, 1);
+        writer.writeBoolean(flagAt121Bit2, 121, 2);
+        writer.writeBoolean(flagAt121Bit3, 121, 3);
+        writer.writeBoolean(flagAt121Bit4, 121, 4);
+        writer.writeBoolean(flagAt121Bit5, 121, 5);
+        writer.writeBoolean(flagAt121Bit6, 121, 6);
+        writer.writeBoolean(flagAt121Bit7, 121, 7);
+        writer.writeBoolean(flagAt122Bit0, 122, 0);
+        writer.writeBoolean(flagAt122Bit1, 122, 1);
+        writer.writeBoolean(flagAt122Bit2, 122, 2);
+        writer.writeBoolean(flagAt122Bit3, 122, 3);
+        writer.writeBoolean(flagAt122Bit4, 122, 4);
+        writer.writeBoolean(flagAt122Bit5, 122, 5);
+        writer.writeBoolean(flagAt122Bit6, 122, 6);
+        writer.writeBoolean(flagAt122Bit7, 122, 7);
+        writer.writeBoolean(flagAt123Bit0, 123, 0);
+        writer.writeBoolean(flagAt123Bit1, 123, 1);
+        writer.writeBoolean(flagAt123Bit2, 123, 2);
+        writer.writeBoolean(flagAt123Bit3, 123, 3);
+        writer.writeBoolean(flagAt123Bit4, 123, 4);
+        writer.writeBoolean(flagAt123Bit5, 123, 5);
+        writer.writeBoolean(flagAt123Bit6, 123, 6);
+        writer.writeBoolean(flagAt123Bit7, 123, 7);
+        writer.writeInt(enumAt124, 124);
+        writer.writeInt(enumAt128, 128);
+        writer.writeFloat(floatAt132, 132);
+        writer.writeString(stringAt136, 136, false);
+        writer.writeString(stringAt144, 144, false);
+        writer.writeString(stringAt152, 152, false);
+        writer.writeString(stringAt160, 160, false);
+        writer.writeString(stringAt168, 168, false);
+        writer.writeString(stringAt176, 176, false);
+        writer.writeString(stringAt184, 184, false);
+        writer.writeString(stringAt192, 192, false);
+        writer.writeString(stringAt200, 200, false);
+        writer.writeString(stringAt208, 208, false);
         // The handle is written through a pointer at 216. The same happens for handleAt232 at 232.
         writer.encode(handleAt216, 216, false);
-        writer.encode(floatAt224, 224);
-        writer.encode(floatAt228, 228);
+        writer.writeFloat(floatAt224, 224);
+        writer.writeFloat(floatAt228, 228);
         writer.encode(handleAt232, 232, false);
-        writer.encode(flagAt240Bit0, 240, 0);
-        writer.encode(flagAt240Bit1, 240, 1);
-        writer.encode(flagAt240Bit2, 240, 2);
-        writer.encode(flagAt240Bit3, 240, 3);
-        writer.encode(flagAt240Bit4, 240, 4);
-        writer.encode(flagAt240Bit5, 240, 5);
-        writer.encode(flagAt240Bit6, 240, 6);
-        writer.encode(flagAt240Bit7, 240, 7);
-        writer.encode(flagAt241Bit0, 241, 0);
-        writer.encode(flagAt241Bit1, 241, 1);
-        writer.encode(flagAt241Bit2, 241, 2);
-        writer.encode(flagAt241Bit3, 241, 3);
-        writer.encode(flagAt241Bit4, 241, 4);
-        writer.encode(flagAt241Bit5, 241, 5);
-        writer.encode(flagAt241Bit6, 241, 6);
-        writer.encode(floatAt244, 244);
-        writer.encode(floatAt248, 248);
-        writer.encode(enumAt252, 252);
-        writer.encode(enumAt256, 256);
-        writer.encode(enumAt260, 260);
-        writer.encode(enumAt264, 264);
-        writer.encode(enumAt268, 268);
+        writer.writeBoolean(flagAt240Bit0, 240, 0);
+        writer.writeBoolean(flagAt240Bit1, 240, 1);
+        writer.writeBoolean(flagAt240Bit2, 240, 2);
+        writer.writeBoolean(flagAt240Bit3, 240, 3);
+        writer.writeBoolean(flagAt240Bit4, 240, 4);
+        writer.writeBoolean(flagAt240Bit5, 240, 5);
+        writer.writeBoolean(flagAt240Bit6, 240, 6);
+        writer.writeBoolean(flagAt240Bit7, 240, 7);
+        writer.writeBoolean(flagAt241Bit0, 241, 0);
+        writer.writeBoolean(flagAt241Bit1, 241, 1);
+        writer.writeBoolean(flagAt241Bit2, 241, 2);
+        writer.writeBoolean(flagAt241Bit3, 241, 3);
+        writer.writeBoolean(flagAt241Bit4, 241, 4);
+        writer.writeBoolean(flagAt241Bit5, 241, 5);
+        writer.writeBoolean(flagAt241Bit6, 241, 6);
+        writer.writeFloat(floatAt244, 244);
+        writer.writeFloat(floatAt248, 248);
+        writer.writeInt(enumAt252, 252);
+        writer.writeInt(enumAt256, 256);
+        writer.writeInt(enumAt260, 260);
+        writer.writeInt(enumAt264, 264);
+        writer.writeInt(enumAt268, 268);
         // Int maps follow the same rule: null becomes a null pointer, and anything else becomes
         // key and value int arrays at 8 and 16.
         if (enumMapAt272 == null) {
-            writer.encodeNullPointer(272, false);
+            writer.writeNullPointer(272, false);
         } else {
-            Encoder mapWriter = writer.encoderForMap(272);
+            StructWriter mapWriter = writer.encoderForMap(272);
             int count = enumMapAt272.size();
             int[] keys = new int[count];
             int[] values = new int[count];
@@ -1008,13 +1008,13 @@ public final class ConfigBlock extends Struct {
             }
             // Both arrays are written with -1 as the expected length. Their equal length comes
             // only from sharing count.
-            mapWriter.encode(keys, 8, 0, -1);
-            mapWriter.encode(values, 16, 0, -1);
+            mapWriter.writeIntArray(keys, 8, 0, -1);
+            mapWriter.writeIntArray(values, 16, 0, -1);
         }
         if (enumMapAt280 == null) {
-            writer.encodeNullPointer(280, false);
+            writer.writeNullPointer(280, false);
         } else {
-            Encoder mapWriter = writer.encoderForMap(280);
+            StructWriter mapWriter = writer.encoderForMap(280);
             int count = enumMapAt280.size();
             int[] keys = new int[count];
             int[] values = new int[count];
@@ -1024,13 +1024,13 @@ public final class ConfigBlock extends Struct {
                 values[index] = entry.getValue();
                 index += 1;
             }
-            mapWriter.encode(keys, 8, 0, -1);
-            mapWriter.encode(values, 16, 0, -1);
+            mapWriter.writeIntArray(keys, 8, 0, -1);
+            mapWriter.writeIntArray(values, 16, 0, -1);
         }
         if (enumMapAt288 == null) {
-            writer.encodeNullPointer(288, false);
+            writer.writeNullPointer(288, false);
         } else {
-            Encoder mapWriter = writer.encoderForMap(288);
+            StructWriter mapWriter = writer.encoderForMap(288);
             int count = enumMapAt288.size();
             int[] keys = new int[count];
             int[] values = new int[count];
@@ -1040,8 +1040,8 @@ public final class ConfigBlock extends Struct {
                 values[index] = entry.getValue();
                 index += 1;
             }
-            mapWriter.encode(keys, 8, 0, -1);
-            mapWriter.encode(values, 16, 0, -1);
+            mapWriter.writeIntArray(keys, 8, 0, -1);
+            mapWriter.writeIntArray(values, 16, 0, -1);
         }
         // The nested record pointer fills the last 8 bytes, 296 to 303.
         writer.encode(recordAt296, 296, false);

@@ -97,7 +97,7 @@ public final class ConfigMessage extends Struct {
         // when decoding a nested field throws.
         decoder.increaseStackDepth();
         try {
-            ConfigMessage configMessage = new ConfigMessage(decoder.readAndValidateDataHeader(SIZE_SPECS).elementsOrVersion);
+            ConfigMessage configMessage = new ConfigMessage(decoder.readHeader(SIZE_SPECS).elementsOrVersion);
             // true marks identity as nullable. Only identity, extra and optionalRefs are read this
             // way. Every other pointer passes false.
             configMessage.identity = NestedRecord.decode(decoder.readPointer(8, true));
@@ -250,22 +250,22 @@ public final class ConfigMessage extends Struct {
     }
 
     @Override
-    public final void writeTo(StructWriter structWriter) {
+    public final void encode(StructWriter structWriter) {
         // Writes the header from SIZE_SPEC and returns the writer positioned on this struct's
         // data.
-        StructWriter encoder = structWriter.getEncoderAtDataOffset(SIZE_SPEC);
+        StructWriter encoder = structWriter.beginStruct(SIZE_SPEC);
         encoder.encodeStruct(this.identity, 8, true);
         encoder.encodeStruct(this.ownerInfo, 16, false);
-        encoder.encodeInt(this.kind, 24);
-        encoder.encodeBoolean(this.enabled, 28, 0);
-        encoder.encodeBoolean(this.visible, 28, 1);
-        encoder.encodeBoolean(this.deprecated, 28, 2);
-        encoder.encodeBoolean(this.locked, 28, 3);
-        encoder.encodeBoolean(this.hidden, 28, 4);
-        encoder.encodeBoolean(this.archived, 28, 5);
-        encoder.encodeBoolean(this.readonly, 28, 6);
-        encoder.encodeBoolean(this.pinned, 28, 7);
-        encoder.encodeBoolean(this.verified, 29, 0);
+        encoder.writeInt(this.kind, 24);
+        encoder.writeBoolean(this.enabled, 28, 0);
+        encoder.writeBoolean(this.visible, 28, 1);
+        encoder.writeBoolean(this.deprecated, 28, 2);
+        encoder.writeBoolean(this.locked, 28, 3);
+        encoder.writeBoolean(this.hidden, 28, 4);
+        encoder.writeBoolean(this.archived, 28, 5);
+        encoder.writeBoolean(this.readonly, 28, 6);
+        encoder.writeBoolean(this.pinned, 28, 7);
+        encoder.writeBoolean(this.verified, 29, 0);
         // A null array is written as a null pointer. It is marked non-nullable, the same flag
         // decodeFrom reads it with.
         DocumentHandle[] partsArray = this.parts;
@@ -283,7 +283,7 @@ public final class ConfigMessage extends Struct {
                 i++;
             }
         } else {
-            encoder.encodeNullPointer(32, false);
+            encoder.writeNullPointer(32, false);
         }
         MetadataRecord[] blocksArray = this.blocks;
         if (blocksArray != null) {
@@ -294,11 +294,11 @@ public final class ConfigMessage extends Struct {
                 if (i2 >= currentBlocks.length) {
                     break;
                 }
-                blocksEncoder.encodeStruct(currentBlocks[i2], (i2 * 8) + 8, false);
+                blocksEncoder.writeStruct(currentBlocks[i2], (i2 * 8) + 8, false);
                 i2++;
             }
         } else {
-            encoder.encodeNullPointer(40, false);
+            encoder.writeNullPointer(40, false);
         }
         SegmentRequest[] groupsArray = this.groups;
         if (groupsArray != null) {
@@ -313,16 +313,16 @@ public final class ConfigMessage extends Struct {
                 i3++;
             }
         } else {
-            encoder.encodeNullPointer(48, false);
+            encoder.writeNullPointer(48, false);
         }
-        encoder.encodeString(this.name, 56, false);
+        encoder.writeString(this.name, 56, false);
         encoder.encodeStruct(this.owner, 64, false);
-        encoder.encodeString(this.label, 72, false);
-        encoder.encodeString(this.description, 80, false);
-        encoder.encodeInt(this.count, 88);
-        encoder.encodeInt(this.limit, 92);
+        encoder.writeString(this.label, 72, false);
+        encoder.writeString(this.description, 80, false);
+        encoder.writeInt(this.count, 88);
+        encoder.writeInt(this.limit, 92);
         if (this.values == null) {
-            encoder.encodeNullPointer(96, false);
+            encoder.writeNullPointer(96, false);
         } else {
             StructWriter mapEncoder = encoder.encoderForMap(96);
             // Keys and flags are filled in one pass over the entries, so index i pairs each key
@@ -340,16 +340,16 @@ public final class ConfigMessage extends Struct {
             }
             StructWriter keysEncoder = mapEncoder.encodePointerArray(mapSize, 8, -1);
             for (int i5 = 0; i5 < mapSize; i5++) {
-                keysEncoder.encodeString(keys[i5], (i5 * 8) + 8, false);
+                keysEncoder.writeString(keys[i5], (i5 * 8) + 8, false);
             }
             // No fixed length is given. decodeFrom takes the flag count from the keys array.
-            mapEncoder.encodeBooleans(flags, 16, 0, -1);
+            mapEncoder.writeBooleans(flags, 16, 0, -1);
         }
-        encoder.encodeInt(this.offset, 104);
-        encoder.encodeInt(this.size, 108);
+        encoder.writeInt(this.offset, 104);
+        encoder.writeInt(this.size, 108);
         encoder.encodeStruct(this.geo, 112, false);
-        encoder.encodeInt(this.mode, 120);
-        encoder.encodeInt(this.rank, 124);
+        encoder.writeInt(this.mode, 120);
+        encoder.writeInt(this.rank, 124);
         encoder.encodeStruct(this.status, 128, false);
         ChildRecord[] childrenArray = this.children;
         if (childrenArray != null) {
@@ -364,12 +364,12 @@ public final class ConfigMessage extends Struct {
                 i6++;
             }
         } else {
-            encoder.encodeNullPointer(136, false);
+            encoder.writeNullPointer(136, false);
         }
-        encoder.encodeString(this.title, 144, false);
+        encoder.writeString(this.title, 144, false);
         encoder.encodeStruct(this.headerRef, 152, false);
         encoder.encodeStruct(this.footerRef, 160, false);
-        encoder.encodeLong(this.timestamp, 168);
+        encoder.writeLong(this.timestamp, 168);
         encoder.encodeStruct(this.settings, 176, false);
         String[] tagsArray = this.tags;
         if (tagsArray != null) {
@@ -380,14 +380,14 @@ public final class ConfigMessage extends Struct {
                 if (i7 >= currentTags.length) {
                     break;
                 }
-                tagsEncoder.encodeString(currentTags[i7], (i7 * 8) + 8, false);
+                tagsEncoder.writeString(currentTags[i7], (i7 * 8) + 8, false);
                 i7++;
             }
         } else {
-            encoder.encodeNullPointer(184, false);
+            encoder.writeNullPointer(184, false);
         }
-        encoder.encodeInts(this.codes, 192, 0, -1);
-        encoder.encodeStruct(this.extra, 200, true);
+        encoder.writeIntArray(this.codes, 192, 0, -1);
+        encoder.writeStruct(this.extra, 200, true);
         ItemRecord[] itemsArray = this.items;
         if (itemsArray != null) {
             StructWriter itemsEncoder = encoder.encodePointerArray(itemsArray.length, 208, -1);
@@ -401,7 +401,7 @@ public final class ConfigMessage extends Struct {
                 i8++;
             }
         } else {
-            encoder.encodeNullPointer(208, false);
+            encoder.writeNullPointer(208, false);
         }
         ItemRecord[] extraItemsArray = this.extraItems;
         if (extraItemsArray != null) {
@@ -416,7 +416,7 @@ public final class ConfigMessage extends Struct {
                 i9++;
             }
         } else {
-            encoder.encodeNullPointer(216, false);
+            encoder.writeNullPointer(216, false);
         }
         DocumentHandle[] refsArray = this.refs;
         if (refsArray != null) {
@@ -431,7 +431,7 @@ public final class ConfigMessage extends Struct {
                 i10++;
             }
         } else {
-            encoder.encodeNullPointer(224, false);
+            encoder.writeNullPointer(224, false);
         }
         DocumentHandle[] optionalRefsArray = this.optionalRefs;
         if (optionalRefsArray != null) {
@@ -448,7 +448,7 @@ public final class ConfigMessage extends Struct {
         } else {
             // This is the one array written as nullable when null, matching the null check in
             // decodeFrom.
-            encoder.encodeNullPointer(232, true);
+            encoder.writeNullPointer(232, true);
         }
         encoder.encodeStruct(this.boxedData, 240, false);
     }

@@ -34,8 +34,8 @@ public final class ConfigMessage4 extends Struct {
         ConfigMessage4 result;
         decoder.increaseStackDepth();
         try {
-            DataHeader mainDataHeader = decoder.readDataHeader(VERSION_ARRAY);
-            result = new ConfigMessage4(mainDataHeader.version);
+            DataHeader mainDataHeader = decoder.readHeader(VERSION_ARRAY);
+            result = new ConfigMessage4(mainDataHeader.elementsOrVersion);
             result.firstSubMessage = ChildMessage.decodeStruct(decoder.readPointer(8, false));
             result.secondSubMessage = DocumentHandle.decodeStruct(decoder.readPointer(16, false));
             result.name = decoder.readString(24, false);
@@ -54,8 +54,8 @@ public final class ConfigMessage4 extends Struct {
     }
 
     @Override
-    public final void encodeStruct(StructWriter encoder) {
-        StructWriter encoder0 = encoder.writeHeader(VERSION_0);
+    public final void encode(StructWriter encoder) {
+        StructWriter encoder0 = encoder.beginStruct(VERSION_0);
         encoder0.writeStruct(firstSubMessage, 8, false);
         encoder0.writeStruct(secondSubMessage, 16, false);
         encoder0.writeString(name, 24, false);

@@ -31,42 +31,42 @@ public final class ConfigStruct extends Struct {
         if (reader == null) {
             return null;
         }
-        reader.d();
+        reader.increaseStackDepth();
         try {
-            int structVersion = reader.e(VERSIONS).b;
+            int structVersion = reader.readHeader(VERSIONS).elementsOrVersion;
             ConfigStruct result = new ConfigStruct(structVersion);
 
-            result.mode = reader.D(8);
+            result.mode = reader.readInt(8);
             ModeOption.validate(result.mode);
             result.mode = ModeOption.toKnownValue(result.mode);
 
-            result.level = reader.D(12);
+            result.level = reader.readInt(12);
             LevelOption.validate(result.level);
             result.level = LevelOption.toKnownValue(result.level);
 
-            result.kind = reader.D(16);
+            result.kind = reader.readInt(16);
             FormatEnum.validate(result.kind);
             result.kind = FormatEnum.toKnownValue(result.kind);
 
-            result.flags = reader.D(20);
+            result.flags = reader.readInt(20);
             LevelEnum.validate(result.flags);
             result.flags = LevelEnum.toKnownValue(result.flags);
 
-            result.entries = reader.E(24, true);
-            result.enabled = reader.j(28, 0);
-            result.verbose = reader.j(28, 1);
-            result.strict = reader.j(28, 2);
+            result.entries = reader.readHandle(24, true);
+            result.enabled = reader.readBoolean(28, 0);
+            result.verbose = reader.readBoolean(28, 1);
+            result.strict = reader.readBoolean(28, 2);
 
-            result.priority = reader.D(32);
+            result.priority = reader.readInt(32);
             PriorityOption.validate(result.priority);
             result.priority = PriorityOption.toKnownValue(result.priority);
 
-            result.category = reader.D(36);
+            result.category = reader.readInt(36);
             ModeEnum.validate(result.category);
             result.category = ModeEnum.toKnownValue(result.category);
             return result;
         } finally {
-            reader.b();
+            reader.decreaseStackDepth();
         }
     }
 
@@ -79,7 +79,7 @@ public final class ConfigStruct extends Struct {
     }
 
     @Override
-    public final void a(StructWriter writer) {
+    public final void encode(StructWriter writer) {
         StructWriter encoder = writer.beginStruct(VERSION_INFO);
         encoder.writeInt(this.mode, 8);
         encoder.writeInt(this.level, 12);

@@ -2,7 +2,7 @@ package unnamed;
 
 public interface ConfirmationHandler extends MojoInterface {
 
-    public static final InterfaceFactory<ConfirmationHandler,
+    public static final MojoInterface.InterfaceFactory<ConfirmationHandler,
         ConfirmationHandler.ConfirmationHandlerWithListener> FACTORY = ConfirmationHandlerManager.INSTANCE;
 
     /**
@@ -11,7 +11,7 @@ public interface ConfirmationHandler extends MojoInterface {
     void confirm(DocumentHandle document, String result,
             ConfirmationResultCallback callback);
 
-    interface ConfirmationHandlerWithListener extends ConfirmationHandler, InterfaceProxy {
+    interface ConfirmationHandlerWithListener extends ConfirmationHandler, MojoInterface.InterfaceProxy {
     }
 
     /**

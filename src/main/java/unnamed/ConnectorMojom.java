@@ -35,7 +35,7 @@ public class ConnectorMojom {
         }
 
         @Override
-        public ConnectorProxy createProxy(ResourceSource resourceSource, Scope scope) {
+        public ConnectorProxy createProxy(ResourceSource resourceSource, Scope2 scope) {
             return new ConnectorProxy(resourceSource, scope);
         }
 
@@ -50,7 +50,7 @@ public class ConnectorMojom {
          * Proxy calls serialize their arguments and send them through the scope's receiver on the
          * scope's connection. Replies arrive through the handler passed with each request.
          */
-        public ConnectorProxy(ResourceSource resourceSource, Scope scope) {
+        public ConnectorProxy(ResourceSource resourceSource, Scope2 scope) {
             super(resourceSource, scope);
         }
 
@@ -64,14 +64,14 @@ public class ConnectorMojom {
             // The request header carries flag 1 (expects reply) and request id 0. The stub reads
             // the request id from the header it receives and the responder echoes it back, so
             // ConnectResponseHandler only accepts a message typed (0, 2).
-            getScope().getReceiver().acceptRequest(_message.toMessage(getScope().getConnection(), new MessageHeader(ConnectorMojom.CONNECT_ORDINAL, 1, 0L)), new ConnectResponseHandler(callback));
+            getProxyHandler().getCore().acceptRequest(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(ConnectorMojom.CONNECT_ORDINAL, 1, 0L)), new ConnectResponseHandler(callback));
         }
 
         @Override
         public void lookup(Identity name, Connector.LookupCallback callback) {
             LookupParams _message = new LookupParams();
             _message.name = name;
-            getScope().getReceiver().acceptRequest(_message.toMessage(getScope().getConnection(), new MessageHeader(ConnectorMojom.LOOKUP_ORDINAL, 1, 0L)), new LookupResponseHandler(callback));
+            getProxyHandler().getCore().acceptRequest(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(ConnectorMojom.LOOKUP_ORDINAL, 1, 0L)), new LookupResponseHandler(callback));
         }
 
         @Override
@@ -80,7 +80,7 @@ public class ConnectorMojom {
             _message.connector = connector;
             // Clone is one-way. The header has no flags and the message goes through
             // handleMessage, with no response handler registered.
-            getScope().getReceiver().handleMessage(_message.toMessage(getScope().getConnection(), new MessageHeader(ConnectorMojom.CLONE_ORDINAL)));
+            getProxyHandler().getCore().handleMessage(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(ConnectorMojom.CLONE_ORDINAL)));
         }
 
         @Override
@@ -89,14 +89,14 @@ public class ConnectorMojom {
             _message.handle = servicePipe;
             _message.options = dataPipeProducer;
             _message.clientInterface = serviceListener;
-            getScope().getReceiver().acceptRequest(_message.toMessage(getScope().getConnection(), new MessageHeader(ConnectorMojom.START_SERVICE_ORDINAL, 1, 0L)), new StartServiceHandler(callback));
+            getProxyHandler().getCore().acceptRequest(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(ConnectorMojom.START_SERVICE_ORDINAL, 1, 0L)), new StartServiceHandler(callback));
         }
 
         @Override
         public void getService(String serviceName, Connector.GetServiceCallback callback) {
             GetServiceParams _message = new GetServiceParams();
             _message.serviceName = serviceName;
-            getScope().getReceiver().acceptRequest(_message.toMessage(getScope().getConnection(), new MessageHeader(ConnectorMojom.GET_SERVICE_ORDINAL, 1, 0L)), new GetServiceResponseHandler(callback));
+            getProxyHandler().getCore().acceptRequest(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(ConnectorMojom.GET_SERVICE_ORDINAL, 1, 0L)), new GetServiceResponseHandler(callback));
         }
     }
 
@@ -110,38 +110,38 @@ public class ConnectorMojom {
         }
 
         @Override
-        public boolean acceptRequest(ParsedBuffer parsedBuffer, MessageHandler responder) {
+        public boolean acceptWithResponder(ParsedBuffer parsedBuffer, MessageHandler responder) {
             try {
-                Message result = parsedBuffer.getResult();
-                MessageHeader header = result.getHeader();
+                Message2 result = parsedBuffer.getResult();
+                MessageHeader5 header = result.getHeader();
                 // Requests that expect a reply must carry flag 1. Flag 4 is allowed only alongside
                 // it, so the expected value is 5 when bit 4 is set and 1 otherwise. Any other
                 // combination is refused before the payload is read.
-                if (!header.isValidFlags(header.hasFlag(4) ? 5 : 1)) {
+                if (!header.validateHeader(header.hasFlag(4) ? 5 : 1)) {
                     return false;
                 }
-                switch (header.getOrdinal()) {
+                switch (header.getType()) {
                     // Ordinal -1 is the control request that expects a reply. It is answered by
                     // BindingsUtil from CONNECTOR_FACTORY and never reaches the implementation.
                     case -1:
-                        return BindingsUtil.handleControlRequest(getConnection(), ConnectorMojom.CONNECTOR_FACTORY, result, responder);
+                        return BindingsUtil.handleControlRequest(getCore(), ConnectorMojom.CONNECTOR_FACTORY, result, responder);
                     case 0:
                         ConnectParams _request = ConnectParams.deserialize(result.getPayload());
                         // The responder keeps the connection, the caller's responder and this
                         // request id, so the reply is routed back to the same request.
-                        getImpl().connect(_request.name, _request.serviceName, _request.options, _request.flags, new ConnectResponder(getConnection(), responder, header.getRequestId()));
+                        getImpl().connect(_request.name, _request.serviceName, _request.options, _request.flags, new ConnectResponder(getCore(), responder, header.getRequestId()));
                         return true;
                     case 1:
                         GetServiceParams _request2 = GetServiceParams.deserialize(result.getPayload());
-                        getImpl().getService(_request2.serviceName, new GetServiceResponder(getConnection(), responder, header.getRequestId()));
+                        getImpl().getService(_request2.serviceName, new GetServiceResponder(getCore(), responder, header.getRequestId()));
                         return true;
                     case 2:
                         LookupParams _request3 = LookupParams.deserialize(result.getPayload());
-                        getImpl().lookup(_request3.name, new LookupResponder(getConnection(), responder, header.getRequestId()));
+                        getImpl().lookup(_request3.name, new LookupResponder(getCore(), responder, header.getRequestId()));
                         return true;
                     case 3:
                         StartServiceParams _request4 = StartServiceParams.deserialize(result.getPayload());
-                        getImpl().startService(_request4.handle, _request4.options, _request4.clientInterface, new StartServiceResponder(getConnection(), responder, header.getRequestId()));
+                        getImpl().startService(_request4.handle, _request4.options, _request4.clientInterface, new StartServiceResponder(getCore(), responder, header.getRequestId()));
                         return true;
                     // Clone (ordinal 4) is missing from this switch on purpose, because it carries
                     // no reply. A clone message arriving with the reply flag set therefore ends
@@ -158,17 +158,17 @@ public class ConnectorMojom {
         }
 
         @Override
-        public boolean handleMessage(ParsedBuffer parsedBuffer) {
+        public boolean accept(ParsedBuffer parsedBuffer) {
             try {
-                Message result = parsedBuffer.getResult();
-                MessageHeader header = result.getHeader();
+                Message2 result = parsedBuffer.getResult();
+                MessageHeader5 header = result.getHeader();
                 // This is the one-way counterpart of the check in acceptRequest. Flag 1 must be
                 // absent, so the expected value is 4 when bit 4 is set and 0 otherwise. A message
                 // expecting a reply cannot reach cloneConnector through this path.
-                if (!header.isValidFlags(header.hasFlag(4) ? 4 : 0)) {
+                if (!header.validateHeader(header.hasFlag(4) ? 4 : 0)) {
                     return false;
                 }
-                switch (header.getOrdinal()) {
+                switch (header.getType()) {
                     case ConnectorMojom.CLONE_ORDINAL /* 4 */:
                         CloneParams _request = CloneParams.deserialize(result.getPayload());
                         getImpl().cloneConnector(_request.connector);
@@ -232,14 +232,14 @@ public class ConnectorMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.startStruct();
+            decoder0.increaseStackDepth();
             try {
-                ConnectParams result = new ConnectParams(decoder0.readHeader(VERSIONS).version);
+                ConnectParams result = new ConnectParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
                 // The false argument marks name as required; true elsewhere marks a field that may
                 // be absent.
-                result.name = Identity.decode(decoder0.readStructPointer(8, false));
+                result.name = Identity.decode(decoder0.readPointer(8, false));
                 result.serviceName = decoder0.readString(16, false);
-                result.options = decoder0.readDataPipe(24, false);
+                result.options = decoder0.readHandle(24, false);
                 result.flags = decoder0.readInt(28);
                 // The flags read at offset 28 are passed to validate before normalize replaces the
                 // field. Keep this order so normalize only ever runs on a value that validate has
@@ -248,18 +248,18 @@ public class ConnectorMojom {
                 result.flags = FlagValues.normalize(result.flags);
                 return result;
             } finally {
-                decoder0.endStruct();
+                decoder0.decreaseStackDepth();
             }
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            Encoder encoder0 = encoder.beginStruct(VERSION);
+        public final void encode(StructWriter encoder) {
+            StructWriter encoder0 = encoder.beginStruct(VERSION);
             // Offsets and the nullable flags here must mirror decode exactly: 8, 16, 24 and 28,
             // with every field required.
             encoder0.writeStruct(this.name, 8, false);
             encoder0.writeString(this.serviceName, 16, false);
-            encoder0.writeDataPipe(this.options, 24, false);
+            encoder0.writeStruct(this.options, 24, false);
             encoder0.writeInt(this.flags, 28);
         }
     }
@@ -289,8 +289,8 @@ public class ConnectorMojom {
             // The reply header uses the same ordinal as the request (0), flag 2 and the caller's
             // request id. ConnectResponseHandler checks exactly (0, 2), so both sides must change
             // together.
-            Message _messageToSend = _response.toMessage(this.messagePipe, new MessageHeader(0, 2, this.requestId));
-            this.responseHandler.handleMessage(_messageToSend);
+            Message2 _messageToSend = _response.serializeWithHeader(this.messagePipe, new MessageHeader5(0, 2, this.requestId));
+            this.responseHandler.accept(_messageToSend);
         }
     }
 
@@ -306,13 +306,13 @@ public class ConnectorMojom {
         }
 
         @Override
-        public boolean handleMessage(ParsedBuffer parsedBuffer) {
+        public boolean accept(ParsedBuffer parsedBuffer) {
             try {
-                Message message = parsedBuffer.getResult();
+                Message2 message = parsedBuffer.getResult();
                 // A reply with the wrong ordinal or flags is refused without calling the callback.
                 // A payload that fails to decode is refused the same way, and the callback stays
                 // uncalled.
-                if (!message.getHeader().hasType(0, 2)) {
+                if (!message.getHeader().validateHeader(0, 2)) {
                     return false;
                 }
                 ConnectResponse response = ConnectResponse.deserialize(message.getPayload());
@@ -355,9 +355,9 @@ public class ConnectorMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.startStruct();
+            decoder0.increaseStackDepth();
             try {
-                ConnectResponse result = new ConnectResponse(decoder0.readHeader(VERSIONS).version);
+                ConnectResponse result = new ConnectResponse(decoder0.readHeader(VERSIONS).elementsOrVersion);
                 result.resultCode = decoder0.readInt(8);
                 // The result code is checked and then normalized before the struct is returned.
                 // The same order is used in LookupResponse and StartServiceResponse.
@@ -365,16 +365,16 @@ public class ConnectorMojom {
                 result.resultCode = ResultCodes.normalize(result.resultCode);
                 // The handle is nullable (true), so a reply may omit it and the field is then
                 // whatever MessagePipe.decode gives for that pointer.
-                result.handle = MessagePipe.decode(decoder0.readStructPointer(16, true));
+                result.handle = MessagePipe.decode(decoder0.readPointer(16, true));
                 return result;
             } finally {
-                decoder0.endStruct();
+                decoder0.decreaseStackDepth();
             }
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            Encoder encoder0 = encoder.beginStruct(VERSION);
+        public final void encode(StructWriter encoder) {
+            StructWriter encoder0 = encoder.beginStruct(VERSION);
             encoder0.writeInt(this.resultCode, 8);
             encoder0.writeStruct(this.handle, 16, true);
         }
@@ -409,18 +409,18 @@ public class ConnectorMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.startStruct();
+            decoder0.increaseStackDepth();
             try {
-                GetServiceParams result = new GetServiceParams(decoder0.readHeader(VERSIONS).version);
+                GetServiceParams result = new GetServiceParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
                 result.serviceName = decoder0.readString(8, false);
                 return result;
             } finally {
-                decoder0.endStruct();
+                decoder0.decreaseStackDepth();
             }
         }
 
         @Override
-        public final void encode(Encoder encoder) {
+        public final void encode(StructWriter encoder) {
             encoder.beginStruct(VERSION).writeString(this.serviceName, 8, false);
         }
     }
@@ -442,8 +442,8 @@ public class ConnectorMojom {
             _response.result = result;
             // The reply header echoes ordinal 1 with flag 2. GetServiceResponseHandler matches
             // only (1, 2).
-            Message _messageToSend = _response.toMessage(this.messagePipe, new MessageHeader(1, 2, this.requestId));
-            this.responseHandler.handleMessage(_messageToSend);
+            Message2 _messageToSend = _response.serializeWithHeader(this.messagePipe, new MessageHeader5(1, 2, this.requestId));
+            this.responseHandler.accept(_messageToSend);
         }
     }
 
@@ -455,10 +455,10 @@ public class ConnectorMojom {
         }
 
         @Override
-        public boolean handleMessage(ParsedBuffer parsedBuffer) {
+        public boolean accept(ParsedBuffer parsedBuffer) {
             try {
-                Message message = parsedBuffer.getResult();
-                if (!message.getHeader().hasType(1, 2)) {
+                Message2 message = parsedBuffer.getResult();
+                if (!message.getHeader().validateHeader(1, 2)) {
                     return false;
                 }
                 GetServiceResponse response = GetServiceResponse.deserialize(message.getPayload());
@@ -499,19 +499,19 @@ public class ConnectorMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.startStruct();
+            decoder0.increaseStackDepth();
             try {
-                GetServiceResponse result = new GetServiceResponse(decoder0.readHeader(VERSIONS).version);
+                GetServiceResponse result = new GetServiceResponse(decoder0.readHeader(VERSIONS).elementsOrVersion);
                 // result is nullable, so a reply without ServiceInfo still decodes.
-                result.result = ServiceInfo.decode(decoder0.readStructPointer(8, true));
+                result.result = ServiceInfo.decode(decoder0.readPointer(8, true));
                 return result;
             } finally {
-                decoder0.endStruct();
+                decoder0.decreaseStackDepth();
             }
         }
 
         @Override
-        public final void encode(Encoder encoder) {
+        public final void encode(StructWriter encoder) {
             encoder.beginStruct(VERSION).writeStruct(this.result, 8, true);
         }
     }
@@ -546,18 +546,18 @@ public class ConnectorMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.startStruct();
+            decoder0.increaseStackDepth();
             try {
-                LookupParams result = new LookupParams(decoder0.readHeader(VERSIONS).version);
-                result.name = Identity.decode(decoder0.readStructPointer(8, false));
+                LookupParams result = new LookupParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
+                result.name = Identity.decode(decoder0.readPointer(8, false));
                 return result;
             } finally {
-                decoder0.endStruct();
+                decoder0.decreaseStackDepth();
             }
         }
 
         @Override
-        public final void encode(Encoder encoder) {
+        public final void encode(StructWriter encoder) {
             encoder.beginStruct(VERSION).writeStruct(this.name, 8, false);
         }
     }
@@ -580,8 +580,8 @@ public class ConnectorMojom {
             _response.handle = handle;
             // The reply header echoes ordinal 2 with flag 2, matching the check in
             // LookupResponseHandler.
-            Message _messageToSend = _response.toMessage(this.messagePipe, new MessageHeader(2, 2, this.requestId));
-            this.responseHandler.handleMessage(_messageToSend);
+            Message2 _messageToSend = _response.serializeWithHeader(this.messagePipe, new MessageHeader5(2, 2, this.requestId));
+            this.responseHandler.accept(_messageToSend);
         }
     }
 
@@ -593,10 +593,10 @@ public class ConnectorMojom {
         }
 
         @Override
-        public boolean handleMessage(ParsedBuffer parsedBuffer) {
+        public boolean accept(ParsedBuffer parsedBuffer) {
             try {
-                Message message = parsedBuffer.getResult();
-                if (!message.getHeader().hasType(2, 2)) {
+                Message2 message = parsedBuffer.getResult();
+                if (!message.getHeader().validateHeader(2, 2)) {
                     return false;
                 }
                 LookupResponse response = LookupResponse.deserialize(message.getPayload());
@@ -639,22 +639,22 @@ public class ConnectorMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.startStruct();
+            decoder0.increaseStackDepth();
             try {
-                LookupResponse result = new LookupResponse(decoder0.readHeader(VERSIONS).version);
+                LookupResponse result = new LookupResponse(decoder0.readHeader(VERSIONS).elementsOrVersion);
                 result.resultCode = decoder0.readInt(8);
                 ResultCodes.validate(result.resultCode);
                 result.resultCode = ResultCodes.normalize(result.resultCode);
-                result.handle = MessagePipe.decode(decoder0.readStructPointer(16, true));
+                result.handle = MessagePipe.decode(decoder0.readPointer(16, true));
                 return result;
             } finally {
-                decoder0.endStruct();
+                decoder0.decreaseStackDepth();
             }
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            Encoder encoder0 = encoder.beginStruct(VERSION);
+        public final void encode(StructWriter encoder) {
+            StructWriter encoder0 = encoder.beginStruct(VERSION);
             encoder0.writeInt(this.resultCode, 8);
             encoder0.writeStruct(this.handle, 16, true);
         }
@@ -689,18 +689,18 @@ public class ConnectorMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.startStruct();
+            decoder0.increaseStackDepth();
             try {
-                CloneParams result = new CloneParams(decoder0.readHeader(VERSIONS).version);
-                result.connector = decoder0.readHandleWrapper(8, false);
+                CloneParams result = new CloneParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
+                result.connector = decoder0.readHandle(8, false);
                 return result;
             } finally {
-                decoder0.endStruct();
+                decoder0.decreaseStackDepth();
             }
         }
 
         @Override
-        public final void encode(Encoder encoder) {
+        public final void encode(StructWriter encoder) {
             encoder.beginStruct(VERSION).writeHandleWrapper(this.connector, 8, false);
         }
     }
@@ -737,27 +737,27 @@ public class ConnectorMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.startStruct();
+            decoder0.increaseStackDepth();
             try {
-                StartServiceParams result = new StartServiceParams(decoder0.readHeader(VERSIONS).version);
-                result.handle = MessagePipe.decode(decoder0.readStructPointer(8, false));
-                result.options = decoder0.readDataPipe(16, false);
+                StartServiceParams result = new StartServiceParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
+                result.handle = MessagePipe.decode(decoder0.readPointer(8, false));
+                result.options = decoder0.readHandle(16, false);
                 // clientInterface is the only nullable field here, so the listener may be left out
                 // while the pipe and options are required.
-                result.clientInterface = decoder0.readHandleWrapper(20, true);
+                result.clientInterface = decoder0.readHandle(20, true);
                 return result;
             } finally {
-                decoder0.endStruct();
+                decoder0.decreaseStackDepth();
             }
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            Encoder encoder0 = encoder.beginStruct(VERSION);
+        public final void encode(StructWriter encoder) {
+            StructWriter encoder0 = encoder.beginStruct(VERSION);
             encoder0.writeStruct(this.handle, 8, false);
-            encoder0.writeDataPipe(this.options, 16, false);
+            encoder0.writeStruct(this.options, 16, false);
             // Offsets 8, 16 and 20 and the nullable flags must mirror decode exactly.
-            encoder0.writeHandleWrapper(this.clientInterface, 20, true);
+            encoder0.writeStruct(this.clientInterface, 20, true);
         }
     }
 
@@ -780,8 +780,8 @@ public class ConnectorMojom {
             response.resultCode = result;
             // The reply header echoes ordinal 3 with flag 2. StartServiceHandler matches only (3,
             // 2).
-            Message _messageToSend = response.toMessage(this.messagePipe, new MessageHeader(3, 2, this.requestId));
-            this.responseHandler.handleMessage(_messageToSend);
+            Message2 _messageToSend = response.serializeWithHeader(this.messagePipe, new MessageHeader5(3, 2, this.requestId));
+            this.responseHandler.accept(_messageToSend);
         }
     }
 
@@ -793,10 +793,10 @@ public class ConnectorMojom {
         }
 
         @Override
-        public boolean handleMessage(ParsedBuffer parsedBuffer) {
+        public boolean accept(ParsedBuffer parsedBuffer) {
             try {
-                Message message = parsedBuffer.getResult();
-                if (!message.getHeader().hasType(3, 2)) {
+                Message2 message = parsedBuffer.getResult();
+                if (!message.getHeader().validateHeader(3, 2)) {
                     return false;
                 }
                 StartServiceResponse response = StartServiceResponse.deserialize(message.getPayload());
@@ -837,20 +837,20 @@ public class ConnectorMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.startStruct();
+            decoder0.increaseStackDepth();
             try {
-                StartServiceResponse result = new StartServiceResponse(decoder0.readHeader(VERSIONS).version);
+                StartServiceResponse result = new StartServiceResponse(decoder0.readHeader(VERSIONS).elementsOrVersion);
                 result.resultCode = decoder0.readInt(8);
                 ResultCodes.validate(result.resultCode);
                 result.resultCode = ResultCodes.normalize(result.resultCode);
                 return result;
             } finally {
-                decoder0.endStruct();
+                decoder0.decreaseStackDepth();
             }
         }
 
         @Override
-        public final void encode(Encoder encoder) {
+        public final void encode(StructWriter encoder) {
             encoder.beginStruct(VERSION).writeInt(this.resultCode, 8);
         }
     }

@@ -20,8 +20,8 @@ public final class ConsentMessage extends Struct {
         ConsentMessage result;
         decoder.increaseStackDepth();
         try {
-            DataHeader mainDataHeader = decoder.readDataHeader(VERSION_ARRAY);
-            result = new ConsentMessage(mainDataHeader.version);
+            DataHeader mainDataHeader = decoder.readHeader(VERSION_ARRAY);
+            result = new ConsentMessage(mainDataHeader.elementsOrVersion);
             result.consent = decoder.readHandle(8, false);
         } finally {
             decoder.decreaseStackDepth();
@@ -30,8 +30,8 @@ public final class ConsentMessage extends Struct {
     }
 
     @Override
-    public final void encodeStruct(StructWriter encoder) {
-        StructWriter encoder0 = encoder.writeHeader(VERSION_0);
+    public final void encode(StructWriter encoder) {
+        StructWriter encoder0 = encoder.beginStruct(VERSION_0);
         encoder0.writeHandle(consent, 8, false);
     }
 

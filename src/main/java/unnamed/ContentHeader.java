@@ -3,10 +3,10 @@ package unnamed;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
-public final class ContentHeader extends BaseStruct {
+public final class ContentHeader extends Struct {
     public static final int STRUCT_SIZE = 56;
-    public static final StructVersion[] DEFAULT_HEADER_INFOS = {new StructVersion(56, 0)};
-    public static final StructVersion DEFAULT_HEADER_INFO = DEFAULT_HEADER_INFOS[0];
+    public static final DataHeader[] DEFAULT_HEADER_INFOS = {new DataHeader(56, 0)};
+    public static final DataHeader DEFAULT_HEADER_INFO = DEFAULT_HEADER_INFOS[0];
     public boolean enabled;
     public BlobData extras;
     public Signature signature;
@@ -24,7 +24,7 @@ public final class ContentHeader extends BaseStruct {
     }
 
     @Override
-    public final void writeTo(ProtoWriter protoWriter) {
+    public final void encode(StructWriter protoWriter) {
         protoWriter = protoWriter.beginStruct(DEFAULT_HEADER_INFO);
         protoWriter.writeString(key, 8, false);
         protoWriter.writeString(summary, 16, false);
@@ -36,21 +36,21 @@ public final class ContentHeader extends BaseStruct {
     }
 
     public static ContentHeader parseFrom(ByteBuffer byteBuffer) {
-        MessageReader reader = new MessageReader(byteBuffer, new ArrayList<>());
+        ParsedBuffer reader = new ParsedBuffer(byteBuffer, new ArrayList<>());
         return read(reader);
     }
 
-    public static ContentHeader read(MessageReader messageReader) {
-        ProtoReader protoReader = new ProtoReader(messageReader);
+    public static ContentHeader read(ParsedBuffer messageReader) {
+        Decoder protoReader = new Decoder(messageReader);
         return read(protoReader);
     }
 
-    public static ContentHeader read(ProtoReader protoReader) {
+    public static ContentHeader read(Decoder protoReader) {
         ContentHeader contentHeader = null;
         if (protoReader == null) return null;
-        protoReader.begin();
+        protoReader.increaseStackDepth();
         try {
-            StructVersion version = protoReader.findVersion(DEFAULT_HEADER_INFOS);
+            DataHeader version = protoReader.readHeader(DEFAULT_HEADER_INFOS);
             ContentHeader contentHeader1 = new ContentHeader(version.size);
             contentHeader1.key = protoReader.readString(8, false);
             contentHeader1.summary = protoReader.readString(16, false);
@@ -61,7 +61,7 @@ public final class ContentHeader extends BaseStruct {
             contentHeader1.extras = (BlobData) BlobData.read(protoReader.readBytes(48, false));
             contentHeader = contentHeader1;
         } finally {
-            protoReader.end();
+            protoReader.decreaseStackDepth();
         }
         return contentHeader;
     }

@@ -7,37 +7,37 @@ public interface ContentPlayer extends MojoInterface {
     /**
      * All callers share FactoryImpl.FACTORY to bind this interface.
      */
-    public static final InterfaceFactory<ContentPlayer, Handle> FACTORY = FactoryImpl.FACTORY;
+    public static final MojoInterface.InterfaceFactory<ContentPlayer, Handle> FACTORY = FactoryImpl.FACTORY;
 
     /**
      * ResultCallback types deliver a single Integer; ResponseCallback types deliver an Integer
      * plus the typed second value.
      */
-    public interface StateCallback extends Callbacks.ResponseCallback<Integer, StateValue> {}
+    public interface StateCallback extends CallbackBase.ResponseCallback<Integer, StateValue> {}
 
-    public interface IntCallback extends Callbacks.ResultCallback<Integer> {}
+    public interface IntCallback extends CallbackBase.ResultCallback<Integer> {}
 
-    public interface EventCallback extends Callbacks.ResultCallback<Integer> {}
+    public interface EventCallback extends CallbackBase.ResultCallback<Integer> {}
 
-    public interface ErrorCallback extends Callbacks.ResultCallback<Integer> {}
+    public interface ErrorCallback extends CallbackBase.ResultCallback<Integer> {}
 
-    public interface CompleteCallback extends Callbacks.ResultCallback<Integer> {}
+    public interface CompleteCallback extends CallbackBase.ResultCallback<Integer> {}
 
-    public interface ClosedCallback extends Callbacks.ResultCallback<Integer> {}
+    public interface ClosedCallback extends CallbackBase.ResultCallback<Integer> {}
 
-    public interface OpenedCallback extends Callbacks.ResultCallback<Integer> {}
+    public interface OpenedCallback extends CallbackBase.ResultCallback<Integer> {}
 
-    public interface FrameCallback extends Callbacks.ResponseCallback<Integer, FileStat> {}
+    public interface FrameCallback extends CallbackBase.ResponseCallback<Integer, FileStat> {}
 
-    public interface TimestampCallback extends Callbacks.ResponseCallback<Integer, Long> {}
+    public interface TimestampCallback extends CallbackBase.ResponseCallback<Integer, Long> {}
 
-    public interface DurationCallback extends Callbacks.ResponseCallback<Integer, Long> {}
+    public interface DurationCallback extends CallbackBase.ResponseCallback<Integer, Long> {}
 
-    public interface CountCallback extends Callbacks.ResponseCallback<Integer, Integer> {}
+    public interface CountCallback extends CallbackBase.ResponseCallback<Integer, Integer> {}
 
-    public interface BufferCallback extends Callbacks.ResponseCallback<Integer, byte[]> {}
+    public interface BufferCallback extends CallbackBase.ResponseCallback<Integer, byte[]> {}
 
-    public interface StartCallback extends Callbacks.ResultCallback<Integer> {}
+    public interface StartCallback extends CallbackBase.ResultCallback<Integer> {}
 
     public void addStateListener(StateCallback callback);
 
@@ -66,7 +66,7 @@ public interface ContentPlayer extends MojoInterface {
     public void setVolume(long value, OpenedCallback callback);
 
     /**
-     * Handle is the calling side, combining these methods with InterfaceProxy.
+     * Handle is the calling side, combining these methods with MojoInterface.InterfaceProxy.
      */
-    public interface Handle extends ContentPlayer, InterfaceProxy {}
+    public interface Handle extends ContentPlayer, MojoInterface.InterfaceProxy {}
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public interface ControlClient extends MojoInterface {
-    interface ControlCallback extends CallbackBase.Handler {}
-    interface ControlResultCallback extends CallbackBase.Handler {}
+    interface ControlCallback extends CallbackBase.Callback {}
+    interface ControlResultCallback extends CallbackBase.Callback {}
     interface ControlClientProxy extends ControlClient, MojoInterface.InterfaceProxy {}
     MojoInterface.InterfaceFactory<ControlClient, ControlClientProxy> PROXY_FACTORY = PageBroadcastMojom.PAGE_BROADCAST_STUB;
     void setSize(int width, int height);

@@ -1,7 +1,7 @@
 package unnamed;
 
-public interface ControlPanelHost extends NS0 {
-  public static final NS0.b<ControlPanelHost, ControlPanelHost.Proxy> MANAGER = yb3.a;
+public interface ControlPanelHost extends MojoInterface {
+  public static final MojoInterface.InterfaceFactory<ControlPanelHost, ControlPanelHost.Proxy> MANAGER = yb3.a;
 
   void onSettingsChanged(int tabId, kb3 settings);
 
@@ -11,5 +11,5 @@ public interface ControlPanelHost extends NS0 {
 
   void setVisibility(int visibility);
 
-  public interface Proxy extends ControlPanelHost, NS0.c {}
+  public interface Proxy extends ControlPanelHost, MojoInterface.InterfaceProxy {}
 }

@@ -19,7 +19,7 @@ public class CookieManagerAutomation {
                 MessageHeader5 header = message.getHeader();
                 // Accepted flags are 1, or 5 when flag 4 is set; any other combination is rejected
                 // with false.
-                if (header.validateFlags(header.hasFlag(4) ? 5 : 1)) {
+                if (header.validateHeader(header.hasFlag(4) ? 5 : 1)) {
 
                     switch (header.getType()) {
                         // Type -1 is a control message and goes to the shared bindings helper, not
@@ -42,7 +42,7 @@ public class CookieManagerAutomation {
                     return handled;
                 }
                 return false;
-            } catch (MessageDecodeException e3) {
+            } catch (DeserializationException e3) {
                 System.err.println(e3.toString());
                 return false;
             }
@@ -56,14 +56,14 @@ public class CookieManagerAutomation {
                 MessageHeader5 header = message.getHeader();
                 // Without a responder only control type -2 is handled, with flags 0, or 4 when
                 // flag 4 is set.
-                if (header.validateFlags(header.hasFlag(4) ? 4 : 0)) {
+                if (header.validateHeader(header.hasFlag(4) ? 4 : 0)) {
                     if (header.getType() == -2) {
                         return BindingsUtil.handleControlMessage(CookieManagerAutomation.FACTORY, message);
                     }
                     return false;
                 }
                 return false;
-            } catch (MessageDecodeException e2) {
+            } catch (DeserializationException e2) {
                 System.err.println(e2.toString());
                 return false;
             }
@@ -132,13 +132,13 @@ public class CookieManagerAutomation {
             try {
                 // Only type 0 with flags 2 triggers the callback; anything else returns false
                 // without calling it.
-                if (message1.getResult().getHeader().validateTypeAndFlags(0, 2)) {
+                if (message1.getResult().getHeader().validateHeader(0, 2)) {
                     callback.call();
                     return true;
                 }
                 return false;
 
-            } catch (MessageDecodeException e2) {
+            } catch (DeserializationException e2) {
                 return false;
 
             }
@@ -150,16 +150,16 @@ public class CookieManagerAutomation {
      * encode writes only the header, so this struct has no fields. Size 8 and version 0 are its
      * whole layout.
      */
-    public final static class RequestParams extends MojoStruct {
+    public final static class RequestParams extends Struct {
         public static final int STRUCT_SIZE = 8;
-        public static final StructVersionHeader[] VERSIONS;
-        public static final StructVersionHeader DEFAULT_VERSION;
+        public static final DataHeader[] VERSIONS;
+        public static final DataHeader DEFAULT_VERSION;
 
         public RequestParams(int version) {
             super(8, version);
         }
 
-        public static RequestParams decodeFromDecoder(StructDecoder decoder0) {
+        public static RequestParams decodeFromDecoder(Decoder decoder0) {
             // A null decoder gives null rather than throwing.
             if (decoder0 == null) {
                 return null;
@@ -168,8 +168,8 @@ public class CookieManagerAutomation {
             // header throws.
             decoder0.increaseStackDepth();
             try {
-                StructVersionHeader header = decoder0.readVersionHeader(VERSIONS);
-                RequestParams result = new RequestParams(header.version);
+                DataHeader header = decoder0.readHeader(VERSIONS);
+                RequestParams result = new RequestParams(header.elementsOrVersion);
                 return result;
             } finally {
                 decoder0.decreaseStackDepth();
@@ -177,7 +177,7 @@ public class CookieManagerAutomation {
         }
 
         public static RequestParams decodeFromMessage(ParsedBuffer message) {
-            return decodeFromDecoder(new StructDecoder(message));
+            return decodeFromDecoder(new Decoder(message));
         }
 
         public static RequestParams deserialize(ByteBuffer byteBuffer) {
@@ -187,11 +187,11 @@ public class CookieManagerAutomation {
 
         @Override
         public final void encode(StructWriter encoder) {
-            encoder.writeHeader(DEFAULT_VERSION);
+            encoder.beginStruct(DEFAULT_VERSION);
         }
 
         static {
-            StructVersionHeader[] dataHeaderArr = {new StructVersionHeader(8, 0)};
+            DataHeader[] dataHeaderArr = {new DataHeader(8, 0)};
             VERSIONS = dataHeaderArr;
             DEFAULT_VERSION = dataHeaderArr[0];
         }
@@ -204,23 +204,23 @@ public class CookieManagerAutomation {
     /**
      * Same empty layout as RequestParams, with size 8 and version 0.
      */
-    public final static class ResponseParams extends MojoStruct {
+    public final static class ResponseParams extends Struct {
         public static final int STRUCT_SIZE = 8;
-        public static final StructVersionHeader[] VERSIONS;
-        public static final StructVersionHeader DEFAULT_VERSION;
+        public static final DataHeader[] VERSIONS;
+        public static final DataHeader DEFAULT_VERSION;
 
         public ResponseParams(int version) {
             super(8, version);
         }
 
-        public static ResponseParams decodeFromDecoder(StructDecoder decoder0) {
+        public static ResponseParams decodeFromDecoder(Decoder decoder0) {
             if (decoder0 == null) {
                 return null;
             }
             decoder0.increaseStackDepth();
             try {
-                StructVersionHeader header = decoder0.readVersionHeader(VERSIONS);
-                ResponseParams result = new ResponseParams(header.version);
+                DataHeader header = decoder0.readHeader(VERSIONS);
+                ResponseParams result = new ResponseParams(header.elementsOrVersion);
                 return result;
             } finally {
                 decoder0.decreaseStackDepth();
@@ -228,7 +228,7 @@ public class CookieManagerAutomation {
         }
 
         public static ResponseParams decodeFromMessage(ParsedBuffer message) {
-            return decodeFromDecoder(new StructDecoder(message));
+            return decodeFromDecoder(new Decoder(message));
         }
 
         public static ResponseParams deserialize(ByteBuffer byteBuffer) {
@@ -237,12 +237,12 @@ public class CookieManagerAutomation {
 
         @Override
         public final void encode(StructWriter encoder) {
-            encoder.writeHeader(DEFAULT_VERSION);
+            encoder.beginStruct(DEFAULT_VERSION);
         }
 
         static {
             // The single entry is both the only accepted version and the one written by encode.
-            StructVersionHeader[] dataHeaderArr = {new StructVersionHeader(8, 0)};
+            DataHeader[] dataHeaderArr = {new DataHeader(8, 0)};
             VERSIONS = dataHeaderArr;
             DEFAULT_VERSION = dataHeaderArr[0];
         }
@@ -266,17 +266,17 @@ public class CookieManagerAutomation {
             }
 
             @Override
-            public PageObserver[] buildArray(int size) {
+            public PageObserver[] newArray(int size) {
                 return new PageObserver[size];
             }
 
             @Override
-            public CookieManagerAutomationProxy buildProxy(ResourceSource core, Scope2 service1) {
+            public CookieManagerAutomationProxy createProxy(ResourceSource core, Scope2 service1) {
                 return new CookieManagerAutomationProxy(core, service1);
             }
 
             @Override
-            public CookieManagerAutomationStub buildStub(ResourceSource core, PageObserver service0) {
+            public CookieManagerAutomationStub createStub(ResourceSource core, PageObserver service0) {
                 return new CookieManagerAutomationStub(core, service0);
             }
         };

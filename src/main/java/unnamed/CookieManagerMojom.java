@@ -28,7 +28,7 @@ public class CookieManagerMojom {
      * Shared by proxy, stub and control-message handling. The name and version 0 returned here are
      * what BindingsUtil sees for this interface.
      */
-    public static final InterfaceSupport.InterfaceFactory<CookieManager, CookieManager.CookieManagerInterface> factory = new InterfaceSupport.InterfaceFactory<CookieManager, CookieManager.CookieManagerInterface>() {
+    public static final MojoInterface.InterfaceFactory<CookieManager, CookieManager.CookieManagerInterface> factory = new MojoInterface.InterfaceFactory<CookieManager, CookieManager.CookieManagerInterface>() {
         @Override
         public String getName() {
             return "network.mojom.CookieManager";
@@ -40,17 +40,17 @@ public class CookieManagerMojom {
         }
 
         @Override
-        public CookieManager[] buildArray(int canvas_cookie_manager_length) {
+        public CookieManager[] newArray(int canvas_cookie_manager_length) {
             return new CookieManager[canvas_cookie_manager_length];
         }
 
         @Override
-        public CookieManagerProxy buildProxy(ResourceSource canvas_internal_router, Scope2 canvas_type_scope) {
+        public CookieManagerProxy createProxy(ResourceSource canvas_internal_router, Scope2 canvas_type_scope) {
             return new CookieManagerProxy(canvas_internal_router, canvas_type_scope);
         }
 
         @Override
-        public CookieManagerStub buildStub(ResourceSource canvas_internal_router, CookieManager cookieManager) {
+        public CookieManagerStub createStub(ResourceSource canvas_internal_router, CookieManager cookieManager) {
             return new CookieManagerStub(canvas_internal_router, cookieManager);
         }
     };
@@ -61,27 +61,27 @@ public class CookieManagerMojom {
      * with a callback use acceptWithResponder, flag 1, and a response handler that checks for the
      * same type.
      */
-    public static final class CookieManagerProxy extends InterfaceSupport.ProxyBase implements CookieManager.CookieManagerInterface {
+    public static final class CookieManagerProxy extends MojoInterface.ProxyBase implements CookieManager.CookieManagerInterface {
         @Override
         public void addCookie(Cookie cookie) {
             CookieRequest cookieRequest = new CookieRequest();
             cookieRequest.cookie = cookie;
             // Type 8 must match case 8 in CookieManagerStub.accept. A different ordinal would make
             // the stub reject the message or run the wrong method.
-            getHandler().getReceiver().accept(cookieRequest.serializeWithHeader(getHandler().getSource(), new MessageHeader5(8)));
+            getProxyHandler().getCore().accept(cookieRequest.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(8)));
         }
 
         @Override
         public void addCookies(Pointer[] cookies) {
             CookieArrayRequestMsg cookieArrayRequestMsg = new CookieArrayRequestMsg();
             cookieArrayRequestMsg.cookies = cookies;
-            getHandler().getReceiver().accept(cookieArrayRequestMsg.serializeWithHeader(getHandler().getSource(), new MessageHeader5(12)));
+            getProxyHandler().getCore().accept(cookieArrayRequestMsg.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(12)));
         }
 
         @Override
         public void clearAll() {
             ClearAllRequest clearAllRequest = new ClearAllRequest();
-            getHandler().getReceiver().accept(clearAllRequest.serializeWithHeader(getHandler().getSource(), new MessageHeader5(13)));
+            getProxyHandler().getCore().accept(clearAllRequest.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(13)));
         }
 
         @Override
@@ -90,14 +90,14 @@ public class CookieManagerMojom {
             urlRequest.url = cookie;
             // Type 4 with flag 1 is dispatched by acceptWithResponder case 4. The reply is
             // expected back as type 4 with flag 2, which is what BoolResponseHandlerC checks.
-            getHandler().getReceiver().acceptWithResponder(urlRequest.serializeWithHeader(getHandler().getSource(), new MessageHeader5(4, 1, 0L)), new BoolResponseHandlerC(callback));
+            getProxyHandler().getCore().acceptWithResponder(urlRequest.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(4, 1, 0L)), new BoolResponseHandlerC(callback));
         }
 
         @Override
         public void deleteCookiesWithCallback(Pointer[] cookies, CookieManager.VoidCallback callback) {
             CookieArrayRequest cookieArrayRequest = new CookieArrayRequest();
             cookieArrayRequest.cookies = cookies;
-            getHandler().getReceiver().acceptWithResponder(cookieArrayRequest.serializeWithHeader(getHandler().getSource(), new MessageHeader5(16, 1, 0L)), new VoidResponseHandler(callback));
+            getProxyHandler().getCore().acceptWithResponder(cookieArrayRequest.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(16, 1, 0L)), new VoidResponseHandler(callback));
         }
 
         @Override
@@ -106,7 +106,7 @@ public class CookieManagerMojom {
             cookieDeleteRequest.key = cookie;
             cookieDeleteRequest.url = canvas_path_name;
             cookieDeleteRequest.options = canvas_entry;
-            getHandler().getReceiver().accept(cookieDeleteRequest.serializeWithHeader(getHandler().getSource(), new MessageHeader5(7)));
+            getProxyHandler().getCore().accept(cookieDeleteRequest.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(7)));
         }
 
         @Override
@@ -114,25 +114,25 @@ public class CookieManagerMojom {
             EmptyRequestF emptyRequestF = new EmptyRequestF();
             // The request id is written as 0 here. The reply handler given alongside checks only
             // the type (0) and flag 2 of the reply header.
-            getHandler().getReceiver().acceptWithResponder(emptyRequestF.serializeWithHeader(getHandler().getSource(), new MessageHeader5(0, 1, 0L)), new EmptyResponseHandler(callback));
+            getProxyHandler().getCore().acceptWithResponder(emptyRequestF.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0, 1, 0L)), new EmptyResponseHandler(callback));
         }
 
         @Override
         public void getCookiesFor(CookieManager.CookieArrayCallback callback) {
             EmptyRequestE emptyRequestE = new EmptyRequestE();
-            getHandler().getReceiver().acceptWithResponder(emptyRequestE.serializeWithHeader(getHandler().getSource(), new MessageHeader5(1, 1, 0L)), new CookieArrayResponseHandler(callback));
+            getProxyHandler().getCore().acceptWithResponder(emptyRequestE.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(1, 1, 0L)), new CookieArrayResponseHandler(callback));
         }
 
         @Override
         public void getCount(CookieManager.VoidCallbackB callback) {
             EmptyRequestC emptyRequestC = new EmptyRequestC();
-            getHandler().getReceiver().acceptWithResponder(emptyRequestC.serializeWithHeader(getHandler().getSource(), new MessageHeader5(10, 1, 0L)), new VoidResponseHandlerB(callback));
+            getProxyHandler().getCore().acceptWithResponder(emptyRequestC.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(10, 1, 0L)), new VoidResponseHandlerB(callback));
         }
 
         @Override
         public void getIntValue(CookieManager.IntCallbackB callback) {
             EmptyRequestD emptyRequestD = new EmptyRequestD();
-            getHandler().getReceiver().acceptWithResponder(emptyRequestD.serializeWithHeader(getHandler().getSource(), new MessageHeader5(6, 1, 0L)), new IntResponseHandler(callback));
+            getProxyHandler().getCore().acceptWithResponder(emptyRequestD.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(6, 1, 0L)), new IntResponseHandler(callback));
         }
 
         @Override
@@ -141,14 +141,14 @@ public class CookieManagerMojom {
             setCookieRequest.cookie = canvas_entry;
             setCookieRequest.key = call_back;
             setCookieRequest.origin = canvas_entries;
-            getHandler().getReceiver().acceptWithResponder(setCookieRequest.serializeWithHeader(getHandler().getSource(), new MessageHeader5(3, 1, 0L)), new CookieListResponseHandler(callback));
+            getProxyHandler().getCore().acceptWithResponder(setCookieRequest.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(3, 1, 0L)), new CookieListResponseHandler(callback));
         }
 
         @Override
         public void setCookieList(HandleWrapper<CookieManager> type) {
             CookieListRequest cookieListRequest = new CookieListRequest();
             cookieListRequest.cookieList = type;
-            getHandler().getReceiver().accept(cookieListRequest.serializeWithHeader(getHandler().getSource(), new MessageHeader5(9)));
+            getProxyHandler().getCore().accept(cookieListRequest.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(9)));
         }
 
         @Override
@@ -157,7 +157,7 @@ public class CookieManagerMojom {
             setCookieListRequest.url = canvas_entries;
             setCookieListRequest.origin = canvas_value;
             setCookieListRequest.options = call_back;
-            getHandler().getReceiver().acceptWithResponder(setCookieListRequest.serializeWithHeader(getHandler().getSource(), new MessageHeader5(2, 1, 0L)), new CookiesResponseHandler(callback));
+            getProxyHandler().getCore().acceptWithResponder(setCookieListRequest.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(2, 1, 0L)), new CookiesResponseHandler(callback));
         }
 
         @Override
@@ -166,7 +166,7 @@ public class CookieManagerMojom {
             boolRequest.enabled = enabled;
             // Type 14 is one-way. No response handler is given, so setEnabled has no reply to wait
             // for.
-            getHandler().getReceiver().accept(boolRequest.serializeWithHeader(getHandler().getSource(), new MessageHeader5(14)));
+            getProxyHandler().getCore().accept(boolRequest.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(14)));
         }
 
         @Override
@@ -175,21 +175,21 @@ public class CookieManagerMojom {
             boolRequestMsg.enabled = canvas_execution_context;
             // Unlike setEnabled, this call passes the boolean with flag 1 and expects a type-11
             // reply.
-            getHandler().getReceiver().acceptWithResponder(boolRequestMsg.serializeWithHeader(getHandler().getSource(), new MessageHeader5(11, 1, 0L)), new BoolResponseHandler(callback));
+            getProxyHandler().getCore().acceptWithResponder(boolRequestMsg.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(11, 1, 0L)), new BoolResponseHandler(callback));
         }
 
         @Override
         public void setValue(CookieValue key, CookieManager.IntCallback callback) {
             CookieKeyRequest cookieKeyRequest = new CookieKeyRequest();
             cookieKeyRequest.key = key;
-            getHandler().getReceiver().acceptWithResponder(cookieKeyRequest.serializeWithHeader(getHandler().getSource(), new MessageHeader5(5, 1, 0L)), new IntResponseHandlerB(callback));
+            getProxyHandler().getCore().acceptWithResponder(cookieKeyRequest.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(5, 1, 0L)), new IntResponseHandlerB(callback));
         }
 
         @Override
         public void removeCookies(Pointer[] cookies) {
             CookieArrayResponse cookieArrayResponse = new CookieArrayResponse();
             cookieArrayResponse.cookies = cookies;
-            getHandler().getReceiver().accept(cookieArrayResponse.serializeWithHeader(getHandler().getSource(), new MessageHeader5(15)));
+            getProxyHandler().getCore().accept(cookieArrayResponse.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(15)));
         }
 
         /**
@@ -206,7 +206,7 @@ public class CookieManagerMojom {
      * Returning false means the message was not accepted: a bad flag, an unknown type, or a
      * decoding error.
      */
-    public static final class CookieManagerStub extends InterfaceSupport.StubBase<CookieManager> {
+    public static final class CookieManagerStub extends MojoInterface.StubBase<CookieManager> {
         @Override
         public boolean accept(ParsedBuffer bytes) {
             try {
@@ -215,7 +215,7 @@ public class CookieManagerMojom {
                 // Only flag bit 4 may be present on a one-way message. A message carrying the bit
                 // 1 that the proxy sets on requests expecting a reply fails this check here and
                 // must go through acceptWithResponder instead.
-                if (!header.validateFlags(!header.hasFlag(4) ? 0 : 4)) {
+                if (!header.validateHeader(!header.hasFlag(4) ? 0 : 4)) {
                     return false;
                 }
                 switch (header.getType()) {
@@ -279,51 +279,51 @@ public class CookieManagerMojom {
                 // A request that expects a reply must carry bit 1, the flag the proxy sets with
                 // MessageHeader5(type, 1, 0L), and may also carry bit 4. Any other flag
                 // combination is rejected before the type is read.
-                if (!header.validateFlags(header.hasFlag(4) ? 5 : 1)) {
+                if (!header.validateHeader(header.hasFlag(4) ? 5 : 1)) {
                     return false;
                 }
                 switch (header.getType()) {
                     // Control messages expecting a reply use type -1, not the -2 handled in
                     // accept. The responder is passed on so the control reply reaches the caller.
                     case -1: {
-                        return BindingsUtil.handleControlMessageWithResponder(getSource(), factory, message, handler);
+                        return BindingsUtil.handleControlMessageWithResponder(getCore(), factory, message, handler);
                     }
                     case 0: {
                         // As with the other empty requests, decode runs only to check the payload
                         // before the implementation is called. The requestId from the header goes
                         // into the sender so the reply carries the same id.
                         EmptyRequestF.decode(message.getPayload());
-                        getImpl().getAllCookies(new EmptyCallbackSender(getSource(), handler, header.getRequestId()));
+                        getImpl().getAllCookies(new EmptyCallbackSender(getCore(), handler, header.getRequestId()));
                         return true;
                     }
                     case 1: {
                         EmptyRequestE.decode(message.getPayload());
-                        getImpl().getCookiesFor(new CookieArrayCallbackSender(getSource(), handler, header.getRequestId()));
+                        getImpl().getCookiesFor(new CookieArrayCallbackSender(getCore(), handler, header.getRequestId()));
                         return true;
                     }
                     case 2: {
                         SetCookieListRequest set_cookie_list_request = SetCookieListRequest.decode(message.getPayload());
-                        getImpl().setCookiesFor(set_cookie_list_request.url, set_cookie_list_request.origin, set_cookie_list_request.options, new CookiesCallbackSender(getSource(), handler, header.getRequestId()));
+                        getImpl().setCookiesFor(set_cookie_list_request.url, set_cookie_list_request.origin, set_cookie_list_request.options, new CookiesCallbackSender(getCore(), handler, header.getRequestId()));
                         return true;
                     }
                     case 3: {
                         SetCookieRequest set_cookie_request = SetCookieRequest.decode(message.getPayload());
-                        getImpl().setCookieAt(set_cookie_request.cookie, set_cookie_request.key, set_cookie_request.origin, new CookieListCallbackSender(getSource(), handler, header.getRequestId()));
+                        getImpl().setCookieAt(set_cookie_request.cookie, set_cookie_request.key, set_cookie_request.origin, new CookieListCallbackSender(getCore(), handler, header.getRequestId()));
                         return true;
                     }
                     case 4: {
                         UrlRequest canvas_renderer_url = UrlRequest.decode(message.getPayload());
-                        getImpl().deleteByUrl(canvas_renderer_url.url, new BoolCallbackSenderC(getSource(), handler, header.getRequestId()));
+                        getImpl().deleteByUrl(canvas_renderer_url.url, new BoolCallbackSenderC(getCore(), handler, header.getRequestId()));
                         return true;
                     }
                     case 5: {
                         CookieKeyRequest canvas_renderer_key_request = CookieKeyRequest.decode(message.getPayload());
-                        getImpl().setValue(canvas_renderer_key_request.key, new IntCallbackSenderB(getSource(), handler, header.getRequestId()));
+                        getImpl().setValue(canvas_renderer_key_request.key, new IntCallbackSenderB(getCore(), handler, header.getRequestId()));
                         return true;
                     }
                     case 6: {
                         EmptyRequestD.decode(message.getPayload());
-                        getImpl().getIntValue(new IntCallbackSender(getSource(), handler, header.getRequestId()));
+                        getImpl().getIntValue(new IntCallbackSender(getCore(), handler, header.getRequestId()));
                         return true;
                     }
                     default: {
@@ -337,17 +337,17 @@ public class CookieManagerMojom {
                 switch (header.getType()) {
                     case 10: {
                         EmptyRequestC.decode(message.getPayload());
-                        getImpl().getCount(new VoidCallbackSenderB(getSource(), handler, header.getRequestId()));
+                        getImpl().getCount(new VoidCallbackSenderB(getCore(), handler, header.getRequestId()));
                         return true;
                     }
                     case 11: {
                         BoolRequestMsg bool_request_msg = BoolRequestMsg.decode(message.getPayload());
-                        getImpl().isEnabled(bool_request_msg.enabled, new BoolCallbackSender(getSource(), handler, header.getRequestId()));
+                        getImpl().isEnabled(bool_request_msg.enabled, new BoolCallbackSender(getCore(), handler, header.getRequestId()));
                         return true;
                     }
                     case 16: {
                         CookieArrayRequest request_request_ = CookieArrayRequest.decode(message.getPayload());
-                        getImpl().deleteCookiesWithCallback(request_request_.cookies, new VoidCallbackSender(getSource(), handler, header.getRequestId()));
+                        getImpl().deleteCookiesWithCallback(request_request_.cookies, new VoidCallbackSender(getCore(), handler, header.getRequestId()));
                         return true;
                     }
                     // Unknown ordinals, and one-way ordinals sent with the reply flag, end here
@@ -440,7 +440,7 @@ public class CookieManagerMojom {
                 Message2 message2 = bytes.getResult();
                 // The type and flag must match what BoolCallbackSender writes (11, 2). On mismatch
                 // the callback is not run and false is returned.
-                if (!message2.getHeader().validateTypeAndFlags(11, 2)) return false;
+                if (!message2.getHeader().validateHeader(11, 2)) return false;
                 BoolResponse response = BoolResponse.decode(message2.getPayload());
                 this.canvas_bool_callback.accept(response.enabled);
             } catch (DeserializationException canvas_deserialization_exception) {
@@ -465,7 +465,7 @@ public class CookieManagerMojom {
         public boolean accept(ParsedBuffer bytes) {
             try {
                 Message2 message2 = bytes.getResult();
-                if (!message2.getHeader().validateTypeAndFlags(4, 2)) return false;
+                if (!message2.getHeader().validateHeader(4, 2)) return false;
                 BoolRequestC response = BoolRequestC.decode(message2.getPayload());
                 this.canvas_bool_callback.accept(response.enabled);
             } catch (DeserializationException canvas_deserialization_exception) {
@@ -514,7 +514,7 @@ public class CookieManagerMojom {
             try {
                 // The payload of this empty reply is never decoded. Only its header is checked
                 // before the callback runs.
-                if (!bytes.getResult().getHeader().validateTypeAndFlags(10, 2)) {
+                if (!bytes.getResult().getHeader().validateHeader(10, 2)) {
                     return false;
                 }
                 this.canvas_bool_callback.call();
@@ -608,7 +608,7 @@ public class CookieManagerMojom {
         public boolean accept(ParsedBuffer bytes) {
             try {
                 Message2 message2 = bytes.getResult();
-                if (!message2.getHeader().validateTypeAndFlags(0, 2)) return false;
+                if (!message2.getHeader().validateHeader(0, 2)) return false;
                 EmptyResponseMsg msg = EmptyResponseMsg.decode(message2.getPayload());
                 this.canvas_bool_callback.accept(msg.cookies);
             } catch (DeserializationException canvas_deserialization_exception) {
@@ -633,7 +633,7 @@ public class CookieManagerMojom {
             try {
                 // As in VoidResponseHandlerB, only the header (type 16, flag 2) is checked. The
                 // empty body that VoidCallbackSender writes is never decoded.
-                if (!bytes.getResult().getHeader().validateTypeAndFlags(16, 2)) return false;
+                if (!bytes.getResult().getHeader().validateHeader(16, 2)) return false;
                 this.canvas_bool_callback.call();
             } catch (DeserializationException canvas_deserialization_exception) {
                 return false;
@@ -657,7 +657,7 @@ public class CookieManagerMojom {
         public boolean accept(ParsedBuffer bytes) {
             try {
                 Message2 message2 = bytes.getResult();
-                if (!message2.getHeader().validateTypeAndFlags(2, 2)) return false;
+                if (!message2.getHeader().validateHeader(2, 2)) return false;
                 CookiesResponse cookiesResponse = CookiesResponse.decode(message2.getPayload());
                 this.canvas_bool_callback.accept(cookiesResponse.cookies, cookiesResponse.removed);
             } catch (DeserializationException canvas_deserialization_exception) {
@@ -707,7 +707,7 @@ public class CookieManagerMojom {
         public boolean accept(ParsedBuffer bytes) {
             try {
                 Message2 message2 = bytes.getResult();
-                if (!message2.getHeader().validateTypeAndFlags(1, 2)) {
+                if (!message2.getHeader().validateHeader(1, 2)) {
                     return false;
                 }
                 CookieArrayResponseMsg msg = CookieArrayResponseMsg.decode(message2.getPayload());
@@ -807,7 +807,7 @@ public class CookieManagerMojom {
         public boolean accept(ParsedBuffer bytes) {
             try {
                 Message2 message2 = bytes.getResult();
-                if (!message2.getHeader().validateTypeAndFlags(6, 2)) {
+                if (!message2.getHeader().validateHeader(6, 2)) {
                     return false;
                 }
                 IntRequest request = IntRequest.decode(message2.getPayload());
@@ -833,7 +833,7 @@ public class CookieManagerMojom {
         public boolean accept(ParsedBuffer bytes) {
             try {
                 Message2 message2 = bytes.getResult();
-                if (!message2.getHeader().validateTypeAndFlags(5, 2)) return false;
+                if (!message2.getHeader().validateHeader(5, 2)) return false;
                 IntResponse response = IntResponse.decode(message2.getPayload());
                 this.canvas_bool_callback.accept(response.value);
             } catch (DeserializationException canvas_deserialization_exception) {
@@ -857,7 +857,7 @@ public class CookieManagerMojom {
         public boolean accept(ParsedBuffer bytes) {
             try {
                 Message2 message2 = bytes.getResult();
-                if (!message2.getHeader().validateTypeAndFlags(3, 2)) return false;
+                if (!message2.getHeader().validateHeader(3, 2)) return false;
                 CookieListResponse canvas_cookie_list_response = CookieListResponse.decode(message2.getPayload());
                 this.canvasCookieListCallback.accept(canvas_cookie_list_response.cookieList);
             } catch (DeserializationException canvas_Canvas_deserialization_exception) {
@@ -892,14 +892,14 @@ public class CookieManagerMojom {
             }
             // Each nested struct raises the decoder depth by one. The finally block lowers it
             // again even when reading throws, so the depth stays balanced for the caller.
-            decoder.increaseDepth();
+            decoder.increaseStackDepth();
             try {
                 // The count field of the data header is kept as the struct version. Only a
                 // version-0 header of SIZE bytes is listed in SIZE2.
-                int anInt = decoder.readDataHeader(SIZE2).count;
+                int anInt = decoder.readHeader(SIZE2).elementsOrVersion;
                 return new EmptyRequest(anInt);
             } finally {
-                decoder.decreaseDepth();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -915,7 +915,7 @@ public class CookieManagerMojom {
 
         @Override
         public final void encode(StructWriter writer) {
-            writer.writeHeader(HEADER);
+            writer.beginStruct(HEADER);
         }
     }
 
@@ -939,12 +939,12 @@ public class CookieManagerMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.increaseDepth();
+            decoder.increaseStackDepth();
             try {
-                int anInt = decoder.readDataHeader(SIZE2).count;
+                int anInt = decoder.readHeader(SIZE2).elementsOrVersion;
                 return new EmptyRequestF(anInt);
             } finally {
-                decoder.decreaseDepth();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -958,7 +958,7 @@ public class CookieManagerMojom {
 
         @Override
         public final void encode(StructWriter writer) {
-            writer.writeHeader(HEADER);
+            writer.beginStruct(HEADER);
         }
     }
 
@@ -982,12 +982,12 @@ public class CookieManagerMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.increaseDepth();
+            decoder.increaseStackDepth();
             try {
-                int anInt = decoder.readDataHeader(SIZE2).count;
+                int anInt = decoder.readHeader(SIZE2).elementsOrVersion;
                 return new EmptyRequestE(anInt);
             } finally {
-                decoder.decreaseDepth();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -1001,7 +1001,7 @@ public class CookieManagerMojom {
 
         @Override
         public final void encode(StructWriter writer) {
-            writer.writeHeader(HEADER);
+            writer.beginStruct(HEADER);
         }
     }
 
@@ -1025,12 +1025,12 @@ public class CookieManagerMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.increaseDepth();
+            decoder.increaseStackDepth();
             try {
-                int anInt = decoder.readDataHeader(SIZE2).count;
+                int anInt = decoder.readHeader(SIZE2).elementsOrVersion;
                 return new EmptyRequestD(anInt);
             } finally {
-                decoder.decreaseDepth();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -1044,7 +1044,7 @@ public class CookieManagerMojom {
 
         @Override
         public final void encode(StructWriter writer) {
-            writer.writeHeader(HEADER);
+            writer.beginStruct(HEADER);
         }
     }
 
@@ -1068,12 +1068,12 @@ public class CookieManagerMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.increaseDepth();
+            decoder.increaseStackDepth();
             try {
-                int anInt = decoder.readDataHeader(SIZE2).count;
+                int anInt = decoder.readHeader(SIZE2).elementsOrVersion;
                 return new EmptyRequestC(anInt);
             } finally {
-                decoder.decreaseDepth();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -1087,7 +1087,7 @@ public class CookieManagerMojom {
 
         @Override
         public final void encode(StructWriter writer) {
-            writer.writeHeader(HEADER);
+            writer.beginStruct(HEADER);
         }
     }
 
@@ -1111,12 +1111,12 @@ public class CookieManagerMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.increaseDepth();
+            decoder.increaseStackDepth();
             try {
-                int anInt = decoder.readDataHeader(SIZE2).count;
+                int anInt = decoder.readHeader(SIZE2).elementsOrVersion;
                 return new EmptyRequestB(anInt);
             } finally {
-                decoder.decreaseDepth();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -1130,7 +1130,7 @@ public class CookieManagerMojom {
 
         @Override
         public final void encode(StructWriter writer) {
-            writer.writeHeader(HEADER);
+            writer.beginStruct(HEADER);
         }
     }
 
@@ -1154,12 +1154,12 @@ public class CookieManagerMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.increaseDepth();
+            decoder.increaseStackDepth();
             try {
-                int anInt = decoder.readDataHeader(SIZE2).count;
+                int anInt = decoder.readHeader(SIZE2).elementsOrVersion;
                 return new ClearAllRequest(anInt);
             } finally {
-                decoder.decreaseDepth();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -1173,7 +1173,7 @@ public class CookieManagerMojom {
 
         @Override
         public final void encode(StructWriter writer) {
-            writer.writeHeader(HEADER);
+            writer.beginStruct(HEADER);
         }
     }
 
@@ -1200,15 +1200,15 @@ public class CookieManagerMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.increaseDepth();
+            decoder.increaseStackDepth();
             try {
-                int anInt = decoder.readDataHeader(SIZE2).count;
+                int anInt = decoder.readHeader(SIZE2).elementsOrVersion;
                 EmptyResponseMsg emptyResponseMsg = new EmptyResponseMsg(anInt);
                 Decoder decoder1 = decoder.readPointer(8, false);
                 // The same -1 is passed here and to writePointerArray on the encode side.
-                DataHeader dataHeader = decoder1.readArrayHeader(-1);
-                emptyResponseMsg.cookies = new Url[dataHeader.count];
-                for (int i = 0; i < dataHeader.count; i++) {
+                DataHeader dataHeader = decoder1.readDataHeaderForPointerArray(-1);
+                emptyResponseMsg.cookies = new Url[dataHeader.elementsOrVersion];
+                for (int i = 0; i < dataHeader.elementsOrVersion; i++) {
                     // Array element pointers follow the 8-byte array header, one 8-byte slot per
                     // element, so element i is at 8 + 8 * i. For example, element 2 is at 24.
                     Decoder decoder2 = decoder1.readPointer(8 + 8 * i, false);
@@ -1216,7 +1216,7 @@ public class CookieManagerMojom {
                 }
                 return emptyResponseMsg;
             } finally {
-                decoder.decreaseDepth();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -1230,14 +1230,14 @@ public class CookieManagerMojom {
 
         @Override
         public final void encode(StructWriter writer) {
-            StructWriter structWriter = writer.writeHeader(HEADER);
+            StructWriter structWriter = writer.beginStruct(HEADER);
             // A null array is written as a null pointer at offset 8, not as a zero-length array.
             // The two encode differently.
             if (cookies != null) {
                 // For three entries, this writes an array header and then pointers at offsets 8,
                 // 16 and 24 within the array. Each pointer is filled by the writeStruct call
                 // below.
-                StructWriter structWriter1 = structWriter.writePointerArray(cookies.length, 8, -1);
+                StructWriter structWriter1 = structWriter.encodePointerArray(cookies.length, 8, -1);
                 for (int i = 0; i < cookies.length; i++) {
                     structWriter1.writeStruct(cookies[i], 8 + 8 * i, false);
                 }
@@ -1269,14 +1269,14 @@ public class CookieManagerMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.increaseDepth();
+            decoder.increaseStackDepth();
             try {
-                int anInt = decoder.readDataHeader(SIZE2).count;
+                int anInt = decoder.readHeader(SIZE2).elementsOrVersion;
                 IntRequest intRequest = new IntRequest(anInt);
                 intRequest.value = decoder.readInt(8);
                 return intRequest;
             } finally {
-                decoder.decreaseDepth();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -1290,7 +1290,7 @@ public class CookieManagerMojom {
 
         @Override
         public final void encode(StructWriter writer) {
-            writer.writeHeader(HEADER).writeInt(value, 8);
+            writer.beginStruct(HEADER).writeInt(value, 8);
         }
     }
 
@@ -1316,14 +1316,14 @@ public class CookieManagerMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.increaseDepth();
+            decoder.increaseStackDepth();
             try {
-                int anInt = decoder.readDataHeader(SIZE2).count;
+                int anInt = decoder.readHeader(SIZE2).elementsOrVersion;
                 IntResponse canvasIntResponse = new IntResponse(anInt);
                 canvasIntResponse.value = decoder.readInt(8);
                 return canvasIntResponse;
             } finally {
-                decoder.decreaseDepth();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -1337,7 +1337,7 @@ public class CookieManagerMojom {
 
         @Override
         public final void encode(StructWriter writer) {
-            writer.writeHeader(HEADER).writeInt(value, 8);
+            writer.beginStruct(HEADER).writeInt(value, 8);
         }
     }
 
@@ -1363,20 +1363,20 @@ public class CookieManagerMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.increaseDepth();
+            decoder.increaseStackDepth();
             try {
-                int anInt = decoder.readDataHeader(SIZE2).count;
+                int anInt = decoder.readHeader(SIZE2).elementsOrVersion;
                 CookieArrayRequest cookieArrayRequest = new CookieArrayRequest(anInt);
                 Decoder decoder1 = decoder.readPointer(8, false);
-                DataHeader dataHeader = decoder1.readArrayHeader(-1);
-                cookieArrayRequest.cookies = new Pointer[dataHeader.count];
-                for (int i = 0; i < dataHeader.count; i++) {
+                DataHeader dataHeader = decoder1.readDataHeaderForPointerArray(-1);
+                cookieArrayRequest.cookies = new Pointer[dataHeader.elementsOrVersion];
+                for (int i = 0; i < dataHeader.elementsOrVersion; i++) {
                     Decoder decoder2 = decoder1.readPointer(8 + 8 * i, false);
                     cookieArrayRequest.cookies[i] = Pointer.deserialize(decoder2);
                 }
                 return cookieArrayRequest;
             } finally {
-                decoder.decreaseDepth();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -1390,9 +1390,9 @@ public class CookieManagerMojom {
 
         @Override
         public final void encode(StructWriter writer) {
-            StructWriter structWriter = writer.writeHeader(HEADER);
+            StructWriter structWriter = writer.beginStruct(HEADER);
             if (cookies != null) {
-                StructWriter structWriter1 = structWriter.writePointerArray(cookies.length, 8, -1);
+                StructWriter structWriter1 = structWriter.encodePointerArray(cookies.length, 8, -1);
                 for (int i = 0; i < cookies.length; i++) {
                     structWriter1.writeStruct(cookies[i], 8 + 8 * i, false);
                 }
@@ -1425,20 +1425,20 @@ public class CookieManagerMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.increaseDepth();
+            decoder.increaseStackDepth();
             try {
-                int anInt = decoder.readDataHeader(SIZE2).count;
+                int anInt = decoder.readHeader(SIZE2).elementsOrVersion;
                 CookieArrayResponse canvasResponse = new CookieArrayResponse(anInt);
                 Decoder decoder1 = decoder.readPointer(8, false);
-                DataHeader dataHeader = decoder1.readArrayHeader(-1);
-                canvasResponse.cookies = new Pointer[dataHeader.count];
-                for (int i = 0; i < dataHeader.count; i++) {
+                DataHeader dataHeader = decoder1.readDataHeaderForPointerArray(-1);
+                canvasResponse.cookies = new Pointer[dataHeader.elementsOrVersion];
+                for (int i = 0; i < dataHeader.elementsOrVersion; i++) {
                     Decoder decoder2 = decoder1.readPointer(8 + 8 * i, false);
                     canvasResponse.cookies[i] = Pointer.deserialize(decoder2);
                 }
                 return canvasResponse;
             } finally {
-                decoder.decreaseDepth();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -1452,9 +1452,9 @@ public class CookieManagerMojom {
 
         @Override
         public final void encode(StructWriter writer) {
-            StructWriter structWriter = writer.writeHeader(HEADER);
+            StructWriter structWriter = writer.beginStruct(HEADER);
             if (cookies != null) {
-                StructWriter structWriter1 = structWriter.writePointerArray(cookies.length, 8, -1);
+                StructWriter structWriter1 = structWriter.encodePointerArray(cookies.length, 8, -1);
                 for (int i = 0; i < cookies.length; i++) {
                     structWriter1.writeStruct(cookies[i], 8 + 8 * i, false);
                 }
@@ -1487,14 +1487,14 @@ public class CookieManagerMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.increaseDepth();
+            decoder.increaseStackDepth();
             try {
-                int anInt = decoder.readDataHeader(SIZE2).count;
+                int anInt = decoder.readHeader(SIZE2).elementsOrVersion;
                 CookieArrayResponseMsg canvasRendererResponseMsg = new CookieArrayResponseMsg(anInt);
                 Decoder decoder1 = decoder.readPointer(8, false);
-                DataHeader canvasHeader2 = decoder1.readArrayHeader(-1);
-                canvasRendererResponseMsg.cookies = new Url[canvasHeader2.count];
-                for (int i = 0; i < canvasHeader2.count; i++) {
+                DataHeader canvasHeader2 = decoder1.readDataHeaderForPointerArray(-1);
+                canvasRendererResponseMsg.cookies = new Url[canvasHeader2.elementsOrVersion];
+                for (int i = 0; i < canvasHeader2.elementsOrVersion; i++) {
                     Decoder decoder2 = decoder1.readPointer(8 + 8 * i, false);
                     canvasRendererResponseMsg.cookies[i] = Url.deserialize(decoder2);
                 }
@@ -1508,7 +1508,7 @@ public class CookieManagerMojom {
                 }
                 return canvasRendererResponseMsg;
             } finally {
-                decoder.decreaseDepth();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -1522,9 +1522,9 @@ public class CookieManagerMojom {
 
         @Override
         public final void encode(StructWriter writer) {
-            StructWriter structWriter = writer.writeHeader(HEADER);
+            StructWriter structWriter = writer.beginStruct(HEADER);
             if (cookies != null) {
-                StructWriter structWriter1 = structWriter.writePointerArray(cookies.length, 8, -1);
+                StructWriter structWriter1 = structWriter.encodePointerArray(cookies.length, 8, -1);
                 for (int i = 0; i < cookies.length; i++) {
                     structWriter1.writeStruct(cookies[i], 8 + 8 * i, false);
                 }
@@ -1533,7 +1533,7 @@ public class CookieManagerMojom {
             }
             // The indices are written to the slot at offset 16, the same slot the decoder reads
             // with readInts.
-            structWriter.writeInts(indices, 16, 0, -1);
+            structWriter.writeIntArray(indices, 16, 0, -1);
         }
     }
 
@@ -1560,20 +1560,20 @@ public class CookieManagerMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.increaseDepth();
+            decoder.increaseStackDepth();
             try {
-                int anInt = decoder.readDataHeader(SIZE2).count;
+                int anInt = decoder.readHeader(SIZE2).elementsOrVersion;
                 CookieArrayRequestMsg cookieArrayRequestMsg = new CookieArrayRequestMsg(anInt);
                 Decoder decoder1 = decoder.readPointer(8, false);
-                DataHeader dataHeader = decoder1.readArrayHeader(-1);
-                cookieArrayRequestMsg.cookies = new Pointer[dataHeader.count];
-                for (int i = 0; i < dataHeader.count; i++) {
+                DataHeader dataHeader = decoder1.readDataHeaderForPointerArray(-1);
+                cookieArrayRequestMsg.cookies = new Pointer[dataHeader.elementsOrVersion];
+                for (int i = 0; i < dataHeader.elementsOrVersion; i++) {
                     Decoder decoder2 = decoder1.readPointer(8 + 8 * i, false);
                     cookieArrayRequestMsg.cookies[i] = Pointer.deserialize(decoder2);
                 }
                 return cookieArrayRequestMsg;
             } finally {
-                decoder.decreaseDepth();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -1587,9 +1587,9 @@ public class CookieManagerMojom {
 
         @Override
         public final void encode(StructWriter writer) {
-            StructWriter structWriter = writer.writeHeader(HEADER);
+            StructWriter structWriter = writer.beginStruct(HEADER);
             if (cookies != null) {
-                StructWriter structWriter1 = structWriter.writePointerArray(cookies.length, 8, -1);
+                StructWriter structWriter1 = structWriter.encodePointerArray(cookies.length, 8, -1);
                 for (int i = 0; i < cookies.length; i++) {
                     structWriter1.writeStruct(cookies[i], 8 + 8 * i, false);
                 }
@@ -1624,9 +1624,9 @@ public class CookieManagerMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.increaseDepth();
+            decoder.increaseStackDepth();
             try {
-                int anInt = decoder.readDataHeader(SIZE2).count;
+                int anInt = decoder.readHeader(SIZE2).elementsOrVersion;
                 CookieDeleteRequest cookieDeleteRequest = new CookieDeleteRequest(anInt);
                 cookieDeleteRequest.key = DocumentHandle.deserialize(decoder.readPointer(8, false));
                 // This is the only field in the file read as nullable (true). The encoder writes
@@ -1637,7 +1637,7 @@ public class CookieManagerMojom {
                 cookieDeleteRequest.options = decoder.readObject(24, false, Cookie.CREATOR);
                 return cookieDeleteRequest;
             } finally {
-                decoder.decreaseDepth();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -1653,7 +1653,7 @@ public class CookieManagerMojom {
         public final void encode(StructWriter writer) {
             // Fields are written in offset order after the header. A field's offset must match the
             // one deserialize reads, or the value lands in the wrong field.
-            StructWriter structWriter = writer.writeHeader(HEADER);
+            StructWriter structWriter = writer.beginStruct(HEADER);
             structWriter.writeStruct(key, 8, false);
             structWriter.writeString(url, 16, true);
             structWriter.writeObject(options, 24, false, Cookie.CREATOR);
@@ -1683,14 +1683,14 @@ public class CookieManagerMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.increaseDepth();
+            decoder.increaseStackDepth();
             try {
-                int anInt = decoder.readDataHeader(SIZE2).count;
+                int anInt = decoder.readHeader(SIZE2).elementsOrVersion;
                 CookieRequest cookieRequest = new CookieRequest(anInt);
                 cookieRequest.cookie = decoder.readObject(8, false, Cookie.CREATOR);
                 return cookieRequest;
             } finally {
-                decoder.decreaseDepth();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -1704,7 +1704,7 @@ public class CookieManagerMojom {
 
         @Override
         public final void encode(StructWriter canvasStructWriter) {
-            canvasStructWriter.writeHeader(HEADER).writeObject(cookie, 8, false, Cookie.CREATOR);
+            canvasStructWriter.beginStruct(HEADER).writeObject(cookie, 8, false, Cookie.CREATOR);
         }
     }
 
@@ -1730,16 +1730,16 @@ public class CookieManagerMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.increaseDepth();
+            decoder.increaseStackDepth();
             try {
-                int anInt = decoder.readDataHeader(SIZE2).count;
+                int anInt = decoder.readHeader(SIZE2).elementsOrVersion;
                 CookieListRequest cookieListRequest = new CookieListRequest(anInt);
                 // The handle sits in the first 8-byte slot. It is written and read with the same
                 // offset and flag on both sides.
-                cookieListRequest.cookieList = decoder.readHandleWrapper(8, false);
+                cookieListRequest.cookieList = decoder.readHandle(8, false);
                 return cookieListRequest;
             } finally {
-                decoder.decreaseDepth();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -1753,7 +1753,7 @@ public class CookieManagerMojom {
 
         @Override
         public final void encode(StructWriter writer) {
-            writer.writeHeader(HEADER).writeHandleWrapper(cookieList, 8, false);
+            writer.beginStruct(HEADER).writeHandleWrapper(cookieList, 8, false);
         }
     }
 
@@ -1779,14 +1779,14 @@ public class CookieManagerMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.increaseDepth();
+            decoder.increaseStackDepth();
             try {
-                int anInt = decoder.readDataHeader(SIZE2).count;
+                int anInt = decoder.readHeader(SIZE2).elementsOrVersion;
                 CookieListResponse cookieListResponse = new CookieListResponse(anInt);
                 cookieListResponse.cookieList = CookieRecord.deserialize(decoder.readPointer(8, false));
                 return cookieListResponse;
             } finally {
-                decoder.decreaseDepth();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -1800,7 +1800,7 @@ public class CookieManagerMojom {
 
         @Override
         public final void encode(StructWriter writer) {
-            writer.writeHeader(HEADER).writeStruct(cookieList, 8, false);
+            writer.beginStruct(HEADER).writeStruct(cookieList, 8, false);
         }
     }
 
@@ -1826,16 +1826,16 @@ public class CookieManagerMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.increaseDepth();
+            decoder.increaseStackDepth();
             try {
-                int anInt = decoder.readDataHeader(SIZE2).count;
+                int anInt = decoder.readHeader(SIZE2).elementsOrVersion;
                 BoolRequest boolRequest = new BoolRequest(anInt);
                 // Bit 0 of the byte at offset 8 holds the flag. The remaining bytes up to SIZE 16
                 // are padding.
                 boolRequest.enabled = decoder.readBoolean(8, 0);
                 return boolRequest;
             } finally {
-                decoder.decreaseDepth();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -1849,7 +1849,7 @@ public class CookieManagerMojom {
 
         @Override
         public final void encode(StructWriter structWriter) {
-            structWriter.writeHeader(HEADER).writeBoolean(enabled, 8, 0);
+            structWriter.beginStruct(HEADER).writeBoolean(enabled, 8, 0);
         }
     }
 
@@ -1875,14 +1875,14 @@ public class CookieManagerMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.increaseDepth();
+            decoder.increaseStackDepth();
             try {
-                int anInt = decoder.readDataHeader(SIZE2).count;
+                int anInt = decoder.readHeader(SIZE2).elementsOrVersion;
                 BoolResponse boolResponse = new BoolResponse(anInt);
                 boolResponse.enabled = decoder.readBoolean(8, 0);
                 return boolResponse;
             } finally {
-                decoder.decreaseDepth();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -1896,7 +1896,7 @@ public class CookieManagerMojom {
 
         @Override
         public final void encode(StructWriter writer) {
-            writer.writeHeader(HEADER).writeBoolean(enabled, 8, 0);
+            writer.beginStruct(HEADER).writeBoolean(enabled, 8, 0);
         }
     }
 
@@ -1922,14 +1922,14 @@ public class CookieManagerMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.increaseDepth();
+            decoder.increaseStackDepth();
             try {
-                int anInt = decoder.readDataHeader(SIZE2).count;
+                int anInt = decoder.readHeader(SIZE2).elementsOrVersion;
                 BoolRequestMsg boolRequestMsg = new BoolRequestMsg(anInt);
                 boolRequestMsg.enabled = decoder.readBoolean(8, 0);
                 return boolRequestMsg;
             } finally {
-                decoder.decreaseDepth();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -1943,7 +1943,7 @@ public class CookieManagerMojom {
 
         @Override
         public final void encode(StructWriter writer) {
-            writer.writeHeader(HEADER).writeBoolean(enabled, 8, 0);
+            writer.beginStruct(HEADER).writeBoolean(enabled, 8, 0);
         }
     }
 
@@ -1969,14 +1969,14 @@ public class CookieManagerMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.increaseDepth();
+            decoder.increaseStackDepth();
             try {
-                int anInt = decoder.readDataHeader(SIZE2).count;
+                int anInt = decoder.readHeader(SIZE2).elementsOrVersion;
                 BoolRequestC boolRequestC = new BoolRequestC(anInt);
                 boolRequestC.enabled = decoder.readBoolean(8, 0);
                 return boolRequestC;
             } finally {
-                decoder.decreaseDepth();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -1990,7 +1990,7 @@ public class CookieManagerMojom {
 
         @Override
         public final void encode(StructWriter writer) {
-            writer.writeHeader(HEADER).writeBoolean(enabled, 8, 0);
+            writer.beginStruct(HEADER).writeBoolean(enabled, 8, 0);
         }
     }
 
@@ -2016,14 +2016,14 @@ public class CookieManagerMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.increaseDepth();
+            decoder.increaseStackDepth();
             try {
-                int anInt = decoder.readDataHeader(SIZE2).count;
+                int anInt = decoder.readHeader(SIZE2).elementsOrVersion;
                 UrlRequest urlRequest = new UrlRequest(anInt);
                 urlRequest.url = Url.deserialize(decoder.readPointer(8, false));
                 return urlRequest;
             } finally {
-                decoder.decreaseDepth();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -2037,7 +2037,7 @@ public class CookieManagerMojom {
 
         @Override
         public final void encode(StructWriter writer) {
-            writer.writeHeader(HEADER).writeStruct(url, 8, false);
+            writer.beginStruct(HEADER).writeStruct(url, 8, false);
         }
     }
 
@@ -2063,14 +2063,14 @@ public class CookieManagerMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.increaseDepth();
+            decoder.increaseStackDepth();
             try {
-                int anInt = decoder.readDataHeader(SIZE2).count;
+                int anInt = decoder.readHeader(SIZE2).elementsOrVersion;
                 CookieKeyRequest cookieKeyRequest = new CookieKeyRequest(anInt);
                 cookieKeyRequest.key = CookieValue.deserialize(decoder.readPointer(8, false));
                 return cookieKeyRequest;
             } finally {
-                decoder.decreaseDepth();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -2084,7 +2084,7 @@ public class CookieManagerMojom {
 
         @Override
         public final void encode(StructWriter writer) {
-            writer.writeHeader(HEADER).writeStruct(key, 8, false);
+            writer.beginStruct(HEADER).writeStruct(key, 8, false);
         }
     }
 
@@ -2112,29 +2112,29 @@ public class CookieManagerMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.increaseDepth();
+            decoder.increaseStackDepth();
             try {
-                int anInt = decoder.readDataHeader(SIZE2).count;
+                int anInt = decoder.readHeader(SIZE2).elementsOrVersion;
                 CookiesResponse cookiesResponse = new CookiesResponse(anInt);
                 Decoder canvasChainBridge = decoder.readPointer(8, false);
-                DataHeader canvasDataHeader = canvasChainBridge.readArrayHeader(-1);
-                cookiesResponse.cookies = new CookieEntry[canvasDataHeader.count];
-                for (int i = 0; i < canvasDataHeader.count; i++) {
+                DataHeader canvasDataHeader = canvasChainBridge.readDataHeaderForPointerArray(-1);
+                cookiesResponse.cookies = new CookieEntry[canvasDataHeader.elementsOrVersion];
+                for (int i = 0; i < canvasDataHeader.elementsOrVersion; i++) {
                     Decoder canvasChain = canvasChainBridge.readPointer(8 + 8 * i, false);
                     cookiesResponse.cookies[i] = CookieEntry.deserialize(canvasChain);
                 }
                 // The removed array has its own pointer at offset 16. Its element offsets start
                 // again at 8 + 8 * i, counted from that array's own header.
                 Decoder canvasChainBridge2 = decoder.readPointer(16, false);
-                DataHeader canvasDataHeader2 = canvasChainBridge2.readArrayHeader(-1);
-                cookiesResponse.removed = new CookieEntry[canvasDataHeader2.count];
-                for (int i = 0; i < canvasDataHeader2.count; i++) {
+                DataHeader canvasDataHeader2 = canvasChainBridge2.readDataHeaderForPointerArray(-1);
+                cookiesResponse.removed = new CookieEntry[canvasDataHeader2.elementsOrVersion];
+                for (int i = 0; i < canvasDataHeader2.elementsOrVersion; i++) {
                     Decoder canvasChain = canvasChainBridge2.readPointer(8 + 8 * i, false);
                     cookiesResponse.removed[i] = CookieEntry.deserialize(canvasChain);
                 }
                 return cookiesResponse;
             } finally {
-                decoder.decreaseDepth();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -2148,9 +2148,9 @@ public class CookieManagerMojom {
 
         @Override
         public final void encode(StructWriter writer) {
-            StructWriter structWriter = writer.writeHeader(HEADER);
+            StructWriter structWriter = writer.beginStruct(HEADER);
             if (cookies != null) {
-                StructWriter canvasStructWriterBridge = structWriter.writePointerArray(cookies.length, 8, -1);
+                StructWriter canvasStructWriterBridge = structWriter.encodePointerArray(cookies.length, 8, -1);
                 for (int i = 0; i < cookies.length; i++) {
                     canvasStructWriterBridge.writeStruct(cookies[i], 8 + 8 * i, false);
                 }
@@ -2160,7 +2160,7 @@ public class CookieManagerMojom {
             if (removed != null) {
                 // The second array pointer goes to offset 16. The element offsets inside it
                 // restart at 8, matching the decoder.
-                StructWriter canvasStructWriterBridge2 = structWriter.writePointerArray(removed.length, 16, -1);
+                StructWriter canvasStructWriterBridge2 = structWriter.encodePointerArray(removed.length, 16, -1);
                 for (int i = 0; i < removed.length; i++) {
                     canvasStructWriterBridge2.writeStruct(removed[i], 8 + 8 * i, false);
                 }
@@ -2195,16 +2195,16 @@ public class CookieManagerMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.increaseDepth();
+            decoder.increaseStackDepth();
             try {
-                int anInt = decoder.readDataHeader(SIZE2).count;
+                int anInt = decoder.readHeader(SIZE2).elementsOrVersion;
                 SetCookieListRequest setCookieListRequest = new SetCookieListRequest(anInt);
                 setCookieListRequest.url = DocumentHandle.deserialize(decoder.readPointer(8, false));
                 setCookieListRequest.origin = Origin.deserialize(decoder.readPointer(16, false));
                 setCookieListRequest.options = Options.deserialize(decoder.readPointer(24, false));
                 return setCookieListRequest;
             } finally {
-                decoder.decreaseDepth();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -2220,7 +2220,7 @@ public class CookieManagerMojom {
         public final void encode(StructWriter writer) {
             // The header is written first, and each struct pointer then goes to its fixed slot.
             // Reordering these calls keeps the offsets but not the order of the out-of-line data.
-            StructWriter structWriter = writer.writeHeader(HEADER);
+            StructWriter structWriter = writer.beginStruct(HEADER);
             structWriter.writeStruct(url, 8, false);
             structWriter.writeStruct(origin, 16, false);
             structWriter.writeStruct(options, 24, false);
@@ -2252,16 +2252,16 @@ public class CookieManagerMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.increaseDepth();
+            decoder.increaseStackDepth();
             try {
-                int anInt = decoder.readDataHeader(SIZE2).count;
+                int anInt = decoder.readHeader(SIZE2).elementsOrVersion;
                 SetCookieRequest setCookieRequest = new SetCookieRequest(anInt);
                 setCookieRequest.cookie = Url.deserialize(decoder.readPointer(8, false));
                 setCookieRequest.key = DocumentHandle.deserialize(decoder.readPointer(16, false));
                 setCookieRequest.origin = Origin.deserialize(decoder.readPointer(24, false));
                 return setCookieRequest;
             } finally {
-                decoder.decreaseDepth();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -2275,7 +2275,7 @@ public class CookieManagerMojom {
 
         @Override
         public final void encode(StructWriter writer) {
-            StructWriter structWriter = writer.writeHeader(HEADER);
+            StructWriter structWriter = writer.beginStruct(HEADER);
             structWriter.writeStruct(cookie, 8, false);
             structWriter.writeStruct(key, 16, false);
             structWriter.writeStruct(origin, 24, false);

@@ -48,35 +48,35 @@ public class CrashMemoryMetricsReporter {
       }
 
       // Closing in finally ends the reader even when decoding throws.
-      reader.open();
+      reader.increaseStackDepth();
       try {
         DataHeader h = reader.readHeader(HEADERS);
-        ReporterMessage result = new ReporterMessage(h.version);
+        ReporterMessage result = new ReporterMessage(h.elementsOrVersion);
 
         // Offset 8 must match the offset encodeStruct writes the payload to.
-        Decoder d = reader.readNested(8, false);
+        Decoder d = reader.readPointer(8, false);
         result.payload = ConsentMessage.decodeStruct(d);
         return result;
       } finally {
-        reader.close();
+        reader.decreaseStackDepth();
       }
     }
 
     @Override
-    public final void encodeStruct(StructWriter encoder) {
-      StructWriter writer = encoder.beginField(DEFAULT_STRUCT_INFO);
+    public final void encode(StructWriter encoder) {
+      StructWriter writer = encoder.beginStruct(DEFAULT_STRUCT_INFO);
       writer.writeStruct(payload, 8, false);
     }
   }
 
   public static final class ReporterStub extends MojoInterface.StubBase<CrashMemoryMetrics> {
     @Override
-    public boolean handleMessage(ParsedBuffer buffer) {
+    public boolean accept(ParsedBuffer buffer) {
       try {
         Message2 message = buffer.getResult();
         MessageHeader5 header = message.getHeader();
         // The accepted type depends on whether flag 4 is set, and any other message returns false.
-        if (!header.hasExpectedType((header.hasFlag(4)) ? 4 : 0)) {
+        if (!header.validateHeader((header.hasFlag(4)) ? 4 : 0)) {
           return false;
         }
         switch (header.getType()) {
@@ -98,16 +98,16 @@ public class CrashMemoryMetricsReporter {
     }
 
     @Override
-    public boolean handleMessageWithResponder(ParsedBuffer buffer, MessageHandler responder) {
+    public boolean acceptWithResponder(ParsedBuffer buffer, MessageHandler responder) {
       try {
         Message2 message = buffer.getResult();
         MessageHeader5 header = message.getHeader();
-        if (!header.hasExpectedType((header.hasFlag(4)) ? 5 : 1))
+        if (!header.validateHeader((header.hasFlag(4)) ? 5 : 1))
           return false;
         switch (header.getType()) {
           // Only control messages are answered, since report gets no response.
           case -1:
-            return BindingsUtil.handleControlMessageWithResponder(getScope(), CrashMemoryMetricsReporter.BINDING, message, responder);
+            return BindingsUtil.handleControlMessageWithResponder(getCore(), CrashMemoryMetricsReporter.BINDING, message, responder);
         }
         return false;
       } catch (DeserializationException ex) {
@@ -127,7 +127,7 @@ public class CrashMemoryMetricsReporter {
       CrashMemoryMetricsReporter.ReporterMessage reporterMessage = new CrashMemoryMetricsReporter.ReporterMessage();
       reporterMessage.payload = content;
       // Sends with header type 0, which the stub dispatches to report.
-      getHub().getStub().handleMessage(reporterMessage.toMessage(getHub().getScope(), new MessageHeader5(0)));
+      getProxyHandler().getCore().handleMessage(reporterMessage.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0)));
     }
 
     public ReporterProxy(ResourceSource source, Scope2 scope) {

@@ -11,58 +11,58 @@ public class CustomProxyConfigClientMojom {
 
     public static final int VERSION_TWO = 2;
 
-    public static final NS0.b<Dispatcher3, Dispatcher3.Channel> clientFactory = new NS0.b<Dispatcher3, Dispatcher3.Channel>(){
+    public static final MojoInterface.InterfaceFactory<Dispatcher3, Dispatcher3.Channel> clientFactory = new MojoInterface.InterfaceFactory<Dispatcher3, Dispatcher3.Channel>(){
         @Override
-        public String l() {
+        public String getName() {
             return "network.mojom.CustomProxyConfigClient";
         }
 
         @Override
-        public int m() {
+        public int getVersion() {
             return 0;
         }
 
         @Override
-        public Dispatcher3[] g(int size) {
+        public Dispatcher3[] newArray(int size) {
             return new Dispatcher3[size];
         }
 
         @Override
-        public CustomProxyConfigClientProxy h(iW messageReceiver, Si1 scope) {
+        public CustomProxyConfigClientProxy createProxy(ResourceSource messageReceiver, Scope2 scope) {
             return new CustomProxyConfigClientProxy(messageReceiver, scope);
         }
 
         @Override
-        public CustomProxyConfigClientStub i(iW receiver, Dispatcher3 impl) {
+        public CustomProxyConfigClientStub createStub(ResourceSource receiver, Dispatcher3 impl) {
             return new CustomProxyConfigClientStub(receiver, impl);
         }
     };
 
     public static final class ClearProxyParams
-        extends py2 {
+        extends Struct {
 
         public static final int STRUCT_SIZE = 8;
 
-        public static final x20[] VERSION_ARRAY = new x20[] {new x20(STRUCT_SIZE, 0)};
+        public static final DataHeader[] VERSION_ARRAY = new DataHeader[] {new DataHeader(STRUCT_SIZE, 0)};
 
-        public static final x20 DEFAULT_VERSION = VERSION_ARRAY[0];
+        public static final DataHeader DEFAULT_VERSION = VERSION_ARRAY[0];
 
         public ClearProxyParams(int version) {
             super(STRUCT_SIZE, version);
         }
 
-        public static ClearProxyParams decode(K40 decoder0) {
+        public static ClearProxyParams decode(Decoder decoder0) {
             if (decoder0 == null) {
                 return null;
             }
             decoder0.d();
             try {
-                x20 mainDataHeader = decoder0.e(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
                 ClearProxyParams result =
-                        new ClearProxyParams(mainDataHeader.b);
+                        new ClearProxyParams(mainDataHeader.elementsOrVersion);
                 return result;
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
@@ -70,30 +70,30 @@ public class CustomProxyConfigClientMojom {
             this(0);
         }
 
-        public static ClearProxyParams decodeFrom(Wh1 payload) {
-            return decode(new K40(payload));
+        public static ClearProxyParams decodeFrom(ParsedBuffer payload) {
+            return decode(new Decoder(payload));
         }
 
         public static ClearProxyParams fromBuffer(ByteBuffer byteBuffer) {
-            return decodeFrom(new Wh1(byteBuffer, new ArrayList<>()));
+            return decodeFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
 
         @Override
-        public final void a(zh0 encoder) {
-            encoder.T(DEFAULT_VERSION);
+        public final void encode(StructWriter encoder) {
+            encoder.beginStruct(DEFAULT_VERSION);
         }
     }
 
     public static class ClearCallbackInvoker implements Dispatcher3.ResultListener {
 
-        public final iW context;
+        public final ResourceSource context;
 
-        public final Ri1 responder;
+        public final MessageHandler responder;
 
         public final long callbackId;
 
-        public ClearCallbackInvoker(iW context,
-                Ri1 responder, long callbackId) {
+        public ClearCallbackInvoker(ResourceSource context,
+                MessageHandler responder, long callbackId) {
             this.context = context;
             this.responder = responder;
             this.callbackId = callbackId;
@@ -102,17 +102,17 @@ public class CustomProxyConfigClientMojom {
         @Override
         public void call() {
             final EmptyResponse _response = new EmptyResponse();
-            xi1 _messageHeader =
-                  new xi1(1, 2, callbackId);
+            MessageHeader5 _messageHeader =
+                  new MessageHeader5(1, 2, callbackId);
 
-            Mg2 _message =
-                _response.e(context, _messageHeader);
-            responder.Ji(_message);
+            Message2 _message =
+                _response.serializeWithHeader(context, _messageHeader);
+            responder.accept(_message);
         }
     }
 
     public static class ClearCallbackResponder
-          extends wn2 implements Ri1 {
+          extends AbstractResponder implements MessageHandler {
 
         public final Dispatcher3.ResultListener callback;
 
@@ -121,45 +121,45 @@ public class CustomProxyConfigClientMojom {
         }
 
         @Override
-        public boolean Ji(Wh1 payload) {
+        public boolean accept(ParsedBuffer payload) {
             try {
-                Mg2 message = payload.a();
-                if (!message.d().l(1, 2)) {
+                Message2 message = payload.getResult();
+                if (!message.getHeader().validateHeader(1, 2)) {
                     return false;
                 }
                 callback.call();
                 return true;
-            } catch (c70 e) {
+            } catch (DeserializationException e) {
                 return false;
             }
         }
     }
 
     public static final class EmptyResponse
-        extends py2 {
+        extends Struct {
 
         public static final int STRUCT_SIZE = 8;
 
-        public static final x20[] VERSION_ARRAY = new x20[] {new x20(STRUCT_SIZE, 0)};
+        public static final DataHeader[] VERSION_ARRAY = new DataHeader[] {new DataHeader(STRUCT_SIZE, 0)};
 
-        public static final x20 DEFAULT_VERSION = VERSION_ARRAY[0];
+        public static final DataHeader DEFAULT_VERSION = VERSION_ARRAY[0];
 
         public EmptyResponse(int version) {
             super(STRUCT_SIZE, version);
         }
 
-        public static EmptyResponse decode(K40 decoder0) {
+        public static EmptyResponse decode(Decoder decoder0) {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
-                x20 mainDataHeader = decoder0.e(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
                 EmptyResponse result =
-                        new EmptyResponse(mainDataHeader.b);
+                        new EmptyResponse(mainDataHeader.elementsOrVersion);
                 return result;
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
@@ -167,28 +167,28 @@ public class CustomProxyConfigClientMojom {
             this(0);
         }
 
-        public static EmptyResponse decodeFrom(Wh1 payload) {
-            return decode(new K40(payload));
+        public static EmptyResponse decodeFrom(ParsedBuffer payload) {
+            return decode(new Decoder(payload));
         }
 
         public static EmptyResponse fromBuffer(ByteBuffer byteBuffer) {
-            return decodeFrom(new Wh1(byteBuffer, new ArrayList<>()));
+            return decodeFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
 
         @Override
-        public final void a(zh0 encoder) {
-            encoder.T(DEFAULT_VERSION);
+        public final void encode(StructWriter encoder) {
+            encoder.beginStruct(DEFAULT_VERSION);
         }
     }
 
     public static final class SetCustomProxyParams
-            extends py2 {
+            extends Struct {
 
         public static final int STRUCT_SIZE = 24;
 
-        public static final x20[] VERSION_ARRAY = new x20[] {new x20(STRUCT_SIZE, 0)};
+        public static final DataHeader[] VERSION_ARRAY = new DataHeader[] {new DataHeader(STRUCT_SIZE, 0)};
 
-        public static final x20 DEFAULT_VERSION = VERSION_ARRAY[0];
+        public static final DataHeader DEFAULT_VERSION = VERSION_ARRAY[0];
 
         public BlobData proxyConfig;
 
@@ -198,28 +198,28 @@ public class CustomProxyConfigClientMojom {
             super(STRUCT_SIZE, version);
         }
 
-        public static SetCustomProxyParams decode(K40 decoder0) {
+        public static SetCustomProxyParams decode(Decoder decoder0) {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
-                x20 mainDataHeader = decoder0.e(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
                 SetCustomProxyParams result =
-                        new SetCustomProxyParams(mainDataHeader.b);
+                        new SetCustomProxyParams(mainDataHeader.elementsOrVersion);
 
-                result.proxyConfig = BlobData.decode(decoder0.L(8, false));
+                result.proxyConfig = BlobData.decode(decoder0.readPointer(8, false));
 
-                result.proxyRules = ProxyRules.decode(decoder0.L(16, false));
+                result.proxyRules = ProxyRules.decode(decoder0.readPointer(16, false));
                 return result;
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
         @Override
-        public final void a(zh0 encoder) {
-            zh0 encoder0 = encoder.T(DEFAULT_VERSION);
+        public final void encode(StructWriter encoder) {
+            StructWriter encoder0 = encoder.beginStruct(DEFAULT_VERSION);
 
             encoder0.s(this.proxyConfig, 8, false);
 
@@ -230,25 +230,25 @@ public class CustomProxyConfigClientMojom {
             this(0);
         }
 
-        public static SetCustomProxyParams decodeFrom(Wh1 payload) {
-            return decode(new K40(payload));
+        public static SetCustomProxyParams decodeFrom(ParsedBuffer payload) {
+            return decode(new Decoder(payload));
         }
 
         public static SetCustomProxyParams fromBuffer(ByteBuffer byteBuffer) {
-            return decodeFrom(new Wh1(byteBuffer, new ArrayList<>()));
+            return decodeFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
     public static class GetCallbackInvoker implements Dispatcher3.ErrorListener {
 
-        public final iW context;
+        public final ResourceSource context;
 
-        public final Ri1 responder;
+        public final MessageHandler responder;
 
         public final long callbackId;
 
-        public GetCallbackInvoker(iW context,
-                Ri1 responder, long callbackId) {
+        public GetCallbackInvoker(ResourceSource context,
+                MessageHandler responder, long callbackId) {
             this.context = context;
             this.responder = responder;
             this.callbackId = callbackId;
@@ -257,16 +257,16 @@ public class CustomProxyConfigClientMojom {
         @Override
         public void call() {
             final EmptyGetParams _response = new EmptyGetParams();
-            xi1 _messageHeader =
-                  new xi1(0, 2, callbackId);
+            MessageHeader5 _messageHeader =
+                  new MessageHeader5(0, 2, callbackId);
 
-            Mg2 _message =
-                _response.e(context, _messageHeader);
-            responder.Ji(_message);
+            Message2 _message =
+                _response.serializeWithHeader(context, _messageHeader);
+            responder.accept(_message);
         }
     }
 
-    public static class GetCallbackResponder extends wn2 implements Ri1 {
+    public static class GetCallbackResponder extends AbstractResponder implements MessageHandler {
 
         public final Dispatcher3.ErrorListener callback;
 
@@ -275,44 +275,44 @@ public class CustomProxyConfigClientMojom {
         }
 
         @Override
-        public boolean Ji(Wh1 payload) {
+        public boolean accept(ParsedBuffer payload) {
             try {
-                Mg2 message = payload.a();
-                if (!message.d().l(0, 2)) {
+                Message2 message = payload.getResult();
+                if (!message.getHeader().validateHeader(0, 2)) {
                     return false;
                 }
                 callback.call();
                 return true;
-            } catch (c70 e) {
+            } catch (DeserializationException e) {
                 return false;
             }
         }
     }
 
-    public static final class EmptyGetParams extends py2 {
+    public static final class EmptyGetParams extends Struct {
 
         public static final int STRUCT_SIZE = 8;
 
-        public static final x20[] VERSION_ARRAY = new x20[] {new x20(STRUCT_SIZE, 0)};
+        public static final DataHeader[] VERSION_ARRAY = new DataHeader[] {new DataHeader(STRUCT_SIZE, 0)};
 
-        public static final x20 DEFAULT_VERSION = VERSION_ARRAY[0];
+        public static final DataHeader DEFAULT_VERSION = VERSION_ARRAY[0];
 
         public EmptyGetParams(int version) {
             super(STRUCT_SIZE, version);
         }
 
-        public static EmptyGetParams decode(K40 decoder0) {
+        public static EmptyGetParams decode(Decoder decoder0) {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
-                x20 mainDataHeader = decoder0.e(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
                 EmptyGetParams result =
-                        new EmptyGetParams(mainDataHeader.b);
+                        new EmptyGetParams(mainDataHeader.elementsOrVersion);
                 return result;
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
@@ -320,28 +320,28 @@ public class CustomProxyConfigClientMojom {
             this(0);
         }
 
-        public static EmptyGetParams decodeFrom(Wh1 payload) {
-            return decode(new K40(payload));
+        public static EmptyGetParams decodeFrom(ParsedBuffer payload) {
+            return decode(new Decoder(payload));
         }
 
         public static EmptyGetParams fromBuffer(ByteBuffer byteBuffer) {
-            return decodeFrom(new Wh1(byteBuffer, new ArrayList<>()));
+            return decodeFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
 
         @Override
-        public final void a(zh0 encoder) {
-            encoder.T(DEFAULT_VERSION);
+        public final void encode(StructWriter encoder) {
+            encoder.beginStruct(DEFAULT_VERSION);
         }
     }
 
     public static final class SetProxyConfigParams
-        extends py2 {
+        extends Struct {
 
         public static final int STRUCT_SIZE = 16;
 
-        public static final x20[] VERSION_ARRAY = new x20[] {new x20(STRUCT_SIZE, 0)};
+        public static final DataHeader[] VERSION_ARRAY = new DataHeader[] {new DataHeader(STRUCT_SIZE, 0)};
 
-        public static final x20 DEFAULT_VERSION = VERSION_ARRAY[0];
+        public static final DataHeader DEFAULT_VERSION = VERSION_ARRAY[0];
 
         public ProxyBypassRules proxyRules;
 
@@ -349,26 +349,26 @@ public class CustomProxyConfigClientMojom {
             super(STRUCT_SIZE, version);
         }
 
-        public static SetProxyConfigParams decode(K40 decoder0) {
+        public static SetProxyConfigParams decode(Decoder decoder0) {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
-                x20 mainDataHeader = decoder0.e(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
                 SetProxyConfigParams result =
-                        new SetProxyConfigParams(mainDataHeader.b);
+                        new SetProxyConfigParams(mainDataHeader.elementsOrVersion);
 
-                result.proxyRules = ProxyBypassRules.decode(decoder0.L(8, false));
+                result.proxyRules = ProxyBypassRules.decode(decoder0.readPointer(8, false));
                 return result;
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
         @Override
-        public final void a(zh0 encoder) {
-            zh0 encoder0 = encoder.T(DEFAULT_VERSION);
+        public final void encode(StructWriter encoder) {
+            StructWriter encoder0 = encoder.beginStruct(DEFAULT_VERSION);
 
             encoder0.s(this.proxyRules, 8, false);
         }
@@ -377,69 +377,69 @@ public class CustomProxyConfigClientMojom {
             this(0);
         }
 
-        public static SetProxyConfigParams decodeFrom(Wh1 payload) {
-            return decode(new K40(payload));
+        public static SetProxyConfigParams decodeFrom(ParsedBuffer payload) {
+            return decode(new Decoder(payload));
         }
 
         public static SetProxyConfigParams fromBuffer(ByteBuffer byteBuffer) {
-            return decodeFrom(new Wh1(byteBuffer, new ArrayList<>()));
+            return decodeFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
     public static final class CustomProxyConfigClientStub
-            extends NS0.d<Dispatcher3> {
+            extends MojoInterface.StubBase<Dispatcher3> {
 
         @Override
-        public boolean Ji(Wh1 payload) {
+        public boolean accept(ParsedBuffer payload) {
             try {
-                Mg2 message = payload.a();
-                xi1 header = message.d();
-                int flags = (header.f(4)
+                Message2 message = payload.getResult();
+                MessageHeader5 header = message.getHeader();
+                int flags = (header.hasFlag(4)
                         ? 4
                         : 0);
-                if (!header.k(flags)) {
+                if (!header.validateHeader(flags)) {
                     return false;
                 }
-                switch(header.e()) {
+                switch(header.getType()) {
                     case -2:
-                        return SS0.b(clientFactory, message);
+                        return BindingsUtil.b(clientFactory, message);
                     case 2:
-                        ClearProxyParams.decodeFrom(message.e());
-                        b().onStart();
+                        ClearProxyParams.decodeFrom(message.getPayload());
+                        getImpl().onStart();
                         return true;
                     default:
                     return false;
                 }
-            } catch (c70 e) {
+            } catch (DeserializationException e) {
                 System.err.println(e.toString());
                 return false;
             }
         }
 
         @Override
-        public boolean ix(Wh1 payload, Ri1 receiver) {
+        public boolean acceptWithResponder(ParsedBuffer payload, MessageHandler receiver) {
             try {
-                Mg2 message = payload.a();
-                xi1 header = message.d();
-                int flags = (header.f(4)
+                Message2 message = payload.getResult();
+                MessageHeader5 header = message.getHeader();
+                int flags = (header.hasFlag(4)
                         ? 5
                         : 1);
-                if (!header.k(flags)) {
+                if (!header.validateHeader(flags)) {
                     return false;
                 }
-                switch(header.e()) {
+                switch(header.getType()) {
                     case -1:
-                        return SS0.a(Eo(), clientFactory, message, receiver);
+                        return BindingsUtil.a(getCore(), clientFactory, message, receiver);
                     case 1:
                     {
                         ClearCallbackInvoker messageResponder =
                                 new ClearCallbackInvoker(
-                                        Eo(),
+                                        getCore(),
                                         receiver,
-                                        header.c());
+                                        header.getRequestId());
                         SetCustomProxyParams data =
-                                SetCustomProxyParams.decodeFrom(message.e());
-                        b().handle(
+                                SetCustomProxyParams.decodeFrom(message.getPayload());
+                        getImpl().handle(
                                 data.proxyConfig,
                                 data.proxyRules,
                                 messageResponder);
@@ -449,12 +449,12 @@ public class CustomProxyConfigClientMojom {
                     {
                         GetCallbackInvoker messageResponder =
                                 new GetCallbackInvoker(
-                                        Eo(),
+                                        getCore(),
                                         receiver,
-                                        header.c());
+                                        header.getRequestId());
                         SetProxyConfigParams data =
-                                SetProxyConfigParams.decodeFrom(message.e());
-                        b().dispatch(
+                                SetProxyConfigParams.decodeFrom(message.getPayload());
+                        getImpl().dispatch(
                                 data.proxyRules,
                                 messageResponder);
                         return true;
@@ -462,26 +462,26 @@ public class CustomProxyConfigClientMojom {
                     default:
                         return false;
                 }
-            } catch (c70 e) {
+            } catch (DeserializationException e) {
                 System.err.println(e.toString());
                 return false;
             }
         }
 
-        public CustomProxyConfigClientStub(iW core, Dispatcher3 impl) {
+        public CustomProxyConfigClientStub(ResourceSource core, Dispatcher3 impl) {
             super(core, impl);
         }
     }
 
     public static final class CustomProxyConfigClientProxy
-            extends NS0.a
+            extends MojoInterface.ProxyBase
             implements Dispatcher3.Channel {
         @Override
         public void onStart() {
-            py2 _message = new ClearProxyParams();
-            lo().g().Ji(_message.e(
-                    lo().Eo(),
-                    new xi1(2)));
+            Struct _message = new ClearProxyParams();
+            getProxyHandler().getCore().Ji(_message.serializeWithHeader(
+                    getProxyHandler().getCore(),
+                    new MessageHeader5(2)));
         }
 
         @Override
@@ -491,9 +491,9 @@ public class CustomProxyConfigClientMojom {
             _message.proxyConfig = proxyConfig ;
 
             _message.proxyRules = proxyRules ;
-            lo().g().ix(_message.e(
-                    lo().Eo(),
-                    new xi1(1, 1, 0L)),
+            getProxyHandler().getCore().ix(_message.serializeWithHeader(
+                    getProxyHandler().getCore(),
+                    new MessageHeader5(1, 1, 0L)),
                 new ClearCallbackResponder(callback));
         }
 
@@ -502,13 +502,13 @@ public class CustomProxyConfigClientMojom {
             SetProxyConfigParams _message = new SetProxyConfigParams();
 
             _message.proxyRules = proxyRules ;
-            lo().g().ix(_message.e(
-                    lo().Eo(),
-                    new xi1(0, 1, 0L)),
+            getProxyHandler().getCore().ix(_message.serializeWithHeader(
+                    getProxyHandler().getCore(),
+                    new MessageHeader5(0, 1, 0L)),
                 new GetCallbackResponder(callback));
         }
 
-        public CustomProxyConfigClientProxy(iW receiver, Si1 scope) {
+        public CustomProxyConfigClientProxy(ResourceSource receiver, Scope2 scope) {
             super(receiver, scope);
         }
     }

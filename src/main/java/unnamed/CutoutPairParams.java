@@ -3,11 +3,11 @@ package unnamed;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
-public final class CutoutPairParams extends py2 {
+public final class CutoutPairParams extends Struct {
 
   public static final int STRUCT_SIZE = 16;
-  public static final x20[] STRUCT_VERSIONS = {new x20(16, 0)};
-  public static final x20 DEFAULT_STRUCT_INFO = STRUCT_VERSIONS[0];
+  public static final DataHeader[] STRUCT_VERSIONS = {new DataHeader(16, 0)};
+  public static final DataHeader DEFAULT_STRUCT_INFO = STRUCT_VERSIONS[0];
   public int first;
   public int second;
 
@@ -19,34 +19,34 @@ public final class CutoutPairParams extends py2 {
     super(16, i);
   }
 
-  public static CutoutPairParams decodeFromReader(K40 decoder) {
+  public static CutoutPairParams decodeFromReader(Decoder decoder) {
     if (decoder == null) {
       return null;
     }
-    decoder.d();
+    decoder.increaseStackDepth();
     try {
-      x20 dataHeader = decoder.e(STRUCT_VERSIONS);
-      CutoutPairParams cutoutPairParams = new CutoutPairParams(dataHeader.b);
-      cutoutPairParams.first = decoder.D(8);
-      cutoutPairParams.second = decoder.D(12);
+      DataHeader dataHeader = decoder.readHeader(STRUCT_VERSIONS);
+      CutoutPairParams cutoutPairParams = new CutoutPairParams(dataHeader.elementsOrVersion);
+      cutoutPairParams.first = decoder.readInt(8);
+      cutoutPairParams.second = decoder.readInt(12);
       return cutoutPairParams;
     } finally {
-      decoder.b();
+      decoder.decreaseStackDepth();
     }
   }
 
-  public static CutoutPairParams decodeFromMessage(Wh1 parsedMessage) {
-    return decodeFromReader(new K40(parsedMessage));
+  public static CutoutPairParams decodeFromMessage(ParsedBuffer parsedMessage) {
+    return decodeFromReader(new Decoder(parsedMessage));
   }
 
   public static CutoutPairParams decodeFromBuffer(ByteBuffer byteBuffer) {
-    return decodeFromMessage(new Wh1(byteBuffer, new ArrayList<>()));
+    return decodeFromMessage(new ParsedBuffer(byteBuffer, new ArrayList<>()));
   }
 
   @Override
-  public final void a(zh0 encoder) {
-    zh0 T = encoder.T(DEFAULT_STRUCT_INFO);
-    T.k(this.first, 8);
-    T.k(this.second, 12);
+  public final void encode(StructWriter encoder) {
+    StructWriter T = encoder.beginStruct(DEFAULT_STRUCT_INFO);
+    T.writeInt(this.first, 8);
+    T.writeInt(this.second, 12);
   }
 }

@@ -3,11 +3,11 @@ package unnamed;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
-public final class DataBox16 extends py2 {
+public final class DataBox16 extends Struct {
 
     public static final int SIZE = 16;
-    public static final x20[] HEADER_TYPES = new x20[] { new x20(SIZE, 0) };
-    public static final x20 HEADER_TYPE = HEADER_TYPES[0];
+    public static final DataHeader[] HEADER_TYPES = new DataHeader[] { new DataHeader(SIZE, 0) };
+    public static final DataHeader HEADER_TYPE = HEADER_TYPES[0];
 
     public int timescale;
     public int duration;
@@ -18,34 +18,34 @@ public final class DataBox16 extends py2 {
     }
 
     public static DataBox16 parseBuffer(ByteBuffer buffer) {
-        return parseStream(new Wh1(buffer, new ArrayList<>()));
+        return parseStream(new ParsedBuffer(buffer, new ArrayList<>()));
     }
 
-    public static DataBox16 parseStream(Wh1 parsedBuffer) {
+    public static DataBox16 parseStream(ParsedBuffer parsedBuffer) {
         return parse(
-                new K40(parsedBuffer));
+                new Decoder(parsedBuffer));
     }
 
-    public static DataBox16 parse(K40 decoder) {
+    public static DataBox16 parse(Decoder decoder) {
         if (decoder == null) {
             return null;
         }
-        decoder.d();
+        decoder.increaseStackDepth();
         try {
-            x20 dataHeader = decoder.e(HEADER_TYPES);
-            DataBox16 dataBox16 = new DataBox16(dataHeader.b);
-            dataBox16.timescale = decoder.D(8);
-            dataBox16.duration = decoder.D(12);
+            DataHeader dataHeader = decoder.readHeader(HEADER_TYPES);
+            DataBox16 dataBox16 = new DataBox16(dataHeader.elementsOrVersion);
+            dataBox16.timescale = decoder.readInt(8);
+            dataBox16.duration = decoder.readInt(12);
             return dataBox16;
         } finally {
-            decoder.b();
+            decoder.decreaseStackDepth();
         }
     }
 
     @Override
-    public final void a(final zh0 structWriter) {
-        zh0 nested = structWriter.T(HEADER_TYPE);
-        nested.k(timescale, 8);
-        nested.k(duration, 12);
+    public final void encode(final StructWriter structWriter) {
+        StructWriter nested = structWriter.beginStruct(HEADER_TYPE);
+        nested.writeInt(timescale, 8);
+        nested.writeInt(duration, 12);
     }
 }

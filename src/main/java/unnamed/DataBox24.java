@@ -3,11 +3,11 @@ package unnamed;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
-public final class DataBox24 extends py2 {
+public final class DataBox24 extends Struct {
 
     public static final int SIZE = 24;
-    public static final x20[] HEADER_TYPES = new x20[] { new x20(SIZE, 0) };
-    public static final x20 HEADER_TYPE = HEADER_TYPES[0];
+    public static final DataHeader[] HEADER_TYPES = new DataHeader[] { new DataHeader(SIZE, 0) };
+    public static final DataHeader HEADER_TYPE = HEADER_TYPES[0];
 
     public int timescale;
     public int duration;
@@ -18,38 +18,38 @@ public final class DataBox24 extends py2 {
         super(SIZE, version);
     }
 
-    public static DataBox24 parseStream(Wh1 parsedBuffer) {
-        return parse(new K40(parsedBuffer));
+    public static DataBox24 parseStream(ParsedBuffer parsedBuffer) {
+        return parse(new Decoder(parsedBuffer));
     }
 
     public static DataBox24 parseBuffer(ByteBuffer buffer) {
-        return parseStream(new Wh1(buffer, new ArrayList<>()));
+        return parseStream(new ParsedBuffer(buffer, new ArrayList<>()));
     }
 
-    public static DataBox24 parse(K40 decoder) {
+    public static DataBox24 parse(Decoder decoder) {
         if (decoder == null) {
             return null;
         }
-        decoder.d();
+        decoder.increaseStackDepth();
         try {
-            x20 dataHeader = decoder.e(HEADER_TYPES);
-            DataBox24 dataBox24 = new DataBox24(dataHeader.b);
-            dataBox24.timescale = decoder.D(8);
-            dataBox24.duration = decoder.D(12);
-            dataBox24.flags = decoder.D(16);
+            DataHeader dataHeader = decoder.readHeader(HEADER_TYPES);
+            DataBox24 dataBox24 = new DataBox24(dataHeader.elementsOrVersion);
+            dataBox24.timescale = decoder.readInt(8);
+            dataBox24.duration = decoder.readInt(12);
+            dataBox24.flags = decoder.readInt(16);
             FlagValues.validate(dataBox24.flags);
             dataBox24.flags = FlagValues.toKnownValue(dataBox24.flags);
             return dataBox24;
         } finally {
-            decoder.b();
+            decoder.decreaseStackDepth();
         }
     }
 
     @Override
-    public final void a(final zh0 structWriter) {
-        zh0 nested = structWriter.T(HEADER_TYPE);
-        nested.k(timescale, 8);
-        nested.k(duration, 12);
-        nested.k(flags, 16);
+    public final void encode(final StructWriter structWriter) {
+        StructWriter nested = structWriter.beginStruct(HEADER_TYPE);
+        nested.writeInt(timescale, 8);
+        nested.writeInt(duration, 12);
+        nested.writeInt(flags, 16);
     }
 }

@@ -45,7 +45,7 @@ public final class DataStruct extends Struct {
         // The finally block keeps the depth balanced when decoding throws.
         decoder.increaseStackDepth();
         try {
-            int elementsOrVersion = decoder.readAndValidateDataHeader(FIELDS).elementsOrVersion;
+            int elementsOrVersion = decoder.readHeader(FIELDS).elementsOrVersion;
             DataStruct result = new DataStruct(elementsOrVersion);
             {
                 // The false flag must match the one given to writeStruct in encode.
@@ -64,7 +64,7 @@ public final class DataStruct extends Struct {
     @Override
     public final void encode(StructWriter encoder0) {
         // These offsets must match the ones read in parseFrom.
-        StructWriter encoder1 = encoder0.getEncoderAtDataOffset(FIRST_FIELD);
+        StructWriter encoder1 = encoder0.beginStruct(FIRST_FIELD);
         encoder1.writeStruct(child, 8, false);
         encoder1.writeInt(count, 16);
         encoder1.writeInt(limit, 20);

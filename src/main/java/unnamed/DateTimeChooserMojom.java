@@ -13,7 +13,7 @@ public class DateTimeChooserMojom {
     public static final MojoInterface.InterfaceFactory<WorkerHostInterface, WorkerHostInterface.CombinedWorkerHost> MANAGER = new MojoInterface.InterfaceFactory<WorkerHostInterface, WorkerHostInterface.CombinedWorkerHost>() {
 
         @Override
-        public Stub newStub(ResourceSource resourceSource, WorkerHostInterface impl) {
+        public Stub createStub(ResourceSource resourceSource, WorkerHostInterface impl) {
             return new Stub(resourceSource, impl);
         }
 
@@ -23,7 +23,7 @@ public class DateTimeChooserMojom {
         }
 
         @Override
-        public String getInterfaceName() {
+        public String getName() {
             return "blink.mojom.DateTimeChooser";
         }
 
@@ -33,7 +33,7 @@ public class DateTimeChooserMojom {
         }
 
         @Override
-        public Proxy newProxy(ResourceSource resourceSource, Scope2 scope) {
+        public Proxy createProxy(ResourceSource resourceSource, Scope2 scope) {
             return new Proxy(resourceSource, scope);
         }
     };
@@ -54,11 +54,11 @@ public class DateTimeChooserMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.enterStruct();
+            decoder.increaseStackDepth();
             try {
-                return new EmptyParams(decoder.readDataHeader(VERSIONS).version);
+                return new EmptyParams(decoder.readHeader(VERSIONS).elementsOrVersion);
             } finally {
-                decoder.exitStruct();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -76,7 +76,7 @@ public class DateTimeChooserMojom {
 
         @Override
         public final void encode(StructWriter writer) {
-            writer.writeHeader(DEFAULT_VERSION);
+            writer.beginStruct(DEFAULT_VERSION);
         }
     }
 
@@ -102,7 +102,7 @@ public class DateTimeChooserMojom {
             _response.timeValue = timeValue;
             // Type 0 and flag 2 must match what ResponseReceiver.handleResponse checks, or the
             // reply is dropped.
-            this.receiver.handleResponse(_response.serializeWithHeader(this.connector, new MessageHeader5(0, 2, this.requestId)));
+            this.receiver.accept(_response.serializeWithHeader(this.connector, new MessageHeader5(0, 2, this.requestId)));
         }
     }
 
@@ -118,10 +118,10 @@ public class DateTimeChooserMojom {
          * returns false and the callback never runs.
          */
         @Override
-        public boolean handleResponse(ParsedBuffer parsed) {
+        public boolean accept(ParsedBuffer parsed) {
             try {
                 Message2 message = parsed.getResult();
-                if (!message.getHeader().matchesTypeAndFlags(0, 2)) {
+                if (!message.getHeader().validateHeader(0, 2)) {
                     return false;
                 }
                 ChosenValue s = ChosenValue.decodeFromMessage(message.getPayload());
@@ -152,20 +152,20 @@ public class DateTimeChooserMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.enterStruct();
+            decoder.increaseStackDepth();
             try {
-                ChosenValue result = new ChosenValue(decoder.readDataHeader(VERSIONS).version);
+                ChosenValue result = new ChosenValue(decoder.readHeader(VERSIONS).elementsOrVersion);
                 result.isChosen = decoder.readBoolean(8, 0);
                 result.timeValue = decoder.readDouble(16);
                 return result;
             } finally {
-                decoder.exitStruct();
+                decoder.decreaseStackDepth();
             }
         }
 
         @Override
         public final void encode(StructWriter writer) {
-            StructWriter dataWriter = writer.writeHeader(DEFAULT_VERSION);
+            StructWriter dataWriter = writer.beginStruct(DEFAULT_VERSION);
             dataWriter.writeBoolean(this.isChosen, 8, 0);
             dataWriter.writeDouble(this.timeValue, 16);
         }
@@ -201,19 +201,19 @@ public class DateTimeChooserMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.enterStruct();
+            decoder.increaseStackDepth();
             try {
-                ShowDialogParams result = new ShowDialogParams(decoder.readDataHeader(VERSIONS).version);
+                ShowDialogParams result = new ShowDialogParams(decoder.readHeader(VERSIONS).elementsOrVersion);
                 result.dateTime = DateTimeDialogValue.decodeFrom(decoder.readPointer(8, false));
                 return result;
             } finally {
-                decoder.exitStruct();
+                decoder.decreaseStackDepth();
             }
         }
 
         @Override
         public final void encode(StructWriter writer) {
-            writer.writeHeader(DEFAULT_VERSION).writeStruct(this.dateTime, 8, false);
+            writer.beginStruct(DEFAULT_VERSION).writeStruct(this.dateTime, 8, false);
         }
 
         public ShowDialogParams() {
@@ -235,12 +235,12 @@ public class DateTimeChooserMojom {
         }
 
         @Override
-        public boolean handleRequest(ParsedBuffer parsed, MessageHandler responder) {
+        public boolean acceptWithResponder(ParsedBuffer parsed, MessageHandler responder) {
             try {
                 Message2 message = parsed.getResult();
                 MessageHeader5 header = message.getHeader();
                 // A request must carry flag 1, or exactly flags 5 when flag 4 is set.
-                if (!header.matchesFlags(header.hasFlag(4) ? 5 : 1)) {
+                if (!header.validateHeader(header.hasFlag(4) ? 5 : 1)) {
                     return false;
                 }
                 int type = header.getType();
@@ -252,10 +252,10 @@ public class DateTimeChooserMojom {
                     }
                     // The forwarder keeps the request id so the impl's later onResult answers this
                     // exact request.
-                    getImpl().onEvent(ShowDialogParams.decodeFromMessage(message.getPayload()).dateTime, new ResponseForwarder(getResourceSource(), responder, header.getRequestId()));
+                    getImpl().onEvent(ShowDialogParams.decodeFromMessage(message.getPayload()).dateTime, new ResponseForwarder(getCore(), responder, header.getRequestId()));
                     return true;
                 }
-                return BindingsUtil.handleControlRequest(getResourceSource(), DateTimeChooserMojom.MANAGER, message, responder);
+                return BindingsUtil.handleControlRequest(getCore(), DateTimeChooserMojom.MANAGER, message, responder);
             } catch (DeserializationException e) {
                 System.err.println(e.toString());
                 return false;
@@ -263,12 +263,12 @@ public class DateTimeChooserMojom {
         }
 
         @Override
-        public boolean handleResponse(ParsedBuffer parsed) {
+        public boolean accept(ParsedBuffer parsed) {
             try {
                 Message2 message = parsed.getResult();
                 MessageHeader5 header = message.getHeader();
                 // The response path accepts flags 0, or exactly 4 when flag 4 is set.
-                if (!header.matchesFlags(header.hasFlag(4) ? 4 : 0)) {
+                if (!header.validateHeader(header.hasFlag(4) ? 4 : 0)) {
                     return false;
                 }
                 int type = header.getType();
@@ -301,14 +301,14 @@ public class DateTimeChooserMojom {
             _message.dateTime = dateTime;
             // Sent as type 0 with flag 1 and request id 0. ResponseReceiver handles the type 0
             // reply.
-            getProxyHandler().getMessageReceiver().handleRequest(_message.serializeWithHeader(getProxyHandler().getResourceSource(), new MessageHeader5(0, 1, 0L)), new ResponseReceiver(callback));
+            getProxyHandler().getMessageReceiver().acceptWithResponder(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0, 1, 0L)), new ResponseReceiver(callback));
         }
 
         @Override
         public void onClose() {
             // Close goes out as type 1 with no flags and no reply handler, which matches the type
             // 1 branch of Stub.handleResponse.
-            getProxyHandler().getMessageReceiver().handleResponse(new EmptyParams().serializeWithHeader(getProxyHandler().getResourceSource(), new MessageHeader5(1)));
+            getProxyHandler().getMessageReceiver().accept(new EmptyParams().serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(1)));
         }
     }
 }

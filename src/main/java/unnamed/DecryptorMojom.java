@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
 /**
- * Bindings for the media.mojom.Decryptor interface. Each method has a request struct, and each
+ * MojoInterface for the media.mojom.Decryptor interface. Each method has a request struct, and each
  * method that replies has a response struct, a handler that turns the reply into a callback call,
  * and a sender that turns a callback call into a reply.
  */
@@ -28,16 +28,16 @@ public class DecryptorMojom {
 	 * Request for DECRYPT_ID. It holds a StreamType value at offset 8 and a non-nullable
 	 * DecryptInput pointer at offset 16.
 	 */
-	public static final class DecryptRequest extends py2 {
+	public static final class DecryptRequest extends Struct {
 
 		/**
 		 * Size 24 = 8-byte struct header + 4-byte int at 8, padded to 16 + 8-byte pointer at 16.
 		 */
 		public static final int STRUCT_SIZE = 24;
-		public static final x20[] VERSIONS = new x20[]{
-			new x20(24, 0)
+		public static final DataHeader[] VERSIONS = new DataHeader[]{
+			new DataHeader(24, 0)
 		};
-		public static final x20 VERSION = DecryptRequest.VERSIONS[0];
+		public static final DataHeader VERSION = DecryptRequest.VERSIONS[0];
 
 		public int value;
 		public DecryptInput data;
@@ -50,24 +50,24 @@ public class DecryptorMojom {
 		 * Returns null for a null decoder. The d() call is paired with the b() call in the finally
 		 * block, so b() runs even when a read throws.
 		 */
-		public static DecryptRequest decodeStruct(K40 decoder) {
+		public static DecryptRequest decodeStruct(Decoder decoder) {
 			if (decoder == null) {
 				return null;
 			}
-			decoder.d();
+			decoder.increaseStackDepth();
 			DecryptRequest request;
 			try {
 				// The version read from the data is the one the struct is built with.
-				int ver = decoder.e(VERSIONS).b;
+				int ver = decoder.readHeader(VERSIONS).elementsOrVersion;
 				request = new DecryptRequest(ver);
-				request.value = decoder.D(0x08); 
+				request.value = decoder.readInt(0x08); 
 				// The raw wire value is validated before it is normalized and stored.
 				EnumValueVerifiedInterface.StreamType.validate(request.value);
 				request.value = EnumValueVerifiedInterface.StreamType.normalize(request.value);
 				// false marks the pointer non-nullable, the same flag the encoder passes.
-				request.data = DecryptInput.decode(decoder.L(0x10, false)); 
+				request.data = DecryptInput.decode(decoder.readPointer(0x10, false)); 
 			} finally {
-				decoder.b();
+				decoder.decreaseStackDepth();
 			}
 			return request;
 		}
@@ -76,9 +76,9 @@ public class DecryptorMojom {
 		 * Field order and offsets must mirror decodeStruct exactly.
 		 */
 		@Override
-		public final void a(zh0 writer) {
-			zh0 innerWriter = writer.T(VERSION); 
-			innerWriter.k(this.value, 0x08); 
+		public final void encode(StructWriter writer) {
+			StructWriter innerWriter = writer.beginStruct(VERSION); 
+			innerWriter.writeInt(this.value, 0x08); 
 			innerWriter.s(this.data, 0x10, false);
 		}
 		
@@ -89,15 +89,15 @@ public class DecryptorMojom {
 			this(0);
 		}
 
-		public static DecryptRequest decodeMessage(Wh1 parsedBuffer) {
-			return DecryptRequest.decodeStruct(new K40(parsedBuffer));
+		public static DecryptRequest decodeMessage(ParsedBuffer parsedBuffer) {
+			return DecryptRequest.decodeStruct(new Decoder(parsedBuffer));
 		}
 		
 		/**
-		 * Wraps the buffer with an empty list as the second argument to the Wh1 constructor.
+		 * Wraps the buffer with an empty list as the second argument to the ParsedBuffer constructor.
 		 */
 		public static DecryptRequest decodeBuffer(ByteBuffer buffer) {
-			return DecryptRequest.decodeMessage(new Wh1(buffer, new ArrayList<>()));
+			return DecryptRequest.decodeMessage(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 		
 	}
@@ -106,13 +106,13 @@ public class DecryptorMojom {
 	 * Reply to DECRYPT_ID. Same layout as DecryptRequest, but the value is a Status and the
 	 * DecryptInput pointer is nullable on both decode and encode.
 	 */
-	public static final class DecryptResponse extends py2 {
+	public static final class DecryptResponse extends Struct {
 
 		public static final int STRUCT_SIZE = 24;
-		public static final x20[] VERSIONS = new x20[]{
-			new x20(24, 0)
+		public static final DataHeader[] VERSIONS = new DataHeader[]{
+			new DataHeader(24, 0)
 		};
-		public static final x20 VERSION = DecryptResponse.VERSIONS[0];
+		public static final DataHeader VERSION = DecryptResponse.VERSIONS[0];
 
 		public int value;
 		public DecryptInput data;
@@ -121,29 +121,29 @@ public class DecryptorMojom {
 			super(24, version);
 		}
 
-		public static DecryptResponse decodeStruct(K40 decoder) {
+		public static DecryptResponse decodeStruct(Decoder decoder) {
 			if (decoder == null) {
 				return null;
 			}
-			decoder.d();
+			decoder.increaseStackDepth();
 			DecryptResponse response;
 			try {
-				int ver = decoder.e(VERSIONS).b;
+				int ver = decoder.readHeader(VERSIONS).elementsOrVersion;
 				response = new DecryptResponse(ver);
-				response.value = decoder.D(0x08);
+				response.value = decoder.readInt(0x08);
 				EnumValueVerifiedInterface.Status.validate(response.value);
 				response.value = EnumValueVerifiedInterface.Status.normalize(response.value);
-				response.data = DecryptInput.decode(decoder.L(0x10, true)); 
+				response.data = DecryptInput.decode(decoder.readPointer(0x10, true)); 
 			} finally {
-				decoder.b();
+				decoder.decreaseStackDepth();
 			}
 			return response;
 		}
 
 		@Override
-		public final void a(zh0 writer) {
-			zh0 innerWriter = writer.T(VERSION);
-			innerWriter.k(this.value, 0x08);
+		public final void encode(StructWriter writer) {
+			StructWriter innerWriter = writer.beginStruct(VERSION);
+			innerWriter.writeInt(this.value, 0x08);
 			innerWriter.s(this.data, 0x10, true); 
 		}
 		
@@ -151,12 +151,12 @@ public class DecryptorMojom {
 			this(0);
 		}
 
-		public static DecryptResponse decodeMessage(Wh1 parsedBuffer) {
-			return DecryptResponse.decodeStruct(new K40(parsedBuffer));
+		public static DecryptResponse decodeMessage(ParsedBuffer parsedBuffer) {
+			return DecryptResponse.decodeStruct(new Decoder(parsedBuffer));
 		}
 		
 		public static DecryptResponse decodeBuffer(ByteBuffer buffer) {
-			return DecryptResponse.decodeMessage(new Wh1(buffer, new ArrayList<>()));
+			return DecryptResponse.decodeMessage(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 		
 	}
@@ -164,7 +164,7 @@ public class DecryptorMojom {
 	/**
 	 * Turns a DECRYPT_ID reply into a DecryptCallback.onDecrypt call.
 	 */
-	public static class DecryptResponseHandler extends wn2 implements Ri1 {
+	public static class DecryptResponseHandler extends AbstractResponder implements MessageHandler {
 
 		public final EnumValueVerifiedInterface.DecryptCallback callback;
 
@@ -173,18 +173,18 @@ public class DecryptorMojom {
 		}
 
 		@Override
-		public boolean Ji(Wh1 parsedBuffer) {
+		public boolean accept(ParsedBuffer parsedBuffer) {
 			try {
-				Mg2 message = parsedBuffer.a();
+				Message2 message = parsedBuffer.getResult();
 				// Accepts only header id 1 with flag value 2, the values DecryptCallbackSender
 				// writes. Any other message is left unhandled and false is returned.
-				if (!message.d().l(1, 2)) {
+				if (!message.getHeader().validateHeader(1, 2)) {
 					return false;
 				}
-				DecryptResponse response = DecryptResponse.decodeMessage(message.e());
+				DecryptResponse response = DecryptResponse.decodeMessage(message.getPayload());
 				this.callback.onDecrypt(response.value, response.data);
 				return true;
-			} catch (c70 e) {
+			} catch (DeserializationException e) {
 				return false;
 			}
 		}
@@ -195,13 +195,13 @@ public class DecryptorMojom {
 	 * Request for INITIALIZE_ID, which is one-way. It carries three A20.a handles at offsets 8, 12
 	 * and 16 and one A20.d handle at 20. Handles take 4 bytes each, so 8 + 4 * 4 = 24.
 	 */
-	public static final class InitializeRequest extends py2 {
+	public static final class InitializeRequest extends Struct {
 
 		public static final int STRUCT_SIZE = 24;
-		public static final x20[] VERSIONS = new x20[]{
-			new x20(24, 0)
+		public static final DataHeader[] VERSIONS = new DataHeader[]{
+			new DataHeader(24, 0)
 		};
-		public static final x20 VERSION = InitializeRequest.VERSIONS[0];
+		public static final DataHeader VERSION = InitializeRequest.VERSIONS[0];
 
 		public A20.a firstHandle;
 		public A20.a secondHandle;
@@ -219,28 +219,28 @@ public class DecryptorMojom {
 			this.fourthHandle = PT0.a;
 		}
 
-		public static InitializeRequest decodeStruct(K40 decoder) {
+		public static InitializeRequest decodeStruct(Decoder decoder) {
 			if (decoder == null) {
 				return null;
 			}
-			decoder.d();
+			decoder.increaseStackDepth();
 			InitializeRequest request;
 			try {
-				int ver = decoder.e(VERSIONS).b;
+				int ver = decoder.readHeader(VERSIONS).elementsOrVersion;
 				request = new InitializeRequest(ver);
-				request.firstHandle = decoder.n(0x08, false);
-				request.secondHandle = decoder.n(0x0C, false);
-				request.thirdHandle = decoder.n(0x10, false);
-				request.fourthHandle = decoder.M(0x14, false);
+				request.firstHandle = decoder.readHandle(0x08, false);
+				request.secondHandle = decoder.readHandle(0x0C, false);
+				request.thirdHandle = decoder.readHandle(0x10, false);
+				request.fourthHandle = decoder.readHandle(0x14, false);
 			} finally {
-				decoder.b();
+				decoder.decreaseStackDepth();
 			}
 			return request;
 		}
 
 		@Override
-		public final void a(zh0 writer) {
-			zh0 innerWriter = writer.T(VERSION);
+		public final void encode(StructWriter writer) {
+			StructWriter innerWriter = writer.beginStruct(VERSION);
 			innerWriter.p(this.firstHandle, 0x08, false);
 			innerWriter.p(this.secondHandle, 0x0C, false);
 			innerWriter.p(this.thirdHandle, 0x10, false);
@@ -251,12 +251,12 @@ public class DecryptorMojom {
 			this(0);
 		}
 
-		public static InitializeRequest decodeMessage(Wh1 parsedBuffer) {
-			return InitializeRequest.decodeStruct(new K40(parsedBuffer));
+		public static InitializeRequest decodeMessage(ParsedBuffer parsedBuffer) {
+			return InitializeRequest.decodeStruct(new Decoder(parsedBuffer));
 		}
 		
 		public static InitializeRequest decodeBuffer(ByteBuffer buffer) {
-			return InitializeRequest.decodeMessage(new Wh1(buffer, new ArrayList<>()));
+			return InitializeRequest.decodeMessage(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 		
 	}
@@ -265,13 +265,13 @@ public class DecryptorMojom {
 	 * Request for DECRYPT_AUDIO_ID. 16 bytes = 8-byte header + one non-nullable DecryptInput
 	 * pointer at 8.
 	 */
-	public static final class DecryptAudioRequest extends py2 {
+	public static final class DecryptAudioRequest extends Struct {
 
 		public static final int STRUCT_SIZE = 16;
-		public static final x20[] VERSIONS = new x20[]{
-			new x20(16, 0)
+		public static final DataHeader[] VERSIONS = new DataHeader[]{
+			new DataHeader(16, 0)
 		};
-		public static final x20 VERSION = DecryptAudioRequest.VERSIONS[0];
+		public static final DataHeader VERSION = DecryptAudioRequest.VERSIONS[0];
 
 		public DecryptInput data;
 
@@ -279,25 +279,25 @@ public class DecryptorMojom {
 			super(16, version);
 		}
 
-		public static DecryptAudioRequest decodeStruct(K40 decoder) {
+		public static DecryptAudioRequest decodeStruct(Decoder decoder) {
 			if (decoder == null) {
 				return null;
 			}
-			decoder.d();
+			decoder.increaseStackDepth();
 			DecryptAudioRequest request;
 			try {
-				int ver = decoder.e(VERSIONS).b;
+				int ver = decoder.readHeader(VERSIONS).elementsOrVersion;
 				request = new DecryptAudioRequest(ver);
-				request.data = DecryptInput.decode(decoder.L(0x08, false));
+				request.data = DecryptInput.decode(decoder.readPointer(0x08, false));
 			} finally {
-				decoder.b();
+				decoder.decreaseStackDepth();
 			}
 			return request;
 		}
 
 		@Override
-		public final void a(zh0 writer) {
-			zh0 innerWriter = writer.T(VERSION);
+		public final void encode(StructWriter writer) {
+			StructWriter innerWriter = writer.beginStruct(VERSION);
 			innerWriter.s(this.data, 0x08, false);
 		}
 		
@@ -305,12 +305,12 @@ public class DecryptorMojom {
 			this(0);
 		}
 
-		public static DecryptAudioRequest decodeMessage(Wh1 parsedBuffer) {
-			return DecryptAudioRequest.decodeStruct(new K40(parsedBuffer));
+		public static DecryptAudioRequest decodeMessage(ParsedBuffer parsedBuffer) {
+			return DecryptAudioRequest.decodeStruct(new Decoder(parsedBuffer));
 		}
 		
 		public static DecryptAudioRequest decodeBuffer(ByteBuffer buffer) {
-			return DecryptAudioRequest.decodeMessage(new Wh1(buffer, new ArrayList<>()));
+			return DecryptAudioRequest.decodeMessage(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 		
 	}
@@ -319,13 +319,13 @@ public class DecryptorMojom {
 	 * Reply to DECRYPT_AUDIO_ID. It holds a Status at 8 and a pointer to an array of AudioBuffer
 	 * pointers at 16.
 	 */
-	public static final class DecryptAudioResponse extends py2 {
+	public static final class DecryptAudioResponse extends Struct {
 
 		public static final int STRUCT_SIZE = 24;
-		public static final x20[] VERSIONS = new x20[]{
-			new x20(24, 0)
+		public static final DataHeader[] VERSIONS = new DataHeader[]{
+			new DataHeader(24, 0)
 		};
-		public static final x20 VERSION = DecryptAudioResponse.VERSIONS[0];
+		public static final DataHeader VERSION = DecryptAudioResponse.VERSIONS[0];
 
 		public int value;
 		public AudioBuffer[] buffers;
@@ -334,48 +334,48 @@ public class DecryptorMojom {
 			super(24, version);
 		}
 
-		public static DecryptAudioResponse decodeStruct(K40 decoder) {
+		public static DecryptAudioResponse decodeStruct(Decoder decoder) {
 			if (decoder == null) {
 				return null;
 			}
-			decoder.d();
+			decoder.increaseStackDepth();
 			DecryptAudioResponse response;
 			try {
-				int ver = decoder.e(VERSIONS).b;
+				int ver = decoder.readHeader(VERSIONS).elementsOrVersion;
 				response = new DecryptAudioResponse(ver);
-				response.value = decoder.D(0x08);
+				response.value = decoder.readInt(0x08);
 				EnumValueVerifiedInterface.Status.validate(response.value);
 				response.value = EnumValueVerifiedInterface.Status.normalize(response.value);
 				// The array pointer is decoded as non-nullable.
-				K40 decoder1 = decoder.L(0x10, false);
+				Decoder decoder1 = decoder.readPointer(0x10, false);
 				// -1 is the expected length passed when reading the array header, and the encoder
 				// passes the same -1. data.b is the element count.
-				x20 data = decoder1.u(-1);
-				response.buffers =  new AudioBuffer[data.b];
-				for (int i = 0; i < data.b; i++) {
+				DataHeader data = decoder1.readDataHeaderForPointerArray(-1);
+				response.buffers =  new AudioBuffer[data.elementsOrVersion];
+				for (int i = 0; i < data.elementsOrVersion; i++) {
 					// Elements follow the array's 8-byte header, 8 bytes per pointer. For example,
 					// element 2 is read at 2 * 8 + 8 = 24.
-					response.buffers[i] = AudioBuffer.decode(decoder1.L((i * 8) + 0x08, false));
+					response.buffers[i] = AudioBuffer.decode(decoder1.readPointer((i * 8) + 0x08, false));
 				}
 			} finally {
-				decoder.b();
+				decoder.decreaseStackDepth();
 			}
 			return response;
 		}
 
 		@Override
-		public final void a(zh0 writer) {
-			zh0 innerWriter = writer.T(VERSION);
-			innerWriter.k(this.value, 0x08);
+		public final void encode(StructWriter writer) {
+			StructWriter innerWriter = writer.beginStruct(VERSION);
+			innerWriter.writeInt(this.value, 0x08);
 			// A null array is written as a null pointer at 16. A non-null array writes each
 			// element at the same i * 8 + 8 offsets the decoder reads.
 			if (this.buffers != null) {
-				zh0 innerWriter1 = innerWriter.M(this.buffers.length, 0x10, -1);
+				StructWriter innerWriter1 = innerWriter.encodePointerArray(this.buffers.length, 0x10, -1);
 				for (int i = 0; i < this.buffers.length; i++) {
 					innerWriter1.s(this.buffers[i], (i * 8) + 0x08, false);
 				}
 			} else {
-				innerWriter.L(0x10, false);
+				innerWriter.writeNullPointer(0x10, false);
 			}
 		}
 		
@@ -383,12 +383,12 @@ public class DecryptorMojom {
 			this(0);
 		}
 
-		public static DecryptAudioResponse decodeMessage(Wh1 parsedBuffer) {
-			return DecryptAudioResponse.decodeStruct(new K40(parsedBuffer));
+		public static DecryptAudioResponse decodeMessage(ParsedBuffer parsedBuffer) {
+			return DecryptAudioResponse.decodeStruct(new Decoder(parsedBuffer));
 		}
 		
 		public static DecryptAudioResponse decodeBuffer(ByteBuffer buffer) {
-			return DecryptAudioResponse.decodeMessage(new Wh1(buffer, new ArrayList<>()));
+			return DecryptAudioResponse.decodeMessage(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 		
 	}
@@ -397,7 +397,7 @@ public class DecryptorMojom {
 	 * Turns a DECRYPT_AUDIO_ID reply (id 5, flag value 2) into
 	 * DecryptAudioCallback.onDecryptAudio.
 	 */
-	public static class DecryptAudioResponseHandler extends wn2 implements Ri1 {
+	public static class DecryptAudioResponseHandler extends AbstractResponder implements MessageHandler {
 		
 		public final EnumValueVerifiedInterface.DecryptAudioCallback callback;
 
@@ -406,16 +406,16 @@ public class DecryptorMojom {
 		}
 
 		@Override
-		public boolean Ji(Wh1 parsedBuffer) {
+		public boolean accept(ParsedBuffer parsedBuffer) {
 			try {
-				Mg2 message = parsedBuffer.a();
-				if (!message.d().l(5, 2)) {
+				Message2 message = parsedBuffer.getResult();
+				if (!message.getHeader().validateHeader(5, 2)) {
 					return false;
 				}
-				DecryptAudioResponse response = DecryptAudioResponse.decodeMessage(message.e());
+				DecryptAudioResponse response = DecryptAudioResponse.decodeMessage(message.getPayload());
 				this.callback.onDecryptAudio(response.value, response.buffers);
 				return true;
-			} catch (c70 e) {
+			} catch (DeserializationException e) {
 				return false;
 			}
 		}
@@ -425,13 +425,13 @@ public class DecryptorMojom {
 	/**
 	 * Request for DECRYPT_VIDEO_ID. It has the same 16-byte layout as DecryptAudioRequest.
 	 */
-	public static final class DecryptVideoRequest extends py2 {
+	public static final class DecryptVideoRequest extends Struct {
 
 		public static final int STRUCT_SIZE = 16;
-		public static final x20[] VERSIONS = new x20[]{
-			new x20(16, 0)
+		public static final DataHeader[] VERSIONS = new DataHeader[]{
+			new DataHeader(16, 0)
 		};
-		public static final x20 VERSION = DecryptVideoRequest.VERSIONS[0];
+		public static final DataHeader VERSION = DecryptVideoRequest.VERSIONS[0];
 
 		public DecryptInput data;
 
@@ -439,25 +439,25 @@ public class DecryptorMojom {
 			super(16, version);
 		}
 
-		public static DecryptVideoRequest decodeStruct(K40 decoder) {
+		public static DecryptVideoRequest decodeStruct(Decoder decoder) {
 			if (decoder == null) {
 				return null;
 			}
-			decoder.d();
+			decoder.increaseStackDepth();
 			DecryptVideoRequest request;
 			try {
-				int ver = decoder.e(VERSIONS).b;
+				int ver = decoder.readHeader(VERSIONS).elementsOrVersion;
 				request = new DecryptVideoRequest(ver);
-				request.data = DecryptInput.decode(decoder.L(0x08, false));
+				request.data = DecryptInput.decode(decoder.readPointer(0x08, false));
 			} finally {
-				decoder.b();
+				decoder.decreaseStackDepth();
 			}
 			return request;
 		}
 
 		@Override
-		public final void a(zh0 writer) {
-			zh0 innerWriter = writer.T(VERSION);
+		public final void encode(StructWriter writer) {
+			StructWriter innerWriter = writer.beginStruct(VERSION);
 			innerWriter.s(this.data, 0x08, false);
 		}
 		
@@ -468,12 +468,12 @@ public class DecryptorMojom {
 			super(16, 0);
 		}
 
-		public static DecryptVideoRequest decodeMessage(Wh1 parsedBuffer) {
-			return DecryptVideoRequest.decodeStruct(new K40(parsedBuffer));
+		public static DecryptVideoRequest decodeMessage(ParsedBuffer parsedBuffer) {
+			return DecryptVideoRequest.decodeStruct(new Decoder(parsedBuffer));
 		}
 		
 		public static DecryptVideoRequest decodeBuffer(ByteBuffer buffer) {
-			return DecryptVideoRequest.decodeMessage(new Wh1(buffer, new ArrayList<>()));
+			return DecryptVideoRequest.decodeMessage(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 		
 	}
@@ -482,13 +482,13 @@ public class DecryptorMojom {
 	 * Reply to DECRYPT_VIDEO_ID. Size 32 = 8-byte header + Status at 8, padded + nullable
 	 * DecoderBuffer pointer at 16 + nullable FrameInfo at 24.
 	 */
-	public static final class DecryptVideoResponse extends py2 {
+	public static final class DecryptVideoResponse extends Struct {
 
 		public static final int STRUCT_SIZE = 32;
-		public static final x20[] VERSIONS = new x20[]{
-			new x20(32, 0)
+		public static final DataHeader[] VERSIONS = new DataHeader[]{
+			new DataHeader(32, 0)
 		};
-		public static final x20 VERSION = DecryptVideoResponse.VERSIONS[0];
+		public static final DataHeader VERSION = DecryptVideoResponse.VERSIONS[0];
 
 		public int value;
 		public DecoderBuffer frame;
@@ -498,32 +498,32 @@ public class DecryptorMojom {
 			super(32, version);
 		}
 
-		public static DecryptVideoResponse decodeStruct(K40 decoder) {
+		public static DecryptVideoResponse decodeStruct(Decoder decoder) {
 			if (decoder == null) {
 				return null;
 			}
-			decoder.d();
+			decoder.increaseStackDepth();
 			DecryptVideoResponse response;
 			try {
-				int ver = decoder.e(VERSIONS).b;
+				int ver = decoder.readHeader(VERSIONS).elementsOrVersion;
 				response = new DecryptVideoResponse(ver);
-				response.value = decoder.D(0x08);
+				response.value = decoder.readInt(0x08);
 				EnumValueVerifiedInterface.Status.validate(response.value);
 				response.value = EnumValueVerifiedInterface.Status.normalize(response.value);
-				response.frame = DecoderBuffer.decode(decoder.L(0x10, true));
+				response.frame = DecoderBuffer.decode(decoder.readPointer(0x10, true));
 				// FrameInfo.DEFAULT is passed to both O() here and q() in the encoder for this
 				// field.
 				response.info = decoder.O(0x18, true, FrameInfo.DEFAULT);
 			} finally {
-				decoder.b();
+				decoder.decreaseStackDepth();
 			}
 			return response;
 		}
 
 		@Override
-		public final void a(zh0 writer) {
-			zh0 innerWriter = writer.T(VERSION);
-			innerWriter.k(this.value, 0x08);
+		public final void encode(StructWriter writer) {
+			StructWriter innerWriter = writer.beginStruct(VERSION);
+			innerWriter.writeInt(this.value, 0x08);
 			innerWriter.s(this.frame, 0x10, true);
 			innerWriter.q(this.info, 0x18, true, FrameInfo.DEFAULT);
 		}
@@ -532,12 +532,12 @@ public class DecryptorMojom {
 			this(0);
 		}
 
-		public static DecryptVideoResponse decodeMessage(Wh1 parsedBuffer) {
-			return DecryptVideoResponse.decodeStruct(new K40(parsedBuffer));
+		public static DecryptVideoResponse decodeMessage(ParsedBuffer parsedBuffer) {
+			return DecryptVideoResponse.decodeStruct(new Decoder(parsedBuffer));
 		}
 		
 		public static DecryptVideoResponse decodeBuffer(ByteBuffer buffer) {
-			return DecryptVideoResponse.decodeMessage(new Wh1(buffer, new ArrayList<>()));
+			return DecryptVideoResponse.decodeMessage(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 		
 	}
@@ -546,7 +546,7 @@ public class DecryptorMojom {
 	 * Turns a DECRYPT_VIDEO_ID reply (id 6, flag value 2) into
 	 * DecryptVideoCallback.onDecryptVideo.
 	 */
-	public static class DecryptVideoResponseHandler extends wn2 implements Ri1 {
+	public static class DecryptVideoResponseHandler extends AbstractResponder implements MessageHandler {
 		
 		public final EnumValueVerifiedInterface.DecryptVideoCallback callback;
 
@@ -555,16 +555,16 @@ public class DecryptorMojom {
 		}
 
 		@Override
-		public boolean Ji(Wh1 parsedBuffer) {
+		public boolean accept(ParsedBuffer parsedBuffer) {
 			try {
-				Mg2 message = parsedBuffer.a();
-				if (!message.d().l(6, 2)) {
+				Message2 message = parsedBuffer.getResult();
+				if (!message.getHeader().validateHeader(6, 2)) {
 					return false;
 				}
-				DecryptVideoResponse response = DecryptVideoResponse.decodeMessage(message.e());
+				DecryptVideoResponse response = DecryptVideoResponse.decodeMessage(message.getPayload());
 				this.callback.onDecryptVideo(response.value, response.frame, response.info);
 				return true;
-			} catch (c70 e) {
+			} catch (DeserializationException e) {
 				return false;
 			}
 		}
@@ -575,13 +575,13 @@ public class DecryptorMojom {
 	 * Request for STOP_ID, which is one-way. It holds only a StreamType value at 8, in a 16-byte
 	 * struct.
 	 */
-	public static final class StopRequest extends py2 {
+	public static final class StopRequest extends Struct {
 
 		public static final int STRUCT_SIZE = 16;
-		public static final x20[] VERSIONS = new x20[]{
-			new x20(16, 0)
+		public static final DataHeader[] VERSIONS = new DataHeader[]{
+			new DataHeader(16, 0)
 		};
-		public static final x20 VERSION = StopRequest.VERSIONS[0];
+		public static final DataHeader VERSION = StopRequest.VERSIONS[0];
 
 		public int value;
 
@@ -589,40 +589,40 @@ public class DecryptorMojom {
 			super(16, version);
 		}
 
-		public static StopRequest decodeStruct(K40 decoder) {
+		public static StopRequest decodeStruct(Decoder decoder) {
 			if (decoder == null) {
 				return null;
 			}
-			decoder.d();
+			decoder.increaseStackDepth();
 			StopRequest request;
 			try {
-				int ver = decoder.e(VERSIONS).b;
+				int ver = decoder.readHeader(VERSIONS).elementsOrVersion;
 				request = new StopRequest(ver);
-				request.value = decoder.D(0x08);
+				request.value = decoder.readInt(0x08);
 				EnumValueVerifiedInterface.StreamType.validate(request.value);
 				request.value = EnumValueVerifiedInterface.StreamType.normalize(request.value);
 			} finally {
-				decoder.b();
+				decoder.decreaseStackDepth();
 			}
 			return request;
 		}
 	
 		@Override
-		public final void a(zh0 writer) {
-			zh0 innerWriter = writer.T(VERSION);
-			innerWriter.k(this.value, 0x08);
+		public final void encode(StructWriter writer) {
+			StructWriter innerWriter = writer.beginStruct(VERSION);
+			innerWriter.writeInt(this.value, 0x08);
 		}
 		
 		public StopRequest() {
 			this(0);
 		}
 		
-		public static StopRequest decodeMessage(Wh1 parsedBuffer) {
-			return StopRequest.decodeStruct(new K40(parsedBuffer));
+		public static StopRequest decodeMessage(ParsedBuffer parsedBuffer) {
+			return StopRequest.decodeStruct(new Decoder(parsedBuffer));
 		}
 
 		public static StopRequest decodeBuffer(ByteBuffer buffer) {
-			return StopRequest.decodeMessage(new Wh1(buffer, new ArrayList<>()));
+			return StopRequest.decodeMessage(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 		
 	}
@@ -630,13 +630,13 @@ public class DecryptorMojom {
 	/**
 	 * Request for RESET_ID, which is one-way. It has the same layout as StopRequest.
 	 */
-	public static final class ResetRequest extends py2 {
+	public static final class ResetRequest extends Struct {
 
 		public static final int STRUCT_SIZE = 16;
-		public static final x20[] VERSIONS = new x20[]{
-			new x20(16, 0)
+		public static final DataHeader[] VERSIONS = new DataHeader[]{
+			new DataHeader(16, 0)
 		};
-		public static final x20 VERSION = ResetRequest.VERSIONS[0];
+		public static final DataHeader VERSION = ResetRequest.VERSIONS[0];
 
 		public int value;
 
@@ -644,40 +644,40 @@ public class DecryptorMojom {
 			super(16, version);
 		}
 
-		public static ResetRequest decodeStruct(K40 decoder) {
+		public static ResetRequest decodeStruct(Decoder decoder) {
 			if (decoder == null) {
 				return null;
 			}
-			decoder.d();
+			decoder.increaseStackDepth();
 			ResetRequest request;
 			try {
-				int ver = decoder.e(VERSIONS).b;
+				int ver = decoder.readHeader(VERSIONS).elementsOrVersion;
 				request = new ResetRequest(ver);
-				request.value = decoder.D(0x08);
+				request.value = decoder.readInt(0x08);
 				EnumValueVerifiedInterface.StreamType.validate(request.value);
 				request.value = EnumValueVerifiedInterface.StreamType.normalize(request.value);
 			} finally {
-				decoder.b();
+				decoder.decreaseStackDepth();
 			}
 			return request;
 		}
 
 		@Override
-		public final void a(zh0 writer) {
-			zh0 innerWriter = writer.T(VERSION);
-			innerWriter.k(this.value, 0x08);
+		public final void encode(StructWriter writer) {
+			StructWriter innerWriter = writer.beginStruct(VERSION);
+			innerWriter.writeInt(this.value, 0x08);
 		}
 		
 		public ResetRequest() {
 			this(0);
 		}
 
-		public static ResetRequest decodeMessage(Wh1 parsedBuffer) {
-			return ResetRequest.decodeStruct(new K40(parsedBuffer));
+		public static ResetRequest decodeMessage(ParsedBuffer parsedBuffer) {
+			return ResetRequest.decodeStruct(new Decoder(parsedBuffer));
 		}
 
 		public static ResetRequest decodeBuffer(ByteBuffer buffer) {
-			return ResetRequest.decodeMessage(new Wh1(buffer, new ArrayList<>()));
+			return ResetRequest.decodeMessage(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 		
 	}
@@ -685,13 +685,13 @@ public class DecryptorMojom {
 	/**
 	 * Request for INITIALIZE_AUDIO_ID. It holds a non-nullable AudioConfig pointer at 8.
 	 */
-	public static final class InitializeAudioRequest extends py2 {
+	public static final class InitializeAudioRequest extends Struct {
 
 		public static final int STRUCT_SIZE = 16;
-		public static final x20[] VERSIONS = new x20[]{
-			new x20(16, 0)
+		public static final DataHeader[] VERSIONS = new DataHeader[]{
+			new DataHeader(16, 0)
 		};
-		public static final x20 VERSION = InitializeAudioRequest.VERSIONS[0];
+		public static final DataHeader VERSION = InitializeAudioRequest.VERSIONS[0];
 
 		public AudioConfig data;
 
@@ -699,25 +699,25 @@ public class DecryptorMojom {
 			super(16, version);
 		}
 
-		public static InitializeAudioRequest decodeStruct(K40 decoder) {
+		public static InitializeAudioRequest decodeStruct(Decoder decoder) {
 			if (decoder == null) {
 				return null;
 			}
-			decoder.d();
+			decoder.increaseStackDepth();
 			InitializeAudioRequest request;
 			try {
-				int ver = decoder.e(VERSIONS).b;
+				int ver = decoder.readHeader(VERSIONS).elementsOrVersion;
 				request = new InitializeAudioRequest(ver);
-				request.data = AudioConfig.decode(decoder.L(0x08, false));
+				request.data = AudioConfig.decode(decoder.readPointer(0x08, false));
 			} finally {
-				decoder.b();
+				decoder.decreaseStackDepth();
 			}
 			return request;
 		}
 		
 		@Override
-		public final void a(zh0 writer) {
-			zh0 innerWriter = writer.T(VERSION);
+		public final void encode(StructWriter writer) {
+			StructWriter innerWriter = writer.beginStruct(VERSION);
 			innerWriter.s(this.data, 0x08, false);
 		}
 		
@@ -725,12 +725,12 @@ public class DecryptorMojom {
 			this(0);
 		}
 
-		public static InitializeAudioRequest decodeMessage(Wh1 parsedBuffer) {
-			return InitializeAudioRequest.decodeStruct(new K40(parsedBuffer));
+		public static InitializeAudioRequest decodeMessage(ParsedBuffer parsedBuffer) {
+			return InitializeAudioRequest.decodeStruct(new Decoder(parsedBuffer));
 		}
 		
 		public static InitializeAudioRequest decodeBuffer(ByteBuffer buffer) {
-			return InitializeAudioRequest.decodeMessage(new Wh1(buffer, new ArrayList<>()));
+			return InitializeAudioRequest.decodeMessage(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 		
 	}
@@ -738,13 +738,13 @@ public class DecryptorMojom {
 	/**
 	 * Reply to INITIALIZE_AUDIO_ID. It holds one boolean at offset 8, bit 0, in a 16-byte struct.
 	 */
-	public static final class InitializeAudioResponse extends py2 {
+	public static final class InitializeAudioResponse extends Struct {
 
 		public static final int STRUCT_SIZE = 16;
-		public static final x20[] VERSIONS = new x20[]{
-			new x20(16, 0)
+		public static final DataHeader[] VERSIONS = new DataHeader[]{
+			new DataHeader(16, 0)
 		};
-		public static final x20 VERSION = InitializeAudioResponse.VERSIONS[0];
+		public static final DataHeader VERSION = InitializeAudioResponse.VERSIONS[0];
 
 		public boolean flag;
 
@@ -752,38 +752,38 @@ public class DecryptorMojom {
 			super(16, version);
 		}
 
-		public static InitializeAudioResponse decodeStruct(K40 decoder) {
+		public static InitializeAudioResponse decodeStruct(Decoder decoder) {
 			if (decoder == null) {
 				return null;
 			}
-			decoder.d();
+			decoder.increaseStackDepth();
 			InitializeAudioResponse response;
 			try {
-				int ver = decoder.e(VERSIONS).b;
+				int ver = decoder.readHeader(VERSIONS).elementsOrVersion;
 				response = new InitializeAudioResponse(ver);
-				response.flag = decoder.j(0x08, 0);
+				response.flag = decoder.readBoolean(0x08, 0);
 			} finally {
-				decoder.b();
+				decoder.decreaseStackDepth();
 			}
 			return response;
 		}
 
 		@Override
-		public final void a(zh0 writer) {
-			zh0 innerWriter = writer.T(VERSION);
-			innerWriter.w(this.flag, 0x08, 0);
+		public final void encode(StructWriter writer) {
+			StructWriter innerWriter = writer.beginStruct(VERSION);
+			innerWriter.writeBoolean(this.flag, 0x08, 0);
 		}
 		
 		public InitializeAudioResponse() {
 			this(0);
 		}
 
-		public static InitializeAudioResponse decodeMessage(Wh1 parsedBuffer) {
-			return InitializeAudioResponse.decodeStruct(new K40(parsedBuffer));
+		public static InitializeAudioResponse decodeMessage(ParsedBuffer parsedBuffer) {
+			return InitializeAudioResponse.decodeStruct(new Decoder(parsedBuffer));
 		}
 		
 		public static InitializeAudioResponse decodeBuffer(ByteBuffer buffer) {
-			return InitializeAudioResponse.decodeMessage(new Wh1(buffer, new ArrayList<>()));
+			return InitializeAudioResponse.decodeMessage(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 		
 	}
@@ -792,7 +792,7 @@ public class DecryptorMojom {
 	 * Turns an INITIALIZE_AUDIO_ID reply (id 3, flag value 2) into
 	 * InitializeAudioCallback.onInitializeAudio.
 	 */
-	public static class InitializeAudioResponseHandler extends wn2 implements Ri1 {
+	public static class InitializeAudioResponseHandler extends AbstractResponder implements MessageHandler {
 		
 		public final EnumValueVerifiedInterface.InitializeAudioCallback callback;
 
@@ -801,16 +801,16 @@ public class DecryptorMojom {
 		}
 
 		@Override
-		public boolean Ji(Wh1 parsedBuffer) {
+		public boolean accept(ParsedBuffer parsedBuffer) {
 			try {
-				Mg2 message = parsedBuffer.a();
-				if (!message.d().l(3, 2)) {
+				Message2 message = parsedBuffer.getResult();
+				if (!message.getHeader().validateHeader(3, 2)) {
 					return false;
 				}
-				InitializeAudioResponse response = InitializeAudioResponse.decodeMessage(message.e());
+				InitializeAudioResponse response = InitializeAudioResponse.decodeMessage(message.getPayload());
 				this.callback.onInitializeAudio(response.flag);
 				return true;
-			} catch (c70 e) {
+			} catch (DeserializationException e) {
 				return false;
 			}
 		}
@@ -823,11 +823,11 @@ public class DecryptorMojom {
 	 */
 	public static class InitializeAudioCallbackSender implements EnumValueVerifiedInterface.InitializeAudioCallback  {
 		
-		public final iW context;
-		public final Ri1 responder;
+		public final ResourceSource context;
+		public final MessageHandler responder;
 		public final long requestId;
 
-		public InitializeAudioCallbackSender(iW context, Ri1 responder, long requestId) {
+		public InitializeAudioCallbackSender(ResourceSource context, MessageHandler responder, long requestId) {
 			this.context = context;
 			this.responder = responder;
 			this.requestId = requestId;
@@ -839,8 +839,8 @@ public class DecryptorMojom {
 			// flag is unboxed here, so it must not be null or a NullPointerException is thrown.
 			response.flag = flag;
 			// Header id 3 with flag value 2 is exactly what InitializeAudioResponseHandler checks.
-			Mg2 message = response.e(this.context, new xi1(3, 2, this.requestId));
-			this.responder.Ji(message);
+			Message2 message = response.serializeWithHeader(this.context, new MessageHeader5(3, 2, this.requestId));
+			this.responder.accept(message);
 		}
 		
 	}
@@ -848,13 +848,13 @@ public class DecryptorMojom {
 	/**
 	 * Request for INITIALIZE_VIDEO_ID. It holds a non-nullable VideoConfig pointer at 8.
 	 */
-	public static final class InitializeVideoRequest extends py2 {
+	public static final class InitializeVideoRequest extends Struct {
 
 		public static final int STRUCT_SIZE = 16;
-		public static final x20[] VERSIONS = new x20[]{
-			new x20(16, 0)
+		public static final DataHeader[] VERSIONS = new DataHeader[]{
+			new DataHeader(16, 0)
 		};
-		public static final x20 VERSION = InitializeVideoRequest.VERSIONS[0];
+		public static final DataHeader VERSION = InitializeVideoRequest.VERSIONS[0];
 
 		public VideoConfig data;
 
@@ -862,25 +862,25 @@ public class DecryptorMojom {
 			super(16, version);
 		}
 
-		public static InitializeVideoRequest decodeStruct(K40 decoder) {
+		public static InitializeVideoRequest decodeStruct(Decoder decoder) {
 			if (decoder == null) {
 				return null;
 			}
-			decoder.d();
+			decoder.increaseStackDepth();
 			InitializeVideoRequest request;
 			try {
-				int ver = decoder.e(VERSIONS).b;
+				int ver = decoder.readHeader(VERSIONS).elementsOrVersion;
 				request = new InitializeVideoRequest(ver);
-				request.data = VideoConfig.decode(decoder.L(0x08, false));
+				request.data = VideoConfig.decode(decoder.readPointer(0x08, false));
 			} finally {
-				decoder.b();
+				decoder.decreaseStackDepth();
 			}
 			return request;
 		}
 
 		@Override
-		public final void a(zh0 writer) {
-			zh0 innerWriter = writer.T(VERSION);
+		public final void encode(StructWriter writer) {
+			StructWriter innerWriter = writer.beginStruct(VERSION);
 			innerWriter.s(this.data, 0x08, false);
 		}
 		
@@ -888,12 +888,12 @@ public class DecryptorMojom {
 			this(0);
 		}
 
-		public static InitializeVideoRequest decodeMessage(Wh1 parsedBuffer) {
-			return InitializeVideoRequest.decodeStruct(new K40(parsedBuffer));
+		public static InitializeVideoRequest decodeMessage(ParsedBuffer parsedBuffer) {
+			return InitializeVideoRequest.decodeStruct(new Decoder(parsedBuffer));
 		}
 
 		public static InitializeVideoRequest decodeBuffer(ByteBuffer buffer) {
-			return InitializeVideoRequest.decodeMessage(new Wh1(buffer, new ArrayList<>()));
+			return InitializeVideoRequest.decodeMessage(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 		
 	}
@@ -901,13 +901,13 @@ public class DecryptorMojom {
 	/**
 	 * Reply to INITIALIZE_VIDEO_ID. It has the same one-boolean layout as InitializeAudioResponse.
 	 */
-	public static final class InitializeVideoResponse extends py2 {
+	public static final class InitializeVideoResponse extends Struct {
 
 		public static final int STRUCT_SIZE = 16;
-		public static final x20[] VERSIONS = new x20[]{
-			new x20(16, 0)
+		public static final DataHeader[] VERSIONS = new DataHeader[]{
+			new DataHeader(16, 0)
 		};
-		public static final x20 VERSION = InitializeVideoResponse.VERSIONS[0];
+		public static final DataHeader VERSION = InitializeVideoResponse.VERSIONS[0];
 
 		public boolean flag;
 
@@ -915,38 +915,38 @@ public class DecryptorMojom {
 			super(16, version);
 		}
 
-		public static InitializeVideoResponse decodeStruct(K40 decoder) {
+		public static InitializeVideoResponse decodeStruct(Decoder decoder) {
 			if (decoder == null) {
 				return null;
 			}
-			decoder.d();
+			decoder.increaseStackDepth();
 			InitializeVideoResponse response;
 			try {
-				int ver = decoder.e(VERSIONS).b;
+				int ver = decoder.readHeader(VERSIONS).elementsOrVersion;
 				response = new InitializeVideoResponse(ver);
-				response.flag = decoder.j(0x08, 0);
+				response.flag = decoder.readBoolean(0x08, 0);
 			} finally {
-				decoder.b();
+				decoder.decreaseStackDepth();
 			}
 			return response;
 		}
 
 		@Override
-		public final void a(zh0 writer) {
-			zh0 innerWriter = writer.T(VERSION);
-			innerWriter.w(this.flag, 0x08, 0);
+		public final void encode(StructWriter writer) {
+			StructWriter innerWriter = writer.beginStruct(VERSION);
+			innerWriter.writeBoolean(this.flag, 0x08, 0);
 		}
 		
 		public InitializeVideoResponse() {
 			this(0);
 		}
 
-		public static InitializeVideoResponse decodeMessage(Wh1 parsedBuffer) {
-			return InitializeVideoResponse.decodeStruct(new K40(parsedBuffer));
+		public static InitializeVideoResponse decodeMessage(ParsedBuffer parsedBuffer) {
+			return InitializeVideoResponse.decodeStruct(new Decoder(parsedBuffer));
 		}
 
 		public static InitializeVideoResponse decodeBuffer(ByteBuffer buffer) {
-			return InitializeVideoResponse.decodeMessage(new Wh1(buffer, new ArrayList<>()));
+			return InitializeVideoResponse.decodeMessage(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 		
 	} 
@@ -955,7 +955,7 @@ public class DecryptorMojom {
 	 * Turns an INITIALIZE_VIDEO_ID reply (id 4, flag value 2) into
 	 * InitializeVideoCallback.onInitializeVideo.
 	 */
-	public static class InitializeVideoResponseHandler extends wn2 implements Ri1 {
+	public static class InitializeVideoResponseHandler extends AbstractResponder implements MessageHandler {
 		
 		public final EnumValueVerifiedInterface.InitializeVideoCallback callback;
 
@@ -964,16 +964,16 @@ public class DecryptorMojom {
 		}
 
 		@Override
-		public boolean Ji(Wh1 parsedBuffer) {
+		public boolean accept(ParsedBuffer parsedBuffer) {
 			try {
-				Mg2 message = parsedBuffer.a();
-				if (!message.d().l(4, 2)) {
+				Message2 message = parsedBuffer.getResult();
+				if (!message.getHeader().validateHeader(4, 2)) {
 					return false;
 				}
-				InitializeVideoResponse response = InitializeVideoResponse.decodeMessage(message.e());
+				InitializeVideoResponse response = InitializeVideoResponse.decodeMessage(message.getPayload());
 				this.callback.onInitializeVideo(response.flag);
 				return true;
-			} catch (c70 e) {
+			} catch (DeserializationException e) {
 				return false;
 			}
 		}
@@ -985,11 +985,11 @@ public class DecryptorMojom {
 	 */
 	public static class InitializeVideoCallbackSender implements EnumValueVerifiedInterface.InitializeVideoCallback  {
 		
-		public final iW context;
-		public final Ri1 responder;
+		public final ResourceSource context;
+		public final MessageHandler responder;
 		public final long requestId;
 
-		public InitializeVideoCallbackSender(iW context, Ri1 responder, long requestId) {
+		public InitializeVideoCallbackSender(ResourceSource context, MessageHandler responder, long requestId) {
 			this.context = context;
 			this.responder = responder;
 			this.requestId = requestId;
@@ -1000,8 +1000,8 @@ public class DecryptorMojom {
 			InitializeVideoResponse response = new InitializeVideoResponse();
 			// flag must not be null, because unboxing it throws.
 			response.flag = flag;
-			Mg2 message = response.e(this.context, new xi1(4, 2, this.requestId));
-			this.responder.Ji(message);
+			Message2 message = response.serializeWithHeader(this.context, new MessageHeader5(4, 2, this.requestId));
+			this.responder.accept(message);
 		}
 		
 	}
@@ -1009,13 +1009,13 @@ public class DecryptorMojom {
 	/**
 	 * Request for FLUSH_ID, which is one-way. It holds only a StreamType value at 8.
 	 */
-	public static final class FlushRequest extends py2 {
+	public static final class FlushRequest extends Struct {
 
 		public static final int STRUCT_SIZE = 16;
-		public static final x20[] VERSIONS = new x20[]{
-			new x20(16, 0)
+		public static final DataHeader[] VERSIONS = new DataHeader[]{
+			new DataHeader(16, 0)
 		};
-		public static final x20 VERSION = FlushRequest.VERSIONS[0];
+		public static final DataHeader VERSION = FlushRequest.VERSIONS[0];
 
 		public int value;
 
@@ -1023,40 +1023,40 @@ public class DecryptorMojom {
 			super(16, version);
 		}
 
-		public static FlushRequest decodeStruct(K40 decoder) {
+		public static FlushRequest decodeStruct(Decoder decoder) {
 			if (decoder == null) {
 				return null;
 			}
-			decoder.d();
+			decoder.increaseStackDepth();
 			FlushRequest request;
 			try {
-				int ver = decoder.e(VERSIONS).b;
+				int ver = decoder.readHeader(VERSIONS).elementsOrVersion;
 				request = new FlushRequest(ver);
-				request.value = decoder.D(0x08);
+				request.value = decoder.readInt(0x08);
 				EnumValueVerifiedInterface.StreamType.validate(request.value);
 				request.value = EnumValueVerifiedInterface.StreamType.normalize(request.value);
 			} finally {
-				decoder.b();
+				decoder.decreaseStackDepth();
 			}
 			return request;
 		}
 
 		@Override
-		public final void a(zh0 writer) {
-			zh0 innerWriter = writer.T(VERSION);
-			innerWriter.k(this.value, 0x08);
+		public final void encode(StructWriter writer) {
+			StructWriter innerWriter = writer.beginStruct(VERSION);
+			innerWriter.writeInt(this.value, 0x08);
 		}
 		
 		public FlushRequest() {
 			this(0);
 		}
 
-		public static FlushRequest decodeMessage(Wh1 parsedBuffer) {
-			return FlushRequest.decodeStruct(new K40(parsedBuffer));
+		public static FlushRequest decodeMessage(ParsedBuffer parsedBuffer) {
+			return FlushRequest.decodeStruct(new Decoder(parsedBuffer));
 		}
 
 		public static FlushRequest decodeBuffer(ByteBuffer buffer) {
-			return FlushRequest.decodeMessage(new Wh1(buffer, new ArrayList<>()));
+			return FlushRequest.decodeMessage(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 		
 	}
@@ -1067,11 +1067,11 @@ public class DecryptorMojom {
 	 */
 	public static class DecryptCallbackSender implements EnumValueVerifiedInterface.DecryptCallback  {
 		
-		public final iW context;
-		public final Ri1 responder;
+		public final ResourceSource context;
+		public final MessageHandler responder;
 		public final long requestId;
 
-		public DecryptCallbackSender(iW context, Ri1 responder, long requestId) {
+		public DecryptCallbackSender(ResourceSource context, MessageHandler responder, long requestId) {
 			this.context = context;
 			this.responder = responder;
 			this.requestId = requestId;
@@ -1083,8 +1083,8 @@ public class DecryptorMojom {
 			// value is unboxed into an int field, so a null value throws NullPointerException.
 			response.value = value;
 			response.data = data;
-			Mg2 message = response.e(this.context, new xi1(1, 2, this.requestId));
-			this.responder.Ji(message);
+			Message2 message = response.serializeWithHeader(this.context, new MessageHeader5(1, 2, this.requestId));
+			this.responder.accept(message);
 		}
 		
 	}
@@ -1095,11 +1095,11 @@ public class DecryptorMojom {
 	 */
 	public static class DecryptAudioCallbackSender implements EnumValueVerifiedInterface.DecryptAudioCallback  {
 		
-		public final iW context;
-		public final Ri1 responder;
+		public final ResourceSource context;
+		public final MessageHandler responder;
 		public final long requestId;
 
-		public DecryptAudioCallbackSender(iW context, Ri1 responder, long requestId) {
+		public DecryptAudioCallbackSender(ResourceSource context, MessageHandler responder, long requestId) {
 			this.context = context;
 			this.responder = responder;
 			this.requestId = requestId;
@@ -1111,8 +1111,8 @@ public class DecryptorMojom {
 			// value must not be null, because unboxing it throws.
 			response.value = value;
 			response.buffers = buffers;
-			Mg2 message = response.e(this.context, new xi1(5, 2, this.requestId));
-			this.responder.Ji(message);
+			Message2 message = response.serializeWithHeader(this.context, new MessageHeader5(5, 2, this.requestId));
+			this.responder.accept(message);
 		}
 		
 	}
@@ -1123,11 +1123,11 @@ public class DecryptorMojom {
 	 */
 	public static class DecryptVideoCallbackSender implements EnumValueVerifiedInterface.DecryptVideoCallback  {
 		
-		public final iW context;
-		public final Ri1 responder;
+		public final ResourceSource context;
+		public final MessageHandler responder;
 		public final long requestId;
 
-		public DecryptVideoCallbackSender(iW context, Ri1 responder, long requestId) {
+		public DecryptVideoCallbackSender(ResourceSource context, MessageHandler responder, long requestId) {
 			this.context = context;
 			this.responder = responder;
 			this.requestId = requestId;
@@ -1140,41 +1140,41 @@ public class DecryptorMojom {
 			response.value = value;
 			response.frame = frame;
 			response.info = info;
-			Mg2 message = response.e(this.context, new xi1(6, 2, this.requestId));
-			this.responder.Ji(message);
+			Message2 message = response.serializeWithHeader(this.context, new MessageHeader5(6, 2, this.requestId));
+			this.responder.accept(message);
 		}
 		
 	}
 
 	/**
-	 * Interface manager. It names the interface, reports version 0, and builds proxies and stubs
+	 * MojoInterface manager. It names the interface, reports version 0, and builds proxies and stubs
 	 * for it.
 	 */
-	public static final NS0.b<EnumValueVerifiedInterface, EnumValueVerifiedInterface.DecryptorClient> decryptorManager = new NS0.b<EnumValueVerifiedInterface, EnumValueVerifiedInterface.DecryptorClient>() {
+	public static final MojoInterface.InterfaceFactory<EnumValueVerifiedInterface, EnumValueVerifiedInterface.DecryptorClient> decryptorManager = new MojoInterface.InterfaceFactory<EnumValueVerifiedInterface, EnumValueVerifiedInterface.DecryptorClient>() {
 
 		@Override
-		public String l() {
+		public String getName() {
 			// This name must match the peer's name for the interface.
 			return "media.mojom.Decryptor";
 		}
 
 		@Override
-		public int m() {
+		public int getVersion() {
 			return 0;
 		}
 		
 		@Override
-		public EnumValueVerifiedInterface[] g(int size) { 
+		public EnumValueVerifiedInterface[] newArray(int size) { 
 			return new EnumValueVerifiedInterface[size];
 		}
 
 		@Override
-		public DecryptorProxy h(iW connection, Si1 scope) {
+		public DecryptorProxy createProxy(ResourceSource connection, Scope2 scope) {
 			return new DecryptorProxy(connection, scope);
 		}
 
 		@Override
-		public DecryptorStub i(iW connection, EnumValueVerifiedInterface impl) {
+		public DecryptorStub createStub(ResourceSource connection, EnumValueVerifiedInterface impl) {
 			return new DecryptorStub(connection, impl);
 		}
 		
@@ -1184,9 +1184,9 @@ public class DecryptorMojom {
 	 * Receives messages for an EnumValueVerifiedInterface implementation and dispatches them to
 	 * it.
 	 */
-	public static final class DecryptorStub extends NS0.d<EnumValueVerifiedInterface> {
+	public static final class DecryptorStub extends MojoInterface.StubBase<EnumValueVerifiedInterface> {
 
-		public DecryptorStub(iW connection, EnumValueVerifiedInterface impl) {
+		public DecryptorStub(ResourceSource connection, EnumValueVerifiedInterface impl) {
 			super(connection, impl);
 		}
 
@@ -1195,44 +1195,44 @@ public class DecryptorMojom {
 		 * false for any other id, for a header that fails the k() check, or when decoding throws.
 		 */
 		@Override
-		public boolean Ji(Wh1 parsedBuffer) {
+		public boolean accept(ParsedBuffer parsedBuffer) {
 			try {
-				Mg2 message2 = parsedBuffer.a();
-				xi1 header5 = message2.d();
+				Message2 message2 = parsedBuffer.getResult();
+				MessageHeader5 header5 = message2.getHeader();
 				// The argument passed to k() is 4 or 0, depending on the result of f(4).
-				if (header5.k(header5.f(4) ? 4 : 0)) {
-					int type = header5.e();
+				if (header5.validateHeader(header5.hasFlag(4) ? 4 : 0)) {
+					int type = header5.getType();
 					/**
 					 * (-2) == control message
 					 */
 					if (type != -2) {
 						switch (type) {
 							case INITIALIZE_ID:
-								InitializeRequest request = InitializeRequest.decodeMessage(message2.e());
-								b().initialize(request.firstHandle, request.secondHandle, request.thirdHandle, request.fourthHandle);
+								InitializeRequest request = InitializeRequest.decodeMessage(message2.getPayload());
+								getImpl().initialize(request.firstHandle, request.secondHandle, request.thirdHandle, request.fourthHandle);
 								return true;
 							case FLUSH_ID:
-								FlushRequest request2 = FlushRequest.decodeMessage(message2.e());
-								b().flush(request2.value);
+								FlushRequest request2 = FlushRequest.decodeMessage(message2.getPayload());
+								getImpl().flush(request2.value);
 								return true;
 							case STOP_ID:
-								StopRequest request3 = StopRequest.decodeMessage(message2.e());
-								b().stop(request3.value);
+								StopRequest request3 = StopRequest.decodeMessage(message2.getPayload());
+								getImpl().stop(request3.value);
 								return true;
 							case RESET_ID:
-								ResetRequest request4 = ResetRequest.decodeMessage(message2.e());
-								b().reset(request4.value);
+								ResetRequest request4 = ResetRequest.decodeMessage(message2.getPayload());
+								getImpl().reset(request4.value);
 								return true;
 							// Ids that expect a reply are not handled here. They reach ix instead.
 							default:
 								break;
 						}
 					} else {
-						return SS0.b(decryptorManager, message2);
+						return BindingsUtil.b(decryptorManager, message2);
 					}
                 }
 			}
-            catch (c70 e) {
+            catch (DeserializationException e) {
 				// The exception is printed to standard error and the message is reported
 				// unhandled.
 				System.err.println(e.toString());
@@ -1246,38 +1246,38 @@ public class DecryptorMojom {
 		 * and the request id from header5.c().
 		 */
 		@Override
-		public boolean ix(Wh1 parsedBuffer, Ri1 responder) {
+		public boolean acceptWithResponder(ParsedBuffer parsedBuffer, MessageHandler responder) {
 			try {
-				Mg2 message2 = parsedBuffer.a();
-				xi1 header5 = message2.d();
+				Message2 message2 = parsedBuffer.getResult();
+				MessageHeader5 header5 = message2.getHeader();
 				// The argument passed to k() is 5 or 1, depending on the result of f(4), the
 				// one-way check's values plus 1.
-				if (header5.k(header5.f(4) ? 5 : 1)) {
-					int type = header5.e();
+				if (header5.validateHeader(header5.hasFlag(4) ? 5 : 1)) {
+					int type = header5.getType();
 					/**
 					 *  (-1) == control message expecting a response
 					 */
 					if (type != -1) {
 						switch (type) {
 							case DECRYPT_ID:
-								DecryptRequest request1 = DecryptRequest.decodeMessage(message2.e());
-								b().decrypt(request1.value, request1.data, new DecryptCallbackSender(Eo(), responder, header5.c()));
+								DecryptRequest request1 = DecryptRequest.decodeMessage(message2.getPayload());
+								getImpl().decrypt(request1.value, request1.data, new DecryptCallbackSender(getCore(), responder, header5.getRequestId()));
 								return true;
 							case INITIALIZE_AUDIO_ID:
-								InitializeAudioRequest request2 = InitializeAudioRequest.decodeMessage(message2.e());
-								b().initializeAudio(request2.data, new InitializeAudioCallbackSender(Eo(), responder, header5.c()));
+								InitializeAudioRequest request2 = InitializeAudioRequest.decodeMessage(message2.getPayload());
+								getImpl().initializeAudio(request2.data, new InitializeAudioCallbackSender(getCore(), responder, header5.getRequestId()));
 								return true;
 							case INITIALIZE_VIDEO_ID:
-								InitializeVideoRequest request3 = InitializeVideoRequest.decodeMessage(message2.e());
-								b().initializeVideo(request3.data, new InitializeVideoCallbackSender(Eo(), responder, header5.c()));
+								InitializeVideoRequest request3 = InitializeVideoRequest.decodeMessage(message2.getPayload());
+								getImpl().initializeVideo(request3.data, new InitializeVideoCallbackSender(getCore(), responder, header5.getRequestId()));
 								return true;
 							case DECRYPT_AUDIO_ID:
-								DecryptAudioRequest request4 = DecryptAudioRequest.decodeMessage(message2.e());
-								b().decryptAudio(request4.data, new DecryptAudioCallbackSender(Eo(), responder, header5.c()));
+								DecryptAudioRequest request4 = DecryptAudioRequest.decodeMessage(message2.getPayload());
+								getImpl().decryptAudio(request4.data, new DecryptAudioCallbackSender(getCore(), responder, header5.getRequestId()));
 								return true;
 							case DECRYPT_VIDEO_ID:
-								DecryptVideoRequest request5 = DecryptVideoRequest.decodeMessage(message2.e());
-								b().decryptVideo(request5.data, new DecryptVideoCallbackSender(Eo(), responder, header5.c()));
+								DecryptVideoRequest request5 = DecryptVideoRequest.decodeMessage(message2.getPayload());
+								getImpl().decryptVideo(request5.data, new DecryptVideoCallbackSender(getCore(), responder, header5.getRequestId()));
 								return true;
 							default:
 								break;
@@ -1285,11 +1285,11 @@ public class DecryptorMojom {
 					} else {
 						// Control messages that expect a reply get the connection, manager and
 						// responder.
-						return SS0.a(Eo(), decryptorManager, message2, responder);
+						return BindingsUtil.a(getCore(), decryptorManager, message2, responder);
 					}
                 }        
 			}
-            catch (c70 e) {
+            catch (DeserializationException e) {
 				System.err.println(e.toString());
             }
 			return false;
@@ -1301,7 +1301,7 @@ public class DecryptorMojom {
 	 * Client side. Methods with callbacks send with flag value 1 and request id 0 and register a
 	 * response handler. One-way methods send a header built from the id alone.
 	 */
-	public static final class DecryptorProxy extends NS0.a implements EnumValueVerifiedInterface.DecryptorClient {
+	public static final class DecryptorProxy extends MojoInterface.ProxyBase implements EnumValueVerifiedInterface.DecryptorClient {
 		
 		@Override
 		public void decrypt(int value, DecryptInput data, EnumValueVerifiedInterface.DecryptCallback callback0) {
@@ -1309,7 +1309,7 @@ public class DecryptorMojom {
 			request.value = value;
 			request.data = data;
 			// The handler accepts the reply only if it carries id 1 with flag value 2.
-			lo().g().ix(request.e(lo().Eo(), new xi1(1, 1, 0L)), new DecryptResponseHandler(callback0));
+			getProxyHandler().getCore().ix(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(1, 1, 0L)), new DecryptResponseHandler(callback0));
 		}
 		
 		@Override
@@ -1320,7 +1320,7 @@ public class DecryptorMojom {
 			request.thirdHandle = handle3;
 			request.fourthHandle = sharedBufferHandle;
 			// One-way. Literal 0 is INITIALIZE_ID.
-			lo().g().Ji(request.e(lo().Eo(), new xi1(0)));
+			getProxyHandler().getCore().Ji(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0)));
 		}
 				
 		@Override
@@ -1329,7 +1329,7 @@ public class DecryptorMojom {
 			request.data = data;
 			// Literal 3 is INITIALIZE_AUDIO_ID. It must match the id
 			// InitializeAudioResponseHandler checks.
-			lo().g().ix(request.e(lo().Eo(), new xi1(3, 1, 0L)), new InitializeAudioResponseHandler(callback0));
+			getProxyHandler().getCore().ix(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(3, 1, 0L)), new InitializeAudioResponseHandler(callback0));
 		}
 
 		@Override
@@ -1337,7 +1337,7 @@ public class DecryptorMojom {
 			InitializeVideoRequest request = new InitializeVideoRequest();
 			request.data = data;
 			// Literal 4 is INITIALIZE_VIDEO_ID.
-			lo().g().ix(request.e(lo().Eo(), new xi1(4, 1, 0L)), new InitializeVideoResponseHandler(callback0));
+			getProxyHandler().getCore().ix(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(4, 1, 0L)), new InitializeVideoResponseHandler(callback0));
 		}
 
 		@Override
@@ -1345,7 +1345,7 @@ public class DecryptorMojom {
 			DecryptAudioRequest request = new DecryptAudioRequest();
 			request.data = data;
 			// Literal 5 is DECRYPT_AUDIO_ID.
-			lo().g().ix(request.e(lo().Eo(), new xi1(5, 1, 0L)), new DecryptAudioResponseHandler(callback0));
+			getProxyHandler().getCore().ix(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(5, 1, 0L)), new DecryptAudioResponseHandler(callback0));
 		}
 
 		@Override
@@ -1353,31 +1353,31 @@ public class DecryptorMojom {
 			DecryptVideoRequest request = new DecryptVideoRequest();
 			request.data = data;
 			// Literal 6 is DECRYPT_VIDEO_ID.
-			lo().g().ix(request.e(lo().Eo(), new xi1(6, 1, 0L)), new DecryptVideoResponseHandler(callback0));
+			getProxyHandler().getCore().ix(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(6, 1, 0L)), new DecryptVideoResponseHandler(callback0));
 		}
 
 		@Override
 		public void stop(int value) {
 			StopRequest request = new StopRequest();
 			request.value = value;
-			lo().g().Ji(request.e(lo().Eo(), new xi1(STOP_ID)));
+			getProxyHandler().getCore().Ji(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(STOP_ID)));
 		}
 
 		@Override
 		public void flush(int value) {
 			FlushRequest request = new FlushRequest();
 			request.value = value;
-			lo().g().Ji(request.e(lo().Eo(), new xi1(FLUSH_ID)));
+			getProxyHandler().getCore().Ji(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(FLUSH_ID)));
 		}
 
 		@Override
 		public void reset(int value) {
 			ResetRequest request = new ResetRequest();
 			request.value = value;
-			lo().g().Ji(request.e(lo().Eo(), new xi1(RESET_ID)));
+			getProxyHandler().getCore().Ji(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(RESET_ID)));
 		}
 				
-		public DecryptorProxy(iW connection, Si1 scope) {
+		public DecryptorProxy(ResourceSource connection, Scope2 scope) {
 			super(connection, scope);
 		}
 		

@@ -2,16 +2,16 @@ package unnamed;
 
 public class DedicatedWorkerHostMojom {
     public static final class DedicatedWorkerHostImpl
-            extends Interface.AbstractProxy
+            extends MojoInterface.ProxyBase
             implements DedicatedWorkerHost.Proxy {
 
-        public DedicatedWorkerHostImpl(ResourceSource source, MessageReceiverWithResponder receiver) {
+        public DedicatedWorkerHostImpl(ResourceSource source, Scope2 receiver) {
             super(source, receiver);
         }
     }
 
     public static final class DedicatedWorkerHostValidator
-            extends Interface.Stub<DedicatedWorkerHost> {
+            extends MojoInterface.StubBase<DedicatedWorkerHost> {
 
         public DedicatedWorkerHostValidator(
                 ResourceSource source, DedicatedWorkerHost impl) {
@@ -21,15 +21,15 @@ public class DedicatedWorkerHostMojom {
         @Override
         public boolean accept(ParsedBuffer data) {
             try {
-                ServiceMessage mess = data.getResult();
-                MessageHeader header = mess.getHeader();
+                Message2 mess = data.getResult();
+                MessageHeader5 header = mess.getHeader();
                 if (!header.validateHeader(!header.hasFlag(4) ? 0 : 4)) {
                     return false;
                 }
                 if (header.getType() != -2) {
                     return false;
                 }
-                return InterfaceControlMessagesHelper.handleRunOrClosePipe(MANAGER, mess);
+                return BindingsUtil.handleRunOrClosePipe(MANAGER, mess);
             } catch (DeserializationException e) {
                 System.err.println(e.toString());
                 return false;
@@ -39,8 +39,8 @@ public class DedicatedWorkerHostMojom {
         @Override
         public boolean acceptWithResponder(ParsedBuffer data, MessageHandler responder) {
             try {
-                ServiceMessage mess = data.getResult();
-                MessageHeader header = mess.getHeader();
+                Message2 mess = data.getResult();
+                MessageHeader5 header = mess.getHeader();
                 if (!header.validateHeader(header.hasFlag(4) ? 5 : 1)) {
                     return false;
                 }
@@ -48,7 +48,7 @@ public class DedicatedWorkerHostMojom {
                 if (header.getType() != -1) {
                     return false;
                 }
-                return InterfaceControlMessagesHelper.handleRun(getCore(), MANAGER, mess, responder);
+                return BindingsUtil.handleRun(getCore(), MANAGER, mess, responder);
             } catch (DeserializationException e) {
                 System.err.println(e.toString());
                 return false;
@@ -56,13 +56,13 @@ public class DedicatedWorkerHostMojom {
         }
     }
 
-    public static final Interface.Manager<DedicatedWorkerHost, DedicatedWorkerHost.Proxy> MANAGER =
-            new Interface.Manager<DedicatedWorkerHost, DedicatedWorkerHost.Proxy>() {
+    public static final MojoInterface.InterfaceFactory<DedicatedWorkerHost, DedicatedWorkerHost.Proxy> MANAGER =
+            new MojoInterface.InterfaceFactory<DedicatedWorkerHost, DedicatedWorkerHost.Proxy>() {
         /**
          * The name of the interface.
          */
         @Override
-        public String getInterfaceName() {
+        public String getName() {
             return "blink.mojom.DedicatedWorkerHost";
         }
 
@@ -78,7 +78,7 @@ public class DedicatedWorkerHostMojom {
          * Creates an array of interfaces of this type.
          */
         @Override
-        public DedicatedWorkerHost[] buildArray(int size) {
+        public DedicatedWorkerHost[] newArray(int size) {
             return new DedicatedWorkerHost[size];
         }
 
@@ -88,7 +88,7 @@ public class DedicatedWorkerHostMojom {
         @Override
         public DedicatedWorkerHostImpl buildProxy(
                 ResourceSource source,
-                MessageReceiverWithResponder receiver) {
+                Scope2 receiver) {
             return new DedicatedWorkerHostImpl(source, receiver);
         }
 

@@ -3,7 +3,7 @@ package unnamed;
 public class DefaultSubscriber implements SubscriptionListener {
 
   @Override
-  public void onSubscribe(InterfaceRequest<SubscriberChannel> channelRequest, SubscriptionCallback callback) {
+  public void onSubscribe(HandleWrapper<SubscriberChannel> channelRequest, SubscriptionCallback callback) {
     boolean isForeground = ContextChecks.isForeground(ContextUtils.f());
     if (isForeground) {
       SubscriberChannel.FACTORY.bind(new ForegroundSubscriber(callback), channelRequest);

@@ -32,7 +32,7 @@ public final class Descriptor3 extends Struct {
 
         decoder.increaseStackDepth();
         try {
-            int version = decoder.readAndValidateDataHeader(DESCRIPTORS).elementsOrVersion;
+            int version = decoder.readHeader(DESCRIPTORS).elementsOrVersion;
             Descriptor3 result = new Descriptor3(version);
             result.flagOne = decoder.readBoolean(8, 0);
             result.flagTwo = decoder.readBoolean(8, 1);
@@ -58,33 +58,33 @@ public final class Descriptor3 extends Struct {
     }
 
     @Override
-    public final void encode(Encoder encoder) {
-        Encoder structEncoder = encoder.getEncoderAtDataOffset(DESCRIPTOR);
-        structEncoder.encode(this.flagOne, 8, 0);
-        structEncoder.encode(this.flagTwo, 8, 1);
-        structEncoder.encode(this.flagThree, 8, 2);
-        structEncoder.encode(this.flagFour, 8, 3);
-        structEncoder.encode(this.flagFive, 8, 4);
-        structEncoder.encode(this.mode, 9);
-        structEncoder.encode(this.kind, 10);
+    public final void encode(StructWriter encoder) {
+        StructWriter structEncoder = encoder.beginStruct(DESCRIPTOR);
+        structEncoder.writeBoolean(this.flagOne, 8, 0);
+        structEncoder.writeBoolean(this.flagTwo, 8, 1);
+        structEncoder.writeBoolean(this.flagThree, 8, 2);
+        structEncoder.writeBoolean(this.flagFour, 8, 3);
+        structEncoder.writeBoolean(this.flagFive, 8, 4);
+        structEncoder.writeByte(this.mode, 9);
+        structEncoder.writeByte(this.kind, 10);
         if (this.entries != null) {
-            Encoder entriesEncoder = structEncoder.encodePointerArray(this.entries.length, 16, -1);
+            StructWriter entriesEncoder = structEncoder.encodePointerArray(this.entries.length, 16, -1);
             int i = 0;
             while (i < this.entries.length) {
-                entriesEncoder.encode(this.entries[i], (i * 8) + 8, false);
+                entriesEncoder.writeStruct(this.entries[i], (i * 8) + 8, false);
                 i++;
             }
         } else {
-            structEncoder.encodeNullPointer(16, false);
+            structEncoder.writeNullPointer(16, false);
         }
-        structEncoder.encode(this.data, 24, 0, -1);
+        structEncoder.writeBytes(this.data, 24, 0, -1);
     }
 
-    public static Descriptor3 readFromStream(Message message) {
+    public static Descriptor3 readFromStream(ParsedBuffer message) {
         return readFromReader(new Decoder(message));
     }
 
     public static Descriptor3 readFromBuffer(ByteBuffer byteBuffer) {
-        return readFromStream(new Message(byteBuffer, new ArrayList<>()));
+        return readFromStream(new ParsedBuffer(byteBuffer, new ArrayList<>()));
     }
 }

@@ -8,27 +8,27 @@ public class DevToolsAgentHostMojom {
 
     public static final MojoInterface.InterfaceFactory<DevToolsAgentHost, DevToolsAgentHost.Proxy> devToolsAgentHostInterface = new MojoInterface.InterfaceFactory<DevToolsAgentHost, DevToolsAgentHost.Proxy>() {
         @Override
-        public String l() {
+        public String getName() {
             return "blink.mojom.DevToolsAgentHost";
         }
 
         @Override
-        public int m() {
+        public int getVersion() {
             return 0;
         }
 
         @Override
-        public DevToolsAgentHost[] g(int size) {
+        public DevToolsAgentHost[] newArray(int size) {
             return new DevToolsAgentHost[size];
         }
 
         @Override
-        public DevToolsAgentHostMojom.AttachProxy h(ResourceSource jsv, Scope2 endpoint) {
+        public DevToolsAgentHostMojom.AttachProxy createProxy(ResourceSource jsv, Scope2 endpoint) {
             return new DevToolsAgentHostMojom.AttachProxy(jsv, endpoint);
         }
 
         @Override
-        public DevToolsAgentHostMojom.AttachStub i(ResourceSource jsv, DevToolsAgentHost interface_) {
+        public DevToolsAgentHostMojom.AttachStub createStub(ResourceSource jsv, DevToolsAgentHost interface_) {
             return new DevToolsAgentHostMojom.AttachStub(jsv, interface_);
         }
     };
@@ -66,33 +66,33 @@ public class DevToolsAgentHostMojom {
             if (decoder0 == null)
                 return null;
             decoder0.d();
-            try {DataHeader header = decoder0.e(POINTERS);
-                int i = header.b;
+            try {DataHeader header = decoder0.readHeader(POINTERS);
+                int i = header.elementsOrVersion;
                 AttachParams result = new AttachParams(i);
                 // Fields are read in offset order, not declaration order. targets and flag share
                 // the slot at 16, with flag in byte 20. Both offsets and the flags passed must
                 // mirror a().
                 result.hostInfo = decoder0.O(8, false, AgentInterface.FACTORY);
-                result.targets = decoder0.E(16, false);
-                result.flag = decoder0.j(20, 0);
-                result.channel = DocumentHandle.decode(decoder0.L(24, false));
-                result.url = decoder0.U(32,false);
-                result.frame = ChildMessage.decode(decoder0.L(40, false));
+                result.targets = decoder0.readHandle(16, false);
+                result.flag = decoder0.readBoolean(20, 0);
+                result.channel = DocumentHandle.decode(decoder0.readPointer(24, false));
+                result.url = decoder0.readString(32,false);
+                result.frame = ChildMessage.decode(decoder0.readPointer(40, false));
                 return result;
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
 
         @Override
-        public final void a(StructWriter writer) {
-            StructWriter writer2 = writer.T(FIRST_POINTER);
+        public final void encode(StructWriter writer) {
+            StructWriter writer2 = writer.beginStruct(FIRST_POINTER);
             writer2.q(this.hostInfo, 8, false, AgentInterface.FACTORY);
             writer2.r(this.targets, 16, false);
-            writer2.w(this.flag, 20, 0);
+            writer2.writeBoolean(this.flag, 20, 0);
             writer2.s(this.channel, 24, false);
-            writer2.u(this.url, 32, false);
+            writer2.writeString(this.url, 32, false);
             writer2.s(this.frame, 40, false);
         }
 
@@ -112,18 +112,18 @@ public class DevToolsAgentHostMojom {
     public static final class AttachStub extends MojoInterface.StubBase<DevToolsAgentHost> {
         // Messages that expect no response.
         @Override
-        public boolean Ji(ParsedBuffer payload) {
+        public boolean accept(ParsedBuffer payload) {
             try {
                 Message2 Message2 = payload.getResult();
-                MessageHeader h = Message2.d();
+                MessageHeader5 h = Message2.getHeader();
                 // Same check as AdAuctionServiceStub, 4 or 0 depending on f(4), written here with
                 // the condition negated.
-                if (!h.k(!h.f(4) ? 0 : 4))
+                if (!h.validateHeader(!h.hasFlag(4) ? 0 : 4))
                     return false;
-                switch (h.e()) {
+                switch (h.getType()) {
                     case 0:
-                        DevToolsAgentHostMojom.AttachParams q = DevToolsAgentHostMojom.AttachParams.decodeFromReader(Message2.e());
-                        DevToolsAgentHost host = b();
+                        DevToolsAgentHostMojom.AttachParams q = DevToolsAgentHostMojom.AttachParams.decodeFromReader(Message2.getPayload());
+                        DevToolsAgentHost host = getImpl();
                         // The method takes flag last, though in the struct layout it sits between
                         // targets and channel.
                         host.attach(q.hostInfo, q.targets, q.channel, q.url,  q.frame, q.flag);
@@ -141,13 +141,13 @@ public class DevToolsAgentHostMojom {
 
         // Only control messages expect a response on this interface.
         @Override
-        public boolean ix(ParsedBuffer payload, MessageHandler responder) {
+        public boolean acceptWithResponder(ParsedBuffer payload, MessageHandler responder) {
             try {
                 Message2 Message2 = payload.getResult();
-                MessageHeader h = Message2.d();
-                if (!h.k(h.f(4) ? 5 : 1))
+                MessageHeader5 h = Message2.getHeader();
+                if (!h.validateHeader(h.hasFlag(4) ? 5 : 1))
                     return false;
-                switch (h.e()) {
+                switch (h.getType()) {
                     case -1:
                         return BindingsUtil.a(this.Eo(), DevToolsAgentHostMojom.devToolsAgentHostInterface, Message2, responder);
                 }
@@ -179,7 +179,7 @@ public class DevToolsAgentHostMojom {
             l1.flag = flag;
             // Built with the one-argument header like the other one-way calls, and sent through Ji
             // with no responder.
-            Message2 l2 = l1.e(this.lo().Eo(), new MessageHeader(0));
+            Message2 l2 = l1.e(this.lo().Eo(), new MessageHeader5(0));
             this.lo().g().Ji(l2);
         }
 

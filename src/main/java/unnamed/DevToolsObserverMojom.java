@@ -6,31 +6,31 @@ import java.util.ArrayList;
 public class DevToolsObserverMojom {
   /**
    * FACTORY bundles what is needed for this interface: g() makes arrays, h() builds an
-   * ObserverProxy and i() builds an ObserverStub. ObserverStub hands FACTORY to SS0 for IDs -2 and
+   * ObserverProxy and i() builds an ObserverStub. ObserverStub hands FACTORY to BindingsUtil for IDs -2 and
    * -1.
    */
-  public static final NS0.b<DevToolsObserver, DevToolsObserver.Callbacks> FACTORY = 
-    new NS0.b<DevToolsObserver, DevToolsObserver.Callbacks>() {
+  public static final MojoInterface.InterfaceFactory<DevToolsObserver, DevToolsObserver.Callbacks> FACTORY = 
+    new MojoInterface.InterfaceFactory<DevToolsObserver, DevToolsObserver.Callbacks>() {
       @Override  
-      public DevToolsObserver[] g(int size) {
+      public DevToolsObserver[] newArray(int size) {
         return new DevToolsObserver[size];
       }
       @Override  
-      public String l() {
+      public String getName() {
         // This string is what l() reports for the interface. Any peer that compares names sees
         // this exact text.
         return "network.mojom.DevToolsObserver";
       }
       @Override  
-      public int m() {
+      public int getVersion() {
         return 0;
       }
       @Override  
-      public ObserverProxy h(iW connector, Si1 scope) {
+      public ObserverProxy createProxy(ResourceSource connector, Scope2 scope) {
         return new ObserverProxy(connector, scope);
       }
       @Override  
-      public ObserverStub i(iW connector, DevToolsObserver impl) {
+      public ObserverStub createStub(ResourceSource connector, DevToolsObserver impl) {
         return new ObserverStub(connector, impl);
       }
   };
@@ -40,15 +40,15 @@ public class DevToolsObserverMojom {
    * Layout: five 8-byte slots start at offset 8, so 8 + 5 * 8 = 48, matching STRUCT_SIZE. Offsets
    * and flags in decode and a() must match field for field.
    */
-  public static final class ClickParams extends py2  {
+  public static final class ClickParams extends Struct  {
     public static final int STRUCT_SIZE = 48;
     /**
      * Only one entry is listed, 48 at version 0, the same value as STRUCT_SIZE. Change both
      * together.
      */
-    public static final x20[] STRUCT_ARRAY = {
-        new x20(48, 0)};
-    public static final x20 FIRST_DESCRIPTOR = 
+    public static final DataHeader[] STRUCT_ARRAY = {
+        new DataHeader(48, 0)};
+    public static final DataHeader FIRST_DESCRIPTOR = 
         STRUCT_ARRAY[0];
     public ChildMessage child;
     public ElementDetails element;
@@ -70,7 +70,7 @@ public class DevToolsObserverMojom {
       this(0);
     }
 
-    public static DevToolsObserverMojom.ClickParams decode(K40 decoder0)   {
+    public static DevToolsObserverMojom.ClickParams decode(Decoder decoder0)   {
       // A null decoder yields a null struct instead of an exception.
       if (decoder0 == null) {
         return null;
@@ -80,37 +80,37 @@ public class DevToolsObserverMojom {
       decoder0.d();
       DevToolsObserverMojom.ClickParams result;
       try {
-        x20 mainDataHeader = decoder0.e(STRUCT_ARRAY);
-        result = new DevToolsObserverMojom.ClickParams(mainDataHeader.b);
-        result.child = ChildMessage.decode(decoder0.L(8, false));
-        result.element = ElementDetails.decode(decoder0.L(16, false));
-        result.point = ClickPoint.decode(decoder0.L(24, false));
-        result.document = DocumentHandle.decode(decoder0.L(32, false));
-        result.text = decoder0.U(40, false);
+        DataHeader mainDataHeader = decoder0.readHeader(STRUCT_ARRAY);
+        result = new DevToolsObserverMojom.ClickParams(mainDataHeader.elementsOrVersion);
+        result.child = ChildMessage.decode(decoder0.readPointer(8, false));
+        result.element = ElementDetails.decode(decoder0.readPointer(16, false));
+        result.point = ClickPoint.decode(decoder0.readPointer(24, false));
+        result.document = DocumentHandle.decode(decoder0.readPointer(32, false));
+        result.text = decoder0.readString(40, false);
         return result;
       } finally {
-        decoder0.b();
+        decoder0.decreaseStackDepth();
       }
     }
 
     public static DevToolsObserverMojom.ClickParams deserialize(ByteBuffer data) {
       // Wraps the buffer with a new empty list and decodes from there.
-      return deserialize(new Wh1(data, new ArrayList<>()));
+      return deserialize(new ParsedBuffer(data, new ArrayList<>()));
     }
   
-    public static DevToolsObserverMojom.ClickParams deserialize(Wh1 buffer) {
-      return decode(new K40(buffer));
+    public static DevToolsObserverMojom.ClickParams deserialize(ParsedBuffer buffer) {
+      return decode(new Decoder(buffer));
     }
 
     @Override
-    public final void a(zh0 writer) {
+    public final void encode(StructWriter writer) {
       // Writes follow the same offsets and flags that decode reads.
-      zh0 mainWriter = writer.T(FIRST_DESCRIPTOR);
+      StructWriter mainWriter = writer.beginStruct(FIRST_DESCRIPTOR);
       mainWriter.s(this.child, 8, false);
       mainWriter.s(this.element, 16, false);
       mainWriter.s(this.point, 24, false);
       mainWriter.s(this.document, 32, false);
-      mainWriter.u(this.text, 40,false);
+      mainWriter.writeString(this.text, 40,false);
     }
 
 }
@@ -120,11 +120,11 @@ public class DevToolsObserverMojom {
    * Layout: requestId at 8 and document at 16 take a slot each. isCached at 24 and the 4-byte
    * statusCode at 28 share the slot 24..32. headers takes 32..40, which gives 40.
    */
-  public static final class ResponseParams extends py2  {
+  public static final class ResponseParams extends Struct  {
     public static final int STRUCT_SIZE = 40;
-    public static final x20[] STRUCT_ARRAY = {
-        new x20(40, 0)};
-    public static final x20 FIRST_DESCRIPTOR = 
+    public static final DataHeader[] STRUCT_ARRAY = {
+        new DataHeader(40, 0)};
+    public static final DataHeader FIRST_DESCRIPTOR = 
         STRUCT_ARRAY[0];
     public String requestId;
     public DocumentHandle document;
@@ -140,50 +140,50 @@ public class DevToolsObserverMojom {
       this(0);
     }
 
-    public static DevToolsObserverMojom.ResponseParams decode(K40 decoder0)   {
+    public static DevToolsObserverMojom.ResponseParams decode(Decoder decoder0)   {
       if (decoder0 == null) {
         return null;
       }
-      decoder0.d();
+      decoder0.increaseStackDepth();
       DevToolsObserverMojom.ResponseParams result;
       try {
-        x20 mainDataHeader = decoder0.e(STRUCT_ARRAY);
-        result = new DevToolsObserverMojom.ResponseParams(mainDataHeader.b);
+        DataHeader mainDataHeader = decoder0.readHeader(STRUCT_ARRAY);
+        result = new DevToolsObserverMojom.ResponseParams(mainDataHeader.elementsOrVersion);
         // true at offset 8 here. a() writes requestId with true as well, and the two must agree.
-        result.requestId = decoder0.U(8, true);
-        result.document = DocumentHandle.decode(decoder0.L(16, false));
-        result.isCached = decoder0.j(24, 0);
-        result.statusCode = decoder0.D(28);
+        result.requestId = decoder0.readString(8, true);
+        result.document = DocumentHandle.decode(decoder0.readPointer(16, false));
+        result.isCached = decoder0.readBoolean(24, 0);
+        result.statusCode = decoder0.readInt(28);
         // statusCode is first checked and then replaced by what validate() returns. If either
         // throws, headers is never read and no result is returned.
         EnumValidator.check(result.statusCode);
         result.statusCode = EnumValidator.validate(result.statusCode);
-        result.headers = BlobHeader.decode(decoder0.L(32, false));
+        result.headers = BlobHeader.decode(decoder0.readPointer(32, false));
         return result;
       } finally {
-        decoder0.b();
+        decoder0.decreaseStackDepth();
       }
     }
 
     public static DevToolsObserverMojom.ResponseParams deserialize(ByteBuffer data) {
-      return deserialize(new Wh1(data, new ArrayList<>()));
+      return deserialize(new ParsedBuffer(data, new ArrayList<>()));
     }
   
-    public static DevToolsObserverMojom.ResponseParams deserialize(Wh1 buffer) {
-      return decode(new K40(buffer));
+    public static DevToolsObserverMojom.ResponseParams deserialize(ParsedBuffer buffer) {
+      return decode(new Decoder(buffer));
     }
 
     @Override
-    public final void a(zh0 writer) {
-      zh0 mainWriter = writer.T(FIRST_DESCRIPTOR);
-      mainWriter.u(this.requestId, 8,true);
+    public final void encode(StructWriter writer) {
+      StructWriter mainWriter = writer.beginStruct(FIRST_DESCRIPTOR);
+      mainWriter.writeString(this.requestId, 8,true);
       mainWriter.s(this.document, 16, false);
       // Offset 24 and the 0 mirror j(24, 0) in decode. Moving isCached means changing both.
-      mainWriter.w(this.isCached, 24, 0);
+      mainWriter.writeBoolean(this.isCached, 24, 0);
       // 4 bytes at 28 fill the rest of the slot that isCached starts, so headers can still begin
       // at 32.
-      mainWriter.k(this.statusCode, 28);
-      mainWriter.s(this.headers, 32, false);
+      mainWriter.writeInt(this.statusCode, 28);
+      mainWriter.writeStruct(this.headers, 32, false);
     }
 
 }
@@ -192,11 +192,11 @@ public class DevToolsObserverMojom {
   /**
    * Layout: four 8-byte slots from offset 8, so 8 + 4 * 8 = 40.
    */
-  public static final class LogEntryParams extends py2  {
+  public static final class LogEntryParams extends Struct  {
     public static final int STRUCT_SIZE = 40;
-    public static final x20[] STRUCT_ARRAY = {
-        new x20(40, 0)};
-    public static final x20 FIRST_DESCRIPTOR = 
+    public static final DataHeader[] STRUCT_ARRAY = {
+        new DataHeader(40, 0)};
+    public static final DataHeader FIRST_DESCRIPTOR = 
         STRUCT_ARRAY[0];
     public String logUrl;
     public DocumentHandle logLevel;
@@ -211,41 +211,41 @@ public class DevToolsObserverMojom {
       this(0);
     }
 
-    public static DevToolsObserverMojom.LogEntryParams decode(K40 decoder0)   {
+    public static DevToolsObserverMojom.LogEntryParams decode(Decoder decoder0)   {
       if (decoder0 == null) {
         return null;
       }
-      decoder0.d();
+      decoder0.increaseStackDepth();
       DevToolsObserverMojom.LogEntryParams result;
       try {
-        x20 mainDataHeader = decoder0.e(STRUCT_ARRAY);
-        result = new DevToolsObserverMojom.LogEntryParams(mainDataHeader.b);
-        result.logUrl = decoder0.U(8, false);
-        result.logLevel = DocumentHandle.decode(decoder0.L(16, false));
-        result.logText = decoder0.U(24, false);
+        DataHeader mainDataHeader = decoder0.readHeader(STRUCT_ARRAY);
+        result = new DevToolsObserverMojom.LogEntryParams(mainDataHeader.elementsOrVersion);
+        result.logUrl = decoder0.readString(8, false);
+        result.logLevel = DocumentHandle.decode(decoder0.readPointer(16, false));
+        result.logText = decoder0.readString(24, false);
         // logSource is the only field here read with true. a() writes it with true at 32 too.
-        result.logSource = decoder0.U(32, true);
+        result.logSource = decoder0.readString(32, true);
         return result;
       } finally {
-        decoder0.b();
+        decoder0.decreaseStackDepth();
       }
     }
 
     public static DevToolsObserverMojom.LogEntryParams deserialize(ByteBuffer data) {
-      return deserialize(new Wh1(data, new ArrayList<>()));
+      return deserialize(new ParsedBuffer(data, new ArrayList<>()));
     }
   
-    public static DevToolsObserverMojom.LogEntryParams deserialize(Wh1 buffer) {
-      return decode(new K40(buffer));
+    public static DevToolsObserverMojom.LogEntryParams deserialize(ParsedBuffer buffer) {
+      return decode(new Decoder(buffer));
     }
 
     @Override
-    public final void a(zh0 writer) {
-      zh0 mainWriter = writer.T(FIRST_DESCRIPTOR);
-      mainWriter.u(this.logUrl, 8,false);
+    public final void encode(StructWriter writer) {
+      StructWriter mainWriter = writer.beginStruct(FIRST_DESCRIPTOR);
+      mainWriter.writeString(this.logUrl, 8,false);
       mainWriter.s(this.logLevel, 16, false);
-      mainWriter.u(this.logText, 24,false);
-      mainWriter.u(this.logSource, 32,true);
+      mainWriter.writeString(this.logText, 24,false);
+      mainWriter.writeString(this.logSource, 32,true);
     }
 
 }
@@ -255,127 +255,127 @@ public class DevToolsObserverMojom {
    * Turns incoming messages back into DevToolsObserver calls on b(). Ji takes messages without a
    * reply handler and ix those with one.
    */
-  public static final class ObserverStub extends NS0.d<DevToolsObserver> {
-    public ObserverStub(iW proxy, DevToolsObserver impl) {
+  public static final class ObserverStub extends MojoInterface.StubBase<DevToolsObserver> {
+    public ObserverStub(ResourceSource proxy, DevToolsObserver impl) {
       super(proxy,impl);
     }
 
     @Override
-    public boolean Ji(Wh1 buffer) {
+    public boolean accept(ParsedBuffer buffer) {
       try {
-        Mg2 message = buffer.a();
-        xi1 header5 = message.d();
+        Message2 message = buffer.getResult();
+        MessageHeader5 header5 = message.getHeader();
         // A message whose header fails the k() check is rejected with false before its ID is
         // looked at. The value passed to k() depends on whether f(4) holds, so both branches of
         // that test take part in the check.
-        if (!header5.k(!header5.f(4) 
+        if (!header5.validateHeader(!header5.hasFlag(4) 
             ? 0 : 4)) {
           return false;
         }
         boolean ok = false;
-        // Dispatch is by the header's ID. -2 goes to SS0.b with FACTORY. IDs 0 to 12 each
+        // Dispatch is by the header's ID. -2 goes to BindingsUtil.b with FACTORY. IDs 0 to 12 each
         // deserialize their own params struct from message.e(), call the matching method on b()
         // and return true. Any other ID leaves ok false.
-        switch (header5.e()) {
+        switch (header5.getType()) {
           case -2:
-            ok = SS0.b(DevToolsObserverMojom.FACTORY, message);
+            ok = BindingsUtil.b(DevToolsObserverMojom.FACTORY, message);
             break;
         case MESSAGE_ID_0:
           {
-            WorkerParams st = WorkerParams.deserialize(message.e());
+            WorkerParams st = WorkerParams.deserialize(message.getPayload());
             
-            b().onWorker(st.workerId, st.workers, st.pairs, st.boxed, st.headers);
+            getImpl().onWorker(st.workerId, st.workers, st.pairs, st.boxed, st.headers);
             return true;
           }
         case MESSAGE_ID_1:
           {
-            ScriptParams st = ScriptParams.deserialize(message.e());
+            ScriptParams st = ScriptParams.deserialize(message.getPayload());
             
-            b().onScript(st.url, st.scripts, st.pairs, st.hash, st.startLine, st.endLine);
+            getImpl().onScript(st.url, st.scripts, st.pairs, st.hash, st.startLine, st.endLine);
             return true;
           }
         case MESSAGE_ID_2:
           {
-            ResponseParams st = ResponseParams.deserialize(message.e());
+            ResponseParams st = ResponseParams.deserialize(message.getPayload());
             
-            b().onResponse(st.requestId, st.document, st.isCached, st.statusCode, st.headers);
+            getImpl().onResponse(st.requestId, st.document, st.isCached, st.statusCode, st.headers);
             return true;
           }
         case MESSAGE_ID_3:
           {
-            ClickParams st = ClickParams.deserialize(message.e());
+            ClickParams st = ClickParams.deserialize(message.getPayload());
             
-            b().onClick(st.child, st.element, st.point, st.document, st.text);
+            getImpl().onClick(st.child, st.element, st.point, st.document, st.text);
             return true;
           }
         case MESSAGE_ID_4:
           {
-            NavigationParams st = NavigationParams.deserialize(message.e());
+            NavigationParams st = NavigationParams.deserialize(message.getPayload());
             
-            b().onNavigation(st.child, st.document, st.details);
+            getImpl().onNavigation(st.child, st.document, st.details);
             return true;
           }
         case MESSAGE_ID_5:
           {
-            FrameParams st = FrameParams.deserialize(message.e());
+            FrameParams st = FrameParams.deserialize(message.getPayload());
             
-            b().onFrame(st.child, st.segment);
+            getImpl().onFrame(st.child, st.segment);
             return true;
           }
         case MESSAGE_ID_6:
           {
-            TargetParams st = TargetParams.deserialize(message.e());
+            TargetParams st = TargetParams.deserialize(message.getPayload());
             
-            b().onTarget(st.targetId, st.target);
+            getImpl().onTarget(st.targetId, st.target);
             return true;
           }
         case MESSAGE_ID_7:
           {
-            RequestParams st = RequestParams.deserialize(message.e());
+            RequestParams st = RequestParams.deserialize(message.getPayload());
             
-            b().onRequest(st.requestId, st.request, st.headers, st.frame, st.options, st.isBlocked);
+            getImpl().onRequest(st.requestId, st.request, st.headers, st.frame, st.options, st.isBlocked);
             return true;
           }
         case MESSAGE_ID_8:
           {
-            ArrayParams st = ArrayParams.deserialize(message.e());
+            ArrayParams st = ArrayParams.deserialize(message.getPayload());
             
-            b().onArray(st.arrayId, st.documents);
+            getImpl().onArray(st.arrayId, st.documents);
             return true;
           }
         case MESSAGE_ID_9:
           {
-            UrlParams st = UrlParams.deserialize(message.e());
+            UrlParams st = UrlParams.deserialize(message.getPayload());
             
-            b().onUrl(st.url, st.documentUrl);
+            getImpl().onUrl(st.url, st.documentUrl);
             return true;
           }
         case MESSAGE_ID_10:
           {
-            ConsoleMessageParams st = ConsoleMessageParams.deserialize(message.e());
+            ConsoleMessageParams st = ConsoleMessageParams.deserialize(message.getPayload());
             
-            b().onConsoleMessage(st.messageText, st.messageLevel, st.messageUrl);
+            getImpl().onConsoleMessage(st.messageText, st.messageLevel, st.messageUrl);
             return true;
           }
         case MESSAGE_ID_11:
           {
-            LogEntryParams st = LogEntryParams.deserialize(message.e());
+            LogEntryParams st = LogEntryParams.deserialize(message.getPayload());
             
-            b().onLogEntry(st.logUrl, st.logLevel, st.logText, st.logSource);
+            getImpl().onLogEntry(st.logUrl, st.logLevel, st.logText, st.logSource);
             return true;
           }
         case MESSAGE_ID_12:
           {
-            HandleMessageParams st = HandleMessageParams.deserialize(message.e());
+            HandleMessageParams st = HandleMessageParams.deserialize(message.getPayload());
             
-            b().onHandle(st.handle);
+            getImpl().onHandle(st.handle);
             return true;
           }
         default:
           ok = false;
         }
         return ok;
-      } catch (c70 e) {
+      } catch (DeserializationException e) {
         System.err.println(e.toString());
         return false;
       }
@@ -383,13 +383,13 @@ public class DevToolsObserverMojom {
 
     @Override
     public boolean ix(
-        Wh1 buffer, Ri1 handler) {
+        ParsedBuffer buffer, MessageHandler handler) {
       try {
-        Mg2 message = buffer.a();
-        xi1 header4 = message.d();
+        Message2 message = buffer.getResult();
+        MessageHeader5 header4 = message.getHeader();
         // The value passed to k() here depends on f(4) in the same way as in Ji, but with its own
         // pair of values.
-        if (!header4.k(header4.f(4)
+        if (!header4.validateHeader(header4.hasFlag(4)
             ? 5
             : 1)) {
           return false;
@@ -397,10 +397,10 @@ public class DevToolsObserverMojom {
         boolean ok = false;
         // Only ID -1 is handled on this path. All thirteen MESSAGE_ID_n values reach default and
         // return false here.
-        switch (header4.e()) {
+        switch (header4.getType()) {
           case -1 :
-            ok = SS0.a(
-                Eo(), DevToolsObserverMojom.FACTORY, message, 
+            ok = BindingsUtil.a(
+                getCore(), DevToolsObserverMojom.FACTORY, message, 
                 handler);
             break;
           default:
@@ -408,7 +408,7 @@ public class DevToolsObserverMojom {
             break;
         }
         return ok;
-      } catch (c70 e) {
+      } catch (DeserializationException e) {
         System.err.println(e.toString());
         return false;
       }
@@ -418,11 +418,11 @@ public class DevToolsObserverMojom {
   /**
    * Layout: two slots from offset 8, so 8 + 2 * 8 = 24.
    */
-  public static final class TargetParams extends py2  {
+  public static final class TargetParams extends Struct  {
     public static final int STRUCT_SIZE = 24;
-    public static final x20[] STRUCT_ARRAY = {
-        new x20(24, 0)};
-    public static final x20 FIRST_DESCRIPTOR = 
+    public static final DataHeader[] STRUCT_ARRAY = {
+        new DataHeader(24, 0)};
+    public static final DataHeader FIRST_DESCRIPTOR = 
         STRUCT_ARRAY[0];
     public String targetId;
     public TargetInfo target;
@@ -435,35 +435,35 @@ public class DevToolsObserverMojom {
       this(0);
     }
 
-    public static DevToolsObserverMojom.TargetParams decode(K40 decoder0)   {
+    public static DevToolsObserverMojom.TargetParams decode(Decoder decoder0)   {
       if (decoder0 == null) {
         return null;
       }
-      decoder0.d();
+      decoder0.increaseStackDepth();
       DevToolsObserverMojom.TargetParams result;
       try {
-        x20 mainDataHeader = decoder0.e(STRUCT_ARRAY);
-        result = new DevToolsObserverMojom.TargetParams(mainDataHeader.b);
-        result.targetId = decoder0.U(8, false);
-        result.target = TargetInfo.decode(decoder0.L(16, false));
+        DataHeader mainDataHeader = decoder0.readHeader(STRUCT_ARRAY);
+        result = new DevToolsObserverMojom.TargetParams(mainDataHeader.elementsOrVersion);
+        result.targetId = decoder0.readString(8, false);
+        result.target = TargetInfo.decode(decoder0.readPointer(16, false));
         return result;
       } finally {
-        decoder0.b();
+        decoder0.decreaseStackDepth();
       }
     }
 
     public static DevToolsObserverMojom.TargetParams deserialize(ByteBuffer data) {
-      return deserialize(new Wh1(data, new ArrayList<>()));
+      return deserialize(new ParsedBuffer(data, new ArrayList<>()));
     }
   
-    public static DevToolsObserverMojom.TargetParams deserialize(Wh1 buffer) {
-      return decode(new K40(buffer));
+    public static DevToolsObserverMojom.TargetParams deserialize(ParsedBuffer buffer) {
+      return decode(new Decoder(buffer));
     }
 
     @Override
-    public final void a(zh0 writer) {
-      zh0 mainWriter = writer.T(FIRST_DESCRIPTOR);
-      mainWriter.u(this.targetId, 8,false);
+    public final void encode(StructWriter writer) {
+      StructWriter mainWriter = writer.beginStruct(FIRST_DESCRIPTOR);
+      mainWriter.writeString(this.targetId, 8,false);
       mainWriter.s(this.target, 16, false);
     }
 
@@ -473,11 +473,11 @@ public class DevToolsObserverMojom {
   /**
    * Layout: two slots from offset 8, so 8 + 2 * 8 = 24.
    */
-  public static final class FrameParams extends py2  {
+  public static final class FrameParams extends Struct  {
     public static final int STRUCT_SIZE = 24;
-    public static final x20[] STRUCT_ARRAY = {
-        new x20(24, 0)};
-    public static final x20 FIRST_DESCRIPTOR = 
+    public static final DataHeader[] STRUCT_ARRAY = {
+        new DataHeader(24, 0)};
+    public static final DataHeader FIRST_DESCRIPTOR = 
         STRUCT_ARRAY[0];
     public ChildMessage child;
     public SegmentDetails segment;
@@ -490,34 +490,34 @@ public class DevToolsObserverMojom {
       this(0);
     }
 
-    public static DevToolsObserverMojom.FrameParams decode(K40 decoder0)   {
+    public static DevToolsObserverMojom.FrameParams decode(Decoder decoder0)   {
       if (decoder0 == null) {
         return null;
       }
-      decoder0.d();
+      decoder0.increaseStackDepth();
       DevToolsObserverMojom.FrameParams result;
       try {
-        x20 mainDataHeader = decoder0.e(STRUCT_ARRAY);
-        result = new DevToolsObserverMojom.FrameParams(mainDataHeader.b);
-        result.child = ChildMessage.decode(decoder0.L(8, false));
-        result.segment = SegmentDetails.decode(decoder0.L(16, false));
+        DataHeader mainDataHeader = decoder0.readHeader(STRUCT_ARRAY);
+        result = new DevToolsObserverMojom.FrameParams(mainDataHeader.elementsOrVersion);
+        result.child = ChildMessage.decode(decoder0.readPointer(8, false));
+        result.segment = SegmentDetails.decode(decoder0.readPointer(16, false));
         return result;
       } finally {
-        decoder0.b();
+        decoder0.decreaseStackDepth();
       }
     }
 
     public static DevToolsObserverMojom.FrameParams deserialize(ByteBuffer data) {
-      return deserialize(new Wh1(data, new ArrayList<>()));
+      return deserialize(new ParsedBuffer(data, new ArrayList<>()));
     }
   
-    public static DevToolsObserverMojom.FrameParams deserialize(Wh1 buffer) {
-      return decode(new K40(buffer));
+    public static DevToolsObserverMojom.FrameParams deserialize(ParsedBuffer buffer) {
+      return decode(new Decoder(buffer));
     }
 
     @Override
-    public final void a(zh0 writer) {
-      zh0 mainWriter = writer.T(FIRST_DESCRIPTOR);
+    public final void encode(StructWriter writer) {
+      StructWriter mainWriter = writer.beginStruct(FIRST_DESCRIPTOR);
       mainWriter.s(this.child, 8, false);
       mainWriter.s(this.segment, 16, false);
     }
@@ -529,11 +529,11 @@ public class DevToolsObserverMojom {
    * Layout: four 8-byte slots at 8..40. The last slot holds startLine at 40 and endLine at 44, so
    * 44 + 4 = 48.
    */
-  public static final class ScriptParams extends py2  {
+  public static final class ScriptParams extends Struct  {
     public static final int STRUCT_SIZE = 48;
-    public static final x20[] STRUCT_ARRAY = {
-        new x20(48, 0)};
-    public static final x20 FIRST_DESCRIPTOR = 
+    public static final DataHeader[] STRUCT_ARRAY = {
+        new DataHeader(48, 0)};
+    public static final DataHeader FIRST_DESCRIPTOR = 
         STRUCT_ARRAY[0];
     public String url;
     public ScriptEntry[] scripts;
@@ -550,83 +550,83 @@ public class DevToolsObserverMojom {
       this(0);
     }
 
-    public static DevToolsObserverMojom.ScriptParams decode(K40 decoder0)   {
+    public static DevToolsObserverMojom.ScriptParams decode(Decoder decoder0)   {
       if (decoder0 == null) {
         return null;
       }
-      decoder0.d();
+      decoder0.increaseStackDepth();
       DevToolsObserverMojom.ScriptParams result;
       try {
-        x20 mainDataHeader = decoder0.e(STRUCT_ARRAY);
-        result = new DevToolsObserverMojom.ScriptParams(mainDataHeader.b);
-        result.url = decoder0.U(8, false);
+        DataHeader mainDataHeader = decoder0.readHeader(STRUCT_ARRAY);
+        result = new DevToolsObserverMojom.ScriptParams(mainDataHeader.elementsOrVersion);
+        result.url = decoder0.readString(8, false);
         // The element count comes from si1.b. Element i sits at 8 + 8 * i inside the array, so
         // element 0 is at 8 and element 2 at 24. A count of zero gives an empty array, not null.
-        K40 decoder1 = decoder0.L(16, false);
-        x20 si1 = decoder1.u(-1);
-        result.scripts = new ScriptEntry[si1.b];
-        for (int i1 = 0; i1 < si1.b; ++i1) {
-          K40 decoder2 = decoder1.L(8 + 8 * i1, false);
+        Decoder decoder1 = decoder0.readPointer(16, false);
+        DataHeader si1 = decoder1.readDataHeaderForPointerArray(-1);
+        result.scripts = new ScriptEntry[si1.elementsOrVersion];
+        for (int i1 = 0; i1 < si1.elementsOrVersion; ++i1) {
+          Decoder decoder2 = decoder1.readPointer(8 + 8 * i1, false);
           result.scripts[i1] = ScriptEntry.decode(decoder2);
         }
         // The second array repeats the same pattern from offset 24, and its elements are read
         // through StringPairStruct.read.
-        K40 decoder1b = decoder0.L(24, false);
-        x20 si1b = decoder1b.u(-1);
-        result.pairs = new StringPairStruct[si1b.b];
-        for (int i1b = 0; i1b < si1b.b; ++i1b) {
-          K40 decoder2b = decoder1b.L(8 + 8 * i1b, false);
+        Decoder decoder1b = decoder0.readPointer(24, false);
+        DataHeader si1b = decoder1b.readDataHeaderForPointerArray(-1);
+        result.pairs = new StringPairStruct[si1b.elementsOrVersion];
+        for (int i1b = 0; i1b < si1b.elementsOrVersion; ++i1b) {
+          Decoder decoder2b = decoder1b.readPointer(8 + 8 * i1b, false);
           result.pairs[i1b] = StringPairStruct.read(decoder2b);
         }
         // hash is read with true at 32, matching a().
-        result.hash = decoder0.U(32, true);
-        result.startLine = decoder0.D(40);
+        result.hash = decoder0.readString(32, true);
+        result.startLine = decoder0.readInt(40);
         // startLine goes through EnumValidator and takes the value validate() returns. endLine at
         // 44 is stored as read.
         EnumValidator.check(result.startLine);
         result.startLine = EnumValidator.validate(result.startLine);
-        result.endLine = decoder0.D(44);
+        result.endLine = decoder0.readInt(44);
         return result;
       } finally {
-        decoder0.b();
+        decoder0.decreaseStackDepth();
       }
     }
 
     public static DevToolsObserverMojom.ScriptParams deserialize(ByteBuffer data) {
-      return deserialize(new Wh1(data, new ArrayList<>()));
+      return deserialize(new ParsedBuffer(data, new ArrayList<>()));
     }
   
-    public static DevToolsObserverMojom.ScriptParams deserialize(Wh1 buffer) {
-      return decode(new K40(buffer));
+    public static DevToolsObserverMojom.ScriptParams deserialize(ParsedBuffer buffer) {
+      return decode(new Decoder(buffer));
     }
 
     @Override
-    public final void a(zh0 writer) {
-      zh0 mainWriter = writer.T(FIRST_DESCRIPTOR);
-      mainWriter.u(this.url, 8,false);
+    public final void encode(StructWriter writer) {
+      StructWriter mainWriter = writer.beginStruct(FIRST_DESCRIPTOR);
+      mainWriter.writeString(this.url, 8,false);
       // A null array takes the L(16, false) branch instead of writing a count. A non-null empty
       // array writes a count of 0, so the two stay distinguishable.
       if (this.scripts != null) {
-        zh0 si1 = mainWriter.M(this.scripts.length, 16, -1);
+        StructWriter si1 = mainWriter.encodePointerArray(this.scripts.length, 16, -1);
         for (int i1 = 0; i1 < this.scripts.length; ++i1) {
           // Each element goes to 8 + 8 * i, the same position decode reads it from.
           si1.s(this.scripts[i1],8 + 8 * i1, false);
         }
       } else {
-        mainWriter.L(16, false);
+        mainWriter.writeNullPointer(16, false);
       }
       if (this.pairs != null) {
-        zh0 si1b = mainWriter.M(this.pairs.length, 24, -1);
+        StructWriter si1b = mainWriter.encodePointerArray(this.pairs.length, 24, -1);
         for (int i1b = 0; i1b < this.pairs.length; ++i1b) {
-          si1b.s(this.pairs[i1b],8 + 8 * i1b, false);
+          si1b.writeStruct(this.pairs[i1b],8 + 8 * i1b, false);
         }
       } else {
-        mainWriter.L(24, false);
+        mainWriter.writeNullPointer(24, false);
       }
-      mainWriter.u(this.hash, 32,true);
+      mainWriter.writeString(this.hash, 32,true);
       // These two 4-byte values share the last slot, at 40 and 44.
-      mainWriter.k(this.startLine, 40);
-      mainWriter.k(this.endLine, 44);
+      mainWriter.writeInt(this.startLine, 40);
+      mainWriter.writeInt(this.endLine, 44);
     }
 
 }
@@ -635,11 +635,11 @@ public class DevToolsObserverMojom {
   /**
    * Layout: arrayId at 8 and the array reference at 16, so 8 + 2 * 8 = 24.
    */
-  public static final class ArrayParams extends py2  {
+  public static final class ArrayParams extends Struct  {
     public static final int STRUCT_SIZE = 24;
-    public static final x20[] STRUCT_ARRAY = {
-        new x20(24, 0)};
-    public static final x20 FIRST_DESCRIPTOR = 
+    public static final DataHeader[] STRUCT_ARRAY = {
+        new DataHeader(24, 0)};
+    public static final DataHeader FIRST_DESCRIPTOR = 
         STRUCT_ARRAY[0];
     public String arrayId;
     public DocumentHandle[] documents;
@@ -652,50 +652,50 @@ public class DevToolsObserverMojom {
       this(0);
     }
 
-    public static DevToolsObserverMojom.ArrayParams decode(K40 decoder0)   {
+    public static DevToolsObserverMojom.ArrayParams decode(Decoder decoder0)   {
       if (decoder0 == null) {
         return null;
       }
-      decoder0.d();
+      decoder0.increaseStackDepth();
       DevToolsObserverMojom.ArrayParams result;
       try {
-        x20 mainDataHeader = decoder0.e(STRUCT_ARRAY);
-        result = new DevToolsObserverMojom.ArrayParams(mainDataHeader.b);
-        result.arrayId = decoder0.U(8, false);
-        K40 decoder1 = decoder0.L(16, false);
+        DataHeader mainDataHeader = decoder0.readHeader(STRUCT_ARRAY);
+        result = new DevToolsObserverMojom.ArrayParams(mainDataHeader.elementsOrVersion);
+        result.arrayId = decoder0.readString(8, false);
+        Decoder decoder1 = decoder0.readPointer(16, false);
         // Same element rule as elsewhere: the count is si1.b and element i is read at 8 + 8 * i.
-        x20 si1 = decoder1.u(-1);
-        result.documents = new DocumentHandle[si1.b];
-        for (int i1 = 0; i1 < si1.b; ++i1) {
-          K40 decoder2 = decoder1.L(8 + 8 * i1, false);
+        DataHeader si1 = decoder1.readDataHeaderForPointerArray(-1);
+        result.documents = new DocumentHandle[si1.elementsOrVersion];
+        for (int i1 = 0; i1 < si1.elementsOrVersion; ++i1) {
+          Decoder decoder2 = decoder1.readPointer(8 + 8 * i1, false);
           result.documents[i1] = DocumentHandle.decode(decoder2);
         }
         return result;
       } finally {
-        decoder0.b();
+        decoder0.decreaseStackDepth();
       }
     }
 
     public static DevToolsObserverMojom.ArrayParams deserialize(ByteBuffer data) {
-      return deserialize(new Wh1(data, new ArrayList<>()));
+      return deserialize(new ParsedBuffer(data, new ArrayList<>()));
     }
   
-    public static DevToolsObserverMojom.ArrayParams deserialize(Wh1 buffer) {
-      return decode(new K40(buffer));
+    public static DevToolsObserverMojom.ArrayParams deserialize(ParsedBuffer buffer) {
+      return decode(new Decoder(buffer));
     }
 
     @Override
-    public final void a(zh0 writer) {
-      zh0 mainWriter = writer.T(FIRST_DESCRIPTOR);
-      mainWriter.u(this.arrayId, 8,false);
+    public final void encode(StructWriter writer) {
+      StructWriter mainWriter = writer.beginStruct(FIRST_DESCRIPTOR);
+      mainWriter.writeString(this.arrayId, 8,false);
       // A null documents takes the L(16, false) branch. An empty one writes a count of 0.
       if (this.documents != null) {
-        zh0 si1 = mainWriter.M(this.documents.length, 16, -1);
+        StructWriter si1 = mainWriter.encodePointerArray(this.documents.length, 16, -1);
         for (int i1 = 0; i1 < this.documents.length; ++i1) {
           si1.s(this.documents[i1],8 + 8 * i1, false);
         }
       } else {
-        mainWriter.L(16, false);
+        mainWriter.writeNullPointer(16, false);
       }
     }
 
@@ -705,11 +705,11 @@ public class DevToolsObserverMojom {
   /**
    * Layout: three slots from offset 8, so 8 + 3 * 8 = 32.
    */
-  public static final class NavigationParams extends py2  {
+  public static final class NavigationParams extends Struct  {
     public static final int STRUCT_SIZE = 32;
-    public static final x20[] STRUCT_ARRAY = {
-        new x20(32, 0)};
-    public static final x20 FIRST_DESCRIPTOR = 
+    public static final DataHeader[] STRUCT_ARRAY = {
+        new DataHeader(32, 0)};
+    public static final DataHeader FIRST_DESCRIPTOR = 
         STRUCT_ARRAY[0];
     public ChildMessage child;
     public DocumentHandle document;
@@ -723,35 +723,35 @@ public class DevToolsObserverMojom {
       this(0);
     }
 
-    public static DevToolsObserverMojom.NavigationParams decode(K40 decoder0)   {
+    public static DevToolsObserverMojom.NavigationParams decode(Decoder decoder0)   {
       if (decoder0 == null) {
         return null;
       }
-      decoder0.d();
+      decoder0.increaseStackDepth();
       DevToolsObserverMojom.NavigationParams result;
       try {
-        x20 mainDataHeader = decoder0.e(STRUCT_ARRAY);
-        result = new DevToolsObserverMojom.NavigationParams(mainDataHeader.b);
-        result.child = ChildMessage.decode(decoder0.L(8, false));
-        result.document = DocumentHandle.decode(decoder0.L(16, false));
-        result.details = NavigationDetails.decode(decoder0.L(24, false));
+        DataHeader mainDataHeader = decoder0.readHeader(STRUCT_ARRAY);
+        result = new DevToolsObserverMojom.NavigationParams(mainDataHeader.elementsOrVersion);
+        result.child = ChildMessage.decode(decoder0.readPointer(8, false));
+        result.document = DocumentHandle.decode(decoder0.readPointer(16, false));
+        result.details = NavigationDetails.decode(decoder0.readPointer(24, false));
         return result;
       } finally {
-        decoder0.b();
+        decoder0.decreaseStackDepth();
       }
     }
 
     public static DevToolsObserverMojom.NavigationParams deserialize(ByteBuffer data) {
-      return deserialize(new Wh1(data, new ArrayList<>()));
+      return deserialize(new ParsedBuffer(data, new ArrayList<>()));
     }
   
-    public static DevToolsObserverMojom.NavigationParams deserialize(Wh1 buffer) {
-      return decode(new K40(buffer));
+    public static DevToolsObserverMojom.NavigationParams deserialize(ParsedBuffer buffer) {
+      return decode(new Decoder(buffer));
     }
 
     @Override
-    public final void a(zh0 writer) {
-      zh0 mainWriter = writer.T(FIRST_DESCRIPTOR);
+    public final void encode(StructWriter writer) {
+      StructWriter mainWriter = writer.beginStruct(FIRST_DESCRIPTOR);
       mainWriter.s(this.child, 8, false);
       mainWriter.s(this.document, 16, false);
       mainWriter.s(this.details, 24, false);
@@ -763,11 +763,11 @@ public class DevToolsObserverMojom {
   /**
    * Layout: three slots from offset 8, so 8 + 3 * 8 = 32.
    */
-  public static final class ConsoleMessageParams extends py2  {
+  public static final class ConsoleMessageParams extends Struct  {
     public static final int STRUCT_SIZE = 32;
-    public static final x20[] STRUCT_ARRAY = {
-        new x20(32, 0)};
-    public static final x20 FIRST_DESCRIPTOR = 
+    public static final DataHeader[] STRUCT_ARRAY = {
+        new DataHeader(32, 0)};
+    public static final DataHeader FIRST_DESCRIPTOR = 
         STRUCT_ARRAY[0];
     public String messageText;
     public DocumentHandle messageLevel;
@@ -781,39 +781,39 @@ public class DevToolsObserverMojom {
       this(0);
     }
 
-    public static DevToolsObserverMojom.ConsoleMessageParams decode(K40 decoder0)   {
+    public static DevToolsObserverMojom.ConsoleMessageParams decode(Decoder decoder0)   {
       if (decoder0 == null) {
         return null;
       }
-      decoder0.d();
+      decoder0.increaseStackDepth();
       DevToolsObserverMojom.ConsoleMessageParams result;
       try {
-        x20 mainDataHeader = decoder0.e(STRUCT_ARRAY);
-        result = new DevToolsObserverMojom.ConsoleMessageParams(mainDataHeader.b);
-        result.messageText = decoder0.U(8, false);
-        result.messageLevel = DocumentHandle.decode(decoder0.L(16, false));
+        DataHeader mainDataHeader = decoder0.readHeader(STRUCT_ARRAY);
+        result = new DevToolsObserverMojom.ConsoleMessageParams(mainDataHeader.elementsOrVersion);
+        result.messageText = decoder0.readString(8, false);
+        result.messageLevel = DocumentHandle.decode(decoder0.readPointer(16, false));
         // messageUrl is read with true, as a() writes it. The other two fields use false.
-        result.messageUrl = decoder0.U(24, true);
+        result.messageUrl = decoder0.readString(24, true);
         return result;
       } finally {
-        decoder0.b();
+        decoder0.decreaseStackDepth();
       }
     }
 
     public static DevToolsObserverMojom.ConsoleMessageParams deserialize(ByteBuffer data) {
-      return deserialize(new Wh1(data, new ArrayList<>()));
+      return deserialize(new ParsedBuffer(data, new ArrayList<>()));
     }
   
-    public static DevToolsObserverMojom.ConsoleMessageParams deserialize(Wh1 buffer) {
-      return decode(new K40(buffer));
+    public static DevToolsObserverMojom.ConsoleMessageParams deserialize(ParsedBuffer buffer) {
+      return decode(new Decoder(buffer));
     }
 
     @Override
-    public final void a(zh0 writer) {
-      zh0 mainWriter = writer.T(FIRST_DESCRIPTOR);
-      mainWriter.u(this.messageText, 8,false);
+    public final void encode(StructWriter writer) {
+      StructWriter mainWriter = writer.beginStruct(FIRST_DESCRIPTOR);
+      mainWriter.writeString(this.messageText, 8,false);
       mainWriter.s(this.messageLevel, 16, false);
-      mainWriter.u(this.messageUrl, 24,true);
+      mainWriter.writeString(this.messageUrl, 24,true);
     }
 
 }
@@ -822,13 +822,13 @@ public class DevToolsObserverMojom {
   /**
    * Layout: one slot at offset 8 for the handle, so 8 + 8 = 16.
    */
-  public static final class HandleMessageParams extends py2  {
+  public static final class HandleMessageParams extends Struct  {
     public static final int STRUCT_SIZE = 16;
-    public static final x20[] STRUCT_ARRAY = {
-        new x20(16, 0)};
-    public static final x20 FIRST_DESCRIPTOR = 
+    public static final DataHeader[] STRUCT_ARRAY = {
+        new DataHeader(16, 0)};
+    public static final DataHeader FIRST_DESCRIPTOR = 
         STRUCT_ARRAY[0];
-    public eT0<DevToolsObserver> handle;
+    public HandleWrapper<DevToolsObserver> handle;
 
     public HandleMessageParams(int version)  {
       super(STRUCT_SIZE, version);
@@ -838,34 +838,34 @@ public class DevToolsObserverMojom {
       this(0);
     }
 
-    public static DevToolsObserverMojom.HandleMessageParams decode(K40 decoder0)   {
+    public static DevToolsObserverMojom.HandleMessageParams decode(Decoder decoder0)   {
       if (decoder0 == null) {
         return null;
       }
-      decoder0.d();
+      decoder0.increaseStackDepth();
       DevToolsObserverMojom.HandleMessageParams result;
       try {
-        x20 mainDataHeader = decoder0.e(STRUCT_ARRAY);
-        result = new DevToolsObserverMojom.HandleMessageParams(mainDataHeader.b);
+        DataHeader mainDataHeader = decoder0.readHeader(STRUCT_ARRAY);
+        result = new DevToolsObserverMojom.HandleMessageParams(mainDataHeader.elementsOrVersion);
         // The handle is read with E() and written with r(), both at offset 8 with false.
-        result.handle = decoder0.E(8, false);
+        result.handle = decoder0.readHandle(8, false);
         return result;
       } finally {
-        decoder0.b();
+        decoder0.decreaseStackDepth();
       }
     }
 
     public static DevToolsObserverMojom.HandleMessageParams deserialize(ByteBuffer data) {
-      return deserialize(new Wh1(data, new ArrayList<>()));
+      return deserialize(new ParsedBuffer(data, new ArrayList<>()));
     }
   
-    public static DevToolsObserverMojom.HandleMessageParams deserialize(Wh1 buffer) {
-      return decode(new K40(buffer));
+    public static DevToolsObserverMojom.HandleMessageParams deserialize(ParsedBuffer buffer) {
+      return decode(new Decoder(buffer));
     }
 
     @Override
-    public final void a(zh0 writer) {
-      zh0 mainWriter = writer.T(FIRST_DESCRIPTOR);
+    public final void encode(StructWriter writer) {
+      StructWriter mainWriter = writer.beginStruct(FIRST_DESCRIPTOR);
       mainWriter.r(this.handle, 8, false);
     }
 
@@ -875,11 +875,11 @@ public class DevToolsObserverMojom {
   /**
    * Layout: two slots from offset 8, so 8 + 2 * 8 = 24.
    */
-  public static final class UrlParams extends py2  {
+  public static final class UrlParams extends Struct  {
     public static final int STRUCT_SIZE = 24;
-    public static final x20[] STRUCT_ARRAY = {
-        new x20(24, 0)};
-    public static final x20 FIRST_DESCRIPTOR = 
+    public static final DataHeader[] STRUCT_ARRAY = {
+        new DataHeader(24, 0)};
+    public static final DataHeader FIRST_DESCRIPTOR = 
         STRUCT_ARRAY[0];
     public String url;
     public String documentUrl;
@@ -892,36 +892,36 @@ public class DevToolsObserverMojom {
       this(0);
     }
 
-    public static DevToolsObserverMojom.UrlParams decode(K40 decoder0)   {
+    public static DevToolsObserverMojom.UrlParams decode(Decoder decoder0)   {
       if (decoder0 == null) {
         return null;
       }
-      decoder0.d();
+      decoder0.increaseStackDepth();
       DevToolsObserverMojom.UrlParams result;
       try {
-        x20 mainDataHeader = decoder0.e(STRUCT_ARRAY);
-        result = new DevToolsObserverMojom.UrlParams(mainDataHeader.b);
-        result.url = decoder0.U(8, false);
-        result.documentUrl = decoder0.U(16, false);
+        DataHeader mainDataHeader = decoder0.readHeader(STRUCT_ARRAY);
+        result = new DevToolsObserverMojom.UrlParams(mainDataHeader.elementsOrVersion);
+        result.url = decoder0.readString(8, false);
+        result.documentUrl = decoder0.readString(16, false);
         return result;
       } finally {
-        decoder0.b();
+        decoder0.decreaseStackDepth();
       }
     }
 
     public static DevToolsObserverMojom.UrlParams deserialize(ByteBuffer data) {
-      return deserialize(new Wh1(data, new ArrayList<>()));
+      return deserialize(new ParsedBuffer(data, new ArrayList<>()));
     }
   
-    public static DevToolsObserverMojom.UrlParams deserialize(Wh1 buffer) {
-      return decode(new K40(buffer));
+    public static DevToolsObserverMojom.UrlParams deserialize(ParsedBuffer buffer) {
+      return decode(new Decoder(buffer));
     }
 
     @Override
-    public final void a(zh0 writer) {
-      zh0 mainWriter = writer.T(FIRST_DESCRIPTOR);
-      mainWriter.u(this.url, 8,false);
-      mainWriter.u(this.documentUrl, 16,false);
+    public final void encode(StructWriter writer) {
+      StructWriter mainWriter = writer.beginStruct(FIRST_DESCRIPTOR);
+      mainWriter.writeString(this.url, 8,false);
+      mainWriter.writeString(this.documentUrl, 16,false);
     }
 
 }
@@ -930,11 +930,11 @@ public class DevToolsObserverMojom {
   /**
    * Layout: five 8-byte slots from offset 8, so 8 + 5 * 8 = 48. The two arrays sit at 16 and 24.
    */
-  public static final class WorkerParams extends py2  {
+  public static final class WorkerParams extends Struct  {
     public static final int STRUCT_SIZE = 48;
-    public static final x20[] STRUCT_ARRAY = {
-        new x20(48, 0)};
-    public static final x20 FIRST_DESCRIPTOR = 
+    public static final DataHeader[] STRUCT_ARRAY = {
+        new DataHeader(48, 0)};
+    public static final DataHeader FIRST_DESCRIPTOR = 
         STRUCT_ARRAY[0];
     public String workerId;
     public WorkerEntry[] workers;
@@ -950,74 +950,74 @@ public class DevToolsObserverMojom {
       this(0);
     }
 
-    public static DevToolsObserverMojom.WorkerParams decode(K40 decoder0)   {
+    public static DevToolsObserverMojom.WorkerParams decode(Decoder decoder0)   {
       if (decoder0 == null) {
         return null;
       }
-      decoder0.d();
+      decoder0.increaseStackDepth();
       DevToolsObserverMojom.WorkerParams result;
       try {
-        x20 mainDataHeader = decoder0.e(STRUCT_ARRAY);
-        result = new DevToolsObserverMojom.WorkerParams(mainDataHeader.b);
-        result.workerId = decoder0.U(8, false);
+        DataHeader mainDataHeader = decoder0.readHeader(STRUCT_ARRAY);
+        result = new DevToolsObserverMojom.WorkerParams(mainDataHeader.elementsOrVersion);
+        result.workerId = decoder0.readString(8, false);
         // The count is si1.b and element i is read at 8 + 8 * i. The pairs array at 24 follows the
         // same rule.
-        K40 decoder1 = decoder0.L(16, false);
-        x20 si1 = decoder1.u(-1);
-        result.workers = new WorkerEntry[si1.b];
-        for (int i1 = 0; i1 < si1.b; ++i1) {
-          K40 decoder2 = decoder1.L(8 + 8 * i1, false);
+        Decoder decoder1 = decoder0.readPointer(16, false);
+        DataHeader si1 = decoder1.readDataHeaderForPointerArray(-1);
+        result.workers = new WorkerEntry[si1.elementsOrVersion];
+        for (int i1 = 0; i1 < si1.elementsOrVersion; ++i1) {
+          Decoder decoder2 = decoder1.readPointer(8 + 8 * i1, false);
           result.workers[i1] = WorkerEntry.decode(decoder2);
         }
-        K40 decoder1b = decoder0.L(24, false);
-        x20 si1b = decoder1b.u(-1);
-        result.pairs = new StringPairStruct[si1b.b];
-        for (int i1b = 0; i1b < si1b.b; ++i1b) {
-          K40 decoder2b = decoder1b.L(8 + 8 * i1b, false);
+        Decoder decoder1b = decoder0.readPointer(24, false);
+        DataHeader si1b = decoder1b.readDataHeaderForPointerArray(-1);
+        result.pairs = new StringPairStruct[si1b.elementsOrVersion];
+        for (int i1b = 0; i1b < si1b.elementsOrVersion; ++i1b) {
+          Decoder decoder2b = decoder1b.readPointer(8 + 8 * i1b, false);
           result.pairs[i1b] = StringPairStruct.read(decoder2b);
         }
-        result.boxed = BoxedData.decode(decoder0.L(32, false));
+        result.boxed = BoxedData.decode(decoder0.readPointer(32, false));
         // headers at 40 is read with true, like in a(). Every other reference in this struct uses
         // false.
-        result.headers = BlobHeader.decode(decoder0.L(40, true));
+        result.headers = BlobHeader.decode(decoder0.readPointer(40, true));
         return result;
       } finally {
-        decoder0.b();
+        decoder0.decreaseStackDepth();
       }
     }
 
     public static DevToolsObserverMojom.WorkerParams deserialize(ByteBuffer data) {
-      return deserialize(new Wh1(data, new ArrayList<>()));
+      return deserialize(new ParsedBuffer(data, new ArrayList<>()));
     }
   
-    public static DevToolsObserverMojom.WorkerParams deserialize(Wh1 buffer) {
-      return decode(new K40(buffer));
+    public static DevToolsObserverMojom.WorkerParams deserialize(ParsedBuffer buffer) {
+      return decode(new Decoder(buffer));
     }
 
     @Override
-    public final void a(zh0 writer) {
-      zh0 mainWriter = writer.T(FIRST_DESCRIPTOR);
-      mainWriter.u(this.workerId, 8,false);
+    public final void encode(StructWriter writer) {
+      StructWriter mainWriter = writer.beginStruct(FIRST_DESCRIPTOR);
+      mainWriter.writeString(this.workerId, 8,false);
       // A null workers takes the L(16, false) branch. An empty array writes a count of 0.
       if (this.workers != null) {
-        zh0 si1 = mainWriter.M(this.workers.length, 16, -1);
+        StructWriter si1 = mainWriter.encodePointerArray(this.workers.length, 16, -1);
         for (int i1 = 0; i1 < this.workers.length; ++i1) {
           si1.s(this.workers[i1],8 + 8 * i1, false);
         }
       } else {
-        mainWriter.L(16, false);
+        mainWriter.writeNullPointer(16, false);
       }
       // The same null-versus-empty split applies to pairs at offset 24.
       if (this.pairs != null) {
-        zh0 si1b = mainWriter.M(this.pairs.length, 24, -1);
+        StructWriter si1b = mainWriter.encodePointerArray(this.pairs.length, 24, -1);
         for (int i1b = 0; i1b < this.pairs.length; ++i1b) {
-          si1b.s(this.pairs[i1b],8 + 8 * i1b, false);
+          si1b.writeStruct(this.pairs[i1b],8 + 8 * i1b, false);
         }
       } else {
-        mainWriter.L(24, false);
+        mainWriter.writeNullPointer(24, false);
       }
       mainWriter.s(this.boxed, 32, false);
-      mainWriter.s(this.headers, 40, true);
+      mainWriter.writeStruct(this.headers, 40, true);
     }
 
 }
@@ -1060,8 +1060,8 @@ public class DevToolsObserverMojom {
    * a header carrying the matching MESSAGE_ID_n. No reply handler is passed, so callers get
    * nothing back.
    */
-  public static final class ObserverProxy extends NS0.a  implements DevToolsObserver.Callbacks {
-    public ObserverProxy(iW connector, Si1 scope) {
+  public static final class ObserverProxy extends MojoInterface.ProxyBase  implements DevToolsObserver.Callbacks {
+    public ObserverProxy(ResourceSource connector, Scope2 scope) {
       super(connector, scope);
     }
 
@@ -1074,7 +1074,7 @@ public class DevToolsObserverMojom {
       argStruct.logSource = logSource;
       // MESSAGE_ID_11 here pairs with the MESSAGE_ID_11 case in ObserverStub, which deserializes
       // LogEntryParams.
-      lo().g().Ji(argStruct.e(lo().Eo(), new xi1(MESSAGE_ID_11)));
+      getProxyHandler().getCore().Ji(argStruct.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(MESSAGE_ID_11)));
     }
 
     @Override
@@ -1082,7 +1082,7 @@ public class DevToolsObserverMojom {
       FrameParams argStruct = new FrameParams();
       argStruct.child = child;
       argStruct.segment = segment;
-      lo().g().Ji(argStruct.e(lo().Eo(), new xi1(MESSAGE_ID_5)));
+      getProxyHandler().getCore().Ji(argStruct.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(MESSAGE_ID_5)));
     }
 
     @Override
@@ -1093,7 +1093,7 @@ public class DevToolsObserverMojom {
       argStruct.isCached = isCached;
       argStruct.statusCode = statusCode;
       argStruct.headers = headers;
-      lo().g().Ji(argStruct.e(lo().Eo(), new xi1(MESSAGE_ID_2)));
+      getProxyHandler().getCore().Ji(argStruct.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(MESSAGE_ID_2)));
     }
 
     @Override
@@ -1105,7 +1105,7 @@ public class DevToolsObserverMojom {
       argStruct.hash = hash;
       argStruct.startLine = startLine;
       argStruct.endLine = endLine;
-      lo().g().Ji(argStruct.e(lo().Eo(), new xi1(MESSAGE_ID_1)));
+      getProxyHandler().getCore().Ji(argStruct.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(MESSAGE_ID_1)));
     }
 
     @Override
@@ -1117,7 +1117,7 @@ public class DevToolsObserverMojom {
       argStruct.frame = frame;
       argStruct.options = options;
       argStruct.isBlocked = isBlocked;
-      lo().g().Ji(argStruct.e(lo().Eo(), new xi1(MESSAGE_ID_7)));
+      getProxyHandler().getCore().Ji(argStruct.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(MESSAGE_ID_7)));
     }
 
     @Override
@@ -1128,7 +1128,7 @@ public class DevToolsObserverMojom {
       argStruct.point = point;
       argStruct.document = document;
       argStruct.text = text;
-      lo().g().Ji(argStruct.e(lo().Eo(), new xi1(MESSAGE_ID_3)));
+      getProxyHandler().getCore().Ji(argStruct.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(MESSAGE_ID_3)));
     }
 
     @Override
@@ -1139,14 +1139,14 @@ public class DevToolsObserverMojom {
       argStruct.pairs = pairs;
       argStruct.boxed = boxed;
       argStruct.headers = headers;
-      lo().g().Ji(argStruct.e(lo().Eo(), new xi1(MESSAGE_ID_0)));
+      getProxyHandler().getCore().Ji(argStruct.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(MESSAGE_ID_0)));
     }
 
     @Override
-    public void onHandle(eT0<DevToolsObserver> handle) {
+    public void onHandle(HandleWrapper<DevToolsObserver> handle) {
       HandleMessageParams argStruct = new HandleMessageParams();
       argStruct.handle = handle;
-      lo().g().Ji(argStruct.e(lo().Eo(), new xi1(MESSAGE_ID_12)));
+      getProxyHandler().getCore().Ji(argStruct.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(MESSAGE_ID_12)));
     }
 
     @Override
@@ -1154,7 +1154,7 @@ public class DevToolsObserverMojom {
       ArrayParams argStruct = new ArrayParams();
       argStruct.arrayId = arrayId;
       argStruct.documents = documents;
-      lo().g().Ji(argStruct.e(lo().Eo(), new xi1(MESSAGE_ID_8)));
+      getProxyHandler().getCore().Ji(argStruct.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(MESSAGE_ID_8)));
     }
 
     @Override
@@ -1163,7 +1163,7 @@ public class DevToolsObserverMojom {
       argStruct.child = child;
       argStruct.document = document;
       argStruct.details = details;
-      lo().g().Ji(argStruct.e(lo().Eo(), new xi1(MESSAGE_ID_4)));
+      getProxyHandler().getCore().Ji(argStruct.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(MESSAGE_ID_4)));
     }
 
     @Override
@@ -1171,7 +1171,7 @@ public class DevToolsObserverMojom {
       UrlParams argStruct = new UrlParams();
       argStruct.url = url;
       argStruct.documentUrl = documentUrl;
-      lo().g().Ji(argStruct.e(lo().Eo(), new xi1(MESSAGE_ID_9)));
+      getProxyHandler().getCore().Ji(argStruct.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(MESSAGE_ID_9)));
     }
 
     @Override
@@ -1180,7 +1180,7 @@ public class DevToolsObserverMojom {
       argStruct.messageText = messageText;
       argStruct.messageLevel = messageLevel;
       argStruct.messageUrl = messageUrl;
-      lo().g().Ji(argStruct.e(lo().Eo(), new xi1(MESSAGE_ID_10)));
+      getProxyHandler().getCore().Ji(argStruct.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(MESSAGE_ID_10)));
     }
 
     @Override
@@ -1188,18 +1188,18 @@ public class DevToolsObserverMojom {
       TargetParams argStruct = new TargetParams();
       argStruct.targetId = targetId;
       argStruct.target = target;
-      lo().g().Ji(argStruct.e(lo().Eo(), new xi1(MESSAGE_ID_6)));
+      getProxyHandler().getCore().Ji(argStruct.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(MESSAGE_ID_6)));
     }
   }
 
   /**
    * Layout: five 8-byte references at 8..40, then isBlocked in the slot at 48, so 48 + 8 = 56.
    */
-  public static final class RequestParams extends py2  {
+  public static final class RequestParams extends Struct  {
     public static final int STRUCT_SIZE = 56;
-    public static final x20[] STRUCT_ARRAY = {
-        new x20(56, 0)};
-    public static final x20 FIRST_DESCRIPTOR = 
+    public static final DataHeader[] STRUCT_ARRAY = {
+        new DataHeader(56, 0)};
+    public static final DataHeader FIRST_DESCRIPTOR = 
         STRUCT_ARRAY[0];
     public String requestId;
     public NestedRecord request;
@@ -1216,47 +1216,47 @@ public class DevToolsObserverMojom {
       this(0);
     }
 
-    public static DevToolsObserverMojom.RequestParams decode(K40 decoder0)   {
+    public static DevToolsObserverMojom.RequestParams decode(Decoder decoder0)   {
       if (decoder0 == null) {
         return null;
       }
-      decoder0.d();
+      decoder0.increaseStackDepth();
       DevToolsObserverMojom.RequestParams result;
       try {
-        x20 mainDataHeader = decoder0.e(STRUCT_ARRAY);
-        result = new DevToolsObserverMojom.RequestParams(mainDataHeader.b);
+        DataHeader mainDataHeader = decoder0.readHeader(STRUCT_ARRAY);
+        result = new DevToolsObserverMojom.RequestParams(mainDataHeader.elementsOrVersion);
         // requestId, request and headers are read with true. frame and options use false. a() uses
         // the same flags at the same offsets.
-        result.requestId = decoder0.U(8, true);
-        result.request = NestedRecord.decode(decoder0.L(16, true));
-        result.headers = BlobHeader.decode(decoder0.L(24, true));
-        result.frame = DocumentHandle.decode(decoder0.L(32, false));
-        result.options = ProtoOptionsHeader.decode(decoder0.L(40, false));
+        result.requestId = decoder0.readString(8, true);
+        result.request = NestedRecord.decode(decoder0.readPointer(16, true));
+        result.headers = BlobHeader.decode(decoder0.readPointer(24, true));
+        result.frame = DocumentHandle.decode(decoder0.readPointer(32, false));
+        result.options = ProtoOptionsHeader.decode(decoder0.readPointer(40, false));
         // isBlocked is read back with j(48, 0), mirroring w(isBlocked, 48, 0) in a().
-        result.isBlocked = decoder0.j(48, 0);
+        result.isBlocked = decoder0.readBoolean(48, 0);
         return result;
       } finally {
-        decoder0.b();
+        decoder0.decreaseStackDepth();
       }
     }
 
     public static DevToolsObserverMojom.RequestParams deserialize(ByteBuffer data) {
-      return deserialize(new Wh1(data, new ArrayList<>()));
+      return deserialize(new ParsedBuffer(data, new ArrayList<>()));
     }
   
-    public static DevToolsObserverMojom.RequestParams deserialize(Wh1 buffer) {
-      return decode(new K40(buffer));
+    public static DevToolsObserverMojom.RequestParams deserialize(ParsedBuffer buffer) {
+      return decode(new Decoder(buffer));
     }
 
     @Override
-    public final void a(zh0 writer) {
-      zh0 mainWriter = writer.T(FIRST_DESCRIPTOR);
-      mainWriter.u(this.requestId, 8,true);
+    public final void encode(StructWriter writer) {
+      StructWriter mainWriter = writer.beginStruct(FIRST_DESCRIPTOR);
+      mainWriter.writeString(this.requestId, 8,true);
       mainWriter.s(this.request, 16, true);
-      mainWriter.s(this.headers, 24, true);
+      mainWriter.writeStruct(this.headers, 24, true);
       mainWriter.s(this.frame, 32, false);
-      mainWriter.s(this.options, 40, false);
-      mainWriter.w(this.isBlocked, 48, 0);
+      mainWriter.writeStruct(this.options, 40, false);
+      mainWriter.writeBoolean(this.isBlocked, 48, 0);
     }
 
 }

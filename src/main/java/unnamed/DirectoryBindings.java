@@ -37,7 +37,7 @@ public class DirectoryBindings {
 	public static final MojoInterface.InterfaceFactory<RemoteService3, RemoteService3.Proxy> directoryBinder = new MojoInterface.InterfaceFactory<RemoteService3, RemoteService3.Proxy>() {
 		@Override
 		public String getName() {
-			// Interface name reported by the factory; both ends are expected to use the same
+			// MojoInterface name reported by the factory; both ends are expected to use the same
 			// string.
 			return "filesystem.mojom.Directory";
 		}
@@ -91,7 +91,7 @@ public class DirectoryBindings {
 			// Responses are built with flag value 6, which is the value every response handler
 			// passes to matches(). Keep the two in step.
 			Message2 msg = response.encode(connection, new MessageHeader5(WRITE_FILE_ID, 6, requestId));
-			receiver.handle(msg);
+			receiver.accept(msg);
 		}
 	}
 
@@ -104,12 +104,12 @@ public class DirectoryBindings {
 		public WriteFileResponseHandler(RemoteService3.ResultCallback callback) { this.callback = callback; }
 
 		@Override
-		public boolean handle(ParsedBuffer buffer) {
+		public boolean accept(ParsedBuffer buffer) {
 			try {
 				Message2 msg = buffer.getResult();
 				// A reply with another ordinal or other flags is refused here rather than decoded
 				// as the wrong struct.
-				if (!msg.getHeader().matches(WRITE_FILE_ID, 6)) {
+				if (!msg.getHeader().validateHeader(WRITE_FILE_ID, 6)) {
 					return false;
 				}
 				WriteFileResponse response = WriteFileResponse.fromMessage(msg.getPayload());
@@ -145,11 +145,11 @@ public class DirectoryBindings {
 			if (decoder == null) return null;
 			// begin() is paired with end() in the finally block, so end() still runs when a read
 			// throws.
-			decoder.begin();
+			decoder.increaseStackDepth();
 			try {
 				// VERSIONS holds only version 0, so the header is read against that one entry.
 				DataHeader versionHeader = decoder.readHeader(VERSIONS);
-				int version = versionHeader.value;
+				int version = versionHeader.elementsOrVersion;
 				WriteFileResponse result = new WriteFileResponse(version);
 
 				{
@@ -163,7 +163,7 @@ public class DirectoryBindings {
 
 				return result;
 			} finally {
-				decoder.end();
+				decoder.decreaseStackDepth();
 			}
 		}
 
@@ -172,7 +172,7 @@ public class DirectoryBindings {
 		 * agreeing.
 		 */
 		@Override
-		public final void write(StructWriter writer) {
+		public final void encode(StructWriter writer) {
 			writer.beginStruct(VERSION)
 				 .writeInt(status, 8);
 		}
@@ -219,10 +219,10 @@ public class DirectoryBindings {
 
 		static public WriteFileParams decodeFrom(Decoder decoder) {
 			if (decoder == null) return null;
-			decoder.begin();
+			decoder.increaseStackDepth();
 			try {
 				DataHeader versionHeader = decoder.readHeader(VERSIONS);
-				int version = versionHeader.value;
+				int version = versionHeader.elementsOrVersion;
 				WriteFileParams result = new WriteFileParams(version);
 
 				{
@@ -239,12 +239,12 @@ public class DirectoryBindings {
 
 				return result;
 			} finally {
-				decoder.end();
+				decoder.decreaseStackDepth();
 			}
 		}
 
 		@Override
-		public final void write(StructWriter writer) {
+		public final void encode(StructWriter writer) {
 			StructWriter sub = writer.beginStruct(VERSION);
 			sub.writeString(path, 8, false);
 			sub.writeBytes(data, 16, 0, -1);
@@ -287,7 +287,7 @@ public class DirectoryBindings {
 			response.status = status;
 			response.data = data;
 			Message2 msg = response.encode(connection, new MessageHeader5(READ_FILE_ID, 6, requestId));
-			receiver.handle(msg);
+			receiver.accept(msg);
 		}
 	}
 
@@ -300,10 +300,10 @@ public class DirectoryBindings {
 		public ReadFileResponseHandler(RemoteService3.BytesCallback callback) { this.callback = callback; }
 
 		@Override
-		public boolean handle(ParsedBuffer buffer) {
+		public boolean accept(ParsedBuffer buffer) {
 			try {
 				Message2 msg = buffer.getResult();
-				if (!msg.getHeader().matches(READ_FILE_ID, 6)) {
+				if (!msg.getHeader().validateHeader(READ_FILE_ID, 6)) {
 					return false;
 				}
 				ReadFileResponse response = ReadFileResponse.fromMessage(msg.getPayload());
@@ -330,10 +330,10 @@ public class DirectoryBindings {
 
 		static public ReadFileResponse decodeFrom(Decoder decoder) {
 			if (decoder == null) return null;
-			decoder.begin();
+			decoder.increaseStackDepth();
 			try {
 				DataHeader versionHeader = decoder.readHeader(VERSIONS);
-				int version = versionHeader.value;
+				int version = versionHeader.elementsOrVersion;
 				ReadFileResponse result = new ReadFileResponse(version);
 
 				{
@@ -348,12 +348,12 @@ public class DirectoryBindings {
 
 				return result;
 			} finally {
-				decoder.end();
+				decoder.decreaseStackDepth();
 			}
 		}
 
 		@Override
-		public final void write(StructWriter writer) {
+		public final void encode(StructWriter writer) {
 			StructWriter sub = writer.beginStruct(VERSION);
 			sub.writeInt(status, 8);
 			sub.writeBytes(data, 16, 0, -1);
@@ -385,10 +385,10 @@ public class DirectoryBindings {
 
 		static public ReadFileParams decodeFrom(Decoder decoder) {
 			if (decoder == null) return null;
-			decoder.begin();
+			decoder.increaseStackDepth();
 			try {
 				DataHeader versionHeader = decoder.readHeader(VERSIONS);
-				int version = versionHeader.value;
+				int version = versionHeader.elementsOrVersion;
 				ReadFileParams result = new ReadFileParams(version);
 
 				{
@@ -397,12 +397,12 @@ public class DirectoryBindings {
 
 				return result;
 			} finally {
-				decoder.end();
+				decoder.decreaseStackDepth();
 			}
 		}
 
 		@Override
-		public final void write(StructWriter writer) {
+		public final void encode(StructWriter writer) {
 			writer.beginStruct(VERSION)
 				 .writeString(path, 8, false);
 		}
@@ -434,27 +434,27 @@ public class DirectoryBindings {
 
 		static public ListParams decodeFrom(Decoder decoder) {
 			if (decoder == null) return null;
-			decoder.begin();
+			decoder.increaseStackDepth();
 			try {
 				DataHeader versionHeader = decoder.readHeader(VERSIONS);
-				int version = versionHeader.value;
+				int version = versionHeader.elementsOrVersion;
 				ListParams result = new ListParams(version);
 
 				{
 					// Handle read with nullability false; write() passes the same flag.
-					result.directories = decoder.readHandles(8, false);
+					result.directories = decoder.readHandle(8, false);
 				}
 
 				return result;
 			} finally {
-				decoder.end();
+				decoder.decreaseStackDepth();
 			}
 		}
 
 		@Override
-		public final void write(StructWriter writer) {
+		public final void encode(StructWriter writer) {
 			writer.beginStruct(VERSION)
-				 .writeHandles(directories, 8, false);
+				 .writeStruct(directories, 8, false);
 		}
 
 		public ListParams(int version) { super(SIZE, version); }
@@ -494,7 +494,7 @@ public class DirectoryBindings {
 			response.status = status;
 			response.fileInfo = fileInfo;
 			Message2 msg = response.encode(connection, new MessageHeader5(STAT_ID, 6, requestId));
-			receiver.handle(msg);
+			receiver.accept(msg);
 		}
 	}
 
@@ -507,10 +507,10 @@ public class DirectoryBindings {
 		public StatResponseHandler(RemoteService3.InfoCallback callback) { this.callback = callback; }
 
 		@Override
-		public boolean handle(ParsedBuffer buffer) {
+		public boolean accept(ParsedBuffer buffer) {
 			try {
 				Message2 msg = buffer.getResult();
-				if (!msg.getHeader().matches(STAT_ID, 6)) {
+				if (!msg.getHeader().validateHeader(STAT_ID, 6)) {
 					return false;
 				}
 				StatResponse response = StatResponse.fromMessage(msg.getPayload());
@@ -536,10 +536,10 @@ public class DirectoryBindings {
 
 		static public StatResponse decodeFrom(Decoder decoder) {
 			if (decoder == null) return null;
-			decoder.begin();
+			decoder.increaseStackDepth();
 			try {
 				DataHeader versionHeader = decoder.readHeader(VERSIONS);
-				int version = versionHeader.value;
+				int version = versionHeader.elementsOrVersion;
 				StatResponse result = new StatResponse(version);
 
 				{
@@ -556,12 +556,12 @@ public class DirectoryBindings {
 
 				return result;
 			} finally {
-				decoder.end();
+				decoder.decreaseStackDepth();
 			}
 		}
 
 		@Override
-		public final void write(StructWriter writer) {
+		public final void encode(StructWriter writer) {
 			StructWriter sub = writer.beginStruct(VERSION);
 			sub.writeInt(status, 8);
 			sub.writeStruct(fileInfo, 16, true);
@@ -593,10 +593,10 @@ public class DirectoryBindings {
 
 		static public StatParams decodeFrom(Decoder decoder) {
 			if (decoder == null) return null;
-			decoder.begin();
+			decoder.increaseStackDepth();
 			try {
 				DataHeader versionHeader = decoder.readHeader(VERSIONS);
-				int version = versionHeader.value;
+				int version = versionHeader.elementsOrVersion;
 				StatParams result = new StatParams(version);
 
 				{
@@ -605,12 +605,12 @@ public class DirectoryBindings {
 
 				return result;
 			} finally {
-				decoder.end();
+				decoder.decreaseStackDepth();
 			}
 		}
 
 		@Override
-		public final void write(StructWriter writer) {
+		public final void encode(StructWriter writer) {
 			writer.beginStruct(VERSION)
 				 .writeString(path, 8, false);
 		}
@@ -647,7 +647,7 @@ public class DirectoryBindings {
 			FlushResponse response = new FlushResponse();
 			response.status = status;
 			Message2 msg = response.encode(connection, new MessageHeader5(FLUSH_ID, 6, requestId));
-			receiver.handle(msg);
+			receiver.accept(msg);
 		}
 	}
 
@@ -660,10 +660,10 @@ public class DirectoryBindings {
 		public FlushResponseHandler(RemoteService3.CountCallback callback) { this.callback = callback; }
 
 		@Override
-		public boolean handle(ParsedBuffer buffer) {
+		public boolean accept(ParsedBuffer buffer) {
 			try {
 				Message2 msg = buffer.getResult();
-				if (!msg.getHeader().matches(FLUSH_ID, 6)) {
+				if (!msg.getHeader().validateHeader(FLUSH_ID, 6)) {
 					return false;
 				}
 				FlushResponse response = FlushResponse.fromMessage(msg.getPayload());
@@ -688,10 +688,10 @@ public class DirectoryBindings {
 
 		static public FlushResponse decodeFrom(Decoder decoder) {
 			if (decoder == null) return null;
-			decoder.begin();
+			decoder.increaseStackDepth();
 			try {
 				DataHeader versionHeader = decoder.readHeader(VERSIONS);
-				int version = versionHeader.value;
+				int version = versionHeader.elementsOrVersion;
 				FlushResponse result = new FlushResponse(version);
 
 				{
@@ -702,12 +702,12 @@ public class DirectoryBindings {
 
 				return result;
 			} finally {
-				decoder.end();
+				decoder.decreaseStackDepth();
 			}
 		}
 
 		@Override
-		public final void write(StructWriter writer) {
+		public final void encode(StructWriter writer) {
 			writer.beginStruct(VERSION)
 				 .writeInt(status, 8);
 		}
@@ -736,20 +736,20 @@ public class DirectoryBindings {
 
 		static public FlushParams decodeFrom(Decoder decoder) {
 			if (decoder == null) return null;
-			decoder.begin();
+			decoder.increaseStackDepth();
 			try {
 				DataHeader versionHeader = decoder.readHeader(VERSIONS);
-				int version = versionHeader.value;
+				int version = versionHeader.elementsOrVersion;
 				FlushParams result = new FlushParams(version);
 
 				return result;
 			} finally {
-				decoder.end();
+				decoder.decreaseStackDepth();
 			}
 		}
 
 		@Override
-		public final void write(StructWriter writer) {
+		public final void encode(StructWriter writer) {
 			// Only the header is written; decodeFrom likewise reads nothing past it.
 			writer.beginStruct(VERSION);
 		}
@@ -791,7 +791,7 @@ public class DirectoryBindings {
 			response.status = status;
 			response.isDirectory = isDirectory;
 			Message2 msg = response.encode(connection, new MessageHeader5(IS_DIRECTORY_ID, 6, requestId));
-			receiver.handle(msg);
+			receiver.accept(msg);
 		}
 	}
 
@@ -804,10 +804,10 @@ public class DirectoryBindings {
 		public IsDirectoryResponseHandler(RemoteService3.BoolCallback callback) { this.callback = callback; }
 
 		@Override
-		public boolean handle(ParsedBuffer buffer) {
+		public boolean accept(ParsedBuffer buffer) {
 			try {
 				Message2 msg = buffer.getResult();
-				if (!msg.getHeader().matches(IS_DIRECTORY_ID, 6)) {
+				if (!msg.getHeader().validateHeader(IS_DIRECTORY_ID, 6)) {
 					return false;
 				}
 				IsDirectoryResponse response = IsDirectoryResponse.fromMessage(msg.getPayload());
@@ -833,10 +833,10 @@ public class DirectoryBindings {
 
 		static public IsDirectoryResponse decodeFrom(Decoder decoder) {
 			if (decoder == null) return null;
-			decoder.begin();
+			decoder.increaseStackDepth();
 			try {
 				DataHeader versionHeader = decoder.readHeader(VERSIONS);
-				int version = versionHeader.value;
+				int version = versionHeader.elementsOrVersion;
 				IsDirectoryResponse result = new IsDirectoryResponse(version);
 
 				{
@@ -852,12 +852,12 @@ public class DirectoryBindings {
 
 				return result;
 			} finally {
-				decoder.end();
+				decoder.decreaseStackDepth();
 			}
 		}
 
 		@Override
-		public final void write(StructWriter writer) {
+		public final void encode(StructWriter writer) {
 			StructWriter sub = writer.beginStruct(VERSION);
 			sub.writeInt(status, 8);
 			sub.writeBoolean(isDirectory, 12, 0);
@@ -889,10 +889,10 @@ public class DirectoryBindings {
 
 		static public IsDirectoryParams decodeFrom(Decoder decoder) {
 			if (decoder == null) return null;
-			decoder.begin();
+			decoder.increaseStackDepth();
 			try {
 				DataHeader versionHeader = decoder.readHeader(VERSIONS);
-				int version = versionHeader.value;
+				int version = versionHeader.elementsOrVersion;
 				IsDirectoryParams result = new IsDirectoryParams(version);
 
 				{
@@ -901,12 +901,12 @@ public class DirectoryBindings {
 
 				return result;
 			} finally {
-				decoder.end();
+				decoder.decreaseStackDepth();
 			}
 		}
 
 		@Override
-		public final void write(StructWriter writer) {
+		public final void encode(StructWriter writer) {
 			writer.beginStruct(VERSION)
 				 .writeString(path, 8, false);
 		}
@@ -947,7 +947,7 @@ public class DirectoryBindings {
 			response.status = status;
 			response.exists = exists;
 			Message2 msg = response.encode(connection, new MessageHeader5(EXISTS_ID, 6, requestId));
-			receiver.handle(msg);
+			receiver.accept(msg);
 		}
 	}
 
@@ -960,10 +960,10 @@ public class DirectoryBindings {
 		public ExistsResponseHandler(RemoteService3.FlagCallback callback) { this.callback = callback; }
 
 		@Override
-		public boolean handle(ParsedBuffer buffer) {
+		public boolean accept(ParsedBuffer buffer) {
 			try {
 				Message2 msg = buffer.getResult();
-				if (!msg.getHeader().matches(EXISTS_ID, 6)) {
+				if (!msg.getHeader().validateHeader(EXISTS_ID, 6)) {
 					return false;
 				}
 				ExistsResponse response = ExistsResponse.fromMessage(msg.getPayload());
@@ -989,10 +989,10 @@ public class DirectoryBindings {
 
 		static public ExistsResponse decodeFrom(Decoder decoder) {
 			if (decoder == null) return null;
-			decoder.begin();
+			decoder.increaseStackDepth();
 			try {
 				DataHeader versionHeader = decoder.readHeader(VERSIONS);
-				int version = versionHeader.value;
+				int version = versionHeader.elementsOrVersion;
 				ExistsResponse result = new ExistsResponse(version);
 
 				{
@@ -1007,12 +1007,12 @@ public class DirectoryBindings {
 
 				return result;
 			} finally {
-				decoder.end();
+				decoder.decreaseStackDepth();
 			}
 		}
 
 		@Override
-		public final void write(StructWriter writer) {
+		public final void encode(StructWriter writer) {
 			StructWriter sub = writer.beginStruct(VERSION);
 			sub.writeInt(status, 8);
 			sub.writeBoolean(exists, 12, 0);
@@ -1044,10 +1044,10 @@ public class DirectoryBindings {
 
 		static public ExistsParams decodeFrom(Decoder decoder) {
 			if (decoder == null) return null;
-			decoder.begin();
+			decoder.increaseStackDepth();
 			try {
 				DataHeader versionHeader = decoder.readHeader(VERSIONS);
-				int version = versionHeader.value;
+				int version = versionHeader.elementsOrVersion;
 				ExistsParams result = new ExistsParams(version);
 
 				{
@@ -1056,12 +1056,12 @@ public class DirectoryBindings {
 
 				return result;
 			} finally {
-				decoder.end();
+				decoder.decreaseStackDepth();
 			}
 		}
 
 		@Override
-		public final void write(StructWriter writer) {
+		public final void encode(StructWriter writer) {
 			writer.beginStruct(VERSION)
 				 .writeString(path, 8, false);
 		}
@@ -1098,7 +1098,7 @@ public class DirectoryBindings {
 			ResizeResponse response = new ResizeResponse();
 			response.status = status;
 			Message2 msg = response.encode(connection, new MessageHeader5(RESIZE_ID, 6, requestId));
-			receiver.handle(msg);
+			receiver.accept(msg);
 		}
 	}
 
@@ -1111,10 +1111,10 @@ public class DirectoryBindings {
 		public ResizeResponseHandler(RemoteService3.StatusCallback callback) { this.callback = callback; }
 
 		@Override
-		public boolean handle(ParsedBuffer buffer) {
+		public boolean accept(ParsedBuffer buffer) {
 			try {
 				Message2 msg = buffer.getResult();
-				if (!msg.getHeader().matches(RESIZE_ID, 6)) {
+				if (!msg.getHeader().validateHeader(RESIZE_ID, 6)) {
 					return false;
 				}
 				ResizeResponse response = ResizeResponse.fromMessage(msg.getPayload());
@@ -1139,10 +1139,10 @@ public class DirectoryBindings {
 
 		static public ResizeResponse decodeFrom(Decoder decoder) {
 			if (decoder == null) return null;
-			decoder.begin();
+			decoder.increaseStackDepth();
 			try {
 				DataHeader versionHeader = decoder.readHeader(VERSIONS);
-				int version = versionHeader.value;
+				int version = versionHeader.elementsOrVersion;
 				ResizeResponse result = new ResizeResponse(version);
 
 				{
@@ -1153,12 +1153,12 @@ public class DirectoryBindings {
 
 				return result;
 			} finally {
-				decoder.end();
+				decoder.decreaseStackDepth();
 			}
 		}
 
 		@Override
-		public final void write(StructWriter writer) {
+		public final void encode(StructWriter writer) {
 			writer.beginStruct(VERSION)
 				 .writeInt(status, 8);
 		}
@@ -1190,10 +1190,10 @@ public class DirectoryBindings {
 
 		static public ResizeParams decodeFrom(Decoder decoder) {
 			if (decoder == null) return null;
-			decoder.begin();
+			decoder.increaseStackDepth();
 			try {
 				DataHeader versionHeader = decoder.readHeader(VERSIONS);
-				int version = versionHeader.value;
+				int version = versionHeader.elementsOrVersion;
 				ResizeParams result = new ResizeParams(version);
 
 				{
@@ -1207,12 +1207,12 @@ public class DirectoryBindings {
 
 				return result;
 			} finally {
-				decoder.end();
+				decoder.decreaseStackDepth();
 			}
 		}
 
 		@Override
-		public final void write(StructWriter writer) {
+		public final void encode(StructWriter writer) {
 			StructWriter sub = writer.beginStruct(VERSION);
 			sub.writeString(path, 8, false);
 			sub.writeInt(size, 16);
@@ -1250,7 +1250,7 @@ public class DirectoryBindings {
 			LinkResponse response = new LinkResponse();
 			response.status = status;
 			Message2 msg = response.encode(connection, new MessageHeader5(LINK_ID, 6, requestId));
-			receiver.handle(msg);
+			receiver.accept(msg);
 		}
 	}
 
@@ -1263,10 +1263,10 @@ public class DirectoryBindings {
 		public LinkResponseHandler(RemoteService3.IdCallback callback) { this.callback = callback; }
 
 		@Override
-		public boolean handle(ParsedBuffer buffer) {
+		public boolean accept(ParsedBuffer buffer) {
 			try {
 				Message2 msg = buffer.getResult();
-				if (!msg.getHeader().matches(LINK_ID, 6)) {
+				if (!msg.getHeader().validateHeader(LINK_ID, 6)) {
 					return false;
 				}
 				LinkResponse response = LinkResponse.fromMessage(msg.getPayload());
@@ -1291,10 +1291,10 @@ public class DirectoryBindings {
 
 		static public LinkResponse decodeFrom(Decoder decoder) {
 			if (decoder == null) return null;
-			decoder.begin();
+			decoder.increaseStackDepth();
 			try {
 				DataHeader versionHeader = decoder.readHeader(VERSIONS);
-				int version = versionHeader.value;
+				int version = versionHeader.elementsOrVersion;
 				LinkResponse result = new LinkResponse(version);
 
 				{
@@ -1305,12 +1305,12 @@ public class DirectoryBindings {
 
 				return result;
 			} finally {
-				decoder.end();
+				decoder.decreaseStackDepth();
 			}
 		}
 
 		@Override
-		public final void write(StructWriter writer) {
+		public final void encode(StructWriter writer) {
 			writer.beginStruct(VERSION)
 				 .writeInt(status, 8);
 		}
@@ -1342,10 +1342,10 @@ public class DirectoryBindings {
 
 		static public LinkParams decodeFrom(Decoder decoder) {
 			if (decoder == null) return null;
-			decoder.begin();
+			decoder.increaseStackDepth();
 			try {
 				DataHeader versionHeader = decoder.readHeader(VERSIONS);
-				int version = versionHeader.value;
+				int version = versionHeader.elementsOrVersion;
 				LinkParams result = new LinkParams(version);
 
 				{
@@ -1360,12 +1360,12 @@ public class DirectoryBindings {
 
 				return result;
 			} finally {
-				decoder.end();
+				decoder.decreaseStackDepth();
 			}
 		}
 
 		@Override
-		public final void write(StructWriter writer) {
+		public final void encode(StructWriter writer) {
 			StructWriter sub = writer.beginStruct(VERSION);
 			sub.writeString(from, 8, false);
 			sub.writeString(to, 16, false);
@@ -1403,7 +1403,7 @@ public class DirectoryBindings {
 			RenameResponse response = new RenameResponse();
 			response.status = status;
 			Message2 msg = response.encode(connection, new MessageHeader5(RENAME_ID, 6, requestId));
-			receiver.handle(msg);
+			receiver.accept(msg);
 		}
 	}
 
@@ -1416,10 +1416,10 @@ public class DirectoryBindings {
 		public RenameResponseHandler(RemoteService3.NameCallback callback) { this.callback = callback; }
 
 		@Override
-		public boolean handle(ParsedBuffer buffer) {
+		public boolean accept(ParsedBuffer buffer) {
 			try {
 				Message2 msg = buffer.getResult();
-				if (!msg.getHeader().matches(RENAME_ID, 6)) {
+				if (!msg.getHeader().validateHeader(RENAME_ID, 6)) {
 					return false;
 				}
 				RenameResponse response = RenameResponse.fromMessage(msg.getPayload());
@@ -1444,10 +1444,10 @@ public class DirectoryBindings {
 
 		static public RenameResponse decodeFrom(Decoder decoder) {
 			if (decoder == null) return null;
-			decoder.begin();
+			decoder.increaseStackDepth();
 			try {
 				DataHeader versionHeader = decoder.readHeader(VERSIONS);
-				int version = versionHeader.value;
+				int version = versionHeader.elementsOrVersion;
 				RenameResponse result = new RenameResponse(version);
 
 				{
@@ -1458,12 +1458,12 @@ public class DirectoryBindings {
 
 				return result;
 			} finally {
-				decoder.end();
+				decoder.decreaseStackDepth();
 			}
 		}
 
 		@Override
-		public final void write(StructWriter writer) {
+		public final void encode(StructWriter writer) {
 			writer.beginStruct(VERSION)
 				 .writeInt(status, 8);
 		}
@@ -1495,10 +1495,10 @@ public class DirectoryBindings {
 
 		static public RenameParams decodeFrom(Decoder decoder) {
 			if (decoder == null) return null;
-			decoder.begin();
+			decoder.increaseStackDepth();
 			try {
 				DataHeader versionHeader = decoder.readHeader(VERSIONS);
-				int version = versionHeader.value;
+				int version = versionHeader.elementsOrVersion;
 				RenameParams result = new RenameParams(version);
 
 				{
@@ -1511,12 +1511,12 @@ public class DirectoryBindings {
 
 				return result;
 			} finally {
-				decoder.end();
+				decoder.decreaseStackDepth();
 			}
 		}
 
 		@Override
-		public final void write(StructWriter writer) {
+		public final void encode(StructWriter writer) {
 			StructWriter sub = writer.beginStruct(VERSION);
 			sub.writeString(from, 8, false);
 			sub.writeString(to, 16, false);
@@ -1554,7 +1554,7 @@ public class DirectoryBindings {
 			ScanResponse response = new ScanResponse();
 			response.status = status;
 			Message2 msg = response.encode(connection, new MessageHeader5(SCAN_ID, 6, requestId));
-			receiver.handle(msg);
+			receiver.accept(msg);
 		}
 	}
 
@@ -1567,10 +1567,10 @@ public class DirectoryBindings {
 		public ScanResponseHandler(RemoteService3.ListenerCallback callback) { this.callback = callback; }
 
 		@Override
-		public boolean handle(ParsedBuffer buffer) {
+		public boolean accept(ParsedBuffer buffer) {
 			try {
 				Message2 msg = buffer.getResult();
-				if (!msg.getHeader().matches(SCAN_ID, 6)) {
+				if (!msg.getHeader().validateHeader(SCAN_ID, 6)) {
 					return false;
 				}
 				ScanResponse response = ScanResponse.fromMessage(msg.getPayload());
@@ -1595,10 +1595,10 @@ public class DirectoryBindings {
 
 		static public ScanResponse decodeFrom(Decoder decoder) {
 			if (decoder == null) return null;
-			decoder.begin();
+			decoder.increaseStackDepth();
 			try {
 				DataHeader versionHeader = decoder.readHeader(VERSIONS);
-				int version = versionHeader.value;
+				int version = versionHeader.elementsOrVersion;
 				ScanResponse result = new ScanResponse(version);
 
 				{
@@ -1609,12 +1609,12 @@ public class DirectoryBindings {
 
 				return result;
 			} finally {
-				decoder.end();
+				decoder.decreaseStackDepth();
 			}
 		}
 
 		@Override
-		public final void write(StructWriter writer) {
+		public final void encode(StructWriter writer) {
 			writer.beginStruct(VERSION)
 				 .writeInt(status, 8);
 		}
@@ -1651,10 +1651,10 @@ public class DirectoryBindings {
 
 		static public ScanParams decodeFrom(Decoder decoder) {
 			if (decoder == null) return null;
-			decoder.begin();
+			decoder.increaseStackDepth();
 			try {
 				DataHeader versionHeader = decoder.readHeader(VERSIONS);
-				int version = versionHeader.value;
+				int version = versionHeader.elementsOrVersion;
 				ScanParams result = new ScanParams(version);
 
 				{
@@ -1663,7 +1663,7 @@ public class DirectoryBindings {
 
 				{
 					// The handle is nullable here (true), unlike ListParams, where it is not.
-					result.entries = decoder.readHandles(16, true);
+					result.entries = decoder.readHandle(16, true);
 				}
 
 				{
@@ -1674,15 +1674,15 @@ public class DirectoryBindings {
 
 				return result;
 			} finally {
-				decoder.end();
+				decoder.decreaseStackDepth();
 			}
 		}
 
 		@Override
-		public final void write(StructWriter writer) {
+		public final void encode(StructWriter writer) {
 			StructWriter sub = writer.beginStruct(VERSION);
 			sub.writeString(path, 8, false);
-			sub.writeHandles(entries, 16, true);
+			sub.writeStruct(entries, 16, true);
 			sub.writeInt(maxEntries, 20);
 		}
 
@@ -1722,7 +1722,7 @@ public class DirectoryBindings {
 			RemoveResponse response = new RemoveResponse();
 			response.results = results;
 			Message2 msg = response.encode(connection, new MessageHeader5(REMOVE_ID, 6, requestId));
-			receiver.handle(msg);
+			receiver.accept(msg);
 		}
 	}
 
@@ -1735,10 +1735,10 @@ public class DirectoryBindings {
 		public RemoveResponseHandler(RemoteService3.BatchCallback callback) { this.callback = callback; }
 
 		@Override
-		public boolean handle(ParsedBuffer buffer) {
+		public boolean accept(ParsedBuffer buffer) {
 			try {
 				Message2 msg = buffer.getResult();
-				if (!msg.getHeader().matches(REMOVE_ID, 6)) {
+				if (!msg.getHeader().validateHeader(REMOVE_ID, 6)) {
 					return false;
 				}
 				RemoveResponse response = RemoveResponse.fromMessage(msg.getPayload());
@@ -1763,10 +1763,10 @@ public class DirectoryBindings {
 
 		static public RemoveResponse decodeFrom(Decoder decoder) {
 			if (decoder == null) return null;
-			decoder.begin();
+			decoder.increaseStackDepth();
 			try {
 				DataHeader versionHeader = decoder.readHeader(VERSIONS);
-				int version = versionHeader.value;
+				int version = versionHeader.elementsOrVersion;
 				RemoveResponse result = new RemoveResponse(version);
 
 				{
@@ -1774,11 +1774,11 @@ public class DirectoryBindings {
 					// branch before the array header is read.
 					Decoder d = decoder.readPointer(8, false);
 					// The -1 argument matches the -1 passed to beginArray in write().
-					DataHeader si = d.readArrayHeader(-1);
+					DataHeader si = d.readDataHeaderForPointerArray(-1);
 					// The Java array length comes from the decoded header, so an empty wire array
 					// gives a zero-length array, not null.
-					result.results = new FileEntry[si.value];
-					for (int i0 = 0; i0 < si.value; ++i0) {
+					result.results = new FileEntry[si.elementsOrVersion];
+					for (int i0 = 0; i0 < si.elementsOrVersion; ++i0) {
 						// Element pointers follow the 8-byte array header: element 0 at 8, element
 						// 2 at 24.
 						Decoder d1 = d.readPointer(i0 * 8 + 8, false);
@@ -1788,12 +1788,12 @@ public class DirectoryBindings {
 
 				return result;
 			} finally {
-				decoder.end();
+				decoder.decreaseStackDepth();
 			}
 		}
 
 		@Override
-		public final void write(StructWriter writer) {
+		public final void encode(StructWriter writer) {
 			StructWriter sub = writer.beginStruct(VERSION);
 			// The element offsets written here must stay the same as those read in decodeFrom.
 			if (results != null) {
@@ -1805,7 +1805,7 @@ public class DirectoryBindings {
 			else {
 				// Null is written at offset 8 with the same non-nullable flag that decodeFrom
 				// reads with.
-				sub.writeNull(8, false);
+				sub.writeNullPointer(8, false);
 			}
 		}
 
@@ -1835,18 +1835,18 @@ public class DirectoryBindings {
 
 		static public RemoveParams decodeFrom(Decoder decoder) {
 			if (decoder == null) return null;
-			decoder.begin();
+			decoder.increaseStackDepth();
 			try {
 				DataHeader versionHeader = decoder.readHeader(VERSIONS);
-				int version = versionHeader.value;
+				int version = versionHeader.elementsOrVersion;
 				RemoveParams result = new RemoveParams(version);
 
 				{
 					Decoder d = decoder.readPointer(8, false);
-					DataHeader si = d.readArrayHeader(-1);
-					result.items = new FileRef[si.value];
+					DataHeader si = d.readDataHeaderForPointerArray(-1);
+					result.items = new FileRef[si.elementsOrVersion];
 					// Same element offsets as RemoveResponse: i0 * 8 + 8.
-					for (int i0 = 0; i0 < si.value; ++i0) {
+					for (int i0 = 0; i0 < si.elementsOrVersion; ++i0) {
 						Decoder d1 = d.readPointer(i0 * 8 + 8, false);
 						result.items[i0] = FileRef.parse(d1);
 					}
@@ -1854,12 +1854,12 @@ public class DirectoryBindings {
 
 				return result;
 			} finally {
-				decoder.end();
+				decoder.decreaseStackDepth();
 			}
 		}
 
 		@Override
-		public final void write(StructWriter writer) {
+		public final void encode(StructWriter writer) {
 			StructWriter sub = writer.beginStruct(VERSION);
 			if (items != null) {
 				StructWriter si = sub.beginArray(items.length, 8, -1);
@@ -1868,7 +1868,7 @@ public class DirectoryBindings {
 				}
 			}
 			else {
-				sub.writeNull(8, false);
+				sub.writeNullPointer(8, false);
 			}
 		}
 
@@ -1908,7 +1908,7 @@ public class DirectoryBindings {
 			response.status = status;
 			response.fileInfo = fileInfo;
 			Message2 msg = response.encode(connection, new MessageHeader5(TOUCH_ID, 6, requestId));
-			receiver.handle(msg);
+			receiver.accept(msg);
 		}
 	}
 
@@ -1921,10 +1921,10 @@ public class DirectoryBindings {
 		public TouchResponseHandler(RemoteService3.EntryCallback callback) { this.callback = callback; }
 
 		@Override
-		public boolean handle(ParsedBuffer buffer) {
+		public boolean accept(ParsedBuffer buffer) {
 			try {
 				Message2 msg = buffer.getResult();
-				if (!msg.getHeader().matches(TOUCH_ID, 6)) {
+				if (!msg.getHeader().validateHeader(TOUCH_ID, 6)) {
 					return false;
 				}
 				TouchResponse response = TouchResponse.fromMessage(msg.getPayload());
@@ -1950,10 +1950,10 @@ public class DirectoryBindings {
 
 		static public TouchResponse decodeFrom(Decoder decoder) {
 			if (decoder == null) return null;
-			decoder.begin();
+			decoder.increaseStackDepth();
 			try {
 				DataHeader versionHeader = decoder.readHeader(VERSIONS);
-				int version = versionHeader.value;
+				int version = versionHeader.elementsOrVersion;
 				TouchResponse result = new TouchResponse(version);
 
 				{
@@ -1969,12 +1969,12 @@ public class DirectoryBindings {
 
 				return result;
 			} finally {
-				decoder.end();
+				decoder.decreaseStackDepth();
 			}
 		}
 
 		@Override
-		public final void write(StructWriter writer) {
+		public final void encode(StructWriter writer) {
 			StructWriter sub = writer.beginStruct(VERSION);
 			sub.writeInt(status, 8);
 			sub.writeStruct(fileInfo, 16, true);
@@ -2007,10 +2007,10 @@ public class DirectoryBindings {
 
 		static public TouchParams decodeFrom(Decoder decoder) {
 			if (decoder == null) return null;
-			decoder.begin();
+			decoder.increaseStackDepth();
 			try {
 				DataHeader versionHeader = decoder.readHeader(VERSIONS);
-				int version = versionHeader.value;
+				int version = versionHeader.elementsOrVersion;
 				TouchParams result = new TouchParams(version);
 
 				{
@@ -2023,12 +2023,12 @@ public class DirectoryBindings {
 
 				return result;
 			} finally {
-				decoder.end();
+				decoder.decreaseStackDepth();
 			}
 		}
 
 		@Override
-		public final void write(StructWriter writer) {
+		public final void encode(StructWriter writer) {
 			StructWriter sub = writer.beginStruct(VERSION);
 			sub.writeString(path, 8, false);
 			sub.writeInt(time, 16);
@@ -2066,7 +2066,7 @@ public class DirectoryBindings {
 			OpenResponse response = new OpenResponse();
 			response.status = status;
 			Message2 msg = response.encode(connection, new MessageHeader5(OPEN_ID, 6, requestId));
-			receiver.handle(msg);
+			receiver.accept(msg);
 		}
 	}
 
@@ -2079,10 +2079,10 @@ public class DirectoryBindings {
 		public OpenResponseHandler(RemoteService3.ItemCallback callback) { this.callback = callback; }
 
 		@Override
-		public boolean handle(ParsedBuffer buffer) {
+		public boolean accept(ParsedBuffer buffer) {
 			try {
 				Message2 msg = buffer.getResult();
-				if (!msg.getHeader().matches(OPEN_ID, 6)) {
+				if (!msg.getHeader().validateHeader(OPEN_ID, 6)) {
 					return false;
 				}
 				OpenResponse response = OpenResponse.fromMessage(msg.getPayload());
@@ -2107,10 +2107,10 @@ public class DirectoryBindings {
 
 		static public OpenResponse decodeFrom(Decoder decoder) {
 			if (decoder == null) return null;
-			decoder.begin();
+			decoder.increaseStackDepth();
 			try {
 				DataHeader versionHeader = decoder.readHeader(VERSIONS);
-				int version = versionHeader.value;
+				int version = versionHeader.elementsOrVersion;
 				OpenResponse result = new OpenResponse(version);
 
 				{
@@ -2121,12 +2121,12 @@ public class DirectoryBindings {
 
 				return result;
 			} finally {
-				decoder.end();
+				decoder.decreaseStackDepth();
 			}
 		}
 
 		@Override
-		public final void write(StructWriter writer) {
+		public final void encode(StructWriter writer) {
 			writer.beginStruct(VERSION)
 				 .writeInt(status, 8);
 		}
@@ -2163,10 +2163,10 @@ public class DirectoryBindings {
 
 		static public OpenParams decodeFrom(Decoder decoder) {
 			if (decoder == null) return null;
-			decoder.begin();
+			decoder.increaseStackDepth();
 			try {
 				DataHeader versionHeader = decoder.readHeader(VERSIONS);
-				int version = versionHeader.value;
+				int version = versionHeader.elementsOrVersion;
 				OpenParams result = new OpenParams(version);
 
 				{
@@ -2175,7 +2175,7 @@ public class DirectoryBindings {
 
 				{
 					// Nullable (true) on both read and write.
-					result.files = decoder.readHandles(16, true);
+					result.files = decoder.readHandle(16, true);
 				}
 
 				{
@@ -2184,15 +2184,15 @@ public class DirectoryBindings {
 
 				return result;
 			} finally {
-				decoder.end();
+				decoder.decreaseStackDepth();
 			}
 		}
 
 		@Override
-		public final void write(StructWriter writer) {
+		public final void encode(StructWriter writer) {
 			StructWriter sub = writer.beginStruct(VERSION);
 			sub.writeString(path, 8, false);
-			sub.writeHandles(files, 16, true);
+			sub.writeStruct(files, 16, true);
 			sub.writeInt(mode, 20);
 		}
 
@@ -2233,7 +2233,7 @@ public class DirectoryBindings {
 			response.status = status;
 			response.entries = entries;
 			Message2 msg = response.encode(connection, new MessageHeader5(READ_ENTRIES_ID, 6, requestId));
-			receiver.handle(msg);
+			receiver.accept(msg);
 		}
 	}
 
@@ -2246,10 +2246,10 @@ public class DirectoryBindings {
 		public ReadEntriesResponseHandler(RemoteService3.EntriesCallback callback) { this.callback = callback; }
 
 		@Override
-		public boolean handle(ParsedBuffer buffer) {
+		public boolean accept(ParsedBuffer buffer) {
 			try {
 				Message2 msg = buffer.getResult();
-				if (!msg.getHeader().matches(READ_ENTRIES_ID, 6)) {
+				if (!msg.getHeader().validateHeader(READ_ENTRIES_ID, 6)) {
 					return false;
 				}
 				ReadEntriesResponse response = ReadEntriesResponse.fromMessage(msg.getPayload());
@@ -2276,10 +2276,10 @@ public class DirectoryBindings {
 
 		static public ReadEntriesResponse decodeFrom(Decoder decoder) {
 			if (decoder == null) return null;
-			decoder.begin();
+			decoder.increaseStackDepth();
 			try {
 				DataHeader versionHeader = decoder.readHeader(VERSIONS);
-				int version = versionHeader.value;
+				int version = versionHeader.elementsOrVersion;
 				ReadEntriesResponse result = new ReadEntriesResponse(version);
 
 				{
@@ -2298,11 +2298,11 @@ public class DirectoryBindings {
 						result.entries = null;
 					}
 					else {
-						DataHeader si = d.readArrayHeader(-1);
-						result.entries = new DirEntry[si.value];
+						DataHeader si = d.readDataHeaderForPointerArray(-1);
+						result.entries = new DirEntry[si.elementsOrVersion];
 						// Element pointers start after the 8-byte array header: element 1 at
 						// offset 16.
-						for (int i0 = 0; i0 < si.value; ++i0) {
+						for (int i0 = 0; i0 < si.elementsOrVersion; ++i0) {
 							Decoder d1 = d.readPointer(i0 * 8 + 8, false);
 							result.entries[i0] = DirEntry.parse(d1);
 						}
@@ -2311,12 +2311,12 @@ public class DirectoryBindings {
 
 				return result;
 			} finally {
-				decoder.end();
+				decoder.decreaseStackDepth();
 			}
 		}
 
 		@Override
-		public final void write(StructWriter writer) {
+		public final void encode(StructWriter writer) {
 			StructWriter sub = writer.beginStruct(VERSION);
 			sub.writeInt(status, 8);
 			if (entries != null) {
@@ -2329,7 +2329,7 @@ public class DirectoryBindings {
 			}
 			else {
 				// Null is written as nullable (true), so a null entries round-trips as null.
-				sub.writeNull(16, true);
+				sub.writeNullPointer(16, true);
 			}
 		}
 
@@ -2357,20 +2357,20 @@ public class DirectoryBindings {
 
 		static public ReadEntriesParams decodeFrom(Decoder decoder) {
 			if (decoder == null) return null;
-			decoder.begin();
+			decoder.increaseStackDepth();
 			try {
 				DataHeader versionHeader = decoder.readHeader(VERSIONS);
-				int version = versionHeader.value;
+				int version = versionHeader.elementsOrVersion;
 				ReadEntriesParams result = new ReadEntriesParams(version);
 
 				return result;
 			} finally {
-				decoder.end();
+				decoder.decreaseStackDepth();
 			}
 		}
 
 		@Override
-		public final void write(StructWriter writer) {
+		public final void encode(StructWriter writer) {
 			writer.beginStruct(VERSION);
 		}
 
@@ -2400,14 +2400,14 @@ public class DirectoryBindings {
 		 * Entry point for messages that expect no reply: control type -2 and LIST_ID.
 		 */
 		@Override
-		public boolean handle(ParsedBuffer buffer) {
+		public boolean accept(ParsedBuffer buffer) {
 			try {
 				Message2 msg = buffer.getResult();
 				MessageHeader5 header = msg.getHeader();
 				// Only the flag values 0 or 4 are accepted here. The 4 bit is passed through when
 				// present and anything else is refused.
 				int flags = header.hasFlag(4) ? 4 : 0;
-				if (!header.checkFlags(flags)) {
+				if (!header.validateHeader(flags)) {
 					return false;
 				}
 				switch (header.getType()) {
@@ -2437,21 +2437,21 @@ public class DirectoryBindings {
 		 * incoming request id so the implementation can answer later.
 		 */
 		@Override
-		public boolean handleRequest(ParsedBuffer buffer, MessageHandler responder) {
+		public boolean acceptWithResponder(ParsedBuffer buffer, MessageHandler responder) {
 			try {
 				Message2 msg = buffer.getResult();
 				MessageHeader5 header = msg.getHeader();
 				// Requests must carry flag value 1 (or 5 with the 4 bit), the 1 that the proxy
 				// sets in each request header.
 				int flags = header.hasFlag(4) ? 5 : 1;
-				if (!header.checkFlags(flags)) {
+				if (!header.validateHeader(flags)) {
 					return false;
 				}
 				switch (header.getType()) {
 					case -1: {
 						// Control requests (type -1) are answered by BindingsUtil, not by the
 						// implementation.
-						return BindingsUtil.dispatchRequest(getSource(), directoryBinder, msg, responder);
+						return BindingsUtil.dispatchRequest(getCore(), directoryBinder, msg, responder);
 					}
 					case READ_ENTRIES_ID: {
 						// The result is discarded, but decoding still runs, so a malformed payload
@@ -2459,89 +2459,89 @@ public class DirectoryBindings {
 						ReadEntriesParams.fromMessage(msg.getPayload());
 						// The request id is copied from the incoming header into the responder,
 						// which echoes it in the reply.
-						getImpl().listEntries(new ReadEntriesResponder(getSource(), responder, header.getRequestId()));
+						getImpl().listEntries(new ReadEntriesResponder(getCore(), responder, header.getRequestId()));
 						return true;
 					}
 					case OPEN_ID: {
 						OpenParams data = OpenParams.fromMessage(msg.getPayload());
 						// OPEN_ID goes to queryRecords with path, the optional handle and mode, in
 						// that order.
-						getImpl().queryRecords(data.path, data.files, data.mode, new OpenResponder(getSource(), responder, header.getRequestId()));
+						getImpl().queryRecords(data.path, data.files, data.mode, new OpenResponder(getCore(), responder, header.getRequestId()));
 						return true;
 					}
 					case TOUCH_ID: {
 						TouchParams data = TouchParams.fromMessage(msg.getPayload());
 						// TOUCH_ID goes to getEntry, with time passed as the int read from offset
 						// 16.
-						getImpl().getEntry(data.path, data.time, new TouchResponder(getSource(), responder, header.getRequestId()));
+						getImpl().getEntry(data.path, data.time, new TouchResponder(getCore(), responder, header.getRequestId()));
 						return true;
 					}
 					case REMOVE_ID: {
 						RemoveParams data = RemoveParams.fromMessage(msg.getPayload());
 						// REMOVE_ID goes to submitBatch, and the reply is the FileEntry array, not
 						// a status.
-						getImpl().submitBatch(data.items, new RemoveResponder(getSource(), responder, header.getRequestId()));
+						getImpl().submitBatch(data.items, new RemoveResponder(getCore(), responder, header.getRequestId()));
 						return true;
 					}
 					case SCAN_ID: {
 						ScanParams data = ScanParams.fromMessage(msg.getPayload());
 						// SCAN_ID goes to registerListener.
-						getImpl().registerListener(data.path, data.entries, data.maxEntries, new ScanResponder(getSource(), responder, header.getRequestId()));
+						getImpl().registerListener(data.path, data.entries, data.maxEntries, new ScanResponder(getCore(), responder, header.getRequestId()));
 						return true;
 					}
 					case RENAME_ID: {
 						RenameParams data = RenameParams.fromMessage(msg.getPayload());
-						getImpl().renameEntry(data.from, data.to, new RenameResponder(getSource(), responder, header.getRequestId()));
+						getImpl().renameEntry(data.from, data.to, new RenameResponder(getCore(), responder, header.getRequestId()));
 						return true;
 					}
 					case LINK_ID: {
 						LinkParams data = LinkParams.fromMessage(msg.getPayload());
 						// LINK_ID goes to updateEntry with from and to.
-						getImpl().updateEntry(data.from, data.to, new LinkResponder(getSource(), responder, header.getRequestId()));
+						getImpl().updateEntry(data.from, data.to, new LinkResponder(getCore(), responder, header.getRequestId()));
 						return true;
 					}
 					case RESIZE_ID: {
 						ResizeParams data = ResizeParams.fromMessage(msg.getPayload());
 						// RESIZE_ID goes to setStatus.
-						getImpl().setStatus(data.path, data.size, new ResizeResponder(getSource(), responder, header.getRequestId()));
+						getImpl().setStatus(data.path, data.size, new ResizeResponder(getCore(), responder, header.getRequestId()));
 						return true;
 					}
 					case EXISTS_ID: {
 						ExistsParams data = ExistsParams.fromMessage(msg.getPayload());
 						// EXISTS_ID goes to removeEntry. The reply still uses ExistsResponse,
 						// which carries status and exists.
-						getImpl().removeEntry(data.path, new ExistsResponder(getSource(), responder, header.getRequestId()));
+						getImpl().removeEntry(data.path, new ExistsResponder(getCore(), responder, header.getRequestId()));
 						return true;
 					}
 					case IS_DIRECTORY_ID: {
 						IsDirectoryParams data = IsDirectoryParams.fromMessage(msg.getPayload());
 						// IS_DIRECTORY_ID goes to checkEnabled.
-						getImpl().checkEnabled(data.path, new IsDirectoryResponder(getSource(), responder, header.getRequestId()));
+						getImpl().checkEnabled(data.path, new IsDirectoryResponder(getCore(), responder, header.getRequestId()));
 						return true;
 					}
 					case FLUSH_ID: {
 						// FLUSH_ID params are decoded only to check the payload, then cancelAll is
 						// called.
 						FlushParams.fromMessage(msg.getPayload());
-						getImpl().cancelAll(new FlushResponder(getSource(), responder, header.getRequestId()));
+						getImpl().cancelAll(new FlushResponder(getCore(), responder, header.getRequestId()));
 						return true;
 					}
 					case STAT_ID: {
 						StatParams data = StatParams.fromMessage(msg.getPayload());
 						// STAT_ID goes to fetchInfo.
-						getImpl().fetchInfo(data.path, new StatResponder(getSource(), responder, header.getRequestId()));
+						getImpl().fetchInfo(data.path, new StatResponder(getCore(), responder, header.getRequestId()));
 						return true;
 					}
 					case READ_FILE_ID: {
 						ReadFileParams data = ReadFileParams.fromMessage(msg.getPayload());
 						// READ_FILE_ID goes to readData.
-						getImpl().readData(data.path, new ReadFileResponder(getSource(), responder, header.getRequestId()));
+						getImpl().readData(data.path, new ReadFileResponder(getCore(), responder, header.getRequestId()));
 						return true;
 					}
 					case WRITE_FILE_ID: {
 						WriteFileParams data = WriteFileParams.fromMessage(msg.getPayload());
 						// WRITE_FILE_ID goes to sendBytes.
-						getImpl().sendBytes(data.path, data.data, new WriteFileResponder(getSource(), responder, header.getRequestId()));
+						getImpl().sendBytes(data.path, data.data, new WriteFileResponder(getCore(), responder, header.getRequestId()));
 						return true;
 					}
 					// Unknown ordinals, including LIST_ID sent as a request, are refused.
@@ -2572,7 +2572,7 @@ public class DirectoryBindings {
 			// Header flag 1 marks a request expecting a reply, as the stub's handleRequest
 			// requires. The request id is left 0 here, and responders echo the id the stub reads
 			// from the incoming header.
-			getOwner().getConnection().handleRequest(reqData.encode(getOwner().getSource(), new MessageHeader5(WRITE_FILE_ID, 1, 0)), new WriteFileResponseHandler(callback));
+			getProxyHandler().getCore().handleRequest(reqData.encode(getProxyHandler().getCore(), new MessageHeader5(WRITE_FILE_ID, 1, 0)), new WriteFileResponseHandler(callback));
 		}
 
 		@Override
@@ -2582,7 +2582,7 @@ public class DirectoryBindings {
 			reqData.files = files;
 			reqData.mode = mode;
 			// Sent as OPEN_ID, so the stub routes it back to queryRecords.
-			getOwner().getConnection().handleRequest(reqData.encode(getOwner().getSource(), new MessageHeader5(OPEN_ID, 1, 0)), new OpenResponseHandler(callback));
+			getProxyHandler().getCore().handleRequest(reqData.encode(getProxyHandler().getCore(), new MessageHeader5(OPEN_ID, 1, 0)), new OpenResponseHandler(callback));
 		}
 
 		@Override
@@ -2592,14 +2592,14 @@ public class DirectoryBindings {
 			reqData.entries = entries;
 			reqData.maxEntries = maxEntries;
 			// Sent as SCAN_ID. The handle is encoded as nullable at offset 16.
-			getOwner().getConnection().handleRequest(reqData.encode(getOwner().getSource(), new MessageHeader5(SCAN_ID, 1, 0)), new ScanResponseHandler(callback));
+			getProxyHandler().getCore().handleRequest(reqData.encode(getProxyHandler().getCore(), new MessageHeader5(SCAN_ID, 1, 0)), new ScanResponseHandler(callback));
 		}
 
 		@Override
 		public void cancelAll(RemoteService3.CountCallback callback) {
 			FlushParams reqData = new FlushParams();
 			// Sends an empty FLUSH_ID request; only the header is encoded.
-			getOwner().getConnection().handleRequest(reqData.encode(getOwner().getSource(), new MessageHeader5(FLUSH_ID, 1, 0)), new FlushResponseHandler(callback));
+			getProxyHandler().getCore().handleRequest(reqData.encode(getProxyHandler().getCore(), new MessageHeader5(FLUSH_ID, 1, 0)), new FlushResponseHandler(callback));
 		}
 
 		@Override
@@ -2607,7 +2607,7 @@ public class DirectoryBindings {
 			ExistsParams reqData = new ExistsParams();
 			reqData.path = path;
 			// removeEntry travels as EXISTS_ID, so its reply is decoded by ExistsResponseHandler.
-			getOwner().getConnection().handleRequest(reqData.encode(getOwner().getSource(), new MessageHeader5(EXISTS_ID, 1, 0)), new ExistsResponseHandler(callback));
+			getProxyHandler().getCore().handleRequest(reqData.encode(getProxyHandler().getCore(), new MessageHeader5(EXISTS_ID, 1, 0)), new ExistsResponseHandler(callback));
 		}
 
 		@Override
@@ -2616,14 +2616,14 @@ public class DirectoryBindings {
 			reqData.path = path;
 			reqData.time = time;
 			// getEntry travels as TOUCH_ID.
-			getOwner().getConnection().handleRequest(reqData.encode(getOwner().getSource(), new MessageHeader5(TOUCH_ID, 1, 0)), new TouchResponseHandler(callback));
+			getProxyHandler().getCore().handleRequest(reqData.encode(getProxyHandler().getCore(), new MessageHeader5(TOUCH_ID, 1, 0)), new TouchResponseHandler(callback));
 		}
 
 		@Override
 		public void listEntries(RemoteService3.EntriesCallback callback) {
 			ReadEntriesParams reqData = new ReadEntriesParams();
 			// Sends an empty READ_ENTRIES_ID request.
-			getOwner().getConnection().handleRequest(reqData.encode(getOwner().getSource(), new MessageHeader5(READ_ENTRIES_ID, 1, 0)), new ReadEntriesResponseHandler(callback));
+			getProxyHandler().getCore().handleRequest(reqData.encode(getProxyHandler().getCore(), new MessageHeader5(READ_ENTRIES_ID, 1, 0)), new ReadEntriesResponseHandler(callback));
 		}
 
 		@Override
@@ -2632,7 +2632,7 @@ public class DirectoryBindings {
 			reqData.path = path;
 			reqData.size = size;
 			// setStatus travels as RESIZE_ID.
-			getOwner().getConnection().handleRequest(reqData.encode(getOwner().getSource(), new MessageHeader5(RESIZE_ID, 1, 0)), new ResizeResponseHandler(callback));
+			getProxyHandler().getCore().handleRequest(reqData.encode(getProxyHandler().getCore(), new MessageHeader5(RESIZE_ID, 1, 0)), new ResizeResponseHandler(callback));
 		}
 
 		@Override
@@ -2640,7 +2640,7 @@ public class DirectoryBindings {
 			IsDirectoryParams reqData = new IsDirectoryParams();
 			reqData.path = path;
 			// checkEnabled travels as IS_DIRECTORY_ID.
-			getOwner().getConnection().handleRequest(reqData.encode(getOwner().getSource(), new MessageHeader5(IS_DIRECTORY_ID, 1, 0)), new IsDirectoryResponseHandler(callback));
+			getProxyHandler().getCore().handleRequest(reqData.encode(getProxyHandler().getCore(), new MessageHeader5(IS_DIRECTORY_ID, 1, 0)), new IsDirectoryResponseHandler(callback));
 		}
 
 		@Override
@@ -2650,7 +2650,7 @@ public class DirectoryBindings {
 			// match RenameParams.
 			reqData.from = path;
 			reqData.to = to;
-			getOwner().getConnection().handleRequest(reqData.encode(getOwner().getSource(), new MessageHeader5(RENAME_ID, 1, 0)), new RenameResponseHandler(callback));
+			getProxyHandler().getCore().handleRequest(reqData.encode(getProxyHandler().getCore(), new MessageHeader5(RENAME_ID, 1, 0)), new RenameResponseHandler(callback));
 		}
 
 		@Override
@@ -2659,7 +2659,7 @@ public class DirectoryBindings {
 			reqData.directories = directories;
 			// One-way send: no flags, no request id and no response handler. The stub receives it
 			// in handle(), not handleRequest().
-			getOwner().getConnection().handle(reqData.encode(getOwner().getSource(), new MessageHeader5(LIST_ID)));
+			getProxyHandler().getCore().handle(reqData.encode(getProxyHandler().getCore(), new MessageHeader5(LIST_ID)));
 		}
 
 		@Override
@@ -2668,7 +2668,7 @@ public class DirectoryBindings {
 			// Sent as LINK_ID, with path stored as from.
 			reqData.from = path;
 			reqData.to = to;
-			getOwner().getConnection().handleRequest(reqData.encode(getOwner().getSource(), new MessageHeader5(LINK_ID, 1, 0)), new LinkResponseHandler(callback));
+			getProxyHandler().getCore().handleRequest(reqData.encode(getProxyHandler().getCore(), new MessageHeader5(LINK_ID, 1, 0)), new LinkResponseHandler(callback));
 		}
 
 		@Override
@@ -2676,7 +2676,7 @@ public class DirectoryBindings {
 			StatParams reqData = new StatParams();
 			reqData.path = path;
 			// fetchInfo travels as STAT_ID.
-			getOwner().getConnection().handleRequest(reqData.encode(getOwner().getSource(), new MessageHeader5(STAT_ID, 1, 0)), new StatResponseHandler(callback));
+			getProxyHandler().getCore().handleRequest(reqData.encode(getProxyHandler().getCore(), new MessageHeader5(STAT_ID, 1, 0)), new StatResponseHandler(callback));
 		}
 
 		@Override
@@ -2685,7 +2685,7 @@ public class DirectoryBindings {
 			reqData.items = items;
 			// submitBatch travels as REMOVE_ID, and a null items array is written as a
 			// non-nullable null pointer.
-			getOwner().getConnection().handleRequest(reqData.encode(getOwner().getSource(), new MessageHeader5(REMOVE_ID, 1, 0)), new RemoveResponseHandler(callback));
+			getProxyHandler().getCore().handleRequest(reqData.encode(getProxyHandler().getCore(), new MessageHeader5(REMOVE_ID, 1, 0)), new RemoveResponseHandler(callback));
 		}
 
 		@Override
@@ -2693,7 +2693,7 @@ public class DirectoryBindings {
 			ReadFileParams reqData = new ReadFileParams();
 			reqData.path = path;
 			// readData travels as READ_FILE_ID.
-			getOwner().getConnection().handleRequest(reqData.encode(getOwner().getSource(), new MessageHeader5(READ_FILE_ID, 1, 0)), new ReadFileResponseHandler(callback));
+			getProxyHandler().getCore().handleRequest(reqData.encode(getProxyHandler().getCore(), new MessageHeader5(READ_FILE_ID, 1, 0)), new ReadFileResponseHandler(callback));
 		}
 	}
 }

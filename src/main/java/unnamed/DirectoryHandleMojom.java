@@ -24,7 +24,7 @@ public class DirectoryHandleMojom {
     public static final MojoInterface.InterfaceFactory<DirectoryHandleService, DirectoryHandleService.Proxy> DIRECTORY_HANDLE_DESCRIPTOR = new MojoInterface.InterfaceFactory<DirectoryHandleService, DirectoryHandleService.Proxy>() {
 
         @Override
-        public String getInterfaceName() {
+        public String getName() {
             return "blink.mojom.FileSystemAccessDirectoryHandle";
         }
 
@@ -99,7 +99,7 @@ public class DirectoryHandleMojom {
                 EntryListParams s = new EntryListParams(decoder0.readAndValidateDataHeader(VERSIONS).elementsOrVersion);
                 // Offset 8 is the first byte after the 8-byte data header. The request is
                 // non-nullable, so a missing handle fails decoding.
-                s.entries = decoder0.readInterfaceRequest(8, false);
+                s.entries = decoder0.readHandle(8, false);
                 return s;
             } finally {
                 decoder0.decreaseStackDepth();
@@ -110,7 +110,7 @@ public class DirectoryHandleMojom {
         public final void encode(StructWriter encoder) {
             // Writes mirror decode exactly: same offset 8, same non-nullable flag. The two must
             // change together.
-            encoder.getEncoderAtDataOffset(VERSION).encodeInterfaceRequest(entries, 8, false);
+            encoder.beginStruct(VERSION).encodeInterfaceRequest(entries, 8, false);
         }
     }
 
@@ -140,7 +140,7 @@ public class DirectoryHandleMojom {
             // id copied from the incoming header. That id is what ties the reply to the pending
             // call.
             Message2 _messageHandler = _response.serializeWithHeader(connector, new MessageHeader5(7, 2, requestId));
-            responder.handleRequest(_messageHandler);
+            responder.accept(_messageHandler);
         }
     }
 
@@ -148,7 +148,7 @@ public class DirectoryHandleMojom {
      * Runs on the caller side. It receives the reply to getEntryIds and hands the decoded token to
      * the callback.
      */
-    public static class GetEntryIdsHandler extends MessageHandlerBase implements MessageHandler {
+    public static class GetEntryIdsHandler extends AbstractResponder implements MessageHandler {
 
         public final DirectoryHandleService.GetEntryIdsCallback listener;
 
@@ -157,7 +157,7 @@ public class DirectoryHandleMojom {
         }
 
         @Override
-        public boolean handleRequest(ParsedBuffer buffer) {
+        public boolean accept(ParsedBuffer buffer) {
             try {
                 Message2 message = buffer.getResult();
 
@@ -207,7 +207,7 @@ public class DirectoryHandleMojom {
             }
             decoder0.increaseStackDepth();
             try {
-                GetEntryIdsResponseParams s = new GetEntryIdsResponseParams(decoder0.readAndValidateDataHeader(VERSIONS).elementsOrVersion);
+                GetEntryIdsResponseParams s = new GetEntryIdsResponseParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
                 // The token is a non-nullable pointer; a null pointer here fails decoding instead
                 // of producing a null handle.
                 s.handle = FileToken.decode(decoder0.readPointer(8, false));
@@ -219,7 +219,7 @@ public class DirectoryHandleMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            encoder.getEncoderAtDataOffset(VERSION).encodeStruct(handle, 8, false);
+            encoder.beginStruct(VERSION).encodeStruct(handle, 8, false);
         }
     }
 
@@ -256,7 +256,7 @@ public class DirectoryHandleMojom {
             }
             decoder0.increaseStackDepth();
             try {
-                GetEntryIdsParams s = new GetEntryIdsParams(decoder0.readAndValidateDataHeader(VERSIONS).elementsOrVersion);
+                GetEntryIdsParams s = new GetEntryIdsParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
                 s.recursive = decoder0.readBoolean(8, 0);
                 return s;
             } finally {
@@ -266,7 +266,7 @@ public class DirectoryHandleMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            encoder.getEncoderAtDataOffset(VERSION).encodeBoolean(recursive, 8, 0);
+            encoder.beginStruct(VERSION).writeBoolean(recursive, 8, 0);
         }
     }
 
@@ -292,11 +292,11 @@ public class DirectoryHandleMojom {
             RenameEntryResponseParams _response = new RenameEntryResponseParams();
             _response.handle = handle;
             Message2 _messageHandler = _response.serializeWithHeader(connector, new MessageHeader5(8, 2, requestId));
-            responder.handleRequest(_messageHandler);
+            responder.accept(_messageHandler);
         }
     }
 
-    public static class RenameEntryHandler extends MessageHandlerBase implements MessageHandler {
+    public static class RenameEntryHandler extends AbstractResponder implements MessageHandler {
 
         public final DirectoryHandleService.RenameEntryCallback listener;
 
@@ -305,7 +305,7 @@ public class DirectoryHandleMojom {
         }
 
         @Override
-        public boolean handleRequest(ParsedBuffer buffer) {
+        public boolean accept(ParsedBuffer buffer) {
             try {
                 Message2 message = buffer.getResult();
 
@@ -349,7 +349,7 @@ public class DirectoryHandleMojom {
             }
             decoder0.increaseStackDepth();
             try {
-                RenameEntryResponseParams s = new RenameEntryResponseParams(decoder0.readAndValidateDataHeader(VERSIONS).elementsOrVersion);
+                RenameEntryResponseParams s = new RenameEntryResponseParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
                 s.handle = FileToken.decode(decoder0.readPointer(8, false));
                 return s;
             } finally {
@@ -359,7 +359,7 @@ public class DirectoryHandleMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            encoder.getEncoderAtDataOffset(VERSION).encodeStruct(handle, 8, false);
+            encoder.beginStruct(VERSION).encodeStruct(handle, 8, false);
         }
     }
 
@@ -401,7 +401,7 @@ public class DirectoryHandleMojom {
             }
             decoder0.increaseStackDepth();
             try {
-                RenameEntryParams s = new RenameEntryParams(decoder0.readAndValidateDataHeader(VERSIONS).elementsOrVersion);
+                RenameEntryParams s = new RenameEntryParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
                 // The new name is non-nullable; a null pointer fails decoding.
                 s.newName = decoder0.readString(8, false);
                 // keepOpen is read from its own 8-byte slot after the string pointer, not packed
@@ -415,9 +415,9 @@ public class DirectoryHandleMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            StructWriter encoder0 = encoder.getEncoderAtDataOffset(VERSION);
-            encoder0.encodeString(newName, 8, false);
-            encoder0.encodeBoolean(keepOpen, 16, 0);
+            StructWriter encoder0 = encoder.beginStruct(VERSION);
+            encoder0.writeString(newName, 8, false);
+            encoder0.writeBoolean(keepOpen, 16, 0);
         }
     }
 
@@ -443,11 +443,11 @@ public class DirectoryHandleMojom {
             GetEntryByNameResponseParams _response = new GetEntryByNameResponseParams();
             _response.handle = handle;
             Message2 _messageHandler = _response.serializeWithHeader(connector, new MessageHeader5(5, 2, requestId));
-            responder.handleRequest(_messageHandler);
+            responder.accept(_messageHandler);
         }
     }
 
-    public static class GetEntryByNameHandler extends MessageHandlerBase implements MessageHandler {
+    public static class GetEntryByNameHandler extends AbstractResponder implements MessageHandler {
 
         public final DirectoryHandleService.GetEntryByNameCallback listener;
 
@@ -456,7 +456,7 @@ public class DirectoryHandleMojom {
         }
 
         @Override
-        public boolean handleRequest(ParsedBuffer buffer) {
+        public boolean accept(ParsedBuffer buffer) {
             try {
                 Message2 message = buffer.getResult();
 
@@ -500,7 +500,7 @@ public class DirectoryHandleMojom {
             }
             decoder0.increaseStackDepth();
             try {
-                GetEntryByNameResponseParams s = new GetEntryByNameResponseParams(decoder0.readAndValidateDataHeader(VERSIONS).elementsOrVersion);
+                GetEntryByNameResponseParams s = new GetEntryByNameResponseParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
                 s.handle = FileToken.decode(decoder0.readPointer(8, false));
                 return s;
             } finally {
@@ -510,7 +510,7 @@ public class DirectoryHandleMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            encoder.getEncoderAtDataOffset(VERSION).encodeStruct(handle, 8, false);
+            encoder.beginStruct(VERSION).encodeStruct(handle, 8, false);
         }
     }
 
@@ -546,7 +546,7 @@ public class DirectoryHandleMojom {
             }
             decoder0.increaseStackDepth();
             try {
-                GetEntryByNameParams s = new GetEntryByNameParams(decoder0.readAndValidateDataHeader(VERSIONS).elementsOrVersion);
+                GetEntryByNameParams s = new GetEntryByNameParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
                 s.name = decoder0.readString(8, false);
                 return s;
             } finally {
@@ -556,7 +556,7 @@ public class DirectoryHandleMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            encoder.getEncoderAtDataOffset(VERSION).encodeString(name, 8, false);
+            encoder.beginStruct(VERSION).writeString(name, 8, false);
         }
     }
 
@@ -584,11 +584,11 @@ public class DirectoryHandleMojom {
             _response.handle = handle;
             _response.entry = entry;
             Message2 _messageHandler = _response.serializeWithHeader(connector, new MessageHeader5(2, 2, requestId));
-            responder.handleRequest(_messageHandler);
+            responder.accept(_messageHandler);
         }
     }
 
-    public static class GetDirectoryHandler extends MessageHandlerBase implements MessageHandler {
+    public static class GetDirectoryHandler extends AbstractResponder implements MessageHandler {
 
         public final DirectoryHandleService.GetDirectoryCallback listener;
 
@@ -597,7 +597,7 @@ public class DirectoryHandleMojom {
         }
 
         @Override
-        public boolean handleRequest(ParsedBuffer buffer) {
+        public boolean accept(ParsedBuffer buffer) {
             try {
                 Message2 message = buffer.getResult();
                 // Only a type 2 response is accepted for getDirectory.
@@ -644,7 +644,7 @@ public class DirectoryHandleMojom {
             }
             decoder0.increaseStackDepth();
             try {
-                GetDirectoryResponseParams s = new GetDirectoryResponseParams(decoder0.readAndValidateDataHeader(VERSIONS).elementsOrVersion);
+                GetDirectoryResponseParams s = new GetDirectoryResponseParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
                 s.handle = FileToken.decode(decoder0.readPointer(8, false));
                 // The entry interface is nullable and read through EntryHandle.MANAGER, so a reply
                 // may carry a token with no entry.
@@ -657,7 +657,7 @@ public class DirectoryHandleMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            StructWriter encoder0 = encoder.getEncoderAtDataOffset(VERSION);
+            StructWriter encoder0 = encoder.beginStruct(VERSION);
             encoder0.encodeStruct(handle, 8, false);
             // The manager and nullable flag must match the decode side; otherwise a round trip
             // would not reproduce the value.
@@ -700,7 +700,7 @@ public class DirectoryHandleMojom {
             }
             decoder0.increaseStackDepth();
             try {
-                GetDirectoryParams s = new GetDirectoryParams(decoder0.readAndValidateDataHeader(VERSIONS).elementsOrVersion);
+                GetDirectoryParams s = new GetDirectoryParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
                 s.name = decoder0.readString(8, false);
                 s.create = decoder0.readBoolean(16, 0);
                 return s;
@@ -711,9 +711,9 @@ public class DirectoryHandleMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            StructWriter encoder0 = encoder.getEncoderAtDataOffset(VERSION);
-            encoder0.encodeString(name, 8, false);
-            encoder0.encodeBoolean(create, 16, 0);
+            StructWriter encoder0 = encoder.beginStruct(VERSION);
+            encoder0.writeString(name, 8, false);
+            encoder0.writeBoolean(create, 16, 0);
         }
     }
 
@@ -740,11 +740,11 @@ public class DirectoryHandleMojom {
             _response.handle = handle;
             _response.entry = entry;
             Message2 _messageHandler = _response.serializeWithHeader(connector, new MessageHeader5(3, 2, requestId));
-            responder.handleRequest(_messageHandler);
+            responder.accept(_messageHandler);
         }
     }
 
-    public static class GetFileHandler extends MessageHandlerBase implements MessageHandler {
+    public static class GetFileHandler extends AbstractResponder implements MessageHandler {
 
         public final DirectoryHandleService.GetFileCallback listener;
 
@@ -753,7 +753,7 @@ public class DirectoryHandleMojom {
         }
 
         @Override
-        public boolean handleRequest(ParsedBuffer buffer) {
+        public boolean accept(ParsedBuffer buffer) {
             try {
                 Message2 message = buffer.getResult();
 
@@ -801,7 +801,7 @@ public class DirectoryHandleMojom {
             }
             decoder0.increaseStackDepth();
             try {
-                GetFileResponseParams s = new GetFileResponseParams(decoder0.readAndValidateDataHeader(VERSIONS).elementsOrVersion);
+                GetFileResponseParams s = new GetFileResponseParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
                 s.handle = FileToken.decode(decoder0.readPointer(8, false));
                 // The entry is read with DirectoryHandleService.MANAGER and may be null; the
                 // encode side uses the same manager.
@@ -814,7 +814,7 @@ public class DirectoryHandleMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            StructWriter encoder0 = encoder.getEncoderAtDataOffset(VERSION);
+            StructWriter encoder0 = encoder.beginStruct(VERSION);
             encoder0.encodeStruct(handle, 8, false);
             encoder0.encodeInterface(entry, 16, true, DirectoryHandleService.MANAGER);
         }
@@ -850,7 +850,7 @@ public class DirectoryHandleMojom {
             }
             decoder0.increaseStackDepth();
             try {
-                GetFileParams s = new GetFileParams(decoder0.readAndValidateDataHeader(VERSIONS).elementsOrVersion);
+                GetFileParams s = new GetFileParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
                 s.name = decoder0.readString(8, false);
                 s.create = decoder0.readBoolean(16, 0);
                 return s;
@@ -861,10 +861,10 @@ public class DirectoryHandleMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            StructWriter encoder0 = encoder.getEncoderAtDataOffset(VERSION);
+            StructWriter encoder0 = encoder.beginStruct(VERSION);
 
-            encoder0.encodeString(name, 8, false);
-            encoder0.encodeBoolean(create, 16, 0);
+            encoder0.writeString(name, 8, false);
+            encoder0.writeBoolean(create, 16, 0);
         }
     }
 
@@ -901,7 +901,7 @@ public class DirectoryHandleMojom {
             }
             decoder0.increaseStackDepth();
             try {
-                SendHandleParams s = new SendHandleParams(decoder0.readAndValidateDataHeader(VERSIONS).elementsOrVersion);
+                SendHandleParams s = new SendHandleParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
                 // The interface is non-nullable, so a sendHandle message without one fails
                 // decoding.
                 s.handle = decoder0.readServiceInterface(8, false, HandleReceiver.MANAGER);
@@ -913,7 +913,7 @@ public class DirectoryHandleMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            encoder.getEncoderAtDataOffset(VERSION).encodeInterface(handle, 8, false, HandleReceiver.MANAGER);
+            encoder.beginStruct(VERSION).encodeInterface(handle, 8, false, HandleReceiver.MANAGER);
         }
     }
 
@@ -940,11 +940,11 @@ public class DirectoryHandleMojom {
             _response.handle = handle;
             _response.status = status;
             Message2 _messageHandler = _response.serializeWithHeader(connector, new MessageHeader5(1, 2, requestId));
-            responder.handleRequest(_messageHandler);
+            responder.accept(_messageHandler);
         }
     }
 
-    public static class ResolveEntryHandler extends MessageHandlerBase implements MessageHandler {
+    public static class ResolveEntryHandler extends AbstractResponder implements MessageHandler {
 
         public final DirectoryHandleService.ResolveEntryCallback listener;
 
@@ -953,7 +953,7 @@ public class DirectoryHandleMojom {
         }
 
         @Override
-        public boolean handleRequest(ParsedBuffer buffer) {
+        public boolean accept(ParsedBuffer buffer) {
             try {
                 Message2 message = buffer.getResult();
 
@@ -1005,7 +1005,7 @@ public class DirectoryHandleMojom {
             }
             decoder0.increaseStackDepth();
             try {
-                ResolveEntryResponseParams s = new ResolveEntryResponseParams(decoder0.readAndValidateDataHeader(VERSIONS).elementsOrVersion);
+                ResolveEntryResponseParams s = new ResolveEntryResponseParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
                 s.handle = FileToken.decode(decoder0.readPointer(8, false));
                 s.status = decoder0.readInt(16);
                 // The raw wire value is validated before it is mapped to a known value. Swapping
@@ -1020,9 +1020,9 @@ public class DirectoryHandleMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            StructWriter encoder0 = encoder.getEncoderAtDataOffset(VERSION);
+            StructWriter encoder0 = encoder.beginStruct(VERSION);
             encoder0.encodeStruct(handle, 8, false);
-            encoder0.encodeInt(status, 16);
+            encoder0.writeInt(status, 16);
         }
     }
 
@@ -1058,7 +1058,7 @@ public class DirectoryHandleMojom {
             }
             decoder0.increaseStackDepth();
             try {
-                ResolveEntryParams s = new ResolveEntryParams(decoder0.readAndValidateDataHeader(VERSIONS).elementsOrVersion);
+                ResolveEntryParams s = new ResolveEntryParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
                 s.create = decoder0.readBoolean(8, 0);
                 return s;
             } finally {
@@ -1068,7 +1068,7 @@ public class DirectoryHandleMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            encoder.getEncoderAtDataOffset(VERSION).encodeBoolean(create, 8, 0);
+            encoder.beginStruct(VERSION).writeBoolean(create, 8, 0);
         }
     }
 
@@ -1095,11 +1095,11 @@ public class DirectoryHandleMojom {
             // The Integer status is unboxed into an int field, so a null status throws here.
             _response.status = status;
             Message2 _messageHandler = _response.serializeWithHeader(connector, new MessageHeader5(0, 2, requestId));
-            responder.handleRequest(_messageHandler);
+            responder.accept(_messageHandler);
         }
     }
 
-    public static class RemoveEntryHandler extends MessageHandlerBase implements MessageHandler {
+    public static class RemoveEntryHandler extends AbstractResponder implements MessageHandler {
 
         public final DirectoryHandleService.RemoveEntryCallback listener;
 
@@ -1108,7 +1108,7 @@ public class DirectoryHandleMojom {
         }
 
         @Override
-        public boolean handleRequest(ParsedBuffer buffer) {
+        public boolean accept(ParsedBuffer buffer) {
             try {
                 Message2 message = buffer.getResult();
 
@@ -1155,7 +1155,7 @@ public class DirectoryHandleMojom {
             }
             decoder0.increaseStackDepth();
             try {
-                RemoveEntryResponseParams s = new RemoveEntryResponseParams(decoder0.readAndValidateDataHeader(VERSIONS).elementsOrVersion);
+                RemoveEntryResponseParams s = new RemoveEntryResponseParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
                 s.status = decoder0.readInt(8);
                 // Same order as in ResolveEntryResponseParams: validate the raw int read at offset
                 // 8, then replace it with its known-value form.
@@ -1169,7 +1169,7 @@ public class DirectoryHandleMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            encoder.getEncoderAtDataOffset(VERSION).encodeInt(status, 8);
+            encoder.beginStruct(VERSION).writeInt(status, 8);
         }
     }
 
@@ -1205,7 +1205,7 @@ public class DirectoryHandleMojom {
             }
             decoder0.increaseStackDepth();
             try {
-                RemoveEntryParams s = new RemoveEntryParams(decoder0.readAndValidateDataHeader(VERSIONS).elementsOrVersion);
+                RemoveEntryParams s = new RemoveEntryParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
                 s.recursive = decoder0.readBoolean(8, 0);
                 return s;
             } finally {
@@ -1215,7 +1215,7 @@ public class DirectoryHandleMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            encoder.getEncoderAtDataOffset(VERSION).encodeBoolean(recursive, 8, 0);
+            encoder.beginStruct(VERSION).writeBoolean(recursive, 8, 0);
         }
     }
 
@@ -1241,11 +1241,11 @@ public class DirectoryHandleMojom {
             MoveEntryResponseParams _response = new MoveEntryResponseParams();
             _response.handle = handle;
             Message2 _messageHandler = _response.serializeWithHeader(connector, new MessageHeader5(6, 2, requestId));
-            responder.handleRequest(_messageHandler);
+            responder.accept(_messageHandler);
         }
     }
 
-    public static class MoveEntryHandler extends MessageHandlerBase implements MessageHandler {
+    public static class MoveEntryHandler extends AbstractResponder implements MessageHandler {
 
         public final DirectoryHandleService.MoveEntryCallback listener;
 
@@ -1254,7 +1254,7 @@ public class DirectoryHandleMojom {
         }
 
         @Override
-        public boolean handleRequest(ParsedBuffer buffer) {
+        public boolean accept(ParsedBuffer buffer) {
             try {
                 Message2 message = buffer.getResult();
 
@@ -1298,7 +1298,7 @@ public class DirectoryHandleMojom {
             }
             decoder0.increaseStackDepth();
             try {
-                MoveEntryResponseParams s = new MoveEntryResponseParams(decoder0.readAndValidateDataHeader(VERSIONS).elementsOrVersion);
+                MoveEntryResponseParams s = new MoveEntryResponseParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
                 s.handle = FileToken.decode(decoder0.readPointer(8, false));
                 return s;
             } finally {
@@ -1308,7 +1308,7 @@ public class DirectoryHandleMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            encoder.getEncoderAtDataOffset(VERSION).encodeStruct(handle, 8, false);
+            encoder.beginStruct(VERSION).encodeStruct(handle, 8, false);
         }
     }
 
@@ -1345,7 +1345,7 @@ public class DirectoryHandleMojom {
             }
             decoder0.increaseStackDepth();
             try {
-                MoveEntryParams s = new MoveEntryParams(decoder0.readAndValidateDataHeader(VERSIONS).elementsOrVersion);
+                MoveEntryParams s = new MoveEntryParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
                 // The parent is read before the name because it occupies the lower offset. Both
                 // are required.
                 s.parent = decoder0.readServiceInterface(8, false, Handle.MANAGER);
@@ -1358,9 +1358,9 @@ public class DirectoryHandleMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            StructWriter encoder0 = encoder.getEncoderAtDataOffset(VERSION);
+            StructWriter encoder0 = encoder.beginStruct(VERSION);
             encoder0.encodeInterface(parent, 8, false, Handle.MANAGER);
-            encoder0.encodeString(newName, 16, false);
+            encoder0.writeString(newName, 16, false);
         }
     }
 
@@ -1387,11 +1387,11 @@ public class DirectoryHandleMojom {
             _response.handle = handle;
             _response.names = names;
             Message2 _messageHandler = _response.serializeWithHeader(connector, new MessageHeader5(9, 2, requestId));
-            responder.handleRequest(_messageHandler);
+            responder.accept(_messageHandler);
         }
     }
 
-    public static class ListEntriesHandler extends MessageHandlerBase implements MessageHandler {
+    public static class ListEntriesHandler extends AbstractResponder implements MessageHandler {
 
         public final DirectoryHandleService.ListEntriesCallback listener;
 
@@ -1400,7 +1400,7 @@ public class DirectoryHandleMojom {
         }
 
         @Override
-        public boolean handleRequest(ParsedBuffer buffer) {
+        public boolean accept(ParsedBuffer buffer) {
             try {
                 Message2 message = buffer.getResult();
 
@@ -1449,7 +1449,7 @@ public class DirectoryHandleMojom {
             }
             decoder0.increaseStackDepth();
             try {
-                ListEntriesResponseParams s = new ListEntriesResponseParams(decoder0.readAndValidateDataHeader(VERSIONS).elementsOrVersion);
+                ListEntriesResponseParams s = new ListEntriesResponseParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
                 s.handle = FileToken.decode(decoder0.readPointer(8, false));
                 Decoder decoder1 = decoder0.readPointer(16, true);
                 // The names field is nullable: a null pointer decodes to a null array, which is
@@ -1476,12 +1476,12 @@ public class DirectoryHandleMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            StructWriter encoder0 = encoder.getEncoderAtDataOffset(VERSION);
+            StructWriter encoder0 = encoder.beginStruct(VERSION);
             encoder0.encodeStruct(handle, 8, false);
             // Null and empty are encoded differently. Null writes a null pointer at offset 16; an
             // empty array writes a header with zero elements.
             if (names == null) {
-                encoder0.encodeNullPointer(16, true);
+                encoder0.writeNullPointer(16, true);
             } else {
                 // The expected-length argument matches the one passed to
                 // readDataHeaderForPointerArray in decode, so both sides agree on the array form.
@@ -1489,7 +1489,7 @@ public class DirectoryHandleMojom {
                 for (int i = 0; i < names.length; ++i) {
                     // Each name is written non-nullable, so a null entry inside a non-null array
                     // cannot be encoded; decode also reads each element as non-nullable.
-                    encoder1.encodeString(names[i], 8 * i + 8, false);
+                    encoder1.writeString(names[i], 8 * i + 8, false);
                 }
             }
         }
@@ -1527,7 +1527,7 @@ public class DirectoryHandleMojom {
             }
             decoder0.increaseStackDepth();
             try {
-                TransferEntriesParams s = new TransferEntriesParams(decoder0.readAndValidateDataHeader(VERSIONS).elementsOrVersion);
+                TransferEntriesParams s = new TransferEntriesParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
                 s.entryList = decoder0.readServiceInterface(8, false, Handle.MANAGER);
                 return s;
             } finally {
@@ -1537,7 +1537,7 @@ public class DirectoryHandleMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            encoder.getEncoderAtDataOffset(VERSION).encodeInterface(entryList, 8, false, Handle.MANAGER);
+            encoder.beginStruct(VERSION).encodeInterface(entryList, 8, false, Handle.MANAGER);
         }
     }
 
@@ -1552,7 +1552,7 @@ public class DirectoryHandleMojom {
         }
 
         @Override
-        public boolean handleRequest(ParsedBuffer buffer) {
+        public boolean accept(ParsedBuffer buffer) {
             try {
                 Message2 message = buffer.getResult();
 
@@ -1596,7 +1596,7 @@ public class DirectoryHandleMojom {
         }
 
         @Override
-        public boolean handleRequestWithResponder(ParsedBuffer buffer, MessageHandler responder) {
+        public boolean acceptWithResponder(ParsedBuffer buffer, MessageHandler responder) {
             try {
                 Message2 message = buffer.getResult();
 
@@ -1610,53 +1610,53 @@ public class DirectoryHandleMojom {
                     // Control messages that expect a reply are answered by BindingsUtil through
                     // the same responder that method replies use.
                     case -1:
-                        return BindingsUtil.handleRun(getConnector(), DIRECTORY_HANDLE_DESCRIPTOR, message, responder);
+                        return BindingsUtil.handleRun(getCore(), DIRECTORY_HANDLE_DESCRIPTOR, message, responder);
                     case 0:
                     {
                         RemoveEntryParams data = RemoveEntryParams.decode(message.getPayload());
-                        getImpl().removeEntry(data.recursive, new RemoveEntryResponder(getConnector(), responder, header.getRequestId()));
+                        getImpl().removeEntry(data.recursive, new RemoveEntryResponder(getCore(), responder, header.getRequestId()));
                         return true;
                     }
                     case 1:
                     {
                         ResolveEntryParams data = ResolveEntryParams.decode(message.getPayload());
-                        getImpl().resolveEntry(data.create, new ResolveEntryResponder(getConnector(), responder, header.getRequestId()));
+                        getImpl().resolveEntry(data.create, new ResolveEntryResponder(getCore(), responder, header.getRequestId()));
                         return true;
                     }
                     case 2:
                     {
                         GetDirectoryParams data = GetDirectoryParams.decode(message.getPayload());
-                        getImpl().getDirectory(data.name, data.create, new GetDirectoryResponder(getConnector(), responder, header.getRequestId()));
+                        getImpl().getDirectory(data.name, data.create, new GetDirectoryResponder(getCore(), responder, header.getRequestId()));
                         return true;
                     }
                     case 3:
                     {
                         GetFileParams data = GetFileParams.decode(message.getPayload());
-                        getImpl().getFile(data.name, data.create, new GetFileResponder(getConnector(), responder, header.getRequestId()));
+                        getImpl().getFile(data.name, data.create, new GetFileResponder(getCore(), responder, header.getRequestId()));
                         return true;
                     }
                     case 5:
                     {
                         GetEntryByNameParams data = GetEntryByNameParams.decode(message.getPayload());
-                        getImpl().getEntryByName(data.name, new GetEntryByNameResponder(getConnector(), responder, header.getRequestId()));
+                        getImpl().getEntryByName(data.name, new GetEntryByNameResponder(getCore(), responder, header.getRequestId()));
                         return true;
                     }
                     case 6:
                     {
                         MoveEntryParams data = MoveEntryParams.decode(message.getPayload());
-                        getImpl().moveEntry(data.parent, data.newName, new MoveEntryResponder(getConnector(), responder, header.getRequestId()));
+                        getImpl().moveEntry(data.parent, data.newName, new MoveEntryResponder(getCore(), responder, header.getRequestId()));
                         return true;
                     }
                     case 7:
                     {
                         GetEntryIdsParams data = GetEntryIdsParams.decode(message.getPayload());
-                        getImpl().getEntryIds(data.recursive, new GetEntryIdsResponder(getConnector(), responder, header.getRequestId()));
+                        getImpl().getEntryIds(data.recursive, new GetEntryIdsResponder(getCore(), responder, header.getRequestId()));
                         return true;
                     }
                     case 8:
                     {
                         RenameEntryParams data = RenameEntryParams.decode(message.getPayload());
-                        getImpl().renameEntry(data.newName, data.keepOpen, new RenameEntryResponder(getConnector(), responder, header.getRequestId()));
+                        getImpl().renameEntry(data.newName, data.keepOpen, new RenameEntryResponder(getCore(), responder, header.getRequestId()));
                         return true;
                     }
                     // Ordinal 9 is decoded as TransferEntriesParams, matching the proxy's
@@ -1665,7 +1665,7 @@ public class DirectoryHandleMojom {
                     case 9:
                     {
                         TransferEntriesParams data = TransferEntriesParams.decode(message.getPayload());
-                        getImpl().listEntries(data.entryList, new ListEntriesResponder(getConnector(), responder, header.getRequestId()));
+                        getImpl().listEntries(data.entryList, new ListEntriesResponder(getCore(), responder, header.getRequestId()));
                         return true;
                     }
                     // Types 4 and 10 are not listed here, so a one-way ordinal sent with the
@@ -1695,7 +1695,7 @@ public class DirectoryHandleMojom {
             _message.recursive = recursive;
             // Reply-expecting calls use flag 1 and request id 0. The handler passed alongside is
             // what receives the decoded reply.
-            getProxyConnector().getDispatcher().handleRequestWithResponder(_message.serializeWithHeader(getProxyConnector().getConnector(), new MessageHeader5(7, 1, 0)), new GetEntryIdsHandler(callback));
+            getProxyHandler().getCore().handleRequestWithResponder(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(7, 1, 0)), new GetEntryIdsHandler(callback));
         }
 
         @Override
@@ -1703,14 +1703,14 @@ public class DirectoryHandleMojom {
             GetDirectoryParams _message = new GetDirectoryParams();
             _message.name = name;
             _message.create = create;
-            getProxyConnector().getDispatcher().handleRequestWithResponder(_message.serializeWithHeader(getProxyConnector().getConnector(), new MessageHeader5(2, 1, 0)), new GetDirectoryHandler(callback));
+            getProxyHandler().getCore().handleRequestWithResponder(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(2, 1, 0)), new GetDirectoryHandler(callback));
         }
 
         @Override
         public void removeEntry(boolean recursive, DirectoryHandleService.RemoveEntryCallback callback) {
             RemoveEntryParams _message = new RemoveEntryParams();
             _message.recursive = recursive;
-            getProxyConnector().getDispatcher().handleRequestWithResponder(_message.serializeWithHeader(getProxyConnector().getConnector(), new MessageHeader5(0, 1, 0)), new RemoveEntryHandler(callback));
+            getProxyHandler().getCore().handleRequestWithResponder(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0, 1, 0)), new RemoveEntryHandler(callback));
         }
 
         @Override
@@ -1719,14 +1719,14 @@ public class DirectoryHandleMojom {
             _message.handle = handle;
             // A one-way call: the header has only the type, and no handler is registered, so
             // nothing is ever delivered back for it.
-            getProxyConnector().getDispatcher().handleRequest(_message.serializeWithHeader(getProxyConnector().getConnector(), new MessageHeader5(4)));
+            getProxyHandler().getCore().handleRequest(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(4)));
         }
 
         @Override
         public void getEntryByName(String name, DirectoryHandleService.GetEntryByNameCallback callback) {
             GetEntryByNameParams _message = new GetEntryByNameParams();
             _message.name = name;
-            getProxyConnector().getDispatcher().handleRequestWithResponder(_message.serializeWithHeader(getProxyConnector().getConnector(), new MessageHeader5(5, 1, 0)), new GetEntryByNameHandler(callback));
+            getProxyHandler().getCore().handleRequestWithResponder(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(5, 1, 0)), new GetEntryByNameHandler(callback));
         }
 
         @Override
@@ -1735,7 +1735,7 @@ public class DirectoryHandleMojom {
             _message.entries = entryList;
             // One-way ordinal 10. The HandleWrapper is sent as an interface request inside
             // EntryListParams.
-            getProxyConnector().getDispatcher().handleRequest(_message.serializeWithHeader(getProxyConnector().getConnector(), new MessageHeader5(10)));
+            getProxyHandler().getCore().handleRequest(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(10)));
         }
 
         @Override
@@ -1743,7 +1743,7 @@ public class DirectoryHandleMojom {
             RenameEntryParams _message = new RenameEntryParams();
             _message.newName = newName;
             _message.keepOpen = keepOpen;
-            getProxyConnector().getDispatcher().handleRequestWithResponder(_message.serializeWithHeader(getProxyConnector().getConnector(), new MessageHeader5(8, 1, 0)), new RenameEntryHandler(callback));
+            getProxyHandler().getCore().handleRequestWithResponder(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(8, 1, 0)), new RenameEntryHandler(callback));
         }
 
         @Override
@@ -1751,14 +1751,14 @@ public class DirectoryHandleMojom {
             GetFileParams _message = new GetFileParams();
             _message.name = name;
             _message.create = create;
-            getProxyConnector().getDispatcher().handleRequestWithResponder(_message.serializeWithHeader(getProxyConnector().getConnector(), new MessageHeader5(3, 1, 0)), new GetFileHandler(callback));
+            getProxyHandler().getCore().handleRequestWithResponder(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(3, 1, 0)), new GetFileHandler(callback));
         }
 
         @Override
         public void resolveEntry(boolean create, DirectoryHandleService.ResolveEntryCallback callback) {
             ResolveEntryParams _message = new ResolveEntryParams();
             _message.create = create;
-            getProxyConnector().getDispatcher().handleRequestWithResponder(_message.serializeWithHeader(getProxyConnector().getConnector(), new MessageHeader5(1, 1, 0)), new ResolveEntryHandler(callback));
+            getProxyHandler().getCore().handleRequestWithResponder(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(1, 1, 0)), new ResolveEntryHandler(callback));
         }
 
         @Override
@@ -1766,7 +1766,7 @@ public class DirectoryHandleMojom {
             MoveEntryParams _message = new MoveEntryParams();
             _message.parent = parent;
             _message.newName = newName;
-            getProxyConnector().getDispatcher().handleRequestWithResponder(_message.serializeWithHeader(getProxyConnector().getConnector(), new MessageHeader5(6, 1, 0)), new MoveEntryHandler(callback));
+            getProxyHandler().getCore().handleRequestWithResponder(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(6, 1, 0)), new MoveEntryHandler(callback));
         }
 
         @Override
@@ -1775,7 +1775,7 @@ public class DirectoryHandleMojom {
             _message.entryList = entryList;
             // listEntries goes out as TransferEntriesParams under type 9, which is what the stub's
             // case 9 expects.
-            getProxyConnector().getDispatcher().handleRequestWithResponder(_message.serializeWithHeader(getProxyConnector().getConnector(), new MessageHeader5(9, 1, 0)), new ListEntriesHandler(callback));
+            getProxyHandler().getCore().handleRequestWithResponder(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(9, 1, 0)), new ListEntriesHandler(callback));
         }
     }
 }

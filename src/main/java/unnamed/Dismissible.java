@@ -1,9 +1,9 @@
 package unnamed;
 
-public interface Dismissible extends Interface {
-    public static final Interface.Manager<Dismissible, Dismissible.Handle> FACTORY = DismissibleInternal.MANAGER;
+public interface Dismissible extends MojoInterface {
+    public static final MojoInterface.InterfaceFactory<Dismissible, Dismissible.Handle> FACTORY = DismissibleInternal.MANAGER;
 
     void dismiss();
 
-    interface Handle extends Dismissible, Interface.Proxy {}
+    interface Handle extends Dismissible, MojoInterface.InterfaceProxy {}
 }

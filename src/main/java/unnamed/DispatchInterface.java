@@ -11,11 +11,11 @@ public interface DispatchInterface extends MojoInterface {
 
     void reset();
 
-    public static interface Proxy extends DispatchInterface, InterfaceProxy {
+    public static interface Proxy extends DispatchInterface, MojoInterface.InterfaceProxy {
     }
 
     /**
      * The factory comes from DispatchInterfaceTypes, so proxy and stub use one definition.
      */
-    static final InterfaceFactory<DispatchInterface, DispatchInterface.Proxy> factory = DispatchInterfaceTypes.dispatchInterfaceType;
+    static final MojoInterface.InterfaceFactory<DispatchInterface, DispatchMojoInterface.InterfaceProxy> factory = DispatchInterfaceTypes.dispatchInterfaceType;
 }

@@ -1,17 +1,17 @@
 package unnamed;
 
-public interface Dispatcher extends Interface {
+public interface Dispatcher extends MojoInterface {
 
-	public static final Interface.Manager<Dispatcher, DispatcherImpl>
+	public static final MojoInterface.InterfaceFactory<Dispatcher, DispatcherImpl>
     ADAPTER = PictureInPictureServiceBindings.SERVICE_INFO;
 
-    public interface ResultCallback extends Callbacks.Callback2<DispatchStatus, ActionResult> {
+    public interface ResultCallback extends CallbackBase.ResponseCallback<DispatchStatus, ActionResult> {
 	}
 
 	void dispatch(int requestId, Request request, DispatchTarget target, ActionResult result, boolean enabled,
 			DispatchOptions options, ResultCallback callback);
 
-    public interface DispatcherImpl extends Dispatcher, Interface.Proxy {
+    public interface DispatcherImpl extends Dispatcher, MojoInterface.InterfaceProxy {
 
 	}
 }

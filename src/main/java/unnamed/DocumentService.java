@@ -3,9 +3,9 @@ package unnamed;
 public interface DocumentService extends MojoInterface {
     public static final MojoInterface.ManagerFactory<DocumentService, DocumentService.DocumentListener> CHANNEL = DocumentTypeFactory.INSTANCE;
 
-    public interface ReplyCallback extends MojoCallbacks.ResponseCallback<BatchRequest, BatchResponse>{}
+    public interface ReplyCallback extends CallbackBase.ResponseCallback<BatchRequest, BatchResponse>{}
 
-    public interface BatchCallback extends MojoCallbacks.ResponseCallback<BatchRequest, BatchResponse>{}
+    public interface BatchCallback extends CallbackBase.ResponseCallback<BatchRequest, BatchResponse>{}
 
     public interface DocumentListener extends DocumentService, MojoInterface.InterfaceProxy {}
 

@@ -4,9 +4,9 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
 public class DomStorageMojom {
-    public static final Interface.Manager<DomStorage, DomStorage.Proxy>
+    public static final MojoInterface.InterfaceFactory<DomStorage, DomStorage.Proxy>
             DOMSTORAGE_INTERFACE =
-            new Interface.Manager<DomStorage, DomStorage.Proxy>() {
+            new MojoInterface.InterfaceFactory<DomStorage, DomStorage.Proxy>() {
                 @Override
                 public DomStorage[]
                 g(int size) {
@@ -14,76 +14,76 @@ public class DomStorageMojom {
                 }
 
                 @Override
-                public DomStorageStub i(Core core, DomStorage impl) {
+                public DomStorageStub createStub(ResourceSource core, DomStorage impl) {
                     return new DomStorageStub(core, impl);
                 }
 
                 @Override
-                public DomStorageProxy h(Core core, MessageReceiverWithResponder receiver) {
+                public DomStorageProxy createProxy(ResourceSource core, Scope2 receiver) {
                     return new DomStorageProxy(core, receiver);
                 }
 
                 @Override
-                public String l() {
+                public String getName() {
                     return "blink.mojom.DomStorage";
                 }
 
                 @Override
-                public int m() {
+                public int getVersion() {
                     return 0;
                 }
             };
 
-    public static final class DomStorageProxy extends Interface.AbstractProxy implements DomStorage.Proxy {
-        public DomStorageProxy(Core core, MessageReceiverWithResponder receiver) {
+    public static final class DomStorageProxy extends MojoInterface.ProxyBase implements DomStorage.Proxy {
+        public DomStorageProxy(ResourceSource core, Scope2 receiver) {
             super(core, receiver);
         }
 
         @Override
-        public void setItem(StorageOrigin origin, TextValue source_area, String source_key, InterfaceRequest<StorageArea> new_value) {
+        public void setItem(StorageOrigin origin, TextValue source_area, String source_key, HandleWrapper<StorageArea> new_value) {
             SetItemParams _message = new SetItemParams();
             _message.origin = origin;
             _message.storageArea = source_area;
             _message.key = source_key;
             _message.value = new_value;
-            lo().g().Ji(_message.e(lo().Eo(), new MessageHeader(METHOD_SET_ITEM)));
+            getProxyHandler().getCore().Ji(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(METHOD_SET_ITEM)));
         }
 
         @Override
-        public void removeItem(String key, InterfaceRequest<StorageObserver> observer) {
+        public void removeItem(String key, HandleWrapper<StorageObserver> observer) {
             ItemKeyParams _message = new ItemKeyParams();
             _message.key = key;
             _message.value = observer;
-            lo().g().Ji(_message.e(lo().Eo(), new MessageHeader(METHOD_REMOVE_ITEM)));
+            getProxyHandler().getCore().Ji(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(METHOD_REMOVE_ITEM)));
         }
 
         @Override
-        public void clear(StorageOrigin origin, TextValue source_area, InterfaceRequest<StorageArea> observer) {
+        public void clear(StorageOrigin origin, TextValue source_area, HandleWrapper<StorageArea> observer) {
             AreaParams _message = new AreaParams();
             _message.origin = origin;
             _message.storageArea = source_area;
             _message.entries = observer;
-            lo().g().Ji(_message.e(lo().Eo(), new MessageHeader(METHOD_CLEAR)));
+            getProxyHandler().getCore().Ji(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(METHOD_CLEAR)));
         }
     }
 
-    public static final class DomStorageStub extends Interface.Stub<DomStorage> {
-        public DomStorageStub(Core core, DomStorage impl) {
+    public static final class DomStorageStub extends MojoInterface.StubBase<DomStorage> {
+        public DomStorageStub(ResourceSource core, DomStorage impl) {
             super(core, impl);
         }
 
         @Override
-        public boolean ix(Message reader, MessageReceiver responder) {
+        public boolean acceptWithResponder(ParsedBuffer reader, MessageHandler responder) {
             try {
-                ServiceMessage message = reader.a();
-                MessageHeader header = message.d();
-                if (!header.k(header.f(4) ? 5 : 1)) {
+                Message2 message = reader.getResult();
+                MessageHeader5 header = message.getHeader();
+                if (!header.validateHeader(header.hasFlag(4) ? 5 : 1)) {
                     return false;
                 }
-                switch (header.e()) {
+                switch (header.getType()) {
                     case -1:
-                        return InterfaceControlMessagesHelper
-                                .a(Eo(), DOMSTORAGE_INTERFACE, message, responder);
+                        return BindingsUtil
+                                .a(getCore(), DOMSTORAGE_INTERFACE, message, responder);
                     default:
                         return false;
                 }
@@ -94,30 +94,30 @@ public class DomStorageMojom {
         }
 
         @Override
-        public boolean Ji(Message reader) {
+        public boolean accept(ParsedBuffer reader) {
             try {
-                ServiceMessage message = reader.a();
-                MessageHeader header = message.d();
-                if (!header.k(!header.f(4) ? 0 : 4)) {
+                Message2 message = reader.getResult();
+                MessageHeader5 header = message.getHeader();
+                if (!header.validateHeader(!header.hasFlag(4) ? 0 : 4)) {
                     return false;
                 }
-                switch (header.e()) {
+                switch (header.getType()) {
                     case -2:
-                        return InterfaceControlMessagesHelper
+                        return BindingsUtil
                                 .b(DOMSTORAGE_INTERFACE, message);
                     case DomStorageMojom.METHOD_CLEAR: {
-                        AreaParams _params = AreaParams.decodeFromReader(message.e());
-                        b().clear(_params.origin, _params.storageArea, _params.entries);
+                        AreaParams _params = AreaParams.decodeFromReader(message.getPayload());
+                        getImpl().clear(_params.origin, _params.storageArea, _params.entries);
                         return true;
                     }
                     case DomStorageMojom.METHOD_REMOVE_ITEM: {
-                        ItemKeyParams _params = ItemKeyParams.decodeFromReader(message.e());
-                        b().removeItem(_params.key, _params.value);
+                        ItemKeyParams _params = ItemKeyParams.decodeFromReader(message.getPayload());
+                        getImpl().removeItem(_params.key, _params.value);
                         return true;
                     }
                     case DomStorageMojom.METHOD_SET_ITEM: {
-                        SetItemParams _params = SetItemParams.decodeFromReader(message.e());
-                        b().setItem(_params.origin, _params.storageArea, _params.key, _params.value);
+                        SetItemParams _params = SetItemParams.decodeFromReader(message.getPayload());
+                        getImpl().setItem(_params.origin, _params.storageArea, _params.key, _params.value);
                         return true;
                     }
                     default:
@@ -138,7 +138,7 @@ public class DomStorageMojom {
         public static final DataHeader DEFAULT_VERSION = AreaParams.VERSION_INFO[0];
         public StorageOrigin origin;
         public TextValue storageArea;
-        public InterfaceRequest<StorageArea> entries;
+        public HandleWrapper<StorageArea> entries;
 
         public AreaParams(int _version) {
             super(32, _version);
@@ -152,31 +152,31 @@ public class DomStorageMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.d();
+            decoder.increaseStackDepth();
             try {
-                AreaParams result = new AreaParams(decoder.e(VERSION_INFO).b);
-                result.origin = StorageOrigin.decode(decoder.L(8, false));
-                result.storageArea = TextValue.decode(decoder.L(16, false));
-                result.entries = decoder.E(24, false);
+                AreaParams result = new AreaParams(decoder.readHeader(VERSION_INFO).elementsOrVersion);
+                result.origin = StorageOrigin.decode(decoder.readPointer(8, false));
+                result.storageArea = TextValue.decode(decoder.readPointer(16, false));
+                result.entries = decoder.readHandle(24, false);
                 return result;
             } finally {
-                decoder.b();
+                decoder.decreaseStackDepth();
             }
         }
 
-        public static AreaParams decodeFromReader(Message _b) {
+        public static AreaParams decodeFromReader(ParsedBuffer _b) {
             Decoder _d = new Decoder(_b);
             return decodeFromDecoder(_d);
         }
 
         public static AreaParams decodeFromBuffer(ByteBuffer buffer) {
-            Message reader = new Message(buffer, new ArrayList<>());
+            ParsedBuffer reader = new ParsedBuffer(buffer, new ArrayList<>());
             return decodeFromReader(reader);
         }
 
         @Override
-        public final void a(Encoder encoder) {
-            Encoder _d = encoder.T(DEFAULT_VERSION);
+        public final void encode(StructWriter encoder) {
+            StructWriter _d = encoder.beginStruct(DEFAULT_VERSION);
             _d.s(this.origin, 8, false);
             _d.s(this.storageArea, 16, false);
             _d.r(this.entries, 24, false);
@@ -189,7 +189,7 @@ public class DomStorageMojom {
                 VERSION_INFO = {new DataHeader(24, 0)};
         public static final DataHeader DEFAULT_VERSION = ItemKeyParams.VERSION_INFO[0];
         public String key;
-        public InterfaceRequest<StorageObserver> value;
+        public HandleWrapper<StorageObserver> value;
 
         public ItemKeyParams(int _version) {
             super(24, _version);
@@ -203,31 +203,31 @@ public class DomStorageMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.d();
+            decoder.increaseStackDepth();
             try {
-                ItemKeyParams result = new ItemKeyParams(decoder.e(VERSION_INFO).b);
-                result.key = decoder.U(8, false);
-                result.value = decoder.E(16, false);
+                ItemKeyParams result = new ItemKeyParams(decoder.readHeader(VERSION_INFO).elementsOrVersion);
+                result.key = decoder.readString(8, false);
+                result.value = decoder.readHandle(16, false);
                 return result;
             } finally {
-                decoder.b();
+                decoder.decreaseStackDepth();
             }
         }
 
-        public static ItemKeyParams decodeFromReader(Message _b) {
+        public static ItemKeyParams decodeFromReader(ParsedBuffer _b) {
             Decoder _d = new Decoder(_b);
             return decodeFromDecoder(_d);
         }
 
         public static ItemKeyParams decodeFromBuffer(ByteBuffer buffer) {
-            Message reader = new Message(buffer, new ArrayList<>());
+            ParsedBuffer reader = new ParsedBuffer(buffer, new ArrayList<>());
             return decodeFromReader(reader);
         }
 
         @Override
-        public final void a(Encoder encoder) {
-            Encoder _d = encoder.T(DEFAULT_VERSION);
-            _d.u(this.key, 8, false);
+        public final void encode(StructWriter encoder) {
+            StructWriter _d = encoder.beginStruct(DEFAULT_VERSION);
+            _d.writeString(this.key, 8, false);
             _d.r(this.value, 16, false);
         }
     }
@@ -240,7 +240,7 @@ public class DomStorageMojom {
         public StorageOrigin origin;
         public TextValue storageArea;
         public String key;
-        public InterfaceRequest<StorageArea> value;
+        public HandleWrapper<StorageArea> value;
 
         public SetItemParams(int _version) {
             super(40, _version);
@@ -254,35 +254,35 @@ public class DomStorageMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.d();
+            decoder.increaseStackDepth();
             try {
-                SetItemParams result = new SetItemParams(decoder.e(VERSION_INFO).b);
-                result.origin = StorageOrigin.decode(decoder.L(8, false));
-                result.storageArea = TextValue.decode(decoder.L(16, false));
-                result.key = decoder.U(24, false);
-                result.value = decoder.E(32, false);
+                SetItemParams result = new SetItemParams(decoder.readHeader(VERSION_INFO).elementsOrVersion);
+                result.origin = StorageOrigin.decode(decoder.readPointer(8, false));
+                result.storageArea = TextValue.decode(decoder.readPointer(16, false));
+                result.key = decoder.readString(24, false);
+                result.value = decoder.readHandle(32, false);
                 return result;
             } finally {
-                decoder.b();
+                decoder.decreaseStackDepth();
             }
         }
 
-        public static SetItemParams decodeFromReader(Message _b) {
+        public static SetItemParams decodeFromReader(ParsedBuffer _b) {
             Decoder _d = new Decoder(_b);
             return decodeFromDecoder(_d);
         }
 
         public static SetItemParams decodeFromBuffer(ByteBuffer buffer) {
-            Message reader = new Message(buffer, new ArrayList<>());
+            ParsedBuffer reader = new ParsedBuffer(buffer, new ArrayList<>());
             return decodeFromReader(reader);
         }
 
         @Override
-        public final void a(Encoder encoder) {
-            Encoder _d = encoder.T(DEFAULT_VERSION);
+        public final void encode(StructWriter encoder) {
+            StructWriter _d = encoder.beginStruct(DEFAULT_VERSION);
             _d.s(this.origin, 8, false);
             _d.s(this.storageArea, 16, false);
-            _d.u(this.key, 24, false);
+            _d.writeString(this.key, 24, false);
             _d.r(this.value, 32, false);
         }
     }

@@ -3,30 +3,30 @@ package unnamed;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
-public final class DoubleField extends py2 {
+public final class DoubleField extends Struct {
    public static final int STRUCT_SIZE = 16;
-   public static final x20[] STRUCT_ARRAY = new x20[]{new x20(16, 0)};
-   public static final x20 FIRST_DESCRIPTOR;
+   public static final DataHeader[] STRUCT_ARRAY = new DataHeader[]{new DataHeader(16, 0)};
+   public static final DataHeader FIRST_DESCRIPTOR;
    public double value;
 
    public DoubleField(int version) {
       super(16, version);
    }
 
-   public static DoubleField readFrom(K40 decoder) {
+   public static DoubleField readFrom(Decoder decoder) {
       if (decoder == null) {
          return null;
       } else {
-         decoder.d();
+         decoder.increaseStackDepth();
 
          DoubleField resultsProto;
          try {
-            int version = decoder.e(STRUCT_ARRAY).b;
+            int version = decoder.readHeader(STRUCT_ARRAY).elementsOrVersion;
             DoubleField double_ = new DoubleField(version);
-            double_.value = decoder.x(8);
+            double_.value = decoder.readDouble(8);
             resultsProto = double_;
          } finally {
-            decoder.b();
+            decoder.decreaseStackDepth();
          }
 
          return resultsProto;
@@ -34,21 +34,21 @@ public final class DoubleField extends py2 {
    }
 
    @Override
-   public final void a(zh0 writer) {
-      zh0 encoder0 = writer.T(FIRST_DESCRIPTOR);
-      encoder0.i(this.value, 8);
+   public final void encode(StructWriter writer) {
+      StructWriter encoder0 = writer.beginStruct(FIRST_DESCRIPTOR);
+      encoder0.writeDouble(this.value, 8);
    }
 
    public DoubleField() {
       this(0);
    }
 
-   public static DoubleField readFrom(Wh1 buffer) {
-      return readFrom(new K40(buffer));
+   public static DoubleField readFrom(ParsedBuffer buffer) {
+      return readFrom(new Decoder(buffer));
    }
 
    public static DoubleField readFrom(ByteBuffer data) {
-      return readFrom(new Wh1(data, new ArrayList()));
+      return readFrom(new ParsedBuffer(data, new ArrayList()));
    }
 
    static {

@@ -31,7 +31,7 @@ public final class DoublePairStruct extends Struct {
         // throws.
         decoder.increaseStackDepth();
         try {
-            int i = decoder.readAndValidateDataHeader(VALUES).elementsOrVersion;
+            int i = decoder.readHeader(VALUES).elementsOrVersion;
             result = new DoublePairStruct(i);
             result.first = decoder.readDouble(8);
             result.second = decoder.readDouble(16);
@@ -44,9 +44,9 @@ public final class DoublePairStruct extends Struct {
     @Override
     public final void encode(StructWriter structWriter) {
         // These offsets must match the ones read in decode, or the fields swap or misread.
-        StructWriter writer = structWriter.getEncoderAtDataOffset(FIRST_VALUE);
-        writer.encode(this.first, 8);
-        writer.encode(this.second, 16);
+        StructWriter writer = structWriter.beginStruct(FIRST_VALUE);
+        writer.writeDouble(this.first, 8);
+        writer.writeDouble(this.second, 16);
     }
 
     public static DoublePairStruct decodeFromReader(ParsedBuffer reader) {

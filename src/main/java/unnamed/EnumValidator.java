@@ -5,11 +5,11 @@ public final class EnumValidator {
   public static final boolean VALIDATION_ENABLED = false;
 
   /**
-   * Throws DecodeException for any value isValid rejects; unwrap returns the value unchanged.
+   * Throws DeserializationException for any value isValid rejects; unwrap returns the value unchanged.
    */
   public static void requireValid(int value) {
     if (!isValid(value)) {
-      throw new DecodeException("Invalid enum value.");
+      throw new DeserializationException("Invalid enum value.");
     }
   }
 

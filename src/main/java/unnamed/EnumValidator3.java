@@ -5,7 +5,7 @@ public final class EnumValidator3 {
 
   public static void validate(int value) {
     if (!isKnownValue(value)) {
-      throw new DecodeException("Invalid enum value.");
+      throw new DeserializationException("Invalid enum value.");
     }
   }
 

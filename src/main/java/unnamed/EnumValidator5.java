@@ -9,7 +9,7 @@ public final class EnumValidator5 {
 
     public static void checkValid(int i) {
         if (!isValid(i)) {
-            throw new DecodeException("Invalid enum value.");
+            throw new DeserializationException("Invalid enum value.");
         }
     }
 

@@ -2,9 +2,9 @@ package unnamed;
 
 public interface EventListener extends MojoInterface {
 
-    public static final InterfaceFactory<EventListener, Client> FACTORY = EventListenerFactory.FACTORY;
+    public static final MojoInterface.InterfaceFactory<EventListener, Client> FACTORY = EventListenerFactory.FACTORY;
 
-    public interface Client extends EventListener, InterfaceProxy {
+    public interface Client extends EventListener, MojoInterface.InterfaceProxy {
     }
 
     public void finish();

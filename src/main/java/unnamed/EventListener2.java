@@ -4,10 +4,10 @@ public interface EventListener2 extends MojoInterface {
    /**
     * Manager from EventListener2Internal used to create proxies and stubs for this interface.
     */
-   InterfaceFactory<EventListener2, ExtendedEventListener> EVENT_TYPE = EventListener2Internal.MANAGER;
+   MojoInterface.InterfaceFactory<EventListener2, ExtendedEventListener> EVENT_TYPE = EventListener2Internal.MANAGER;
 
    void onEvent(DoublePairStruct event);
 
-   public interface ExtendedEventListener extends EventListener2, InterfaceProxy {
+   public interface ExtendedEventListener extends EventListener2, MojoInterface.InterfaceProxy {
    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface EventListener3 extends Interface {
+public interface EventListener3 extends MojoInterface {
 
     void onStatusChanged(NestedRecord errorCode, String arg1);
 
@@ -14,18 +14,18 @@ public interface EventListener3 extends Interface {
 
     void onDone();
 
-    public interface StringCallback extends Callbacks.Callback1<String> {
+    public interface StringCallback extends CallbackBase.ResultCallback<String> {
     }
 
-    public interface ResultCallback extends Callbacks.Callback1<DocumentHandle> {
+    public interface ResultCallback extends CallbackBase.ResultCallback<DocumentHandle> {
     }
 
-    public interface CompletionCallback extends Callbacks.Callback1<DocumentHandle> {
+    public interface CompletionCallback extends CallbackBase.ResultCallback<DocumentHandle> {
     }
 
-    public interface Handle extends EventListener3, Interface.Proxy {
+    public interface Handle extends EventListener3, MojoInterface.InterfaceProxy {
     }
 
-    public static final Interface.Manager<EventListener3, EventListener3.Handle> TYPE = AdAuctionServiceMojom.adAuctionServiceInterface;
+    public static final MojoInterface.InterfaceFactory<EventListener3, EventListener3.Handle> TYPE = AdAuctionServiceMojom.adAuctionServiceInterface;
 
 }

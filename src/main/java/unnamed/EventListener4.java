@@ -1,13 +1,13 @@
 package unnamed;
 
-public interface EventListener4 extends Interface {
+public interface EventListener4 extends MojoInterface {
     /**
      * Binds this interface to DispatchingListener as its proxy type.
      */
-    Interface.Manager<EventListener4, DispatchingListener> FACTORY = EventListenerFactory.INSTANCE;
+    MojoInterface.InterfaceFactory<EventListener4, DispatchingListener> FACTORY = EventListenerFactory.INSTANCE;
 
     void onSessionEvent(int i, String str, EventData eventData, String str2);
 
-    public interface DispatchingListener extends EventListener4, Interface.Proxy {
+    public interface DispatchingListener extends EventListener4, MojoInterface.InterfaceProxy {
     }
 }

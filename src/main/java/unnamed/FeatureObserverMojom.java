@@ -7,30 +7,30 @@ public class FeatureObserverMojom {
 
     public static final int VERSION = 0;
 
-    public static final Interface.Manager<FeatureObserver, FeatureObserver.Proxy> MANAGER = new Interface.Manager<FeatureObserver, FeatureObserver.Proxy>() {
+    public static final MojoInterface.InterfaceFactory<FeatureObserver, FeatureObserver.Proxy> MANAGER = new MojoInterface.InterfaceFactory<FeatureObserver, FeatureObserver.Proxy>() {
 
         @Override
-        public String l() {
+        public String getName() {
             return "blink.mojom.FeatureObserver";
         }
 
         @Override
-        public int m() {
+        public int getVersion() {
             return VERSION;
         }
 
         @Override
-        public FeatureObserver[] g(int a) {
+        public FeatureObserver[] newArray(int a) {
             return new FeatureObserver[a];
         }
 
         @Override
-        public FeatureObserverProxy h(Core a, MessageReceiverWithResponder b) {
+        public FeatureObserverProxy createProxy(ResourceSource a, Scope2 b) {
             return new FeatureObserverProxy(a, b);
         }
 
         @Override
-        public FeatureObserverStub i(Core a, FeatureObserver b) {
+        public FeatureObserverStub createStub(ResourceSource a, FeatureObserver b) {
             return new FeatureObserverStub(a, b);
         }
     };
@@ -42,7 +42,7 @@ public class FeatureObserverMojom {
         public static final int STRUCT_SIZE = 16;
         public static final DataHeader[] VERSIONS = new DataHeader[]{ new DataHeader(STRUCT_SIZE, 0) };
         public static final DataHeader DEFAULT_VERSION_INFO = VERSIONS[0];
-        public InterfaceRequest<MojomInterface> handle;
+        public HandleWrapper<MojomInterface> handle;
         public int feature;
 
         public FeatureObserverParams() {
@@ -54,9 +54,9 @@ public class FeatureObserverMojom {
         }
 
         public static FeatureObserverParams parseFromBuffer(ByteBuffer byteBuffer) {
-            return parseFrom(new Message(byteBuffer, new ArrayList<>()));
+            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
-        public static FeatureObserverParams parseFrom(Message port) {
+        public static FeatureObserverParams parseFrom(ParsedBuffer port) {
             return decode(new Decoder(port));
         }
 
@@ -67,14 +67,14 @@ public class FeatureObserverMojom {
             FeatureObserverParams fo = null;
             decoder.d();
             try {
-                DataHeader params = decoder.e(VERSIONS);
-                fo = new FeatureObserverParams(params.b);
-                fo.handle = decoder.E(8, false);
-                fo.feature = decoder.D(12);
+                DataHeader params = decoder.readHeader(VERSIONS);
+                fo = new FeatureObserverParams(params.elementsOrVersion);
+                fo.handle = decoder.readHandle(8, false);
+                fo.feature = decoder.readInt(12);
                 FeatureType.validate(fo.feature);
                 fo.feature = FeatureType.normalize(fo.feature);
             } finally {
-                decoder.b();
+                decoder.decreaseStackDepth();
             }
             return fo;
         }
@@ -82,50 +82,50 @@ public class FeatureObserverMojom {
 
 
         @Override
-        public final void a(Encoder struct) {
-            Encoder encoder = struct.T(DEFAULT_VERSION_INFO);
-            encoder.r(handle, 8, false);
-            encoder.k(feature, 12);
+        public final void encode(StructWriter struct) {
+            StructWriter encoder = struct.beginStruct(DEFAULT_VERSION_INFO);
+            encoder.writeStruct(handle, 8, false);
+            encoder.writeInt(feature, 12);
         }
     }
 
-    public static final class FeatureObserverProxy extends Interface.AbstractProxy implements FeatureObserver.Proxy {
+    public static final class FeatureObserverProxy extends MojoInterface.ProxyBase implements FeatureObserver.Proxy {
 
 
         @Override
-        public void observeFeature(InterfaceRequest<MojomInterface> handle, int feature) {
+        public void observeFeature(HandleWrapper<MojomInterface> handle, int feature) {
             FeatureObserverParams fo = new FeatureObserverParams();
             fo.handle = handle;
             fo.feature = feature;
-            lo().g().Ji(fo.e(lo().Eo(), new MessageHeader(0)));
+            getProxyHandler().getCore().Ji(fo.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0)));
         }
-        public FeatureObserverProxy(Core ppscontrollerhandle, MessageReceiverWithResponder pport) {
+        public FeatureObserverProxy(ResourceSource ppscontrollerhandle, Scope2 pport) {
             super(ppscontrollerhandle, pport);
         }
     }
 
 
 
-    public static final class FeatureObserverStub extends Interface.Stub<FeatureObserver> {
+    public static final class FeatureObserverStub extends MojoInterface.StubBase<FeatureObserver> {
 
-        public FeatureObserverStub(Core ppscontrollerhandle, FeatureObserver _impl) {
+        public FeatureObserverStub(ResourceSource ppscontrollerhandle, FeatureObserver _impl) {
             super(ppscontrollerhandle, _impl);
         }
 
         @Override
-        public boolean Ji(Message bufferIn) {
+        public boolean accept(ParsedBuffer bufferIn) {
             boolean result;
             try {
-                ServiceMessage message = bufferIn.a();
-                MessageHeader header = message.d();
-                if (header.k(header.f(4) ? 4 : 0)) {
-                    switch (header.e()) {
+                Message2 message = bufferIn.getResult();
+                MessageHeader5 header = message.getHeader();
+                if (header.validateHeader(header.hasFlag(4) ? 4 : 0)) {
+                    switch (header.getType()) {
                         case -2:
-                            result = InterfaceControlMessagesHelper.b(MANAGER, message);
+                            result = BindingsUtil.b(MANAGER, message);
                             break;
                         case 0:
-                            FeatureObserverParams params = FeatureObserverParams.parseFrom(message.e());
-                            ((FeatureObserver) b()).observeFeature(params.handle, params.feature);
+                            FeatureObserverParams params = FeatureObserverParams.parseFrom(message.getPayload());
+                            ((FeatureObserver) getImpl()).observeFeature(params.handle, params.feature);
                             result = true;
                             break;
                         default:
@@ -142,15 +142,15 @@ public class FeatureObserverMojom {
         }
 
         @Override
-        public boolean ix(Message bufferIn, MessageReceiver receiverIn) {
+        public boolean acceptWithResponder(ParsedBuffer bufferIn, MessageHandler receiverIn) {
             boolean result;
             try {
-                ServiceMessage message = bufferIn.a();
-                MessageHeader header = message.d();
-                if (header.k(header.f(4) ? 5 : 1)) {
-                    switch (header.e()) {
+                Message2 message = bufferIn.getResult();
+                MessageHeader5 header = message.getHeader();
+                if (header.validateHeader(header.hasFlag(4) ? 5 : 1)) {
+                    switch (header.getType()) {
                         case -1:
-                            result = InterfaceControlMessagesHelper.a(Eo(), MANAGER, message, receiverIn);
+                            result = BindingsUtil.a(getCore(), MANAGER, message, receiverIn);
                             break;
                         default:
                             result = false;

@@ -39,7 +39,7 @@ public final class FileRecordTable extends Struct {
         decoder0.increaseStackDepth();
         try {
             // The version read from the header is kept on the instance.
-            result = new FileRecordTable(decoder0.readAndValidateDataHeader(DEFAULT_VERSIONS).elementsOrVersion);
+            result = new FileRecordTable(decoder0.readHeader(DEFAULT_VERSIONS).elementsOrVersion);
             {
                 // Each array field is reached through the pointer at its struct offset, here 8 for
                 // entries0.
@@ -116,11 +116,11 @@ public final class FileRecordTable extends Struct {
     @Override
     public final void encode(StructWriter encoder0) {
         // Always written with DEFAULT_VERSION, whatever version the instance was built with.
-        StructWriter encoder1 = encoder0.getEncoderAtDataOffset(DEFAULT_VERSION);
+        StructWriter encoder1 = encoder0.beginStruct(DEFAULT_VERSION);
         
         if (entries0 == null) {
             // A null array is written as a null pointer at the field's offset.
-            encoder1.encodeNullPointer(8, false);
+            encoder1.writeNullPointer(8, false);
         }
         else {
             
@@ -137,7 +137,7 @@ public final class FileRecordTable extends Struct {
         }
         
         if (entries1 == null) {
-            encoder1.encodeNullPointer(16, false);
+            encoder1.writeNullPointer(16, false);
         }
         else {
             
@@ -153,7 +153,7 @@ public final class FileRecordTable extends Struct {
         }
         
         if (entries2 == null) {
-            encoder1.encodeNullPointer(24, false);
+            encoder1.writeNullPointer(24, false);
         }
         else {
             
@@ -168,7 +168,7 @@ public final class FileRecordTable extends Struct {
         }
         
         if (entries3 == null) {
-            encoder1.encodeNullPointer(32, false);
+            encoder1.writeNullPointer(32, false);
         }
         else {
             
@@ -183,7 +183,7 @@ public final class FileRecordTable extends Struct {
         }
         
         if (entries4 == null) {
-            encoder1.encodeNullPointer(40, false);
+            encoder1.writeNullPointer(40, false);
         }
         else {
             

@@ -48,17 +48,17 @@ public class FileSystemAccessFileHandleMojom {
          * Returns null for a null decoder. The stack depth is raised before any read and lowered
          * in finally, so it stays balanced even when a read throws.
          */
-        public static RequestFlagXyMessage decode(ProtoReader decoder) {
+        public static RequestFlagXyMessage decode(Decoder decoder) {
             if (decoder == null) return null;
             decoder.increaseStackDepth();
             try {
-                int version = decoder.readAndValidateDataHeader(RequestFlagXyMessage.VERSIONS).size;
+                int version = decoder.readHeader(RequestFlagXyMessage.VERSIONS).size;
                 RequestFlagXyMessage result = new RequestFlagXyMessage(version);
                 result.flag = decoder.readBoolean(8, 0); return result;
             } finally {decoder.decreaseStackDepth();}
         }
         public static RequestFlagXyMessage parseFrom(ParsedBuffer receiver) {
-            return decode(new ProtoReader(receiver));
+            return decode(new Decoder(receiver));
         }
         /**
          * Pairs the bytes with an empty list. Nothing besides the buffer contents is available to
@@ -68,7 +68,7 @@ public class FileSystemAccessFileHandleMojom {
             return parseFrom(new ParsedBuffer(data, new java.util.ArrayList<>()));
         }
         @Override
-        public final void writeTo(StructWriter encoder) {
+        public final void encode(StructWriter encoder) {
             StructWriter encoder_ = encoder.beginStruct(RequestFlagXyMessage.DEFAULT_VERSION);
             encoder_.writeBoolean(flag, 8, 0);
         }
@@ -86,11 +86,11 @@ public class FileSystemAccessFileHandleMojom {
             super(STRUCT_SIZE, version);
         }
         public IntResultMessage() {this(0);}
-        public static IntResultMessage decode(ProtoReader decoder) {
+        public static IntResultMessage decode(Decoder decoder) {
             if (decoder == null) return null;
             decoder.increaseStackDepth();
             try {
-                int version = decoder.readAndValidateDataHeader(IntResultMessage.VERSIONS).size;
+                int version = decoder.readHeader(IntResultMessage.VERSIONS).size;
                 IntResultMessage result = new IntResultMessage(version);
                 result.value = decoder.readInt(8);
                 // The value is checked and then normalized, so the callback only sees the
@@ -100,13 +100,13 @@ public class FileSystemAccessFileHandleMojom {
             } finally {decoder.decreaseStackDepth();}
         }
         public static IntResultMessage parseFrom(ParsedBuffer receiver) {
-            return decode(new ProtoReader(receiver));
+            return decode(new Decoder(receiver));
         }
         public static IntResultMessage parseFromBuffer(java.nio.ByteBuffer data) {
             return parseFrom(new ParsedBuffer(data, new java.util.ArrayList<>()));
         }
         @Override
-        public final void writeTo(StructWriter encoder) {
+        public final void encode(StructWriter encoder) {
             StructWriter encoder_ = encoder.beginStruct(IntResultMessage.DEFAULT_VERSION);
             encoder_.writeInt(value, 8);
         }
@@ -122,7 +122,7 @@ public class FileSystemAccessFileHandleMojom {
             this.callback = callback;
         }
         @Override
-        public boolean receive(ParsedBuffer receiver) {
+        public boolean accept(ParsedBuffer receiver) {
             try {
                 Message2 message = receiver.getResult();
                 // Anything other than type 0 with flags 2 is rejected. Returning false here means
@@ -162,7 +162,7 @@ public class FileSystemAccessFileHandleMojom {
             // The request id lets the caller match this reply to its request.
             Message2 message = result.serializeWithHeader(connection, new MessageHeader5(
                     FileSystemAccessFileHandleMojom.RequestIntResultMethodId, 2, requestId));
-            receiver.receive(message);
+            receiver.accept(message);
         }
     }
     /**
@@ -178,23 +178,23 @@ public class FileSystemAccessFileHandleMojom {
             super(STRUCT_SIZE, version);
         }
         public RequestFlagMessage() {this(0);}
-        public static RequestFlagMessage decode(ProtoReader decoder) {
+        public static RequestFlagMessage decode(Decoder decoder) {
             if (decoder == null) return null;
             decoder.increaseStackDepth();
             try {
-                int version = decoder.readAndValidateDataHeader(RequestFlagMessage.VERSIONS).size;
+                int version = decoder.readHeader(RequestFlagMessage.VERSIONS).size;
                 RequestFlagMessage result = new RequestFlagMessage(version);
                 result.flag = decoder.readBoolean(8, 0); return result;
             } finally {decoder.decreaseStackDepth();}
         }
         public static RequestFlagMessage parseFrom(ParsedBuffer receiver) {
-            return decode(new ProtoReader(receiver));
+            return decode(new Decoder(receiver));
         }
         public static RequestFlagMessage parseFromBuffer(java.nio.ByteBuffer data) {
             return parseFrom(new ParsedBuffer(data, new java.util.ArrayList<>()));
         }
         @Override
-        public final void writeTo(StructWriter encoder) {
+        public final void encode(StructWriter encoder) {
             StructWriter encoder_ = encoder.beginStruct(RequestFlagMessage.DEFAULT_VERSION);
             encoder_.writeBoolean(flag, 8, 0);
         }
@@ -213,11 +213,11 @@ public class FileSystemAccessFileHandleMojom {
             super(STRUCT_SIZE, version);
         }
         public FlagValueResultMessage() {this(0);}
-        public static FlagValueResultMessage decode(ProtoReader decoder) {
+        public static FlagValueResultMessage decode(Decoder decoder) {
             if (decoder == null) return null;
             decoder.increaseStackDepth();
             try {
-                int version = decoder.readAndValidateDataHeader(FlagValueResultMessage.VERSIONS).size;
+                int version = decoder.readHeader(FlagValueResultMessage.VERSIONS).size;
                 FlagValueResultMessage result = new FlagValueResultMessage(version);
                 // token is read with false, the same flag writeTo passes. Only the slots given
                 // true, such as error and mode further down, are treated as optional.
@@ -230,13 +230,13 @@ public class FileSystemAccessFileHandleMojom {
             } finally {decoder.decreaseStackDepth();}
         }
         public static FlagValueResultMessage parseFrom(ParsedBuffer receiver) {
-            return decode(new ProtoReader(receiver));
+            return decode(new Decoder(receiver));
         }
         public static FlagValueResultMessage parseFromBuffer(java.nio.ByteBuffer data) {
             return parseFrom(new ParsedBuffer(data, new java.util.ArrayList<>()));
         }
         @Override
-        public final void writeTo(StructWriter encoder) {
+        public final void encode(StructWriter encoder) {
             StructWriter encoder_ = encoder.beginStruct(FlagValueResultMessage.DEFAULT_VERSION);
             encoder_.writeStruct(token, 8, false);
             encoder_.writeInt(value, 16);
@@ -252,7 +252,7 @@ public class FileSystemAccessFileHandleMojom {
             this.callback = callback;
         }
         @Override
-        public boolean receive(ParsedBuffer receiver) {
+        public boolean accept(ParsedBuffer receiver) {
             try {
                 Message2 message = receiver.getResult();
                 if (!message.getHeader().validateHeader(1, 2))
@@ -286,7 +286,7 @@ public class FileSystemAccessFileHandleMojom {
             result.value = p1;
             Message2 message = result.serializeWithHeader(connection, new MessageHeader5(
                     FileSystemAccessFileHandleMojom.RequestFlagWithValueMethodId, 2, requestId));
-            receiver.receive(message);
+            receiver.accept(message);
         }
     }
     /**
@@ -301,23 +301,23 @@ public class FileSystemAccessFileHandleMojom {
             super(STRUCT_SIZE, version);
         }
         public RequestEmptyCMessage() {this(0);}
-        public static RequestEmptyCMessage decode(ProtoReader decoder) {
+        public static RequestEmptyCMessage decode(Decoder decoder) {
             if (decoder == null) return null;
             decoder.increaseStackDepth();
             try {
-                int version = decoder.readAndValidateDataHeader(RequestEmptyCMessage.VERSIONS).size;
+                int version = decoder.readHeader(RequestEmptyCMessage.VERSIONS).size;
                 RequestEmptyCMessage result = new RequestEmptyCMessage(version);
                 return result;
             } finally {decoder.decreaseStackDepth();}
         }
         public static RequestEmptyCMessage parseFrom(ParsedBuffer receiver) {
-            return decode(new ProtoReader(receiver));
+            return decode(new Decoder(receiver));
         }
         public static RequestEmptyCMessage parseFromBuffer(java.nio.ByteBuffer data) {
             return parseFrom(new ParsedBuffer(data, new java.util.ArrayList<>()));
         }
         @Override
-        public final void writeTo(StructWriter encoder) {
+        public final void encode(StructWriter encoder) {
             StructWriter encoder_ = encoder.beginStruct(RequestEmptyCMessage.DEFAULT_VERSION);
         }
     }
@@ -336,11 +336,11 @@ public class FileSystemAccessFileHandleMojom {
             super(STRUCT_SIZE, version);
         }
         public ThreeResultMessage() {this(0);}
-        public static ThreeResultMessage decode(ProtoReader decoder) {
+        public static ThreeResultMessage decode(Decoder decoder) {
             if (decoder == null) return null;
             decoder.increaseStackDepth();
             try {
-                int version = decoder.readAndValidateDataHeader(ThreeResultMessage.VERSIONS).size;
+                int version = decoder.readHeader(ThreeResultMessage.VERSIONS).size;
                 ThreeResultMessage result = new ThreeResultMessage(version);
                 result.token = FileToken.decode(decoder.readPointer(8, false));
                 result.info = TimestampMessage.parse(decoder.readPointer(16, false));
@@ -348,13 +348,13 @@ public class FileSystemAccessFileHandleMojom {
             } finally {decoder.decreaseStackDepth();}
         }
         public static ThreeResultMessage parseFrom(ParsedBuffer receiver) {
-            return decode(new ProtoReader(receiver));
+            return decode(new Decoder(receiver));
         }
         public static ThreeResultMessage parseFromBuffer(java.nio.ByteBuffer data) {
             return parseFrom(new ParsedBuffer(data, new java.util.ArrayList<>()));
         }
         @Override
-        public final void writeTo(StructWriter encoder) {
+        public final void encode(StructWriter encoder) {
             StructWriter encoder_ = encoder.beginStruct(ThreeResultMessage.DEFAULT_VERSION);
             encoder_.writeStruct(token, 8, false);
             encoder_.writeStruct(info, 16, false);
@@ -372,7 +372,7 @@ public class FileSystemAccessFileHandleMojom {
             this.callback = callback;
         }
         @Override
-        public boolean receive(ParsedBuffer receiver) {
+        public boolean accept(ParsedBuffer receiver) {
             try {
                 Message2 message = receiver.getResult();
                 if (!message.getHeader().validateHeader(2, 2))
@@ -406,7 +406,7 @@ public class FileSystemAccessFileHandleMojom {
             result.error = p2;
             Message2 message = result.serializeWithHeader(connection, new MessageHeader5(
                     FileSystemAccessFileHandleMojom.RequestTripleMethodId, 2, requestId));
-            receiver.receive(message);
+            receiver.accept(message);
         }
     }
     /**
@@ -423,11 +423,11 @@ public class FileSystemAccessFileHandleMojom {
             super(STRUCT_SIZE, version);
         }
         public ModeResultMessage() {this(0);}
-        public static ModeResultMessage decode(ProtoReader decoder) {
+        public static ModeResultMessage decode(Decoder decoder) {
             if (decoder == null) return null;
             decoder.increaseStackDepth();
             try {
-                int version = decoder.readAndValidateDataHeader(ModeResultMessage.VERSIONS).size;
+                int version = decoder.readHeader(ModeResultMessage.VERSIONS).size;
                 ModeResultMessage result = new ModeResultMessage(version);
                 result.token = FileToken.decode(decoder.readPointer(8, false));
                 // mode is read through BucketHostInterface.FACTORY with true, the same flag
@@ -436,13 +436,13 @@ public class FileSystemAccessFileHandleMojom {
             } finally {decoder.decreaseStackDepth();}
         }
         public static ModeResultMessage parseFrom(ParsedBuffer receiver) {
-            return decode(new ProtoReader(receiver));
+            return decode(new Decoder(receiver));
         }
         public static ModeResultMessage parseFromBuffer(java.nio.ByteBuffer data) {
             return parseFrom(new ParsedBuffer(data, new java.util.ArrayList<>()));
         }
         @Override
-        public final void writeTo(StructWriter encoder) {
+        public final void encode(StructWriter encoder) {
             StructWriter encoder_ = encoder.beginStruct(ModeResultMessage.DEFAULT_VERSION);
             encoder_.writeStruct(token, 8, false);
             encoder_.writeInterface(mode, 16, true, BucketHostInterface.FACTORY);
@@ -458,7 +458,7 @@ public class FileSystemAccessFileHandleMojom {
             this.callback = callback;
         }
         @Override
-        public boolean receive(ParsedBuffer receiver) {
+        public boolean accept(ParsedBuffer receiver) {
             try {
                 Message2 message = receiver.getResult();
                 if (!message.getHeader().validateHeader(3, 2))
@@ -491,7 +491,7 @@ public class FileSystemAccessFileHandleMojom {
             result.mode = p1;
             Message2 message = result.serializeWithHeader(connection, new MessageHeader5(
                     FileSystemAccessFileHandleMojom.SetFlagsWithModeMethodId, 2, requestId));
-            receiver.receive(message);
+            receiver.accept(message);
         }
     }
     /**
@@ -509,24 +509,24 @@ public class FileSystemAccessFileHandleMojom {
             super(STRUCT_SIZE, version);
         }
         public SetFlagsMessage() {this(0);}
-        public static SetFlagsMessage decode(ProtoReader decoder) {
+        public static SetFlagsMessage decode(Decoder decoder) {
             if (decoder == null) return null;
             decoder.increaseStackDepth();
             try {
-                int version = decoder.readAndValidateDataHeader(SetFlagsMessage.VERSIONS).size;
+                int version = decoder.readHeader(SetFlagsMessage.VERSIONS).size;
                 SetFlagsMessage result = new SetFlagsMessage(version);
                 result.readOnly = decoder.readBoolean(8, 0);
                 result.hidden = decoder.readBoolean(8, 1); return result;
             } finally {decoder.decreaseStackDepth();}
         }
         public static SetFlagsMessage parseFrom(ParsedBuffer receiver) {
-            return decode(new ProtoReader(receiver));
+            return decode(new Decoder(receiver));
         }
         public static SetFlagsMessage parseFromBuffer(java.nio.ByteBuffer data) {
             return parseFrom(new ParsedBuffer(data, new java.util.ArrayList<>()));
         }
         @Override
-        public final void writeTo(StructWriter encoder) {
+        public final void encode(StructWriter encoder) {
             StructWriter encoder_ = encoder.beginStruct(SetFlagsMessage.DEFAULT_VERSION);
             encoder_.writeBoolean(readOnly, 8, 0);
             encoder_.writeBoolean(hidden, 8, 1);
@@ -543,7 +543,7 @@ public class FileSystemAccessFileHandleMojom {
             this.callback = callback;
         }
         @Override
-        public boolean receive(ParsedBuffer receiver) {
+        public boolean accept(ParsedBuffer receiver) {
             try {
                 Message2 message = receiver.getResult();
                 if (!message.getHeader().validateHeader(8, 2))
@@ -569,24 +569,24 @@ public class FileSystemAccessFileHandleMojom {
             super(STRUCT_SIZE, version);
         }
         public PairResultMessage() {this(0);}
-        public static PairResultMessage decode(ProtoReader decoder) {
+        public static PairResultMessage decode(Decoder decoder) {
             if (decoder == null) return null;
             decoder.increaseStackDepth();
             try {
-                int version = decoder.readAndValidateDataHeader(PairResultMessage.VERSIONS).size;
+                int version = decoder.readHeader(PairResultMessage.VERSIONS).size;
                 PairResultMessage result = new PairResultMessage(version);
                 result.handle = FileToken.decode(decoder.readPointer(8, false));
                 result.allowed = decoder.readBoolean(16, 0); return result;
             } finally {decoder.decreaseStackDepth();}
         }
         public static PairResultMessage parseFrom(ParsedBuffer receiver) {
-            return decode(new ProtoReader(receiver));
+            return decode(new Decoder(receiver));
         }
         public static PairResultMessage parseFromBuffer(java.nio.ByteBuffer data) {
             return parseFrom(new ParsedBuffer(data, new java.util.ArrayList<>()));
         }
         @Override
-        public final void writeTo(StructWriter encoder) {
+        public final void encode(StructWriter encoder) {
             StructWriter encoder_ = encoder.beginStruct(PairResultMessage.DEFAULT_VERSION);
             encoder_.writeStruct(handle, 8, false);
             encoder_.writeBoolean(allowed, 16, 0);
@@ -614,7 +614,7 @@ public class FileSystemAccessFileHandleMojom {
             result.allowed = p1;
             Message2 message = result.serializeWithHeader(connection, new MessageHeader5(
                     FileSystemAccessFileHandleMojom.RequestHandlePairMethodId, 2, requestId));
-            receiver.receive(message);
+            receiver.accept(message);
         }
     }
     /**
@@ -628,7 +628,7 @@ public class FileSystemAccessFileHandleMojom {
             this.callback = callback;
         }
         @Override
-        public boolean receive(ParsedBuffer receiver) {
+        public boolean accept(ParsedBuffer receiver) {
             try {
                 Message2 message = receiver.getResult();
                 if (!message.getHeader().validateHeader(6, 2))
@@ -660,7 +660,7 @@ public class FileSystemAccessFileHandleMojom {
             result.token = p0;
             Message2 message = result.serializeWithHeader(connection, new MessageHeader5(
                     FileSystemAccessFileHandleMojom.RequestEmptyAMethodId, 2, requestId));
-            receiver.receive(message);
+            receiver.accept(message);
         }
     }
     /**
@@ -674,23 +674,23 @@ public class FileSystemAccessFileHandleMojom {
             super(STRUCT_SIZE, version);
         }
         public RequestEmptyBMessage() {this(0);}
-        public static RequestEmptyBMessage decode(ProtoReader decoder) {
+        public static RequestEmptyBMessage decode(Decoder decoder) {
             if (decoder == null) return null;
             decoder.increaseStackDepth();
             try {
-                int version = decoder.readAndValidateDataHeader(RequestEmptyBMessage.VERSIONS).size;
+                int version = decoder.readHeader(RequestEmptyBMessage.VERSIONS).size;
                 RequestEmptyBMessage result = new RequestEmptyBMessage(version);
                 return result;
             } finally {decoder.decreaseStackDepth();}
         }
         public static RequestEmptyBMessage parseFrom(ParsedBuffer receiver) {
-            return decode(new ProtoReader(receiver));
+            return decode(new Decoder(receiver));
         }
         public static RequestEmptyBMessage parseFromBuffer(java.nio.ByteBuffer data) {
             return parseFrom(new ParsedBuffer(data, new java.util.ArrayList<>()));
         }
         @Override
-        public final void writeTo(StructWriter encoder) {
+        public final void encode(StructWriter encoder) {
             StructWriter encoder_ = encoder.beginStruct(RequestEmptyBMessage.DEFAULT_VERSION);
         }
     }
@@ -705,7 +705,7 @@ public class FileSystemAccessFileHandleMojom {
             this.callback = callback;
         }
         @Override
-        public boolean receive(ParsedBuffer receiver) {
+        public boolean accept(ParsedBuffer receiver) {
             try {
                 Message2 message = receiver.getResult();
                 if (!message.getHeader().validateHeader(7, 2))
@@ -730,23 +730,23 @@ public class FileSystemAccessFileHandleMojom {
             super(STRUCT_SIZE, version);
         }
         public SingleResultMessage() {this(0);}
-        public static SingleResultMessage decode(ProtoReader decoder) {
+        public static SingleResultMessage decode(Decoder decoder) {
             if (decoder == null) return null;
             decoder.increaseStackDepth();
             try {
-                int version = decoder.readAndValidateDataHeader(SingleResultMessage.VERSIONS).size;
+                int version = decoder.readHeader(SingleResultMessage.VERSIONS).size;
                 SingleResultMessage result = new SingleResultMessage(version);
                 result.token = FileToken.decode(decoder.readPointer(8, false)); return result;
             } finally {decoder.decreaseStackDepth();}
         }
         public static SingleResultMessage parseFrom(ParsedBuffer receiver) {
-            return decode(new ProtoReader(receiver));
+            return decode(new Decoder(receiver));
         }
         public static SingleResultMessage parseFromBuffer(java.nio.ByteBuffer data) {
             return parseFrom(new ParsedBuffer(data, new java.util.ArrayList<>()));
         }
         @Override
-        public final void writeTo(StructWriter encoder) {
+        public final void encode(StructWriter encoder) {
             StructWriter encoder_ = encoder.beginStruct(SingleResultMessage.DEFAULT_VERSION);
             encoder_.writeStruct(token, 8, false);
         }
@@ -773,7 +773,7 @@ public class FileSystemAccessFileHandleMojom {
             result.stats = p2;
             Message2 message = result.serializeWithHeader(connection, new MessageHeader5(
                     FileSystemAccessFileHandleMojom.RequestEmptyBMethodId, 2, requestId));
-            receiver.receive(message);
+            receiver.accept(message);
         }
     }
     /**
@@ -787,23 +787,23 @@ public class FileSystemAccessFileHandleMojom {
             super(STRUCT_SIZE, version);
         }
         public RequestEmptyAMessage() {this(0);}
-        public static RequestEmptyAMessage decode(ProtoReader decoder) {
+        public static RequestEmptyAMessage decode(Decoder decoder) {
             if (decoder == null) return null;
             decoder.increaseStackDepth();
             try {
-                int version = decoder.readAndValidateDataHeader(RequestEmptyAMessage.VERSIONS).size;
+                int version = decoder.readHeader(RequestEmptyAMessage.VERSIONS).size;
                 RequestEmptyAMessage result = new RequestEmptyAMessage(version);
                 return result;
             } finally {decoder.decreaseStackDepth();}
         }
         public static RequestEmptyAMessage parseFrom(ParsedBuffer receiver) {
-            return decode(new ProtoReader(receiver));
+            return decode(new Decoder(receiver));
         }
         public static RequestEmptyAMessage parseFromBuffer(java.nio.ByteBuffer data) {
             return parseFrom(new ParsedBuffer(data, new java.util.ArrayList<>()));
         }
         @Override
-        public final void writeTo(StructWriter encoder) {
+        public final void encode(StructWriter encoder) {
             StructWriter encoder_ = encoder.beginStruct(RequestEmptyAMessage.DEFAULT_VERSION);
         }
     }
@@ -822,11 +822,11 @@ public class FileSystemAccessFileHandleMojom {
             super(STRUCT_SIZE, version);
         }
         public TripleResultMessage() {this(0);}
-        public static TripleResultMessage decode(ProtoReader decoder) {
+        public static TripleResultMessage decode(Decoder decoder) {
             if (decoder == null) return null;
             decoder.increaseStackDepth();
             try {
-                int version = decoder.readAndValidateDataHeader(TripleResultMessage.VERSIONS).size;
+                int version = decoder.readHeader(TripleResultMessage.VERSIONS).size;
                 TripleResultMessage result = new TripleResultMessage(version);
                 result.token = FileToken.decode(decoder.readPointer(8, false));
                 // metadata is decoded in place at offset 16 instead of through a pointer. It fills
@@ -836,13 +836,13 @@ public class FileSystemAccessFileHandleMojom {
             } finally {decoder.decreaseStackDepth();}
         }
         public static TripleResultMessage parseFrom(ParsedBuffer receiver) {
-            return decode(new ProtoReader(receiver));
+            return decode(new Decoder(receiver));
         }
         public static TripleResultMessage parseFromBuffer(java.nio.ByteBuffer data) {
             return parseFrom(new ParsedBuffer(data, new java.util.ArrayList<>()));
         }
         @Override
-        public final void writeTo(StructWriter encoder) {
+        public final void encode(StructWriter encoder) {
             StructWriter encoder_ = encoder.beginStruct(TripleResultMessage.DEFAULT_VERSION);
             encoder_.writeStruct(token, 8, false);
             // The union is written with true, and stats likewise, so both may be absent. token is
@@ -865,24 +865,24 @@ public class FileSystemAccessFileHandleMojom {
             super(STRUCT_SIZE, version);
         }
         public RequestHandleNameMessage() {this(0);}
-        public static RequestHandleNameMessage decode(ProtoReader decoder) {
+        public static RequestHandleNameMessage decode(Decoder decoder) {
             if (decoder == null) return null;
             decoder.increaseStackDepth();
             try {
-                int version = decoder.readAndValidateDataHeader(RequestHandleNameMessage.VERSIONS).size;
+                int version = decoder.readHeader(RequestHandleNameMessage.VERSIONS).size;
                 RequestHandleNameMessage result = new RequestHandleNameMessage(version);
                 result.handle = decoder.readServiceInterface(8, false, Handle.FACTORY);
                 result.name = decoder.readString(16, false); return result;
             } finally {decoder.decreaseStackDepth();}
         }
         public static RequestHandleNameMessage parseFrom(ParsedBuffer receiver) {
-            return decode(new ProtoReader(receiver));
+            return decode(new Decoder(receiver));
         }
         public static RequestHandleNameMessage parseFromBuffer(java.nio.ByteBuffer data) {
             return parseFrom(new ParsedBuffer(data, new java.util.ArrayList<>()));
         }
         @Override
-        public final void writeTo(StructWriter encoder) {
+        public final void encode(StructWriter encoder) {
             StructWriter encoder_ = encoder.beginStruct(RequestHandleNameMessage.DEFAULT_VERSION);
             encoder_.writeInterface(handle, 8, false, Handle.FACTORY);
             encoder_.writeString(name, 16, false);
@@ -900,23 +900,23 @@ public class FileSystemAccessFileHandleMojom {
             super(STRUCT_SIZE, version);
         }
         public RequestWithNameMessage() {this(0);}
-        public static RequestWithNameMessage decode(ProtoReader decoder) {
+        public static RequestWithNameMessage decode(Decoder decoder) {
             if (decoder == null) return null;
             decoder.increaseStackDepth();
             try {
-                int version = decoder.readAndValidateDataHeader(RequestWithNameMessage.VERSIONS).size;
+                int version = decoder.readHeader(RequestWithNameMessage.VERSIONS).size;
                 RequestWithNameMessage result = new RequestWithNameMessage(version);
                 result.name = decoder.readString(8, false); return result;
             } finally {decoder.decreaseStackDepth();}
         }
         public static RequestWithNameMessage parseFrom(ParsedBuffer receiver) {
-            return decode(new ProtoReader(receiver));
+            return decode(new Decoder(receiver));
         }
         public static RequestWithNameMessage parseFromBuffer(java.nio.ByteBuffer data) {
             return parseFrom(new ParsedBuffer(data, new java.util.ArrayList<>()));
         }
         @Override
-        public final void writeTo(StructWriter encoder) {
+        public final void encode(StructWriter encoder) {
             StructWriter encoder_ = encoder.beginStruct(RequestWithNameMessage.DEFAULT_VERSION);
             encoder_.writeString(name, 8, false);
         }
@@ -933,23 +933,23 @@ public class FileSystemAccessFileHandleMojom {
             super(STRUCT_SIZE, version);
         }
         public ResultMessage() {this(0);}
-        public static ResultMessage decode(ProtoReader decoder) {
+        public static ResultMessage decode(Decoder decoder) {
             if (decoder == null) return null;
             decoder.increaseStackDepth();
             try {
-                int version = decoder.readAndValidateDataHeader(ResultMessage.VERSIONS).size;
+                int version = decoder.readHeader(ResultMessage.VERSIONS).size;
                 ResultMessage result = new ResultMessage(version);
                 result.token = FileToken.decode(decoder.readPointer(8, false)); return result;
             } finally {decoder.decreaseStackDepth();}
         }
         public static ResultMessage parseFrom(ParsedBuffer receiver) {
-            return decode(new ProtoReader(receiver));
+            return decode(new Decoder(receiver));
         }
         public static ResultMessage parseFromBuffer(java.nio.ByteBuffer data) {
             return parseFrom(new ParsedBuffer(data, new java.util.ArrayList<>()));
         }
         @Override
-        public final void writeTo(StructWriter encoder) {
+        public final void encode(StructWriter encoder) {
             StructWriter encoder_ = encoder.beginStruct(ResultMessage.DEFAULT_VERSION);
             encoder_.writeStruct(token, 8, false);
         }
@@ -964,7 +964,7 @@ public class FileSystemAccessFileHandleMojom {
             this.callback = callback;
         }
         @Override
-        public boolean receive(ParsedBuffer receiver) {
+        public boolean accept(ParsedBuffer receiver) {
             try {
                 Message2 message = receiver.getResult();
                 if (!message.getHeader().validateHeader(5, 2))
@@ -996,7 +996,7 @@ public class FileSystemAccessFileHandleMojom {
             result.token = p0;
             Message2 message = result.serializeWithHeader(connection, new MessageHeader5(
                     FileSystemAccessFileHandleMojom.RequestHandleWithNameMethodId, 2, requestId));
-            receiver.receive(message);
+            receiver.accept(message);
         }
     }
     /**
@@ -1011,23 +1011,23 @@ public class FileSystemAccessFileHandleMojom {
             super(STRUCT_SIZE, version);
         }
         public NameResultMessage() {this(0);}
-        public static NameResultMessage decode(ProtoReader decoder) {
+        public static NameResultMessage decode(Decoder decoder) {
             if (decoder == null) return null;
             decoder.increaseStackDepth();
             try {
-                int version = decoder.readAndValidateDataHeader(NameResultMessage.VERSIONS).size;
+                int version = decoder.readHeader(NameResultMessage.VERSIONS).size;
                 NameResultMessage result = new NameResultMessage(version);
                 result.token = FileToken.decode(decoder.readPointer(8, false)); return result;
             } finally {decoder.decreaseStackDepth();}
         }
         public static NameResultMessage parseFrom(ParsedBuffer receiver) {
-            return decode(new ProtoReader(receiver));
+            return decode(new Decoder(receiver));
         }
         public static NameResultMessage parseFromBuffer(java.nio.ByteBuffer data) {
             return parseFrom(new ParsedBuffer(data, new java.util.ArrayList<>()));
         }
         @Override
-        public final void writeTo(StructWriter encoder) {
+        public final void encode(StructWriter encoder) {
             StructWriter encoder_ = encoder.beginStruct(NameResultMessage.DEFAULT_VERSION);
             encoder_.writeStruct(token, 8, false);
         }
@@ -1045,25 +1045,25 @@ public class FileSystemAccessFileHandleMojom {
             super(STRUCT_SIZE, version);
         }
         public SendHandlesMessage() {this(0);}
-        public static SendHandlesMessage decode(ProtoReader decoder) {
+        public static SendHandlesMessage decode(Decoder decoder) {
             if (decoder == null) return null;
             decoder.increaseStackDepth();
             try {
-                int version = decoder.readAndValidateDataHeader(SendHandlesMessage.VERSIONS).size;
+                int version = decoder.readHeader(SendHandlesMessage.VERSIONS).size;
                 SendHandlesMessage result = new SendHandlesMessage(version);
                 // This slot is read as an interface request, not through a FACTORY like the Handle
                 // slots. It must stay paired with writeInterfaceRequest in writeTo.
-                result.handles = decoder.readInterfaceRequest(8, false); return result;
+                result.handles = decoder.readHandle(8, false); return result;
             } finally {decoder.decreaseStackDepth();}
         }
         public static SendHandlesMessage parseFrom(ParsedBuffer receiver) {
-            return decode(new ProtoReader(receiver));
+            return decode(new Decoder(receiver));
         }
         public static SendHandlesMessage parseFromBuffer(java.nio.ByteBuffer data) {
             return parseFrom(new ParsedBuffer(data, new java.util.ArrayList<>()));
         }
         @Override
-        public final void writeTo(StructWriter encoder) {
+        public final void encode(StructWriter encoder) {
             StructWriter encoder_ = encoder.beginStruct(SendHandlesMessage.DEFAULT_VERSION);
             encoder_.writeInterfaceRequest(handles, 8, false);
         }
@@ -1078,7 +1078,7 @@ public class FileSystemAccessFileHandleMojom {
             this.callback = callback;
         }
         @Override
-        public boolean receive(ParsedBuffer receiver) {
+        public boolean accept(ParsedBuffer receiver) {
             try {
                 Message2 message = receiver.getResult();
                 if (!message.getHeader().validateHeader(4, 2))
@@ -1110,7 +1110,7 @@ public class FileSystemAccessFileHandleMojom {
             result.token = p0;
             Message2 message = result.serializeWithHeader(connection, new MessageHeader5(
                     FileSystemAccessFileHandleMojom.RequestWithNameMethodId, 2, requestId));
-            receiver.receive(message);
+            receiver.accept(message);
         }
     }
     /**
@@ -1125,23 +1125,23 @@ public class FileSystemAccessFileHandleMojom {
             super(STRUCT_SIZE, version);
         }
         public RequestHandlePairMessage() {this(0);}
-        public static RequestHandlePairMessage decode(ProtoReader decoder) {
+        public static RequestHandlePairMessage decode(Decoder decoder) {
             if (decoder == null) return null;
             decoder.increaseStackDepth();
             try {
-                int version = decoder.readAndValidateDataHeader(RequestHandlePairMessage.VERSIONS).size;
+                int version = decoder.readHeader(RequestHandlePairMessage.VERSIONS).size;
                 RequestHandlePairMessage result = new RequestHandlePairMessage(version);
                 result.handle = decoder.readServiceInterface(8, false, Handle.FACTORY); return result;
             } finally {decoder.decreaseStackDepth();}
         }
         public static RequestHandlePairMessage parseFrom(ParsedBuffer receiver) {
-            return decode(new ProtoReader(receiver));
+            return decode(new Decoder(receiver));
         }
         public static RequestHandlePairMessage parseFromBuffer(java.nio.ByteBuffer data) {
             return parseFrom(new ParsedBuffer(data, new java.util.ArrayList<>()));
         }
         @Override
-        public final void writeTo(StructWriter encoder) {
+        public final void encode(StructWriter encoder) {
             StructWriter encoder_ = encoder.beginStruct(RequestHandlePairMessage.DEFAULT_VERSION);
             encoder_.writeInterface(handle, 8, false, Handle.FACTORY);
         }
@@ -1162,7 +1162,7 @@ public class FileSystemAccessFileHandleMojom {
             message.hidden = p1;
             // Type 3 here must equal SetFlagsWithModeMethodId and the 3 that FlagsReplyHandler
             // validates.
-            getProxyHandler().getMessageReceiver().dispatch(
+            getProxyHandler().getMessageReceiver().acceptWithResponder(
                     message.serializeWithHeader(getProxyHandler().getCore(),
                             new MessageHeader5(3,1,0)),
                             new FlagsReplyHandler(callback));
@@ -1170,7 +1170,7 @@ public class FileSystemAccessFileHandleMojom {
         @Override
         public void requestTriple(FileSystemAccessFileHandle.ThreeResultCallback callback) {
             RequestEmptyCMessage message = new RequestEmptyCMessage();
-            getProxyHandler().getMessageReceiver().dispatch(
+            getProxyHandler().getMessageReceiver().acceptWithResponder(
                     message.serializeWithHeader(getProxyHandler().getCore(),
                             new MessageHeader5(2,1,0)),
                             new ThreeResultReplyHandler(callback));
@@ -1178,7 +1178,7 @@ public class FileSystemAccessFileHandleMojom {
         @Override
         public void requestEmptyB(FileSystemAccessFileHandle.TripleCallback callback) {
             RequestEmptyBMessage message = new RequestEmptyBMessage();
-            getProxyHandler().getMessageReceiver().dispatch(
+            getProxyHandler().getMessageReceiver().acceptWithResponder(
                     message.serializeWithHeader(getProxyHandler().getCore(),
                             new MessageHeader5(7,1,0)),
                             new TripleReplyHandler(callback));
@@ -1191,7 +1191,7 @@ public class FileSystemAccessFileHandleMojom {
         public void sendHandles(HandleWrapper<Handle> p0) {
             SendHandlesMessage message = new SendHandlesMessage();
             message.handles = p0;
-            getProxyHandler().getMessageReceiver().receive(
+            getProxyHandler().getMessageReceiver().accept(
                     message.serializeWithHeader(getProxyHandler().getCore(),
                             new MessageHeader5(9)));
         }
@@ -1200,7 +1200,7 @@ public class FileSystemAccessFileHandleMojom {
             RequestHandleNameMessage message = new RequestHandleNameMessage();
             message.handle = p0;
             message.name = p1;
-            getProxyHandler().getMessageReceiver().dispatch(
+            getProxyHandler().getMessageReceiver().acceptWithResponder(
                     message.serializeWithHeader(getProxyHandler().getCore(),
                             new MessageHeader5(5,1,0)),
                             new ResultReplyHandler(callback));
@@ -1209,7 +1209,7 @@ public class FileSystemAccessFileHandleMojom {
         public void requestWithName(String p0, FileSystemAccessFileHandle.NameCallback callback) {
             RequestWithNameMessage message = new RequestWithNameMessage();
             message.name = p0;
-            getProxyHandler().getMessageReceiver().dispatch(
+            getProxyHandler().getMessageReceiver().acceptWithResponder(
                     message.serializeWithHeader(getProxyHandler().getCore(),
                             new MessageHeader5(4,1,0)),
                             new NameReplyHandler(callback));
@@ -1218,7 +1218,7 @@ public class FileSystemAccessFileHandleMojom {
         public void requestFlagWithValue(boolean p0, FileSystemAccessFileHandle.FlagValueCallback callback) {
             RequestFlagMessage message = new RequestFlagMessage();
             message.flag = p0;
-            getProxyHandler().getMessageReceiver().dispatch(
+            getProxyHandler().getMessageReceiver().acceptWithResponder(
                     message.serializeWithHeader(getProxyHandler().getCore(),
                             new MessageHeader5(1,1,0)),
                             new FlagValueReplyHandler(callback));
@@ -1226,7 +1226,7 @@ public class FileSystemAccessFileHandleMojom {
         @Override
         public void requestEmptyA(FileSystemAccessFileHandle.SingleCallback callback) {
             RequestEmptyAMessage message = new RequestEmptyAMessage();
-            getProxyHandler().getMessageReceiver().dispatch(
+            getProxyHandler().getMessageReceiver().acceptWithResponder(
                     message.serializeWithHeader(getProxyHandler().getCore(),
                             new MessageHeader5(6,1,0)),
                             new SingleReplyHandler(callback));
@@ -1235,7 +1235,7 @@ public class FileSystemAccessFileHandleMojom {
         public void requestIntResult(boolean p0, FileSystemAccessFileHandle.IntCallback callback) {
             RequestFlagXyMessage message = new RequestFlagXyMessage();
             message.flag = p0;
-            getProxyHandler().getMessageReceiver().dispatch(
+            getProxyHandler().getMessageReceiver().acceptWithResponder(
                     message.serializeWithHeader(getProxyHandler().getCore(),
                             new MessageHeader5(0,1,0)),
                             new IntReplyHandler(callback));
@@ -1244,7 +1244,7 @@ public class FileSystemAccessFileHandleMojom {
         public void requestHandlePair(Handle p0, FileSystemAccessFileHandle.PairCallback callback) {
             RequestHandlePairMessage message = new RequestHandlePairMessage();
             message.handle = p0;
-            getProxyHandler().getMessageReceiver().dispatch(
+            getProxyHandler().getMessageReceiver().acceptWithResponder(
                     message.serializeWithHeader(getProxyHandler().getCore(),
                             new MessageHeader5(8,1,0)),
                             new PairReplyHandler(callback));
@@ -1259,7 +1259,7 @@ public class FileSystemAccessFileHandleMojom {
             super(connection, impl);
         }
         @Override
-        public boolean receive(ParsedBuffer receiver) {
+        public boolean accept(ParsedBuffer receiver) {
             try {
                 Message2 message = receiver.getResult();
                 MessageHeader5 header = message.getHeader();
@@ -1270,7 +1270,7 @@ public class FileSystemAccessFileHandleMojom {
                 if (header.hasFlag(4)) {
                     flag = 4;
                 }
-                if (!header.validateFlags(flag)) {
+                if (!header.validateHeader(flag)) {
                     return false;
                 }
                 ordinal = header.getType();
@@ -1297,7 +1297,7 @@ public class FileSystemAccessFileHandleMojom {
             }
         }
         @Override
-        public boolean dispatch(ParsedBuffer receiver,MessageHandler responder) {
+        public boolean acceptWithResponder(ParsedBuffer receiver,MessageHandler responder) {
             try {
                 Message2 message = receiver.getResult();
                 MessageHeader5 header = message.getHeader();
@@ -1306,7 +1306,7 @@ public class FileSystemAccessFileHandleMojom {
                 int flag = 1;
                 int ordinal = -1;
                 if (header.hasFlag(4)) { flag|= 4; }
-                if (!header.validateFlags(flag))return false;
+                if (!header.validateHeader(flag))return false;
                 ordinal = header.getType();
                 switch (ordinal) {
                     // Type -1 is a control request. The responder is passed along so BindingsUtil
@@ -1409,11 +1409,11 @@ public class FileSystemAccessFileHandleMojom {
     new MojoInterface.InterfaceFactory<FileSystemAccessFileHandle,
             FileSystemAccessFileHandle.FileSystemAccessFileHandleProxyApi>() {
         @Override
-        public String getInterfaceName() { return "blink.mojom.FileSystemAccessFileHandle"; }
+        public String getName() { return "blink.mojom.FileSystemAccessFileHandle"; }
         @Override
         public int getVersion() { return 0; }
         @Override
-        public FileSystemAccessFileHandle[] createArray(int p0) { return new FileSystemAccessFileHandle[p0]; }
+        public FileSystemAccessFileHandle[] newArray(int p0) { return new FileSystemAccessFileHandle[p0]; }
         @Override
         public FileSystemAccessFileHandleProxy createProxy(ResourceSource p1,Scope2 p2) { return new
         FileSystemAccessFileHandleProxy(p1,p2); }

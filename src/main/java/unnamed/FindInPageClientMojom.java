@@ -8,29 +8,29 @@ import org.chromium.gfx.mojom.Rect;
 public class FindInPageClientMojom {
     public static final int FIND_RESULT_METHOD_ID = 0;
     public static final int ACTIVE_MATCH_METHOD_ID = 1;
-    public static final Interface.Manager<FindOptions, FindOptions.Callbacks> FIND_IN_PAGE_CLIENT_FACTORY = new Interface.Manager<FindOptions, FindOptions.Callbacks>() {
+    public static final MojoInterface.InterfaceFactory<FindOptions, FindOptions.Callbacks> FIND_IN_PAGE_CLIENT_FACTORY = new MojoInterface.InterfaceFactory<FindOptions, FindOptions.Callbacks>() {
                 @Override
-                public String l() {
+                public String getName() {
                     return "blink.mojom.FindInPageClient";
                 }
 
                 @Override
-                public int m() {
+                public int getVersion() {
                     return 0;
                 }
 
                 @Override
-                public FindOptions[] g(int size) {
+                public FindOptions[] newArray(int size) {
                     return new FindOptions[size];
                 }
 
                 @Override
-                public FindInPageClientProxy h(Core connector, MessageReceiverWithResponder scope) {
+                public FindInPageClientProxy createProxy(ResourceSource connector, Scope2 scope) {
                     return new FindInPageClientProxy(connector, scope);
                 }
 
                 @Override
-                public FindInPageClientStub i(Core connector, FindOptions impl) {
+                public FindInPageClientStub createStub(ResourceSource connector, FindOptions impl) {
                     return new FindInPageClientStub(connector, impl);
                 }
             };
@@ -63,31 +63,31 @@ public class FindInPageClientMojom {
             }
             decoder0.d();
             try {
-                int version = decoder0.e(VERSION_ARRAY).b;
+                int version = decoder0.readHeader(VERSION_ARRAY).elementsOrVersion;
                 FindResultParams result = new FindResultParams(version);
-                result.requestId = decoder0.D(8);
-                result.activeMatchOrdinal = decoder0.D(12);
+                result.requestId = decoder0.readInt(8);
+                result.activeMatchOrdinal = decoder0.readInt(12);
 
-                result.selectionRect = Rect.f(decoder0.L(16, false));
-                result.finalUpdate = decoder0.D(24);
+                result.selectionRect = Rect.f(decoder0.readPointer(16, false));
+                result.finalUpdate = decoder0.readInt(24);
                 FinalUpdateType.validate(result.finalUpdate);
                 result.finalUpdate = FinalUpdateType.toKnownValue(result.finalUpdate);
                 return result;
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
         @Override
-        public final void a(Encoder encoder) {
-            Encoder encoder0 = encoder.T(DEFAULT_VERSION);
-            encoder0.k(this.requestId, 8);
-            encoder0.k(this.activeMatchOrdinal, 12);
+        public final void encode(StructWriter encoder) {
+            StructWriter encoder0 = encoder.beginStruct(DEFAULT_VERSION);
+            encoder0.writeInt(this.requestId, 8);
+            encoder0.writeInt(this.activeMatchOrdinal, 12);
 
 
             encoder0.s(this.selectionRect, 16, false);
 
-            encoder0.k(this.finalUpdate, 24);
+            encoder0.writeInt(this.finalUpdate, 24);
         }
 
         public FindResultParams() {
@@ -97,7 +97,7 @@ public class FindInPageClientMojom {
         /**
          * Deserializes the given message into a newly created |FindResultParams| object.
          */
-        public static FindResultParams deserialize(Message payload) {
+        public static FindResultParams deserialize(ParsedBuffer payload) {
             return FindResultParams.decode(new Decoder(payload));
         }
 
@@ -105,7 +105,7 @@ public class FindInPageClientMojom {
          * Creates an instance of |FindResultParams| from the given buffer.
          */
         public static FindResultParams deserializeFromBuffer(ByteBuffer data) {
-            return deserialize(new Message(data, new ArrayList<>()));
+            return deserialize(new ParsedBuffer(data, new ArrayList<>()));
         }
     }
 
@@ -135,28 +135,28 @@ public class FindInPageClientMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
-                int version = decoder0.e(VERSION_ARRAY).b;
+                int version = decoder0.readHeader(VERSION_ARRAY).elementsOrVersion;
                 FindInPageClientMojom.ActiveMatchParams result =
                         new FindInPageClientMojom.ActiveMatchParams(version);
-                result.requestId = decoder0.D(8);
-                result.matchCount = decoder0.D(12);
-                result.finalUpdate = decoder0.D(16);
+                result.requestId = decoder0.readInt(8);
+                result.matchCount = decoder0.readInt(12);
+                result.finalUpdate = decoder0.readInt(16);
                 FinalUpdateType.validate(result.finalUpdate);
                 result.finalUpdate = FinalUpdateType.toKnownValue(result.finalUpdate);
                 return result;
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
         @Override
-        public final void a(Encoder encoder) {
-            Encoder encoder0 = encoder.T(VERSION_ARRAY[0]);
-            encoder0.k(this.requestId, 8);
-            encoder0.k(this.matchCount, 12);
-            encoder0.k(this.finalUpdate, 16);
+        public final void encode(StructWriter encoder) {
+            StructWriter encoder0 = encoder.beginStruct(VERSION_ARRAY[0]);
+            encoder0.writeInt(this.requestId, 8);
+            encoder0.writeInt(this.matchCount, 12);
+            encoder0.writeInt(this.finalUpdate, 16);
         }
 
         public ActiveMatchParams() {
@@ -166,7 +166,7 @@ public class FindInPageClientMojom {
         /**
          * Deserializes the given message into a newly created |ActiveMatchParams| object.
          */
-        public static ActiveMatchParams deserialize(Message payload) {
+        public static ActiveMatchParams deserialize(ParsedBuffer payload) {
             return ActiveMatchParams.decode(new Decoder(payload));
         }
 
@@ -174,36 +174,36 @@ public class FindInPageClientMojom {
          * Creates an instance of |ActiveMatchParams| from the given buffer.
          */
         public static ActiveMatchParams deserializeFromBuffer(ByteBuffer data) {
-            return deserialize(new Message(data, new ArrayList<>()));
+            return deserialize(new ParsedBuffer(data, new ArrayList<>()));
         }
     }
 
-    public static final class FindInPageClientStub extends Interface.Stub<FindOptions> {
+    public static final class FindInPageClientStub extends MojoInterface.StubBase<FindOptions> {
         @Override
-        public boolean Ji(Message buffer) {
+        public boolean accept(ParsedBuffer buffer) {
             try {
-                ServiceMessage message = buffer.a();
-                MessageHeader header = message.d();
-                if (!header.k((header.f(4) ? 4 : 0))) {
+                Message2 message = buffer.getResult();
+                MessageHeader5 header = message.getHeader();
+                if (!header.validateHeader((header.hasFlag(4) ? 4 : 0))) {
                     return false;
                 }
-                switch (header.e()) {
+                switch (header.getType()) {
 
-                    // Interface control message.
+                    // MojoInterface control message.
                     case -2:
-                        return InterfaceControlMessagesHelper.b(FIND_IN_PAGE_CLIENT_FACTORY, message);
+                        return BindingsUtil.b(FIND_IN_PAGE_CLIENT_FACTORY, message);
 
 
                     case ACTIVE_MATCH_METHOD_ID: {
-                        FindResultParams data0 = FindResultParams.deserialize(message.e());
-                        b().setActiveMatch(data0.requestId, data0.selectionRect, data0.activeMatchOrdinal,
+                        FindResultParams data0 = FindResultParams.deserialize(message.getPayload());
+                        getImpl().setActiveMatch(data0.requestId, data0.selectionRect, data0.activeMatchOrdinal,
                                 data0.finalUpdate);
                         return true;
                     }
 
                     case FIND_RESULT_METHOD_ID: {
-                        ActiveMatchParams data0 = ActiveMatchParams.deserialize(message.e());
-                        b().setFindResult(data0.requestId, data0.matchCount, data0.finalUpdate);
+                        ActiveMatchParams data0 = ActiveMatchParams.deserialize(message.getPayload());
+                        getImpl().setFindResult(data0.requestId, data0.matchCount, data0.finalUpdate);
                         return true;
                     }
 
@@ -218,32 +218,32 @@ public class FindInPageClientMojom {
         }
 
         @Override
-        public boolean ix(Message messageWithHeader, MessageReceiver responder) {
+        public boolean acceptWithResponder(ParsedBuffer messageWithHeader, MessageHandler responder) {
             try {
-                ServiceMessage message = messageWithHeader.a();
-                MessageHeader header = message.d();
-                if (!header.k(header.f(4) ? 5 : 1)) {
+                Message2 message = messageWithHeader.getResult();
+                MessageHeader5 header = message.getHeader();
+                if (!header.validateHeader(header.hasFlag(4) ? 5 : 1)) {
                     return false;
                 }
-                if (header.e() != -1) {
+                if (header.getType() != -1) {
                     return false;
                 }
-                return InterfaceControlMessagesHelper.a(
-                        Eo(), FIND_IN_PAGE_CLIENT_FACTORY, message, responder);
+                return BindingsUtil.a(
+                        getCore(), FIND_IN_PAGE_CLIENT_FACTORY, message, responder);
             } catch (DeserializationException e) {
                 System.err.println(e.toString());
                 return false;
             }
         }
 
-        public FindInPageClientStub(Core core, FindOptions impl) {
+        public FindInPageClientStub(ResourceSource core, FindOptions impl) {
             super(core, impl);
         }
     }
 
-    public static final class FindInPageClientProxy extends Interface.AbstractProxy
+    public static final class FindInPageClientProxy extends MojoInterface.ProxyBase
             implements FindOptions.Callbacks {
-        public FindInPageClientProxy(Core core, MessageReceiverWithResponder incomingExecuter) {
+        public FindInPageClientProxy(ResourceSource core, Scope2 incomingExecuter) {
             super(core, incomingExecuter);
         }
 
@@ -255,9 +255,9 @@ public class FindInPageClientMojom {
             _message.selectionRect = selectionRect;
             _message.activeMatchOrdinal = activeMatchOrdinal;
             _message.finalUpdate = finalUpdate;
-            lo().g().Ji(
-                    _message.e(lo().Eo(),
-                            new MessageHeader(
+            getProxyHandler().getCore().Ji(
+                    _message.serializeWithHeader(getProxyHandler().getCore(),
+                            new MessageHeader5(
                                     ACTIVE_MATCH_METHOD_ID)));
         }
 
@@ -268,10 +268,10 @@ public class FindInPageClientMojom {
             _message.requestId = requestId;
             _message.matchCount = matchCount;
             _message.finalUpdate = finalUpdate;
-            lo().g().Ji(
-                    _message.e(
-                            lo().Eo(),
-                            new MessageHeader(
+            getProxyHandler().getCore().Ji(
+                    _message.serializeWithHeader(
+                            getProxyHandler().getCore(),
+                            new MessageHeader5(
                                     FIND_RESULT_METHOD_ID)));
         }
     }

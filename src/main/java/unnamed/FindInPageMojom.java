@@ -26,8 +26,8 @@ public class FindInPageMojom {
      * The factory builds proxies and stubs for the FindInPage interface at version 0. The
      * control-message handlers also take it to identify the interface.
      */
-    public static final Interface.InterfaceFactory<FindInPage, FindInPage.FindInPageInterface> FIND_IN_PAGE_MANAGER =
-            new Interface.InterfaceFactory<FindInPage, FindInPage.FindInPageInterface>() {
+    public static final MojoInterface.InterfaceFactory<FindInPage, FindInPage.FindInPageInterface> FIND_IN_PAGE_MANAGER =
+            new MojoInterface.InterfaceFactory<FindInPage, FindInPage.FindInPageInterface>() {
 
             @Override
             public String getName() {
@@ -41,18 +41,18 @@ public class FindInPageMojom {
             }
 
             @Override
-            public FindInPage[] buildArray(int size) {
+            public FindInPage[] newArray(int size) {
                 return new FindInPage[size];
             }
 
             @Override
             public FindInPageProxy buildProxy(
-                    Core core, ProxyHandler proxyHandler) {
+                    ResourceSource core, ProxyHandler proxyHandler) {
                 return new FindInPageProxy(core, proxyHandler);
             }
 
             @Override
-            public FindInPageStub buildStub(Core core, FindInPage FindInPage) {
+            public FindInPageStub createStub(ResourceSource core, FindInPage FindInPage) {
                 return new FindInPageStub(core, FindInPage);
             }
 
@@ -63,13 +63,13 @@ public class FindInPageMojom {
      * the request.
      */
     public static class FindResultReplyProxy implements FindInPage.FindResultReply {
-        public final Core connector;
+        public final ResourceSource connector;
 
         public final MessageHandler responder;
 
         public final long requestId;
 
-        public FindResultReplyProxy(Core connector, MessageHandler messageHandler, long requestId) {
+        public FindResultReplyProxy(ResourceSource connector, MessageHandler messageHandler, long requestId) {
             this.connector = connector;
             this.responder = messageHandler;
             this.requestId = requestId;
@@ -84,11 +84,11 @@ public class FindInPageMojom {
             paramsStruct.matchRects = matchRects;
             paramsStruct.selectionRect = selectionRect;
             // Flag 2 marks the message as a response.
-            Message message = paramsStruct.toMessage(
-                connector, new MessageHeader(REQUEST_FIND_ORDINAL, 2, requestId));
+            Message2 message = paramsStruct.serializeWithHeader(
+                connector, new MessageHeader5(REQUEST_FIND_ORDINAL, 2, requestId));
             // The reply goes to the responder supplied with the request, under
             // REQUEST_FIND_ORDINAL with flag 2. FindResultReplyStub checks for exactly that pair.
-            responder.acceptMessage(message);
+            responder.accept(message);
         }
     }
 
@@ -105,12 +105,12 @@ public class FindInPageMojom {
         }
 
         @Override
-        public boolean acceptMessage(ParsedBuffer buffer) {
+        public boolean accept(ParsedBuffer buffer) {
             try {
-                Message request = buffer.getResult();
+                Message2 request = buffer.getResult();
                 // The ordinal and the flag value 2 must match what FindResultReplyProxy writes.
                 // Any other header is rejected with false.
-                if (!request.getHeader().isExpectedType(REQUEST_FIND_ORDINAL, 2)) {
+                if (!request.getHeader().validateHeader(REQUEST_FIND_ORDINAL, 2)) {
                     return false;
                 }
                 FindInPageResultParams data =
@@ -128,13 +128,13 @@ public class FindInPageMojom {
      */
     public static class ZoomFactorCallbackProxy
             implements FindInPage.ZoomFactorCallback {
-        public final Core connector;
+        public final ResourceSource connector;
 
         public final MessageHandler responder;
 
         public final long requestId;
 
-        public ZoomFactorCallbackProxy(Core connector, MessageHandler messageHandler, long requestId) {
+        public ZoomFactorCallbackProxy(ResourceSource connector, MessageHandler messageHandler, long requestId) {
             this.connector = connector;
             this.responder = messageHandler;
             this.requestId = requestId;
@@ -145,11 +145,11 @@ public class FindInPageMojom {
             ZoomFactorParams paramsStruct = new ZoomFactorParams();
             // Unboxing a null Float throws NullPointerException at this point.
             paramsStruct.zoomFactor = zoomFactor;
-            Message message = paramsStruct.toMessage(
-                connector, new MessageHeader(ZOOM_AT_RECT_ORDINAL, 2, requestId));
+            Message2 message = paramsStruct.serializeWithHeader(
+                connector, new MessageHeader5(ZOOM_AT_RECT_ORDINAL, 2, requestId));
             // The reply is sent under ZOOM_AT_RECT_ORDINAL with flag 2, the pair that
             // ZoomFactorCallbackStub accepts.
-            responder.acceptMessage(message);
+            responder.accept(message);
         }
     }
     /**
@@ -164,12 +164,12 @@ public class FindInPageMojom {
         }
 
         @Override
-        public boolean acceptMessage(ParsedBuffer buffer) {
+        public boolean accept(ParsedBuffer buffer) {
             try {
-                Message request = buffer.getResult();
+                Message2 request = buffer.getResult();
                 // This must match the header written by ZoomFactorCallbackProxy. A reply under any
                 // other ordinal or flag returns false.
-                if (!request.getHeader().isExpectedType(ZOOM_AT_RECT_ORDINAL, 2)) {
+                if (!request.getHeader().validateHeader(ZOOM_AT_RECT_ORDINAL, 2)) {
                     return false;
                 }
                 ZoomFactorParams data =
@@ -209,9 +209,9 @@ public class FindInPageMojom {
             }
             // start and finish are paired through the finally block, so the decoder is closed even
             // when a read throws.
-            decoder0.start();
+            decoder0.increaseStackDepth();
             try {
-                DataHeader si = decoder0.readDataHeader(VERSION_ARRAY);
+                DataHeader si = decoder0.readHeader(VERSION_ARRAY);
                 
                 // The struct version comes from the incoming header, not from DEFAULT_STRUCT_INFO.
                 // VERSION_ARRAY lists only version 0.
@@ -219,7 +219,7 @@ public class FindInPageMojom {
                 
                 return result;
             } finally {
-                decoder0.finish();
+                decoder0.decreaseStackDepth();
             }
         }
 
@@ -233,8 +233,8 @@ public class FindInPageMojom {
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            encoder.start(DEFAULT_STRUCT_INFO);
+        public final void encode(StructWriter encoder) {
+            encoder.beginStruct(DEFAULT_STRUCT_INFO);
         }
     }
     public static final class MatchIndexParams  extends Struct {
@@ -256,9 +256,9 @@ public class FindInPageMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.start();
+            decoder0.increaseStackDepth();
             try {
-                DataHeader si = decoder0.readDataHeader(VERSION_ARRAY);
+                DataHeader si = decoder0.readHeader(VERSION_ARRAY);
                 
                 MatchIndexParams result = new MatchIndexParams(si.elementsOrVersion);
                 
@@ -271,7 +271,7 @@ public class FindInPageMojom {
                 }
                 return result;
             } finally {
-                decoder0.finish();
+                decoder0.decreaseStackDepth();
             }
         }
 
@@ -285,9 +285,9 @@ public class FindInPageMojom {
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            Encoder encoder0 = encoder.start(DEFAULT_STRUCT_INFO);
-            encoder0.encode(matchIndex, 8);
+        public final void encode(StructWriter encoder) {
+            StructWriter encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
+            encoder0.writeInt(matchIndex, 8);
         }
     }
     public static final class StartFindParams  extends Struct {
@@ -315,9 +315,9 @@ public class FindInPageMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.start();
+            decoder0.increaseStackDepth();
             try {
-                DataHeader si = decoder0.readDataHeader(VERSION_ARRAY);
+                DataHeader si = decoder0.readHeader(VERSION_ARRAY);
                 
                 StartFindParams result = new StartFindParams(si.elementsOrVersion);
                 
@@ -328,7 +328,7 @@ public class FindInPageMojom {
                 result.options = FindRequestOptions.decode(decoder1);
                 return result;
             } finally {
-                decoder0.finish();
+                decoder0.decreaseStackDepth();
             }
         }
 
@@ -342,10 +342,10 @@ public class FindInPageMojom {
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            Encoder encoder0 = encoder.start(DEFAULT_STRUCT_INFO);
-            encoder0.encode(requestId, 8);
-            encoder0.encode(searchText, 16, false);
+        public final void encode(StructWriter encoder) {
+            StructWriter encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
+            encoder0.writeInt(requestId, 8);
+            encoder0.writeString(searchText, 16, false);
             encoder0.encode(options, 24, false);
         }
     }
@@ -368,16 +368,16 @@ public class FindInPageMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.start();
+            decoder0.increaseStackDepth();
             try {
-                DataHeader si = decoder0.readDataHeader(VERSION_ARRAY);
+                DataHeader si = decoder0.readHeader(VERSION_ARRAY);
                 
                 FindInPageRequestParams result = new FindInPageRequestParams(si.elementsOrVersion);
                 
                 result.requestId = decoder0.readInt(8);
                 return result;
             } finally {
-                decoder0.finish();
+                decoder0.decreaseStackDepth();
             }
         }
 
@@ -391,9 +391,9 @@ public class FindInPageMojom {
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            Encoder encoder0 = encoder.start(DEFAULT_STRUCT_INFO);
-            encoder0.encode(requestId, 8);
+        public final void encode(StructWriter encoder) {
+            StructWriter encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
+            encoder0.writeInt(requestId, 8);
         }
     }
     public static final class FindInPageResultParams  extends Struct {
@@ -421,9 +421,9 @@ public class FindInPageMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.start();
+            decoder0.increaseStackDepth();
             try {
-                DataHeader si = decoder0.readDataHeader(VERSION_ARRAY);
+                DataHeader si = decoder0.readHeader(VERSION_ARRAY);
                 
                 FindInPageResultParams result = new FindInPageResultParams(si.elementsOrVersion);
 
@@ -451,7 +451,7 @@ public class FindInPageMojom {
                 result.selectionRect = MatchRect.decode(decoder1);
                 return result;
             } finally {
-                decoder0.finish();
+                decoder0.decreaseStackDepth();
             }
         }
 
@@ -465,15 +465,15 @@ public class FindInPageMojom {
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            Encoder encoder0 = encoder.start(DEFAULT_STRUCT_INFO);
-            encoder0.encode(activeMatchOrdinal, 8);
+        public final void encode(StructWriter encoder) {
+            StructWriter encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
+            encoder0.writeInt(activeMatchOrdinal, 8);
             if (matchRects == null) {
-                encoder0.encodeNullPointer(16, false);
+                encoder0.writeNullPointer(16, false);
             } else {
                 // This passes the same -1 that decode gives to readDataHeaderForPointerArray.
                 // Change both together or the two sides disagree on the array shape.
-                Encoder encoder1 = encoder0.encodePointerArray(matchRects.length, 16, -1);
+                StructWriter encoder1 = encoder0.encodePointerArray(matchRects.length, 16, -1);
                 for (int i0 = 0; i0 < matchRects.length; ++i0) {
                     
                     // These offsets mirror the decoder's 8 + 8 * i, so element 0 sits at 8 and
@@ -507,16 +507,16 @@ public class FindInPageMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.start();
+            decoder0.increaseStackDepth();
             try {
-                DataHeader si = decoder0.readDataHeader(VERSION_ARRAY);
+                DataHeader si = decoder0.readHeader(VERSION_ARRAY);
                 
                 ZoomFactorParams result = new ZoomFactorParams(si.elementsOrVersion);
                 
                 result.zoomFactor = decoder0.readFloat(8);
                 return result;
             } finally {
-                decoder0.finish();
+                decoder0.decreaseStackDepth();
             }
         }
 
@@ -530,9 +530,9 @@ public class FindInPageMojom {
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            Encoder encoder0 = encoder.start(DEFAULT_STRUCT_INFO);
-            encoder0.encode(zoomFactor, 8);
+        public final void encode(StructWriter encoder) {
+            StructWriter encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
+            encoder0.writeFloat(zoomFactor, 8);
         }
     }
     public static final class ZoomAtRectParams  extends Struct {
@@ -557,9 +557,9 @@ public class FindInPageMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.start();
+            decoder0.increaseStackDepth();
             try {
-                DataHeader si = decoder0.readDataHeader(VERSION_ARRAY);
+                DataHeader si = decoder0.readHeader(VERSION_ARRAY);
                 
                 ZoomAtRectParams result = new ZoomAtRectParams(si.elementsOrVersion);
                 
@@ -567,7 +567,7 @@ public class FindInPageMojom {
                 result.rect = Rect.decode(decoder1);
                 return result;
             } finally {
-                decoder0.finish();
+                decoder0.decreaseStackDepth();
             }
         }
 
@@ -581,8 +581,8 @@ public class FindInPageMojom {
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            Encoder encoder0 = encoder.start(DEFAULT_STRUCT_INFO);
+        public final void encode(StructWriter encoder) {
+            StructWriter encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
             encoder0.encode(rect, 8, false);
         }
     }
@@ -610,9 +610,9 @@ public class FindInPageMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.start();
+            decoder0.increaseStackDepth();
             try {
-                DataHeader si = decoder0.readDataHeader(VERSION_ARRAY);
+                DataHeader si = decoder0.readHeader(VERSION_ARRAY);
                 
                 ActivateMatchParams result = new ActivateMatchParams(si.elementsOrVersion);
                 
@@ -622,7 +622,7 @@ public class FindInPageMojom {
                 result.rect = Rect.decode(decoder1);
                 return result;
             } finally {
-                decoder0.finish();
+                decoder0.decreaseStackDepth();
             }
         }
 
@@ -636,9 +636,9 @@ public class FindInPageMojom {
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            Encoder encoder0 = encoder.start(DEFAULT_STRUCT_INFO);
-            encoder0.encode(ordinal, 8);
+        public final void encode(StructWriter encoder) {
+            StructWriter encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
+            encoder0.writeInt(ordinal, 8);
             encoder0.encode(rect, 16, false);
         }
     }
@@ -661,9 +661,9 @@ public class FindInPageMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.start();
+            decoder0.increaseStackDepth();
             try {
-                DataHeader si = decoder0.readDataHeader(VERSION_ARRAY);
+                DataHeader si = decoder0.readHeader(VERSION_ARRAY);
                 
                 SetFindOptionsParams result = new SetFindOptionsParams(si.elementsOrVersion);
                 
@@ -672,7 +672,7 @@ public class FindInPageMojom {
                 result.options = decoder0.readServiceInterface(8, false, FindOptions.MANAGER);
                 return result;
             } finally {
-                decoder0.finish();
+                decoder0.decreaseStackDepth();
             }
         }
 
@@ -686,8 +686,8 @@ public class FindInPageMojom {
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            Encoder encoder0 = encoder.start(DEFAULT_STRUCT_INFO);
+        public final void encode(StructWriter encoder) {
+            StructWriter encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
             encoder0.encode(options, 8, false, FindOptions.MANAGER);
         }
     }
@@ -696,24 +696,24 @@ public class FindInPageMojom {
      * acceptMessage, and calls that expect a reply arrive through acceptWithResponder.
      */
     public static final class FindInPageStub
-            extends Interface.StubBase<FindInPage> {
+            extends MojoInterface.StubBase<FindInPage> {
 
         @Override
-        public boolean acceptMessage(ParsedBuffer buffer) {
-      Message message;
+        public boolean accept(ParsedBuffer buffer) {
+      ParsedBuffer message;
       try {
         message = buffer.getResult();
-        MessageHeader header = message.getHeader();
+        MessageHeader5 header = message.getHeader();
         // Both expected values leave flag 1 clear, so a message that asks for a response never
         // passes here. The expected flag value is 4 when the message carries flag 4 and 0
         // otherwise.
-        if (!header.isExpectedType(header.hasFlag(4) ? 4 : 0)) {
+        if (!header.validateHeader(header.hasFlag(4) ? 4 : 0)) {
           return false;
         }
         switch(header.getType()) {
           // Negative ordinals are interface control messages.
           case -2:
-            return ControlMessageHandler.handleControlMessage(FIND_IN_PAGE_MANAGER, message);
+            return BindingsUtil.handleControlMessage(FIND_IN_PAGE_MANAGER, message);
           case START_FIND_ORDINAL:
             // The switch handles only ordinals 0, 1, 2, 4 and 5 here. REQUEST_FIND and
             // ZOOM_AT_RECT arrive with flag 1 and are refused by the check above.
@@ -754,20 +754,20 @@ public class FindInPageMojom {
 
         @Override
         public boolean acceptWithResponder(ParsedBuffer buffer, MessageHandler responder) {
-      Message message;
+      ParsedBuffer message;
       try {
         message = buffer.getResult();
-        MessageHeader header = message.getHeader();
+        MessageHeader5 header = message.getHeader();
         // This is the counterpart of the check in acceptMessage. The expected flags are 1 or 5 (1
         // plus 4), so one-way messages are refused on this path.
-        if (!header.isExpectedType(header.hasFlag(4) ? 5 : 1)) {
+        if (!header.validateHeader(header.hasFlag(4) ? 5 : 1)) {
           return false;
         }
         switch(header.getType()) {
           // Negative ordinals are interface control messages.
           case -1:
-            return ControlMessageHandler.handleControlRequest(
-                    getConnection(), FIND_IN_PAGE_MANAGER, message, responder);
+            return BindingsUtil.handleControlRequest(
+                    getCore(), FIND_IN_PAGE_MANAGER, message, responder);
           case REQUEST_FIND_ORDINAL:
             // Only REQUEST_FIND and ZOOM_AT_RECT carry a responder. Other method ordinals fall
             // through to default and return false.
@@ -777,7 +777,7 @@ public class FindInPageMojom {
             // FindResultReplyStub receives the answer to this request.
             getImpl().requestFindResult(
                         data.requestId,
-                new FindResultReplyProxy(getConnection(), responder, header.getRequestId()));
+                new FindResultReplyProxy(getCore(), responder, header.getRequestId()));
             return true;
           case ZOOM_AT_RECT_ORDINAL:
             ZoomAtRectParams data2 =
@@ -786,7 +786,7 @@ public class FindInPageMojom {
             // to this call.
             getImpl().zoomAtRect(
                         data2.rect,
-                new ZoomFactorCallbackProxy(getConnection(), responder, header.getRequestId()));
+                new ZoomFactorCallbackProxy(getCore(), responder, header.getRequestId()));
             return true;
           default:
             return false;
@@ -797,7 +797,7 @@ public class FindInPageMojom {
       }
         }
 
-        public FindInPageStub(Core core, FindInPage impl) {
+        public FindInPageStub(ResourceSource core, FindInPage impl) {
             super(core, impl);
         }
     }
@@ -806,9 +806,9 @@ public class FindInPageMojom {
      * The proxy encodes each call and hands it to the message receiver. Four calls are one-way,
      * while requestFindResult and zoomAtRect attach a stub that waits for the reply.
      */
-    public static final class FindInPageProxy extends Interface.ProxyBase
+    public static final class FindInPageProxy extends MojoInterface.ProxyBase
         implements FindInPage.FindInPageInterface {
-        public FindInPageProxy(Core core,
+        public FindInPageProxy(ResourceSource core,
                 ProxyHandler handler) {
             super(core, handler);
         }
@@ -818,8 +818,8 @@ public class FindInPageMojom {
             _message.requestId = requestId;
             _message.searchText = searchText;
             _message.options = options;
-            getProxyHandler().getMessageReceiver().acceptMessage(
-                    _message.toMessage(getProxyHandler().getConnector(), new MessageHeader(
+            getProxyHandler().getMessageReceiver().accept(
+                    _message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(
                     START_FIND_ORDINAL)));
         }
 
@@ -829,8 +829,8 @@ public class FindInPageMojom {
             StopFindingParams _message = new StopFindingParams();
             // Even with no fields, the empty struct is still sent so the peer receives the 8-byte
             // header.
-            getProxyHandler().getMessageReceiver().acceptMessage(
-                    _message.toMessage(getProxyHandler().getConnector(), new MessageHeader(
+            getProxyHandler().getMessageReceiver().accept(
+                    _message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(
                     STOP_FINDING_ORDINAL)));
         }
 
@@ -841,7 +841,7 @@ public class FindInPageMojom {
             _message.requestId = requestId;
             // Flag 1 marks the message as expecting a response.
             getProxyHandler().getMessageReceiver().acceptWithResponder(
-                    _message.toMessage(getProxyHandler().getConnector(), new MessageHeader(
+                    _message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(
                     REQUEST_FIND_ORDINAL, 1, 0L)),
                     new FindResultReplyStub(callback));
         }
@@ -854,7 +854,7 @@ public class FindInPageMojom {
             // The reply is delivered to the ZoomFactorCallbackStub given here, which checks the
             // ordinal and flag 2 before calling back.
             getProxyHandler().getMessageReceiver().acceptWithResponder(
-                    _message.toMessage(getProxyHandler().getConnector(), new MessageHeader(
+                    _message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(
                     ZOOM_AT_RECT_ORDINAL, 1, 0L)),
                     new ZoomFactorCallbackStub(callback));
         }
@@ -866,8 +866,8 @@ public class FindInPageMojom {
             // The first argument travels in the ordinal field at offset 8.
             _message.ordinal = requestId;
             _message.rect = rect;
-            getProxyHandler().getMessageReceiver().acceptMessage(
-                    _message.toMessage(getProxyHandler().getConnector(), new MessageHeader(
+            getProxyHandler().getMessageReceiver().accept(
+                    _message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(
                     ACTIVATE_MATCH_ORDINAL)));
         }
 
@@ -876,8 +876,8 @@ public class FindInPageMojom {
         public void advanceToMatch(int matchIndex) {
             MatchIndexParams _message = new MatchIndexParams();
             _message.matchIndex = matchIndex;
-            getProxyHandler().getMessageReceiver().acceptMessage(
-                    _message.toMessage(getProxyHandler().getConnector(), new MessageHeader(
+            getProxyHandler().getMessageReceiver().accept(
+                    _message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(
                     MATCH_INDEX_ORDINAL)));
         }
 
@@ -886,8 +886,8 @@ public class FindInPageMojom {
         public void setFindOptions(FindOptions options) {
             SetFindOptionsParams _message = new SetFindOptionsParams();
             _message.options = options;
-            getProxyHandler().getMessageReceiver().acceptMessage(
-                    _message.toMessage(getProxyHandler().getConnector(), new MessageHeader(
+            getProxyHandler().getMessageReceiver().accept(
+                    _message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(
                     SET_FIND_OPTIONS_ORDINAL)));
         }
 

@@ -34,7 +34,7 @@ public class FingerprintMojom
     // Sending side: a proxy turns each interface call into an outgoing message on the given
     // source.
     @Override
-    public FingerprintMojom.FingerprintServiceImpl createProxy(ResourceSource paramAnonymousResourceSource, Scope paramAnonymousScope)
+    public FingerprintMojom.FingerprintServiceImpl createProxy(ResourceSource paramAnonymousResourceSource, Scope2 paramAnonymousScope)
     {
       return new FingerprintMojom.FingerprintServiceImpl(paramAnonymousResourceSource, paramAnonymousScope);
     }
@@ -125,18 +125,18 @@ public class FingerprintMojom
       }
       finally
       {
-        paramDecoder.decrementStackDepth();
+        paramDecoder.decreaseStackDepth();
       }
     }
     
     @Override
-    public final void encode(Encoder paramEncoder)
+    public final void encode(StructWriter paramEncoder)
     {
       // The struct encoder writes the 24-byte header first. Fields are then placed at fixed
       // offsets, so their order of calls does not change the layout.
-      Encoder localEncoder = paramEncoder.encoderForStruct(DEFAULT_STRUCT_INFO);
-      localEncoder.encode(this.first, 8, false);
-      localEncoder.encode(this.second, 16, false);
+      StructWriter localEncoder = paramEncoder.beginStruct(DEFAULT_STRUCT_INFO);
+      localEncoder.writeString(this.first, 8, false);
+      localEncoder.writeString(this.second, 16, false);
     }
     
     public static StringPairStruct parse(ParsedBuffer paramParsedBuffer) {
@@ -179,22 +179,22 @@ public class FingerprintMojom
       }
       paramDecoder.increaseStackDepth();
       try {
-        DataHeader localDataHeader = paramDecoder.readAndValidateDataHeader(VERSION_ARRAY);
+        DataHeader localDataHeader = paramDecoder.readHeader(VERSION_ARRAY);
         BooleanFlagStruct localBooleanFlagStruct = new BooleanFlagStruct(localDataHeader.elementsOrVersion);
         // Bit index 0 here must equal the bit index used in encode.
         localBooleanFlagStruct.value = paramDecoder.readBoolean(8, 0);
         return localBooleanFlagStruct;
       }
       finally {
-        paramDecoder.decrementStackDepth();
+        paramDecoder.decreaseStackDepth();
       }
     }
     
     @Override
-    public final void encode(Encoder paramEncoder)
+    public final void encode(StructWriter paramEncoder)
     {
-      Encoder localEncoder = paramEncoder.encoderForStruct(DEFAULT_STRUCT_INFO);
-      localEncoder.encode(this.value, 8, 0);
+      StructWriter localEncoder = paramEncoder.beginStruct(DEFAULT_STRUCT_INFO);
+      localEncoder.writeBoolean(this.value, 8, 0);
     }
     
     public static BooleanFlagStruct parse(ParsedBuffer paramParsedBuffer) {
@@ -233,21 +233,21 @@ public class FingerprintMojom
       }
       paramDecoder.increaseStackDepth();
       try {
-        DataHeader localDataHeader = paramDecoder.readAndValidateDataHeader(VERSION_ARRAY);
+        DataHeader localDataHeader = paramDecoder.readHeader(VERSION_ARRAY);
         StringStructC localStringStructC = new StringStructC(localDataHeader.elementsOrVersion);
         localStringStructC.value = paramDecoder.readString(8, false);
         return localStringStructC;
       }
       finally {
-        paramDecoder.decrementStackDepth();
+        paramDecoder.decreaseStackDepth();
       }
     }
     
     @Override
-    public final void encode(Encoder paramEncoder)
+    public final void encode(StructWriter paramEncoder)
     {
-      Encoder localEncoder = paramEncoder.encoderForStruct(DEFAULT_STRUCT_INFO);
-      localEncoder.encode(this.value, 8, false);
+      StructWriter localEncoder = paramEncoder.beginStruct(DEFAULT_STRUCT_INFO);
+      localEncoder.writeString(this.value, 8, false);
     }
     
     public static StringStructC parse(ParsedBuffer paramParsedBuffer) {
@@ -287,21 +287,21 @@ public class FingerprintMojom
       }
       paramDecoder.increaseStackDepth();
       try {
-        DataHeader localDataHeader = paramDecoder.readAndValidateDataHeader(VERSION_ARRAY);
+        DataHeader localDataHeader = paramDecoder.readHeader(VERSION_ARRAY);
         FloatStruct localFloatStruct = new FloatStruct(localDataHeader.elementsOrVersion);
         localFloatStruct.value = paramDecoder.readBoolean(8, 0);
         return localFloatStruct;
       }
       finally {
-        paramDecoder.decrementStackDepth();
+        paramDecoder.decreaseStackDepth();
       }
     }
     
     @Override
-    public final void encode(Encoder paramEncoder)
+    public final void encode(StructWriter paramEncoder)
     {
-      Encoder localEncoder = paramEncoder.encoderForStruct(DEFAULT_STRUCT_INFO);
-      localEncoder.encode(this.value, 8, 0);
+      StructWriter localEncoder = paramEncoder.beginStruct(DEFAULT_STRUCT_INFO);
+      localEncoder.writeBoolean(this.value, 8, 0);
     }
     
     public static FloatStruct parse(ParsedBuffer paramParsedBuffer) {
@@ -340,21 +340,21 @@ public class FingerprintMojom
       }
       paramDecoder.increaseStackDepth();
       try {
-        DataHeader localDataHeader = paramDecoder.readAndValidateDataHeader(VERSION_ARRAY);
+        DataHeader localDataHeader = paramDecoder.readHeader(VERSION_ARRAY);
         LongBooleanStruct localLongBooleanStruct = new LongBooleanStruct(localDataHeader.elementsOrVersion);
         localLongBooleanStruct.value = paramDecoder.readBoolean(8, 0);
         return localLongBooleanStruct;
       }
       finally {
-        paramDecoder.decrementStackDepth();
+        paramDecoder.decreaseStackDepth();
       }
     }
     
     @Override
-    public final void encode(Encoder paramEncoder)
+    public final void encode(StructWriter paramEncoder)
     {
-      Encoder localEncoder = paramEncoder.encoderForStruct(DEFAULT_STRUCT_INFO);
-      localEncoder.encode(this.value, 8, 0);
+      StructWriter localEncoder = paramEncoder.beginStruct(DEFAULT_STRUCT_INFO);
+      localEncoder.writeBoolean(this.value, 8, 0);
     }
     
     public static LongBooleanStruct parse(ParsedBuffer paramParsedBuffer) {
@@ -394,21 +394,21 @@ public class FingerprintMojom
       }
       paramDecoder.increaseStackDepth();
       try {
-        DataHeader localDataHeader = paramDecoder.readAndValidateDataHeader(VERSION_ARRAY);
+        DataHeader localDataHeader = paramDecoder.readHeader(VERSION_ARRAY);
         BooleanStructB localBooleanStructB = new BooleanStructB(localDataHeader.elementsOrVersion);
         localBooleanStructB.value = paramDecoder.readBoolean(8, 0);
         return localBooleanStructB;
       }
       finally {
-        paramDecoder.decrementStackDepth();
+        paramDecoder.decreaseStackDepth();
       }
     }
     
     @Override
-    public final void encode(Encoder paramEncoder)
+    public final void encode(StructWriter paramEncoder)
     {
-      Encoder localEncoder = paramEncoder.encoderForStruct(DEFAULT_STRUCT_INFO);
-      localEncoder.encode(this.value, 8, 0);
+      StructWriter localEncoder = paramEncoder.beginStruct(DEFAULT_STRUCT_INFO);
+      localEncoder.writeBoolean(this.value, 8, 0);
     }
     
     public static BooleanStructB parse(ParsedBuffer paramParsedBuffer) {
@@ -446,22 +446,22 @@ public class FingerprintMojom
       }
       paramDecoder.increaseStackDepth();
       try {
-        DataHeader localDataHeader = paramDecoder.readAndValidateDataHeader(VERSION_ARRAY);
+        DataHeader localDataHeader = paramDecoder.readHeader(VERSION_ARRAY);
         // The result is only a carrier for the version, since there are no fields to fill.
         EmptyStructB localEmptyStructB = new EmptyStructB(localDataHeader.elementsOrVersion);
         
         return localEmptyStructB;
       }
       finally {
-        paramDecoder.decrementStackDepth();
+        paramDecoder.decreaseStackDepth();
       }
     }
     
     @Override
-    public final void encode(Encoder paramEncoder)
+    public final void encode(StructWriter paramEncoder)
     {
       // Writing the header is the whole payload, so the returned encoder is not needed.
-      paramEncoder.encoderForStruct(DEFAULT_STRUCT_INFO);
+      paramEncoder.beginStruct(DEFAULT_STRUCT_INFO);
     }
     
     public static EmptyStructB parse(ParsedBuffer paramParsedBuffer) {
@@ -498,20 +498,20 @@ public class FingerprintMojom
       }
       paramDecoder.increaseStackDepth();
       try {
-        DataHeader localDataHeader = paramDecoder.readAndValidateDataHeader(VERSION_ARRAY);
+        DataHeader localDataHeader = paramDecoder.readHeader(VERSION_ARRAY);
         EmptyStruct localEmptyStruct = new EmptyStruct(localDataHeader.elementsOrVersion);
         
         return localEmptyStruct;
       }
       finally {
-        paramDecoder.decrementStackDepth();
+        paramDecoder.decreaseStackDepth();
       }
     }
     
     @Override
-    public final void encode(Encoder paramEncoder)
+    public final void encode(StructWriter paramEncoder)
     {
-      paramEncoder.encoderForStruct(DEFAULT_STRUCT_INFO);
+      paramEncoder.beginStruct(DEFAULT_STRUCT_INFO);
     }
     
     public static EmptyStruct parse(ParsedBuffer paramParsedBuffer) {
@@ -548,20 +548,20 @@ public class FingerprintMojom
       }
       paramDecoder.increaseStackDepth();
       try {
-        DataHeader localDataHeader = paramDecoder.readAndValidateDataHeader(VERSION_ARRAY);
+        DataHeader localDataHeader = paramDecoder.readHeader(VERSION_ARRAY);
         IntStruct localIntStruct = new IntStruct(localDataHeader.elementsOrVersion);
         
         return localIntStruct;
       }
       finally {
-        paramDecoder.decrementStackDepth();
+        paramDecoder.decreaseStackDepth();
       }
     }
     
     @Override
-    public final void encode(Encoder paramEncoder)
+    public final void encode(StructWriter paramEncoder)
     {
-      paramEncoder.encoderForStruct(DEFAULT_STRUCT_INFO);
+      paramEncoder.beginStruct(DEFAULT_STRUCT_INFO);
     }
     
     public static IntStruct parse(ParsedBuffer paramParsedBuffer) {
@@ -598,20 +598,20 @@ public class FingerprintMojom
       }
       paramDecoder.increaseStackDepth();
       try {
-        DataHeader localDataHeader = paramDecoder.readAndValidateDataHeader(VERSION_ARRAY);
+        DataHeader localDataHeader = paramDecoder.readHeader(VERSION_ARRAY);
         ByteStruct localByteStruct = new ByteStruct(localDataHeader.elementsOrVersion);
         
         return localByteStruct;
       }
       finally {
-        paramDecoder.decrementStackDepth();
+        paramDecoder.decreaseStackDepth();
       }
     }
     
     @Override
-    public final void encode(Encoder paramEncoder)
+    public final void encode(StructWriter paramEncoder)
     {
-      paramEncoder.encoderForStruct(DEFAULT_STRUCT_INFO);
+      paramEncoder.beginStruct(DEFAULT_STRUCT_INFO);
     }
     
     public static ByteStruct parse(ParsedBuffer paramParsedBuffer) {
@@ -649,20 +649,20 @@ public class FingerprintMojom
       }
       paramDecoder.increaseStackDepth();
       try {
-        DataHeader localDataHeader = paramDecoder.readAndValidateDataHeader(VERSION_ARRAY);
+        DataHeader localDataHeader = paramDecoder.readHeader(VERSION_ARRAY);
         SingleIntStruct localSingleIntStruct = new SingleIntStruct(localDataHeader.elementsOrVersion);
         
         return localSingleIntStruct;
       }
       finally {
-        paramDecoder.decrementStackDepth();
+        paramDecoder.decreaseStackDepth();
       }
     }
     
     @Override
-    public final void encode(Encoder paramEncoder)
+    public final void encode(StructWriter paramEncoder)
     {
-      paramEncoder.encoderForStruct(DEFAULT_STRUCT_INFO);
+      paramEncoder.beginStruct(DEFAULT_STRUCT_INFO);
     }
     
     public static SingleIntStruct parse(ParsedBuffer paramParsedBuffer) {
@@ -700,7 +700,7 @@ public class FingerprintMojom
       }
       paramDecoder.increaseStackDepth();
       try {
-        DataHeader localDataHeader = paramDecoder.readAndValidateDataHeader(VERSION_ARRAY);
+        DataHeader localDataHeader = paramDecoder.readHeader(VERSION_ARRAY);
         IntMessage localIntMessage = new IntMessage(localDataHeader.elementsOrVersion);
         // The raw wire int is passed to Validator.validate first. Only afterwards is it replaced
         // by Validator.normalize, so the validate step always sees the unnormalized value.
@@ -709,7 +709,7 @@ public class FingerprintMojom
         localIntMessage.value = Validator.normalize(localIntMessage.value);
         return localIntMessage;
       } finally {
-        paramDecoder.decrementStackDepth();
+        paramDecoder.decreaseStackDepth();
       }
     }
     
@@ -718,10 +718,10 @@ public class FingerprintMojom
     }
     
     @Override
-    public final void encode(Encoder paramEncoder) { Encoder localEncoder = paramEncoder.encoderForStruct(DEFAULT_STRUCT_INFO);
+    public final void encode(StructWriter paramEncoder) { StructWriter localEncoder = paramEncoder.beginStruct(DEFAULT_STRUCT_INFO);
       // encode writes value as it stands. Validation and normalization happen only on the decode
       // path.
-      localEncoder.encode(this.value, 8); }
+      localEncoder.writeInt(this.value, 8); }
     
     public static IntMessage parseBuffer(ByteBuffer paramByteBuffer) {
       return parse(new ParsedBuffer(paramByteBuffer, new ArrayList()));
@@ -754,7 +754,7 @@ public class FingerprintMojom
       }
       paramDecoder.increaseStackDepth();
       try {
-        DataHeader localDataHeader = paramDecoder.readAndValidateDataHeader(VERSION_ARRAY);
+        DataHeader localDataHeader = paramDecoder.readHeader(VERSION_ARRAY);
         TypedValueStruct localTypedValueStruct = new TypedValueStruct(localDataHeader.elementsOrVersion);
         // The nested struct is decoded through TypedValue.DEFAULT_INSTANCE, and one stack-depth
         // level is added while it is read.
@@ -764,7 +764,7 @@ public class FingerprintMojom
       }
       finally
       {
-        paramDecoder.decrementStackDepth();
+        paramDecoder.decreaseStackDepth();
       }
     }
     
@@ -773,8 +773,8 @@ public class FingerprintMojom
     }
     
     @Override
-    public final void encode(Encoder paramEncoder) {
-      Encoder localEncoder = paramEncoder.encoderForStruct(DEFAULT_STRUCT_INFO);
+    public final void encode(StructWriter paramEncoder) {
+      StructWriter localEncoder = paramEncoder.beginStruct(DEFAULT_STRUCT_INFO);
       // The same offset, flag and DEFAULT_INSTANCE as decode. The two sides must change together.
       localEncoder.encode(this.value, 8, false, TypedValue.DEFAULT_INSTANCE); }
     
@@ -811,21 +811,21 @@ public class FingerprintMojom
       }
       paramDecoder.increaseStackDepth();
       try {
-        DataHeader localDataHeader = paramDecoder.readAndValidateDataHeader(VERSION_ARRAY);
+        DataHeader localDataHeader = paramDecoder.readHeader(VERSION_ARRAY);
         StringStruct localStringStruct = new StringStruct(localDataHeader.elementsOrVersion);
         localStringStruct.value = paramDecoder.readString(8, false);
         return localStringStruct;
       }
       finally {
-        paramDecoder.decrementStackDepth();
+        paramDecoder.decreaseStackDepth();
       }
     }
     
     @Override
-    public final void encode(Encoder paramEncoder)
+    public final void encode(StructWriter paramEncoder)
     {
-      Encoder localEncoder = paramEncoder.encoderForStruct(DEFAULT_STRUCT_INFO);
-      localEncoder.encode(this.value, 8, false);
+      StructWriter localEncoder = paramEncoder.beginStruct(DEFAULT_STRUCT_INFO);
+      localEncoder.writeString(this.value, 8, false);
     }
     
     public static StringStruct parse(ParsedBuffer paramParsedBuffer) {
@@ -864,21 +864,21 @@ public class FingerprintMojom
       }
       paramDecoder.increaseStackDepth();
       try {
-        DataHeader localDataHeader = paramDecoder.readAndValidateDataHeader(VERSION_ARRAY);
+        DataHeader localDataHeader = paramDecoder.readHeader(VERSION_ARRAY);
         StringValueStruct localStringValueStruct = new StringValueStruct(localDataHeader.elementsOrVersion);
         localStringValueStruct.value = paramDecoder.readString(8, false);
         return localStringValueStruct;
       }
       finally {
-        paramDecoder.decrementStackDepth();
+        paramDecoder.decreaseStackDepth();
       }
     }
     
     @Override
-    public final void encode(Encoder paramEncoder)
+    public final void encode(StructWriter paramEncoder)
     {
-      Encoder localEncoder = paramEncoder.encoderForStruct(DEFAULT_STRUCT_INFO);
-      localEncoder.encode(this.value, 8, false);
+      StructWriter localEncoder = paramEncoder.beginStruct(DEFAULT_STRUCT_INFO);
+      localEncoder.writeString(this.value, 8, false);
     }
     
     public static StringValueStruct parse(ParsedBuffer paramParsedBuffer) {
@@ -917,21 +917,21 @@ public class FingerprintMojom
       }
       paramDecoder.increaseStackDepth();
       try {
-        DataHeader localDataHeader = paramDecoder.readAndValidateDataHeader(VERSION_ARRAY);
+        DataHeader localDataHeader = paramDecoder.readHeader(VERSION_ARRAY);
         StringStructB localStringStructB = new StringStructB(localDataHeader.elementsOrVersion);
         localStringStructB.value = paramDecoder.readString(8, false);
         return localStringStructB;
       }
       finally {
-        paramDecoder.decrementStackDepth();
+        paramDecoder.decreaseStackDepth();
       }
     }
     
     @Override
-    public final void encode(Encoder paramEncoder)
+    public final void encode(StructWriter paramEncoder)
     {
-      Encoder localEncoder = paramEncoder.encoderForStruct(DEFAULT_STRUCT_INFO);
-      localEncoder.encode(this.value, 8, false);
+      StructWriter localEncoder = paramEncoder.beginStruct(DEFAULT_STRUCT_INFO);
+      localEncoder.writeString(this.value, 8, false);
     }
     
     public static StringStructB parse(ParsedBuffer paramParsedBuffer) {
@@ -969,13 +969,13 @@ public class FingerprintMojom
       }
       paramDecoder.increaseStackDepth();
       try {
-        DataHeader localDataHeader = paramDecoder.readAndValidateDataHeader(VERSION_ARRAY);
+        DataHeader localDataHeader = paramDecoder.readHeader(VERSION_ARRAY);
         StringPairMessage localStringPairMessage = new StringPairMessage(localDataHeader.elementsOrVersion);
         localStringPairMessage.first = paramDecoder.readString(8, false);
         localStringPairMessage.second = paramDecoder.readString(16, false);
         return localStringPairMessage;
       } finally {
-        paramDecoder.decrementStackDepth();
+        paramDecoder.decreaseStackDepth();
       }
     }
     
@@ -984,9 +984,9 @@ public class FingerprintMojom
     }
     
     @Override
-    public final void encode(Encoder paramEncoder) { Encoder localEncoder = paramEncoder.encoderForStruct(DEFAULT_STRUCT_INFO);
-      localEncoder.encode(this.first, 8, false);
-      localEncoder.encode(this.second, 16, false); }
+    public final void encode(StructWriter paramEncoder) { StructWriter localEncoder = paramEncoder.beginStruct(DEFAULT_STRUCT_INFO);
+      localEncoder.writeString(this.first, 8, false);
+      localEncoder.writeString(this.second, 16, false); }
     
     public static StringPairMessage parseBuffer(ByteBuffer paramByteBuffer) {
       return parse(new ParsedBuffer(paramByteBuffer, new ArrayList()));
@@ -1023,17 +1023,17 @@ public class FingerprintMojom
       }
       paramDecoder.increaseStackDepth();
       try {
-        DataHeader localDataHeader1 = paramDecoder.readAndValidateDataHeader(VERSION_ARRAY);
+        DataHeader localDataHeader1 = paramDecoder.readHeader(VERSION_ARRAY);
         StringMapStruct localStringMapStruct = new StringMapStruct(localDataHeader1.elementsOrVersion);
         // The map itself is read through a second decoder positioned at the pointed-to map struct.
         Decoder localMapDecoder = paramDecoder.readPointer(8, false);
         // The map struct's header must carry no element count. A header that does is rejected
         // before either array is read.
-        localMapDecoder.checkNoElements();
+        localMapDecoder.readDataHeaderForMap();
         Decoder localKeysDecoder = localMapDecoder.readPointer(8, false);
         // -1 accepts a keys array of any length. The length found here becomes i and bounds the
         // final map.
-        DataHeader localDataHeader2 = localKeysDecoder.readArrayHeader(-1);
+        DataHeader localDataHeader2 = localKeysDecoder.readDataHeaderForPointerArray(-1);
         int i = localDataHeader2.elementsOrVersion;
         String[] arrayOfString1 = new String[i];
         for (int j = 0; j < localDataHeader2.elementsOrVersion; j++) {
@@ -1044,7 +1044,7 @@ public class FingerprintMojom
         Decoder localValuesDecoder = localMapDecoder.readPointer(16, false);
         // Passing i asks that the values array header report the same count as the keys, so index
         // j pairs the key and the value.
-        DataHeader localDataHeader3 = localValuesDecoder.readArrayHeader(i);
+        DataHeader localDataHeader3 = localValuesDecoder.readDataHeaderForPointerArray(i);
         String[] arrayOfString2 = new String[localDataHeader3.elementsOrVersion];
         for (int j = 0; j < localDataHeader3.elementsOrVersion; j++) {
           arrayOfString2[j] = localValuesDecoder.readString(8 + j * 8, false);
@@ -1058,21 +1058,21 @@ public class FingerprintMojom
         }
         return localStringMapStruct;
       } finally {
-        paramDecoder.decrementStackDepth();
+        paramDecoder.decreaseStackDepth();
       }
     }
     
     @Override
-    public final void encode(Encoder paramEncoder)
+    public final void encode(StructWriter paramEncoder)
     {
-      Encoder localEncoder1 = paramEncoder.encoderForStruct(DEFAULT_STRUCT_INFO);
+      StructWriter localEncoder1 = paramEncoder.beginStruct(DEFAULT_STRUCT_INFO);
       // A null map is written as a null pointer at offset 8 and produces no map struct or arrays.
       if (this.entries == null) {
-        localEncoder1.encodeNullPointer(8, false);
+        localEncoder1.writeNullPointer(8, false);
       } else {
         // The map struct is written at the pointer in slot 8. The key and value arrays hang off
         // it.
-        Encoder localEncoder2 = localEncoder1.encoderForMap(8);
+        StructWriter localEncoder2 = localEncoder1.encoderForMap(8);
         
         // Both arrays are sized from the map, so they always have equal lengths, which is what
         // decode's readArrayHeader(i) check expects.
@@ -1089,15 +1089,15 @@ public class FingerprintMojom
           j++;
         }
         // The keys array goes in the map struct's slot 8. -1 leaves its length unfixed.
-        Encoder localKeysEncoder = localEncoder2.encoderForArray(i, 8, -1);
+        StructWriter localKeysEncoder = localEncoder2.encodePointerArray(i, 8, -1);
         for (int k = 0; k < i; k++) {
-          localKeysEncoder.encode(arrayOfString1[k], 8 + k * 8, false);
+          localKeysEncoder.writeString(arrayOfString1[k], 8 + k * 8, false);
         }
         // The values array goes in slot 16. Decode reads it second and checks it against the key
         // count.
-        Encoder localValuesEncoder = localEncoder2.encoderForArray(i, 16, -1);
+        StructWriter localValuesEncoder = localEncoder2.encodePointerArray(i, 16, -1);
         for (int k = 0; k < i; k++) {
-          localValuesEncoder.encode(arrayOfString2[k], 8 + k * 8, false);
+          localValuesEncoder.writeString(arrayOfString2[k], 8 + k * 8, false);
         } }
     }
     
@@ -1137,21 +1137,21 @@ public class FingerprintMojom
       }
       paramDecoder.increaseStackDepth();
       try {
-        DataHeader localDataHeader = paramDecoder.readAndValidateDataHeader(VERSION_ARRAY);
+        DataHeader localDataHeader = paramDecoder.readHeader(VERSION_ARRAY);
         BooleanStruct localBooleanStruct = new BooleanStruct(localDataHeader.elementsOrVersion);
         localBooleanStruct.value = paramDecoder.readBoolean(8, 0);
         return localBooleanStruct;
       }
       finally {
-        paramDecoder.decrementStackDepth();
+        paramDecoder.decreaseStackDepth();
       }
     }
     
     @Override
-    public final void encode(Encoder paramEncoder)
+    public final void encode(StructWriter paramEncoder)
     {
-      Encoder localEncoder = paramEncoder.encoderForStruct(DEFAULT_STRUCT_INFO);
-      localEncoder.encode(this.value, 8, 0);
+      StructWriter localEncoder = paramEncoder.beginStruct(DEFAULT_STRUCT_INFO);
+      localEncoder.writeBoolean(this.value, 8, 0);
     }
     
     public static BooleanStruct parse(ParsedBuffer paramParsedBuffer) {
@@ -1163,13 +1163,13 @@ public class FingerprintMojom
     } }
   
   /**
-   * Outgoing side. One-way calls build a one-argument MessageHeader. Calls with a result use flag
+   * Outgoing side. One-way calls build a one-argument MessageHeader5. Calls with a result use flag
    * 1 and request id 0 and attach a handler that accepts only the matching reply.
    */
   public static final class FingerprintServiceImpl
     extends MojoInterface.ProxyBase implements Fingerprint.Proxy
   {
-    public FingerprintServiceImpl(ResourceSource paramResourceSource, Scope paramScope)
+    public FingerprintServiceImpl(ResourceSource paramResourceSource, Scope2 paramScope)
     {
       super(paramResourceSource, paramScope);
     }
@@ -1182,7 +1182,7 @@ public class FingerprintMojom
     public void notifyValue(TypedValue paramTypedValue)
     {
       FingerprintMojom.TypedValueStruct localTypedValueStruct = new FingerprintMojom.TypedValueStruct();
-      localTypedValueStruct.value = paramTypedValue;getBase().getConnection().handleMessage(localTypedValueStruct.toMessage(getBase().getSource(), new MessageHeader(9)));
+      localTypedValueStruct.value = paramTypedValue;getProxyHandler().getCore().handleMessage(localTypedValueStruct.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(9)));
     }
     
 
@@ -1195,7 +1195,7 @@ public class FingerprintMojom
     {
       FingerprintMojom.StringStruct localStringStruct = new FingerprintMojom.StringStruct();
       localStringStruct.value = paramString;
-      getBase().getConnection().handleMessageWithReply(localStringStruct.toMessage(getBase().getSource(), new MessageHeader(5, 1, 0L)), new FingerprintMojom.FloatRequestHandler(paramFloatCallback));
+      getProxyHandler().getCore().handleMessageWithReply(localStringStruct.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(5, 1, 0L)), new FingerprintMojom.FloatRequestHandler(paramFloatCallback));
     }
     
 
@@ -1208,7 +1208,7 @@ public class FingerprintMojom
       FingerprintMojom.StringPairStruct localStringPairStruct = new FingerprintMojom.StringPairStruct();
       localStringPairStruct.first = paramString1;
       localStringPairStruct.second = paramString2;
-      getBase().getConnection().handleMessageWithReply(localStringPairStruct.toMessage(getBase().getSource(), new MessageHeader(4, 1, 0L)), new FingerprintMojom.StringPairRequestHandler(paramBooleanCallbackB));
+      getProxyHandler().getCore().handleMessageWithReply(localStringPairStruct.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(4, 1, 0L)), new FingerprintMojom.StringPairRequestHandler(paramBooleanCallbackB));
     }
     
 
@@ -1220,7 +1220,7 @@ public class FingerprintMojom
     {
       FingerprintMojom.StringStructC localStringStructC = new FingerprintMojom.StringStructC();
       localStringStructC.value = paramString;
-      getBase().getConnection().handleMessageWithReply(localStringStructC.toMessage(getBase().getSource(), new MessageHeader(0, 1, 0L)), new FingerprintMojom.MapRequestHandler(paramMapCallback));
+      getProxyHandler().getCore().handleMessageWithReply(localStringStructC.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0, 1, 0L)), new FingerprintMojom.MapRequestHandler(paramMapCallback));
     }
     
 
@@ -1231,7 +1231,7 @@ public class FingerprintMojom
     public void requestEmpty(Fingerprint.BooleanCallbackC paramBooleanCallbackC)
     {
       Struct localStruct = new FingerprintMojom.EmptyStructB();
-      getBase().getConnection().handleMessageWithReply(localStruct.toMessage(getBase().getSource(), new MessageHeader(2, 1, 0L)), new FingerprintMojom.BooleanRequestHandlerB(paramBooleanCallbackC));
+      getProxyHandler().getCore().handleMessageWithReply(localStruct.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(2, 1, 0L)), new FingerprintMojom.BooleanRequestHandlerB(paramBooleanCallbackC));
     }
     
 
@@ -1243,7 +1243,7 @@ public class FingerprintMojom
     public void requestInt(Fingerprint.IntCallback paramIntCallback)
     {
       Struct localStruct = new FingerprintMojom.SingleIntStruct();
-      getBase().getConnection().handleMessageWithReply(localStruct.toMessage(getBase().getSource(), new MessageHeader(10, 1, 0L)), new FingerprintMojom.IntRequestHandler(paramIntCallback));
+      getProxyHandler().getCore().handleMessageWithReply(localStruct.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(10, 1, 0L)), new FingerprintMojom.IntRequestHandler(paramIntCallback));
     }
     
 
@@ -1254,7 +1254,7 @@ public class FingerprintMojom
     public void requestByte(Fingerprint.LongBooleanCallback paramLongBooleanCallback)
     {
       Struct localStruct = new FingerprintMojom.ByteStruct();
-      getBase().getConnection().handleMessageWithReply(localStruct.toMessage(getBase().getSource(), new MessageHeader(7, 1, 0L)), new FingerprintMojom.LongBooleanRequestHandler(paramLongBooleanCallback));
+      getProxyHandler().getCore().handleMessageWithReply(localStruct.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(7, 1, 0L)), new FingerprintMojom.LongBooleanRequestHandler(paramLongBooleanCallback));
     }
     
 
@@ -1265,7 +1265,7 @@ public class FingerprintMojom
     public void notifyEmpty()
     {
       Struct localStruct = new FingerprintMojom.EmptyStruct();
-      getBase().getConnection().handleMessage(localStruct.toMessage(getBase().getSource(), new MessageHeader(6)));
+      getProxyHandler().getCore().handleMessage(localStruct.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(6)));
     }
     
 
@@ -1278,7 +1278,7 @@ public class FingerprintMojom
     {
       FingerprintMojom.StringStructB localStringStructB = new FingerprintMojom.StringStructB();
       localStringStructB.value = paramString;
-      getBase().getConnection().handleMessageWithReply(localStringStructB.toMessage(getBase().getSource(), new MessageHeader(3, 1, 0L)), new FingerprintMojom.StringRequestHandler(paramStringCallback));
+      getProxyHandler().getCore().handleMessageWithReply(localStringStructB.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(3, 1, 0L)), new FingerprintMojom.StringRequestHandler(paramStringCallback));
     }
     
 
@@ -1289,7 +1289,7 @@ public class FingerprintMojom
     public void requestBoolean(Fingerprint.BooleanCallback paramBooleanCallback)
     {
       Struct localStruct = new FingerprintMojom.IntStruct();
-      getBase().getConnection().handleMessageWithReply(localStruct.toMessage(getBase().getSource(), new MessageHeader(8, 1, 0L)), new FingerprintMojom.BooleanRequestHandler(paramBooleanCallback));
+      getProxyHandler().getCore().handleMessageWithReply(localStruct.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(8, 1, 0L)), new FingerprintMojom.BooleanRequestHandler(paramBooleanCallback));
     }
     
 
@@ -1301,7 +1301,7 @@ public class FingerprintMojom
     {
       FingerprintMojom.StringPairMessage localStringPairMessage = new FingerprintMojom.StringPairMessage();
       localStringPairMessage.first = paramString1;
-      localStringPairMessage.second = paramString2;getBase().getConnection().handleMessage(localStringPairMessage.toMessage(getBase().getSource(), new MessageHeader(1))); } }
+      localStringPairMessage.second = paramString2;getProxyHandler().getCore().handleMessage(localStringPairMessage.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(1))); } }
   
   /**
    * Incoming side: decodes each message by its header type and invokes the wrapped implementation.
@@ -1313,14 +1313,14 @@ public class FingerprintMojom
     }
     
     @Override
-    public boolean handleMessage(ParsedBuffer paramParsedBuffer)
+    public boolean accept(ParsedBuffer paramParsedBuffer)
     {
       try {
-        Message localMessage = paramParsedBuffer.getResult();
-        MessageHeader localMessageHeader = localMessage.getHeader();
+        Message2 localMessage = paramParsedBuffer.getResult();
+        MessageHeader5 localMessageHeader = localMessage.getHeader();
         // No-reply messages may carry flag 4 and nothing else. Any other flag combination is
         // refused before the type is examined.
-        if (!localMessageHeader.checkFlags(localMessageHeader.hasFlag(4) ? 4 : 0)) {
+        if (!localMessageHeader.validateHeader(localMessageHeader.hasFlag(4) ? 4 : 0)) {
           return false;
         }
         int i = localMessageHeader.getType();
@@ -1358,14 +1358,14 @@ public class FingerprintMojom
     }
     
     @Override
-    public boolean handleMessageWithReply(ParsedBuffer paramParsedBuffer, MessageHandler paramMessageHandler)
+    public boolean acceptWithResponder(ParsedBuffer paramParsedBuffer, MessageHandler paramMessageHandler)
     {
       try {
-        Message localMessage = paramParsedBuffer.getResult();
-        MessageHeader localMessageHeader = localMessage.getHeader();
+        Message2 localMessage = paramParsedBuffer.getResult();
+        MessageHeader5 localMessageHeader = localMessage.getHeader();
         // Messages that expect a response must carry flag 1, optionally together with flag 4,
         // which gives 5. No other flags are accepted.
-        if (!localMessageHeader.checkFlags(localMessageHeader.hasFlag(4) ? 5 : 1)) {
+        if (!localMessageHeader.validateHeader(localMessageHeader.hasFlag(4) ? 5 : 1)) {
           return false;
         }
         int i = localMessageHeader.getType();
@@ -1373,43 +1373,43 @@ public class FingerprintMojom
         switch (i) {
         // -1 is routed as a control message that may reply through the given handler.
         case -1: 
-          return BindingsUtil.routeMessageWithReply(getSource(), FingerprintMojom.PROXY_TYPE, localMessage, paramMessageHandler);
+          return BindingsUtil.routeMessageWithReply(getCore(), FingerprintMojom.PROXY_TYPE, localMessage, paramMessageHandler);
         case 3: 
           FingerprintMojom.StringStructB localStringStructB = FingerprintMojom.StringStructB.parse(localMessage.getPayload());
           // The responder captures the caller's request id, so the reply can be matched on the
           // other end.
-          getImpl().requestStringValue(localStringStructB.value, new FingerprintMojom.StringResponder(getSource(), paramMessageHandler, localMessageHeader.getRequestId()));
+          getImpl().requestStringValue(localStringStructB.value, new FingerprintMojom.StringResponder(getCore(), paramMessageHandler, localMessageHeader.getRequestId()));
           return true;
         case 5: 
           FingerprintMojom.StringStruct localStringStruct = FingerprintMojom.StringStruct.parse(localMessage.getPayload());
-          getImpl().requestString(localStringStruct.value, new FingerprintMojom.FloatResponder(getSource(), paramMessageHandler, localMessageHeader.getRequestId()));
+          getImpl().requestString(localStringStruct.value, new FingerprintMojom.FloatResponder(getCore(), paramMessageHandler, localMessageHeader.getRequestId()));
           return true;
         case 4: 
           FingerprintMojom.StringPairStruct localStringPairStruct = FingerprintMojom.StringPairStruct.parse(localMessage.getPayload());
-          getImpl().requestStringPair(localStringPairStruct.first, localStringPairStruct.second, new FingerprintMojom.BooleanPairResponder(getSource(), paramMessageHandler, localMessageHeader.getRequestId()));
+          getImpl().requestStringPair(localStringPairStruct.first, localStringPairStruct.second, new FingerprintMojom.BooleanPairResponder(getCore(), paramMessageHandler, localMessageHeader.getRequestId()));
           return true;
         case 0: 
           FingerprintMojom.StringStructC localStringStructC = FingerprintMojom.StringStructC.parse(localMessage.getPayload());
-          getImpl().requestMap(localStringStructC.value, new FingerprintMojom.MapResponder(getSource(), paramMessageHandler, localMessageHeader.getRequestId()));
+          getImpl().requestMap(localStringStructC.value, new FingerprintMojom.MapResponder(getCore(), paramMessageHandler, localMessageHeader.getRequestId()));
           return true;
         case 2: 
           // The body is header-only. It is parsed for validation alone, before the responder is
           // created.
           FingerprintMojom.EmptyStructB.parse(localMessage.getPayload());
-          getImpl().requestEmpty(new FingerprintMojom.BooleanResponderB(getSource(), paramMessageHandler, localMessageHeader.getRequestId()));
+          getImpl().requestEmpty(new FingerprintMojom.BooleanResponderB(getCore(), paramMessageHandler, localMessageHeader.getRequestId()));
           return true;
         case 10: 
           // Same as type 2: the header is validated and nothing more is read.
           FingerprintMojom.SingleIntStruct.parse(localMessage.getPayload());
-          getImpl().requestInt(new FingerprintMojom.IntResponder(getSource(), paramMessageHandler, localMessageHeader.getRequestId()));
+          getImpl().requestInt(new FingerprintMojom.IntResponder(getCore(), paramMessageHandler, localMessageHeader.getRequestId()));
           return true;
         case 7: 
           FingerprintMojom.ByteStruct.parse(localMessage.getPayload());
-          getImpl().requestByte(new FingerprintMojom.LongBooleanResponder(getSource(), paramMessageHandler, localMessageHeader.getRequestId()));
+          getImpl().requestByte(new FingerprintMojom.LongBooleanResponder(getCore(), paramMessageHandler, localMessageHeader.getRequestId()));
           return true;
         case 8: 
           FingerprintMojom.IntStruct.parse(localMessage.getPayload());
-          getImpl().requestBoolean(new FingerprintMojom.BooleanResponder(getSource(), paramMessageHandler, localMessageHeader.getRequestId()));
+          getImpl().requestBoolean(new FingerprintMojom.BooleanResponder(getCore(), paramMessageHandler, localMessageHeader.getRequestId()));
           return true; }
         // Unknown request types get no responder and no reply.
         return false;
@@ -1443,8 +1443,8 @@ public class FingerprintMojom
       FingerprintMojom.StringMapStruct localStringMapStruct = new FingerprintMojom.StringMapStruct();
       // Flag 2 marks a response. Type 0 and the request id must match what MapRequestHandler and
       // the caller expect. A null map is encoded as a null pointer.
-      localStringMapStruct.entries = paramMap;Message localMessage = localStringMapStruct.toMessage(this.connection, new MessageHeader(0, 2, this.requestId));
-      this.responder.handleMessage(localMessage);
+      localStringMapStruct.entries = paramMap;Message2 localMessage = localStringMapStruct.serializeWithHeader(this.connection, new MessageHeader5(0, 2, this.requestId));
+      this.responder.accept(localMessage);
     }
   }
   
@@ -1457,14 +1457,14 @@ public class FingerprintMojom
     
 
     @Override
-    public boolean handleMessage(ParsedBuffer paramParsedBuffer)
+    public boolean accept(ParsedBuffer paramParsedBuffer)
     {
       try
       {
-        Message localMessage = paramParsedBuffer.getResult();
+        Message2 localMessage = paramParsedBuffer.getResult();
         // Anything other than type 0 with the response flag is left unhandled, and the callback is
         // not invoked.
-        if (!localMessage.getHeader().matches(0, 2)) {
+        if (!localMessage.getHeader().validateHeader(0, 2)) {
           return false;
         }
         FingerprintMojom.StringMapStruct localStringMapStruct = FingerprintMojom.StringMapStruct.parse(localMessage.getPayload());
@@ -1501,8 +1501,8 @@ public class FingerprintMojom
       FingerprintMojom.BooleanStruct localBooleanStruct = new FingerprintMojom.BooleanStruct();
       // Assigning the Boolean to a primitive field unboxes it, so a null result throws
       // NullPointerException before any message is sent.
-      localBooleanStruct.value = paramBoolean;Message localMessage = localBooleanStruct.toMessage(this.connection, new MessageHeader(8, 2, this.requestId));
-      this.responder.handleMessage(localMessage);
+      localBooleanStruct.value = paramBoolean;Message2 localMessage = localBooleanStruct.serializeWithHeader(this.connection, new MessageHeader5(8, 2, this.requestId));
+      this.responder.accept(localMessage);
     } }
   
   /**
@@ -1515,11 +1515,11 @@ public class FingerprintMojom
     }
     
     @Override
-    public boolean handleMessage(ParsedBuffer paramParsedBuffer)
+    public boolean accept(ParsedBuffer paramParsedBuffer)
     {
       try {
-        Message localMessage = paramParsedBuffer.getResult();
-        if (!localMessage.getHeader().matches(8, 2)) {
+        Message2 localMessage = paramParsedBuffer.getResult();
+        if (!localMessage.getHeader().validateHeader(8, 2)) {
           return false;
         }
         FingerprintMojom.BooleanStruct localBooleanStruct = FingerprintMojom.BooleanStruct.parse(localMessage.getPayload());
@@ -1554,8 +1554,8 @@ public class FingerprintMojom
     {
       FingerprintMojom.BooleanStructB localBooleanStructB = new FingerprintMojom.BooleanStructB();
       // Unboxing happens here too: a null Boolean throws before the reply is built.
-      localBooleanStructB.value = paramBoolean;Message localMessage = localBooleanStructB.toMessage(this.connection, new MessageHeader(2, 2, this.requestId));
-      this.responder.handleMessage(localMessage);
+      localBooleanStructB.value = paramBoolean;Message2 localMessage = localBooleanStructB.serializeWithHeader(this.connection, new MessageHeader5(2, 2, this.requestId));
+      this.responder.accept(localMessage);
     } }
   
   /**
@@ -1569,11 +1569,11 @@ public class FingerprintMojom
     }
     
     @Override
-    public boolean handleMessage(ParsedBuffer paramParsedBuffer)
+    public boolean accept(ParsedBuffer paramParsedBuffer)
     {
       try {
-        Message localMessage = paramParsedBuffer.getResult();
-        if (!localMessage.getHeader().matches(2, 2)) {
+        Message2 localMessage = paramParsedBuffer.getResult();
+        if (!localMessage.getHeader().validateHeader(2, 2)) {
           return false;
         }
         FingerprintMojom.BooleanStructB localBooleanStructB = FingerprintMojom.BooleanStructB.parse(localMessage.getPayload());
@@ -1608,8 +1608,8 @@ public class FingerprintMojom
     {
       FingerprintMojom.BooleanFlagStruct localBooleanFlagStruct = new FingerprintMojom.BooleanFlagStruct();
       // A null Boolean throws NullPointerException on unboxing.
-      localBooleanFlagStruct.value = paramBoolean;Message localMessage = localBooleanFlagStruct.toMessage(this.connection, new MessageHeader(4, 2, this.requestId));
-      this.responder.handleMessage(localMessage);
+      localBooleanFlagStruct.value = paramBoolean;Message2 localMessage = localBooleanFlagStruct.serializeWithHeader(this.connection, new MessageHeader5(4, 2, this.requestId));
+      this.responder.accept(localMessage);
     } }
   
   /**
@@ -1623,11 +1623,11 @@ public class FingerprintMojom
     }
     
     @Override
-    public boolean handleMessage(ParsedBuffer paramParsedBuffer)
+    public boolean accept(ParsedBuffer paramParsedBuffer)
     {
       try {
-        Message localMessage = paramParsedBuffer.getResult();
-        if (!localMessage.getHeader().matches(4, 2)) {
+        Message2 localMessage = paramParsedBuffer.getResult();
+        if (!localMessage.getHeader().validateHeader(4, 2)) {
           return false;
         }
         FingerprintMojom.BooleanFlagStruct localBooleanFlagStruct = FingerprintMojom.BooleanFlagStruct.parse(localMessage.getPayload());
@@ -1662,8 +1662,8 @@ public class FingerprintMojom
     {
       FingerprintMojom.FloatStruct localFloatStruct = new FingerprintMojom.FloatStruct();
       // A null Boolean throws NullPointerException on unboxing.
-      localFloatStruct.value = paramBoolean;Message localMessage = localFloatStruct.toMessage(this.connection, new MessageHeader(5, 2, this.requestId));
-      this.responder.handleMessage(localMessage);
+      localFloatStruct.value = paramBoolean;Message2 localMessage = localFloatStruct.serializeWithHeader(this.connection, new MessageHeader5(5, 2, this.requestId));
+      this.responder.accept(localMessage);
     } }
   
   /**
@@ -1676,11 +1676,11 @@ public class FingerprintMojom
     }
     
     @Override
-    public boolean handleMessage(ParsedBuffer paramParsedBuffer)
+    public boolean accept(ParsedBuffer paramParsedBuffer)
     {
       try {
-        Message localMessage = paramParsedBuffer.getResult();
-        if (!localMessage.getHeader().matches(5, 2)) {
+        Message2 localMessage = paramParsedBuffer.getResult();
+        if (!localMessage.getHeader().validateHeader(5, 2)) {
           return false;
         }
         FingerprintMojom.FloatStruct localFloatStruct = FingerprintMojom.FloatStruct.parse(localMessage.getPayload());
@@ -1716,8 +1716,8 @@ public class FingerprintMojom
       FingerprintMojom.StringValueStruct localStringValueStruct = new FingerprintMojom.StringValueStruct();
       // The string goes in with the same false flag that StringValueStruct.decode uses when
       // reading it back.
-      localStringValueStruct.value = paramString;Message localMessage = localStringValueStruct.toMessage(this.connection, new MessageHeader(3, 2, this.requestId));
-      this.responder.handleMessage(localMessage);
+      localStringValueStruct.value = paramString;Message2 localMessage = localStringValueStruct.serializeWithHeader(this.connection, new MessageHeader5(3, 2, this.requestId));
+      this.responder.accept(localMessage);
     } }
   
   /**
@@ -1730,11 +1730,11 @@ public class FingerprintMojom
     }
     
     @Override
-    public boolean handleMessage(ParsedBuffer paramParsedBuffer)
+    public boolean accept(ParsedBuffer paramParsedBuffer)
     {
       try {
-        Message localMessage = paramParsedBuffer.getResult();
-        if (!localMessage.getHeader().matches(3, 2)) {
+        Message2 localMessage = paramParsedBuffer.getResult();
+        if (!localMessage.getHeader().validateHeader(3, 2)) {
           return false;
         }
         FingerprintMojom.StringValueStruct localStringValueStruct = FingerprintMojom.StringValueStruct.parse(localMessage.getPayload());
@@ -1770,8 +1770,8 @@ public class FingerprintMojom
       FingerprintMojom.IntMessage localIntMessage = new FingerprintMojom.IntMessage();
       // intValue() on a null Integer throws NullPointerException, so a null result never reaches
       // the wire.
-      localIntMessage.value = paramInteger.intValue();Message localMessage = localIntMessage.toMessage(this.connection, new MessageHeader(10, 2, this.requestId));
-      this.responder.handleMessage(localMessage);
+      localIntMessage.value = paramInteger.intValue();Message2 localMessage = localIntMessage.serializeWithHeader(this.connection, new MessageHeader5(10, 2, this.requestId));
+      this.responder.accept(localMessage);
     } }
   
   /**
@@ -1785,11 +1785,11 @@ public class FingerprintMojom
     }
     
     @Override
-    public boolean handleMessage(ParsedBuffer paramParsedBuffer)
+    public boolean accept(ParsedBuffer paramParsedBuffer)
     {
       try {
-        Message localMessage = paramParsedBuffer.getResult();
-        if (!localMessage.getHeader().matches(10, 2)) {
+        Message2 localMessage = paramParsedBuffer.getResult();
+        if (!localMessage.getHeader().validateHeader(10, 2)) {
           return false;
         }
         FingerprintMojom.IntMessage localIntMessage = FingerprintMojom.IntMessage.parse(localMessage.getPayload());
@@ -1825,8 +1825,8 @@ public class FingerprintMojom
     {
       FingerprintMojom.LongBooleanStruct localLongBooleanStruct = new FingerprintMojom.LongBooleanStruct();
       // booleanValue() on a null Boolean throws NullPointerException.
-      localLongBooleanStruct.value = paramBoolean.booleanValue();Message localMessage = localLongBooleanStruct.toMessage(this.connection, new MessageHeader(7, 2, this.requestId));
-      this.responder.handleMessage(localMessage);
+      localLongBooleanStruct.value = paramBoolean.booleanValue();Message2 localMessage = localLongBooleanStruct.serializeWithHeader(this.connection, new MessageHeader5(7, 2, this.requestId));
+      this.responder.accept(localMessage);
     } }
   
   /**
@@ -1839,11 +1839,11 @@ public class FingerprintMojom
     }
     
     @Override
-    public boolean handleMessage(ParsedBuffer paramParsedBuffer)
+    public boolean accept(ParsedBuffer paramParsedBuffer)
     {
       try {
-        Message localMessage = paramParsedBuffer.getResult();
-        if (!localMessage.getHeader().matches(7, 2)) {
+        Message2 localMessage = paramParsedBuffer.getResult();
+        if (!localMessage.getHeader().validateHeader(7, 2)) {
           return false;
         }
         FingerprintMojom.LongBooleanStruct localLongBooleanStruct = FingerprintMojom.LongBooleanStruct.parse(localMessage.getPayload());

@@ -4,10 +4,10 @@ public interface FinishedCallbacks extends MojoInterface {
     /**
      * Shares InstallationServiceDefs.FACTORY, so both names refer to the same factory.
      */
-    InterfaceFactory<FinishedCallbacks, FinishedCallbacks.Proxy> FINISHED_FACTORY = InstallationServiceDefs.FACTORY;
+    MojoInterface.InterfaceFactory<FinishedCallbacks, FinishedCallbacks.Proxy> FINISHED_FACTORY = InstallationServiceDefs.FACTORY;
 
     void onFinished();
 
-    interface Proxy extends FinishedCallbacks, InterfaceProxy {
+    interface Proxy extends FinishedCallbacks, MojoInterface.InterfaceProxy {
     }
 }

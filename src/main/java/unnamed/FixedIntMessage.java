@@ -9,7 +9,7 @@ public final class FixedIntMessage extends Struct {
 
     public static void validate(int value) {
       if (!isKnownValue(value)) {
-        throw new DecodeException("Invalid enum value.");
+        throw new DeserializationException("Invalid enum value.");
       }
     }
 
@@ -29,7 +29,7 @@ public final class FixedIntMessage extends Struct {
 
     public static void validate(int value) {
       if (!isKnownValue(value)) {
-        throw new DecodeException("Invalid enum value.");
+        throw new DeserializationException("Invalid enum value.");
       }
     }
 
@@ -49,7 +49,7 @@ public final class FixedIntMessage extends Struct {
 
     public static void validate(int value) {
       if (!isKnownValue(value)) {
-        throw new DecodeException("Invalid enum value.");
+        throw new DeserializationException("Invalid enum value.");
       }
     }
 
@@ -69,7 +69,7 @@ public final class FixedIntMessage extends Struct {
 
     public static void validate(int value) {
       if (!isKnownValue(value)) {
-        throw new DecodeException("Invalid enum value.");
+        throw new DeserializationException("Invalid enum value.");
       }
     }
 
@@ -105,10 +105,10 @@ public final class FixedIntMessage extends Struct {
     if (decoder == null) {
       return null;
     }
-    decoder.increaseDepth();
+    decoder.increaseStackDepth();
     try {
-      DataHeader header = decoder.readDataHeader(sizeDescriptors);
-      FixedIntMessage message = new FixedIntMessage(header.version);
+      DataHeader header = decoder.readHeader(sizeDescriptors);
+      FixedIntMessage message = new FixedIntMessage(header.elementsOrVersion);
       {
         result = message;
         {
@@ -123,7 +123,7 @@ public final class FixedIntMessage extends Struct {
         }
       }
     } finally {
-      decoder.decreaseDepth();
+      decoder.decreaseStackDepth();
     }
     return result;
   }
@@ -142,7 +142,7 @@ public final class FixedIntMessage extends Struct {
 
   @Override
   public final void encode(StructWriter encoder) {
-    StructWriter encoder2 = encoder.writeHeader(sizeDescriptor);
+    StructWriter encoder2 = encoder.beginStruct(sizeDescriptor);
     encoder2.writeInt(this.firstValue, 8);
     encoder2.writeInt(this.secondValue, 12);
     encoder2.writeInt(this.thirdValue, 16);

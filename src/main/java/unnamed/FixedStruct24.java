@@ -35,9 +35,9 @@ public final class FixedStruct24 extends Struct {
         if (decoder == null) {
             return null;
         }
-        decoder.enterScope();
+        decoder.increaseStackDepth();
         try {
-            int v = decoder.readDataHeader(VERSIONS).version;
+            int v = decoder.readHeader(VERSIONS).elementsOrVersion;
             FixedStruct24 result = new FixedStruct24(v);
             // The flag is bit 0 of the byte at offset 8. The double fills bytes 16 to 23, which
             // ends the 24-byte struct.
@@ -45,15 +45,15 @@ public final class FixedStruct24 extends Struct {
             result.value = decoder.readDouble(16);
             return result;
         } finally {
-            decoder.exitScope();
+            decoder.decreaseStackDepth();
         }
     }
 
     @Override
-    public final void writeFields(StructWriter writer) {
+    public final void encode(StructWriter writer) {
         // Writes the CURRENT_VERSION header whatever the version field holds; offsets must mirror
         // fromReader.
-        StructWriter structWriter = writer.writeHeader(CURRENT_VERSION);
+        StructWriter structWriter = writer.beginStruct(CURRENT_VERSION);
         structWriter.writeBoolean(this.flag, 8, 0);
         structWriter.writeDouble(this.value, 16);
     }

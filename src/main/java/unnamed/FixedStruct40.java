@@ -43,9 +43,9 @@ public final class FixedStruct40 extends Struct {
         if (decoder == null) {
             return null;
         }
-        decoder.enterScope();
+        decoder.increaseStackDepth();
         try {
-            int v = decoder.readDataHeader(VERSIONS).version;
+            int v = decoder.readHeader(VERSIONS).elementsOrVersion;
             FixedStruct40 result = new FixedStruct40(v);
             // Offsets are byte positions inside the serialized struct; the flags share one byte.
             result.header = MatchRect.fromReader(decoder.readPointer(8, false));
@@ -58,15 +58,15 @@ public final class FixedStruct40 extends Struct {
             result.trailer = NestedTrailer.fromReader(decoder.readPointer(32, false));
             return result;
         } finally {
-            decoder.exitScope();
+            decoder.decreaseStackDepth();
         }
     }
 
     @Override
-    public final void writeFields(StructWriter writer) {
+    public final void encode(StructWriter writer) {
         // Always writes the CURRENT_VERSION header, whatever version this instance was decoded
         // with.
-        StructWriter structWriter = writer.writeHeader(CURRENT_VERSION);
+        StructWriter structWriter = writer.beginStruct(CURRENT_VERSION);
         structWriter.writeStruct(this.header, 8, false);
         structWriter.writeStruct(this.payload, 16, false);
         structWriter.writeBoolean(this.flagOne, 24, 0);

@@ -35,17 +35,17 @@ public final class FixedStruct8 extends Struct {
         if (decoder == null) {
             return null;
         }
-        decoder.enterScope();
+        decoder.increaseStackDepth();
         try {
-            int v = decoder.readDataHeader(VERSIONS).version;
+            int v = decoder.readHeader(VERSIONS).elementsOrVersion;
             return new FixedStruct8(v);
         } finally {
-            decoder.exitScope();
+            decoder.decreaseStackDepth();
         }
     }
 
     @Override
-    public final void writeFields(StructWriter writer) {
-        writer.writeHeader(CURRENT_VERSION);
+    public final void encode(StructWriter writer) {
+        writer.beginStruct(CURRENT_VERSION);
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
-public final class FlagStruct extends BaseStruct {
+public final class FlagStruct extends Struct {
     public static final int SIZE = 32;
-    public static final StructVersion[] VERSIONS = new StructVersion[] {new StructVersion(32, 0)};
-    public static final StructVersion CURRENT_VERSION = VERSIONS[0];
+    public static final DataHeader[] VERSIONS = new DataHeader[] {new DataHeader(32, 0)};
+    public static final DataHeader CURRENT_VERSION = VERSIONS[0];
 
     public int id;
     public boolean enabled;
@@ -17,13 +17,13 @@ public final class FlagStruct extends BaseStruct {
         super(32, index);
     }
 
-    public static FlagStruct decodeInternal(ProtoReader protoReader) {
+    public static FlagStruct decodeInternal(Decoder protoReader) {
         if (protoReader == null) {
             return null;
         }
         protoReader.increaseStackDepth();
         try {
-            StructVersion v = protoReader.readAndValidateDataHeader(VERSIONS);
+            DataHeader v = protoReader.readHeader(VERSIONS);
             int index = v.elementsOrVersion;
 
             FlagStruct result = new FlagStruct(index);
@@ -41,24 +41,24 @@ public final class FlagStruct extends BaseStruct {
     }
 
     @Override
-    public final void encode(ProtoWriter protoWriter) {
-        ProtoWriter dataWriter = protoWriter.getEncoderAtDataOffset(CURRENT_VERSION);
-        dataWriter.encodeInt(this.id, 8);
-        dataWriter.encodeBoolean(this.enabled, 12, 0);
-        dataWriter.encodeStruct(this.first, 16, false);
-        dataWriter.encodeStruct(this.second, 24, false);
+    public final void encode(StructWriter protoWriter) {
+        StructWriter dataWriter = protoWriter.beginStruct(CURRENT_VERSION);
+        dataWriter.writeInt(this.id, 8);
+        dataWriter.writeBoolean(this.enabled, 12, 0);
+        dataWriter.writeStruct(this.first, 16, false);
+        dataWriter.writeStruct(this.second, 24, false);
     }
 
     public FlagStruct() {
         this(0);
     }
 
-    public static FlagStruct decode(MessageReader messageReader) {
-        return decodeInternal(new ProtoReader(messageReader));
+    public static FlagStruct decode(ParsedBuffer messageReader) {
+        return decodeInternal(new Decoder(messageReader));
     }
 
     public static FlagStruct decode(ByteBuffer buffer) {
-        MessageReader messageReader = new MessageReader(buffer, new ArrayList<>());
+        ParsedBuffer messageReader = new ParsedBuffer(buffer, new ArrayList<>());
         return decode(messageReader);
     }
 }

@@ -23,10 +23,10 @@ public final class FlagsMessage extends Struct {
     public static FlagsMessage readFrom(Decoder decoder) {
         if (decoder == null) return null;
 
-        decoder.enterStruct();
+        decoder.increaseStackDepth();
         try {
-            DataHeader header = decoder.readDataHeader(VERSION_ARRAY);
-            FlagsMessage result = new FlagsMessage(header.version);
+            DataHeader header = decoder.readHeader(VERSION_ARRAY);
+            FlagsMessage result = new FlagsMessage(header.elementsOrVersion);
             result.flag0 = decoder.readBoolean(8, 0);
             result.flag1 = decoder.readBoolean(8, 1);
             result.flag2 = decoder.readBoolean(8, 2);
@@ -35,12 +35,12 @@ public final class FlagsMessage extends Struct {
             result.flag5 = decoder.readBoolean(8, 5);
             return result;
         } finally {
-            decoder.exitStruct();
+            decoder.decreaseStackDepth();
         }
     }
 
     @Override
-    public final void writeTo(StructWriter writer) {
+    public final void encode(StructWriter writer) {
         StructWriter s = writer.beginStruct(DEFAULT_VERSION);
         s.writeBoolean(this.flag0, 8, 0);
         s.writeBoolean(this.flag1, 8, 1);

@@ -32,7 +32,7 @@ public final class FlagsMessage2 extends Struct {
     // decoding throws.
     decoder.increaseStackDepth();
     try {
-      int i = decoder.readAndValidateDataHeader(VERSIONS).elementsOrVersion;
+      int i = decoder.readHeader(VERSIONS).elementsOrVersion;
       FlagsMessage2 flagsMessage2 = new FlagsMessage2(i);
       // Both booleans share the byte at offset 8, as bits 0 and 1. encode must use the same byte
       // and bit positions.
@@ -51,11 +51,11 @@ public final class FlagsMessage2 extends Struct {
   
   public final void encode(StructWriter writer) {
     // Always writes the version 0 header.
-    StructWriter structWriter = writer.encodeDataHeader(DEFAULT_VERSION);
-    structWriter.encodeBoolean(this.firstFlag, 8, 0);
-    structWriter.encodeBoolean(this.secondFlag, 8, 1);
+    StructWriter structWriter = writer.beginStruct(DEFAULT_VERSION);
+    structWriter.writeBoolean(this.firstFlag, 8, 0);
+    structWriter.writeBoolean(this.secondFlag, 8, 1);
     structWriter.encodeStruct(this.bounds, 16, false);
-    structWriter.encodeStruct(this.extra, 24, false);
+    structWriter.writeStruct(this.extra, 24, false);
   }
   
   public static FlagsMessage2 fromBuffer(ByteBuffer byteBuffer) { return deserialize(new ParsedBuffer(byteBuffer, new ArrayList())); }

@@ -22,10 +22,10 @@ public final class FlagsMessage4 extends Struct {
     }
 
     public static FlagsMessage4 parseFromBuffer(ByteBuffer buffer) {
-        return parseFromReader(new Message(buffer, new ArrayList<>()));
+        return parseFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
     }
 
-    public static FlagsMessage4 parseFromReader(Message reader) {
+    public static FlagsMessage4 parseFromReader(ParsedBuffer reader) {
         return parseFromInput(new Decoder(reader));
     }
 
@@ -36,7 +36,7 @@ public final class FlagsMessage4 extends Struct {
         // The depth is lowered in finally, so it is restored even when header validation throws.
         decoder.increaseStackDepth();
         try {
-            DataHeader header = decoder.readAndValidateDataHeader(VERSIONS);
+            DataHeader header = decoder.readHeader(VERSIONS);
             FlagsMessage4 output = new FlagsMessage4(header.elementsOrVersion);
             output.firstFlag = decoder.readBoolean(8, 0);
             output.secondFlag = decoder.readBoolean(8, 1);
@@ -47,11 +47,11 @@ public final class FlagsMessage4 extends Struct {
     }
 
     @Override
-    public final void encode(Encoder writer) {
-        Encoder writer2 = writer.getEncoderAtDataOffset(VERSION);
+    public final void encode(StructWriter writer) {
+        StructWriter writer2 = writer.beginStruct(VERSION);
         // Offsets and bits must match those read in parseFromInput.
-        writer2.encode(firstFlag, 8, 0);
-        writer2.encode(secondFlag, 8, 1);
+        writer2.writeBoolean(firstFlag, 8, 0);
+        writer2.writeBoolean(secondFlag, 8, 1);
     }
 
     public FlagsMessage4(int i) {

@@ -16,7 +16,7 @@ public final class FlatTableEntry extends Struct {
 
     @Override
     public final void encode(StructWriter writer) {
-        StructWriter structWriterT = writer.getWriterAtDataOffset(FlatTableEntry.VTABLE_ENTRY);
+        StructWriter structWriterT = writer.beginStruct(FlatTableEntry.VTABLE_ENTRY);
         structWriterT.writeInt(this.flags, 8);
         structWriterT.writeStruct(this.firstBlob, 16, false);
         structWriterT.writeStruct(this.secondBlob, 24, false);
@@ -31,7 +31,7 @@ public final class FlatTableEntry extends Struct {
         }
         decoder.increaseStackDepth();
         try {
-            FlatTableEntry entry = new FlatTableEntry(decoder.readDataHeader(VTABLE).elementsOrVersion);
+            FlatTableEntry entry = new FlatTableEntry(decoder.readHeader(VTABLE).elementsOrVersion);
             entry.flags = decoder.readInt(8);
             EntryFlags.validate(entry.flags);
             entry.flags = EntryFlags.toKnownValue(entry.flags);

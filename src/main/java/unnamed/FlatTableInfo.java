@@ -57,50 +57,50 @@ public final class FlatTableInfo extends Struct {
       if (decoder == null) {
          return null;
       } else {
-         decoder.d();
+         decoder.increaseStackDepth();
 
          FlatTableInfo result;
          try {
-            DataHeader mainHeader = decoder.e(FIELD_LAYOUTS);
-            result = new FlatTableInfo(mainHeader.b);
+            DataHeader mainHeader = decoder.readHeader(FIELD_LAYOUTS);
+            result = new FlatTableInfo(mainHeader.elementsOrVersion);
 
 
-            result.enabled = decoder.j(8, 0);
-            result.visible = decoder.j(8, 1);
-            result.locked = decoder.j(8, 2);
-            result.hidden = decoder.j(8, 3);
-            result.pinned = decoder.j(8, 4);
-            result.selected = decoder.j(8, 5);
-            result.focused = decoder.j(8, 6);
-            result.expanded = decoder.j(8, 7);
+            result.enabled = decoder.readBoolean(8, 0);
+            result.visible = decoder.readBoolean(8, 1);
+            result.locked = decoder.readBoolean(8, 2);
+            result.hidden = decoder.readBoolean(8, 3);
+            result.pinned = decoder.readBoolean(8, 4);
+            result.selected = decoder.readBoolean(8, 5);
+            result.focused = decoder.readBoolean(8, 6);
+            result.expanded = decoder.readBoolean(8, 7);
 
-            result.active = decoder.j(9, 0);
-            result.ready = decoder.j(9, 1);
-            result.count = decoder.D(12);
+            result.active = decoder.readBoolean(9, 0);
+            result.ready = decoder.readBoolean(9, 1);
+            result.count = decoder.readInt(12);
             {
-               Decoder childrenDecoder = decoder.L(16, false);
-               DataHeader childrenHeader = childrenDecoder.u(-1);
-               result.children = new ShortPairStruct[childrenHeader.b];
-               for (int i = 0; i < childrenHeader.b; ++i) {
-                  Decoder elementDecoder = childrenDecoder.L(8 * i + 8, false);
+               Decoder childrenDecoder = decoder.readPointer(16, false);
+               DataHeader childrenHeader = childrenDecoder.readDataHeaderForPointerArray(-1);
+               result.children = new ShortPairStruct[childrenHeader.elementsOrVersion];
+               for (int i = 0; i < childrenHeader.elementsOrVersion; ++i) {
+                  Decoder elementDecoder = childrenDecoder.readPointer(8 * i + 8, false);
                   result.children[i] = ShortPairStruct.read(elementDecoder);
                }
             }
-            result.first = ShortPairStruct.read(decoder.L(24, false));
-            result.second = ShortPairStruct.read(decoder.L(32, false));
-            result.width = decoder.D(40);
-            result.height = decoder.D(44);
-            result.left = decoder.D(48);
-            result.top = decoder.D(52);
-            result.right = decoder.D(56);
-            result.bottom = decoder.D(60);
-            result.marginX = decoder.D(64);
-            result.marginY = decoder.D(68);
-            result.padding = decoder.D(72);
-            result.spacing = decoder.D(76);
-            result.lastValue = decoder.D(80);
+            result.first = ShortPairStruct.read(decoder.readPointer(24, false));
+            result.second = ShortPairStruct.read(decoder.readPointer(32, false));
+            result.width = decoder.readInt(40);
+            result.height = decoder.readInt(44);
+            result.left = decoder.readInt(48);
+            result.top = decoder.readInt(52);
+            result.right = decoder.readInt(56);
+            result.bottom = decoder.readInt(60);
+            result.marginX = decoder.readInt(64);
+            result.marginY = decoder.readInt(68);
+            result.padding = decoder.readInt(72);
+            result.spacing = decoder.readInt(76);
+            result.lastValue = decoder.readInt(80);
          } finally {
-            decoder.b();
+            decoder.decreaseStackDepth();
          }
 
          return result;
@@ -108,7 +108,7 @@ public final class FlatTableInfo extends Struct {
    }
 
    @Override
-   public final void a(StructWriter writer) {
+   public final void encode(StructWriter writer) {
       StructWriter encoder = writer.beginStruct(ROOT_LAYOUT);
       encoder.writeBoolean(this.enabled, 8, 0);
       encoder.writeBoolean(this.visible, 8, 1);
@@ -122,7 +122,7 @@ public final class FlatTableInfo extends Struct {
       encoder.writeBoolean(this.ready, 9, 1);
       encoder.writeInt(this.count, 12);
       if (this.children != null) {
-         StructWriter childrenEncoder = encoder.writePointerArray(this.children.length, 16, -1);
+         StructWriter childrenEncoder = encoder.encodePointerArray(this.children.length, 16, -1);
          for (int i = 0; i < this.children.length; ++i) {
             childrenEncoder.writeStruct(this.children[i], 8 * i + 8, false);
          }

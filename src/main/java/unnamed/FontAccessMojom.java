@@ -22,7 +22,7 @@ public class FontAccessMojom
 			new MojoInterface.InterfaceFactory<FontAccessManager, FontAccessManager.Manager>()
 			{
 				@Override
-				public String getInterfaceName()
+				public String getName()
 				{
 					return "blink.mojom.FontAccessManager";
 				}
@@ -79,9 +79,9 @@ public class FontAccessMojom
 			internal.families = families;
 			// Type 1 with flag 2 is the pair FamilyRequestHandler checks for; requestId is echoed
 			// from the request's header.
-			Message2 message = internal.encodeMessage(this.connection, new MessageHeader5(1,
+			Message2 message = internal.serializeWithHeader(this.connection, new MessageHeader5(1,
 					2, this.requestId));
-			this.responder.handle(message);
+			this.responder.accept(message);
 		}
 	}
 
@@ -99,14 +99,14 @@ public class FontAccessMojom
 		}
 
 		@Override
-		public boolean handle(ParsedBuffer verifier)
+		public boolean accept(ParsedBuffer verifier)
 		{
 			try
 			{
 				Message2 message = verifier.getResult();
 				// A message with any other type or flags, or a payload that fails to decode,
 				// returns false without calling the callback.
-				if (!message.getHeader().matchesType(TYPE_RESPONSE, 2))
+				if (!message.getHeader().validateHeader(TYPE_RESPONSE, 2))
 				{
 					return false;
 				}
@@ -148,26 +148,26 @@ public class FontAccessMojom
 			{
 				return null;
 			}
-			decoder0.enter();
+			decoder0.increaseStackDepth();
 			try
 			{
 				FontAccessMojom.FontFamilyList result =
 						new FontAccessMojom.FontFamilyList(
-								decoder0.findVersion(VERSIONS).value);
+								decoder0.readHeader(VERSIONS).elementsOrVersion);
 
 				result.status = decoder0.readInt(8);
 				// The raw int is checked before toStatus converts it and it is stored back.
 				FontStatus.checkStatus(result.status);
 				result.status = FontStatus.toStatus(result.status);
-				Decoder decoder1 = decoder0.readNested(16, false);
+				Decoder decoder1 = decoder0.readPointer(16, false);
 
-				DataHeader si1 = decoder1.readArrayHeader(-1);
-				result.families = new FontFamily[si1.value];
-				for (int i1 = 0; i1 < si1.value; ++i1)
+				DataHeader si1 = decoder1.readDataHeaderForPointerArray(-1);
+				result.families = new FontFamily[si1.elementsOrVersion];
+				for (int i1 = 0; i1 < si1.elementsOrVersion; ++i1)
 				{
 					// Each element is an 8-byte pointer after the array header, so element 1 is at
 					// 16.
-					Decoder decoder2 = decoder1.readNested(
+					Decoder decoder2 = decoder1.readPointer(
 							8 + i1 * 8, false);
 					result.families[i1] = FontFamily.readFrom(
 							decoder2);
@@ -176,24 +176,24 @@ public class FontAccessMojom
 				return result;
 			} finally
 			{
-				decoder0.leave();
+				decoder0.decreaseStackDepth();
 			}
 		}
 
 		@Override
-		public final void encodeTo(StructWriter encoder)
+		public final void encode(StructWriter encoder)
 		{
-			StructWriter encoder0 = encoder.startStruct(DEFAULT_VERSION);
+			StructWriter encoder0 = encoder.beginStruct(DEFAULT_VERSION);
 
 			encoder0.writeInt(this.status, 8);
 
 			// A null array is written as a null pointer, not as an empty array.
 			if (this.families == null)
 			{
-				encoder0.writeNull(16, false);
+				encoder0.writeNullPointer(16, false);
 			} else
 			{
-				StructWriter encoder1 = encoder0.startArray(this.families.length,
+				StructWriter encoder1 = encoder0.encodePointerArray(this.families.length,
 						16, -1);
 				for (int i0 = 0; i0 < this.families.length; ++i0)
 				{
@@ -243,18 +243,18 @@ public class FontAccessMojom
 			{
 				return null;
 			}
-			decoder0.enter();
+			decoder0.increaseStackDepth();
 			try
 			{
 				StringList result =
 						new StringList(
-								decoder0.findVersion(VERSIONS).value);
+								decoder0.readHeader(VERSIONS).elementsOrVersion);
 
-				Decoder decoder1 = decoder0.readNested(8, false);
+				Decoder decoder1 = decoder0.readPointer(8, false);
 
-				DataHeader si1 = decoder1.readArrayHeader(-1);
-				result.names = new String[si1.value];
-				for (int i1 = 0; i1 < si1.value; ++i1)
+				DataHeader si1 = decoder1.readDataHeaderForPointerArray(-1);
+				result.names = new String[si1.elementsOrVersion];
+				for (int i1 = 0; i1 < si1.elementsOrVersion; ++i1)
 				{
 					// Strings sit in 8-byte slots after the array header; readFrom and encodeTo
 					// use the same 8 + 8 * i layout.
@@ -265,21 +265,21 @@ public class FontAccessMojom
 				return result;
 			} finally
 			{
-				decoder0.leave();
+				decoder0.decreaseStackDepth();
 			}
 		}
 
 		@Override
-		public final void encodeTo(StructWriter encoder)
+		public final void encode(StructWriter encoder)
 		{
-			StructWriter encoder0 = encoder.startStruct(DEFAULT_VERSION);
+			StructWriter encoder0 = encoder.beginStruct(DEFAULT_VERSION);
 
 			if (this.names == null)
 			{
-				encoder0.writeNull(8, false);
+				encoder0.writeNullPointer(8, false);
 			} else
 			{
-				StructWriter encoder1 = encoder0.startArray(this.names.length,
+				StructWriter encoder1 = encoder0.encodePointerArray(this.names.length,
 						8, -1);
 				for (int i0 = 0; i0 < this.names.length; ++i0)
 				{
@@ -329,9 +329,9 @@ public class FontAccessMojom
 			internal.status = status;
 			internal.font = font;
 			// Type 0 with flag 2 answers getFonts; FontRequestHandler accepts only this pair.
-			Message2 message = internal.encodeMessage(this.connection, new MessageHeader5(0,
+			Message2 message = internal.serializeWithHeader(this.connection, new MessageHeader5(0,
 					2, this.requestId));
-			this.responder.handle(message);
+			this.responder.accept(message);
 		}
 	}
 
@@ -345,14 +345,14 @@ public class FontAccessMojom
 		}
 
 		@Override
-		public boolean handle(ParsedBuffer verifier)
+		public boolean accept(ParsedBuffer verifier)
 		{
 			try
 			{
 				Message2 message = verifier.getResult();
 				// A mismatched type or flags, or a failed decode, returns false and leaves the
 				// callback uncalled.
-				if (!message.getHeader().matchesType(TYPE_REQUEST, 2))
+				if (!message.getHeader().validateHeader(TYPE_REQUEST, 2))
 				{
 					return false;
 				}
@@ -391,12 +391,12 @@ public class FontAccessMojom
 			{
 				return null;
 			}
-			decoder0.enter();
+			decoder0.increaseStackDepth();
 			try
 			{
 				FontAccessMojom.FontMatch result =
 						new FontAccessMojom.FontMatch(
-								decoder0.findVersion(VERSIONS).value);
+								decoder0.readHeader(VERSIONS).elementsOrVersion);
 
 				result.status = decoder0.readInt(8);
 				FontStatus.checkStatus(result.status);
@@ -404,19 +404,19 @@ public class FontAccessMojom
 				// The flag true here matches writeStruct's flag in encodeTo; the two must agree
 				// for font to read back as written.
 				result.font = Options.readFrom(
-						decoder0.readNested(16, true));
+						decoder0.readPointer(16, true));
 
 				return result;
 			} finally
 			{
-				decoder0.leave();
+				decoder0.decreaseStackDepth();
 			}
 		}
 
 		@Override
-		public final void encodeTo(StructWriter encoder)
+		public final void encode(StructWriter encoder)
 		{
-			StructWriter encoder0 = encoder.startStruct(DEFAULT_VERSION);
+			StructWriter encoder0 = encoder.beginStruct(DEFAULT_VERSION);
 
 			encoder0.writeInt(this.status, 8);
 			encoder0.writeStruct(this.font, 16, true);
@@ -460,17 +460,17 @@ public class FontAccessMojom
 			{
 				return null;
 			}
-			decoder0.enter();
+			decoder0.increaseStackDepth();
 			try
 			{
 				VoidRequest result =
 						new VoidRequest(
-								decoder0.findVersion(VERSIONS).value);
+								decoder0.readHeader(VERSIONS).elementsOrVersion);
 
 				return result;
 			} finally
 			{
-				decoder0.leave();
+				decoder0.decreaseStackDepth();
 			}
 		}
 
@@ -490,10 +490,10 @@ public class FontAccessMojom
 		}
 
 		@Override
-		public final void encodeTo(StructWriter encoder)
+		public final void encode(StructWriter encoder)
 		{
 			// Writes just the 8-byte header, since there are no fields.
-			encoder.startStruct(VERSION);
+			encoder.beginStruct(VERSION);
 		}
 	}
 
@@ -504,7 +504,7 @@ public class FontAccessMojom
 	public static final class ManagerStub extends MojoInterface.StubBase<FontAccessManager>
 	{
 		@Override
-		public boolean handle(ParsedBuffer verifier)
+		public boolean accept(ParsedBuffer verifier)
 		{
 			try
 			{
@@ -512,7 +512,7 @@ public class FontAccessMojom
 				MessageHeader5 h = message.getHeader();
 				// handle only takes messages that checkFlags accepts with 0 or, when flag 4 is
 				// set, with 4; dispatch adds bit 1.
-				if (!h.checkFlags((!h.hasFlag(4)) ?
+				if (!h.validateHeader((!h.hasFlag(4)) ?
 						0 : 4))
 				{
 					return false;
@@ -537,7 +537,7 @@ public class FontAccessMojom
 		}
 
 		@Override
-		public boolean dispatch(ParsedBuffer verifier, MessageHandler responder)
+		public boolean acceptWithResponder(ParsedBuffer verifier, MessageHandler responder)
 		{
 			try
 			{
@@ -545,7 +545,7 @@ public class FontAccessMojom
 				MessageHeader5 h = message.getHeader();
 				// Bit 1 is added on top of handle's mask: 4 | 1 = 5 when flag 4 is set, else 1.
 				// The proxy sends flag 1.
-				if (!h.checkFlags(h.hasFlag(4) ? 5 : 1))
+				if (!h.validateHeader(h.hasFlag(4) ? 5 : 1))
 				{
 					return false;
 				}
@@ -553,7 +553,7 @@ public class FontAccessMojom
 				{
 					// Type -1 goes to the bindings layer together with responder.
 					case -1:
-						return BindingsUtil.dispatchControl(getSource(),
+						return BindingsUtil.dispatchControl(getCore(),
 								FontAccessMojom.MANAGER_BINDING, message, responder);
 					case TYPE_REQUEST:
 					{

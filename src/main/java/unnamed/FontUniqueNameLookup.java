@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
 /**
- * Bindings for blink.mojom.FontUniqueNameLookup. Both methods reply through a callback: lookupName
+ * MojoInterface for blink.mojom.FontUniqueNameLookup. Both methods reply through a callback: lookupName
  * is ordinal 0 and matchFont is ordinal 1, which matches MATCH_FONT_ID.
  */
 public class FontUniqueNameLookup {
@@ -14,9 +14,9 @@ public class FontUniqueNameLookup {
      * Passed to the control-message routing in the stub, so its name and version 0 describe this
      * interface there.
      */
-    public static final InterfaceBase.InterfaceFactory<FontUniqueNameLookupInterface, FontUniqueNameLookupInterface.Client> FONT_UNIQUE_NAME_LOOKUP = new InterfaceBase.InterfaceFactory<FontUniqueNameLookupInterface, FontUniqueNameLookupInterface.Client>() {
+    public static final MojoInterface.InterfaceFactory<FontUniqueNameLookupInterface, FontUniqueNameLookupInterface.Client> FONT_UNIQUE_NAME_LOOKUP = new MojoInterface.InterfaceFactory<FontUniqueNameLookupInterface, FontUniqueNameLookupInterface.Client>() {
         @Override
-        public String getInterfaceName() {
+        public String getName() {
             return "blink.mojom.FontUniqueNameLookup";
         }
 
@@ -31,7 +31,7 @@ public class FontUniqueNameLookup {
         }
 
         @Override
-        public FontUniqueNameLookupProxy createProxy(ResourceSource source, MessageRouter router) {
+        public FontUniqueNameLookupProxy createProxy(ResourceSource source, Scope2 router) {
             return new FontUniqueNameLookupProxy(source, router);
         }
 
@@ -62,8 +62,8 @@ public class FontUniqueNameLookup {
             response.fontMatch = fontMatch;
             // Type 1 with flags 2 is exactly what MatchCallbackStub accepts. Changing one without
             // the other makes every reply get refused.
-            ServiceMessage message = response.toMessage(this.source, new MessageHeader(1, 2, this.requestId));
-            this.responder.handleMessage(message);
+            Message2 message = response.serializeWithHeader(this.source, new MessageHeader5(1, 2, this.requestId));
+            this.responder.accept(message);
         }
     }
 
@@ -79,11 +79,11 @@ public class FontUniqueNameLookup {
         }
 
         @Override
-        public boolean handleMessage(ParsedBuffer buffer) {
+        public boolean accept(ParsedBuffer buffer) {
             try {
-                ServiceMessage message = buffer.getResult();
+                Message2 message = buffer.getResult();
                 // Any other type or flag combination is refused, including a lookupName reply.
-                if (!message.getHeader().isOfType(1, 2)) {
+                if (!message.getHeader().validateHeader(1, 2)) {
                     return false;
                 } else {
                     MatchFontRequest request = MatchFontRequest.decodeFrom(message.getPayload());
@@ -123,16 +123,16 @@ public class FontUniqueNameLookup {
             if (decoder0 == null) {
                 return null;
             } else {
-                decoder0.start();
+                decoder0.increaseStackDepth();
 
                 MatchFontRequest decoded;
                 try {
                     DataHeader mainHeader = decoder0.readHeader(VERSIONS);
-                    MatchFontRequest result = new MatchFontRequest(mainHeader.version);
-                    result.fontMatch = Options.decode(decoder0.readStruct(8, true));
+                    MatchFontRequest result = new MatchFontRequest(mainHeader.elementsOrVersion);
+                    result.fontMatch = Options.decode(decoder0.readPointer(8, true));
                     decoded = result;
                 } finally {
-                    decoder0.end();
+                    decoder0.decreaseStackDepth();
                 }
 
                 return decoded;
@@ -149,7 +149,7 @@ public class FontUniqueNameLookup {
 
         @Override
         public final void encode(StructWriter writer) {
-            StructWriter structwriter = writer.startStruct(DEFAULT_VERSION);
+            StructWriter structwriter = writer.beginStruct(DEFAULT_VERSION);
             structwriter.writeStruct(this.fontMatch, 8, true);
         }
     }
@@ -180,15 +180,15 @@ public class FontUniqueNameLookup {
             if (decoder0 == null) {
                 return null;
             } else {
-                decoder0.start();
+                decoder0.increaseStackDepth();
 
                 EmptyMatchRequest decoded;
                 try {
                     DataHeader mainHeader = decoder0.readHeader(VERSIONS);
-                    EmptyMatchRequest result = new EmptyMatchRequest(mainHeader.version);
+                    EmptyMatchRequest result = new EmptyMatchRequest(mainHeader.elementsOrVersion);
                     decoded = result;
                 } finally {
-                    decoder0.end();
+                    decoder0.decreaseStackDepth();
                 }
 
                 return decoded;
@@ -205,7 +205,7 @@ public class FontUniqueNameLookup {
 
         @Override
         public final void encode(StructWriter writer) {
-            writer.startStruct(DEFAULT_VERSION);
+            writer.beginStruct(DEFAULT_VERSION);
         }
     }
 
@@ -233,8 +233,8 @@ public class FontUniqueNameLookup {
             response.found = found;
             response.fontFile = fontFile;
             // Type 0 with flags 6 must match what NameCallbackStub accepts.
-            ServiceMessage message = response.toMessage(this.source, new MessageHeader(0, 6, this.requestId));
-            this.responder.handleMessage(message);
+            Message2 message = response.serializeWithHeader(this.source, new MessageHeader5(0, 6, this.requestId));
+            this.responder.accept(message);
         }
     }
 
@@ -249,10 +249,10 @@ public class FontUniqueNameLookup {
         }
 
         @Override
-        public boolean handleMessage(ParsedBuffer buffer) {
+        public boolean accept(ParsedBuffer buffer) {
             try {
-                ServiceMessage message = buffer.getResult();
-                if (!message.getHeader().isOfType(0, 6)) {
+                Message2 message = buffer.getResult();
+                if (!message.getHeader().validateHeader(0, 6)) {
                     return false;
                 } else {
                     NameLookupRequest request = NameLookupRequest.decodeFrom(message.getPayload());
@@ -293,17 +293,17 @@ public class FontUniqueNameLookup {
             if (decoder0 == null) {
                 return null;
             } else {
-                decoder0.start();
+                decoder0.increaseStackDepth();
 
                 NameLookupRequest decoded;
                 try {
                     DataHeader mainHeader = decoder0.readHeader(VERSIONS);
-                    NameLookupRequest result = new NameLookupRequest(mainHeader.version);
-                    result.found = decoder0.readBit(8, 0);
-                    result.fontFile = Options.decode(decoder0.readStruct(16, true));
+                    NameLookupRequest result = new NameLookupRequest(mainHeader.elementsOrVersion);
+                    result.found = decoder0.readBoolean(8, 0);
+                    result.fontFile = Options.decode(decoder0.readPointer(16, true));
                     decoded = result;
                 } finally {
-                    decoder0.end();
+                    decoder0.decreaseStackDepth();
                 }
 
                 return decoded;
@@ -320,8 +320,8 @@ public class FontUniqueNameLookup {
 
         @Override
         public final void encode(StructWriter writer) {
-            StructWriter structWriter = writer.startStruct(DEFAULT_VERSION);
-            structWriter.writeBit(found, 8, 0);
+            StructWriter structWriter = writer.beginStruct(DEFAULT_VERSION);
+            structWriter.writeBoolean(found, 8, 0);
             structWriter.writeStruct(this.fontFile, 16, true);
         }
     }
@@ -351,15 +351,15 @@ public class FontUniqueNameLookup {
             if (decoder0 == null) {
                 return null;
             } else {
-                decoder0.start();
+                decoder0.increaseStackDepth();
 
                 EmptyNameRequest decoded;
                 try {
                     DataHeader mainHeader = decoder0.readHeader(VERSIONS);
-                    EmptyNameRequest result = new EmptyNameRequest(mainHeader.version);
+                    EmptyNameRequest result = new EmptyNameRequest(mainHeader.elementsOrVersion);
                     decoded = result;
                 } finally {
-                    decoder0.end();
+                    decoder0.decreaseStackDepth();
                 }
 
                 return decoded;
@@ -376,7 +376,7 @@ public class FontUniqueNameLookup {
 
         @Override
         public final void encode(StructWriter writer) {
-            writer.startStruct(DEFAULT_VERSION);
+            writer.beginStruct(DEFAULT_VERSION);
         }
     }
 
@@ -384,8 +384,8 @@ public class FontUniqueNameLookup {
      * Each call is sent with request id 0 and a callback stub as its responder. The result arrives
      * later through that stub, not as a return value.
      */
-    public static final class FontUniqueNameLookupProxy extends InterfaceBase.ProxyBase implements FontUniqueNameLookupInterface.Client {
-        public FontUniqueNameLookupProxy(ResourceSource source, MessageRouter router) {
+    public static final class FontUniqueNameLookupProxy extends MojoInterface.ProxyBase implements FontUniqueNameLookupInterface.Client {
+        public FontUniqueNameLookupProxy(ResourceSource source, Scope2 router) {
             super(source, router);
         }
 
@@ -393,18 +393,18 @@ public class FontUniqueNameLookup {
         public void matchFont( FontUniqueNameLookupInterface.MatchCallback callback) {
             EmptyMatchRequest request = new FontUniqueNameLookup.EmptyMatchRequest();
             // Ordinal 1 with flag 1 marks matchFont as a call that expects a reply.
-            this.getBinding().getMessageReceiver().handleMessageWithResponder(request.toMessage(this.getBinding().getResourceSource(), new MessageHeader(1, 1, 0L)), new FontUniqueNameLookup.MatchCallbackStub(callback));
+            this.getBinding().getMessageReceiver().handleMessageWithResponder(request.toMessage(this.getBinding().getResourceSource(), new MessageHeader5(1, 1, 0L)), new FontUniqueNameLookup.MatchCallbackStub(callback));
         }
 
         @Override
         public void lookupName( FontUniqueNameLookupInterface.NameCallback callback) {
             EmptyNameRequest request = new FontUniqueNameLookup.EmptyNameRequest();
             // Ordinal 0 with flag 1 marks lookupName as a call that expects a reply.
-            this.getBinding().getMessageReceiver().handleMessageWithResponder(request.toMessage(this.getBinding().getResourceSource(), new MessageHeader(0, 1, 0L)), new FontUniqueNameLookup.NameCallbackStub(callback));
+            this.getBinding().getMessageReceiver().handleMessageWithResponder(request.toMessage(this.getBinding().getResourceSource(), new MessageHeader5(0, 1, 0L)), new FontUniqueNameLookup.NameCallbackStub(callback));
         }
     }
 
-    public static final class FontUniqueNameLookupStub extends InterfaceBase.StubBase<FontUniqueNameLookupInterface> {
+    public static final class FontUniqueNameLookupStub extends MojoInterface.StubBase<FontUniqueNameLookupInterface> {
         public FontUniqueNameLookupStub(ResourceSource source, FontUniqueNameLookupInterface impl) {
             super(source, impl);
         }
@@ -413,14 +413,14 @@ public class FontUniqueNameLookup {
          * Both methods expect replies, so the plain path accepts only -2.
          */
         @Override
-        public boolean handleMessage(ParsedBuffer buffer) {
+        public boolean accept(ParsedBuffer buffer) {
             try {
-                ServiceMessage tmpmess = buffer.getResult();
-                MessageHeader header = tmpmess.getHeader();
-                if (!header.isValid(header.hasFlag(4) ? 4 : 0)) {
+                Message2 tmpmess = buffer.getResult();
+                MessageHeader5 header = tmpmess.getHeader();
+                if (!header.validateHeader(header.hasFlag(4) ? 4 : 0)) {
                     return false;
                 } else {
-                    if (header.getMessageType() == -2) {
+                    if (header.getType() == -2) {
                         return BindingsUtil.routeReply(FontUniqueNameLookup.FONT_UNIQUE_NAME_LOOKUP, tmpmess);
                     }
                     return false;
@@ -432,14 +432,14 @@ public class FontUniqueNameLookup {
         }
 
         @Override
-        public boolean handleMessageWithResponder(ParsedBuffer buffer, MessageHandler responder) {
+        public boolean acceptWithResponder(ParsedBuffer buffer, MessageHandler responder) {
             try {
-                ServiceMessage tmpmess = buffer.getResult();
-                MessageHeader header = tmpmess.getHeader();
-                if (!header.isValid(header.hasFlag(4) ? 5 : 1)) {
+                Message2 tmpmess = buffer.getResult();
+                MessageHeader5 header = tmpmess.getHeader();
+                if (!header.validateHeader(header.hasFlag(4) ? 5 : 1)) {
                     return false;
                 } else {
-                    switch(header.getMessageType()) {
+                    switch(header.getType()) {
                         case -1:
                             return BindingsUtil.routeMessage(this.getResourceSource(), FontUniqueNameLookup.FONT_UNIQUE_NAME_LOOKUP, tmpmess, responder);
                         case 0:

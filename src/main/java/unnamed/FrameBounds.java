@@ -70,24 +70,24 @@ public final class FrameBounds extends Struct  {
     }
 
     @Override
-    public final void encode(Encoder encoder) {
+    public final void encode(StructWriter encoder) {
         // The offsets must match those in decode exactly, or the two sides read different fields.
-        Encoder enc = encoder.getEncoderAtDataOffset(DEFAULT_VERSION);
+        StructWriter enc = encoder.beginStruct(DEFAULT_VERSION);
         enc.encode(this.outerBounds, 8, false);
         enc.encode(this.innerBounds, 16, false);
         enc.encode(this.clipBounds, 24, false);
-        enc.encode(this.flags, 32);
-        enc.encode(this.headerInfo, 40, false);
+        enc.writeInt(this.flags, 32);
+        enc.writeStruct(this.headerInfo, 40, false);
         enc.encode(this.chromeInfo, 48, false);
         enc.encode(this.extraInfo, 56, false);
     }
 
-    public static unnamed.FrameBounds decodeFromReader(Message parsedBuffer){
+    public static unnamed.FrameBounds decodeFromReader(ParsedBuffer parsedBuffer){
         return decode(new Decoder(parsedBuffer));
     }
 
     public static unnamed.FrameBounds deserialize(ByteBuffer buffer) {
-        return decodeFromReader(new Message(buffer, new ArrayList<>()));
+        return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
     }
 
 }

@@ -19,7 +19,7 @@ public final class FrameHeader extends Struct {
     this(0);
   }
 
-  public static FrameHeader deserialize(Message buf) {
+  public static FrameHeader deserialize(ParsedBuffer buf) {
     return decode(new Decoder(buf));
   }
 
@@ -27,27 +27,27 @@ public final class FrameHeader extends Struct {
     if (decoder0 == null) {
       return null;
     }
-    decoder0.d();
+    decoder0.increaseStackDepth();
     try {
-      DataHeader mainHeader = decoder0.e(ENTRIES);
-      FrameHeader result = new FrameHeader(mainHeader.b);
-      result.width = decoder0.S(8);
-      result.height = decoder0.S(10);
+      DataHeader mainHeader = decoder0.readHeader(ENTRIES);
+      FrameHeader result = new FrameHeader(mainHeader.elementsOrVersion);
+      result.width = decoder0.readShort(8);
+      result.height = decoder0.readShort(10);
       return result;
     } finally {
-      decoder0.b();
+      decoder0.decreaseStackDepth();
     }
   }
 
   public static FrameHeader deserialize(ByteBuffer data) {
-    return deserialize(new Message(data, new ArrayList<>()));
+    return deserialize(new ParsedBuffer(data, new ArrayList<>()));
   }
 
   @Override
-  public final void encode(Encoder encoder) {
-    Encoder encoder0 = encoder.T(ENTRY);
-    encoder0.v(this.width, 8);
-    encoder0.v(this.height, 10);
+  public final void encode(StructWriter encoder) {
+    StructWriter encoder0 = encoder.beginStruct(ENTRY);
+    encoder0.writeShort(this.width, 8);
+    encoder0.writeShort(this.height, 10);
   }
 
   public static final DataHeader[] ENTRIES = new DataHeader[] { new DataHeader(16, 0) };

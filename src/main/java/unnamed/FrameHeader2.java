@@ -28,14 +28,14 @@ public final class FrameHeader2 extends Struct {
         this.visible = false;
     }
 
-    public static FrameHeader2 parseFrom(ProtoReader reader) {
+    public static FrameHeader2 parseFrom(Decoder reader) {
         if (reader == null) {
             return null;
         }
-        reader.beginMessage();
+        reader.increaseStackDepth();
         try {
             DataHeader dataHeader = reader.readHeader(VERSIONS);
-            FrameHeader2 result = new FrameHeader2(dataHeader.version);
+            FrameHeader2 result = new FrameHeader2(dataHeader.elementsOrVersion);
 
             result.size = reader.readInt(8);
             SizeConverter.validate(result.size);
@@ -51,7 +51,7 @@ public final class FrameHeader2 extends Struct {
             result.flags = FlagConverter.decode(result.flags);
             return result;
         } finally {
-            reader.endMessage();
+            reader.decreaseStackDepth();
         }
     }
 
@@ -60,11 +60,11 @@ public final class FrameHeader2 extends Struct {
     }
 
     public static FrameHeader2 parseFromReader(ParsedBuffer buffer) {
-        return parseFrom(new ProtoReader(buffer));
+        return parseFrom(new Decoder(buffer));
     }
 
     @Override
-    public final void writeTo(StructWriter structWriter) {
+    public final void encode(StructWriter structWriter) {
         StructWriter writer = structWriter.beginStruct(VERSION_0);
 
         writer.writeInt(size, 8);

@@ -4,12 +4,12 @@ public interface FrameHost extends MojoInterface
 {
 
 	public interface FrameHostProxy
-			extends FrameHost, MojoInterface.Proxy
+			extends FrameHost, MojoInterface.InterfaceProxy
 	{
 	}
 
 	/**
-	 * Interface fields are implicitly public static final, so this is the shared factory for the
+	 * MojoInterface fields are implicitly public static final, so this is the shared factory for the
 	 * interface.
 	 */
 	MojoInterface.InterfaceFactory<FrameHost, FrameHost.FrameHostProxy> FACTORY = FrameHostDescriptorHolder.FACTORY;
@@ -29,7 +29,7 @@ public interface FrameHost extends MojoInterface
 	public abstract void setSize(int i, int j);
 
 	/**
-	 * Interface methods are implicitly public, so reset is as visible as the others despite having
+	 * MojoInterface methods are implicitly public, so reset is as visible as the others despite having
 	 * no modifier.
 	 */
 	abstract void reset();

@@ -16,12 +16,12 @@ public class FrameInterfaceFactory {
 
   public static final int METHOD_THREE = 3;
 
-  public static final Bindings.Extension<ObserverRegistrar, ObserverRegistrar.Controller> FACTORY = new Bindings.Extension<ObserverRegistrar, ObserverRegistrar.Controller>() {
+  public static final MojoInterface.InterfaceFactory<ObserverRegistrar, ObserverRegistrar.Controller> FACTORY = new MojoInterface.InterfaceFactory<ObserverRegistrar, ObserverRegistrar.Controller>() {
 
       @Override
       public String getName() {
-          // Interface name reported through FACTORY, which is also passed to
-          // ControlMessageHandler.
+          // MojoInterface name reported through FACTORY, which is also passed to
+          // BindingsUtil.
           return "media.mojom.FrameInterfaceFactory";
       }
 
@@ -34,12 +34,12 @@ public class FrameInterfaceFactory {
       public ObserverRegistrar[] newArray(int size) { return new ObserverRegistrar[size]; }
 
       @Override
-      public FrameInterfaceClient createClient(Connection connection, InterfaceControl control) {
+      public FrameInterfaceClient createProxy(ResourceSource connection, Scope2 control) {
           return new FrameInterfaceClient(connection, control);
       }
 
       @Override
-      public FrameInterfaceProxy createProxy(Connection connection, ObserverRegistrar impl) {
+      public FrameInterfaceProxy createStub(ResourceSource connection, ObserverRegistrar impl) {
           return new FrameInterfaceProxy(connection, impl);
       }
   };
@@ -48,8 +48,8 @@ public class FrameInterfaceFactory {
    * Sending side: each call packs its argument into a params struct. Only setListener goes through
    * receiveRequest and waits for a reply.
    */
-  public static final class FrameInterfaceClient extends Bindings.InterfaceProxyBase implements ObserverRegistrar.Controller {
-      public FrameInterfaceClient(Connection connection, InterfaceControl control) {
+  public static final class FrameInterfaceClient extends MojoInterface.InterfaceProxyBase implements ObserverRegistrar.Controller {
+      public FrameInterfaceClient(ResourceSource connection, Scope2 control) {
           super(connection, control);
       }
 
@@ -57,31 +57,31 @@ public class FrameInterfaceFactory {
       public void addTabObserver(HandleArray<ConfirmationHandler> observer) {
           SetItemsParams _struct = new SetItemsParams();
           _struct.items = observer;
-          getProxy().getReceiver().receive(_struct.toMessage(
-              getProxy().getConnection(), new MessageHeader(METHOD_ZERO)));
+          getProxyHandler().getReceiver().receive(_struct.toMessage(
+              getProxyHandler().getConnection(), new MessageHeader5(METHOD_ZERO)));
       }
 
       @Override
       public void setTabCallback(StringHeader settings) {
           SetSettingsParams _struct = new SetSettingsParams();
           _struct.settings = settings;
-          getProxy().getReceiver().receive(_struct.toMessage(
-              getProxy().getConnection(), new MessageHeader(METHOD_THREE)));
+          getProxyHandler().getReceiver().receive(_struct.toMessage(
+              getProxyHandler().getConnection(), new MessageHeader5(METHOD_THREE)));
       }
 
       @Override
       public void setListener(ObserverRegistrar.Listener listener) {
           RequestInterfaceParams _struct = new RequestInterfaceParams();
-          getProxy().getReceiver().receiveRequest(_struct.toMessage(
-              getProxy().getConnection(), new MessageHeader(METHOD_TWO, 1, 0L)), new ResponseHandler(listener));
+          getProxyHandler().getReceiver().receiveRequest(_struct.toMessage(
+              getProxyHandler().getConnection(), new MessageHeader5(METHOD_TWO, 1, 0L)), new ResponseHandler(listener));
       }
 
       @Override
       public void addPageObserver(HandleArray<PageObserver> observer) {
           SetValuesParams _struct = new SetValuesParams();
           _struct.values = observer;
-          getProxy().getReceiver().receive(_struct.toMessage(
-              getProxy().getConnection(), new MessageHeader(METHOD_ONE)));
+          getProxyHandler().getReceiver().receive(_struct.toMessage(
+              getProxyHandler().getConnection(), new MessageHeader5(METHOD_ONE)));
       }
   }
 
@@ -89,20 +89,20 @@ public class FrameInterfaceFactory {
    * Receiving side: it decodes each params struct and calls the matching method on the
    * implementation. It returns false for anything it does not handle.
    */
-  public static final class FrameInterfaceProxy extends Bindings.StubBase<ObserverRegistrar> {
-      public FrameInterfaceProxy(Connection connection, ObserverRegistrar impl) {
+  public static final class FrameInterfaceProxy extends MojoInterface.StubBase<ObserverRegistrar> {
+      public FrameInterfaceProxy(ResourceSource connection, ObserverRegistrar impl) {
           super(connection, impl);
       }
 
       @Override
-      public boolean receive(MessageReader _reader) {
+      public boolean accept(ParsedBuffer _reader) {
           try {
               Message2 _message = _reader.readMessage();
-              MessageHeader _header = _message.getHeader();
+              MessageHeader5 _header = _message.getHeader();
               // The expected flags copy bit 4 from the header itself, so that bit never causes
               // rejection here. Apart from it, only a header expecting flags of 0 passes, which
               // keeps request-style messages (flag 1) out of this path.
-              if (!_header.validate(_header.hasFlag(4) ? 4 : 0))
+              if (!_header.validateHeader(_header.hasFlag(4) ? 4 : 0))
                   return false;
               // METHOD_TWO is deliberately absent: it only arrives through receiveRequest. Unknown
               // ordinals fall to default and are refused.
@@ -130,44 +130,44 @@ public class FrameInterfaceFactory {
                   }
                   // interface control message
                   case -2:
-                      return ControlMessageHandler.handleControl(FACTORY, _message);
+                      return BindingsUtil.handleControl(FACTORY, _message);
                   default:
                       return false;
               }
-          } catch (DecodeException e) {
+          } catch (DeserializationException e) {
               System.err.println(e.toString());
               return false;
           }
       }
 
       @Override
-      public boolean receiveRequest(MessageReader _reader, final MessageReceiver receiver) {
+      public boolean acceptWithResponder(ParsedBuffer _reader, final MessageHandler receiver) {
           try {
               Message2 _message = _reader.readMessage();
-              MessageHeader _header = _message.getHeader();
+              MessageHeader5 _header = _message.getHeader();
               // Mirror of the check in receive: the base expectation is 1, with bit 4 again taken
               // from the header, so only request-style messages reach this switch.
-              if (!_header.validate(_header.hasFlag(4) ? 5 : 1))
+              if (!_header.validateHeader(_header.hasFlag(4) ? 5 : 1))
                   return false;
               switch (_header.getType()) {
                   case METHOD_TWO: {
                       // The result is discarded, but decoding still checks the empty payload and
-                      // throws DecodeException if it is malformed.
+                      // throws DeserializationException if it is malformed.
                       RequestInterfaceParams.decodeMessage(_message.getPayload());
 
                       // The forwarder keeps the connection, receiver and request id, so the
                       // implementation can answer later through onHeader.
-                      getImpl().setListener(new ResponseForwarder(getConnection(), receiver, _header.getRequestId()));
+                      getImpl().setListener(new ResponseForwarder(getCore(), receiver, _header.getRequestId()));
 
                       return true;
                   }
                   // interface control request expecting a response
                   case -1:
-                      return ControlMessageHandler.handleControlRequest(getConnection(), FACTORY, _message, receiver);
+                      return BindingsUtil.handleControlRequest(getCore(), FACTORY, _message, receiver);
                   default:
                       return false;
               }
-          } catch (DecodeException e) {
+          } catch (DeserializationException e) {
               System.err.println(e.toString());
               return false;
           }
@@ -179,12 +179,12 @@ public class FrameInterfaceFactory {
    * stored request id.
    */
   public static class ResponseForwarder implements ObserverRegistrar.Listener {
-      public final Connection iface;
-      public final MessageReceiver responder;
+      public final ResourceSource iface;
+      public final MessageHandler responder;
       public final long requestId;
 
       public ResponseForwarder(
-              Connection iface, MessageReceiver responder, long requestId) {
+              ResourceSource iface, MessageHandler responder, long requestId) {
           this.iface = iface;
           this.responder = responder;
           this.requestId = requestId;
@@ -197,10 +197,10 @@ public class FrameInterfaceFactory {
           // The request id captured from the incoming header is echoed back so the caller can pair
           // this reply with its request.
           Message2 _message =
-              _response.toMessage(iface, new MessageHeader(
+              _response.serializeWithHeader(iface, new MessageHeader5(
                       METHOD_TWO,
                       6, requestId));
-          responder.receive(_message);
+          responder.accept(_message);
       }
   }
 
@@ -208,8 +208,8 @@ public class FrameInterfaceFactory {
    * Caller-side receiver for the METHOD_TWO reply. It forwards the decoded reply to the listener
    * given to setListener.
    */
-  public static class ResponseHandler extends MessageHandlerBase
-          implements MessageReceiver {
+  public static class ResponseHandler extends AbstractResponder
+          implements MessageHandler {
 
       public final ObserverRegistrar.Listener callback;
 
@@ -218,13 +218,13 @@ public class FrameInterfaceFactory {
       }
 
       @Override
-      public boolean receive(MessageReader _reader) {
+      public boolean accept(ParsedBuffer _reader) {
           try {
               Message2 _message = _reader.readMessage();
               // Accepts only a METHOD_TWO header with flag 6, the pair that
               // ResponseForwarder.onHeader builds. Any other reply is refused before the payload
               // is decoded.
-              if (!_message.getHeader().matches(
+              if (!_message.getHeader().validateHeader(
                       METHOD_TWO,
                       6))
                   return false;
@@ -232,7 +232,7 @@ public class FrameInterfaceFactory {
                       GetInterfaceResponse.decodeMessage(_message.getPayload());
               callback.onHeader(_response.reply);
               return true;
-          } catch (DecodeException e) {
+          } catch (DeserializationException e) {
               // Unlike the proxy paths, a bad reply is dropped without logging, and the callback
               // is not invoked.
               return false;
@@ -240,18 +240,18 @@ public class FrameInterfaceFactory {
       }
   }
 
-  public static final class SetSettingsParams extends BaseStruct {
+  public static final class SetSettingsParams extends Struct {
 
       /**
        * 16 bytes in total: the single field is read and written at offset 8, so it fills bytes
        * 8–15.
        */
       public static final int STRUCT_SIZE = 16;
-      public static final StructVersion[] VERSION_ARRAY = new StructVersion[] {
-          new StructVersion(
+      public static final DataHeader[] VERSION_ARRAY = new DataHeader[] {
+          new DataHeader(
                   16, 0)
       };
-      public static final StructVersion VERSION_SLOT =  VERSION_ARRAY[0];
+      public static final DataHeader VERSION_SLOT =  VERSION_ARRAY[0];
 
       public StringHeader settings;
 
@@ -263,55 +263,55 @@ public class FrameInterfaceFactory {
           this(0);
       }
 
-      public static SetSettingsParams decode(ProtoReader decoder) {
+      public static SetSettingsParams decode(Decoder decoder) {
           // A null reader yields null rather than an exception. decodeMessage never passes null,
-          // because it always builds a new ProtoReader.
+          // because it always builds a new Decoder.
           if (decoder == null) {
               return null;
           }
           // endStruct runs in the finally block, so the reader is left balanced even when a field
           // read throws.
-          decoder.startStruct();
+          decoder.increaseStackDepth();
           try {
               // Only version 0 is listed in VERSION_ARRAY, so the result always carries the
               // version that readVersion picked from that single entry.
-              SetSettingsParams result = new SetSettingsParams(decoder.readVersion(VERSION_ARRAY).version);
+              SetSettingsParams result = new SetSettingsParams(decoder.readHeader(VERSION_ARRAY).elementsOrVersion);
 
 
               // Offset 8 and the boolean must match writeStruct in encode, or the bytes decode as
               // the wrong field.
-              result.settings = StringHeader.decode(decoder.readStruct(
+              result.settings = StringHeader.decode(decoder.readPointer(
                       8, false));
               return result;
           } finally {
-              decoder.endStruct();
+              decoder.decreaseStackDepth();
           }
       }
 
-      public static SetSettingsParams decodeMessage(MessageReader reader) {
-          return decode(new ProtoReader(reader));
+      public static SetSettingsParams decodeMessage(ParsedBuffer reader) {
+          return decode(new Decoder(reader));
       }
 
       public static SetSettingsParams decodeBuffer(ByteBuffer data) {
           // Wraps the raw buffer with an empty handle list, so no handles accompany the data.
-          return decodeMessage(new MessageReader(data, new ArrayList<>()));
+          return decodeMessage(new ParsedBuffer(data, new ArrayList<>()));
       }
 
       @Override
-      public final void encode(ProtoWriter encoder) {
+      public final void encode(StructWriter encoder) {
           encoder.beginStruct(VERSION_SLOT).
                   writeStruct(settings, 8, false);
       }
   }
 
-  public static final class GetInterfaceResponse extends BaseStruct {
+  public static final class GetInterfaceResponse extends Struct {
 
       public static final int STRUCT_SIZE = 16;
-      public static final StructVersion[] VERSION_ARRAY = new StructVersion[] {
-          new StructVersion(
+      public static final DataHeader[] VERSION_ARRAY = new DataHeader[] {
+          new DataHeader(
                   16, 0)
       };
-      public static final StructVersion VERSION_SLOT =  VERSION_ARRAY[0];
+      public static final DataHeader VERSION_SLOT =  VERSION_ARRAY[0];
 
       public HeaderRecord reply;
 
@@ -323,49 +323,49 @@ public class FrameInterfaceFactory {
           this(0);
       }
 
-      public static GetInterfaceResponse decode(ProtoReader decoder) {
+      public static GetInterfaceResponse decode(Decoder decoder) {
           if (decoder == null) {
               return null;
           }
-          decoder.startStruct();
+          decoder.increaseStackDepth();
           try {
-              GetInterfaceResponse result = new GetInterfaceResponse(decoder.readVersion(VERSION_ARRAY).version);
+              GetInterfaceResponse result = new GetInterfaceResponse(decoder.readHeader(VERSION_ARRAY).elementsOrVersion);
 
 
-              result.reply = HeaderRecord.decode(decoder.readStruct(
+              result.reply = HeaderRecord.decode(decoder.readPointer(
                       8, false));
               return result;
           } finally {
-              decoder.endStruct();
+              decoder.decreaseStackDepth();
           }
       }
 
-      public static GetInterfaceResponse decodeMessage(MessageReader reader) {
-          return decode(new ProtoReader(reader));
+      public static GetInterfaceResponse decodeMessage(ParsedBuffer reader) {
+          return decode(new Decoder(reader));
       }
 
       public static GetInterfaceResponse decodeBuffer(ByteBuffer data) {
-          return decodeMessage(new MessageReader(data, new ArrayList<>()));
+          return decodeMessage(new ParsedBuffer(data, new ArrayList<>()));
       }
 
       @Override
-      public final void encode(ProtoWriter encoder) {
+      public final void encode(StructWriter encoder) {
           encoder.beginStruct(VERSION_SLOT).
                   writeStruct(reply, 8, false);
       }
   }
 
-  public static final class RequestInterfaceParams extends BaseStruct {
+  public static final class RequestInterfaceParams extends Struct {
 
       /**
        * Only 8 bytes and no fields, so encode writes just the struct start.
        */
       public static final int STRUCT_SIZE = 8;
-      public static final StructVersion[] VERSION_ARRAY = new StructVersion[] {
-          new StructVersion(
+      public static final DataHeader[] VERSION_ARRAY = new DataHeader[] {
+          new DataHeader(
                   8, 0)
       };
-      public static final StructVersion VERSION_SLOT =  VERSION_ARRAY[0];
+      public static final DataHeader VERSION_SLOT =  VERSION_ARRAY[0];
 
       public RequestInterfaceParams(int version) {
           super(STRUCT_SIZE, version);
@@ -375,43 +375,43 @@ public class FrameInterfaceFactory {
           this(0);
       }
 
-      public static RequestInterfaceParams decode(ProtoReader decoder) {
+      public static RequestInterfaceParams decode(Decoder decoder) {
           if (decoder == null) {
               return null;
           }
-          decoder.startStruct();
+          decoder.increaseStackDepth();
           try {
-              RequestInterfaceParams result = new RequestInterfaceParams(decoder.readVersion(VERSION_ARRAY).version);
+              RequestInterfaceParams result = new RequestInterfaceParams(decoder.readHeader(VERSION_ARRAY).elementsOrVersion);
 
 
               return result;
           } finally {
-              decoder.endStruct();
+              decoder.decreaseStackDepth();
           }
       }
 
-      public static RequestInterfaceParams decodeMessage(MessageReader reader) {
-          return decode(new ProtoReader(reader));
+      public static RequestInterfaceParams decodeMessage(ParsedBuffer reader) {
+          return decode(new Decoder(reader));
       }
 
       public static RequestInterfaceParams decodeBuffer(ByteBuffer data) {
-          return decodeMessage(new MessageReader(data, new ArrayList<>()));
+          return decodeMessage(new ParsedBuffer(data, new ArrayList<>()));
       }
 
       @Override
-      public final void encode(ProtoWriter encoder) {
+      public final void encode(StructWriter encoder) {
           encoder.beginStruct(VERSION_SLOT);
       }
   }
 
-  public static final class SetValuesParams extends BaseStruct {
+  public static final class SetValuesParams extends Struct {
 
       public static final int STRUCT_SIZE = 16;
-      public static final StructVersion[] VERSION_ARRAY = new StructVersion[] {
-          new StructVersion(
+      public static final DataHeader[] VERSION_ARRAY = new DataHeader[] {
+          new DataHeader(
                   16, 0)
       };
-      public static final StructVersion VERSION_SLOT =  VERSION_ARRAY[0];
+      public static final DataHeader VERSION_SLOT =  VERSION_ARRAY[0];
 
       public HandleArray<PageObserver> values;
 
@@ -423,47 +423,47 @@ public class FrameInterfaceFactory {
           this(0);
       }
 
-      public static SetValuesParams decode(ProtoReader decoder) {
+      public static SetValuesParams decode(Decoder decoder) {
           if (decoder == null) {
               return null;
           }
-          decoder.startStruct();
+          decoder.increaseStackDepth();
           try {
-              SetValuesParams result = new SetValuesParams(decoder.readVersion(VERSION_ARRAY).version);
+              SetValuesParams result = new SetValuesParams(decoder.readHeader(VERSION_ARRAY).elementsOrVersion);
 
 
               // Offset and boolean must stay in step with writeHandleArray in encode.
-              result.values = decoder.readHandleArray(
+              result.values = decoder.readHandle(
                       8, false);
               return result;
           } finally {
-              decoder.endStruct();
+              decoder.decreaseStackDepth();
           }
       }
 
-      public static SetValuesParams decodeMessage(MessageReader reader) {
-          return decode(new ProtoReader(reader));
+      public static SetValuesParams decodeMessage(ParsedBuffer reader) {
+          return decode(new Decoder(reader));
       }
 
       public static SetValuesParams decodeBuffer(ByteBuffer data) {
-          return decodeMessage(new MessageReader(data, new ArrayList<>()));
+          return decodeMessage(new ParsedBuffer(data, new ArrayList<>()));
       }
 
       @Override
-      public final void encode(ProtoWriter encoder) {
+      public final void encode(StructWriter encoder) {
           encoder.beginStruct(VERSION_SLOT).
                   writeHandleArray(values, 8, false);
       }
   }
 
-  public static final class SetItemsParams extends BaseStruct {
+  public static final class SetItemsParams extends Struct {
 
       public static final int STRUCT_SIZE = 16;
-      public static final StructVersion[] VERSION_ARRAY = new StructVersion[] {
-          new StructVersion(
+      public static final DataHeader[] VERSION_ARRAY = new DataHeader[] {
+          new DataHeader(
                   16, 0)
       };
-      public static final StructVersion VERSION_SLOT =  VERSION_ARRAY[0];
+      public static final DataHeader VERSION_SLOT =  VERSION_ARRAY[0];
 
       public HandleArray<ConfirmationHandler> items;
 
@@ -475,33 +475,33 @@ public class FrameInterfaceFactory {
           this(0);
       }
 
-      public static SetItemsParams decode(ProtoReader decoder) {
+      public static SetItemsParams decode(Decoder decoder) {
           if (decoder == null) {
               return null;
           }
-          decoder.startStruct();
+          decoder.increaseStackDepth();
           try {
-              SetItemsParams result = new SetItemsParams(decoder.readVersion(VERSION_ARRAY).version);
+              SetItemsParams result = new SetItemsParams(decoder.readHeader(VERSION_ARRAY).elementsOrVersion);
 
 
-              result.items = decoder.readHandleArray(
+              result.items = decoder.readHandle(
                       8, false);
               return result;
           } finally {
-              decoder.endStruct();
+              decoder.decreaseStackDepth();
           }
       }
 
-      public static SetItemsParams decodeMessage(MessageReader reader) {
-          return decode(new ProtoReader(reader));
+      public static SetItemsParams decodeMessage(ParsedBuffer reader) {
+          return decode(new Decoder(reader));
       }
 
       public static SetItemsParams decodeBuffer(ByteBuffer data) {
-          return decodeMessage(new MessageReader(data, new ArrayList<>()));
+          return decodeMessage(new ParsedBuffer(data, new ArrayList<>()));
       }
 
       @Override
-      public final void encode(ProtoWriter encoder) {
+      public final void encode(StructWriter encoder) {
           encoder.beginStruct(VERSION_SLOT).
                   writeHandleArray(items, 8, false);
       }

@@ -46,7 +46,7 @@ public final class FrameParams extends Struct {
          decoder0.increaseStackDepth();
 
          try {
-            DataHeader ret = decoder0.readAndValidateDataHeader(VERSIONS);
+            DataHeader ret = decoder0.readHeader(VERSIONS);
             result = new FrameParams(ret.elementsOrVersion);
             result.header = NestedTrailer.decode(decoder0.readPointer(8, false));
             result.payload = ActionResult.decode(decoder0.readPointer(16, false));
@@ -91,7 +91,7 @@ public final class FrameParams extends Struct {
 
    @Override
    public final void encode(StructWriter encoder0) {
-      StructWriter encoder1 = encoder0.getEncoderAtDataOffset(DEFAULT_VERSION);
+      StructWriter encoder1 = encoder0.beginStruct(DEFAULT_VERSION);
       encoder1.writeStruct(this.header, 8, false);
       encoder1.writeStruct(this.payload, 16, false);
       encoder1.writeBoolean(this.enabled, 24, 0);

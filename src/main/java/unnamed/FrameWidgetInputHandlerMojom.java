@@ -77,7 +77,7 @@ public class FrameWidgetInputHandlerMojom {
      * Binds both ends of the interface: buildProxy wraps a receiver for outgoing calls, and
      * buildStub wraps an implementation for incoming ones.
      */
-    public static final Interface.Manager<FrameWidgetInputHandler, FrameWidgetInputHandler.Proxy> MANAGER = new Interface.Manager<FrameWidgetInputHandler, FrameWidgetInputHandler.Proxy>() {
+    public static final MojoInterface.InterfaceFactory<FrameWidgetInputHandler, FrameWidgetInputHandler.Proxy> MANAGER = new MojoInterface.InterfaceFactory<FrameWidgetInputHandler, FrameWidgetInputHandler.Proxy>() {
         @Override
         public String getName() {
             // The name identifies the interface to the peer and must equal the name the other end
@@ -93,17 +93,17 @@ public class FrameWidgetInputHandlerMojom {
         }
 
         @Override
-        public FrameWidgetInputHandler[] buildArray(int size) {
+        public FrameWidgetInputHandler[] newArray(int size) {
             return new FrameWidgetInputHandler[size];
         }
 
         @Override
-        public Proxy buildProxy(Core core, MessageReceiverWithResponder messageReceiver) {
+        public Proxy createProxy(ResourceSource core, Scope2 messageReceiver) {
             return new Proxy(core, messageReceiver);
         }
 
         @Override
-        public Stub buildStub(Core core, FrameWidgetInputHandler impl) {
+        public Stub createStub(ResourceSource core, FrameWidgetInputHandler impl) {
             return new Stub(core, impl);
         }
     };
@@ -113,8 +113,8 @@ public class FrameWidgetInputHandlerMojom {
      * receiver. It returns without waiting. The boolean returned by accept is ignored, so a
      * rejected send is not reported to the caller.
      */
-    public static final class Proxy extends Interface.AbstractProxy implements FrameWidgetInputHandler.Proxy {
-        public Proxy(Core core, MessageReceiverWithResponder messageReceiver) {
+    public static final class Proxy extends MojoInterface.ProxyBase implements FrameWidgetInputHandler.Proxy {
+        public Proxy(ResourceSource core, Scope2 messageReceiver) {
             super(core, messageReceiver);
         }
 
@@ -128,7 +128,7 @@ public class FrameWidgetInputHandlerMojom {
             // it in accept, not acceptWithResponder.
             getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(
                     getProxyHandler().getCore(),
-                    new MessageHeader(ID_SET_COMPOSING_TEXT)));
+                    new MessageHeader5(ID_SET_COMPOSING_TEXT)));
         }
 
         @Override
@@ -139,7 +139,7 @@ public class FrameWidgetInputHandlerMojom {
             _message.spanType = spanType;
             getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(
                     getProxyHandler().getCore(),
-                    new MessageHeader(ID_SET_COMPOSING_REGION)));
+                    new MessageHeader5(ID_SET_COMPOSING_REGION)));
         }
 
         @Override
@@ -150,7 +150,7 @@ public class FrameWidgetInputHandlerMojom {
             _message.spans = spans;
             getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(
                     getProxyHandler().getCore(),
-                    new MessageHeader(ID_SET_COMPOSING_TEXT_WITH_SPANS)));
+                    new MessageHeader5(ID_SET_COMPOSING_TEXT_WITH_SPANS)));
         }
 
         @Override
@@ -160,7 +160,7 @@ public class FrameWidgetInputHandlerMojom {
             _message.end = end;
             getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(
                     getProxyHandler().getCore(),
-                    new MessageHeader(ID_SET_SELECTION)));
+                    new MessageHeader5(ID_SET_SELECTION)));
         }
 
         @Override
@@ -170,7 +170,7 @@ public class FrameWidgetInputHandlerMojom {
             _message.afterLength = afterLength;
             getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(
                     getProxyHandler().getCore(),
-                    new MessageHeader(ID_DELETE_SURROUNDING_TEXT)));
+                    new MessageHeader5(ID_DELETE_SURROUNDING_TEXT)));
         }
 
         @Override
@@ -180,7 +180,7 @@ public class FrameWidgetInputHandlerMojom {
             _message.afterLength = afterLength;
             getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(
                     getProxyHandler().getCore(),
-                    new MessageHeader(ID_DELETE_SURROUNDING_TEXT_IN_CODE_POINTS)));
+                    new MessageHeader5(ID_DELETE_SURROUNDING_TEXT_IN_CODE_POINTS)));
         }
 
         @Override
@@ -190,7 +190,7 @@ public class FrameWidgetInputHandlerMojom {
             _message.end = end;
             getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(
                     getProxyHandler().getCore(),
-                    new MessageHeader(ID_SET_COMPOSING_SELECTION)));
+                    new MessageHeader5(ID_SET_COMPOSING_SELECTION)));
         }
 
         @Override
@@ -200,7 +200,7 @@ public class FrameWidgetInputHandlerMojom {
             _message.newCursorPosition = newCursorPosition;
             getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(
                     getProxyHandler().getCore(),
-                    new MessageHeader(ID_COMMIT_TEXT)));
+                    new MessageHeader5(ID_COMMIT_TEXT)));
         }
 
         @Override
@@ -208,7 +208,7 @@ public class FrameWidgetInputHandlerMojom {
             FinishComposingTextParams _message = new FinishComposingTextParams();
             getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(
                     getProxyHandler().getCore(),
-                    new MessageHeader(ID_FINISH_COMPOSING_TEXT)));
+                    new MessageHeader5(ID_FINISH_COMPOSING_TEXT)));
         }
 
         @Override
@@ -216,7 +216,7 @@ public class FrameWidgetInputHandlerMojom {
             BeginBatchEditParams _message = new BeginBatchEditParams();
             getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(
                     getProxyHandler().getCore(),
-                    new MessageHeader(ID_BEGIN_BATCH_EDIT)));
+                    new MessageHeader5(ID_BEGIN_BATCH_EDIT)));
         }
 
         @Override
@@ -224,7 +224,7 @@ public class FrameWidgetInputHandlerMojom {
             EndBatchEditParams _message = new EndBatchEditParams();
             getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(
                     getProxyHandler().getCore(),
-                    new MessageHeader(ID_END_BATCH_EDIT)));
+                    new MessageHeader5(ID_END_BATCH_EDIT)));
         }
 
         @Override
@@ -232,7 +232,7 @@ public class FrameWidgetInputHandlerMojom {
             FinishInputParams _message = new FinishInputParams();
             getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(
                     getProxyHandler().getCore(),
-                    new MessageHeader(ID_FINISH_INPUT)));
+                    new MessageHeader5(ID_FINISH_INPUT)));
         }
 
         @Override
@@ -240,7 +240,7 @@ public class FrameWidgetInputHandlerMojom {
             ClearFocusParams _message = new ClearFocusParams();
             getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(
                     getProxyHandler().getCore(),
-                    new MessageHeader(ID_CLEAR_FOCUS)));
+                    new MessageHeader5(ID_CLEAR_FOCUS)));
         }
 
         @Override
@@ -248,7 +248,7 @@ public class FrameWidgetInputHandlerMojom {
             RequestCursorMonitorParams _message = new RequestCursorMonitorParams();
             getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(
                     getProxyHandler().getCore(),
-                    new MessageHeader(ID_REQUEST_CURSOR_MONITOR)));
+                    new MessageHeader5(ID_REQUEST_CURSOR_MONITOR)));
         }
 
         @Override
@@ -256,7 +256,7 @@ public class FrameWidgetInputHandlerMojom {
             SetEditorSelectionParams _message = new SetEditorSelectionParams();
             getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(
                     getProxyHandler().getCore(),
-                    new MessageHeader(ID_SET_EDITOR_SELECTION)));
+                    new MessageHeader5(ID_SET_EDITOR_SELECTION)));
         }
 
         @Override
@@ -264,7 +264,7 @@ public class FrameWidgetInputHandlerMojom {
             DeleteAllTextParams _message = new DeleteAllTextParams();
             getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(
                     getProxyHandler().getCore(),
-                    new MessageHeader(ID_DELETE_ALL_TEXT)));
+                    new MessageHeader5(ID_DELETE_ALL_TEXT)));
         }
 
         @Override
@@ -272,7 +272,7 @@ public class FrameWidgetInputHandlerMojom {
             ResetParams _message = new ResetParams();
             getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(
                     getProxyHandler().getCore(),
-                    new MessageHeader(ID_RESET)));
+                    new MessageHeader5(ID_RESET)));
         }
 
         @Override
@@ -280,7 +280,7 @@ public class FrameWidgetInputHandlerMojom {
             CloseConnectionParams _message = new CloseConnectionParams();
             getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(
                     getProxyHandler().getCore(),
-                    new MessageHeader(ID_CLOSE_CONNECTION)));
+                    new MessageHeader5(ID_CLOSE_CONNECTION)));
         }
 
         @Override
@@ -289,7 +289,7 @@ public class FrameWidgetInputHandlerMojom {
             _message.range = range;
             getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(
                     getProxyHandler().getCore(),
-                    new MessageHeader(ID_SET_PLAIN_TEXT_RANGE)));
+                    new MessageHeader5(ID_SET_PLAIN_TEXT_RANGE)));
         }
 
         @Override
@@ -298,7 +298,7 @@ public class FrameWidgetInputHandlerMojom {
             _message.range = range;
             getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(
                     getProxyHandler().getCore(),
-                    new MessageHeader(ID_SET_ANCHOR_RANGE)));
+                    new MessageHeader5(ID_SET_ANCHOR_RANGE)));
         }
 
         @Override
@@ -308,7 +308,7 @@ public class FrameWidgetInputHandlerMojom {
             _message.bottomRight = bottomRight;
             getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(
                     getProxyHandler().getCore(),
-                    new MessageHeader(ID_SET_TEXT_BOUNDS)));
+                    new MessageHeader5(ID_SET_TEXT_BOUNDS)));
         }
 
         @Override
@@ -319,7 +319,7 @@ public class FrameWidgetInputHandlerMojom {
             _message.spanType = spanType;
             getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(
                     getProxyHandler().getCore(),
-                    new MessageHeader(ID_SET_COMPOSITION_SPANS)));
+                    new MessageHeader5(ID_SET_COMPOSITION_SPANS)));
         }
 
         /**
@@ -336,7 +336,7 @@ public class FrameWidgetInputHandlerMojom {
             // flag. The request id passed in the header here is 0.
             getProxyHandler().getMessageReceiver().acceptWithResponder(_message.serializeWithHeader(
                     getProxyHandler().getCore(),
-                    new MessageHeader(ID_GET_CURSOR_ANCHOR_INFO, MessageHeader.MESSAGE_EXPECTS_RESPONSE_FLAG, 0)),
+                    new MessageHeader5(ID_GET_CURSOR_ANCHOR_INFO, MessageHeader5.MESSAGE_EXPECTS_RESPONSE_FLAG, 0)),
                     new CursorAnchorInfoResponseHandler(callback));
         }
 
@@ -346,7 +346,7 @@ public class FrameWidgetInputHandlerMojom {
             _message.cursorPosition = cursorPosition;
             getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(
                     getProxyHandler().getCore(),
-                    new MessageHeader(ID_SET_CURSOR_POSITION)));
+                    new MessageHeader5(ID_SET_CURSOR_POSITION)));
         }
 
         @Override
@@ -355,7 +355,7 @@ public class FrameWidgetInputHandlerMojom {
             _message.cursorRect = cursorRect;
             getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(
                     getProxyHandler().getCore(),
-                    new MessageHeader(ID_SET_CURSOR_RECT)));
+                    new MessageHeader5(ID_SET_CURSOR_RECT)));
         }
 
         @Override
@@ -364,7 +364,7 @@ public class FrameWidgetInputHandlerMojom {
             _message.viewportPoint = viewportPoint;
             getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(
                     getProxyHandler().getCore(),
-                    new MessageHeader(ID_SET_VIEWPORT_POINT)));
+                    new MessageHeader5(ID_SET_VIEWPORT_POINT)));
         }
     }
 
@@ -373,18 +373,18 @@ public class FrameWidgetInputHandlerMojom {
      * acceptWithResponder takes calls that need a reply. A false return means the message was not
      * handled.
      */
-    public static final class Stub extends Interface.Stub<FrameWidgetInputHandler> {
-        public Stub(Core core, FrameWidgetInputHandler impl) {
+    public static final class Stub extends MojoInterface.StubBase<FrameWidgetInputHandler> {
+        public Stub(ResourceSource core, FrameWidgetInputHandler impl) {
             super(core, impl);
         }
 
         @Override
-        public boolean accept(Message message) {
+        public boolean accept(ParsedBuffer message) {
             // Only DeserializationException is caught. An exception thrown by the implementation
             // itself propagates out of accept.
             try {
-                ServiceMessage messageWithHeader = message.asServiceMessage();
-                MessageHeader header = messageWithHeader.getHeader();
+                Message2 messageWithHeader = message.getResult();
+                MessageHeader5 header = messageWithHeader.getHeader();
                 // The expected flags follow whether flag 4 is set in the header, so that flag
                 // alone never fails the check. Any other flag mismatch rejects the message before
                 // its payload is read.
@@ -396,7 +396,7 @@ public class FrameWidgetInputHandlerMojom {
                 switch(header.getType()) {
                     // interface control message: run or close pipe
                     case -2:
-                        return InterfaceControlMessagesHelper.handleRunOrClosePipe(MANAGER,
+                        return BindingsUtil.handleRunOrClosePipe(MANAGER,
                                 messageWithHeader);
                     // The payload is decoded fully before the implementation runs. A malformed
                     // message therefore never produces a partial call.
@@ -542,10 +542,10 @@ public class FrameWidgetInputHandlerMojom {
         }
 
         @Override
-        public boolean acceptWithResponder(Message message, MessageReceiver receiver) {
+        public boolean acceptWithResponder(ParsedBuffer message, MessageHandler receiver) {
             try {
-                ServiceMessage messageWithHeader = message.asServiceMessage();
-                MessageHeader header = messageWithHeader.getHeader();
+                Message2 messageWithHeader = message.getResult();
+                MessageHeader5 header = messageWithHeader.getHeader();
                 // As in accept, the expected flags depend on flag 4. A header whose flags differ
                 // is rejected before dispatch.
                 if (!header.validateHeader(header.hasFlag(4) ? 5 : 1)) {
@@ -554,7 +554,7 @@ public class FrameWidgetInputHandlerMojom {
                 switch(header.getType()) {
                     // interface control message: run
                     case -1:
-                        return InterfaceControlMessagesHelper.handleRun(getCore(),
+                        return BindingsUtil.handleRun(getCore(),
                                 MANAGER,
                                 messageWithHeader,
                                 receiver);
@@ -584,17 +584,17 @@ public class FrameWidgetInputHandlerMojom {
         /**
          * Used to serialize the response struct.
          */
-        public final Core mCore;
+        public final ResourceSource mCore;
         /**
          * The reply is sent through the receiver that delivered the request.
          */
-        public final MessageReceiver mMessageReceiver;
+        public final MessageHandler mMessageReceiver;
         /**
          * Copied into the response header so the caller can pair the reply with its request.
          */
         public final long mRequestId;
 
-        public CursorAnchorInfoResponder(Core core, MessageReceiver messageReceiver, long requestId) {
+        public CursorAnchorInfoResponder(ResourceSource core, MessageHandler messageReceiver, long requestId) {
             mCore = core;
             mMessageReceiver = messageReceiver;
             mRequestId = requestId;
@@ -606,15 +606,15 @@ public class FrameWidgetInputHandlerMojom {
             response.cursorAnchorInfo = cursorAnchorInfo;
             // The response reuses the request's message type, adds the response flag and echoes
             // mRequestId.
-            ServiceMessage message = response.serializeWithHeader(mCore,
-                    new MessageHeader(ID_GET_CURSOR_ANCHOR_INFO, MessageHeader.MESSAGE_IS_RESPONSE_FLAG, mRequestId));
+            Message2 message = response.serializeWithHeader(mCore,
+                    new MessageHeader5(ID_GET_CURSOR_ANCHOR_INFO, MessageHeader5.MESSAGE_IS_RESPONSE_FLAG, mRequestId));
             // The result of accept is ignored, so a failed send goes unreported.
             mMessageReceiver.accept(message);
         }
     }
 
     // Passes the response of getCursorAnchorInfo on to the caller's callback.
-    public static class CursorAnchorInfoResponseHandler extends SideEffectFreeCloseable implements MessageReceiver {
+    public static class CursorAnchorInfoResponseHandler extends AbstractResponder implements MessageHandler {
         public final FrameWidgetInputHandler.CursorAnchorInfoCallback mCallback;
 
         public CursorAnchorInfoResponseHandler(FrameWidgetInputHandler.CursorAnchorInfoCallback callback) {
@@ -625,13 +625,13 @@ public class FrameWidgetInputHandlerMojom {
          * Runs once the reply to getCursorAnchorInfo arrives.
          */
         @Override
-        public boolean accept(Message message) {
+        public boolean accept(ParsedBuffer message) {
             try {
-                ServiceMessage messageWithHeader = message.asServiceMessage();
+                Message2 messageWithHeader = message.getResult();
                 // Checks that the message is a response to ID_GET_CURSOR_ANCHOR_INFO. Any other
                 // type or flag combination returns false and the callback is not called.
                 if (!messageWithHeader.getHeader().validateHeader(
-                        ID_GET_CURSOR_ANCHOR_INFO, MessageHeader.MESSAGE_IS_RESPONSE_FLAG)) {
+                        ID_GET_CURSOR_ANCHOR_INFO, MessageHeader5.MESSAGE_IS_RESPONSE_FLAG)) {
                     return false;
                 }
 
@@ -678,13 +678,13 @@ public class FrameWidgetInputHandlerMojom {
          * Every deserialize method goes through decode, so the same validation applies whichever
          * overload is used.
          */
-        public static SetComposingTextParams deserialize(Message message) {
+        public static SetComposingTextParams deserialize(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetComposingTextParams deserialize(ByteBuffer data) {
             // Wraps the raw bytes with an empty handle list, since this struct carries no handles.
-            return deserialize(new Message(data, new ArrayList<>()));
+            return deserialize(new ParsedBuffer(data, new ArrayList<>()));
         }
 
         public static SetComposingTextParams decode(Decoder decoder) {
@@ -699,7 +699,7 @@ public class FrameWidgetInputHandlerMojom {
             try {
                 // The data header is checked against VERSION_ARRAY. The version found on the wire
                 // is kept in the new struct.
-                DataHeader mainDataHeader = decoder.readAndValidateDataHeader(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder.readHeader(VERSION_ARRAY);
                 result = new SetComposingTextParams(mainDataHeader.elementsOrVersion);
 
                 result.start = decoder.readInt(8);
@@ -734,17 +734,17 @@ public class FrameWidgetInputHandlerMojom {
         }
 
         @Override
-        public final void encode(Encoder encoder0) {
+        public final void encode(StructWriter encoder0) {
             // Writes this struct's data header. The field offsets below must match those read in
             // decode.
-            Encoder encoder1 = encoder0.getEncoderAtDataOffset(DEFAULT_STRUCT_INFO);
-            encoder1.encode(this.start, 8);
-            encoder1.encode(this.end, 12);
+            StructWriter encoder1 = encoder0.beginStruct(DEFAULT_STRUCT_INFO);
+            encoder1.writeInt(this.start, 8);
+            encoder1.writeInt(this.end, 12);
             if (spans == null) {
-                encoder1.encodeNullPointer(16, false);
+                encoder1.writeNullPointer(16, false);
             } else {
                 // Same offset 16 and length argument -1 as the decoder uses.
-                Encoder encoder2 = encoder1.encodePointerArray(spans.length, 16, -1);
+                StructWriter encoder2 = encoder1.encodePointerArray(spans.length, 16, -1);
                 for (int i0 = 0; i0 < spans.length; ++i0) {
 
                       // Same per-element offset as in decode: 8*i + 8.
@@ -779,12 +779,12 @@ public class FrameWidgetInputHandlerMojom {
             this(0);
         }
 
-        public static SetComposingRegionParams deserialize(Message message) {
+        public static SetComposingRegionParams deserialize(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetComposingRegionParams deserialize(ByteBuffer data) {
-            return deserialize(new Message(data, new ArrayList<>()));
+            return deserialize(new ParsedBuffer(data, new ArrayList<>()));
         }
 
         public static SetComposingRegionParams decode(Decoder decoder) {
@@ -794,7 +794,7 @@ public class FrameWidgetInputHandlerMojom {
             decoder.increaseStackDepth();
             SetComposingRegionParams result;
             try {
-                DataHeader mainDataHeader = decoder.readAndValidateDataHeader(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder.readHeader(VERSION_ARRAY);
                 result = new SetComposingRegionParams(mainDataHeader.elementsOrVersion);
 
                 result.start = decoder.readInt(8);
@@ -814,11 +814,11 @@ public class FrameWidgetInputHandlerMojom {
         }
 
         @Override
-        public final void encode(Encoder encoder0) {
-            Encoder encoder1 = encoder0.getEncoderAtDataOffset(DEFAULT_STRUCT_INFO);
-            encoder1.encode(this.start, 8);
-            encoder1.encode(this.end, 12);
-            encoder1.encode(this.spanType, 16);
+        public final void encode(StructWriter encoder0) {
+            StructWriter encoder1 = encoder0.beginStruct(DEFAULT_STRUCT_INFO);
+            encoder1.writeInt(this.start, 8);
+            encoder1.writeInt(this.end, 12);
+            encoder1.writeInt(this.spanType, 16);
         }
 
     }
@@ -846,12 +846,12 @@ public class FrameWidgetInputHandlerMojom {
             this(0);
         }
 
-        public static SetComposingTextWithSpansParams deserialize(Message message) {
+        public static SetComposingTextWithSpansParams deserialize(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetComposingTextWithSpansParams deserialize(ByteBuffer data) {
-            return deserialize(new Message(data, new ArrayList<>()));
+            return deserialize(new ParsedBuffer(data, new ArrayList<>()));
         }
 
         public static SetComposingTextWithSpansParams decode(Decoder decoder) {
@@ -861,7 +861,7 @@ public class FrameWidgetInputHandlerMojom {
             decoder.increaseStackDepth();
             SetComposingTextWithSpansParams result;
             try {
-                DataHeader mainDataHeader = decoder.readAndValidateDataHeader(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder.readHeader(VERSION_ARRAY);
                 result = new SetComposingTextWithSpansParams(mainDataHeader.elementsOrVersion);
 
                 result.start = decoder.readInt(8);
@@ -889,14 +889,14 @@ public class FrameWidgetInputHandlerMojom {
         }
 
         @Override
-        public final void encode(Encoder encoder0) {
-            Encoder encoder1 = encoder0.getEncoderAtDataOffset(DEFAULT_STRUCT_INFO);
-            encoder1.encode(this.start, 8);
-            encoder1.encode(this.end, 12);
+        public final void encode(StructWriter encoder0) {
+            StructWriter encoder1 = encoder0.beginStruct(DEFAULT_STRUCT_INFO);
+            encoder1.writeInt(this.start, 8);
+            encoder1.writeInt(this.end, 12);
             if (spans == null) {
-                encoder1.encodeNullPointer(16, false);
+                encoder1.writeNullPointer(16, false);
             } else {
-                Encoder encoder2 = encoder1.encodePointerArray(spans.length, 16, -1);
+                StructWriter encoder2 = encoder1.encodePointerArray(spans.length, 16, -1);
                 for (int i0 = 0; i0 < spans.length; ++i0) {
 
                       encoder2.encode(spans[i0], 8 * i0 + 8, false);
@@ -927,12 +927,12 @@ public class FrameWidgetInputHandlerMojom {
             this(0);
         }
 
-        public static SetSelectionParams deserialize(Message message) {
+        public static SetSelectionParams deserialize(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetSelectionParams deserialize(ByteBuffer data) {
-            return deserialize(new Message(data, new ArrayList<>()));
+            return deserialize(new ParsedBuffer(data, new ArrayList<>()));
         }
 
         public static SetSelectionParams decode(Decoder decoder) {
@@ -942,7 +942,7 @@ public class FrameWidgetInputHandlerMojom {
             decoder.increaseStackDepth();
             SetSelectionParams result;
             try {
-                DataHeader mainDataHeader = decoder.readAndValidateDataHeader(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder.readHeader(VERSION_ARRAY);
                 result = new SetSelectionParams(mainDataHeader.elementsOrVersion);
 
                 result.start = decoder.readInt(8);
@@ -956,10 +956,10 @@ public class FrameWidgetInputHandlerMojom {
         }
 
         @Override
-        public final void encode(Encoder encoder0) {
-            Encoder encoder1 = encoder0.getEncoderAtDataOffset(DEFAULT_STRUCT_INFO);
-            encoder1.encode(this.start, 8);
-            encoder1.encode(this.end, 12);
+        public final void encode(StructWriter encoder0) {
+            StructWriter encoder1 = encoder0.beginStruct(DEFAULT_STRUCT_INFO);
+            encoder1.writeInt(this.start, 8);
+            encoder1.writeInt(this.end, 12);
         }
 
     }
@@ -984,12 +984,12 @@ public class FrameWidgetInputHandlerMojom {
             this(0);
         }
 
-        public static DeleteSurroundingTextParams deserialize(Message message) {
+        public static DeleteSurroundingTextParams deserialize(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static DeleteSurroundingTextParams deserialize(ByteBuffer data) {
-            return deserialize(new Message(data, new ArrayList<>()));
+            return deserialize(new ParsedBuffer(data, new ArrayList<>()));
         }
 
         public static DeleteSurroundingTextParams decode(Decoder decoder) {
@@ -999,7 +999,7 @@ public class FrameWidgetInputHandlerMojom {
             decoder.increaseStackDepth();
             DeleteSurroundingTextParams result;
             try {
-                DataHeader mainDataHeader = decoder.readAndValidateDataHeader(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder.readHeader(VERSION_ARRAY);
                 result = new DeleteSurroundingTextParams(mainDataHeader.elementsOrVersion);
 
                 result.beforeLength = decoder.readInt(8);
@@ -1013,10 +1013,10 @@ public class FrameWidgetInputHandlerMojom {
         }
 
         @Override
-        public final void encode(Encoder encoder0) {
-            Encoder encoder1 = encoder0.getEncoderAtDataOffset(DEFAULT_STRUCT_INFO);
-            encoder1.encode(this.beforeLength, 8);
-            encoder1.encode(this.afterLength, 12);
+        public final void encode(StructWriter encoder0) {
+            StructWriter encoder1 = encoder0.beginStruct(DEFAULT_STRUCT_INFO);
+            encoder1.writeInt(this.beforeLength, 8);
+            encoder1.writeInt(this.afterLength, 12);
         }
 
     }
@@ -1041,12 +1041,12 @@ public class FrameWidgetInputHandlerMojom {
             this(0);
         }
 
-        public static DeleteSurroundingTextInCodePointsParams deserialize(Message message) {
+        public static DeleteSurroundingTextInCodePointsParams deserialize(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static DeleteSurroundingTextInCodePointsParams deserialize(ByteBuffer data) {
-            return deserialize(new Message(data, new ArrayList<>()));
+            return deserialize(new ParsedBuffer(data, new ArrayList<>()));
         }
 
         public static DeleteSurroundingTextInCodePointsParams decode(Decoder decoder) {
@@ -1056,7 +1056,7 @@ public class FrameWidgetInputHandlerMojom {
             decoder.increaseStackDepth();
             DeleteSurroundingTextInCodePointsParams result;
             try {
-                DataHeader mainDataHeader = decoder.readAndValidateDataHeader(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder.readHeader(VERSION_ARRAY);
                 result = new DeleteSurroundingTextInCodePointsParams(mainDataHeader.elementsOrVersion);
 
                 result.beforeLength = decoder.readInt(8);
@@ -1070,10 +1070,10 @@ public class FrameWidgetInputHandlerMojom {
         }
 
         @Override
-        public final void encode(Encoder encoder0) {
-            Encoder encoder1 = encoder0.getEncoderAtDataOffset(DEFAULT_STRUCT_INFO);
-            encoder1.encode(this.beforeLength, 8);
-            encoder1.encode(this.afterLength, 12);
+        public final void encode(StructWriter encoder0) {
+            StructWriter encoder1 = encoder0.beginStruct(DEFAULT_STRUCT_INFO);
+            encoder1.writeInt(this.beforeLength, 8);
+            encoder1.writeInt(this.afterLength, 12);
         }
 
     }
@@ -1098,12 +1098,12 @@ public class FrameWidgetInputHandlerMojom {
             this(0);
         }
 
-        public static SetComposingSelectionParams deserialize(Message message) {
+        public static SetComposingSelectionParams deserialize(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetComposingSelectionParams deserialize(ByteBuffer data) {
-            return deserialize(new Message(data, new ArrayList<>()));
+            return deserialize(new ParsedBuffer(data, new ArrayList<>()));
         }
 
         public static SetComposingSelectionParams decode(Decoder decoder) {
@@ -1113,7 +1113,7 @@ public class FrameWidgetInputHandlerMojom {
             decoder.increaseStackDepth();
             SetComposingSelectionParams result;
             try {
-                DataHeader mainDataHeader = decoder.readAndValidateDataHeader(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder.readHeader(VERSION_ARRAY);
                 result = new SetComposingSelectionParams(mainDataHeader.elementsOrVersion);
 
                 result.start = decoder.readInt(8);
@@ -1127,10 +1127,10 @@ public class FrameWidgetInputHandlerMojom {
         }
 
         @Override
-        public final void encode(Encoder encoder0) {
-            Encoder encoder1 = encoder0.getEncoderAtDataOffset(DEFAULT_STRUCT_INFO);
-            encoder1.encode(this.start, 8);
-            encoder1.encode(this.end, 12);
+        public final void encode(StructWriter encoder0) {
+            StructWriter encoder1 = encoder0.beginStruct(DEFAULT_STRUCT_INFO);
+            encoder1.writeInt(this.start, 8);
+            encoder1.writeInt(this.end, 12);
         }
 
     }
@@ -1156,12 +1156,12 @@ public class FrameWidgetInputHandlerMojom {
             this(0);
         }
 
-        public static CommitTextParams deserialize(Message message) {
+        public static CommitTextParams deserialize(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static CommitTextParams deserialize(ByteBuffer data) {
-            return deserialize(new Message(data, new ArrayList<>()));
+            return deserialize(new ParsedBuffer(data, new ArrayList<>()));
         }
 
         public static CommitTextParams decode(Decoder decoder) {
@@ -1171,7 +1171,7 @@ public class FrameWidgetInputHandlerMojom {
             decoder.increaseStackDepth();
             CommitTextParams result;
             try {
-                DataHeader mainDataHeader = decoder.readAndValidateDataHeader(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder.readHeader(VERSION_ARRAY);
                 result = new CommitTextParams(mainDataHeader.elementsOrVersion);
 
                 // text is non-nullable.
@@ -1187,9 +1187,9 @@ public class FrameWidgetInputHandlerMojom {
         }
 
         @Override
-        public final void encode(Encoder encoder0) {
-            Encoder encoder1 = encoder0.getEncoderAtDataOffset(DEFAULT_STRUCT_INFO);
-            encoder1.encode(this.text, 8, false);
+        public final void encode(StructWriter encoder0) {
+            StructWriter encoder1 = encoder0.beginStruct(DEFAULT_STRUCT_INFO);
+            encoder1.writeString(this.text, 8, false);
             // The nullable flag must stay true to match the read in decode.
             encoder1.encode(this.newCursorPosition, 16, true);
         }
@@ -1213,12 +1213,12 @@ public class FrameWidgetInputHandlerMojom {
             this(0);
         }
 
-        public static FinishComposingTextParams deserialize(Message message) {
+        public static FinishComposingTextParams deserialize(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static FinishComposingTextParams deserialize(ByteBuffer data) {
-            return deserialize(new Message(data, new ArrayList<>()));
+            return deserialize(new ParsedBuffer(data, new ArrayList<>()));
         }
 
         public static FinishComposingTextParams decode(Decoder decoder) {
@@ -1228,7 +1228,7 @@ public class FrameWidgetInputHandlerMojom {
             decoder.increaseStackDepth();
             FinishComposingTextParams result;
             try {
-                DataHeader mainDataHeader = decoder.readAndValidateDataHeader(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder.readHeader(VERSION_ARRAY);
                 result = new FinishComposingTextParams(mainDataHeader.elementsOrVersion);
 
             } finally {
@@ -1238,9 +1238,9 @@ public class FrameWidgetInputHandlerMojom {
         }
 
         @Override
-        public final void encode(Encoder encoder0) {
+        public final void encode(StructWriter encoder0) {
             // No fields follow; this call writes only the data header.
-            Encoder encoder1 = encoder0.getEncoderAtDataOffset(DEFAULT_STRUCT_INFO);
+            StructWriter encoder1 = encoder0.beginStruct(DEFAULT_STRUCT_INFO);
         }
 
     }
@@ -1262,12 +1262,12 @@ public class FrameWidgetInputHandlerMojom {
             this(0);
         }
 
-        public static BeginBatchEditParams deserialize(Message message) {
+        public static BeginBatchEditParams deserialize(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static BeginBatchEditParams deserialize(ByteBuffer data) {
-            return deserialize(new Message(data, new ArrayList<>()));
+            return deserialize(new ParsedBuffer(data, new ArrayList<>()));
         }
 
         public static BeginBatchEditParams decode(Decoder decoder) {
@@ -1277,7 +1277,7 @@ public class FrameWidgetInputHandlerMojom {
             decoder.increaseStackDepth();
             BeginBatchEditParams result;
             try {
-                DataHeader mainDataHeader = decoder.readAndValidateDataHeader(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder.readHeader(VERSION_ARRAY);
                 result = new BeginBatchEditParams(mainDataHeader.elementsOrVersion);
 
             } finally {
@@ -1287,8 +1287,8 @@ public class FrameWidgetInputHandlerMojom {
         }
 
         @Override
-        public final void encode(Encoder encoder0) {
-            Encoder encoder1 = encoder0.getEncoderAtDataOffset(DEFAULT_STRUCT_INFO);
+        public final void encode(StructWriter encoder0) {
+            StructWriter encoder1 = encoder0.beginStruct(DEFAULT_STRUCT_INFO);
         }
 
     }
@@ -1310,12 +1310,12 @@ public class FrameWidgetInputHandlerMojom {
             this(0);
         }
 
-        public static EndBatchEditParams deserialize(Message message) {
+        public static EndBatchEditParams deserialize(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static EndBatchEditParams deserialize(ByteBuffer data) {
-            return deserialize(new Message(data, new ArrayList<>()));
+            return deserialize(new ParsedBuffer(data, new ArrayList<>()));
         }
 
         public static EndBatchEditParams decode(Decoder decoder) {
@@ -1325,7 +1325,7 @@ public class FrameWidgetInputHandlerMojom {
             decoder.increaseStackDepth();
             EndBatchEditParams result;
             try {
-                DataHeader mainDataHeader = decoder.readAndValidateDataHeader(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder.readHeader(VERSION_ARRAY);
                 result = new EndBatchEditParams(mainDataHeader.elementsOrVersion);
 
             } finally {
@@ -1335,8 +1335,8 @@ public class FrameWidgetInputHandlerMojom {
         }
 
         @Override
-        public final void encode(Encoder encoder0) {
-            Encoder encoder1 = encoder0.getEncoderAtDataOffset(DEFAULT_STRUCT_INFO);
+        public final void encode(StructWriter encoder0) {
+            StructWriter encoder1 = encoder0.beginStruct(DEFAULT_STRUCT_INFO);
         }
 
     }
@@ -1358,12 +1358,12 @@ public class FrameWidgetInputHandlerMojom {
             this(0);
         }
 
-        public static FinishInputParams deserialize(Message message) {
+        public static FinishInputParams deserialize(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static FinishInputParams deserialize(ByteBuffer data) {
-            return deserialize(new Message(data, new ArrayList<>()));
+            return deserialize(new ParsedBuffer(data, new ArrayList<>()));
         }
 
         public static FinishInputParams decode(Decoder decoder) {
@@ -1373,7 +1373,7 @@ public class FrameWidgetInputHandlerMojom {
             decoder.increaseStackDepth();
             FinishInputParams result;
             try {
-                DataHeader mainDataHeader = decoder.readAndValidateDataHeader(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder.readHeader(VERSION_ARRAY);
                 result = new FinishInputParams(mainDataHeader.elementsOrVersion);
 
             } finally {
@@ -1383,8 +1383,8 @@ public class FrameWidgetInputHandlerMojom {
         }
 
         @Override
-        public final void encode(Encoder encoder0) {
-            Encoder encoder1 = encoder0.getEncoderAtDataOffset(DEFAULT_STRUCT_INFO);
+        public final void encode(StructWriter encoder0) {
+            StructWriter encoder1 = encoder0.beginStruct(DEFAULT_STRUCT_INFO);
         }
 
     }
@@ -1406,12 +1406,12 @@ public class FrameWidgetInputHandlerMojom {
             this(0);
         }
 
-        public static ClearFocusParams deserialize(Message message) {
+        public static ClearFocusParams deserialize(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static ClearFocusParams deserialize(ByteBuffer data) {
-            return deserialize(new Message(data, new ArrayList<>()));
+            return deserialize(new ParsedBuffer(data, new ArrayList<>()));
         }
 
         public static ClearFocusParams decode(Decoder decoder) {
@@ -1421,7 +1421,7 @@ public class FrameWidgetInputHandlerMojom {
             decoder.increaseStackDepth();
             ClearFocusParams result;
             try {
-                DataHeader mainDataHeader = decoder.readAndValidateDataHeader(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder.readHeader(VERSION_ARRAY);
                 result = new ClearFocusParams(mainDataHeader.elementsOrVersion);
 
             } finally {
@@ -1431,8 +1431,8 @@ public class FrameWidgetInputHandlerMojom {
         }
 
         @Override
-        public final void encode(Encoder encoder0) {
-            Encoder encoder1 = encoder0.getEncoderAtDataOffset(DEFAULT_STRUCT_INFO);
+        public final void encode(StructWriter encoder0) {
+            StructWriter encoder1 = encoder0.beginStruct(DEFAULT_STRUCT_INFO);
         }
 
     }
@@ -1454,12 +1454,12 @@ public class FrameWidgetInputHandlerMojom {
             this(0);
         }
 
-        public static RequestCursorMonitorParams deserialize(Message message) {
+        public static RequestCursorMonitorParams deserialize(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static RequestCursorMonitorParams deserialize(ByteBuffer data) {
-            return deserialize(new Message(data, new ArrayList<>()));
+            return deserialize(new ParsedBuffer(data, new ArrayList<>()));
         }
 
         public static RequestCursorMonitorParams decode(Decoder decoder) {
@@ -1469,7 +1469,7 @@ public class FrameWidgetInputHandlerMojom {
             decoder.increaseStackDepth();
             RequestCursorMonitorParams result;
             try {
-                DataHeader mainDataHeader = decoder.readAndValidateDataHeader(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder.readHeader(VERSION_ARRAY);
                 result = new RequestCursorMonitorParams(mainDataHeader.elementsOrVersion);
 
             } finally {
@@ -1479,8 +1479,8 @@ public class FrameWidgetInputHandlerMojom {
         }
 
         @Override
-        public final void encode(Encoder encoder0) {
-            Encoder encoder1 = encoder0.getEncoderAtDataOffset(DEFAULT_STRUCT_INFO);
+        public final void encode(StructWriter encoder0) {
+            StructWriter encoder1 = encoder0.beginStruct(DEFAULT_STRUCT_INFO);
         }
 
     }
@@ -1502,12 +1502,12 @@ public class FrameWidgetInputHandlerMojom {
             this(0);
         }
 
-        public static SetEditorSelectionParams deserialize(Message message) {
+        public static SetEditorSelectionParams deserialize(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetEditorSelectionParams deserialize(ByteBuffer data) {
-            return deserialize(new Message(data, new ArrayList<>()));
+            return deserialize(new ParsedBuffer(data, new ArrayList<>()));
         }
 
         public static SetEditorSelectionParams decode(Decoder decoder) {
@@ -1517,7 +1517,7 @@ public class FrameWidgetInputHandlerMojom {
             decoder.increaseStackDepth();
             SetEditorSelectionParams result;
             try {
-                DataHeader mainDataHeader = decoder.readAndValidateDataHeader(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder.readHeader(VERSION_ARRAY);
                 result = new SetEditorSelectionParams(mainDataHeader.elementsOrVersion);
 
             } finally {
@@ -1527,8 +1527,8 @@ public class FrameWidgetInputHandlerMojom {
         }
 
         @Override
-        public final void encode(Encoder encoder0) {
-            Encoder encoder1 = encoder0.getEncoderAtDataOffset(DEFAULT_STRUCT_INFO);
+        public final void encode(StructWriter encoder0) {
+            StructWriter encoder1 = encoder0.beginStruct(DEFAULT_STRUCT_INFO);
         }
 
     }
@@ -1550,12 +1550,12 @@ public class FrameWidgetInputHandlerMojom {
             this(0);
         }
 
-        public static DeleteAllTextParams deserialize(Message message) {
+        public static DeleteAllTextParams deserialize(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static DeleteAllTextParams deserialize(ByteBuffer data) {
-            return deserialize(new Message(data, new ArrayList<>()));
+            return deserialize(new ParsedBuffer(data, new ArrayList<>()));
         }
 
         public static DeleteAllTextParams decode(Decoder decoder) {
@@ -1565,7 +1565,7 @@ public class FrameWidgetInputHandlerMojom {
             decoder.increaseStackDepth();
             DeleteAllTextParams result;
             try {
-                DataHeader mainDataHeader = decoder.readAndValidateDataHeader(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder.readHeader(VERSION_ARRAY);
                 result = new DeleteAllTextParams(mainDataHeader.elementsOrVersion);
 
             } finally {
@@ -1575,8 +1575,8 @@ public class FrameWidgetInputHandlerMojom {
         }
 
         @Override
-        public final void encode(Encoder encoder0) {
-            Encoder encoder1 = encoder0.getEncoderAtDataOffset(DEFAULT_STRUCT_INFO);
+        public final void encode(StructWriter encoder0) {
+            StructWriter encoder1 = encoder0.beginStruct(DEFAULT_STRUCT_INFO);
         }
 
     }
@@ -1598,12 +1598,12 @@ public class FrameWidgetInputHandlerMojom {
             this(0);
         }
 
-        public static ResetParams deserialize(Message message) {
+        public static ResetParams deserialize(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static ResetParams deserialize(ByteBuffer data) {
-            return deserialize(new Message(data, new ArrayList<>()));
+            return deserialize(new ParsedBuffer(data, new ArrayList<>()));
         }
 
         public static ResetParams decode(Decoder decoder) {
@@ -1613,7 +1613,7 @@ public class FrameWidgetInputHandlerMojom {
             decoder.increaseStackDepth();
             ResetParams result;
             try {
-                DataHeader mainDataHeader = decoder.readAndValidateDataHeader(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder.readHeader(VERSION_ARRAY);
                 result = new ResetParams(mainDataHeader.elementsOrVersion);
 
             } finally {
@@ -1623,8 +1623,8 @@ public class FrameWidgetInputHandlerMojom {
         }
 
         @Override
-        public final void encode(Encoder encoder0) {
-            Encoder encoder1 = encoder0.getEncoderAtDataOffset(DEFAULT_STRUCT_INFO);
+        public final void encode(StructWriter encoder0) {
+            StructWriter encoder1 = encoder0.beginStruct(DEFAULT_STRUCT_INFO);
         }
 
     }
@@ -1646,12 +1646,12 @@ public class FrameWidgetInputHandlerMojom {
             this(0);
         }
 
-        public static CloseConnectionParams deserialize(Message message) {
+        public static CloseConnectionParams deserialize(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static CloseConnectionParams deserialize(ByteBuffer data) {
-            return deserialize(new Message(data, new ArrayList<>()));
+            return deserialize(new ParsedBuffer(data, new ArrayList<>()));
         }
 
         public static CloseConnectionParams decode(Decoder decoder) {
@@ -1661,7 +1661,7 @@ public class FrameWidgetInputHandlerMojom {
             decoder.increaseStackDepth();
             CloseConnectionParams result;
             try {
-                DataHeader mainDataHeader = decoder.readAndValidateDataHeader(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder.readHeader(VERSION_ARRAY);
                 result = new CloseConnectionParams(mainDataHeader.elementsOrVersion);
 
             } finally {
@@ -1671,8 +1671,8 @@ public class FrameWidgetInputHandlerMojom {
         }
 
         @Override
-        public final void encode(Encoder encoder0) {
-            Encoder encoder1 = encoder0.getEncoderAtDataOffset(DEFAULT_STRUCT_INFO);
+        public final void encode(StructWriter encoder0) {
+            StructWriter encoder1 = encoder0.beginStruct(DEFAULT_STRUCT_INFO);
         }
 
     }
@@ -1695,12 +1695,12 @@ public class FrameWidgetInputHandlerMojom {
             this(0);
         }
 
-        public static SetPlainTextRangeParams deserialize(Message message) {
+        public static SetPlainTextRangeParams deserialize(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetPlainTextRangeParams deserialize(ByteBuffer data) {
-            return deserialize(new Message(data, new ArrayList<>()));
+            return deserialize(new ParsedBuffer(data, new ArrayList<>()));
         }
 
         public static SetPlainTextRangeParams decode(Decoder decoder) {
@@ -1710,7 +1710,7 @@ public class FrameWidgetInputHandlerMojom {
             decoder.increaseStackDepth();
             SetPlainTextRangeParams result;
             try {
-                DataHeader mainDataHeader = decoder.readAndValidateDataHeader(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder.readHeader(VERSION_ARRAY);
                 result = new SetPlainTextRangeParams(mainDataHeader.elementsOrVersion);
 
                 result.range = ResourceRef.decode(decoder.readPointer(8, false));
@@ -1722,8 +1722,8 @@ public class FrameWidgetInputHandlerMojom {
         }
 
         @Override
-        public final void encode(Encoder encoder0) {
-            Encoder encoder1 = encoder0.getEncoderAtDataOffset(DEFAULT_STRUCT_INFO);
+        public final void encode(StructWriter encoder0) {
+            StructWriter encoder1 = encoder0.beginStruct(DEFAULT_STRUCT_INFO);
             encoder1.encode(this.range, 8, false);
         }
 
@@ -1747,12 +1747,12 @@ public class FrameWidgetInputHandlerMojom {
             this(0);
         }
 
-        public static SetAnchorRangeParams deserialize(Message message) {
+        public static SetAnchorRangeParams deserialize(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetAnchorRangeParams deserialize(ByteBuffer data) {
-            return deserialize(new Message(data, new ArrayList<>()));
+            return deserialize(new ParsedBuffer(data, new ArrayList<>()));
         }
 
         public static SetAnchorRangeParams decode(Decoder decoder) {
@@ -1762,7 +1762,7 @@ public class FrameWidgetInputHandlerMojom {
             decoder.increaseStackDepth();
             SetAnchorRangeParams result;
             try {
-                DataHeader mainDataHeader = decoder.readAndValidateDataHeader(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder.readHeader(VERSION_ARRAY);
                 result = new SetAnchorRangeParams(mainDataHeader.elementsOrVersion);
 
                 result.range = ResourceRef.decode(decoder.readPointer(8, false));
@@ -1774,8 +1774,8 @@ public class FrameWidgetInputHandlerMojom {
         }
 
         @Override
-        public final void encode(Encoder encoder0) {
-            Encoder encoder1 = encoder0.getEncoderAtDataOffset(DEFAULT_STRUCT_INFO);
+        public final void encode(StructWriter encoder0) {
+            StructWriter encoder1 = encoder0.beginStruct(DEFAULT_STRUCT_INFO);
             encoder1.encode(this.range, 8, false);
         }
 
@@ -1802,12 +1802,12 @@ public class FrameWidgetInputHandlerMojom {
             this(0);
         }
 
-        public static SetTextBoundsParams deserialize(Message message) {
+        public static SetTextBoundsParams deserialize(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetTextBoundsParams deserialize(ByteBuffer data) {
-            return deserialize(new Message(data, new ArrayList<>()));
+            return deserialize(new ParsedBuffer(data, new ArrayList<>()));
         }
 
         public static SetTextBoundsParams decode(Decoder decoder) {
@@ -1817,7 +1817,7 @@ public class FrameWidgetInputHandlerMojom {
             decoder.increaseStackDepth();
             SetTextBoundsParams result;
             try {
-                DataHeader mainDataHeader = decoder.readAndValidateDataHeader(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder.readHeader(VERSION_ARRAY);
                 result = new SetTextBoundsParams(mainDataHeader.elementsOrVersion);
 
 
@@ -1834,8 +1834,8 @@ public class FrameWidgetInputHandlerMojom {
         }
 
         @Override
-        public final void encode(Encoder encoder0) {
-            Encoder encoder1 = encoder0.getEncoderAtDataOffset(DEFAULT_STRUCT_INFO);
+        public final void encode(StructWriter encoder0) {
+            StructWriter encoder1 = encoder0.beginStruct(DEFAULT_STRUCT_INFO);
             encoder1.encode(this.topLeft, 8, false);
             encoder1.encode(this.bottomRight, 16, false);
         }
@@ -1865,12 +1865,12 @@ public class FrameWidgetInputHandlerMojom {
             this(0);
         }
 
-        public static SetCompositionSpansParams deserialize(Message message) {
+        public static SetCompositionSpansParams deserialize(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetCompositionSpansParams deserialize(ByteBuffer data) {
-            return deserialize(new Message(data, new ArrayList<>()));
+            return deserialize(new ParsedBuffer(data, new ArrayList<>()));
         }
 
         public static SetCompositionSpansParams decode(Decoder decoder) {
@@ -1880,7 +1880,7 @@ public class FrameWidgetInputHandlerMojom {
             decoder.increaseStackDepth();
             SetCompositionSpansParams result;
             try {
-                DataHeader mainDataHeader = decoder.readAndValidateDataHeader(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder.readHeader(VERSION_ARRAY);
                 result = new SetCompositionSpansParams(mainDataHeader.elementsOrVersion);
 
                 result.start = decoder.readInt(8);
@@ -1900,11 +1900,11 @@ public class FrameWidgetInputHandlerMojom {
         }
 
         @Override
-        public final void encode(Encoder encoder0) {
-            Encoder encoder1 = encoder0.getEncoderAtDataOffset(DEFAULT_STRUCT_INFO);
-            encoder1.encode(this.start, 8);
-            encoder1.encode(this.end, 12);
-            encoder1.encode(this.spanType, 16);
+        public final void encode(StructWriter encoder0) {
+            StructWriter encoder1 = encoder0.beginStruct(DEFAULT_STRUCT_INFO);
+            encoder1.writeInt(this.start, 8);
+            encoder1.writeInt(this.end, 12);
+            encoder1.writeInt(this.spanType, 16);
         }
 
     }
@@ -1932,12 +1932,12 @@ public class FrameWidgetInputHandlerMojom {
             this(0);
         }
 
-        public static GetCursorAnchorInfoParams deserialize(Message message) {
+        public static GetCursorAnchorInfoParams deserialize(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static GetCursorAnchorInfoParams deserialize(ByteBuffer data) {
-            return deserialize(new Message(data, new ArrayList<>()));
+            return deserialize(new ParsedBuffer(data, new ArrayList<>()));
         }
 
         public static GetCursorAnchorInfoParams decode(Decoder decoder) {
@@ -1947,7 +1947,7 @@ public class FrameWidgetInputHandlerMojom {
             decoder.increaseStackDepth();
             GetCursorAnchorInfoParams result;
             try {
-                DataHeader mainDataHeader = decoder.readAndValidateDataHeader(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder.readHeader(VERSION_ARRAY);
                 result = new GetCursorAnchorInfoParams(mainDataHeader.elementsOrVersion);
 
                 result.flags = decoder.readInt(8);
@@ -1968,12 +1968,12 @@ public class FrameWidgetInputHandlerMojom {
         }
 
         @Override
-        public final void encode(Encoder encoder0) {
-            Encoder encoder1 = encoder0.getEncoderAtDataOffset(DEFAULT_STRUCT_INFO);
-            encoder1.encode(this.flags, 8);
+        public final void encode(StructWriter encoder0) {
+            StructWriter encoder1 = encoder0.beginStruct(DEFAULT_STRUCT_INFO);
+            encoder1.writeInt(this.flags, 8);
             // These bit positions must match the reads in decode.
-            encoder1.encode(this.hasSelection, 12, 0);
-            encoder1.encode(this.hasComposition, 12, 1);
+            encoder1.writeBoolean(this.hasSelection, 12, 0);
+            encoder1.writeBoolean(this.hasComposition, 12, 1);
         }
 
     }
@@ -1996,12 +1996,12 @@ public class FrameWidgetInputHandlerMojom {
             this(0);
         }
 
-        public static SetCursorPositionParams deserialize(Message message) {
+        public static SetCursorPositionParams deserialize(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetCursorPositionParams deserialize(ByteBuffer data) {
-            return deserialize(new Message(data, new ArrayList<>()));
+            return deserialize(new ParsedBuffer(data, new ArrayList<>()));
         }
 
         public static SetCursorPositionParams decode(Decoder decoder) {
@@ -2011,7 +2011,7 @@ public class FrameWidgetInputHandlerMojom {
             decoder.increaseStackDepth();
             SetCursorPositionParams result;
             try {
-                DataHeader mainDataHeader = decoder.readAndValidateDataHeader(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder.readHeader(VERSION_ARRAY);
                 result = new SetCursorPositionParams(mainDataHeader.elementsOrVersion);
 
 
@@ -2024,8 +2024,8 @@ public class FrameWidgetInputHandlerMojom {
         }
 
         @Override
-        public final void encode(Encoder encoder0) {
-            Encoder encoder1 = encoder0.getEncoderAtDataOffset(DEFAULT_STRUCT_INFO);
+        public final void encode(StructWriter encoder0) {
+            StructWriter encoder1 = encoder0.beginStruct(DEFAULT_STRUCT_INFO);
             encoder1.encode(this.cursorPosition, 8, false);
         }
 
@@ -2049,12 +2049,12 @@ public class FrameWidgetInputHandlerMojom {
             this(0);
         }
 
-        public static SetCursorRectParams deserialize(Message message) {
+        public static SetCursorRectParams deserialize(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetCursorRectParams deserialize(ByteBuffer data) {
-            return deserialize(new Message(data, new ArrayList<>()));
+            return deserialize(new ParsedBuffer(data, new ArrayList<>()));
         }
 
         public static SetCursorRectParams decode(Decoder decoder) {
@@ -2064,7 +2064,7 @@ public class FrameWidgetInputHandlerMojom {
             decoder.increaseStackDepth();
             SetCursorRectParams result;
             try {
-                DataHeader mainDataHeader = decoder.readAndValidateDataHeader(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder.readHeader(VERSION_ARRAY);
                 result = new SetCursorRectParams(mainDataHeader.elementsOrVersion);
 
 
@@ -2077,8 +2077,8 @@ public class FrameWidgetInputHandlerMojom {
         }
 
         @Override
-        public final void encode(Encoder encoder0) {
-            Encoder encoder1 = encoder0.getEncoderAtDataOffset(DEFAULT_STRUCT_INFO);
+        public final void encode(StructWriter encoder0) {
+            StructWriter encoder1 = encoder0.beginStruct(DEFAULT_STRUCT_INFO);
             encoder1.encode(this.cursorRect, 8, false);
         }
 
@@ -2102,12 +2102,12 @@ public class FrameWidgetInputHandlerMojom {
             this(0);
         }
 
-        public static SetViewportPointParams deserialize(Message message) {
+        public static SetViewportPointParams deserialize(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetViewportPointParams deserialize(ByteBuffer data) {
-            return deserialize(new Message(data, new ArrayList<>()));
+            return deserialize(new ParsedBuffer(data, new ArrayList<>()));
         }
 
         public static SetViewportPointParams decode(Decoder decoder) {
@@ -2117,7 +2117,7 @@ public class FrameWidgetInputHandlerMojom {
             decoder.increaseStackDepth();
             SetViewportPointParams result;
             try {
-                DataHeader mainDataHeader = decoder.readAndValidateDataHeader(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder.readHeader(VERSION_ARRAY);
                 result = new SetViewportPointParams(mainDataHeader.elementsOrVersion);
 
 
@@ -2130,8 +2130,8 @@ public class FrameWidgetInputHandlerMojom {
         }
 
         @Override
-        public final void encode(Encoder encoder0) {
-            Encoder encoder1 = encoder0.getEncoderAtDataOffset(DEFAULT_STRUCT_INFO);
+        public final void encode(StructWriter encoder0) {
+            StructWriter encoder1 = encoder0.beginStruct(DEFAULT_STRUCT_INFO);
             encoder1.encode(this.viewportPoint, 8, false);
         }
 
@@ -2155,12 +2155,12 @@ public class FrameWidgetInputHandlerMojom {
             this(0);
         }
 
-        public static CursorAnchorInfoResponseParams deserialize(Message message) {
+        public static CursorAnchorInfoResponseParams deserialize(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static CursorAnchorInfoResponseParams deserialize(ByteBuffer data) {
-            return deserialize(new Message(data, new ArrayList<>()));
+            return deserialize(new ParsedBuffer(data, new ArrayList<>()));
         }
 
         public static CursorAnchorInfoResponseParams decode(Decoder decoder) {
@@ -2170,7 +2170,7 @@ public class FrameWidgetInputHandlerMojom {
             decoder.increaseStackDepth();
             CursorAnchorInfoResponseParams result;
             try {
-                DataHeader mainDataHeader = decoder.readAndValidateDataHeader(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder.readHeader(VERSION_ARRAY);
                 result = new CursorAnchorInfoResponseParams(mainDataHeader.elementsOrVersion);
 
 
@@ -2185,8 +2185,8 @@ public class FrameWidgetInputHandlerMojom {
         }
 
         @Override
-        public final void encode(Encoder encoder0) {
-            Encoder encoder1 = encoder0.getEncoderAtDataOffset(DEFAULT_STRUCT_INFO);
+        public final void encode(StructWriter encoder0) {
+            StructWriter encoder1 = encoder0.beginStruct(DEFAULT_STRUCT_INFO);
             // The nullable flag must stay true to match the read in decode.
             encoder1.encode(this.cursorAnchorInfo, 8, true);
         }

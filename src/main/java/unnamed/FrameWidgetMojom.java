@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
 /**
- * Bindings for the FrameWidget interface. Each message has one params struct. The stub decodes
+ * MojoInterface for the FrameWidget interface. Each message has one params struct. The stub decodes
  * incoming messages and calls the implementation. The proxy encodes outgoing calls. Forwarder and
  * listener pairs carry replies back. The constants below are the message type numbers written into
  * message headers.
@@ -137,23 +137,23 @@ public class FrameWidgetMojom {
             try {
                 // The version from the header goes to the constructor. Fields are then read at
                 // fixed offsets that must match encode exactly.
-                result = new ConfigureViewportParams(decoder.readHeader(VERSIONS).version);
-                result.viewport = FrameBounds.decode(decoder.readStructPointer(8, false));
+                result = new ConfigureViewportParams(decoder.readHeader(VERSIONS).elementsOrVersion);
+                result.viewport = FrameBounds.decode(decoder.readPointer(8, false));
                 // scale is the only pointer in this file read with the flag set to true. encode
                 // passes true at offset 16 too, and the two sides must stay in step.
-                result.scale = ViewportScale.decode(decoder.readStructPointer(16, true));
+                result.scale = ViewportScale.decode(decoder.readPointer(16, true));
             } finally {
-                decoder.exit();
+                decoder.decreaseStackDepth();
             }
 
             return result;
         }
 
         @Override
-        public final void encode(Encoder encoder) {
+        public final void encode(StructWriter encoder) {
             // beginStruct writes the header. Each field then goes to the same offset and flag that
             // decode reads.
-            Encoder structEncoder = encoder.beginStruct(DEFAULT_VERSION);
+            StructWriter structEncoder = encoder.beginStruct(DEFAULT_VERSION);
             structEncoder.writeStruct(this.viewport, 8, false);
             structEncoder.writeStruct(this.scale, 16, true);
         }
@@ -195,22 +195,22 @@ public class FrameWidgetMojom {
             }
 
             ReplaceLayerParams result;
-            decoder.enter();
+            decoder.increaseStackDepth();
 
             try {
-                result = new ReplaceLayerParams(decoder.readHeader(VERSIONS).version);
+                result = new ReplaceLayerParams(decoder.readHeader(VERSIONS).elementsOrVersion);
                 // Read with the flag false, the same value encode writes with.
                 result.layer = decoder.readHandle(8, false);
             } finally {
-                decoder.exit();
+                decoder.decreaseStackDepth();
             }
 
             return result;
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            Encoder structEncoder = encoder.beginStruct(DEFAULT_VERSION);
+        public final void encode(StructWriter encoder) {
+            StructWriter structEncoder = encoder.beginStruct(DEFAULT_VERSION);
             structEncoder.writeHandle(this.layer, 8, false);
         }
     }
@@ -251,21 +251,21 @@ public class FrameWidgetMojom {
             }
 
             SetCursorParams result;
-            decoder.enter();
+            decoder.increaseStackDepth();
 
             try {
-                result = new SetCursorParams(decoder.readHeader(VERSIONS).version);
+                result = new SetCursorParams(decoder.readHeader(VERSIONS).elementsOrVersion);
                 result.cursor = decoder.readHandle(8, false);
             } finally {
-                decoder.exit();
+                decoder.decreaseStackDepth();
             }
 
             return result;
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            Encoder structEncoder = encoder.beginStruct(DEFAULT_VERSION);
+        public final void encode(StructWriter encoder) {
+            StructWriter structEncoder = encoder.beginStruct(DEFAULT_VERSION);
             structEncoder.writeHandle(this.cursor, 8, false);
         }
     }
@@ -304,19 +304,19 @@ public class FrameWidgetMojom {
             }
 
             ResetStateParams result;
-            decoder.enter();
+            decoder.increaseStackDepth();
 
             try {
-                result = new ResetStateParams(decoder.readHeader(VERSIONS).version);
+                result = new ResetStateParams(decoder.readHeader(VERSIONS).elementsOrVersion);
             } finally {
-                decoder.exit();
+                decoder.decreaseStackDepth();
             }
 
             return result;
         }
 
         @Override
-        public final void encode(Encoder encoder) {
+        public final void encode(StructWriter encoder) {
             // Only the header is written, so the returned encoder is not kept.
             encoder.beginStruct(DEFAULT_VERSION);
         }
@@ -358,21 +358,21 @@ public class FrameWidgetMojom {
             }
 
             SetPageParams result;
-            decoder.enter();
+            decoder.increaseStackDepth();
 
             try {
-                result = new SetPageParams(decoder.readHeader(VERSIONS).version);
-                result.page = Page.decode(decoder.readStructPointer(8, false));
+                result = new SetPageParams(decoder.readHeader(VERSIONS).elementsOrVersion);
+                result.page = Page.decode(decoder.readPointer(8, false));
             } finally {
-                decoder.exit();
+                decoder.decreaseStackDepth();
             }
 
             return result;
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            Encoder structEncoder = encoder.beginStruct(DEFAULT_VERSION);
+        public final void encode(StructWriter encoder) {
+            StructWriter structEncoder = encoder.beginStruct(DEFAULT_VERSION);
             structEncoder.writeStruct(this.page, 8, false);
         }
     }
@@ -415,27 +415,27 @@ public class FrameWidgetMojom {
             }
 
             SetScrollParams result;
-            decoder.enter();
+            decoder.increaseStackDepth();
 
             try {
-                result = new SetScrollParams(decoder.readHeader(VERSIONS).version);
+                result = new SetScrollParams(decoder.readHeader(VERSIONS).elementsOrVersion);
                 // The assignment inside the call stores the raw value read from offset 8 and
                 // passes that same value to validate. coerce then overwrites the field with its
                 // own result. Keep this order: coerce works on a value validate has already seen.
                 // If validate throws, decode stops and returns nothing.
                 ScrollModeValidator.validate(result.scrollX = decoder.readInt(8));
                 result.scrollX = ScrollModeValidator.coerce(result.scrollX);
-                result.scrollY = ScrollOffset.decode(decoder.readStructPointer(16, false));
+                result.scrollY = ScrollOffset.decode(decoder.readPointer(16, false));
             } finally {
-                decoder.exit();
+                decoder.decreaseStackDepth();
             }
 
             return result;
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            Encoder structEncoder = encoder.beginStruct(DEFAULT_VERSION);
+        public final void encode(StructWriter encoder) {
+            StructWriter structEncoder = encoder.beginStruct(DEFAULT_VERSION);
             structEncoder.writeInt(this.scrollX, 8);
             structEncoder.writeStruct(this.scrollY, 16, false);
         }
@@ -477,23 +477,23 @@ public class FrameWidgetMojom {
             }
 
             SetVisibleParams result;
-            decoder.enter();
+            decoder.increaseStackDepth();
 
             try {
-                result = new SetVisibleParams(decoder.readHeader(VERSIONS).version);
+                result = new SetVisibleParams(decoder.readHeader(VERSIONS).elementsOrVersion);
                 // Bool at byte 8, bit 0. encode writes the same byte and bit.
-                result.visible = decoder.readBool(8, 0);
+                result.visible = decoder.readBoolean(8, 0);
             } finally {
-                decoder.exit();
+                decoder.decreaseStackDepth();
             }
 
             return result;
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            Encoder structEncoder = encoder.beginStruct(DEFAULT_VERSION);
-            structEncoder.writeBool(this.visible, 8, 0);
+        public final void encode(StructWriter encoder) {
+            StructWriter structEncoder = encoder.beginStruct(DEFAULT_VERSION);
+            structEncoder.writeBoolean(this.visible, 8, 0);
         }
     }
 
@@ -536,28 +536,28 @@ public class FrameWidgetMojom {
             }
 
             SetInputStateParams result;
-            decoder.enter();
+            decoder.increaseStackDepth();
 
             try {
-                result = new SetInputStateParams(decoder.readHeader(VERSIONS).version);
+                result = new SetInputStateParams(decoder.readHeader(VERSIONS).elementsOrVersion);
                 // Bit positions must match encode: inputEnabled is bit 0, focused is bit 1 and
                 // active is bit 2. Moving one changes what the other side reads.
-                result.inputEnabled = decoder.readBool(8, 0);
-                result.focused = decoder.readBool(8, 1);
-                result.active = decoder.readBool(8, 2);
+                result.inputEnabled = decoder.readBoolean(8, 0);
+                result.focused = decoder.readBoolean(8, 1);
+                result.active = decoder.readBoolean(8, 2);
             } finally {
-                decoder.exit();
+                decoder.decreaseStackDepth();
             }
 
             return result;
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            Encoder structEncoder = encoder.beginStruct(DEFAULT_VERSION);
-            structEncoder.writeBool(this.inputEnabled, 8, 0);
-            structEncoder.writeBool(this.focused, 8, 1);
-            structEncoder.writeBool(this.active, 8, 2);
+        public final void encode(StructWriter encoder) {
+            StructWriter structEncoder = encoder.beginStruct(DEFAULT_VERSION);
+            structEncoder.writeBoolean(this.inputEnabled, 8, 0);
+            structEncoder.writeBoolean(this.focused, 8, 1);
+            structEncoder.writeBoolean(this.active, 8, 2);
         }
     }
 
@@ -597,23 +597,23 @@ public class FrameWidgetMojom {
             }
 
             SetFocusParams result;
-            decoder.enter();
+            decoder.increaseStackDepth();
 
             try {
-                result = new SetFocusParams(decoder.readHeader(VERSIONS).version);
+                result = new SetFocusParams(decoder.readHeader(VERSIONS).elementsOrVersion);
                 // Same validate-then-coerce order as SetScrollParams.
                 FocusIdValidator.validate(result.focusId = decoder.readInt(8));
                 result.focusId = FocusIdValidator.coerce(result.focusId);
             } finally {
-                decoder.exit();
+                decoder.decreaseStackDepth();
             }
 
             return result;
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            Encoder structEncoder = encoder.beginStruct(DEFAULT_VERSION);
+        public final void encode(StructWriter encoder) {
+            StructWriter structEncoder = encoder.beginStruct(DEFAULT_VERSION);
             structEncoder.writeInt(this.focusId, 8);
         }
     }
@@ -654,22 +654,22 @@ public class FrameWidgetMojom {
             }
 
             SetEnabledParams result;
-            decoder.enter();
+            decoder.increaseStackDepth();
 
             try {
-                result = new SetEnabledParams(decoder.readHeader(VERSIONS).version);
-                result.enabled = decoder.readBool(8, 0);
+                result = new SetEnabledParams(decoder.readHeader(VERSIONS).elementsOrVersion);
+                result.enabled = decoder.readBoolean(8, 0);
             } finally {
-                decoder.exit();
+                decoder.decreaseStackDepth();
             }
 
             return result;
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            Encoder structEncoder = encoder.beginStruct(DEFAULT_VERSION);
-            structEncoder.writeBool(this.enabled, 8, 0);
+        public final void encode(StructWriter encoder) {
+            StructWriter structEncoder = encoder.beginStruct(DEFAULT_VERSION);
+            structEncoder.writeBoolean(this.enabled, 8, 0);
         }
     }
 
@@ -709,23 +709,23 @@ public class FrameWidgetMojom {
             }
 
             SetTitleParams result;
-            decoder.enter();
+            decoder.increaseStackDepth();
 
             try {
-                result = new SetTitleParams(decoder.readHeader(VERSIONS).version);
+                result = new SetTitleParams(decoder.readHeader(VERSIONS).elementsOrVersion);
                 // Same validate-then-coerce order, here with TitleIdValidator.
                 TitleIdValidator.validate(result.titleId = decoder.readInt(8));
                 result.titleId = TitleIdValidator.coerce(result.titleId);
             } finally {
-                decoder.exit();
+                decoder.decreaseStackDepth();
             }
 
             return result;
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            Encoder structEncoder = encoder.beginStruct(DEFAULT_VERSION);
+        public final void encode(StructWriter encoder) {
+            StructWriter structEncoder = encoder.beginStruct(DEFAULT_VERSION);
             structEncoder.writeInt(this.titleId, 8);
         }
     }
@@ -766,22 +766,22 @@ public class FrameWidgetMojom {
             }
 
             SetHiddenParams result;
-            decoder.enter();
+            decoder.increaseStackDepth();
 
             try {
-                result = new SetHiddenParams(decoder.readHeader(VERSIONS).version);
-                result.hidden = decoder.readBool(8, 0);
+                result = new SetHiddenParams(decoder.readHeader(VERSIONS).elementsOrVersion);
+                result.hidden = decoder.readBoolean(8, 0);
             } finally {
-                decoder.exit();
+                decoder.decreaseStackDepth();
             }
 
             return result;
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            Encoder structEncoder = encoder.beginStruct(DEFAULT_VERSION);
-            structEncoder.writeBool(this.hidden, 8, 0);
+        public final void encode(StructWriter encoder) {
+            StructWriter structEncoder = encoder.beginStruct(DEFAULT_VERSION);
+            structEncoder.writeBoolean(this.hidden, 8, 0);
         }
     }
 
@@ -819,19 +819,19 @@ public class FrameWidgetMojom {
             }
 
             CloseParams result;
-            decoder.enter();
+            decoder.increaseStackDepth();
 
             try {
-                result = new CloseParams(decoder.readHeader(VERSIONS).version);
+                result = new CloseParams(decoder.readHeader(VERSIONS).elementsOrVersion);
             } finally {
-                decoder.exit();
+                decoder.decreaseStackDepth();
             }
 
             return result;
         }
 
         @Override
-        public final void encode(Encoder encoder) {
+        public final void encode(StructWriter encoder) {
             encoder.beginStruct(DEFAULT_VERSION);
         }
     }
@@ -855,8 +855,8 @@ public class FrameWidgetMojom {
         public void call() {
             // The reply has no fields, so an empty ActivateParams is sent.
             ActivateParams params = new ActivateParams();
-            Message message = params.toMessage(this.source, new MessageHeader(4, 2, this.requestId));
-            this.handler.handleMessage(message);
+            Message2 message = params.serializeWithHeader(this.source, new MessageHeader5(4, 2, this.requestId));
+            this.handler.accept(message);
         }
     }
 
@@ -871,14 +871,14 @@ public class FrameWidgetMojom {
         }
 
         @Override
-        public boolean handleMessage(ParsedBuffer buffer) {
+        public boolean accept(ParsedBuffer buffer) {
             try {
-                MessageHeader header = buffer.getResult().getHeader();
+                MessageHeader5 header = buffer.getResult().getHeader();
                 // Only the (4, 2) header written by CallbackForwarder is accepted. Any other
                 // header, or a DeserializationException, returns false without calling back. The
                 // payload is not decoded because the reply has no fields. Exceptions from
                 // callback.call are not caught.
-                if(!header.matches(4, 2)) {
+                if(!header.validateHeader(4, 2)) {
                     return false;
                 } else {
                     this.callback.call();
@@ -924,19 +924,19 @@ public class FrameWidgetMojom {
             }
 
             ActivateParams result;
-            decoder.enter();
+            decoder.increaseStackDepth();
 
             try {
-                result = new ActivateParams(decoder.readHeader(VERSIONS).version);
+                result = new ActivateParams(decoder.readHeader(VERSIONS).elementsOrVersion);
             } finally {
-                decoder.exit();
+                decoder.decreaseStackDepth();
             }
 
             return result;
         }
 
         @Override
-        public final void encode(Encoder encoder) {
+        public final void encode(StructWriter encoder) {
             encoder.beginStruct(DEFAULT_VERSION);
         }
     }
@@ -980,25 +980,25 @@ public class FrameWidgetMojom {
             }
 
             StartCaptureParams result;
-            decoder.enter();
+            decoder.increaseStackDepth();
 
             try {
-                result = new StartCaptureParams(decoder.readHeader(VERSIONS).version);
-                result.captureRect = Rect.decode(decoder.readStructPointer(8, false));
-                result.captureBounds = Rect.decode(decoder.readStructPointer(16, false));
+                result = new StartCaptureParams(decoder.readHeader(VERSIONS).elementsOrVersion);
+                result.captureRect = Rect.decode(decoder.readPointer(8, false));
+                result.captureBounds = Rect.decode(decoder.readPointer(16, false));
                 // Validated, then coerced, in the same order as the other checked ints.
                 CaptureModeValidator.validate(result.captureMode = decoder.readInt(24));
                 result.captureMode = CaptureModeValidator.coerce(result.captureMode);
             } finally {
-                decoder.exit();
+                decoder.decreaseStackDepth();
             }
 
             return result;
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            Encoder structEncoder = encoder.beginStruct(DEFAULT_VERSION);
+        public final void encode(StructWriter encoder) {
+            StructWriter structEncoder = encoder.beginStruct(DEFAULT_VERSION);
             structEncoder.writeStruct(this.captureRect, 8, false);
             structEncoder.writeStruct(this.captureBounds, 16, false);
             structEncoder.writeInt(this.captureMode, 24);
@@ -1023,8 +1023,8 @@ public class FrameWidgetMojom {
         @Override
         public void call() {
             StopParams params = new StopParams();
-            Message message = params.toMessage(this.source, new MessageHeader(3, 2, this.requestId));
-            this.handler.handleMessage(message);
+            Message2 message = params.serializeWithHeader(this.source, new MessageHeader5(3, 2, this.requestId));
+            this.handler.accept(message);
         }
     }
 
@@ -1036,12 +1036,12 @@ public class FrameWidgetMojom {
         }
 
         @Override
-        public boolean handleMessage(ParsedBuffer buffer) {
+        public boolean accept(ParsedBuffer buffer) {
             try {
-                MessageHeader header = buffer.getResult().getHeader();
+                MessageHeader5 header = buffer.getResult().getHeader();
                 // Accepts only the (3, 2) header written by CompletionForwarder. Otherwise it
                 // behaves like CallbackListener.
-                if(!header.matches(3, 2)) {
+                if(!header.validateHeader(3, 2)) {
                     return false;
                 } else {
                     this.callback.call();
@@ -1087,19 +1087,19 @@ public class FrameWidgetMojom {
             }
 
             StopParams result;
-            decoder.enter();
+            decoder.increaseStackDepth();
 
             try {
-                result = new StopParams(decoder.readHeader(VERSIONS).version);
+                result = new StopParams(decoder.readHeader(VERSIONS).elementsOrVersion);
             } finally {
-                decoder.exit();
+                decoder.decreaseStackDepth();
             }
 
             return result;
         }
 
         @Override
-        public final void encode(Encoder encoder) {
+        public final void encode(StructWriter encoder) {
             encoder.beginStruct(DEFAULT_VERSION);
         }
     }
@@ -1144,25 +1144,25 @@ public class FrameWidgetMojom {
             }
 
             ShowWindowParams result;
-            decoder.enter();
+            decoder.increaseStackDepth();
 
             try {
-                result = new ShowWindowParams(decoder.readHeader(VERSIONS).version);
-                result.windowRect = FrameRect.decode(decoder.readStructPointer(8, false));
-                result.windowBounds = Rect.decode(decoder.readStructPointer(16, false));
-                result.workArea = Rect.decode(decoder.readStructPointer(24, false));
+                result = new ShowWindowParams(decoder.readHeader(VERSIONS).elementsOrVersion);
+                result.windowRect = FrameRect.decode(decoder.readPointer(8, false));
+                result.windowBounds = Rect.decode(decoder.readPointer(16, false));
+                result.workArea = Rect.decode(decoder.readPointer(24, false));
                 // windowState is stored as read. No validator applies to it.
                 result.windowState = decoder.readInt(32);
             } finally {
-                decoder.exit();
+                decoder.decreaseStackDepth();
             }
 
             return result;
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            Encoder structEncoder = encoder.beginStruct(DEFAULT_VERSION);
+        public final void encode(StructWriter encoder) {
+            StructWriter structEncoder = encoder.beginStruct(DEFAULT_VERSION);
             structEncoder.writeStruct(this.windowRect, 8, false);
             structEncoder.writeStruct(this.windowBounds, 16, false);
             structEncoder.writeStruct(this.workArea, 24, false);
@@ -1207,22 +1207,22 @@ public class FrameWidgetMojom {
             }
 
             MoveParams result;
-            decoder.enter();
+            decoder.increaseStackDepth();
 
             try {
-                result = new MoveParams(decoder.readHeader(VERSIONS).version);
-                result.moveRect = Rect.decode(decoder.readStructPointer(8, false));
-                result.moveBounds = Rect.decode(decoder.readStructPointer(16, false));
+                result = new MoveParams(decoder.readHeader(VERSIONS).elementsOrVersion);
+                result.moveRect = Rect.decode(decoder.readPointer(8, false));
+                result.moveBounds = Rect.decode(decoder.readPointer(16, false));
             } finally {
-                decoder.exit();
+                decoder.decreaseStackDepth();
             }
 
             return result;
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            Encoder structEncoder = encoder.beginStruct(DEFAULT_VERSION);
+        public final void encode(StructWriter encoder) {
+            StructWriter structEncoder = encoder.beginStruct(DEFAULT_VERSION);
             structEncoder.writeStruct(this.moveRect, 8, false);
             structEncoder.writeStruct(this.moveBounds, 16, false);
         }
@@ -1248,8 +1248,8 @@ public class FrameWidgetMojom {
             // Unboxing here means a null value throws NullPointerException before any message is
             // built.
             params.index = value;
-            Message message = params.toMessage(this.source, new MessageHeader(1, 2, this.requestId));
-            this.handler.handleMessage(message);
+            Message2 message = params.serializeWithHeader(this.source, new MessageHeader5(1, 2, this.requestId));
+            this.handler.accept(message);
         }
     }
 
@@ -1264,11 +1264,11 @@ public class FrameWidgetMojom {
         }
 
         @Override
-        public boolean handleMessage(ParsedBuffer buffer) {
+        public boolean accept(ParsedBuffer buffer) {
             try {
-                Message message = buffer.getResult();
-                MessageHeader header = message.getHeader();
-                if(!header.matches(1, 2)) {
+                Message2 message = buffer.getResult();
+                MessageHeader5 header = message.getHeader();
+                if(!header.validateHeader(1, 2)) {
                     return false;
                 } else {
                     // Unlike the empty replies, the payload here is decoded. A
@@ -1320,23 +1320,23 @@ public class FrameWidgetMojom {
             }
 
             IndexParams result;
-            decoder.enter();
+            decoder.increaseStackDepth();
 
             try {
-                result = new IndexParams(decoder.readHeader(VERSIONS).version);
+                result = new IndexParams(decoder.readHeader(VERSIONS).elementsOrVersion);
                 // Validated, then coerced, before the value reaches the listener's callback.
                 CaptureModeValidator.validate(result.index = decoder.readInt(8));
                 result.index = CaptureModeValidator.coerce(result.index);
             } finally {
-                decoder.exit();
+                decoder.decreaseStackDepth();
             }
 
             return result;
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            Encoder structEncoder = encoder.beginStruct(DEFAULT_VERSION);
+        public final void encode(StructWriter encoder) {
+            StructWriter structEncoder = encoder.beginStruct(DEFAULT_VERSION);
             structEncoder.writeInt(this.index, 8);
         }
     }
@@ -1381,25 +1381,25 @@ public class FrameWidgetMojom {
             }
 
             SwapBuffersParams result;
-            decoder.enter();
+            decoder.increaseStackDepth();
 
             try {
-                result = new SwapBuffersParams(decoder.readHeader(VERSIONS).version);
-                result.swapRect = Rect.decode(decoder.readStructPointer(8, false));
-                result.swapBounds = Rect.decode(decoder.readStructPointer(16, false));
-                result.swapRegion = ThreeBoolParams.decode(decoder.readStructPointer(24, false));
+                result = new SwapBuffersParams(decoder.readHeader(VERSIONS).elementsOrVersion);
+                result.swapRect = Rect.decode(decoder.readPointer(8, false));
+                result.swapBounds = Rect.decode(decoder.readPointer(16, false));
+                result.swapRegion = ThreeBoolParams.decode(decoder.readPointer(24, false));
                 // swapCount is stored as read. No validator applies to it.
                 result.swapCount = decoder.readInt(32);
             } finally {
-                decoder.exit();
+                decoder.decreaseStackDepth();
             }
 
             return result;
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            Encoder structEncoder = encoder.beginStruct(DEFAULT_VERSION);
+        public final void encode(StructWriter encoder) {
+            StructWriter structEncoder = encoder.beginStruct(DEFAULT_VERSION);
             structEncoder.writeStruct(this.swapRect, 8, false);
             structEncoder.writeStruct(this.swapBounds, 16, false);
             structEncoder.writeStruct(this.swapRegion, 24, false);
@@ -1426,8 +1426,8 @@ public class FrameWidgetMojom {
         public void accept(Integer value) {
             CountParams params = new CountParams();
             params.count = value;
-            Message message = params.toMessage(this.source, new MessageHeader(0, 2, this.requestId));
-            this.handler.handleMessage(message);
+            Message2 message = params.serializeWithHeader(this.source, new MessageHeader5(0, 2, this.requestId));
+            this.handler.accept(message);
         }
     }
 
@@ -1439,12 +1439,12 @@ public class FrameWidgetMojom {
         }
 
         @Override
-        public boolean handleMessage(ParsedBuffer buffer) {
+        public boolean accept(ParsedBuffer buffer) {
             try {
-                Message message = buffer.getResult();
-                MessageHeader header = message.getHeader();
+                Message2 message = buffer.getResult();
+                MessageHeader5 header = message.getHeader();
                 // Accepts only the (0, 2) header written by CountForwarder.
-                if(!header.matches(0, 2)) {
+                if(!header.validateHeader(0, 2)) {
                     return false;
                 } else {
                     // A decode failure lands in the catch below, so the callback only ever
@@ -1495,23 +1495,23 @@ public class FrameWidgetMojom {
             }
 
             CountParams result;
-            decoder.enter();
+            decoder.increaseStackDepth();
 
             try {
-                result = new CountParams(decoder.readHeader(VERSIONS).version);
+                result = new CountParams(decoder.readHeader(VERSIONS).elementsOrVersion);
                 // Validated, then coerced, in the same order as the other checked ints.
                 CaptureModeValidator.validate(result.count = decoder.readInt(8));
                 result.count = CaptureModeValidator.coerce(result.count);
             } finally {
-                decoder.exit();
+                decoder.decreaseStackDepth();
             }
 
             return result;
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            Encoder structEncoder = encoder.beginStruct(DEFAULT_VERSION);
+        public final void encode(StructWriter encoder) {
+            StructWriter structEncoder = encoder.beginStruct(DEFAULT_VERSION);
             structEncoder.writeInt(this.count, 8);
         }
     }
@@ -1557,26 +1557,26 @@ public class FrameWidgetMojom {
             }
 
             BoundsParams result;
-            decoder.enter();
+            decoder.increaseStackDepth();
 
             try {
-                result = new BoundsParams(decoder.readHeader(VERSIONS).version);
-                result.boundsRect = FrameRect.decode(decoder.readStructPointer(8, false));
-                result.boundsSize = Rect.decode(decoder.readStructPointer(16, false));
-                result.boundsOrigin = Rect.decode(decoder.readStructPointer(24, false));
-                result.boundsRegion = ThreeBoolParams.decode(decoder.readStructPointer(32, false));
+                result = new BoundsParams(decoder.readHeader(VERSIONS).elementsOrVersion);
+                result.boundsRect = FrameRect.decode(decoder.readPointer(8, false));
+                result.boundsSize = Rect.decode(decoder.readPointer(16, false));
+                result.boundsOrigin = Rect.decode(decoder.readPointer(24, false));
+                result.boundsRegion = ThreeBoolParams.decode(decoder.readPointer(32, false));
                 // boundsScale is stored as read. No validator applies to it.
                 result.boundsScale = decoder.readInt(40);
             } finally {
-                decoder.exit();
+                decoder.decreaseStackDepth();
             }
 
             return result;
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            Encoder structEncoder = encoder.beginStruct(DEFAULT_VERSION);
+        public final void encode(StructWriter encoder) {
+            StructWriter structEncoder = encoder.beginStruct(DEFAULT_VERSION);
             structEncoder.writeStruct(this.boundsRect, 8, false);
             structEncoder.writeStruct(this.boundsSize, 16, false);
             structEncoder.writeStruct(this.boundsOrigin, 24, false);
@@ -1595,14 +1595,14 @@ public class FrameWidgetMojom {
         }
 
         @Override
-        public boolean handleMessage(ParsedBuffer buffer) {
+        public boolean accept(ParsedBuffer buffer) {
             try {
-                Message message = buffer.getResult();
-                MessageHeader header = message.getHeader();
+                Message2 message = buffer.getResult();
+                MessageHeader5 header = message.getHeader();
                 // The expected flag value copies bit 4 from the header. Only the other bits decide
                 // acceptance, and here they must be 0 because no reply is expected.
                 int flags = header.hasFlag(4) ? 4 : 0;
-                if(!header.checkFlag(flags)) {
+                if(!header.hasFlag(flags)) {
                     return false;
                 }
 
@@ -1701,15 +1701,15 @@ public class FrameWidgetMojom {
         }
 
         @Override
-        public boolean handleRequest(ParsedBuffer buffer, MessageHandler handler) {
+        public boolean acceptWithResponder(ParsedBuffer buffer, MessageHandler handler) {
             try {
-                Message message = buffer.getResult();
-                MessageHeader header = message.getHeader();
+                Message2 message = buffer.getResult();
+                MessageHeader5 header = message.getHeader();
                 // Same scheme as handleMessage, but the other bits must equal 1, marking a request
                 // that expects a reply. With bit 4 carried over, the expected value is 5,
                 // otherwise 1.
                 int flags = header.hasFlag(4) ? 5 : 1;
-                if(!header.checkFlag(flags)) {
+                if(!header.hasFlag(flags)) {
                     return false;
                 }
 
@@ -1753,7 +1753,7 @@ public class FrameWidgetMojom {
 
     /**
      * Calling side. Each method fills the params struct that the stub decodes for the same
-     * ordinal. One-way methods send MessageHeader(ordinal) through handleMessage. Methods with a
+     * ordinal. One-way methods send MessageHeader5(ordinal) through handleMessage. Methods with a
      * callback send (ordinal, 1, 0L) through handleRequest, wrapping the callback in the listener
      * that matches the reply type.
      */
@@ -1767,7 +1767,7 @@ public class FrameWidgetMojom {
             SetVisibleParams params = new SetVisibleParams();
             params.visible = autoHide;
             // 11 is SET_AUTO_HIDE.
-            Message message = params.toMessage(this.getBinding().getSource(), new MessageHeader(11));
+            Message2 message = params.toMessage(this.getBinding().getSource(), new MessageHeader5(11));
             this.getBinding().getReceiver().handleMessage(message);
         }
 
@@ -1776,7 +1776,7 @@ public class FrameWidgetMojom {
             SetEnabledParams params = new SetEnabledParams();
             params.enabled = borderVisible;
             // 8 is SET_BORDER_VISIBLE.
-            Message message = params.toMessage(this.getBinding().getSource(), new MessageHeader(8));
+            Message2 message = params.toMessage(this.getBinding().getSource(), new MessageHeader5(8));
             this.getBinding().getReceiver().handleMessage(message);
         }
 
@@ -1789,7 +1789,7 @@ public class FrameWidgetMojom {
             params.windowState = windowState;
             // 3 is SHOW_WINDOW, and flag 1 asks for a reply. The stub's forwarder echoes whatever
             // request id this header carries when it arrives.
-            Message message = params.toMessage(this.getBinding().getSource(), new MessageHeader(3, 1, 0L));
+            Message2 message = params.toMessage(this.getBinding().getSource(), new MessageHeader5(3, 1, 0L));
             // The callback runs only when a reply with header (3, 2) reaches this listener.
             this.getBinding().getReceiver().handleRequest(message, new CompletionListener(callback));
         }
@@ -1798,7 +1798,7 @@ public class FrameWidgetMojom {
         public void resetState() {
             Struct params = new ResetStateParams();
             // 14 is RESET_STATE. The payload is header only.
-            Message message = params.toMessage(this.getBinding().getSource(), new MessageHeader(14));
+            Message2 message = params.toMessage(this.getBinding().getSource(), new MessageHeader5(14));
             this.getBinding().getReceiver().handleMessage(message);
         }
 
@@ -1811,7 +1811,7 @@ public class FrameWidgetMojom {
             params.boundsRegion = boundsRegion;
             params.boundsScale = boundsScale;
             // 0 is SET_BOUNDS, sent as a request expecting a reply.
-            Message message = params.toMessage(this.getBinding().getSource(), new MessageHeader(0, 1, 0L));
+            Message2 message = params.toMessage(this.getBinding().getSource(), new MessageHeader5(0, 1, 0L));
             this.getBinding().getReceiver().handleRequest(message, new CountListener(callback));
         }
 
@@ -1820,7 +1820,7 @@ public class FrameWidgetMojom {
             ReplaceLayerParams params = new ReplaceLayerParams();
             params.layer = layer;
             // 16 is REPLACE_LAYER.
-            Message message = params.toMessage(this.getBinding().getSource(), new MessageHeader(16));
+            Message2 message = params.toMessage(this.getBinding().getSource(), new MessageHeader5(16));
             this.getBinding().getReceiver().handleMessage(message);
         }
 
@@ -1829,7 +1829,7 @@ public class FrameWidgetMojom {
             SetPageParams params = new SetPageParams();
             params.page = page;
             // 13 is SET_PAGE.
-            Message message = params.toMessage(this.getBinding().getSource(), new MessageHeader(13));
+            Message2 message = params.toMessage(this.getBinding().getSource(), new MessageHeader5(13));
             this.getBinding().getReceiver().handleMessage(message);
         }
 
@@ -1838,7 +1838,7 @@ public class FrameWidgetMojom {
             SetFocusParams params = new SetFocusParams();
             params.focusId = focusId;
             // 9 is SET_FOCUS_ID. No validation runs on this side; the stub validates on decode.
-            Message message = params.toMessage(this.getBinding().getSource(), new MessageHeader(9));
+            Message2 message = params.toMessage(this.getBinding().getSource(), new MessageHeader5(9));
             this.getBinding().getReceiver().handleMessage(message);
         }
 
@@ -1850,7 +1850,7 @@ public class FrameWidgetMojom {
             params.swapRegion = swapRegion;
             params.swapCount = swapCount;
             // 1 is SWAP_BUFFERS, sent as a request expecting a reply.
-            Message message = params.toMessage(this.getBinding().getSource(), new MessageHeader(1, 1, 0L));
+            Message2 message = params.toMessage(this.getBinding().getSource(), new MessageHeader5(1, 1, 0L));
             this.getBinding().getReceiver().handleRequest(message, new FrameWidgetMojom.IndexListener(callback));
         }
 
@@ -1859,7 +1859,7 @@ public class FrameWidgetMojom {
             SetHiddenParams params = new SetHiddenParams();
             params.hidden = hidden;
             // 6 is SET_HIDDEN.
-            Message message = params.toMessage(this.getBinding().getSource(), new MessageHeader(6));
+            Message2 message = params.toMessage(this.getBinding().getSource(), new MessageHeader5(6));
             this.getBinding().getReceiver().handleMessage(message);
         }
 
@@ -1870,7 +1870,7 @@ public class FrameWidgetMojom {
             params.focused = focused;
             params.active = active;
             // 10 is SET_INPUT_STATE. The three bools are packed into one byte on encode.
-            Message message = params.toMessage(this.getBinding().getSource(), new MessageHeader(10));
+            Message2 message = params.toMessage(this.getBinding().getSource(), new MessageHeader5(10));
             this.getBinding().getReceiver().handleMessage(message);
         }
 
@@ -1880,7 +1880,7 @@ public class FrameWidgetMojom {
             params.moveRect = moveRect;
             params.moveBounds = moveBounds;
             // 2 is MOVE_TO.
-            Message message = params.toMessage(this.getBinding().getSource(), new MessageHeader(2));
+            Message2 message = params.toMessage(this.getBinding().getSource(), new MessageHeader5(2));
             this.getBinding().getReceiver().handleMessage(message);
         }
 
@@ -1888,7 +1888,7 @@ public class FrameWidgetMojom {
         public void close() {
             Struct params = new CloseParams();
             // 5 is CLOSE. The payload is header only.
-            Message message = params.toMessage(this.getBinding().getSource(), new MessageHeader(5));
+            Message2 message = params.toMessage(this.getBinding().getSource(), new MessageHeader5(5));
             this.getBinding().getReceiver().handleMessage(message);
         }
 
@@ -1897,7 +1897,7 @@ public class FrameWidgetMojom {
             SetTitleParams params = new SetTitleParams();
             params.titleId = titleId;
             // 7 is SET_TITLE.
-            Message message = params.toMessage(this.getBinding().getSource(), new MessageHeader(7));
+            Message2 message = params.toMessage(this.getBinding().getSource(), new MessageHeader5(7));
             this.getBinding().getReceiver().handleMessage(message);
         }
 
@@ -1908,7 +1908,7 @@ public class FrameWidgetMojom {
             params.captureBounds = captureBounds;
             params.captureMode = captureMode;
             // 4 is START_CAPTURE, sent as a request expecting a reply.
-            Message message = params.toMessage(this.getBinding().getSource(), new MessageHeader(4, 1, 0L));
+            Message2 message = params.toMessage(this.getBinding().getSource(), new MessageHeader5(4, 1, 0L));
             this.getBinding().getReceiver().handleRequest(message, new CallbackListener(callback));
         }
 
@@ -1917,7 +1917,7 @@ public class FrameWidgetMojom {
             SetCursorParams params = new SetCursorParams();
             params.cursor = cursor;
             // 15 is SET_CURSOR.
-            Message message = params.toMessage(this.getBinding().getSource(), new MessageHeader(15));
+            Message2 message = params.toMessage(this.getBinding().getSource(), new MessageHeader5(15));
             this.getBinding().getReceiver().handleMessage(message);
         }
 
@@ -1927,7 +1927,7 @@ public class FrameWidgetMojom {
             params.viewport = viewport;
             params.scale = scale;
             // 17 is CONFIGURE_VIEWPORT. scale is encoded with the flag set to true.
-            Message message = params.toMessage(this.getBinding().getSource(), new MessageHeader(17));
+            Message2 message = params.toMessage(this.getBinding().getSource(), new MessageHeader5(17));
             this.getBinding().getReceiver().handleMessage(message);
         }
 
@@ -1937,7 +1937,7 @@ public class FrameWidgetMojom {
             params.scrollX = scrollX;
             params.scrollY = scrollY;
             // 12 is SCROLL_TO.
-            Message message = params.toMessage(this.getBinding().getSource(), new MessageHeader(12));
+            Message2 message = params.toMessage(this.getBinding().getSource(), new MessageHeader5(12));
             this.getBinding().getReceiver().handleMessage(message);
         }
     }

@@ -21,7 +21,7 @@ public class GeolocationControlMojom {
                 Message2 receivedMessage = message.getResult();
                 MessageHeader5 receivedHeader = receivedMessage.getHeader();
                 // Flag 4 marks a message that expects a response.
-                if (!receivedHeader.checkFlags(receivedHeader.hasFlag(4) ? 4 : 0)) {
+                if (!receivedHeader.validateHeader(receivedHeader.hasFlag(4) ? 4 : 0)) {
                     return false;
                 }
 
@@ -30,7 +30,7 @@ public class GeolocationControlMojom {
                     case -2:
                         return BindingsUtil.forwardResponse(GeolocationControlMojom.FACTORY, receivedMessage);
                     case SEND_MESSAGE_ORDINAL:
-                        Params.decodeFrom(receivedMessage.getBody());
+                        Params.decodeFrom(receivedMessage.getPayload());
                         getImpl().sendMessage();
                         return true;
                     default:
@@ -47,7 +47,7 @@ public class GeolocationControlMojom {
             try {
                 Message2 receivedMessage = message.getResult();
                 MessageHeader5 receivedHeader = receivedMessage.getHeader();
-                if (!receivedHeader.checkFlags(receivedHeader.hasFlag(4) ? 5 : 1)) {
+                if (!receivedHeader.validateHeader(receivedHeader.hasFlag(4) ? 5 : 1)) {
                     return false;
                 }
 
@@ -113,14 +113,14 @@ public class GeolocationControlMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.startDecoding();
+            decoder0.increaseStackDepth();
             try {
                 DataHeader si0 = decoder0.readHeader(VERSION_ARRAY);
-                Params result = new Params(si0.version);
+                Params result = new Params(si0.elementsOrVersion);
 
                 return result;
             } finally {
-                decoder0.endDecoding();
+                decoder0.decreaseStackDepth();
             }
         }
 
@@ -145,7 +145,7 @@ public class GeolocationControlMojom {
         }
 
         @Override
-        public String getInterfaceName() {
+        public String getName() {
             return "device.mojom.GeolocationControl";
         }
 

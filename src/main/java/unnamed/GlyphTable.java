@@ -42,34 +42,34 @@ public final class GlyphTable extends Struct
 		try
 		{
 			GlyphTable result = new GlyphTable(
-					decoder.findVersion(VERSIONS).value);
+					decoder.readHeader(VERSIONS).elementsOrVersion);
 
-			result.glyphIndices = decoder.readIntArray(8, 0, -1);
+			result.glyphIndices = decoder.readInts(8, 0, -1);
 
 			for (int i = 0; i < result.glyphIndices.length; ++i)
 			{
 				EnumChecks.checkValidEnum(result.glyphIndices[i]);
 			}
 
-			Decoder d2 = decoder.readNested(16, false);
-			d2.finishHeader();
-			int[] mutTabSub = d2.readIntArray(8, 0, -1);
+			Decoder d2 = decoder.readPointer(16, false);
+			d2.decreaseStackDepth();
+			int[] mutTabSub = d2.readInts(8, 0, -1);
 
 			for (int i = 0; i < mutTabSub.length; i++)
 			{
 				EnumValidator1.checkValidEnum(mutTabSub[i]);
 			}
-			Decoder d3 = d2.readNested(16, false);
+			Decoder d3 = d2.readPointer(16, false);
 
 			// Keys at offset 8 and values at offset 16 of the nested struct are parallel arrays;
 			// the value header is read against the key count.
-			final DataHeader d3Header = d3.readArrayHeader(mutTabSub.length);
-			final int[][] mutGlyphs = new int[d3Header.value][];
+			final DataHeader d3Header = d3.readDataHeaderForPointerArray(mutTabSub.length);
+			final int[][] mutGlyphs = new int[d3Header.elementsOrVersion][];
 
-			for (int i = 0; i < d3Header.value; ++i)
+			for (int i = 0; i < d3Header.elementsOrVersion; ++i)
 			{
 				// Element i sits after the 8-byte array header, so i = 2 reads offset 24.
-				mutGlyphs[i] = d3.readIntArray(8 + i * 8, 0, -1);
+				mutGlyphs[i] = d3.readInts(8 + i * 8, 0, -1);
 
 				for (int j = 0; j < mutGlyphs[i].length; ++j)
 				{
@@ -85,12 +85,12 @@ public final class GlyphTable extends Struct
 				result.subtableMap.put(mutTabSub[i], mutGlyphs[i]);
 			}
 
-			result.tableCodes = decoder.readIntArray(24, 0, -1);
+			result.tableCodes = decoder.readInts(24, 0, -1);
 			for (int i = 0; i < result.tableCodes.length; ++i)
 			{
 				EnumValidator3.checkValidEnum(result.tableCodes[i]);
 			}
-			result.extraCodes = decoder.readIntArray(32, 0, -1);
+			result.extraCodes = decoder.readInts(32, 0, -1);
 			for (int i = 0; i < result.extraCodes.length; ++i)
 			{
 				EnumValidator4.checkValidEnum(result.extraCodes[i]);
@@ -100,23 +100,23 @@ public final class GlyphTable extends Struct
 		}
 		finally
 		{
-			decoder.leave();
+			decoder.decreaseStackDepth();
 		}
 	}
 
 	@Override
-	public final void encodeTo(StructWriter encoder)
+	public final void encode(StructWriter encoder)
 	{
-		StructWriter encoder1 = encoder.startStruct(VERSION);
+		StructWriter encoder1 = encoder.beginStruct(VERSION);
 		encoder1.writeIntArray(this.glyphIndices, 8, 0, -1);
 
 		if (subtableMap == null)
 		{
-			encoder1.writeNull(16, false);
+			encoder1.writeNullPointer(16, false);
 		}
 		else
 		{
-			StructWriter encoder2 = encoder1.startNested(16);
+			StructWriter encoder2 = encoder1.encoderForMap(16);
 
 			final int keyCount = this.subtableMap.size();
 			final int[] tableKeys = new int[keyCount];
@@ -133,7 +133,7 @@ public final class GlyphTable extends Struct
 				++idx;
 			}
 			encoder2.writeIntArray(tableKeys, 8, 0, -1);
-			StructWriter encoder3 = encoder2.startArray(keyCount, 16, -1);
+			StructWriter encoder3 = encoder2.encodePointerArray(keyCount, 16, -1);
 			for (int i = 0; i < keyCount; ++i)
 			{
 				encoder3.writeIntArray(tableVals[i], 8 + i * 8, 0, -1);

@@ -2,10 +2,10 @@ package unnamed;
 
 public interface Handler3 extends MojoInterface {
     /**
-     * Impl joins this interface with InterfaceProxy, and TYPE is typed over both.
+     * Impl joins this interface with MojoInterface.InterfaceProxy, and TYPE is typed over both.
      */
-    interface Impl extends Handler3, InterfaceProxy {}
-    InterfaceFactory<Handler3, Impl> TYPE = HandlerTypes.FACTORY;
+    interface Impl extends Handler3, MojoInterface.InterfaceProxy {}
+    MojoInterface.InterfaceFactory<Handler3, Impl> TYPE = HandlerTypes.FACTORY;
 
     void handleEvent(DocumentHandle document);
     void handleItems(Item2[] items);

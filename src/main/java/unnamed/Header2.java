@@ -28,7 +28,7 @@ public final class Header2 extends Struct {
     
     @Override
     public final void encode(StructWriter writer) {
-        StructWriter body = writer.writeHeader(HEADER);
+        StructWriter body = writer.beginStruct(HEADER);
         body.writeInt(this.code, 8);
         body.writeStruct(this.first, 16, false);
         body.writeStruct(this.second, 24, true);
@@ -42,10 +42,10 @@ public final class Header2 extends Struct {
         }
         // exitStruct sits in finally so the decoder's nesting is restored even when a field read
         // throws.
-        decoder.enterStruct();
+        decoder.increaseStackDepth();
         try {
             DataHeader dataHeader = decoder.readHeader(HEADERS);
-            header = new Header2(dataHeader.version);
+            header = new Header2(dataHeader.elementsOrVersion);
             header.code = decoder.readInt(8);
             // Validation runs on the raw value from the buffer, before normalize can change it.
             HeaderCode.validate(header.code);
@@ -56,7 +56,7 @@ public final class Header2 extends Struct {
             header.second = SessionMessage2.read(decoder.readPointer(24, true));
             header.third = HeaderExtension.read(decoder.readPointer(32, true));
         } finally {
-            decoder.exitStruct();
+            decoder.decreaseStackDepth();
         }
         return header;
         

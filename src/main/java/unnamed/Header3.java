@@ -29,43 +29,43 @@ public final class Header3
         if (decoder == null) {
             return null;
         }
-        decoder.d();
+        decoder.increaseStackDepth();
         try {
-            DataHeader version = decoder.e(DEFAULT_SIZES);
-            Header3 result = new Header3(version.b);
-            result.label = decoder.U(8, false);
-            result.digest = DocumentHandle.decode(decoder.L(16, false));
-            result.length = decoder.D(24);
+            DataHeader version = decoder.readHeader(DEFAULT_SIZES);
+            Header3 result = new Header3(version.elementsOrVersion);
+            result.label = decoder.readString(8, false);
+            result.digest = DocumentHandle.decode(decoder.readPointer(16, false));
+            result.length = decoder.readInt(24);
             HeaderKind.validate(result.length);
             result.length = HeaderKind.toKnownValue(result.length);
             return result;
         } finally {
-            decoder.b();
+            decoder.decreaseStackDepth();
         }
     }
 
 
 
     @Override
-    public final void encode(Encoder encoder) {
-        Encoder encoder0 = encoder.T(DEFAULT_SIZE);
+    public final void encode(StructWriter encoder) {
+        StructWriter encoder0 = encoder.beginStruct(DEFAULT_SIZE);
 
-        encoder0.u(label, 8, false);
+        encoder0.writeString(label, 8, false);
 
 
         encoder0.s(digest, 16, false);
 
 
-        encoder0.k(length, 24);
+        encoder0.writeInt(length, 24);
     }
 
 
-    public static Header3 fromSource(Message message) {
+    public static Header3 fromSource(ParsedBuffer message) {
         return fromReader(new Decoder(message));
     }
 
     public static Header3 fromBuffer(ByteBuffer message) {
-        return fromSource(new Message(message, new ArrayList<>()));
+        return fromSource(new ParsedBuffer(message, new ArrayList<>()));
     }
 
 }

@@ -45,7 +45,7 @@ public final class HeaderData extends Struct  {
       }
       decoder.increaseStackDepth();
       try {
-        DataHeader mainDataHeader = decoder.readAndValidateDataHeader(VERSIONS);
+        DataHeader mainDataHeader = decoder.readHeader(VERSIONS);
         unnamed.HeaderData result = new unnamed.HeaderData(mainDataHeader.elementsOrVersion);
 
       result.sizeField = decoder.readInt(8);
@@ -64,24 +64,24 @@ public final class HeaderData extends Struct  {
     }
 
     @Override
-    public final void encode(Encoder encoder) {
+    public final void encode(StructWriter encoder) {
       // The offsets must equal those in decode; changing only one side misreads every later field.
-      Encoder enc = encoder.getEncoderAtDataOffset(DEFAULT_VERSION);
-      enc.encode(this.sizeField, 8);
-      enc.encode(this.typeField, 12);
-      enc.encode(this.timestamp, 16);
-      enc.encode(this.offsetField, 24);
-      enc.encode(this.lengthField, 28);
-      enc.encode(this.flagsField, 32);
-      enc.encode(this.reserved, 36);
+      StructWriter enc = encoder.beginStruct(DEFAULT_VERSION);
+      enc.writeInt(this.sizeField, 8);
+      enc.writeInt(this.typeField, 12);
+      enc.writeLong(this.timestamp, 16);
+      enc.writeInt(this.offsetField, 24);
+      enc.writeInt(this.lengthField, 28);
+      enc.writeInt(this.flagsField, 32);
+      enc.writeInt(this.reserved, 36);
     }
 
-  public static unnamed.HeaderData decodeFromReader(Message parsedBuffer){
+  public static unnamed.HeaderData decodeFromReader(ParsedBuffer parsedBuffer){
     return decode(new Decoder(parsedBuffer));
   }
 
   public static unnamed.HeaderData deserialize(ByteBuffer buffer) {
-    return decodeFromReader(new Message(buffer, new ArrayList<>()));
+    return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
   }
 
     }

@@ -3,11 +3,11 @@ package unnamed;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
-public final class HeaderRecord extends BindingStruct {
+public final class HeaderRecord extends Struct {
 
     public static final int BINARY_SIZE = 32;
-    public static final StructHeader[] VERSION_ARRAY = new StructHeader[]{new StructHeader(32, 0)};
-    public static final StructHeader CURRENT_VERSION = VERSION_ARRAY[0];
+    public static final DataHeader[] VERSION_ARRAY = new DataHeader[]{new DataHeader(32, 0)};
+    public static final DataHeader CURRENT_VERSION = VERSION_ARRAY[0];
     public DocumentHandle header;
     public RecordEntry[] entries;
     public String name;
@@ -26,33 +26,33 @@ public final class HeaderRecord extends BindingStruct {
     }
 
     public static HeaderRecord parseFrom(ParsedBuffer buffer) {
-        return read(new StructReader(buffer));
+        return read(new Decoder(buffer));
     }
 
-    public static HeaderRecord read(StructReader decoder) {
+    public static HeaderRecord read(Decoder decoder) {
         if (decoder == null) return null;
 
-        decoder.beginRead();
+        decoder.increaseStackDepth();
 
         HeaderRecord record;
 
         try {
-            StructHeader header = decoder.readHeader(VERSION_ARRAY);
-            record = new HeaderRecord(header.countOrVersion);
+            DataHeader header = decoder.readHeader(VERSION_ARRAY);
+            record = new HeaderRecord(header.elementsOrVersion);
 
             int dataOffset = 8;
             boolean arrNull = false;
             record.header = DocumentHandle.decode(decoder.readPointer(dataOffset, arrNull));
             dataOffset = 16;
             arrNull = false;
-            StructReader arrDecoder = decoder.readPointer(dataOffset, arrNull);
-            StructHeader arrHeader = arrDecoder.readArrayHeader(-1);
-            record.entries = new RecordEntry[arrHeader.countOrVersion];
+            Decoder arrDecoder = decoder.readPointer(dataOffset, arrNull);
+            DataHeader arrHeader = arrDecoder.readDataHeaderForPointerArray(-1);
+            record.entries = new RecordEntry[arrHeader.elementsOrVersion];
 
-            for (int i = 0; i < arrHeader.countOrVersion; i++) {
+            for (int i = 0; i < arrHeader.elementsOrVersion; i++) {
                 dataOffset = i * 8 + 8;
                 arrNull = false;
-                StructReader arrElemDecoder = arrDecoder.readPointer(dataOffset, arrNull);
+                Decoder arrElemDecoder = arrDecoder.readPointer(dataOffset, arrNull);
                 record.entries[i] = RecordEntry.decode(arrElemDecoder);
             }
 
@@ -60,15 +60,15 @@ public final class HeaderRecord extends BindingStruct {
             arrNull = false;
             record.name = decoder.readString(dataOffset, arrNull);
         } finally {
-            decoder.endRead();
+            decoder.decreaseStackDepth();
         }
 
         return record;
     }
 
     @Override
-    public final void write(StructWriter writer) {
-        StructWriter structWriter = writer.writeHeader(CURRENT_VERSION);
+    public final void encode(StructWriter writer) {
+        StructWriter structWriter = writer.beginStruct(CURRENT_VERSION);
 
         int dataOffset = 8;
         boolean arrNull = false;
@@ -81,7 +81,7 @@ public final class HeaderRecord extends BindingStruct {
             int length = arr.length;
 
             arrNull = false;
-            StructWriter arrWriter = structWriter.writePointerArray(length, dataOffset, -1);
+            StructWriter arrWriter = structWriter.encodePointerArray(length, dataOffset, -1);
 
             for (i = 0; i < arr.length; ++i) {
                 dataOffset = i * 8 + 8;
@@ -91,7 +91,7 @@ public final class HeaderRecord extends BindingStruct {
         } else {
             dataOffset = 16;
             arrNull = false;
-            structWriter.writeNull(dataOffset, arrNull);
+            structWriter.writeNullPointer(dataOffset, arrNull);
         }
 
         dataOffset = 24;

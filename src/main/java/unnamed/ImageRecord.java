@@ -53,7 +53,7 @@ public final class ImageRecord extends Struct {
 
          ImageRecord object;
          try {
-            ImageRecord result = new ImageRecord(decoder.readAndValidateDataHeader(HEADERS).elementsOrVersion);
+            ImageRecord result = new ImageRecord(decoder.readHeader(HEADERS).elementsOrVersion);
             result.timestamp = decoder.readLong(8);
             result.primaryRef = DocumentHandle.decode(decoder.readPointer(16, false));
             result.secondaryRef = DocumentHandle.decode(decoder.readPointer(24, false));
@@ -89,8 +89,8 @@ public final class ImageRecord extends Struct {
    }
 
    @Override
-   public final void write(StructWriter encoder) {
-      StructWriter enc = encoder.getWriterAtDataOffset(HEADER);
+   public final void encode(StructWriter encoder) {
+      StructWriter enc = encoder.beginStruct(HEADER);
       enc.writeLong(this.timestamp, 8);
       enc.writeStruct(this.primaryRef, 16, false);
       enc.writeStruct(this.secondaryRef, 24, false);
@@ -106,7 +106,7 @@ public final class ImageRecord extends Struct {
       enc.writeLong(this.createdAt, 88);
       enc.writeLong(this.updatedAt, 96);
       if (this.entries != null) {
-         StructWriter arrayEncoder = enc.writePointerArray(this.entries.length, 104, -1);
+         StructWriter arrayEncoder = enc.encodePointerArray(this.entries.length, 104, -1);
 
          for (int outerIdx = 0; outerIdx < this.entries.length; outerIdx++) {
             arrayEncoder.writeStruct(this.entries[outerIdx], 8 * outerIdx + 8, false);

@@ -8,5 +8,5 @@ public interface IndexListener2 extends MojoInterface {
     public interface CombinedListener extends IndexListener2, MojoInterface.InterfaceProxy {
     }
 
-    public static final InterfaceFactory<IndexListener2, CombinedListener> FACTORY = IndexListener2Internal.FACTORY;
+    public static final MojoInterface.InterfaceFactory<IndexListener2, CombinedListener> FACTORY = IndexListener2Internal.FACTORY;
 }

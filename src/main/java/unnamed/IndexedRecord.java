@@ -29,7 +29,7 @@ public final class IndexedRecord
         this(0);
     }
 
-    public static IndexedRecord fromReader(Message message) {
+    public static IndexedRecord fromReader(ParsedBuffer message) {
         return read(new Decoder(message));
     }
 
@@ -37,55 +37,55 @@ public final class IndexedRecord
         if (decoder == null) {
             return null;
         } else {
-            decoder.d();
+            decoder.increaseStackDepth();
 
             IndexedRecord result;
             try {
-                DataHeader mainHeader = decoder.e(DEFAULT_LAYOUTS);
-                result = new IndexedRecord(mainHeader.b);
+                DataHeader mainHeader = decoder.readHeader(DEFAULT_LAYOUTS);
+                result = new IndexedRecord(mainHeader.elementsOrVersion);
                 result.payload = decoder.O(8, true, Certificate.MANAGER);
-                Decoder mapDecoder = decoder.L(16, false);
+                Decoder mapDecoder = decoder.readPointer(16, false);
                 mapDecoder.t();
-                Decoder keysDecoder = mapDecoder.L(8, false);
-                DataHeader keysHeader = keysDecoder.u(-1);
-                String[] keys = new String[keysHeader.b];
+                Decoder keysDecoder = mapDecoder.readPointer(8, false);
+                DataHeader keysHeader = keysDecoder.readDataHeaderForPointerArray(-1);
+                String[] keys = new String[keysHeader.elementsOrVersion];
 
                 int i;
-                for (i = 0; i < keysHeader.b; ++i) {
-                    keys[i] = keysDecoder.U(8 + i * 8, false);
+                for (i = 0; i < keysHeader.elementsOrVersion; ++i) {
+                    keys[i] = keysDecoder.readString(8 + i * 8, false);
                 }
 
-                Certificate[] values = mapDecoder.P(16, 0, keysHeader.b,
+                Certificate[] values = mapDecoder.P(16, 0, keysHeader.elementsOrVersion,
                         Certificate.MANAGER);
                 result.stringValues = new HashMap<>();
 
-                for (i = 0; i < keysHeader.b; ++i) {
+                for (i = 0; i < keysHeader.elementsOrVersion; ++i) {
                     result.stringValues.put(keys[i],
                             values[i]);
                 }
 
-                Decoder keyedMapDecoder = decoder.L(24, false);
+                Decoder keyedMapDecoder = decoder.readPointer(24, false);
                 keyedMapDecoder.t();
-                Decoder keyedKeysDecoder = keyedMapDecoder.L(8, false);
-                DataHeader keyedKeysHeader = keyedKeysDecoder.u(-1);
-                NestedRecord[] keyedKeys = new NestedRecord[keyedKeysHeader.b];
+                Decoder keyedKeysDecoder = keyedMapDecoder.readPointer(8, false);
+                DataHeader keyedKeysHeader = keyedKeysDecoder.readDataHeaderForPointerArray(-1);
+                NestedRecord[] keyedKeys = new NestedRecord[keyedKeysHeader.elementsOrVersion];
 
-                for (i = 0; i < keyedKeysHeader.b; ++i) {
+                for (i = 0; i < keyedKeysHeader.elementsOrVersion; ++i) {
                     keyedKeys[i] = NestedRecord
-                            .decode(keyedKeysDecoder.L(8 + i * 8, false));
+                            .decode(keyedKeysDecoder.readPointer(8 + i * 8, false));
                 }
 
-                Certificate[] keyedEntries = keyedMapDecoder.P(16, 0, keyedKeysHeader.b,
+                Certificate[] keyedEntries = keyedMapDecoder.P(16, 0, keyedKeysHeader.elementsOrVersion,
                         Certificate.MANAGER);
                 result.keyedValues = new HashMap<>();
 
-                for (i = 0; i < keyedKeysHeader.b; ++i) {
+                for (i = 0; i < keyedKeysHeader.elementsOrVersion; ++i) {
                     result.keyedValues.put(keyedKeys[i], keyedEntries[i]);
                 }
 
-                result.flag = decoder.j(32, 0);
+                result.flag = decoder.readBoolean(32, 0);
             } finally {
-                decoder.b();
+                decoder.decreaseStackDepth();
             }
 
             return result;
@@ -93,14 +93,14 @@ public final class IndexedRecord
     }
 
     @Override
-    public final void encode(Encoder encoder) {
-        Encoder mainEncoder = encoder.T(DEFAULT_LAYOUT);
+    public final void encode(StructWriter encoder) {
+        StructWriter mainEncoder = encoder.beginStruct(DEFAULT_LAYOUT);
         mainEncoder.q(this.payload, 8, true, Certificate.MANAGER);
-        Encoder mapEncoder;
+        StructWriter mapEncoder;
         if (this.stringValues == null) {
-            mainEncoder.L(16, false);
+            mainEncoder.writeNullPointer(16, false);
         } else {
-            mapEncoder = mainEncoder.R(16);
+            mapEncoder = mainEncoder.encoderForMap(16);
             int size = this.stringValues.size();
             String[] keys = new String[size];
             Certificate[] values = new Certificate[size];
@@ -112,20 +112,20 @@ public final class IndexedRecord
                 values[index] = entry.getValue();
             }
 
-            Encoder keysEncoder = mapEncoder.M(size, 8, -1);
+            StructWriter keysEncoder = mapEncoder.encodePointerArray(size, 8, -1);
 
             int i;
             for (i = 0; i < size; ++i) {
-                keysEncoder.u(keys[i], 8 + i * 8, false);
+                keysEncoder.writeString(keys[i], 8 + i * 8, false);
             }
 
             mapEncoder.F(values, 16, 0, -1, Certificate.MANAGER);
 
         }
         if (this.keyedValues == null) {
-            mainEncoder.L(24, false);
+            mainEncoder.writeNullPointer(24, false);
         } else {
-            mapEncoder = mainEncoder.R(24);
+            mapEncoder = mainEncoder.encoderForMap(24);
             int size = this.keyedValues.size();
             NestedRecord[] keys = new NestedRecord[size];
             Certificate[] values = new Certificate[size];
@@ -137,7 +137,7 @@ public final class IndexedRecord
                 values[index] = entry.getValue();
             }
 
-            Encoder keysEncoder = mapEncoder.M(size, 8, -1);
+            StructWriter keysEncoder = mapEncoder.encodePointerArray(size, 8, -1);
 
             int i;
             for (i = 0; i < size; ++i) {
@@ -147,10 +147,10 @@ public final class IndexedRecord
             mapEncoder.F(values, 16, 0, -1, Certificate.MANAGER);
 
         }
-        mainEncoder.w(this.flag, 32, 0);
+        mainEncoder.writeBoolean(this.flag, 32, 0);
     }
 
     public static IndexedRecord fromBuffer(ByteBuffer buffer) {
-        return fromReader(new Message(buffer, new ArrayList<>()));
+        return fromReader(new ParsedBuffer(buffer, new ArrayList<>()));
     }
 }

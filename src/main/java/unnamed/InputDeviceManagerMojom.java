@@ -5,13 +5,13 @@ import java.util.ArrayList;
 
 /**
  * Message type 0 is fetchTokens and type 1 is registerListener. Requests carry 1 as the second
- * MessageMetadata argument and replies carry 2, which the responders check.
+ * MessageHeader5 argument and replies carry 2, which the responders check.
  */
 public class InputDeviceManagerMojom {
     public static final int MESSAGE_ZERO = 0;
     public static final int MESSAGE_ONE = 1;
 
-    public static final class DeviceNameParams extends MojoStruct {
+    public static final class DeviceNameParams extends Struct {
 
         /**
          * 16 bytes is an 8-byte header, the whole of EmptyParams, plus the one 8-byte pointer at
@@ -36,7 +36,7 @@ public class InputDeviceManagerMojom {
         }
 
         public static DeviceNameParams deserialize(ParsedBuffer buffer) {
-            return DeviceNameParams.readFrom(new BufferDecoder(buffer));
+            return DeviceNameParams.readFrom(new Decoder(buffer));
         }
         public static DeviceNameParams fromBuffer(ByteBuffer byteBuffer) {
             return DeviceNameParams.deserialize(new ParsedBuffer(byteBuffer, new ArrayList<>()));
@@ -46,25 +46,25 @@ public class InputDeviceManagerMojom {
          * A null decoder gives null. finishDecoding runs in the finally block, so it is paired
          * with startDecoding even when a read throws.
          */
-        public static DeviceNameParams readFrom(BufferDecoder decoder) {
+        public static DeviceNameParams readFrom(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
-            decoder.startDecoding();
+            decoder.increaseStackDepth();
             try {
                 DeviceNameParams result;
                 HeaderData mainDataHeader = decoder.readHeader(VERSION_ARRAY);
                 result = new DeviceNameParams(mainDataHeader.value);
                 // Offset 8 is the first slot after the header, the same offset writeTo uses.
-                result.name = decoder.readStructPointer(8, false);
+                result.name = decoder.readPointer(8, false);
                 return result;
             } finally {
-                decoder.finishDecoding();
+                decoder.decreaseStackDepth();
             }
         }
 
         @Override
-        public final void writeTo(StructWriter encoder) {
+        public final void encode(StructWriter encoder) {
             StructWriter structWriter = encoder.writeStructHeader(ELEMENT_HEADER);
             structWriter.writeStructPointer(name, 8, false);
         }
@@ -74,7 +74,7 @@ public class InputDeviceManagerMojom {
     /**
      * Carries the device list sent to a registered listener under message type 1.
      */
-    public static final class DeviceArrayParams extends MojoStruct {
+    public static final class DeviceArrayParams extends Struct {
 
         public static final int STRUCT_SIZE = 16;
         public static final HeaderData[] VERSION_ARRAY = {
@@ -92,26 +92,26 @@ public class InputDeviceManagerMojom {
         }
 
         public static DeviceArrayParams deserialize(ParsedBuffer buffer) {
-            return DeviceArrayParams.readFrom(new BufferDecoder(buffer));
+            return DeviceArrayParams.readFrom(new Decoder(buffer));
         }
 
         public static DeviceArrayParams fromBuffer(ByteBuffer byteBuffer) {
             return DeviceArrayParams.deserialize(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
 
-        public static DeviceArrayParams readFrom(BufferDecoder decoder) {
+        public static DeviceArrayParams readFrom(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
-            decoder.startDecoding();
+            decoder.increaseStackDepth();
             try {
                 DeviceArrayParams result;
                 HeaderData mainDataHeader = decoder.readHeader(VERSION_ARRAY);
                 result = new DeviceArrayParams(mainDataHeader.value);
                 {
                     // Follows the pointer at offset 8 to the array body.
-                    BufferDecoder decoder0 = decoder.readPointer(8, false);
-                    HeaderData si0 = decoder0.readArrayHeader(-1);
+                    Decoder decoder0 = decoder.readPointer(8, false);
+                    HeaderData si0 = decoder0.readDataHeaderForPointerArray(-1);
                     // The array is sized from the count in the array header, so a count of zero
                     // gives an empty array, not null.
                     result.devices = new DeviceInfo[si0.value];
@@ -120,7 +120,7 @@ public class InputDeviceManagerMojom {
                         {
                             // Element slots start after the array header at 8-byte steps, so
                             // element 2 is read at 8 + 16 = 24.
-                            BufferDecoder decoder1 = decoder0.readPointer(
+                            Decoder decoder1 = decoder0.readPointer(
                                     8 + 8 * i0, false);
                             result.devices[i0] = DeviceInfo.readFrom(decoder1);
                         }
@@ -128,25 +128,25 @@ public class InputDeviceManagerMojom {
                 }
                 return result;
             } finally {
-                decoder.finishDecoding();
+                decoder.decreaseStackDepth();
             }
         }
 
         @Override
-        public final void writeTo(StructWriter encoder) {
+        public final void encode(StructWriter encoder) {
             StructWriter structWriter = encoder.writeStructHeader(ELEMENT_HEADER);
             // A null array is written as a null pointer in the offset-8 slot, not as an empty
             // array.
             if (devices != null) {
                 StructWriter structWriter0 = structWriter
-                        .writeArray(devices.length, 8, -1);
+                        .encodePointerArray(devices.length, 8, -1);
                 for (int i0 = 0; i0 < devices.length; ++i0) {
                     structWriter0.writeElement(devices[i0],
                             8 + 8 * i0, false);
                 }
             }
             else {
-                structWriter.writeNull(8, false);
+                structWriter.writeNullPointer(8, false);
             }
         }
 
@@ -155,7 +155,7 @@ public class InputDeviceManagerMojom {
     /**
      * Same layout as DeviceArrayParams, but used for the fetchTokens reply, message type 0.
      */
-    public static final class DeviceListResponseParams extends MojoStruct {
+    public static final class DeviceListResponseParams extends Struct {
 
         public static final int STRUCT_SIZE = 16;
         public static final HeaderData[] VERSION_ARRAY = {
@@ -173,30 +173,30 @@ public class InputDeviceManagerMojom {
         }
 
         public static DeviceListResponseParams deserialize(ParsedBuffer buffer) {
-            return DeviceListResponseParams.readFrom(new BufferDecoder(buffer));
+            return DeviceListResponseParams.readFrom(new Decoder(buffer));
         }
 
         public static DeviceListResponseParams fromBuffer(ByteBuffer byteBuffer) {
             return DeviceListResponseParams.deserialize(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
 
-        public static DeviceListResponseParams readFrom(BufferDecoder decoder) {
+        public static DeviceListResponseParams readFrom(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
-            decoder.startDecoding();
+            decoder.increaseStackDepth();
             try {
                 DeviceListResponseParams result;
                 HeaderData mainDataHeader = decoder.readHeader(VERSION_ARRAY);
                 result = new DeviceListResponseParams(mainDataHeader.value);
                 {
-                    BufferDecoder decoder0 = decoder.readPointer(8, false);
-                    HeaderData si0 = decoder0.readArrayHeader(-1);
+                    Decoder decoder0 = decoder.readPointer(8, false);
+                    HeaderData si0 = decoder0.readDataHeaderForPointerArray(-1);
                     result.devices = new DeviceInfo[si0.value];
                     for (int i0 = 0; i0 < si0.value; ++i0) {
 
                         {
-                            BufferDecoder decoder1 = decoder0.readPointer(
+                            Decoder decoder1 = decoder0.readPointer(
                                     8 + 8 * i0, false);
                             result.devices[i0] = DeviceInfo.readFrom(decoder1);
                         }
@@ -204,29 +204,29 @@ public class InputDeviceManagerMojom {
                 }
                 return result;
             } finally {
-                decoder.finishDecoding();
+                decoder.decreaseStackDepth();
             }
         }
 
         @Override
-        public final void writeTo(StructWriter encoder) {
+        public final void encode(StructWriter encoder) {
             StructWriter structWriter = encoder.writeStructHeader(ELEMENT_HEADER);
             if (devices != null) {
                 StructWriter structWriter0 = structWriter
-                        .writeArray(devices.length, 8, -1);
+                        .encodePointerArray(devices.length, 8, -1);
                 for (int i0 = 0; i0 < devices.length; ++i0) {
                     structWriter0.writeElement(devices[i0],
                             8 + 8 * i0, false);
                 }
             }
             else {
-                structWriter.writeNull(8, false);
+                structWriter.writeNullPointer(8, false);
             }
         }
 
     }
 
-    public static final class EmptyParams extends MojoStruct {
+    public static final class EmptyParams extends Struct {
 
         /**
          * Header only, no fields.
@@ -245,7 +245,7 @@ public class InputDeviceManagerMojom {
         }
 
         public static EmptyParams deserialize(ParsedBuffer buffer) {
-            return EmptyParams.readFrom(new BufferDecoder(buffer));
+            return EmptyParams.readFrom(new Decoder(buffer));
         }
 
 
@@ -254,26 +254,26 @@ public class InputDeviceManagerMojom {
         }
 
         /**
-         * The header is still read and checked, so a bad payload raises DecodingException even
+         * The header is still read and checked, so a bad payload raises DeserializationException even
          * though nothing else is read.
          */
-        public static EmptyParams readFrom(BufferDecoder decoder) {
+        public static EmptyParams readFrom(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
-            decoder.startDecoding();
+            decoder.increaseStackDepth();
             try {
                 EmptyParams result;
                 HeaderData mainDataHeader = decoder.readHeader(VERSION_ARRAY);
                 result = new EmptyParams(mainDataHeader.value);
                 return result;
             } finally {
-                decoder.finishDecoding();
+                decoder.decreaseStackDepth();
             }
         }
 
         @Override
-        public final void writeTo(StructWriter encoder) {
+        public final void encode(StructWriter encoder) {
             encoder.writeStructHeader(ELEMENT_HEADER);
         }
 
@@ -306,15 +306,15 @@ public class InputDeviceManagerMojom {
 
             // The 2 and the type must match what DeviceListListenerResponder checks, or the caller
             // drops the reply.
-            HeaderedMessage message =
+            Message2 message =
                     _message.serialize(
                             this.messagePipe,
-                            new MessageMetadata(
+                            new MessageHeader5(
                                     InputDeviceManagerMojom.MESSAGE_ONE,
                                     2,
                                     requestId));
 
-            responder.handleMessage(message);
+            responder.accept(message);
         }
 
 
@@ -344,15 +344,15 @@ public class InputDeviceManagerMojom {
 
             DeviceListResponseParams _message = new DeviceListResponseParams();
             _message.devices = devices;
-            HeaderedMessage message =
+            Message2 message =
                     _message.serialize(
                             this.messagePipeHandle,
-                            new MessageMetadata(
+                            new MessageHeader5(
                                     InputDeviceManagerMojom.MESSAGE_ZERO,
                                     2,
                                     this.requestId));
 
-            responder.handleMessage(message);
+            responder.accept(message);
 
         }
     }
@@ -379,10 +379,10 @@ public class InputDeviceManagerMojom {
 
             // A request id of 0 is written here, and 1 marks the message as a request for the
             // stub's check.
-            HeaderedMessage message =
+            Message2 message =
                     _message.serialize(
-                            getOwner().getCore(),
-                            new MessageMetadata(
+                            getProxyHandler().getCore(),
+                            new MessageHeader5(
                                     InputDeviceManagerMojom.MESSAGE_ZERO,
                                     1,
                                     0));
@@ -396,10 +396,10 @@ public class InputDeviceManagerMojom {
         public void registerListener(TokenService.StatusCallback listener) {
 
             EmptyParams _message = new EmptyParams();
-            HeaderedMessage message =
+            Message2 message =
                     _message.serialize(
                             getOwner().getCore(),
-                            new MessageMetadata(
+                            new MessageHeader5(
                                     InputDeviceManagerMojom.MESSAGE_ONE,
                                     1,
                                     0));
@@ -422,10 +422,10 @@ public class InputDeviceManagerMojom {
         }
 
         @Override
-        public boolean handleMessage(ParsedBuffer parsedBuffer) {
+        public boolean accept(ParsedBuffer parsedBuffer) {
             try {
-                HeaderedMessage message = parsedBuffer.getResult();
-                MessageMetadata header = message.getHeader();
+                Message2 message = parsedBuffer.getResult();
+                MessageHeader5 header = message.getHeader();
                 if (!header.matchesType(InputDeviceManagerMojom.MESSAGE_ZERO, 2)) {
                     return false;
                 }
@@ -435,7 +435,7 @@ public class InputDeviceManagerMojom {
                 callback.onDevices(response.devices);
 
                 return true;
-            } catch (DecodingException e) {
+            } catch (DeserializationException e) {
                 return false;
             }
         }
@@ -456,11 +456,11 @@ public class InputDeviceManagerMojom {
         }
 
         @Override
-        public boolean handleMessage(ParsedBuffer parsedBuffer) {
+        public boolean accept(ParsedBuffer parsedBuffer) {
             try {
-                HeaderedMessage message = parsedBuffer.getResult();
-                MessageMetadata header = message.getHeader();
-                if (!header.matchesType(InputDeviceManagerMojom.MESSAGE_ONE, 2)) {
+                Message2 message = parsedBuffer.getResult();
+                MessageHeader5 header = message.getHeader();
+                if (!header.validateHeader(InputDeviceManagerMojom.MESSAGE_ONE, 2)) {
                     return false;
                 }
                 DeviceArrayParams response = DeviceArrayParams.deserialize(message.getPayload());
@@ -468,7 +468,7 @@ public class InputDeviceManagerMojom {
                 listener.onDevices(response.devices);
 
                 return true;
-            } catch (DecodingException e) {
+            } catch (DeserializationException e) {
                 return false;
             }
         }
@@ -478,8 +478,8 @@ public class InputDeviceManagerMojom {
      * The name and version 0 identify this interface. buildProxy and buildStub create the caller
      * and implementation ends over a message pipe.
      */
-    public static final MojoInterface.InterfaceManager<TokenService, TokenService.Handle> MANAGER =
-            new MojoInterface.InterfaceManager<TokenService, TokenService.Handle>() {
+    public static final MojoInterface.InterfaceFactory<TokenService, TokenService.Handle> MANAGER =
+            new MojoInterface.InterfaceFactory<TokenService, TokenService.Handle>() {
 
                 @Override
                 public String getName() {
@@ -492,17 +492,17 @@ public class InputDeviceManagerMojom {
                 }
 
                 @Override
-                public InputDeviceManagerProxy buildProxy(ResourceSource messagePipe, Scope2 scope) {
+                public InputDeviceManagerProxy createProxy(ResourceSource messagePipe, Scope2 scope) {
                     return new InputDeviceManagerProxy(messagePipe, scope);
                 }
 
                 @Override
-                public InputDeviceManagerStub buildStub(ResourceSource messagePipe, TokenService impl) {
+                public InputDeviceManagerStub createStub(ResourceSource messagePipe, TokenService impl) {
                     return new InputDeviceManagerStub(messagePipe, impl);
                 }
 
                 @Override
-                public TokenService[] buildArray(int size) {
+                public TokenService[] newArray(int size) {
                     return new TokenService[size];
                 }
             };
@@ -517,20 +517,20 @@ public class InputDeviceManagerMojom {
         }
 
         @Override
-        public boolean handleMessage(ParsedBuffer message) {
+        public boolean accept(ParsedBuffer message) {
             try {
-                HeaderedMessage _message = message.getResult();
-                MessageMetadata _header = _message.getHeader();
+                Message2 _message = message.getResult();
+                MessageHeader5 _header = _message.getHeader();
                 // The expected flags are 0, or 4 when hasFlag(4) is true; a header that fails
                 // checkFlags against that value is rejected.
                 int _version = 0;
                 if (_header.hasFlag(4)) {
                     _version = 4;
                 }
-                if (!_header.checkFlags(_version)) {
+                if (!_header.validateHeader(_version)) {
                     return false;
                 }
-                switch (_header.getMessageType()) {
+                switch (_header.getType()) {
                     // The only type accepted without a responder is -2, which is passed to
                     // BindingsUtil.validateMessage.
                     case -2:
@@ -538,7 +538,7 @@ public class InputDeviceManagerMojom {
                     default:
                         return false;
                 }
-            } catch (DecodingException e) {
+            } catch (DeserializationException e) {
                 // Decoding errors are printed and turned into false, not rethrown.
                 System.err.println(e.toString());
             }
@@ -546,33 +546,33 @@ public class InputDeviceManagerMojom {
         }
 
         @Override
-        public boolean handleMessageWithResponder(ParsedBuffer message, MessageHandler responder) {
+        public boolean acceptWithResponder(ParsedBuffer message, MessageHandler responder) {
             try {
-                HeaderedMessage _message = message.getResult();
-                MessageMetadata _header = _message.getHeader();
+                Message2 _message = message.getResult();
+                MessageHeader5 _header = _message.getHeader();
                 // 1 matches the value the proxy writes into requests; with flag 4 present, 5 is
                 // expected instead.
                 int _version  = 1;
                 if (_header.hasFlag(4)) {
                     _version = 5;
                 }
-                if (!_header.checkFlags(_version)) {
+                if (!_header.validateHeader(_version)) {
                     return false;
                 }
-                switch (_header.getMessageType()) {
+                switch (_header.getType()) {
                     // Type -1 is passed through to BindingsUtil.dispatchRequest with the
                     // responder.
                     case -1:
-                        return BindingsUtil.dispatchRequest(getConnection(), InputDeviceManagerMojom.MANAGER,_message, responder);
+                        return BindingsUtil.dispatchRequest(getCore(), InputDeviceManagerMojom.MANAGER,_message, responder);
                     case InputDeviceManagerMojom.MESSAGE_ZERO:
                     {
                         DeviceNameParams data = DeviceNameParams.deserialize(_message.getPayload());
                         // The header's request id goes into the reply proxy so the answer pairs
                         // with this request.
-                        getImplementation().fetchTokens(
+                        getImpl().fetchTokens(
                                 data.name,
                                 new DeviceListCallbackProxy(
-                                        getConnection(),
+                                        getCore(),
                                         responder,
                                         _header.getRequestId()));
                         return true;
@@ -583,9 +583,9 @@ public class InputDeviceManagerMojom {
                         // The result is thrown away, but a malformed payload still throws here,
                         // before registerListener is called.
                         EmptyParams.deserialize(_message.getPayload());
-                        getImplementation().registerListener(
+                        getImpl().registerListener(
                                 new DeviceListListenerProxy(
-                                        getConnection(),
+                                        getCore(),
                                         responder,
                                         _header.getRequestId()));
                         return true;
@@ -594,7 +594,7 @@ public class InputDeviceManagerMojom {
                     default:
                         return false;
                 }
-            } catch (DecodingException e) {
+            } catch (DeserializationException e) {
                 System.err.println(e.toString());
             }
             return false;

@@ -20,12 +20,12 @@ public class InstallationServiceDefs {
             if (__decoder == null) {
                 return null;
             }
-            __decoder.d();
+            __decoder.increaseStackDepth();
             Request result;
             try {
-                result = new Request(__decoder.e(FIELDS).b);
+                result = new Request(__decoder.readHeader(FIELDS).elementsOrVersion);
             } finally {
-                __decoder.b();
+                __decoder.decreaseStackDepth();
             }
             return result;
         }
@@ -43,8 +43,8 @@ public class InstallationServiceDefs {
         }
 
         @Override
-        public final void a(StructWriter est) {
-            est.writeDataHeader(FIELD);
+        public final void encode(StructWriter est) {
+            est.beginStruct(FIELD);
         }
     }
 
@@ -56,8 +56,8 @@ public class InstallationServiceDefs {
         @Override
         public void onFinished() {
             Struct __request = new Request();
-            getProxyHandler().getMessageReceiver().handleRequest(
-                    __request.e(getProxyHandler().getCore(), new MessageHeader5(0)));
+            getProxyHandler().getMessageReceiver().accept(
+                    __request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0)));
         }
     }
 
@@ -67,7 +67,7 @@ public class InstallationServiceDefs {
         }
 
         @Override
-        public boolean handleRequest(ParsedBuffer buffer) {
+        public boolean accept(ParsedBuffer buffer) {
             try {
                 Message2 message = buffer.getResult();
                 MessageHeader5 header = message.getHeader();
@@ -91,7 +91,7 @@ public class InstallationServiceDefs {
         }
 
         @Override
-        public boolean handleResponse(ParsedBuffer buffer, MessageHandler responder) {
+        public boolean acceptWithResponder(ParsedBuffer buffer, MessageHandler responder) {
             try {
                 Message2 message = buffer.getResult();
                 MessageHeader5 header = message.getHeader();
@@ -113,17 +113,17 @@ public class InstallationServiceDefs {
 
     public static final MojoInterface.InterfaceFactory<InstallationService, InstallationService.Proxy> FACTORY = new MojoInterface.InterfaceFactory<InstallationService, InstallationService.Proxy>() {
         @Override
-        public InstallationService[] buildArray(int size) {
+        public InstallationService[] newArray(int size) {
             return new InstallationService[size];
         }
 
         @Override
-        public ClientStub buildProxy(ResourceSource resourceSource, Scope2 scope) {
+        public ClientStub createProxy(ResourceSource resourceSource, Scope2 scope) {
             return new ClientStub(resourceSource, scope);
         }
 
         @Override
-        public RequestHandler buildStub(ResourceSource resourceSource, InstallationService serverInterface) {
+        public RequestHandler createStub(ResourceSource resourceSource, InstallationService serverInterface) {
             return new RequestHandler(resourceSource, serverInterface);
         }
 

@@ -6,11 +6,11 @@ import java.util.ArrayList;
 /**
  * 16-byte struct: the header, then one int array pointer at offset 8.
  */
-public final class IntArrayTable extends StructBase {
+public final class IntArrayTable extends Struct {
 
     public static final int size = 16;
-    public static final StructHeader[] fieldSpecs = new StructHeader[]{new StructHeader(16, 0)};
-    public static final StructHeader fieldSpec = fieldSpecs[0];
+    public static final DataHeader[] fieldSpecs = new DataHeader[]{new DataHeader(16, 0)};
+    public static final DataHeader fieldSpec = fieldSpecs[0];
     public int[] values;
 
     public IntArrayTable(int i) {
@@ -26,7 +26,7 @@ public final class IntArrayTable extends StructBase {
             int i = decoder.readHeader(fieldSpecs).size;
             IntArrayTable obj = new IntArrayTable(i);
             // The 0 and -1 arguments must match the ones in encode so the array round-trips.
-            obj.values = decoder.readIntArray(8, 0, -1);
+            obj.values = decoder.readInts(8, 0, -1);
             // Reuses i once its header size has gone to the constructor. Every element must pass
             // the check before the object is returned. A failure propagates, and endStruct still
             // runs.
@@ -35,7 +35,7 @@ public final class IntArrayTable extends StructBase {
             }
             return obj;
         } finally {
-            decoder.endStruct();
+            decoder.decreaseStackDepth();
         }
     }
 

@@ -32,7 +32,7 @@ public final class IntMessage extends Struct {
         if (reader == null) return null;
         reader.increaseStackDepth();
         try {
-            DataHeader header = reader.readAndValidateDataHeader(DESCRIPTORS);
+            DataHeader header = reader.readHeader(DESCRIPTORS);
 
             IntMessage result = new IntMessage(header.elementsOrVersion);
 
@@ -44,7 +44,7 @@ public final class IntMessage extends Struct {
 
     @Override
     public final void encode(StructWriter writer) {
-        writer.writeHeader(DEFAULT_DESCRIPTOR);
+        writer.beginStruct(DEFAULT_DESCRIPTOR);
     }
 
 }

@@ -27,11 +27,11 @@ public final class IntPairRecord extends Struct {
         if (decoder == null) {
             return null;
         } else {
-            decoder.increaseDepth();
+            decoder.increaseStackDepth();
 
             IntPairRecord result;
             try {
-                DataHeader si = decoder.readDataHeader(VERSIONS);
+                DataHeader si = decoder.readHeader(VERSIONS);
                 result = new IntPairRecord(si.elementsOrVersion);
                 result.first = decoder.readInt(8);
                 // Each value is validated before its type's toKnownValue replaces it. Keep that
@@ -43,7 +43,7 @@ public final class IntPairRecord extends Struct {
                 result.second = SecondValueType.toKnownValue(result.second);
 
             } finally {
-                decoder.decreaseDepth();
+                decoder.decreaseStackDepth();
             }
 
             return result;
@@ -51,7 +51,7 @@ public final class IntPairRecord extends Struct {
     }
 
     @Override
-    public final void write(StructWriter writer) {
+    public final void encode(StructWriter writer) {
         // Offsets must stay 8 and 12 to match parse.
         StructWriter encoder = writer.beginStruct(VERSION);
         encoder.writeInt(this.first, 8);

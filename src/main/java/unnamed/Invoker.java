@@ -1,17 +1,17 @@
 package unnamed;
 
-public interface Invoker extends Interface {
+public interface Invoker extends MojoInterface {
 
-    Interface.Manager<Invoker, Stub> FACTORY = InvokerInternal.MANAGER;
+    MojoInterface.InterfaceFactory<Invoker, Stub> FACTORY = InvokerInternal.MANAGER;
 
     void invokeWithArgs(Target target,
-                        InterfaceRequest<InvokerClient> request, String[] args, IntegerCallback callback);
+                        HandleWrapper<InvokerClient> request, String[] args, IntegerCallback callback);
 
-    interface Stub extends Invoker, Interface.Proxy {
+    interface Stub extends Invoker, MojoInterface.InterfaceProxy {
 
     }
 
-    interface IntegerCallback extends Callbacks.Callback1<Integer> {
+    interface IntegerCallback extends CallbackBase.ResultCallback<Integer> {
 
     }
 

@@ -10,12 +10,12 @@ public class KeepAliveHandle {
    */
   public static final class KeepAliveStub extends MojoInterface.StubBase<KeepAlive> {
     @Override
-    public boolean handleMessage(ParsedBuffer buffer) {
+    public boolean accept(ParsedBuffer buffer) {
       try {
         Message2 message = buffer.getResult();
         MessageHeader5 header = message.getHeader();
         // The accepted type depends on whether flag 4 is set, and any other message returns false.
-        if (!header.hasExpectedType((header.hasFlag(4)) ? 4 : 0)) {
+        if (!header.validateHeader((header.hasFlag(4)) ? 4 : 0)) {
           return false;
         }
         switch (header.getType()) {
@@ -30,16 +30,16 @@ public class KeepAliveHandle {
     }
 
     @Override
-    public boolean handleMessageWithResponder(ParsedBuffer buffer, MessageHandler responder) {
+    public boolean acceptWithResponder(ParsedBuffer buffer, MessageHandler responder) {
       try {
         Message2 message = buffer.getResult();
         MessageHeader5 header = message.getHeader();
-        if (!header.hasExpectedType((header.hasFlag(4)) ? 5 : 1))
+        if (!header.validateHeader((header.hasFlag(4)) ? 5 : 1))
           return false;
         switch (header.getType()) {
           // Responder messages are accepted only for control type -1.
           case -1:
-            return BindingsUtil.handleControlMessageWithResponder(getScope(), KeepAliveHandle.BINDING, message, responder);
+            return BindingsUtil.handleControlMessageWithResponder(getCore(), KeepAliveHandle.BINDING, message, responder);
         }
         return false;
       } catch (DeserializationException ex) {

@@ -10,7 +10,7 @@ public class KeySystemSupport {
     * The name and version 0 identify this interface to the other end of the pipe and must match it
     * there.
     */
-   public static final MojoInterface.InterfaceFactory<KeySystemSupportInterface, KeySystemSupportInterface.Proxy> KEY_SYSTEM_SUPPORT_INFO = new MojoInterface.InterfaceFactory<KeySystemSupportInterface, KeySystemSupportInterface.Proxy>() {
+   public static final MojoInterface.InterfaceFactory<KeySystemSupportInterface, KeySystemSupportMojoInterface.InterfaceProxy> KEY_SYSTEM_SUPPORT_INFO = new MojoInterface.InterfaceFactory<KeySystemSupportInterface, KeySystemSupportMojoInterface.InterfaceProxy>() {
       @Override
       public String getName() {
          return "media.mojom.KeySystemSupport";
@@ -64,7 +64,7 @@ public class KeySystemSupport {
                result.cdmPath = decoder.readString(8, false);
             } finally {
                // Runs even when decoding throws, so every begin stays paired with an end.
-               decoder.end();
+               decoder.decreaseStackDepth();
             }
 
             return result;
@@ -72,7 +72,7 @@ public class KeySystemSupport {
       }
 
       @Override
-      public final void writeTo(StructWriter encoder) {
+      public final void encode(StructWriter encoder) {
          // Always writes version 0 with size 16, whatever version the instance was decoded with.
          StructWriter structWriter = encoder.beginStruct(DEFAULT_VERSION);
          structWriter.writeString(this.cdmPath, 8, false);
@@ -115,15 +115,15 @@ public class KeySystemSupport {
             return null;
          } else {
             IsSupportedResponse result;
-            decoder.begin();
+            decoder.increaseStackDepth();
             try {
                DataHeader mainDataHeader = decoder.readHeader(VERSIONS);
                result = new IsSupportedResponse(mainDataHeader.size);
                result.isSupported = decoder.readBoolean(8, 0);
                // info is nullable, so a null pointer decodes as a null field.
-               result.info = SupportInfo.decode(decoder.readNested(16, true));
+               result.info = SupportInfo.decode(decoder.readPointer(16, true));
             } finally {
-               decoder.end();
+               decoder.decreaseStackDepth();
             }
 
             return result;
@@ -131,7 +131,7 @@ public class KeySystemSupport {
       }
 
       @Override
-      public final void writeTo(StructWriter encoder) {
+      public final void encode(StructWriter encoder) {
          StructWriter structWriter = encoder.beginStruct(DEFAULT_VERSION);
          structWriter.writeBoolean(this.isSupported, 8, 0);
          structWriter.writeStruct(this.info, 16, true);
@@ -170,7 +170,7 @@ public class KeySystemSupport {
          // Ordinal 0 and flags 6 must match what ResponderAdapter checks, and the request id is
          // echoed so the reply reaches the right caller.
          Message2 _result = _response.encode(this.connector, new MessageHeader5(0, 6, this.requestId));
-         this.responder.handleMessage(_result);
+         this.responder.accept(_result);
       }
    }
 
@@ -180,12 +180,12 @@ public class KeySystemSupport {
       }
 
       @Override
-      public boolean handleMessage(ParsedBuffer buf) {
+      public boolean accept(ParsedBuffer buf) {
          try {
             Message2 error = buf.getResult();
             MessageHeader5 header = error.getHeader();
             // Expected flags are 4 when bit 4 is set and 0 otherwise; anything else is rejected.
-            if (!header.hasValidFlags(!header.hasFlag(4) ? 0 : 4)) {
+            if (!header.validateHeader(!header.hasFlag(4) ? 0 : 4)) {
                return false;
             } else {
                // Only type -2 is handled here, as a control message; other types are refused.
@@ -199,12 +199,12 @@ public class KeySystemSupport {
       }
 
       @Override
-      public boolean handleRequest(ParsedBuffer buf, MessageHandler responder) {
+      public boolean acceptWithResponder(ParsedBuffer buf, MessageHandler responder) {
          try {
             Message2 error = buf.getResult();
             MessageHeader5 header = error.getHeader();
             // Requests must carry flags 5 when bit 4 is set and 1 otherwise.
-            if (!header.hasValidFlags(header.hasFlag(4) ? 5 : 1)) {
+            if (!header.validateHeader(header.hasFlag(4) ? 5 : 1)) {
                return false;
             } else {
                switch (header.getType()) {
@@ -227,7 +227,7 @@ public class KeySystemSupport {
       }
    }
 
-   public static final class KeySystemSupportProxy extends MojoInterface.ProxyBase implements KeySystemSupportInterface.Proxy {
+   public static final class KeySystemSupportProxy extends MojoInterface.ProxyBase implements KeySystemSupportMojoInterface.InterfaceProxy {
       public KeySystemSupportProxy(ResourceSource connector, Scope2 interfaceVersion) {
          super(connector, interfaceVersion);
       }
@@ -249,12 +249,12 @@ public class KeySystemSupport {
       }
 
       @Override
-      public boolean handleMessage(ParsedBuffer buf) {
+      public boolean accept(ParsedBuffer buf) {
          try {
             Message2 error = buf.getResult();
             // Only a reply with ordinal 0 and flags 6, as IsSupportedCallbackAdapter sends, is
             // accepted.
-            if (!error.getHeader().matches(0, 6)) {
+            if (!error.getHeader().validateHeader(0, 6)) {
                return false;
             } else {
                KeySystemSupport.IsSupportedResponse response = KeySystemSupport.IsSupportedResponse.decodeMessage(error.getPayload());

@@ -19,7 +19,7 @@ public final class LabeledDocument extends Struct {
             return null;
         s.increaseStackDepth();
         try {
-            LabeledDocument info = new LabeledDocument(s.readAndValidateDataHeader(sizes).elementsOrVersion);
+            LabeledDocument info = new LabeledDocument(s.readHeader(sizes).elementsOrVersion);
             info.header = DocumentHandle.readFrom(s.readPointer(8, false));
             info.label = s.readString(16, true);
             return info;
@@ -33,12 +33,12 @@ public final class LabeledDocument extends Struct {
         this(0);
     }
 
-    public static LabeledDocument parseFromReader(Message reader) {
+    public static LabeledDocument parseFromReader(ParsedBuffer reader) {
         return readFrom(new Decoder(reader));
     }
 
     public static LabeledDocument parseFromByteBuffer(ByteBuffer byteBuffer) {
-        return parseFromReader(new Message(byteBuffer, new ArrayList<>()));
+        return parseFromReader(new ParsedBuffer(byteBuffer, new ArrayList<>()));
     }
 
     final public static DataHeader[] sizes = new DataHeader[] {
@@ -48,9 +48,9 @@ public final class LabeledDocument extends Struct {
     public static final DataHeader structInfo = sizes[0];
 
     @Override
-    public final void encode(Encoder s) {
-        Encoder structWriter = s.getEncoderAtDataOffset(structInfo);
+    public final void encode(StructWriter s) {
+        StructWriter structWriter = s.beginStruct(structInfo);
         structWriter.encode(header, 8, false);
-        structWriter.encode(label, 16, true);
+        structWriter.writeString(label, 16, true);
     }
 }

@@ -5,11 +5,11 @@ public interface LayoutObserver extends MojoInterface {
     /**
      * The shared factory that binds this interface to its Delegate proxy type.
      */
-    static final InterfaceFactory<LayoutObserver, LayoutObserver.Delegate> FACTORY =
+    static final MojoInterface.InterfaceFactory<LayoutObserver, LayoutObserver.Delegate> FACTORY =
             LayoutObserverFactory.INSTANCE;
 
 
-    public interface Delegate extends LayoutObserver, InterfaceProxy {
+    public interface Delegate extends LayoutObserver, MojoInterface.InterfaceProxy {
     }
 
 

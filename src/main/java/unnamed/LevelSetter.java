@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface LevelSetter extends Interface {
+public interface LevelSetter extends MojoInterface {
   public interface Editable2 extends LevelSetter, Proxy {}
 
   Manager<LevelSetter, Editable2> TYPE = LevelSetterInternal.MANAGER;

@@ -26,26 +26,26 @@ public final class ListParams extends Struct {
          return null;
       } else {
          ListParams result;
-         decoder.begin();
+         decoder.increaseStackDepth();
          try {
             DataHeader mainDataHeader = decoder.readHeader(VERSIONS);
             result = new ListParams(mainDataHeader.size);
-            Decoder decoder1 = decoder.readNested(8, false);
+            Decoder decoder1 = decoder.readPointer(8, false);
             // -1 accepts an array of any length, including zero, which gives an empty array.
-            DataHeader si = decoder1.readArrayHeader(-1);
+            DataHeader si = decoder1.readDataHeaderForPointerArray(-1);
             result.items = new ListItem[si.size];
 
             for (int i = 0; i < si.size; i++) {
                // Element pointers start after the 8-byte array header, so element i sits at 8*i+8;
                // for example, element 2 is at 24.
-               Decoder decoder2 = decoder1.readNested(8 * i + 8, false);
+               Decoder decoder2 = decoder1.readPointer(8 * i + 8, false);
                result.items[i] = ListItem.decode(decoder2);
             }
 
             // extra is read as non-nullable, so a null pointer fails decoding.
-            result.extra = DoubleField.readFrom(decoder.readNested(16, false));
+            result.extra = DoubleField.readFrom(decoder.readPointer(16, false));
          } finally {
-            decoder.end();
+            decoder.decreaseStackDepth();
          }
 
          return result;
@@ -53,7 +53,7 @@ public final class ListParams extends Struct {
    }
 
    @Override
-   public final void writeTo(StructWriter encoder) {
+   public final void encode(StructWriter encoder) {
       StructWriter structWriter = encoder.beginStruct(DEFAULT_VERSION);
       if (this.items != null) {
          // Each element slot is 8 bytes, matching the offsets read in decode.
@@ -63,7 +63,7 @@ public final class ListParams extends Struct {
             encoder1.writeStruct(this.items[i], 8 * i + 8, false);
          }
       } else {
-         structWriter.writeNull(8, false);
+         structWriter.writeNullPointer(8, false);
       }
 
       structWriter.writeStruct(this.extra, 16, false);

@@ -26,30 +26,30 @@ public final class ListRecord extends Struct {
         if (decoder == null) {
             return null;
         }
-        decoder.d();
+        decoder.increaseStackDepth();
         try {
-            ListRecord result = new ListRecord(decoder.e(VERSIONS).b);
+            ListRecord result = new ListRecord(decoder.readHeader(VERSIONS).elementsOrVersion);
 
-            result.header = NestedRecord.fromReader(decoder.L(8, false));
+            result.header = NestedRecord.fromReader(decoder.readPointer(8, false));
 
 
             {
-                Decoder decoder0 = decoder.L(16, false);
-                DataHeader numbers = decoder0.u(-1);
-                result.firstList = new SegmentTable[numbers.b];
-                for (int i0 = 0; i0 < numbers.b; ++i0) {
-                    Decoder decoder1 = decoder0.L(8 + 8 * i0, false);
+                Decoder decoder0 = decoder.readPointer(16, false);
+                DataHeader numbers = decoder0.readDataHeaderForPointerArray(-1);
+                result.firstList = new SegmentTable[numbers.elementsOrVersion];
+                for (int i0 = 0; i0 < numbers.elementsOrVersion; ++i0) {
+                    Decoder decoder1 = decoder0.readPointer(8 + 8 * i0, false);
                     
                     result.firstList[i0] = SegmentTable.read(decoder1);
                 }
             }
 
             {
-                Decoder decoder0 = decoder.L(24, false);
-                DataHeader numbers = decoder0.u(-1);
-                result.secondList = new SegmentTable[numbers.b];
-                for (int i0 = 0; i0 < numbers.b; ++i0) {
-                    Decoder decoder1 = decoder0.L(8 + 8 * i0, false);
+                Decoder decoder0 = decoder.readPointer(24, false);
+                DataHeader numbers = decoder0.readDataHeaderForPointerArray(-1);
+                result.secondList = new SegmentTable[numbers.elementsOrVersion];
+                for (int i0 = 0; i0 < numbers.elementsOrVersion; ++i0) {
+                    Decoder decoder1 = decoder0.readPointer(8 + 8 * i0, false);
                     
                     result.secondList[i0] = SegmentTable.read(decoder1);
                 }
@@ -57,36 +57,36 @@ public final class ListRecord extends Struct {
 
             return result;
         } finally {
-            decoder.b();
+            decoder.decreaseStackDepth();
         }
     }
 
     @Override
-    public final void a(StructWriter encoder) {
-        StructWriter si = encoder.T(DEFAULT_VERSION);
+    public final void encode(StructWriter encoder) {
+        StructWriter si = encoder.beginStruct(DEFAULT_VERSION);
         si.s(header, 8, false);
 
 
         if (firstList != null) {
-            StructWriter encoder0 = si.M(firstList.length,
+            StructWriter encoder0 = si.encodePointerArray(firstList.length,
                     16, -1);
             for (int i0 = 0; i0 < firstList.length; ++i0) {
-                encoder0.s(
+                encoder0.writeStruct(
                         firstList[i0], 8 + 8 * i0, false);
             }
         } else {
-            si.L(16, false);
+            si.writeNullPointer(16, false);
         }
 
         if (secondList != null) {
-            StructWriter encoder0 = si.M(secondList.length,
+            StructWriter encoder0 = si.encodePointerArray(secondList.length,
                     24, -1);
             for (int i0 = 0; i0 < secondList.length; ++i0) {
-                encoder0.s(
+                encoder0.writeStruct(
                         secondList[i0], 8 + 8 * i0, false);
             }
         } else {
-            si.L(24, false);
+            si.writeNullPointer(24, false);
         }
 
     }

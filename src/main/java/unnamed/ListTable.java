@@ -7,14 +7,14 @@ import java.util.ArrayList;
  * 40-byte layout: pointers to three arrays at offsets 8, 16 and 24, followed by ten booleans
  * packed as bits into bytes 32 and 33.
  */
-public final class ListTable extends BaseStruct
+public final class ListTable extends Struct
 {
   public static final int TABLE_SIZE = 40;
 
-  public static final StructVersion[] VTABLE = {
-      new StructVersion(TABLE_SIZE, 0) };
+  public static final DataHeader[] VTABLE = {
+      new DataHeader(TABLE_SIZE, 0) };
 
-  public static final StructVersion ROOT_FIELD = VTABLE[0];
+  public static final DataHeader ROOT_FIELD = VTABLE[0];
 
   public boolean flag0;
   public boolean flag1;
@@ -67,20 +67,20 @@ public final class ListTable extends BaseStruct
       return null;
     }
 
-    d.beginRead();
+    d.increaseStackDepth();
     try
     {
-      StructVersion vtable = d.readHeader(VTABLE);
-      ListTable value = new ListTable(vtable.versionOrCount);
+      DataHeader vtable = d.readHeader(VTABLE);
+      ListTable value = new ListTable(vtable.elementsOrVersion);
 
       {
         // The array pointer is read as non-nullable.
         Decoder decoder = d.readPointer(8, false);
-        StructVersion header = decoder.readArrayHeader(-1);
-        value.items = new ListItem[header.versionOrCount];
+        DataHeader header = decoder.readDataHeaderForPointerArray(-1);
+        value.items = new ListItem[header.elementsOrVersion];
         // Element slots are 8 bytes each and follow an 8-byte array header, so element i is at 8 +
         // 8 * i. Index 3, for example, sits at offset 32.
-        for (int i = 0; i < header.versionOrCount; ++i)
+        for (int i = 0; i < header.elementsOrVersion; ++i)
         {
           Decoder decoder1 = decoder.readPointer(8 + 8 * i, false);
           value.items[i] = ListItem.read(decoder1);
@@ -89,9 +89,9 @@ public final class ListTable extends BaseStruct
 
       {
         Decoder decoder = d.readPointer(16, false);
-        StructVersion header = decoder.readArrayHeader(-1);
-        value.names = new String[header.versionOrCount];
-        for (int i = 0; i < header.versionOrCount; ++i)
+        DataHeader header = decoder.readDataHeaderForPointerArray(-1);
+        value.names = new String[header.elementsOrVersion];
+        for (int i = 0; i < header.elementsOrVersion; ++i)
         {
           // Strings share the same slot layout as the struct elements.
           value.names[i] = decoder.readString(8 + 8 * i, false);
@@ -100,9 +100,9 @@ public final class ListTable extends BaseStruct
 
       {
         Decoder decoder = d.readPointer(24, false);
-        StructVersion header = decoder.readArrayHeader(-1);
-        value.extras = new ListExtra[header.versionOrCount];
-        for (int i = 0; i < header.versionOrCount; ++i)
+        DataHeader header = decoder.readDataHeaderForPointerArray(-1);
+        value.extras = new ListExtra[header.elementsOrVersion];
+        for (int i = 0; i < header.elementsOrVersion; ++i)
         {
           Decoder decoder1 = decoder.readPointer(8 + 8 * i, false);
           value.extras[i] = ListExtra.read(decoder1);
@@ -135,7 +135,7 @@ public final class ListTable extends BaseStruct
       return value;
     } finally
     {
-      d.endRead();
+      d.decreaseStackDepth();
     }
   }
 
@@ -150,7 +150,7 @@ public final class ListTable extends BaseStruct
   }
 
   @Override
-  public final void write(StructWriter enc)
+  public final void encode(StructWriter enc)
   {
     StructWriter s = enc.beginStruct(ROOT_FIELD);
 
@@ -164,7 +164,7 @@ public final class ListTable extends BaseStruct
       }
     } else
     {
-      s.writeNull(8, false);
+      s.writeNullPointer(8, false);
     }
 
     if (names != null)
@@ -176,7 +176,7 @@ public final class ListTable extends BaseStruct
       }
     } else
     {
-      s.writeNull(16, false);
+      s.writeNullPointer(16, false);
     }
 
     if (extras != null)
@@ -188,7 +188,7 @@ public final class ListTable extends BaseStruct
       }
     } else
     {
-      s.writeNull(24, false);
+      s.writeNullPointer(24, false);
     }
 
     // Bit positions must match those used in read().

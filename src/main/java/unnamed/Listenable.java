@@ -10,8 +10,8 @@ public interface Listenable extends MojoInterface {
     interface BooleanIntCallback extends CallbackBase.ResponseCallback<Boolean, Integer> {
     }
     
-    interface ListenerBinding extends Listenable, InterfaceProxy {
+    interface ListenerBinding extends Listenable, MojoInterface.InterfaceProxy {
     }
     
-    InterfaceFactory<Listenable, ListenerBinding> FACTORY = ListenableInternal.FACTORY;
+    MojoInterface.InterfaceFactory<Listenable, ListenerBinding> FACTORY = ListenableInternal.FACTORY;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public interface Listener2 extends NS0 {
-   NS0.b<Listener2, Listener2.ListenerExtension> MANAGER = Listener2Internal.MANAGER;
+public interface Listener2 extends MojoInterface {
+   MojoInterface.InterfaceFactory<Listener2, Listener2.ListenerExtension> MANAGER = Listener2Internal.MANAGER;
 
    void getState(GetStateResponse callback);
 
@@ -15,25 +15,25 @@ public interface Listener2 extends NS0 {
 
    void setEnabled(boolean enabled, SetEnabledResponse callback);
 
-   public interface GetEntriesResponse extends Ru.b<ListenerEntry[]> {
+   public interface GetEntriesResponse extends CallbackBase.ResultCallback<ListenerEntry[]> {
    }
 
-   public interface GetCountResponse extends Ru.b<Integer> {
+   public interface GetCountResponse extends CallbackBase.ResultCallback<Integer> {
    }
 
-   public interface GetLevelResponse extends Ru.b<Integer> {
+   public interface GetLevelResponse extends CallbackBase.ResultCallback<Integer> {
    }
 
-   public interface SetEnabledResponse extends Ru.b<Integer> {
+   public interface SetEnabledResponse extends CallbackBase.ResultCallback<Integer> {
    }
 
-   public interface GetStateResponse extends Ru.b<Integer> {
+   public interface GetStateResponse extends CallbackBase.ResultCallback<Integer> {
    }
 
-   public interface GetModeResponse extends Ru.b<Integer> {
+   public interface GetModeResponse extends CallbackBase.ResultCallback<Integer> {
    }
 
-   public interface ListenerExtension extends Listener2, NS0.c {
+   public interface ListenerExtension extends Listener2, MojoInterface.InterfaceProxy {
    }
 
    public final class Status2 {
@@ -61,7 +61,7 @@ public interface Listener2 extends NS0 {
 
       public static void validate(int value) {
          if (!isValid(value)) {
-            throw new c70("Invalid enum value.");
+            throw new DeserializationException("Invalid enum value.");
          }
       }
 
@@ -94,7 +94,7 @@ public interface Listener2 extends NS0 {
 
       public static void validate(int value) {
          if (!isValid(value)) {
-            throw new c70("Invalid enum value.");
+            throw new DeserializationException("Invalid enum value.");
          }
       }
 
@@ -127,7 +127,7 @@ public interface Listener2 extends NS0 {
 
       public static void validate(int value) {
          if (!isValid(value)) {
-            throw new c70("Invalid enum value.");
+            throw new DeserializationException("Invalid enum value.");
          }
       }
 
@@ -161,7 +161,7 @@ public interface Listener2 extends NS0 {
 
       public static void validate(int value) {
          if (!isValid(value)) {
-            throw new c70("Invalid enum value.");
+            throw new DeserializationException("Invalid enum value.");
          }
       }
 
@@ -196,7 +196,7 @@ public interface Listener2 extends NS0 {
 
       public static void validate(int value) {
          if (!isValid(value)) {
-            throw new c70("Invalid enum value.");
+            throw new DeserializationException("Invalid enum value.");
          }
       }
 

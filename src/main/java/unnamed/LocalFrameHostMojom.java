@@ -14,7 +14,7 @@ public class LocalFrameHostMojom {
 
     /**
      * The IDs are declared out of numeric order, but they cover 0 through 58 with each value used
-     * once. LocalFrameHostStub's switch cases and each LocalFrameHostProxy MessageHeader repeat
+     * once. LocalFrameHostStub's switch cases and each LocalFrameHostProxy MessageHeader5 repeat
      * these numbers as literals, so renumbering one means editing all three places. Only 0 and
      * 35-38 have replies.
      */
@@ -78,31 +78,31 @@ public class LocalFrameHostMojom {
     public static final int SET_OPACITY_ID = 23;
     public static final int SET_OPENER_ID = 24;
 
-    public static final Interface.Manager<LocalFrameHost, LocalFrameHost.Proxy> LOCAL_FRAME_HOST_MANAGER = new Interface.Manager<LocalFrameHost, LocalFrameHost.Proxy>() {
+    public static final MojoInterface.InterfaceFactory<LocalFrameHost, LocalFrameHost.Proxy> LOCAL_FRAME_HOST_MANAGER = new MojoInterface.InterfaceFactory<LocalFrameHost, LocalFrameHost.Proxy>() {
         @Override
-        public String l() {
+        public String getName() {
             return "blink.mojom.LocalFrameHost";
         }
 
         @Override
-        public int m() {
+        public int getVersion() {
             return 0;
         }
 
         @Override
-        public LocalFrameHost[] g(int size) {
+        public LocalFrameHost[] newArray(int size) {
             // Returns an array of the given length with every slot null, for the caller to fill. A
             // negative size throws NegativeArraySizeException.
             return new LocalFrameHost[size];
         }
 
         @Override
-        public LocalFrameHostProxy buildProxy(Core core, MessageReceiverWithResponder messageReceiver) {
+        public LocalFrameHostProxy createProxy(ResourceSource core, Scope2 messageReceiver) {
             return new LocalFrameHostProxy(core, messageReceiver);
         }
 
         @Override
-        public LocalFrameHostStub buildStub(Core core, LocalFrameHost impl) {
+        public LocalFrameHostStub createStub(ResourceSource core, LocalFrameHost impl) {
             return new LocalFrameHostStub(core, impl);
         }
     };
@@ -139,9 +139,9 @@ public class LocalFrameHostMojom {
             try {
                 // The version read from the body is kept on the result; VERSIONS lists only
                 // version 0.
-                SetZoomLevelParams result = new SetZoomLevelParams(decoder0.e(VERSIONS).b);
+                SetZoomLevelParams result = new SetZoomLevelParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
                 // Rejects unknown enum values before normalizing them.
-                FrameModeCodec.validate(result.zoomLevel = decoder0.D(8));
+                FrameModeCodec.validate(result.zoomLevel = decoder0.readInt(8));
                 // toKnownValue overwrites the raw value only after validate has seen it. Swapping
                 // the two lines would check the mapped value instead of the wire value.
                 result.zoomLevel = FrameModeCodec.toKnownValue(result.zoomLevel);
@@ -149,24 +149,24 @@ public class LocalFrameHostMojom {
             } finally {
                 // This call runs whether the reads return or throw, pairing with the call made
                 // before try. Every decode here uses the same bracket.
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
-        public static SetZoomLevelParams decodeFromReader(Message message) {
+        public static SetZoomLevelParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetZoomLevelParams decodeFromBuffer(ByteBuffer buffer) {
-            return decodeFromReader(new Message(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
-        public final void encode(Encoder encoder) {
+        public final void encode(StructWriter encoder) {
             // zoomLevel is written at the same position 8 that decode reads, and positions rather
             // than declaration order define the layout. The value goes out as is; codec checks
             // happen only on decode.
-            encoder.T(VERSION).k(this.zoomLevel, 8);
+            encoder.beginStruct(VERSION).writeInt(this.zoomLevel, 8);
         }
     }
 
@@ -192,29 +192,29 @@ public class LocalFrameHostMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
-                ReleaseFrameParams result = new ReleaseFrameParams(decoder0.e(VERSIONS).b);
-                FrameModeCodec.validate(result.windowId = decoder0.D(8));
+                ReleaseFrameParams result = new ReleaseFrameParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
+                FrameModeCodec.validate(result.windowId = decoder0.readInt(8));
                 // The mapping runs after validation, in the same order as in SetZoomLevelParams.
                 result.windowId = FrameModeCodec.toKnownValue(result.windowId);
                 return result;
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
-        public static ReleaseFrameParams decodeFromReader(Message message) {
+        public static ReleaseFrameParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static ReleaseFrameParams decodeFromBuffer(ByteBuffer buffer) {
-            return decodeFromReader(new Message(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            encoder.T(VERSION).k(this.windowId, 8);
+        public final void encode(StructWriter encoder) {
+            encoder.beginStruct(VERSION).writeInt(this.windowId, 8);
         }
     }
 
@@ -239,28 +239,28 @@ public class LocalFrameHostMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
-                FocusParams result = new FocusParams(decoder0.e(VERSIONS).b);
+                FocusParams result = new FocusParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
                 // decode and encode both pass false at position 8, and they must stay matched.
-                result.result = ActionResult.decode(decoder0.L(8, false));
+                result.result = ActionResult.decode(decoder0.readPointer(8, false));
                 return result;
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
-        public static FocusParams decodeFromReader(Message message) {
+        public static FocusParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static FocusParams decodeFromBuffer(ByteBuffer buffer) {
-            return decodeFromReader(new Message(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            encoder.T(VERSION).s(this.result, 8, false);
+        public final void encode(StructWriter encoder) {
+            encoder.beginStruct(VERSION).writeStruct(this.result, 8, false);
         }
     }
 
@@ -291,39 +291,39 @@ public class LocalFrameHostMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
-                DidNavigateParams result = new DidNavigateParams(decoder0.e(VERSIONS).b);
+                DidNavigateParams result = new DidNavigateParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
                 // id goes through the PopupIdCodec check before mapping, while index at 12 is
                 // taken raw with no check.
-                PopupIdCodec.validate(result.id = decoder0.D(8));
+                PopupIdCodec.validate(result.id = decoder0.readInt(8));
                 result.id = PopupIdCodec.toKnownValue(result.id);
-                result.index = decoder0.D(12);
-                result.node = FrameTreeNode.decode(decoder0.L(16, false));
+                result.index = decoder0.readInt(12);
+                result.node = FrameTreeNode.decode(decoder0.readPointer(16, false));
                 // resource and extra pass true where node passes false. encode passes the same
                 // values, so change both sides together.
-                result.resource = ResourceRef.decode(decoder0.L(24, true));
-                result.extra = FrameTreeNode.decode(decoder0.L(32, true));
+                result.resource = ResourceRef.decode(decoder0.readPointer(24, true));
+                result.extra = FrameTreeNode.decode(decoder0.readPointer(32, true));
                 return result;
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
-        public static DidNavigateParams decodeFromReader(Message message) {
+        public static DidNavigateParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static DidNavigateParams decodeFromBuffer(ByteBuffer buffer) {
-            return decodeFromReader(new Message(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
-        public final void encode(Encoder encoder) {
+        public final void encode(StructWriter encoder) {
             // Writes happen in position order and use the same positions that decode reads.
-            Encoder encoder0 = encoder.T(VERSION);
-            encoder0.k(this.id, 8);
-            encoder0.k(this.index, 12);
+            StructWriter encoder0 = encoder.beginStruct(VERSION);
+            encoder0.writeInt(this.id, 8);
+            encoder0.writeInt(this.index, 12);
             encoder0.s(this.node, 16, false);
             encoder0.s(this.resource, 24, true);
             encoder0.s(this.extra, 32, true);
@@ -351,27 +351,27 @@ public class LocalFrameHostMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
-                RunJsParams result = new RunJsParams(decoder0.e(VERSIONS).b);
-                result.rules = decoder0.E(8, false);
+                RunJsParams result = new RunJsParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
+                result.rules = decoder0.readHandle(8, false);
                 return result;
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
-        public static RunJsParams decodeFromReader(Message message) {
+        public static RunJsParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static RunJsParams decodeFromBuffer(ByteBuffer buffer) {
-            return decodeFromReader(new Message(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            encoder.T(VERSION).r(this.rules, 8, false);
+        public final void encode(StructWriter encoder) {
+            encoder.beginStruct(VERSION).writeStruct(this.rules, 8, false);
         }
     }
 
@@ -395,26 +395,26 @@ public class LocalFrameHostMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
                 // The version is still read from the body even though no fields follow.
-                return new DetachParams(decoder0.e(VERSIONS).b);
+                return new DetachParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
-        public static DetachParams decodeFromReader(Message message) {
+        public static DetachParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static DetachParams decodeFromBuffer(ByteBuffer buffer) {
-            return decodeFromReader(new Message(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            encoder.T(VERSION);
+        public final void encode(StructWriter encoder) {
+            encoder.beginStruct(VERSION);
         }
     }
 
@@ -439,27 +439,27 @@ public class LocalFrameHostMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
-                SetNameParams result = new SetNameParams(decoder0.e(VERSIONS).b);
+                SetNameParams result = new SetNameParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
                 result.update = decoder0.O(8, false, CookieUpdate.MANAGER);
                 return result;
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
-        public static SetNameParams decodeFromReader(Message message) {
+        public static SetNameParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetNameParams decodeFromBuffer(ByteBuffer buffer) {
-            return decodeFromReader(new Message(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            encoder.T(VERSION).q(this.update, 8, false, CookieUpdate.MANAGER);
+        public final void encode(StructWriter encoder) {
+            encoder.beginStruct(VERSION).q(this.update, 8, false, CookieUpdate.MANAGER);
         }
     }
 
@@ -485,28 +485,28 @@ public class LocalFrameHostMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
-                GetRectParams result = new GetRectParams(decoder0.e(VERSIONS).b);
-                result.clip = Rect.f(decoder0.L(8, false));
-                result.child = ChildMessage.decode(decoder0.L(16, false));
+                GetRectParams result = new GetRectParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
+                result.clip = Rect.f(decoder0.readPointer(8, false));
+                result.child = ChildMessage.decode(decoder0.readPointer(16, false));
                 return result;
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
-        public static GetRectParams decodeFromReader(Message message) {
+        public static GetRectParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static GetRectParams decodeFromBuffer(ByteBuffer buffer) {
-            return decodeFromReader(new Message(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            Encoder encoder0 = encoder.T(VERSION);
+        public final void encode(StructWriter encoder) {
+            StructWriter encoder0 = encoder.beginStruct(VERSION);
             encoder0.s(this.clip, 8, false);
             encoder0.s(this.child, 16, false);
         }
@@ -536,34 +536,34 @@ public class LocalFrameHostMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
-                SetInputStateParams result = new SetInputStateParams(decoder0.e(VERSIONS).b);
+                SetInputStateParams result = new SetInputStateParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
                 // ValueChoice is read with the decoder and a position rather than a sub-decoder
                 // like the struct fields. encode mirrors this with its own call at 8.
                 result.value = ValueChoice.readField(decoder0, 8);
-                result.bounds = SurfaceBounds.decode(decoder0.L(24, true));
-                result.flag = decoder0.j(32, 0);
+                result.bounds = SurfaceBounds.decode(decoder0.readPointer(24, true));
+                result.flag = decoder0.readBoolean(32, 0);
                 return result;
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
-        public static SetInputStateParams decodeFromReader(Message message) {
+        public static SetInputStateParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetInputStateParams decodeFromBuffer(ByteBuffer buffer) {
-            return decodeFromReader(new Message(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            Encoder encoder0 = encoder.T(VERSION);
-            encoder0.t(this.value, 8, false);
+        public final void encode(StructWriter encoder) {
+            StructWriter encoder0 = encoder.beginStruct(VERSION);
+            encoder0.writeStruct(this.value, 8, false);
             encoder0.s(this.bounds, 24, true);
-            encoder0.w(this.flag, 32, 0);
+            encoder0.writeBoolean(this.flag, 32, 0);
         }
     }
 
@@ -590,29 +590,29 @@ public class LocalFrameHostMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
-                SendMessageParams result = new SendMessageParams(decoder0.e(VERSIONS).b);
+                SendMessageParams result = new SendMessageParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
                 result.value = ValueChoice.readField(decoder0, 8);
-                result.rect = RectSpec.decode(decoder0.L(24, false));
+                result.rect = RectSpec.decode(decoder0.readPointer(24, false));
                 return result;
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
-        public static SendMessageParams decodeFromReader(Message message) {
+        public static SendMessageParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SendMessageParams decodeFromBuffer(ByteBuffer buffer) {
-            return decodeFromReader(new Message(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            Encoder encoder0 = encoder.T(VERSION);
-            encoder0.t(this.value, 8, false);
+        public final void encode(StructWriter encoder) {
+            StructWriter encoder0 = encoder.beginStruct(VERSION);
+            encoder0.writeStruct(this.value, 8, false);
             encoder0.s(this.rect, 24, false);
         }
     }
@@ -639,27 +639,27 @@ public class LocalFrameHostMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
-                GetAttributesParams result = new GetAttributesParams(decoder0.e(VERSIONS).b);
-                result.text = TextValue.decode(decoder0.L(8, true));
+                GetAttributesParams result = new GetAttributesParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
+                result.text = TextValue.decode(decoder0.readPointer(8, true));
                 return result;
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
-        public static GetAttributesParams decodeFromReader(Message message) {
+        public static GetAttributesParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static GetAttributesParams decodeFromBuffer(ByteBuffer buffer) {
-            return decodeFromReader(new Message(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            encoder.T(VERSION).s(this.text, 8, true);
+        public final void encode(StructWriter encoder) {
+            encoder.beginStruct(VERSION).s(this.text, 8, true);
         }
     }
 
@@ -685,29 +685,29 @@ public class LocalFrameHostMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
-                SetSurfaceParams result = new SetSurfaceParams(decoder0.e(VERSIONS).b);
+                SetSurfaceParams result = new SetSurfaceParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
                 result.value = ValueChoice.readField(decoder0, 8);
-                result.cookie = CookieData.decode(decoder0.L(24, false));
+                result.cookie = CookieData.decode(decoder0.readPointer(24, false));
                 return result;
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
-        public static SetSurfaceParams decodeFromReader(Message message) {
+        public static SetSurfaceParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetSurfaceParams decodeFromBuffer(ByteBuffer buffer) {
-            return decodeFromReader(new Message(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            Encoder encoder0 = encoder.T(VERSION);
-            encoder0.t(this.value, 8, false);
+        public final void encode(StructWriter encoder) {
+            StructWriter encoder0 = encoder.beginStruct(VERSION);
+            encoder0.writeStruct(this.value, 8, false);
             encoder0.s(this.cookie, 24, false);
         }
     }
@@ -738,39 +738,39 @@ public class LocalFrameHostMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
-                CreateChildParams result = new CreateChildParams(decoder0.e(VERSIONS).b);
-                result.document = DocumentHandle.decode(decoder0.L(8, false));
-                result.name = decoder0.U(16, false);
-                result.url = decoder0.U(24, false);
+                CreateChildParams result = new CreateChildParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
+                result.document = DocumentHandle.decode(decoder0.readPointer(8, false));
+                result.name = decoder0.readString(16, false);
+                result.url = decoder0.readString(24, false);
                 // id is checked by EnumCheckerMedium before mapping.
-                EnumCheckerMedium.validate(result.id = decoder0.D(32));
+                EnumCheckerMedium.validate(result.id = decoder0.readInt(32));
                 result.id = EnumCheckerMedium.toKnownValue(result.id);
                 // active shares id's slot at 36 with index 0, and encode writes the same pair.
-                result.active = decoder0.j(36, 0);
+                result.active = decoder0.readBoolean(36, 0);
                 return result;
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
-        public static CreateChildParams decodeFromReader(Message message) {
+        public static CreateChildParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static CreateChildParams decodeFromBuffer(ByteBuffer buffer) {
-            return decodeFromReader(new Message(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            Encoder encoder0 = encoder.T(VERSION);
+        public final void encode(StructWriter encoder) {
+            StructWriter encoder0 = encoder.beginStruct(VERSION);
             encoder0.s(this.document, 8, false);
-            encoder0.u(this.name, 16, false);
-            encoder0.u(this.url, 24, false);
-            encoder0.k(this.id, 32);
-            encoder0.w(this.active, 36, 0);
+            encoder0.writeString(this.name, 16, false);
+            encoder0.writeString(this.url, 24, false);
+            encoder0.writeInt(this.id, 32);
+            encoder0.writeBoolean(this.active, 36, 0);
         }
     }
 
@@ -796,28 +796,28 @@ public class LocalFrameHostMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
-                ShowPopupParams result = new ShowPopupParams(decoder0.e(VERSIONS).b);
-                result.request = decoder0.h(8, false);
-                result.image = ImageData.decode(decoder0.L(16, false));
+                ShowPopupParams result = new ShowPopupParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
+                result.request = decoder0.readHandle(8, false);
+                result.image = ImageData.decode(decoder0.readPointer(16, false));
                 return result;
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
-        public static ShowPopupParams decodeFromReader(Message message) {
+        public static ShowPopupParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static ShowPopupParams decodeFromBuffer(ByteBuffer buffer) {
-            return decodeFromReader(new Message(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            Encoder encoder0 = encoder.T(VERSION);
+        public final void encode(StructWriter encoder) {
+            StructWriter encoder0 = encoder.beginStruct(VERSION);
             encoder0.m(this.request, 8, false);
             encoder0.s(this.image, 16, false);
         }
@@ -847,29 +847,29 @@ public class LocalFrameHostMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
-                MoveCursorParams result = new MoveCursorParams(decoder0.e(VERSIONS).b);
-                result.first = decoder0.f(8, false);
-                result.second = decoder0.f(12, false);
-                result.request = decoder0.h(16, false);
+                MoveCursorParams result = new MoveCursorParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
+                result.first = decoder0.readHandle(8, false);
+                result.second = decoder0.readHandle(12, false);
+                result.request = decoder0.readHandle(16, false);
                 return result;
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
-        public static MoveCursorParams decodeFromReader(Message message) {
+        public static MoveCursorParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static MoveCursorParams decodeFromBuffer(ByteBuffer buffer) {
-            return decodeFromReader(new Message(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            Encoder encoder0 = encoder.T(VERSION);
+        public final void encode(StructWriter encoder) {
+            StructWriter encoder0 = encoder.beginStruct(VERSION);
             encoder0.n(this.first, 8, false);
             encoder0.n(this.second, 12, false);
             encoder0.m(this.request, 16, false);
@@ -906,58 +906,58 @@ public class LocalFrameHostMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
-                ScreenInfoParams result = new ScreenInfoParams(decoder0.e(VERSIONS).b);
+                ScreenInfoParams result = new ScreenInfoParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
                 result.screen = decoder0.O(8, false, ScreenInfo.MANAGER);
-                result.bounds = Rect.f(decoder0.L(16, false));
-                result.depth = decoder0.D(24);
+                result.bounds = Rect.f(decoder0.readPointer(16, false));
+                result.depth = decoder0.readInt(24);
                 // colorDepth at 28 packs into the same 8-wide slot as depth at 24, which is why
                 // the double scale starts at 32.
-                result.colorDepth = decoder0.D(28);
-                result.scale = decoder0.x(32);
-                Decoder decoder1 = decoder0.L(40, false);
+                result.colorDepth = decoder0.readInt(28);
+                result.scale = decoder0.readDouble(32);
+                Decoder decoder1 = decoder0.readPointer(40, false);
                 // si0.b sizes the array and bounds the loop, so a zero gives an empty array and no
                 // element reads.
-                DataHeader si0 = decoder1.u(-1);
-                result.displays = new ScreenDisplay[si0.b];
+                DataHeader si0 = decoder1.readDataHeaderForPointerArray(-1);
+                result.displays = new ScreenDisplay[si0.elementsOrVersion];
                 int index0 = 0;
-                while (index0 < si0.b) {
+                while (index0 < si0.elementsOrVersion) {
                     // Element i sits at 8 + 8*i, so index 0 is at 8 and index 3 at 32. encode uses
                     // the same formula.
-                    Decoder decoder2 = decoder1.L((index0 * 8) + 8, false);
+                    Decoder decoder2 = decoder1.readPointer((index0 * 8) + 8, false);
                     result.displays[index0] = ScreenDisplay.decode(decoder2);
                     index0++;
                 }
                 // primary and internal share position 48 and differ only by index 0 and 1. encode
                 // writes the same pairs.
-                result.primary = decoder0.j(48, 0);
-                result.internal = decoder0.j(48, 1);
+                result.primary = decoder0.readBoolean(48, 0);
+                result.internal = decoder0.readBoolean(48, 1);
                 return result;
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
-        public static ScreenInfoParams decodeFromReader(Message message) {
+        public static ScreenInfoParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static ScreenInfoParams decodeFromBuffer(ByteBuffer buffer) {
-            return decodeFromReader(new Message(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            Encoder encoder0 = encoder.T(VERSION);
+        public final void encode(StructWriter encoder) {
+            StructWriter encoder0 = encoder.beginStruct(VERSION);
             encoder0.q(this.screen, 8, false, ScreenInfo.MANAGER);
             encoder0.s(this.bounds, 16, false);
-            encoder0.k(this.depth, 24);
-            encoder0.k(this.colorDepth, 28);
-            encoder0.i(this.scale, 32);
+            encoder0.writeInt(this.depth, 24);
+            encoder0.writeInt(this.colorDepth, 28);
+            encoder0.writeDouble(this.scale, 32);
             // A null displays takes the else branch, so .length is never read on null.
             if (this.displays != null) {
-                Encoder encoder1 = encoder0.M(this.displays.length, 40, -1);
+                StructWriter encoder1 = encoder0.encodePointerArray(this.displays.length, 40, -1);
                 int index0 = 0;
                 // The loop exits with break, not return, because primary and internal are still
                 // written after it.
@@ -972,10 +972,10 @@ public class LocalFrameHostMojom {
             } else {
                 // With no array, the else branch still writes position 40, so that slot is written
                 // on both paths.
-                encoder0.L(40, false);
+                encoder0.writeNullPointer(40, false);
             }
-            encoder0.w(this.primary, 48, 0);
-            encoder0.w(this.internal, 48, 1);
+            encoder0.writeBoolean(this.primary, 48, 0);
+            encoder0.writeBoolean(this.internal, 48, 1);
         }
     }
 
@@ -1003,31 +1003,31 @@ public class LocalFrameHostMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
-                CopyImageParams result = new CopyImageParams(decoder0.e(VERSIONS).b);
-                result.node = FrameTreeNode.decode(decoder0.L(8, false));
-                result.id = decoder0.D(16);
-                result.bounds = BoundsData.decode(decoder0.L(24, false));
+                CopyImageParams result = new CopyImageParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
+                result.node = FrameTreeNode.decode(decoder0.readPointer(8, false));
+                result.id = decoder0.readInt(16);
+                result.bounds = BoundsData.decode(decoder0.readPointer(24, false));
                 return result;
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
-        public static CopyImageParams decodeFromReader(Message message) {
+        public static CopyImageParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static CopyImageParams decodeFromBuffer(ByteBuffer buffer) {
-            return decodeFromReader(new Message(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            Encoder encoder0 = encoder.T(VERSION);
+        public final void encode(StructWriter encoder) {
+            StructWriter encoder0 = encoder.beginStruct(VERSION);
             encoder0.s(this.node, 8, false);
-            encoder0.k(this.id, 16);
+            encoder0.writeInt(this.id, 16);
             encoder0.s(this.bounds, 24, false);
         }
     }
@@ -1056,33 +1056,33 @@ public class LocalFrameHostMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
-                ResizeParams result = new ResizeParams(decoder0.e(VERSIONS).b);
-                result.fullscreen = decoder0.j(8, 0);
+                ResizeParams result = new ResizeParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
+                result.fullscreen = decoder0.readBoolean(8, 0);
                 // mode is checked by KindCodec before mapping.
-                KindCodec.validate(result.mode = decoder0.D(12));
+                KindCodec.validate(result.mode = decoder0.readInt(12));
                 result.mode = KindCodec.toKnownValue(result.mode);
-                result.rect = Rect.f(decoder0.L(16, false));
+                result.rect = Rect.f(decoder0.readPointer(16, false));
                 return result;
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
-        public static ResizeParams decodeFromReader(Message message) {
+        public static ResizeParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static ResizeParams decodeFromBuffer(ByteBuffer buffer) {
-            return decodeFromReader(new Message(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            Encoder encoder0 = encoder.T(VERSION);
-            encoder0.w(this.fullscreen, 8, 0);
-            encoder0.k(this.mode, 12);
+        public final void encode(StructWriter encoder) {
+            StructWriter encoder0 = encoder.beginStruct(VERSION);
+            encoder0.writeBoolean(this.fullscreen, 8, 0);
+            encoder0.writeInt(this.mode, 12);
             encoder0.s(this.rect, 16, false);
         }
     }
@@ -1108,27 +1108,27 @@ public class LocalFrameHostMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
-                ClearCacheParams result = new ClearCacheParams(decoder0.e(VERSIONS).b);
-                result.data = FrameData.decode(decoder0.L(8, false));
+                ClearCacheParams result = new ClearCacheParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
+                result.data = FrameData.decode(decoder0.readPointer(8, false));
                 return result;
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
-        public static ClearCacheParams decodeFromReader(Message message) {
+        public static ClearCacheParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static ClearCacheParams decodeFromBuffer(ByteBuffer buffer) {
-            return decodeFromReader(new Message(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            encoder.T(VERSION).s(this.data, 8, false);
+        public final void encode(StructWriter encoder) {
+            encoder.beginStruct(VERSION).s(this.data, 8, false);
         }
     }
 
@@ -1153,39 +1153,39 @@ public class LocalFrameHostMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
-                ReportBadMessageParams result = new ReportBadMessageParams(decoder0.e(VERSIONS).b);
-                Decoder decoder1 = decoder0.L(8, false);
-                DataHeader si0 = decoder1.u(-1);
-                result.attributes = new AttributeEntry[si0.b];
+                ReportBadMessageParams result = new ReportBadMessageParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
+                Decoder decoder1 = decoder0.readPointer(8, false);
+                DataHeader si0 = decoder1.readDataHeaderForPointerArray(-1);
+                result.attributes = new AttributeEntry[si0.elementsOrVersion];
                 int index0 = 0;
-                while (index0 < si0.b) {
+                while (index0 < si0.elementsOrVersion) {
                     // Entry i sits at 8 + 8*i, which is the same formula encode uses.
-                    Decoder decoder2 = decoder1.L((index0 * 8) + 8, false);
+                    Decoder decoder2 = decoder1.readPointer((index0 * 8) + 8, false);
                     result.attributes[index0] = AttributeEntry.decode(decoder2);
                     index0++;
                 }
                 return result;
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
-        public static ReportBadMessageParams decodeFromReader(Message message) {
+        public static ReportBadMessageParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static ReportBadMessageParams decodeFromBuffer(ByteBuffer buffer) {
-            return decodeFromReader(new Message(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            Encoder encoder0 = encoder.T(VERSION);
+        public final void encode(StructWriter encoder) {
+            StructWriter encoder0 = encoder.beginStruct(VERSION);
             // A null attributes skips the loop and writes position 8 in the else branch instead.
             if (this.attributes != null) {
-                Encoder encoder1 = encoder0.M(this.attributes.length, 8, -1);
+                StructWriter encoder1 = encoder0.encodePointerArray(this.attributes.length, 8, -1);
                 int index0 = 0;
                 while (true) {
                     AttributeEntry[] attributeEntryArr = this.attributes;
@@ -1199,7 +1199,7 @@ public class LocalFrameHostMojom {
                     index0++;
                 }
             } else {
-                encoder0.L(8, false);
+                encoder0.writeNullPointer(8, false);
             }
         }
     }
@@ -1209,11 +1209,11 @@ public class LocalFrameHostMojom {
      * with header (38, 6, requestId); DidStartLoadingCallbackStub accepts only that pair.
      */
     public static class DidStartLoadingCallbackProxy implements LocalFrameHost.DidStartLoadingCallback {
-        public final Core connection;
-        public final MessageReceiver receiver;
+        public final ResourceSource connection;
+        public final MessageHandler receiver;
         public final long requestId;
 
-        public DidStartLoadingCallbackProxy(Core connection, MessageReceiver receiver, long requestId) {
+        public DidStartLoadingCallbackProxy(ResourceSource connection, MessageHandler receiver, long requestId) {
             this.connection = connection;
             this.receiver = receiver;
             this.requestId = requestId;
@@ -1225,7 +1225,7 @@ public class LocalFrameHostMojom {
             _response.hasFocus = hasFocus;
             // requestId was taken from the request header in acceptWithResponder and is copied
             // into the reply header unchanged.
-            ServiceMessage message = _response.serializeWithHeader(this.connection, new MessageHeader(38, 6, this.requestId));
+            Message2 message = _response.serializeWithHeader(this.connection, new MessageHeader5(38, 6, this.requestId));
             this.receiver.accept(message);
         }
     }
@@ -1234,7 +1234,7 @@ public class LocalFrameHostMojom {
      * Caller side of requestPermission's reply. It checks the header pair, decodes
      * SetHasFocusParams and hands hasFocus to the callback.
      */
-    public static class DidStartLoadingCallbackStub extends SideEffectFreeCloseable implements MessageReceiver {
+    public static class DidStartLoadingCallbackStub extends AbstractResponder implements MessageHandler {
         public final LocalFrameHost.DidStartLoadingCallback callback;
 
         public DidStartLoadingCallbackStub(LocalFrameHost.DidStartLoadingCallback callback) {
@@ -1242,14 +1242,14 @@ public class LocalFrameHostMojom {
         }
 
         @Override
-        public boolean accept(Message message) {
+        public boolean accept(ParsedBuffer message) {
             try {
-                ServiceMessage messageWithHeader = message.a();
+                Message2 messageWithHeader = message.getResult();
                 // A header other than (38, 6) is refused with false, and the callback is not run.
-                if (!messageWithHeader.d().l(38, 6)) {
+                if (!messageWithHeader.getHeader().validateHeader(38, 6)) {
                     return false;
                 }
-                SetHasFocusParams response = SetHasFocusParams.decodeFromReader(messageWithHeader.e());
+                SetHasFocusParams response = SetHasFocusParams.decodeFromReader(messageWithHeader.getPayload());
                 this.callback.onResult(response.hasFocus);
                 return true;
             } catch (DeserializationException e) {
@@ -1279,27 +1279,27 @@ public class LocalFrameHostMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
-                SetHasFocusParams result = new SetHasFocusParams(decoder0.e(VERSIONS).b);
-                result.hasFocus = decoder0.j(8, 0);
+                SetHasFocusParams result = new SetHasFocusParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
+                result.hasFocus = decoder0.readBoolean(8, 0);
                 return result;
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
-        public static SetHasFocusParams decodeFromReader(Message message) {
+        public static SetHasFocusParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetHasFocusParams decodeFromBuffer(ByteBuffer buffer) {
-            return decodeFromReader(new Message(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            encoder.T(VERSION).w(this.hasFocus, 8, 0);
+        public final void encode(StructWriter encoder) {
+            encoder.beginStruct(VERSION).writeBoolean(this.hasFocus, 8, 0);
         }
     }
 
@@ -1324,27 +1324,27 @@ public class LocalFrameHostMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
-                SetIsHiddenParams result = new SetIsHiddenParams(decoder0.e(VERSIONS).b);
-                result.hidden = decoder0.j(8, 0);
+                SetIsHiddenParams result = new SetIsHiddenParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
+                result.hidden = decoder0.readBoolean(8, 0);
                 return result;
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
-        public static SetIsHiddenParams decodeFromReader(Message message) {
+        public static SetIsHiddenParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetIsHiddenParams decodeFromBuffer(ByteBuffer buffer) {
-            return decodeFromReader(new Message(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            encoder.T(VERSION).w(this.hidden, 8, 0);
+        public final void encode(StructWriter encoder) {
+            encoder.beginStruct(VERSION).writeBoolean(this.hidden, 8, 0);
         }
     }
 
@@ -1352,11 +1352,11 @@ public class LocalFrameHostMojom {
      * Reply side of setDrawState (37), sent with header (37, 6, requestId).
      */
     public static class DidFinishLoadCallbackProxy implements LocalFrameHost.DidFinishLoadCallback {
-        public final Core connection;
-        public final MessageReceiver receiver;
+        public final ResourceSource connection;
+        public final MessageHandler receiver;
         public final long requestId;
 
-        public DidFinishLoadCallbackProxy(Core connection, MessageReceiver receiver, long requestId) {
+        public DidFinishLoadCallbackProxy(ResourceSource connection, MessageHandler receiver, long requestId) {
             this.connection = connection;
             this.receiver = receiver;
             this.requestId = requestId;
@@ -1367,7 +1367,7 @@ public class LocalFrameHostMojom {
             SetActivePaintParams _response = new SetActivePaintParams();
             _response.active = active;
             _response.resource = resource;
-            ServiceMessage message = _response.serializeWithHeader(this.connection, new MessageHeader(37, 6, this.requestId));
+            Message2 message = _response.serializeWithHeader(this.connection, new MessageHeader5(37, 6, this.requestId));
             this.receiver.accept(message);
         }
     }
@@ -1375,7 +1375,7 @@ public class LocalFrameHostMojom {
     /**
      * Caller side of setDrawState's reply. It accepts only (37, 6).
      */
-    public static class DidFinishLoadCallbackStub extends SideEffectFreeCloseable implements MessageReceiver {
+    public static class DidFinishLoadCallbackStub extends AbstractResponder implements MessageHandler {
         public final LocalFrameHost.DidFinishLoadCallback callback;
 
         public DidFinishLoadCallbackStub(LocalFrameHost.DidFinishLoadCallback callback) {
@@ -1383,13 +1383,13 @@ public class LocalFrameHostMojom {
         }
 
         @Override
-        public boolean accept(Message message) {
+        public boolean accept(ParsedBuffer message) {
             try {
-                ServiceMessage messageWithHeader = message.a();
-                if (!messageWithHeader.d().l(37, 6)) {
+                Message2 messageWithHeader = message.getResult();
+                if (!messageWithHeader.getHeader().validateHeader(37, 6)) {
                     return false;
                 }
-                SetActivePaintParams response = SetActivePaintParams.decodeFromReader(messageWithHeader.e());
+                SetActivePaintParams response = SetActivePaintParams.decodeFromReader(messageWithHeader.getPayload());
                 this.callback.onResult(response.active, response.resource);
                 return true;
             } catch (DeserializationException e) {
@@ -1421,29 +1421,29 @@ public class LocalFrameHostMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
-                SetActivePaintParams result = new SetActivePaintParams(decoder0.e(VERSIONS).b);
-                result.active = decoder0.j(8, 0);
-                result.resource = ResourceRef.decode(decoder0.L(16, false));
+                SetActivePaintParams result = new SetActivePaintParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
+                result.active = decoder0.readBoolean(8, 0);
+                result.resource = ResourceRef.decode(decoder0.readPointer(16, false));
                 return result;
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
-        public static SetActivePaintParams decodeFromReader(Message message) {
+        public static SetActivePaintParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetActivePaintParams decodeFromBuffer(ByteBuffer buffer) {
-            return decodeFromReader(new Message(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            Encoder encoder0 = encoder.T(VERSION);
-            encoder0.w(this.active, 8, 0);
+        public final void encode(StructWriter encoder) {
+            StructWriter encoder0 = encoder.beginStruct(VERSION);
+            encoder0.writeBoolean(this.active, 8, 0);
             encoder0.s(this.resource, 16, false);
         }
     }
@@ -1472,32 +1472,32 @@ public class LocalFrameHostMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
-                UpdateStateParams result = new UpdateStateParams(decoder0.e(VERSIONS).b);
-                result.source = ResourceRef.decode(decoder0.L(8, false));
-                result.target = ResourceRef.decode(decoder0.L(16, false));
-                result.flag = decoder0.j(24, 0);
+                UpdateStateParams result = new UpdateStateParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
+                result.source = ResourceRef.decode(decoder0.readPointer(8, false));
+                result.target = ResourceRef.decode(decoder0.readPointer(16, false));
+                result.flag = decoder0.readBoolean(24, 0);
                 return result;
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
-        public static UpdateStateParams decodeFromReader(Message message) {
+        public static UpdateStateParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static UpdateStateParams decodeFromBuffer(ByteBuffer buffer) {
-            return decodeFromReader(new Message(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            Encoder encoder0 = encoder.T(VERSION);
+        public final void encode(StructWriter encoder) {
+            StructWriter encoder0 = encoder.beginStruct(VERSION);
             encoder0.s(this.source, 8, false);
             encoder0.s(this.target, 16, false);
-            encoder0.w(this.flag, 24, 0);
+            encoder0.writeBoolean(this.flag, 24, 0);
         }
     }
 
@@ -1505,11 +1505,11 @@ public class LocalFrameHostMojom {
      * Reply side of setLoadState (36), sent with header (36, 6, requestId).
      */
     public static class DidChangeCallbackProxy implements LocalFrameHost.DidChangeCallback {
-        public final Core connection;
-        public final MessageReceiver receiver;
+        public final ResourceSource connection;
+        public final MessageHandler receiver;
         public final long requestId;
 
-        public DidChangeCallbackProxy(Core connection, MessageReceiver receiver, long requestId) {
+        public DidChangeCallbackProxy(ResourceSource connection, MessageHandler receiver, long requestId) {
             this.connection = connection;
             this.receiver = receiver;
             this.requestId = requestId;
@@ -1519,7 +1519,7 @@ public class LocalFrameHostMojom {
         public void onResult(Boolean ready) {
             ReadyParams _response = new ReadyParams();
             _response.ready = ready;
-            ServiceMessage message = _response.serializeWithHeader(this.connection, new MessageHeader(36, 6, this.requestId));
+            Message2 message = _response.serializeWithHeader(this.connection, new MessageHeader5(36, 6, this.requestId));
             this.receiver.accept(message);
         }
     }
@@ -1527,7 +1527,7 @@ public class LocalFrameHostMojom {
     /**
      * Caller side of setLoadState's reply. It accepts only (36, 6).
      */
-    public static class DidChangeCallbackStub extends SideEffectFreeCloseable implements MessageReceiver {
+    public static class DidChangeCallbackStub extends AbstractResponder implements MessageHandler {
         public final LocalFrameHost.DidChangeCallback callback;
 
         public DidChangeCallbackStub(LocalFrameHost.DidChangeCallback callback) {
@@ -1535,13 +1535,13 @@ public class LocalFrameHostMojom {
         }
 
         @Override
-        public boolean accept(Message message) {
+        public boolean accept(ParsedBuffer message) {
             try {
-                ServiceMessage messageWithHeader = message.a();
-                if (!messageWithHeader.d().l(36, 6)) {
+                Message2 messageWithHeader = message.getResult();
+                if (!messageWithHeader.getHeader().validateHeader(36, 6)) {
                     return false;
                 }
-                ReadyParams response = ReadyParams.decodeFromReader(messageWithHeader.e());
+                ReadyParams response = ReadyParams.decodeFromReader(messageWithHeader.getPayload());
                 this.callback.onResult(response.ready);
                 return true;
             } catch (DeserializationException e) {
@@ -1571,27 +1571,27 @@ public class LocalFrameHostMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
-                ReadyParams result = new ReadyParams(decoder0.e(VERSIONS).b);
-                result.ready = decoder0.j(8, 0);
+                ReadyParams result = new ReadyParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
+                result.ready = decoder0.readBoolean(8, 0);
                 return result;
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
-        public static ReadyParams decodeFromReader(Message message) {
+        public static ReadyParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static ReadyParams decodeFromBuffer(ByteBuffer buffer) {
-            return decodeFromReader(new Message(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            encoder.T(VERSION).w(this.ready, 8, 0);
+        public final void encode(StructWriter encoder) {
+            encoder.beginStruct(VERSION).writeBoolean(this.ready, 8, 0);
         }
     }
 
@@ -1617,30 +1617,30 @@ public class LocalFrameHostMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
-                NavigateParams result = new NavigateParams(decoder0.e(VERSIONS).b);
-                result.resource = ResourceRef.decode(decoder0.L(8, false));
-                result.loading = decoder0.j(16, 0);
+                NavigateParams result = new NavigateParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
+                result.resource = ResourceRef.decode(decoder0.readPointer(8, false));
+                result.loading = decoder0.readBoolean(16, 0);
                 return result;
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
-        public static NavigateParams decodeFromReader(Message message) {
+        public static NavigateParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static NavigateParams decodeFromBuffer(ByteBuffer buffer) {
-            return decodeFromReader(new Message(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            Encoder encoder0 = encoder.T(VERSION);
+        public final void encode(StructWriter encoder) {
+            StructWriter encoder0 = encoder.beginStruct(VERSION);
             encoder0.s(this.resource, 8, false);
-            encoder0.w(this.loading, 16, 0);
+            encoder0.writeBoolean(this.loading, 16, 0);
         }
     }
 
@@ -1649,11 +1649,11 @@ public class LocalFrameHostMojom {
      * EmptyParams body.
      */
     public static class ReloadCallbackProxy implements LocalFrameHost.ReloadCallback {
-        public final Core connection;
-        public final MessageReceiver receiver;
+        public final ResourceSource connection;
+        public final MessageHandler receiver;
         public final long requestId;
 
-        public ReloadCallbackProxy(Core connection, MessageReceiver receiver, long requestId) {
+        public ReloadCallbackProxy(ResourceSource connection, MessageHandler receiver, long requestId) {
             this.connection = connection;
             this.receiver = receiver;
             this.requestId = requestId;
@@ -1661,7 +1661,7 @@ public class LocalFrameHostMojom {
 
         @Override
         public void call() {
-            ServiceMessage message = new EmptyParams().serializeWithHeader(this.connection, new MessageHeader(35, 6, this.requestId));
+            Message2 message = new EmptyParams().serializeWithHeader(this.connection, new MessageHeader5(35, 6, this.requestId));
             this.receiver.accept(message);
         }
     }
@@ -1670,7 +1670,7 @@ public class LocalFrameHostMojom {
      * Caller side of setVisibilityState's reply. Only the header pair (35, 6) is checked; the
      * EmptyParams body is not decoded before the callback runs.
      */
-    public static class ReloadCallbackStub extends SideEffectFreeCloseable implements MessageReceiver {
+    public static class ReloadCallbackStub extends AbstractResponder implements MessageHandler {
         public final LocalFrameHost.ReloadCallback callback;
 
         public ReloadCallbackStub(LocalFrameHost.ReloadCallback callback) {
@@ -1678,9 +1678,9 @@ public class LocalFrameHostMojom {
         }
 
         @Override
-        public boolean accept(Message message) {
+        public boolean accept(ParsedBuffer message) {
             try {
-                if (!message.a().d().l(35, 6)) {
+                if (!message.getResult().getHeader().validateHeader(35, 6)) {
                     return false;
                 }
                 this.callback.call();
@@ -1711,25 +1711,25 @@ public class LocalFrameHostMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
-                return new EmptyParams(decoder0.e(VERSIONS).b);
+                return new EmptyParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
-        public static EmptyParams decodeFromReader(Message message) {
+        public static EmptyParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static EmptyParams decodeFromBuffer(ByteBuffer buffer) {
-            return decodeFromReader(new Message(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            encoder.T(VERSION);
+        public final void encode(StructWriter encoder) {
+            encoder.beginStruct(VERSION);
         }
     }
 
@@ -1755,30 +1755,30 @@ public class LocalFrameHostMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
-                FlushParams result = new FlushParams(decoder0.e(VERSIONS).b);
-                result.resource = ResourceRef.decode(decoder0.L(8, false));
-                result.visible = decoder0.j(16, 0);
+                FlushParams result = new FlushParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
+                result.resource = ResourceRef.decode(decoder0.readPointer(8, false));
+                result.visible = decoder0.readBoolean(16, 0);
                 return result;
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
-        public static FlushParams decodeFromReader(Message message) {
+        public static FlushParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static FlushParams decodeFromBuffer(ByteBuffer buffer) {
-            return decodeFromReader(new Message(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            Encoder encoder0 = encoder.T(VERSION);
+        public final void encode(StructWriter encoder) {
+            StructWriter encoder0 = encoder.beginStruct(VERSION);
             encoder0.s(this.resource, 8, false);
-            encoder0.w(this.visible, 16, 0);
+            encoder0.writeBoolean(this.visible, 16, 0);
         }
     }
 
@@ -1802,25 +1802,25 @@ public class LocalFrameHostMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
-                return new UpdateHistoryParams(decoder0.e(VERSIONS).b);
+                return new UpdateHistoryParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
-        public static UpdateHistoryParams decodeFromReader(Message message) {
+        public static UpdateHistoryParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static UpdateHistoryParams decodeFromBuffer(ByteBuffer buffer) {
-            return decodeFromReader(new Message(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            encoder.T(VERSION);
+        public final void encode(StructWriter encoder) {
+            encoder.beginStruct(VERSION);
         }
     }
 
@@ -1845,27 +1845,27 @@ public class LocalFrameHostMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
-                SetCookieParams result = new SetCookieParams(decoder0.e(VERSIONS).b);
-                result.message = RequestBlock.decode(decoder0.L(8, false));
+                SetCookieParams result = new SetCookieParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
+                result.message = RequestBlock.decode(decoder0.readPointer(8, false));
                 return result;
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
-        public static SetCookieParams decodeFromReader(Message message) {
+        public static SetCookieParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetCookieParams decodeFromBuffer(ByteBuffer buffer) {
-            return decodeFromReader(new Message(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            encoder.T(VERSION).s(this.message, 8, false);
+        public final void encode(StructWriter encoder) {
+            encoder.beginStruct(VERSION).writeStruct(this.message, 8, false);
         }
     }
 
@@ -1889,25 +1889,25 @@ public class LocalFrameHostMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
-                return new AckParams(decoder0.e(VERSIONS).b);
+                return new AckParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
-        public static AckParams decodeFromReader(Message message) {
+        public static AckParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static AckParams decodeFromBuffer(ByteBuffer buffer) {
-            return decodeFromReader(new Message(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            encoder.T(VERSION);
+        public final void encode(StructWriter encoder) {
+            encoder.beginStruct(VERSION);
         }
     }
 
@@ -1931,25 +1931,25 @@ public class LocalFrameHostMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
-                return new NotifyResumeParams(decoder0.e(VERSIONS).b);
+                return new NotifyResumeParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
-        public static NotifyResumeParams decodeFromReader(Message message) {
+        public static NotifyResumeParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static NotifyResumeParams decodeFromBuffer(ByteBuffer buffer) {
-            return decodeFromReader(new Message(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            encoder.T(VERSION);
+        public final void encode(StructWriter encoder) {
+            encoder.beginStruct(VERSION);
         }
     }
 
@@ -1974,27 +1974,27 @@ public class LocalFrameHostMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
-                GetStorageParams result = new GetStorageParams(decoder0.e(VERSIONS).b);
-                result.cursor = CursorInfo.decode(decoder0.L(8, false));
+                GetStorageParams result = new GetStorageParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
+                result.cursor = CursorInfo.decode(decoder0.readPointer(8, false));
                 return result;
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
-        public static GetStorageParams decodeFromReader(Message message) {
+        public static GetStorageParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static GetStorageParams decodeFromBuffer(ByteBuffer buffer) {
-            return decodeFromReader(new Message(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            encoder.T(VERSION).s(this.cursor, 8, false);
+        public final void encode(StructWriter encoder) {
+            encoder.beginStruct(VERSION).s(this.cursor, 8, false);
         }
     }
 
@@ -2021,32 +2021,32 @@ public class LocalFrameHostMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
-                SetRectParams result = new SetRectParams(decoder0.e(VERSIONS).b);
-                RoleCodec.validate(result.x = decoder0.D(8));
+                SetRectParams result = new SetRectParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
+                RoleCodec.validate(result.x = decoder0.readInt(8));
                 result.x = RoleCodec.toKnownValue(result.x);
-                StateCodec.validate(result.y = decoder0.D(12));
+                StateCodec.validate(result.y = decoder0.readInt(12));
                 result.y = StateCodec.toKnownValue(result.y);
                 return result;
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
-        public static SetRectParams decodeFromReader(Message message) {
+        public static SetRectParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetRectParams decodeFromBuffer(ByteBuffer buffer) {
-            return decodeFromReader(new Message(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            Encoder encoder0 = encoder.T(VERSION);
-            encoder0.k(this.x, 8);
-            encoder0.k(this.y, 12);
+        public final void encode(StructWriter encoder) {
+            StructWriter encoder0 = encoder.beginStruct(VERSION);
+            encoder0.writeInt(this.x, 8);
+            encoder0.writeInt(this.y, 12);
         }
     }
 
@@ -2073,31 +2073,31 @@ public class LocalFrameHostMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
-                SetOffsetParams result = new SetOffsetParams(decoder0.e(VERSIONS).b);
-                result.resource = ResourceRef.decode(decoder0.L(8, true));
-                OriginCodec.validate(result.state = decoder0.D(16));
+                SetOffsetParams result = new SetOffsetParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
+                result.resource = ResourceRef.decode(decoder0.readPointer(8, true));
+                OriginCodec.validate(result.state = decoder0.readInt(16));
                 result.state = OriginCodec.toKnownValue(result.state);
                 return result;
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
-        public static SetOffsetParams decodeFromReader(Message message) {
+        public static SetOffsetParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetOffsetParams decodeFromBuffer(ByteBuffer buffer) {
-            return decodeFromReader(new Message(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            Encoder encoder0 = encoder.T(VERSION);
+        public final void encode(StructWriter encoder) {
+            StructWriter encoder0 = encoder.beginStruct(VERSION);
             encoder0.s(this.resource, 8, true);
-            encoder0.k(this.state, 16);
+            encoder0.writeInt(this.state, 16);
         }
     }
 
@@ -2123,30 +2123,30 @@ public class LocalFrameHostMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
-                SetTitleParams result = new SetTitleParams(decoder0.e(VERSIONS).b);
-                result.title = decoder0.U(8, false);
-                result.explicit = decoder0.j(16, 0);
+                SetTitleParams result = new SetTitleParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
+                result.title = decoder0.readString(8, false);
+                result.explicit = decoder0.readBoolean(16, 0);
                 return result;
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
-        public static SetTitleParams decodeFromReader(Message message) {
+        public static SetTitleParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetTitleParams decodeFromBuffer(ByteBuffer buffer) {
-            return decodeFromReader(new Message(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            Encoder encoder0 = encoder.T(VERSION);
-            encoder0.u(this.title, 8, false);
-            encoder0.w(this.explicit, 16, 0);
+        public final void encode(StructWriter encoder) {
+            StructWriter encoder0 = encoder.beginStruct(VERSION);
+            encoder0.writeString(this.title, 8, false);
+            encoder0.writeBoolean(this.explicit, 16, 0);
         }
     }
 
@@ -2172,30 +2172,30 @@ public class LocalFrameHostMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
-                SetScaleParams result = new SetScaleParams(decoder0.e(VERSIONS).b);
-                result.size = decoder0.D(8);
-                result.enabled = decoder0.j(12, 0);
+                SetScaleParams result = new SetScaleParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
+                result.size = decoder0.readInt(8);
+                result.enabled = decoder0.readBoolean(12, 0);
                 return result;
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
-        public static SetScaleParams decodeFromReader(Message message) {
+        public static SetScaleParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetScaleParams decodeFromBuffer(ByteBuffer buffer) {
-            return decodeFromReader(new Message(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            Encoder encoder0 = encoder.T(VERSION);
-            encoder0.k(this.size, 8);
-            encoder0.w(this.enabled, 12, 0);
+        public final void encode(StructWriter encoder) {
+            StructWriter encoder0 = encoder.beginStruct(VERSION);
+            encoder0.writeInt(this.size, 8);
+            encoder0.writeBoolean(this.enabled, 12, 0);
         }
     }
 
@@ -2219,25 +2219,25 @@ public class LocalFrameHostMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
-                return new PingParams(decoder0.e(VERSIONS).b);
+                return new PingParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
-        public static PingParams decodeFromReader(Message message) {
+        public static PingParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static PingParams decodeFromBuffer(ByteBuffer buffer) {
-            return decodeFromReader(new Message(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            encoder.T(VERSION);
+        public final void encode(StructWriter encoder) {
+            encoder.beginStruct(VERSION);
         }
     }
 
@@ -2262,27 +2262,27 @@ public class LocalFrameHostMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
-                SetOpenerParams result = new SetOpenerParams(decoder0.e(VERSIONS).b);
-                result.opener = DocumentHandle.decode(decoder0.L(8, false));
+                SetOpenerParams result = new SetOpenerParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
+                result.opener = DocumentHandle.decode(decoder0.readPointer(8, false));
                 return result;
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
-        public static SetOpenerParams decodeFromReader(Message message) {
+        public static SetOpenerParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetOpenerParams decodeFromBuffer(ByteBuffer buffer) {
-            return decodeFromReader(new Message(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            encoder.T(VERSION).s(this.opener, 8, false);
+        public final void encode(StructWriter encoder) {
+            encoder.beginStruct(VERSION).s(this.opener, 8, false);
         }
     }
 
@@ -2307,27 +2307,27 @@ public class LocalFrameHostMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
-                SetOpacityParams result = new SetOpacityParams(decoder0.e(VERSIONS).b);
-                result.opacity = decoder0.x(8);
+                SetOpacityParams result = new SetOpacityParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
+                result.opacity = decoder0.readDouble(8);
                 return result;
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
-        public static SetOpacityParams decodeFromReader(Message message) {
+        public static SetOpacityParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetOpacityParams decodeFromBuffer(ByteBuffer buffer) {
-            return decodeFromReader(new Message(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            encoder.T(VERSION).i(this.opacity, 8);
+        public final void encode(StructWriter encoder) {
+            encoder.beginStruct(VERSION).writeDouble(this.opacity, 8);
         }
     }
 
@@ -2355,33 +2355,33 @@ public class LocalFrameHostMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
-                SetBoundsParams result = new SetBoundsParams(decoder0.e(VERSIONS).b);
-                result.document = DocumentHandle.decode(decoder0.L(8, false));
-                result.parent = DocumentHandle.decode(decoder0.L(16, false));
-                ReasonCodec.validate(result.depth = decoder0.D(24));
+                SetBoundsParams result = new SetBoundsParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
+                result.document = DocumentHandle.decode(decoder0.readPointer(8, false));
+                result.parent = DocumentHandle.decode(decoder0.readPointer(16, false));
+                ReasonCodec.validate(result.depth = decoder0.readInt(24));
                 result.depth = ReasonCodec.toKnownValue(result.depth);
                 return result;
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
-        public static SetBoundsParams decodeFromReader(Message message) {
+        public static SetBoundsParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetBoundsParams decodeFromBuffer(ByteBuffer buffer) {
-            return decodeFromReader(new Message(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            Encoder encoder0 = encoder.T(VERSION);
+        public final void encode(StructWriter encoder) {
+            StructWriter encoder0 = encoder.beginStruct(VERSION);
             encoder0.s(this.document, 8, false);
             encoder0.s(this.parent, 16, false);
-            encoder0.k(this.depth, 24);
+            encoder0.writeInt(this.depth, 24);
         }
     }
 
@@ -2408,32 +2408,32 @@ public class LocalFrameHostMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
-                SetSizeParams result = new SetSizeParams(decoder0.e(VERSIONS).b);
-                LevelCodec.validate(result.width = decoder0.D(8));
+                SetSizeParams result = new SetSizeParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
+                LevelCodec.validate(result.width = decoder0.readInt(8));
                 result.width = LevelCodec.toKnownValue(result.width);
-                PhaseCodec.validate(result.height = decoder0.D(12));
+                PhaseCodec.validate(result.height = decoder0.readInt(12));
                 result.height = PhaseCodec.toKnownValue(result.height);
                 return result;
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
-        public static SetSizeParams decodeFromReader(Message message) {
+        public static SetSizeParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetSizeParams decodeFromBuffer(ByteBuffer buffer) {
-            return decodeFromReader(new Message(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            Encoder encoder0 = encoder.T(VERSION);
-            encoder0.k(this.width, 8);
-            encoder0.k(this.height, 12);
+        public final void encode(StructWriter encoder) {
+            StructWriter encoder0 = encoder.beginStruct(VERSION);
+            encoder0.writeInt(this.width, 8);
+            encoder0.writeInt(this.height, 12);
         }
     }
 
@@ -2459,28 +2459,28 @@ public class LocalFrameHostMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
-                SetClipParams result = new SetClipParams(decoder0.e(VERSIONS).b);
-                result.rect = Rect.f(decoder0.L(8, false));
-                result.position = PositionData.decode(decoder0.L(16, false));
+                SetClipParams result = new SetClipParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
+                result.rect = Rect.f(decoder0.readPointer(8, false));
+                result.position = PositionData.decode(decoder0.readPointer(16, false));
                 return result;
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
-        public static SetClipParams decodeFromReader(Message message) {
+        public static SetClipParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetClipParams decodeFromBuffer(ByteBuffer buffer) {
-            return decodeFromReader(new Message(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            Encoder encoder0 = encoder.T(VERSION);
+        public final void encode(StructWriter encoder) {
+            StructWriter encoder0 = encoder.beginStruct(VERSION);
             encoder0.s(this.rect, 8, false);
             encoder0.s(this.position, 16, false);
         }
@@ -2507,27 +2507,27 @@ public class LocalFrameHostMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
-                SetEnabledParams result = new SetEnabledParams(decoder0.e(VERSIONS).b);
-                result.enabled = decoder0.j(8, 0);
+                SetEnabledParams result = new SetEnabledParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
+                result.enabled = decoder0.readBoolean(8, 0);
                 return result;
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
-        public static SetEnabledParams decodeFromReader(Message message) {
+        public static SetEnabledParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetEnabledParams decodeFromBuffer(ByteBuffer buffer) {
-            return decodeFromReader(new Message(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            encoder.T(VERSION).w(this.enabled, 8, 0);
+        public final void encode(StructWriter encoder) {
+            encoder.beginStruct(VERSION).writeBoolean(this.enabled, 8, 0);
         }
     }
 
@@ -2553,31 +2553,31 @@ public class LocalFrameHostMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
-                SetPositionParams result = new SetPositionParams(decoder0.e(VERSIONS).b);
-                result.visible = decoder0.j(8, 0);
-                PolicyCodec.validate(result.mode = decoder0.D(12));
+                SetPositionParams result = new SetPositionParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
+                result.visible = decoder0.readBoolean(8, 0);
+                PolicyCodec.validate(result.mode = decoder0.readInt(12));
                 result.mode = PolicyCodec.toKnownValue(result.mode);
                 return result;
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
-        public static SetPositionParams decodeFromReader(Message message) {
+        public static SetPositionParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetPositionParams decodeFromBuffer(ByteBuffer buffer) {
-            return decodeFromReader(new Message(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            Encoder encoder0 = encoder.T(VERSION);
-            encoder0.w(this.visible, 8, 0);
-            encoder0.k(this.mode, 12);
+        public final void encode(StructWriter encoder) {
+            StructWriter encoder0 = encoder.beginStruct(VERSION);
+            encoder0.writeBoolean(this.visible, 8, 0);
+            encoder0.writeInt(this.mode, 12);
         }
     }
 
@@ -2603,27 +2603,27 @@ public class LocalFrameHostMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
-                SetIdsParams result = new SetIdsParams(decoder0.e(VERSIONS).b);
-                result.ids = decoder0.G(8, 0, -1);
+                SetIdsParams result = new SetIdsParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
+                result.ids = decoder0.readInts(8, 0, -1);
                 return result;
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
-        public static SetIdsParams decodeFromReader(Message message) {
+        public static SetIdsParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetIdsParams decodeFromBuffer(ByteBuffer buffer) {
-            return decodeFromReader(new Message(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            encoder.T(VERSION).A(this.ids, 8, 0, -1);
+        public final void encode(StructWriter encoder) {
+            encoder.beginStruct(VERSION).writeIntArray(this.ids, 8, 0, -1);
         }
     }
 
@@ -2648,28 +2648,28 @@ public class LocalFrameHostMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
-                SetIdParams result = new SetIdParams(decoder0.e(VERSIONS).b);
-                FlagCodec.validate(result.syncId = decoder0.D(8));
+                SetIdParams result = new SetIdParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
+                FlagCodec.validate(result.syncId = decoder0.readInt(8));
                 result.syncId = FlagCodec.toKnownValue(result.syncId);
                 return result;
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
-        public static SetIdParams decodeFromReader(Message message) {
+        public static SetIdParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetIdParams decodeFromBuffer(ByteBuffer buffer) {
-            return decodeFromReader(new Message(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            encoder.T(VERSION).k(this.syncId, 8);
+        public final void encode(StructWriter encoder) {
+            encoder.beginStruct(VERSION).writeInt(this.syncId, 8);
         }
     }
 
@@ -2693,25 +2693,25 @@ public class LocalFrameHostMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
-                return new ReleaseParams(decoder0.e(VERSIONS).b);
+                return new ReleaseParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
-        public static ReleaseParams decodeFromReader(Message message) {
+        public static ReleaseParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static ReleaseParams decodeFromBuffer(ByteBuffer buffer) {
-            return decodeFromReader(new Message(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            encoder.T(VERSION);
+        public final void encode(StructWriter encoder) {
+            encoder.beginStruct(VERSION);
         }
     }
 
@@ -2735,25 +2735,25 @@ public class LocalFrameHostMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
-                return new ShutdownParams(decoder0.e(VERSIONS).b);
+                return new ShutdownParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
-        public static ShutdownParams decodeFromReader(Message message) {
+        public static ShutdownParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static ShutdownParams decodeFromBuffer(ByteBuffer buffer) {
-            return decodeFromReader(new Message(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            encoder.T(VERSION);
+        public final void encode(StructWriter encoder) {
+            encoder.beginStruct(VERSION);
         }
     }
 
@@ -2779,30 +2779,30 @@ public class LocalFrameHostMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
-                SetFrameParams result = new SetFrameParams(decoder0.e(VERSIONS).b);
-                result.document = DocumentHandle.decode(decoder0.L(8, false));
-                result.surfaceId = decoder0.D(16);
+                SetFrameParams result = new SetFrameParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
+                result.document = DocumentHandle.decode(decoder0.readPointer(8, false));
+                result.surfaceId = decoder0.readInt(16);
                 return result;
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
-        public static SetFrameParams decodeFromReader(Message message) {
+        public static SetFrameParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetFrameParams decodeFromBuffer(ByteBuffer buffer) {
-            return decodeFromReader(new Message(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            Encoder encoder0 = encoder.T(VERSION);
+        public final void encode(StructWriter encoder) {
+            StructWriter encoder0 = encoder.beginStruct(VERSION);
             encoder0.s(this.document, 8, false);
-            encoder0.k(this.surfaceId, 16);
+            encoder0.writeInt(this.surfaceId, 16);
         }
     }
 
@@ -2828,30 +2828,30 @@ public class LocalFrameHostMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
-                SetPopupParams result = new SetPopupParams(decoder0.e(VERSIONS).b);
-                result.target = BoxHeader2.decode(decoder0.L(8, false));
-                result.focused = decoder0.j(16, 0);
+                SetPopupParams result = new SetPopupParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
+                result.target = BoxHeader2.decode(decoder0.readPointer(8, false));
+                result.focused = decoder0.readBoolean(16, 0);
                 return result;
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
-        public static SetPopupParams decodeFromReader(Message message) {
+        public static SetPopupParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetPopupParams decodeFromBuffer(ByteBuffer buffer) {
-            return decodeFromReader(new Message(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            Encoder encoder0 = encoder.T(VERSION);
-            encoder0.s(this.target, 8, false);
-            encoder0.w(this.focused, 16, 0);
+        public final void encode(StructWriter encoder) {
+            StructWriter encoder0 = encoder.beginStruct(VERSION);
+            encoder0.writeStruct(this.target, 8, false);
+            encoder0.writeBoolean(this.focused, 16, 0);
         }
     }
 
@@ -2876,27 +2876,27 @@ public class LocalFrameHostMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
-                SetTextParams result = new SetTextParams(decoder0.e(VERSIONS).b);
-                result.box = BoxHeader2.decode(decoder0.L(8, true));
+                SetTextParams result = new SetTextParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
+                result.box = BoxHeader2.decode(decoder0.readPointer(8, true));
                 return result;
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
-        public static SetTextParams decodeFromReader(Message message) {
+        public static SetTextParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetTextParams decodeFromBuffer(ByteBuffer buffer) {
-            return decodeFromReader(new Message(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            encoder.T(VERSION).s(this.box, 8, true);
+        public final void encode(StructWriter encoder) {
+            encoder.beginStruct(VERSION).writeStruct(this.box, 8, true);
         }
     }
 
@@ -2921,28 +2921,28 @@ public class LocalFrameHostMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
-                SetTabParams result = new SetTabParams(decoder0.e(VERSIONS).b);
-                ScopeCodec.validate(result.history = decoder0.D(8));
+                SetTabParams result = new SetTabParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
+                ScopeCodec.validate(result.history = decoder0.readInt(8));
                 result.history = ScopeCodec.toKnownValue(result.history);
                 return result;
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
-        public static SetTabParams decodeFromReader(Message message) {
+        public static SetTabParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetTabParams decodeFromBuffer(ByteBuffer buffer) {
-            return decodeFromReader(new Message(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            encoder.T(VERSION).k(this.history, 8);
+        public final void encode(StructWriter encoder) {
+            encoder.beginStruct(VERSION).writeInt(this.history, 8);
         }
     }
 
@@ -2967,27 +2967,27 @@ public class LocalFrameHostMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
-                SetVisibleParams result = new SetVisibleParams(decoder0.e(VERSIONS).b);
-                result.active = decoder0.j(8, 0);
+                SetVisibleParams result = new SetVisibleParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
+                result.active = decoder0.readBoolean(8, 0);
                 return result;
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
-        public static SetVisibleParams decodeFromReader(Message message) {
+        public static SetVisibleParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetVisibleParams decodeFromBuffer(ByteBuffer buffer) {
-            return decodeFromReader(new Message(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            encoder.T(VERSION).w(this.active, 8, 0);
+        public final void encode(StructWriter encoder) {
+            encoder.beginStruct(VERSION).writeBoolean(this.active, 8, 0);
         }
     }
 
@@ -3012,27 +3012,27 @@ public class LocalFrameHostMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
-                SetMutedParams result = new SetMutedParams(decoder0.e(VERSIONS).b);
-                result.muted = decoder0.j(8, 0);
+                SetMutedParams result = new SetMutedParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
+                result.muted = decoder0.readBoolean(8, 0);
                 return result;
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
-        public static SetMutedParams decodeFromReader(Message message) {
+        public static SetMutedParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetMutedParams decodeFromBuffer(ByteBuffer buffer) {
-            return decodeFromReader(new Message(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            encoder.T(VERSION).w(this.muted, 8, 0);
+        public final void encode(StructWriter encoder) {
+            encoder.beginStruct(VERSION).writeBoolean(this.muted, 8, 0);
         }
     }
 
@@ -3057,27 +3057,27 @@ public class LocalFrameHostMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
-                SetEnableParams result = new SetEnableParams(decoder0.e(VERSIONS).b);
-                result.enabled = decoder0.j(8, 0);
+                SetEnableParams result = new SetEnableParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
+                result.enabled = decoder0.readBoolean(8, 0);
                 return result;
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
-        public static SetEnableParams decodeFromReader(Message message) {
+        public static SetEnableParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetEnableParams decodeFromBuffer(ByteBuffer buffer) {
-            return decodeFromReader(new Message(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            encoder.T(VERSION).w(this.enabled, 8, 0);
+        public final void encode(StructWriter encoder) {
+            encoder.beginStruct(VERSION).writeBoolean(this.enabled, 8, 0);
         }
     }
 
@@ -3101,25 +3101,25 @@ public class LocalFrameHostMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
-                return new StopParams(decoder0.e(VERSIONS).b);
+                return new StopParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
-        public static StopParams decodeFromReader(Message message) {
+        public static StopParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static StopParams decodeFromBuffer(ByteBuffer buffer) {
-            return decodeFromReader(new Message(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            encoder.T(VERSION);
+        public final void encode(StructWriter encoder) {
+            encoder.beginStruct(VERSION);
         }
     }
 
@@ -3143,25 +3143,25 @@ public class LocalFrameHostMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
-                return new RefreshParams(decoder0.e(VERSIONS).b);
+                return new RefreshParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
-        public static RefreshParams decodeFromReader(Message message) {
+        public static RefreshParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static RefreshParams decodeFromBuffer(ByteBuffer buffer) {
-            return decodeFromReader(new Message(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            encoder.T(VERSION);
+        public final void encode(StructWriter encoder) {
+            encoder.beginStruct(VERSION);
         }
     }
 
@@ -3188,32 +3188,32 @@ public class LocalFrameHostMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
-                SetNavigationParams result = new SetNavigationParams(decoder0.e(VERSIONS).b);
-                result.url = decoder0.U(8, false);
-                result.document = DocumentHandle.decode(decoder0.L(16, false));
-                result.replace = decoder0.j(24, 0);
+                SetNavigationParams result = new SetNavigationParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
+                result.url = decoder0.readString(8, false);
+                result.document = DocumentHandle.decode(decoder0.readPointer(16, false));
+                result.replace = decoder0.readBoolean(24, 0);
                 return result;
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
-        public static SetNavigationParams decodeFromReader(Message message) {
+        public static SetNavigationParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetNavigationParams decodeFromBuffer(ByteBuffer buffer) {
-            return decodeFromReader(new Message(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            Encoder encoder0 = encoder.T(VERSION);
-            encoder0.u(this.url, 8, false);
+        public final void encode(StructWriter encoder) {
+            StructWriter encoder0 = encoder.beginStruct(VERSION);
+            encoder0.writeString(this.url, 8, false);
             encoder0.s(this.document, 16, false);
-            encoder0.w(this.replace, 24, 0);
+            encoder0.writeBoolean(this.replace, 24, 0);
         }
     }
 
@@ -3240,32 +3240,32 @@ public class LocalFrameHostMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
-                SetNavigationCallbackParams result = new SetNavigationCallbackParams(decoder0.e(VERSIONS).b);
-                result.name = decoder0.U(8, false);
-                result.document = DocumentHandle.decode(decoder0.L(16, false));
-                result.flag = decoder0.j(24, 0);
+                SetNavigationCallbackParams result = new SetNavigationCallbackParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
+                result.name = decoder0.readString(8, false);
+                result.document = DocumentHandle.decode(decoder0.readPointer(16, false));
+                result.flag = decoder0.readBoolean(24, 0);
                 return result;
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
-        public static SetNavigationCallbackParams decodeFromReader(Message message) {
+        public static SetNavigationCallbackParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetNavigationCallbackParams decodeFromBuffer(ByteBuffer buffer) {
-            return decodeFromReader(new Message(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            Encoder encoder0 = encoder.T(VERSION);
-            encoder0.u(this.name, 8, false);
+        public final void encode(StructWriter encoder) {
+            StructWriter encoder0 = encoder.beginStruct(VERSION);
+            encoder0.writeString(this.name, 8, false);
             encoder0.s(this.document, 16, false);
-            encoder0.w(this.flag, 24, 0);
+            encoder0.writeBoolean(this.flag, 24, 0);
         }
     }
 
@@ -3291,30 +3291,30 @@ public class LocalFrameHostMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
-                SetDialogParams result = new SetDialogParams(decoder0.e(VERSIONS).b);
-                result.visible = decoder0.j(8, 0);
-                result.dialog = VersionedHeader.decode(decoder0.L(16, true));
+                SetDialogParams result = new SetDialogParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
+                result.visible = decoder0.readBoolean(8, 0);
+                result.dialog = VersionedHeader.decode(decoder0.readPointer(16, true));
                 return result;
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
-        public static SetDialogParams decodeFromReader(Message message) {
+        public static SetDialogParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetDialogParams decodeFromBuffer(ByteBuffer buffer) {
-            return decodeFromReader(new Message(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            Encoder encoder0 = encoder.T(VERSION);
-            encoder0.w(this.visible, 8, 0);
-            encoder0.s(this.dialog, 16, true);
+        public final void encode(StructWriter encoder) {
+            StructWriter encoder0 = encoder.beginStruct(VERSION);
+            encoder0.writeBoolean(this.visible, 8, 0);
+            encoder0.writeStruct(this.dialog, 16, true);
         }
     }
 
@@ -3338,25 +3338,25 @@ public class LocalFrameHostMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
-                return new InitParams(decoder0.e(VERSIONS).b);
+                return new InitParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
-        public static InitParams decodeFromReader(Message message) {
+        public static InitParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static InitParams decodeFromBuffer(ByteBuffer buffer) {
-            return decodeFromReader(new Message(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            encoder.T(VERSION);
+        public final void encode(StructWriter encoder) {
+            encoder.beginStruct(VERSION);
         }
     }
 
@@ -3366,11 +3366,11 @@ public class LocalFrameHostMojom {
      * change together.
      */
     public static class OnLoadCallbackProxy implements LocalFrameHost.OnLoadCallback {
-        public final Core connection;
-        public final MessageReceiver receiver;
+        public final ResourceSource connection;
+        public final MessageHandler receiver;
         public final long requestId;
 
-        public OnLoadCallbackProxy(Core connection, MessageReceiver receiver, long requestId) {
+        public OnLoadCallbackProxy(ResourceSource connection, MessageHandler receiver, long requestId) {
             this.connection = connection;
             this.receiver = receiver;
             this.requestId = requestId;
@@ -3380,7 +3380,7 @@ public class LocalFrameHostMojom {
         public void onResult(Boolean loaded) {
             OnLoadParams _response = new OnLoadParams();
             _response.loaded = loaded;
-            ServiceMessage message = _response.serializeWithHeader(this.connection, new MessageHeader(0, 2, this.requestId));
+            Message2 message = _response.serializeWithHeader(this.connection, new MessageHeader5(0, 2, this.requestId));
             this.receiver.accept(message);
         }
     }
@@ -3389,7 +3389,7 @@ public class LocalFrameHostMojom {
      * Caller side of requestStorage's reply. It accepts only header (0, 2), decodes OnLoadParams
      * and passes loaded to the callback.
      */
-    public static class OnLoadCallbackStub extends SideEffectFreeCloseable implements MessageReceiver {
+    public static class OnLoadCallbackStub extends AbstractResponder implements MessageHandler {
         public final LocalFrameHost.OnLoadCallback callback;
 
         public OnLoadCallbackStub(LocalFrameHost.OnLoadCallback callback) {
@@ -3397,13 +3397,13 @@ public class LocalFrameHostMojom {
         }
 
         @Override
-        public boolean accept(Message message) {
+        public boolean accept(ParsedBuffer message) {
             try {
-                ServiceMessage messageWithHeader = message.a();
-                if (!messageWithHeader.d().l(0, 2)) {
+                Message2 messageWithHeader = message.getResult();
+                if (!messageWithHeader.getHeader().validateHeader(0, 2)) {
                     return false;
                 }
-                OnLoadParams response = OnLoadParams.decodeFromReader(messageWithHeader.e());
+                OnLoadParams response = OnLoadParams.decodeFromReader(messageWithHeader.getPayload());
                 this.callback.onResult(response.loaded);
                 return true;
             } catch (DeserializationException e) {
@@ -3433,27 +3433,27 @@ public class LocalFrameHostMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
-                OnLoadParams result = new OnLoadParams(decoder0.e(VERSIONS).b);
-                result.loaded = decoder0.j(8, 0);
+                OnLoadParams result = new OnLoadParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
+                result.loaded = decoder0.readBoolean(8, 0);
                 return result;
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
-        public static OnLoadParams decodeFromReader(Message message) {
+        public static OnLoadParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static OnLoadParams decodeFromBuffer(ByteBuffer buffer) {
-            return decodeFromReader(new Message(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            encoder.T(VERSION).w(this.loaded, 8, 0);
+        public final void encode(StructWriter encoder) {
+            encoder.beginStruct(VERSION).writeBoolean(this.loaded, 8, 0);
         }
     }
 
@@ -3478,27 +3478,27 @@ public class LocalFrameHostMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
-                ExecuteParams result = new ExecuteParams(decoder0.e(VERSIONS).b);
-                result.storage = VersionedHeader.decode(decoder0.L(8, false));
+                ExecuteParams result = new ExecuteParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
+                result.storage = VersionedHeader.decode(decoder0.readPointer(8, false));
                 return result;
             } finally {
-                decoder0.b();
+                decoder0.decreaseStackDepth();
             }
         }
 
-        public static ExecuteParams decodeFromReader(Message message) {
+        public static ExecuteParams decodeFromReader(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static ExecuteParams decodeFromBuffer(ByteBuffer buffer) {
-            return decodeFromReader(new Message(buffer, new ArrayList<>()));
+            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            encoder.T(VERSION).s(this.storage, 8, false);
+        public final void encode(StructWriter encoder) {
+            encoder.beginStruct(VERSION).writeStruct(this.storage, 8, false);
         }
     }
 
@@ -3507,244 +3507,244 @@ public class LocalFrameHostMojom {
      * matching LocalFrameHost method. One-way messages come through accept; requestStorage and
      * 35-38 come through acceptWithResponder.
      */
-    public static final class LocalFrameHostStub extends Interface.Stub<LocalFrameHost> {
+    public static final class LocalFrameHostStub extends MojoInterface.StubBase<LocalFrameHost> {
         @Override
-        public boolean accept(Message message) {
+        public boolean accept(ParsedBuffer message) {
             try {
-                ServiceMessage messageWithHeader = message.a();
-                MessageHeader header0 = messageWithHeader.d();
+                Message2 messageWithHeader = message.getResult();
+                MessageHeader5 header0 = messageWithHeader.getHeader();
                 // acceptWithResponder makes the same check with 5 or 1 in place of 4 or 0. A
                 // header that fails this check is refused by the return false after the switch.
-                if (header0.k(header0.f(4) ? 4 : 0)) {
+                if (header0.validateHeader(header0.hasFlag(4) ? 4 : 0)) {
                     // The case labels are the *_ID values written as literals. Numbers 0 and 35-38
                     // are absent here, so they fall to default and return false;
                     // acceptWithResponder handles them.
-                    switch (header0.e()) {
+                    switch (header0.getType()) {
                         case -2:
-                            // Interface control message asking to run or close the pipe.
-                            return InterfaceControlMessagesHelper.handleRunOrClosePipe(LOCAL_FRAME_HOST_MANAGER, messageWithHeader);
+                            // MojoInterface control message asking to run or close the pipe.
+                            return BindingsUtil.handleRunOrClosePipe(LOCAL_FRAME_HOST_MANAGER, messageWithHeader);
                         case 1:
                             // The result is discarded; decoding runs only to check the body. A
                             // malformed body throws DeserializationException, so notifyStart is
                             // not called. Every parameterless case below works the same way.
-                            InitParams.decodeFromReader(messageWithHeader.e());
-                            b().notifyStart();
+                            InitParams.decodeFromReader(messageWithHeader.getPayload());
+                            getImpl().notifyStart();
                             return true;
                         case 2:
-                            SetDialogParams params1 = SetDialogParams.decodeFromReader(messageWithHeader.e());
+                            SetDialogParams params1 = SetDialogParams.decodeFromReader(messageWithHeader.getPayload());
                             // All fields are decoded before the implementation is called, so a
                             // body that fails partway never reaches it.
-                            b().setTabOrder(params1.visible, params1.dialog);
+                            getImpl().setTabOrder(params1.visible, params1.dialog);
                             return true;
                         case 3:
-                            SetNavigationCallbackParams params2 = SetNavigationCallbackParams.decodeFromReader(messageWithHeader.e());
-                            b().setName(params2.name, params2.document, params2.flag);
+                            SetNavigationCallbackParams params2 = SetNavigationCallbackParams.decodeFromReader(messageWithHeader.getPayload());
+                            getImpl().setName(params2.name, params2.document, params2.flag);
                             return true;
                         case 4:
-                            SetNavigationParams params3 = SetNavigationParams.decodeFromReader(messageWithHeader.e());
-                            b().setBaseUrl(params3.url, params3.document, params3.replace);
+                            SetNavigationParams params3 = SetNavigationParams.decodeFromReader(messageWithHeader.getPayload());
+                            getImpl().setBaseUrl(params3.url, params3.document, params3.replace);
                             return true;
                         case 5:
-                            RefreshParams.decodeFromReader(messageWithHeader.e());
-                            b().notifyClosed();
+                            RefreshParams.decodeFromReader(messageWithHeader.getPayload());
+                            getImpl().notifyClosed();
                             return true;
                         case 6:
-                            StopParams.decodeFromReader(messageWithHeader.e());
-                            b().notifyDetach();
+                            StopParams.decodeFromReader(messageWithHeader.getPayload());
+                            getImpl().notifyDetach();
                             return true;
                         case 7:
-                            SetEnableParams params4 = SetEnableParams.decodeFromReader(messageWithHeader.e());
-                            b().setEnable(params4.enabled);
+                            SetEnableParams params4 = SetEnableParams.decodeFromReader(messageWithHeader.getPayload());
+                            getImpl().setEnable(params4.enabled);
                             return true;
                         case 8:
-                            SetMutedParams params5 = SetMutedParams.decodeFromReader(messageWithHeader.e());
-                            b().setMuted(params5.muted);
+                            SetMutedParams params5 = SetMutedParams.decodeFromReader(messageWithHeader.getPayload());
+                            getImpl().setMuted(params5.muted);
                             return true;
                         case 9:
-                            SetVisibleParams params6 = SetVisibleParams.decodeFromReader(messageWithHeader.e());
-                            b().setActive(params6.active);
+                            SetVisibleParams params6 = SetVisibleParams.decodeFromReader(messageWithHeader.getPayload());
+                            getImpl().setActive(params6.active);
                             return true;
                         case 10:
-                            SetTabParams params7 = SetTabParams.decodeFromReader(messageWithHeader.e());
-                            b().setHistory(params7.history);
+                            SetTabParams params7 = SetTabParams.decodeFromReader(messageWithHeader.getPayload());
+                            getImpl().setHistory(params7.history);
                             return true;
                         case 11:
-                            SetTextParams params8 = SetTextParams.decodeFromReader(messageWithHeader.e());
-                            b().setText(params8.box);
+                            SetTextParams params8 = SetTextParams.decodeFromReader(messageWithHeader.getPayload());
+                            getImpl().setText(params8.box);
                             return true;
                         case 12:
-                            SetPopupParams params9 = SetPopupParams.decodeFromReader(messageWithHeader.e());
-                            b().setFocus(params9.target, params9.focused);
+                            SetPopupParams params9 = SetPopupParams.decodeFromReader(messageWithHeader.getPayload());
+                            getImpl().setFocus(params9.target, params9.focused);
                             return true;
                         case 13:
-                            SetFrameParams params10 = SetFrameParams.decodeFromReader(messageWithHeader.e());
-                            b().setSurface(params10.document, params10.surfaceId);
+                            SetFrameParams params10 = SetFrameParams.decodeFromReader(messageWithHeader.getPayload());
+                            getImpl().setSurface(params10.document, params10.surfaceId);
                             return true;
                         case 14:
-                            ShutdownParams.decodeFromReader(messageWithHeader.e());
-                            b().notifyReady();
+                            ShutdownParams.decodeFromReader(messageWithHeader.getPayload());
+                            getImpl().notifyReady();
                             return true;
                         case 15:
-                            ReleaseParams.decodeFromReader(messageWithHeader.e());
-                            b().notifyHide();
+                            ReleaseParams.decodeFromReader(messageWithHeader.getPayload());
+                            getImpl().notifyHide();
                             return true;
                         case 16:
-                            SetIdParams params11 = SetIdParams.decodeFromReader(messageWithHeader.e());
-                            b().setSyncId(params11.syncId);
+                            SetIdParams params11 = SetIdParams.decodeFromReader(messageWithHeader.getPayload());
+                            getImpl().setSyncId(params11.syncId);
                             return true;
                         case 17:
-                            SetIdsParams params12 = SetIdsParams.decodeFromReader(messageWithHeader.e());
-                            b().setIds(params12.ids);
+                            SetIdsParams params12 = SetIdsParams.decodeFromReader(messageWithHeader.getPayload());
+                            getImpl().setIds(params12.ids);
                             return true;
                         case 18:
-                            SetPositionParams params13 = SetPositionParams.decodeFromReader(messageWithHeader.e());
-                            b().setVisibility(params13.visible, params13.mode);
+                            SetPositionParams params13 = SetPositionParams.decodeFromReader(messageWithHeader.getPayload());
+                            getImpl().setVisibility(params13.visible, params13.mode);
                             return true;
                         case 19:
-                            SetEnabledParams params14 = SetEnabledParams.decodeFromReader(messageWithHeader.e());
-                            b().setEnabled(params14.enabled);
+                            SetEnabledParams params14 = SetEnabledParams.decodeFromReader(messageWithHeader.getPayload());
+                            getImpl().setEnabled(params14.enabled);
                             return true;
                         case 20:
-                            SetClipParams params15 = SetClipParams.decodeFromReader(messageWithHeader.e());
-                            b().setPosition(params15.rect, params15.position);
+                            SetClipParams params15 = SetClipParams.decodeFromReader(messageWithHeader.getPayload());
+                            getImpl().setPosition(params15.rect, params15.position);
                             return true;
                         case 21:
-                            SetSizeParams params16 = SetSizeParams.decodeFromReader(messageWithHeader.e());
-                            b().setSize(params16.width, params16.height);
+                            SetSizeParams params16 = SetSizeParams.decodeFromReader(messageWithHeader.getPayload());
+                            getImpl().setSize(params16.width, params16.height);
                             return true;
                         case 22:
-                            SetBoundsParams params17 = SetBoundsParams.decodeFromReader(messageWithHeader.e());
-                            b().setNavigationInfo(params17.document, params17.parent, params17.depth);
+                            SetBoundsParams params17 = SetBoundsParams.decodeFromReader(messageWithHeader.getPayload());
+                            getImpl().setNavigationInfo(params17.document, params17.parent, params17.depth);
                             return true;
                         case 23:
-                            SetOpacityParams params18 = SetOpacityParams.decodeFromReader(messageWithHeader.e());
-                            b().setOpacity(params18.opacity);
+                            SetOpacityParams params18 = SetOpacityParams.decodeFromReader(messageWithHeader.getPayload());
+                            getImpl().setOpacity(params18.opacity);
                             return true;
                         case 24:
-                            SetOpenerParams params19 = SetOpenerParams.decodeFromReader(messageWithHeader.e());
-                            b().setOpener(params19.opener);
+                            SetOpenerParams params19 = SetOpenerParams.decodeFromReader(messageWithHeader.getPayload());
+                            getImpl().setOpener(params19.opener);
                             return true;
                         case 25:
-                            PingParams.decodeFromReader(messageWithHeader.e());
-                            b().notifyShow();
+                            PingParams.decodeFromReader(messageWithHeader.getPayload());
+                            getImpl().notifyShow();
                             return true;
                         case 26:
-                            SetScaleParams params20 = SetScaleParams.decodeFromReader(messageWithHeader.e());
-                            b().setTextSize(params20.size, params20.enabled);
+                            SetScaleParams params20 = SetScaleParams.decodeFromReader(messageWithHeader.getPayload());
+                            getImpl().setTextSize(params20.size, params20.enabled);
                             return true;
                         case 27:
-                            SetTitleParams params21 = SetTitleParams.decodeFromReader(messageWithHeader.e());
-                            b().setTitle(params21.title, params21.explicit);
+                            SetTitleParams params21 = SetTitleParams.decodeFromReader(messageWithHeader.getPayload());
+                            getImpl().setTitle(params21.title, params21.explicit);
                             return true;
                         case 28:
-                            SetOffsetParams params22 = SetOffsetParams.decodeFromReader(messageWithHeader.e());
-                            b().setDialogState(params22.resource, params22.state);
+                            SetOffsetParams params22 = SetOffsetParams.decodeFromReader(messageWithHeader.getPayload());
+                            getImpl().setDialogState(params22.resource, params22.state);
                             return true;
                         case 29:
-                            SetRectParams params23 = SetRectParams.decodeFromReader(messageWithHeader.e());
-                            b().setMouse(params23.x, params23.y);
+                            SetRectParams params23 = SetRectParams.decodeFromReader(messageWithHeader.getPayload());
+                            getImpl().setMouse(params23.x, params23.y);
                             return true;
                         case 30:
-                            GetStorageParams params24 = GetStorageParams.decodeFromReader(messageWithHeader.e());
-                            b().setCursor(params24.cursor);
+                            GetStorageParams params24 = GetStorageParams.decodeFromReader(messageWithHeader.getPayload());
+                            getImpl().setCursor(params24.cursor);
                             return true;
                         case 31:
-                            NotifyResumeParams.decodeFromReader(messageWithHeader.e());
-                            b().notifyResume();
+                            NotifyResumeParams.decodeFromReader(messageWithHeader.getPayload());
+                            getImpl().notifyResume();
                             return true;
                         case 32:
-                            AckParams.decodeFromReader(messageWithHeader.e());
-                            b().notifyPause();
+                            AckParams.decodeFromReader(messageWithHeader.getPayload());
+                            getImpl().notifyPause();
                             return true;
                         case 33:
-                            SetCookieParams params25 = SetCookieParams.decodeFromReader(messageWithHeader.e());
-                            b().setMessage(params25.message);
+                            SetCookieParams params25 = SetCookieParams.decodeFromReader(messageWithHeader.getPayload());
+                            getImpl().setMessage(params25.message);
                             return true;
                         case 34:
-                            UpdateHistoryParams.decodeFromReader(messageWithHeader.e());
-                            b().notifyDrawn();
+                            UpdateHistoryParams.decodeFromReader(messageWithHeader.getPayload());
+                            getImpl().notifyDrawn();
                             return true;
                         case 39:
-                            ReportBadMessageParams params26 = ReportBadMessageParams.decodeFromReader(messageWithHeader.e());
-                            b().setAttributes(params26.attributes);
+                            ReportBadMessageParams params26 = ReportBadMessageParams.decodeFromReader(messageWithHeader.getPayload());
+                            getImpl().setAttributes(params26.attributes);
                             return true;
                         case 40:
-                            ClearCacheParams params27 = ClearCacheParams.decodeFromReader(messageWithHeader.e());
-                            b().setFrameData(params27.data);
+                            ClearCacheParams params27 = ClearCacheParams.decodeFromReader(messageWithHeader.getPayload());
+                            getImpl().setFrameData(params27.data);
                             return true;
                         case 41:
-                            ResizeParams params28 = ResizeParams.decodeFromReader(messageWithHeader.e());
-                            b().setResize(params28.fullscreen, params28.rect, params28.mode);
+                            ResizeParams params28 = ResizeParams.decodeFromReader(messageWithHeader.getPayload());
+                            getImpl().setResize(params28.fullscreen, params28.rect, params28.mode);
                             return true;
                         case 42:
-                            CopyImageParams params29 = CopyImageParams.decodeFromReader(messageWithHeader.e());
-                            b().setFrameTree(params29.node, params29.id, params29.bounds);
+                            CopyImageParams params29 = CopyImageParams.decodeFromReader(messageWithHeader.getPayload());
+                            getImpl().setFrameTree(params29.node, params29.id, params29.bounds);
                             return true;
                         case 43:
-                            ScreenInfoParams params30 = ScreenInfoParams.decodeFromReader(messageWithHeader.e());
+                            ScreenInfoParams params30 = ScreenInfoParams.decodeFromReader(messageWithHeader.getPayload());
                             // Arguments follow the setScreenInfo signature order, not the wire
                             // layout, where colorDepth sits before scale.
-                            b().setScreenInfo(params30.screen, params30.bounds, params30.depth, params30.scale, params30.colorDepth, params30.displays, params30.primary, params30.internal);
+                            getImpl().setScreenInfo(params30.screen, params30.bounds, params30.depth, params30.scale, params30.colorDepth, params30.displays, params30.primary, params30.internal);
                             return true;
                         case 44:
-                            MoveCursorParams params31 = MoveCursorParams.decodeFromReader(messageWithHeader.e());
-                            b().setDeviceInfo(params31.first, params31.second, params31.request);
+                            MoveCursorParams params31 = MoveCursorParams.decodeFromReader(messageWithHeader.getPayload());
+                            getImpl().setDeviceInfo(params31.first, params31.second, params31.request);
                             return true;
                         case 45:
-                            ShowPopupParams params32 = ShowPopupParams.decodeFromReader(messageWithHeader.e());
-                            b().setImage(params32.request, params32.image);
+                            ShowPopupParams params32 = ShowPopupParams.decodeFromReader(messageWithHeader.getPayload());
+                            getImpl().setImage(params32.request, params32.image);
                             return true;
                         case 46:
-                            CreateChildParams params33 = CreateChildParams.decodeFromReader(messageWithHeader.e());
-                            b().setFrameInfo(params33.document, params33.name, params33.url, params33.id, params33.active);
+                            CreateChildParams params33 = CreateChildParams.decodeFromReader(messageWithHeader.getPayload());
+                            getImpl().setFrameInfo(params33.document, params33.name, params33.url, params33.id, params33.active);
                             return true;
                         case 47:
-                            SetSurfaceParams params34 = SetSurfaceParams.decodeFromReader(messageWithHeader.e());
-                            b().setCookie(params34.value, params34.cookie);
+                            SetSurfaceParams params34 = SetSurfaceParams.decodeFromReader(messageWithHeader.getPayload());
+                            getImpl().setCookie(params34.value, params34.cookie);
                             return true;
                         case 48:
-                            GetAttributesParams params35 = GetAttributesParams.decodeFromReader(messageWithHeader.e());
-                            b().setStorage(params35.text);
+                            GetAttributesParams params35 = GetAttributesParams.decodeFromReader(messageWithHeader.getPayload());
+                            getImpl().setStorage(params35.text);
                             return true;
                         case 49:
-                            SendMessageParams params36 = SendMessageParams.decodeFromReader(messageWithHeader.e());
-                            b().setRect(params36.value, params36.rect);
+                            SendMessageParams params36 = SendMessageParams.decodeFromReader(messageWithHeader.getPayload());
+                            getImpl().setRect(params36.value, params36.rect);
                             return true;
                         case 50:
-                            SetInputStateParams params37 = SetInputStateParams.decodeFromReader(messageWithHeader.e());
-                            b().setSurfaceBounds(params37.value, params37.bounds, params37.flag);
+                            SetInputStateParams params37 = SetInputStateParams.decodeFromReader(messageWithHeader.getPayload());
+                            getImpl().setSurfaceBounds(params37.value, params37.bounds, params37.flag);
                             return true;
                         case 51:
-                            GetRectParams params38 = GetRectParams.decodeFromReader(messageWithHeader.e());
-                            b().setClip(params38.clip, params38.child);
+                            GetRectParams params38 = GetRectParams.decodeFromReader(messageWithHeader.getPayload());
+                            getImpl().setClip(params38.clip, params38.child);
                             return true;
                         case 52:
-                            SetNameParams params44 = SetNameParams.decodeFromReader(messageWithHeader.e());
-                            b().updateCookie(params44.update);
+                            SetNameParams params44 = SetNameParams.decodeFromReader(messageWithHeader.getPayload());
+                            getImpl().updateCookie(params44.update);
                             return true;
                         case 53:
-                            DetachParams.decodeFromReader(messageWithHeader.e());
-                            b().detach();
+                            DetachParams.decodeFromReader(messageWithHeader.getPayload());
+                            getImpl().detach();
                             return true;
                         case 54:
-                            RunJsParams params39 = RunJsParams.decodeFromReader(messageWithHeader.e());
-                            b().setRules(params39.rules);
+                            RunJsParams params39 = RunJsParams.decodeFromReader(messageWithHeader.getPayload());
+                            getImpl().setRules(params39.rules);
                             return true;
                         case 55:
-                            DidNavigateParams params40 = DidNavigateParams.decodeFromReader(messageWithHeader.e());
-                            b().setPopup(params40.id, params40.node, params40.index, params40.resource, params40.extra);
+                            DidNavigateParams params40 = DidNavigateParams.decodeFromReader(messageWithHeader.getPayload());
+                            getImpl().setPopup(params40.id, params40.node, params40.index, params40.resource, params40.extra);
                             return true;
                         case 56:
-                            FocusParams params41 = FocusParams.decodeFromReader(messageWithHeader.e());
-                            b().setStateTime(params41.result);
+                            FocusParams params41 = FocusParams.decodeFromReader(messageWithHeader.getPayload());
+                            getImpl().setStateTime(params41.result);
                             return true;
                         case 57:
-                            ReleaseFrameParams params42 = ReleaseFrameParams.decodeFromReader(messageWithHeader.e());
-                            b().setWindowId(params42.windowId);
+                            ReleaseFrameParams params42 = ReleaseFrameParams.decodeFromReader(messageWithHeader.getPayload());
+                            getImpl().setWindowId(params42.windowId);
                             return true;
                         case 58:
-                            SetZoomLevelParams params43 = SetZoomLevelParams.decodeFromReader(messageWithHeader.e());
-                            b().setZoomLevel(params43.zoomLevel);
+                            SetZoomLevelParams params43 = SetZoomLevelParams.decodeFromReader(messageWithHeader.getPayload());
+                            getImpl().setZoomLevel(params43.zoomLevel);
                             return true;
                         // Unknown message numbers are refused with false rather than thrown.
                         default:
@@ -3759,21 +3759,21 @@ public class LocalFrameHostMojom {
         }
 
         @Override
-        public boolean acceptWithResponder(Message message, MessageReceiver responder) {
+        public boolean acceptWithResponder(ParsedBuffer message, MessageHandler responder) {
             try {
-                ServiceMessage messageWithHeader = message.a();
-                MessageHeader header0 = messageWithHeader.d();
-                if (header0.k(header0.f(4) ? 5 : 1)) {
-                    switch (header0.e()) {
+                Message2 messageWithHeader = message.getResult();
+                MessageHeader5 header0 = messageWithHeader.getHeader();
+                if (header0.validateHeader(header0.hasFlag(4) ? 5 : 1)) {
+                    switch (header0.getType()) {
                         // The -1 control message is routed here because it needs the responder; -2
                         // is handled in accept.
                         case -1:
-                            return InterfaceControlMessagesHelper.handleRun(Eo(), LOCAL_FRAME_HOST_MANAGER, messageWithHeader, responder);
+                            return BindingsUtil.handleRun(getCore(), LOCAL_FRAME_HOST_MANAGER, messageWithHeader, responder);
                         case 0:
-                            ExecuteParams params0 = ExecuteParams.decodeFromReader(messageWithHeader.e());
+                            ExecuteParams params0 = ExecuteParams.decodeFromReader(messageWithHeader.getPayload());
                             // The value taken from the request header becomes the callback proxy's
                             // requestId. That id is written into the reply header.
-                            b().requestStorage(params0.storage, new OnLoadCallbackProxy(Eo(), responder, header0.c()));
+                            getImpl().requestStorage(params0.storage, new OnLoadCallbackProxy(getCore(), responder, header0.getRequestId()));
                             return true;
                         // Messages that take no reply are refused if they arrive on the reply
                         // path. This list must stay the complement of the reply cases (0 and
@@ -3834,20 +3834,20 @@ public class LocalFrameHostMojom {
                         case 58:
                             return false;
                         case 35:
-                            FlushParams params1 = FlushParams.decodeFromReader(messageWithHeader.e());
-                            b().setVisibilityState(params1.resource, params1.visible, new ReloadCallbackProxy(Eo(), responder, header0.c()));
+                            FlushParams params1 = FlushParams.decodeFromReader(messageWithHeader.getPayload());
+                            getImpl().setVisibilityState(params1.resource, params1.visible, new ReloadCallbackProxy(getCore(), responder, header0.getRequestId()));
                             return true;
                         case 36:
-                            NavigateParams params2 = NavigateParams.decodeFromReader(messageWithHeader.e());
-                            b().setLoadState(params2.resource, params2.loading, new DidChangeCallbackProxy(Eo(), responder, header0.c()));
+                            NavigateParams params2 = NavigateParams.decodeFromReader(messageWithHeader.getPayload());
+                            getImpl().setLoadState(params2.resource, params2.loading, new DidChangeCallbackProxy(getCore(), responder, header0.getRequestId()));
                             return true;
                         case 37:
-                            UpdateStateParams params3 = UpdateStateParams.decodeFromReader(messageWithHeader.e());
-                            b().setDrawState(params3.source, params3.target, params3.flag, new DidFinishLoadCallbackProxy(Eo(), responder, header0.c()));
+                            UpdateStateParams params3 = UpdateStateParams.decodeFromReader(messageWithHeader.getPayload());
+                            getImpl().setDrawState(params3.source, params3.target, params3.flag, new DidFinishLoadCallbackProxy(getCore(), responder, header0.getRequestId()));
                             return true;
                         case 38:
-                            SetIsHiddenParams params4 = SetIsHiddenParams.decodeFromReader(messageWithHeader.e());
-                            b().requestPermission(params4.hidden, new DidStartLoadingCallbackProxy(Eo(), responder, header0.c()));
+                            SetIsHiddenParams params4 = SetIsHiddenParams.decodeFromReader(messageWithHeader.getPayload());
+                            getImpl().requestPermission(params4.hidden, new DidStartLoadingCallbackProxy(getCore(), responder, header0.getRequestId()));
                             return true;
                         default:
                             return false;
@@ -3860,7 +3860,7 @@ public class LocalFrameHostMojom {
             }
         }
 
-        public LocalFrameHostStub(Core core, LocalFrameHost impl) {
+        public LocalFrameHostStub(ResourceSource core, LocalFrameHost impl) {
             super(core, impl);
         }
     }
@@ -3871,8 +3871,8 @@ public class LocalFrameHostMojom {
      * paired with a callback stub for the reply. All other methods send header (n) and get nothing
      * back.
      */
-    public static final class LocalFrameHostProxy extends Interface.AbstractProxy implements LocalFrameHost.Proxy {
-        public LocalFrameHostProxy(Core core, MessageReceiverWithResponder messageReceiver) {
+    public static final class LocalFrameHostProxy extends MojoInterface.ProxyBase implements LocalFrameHost.Proxy {
+        public LocalFrameHostProxy(ResourceSource core, Scope2 messageReceiver) {
             super(core, messageReceiver);
         }
 
@@ -3883,7 +3883,7 @@ public class LocalFrameHostMojom {
             _message0.state = state;
             // 28 must equal SET_DIALOG_STATE_ID and the stub's case 28. The same rule holds for
             // the number in every method below.
-            lo().g().accept(_message0.serializeWithHeader(lo().Eo(), new MessageHeader(28)));
+            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(28)));
         }
 
         @Override
@@ -3891,39 +3891,39 @@ public class LocalFrameHostMojom {
             SetRectParams _message0 = new SetRectParams();
             _message0.x = x;
             _message0.y = y;
-            lo().g().accept(_message0.serializeWithHeader(lo().Eo(), new MessageHeader(29)));
+            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(29)));
         }
 
         @Override
         public void setCursor(CursorInfo cursor) {
             GetStorageParams _message0 = new GetStorageParams();
             _message0.cursor = cursor;
-            lo().g().accept(_message0.serializeWithHeader(lo().Eo(), new MessageHeader(30)));
+            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(30)));
         }
 
         @Override
         public void notifyResume() {
             Struct _message0 = new NotifyResumeParams();
-            lo().g().accept(_message0.serializeWithHeader(lo().Eo(), new MessageHeader(31)));
+            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(31)));
         }
 
         @Override
         public void notifyPause() {
             Struct _message0 = new AckParams();
-            lo().g().accept(_message0.serializeWithHeader(lo().Eo(), new MessageHeader(32)));
+            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(32)));
         }
 
         @Override
         public void setMessage(RequestBlock message) {
             SetCookieParams _message0 = new SetCookieParams();
             _message0.message = message;
-            lo().g().accept(_message0.serializeWithHeader(lo().Eo(), new MessageHeader(33)));
+            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(33)));
         }
 
         @Override
         public void notifyDrawn() {
             Struct _message0 = new UpdateHistoryParams();
-            lo().g().accept(_message0.serializeWithHeader(lo().Eo(), new MessageHeader(34)));
+            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(34)));
         }
 
         @Override
@@ -3933,7 +3933,7 @@ public class LocalFrameHostMojom {
             _message0.visible = visible;
             // ReloadCallbackStub receives the reply, and the callback runs only if the reply
             // header is (35, 6).
-            lo().g().acceptWithResponder(_message0.serializeWithHeader(lo().Eo(), new MessageHeader(35, 1, 0L)), new ReloadCallbackStub(callback));
+            getProxyHandler().getCore().acceptWithResponder(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(35, 1, 0L)), new ReloadCallbackStub(callback));
         }
 
         @Override
@@ -3941,7 +3941,7 @@ public class LocalFrameHostMojom {
             NavigateParams _message0 = new NavigateParams();
             _message0.resource = resource;
             _message0.loading = loading;
-            lo().g().acceptWithResponder(_message0.serializeWithHeader(lo().Eo(), new MessageHeader(36, 1, 0L)), new DidChangeCallbackStub(callback));
+            getProxyHandler().getCore().acceptWithResponder(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(36, 1, 0L)), new DidChangeCallbackStub(callback));
         }
 
         @Override
@@ -3950,28 +3950,28 @@ public class LocalFrameHostMojom {
             _message0.source = source;
             _message0.target = target;
             _message0.flag = flag;
-            lo().g().acceptWithResponder(_message0.serializeWithHeader(lo().Eo(), new MessageHeader(37, 1, 0L)), new DidFinishLoadCallbackStub(callback));
+            getProxyHandler().getCore().acceptWithResponder(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(37, 1, 0L)), new DidFinishLoadCallbackStub(callback));
         }
 
         @Override
         public void requestPermission(boolean hidden, LocalFrameHost.DidStartLoadingCallback callback) {
             SetIsHiddenParams _message0 = new SetIsHiddenParams();
             _message0.hidden = hidden;
-            lo().g().acceptWithResponder(_message0.serializeWithHeader(lo().Eo(), new MessageHeader(38, 1, 0L)), new DidStartLoadingCallbackStub(callback));
+            getProxyHandler().getCore().acceptWithResponder(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(38, 1, 0L)), new DidStartLoadingCallbackStub(callback));
         }
 
         @Override
         public void setAttributes(AttributeEntry[] attributes) {
             ReportBadMessageParams _message0 = new ReportBadMessageParams();
             _message0.attributes = attributes;
-            lo().g().accept(_message0.serializeWithHeader(lo().Eo(), new MessageHeader(39)));
+            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(39)));
         }
 
         @Override
         public void setFrameData(FrameData data) {
             ClearCacheParams _message0 = new ClearCacheParams();
             _message0.data = data;
-            lo().g().accept(_message0.serializeWithHeader(lo().Eo(), new MessageHeader(40)));
+            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(40)));
         }
 
         @Override
@@ -3980,7 +3980,7 @@ public class LocalFrameHostMojom {
             _message0.fullscreen = fullscreen;
             _message0.rect = rect;
             _message0.mode = mode;
-            lo().g().accept(_message0.serializeWithHeader(lo().Eo(), new MessageHeader(41)));
+            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(41)));
         }
 
         @Override
@@ -3989,7 +3989,7 @@ public class LocalFrameHostMojom {
             _message0.node = node;
             _message0.id = id;
             _message0.bounds = bounds;
-            lo().g().accept(_message0.serializeWithHeader(lo().Eo(), new MessageHeader(42)));
+            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(42)));
         }
 
         @Override
@@ -4003,7 +4003,7 @@ public class LocalFrameHostMojom {
             _message0.displays = displays;
             _message0.primary = primary;
             _message0.internal = internal;
-            lo().g().accept(_message0.serializeWithHeader(lo().Eo(), new MessageHeader(43)));
+            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(43)));
         }
 
         @Override
@@ -4012,7 +4012,7 @@ public class LocalFrameHostMojom {
             _message0.first = first;
             _message0.second = second;
             _message0.request = request;
-            lo().g().accept(_message0.serializeWithHeader(lo().Eo(), new MessageHeader(44)));
+            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(44)));
         }
 
         @Override
@@ -4020,7 +4020,7 @@ public class LocalFrameHostMojom {
             ShowPopupParams _message0 = new ShowPopupParams();
             _message0.request = request;
             _message0.image = image;
-            lo().g().accept(_message0.serializeWithHeader(lo().Eo(), new MessageHeader(45)));
+            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(45)));
         }
 
         @Override
@@ -4031,7 +4031,7 @@ public class LocalFrameHostMojom {
             _message0.url = url;
             _message0.id = id;
             _message0.active = active;
-            lo().g().accept(_message0.serializeWithHeader(lo().Eo(), new MessageHeader(46)));
+            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(46)));
         }
 
         @Override
@@ -4039,14 +4039,14 @@ public class LocalFrameHostMojom {
             SetSurfaceParams _message0 = new SetSurfaceParams();
             _message0.value = value;
             _message0.cookie = cookie;
-            lo().g().accept(_message0.serializeWithHeader(lo().Eo(), new MessageHeader(47)));
+            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(47)));
         }
 
         @Override
         public void setStorage(TextValue text) {
             GetAttributesParams _message0 = new GetAttributesParams();
             _message0.text = text;
-            lo().g().accept(_message0.serializeWithHeader(lo().Eo(), new MessageHeader(48)));
+            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(48)));
         }
 
         @Override
@@ -4054,7 +4054,7 @@ public class LocalFrameHostMojom {
             SendMessageParams _message0 = new SendMessageParams();
             _message0.value = value;
             _message0.rect = rect;
-            lo().g().accept(_message0.serializeWithHeader(lo().Eo(), new MessageHeader(49)));
+            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(49)));
         }
 
         @Override
@@ -4063,7 +4063,7 @@ public class LocalFrameHostMojom {
             _message0.value = value;
             _message0.bounds = bounds;
             _message0.flag = flag;
-            lo().g().accept(_message0.serializeWithHeader(lo().Eo(), new MessageHeader(50)));
+            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(50)));
         }
 
         @Override
@@ -4071,20 +4071,20 @@ public class LocalFrameHostMojom {
             GetRectParams _message0 = new GetRectParams();
             _message0.clip = clip;
             _message0.child = child;
-            lo().g().accept(_message0.serializeWithHeader(lo().Eo(), new MessageHeader(51)));
+            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(51)));
         }
 
         @Override
         public void updateCookie(CookieUpdate update) {
             SetNameParams _message0 = new SetNameParams();
             _message0.update = update;
-            lo().g().accept(_message0.serializeWithHeader(lo().Eo(), new MessageHeader(52)));
+            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(52)));
         }
 
         @Override
         public void detach() {
             Struct _message0 = new DetachParams();
-            lo().g().accept(_message0.serializeWithHeader(lo().Eo(), new MessageHeader(53)));
+            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(53)));
         }
 
         @Override
@@ -4093,14 +4093,14 @@ public class LocalFrameHostMojom {
             _message0.storage = storage;
             // requestStorage uses number 0. OnLoadCallbackStub matches its reply on (0, 2), not
             // the 6 used by the other replies.
-            lo().g().acceptWithResponder(_message0.serializeWithHeader(lo().Eo(), new MessageHeader(0, 1, 0L)), new OnLoadCallbackStub(callback));
+            getProxyHandler().getCore().acceptWithResponder(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0, 1, 0L)), new OnLoadCallbackStub(callback));
         }
 
         @Override
         public void setRules(HandleWrapper<ProxyResolverClientMojom> rules) {
             RunJsParams _message0 = new RunJsParams();
             _message0.rules = rules;
-            lo().g().accept(_message0.serializeWithHeader(lo().Eo(), new MessageHeader(54)));
+            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(54)));
         }
 
         @Override
@@ -4111,28 +4111,28 @@ public class LocalFrameHostMojom {
             _message0.index = index;
             _message0.resource = resource;
             _message0.extra = extra;
-            lo().g().accept(_message0.serializeWithHeader(lo().Eo(), new MessageHeader(55)));
+            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(55)));
         }
 
         @Override
         public void setStateTime(ActionResult result) {
             FocusParams _message0 = new FocusParams();
             _message0.result = result;
-            lo().g().accept(_message0.serializeWithHeader(lo().Eo(), new MessageHeader(56)));
+            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(56)));
         }
 
         @Override
         public void setWindowId(int windowId) {
             ReleaseFrameParams _message0 = new ReleaseFrameParams();
             _message0.windowId = windowId;
-            lo().g().accept(_message0.serializeWithHeader(lo().Eo(), new MessageHeader(57)));
+            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(57)));
         }
 
         @Override
         public void setZoomLevel(int zoomLevel) {
             SetZoomLevelParams _message0 = new SetZoomLevelParams();
             _message0.zoomLevel = zoomLevel;
-            lo().g().accept(_message0.serializeWithHeader(lo().Eo(), new MessageHeader(58)));
+            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(58)));
         }
 
         /**
@@ -4145,7 +4145,7 @@ public class LocalFrameHostMojom {
             _message0.name = title;
             _message0.document = next;
             _message0.flag = proxy;
-            lo().g().accept(_message0.serializeWithHeader(lo().Eo(), new MessageHeader(3)));
+            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(3)));
         }
 
         @Override
@@ -4154,54 +4154,54 @@ public class LocalFrameHostMojom {
             _message0.url = url;
             _message0.document = document;
             _message0.replace = replace;
-            lo().g().accept(_message0.serializeWithHeader(lo().Eo(), new MessageHeader(4)));
+            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(4)));
         }
 
         @Override
         public void notifyClosed() {
             Struct _message0 = new RefreshParams();
-            lo().g().accept(_message0.serializeWithHeader(lo().Eo(), new MessageHeader(5)));
+            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(5)));
         }
 
         @Override
         public void notifyDetach() {
             Struct _message0 = new StopParams();
-            lo().g().accept(_message0.serializeWithHeader(lo().Eo(), new MessageHeader(6)));
+            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(6)));
         }
 
         @Override
         public void setEnable(boolean enable) {
             SetEnableParams _message0 = new SetEnableParams();
             _message0.enabled = enable;
-            lo().g().accept(_message0.serializeWithHeader(lo().Eo(), new MessageHeader(7)));
+            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(7)));
         }
 
         @Override
         public void setMuted(boolean muted) {
             SetMutedParams _message0 = new SetMutedParams();
             _message0.muted = muted;
-            lo().g().accept(_message0.serializeWithHeader(lo().Eo(), new MessageHeader(8)));
+            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(8)));
         }
 
         @Override
         public void setActive(boolean active) {
             SetVisibleParams _message0 = new SetVisibleParams();
             _message0.active = active;
-            lo().g().accept(_message0.serializeWithHeader(lo().Eo(), new MessageHeader(9)));
+            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(9)));
         }
 
         @Override
         public void setHistory(int history) {
             SetTabParams _message0 = new SetTabParams();
             _message0.history = history;
-            lo().g().accept(_message0.serializeWithHeader(lo().Eo(), new MessageHeader(10)));
+            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(10)));
         }
 
         @Override
         public void setText(BoxHeader2 box) {
             SetTextParams _message0 = new SetTextParams();
             _message0.box = box;
-            lo().g().accept(_message0.serializeWithHeader(lo().Eo(), new MessageHeader(11)));
+            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(11)));
         }
 
         @Override
@@ -4209,7 +4209,7 @@ public class LocalFrameHostMojom {
             SetPopupParams _message0 = new SetPopupParams();
             _message0.target = target;
             _message0.focused = focused;
-            lo().g().accept(_message0.serializeWithHeader(lo().Eo(), new MessageHeader(12)));
+            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(12)));
         }
 
         @Override
@@ -4217,33 +4217,33 @@ public class LocalFrameHostMojom {
             SetFrameParams _message0 = new SetFrameParams();
             _message0.document = document;
             _message0.surfaceId = surfaceId;
-            lo().g().accept(_message0.serializeWithHeader(lo().Eo(), new MessageHeader(13)));
+            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(13)));
         }
 
         @Override
         public void notifyReady() {
             Struct _message0 = new ShutdownParams();
-            lo().g().accept(_message0.serializeWithHeader(lo().Eo(), new MessageHeader(14)));
+            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(14)));
         }
 
         @Override
         public void notifyHide() {
             Struct _message0 = new ReleaseParams();
-            lo().g().accept(_message0.serializeWithHeader(lo().Eo(), new MessageHeader(15)));
+            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(15)));
         }
 
         @Override
         public void setSyncId(int syncId) {
             SetIdParams _message0 = new SetIdParams();
             _message0.syncId = syncId;
-            lo().g().accept(_message0.serializeWithHeader(lo().Eo(), new MessageHeader(16)));
+            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(16)));
         }
 
         @Override
         public void setIds(int[] ids) {
             SetIdsParams _message0 = new SetIdsParams();
             _message0.ids = ids;
-            lo().g().accept(_message0.serializeWithHeader(lo().Eo(), new MessageHeader(17)));
+            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(17)));
         }
 
         @Override
@@ -4251,14 +4251,14 @@ public class LocalFrameHostMojom {
             SetPositionParams _message0 = new SetPositionParams();
             _message0.visible = visible;
             _message0.mode = mode;
-            lo().g().accept(_message0.serializeWithHeader(lo().Eo(), new MessageHeader(18)));
+            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(18)));
         }
 
         @Override
         public void setEnabled(boolean enabled) {
             SetEnabledParams _message0 = new SetEnabledParams();
             _message0.enabled = enabled;
-            lo().g().accept(_message0.serializeWithHeader(lo().Eo(), new MessageHeader(19)));
+            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(19)));
         }
 
         @Override
@@ -4266,7 +4266,7 @@ public class LocalFrameHostMojom {
             SetClipParams _message0 = new SetClipParams();
             _message0.rect = rect;
             _message0.position = position;
-            lo().g().accept(_message0.serializeWithHeader(lo().Eo(), new MessageHeader(20)));
+            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(20)));
         }
 
         @Override
@@ -4274,7 +4274,7 @@ public class LocalFrameHostMojom {
             SetSizeParams _message0 = new SetSizeParams();
             _message0.width = width;
             _message0.height = height;
-            lo().g().accept(_message0.serializeWithHeader(lo().Eo(), new MessageHeader(21)));
+            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(21)));
         }
 
         @Override
@@ -4283,27 +4283,27 @@ public class LocalFrameHostMojom {
             _message0.document = document;
             _message0.parent = parent;
             _message0.depth = depth;
-            lo().g().accept(_message0.serializeWithHeader(lo().Eo(), new MessageHeader(22)));
+            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(22)));
         }
 
         @Override
         public void setOpacity(double opacity) {
             SetOpacityParams _message0 = new SetOpacityParams();
             _message0.opacity = opacity;
-            lo().g().accept(_message0.serializeWithHeader(lo().Eo(), new MessageHeader(23)));
+            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(23)));
         }
 
         @Override
         public void setOpener(DocumentHandle opener) {
             SetOpenerParams _message0 = new SetOpenerParams();
             _message0.opener = opener;
-            lo().g().accept(_message0.serializeWithHeader(lo().Eo(), new MessageHeader(24)));
+            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(24)));
         }
 
         @Override
         public void notifyShow() {
             Struct _message0 = new PingParams();
-            lo().g().accept(_message0.serializeWithHeader(lo().Eo(), new MessageHeader(25)));
+            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(25)));
         }
 
         @Override
@@ -4311,7 +4311,7 @@ public class LocalFrameHostMojom {
             SetScaleParams _message0 = new SetScaleParams();
             _message0.size = size;
             _message0.enabled = enabled;
-            lo().g().accept(_message0.serializeWithHeader(lo().Eo(), new MessageHeader(26)));
+            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(26)));
         }
 
         @Override
@@ -4319,7 +4319,7 @@ public class LocalFrameHostMojom {
             SetTitleParams _message0 = new SetTitleParams();
             _message0.title = title;
             _message0.explicit = explicit;
-            lo().g().accept(_message0.serializeWithHeader(lo().Eo(), new MessageHeader(27)));
+            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(27)));
         }
 
         @Override
@@ -4327,13 +4327,13 @@ public class LocalFrameHostMojom {
             SetDialogParams _message0 = new SetDialogParams();
             _message0.visible = visible;
             _message0.dialog = dialog;
-            lo().g().accept(_message0.serializeWithHeader(lo().Eo(), new MessageHeader(2)));
+            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(2)));
         }
 
         @Override
         public void notifyStart() {
             Struct _message0 = new InitParams();
-            lo().g().accept(_message0.serializeWithHeader(lo().Eo(), new MessageHeader(1)));
+            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(1)));
         }
     }
 }

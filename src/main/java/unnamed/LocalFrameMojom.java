@@ -66,7 +66,7 @@ public class LocalFrameMojom {
             StringPairPayload24 result;
             try {
                 // The header's version, not 0, becomes the instance version.
-                DataHeader mainDataHeader = decoder0.readDataHeaderForStruct(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
                 result = new StringPairPayload24(mainDataHeader.elementsOrVersion);
                 
                 // Offsets 8 and 16 must match the ones encode passes. A mismatch reads another
@@ -84,7 +84,7 @@ public class LocalFrameMojom {
         public final void encode(StructWriter encoder) {
             // Writes the version-0 header, then each field at the same offset decode reads it
             // from.
-            StructWriter encoder0 = encoder.write(DEFAULT_STRUCT_INFO);
+            StructWriter encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
             
             encoder0.writeString(this.first, 8, false);
             
@@ -135,7 +135,7 @@ public class LocalFrameMojom {
             decoder0.increaseStackDepth();
             PayloadNested16C result;
             try {
-                DataHeader mainDataHeader = decoder0.readDataHeaderForStruct(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
                 result = new PayloadNested16C(mainDataHeader.elementsOrVersion);
                 
                 // NestedValueC.decode receives what readPointer returns for offset 8, read with
@@ -149,7 +149,7 @@ public class LocalFrameMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            StructWriter encoder0 = encoder.write(DEFAULT_STRUCT_INFO);
+            StructWriter encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
             
             encoder0.writeStruct(this.nested, 8, false);
         }
@@ -192,7 +192,7 @@ public class LocalFrameMojom {
             decoder0.increaseStackDepth();
             IntPayload16B result;
             try {
-                DataHeader mainDataHeader = decoder0.readDataHeaderForStruct(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
                 result = new IntPayload16B(mainDataHeader.elementsOrVersion);
                 
                 result.value = decoder0.readInt(8);
@@ -204,7 +204,7 @@ public class LocalFrameMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            StructWriter encoder0 = encoder.write(DEFAULT_STRUCT_INFO);
+            StructWriter encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
             
             encoder0.writeInt(this.value, 8);
         }
@@ -251,7 +251,7 @@ public class LocalFrameMojom {
             decoder0.increaseStackDepth();
             RectIntPairPayload result;
             try {
-                DataHeader mainDataHeader = decoder0.readDataHeaderForStruct(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
                 result = new RectIntPairPayload(mainDataHeader.elementsOrVersion);
                 
                 result.rect = ResourceRef.decode(decoder0.readPointer(8, false));
@@ -269,7 +269,7 @@ public class LocalFrameMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            StructWriter encoder0 = encoder.write(DEFAULT_STRUCT_INFO);
+            StructWriter encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
             
             encoder0.writeStruct(this.rect, 8, false);
             
@@ -316,7 +316,7 @@ public class LocalFrameMojom {
             }
             decoder0.increaseStackDepth();
             try {
-                DataHeader mainDataHeader = decoder0.readDataHeaderForStruct(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
                 return new ProbeRequestPayload(mainDataHeader.elementsOrVersion);
             } finally {
                 decoder0.decreaseStackDepth();
@@ -328,7 +328,7 @@ public class LocalFrameMojom {
          */
         @Override
         public final void encode(StructWriter encoder) {
-            encoder.write(DEFAULT_STRUCT_INFO);
+            encoder.beginStruct(DEFAULT_STRUCT_INFO);
         }
 
         public static ProbeRequestPayload parseFrom(ParsedBuffer reader) {
@@ -427,12 +427,12 @@ public class LocalFrameMojom {
     public static final int METHOD_ID_39 = 39;
 
     // Creates proxies and stubs for the LocalFrame interface.
-    public static final RemoteInterface.InterfaceFactory<LocalFrame, LocalFrame.Proxy> LOCAL_FRAME_STUB_FACTORY = new RemoteInterface.InterfaceFactory<LocalFrame, LocalFrame.Proxy>() {
+    public static final MojoInterface.InterfaceFactory<LocalFrame, LocalFrame.Proxy> LOCAL_FRAME_STUB_FACTORY = new MojoInterface.InterfaceFactory<LocalFrame, LocalFrame.Proxy>() {
 
         // Name and version reported by this factory. The stub passes the factory to BindingsUtil
         // for control messages, ids -2 and -1.
         @Override
-        public String getInterfaceName() {
+        public String getName() {
             return "blink.mojom.LocalFrame";
         }
 
@@ -493,7 +493,7 @@ public class LocalFrameMojom {
                 this.requestId));
             // onResult returns nothing, so the boolean from dispatchMessage is not reported
             // anywhere.
-            this.responder.dispatchMessage(message);
+            this.responder.accept(message);
         }
     }
 
@@ -511,12 +511,12 @@ public class LocalFrameMojom {
         }
 
         @Override
-        public boolean dispatchMessage(ParsedBuffer reader) {
+        public boolean accept(ParsedBuffer reader) {
             try {
                 Message2 message = reader.getResult();
                 // Checked before parsing, so a message for another method, or without flag 2, is
                 // never decoded here.
-                if (!message.getHeader().matches(0, 2)) {
+                if (!message.getHeader().validateHeader(0, 2)) {
                     return false;
                 }
                 RectIntPairPayload _data = RectIntPairPayload.parseFrom(message.getPayload());
@@ -559,7 +559,7 @@ public class LocalFrameMojom {
             _response.second = second;
             Message2 message = _response.serialize(this.receiver, new MessageHeader5(20, 2,
                 this.requestId));
-            this.responder.dispatchMessage(message);
+            this.responder.accept(message);
         }
     }
 
@@ -576,10 +576,10 @@ public class LocalFrameMojom {
         }
 
         @Override
-        public boolean dispatchMessage(ParsedBuffer reader) {
+        public boolean accept(ParsedBuffer reader) {
             try {
                 Message2 message = reader.getResult();
-                if (!message.getHeader().matches(20, 2)) {
+                if (!message.getHeader().validateHeader(20, 2)) {
                     return false;
                 }
                 FlagsPayload32 _data = FlagsPayload32.parseFrom(message.getPayload());
@@ -625,7 +625,7 @@ public class LocalFrameMojom {
             decoder0.increaseStackDepth();
             FlagsPayload32 result;
             try {
-                DataHeader mainDataHeader = decoder0.readDataHeaderForStruct(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
                 result = new FlagsPayload32(mainDataHeader.elementsOrVersion);
                 
                 // Second argument is the bit index within the byte at 8. Bit 0 is the only one
@@ -643,7 +643,7 @@ public class LocalFrameMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            StructWriter encoder0 = encoder.write(DEFAULT_STRUCT_INFO);
+            StructWriter encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
             
             encoder0.writeBoolean(this.flag, 8, 0);
             
@@ -668,28 +668,28 @@ public class LocalFrameMojom {
      * refused, not run. For example, id 0 arriving without a responder passes the flag check but
      * has no case there, so dispatchMessage returns false.
      */
-    public static final class LocalFrameStub extends RemoteInterface.StubBase<LocalFrame> {
+    public static final class LocalFrameStub extends MojoInterface.StubBase<LocalFrame> {
 
         public LocalFrameStub(ResourceSource resourceSource, LocalFrame localFrame) {
             super(resourceSource, localFrame);
         }
 
         @Override
-        public boolean dispatchMessage(ParsedBuffer reader) {
+        public boolean accept(ParsedBuffer reader) {
             try {
                 Message2 message = reader.getResult();
                 MessageHeader5 header = message.getHeader();
                 // Bit 4 is accepted either way by choosing the expected value to match it: 4 when
                 // the bit is set, 0 when clear. The proxy sets flag 1 only on calls that take a
                 // callback, and 1 is never part of the expected value here.
-                if (!header.checkFlags(!header.hasFlag(4) ? 0 : 4)) {
+                if (!header.validateHeader(!header.hasFlag(4) ? 0 : 4)) {
                     return false;
                 }
                 // Ids -2 and -1 are handled by BindingsUtil. All other ids are this interface's
                 // methods.
-                int methodId = header.getMethodId();
+                int methodId = header.getType();
                 switch (methodId) {
-                    // Interface control message.
+                    // MojoInterface control message.
                     case -2:
                         return BindingsUtil.dispatch(LOCAL_FRAME_STUB_FACTORY, message);
                     case METHOD_ID_1:
@@ -840,7 +840,7 @@ public class LocalFrameMojom {
         }
 
         @Override
-        public boolean dispatchMessageWithResponder(ParsedBuffer reader, final MessageHandler responder) {
+        public boolean acceptWithResponder(ParsedBuffer reader, final MessageHandler responder) {
             try {
                 Message2 message = reader.getResult();
                 MessageHeader5 header = message.getHeader();
@@ -850,19 +850,19 @@ public class LocalFrameMojom {
                 if (!header.checkFlags(header.hasFlag(4) ? 5 : 1)) {
                     return false;
                 }
-                int methodId = header.getMethodId();
+                int methodId = header.getType();
                 switch (methodId) {
-                    // Interface control message expecting a response.
+                    // MojoInterface control message expecting a response.
                     case -1:
                         // Control messages that expect a reply also receive connection() and the
                         // responder, unlike the one-way control case.
-                        return BindingsUtil.dispatchWithResponder(connection(), LOCAL_FRAME_STUB_FACTORY, message, responder);
+                        return BindingsUtil.dispatchWithResponder(getCore(), LOCAL_FRAME_STUB_FACTORY, message, responder);
                     case METHOD_ID_0:
                         IntPayload16B _data_a = IntPayload16B.parseFrom(message.getPayload());
                         // The sender captures connection(), the responder and this request's id so
                         // the implementation can answer later. The stub returns true once impl()
                         // returns, whether or not the callback has run yet.
-                        this.impl().startFrameStream(_data_a.value, new CallbackSender0(connection(), responder, header.getRequestId()));
+                        this.impl().startFrameStream(_data_a.value, new CallbackSender0(getCore(), responder, header.getRequestId()));
                         return true;
                     case METHOD_ID_20:
                         BoolPayload16 _data_b = BoolPayload16.parseFrom(message.getPayload());
@@ -934,7 +934,7 @@ public class LocalFrameMojom {
             _response.value = node;
             Message2 message = _response.serialize(this.receiver, new MessageHeader5(39, 2,
                 this.requestId));
-            this.responder.dispatchMessage(message);
+            this.responder.accept(message);
         }
     }
 
@@ -950,10 +950,10 @@ public class LocalFrameMojom {
         }
 
         @Override
-        public boolean dispatchMessage(ParsedBuffer reader) {
+        public boolean accept(ParsedBuffer reader) {
             try {
                 Message2 message = reader.getResult();
-                if (!message.getHeader().matches(39, 2)) {
+                if (!message.getHeader().validateHeader(39, 2)) {
                     return false;
                 }
                 ProbePayload _data = ProbePayload.parseFrom(message.getPayload());
@@ -995,7 +995,7 @@ public class LocalFrameMojom {
             decoder0.increaseStackDepth();
             ProbePayload result;
             try {
-                DataHeader mainDataHeader = decoder0.readDataHeaderForStruct(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
                 result = new ProbePayload(mainDataHeader.elementsOrVersion);
                 
                 // true here and in encode must change together, or the two ends disagree about
@@ -1009,7 +1009,7 @@ public class LocalFrameMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            StructWriter encoder0 = encoder.write(DEFAULT_STRUCT_INFO);
+            StructWriter encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
             
             encoder0.writeStruct(this.value, 8, true);
         }
@@ -1048,7 +1048,7 @@ public class LocalFrameMojom {
             _response.rect = rect;
             Message2 message = _response.serialize(this.receiver, new MessageHeader5(37, 2,
                 this.requestId));
-            this.responder.dispatchMessage(message);
+            this.responder.accept(message);
         }
     }
 
@@ -1064,10 +1064,10 @@ public class LocalFrameMojom {
         }
 
         @Override
-        public boolean dispatchMessage(ParsedBuffer reader) {
+        public boolean accept(ParsedBuffer reader) {
             try {
                 Message2 message = reader.getResult();
-                if (!message.getHeader().matches(37, 2)) {
+                if (!message.getHeader().validateHeader(37, 2)) {
                     return false;
                 }
                 RectPairPayload _data = RectPairPayload.parseFrom(message.getPayload());
@@ -1111,7 +1111,7 @@ public class LocalFrameMojom {
             decoder0.increaseStackDepth();
             RectPairPayload result;
             try {
-                DataHeader mainDataHeader = decoder0.readDataHeaderForStruct(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
                 result = new RectPairPayload(mainDataHeader.elementsOrVersion);
                 
                 result.first = ResourceRef.decode(decoder0.readPointer(8, false));
@@ -1129,7 +1129,7 @@ public class LocalFrameMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            StructWriter encoder0 = encoder.write(DEFAULT_STRUCT_INFO);
+            StructWriter encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
             
             encoder0.writeStruct(this.first, 8, false);
             
@@ -1175,7 +1175,7 @@ public class LocalFrameMojom {
             decoder0.increaseStackDepth();
             RectCallbackPayload result;
             try {
-                DataHeader mainDataHeader = decoder0.readDataHeaderForStruct(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
                 result = new RectCallbackPayload(mainDataHeader.elementsOrVersion);
                 
                 result.rect = Rect.f(decoder0.readPointer(8, false));
@@ -1187,7 +1187,7 @@ public class LocalFrameMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            StructWriter encoder0 = encoder.write(DEFAULT_STRUCT_INFO);
+            StructWriter encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
             
             encoder0.writeStruct(this.rect, 8, false);
         }
@@ -1228,7 +1228,7 @@ public class LocalFrameMojom {
             }
             decoder0.increaseStackDepth();
             try {
-                DataHeader mainDataHeader = decoder0.readDataHeaderForStruct(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
                 return new EmptyPayload8I(mainDataHeader.elementsOrVersion);
             } finally {
                 decoder0.decreaseStackDepth();
@@ -1237,7 +1237,7 @@ public class LocalFrameMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            encoder.write(DEFAULT_STRUCT_INFO);
+            encoder.beginStruct(DEFAULT_STRUCT_INFO);
         }
 
         public static EmptyPayload8I parseFrom(ParsedBuffer reader) {
@@ -1274,7 +1274,7 @@ public class LocalFrameMojom {
             }
             decoder0.increaseStackDepth();
             try {
-                DataHeader mainDataHeader = decoder0.readDataHeaderForStruct(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
                 return new EmptyPayload8E(mainDataHeader.elementsOrVersion);
             } finally {
                 decoder0.decreaseStackDepth();
@@ -1283,7 +1283,7 @@ public class LocalFrameMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            encoder.write(DEFAULT_STRUCT_INFO);
+            encoder.beginStruct(DEFAULT_STRUCT_INFO);
         }
 
         public static EmptyPayload8E parseFrom(ParsedBuffer reader) {
@@ -1323,7 +1323,7 @@ public class LocalFrameMojom {
             decoder0.increaseStackDepth();
             FlagPayload16 result;
             try {
-                DataHeader mainDataHeader = decoder0.readDataHeaderForStruct(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
                 result = new FlagPayload16(mainDataHeader.elementsOrVersion);
                 
                 result.flag = decoder0.readBoolean(8, 0);
@@ -1335,7 +1335,7 @@ public class LocalFrameMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            StructWriter encoder0 = encoder.write(DEFAULT_STRUCT_INFO);
+            StructWriter encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
             
             encoder0.writeBoolean(this.flag, 8, 0);
         }
@@ -1372,7 +1372,7 @@ public class LocalFrameMojom {
             _response.value = rects;
             Message2 message = _response.serialize(this.receiver, new MessageHeader5(28, 2,
                 this.requestId));
-            this.responder.dispatchMessage(message);
+            this.responder.accept(message);
         }
     }
 
@@ -1388,10 +1388,10 @@ public class LocalFrameMojom {
         }
 
         @Override
-        public boolean dispatchMessage(ParsedBuffer reader) {
+        public boolean accept(ParsedBuffer reader) {
             try {
                 Message2 message = reader.getResult();
-                if (!message.getHeader().matches(28, 2)) {
+                if (!message.getHeader().validateHeader(28, 2)) {
                     return false;
                 }
                 PayloadRect _data = PayloadRect.parseFrom(message.getPayload());
@@ -1438,7 +1438,7 @@ public class LocalFrameMojom {
             decoder0.increaseStackDepth();
             MultiFieldPayload40 result;
             try {
-                DataHeader mainDataHeader = decoder0.readDataHeaderForStruct(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
                 result = new MultiFieldPayload40(mainDataHeader.elementsOrVersion);
                 
                 result.first = ResourceRef.decode(decoder0.readPointer(8, false));
@@ -1458,7 +1458,7 @@ public class LocalFrameMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            StructWriter encoder0 = encoder.write(DEFAULT_STRUCT_INFO);
+            StructWriter encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
             
             encoder0.writeStruct(this.first, 8, false);
             
@@ -1510,14 +1510,14 @@ public class LocalFrameMojom {
             decoder0.increaseStackDepth();
             PointerPayload result;
             try {
-                DataHeader mainDataHeader = decoder0.readDataHeaderForStruct(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
                 result = new PointerPayload(mainDataHeader.elementsOrVersion);
                 
                 // The read and write calls for each offset must stay paired: readServiceRequest
                 // with writeRequest, readInterfaceRequest with writeValueType.
-                result.request = decoder0.readServiceRequest(8, false);
+                result.request = decoder0.readHandle(8, false);
                 
-                result.valueType = decoder0.readInterfaceRequest(16, false);
+                result.valueType = decoder0.readHandle(16, false);
             } finally {
                 decoder0.decreaseStackDepth();
             }
@@ -1526,7 +1526,7 @@ public class LocalFrameMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            StructWriter encoder0 = encoder.write(DEFAULT_STRUCT_INFO);
+            StructWriter encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
             
             encoder0.writeRequest(this.request, 8, false);
             
@@ -1570,7 +1570,7 @@ public class LocalFrameMojom {
             decoder0.increaseStackDepth();
             PayloadNested16B result;
             try {
-                DataHeader mainDataHeader = decoder0.readDataHeaderForStruct(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
                 result = new PayloadNested16B(mainDataHeader.elementsOrVersion);
                 
                 result.record = SessionInfoRecord.decode(decoder0.readPointer(8, false));
@@ -1582,7 +1582,7 @@ public class LocalFrameMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            StructWriter encoder0 = encoder.write(DEFAULT_STRUCT_INFO);
+            StructWriter encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
             
             encoder0.writeStruct(this.record, 8, false);
         }
@@ -1625,7 +1625,7 @@ public class LocalFrameMojom {
             decoder0.increaseStackDepth();
             PayloadCallbackSet16 result;
             try {
-                DataHeader mainDataHeader = decoder0.readDataHeaderForStruct(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
                 result = new PayloadCallbackSet16(mainDataHeader.elementsOrVersion);
                 
                 // readHandle and writeHandle both use offset 8 with the flag false.
@@ -1638,7 +1638,7 @@ public class LocalFrameMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            StructWriter encoder0 = encoder.write(DEFAULT_STRUCT_INFO);
+            StructWriter encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
             
             encoder0.writeHandle(this.handles, 8, false);
         }
@@ -1683,7 +1683,7 @@ public class LocalFrameMojom {
             decoder0.increaseStackDepth();
             IntPayload24 result;
             try {
-                DataHeader mainDataHeader = decoder0.readDataHeaderForStruct(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
                 result = new IntPayload24(mainDataHeader.elementsOrVersion);
                 
                 result.value = decoder0.readInt(8);
@@ -1706,7 +1706,7 @@ public class LocalFrameMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            StructWriter encoder0 = encoder.write(DEFAULT_STRUCT_INFO);
+            StructWriter encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
             
             encoder0.writeInt(this.value, 8);
             
@@ -1750,7 +1750,7 @@ public class LocalFrameMojom {
             decoder0.increaseStackDepth();
             IntArrayPayload result;
             try {
-                DataHeader mainDataHeader = decoder0.readDataHeaderForStruct(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
                 result = new IntArrayPayload(mainDataHeader.elementsOrVersion);
                 
                 // readInts receives the same extra arguments, 0 and -1, that writeInts passes in
@@ -1772,9 +1772,9 @@ public class LocalFrameMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            StructWriter encoder0 = encoder.write(DEFAULT_STRUCT_INFO);
+            StructWriter encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
             
-            encoder0.writeInts(this.values, 8, 0, -1);
+            encoder0.writeIntArray(this.values, 8, 0, -1);
         }
 
         public static IntArrayPayload parseFrom(ParsedBuffer reader) {
@@ -1809,7 +1809,7 @@ public class LocalFrameMojom {
             _response.value = flags;
             Message2 message = _response.serialize(this.receiver, new MessageHeader5(34, 2,
                 this.requestId));
-            this.responder.dispatchMessage(message);
+            this.responder.accept(message);
         }
     }
 
@@ -1825,10 +1825,10 @@ public class LocalFrameMojom {
         }
 
         @Override
-        public boolean dispatchMessage(ParsedBuffer reader) {
+        public boolean accept(ParsedBuffer reader) {
             try {
                 Message2 message = reader.getResult();
-                if (!message.getHeader().matches(34, 2)) {
+                if (!message.getHeader().validateHeader(34, 2)) {
                     return false;
                 }
                 PayloadCallbackValue _data = PayloadCallbackValue.parseFrom(message.getPayload());
@@ -1871,7 +1871,7 @@ public class LocalFrameMojom {
             decoder0.increaseStackDepth();
             PayloadFileRef24 result;
             try {
-                DataHeader mainDataHeader = decoder0.readDataHeaderForStruct(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
                 result = new PayloadFileRef24(mainDataHeader.elementsOrVersion);
                 
                 result.file = FileHandle.decode(decoder0.readPointer(8, false));
@@ -1890,7 +1890,7 @@ public class LocalFrameMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            StructWriter encoder0 = encoder.write(DEFAULT_STRUCT_INFO);
+            StructWriter encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
             
             encoder0.writeStruct(this.file, 8, false);
             
@@ -1937,7 +1937,7 @@ public class LocalFrameMojom {
             decoder0.increaseStackDepth();
             PayloadFileRect24 result;
             try {
-                DataHeader mainDataHeader = decoder0.readDataHeaderForStruct(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
                 result = new PayloadFileRect24(mainDataHeader.elementsOrVersion);
                 
                 result.file = FileHandle.decode(decoder0.readPointer(8, false));
@@ -1951,7 +1951,7 @@ public class LocalFrameMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            StructWriter encoder0 = encoder.write(DEFAULT_STRUCT_INFO);
+            StructWriter encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
             
             encoder0.writeStruct(this.file, 8, false);
             
@@ -1992,7 +1992,7 @@ public class LocalFrameMojom {
             }
             decoder0.increaseStackDepth();
             try {
-                DataHeader mainDataHeader = decoder0.readDataHeaderForStruct(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
                 return new EmptyPayload8C(mainDataHeader.elementsOrVersion);
             } finally {
                 decoder0.decreaseStackDepth();
@@ -2001,7 +2001,7 @@ public class LocalFrameMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            encoder.write(DEFAULT_STRUCT_INFO);
+            encoder.beginStruct(DEFAULT_STRUCT_INFO);
         }
 
         public static EmptyPayload8C parseFrom(ParsedBuffer reader) {
@@ -2041,7 +2041,7 @@ public class LocalFrameMojom {
             decoder0.increaseStackDepth();
             IntPayload16C result;
             try {
-                DataHeader mainDataHeader = decoder0.readDataHeaderForStruct(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
                 result = new IntPayload16C(mainDataHeader.elementsOrVersion);
                 
                 result.value = decoder0.readInt(8);
@@ -2059,7 +2059,7 @@ public class LocalFrameMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            StructWriter encoder0 = encoder.write(DEFAULT_STRUCT_INFO);
+            StructWriter encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
             
             encoder0.writeInt(this.value, 8);
         }
@@ -2108,7 +2108,7 @@ public class LocalFrameMojom {
             decoder0.increaseStackDepth();
             MultiFieldPayload40B result;
             try {
-                DataHeader mainDataHeader = decoder0.readDataHeaderForStruct(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
                 result = new MultiFieldPayload40B(mainDataHeader.elementsOrVersion);
                 
                 result.token = OptionValue.decode(decoder0.readPointer(8, true));
@@ -2128,7 +2128,7 @@ public class LocalFrameMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            StructWriter encoder0 = encoder.write(DEFAULT_STRUCT_INFO);
+            StructWriter encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
             
             encoder0.writeStruct(this.token, 8, true);
             
@@ -2182,7 +2182,7 @@ public class LocalFrameMojom {
             decoder0.increaseStackDepth();
             StringIntPayload24 result;
             try {
-                DataHeader mainDataHeader = decoder0.readDataHeaderForStruct(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
                 result = new StringIntPayload24(mainDataHeader.elementsOrVersion);
                 
                 result.value = decoder0.readInt(8);
@@ -2204,7 +2204,7 @@ public class LocalFrameMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            StructWriter encoder0 = encoder.write(DEFAULT_STRUCT_INFO);
+            StructWriter encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
             
             encoder0.writeInt(this.value, 8);
             
@@ -2250,7 +2250,7 @@ public class LocalFrameMojom {
             decoder0.increaseStackDepth();
             PayloadNested16 result;
             try {
-                DataHeader mainDataHeader = decoder0.readDataHeaderForStruct(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
                 result = new PayloadNested16(mainDataHeader.elementsOrVersion);
                 
                 result.nested = NestedValue.decode(decoder0.readPointer(8, false));
@@ -2262,7 +2262,7 @@ public class LocalFrameMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            StructWriter encoder0 = encoder.write(DEFAULT_STRUCT_INFO);
+            StructWriter encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
             
             encoder0.writeStruct(this.nested, 8, false);
         }
@@ -2305,7 +2305,7 @@ public class LocalFrameMojom {
             decoder0.increaseStackDepth();
             IntPayload16 result;
             try {
-                DataHeader mainDataHeader = decoder0.readDataHeaderForStruct(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
                 result = new IntPayload16(mainDataHeader.elementsOrVersion);
                 
                 result.value = decoder0.readInt(8);
@@ -2322,7 +2322,7 @@ public class LocalFrameMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            StructWriter encoder0 = encoder.write(DEFAULT_STRUCT_INFO);
+            StructWriter encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
             
             encoder0.writeInt(this.value, 8);
         }
@@ -2359,7 +2359,7 @@ public class LocalFrameMojom {
             _response.value = rects;
             Message2 message = _response.serialize(this.receiver, new MessageHeader5(29, 2,
                 this.requestId));
-            this.responder.dispatchMessage(message);
+            this.responder.accept(message);
         }
     }
 
@@ -2375,10 +2375,10 @@ public class LocalFrameMojom {
         }
 
         @Override
-        public boolean dispatchMessage(ParsedBuffer reader) {
+        public boolean accept(ParsedBuffer reader) {
             try {
                 Message2 message = reader.getResult();
-                if (!message.getHeader().matches(29, 2)) {
+                if (!message.getHeader().validateHeader(29, 2)) {
                     return false;
                 }
                 PayloadRectC _data = PayloadRectC.parseFrom(message.getPayload());
@@ -2420,7 +2420,7 @@ public class LocalFrameMojom {
             decoder0.increaseStackDepth();
             PayloadRectC result;
             try {
-                DataHeader mainDataHeader = decoder0.readDataHeaderForStruct(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
                 result = new PayloadRectC(mainDataHeader.elementsOrVersion);
                 
                 // readField receives the decoder and the offset, not a decoder from readPointer,
@@ -2434,7 +2434,7 @@ public class LocalFrameMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            StructWriter encoder0 = encoder.write(DEFAULT_STRUCT_INFO);
+            StructWriter encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
             
             encoder0.writeField(this.value, 8, false);
         }
@@ -2479,7 +2479,7 @@ public class LocalFrameMojom {
             decoder0.increaseStackDepth();
             RectQueryPayload result;
             try {
-                DataHeader mainDataHeader = decoder0.readDataHeaderForStruct(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
                 result = new RectQueryPayload(mainDataHeader.elementsOrVersion);
                 
                 result.query = RectQuery.decode(decoder0.readPointer(8, false));
@@ -2493,7 +2493,7 @@ public class LocalFrameMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            StructWriter encoder0 = encoder.write(DEFAULT_STRUCT_INFO);
+            StructWriter encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
             
             encoder0.writeStruct(this.query, 8, false);
             
@@ -2532,7 +2532,7 @@ public class LocalFrameMojom {
             _response.value = rects;
             Message2 message = _response.serialize(this.receiver, new MessageHeader5(30, 2,
                 this.requestId));
-            this.responder.dispatchMessage(message);
+            this.responder.accept(message);
         }
     }
 
@@ -2548,10 +2548,10 @@ public class LocalFrameMojom {
         }
 
         @Override
-        public boolean dispatchMessage(ParsedBuffer reader) {
+        public boolean accept(ParsedBuffer reader) {
             try {
                 Message2 message = reader.getResult();
-                if (!message.getHeader().matches(30, 2)) {
+                if (!message.getHeader().validateHeader(30, 2)) {
                     return false;
                 }
                 PayloadRect30 _data = PayloadRect30.parseFrom(message.getPayload());
@@ -2591,7 +2591,7 @@ public class LocalFrameMojom {
             decoder0.increaseStackDepth();
             PayloadRect30 result;
             try {
-                DataHeader mainDataHeader = decoder0.readDataHeaderForStruct(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
                 result = new PayloadRect30(mainDataHeader.elementsOrVersion);
                 
                 result.value = RectChoice.readField(decoder0, 8);
@@ -2603,7 +2603,7 @@ public class LocalFrameMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            StructWriter encoder0 = encoder.write(DEFAULT_STRUCT_INFO);
+            StructWriter encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
             
             encoder0.writeField(this.value, 8, false);
         }
@@ -2653,7 +2653,7 @@ public class LocalFrameMojom {
             decoder0.increaseStackDepth();
             RectQueryTwoFlagsPayload result;
             try {
-                DataHeader mainDataHeader = decoder0.readDataHeaderForStruct(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
                 result = new RectQueryTwoFlagsPayload(mainDataHeader.elementsOrVersion);
                 
                 result.query = RectQuery.decode(decoder0.readPointer(8, false));
@@ -2673,7 +2673,7 @@ public class LocalFrameMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            StructWriter encoder0 = encoder.write(DEFAULT_STRUCT_INFO);
+            StructWriter encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
             
             encoder0.writeStruct(this.query, 8, false);
             
@@ -2716,7 +2716,7 @@ public class LocalFrameMojom {
             _response.value = rects;
             Message2 message = _response.serialize(this.receiver, new MessageHeader5(31, 2,
                 this.requestId));
-            this.responder.dispatchMessage(message);
+            this.responder.accept(message);
         }
     }
 
@@ -2732,10 +2732,10 @@ public class LocalFrameMojom {
         }
 
         @Override
-        public boolean dispatchMessage(ParsedBuffer reader) {
+        public boolean accept(ParsedBuffer reader) {
             try {
                 Message2 message = reader.getResult();
-                if (!message.getHeader().matches(31, 2)) {
+                if (!message.getHeader().validateHeader(31, 2)) {
                     return false;
                 }
                 PayloadRect31 _data = PayloadRect31.parseFrom(message.getPayload());
@@ -2775,7 +2775,7 @@ public class LocalFrameMojom {
             decoder0.increaseStackDepth();
             PayloadRect31 result;
             try {
-                DataHeader mainDataHeader = decoder0.readDataHeaderForStruct(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
                 result = new PayloadRect31(mainDataHeader.elementsOrVersion);
                 
                 result.value = RectChoice.readField(decoder0, 8);
@@ -2787,7 +2787,7 @@ public class LocalFrameMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            StructWriter encoder0 = encoder.write(DEFAULT_STRUCT_INFO);
+            StructWriter encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
             
             encoder0.writeField(this.value, 8, false);
         }
@@ -2834,7 +2834,7 @@ public class LocalFrameMojom {
             decoder0.increaseStackDepth();
             RectQueryIntPayload result;
             try {
-                DataHeader mainDataHeader = decoder0.readDataHeaderForStruct(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
                 result = new RectQueryIntPayload(mainDataHeader.elementsOrVersion);
                 
                 result.query = RectQuery.decode(decoder0.readPointer(8, false));
@@ -2850,7 +2850,7 @@ public class LocalFrameMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            StructWriter encoder0 = encoder.write(DEFAULT_STRUCT_INFO);
+            StructWriter encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
             
             encoder0.writeStruct(this.query, 8, false);
             
@@ -2897,7 +2897,7 @@ public class LocalFrameMojom {
             decoder0.increaseStackDepth();
             PointerValuePayload result;
             try {
-                DataHeader mainDataHeader = decoder0.readDataHeaderForStruct(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
                 result = new PointerValuePayload(mainDataHeader.elementsOrVersion);
                 
                 result.value = ValueChoice.readField(decoder0, 8);
@@ -2909,9 +2909,9 @@ public class LocalFrameMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            StructWriter encoder0 = encoder.write(DEFAULT_STRUCT_INFO);
+            StructWriter encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
             
-            encoder0.writeField(this.value, 8, true);
+            encoder0.writeStruct(this.value, 8, true);
         }
 
         public static PointerValuePayload parseFrom(ParsedBuffer reader) {
@@ -2951,7 +2951,7 @@ public class LocalFrameMojom {
             decoder0.increaseStackDepth();
             PayloadRect result;
             try {
-                DataHeader mainDataHeader = decoder0.readDataHeaderForStruct(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
                 result = new PayloadRect(mainDataHeader.elementsOrVersion);
                 
                 result.value = RectChoice.readField(decoder0, 8);
@@ -2963,7 +2963,7 @@ public class LocalFrameMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            StructWriter encoder0 = encoder.write(DEFAULT_STRUCT_INFO);
+            StructWriter encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
             
             encoder0.writeField(this.value, 8, false);
         }
@@ -3007,7 +3007,7 @@ public class LocalFrameMojom {
             decoder0.increaseStackDepth();
             StringPayload24 result;
             try {
-                DataHeader mainDataHeader = decoder0.readDataHeaderForStruct(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
                 result = new StringPayload24(mainDataHeader.elementsOrVersion);
                 
                 result.request = RequestBlock.decode(decoder0.readPointer(8, false));
@@ -3021,7 +3021,7 @@ public class LocalFrameMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            StructWriter encoder0 = encoder.write(DEFAULT_STRUCT_INFO);
+            StructWriter encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
             
             encoder0.writeStruct(this.request, 8, false);
             
@@ -3066,7 +3066,7 @@ public class LocalFrameMojom {
             decoder0.increaseStackDepth();
             BoolPayload16 result;
             try {
-                DataHeader mainDataHeader = decoder0.readDataHeaderForStruct(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
                 result = new BoolPayload16(mainDataHeader.elementsOrVersion);
                 
                 result.flag = decoder0.readBoolean(8, 0);
@@ -3078,7 +3078,7 @@ public class LocalFrameMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            StructWriter encoder0 = encoder.write(DEFAULT_STRUCT_INFO);
+            StructWriter encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
             
             encoder0.writeBoolean(this.flag, 8, 0);
         }
@@ -3121,7 +3121,7 @@ public class LocalFrameMojom {
             decoder0.increaseStackDepth();
             PayloadFileRefB16 result;
             try {
-                DataHeader mainDataHeader = decoder0.readDataHeaderForStruct(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
                 result = new PayloadFileRefB16(mainDataHeader.elementsOrVersion);
                 
                 result.file = FileHandle.decode(decoder0.readPointer(8, false));
@@ -3133,7 +3133,7 @@ public class LocalFrameMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            StructWriter encoder0 = encoder.write(DEFAULT_STRUCT_INFO);
+            StructWriter encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
             
             encoder0.writeStruct(this.file, 8, false);
         }
@@ -3176,7 +3176,7 @@ public class LocalFrameMojom {
             decoder0.increaseStackDepth();
             PayloadWithValue result;
             try {
-                DataHeader mainDataHeader = decoder0.readDataHeaderForStruct(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
                 result = new PayloadWithValue(mainDataHeader.elementsOrVersion);
                 
                 result.value = DocumentHandle.decode(decoder0.readPointer(8, false));
@@ -3188,7 +3188,7 @@ public class LocalFrameMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            StructWriter encoder0 = encoder.write(DEFAULT_STRUCT_INFO);
+            StructWriter encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
             
             encoder0.writeStruct(this.value, 8, false);
         }
@@ -3244,7 +3244,7 @@ public class LocalFrameMojom {
             decoder0.increaseStackDepth();
             MultiFieldPayload48 result;
             try {
-                DataHeader mainDataHeader = decoder0.readDataHeaderForStruct(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
                 result = new MultiFieldPayload48(mainDataHeader.elementsOrVersion);
                 
                 result.first = DocumentHandle.decode(decoder0.readPointer(8, false));
@@ -3277,7 +3277,7 @@ public class LocalFrameMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            StructWriter encoder0 = encoder.write(DEFAULT_STRUCT_INFO);
+            StructWriter encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
             
             encoder0.writeStruct(this.first, 8, false);
             
@@ -3331,7 +3331,7 @@ public class LocalFrameMojom {
             decoder0.increaseStackDepth();
             PayloadCallbackValue result;
             try {
-                DataHeader mainDataHeader = decoder0.readDataHeaderForStruct(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
                 result = new PayloadCallbackValue(mainDataHeader.elementsOrVersion);
                 
                 result.value = FlagValue.decode(decoder0.readPointer(8, true));
@@ -3343,7 +3343,7 @@ public class LocalFrameMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            StructWriter encoder0 = encoder.write(DEFAULT_STRUCT_INFO);
+            StructWriter encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
             
             encoder0.writeStruct(this.value, 8, true);
         }
@@ -3385,7 +3385,7 @@ public class LocalFrameMojom {
             decoder0.increaseStackDepth();
             PayloadFileRef16 result;
             try {
-                DataHeader mainDataHeader = decoder0.readDataHeaderForStruct(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
                 result = new PayloadFileRef16(mainDataHeader.elementsOrVersion);
                 
                 result.file = FileHandle.decode(decoder0.readPointer(8, false));
@@ -3397,7 +3397,7 @@ public class LocalFrameMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            StructWriter encoder0 = encoder.write(DEFAULT_STRUCT_INFO);
+            StructWriter encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
             
             encoder0.writeStruct(this.file, 8, false);
         }
@@ -3436,7 +3436,7 @@ public class LocalFrameMojom {
             }
             decoder0.increaseStackDepth();
             try {
-                DataHeader mainDataHeader = decoder0.readDataHeaderForStruct(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
                 return new EmptyPayload8F(mainDataHeader.elementsOrVersion);
             } finally {
                 decoder0.decreaseStackDepth();
@@ -3445,7 +3445,7 @@ public class LocalFrameMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            encoder.write(DEFAULT_STRUCT_INFO);
+            encoder.beginStruct(DEFAULT_STRUCT_INFO);
         }
 
         public static EmptyPayload8F parseFrom(ParsedBuffer reader) {
@@ -3482,7 +3482,7 @@ public class LocalFrameMojom {
             }
             decoder0.increaseStackDepth();
             try {
-                DataHeader mainDataHeader = decoder0.readDataHeaderForStruct(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
                 return new EmptyPayload8G(mainDataHeader.elementsOrVersion);
             } finally {
                 decoder0.decreaseStackDepth();
@@ -3491,7 +3491,7 @@ public class LocalFrameMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            encoder.write(DEFAULT_STRUCT_INFO);
+            encoder.beginStruct(DEFAULT_STRUCT_INFO);
         }
 
         public static EmptyPayload8G parseFrom(ParsedBuffer reader) {
@@ -3528,7 +3528,7 @@ public class LocalFrameMojom {
             }
             decoder0.increaseStackDepth();
             try {
-                DataHeader mainDataHeader = decoder0.readDataHeaderForStruct(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
                 return new EmptyPayload8H(mainDataHeader.elementsOrVersion);
             } finally {
                 decoder0.decreaseStackDepth();
@@ -3537,7 +3537,7 @@ public class LocalFrameMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            encoder.write(DEFAULT_STRUCT_INFO);
+            encoder.beginStruct(DEFAULT_STRUCT_INFO);
         }
 
         public static EmptyPayload8H parseFrom(ParsedBuffer reader) {
@@ -3574,7 +3574,7 @@ public class LocalFrameMojom {
             }
             decoder0.increaseStackDepth();
             try {
-                DataHeader mainDataHeader = decoder0.readDataHeaderForStruct(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
                 return new EmptyPayload8D(mainDataHeader.elementsOrVersion);
             } finally {
                 decoder0.decreaseStackDepth();
@@ -3583,7 +3583,7 @@ public class LocalFrameMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            encoder.write(DEFAULT_STRUCT_INFO);
+            encoder.beginStruct(DEFAULT_STRUCT_INFO);
         }
 
         public static EmptyPayload8D parseFrom(ParsedBuffer reader) {
@@ -3621,7 +3621,7 @@ public class LocalFrameMojom {
             }
             decoder0.increaseStackDepth();
             try {
-                DataHeader mainDataHeader = decoder0.readDataHeaderForStruct(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
                 return new EmptyPayload8(mainDataHeader.elementsOrVersion);
             } finally {
                 decoder0.decreaseStackDepth();
@@ -3630,7 +3630,7 @@ public class LocalFrameMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            encoder.write(DEFAULT_STRUCT_INFO);
+            encoder.beginStruct(DEFAULT_STRUCT_INFO);
         }
 
         public static EmptyPayload8 parseFrom(ParsedBuffer reader) {
@@ -3671,7 +3671,7 @@ public class LocalFrameMojom {
             decoder0.increaseStackDepth();
             HandlePayload result;
             try {
-                DataHeader mainDataHeader = decoder0.readDataHeaderForStruct(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
                 result = new HandlePayload(mainDataHeader.elementsOrVersion);
                 
                 result.handle = decoder0.readHandle(8, false);
@@ -3683,9 +3683,9 @@ public class LocalFrameMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            StructWriter encoder0 = encoder.write(DEFAULT_STRUCT_INFO);
+            StructWriter encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
             
-            encoder0.writeHandle(this.handle, 8, false);
+            encoder0.writeStruct(this.handle, 8, false);
         }
 
         public static HandlePayload parseFrom(ParsedBuffer reader) {
@@ -3725,7 +3725,7 @@ public class LocalFrameMojom {
             decoder0.increaseStackDepth();
             RectPayload16 result;
             try {
-                DataHeader mainDataHeader = decoder0.readDataHeaderForStruct(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
                 result = new RectPayload16(mainDataHeader.elementsOrVersion);
                 
                 result.rect = Rect.f(decoder0.readPointer(8, false));
@@ -3737,7 +3737,7 @@ public class LocalFrameMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            StructWriter encoder0 = encoder.write(DEFAULT_STRUCT_INFO);
+            StructWriter encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
             
             encoder0.writeStruct(this.rect, 8, false);
         }
@@ -3779,7 +3779,7 @@ public class LocalFrameMojom {
             decoder0.increaseStackDepth();
             FrameDataPayload result;
             try {
-                DataHeader mainDataHeader = decoder0.readDataHeaderForStruct(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
                 result = new FrameDataPayload(mainDataHeader.elementsOrVersion);
                 
                 result.value = FrameData.decode(decoder0.readPointer(8, false));
@@ -3791,7 +3791,7 @@ public class LocalFrameMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            StructWriter encoder0 = encoder.write(DEFAULT_STRUCT_INFO);
+            StructWriter encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
             
             encoder0.writeStruct(this.value, 8, false);
         }
@@ -3811,7 +3811,7 @@ public class LocalFrameMojom {
      * dispatchMessageWithResponder, with a new ResponseHandler wrapping the callback. Every field
      * is set before serializing, and no dispatch result reaches the caller.
      */
-    public static final class LocalFrameProxy extends RemoteInterface.ProxyBase implements LocalFrame.Proxy {
+    public static final class LocalFrameProxy extends MojoInterface.ProxyBase implements LocalFrame.Proxy {
 
         /**
          * value is sent unchecked. Only the receiving decode runs EnumCheckerB on it.
@@ -3820,7 +3820,7 @@ public class LocalFrameMojom {
         public void sendIntCommand(int value) {
             IntPayload16C _message = new IntPayload16C();
             _message.value = value;
-            handler().getMessageReceiver().dispatchMessage(_message.serialize(handler().getSource(), new MessageHeader5(3)));
+            getProxyHandler().getMessageReceiver().dispatchMessage(_message.serialize(getProxyHandler().getCore(), new MessageHeader5(3)));
         }
 
         /**
@@ -3830,7 +3830,7 @@ public class LocalFrameMojom {
         @Override
         public void sendNoArgCommand8() {
             Struct _message = new EmptyPayload8H();
-            handler().getMessageReceiver().dispatchMessage(_message.serialize(handler().getSource(), new MessageHeader5(8)));
+            getProxyHandler().getMessageReceiver().dispatchMessage(_message.serialize(getProxyHandler().getCore(), new MessageHeader5(8)));
         }
 
         /**
@@ -3842,20 +3842,20 @@ public class LocalFrameMojom {
             RectQueryPayload _message = new RectQueryPayload();
             _message.query = query;
             _message.flag = flag;
-            handler().getMessageReceiver().dispatchMessageWithResponder(_message.serialize(handler().getSource(), new MessageHeader5(29, 1, 0L)), new ResponseHandler29(callback));
+            getProxyHandler().getMessageReceiver().dispatchMessageWithResponder(_message.serialize(getProxyHandler().getCore(), new MessageHeader5(29, 1, 0L)), new ResponseHandler29(callback));
         }
 
         @Override
         public void sendNoArgCommand18() {
             Struct _message = new EmptyPayload8C();
-            handler().getMessageReceiver().dispatchMessage(_message.serialize(handler().getSource(), new MessageHeader5(18)));
+            getProxyHandler().getMessageReceiver().dispatchMessage(_message.serialize(getProxyHandler().getCore(), new MessageHeader5(18)));
         }
 
         @Override
         public void sendPayloadCommand6(SessionInfoRecord record) {
             PayloadNested16B _message = new PayloadNested16B();
             _message.record = record;
-            handler().getMessageReceiver().dispatchMessage(_message.serialize(handler().getSource(), new MessageHeader5(6)));
+            getProxyHandler().getMessageReceiver().dispatchMessage(_message.serialize(getProxyHandler().getCore(), new MessageHeader5(6)));
         }
 
         /**
@@ -3872,7 +3872,7 @@ public class LocalFrameMojom {
             _message.third = third;
             _message.flag1 = flag1;
             _message.blob = blob;
-            handler().getMessageReceiver().dispatchMessage(_message.serialize(handler().getSource(), new MessageHeader5(35)));
+            getProxyHandler().getMessageReceiver().dispatchMessage(_message.serialize(getProxyHandler().getCore(), new MessageHeader5(35)));
         }
 
         @Override
@@ -3880,40 +3880,40 @@ public class LocalFrameMojom {
             PayloadFileRect24 _message = new PayloadFileRect24();
             _message.file = file;
             _message.rect = rect;
-            handler().getMessageReceiver().dispatchMessage(_message.serialize(handler().getSource(), new MessageHeader5(21)));
+            getProxyHandler().getMessageReceiver().dispatchMessage(_message.serialize(getProxyHandler().getCore(), new MessageHeader5(21)));
         }
 
         @Override
         public void sendPointerCommand(NestedValue nested) {
             PayloadNested16 _message = new PayloadNested16();
             _message.nested = nested;
-            handler().getMessageReceiver().dispatchMessage(_message.serialize(handler().getSource(), new MessageHeader5(26)));
+            getProxyHandler().getMessageReceiver().dispatchMessage(_message.serialize(getProxyHandler().getCore(), new MessageHeader5(26)));
         }
 
         @Override
         public void sendNoArgCommand13() {
             Struct _message = new EmptyPayload8D();
-            handler().getMessageReceiver().dispatchMessage(_message.serialize(handler().getSource(), new MessageHeader5(13)));
+            getProxyHandler().getMessageReceiver().dispatchMessage(_message.serialize(getProxyHandler().getCore(), new MessageHeader5(13)));
         }
 
         @Override
         public void sendValueChoiceCommand(ValueChoice value) {
             PointerValuePayload _message = new PointerValuePayload();
             _message.value = value;
-            handler().getMessageReceiver().dispatchMessage(_message.serialize(handler().getSource(), new MessageHeader5(33)));
+            getProxyHandler().getMessageReceiver().dispatchMessage(_message.serialize(getProxyHandler().getCore(), new MessageHeader5(33)));
         }
 
         @Override
         public void sendNoArgCommand7() {
             Struct _message = new EmptyPayload8I();
-            handler().getMessageReceiver().dispatchMessage(_message.serialize(handler().getSource(), new MessageHeader5(7)));
+            getProxyHandler().getMessageReceiver().dispatchMessage(_message.serialize(getProxyHandler().getCore(), new MessageHeader5(7)));
         }
 
         @Override
         public void sendFileCommand(FileHandle file) {
             PayloadFileRefB16 _message = new PayloadFileRefB16();
             _message.file = file;
-            handler().getMessageReceiver().dispatchMessage(_message.serialize(handler().getSource(), new MessageHeader5(15)));
+            getProxyHandler().getMessageReceiver().dispatchMessage(_message.serialize(getProxyHandler().getCore(), new MessageHeader5(15)));
         }
 
         @Override
@@ -3921,26 +3921,26 @@ public class LocalFrameMojom {
             StringPayload24 _message = new StringPayload24();
             _message.request = request;
             _message.text = text;
-            handler().getMessageReceiver().dispatchMessage(_message.serialize(handler().getSource(), new MessageHeader5(19)));
+            getProxyHandler().getMessageReceiver().dispatchMessage(_message.serialize(getProxyHandler().getCore(), new MessageHeader5(19)));
         }
 
         @Override
         public void sendNoArgCommand9() {
             Struct _message = new EmptyPayload8G();
-            handler().getMessageReceiver().dispatchMessage(_message.serialize(handler().getSource(), new MessageHeader5(9)));
+            getProxyHandler().getMessageReceiver().dispatchMessage(_message.serialize(getProxyHandler().getCore(), new MessageHeader5(9)));
         }
 
         @Override
         public void sendNoArgCommand12() {
             Struct _message = new EmptyPayload8E();
-            handler().getMessageReceiver().dispatchMessage(_message.serialize(handler().getSource(), new MessageHeader5(12)));
+            getProxyHandler().getMessageReceiver().dispatchMessage(_message.serialize(getProxyHandler().getCore(), new MessageHeader5(12)));
         }
 
         @Override
         public void requestRectPair(Rect rect, LocalFrame.Callback37 callback) {
             RectCallbackPayload _message = new RectCallbackPayload();
             _message.rect = rect;
-            handler().getMessageReceiver().dispatchMessageWithResponder(_message.serialize(handler().getSource(), new MessageHeader5(37, 1, 0L)), new ResponseHandler37(callback));
+            getProxyHandler().getMessageReceiver().dispatchMessageWithResponder(_message.serialize(getProxyHandler().getCore(), new MessageHeader5(37, 1, 0L)), new ResponseHandler37(callback));
         }
 
         @Override
@@ -3950,21 +3950,21 @@ public class LocalFrameMojom {
             _message.second = second;
             _message.bounds = bounds;
             _message.flag = flag;
-            handler().getMessageReceiver().dispatchMessageWithResponder(_message.serialize(handler().getSource(), new MessageHeader5(28, 1, 0L)), new ResponseHandler28(callback));
+            getProxyHandler().getMessageReceiver().dispatchMessageWithResponder(_message.serialize(getProxyHandler().getCore(), new MessageHeader5(28, 1, 0L)), new ResponseHandler28(callback));
         }
 
         @Override
         public void sendBoolCommand(boolean flag) {
             FlagPayload16 _message = new FlagPayload16();
             _message.flag = flag;
-            handler().getMessageReceiver().dispatchMessage(_message.serialize(handler().getSource(), new MessageHeader5(10)));
+            getProxyHandler().getMessageReceiver().dispatchMessage(_message.serialize(getProxyHandler().getCore(), new MessageHeader5(10)));
         }
 
         @Override
         public void sendNestedRecordCommand(NestedValueC nested) {
             PayloadNested16C _message = new PayloadNested16C();
             _message.nested = nested;
-            handler().getMessageReceiver().dispatchMessage(_message.serialize(handler().getSource(), new MessageHeader5(2)));
+            getProxyHandler().getMessageReceiver().dispatchMessage(_message.serialize(getProxyHandler().getCore(), new MessageHeader5(2)));
         }
 
         @Override
@@ -3973,20 +3973,20 @@ public class LocalFrameMojom {
             _message.query = query;
             _message.flag = flag;
             _message.count = count;
-            handler().getMessageReceiver().dispatchMessageWithResponder(_message.serialize(handler().getSource(), new MessageHeader5(31, 1, 0L)), new ResponseHandler31(callback));
+            getProxyHandler().getMessageReceiver().dispatchMessageWithResponder(_message.serialize(getProxyHandler().getCore(), new MessageHeader5(31, 1, 0L)), new ResponseHandler31(callback));
         }
 
         @Override
         public void requestFlagValue(LocalFrame.Callback34 callback) {
             Struct _message = new EmptyPayload8();
-            handler().getMessageReceiver().dispatchMessageWithResponder(_message.serialize(handler().getSource(), new MessageHeader5(34, 1, 0L)), new ResponseHandler34(callback));
+            getProxyHandler().getMessageReceiver().dispatchMessageWithResponder(_message.serialize(getProxyHandler().getCore(), new MessageHeader5(34, 1, 0L)), new ResponseHandler34(callback));
         }
 
         @Override
         public void sendCallbackSetCommand(HandleWrapper<RequestHandler3> handle) {
             HandlePayload _message = new HandlePayload();
             _message.handle = handle;
-            handler().getMessageReceiver().dispatchMessage(_message.serialize(handler().getSource(), new MessageHeader5(32)));
+            getProxyHandler().getMessageReceiver().dispatchMessage(_message.serialize(getProxyHandler().getCore(), new MessageHeader5(32)));
         }
 
         @Override
@@ -3994,13 +3994,13 @@ public class LocalFrameMojom {
             IntPayload24 _message = new IntPayload24();
             _message.value = value;
             _message.option = option;
-            handler().getMessageReceiver().dispatchMessage(_message.serialize(handler().getSource(), new MessageHeader5(23)));
+            getProxyHandler().getMessageReceiver().dispatchMessage(_message.serialize(getProxyHandler().getCore(), new MessageHeader5(23)));
         }
 
         @Override
         public void sendNoArgCommand11() {
             Struct _message = new EmptyPayload8F();
-            handler().getMessageReceiver().dispatchMessage(_message.serialize(handler().getSource(), new MessageHeader5(11)));
+            getProxyHandler().getMessageReceiver().dispatchMessage(_message.serialize(getProxyHandler().getCore(), new MessageHeader5(11)));
         }
 
         @Override
@@ -4008,7 +4008,7 @@ public class LocalFrameMojom {
             PointerPayload _message = new PointerPayload();
             _message.request = request;
             _message.valueType = valueType;
-            handler().getMessageReceiver().dispatchMessage(_message.serialize(handler().getSource(), new MessageHeader5(36)));
+            getProxyHandler().getMessageReceiver().dispatchMessage(_message.serialize(getProxyHandler().getCore(), new MessageHeader5(36)));
         }
 
         /**
@@ -4018,14 +4018,14 @@ public class LocalFrameMojom {
         public void startFrameStream(int value, LocalFrame.Callback0 callback) {
             IntPayload16B _message = new IntPayload16B();
             _message.value = value;
-            handler().getMessageReceiver().dispatchMessageWithResponder(_message.serialize(handler().getSource(), new MessageHeader5(0, 1, 0L)), new ResponseHandler0(callback));
+            getProxyHandler().getMessageReceiver().dispatchMessageWithResponder(_message.serialize(getProxyHandler().getCore(), new MessageHeader5(0, 1, 0L)), new ResponseHandler0(callback));
         }
 
         @Override
         public void sendRectCommand(Rect rect) {
             RectPayload16 _message = new RectPayload16();
             _message.rect = rect;
-            handler().getMessageReceiver().dispatchMessage(_message.serialize(handler().getSource(), new MessageHeader5(4)));
+            getProxyHandler().getMessageReceiver().dispatchMessage(_message.serialize(getProxyHandler().getCore(), new MessageHeader5(4)));
         }
 
         /**
@@ -4035,7 +4035,7 @@ public class LocalFrameMojom {
         public void sendIntArrayCommand(int[] values) {
             IntArrayPayload _message = new IntArrayPayload();
             _message.values = values;
-            handler().getMessageReceiver().dispatchMessage(_message.serialize(handler().getSource(), new MessageHeader5(17)));
+            getProxyHandler().getMessageReceiver().dispatchMessage(_message.serialize(getProxyHandler().getCore(), new MessageHeader5(17)));
         }
 
         @Override
@@ -4044,7 +4044,7 @@ public class LocalFrameMojom {
             _message.value = value;
             _message.name = name;
             _message.flag = flag;
-            handler().getMessageReceiver().dispatchMessage(_message.serialize(handler().getSource(), new MessageHeader5(5)));
+            getProxyHandler().getMessageReceiver().dispatchMessage(_message.serialize(getProxyHandler().getCore(), new MessageHeader5(5)));
         }
 
         /**
@@ -4054,21 +4054,21 @@ public class LocalFrameMojom {
         @Override
         public void requestDocument(LocalFrame.Callback39 callback) {
             Struct _message = new ProbeRequestPayload();
-            handler().getMessageReceiver().dispatchMessageWithResponder(_message.serialize(handler().getSource(), new MessageHeader5(39, 1, 0L)), new ResponseHandler39(callback));
+            getProxyHandler().getMessageReceiver().dispatchMessageWithResponder(_message.serialize(getProxyHandler().getCore(), new MessageHeader5(39, 1, 0L)), new ResponseHandler39(callback));
         }
 
         @Override
         public void sendCallbackSetCommand14(HandleWrapper<CallbackSetEntry> handles) {
             PayloadCallbackSet16 _message = new PayloadCallbackSet16();
             _message.handles = handles;
-            handler().getMessageReceiver().dispatchMessage(_message.serialize(handler().getSource(), new MessageHeader5(14)));
+            getProxyHandler().getMessageReceiver().dispatchMessage(_message.serialize(getProxyHandler().getCore(), new MessageHeader5(14)));
         }
 
         @Override
         public void sendFrameDataCommand(FrameData value) {
             FrameDataPayload _message = new FrameDataPayload();
             _message.value = value;
-            handler().getMessageReceiver().dispatchMessage(_message.serialize(handler().getSource(), new MessageHeader5(25)));
+            getProxyHandler().getMessageReceiver().dispatchMessage(_message.serialize(getProxyHandler().getCore(), new MessageHeader5(25)));
         }
 
         @Override
@@ -4076,7 +4076,7 @@ public class LocalFrameMojom {
             StringPairPayload24 _message = new StringPairPayload24();
             _message.first = first;
             _message.second = second;
-            handler().getMessageReceiver().dispatchMessage(_message.serialize(handler().getSource(), new MessageHeader5(1)));
+            getProxyHandler().getMessageReceiver().dispatchMessage(_message.serialize(getProxyHandler().getCore(), new MessageHeader5(1)));
         }
 
         @Override
@@ -4084,14 +4084,14 @@ public class LocalFrameMojom {
             PayloadFileRef24 _message = new PayloadFileRef24();
             _message.file = file;
             _message.count = count;
-            handler().getMessageReceiver().dispatchMessage(_message.serialize(handler().getSource(), new MessageHeader5(22)));
+            getProxyHandler().getMessageReceiver().dispatchMessage(_message.serialize(getProxyHandler().getCore(), new MessageHeader5(22)));
         }
 
         @Override
         public void sendFileCommand16(FileHandle file) {
             PayloadFileRef16 _message = new PayloadFileRef16();
             _message.file = file;
-            handler().getMessageReceiver().dispatchMessage(_message.serialize(handler().getSource(), new MessageHeader5(16)));
+            getProxyHandler().getMessageReceiver().dispatchMessage(_message.serialize(getProxyHandler().getCore(), new MessageHeader5(16)));
         }
 
         @Override
@@ -4101,21 +4101,21 @@ public class LocalFrameMojom {
             _message.flag0 = flag0;
             _message.flag1 = flag1;
             _message.count = count;
-            handler().getMessageReceiver().dispatchMessageWithResponder(_message.serialize(handler().getSource(), new MessageHeader5(30, 1, 0L)), new ResponseHandler30(callback));
+            getProxyHandler().getMessageReceiver().dispatchMessageWithResponder(_message.serialize(getProxyHandler().getCore(), new MessageHeader5(30, 1, 0L)), new ResponseHandler30(callback));
         }
 
         @Override
         public void queryWithFlag(boolean flag, LocalFrame.Callback20 callback) {
             BoolPayload16 _message = new BoolPayload16();
             _message.flag = flag;
-            handler().getMessageReceiver().dispatchMessageWithResponder(_message.serialize(handler().getSource(), new MessageHeader5(20, 1, 0L)), new ResponseHandler20(callback));
+            getProxyHandler().getMessageReceiver().dispatchMessageWithResponder(_message.serialize(getProxyHandler().getCore(), new MessageHeader5(20, 1, 0L)), new ResponseHandler20(callback));
         }
 
         @Override
         public void sendIntCommand24(int value) {
             IntPayload16 _message = new IntPayload16();
             _message.value = value;
-            handler().getMessageReceiver().dispatchMessage(_message.serialize(handler().getSource(), new MessageHeader5(24)));
+            getProxyHandler().getMessageReceiver().dispatchMessage(_message.serialize(getProxyHandler().getCore(), new MessageHeader5(24)));
         }
 
         @Override
@@ -4125,14 +4125,14 @@ public class LocalFrameMojom {
             _message.first = first;
             _message.second = second;
             _message.certificate = certificate;
-            handler().getMessageReceiver().dispatchMessage(_message.serialize(handler().getSource(), new MessageHeader5(27)));
+            getProxyHandler().getMessageReceiver().dispatchMessage(_message.serialize(getProxyHandler().getCore(), new MessageHeader5(27)));
         }
 
         @Override
         public void sendPayloadCommand38(DocumentHandle value) {
             PayloadWithValue _message = new PayloadWithValue();
             _message.value = value;
-            handler().getMessageReceiver().dispatchMessage(_message.serialize(handler().getSource(), new MessageHeader5(38)));
+            getProxyHandler().getMessageReceiver().dispatchMessage(_message.serialize(getProxyHandler().getCore(), new MessageHeader5(38)));
         }
 
         /**

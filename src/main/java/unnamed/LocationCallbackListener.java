@@ -1,7 +1,7 @@
 package unnamed;
 
-public interface LocationCallbackListener extends Interface {
-    Interface.Manager<LocationCallbackListener, Stub> CODEC =
+public interface LocationCallbackListener extends MojoInterface {
+    MojoInterface.InterfaceFactory<LocationCallbackListener, Stub> CODEC =
             LocationCallbackListenerFactory.INSTANCE;
 
     void onLocationResult(HandleWrapper<LocationResult> result, DocumentHandle handle);
@@ -10,7 +10,7 @@ public interface LocationCallbackListener extends Interface {
 
     void onConnectionLost();
     /**
-     * Proxy type that combines this listener with Interface.Proxy for use by CODEC.
+     * Proxy type that combines this listener with MojoInterface.InterfaceProxy for use by CODEC.
      */
-    interface Stub extends LocationCallbackListener, Interface.Proxy {}
+    interface Stub extends LocationCallbackListener, MojoInterface.InterfaceProxy {}
 }

@@ -32,8 +32,8 @@ public final class LocationMessage extends Struct {
         LocationMessage result;
         decoder.increaseStackDepth();
         try {
-            DataHeader mainDataHeader = decoder.readDataHeader(VERSION_ARRAY);
-            result = new LocationMessage(mainDataHeader.version);
+            DataHeader mainDataHeader = decoder.readHeader(VERSION_ARRAY);
+            result = new LocationMessage(mainDataHeader.elementsOrVersion);
             result.origin = Rect2.decodeStruct(decoder.readPointer(8, false));
             result.altitude = decoder.readDouble(16);
             result.source = BoxHeader2.decodeStruct(decoder.readPointer(24, false));
@@ -48,8 +48,8 @@ public final class LocationMessage extends Struct {
     }
 
     @Override
-    public final void encodeStruct(StructWriter encoder) {
-        StructWriter encoder0 = encoder.writeHeader(VERSION_0);
+    public final void encode(StructWriter encoder) {
+        StructWriter encoder0 = encoder.beginStruct(VERSION_0);
         encoder0.writeStruct(origin, 8, false);
         encoder0.writeDouble(altitude, 16);
         encoder0.writeStruct(source, 24, false);

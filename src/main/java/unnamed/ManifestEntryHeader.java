@@ -35,7 +35,7 @@ public final class ManifestEntryHeader extends Struct {
         decoder.increaseStackDepth();
         try {
             // The version from the validated header is kept on the new struct.
-            int hack = decoder.readAndValidateDataHeader(HEADER_STRUCTS).elementsOrVersion;
+            int hack = decoder.readHeader(HEADER_STRUCTS).elementsOrVersion;
             ManifestEntryHeader manifestEntry = new ManifestEntryHeader(hack);
             manifestEntry.name = decoder.readString(8, false);
             manifestEntry.flags = decoder.readInt(16);
@@ -58,13 +58,13 @@ public final class ManifestEntryHeader extends Struct {
     
     @Override
     public final void encode(StructWriter tag) {
-        StructWriter fieldTabs = tag.getEncoderAtDataOffset(HEADER_STRUCT);
+        StructWriter fieldTabs = tag.beginStruct(HEADER_STRUCT);
         fieldTabs.writeString(name, 8, false);
         fieldTabs.writeInt(flags, 16);
         fieldTabs.writeInt(size, 20);
         if (entries != null) {
             // Element offsets mirror decoding: 8 plus 8 per index.
-            StructWriter fieldGroupsTabList = fieldTabs.beginPointerArray(entries.length, 24, -1);
+            StructWriter fieldGroupsTabList = fieldTabs.encodePointerArray(entries.length, 24, -1);
             for (int i = 0; i < entries.length; ++i) {
                 fieldGroupsTabList.writeStruct(entries[i], 8 + 8 * i, false);
             }

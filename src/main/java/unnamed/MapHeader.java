@@ -51,7 +51,7 @@ public final class MapHeader extends Struct {
         decode.increaseStackDepth();
         try {
             // Read the data header and compute the version.
-            DataHeader mainDataHeader = decode.readAndValidateDataHeader(VERSION_ARRAY);
+            DataHeader mainDataHeader = decode.readHeader(VERSION_ARRAY);
             MapHeader result = new MapHeader(mainDataHeader.elementsOrVersion);
             result.state = decode.readInt(8);
             // The raw wire value is validated first and then mapped by toKnownValue. Keep that
@@ -117,7 +117,7 @@ public final class MapHeader extends Struct {
 
     @Override
     public final void encode(StructWriter encode) {
-        StructWriter writer = encode.writerAt(VERSION);
+        StructWriter writer = encode.beginStruct(VERSION);
         writer.writeInt(state, 8);
         // Serialize map as two arrays
         {
@@ -143,12 +143,12 @@ public final class MapHeader extends Struct {
                 }
 
                 // The map struct is written at offset 16, the offset decode reads it from.
-                StructWriter sub = writer.writerForMap(16);
+                StructWriter sub = writer.encoderForMap(16);
                 // Keys
                 {
                     // Keys go in slot 8 of the map struct and values in slot 16, with elements at
                     // 8 * i + 8 as in decode.
-                    StructWriter subsub = sub.writerForPointerArray(keys.length, 8, -1);
+                    StructWriter subsub = sub.encodePointerArray(keys.length, 8, -1);
                     for (int i0 = 0; i0 < keys.length; ++i0) {
                         subsub.writeString(keys[i0], 8 * i0 + 8, false);
                     }
@@ -157,7 +157,7 @@ public final class MapHeader extends Struct {
                 {
                     // keys.length also serves as the values count, because both arrays were sized
                     // from map.size().
-                    StructWriter subsub = sub.writerForPointerArray(keys.length, 16, -1);
+                    StructWriter subsub = sub.encodePointerArray(keys.length, 16, -1);
                     for (int i0 = 0; i0 < keys.length; ++i0) {
                         subsub.writeString(values[i0], 8 * i0 + 8, false);
                     }

@@ -17,7 +17,7 @@ public class MediaDevicesHostMojom {
     public static final int SET_AUDIO_OUTPUT_ORDINAL = 6;
     /**
      * Builds proxies, stubs and typed arrays for this interface. The Stub passes this factory to
-     * ControlMessagesHelper along with control messages.
+     * BindingsUtil along with control messages.
      */
     public static final MojoInterface.InterfaceFactory<MediaDevicesDispatcherHost, MediaDevicesDispatcherHost.Proxy> DISPATCHER_MANAGER = new MojoInterface.InterfaceFactory<MediaDevicesDispatcherHost, MediaDevicesDispatcherHost.Proxy>() {
         @Override
@@ -32,17 +32,17 @@ public class MediaDevicesHostMojom {
         }
 
         @Override
-        public MediaDevicesDispatcherHost[] buildArray(int size) {
+        public MediaDevicesDispatcherHost[] newArray(int size) {
             return new MediaDevicesDispatcherHost[size];
         }
 
         @Override
-        public ProxyImpl buildProxy(ResourceSource connection, Scope2 scope) {
+        public ProxyImpl createProxy(ResourceSource connection, Scope2 scope) {
             return new ProxyImpl(connection, scope);
         }
 
         @Override
-        public Stub buildStub(ResourceSource connection, MediaDevicesDispatcherHost impl) {
+        public Stub createStub(ResourceSource connection, MediaDevicesDispatcherHost impl) {
             return new Stub(connection, impl);
         }
     };
@@ -69,7 +69,7 @@ public class MediaDevicesHostMojom {
             // Flag 2 marks a response. The type stays LIST_AUDIO_INPUTS_ORDINAL so the caller's
             // AudioInputResponder accepts it.
             Message2 message = response.serializeWithHeader(core, new MessageHeader5(LIST_AUDIO_INPUTS_ORDINAL, 2, requestId));
-            messageReceiver.handle(message);
+            messageReceiver.accept(message);
         }
     }
 
@@ -84,12 +84,12 @@ public class MediaDevicesHostMojom {
         }
 
         @Override
-        public boolean handle(ParsedBuffer buffer) {
+        public boolean accept(ParsedBuffer buffer) {
             try {
                 Message2 message = buffer.getResult();
                 // A reply with another type, or with flags other than the response flag alone, is
                 // refused and the callback does not run.
-                if (!message.getHeader().validateTypeAndFlags(LIST_AUDIO_INPUTS_ORDINAL, 2)) {
+                if (!message.getHeader().validateHeader(LIST_AUDIO_INPUTS_ORDINAL, 2)) {
                     return false;
                 }
                 AudioInputListResult response = AudioInputListResult.decode(message.getPayload());
@@ -117,7 +117,7 @@ public class MediaDevicesHostMojom {
             // Flag 1 asks for a reply, with request id 0 in this header. DeviceArrayResponder then
             // accepts only a LIST_VIDEO_DEVICES_ORDINAL response carrying a VideoInputListResult.
             Message2 message = varDeviceIdParams.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(LIST_VIDEO_DEVICES_ORDINAL, 1, 0L));
-            getProxyHandler().getMessageReceiver().handleWithResponder(message, new DeviceArrayResponder(cb));
+            getProxyHandler().getMessageReceiver().acceptWithResponder(message, new DeviceArrayResponder(cb));
         }
 
         @Override
@@ -130,7 +130,7 @@ public class MediaDevicesHostMojom {
             varCaptureFlagsParams.fourth = capped;
             varCaptureFlagsParams.fifth = rotated;
             Message2 message = varCaptureFlagsParams.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(START_CAPTURE_ORDINAL, 1, 0L));
-            getProxyHandler().getMessageReceiver().handleWithResponder(message, new DevicesResponder(cb));
+            getProxyHandler().getMessageReceiver().acceptWithResponder(message, new DevicesResponder(cb));
         }
 
         @Override
@@ -139,7 +139,7 @@ public class MediaDevicesHostMojom {
             // the same type for this ordinal.
             Struct varEmpty = new EmptyParams();
             Message2 message = varEmpty.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(ENUMERATE_DEVICES_ORDINAL, 1, 0L));
-            getProxyHandler().getMessageReceiver().handleWithResponder(message, new EnumerateDevicesResponder(cb));
+            getProxyHandler().getMessageReceiver().acceptWithResponder(message, new EnumerateDevicesResponder(cb));
         }
 
         @Override
@@ -149,7 +149,7 @@ public class MediaDevicesHostMojom {
             // No flags and no request id make this a one-way message. It is sent through handle
             // with no responder, so nothing comes back.
             Message2 message = varAudioOutputParams.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(SET_AUDIO_OUTPUT_ORDINAL));
-            getProxyHandler().getMessageReceiver().handle(message);
+            getProxyHandler().getMessageReceiver().accept(message);
         }
 
         @Override
@@ -163,7 +163,7 @@ public class MediaDevicesHostMojom {
             varCaptureSettingsParams.noiseSuppression = fps;
             varCaptureSettingsParams.observer = muted;
             Message2 message = varCaptureSettingsParams.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(SET_CAPTURE_SETTINGS_ORDINAL));
-            getProxyHandler().getMessageReceiver().handle(message);
+            getProxyHandler().getMessageReceiver().accept(message);
         }
 
         @Override
@@ -172,7 +172,7 @@ public class MediaDevicesHostMojom {
             // CaptureResponder.
             Struct emptyRequest = new EmptyRequest();
             Message2 message = emptyRequest.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(LIST_AUDIO_DEVICES_ORDINAL, 1, 0L));
-            getProxyHandler().getMessageReceiver().handleWithResponder(message, new CaptureResponder(cb));
+            getProxyHandler().getMessageReceiver().acceptWithResponder(message, new CaptureResponder(cb));
         }
 
         @Override
@@ -182,7 +182,7 @@ public class MediaDevicesHostMojom {
             // Stub decodes for LIST_AUDIO_INPUTS_ORDINAL.
             varDeviceIdParams.deviceId = video_type;
             Message2 message = varDeviceIdParams.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(LIST_AUDIO_INPUTS_ORDINAL, 1, 0L));
-            getProxyHandler().getMessageReceiver().handleWithResponder(message, new AudioInputResponder(cb));
+            getProxyHandler().getMessageReceiver().acceptWithResponder(message, new AudioInputResponder(cb));
         }
     }
 
@@ -197,12 +197,12 @@ public class MediaDevicesHostMojom {
         }
 
         @Override
-        public boolean handleWithResponder(ParsedBuffer buffer, MessageHandler responder) {
+        public boolean acceptWithResponder(ParsedBuffer buffer, MessageHandler responder) {
             try {
                 Message2 message = buffer.getResult();
                 MessageHeader5 header = message.getHeader();
                 // Sync calls must keep the sync flag on top of the expects-response flag
-                if (!header.validateFlags(header.hasFlag(4) ? 5 : 1)) {
+                if (!header.validateHeader(header.hasFlag(4) ? 5 : 1)) {
                     return false;
                 }
                 // Flags are checked before dispatch, so a bad flag combination is refused for
@@ -211,7 +211,7 @@ public class MediaDevicesHostMojom {
                     // Type -1 goes to the control-message helper along with this interface's
                     // factory, and never reaches the implementation.
                     case -1:
-                        return ControlMessagesHelper.handleRun(getCore(), MediaDevicesHostMojom.DISPATCHER_MANAGER, message, responder);
+                        return BindingsUtil.handleRun(getCore(), MediaDevicesHostMojom.DISPATCHER_MANAGER, message, responder);
                     case START_CAPTURE_ORDINAL:
                         CaptureFlagsParams varCaptureFlagsParams = CaptureFlagsParams.decode(message.getPayload());
                         // The replier keeps the incoming request id, so its reply can be paired
@@ -251,20 +251,20 @@ public class MediaDevicesHostMojom {
         }
 
         @Override
-        public boolean handle(ParsedBuffer buffer) {
+        public boolean accept(ParsedBuffer buffer) {
             try {
                 Message2 message = buffer.getResult();
                 MessageHeader5 header = message.getHeader();
                 // One-way messages may carry only the sync flag or no flag. A set expects-response
                 // bit fails here, since handle has no responder to reply through.
-                if (!header.validateFlags(!header.hasFlag(4) ? 0 : 4)) {
+                if (!header.validateHeader(!header.hasFlag(4) ? 0 : 4)) {
                     return false;
                 }
                 switch (header.getType()) {
                     // Type -2 goes to the helper that runs the control message or closes the pipe,
                     // and never reaches the implementation.
                     case -2:
-                        return ControlMessagesHelper.handleRunOrClosePipe(MediaDevicesHostMojom.DISPATCHER_MANAGER, message);
+                        return BindingsUtil.handleRunOrClosePipe(MediaDevicesHostMojom.DISPATCHER_MANAGER, message);
                     case SET_CAPTURE_SETTINGS_ORDINAL:
                         CaptureSettingsParams varCaptureSettingsParams = CaptureSettingsParams.decode(message.getPayload());
                         getImpl().setCaptureSettings(varCaptureSettingsParams.echoCancellation, varCaptureSettingsParams.autoGainControl, varCaptureSettingsParams.noiseSuppression, varCaptureSettingsParams.observer);
@@ -320,9 +320,9 @@ public class MediaDevicesHostMojom {
         }
 
         @Override
-        public final void writeTo(StructWriter writer) {
+        public final void encode(StructWriter writer) {
             // The pointer at 8 is written non-nullable, and decodeInternal reads it the same way.
-            writer.startStruct(CURRENT_VERSION).writeStruct(this.audioDevice, 8, false);
+            writer.beginStruct(CURRENT_VERSION).writeStruct(this.audioDevice, 8, false);
         }
 
         public static AudioOutputParams decodeInternal(Decoder decoder) {
@@ -336,7 +336,7 @@ public class MediaDevicesHostMojom {
             try {
                 // The header must match the single entry in VERSIONS (16 bytes, version 0). The
                 // version read is kept on the new instance.
-                AudioOutputParams result = new AudioOutputParams(decoder.readAndValidateDataHeader(VERSIONS).elementsOrVersion);
+                AudioOutputParams result = new AudioOutputParams(decoder.readHeader(VERSIONS).elementsOrVersion);
                 result.audioDevice = DeviceHandle.decodeInternal(decoder.readPointer(8, false));
                 return result;
             } finally {
@@ -382,8 +382,8 @@ public class MediaDevicesHostMojom {
         }
 
         @Override
-        public final void writeTo(StructWriter writer) {
-            StructWriter sctWriter = writer.startStruct(CURRENT_VERSION);
+        public final void encode(StructWriter writer) {
+            StructWriter sctWriter = writer.beginStruct(CURRENT_VERSION);
             // The bit index fixes the wire layout, not the order the fields are declared in.
             // writeTo and decodeInternal must use the same index for each field.
             sctWriter.writeBoolean(this.first, 8, 0);
@@ -399,7 +399,7 @@ public class MediaDevicesHostMojom {
             }
             decoder.increaseStackDepth();
             try {
-                CaptureFlagsParams result = new CaptureFlagsParams(decoder.readAndValidateDataHeader(VERSIONS).elementsOrVersion);
+                CaptureFlagsParams result = new CaptureFlagsParams(decoder.readHeader(VERSIONS).elementsOrVersion);
                 result.first = decoder.readBoolean(8, 0);
                 result.second = decoder.readBoolean(8, 1);
                 result.third = decoder.readBoolean(8, 2);
@@ -445,13 +445,13 @@ public class MediaDevicesHostMojom {
         }
 
         @Override
-        public final void writeTo(StructWriter writer) {
-            StructWriter sctWriter = writer.startStruct(CURRENT_VERSION);
+        public final void encode(StructWriter writer) {
+            StructWriter sctWriter = writer.beginStruct(CURRENT_VERSION);
             if (this.captures != null) {
                 // -1 leaves the element count unchecked. Inside the array each pointer slot is 8
                 // bytes and follows an 8-byte array header, so element i sits at i*8+8; element 3,
                 // for example, is at 32.
-                StructWriter arrayWriter = sctWriter.startPointerArray(this.captures.length, 8, -1);
+                StructWriter arrayWriter = sctWriter.encodePointerArray(this.captures.length, 8, -1);
                 int i = 0;
                 while (true) {
                     if (i >= this.captures.length) {
@@ -473,7 +473,7 @@ public class MediaDevicesHostMojom {
             }
             decoder.increaseStackDepth();
             try {
-                CaptureListResult result = new CaptureListResult(decoder.readAndValidateDataHeader(VERSIONS).elementsOrVersion);
+                CaptureListResult result = new CaptureListResult(decoder.readHeader(VERSIONS).elementsOrVersion);
                 Decoder d1 = decoder.readPointer(8, false);
                 // The Java array is sized from the count in the array header, so an empty array
                 // decodes to length 0, not null.
@@ -510,7 +510,7 @@ public class MediaDevicesHostMojom {
             CaptureListResult response = new CaptureListResult();
             response.captures = captures;
             Message2 message = response.serializeWithHeader(core, new MessageHeader5(LIST_AUDIO_DEVICES_ORDINAL, 2, requestId));
-            messageReceiver.handle(message);
+            messageReceiver.accept(message);
         }
     }
 
@@ -526,10 +526,10 @@ public class MediaDevicesHostMojom {
         }
 
         @Override
-        public boolean handle(ParsedBuffer buffer) {
+        public boolean accept(ParsedBuffer buffer) {
             try {
                 Message2 message = buffer.getResult();
-                if (!message.getHeader().validateTypeAndFlags(LIST_AUDIO_DEVICES_ORDINAL, 2)) {
+                if (!message.getHeader().validateHeader(LIST_AUDIO_DEVICES_ORDINAL, 2)) {
                     return false;
                 }
                 CaptureListResult response = CaptureListResult.decode(message.getPayload());
@@ -578,8 +578,8 @@ public class MediaDevicesHostMojom {
         }
 
         @Override
-        public final void writeTo(StructWriter writer) {
-            StructWriter sctWriter = writer.startStruct(CURRENT_VERSION);
+        public final void encode(StructWriter writer) {
+            StructWriter sctWriter = writer.beginStruct(CURRENT_VERSION);
             sctWriter.writeBoolean(this.echoCancellation, 8, 0);
             sctWriter.writeBoolean(this.autoGainControl, 8, 1);
             sctWriter.writeBoolean(this.noiseSuppression, 8, 2);
@@ -594,7 +594,7 @@ public class MediaDevicesHostMojom {
             }
             decoder.increaseStackDepth();
             try {
-                CaptureSettingsParams result = new CaptureSettingsParams(decoder.readAndValidateDataHeader(VERSIONS).elementsOrVersion);
+                CaptureSettingsParams result = new CaptureSettingsParams(decoder.readHeader(VERSIONS).elementsOrVersion);
                 result.echoCancellation = decoder.readBoolean(8, 0);
                 result.autoGainControl = decoder.readBoolean(8, 1);
                 result.noiseSuppression = decoder.readBoolean(8, 2);
@@ -618,10 +618,10 @@ public class MediaDevicesHostMojom {
         }
 
         @Override
-        public boolean handle(ParsedBuffer buffer) {
+        public boolean accept(ParsedBuffer buffer) {
             try {
                 Message2 message = buffer.getResult();
-                if (!message.getHeader().validateTypeAndFlags(LIST_VIDEO_DEVICES_ORDINAL, 2)) {
+                if (!message.getHeader().validateHeader(LIST_VIDEO_DEVICES_ORDINAL, 2)) {
                     return false;
                 }
                 VideoInputListResult response = VideoInputListResult.decode(message.getPayload());
@@ -652,7 +652,7 @@ public class MediaDevicesHostMojom {
             VideoInputListResult response = new VideoInputListResult();
             response.videoInputs = videoInputs;
             Message2 message = response.serializeWithHeader(core, new MessageHeader5(LIST_VIDEO_DEVICES_ORDINAL, 2, requestId));
-            messageReceiver.handle(message);
+            messageReceiver.accept(message);
         }
     }
 
@@ -689,9 +689,9 @@ public class MediaDevicesHostMojom {
         }
 
         @Override
-        public final void writeTo(StructWriter writer) {
+        public final void encode(StructWriter writer) {
             // Written non-nullable at 8; decodeInternal reads it the same way.
-            writer.startStruct(CURRENT_VERSION).writeString(this.deviceId, 8, false);
+            writer.beginStruct(CURRENT_VERSION).writeString(this.deviceId, 8, false);
         }
 
         public static DeviceIdParams decodeInternal(Decoder decoder) {
@@ -700,7 +700,7 @@ public class MediaDevicesHostMojom {
             }
             decoder.increaseStackDepth();
             try {
-                DeviceIdParams result = new DeviceIdParams(decoder.readAndValidateDataHeader(VERSIONS).elementsOrVersion);
+                DeviceIdParams result = new DeviceIdParams(decoder.readHeader(VERSIONS).elementsOrVersion);
                 result.deviceId = decoder.readString(8, false);
                 return result;
             } finally {
@@ -741,8 +741,8 @@ public class MediaDevicesHostMojom {
         }
 
         @Override
-        public final void writeTo(StructWriter writer) {
-            writer.startStruct(CURRENT_VERSION).writeString(this.deviceId, 8, false);
+        public final void encode(StructWriter writer) {
+            writer.beginStruct(CURRENT_VERSION).writeString(this.deviceId, 8, false);
         }
 
         public static VideoDeviceIdParams decodeInternal(Decoder decoder) {
@@ -751,7 +751,7 @@ public class MediaDevicesHostMojom {
             }
             decoder.increaseStackDepth();
             try {
-                VideoDeviceIdParams result = new VideoDeviceIdParams(decoder.readAndValidateDataHeader(VERSIONS).elementsOrVersion);
+                VideoDeviceIdParams result = new VideoDeviceIdParams(decoder.readHeader(VERSIONS).elementsOrVersion);
                 result.deviceId = decoder.readString(8, false);
                 return result;
             } finally {
@@ -792,10 +792,10 @@ public class MediaDevicesHostMojom {
         }
 
         @Override
-        public final void writeTo(StructWriter writer) {
-            StructWriter sctWriter = writer.startStruct(CURRENT_VERSION);
+        public final void encode(StructWriter writer) {
+            StructWriter sctWriter = writer.beginStruct(CURRENT_VERSION);
             if (this.devices != null) {
-                StructWriter arrayWriter = sctWriter.startPointerArray(this.devices.length, 8, -1);
+                StructWriter arrayWriter = sctWriter.encodePointerArray(this.devices.length, 8, -1);
                 int i = 0;
                 while (true) {
                     if (i >= this.devices.length) {
@@ -815,7 +815,7 @@ public class MediaDevicesHostMojom {
             }
             decoder.increaseStackDepth();
             try {
-                DeviceListResult result = new DeviceListResult(decoder.readAndValidateDataHeader(VERSIONS).elementsOrVersion);
+                DeviceListResult result = new DeviceListResult(decoder.readHeader(VERSIONS).elementsOrVersion);
                 Decoder d1 = decoder.readPointer(8, false);
                 DataHeader arrayHeader = d1.readDataHeaderForPointerArray(-1);
                 result.devices = new ContentHeader[arrayHeader.elementsOrVersion];
@@ -866,16 +866,16 @@ public class MediaDevicesHostMojom {
         }
 
         @Override
-        public final void writeTo(StructWriter writer) {
-            StructWriter sctWriter = writer.startStruct(CURRENT_VERSION);
+        public final void encode(StructWriter writer) {
+            StructWriter sctWriter = writer.beginStruct(CURRENT_VERSION);
             // mediaStreams is an array of arrays: each outer slot points to an inner pointer
             // array. For example, inner array 1 hangs from outer slot 16, and its element 0 sits
             // at offset 8 of the inner array.
             if (this.mediaStreams != null) {
-                StructWriter arrayWriter = sctWriter.startPointerArray(this.mediaStreams.length, 8, -1);
+                StructWriter arrayWriter = sctWriter.encodePointerArray(this.mediaStreams.length, 8, -1);
                 for (int mediastreams0 = 0; mediastreams0 < this.mediaStreams.length; mediastreams0++) {
                     if (this.mediaStreams[mediastreams0] != null) {
-                        StructWriter arrayWriter2 = arrayWriter.startPointerArray(this.mediaStreams[mediastreams0].length, (mediastreams0 * 8) + 8, -1);
+                        StructWriter arrayWriter2 = arrayWriter.encodePointerArray(this.mediaStreams[mediastreams0].length, (mediastreams0 * 8) + 8, -1);
                         for (int mediastreams1 = 0; mediastreams1 < this.mediaStreams[mediastreams0].length; mediastreams1++) {
                             arrayWriter2.writeStruct(this.mediaStreams[mediastreams0][mediastreams1], (mediastreams1 * 8) + 8, false);
                         }
@@ -888,7 +888,7 @@ public class MediaDevicesHostMojom {
                 sctWriter.writeNullPointer(8, false);
             }
             if (this.captureDevices != null) {
-                StructWriter arrayWriter3 = sctWriter.startPointerArray(this.captureDevices.length, 16, -1);
+                StructWriter arrayWriter3 = sctWriter.encodePointerArray(this.captureDevices.length, 16, -1);
                 for (int capturedevices0 = 0; capturedevices0 < this.captureDevices.length; capturedevices0++) {
                     arrayWriter3.writeStruct(this.captureDevices[capturedevices0], (capturedevices0 * 8) + 8, false);
                 }
@@ -896,7 +896,7 @@ public class MediaDevicesHostMojom {
                 sctWriter.writeNullPointer(16, false);
             }
             if (this.outputDevices != null) {
-                StructWriter arrayWriter4 = sctWriter.startPointerArray(this.outputDevices.length, 24, -1);
+                StructWriter arrayWriter4 = sctWriter.encodePointerArray(this.outputDevices.length, 24, -1);
                 for (int outputdevices0 = 0; outputdevices0 < this.outputDevices.length; outputdevices0++) {
                     arrayWriter4.writeStruct(this.outputDevices[outputdevices0], (outputdevices0 * 8) + 8, false);
                 }
@@ -913,7 +913,7 @@ public class MediaDevicesHostMojom {
             }
             decoder.increaseStackDepth();
             try {
-                DevicesBundle result = new DevicesBundle(decoder.readAndValidateDataHeader(VERSIONS).elementsOrVersion);
+                DevicesBundle result = new DevicesBundle(decoder.readHeader(VERSIONS).elementsOrVersion);
                 Decoder d1 = decoder.readPointer(8, false);
                 DataHeader outerHeader = d1.readDataHeaderForPointerArray(-1);
                 result.mediaStreams = new StringTripleStruct[outerHeader.elementsOrVersion][];
@@ -961,10 +961,10 @@ public class MediaDevicesHostMojom {
         }
 
         @Override
-        public boolean handle(ParsedBuffer buffer) {
+        public boolean accept(ParsedBuffer buffer) {
             try {
                 Message2 message = buffer.getResult();
-                if (!message.getHeader().validateTypeAndFlags(START_CAPTURE_ORDINAL, 2)) {
+                if (!message.getHeader().validateHeader(START_CAPTURE_ORDINAL, 2)) {
                     return false;
                 }
                 DevicesBundle response = DevicesBundle.decode(message.getPayload());
@@ -997,7 +997,7 @@ public class MediaDevicesHostMojom {
             response.captureDevices = captureDevices;
             response.outputDevices = outputDevices;
             Message2 message = response.serializeWithHeader(core, new MessageHeader5(START_CAPTURE_ORDINAL, 2, requestId));
-            messageReceiver.handle(message);
+            messageReceiver.accept(message);
         }
     }
 
@@ -1033,8 +1033,8 @@ public class MediaDevicesHostMojom {
         }
 
         @Override
-        public final void writeTo(StructWriter writer) {
-            writer.startStruct(CURRENT_VERSION);
+        public final void encode(StructWriter writer) {
+            writer.beginStruct(CURRENT_VERSION);
         }
 
         public static EmptyParams decodeInternal(Decoder decoder) {
@@ -1043,7 +1043,7 @@ public class MediaDevicesHostMojom {
             }
             decoder.increaseStackDepth();
             try {
-                return new EmptyParams(decoder.readAndValidateDataHeader(VERSIONS).elementsOrVersion);
+                return new EmptyParams(decoder.readHeader(VERSIONS).elementsOrVersion);
             } finally {
                 decoder.decreaseStackDepth();
             }
@@ -1082,8 +1082,8 @@ public class MediaDevicesHostMojom {
         }
 
         @Override
-        public final void writeTo(StructWriter writer) {
-            writer.startStruct(CURRENT_VERSION);
+        public final void encode(StructWriter writer) {
+            writer.beginStruct(CURRENT_VERSION);
         }
 
         public static EmptyRequest decodeInternal(Decoder decoder) {
@@ -1092,7 +1092,7 @@ public class MediaDevicesHostMojom {
             }
             decoder.increaseStackDepth();
             try {
-                return new EmptyRequest(decoder.readAndValidateDataHeader(VERSIONS).elementsOrVersion);
+                return new EmptyRequest(decoder.readHeader(VERSIONS).elementsOrVersion);
             } finally {
                 decoder.decreaseStackDepth();
             }
@@ -1111,10 +1111,10 @@ public class MediaDevicesHostMojom {
         }
 
         @Override
-        public boolean handle(ParsedBuffer buffer) {
+        public boolean accept(ParsedBuffer buffer) {
             try {
                 Message2 message = buffer.getResult();
-                if (!message.getHeader().validateTypeAndFlags(ENUMERATE_DEVICES_ORDINAL, 2)) {
+                if (!message.getHeader().validateHeader(ENUMERATE_DEVICES_ORDINAL, 2)) {
                     return false;
                 }
                 DeviceListResult response = DeviceListResult.decode(message.getPayload());
@@ -1145,7 +1145,7 @@ public class MediaDevicesHostMojom {
             DeviceListResult response = new DeviceListResult();
             response.devices = devices;
             Message2 message = response.serializeWithHeader(core, new MessageHeader5(ENUMERATE_DEVICES_ORDINAL, 2, requestId));
-            messageReceiver.handle(message);
+            messageReceiver.accept(message);
         }
     }
 
@@ -1181,10 +1181,10 @@ public class MediaDevicesHostMojom {
         }
 
         @Override
-        public final void writeTo(StructWriter writer) {
-            StructWriter sctWriter = writer.startStruct(CURRENT_VERSION);
+        public final void encode(StructWriter writer) {
+            StructWriter sctWriter = writer.beginStruct(CURRENT_VERSION);
             if (this.videoInputs != null) {
-                StructWriter arrayWriter = sctWriter.startPointerArray(this.videoInputs.length, 8, -1);
+                StructWriter arrayWriter = sctWriter.encodePointerArray(this.videoInputs.length, 8, -1);
                 int i = 0;
                 while (true) {
                     if (i >= this.videoInputs.length) {
@@ -1204,7 +1204,7 @@ public class MediaDevicesHostMojom {
             }
             decoder.increaseStackDepth();
             try {
-                VideoInputListResult result = new VideoInputListResult(decoder.readAndValidateDataHeader(VERSIONS).elementsOrVersion);
+                VideoInputListResult result = new VideoInputListResult(decoder.readHeader(VERSIONS).elementsOrVersion);
                 Decoder d1 = decoder.readPointer(8, false);
                 DataHeader arrayHeader = d1.readDataHeaderForPointerArray(-1);
                 result.videoInputs = new DeviceDetail[arrayHeader.elementsOrVersion];
@@ -1251,10 +1251,10 @@ public class MediaDevicesHostMojom {
         }
 
         @Override
-        public final void writeTo(StructWriter writer) {
-            StructWriter sctWriter = writer.startStruct(CURRENT_VERSION);
+        public final void encode(StructWriter writer) {
+            StructWriter sctWriter = writer.beginStruct(CURRENT_VERSION);
             if (this.audioInputs != null) {
-                StructWriter arrayWriter = sctWriter.startPointerArray(this.audioInputs.length, 8, -1);
+                StructWriter arrayWriter = sctWriter.encodePointerArray(this.audioInputs.length, 8, -1);
                 int i = 0;
                 while (true) {
                     if (i >= this.audioInputs.length) {
@@ -1274,7 +1274,7 @@ public class MediaDevicesHostMojom {
             }
             decoder.increaseStackDepth();
             try {
-                AudioInputListResult result = new AudioInputListResult(decoder.readAndValidateDataHeader(VERSIONS).elementsOrVersion);
+                AudioInputListResult result = new AudioInputListResult(decoder.readHeader(VERSIONS).elementsOrVersion);
                 Decoder d1 = decoder.readPointer(8, false);
                 DataHeader arrayHeader = d1.readDataHeaderForPointerArray(-1);
                 result.audioInputs = new DeviceDetail[arrayHeader.elementsOrVersion];

@@ -27,9 +27,9 @@ public final class MediaInfo2 extends Struct {
         if (decoder == null) {
             return null;
         }
-        decoder.beginRead();
+        decoder.increaseStackDepth();
         try {
-            MediaInfo2 mediaInfo2 = new MediaInfo2(decoder.readVersion(MediaInfo2.VERSION_ARRAY).version);
+            MediaInfo2 mediaInfo2 = new MediaInfo2(decoder.readHeader(MediaInfo2.VERSION_ARRAY).elementsOrVersion);
             // Title, artist and extras are read as non-nullable, so a null pointer fails decoding.
             mediaInfo2.title = decoder.readString(8, false);
             mediaInfo2.artist = decoder.readString(16, false);
@@ -37,7 +37,7 @@ public final class MediaInfo2 extends Struct {
             mediaInfo2.extras = decoder.readStructArray(32, false, HandleStruct.FACTORY);
             return mediaInfo2;
         } finally {
-            decoder.endRead();
+            decoder.decreaseStackDepth();
         }
     }
 
@@ -53,7 +53,7 @@ public final class MediaInfo2 extends Struct {
     public final void encode(StructWriter structWriter) {
         // Writes each field at the same offset decode reads it from. A null title, artist or
         // extras is not allowed, because nullable is false.
-        StructWriter startStruct = structWriter.startStruct(MediaInfo2.DEFAULT_VERSION);
+        StructWriter startStruct = structWriter.beginStruct(MediaInfo2.DEFAULT_VERSION);
         startStruct.writeString(this.title, 8, false);
         startStruct.writeString(this.artist, 16, false);
         startStruct.writeLong(this.duration, 24);

@@ -107,13 +107,13 @@ public class MediaSessionMojom {
             decoder.startStruct();
             SetFlagParams result;
             try {
-                int version = decoder.readHeader(VERSIONS).version;
+                int version = decoder.readHeader(VERSIONS).elementsOrVersion;
                 result = new SetFlagParams(version);
                 // The boolean sits at offset 8, bit 0, the same position encode writes it to.
                 result.flag = decoder.readBoolean(8, 0);
             }
             finally {
-                decoder.endStruct();
+                decoder.decreaseStackDepth();
             }
             return result;
         }
@@ -156,13 +156,13 @@ public class MediaSessionMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.startStruct();
+            decoder.increaseStackDepth();
             try {
-                int version = decoder.readHeader(VERSIONS).version;
+                int version = decoder.readHeader(VERSIONS).elementsOrVersion;
                 return new ResumeParams(version);
             }
             finally {
-                decoder.endStruct();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -201,13 +201,13 @@ public class MediaSessionMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.startStruct();
+            decoder.increaseStackDepth();
             try {
-                int version = decoder.readHeader(VERSIONS).version;
+                int version = decoder.readHeader(VERSIONS).elementsOrVersion;
                 return new StopParams(version);
             }
             finally {
-                decoder.endStruct();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -246,13 +246,13 @@ public class MediaSessionMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.startStruct();
+            decoder.increaseStackDepth();
             try {
-                int version = decoder.readHeader(VERSIONS).version;
+                int version = decoder.readHeader(VERSIONS).elementsOrVersion;
                 return new PreviousParams(version);
             }
             finally {
-                decoder.endStruct();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -291,13 +291,13 @@ public class MediaSessionMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.startStruct();
+            decoder.increaseStackDepth();
             try {
-                int version = decoder.readHeader(VERSIONS).version;
+                int version = decoder.readHeader(VERSIONS).elementsOrVersion;
                 return new NextParams(version);
             }
             finally {
-                decoder.endStruct();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -341,17 +341,17 @@ public class MediaSessionMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.startStruct();
+            decoder.increaseStackDepth();
             SetStringParams result;
             try {
-                int version = decoder.readHeader(VERSIONS).version;
+                int version = decoder.readHeader(VERSIONS).elementsOrVersion;
                 result = new SetStringParams(version);
                 // The true flag here must match the one passed to writeString. Unlike the nested
                 // reads below that pass false, title is read with true.
                 result.title = decoder.readString(8, true);
             }
             finally {
-                decoder.endStruct();
+                decoder.decreaseStackDepth();
             }
             return result;
         }
@@ -393,13 +393,13 @@ public class MediaSessionMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.startStruct();
+            decoder.increaseStackDepth();
             try {
-                int version = decoder.readHeader(VERSIONS).version;
+                int version = decoder.readHeader(VERSIONS).elementsOrVersion;
                 return new SeekParams(version);
             }
             finally {
-                decoder.endStruct();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -438,13 +438,13 @@ public class MediaSessionMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.startStruct();
+            decoder.increaseStackDepth();
             try {
-                int version = decoder.readHeader(VERSIONS).version;
+                int version = decoder.readHeader(VERSIONS).elementsOrVersion;
                 return new SuspendParams(version);
             }
             finally {
-                decoder.endStruct();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -485,16 +485,16 @@ public class MediaSessionMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.startStruct();
+            decoder.increaseStackDepth();
             SetSinkParams result;
             try {
-                int version = decoder.readHeader(VERSIONS).version;
+                int version = decoder.readHeader(VERSIONS).elementsOrVersion;
                 result = new SetSinkParams(version);
                 // The offset and the false flag must match writeStruct in encode.
-                result.sink = BlobData.decode(decoder.readNested(8, false));
+                result.sink = BlobData.decode(decoder.readPointer(8, false));
             }
             finally {
-                decoder.endStruct();
+                decoder.decreaseStackDepth();
             }
             return result;
         }
@@ -536,15 +536,15 @@ public class MediaSessionMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.startStruct();
+            decoder.increaseStackDepth();
             SetSourceParams result;
             try {
-                int version = decoder.readHeader(VERSIONS).version;
+                int version = decoder.readHeader(VERSIONS).elementsOrVersion;
                 result = new SetSourceParams(version);
-                result.source = BlobData.decode(decoder.readNested(8, false));
+                result.source = BlobData.decode(decoder.readPointer(8, false));
             }
             finally {
-                decoder.endStruct();
+                decoder.decreaseStackDepth();
             }
             return result;
         }
@@ -584,7 +584,7 @@ public class MediaSessionMojom {
             // The reply header carries ordinal 12, flag 2 and the saved request id.
             // StateCallbackStub accepts only matches(12, 2), so the ordinal and flag here must
             // change together with that check.
-            Message2 message = params.toMessage(callbackStub, new MessageHeader5(12, 2, timeout));
+            Message2 message = params.serializeWithHeader(callbackStub, new MessageHeader5(12, 2, timeout));
             bus.accept(message);
         }
     }
@@ -610,7 +610,7 @@ public class MediaSessionMojom {
                 Message2 message = reader.getResult();
                 // Any message other than ordinal 12 with flag 2 is refused with false, and the
                 // callback is not called.
-                if (!message.getHeader().matches(12, 2)) {
+                if (!message.getHeader().validateHeader(12, 2)) {
                     return false;
                 }
                 GetStateParams params = GetStateParams.deserialize(message.getPayload());
@@ -654,17 +654,17 @@ public class MediaSessionMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.startStruct();
+            decoder.increaseStackDepth();
             GetStateParams result;
             try {
-                int version = decoder.readHeader(VERSIONS).version;
+                int version = decoder.readHeader(VERSIONS).elementsOrVersion;
                 result = new GetStateParams(version);
                 // state is read with the flag set to true, unlike the other nested reads here,
                 // which pass false. encode passes true as well.
-                result.state = PlaybackState.decode(decoder.readNested(8, true));
+                result.state = PlaybackState.decode(decoder.readPointer(8, true));
             }
             finally {
-                decoder.endStruct();
+                decoder.decreaseStackDepth();
             }
             return result;
         }
@@ -715,19 +715,19 @@ public class MediaSessionMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.startStruct();
+            decoder.increaseStackDepth();
             StartPlaybackParams result;
             try {
-                int version = decoder.readHeader(VERSIONS).version;
+                int version = decoder.readHeader(VERSIONS).elementsOrVersion;
                 result = new StartPlaybackParams(version);
-                result.source = PlaybackSource.decode(decoder.readNested(8, false));
+                result.source = PlaybackSource.decode(decoder.readPointer(8, false));
                 // The offsets 16 and 20 must agree with the ones in encode. Swapping them on one
                 // side only exchanges start and end silently.
                 result.startPosition = decoder.readInt(16);
                 result.endPosition = decoder.readInt(20);
             }
             finally {
-                decoder.endStruct();
+                decoder.decreaseStackDepth();
             }
             return result;
         }
@@ -771,13 +771,13 @@ public class MediaSessionMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.startStruct();
+            decoder.increaseStackDepth();
             try {
-                int version = decoder.readHeader(VERSIONS).version;
+                int version = decoder.readHeader(VERSIONS).elementsOrVersion;
                 return new RaiseParams(version);
             }
             finally {
-                decoder.endStruct();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -818,10 +818,10 @@ public class MediaSessionMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.startStruct();
+            decoder.increaseStackDepth();
             SetVolumeParams result;
             try {
-                int version = decoder.readHeader(VERSIONS).version;
+                int version = decoder.readHeader(VERSIONS).elementsOrVersion;
                 result = new SetVolumeParams(version);
                 // check receives the raw wire value before any clamping. The field is then
                 // overwritten with the clamped value, so setVolume only ever sees what clamp
@@ -831,7 +831,7 @@ public class MediaSessionMojom {
                 result.volume = MediaSession.Bounds.clamp(result.volume);
             }
             finally {
-                decoder.endStruct();
+                decoder.decreaseStackDepth();
             }
             return result;
         }
@@ -873,15 +873,15 @@ public class MediaSessionMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.startStruct();
+            decoder.increaseStackDepth();
             SetMetaParams result;
             try {
-                int version = decoder.readHeader(VERSIONS).version;
+                int version = decoder.readHeader(VERSIONS).elementsOrVersion;
                 result = new SetMetaParams(version);
-                result.metadata = BlobData.decode(decoder.readNested(8, false));
+                result.metadata = BlobData.decode(decoder.readPointer(8, false));
             }
             finally {
-                decoder.endStruct();
+                decoder.decreaseStackDepth();
             }
             return result;
         }
@@ -921,13 +921,13 @@ public class MediaSessionMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.startStruct();
+            decoder.increaseStackDepth();
             try {
-                int version = decoder.readHeader(VERSIONS).version;
+                int version = decoder.readHeader(VERSIONS).elementsOrVersion;
                 return new ClearParams(version);
             }
             finally {
-                decoder.endStruct();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -966,13 +966,13 @@ public class MediaSessionMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.startStruct();
+            decoder.increaseStackDepth();
             try {
-                int version = decoder.readHeader(VERSIONS).version;
+                int version = decoder.readHeader(VERSIONS).elementsOrVersion;
                 return new ForwardParams(version);
             }
             finally {
-                decoder.endStruct();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -1013,17 +1013,17 @@ public class MediaSessionMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.startStruct();
+            decoder.increaseStackDepth();
             SetMediaParams result;
             try {
-                int version = decoder.readHeader(VERSIONS).version;
+                int version = decoder.readHeader(VERSIONS).elementsOrVersion;
                 result = new SetMediaParams(version);
                 // MediaInfo is read through readStruct with its FACTORY rather than a static
                 // decode. encode must use writeWithFactory with the same factory, offset and flag.
                 result.media = decoder.readStruct(8, false, MediaInfo.FACTORY);
             }
             finally {
-                decoder.endStruct();
+                decoder.decreaseStackDepth();
             }
             return result;
         }
@@ -1066,10 +1066,10 @@ public class MediaSessionMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.startStruct();
+            decoder.increaseStackDepth();
             SetSeekParams result;
             try {
-                int version = decoder.readHeader(VERSIONS).version;
+                int version = decoder.readHeader(VERSIONS).elementsOrVersion;
                 result = new SetSeekParams(version);
                 // Same order as for volume: check the raw position, then store the clamped one.
                 // seek receives only the clamped value.
@@ -1077,7 +1077,7 @@ public class MediaSessionMojom {
                 result.position = MediaSession.Bounds.clamp(result.position);
             }
             finally {
-                decoder.endStruct();
+                decoder.decreaseStackDepth();
             }
             return result;
         }
@@ -1119,10 +1119,10 @@ public class MediaSessionMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.startStruct();
+            decoder.increaseStackDepth();
             SetRateParams result;
             try {
-                int version = decoder.readHeader(VERSIONS).version;
+                int version = decoder.readHeader(VERSIONS).elementsOrVersion;
                 result = new SetRateParams(version);
                 // Same order as for volume: check the raw rate, then store the clamped one.
                 // setRate receives only the clamped value.
@@ -1130,7 +1130,7 @@ public class MediaSessionMojom {
                 result.rate = MediaSession.Bounds.clamp(result.rate);
             }
             finally {
-                decoder.endStruct();
+                decoder.decreaseStackDepth();
             }
             return result;
         }
@@ -1170,13 +1170,13 @@ public class MediaSessionMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.startStruct();
+            decoder.increaseStackDepth();
             try {
-                int version = decoder.readHeader(VERSIONS).version;
+                int version = decoder.readHeader(VERSIONS).elementsOrVersion;
                 return new MuteParams(version);
             }
             finally {
-                decoder.endStruct();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -1215,13 +1215,13 @@ public class MediaSessionMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.startStruct();
+            decoder.increaseStackDepth();
             try {
-                int version = decoder.readHeader(VERSIONS).version;
+                int version = decoder.readHeader(VERSIONS).elementsOrVersion;
                 return new UnmuteParams(version);
             }
             finally {
-                decoder.endStruct();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -1255,7 +1255,7 @@ public class MediaSessionMojom {
             params.id = id;
             // Ordinal 1 with flag 2; IdStub accepts only matches(1, 2), so the two must change
             // together.
-            Message2 message = params.toMessage(resource, new MessageHeader5(1, 2, timeout));
+            Message2 message = params.serializeWithHeader(resource, new MessageHeader5(1, 2, timeout));
             bus.accept(message);
         }
     }
@@ -1275,7 +1275,7 @@ public class MediaSessionMojom {
         public boolean accept(ParsedBuffer reader) {
             try {
                 Message2 message = reader.getResult();
-                if (!message.getHeader().matches(1, 2)) {
+                if (!message.getHeader().validateHeader(1, 2)) {
                     return false;
                 }
                 GetIdParams params = GetIdParams.deserialize(message.getPayload());
@@ -1319,15 +1319,15 @@ public class MediaSessionMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.startStruct();
+            decoder.increaseStackDepth();
             GetIdParams result;
             try {
-                int version = decoder.readHeader(VERSIONS).version;
+                int version = decoder.readHeader(VERSIONS).elementsOrVersion;
                 result = new GetIdParams(version);
-                result.id = MediaId.decode(decoder.readNested(8, false));
+                result.id = MediaId.decode(decoder.readPointer(8, false));
             }
             finally {
-                decoder.endStruct();
+                decoder.decreaseStackDepth();
             }
             return result;
         }
@@ -1367,13 +1367,13 @@ public class MediaSessionMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.startStruct();
+            decoder.increaseStackDepth();
             try {
-                int version = decoder.readHeader(VERSIONS).version;
+                int version = decoder.readHeader(VERSIONS).elementsOrVersion;
                 return new ListenParams(version);
             }
             finally {
-                decoder.endStruct();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -1407,7 +1407,7 @@ public class MediaSessionMojom {
             EventParams params = new EventParams();
             params.presenter = presenter;
             // Ordinal 0 with flag 2; EventStub checks matches(0, 2).
-            Message2 message = params.toMessage(resource, new MessageHeader5(0, 2, timeout));
+            Message2 message = params.serializeWithHeader(resource, new MessageHeader5(0, 2, timeout));
             bus.accept(message);
         }
     }
@@ -1426,7 +1426,7 @@ public class MediaSessionMojom {
         public boolean accept(ParsedBuffer reader) {
             try {
                 Message2 message = reader.getResult();
-                if (!message.getHeader().matches(0, 2)) {
+                if (!message.getHeader().validateHeader(0, 2)) {
                     return false;
                 }
                 EventParams params = EventParams.deserialize(message.getPayload());
@@ -1470,15 +1470,15 @@ public class MediaSessionMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.startStruct();
+            decoder.increaseStackDepth();
             EventParams result;
             try {
-                int version = decoder.readHeader(VERSIONS).version;
+                int version = decoder.readHeader(VERSIONS).elementsOrVersion;
                 result = new EventParams(version);
-                result.presenter = Presenter.decode(decoder.readNested(8, false));
+                result.presenter = Presenter.decode(decoder.readPointer(8, false));
             }
             finally {
-                decoder.endStruct();
+                decoder.decreaseStackDepth();
             }
             return result;
         }
@@ -1518,13 +1518,13 @@ public class MediaSessionMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.startStruct();
+            decoder.increaseStackDepth();
             try {
-                int version = decoder.readHeader(VERSIONS).version;
+                int version = decoder.readHeader(VERSIONS).elementsOrVersion;
                 return new PlayParams(version);
             }
             finally {
-                decoder.endStruct();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -1544,18 +1544,18 @@ public class MediaSessionMojom {
         }
 
         @Override
-        public boolean dispatchMessage(ParsedBuffer reader) {
+        public boolean accept(ParsedBuffer reader) {
             try {
                 Message2 message = reader.getResult();
                 MessageHeader5 header = message.getHeader();
                 // The value passed to isValid is 4 or 0 here, and 5 or 1 in dispatchWithResponder.
                 // The two dispatch paths differ only in the low bit of the expected flags. Whether
                 // bit 4 is set on the incoming header decides which of each pair is used.
-                if (!header.isValid(header.hasFlag(4) ? 4 : 0)) {
+                if (!header.validateHeader(header.hasFlag(4) ? 4 : 0)) {
                     return false;
                 }
                 boolean handled;
-                switch(header.getMethodId()) {
+                switch(header.getType()) {
                     // Control messages use the negative ordinal -2 on this path and -1 on the
                     // responder path. Neither can collide with the interface ordinals 0 to 22.
                     case -2:
@@ -1569,121 +1569,121 @@ public class MediaSessionMojom {
                             // method runs. The decode still happens so that a malformed header
                             // raises DeserializationException before suspend is called.
                             UnmuteParams.deserialize(message.getPayload());
-                            impl().suspend();
+                            getImpl().suspend();
                             return true;
                         }
                     case 3:
                         {
                             MuteParams.deserialize(message.getPayload());
-                            impl().resume();
+                            getImpl().resume();
                             return true;
                         }
                     case 4:
                         {
                             SetRateParams data = SetRateParams.deserialize(message.getPayload());
-                            impl().setRate(data.rate);
+                            getImpl().setRate(data.rate);
                             return true;
                         }
                     case 5:
                         {
                             SetSeekParams data = SetSeekParams.deserialize(message.getPayload());
-                            impl().seek(data.position);
+                            getImpl().seek(data.position);
                             return true;
                         }
                     case 6:
                         {
                             SetMediaParams data = SetMediaParams.deserialize(message.getPayload());
-                            impl().setMedia(data.media);
+                            getImpl().setMedia(data.media);
                             return true;
                         }
                     case 7:
                         {
                             ForwardParams.deserialize(message.getPayload());
-                            impl().stop();
+                            getImpl().stop();
                             return true;
                         }
                     case 8:
                         {
                             ClearParams.deserialize(message.getPayload());
-                            impl().mute();
+                            getImpl().mute();
                             return true;
                         }
                     case 9:
                         {
                             SetMetaParams data = SetMetaParams.deserialize(message.getPayload());
-                            impl().setMetadata(data.metadata);
+                            getImpl().setMetadata(data.metadata);
                             return true;
                         }
                     case 10:
                         {
                             SetVolumeParams data = SetVolumeParams.deserialize(message.getPayload());
-                            impl().setVolume(data.volume);
+                            getImpl().setVolume(data.volume);
                             return true;
                         }
                     case 11:
                         {
                             RaiseParams.deserialize(message.getPayload());
-                            impl().previous();
+                            getImpl().previous();
                             return true;
                         }
                     case 13:
                         {
                             SetSourceParams data = SetSourceParams.deserialize(message.getPayload());
-                            impl().setSource(data.source);
+                            getImpl().setSource(data.source);
                             return true;
                         }
                     case 14:
                         {
                             SetSinkParams data = SetSinkParams.deserialize(message.getPayload());
-                            impl().setSink(data.sink);
+                            getImpl().setSink(data.sink);
                             return true;
                         }
                     case 15:
                         {
                             SuspendParams.deserialize(message.getPayload());
-                            impl().clearSession();
+                            getImpl().clearSession();
                             return true;
                         }
                     case 16:
                         {
                             SeekParams.deserialize(message.getPayload());
-                            impl().raiseEvent();
+                            getImpl().raiseEvent();
                             return true;
                         }
                     case 17:
                         {
                             SetStringParams data = SetStringParams.deserialize(message.getPayload());
-                            impl().setTitle(data.title);
+                            getImpl().setTitle(data.title);
                             return true;
                         }
                     case 18:
                         {
                             NextParams.deserialize(message.getPayload());
-                            impl().play();
+                            getImpl().play();
                             return true;
                         }
                     case 19:
                         {
                             PreviousParams.deserialize(message.getPayload());
-                            impl().forward();
+                            getImpl().forward();
                             return true;
                         }
                     case 20:
                         {
                             StopParams.deserialize(message.getPayload());
-                            impl().next();
+                            getImpl().next();
                             return true;
                         }
                     case 21:
                         {
                             ResumeParams.deserialize(message.getPayload());
-                            impl().raise();
+                            getImpl().raise();
                             return true;
                         }
                     case 22:
                         {
                             SetFlagParams data = SetFlagParams.deserialize(message.getPayload());
-                            impl().setFlag(data.flag);
+                            getImpl().setFlag(data.flag);
                             return true;
                         }
                     // This covers unknown ordinals, and also 0, 1 and 12, which arrive only
@@ -1702,18 +1702,18 @@ public class MediaSessionMojom {
         }
 
         @Override
-        public boolean dispatchWithResponder(ParsedBuffer reader, MessageHandler handler) {
+        public boolean acceptWithResponder(ParsedBuffer reader, MessageHandler handler) {
             try {
                 Message2 message = reader.getResult();
                 MessageHeader5 header = message.getHeader();
                 // The expected flags here are the ones dispatchMessage uses plus the low bit. A
                 // message must carry that bit to reach the responder-taking methods.
-                if (!header.isValid(header.hasFlag(4) ? 5 : 1)) {
+                if (!header.validateHeader(header.hasFlag(4) ? 5 : 1)) {
                     return false;
                 }
-                switch(header.getMethodId()) {
+                switch(header.getType()) {
                     case -1:
-                        return BindingsUtil.handleControlWithResponder(getResource(), MEDIA_SESSION_MANAGER, message, handler);
+                        return BindingsUtil.handleControlWithResponder(getCore(), MEDIA_SESSION_MANAGER, message, handler);
                     case 0:
                         {
                             // listen is decoded with the empty PlayParams body; the layout is
@@ -1722,7 +1722,7 @@ public class MediaSessionMojom {
                             // The value stored in the responder's field named timeout is the
                             // request id of this incoming header. The reply goes out with that id,
                             // so the caller can pair it with this request.
-                            impl().listen(new EventResponder(getResource(), handler, header.getRequestId()));
+                            getImpl().listen(new EventResponder(getCore(), handler, header.getRequestId()));
                             return true;
                         }
                     case 1:
@@ -1730,7 +1730,7 @@ public class MediaSessionMojom {
                             ListenParams.deserialize(message.getPayload());
                             // getId is decoded with the empty ListenParams body; any empty Params
                             // class reads the same bytes.
-                            impl().getId(new IdResponder(getResource(), handler, header.getRequestId()));
+                            getImpl().getId(new IdResponder(getCore(), handler, header.getRequestId()));
                             return true;
                         }
                     case 12:
@@ -1738,7 +1738,7 @@ public class MediaSessionMojom {
                             StartPlaybackParams data = StartPlaybackParams.deserialize(message.getPayload());
                             // The StateCallbackResponder writes its reply to handler each time
                             // onState is called. One call sends one message for this request id.
-                            impl().startPlayback(data.source, data.startPosition, data.endPosition, new StateCallbackResponder(getResource(), handler, header.getRequestId()));
+                            getImpl().startPlayback(data.source, data.startPosition, data.endPosition, new StateCallbackResponder(getCore(), handler, header.getRequestId()));
                             return true;
                         }
                     // Only 0, 1 and 12 take a reply callback. Every other ordinal returns false
@@ -1769,7 +1769,7 @@ public class MediaSessionMojom {
             SetFlagParams params = new SetFlagParams();
             params.flag = flag;
             // The ordinal 22 must equal SET_FLAG_ORDINAL and the case the stub switches on.
-            base().getReceiver().accept(params.toMessage(base().getResource(), new MessageHeader5(22)));
+            getProxyHandler().getCore().accept(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(22)));
         }
 
         @Override
@@ -1777,27 +1777,27 @@ public class MediaSessionMojom {
             // The body is an empty 8-byte struct; any empty Params class sends the same bytes, and
             // ordinal 2 selects suspend.
             Struct params = new MediaSessionMojom.UnmuteParams();
-            base().getReceiver().accept(params.toMessage(base().getResource(), new MessageHeader5(2)));
+            getProxyHandler().getCore().accept(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(2)));
         }
 
         @Override
         public void resume() {
             Struct params = new MediaSessionMojom.MuteParams();
-            base().getReceiver().accept(params.toMessage(base().getResource(), new MessageHeader5(3)));
+            getProxyHandler().getCore().accept(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(3)));
         }
 
         @Override
         public void setRate(int rate) {
             SetRateParams params = new SetRateParams();
             params.rate = rate;
-            base().getReceiver().accept(params.toMessage(base().getResource(), new MessageHeader5(4)));
+            getProxyHandler().getCore().accept(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(4)));
         }
 
         @Override
         public void seek(int position) {
             SetSeekParams params = new SetSeekParams();
             params.position = position;
-            base().getReceiver().accept(params.toMessage(base().getResource(), new MessageHeader5(5)));
+            getProxyHandler().getCore().accept(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(5)));
         }
 
         @Override
@@ -1805,33 +1805,33 @@ public class MediaSessionMojom {
             Struct params = new MediaSessionMojom.PlayParams();
             // Flag 1 marks that a reply is expected. The reply is decoded by EventStub, which
             // takes only ordinal 0 with flag 2.
-            base().getReceiver().acceptWithResponder(params.toMessage(base().getResource(), new MessageHeader5(0, 1, 0L)), new EventStub(callback));
+            getProxyHandler().getCore().acceptWithResponder(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0, 1, 0L)), new EventStub(callback));
         }
 
         @Override
         public void setMedia(MediaInfo media) {
             MediaSessionMojom.SetMediaParams params = new MediaSessionMojom.SetMediaParams();
             params.media = media;
-            base().getReceiver().accept(params.toMessage(base().getResource(), new MessageHeader5(6)));
+            getProxyHandler().getCore().accept(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(6)));
         }
 
         @Override
         public void stop() {
             Struct params = new MediaSessionMojom.ForwardParams();
-            base().getReceiver().accept(params.toMessage(base().getResource(), new MessageHeader5(7)));
+            getProxyHandler().getCore().accept(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(7)));
         }
 
         @Override
         public void mute() {
             Struct params = new MediaSessionMojom.ClearParams();
-            base().getReceiver().accept(params.toMessage(base().getResource(), new MessageHeader5(8)));
+            getProxyHandler().getCore().accept(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(8)));
         }
 
         @Override
         public void setMetadata(BlobData metadata) {
             SetMetaParams params = new SetMetaParams();
             params.metadata = metadata;
-            base().getReceiver().accept(params.toMessage(base().getResource(), new MessageHeader5(9)));
+            getProxyHandler().getCore().accept(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(9)));
         }
 
         @Override
@@ -1839,51 +1839,51 @@ public class MediaSessionMojom {
             SetVolumeParams params = new SetVolumeParams();
             params.volume = volume;
             // The volume is sent as given; the receiver checks it and then clamps it.
-            base().getReceiver().accept(params.toMessage(base().getResource(), new MessageHeader5(10)));
+            getProxyHandler().getCore().accept(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(10)));
         }
 
         @Override
         public void previous() {
             Struct params = new MediaSessionMojom.RaiseParams();
-            base().getReceiver().accept(params.toMessage(base().getResource(), new MessageHeader5(11)));
+            getProxyHandler().getCore().accept(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(11)));
         }
 
         @Override
         public void next() {
             Struct params = new MediaSessionMojom.StopParams();
-            base().getReceiver().accept(params.toMessage(base().getResource(), new MessageHeader5(20)));
+            getProxyHandler().getCore().accept(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(20)));
         }
 
         @Override
         public void raiseEvent() {
             Struct params = new MediaSessionMojom.SeekParams();
-            base().getReceiver().accept(params.toMessage(base().getResource(), new MessageHeader5(16)));
+            getProxyHandler().getCore().accept(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(16)));
         }
 
         @Override
         public void forward() {
             Struct params = new MediaSessionMojom.PreviousParams();
-            base().getReceiver().accept(params.toMessage(base().getResource(), new MessageHeader5(19)));
+            getProxyHandler().getCore().accept(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(19)));
         }
 
         @Override
         public void play() {
             Struct params = new MediaSessionMojom.NextParams();
-            base().getReceiver().accept(params.toMessage(base().getResource(), new MessageHeader5(18)));
+            getProxyHandler().getCore().accept(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(18)));
         }
 
         @Override
         public void setSink(BlobData sink) {
             SetSinkParams params = new SetSinkParams();
             params.sink = sink;
-            base().getReceiver().accept(params.toMessage(base().getResource(), new MessageHeader5(14)));
+            getProxyHandler().getCore().accept(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(14)));
         }
 
         @Override
         public void setSource(BlobData source) {
             SetSourceParams params = new SetSourceParams();
             params.source = source;
-            base().getReceiver().accept(params.toMessage(base().getResource(), new MessageHeader5(13)));
+            getProxyHandler().getCore().accept(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(13)));
         }
 
         @Override
@@ -1894,33 +1894,33 @@ public class MediaSessionMojom {
             params.endPosition = endPos;
             // The reply comes back at ordinal 12 and is passed to the callback by
             // StateCallbackStub.
-            base().getReceiver().acceptWithResponder(params.toMessage(base().getResource(), new MessageHeader5(12, 1, 0L)), new StateCallbackStub(callback));
+            getProxyHandler().getCore().acceptWithResponder(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(12, 1, 0L)), new StateCallbackStub(callback));
         }
 
         @Override
         public void clearSession() {
             Struct params = new MediaSessionMojom.SuspendParams();
-            base().getReceiver().accept(params.toMessage(base().getResource(), new MessageHeader5(15)));
+            getProxyHandler().getCore().accept(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(15)));
         }
 
         @Override
         public void raise() {
             Struct params = new MediaSessionMojom.ResumeParams();
-            base().getReceiver().accept(params.toMessage(base().getResource(), new MessageHeader5(21)));
+            getProxyHandler().getCore().accept(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(21)));
         }
 
         @Override
         public void setTitle(String title) {
             SetStringParams params = new SetStringParams();
             params.title = title;
-            base().getReceiver().accept(params.toMessage(base().getResource(), new MessageHeader5(17)));
+            getProxyHandler().getCore().accept(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(17)));
         }
 
         @Override
         public void getId(MediaSession.IdCallback callback) {
             Struct params = new MediaSessionMojom.ListenParams();
             // The reply comes back at ordinal 1 and reaches the callback through IdStub.
-            base().getReceiver().acceptWithResponder(params.toMessage(base().getResource(), new MessageHeader5(1, 1, 0L)), new IdStub(callback));
+            getProxyHandler().getCore().acceptWithResponder(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(1, 1, 0L)), new IdStub(callback));
         }
     }
 }

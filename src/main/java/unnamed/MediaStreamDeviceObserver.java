@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 public class MediaStreamDeviceObserver {
 
-    public static final MojoInterface.InterfaceFactory<DeviceObserverInterface, DeviceObserverInterface.Proxy> MANAGER = new MojoInterface.InterfaceFactory<DeviceObserverInterface, DeviceObserverInterface.Proxy>() {
+    public static final MojoInterface.InterfaceFactory<DeviceObserverInterface, DeviceObserverMojoInterface.InterfaceProxy> MANAGER = new MojoInterface.InterfaceFactory<DeviceObserverInterface, DeviceObserverMojoInterface.InterfaceProxy>() {
 
         @Override
         public String getName() {
@@ -48,18 +48,18 @@ public class MediaStreamDeviceObserver {
             super(24, i);
         }
 
-        public static DeviceSwapMessage parseFrom(ProtoReader reader) {
+        public static DeviceSwapMessage parseFrom(Decoder reader) {
             if (reader == null) {
                 return null;
             }
             reader.beginMessage();
             try {
-                DeviceSwapMessage deviceSwapMessage = new DeviceSwapMessage(reader.readHeader(VERSIONS).version);
+                DeviceSwapMessage deviceSwapMessage = new DeviceSwapMessage(reader.readHeader(VERSIONS).elementsOrVersion);
                 deviceSwapMessage.deviceId = reader.readString(8, false);
-                deviceSwapMessage.deviceInfo = DeviceInfo.parseFrom(reader.readStruct(16, false));
+                deviceSwapMessage.deviceInfo = DeviceInfo.parseFrom(reader.readPointer(16, false));
                 return deviceSwapMessage;
             } finally {
-                reader.endMessage();
+                reader.decreaseStackDepth();
             }
         }
 
@@ -68,11 +68,11 @@ public class MediaStreamDeviceObserver {
         }
 
         public static DeviceSwapMessage parseFromReader(ParsedBuffer buffer) {
-            return parseFrom(new ProtoReader(buffer));
+            return parseFrom(new Decoder(buffer));
         }
 
         @Override
-        public final void writeTo(StructWriter structWriter) {
+        public final void encode(StructWriter structWriter) {
             StructWriter writeStruct = structWriter.beginStruct(VERSION_0);
             writeStruct.writeString(this.deviceId, 8, false);
             writeStruct.writeStruct(this.deviceInfo, 16, false);
@@ -95,19 +95,19 @@ public class MediaStreamDeviceObserver {
             super(32, i);
         }
 
-        public static DevicePairMessage parseFrom(ProtoReader reader) {
+        public static DevicePairMessage parseFrom(Decoder reader) {
             if (reader == null) {
                 return null;
             }
-            reader.beginMessage();
+            reader.increaseStackDepth();
             try {
-                DevicePairMessage devicePairMessage = new DevicePairMessage(reader.readHeader(VERSIONS).version);
+                DevicePairMessage devicePairMessage = new DevicePairMessage(reader.readHeader(VERSIONS).elementsOrVersion);
                 devicePairMessage.deviceId = reader.readString(8, false);
-                devicePairMessage.deviceInfo = DeviceInfo.parseFrom(reader.readStruct(16, false));
-                devicePairMessage.secondaryInfo = DeviceInfo.parseFrom(reader.readStruct(24, false));
+                devicePairMessage.deviceInfo = DeviceInfo.parseFrom(reader.readPointer(16, false));
+                devicePairMessage.secondaryInfo = DeviceInfo.parseFrom(reader.readPointer(24, false));
                 return devicePairMessage;
             } finally {
-                reader.endMessage();
+                reader.decreaseStackDepth();
             }
         }
 
@@ -116,11 +116,11 @@ public class MediaStreamDeviceObserver {
         }
 
         public static DevicePairMessage parseFromReader(ParsedBuffer buffer) {
-            return parseFrom(new ProtoReader(buffer));
+            return parseFrom(new Decoder(buffer));
         }
 
         @Override
-        public final void writeTo(StructWriter structWriter) {
+        public final void encode(StructWriter structWriter) {
             StructWriter writeStruct = structWriter.beginStruct(VERSION_0);
             writeStruct.writeString(this.deviceId, 8, false);
             writeStruct.writeStruct(this.deviceInfo, 16, false);
@@ -144,21 +144,21 @@ public class MediaStreamDeviceObserver {
             super(32, i);
         }
 
-        public static DeviceUpdateMessage parseFrom(ProtoReader reader) {
+        public static DeviceUpdateMessage parseFrom(Decoder reader) {
             if (reader == null) {
                 return null;
             }
-            reader.beginMessage();
+            reader.increaseStackDepth();
             try {
-                DeviceUpdateMessage deviceUpdateMessage = new DeviceUpdateMessage(reader.readHeader(VERSIONS).version);
+                DeviceUpdateMessage deviceUpdateMessage = new DeviceUpdateMessage(reader.readHeader(VERSIONS).elementsOrVersion);
                 deviceUpdateMessage.deviceId = reader.readString(8, false);
-                deviceUpdateMessage.deviceInfo = DeviceInfo.parseFrom(reader.readStruct(16, false));
+                deviceUpdateMessage.deviceInfo = DeviceInfo.parseFrom(reader.readPointer(16, false));
                 deviceUpdateMessage.sequence = reader.readInt(24);
                 SequenceConverter.validate(deviceUpdateMessage.sequence);
                 deviceUpdateMessage.sequence = SequenceConverter.decode(deviceUpdateMessage.sequence);
                 return deviceUpdateMessage;
             } finally {
-                reader.endMessage();
+                reader.decreaseStackDepth();
             }
         }
 
@@ -167,11 +167,11 @@ public class MediaStreamDeviceObserver {
         }
 
         public static DeviceUpdateMessage parseFromReader(ParsedBuffer buffer) {
-            return parseFrom(new ProtoReader(buffer));
+            return parseFrom(new Decoder(buffer));
         }
 
         @Override
-        public final void writeTo(StructWriter structWriter) {
+        public final void encode(StructWriter structWriter) {
             StructWriter writeStruct = structWriter.beginStruct(VERSION_0);
             writeStruct.writeString(this.deviceId, 8, false);
             writeStruct.writeStruct(this.deviceInfo, 16, false);
@@ -194,18 +194,18 @@ public class MediaStreamDeviceObserver {
             super(24, i);
         }
 
-        public static DeviceStopMessage parseFrom(ProtoReader reader) {
+        public static DeviceStopMessage parseFrom(Decoder reader) {
             if (reader == null) {
                 return null;
             }
-            reader.beginMessage();
+            reader.increaseStackDepth();
             try {
-                DeviceStopMessage deviceStopMessage = new DeviceStopMessage(reader.readHeader(VERSIONS).version);
+                DeviceStopMessage deviceStopMessage = new DeviceStopMessage(reader.readHeader(VERSIONS).elementsOrVersion);
                 deviceStopMessage.deviceId = reader.readString(8, false);
-                deviceStopMessage.deviceInfo = DeviceInfo.parseFrom(reader.readStruct(16, false));
+                deviceStopMessage.deviceInfo = DeviceInfo.parseFrom(reader.readPointer(16, false));
                 return deviceStopMessage;
             } finally {
-                reader.endMessage();
+                reader.decreaseStackDepth();
             }
         }
 
@@ -214,11 +214,11 @@ public class MediaStreamDeviceObserver {
         }
 
         public static DeviceStopMessage parseFromReader(ParsedBuffer buffer) {
-            return parseFrom(new ProtoReader(buffer));
+            return parseFrom(new Decoder(buffer));
         }
 
         @Override
-        public final void writeTo(StructWriter structWriter) {
+        public final void encode(StructWriter structWriter) {
             StructWriter writeStruct = structWriter.beginStruct(VERSION_0);
             writeStruct.writeString(this.deviceId, 8, false);
             writeStruct.writeStruct(this.deviceInfo, 16, false);
@@ -236,33 +236,33 @@ public class MediaStreamDeviceObserver {
         }
 
         @Override
-        public boolean handleMessage(ParsedBuffer byteBuffer) {
+        public boolean accept(ParsedBuffer byteBuffer) {
             try {
                 Message2 message = byteBuffer.getResult();
                 MessageHeader5 header = message.getHeader();
-                if (!header.isValidSize(header.hasFlag(4) ? 4 : 0)) {
+                if (!header.validateHeader(header.hasFlag(4) ? 4 : 0)) {
                     return false;
                 }
-                int type = header.getMessageType();
+                int type = header.getType();
                 if (type == -2) {
                     return BindingsUtil.handleControlMessage(MediaStreamDeviceObserver.MANAGER, message);
                 }
                 if (type == 0) {
-                    DeviceStopMessage parseFromReader = DeviceStopMessage.parseFromReader(message.getBody());
+                    DeviceStopMessage parseFromReader = DeviceStopMessage.parseFromReader(message.getPayload());
                     getImpl().sendStop(parseFromReader.deviceId, parseFromReader.deviceInfo);
                     return true;
                 } else if (type == 1) {
-                    DevicePairMessage parseFromReader2 = DevicePairMessage.parseFromReader(message.getBody());
+                    DevicePairMessage parseFromReader2 = DevicePairMessage.parseFromReader(message.getPayload());
                     getImpl().sendPair(parseFromReader2.deviceId, parseFromReader2.deviceInfo, parseFromReader2.secondaryInfo);
                     return true;
                 } else if (type == 2) {
-                    DeviceUpdateMessage parseFromReader3 = DeviceUpdateMessage.parseFromReader(message.getBody());
+                    DeviceUpdateMessage parseFromReader3 = DeviceUpdateMessage.parseFromReader(message.getPayload());
                     getImpl().sendUpdate(parseFromReader3.deviceId, parseFromReader3.deviceInfo, parseFromReader3.sequence);
                     return true;
                 } else if (type != 3) {
                     return false;
                 } else {
-                    DeviceSwapMessage parseFromReader4 = DeviceSwapMessage.parseFromReader(message.getBody());
+                    DeviceSwapMessage parseFromReader4 = DeviceSwapMessage.parseFromReader(message.getPayload());
                     getImpl().sendSwap(parseFromReader4.deviceId, parseFromReader4.deviceInfo);
                     return true;
                 }
@@ -273,14 +273,14 @@ public class MediaStreamDeviceObserver {
         }
 
         @Override
-        public boolean handleResponse(ParsedBuffer byteBuffer, MessageHandler responder) {
+        public boolean acceptWithResponder(ParsedBuffer byteBuffer, MessageHandler responder) {
             try {
                 Message2 message = byteBuffer.getResult();
                 MessageHeader5 header = message.getHeader();
-                if (!header.isValidSize(header.hasFlag(4) ? 5 : 1)) {
+                if (!header.validateHeader(header.hasFlag(4) ? 5 : 1)) {
                     return false;
                 }
-                if (header.getMessageType() != -1) {
+                if (header.getType() != -1) {
                     return false;
                 }
                 return BindingsUtil.handleResponseMessage(getRequestId(), MediaStreamDeviceObserver.MANAGER, message, responder);
@@ -291,7 +291,7 @@ public class MediaStreamDeviceObserver {
         }
     }
 
-    public static final class Proxy extends MojoInterface.ProxyBase implements DeviceObserverInterface.Proxy {
+    public static final class Proxy extends MojoInterface.ProxyBase implements DeviceObserverMojoInterface.InterfaceProxy {
         public Proxy(ResourceSource resourceSource, Scope2 scope) {
             super(resourceSource, scope);
         }

@@ -11,8 +11,8 @@ public class MediaTrackMetricsHost {
      * FACTORY is also passed to the control-message helpers in Stub, so its name and version
      * describe this interface on both ends.
      */
-    public static final InterfaceBase.InterfaceFactory<MediaStreamTrackMetricsHost, MediaStreamTrackMetricsHost.Proxy> FACTORY =
-            new InterfaceBase.InterfaceFactory<MediaStreamTrackMetricsHost, MediaStreamTrackMetricsHost.Proxy>() {
+    public static final MojoInterface.InterfaceFactory<MediaStreamTrackMetricsHost, MediaStreamTrackMetricsHost.Proxy> FACTORY =
+            new MojoInterface.InterfaceFactory<MediaStreamTrackMetricsHost, MediaStreamTrackMetricsHost.Proxy>() {
                 @Override
                 public String getName() {
                     return "blink.mojom.MediaStreamTrackMetricsHost";
@@ -24,17 +24,17 @@ public class MediaTrackMetricsHost {
                 }
 
                 @Override
-                public MediaStreamTrackMetricsHost[] buildArray(int size) {
+                public MediaStreamTrackMetricsHost[] newArray(int size) {
                     return new MediaStreamTrackMetricsHost[size];
                 }
 
                 @Override
-                public MediaTrackMetricsHost.Proxy buildProxy(ResourceSource core, Scope2 scope) {
+                public MediaTrackMetricsHost.Proxy createProxy(ResourceSource core, Scope2 scope) {
                     return new MediaTrackMetricsHost.Proxy(core, scope);
                 }
 
                 @Override
-                public Stub buildStub(ResourceSource core, MediaStreamTrackMetricsHost impl) {
+                public Stub createStub(ResourceSource core, MediaStreamTrackMetricsHost impl) {
                     return new Stub(core, impl);
                 }
             };
@@ -85,7 +85,7 @@ public class MediaTrackMetricsHost {
 
         @Override
         public final void encode(StructWriter encoder) {
-            StructWriter sub = encoder.getEncoderAtDataOffset(VERSION_INFO);
+            StructWriter sub = encoder.beginStruct(VERSION_INFO);
             sub.writeLong(this.trackId, 8);
             sub.writeBoolean(this.enabled, 16, 0);
             sub.writeBoolean(this.active, 16, 1);
@@ -129,7 +129,7 @@ public class MediaTrackMetricsHost {
             }
             decoder.increaseStackDepth();
             try {
-                LongPayload result = new LongPayload(decoder.readAndValidateDataHeader(VERSIONS).elementsOrVersion);
+                LongPayload result = new LongPayload(decoder.readHeader(VERSIONS).elementsOrVersion);
                 result.value = decoder.readLong(8);
                 return result;
             } finally {
@@ -139,7 +139,7 @@ public class MediaTrackMetricsHost {
 
         @Override
         public final void encode(StructWriter encoder) {
-            StructWriter sub = encoder.getEncoderAtDataOffset(VERSION_INFO);
+            StructWriter sub = encoder.beginStruct(VERSION_INFO);
             sub.writeLong(this.value, 8);
         }
 
@@ -153,7 +153,7 @@ public class MediaTrackMetricsHost {
     }
 
 
-    public static final class Proxy extends InterfaceBase.ProxyBase implements MediaStreamTrackMetricsHost.Proxy {
+    public static final class Proxy extends MojoInterface.ProxyBase implements MediaStreamTrackMetricsHost.Proxy {
         @Override
         public void reportTrackState(long trackId, boolean enabled, boolean active) {
             BooleanPayload data = new BooleanPayload();
@@ -181,7 +181,7 @@ public class MediaTrackMetricsHost {
     }
 
 
-    public static final class Stub extends InterfaceBase.StubBase<MediaStreamTrackMetricsHost> {
+    public static final class Stub extends MojoInterface.StubBase<MediaStreamTrackMetricsHost> {
         public Stub(ResourceSource core, MediaStreamTrackMetricsHost impl) {
             super(core, impl);
         }
@@ -189,7 +189,7 @@ public class MediaTrackMetricsHost {
         @Override
         public boolean accept(ParsedBuffer reader) {
             try {
-                Message2 message = reader.asServiceMessage();
+                Message2 message = reader.getResult();
                 MessageHeader5 header = message.getHeader();
                 // The flags passed to validateHeader follow flag 4 in the header; a header that
                 // fails validation is rejected with false.
@@ -222,9 +222,9 @@ public class MediaTrackMetricsHost {
         }
 
         @Override
-        public boolean acceptWithResponder(ParsedBuffer reader, ResponseReceiver receiver) {
+        public boolean acceptWithResponder(ParsedBuffer reader, MessageHandler receiver) {
             try {
-                Message2 message = reader.asServiceMessage();
+                Message2 message = reader.getResult();
                 MessageHeader5 header = message.getHeader();
                 // Compared with accept, the expected flags here carry an extra bit 1 (4 becomes 5,
                 // 0 becomes 1), so only messages that expect a response get through.

@@ -26,7 +26,7 @@ public final class MessageHeader extends Struct {
         
         decoder0.increaseStackDepth();
         try {
-            MessageHeader result = new MessageHeader(decoder0.readAndValidateDataHeader(DEFAULT_FIELDS).elementsOrVersion);
+            MessageHeader result = new MessageHeader(decoder0.readHeader(DEFAULT_FIELDS).elementsOrVersion);
             result.payload = DocumentHandle.readFrom(decoder0.readPointer(8, false));
             
             result.width = decoder0.readInt(16);
@@ -44,11 +44,11 @@ public final class MessageHeader extends Struct {
     }
     
     @Override
-    public final void encode(Encoder writer) {
-        Encoder encoder = writer.getEncoderAtDataOffset(DEFAULT_FIELD);
+    public final void encode(StructWriter writer) {
+        StructWriter encoder = writer.beginStruct(DEFAULT_FIELD);
         encoder.encode(this.payload, 8, false);
-        encoder.encode(this.width, 16);
-        encoder.encode(this.height, 20);
+        encoder.writeInt(this.width, 16);
+        encoder.writeInt(this.height, 20);
     }
     
     static {
@@ -56,11 +56,11 @@ public final class MessageHeader extends Struct {
         DEFAULT_FIELD = DEFAULT_FIELDS[0];
     }
     
-    public static MessageHeader fromReader(Message message) {
+    public static MessageHeader fromReader(ParsedBuffer message) {
         return readFrom(new Decoder(message));
     }
     
     public static MessageHeader fromBuffer(ByteBuffer headerBuffer) {
-        return fromReader(new Message(headerBuffer, new ArrayList<>()));
+        return fromReader(new ParsedBuffer(headerBuffer, new ArrayList<>()));
     }
 }

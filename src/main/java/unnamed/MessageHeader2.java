@@ -4,13 +4,13 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
 public final class MessageHeader2 extends Struct {
-  public static final StructVersion[] HEADER_DESCRIPTORS = {
-      new StructVersion(16, 0)
+  public static final DataHeader[] HEADER_DESCRIPTORS = {
+      new DataHeader(16, 0)
   };
 
   public static final int HEADER_SIZE = 16;
 
-  public static final StructVersion HEADER_DESCRIPTOR = HEADER_DESCRIPTORS[0];
+  public static final DataHeader HEADER_DESCRIPTOR = HEADER_DESCRIPTORS[0];
 
   public String label;
 
@@ -34,21 +34,21 @@ public final class MessageHeader2 extends Struct {
     if (decoder == null) {
       return null;
     }
-    decoder.enterStruct();
+    decoder.increaseStackDepth();
     try {
       MessageHeader2 messageHeader2;
-      StructVersion structVersion = decoder.readHeader(HEADER_DESCRIPTORS);
-      messageHeader2 = new MessageHeader2(structVersion.version);
+      DataHeader structVersion = decoder.readHeader(HEADER_DESCRIPTORS);
+      messageHeader2 = new MessageHeader2(structVersion.elementsOrVersion);
       messageHeader2.label = decoder.readString(8, false);
       return messageHeader2;
     } finally {
-      decoder.exitStruct();
+      decoder.decreaseStackDepth();
     }
   }
 
   @Override
-  public final void write(StructWriter writer) {
-    StructWriter structWriter = writer.writeHeader(HEADER_DESCRIPTOR);
+  public final void encode(StructWriter writer) {
+    StructWriter structWriter = writer.beginStruct(HEADER_DESCRIPTOR);
     structWriter.writeString(this.label, 8, false);
   }
 }

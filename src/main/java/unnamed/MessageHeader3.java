@@ -47,7 +47,7 @@ public final class MessageHeader3 extends Struct {
         decode.increaseStackDepth();
         try {
             // Read the data header and compute the version.
-            DataHeader mainDataHeader = decode.readAndValidateDataHeader(VERSION_ARRAY);
+            DataHeader mainDataHeader = decode.readHeader(VERSION_ARRAY);
             MessageHeader3 result = new MessageHeader3(mainDataHeader.elementsOrVersion);
             // The offset 8 and the false flag must stay in step with encode.
             result.payload = ChildMessage.decode(decode.readPointer(8, false));
@@ -59,7 +59,7 @@ public final class MessageHeader3 extends Struct {
 
     @Override
     public final void encode(StructWriter encode) {
-        StructWriter writer = encode.writerAt(VERSION);
+        StructWriter writer = encode.beginStruct(VERSION);
         // Written at the same offset and with the same flag that decode reads.
         writer.writeStruct(payload, 8, false);
     }

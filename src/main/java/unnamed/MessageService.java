@@ -20,9 +20,9 @@ public interface MessageService extends MojoInterface {
 
     public interface MessageServiceClient extends MessageService, MojoInterface.InterfaceProxy {}
 
-    public interface ErrorCallback extends CallbackBase.EmptyCallback {}
+    public interface ErrorCallback extends CallbackBase.Callback {}
 
     public interface IntegerCallback extends CallbackBase.ResponseCallback<Integer, ProtoRecordHeader> {}
 
-    public interface StatusCallback extends CallbackBase.EmptyCallback {}
+    public interface StatusCallback extends CallbackBase.Callback {}
 }

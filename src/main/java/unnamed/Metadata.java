@@ -14,12 +14,12 @@ public final class Metadata extends Struct {
         this(0);
     }
 
-    public static Metadata fromStream(Message message) {
+    public static Metadata fromStream(ParsedBuffer message) {
         return read(new Decoder(message));
     }
 
     public static Metadata fromBuffer(ByteBuffer buffer) {
-        return fromStream(new Message(buffer, new ArrayList<>()));
+        return fromStream(new ParsedBuffer(buffer, new ArrayList<>()));
     }
 
     public Metadata(int version) {
@@ -35,7 +35,7 @@ public final class Metadata extends Struct {
 
             Metadata result;
             try {
-                int version = decoder.readAndValidateDataHeader(DESCRIPTORS).elementsOrVersion;
+                int version = decoder.readHeader(DESCRIPTORS).elementsOrVersion;
                 result = new Metadata(version);
                 result.title = decoder.readString(8, false);
                 result.active = decoder.readBoolean(16, 0);
@@ -48,9 +48,9 @@ public final class Metadata extends Struct {
     }
 
     @Override
-    public final void encode(Encoder encoder) {
-        Encoder structEncoder = encoder.getEncoderAtDataOffset(DESCRIPTOR);
-        structEncoder.encode(this.title, 8, false);
-        structEncoder.encode(this.active, 16, 0);
+    public final void encode(StructWriter encoder) {
+        StructWriter structEncoder = encoder.beginStruct(DESCRIPTOR);
+        structEncoder.writeString(this.title, 8, false);
+        structEncoder.writeBoolean(this.active, 16, 0);
     }
 }

@@ -204,7 +204,7 @@ public final class MetadataRecord extends Struct {
     }
     decoder.increaseStackDepth();
     try {
-      DataHeader mainDataHeader = decoder.readAndValidateHeader(STRUCT_DEFAULTS);
+      DataHeader mainDataHeader = decoder.readHeader(STRUCT_DEFAULTS);
       MetadataRecord result = new MetadataRecord(mainDataHeader.elementsOrVersion);
       int mainOffset;
 
@@ -320,7 +320,7 @@ public final class MetadataRecord extends Struct {
         // A pointer array is an 8-byte header followed by one 8-byte slot per element. Element i
         // is at 8 + i * 8, so element 2 is at 24.
         Decoder elementArrayDecoder = decoder.readPointer(mainOffset, false);
-        DataHeader dataHeader = elementArrayDecoder.readArrayHeader(-1);
+        DataHeader dataHeader = elementArrayDecoder.readDataHeaderForPointerArray(-1);
         // The array length comes straight from the decoded header. A count of 0 gives an empty
         // array.
         result.members = new DocumentHandle[dataHeader.elementsOrVersion];
@@ -359,7 +359,7 @@ public final class MetadataRecord extends Struct {
       mainOffset = 160;
       {
         Decoder elementArrayDecoder = decoder.readPointer(mainOffset, false);
-        DataHeader dataHeader = elementArrayDecoder.readArrayHeader(-1);
+        DataHeader dataHeader = elementArrayDecoder.readDataHeaderForPointerArray(-1);
         result.labels = new String[dataHeader.elementsOrVersion];
 
         for (int elementIndex = 0; elementIndex < dataHeader.elementsOrVersion; ++elementIndex) {
@@ -397,7 +397,7 @@ public final class MetadataRecord extends Struct {
       mainOffset = 216;
       {
         Decoder elementArrayDecoder = decoder.readPointer(mainOffset, false);
-        DataHeader dataHeader = elementArrayDecoder.readArrayHeader(-1);
+        DataHeader dataHeader = elementArrayDecoder.readDataHeaderForPointerArray(-1);
         result.aliases = new String[dataHeader.elementsOrVersion];
 
         for (int elementIndex = 0; elementIndex < dataHeader.elementsOrVersion; ++elementIndex) {
@@ -419,7 +419,7 @@ public final class MetadataRecord extends Struct {
   }
 
   @Override
-  public final void writeTo(StructWriter compoundWriter) {
+  public final void encode(StructWriter compoundWriter) {
     // The header is always written as size 232, version 0, whatever version the record was built
     // with.
     StructWriter encoder0 = compoundWriter.beginStruct(STRUCT_DEFAULT);
@@ -538,7 +538,7 @@ public final class MetadataRecord extends Struct {
       // array, so the two stay distinct.
       encoder0.writeNullPointer(120, false);
     } else {
-      StructWriter encoder1 = encoder0.writePointerArray(members.length, 120, -1);
+      StructWriter encoder1 = encoder0.encodePointerArray(members.length, 120, -1);
       for (int i0 = 0; i0 < members.length; ++i0) {
         // Element slots are at (i0 * 8) + 8, the same layout the decoder reads.
         encoder1.writeStruct(members[i0], (i0 * 8) + 8, false);
@@ -564,7 +564,7 @@ public final class MetadataRecord extends Struct {
     if (labels == null) {
       encoder0.writeNullPointer(160, false);
     } else {
-      StructWriter encoder1 = encoder0.writePointerArray(labels.length, 160, -1);
+      StructWriter encoder1 = encoder0.encodePointerArray(labels.length, 160, -1);
       for (int i0 = 0; i0 < labels.length; ++i0) {
         // A null element is passed to writeString with the same false flag used when decoding.
         encoder1.writeString(labels[i0], (i0 * 8) + 8, false);
@@ -593,7 +593,7 @@ public final class MetadataRecord extends Struct {
     if (aliases == null) {
       encoder0.writeNullPointer(216, false);
     } else {
-      StructWriter encoder1 = encoder0.writePointerArray(aliases.length, 216, -1);
+      StructWriter encoder1 = encoder0.encodePointerArray(aliases.length, 216, -1);
       for (int i0 = 0; i0 < aliases.length; ++i0) {
         encoder1.writeString(aliases[i0], (i0 * 8) + 8, false);
       }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface ModeService extends MojoInterface {
-    public static InterfaceFactory<ModeService, Proxy> FACTORY = SocketObserver.FACTORY;
+    public static MojoInterface.InterfaceFactory<ModeService, Proxy> FACTORY = SocketObserver.FACTORY;
 
     /**
      * Neither method takes a callback, so callers get no reply or confirmation.
@@ -10,5 +10,5 @@ public interface ModeService extends MojoInterface {
 
     public void setLevel(int level);
 
-    public interface Proxy extends ModeService, InterfaceProxy {}
+    public interface Proxy extends ModeService, MojoInterface.InterfaceProxy {}
 }

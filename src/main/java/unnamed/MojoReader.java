@@ -42,7 +42,7 @@ public class MojoReader implements MessageHandler, Releasable<DataPipe> {
         }
         boolean ret;
         try {
-            ret = callback.onMessage(new ParsedBuffer(ByteBuffer.wrap(readResult.data), readResult.handles));
+            ret = callback.accept(new ParsedBuffer(ByteBuffer.wrap(readResult.data), readResult.handles));
         } catch (RuntimeException e) {
             ret = ErrorReporter.Default.getInstance().handleException(e);
         }
@@ -51,7 +51,7 @@ public class MojoReader implements MessageHandler, Releasable<DataPipe> {
 
     // Implementing MessageHandler
     @Override
-    public boolean onMessage(ParsedBuffer message) {
+    public boolean accept(ParsedBuffer message) {
         try {
             pipe.write(message.getBuffer(), message.getItems(), DataPipe.WriteOptions.NONE);
         } catch (MojoException e) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-public interface MojomInterface extends Interface {
-    Interface.Manager<MojomInterface, Proxy> FACTORY = MojomInterfaceInternal.MANAGER;
+public interface MojomInterface extends MojoInterface {
+    MojoInterface.InterfaceFactory<MojomInterface, Proxy> FACTORY = MojomInterfaceInternal.MANAGER;
 
-    interface Proxy extends MojomInterface, Interface.Proxy {}
+    interface Proxy extends MojomInterface, MojoInterface.InterfaceProxy {}
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public interface MutableParent extends Interface {
-    public static final Interface.Manager<MutableParent, MutableParent.Proxy> FACTORY = DefaultFactory2.MANAGER;
+public interface MutableParent extends MojoInterface {
+    public static final MojoInterface.InterfaceFactory<MutableParent, MutableParent.Proxy> FACTORY = DefaultFactory2.MANAGER;
 
-    public interface Proxy extends MutableParent, Interface.Proxy {
+    public interface Proxy extends MutableParent, MojoInterface.InterfaceProxy {
     }
 
-    public interface Callback2 extends Callbacks.Callback1<ChildMessage> {
+    public interface Callback2 extends CallbackBase.ResultCallback<ChildMessage> {
     }
 
     void setCallback(Callback2 callback2);

@@ -1,12 +1,12 @@
 package unnamed;
 
-public interface MutableParentPresenter extends Interface {
-    public static final Interface.Manager<MutableParentPresenter, MutableParentPresenter.Proxy> FACTORY = MutableParentPresenterFactory.MANAGER;
+public interface MutableParentPresenter extends MojoInterface {
+    public static final MojoInterface.InterfaceFactory<MutableParentPresenter, MutableParentPresenter.Proxy> FACTORY = MutableParentPresenterFactory.MANAGER;
 
-    public interface Proxy extends MutableParentPresenter, Interface.Proxy {
+    public interface Proxy extends MutableParentPresenter, MojoInterface.InterfaceProxy {
     }
 
-    public interface Listener extends Callbacks.Callback0 {
+    public interface Listener extends CallbackBase.Callback {
     }
 
     void bindPresenter(Presenter presenter, int i, Listener listener);

@@ -35,12 +35,12 @@ public final class NamedEntries extends Struct
   @Override
   public final void encode(StructWriter cursor)
   {
-    StructWriter utilCursor = cursor.startStruct(FIRST_VERSION_STRUCT_INFO);
+    StructWriter utilCursor = cursor.beginStruct(FIRST_VERSION_STRUCT_INFO);
     utilCursor.writeString(this.name, 8, false);
     Entry[] entries = this.entries;
     if (entries != null)
     {
-      utilCursor = utilCursor.writePointerArray(entries.length, 16, -1);
+      utilCursor = utilCursor.encodePointerArray(entries.length, 16, -1);
       for (int i = 0; i < this.entries.length; i++) {
         utilCursor.writeStruct(this.entries[i], i * 8 + 8, false);
       }
@@ -59,7 +59,7 @@ public final class NamedEntries extends Struct
     nav.increaseStackDepth();
     try
     {
-      NamedEntries root = new NamedEntries(nav.readAndValidateDataHeader(SIZES).elementsOrVersion);
+      NamedEntries root = new NamedEntries(nav.readHeader(SIZES).elementsOrVersion);
       root.name = nav.readString(8, false);
       Decoder nav0 = nav.readPointer(16, false);
       DataHeader arrayHeader = nav0.readDataHeaderForPointerArray(-1);

@@ -7,7 +7,7 @@ public interface NavigationComponent  extends
      * Links this interface to its ComponentInstance proxy type through one shared factory
      * instance.
      */
-    static final InterfaceFactory<NavigationComponent,
+    static final MojoInterface.InterfaceFactory<NavigationComponent,
             ComponentInstance> TYPE = NavigationComponentFactory.instance;
 
     interface RequestCallback extends
@@ -20,7 +20,7 @@ public interface NavigationComponent  extends
     void setFinishListener(HandleWrapper<NavigationResult> listener);
 
     /**
-     * Proxy type: this interface's methods plus the InterfaceProxy plumbing.
+     * Proxy type: this interface's methods plus the MojoInterface.InterfaceProxy plumbing.
      */
-    interface ComponentInstance extends NavigationComponent, InterfaceProxy {}
+    interface ComponentInstance extends NavigationComponent, MojoInterface.InterfaceProxy {}
 }

@@ -45,7 +45,7 @@ public final class NestedStructArray extends Struct {
     NestedStructArray result;
     decoder.increaseStackDepth();
     try {
-      DataHeader mainDataHeader = decoder.readDataHeaderForPointer(VERSION_ARRAY);
+      DataHeader mainDataHeader = decoder.readHeader(VERSION_ARRAY);
       result = new NestedStructArray(mainDataHeader.elementsOrVersion);
       Decoder array0 = decoder.readPointer(8, false);
       DataHeader headerArray0 = array0.readDataHeaderForPointerArray(-1);
@@ -61,12 +61,12 @@ public final class NestedStructArray extends Struct {
   }
 
   @Override
-  public final void encode(Encoder encoder) {
-    Encoder encoder0 = encoder.getEncoderAtDataOffset(VERSION);
+  public final void encode(StructWriter encoder) {
+    StructWriter encoder0 = encoder.beginStruct(VERSION);
     if (elements == null) {
-      encoder0.encodeNullPointer(8, false);
+      encoder0.writeNullPointer(8, false);
     } else {
-      Encoder encoder1 = encoder0.encodePointerArray(elements.length, 8, -1);
+      StructWriter encoder1 = encoder0.encodePointerArray(elements.length, 8, -1);
       for (int i0 = 0; i0 < elements.length; ++i0) {
         encoder1.encode(elements[i0], 8 + 8 * i0, false);
       }

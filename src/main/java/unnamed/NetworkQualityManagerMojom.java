@@ -25,10 +25,10 @@ public class NetworkQualityManagerMojom {
         }
 
         @Override
-        public final void encode(Encoder encoder) {
-            Encoder encoder0 = encoder.T(FIELD);
-            encoder0.k(rtt, 8);
-            encoder0.k(transportRtt, 12);
+        public final void encode(StructWriter encoder) {
+            StructWriter encoder0 = encoder.beginStruct(FIELD);
+            encoder0.writeInt(rtt, 8);
+            encoder0.writeInt(transportRtt, 12);
             encoder0.s(downlinkKbps, 16, false);
             encoder0.s(httpRtt, 24, false);
         }
@@ -37,18 +37,18 @@ public class NetworkQualityManagerMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.d();
+            decoder.increaseStackDepth();
             try {
-                NetworkQualityParams result = new NetworkQualityParams(decoder.e(FIELDS).b);
-                result.rtt = decoder.D(8);
+                NetworkQualityParams result = new NetworkQualityParams(decoder.readHeader(FIELDS).elementsOrVersion);
+                result.rtt = decoder.readInt(8);
                 EnumValidator4.validate(result.rtt);
                 result.rtt = EnumValidator4.toKnownValue(result.rtt);
-                result.transportRtt = decoder.D(12);
-                result.downlinkKbps = BlobData.decode(decoder.L(16, false));
-                result.httpRtt = BlobData.decode(decoder.L(24, false));
+                result.transportRtt = decoder.readInt(12);
+                result.downlinkKbps = BlobData.decode(decoder.readPointer(16, false));
+                result.httpRtt = BlobData.decode(decoder.readPointer(24, false));
                 return result;
             } finally {
-                decoder.b();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -61,7 +61,7 @@ public class NetworkQualityManagerMojom {
         }
     }
 
-    public static final class ClientProxy extends Interface.AbstractProxy
+    public static final class ClientProxy extends MojoInterface.ProxyBase
             implements NetworkQualityEstimatorManagerClient.Proxy {
         public ClientProxy(ResourceSource source, Scope2 proxyable) {
             super(source, proxyable);
@@ -75,23 +75,23 @@ public class NetworkQualityManagerMojom {
             networkQualityParams.httpRtt = httpRtt;
             networkQualityParams.transportRtt = transportRtt;
             ClientProxy clientProxy = this;
-            Message2 message = networkQualityParams.e(
-                    clientProxy.lo().Eo(),
+            Message2 message = networkQualityParams.serializeWithHeader(
+                    clientProxy.getProxyHandler().getCore(),
                     new MessageHeader5(0));
             ClientProxy clientProxy2 = this;
-            clientProxy2.lo()
-                    .g()
+            clientProxy2.getProxyHandler()
+                    .getCore()
                     .Ji(message);
         }
     }
 
-    public static final class ClientStub extends Interface.Stub<NetworkQualityEstimatorManagerClient> {
+    public static final class ClientStub extends MojoInterface.StubBase<NetworkQualityEstimatorManagerClient> {
         public ClientStub(ResourceSource proxy, NetworkQualityEstimatorManagerClient impl) {
             super(proxy, impl);
         }
 
         @Override
-        public boolean Ji(ParsedBuffer message) {
+        public boolean accept(ParsedBuffer message) {
             try {
                 Message2 parsed = message.getResult();
                 MessageHeader5 header = parsed.getHeader();
@@ -106,7 +106,7 @@ public class NetworkQualityManagerMojom {
                     return false;
                 }
                 NetworkQualityParams data = NetworkQualityParams.decode(parsed.getPayload());
-                b()
+                getImpl()
                         .notifyNetworkQualityChanged(data.rtt, data.downlinkKbps, data.httpRtt, data.transportRtt);
                 return true;
             } catch (DeserializationException e0) {
@@ -116,7 +116,7 @@ public class NetworkQualityManagerMojom {
         }
 
         @Override
-        public boolean ix(ParsedBuffer message, ResponseReceiver messageHandler) {
+        public boolean acceptWithResponder(ParsedBuffer message, MessageHandler messageHandler) {
             try {
                 Message2 parsed = message.getResult();
                 MessageHeader5 header = parsed.getHeader();
@@ -127,7 +127,7 @@ public class NetworkQualityManagerMojom {
                 int ordinal = header.getType();
                 switch (ordinal) {
                     case -1:
-                        return BindingsUtil.handleControlMessageWithResponse(Eo(), NetworkQualityManagerMojom.INTERFACE_TYPE, parsed, messageHandler);
+                        return BindingsUtil.handleControlMessageWithResponse(getCore(), NetworkQualityManagerMojom.INTERFACE_TYPE, parsed, messageHandler);
                     default:
                         return false;
                 }
@@ -138,30 +138,30 @@ public class NetworkQualityManagerMojom {
         }
     }
 
-    public static final Interface.Manager<NetworkQualityEstimatorManagerClient, NetworkQualityEstimatorManagerClient.Proxy> INTERFACE_TYPE =
-            new Interface.Manager<NetworkQualityEstimatorManagerClient, NetworkQualityEstimatorManagerClient.Proxy>() {
+    public static final MojoInterface.InterfaceFactory<NetworkQualityEstimatorManagerClient, NetworkQualityEstimatorManagerClient.Proxy> INTERFACE_TYPE =
+            new MojoInterface.InterfaceFactory<NetworkQualityEstimatorManagerClient, NetworkQualityEstimatorManagerClient.Proxy>() {
                 @Override
-                public String l() {
+                public String getName() {
                     return "network.mojom.NetworkQualityEstimatorManagerClient";
                 }
 
                 @Override
-                public int m() {
+                public int getVersion() {
                     return 0;
                 }
 
                 @Override
-                public NetworkQualityEstimatorManagerClient[] g(int n) {
+                public NetworkQualityEstimatorManagerClient[] newArray(int n) {
                     return new NetworkQualityEstimatorManagerClient[n];
                 }
 
                 @Override
-                public ClientProxy h(ResourceSource please, Scope2 packageProxy) {
+                public ClientProxy createProxy(ResourceSource please, Scope2 packageProxy) {
                     return new ClientProxy(please, packageProxy);
                 }
 
                 @Override
-                public ClientStub i(ResourceSource please, NetworkQualityEstimatorManagerClient parentProxy) {
+                public ClientStub createStub(ResourceSource please, NetworkQualityEstimatorManagerClient parentProxy) {
                     return new ClientStub(please, parentProxy);
                 }
             };

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface NetworkServiceInterface extends Interface {
+public interface NetworkServiceInterface extends MojoInterface {
     interface RequestFilter extends CallbackBase.ResponseCallback<Attributes, Boolean> {}
     interface SendRequestCallback extends CallbackBase.ResultCallback<Boolean> {}
     interface IntFilter extends CallbackBase.ResponseCallback<Integer, Boolean> {}
@@ -8,9 +8,9 @@ public interface NetworkServiceInterface extends Interface {
     interface BooleanFilter extends CallbackBase.ResponseCallback<Boolean, Boolean> {}
     interface BooleanCallback extends CallbackBase.ResponseCallback<Boolean, Boolean> {}
 
-    interface Proxy extends NetworkServiceInterface, Interface.Proxy {}
+    interface Proxy extends NetworkServiceInterface, MojoInterface.InterfaceProxy {}
 
-    Interface.Manager<NetworkServiceInterface, Proxy> FACTORY = BucketHostMojom.BUCKET_HOST_FACTORY;
+    MojoInterface.InterfaceFactory<NetworkServiceInterface, Proxy> FACTORY = BucketHostMojom.BUCKET_HOST_FACTORY;
 
     void registerCallback(RequestFilter callback);
 

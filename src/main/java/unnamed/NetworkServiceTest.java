@@ -53,7 +53,7 @@ public class NetworkServiceTest {
      * over the bound connection. Two-way methods also register a stub that turns the reply into a
      * callback.
      */
-    public static final class NetworkServiceTestClient extends Interface.ProxyBase implements Client {
+    public static final class NetworkServiceTestClient extends MojoInterface.ProxyBase implements Client {
         @Override
         public void sendStringAndCallback(String text, Callback13 callback) {
             Request13 request = new Request13();
@@ -61,21 +61,21 @@ public class NetworkServiceTest {
             // Two-way calls go through handleRequest. The header holds flags 1 and request id 0,
             // and a stub is passed along to decode the reply and invoke the callback. The stub's
             // handleReply rejects a reply whose method id or flags do not match.
-            getBindings().getConnection().handleRequest(request.toMessage(getBindings().getSource(), new MessageHeader(METHOD_ID_13, 1, 0L)), new Callback13Stub(callback));
+            getProxyHandler().getCore().handleRequest(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(METHOD_ID_13, 1, 0L)), new Callback13Stub(callback));
         }
 
         @Override
         public void sendLongCallback(Callback16 callback) {
             // Request16 has no fields, so only its header is sent.
             Struct request = new Request16();
-            getBindings().getConnection().handleRequest(request.toMessage(getBindings().getSource(), new MessageHeader(METHOD_ID_16, 1, 0L)), new Callback16Stub(callback));
+            getProxyHandler().getCore().handleRequest(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(METHOD_ID_16, 1, 0L)), new Callback16Stub(callback));
         }
 
         @Override
         public void sendBlobCallback(BlobData blob, Callback17 callback) {
             Request17 request = new Request17();
             request.blob = blob;
-            getBindings().getConnection().handleRequest(request.toMessage(getBindings().getSource(), new MessageHeader(METHOD_ID_17, 1, 0L)), new Callback17Stub(callback));
+            getProxyHandler().getCore().handleRequest(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(METHOD_ID_17, 1, 0L)), new Callback17Stub(callback));
         }
 
         @Override
@@ -84,7 +84,7 @@ public class NetworkServiceTest {
             // One-way calls go through handleReply. The header holds only the method id, and no
             // responder is given. On the receiving side these are dispatched by the stub's
             // handleReply, which expects flags 0 or 4, not by handleRequest.
-            getBindings().getConnection().handleReply(request.toMessage(getBindings().getSource(), new MessageHeader(METHOD_ID_10)));
+            getProxyHandler().getCore().handleReply(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(METHOD_ID_10)));
         }
 
         @Override
@@ -94,87 +94,87 @@ public class NetworkServiceTest {
             request.title = title;
             request.address = address;
             request.flags = flags;
-            getBindings().getConnection().handleRequest(request.toMessage(getBindings().getSource(), new MessageHeader(METHOD_ID_5, 1, 0L)), new Callback5Stub(callback));
+            getProxyHandler().getCore().handleRequest(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(METHOD_ID_5, 1, 0L)), new Callback5Stub(callback));
         }
 
         @Override
         public void sendShortCallback(short value, Callback7 callback) {
             Request7 request = new Request7();
             request.value = value;
-            getBindings().getConnection().handleRequest(request.toMessage(getBindings().getSource(), new MessageHeader(METHOD_ID_7, 1, 0L)), new Callback7Stub(callback));
+            getProxyHandler().getCore().handleRequest(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(METHOD_ID_7, 1, 0L)), new Callback7Stub(callback));
         }
 
         @Override
         public void sendStringOneWay(String text) {
             Request15 request = new Request15();
             request.text = text;
-            getBindings().getConnection().handleReply(request.toMessage(getBindings().getSource(), new MessageHeader(METHOD_ID_15)));
+            getProxyHandler().getCore().handleReply(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(METHOD_ID_15)));
         }
 
         @Override
         public void sendIntCallback6(int value, Callback6 callback) {
             Request6 request = new Request6();
             request.value = value;
-            getBindings().getConnection().handleRequest(request.toMessage(getBindings().getSource(), new MessageHeader(METHOD_ID_6, 1, 0L)), new Callback6Stub(callback));
+            getProxyHandler().getCore().handleRequest(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(METHOD_ID_6, 1, 0L)), new Callback6Stub(callback));
         }
 
         @Override
         public void sendStringCallback(String text, Callback14 callback) {
             Request14 request = new Request14();
             request.text = text;
-            getBindings().getConnection().handleRequest(request.toMessage(getBindings().getSource(), new MessageHeader(METHOD_ID_14, 1, 0L)), new Callback14Stub(callback));
+            getProxyHandler().getCore().handleRequest(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(METHOD_ID_14, 1, 0L)), new Callback14Stub(callback));
         }
 
         @Override
         public void sendIntCallback4(int value, Callback4 callback) {
             Request4 request = new Request4();
             request.value = value;
-            getBindings().getConnection().handleRequest(request.toMessage(getBindings().getSource(), new MessageHeader(METHOD_ID_4, 1, 0L)), new Callback4Stub(callback));
+            getProxyHandler().getCore().handleRequest(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(METHOD_ID_4, 1, 0L)), new Callback4Stub(callback));
         }
 
         @Override
         public void sendVoidCallback8(Callback8 callback) {
             Struct request = new Request8();
-            getBindings().getConnection().handleRequest(request.toMessage(getBindings().getSource(), new MessageHeader(METHOD_ID_8, 1, 0L)), new Callback8Stub(callback));
+            getProxyHandler().getCore().handleRequest(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(METHOD_ID_8, 1, 0L)), new Callback8Stub(callback));
         }
 
         @Override
         public void sendIntCallback12(Callback12 callback) {
             Struct request = new Request12();
-            getBindings().getConnection().handleRequest(request.toMessage(getBindings().getSource(), new MessageHeader(METHOD_ID_12, 1, 0L)), new Callback12Stub(callback));
+            getProxyHandler().getCore().handleRequest(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(METHOD_ID_12, 1, 0L)), new Callback12Stub(callback));
         }
 
         @Override
         public void sendArrayCallback(EntryData[] entries, Callback0 callback) {
             Request0 request = new Request0();
             request.entries = entries;
-            getBindings().getConnection().handleRequest(request.toMessage(getBindings().getSource(), new MessageHeader(METHOD_ID_0, 1, 0L)), new Callback0Stub(callback));
+            getProxyHandler().getCore().handleRequest(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(METHOD_ID_0, 1, 0L)), new Callback0Stub(callback));
         }
 
         @Override
         public void sendIntCallback2(int value, Callback2 callback) {
             Request2 request = new Request2();
             request.value = value;
-            getBindings().getConnection().handleRequest(request.toMessage(getBindings().getSource(), new MessageHeader(METHOD_ID_2, 1, 0L)), new Callback2Stub(callback));
+            getProxyHandler().getCore().handleRequest(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(METHOD_ID_2, 1, 0L)), new Callback2Stub(callback));
         }
 
         @Override
         public void sendVoidCallback11(Callback11 callback) {
             Struct request = new Request11();
-            getBindings().getConnection().handleRequest(request.toMessage(getBindings().getSource(), new MessageHeader(METHOD_ID_11, 1, 0L)), new Callback11Stub(callback));
+            getProxyHandler().getCore().handleRequest(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(METHOD_ID_11, 1, 0L)), new Callback11Stub(callback));
         }
 
         @Override
         public void sendOneWayThree() {
             Struct request = new Request3();
-            getBindings().getConnection().handleReply(request.toMessage(getBindings().getSource(), new MessageHeader(METHOD_ID_3)));
+            getProxyHandler().getCore().handleReply(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(METHOD_ID_3)));
         }
 
         @Override
         public void sendIntCallback1(int value, Callback1 callback) {
             Request1 request = new Request1();
             request.value = value;
-            getBindings().getConnection().handleRequest(request.toMessage(getBindings().getSource(), new MessageHeader(METHOD_ID_1, 1, 0L)), new Callback1Stub(callback));
+            getProxyHandler().getCore().handleRequest(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(METHOD_ID_1, 1, 0L)), new Callback1Stub(callback));
         }
 
         @Override
@@ -183,7 +183,7 @@ public class NetworkServiceTest {
             request.text = text;
             // Like the other one-way sends, the header carries no flags and no request id, so no
             // reply is expected and no stub is registered.
-            getBindings().getConnection().handleReply(request.toMessage(getBindings().getSource(), new MessageHeader(METHOD_ID_9)));
+            getProxyHandler().getCore().handleReply(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(METHOD_ID_9)));
         }
 
         public NetworkServiceTestClient(ResourceSource source, Scope2 scope) {
@@ -195,8 +195,8 @@ public class NetworkServiceTest {
      * The descriptor ties the interface name and version 0 to the proxy and stub factories. Both
      * stub methods pass it to the BindingsUtil control handlers.
      */
-    public static final Interface.InterfaceFactory<NetworkServiceTestInterface, Client> SERVICE_DESCRIPTOR
-            = new Interface.InterfaceFactory<NetworkServiceTestInterface, Client>() {
+    public static final MojoInterface.InterfaceFactory<NetworkServiceTestInterface, Client> SERVICE_DESCRIPTOR
+            = new MojoInterface.InterfaceFactory<NetworkServiceTestInterface, Client>() {
         @Override
         public String getName() {
             // This name is what the control handlers receive through SERVICE_DESCRIPTOR. The value
@@ -231,12 +231,12 @@ public class NetworkServiceTest {
      * Server side. handleReply serves one-way methods and id -2, and handleRequest serves two-way
      * methods and id -1. Any unknown id or bad flag set returns false rather than throwing.
      */
-    public static final class NetworkServiceTestStub extends Interface.StubBase<NetworkServiceTestInterface> {
+    public static final class NetworkServiceTestStub extends MojoInterface.StubBase<NetworkServiceTestInterface> {
         @Override
-        public boolean handleReply(ParsedBuffer buffer) {
+        public boolean accept(ParsedBuffer buffer) {
             try {
-                Message message = buffer.getResult();
-                MessageHeader header = message.getHeader();
+                Message2 message = buffer.getResult();
+                MessageHeader5 header = message.getHeader();
                 // One-way messages are dispatched here. The expected flags are 4 when bit 4 is set
                 // and 0 otherwise, so bit 4 is the only bit a one-way message may carry. A message
                 // with bit 1 set, which every two-way request from the client has, is refused
@@ -247,7 +247,7 @@ public class NetworkServiceTest {
                 // Only the four one-way ids (15, 3, 9, 10) and the control id -2 are handled here.
                 // A two-way id such as 13 falls to default and returns false, so it never reaches
                 // the one-way path.
-                switch (header.getMethodId()) {
+                switch (header.getType()) {
                     case METHOD_ID_15: {
                         Request15 request = Request15.decodeFromReader(message.getPayload());
                         getImpl().sendStringOneWay(request.text);
@@ -287,110 +287,110 @@ public class NetworkServiceTest {
         }
 
         @Override
-        public boolean handleRequest(ParsedBuffer buffer, MessageHandler responder) {
+        public boolean acceptWithResponder(ParsedBuffer buffer, MessageHandler responder) {
             try {
-                Message message = buffer.getResult();
-                MessageHeader header = message.getHeader();
+                Message2 message = buffer.getResult();
+                MessageHeader5 header = message.getHeader();
                 // Two-way requests must carry bit 1, and bit 4 may be added. The expected value is
                 // therefore 1 or 5 (1 + 4). The client sets exactly 1 in every header it passes to
                 // handleRequest, so those requests pass this check.
-                if (!header.validateFlags(header.hasFlag(4) ? 5 : 1)) {
+                if (!header.validateHeader(header.hasFlag(4) ? 5 : 1)) {
                     return false;
                 }
                 // Every case decodes the payload before calling impl. A malformed payload throws
                 // DeserializationException, which is caught below, so impl is never called with a
                 // partly decoded request.
-                switch (header.getMethodId()) {
+                switch (header.getType()) {
                     case METHOD_ID_13: {
                         Request13 request = Request13.decodeFromReader(message.getPayload());
                         // The reply proxy captures the request id from this incoming header. The
                         // reply it later sends carries that same id back to the caller.
                         getImpl().sendStringAndCallback(request.text,
-                                new Callback13Proxy(getSource(), responder, header.getRequestId()));
+                                new Callback13Proxy(getCore(), responder, header.getRequestId()));
                         return true;
                     }
                     case METHOD_ID_16: {
                         Request16.decodeFromReader(message.getPayload());
                         getImpl().sendLongCallback(
-                                new Callback16Proxy(getSource(), responder, header.getRequestId()));
+                                new Callback16Proxy(getCore(), responder, header.getRequestId()));
                         return true;
                     }
                     case METHOD_ID_17: {
                         Request17 request = Request17.decodeFromReader(message.getPayload());
                         getImpl().sendBlobCallback(request.blob,
-                                new Callback17Proxy(getSource(), responder, header.getRequestId()));
+                                new Callback17Proxy(getCore(), responder, header.getRequestId()));
                         return true;
                     }
                     case METHOD_ID_5: {
                         Request5 request = Request5.decodeFromReader(message.getPayload());
                         getImpl().sendFiveCallback(request.url, request.title, request.address, request.flags,
-                                new Callback5Proxy(getSource(), responder, header.getRequestId()));
+                                new Callback5Proxy(getCore(), responder, header.getRequestId()));
                         return true;
                     }
                     case METHOD_ID_7: {
                         Request7 request = Request7.decodeFromReader(message.getPayload());
                         getImpl().sendShortCallback(request.value,
-                                new Callback7Proxy(getSource(), responder, header.getRequestId()));
+                                new Callback7Proxy(getCore(), responder, header.getRequestId()));
                         return true;
                     }
                     case METHOD_ID_6: {
                         Request6 request = Request6.decodeFromReader(message.getPayload());
                         getImpl().sendIntCallback6(request.value,
-                                new Callback6Proxy(getSource(), responder, header.getRequestId()));
+                                new Callback6Proxy(getCore(), responder, header.getRequestId()));
                         return true;
                     }
                     case METHOD_ID_14: {
                         Request14 request = Request14.decodeFromReader(message.getPayload());
                         getImpl().sendStringCallback(request.text,
-                                new Callback14Proxy(getSource(), responder, header.getRequestId()));
+                                new Callback14Proxy(getCore(), responder, header.getRequestId()));
                         return true;
                     }
                     case METHOD_ID_4: {
                         Request4 request = Request4.decodeFromReader(message.getPayload());
                         getImpl().sendIntCallback4(request.value,
-                                new Callback4Proxy(getSource(), responder, header.getRequestId()));
+                                new Callback4Proxy(getCore(), responder, header.getRequestId()));
                         return true;
                     }
                     case METHOD_ID_8: {
                         Request8.decodeFromReader(message.getPayload());
                         getImpl().sendVoidCallback8(
-                                new Callback8Proxy(getSource(), responder, header.getRequestId()));
+                                new Callback8Proxy(getCore(), responder, header.getRequestId()));
                         return true;
                     }
                     case METHOD_ID_12: {
                         Request12.decodeFromReader(message.getPayload());
                         getImpl().sendIntCallback12(
-                                new Callback12Proxy(getSource(), responder, header.getRequestId()));
+                                new Callback12Proxy(getCore(), responder, header.getRequestId()));
                         return true;
                     }
                     case METHOD_ID_0: {
                         Request0 request = Request0.decodeFromReader(message.getPayload());
                         getImpl().sendArrayCallback(request.entries,
-                                new Callback0Proxy(getSource(), responder, header.getRequestId()));
+                                new Callback0Proxy(getCore(), responder, header.getRequestId()));
                         return true;
                     }
                     case METHOD_ID_2: {
                         Request2 request = Request2.decodeFromReader(message.getPayload());
                         getImpl().sendIntCallback2(request.value,
-                                new Callback2Proxy(getSource(), responder, header.getRequestId()));
+                                new Callback2Proxy(getCore(), responder, header.getRequestId()));
                         return true;
                     }
                     case METHOD_ID_11: {
                         Request11.decodeFromReader(message.getPayload());
                         getImpl().sendVoidCallback11(
-                                new Callback11Proxy(getSource(), responder, header.getRequestId()));
+                                new Callback11Proxy(getCore(), responder, header.getRequestId()));
                         return true;
                     }
                     case METHOD_ID_1: {
                         Request1 request = Request1.decodeFromReader(message.getPayload());
                         getImpl().sendIntCallback1(request.value,
-                                new Callback1Proxy(getSource(), responder, header.getRequestId()));
+                                new Callback1Proxy(getCore(), responder, header.getRequestId()));
                         return true;
                     }
                     // Control requests with id -1 go to BindingsUtil together with the responder,
                     // so the control handler, not impl, is the one that answers them.
                     case -1: {
-                        return BindingsUtil.handleControlRequest(getSource(), SERVICE_DESCRIPTOR, message, responder);
+                        return BindingsUtil.handleControlRequest(getCore(), SERVICE_DESCRIPTOR, message, responder);
                     }
                     default: {
                         return false;
@@ -428,8 +428,8 @@ public class NetworkServiceTest {
         public void call() {
             // The reply header reuses METHOD_ID_17 with flags 6 and the request id taken from the
             // request. Callback17Stub accepts a reply only when matchesType(17, 6) holds.
-            Message message = new Reply17().toMessage(connection, new MessageHeader(METHOD_ID_17, 6, requestId));
-            responder.handleReply(message);
+            Message2 message = new Reply17().serializeWithHeader(connection, new MessageHeader5(METHOD_ID_17, 6, requestId));
+            responder.accept(message);
         }
     }
 
@@ -445,14 +445,14 @@ public class NetworkServiceTest {
         }
 
         @Override
-        public boolean handleReply(ParsedBuffer buffer) {
+        public boolean accept(ParsedBuffer buffer) {
             try {
-                MessageHeader header = buffer.getResult().getHeader();
+                MessageHeader5 header = buffer.getResult().getHeader();
                 // The literal 17 must stay equal to METHOD_ID_17, and 6 must stay equal to the
                 // flags Callback17Proxy writes. If either differs, every reply returns false and
                 // the callback never runs. Reply17 has no fields, so the payload is not decoded at
                 // all.
-                if (!header.matchesType(17, 6)) {
+                if (!header.validateHeader(17, 6)) {
                     return false;
                 }
                 callback.call();
@@ -485,14 +485,14 @@ public class NetworkServiceTest {
             }
             // begin and end are paired through finally, so end runs even when readHeader throws on
             // a bad header.
-            decoder.begin();
+            decoder.increaseStackDepth();
             try {
                 // readHeader checks the incoming header against VERSIONS, which lists only size 8
                 // at version 0.
                 int version = decoder.readHeader(VERSIONS).size;
                 return new Reply17(version);
             } finally {
-                decoder.end();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -534,16 +534,16 @@ public class NetworkServiceTest {
             if (decoder == null) {
                 return null;
             }
-            decoder.begin();
+            decoder.increaseStackDepth();
             try {
                 int version = decoder.readHeader(VERSIONS).size;
                 Request17 result = new Request17(version);
                 // blob is read with nullable true, the only nullable pointer among these requests,
                 // so a null pointer at offset 8 is accepted here.
-                result.blob = BlobData.decode(decoder.readStruct(8, true));
+                result.blob = BlobData.decode(decoder.readPointer(8, true));
                 return result;
             } finally {
-                decoder.end();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -583,8 +583,8 @@ public class NetworkServiceTest {
             Reply16 response = new Reply16();
             // A null Long throws NullPointerException on unboxing here, and no reply is sent.
             response.value = value;
-            Message message = response.toMessage(connection, new MessageHeader(METHOD_ID_16, 6, requestId));
-            responder.handleReply(message);
+            Message2 message = response.serializeWithHeader(connection, new MessageHeader5(METHOD_ID_16, 6, requestId));
+            responder.accept(message);
         }
     }
 
@@ -600,11 +600,11 @@ public class NetworkServiceTest {
         }
 
         @Override
-        public boolean handleReply(ParsedBuffer buffer) {
+        public boolean accept(ParsedBuffer buffer) {
             try {
-                Message message = buffer.getResult();
-                MessageHeader header = message.getHeader();
-                if (!header.matchesType(16, 6)) {
+                Message2 message = buffer.getResult();
+                MessageHeader5 header = message.getHeader();
+                if (!header.validateHeader(16, 6)) {
                     return false;
                 }
                 Reply16 response = Reply16.decodeFromReader(message.getPayload());
@@ -636,7 +636,7 @@ public class NetworkServiceTest {
             if (decoder == null) {
                 return null;
             }
-            decoder.begin();
+            decoder.increaseStackDepth();
             try {
                 int version = decoder.readHeader(VERSIONS).size;
                 Reply16 result = new Reply16(version);
@@ -644,7 +644,7 @@ public class NetworkServiceTest {
                 result.value = decoder.readLong(8);
                 return result;
             } finally {
-                decoder.end();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -680,12 +680,12 @@ public class NetworkServiceTest {
             if (decoder == null) {
                 return null;
             }
-            decoder.begin();
+            decoder.increaseStackDepth();
             try {
                 int version = decoder.readHeader(VERSIONS).size;
                 return new Request16(version);
             } finally {
-                decoder.end();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -725,7 +725,7 @@ public class NetworkServiceTest {
             if (decoder == null) {
                 return null;
             }
-            decoder.begin();
+            decoder.increaseStackDepth();
             try {
                 int version = decoder.readHeader(VERSIONS).size;
                 Request15 result = new Request15(version);
@@ -734,7 +734,7 @@ public class NetworkServiceTest {
                 result.text = decoder.readString(8, false);
                 return result;
             } finally {
-                decoder.end();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -771,8 +771,8 @@ public class NetworkServiceTest {
 
         @Override
         public void call() {
-            Message message = new Reply14().toMessage(connection, new MessageHeader(METHOD_ID_14, 6, requestId));
-            responder.handleReply(message);
+            Message2 message = new Reply14().serializeWithHeader(connection, new MessageHeader5(METHOD_ID_14, 6, requestId));
+            responder.accept(message);
         }
     }
 
@@ -787,10 +787,10 @@ public class NetworkServiceTest {
         }
 
         @Override
-        public boolean handleReply(ParsedBuffer buffer) {
+        public boolean accept(ParsedBuffer buffer) {
             try {
-                MessageHeader header = buffer.getResult().getHeader();
-                if (!header.matchesType(14, 6)) {
+                MessageHeader5 header = buffer.getResult().getHeader();
+                if (!header.validateHeader(14, 6)) {
                     return false;
                 }
                 callback.call();
@@ -814,12 +814,12 @@ public class NetworkServiceTest {
             if (decoder == null) {
                 return null;
             }
-            decoder.begin();
+            decoder.increaseStackDepth();
             try {
                 int version = decoder.readHeader(VERSIONS).size;
                 return new Reply14(version);
             } finally {
-                decoder.end();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -856,14 +856,14 @@ public class NetworkServiceTest {
             if (decoder == null) {
                 return null;
             }
-            decoder.begin();
+            decoder.increaseStackDepth();
             try {
                 int version = decoder.readHeader(VERSIONS).size;
                 Request14 result = new Request14(version);
                 result.text = decoder.readString(8, false);
                 return result;
             } finally {
-                decoder.end();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -905,8 +905,8 @@ public class NetworkServiceTest {
             Reply13 response = new Reply13();
             // The text goes into Reply13 and is written at offset 8 with nullable false.
             response.text = text;
-            Message message = response.toMessage(connection, new MessageHeader(METHOD_ID_13, 6, requestId));
-            responder.handleReply(message);
+            Message2 message = response.serializeWithHeader(connection, new MessageHeader5(METHOD_ID_13, 6, requestId));
+            responder.accept(message);
         }
     }
 
@@ -918,11 +918,11 @@ public class NetworkServiceTest {
         }
 
         @Override
-        public boolean handleReply(ParsedBuffer buffer) {
+        public boolean accept(ParsedBuffer buffer) {
             try {
-                Message message = buffer.getResult();
-                MessageHeader header = message.getHeader();
-                if (!header.matchesType(13, 6)) {
+                Message2 message = buffer.getResult();
+                MessageHeader5 header = message.getHeader();
+                if (!header.validateHeader(13, 6)) {
                     return false;
                 }
                 // The reply payload is decoded only after matchesType(13, 6) passes.
@@ -950,14 +950,14 @@ public class NetworkServiceTest {
             if (decoder == null) {
                 return null;
             }
-            decoder.begin();
+            decoder.increaseStackDepth();
             try {
                 int version = decoder.readHeader(VERSIONS).size;
                 Reply13 result = new Reply13(version);
                 result.text = decoder.readString(8, false);
                 return result;
             } finally {
-                decoder.end();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -995,14 +995,14 @@ public class NetworkServiceTest {
             if (decoder == null) {
                 return null;
             }
-            decoder.begin();
+            decoder.increaseStackDepth();
             try {
                 int version = decoder.readHeader(VERSIONS).size;
                 Request13 result = new Request13(version);
                 result.text = decoder.readString(8, false);
                 return result;
             } finally {
-                decoder.end();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -1042,8 +1042,8 @@ public class NetworkServiceTest {
             // value is an Integer unboxed into an int field, so a null value throws
             // NullPointerException before any message is built.
             response.value = value;
-            Message message = response.toMessage(connection, new MessageHeader(METHOD_ID_12, 6, requestId));
-            responder.handleReply(message);
+            Message2 message = response.serializeWithHeader(connection, new MessageHeader5(METHOD_ID_12, 6, requestId));
+            responder.accept(message);
         }
     }
 
@@ -1055,11 +1055,11 @@ public class NetworkServiceTest {
         }
 
         @Override
-        public boolean handleReply(ParsedBuffer buffer) {
+        public boolean accept(ParsedBuffer buffer) {
             try {
-                Message message = buffer.getResult();
-                MessageHeader header = message.getHeader();
-                if (!header.matchesType(12, 6)) {
+                Message2 message = buffer.getResult();
+                MessageHeader5 header = message.getHeader();
+                if (!header.validateHeader(12, 6)) {
                     return false;
                 }
                 Reply12 response = Reply12.decodeFromReader(message.getPayload());
@@ -1090,7 +1090,7 @@ public class NetworkServiceTest {
             if (decoder == null) {
                 return null;
             }
-            decoder.begin();
+            decoder.increaseStackDepth();
             try {
                 int version = decoder.readHeader(VERSIONS).size;
                 Reply12 result = new Reply12(version);
@@ -1099,7 +1099,7 @@ public class NetworkServiceTest {
                 result.value = decoder.readInt(8);
                 return result;
             } finally {
-                decoder.end();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -1135,12 +1135,12 @@ public class NetworkServiceTest {
             if (decoder == null) {
                 return null;
             }
-            decoder.begin();
+            decoder.increaseStackDepth();
             try {
                 int version = decoder.readHeader(VERSIONS).size;
                 return new Request12(version);
             } finally {
-                decoder.end();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -1178,8 +1178,8 @@ public class NetworkServiceTest {
             Reply11 response = new Reply11();
             // Unboxing a null Integer throws here, before the reply message exists.
             response.value = value;
-            Message message = response.toMessage(connection, new MessageHeader(METHOD_ID_11, 6, requestId));
-            responder.handleReply(message);
+            Message2 message = response.serializeWithHeader(connection, new MessageHeader5(METHOD_ID_11, 6, requestId));
+            responder.accept(message);
         }
     }
 
@@ -1191,11 +1191,11 @@ public class NetworkServiceTest {
         }
 
         @Override
-        public boolean handleReply(ParsedBuffer buffer) {
+        public boolean accept(ParsedBuffer buffer) {
             try {
-                Message message = buffer.getResult();
-                MessageHeader header = message.getHeader();
-                if (!header.matchesType(11, 6)) {
+                Message2 message = buffer.getResult();
+                MessageHeader5 header = message.getHeader();
+                if (!header.validateHeader(11, 6)) {
                     return false;
                 }
                 Reply11 response = Reply11.decodeFromReader(message.getPayload());
@@ -1225,7 +1225,7 @@ public class NetworkServiceTest {
             if (decoder == null) {
                 return null;
             }
-            decoder.begin();
+            decoder.increaseStackDepth();
             try {
                 int version = decoder.readHeader(VERSIONS).size;
                 Reply11 result = new Reply11(version);
@@ -1237,7 +1237,7 @@ public class NetworkServiceTest {
                 result.value = ResultCode.normalize(result.value);
                 return result;
             } finally {
-                decoder.end();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -1273,12 +1273,12 @@ public class NetworkServiceTest {
             if (decoder == null) {
                 return null;
             }
-            decoder.begin();
+            decoder.increaseStackDepth();
             try {
                 int version = decoder.readHeader(VERSIONS).size;
                 return new Request11(version);
             } finally {
-                decoder.end();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -1316,12 +1316,12 @@ public class NetworkServiceTest {
             if (decoder == null) {
                 return null;
             }
-            decoder.begin();
+            decoder.increaseStackDepth();
             try {
                 int version = decoder.readHeader(VERSIONS).size;
                 return new Request10(version);
             } finally {
-                decoder.end();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -1361,14 +1361,14 @@ public class NetworkServiceTest {
             if (decoder == null) {
                 return null;
             }
-            decoder.begin();
+            decoder.increaseStackDepth();
             try {
                 int version = decoder.readHeader(VERSIONS).size;
                 Request9 result = new Request9(version);
                 result.text = decoder.readString(8, false);
                 return result;
             } finally {
-                decoder.end();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -1404,8 +1404,8 @@ public class NetworkServiceTest {
 
         @Override
         public void call() {
-            Message message = new Reply8().toMessage(connection, new MessageHeader(METHOD_ID_8, 6, requestId));
-            responder.handleReply(message);
+            Message2 message = new Reply8().serializeWithHeader(connection, new MessageHeader5(METHOD_ID_8, 6, requestId));
+            responder.accept(message);
         }
     }
 
@@ -1417,10 +1417,10 @@ public class NetworkServiceTest {
         }
 
         @Override
-        public boolean handleReply(ParsedBuffer buffer) {
+        public boolean accept(ParsedBuffer buffer) {
             try {
-                MessageHeader header = buffer.getResult().getHeader();
-                if (!header.matchesType(8, 6)) {
+                MessageHeader5 header = buffer.getResult().getHeader();
+                if (!header.validateHeader(8, 6)) {
                     return false;
                 }
                 callback.call();
@@ -1444,12 +1444,12 @@ public class NetworkServiceTest {
             if (decoder == null) {
                 return null;
             }
-            decoder.begin();
+            decoder.increaseStackDepth();
             try {
                 int version = decoder.readHeader(VERSIONS).size;
                 return new Reply8(version);
             } finally {
-                decoder.end();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -1484,12 +1484,12 @@ public class NetworkServiceTest {
             if (decoder == null) {
                 return null;
             }
-            decoder.begin();
+            decoder.increaseStackDepth();
             try {
                 int version = decoder.readHeader(VERSIONS).size;
                 return new Request8(version);
             } finally {
-                decoder.end();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -1524,8 +1524,8 @@ public class NetworkServiceTest {
 
         @Override
         public void call() {
-            Message message = new Reply7().toMessage(connection, new MessageHeader(METHOD_ID_7, 6, requestId));
-            responder.handleReply(message);
+            Message2 message = new Reply7().serializeWithHeader(connection, new MessageHeader5(METHOD_ID_7, 6, requestId));
+            responder.accept(message);
         }
     }
 
@@ -1537,10 +1537,10 @@ public class NetworkServiceTest {
         }
 
         @Override
-        public boolean handleReply(ParsedBuffer buffer) {
+        public boolean accept(ParsedBuffer buffer) {
             try {
-                MessageHeader header = buffer.getResult().getHeader();
-                if (!header.matchesType(7, 6)) {
+                MessageHeader5 header = buffer.getResult().getHeader();
+                if (!header.validateHeader(7, 6)) {
                     return false;
                 }
                 callback.call();
@@ -1564,12 +1564,12 @@ public class NetworkServiceTest {
             if (decoder == null) {
                 return null;
             }
-            decoder.begin();
+            decoder.increaseStackDepth();
             try {
                 int version = decoder.readHeader(VERSIONS).size;
                 return new Reply7(version);
             } finally {
-                decoder.end();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -1609,7 +1609,7 @@ public class NetworkServiceTest {
             if (decoder == null) {
                 return null;
             }
-            decoder.begin();
+            decoder.increaseStackDepth();
             try {
                 int version = decoder.readHeader(VERSIONS).size;
                 Request7 result = new Request7(version);
@@ -1617,7 +1617,7 @@ public class NetworkServiceTest {
                 result.value = decoder.readShort(8);
                 return result;
             } finally {
-                decoder.end();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -1653,8 +1653,8 @@ public class NetworkServiceTest {
 
         @Override
         public void call() {
-            Message message = new Reply6().toMessage(connection, new MessageHeader(METHOD_ID_6, 6, requestId));
-            responder.handleReply(message);
+            Message2 message = new Reply6().serializeWithHeader(connection, new MessageHeader5(METHOD_ID_6, 6, requestId));
+            responder.accept(message);
         }
     }
 
@@ -1666,12 +1666,12 @@ public class NetworkServiceTest {
         }
 
         @Override
-        public boolean handleReply(ParsedBuffer buffer) {
+        public boolean accept(ParsedBuffer buffer) {
             try {
-                MessageHeader header = buffer.getResult().getHeader();
+                MessageHeader5 header = buffer.getResult().getHeader();
                 // The first 6 is the method id and the second is the flags value, matching what
                 // Callback6Proxy writes.
-                if (!header.matchesType(6, 6)) {
+                if (!header.validateHeader(6, 6)) {
                     return false;
                 }
                 callback.call();
@@ -1695,12 +1695,12 @@ public class NetworkServiceTest {
             if (decoder == null) {
                 return null;
             }
-            decoder.begin();
+            decoder.increaseStackDepth();
             try {
                 int version = decoder.readHeader(VERSIONS).size;
                 return new Reply6(version);
             } finally {
-                decoder.end();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -1741,7 +1741,7 @@ public class NetworkServiceTest {
             if (decoder == null) {
                 return null;
             }
-            decoder.begin();
+            decoder.increaseStackDepth();
             try {
                 int version = decoder.readHeader(VERSIONS).size;
                 Request6 result = new Request6(version);
@@ -1751,7 +1751,7 @@ public class NetworkServiceTest {
                 result.value = NetworkServiceTestInterface.Mode.normalize(result.value);
                 return result;
             } finally {
-                decoder.end();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -1788,8 +1788,8 @@ public class NetworkServiceTest {
 
         @Override
         public void call() {
-            Message message = new Reply5().toMessage(connection, new MessageHeader(METHOD_ID_5, 6, requestId));
-            responder.handleReply(message);
+            Message2 message = new Reply5().serializeWithHeader(connection, new MessageHeader5(METHOD_ID_5, 6, requestId));
+            responder.accept(message);
         }
     }
 
@@ -1804,10 +1804,10 @@ public class NetworkServiceTest {
         }
 
         @Override
-        public boolean handleReply(ParsedBuffer buffer) {
+        public boolean accept(ParsedBuffer buffer) {
             try {
-                MessageHeader header = buffer.getResult().getHeader();
-                if (!header.matchesType(5, 6)) {
+                MessageHeader5 header = buffer.getResult().getHeader();
+                if (!header.validateHeader(5, 6)) {
                     return false;
                 }
                 callback.call();
@@ -1831,12 +1831,12 @@ public class NetworkServiceTest {
             if (decoder == null) {
                 return null;
             }
-            decoder.begin();
+            decoder.increaseStackDepth();
             try {
                 int version = decoder.readHeader(VERSIONS).size;
                 return new Reply5(version);
             } finally {
-                decoder.end();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -1880,21 +1880,21 @@ public class NetworkServiceTest {
             if (decoder == null) {
                 return null;
             }
-            decoder.begin();
+            decoder.increaseStackDepth();
             try {
                 int version = decoder.readHeader(VERSIONS).size;
                 Request5 result = new Request5(version);
                 // The decode offsets 8, 16, 24 and 32 must match the offsets encode writes. All
                 // four fields are read with nullable false.
-                result.url = UrlData.decode(decoder.readStruct(8, false));
+                result.url = UrlData.decode(decoder.readPointer(8, false));
                 result.title = decoder.readString(16, false);
-                result.address = AddressData.decode(decoder.readStruct(24, false));
+                result.address = AddressData.decode(decoder.readPointer(24, false));
                 // flags sits at offset 32, after the three pointer slots. It is read with readInt,
                 // so 4 bytes are used.
                 result.flags = decoder.readInt(32);
                 return result;
             } finally {
-                decoder.end();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -1935,8 +1935,8 @@ public class NetworkServiceTest {
 
         @Override
         public void call() {
-            Message message = new Reply4().toMessage(connection, new MessageHeader(METHOD_ID_4, 6, requestId));
-            responder.handleReply(message);
+            Message2 message = new Reply4().serializeWithHeader(connection, new MessageHeader5(METHOD_ID_4, 6, requestId));
+            responder.accept(message);
         }
     }
 
@@ -1948,10 +1948,10 @@ public class NetworkServiceTest {
         }
 
         @Override
-        public boolean handleReply(ParsedBuffer buffer) {
+        public boolean accept(ParsedBuffer buffer) {
             try {
-                MessageHeader header = buffer.getResult().getHeader();
-                if (!header.matchesType(4, 6)) {
+                MessageHeader5 header = buffer.getResult().getHeader();
+                if (!header.validateHeader(4, 6)) {
                     return false;
                 }
                 callback.call();
@@ -1975,12 +1975,12 @@ public class NetworkServiceTest {
             if (decoder == null) {
                 return null;
             }
-            decoder.begin();
+            decoder.increaseStackDepth();
             try {
                 int version = decoder.readHeader(VERSIONS).size;
                 return new Reply4(version);
             } finally {
-                decoder.end();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -2017,14 +2017,14 @@ public class NetworkServiceTest {
             if (decoder == null) {
                 return null;
             }
-            decoder.begin();
+            decoder.increaseStackDepth();
             try {
                 int version = decoder.readHeader(VERSIONS).size;
                 Request4 result = new Request4(version);
                 result.value = decoder.readInt(8);
                 return result;
             } finally {
-                decoder.end();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -2063,12 +2063,12 @@ public class NetworkServiceTest {
             if (decoder == null) {
                 return null;
             }
-            decoder.begin();
+            decoder.increaseStackDepth();
             try {
                 int version = decoder.readHeader(VERSIONS).size;
                 return new Request3(version);
             } finally {
-                decoder.end();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -2105,8 +2105,8 @@ public class NetworkServiceTest {
         public void call() {
             // Callback2 replies carry flags 2, where most callbacks here use 6. Callback2Stub
             // checks matchesType(2, 2), so the proxy and the stub must change together.
-            Message message = new Reply2().toMessage(connection, new MessageHeader(METHOD_ID_2, 2, requestId));
-            responder.handleReply(message);
+            Message2 message = new Reply2().serializeWithHeader(connection, new MessageHeader5(METHOD_ID_2, 2, requestId));
+            responder.accept(message);
         }
     }
 
@@ -2118,12 +2118,12 @@ public class NetworkServiceTest {
         }
 
         @Override
-        public boolean handleReply(ParsedBuffer buffer) {
+        public boolean accept(ParsedBuffer buffer) {
             try {
-                MessageHeader header = buffer.getResult().getHeader();
+                MessageHeader5 header = buffer.getResult().getHeader();
                 // The 2 in the flags position matches what Callback2Proxy writes. The 6 that other
                 // stubs expect would reject these replies.
-                if (!header.matchesType(2, 2)) {
+                if (!header.validateHeader(2, 2)) {
                     return false;
                 }
                 callback.call();
@@ -2147,12 +2147,12 @@ public class NetworkServiceTest {
             if (decoder == null) {
                 return null;
             }
-            decoder.begin();
+            decoder.increaseStackDepth();
             try {
                 int version = decoder.readHeader(VERSIONS).size;
                 return new Reply2(version);
             } finally {
-                decoder.end();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -2192,7 +2192,7 @@ public class NetworkServiceTest {
             if (decoder == null) {
                 return null;
             }
-            decoder.begin();
+            decoder.increaseStackDepth();
             try {
                 int version = decoder.readHeader(VERSIONS).size;
                 Request2 result = new Request2(version);
@@ -2202,7 +2202,7 @@ public class NetworkServiceTest {
                 result.value = EnumValidator4.normalize(result.value);
                 return result;
             } finally {
-                decoder.end();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -2240,8 +2240,8 @@ public class NetworkServiceTest {
         public void call() {
             // As with Callback2, this reply uses flags 2, and Callback1Stub checks (1, 2) to
             // match.
-            Message message = new Reply1().toMessage(connection, new MessageHeader(METHOD_ID_1, 2, requestId));
-            responder.handleReply(message);
+            Message2 message = new Reply1().serializeWithHeader(connection, new MessageHeader5(METHOD_ID_1, 2, requestId));
+            responder.accept(message);
         }
     }
 
@@ -2253,11 +2253,11 @@ public class NetworkServiceTest {
         }
 
         @Override
-        public boolean handleReply(ParsedBuffer buffer) {
+        public boolean accept(ParsedBuffer buffer) {
             try {
-                MessageHeader header = buffer.getResult().getHeader();
+                MessageHeader5 header = buffer.getResult().getHeader();
                 // The flags value 2 here must stay paired with the header Callback1Proxy builds.
-                if (!header.matchesType(1, 2)) {
+                if (!header.validateHeader(1, 2)) {
                     return false;
                 }
                 callback.call();
@@ -2281,12 +2281,12 @@ public class NetworkServiceTest {
             if (decoder == null) {
                 return null;
             }
-            decoder.begin();
+            decoder.increaseStackDepth();
             try {
                 int version = decoder.readHeader(VERSIONS).size;
                 return new Reply1(version);
             } finally {
-                decoder.end();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -2326,7 +2326,7 @@ public class NetworkServiceTest {
             if (decoder == null) {
                 return null;
             }
-            decoder.begin();
+            decoder.increaseStackDepth();
             try {
                 int version = decoder.readHeader(VERSIONS).size;
                 Request1 result = new Request1(version);
@@ -2336,7 +2336,7 @@ public class NetworkServiceTest {
                 result.value = FlagValidator.normalize(result.value);
                 return result;
             } finally {
-                decoder.end();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -2372,8 +2372,8 @@ public class NetworkServiceTest {
 
         @Override
         public void call() {
-            Message message = new Reply0().toMessage(connection, new MessageHeader(METHOD_ID_0, 6, requestId));
-            responder.handleReply(message);
+            Message2 message = new Reply0().serializeWithHeader(connection, new MessageHeader5(METHOD_ID_0, 6, requestId));
+            responder.accept(message);
         }
     }
 
@@ -2388,10 +2388,10 @@ public class NetworkServiceTest {
         }
 
         @Override
-        public boolean handleReply(ParsedBuffer buffer) {
+        public boolean accept(ParsedBuffer buffer) {
             try {
-                MessageHeader header = buffer.getResult().getHeader();
-                if (!header.matchesType(0, 6)) {
+                MessageHeader5 header = buffer.getResult().getHeader();
+                if (!header.validateHeader(0, 6)) {
                     return false;
                 }
                 callback.call();
@@ -2415,12 +2415,12 @@ public class NetworkServiceTest {
             if (decoder == null) {
                 return null;
             }
-            decoder.begin();
+            decoder.increaseStackDepth();
             try {
                 int version = decoder.readHeader(VERSIONS).size;
                 return new Reply0(version);
             } finally {
-                decoder.end();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -2461,26 +2461,26 @@ public class NetworkServiceTest {
             if (decoder == null) {
                 return null;
             }
-            decoder.begin();
+            decoder.increaseStackDepth();
             try {
                 int version = decoder.readHeader(VERSIONS).size;
                 Request0 result = new Request0(version);
                 // entries is a pointer at offset 8 to an array whose elements are themselves
                 // struct pointers. The secondary decoder reads inside that array.
-                Decoder secondaryDecoder = decoder.readStruct(8, false);
-                DataHeader arrayHeader = secondaryDecoder.readArrayHeader(-1);
+                Decoder secondaryDecoder = decoder.readPointer(8, false);
+                DataHeader arrayHeader = secondaryDecoder.readDataHeaderForPointerArray(-1);
                 // The array length comes from the wire header. A zero length yields an empty
                 // array, and no element is read.
                 result.entries = new EntryData[arrayHeader.size];
                 for (int index = 0; index < arrayHeader.size; index++) {
                     // Element pointers start after the array's 8-byte header and are 8 bytes each.
                     // Index 0 is at offset 8 and index 2 is at offset 8 + 2 * 8 = 24.
-                    Decoder elementDecoder = secondaryDecoder.readStruct(index * 8 + 8, false);
+                    Decoder elementDecoder = secondaryDecoder.readPointer(index * 8 + 8, false);
                     result.entries[index] = EntryData.decode(elementDecoder);
                 }
                 return result;
             } finally {
-                decoder.end();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -2502,7 +2502,7 @@ public class NetworkServiceTest {
             }
             // Only a null entries reaches this line. It writes a null pointer at offset 8 with
             // nullable false, the same flag decode passes to readStruct.
-            encoder.writeNull(8, false);
+            encoder.writeNullPointer(8, false);
         }
 
         public Request0() {

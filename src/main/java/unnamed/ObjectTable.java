@@ -7,11 +7,11 @@ import java.util.ArrayList;
  * Fixed 40-byte struct: the header comes first, then four nested struct pointers at offsets 8, 16,
  * 24 and 32.
  */
-public final class ObjectTable extends StructBase {
+public final class ObjectTable extends Struct {
 
     public static final int size = 40;
-    public static final StructHeader[] fieldSpecs = new StructHeader[]{new StructHeader(40, 0)};
-    public static final StructHeader fieldSpec = fieldSpecs[0];
+    public static final DataHeader[] fieldSpecs = new DataHeader[]{new DataHeader(40, 0)};
+    public static final DataHeader fieldSpec = fieldSpecs[0];
     public BoxedData nestedTable;
     public BoxedData nestedVector;
     public ChildTable stringField;
@@ -29,7 +29,7 @@ public final class ObjectTable extends StructBase {
         if (decoder == null) {
             return null;
         }
-        decoder.startStruct();
+        decoder.increaseStackDepth();
         try {
             // The size read from the header goes to the constructor alongside the fixed size of
             // 40.
@@ -37,13 +37,13 @@ public final class ObjectTable extends StructBase {
             ObjectTable obj = new ObjectTable(i);
             // These offsets and flags must match the ones in encode, or the fields will not
             // round-trip.
-            obj.nestedTable = BoxedData.decode(decoder.readStruct(8, false));
-            obj.nestedVector = BoxedData.decode(decoder.readStruct(16, false));
-            obj.stringField = ChildTable.decode(decoder.readStruct(24, false));
-            obj.unionField = ChildUnion.decode(decoder.readStruct(32, false));
+            obj.nestedTable = BoxedData.decode(decoder.readPointer(8, false));
+            obj.nestedVector = BoxedData.decode(decoder.readPointer(16, false));
+            obj.stringField = ChildTable.decode(decoder.readPointer(24, false));
+            obj.unionField = ChildUnion.decode(decoder.readPointer(32, false));
             return obj;
         } finally {
-            decoder.endStruct();
+            decoder.decreaseStackDepth();
         }
     }
 

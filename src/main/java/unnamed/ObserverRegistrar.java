@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface ObserverRegistrar extends MojoInterface {
-    public static interface Listener extends Callbacks.ResultCallback<NestedRecord> {}
+    public static interface Listener extends CallbackBase.ResultCallback<NestedRecord> {}
 
     public static interface Controller extends ObserverRegistrar, MojoInterface.InterfaceProxy {}
 
@@ -9,7 +9,7 @@ public interface ObserverRegistrar extends MojoInterface {
      * The manager shared through FrameInterfaceFactory; its type pairs this interface with
      * Controller, the proxy type.
      */
-    public static final MojoInterface.Manager<ObserverRegistrar, Controller> OBSERVER_TYPE = FrameInterfaceFactory.FACTORY;
+    public static final MojoInterface.InterfaceFactory<ObserverRegistrar, Controller> OBSERVER_TYPE = FrameInterfaceFactory.FACTORY;
 
     public void bindConfirmationHandler(HandleWrapper<ConfirmationHandler> p0);
 

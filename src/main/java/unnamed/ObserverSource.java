@@ -2,10 +2,10 @@ package unnamed;
 
 public interface ObserverSource extends MojoInterface {
 
-    public interface ObserverDelegate extends ObserverSource, InterfaceProxy {
+    public interface ObserverDelegate extends ObserverSource, MojoInterface.InterfaceProxy {
     }
 
-    InterfaceFactory<ObserverSource, ObserverDelegate> FACTORY = ObserverInitializer.FACTORY;
+    MojoInterface.InterfaceFactory<ObserverSource, ObserverDelegate> FACTORY = ObserverInitializer.FACTORY;
 
     void addObserver(Observer observer);
     

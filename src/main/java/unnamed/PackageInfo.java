@@ -54,7 +54,7 @@ public final class PackageInfo extends Struct {
         }
         decoder.increaseStackDepth();
         try {
-            PackageInfo info = new PackageInfo(decoder.readAndValidateDataHeader(sizes).elementsOrVersion);
+            PackageInfo info = new PackageInfo(decoder.readHeader(sizes).elementsOrVersion);
             info.header = PackageHeader.readFrom(decoder.readPointer(8, false));
             info.metadata = PackageMetadata.readFrom(decoder.readPointer(16, false));
             info.signature = decoder.readBytes(24, 0, -1);
@@ -109,72 +109,72 @@ public final class PackageInfo extends Struct {
         this(0);
     }
 
-    public static PackageInfo parseFromReader(Message reader) {
+    public static PackageInfo parseFromReader(ParsedBuffer reader) {
         return readFrom(new Decoder(reader));
     }
 
     public static PackageInfo parseFromByteBuffer(ByteBuffer byteBuffer) {
-        return parseFromReader(new Message(byteBuffer, new ArrayList<>()));
+        return parseFromReader(new ParsedBuffer(byteBuffer, new ArrayList<>()));
     }
 
     @Override
-    public final void encode(Encoder s) {
-        Encoder structWriter = s.getEncoderAtDataOffset(sizeInfo);
+    public final void encode(StructWriter s) {
+        StructWriter structWriter = s.beginStruct(sizeInfo);
 
         structWriter.encode(header, 8, false);
 
         structWriter.encode(metadata, 16, false);
 
-        structWriter.encode(signature, 24, 0, -1);
+        structWriter.writeBytes(signature, 24, 0, -1);
 
         if (blocks != null) {
-            Encoder blocksEncoder = structWriter.encodePointerArray(blocks.length, 32, -1);
+            StructWriter blocksEncoder = structWriter.encodePointerArray(blocks.length, 32, -1);
             for (int i = 0; i < blocks.length; ++i) {
                 blocksEncoder.encode(blocks[i], 8 + 8 * i, false);
             }
         } else {
-            structWriter.encodeNullPointer(32, false);
+            structWriter.writeNullPointer(32, false);
         }
 
         structWriter.encode(blockTable, 40, true);
 
         if (links != null) {
-            Encoder linksEncoder = structWriter.encodePointerArray(links.length, 48, -1);
+            StructWriter linksEncoder = structWriter.encodePointerArray(links.length, 48, -1);
             for (int i1 = 0; i1 < links.length; ++i1) {
                 linksEncoder.encode(links[i1], 8 + 8 * i1, false);
             }
         } else {
-            structWriter.encodeNullPointer(48, false);
+            structWriter.writeNullPointer(48, false);
         }
 
         structWriter.encode(manifest, 56, true);
 
-        structWriter.encode(modeFlags, 64);
+        structWriter.writeInt(modeFlags, 64);
 
-        structWriter.encode(hasCache, 68, 0);
+        structWriter.writeBoolean(hasCache, 68, 0);
 
-        structWriter.encode(hasIndex, 68, 1);
+        structWriter.writeBoolean(hasIndex, 68, 1);
 
-        structWriter.encode(hasSignature, 68, 2);
+        structWriter.writeBoolean(hasSignature, 68, 2);
 
-        structWriter.encode(isPublic, 68, 3);
+        structWriter.writeBoolean(isPublic, 68, 3);
 
-        structWriter.encode(isDebuggable, 68, 4);
+        structWriter.writeBoolean(isDebuggable, 68, 4);
 
-        structWriter.encode(isSystemApp, 68, 5);
+        structWriter.writeBoolean(isSystemApp, 68, 5);
 
-        structWriter.encode(requiresRestart, 68, 6);
+        structWriter.writeBoolean(requiresRestart, 68, 6);
 
-        structWriter.encode(isHidden, 68, 7);
+        structWriter.writeBoolean(isHidden, 68, 7);
 
         structWriter.encode(config, 72, true);
 
-        structWriter.encode(minVersion, 80);
+        structWriter.writeInt(minVersion, 80);
 
-        structWriter.encode(targetVersion, 84);
+        structWriter.writeInt(targetVersion, 84);
 
-        structWriter.encode(packageName, 88, true);
+        structWriter.writeString(packageName, 88, true);
 
-        structWriter.encode(extraData, 96, 1, -1);
+        structWriter.writeBytes(extraData, 96, 1, -1);
     }
 }

@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
 /**
- * Bindings for the interface named "blink.mojom.PageBroadcast": a proxy that encodes calls, a stub
+ * MojoInterface for the interface named "blink.mojom.PageBroadcast": a proxy that encodes calls, a stub
  * that decodes and dispatches them, reply receivers and callbacks, and one params struct per
  * message. Ordinals, header flags, struct sizes and field offsets must match on both sides.
  */
@@ -25,32 +25,32 @@ public class PageBroadcastMojom {
      * Describes the interface to the generic machinery: its name, an array factory, and factories
      * for the proxy and the stub.
      */
-    public static final NS0.b<ControlClient, ControlClient.ControlProxy> PAGE_BROADCAST_STUB;
+    public static final MojoInterface.InterfaceFactory<ControlClient, ControlClient.ControlProxy> PAGE_BROADCAST_STUB;
 
     static {
-        PAGE_BROADCAST_STUB = new NS0.b<ControlClient, ControlClient.ControlProxy>() {
+        PAGE_BROADCAST_STUB = new MojoInterface.InterfaceFactory<ControlClient, ControlClient.ControlProxy>() {
             @Override
-            public String l() {
+            public String getName() {
                 return "blink.mojom.PageBroadcast";
             }
 
             @Override
-            public int m() {
+            public int getVersion() {
                 return 0;
             }
 
             @Override
-            public ControlClient[] g(int size) {
+            public ControlClient[] newArray(int size) {
                 return new ControlClient[size];
             }
 
             @Override
-            public PageBroadcastProxy h(iW serviceHolder, Si1 scope) {
+            public PageBroadcastProxy createProxy(ResourceSource serviceHolder, Scope2 scope) {
                 return new PageBroadcastProxy(serviceHolder, scope);
             }
 
             @Override
-            public PageBroadcastStub i(iW serviceHolder, ControlClient impl) {
+            public PageBroadcastStub createStub(ResourceSource serviceHolder, ControlClient impl) {
                 return new PageBroadcastStub(serviceHolder, impl);
             }
         };
@@ -60,8 +60,8 @@ public class PageBroadcastMojom {
      * Client side. One-way calls go through Ji with a header holding only the ordinal. Calls with
      * a reply go through ix with flags 0x1 and a receiver for the answer.
      */
-    public static final class PageBroadcastProxy extends NS0.a implements ControlClient.ControlProxy {
-        public PageBroadcastProxy(iW serviceHolder, Si1 scope) {
+    public static final class PageBroadcastProxy extends MojoInterface.ProxyBase implements ControlClient.ControlProxy {
+        public PageBroadcastProxy(ResourceSource serviceHolder, Scope2 scope) {
             super(serviceHolder, scope);
         }
 
@@ -69,7 +69,7 @@ public class PageBroadcastMojom {
         public void setActive(boolean active) {
             FlagParamsAlt flagParamsAlt = new FlagParamsAlt();
             flagParamsAlt.flag = active;
-            lo().g().Ji(flagParamsAlt.e(lo().Eo(), new xi1(0x1)));
+            getProxyHandler().getCore().Ji(flagParamsAlt.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0x1)));
         }
 
         @Override
@@ -78,28 +78,28 @@ public class PageBroadcastMojom {
             flagParams.flag = flag;
             // Sent with flags 0x1. ReceiverAdapter accepts only ordinal 2 with flags 0x2 in
             // return.
-            lo().g().ix(flagParams.e(lo().Eo(), new xi1(0x2, 0x1, 0)), new ReceiverAdapter(callback));
+            getProxyHandler().getCore().ix(flagParams.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0x2, 0x1, 0)), new ReceiverAdapter(callback));
         }
 
         @Override
         public void setEnabled(boolean enabled) {
             BoolParams boolParams = new BoolParams();
             boolParams.flag = enabled;
-            lo().g().Ji(boolParams.e(lo().Eo(), new xi1(0x3)));
+            getProxyHandler().getCore().Ji(boolParams.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0x3)));
         }
 
         @Override
         public void onLocation(ConfigBlock loc) {
             MojoMessageParams mojoMessageParams = new MojoMessageParams();
             mojoMessageParams.message = loc;
-            lo().g().Ji(mojoMessageParams.e(lo().Eo(), new xi1(0x4)));
+            getProxyHandler().getCore().Ji(mojoMessageParams.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0x4)));
         }
 
         @Override
         public void onError(ErrorInfo params) {
             MojoBoolParams mojoBoolParams = new MojoBoolParams();
             mojoBoolParams.value = params;
-            lo().g().Ji(mojoBoolParams.e(lo().Eo(), new xi1(0x5)));
+            getProxyHandler().getCore().Ji(mojoBoolParams.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0x5)));
         }
 
         @Override
@@ -108,7 +108,7 @@ public class PageBroadcastMojom {
             pqParams.pqValue = box;
             // onPermission is sent as 7 and setSize as 6, and the stub maps them the same way, so
             // both must change together.
-            lo().g().Ji(pqParams.e(lo().Eo(), new xi1(0x7)));
+            getProxyHandler().getCore().Ji(pqParams.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0x7)));
         }
 
         @Override
@@ -116,7 +116,7 @@ public class PageBroadcastMojom {
             IntPairParams intPairParams = new IntPairParams();
             intPairParams.first = width;
             intPairParams.second = height;
-            lo().g().Ji(intPairParams.e(lo().Eo(), new xi1(0x6)));
+            getProxyHandler().getCore().Ji(intPairParams.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0x6)));
         }
 
         @Override
@@ -126,7 +126,7 @@ public class PageBroadcastMojom {
             pairParams.second = optionalData;
             // Sent as ordinal 0 with flags 0x1. CallbackReceiver accepts only ordinal 0 with flags
             // 0x2 in return.
-            lo().g().ix(pairParams.e(lo().Eo(), new xi1(0x0, 0x1, 0)), new CallbackReceiver(callback));
+            getProxyHandler().getCore().ix(pairParams.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0x0, 0x1, 0)), new CallbackReceiver(callback));
         }
     }
 
@@ -134,7 +134,7 @@ public class PageBroadcastMojom {
      * Handles the reply to requestUpdate. Any other ordinal or flags returns false without calling
      * back. The reply body is not decoded, because the callback takes no arguments.
      */
-    public static class ReceiverAdapter extends wn2 implements Ri1 {
+    public static class ReceiverAdapter extends AbstractResponder implements MessageHandler {
         public final ControlClient.ControlCallback callback;
 
         public ReceiverAdapter(ControlClient.ControlCallback callback) {
@@ -142,15 +142,15 @@ public class PageBroadcastMojom {
         }
 
         @Override
-        public boolean Ji(Wh1 messagePayload) {
+        public boolean accept(ParsedBuffer messagePayload) {
             try {
-                Mg2 message = messagePayload.a();
-                if (!message.d().l(0x2, 0x2)) {
+                Message2 message = messagePayload.getResult();
+                if (!message.getHeader().validateHeader(0x2, 0x2)) {
                     return false;
                 }
                 callback.call();
                 return true;
-            } catch (c70 e) {
+            } catch (DeserializationException e) {
                 return false;
             }
         }
@@ -159,7 +159,7 @@ public class PageBroadcastMojom {
     /**
      * Same as ReceiverAdapter, but for onUpdate replies on ordinal 0.
      */
-    public static class CallbackReceiver extends wn2 implements Ri1 {
+    public static class CallbackReceiver extends AbstractResponder implements MessageHandler {
         public final ControlClient.ControlResultCallback callback;
 
         public CallbackReceiver(ControlClient.ControlResultCallback callback) {
@@ -167,15 +167,15 @@ public class PageBroadcastMojom {
         }
 
         @Override
-        public boolean Ji(Wh1 messagePayload) {
+        public boolean accept(ParsedBuffer messagePayload) {
             try {
-                Mg2 message = messagePayload.a();
-                if (!message.d().l(0, 0x2)) {
+                Message2 message = messagePayload.getResult();
+                if (!message.getHeader().validateHeader(0, 0x2)) {
                     return false;
                 }
                 callback.call();
                 return true;
-            } catch (c70 e) {
+            } catch (DeserializationException e) {
                 return false;
             }
         }
@@ -186,11 +186,11 @@ public class PageBroadcastMojom {
      * with flags 0x2, echoing the request id taken from the incoming header.
      */
     public static class BroadcastCallbackImpl implements ControlClient.ControlCallback {
-        public final iW context;
-        public final Ri1 receiver;
+        public final ResourceSource context;
+        public final MessageHandler receiver;
         public final long requestId;
 
-        public BroadcastCallbackImpl(iW context, Ri1 receiver, long requestId) {
+        public BroadcastCallbackImpl(ResourceSource context, MessageHandler receiver, long requestId) {
             this.context = context;
             this.receiver = receiver;
             this.requestId = requestId;
@@ -199,9 +199,9 @@ public class PageBroadcastMojom {
         @Override
         public void call() {
             EmptyParams params = new EmptyParams();
-            Mg2 message = params.e(context, new xi1(0x2, 0x2, requestId));
+            Message2 message = params.serializeWithHeader(context, new MessageHeader5(0x2, 0x2, requestId));
             // The result of Ji is ignored.
-            receiver.Ji(message);
+            receiver.accept(message);
         }
     }
 
@@ -210,11 +210,11 @@ public class PageBroadcastMojom {
      * request id.
      */
     public static class CallbackImpl implements ControlClient.ControlResultCallback {
-        public final iW context;
-        public final Ri1 receiver;
+        public final ResourceSource context;
+        public final MessageHandler receiver;
         public final long requestId;
 
-        public CallbackImpl(iW context, Ri1 receiver, long requestId) {
+        public CallbackImpl(ResourceSource context, MessageHandler receiver, long requestId) {
             this.context = context;
             this.receiver = receiver;
             this.requestId = requestId;
@@ -223,8 +223,8 @@ public class PageBroadcastMojom {
         @Override
         public void call() {
             EmptyParamsAlt params = new EmptyParamsAlt();
-            Mg2 message = params.e(context, new xi1(0, 0x2, requestId));
-            receiver.Ji(message);
+            Message2 message = params.serializeWithHeader(context, new MessageHeader5(0, 0x2, requestId));
+            receiver.accept(message);
         }
     }
 
@@ -233,40 +233,40 @@ public class PageBroadcastMojom {
      * checks the header flags, decodes the params for the ordinal and calls the implementation
      * from b().
      */
-    public static final class PageBroadcastStub extends NS0.d<ControlClient> {
+    public static final class PageBroadcastStub extends MojoInterface.StubBase<ControlClient> {
         @Override
-        public boolean ix(Wh1 messagePayload, Ri1 responder) {
+        public boolean acceptWithResponder(ParsedBuffer messagePayload, MessageHandler responder) {
             try {
-                Mg2 message = messagePayload.a();
-                xi1 header = message.d();
+                Message2 message = messagePayload.getResult();
+                MessageHeader5 header = message.getHeader();
                 // Expected flags are 0x1, or 0x5 when bit 0x4 is set. Any other combination is
                 // rejected before decoding.
-                if (!header.k(header.f(0x4) ? 0x5 : 0x1)) {
+                if (!header.validateHeader(header.hasFlag(0x4) ? 0x5 : 0x1)) {
                     return false;
                 }
 
-                int messageType = header.e();
+                int messageType = header.getType();
                 switch (messageType) {
                     case OP_SET_TWO: {
-                        FlagParams params = FlagParams.decode(message.e());
+                        FlagParams params = FlagParams.decode(message.getPayload());
                         // The request id from header.c() is kept so the reply carries it back.
-                        b().requestUpdate(params.flag, new BroadcastCallbackImpl(Eo(), responder, header.c()));
+                        getImpl().requestUpdate(params.flag, new BroadcastCallbackImpl(getCore(), responder, header.getRequestId()));
                         return true;
                     }
 
                     case OP_NONE: {
-                        PairParams params = PairParams.decode(message.e());
-                        b().onUpdate(params.first, params.second, new CallbackImpl(Eo(), responder, header.c()));
+                        PairParams params = PairParams.decode(message.getPayload());
+                        getImpl().onUpdate(params.first, params.second, new CallbackImpl(getCore(), responder, header.getRequestId()));
                         return true;
                     }
 
-                    // Ordinal -1 goes to SS0.a with this interface's descriptor. Unknown ordinals
+                    // Ordinal -1 goes to BindingsUtil.a with this interface's descriptor. Unknown ordinals
                     // fall through and return false.
                     case -1: {
-                        return SS0.a(Eo(), PageBroadcastMojom.PAGE_BROADCAST_STUB, message, responder);
+                        return BindingsUtil.a(getCore(), PageBroadcastMojom.PAGE_BROADCAST_STUB, message, responder);
                     }
                 }
-            } catch (c70 e) {
+            } catch (DeserializationException e) {
                 // A decoding error is printed, and the message is reported as unhandled.
                 System.err.println(e.toString());
             }
@@ -274,66 +274,66 @@ public class PageBroadcastMojom {
         }
 
         @Override
-        public boolean Ji(Wh1 messagePayload) {
+        public boolean accept(ParsedBuffer messagePayload) {
             try {
-                Mg2 message = messagePayload.a();
-                xi1 header = message.d();
+                Message2 message = messagePayload.getResult();
+                MessageHeader5 header = message.getHeader();
                 // One-way messages expect flags 0, or 0x4 when that bit is set.
-                if (!header.k(header.f(0x4) ? 0x4 : 0x0)) {
+                if (!header.validateHeader(header.hasFlag(0x4) ? 0x4 : 0x0)) {
                     return false;
                 }
 
-                int messageType = header.e();
+                int messageType = header.getType();
                 switch (messageType) {
                     case OP_SET_BOOL_FLAG: {
-                        FlagParamsAlt params = FlagParamsAlt.decode(message.e());
-                        b().setActive(params.flag);
+                        FlagParamsAlt params = FlagParamsAlt.decode(message.getPayload());
+                        getImpl().setActive(params.flag);
                         return true;
                     }
 
                     case OP_SET_THREE: {
-                        BoolParams params = BoolParams.decode(message.e());
-                        b().setEnabled(params.flag);
+                        BoolParams params = BoolParams.decode(message.getPayload());
+                        getImpl().setEnabled(params.flag);
                         return true;
                     }
 
                     case OP_SET_FOUR: {
-                        MojoMessageParams params = MojoMessageParams.decode(message.e());
-                        b().onLocation(params.message);
+                        MojoMessageParams params = MojoMessageParams.decode(message.getPayload());
+                        getImpl().onLocation(params.message);
                         return true;
                     }
 
                     case OP_SET_FIVE: {
-                        MojoBoolParams params = MojoBoolParams.decode(message.e());
-                        b().onError(params.value);
+                        MojoBoolParams params = MojoBoolParams.decode(message.getPayload());
+                        getImpl().onError(params.value);
                         return true;
                     }
 
                     case OP_SET_SIX: {
-                        IntPairParams params = IntPairParams.decode(message.e());
-                        b().setSize(params.first, params.second);
+                        IntPairParams params = IntPairParams.decode(message.getPayload());
+                        getImpl().setSize(params.first, params.second);
                         return true;
                     }
 
                     case OP_SET_SEVEN: {
-                        PqParams params = PqParams.decode(message.e());
-                        b().onPermission(params.pqValue);
+                        PqParams params = PqParams.decode(message.getPayload());
+                        getImpl().onPermission(params.pqValue);
                         return true;
                     }
 
                     case -2: {
-                        // Ordinal -2 goes to SS0.b. Unknown ordinals return false.
-                        return SS0.b(PageBroadcastMojom.PAGE_BROADCAST_STUB, message);
+                        // Ordinal -2 goes to BindingsUtil.b. Unknown ordinals return false.
+                        return BindingsUtil.b(PageBroadcastMojom.PAGE_BROADCAST_STUB, message);
                     }
                 }
-            } catch (c70 e) {
+            } catch (DeserializationException e) {
                 System.err.println(e.toString());
                 return false;
             }
             return false;
         }
 
-        public PageBroadcastStub(iW serviceHolder, ControlClient impl) {
+        public PageBroadcastStub(ResourceSource serviceHolder, ControlClient impl) {
             super(serviceHolder, impl);
         }
     }
@@ -342,14 +342,14 @@ public class PageBroadcastMojom {
      * Empty reply body for requestUpdate: 8 bytes and no fields. The other structs place their
      * first field at offset 8.
      */
-    public static final class EmptyParams extends py2 {
+    public static final class EmptyParams extends Struct {
         public static final int SIZE = 0x8;
-        public static final x20[] VERSIONS;
-        public static final x20 CURRENT_VERSION;
+        public static final DataHeader[] VERSIONS;
+        public static final DataHeader CURRENT_VERSION;
 
         static {
             // Only version 0 is listed, and a always writes CURRENT_VERSION.
-            VERSIONS = new x20[] {new x20(0x8, 0)};
+            VERSIONS = new DataHeader[] {new DataHeader(0x8, 0)};
             CURRENT_VERSION = VERSIONS[0];
         }
 
@@ -361,47 +361,47 @@ public class PageBroadcastMojom {
             this(0x0);
         }
 
-        public static EmptyParams decode(Wh1 parsedBuffer) {
-            return parse(new K40(parsedBuffer));
+        public static EmptyParams decode(ParsedBuffer parsedBuffer) {
+            return parse(new Decoder(parsedBuffer));
         }
 
         public static EmptyParams decodeBuffer(ByteBuffer byteBuffer) {
-            return decode(new Wh1(byteBuffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
 
         /**
          * Returns null for a null reader. d() and b() bracket the read, and the finally makes b()
          * run even when a read throws.
          */
-        public static EmptyParams parse(K40 reader) {
+        public static EmptyParams parse(Decoder reader) {
             if (reader == null) {
                 return null;
             }
-            reader.d();
+            reader.increaseStackDepth();
             try {
-                EmptyParams params = new EmptyParams(reader.e(VERSIONS).b);
+                EmptyParams params = new EmptyParams(reader.readHeader(VERSIONS).elementsOrVersion);
                 return params;
             } finally {
-                reader.b();
+                reader.decreaseStackDepth();
             }
         }
 
         @Override
-        public final void a(zh0 writer) {
-            writer.T(CURRENT_VERSION);
+        public final void encode(StructWriter writer) {
+            writer.beginStruct(CURRENT_VERSION);
         }
     }
 
     /**
      * Same layout as EmptyParams. Used as the onUpdate reply.
      */
-    public static final class EmptyParamsAlt extends py2 {
+    public static final class EmptyParamsAlt extends Struct {
         public static final int SIZE = 0x8;
-        public static final x20[] VERSIONS;
-        public static final x20 CURRENT_VERSION;
+        public static final DataHeader[] VERSIONS;
+        public static final DataHeader CURRENT_VERSION;
 
         static {
-            VERSIONS = new x20[] {new x20(0x8, 0)};
+            VERSIONS = new DataHeader[] {new DataHeader(0x8, 0)};
             CURRENT_VERSION = VERSIONS[0];
         }
 
@@ -413,30 +413,30 @@ public class PageBroadcastMojom {
             this(0x0);
         }
 
-        public static EmptyParamsAlt decode(Wh1 parsedBuffer) {
-            return parse(new K40(parsedBuffer));
+        public static EmptyParamsAlt decode(ParsedBuffer parsedBuffer) {
+            return parse(new Decoder(parsedBuffer));
         }
 
         public static EmptyParamsAlt decodeBuffer(ByteBuffer byteBuffer) {
-            return decode(new Wh1(byteBuffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
 
-        public static EmptyParamsAlt parse(K40 reader) {
+        public static EmptyParamsAlt parse(Decoder reader) {
             if (reader == null) {
                 return null;
             }
-            reader.d();
+            reader.increaseStackDepth();
             try {
-                EmptyParamsAlt params = new EmptyParamsAlt(reader.e(VERSIONS).b);
+                EmptyParamsAlt params = new EmptyParamsAlt(reader.readHeader(VERSIONS).elementsOrVersion);
                 return params;
             } finally {
-                reader.b();
+                reader.decreaseStackDepth();
             }
         }
 
         @Override
-        public final void a(zh0 writer) {
-            writer.T(CURRENT_VERSION);
+        public final void encode(StructWriter writer) {
+            writer.beginStruct(CURRENT_VERSION);
         }
     }
 
@@ -444,14 +444,14 @@ public class PageBroadcastMojom {
      * 16 bytes: one BoxedData reference at offset 8. parse and a must use the same offset and the
      * same boolean (false here).
      */
-    public static final class FlagParams extends py2 {
+    public static final class FlagParams extends Struct {
         public static final int SIZE = 0x10;
-        public static final x20[] VERSIONS;
-        public static final x20 CURRENT_VERSION;
+        public static final DataHeader[] VERSIONS;
+        public static final DataHeader CURRENT_VERSION;
         public BoxedData flag;
 
         static {
-            VERSIONS = new x20[] {new x20(0x10, 0)};
+            VERSIONS = new DataHeader[] {new DataHeader(0x10, 0)};
             CURRENT_VERSION = VERSIONS[0];
         }
 
@@ -463,45 +463,45 @@ public class PageBroadcastMojom {
             this(0x0);
         }
 
-        public static FlagParams decode(Wh1 parsedBuffer) {
-            return parse(new K40(parsedBuffer));
+        public static FlagParams decode(ParsedBuffer parsedBuffer) {
+            return parse(new Decoder(parsedBuffer));
         }
 
         public static FlagParams decodeBuffer(ByteBuffer byteBuffer) {
-            return decode(new Wh1(byteBuffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
 
-        public static FlagParams parse(K40 reader) {
+        public static FlagParams parse(Decoder reader) {
             if (reader == null) {
                 return null;
             }
-            reader.d();
+            reader.increaseStackDepth();
             try {
-                FlagParams params = new FlagParams(reader.e(VERSIONS).b);
-                params.flag = BoxedData.parse(reader.L(0x8, false));
+                FlagParams params = new FlagParams(reader.readHeader(VERSIONS).elementsOrVersion);
+                params.flag = BoxedData.parse(reader.readPointer(0x8, false));
                 return params;
             } finally {
-                reader.b();
+                reader.decreaseStackDepth();
             }
         }
 
         @Override
-        public final void a(zh0 writer) {
-            writer.T(CURRENT_VERSION).s(this.flag, 0x8, false);
+        public final void encode(StructWriter writer) {
+            writer.beginStruct(CURRENT_VERSION).s(this.flag, 0x8, false);
         }
     }
 
     /**
      * A bool at byte 8, bit 0, padded to 16 bytes. Carries setActive (ordinal 1).
      */
-    public static final class FlagParamsAlt extends py2 {
+    public static final class FlagParamsAlt extends Struct {
         public static final int SIZE = 0x10;
-        public static final x20[] VERSIONS;
-        public static final x20 CURRENT_VERSION;
+        public static final DataHeader[] VERSIONS;
+        public static final DataHeader CURRENT_VERSION;
         public boolean flag;
 
         static {
-            VERSIONS = new x20[] {new x20(0x10, 0)};
+            VERSIONS = new DataHeader[] {new DataHeader(0x10, 0)};
             CURRENT_VERSION = VERSIONS[0];
         }
 
@@ -513,45 +513,45 @@ public class PageBroadcastMojom {
             this(0x0);
         }
 
-        public static FlagParamsAlt decode(Wh1 parsedBuffer) {
-            return parse(new K40(parsedBuffer));
+        public static FlagParamsAlt decode(ParsedBuffer parsedBuffer) {
+            return parse(new Decoder(parsedBuffer));
         }
 
         public static FlagParamsAlt decodeBuffer(ByteBuffer byteBuffer) {
-            return decode(new Wh1(byteBuffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
 
-        public static FlagParamsAlt parse(K40 reader) {
+        public static FlagParamsAlt parse(Decoder reader) {
             if (reader == null) {
                 return null;
             }
-            reader.d();
+            reader.increaseStackDepth();
             try {
-                FlagParamsAlt params = new FlagParamsAlt(reader.e(VERSIONS).b);
-                params.flag = reader.j(0x8, 0);
+                FlagParamsAlt params = new FlagParamsAlt(reader.readHeader(VERSIONS).elementsOrVersion);
+                params.flag = reader.readBoolean(0x8, 0);
                 return params;
             } finally {
-                reader.b();
+                reader.decreaseStackDepth();
             }
         }
 
         @Override
-        public final void a(zh0 writer) {
-            writer.T(CURRENT_VERSION).w(this.flag, 0x8, 0);
+        public final void encode(StructWriter writer) {
+            writer.beginStruct(CURRENT_VERSION).writeBoolean(this.flag, 0x8, 0);
         }
     }
 
     /**
      * Same layout as FlagParamsAlt. Carries setEnabled (ordinal 3).
      */
-    public static final class BoolParams extends py2 {
+    public static final class BoolParams extends Struct {
         public static final int SIZE = 0x10;
-        public static final x20[] VERSIONS;
-        public static final x20 CURRENT_VERSION;
+        public static final DataHeader[] VERSIONS;
+        public static final DataHeader CURRENT_VERSION;
         public boolean flag;
 
         static {
-            VERSIONS = new x20[] {new x20(0x10, 0)};
+            VERSIONS = new DataHeader[] {new DataHeader(0x10, 0)};
             CURRENT_VERSION = VERSIONS[0];
         }
 
@@ -563,31 +563,31 @@ public class PageBroadcastMojom {
             this(0x0);
         }
 
-        public static BoolParams decode(Wh1 parsedBuffer) {
-            return parse(new K40(parsedBuffer));
+        public static BoolParams decode(ParsedBuffer parsedBuffer) {
+            return parse(new Decoder(parsedBuffer));
         }
 
         public static BoolParams decodeBuffer(ByteBuffer byteBuffer) {
-            return decode(new Wh1(byteBuffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
 
-        public static BoolParams parse(K40 reader) {
+        public static BoolParams parse(Decoder reader) {
             if (reader == null) {
                 return null;
             }
-            reader.d();
+            reader.increaseStackDepth();
             try {
-                BoolParams params = new BoolParams(reader.e(VERSIONS).b);
-                params.flag = reader.j(0x8, 0);
+                BoolParams params = new BoolParams(reader.readHeader(VERSIONS).elementsOrVersion);
+                params.flag = reader.readBoolean(0x8, 0);
                 return params;
             } finally {
-                reader.b();
+                reader.decreaseStackDepth();
             }
         }
 
         @Override
-        public final void a(zh0 writer) {
-            writer.T(CURRENT_VERSION).w(this.flag, 0x8, 0);
+        public final void encode(StructWriter writer) {
+            writer.beginStruct(CURRENT_VERSION).writeBoolean(this.flag, 0x8, 0);
         }
     }
 
@@ -595,15 +595,15 @@ public class PageBroadcastMojom {
      * Two 4-byte ints at offsets 8 and 12, so 8 + 4 + 4 = 16 = 0x10. Moving either offset breaks
      * decoding on the other side.
      */
-    public static final class IntPairParams extends py2 {
+    public static final class IntPairParams extends Struct {
         public static final int SIZE = 0x10;
-        public static final x20[] VERSIONS;
-        public static final x20 CURRENT_VERSION;
+        public static final DataHeader[] VERSIONS;
+        public static final DataHeader CURRENT_VERSION;
         public int first;
         public int second;
 
         static {
-            VERSIONS = new x20[] {new x20(0x10, 0)};
+            VERSIONS = new DataHeader[] {new DataHeader(0x10, 0)};
             CURRENT_VERSION = VERSIONS[0];
         }
 
@@ -615,48 +615,48 @@ public class PageBroadcastMojom {
             this(0x0);
         }
 
-        public static IntPairParams decode(Wh1 parsedBuffer) {
-            return parse(new K40(parsedBuffer));
+        public static IntPairParams decode(ParsedBuffer parsedBuffer) {
+            return parse(new Decoder(parsedBuffer));
         }
 
         public static IntPairParams decodeBuffer(ByteBuffer byteBuffer) {
-            return decode(new Wh1(byteBuffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
 
-        public static IntPairParams parse(K40 reader) {
+        public static IntPairParams parse(Decoder reader) {
             if (reader == null) {
                 return null;
             }
-            reader.d();
+            reader.increaseStackDepth();
             try {
-                IntPairParams params = new IntPairParams(reader.e(VERSIONS).b);
-                params.first = reader.D(0x8);
-                params.second = reader.D(0xC);
+                IntPairParams params = new IntPairParams(reader.readHeader(VERSIONS).elementsOrVersion);
+                params.first = reader.readInt(0x8);
+                params.second = reader.readInt(0xC);
                 return params;
             } finally {
-                reader.b();
+                reader.decreaseStackDepth();
             }
         }
 
         @Override
-        public final void a(zh0 writer) {
-            zh0 inlineWriter = writer.T(CURRENT_VERSION);
-            inlineWriter.k(this.first, 0x8);
-            inlineWriter.k(this.second, 0xC);
+        public final void encode(StructWriter writer) {
+            StructWriter inlineWriter = writer.beginStruct(CURRENT_VERSION);
+            inlineWriter.writeInt(this.first, 0x8);
+            inlineWriter.writeInt(this.second, 0xC);
         }
     }
 
     /**
      * An ErrorInfo reference at offset 8, with 16 bytes in total. Carries onError (ordinal 5).
      */
-    public static final class MojoBoolParams extends py2 {
+    public static final class MojoBoolParams extends Struct {
         public static final int SIZE = 0x10;
-        public static final x20[] VERSIONS;
-        public static final x20 CURRENT_VERSION;
+        public static final DataHeader[] VERSIONS;
+        public static final DataHeader CURRENT_VERSION;
         public ErrorInfo value;
 
         static {
-            VERSIONS = new x20[] {new x20(0x10, 0)};
+            VERSIONS = new DataHeader[] {new DataHeader(0x10, 0)};
             CURRENT_VERSION = VERSIONS[0];
         }
 
@@ -668,45 +668,45 @@ public class PageBroadcastMojom {
             this(0x0);
         }
 
-        public static MojoBoolParams decode(Wh1 parsedBuffer) {
-            return parse(new K40(parsedBuffer));
+        public static MojoBoolParams decode(ParsedBuffer parsedBuffer) {
+            return parse(new Decoder(parsedBuffer));
         }
 
         public static MojoBoolParams decodeBuffer(ByteBuffer byteBuffer) {
-            return decode(new Wh1(byteBuffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
 
-        public static MojoBoolParams parse(K40 reader) {
+        public static MojoBoolParams parse(Decoder reader) {
             if (reader == null) {
                 return null;
             }
-            reader.d();
+            reader.increaseStackDepth();
             try {
-                MojoBoolParams params = new MojoBoolParams(reader.e(VERSIONS).b);
-                params.value = ErrorInfo.parse(reader.L(0x8, false));
+                MojoBoolParams params = new MojoBoolParams(reader.readHeader(VERSIONS).elementsOrVersion);
+                params.value = ErrorInfo.parse(reader.readPointer(0x8, false));
                 return params;
             } finally {
-                reader.b();
+                reader.decreaseStackDepth();
             }
         }
 
         @Override
-        public final void a(zh0 writer) {
-            writer.T(CURRENT_VERSION).s(this.value, 0x8, false);
+        public final void encode(StructWriter writer) {
+            writer.beginStruct(CURRENT_VERSION).s(this.value, 0x8, false);
         }
     }
 
     /**
      * A ConfigBlock reference at offset 8, with 16 bytes in total. Carries onLocation (ordinal 4).
      */
-    public static final class MojoMessageParams extends py2 {
+    public static final class MojoMessageParams extends Struct {
         public static final int SIZE = 0x10;
-        public static final x20[] VERSIONS;
-        public static final x20 CURRENT_VERSION;
+        public static final DataHeader[] VERSIONS;
+        public static final DataHeader CURRENT_VERSION;
         public ConfigBlock message;
 
         static {
-            VERSIONS = new x20[] {new x20(0x10, 0)};
+            VERSIONS = new DataHeader[] {new DataHeader(0x10, 0)};
             CURRENT_VERSION = VERSIONS[0];
         }
 
@@ -718,31 +718,31 @@ public class PageBroadcastMojom {
             this(0x0);
         }
 
-        public static MojoMessageParams decode(Wh1 parsedBuffer) {
-            return parse(new K40(parsedBuffer));
+        public static MojoMessageParams decode(ParsedBuffer parsedBuffer) {
+            return parse(new Decoder(parsedBuffer));
         }
 
         public static MojoMessageParams decodeBuffer(ByteBuffer byteBuffer) {
-            return decode(new Wh1(byteBuffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
 
-        public static MojoMessageParams parse(K40 reader) {
+        public static MojoMessageParams parse(Decoder reader) {
             if (reader == null) {
                 return null;
             }
-            reader.d();
+            reader.increaseStackDepth();
             try {
-                MojoMessageParams params = new MojoMessageParams(reader.e(VERSIONS).b);
-                params.message = ConfigBlock.parse(reader.L(0x8, false));
+                MojoMessageParams params = new MojoMessageParams(reader.readHeader(VERSIONS).elementsOrVersion);
+                params.message = ConfigBlock.parse(reader.readPointer(0x8, false));
                 return params;
             } finally {
-                reader.b();
+                reader.decreaseStackDepth();
             }
         }
 
         @Override
-        public final void a(zh0 writer) {
-            writer.T(CURRENT_VERSION).s(this.message, 0x8, false);
+        public final void encode(StructWriter writer) {
+            writer.beginStruct(CURRENT_VERSION).writeStruct(this.message, 0x8, false);
         }
     }
 
@@ -750,15 +750,15 @@ public class PageBroadcastMojom {
      * Two 8-byte references at offsets 8 and 16, so 8 + 8 + 8 = 24 = 0x18. The second slot is read
      * and written with true, the first with false.
      */
-    public static final class PairParams extends py2 {
+    public static final class PairParams extends Struct {
         public static final int SIZE = 0x18;
-        public static final x20[] VERSIONS;
-        public static final x20 CURRENT_VERSION;
+        public static final DataHeader[] VERSIONS;
+        public static final DataHeader CURRENT_VERSION;
         public Payload2 first;
         public DataStruct second;
 
         static {
-            VERSIONS = new x20[] {new x20(0x18, 0)};
+            VERSIONS = new DataHeader[] {new DataHeader(0x18, 0)};
             CURRENT_VERSION = VERSIONS[0];
         }
 
@@ -770,34 +770,34 @@ public class PageBroadcastMojom {
             this(0x0);
         }
 
-        public static PairParams decode(Wh1 parsedBuffer) {
-            return parse(new K40(parsedBuffer));
+        public static PairParams decode(ParsedBuffer parsedBuffer) {
+            return parse(new Decoder(parsedBuffer));
         }
 
         public static PairParams decodeBuffer(ByteBuffer byteBuffer) {
-            return decode(new Wh1(byteBuffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
 
-        public static PairParams parse(K40 reader) {
+        public static PairParams parse(Decoder reader) {
             if (reader == null) {
                 return null;
             }
-            reader.d();
+            reader.increaseStackDepth();
             try {
-                PairParams params = new PairParams(reader.e(VERSIONS).b);
-                params.first = Payload2.parse(reader.L(0x8, false));
-                params.second = DataStruct.parseFrom(reader.L(0x10, true));
+                PairParams params = new PairParams(reader.readHeader(VERSIONS).elementsOrVersion);
+                params.first = Payload2.parse(reader.readPointer(0x8, false));
+                params.second = DataStruct.parseFrom(reader.readPointer(0x10, true));
                 return params;
             } finally {
-                reader.b();
+                reader.decreaseStackDepth();
             }
         }
 
         @Override
-        public final void a(zh0 writer) {
-            zh0 inlineWriter = writer.T(CURRENT_VERSION);
+        public final void encode(StructWriter writer) {
+            StructWriter inlineWriter = writer.beginStruct(CURRENT_VERSION);
             inlineWriter.s(this.first, 0x8, false);
-            inlineWriter.s(this.second, 0x10, true);
+            inlineWriter.writeStruct(this.second, 0x10, true);
         }
     }
 
@@ -805,14 +805,14 @@ public class PageBroadcastMojom {
      * A BoxHeader2 reference at offset 8, read and written with true like the second PairParams
      * slot.
      */
-    public static final class PqParams extends py2 {
+    public static final class PqParams extends Struct {
         public static final int SIZE = 0x10;
-        public static final x20[] VERSIONS;
-        public static final x20 CURRENT_VERSION;
+        public static final DataHeader[] VERSIONS;
+        public static final DataHeader CURRENT_VERSION;
         public BoxHeader2 pqValue;
 
         static {
-            VERSIONS = new x20[] {new x20(0x10, 0)};
+            VERSIONS = new DataHeader[] {new DataHeader(0x10, 0)};
             CURRENT_VERSION = VERSIONS[0];
         }
 
@@ -824,31 +824,31 @@ public class PageBroadcastMojom {
             this(0x0);
         }
 
-        public static PqParams decode(Wh1 parsedBuffer) {
-            return parse(new K40(parsedBuffer));
+        public static PqParams decode(ParsedBuffer parsedBuffer) {
+            return parse(new Decoder(parsedBuffer));
         }
 
         public static PqParams decodeBuffer(ByteBuffer byteBuffer) {
-            return decode(new Wh1(byteBuffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
 
-        public static PqParams parse(K40 reader) {
+        public static PqParams parse(Decoder reader) {
             if (reader == null) {
                 return null;
             }
-            reader.d();
+            reader.increaseStackDepth();
             try {
-                PqParams params = new PqParams(reader.e(VERSIONS).b);
-                params.pqValue = BoxHeader2.read(reader.L(0x8, true));
+                PqParams params = new PqParams(reader.readHeader(VERSIONS).elementsOrVersion);
+                params.pqValue = BoxHeader2.read(reader.readPointer(0x8, true));
                 return params;
             } finally {
-                reader.b();
+                reader.decreaseStackDepth();
             }
         }
 
         @Override
-        public final void a(zh0 writer) {
-            writer.T(CURRENT_VERSION).s(this.pqValue, 0x8, true);
+        public final void encode(StructWriter writer) {
+            writer.beginStruct(CURRENT_VERSION).writeStruct(this.pqValue, 0x8, true);
         }
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public interface PageContract
-extends NS0 {
+extends MojoInterface {
     /**
      * The same object as PageContractInternal.FACTORY, not a copy.
      */
-    public static final NS0.b<PageContract, ContractVariant> FACTORY = PageContractInternal.FACTORY;
+    public static final MojoInterface.InterfaceFactory<PageContract, ContractVariant> FACTORY = PageContractInternal.FACTORY;
 
     public void show();
 
@@ -13,6 +13,6 @@ extends NS0 {
 
     public static interface ContractVariant
     extends PageContract,
-            NS0.c {
+            MojoInterface.InterfaceProxy {
     }
 }

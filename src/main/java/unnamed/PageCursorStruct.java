@@ -3,10 +3,10 @@ package unnamed;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
-public final class PageCursorStruct extends BaseStruct {
+public final class PageCursorStruct extends Struct {
     public static final int SIZE = 40;
-    public static final StructVersion[] VERSIONS = new StructVersion[] {new StructVersion(40, 0)};
-    public static final StructVersion CURRENT_VERSION = VERSIONS[0];
+    public static final DataHeader[] VERSIONS = new DataHeader[] {new DataHeader(40, 0)};
+    public static final DataHeader CURRENT_VERSION = VERSIONS[0];
 
     public RangeData headerRef;
     public RangeData footerRef;
@@ -17,13 +17,13 @@ public final class PageCursorStruct extends BaseStruct {
         super(40, index);
     }
 
-    public static PageCursorStruct decodeInternal(ProtoReader protoReader) {
+    public static PageCursorStruct decodeInternal(Decoder protoReader) {
         if (protoReader == null) {
             return null;
         }
         protoReader.increaseStackDepth();
         try {
-            StructVersion v = protoReader.readAndValidateDataHeader(VERSIONS);
+            DataHeader v = protoReader.readHeader(VERSIONS);
             int index = v.elementsOrVersion;
 
             PageCursorStruct result = new PageCursorStruct(index);
@@ -31,14 +31,14 @@ public final class PageCursorStruct extends BaseStruct {
             result.headerRef = RangeData.decode(protoReader.readPointer(8, true));
             result.footerRef = RangeData.decode(protoReader.readPointer(16, true));
             result.indexRef = RangeData.decode(protoReader.readPointer(24, true));
-            ProtoReader entriesReader = protoReader.readPointer(32, true);
+            Decoder entriesReader = protoReader.readPointer(32, true);
             if (entriesReader == null) {
                 result.entries = null;
             } else {
-                StructVersion arrayHeader = entriesReader.readDataHeaderForPointerArray(-1);
+                DataHeader arrayHeader = entriesReader.readDataHeaderForPointerArray(-1);
                 result.entries = new CursorEntry[arrayHeader.elementsOrVersion];
                 for (int i = 0; i < arrayHeader.elementsOrVersion; i++) {
-                    ProtoReader entryReader = entriesReader.readPointer(8 + 8 * i, false);
+                    Decoder entryReader = entriesReader.readPointer(8 + 8 * i, false);
                     result.entries[i] = CursorEntry.decode(entryReader);
                 }
             }
@@ -50,18 +50,18 @@ public final class PageCursorStruct extends BaseStruct {
     }
 
     @Override
-    public final void encode(ProtoWriter protoWriter) {
-        ProtoWriter dataWriter = protoWriter.getEncoderAtDataOffset(CURRENT_VERSION);
+    public final void encode(StructWriter protoWriter) {
+        StructWriter dataWriter = protoWriter.beginStruct(CURRENT_VERSION);
         dataWriter.encodeStruct(this.headerRef, 8, true);
         dataWriter.encodeStruct(this.footerRef, 16, true);
         dataWriter.encodeStruct(this.indexRef, 24, true);
         if (this.entries != null) {
-            ProtoWriter arrayWriter = dataWriter.encodePointerArray(this.entries.length, 32, -1);
+            StructWriter arrayWriter = dataWriter.encodePointerArray(this.entries.length, 32, -1);
             for (int i = 0; i < this.entries.length; i++) {
                 arrayWriter.encodeStruct(this.entries[i], 8 + 8 * i, false);
             }
         } else {
-            dataWriter.encodeNullPointer(32, true);
+            dataWriter.writeNullPointer(32, true);
         }
     }
 
@@ -69,12 +69,12 @@ public final class PageCursorStruct extends BaseStruct {
         this(0);
     }
 
-    public static PageCursorStruct decode(MessageReader messageReader) {
-        return decodeInternal(new ProtoReader(messageReader));
+    public static PageCursorStruct decode(ParsedBuffer messageReader) {
+        return decodeInternal(new Decoder(messageReader));
     }
 
     public static PageCursorStruct decode(ByteBuffer buffer) {
-        MessageReader messageReader = new MessageReader(buffer, new ArrayList<>());
+        ParsedBuffer messageReader = new ParsedBuffer(buffer, new ArrayList<>());
         return decode(messageReader);
     }
 }

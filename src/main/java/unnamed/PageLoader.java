@@ -5,7 +5,7 @@ public interface PageLoader {
     void onProgress(int i);
   }
 
-  int load(BufferSource bufferSource, LoadRequest.Options options, Callback2 cb);
+  int load(BufferSource bufferSource, ResourceSource.Options options, Callback2 cb);
 
   void cancel();
   void destroy();

@@ -9,7 +9,7 @@ public interface PageObserver extends MojoInterface {
 	/**
 	 * This is the same factory object as CookieManagerAutomation.FACTORY.
 	 */
-	InterfaceFactory<PageObserver, Subscriber> OBSERVER_TYPE =
+	MojoInterface.InterfaceFactory<PageObserver, Subscriber> OBSERVER_TYPE =
 			CookieManagerAutomation.FACTORY;
 
 	public static interface Subscriber extends PageObserver, MojoInterface.InterfaceProxy {

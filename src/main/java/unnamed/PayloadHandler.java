@@ -5,7 +5,7 @@ package unnamed;
  * creating proxies of this interface.
  */
 public interface PayloadHandler extends MojoInterface {
-    public static final MojoInterface.Manager<PayloadHandler, PayloadHandler.Proxy> MANAGER =
+    public static final MojoInterface.InterfaceFactory<PayloadHandler, PayloadHandler.Proxy> MANAGER =
             PayloadHandlerInternal.MANAGER;
 
 

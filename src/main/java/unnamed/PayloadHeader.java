@@ -24,7 +24,7 @@ public final class PayloadHeader extends Struct {
 
         decoder.increaseStackDepth();
         try {
-            int i = decoder.readAndValidateDataHeader(DESCRIPTORS).elementsOrVersion;
+            int i = decoder.readHeader(DESCRIPTORS).elementsOrVersion;
             PayloadHeader result = new PayloadHeader(i);
             result.payload = Payload.decode(decoder, 8);
             return result;
@@ -34,15 +34,15 @@ public final class PayloadHeader extends Struct {
     }
 
     @Override
-    public final void encode(Encoder encoder) {
-        encoder.getEncoderAtDataOffset(DESCRIPTOR).encode(this.payload, 8, false);
+    public final void encode(StructWriter encoder) {
+        encoder.beginStruct(DESCRIPTOR).encode(this.payload, 8, false);
     }
 
-    public static PayloadHeader readFromStream(Message message) {
+    public static PayloadHeader readFromStream(ParsedBuffer message) {
         return readFromReader(new Decoder(message));
     }
 
     public static PayloadHeader readFromBuffer(ByteBuffer byteBuffer) {
-        return readFromStream(new Message(byteBuffer, new ArrayList<>()));
+        return readFromStream(new ParsedBuffer(byteBuffer, new ArrayList<>()));
     }
 }

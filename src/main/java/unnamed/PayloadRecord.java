@@ -19,35 +19,35 @@ public final class PayloadRecord extends Struct
         this(0);
     }
     
-    public static PayloadRecord readFrom(final Message message) {
+    public static PayloadRecord readFrom(final ParsedBuffer message) {
         return read(new Decoder(message));
     }
     
     public static PayloadRecord fromByteBuffer(final ByteBuffer byteBuffer) {
-        return readFrom(new Message(byteBuffer, new ArrayList()));
+        return readFrom(new ParsedBuffer(byteBuffer, new ArrayList()));
     }
     
     public static PayloadRecord read(final Decoder decoder) {
         if (decoder == null) {
             return null;
         }
-        decoder.d();
+        decoder.increaseStackDepth();
         try {
-            final PayloadRecord payloadRecord = new PayloadRecord(decoder.e(PayloadRecord.DEFAULT_ITEMS).b);
-            PayloadKind.validate(payloadRecord.value = decoder.D(8));
+            final PayloadRecord payloadRecord = new PayloadRecord(decoder.readHeader(PayloadRecord.DEFAULT_ITEMS).elementsOrVersion);
+            PayloadKind.validate(payloadRecord.value = decoder.readInt(8));
             payloadRecord.value = PayloadKind.toKnownValue(payloadRecord.value);
-            payloadRecord.data = PayloadData.decode(decoder.L(16, false));
+            payloadRecord.data = PayloadData.decode(decoder.readPointer(16, false));
             return payloadRecord;
         }
         finally {
-            decoder.b();
+            decoder.decreaseStackDepth();
         }
     }
     
     @Override
-    public final void a(final Encoder encoder) {
-        final Encoder dataEncoder = encoder.T(PayloadRecord.DEFAULT_ITEM);
-        dataEncoder.k(this.value, 8);
+    public final void encode(final StructWriter encoder) {
+        final StructWriter dataEncoder = encoder.beginStruct(PayloadRecord.DEFAULT_ITEM);
+        dataEncoder.writeInt(this.value, 8);
         dataEncoder.s(this.data, 16, false);
     }
     

@@ -23,31 +23,31 @@ public final class PayloadStruct extends Struct {
         if (decoder == null) {
             return null;
         }
-        decoder.d();
+        decoder.increaseStackDepth();
         try {
             PayloadStruct result = new PayloadStruct(decoder
-                    .e(STRUCT_INFOS).b);
-            result.isEnabled = decoder.j(8, 0);
+                    .readHeader(STRUCT_INFOS).elementsOrVersion);
+            result.isEnabled = decoder.readBoolean(8, 0);
             result.payload =
-                    decoder.m(16, 0, -1);
+                    decoder.readBytes(16, 0, -1);
             return result;
         } finally {
-            decoder.b();
+            decoder.decreaseStackDepth();
         }
     }
 
     @Override
-    public final void encode(Encoder encoder) {
-        Encoder encoder2 = encoder.T(DEFAULT_INFO);
-        encoder2.w(this.isEnabled, 8, 0);
-        encoder2.x(this.payload, 16, 0, -1);
+    public final void encode(StructWriter encoder) {
+        StructWriter encoder2 = encoder.beginStruct(DEFAULT_INFO);
+        encoder2.writeBoolean(this.isEnabled, 8, 0);
+        encoder2.writeBytes(this.payload, 16, 0, -1);
     }
 
-    public static PayloadStruct parseFromInput(Message message) {
+    public static PayloadStruct parseFromInput(ParsedBuffer message) {
         return parse(new Decoder(message));
     }
 
     public static PayloadStruct parseFromBuffer(ByteBuffer byteBuffer) {
-        return parseFromInput(new Message(byteBuffer, new ArrayList<>()));
+        return parseFromInput(new ParsedBuffer(byteBuffer, new ArrayList<>()));
     }
 }

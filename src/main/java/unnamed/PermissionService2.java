@@ -6,13 +6,13 @@ public interface PermissionService2 extends MojoInterface {
      * ArrayCallback delivers a String array plus a Boolean; the other two callbacks deliver one
      * value.
      */
-    public interface ArrayCallback extends Callbacks.ResponseCallback<String[], Boolean> {}
+    public interface ArrayCallback extends CallbackBase.ResponseCallback<String[], Boolean> {}
 
-    public interface BooleanCallback extends Callbacks.ResultCallback<Boolean> {}
+    public interface BooleanCallback extends CallbackBase.ResultCallback<Boolean> {}
 
-    public interface ResultCallback extends Callbacks.ResultCallback<NetworkServiceInterface> {}
+    public interface ResultCallback extends CallbackBase.ResultCallback<NetworkServiceInterface> {}
 
-    public static InterfaceFactory<PermissionService2, Handle> FACTORY = PermissionServiceImpl.FACTORY;
+    public static MojoInterface.InterfaceFactory<PermissionService2, Handle> FACTORY = PermissionServiceImpl.FACTORY;
 
     public void addHandler(ArrayCallback handler);
 
@@ -21,7 +21,7 @@ public interface PermissionService2 extends MojoInterface {
     public void checkPermission(String key, BooleanCallback callback);
 
     /**
-     * Handle pairs these methods with InterfaceProxy for the calling side.
+     * Handle pairs these methods with MojoInterface.InterfaceProxy for the calling side.
      */
-    public interface Handle extends PermissionService2, InterfaceProxy {}
+    public interface Handle extends PermissionService2, MojoInterface.InterfaceProxy {}
 }

@@ -7,7 +7,7 @@ public class PictureInPictureServiceBindings {
 
     public static final int SERVICE_VERSION = 0;
 
-    public static final Interface.Manager<Dispatcher, Dispatcher.DispatcherImpl> SERVICE_INFO = new Interface.Manager<Dispatcher, Dispatcher.DispatcherImpl>() {
+    public static final MojoInterface.InterfaceFactory<Dispatcher, Dispatcher.DispatcherImpl> SERVICE_INFO = new MojoInterface.InterfaceFactory<Dispatcher, Dispatcher.DispatcherImpl>() {
         @Override
         public String getName() {
             return "blink.mojom.PictureInPictureService";
@@ -19,22 +19,22 @@ public class PictureInPictureServiceBindings {
         }
 
         @Override
-        public Dispatcher[] buildArray(int size) {
+        public Dispatcher[] newArray(int size) {
             return new Dispatcher[size];
         }
 
         @Override
-        public ServiceProxy buildProxy(Core connector, MessageReceiverWithResponder scope) {
+        public ServiceProxy createProxy(ResourceSource connector, Scope2 scope) {
             return new ServiceProxy(connector, scope);
         }
 
         @Override
-        public ServiceStub buildStub(Core connector, Dispatcher impl) {
+        public ServiceStub createStub(ResourceSource connector, Dispatcher impl) {
             return new ServiceStub(connector, impl);
         }
     };
 
-    public static final class ServiceProxy extends Interface.AbstractProxy implements Dispatcher.DispatcherImpl {
+    public static final class ServiceProxy extends MojoInterface.ProxyBase implements Dispatcher.DispatcherImpl {
         @Override
         public void dispatch(int position, AssociatedInterfaceNotSupported size, ClientInfo scale, ActionResult resultGuid, boolean contentType, WindowRect windowRect, Dispatcher.ResultCallback id) {
             PictureInPictureRequest _message = new PictureInPictureRequest();
@@ -44,27 +44,27 @@ public class PictureInPictureServiceBindings {
             _message.accessToken = resultGuid;
             _message.enabled = contentType;
             _message.windowRect = windowRect;
-            getProxyHandler().getMessageReceiver().acceptWithResponder(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader(0, 1, 0L)), new ResponseReceiver(id));
+            getProxyHandler().getMessageReceiver().acceptWithResponder(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0, 1, 0L)), new ResponseReceiver(id));
         }
 
-        public ServiceProxy(Core connector, MessageReceiverWithResponder scope) {
+        public ServiceProxy(ResourceSource connector, Scope2 scope) {
             super(connector, scope);
         }
     }
 
-    public static final class ServiceStub extends Interface.Stub<Dispatcher> {
+    public static final class ServiceStub extends MojoInterface.StubBase<Dispatcher> {
         @Override
-        public boolean accept(Message message) {
+        public boolean accept(ParsedBuffer message) {
             try {
-                ServiceMessage messageWithHeader = message.asServiceMessage();
-                MessageHeader header = messageWithHeader.getHeader();
+                Message2 messageWithHeader = message.getResult();
+                MessageHeader5 header = messageWithHeader.getHeader();
                 if (!header.validateHeader(!header.hasFlag(4) ? 0 : 4)) {
                     return false;
                 }
                 if (header.getType() != -2) {
                     return false;
                 }
-                return InterfaceControlMessagesHelper.handleRunOrClosePipe(PictureInPictureServiceBindings.SERVICE_INFO, messageWithHeader);
+                return BindingsUtil.handleRunOrClosePipe(PictureInPictureServiceBindings.SERVICE_INFO, messageWithHeader);
             } catch (DeserializationException e) {
                 System.err.println(e.toString());
                 return false;
@@ -72,10 +72,10 @@ public class PictureInPictureServiceBindings {
         }
 
         @Override
-        public boolean acceptWithResponder(Message message, MessageReceiver receiver) {
+        public boolean acceptWithResponder(ParsedBuffer message, MessageHandler receiver) {
             try {
-                ServiceMessage messageWithHeader = message.asServiceMessage();
-                MessageHeader header = messageWithHeader.getHeader();
+                Message2 messageWithHeader = message.getResult();
+                MessageHeader5 header = messageWithHeader.getHeader();
                 if (!header.validateHeader(header.hasFlag(4) ? 5 : 1)) {
                     return false;
                 }
@@ -88,24 +88,24 @@ public class PictureInPictureServiceBindings {
                     getImpl().dispatch(request.timeoutMs, request.options, request.clientInfo, request.accessToken, request.enabled, request.windowRect, new ResponseForwarder(getCore(), receiver, header.getRequestId()));
                     return true;
                 }
-                return InterfaceControlMessagesHelper.handleRun(getCore(), PictureInPictureServiceBindings.SERVICE_INFO, messageWithHeader, receiver);
+                return BindingsUtil.handleRun(getCore(), PictureInPictureServiceBindings.SERVICE_INFO, messageWithHeader, receiver);
             } catch (DeserializationException e) {
                 System.err.println(e.toString());
                 return false;
             }
         }
 
-        public ServiceStub(Core connector, Dispatcher impl) {
+        public ServiceStub(ResourceSource connector, Dispatcher impl) {
             super(connector, impl);
         }
     }
 
     public static class ResponseForwarder implements Dispatcher.ResultCallback {
-        public final Core connector;
-        public final MessageReceiver callback;
+        public final ResourceSource connector;
+        public final MessageHandler callback;
         public final long requestId;
 
-        public ResponseForwarder(Core connector2, MessageReceiver callback2, long requestId2) {
+        public ResponseForwarder(ResourceSource connector2, MessageHandler callback2, long requestId2) {
             this.connector = connector2;
             this.callback = callback2;
             this.requestId = requestId2;
@@ -116,12 +116,12 @@ public class PictureInPictureServiceBindings {
             PictureInPictureResponse response = new PictureInPictureResponse();
             response.bounds = result;
             response.token = error;
-            ServiceMessage _message = response.serializeWithHeader(this.connector, new MessageHeader(0, 2, this.requestId));
+            Message2 _message = response.serializeWithHeader(this.connector, new MessageHeader5(0, 2, this.requestId));
             this.callback.accept(_message);
         }
     }
 
-    public static class ResponseReceiver extends SideEffectFreeCloseable implements MessageReceiver {
+    public static class ResponseReceiver extends AbstractResponder implements MessageHandler {
         public final Dispatcher.ResultCallback listener;
 
         public ResponseReceiver(Dispatcher.ResultCallback listener2) {
@@ -129,9 +129,9 @@ public class PictureInPictureServiceBindings {
         }
 
         @Override
-        public boolean accept(Message buffer) {
+        public boolean accept(ParsedBuffer buffer) {
             try {
-                ServiceMessage _message = buffer.asServiceMessage();
+                Message2 _message = buffer.getResult();
                 if (!_message.getHeader().validateHeader(0, 2)) {
                     return false;
                 }
@@ -157,13 +157,13 @@ public class PictureInPictureServiceBindings {
         public WindowRect windowRect = null;
 
         @Override
-        public final void encode(Encoder encoder) {
-            Encoder encoder0 = encoder.getEncoderAtDataOffset(CURRENT_VERSION);
-            encoder0.encode(this.timeoutMs, 8);
+        public final void encode(StructWriter encoder) {
+            StructWriter encoder0 = encoder.beginStruct(CURRENT_VERSION);
+            encoder0.writeInt(this.timeoutMs, 8);
             encoder0.encode(this.options, 12, false);
-            encoder0.encode(this.enabled, 20, 0);
+            encoder0.writeBoolean(this.enabled, 20, 0);
             encoder0.encode(this.clientInfo, 24, false);
-            encoder0.encode(this.accessToken, 32, false);
+            encoder0.writeStruct(this.accessToken, 32, false);
             encoder0.encode(this.windowRect, 40, false, WindowRect.FACTORY);
         }
 
@@ -175,12 +175,12 @@ public class PictureInPictureServiceBindings {
             this(0);
         }
 
-        public static PictureInPictureRequest decodeMessage(Message buffer) {
+        public static PictureInPictureRequest decodeMessage(ParsedBuffer buffer) {
             return decode(new Decoder(buffer));
         }
 
         public static PictureInPictureRequest decodeBuffer(ByteBuffer buffer) {
-            return decodeMessage(new Message(buffer, new ArrayList<>()));
+            return decodeMessage(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         public static PictureInPictureRequest decode(Decoder decoder) {
@@ -190,10 +190,10 @@ public class PictureInPictureServiceBindings {
             PictureInPictureRequest result;
             decoder.increaseStackDepth();
             try {
-                DataHeader dataHeader = decoder.readAndValidateDataHeader(VERSIONS);
+                DataHeader dataHeader = decoder.readHeader(VERSIONS);
                 result = new PictureInPictureRequest(dataHeader.elementsOrVersion);
                 result.timeoutMs = decoder.readInt(8);
-                result.options = decoder.readAssociatedServiceInterfaceNotSupported(12, false);
+                result.options = decoder.readHandle(12, false);
                 result.enabled = decoder.readBoolean(20, 0);
                 result.clientInfo = ClientInfo.decode(decoder.readPointer(24, false));
                 result.accessToken = ActionResult.decode(decoder.readPointer(32, false));
@@ -214,10 +214,10 @@ public class PictureInPictureServiceBindings {
         public Rect bounds = null;
 
         @Override
-        public final void encode(Encoder encoder) {
-            Encoder encoder0 = encoder.getEncoderAtDataOffset(CURRENT_VERSION);
+        public final void encode(StructWriter encoder) {
+            StructWriter encoder0 = encoder.beginStruct(CURRENT_VERSION);
             encoder0.encode(this.bounds, 8, true, Rect.FACTORY);
-            encoder0.encode(this.token, 16, false);
+            encoder0.writeStruct(this.token, 16, false);
         }
 
         public PictureInPictureResponse(int version) {
@@ -228,12 +228,12 @@ public class PictureInPictureServiceBindings {
             this(0);
         }
 
-        public static PictureInPictureResponse decodeMessage(Message buffer) {
+        public static PictureInPictureResponse decodeMessage(ParsedBuffer buffer) {
             return decode(new Decoder(buffer));
         }
 
         public static PictureInPictureResponse decodeBuffer(ByteBuffer buffer) {
-            return decodeMessage(new Message(buffer, new ArrayList<>()));
+            return decodeMessage(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         public static PictureInPictureResponse decode(Decoder decoder) {
@@ -243,7 +243,7 @@ public class PictureInPictureServiceBindings {
             PictureInPictureResponse result;
             decoder.increaseStackDepth();
             try {
-                DataHeader dataHeader = decoder.readAndValidateDataHeader(VERSIONS);
+                DataHeader dataHeader = decoder.readHeader(VERSIONS);
                 result = new PictureInPictureResponse(dataHeader.elementsOrVersion);
                 result.bounds = decoder.readServiceInterface(8, true, Rect.FACTORY);
                 result.token = ActionResult.decode(decoder.readPointer(16, false));

@@ -1,13 +1,13 @@
 package unnamed;
 
-public interface PlaybackCallbacks extends Bindings {
+public interface PlaybackCallbacks extends MojoInterface {
     /**
-     * MESSAGE_TYPE ties this interface to PlaybackCallbacksManager.INSTANCE as its Bindings
+     * MESSAGE_TYPE ties this interface to PlaybackCallbacksManager.INSTANCE as its MojoInterface
      * extension.
      */
-    public static final Bindings.Extension<PlaybackCallbacks, PlaybackCallbacksExt> MESSAGE_TYPE = PlaybackCallbacksManager.INSTANCE;
+    public static final MojoInterface.InterfaceFactory<PlaybackCallbacks, PlaybackCallbacksExt> MESSAGE_TYPE = PlaybackCallbacksManager.INSTANCE;
 
-    public interface PlaybackCallbacksExt extends PlaybackCallbacks, Bindings.MutableMessage {
+    public interface PlaybackCallbacksExt extends PlaybackCallbacks, MojoInterface.MutableMessage {
     }
 
     void onComplete();

@@ -3,14 +3,14 @@ package unnamed;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
-public final class PointMessage extends py2 {
+public final class PointMessage extends Struct {
 
   public static final int STRUCT_SIZE = 16;
-  public static final x20[] VERSION_ARRAY =
-      new x20[] {
-        new x20(STRUCT_SIZE, 0),
+  public static final DataHeader[] VERSION_ARRAY =
+      new DataHeader[] {
+        new DataHeader(STRUCT_SIZE, 0),
       };
-  public static final x20 DEFAULT_VERSION = VERSION_ARRAY[0];
+  public static final DataHeader DEFAULT_VERSION = VERSION_ARRAY[0];
 
   public float pointX;
 
@@ -20,42 +20,42 @@ public final class PointMessage extends py2 {
     super(STRUCT_SIZE, version);
   }
 
-  public static PointMessage decode(K40 decoder0) {
+  public static PointMessage decode(Decoder decoder0) {
     if (decoder0 == null) {
       return null;
     }
-    decoder0.d();
+    decoder0.increaseStackDepth();
     try {
-      x20 mainDataHeader = decoder0.e(VERSION_ARRAY);
-      PointMessage result = new PointMessage(mainDataHeader.b);
+      DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
+      PointMessage result = new PointMessage(mainDataHeader.elementsOrVersion);
 
-      result.pointX = decoder0.z(8);
+      result.pointX = decoder0.readFloat(8);
 
-      result.pointY = decoder0.z(12);
+      result.pointY = decoder0.readFloat(12);
       return result;
     } finally {
-      decoder0.b();
+      decoder0.decreaseStackDepth();
     }
   }
 
   @Override
-  public final void a(zh0 encoder) {
-    zh0 encoder0 = encoder.T(DEFAULT_VERSION);
+  public final void encode(StructWriter encoder) {
+    StructWriter encoder0 = encoder.beginStruct(DEFAULT_VERSION);
 
-    encoder0.j(pointX, 8);
+    encoder0.writeFloat(pointX, 8);
 
-    encoder0.j(pointY, 12);
+    encoder0.writeFloat(pointY, 12);
   }
 
   public PointMessage() {
     this(0);
   }
 
-  public static PointMessage decodeFrom(Wh1 payload) {
-    return decode(new K40(payload));
+  public static PointMessage decodeFrom(ParsedBuffer payload) {
+    return decode(new Decoder(payload));
   }
 
   public static PointMessage fromBuffer(ByteBuffer byteBuffer) {
-    return decodeFrom(new Wh1(byteBuffer, new ArrayList<>()));
+    return decodeFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
   }
 }

@@ -31,23 +31,23 @@ public final class PointStruct extends Struct {
 			return null;
 		}
 		// The closing call in finally runs even if a read throws.
-		decoder.d();
+		decoder.increaseStackDepth();
 		try {
 			// The decoded header value becomes the struct's version.
-			int mainDataSize = decoder.e(FIELDS).b;
+			int mainDataSize = decoder.readHeader(FIELDS).elementsOrVersion;
 			PointStruct result = new PointStruct(mainDataSize);
 
 			{
 
-				result.horizontal = decoder.z(8);
+				result.horizontal = decoder.readFloat(8);
 			}
 			{
 
-				result.vertical = decoder.z(12);
+				result.vertical = decoder.readFloat(12);
 			}
 			return result;
 		} finally {
-			decoder.b();
+			decoder.decreaseStackDepth();
 		}
 	}
 
@@ -55,7 +55,7 @@ public final class PointStruct extends Struct {
 	 * These offsets must stay identical to those in readFrom.
 	 */
 	@Override
-	public final void a(StructWriter writer) {
+	public final void encode(StructWriter writer) {
 		StructWriter writerForPointStruct = writer.beginStruct(FIRST_FIELD);
 
 		writerForPointStruct.writeFloat(this.horizontal, 8);

@@ -37,27 +37,27 @@ public final class PointerInfo extends Struct {
             return null;
         }
         // The closing call in finally runs even when a read throws.
-        decoder.d();
+        decoder.increaseStackDepth();
         try {
             // The decoded header value becomes the struct's version.
-            int mainDataSize = decoder.e(FIELDS).b;
+            int mainDataSize = decoder.readHeader(FIELDS).elementsOrVersion;
             PointerInfo result = new PointerInfo(mainDataSize);
 
             {
-                result.selectionStart = decoder.D(8);
+                result.selectionStart = decoder.readInt(8);
             }
             {
-                result.selectionEnd = decoder.D(12);
+                result.selectionEnd = decoder.readInt(12);
             }
             {
-                result.anchor = decoder.D(16);
+                result.anchor = decoder.readInt(16);
             }
             {
-                result.collapsed = decoder.j(20, 0);
+                result.collapsed = decoder.readBoolean(20, 0);
             }
             return result;
         } finally {
-            decoder.b();
+            decoder.decreaseStackDepth();
         }
     }
 
@@ -65,7 +65,7 @@ public final class PointerInfo extends Struct {
      * The offsets here must match readFrom exactly, or round trips read the wrong fields.
      */
     @Override
-    public final void a(StructWriter writer) {
+    public final void encode(StructWriter writer) {
         StructWriter writerForPointerInfo = writer.beginStruct(FIRST_FIELD);
 
         writerForPointerInfo.writeInt(this.selectionStart, 8);

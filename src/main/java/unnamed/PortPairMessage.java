@@ -20,8 +20,8 @@ public final class PortPairMessage extends Struct {
         PortPairMessage result;
         decoder.increaseStackDepth();
         try {
-            DataHeader mainDataHeader = decoder.readDataHeader(VERSION_ARRAY);
-            result = new PortPairMessage(mainDataHeader.version);
+            DataHeader mainDataHeader = decoder.readHeader(VERSION_ARRAY);
+            result = new PortPairMessage(mainDataHeader.elementsOrVersion);
             result.firstPort = decoder.readInt(8);
             result.secondPort = decoder.readInt(12);
         } finally {
@@ -31,8 +31,8 @@ public final class PortPairMessage extends Struct {
     }
 
     @Override
-    public final void encodeStruct(StructWriter encoder) {
-        StructWriter encoder0 = encoder.writeHeader(VERSION_0);
+    public final void encode(StructWriter encoder) {
+        StructWriter encoder0 = encoder.beginStruct(VERSION_0);
         encoder0.writeInt(firstPort, 8);
         encoder0.writeInt(secondPort, 12);
     }

@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
 /**
- * Bindings for blink.mojom.PresentationReceiver. The proxy serializes handleRequest calls, and the
+ * MojoInterface for blink.mojom.PresentationReceiver. The proxy serializes handleRequest calls, and the
  * stub validates and dispatches incoming messages.
  */
 public class PresentationReceiverTypes {
@@ -63,7 +63,7 @@ public class PresentationReceiverTypes {
                         ((RequestModel)getImpl()).handleRequest(receivePresentationParams.presentationId, receivePresentationParams.presentationUrl, receivePresentationParams.pipe);
                         return true;
                     case -2:
-                        return ControlMessages.handleControlMessage(PresentationReceiverTypes.INFO, message2);
+                        return BindingsUtil.handleControlMessage(PresentationReceiverTypes.INFO, message2);
                 } 
                 return false;
             } catch (DeserializationException deserializationException) {
@@ -72,7 +72,7 @@ public class PresentationReceiverTypes {
             } 
         }
         
-        public boolean acceptWithResponder(ParsedBuffer buffer, MessageReceiver receiver) {
+        public boolean acceptWithResponder(ParsedBuffer buffer, MessageHandler receiver) {
             try {
                 Message2 message2 = buffer.getResult();
                 MessageHeader5 messageHeader5 = message2.getHeader();
@@ -81,7 +81,7 @@ public class PresentationReceiverTypes {
                 if (!messageHeader5.validateHeader(messageHeader5.hasFlag(4) ? 5 : 1))
                     return false; 
                 if (messageHeader5.getType() == -1)
-                    return ControlMessages.handleControlMessageWithResponder(getCore(), PresentationReceiverTypes.INFO, message2, receiver); 
+                    return BindingsUtil.handleControlMessageWithResponder(getCore(), PresentationReceiverTypes.INFO, message2, receiver); 
             } catch (DeserializationException deserializationException) {
                 System.err.println(deserializationException.toString());
                 return false;
@@ -125,13 +125,13 @@ public class PresentationReceiverTypes {
             // even when decoding throws.
             decoder.increaseStackDepth();
             try {
-                int i = decoder.readAndValidateDataHeader(VERSIONS).elementsOrVersion;
+                int i = decoder.readHeader(VERSIONS).elementsOrVersion;
                 ReceivePresentationParams receivePresentationParams = new ReceivePresentationParams(i);
                 // These offsets must match encode: the id at 8, the interface at 16 and the
                 // request at 24, all read as non-nullable.
                 receivePresentationParams.presentationId = LoadInfo.decode(decoder.readPointer(8, false));
                 receivePresentationParams.presentationUrl = decoder.readServiceInterface(16, false, TabModelObserver.MANAGER);
-                receivePresentationParams.pipe = decoder.readInterfaceRequest(24, false);
+                receivePresentationParams.pipe = decoder.readHandle(24, false);
                 return receivePresentationParams;
             } finally {
                 decoder.decreaseStackDepth();
@@ -142,10 +142,10 @@ public class PresentationReceiverTypes {
         
         public final void encode(StructWriter writer) {
             // Always writes the version 0 header, whatever version this object was decoded with.
-            writer = writer.encodeDataHeader(DEFAULT_VERSION);
+            writer = writer.beginStruct(DEFAULT_VERSION);
             writer.encodeStruct(this.presentationId, 8, false);
             writer.encodeInterface(this.presentationUrl, 16, false, TabModelObserver.MANAGER);
-            writer.encodeInterfaceRequest(this.pipe, 24, false);
+            writer.writeStruct(this.pipe, 24, false);
         }
         
         public static ReceivePresentationParams fromBuffer(ByteBuffer byteBuffer) { return deserialize(new ParsedBuffer(byteBuffer, new ArrayList())); }

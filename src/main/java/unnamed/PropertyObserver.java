@@ -1,7 +1,7 @@
 package unnamed;
 
-public interface PropertyObserver extends Interface {
-    Interface.Manager<PropertyObserver, PropertyObserver.PropertyObserverBase> MANAGER = PropertyObserverInternal.MANAGER;
+public interface PropertyObserver extends MojoInterface {
+    MojoInterface.InterfaceFactory<PropertyObserver, PropertyObserver.PropertyObserverBase> MANAGER = PropertyObserverInternal.MANAGER;
 
     void setHighlighted(boolean bl);
 
@@ -9,6 +9,6 @@ public interface PropertyObserver extends Interface {
 
     public static interface PropertyObserverBase
     extends PropertyObserver,
-    Interface.Proxy {
+    MojoInterface.InterfaceProxy {
     }
 }

@@ -3,14 +3,14 @@ package unnamed;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
-public final class ProtoHeader extends BaseStruct {
+public final class ProtoHeader extends Struct {
 
     public static final int STRUCT_SIZE = 32;
 
-    public static final StructVersion[] DEFAULT_ARRAY = {
-        new StructVersion(STRUCT_SIZE, 0),
+    public static final DataHeader[] DEFAULT_ARRAY = {
+        new DataHeader(STRUCT_SIZE, 0),
     };
-    public static final StructVersion DEFAULT_ITEM = DEFAULT_ARRAY[0];
+    public static final DataHeader DEFAULT_ITEM = DEFAULT_ARRAY[0];
 
     public NestedStruct pointerA;
     public NestedStruct pointerB;
@@ -29,13 +29,13 @@ public final class ProtoHeader extends BaseStruct {
      * @param reader The input reader to read a {@link ProtoHeader} from.
      * @return A new {@link ProtoHeader} for a given reader.
      */
-    public static ProtoHeader read(ProtoReader reader) {
+    public static ProtoHeader read(Decoder reader) {
         if (reader == null) {
             return null;
         }
-        reader.beginRead();
+        reader.increaseStackDepth();
         try {
-            StructVersion version = reader.readHeader(DEFAULT_ARRAY);
+            DataHeader version = reader.readHeader(DEFAULT_ARRAY);
             ProtoHeader message = new ProtoHeader(version.elementsOrVersion);
             message.pointerA = NestedStruct.read(reader.readPointer(8, false));
             message.pointerB = NestedStruct.read(reader.readPointer(16, false));
@@ -43,13 +43,13 @@ public final class ProtoHeader extends BaseStruct {
             message.flagB = reader.readBoolean(24, 1);
             return message;
         } finally {
-            reader.endRead();
+            reader.decreaseStackDepth();
         }
     }
 
     @Override
-    public final void write(ProtoWriter writer) {
-        ProtoWriter struct = writer.writeHeader(DEFAULT_ITEM);
+    public final void encode(StructWriter writer) {
+        StructWriter struct = writer.beginStruct(DEFAULT_ITEM);
         struct.writeStruct(pointerA, 8, false);
         struct.writeStruct(pointerB, 16, false);
         struct.writeBoolean(flagA, 24, 0);
@@ -57,16 +57,16 @@ public final class ProtoHeader extends BaseStruct {
     }
 
     /**
-     * Parse from a MessageReader.
+     * Parse from a ParsedBuffer.
      */
-    public static ProtoHeader fromReader(MessageReader messageReader) {
-        return read(new ProtoReader(messageReader));
+    public static ProtoHeader fromReader(ParsedBuffer messageReader) {
+        return read(new Decoder(messageReader));
     }
 
     /**
      * Parse from a ByteBuffer
      */
     public static ProtoHeader fromBuffer(ByteBuffer byteBuffer) {
-        return fromReader(new MessageReader(byteBuffer, new ArrayList<>()));
+        return fromReader(new ParsedBuffer(byteBuffer, new ArrayList<>()));
     }
 }

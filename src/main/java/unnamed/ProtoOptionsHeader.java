@@ -3,14 +3,14 @@ package unnamed;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
-public final class ProtoOptionsHeader extends BaseStruct {
+public final class ProtoOptionsHeader extends Struct {
 
     public static final int STRUCT_SIZE = 40;
 
-    public static final StructVersion[] DEFAULT_ARRAY = {
-        new StructVersion(STRUCT_SIZE, 0),
+    public static final DataHeader[] DEFAULT_ARRAY = {
+        new DataHeader(STRUCT_SIZE, 0),
     };
-    public static final StructVersion DEFAULT_ITEM = DEFAULT_ARRAY[0];
+    public static final DataHeader DEFAULT_ITEM = DEFAULT_ARRAY[0];
 
     public int idA;
     public int sizeA = 3;
@@ -31,13 +31,13 @@ public final class ProtoOptionsHeader extends BaseStruct {
      * @param reader The input reader to read a {@link ProtoOptionsHeader} from.
      * @return A new {@link ProtoOptionsHeader} for a given reader.
      */
-    public static ProtoOptionsHeader read(ProtoReader reader) {
+    public static ProtoOptionsHeader read(Decoder reader) {
         if (reader == null) {
             return null;
         }
-        reader.beginRead();
+        reader.increaseStackDepth();
         try {
-            StructVersion version = reader.readHeader(DEFAULT_ARRAY);
+            DataHeader version = reader.readHeader(DEFAULT_ARRAY);
             ProtoOptionsHeader message = new ProtoOptionsHeader(version.elementsOrVersion);
             message.idA = reader.readInt(8);
             IdKind.validate(message.idA);
@@ -53,13 +53,13 @@ public final class ProtoOptionsHeader extends BaseStruct {
             message.nestedA = ChildMessage.read(reader.readPointer(32, false));
             return message;
         } finally {
-            reader.endRead();
+            reader.decreaseStackDepth();
         }
     }
 
     @Override
-    public final void write(ProtoWriter writer) {
-        ProtoWriter struct = writer.writeHeader(DEFAULT_ITEM);
+    public final void encode(StructWriter writer) {
+        StructWriter struct = writer.beginStruct(DEFAULT_ITEM);
         struct.writeInt(idA, 8);
         struct.writeInt(sizeA, 12);
         struct.writeString(nameA, 16, false);
@@ -69,16 +69,16 @@ public final class ProtoOptionsHeader extends BaseStruct {
     }
 
     /**
-     * Parse from a MessageReader.
+     * Parse from a ParsedBuffer.
      */
-    public static ProtoOptionsHeader fromReader(MessageReader messageReader) {
-        return read(new ProtoReader(messageReader));
+    public static ProtoOptionsHeader fromReader(ParsedBuffer messageReader) {
+        return read(new Decoder(messageReader));
     }
 
     /**
      * Parse from a ByteBuffer
      */
     public static ProtoOptionsHeader fromBuffer(ByteBuffer byteBuffer) {
-        return fromReader(new MessageReader(byteBuffer, new ArrayList<>()));
+        return fromReader(new ParsedBuffer(byteBuffer, new ArrayList<>()));
     }
 }

@@ -3,14 +3,14 @@ package unnamed;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
-public final class ProtoRecordHeader extends BaseStruct {
+public final class ProtoRecordHeader extends Struct {
 
     public static final int STRUCT_SIZE = 56;
 
-    public static final StructVersion[] DEFAULT_ARRAY = {
-        new StructVersion(STRUCT_SIZE, 0),
+    public static final DataHeader[] DEFAULT_ARRAY = {
+        new DataHeader(STRUCT_SIZE, 0),
     };
-    public static final StructVersion DEFAULT_ITEM = DEFAULT_ARRAY[0];
+    public static final DataHeader DEFAULT_ITEM = DEFAULT_ARRAY[0];
 
     public int idA;
     public RangeData linkA;
@@ -31,13 +31,13 @@ public final class ProtoRecordHeader extends BaseStruct {
      * @param reader The input reader to read a {@link ProtoRecordHeader} from.
      * @return A new {@link ProtoRecordHeader} for a given reader.
      */
-    public static ProtoRecordHeader read(ProtoReader reader) {
+    public static ProtoRecordHeader read(Decoder reader) {
         if (reader == null) {
             return null;
         }
-        reader.beginRead();
+        reader.increaseStackDepth();
         try {
-            StructVersion version = reader.readHeader(DEFAULT_ARRAY);
+            DataHeader version = reader.readHeader(DEFAULT_ARRAY);
             ProtoRecordHeader message = new ProtoRecordHeader(version.elementsOrVersion);
             message.idA = reader.readInt(8);
             RecordIdKind.validate(message.idA);
@@ -49,13 +49,13 @@ public final class ProtoRecordHeader extends BaseStruct {
             message.linkE = HeaderRecord.read(reader.readPointer(48, false));
             return message;
         } finally {
-            reader.endRead();
+            reader.decreaseStackDepth();
         }
     }
 
     @Override
-    public final void write(ProtoWriter writer) {
-        ProtoWriter struct = writer.writeHeader(DEFAULT_ITEM);
+    public final void encode(StructWriter writer) {
+        StructWriter struct = writer.beginStruct(DEFAULT_ITEM);
         struct.writeInt(idA, 8);
         struct.writeStruct(linkA, 16, true);
         struct.writeStruct(linkB, 24, true);
@@ -65,16 +65,16 @@ public final class ProtoRecordHeader extends BaseStruct {
     }
 
     /**
-     * Parse from a MessageReader.
+     * Parse from a ParsedBuffer.
      */
-    public static ProtoRecordHeader fromReader(MessageReader messageReader) {
-        return read(new ProtoReader(messageReader));
+    public static ProtoRecordHeader fromReader(ParsedBuffer messageReader) {
+        return read(new Decoder(messageReader));
     }
 
     /**
      * Parse from a ByteBuffer
      */
     public static ProtoRecordHeader fromBuffer(ByteBuffer byteBuffer) {
-        return fromReader(new MessageReader(byteBuffer, new ArrayList<>()));
+        return fromReader(new ParsedBuffer(byteBuffer, new ArrayList<>()));
     }
 }

@@ -31,19 +31,19 @@ public final class ProtoStruct extends Struct {
         if (decoder == null) {
             return null;
         }
-        decoder.beginRead();
+        decoder.increaseStackDepth();
         try {
-            ProtoStruct protoStruct = new ProtoStruct(decoder.readDataHeader(FIELDS).version);
+            ProtoStruct protoStruct = new ProtoStruct(decoder.readHeader(FIELDS).elementsOrVersion);
             protoStruct.firstString = decoder.readString(8, false);
             protoStruct.secondString = decoder.readString(16, false);
             return protoStruct;
         } finally {
-            decoder.endRead();
+            decoder.decreaseStackDepth();
         }
     }
 
     @Override
-    public final void writeTo(StructWriter structWriter) {
+    public final void encode(StructWriter structWriter) {
         StructWriter fieldWriter = structWriter.beginStruct(FIRST_FIELD);
         fieldWriter.writeString(this.firstString, 8, false);
         fieldWriter.writeString(this.secondString, 16, false);

@@ -41,7 +41,7 @@ public final class ProtoStruct56 extends Struct {
         // through.
         decoder.increaseStackDepth();
         try {
-            ProtoStruct56 result = new ProtoStruct56(decoder.readAndValidateDataHeader(VERSIONS).elementsOrVersion);
+            ProtoStruct56 result = new ProtoStruct56(decoder.readHeader(VERSIONS).elementsOrVersion);
             // The offsets step by 8 from 8 to 48, so the last field ends at byte 56, which is
             // SIZE; encode must write the same offsets.
             result.enabled = decoder.readBoolean(8, 0);
@@ -59,7 +59,7 @@ public final class ProtoStruct56 extends Struct {
     @Override
     public final void encode(StructWriter encoder) {
         // Offsets and flags must mirror decode exactly, or a round trip reads the wrong fields.
-        StructWriter sub = encoder.getEncoderAtDataOffset(VERSION_INFO);
+        StructWriter sub = encoder.beginStruct(VERSION_INFO);
         sub.writeBoolean(this.enabled, 8, 0);
         sub.writeStruct(this.nested, 16, false);
         sub.writeString(this.text1, 24, false);

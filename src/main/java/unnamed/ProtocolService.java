@@ -4,15 +4,15 @@ public interface ProtocolService extends MojoInterface {
     /**
      * The same instance as ProtocolServiceFactory.FACTORY, which builds the client proxies.
      */
-    public static final InterfaceFactory<ProtocolService, ProtocolServiceProxy> CLIENT_FACTORY = ProtocolServiceFactory.FACTORY;
+    public static final MojoInterface.InterfaceFactory<ProtocolService, ProtocolServiceProxy> CLIENT_FACTORY = ProtocolServiceFactory.FACTORY;
 
     /**
      * Fixes the result type of ResultCallback to Boolean.
      */
-    public interface BooleanCallback extends Callbacks.ResultCallback<Boolean> {
+    public interface BooleanCallback extends CallbackBase.ResultCallback<Boolean> {
     }
 
-    public interface ProtocolServiceProxy extends ProtocolService, InterfaceProxy {
+    public interface ProtocolServiceProxy extends ProtocolService, MojoInterface.InterfaceProxy {
     }
 
     void close();

@@ -31,10 +31,10 @@ public final  class ProxyAuthConfig extends Struct {
             return null;
         }
         ProxyAuthConfig result;
-        decoder.enterStruct();
+        decoder.increaseStackDepth();
         try {
-            DataHeader mainDataHeader = decoder.readDataHeader(DATA_HEADERS);
-            result = new ProxyAuthConfig(mainDataHeader.version);
+            DataHeader mainDataHeader = decoder.readHeader(DATA_HEADERS);
+            result = new ProxyAuthConfig(mainDataHeader.elementsOrVersion);
             
 		    result.scheme = decoder.readString(8, false);
 
@@ -52,7 +52,7 @@ public final  class ProxyAuthConfig extends Struct {
 		    result.rules = BlobData.deserialize(decoder.readPointer(32, false));
 		  
         } finally {
-            decoder.exitStruct();
+            decoder.decreaseStackDepth();
         }
         return result;
     }
@@ -60,7 +60,7 @@ public final  class ProxyAuthConfig extends Struct {
     @Override
     public final void encode(StructWriter encoder) {
         // Offsets, bit indices and nullability must match deserialize field for field.
-        StructWriter tmp0 = encoder.writeDataHeader(VERSION_HEADER);
+        StructWriter tmp0 = encoder.beginStruct(VERSION_HEADER);
 	    tmp0.writeString(scheme, 8, false);
 	    tmp0.writeString(host, 16, false);
 	    tmp0.writeBoolean(enabled, 24, 0);

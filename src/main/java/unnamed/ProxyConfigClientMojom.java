@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
 /**
- * Bindings for the network.mojom.ProxyConfigClient interface: message ordinals, the interface
+ * MojoInterface for the network.mojom.ProxyConfigClient interface: message ordinals, the interface
  * factory, the parameter structs, and the proxy and stub that turn calls into messages and back.
  */
 public class ProxyConfigClientMojom {
@@ -34,17 +34,17 @@ public class ProxyConfigClientMojom {
             }
 
             @Override
-            public ProxyConfigClient[] buildArray(int i) {
+            public ProxyConfigClient[] newArray(int i) {
                 return new ProxyConfigClient[i];
             }
 
             @Override
-            public ProxyConfigClientProxy buildProxy(ResourceSource receiver, Scope2 scope){
+            public ProxyConfigClientProxy createProxy(ResourceSource receiver, Scope2 scope){
                     return new ProxyConfigClientProxy(receiver, scope);
             }
 
             @Override
-            public ProxyConfigClientStub buildStub(ResourceSource binding, ProxyConfigClient impl){
+            public ProxyConfigClientStub createStub(ResourceSource binding, ProxyConfigClient impl){
                     return new ProxyConfigClientStub(binding, impl);
             }
 
@@ -75,7 +75,7 @@ public class ProxyConfigClientMojom {
             // The reply reuses the request ordinal. Flag value 2 is the same value
             // ProxyConfigRequestHandler.accept checks for on the receiving side.
             Message2 _message =
-                    new ProxyConfigClientMojom.GetConfigParams().toMessage(
+                    new ProxyConfigClientMojom.GetConfigParams().serializeWithHeader(
                             this.receiver,
                             new MessageHeader5(
                                     ProxyConfigClientMojom.REQUEST_CONFIG_ORDINAL,
@@ -90,7 +90,7 @@ public class ProxyConfigClientMojom {
      * Handles the reply to a requestConfig call. It runs the callback only when the header has the
      * request ordinal and flag 2; any other message is rejected by returning false.
      */
-    public static class ProxyConfigRequestHandler extends MessageHandlerBase implements MessageHandler {
+    public static class ProxyConfigRequestHandler extends AbstractResponder implements MessageHandler {
 
             public final ProxyConfigClient.Callback callback;
 
@@ -139,20 +139,20 @@ public class ProxyConfigClientMojom {
       }
 
       GetConfigParams result;
-      decoder.enterStruct();
+      decoder.increaseStackDepth();
       try {
-        DataHeader mainDataHeader = decoder.readDataHeader(DATA_HEADERS);
-        result = new GetConfigParams(mainDataHeader.version);
+        DataHeader mainDataHeader = decoder.readHeader(DATA_HEADERS);
+        result = new GetConfigParams(mainDataHeader.elementsOrVersion);
         
       } finally {
-        decoder.exitStruct();
+        decoder.decreaseStackDepth();
       }
       return result;
     }
 
     @Override
     public final void encode(StructWriter encoder) {
-      encoder.writeDataHeader(VERSION_HEADER);
+      encoder.beginStruct(VERSION_HEADER);
     }
 
     public GetConfigParams() {
@@ -190,20 +190,20 @@ public class ProxyConfigClientMojom {
       }
 
       PollConfigParams result;
-      decoder.enterStruct();
+      decoder.increaseStackDepth();
       try {
-        DataHeader mainDataHeader = decoder.readDataHeader(DATA_HEADERS);
-        result = new PollConfigParams(mainDataHeader.version);
+        DataHeader mainDataHeader = decoder.readHeader(DATA_HEADERS);
+        result = new PollConfigParams(mainDataHeader.elementsOrVersion);
         
       } finally {
-        decoder.exitStruct();
+        decoder.decreaseStackDepth();
       }
       return result;
     }
 
     @Override
     public final void encode(StructWriter encoder) {
-      encoder.writeDataHeader(VERSION_HEADER);
+      encoder.beginStruct(VERSION_HEADER);
     }
 
     public PollConfigParams() {
@@ -244,16 +244,16 @@ public class ProxyConfigClientMojom {
       }
 
       SetConfigParams result;
-      decoder.enterStruct();
+      decoder.increaseStackDepth();
       try {
-        DataHeader mainDataHeader = decoder.readDataHeader(DATA_HEADERS);
-        result = new SetConfigParams(mainDataHeader.version);
+        DataHeader mainDataHeader = decoder.readHeader(DATA_HEADERS);
+        result = new SetConfigParams(mainDataHeader.elementsOrVersion);
         
         // Offset 8 is the first field after the header. false makes the pointer non-nullable,
         // matching encode.
         result.config = ProxyConfig.deserialize(decoder.readPointer(8, false));
       } finally {
-        decoder.exitStruct();
+        decoder.decreaseStackDepth();
       }
       return result;
     }
@@ -261,7 +261,7 @@ public class ProxyConfigClientMojom {
     @Override
     public final void encode(StructWriter encoder) {
       // Uses the same offset and nullability as deserialize; the two must stay in step.
-      encoder.writeDataHeader(VERSION_HEADER).writeStruct(config, 8, false);
+      encoder.beginStruct(VERSION_HEADER).writeStruct(config, 8, false);
     }
 
     public SetConfigParams() {
@@ -298,7 +298,7 @@ public class ProxyConfigClientMojom {
             PollConfigParams pollConfigParams = new PollConfigParams();
             // Flag 1 matches what the stub's acceptWithResponder requires. The reply goes to a
             // ProxyConfigRequestHandler wrapping the callback.
-            getProxyHandler().getMessageReceiver().acceptWithResponder(pollConfigParams.toMessage(getProxyHandler().getResourceSource(), new MessageHeader5(
+            getProxyHandler().getMessageReceiver().acceptWithResponder(pollConfigParams.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(
                 ProxyConfigClientMojom.REQUEST_CONFIG_ORDINAL,
                 1,
             0L)),
@@ -310,7 +310,7 @@ public class ProxyConfigClientMojom {
         SetConfigParams setconfigParams = new SetConfigParams();
         setconfigParams.config = config;
         // One-way message with no flags and no responder.
-        getProxyHandler().getMessageReceiver().accept(setconfigParams.toMessage(getProxyHandler().getResourceSource(), new MessageHeader5(
+        getProxyHandler().getMessageReceiver().accept(setconfigParams.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(
             ProxyConfigClientMojom.ON_CONFIG_CHANGED_ORDINAL)));
       }
     }
@@ -332,7 +332,7 @@ public class ProxyConfigClientMojom {
                 MessageHeader5 header = message.getHeader();
                 // Flag 4 is let through whether it is set or not; otherwise the flags must be
                 // those of a one-way message.
-                if (! header.validateFlags(header.hasFlag(4) ? 4 : 0)) {
+                if (! header.validateHeader(header.hasFlag(4) ? 4 : 0)) {
                     return false;
                 }
 
@@ -344,7 +344,7 @@ public class ProxyConfigClientMojom {
                                 setconfigParams.config);
                         return true;
                     }
-                    // Interface control message.
+                    // MojoInterface control message.
                     case -2:
                     {
                         // Type -2 is an interface control message that has no responder.
@@ -371,7 +371,7 @@ public class ProxyConfigClientMojom {
                 MessageHeader5 header = message.getHeader();
                 // Same as accept, except flag 1 must also be set because these messages expect a
                 // reply.
-                if (! header.validateFlags(header.hasFlag(4) ? 5 : 1)) {
+                if (! header.validateHeader(header.hasFlag(4) ? 5 : 1)) {
                     return false;
                 }
 
@@ -391,7 +391,7 @@ public class ProxyConfigClientMojom {
                                         header.getRequestId()));
                         return true;
                     }
-                    // Interface control message expecting a response.
+                    // MojoInterface control message expecting a response.
                     case -1:
                     {
                         return BindingsUtil.handleControlMessageWithResponse(

@@ -23,9 +23,9 @@ public final class ProxyEndpoint extends Struct {
         if (decoder == null) {
             return null;
         }
-        decoder.enterStruct();
+        decoder.increaseStackDepth();
         try {
-            ProxyEndpoint proxyEndpoint = new ProxyEndpoint(decoder.readDataHeader(VERSIONS).version);
+            ProxyEndpoint proxyEndpoint = new ProxyEndpoint(decoder.readHeader(VERSIONS).elementsOrVersion);
             proxyEndpoint.url = DocumentHandle.decode(decoder.readPointer(8, false));
             // The raw wire value is checked before normalizing, and only the normalized port is
             // kept. encode writes that normalized value back unchanged.
@@ -34,21 +34,21 @@ public final class ProxyEndpoint extends Struct {
             proxyEndpoint.host = decoder.readString(24, false);
             return proxyEndpoint;
         } finally {
-            decoder.exitStruct();
+            decoder.decreaseStackDepth();
         }
     }
 
-    public static ProxyEndpoint decodeFromMessage(Message message) {
+    public static ProxyEndpoint decodeFromMessage(ParsedBuffer message) {
         return decode(new Decoder(message));
     }
 
     public static ProxyEndpoint deserialize(ByteBuffer buffer) {
-        return decodeFromMessage(new Message(buffer, new ArrayList<>()));
+        return decodeFromMessage(new ParsedBuffer(buffer, new ArrayList<>()));
     }
 
     @Override
     public final void encode(StructWriter writer) {
-        StructWriter headerWriter = writer.writeDataHeader(VERSION_INFO);
+        StructWriter headerWriter = writer.beginStruct(VERSION_INFO);
         headerWriter.writeStruct(this.url, 8, false);
         headerWriter.writeInt(this.port, 16);
         headerWriter.writeString(this.host, 24, false);

@@ -1,11 +1,11 @@
 package unnamed;
 
-public interface ProxyPrefListener extends NS0  {
+public interface ProxyPrefListener extends MojoInterface  {
 
-    interface CallbackListener extends ProxyPrefListener, NS0.c  {
+    interface CallbackListener extends ProxyPrefListener, MojoInterface.InterfaceProxy  {
     }
 
-    public static final NS0.b<ProxyPrefListener, ProxyPrefListener.CallbackListener> CALLBACK_FACTORY = DisplayCutoutHostMojom.MANAGER;
+    public static final MojoInterface.InterfaceFactory<ProxyPrefListener, ProxyPrefListener.CallbackListener> CALLBACK_FACTORY = DisplayCutoutHostMojom.MANAGER;
 
     void setMode(int mode);
 

@@ -14,7 +14,7 @@ HandleWrapper<KeepAlive> keepAlive
 
 
     /**
-     * Combines this interface with InterfaceProxy to serve as the factory's proxy type.
+     * Combines this interface with MojoInterface.InterfaceProxy to serve as the factory's proxy type.
      */
     interface ProxyResolverClientProxy
             extends ProxyResolverClientMojom, MojoInterface.InterfaceProxy  {

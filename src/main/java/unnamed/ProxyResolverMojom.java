@@ -21,17 +21,17 @@ public class ProxyResolverMojom {
         }
 
         @Override
-        public ProxyResolverInterface[] buildArray(int i) {
+        public ProxyResolverInterface[] newArray(int i) {
             return new ProxyResolverInterface[i];
         }
 
         @Override
-        public ProxyResolverClient buildProxy(ResourceSource source, Scope2 scope) {
+        public ProxyResolverClient createProxy(ResourceSource source, Scope2 scope) {
             return new ProxyResolverClient(source, scope);
         }
 
         @Override
-        public ProxyResolverStub buildStub(ResourceSource source, ProxyResolverInterface proxyResolverInterface) {
+        public ProxyResolverStub createStub(ResourceSource source, ProxyResolverInterface proxyResolverInterface) {
             return new ProxyResolverStub(source, proxyResolverInterface);
         }
     };
@@ -62,27 +62,27 @@ public class ProxyResolverMojom {
             }
             decoder.enterStruct();
             try {
-                ProxyRequest proxyRequest = new ProxyRequest(decoder.readDataHeader(VERSIONS).version);
+                ProxyRequest proxyRequest = new ProxyRequest(decoder.readHeader(VERSIONS).elementsOrVersion);
                 proxyRequest.url = DocumentHandle.decode(decoder.readPointer(8, false));
                 proxyRequest.origin = ProxyOrigin.decode(decoder.readPointer(16, false));
                 proxyRequest.options = decoder.readInterface(24, false, ProxyOptions.CREATOR);
                 return proxyRequest;
             } finally {
-                decoder.exitStruct();
+                decoder.decreaseStackDepth();
             }
         }
 
-        public static ProxyRequest decodeFromMessage(Message message) {
+        public static ProxyRequest decodeFromMessage(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static ProxyRequest deserialize(ByteBuffer buffer) {
-            return decodeFromMessage(new Message(buffer, new ArrayList<>()));
+            return decodeFromMessage(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
         public final void encode(StructWriter writer) {
-            StructWriter headerWriter = writer.writeDataHeader(VERSION_INFO);
+            StructWriter headerWriter = writer.beginStruct(VERSION_INFO);
             headerWriter.writeStruct(this.url, 8, false);
             headerWriter.writeStruct(this.origin, 16, false);
             headerWriter.writeInterface(this.options, 24, false, ProxyOptions.CREATOR);
@@ -101,7 +101,7 @@ public class ProxyResolverMojom {
             __req.origin = origin;
             __req.options = options;
             // Sent through acceptRequest with message type 0, so no reply is awaited.
-            getProxyHandler().getMessageReceiver().acceptRequest(__req.serializeWithHeader(getProxyHandler().getResourceSource(), new MessageHeader5(0)));
+            getProxyHandler().getMessageReceiver().accept(__req.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0)));
         }
 
         public ProxyResolverClient(ResourceSource connection, Scope2 err) {
@@ -111,7 +111,7 @@ public class ProxyResolverMojom {
 
     public static final class ProxyResolverStub extends MojoInterface.StubBase<ProxyResolverInterface> {
         @Override
-        public boolean acceptRequest(Message message) {
+        public boolean accept(ParsedBuffer message) {
             try {
                 Message2 message2 = message.getResult();
                 MessageHeader5 header = message2.getHeader();
@@ -141,7 +141,7 @@ public class ProxyResolverMojom {
         }
 
         @Override
-        public boolean acceptResponse(Message message, MessageHandler responder) {
+        public boolean acceptWithResponder(ParsedBuffer message, MessageHandler responder) {
             try {
                 Message2 message2 = message.getResult();
                 MessageHeader5 header = message2.getHeader();
@@ -152,7 +152,7 @@ public class ProxyResolverMojom {
                     // Only control messages of type -1 are answered here; no method of this
                     // interface sends a reply.
                     case -1:
-                        return BindingsUtil.handleControlMessageWithResponder(getResourceSource(), ProxyResolverMojom.PROXY_RESOLVER_FACTORY, message2, responder);
+                        return BindingsUtil.handleControlMessageWithResponder(getCore(), ProxyResolverMojom.PROXY_RESOLVER_FACTORY, message2, responder);
                     default:
                         return false;
                 }

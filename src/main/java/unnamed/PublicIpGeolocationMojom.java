@@ -8,7 +8,7 @@ public static final int VERSION = 0;
 
 public static final MojoInterface.InterfaceFactory<GeolocationProvider, GeolocationProvider.ProviderMethods> MANAGER = new MojoInterface.InterfaceFactory<GeolocationProvider, GeolocationProvider.ProviderMethods>() {
       @Override
-      public String getInterfaceName() {
+      public String getName() {
               return "device.mojom.PublicIpAddressGeolocationProvider";
       }
 
@@ -26,13 +26,13 @@ public static final MojoInterface.InterfaceFactory<GeolocationProvider, Geolocat
 
 
       @Override
-      public ProviderProxy newProxy(ResourceSource source, Scope2 scope) {
+      public ProviderProxy createProxy(ResourceSource source, Scope2 scope) {
               return new ProviderProxy(source, scope);
       }
 
 
       @Override
-      public ProviderStub newStub(ResourceSource source, GeolocationProvider impl) {
+      public ProviderStub createStub(ResourceSource source, GeolocationProvider impl) {
               return new ProviderStub(source, impl);
       }
 };
@@ -56,17 +56,17 @@ public ProviderProxy(ResourceSource source, Scope2 scope) {
 public static final class ProviderStub extends MojoInterface.StubBase<GeolocationProvider> {
 
   @Override
-  public boolean acceptMessage(ParsedBuffer reader) {
+  public boolean accept(ParsedBuffer reader) {
     try {
       Message2 message = reader.getResult();
       MessageHeader5 header = message.getHeader();
-      if (header.checkFlags(header.hasFlag(4) ? 4 : 0)) {
+      if (header.validateHeader(header.hasFlag(4) ? 4 : 0)) {
           switch (header.getType()) {
             case -2: {
               return BindingsUtil.handleRequest(MANAGER, message);
             }
             case 0: {
-              GeolocationRequest message2 = GeolocationRequest.decodeFromReader(message.getBody());
+              GeolocationRequest message2 = GeolocationRequest.decodeFromReader(message.getPayload());
               this.getImpl().requestLocation(message2.origin,  message2.locationCallback);
               return true;
             }
@@ -87,7 +87,7 @@ public static final class ProviderStub extends MojoInterface.StubBase<Geolocatio
     try {
         Message2 message = reader.getResult();
         MessageHeader5 header = message.getHeader();
-        if (header.checkFlags(!header.hasFlag(4) ? 1 : 5)) {
+        if (header.validateHeader(!header.hasFlag(4) ? 1 : 5)) {
             switch (header.getType()) {
               case -1: {
                 return BindingsUtil.handleWithResponder(this.getRequestId(), MANAGER, message, responder);
@@ -119,7 +119,7 @@ public static final class GeolocationRequest extends Struct {
 
 
   @Override
-  public final void writeTo(StructWriter writer) {
+  public final void encode(StructWriter writer) {
       StructWriter body = writer.beginStruct(HEADER);
       body.writeStruct(this.origin, 8, false);
       body.writeHandle(this.locationCallback, 16, false);
@@ -142,12 +142,12 @@ public static final class GeolocationRequest extends Struct {
     decoder.begin();
     try {
         DataHeader msgHeader = decoder.readHeader(VERSIONS);
-        GeolocationRequest result = new GeolocationRequest(msgHeader.value);
+        GeolocationRequest result = new GeolocationRequest(msgHeader.elementsOrVersion);
         result.origin = Origin.decode(decoder.readPointer(8, false));
         result.locationCallback = decoder.readHandle(16, false);
         return result;
     } finally {
-        decoder.end();
+        decoder.decreaseStackDepth();
     }
   }
 

@@ -27,8 +27,8 @@ public final class ReactionPayloadMessage extends Struct {
         ReactionPayloadMessage result;
         decoder.increaseStackDepth();
         try {
-            DataHeader mainDataHeader = decoder.readDataHeader(VERSION_ARRAY);
-            result = new ReactionPayloadMessage(mainDataHeader.version);
+            DataHeader mainDataHeader = decoder.readHeader(VERSION_ARRAY);
+            result = new ReactionPayloadMessage(mainDataHeader.elementsOrVersion);
             result.payload =
                     decoder.readInterface(8, false, PayloadInterface.FACTORY);
         } finally {
@@ -38,8 +38,8 @@ public final class ReactionPayloadMessage extends Struct {
     }
 
     @Override
-    public final void encodeStruct(StructWriter encoder) {
-        StructWriter encoder0 = encoder.writeHeader(VERSION_0);
+    public final void encode(StructWriter encoder) {
+        StructWriter encoder0 = encoder.beginStruct(VERSION_0);
         encoder0.writeInterface(payload, 8, false, PayloadInterface.FACTORY);
     }
 

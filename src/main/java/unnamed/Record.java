@@ -30,7 +30,7 @@ public final class Record extends Struct {
     this(0);
   }
   
-  public static Record readFrom(Message message) {
+  public static Record readFrom(ParsedBuffer message) {
     return readFrom(new Decoder(message));
   }
   
@@ -41,7 +41,7 @@ public final class Record extends Struct {
     decoder.increaseStackDepth();
     try {
       int elementsOrVersion =
-          decoder.readAndValidateDataHeader(DEFAULT_FIELDS).elementsOrVersion;
+          decoder.readHeader(DEFAULT_FIELDS).elementsOrVersion;
       Record result = new Record(elementsOrVersion);
       result.version = decoder.readInt(8);
       FormatType.validate(result.formatType = decoder.readInt(12));
@@ -59,17 +59,17 @@ public final class Record extends Struct {
   }
   
   @Override
-  public final void encode(Encoder encoder) {
-    Encoder encoder0 = encoder.getEncoderAtDataOffset(DEFAULT_FIELD);
-    encoder0.encode(version, 8);
-    encoder0.encode(formatType, 12);
-    encoder0.encode(compression, 16);
-    encoder0.encode(encoding, 20);
-    encoder0.encode(checksumEnabled, 24, 0);
+  public final void encode(StructWriter encoder) {
+    StructWriter encoder0 = encoder.beginStruct(DEFAULT_FIELD);
+    encoder0.writeInt(version, 8);
+    encoder0.writeInt(formatType, 12);
+    encoder0.writeInt(compression, 16);
+    encoder0.writeInt(encoding, 20);
+    encoder0.writeBoolean(checksumEnabled, 24, 0);
   }
   
   public static Record parseFrom(ByteBuffer buffer) {
-    Message container = new Message(buffer, new ArrayList<>());
+    ParsedBuffer container = new ParsedBuffer(buffer, new ArrayList<>());
     return readFrom(container);
   }
   

@@ -41,7 +41,7 @@ public final class RecordBundle extends Struct
   @Override
   public final void encode(StructWriter cursor)
   {
-    StructWriter utilCursor = cursor.startStruct(FIRST_VERSION_STRUCT_INFO);
+    StructWriter utilCursor = cursor.beginStruct(FIRST_VERSION_STRUCT_INFO);
     utilCursor.writeInt(this.checksum, 8);
     utilCursor.writeInt(this.count, 12);
     utilCursor.writeStruct(this.primaryRecord, 16, false);
@@ -60,7 +60,7 @@ public final class RecordBundle extends Struct
     nav.increaseStackDepth();
     try
     {
-      RecordBundle bundle = new RecordBundle(nav.readAndValidateDataHeader(SIZES).elementsOrVersion);
+      RecordBundle bundle = new RecordBundle(nav.readHeader(SIZES).elementsOrVersion);
       bundle.checksum = nav.readInt(8);
       // Check the raw value, then map it onto a known one.
       ChecksumType.validate(bundle.checksum);

@@ -59,35 +59,35 @@ public final class RectStruct extends Struct {
             return null;
         }
         // The closing call in finally runs even when a field read or validation throws.
-        decoder.d();
+        decoder.increaseStackDepth();
         try {
             // The decoded header value becomes the struct's version.
-            int mainDataSize = decoder.e(FIELDS).b;
+            int mainDataSize = decoder.readHeader(FIELDS).elementsOrVersion;
             RectStruct result = new RectStruct(mainDataSize);
 
             {
 
-                result.timestamp = decoder.H(8);
+                result.timestamp = decoder.readLong(8);
             }
             {
 
-                result.bounds = Rect.f(decoder.L(16, false));
+                result.bounds = Rect.f(decoder.readPointer(16, false));
             }
             {
 
-                result.location = ActionResult.decode(decoder.L(24, false));
+                result.location = ActionResult.decode(decoder.readPointer(24, false));
             }
             {
 
-                result.visibleBounds = Rect.f(decoder.L(32, false));
+                result.visibleBounds = Rect.f(decoder.readPointer(32, false));
             }
             {
 
-                result.scale = decoder.z(40);
+                result.scale = decoder.readFloat(40);
             }
             {
 
-                result.flags = decoder.D(44);
+                result.flags = decoder.readInt(44);
                 // Validated before conversion, so a rejected raw value never reaches the mapping.
                 // width and height follow the same two steps.
                 FlagsHelper.validate(result.flags);
@@ -95,45 +95,45 @@ public final class RectStruct extends Struct {
             }
             {
 
-                result.width = decoder.D(48);
+                result.width = decoder.readInt(48);
                 WidthHelper.validate(result.width);
                 result.width = WidthHelper.toKnownValue(result.width);
             }
             {
 
-                result.height = decoder.D(52);
+                result.height = decoder.readInt(52);
                 HeightHelper.validate(result.height);
                 result.height = HeightHelper.toKnownValue(result.height);
             }
             {
 
-                result.anchor = ActionResult.decode(decoder.L(56, false));
+                result.anchor = ActionResult.decode(decoder.readPointer(56, false));
             }
             {
 
-                result.content = ContentStruct.decode(decoder.L(64, false));
+                result.content = ContentStruct.decode(decoder.readPointer(64, false));
             }
             {
 
-                result.mode = decoder.D(72);
+                result.mode = decoder.readInt(72);
             }
             {
 
-                result.count = decoder.D(76);
+                result.count = decoder.readInt(76);
             }
             {
 
                 // The boolean uses bit 0 of byte 80, and the int at 84 takes the four bytes after
                 // it.
-                result.enabled = decoder.j(80, 0);
+                result.enabled = decoder.readBoolean(80, 0);
             }
             {
 
-                result.offset = decoder.D(84);
+                result.offset = decoder.readInt(84);
             }
             return result;
         } finally {
-            decoder.b();
+            decoder.decreaseStackDepth();
         }
     }
 
@@ -142,7 +142,7 @@ public final class RectStruct extends Struct {
      * same second argument.
      */
     @Override
-    public final void a(StructWriter writer) {
+    public final void encode(StructWriter writer) {
         StructWriter writerForRectStruct = writer.beginStruct(FIRST_FIELD);
 
         writerForRectStruct.writeLong(this.timestamp, 8);

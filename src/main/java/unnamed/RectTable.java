@@ -39,19 +39,19 @@ public final class RectTable extends Struct {
       if (decoder == null) {
          return null;
       } else {
-         decoder.d();
+         decoder.increaseStackDepth();
 
          RectTable result;
          try {
-            DataHeader versionCheck = decoder.e(FIELD_LAYOUTS);
-            result = new RectTable(versionCheck.b);
-            result.x = decoder.D(8);
-            result.y = decoder.D(12);
-            result.origin = DataBox16.parse(decoder.L(16, false));
-            result.bounds = Rect.f(decoder.L(24, false));
-            result.style = StyleStruct.decode(decoder.L(32, false));
+            DataHeader versionCheck = decoder.readHeader(FIELD_LAYOUTS);
+            result = new RectTable(versionCheck.elementsOrVersion);
+            result.x = decoder.readInt(8);
+            result.y = decoder.readInt(12);
+            result.origin = DataBox16.parse(decoder.readPointer(16, false));
+            result.bounds = Rect.f(decoder.readPointer(24, false));
+            result.style = StyleStruct.decode(decoder.readPointer(32, false));
          } finally {
-            decoder.b();
+            decoder.decreaseStackDepth();
          }
 
          return result;
@@ -59,7 +59,7 @@ public final class RectTable extends Struct {
    }
 
    @Override
-   public final void a(StructWriter writer) {
+   public final void encode(StructWriter writer) {
       StructWriter encoder = writer.beginStruct(ROOT_LAYOUT);
       encoder.writeInt(this.x, 8);
       encoder.writeInt(this.y, 12);

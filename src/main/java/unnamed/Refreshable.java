@@ -1,10 +1,10 @@
 package unnamed;
 
-public interface Refreshable extends Interface {
-    public static final Interface.Manager<Refreshable, Refreshable.Handle> FACTORY = RefreshableInternal.MANAGER;
+public interface Refreshable extends MojoInterface {
+    public static final MojoInterface.InterfaceFactory<Refreshable, Refreshable.Handle> FACTORY = RefreshableInternal.MANAGER;
 
     void onRefresh();
 
-    public interface Handle extends Refreshable, Interface.Proxy {
+    public interface Handle extends Refreshable, MojoInterface.InterfaceProxy {
     }
 }

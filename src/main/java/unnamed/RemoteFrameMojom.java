@@ -47,10 +47,10 @@ public class RemoteFrameMojom {
    * Ties the interface name and version to the proxy and stub types. The control-message helpers
    * also receive this descriptor.
    */
-  public static final MojoInterface.InterfaceFactory<BrowserInterface, BrowserInterface.Proxy> INTERFACE_DESCRIPTOR =
-      new MojoInterface.InterfaceFactory<BrowserInterface, BrowserInterface.Proxy>() {
+  public static final MojoInterface.InterfaceFactory<BrowserInterface, BrowserMojoInterface.InterfaceProxy> INTERFACE_DESCRIPTOR =
+      new MojoInterface.InterfaceFactory<BrowserInterface, BrowserMojoInterface.InterfaceProxy>() {
     @Override
-    public String getInterfaceName() {
+    public String getName() {
       // This name identifies the interface to the other end, so it must match the peer's exactly.
       return "blink.mojom.RemoteFrame";
     }
@@ -64,7 +64,7 @@ public class RemoteFrameMojom {
 
     @Override
     public RemoteFrameProxy createProxy(
-        ResourceSource source, final Scope scope) {
+        ResourceSource source, final Scope2 scope) {
       // Every proxy is bound to the given source and scope. Its messages are sent through the
       // handler built from them.
       return new RemoteFrameProxy(source, scope);
@@ -94,10 +94,10 @@ public class RemoteFrameMojom {
     }
 
     @Override
-    public boolean acceptMessage(ParsedBuffer messageBuffer) {
+    public boolean accept(ParsedBuffer messageBuffer) {
       try {
-        Message message = messageBuffer.getResult();
-        MessageHeader header = message.getHeader();
+        Message2 message = messageBuffer.getResult();
+        MessageHeader5 header = message.getHeader();
         // validateHeader gets an expected-flags argument chosen from whether flag 4 is set on the
         // header. If it returns false, the message is dropped before any payload is decoded and
         // the impl is never called.
@@ -105,12 +105,12 @@ public class RemoteFrameMojom {
           return false;
         }
         // This switch is the only place an incoming message ID is matched to an impl method. The
-        // ID the proxy writes into each MessageHeader must hit the same case here, or the call
+        // ID the proxy writes into each MessageHeader5 must hit the same case here, or the call
         // reaches the wrong method or is rejected.
         switch (header.getNameWithExpectedFlag()) {
           case -2:
             // Control messages are handled by the shared helper.
-            return ControlMessageHelper.handleRequest(INTERFACE_DESCRIPTOR, message);
+            return BindingsUtil.handleRequest(INTERFACE_DESCRIPTOR, message);
           case MESSAGE_ID_0: {
             SetLayoutMessage message0 = SetLayoutMessage.decodeFromReader(message.getPayload());
             getImpl().setCursor(message0.cursor);
@@ -293,10 +293,10 @@ public class RemoteFrameMojom {
     }
 
     @Override
-    public boolean acceptMessage(ParsedBuffer messageBuffer, MessageHandler handler) {
+    public boolean acceptWithResponder(ParsedBuffer messageBuffer, MessageHandler handler) {
       try {
-        Message message = messageBuffer.getResult();
-        MessageHeader header = message.getHeader();
+        Message2 message = messageBuffer.getResult();
+        MessageHeader5 header = message.getHeader();
         // The responder path passes a different expected-flags value than the one-way path, and
         // again the choice depends on flag 4.
         if (!header.validateHeader(header.hasFlag(4) ? 5 : 1)) {
@@ -310,7 +310,7 @@ public class RemoteFrameMojom {
         }
         // The response goes back through the handler given by the caller, and getScope supplies
         // the scope that was handed to this stub.
-        return ControlMessageHelper.handleRequestWithResponse(getScope(), INTERFACE_DESCRIPTOR, message, handler);
+        return BindingsUtil.handleRequestWithResponse(getCore(), INTERFACE_DESCRIPTOR, message, handler);
       } catch (DeserializationException exception) {
         System.err.println(exception.toString());
         return false;
@@ -322,9 +322,9 @@ public class RemoteFrameMojom {
    * Client-side sender. Each method fills one message struct, serializes it under its fixed ID and
    * hands it to the message receiver without waiting for a reply.
    */
-  public static final class RemoteFrameProxy extends MojoInterface.ProxyBase implements BrowserInterface.Proxy {
+  public static final class RemoteFrameProxy extends MojoInterface.ProxyBase implements BrowserMojoInterface.InterfaceProxy {
 
-    public RemoteFrameProxy(ResourceSource source, Scope scope) {
+    public RemoteFrameProxy(ResourceSource source, Scope2 scope) {
       super(source, scope);
     }
 
@@ -334,8 +334,8 @@ public class RemoteFrameMojom {
       message.layoutInfo = layoutInfo;
       // The boolean returned by acceptMessage is ignored, so a send the receiver refuses is not
       // reported to the caller.
-      getProxyHandler().getMessageReceiver().acceptMessage(
-          message.serializeWithHeader(getProxyHandler().getScope(), new MessageHeader(MESSAGE_ID_22)));
+      getProxyHandler().getMessageReceiver().accept(
+          message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(MESSAGE_ID_22)));
     }
 
     @Override
@@ -343,8 +343,8 @@ public class RemoteFrameMojom {
       SetSizeMessage message = new SetSizeMessage();
       message.width = width;
       message.height = height;
-      getProxyHandler().getMessageReceiver().acceptMessage(
-          message.serializeWithHeader(getProxyHandler().getScope(), new MessageHeader(MESSAGE_ID_12)));
+      getProxyHandler().getMessageReceiver().accept(
+          message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(MESSAGE_ID_12)));
     }
 
     @Override
@@ -352,31 +352,31 @@ public class RemoteFrameMojom {
       // An empty struct is still serialized so the receiver gets a header carrying ID 20 with an
       // 8-byte body.
       Struct message = new DidStartLoadingMessage();
-      getProxyHandler().getMessageReceiver().acceptMessage(
-          message.serializeWithHeader(getProxyHandler().getScope(), new MessageHeader(MESSAGE_ID_20)));
+      getProxyHandler().getMessageReceiver().accept(
+          message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(MESSAGE_ID_20)));
     }
 
     @Override
     public void reload() {
       Struct message = new DidFinishLoadMessage();
-      getProxyHandler().getMessageReceiver().acceptMessage(
-          message.serializeWithHeader(getProxyHandler().getScope(), new MessageHeader(MESSAGE_ID_16)));
+      getProxyHandler().getMessageReceiver().accept(
+          message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(MESSAGE_ID_16)));
     }
 
     @Override
     public void onNavigate(NavigateParams params) {
       NavigateMessage message = new NavigateMessage();
       message.params = params;
-      getProxyHandler().getMessageReceiver().acceptMessage(
-          message.serializeWithHeader(getProxyHandler().getScope(), new MessageHeader(MESSAGE_ID_24)));
+      getProxyHandler().getMessageReceiver().accept(
+          message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(MESSAGE_ID_24)));
     }
 
     @Override
     public void onPrompt(ValueChoice value) {
       SetPrivacyMessage message = new SetPrivacyMessage();
       message.value = value;
-      getProxyHandler().getMessageReceiver().acceptMessage(
-          message.serializeWithHeader(getProxyHandler().getScope(), new MessageHeader(MESSAGE_ID_25)));
+      getProxyHandler().getMessageReceiver().accept(
+          message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(MESSAGE_ID_25)));
     }
 
     @Override
@@ -384,16 +384,16 @@ public class RemoteFrameMojom {
       PostMessageEventMessage message = new PostMessageEventMessage();
       message.request = request;
       message.message = text;
-      getProxyHandler().getMessageReceiver().acceptMessage(
-          message.serializeWithHeader(getProxyHandler().getScope(), new MessageHeader(MESSAGE_ID_17)));
+      getProxyHandler().getMessageReceiver().accept(
+          message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(MESSAGE_ID_17)));
     }
 
     @Override
     public void showDialog(DialogData dialog) {
       SetOwnerMessage message = new SetOwnerMessage();
       message.dialog = dialog;
-      getProxyHandler().getMessageReceiver().acceptMessage(
-          message.serializeWithHeader(getProxyHandler().getScope(), new MessageHeader(MESSAGE_ID_29)));
+      getProxyHandler().getMessageReceiver().accept(
+          message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(MESSAGE_ID_29)));
     }
 
     @Override
@@ -401,93 +401,93 @@ public class RemoteFrameMojom {
       SetBoundsMessage message = new SetBoundsMessage();
       message.rect = rect;
       message.bounds = bounds;
-      getProxyHandler().getMessageReceiver().acceptMessage(
-          message.serializeWithHeader(getProxyHandler().getScope(), new MessageHeader(MESSAGE_ID_19)));
+      getProxyHandler().getMessageReceiver().accept(
+          message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(MESSAGE_ID_19)));
     }
 
     @Override
     public void setCursor(VersionedHeader cursor) {
       SetLayoutMessage message = new SetLayoutMessage();
       message.cursor = cursor;
-      getProxyHandler().getMessageReceiver().acceptMessage(
-          message.serializeWithHeader(getProxyHandler().getScope(), new MessageHeader(MESSAGE_ID_0)));
+      getProxyHandler().getMessageReceiver().accept(
+          message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(MESSAGE_ID_0)));
     }
 
     @Override
     public void setSizes(int[] sizes) {
       SetIdsMessage message = new SetIdsMessage();
       message.sizes = sizes;
-      getProxyHandler().getMessageReceiver().acceptMessage(
-          message.serializeWithHeader(getProxyHandler().getScope(), new MessageHeader(MESSAGE_ID_1)));
+      getProxyHandler().getMessageReceiver().accept(
+          message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(MESSAGE_ID_1)));
     }
 
     @Override
     public void show() {
       Struct message = new CloseMessage();
-      getProxyHandler().getMessageReceiver().acceptMessage(
-          message.serializeWithHeader(getProxyHandler().getScope(), new MessageHeader(MESSAGE_ID_10)));
+      getProxyHandler().getMessageReceiver().accept(
+          message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(MESSAGE_ID_10)));
     }
 
     @Override
     public void hide() {
       Struct message = new NotifyDetachMessage();
-      getProxyHandler().getMessageReceiver().acceptMessage(
-          message.serializeWithHeader(getProxyHandler().getScope(), new MessageHeader(MESSAGE_ID_28)));
+      getProxyHandler().getMessageReceiver().accept(
+          message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(MESSAGE_ID_28)));
     }
 
     @Override
     public void setVisible(boolean visible) {
       SetActiveMessage message = new SetActiveMessage();
       message.visible = visible;
-      getProxyHandler().getMessageReceiver().acceptMessage(
-          message.serializeWithHeader(getProxyHandler().getScope(), new MessageHeader(MESSAGE_ID_9)));
+      getProxyHandler().getMessageReceiver().accept(
+          message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(MESSAGE_ID_9)));
     }
 
     @Override
     public void onClick(ClickParams click) {
       SetCookieMessage message = new SetCookieMessage();
       message.click = click;
-      getProxyHandler().getMessageReceiver().acceptMessage(
-          message.serializeWithHeader(getProxyHandler().getScope(), new MessageHeader(MESSAGE_ID_2)));
+      getProxyHandler().getMessageReceiver().accept(
+          message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(MESSAGE_ID_2)));
     }
 
     @Override
     public void onLoad(RequestBlock request) {
       SetPostMessageMessage message = new SetPostMessageMessage();
       message.request = request;
-      getProxyHandler().getMessageReceiver().acceptMessage(
-          message.serializeWithHeader(getProxyHandler().getScope(), new MessageHeader(MESSAGE_ID_18)));
+      getProxyHandler().getMessageReceiver().accept(
+          message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(MESSAGE_ID_18)));
     }
 
     @Override
     public void setEnabled(boolean enabled) {
       SetMutedMessage message = new SetMutedMessage();
       message.enabled = enabled;
-      getProxyHandler().getMessageReceiver().acceptMessage(
-          message.serializeWithHeader(getProxyHandler().getScope(), new MessageHeader(MESSAGE_ID_8)));
+      getProxyHandler().getMessageReceiver().accept(
+          message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(MESSAGE_ID_8)));
     }
 
     @Override
     public void finish() {
       Struct message = new ResetFrameMessage();
-      getProxyHandler().getMessageReceiver().acceptMessage(
-          message.serializeWithHeader(getProxyHandler().getScope(), new MessageHeader(MESSAGE_ID_31)));
+      getProxyHandler().getMessageReceiver().accept(
+          message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(MESSAGE_ID_31)));
     }
 
     @Override
     public void onCommit(ChildInfo child) {
       SetSecurityStateMessage message = new SetSecurityStateMessage();
       message.child = child;
-      getProxyHandler().getMessageReceiver().acceptMessage(
-          message.serializeWithHeader(getProxyHandler().getScope(), new MessageHeader(MESSAGE_ID_14)));
+      getProxyHandler().getMessageReceiver().accept(
+          message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(MESSAGE_ID_14)));
     }
 
     @Override
     public void onAction(DataBox16 action) {
       SetTargetFrameMessage message = new SetTargetFrameMessage();
       message.action = action;
-      getProxyHandler().getMessageReceiver().acceptMessage(
-          message.serializeWithHeader(getProxyHandler().getScope(), new MessageHeader(MESSAGE_ID_30)));
+      getProxyHandler().getMessageReceiver().accept(
+          message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(MESSAGE_ID_30)));
     }
 
     @Override
@@ -495,45 +495,45 @@ public class RemoteFrameMojom {
       SetHighlightMessage message = new SetHighlightMessage();
       message.record = record;
       message.focused = focused;
-      getProxyHandler().getMessageReceiver().acceptMessage(
-          message.serializeWithHeader(getProxyHandler().getScope(), new MessageHeader(MESSAGE_ID_4)));
+      getProxyHandler().getMessageReceiver().accept(
+          message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(MESSAGE_ID_4)));
     }
 
     @Override
     public void setMode(int mode) {
       SetOrdinalMessage message = new SetOrdinalMessage();
       message.mode = mode;
-      getProxyHandler().getMessageReceiver().acceptMessage(
-          message.serializeWithHeader(getProxyHandler().getScope(), new MessageHeader(MESSAGE_ID_3)));
+      getProxyHandler().getMessageReceiver().accept(
+          message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(MESSAGE_ID_3)));
     }
 
     @Override
     public void onReady() {
       Struct message = new DetachMessage();
-      getProxyHandler().getMessageReceiver().acceptMessage(
-          message.serializeWithHeader(getProxyHandler().getScope(), new MessageHeader(MESSAGE_ID_7)));
+      getProxyHandler().getMessageReceiver().accept(
+          message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(MESSAGE_ID_7)));
     }
 
     @Override
     public void onStop() {
       Struct message = new UnfocusMessage();
-      getProxyHandler().getMessageReceiver().acceptMessage(
-          message.serializeWithHeader(getProxyHandler().getScope(), new MessageHeader(MESSAGE_ID_21)));
+      getProxyHandler().getMessageReceiver().accept(
+          message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(MESSAGE_ID_21)));
     }
 
     @Override
     public void setLoading(boolean loading) {
       SetSharedFlagMessage message = new SetSharedFlagMessage();
       message.loading = loading;
-      getProxyHandler().getMessageReceiver().acceptMessage(
-          message.serializeWithHeader(getProxyHandler().getScope(), new MessageHeader(MESSAGE_ID_15)));
+      getProxyHandler().getMessageReceiver().accept(
+          message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(MESSAGE_ID_15)));
     }
 
     @Override
     public void onResume() {
       Struct message = new BlurMessage();
-      getProxyHandler().getMessageReceiver().acceptMessage(
-          message.serializeWithHeader(getProxyHandler().getScope(), new MessageHeader(MESSAGE_ID_26)));
+      getProxyHandler().getMessageReceiver().accept(
+          message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(MESSAGE_ID_26)));
     }
 
     @Override
@@ -541,8 +541,8 @@ public class RemoteFrameMojom {
       SetRuntimeSettingsMessage message = new SetRuntimeSettingsMessage();
       message.kind = kind;
       message.items = items;
-      getProxyHandler().getMessageReceiver().acceptMessage(
-          message.serializeWithHeader(getProxyHandler().getScope(), new MessageHeader(MESSAGE_ID_23)));
+      getProxyHandler().getMessageReceiver().accept(
+          message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(MESSAGE_ID_23)));
     }
 
     @Override
@@ -550,8 +550,8 @@ public class RemoteFrameMojom {
       SetScrollOffsetMessage message = new SetScrollOffsetMessage();
       message.min = min;
       message.max = max;
-      getProxyHandler().getMessageReceiver().acceptMessage(
-          message.serializeWithHeader(getProxyHandler().getScope(), new MessageHeader(MESSAGE_ID_13)));
+      getProxyHandler().getMessageReceiver().accept(
+          message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(MESSAGE_ID_13)));
     }
 
     @Override
@@ -559,24 +559,24 @@ public class RemoteFrameMojom {
       SetNamesMessage message = new SetNamesMessage();
       message.title = title;
       message.subtitle = subtitle;
-      getProxyHandler().getMessageReceiver().acceptMessage(
-          message.serializeWithHeader(getProxyHandler().getScope(), new MessageHeader(MESSAGE_ID_6)));
+      getProxyHandler().getMessageReceiver().accept(
+          message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(MESSAGE_ID_6)));
     }
 
     @Override
     public void setBusy(boolean busy) {
       SetDisabledMessage message = new SetDisabledMessage();
       message.busy = busy;
-      getProxyHandler().getMessageReceiver().acceptMessage(
-          message.serializeWithHeader(getProxyHandler().getScope(), new MessageHeader(MESSAGE_ID_5)));
+      getProxyHandler().getMessageReceiver().accept(
+          message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(MESSAGE_ID_5)));
     }
 
     @Override
     public void setPinned(boolean pinned) {
       SetVisibleMessage message = new SetVisibleMessage();
       message.pinned = pinned;
-      getProxyHandler().getMessageReceiver().acceptMessage(
-          message.serializeWithHeader(getProxyHandler().getScope(), new MessageHeader(MESSAGE_ID_11)));
+      getProxyHandler().getMessageReceiver().accept(
+          message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(MESSAGE_ID_11)));
     }
 
     @Override
@@ -584,8 +584,8 @@ public class RemoteFrameMojom {
       SetViewportSizeMessage message = new SetViewportSizeMessage();
       message.oldResult = oldResult;
       message.newResult = newResult;
-      getProxyHandler().getMessageReceiver().acceptMessage(
-          message.serializeWithHeader(getProxyHandler().getScope(), new MessageHeader(MESSAGE_ID_27)));
+      getProxyHandler().getMessageReceiver().accept(
+          message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(MESSAGE_ID_27)));
     }
   }
 
@@ -619,27 +619,27 @@ public class RemoteFrameMojom {
       SetLayoutMessage result;
       // startMessage and endMessage bracket the whole read. The finally block makes endMessage run
       // even when a read throws, so the decoder is never left inside an unfinished message.
-      decoder0.startMessage();
+      decoder0.increaseStackDepth();
       try {
         // selectVersion checks the incoming header against VERSION_ARRAY. Only one entry exists,
         // so version 0 with 16 bytes is the only layout described.
-        DataHeader mainDataHeader = decoder0.selectVersion(VERSION_ARRAY);
+        DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
         int elementsOrVersion = mainDataHeader.elementsOrVersion;
         // The version from the wire header is kept on the result, not forced to 0.
         result = new SetLayoutMessage(elementsOrVersion);
 
         // The nested struct is reached through a pointer at offset 8. The false flag matches the
         // one passed to encodeStruct.
-        result.cursor = VersionedHeader.decode(decoder0.readStruct(8, false));
+        result.cursor = VersionedHeader.decode(decoder0.readPointer(8, false));
       } finally {
-        decoder0.endMessage();
+        decoder0.decreaseStackDepth();
       }
       return result;
     }
 
     @Override
-    public final void encode(Encoder encoder) {
-      encoder.beginStruct(DEFAULT_STRUCT_INFO).encodeStruct(cursor, 8, false);
+    public final void encode(StructWriter encoder) {
+      encoder.beginStruct(DEFAULT_STRUCT_INFO).writeStruct(cursor, 8, false);
     }
 
     /**
@@ -683,24 +683,24 @@ public class RemoteFrameMojom {
         return null;
       }
       SetIdsMessage result;
-      decoder0.startMessage();
+      decoder0.increaseStackDepth();
       try {
-        DataHeader mainDataHeader = decoder0.selectVersion(VERSION_ARRAY);
+        DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
         int elementsOrVersion = mainDataHeader.elementsOrVersion;
         result = new SetIdsMessage(elementsOrVersion);
 
         // The int array is reached through a pointer at offset 8. The 0 and -1 arguments match the
         // encodeIntArray call so a round trip keeps the same layout.
-        result.sizes = decoder0.readIntArray(8, 0, -1);
+        result.sizes = decoder0.readInts(8, 0, -1);
       } finally {
-        decoder0.endMessage();
+        decoder0.decreaseStackDepth();
       }
       return result;
     }
 
     @Override
-    public final void encode(Encoder encoder) {
-      encoder.beginStruct(DEFAULT_STRUCT_INFO).encodeIntArray(sizes, 8, 0, -1);
+    public final void encode(StructWriter encoder) {
+      encoder.beginStruct(DEFAULT_STRUCT_INFO).writeIntArray(sizes, 8, 0, -1);
     }
 
     public SetIdsMessage() {
@@ -732,21 +732,21 @@ public class RemoteFrameMojom {
         return null;
       }
       SetCookieMessage result;
-      decoder0.startMessage();
+      decoder0.increaseStackDepth();
       try {
-        DataHeader mainDataHeader = decoder0.selectVersion(VERSION_ARRAY);
+        DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
         int elementsOrVersion = mainDataHeader.elementsOrVersion;
         result = new SetCookieMessage(elementsOrVersion);
 
-        result.click = ClickParams.decode(decoder0.readStruct(8, false));
+        result.click = ClickParams.decode(decoder0.readPointer(8, false));
       } finally {
-        decoder0.endMessage();
+        decoder0.decreaseStackDepth();
       }
       return result;
     }
 
     @Override
-    public final void encode(Encoder encoder) {
+    public final void encode(StructWriter encoder) {
       encoder.beginStruct(DEFAULT_STRUCT_INFO).encodeStruct(click, 8, false);
     }
 
@@ -782,9 +782,9 @@ public class RemoteFrameMojom {
         return null;
       }
       SetOrdinalMessage result;
-      decoder0.startMessage();
+      decoder0.increaseStackDepth();
       try {
-        DataHeader mainDataHeader = decoder0.selectVersion(VERSION_ARRAY);
+        DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
         int elementsOrVersion = mainDataHeader.elementsOrVersion;
         result = new SetOrdinalMessage(elementsOrVersion);
 
@@ -794,16 +794,16 @@ public class RemoteFrameMojom {
         FlagCodec.validate(result.mode);
         result.mode = FlagCodec.normalize(result.mode);
       } finally {
-        decoder0.endMessage();
+        decoder0.decreaseStackDepth();
       }
       return result;
     }
 
     @Override
-    public final void encode(Encoder encoder) {
+    public final void encode(StructWriter encoder) {
       // Encode writes mode as-is, with no validate or normalize step. Only values coming in
       // through decode pass through FlagCodec.
-      encoder.beginStruct(DEFAULT_STRUCT_INFO).encodeInt(mode, 8);
+      encoder.beginStruct(DEFAULT_STRUCT_INFO).writeInt(mode, 8);
     }
 
     public SetOrdinalMessage() {
@@ -839,29 +839,29 @@ public class RemoteFrameMojom {
         return null;
       }
       SetHighlightMessage result;
-      decoder0.startMessage();
+      decoder0.increaseStackDepth();
       try {
-        DataHeader mainDataHeader = decoder0.selectVersion(VERSION_ARRAY);
+        DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
         int elementsOrVersion = mainDataHeader.elementsOrVersion;
         result = new SetHighlightMessage(elementsOrVersion);
 
-        result.record = HighlightRecord.decode(decoder0.readStruct(8, false));
+        result.record = HighlightRecord.decode(decoder0.readPointer(8, false));
         // The boolean lives at offset 16, bit 0, right after the 8-byte pointer at offset 8.
         // Rounding the one-byte field up to 8 gives 8 + 8 + 8 = 24 = STRUCT_SIZE.
         result.focused = decoder0.readBoolean(16, 0);
       } finally {
-        decoder0.endMessage();
+        decoder0.decreaseStackDepth();
       }
       return result;
     }
 
     @Override
-    public final void encode(Encoder encoder) {
-      Encoder encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
+    public final void encode(StructWriter encoder) {
+      StructWriter encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
       encoder0.encodeStruct(record, 8, false);
       // Must use the same offset and bit as decode (16, bit 0), or focused reads back as whatever
       // bit sits there.
-      encoder0.encodeBoolean(focused, 16, 0);
+      encoder0.writeBoolean(focused, 16, 0);
     }
 
     public SetHighlightMessage() {
@@ -893,9 +893,9 @@ public class RemoteFrameMojom {
         return null;
       }
       SetDisabledMessage result;
-      decoder0.startMessage();
+      decoder0.increaseStackDepth();
       try {
-        DataHeader mainDataHeader = decoder0.selectVersion(VERSION_ARRAY);
+        DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
         int elementsOrVersion = mainDataHeader.elementsOrVersion;
         result = new SetDisabledMessage(elementsOrVersion);
 
@@ -903,14 +903,14 @@ public class RemoteFrameMojom {
         // 16.
         result.busy = decoder0.readBoolean(8, 0);
       } finally {
-        decoder0.endMessage();
+        decoder0.decreaseStackDepth();
       }
       return result;
     }
 
     @Override
-    public final void encode(Encoder encoder) {
-      encoder.beginStruct(DEFAULT_STRUCT_INFO).encodeBoolean(busy, 8, 0);
+    public final void encode(StructWriter encoder) {
+      encoder.beginStruct(DEFAULT_STRUCT_INFO).writeBoolean(busy, 8, 0);
     }
 
     public SetDisabledMessage() {
@@ -946,9 +946,9 @@ public class RemoteFrameMojom {
         return null;
       }
       SetNamesMessage result;
-      decoder0.startMessage();
+      decoder0.increaseStackDepth();
       try {
-        DataHeader mainDataHeader = decoder0.selectVersion(VERSION_ARRAY);
+        DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
         int elementsOrVersion = mainDataHeader.elementsOrVersion;
         result = new SetNamesMessage(elementsOrVersion);
 
@@ -957,16 +957,16 @@ public class RemoteFrameMojom {
         result.title = decoder0.readString(8, false);
         result.subtitle = decoder0.readString(16, false);
       } finally {
-        decoder0.endMessage();
+        decoder0.decreaseStackDepth();
       }
       return result;
     }
 
     @Override
-    public final void encode(Encoder encoder) {
-      Encoder encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
-      encoder0.encodeString(title, 8, false);
-      encoder0.encodeString(subtitle, 16, false);
+    public final void encode(StructWriter encoder) {
+      StructWriter encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
+      encoder0.writeString(title, 8, false);
+      encoder0.writeString(subtitle, 16, false);
     }
 
     public SetNamesMessage() {
@@ -1000,20 +1000,20 @@ public class RemoteFrameMojom {
         return null;
       }
       DetachMessage result;
-      decoder0.startMessage();
+      decoder0.increaseStackDepth();
       try {
-        DataHeader mainDataHeader = decoder0.selectVersion(VERSION_ARRAY);
+        DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
         int elementsOrVersion = mainDataHeader.elementsOrVersion;
         result = new DetachMessage(elementsOrVersion);
 
       } finally {
-        decoder0.endMessage();
+        decoder0.decreaseStackDepth();
       }
       return result;
     }
 
     @Override
-    public final void encode(Encoder encoder) {
+    public final void encode(StructWriter encoder) {
       // Only the header is written, and that header is the whole payload of this message.
       encoder.beginStruct(DEFAULT_STRUCT_INFO);
     }
@@ -1047,22 +1047,22 @@ public class RemoteFrameMojom {
         return null;
       }
       SetMutedMessage result;
-      decoder0.startMessage();
+      decoder0.increaseStackDepth();
       try {
-        DataHeader mainDataHeader = decoder0.selectVersion(VERSION_ARRAY);
+        DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
         int elementsOrVersion = mainDataHeader.elementsOrVersion;
         result = new SetMutedMessage(elementsOrVersion);
 
         result.enabled = decoder0.readBoolean(8, 0);
       } finally {
-        decoder0.endMessage();
+        decoder0.decreaseStackDepth();
       }
       return result;
     }
 
     @Override
-    public final void encode(Encoder encoder) {
-      encoder.beginStruct(DEFAULT_STRUCT_INFO).encodeBoolean(enabled, 8, 0);
+    public final void encode(StructWriter encoder) {
+      encoder.beginStruct(DEFAULT_STRUCT_INFO).writeBoolean(enabled, 8, 0);
     }
 
     public SetMutedMessage() {
@@ -1094,22 +1094,22 @@ public class RemoteFrameMojom {
         return null;
       }
       SetActiveMessage result;
-      decoder0.startMessage();
+      decoder0.increaseStackDepth();
       try {
-        DataHeader mainDataHeader = decoder0.selectVersion(VERSION_ARRAY);
+        DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
         int elementsOrVersion = mainDataHeader.elementsOrVersion;
         result = new SetActiveMessage(elementsOrVersion);
 
         result.visible = decoder0.readBoolean(8, 0);
       } finally {
-        decoder0.endMessage();
+        decoder0.decreaseStackDepth();
       }
       return result;
     }
 
     @Override
-    public final void encode(Encoder encoder) {
-      encoder.beginStruct(DEFAULT_STRUCT_INFO).encodeBoolean(visible, 8, 0);
+    public final void encode(StructWriter encoder) {
+      encoder.beginStruct(DEFAULT_STRUCT_INFO).writeBoolean(visible, 8, 0);
     }
 
     public SetActiveMessage() {
@@ -1140,20 +1140,20 @@ public class RemoteFrameMojom {
         return null;
       }
       CloseMessage result;
-      decoder0.startMessage();
+      decoder0.increaseStackDepth();
       try {
-        DataHeader mainDataHeader = decoder0.selectVersion(VERSION_ARRAY);
+        DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
         int elementsOrVersion = mainDataHeader.elementsOrVersion;
         result = new CloseMessage(elementsOrVersion);
 
       } finally {
-        decoder0.endMessage();
+        decoder0.decreaseStackDepth();
       }
       return result;
     }
 
     @Override
-    public final void encode(Encoder encoder) {
+    public final void encode(StructWriter encoder) {
       encoder.beginStruct(DEFAULT_STRUCT_INFO);
     }
 
@@ -1186,22 +1186,22 @@ public class RemoteFrameMojom {
         return null;
       }
       SetVisibleMessage result;
-      decoder0.startMessage();
+      decoder0.increaseStackDepth();
       try {
-        DataHeader mainDataHeader = decoder0.selectVersion(VERSION_ARRAY);
+        DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
         int elementsOrVersion = mainDataHeader.elementsOrVersion;
         result = new SetVisibleMessage(elementsOrVersion);
 
         result.pinned = decoder0.readBoolean(8, 0);
       } finally {
-        decoder0.endMessage();
+        decoder0.decreaseStackDepth();
       }
       return result;
     }
 
     @Override
-    public final void encode(Encoder encoder) {
-      encoder.beginStruct(DEFAULT_STRUCT_INFO).encodeBoolean(pinned, 8, 0);
+    public final void encode(StructWriter encoder) {
+      encoder.beginStruct(DEFAULT_STRUCT_INFO).writeBoolean(pinned, 8, 0);
     }
 
     public SetVisibleMessage() {
@@ -1237,9 +1237,9 @@ public class RemoteFrameMojom {
         return null;
       }
       SetSizeMessage result;
-      decoder0.startMessage();
+      decoder0.increaseStackDepth();
       try {
-        DataHeader mainDataHeader = decoder0.selectVersion(VERSION_ARRAY);
+        DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
         int elementsOrVersion = mainDataHeader.elementsOrVersion;
         result = new SetSizeMessage(elementsOrVersion);
 
@@ -1254,18 +1254,18 @@ public class RemoteFrameMojom {
         KindCodec.validate(result.height);
         result.height = KindCodec.normalize(result.height);
       } finally {
-        decoder0.endMessage();
+        decoder0.decreaseStackDepth();
       }
       return result;
     }
 
     @Override
-    public final void encode(Encoder encoder) {
-      Encoder encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
-      encoder0.encodeInt(width, 8);
+    public final void encode(StructWriter encoder) {
+      StructWriter encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
+      encoder0.writeInt(width, 8);
       // The offsets must match decode exactly (width at 8, height at 12). Swapping them silently
       // exchanges the two values on the receiving side.
-      encoder0.encodeInt(height, 8 + 4);
+      encoder0.writeInt(height, 8 + 4);
     }
 
     public SetSizeMessage() {
@@ -1302,9 +1302,9 @@ public class RemoteFrameMojom {
         return null;
       }
       SetScrollOffsetMessage result;
-      decoder0.startMessage();
+      decoder0.increaseStackDepth();
       try {
-        DataHeader mainDataHeader = decoder0.selectVersion(VERSION_ARRAY);
+        DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
         int elementsOrVersion = mainDataHeader.elementsOrVersion;
         result = new SetScrollOffsetMessage(elementsOrVersion);
 
@@ -1318,17 +1318,17 @@ public class RemoteFrameMojom {
         ModeCodec.validate(result.max);
         result.max = ModeCodec.normalize(result.max);
       } finally {
-        decoder0.endMessage();
+        decoder0.decreaseStackDepth();
       }
       return result;
     }
 
     @Override
-    public final void encode(Encoder encoder) {
-      Encoder encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
-      encoder0.encodeInt(min, 8);
+    public final void encode(StructWriter encoder) {
+      StructWriter encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
+      encoder0.writeInt(min, 8);
       // Raw values are written, and the codecs run only on the decode side.
-      encoder0.encodeInt(max, 8 + 4);
+      encoder0.writeInt(max, 8 + 4);
     }
 
     public SetScrollOffsetMessage() {
@@ -1360,23 +1360,23 @@ public class RemoteFrameMojom {
         return null;
       }
       SetSecurityStateMessage result;
-      decoder0.startMessage();
+      decoder0.increaseStackDepth();
       try {
-        DataHeader mainDataHeader = decoder0.selectVersion(VERSION_ARRAY);
+        DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
         int elementsOrVersion = mainDataHeader.elementsOrVersion;
         result = new SetSecurityStateMessage(elementsOrVersion);
 
         // child is read through a pointer at offset 8, and the result is handed to onCommit by the
         // stub.
-        result.child = ChildInfo.decode(decoder0.readStruct(8, false));
+        result.child = ChildInfo.decode(decoder0.readPointer(8, false));
       } finally {
-        decoder0.endMessage();
+        decoder0.decreaseStackDepth();
       }
       return result;
     }
 
     @Override
-    public final void encode(Encoder encoder) {
+    public final void encode(StructWriter encoder) {
       encoder.beginStruct(DEFAULT_STRUCT_INFO).encodeStruct(child, 8, false);
     }
 
@@ -1409,22 +1409,22 @@ public class RemoteFrameMojom {
         return null;
       }
       SetSharedFlagMessage result;
-      decoder0.startMessage();
+      decoder0.increaseStackDepth();
       try {
-        DataHeader mainDataHeader = decoder0.selectVersion(VERSION_ARRAY);
+        DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
         int elementsOrVersion = mainDataHeader.elementsOrVersion;
         result = new SetSharedFlagMessage(elementsOrVersion);
 
         result.loading = decoder0.readBoolean(8, 0);
       } finally {
-        decoder0.endMessage();
+        decoder0.decreaseStackDepth();
       }
       return result;
     }
 
     @Override
-    public final void encode(Encoder encoder) {
-      encoder.beginStruct(DEFAULT_STRUCT_INFO).encodeBoolean(loading, 8, 0);
+    public final void encode(StructWriter encoder) {
+      encoder.beginStruct(DEFAULT_STRUCT_INFO).writeBoolean(loading, 8, 0);
     }
 
     public SetSharedFlagMessage() {
@@ -1455,20 +1455,20 @@ public class RemoteFrameMojom {
         return null;
       }
       DidFinishLoadMessage result;
-      decoder0.startMessage();
+      decoder0.increaseStackDepth();
       try {
-        DataHeader mainDataHeader = decoder0.selectVersion(VERSION_ARRAY);
+        DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
         int elementsOrVersion = mainDataHeader.elementsOrVersion;
         result = new DidFinishLoadMessage(elementsOrVersion);
 
       } finally {
-        decoder0.endMessage();
+        decoder0.decreaseStackDepth();
       }
       return result;
     }
 
     @Override
-    public final void encode(Encoder encoder) {
+    public final void encode(StructWriter encoder) {
       encoder.beginStruct(DEFAULT_STRUCT_INFO);
     }
 
@@ -1505,26 +1505,26 @@ public class RemoteFrameMojom {
         return null;
       }
       PostMessageEventMessage result;
-      decoder0.startMessage();
+      decoder0.increaseStackDepth();
       try {
-        DataHeader mainDataHeader = decoder0.selectVersion(VERSION_ARRAY);
+        DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
         int elementsOrVersion = mainDataHeader.elementsOrVersion;
         result = new PostMessageEventMessage(elementsOrVersion);
 
-        result.request = RequestBlock.decode(decoder0.readStruct(8, false));
+        result.request = RequestBlock.decode(decoder0.readPointer(8, false));
         // The string pointer follows the request struct pointer, at offset 16.
         result.message = decoder0.readString(16, false);
       } finally {
-        decoder0.endMessage();
+        decoder0.decreaseStackDepth();
       }
       return result;
     }
 
     @Override
-    public final void encode(Encoder encoder) {
-      Encoder encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
-      encoder0.encodeStruct(request, 8, false);
-      encoder0.encodeString(message, 16, false);
+    public final void encode(StructWriter encoder) {
+      StructWriter encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
+      encoder0.writeStruct(request, 8, false);
+      encoder0.writeString(message, 16, false);
     }
 
     public PostMessageEventMessage() {
@@ -1556,22 +1556,22 @@ public class RemoteFrameMojom {
         return null;
       }
       SetPostMessageMessage result;
-      decoder0.startMessage();
+      decoder0.increaseStackDepth();
       try {
-        DataHeader mainDataHeader = decoder0.selectVersion(VERSION_ARRAY);
+        DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
         int elementsOrVersion = mainDataHeader.elementsOrVersion;
         result = new SetPostMessageMessage(elementsOrVersion);
 
-        result.request = RequestBlock.decode(decoder0.readStruct(8, false));
+        result.request = RequestBlock.decode(decoder0.readPointer(8, false));
       } finally {
-        decoder0.endMessage();
+        decoder0.decreaseStackDepth();
       }
       return result;
     }
 
     @Override
-    public final void encode(Encoder encoder) {
-      encoder.beginStruct(DEFAULT_STRUCT_INFO).encodeStruct(request, 8, false);
+    public final void encode(StructWriter encoder) {
+      encoder.beginStruct(DEFAULT_STRUCT_INFO).writeStruct(request, 8, false);
     }
 
     public SetPostMessageMessage() {
@@ -1607,25 +1607,25 @@ public class RemoteFrameMojom {
         return null;
       }
       SetBoundsMessage result;
-      decoder0.startMessage();
+      decoder0.increaseStackDepth();
       try {
-        DataHeader mainDataHeader = decoder0.selectVersion(VERSION_ARRAY);
+        DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
         int elementsOrVersion = mainDataHeader.elementsOrVersion;
         result = new SetBoundsMessage(elementsOrVersion);
 
         // The two pointers sit at 8 and 16 in this order. rect is read through Rect.f and bounds
         // through BoundsInfo.decode.
-        result.rect = Rect.f(decoder0.readStruct(8, false));
-        result.bounds = BoundsInfo.decode(decoder0.readStruct(16, false));
+        result.rect = Rect.f(decoder0.readPointer(8, false));
+        result.bounds = BoundsInfo.decode(decoder0.readPointer(16, false));
       } finally {
-        decoder0.endMessage();
+        decoder0.decreaseStackDepth();
       }
       return result;
     }
 
     @Override
-    public final void encode(Encoder encoder) {
-      Encoder encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
+    public final void encode(StructWriter encoder) {
+      StructWriter encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
       // Write order and offsets mirror decode: rect at 8, bounds at 16.
       encoder0.encodeStruct(rect, 8, false);
       encoder0.encodeStruct(bounds, 16, false);
@@ -1659,20 +1659,20 @@ public class RemoteFrameMojom {
         return null;
       }
       DidStartLoadingMessage result;
-      decoder0.startMessage();
+      decoder0.increaseStackDepth();
       try {
-        DataHeader mainDataHeader = decoder0.selectVersion(VERSION_ARRAY);
+        DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
         int elementsOrVersion = mainDataHeader.elementsOrVersion;
         result = new DidStartLoadingMessage(elementsOrVersion);
 
       } finally {
-        decoder0.endMessage();
+        decoder0.decreaseStackDepth();
       }
       return result;
     }
 
     @Override
-    public final void encode(Encoder encoder) {
+    public final void encode(StructWriter encoder) {
       encoder.beginStruct(DEFAULT_STRUCT_INFO);
     }
 
@@ -1704,20 +1704,20 @@ public class RemoteFrameMojom {
         return null;
       }
       UnfocusMessage result;
-      decoder0.startMessage();
+      decoder0.increaseStackDepth();
       try {
-        DataHeader mainDataHeader = decoder0.selectVersion(VERSION_ARRAY);
+        DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
         int elementsOrVersion = mainDataHeader.elementsOrVersion;
         result = new UnfocusMessage(elementsOrVersion);
 
       } finally {
-        decoder0.endMessage();
+        decoder0.decreaseStackDepth();
       }
       return result;
     }
 
     @Override
-    public final void encode(Encoder encoder) {
+    public final void encode(StructWriter encoder) {
       encoder.beginStruct(DEFAULT_STRUCT_INFO);
     }
 
@@ -1753,22 +1753,22 @@ public class RemoteFrameMojom {
         return null;
       }
       SetOpenerMessage result;
-      decoder0.startMessage();
+      decoder0.increaseStackDepth();
       try {
-        DataHeader mainDataHeader = decoder0.selectVersion(VERSION_ARRAY);
+        DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
         int elementsOrVersion = mainDataHeader.elementsOrVersion;
         result = new SetOpenerMessage(elementsOrVersion);
 
-        result.layoutInfo = ProtoHeader.decode(decoder0.readStruct(8, false));
+        result.layoutInfo = ProtoHeader.decode(decoder0.readPointer(8, false));
       } finally {
-        decoder0.endMessage();
+        decoder0.decreaseStackDepth();
       }
       return result;
     }
 
     @Override
-    public final void encode(Encoder encoder) {
-      encoder.beginStruct(DEFAULT_STRUCT_INFO).encodeStruct(layoutInfo, 8, false);
+    public final void encode(StructWriter encoder) {
+      encoder.beginStruct(DEFAULT_STRUCT_INFO).writeStruct(layoutInfo, 8, false);
     }
 
     public SetOpenerMessage() {
@@ -1812,9 +1812,9 @@ public class RemoteFrameMojom {
         return null;
       }
       SetRuntimeSettingsMessage result;
-      decoder0.startMessage();
+      decoder0.increaseStackDepth();
       try {
-        DataHeader mainDataHeader = decoder0.selectVersion(VERSION_ARRAY);
+        DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
         int elementsOrVersion = mainDataHeader.elementsOrVersion;
         result = new SetRuntimeSettingsMessage(elementsOrVersion);
 
@@ -1827,40 +1827,40 @@ public class RemoteFrameMojom {
         {
           // The items array is reached through its own pointer at offset 16, after kind at 8 and
           // its padding. This decoder1 reads inside that array, not inside the outer struct.
-          Decoder decoder1 = decoder0.readStruct(16, false);
+          Decoder decoder1 = decoder0.readPointer(16, false);
           // The element count comes from the array header on the wire. The -1 is the same value
           // the encoder passes to encodePointerArray, so the two sides stay matched.
-          DataHeader arrayHeader = decoder1.readArrayHeader(-1);
+          DataHeader arrayHeader = decoder1.readDataHeaderForPointerArray(-1);
           // A zero count gives an empty array rather than null, so the loop below does nothing.
           result.items = new ItemRecord[arrayHeader.elementsOrVersion];
           for (int i1 = 0; i1 < arrayHeader.elementsOrVersion; ++i1) {
             // Element i1 of the pointer array sits at i1 * 8 + 8: eight bytes of array header,
             // then one 8-byte pointer per element. For example i1 = 0 is at 8, i1 = 2 is at 24,
             // and a three-element array body ends at 32.
-            Decoder decoder2 = decoder1.readStruct((i1 * 8 + 8), false);
+            Decoder decoder2 = decoder1.readPointer((i1 * 8 + 8), false);
             result.items[i1] = ItemRecord.decode(decoder2);
           }
         }
       } finally {
-        decoder0.endMessage();
+        decoder0.decreaseStackDepth();
       }
       return result;
     }
 
     @Override
-    public final void encode(Encoder encoder) {
-      Encoder encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
-      encoder0.encodeInt(kind, 8);
+    public final void encode(StructWriter encoder) {
+      StructWriter encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
+      encoder0.writeInt(kind, 8);
       // A null items field writes a null pointer at offset 16, and no array body is encoded.
       if (items != null) {
-        Encoder encoder1 = encoder0.encodePointerArray(items.length, 16, -1);
+        StructWriter encoder1 = encoder0.encodePointerArray(items.length, 16, -1);
         for (int i0 = 0; i0 < items.length; ++i0) {
           // The offset matches the decode formula i0 * 8 + 8, so element order and position are
           // kept across a round trip.
           encoder1.encodeStruct(items[i0], (i0 * 8 + 8), false);
         }
       } else {
-        encoder0.encodeNullPointer(16, false);
+        encoder0.writeNullPointer(16, false);
       }
     }
 
@@ -1893,23 +1893,23 @@ public class RemoteFrameMojom {
         return null;
       }
       NavigateMessage result;
-      decoder0.startMessage();
+      decoder0.increaseStackDepth();
       try {
         // NavigateMessage holds a single params pointer at offset 8, decoded with
         // NavigateParams.decode.
-        DataHeader mainDataHeader = decoder0.selectVersion(VERSION_ARRAY);
+        DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
         int elementsOrVersion = mainDataHeader.elementsOrVersion;
         result = new NavigateMessage(elementsOrVersion);
 
-        result.params = NavigateParams.decode(decoder0.readStruct(8, false));
+        result.params = NavigateParams.decode(decoder0.readPointer(8, false));
       } finally {
-        decoder0.endMessage();
+        decoder0.decreaseStackDepth();
       }
       return result;
     }
 
     @Override
-    public final void encode(Encoder encoder) {
+    public final void encode(StructWriter encoder) {
       encoder.beginStruct(DEFAULT_STRUCT_INFO).encodeStruct(params, 8, false);
     }
 
@@ -1948,9 +1948,9 @@ public class RemoteFrameMojom {
         return null;
       }
       SetPrivacyMessage result;
-      decoder0.startMessage();
+      decoder0.increaseStackDepth();
       try {
-        DataHeader mainDataHeader = decoder0.selectVersion(VERSION_ARRAY);
+        DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
         int elementsOrVersion = mainDataHeader.elementsOrVersion;
         result = new SetPrivacyMessage(elementsOrVersion);
 
@@ -1958,16 +1958,16 @@ public class RemoteFrameMojom {
         // It fills the 16 bytes from 8 to 23, which is why STRUCT_SIZE is 24 and not 16.
         result.value = ValueChoice.decode(decoder0, 8);
       } finally {
-        decoder0.endMessage();
+        decoder0.decreaseStackDepth();
       }
       return result;
     }
 
     @Override
-    public final void encode(Encoder encoder) {
+    public final void encode(StructWriter encoder) {
       // encodeUnion writes the union inline at the same offset 8 that decode reads from. Moving it
       // means changing both sides and STRUCT_SIZE.
-      encoder.beginStruct(DEFAULT_STRUCT_INFO).encodeUnion(value, 8, true);
+      encoder.beginStruct(DEFAULT_STRUCT_INFO).writeStruct(value, 8, true);
     }
 
     public SetPrivacyMessage() {
@@ -1998,20 +1998,20 @@ public class RemoteFrameMojom {
         return null;
       }
       BlurMessage result;
-      decoder0.startMessage();
+      decoder0.increaseStackDepth();
       try {
-        DataHeader mainDataHeader = decoder0.selectVersion(VERSION_ARRAY);
+        DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
         int elementsOrVersion = mainDataHeader.elementsOrVersion;
         result = new BlurMessage(elementsOrVersion);
 
       } finally {
-        decoder0.endMessage();
+        decoder0.decreaseStackDepth();
       }
       return result;
     }
 
     @Override
-    public final void encode(Encoder encoder) {
+    public final void encode(StructWriter encoder) {
       encoder.beginStruct(DEFAULT_STRUCT_INFO);
     }
 
@@ -2048,27 +2048,27 @@ public class RemoteFrameMojom {
         return null;
       }
       SetViewportSizeMessage result;
-      decoder0.startMessage();
+      decoder0.increaseStackDepth();
       try {
-        DataHeader mainDataHeader = decoder0.selectVersion(VERSION_ARRAY);
+        DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
         int elementsOrVersion = mainDataHeader.elementsOrVersion;
         result = new SetViewportSizeMessage(elementsOrVersion);
 
         // oldResult is at 8 and newResult at 16. Swapping the offsets on one side only would swap
         // the two results on the receiver.
-        result.oldResult = ActionResult.decode(decoder0.readStruct(8, false));
-        result.newResult = ActionResult.decode(decoder0.readStruct(16, false));
+        result.oldResult = ActionResult.decode(decoder0.readPointer(8, false));
+        result.newResult = ActionResult.decode(decoder0.readPointer(16, false));
       } finally {
-        decoder0.endMessage();
+        decoder0.decreaseStackDepth();
       }
       return result;
     }
 
     @Override
-    public final void encode(Encoder encoder) {
-      Encoder encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
-      encoder0.encodeStruct(oldResult, 8, false);
-      encoder0.encodeStruct(newResult, 16, false);
+    public final void encode(StructWriter encoder) {
+      StructWriter encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
+      encoder0.writeStruct(oldResult, 8, false);
+      encoder0.writeStruct(newResult, 16, false);
     }
 
     public SetViewportSizeMessage() {
@@ -2099,20 +2099,20 @@ public class RemoteFrameMojom {
         return null;
       }
       NotifyDetachMessage result;
-      decoder0.startMessage();
+      decoder0.increaseStackDepth();
       try {
-        DataHeader mainDataHeader = decoder0.selectVersion(VERSION_ARRAY);
+        DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
         int elementsOrVersion = mainDataHeader.elementsOrVersion;
         result = new NotifyDetachMessage(elementsOrVersion);
 
       } finally {
-        decoder0.endMessage();
+        decoder0.decreaseStackDepth();
       }
       return result;
     }
 
     @Override
-    public final void encode(Encoder encoder) {
+    public final void encode(StructWriter encoder) {
       encoder.beginStruct(DEFAULT_STRUCT_INFO);
     }
 
@@ -2145,22 +2145,22 @@ public class RemoteFrameMojom {
         return null;
       }
       SetOwnerMessage result;
-      decoder0.startMessage();
+      decoder0.increaseStackDepth();
       try {
-        DataHeader mainDataHeader = decoder0.selectVersion(VERSION_ARRAY);
+        DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
         int elementsOrVersion = mainDataHeader.elementsOrVersion;
         result = new SetOwnerMessage(elementsOrVersion);
 
         // dialog is the only field, a pointer at offset 8.
-        result.dialog = DialogData.decode(decoder0.readStruct(8, false));
+        result.dialog = DialogData.decode(decoder0.readPointer(8, false));
       } finally {
-        decoder0.endMessage();
+        decoder0.decreaseStackDepth();
       }
       return result;
     }
 
     @Override
-    public final void encode(Encoder encoder) {
+    public final void encode(StructWriter encoder) {
       encoder.beginStruct(DEFAULT_STRUCT_INFO).encodeStruct(dialog, 8, false);
     }
 
@@ -2193,23 +2193,23 @@ public class RemoteFrameMojom {
         return null;
       }
       SetTargetFrameMessage result;
-      decoder0.startMessage();
+      decoder0.increaseStackDepth();
       try {
-        DataHeader mainDataHeader = decoder0.selectVersion(VERSION_ARRAY);
+        DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
         int elementsOrVersion = mainDataHeader.elementsOrVersion;
         result = new SetTargetFrameMessage(elementsOrVersion);
 
         // The action struct pointer sits at offset 8. STRUCT_SIZE 16 allows for nothing after it.
-        result.action = DataBox16.decode(decoder0.readStruct(8, false));
+        result.action = DataBox16.decode(decoder0.readPointer(8, false));
       } finally {
-        decoder0.endMessage();
+        decoder0.decreaseStackDepth();
       }
       return result;
     }
 
     @Override
-    public final void encode(Encoder encoder) {
-      encoder.beginStruct(DEFAULT_STRUCT_INFO).encodeStruct(action, 8, false);
+    public final void encode(StructWriter encoder) {
+      encoder.beginStruct(DEFAULT_STRUCT_INFO).writeStruct(action, 8, false);
     }
 
     public SetTargetFrameMessage() {
@@ -2243,20 +2243,20 @@ public class RemoteFrameMojom {
         return null;
       }
       ResetFrameMessage result;
-      decoder0.startMessage();
+      decoder0.increaseStackDepth();
       try {
-        DataHeader mainDataHeader = decoder0.selectVersion(VERSION_ARRAY);
+        DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
         int elementsOrVersion = mainDataHeader.elementsOrVersion;
         result = new ResetFrameMessage(elementsOrVersion);
 
       } finally {
-        decoder0.endMessage();
+        decoder0.decreaseStackDepth();
       }
       return result;
     }
 
     @Override
-    public final void encode(Encoder encoder) {
+    public final void encode(StructWriter encoder) {
       encoder.beginStruct(DEFAULT_STRUCT_INFO);
     }
 

@@ -50,19 +50,19 @@ public class RemoteObjectGatewayFactory
 				remoteobjectgatewayparams = null;
 			} else
 			{
-				decoder.beginReading();
+				decoder.increaseStackDepth();
 				try
 				{
-					RemoteObjectGatewayParams remoteobjectgatewayparams1 = new RemoteObjectGatewayParams(decoder.readHeader(as_incrementer).version);
-					remoteobjectgatewayparams1.observer = decoder.readInterface(8, false, TabBrowserObserver.OBSERVER_TYPE);
-					remoteobjectgatewayparams1.objectGroup = decoder.readHandleArray(16, false);
+					RemoteObjectGatewayParams remoteobjectgatewayparams1 = new RemoteObjectGatewayParams(decoder.readHeader(as_incrementer).elementsOrVersion);
+					remoteobjectgatewayparams1.observer = decoder.readServiceInterface(8, false, TabBrowserObserver.OBSERVER_TYPE);
+					remoteobjectgatewayparams1.objectGroup = decoder.readHandle(16, false);
 					remoteobjectgatewayparams = remoteobjectgatewayparams1;
 				}
 				finally
 				{
 					// endReading runs in finally, so the decoder is balanced even when a field
 					// fails to decode.
-					decoder.endReading();
+					decoder.decreaseStackDepth();
 				}
 			}
 			return remoteobjectgatewayparams;
@@ -91,7 +91,7 @@ public class RemoteObjectGatewayFactory
 			remoteobjectgatewayparams.objectGroup = handleWrapper;
 			// Sent as message type 0. The stub dispatches that type to sendRequest, and no reply
 			// is awaited.
-			getInterface().getReceiver().acceptMessage(remoteobjectgatewayparams.toMessage(getInterface().getVersion(), new MessageHeader5(0)));
+			getProxyHandler().getCore().acceptMessage(remoteobjectgatewayparams.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0)));
 		}
 
 		public RemoteObjectGatewayProxy(ResourceSource resourcesource, Scope2 scope)
@@ -104,7 +104,7 @@ public class RemoteObjectGatewayFactory
 	{
 
 		@Override
-		public boolean acceptMessage(ParsedBuffer reader)
+		public boolean accept(ParsedBuffer reader)
 		{
 			Message2 message;
 			MessageHeader5 messageheader;
@@ -116,11 +116,11 @@ public class RemoteObjectGatewayFactory
 				int i;
 				// The flags to validate depend on whether field 4 is set; any other flag
 				// combination is rejected.
-				if (messageheader.hasField(4))
+				if (messageheader.hasFlag(4))
 					i = 4;
 				else
 					i = 0;
-				if (!messageheader.validateFields(i))
+				if (!messageheader.validateHeader(i))
 				{
 					flag = false;
 				} else
@@ -154,7 +154,7 @@ public class RemoteObjectGatewayFactory
 		}
 
 		@Override
-		public boolean acceptRequest(ParsedBuffer reader, MessageHandler messagereceiver)
+		public boolean acceptWithResponder(ParsedBuffer reader, MessageHandler messagereceiver)
 		{
 			Message2 message;
 			MessageHeader5 messageheader;
@@ -164,11 +164,11 @@ public class RemoteObjectGatewayFactory
 				message = reader.getResult();
 				messageheader = message.getHeader();
 				int i;
-				if (messageheader.hasField(4))
+				if (messageheader.hasFlag(4))
 					i = 5;
 				else
 					i = 1;
-				if (!messageheader.validateFields(i))
+				if (!messageheader.validateHeader(i))
 				{
 					flag = false;
 				} else
@@ -219,19 +219,19 @@ public class RemoteObjectGatewayFactory
 		}
 
 		@Override
-		public RemoteObjectGatewayInterface[] buildArray(int size)
+		public RemoteObjectGatewayInterface[] newArray(int size)
 		{
 			return new RemoteObjectGatewayInterface[size];
 		}
 
 		@Override
-		public RemoteObjectGatewayProxy buildProxy(ResourceSource resourcesource, Scope2 scope)
+		public RemoteObjectGatewayProxy createProxy(ResourceSource resourcesource, Scope2 scope)
 		{
 			return new RemoteObjectGatewayProxy(resourcesource, scope);
 		}
 
 		@Override
-		public RemoteObjectGatewayStub buildStub(ResourceSource resourcesource, RemoteObjectGatewayInterface impl)
+		public RemoteObjectGatewayStub createStub(ResourceSource resourcesource, RemoteObjectGatewayInterface impl)
 		{
 			return new RemoteObjectGatewayStub(resourcesource, impl);
 		}

@@ -5,7 +5,7 @@ public interface RemoteService2 extends MojoInterface {
     void sendMessage(ActionCallback callback);
     void executeScript(long id, String script, ScriptArgument[] arguments, ScriptContext context, SelectorInfo selector, TimeoutConfig timeout, ResultCallback callback);
     void fetchElement(long id, String selector, ElementCallback callback);
-    InterfaceFactory<RemoteService2, ServiceClient> parserFactory =
+    MojoInterface.InterfaceFactory<RemoteService2, ServiceClient> parserFactory =
             MethodRegistry.factory;
     interface StringListCallback
             extends CallbackBase.ResponseCallback<Integer, String[]> {}
@@ -14,5 +14,5 @@ public interface RemoteService2 extends MojoInterface {
             extends CallbackBase.ResponseCallback<Integer, ElementRef> {}
     interface ElementCallback
             extends CallbackBase.ResponseCallback<Integer, ElementRef> {}
-    interface ServiceClient extends RemoteService2, InterfaceProxy {}
+    interface ServiceClient extends RemoteService2, MojoInterface.InterfaceProxy {}
 }

@@ -49,15 +49,15 @@ public final class RequestBlock extends Struct {
         sw.writeInt(mode, 64);
         sw.writeInt(level, 68);
         sw.writeInt(kind, 72);
-        sw.writeBit(secure, 76, 0);
-        sw.writeBit(cacheable, 76, 1);
-        sw.writeBit(retry, 76, 2);
-        sw.writeBit(streaming, 76, 3);
-        sw.writeBit(trusted, 76, 4);
+        sw.writeBoolean(secure, 76, 0);
+        sw.writeBoolean(cacheable, 76, 1);
+        sw.writeBoolean(retry, 76, 2);
+        sw.writeBoolean(streaming, 76, 3);
+        sw.writeBoolean(trusted, 76, 4);
         sw.writeLong(startTime, 80);
         sw.writeLong(endTime, 88);
         if (entries == null) {
-            sw.writeNull(96, false);
+            sw.writeNullPointer(96, false);
         } else {
             StructWriter sw0 = sw.beginArray(entries.length, 96, -1);
             for (int i = 0; i < entries.length; i++) {
@@ -77,7 +77,7 @@ public final class RequestBlock extends Struct {
         dec.increaseStackDepth();
         RequestBlock packet;
         try {
-            DataHeader h = dec.readAndValidateDataHeader(HEADERS);
+            DataHeader h = dec.readHeader(HEADERS);
             packet = new RequestBlock(h.elementsOrVersion);
             packet.name = dec.readString(8, false);
             packet.origin = BoxedData.decode(dec.readPointer(16, false));
@@ -116,7 +116,7 @@ public final class RequestBlock extends Struct {
 
     /**
      * Deserializes a new Struct instance from the next message on the provided
-     * MessageReceiver, assuming the message has a header which is valid and
+     * MessageHandler, assuming the message has a header which is valid and
      * suitable to deserialize this Struct type.
      * @param reader Reader to read the next message from, which must be
      *            suitable for deserializing this struct type.

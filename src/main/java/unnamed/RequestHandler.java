@@ -1,7 +1,7 @@
 package unnamed;
 
-public interface RequestHandler extends Bindings {
-    Bindings.Extension<RequestHandler, Session> FACTORY = RequestHandlerExtension.INSTANCE;
+public interface RequestHandler extends MojoInterface {
+    MojoInterface.InterfaceFactory<RequestHandler, Session> FACTORY = RequestHandlerExtension.INSTANCE;
 
     void addListener(ResultListener listener);
 
@@ -11,6 +11,6 @@ public interface RequestHandler extends Bindings {
     }
 
     public interface Session
-            extends RequestHandler, Bindings.MutableMessage {
+            extends RequestHandler, MojoInterface.MutableMessage {
     }
 }

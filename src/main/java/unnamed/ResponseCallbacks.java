@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract interface ResponseCallbacks
-    extends Interface {
+    extends MojoInterface {
   /**
    * MANAGER is the single shared ResponseFactories instance.
    */
-  public static final Interface.Manager<ResponseCallbacks, ResponseCallbacks.ResponseListener>
+  public static final MojoInterface.InterfaceFactory<ResponseCallbacks, ResponseCallbacks.ResponseListener>
       MANAGER = ResponseFactories.INSTANCE;
 
   public static abstract interface ResultCallback extends CallbackBase.ResultCallback<Result[]> {}
@@ -17,5 +17,5 @@ public abstract interface ResponseCallbacks
       ResponseCallbacks.ResultCallback callback);
 
   public static abstract interface ResponseListener
-      extends ResponseCallbacks, Interface.Proxy {}
+      extends ResponseCallbacks, MojoInterface.InterfaceProxy {}
 }

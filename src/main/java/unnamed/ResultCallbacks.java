@@ -5,7 +5,7 @@ public interface ResultCallbacks extends MojoInterface {
     /**
      * Points at ResultCallbackFactory.FACTORY, so both names refer to the same factory object.
      */
-    InterfaceFactory<ResultCallbacks, ResultCallbacks.Proxy> FACTORY = ResultCallbackFactory.FACTORY;
+    MojoInterface.InterfaceFactory<ResultCallbacks, ResultCallbacks.Proxy> FACTORY = ResultCallbackFactory.FACTORY;
 
     void onSessionStarted(BatchRequest request);
 
@@ -15,5 +15,5 @@ public interface ResultCallbacks extends MojoInterface {
 
     void onItemRemoved(LoadInfo loadInfo, int loadId);
 
-    interface Proxy extends ResultCallbacks, InterfaceProxy {}
+    interface Proxy extends ResultCallbacks, MojoInterface.InterfaceProxy {}
 }

@@ -29,10 +29,10 @@ public final class SafeStructRecord extends Struct {
     }
 
     public static SafeStructRecord parseFrom(ByteBuffer data) {
-        return readFrom(new Message(data, new ArrayList<>()));
+        return readFrom(new ParsedBuffer(data, new ArrayList<>()));
     }
 
-    public static SafeStructRecord readFrom(Message message) {
+    public static SafeStructRecord readFrom(ParsedBuffer message) {
         return read(new Decoder(message));
     }
 
@@ -42,7 +42,7 @@ public final class SafeStructRecord extends Struct {
         }
         decoder.increaseStackDepth();
         try {
-            DataHeader header = decoder.readAndValidateDataHeader(PAYLOAD_SIZES);
+            DataHeader header = decoder.readHeader(PAYLOAD_SIZES);
             SafeStructRecord value = new SafeStructRecord(header.elementsOrVersion);
             value.fieldC = ResourceRef.decode(decoder.readPointer(8, false));
             value.fieldD = ResourceRef.decode(decoder.readPointer(16, false));
@@ -69,22 +69,22 @@ public final class SafeStructRecord extends Struct {
     }
 
     @Override
-    public final void encode(Encoder encoder) {
-        Encoder struct = encoder.getEncoderAtDataOffset(PAYLOAD_DEFAULT);
+    public final void encode(StructWriter encoder) {
+        StructWriter struct = encoder.beginStruct(PAYLOAD_DEFAULT);
         struct.encode(fieldC, 8, false);
         struct.encode(fieldD, 16, false);
         struct.encode(fieldE, 24, false);
-        struct.encode(flagsValue, 32);
-        struct.encode(countValue, 36);
-        struct.encode(flagZero, 40, 0);
-        struct.encode(flagOne, 40, 1);
-        struct.encode(flagTwo, 40, 2);
-        struct.encode(flagThree, 40, 3);
+        struct.writeInt(flagsValue, 32);
+        struct.writeInt(countValue, 36);
+        struct.writeBoolean(flagZero, 40, 0);
+        struct.writeBoolean(flagOne, 40, 1);
+        struct.writeBoolean(flagTwo, 40, 2);
+        struct.writeBoolean(flagThree, 40, 3);
         if (children != null) {
-            Encoder childrenEncoder = struct.encodePointerArray(children.length, 48, -1);
-            for (int i = 0; i < children.length; ++i) childrenEncoder.encode(children[i], 8 * i + 8, false);
+            StructWriter childrenEncoder = struct.encodePointerArray(children.length, 48, -1);
+            for (int i = 0; i < children.length; ++i) childrenEncoder.writeStruct(children[i], 8 * i + 8, false);
         } else {
-            struct.encodeNullPointer(48, false);
+            struct.writeNullPointer(48, false);
         }
     }
 

@@ -7,9 +7,9 @@ public class ScreenOrientationListenerMojom {
 
     public static final int GET_ORIENTATION_ORDINAL = 0;
 
-    public static final InterfaceFactory<ScreenOrientationListener, ScreenOrientationListener.Proxy> LISTENER_FACTORY = new InterfaceFactory<ScreenOrientationListener, ScreenOrientationListener.Proxy>() {
+    public static final MojoInterface.InterfaceFactory<ScreenOrientationListener, ScreenOrientationListener.Proxy> LISTENER_FACTORY = new MojoInterface.InterfaceFactory<ScreenOrientationListener, ScreenOrientationListener.Proxy>() {
         @Override
-        public String getInterfaceName() {
+        public String getName() {
             return "device.mojom.ScreenOrientationListener";
         }
 
@@ -24,7 +24,7 @@ public class ScreenOrientationListenerMojom {
         }
 
         @Override
-        public ProxyImpl createProxy(ResourceSource resourceSource, RequestReceiver receiver) {
+        public ProxyImpl createStub(ResourceSource resourceSource, RequestReceiver receiver) {
             return new ProxyImpl(resourceSource, receiver);
         }
 
@@ -40,19 +40,19 @@ public class ScreenOrientationListenerMojom {
         }
 
         @Override
-        public boolean handleRequest(ParsedBuffer parsedBuffer, MessageHandler messageHandler) {
+        public boolean acceptWithResponder(ParsedBuffer parsedBuffer, MessageHandler messageHandler) {
             try {
-                Message messageResult = parsedBuffer.getResult();
-                MessageHeader semanticHeader = messageResult.getHeader();
-                if (!semanticHeader.isValidFlags(semanticHeader.hasFlag(4) ? 5 : 1)) {
+                Message2 messageResult = parsedBuffer.getResult();
+                MessageHeader5 semanticHeader = messageResult.getHeader();
+                if (!semanticHeader.validateHeader(semanticHeader.hasFlag(4) ? 5 : 1)) {
                     return false;
                 }
                 switch (semanticHeader.getType()) {
                     case -1:
-                        return BindingsUtil.dispatchMessage(getSource(), LISTENER_FACTORY, messageResult, messageHandler);
+                        return BindingsUtil.dispatchMessage(getCore(), LISTENER_FACTORY, messageResult, messageHandler);
                     case 0:
                         Request.decodeFromMessage(messageResult.getPayload());
-                        getImpl().getOrientation(new ResponseCallback(getSource(), messageHandler, semanticHeader.getRequestId()));
+                        getImpl().getOrientation(new ResponseCallback(getCore(), messageHandler, semanticHeader.getRequestId()));
                         return true;
                     default:
                         return false;
@@ -65,12 +65,12 @@ public class ScreenOrientationListenerMojom {
 
 
         @Override
-        public boolean handle(ParsedBuffer parsedBuffer) {
+        public boolean accept(ParsedBuffer parsedBuffer) {
             try {
-                Message messageResult = parsedBuffer.getResult();
-                MessageHeader semanticHeader = messageResult.getHeader();
+                Message2 messageResult = parsedBuffer.getResult();
+                MessageHeader5 semanticHeader = messageResult.getHeader();
                 int allowedFlags = !semanticHeader.hasFlag(4) ? 0 : 4;
-                if (!semanticHeader.isValidFlags(allowedFlags)) {
+                if (!semanticHeader.validateHeader(allowedFlags)) {
                     return false;
                 }
                 if (semanticHeader.getType() != -2) {
@@ -92,8 +92,8 @@ public class ScreenOrientationListenerMojom {
         @Override
         public void getOrientation(Callback callback) {
             Request requestMsg  = new Request();
-            Message requestMessage = requestMsg.serialize(getScope().getSource(), new MessageHeader(0, 1, 0L));
-            getScope().getHandler().handleRequest(requestMessage, new ResponseHandler(callback));
+            Message2 requestMessage = requestMsg.serialize(getCore().getSource(), new MessageHeader5(0, 1, 0L));
+            getCore().getHandler().handleRequest(requestMessage, new ResponseHandler(callback));
         }
 
         public ProxyImpl(ResourceSource resourceSource, RequestReceiver receiver) {
@@ -127,11 +127,11 @@ public class ScreenOrientationListenerMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.startStruct();
+            decoder.increaseStackDepth();
             try {
-                return new Request(decoder.readVersion(VERSIONS).version);
+                return new Request(decoder.readHeader(VERSIONS).elementsOrVersion);
             } finally {
-                decoder.endStruct();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -147,10 +147,10 @@ public class ScreenOrientationListenerMojom {
 
 
         @Override
-        public boolean handle(ParsedBuffer bufferReader) {
+        public boolean accept(ParsedBuffer bufferReader) {
             try {
-                Message messageResult = bufferReader.getResult();
-                if (!messageResult.getHeader().isCompatible(0, 2)) {
+                Message2 messageResult = bufferReader.getResult();
+                if (!messageResult.getHeader().validateHeader(0, 2)) {
                     return false;
                 }
                 Response response = Response.decodeFromMessage(messageResult.getPayload());
@@ -194,13 +194,13 @@ public class ScreenOrientationListenerMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.startStruct();
+            decoder.increaseStackDepth();
             try {
-                Response response = new Response(decoder.readVersion(VERSIONS).version);
+                Response response = new Response(decoder.readHeader(VERSIONS).elementsOrVersion);
                 response.locked = decoder.readBoolean(8, 0);
                 return response;
             } finally {
-                decoder.endStruct();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -216,8 +216,8 @@ public class ScreenOrientationListenerMojom {
         public void onResult(Boolean locked) {
             Response response = new Response();
             response.locked = locked;
-            Message message = response.serialize(pipe, new MessageHeader(0, 2, this.requestId));
-            responder.handle(message);
+            Message2 message = response.serialize(pipe, new MessageHeader5(0, 2, this.requestId));
+            responder.accept(message);
         }
 
         public final ResourceSource pipe;

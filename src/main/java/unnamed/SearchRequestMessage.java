@@ -21,7 +21,7 @@ public final class SearchRequestMessage extends Struct {
     public SearchItem[] extraItems;
 
     @Override
-    public final void writeTo(StructWriter writer) {
+    public final void encode(StructWriter writer) {
         StructWriter body = writer.beginStruct(FIRST_POINTER);
         body.writeStruct(this.attributes, 8, false);
         body.writeStruct(this.nestedRecord, 16, false);
@@ -31,7 +31,7 @@ public final class SearchRequestMessage extends Struct {
         body.writeStruct(this.thirdBlob, 48, true);
 
         if (this.labels == null) {
-            body.writeNull(56, true);
+            body.writeNullPointer(56, true);
         } else {
             StructWriter array = body.beginArray(this.labels.length, 56, -1);
             for (int i = 0; i < this.labels.length; i++) {
@@ -41,7 +41,7 @@ public final class SearchRequestMessage extends Struct {
         body.writeString(this.description, 64, true);
 
         if (this.items == null) {
-            body.writeNull(72, true);
+            body.writeNullPointer(72, true);
         } else {
             StructWriter array = body.beginArray(this.items.length, 72, -1);
             for (int i = 0; i < this.items.length; i++) {
@@ -50,7 +50,7 @@ public final class SearchRequestMessage extends Struct {
         }
 
         if (this.extraItems == null) {
-            body.writeNull(80, true);
+            body.writeNullPointer(80, true);
         } else {
             StructWriter array = body.beginArray(this.extraItems.length, 80, -1);
             for (int i = 0; i < this.extraItems.length; i++) {
@@ -71,10 +71,10 @@ public final class SearchRequestMessage extends Struct {
         if (decoder == null) {
             return null;
         }
-        decoder.begin();
+        decoder.increaseStackDepth();
         try {
             DataHeader msgHeader = decoder.readHeader(POINTERS);
-            SearchRequestMessage result = new SearchRequestMessage(msgHeader.value);
+            SearchRequestMessage result = new SearchRequestMessage(msgHeader.elementsOrVersion);
             result.attributes = Attributes.decode(decoder.readPointer(8, false));
             result.nestedRecord = NestedRecord.decode(decoder.readPointer(16, false));
             result.name = decoder.readString(24, false);
@@ -85,9 +85,9 @@ public final class SearchRequestMessage extends Struct {
             if (labelsPointer == null) {
                 result.labels = null;
             } else {
-                DataHeader si = labelsPointer.readArrayHeader(-1);
-                result.labels = new String[si.value];
-                for (int i = 0; i < si.value; ++i) {
+                DataHeader si = labelsPointer.readDataHeaderForPointerArray(-1);
+                result.labels = new String[si.elementsOrVersion];
+                for (int i = 0; i < si.elementsOrVersion; ++i) {
                     result.labels[i] = labelsPointer.readString(i * 8 + 8, false);
                 }
             }
@@ -98,9 +98,9 @@ public final class SearchRequestMessage extends Struct {
             if (itemsPointer == null) {
                 result.items = null;
             } else {
-                DataHeader si = itemsPointer.readArrayHeader(-1);
-                result.items = new SearchItem[si.value];
-                for (int i = 0; i < si.value; ++i) {
+                DataHeader si = itemsPointer.readDataHeaderForPointerArray(-1);
+                result.items = new SearchItem[si.elementsOrVersion];
+                for (int i = 0; i < si.elementsOrVersion; ++i) {
                     Decoder pointerContext = itemsPointer.readPointer(i * 8 + 8, false);
                     result.items[i] = SearchItem.readFrom(pointerContext);
                 }
@@ -110,16 +110,16 @@ public final class SearchRequestMessage extends Struct {
             if (extraItemPointers == null) {
                 result.extraItems = null;
             } else {
-                DataHeader si = extraItemPointers.readArrayHeader(-1);
-                result.extraItems = new SearchItem[si.value];
-                for (int i = 0; i < si.value; ++i) {
+                DataHeader si = extraItemPointers.readDataHeaderForPointerArray(-1);
+                result.extraItems = new SearchItem[si.elementsOrVersion];
+                for (int i = 0; i < si.elementsOrVersion; ++i) {
                     Decoder pointerContext = extraItemPointers.readPointer(i * 8 + 8, false);
                     result.extraItems[i] = SearchItem.readFrom(pointerContext);
                 }
             }
             return result;
         } finally {
-            decoder.end();
+            decoder.decreaseStackDepth();
         }
     }
 

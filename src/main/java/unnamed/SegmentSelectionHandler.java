@@ -4,7 +4,7 @@ public interface SegmentSelectionHandler extends MojoInterface {
     interface Proxy extends SegmentSelectionHandler, MojoInterface.InterfaceProxy {
     }
 
-    MojoInterface.Manager<SegmentSelectionHandler, SegmentSelectionHandler.Proxy> PROXY_FACTORY =
+    MojoInterface.InterfaceFactory<SegmentSelectionHandler, SegmentSelectionHandler.Proxy> PROXY_FACTORY =
             PredictionHandlerFactory.MANAGER;
 
     void reportDetails(ImageRecord segments, SegmentDetails details);

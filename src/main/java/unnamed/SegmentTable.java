@@ -7,14 +7,14 @@ import java.util.ArrayList;
  * Fixed 40-byte layout, with fields starting at offset 8. The two strings take 8 bytes each (8,
  * 16), then a short at 24 and ints at 28, 32 and 36, which end exactly at TABLE_SIZE.
  */
-public final class SegmentTable extends BaseStruct
+public final class SegmentTable extends Struct
 {
   public static final int TABLE_SIZE = 40;
 
-  public static final StructVersion[] VTABLE = {
-      new StructVersion(TABLE_SIZE, 0) };
+  public static final DataHeader[] VTABLE = {
+      new DataHeader(TABLE_SIZE, 0) };
 
-  public static final StructVersion ROOT_FIELD = VTABLE[0];
+  public static final DataHeader ROOT_FIELD = VTABLE[0];
 
   public String label;
   public String description;
@@ -40,12 +40,12 @@ public final class SegmentTable extends BaseStruct
       return null;
     }
 
-    d.beginRead();
+    d.increaseStackDepth();
     try
     {
-      StructVersion vtable = d.readHeader(VTABLE);
+      DataHeader vtable = d.readHeader(VTABLE);
       // The version or count read from the header is kept on the instance.
-      SegmentTable value = new SegmentTable(vtable.versionOrCount);
+      SegmentTable value = new SegmentTable(vtable.elementsOrVersion);
 
       value.label = d.readString(8, false);
 
@@ -70,7 +70,7 @@ public final class SegmentTable extends BaseStruct
       return value;
     } finally
     {
-      d.endRead();
+      d.decreaseStackDepth();
     }
   }
 
@@ -85,7 +85,7 @@ public final class SegmentTable extends BaseStruct
   }
 
   @Override
-  public final void write(StructWriter enc)
+  public final void encode(StructWriter enc)
   {
     // Offsets here must match the ones used by read().
     StructWriter s = enc.beginStruct(ROOT_FIELD);

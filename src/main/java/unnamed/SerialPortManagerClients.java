@@ -21,12 +21,12 @@ public class SerialPortManagerClients
             this(0);
         }
 
-        public static OpenPortRequest decode(Message message) {
+        public static OpenPortRequest decode(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static OpenPortRequest decode(ByteBuffer buffer) {
-            return decode(new Message(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         public static OpenPortRequest decode(Decoder decoder0) {
@@ -35,7 +35,7 @@ public class SerialPortManagerClients
             }
             decoder0.increaseStackDepth();
             try {
-                DataHeader mainDataHeader = decoder0.readAndValidateDataHeader(STRUCT_FIELDS);
+                DataHeader mainDataHeader = decoder0.readHeader(STRUCT_FIELDS);
                 OpenPortRequest openPortRequest = new OpenPortRequest(mainDataHeader.elementsOrVersion);
                 openPortRequest.port =
                         Port.decode(decoder0.readPointer(8, false));
@@ -46,8 +46,8 @@ public class SerialPortManagerClients
         }
 
         @Override
-        public final void encode(Encoder writer) {
-            writer.getEncoderAtDataOffset(PORT_FIELD)
+        public final void encode(StructWriter writer) {
+            writer.beginStruct(PORT_FIELD)
                     .encode(this.port, 8, false);
         }
     }
@@ -68,12 +68,12 @@ public class SerialPortManagerClients
             this(0);
         }
 
-        public static ClosePortRequest decode(Message message) {
+        public static ClosePortRequest decode(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static ClosePortRequest decode(ByteBuffer buffer) {
-            return decode(new Message(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         public static ClosePortRequest decode(Decoder decoder0) {
@@ -82,7 +82,7 @@ public class SerialPortManagerClients
             }
             decoder0.increaseStackDepth();
             try {
-                DataHeader mainDataHeader = decoder0.readAndValidateDataHeader(STRUCT_FIELDS);
+                DataHeader mainDataHeader = decoder0.readHeader(STRUCT_FIELDS);
                 ClosePortRequest closePortRequest = new ClosePortRequest(mainDataHeader.elementsOrVersion);
                 closePortRequest.port =
                         Port.decode(decoder0.readPointer(8, false));
@@ -93,8 +93,8 @@ public class SerialPortManagerClients
         }
 
         @Override
-        public final void encode(Encoder writer) {
-            writer.getEncoderAtDataOffset(PORT_FIELD)
+        public final void encode(StructWriter writer) {
+            writer.beginStruct(PORT_FIELD)
                   .encode(this.port, 8, false);
         }
     }
@@ -102,7 +102,7 @@ public class SerialPortManagerClients
     public static final int TYPE_CLOSE = 0;
     public static final int TYPE_OPEN = 1;
 
-    public static final Interface.Manager<SerialPortManagerClientMojom, SerialPortManagerClientMojom.SerialPortManagerClient> CLIENT_FACTORY = new Interface.Manager<SerialPortManagerClientMojom, SerialPortManagerClientMojom.SerialPortManagerClient>() {
+    public static final MojoInterface.InterfaceFactory<SerialPortManagerClientMojom, SerialPortManagerClientMojom.SerialPortManagerClient> CLIENT_FACTORY = new MojoInterface.InterfaceFactory<SerialPortManagerClientMojom, SerialPortManagerClientMojom.SerialPortManagerClient>() {
 
         @Override
         public String getName() {
@@ -115,29 +115,29 @@ public class SerialPortManagerClients
         }
 
         @Override
-        public SerialPortManagerClientMojom[] buildArray(int size) {
+        public SerialPortManagerClientMojom[] newArray(int size) {
             return new SerialPortManagerClientMojom[size];
         }
 
         @Override
         public SerialPortManagerClientProxy buildProxy(
-                Core core, MessageReceiverWithResponder messageReceiver) {
+                ResourceSource core, Scope2 messageReceiver) {
             return new SerialPortManagerClientProxy(core, messageReceiver);
         }
 
         @Override
-        public SerialPortManagerClientStub buildStub(Core core, SerialPortManagerClientMojom impl) {
+        public SerialPortManagerClientStub createStub(ResourceSource core, SerialPortManagerClientMojom impl) {
             return new SerialPortManagerClientStub(core, impl);
         }
     };
 
     public static final class SerialPortManagerClientProxy
             extends
-            Interface.AbstractProxy
+            MojoInterface.ProxyBase
             implements
             SerialPortManagerClientMojom.SerialPortManagerClient {
 
-        public SerialPortManagerClientProxy(Core core, MessageReceiverWithResponder messageReceiver) {
+        public SerialPortManagerClientProxy(ResourceSource core, Scope2 messageReceiver) {
             super(core, messageReceiver);
         }
 
@@ -145,30 +145,30 @@ public class SerialPortManagerClients
         public void openPort(Port port) {
             OpenPortRequest openPortRequest = new OpenPortRequest();
             openPortRequest.port = port;
-            getProxyHandler().getMessageReceiver().accept(openPortRequest.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader(TYPE_OPEN)));
+            getProxyHandler().getMessageReceiver().accept(openPortRequest.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(TYPE_OPEN)));
         }
 
         @Override
         public void closePort(Port port) {
             ClosePortRequest closePortRequest = new ClosePortRequest();
             closePortRequest.port = port;
-            getProxyHandler().getMessageReceiver().accept(closePortRequest.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader(TYPE_CLOSE)));
+            getProxyHandler().getMessageReceiver().accept(closePortRequest.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(TYPE_CLOSE)));
         }
     }
 
     public static final class SerialPortManagerClientStub
             extends
-            Interface.Stub<SerialPortManagerClientMojom> {
+            MojoInterface.StubBase<SerialPortManagerClientMojom> {
 
-        public SerialPortManagerClientStub(Core core, SerialPortManagerClientMojom impl) {
+        public SerialPortManagerClientStub(ResourceSource core, SerialPortManagerClientMojom impl) {
             super(core, impl);
         }
 
         @Override
-        public boolean accept(Message message) {
+        public boolean accept(ParsedBuffer message) {
             try {
-                ServiceMessage serviceMessage = message.asServiceMessage();
-                MessageHeader messageHeader = serviceMessage.getHeader();
+                Message2 serviceMessage = message.getResult();
+                MessageHeader5 messageHeader = serviceMessage.getHeader();
                 if (!messageHeader.validateHeader(messageHeader.hasFlag(4) ? 4 : 0)) {
                     return false;
                 }
@@ -186,7 +186,7 @@ public class SerialPortManagerClients
                         return true;
                     }
                     case -2:
-                        return InterfaceControlMessagesHelper.handleRunOrClosePipe(CLIENT_FACTORY, serviceMessage);
+                        return BindingsUtil.handleRunOrClosePipe(CLIENT_FACTORY, serviceMessage);
                     default:
                         return false;
                 }
@@ -198,15 +198,15 @@ public class SerialPortManagerClients
         }
 
         @Override
-        public boolean acceptWithResponder(Message message, MessageReceiver receiver) {
+        public boolean acceptWithResponder(ParsedBuffer message, MessageHandler receiver) {
             try {
-                ServiceMessage serviceMessage = message.asServiceMessage();
-                MessageHeader messageHeader = serviceMessage.getHeader();
+                Message2 serviceMessage = message.getResult();
+                MessageHeader5 messageHeader = serviceMessage.getHeader();
                 if (!messageHeader.validateHeader(messageHeader.hasFlag(4) ? 5 : 1)) {
                     return false;
                 }
                 if (messageHeader.getType() == -1) {
-                    return InterfaceControlMessagesHelper.handleRun(
+                    return BindingsUtil.handleRun(
                             getCore(), CLIENT_FACTORY, serviceMessage, receiver);
                 }
                 return false;

@@ -1,13 +1,13 @@
 package unnamed;
 
-public interface SerialPortSession extends Interface
+public interface SerialPortSession extends MojoInterface
 {
     public static interface SerialPortSessionProxy
             extends
             SerialPortSession,
-            Interface.Proxy {}
+            MojoInterface.InterfaceProxy {}
 
-    public static final Interface.Manager<SerialPortSession, SerialPortSessionProxy> FACTORY = SerialPortSessionFactory.INSTANCE;
+    public static final MojoInterface.InterfaceFactory<SerialPortSession, SerialPortSessionProxy> FACTORY = SerialPortSessionFactory.INSTANCE;
 
     void handleRequest(SessionMessage2 message, SessionReplier replier);
 

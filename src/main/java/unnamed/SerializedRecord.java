@@ -32,10 +32,10 @@ public final class SerializedRecord extends Struct {
         if (decoder == null) {
             return null;
         } else {
-            decoder.increaseDepth();
+            decoder.increaseStackDepth();
 
             try {
-                DataHeader si = decoder.readDataHeader(VERSIONS);
+                DataHeader si = decoder.readHeader(VERSIONS);
                 SerializedRecord result = new SerializedRecord(si.elementsOrVersion);
                 // Flags are checked by RecordFlags.validate before RecordFlags.toKnownValue
                 // replaces the stored value.
@@ -55,13 +55,13 @@ public final class SerializedRecord extends Struct {
 
                 return result;
             } finally {
-                decoder.decreaseDepth();
+                decoder.decreaseStackDepth();
             }
         }
     }
 
     @Override
-    public final void write(StructWriter writer) {
+    public final void encode(StructWriter writer) {
         // Offsets and nullability must match parse field by field, or written records will not
         // read back.
         StructWriter encoder = writer.beginStruct(VERSION);

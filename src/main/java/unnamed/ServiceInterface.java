@@ -1,8 +1,8 @@
 package unnamed;
 
-public interface ServiceInterface extends Interface {
-    Interface.Manager<ServiceInterface, ServiceInterface.Proxy> MANAGER = ServiceInterfaceMojom.FACTORY;
+public interface ServiceInterface extends MojoInterface {
+    MojoInterface.InterfaceFactory<ServiceInterface, ServiceMojoInterface.InterfaceProxy> MANAGER = ServiceInterfaceMojom.FACTORY;
 
-    interface Proxy extends ServiceInterface, Interface.Proxy {
+    interface Proxy extends ServiceInterface, MojoInterface.InterfaceProxy {
     }
 }

@@ -29,7 +29,7 @@ public class ServiceWorkerContainerHostBindings {
      */
     public static final MojoInterface.InterfaceFactory<ServiceWorkerContainerHost, ServiceWorkerContainerHost.ServiceWorkerContainerHostClient> HOST_INFO = new MojoInterface.InterfaceFactory<ServiceWorkerContainerHost, ServiceWorkerContainerHost.ServiceWorkerContainerHostClient>(){
         @Override
-        public String getInterfaceName() {
+        public String getName() {
             return "blink.mojom.ServiceWorkerContainerHost";
         }
         @Override
@@ -96,7 +96,7 @@ public class ServiceWorkerContainerHostBindings {
                 result.value = IntEnumValidator.identity(result.value);
                 return result;
             } finally {
-                decoder.exitStruct();
+                decoder.decreaseStackDepth();
             }
         }
         public static SetHostIdParams decodeFromReader(ParsedBuffer reader){
@@ -128,7 +128,7 @@ public class ServiceWorkerContainerHostBindings {
         public final void encode(StructWriter writer) {
             StructWriter structWriter = writer.beginStruct(DEFAULT_FIELD);
             if (this.urls == null) {
-                structWriter.writeNull(8, false);
+                structWriter.writeNullPointer(8, false);
             } else {
                 // The array header takes 8 bytes and each element pointer takes 8, so element i
                 // sits at i*8+8. For three urls the pointers are at 8, 16 and 24. decodeFrom uses
@@ -144,7 +144,7 @@ public class ServiceWorkerContainerHostBindings {
             if (decoder == null) {
                 return null;
             }
-            decoder.enterStruct();
+            decoder.increaseStackDepth();
             try {
                 DataHeader header = decoder.readHeader(DEFAULT_FIELDS);
                 PrefetchParams result = new PrefetchParams(header.size);
@@ -152,7 +152,7 @@ public class ServiceWorkerContainerHostBindings {
                 Decoder d0 = decoder.readPointer(8, false);
                 // This -1 is the same value the encoder passes to beginArray, so both sides agree
                 // on the array form.
-                DataHeader si0 = d0.readArrayHeader(-1);
+                DataHeader si0 = d0.readDataHeaderForPointerArray(-1);
                 result.urls = new BytesValue[si0.size];
                 for (int i0 = 0; i0 < si0.size; i0++) {
                     // The element offset i0*8+8 must match the encoder's i*8+8.
@@ -161,7 +161,7 @@ public class ServiceWorkerContainerHostBindings {
                 }
                 return result;
             } finally {
-                decoder.exitStruct();
+                decoder.decreaseStackDepth();
             }
         }
         public static PrefetchParams decodeFromReader(ParsedBuffer reader){
@@ -190,7 +190,7 @@ public class ServiceWorkerContainerHostBindings {
             // The reply has no fields and reuses ClaimRequestParams. It is tagged with
             // PREFETCH_ORDINAL, type 2 and the caller's request id, which is exactly what
             // ClaimCallbackReceiver matches.
-            Message2 _message = _response.toMessage(this.callback, new MessageHeader5(PREFETCH_ORDINAL, 2, this.requestId));
+            Message2 _message = _response.serializeWithHeader(this.callback, new MessageHeader5(PREFETCH_ORDINAL, 2, this.requestId));
             this.responder.accept(_message);
         }
     }
@@ -210,7 +210,7 @@ public class ServiceWorkerContainerHostBindings {
                 // Only a type 2 reply under PREFETCH_ORDINAL is taken. Anything else returns false
                 // and the callback does not run. The payload is never decoded because the reply
                 // carries no fields.
-                if (!message.getHeader().matchesType(PREFETCH_ORDINAL, 2)) {
+                if (!message.getHeader().validateHeader(PREFETCH_ORDINAL, 2)) {
                     return false;
                 }
                 this.callback.call();
@@ -248,14 +248,14 @@ public class ServiceWorkerContainerHostBindings {
             StructWriter structWriter = writer.beginStruct(DEFAULT_FIELD);
             // The offsets here must match the ones decodeFrom reads for each field.
             structWriter.writeObject(this.document, 8, false);
-            structWriter.writeObject(this.header, 16, false);
+            structWriter.writeStruct(this.header, 16, false);
             structWriter.writeObject(this.options, 24, false);
         }
         public static RegisterParams decodeFrom(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
-            decoder.enterStruct();
+            decoder.increaseStackDepth();
             try {
                 DataHeader header = decoder.readHeader(DEFAULT_FIELDS);
                 RegisterParams result = new RegisterParams(header.size);
@@ -265,7 +265,7 @@ public class ServiceWorkerContainerHostBindings {
                 result.options = RegistrationOptions.readFrom(decoder.readPointer(24, false));
                 return result;
             } finally {
-                decoder.exitStruct();
+                decoder.decreaseStackDepth();
             }
         }
         public static RegisterParams decodeFromReader(ParsedBuffer reader){
@@ -291,7 +291,7 @@ public class ServiceWorkerContainerHostBindings {
                 // The reply must be type 2 under REGISTER_SERVICE_WORKER_ORDINAL, the header
                 // ResponseListener writes. A mismatch or a decode failure returns false, and the
                 // callback is not called.
-                if (!message.getHeader().matchesType(REGISTER_SERVICE_WORKER_ORDINAL, 2)) {
+                if (!message.getHeader().validateHeader(REGISTER_SERVICE_WORKER_ORDINAL, 2)) {
                     return false;
                 }
                 ResponseData _response = ResponseData.decodeFromReader(message.getPayload());
@@ -325,7 +325,7 @@ public class ServiceWorkerContainerHostBindings {
             _response.registration = registration;
             // The request id is the one taken from the incoming request header, so the caller can
             // pair this reply with its request.
-            Message2 _message = _response.toMessage(this.callback, new MessageHeader5(REGISTER_SERVICE_WORKER_ORDINAL, 2, this.requestId));
+            Message2 _message = _response.serializeWithHeader(this.callback, new MessageHeader5(REGISTER_SERVICE_WORKER_ORDINAL, 2, this.requestId));
             this.responder.accept(_message);
         }
     }
@@ -354,13 +354,13 @@ public class ServiceWorkerContainerHostBindings {
             if (decoder == null) {
                 return null;
             }
-            decoder.enterStruct();
+            decoder.increaseStackDepth();
             try {
                 DataHeader header = decoder.readHeader(DEFAULT_FIELDS);
                 ClaimRequestParams result = new ClaimRequestParams(header.size);
                 return result;
             } finally {
-                decoder.exitStruct();
+                decoder.decreaseStackDepth();
             }
         }
         public static ClaimRequestParams decodeFromReader(ParsedBuffer reader){
@@ -390,7 +390,7 @@ public class ServiceWorkerContainerHostBindings {
             _response.code = code;
             _response.message = message;
             _response.registration = registration;
-            Message2 _message = _response.toMessage(this.callback, new MessageHeader5(ON_REGISTERED_ORDINAL, 2, this.requestId));
+            Message2 _message = _response.serializeWithHeader(this.callback, new MessageHeader5(ON_REGISTERED_ORDINAL, 2, this.requestId));
             this.responder.accept(_message);
         }
     }
@@ -405,7 +405,7 @@ public class ServiceWorkerContainerHostBindings {
                 Message2 message = reader.getResult();
                 // Only a type 2 reply under ON_REGISTERED_ORDINAL is decoded. Anything else
                 // returns false without running the callback.
-                if (!message.getHeader().matchesType(ON_REGISTERED_ORDINAL, 2)) {
+                if (!message.getHeader().validateHeader(ON_REGISTERED_ORDINAL, 2)) {
                     return false;
                 }
                 OnRegisteredResponse _response = OnRegisteredResponse.decodeFromReader(message.getPayload());
@@ -451,7 +451,7 @@ public class ServiceWorkerContainerHostBindings {
             if (decoder == null) {
                 return null;
             }
-            decoder.enterStruct();
+            decoder.increaseStackDepth();
             try {
                 DataHeader header = decoder.readHeader(DEFAULT_FIELDS);
                 OnRegisteredResponse result = new OnRegisteredResponse(header.size);
@@ -465,7 +465,7 @@ public class ServiceWorkerContainerHostBindings {
                 result.registration = RegistrationInfo.readFrom(decoder.readPointer(24, true));
                 return result;
             } finally {
-                decoder.exitStruct();
+                decoder.decreaseStackDepth();
             }
         }
         public static OnRegisteredResponse decodeFromReader(ParsedBuffer reader){
@@ -501,14 +501,14 @@ public class ServiceWorkerContainerHostBindings {
             if (decoder == null) {
                 return null;
             }
-            decoder.enterStruct();
+            decoder.increaseStackDepth();
             try {
                 DataHeader header = decoder.readHeader(DEFAULT_FIELDS);
                 ContainerParams result = new ContainerParams(header.size);
                 result.document = DocumentHandle.readFrom(decoder.readPointer(8, false));
                 return result;
             } finally {
-                decoder.exitStruct();
+                decoder.decreaseStackDepth();
             }
         }
         public static ContainerParams decodeFromReader(ParsedBuffer reader){
@@ -544,14 +544,14 @@ public class ServiceWorkerContainerHostBindings {
             if (decoder == null) {
                 return null;
             }
-            decoder.enterStruct();
+            decoder.increaseStackDepth();
             try {
                 DataHeader header = decoder.readHeader(DEFAULT_FIELDS);
                 PrepareRequestParams result = new PrepareRequestParams(header.size);
                 result.controller = decoder.readHandle(8, false);
                 return result;
             } finally {
-                decoder.exitStruct();
+                decoder.decreaseStackDepth();
             }
         }
         public static PrepareRequestParams decodeFromReader(ParsedBuffer reader){
@@ -592,7 +592,7 @@ public class ServiceWorkerContainerHostBindings {
             if (this.clients == null) {
                 // A null clients array is written as a null pointer, and decodeFrom turns that
                 // back into null.
-                structWriter.writeNull(24, true);
+                structWriter.writeNullPointer(24, true);
             } else {
                 StructWriter arrayWriter = structWriter.beginArray(this.clients.length, 24, -1);
                 for (int i = 0; i < this.clients.length; i++) {
@@ -606,7 +606,7 @@ public class ServiceWorkerContainerHostBindings {
             if (decoder == null) {
                 return null;
             }
-            decoder.enterStruct();
+            decoder.increaseStackDepth();
             try {
                 DataHeader header = decoder.readHeader(DEFAULT_FIELDS);
                 GetClientsResponse result = new GetClientsResponse(header.size);
@@ -621,7 +621,7 @@ public class ServiceWorkerContainerHostBindings {
                 if (d0 == null) {
                     result.clients = null;
                 } else {
-                    DataHeader si0 = d0.readArrayHeader(-1);
+                    DataHeader si0 = d0.readDataHeaderForPointerArray(-1);
                     result.clients = new RegistrationInfo[si0.size];
                     for (int i0 = 0; i0 < si0.size; i0++) {
                         Decoder d1 = d0.readPointer(i0*8+8, false);
@@ -630,7 +630,7 @@ public class ServiceWorkerContainerHostBindings {
                 }
                 return result;
             } finally {
-                decoder.exitStruct();
+                decoder.decreaseStackDepth();
             }
         }
         public static GetClientsResponse decodeFromReader(ParsedBuffer reader){
@@ -651,7 +651,7 @@ public class ServiceWorkerContainerHostBindings {
                 Message2 message = reader.getResult();
                 // Only a type 2 reply under GET_CLIENTS_ORDINAL is decoded. A mismatch or a bad
                 // payload returns false.
-                if (!message.getHeader().matchesType(GET_CLIENTS_ORDINAL, 2)) {
+                if (!message.getHeader().validateHeader(GET_CLIENTS_ORDINAL, 2)) {
                     return false;
                 }
                 GetClientsResponse _response = GetClientsResponse.decodeFromReader(message.getPayload());
@@ -682,7 +682,7 @@ public class ServiceWorkerContainerHostBindings {
             _response.code = code;
             _response.message = message;
             _response.clients = clients;
-            Message2 _message = _response.toMessage(this.callback, new MessageHeader5(GET_CLIENTS_ORDINAL, 2, this.requestId));
+            Message2 _message = _response.serializeWithHeader(this.callback, new MessageHeader5(GET_CLIENTS_ORDINAL, 2, this.requestId));
             this.responder.accept(_message);
         }
     }
@@ -707,13 +707,13 @@ public class ServiceWorkerContainerHostBindings {
             if (decoder == null) {
                 return null;
             }
-            decoder.enterStruct();
+            decoder.increaseStackDepth();
             try {
                 DataHeader header = decoder.readHeader(DEFAULT_FIELDS);
                 GetClientsRequestParams result = new GetClientsRequestParams(header.size);
                 return result;
             } finally {
-                decoder.exitStruct();
+                decoder.decreaseStackDepth();
             }
         }
         public static GetClientsRequestParams decodeFromReader(ParsedBuffer reader){
@@ -744,13 +744,13 @@ public class ServiceWorkerContainerHostBindings {
             if (decoder == null) {
                 return null;
             }
-            decoder.enterStruct();
+            decoder.increaseStackDepth();
             try {
                 DataHeader header = decoder.readHeader(DEFAULT_FIELDS);
                 GetControllerParams result = new GetControllerParams(header.size);
                 return result;
             } finally {
-                decoder.exitStruct();
+                decoder.decreaseStackDepth();
             }
         }
         public static GetControllerParams decodeFromReader(ParsedBuffer reader){
@@ -794,7 +794,7 @@ public class ServiceWorkerContainerHostBindings {
             if (decoder == null) {
                 return null;
             }
-            decoder.enterStruct();
+            decoder.increaseStackDepth();
             try {
                 DataHeader header = decoder.readHeader(DEFAULT_FIELDS);
                 ResponseData result = new ResponseData(header.size);
@@ -806,7 +806,7 @@ public class ServiceWorkerContainerHostBindings {
                 result.registration = RegistrationInfo.readFrom(decoder.readPointer(24, true));
                 return result;
             } finally {
-                decoder.exitStruct();
+                decoder.decreaseStackDepth();
             }
         }
         public static ResponseData decodeFromReader(ParsedBuffer reader){
@@ -844,14 +844,14 @@ public class ServiceWorkerContainerHostBindings {
             if (decoder == null) {
                 return null;
             }
-            decoder.enterStruct();
+            decoder.increaseStackDepth();
             try {
                 DataHeader header = decoder.readHeader(DEFAULT_FIELDS);
                 GetRegistrationResponse result = new GetRegistrationResponse(header.size);
                 result.registration = RegistrationInfo.readFrom(decoder.readPointer(8, true));
                 return result;
             } finally {
-                decoder.exitStruct();
+                decoder.decreaseStackDepth();
             }
         }
         public static GetRegistrationResponse decodeFromReader(ParsedBuffer reader){
@@ -878,7 +878,7 @@ public class ServiceWorkerContainerHostBindings {
         public void onResult(RegistrationInfo registration) {
             GetRegistrationResponse _response = new GetRegistrationResponse();
             _response.registration = registration;
-            Message2 _message = _response.toMessage(this.callback, new MessageHeader5(GET_REGISTRATION_ORDINAL, 2, this.requestId));
+            Message2 _message = _response.serializeWithHeader(this.callback, new MessageHeader5(GET_REGISTRATION_ORDINAL, 2, this.requestId));
             this.responder.accept(_message);
         }
     }
@@ -903,13 +903,13 @@ public class ServiceWorkerContainerHostBindings {
             if (decoder == null) {
                 return null;
             }
-            decoder.enterStruct();
+            decoder.increaseStackDepth();
             try {
                 DataHeader header = decoder.readHeader(DEFAULT_FIELDS);
                 GetControllerRequest result = new GetControllerRequest(header.size);
                 return result;
             } finally {
-                decoder.exitStruct();
+                decoder.decreaseStackDepth();
             }
         }
         public static GetControllerRequest decodeFromReader(ParsedBuffer reader){
@@ -940,13 +940,13 @@ public class ServiceWorkerContainerHostBindings {
             if (decoder == null) {
                 return null;
             }
-            decoder.enterStruct();
+            decoder.increaseStackDepth();
             try {
                 DataHeader header = decoder.readHeader(DEFAULT_FIELDS);
                 ClaimParams result = new ClaimParams(header.size);
                 return result;
             } finally {
-                decoder.exitStruct();
+                decoder.decreaseStackDepth();
             }
         }
         public static ClaimParams decodeFromReader(ParsedBuffer reader){
@@ -967,7 +967,7 @@ public class ServiceWorkerContainerHostBindings {
                 Message2 message = reader.getResult();
                 // Only a type 2 reply under GET_REGISTRATION_ORDINAL is decoded. A mismatch or a
                 // bad payload returns false.
-                if (!message.getHeader().matchesType(GET_REGISTRATION_ORDINAL, 2)) {
+                if (!message.getHeader().validateHeader(GET_REGISTRATION_ORDINAL, 2)) {
                     return false;
                 }
                 GetRegistrationResponse _response = GetRegistrationResponse.decodeFromReader(message.getPayload());
@@ -1074,10 +1074,10 @@ public class ServiceWorkerContainerHostBindings {
                 // The expected flag value is 4 when bit 4 is set and 0 otherwise.
                 // acceptWithResponder passes the same values plus 1, so the two entry points
                 // differ only in bit 1, and a message is handled by at most one of them.
-                if (!header.checkFlags(header.hasFlag(4) ? 4 : 0)) {
+                if (!header.validateHeader(header.hasFlag(4) ? 4 : 0)) {
                     return false;
                 }
-                int ordinal = header.getOrdinal();
+                int ordinal = header.getType();
 // The case labels are the literal values of the *_ORDINAL constants. This switch covers only 4, 5,
 // 6 and 8, the methods the proxy sends without a responder. Any other ordinal returns false here,
 // including one that expects a reply.
@@ -1129,10 +1129,10 @@ switch(ordinal){
                 MessageHeader5 header = message.getHeader();
                 // This mirrors the check in accept with 1 added (5 or 1), so only messages
                 // carrying bit 1 reach the handlers that build a reply.
-                if (!header.checkFlags(header.hasFlag(4) ? 5 : 1)) {
+                if (!header.validateHeader(header.hasFlag(4) ? 5 : 1)) {
                     return false;
                 }
-                int ordinal = header.getOrdinal();
+                int ordinal = header.getType();
 // This switch covers 0, 1, 2, 3 and 7, the methods the proxy sends with a responder. Renumbering a
 // constant means changing the matching label here and the header the proxy builds.
 switch(ordinal){

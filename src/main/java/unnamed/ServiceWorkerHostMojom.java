@@ -47,8 +47,8 @@ public class ServiceWorkerHostMojom {
          * non-nullable.
          */
         @Override
-        public final void writeTo(StructWriter writer) {
-            StructWriter fieldWriter = writer.writeHeader(HEADER);
+        public final void encode(StructWriter writer) {
+            StructWriter fieldWriter = writer.beginStruct(HEADER);
             fieldWriter.writePointer(this.url, 8, false);
         }
 
@@ -60,15 +60,15 @@ public class ServiceWorkerHostMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.begin();
+            decoder.increaseStackDepth();
             UrlParams result = null;
             try {
-                int version = decoder.readVersion(HEADER_ARRAY).value;
+                int version = decoder.readHeader(HEADER_ARRAY).elementsOrVersion;
                 result = new UrlParams(version);
                 result.url = DocumentHandle.parse(decoder.readPointer(8, false));
             } finally 
             {
-                decoder.end();
+                decoder.decreaseStackDepth();
             }
             return result;
         }
@@ -112,27 +112,27 @@ public class ServiceWorkerHostMojom {
         }
 
         @Override
-        public final void writeTo(StructWriter writer) {
-            StructWriter fieldWriter = writer.writeHeader(HEADER);
+        public final void encode(StructWriter writer) {
+            StructWriter fieldWriter = writer.beginStruct(HEADER);
             fieldWriter.writeString(this.name, 8, false);
-            fieldWriter.writePointer(this.data, 16, false);
+            fieldWriter.writeStruct(this.data, 16, false);
         }
 
         public static StringValueParams parse(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
-            decoder.begin();
+            decoder.increaseStackDepth();
             StringValueParams result = null;
             try {
-                int version = decoder.readVersion(HEADER_ARRAY).value;
+                int version = decoder.readHeader(HEADER_ARRAY).elementsOrVersion;
                 result = new StringValueParams(version);
                 result.name = decoder.readString(8, false);
                 // The data field is decoded from the same offset, 16, that writeTo uses.
                 result.data = Certificate2.read(decoder.readPointer(16, false));
             } finally 
             {
-                decoder.end();
+                decoder.decreaseStackDepth();
             }
             return result;
         }
@@ -173,26 +173,26 @@ public class ServiceWorkerHostMojom {
         }
 
         @Override
-        public final void writeTo(StructWriter writer) {
-            StructWriter fieldWriter = writer.writeHeader(HEADER);
+        public final void encode(StructWriter writer) {
+            StructWriter fieldWriter = writer.beginStruct(HEADER);
             fieldWriter.writePointer(this.url, 8, false);
-            fieldWriter.writePointer(this.options, 16, false);
+            fieldWriter.writeStruct(this.options, 16, false);
         }
 
         public static UrlOptionsParams parse(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
-            decoder.begin();
+            decoder.increaseStackDepth();
             UrlOptionsParams result = null;
             try {
-                int version = decoder.readVersion(HEADER_ARRAY).value;
+                int version = decoder.readHeader(HEADER_ARRAY).elementsOrVersion;
                 result = new UrlOptionsParams(version);
                 result.url = DocumentHandle.parse(decoder.readPointer(8, false));
                 result.options = BlobRecord.decode(decoder.readPointer(16, false));
             } finally 
             {
-                decoder.end();
+                decoder.decreaseStackDepth();
             }
             return result;
         }
@@ -238,8 +238,8 @@ public class ServiceWorkerHostMojom {
         }
 
         @Override
-        public final void writeTo(StructWriter writer) {
-            StructWriter fieldWriter = writer.writeHeader(HEADER);
+        public final void encode(StructWriter writer) {
+            StructWriter fieldWriter = writer.beginStruct(HEADER);
             // Byte offset 8, bit 0. parse reads the same bit, so the two calls must change
             // together.
             fieldWriter.writeBoolean(this.flag, 8, 0);
@@ -251,17 +251,17 @@ public class ServiceWorkerHostMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.begin();
+            decoder.increaseStackDepth();
             ResultTripleParams result = null;
             try {
-                int version = decoder.readVersion(HEADER_ARRAY).value;
+                int version = decoder.readHeader(HEADER_ARRAY).elementsOrVersion;
                 result = new ResultTripleParams(version);
                 result.flag = decoder.readBoolean(8, 0);
                 result.object = ObjectStruct.parse(decoder.readPointer(16, true));
                 result.name = decoder.readString(24, true);
             } finally 
             {
-                decoder.end();
+                decoder.decreaseStackDepth();
             }
             return result;
         }
@@ -297,15 +297,15 @@ public class ServiceWorkerHostMojom {
         public boolean accept(ParsedBuffer parsedBuffer) {
             try {
                 Message2 message = parsedBuffer.getResult();
-                MessageHeader header = message.getHeader();
+                MessageHeader5 header = message.getHeader();
                 // checkFlags is given 4 when bit 4 is present and 0 otherwise, so bit 4 on its own
                 // never decides the result and the check falls on the remaining bits. The proxy
                 // sends one-way requests with a header that carries no flags, which is what passes
                 // here. Requests built with flag 1 are expected in acceptWithResponder instead.
-                if (!header.checkFlags(header.hasFlag(4) ? 4 : 0)) {
+                if (!header.validateHeader(header.hasFlag(4) ? 4 : 0)) {
                     return false;
                 }
-                switch (header.getMethodId()) {
+                switch (header.getType()) {
                     // -2 is not one of this interface's method ids. Such messages go to
                     // BindingsUtil together with INTERFACE_INFO rather than to the implementation.
                     case -2:
@@ -362,15 +362,15 @@ public class ServiceWorkerHostMojom {
         public boolean acceptWithResponder(ParsedBuffer parsedBuffer, final MessageHandler responder) {
             try {
                 Message2 message = parsedBuffer.getResult();
-                MessageHeader header = message.getHeader();
+                MessageHeader5 header = message.getHeader();
                 // The expected value is 5 when bit 4 is present and 1 otherwise, so bit 1 is
                 // always part of the expectation. The proxy sets it by building every request that
                 // has a callback with flag 1. A request that arrives without bit 1 is refused
                 // here, even for a method listed below.
-                if (!header.checkFlags(header.hasFlag(4) ? 5 : 1)) {
+                if (!header.validateHeader(header.hasFlag(4) ? 5 : 1)) {
                     return false;
                 }
-                switch (header.getMethodId()) {
+                switch (header.getType()) {
                     // -1 is handed to BindingsUtil along with the connector and responder, not to
                     // the implementation.
                     case -1:
@@ -497,7 +497,7 @@ public class ServiceWorkerHostMojom {
         }
 
         @Override
-        public final void writeTo(StructWriter writer) {
+        public final void encode(StructWriter writer) {
             StructWriter fieldWriter = writer.writeHeader(HEADER);
             fieldWriter.writeString(this.name, 8, false);
         }
@@ -506,15 +506,15 @@ public class ServiceWorkerHostMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.begin();
+            decoder.increaseStackDepth();
             StringParams result = null;
             try {
-                int version = decoder.readVersion(HEADER_ARRAY).value;
+                int version = decoder.readHeader(HEADER_ARRAY).elementsOrVersion;
                 result = new StringParams(version);
                 result.name = decoder.readString(8, false);
             } finally 
             {
-                decoder.end();
+                decoder.decreaseStackDepth();
             }
             return result;
         }
@@ -553,14 +553,14 @@ public class ServiceWorkerHostMojom {
         }
 
         @Override
-        public final void writeTo(StructWriter writer) {
-            StructWriter fieldWriter = writer.writeHeader(HEADER);
+        public final void encode(StructWriter writer) {
+            StructWriter fieldWriter = writer.beginStruct(HEADER);
             if (objects != null) {
                 // The array header takes 8 bytes and each element is an 8-byte pointer, so element
                 // i sits at 8 * i + 8. For three elements the slots are 8, 16 and 24. The -1 given
                 // here is the same value parse passes to readHeader, so the two sides stay in step
                 // if either one changes.
-                StructWriter arrayWriter = fieldWriter.writeArray(objects.length, 8, -1);
+                StructWriter arrayWriter = fieldWriter.encodePointerArray(objects.length, 8, -1);
                 for (int i = 0; i < objects.length; ++i) {
                     // Elements are written as non-nullable, and parse reads them the same way, so
                     // entries of objects are expected to be non-null.
@@ -569,7 +569,7 @@ public class ServiceWorkerHostMojom {
             } else {
                 // A null objects array is written as a null pointer in the same field slot at
                 // offset 8.
-                fieldWriter.writeNull(8, false);
+                fieldWriter.writeNullPointer(8, false);
             }
         }
 
@@ -577,18 +577,18 @@ public class ServiceWorkerHostMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.begin();
+            decoder.increaseStackDepth();
             ObjectArrayParams result = null;
             try {
-                int version = decoder.readVersion(HEADER_ARRAY).value;
+                int version = decoder.readHeader(HEADER_ARRAY).elementsOrVersion;
                 result = new ObjectArrayParams(version);
                 {
                     Decoder arrayDecoder = decoder.readPointer(8, false);
                     // The element count comes from the array header on the wire, and the Java
                     // array is sized from it before any element is read.
                     DataHeader arrayHeader = arrayDecoder.readHeader(-1);
-                    result.objects = new ObjectStruct[arrayHeader.value];
-                    for (int i = 0; i < arrayHeader.value; ++i) {
+                    result.objects = new ObjectStruct[arrayHeader.elementsOrVersion];
+                    for (int i = 0; i < arrayHeader.elementsOrVersion; ++i) {
                         {
                             // Element offsets mirror writeTo: the first element is at 8, after the
                             // array header, and each later one is 8 bytes on.
@@ -599,7 +599,7 @@ public class ServiceWorkerHostMojom {
                 }
             } finally 
             {
-                decoder.end();
+                decoder.decreaseStackDepth();
             }
             return result;
         }
@@ -640,8 +640,8 @@ public class ServiceWorkerHostMojom {
         }
 
         @Override
-        public final void writeTo(StructWriter writer) {
-            StructWriter fieldWriter = writer.writeHeader(HEADER);
+        public final void encode(StructWriter writer) {
+            StructWriter fieldWriter = writer.beginStruct(HEADER);
             fieldWriter.writeString(this.name, 8, false);
             fieldWriter.writePointer(this.scope, 16, false);
         }
@@ -650,16 +650,16 @@ public class ServiceWorkerHostMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.begin();
+            decoder.increaseStackDepth();
             UrlPairParams result = null;
             try {
-                int version = decoder.readVersion(HEADER_ARRAY).value;
+                int version = decoder.readHeader(HEADER_ARRAY).elementsOrVersion;
                 result = new UrlPairParams(version);
                 result.name = decoder.readString(8, false);
                 result.scope = DocumentHandle.parse(decoder.readPointer(16, false));
             } finally 
             {
-                decoder.end();
+                decoder.decreaseStackDepth();
             }
             return result;
         }
@@ -698,8 +698,8 @@ public class ServiceWorkerHostMojom {
         }
 
         @Override
-        public final void writeTo(StructWriter writer) {
-            StructWriter fieldWriter = writer.writeHeader(HEADER);
+        public final void encode(StructWriter writer) {
+            StructWriter fieldWriter = writer.beginStruct(HEADER);
             fieldWriter.writePointer(this.range, 8, false);
         }
 
@@ -707,15 +707,15 @@ public class ServiceWorkerHostMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.begin();
+            decoder.increaseStackDepth();
             RangeParams result = null;
             try {
-                int version = decoder.readVersion(HEADER_ARRAY).value;
+                int version = decoder.readHeader(HEADER_ARRAY).elementsOrVersion;
                 result = new RangeParams(version);
                 result.range = RangeStruct.parse(decoder.readPointer(8, false));
             } finally 
             {
-                decoder.end();
+                decoder.decreaseStackDepth();
             }
             return result;
         }
@@ -754,8 +754,8 @@ public class ServiceWorkerHostMojom {
         }
 
         @Override
-        public final void writeTo(StructWriter writer) {
-            StructWriter fieldWriter = writer.writeHeader(HEADER);
+        public final void encode(StructWriter writer) {
+            StructWriter fieldWriter = writer.beginStruct(HEADER);
             fieldWriter.writePointer(this.url, 8, false);
         }
 
@@ -763,15 +763,15 @@ public class ServiceWorkerHostMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.begin();
+            decoder.increaseStackDepth();
             UrlParams2 result = null;
             try {
-                int version = decoder.readVersion(HEADER_ARRAY).value;
+                int version = decoder.readHeader(HEADER_ARRAY).elementsOrVersion;
                 result = new UrlParams2(version);
                 result.url = DocumentHandle.parse(decoder.readPointer(8, false));
             } finally 
             {
-                decoder.end();
+                decoder.decreaseStackDepth();
             }
             return result;
         }
@@ -809,7 +809,7 @@ public class ServiceWorkerHostMojom {
             _response.objects = objectsOut;
             // The method id and flag 2 must match what ObjectArrayCallbackReceiver checks on the
             // calling side. Otherwise the reply is refused there.
-            Message2 _result = _response.encode(this.connector, new MessageHeader(ServiceWorkerHostMojom.METHOD_ID_2, 2, requestId));
+            Message2 _result = _response.encode(this.connector, new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_2, 2, requestId));
             receiver.accept(_result);
         }
     }
@@ -831,7 +831,7 @@ public class ServiceWorkerHostMojom {
         public boolean accept(ParsedBuffer parsedBuffer) {
             try {
                 Message2 message = parsedBuffer.getResult();
-                if (!message.getHeader().matches(ServiceWorkerHostMojom.METHOD_ID_2, 2)) {
+                if (!message.getHeader().validateHeader(ServiceWorkerHostMojom.METHOD_ID_2, 2)) {
                     return false;
                 }
                 // The callback runs only after the whole payload has decoded, so it never sees a
@@ -870,8 +870,8 @@ public class ServiceWorkerHostMojom {
         }
 
         @Override
-        public final void writeTo(StructWriter writer) {
-            StructWriter fieldWriter = writer.writeHeader(HEADER);
+        public final void encode(StructWriter writer) {
+            StructWriter fieldWriter = writer.beginStruct(HEADER);
             fieldWriter.writeString(this.name, 8, false);
         }
 
@@ -879,15 +879,15 @@ public class ServiceWorkerHostMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.begin();
+            decoder.increaseStackDepth();
             StringParams2 result = null;
             try {
-                int version = decoder.readVersion(HEADER_ARRAY).value;
+                int version = decoder.readHeader(HEADER_ARRAY).elementsOrVersion;
                 result = new StringParams2(version);
                 result.name = decoder.readString(8, false);
             } finally 
             {
-                decoder.end();
+                decoder.decreaseStackDepth();
             }
             return result;
         }
@@ -931,8 +931,8 @@ public class ServiceWorkerHostMojom {
         }
 
         @Override
-        public final void writeTo(StructWriter writer) {
-            StructWriter fieldWriter = writer.writeHeader(HEADER);
+        public final void encode(StructWriter writer) {
+            StructWriter fieldWriter = writer.beginStruct(HEADER);
             fieldWriter.writeBoolean(this.flag, 8, 0);
             fieldWriter.writePointer(this.object, 16, true);
             fieldWriter.writeString(this.name, 24, true);
@@ -942,17 +942,17 @@ public class ServiceWorkerHostMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.begin();
+            decoder.increaseStackDepth();
             ValueTripleParams result = null;
             try {
-                int version = decoder.readVersion(HEADER_ARRAY).value;
+                int version = decoder.readHeader(HEADER_ARRAY).elementsOrVersion;
                 result = new ValueTripleParams(version);
                 result.flag = decoder.readBoolean(8, 0);
                 result.object = ObjectStruct.parse(decoder.readPointer(16, true));
                 result.name = decoder.readString(24, true);
             } finally 
             {
-                decoder.end();
+                decoder.decreaseStackDepth();
             }
             return result;
         }
@@ -974,7 +974,7 @@ public class ServiceWorkerHostMojom {
             INTERFACE_INFO = new MojoInterface.InterfaceFactory<ServiceWorkerHost,
                         ServiceWorkerHost.Methods>() {
                     @Override
-                    public String getInterfaceName() {
+                    public String getName() {
                         return "blink.mojom.ServiceWorkerHost";
                     }
 
@@ -1052,7 +1052,7 @@ public class ServiceWorkerHostMojom {
         public void run(ObjectStruct objectOut) {
             ObjectParams _response = new ObjectParams();
             _response.object = objectOut;
-            Message2 _result = _response.encode(this.connector, new MessageHeader(ServiceWorkerHostMojom.METHOD_ID_7, 2, requestId));
+            Message2 _result = _response.encode(this.connector, new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_7, 2, requestId));
             receiver.accept(_result);
         }
     }
@@ -1083,7 +1083,7 @@ public class ServiceWorkerHostMojom {
             _response.flag = flag;
             _response.object = object;
             _response.name = name;
-            Message2 _result = _response.encode(this.connector, new MessageHeader(ServiceWorkerHostMojom.METHOD_ID_5, 2, requestId));
+            Message2 _result = _response.encode(this.connector, new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_5, 2, requestId));
             receiver.accept(_result);
         }
     }
@@ -1105,12 +1105,12 @@ public class ServiceWorkerHostMojom {
             Struct _request;
             _request = new EmptyParams();
             // EmptyParams encodes to the 8-byte header only, since queryFlag sends no arguments.
-            getProxy()
-                .getReceiver()
+            getProxyHandler()
+                .getCore()
                 .acceptWithResponder(
                     _request.encode(
-                        getProxy().getConnector(),
-                        new MessageHeader(ServiceWorkerHostMojom.METHOD_ID_9, 1, 0L)),
+                        getProxyHandler().getCore(),
+                        new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_9, 1, 0L)),
                         new BooleanCallbackReceiver(response));
         }
 
@@ -1121,24 +1121,24 @@ public class ServiceWorkerHostMojom {
             _request.data = data;
             // The single-argument header carries no flags, matching what the stub's accept expects
             // for a one-way call.
-            getProxy()
-                .getReceiver()
+            getProxyHandler()
+                .getCore()
                 .accept(
                     _request.encode(
-                        getProxy().getConnector(),
-                        new MessageHeader(ServiceWorkerHostMojom.METHOD_ID_6)));
+                        getProxyHandler().getCore(),
+                        new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_6)));
         }
 
         @Override
         public void queryRanges(RangeStruct range, ServiceWorkerHost.ObjectArrayCallback response) {
             RangeParams _request = new RangeParams();
             _request.range = range;
-            getProxy()
-                .getReceiver()
+            getProxyHandler()
+                .getCore()
                 .acceptWithResponder(
                     _request.encode(
-                        getProxy().getConnector(),
-                        new MessageHeader(ServiceWorkerHostMojom.METHOD_ID_2, 1, 0L)),
+                        getProxyHandler().getCore(),
+                        new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_2, 1, 0L)),
                         new ObjectArrayCallbackReceiver(response));
         }
 
@@ -1146,12 +1146,12 @@ public class ServiceWorkerHostMojom {
         public void queryName(String name, ServiceWorkerHost.ObjectCallback response) {
             StringParams _request = new StringParams();
             _request.name = name;
-            getProxy()
-                .getReceiver()
+            getProxyHandler()
+                .getCore()
                 .acceptWithResponder(
                     _request.encode(
-                        getProxy().getConnector(),
-                        new MessageHeader(ServiceWorkerHostMojom.METHOD_ID_7, 1, 0L)),
+                        getProxyHandler().getCore(),
+                        new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_7, 1, 0L)),
                         new ObjectCallbackReceiver(response));
         }
 
@@ -1159,24 +1159,24 @@ public class ServiceWorkerHostMojom {
         public void submitDocument(DocumentHandle url) {
             UrlParams2 _request = new UrlParams2();
             _request.url = url;
-            getProxy()
-                .getReceiver()
+            getProxyHandler()
+                .getCore()
                 .accept(
                     _request.encode(
-                        getProxy().getConnector(),
-                        new MessageHeader(ServiceWorkerHostMojom.METHOD_ID_1)));
+                        getProxyHandler().getCore(),
+                        new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_1)));
         }
 
         @Override
         public void queryDocument(DocumentHandle url, ServiceWorkerHost.ResultTripleCallback response) {
             UrlParams _request = new UrlParams();
             _request.url = url;
-            getProxy()
-                .getReceiver()
+            getProxyHandler()
+                .getCore()
                 .acceptWithResponder(
                     _request.encode(
-                        getProxy().getConnector(),
-                        new MessageHeader(ServiceWorkerHostMojom.METHOD_ID_5, 1, 0L)),
+                        getProxyHandler().getCore(),
+                        new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_5, 1, 0L)),
                         new ResultTripleCallbackReceiver(response));
         }
 
@@ -1184,12 +1184,12 @@ public class ServiceWorkerHostMojom {
         public void queryObject(String name, ServiceWorkerHost.ObjectCallback2 response) {
             StringParams2 _request = new StringParams2();
             _request.name = name;
-            getProxy()
-                .getReceiver()
+            getProxyHandler()
+                .getCore()
                 .acceptWithResponder(
                     _request.encode(
-                        getProxy().getConnector(),
-                        new MessageHeader(ServiceWorkerHostMojom.METHOD_ID_3, 1, 0L)),
+                        getProxyHandler().getCore(),
+                        new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_3, 1, 0L)),
                         new ObjectCallbackReceiver2(response));
         }
 
@@ -1197,12 +1197,12 @@ public class ServiceWorkerHostMojom {
         public void getIdName(ServiceWorkerHost.IdNameCallback response) {
             Struct _request;
             _request = new IdRequestParams();
-            getProxy()
-                .getReceiver()
+            getProxyHandler()
+                .getCore()
                 .acceptWithResponder(
                     _request.encode(
-                        getProxy().getConnector(),
-                        new MessageHeader(ServiceWorkerHostMojom.METHOD_ID_10, 1, 0L)),
+                        getProxyHandler().getCore(),
+                        new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_10, 1, 0L)),
                         new IdNameReceiver(response));
         }
 
@@ -1211,24 +1211,24 @@ public class ServiceWorkerHostMojom {
             UrlOptionsParams _request = new UrlOptionsParams();
             _request.url = url;
             _request.options = options;
-            getProxy()
-                .getReceiver()
+            getProxyHandler()
+                .getCore()
                 .accept(
                     _request.encode(
-                        getProxy().getConnector(),
-                        new MessageHeader(ServiceWorkerHostMojom.METHOD_ID_0)));
+                        getProxyHandler().getCore(),
+                        new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_0)));
         }
 
         @Override
         public void queryHandle(DocumentHandle url, ServiceWorkerHost.FlagTripleCallback response) {
             UrlCallParams _request = new UrlCallParams();
             _request.url = url;
-            getProxy()
-                .getReceiver()
+            getProxyHandler()
+                .getCore()
                 .acceptWithResponder(
                     _request.encode(
-                        getProxy().getConnector(),
-                        new MessageHeader(ServiceWorkerHostMojom.METHOD_ID_4, 1, 0L)),
+                        getProxyHandler().getCore(),
+                        new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_4, 1, 0L)),
                         new FlagTripleCallbackReceiver(response));
         }
 
@@ -1237,12 +1237,12 @@ public class ServiceWorkerHostMojom {
             UrlPairParams _request = new UrlPairParams();
             _request.name = name;
             _request.scope = scope;
-            getProxy()
-                .getReceiver()
+            getProxyHandler()
+                .getCore()
                 .acceptWithResponder(
                     _request.encode(
-                        getProxy().getConnector(),
-                        new MessageHeader(ServiceWorkerHostMojom.METHOD_ID_8, 1, 0L)),
+                        getProxyHandler().getCore(),
+                        new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_8, 1, 0L)),
                         new ValueTripleCallbackReceiver(response));
         }
     }
@@ -1275,8 +1275,8 @@ public class ServiceWorkerHostMojom {
         }
 
         @Override
-        public final void writeTo(StructWriter writer) {
-            StructWriter fieldWriter = writer.writeHeader(HEADER);
+        public final void encode(StructWriter writer) {
+            StructWriter fieldWriter = writer.beginStruct(HEADER);
             fieldWriter.writeInt(this.code, 8);
             fieldWriter.writeString(this.message, 16, true);
         }
@@ -1285,10 +1285,10 @@ public class ServiceWorkerHostMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.begin();
+            decoder.increaseStackDepth();
             IdNameParams result = null;
             try {
-                int version = decoder.readVersion(HEADER_ARRAY).value;
+                int version = decoder.readHeader(HEADER_ARRAY).elementsOrVersion;
                 result = new IdNameParams(version);
                 result.code = decoder.readInt(8);
                 // validate receives the value exactly as read at offset 8, before normalize
@@ -1299,7 +1299,7 @@ public class ServiceWorkerHostMojom {
                 result.message = decoder.readString(16, true);
             } finally 
             {
-                decoder.end();
+                decoder.decreaseStackDepth();
             }
             return result;
         }
@@ -1336,21 +1336,21 @@ public class ServiceWorkerHostMojom {
         }
 
         @Override
-        public final void writeTo(StructWriter writer) {
-            writer.writeHeader(HEADER);
+        public final void encode(StructWriter writer) {
+            writer.beginStruct(HEADER);
         }
 
         public static IdRequestParams parse(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
-            decoder.begin();
+            decoder.increaseStackDepth();
             try {
-                int version = decoder.readVersion(HEADER_ARRAY).value;
+                int version = decoder.readHeader(HEADER_ARRAY).elementsOrVersion;
                 return new IdRequestParams(version);
             } finally 
             {
-                decoder.end();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -1387,7 +1387,7 @@ public class ServiceWorkerHostMojom {
         public void run(ObjectStruct objectOut) {
             ObjectParams2 _response = new ObjectParams2();
             _response.object = objectOut;
-            Message2 _result = _response.encode(this.connector, new MessageHeader(ServiceWorkerHostMojom.METHOD_ID_3, 2, requestId));
+            Message2 _result = _response.encode(this.connector, new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_3, 2, requestId));
             receiver.accept(_result);
         }
     }
@@ -1417,8 +1417,8 @@ public class ServiceWorkerHostMojom {
         }
 
         @Override
-        public final void writeTo(StructWriter writer) {
-            StructWriter fieldWriter = writer.writeHeader(HEADER);
+        public final void encode(StructWriter writer) {
+            StructWriter fieldWriter = writer.beginStruct(HEADER);
             fieldWriter.writePointer(this.object, 8, true);
         }
 
@@ -1426,15 +1426,15 @@ public class ServiceWorkerHostMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.begin();
+            decoder.increaseStackDepth();
             ObjectParams2 result = null;
             try {
-                int version = decoder.readVersion(HEADER_ARRAY).value;
+                int version = decoder.readHeader(HEADER_ARRAY).elementsOrVersion;
                 result = new ObjectParams2(version);
                 result.object = ObjectStruct.parse(decoder.readPointer(8, true));
             } finally 
             {
-                decoder.end();
+                decoder.decreaseStackDepth();
             }
             return result;
         }
@@ -1463,7 +1463,7 @@ public class ServiceWorkerHostMojom {
         public boolean accept(ParsedBuffer parsedBuffer) {
             try {
                 Message2 message = parsedBuffer.getResult();
-                if (!message.getHeader().matches(ServiceWorkerHostMojom.METHOD_ID_9, 2)) {
+                if (!message.getHeader().validateHeader(ServiceWorkerHostMojom.METHOD_ID_9, 2)) {
                     return false;
                 }
                 BooleanParams _response = BooleanParams.parseFrom(message.getPayload());
@@ -1500,7 +1500,7 @@ public class ServiceWorkerHostMojom {
             // value is unboxed into a primitive field, so passing null throws NullPointerException
             // before anything is sent.
             _response.value = value;
-            Message2 _result = _response.encode(this.connector, new MessageHeader(ServiceWorkerHostMojom.METHOD_ID_9, 2, requestId));
+            Message2 _result = _response.encode(this.connector, new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_9, 2, requestId));
             receiver.accept(_result);
         }
     }
@@ -1521,7 +1521,7 @@ public class ServiceWorkerHostMojom {
         public boolean accept(ParsedBuffer parsedBuffer) {
             try {
                 Message2 message = parsedBuffer.getResult();
-                if (!message.getHeader().matches(ServiceWorkerHostMojom.METHOD_ID_10, 2)) {
+                if (!message.getHeader().validateHeader(ServiceWorkerHostMojom.METHOD_ID_10, 2)) {
                     return false;
                 }
                 IdNameParams _response = IdNameParams.parseFrom(message.getPayload());
@@ -1561,7 +1561,7 @@ public class ServiceWorkerHostMojom {
             // nullable.
             _response.code = code;
             _response.message = message;
-            Message2 _result = _response.encode(this.connector, new MessageHeader(ServiceWorkerHostMojom.METHOD_ID_10, 2, requestId));
+            Message2 _result = _response.encode(this.connector, new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_10, 2, requestId));
             receiver.accept(_result);
         }
     }
@@ -1581,7 +1581,7 @@ public class ServiceWorkerHostMojom {
         public boolean accept(ParsedBuffer parsedBuffer) {
             try {
                 Message2 message = parsedBuffer.getResult();
-                if (!message.getHeader().matches(ServiceWorkerHostMojom.METHOD_ID_3, 2)) {
+                if (!message.getHeader().validateHeader(ServiceWorkerHostMojom.METHOD_ID_3, 2)) {
                     return false;
                 }
                 ObjectParams2 _response = ObjectParams2.parseFrom(message.getPayload());
@@ -1610,7 +1610,7 @@ public class ServiceWorkerHostMojom {
         public boolean accept(ParsedBuffer parsedBuffer) {
             try {
                 Message2 message = parsedBuffer.getResult();
-                if (!message.getHeader().matches(ServiceWorkerHostMojom.METHOD_ID_5, 2)) {
+                if (!message.getHeader().validateHeader(ServiceWorkerHostMojom.METHOD_ID_5, 2)) {
                     return false;
                 }
                 ResultTripleParams _response = ResultTripleParams.parseFrom(message.getPayload());
@@ -1640,7 +1640,7 @@ public class ServiceWorkerHostMojom {
         public boolean accept(ParsedBuffer parsedBuffer) {
             try {
                 Message2 message = parsedBuffer.getResult();
-                if (!message.getHeader().matches(ServiceWorkerHostMojom.METHOD_ID_4, 2)) {
+                if (!message.getHeader().validateHeader(ServiceWorkerHostMojom.METHOD_ID_4, 2)) {
                     return false;
                 }
                 FlagTripleParams _response = FlagTripleParams.parseFrom(message.getPayload());
@@ -1684,8 +1684,8 @@ public class ServiceWorkerHostMojom {
         }
 
         @Override
-        public final void writeTo(StructWriter writer) {
-            StructWriter fieldWriter = writer.writeHeader(HEADER);
+        public final void encode(StructWriter writer) {
+            StructWriter fieldWriter = writer.beginStruct(HEADER);
             fieldWriter.writeBoolean(this.flag, 8, 0);
             fieldWriter.writePointer(this.object, 16, true);
             fieldWriter.writeString(this.name, 24, true);
@@ -1695,17 +1695,17 @@ public class ServiceWorkerHostMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.begin();
+            decoder.increaseStackDepth();
             FlagTripleParams result = null;
             try {
-                int version = decoder.readVersion(HEADER_ARRAY).value;
+                int version = decoder.readHeader(HEADER_ARRAY).elementsOrVersion;
                 result = new FlagTripleParams(version);
                 result.flag = decoder.readBoolean(8, 0);
                 result.object = ObjectStruct.parse(decoder.readPointer(16, true));
                 result.name = decoder.readString(24, true);
             } finally 
             {
-                decoder.end();
+                decoder.decreaseStackDepth();
             }
             return result;
         }
@@ -1745,8 +1745,8 @@ public class ServiceWorkerHostMojom {
         }
 
         @Override
-        public final void writeTo(StructWriter writer) {
-            StructWriter fieldWriter = writer.writeHeader(HEADER);
+        public final void encode(StructWriter writer) {
+            StructWriter fieldWriter = writer.beginStruct(HEADER);
             fieldWriter.writePointer(this.object, 8, true);
         }
 
@@ -1754,15 +1754,15 @@ public class ServiceWorkerHostMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.begin();
+            decoder.increaseStackDepth();
             ObjectParams result = null;
             try {
-                int version = decoder.readVersion(HEADER_ARRAY).value;
+                int version = decoder.readHeader(HEADER_ARRAY).elementsOrVersion;
                 result = new ObjectParams(version);
                 result.object = ObjectStruct.parse(decoder.readPointer(8, true));
             } finally 
             {
-                decoder.end();
+                decoder.decreaseStackDepth();
             }
             return result;
         }
@@ -1798,21 +1798,21 @@ public class ServiceWorkerHostMojom {
         }
 
         @Override
-        public final void writeTo(StructWriter writer) {
-            writer.writeHeader(HEADER);
+        public final void encode(StructWriter writer) {
+            writer.beginStruct(HEADER);
         }
 
         public static EmptyParams parse(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
-            decoder.begin();
+            decoder.increaseStackDepth();
             try {
-                int version = decoder.readVersion(HEADER_ARRAY).value;
+                int version = decoder.readHeader(HEADER_ARRAY).elementsOrVersion;
                 return new EmptyParams(version);
             } finally 
             {
-                decoder.end();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -1841,7 +1841,7 @@ public class ServiceWorkerHostMojom {
         public boolean accept(ParsedBuffer parsedBuffer) {
             try {
                 Message2 message = parsedBuffer.getResult();
-                if (!message.getHeader().matches(ServiceWorkerHostMojom.METHOD_ID_8, 2)) {
+                if (!message.getHeader().validateHeader(ServiceWorkerHostMojom.METHOD_ID_8, 2)) {
                     return false;
                 }
                 ValueTripleParams _response = ValueTripleParams.parseFrom(message.getPayload());
@@ -1881,7 +1881,7 @@ public class ServiceWorkerHostMojom {
             _response.flag = flag;
             _response.object = object;
             _response.name = name;
-            Message2 _result = _response.encode(this.connector, new MessageHeader(ServiceWorkerHostMojom.METHOD_ID_8, 2, requestId));
+            Message2 _result = _response.encode(this.connector, new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_8, 2, requestId));
             receiver.accept(_result);
         }
     }
@@ -1917,8 +1917,8 @@ public class ServiceWorkerHostMojom {
         }
 
         @Override
-        public final void writeTo(StructWriter writer) {
-            StructWriter fieldWriter = writer.writeHeader(HEADER);
+        public final void encode(StructWriter writer) {
+            StructWriter fieldWriter = writer.beginStruct(HEADER);
             fieldWriter.writePointer(this.url, 8, false);
         }
 
@@ -1926,15 +1926,15 @@ public class ServiceWorkerHostMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.begin();
+            decoder.increaseStackDepth();
             UrlCallParams result = null;
             try {
-                int version = decoder.readVersion(HEADER_ARRAY).value;
+                int version = decoder.readHeader(HEADER_ARRAY).elementsOrVersion;
                 result = new UrlCallParams(version);
                 result.url = DocumentHandle.parse(decoder.readPointer(8, false));
             } finally 
             {
-                decoder.end();
+                decoder.decreaseStackDepth();
             }
             return result;
         }
@@ -1974,7 +1974,7 @@ public class ServiceWorkerHostMojom {
             _response.flag = flag;
             _response.object = object;
             _response.name = name;
-            Message2 _result = _response.encode(this.connector, new MessageHeader(ServiceWorkerHostMojom.METHOD_ID_4, 2, requestId));
+            Message2 _result = _response.encode(this.connector, new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_4, 2, requestId));
             receiver.accept(_result);
         }
     }
@@ -2014,8 +2014,8 @@ public class ServiceWorkerHostMojom {
         }
 
         @Override
-        public final void writeTo(StructWriter writer) {
-            StructWriter fieldWriter = writer.writeHeader(HEADER);
+        public final void encode(StructWriter writer) {
+            StructWriter fieldWriter = writer.beginStruct(HEADER);
             fieldWriter.writeBoolean(this.value, 8, 0);
         }
 
@@ -2023,15 +2023,15 @@ public class ServiceWorkerHostMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.begin();
+            decoder.increaseStackDepth();
             BooleanParams result = null;
             try {
-                int version = decoder.readVersion(HEADER_ARRAY).value;
+                int version = decoder.readHeader(HEADER_ARRAY).elementsOrVersion;
                 result = new BooleanParams(version);
                 result.value = decoder.readBoolean(8, 0);
             } finally 
             {
-                decoder.end();
+                decoder.decreaseStackDepth();
             }
             return result;
         }

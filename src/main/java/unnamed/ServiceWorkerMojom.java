@@ -13,7 +13,7 @@ public class ServiceWorkerMojom {
 
 	/**
 	 * Ordinals are the message type numbers carried in each header, and both peers must agree on
-	 * them. The Stub's switch and every MessageHeader built in this file repeat these numbers as
+	 * them. The Stub's switch and every MessageHeader5 built in this file repeat these numbers as
 	 * literals rather than naming the constants, so a renumbering has to update those literals as
 	 * well.
 	 */
@@ -52,7 +52,7 @@ public class ServiceWorkerMojom {
 	public static final MojoInterface.InterfaceFactory<ServiceWorker, ServiceWorker.Proxy> MANAGER =
 			new MojoInterface.InterfaceFactory<ServiceWorker, ServiceWorker.Proxy>() {
 		@Override
-		public String getInterfaceName() {
+		public String getName() {
 			// The interface name has to be identical on both ends of the pipe for them to bind.
 			return "blink.mojom.ServiceWorker";
 		}
@@ -70,13 +70,13 @@ public class ServiceWorkerMojom {
 		}
 
 		@Override
-		public Proxy buildProxy(ResourceSource core, Scope2 messagePipeHandle) {
+		public Proxy createProxy(ResourceSource core, Scope2 messagePipeHandle) {
 			return new Proxy(core, messagePipeHandle);
 		}
 
 		// Builds the receiving side that forwards decoded calls to impl.
 		@Override
-		public Stub buildStub(ResourceSource core, ServiceWorker impl) {
+		public Stub createStub(ResourceSource core, ServiceWorker impl) {
 			return new Stub(core, impl);
 		}
 	};
@@ -117,7 +117,7 @@ public class ServiceWorkerMojom {
 			try {
 				// The header is checked before any field is read, and the version stored in the
 				// result comes from the wire rather than from the constant.
-				int version = decoder.readAndValidateDataHeader(DEFAULT_LAYOUTS).version;
+				int version = decoder.readHeader(DEFAULT_LAYOUTS).elementsOrVersion;
 				result = new AddMessageToConsoleParams(version);
 				result.level = decoder.readInt(8);
 				// The raw level is checked against ConsoleMessageLevel before toKnownValue maps
@@ -138,10 +138,10 @@ public class ServiceWorkerMojom {
 		 * side without the other corrupts every message of this type.
 		 */
 		@Override
-		public final void write(StructWriter encoder) {
-			StructWriter writer = encoder.getEncoderAtDataOffset(DEFAULT_LAYOUT);
-			writer.encodeInt(level, 8);
-			writer.encodeString(message, 16, false);
+		public final void encode(StructWriter encoder) {
+			StructWriter writer = encoder.beginStruct(DEFAULT_LAYOUT);
+			writer.writeInt(level, 8);
+			writer.writeString(message, 16, false);
 		}
 
 		/**
@@ -189,7 +189,7 @@ public class ServiceWorkerMojom {
 			decoder.increaseStackDepth();
 			SetIdleDelayParams result;
 			try {
-				int version = decoder.readAndValidateDataHeader(DEFAULT_LAYOUTS).version;
+				int version = decoder.readHeader(DEFAULT_LAYOUTS).elementsOrVersion;
 				result = new SetIdleDelayParams(version);
 				// The delay pointer is non-nullable, and the pointed-to struct is decoded by
 				// BlobData.
@@ -201,10 +201,10 @@ public class ServiceWorkerMojom {
 		}
 
 		@Override
-		public final void write(StructWriter encoder) {
+		public final void encode(StructWriter encoder) {
 			// Writes delay as a non-nullable struct pointer at offset 8, which is the same slot
 			// read uses.
-			encoder.getEncoderAtDataOffset(DEFAULT_LAYOUT).encodeStruct(delay, 8, false);
+			encoder.beginStruct(DEFAULT_LAYOUT).encodeStruct(delay, 8, false);
 		}
 
 		public SetIdleDelayParams() {
@@ -226,10 +226,10 @@ public class ServiceWorkerMojom {
 	 */
 	public static class PingResponseParamsProxyToResponder implements ServiceWorker.PingResponse {
 		public final ResourceSource core;
-		public final MessageReceiver messageReceiver;
+		public final MessageHandler messageReceiver;
 		public final long requestId;
 
-		public PingResponseParamsProxyToResponder(ResourceSource core, MessageReceiver messageReceiver, long requestId) {
+		public PingResponseParamsProxyToResponder(ResourceSource core, MessageHandler messageReceiver, long requestId) {
 			this.core = core;
 			this.messageReceiver = messageReceiver;
 			this.requestId = requestId;
@@ -239,7 +239,7 @@ public class ServiceWorkerMojom {
 		public void call() {
 			// Type 20 is PING_ORDINAL and flag 2 marks the message as a response. The request id
 			// is copied from the request. The body is an empty struct.
-			ServiceMessage message = new PingResponseParams().serializeWithHeader(core, new MessageHeader(20, 2, requestId));
+			Message2 message = new PingResponseParams().serializeWithHeader(core, new MessageHeader5(20, 2, requestId));
 			// The boolean returned by accept is ignored, so a refused reply is not reported to the
 			// implementation.
 			messageReceiver.accept(message);
@@ -250,7 +250,7 @@ public class ServiceWorkerMojom {
 	 * Proxy-side receiver for the PING reply. It checks the header and then invokes the callback,
 	 * which takes no arguments.
 	 */
-	public static class PingResponseParamsForwardToCallback extends SideEffectFreeCloseable implements MessageReceiver {
+	public static class PingResponseParamsForwardToCallback extends AbstractResponder implements MessageHandler {
 		public final ServiceWorker.PingResponse callback;
 
 		public PingResponseParamsForwardToCallback(ServiceWorker.PingResponse callback) {
@@ -262,7 +262,7 @@ public class ServiceWorkerMojom {
 			try {
 				// Both the type (20) and the response flag (2) must match. On any mismatch the
 				// method returns false and the callback is not run.
-				if (!message.asServiceMessage().getHeader().validateHeader(20, 2)) {
+				if (!message.getResult().getHeader().validateHeader(20, 2)) {
 					return false;
 				}
 				// The payload is not decoded because the reply struct has no fields. Only the
@@ -299,7 +299,7 @@ public class ServiceWorkerMojom {
 			}
 			decoder.increaseStackDepth();
 			try {
-				int version = decoder.readAndValidateDataHeader(DEFAULT_LAYOUTS).version;
+				int version = decoder.readHeader(DEFAULT_LAYOUTS).elementsOrVersion;
 				return new PingResponseParams(version);
 			} finally {
 				decoder.decreaseStackDepth();
@@ -322,8 +322,8 @@ public class ServiceWorkerMojom {
 		 * Places just the header. There are no fields to write.
 		 */
 		@Override
-		public final void write(StructWriter encoder) {
-			encoder.getEncoderAtDataOffset(DEFAULT_LAYOUT);
+		public final void encode(StructWriter encoder) {
+			encoder.beginStruct(DEFAULT_LAYOUT);
 		}
 	}
 
@@ -347,7 +347,7 @@ public class ServiceWorkerMojom {
 			}
 			decoder.increaseStackDepth();
 			try {
-				int version = decoder.readAndValidateDataHeader(DEFAULT_LAYOUTS).version;
+				int version = decoder.readHeader(DEFAULT_LAYOUTS).elementsOrVersion;
 				return new PingParams(version);
 			} finally {
 				decoder.decreaseStackDepth();
@@ -370,8 +370,8 @@ public class ServiceWorkerMojom {
 		 * Places just the header. There are no fields to write.
 		 */
 		@Override
-		public final void write(StructWriter encoder) {
-			encoder.getEncoderAtDataOffset(DEFAULT_LAYOUT);
+		public final void encode(StructWriter encoder) {
+			encoder.beginStruct(DEFAULT_LAYOUT);
 		}
 	}
 
@@ -381,10 +381,10 @@ public class ServiceWorkerMojom {
 	 */
 	public static class DispatchContentDeleteEventResponseParamsProxyToResponder implements ServiceWorker.DispatchContentDeleteEventResponse {
 		public final ResourceSource core;
-		public final MessageReceiver messageReceiver;
+		public final MessageHandler messageReceiver;
 		public final long requestId;
 
-		public DispatchContentDeleteEventResponseParamsProxyToResponder(ResourceSource core, MessageReceiver messageReceiver, long requestId) {
+		public DispatchContentDeleteEventResponseParamsProxyToResponder(ResourceSource core, MessageHandler messageReceiver, long requestId) {
 			this.core = core;
 			this.messageReceiver = messageReceiver;
 			this.requestId = requestId;
@@ -397,7 +397,7 @@ public class ServiceWorkerMojom {
 			// NullPointerException before anything is sent.
 			response.status = status;
 			// Type 19 with response flag 2, carrying the original request id.
-			ServiceMessage message = response.serializeWithHeader(core, new MessageHeader(19, 2, requestId));
+			Message2 message = response.serializeWithHeader(core, new MessageHeader5(19, 2, requestId));
 			messageReceiver.accept(message);
 		}
 	}
@@ -406,7 +406,7 @@ public class ServiceWorkerMojom {
 	 * Proxy-side receiver for the type 19 reply. It decodes the status and hands it to the
 	 * callback.
 	 */
-	public static class DispatchContentDeleteEventResponseParamsForwardToCallback extends SideEffectFreeCloseable implements MessageReceiver {
+	public static class DispatchContentDeleteEventResponseParamsForwardToCallback extends AbstractResponder implements MessageHandler {
 		public final ServiceWorker.DispatchContentDeleteEventResponse callback;
 
 		public DispatchContentDeleteEventResponseParamsForwardToCallback(ServiceWorker.DispatchContentDeleteEventResponse callback) {
@@ -416,7 +416,7 @@ public class ServiceWorkerMojom {
 		@Override
 		public boolean accept(ParsedBuffer message) {
 			try {
-				ServiceMessage messageWithHeader = message.asServiceMessage();
+				Message2 messageWithHeader = message.getResult();
 				// If the type or the response flag do not match, the method returns false before
 				// the payload is touched.
 				if (!messageWithHeader.getHeader().validateHeader(19, 2)) {
@@ -455,7 +455,7 @@ public class ServiceWorkerMojom {
 			decoder.increaseStackDepth();
 			DispatchContentDeleteEventResponseParams result;
 			try {
-				int version = decoder.readAndValidateDataHeader(DEFAULT_LAYOUTS).version;
+				int version = decoder.readHeader(DEFAULT_LAYOUTS).elementsOrVersion;
 				result = new DispatchContentDeleteEventResponseParams(version);
 				// The raw int is read first, then validated, then mapped by toKnownValue. Only the
 				// decode path checks the value.
@@ -469,8 +469,8 @@ public class ServiceWorkerMojom {
 		}
 
 		@Override
-		public final void write(StructWriter encoder) {
-			encoder.getEncoderAtDataOffset(DEFAULT_LAYOUT).encodeInt(status, 8);
+		public final void encode(StructWriter encoder) {
+			encoder.beginStruct(DEFAULT_LAYOUT).writeInt(status, 8);
 		}
 
 		public DispatchContentDeleteEventResponseParams() {
@@ -508,7 +508,7 @@ public class ServiceWorkerMojom {
 			decoder.increaseStackDepth();
 			DispatchContentDeleteEventParams result;
 			try {
-				int version = decoder.readAndValidateDataHeader(DEFAULT_LAYOUTS).version;
+				int version = decoder.readHeader(DEFAULT_LAYOUTS).elementsOrVersion;
 				result = new DispatchContentDeleteEventParams(version);
 				// Reading id as non-nullable means a null pointer is not accepted as an absent id.
 				result.id = decoder.readString(8, false);
@@ -519,8 +519,8 @@ public class ServiceWorkerMojom {
 		}
 
 		@Override
-		public final void write(StructWriter encoder) {
-			encoder.getEncoderAtDataOffset(DEFAULT_LAYOUT).encodeString(id, 8, false);
+		public final void encode(StructWriter encoder) {
+			encoder.beginStruct(DEFAULT_LAYOUT).writeString(id, 8, false);
 		}
 
 		public DispatchContentDeleteEventParams() {
@@ -542,10 +542,10 @@ public class ServiceWorkerMojom {
 	 */
 	public static class DispatchExtendableMessageEventResponseParamsProxyToResponder implements ServiceWorker.DispatchExtendableMessageEventResponse {
 		public final ResourceSource core;
-		public final MessageReceiver messageReceiver;
+		public final MessageHandler messageReceiver;
 		public final long requestId;
 
-		public DispatchExtendableMessageEventResponseParamsProxyToResponder(ResourceSource core, MessageReceiver messageReceiver, long requestId) {
+		public DispatchExtendableMessageEventResponseParamsProxyToResponder(ResourceSource core, MessageHandler messageReceiver, long requestId) {
 			this.core = core;
 			this.messageReceiver = messageReceiver;
 			this.requestId = requestId;
@@ -557,7 +557,7 @@ public class ServiceWorkerMojom {
 			// Passing a null status throws NullPointerException on unboxing.
 			response.status = status;
 			// Type 18 with response flag 2 and the original request id.
-			ServiceMessage message = response.serializeWithHeader(core, new MessageHeader(18, 2, requestId));
+			Message2 message = response.serializeWithHeader(core, new MessageHeader5(18, 2, requestId));
 			messageReceiver.accept(message);
 		}
 	}
@@ -566,7 +566,7 @@ public class ServiceWorkerMojom {
 	 * Proxy-side receiver for the type 18 reply. It checks the header, decodes the status and
 	 * calls the callback.
 	 */
-	public static class DispatchExtendableMessageEventResponseParamsForwardToCallback extends SideEffectFreeCloseable implements MessageReceiver {
+	public static class DispatchExtendableMessageEventResponseParamsForwardToCallback extends AbstractResponder implements MessageHandler {
 		public final ServiceWorker.DispatchExtendableMessageEventResponse callback;
 
 		public DispatchExtendableMessageEventResponseParamsForwardToCallback(ServiceWorker.DispatchExtendableMessageEventResponse callback) {
@@ -576,7 +576,7 @@ public class ServiceWorkerMojom {
 		@Override
 		public boolean accept(ParsedBuffer message) {
 			try {
-				ServiceMessage messageWithHeader = message.asServiceMessage();
+				Message2 messageWithHeader = message.getResult();
 				// A message whose type is not 18 or that lacks the response flag is refused
 				// without decoding.
 				if (!messageWithHeader.getHeader().validateHeader(18, 2)) {
@@ -613,7 +613,7 @@ public class ServiceWorkerMojom {
 			decoder.increaseStackDepth();
 			DispatchExtendableMessageEventResponseParams result;
 			try {
-				int version = decoder.readAndValidateDataHeader(DEFAULT_LAYOUTS).version;
+				int version = decoder.readHeader(DEFAULT_LAYOUTS).elementsOrVersion;
 				result = new DispatchExtendableMessageEventResponseParams(version);
 				// The value is read, validated and then mapped, in that order.
 				result.status = decoder.readInt(8);
@@ -626,8 +626,8 @@ public class ServiceWorkerMojom {
 		}
 
 		@Override
-		public final void write(StructWriter encoder) {
-			encoder.getEncoderAtDataOffset(DEFAULT_LAYOUT).encodeInt(status, 8);
+		public final void encode(StructWriter encoder) {
+			encoder.beginStruct(DEFAULT_LAYOUT).writeInt(status, 8);
 		}
 
 		public DispatchExtendableMessageEventResponseParams() {
@@ -665,7 +665,7 @@ public class ServiceWorkerMojom {
 			decoder.increaseStackDepth();
 			DispatchExtendableMessageEventParams result;
 			try {
-				int version = decoder.readAndValidateDataHeader(DEFAULT_LAYOUTS).version;
+				int version = decoder.readHeader(DEFAULT_LAYOUTS).elementsOrVersion;
 				result = new DispatchExtendableMessageEventParams(version);
 				// A null event pointer is not accepted. ElementRefHolder decodes the pointed-to
 				// struct.
@@ -677,8 +677,8 @@ public class ServiceWorkerMojom {
 		}
 
 		@Override
-		public final void write(StructWriter encoder) {
-			encoder.getEncoderAtDataOffset(DEFAULT_LAYOUT).encodeStruct(event, 8, false);
+		public final void encode(StructWriter encoder) {
+			encoder.beginStruct(DEFAULT_LAYOUT).encodeStruct(event, 8, false);
 		}
 
 		public DispatchExtendableMessageEventParams() {
@@ -700,10 +700,10 @@ public class ServiceWorkerMojom {
 	 */
 	public static class DispatchPaymentRequestEventResponseParamsProxyToResponder implements ServiceWorker.DispatchPaymentRequestEventResponse {
 		public final ResourceSource core;
-		public final MessageReceiver messageReceiver;
+		public final MessageHandler messageReceiver;
 		public final long requestId;
 
-		public DispatchPaymentRequestEventResponseParamsProxyToResponder(ResourceSource core, MessageReceiver messageReceiver, long requestId) {
+		public DispatchPaymentRequestEventResponseParamsProxyToResponder(ResourceSource core, MessageHandler messageReceiver, long requestId) {
 			this.core = core;
 			this.messageReceiver = messageReceiver;
 			this.requestId = requestId;
@@ -715,7 +715,7 @@ public class ServiceWorkerMojom {
 			// Passing a null status throws NullPointerException on unboxing.
 			response.status = status;
 			// Type 17 with response flag 2 and the original request id.
-			ServiceMessage message = response.serializeWithHeader(core, new MessageHeader(17, 2, requestId));
+			Message2 message = response.serializeWithHeader(core, new MessageHeader5(17, 2, requestId));
 			messageReceiver.accept(message);
 		}
 	}
@@ -723,7 +723,7 @@ public class ServiceWorkerMojom {
 	/**
 	 * Proxy-side receiver for the type 17 reply.
 	 */
-	public static class DispatchPaymentRequestEventResponseParamsForwardToCallback extends SideEffectFreeCloseable implements MessageReceiver {
+	public static class DispatchPaymentRequestEventResponseParamsForwardToCallback extends AbstractResponder implements MessageHandler {
 		public final ServiceWorker.DispatchPaymentRequestEventResponse callback;
 
 		public DispatchPaymentRequestEventResponseParamsForwardToCallback(ServiceWorker.DispatchPaymentRequestEventResponse callback) {
@@ -733,7 +733,7 @@ public class ServiceWorkerMojom {
 		@Override
 		public boolean accept(ParsedBuffer message) {
 			try {
-				ServiceMessage messageWithHeader = message.asServiceMessage();
+				Message2 messageWithHeader = message.getResult();
 				// A type other than 17, or a missing response flag, is refused.
 				if (!messageWithHeader.getHeader().validateHeader(17, 2)) {
 					return false;
@@ -769,7 +769,7 @@ public class ServiceWorkerMojom {
 			decoder.increaseStackDepth();
 			DispatchPaymentRequestEventResponseParams result;
 			try {
-				int version = decoder.readAndValidateDataHeader(DEFAULT_LAYOUTS).version;
+				int version = decoder.readHeader(DEFAULT_LAYOUTS).elementsOrVersion;
 				result = new DispatchPaymentRequestEventResponseParams(version);
 				// The value is read, validated and then mapped, in that order.
 				result.status = decoder.readInt(8);
@@ -782,8 +782,8 @@ public class ServiceWorkerMojom {
 		}
 
 		@Override
-		public final void write(StructWriter encoder) {
-			encoder.getEncoderAtDataOffset(DEFAULT_LAYOUT).encodeInt(status, 8);
+		public final void encode(StructWriter encoder) {
+			encoder.beginStruct(DEFAULT_LAYOUT).writeInt(status, 8);
 		}
 
 		public DispatchPaymentRequestEventResponseParams() {
@@ -822,7 +822,7 @@ public class ServiceWorkerMojom {
 			decoder.increaseStackDepth();
 			DispatchPaymentRequestEventParams result;
 			try {
-				int version = decoder.readAndValidateDataHeader(DEFAULT_LAYOUTS).version;
+				int version = decoder.readHeader(DEFAULT_LAYOUTS).elementsOrVersion;
 				result = new DispatchPaymentRequestEventParams(version);
 				// eventData is non-nullable.
 				result.eventData = PaymentRequestEventData.decode(decoder.readPointer(8, false));
@@ -836,8 +836,8 @@ public class ServiceWorkerMojom {
 		}
 
 		@Override
-		public final void write(StructWriter encoder) {
-			StructWriter writer = encoder.getEncoderAtDataOffset(DEFAULT_LAYOUT);
+		public final void encode(StructWriter encoder) {
+			StructWriter writer = encoder.beginStruct(DEFAULT_LAYOUT);
 			writer.encodeStruct(eventData, 8, false);
 			writer.encodeInterface(responseHandler, 16, false, PaymentResponseHandler.FACTORY);
 		}
@@ -861,10 +861,10 @@ public class ServiceWorkerMojom {
 	 */
 	public static class DispatchCanMakePaymentEventResponseParamsProxyToResponder implements ServiceWorker.DispatchCanMakePaymentEventResponse {
 		public final ResourceSource core;
-		public final MessageReceiver messageReceiver;
+		public final MessageHandler messageReceiver;
 		public final long requestId;
 
-		public DispatchCanMakePaymentEventResponseParamsProxyToResponder(ResourceSource core, MessageReceiver messageReceiver, long requestId) {
+		public DispatchCanMakePaymentEventResponseParamsProxyToResponder(ResourceSource core, MessageHandler messageReceiver, long requestId) {
 			this.core = core;
 			this.messageReceiver = messageReceiver;
 			this.requestId = requestId;
@@ -876,7 +876,7 @@ public class ServiceWorkerMojom {
 			// Passing a null status throws NullPointerException on unboxing.
 			response.status = status;
 			// Type 16 with response flag 2 and the original request id.
-			ServiceMessage message = response.serializeWithHeader(core, new MessageHeader(16, 2, requestId));
+			Message2 message = response.serializeWithHeader(core, new MessageHeader5(16, 2, requestId));
 			messageReceiver.accept(message);
 		}
 	}
@@ -884,7 +884,7 @@ public class ServiceWorkerMojom {
 	/**
 	 * Proxy-side receiver for the type 16 reply.
 	 */
-	public static class DispatchCanMakePaymentEventResponseParamsForwardToCallback extends SideEffectFreeCloseable implements MessageReceiver {
+	public static class DispatchCanMakePaymentEventResponseParamsForwardToCallback extends AbstractResponder implements MessageHandler {
 		public final ServiceWorker.DispatchCanMakePaymentEventResponse callback;
 
 		public DispatchCanMakePaymentEventResponseParamsForwardToCallback(ServiceWorker.DispatchCanMakePaymentEventResponse callback) {
@@ -894,7 +894,7 @@ public class ServiceWorkerMojom {
 		@Override
 		public boolean accept(ParsedBuffer message) {
 			try {
-				ServiceMessage messageWithHeader = message.asServiceMessage();
+				Message2 messageWithHeader = message.getResult();
 				// A type other than 16, or a missing response flag, is refused.
 				if (!messageWithHeader.getHeader().validateHeader(16, 2)) {
 					return false;
@@ -930,7 +930,7 @@ public class ServiceWorkerMojom {
 			decoder.increaseStackDepth();
 			DispatchCanMakePaymentEventResponseParams result;
 			try {
-				int version = decoder.readAndValidateDataHeader(DEFAULT_LAYOUTS).version;
+				int version = decoder.readHeader(DEFAULT_LAYOUTS).elementsOrVersion;
 				result = new DispatchCanMakePaymentEventResponseParams(version);
 				// The value is read, validated and then mapped, in that order.
 				result.status = decoder.readInt(8);
@@ -943,8 +943,8 @@ public class ServiceWorkerMojom {
 		}
 
 		@Override
-		public final void write(StructWriter encoder) {
-			encoder.getEncoderAtDataOffset(DEFAULT_LAYOUT).encodeInt(status, 8);
+		public final void encode(StructWriter encoder) {
+			encoder.beginStruct(DEFAULT_LAYOUT).writeInt(status, 8);
 		}
 
 		public DispatchCanMakePaymentEventResponseParams() {
@@ -983,7 +983,7 @@ public class ServiceWorkerMojom {
 			decoder.increaseStackDepth();
 			DispatchCanMakePaymentEventParams result;
 			try {
-				int version = decoder.readAndValidateDataHeader(DEFAULT_LAYOUTS).version;
+				int version = decoder.readHeader(DEFAULT_LAYOUTS).elementsOrVersion;
 				result = new DispatchCanMakePaymentEventParams(version);
 				// eventData is non-nullable and is decoded by CanMakePaymentEventData.
 				result.eventData = CanMakePaymentEventData.decode(decoder.readPointer(8, false));
@@ -997,8 +997,8 @@ public class ServiceWorkerMojom {
 		}
 
 		@Override
-		public final void write(StructWriter encoder) {
-			StructWriter writer = encoder.getEncoderAtDataOffset(DEFAULT_LAYOUT);
+		public final void encode(StructWriter encoder) {
+			StructWriter writer = encoder.beginStruct(DEFAULT_LAYOUT);
 			writer.encodeStruct(eventData, 8, false);
 			writer.encodeInterface(responseHandler, 16, false, PaymentResponseHandler.FACTORY);
 		}
@@ -1022,10 +1022,10 @@ public class ServiceWorkerMojom {
 	 */
 	public static class DispatchAbortPaymentEventResponseParamsProxyToResponder implements ServiceWorker.DispatchAbortPaymentEventResponse {
 		public final ResourceSource core;
-		public final MessageReceiver messageReceiver;
+		public final MessageHandler messageReceiver;
 		public final long requestId;
 
-		public DispatchAbortPaymentEventResponseParamsProxyToResponder(ResourceSource core, MessageReceiver messageReceiver, long requestId) {
+		public DispatchAbortPaymentEventResponseParamsProxyToResponder(ResourceSource core, MessageHandler messageReceiver, long requestId) {
 			this.core = core;
 			this.messageReceiver = messageReceiver;
 			this.requestId = requestId;
@@ -1037,7 +1037,7 @@ public class ServiceWorkerMojom {
 			// Passing a null status throws NullPointerException on unboxing.
 			response.status = status;
 			// Type 15 with response flag 2 and the original request id.
-			ServiceMessage message = response.serializeWithHeader(core, new MessageHeader(15, 2, requestId));
+			Message2 message = response.serializeWithHeader(core, new MessageHeader5(15, 2, requestId));
 			messageReceiver.accept(message);
 		}
 	}
@@ -1045,7 +1045,7 @@ public class ServiceWorkerMojom {
 	/**
 	 * Proxy-side receiver for the type 15 reply.
 	 */
-	public static class DispatchAbortPaymentEventResponseParamsForwardToCallback extends SideEffectFreeCloseable implements MessageReceiver {
+	public static class DispatchAbortPaymentEventResponseParamsForwardToCallback extends AbstractResponder implements MessageHandler {
 		public final ServiceWorker.DispatchAbortPaymentEventResponse callback;
 
 		public DispatchAbortPaymentEventResponseParamsForwardToCallback(ServiceWorker.DispatchAbortPaymentEventResponse callback) {
@@ -1055,7 +1055,7 @@ public class ServiceWorkerMojom {
 		@Override
 		public boolean accept(ParsedBuffer message) {
 			try {
-				ServiceMessage messageWithHeader = message.asServiceMessage();
+				Message2 messageWithHeader = message.getResult();
 				// A type other than 15, or a missing response flag, is refused.
 				if (!messageWithHeader.getHeader().validateHeader(15, 2)) {
 					return false;
@@ -1091,7 +1091,7 @@ public class ServiceWorkerMojom {
 			decoder.increaseStackDepth();
 			DispatchAbortPaymentEventResponseParams result;
 			try {
-				int version = decoder.readAndValidateDataHeader(DEFAULT_LAYOUTS).version;
+				int version = decoder.readHeader(DEFAULT_LAYOUTS).elementsOrVersion;
 				result = new DispatchAbortPaymentEventResponseParams(version);
 				// The value is read, validated and then mapped, in that order.
 				result.status = decoder.readInt(8);
@@ -1104,8 +1104,8 @@ public class ServiceWorkerMojom {
 		}
 
 		@Override
-		public final void write(StructWriter encoder) {
-			encoder.getEncoderAtDataOffset(DEFAULT_LAYOUT).encodeInt(status, 8);
+		public final void encode(StructWriter encoder) {
+			encoder.beginStruct(DEFAULT_LAYOUT).writeInt(status, 8);
 		}
 
 		public DispatchAbortPaymentEventResponseParams() {
@@ -1143,7 +1143,7 @@ public class ServiceWorkerMojom {
 			decoder.increaseStackDepth();
 			DispatchAbortPaymentEventParams result;
 			try {
-				int version = decoder.readAndValidateDataHeader(DEFAULT_LAYOUTS).version;
+				int version = decoder.readHeader(DEFAULT_LAYOUTS).elementsOrVersion;
 				result = new DispatchAbortPaymentEventParams(version);
 				// The handler interface is non-nullable.
 				result.responseHandler = decoder.readServiceInterface(8, false, PaymentResponseHandler.FACTORY);
@@ -1154,8 +1154,8 @@ public class ServiceWorkerMojom {
 		}
 
 		@Override
-		public final void write(StructWriter encoder) {
-			encoder.getEncoderAtDataOffset(DEFAULT_LAYOUT).encodeInterface(responseHandler, 8, false, PaymentResponseHandler.FACTORY);
+		public final void encode(StructWriter encoder) {
+			encoder.beginStruct(DEFAULT_LAYOUT).encodeInterface(responseHandler, 8, false, PaymentResponseHandler.FACTORY);
 		}
 
 		public DispatchAbortPaymentEventParams() {
@@ -1177,10 +1177,10 @@ public class ServiceWorkerMojom {
 	 */
 	public static class DispatchPeriodicSyncEventResponseParamsProxyToResponder implements ServiceWorker.DispatchPeriodicSyncEventResponse {
 		public final ResourceSource core;
-		public final MessageReceiver messageReceiver;
+		public final MessageHandler messageReceiver;
 		public final long requestId;
 
-		public DispatchPeriodicSyncEventResponseParamsProxyToResponder(ResourceSource core, MessageReceiver messageReceiver, long requestId) {
+		public DispatchPeriodicSyncEventResponseParamsProxyToResponder(ResourceSource core, MessageHandler messageReceiver, long requestId) {
 			this.core = core;
 			this.messageReceiver = messageReceiver;
 			this.requestId = requestId;
@@ -1192,7 +1192,7 @@ public class ServiceWorkerMojom {
 			// Passing a null status throws NullPointerException on unboxing.
 			response.status = status;
 			// Type 14 with response flag 2 and the original request id.
-			ServiceMessage message = response.serializeWithHeader(core, new MessageHeader(14, 2, requestId));
+			Message2 message = response.serializeWithHeader(core, new MessageHeader5(14, 2, requestId));
 			messageReceiver.accept(message);
 		}
 	}
@@ -1200,7 +1200,7 @@ public class ServiceWorkerMojom {
 	/**
 	 * Proxy-side receiver for the type 14 reply.
 	 */
-	public static class DispatchPeriodicSyncEventResponseParamsForwardToCallback extends SideEffectFreeCloseable implements MessageReceiver {
+	public static class DispatchPeriodicSyncEventResponseParamsForwardToCallback extends AbstractResponder implements MessageHandler {
 		public final ServiceWorker.DispatchPeriodicSyncEventResponse callback;
 
 		public DispatchPeriodicSyncEventResponseParamsForwardToCallback(ServiceWorker.DispatchPeriodicSyncEventResponse callback) {
@@ -1210,7 +1210,7 @@ public class ServiceWorkerMojom {
 		@Override
 		public boolean accept(ParsedBuffer message) {
 			try {
-				ServiceMessage messageWithHeader = message.asServiceMessage();
+				Message2 messageWithHeader = message.getResult();
 				// A type other than 14, or a missing response flag, is refused.
 				if (!messageWithHeader.getHeader().validateHeader(14, 2)) {
 					return false;
@@ -1246,7 +1246,7 @@ public class ServiceWorkerMojom {
 			decoder.increaseStackDepth();
 			DispatchPeriodicSyncEventResponseParams result;
 			try {
-				int version = decoder.readAndValidateDataHeader(DEFAULT_LAYOUTS).version;
+				int version = decoder.readHeader(DEFAULT_LAYOUTS).elementsOrVersion;
 				result = new DispatchPeriodicSyncEventResponseParams(version);
 				// The value is read, validated and then mapped, in that order.
 				result.status = decoder.readInt(8);
@@ -1259,8 +1259,8 @@ public class ServiceWorkerMojom {
 		}
 
 		@Override
-		public final void write(StructWriter encoder) {
-			encoder.getEncoderAtDataOffset(DEFAULT_LAYOUT).encodeInt(status, 8);
+		public final void encode(StructWriter encoder) {
+			encoder.beginStruct(DEFAULT_LAYOUT).writeInt(status, 8);
 		}
 
 		public DispatchPeriodicSyncEventResponseParams() {
@@ -1299,7 +1299,7 @@ public class ServiceWorkerMojom {
 			decoder.increaseStackDepth();
 			DispatchPeriodicSyncEventParams result;
 			try {
-				int version = decoder.readAndValidateDataHeader(DEFAULT_LAYOUTS).version;
+				int version = decoder.readHeader(DEFAULT_LAYOUTS).elementsOrVersion;
 				result = new DispatchPeriodicSyncEventParams(version);
 				result.tag = decoder.readString(8, false);
 				// The timeout pointer is decoded by BlobData, the same decoder SetIdleDelayParams
@@ -1312,10 +1312,10 @@ public class ServiceWorkerMojom {
 		}
 
 		@Override
-		public final void write(StructWriter encoder) {
+		public final void encode(StructWriter encoder) {
 			// The offsets mirror read: the tag at 8 and the timeout at 16.
-			StructWriter writer = encoder.getEncoderAtDataOffset(DEFAULT_LAYOUT);
-			writer.encodeString(tag, 8, false);
+			StructWriter writer = encoder.beginStruct(DEFAULT_LAYOUT);
+			writer.writeString(tag, 8, false);
 			writer.encodeStruct(timeout, 16, false);
 		}
 
@@ -1338,10 +1338,10 @@ public class ServiceWorkerMojom {
 	 */
 	public static class DispatchSyncEventResponseParamsProxyToResponder implements ServiceWorker.DispatchSyncEventResponse {
 		public final ResourceSource core;
-		public final MessageReceiver messageReceiver;
+		public final MessageHandler messageReceiver;
 		public final long requestId;
 
-		public DispatchSyncEventResponseParamsProxyToResponder(ResourceSource core, MessageReceiver messageReceiver, long requestId) {
+		public DispatchSyncEventResponseParamsProxyToResponder(ResourceSource core, MessageHandler messageReceiver, long requestId) {
 			this.core = core;
 			this.messageReceiver = messageReceiver;
 			this.requestId = requestId;
@@ -1353,7 +1353,7 @@ public class ServiceWorkerMojom {
 			// Passing a null status throws NullPointerException on unboxing.
 			response.status = status;
 			// Type 13 with response flag 2 and the original request id.
-			ServiceMessage message = response.serializeWithHeader(core, new MessageHeader(13, 2, requestId));
+			Message2 message = response.serializeWithHeader(core, new MessageHeader5(13, 2, requestId));
 			messageReceiver.accept(message);
 		}
 	}
@@ -1361,7 +1361,7 @@ public class ServiceWorkerMojom {
 	/**
 	 * Proxy-side receiver for the type 13 reply.
 	 */
-	public static class DispatchSyncEventResponseParamsForwardToCallback extends SideEffectFreeCloseable implements MessageReceiver {
+	public static class DispatchSyncEventResponseParamsForwardToCallback extends AbstractResponder implements MessageHandler {
 		public final ServiceWorker.DispatchSyncEventResponse callback;
 
 		public DispatchSyncEventResponseParamsForwardToCallback(ServiceWorker.DispatchSyncEventResponse callback) {
@@ -1371,7 +1371,7 @@ public class ServiceWorkerMojom {
 		@Override
 		public boolean accept(ParsedBuffer message) {
 			try {
-				ServiceMessage messageWithHeader = message.asServiceMessage();
+				Message2 messageWithHeader = message.getResult();
 				// A type other than 13, or a missing response flag, is refused.
 				if (!messageWithHeader.getHeader().validateHeader(13, 2)) {
 					return false;
@@ -1407,7 +1407,7 @@ public class ServiceWorkerMojom {
 			decoder.increaseStackDepth();
 			DispatchSyncEventResponseParams result;
 			try {
-				int version = decoder.readAndValidateDataHeader(DEFAULT_LAYOUTS).version;
+				int version = decoder.readHeader(DEFAULT_LAYOUTS).elementsOrVersion;
 				result = new DispatchSyncEventResponseParams(version);
 				// The value is read, validated and then mapped, in that order.
 				result.status = decoder.readInt(8);
@@ -1420,8 +1420,8 @@ public class ServiceWorkerMojom {
 		}
 
 		@Override
-		public final void write(StructWriter encoder) {
-			encoder.getEncoderAtDataOffset(DEFAULT_LAYOUT).encodeInt(status, 8);
+		public final void encode(StructWriter encoder) {
+			encoder.beginStruct(DEFAULT_LAYOUT).writeInt(status, 8);
 		}
 
 		public DispatchSyncEventResponseParams() {
@@ -1463,7 +1463,7 @@ public class ServiceWorkerMojom {
 			decoder.increaseStackDepth();
 			DispatchSyncEventParams result;
 			try {
-				int version = decoder.readAndValidateDataHeader(DEFAULT_LAYOUTS).version;
+				int version = decoder.readHeader(DEFAULT_LAYOUTS).elementsOrVersion;
 				result = new DispatchSyncEventParams(version);
 				result.tag = decoder.readString(8, false);
 				// The second argument selects bit 0 within byte 16. encodeBoolean in write must
@@ -1478,11 +1478,11 @@ public class ServiceWorkerMojom {
 		}
 
 		@Override
-		public final void write(StructWriter encoder) {
+		public final void encode(StructWriter encoder) {
 			// The offsets and the bit index mirror read: 8, then 16 bit 0, then 24.
-			StructWriter writer = encoder.getEncoderAtDataOffset(DEFAULT_LAYOUT);
-			writer.encodeString(tag, 8, false);
-			writer.encodeBoolean(lastChance, 16, 0);
+			StructWriter writer = encoder.beginStruct(DEFAULT_LAYOUT);
+			writer.writeString(tag, 8, false);
+			writer.writeBoolean(lastChance, 16, 0);
 			writer.encodeStruct(timeout, 24, false);
 		}
 
@@ -1505,10 +1505,10 @@ public class ServiceWorkerMojom {
 	 */
 	public static class DispatchPushSubscriptionChangeEventResponseParamsProxyToResponder implements ServiceWorker.DispatchPushSubscriptionChangeEventResponse {
 		public final ResourceSource core;
-		public final MessageReceiver messageReceiver;
+		public final MessageHandler messageReceiver;
 		public final long requestId;
 
-		public DispatchPushSubscriptionChangeEventResponseParamsProxyToResponder(ResourceSource core, MessageReceiver messageReceiver, long requestId) {
+		public DispatchPushSubscriptionChangeEventResponseParamsProxyToResponder(ResourceSource core, MessageHandler messageReceiver, long requestId) {
 			this.core = core;
 			this.messageReceiver = messageReceiver;
 			this.requestId = requestId;
@@ -1520,7 +1520,7 @@ public class ServiceWorkerMojom {
 			// Passing a null status throws NullPointerException on unboxing.
 			response.status = status;
 			// Type 12 with response flag 2 and the original request id.
-			ServiceMessage message = response.serializeWithHeader(core, new MessageHeader(12, 2, requestId));
+			Message2 message = response.serializeWithHeader(core, new MessageHeader5(12, 2, requestId));
 			messageReceiver.accept(message);
 		}
 	}
@@ -1528,7 +1528,7 @@ public class ServiceWorkerMojom {
 	/**
 	 * Proxy-side receiver for the type 12 reply.
 	 */
-	public static class DispatchPushSubscriptionChangeEventResponseParamsForwardToCallback extends SideEffectFreeCloseable implements MessageReceiver {
+	public static class DispatchPushSubscriptionChangeEventResponseParamsForwardToCallback extends AbstractResponder implements MessageHandler {
 		public final ServiceWorker.DispatchPushSubscriptionChangeEventResponse callback;
 
 		public DispatchPushSubscriptionChangeEventResponseParamsForwardToCallback(ServiceWorker.DispatchPushSubscriptionChangeEventResponse callback) {
@@ -1538,7 +1538,7 @@ public class ServiceWorkerMojom {
 		@Override
 		public boolean accept(ParsedBuffer message) {
 			try {
-				ServiceMessage messageWithHeader = message.asServiceMessage();
+				Message2 messageWithHeader = message.getResult();
 				// A type other than 12, or a missing response flag, is refused.
 				if (!messageWithHeader.getHeader().validateHeader(12, 2)) {
 					return false;
@@ -1574,7 +1574,7 @@ public class ServiceWorkerMojom {
 			decoder.increaseStackDepth();
 			DispatchPushSubscriptionChangeEventResponseParams result;
 			try {
-				int version = decoder.readAndValidateDataHeader(DEFAULT_LAYOUTS).version;
+				int version = decoder.readHeader(DEFAULT_LAYOUTS).elementsOrVersion;
 				result = new DispatchPushSubscriptionChangeEventResponseParams(version);
 				// The value is read, validated and then mapped, in that order.
 				result.status = decoder.readInt(8);
@@ -1587,8 +1587,8 @@ public class ServiceWorkerMojom {
 		}
 
 		@Override
-		public final void write(StructWriter encoder) {
-			encoder.getEncoderAtDataOffset(DEFAULT_LAYOUT).encodeInt(status, 8);
+		public final void encode(StructWriter encoder) {
+			encoder.beginStruct(DEFAULT_LAYOUT).writeInt(status, 8);
 		}
 
 		public DispatchPushSubscriptionChangeEventResponseParams() {
@@ -1627,7 +1627,7 @@ public class ServiceWorkerMojom {
 			decoder.increaseStackDepth();
 			DispatchPushSubscriptionChangeEventParams result;
 			try {
-				int version = decoder.readAndValidateDataHeader(DEFAULT_LAYOUTS).version;
+				int version = decoder.readHeader(DEFAULT_LAYOUTS).elementsOrVersion;
 				result = new DispatchPushSubscriptionChangeEventParams(version);
 				// Either subscription may be absent. A null pointer decodes to null and is passed
 				// on to the implementation as null.
@@ -1640,9 +1640,9 @@ public class ServiceWorkerMojom {
 		}
 
 		@Override
-		public final void write(StructWriter encoder) {
+		public final void encode(StructWriter encoder) {
 			// Both fields are written as nullable, so null fields are encoded as null pointers.
-			StructWriter writer = encoder.getEncoderAtDataOffset(DEFAULT_LAYOUT);
+			StructWriter writer = encoder.beginStruct(DEFAULT_LAYOUT);
 			writer.encodeStruct(oldSubscription, 8, true);
 			writer.encodeStruct(newSubscription, 16, true);
 		}
@@ -1666,10 +1666,10 @@ public class ServiceWorkerMojom {
 	 */
 	public static class DispatchPushEventResponseParamsProxyToResponder implements ServiceWorker.DispatchPushEventResponse {
 		public final ResourceSource core;
-		public final MessageReceiver messageReceiver;
+		public final MessageHandler messageReceiver;
 		public final long requestId;
 
-		public DispatchPushEventResponseParamsProxyToResponder(ResourceSource core, MessageReceiver messageReceiver, long requestId) {
+		public DispatchPushEventResponseParamsProxyToResponder(ResourceSource core, MessageHandler messageReceiver, long requestId) {
 			this.core = core;
 			this.messageReceiver = messageReceiver;
 			this.requestId = requestId;
@@ -1681,7 +1681,7 @@ public class ServiceWorkerMojom {
 			// Passing a null status throws NullPointerException on unboxing.
 			response.status = status;
 			// Type 11 with response flag 2 and the original request id.
-			ServiceMessage message = response.serializeWithHeader(core, new MessageHeader(11, 2, requestId));
+			Message2 message = response.serializeWithHeader(core, new MessageHeader5(11, 2, requestId));
 			messageReceiver.accept(message);
 		}
 	}
@@ -1689,7 +1689,7 @@ public class ServiceWorkerMojom {
 	/**
 	 * Proxy-side receiver for the type 11 reply.
 	 */
-	public static class DispatchPushEventResponseParamsForwardToCallback extends SideEffectFreeCloseable implements MessageReceiver {
+	public static class DispatchPushEventResponseParamsForwardToCallback extends AbstractResponder implements MessageHandler {
 		public final ServiceWorker.DispatchPushEventResponse callback;
 
 		public DispatchPushEventResponseParamsForwardToCallback(ServiceWorker.DispatchPushEventResponse callback) {
@@ -1699,7 +1699,7 @@ public class ServiceWorkerMojom {
 		@Override
 		public boolean accept(ParsedBuffer message) {
 			try {
-				ServiceMessage messageWithHeader = message.asServiceMessage();
+				Message2 messageWithHeader = message.getResult();
 				// A type other than 11, or a missing response flag, is refused.
 				if (!messageWithHeader.getHeader().validateHeader(11, 2)) {
 					return false;
@@ -1735,7 +1735,7 @@ public class ServiceWorkerMojom {
 			decoder.increaseStackDepth();
 			DispatchPushEventResponseParams result;
 			try {
-				int version = decoder.readAndValidateDataHeader(DEFAULT_LAYOUTS).version;
+				int version = decoder.readHeader(DEFAULT_LAYOUTS).elementsOrVersion;
 				result = new DispatchPushEventResponseParams(version);
 				// The value is read, validated and then mapped, in that order.
 				result.status = decoder.readInt(8);
@@ -1748,8 +1748,8 @@ public class ServiceWorkerMojom {
 		}
 
 		@Override
-		public final void write(StructWriter encoder) {
-			encoder.getEncoderAtDataOffset(DEFAULT_LAYOUT).encodeInt(status, 8);
+		public final void encode(StructWriter encoder) {
+			encoder.beginStruct(DEFAULT_LAYOUT).writeInt(status, 8);
 		}
 
 		public DispatchPushEventResponseParams() {
@@ -1787,7 +1787,7 @@ public class ServiceWorkerMojom {
 			decoder.increaseStackDepth();
 			DispatchPushEventParams result;
 			try {
-				int version = decoder.readAndValidateDataHeader(DEFAULT_LAYOUTS).version;
+				int version = decoder.readHeader(DEFAULT_LAYOUTS).elementsOrVersion;
 				result = new DispatchPushEventParams(version);
 				// payload is nullable, so the implementation must handle a null string.
 				result.payload = decoder.readString(8, true);
@@ -1798,8 +1798,8 @@ public class ServiceWorkerMojom {
 		}
 
 		@Override
-		public final void write(StructWriter encoder) {
-			encoder.getEncoderAtDataOffset(DEFAULT_LAYOUT).encodeString(payload, 8, true);
+		public final void encode(StructWriter encoder) {
+			encoder.beginStruct(DEFAULT_LAYOUT).writeString(payload, 8, true);
 		}
 
 		public DispatchPushEventParams() {
@@ -1821,10 +1821,10 @@ public class ServiceWorkerMojom {
 	 */
 	public static class DispatchNotificationCloseEventResponseParamsProxyToResponder implements ServiceWorker.DispatchNotificationCloseEventResponse {
 		public final ResourceSource core;
-		public final MessageReceiver messageReceiver;
+		public final MessageHandler messageReceiver;
 		public final long requestId;
 
-		public DispatchNotificationCloseEventResponseParamsProxyToResponder(ResourceSource core, MessageReceiver messageReceiver, long requestId) {
+		public DispatchNotificationCloseEventResponseParamsProxyToResponder(ResourceSource core, MessageHandler messageReceiver, long requestId) {
 			this.core = core;
 			this.messageReceiver = messageReceiver;
 			this.requestId = requestId;
@@ -1836,7 +1836,7 @@ public class ServiceWorkerMojom {
 			// Passing a null status throws NullPointerException on unboxing.
 			response.status = status;
 			// Type 10 with response flag 2 and the original request id.
-			ServiceMessage message = response.serializeWithHeader(core, new MessageHeader(10, 2, requestId));
+			Message2 message = response.serializeWithHeader(core, new MessageHeader5(10, 2, requestId));
 			messageReceiver.accept(message);
 		}
 	}
@@ -1844,7 +1844,7 @@ public class ServiceWorkerMojom {
 	/**
 	 * Proxy-side receiver for the type 10 reply.
 	 */
-	public static class DispatchNotificationCloseEventResponseParamsForwardToCallback extends SideEffectFreeCloseable implements MessageReceiver {
+	public static class DispatchNotificationCloseEventResponseParamsForwardToCallback extends AbstractResponder implements MessageHandler {
 		public final ServiceWorker.DispatchNotificationCloseEventResponse callback;
 
 		public DispatchNotificationCloseEventResponseParamsForwardToCallback(ServiceWorker.DispatchNotificationCloseEventResponse callback) {
@@ -1854,7 +1854,7 @@ public class ServiceWorkerMojom {
 		@Override
 		public boolean accept(ParsedBuffer message) {
 			try {
-				ServiceMessage messageWithHeader = message.asServiceMessage();
+				Message2 messageWithHeader = message.getResult();
 				// A type other than 10, or a missing response flag, is refused.
 				if (!messageWithHeader.getHeader().validateHeader(10, 2)) {
 					return false;
@@ -1890,7 +1890,7 @@ public class ServiceWorkerMojom {
 			decoder.increaseStackDepth();
 			DispatchNotificationCloseEventResponseParams result;
 			try {
-				int version = decoder.readAndValidateDataHeader(DEFAULT_LAYOUTS).version;
+				int version = decoder.readHeader(DEFAULT_LAYOUTS).elementsOrVersion;
 				result = new DispatchNotificationCloseEventResponseParams(version);
 				// The value is read, validated and then mapped, in that order.
 				result.status = decoder.readInt(8);
@@ -1903,8 +1903,8 @@ public class ServiceWorkerMojom {
 		}
 
 		@Override
-		public final void write(StructWriter encoder) {
-			encoder.getEncoderAtDataOffset(DEFAULT_LAYOUT).encodeInt(status, 8);
+		public final void encode(StructWriter encoder) {
+			encoder.beginStruct(DEFAULT_LAYOUT).writeInt(status, 8);
 		}
 
 		public DispatchNotificationCloseEventResponseParams() {
@@ -1943,7 +1943,7 @@ public class ServiceWorkerMojom {
 			decoder.increaseStackDepth();
 			DispatchNotificationCloseEventParams result;
 			try {
-				int version = decoder.readAndValidateDataHeader(DEFAULT_LAYOUTS).version;
+				int version = decoder.readHeader(DEFAULT_LAYOUTS).elementsOrVersion;
 				result = new DispatchNotificationCloseEventParams(version);
 				result.notificationId = decoder.readString(8, false);
 				result.notificationData = NotificationData.decode(decoder.readPointer(16, false));
@@ -1954,10 +1954,10 @@ public class ServiceWorkerMojom {
 		}
 
 		@Override
-		public final void write(StructWriter encoder) {
+		public final void encode(StructWriter encoder) {
 			// The offsets mirror read: the id at 8 and the data at 16.
-			StructWriter writer = encoder.getEncoderAtDataOffset(DEFAULT_LAYOUT);
-			writer.encodeString(notificationId, 8, false);
+			StructWriter writer = encoder.beginStruct(DEFAULT_LAYOUT);
+			writer.writeString(notificationId, 8, false);
 			writer.encodeStruct(notificationData, 16, false);
 		}
 
@@ -1980,10 +1980,10 @@ public class ServiceWorkerMojom {
 	 */
 	public static class DispatchNotificationClickEventResponseParamsProxyToResponder implements ServiceWorker.DispatchNotificationClickEventResponse {
 		public final ResourceSource core;
-		public final MessageReceiver messageReceiver;
+		public final MessageHandler messageReceiver;
 		public final long requestId;
 
-		public DispatchNotificationClickEventResponseParamsProxyToResponder(ResourceSource core, MessageReceiver messageReceiver, long requestId) {
+		public DispatchNotificationClickEventResponseParamsProxyToResponder(ResourceSource core, MessageHandler messageReceiver, long requestId) {
 			this.core = core;
 			this.messageReceiver = messageReceiver;
 			this.requestId = requestId;
@@ -1995,7 +1995,7 @@ public class ServiceWorkerMojom {
 			// Passing a null status throws NullPointerException on unboxing.
 			response.status = status;
 			// Type 9 with response flag 2 and the original request id.
-			ServiceMessage message = response.serializeWithHeader(core, new MessageHeader(9, 2, requestId));
+			Message2 message = response.serializeWithHeader(core, new MessageHeader5(9, 2, requestId));
 			messageReceiver.accept(message);
 		}
 	}
@@ -2003,7 +2003,7 @@ public class ServiceWorkerMojom {
 	/**
 	 * Proxy-side receiver for the type 9 reply.
 	 */
-	public static class DispatchNotificationClickEventResponseParamsForwardToCallback extends SideEffectFreeCloseable implements MessageReceiver {
+	public static class DispatchNotificationClickEventResponseParamsForwardToCallback extends AbstractResponder implements MessageHandler {
 		public final ServiceWorker.DispatchNotificationClickEventResponse callback;
 
 		public DispatchNotificationClickEventResponseParamsForwardToCallback(ServiceWorker.DispatchNotificationClickEventResponse callback) {
@@ -2013,7 +2013,7 @@ public class ServiceWorkerMojom {
 		@Override
 		public boolean accept(ParsedBuffer message) {
 			try {
-				ServiceMessage messageWithHeader = message.asServiceMessage();
+				Message2 messageWithHeader = message.getResult();
 				// A type other than 9, or a missing response flag, is refused.
 				if (!messageWithHeader.getHeader().validateHeader(9, 2)) {
 					return false;
@@ -2049,7 +2049,7 @@ public class ServiceWorkerMojom {
 			decoder.increaseStackDepth();
 			DispatchNotificationClickEventResponseParams result;
 			try {
-				int version = decoder.readAndValidateDataHeader(DEFAULT_LAYOUTS).version;
+				int version = decoder.readHeader(DEFAULT_LAYOUTS).elementsOrVersion;
 				result = new DispatchNotificationClickEventResponseParams(version);
 				// The value is read, validated and then mapped, in that order.
 				result.status = decoder.readInt(8);
@@ -2062,8 +2062,8 @@ public class ServiceWorkerMojom {
 		}
 
 		@Override
-		public final void write(StructWriter encoder) {
-			encoder.getEncoderAtDataOffset(DEFAULT_LAYOUT).encodeInt(status, 8);
+		public final void encode(StructWriter encoder) {
+			encoder.beginStruct(DEFAULT_LAYOUT).writeInt(status, 8);
 		}
 
 		public DispatchNotificationClickEventResponseParams() {
@@ -2105,7 +2105,7 @@ public class ServiceWorkerMojom {
 			decoder.increaseStackDepth();
 			DispatchNotificationClickEventParams result;
 			try {
-				int version = decoder.readAndValidateDataHeader(DEFAULT_LAYOUTS).version;
+				int version = decoder.readHeader(DEFAULT_LAYOUTS).elementsOrVersion;
 				result = new DispatchNotificationClickEventParams(version);
 				result.notificationId = decoder.readString(8, false);
 				result.notificationData = NotificationData.decode(decoder.readPointer(16, false));
@@ -2120,12 +2120,12 @@ public class ServiceWorkerMojom {
 		}
 
 		@Override
-		public final void write(StructWriter encoder) {
+		public final void encode(StructWriter encoder) {
 			// The offsets mirror read: 8, 16, 24, 32. Only reply is written as nullable.
-			StructWriter writer = encoder.getEncoderAtDataOffset(DEFAULT_LAYOUT);
-			writer.encodeString(notificationId, 8, false);
+			StructWriter writer = encoder.beginStruct(DEFAULT_LAYOUT);
+			writer.writeString(notificationId, 8, false);
 			writer.encodeStruct(notificationData, 16, false);
-			writer.encodeInt(actionIndex, 24);
+			writer.writeInt(actionIndex, 24);
 			writer.encodeStruct(reply, 32, true);
 		}
 
@@ -2148,10 +2148,10 @@ public class ServiceWorkerMojom {
 	 */
 	public static class DispatchFetchEventForMainResourceResponseParamsProxyToResponder implements ServiceWorker.DispatchFetchEventForMainResourceResponse {
 		public final ResourceSource core;
-		public final MessageReceiver messageReceiver;
+		public final MessageHandler messageReceiver;
 		public final long requestId;
 
-		public DispatchFetchEventForMainResourceResponseParamsProxyToResponder(ResourceSource core, MessageReceiver messageReceiver, long requestId) {
+		public DispatchFetchEventForMainResourceResponseParamsProxyToResponder(ResourceSource core, MessageHandler messageReceiver, long requestId) {
 			this.core = core;
 			this.messageReceiver = messageReceiver;
 			this.requestId = requestId;
@@ -2163,7 +2163,7 @@ public class ServiceWorkerMojom {
 			// Passing a null status throws NullPointerException on unboxing.
 			response.status = status;
 			// Type 8 with response flag 2 and the original request id.
-			ServiceMessage message = response.serializeWithHeader(core, new MessageHeader(8, 2, requestId));
+			Message2 message = response.serializeWithHeader(core, new MessageHeader5(8, 2, requestId));
 			messageReceiver.accept(message);
 		}
 	}
@@ -2171,7 +2171,7 @@ public class ServiceWorkerMojom {
 	/**
 	 * Proxy-side receiver for the type 8 reply.
 	 */
-	public static class DispatchFetchEventForMainResourceResponseParamsForwardToCallback extends SideEffectFreeCloseable implements MessageReceiver {
+	public static class DispatchFetchEventForMainResourceResponseParamsForwardToCallback extends AbstractResponder implements MessageHandler {
 		public final ServiceWorker.DispatchFetchEventForMainResourceResponse callback;
 
 		public DispatchFetchEventForMainResourceResponseParamsForwardToCallback(ServiceWorker.DispatchFetchEventForMainResourceResponse callback) {
@@ -2181,7 +2181,7 @@ public class ServiceWorkerMojom {
 		@Override
 		public boolean accept(ParsedBuffer message) {
 			try {
-				ServiceMessage messageWithHeader = message.asServiceMessage();
+				Message2 messageWithHeader = message.getResult();
 				// A type other than 8, or a missing response flag, is refused.
 				if (!messageWithHeader.getHeader().validateHeader(8, 2)) {
 					return false;
@@ -2217,7 +2217,7 @@ public class ServiceWorkerMojom {
 			decoder.increaseStackDepth();
 			DispatchFetchEventForMainResourceResponseParams result;
 			try {
-				int version = decoder.readAndValidateDataHeader(DEFAULT_LAYOUTS).version;
+				int version = decoder.readHeader(DEFAULT_LAYOUTS).elementsOrVersion;
 				result = new DispatchFetchEventForMainResourceResponseParams(version);
 				// The value is read, validated and then mapped, in that order.
 				result.status = decoder.readInt(8);
@@ -2230,8 +2230,8 @@ public class ServiceWorkerMojom {
 		}
 
 		@Override
-		public final void write(StructWriter encoder) {
-			encoder.getEncoderAtDataOffset(DEFAULT_LAYOUT).encodeInt(status, 8);
+		public final void encode(StructWriter encoder) {
+			encoder.beginStruct(DEFAULT_LAYOUT).writeInt(status, 8);
 		}
 
 		public DispatchFetchEventForMainResourceResponseParams() {
@@ -2270,7 +2270,7 @@ public class ServiceWorkerMojom {
 			decoder.increaseStackDepth();
 			DispatchFetchEventForMainResourceParams result;
 			try {
-				int version = decoder.readAndValidateDataHeader(DEFAULT_LAYOUTS).version;
+				int version = decoder.readHeader(DEFAULT_LAYOUTS).elementsOrVersion;
 				result = new DispatchFetchEventForMainResourceParams(version);
 				result.params = FetchEventParams.decode(decoder.readPointer(8, false));
 				// The interface at offset 16 is non-nullable, and its type is given by
@@ -2283,9 +2283,9 @@ public class ServiceWorkerMojom {
 		}
 
 		@Override
-		public final void write(StructWriter encoder) {
+		public final void encode(StructWriter encoder) {
 			// The offsets mirror read, and the interface is written with the same factory.
-			StructWriter writer = encoder.getEncoderAtDataOffset(DEFAULT_LAYOUT);
+			StructWriter writer = encoder.beginStruct(DEFAULT_LAYOUT);
 			writer.encodeStruct(params, 8, false);
 			writer.encodeInterface(responseCallback, 16, false, SerialPortSession.FACTORY);
 		}
@@ -2309,10 +2309,10 @@ public class ServiceWorkerMojom {
 	 */
 	public static class DispatchCookieChangeEventResponseParamsProxyToResponder implements ServiceWorker.DispatchCookieChangeEventResponse {
 		public final ResourceSource core;
-		public final MessageReceiver messageReceiver;
+		public final MessageHandler messageReceiver;
 		public final long requestId;
 
-		public DispatchCookieChangeEventResponseParamsProxyToResponder(ResourceSource core, MessageReceiver messageReceiver, long requestId) {
+		public DispatchCookieChangeEventResponseParamsProxyToResponder(ResourceSource core, MessageHandler messageReceiver, long requestId) {
 			this.core = core;
 			this.messageReceiver = messageReceiver;
 			this.requestId = requestId;
@@ -2324,7 +2324,7 @@ public class ServiceWorkerMojom {
 			// Passing a null status throws NullPointerException on unboxing.
 			response.status = status;
 			// Type 7 with response flag 2 and the original request id.
-			ServiceMessage message = response.serializeWithHeader(core, new MessageHeader(7, 2, requestId));
+			Message2 message = response.serializeWithHeader(core, new MessageHeader5(7, 2, requestId));
 			messageReceiver.accept(message);
 		}
 	}
@@ -2332,7 +2332,7 @@ public class ServiceWorkerMojom {
 	/**
 	 * Proxy-side receiver for the type 7 reply.
 	 */
-	public static class DispatchCookieChangeEventResponseParamsForwardToCallback extends SideEffectFreeCloseable implements MessageReceiver {
+	public static class DispatchCookieChangeEventResponseParamsForwardToCallback extends AbstractResponder implements MessageHandler {
 		public final ServiceWorker.DispatchCookieChangeEventResponse callback;
 
 		public DispatchCookieChangeEventResponseParamsForwardToCallback(ServiceWorker.DispatchCookieChangeEventResponse callback) {
@@ -2342,7 +2342,7 @@ public class ServiceWorkerMojom {
 		@Override
 		public boolean accept(ParsedBuffer message) {
 			try {
-				ServiceMessage messageWithHeader = message.asServiceMessage();
+				Message2 messageWithHeader = message.getResult();
 				// A type other than 7, or a missing response flag, is refused.
 				if (!messageWithHeader.getHeader().validateHeader(7, 2)) {
 					return false;
@@ -2378,7 +2378,7 @@ public class ServiceWorkerMojom {
 			decoder.increaseStackDepth();
 			DispatchCookieChangeEventResponseParams result;
 			try {
-				int version = decoder.readAndValidateDataHeader(DEFAULT_LAYOUTS).version;
+				int version = decoder.readHeader(DEFAULT_LAYOUTS).elementsOrVersion;
 				result = new DispatchCookieChangeEventResponseParams(version);
 				// The value is read, validated and then mapped, in that order.
 				result.status = decoder.readInt(8);
@@ -2391,8 +2391,8 @@ public class ServiceWorkerMojom {
 		}
 
 		@Override
-		public final void write(StructWriter encoder) {
-			encoder.getEncoderAtDataOffset(DEFAULT_LAYOUT).encodeInt(status, 8);
+		public final void encode(StructWriter encoder) {
+			encoder.beginStruct(DEFAULT_LAYOUT).writeInt(status, 8);
 		}
 
 		public DispatchCookieChangeEventResponseParams() {
@@ -2430,7 +2430,7 @@ public class ServiceWorkerMojom {
 			decoder.increaseStackDepth();
 			DispatchCookieChangeEventParams result;
 			try {
-				int version = decoder.readAndValidateDataHeader(DEFAULT_LAYOUTS).version;
+				int version = decoder.readHeader(DEFAULT_LAYOUTS).elementsOrVersion;
 				result = new DispatchCookieChangeEventParams(version);
 				result.change = CookieChangeInfo.decode(decoder.readPointer(8, false));
 			} finally {
@@ -2440,8 +2440,8 @@ public class ServiceWorkerMojom {
 		}
 
 		@Override
-		public final void write(StructWriter encoder) {
-			encoder.getEncoderAtDataOffset(DEFAULT_LAYOUT).encodeStruct(change, 8, false);
+		public final void encode(StructWriter encoder) {
+			encoder.beginStruct(DEFAULT_LAYOUT).encodeStruct(change, 8, false);
 		}
 
 		public DispatchCookieChangeEventParams() {
@@ -2463,10 +2463,10 @@ public class ServiceWorkerMojom {
 	 */
 	public static class DispatchBackgroundFetchSuccessEventResponseParamsProxyToResponder implements ServiceWorker.DispatchBackgroundFetchSuccessEventResponse {
 		public final ResourceSource core;
-		public final MessageReceiver messageReceiver;
+		public final MessageHandler messageReceiver;
 		public final long requestId;
 
-		public DispatchBackgroundFetchSuccessEventResponseParamsProxyToResponder(ResourceSource core, MessageReceiver messageReceiver, long requestId) {
+		public DispatchBackgroundFetchSuccessEventResponseParamsProxyToResponder(ResourceSource core, MessageHandler messageReceiver, long requestId) {
 			this.core = core;
 			this.messageReceiver = messageReceiver;
 			this.requestId = requestId;
@@ -2478,7 +2478,7 @@ public class ServiceWorkerMojom {
 			// Passing a null status throws NullPointerException on unboxing.
 			response.status = status;
 			// Type 6 with response flag 2 and the original request id.
-			ServiceMessage message = response.serializeWithHeader(core, new MessageHeader(6, 2, requestId));
+			Message2 message = response.serializeWithHeader(core, new MessageHeader5(6, 2, requestId));
 			messageReceiver.accept(message);
 		}
 	}
@@ -2486,7 +2486,7 @@ public class ServiceWorkerMojom {
 	/**
 	 * Proxy-side receiver for the type 6 reply.
 	 */
-	public static class DispatchBackgroundFetchSuccessEventResponseParamsForwardToCallback extends SideEffectFreeCloseable implements MessageReceiver {
+	public static class DispatchBackgroundFetchSuccessEventResponseParamsForwardToCallback extends AbstractResponder implements MessageHandler {
 		public final ServiceWorker.DispatchBackgroundFetchSuccessEventResponse callback;
 
 		public DispatchBackgroundFetchSuccessEventResponseParamsForwardToCallback(ServiceWorker.DispatchBackgroundFetchSuccessEventResponse callback) {
@@ -2496,7 +2496,7 @@ public class ServiceWorkerMojom {
 		@Override
 		public boolean accept(ParsedBuffer message) {
 			try {
-				ServiceMessage messageWithHeader = message.asServiceMessage();
+				Message2 messageWithHeader = message.getResult();
 				// A type other than 6, or a missing response flag, is refused.
 				if (!messageWithHeader.getHeader().validateHeader(6, 2)) {
 					return false;
@@ -2532,7 +2532,7 @@ public class ServiceWorkerMojom {
 			decoder.increaseStackDepth();
 			DispatchBackgroundFetchSuccessEventResponseParams result;
 			try {
-				int version = decoder.readAndValidateDataHeader(DEFAULT_LAYOUTS).version;
+				int version = decoder.readHeader(DEFAULT_LAYOUTS).elementsOrVersion;
 				result = new DispatchBackgroundFetchSuccessEventResponseParams(version);
 				// The value is read, validated and then mapped, in that order.
 				result.status = decoder.readInt(8);
@@ -2545,8 +2545,8 @@ public class ServiceWorkerMojom {
 		}
 
 		@Override
-		public final void write(StructWriter encoder) {
-			encoder.getEncoderAtDataOffset(DEFAULT_LAYOUT).encodeInt(status, 8);
+		public final void encode(StructWriter encoder) {
+			encoder.beginStruct(DEFAULT_LAYOUT).writeInt(status, 8);
 		}
 
 		public DispatchBackgroundFetchSuccessEventResponseParams() {
@@ -2584,7 +2584,7 @@ public class ServiceWorkerMojom {
 			decoder.increaseStackDepth();
 			DispatchBackgroundFetchSuccessEventParams result;
 			try {
-				int version = decoder.readAndValidateDataHeader(DEFAULT_LAYOUTS).version;
+				int version = decoder.readHeader(DEFAULT_LAYOUTS).elementsOrVersion;
 				result = new DispatchBackgroundFetchSuccessEventParams(version);
 				result.registration = ElementRef.decode(decoder.readPointer(8, false));
 			} finally {
@@ -2594,8 +2594,8 @@ public class ServiceWorkerMojom {
 		}
 
 		@Override
-		public final void write(StructWriter encoder) {
-			encoder.getEncoderAtDataOffset(DEFAULT_LAYOUT).encodeStruct(registration, 8, false);
+		public final void encode(StructWriter encoder) {
+			encoder.beginStruct(DEFAULT_LAYOUT).encodeStruct(registration, 8, false);
 		}
 
 		public DispatchBackgroundFetchSuccessEventParams() {
@@ -2617,10 +2617,10 @@ public class ServiceWorkerMojom {
 	 */
 	public static class DispatchBackgroundFetchFailEventResponseParamsProxyToResponder implements ServiceWorker.DispatchBackgroundFetchFailEventResponse {
 		public final ResourceSource core;
-		public final MessageReceiver messageReceiver;
+		public final MessageHandler messageReceiver;
 		public final long requestId;
 
-		public DispatchBackgroundFetchFailEventResponseParamsProxyToResponder(ResourceSource core, MessageReceiver messageReceiver, long requestId) {
+		public DispatchBackgroundFetchFailEventResponseParamsProxyToResponder(ResourceSource core, MessageHandler messageReceiver, long requestId) {
 			this.core = core;
 			this.messageReceiver = messageReceiver;
 			this.requestId = requestId;
@@ -2632,7 +2632,7 @@ public class ServiceWorkerMojom {
 			// Passing a null status throws NullPointerException on unboxing.
 			response.status = status;
 			// Type 5 with response flag 2 and the original request id.
-			ServiceMessage message = response.serializeWithHeader(core, new MessageHeader(5, 2, requestId));
+			Message2 message = response.serializeWithHeader(core, new MessageHeader5(5, 2, requestId));
 			messageReceiver.accept(message);
 		}
 	}
@@ -2640,7 +2640,7 @@ public class ServiceWorkerMojom {
 	/**
 	 * Proxy-side receiver for the type 5 reply.
 	 */
-	public static class DispatchBackgroundFetchFailEventResponseParamsForwardToCallback extends SideEffectFreeCloseable implements MessageReceiver {
+	public static class DispatchBackgroundFetchFailEventResponseParamsForwardToCallback extends AbstractResponder implements MessageHandler {
 		public final ServiceWorker.DispatchBackgroundFetchFailEventResponse callback;
 
 		public DispatchBackgroundFetchFailEventResponseParamsForwardToCallback(ServiceWorker.DispatchBackgroundFetchFailEventResponse callback) {
@@ -2650,7 +2650,7 @@ public class ServiceWorkerMojom {
 		@Override
 		public boolean accept(ParsedBuffer message) {
 			try {
-				ServiceMessage messageWithHeader = message.asServiceMessage();
+				Message2 messageWithHeader = message.getResult();
 				// A type other than 5, or a missing response flag, is refused.
 				if (!messageWithHeader.getHeader().validateHeader(5, 2)) {
 					return false;
@@ -2686,7 +2686,7 @@ public class ServiceWorkerMojom {
 			decoder.increaseStackDepth();
 			DispatchBackgroundFetchFailEventResponseParams result;
 			try {
-				int version = decoder.readAndValidateDataHeader(DEFAULT_LAYOUTS).version;
+				int version = decoder.readHeader(DEFAULT_LAYOUTS).elementsOrVersion;
 				result = new DispatchBackgroundFetchFailEventResponseParams(version);
 				// The value is read, validated and then mapped, in that order.
 				result.status = decoder.readInt(8);
@@ -2699,8 +2699,8 @@ public class ServiceWorkerMojom {
 		}
 
 		@Override
-		public final void write(StructWriter encoder) {
-			encoder.getEncoderAtDataOffset(DEFAULT_LAYOUT).encodeInt(status, 8);
+		public final void encode(StructWriter encoder) {
+			encoder.beginStruct(DEFAULT_LAYOUT).writeInt(status, 8);
 		}
 
 		public DispatchBackgroundFetchFailEventResponseParams() {
@@ -2738,7 +2738,7 @@ public class ServiceWorkerMojom {
 			decoder.increaseStackDepth();
 			DispatchBackgroundFetchFailEventParams result;
 			try {
-				int version = decoder.readAndValidateDataHeader(DEFAULT_LAYOUTS).version;
+				int version = decoder.readHeader(DEFAULT_LAYOUTS).elementsOrVersion;
 				result = new DispatchBackgroundFetchFailEventParams(version);
 				result.registration = ElementRef.decode(decoder.readPointer(8, false));
 			} finally {
@@ -2748,8 +2748,8 @@ public class ServiceWorkerMojom {
 		}
 
 		@Override
-		public final void write(StructWriter encoder) {
-			encoder.getEncoderAtDataOffset(DEFAULT_LAYOUT).encodeStruct(registration, 8, false);
+		public final void encode(StructWriter encoder) {
+			encoder.beginStruct(DEFAULT_LAYOUT).encodeStruct(registration, 8, false);
 		}
 
 		public DispatchBackgroundFetchFailEventParams() {
@@ -2771,10 +2771,10 @@ public class ServiceWorkerMojom {
 	 */
 	public static class DispatchBackgroundFetchClickEventResponseParamsProxyToResponder implements ServiceWorker.DispatchBackgroundFetchClickEventResponse {
 		public final ResourceSource core;
-		public final MessageReceiver messageReceiver;
+		public final MessageHandler messageReceiver;
 		public final long requestId;
 
-		public DispatchBackgroundFetchClickEventResponseParamsProxyToResponder(ResourceSource core, MessageReceiver messageReceiver, long requestId) {
+		public DispatchBackgroundFetchClickEventResponseParamsProxyToResponder(ResourceSource core, MessageHandler messageReceiver, long requestId) {
 			this.core = core;
 			this.messageReceiver = messageReceiver;
 			this.requestId = requestId;
@@ -2786,7 +2786,7 @@ public class ServiceWorkerMojom {
 			// Passing a null status throws NullPointerException on unboxing.
 			response.status = status;
 			// Type 4 with response flag 2 and the original request id.
-			ServiceMessage message = response.serializeWithHeader(core, new MessageHeader(4, 2, requestId));
+			Message2 message = response.serializeWithHeader(core, new MessageHeader5(4, 2, requestId));
 			messageReceiver.accept(message);
 		}
 	}
@@ -2794,7 +2794,7 @@ public class ServiceWorkerMojom {
 	/**
 	 * Proxy-side receiver for the type 4 reply.
 	 */
-	public static class DispatchBackgroundFetchClickEventResponseParamsForwardToCallback extends SideEffectFreeCloseable implements MessageReceiver {
+	public static class DispatchBackgroundFetchClickEventResponseParamsForwardToCallback extends AbstractResponder implements MessageHandler {
 		public final ServiceWorker.DispatchBackgroundFetchClickEventResponse callback;
 
 		public DispatchBackgroundFetchClickEventResponseParamsForwardToCallback(ServiceWorker.DispatchBackgroundFetchClickEventResponse callback) {
@@ -2804,7 +2804,7 @@ public class ServiceWorkerMojom {
 		@Override
 		public boolean accept(ParsedBuffer message) {
 			try {
-				ServiceMessage messageWithHeader = message.asServiceMessage();
+				Message2 messageWithHeader = message.getResult();
 				// A type other than 4, or a missing response flag, is refused.
 				if (!messageWithHeader.getHeader().validateHeader(4, 2)) {
 					return false;
@@ -2840,7 +2840,7 @@ public class ServiceWorkerMojom {
 			decoder.increaseStackDepth();
 			DispatchBackgroundFetchClickEventResponseParams result;
 			try {
-				int version = decoder.readAndValidateDataHeader(DEFAULT_LAYOUTS).version;
+				int version = decoder.readHeader(DEFAULT_LAYOUTS).elementsOrVersion;
 				result = new DispatchBackgroundFetchClickEventResponseParams(version);
 				// The value is read, validated and then mapped, in that order.
 				result.status = decoder.readInt(8);
@@ -2853,8 +2853,8 @@ public class ServiceWorkerMojom {
 		}
 
 		@Override
-		public final void write(StructWriter encoder) {
-			encoder.getEncoderAtDataOffset(DEFAULT_LAYOUT).encodeInt(status, 8);
+		public final void encode(StructWriter encoder) {
+			encoder.beginStruct(DEFAULT_LAYOUT).writeInt(status, 8);
 		}
 
 		public DispatchBackgroundFetchClickEventResponseParams() {
@@ -2892,7 +2892,7 @@ public class ServiceWorkerMojom {
 			decoder.increaseStackDepth();
 			DispatchBackgroundFetchClickEventParams result;
 			try {
-				int version = decoder.readAndValidateDataHeader(DEFAULT_LAYOUTS).version;
+				int version = decoder.readHeader(DEFAULT_LAYOUTS).elementsOrVersion;
 				result = new DispatchBackgroundFetchClickEventParams(version);
 				result.registration = ElementRef.decode(decoder.readPointer(8, false));
 			} finally {
@@ -2902,8 +2902,8 @@ public class ServiceWorkerMojom {
 		}
 
 		@Override
-		public final void write(StructWriter encoder) {
-			encoder.getEncoderAtDataOffset(DEFAULT_LAYOUT).encodeStruct(registration, 8, false);
+		public final void encode(StructWriter encoder) {
+			encoder.beginStruct(DEFAULT_LAYOUT).encodeStruct(registration, 8, false);
 		}
 
 		public DispatchBackgroundFetchClickEventParams() {
@@ -2925,10 +2925,10 @@ public class ServiceWorkerMojom {
 	 */
 	public static class DispatchBackgroundFetchAbortEventResponseParamsProxyToResponder implements ServiceWorker.DispatchBackgroundFetchAbortEventResponse {
 		public final ResourceSource core;
-		public final MessageReceiver messageReceiver;
+		public final MessageHandler messageReceiver;
 		public final long requestId;
 
-		public DispatchBackgroundFetchAbortEventResponseParamsProxyToResponder(ResourceSource core, MessageReceiver messageReceiver, long requestId) {
+		public DispatchBackgroundFetchAbortEventResponseParamsProxyToResponder(ResourceSource core, MessageHandler messageReceiver, long requestId) {
 			this.core = core;
 			this.messageReceiver = messageReceiver;
 			this.requestId = requestId;
@@ -2940,7 +2940,7 @@ public class ServiceWorkerMojom {
 			// Passing a null status throws NullPointerException on unboxing.
 			response.status = status;
 			// Type 3 with response flag 2 and the original request id.
-			ServiceMessage message = response.serializeWithHeader(core, new MessageHeader(3, 2, requestId));
+			Message2 message = response.serializeWithHeader(core, new MessageHeader5(3, 2, requestId));
 			messageReceiver.accept(message);
 		}
 	}
@@ -2948,7 +2948,7 @@ public class ServiceWorkerMojom {
 	/**
 	 * Proxy-side receiver for the type 3 reply.
 	 */
-	public static class DispatchBackgroundFetchAbortEventResponseParamsForwardToCallback extends SideEffectFreeCloseable implements MessageReceiver {
+	public static class DispatchBackgroundFetchAbortEventResponseParamsForwardToCallback extends AbstractResponder implements MessageHandler {
 		public final ServiceWorker.DispatchBackgroundFetchAbortEventResponse callback;
 
 		public DispatchBackgroundFetchAbortEventResponseParamsForwardToCallback(ServiceWorker.DispatchBackgroundFetchAbortEventResponse callback) {
@@ -2958,7 +2958,7 @@ public class ServiceWorkerMojom {
 		@Override
 		public boolean accept(ParsedBuffer message) {
 			try {
-				ServiceMessage messageWithHeader = message.asServiceMessage();
+				Message2 messageWithHeader = message.getResult();
 				// A type other than 3, or a missing response flag, is refused.
 				if (!messageWithHeader.getHeader().validateHeader(3, 2)) {
 					return false;
@@ -2994,7 +2994,7 @@ public class ServiceWorkerMojom {
 			decoder.increaseStackDepth();
 			DispatchBackgroundFetchAbortEventResponseParams result;
 			try {
-				int version = decoder.readAndValidateDataHeader(DEFAULT_LAYOUTS).version;
+				int version = decoder.readHeader(DEFAULT_LAYOUTS).elementsOrVersion;
 				result = new DispatchBackgroundFetchAbortEventResponseParams(version);
 				// The value is read, validated and then mapped, in that order.
 				result.status = decoder.readInt(8);
@@ -3007,8 +3007,8 @@ public class ServiceWorkerMojom {
 		}
 
 		@Override
-		public final void write(StructWriter encoder) {
-			encoder.getEncoderAtDataOffset(DEFAULT_LAYOUT).encodeInt(status, 8);
+		public final void encode(StructWriter encoder) {
+			encoder.beginStruct(DEFAULT_LAYOUT).writeInt(status, 8);
 		}
 
 		public DispatchBackgroundFetchAbortEventResponseParams() {
@@ -3046,7 +3046,7 @@ public class ServiceWorkerMojom {
 			decoder.increaseStackDepth();
 			DispatchBackgroundFetchAbortEventParams result;
 			try {
-				int version = decoder.readAndValidateDataHeader(DEFAULT_LAYOUTS).version;
+				int version = decoder.readHeader(DEFAULT_LAYOUTS).elementsOrVersion;
 				result = new DispatchBackgroundFetchAbortEventParams(version);
 				result.registration = ElementRef.decode(decoder.readPointer(8, false));
 			} finally {
@@ -3056,8 +3056,8 @@ public class ServiceWorkerMojom {
 		}
 
 		@Override
-		public final void write(StructWriter encoder) {
-			encoder.getEncoderAtDataOffset(DEFAULT_LAYOUT).encodeStruct(registration, 8, false);
+		public final void encode(StructWriter encoder) {
+			encoder.beginStruct(DEFAULT_LAYOUT).encodeStruct(registration, 8, false);
 		}
 
 		public DispatchBackgroundFetchAbortEventParams() {
@@ -3079,10 +3079,10 @@ public class ServiceWorkerMojom {
 	 */
 	public static class DispatchActivateEventResponseParamsProxyToResponder implements ServiceWorker.DispatchActivateEventResponse {
 		public final ResourceSource core;
-		public final MessageReceiver messageReceiver;
+		public final MessageHandler messageReceiver;
 		public final long requestId;
 
-		public DispatchActivateEventResponseParamsProxyToResponder(ResourceSource core, MessageReceiver messageReceiver, long requestId) {
+		public DispatchActivateEventResponseParamsProxyToResponder(ResourceSource core, MessageHandler messageReceiver, long requestId) {
 			this.core = core;
 			this.messageReceiver = messageReceiver;
 			this.requestId = requestId;
@@ -3094,7 +3094,7 @@ public class ServiceWorkerMojom {
 			// Passing a null status throws NullPointerException on unboxing.
 			response.status = status;
 			// Type 2 with response flag 2 and the original request id.
-			ServiceMessage message = response.serializeWithHeader(core, new MessageHeader(2, 2, requestId));
+			Message2 message = response.serializeWithHeader(core, new MessageHeader5(2, 2, requestId));
 			messageReceiver.accept(message);
 		}
 	}
@@ -3102,7 +3102,7 @@ public class ServiceWorkerMojom {
 	/**
 	 * Proxy-side receiver for the type 2 reply.
 	 */
-	public static class DispatchActivateEventResponseParamsForwardToCallback extends SideEffectFreeCloseable implements MessageReceiver {
+	public static class DispatchActivateEventResponseParamsForwardToCallback extends AbstractResponder implements MessageHandler {
 		public final ServiceWorker.DispatchActivateEventResponse callback;
 
 		public DispatchActivateEventResponseParamsForwardToCallback(ServiceWorker.DispatchActivateEventResponse callback) {
@@ -3112,7 +3112,7 @@ public class ServiceWorkerMojom {
 		@Override
 		public boolean accept(ParsedBuffer message) {
 			try {
-				ServiceMessage messageWithHeader = message.asServiceMessage();
+				Message2 messageWithHeader = message.getResult();
 				// A type other than 2, or a missing response flag, is refused.
 				if (!messageWithHeader.getHeader().validateHeader(2, 2)) {
 					return false;
@@ -3148,7 +3148,7 @@ public class ServiceWorkerMojom {
 			decoder.increaseStackDepth();
 			DispatchActivateEventResponseParams result;
 			try {
-				int version = decoder.readAndValidateDataHeader(DEFAULT_LAYOUTS).version;
+				int version = decoder.readHeader(DEFAULT_LAYOUTS).elementsOrVersion;
 				result = new DispatchActivateEventResponseParams(version);
 				// The value is read, validated and then mapped, in that order.
 				result.status = decoder.readInt(8);
@@ -3161,8 +3161,8 @@ public class ServiceWorkerMojom {
 		}
 
 		@Override
-		public final void write(StructWriter encoder) {
-			encoder.getEncoderAtDataOffset(DEFAULT_LAYOUT).encodeInt(status, 8);
+		public final void encode(StructWriter encoder) {
+			encoder.beginStruct(DEFAULT_LAYOUT).writeInt(status, 8);
 		}
 
 		public DispatchActivateEventResponseParams() {
@@ -3198,7 +3198,7 @@ public class ServiceWorkerMojom {
 			}
 			decoder.increaseStackDepth();
 			try {
-				int version = decoder.readAndValidateDataHeader(DEFAULT_LAYOUTS).version;
+				int version = decoder.readHeader(DEFAULT_LAYOUTS).elementsOrVersion;
 				return new DispatchActivateEventParams(version);
 			} finally {
 				decoder.decreaseStackDepth();
@@ -3218,8 +3218,8 @@ public class ServiceWorkerMojom {
 		}
 
 		@Override
-		public final void write(StructWriter encoder) {
-			encoder.getEncoderAtDataOffset(DEFAULT_LAYOUT);
+		public final void encode(StructWriter encoder) {
+			encoder.beginStruct(DEFAULT_LAYOUT);
 		}
 	}
 
@@ -3228,10 +3228,10 @@ public class ServiceWorkerMojom {
 	 */
 	public static class DispatchInstallEventResponseParamsProxyToResponder implements ServiceWorker.DispatchInstallEventResponse {
 		public final ResourceSource core;
-		public final MessageReceiver messageReceiver;
+		public final MessageHandler messageReceiver;
 		public final long requestId;
 
-		public DispatchInstallEventResponseParamsProxyToResponder(ResourceSource core, MessageReceiver messageReceiver, long requestId) {
+		public DispatchInstallEventResponseParamsProxyToResponder(ResourceSource core, MessageHandler messageReceiver, long requestId) {
 			this.core = core;
 			this.messageReceiver = messageReceiver;
 			this.requestId = requestId;
@@ -3245,7 +3245,7 @@ public class ServiceWorkerMojom {
 			response.status = status;
 			response.fetchCount = fetchCount;
 			// Type 1 with response flag 2 and the original request id.
-			ServiceMessage message = response.serializeWithHeader(core, new MessageHeader(1, 2, requestId));
+			Message2 message = response.serializeWithHeader(core, new MessageHeader5(1, 2, requestId));
 			messageReceiver.accept(message);
 		}
 	}
@@ -3253,7 +3253,7 @@ public class ServiceWorkerMojom {
 	/**
 	 * Proxy-side receiver for the type 1 reply. It passes both decoded values to the callback.
 	 */
-	public static class DispatchInstallEventResponseParamsForwardToCallback extends SideEffectFreeCloseable implements MessageReceiver {
+	public static class DispatchInstallEventResponseParamsForwardToCallback extends AbstractResponder implements MessageHandler {
 		public final ServiceWorker.DispatchInstallEventResponse callback;
 
 		public DispatchInstallEventResponseParamsForwardToCallback(ServiceWorker.DispatchInstallEventResponse callback) {
@@ -3263,7 +3263,7 @@ public class ServiceWorkerMojom {
 		@Override
 		public boolean accept(ParsedBuffer message) {
 			try {
-				ServiceMessage messageWithHeader = message.asServiceMessage();
+				Message2 messageWithHeader = message.getResult();
 				// A type other than 1, or a missing response flag, is refused.
 				if (!messageWithHeader.getHeader().validateHeader(1, 2)) {
 					return false;
@@ -3302,7 +3302,7 @@ public class ServiceWorkerMojom {
 			decoder.increaseStackDepth();
 			DispatchInstallEventResponseParams result;
 			try {
-				int version = decoder.readAndValidateDataHeader(DEFAULT_LAYOUTS).version;
+				int version = decoder.readHeader(DEFAULT_LAYOUTS).elementsOrVersion;
 				result = new DispatchInstallEventResponseParams(version);
 				// The status is read, validated and mapped before fetchCount is read.
 				result.status = decoder.readInt(8);
@@ -3317,11 +3317,11 @@ public class ServiceWorkerMojom {
 		}
 
 		@Override
-		public final void write(StructWriter encoder) {
+		public final void encode(StructWriter encoder) {
 			// The offsets mirror read: 8, then 12.
-			StructWriter writer = encoder.getEncoderAtDataOffset(DEFAULT_LAYOUT);
-			writer.encodeInt(status, 8);
-			writer.encodeInt(fetchCount, 12);
+			StructWriter writer = encoder.beginStruct(DEFAULT_LAYOUT);
+			writer.writeInt(status, 8);
+			writer.writeInt(fetchCount, 12);
 		}
 
 		public DispatchInstallEventResponseParams() {
@@ -3357,7 +3357,7 @@ public class ServiceWorkerMojom {
 			}
 			decoder.increaseStackDepth();
 			try {
-				int version = decoder.readAndValidateDataHeader(DEFAULT_LAYOUTS).version;
+				int version = decoder.readHeader(DEFAULT_LAYOUTS).elementsOrVersion;
 				return new DispatchInstallEventParams(version);
 			} finally {
 				decoder.decreaseStackDepth();
@@ -3377,8 +3377,8 @@ public class ServiceWorkerMojom {
 		}
 
 		@Override
-		public final void write(StructWriter encoder) {
-			encoder.getEncoderAtDataOffset(DEFAULT_LAYOUT);
+		public final void encode(StructWriter encoder) {
+			encoder.beginStruct(DEFAULT_LAYOUT);
 		}
 	}
 
@@ -3398,7 +3398,7 @@ public class ServiceWorkerMojom {
 		public ServiceWorkerObjectInfo serviceWorkerInfo;
 		public int fetchHandlerExistence;
 		public GlobalScopeSettings settings;
-		public InterfaceRequest<ScopeObserver> observerRequest;
+		public HandleWrapper<ScopeObserver> observerRequest;
 
 		public InitializeGlobalScopeParams(int version) {
 			super(48, version);
@@ -3411,11 +3411,11 @@ public class ServiceWorkerMojom {
 			decoder.increaseStackDepth();
 			InitializeGlobalScopeParams result;
 			try {
-				int version = decoder.readAndValidateDataHeader(DEFAULT_LAYOUTS).version;
+				int version = decoder.readHeader(DEFAULT_LAYOUTS).elementsOrVersion;
 				result = new InitializeGlobalScopeParams(version);
 				// The associated interface is non-nullable and takes the 8 bytes from offset 8 to
 				// offset 16.
-				result.serviceWorkerHost = decoder.readAssociatedInterface(8, false);
+				result.serviceWorkerHost = decoder.readHandle(8, false);
 				result.registrationInfo = RegistrationObjectInfo.decode(decoder.readPointer(16, false));
 				result.serviceWorkerInfo = ServiceWorkerObjectInfo.decode(decoder.readPointer(24, false));
 				// The raw value is read, then checked by FetchHandlerExistence, then mapped.
@@ -3424,7 +3424,7 @@ public class ServiceWorkerMojom {
 				result.fetchHandlerExistence = FetchHandlerExistence.toKnownValue(result.fetchHandlerExistence);
 				// The nullable interface request sits at offset 36, in the 4 bytes after the int
 				// at 32. It is read before settings because reads follow offset order.
-				result.observerRequest = decoder.readInterfaceRequest(36, true);
+				result.observerRequest = decoder.readHandle(36, true);
 				// settings is nullable, so the implementation may receive null.
 				result.settings = GlobalScopeSettings.decode(decoder.readPointer(40, true));
 			} finally {
@@ -3434,14 +3434,14 @@ public class ServiceWorkerMojom {
 		}
 
 		@Override
-		public final void write(StructWriter encoder) {
+		public final void encode(StructWriter encoder) {
 			// Writes follow the same offset order as read: 8, 16, 24, 32, 36, 40. Only the request
 			// and settings are written as nullable.
-			StructWriter writer = encoder.getEncoderAtDataOffset(DEFAULT_LAYOUT);
+			StructWriter writer = encoder.beginStruct(DEFAULT_LAYOUT);
 			writer.encodeAssociatedInterface(serviceWorkerHost, 8, false);
 			writer.encodeStruct(registrationInfo, 16, false);
 			writer.encodeStruct(serviceWorkerInfo, 24, false);
-			writer.encodeInt(fetchHandlerExistence, 32);
+			writer.writeInt(fetchHandlerExistence, 32);
 			writer.encodeInterfaceRequest(observerRequest, 36, true);
 			writer.encodeStruct(settings, 40, true);
 		}
@@ -3469,11 +3469,11 @@ public class ServiceWorkerMojom {
 		@Override
 		public boolean accept(ParsedBuffer message) {
 			try {
-				ServiceMessage messageWithHeader = message.asServiceMessage();
-				MessageHeader header = messageWithHeader.getHeader();
+				Message2 messageWithHeader = message.getResult();
+				MessageHeader5 header = messageWithHeader.getHeader();
 				// Flags must be exactly 0, or exactly 4 when bit 4 is set. A message carrying flag
 				// 1, which marks a request expecting a reply, fails here.
-				if (!header.validateFlags(!header.hasFlag(4) ? 0 : 4)) {
+				if (!header.validateHeader(!header.hasFlag(4) ? 0 : 4)) {
 					return false;
 				}
 				// The nested checks route -2 to the control helper, 0 to initialize, 21 to the
@@ -3501,7 +3501,7 @@ public class ServiceWorkerMojom {
 					return true;
 				}
 				// Type -2 is an interface control message.
-				return InterfaceControlMessagesHelper.handleRunOrClosePipe(ServiceWorkerMojom.MANAGER, messageWithHeader);
+				return BindingsUtil.handleRunOrClosePipe(ServiceWorkerMojom.MANAGER, messageWithHeader);
 			} catch (DeserializationException e) {
 				// A decode failure is printed, reported as not handled, and the implementation is
 				// not called.
@@ -3512,13 +3512,13 @@ public class ServiceWorkerMojom {
 
 		// Handles messages that expect a reply through the given receiver.
 		@Override
-		public boolean acceptWithResponder(ParsedBuffer message, MessageReceiver receiver) {
+		public boolean acceptWithResponder(ParsedBuffer message, MessageHandler receiver) {
 			try {
-				ServiceMessage messageWithHeader = message.asServiceMessage();
-				MessageHeader header = messageWithHeader.getHeader();
+				Message2 messageWithHeader = message.getResult();
+				MessageHeader5 header = messageWithHeader.getHeader();
 				// Flag 1 must be set, optionally together with 4, so the accepted flag values are
 				// exactly 1 or 5.
-				if (!header.validateFlags(header.hasFlag(4) ? 5 : 1)) {
+				if (!header.validateHeader(header.hasFlag(4) ? 5 : 1)) {
 					return false;
 				}
 				boolean handled;
@@ -3526,7 +3526,7 @@ public class ServiceWorkerMojom {
 					// Control type -1 is answered by the helper. Its result is the only one that
 					// reaches the return of handled.
 					case -1:
-						handled = InterfaceControlMessagesHelper.handleRun(getCore(), ServiceWorkerMojom.MANAGER, messageWithHeader, receiver);
+						handled = BindingsUtil.handleRun(getCore(), ServiceWorkerMojom.MANAGER, messageWithHeader, receiver);
 						break;
 					case 1:
 						{
@@ -3692,7 +3692,7 @@ public class ServiceWorkerMojom {
 			params.eventData = eventData;
 			params.responseHandler = responseHandler;
 			// Type 17 with flag 1. The reply is checked against type 17 by the forwarder.
-			getProxyHandler().getMessageReceiver().acceptWithResponder(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader(17, 1, 0L)), new DispatchPaymentRequestEventResponseParamsForwardToCallback(callback));
+			getProxyHandler().getMessageReceiver().acceptWithResponder(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(17, 1, 0L)), new DispatchPaymentRequestEventResponseParamsForwardToCallback(callback));
 		}
 
 		@Override
@@ -3700,7 +3700,7 @@ public class ServiceWorkerMojom {
 			DispatchAbortPaymentEventParams params = new DispatchAbortPaymentEventParams();
 			params.responseHandler = responseHandler;
 			// Type 15 with flag 1.
-			getProxyHandler().getMessageReceiver().acceptWithResponder(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader(15, 1, 0L)), new DispatchAbortPaymentEventResponseParamsForwardToCallback(callback));
+			getProxyHandler().getMessageReceiver().acceptWithResponder(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(15, 1, 0L)), new DispatchAbortPaymentEventResponseParamsForwardToCallback(callback));
 		}
 
 		@Override
@@ -3708,7 +3708,7 @@ public class ServiceWorkerMojom {
 			Struct params = new DispatchInstallEventParams();
 			// The empty install request still goes out with a header and flag 1 so that the reply
 			// can come back.
-			getProxyHandler().getMessageReceiver().acceptWithResponder(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader(1, 1, 0L)), new DispatchInstallEventResponseParamsForwardToCallback(callback));
+			getProxyHandler().getMessageReceiver().acceptWithResponder(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(1, 1, 0L)), new DispatchInstallEventResponseParamsForwardToCallback(callback));
 		}
 
 		@Override
@@ -3717,14 +3717,14 @@ public class ServiceWorkerMojom {
 			params.delay = delay;
 			// Sent through accept with a type-only header and no flags, because ordinal 21 has no
 			// reply.
-			getProxyHandler().getMessageReceiver().accept(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader(21)));
+			getProxyHandler().getMessageReceiver().accept(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(21)));
 		}
 
 		@Override
 		public void ping(ServiceWorker.PingResponse callback) {
 			Struct params = new PingParams();
 			// Type 20 with flag 1. The forwarder checks only the reply's header.
-			getProxyHandler().getMessageReceiver().acceptWithResponder(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader(20, 1, 0L)), new PingResponseParamsForwardToCallback(callback));
+			getProxyHandler().getMessageReceiver().acceptWithResponder(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(20, 1, 0L)), new PingResponseParamsForwardToCallback(callback));
 		}
 
 		@Override
@@ -3733,7 +3733,7 @@ public class ServiceWorkerMojom {
 			params.eventData = eventData;
 			params.responseHandler = responseHandler;
 			// Type 16 with flag 1.
-			getProxyHandler().getMessageReceiver().acceptWithResponder(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader(16, 1, 0L)), new DispatchCanMakePaymentEventResponseParamsForwardToCallback(callback));
+			getProxyHandler().getMessageReceiver().acceptWithResponder(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(16, 1, 0L)), new DispatchCanMakePaymentEventResponseParamsForwardToCallback(callback));
 		}
 
 		@Override
@@ -3744,7 +3744,7 @@ public class ServiceWorkerMojom {
 			params.actionIndex = actionIndex;
 			params.reply = reply;
 			// Type 9 with flag 1. reply may be null because that field is nullable.
-			getProxyHandler().getMessageReceiver().acceptWithResponder(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader(9, 1, 0L)), new DispatchNotificationClickEventResponseParamsForwardToCallback(callback));
+			getProxyHandler().getMessageReceiver().acceptWithResponder(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(9, 1, 0L)), new DispatchNotificationClickEventResponseParamsForwardToCallback(callback));
 		}
 
 		@Override
@@ -3752,7 +3752,7 @@ public class ServiceWorkerMojom {
 			DispatchBackgroundFetchSuccessEventParams params = new DispatchBackgroundFetchSuccessEventParams();
 			params.registration = registration;
 			// Type 6 with flag 1.
-			getProxyHandler().getMessageReceiver().acceptWithResponder(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader(6, 1, 0L)), new DispatchBackgroundFetchSuccessEventResponseParamsForwardToCallback(callback));
+			getProxyHandler().getMessageReceiver().acceptWithResponder(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(6, 1, 0L)), new DispatchBackgroundFetchSuccessEventResponseParamsForwardToCallback(callback));
 		}
 
 		@Override
@@ -3760,7 +3760,7 @@ public class ServiceWorkerMojom {
 			DispatchBackgroundFetchAbortEventParams params = new DispatchBackgroundFetchAbortEventParams();
 			params.registration = registration;
 			// Type 3 with flag 1.
-			getProxyHandler().getMessageReceiver().acceptWithResponder(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader(3, 1, 0L)), new DispatchBackgroundFetchAbortEventResponseParamsForwardToCallback(callback));
+			getProxyHandler().getMessageReceiver().acceptWithResponder(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(3, 1, 0L)), new DispatchBackgroundFetchAbortEventResponseParamsForwardToCallback(callback));
 		}
 
 		@Override
@@ -3768,7 +3768,7 @@ public class ServiceWorkerMojom {
 			DispatchPushEventParams params = new DispatchPushEventParams();
 			params.payload = payload;
 			// Type 11 with flag 1. payload may be null.
-			getProxyHandler().getMessageReceiver().acceptWithResponder(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader(11, 1, 0L)), new DispatchPushEventResponseParamsForwardToCallback(callback));
+			getProxyHandler().getMessageReceiver().acceptWithResponder(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(11, 1, 0L)), new DispatchPushEventResponseParamsForwardToCallback(callback));
 		}
 
 		@Override
@@ -3778,7 +3778,7 @@ public class ServiceWorkerMojom {
 			params.lastChance = lastChance;
 			params.timeout = timeout;
 			// Type 13 with flag 1.
-			getProxyHandler().getMessageReceiver().acceptWithResponder(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader(13, 1, 0L)), new DispatchSyncEventResponseParamsForwardToCallback(callback));
+			getProxyHandler().getMessageReceiver().acceptWithResponder(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(13, 1, 0L)), new DispatchSyncEventResponseParamsForwardToCallback(callback));
 		}
 
 		@Override
@@ -3786,7 +3786,7 @@ public class ServiceWorkerMojom {
 			DispatchCookieChangeEventParams params = new DispatchCookieChangeEventParams();
 			params.change = change;
 			// Type 7 with flag 1.
-			getProxyHandler().getMessageReceiver().acceptWithResponder(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader(7, 1, 0L)), new DispatchCookieChangeEventResponseParamsForwardToCallback(callback));
+			getProxyHandler().getMessageReceiver().acceptWithResponder(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(7, 1, 0L)), new DispatchCookieChangeEventResponseParamsForwardToCallback(callback));
 		}
 
 		@Override
@@ -3795,7 +3795,7 @@ public class ServiceWorkerMojom {
 			params.tag = tag;
 			params.timeout = timeout;
 			// Type 14 with flag 1.
-			getProxyHandler().getMessageReceiver().acceptWithResponder(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader(14, 1, 0L)), new DispatchPeriodicSyncEventResponseParamsForwardToCallback(callback));
+			getProxyHandler().getMessageReceiver().acceptWithResponder(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(14, 1, 0L)), new DispatchPeriodicSyncEventResponseParamsForwardToCallback(callback));
 		}
 
 		@Override
@@ -3803,7 +3803,7 @@ public class ServiceWorkerMojom {
 			DispatchBackgroundFetchFailEventParams params = new DispatchBackgroundFetchFailEventParams();
 			params.registration = registration;
 			// Type 5 with flag 1.
-			getProxyHandler().getMessageReceiver().acceptWithResponder(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader(5, 1, 0L)), new DispatchBackgroundFetchFailEventResponseParamsForwardToCallback(callback));
+			getProxyHandler().getMessageReceiver().acceptWithResponder(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(5, 1, 0L)), new DispatchBackgroundFetchFailEventResponseParamsForwardToCallback(callback));
 		}
 
 		@Override
@@ -3812,7 +3812,7 @@ public class ServiceWorkerMojom {
 			params.oldSubscription = oldSubscription;
 			params.newSubscription = newSubscription;
 			// Type 12 with flag 1. Both subscriptions may be null.
-			getProxyHandler().getMessageReceiver().acceptWithResponder(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader(12, 1, 0L)), new DispatchPushSubscriptionChangeEventResponseParamsForwardToCallback(callback));
+			getProxyHandler().getMessageReceiver().acceptWithResponder(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(12, 1, 0L)), new DispatchPushSubscriptionChangeEventResponseParamsForwardToCallback(callback));
 		}
 
 		@Override
@@ -3821,7 +3821,7 @@ public class ServiceWorkerMojom {
 			params.notificationId = notificationId;
 			params.notificationData = notificationData;
 			// Type 10 with flag 1.
-			getProxyHandler().getMessageReceiver().acceptWithResponder(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader(10, 1, 0L)), new DispatchNotificationCloseEventResponseParamsForwardToCallback(callback));
+			getProxyHandler().getMessageReceiver().acceptWithResponder(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(10, 1, 0L)), new DispatchNotificationCloseEventResponseParamsForwardToCallback(callback));
 		}
 
 		@Override
@@ -3829,7 +3829,7 @@ public class ServiceWorkerMojom {
 			DispatchContentDeleteEventParams params = new DispatchContentDeleteEventParams();
 			params.id = id;
 			// Type 19 with flag 1.
-			getProxyHandler().getMessageReceiver().acceptWithResponder(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader(19, 1, 0L)), new DispatchContentDeleteEventResponseParamsForwardToCallback(callback));
+			getProxyHandler().getMessageReceiver().acceptWithResponder(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(19, 1, 0L)), new DispatchContentDeleteEventResponseParamsForwardToCallback(callback));
 		}
 
 		@Override
@@ -3838,11 +3838,11 @@ public class ServiceWorkerMojom {
 			params.level = level;
 			params.message = message;
 			// Sent through accept with no reply, because ordinal 22 expects none.
-			getProxyHandler().getMessageReceiver().accept(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader(22)));
+			getProxyHandler().getMessageReceiver().accept(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(22)));
 		}
 
 		@Override
-		public void initializeGlobalScope(AssociatedHost serviceWorkerHost, RegistrationObjectInfo registrationInfo, ServiceWorkerObjectInfo serviceWorkerInfo, int fetchHandlerExistence, GlobalScopeSettings settings, InterfaceRequest<ScopeObserver> observerRequest) {
+		public void initializeGlobalScope(AssociatedHost serviceWorkerHost, RegistrationObjectInfo registrationInfo, ServiceWorkerObjectInfo serviceWorkerInfo, int fetchHandlerExistence, GlobalScopeSettings settings, HandleWrapper<ScopeObserver> observerRequest) {
 			InitializeGlobalScopeParams params = new InitializeGlobalScopeParams();
 			params.serviceWorkerHost = serviceWorkerHost;
 			params.registrationInfo = registrationInfo;
@@ -3852,7 +3852,7 @@ public class ServiceWorkerMojom {
 			params.observerRequest = observerRequest;
 			// Ordinal 0 goes through accept with no reply. The Stub accepts it only without flag
 			// 1.
-			getProxyHandler().getMessageReceiver().accept(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader(0)));
+			getProxyHandler().getMessageReceiver().accept(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0)));
 		}
 
 		@Override
@@ -3860,14 +3860,14 @@ public class ServiceWorkerMojom {
 			DispatchExtendableMessageEventParams params = new DispatchExtendableMessageEventParams();
 			params.event = event;
 			// Type 18 with flag 1.
-			getProxyHandler().getMessageReceiver().acceptWithResponder(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader(18, 1, 0L)), new DispatchExtendableMessageEventResponseParamsForwardToCallback(callback));
+			getProxyHandler().getMessageReceiver().acceptWithResponder(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(18, 1, 0L)), new DispatchExtendableMessageEventResponseParamsForwardToCallback(callback));
 		}
 
 		@Override
 		public void dispatchActivateEvent(ServiceWorker.DispatchActivateEventResponse callback) {
 			Struct params = new DispatchActivateEventParams();
 			// Type 2 with flag 1, and an empty body.
-			getProxyHandler().getMessageReceiver().acceptWithResponder(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader(2, 1, 0L)), new DispatchActivateEventResponseParamsForwardToCallback(callback));
+			getProxyHandler().getMessageReceiver().acceptWithResponder(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(2, 1, 0L)), new DispatchActivateEventResponseParamsForwardToCallback(callback));
 		}
 
 		@Override
@@ -3875,7 +3875,7 @@ public class ServiceWorkerMojom {
 			DispatchBackgroundFetchClickEventParams params = new DispatchBackgroundFetchClickEventParams();
 			params.registration = registration;
 			// Type 4 with flag 1.
-			getProxyHandler().getMessageReceiver().acceptWithResponder(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader(4, 1, 0L)), new DispatchBackgroundFetchClickEventResponseParamsForwardToCallback(callback));
+			getProxyHandler().getMessageReceiver().acceptWithResponder(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(4, 1, 0L)), new DispatchBackgroundFetchClickEventResponseParamsForwardToCallback(callback));
 		}
 
 		@Override
@@ -3886,7 +3886,7 @@ public class ServiceWorkerMojom {
 			params.params = fetchParams;
 			params.responseCallback = responseCallback;
 			// Type 8 with flag 1.
-			getProxyHandler().getMessageReceiver().acceptWithResponder(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader(8, 1, 0L)), new DispatchFetchEventForMainResourceResponseParamsForwardToCallback(callback));
+			getProxyHandler().getMessageReceiver().acceptWithResponder(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(8, 1, 0L)), new DispatchFetchEventForMainResourceResponseParamsForwardToCallback(callback));
 		}
 
 		public Proxy(ResourceSource core, Scope2 messagePipeHandle) {

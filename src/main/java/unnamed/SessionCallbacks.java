@@ -1,35 +1,35 @@
 package unnamed;
 
-public interface SessionCallbacks extends Interface {
+public interface SessionCallbacks extends MojoInterface {
 
-    Interface.Manager<SessionCallbacks, Stub> FACTORY = UsbDeviceManagerMojom.MANAGER_SPEC;
+    MojoInterface.InterfaceFactory<SessionCallbacks, Stub> FACTORY = UsbDeviceManagerMojom.MANAGER_SPEC;
 
     void onClosed(Request uuid);
 
     void onNamedEvent(String event, SingleCallback callback);
 
     void onBinaryEvent(String event, byte[] value,
-                       InterfaceRequest<MessagePipe> msg, ChannelOptions options);
+                       HandleWrapper<MessagePipe> msg, ChannelOptions options);
 
-    void onTextEvent(String event, InterfaceRequest<MessagePipe> msg, ChannelOptions options);
+    void onTextEvent(String event, HandleWrapper<MessagePipe> msg, ChannelOptions options);
 
     void onTagged(Request uuid, ListCallback callback);
 
     void onFrame(FrameData data, ArrayCallback callback);
 
-    interface Stub extends SessionCallbacks, Interface.Proxy {
+    interface Stub extends SessionCallbacks, MojoInterface.InterfaceProxy {
 
     }
 
-    interface SingleCallback extends Callbacks.Callback1<Session> {
+    interface SingleCallback extends CallbackBase.ResultCallback<Session> {
 
     }
 
-    interface ListCallback extends Callbacks.Callback1<Session[]> {
+    interface ListCallback extends CallbackBase.ResultCallback<Session[]> {
 
     }
 
-    interface ArrayCallback extends Callbacks.Callback1<Session[]> {
+    interface ArrayCallback extends CallbackBase.ResultCallback<Session[]> {
 
     }
 

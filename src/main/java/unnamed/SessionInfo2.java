@@ -3,7 +3,7 @@ package unnamed;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
-public final class SessionInfo2 extends py2 {
+public final class SessionInfo2 extends Struct {
 
     public int mode;
     public String name;
@@ -16,10 +16,10 @@ public final class SessionInfo2 extends py2 {
      * mode uses the slot at 8.
      */
     public static final int STRUCT_SIZE = 48;
-    public static final x20[] VERSIONS = new x20[]{
-            new x20(STRUCT_SIZE, 0)
+    public static final DataHeader[] VERSIONS = new DataHeader[]{
+            new DataHeader(STRUCT_SIZE, 0)
     };
-    public static final x20 VERSION_HEADER = VERSIONS[0];
+    public static final DataHeader VERSION_HEADER = VERSIONS[0];
 
     public SessionInfo2(int version) {
         super(STRUCT_SIZE, version);
@@ -29,46 +29,46 @@ public final class SessionInfo2 extends py2 {
         this(0);
     }
 
-    public static SessionInfo2 decode(K40 decoder0) {
+    public static SessionInfo2 decode(Decoder decoder0) {
         if (decoder0 == null) {
             return null;
         }
-        decoder0.d();
+        decoder0.increaseStackDepth();
         try {
-            SessionInfo2 result = new SessionInfo2(decoder0.e(VERSIONS).b);
-            result.mode = decoder0.D(8);
+            SessionInfo2 result = new SessionInfo2(decoder0.readHeader(VERSIONS).elementsOrVersion);
+            result.mode = decoder0.readInt(8);
             // Validation runs on the raw value read at offset 8, before toKnownValue maps it.
             SessionMode.validate(result.mode);
             result.mode = SessionMode.toKnownValue(result.mode);
-            result.name = decoder0.U(16, false);
-            result.config = ResourceRef.decode(decoder0.L(24, false));
-            result.meta = DocumentHandle.decode(decoder0.L(32, false));
+            result.name = decoder0.readString(16, false);
+            result.config = ResourceRef.decode(decoder0.readPointer(24, false));
+            result.meta = DocumentHandle.decode(decoder0.readPointer(32, false));
             // Only fallback is read with true, the same flag the encoder uses at offset 40.
-            result.fallback = ResourceRef.decode(decoder0.L(40, true));
+            result.fallback = ResourceRef.decode(decoder0.readPointer(40, true));
             return result;
         } finally {
             // Always balances the d() call above, even when a field fails to decode.
-            decoder0.b();
+            decoder0.decreaseStackDepth();
         }
     }
 
     @Override
-    public final void a(zh0 encoder0) {
+    public final void encode(StructWriter encoder0) {
         // Each offset and flag here must mirror decode() exactly, or the two sides read different
         // slots.
-        zh0 encoder1 = encoder0.T(VERSION_HEADER);
-        encoder1.k(mode, 8);
-        encoder1.u(name, 16, false);
+        StructWriter encoder1 = encoder0.beginStruct(VERSION_HEADER);
+        encoder1.writeInt(mode, 8);
+        encoder1.writeString(name, 16, false);
         encoder1.s(config, 24, false);
         encoder1.s(meta, 32, false);
         encoder1.s(fallback, 40, true);
     }
 
-    public static SessionInfo2 decodeFrom(Wh1 reader) {
-        return decode(new K40(reader));
+    public static SessionInfo2 decodeFrom(ParsedBuffer reader) {
+        return decode(new Decoder(reader));
     }
 
     public static SessionInfo2 deserialize(ByteBuffer data) {
-        return decodeFrom(new Wh1(data, new ArrayList<>()));
+        return decodeFrom(new ParsedBuffer(data, new ArrayList<>()));
     }
 }

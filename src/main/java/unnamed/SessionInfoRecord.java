@@ -7,14 +7,14 @@ import java.util.ArrayList;
  * A fixed-layout struct with a single version, 0. Fields sit at fixed offsets after an 8-byte
  * header, and writeTo must use the same offsets as decode.
  */
-public final class SessionInfoRecord extends BaseStruct {
+public final class SessionInfoRecord extends Struct {
     /**
      * 72 = an 8-byte header plus eight 8-byte slots at offsets 8 through 64. The last slot,
      * extras, ends at 72.
      */
     public static final int STRUCT_SIZE = 72;
-    public static final StructVersion[] HEADERS = {new StructVersion(72, 0)};
-    public static final StructVersion HEADER = HEADERS[0];
+    public static final DataHeader[] HEADERS = {new DataHeader(72, 0)};
+    public static final DataHeader HEADER = HEADERS[0];
 
     public String accountId;
     public String displayName;
@@ -37,19 +37,19 @@ public final class SessionInfoRecord extends BaseStruct {
     }
 
     public static SessionInfoRecord parseFrom(ParsedBuffer parsedBuffer) {
-        return decode(new ProtoReader(parsedBuffer));
+        return decode(new Decoder(parsedBuffer));
     }
 
     public static SessionInfoRecord parse(ByteBuffer byteBuffer) {
         return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList()));
     }
 
-    public static SessionInfoRecord decode(ProtoReader protoReader) {
+    public static SessionInfoRecord decode(Decoder protoReader) {
         if (protoReader == null) {
             return null;
         }
         // Paired with endRead in finally, so a decode that throws still ends the read.
-        protoReader.beginRead();
+        protoReader.increaseStackDepth();
         try {
             SessionInfoRecord sessionInfoRecord = new SessionInfoRecord(protoReader.readHeader(HEADERS).elementsOrVersion);
             sessionInfoRecord.accountId = protoReader.readString(8, false);
@@ -57,8 +57,8 @@ public final class SessionInfoRecord extends BaseStruct {
             sessionInfoRecord.email = protoReader.readString(24, false);
             sessionInfoRecord.avatar = DocumentHandle.decode(protoReader.readPointer(32, false));
 
-            ProtoReader tagsReader = protoReader.readPointer(40, false);
-            StructVersion arrayHeader = tagsReader.readArrayHeader(-1);
+            Decoder tagsReader = protoReader.readPointer(40, false);
+            DataHeader arrayHeader = tagsReader.readDataHeaderForPointerArray(-1);
             sessionInfoRecord.tags = new String[arrayHeader.elementsOrVersion];
             for (int i = 0; i < arrayHeader.elementsOrVersion; i++) {
                 // Each element is an 8-byte pointer after the 8-byte array header. For example,
@@ -81,13 +81,13 @@ public final class SessionInfoRecord extends BaseStruct {
             sessionInfoRecord.extras = Extras.decode(protoReader.readPointer(64, false));
             return sessionInfoRecord;
         } finally {
-            protoReader.endRead();
+            protoReader.decreaseStackDepth();
         }
     }
 
     @Override
-    public final void writeTo(ProtoWriter protoWriter) {
-        ProtoWriter writer = protoWriter.writeHeader(HEADER);
+    public final void encode(StructWriter protoWriter) {
+        StructWriter writer = protoWriter.beginStruct(HEADER);
         writer.writeString(this.accountId, 8, false);
         writer.writeString(this.displayName, 16, false);
         writer.writeString(this.email, 24, false);
@@ -95,7 +95,7 @@ public final class SessionInfoRecord extends BaseStruct {
         // A null array is written as a null pointer at 40.
         String[] strArr = this.tags;
         if (strArr != null) {
-            ProtoWriter tagsWriter = writer.writePointerArray(strArr.length, 40, -1);
+            StructWriter tagsWriter = writer.encodePointerArray(strArr.length, 40, -1);
             for (int i = 0; i < this.tags.length; i++) {
                 tagsWriter.writeString(this.tags[i], 8 + (i * 8), false);
             }

@@ -20,15 +20,15 @@ public interface SessionInterface extends MojoInterface {
 
     void detach(HandleWrapper<SessionClient> handle);
 
-    interface ListenerHost extends SessionInterface, InterfaceProxy {
+    interface ListenerHost extends SessionInterface, MojoInterface.InterfaceProxy {
     }
 
-    interface LongCallback extends MojoCallbacks.ResponseCallback<Long, Attributes> {
+    interface LongCallback extends CallbackBase.ResponseCallback<Long, Attributes> {
     }
 
-    interface FnCallback extends MojoCallbacks.ResultCallback<SessionOptions> {
+    interface FnCallback extends CallbackBase.ResultCallback<SessionOptions> {
     }
 
-    interface StringCallback extends MojoCallbacks.ResultCallback<String> {
+    interface StringCallback extends CallbackBase.ResultCallback<String> {
     }
 }

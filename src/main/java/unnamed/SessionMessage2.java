@@ -79,7 +79,7 @@ public final class SessionMessage2 extends Struct {
         // Nesting depth rises per struct. The finally block restores it even when a read throws.
         decoder.increaseStackDepth();
         try {
-            SessionMessage2 result = new SessionMessage2(decoder.readAndValidateDataHeader(VERSION_ARRAY).elementsOrVersion);
+            SessionMessage2 result = new SessionMessage2(decoder.readHeader(VERSION_ARRAY).elementsOrVersion);
             // Array pointers are non-nullable. A length of -1 means the array has no fixed length.
             Decoder decoder1 = decoder.readPointer(8, false);
             int arraySize0 = decoder1.readDataHeaderForPointerArray(-1).elementsOrVersion;
@@ -169,26 +169,26 @@ public final class SessionMessage2 extends Struct {
     @Override
     public final void encode(StructWriter structWriter) {
         // Every offset here must match the one decode reads for the same field.
-        StructWriter encoder0 = structWriter.getEncoderAtDataOffset(VERSION_2);
+        StructWriter encoder0 = structWriter.beginStruct(VERSION_2);
         if (entries == null) {
-            encoder0.encodeNullPointer(8, false);
+            encoder0.writeNullPointer(8, false);
         } else {
             StructWriter encoder1 = encoder0.encodePointerArray(entries.length, 8, -1);
             for (int i0  = 0; i0 < entries.length; ++i0) {
                 encoder1.encodeStruct(entries[i0], 8 * i0 + 8, false);
             }
         }
-        encoder0.encodeShort(status, 16);
-        encoder0.encodeBoolean(isEnabled, 18, 0);
-        encoder0.encodeBoolean(isHidden, 18, 1);
-        encoder0.encodeBoolean(isDefault, 18, 2);
-        encoder0.encodeInt(version, 20);
-        encoder0.encodeString(name, 24, false);
-        encoder0.encodeLong(sequence, 32);
-        encoder0.encodeInt(priority, 40);
-        encoder0.encodeInt(retries, 44);
+        encoder0.writeShort(status, 16);
+        encoder0.writeBoolean(isEnabled, 18, 0);
+        encoder0.writeBoolean(isHidden, 18, 1);
+        encoder0.writeBoolean(isDefault, 18, 2);
+        encoder0.writeInt(version, 20);
+        encoder0.writeString(name, 24, false);
+        encoder0.writeLong(sequence, 32);
+        encoder0.writeInt(priority, 40);
+        encoder0.writeInt(retries, 44);
         if (attributes == null) {
-            encoder0.encodeNullPointer(48, false);
+            encoder0.writeNullPointer(48, false);
         } else {
             StructWriter encoder1 = encoder0.encoderForMap(48);
             // Keys and values go into parallel arrays in entrySet order, so the same index pairs a
@@ -204,31 +204,31 @@ public final class SessionMessage2 extends Struct {
             // Keys at offset 8 and values at offset 16 of the map struct, as decode expects.
             StructWriter encoder4 = encoder1.encodePointerArray(b2.length, 8, -1);
             for (int i = 0; i < b2.length; ++i) {
-                encoder4.encodeString(b2[i], 8 * i + 8, false);
+                encoder4.writeString(b2[i], 8 * i + 8, false);
             }
             StructWriter encoder5 = encoder1.encodePointerArray(b3.length, 16, -1);
             for (int i = 0; i < b3.length; ++i) {
-                encoder5.encodeString(b3[i], 8 * i + 8, false);
+                encoder5.writeString(b3[i], 8 * i + 8, false);
             }
         }
-        encoder0.encodeString(mimeType, 56, true);
-        encoder0.encodeString(encoding, 64, true);
-        encoder0.encodeStruct(header, 72, true);
+        encoder0.writeString(mimeType, 56, true);
+        encoder0.writeString(encoding, 64, true);
+        encoder0.writeStruct(header, 72, true);
         encoder0.encodeStruct(meta, 80, false);
-        encoder0.encodeString(sourceUrl, 88, true);
+        encoder0.writeString(sourceUrl, 88, true);
         if (tags == null) {
-            encoder0.encodeNullPointer(96, false);
+            encoder0.writeNullPointer(96, false);
         } else {
             StructWriter encoder1 = encoder0.encodePointerArray(tags.length, 96, -1);
             for (int i = 0; i < tags.length; ++i) {
-                encoder1.encodeString(tags[i], 8 * i + 8, false);
+                encoder1.writeString(tags[i], 8 * i + 8, false);
             }
         }
-        encoder0.encodeStruct(extra, 104, true);
-        encoder0.encodeStruct(footer, 112, true);
+        encoder0.writeStruct(extra, 104, true);
+        encoder0.writeStruct(footer, 112, true);
         encoder0.encodeStruct(payload, 120, true);
-        encoder0.encodeInt(flags, 128);
-        encoder0.encodeString(source, 136, false);
+        encoder0.writeInt(flags, 128);
+        encoder0.writeString(source, 136, false);
         encoder0.encodeStruct(options, 144, true);
     }
 

@@ -45,38 +45,38 @@ public final class SessionRequest extends Struct {
         if (decoder0 == null) {
             return null;
         } else {
-            decoder0.start();
+            decoder0.increaseStackDepth();
 
             SessionRequest decoded;
             try {
                 DataHeader mainHeader = decoder0.readHeader(VERSIONS);
-                SessionRequest result = new SessionRequest(mainHeader.version);
+                SessionRequest result = new SessionRequest(mainHeader.elementsOrVersion);
                 // Each read uses the same offset and nullability as the matching write in encode,
                 // so the two lists must change together. A false flag marks a required field.
-                result.document = DocumentHandle.decode(decoder0.readStruct(8, false));
-                result.record = NestedRecord.decode(decoder0.readStruct(16, false));
-                result.text = TextValue.decode(decoder0.readStruct(24, true));
-                result.region = Region.decode(decoder0.readStruct(32, true));
+                result.document = DocumentHandle.decode(decoder0.readPointer(8, false));
+                result.record = NestedRecord.decode(decoder0.readPointer(16, false));
+                result.text = TextValue.decode(decoder0.readPointer(24, true));
+                result.region = Region.decode(decoder0.readPointer(32, true));
                 result.name = decoder0.readString(40, false);
-                result.response = ResponseInfo.decode(decoder0.readStruct(48, false));
+                result.response = ResponseInfo.decode(decoder0.readPointer(48, false));
                 // checkValid sees the raw value before normalize replaces it. kind below follows
                 // the same order.
                 EnumValidator.checkValid(result.action = decoder0.readInt(56));
                 result.action = EnumValidator.normalize(result.action);
                 // enabled and visible share the byte at offset 60, as bits 0 and 1.
-                result.enabled = decoder0.readBit(60, 0);
-                result.visible = decoder0.readBit(60, 1);
+                result.enabled = decoder0.readBoolean(60, 0);
+                result.visible = decoder0.readBoolean(60, 1);
                 ModeValidator.checkValid(result.kind = decoder0.readInt(64));
                 result.kind = ModeValidator.normalize(result.kind);
                 result.config = decoder0.readInterface(68, true, Config.DEFAULT_INSTANCE);
                 result.title = decoder0.readString(80, false);
-                result.badge = Badge.decode(decoder0.readStruct(88, true));
-                result.schedule = Schedule.decode(decoder0.readStruct(96, false));
-                result.token = Token.decode(decoder0.readStruct(104, false));
+                result.badge = Badge.decode(decoder0.readPointer(88, true));
+                result.schedule = Schedule.decode(decoder0.readPointer(96, false));
+                result.token = Token.decode(decoder0.readPointer(104, false));
                 result.decoration = decoder0.readInterface(112, true, Decoration.DEFAULT_INSTANCE);
                 decoded = result;
             } finally {
-                decoder0.end();
+                decoder0.decreaseStackDepth();
             }
 
             return decoded;
@@ -93,7 +93,7 @@ public final class SessionRequest extends Struct {
 
     @Override
     public final void encode(StructWriter writer) {
-        StructWriter structwriter = writer.startStruct(DEFAULT_VERSION);
+        StructWriter structwriter = writer.beginStruct(DEFAULT_VERSION);
         structwriter.writeStruct(this.document, 8, false);
         structwriter.writeStruct(this.record, 16, false);
         structwriter.writeStruct(this.text, 24, true);
@@ -102,8 +102,8 @@ public final class SessionRequest extends Struct {
         structwriter.writeStruct(this.response, 48, false);
         // action and kind are written as stored, without the checks that decode applies.
         structwriter.writeInt(this.action, 56);
-        structwriter.writeBit(this.enabled, 60, 0);
-        structwriter.writeBit(this.visible, 60, 1);
+        structwriter.writeBoolean(this.enabled, 60, 0);
+        structwriter.writeBoolean(this.visible, 60, 1);
         structwriter.writeInt(this.kind, 64);
         structwriter.writeInterface(this.config, 68, true, Config.DEFAULT_INSTANCE);
         structwriter.writeString(this.title, 80, false);

@@ -33,24 +33,24 @@ public final class SettingRecord extends Struct {
         if (decoder == null) {
             return null;
         } else {
-            decoder.increaseDepth();
+            decoder.increaseStackDepth();
 
             try {
-                DataHeader si = decoder.readDataHeader(VERSIONS);
+                DataHeader si = decoder.readHeader(VERSIONS);
 
                 SettingRecord result = new SettingRecord(si.elementsOrVersion);
-                result.payload = decoder.readPayload(8, false);
+                result.payload = decoder.readPointer(8, false);
                 result.enabled = decoder.readBoolean(12, 0);
 
                 return result;
             } finally {
-                decoder.decreaseDepth();
+                decoder.decreaseStackDepth();
             }
         }
     }
 
     @Override
-    public final void write(StructWriter writer) {
+    public final void encode(StructWriter writer) {
         // Must mirror parse: a non-nullable payload at 8, then the flag at byte 12, bit 0.
         StructWriter encoder = writer.beginStruct(VERSION);
         encoder.writePayload(this.payload, 8, false);

@@ -19,10 +19,10 @@ public final class SettingsStruct extends Struct {
    }
 
    public static SettingsStruct parseFrom(ByteBuffer data) {
-      return deserialize(new Message(data, new ArrayList()));
+      return deserialize(new ParsedBuffer(data, new ArrayList()));
    }
 
-   public static SettingsStruct deserialize(Message message) {
+   public static SettingsStruct deserialize(ParsedBuffer message) {
       return decode(new Decoder(message));
    }
 
@@ -30,17 +30,17 @@ public final class SettingsStruct extends Struct {
       if (decoder0 == null) {
          return null;
       } else {
-         decoder0.d();
+         decoder0.increaseStackDepth();
 
          SettingsStruct result;
          try {
-            DataHeader mainDataHeader = decoder0.readAndValidateDataHeader(FIELDS);
-            result = new SettingsStruct(mainDataHeader.b);
+            DataHeader mainDataHeader = decoder0.readHeader(FIELDS);
+            result = new SettingsStruct(mainDataHeader.elementsOrVersion);
             Decoder decoder1 = decoder0.readPointer(8, false);
             result.pageData = PageData.decode(decoder1);
             result.enabled = decoder0.readBoolean(16, 0);
          } finally {
-            decoder0.b();
+            decoder0.decreaseStackDepth();
          }
 
          return result;
@@ -48,10 +48,10 @@ public final class SettingsStruct extends Struct {
    }
 
    @Override
-   public final void encode(Encoder encoder0) {
-      Encoder encoder1 = encoder0.getEncoderAtDataOffset(FIRST_FIELD);
+   public final void encode(StructWriter encoder0) {
+      StructWriter encoder1 = encoder0.beginStruct(FIRST_FIELD);
       encoder1.encode(this.pageData, 8, false);
-      encoder1.encode(this.enabled, 16, 0);
+      encoder1.writeBoolean(this.enabled, 16, 0);
    }
 
    static {

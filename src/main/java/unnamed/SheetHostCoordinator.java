@@ -5,7 +5,7 @@ public interface SheetHostCoordinator extends MojoInterface {
 
     public interface Host extends SheetHostCoordinator, MojoInterface.InterfaceProxy {}
 
-    InterfaceFactory<SheetHostCoordinator, Host> FACTORY = SheetHostCoordinatorInternal.FACTORY;
+    MojoInterface.InterfaceFactory<SheetHostCoordinator, Host> FACTORY = SheetHostCoordinatorInternal.FACTORY;
 
     void addListener(Listener listener);
 

@@ -26,7 +26,7 @@ public final class ShortPairStruct extends Struct {
         }
         decoder.increaseStackDepth();
         try {
-            int version = decoder.readAndValidateDataHeader(FIELDS).version;
+            int version = decoder.readHeader(FIELDS).elementsOrVersion;
             ShortPairStruct result = new ShortPairStruct(version);
 
             result.first = decoder.readShort(8);
@@ -47,11 +47,11 @@ public final class ShortPairStruct extends Struct {
     }
 
     @Override
-    public final void write(StructWriter encoder) {
+    public final void encode(StructWriter encoder) {
         StructWriter structWriter = encoder.beginStruct(VTABLE_ENTRY);
 
-        structWriter.encode(first, 8);
+        structWriter.writeShort(first, 8);
 
-        structWriter.encode(second, 10);
+        structWriter.writeShort(second, 10);
     }
 }

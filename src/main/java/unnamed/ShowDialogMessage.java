@@ -22,22 +22,22 @@ public final class ShowDialogMessage extends Struct {
         if (decoder == null) {
             return null;
         }
-        decoder.enterStruct();
+        decoder.increaseStackDepth();
         // The finally block pairs exitStruct with enterStruct, so a failed decode still leaves the
         // struct.
         try {
-            ShowDialogMessage result = new ShowDialogMessage(decoder.readDataHeader(VERSIONS).version);
+            ShowDialogMessage result = new ShowDialogMessage(decoder.readHeader(VERSIONS).elementsOrVersion);
             // The pointer is read as non-nullable.
             result.dateTime = ChildMessage.decodeFrom(decoder.readPointer(8, false));
             return result;
         } finally {
-            decoder.exitStruct();
+            decoder.decreaseStackDepth();
         }
     }
 
     @Override
     public final void encode(StructWriter writer) {
-        writer.writeHeader(DEFAULT_VERSION).writeStruct(this.dateTime, 8, false);
+        writer.beginStruct(DEFAULT_VERSION).writeStruct(this.dateTime, 8, false);
     }
 
     public ShowDialogMessage() {

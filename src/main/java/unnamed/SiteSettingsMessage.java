@@ -47,37 +47,37 @@ public final class SiteSettingsMessage extends Struct {
         if (decoder == null) {
             return null;
         }
-        decoder.begin();
+        decoder.increaseStackDepth();
         try {
-            SiteSettingsMessage result = new SiteSettingsMessage(decoder.readVersion(VERSIONS).size);
+            SiteSettingsMessage result = new SiteSettingsMessage(decoder.readHeader(VERSIONS).size);
             result.enabled = decoder.readBoolean(8, 0);
             result.flags = decoder.readInt(12);
-            result.header = Attributes.read(decoder.readStruct(16, false));
-            result.section1 = BoxedData.read(decoder.readStruct(24, false));
-            result.section2 = BoxedData.read(decoder.readStruct(32, false));
-            result.section3 = BoxedData.read(decoder.readStruct(40, false));
-            result.configSection = ConfigMessage3.read(decoder.readStruct(48, false));
-            result.section4 = BoxedData.read(decoder.readStruct(56, false));
-            result.section5 = BoxedData.read(decoder.readStruct(64, false));
-            result.section6 = BoxedData.read(decoder.readStruct(72, false));
-            result.section7 = BoxedData.read(decoder.readStruct(80, false));
-            result.section8 = BoxedData.read(decoder.readStruct(88, false));
-            result.section9 = BoxedData.read(decoder.readStruct(96, false));
-            result.section10 = BoxedData.read(decoder.readStruct(104, false));
-            result.section11 = BoxedData.read(decoder.readStruct(112, false));
-            result.section12 = BoxedData.read(decoder.readStruct(120, false));
-            result.section13 = BoxedData.read(decoder.readStruct(128, false));
-            result.section14 = BoxedData.read(decoder.readStruct(136, false));
-            result.section15 = BoxedData.read(decoder.readStruct(144, false));
+            result.header = Attributes.read(decoder.readPointer(16, false));
+            result.section1 = BoxedData.read(decoder.readPointer(24, false));
+            result.section2 = BoxedData.read(decoder.readPointer(32, false));
+            result.section3 = BoxedData.read(decoder.readPointer(40, false));
+            result.configSection = ConfigMessage3.read(decoder.readPointer(48, false));
+            result.section4 = BoxedData.read(decoder.readPointer(56, false));
+            result.section5 = BoxedData.read(decoder.readPointer(64, false));
+            result.section6 = BoxedData.read(decoder.readPointer(72, false));
+            result.section7 = BoxedData.read(decoder.readPointer(80, false));
+            result.section8 = BoxedData.read(decoder.readPointer(88, false));
+            result.section9 = BoxedData.read(decoder.readPointer(96, false));
+            result.section10 = BoxedData.read(decoder.readPointer(104, false));
+            result.section11 = BoxedData.read(decoder.readPointer(112, false));
+            result.section12 = BoxedData.read(decoder.readPointer(120, false));
+            result.section13 = BoxedData.read(decoder.readPointer(128, false));
+            result.section14 = BoxedData.read(decoder.readPointer(136, false));
+            result.section15 = BoxedData.read(decoder.readPointer(144, false));
             return result;
         } finally {
-            decoder.end();
+            decoder.decreaseStackDepth();
         }
     }
 
     @Override
-    public final void writeTo(StructWriter writer) {
-        StructWriter structWriter = writer.startStruct(DEFAULT_VERSION);
+    public final void encode(StructWriter writer) {
+        StructWriter structWriter = writer.beginStruct(DEFAULT_VERSION);
         structWriter.writeBoolean(this.enabled, 8, 0);
         structWriter.writeInt(this.flags, 12);
         structWriter.writeStruct(this.header, 16, false);

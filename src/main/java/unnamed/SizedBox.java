@@ -26,25 +26,25 @@ public final class SizedBox extends Struct {
     SizedBox result;
     // Depth is raised before reading and lowered in finally, so a throwing read or validation
     // still restores it.
-    decoder.increaseDepth();
+    decoder.increaseStackDepth();
     try {
-      DataHeader si = decoder.readDataHeader(DEFAULTS);
-      result = new SizedBox(si.version);
+      DataHeader si = decoder.readHeader(DEFAULTS);
+      result = new SizedBox(si.elementsOrVersion);
 
       // The value is stored at offset 8, right after the header.
       result.value = decoder.readInt(8);
       ValueValidator.validate(result.value);
       result.value = ValueValidator.normalize(result.value);
     } finally {
-      decoder.decreaseDepth();
+      decoder.decreaseStackDepth();
     }
     return result;
   }
 
   @Override
-  public final void writeTo(StructWriter writer) {
+  public final void encode(StructWriter writer) {
     // Offset 8 must match the offset parse reads the value from.
-    writer.writeHeader(DEFAULT).writeInt(value, 8);
+    writer.beginStruct(DEFAULT).writeInt(value, 8);
   }
 
   public SizedBox() {

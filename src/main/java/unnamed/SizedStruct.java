@@ -3,18 +3,18 @@ package unnamed;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
-public final class SizedStruct extends StructBase {
+public final class SizedStruct extends Struct {
     /**
      * The fields sit at offsets 8 and 16 below, and the struct ends at 24.
      */
     public static final int STRUCT_SIZE = 24;
-    public static final StructVersion[] STRUCT_INFOS;
-    public static final StructVersion STRUCT_INFO;
+    public static final DataHeader[] STRUCT_INFOS;
+    public static final DataHeader STRUCT_INFO;
     public NestedRecord firstPart;
     public ResourceRef secondPart;
 
     static {
-        StructVersion[] versions = {new StructVersion(STRUCT_SIZE, 0)};
+        DataHeader[] versions = {new DataHeader(STRUCT_SIZE, 0)};
         STRUCT_INFOS = versions;
         STRUCT_INFO = versions[0];
     }
@@ -29,23 +29,23 @@ public final class SizedStruct extends StructBase {
             return null;
         }
         // exit runs in finally, so enter and exit stay paired even when a read throws.
-        decoder.enter();
+        decoder.increaseStackDepth();
         try {
-            StructVersion header = decoder.readHeader(SizedStruct.STRUCT_INFOS);
-            SizedStruct result = new SizedStruct(header.version);
+            DataHeader header = decoder.readHeader(SizedStruct.STRUCT_INFOS);
+            SizedStruct result = new SizedStruct(header.elementsOrVersion);
             // These offsets and flags must match encode, or written data would not read back.
             result.firstPart = NestedRecord.decode(decoder.readPointer(8, false));
             result.secondPart = ResourceRef.decode(decoder.readPointer(16, false));
             return result;
         }
         finally {
-            decoder.exit();
+            decoder.decreaseStackDepth();
         }
     }
 
     @Override
     public final void encode(StructWriter writer) {
-        StructWriter structWriter = writer.writeHeader(SizedStruct.STRUCT_INFO);
+        StructWriter structWriter = writer.beginStruct(SizedStruct.STRUCT_INFO);
         structWriter.write(this.firstPart, 8, false);
         structWriter.write(this.secondPart, 16, false);
     }

@@ -3,14 +3,14 @@ package unnamed;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
-public final class SizedStructMessage extends py2
+public final class SizedStructMessage extends Struct
 {
     /**
      * Must match the 24 passed to super and stored in the header entry; change all three together.
      */
     public static final int STRUCT_SIZE = 24;
-    public static final x20[] headers;
-    public static final x20 header;
+    public static final DataHeader[] headers;
+    public static final DataHeader header;
     public ActionResult nested;
     public boolean flag;
     public float scale;
@@ -26,45 +26,45 @@ public final class SizedStructMessage extends py2
     /**
      * A null decoder gives null instead of throwing.
      */
-    public static SizedStructMessage parse(final K40 decoder) {
+    public static SizedStructMessage parse(final Decoder decoder) {
         if (decoder == null) {
             return null;
         }
-        decoder.d();
+        decoder.increaseStackDepth();
         // b() runs in finally, so the decoder is always closed, even if reading a field throws.
         try {
-            final SizedStructMessage sizedStructMessage = new SizedStructMessage(decoder.e(SizedStructMessage.headers).b);
+            final SizedStructMessage sizedStructMessage = new SizedStructMessage(decoder.readHeader(SizedStructMessage.headers).elementsOrVersion);
             // Positions 8, 16 and 20 must stay the same as in a(), or written messages will not
             // read back.
-            sizedStructMessage.nested = ActionResult.parse(decoder.L(8, false));
-            sizedStructMessage.flag = decoder.j(16, 0);
-            sizedStructMessage.scale = decoder.z(20);
+            sizedStructMessage.nested = ActionResult.parse(decoder.readPointer(8, false));
+            sizedStructMessage.flag = decoder.readBoolean(16, 0);
+            sizedStructMessage.scale = decoder.readFloat(20);
             return sizedStructMessage;
         }
         finally {
-            decoder.b();
+            decoder.decreaseStackDepth();
         }
     }
     
-    public static SizedStructMessage parseFrom(final Wh1 message) {
-        return parse(new K40(message));
+    public static SizedStructMessage parseFrom(final ParsedBuffer message) {
+        return parse(new Decoder(message));
     }
     
     public static SizedStructMessage parseFrom(final ByteBuffer byteBuffer) {
-        return parseFrom(new Wh1(byteBuffer, new ArrayList<>()));
+        return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
     }
     
     @Override
-    public final void a(final zh0 encoder) {
-        final zh0 structEncoder = encoder.T(SizedStructMessage.header);
-        structEncoder.s(this.nested, 8, false);
-        structEncoder.w(this.flag, 16, 0);
-        structEncoder.j(this.scale, 20);
+    public final void encode(final StructWriter encoder) {
+        final StructWriter structEncoder = encoder.beginStruct(SizedStructMessage.header);
+        structEncoder.writeStruct(this.nested, 8, false);
+        structEncoder.writeBoolean(this.flag, 16, 0);
+        structEncoder.writeFloat(this.scale, 20);
     }
     
     static {
         // A single header entry of (24, 0).
-        headers = new x20[] { new x20(24, 0) };
+        headers = new DataHeader[] { new DataHeader(24, 0) };
         header = SizedStructMessage.headers[0];
     }
 }

@@ -14,7 +14,7 @@ public final class SmallTableRecord extends Struct {
 
     @Override
     public final void encode(StructWriter writer) {
-        StructWriter structWriterT = writer.getWriterAtDataOffset(SmallTableRecord.VTABLE_ENTRY);
+        StructWriter structWriterT = writer.beginStruct(SmallTableRecord.VTABLE_ENTRY);
         structWriterT.writeBoolean(this.enabled, 8, 0);
         structWriterT.writeBoolean(this.active, 8, 1);
         structWriterT.writeInt(this.count, 12);
@@ -27,7 +27,7 @@ public final class SmallTableRecord extends Struct {
         }
         decoder.increaseStackDepth();
         try {
-            SmallTableRecord record = new SmallTableRecord(decoder.readDataHeader(VTABLE).elementsOrVersion);
+            SmallTableRecord record = new SmallTableRecord(decoder.readHeader(VTABLE).elementsOrVersion);
             record.enabled = decoder.readBoolean(8, 0);
             record.active = decoder.readBoolean(8, 1);
             record.count = decoder.readInt(12);

@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
 /**
- * Bindings for network.mojom.SocketObserver, with two one-way calls, setMode and setLevel.
+ * MojoInterface for network.mojom.SocketObserver, with two one-way calls, setMode and setLevel.
  */
 public class SocketObserver {
     /**
@@ -17,7 +17,7 @@ public class SocketObserver {
      * Ties the interface name to its proxy and stub constructors. The reported interface version
      * is 0.
      */
-    public static final InterfaceBindings.InterfaceFactory<ModeService, ModeService.Proxy> FACTORY = new InterfaceBindings.InterfaceFactory<ModeService, ModeService.Proxy>() {
+    public static final MojoInterface.InterfaceFactory<ModeService, ModeService.Proxy> FACTORY = new MojoInterface.InterfaceFactory<ModeService, ModeService.Proxy>() {
         @Override
         public String getName() {
             return "network.mojom.SocketObserver";
@@ -29,17 +29,17 @@ public class SocketObserver {
         }
 
         @Override
-        public ModeService[] buildArray(int size) {
+        public ModeService[] newArray(int size) {
             return new ModeService[size];
         }
 
         @Override
-        public SocketObserverProxy buildProxy(ResourceSource messageReceiver, Scope2 connectionErrorHandler) {
+        public SocketObserverProxy createProxy(ResourceSource messageReceiver, Scope2 connectionErrorHandler) {
             return new SocketObserverProxy(messageReceiver, connectionErrorHandler);
         }
 
         @Override
-        public SocketObserverStub buildStub(ResourceSource messageReceiver, ModeService impl) {
+        public SocketObserverStub createStub(ResourceSource messageReceiver, ModeService impl) {
             return new SocketObserverStub(messageReceiver, impl);
         }
     };
@@ -70,16 +70,16 @@ public class SocketObserver {
             if (decoder == null) {
                 return null;
             } else {
-                decoder.increaseDepth();
+                decoder.increaseStackDepth();
 
                 ReadableParams result;
                 try {
-                    DataHeader si = decoder.readDataHeader(VERSIONS);
+                    DataHeader si = decoder.readHeader(VERSIONS);
                     result  = new ReadableParams(si.elementsOrVersion);
                     result.value = decoder.readInt(8);
 
                 } finally {
-                    decoder.decreaseDepth();
+                    decoder.decreaseStackDepth();
                 }
 
                 return result;
@@ -87,7 +87,7 @@ public class SocketObserver {
         }
 
         @Override
-        public final void write(StructWriter writer) {
+        public final void encode(StructWriter writer) {
             StructWriter encoder = writer.beginStruct(VERSION);
             encoder.writeInt(this.value, 8);
         }
@@ -123,16 +123,16 @@ public class SocketObserver {
             if (decoder == null) {
                 return null;
             } else {
-                decoder.increaseDepth();
+                decoder.increaseStackDepth();
 
                 ClosedParams result;
                 try {
-                    DataHeader si = decoder.readDataHeader(VERSIONS);
+                    DataHeader si = decoder.readHeader(VERSIONS);
                     result = new ClosedParams(si.elementsOrVersion);
                     result.value = decoder.readInt(8);
 
                 } finally {
-                    decoder.decreaseDepth();
+                    decoder.decreaseStackDepth();
                 }
 
                 return result;
@@ -140,7 +140,7 @@ public class SocketObserver {
         }
 
         @Override
-        public final void write(StructWriter writer) {
+        public final void encode(StructWriter writer) {
             StructWriter encoder = writer.beginStruct(VERSION);
             encoder.writeInt(this.value, 8);
         }
@@ -157,7 +157,7 @@ public class SocketObserver {
     /**
      * Sending side. Each call packs its argument and dispatches it without waiting for a reply.
      */
-    public static final class SocketObserverProxy extends InterfaceBindings.ProxyBase implements ModeService.Proxy {
+    public static final class SocketObserverProxy extends MojoInterface.ProxyBase implements ModeService.Proxy {
         public SocketObserverProxy(ResourceSource messageReceiverWithResponder,
                             Scope2 connectionErrorHandler) {
             super(messageReceiverWithResponder, connectionErrorHandler);
@@ -169,7 +169,7 @@ public class SocketObserver {
             _message.value = mode;
             // Ordinal 0 is routed to case 0 in the stub, which parses ClosedParams.
             MessageHeader5 _header = new MessageHeader5(SocketObserver.VERSION_0);
-            getProxyHandler().getMessageReceiver().dispatch(_message.toMessage(getProxyHandler().getCore(), _header));
+            getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(getProxyHandler().getCore(), _header));
 
         }
 
@@ -179,7 +179,7 @@ public class SocketObserver {
             _message.value = level;
             // Ordinal 1 is routed to case 1 in the stub, which parses ReadableParams.
             MessageHeader5 _header = new MessageHeader5(SocketObserver.VERSION_1);
-            getProxyHandler().getMessageReceiver().dispatch(_message.toMessage(getProxyHandler().getCore(), _header));
+            getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(getProxyHandler().getCore(), _header));
 
         }
     }
@@ -187,14 +187,14 @@ public class SocketObserver {
     /**
      * Receiving side. It parses incoming messages and calls the implementation.
      */
-    public static final class SocketObserverStub extends InterfaceBindings.StubBase<ModeService> {
+    public static final class SocketObserverStub extends MojoInterface.StubBase<ModeService> {
         public SocketObserverStub(ResourceSource messageReceiverWithResponderChecked,
                            ModeService impl) {
             super(messageReceiverWithResponderChecked, impl);
         }
 
         @Override
-        public boolean dispatch(ParsedBuffer wh) {
+        public boolean accept(ParsedBuffer wh) {
             try {
                 Message2 message = wh.getResult();
                 MessageHeader5 header = message.getHeader();
@@ -231,7 +231,7 @@ public class SocketObserver {
         }
 
         @Override
-        public boolean dispatchWithResponder(ParsedBuffer wh, MessageHandler responder) {
+        public boolean acceptWithResponder(ParsedBuffer wh, MessageHandler responder) {
             try {
                 Message2 message = wh.getResult();
                 MessageHeader5 header = message.getHeader();

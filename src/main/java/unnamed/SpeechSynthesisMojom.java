@@ -57,31 +57,31 @@ public class SpeechSynthesisMojom {
             StartMessage _message = new StartMessage();
             // 1 is START_METHOD_ID. The stub sends case 1 to start(), so the two must change
             // together.
-            getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(getProxyHandler().getHandlerCore(), new MessageHeader5(1)));
+            getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(1)));
         }
 
         @Override
         public void pause() {
             PauseMessage _message = new PauseMessage();
-            getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(getProxyHandler().getHandlerCore(), new MessageHeader5(3)));
+            getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(3)));
         }
 
         @Override
         public void stop() {
             StopMessage _message = new StopMessage();
-            getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(getProxyHandler().getHandlerCore(), new MessageHeader5(6)));
+            getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(6)));
         }
 
         @Override
         public void cancel() {
             CancelMessage _message = new CancelMessage();
-            getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(getProxyHandler().getHandlerCore(), new MessageHeader5(0)));
+            getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0)));
         }
 
         @Override
         public void resume() {
             ResumeMessage _message = new ResumeMessage();
-            getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(getProxyHandler().getHandlerCore(), new MessageHeader5(2)));
+            getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(2)));
         }
 
         /**
@@ -93,7 +93,7 @@ public class SpeechSynthesisMojom {
             SetVolumeMessage _message = new SetVolumeMessage();
             _message.volume = before;
             _message.rate = end;
-            getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(getProxyHandler().getHandlerCore(), new MessageHeader5(5)));
+            getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(5)));
         }
 
         /**
@@ -105,7 +105,7 @@ public class SpeechSynthesisMojom {
             SetPitchMessage _message = new SetPitchMessage();
             _message.pitch = before;
             _message.volume = after;
-            getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(getProxyHandler().getHandlerCore(), new MessageHeader5(4)));
+            getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(4)));
         }
 
         public SpeechSynthesisProxy(ResourceSource core, Scope2 scope) {
@@ -119,7 +119,7 @@ public class SpeechSynthesisMojom {
      */
     public static final class SpeechSynthesisStub extends MojoInterface.StubBase<SpeechSynthesis> {
         @Override
-        public boolean handleMessage(ParsedBuffer reader) {
+        public boolean accept(ParsedBuffer reader) {
             try {
                 Message2 message = reader.getResult();
                 MessageHeader5 header = message.getHeader();
@@ -176,7 +176,7 @@ public class SpeechSynthesisMojom {
         }
 
         @Override
-        public boolean handleSyncRequest(ParsedBuffer reader, MessageHandler receiver) {
+        public boolean acceptWithResponder(ParsedBuffer reader, MessageHandler receiver) {
             try {
                 Message2 message = reader.getResult();
                 MessageHeader5 header = message.getHeader();
@@ -214,8 +214,8 @@ public class SpeechSynthesisMojom {
         public static final DataHeader HEADER_VERSION = VERSIONS[0];
 
         @Override
-        public final void serialize(StructWriter encoder) {
-            encoder.writeHeader(HEADER_VERSION);
+        public final void encode(StructWriter encoder) {
+            encoder.beginStruct(HEADER_VERSION);
         }
 
         public StartMessage(int version) {
@@ -232,8 +232,8 @@ public class SpeechSynthesisMojom {
             }
             decoder0.increaseStackDepth();
             try {
-                DataHeader mainDataHeader = decoder0.readDataHeader(VERSIONS);
-                StartMessage result = new StartMessage(mainDataHeader.version);
+                DataHeader mainDataHeader = decoder0.readHeader(VERSIONS);
+                StartMessage result = new StartMessage(mainDataHeader.elementsOrVersion);
                 return result;
             } finally {
                 decoder0.decreaseStackDepth();
@@ -266,8 +266,8 @@ public class SpeechSynthesisMojom {
         public static final DataHeader HEADER_VERSION = VERSIONS[0];
 
         @Override
-        public final void serialize(StructWriter encoder) {
-            encoder.writeHeader(HEADER_VERSION);
+        public final void encode(StructWriter encoder) {
+            encoder.beginStruct(HEADER_VERSION);
         }
 
         public PauseMessage(int version) {
@@ -280,8 +280,8 @@ public class SpeechSynthesisMojom {
             }
             decoder0.increaseStackDepth();
             try {
-                DataHeader mainDataHeader = decoder0.readDataHeader(VERSIONS);
-                PauseMessage result = new PauseMessage(mainDataHeader.version);
+                DataHeader mainDataHeader = decoder0.readHeader(VERSIONS);
+                PauseMessage result = new PauseMessage(mainDataHeader.elementsOrVersion);
                 return result;
             } finally {
                 decoder0.decreaseStackDepth();
@@ -310,8 +310,8 @@ public class SpeechSynthesisMojom {
         public static final DataHeader HEADER_VERSION = VERSIONS[0];
 
         @Override
-        public final void serialize(StructWriter encoder) {
-            encoder.writeHeader(HEADER_VERSION);
+        public final void encode(StructWriter encoder) {
+            encoder.beginStruct(HEADER_VERSION);
         }
 
         public StopMessage(int version) {
@@ -324,8 +324,8 @@ public class SpeechSynthesisMojom {
             }
             decoder0.increaseStackDepth();
             try {
-                DataHeader mainDataHeader = decoder0.readDataHeader(VERSIONS);
-                StopMessage result = new StopMessage(mainDataHeader.version);
+                DataHeader mainDataHeader = decoder0.readHeader(VERSIONS);
+                StopMessage result = new StopMessage(mainDataHeader.elementsOrVersion);
                 return result;
             } finally {
                 decoder0.decreaseStackDepth();
@@ -354,8 +354,8 @@ public class SpeechSynthesisMojom {
         public static final DataHeader HEADER_VERSION = VERSIONS[0];
 
         @Override
-        public final void serialize(StructWriter encoder) {
-            encoder.writeHeader(HEADER_VERSION);
+        public final void encode(StructWriter encoder) {
+            encoder.beginStruct(HEADER_VERSION);
         }
 
         public CancelMessage(int version) {
@@ -368,8 +368,8 @@ public class SpeechSynthesisMojom {
             }
             decoder0.increaseStackDepth();
             try {
-                DataHeader mainDataHeader = decoder0.readDataHeader(VERSIONS);
-                CancelMessage result = new CancelMessage(mainDataHeader.version);
+                DataHeader mainDataHeader = decoder0.readHeader(VERSIONS);
+                CancelMessage result = new CancelMessage(mainDataHeader.elementsOrVersion);
                 return result;
             } finally {
                 decoder0.decreaseStackDepth();
@@ -398,8 +398,8 @@ public class SpeechSynthesisMojom {
         public static final DataHeader HEADER_VERSION = VERSIONS[0];
 
         @Override
-        public final void serialize(StructWriter encoder) {
-            encoder.writeHeader(HEADER_VERSION);
+        public final void encode(StructWriter encoder) {
+            encoder.beginStruct(HEADER_VERSION);
         }
 
         public ResumeMessage(int version) {
@@ -412,8 +412,8 @@ public class SpeechSynthesisMojom {
             }
             decoder0.increaseStackDepth();
             try {
-                DataHeader mainDataHeader = decoder0.readDataHeader(VERSIONS);
-                ResumeMessage result = new ResumeMessage(mainDataHeader.version);
+                DataHeader mainDataHeader = decoder0.readHeader(VERSIONS);
+                ResumeMessage result = new ResumeMessage(mainDataHeader.elementsOrVersion);
                 return result;
             } finally {
                 decoder0.decreaseStackDepth();
@@ -444,8 +444,8 @@ public class SpeechSynthesisMojom {
         public int volume;
 
         @Override
-        public final void serialize(StructWriter encoder) {
-            StructWriter encoder0 = encoder.writeHeader(HEADER_VERSION);
+        public final void encode(StructWriter encoder) {
+            StructWriter encoder0 = encoder.beginStruct(HEADER_VERSION);
             // These offsets must match the ones read in decode.
             encoder0.writeInt(this.volume, 8);
             encoder0.writeInt(this.rate, 12);
@@ -461,8 +461,8 @@ public class SpeechSynthesisMojom {
             }
             decoder0.increaseStackDepth();
             try {
-                DataHeader mainDataHeader = decoder0.readDataHeader(VERSIONS);
-                SetVolumeMessage result = new SetVolumeMessage(mainDataHeader.version);
+                DataHeader mainDataHeader = decoder0.readHeader(VERSIONS);
+                SetVolumeMessage result = new SetVolumeMessage(mainDataHeader.elementsOrVersion);
                 // Reads the same offsets that serialize writes.
                 result.volume = decoder0.readInt(8);
                 result.rate = decoder0.readInt(12);
@@ -496,8 +496,8 @@ public class SpeechSynthesisMojom {
         public int volume;
 
         @Override
-        public final void serialize(StructWriter encoder) {
-            StructWriter encoder0 = encoder.writeHeader(HEADER_VERSION);
+        public final void encode(StructWriter encoder) {
+            StructWriter encoder0 = encoder.beginStruct(HEADER_VERSION);
             // These offsets must match the ones read in decode.
             encoder0.writeInt(this.pitch, 8);
             encoder0.writeInt(this.volume, 12);
@@ -513,8 +513,8 @@ public class SpeechSynthesisMojom {
             }
             decoder0.increaseStackDepth();
             try {
-                DataHeader mainDataHeader = decoder0.readDataHeader(VERSIONS);
-                SetPitchMessage result = new SetPitchMessage(mainDataHeader.version);
+                DataHeader mainDataHeader = decoder0.readHeader(VERSIONS);
+                SetPitchMessage result = new SetPitchMessage(mainDataHeader.elementsOrVersion);
                 result.pitch = decoder0.readInt(8);
                 result.volume = decoder0.readInt(12);
                 return result;

@@ -46,7 +46,7 @@ public final class StatsMessage extends Struct {
         // throws.
         decoder.increaseStackDepth();
         try {
-            StatsMessage statsMessage = new StatsMessage(decoder.readAndValidateDataHeader(SIZE_SPECS).elementsOrVersion);
+            StatsMessage statsMessage = new StatsMessage(decoder.readHeader(SIZE_SPECS).elementsOrVersion);
             statsMessage.identifier = decoder.readInt(8);
             // Four-byte ints and floats fill the 8-byte words in pairs, for example identifier at
             // 8 and scale at 12.
@@ -79,19 +79,19 @@ public final class StatsMessage extends Struct {
     }
 
     @Override
-    public final void writeTo(StructWriter structWriter) {
-        StructWriter encoder = structWriter.getEncoderAtDataOffset(SIZE_SPEC);
-        encoder.encodeInt(this.identifier, 8);
-        encoder.encodeFloat(this.scale, 12);
-        encoder.encodeInt(this.left, 16);
-        encoder.encodeInt(this.top, 20);
-        encoder.encodeFloat(this.opacity, 24);
-        encoder.encodeInt(this.right, 28);
-        encoder.encodeInt(this.bottom, 32);
-        encoder.encodeInt(this.margin, 36);
-        encoder.encodeInt(this.padding, 40);
-        encoder.encodeInt(this.spacing, 44);
-        encoder.encodeBoolean(this.enabled, 48, 0);
+    public final void encode(StructWriter structWriter) {
+        StructWriter encoder = structWriter.beginStruct(SIZE_SPEC);
+        encoder.writeInt(this.identifier, 8);
+        encoder.writeFloat(this.scale, 12);
+        encoder.writeInt(this.left, 16);
+        encoder.writeInt(this.top, 20);
+        encoder.writeFloat(this.opacity, 24);
+        encoder.writeInt(this.right, 28);
+        encoder.writeInt(this.bottom, 32);
+        encoder.writeInt(this.margin, 36);
+        encoder.writeInt(this.padding, 40);
+        encoder.writeInt(this.spacing, 44);
+        encoder.writeBoolean(this.enabled, 48, 0);
         encoder.encodeStruct(this.primary, 56, false);
         encoder.encodeStruct(this.secondary, 64, false);
         encoder.encodeStruct(this.extra, 72, true);

@@ -2,9 +2,9 @@ package unnamed;
 
 public interface StreamFactory extends MojoInterface {
 
-    public static final InterfaceFactory<StreamFactory, Client> FACTORY = StreamFactoryProvider.FACTORY;
+    public static final MojoInterface.InterfaceFactory<StreamFactory, Client> FACTORY = StreamFactoryProvider.FACTORY;
 
-    public interface Client extends StreamFactory, InterfaceProxy {
+    public interface Client extends StreamFactory, MojoInterface.InterfaceProxy {
     }
 
     public void start(SettingRecord resources);

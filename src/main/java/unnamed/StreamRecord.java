@@ -36,14 +36,14 @@ public final class StreamRecord extends Struct {
         super(STRUCT_SIZE, version);
     }
 
-    public static StreamRecord parseFrom(ProtoReader reader) {
+    public static StreamRecord parseFrom(Decoder reader) {
         if (reader == null) {
             return null;
         }
-        reader.beginMessage();
+        reader.increaseStackDepth();
         try {
             DataHeader dataHeader = reader.readHeader(VERSIONS);
-            StreamRecord result = new StreamRecord(dataHeader.version);
+            StreamRecord result = new StreamRecord(dataHeader.elementsOrVersion);
 
             result.id = reader.readInt(8);
 
@@ -62,18 +62,18 @@ public final class StreamRecord extends Struct {
             // Fixed-size array of 16 bytes.
             result.digest = reader.readBytes(40, 0, 16);
 
-            result.configBlock = ConfigBlock.parseFrom(reader.readStruct(48, false));
+            result.configBlock = ConfigBlock.parseFrom(reader.readPointer(48, false));
 
-            result.statusBlock = StatusBlock.parseFrom(reader.readStruct(56, false));
+            result.statusBlock = StatusBlock.parseFrom(reader.readPointer(56, false));
 
             return result;
         } finally {
-            reader.endMessage();
+            reader.decreaseStackDepth();
         }
     }
 
     @Override
-    public final void writeTo(StructWriter structWriter) {
+    public final void encode(StructWriter structWriter) {
         StructWriter writer = structWriter.beginStruct(VERSION_0);
 
         writer.writeInt(id, 8);
@@ -92,6 +92,6 @@ public final class StreamRecord extends Struct {
     }
 
     public static StreamRecord parseFromReader(ParsedBuffer buffer) {
-        return parseFrom(new ProtoReader(buffer));
+        return parseFrom(new Decoder(buffer));
     }
 }

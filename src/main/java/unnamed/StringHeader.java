@@ -52,12 +52,12 @@ public final class StringHeader extends Struct {
         decode.increaseStackDepth();
         try {
             // Read the data header and compute the version.
-            DataHeader mainDataHeader = decode.readAndValidateDataHeader(VERSION_ARRAY);
+            DataHeader mainDataHeader = decode.readHeader(VERSION_ARRAY);
             StringHeader result = new StringHeader(mainDataHeader.elementsOrVersion);
             // Both fields are read at the offsets encode writes them, with the same false flag, so
             // change the two methods together.
             result.name = decode.readString(8, false);
-            result.value = decode.readPipeHandle(16, false);
+            result.value = decode.readHandle(16, false);
             return result;
         } finally {
             decode.decreaseStackDepth();
@@ -66,7 +66,7 @@ public final class StringHeader extends Struct {
 
     @Override
     public final void encode(StructWriter encode) {
-        StructWriter writer = encode.writerAt(VERSION);
+        StructWriter writer = encode.beginStruct(VERSION);
         writer.writeString(name, 8, false);
         writer.writeHandle(value, 16, false);
     }

@@ -6,7 +6,7 @@ public final class StringOrByteUnion extends MessageBase {
   public String[] stringValues;
   
   public static final StringOrByteUnion decode(Decoder decoder, int offset) {
-    DataHeader dataHeader = decoder.readDataHeaderForUnion(offset);
+    DataHeader dataHeader = decoder.readUnionHeader(offset);
     // A zero-size header means the union is absent and decodes to null.
     if (dataHeader.size == 0)
       return null; 
@@ -33,20 +33,20 @@ public final class StringOrByteUnion extends MessageBase {
   
   public final void encode(StructWriter writer, int offset) {
     // Every union is written as 16 bytes: the size at offset, the tag at +4 and the value at +8.
-    writer.encodeInt(16, offset);
+    writer.writeInt(16, offset);
     writer.encodeInt(this.tag, offset + 4);
     switch (this.tag) {
       case 1:
-        writer.encodeByte(this.byteValue, offset + 8);
+        writer.writeByte(this.byteValue, offset + 8);
         break;
       case 0:
         if (this.stringValues == null) {
-          writer.encodeNullPointer(offset + 8, false);
+          writer.writeNullPointer(offset + 8, false);
           break;
         } 
         writer = writer.encodePointerArray(this.stringValues.length, offset + 8, -1);
         for (int i = 0; i < this.stringValues.length; i++)
-          writer.encodeString(this.stringValues[i], i * 8 + 8, false); 
+          writer.writeString(this.stringValues[i], i * 8 + 8, false); 
         break;
     } 
   }

@@ -21,8 +21,8 @@ public final class StringPair extends Pin {
     }
 
     @Override
-    public final void writeTo(StructWriter writer) {
-        StructWriter encoder = writer.getEncoderAtDataOffset(HEADER_TYPE);
+    public final void encode(StructWriter writer) {
+        StructWriter encoder = writer.beginStruct(HEADER_TYPE);
         encoder.writeStruct(first, 8, false);
         encoder.writeStruct(second, 16, false);
     }
@@ -33,8 +33,8 @@ public final class StringPair extends Pin {
         }
         decoder.increaseStackDepth();
         try {
-            DataHeader header = decoder.readAndValidateDataHeader(HEADER_TYPES);
-            StringPair result = new StringPair(header.version);
+            DataHeader header = decoder.readHeader(HEADER_TYPES);
+            StringPair result = new StringPair(header.elementsOrVersion);
 
             result.first = BlobData.readFrom(decoder.readPointer(8, false));
             result.second = BlobData.readFrom(decoder.readPointer(16, false));

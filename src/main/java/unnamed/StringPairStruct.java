@@ -26,7 +26,7 @@ public final class StringPairStruct extends Struct {
         }
         decoder.increaseStackDepth();
         try {
-            int version = decoder.readAndValidateDataHeader(FIELDS).version;
+            int version = decoder.readHeader(FIELDS).elementsOrVersion;
             StringPairStruct result = new StringPairStruct(version);
 
             // Not nullable
@@ -49,13 +49,13 @@ public final class StringPairStruct extends Struct {
     }
 
     @Override
-    public final void write(StructWriter encoder) {
+    public final void encode(StructWriter encoder) {
         StructWriter structWriter = encoder.beginStruct(VTABLE_ENTRY);
 
         // Not nullable
-        structWriter.encode(first, 8, false);
+        structWriter.writeString(first, 8, false);
 
         // Not nullable
-        structWriter.encode(second, 16, false);
+        structWriter.writeString(second, 16, false);
     }
 }

@@ -18,10 +18,10 @@ public final class StringPairStruct2 extends Struct {
         if (decoder == null) {
             return null;
         } else {
-            decoder.beginRead();
+            decoder.increaseStackDepth();
 
             try {
-                StringPairStruct2 struct = new StringPairStruct2(decoder.readDataHeader(VERSION_ARRAY).elementsOrVersion);
+                StringPairStruct2 struct = new StringPairStruct2(decoder.readHeader(VERSION_ARRAY).elementsOrVersion);
                 // Both strings are read as non-nullable. Offsets 8 and 16 must match those used in
                 // encode.
                 struct.first = decoder.readString(8, false);
@@ -29,7 +29,7 @@ public final class StringPairStruct2 extends Struct {
                 return struct;
             } finally {
                 // Runs in finally so beginRead is always balanced, including on failure.
-                decoder.endRead();
+                decoder.decreaseStackDepth();
             }
         }
     }
@@ -40,7 +40,7 @@ public final class StringPairStruct2 extends Struct {
 
     @Override
     public final void encode(StructWriter encoder) {
-        StructWriter encoder1 = encoder.writeHeader(VERSION_HEADER);
+        StructWriter encoder1 = encoder.beginStruct(VERSION_HEADER);
         encoder1.writeString(this.first, 8, false);
         encoder1.writeString(this.second, 16, false);
     }

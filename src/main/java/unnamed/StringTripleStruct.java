@@ -3,10 +3,10 @@ package unnamed;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
-public final class StringTripleStruct extends BaseStruct {
+public final class StringTripleStruct extends Struct {
     public static final int SIZE = 32;
-    public static final StructVersion[] VERSIONS = new StructVersion[] {new StructVersion(32, 0)};
-    public static final StructVersion CURRENT_VERSION = VERSIONS[0];
+    public static final DataHeader[] VERSIONS = new DataHeader[] {new DataHeader(32, 0)};
+    public static final DataHeader CURRENT_VERSION = VERSIONS[0];
 
     public String name;
     public String label;
@@ -16,13 +16,13 @@ public final class StringTripleStruct extends BaseStruct {
         super(32, index);
     }
 
-    public static StringTripleStruct decodeInternal(ProtoReader protoReader) {
+    public static StringTripleStruct decodeInternal(Decoder protoReader) {
         if (protoReader == null) {
             return null;
         }
         protoReader.increaseStackDepth();
         try {
-            StructVersion v = protoReader.readAndValidateDataHeader(VERSIONS);
+            DataHeader v = protoReader.readHeader(VERSIONS);
             int index = v.elementsOrVersion;
 
             StringTripleStruct result = new StringTripleStruct(index);
@@ -38,23 +38,23 @@ public final class StringTripleStruct extends BaseStruct {
     }
 
     @Override
-    public final void encode(ProtoWriter protoWriter) {
-        ProtoWriter dataWriter = protoWriter.getEncoderAtDataOffset(CURRENT_VERSION);
-        dataWriter.encodeString(this.name, 8, false);
-        dataWriter.encodeString(this.label, 16, false);
-        dataWriter.encodeString(this.description, 24, false);
+    public final void encode(StructWriter protoWriter) {
+        StructWriter dataWriter = protoWriter.beginStruct(CURRENT_VERSION);
+        dataWriter.writeString(this.name, 8, false);
+        dataWriter.writeString(this.label, 16, false);
+        dataWriter.writeString(this.description, 24, false);
     }
 
     public StringTripleStruct() {
         this(0);
     }
 
-    public static StringTripleStruct decode(MessageReader messageReader) {
-        return decodeInternal(new ProtoReader(messageReader));
+    public static StringTripleStruct decode(ParsedBuffer messageReader) {
+        return decodeInternal(new Decoder(messageReader));
     }
 
     public static StringTripleStruct decode(ByteBuffer buffer) {
-        MessageReader messageReader = new MessageReader(buffer, new ArrayList<>());
+        ParsedBuffer messageReader = new ParsedBuffer(buffer, new ArrayList<>());
         return decode(messageReader);
     }
 }

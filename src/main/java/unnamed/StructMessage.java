@@ -37,7 +37,7 @@ public final class StructMessage extends Struct {
         }
         decoder0.increaseStackDepth();
         try {
-            DataHeader si0 = decoder0.readAndValidateDataHeader(META_DATA_ARRAY);
+            DataHeader si0 = decoder0.readHeader(META_DATA_ARRAY);
             StructMessage result = new StructMessage(si0.elementsOrVersion);
             
             result.primaryId = decoder0.readInt(8);

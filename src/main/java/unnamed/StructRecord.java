@@ -86,61 +86,61 @@ public final class StructRecord extends Struct {
         if (decoder == null) {
             return null;
         }
-        decoder.d();
+        decoder.increaseStackDepth();
         try {
-            StructRecord result = new StructRecord(decoder.e(VERSIONS).b);
+            StructRecord result = new StructRecord(decoder.readHeader(VERSIONS).elementsOrVersion);
 
-            RecordType.validate(result.type = decoder.D(8));
+            RecordType.validate(result.type = decoder.readInt(8));
             result.type = RecordType.toKnownValue(result.type);
-            result.count = decoder.D(12);
-            result.size = decoder.D(16);
-            StructRecord.TypeFlags.validate(result.format = decoder.D(20));
+            result.count = decoder.readInt(12);
+            result.size = decoder.readInt(16);
+            StructRecord.TypeFlags.validate(result.format = decoder.readInt(20));
             result.format = StructRecord.TypeFlags.toKnownValue(result.format);
 
 
             {
-                Decoder decoder0 = decoder.L(24, false);
-                DataHeader si = decoder0.u(-1);
-                result.entries = new ArrayRecordEntry[si.b];
-                for (int i0 = 0; i0 < si.b; ++i0) {
-                    Decoder decoder1 = decoder0.L(8 + 8 * i0, false);
+                Decoder decoder0 = decoder.readPointer(24, false);
+                DataHeader si = decoder0.readDataHeaderForPointerArray(-1);
+                result.entries = new ArrayRecordEntry[si.elementsOrVersion];
+                for (int i0 = 0; i0 < si.elementsOrVersion; ++i0) {
+                    Decoder decoder1 = decoder0.readPointer(8 + 8 * i0, false);
                     
                     result.entries[i0] = ArrayRecordEntry.fromReader(decoder1);
                 }
             }
             
-            result.indices = decoder.G(32, 0, -1);
+            result.indices = decoder.readInts(32, 0, -1);
             for (int i1 = 0; i1 < result.indices.length; ++i1) {
                 StructRecord.LayoutFlags.validate(result.indices[i1]);
             }
             
             return result;
         } finally {
-            decoder.b();
+            decoder.decreaseStackDepth();
         }
     }
 
     @Override
-    public final void a(StructWriter encoder) {
-        StructWriter si = encoder.T(DEFAULT_VERSION);
-        si.k(type, 8);
-        si.k(count, 12);
-        si.k(size, 16);
-        si.k(format, 20);
+    public final void encode(StructWriter encoder) {
+        StructWriter si = encoder.beginStruct(DEFAULT_VERSION);
+        si.writeInt(type, 8);
+        si.writeInt(count, 12);
+        si.writeInt(size, 16);
+        si.writeInt(format, 20);
 
 
         if (entries != null) {
-            StructWriter encoder0 = si.M(entries.length,
+            StructWriter encoder0 = si.encodePointerArray(entries.length,
                     24, -1);
             for (int i0 = 0; i0 < entries.length; ++i0) {
                 encoder0.s(
                         entries[i0], 8 + 8 * i0, false);
             }
         } else {
-            si.L(24, false);
+            si.writeNullPointer(24, false);
         }
 
-        si.A(indices, 32, 0, -1);
+        si.writeIntArray(indices, 32, 0, -1);
     }
 
     public static StructRecord fromStream(ParsedBuffer messageData) {

@@ -50,7 +50,7 @@ public final class StructRecord2 extends Struct {
         if (this.items != null) {
             // Elements are 8-byte pointers placed after the array header. Element i sits at 8 + 8
             // × i, so element 2 is at 24.
-            StructWriter arrayWriter = wrapper.beginPointerArray(this.items.length, 48, -1);
+            StructWriter arrayWriter = wrapper.encodePointerArray(this.items.length, 48, -1);
             int i = 0;
             while (true) {
                 RecordItem[] recordArray = this.items;
@@ -76,14 +76,14 @@ public final class StructRecord2 extends Struct {
         decoder.increaseStackDepth();
         try {
             // The record keeps the version read from the header, not DEFAULT_VERSION.
-            result = new StructRecord2(decoder.readAndValidateDataHeader(VERSIONS).elementsOrVersion);
+            result = new StructRecord2(decoder.readHeader(VERSIONS).elementsOrVersion);
             result.nameValue = decoder.readString(8, false);
             result.labelValue = decoder.readString(16, false);
             result.flag = decoder.readBoolean(24, 0);
             result.nestedRecord = BlobData.decode(decoder.readPointer(32, true));
             result.textValue = decoder.readString(40, false);
             Decoder arrayDecoder = decoder.readPointer(48, false);
-            DataHeader arrayHeader = arrayDecoder.readPointerArrayHeader(-1);
+            DataHeader arrayHeader = arrayDecoder.readDataHeaderForPointerArray(-1);
             result.items = new RecordItem[arrayHeader.elementsOrVersion];
             for (int i = 0; i < arrayHeader.elementsOrVersion; i++) {
                 result.items[i] = RecordItem.decode(arrayDecoder.readPointer((i * 8) + 8, false));

@@ -32,7 +32,7 @@ public final class StructRecord3 extends Struct {
 
          StructRecord3 result;
          try {
-            StructRecord3 record = new StructRecord3(decoder.readAndValidateDataHeader(DEFAULT_SIZES).elementsOrVersion);
+            StructRecord3 record = new StructRecord3(decoder.readHeader(DEFAULT_SIZES).elementsOrVersion);
             Decoder arrayDecoder = decoder.readPointer(8, false);
             DataHeader arrayHeader = arrayDecoder.readDataHeaderForUnionArray(-1);
             record.elements = new ElementUnion[arrayHeader.elementsOrVersion];
@@ -56,7 +56,7 @@ public final class StructRecord3 extends Struct {
 
    @Override
    public final void encode(StructWriter writer) {
-      StructWriter structWriter = writer.getEncoderAtDataOffset(DEFAULT_SIZE);
+      StructWriter structWriter = writer.beginStruct(DEFAULT_SIZE);
       if(this.elements != null) {
          StructWriter arrayWriter = structWriter.encodeUnionArray(this.elements.length, 8, -1);
          int i = 0;
@@ -71,11 +71,11 @@ public final class StructRecord3 extends Struct {
          }
       } else {
          // When elements is null, a null pointer takes the same offset 8 slot.
-         structWriter.encodeNullPointer(8, false);
+         structWriter.writeNullPointer(8, false);
       }
 
-      structWriter.encode(this.stamp, 16);
-      structWriter.encode(this.flag, 24, 0);
+      structWriter.writeLong(this.stamp, 16);
+      structWriter.writeBoolean(this.flag, 24, 0);
    }
 
    public StructRecord3() {

@@ -24,34 +24,34 @@ public final class StructRecord4 extends Struct {
         if (decoder == null) {
             return null;
         }
-        decoder.d();
+        decoder.increaseStackDepth();
         try {
-            StructRecord4 structRecord4 = new StructRecord4(decoder.readAndValidateDataHeader(DEFAULTS).b);
-            structRecord4.payload = BytesValue.decode(decoder.L(8, false));
-            structRecord4.startTime = decoder.H(16);
-            structRecord4.endTime = decoder.H(24);
-            structRecord4.label = Attributes.decode(decoder.L(32, true));
+            StructRecord4 structRecord4 = new StructRecord4(decoder.readHeader(DEFAULTS).elementsOrVersion);
+            structRecord4.payload = BytesValue.decode(decoder.readPointer(8, false));
+            structRecord4.startTime = decoder.readLong(16);
+            structRecord4.endTime = decoder.readLong(24);
+            structRecord4.label = Attributes.decode(decoder.readPointer(32, true));
             return structRecord4;
         }
         finally {
-            decoder.b();
+            decoder.decreaseStackDepth();
         }
     }
 
     @Override
-    public final void encode(Encoder structWriter) {
-        Encoder structWriter2 = structWriter.getEncoderAtDataOffset(DEFAULT);
+    public final void encode(StructWriter structWriter) {
+        StructWriter structWriter2 = structWriter.beginStruct(DEFAULT);
         structWriter2.encode(this.payload, 8, false);
-        structWriter2.encode(this.startTime, 16);
-        structWriter2.encode(this.endTime, 24);
+        structWriter2.writeLong(this.startTime, 16);
+        structWriter2.writeLong(this.endTime, 24);
         structWriter2.encode(this.label, 32, true);
     }
 
-    public static StructRecord4 deserialize(Message message) {
+    public static StructRecord4 deserialize(ParsedBuffer message) {
         return readFields(new Decoder(message));
     }
 
     public static StructRecord4 deserialize(ByteBuffer data) {
-        return deserialize(new Message(data, new ArrayList<>()));
+        return deserialize(new ParsedBuffer(data, new ArrayList<>()));
     }
 }

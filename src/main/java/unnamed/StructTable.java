@@ -44,7 +44,7 @@ public final class StructTable extends Struct {
         wrapper.writeStruct(this.third, 24, true);
         wrapper.writeStruct(this.inlineData, 32, false);
         if (this.entries != null) {
-            StructWriter arrayWriter = wrapper.beginPointerArray(this.entries.length, 40, -1);
+            StructWriter arrayWriter = wrapper.encodePointerArray(this.entries.length, 40, -1);
             int i = 0;
             while (true) {
                 TableEntry[] entryArray = this.entries;
@@ -70,13 +70,13 @@ public final class StructTable extends Struct {
         // Depth is restored in finally even if a nested decode throws.
         decoder.increaseStackDepth();
         try {
-            result = new StructTable(decoder.readAndValidateDataHeader(VERSIONS).elementsOrVersion);
+            result = new StructTable(decoder.readHeader(VERSIONS).elementsOrVersion);
             result.first = ResourceRef.decode(decoder.readPointer(8, false));
             result.second = ResourceRef.decode(decoder.readPointer(16, true));
             result.third = ResourceRef.decode(decoder.readPointer(24, true));
             result.inlineData = DocumentHandle.decode(decoder.readPointer(32, false));
             Decoder arrayDecoder = decoder.readPointer(40, false);
-            DataHeader arrayHeader = arrayDecoder.readPointerArrayHeader(-1);
+            DataHeader arrayHeader = arrayDecoder.readDataHeaderForPointerArray(-1);
             result.entries = new TableEntry[arrayHeader.elementsOrVersion];
             for (int i = 0; i < arrayHeader.elementsOrVersion; i++) {
                 result.entries[i] = TableEntry.decode(arrayDecoder.readPointer((i * 8) + 8, false));

@@ -37,14 +37,14 @@ public final class StructTable2 extends Struct {
     if (decoder == null) {
       return null;
     }
-    decoder.enter();
+    decoder.increaseStackDepth();
     try {
-      DataHeader header = decoder.selectVersion(SIZES);
+      DataHeader header = decoder.readHeader(SIZES);
       StructTable2 result = new StructTable2(header.size);
       {
         // The true flag lets the slot be null, which gives a null field. write emits writeNull at
         // the same offset for that case.
-        Decoder subDecoder0 = decoder.child(8, true);
+        Decoder subDecoder0 = decoder.readPointer(8, true);
         if (subDecoder0 == null) {
           result.typeNames = null;
         } else {
@@ -58,7 +58,7 @@ public final class StructTable2 extends Struct {
         }
       }
       {
-        Decoder subDecoder0 = decoder.child(16, true);
+        Decoder subDecoder0 = decoder.readPointer(16, true);
         if (subDecoder0 == null) {
           result.methodNames = null;
         } else {
@@ -70,7 +70,7 @@ public final class StructTable2 extends Struct {
         }
       }
       {
-        Decoder subDecoder0 = decoder.child(24, true);
+        Decoder subDecoder0 = decoder.readPointer(24, true);
         if (subDecoder0 == null) {
           result.fieldNames = null;
         } else {
@@ -82,7 +82,7 @@ public final class StructTable2 extends Struct {
         }
       }
       {
-        Decoder subDecoder0 = decoder.child(32, true);
+        Decoder subDecoder0 = decoder.readPointer(32, true);
         if (subDecoder0 == null) {
           result.typeEntries = null;
         } else {
@@ -91,27 +91,27 @@ public final class StructTable2 extends Struct {
           for (int i1 = 0; i1 < si.size; i1++) {
             // Each entry is a pointer to its own struct, parsed through a child decoder at that
             // element's slot.
-            Decoder subDecoder1 = subDecoder0.child(8 * i1 + 8, false);
+            Decoder subDecoder1 = subDecoder0.readPointer(8 * i1 + 8, false);
             result.typeEntries[i1] = FieldEntry.parse(subDecoder1);
           }
         }
       }
       {
-        Decoder subDecoder0 = decoder.child(40, true);
+        Decoder subDecoder0 = decoder.readPointer(40, true);
         if (subDecoder0 == null) {
           result.methodEntries = null;
         } else {
           DataHeader si = subDecoder0.readHeader(-1);
           result.methodEntries = new MethodEntry[si.size];
           for (int i1 = 0; i1 < si.size; i1++) {
-            Decoder subDecoder1 = subDecoder0.child(8 * i1 + 8, false);
+            Decoder subDecoder1 = subDecoder0.readPointer(8 * i1 + 8, false);
             result.methodEntries[i1] = MethodEntry.parse(subDecoder1);
           }
         }
       }
       return result;
     } finally {
-      decoder.exit();
+      decoder.decreaseStackDepth();
     }
   }
 
@@ -124,59 +124,59 @@ public final class StructTable2 extends Struct {
   }
 
   @Override
-  public final void write(StructWriter encoder) {
+  public final void encode(StructWriter encoder) {
     // Offsets and field order here must mirror parse. Moving a field changes the layout for both.
     StructWriter encoder1 = encoder.beginStruct(DEFAULT_SIZE);
     if (typeNames != null) {
       {
         // The -1 here matches the -1 given to readHeader in parse.
-        StructWriter encoder2 = encoder1.writeArray(typeNames.length, 8, -1);
+        StructWriter encoder2 = encoder1.encodePointerArray(typeNames.length, 8, -1);
         for (int i0 = 0; i0 < typeNames.length; i0++) {
           encoder2.writeString(typeNames[i0], 8 * i0 + 8, false);
         }
       }
     } else {
-      encoder1.writeNull(8, true);
+      encoder1.writeNullPointer(8, true);
     }
     if (methodNames != null) {
       {
-        StructWriter encoder2 = encoder1.writeArray(methodNames.length, 16, -1);
+        StructWriter encoder2 = encoder1.encodePointerArray(methodNames.length, 16, -1);
         for (int i0 = 0; i0 < methodNames.length; i0++) {
           encoder2.writeString(methodNames[i0], 8 * i0 + 8, false);
         }
       }
     } else {
-      encoder1.writeNull(16, true);
+      encoder1.writeNullPointer(16, true);
     }
     if (fieldNames != null) {
       {
-        StructWriter encoder2 = encoder1.writeArray(fieldNames.length, 24, -1);
+        StructWriter encoder2 = encoder1.encodePointerArray(fieldNames.length, 24, -1);
         for (int i0 = 0; i0 < fieldNames.length; i0++) {
           encoder2.writeString(fieldNames[i0], 8 * i0 + 8, false);
         }
       }
     } else {
-      encoder1.writeNull(24, true);
+      encoder1.writeNullPointer(24, true);
     }
     if (typeEntries != null) {
       {
-        StructWriter encoder2 = encoder1.writeArray(typeEntries.length, 32, -1);
+        StructWriter encoder2 = encoder1.encodePointerArray(typeEntries.length, 32, -1);
         for (int i0 = 0; i0 < typeEntries.length; i0++) {
           encoder2.writeStruct(typeEntries[i0], 8 * i0 + 8, false);
         }
       }
     } else {
-      encoder1.writeNull(32, true);
+      encoder1.writeNullPointer(32, true);
     }
     if (methodEntries != null) {
       {
-        StructWriter encoder2 = encoder1.writeArray(methodEntries.length, 40, -1);
+        StructWriter encoder2 = encoder1.encodePointerArray(methodEntries.length, 40, -1);
         for (int i0 = 0; i0 < methodEntries.length; i0++) {
           encoder2.writeStruct(methodEntries[i0], 8 * i0 + 8, false);
         }
       }
     } else {
-      encoder1.writeNull(40, true);
+      encoder1.writeNullPointer(40, true);
     }
   }
 }

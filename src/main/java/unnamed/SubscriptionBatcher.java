@@ -2,7 +2,7 @@ package unnamed;
 
 public interface SubscriptionBatcher extends MojoInterface {
 
-    public static final MojoInterface.Manager<SubscriptionBatcher, SubscriptionBatcher.Proxy> MANAGER =
+    public static final MojoInterface.InterfaceFactory<SubscriptionBatcher, SubscriptionBatcher.Proxy> MANAGER =
             SubscriptionBatcherInternal.MANAGER;
 
     /**

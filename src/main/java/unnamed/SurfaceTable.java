@@ -49,38 +49,38 @@ public final class SurfaceTable extends Struct {
       if (decoder == null) {
          return null;
       } else {
-         decoder.d();
+         decoder.increaseStackDepth();
 
          SurfaceTable result;
          try {
-            DataHeader mainHeader = decoder.e(FIELD_LAYOUTS);
-            result = new SurfaceTable(mainHeader.b);
+            DataHeader mainHeader = decoder.readHeader(FIELD_LAYOUTS);
+            result = new SurfaceTable(mainHeader.elementsOrVersion);
 
 
             result.header = HeaderUnion.decode(decoder, 8);
 
             {
-               Decoder entriesDecoder = decoder.L(24, false);
-               DataHeader entriesHeader = entriesDecoder.u(-1);
-               result.entries = new MediaInfo2[entriesHeader.b];
+               Decoder entriesDecoder = decoder.readPointer(24, false);
+               DataHeader entriesHeader = entriesDecoder.readDataHeaderForPointerArray(-1);
+               result.entries = new MediaInfo2[entriesHeader.elementsOrVersion];
 
-               for (int i = 0; i < entriesHeader.b; ++i) {
-                  Decoder elementDecoder = entriesDecoder.L(8 * i + 8, false);
+               for (int i = 0; i < entriesHeader.elementsOrVersion; ++i) {
+                  Decoder elementDecoder = entriesDecoder.readPointer(8 * i + 8, false);
                   result.entries[i] = MediaInfo2.decode(elementDecoder);
                }
             }
 
-            result.details = NestedRecord.decode(decoder.L(32, true));
+            result.details = NestedRecord.decode(decoder.readPointer(32, true));
 
-            result.timestamp = decoder.H(40);
-            result.duration = decoder.H(48);
-            result.lastUpdate = decoder.H(56);
-            result.visible = decoder.j(64, 0);
-            result.extra = ChildMessage.decode(decoder.L(72, true));
+            result.timestamp = decoder.readLong(40);
+            result.duration = decoder.readLong(48);
+            result.lastUpdate = decoder.readLong(56);
+            result.visible = decoder.readBoolean(64, 0);
+            result.extra = ChildMessage.decode(decoder.readPointer(72, true));
 
             result.items = decoder.P(80, 0, -1, ItemInterface.MANAGER);
          } finally {
-            decoder.b();
+            decoder.decreaseStackDepth();
          }
 
          return result;
@@ -88,13 +88,13 @@ public final class SurfaceTable extends Struct {
    }
 
    @Override
-   public final void a(StructWriter writer) {
+   public final void encode(StructWriter writer) {
       StructWriter encoder = writer.beginStruct(ROOT_LAYOUT);
 
       encoder.writeUnion(this.header, 8, false);
 
       if (this.entries != null) {
-         StructWriter entriesEncoder = encoder.writePointerArray(this.entries.length, 24, -1);
+         StructWriter entriesEncoder = encoder.encodePointerArray(this.entries.length, 24, -1);
 
          for (int i = 0; i < this.entries.length; ++i) {
             entriesEncoder.writeStruct(this.entries[i], 8 * i + 8, false);

@@ -8,7 +8,7 @@ public class SynchronousCompositorControlHostMojom {
     public static final int VERSION_TWO = 1;
     public static final MojoInterface.InterfaceFactory<ControlHost, ControlHost.Client> MANAGER = new MojoInterface.InterfaceFactory<ControlHost, ControlHost.Client>() {
         @Override
-        public String getInterfaceName() {
+        public String getName() {
             return "blink.mojom.SynchronousCompositorControlHost";
         }
 
@@ -57,16 +57,16 @@ public class SynchronousCompositorControlHostMojom {
             if(decoder == null) {
                 return null;
             } else {
-                decoder.begin();
+                decoder.increaseStackDepth();
 
                 BeginFramesParams result;
                 try {
                     DataHeader header = decoder.readHeader(VERSIONS);
-                    BeginFramesParams params = new BeginFramesParams(header.version);
+                    BeginFramesParams params = new BeginFramesParams(header.elementsOrVersion);
                     params.viewState = Frame2.decode(decoder.readPointer(8, false));
                     result = params;
                 } finally {
-                    decoder.end();
+                    decoder.decreaseStackDepth();
                 }
 
                 return result;
@@ -114,12 +114,12 @@ public class SynchronousCompositorControlHostMojom {
             if(decoder == null) {
                 return null;
             } else {
-                decoder.begin();
+                decoder.increaseStackDepth();
 
                 SyncFrameParams result;
                 try {
                     DataHeader header = decoder.readHeader(VERSIONS);
-                    SyncFrameParams params = new SyncFrameParams(header.version);
+                    SyncFrameParams params = new SyncFrameParams(header.elementsOrVersion);
                     params.scrollX = decoder.readInt(8);
                     params.scrollY = decoder.readInt(12);
                     params.rectA = MediaSession.decode(decoder.readPointer(16, true));
@@ -127,7 +127,7 @@ public class SynchronousCompositorControlHostMojom {
                     params.rectC = Tracker.decode(decoder.readPointer(32, true));
                     result = params;
                 } finally {
-                    decoder.end();
+                    decoder.decreaseStackDepth();
                 }
 
                 return result;
@@ -159,7 +159,7 @@ public class SynchronousCompositorControlHostMojom {
             try {
                 Message2 serviceMessage = message.getResult();
                 MessageHeader5 header = serviceMessage.getHeader();
-                if(!header.validate(!header.hasFlag(4) ? 0 : 4)) {
+                if(!header.validateHeader(!header.hasFlag(4) ? 0 : 4)) {
                     return false;
                 } else {
                     ControlHost impl;
@@ -168,7 +168,7 @@ public class SynchronousCompositorControlHostMojom {
                         case -2:
                             return BindingsUtil.handleMessage(MANAGER, serviceMessage);
                         case 0:
-                            SyncFrameParams syncFrameParams = SyncFrameParams.decode(serviceMessage.getBody());
+                            SyncFrameParams syncFrameParams = SyncFrameParams.decode(serviceMessage.getPayload());
                             impl = this.getImpl();
                             impl.onSyncFrame(syncFrameParams.scrollX, syncFrameParams.scrollY, syncFrameParams.rectA, syncFrameParams.rectB, syncFrameParams.rectC);
                             return true;
@@ -188,11 +188,11 @@ public class SynchronousCompositorControlHostMojom {
         }
 
         @Override
-        public boolean acceptWithResponse(ParsedBuffer message, MessageHandler receiver) {
+        public boolean acceptWithResponder(ParsedBuffer message, MessageHandler receiver) {
             try {
                 Message2 serviceMessage = message.getResult();
                 MessageHeader5 header = serviceMessage.getHeader();
-                if(!header.validate(header.hasFlag(4)?5:1)) {
+                if(!header.validateHeader(header.hasFlag(4)?5:1)) {
                     return false;
                 } else if(header.getType() != -1) {
                     return false;

@@ -7,7 +7,7 @@ public interface TabBrowserObserver extends MojoInterface {
      * The manager for this interface; its type pairs the interface with Controller, the proxy
      * type.
      */
-    public static final MojoInterface.Manager<TabBrowserObserver, Controller> OBSERVER_TYPE = TabBrowserObserverInternal.MANAGER;
+    public static final MojoInterface.InterfaceFactory<TabBrowserObserver, Controller> OBSERVER_TYPE = TabBrowserObserverInternal.MANAGER;
     
     public void onTabSelected(int p0);
     

@@ -3,9 +3,9 @@ package unnamed;
 public interface TabEventListener extends MojoInterface {
   void onEvent(DocumentHandle document);
 
-  static InterfaceFactory<TabEventListener, TabEventListener.TabEventHandler>
+  static MojoInterface.InterfaceFactory<TabEventListener, TabEventListener.TabEventHandler>
       FACTORY = TabEventListenerFactory.FACTORY;
 
   public static interface TabEventHandler
-      extends TabEventListener, InterfaceProxy {}
+      extends TabEventListener, MojoInterface.InterfaceProxy {}
 }

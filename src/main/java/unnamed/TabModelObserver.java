@@ -18,6 +18,6 @@ public interface TabModelObserver extends MojoInterface {
     /**
      * Proxy type handed out by FACTORY.
      */
-    public interface TabModelObserverWithListener extends TabModelObserver, InterfaceProxy {
+    public interface TabModelObserverWithListener extends TabModelObserver, MojoInterface.InterfaceProxy {
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public interface TabObserverSource extends NS0
+public interface TabObserverSource extends MojoInterface
 {
     /**
      * Shared TabObserverSourceInternal.MANAGER instance.
      */
-    public static final NS0.b<TabObserverSource, Observer> TYPE = TabObserverSourceInternal.MANAGER;
+    public static final MojoInterface.InterfaceFactory<TabObserverSource, Observer> TYPE = TabObserverSourceInternal.MANAGER;
     
     void addListener(final ListenerRemoval callback);
     
@@ -14,15 +14,15 @@ public interface TabObserverSource extends NS0
     /**
      * Observers extend the source too, so they must implement addListener and removeListener.
      */
-    public interface Observer extends TabObserverSource, NS0.c
+    public interface Observer extends TabObserverSource, MojoInterface.InterfaceProxy
     {
     }
     
-    public interface ListenerAddition extends Ru.d<DocumentHandle, ListenerResult, ListenerStatus>
+    public interface ListenerAddition extends CallbackBase.TripleResultCallback<DocumentHandle, ListenerResult, ListenerStatus>
     {
     }
     
-    public interface ListenerRemoval extends Ru.c<DocumentHandle, ListenerResult>
+    public interface ListenerRemoval extends CallbackBase.ResponseCallback<DocumentHandle, ListenerResult>
     {
     }
 }

@@ -26,7 +26,7 @@ public final class Table extends Struct {
             try {
                 // Only headers listed in VERSION_ARRAY are accepted. The new struct keeps the
                 // version from the header.
-                DataHeader header = decoder.readAndValidateDataHeader(VERSION_ARRAY);
+                DataHeader header = decoder.readHeader(VERSION_ARRAY);
                 result = new Table(header.elementsOrVersion);
                 // Ints sit at offsets 8, 12 and 32 and strings at 16 and 24, all inside the
                 // 40-byte struct size.
@@ -52,14 +52,14 @@ public final class Table extends Struct {
     }
 
     @Override
-    public final void write(StructWriter writer) {
+    public final void encode(StructWriter writer) {
         // These offsets must match those in read, or written data will not decode back.
-        StructWriter fieldWriter = writer.getEncoderAtDataOffset(DEFAULT_VERSION);
-        fieldWriter.encode(this.typeCode, 8);
-        fieldWriter.encode(this.valueCode, 12);
-        fieldWriter.encode(this.name, 16, true);
-        fieldWriter.encode(this.label, 24, true);
-        fieldWriter.encode(this.extraCode, 32);
+        StructWriter fieldWriter = writer.beginStruct(DEFAULT_VERSION);
+        fieldWriter.writeInt(this.typeCode, 8);
+        fieldWriter.writeInt(this.valueCode, 12);
+        fieldWriter.writeString(this.name, 16, true);
+        fieldWriter.writeString(this.label, 24, true);
+        fieldWriter.writeInt(this.extraCode, 32);
     }
 
     public Table(int version) {

@@ -44,43 +44,43 @@ public final class TenStringParams
     public static TenStringParams decode(Decoder decoder0) {
         if (decoder0 == null)
             return null;
-        decoder0.d();
+        decoder0.increaseStackDepth();
         try {
-            DataHeader header = decoder0.e(POINTERS);
-            int i = header.b;
+            DataHeader header = decoder0.readHeader(POINTERS);
+            int i = header.elementsOrVersion;
             TenStringParams result = new TenStringParams(i);
             // All ten fields use the flag false. Offsets and flags must mirror a() exactly, or
             // fields land in the wrong slot.
-            result.first = decoder0.U(8,false);
-            result.second = decoder0.U(16,false);
-            result.third = decoder0.U(24,false);
-            result.fourth = decoder0.U(32,false);
-            result.fifth = decoder0.U(40,false);
-            result.sixth = decoder0.U(48,false);
-            result.seventh = decoder0.U(56,false);
-            result.eighth = decoder0.U(64,false);
-            result.ninth = decoder0.U(72,false);
-            result.tenth = decoder0.U(80,false);
+            result.first = decoder0.readString(8,false);
+            result.second = decoder0.readString(16,false);
+            result.third = decoder0.readString(24,false);
+            result.fourth = decoder0.readString(32,false);
+            result.fifth = decoder0.readString(40,false);
+            result.sixth = decoder0.readString(48,false);
+            result.seventh = decoder0.readString(56,false);
+            result.eighth = decoder0.readString(64,false);
+            result.ninth = decoder0.readString(72,false);
+            result.tenth = decoder0.readString(80,false);
             return result;
         } finally {
-            decoder0.b();
+            decoder0.decreaseStackDepth();
         }
     }
 
 
     @Override
-    public final void a(StructWriter writer) {
-        StructWriter writer2 = writer.T(FIRST_POINTER);
-        writer2.u(this.first, 8, false);
-        writer2.u(this.second, 16, false);
-        writer2.u(this.third, 24, false);
-        writer2.u(this.fourth, 32, false);
-        writer2.u(this.fifth, 40, false);
-        writer2.u(this.sixth, 48, false);
-        writer2.u(this.seventh, 56, false);
-        writer2.u(this.eighth, 64, false);
-        writer2.u(this.ninth, 72, false);
-        writer2.u(this.tenth, 80, false);
+    public final void encode(StructWriter writer) {
+        StructWriter writer2 = writer.beginStruct(FIRST_POINTER);
+        writer2.writeString(this.first, 8, false);
+        writer2.writeString(this.second, 16, false);
+        writer2.writeString(this.third, 24, false);
+        writer2.writeString(this.fourth, 32, false);
+        writer2.writeString(this.fifth, 40, false);
+        writer2.writeString(this.sixth, 48, false);
+        writer2.writeString(this.seventh, 56, false);
+        writer2.writeString(this.eighth, 64, false);
+        writer2.writeString(this.ninth, 72, false);
+        writer2.writeString(this.tenth, 80, false);
     }
 
     public TenStringParams() {

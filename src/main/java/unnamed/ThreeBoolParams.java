@@ -29,30 +29,30 @@ public final class ThreeBoolParams
     public static ThreeBoolParams decode(Decoder decoder0) {
         if (decoder0 == null)
             return null;
-        decoder0.d();
+        decoder0.increaseStackDepth();
         try {
-            DataHeader header = decoder0.e(POINTERS);
-            int i = header.b;
+            DataHeader header = decoder0.readHeader(POINTERS);
+            int i = header.elementsOrVersion;
             ThreeBoolParams result = new ThreeBoolParams(i);
             // The three flags are packed as bits 0..2 of the byte at offset 8.
-            result.first = decoder0.j(8, 0);
-            result.second = decoder0.j(8, 1);
-            result.third = decoder0.j(8, 2);
+            result.first = decoder0.readBoolean(8, 0);
+            result.second = decoder0.readBoolean(8, 1);
+            result.third = decoder0.readBoolean(8, 2);
             return result;
         } finally {
-            decoder0.b();
+            decoder0.decreaseStackDepth();
         }
     }
 
 
     @Override
-    public final void a(StructWriter writer) {
-        StructWriter writer2 = writer.T(FIRST_POINTER);
+    public final void encode(StructWriter writer) {
+        StructWriter writer2 = writer.beginStruct(FIRST_POINTER);
         // Each flag keeps the same byte and bit as in decode. Reusing a bit would make two flags
         // read back as one.
-        writer2.w(this.first, 8, 0);
-        writer2.w(this.second, 8, 1);
-        writer2.w(this.third, 8, 2);
+        writer2.writeBoolean(this.first, 8, 0);
+        writer2.writeBoolean(this.second, 8, 1);
+        writer2.writeBoolean(this.third, 8, 2);
     }
 
     public ThreeBoolParams() {

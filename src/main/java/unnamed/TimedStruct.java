@@ -3,7 +3,7 @@ package unnamed;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
-public final class TimedStruct extends BaseStruct {
+public final class TimedStruct extends Struct {
 
   public NestedRecord nameRef;
   public boolean flag;
@@ -14,8 +14,8 @@ public final class TimedStruct extends BaseStruct {
    */
   public static final int SIZE = 24;
 
-  public static final StructHeader[] CHILD_ARRAY = { new StructHeader(24, 0) };
-  public static final StructHeader DEFAULT_CHILD = TimedStruct.CHILD_ARRAY[0];
+  public static final DataHeader[] CHILD_ARRAY = { new DataHeader(24, 0) };
+  public static final DataHeader DEFAULT_CHILD = TimedStruct.CHILD_ARRAY[0];
 
   public TimedStruct() {
     // The default version is 0.
@@ -27,32 +27,32 @@ public final class TimedStruct extends BaseStruct {
   }
 
   public static TimedStruct parseFrom(ParsedBuffer buf) {
-    return parseFrom(new StructReader(buf));
+    return parseFrom(new Decoder(buf));
   }
 
   public static TimedStruct parseFrom(ByteBuffer serialized) {
     return parseFrom(new ParsedBuffer(serialized, new ArrayList<>()));
   }
 
-  public static TimedStruct parseFrom(StructReader decoder) {
+  public static TimedStruct parseFrom(Decoder decoder) {
     // A null decoder gives null instead of throwing.
     if (decoder == null) {
       return null;
     }
-    decoder.enterStruct();
+    decoder.increaseStackDepth();
     try {
-      TimedStruct result = new TimedStruct(decoder.readHeader(CHILD_ARRAY).version);
-      result.nameRef = NestedRecord.parseFrom(decoder.readNested(8, false));
+      TimedStruct result = new TimedStruct(decoder.readHeader(CHILD_ARRAY).elementsOrVersion);
+      result.nameRef = NestedRecord.parseFrom(decoder.readPointer(8, false));
       result.flag = decoder.readBoolean(16, 0);
       return result;
     } finally {
       // Runs even when parsing throws, so the decoder always leaves the struct it entered.
-      decoder.exitStruct();
+      decoder.decreaseStackDepth();
     }
   }
 
   @Override
-  public final void writeTo(StructWriter encoder0) {
+  public final void encode(StructWriter encoder0) {
     StructWriter encoder = encoder0.beginStruct(DEFAULT_CHILD);
     encoder.writeNested(this.nameRef, 8, false);
     encoder.writeBoolean(this.flag, 16, 0);

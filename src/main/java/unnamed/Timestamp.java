@@ -31,25 +31,25 @@ public final class Timestamp extends Struct {
         if (decoder0 == null) {
             return null;
         }
-        decoder0.enterStruct();
+        decoder0.increaseStackDepth();
         Timestamp result = null;
         try {
-            DataHeader versionCheck = decoder0.readDataHeader(DEFAULT_POINTERS);
+            DataHeader versionCheck = decoder0.readHeader(DEFAULT_POINTERS);
             result = new Timestamp(versionCheck.elementsOrVersion);
 
             result.value = decoder0.readInt(8);
 
         } finally {
-            decoder0.exitStruct();
+            decoder0.decreaseStackDepth();
         }
         return result;
     }
 
     @Override
-    public final void write(StructWriter writer) {
+    public final void encode(StructWriter writer) {
         // The header is always written as size 16, version 0, even for instances read with another
         // version.
-        StructWriter encoder0 = writer.writeDataHeader(DEFAULT_POINTER);
+        StructWriter encoder0 = writer.beginStruct(DEFAULT_POINTER);
         encoder0.writeInt(value, 8);
     }
 

@@ -62,10 +62,10 @@ public final class TimestampMessage extends Struct {
     @Override
     public final void encode(StructWriter structWriter) {
         // Offsets and bits must match decode exactly, or round trips lose fields.
-        StructWriter encoder0 = structWriter.getEncoderAtDataOffset(VERSION_2);
-        encoder0.encodeLong(timestampMicros, 8);
-        encoder0.encodeBoolean(isRequired, 16, 0);
-        encoder0.encodeBoolean(isLocked, 16, 1);
+        StructWriter encoder0 = structWriter.beginStruct(VERSION_2);
+        encoder0.writeLong(timestampMicros, 8);
+        encoder0.writeBoolean(isRequired, 16, 0);
+        encoder0.writeBoolean(isLocked, 16, 1);
         encoder0.encodeStruct(primary, 24, false);
         encoder0.encodeStruct(secondary, 32, false);
         encoder0.encodeStruct(tertiary, 40, false);

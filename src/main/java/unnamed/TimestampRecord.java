@@ -42,7 +42,7 @@ public final class TimestampRecord extends Struct {
         dec.increaseStackDepth();
         TimestampRecord packet;
         try {
-            DataHeader h = dec.readAndValidateDataHeader(HEADERS);
+            DataHeader h = dec.readHeader(HEADERS);
             packet = new TimestampRecord(h.elementsOrVersion);
             packet.envelope = DocumentHandle.decode(dec.readPointer(8, false));
             packet.createdAt = dec.readLong(16);
@@ -56,7 +56,7 @@ public final class TimestampRecord extends Struct {
 
     /**
      * Deserializes a new Struct instance from the next message on the provided
-     * MessageReceiver, assuming the message has a header which is valid and
+     * MessageHandler, assuming the message has a header which is valid and
      * suitable to deserialize this Struct type.
      * @param reader Reader to read the next message from, which must be
      *            suitable for deserializing this struct type.

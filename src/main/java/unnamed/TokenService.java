@@ -1,16 +1,16 @@
 package unnamed;
 
-public interface TokenService extends Interface {
-    public interface StatusCallback extends Callbacks.Callback1<Token[]> {
+public interface TokenService extends MojoInterface {
+    public interface StatusCallback extends CallbackBase.ResultCallback<Token[]> {
     }
 
-    public interface RequestCallback extends Callbacks.Callback1<Token[]> {
+    public interface RequestCallback extends CallbackBase.ResultCallback<Token[]> {
     }
 
-    public interface Handle extends TokenService, Interface.Proxy {
+    public interface Handle extends TokenService, MojoInterface.InterfaceProxy {
     }
 
-    Interface.Manager<TokenService, TokenService.Handle> FACTORY =
+    MojoInterface.InterfaceFactory<TokenService, TokenService.Handle> FACTORY =
             TokenServiceInternal.MANAGER;
 
     void registerListener(TokenService.StatusCallback callback);

@@ -27,13 +27,13 @@ public final class TrackRecord extends Struct {
         this(0);
     }
     
-    public static TrackRecord fromStream(final Message parsedBuff) {
+    public static TrackRecord fromStream(final ParsedBuffer parsedBuff) {
         final Decoder decoder = new Decoder(parsedBuff);
         return fromReader(decoder);
     }
     
     public static TrackRecord fromBuffer(final ByteBuffer buffer) {
-        return fromStream(new Message(buffer, new ArrayList<>()));
+        return fromStream(new ParsedBuffer(buffer, new ArrayList<>()));
     }
     
     public static TrackRecord fromReader(final Decoder decoder) {
@@ -42,7 +42,7 @@ public final class TrackRecord extends Struct {
         }
         decoder.increaseStackDepth();
         try {
-            final DataHeader deserializedDataRead = decoder.readAndValidateDataHeader(TrackRecord.HEADERS);
+            final DataHeader deserializedDataRead = decoder.readHeader(TrackRecord.HEADERS);
             final TrackRecord obj = new TrackRecord(deserializedDataRead.elementsOrVersion);
 			obj.name = ActionResult.decode(decoder.readPointer(8, false));
 			obj.start = decoder.readInt(16);
@@ -56,12 +56,12 @@ public final class TrackRecord extends Struct {
     }
     
     @Override
-    public final void encode(final Encoder parentEncoder) {
-        final Encoder encoder = parentEncoder.getEncoderAtDataOffset(TrackRecord.HEADER);
-        encoder.encode(this.name, 8, false);
-        encoder.encode(this.start, 16);
-        encoder.encode(this.end, 20);
-        encoder.encode(this.length, 24);
+    public final void encode(final StructWriter parentEncoder) {
+        final StructWriter encoder = parentEncoder.beginStruct(TrackRecord.HEADER);
+        encoder.writeStruct(this.name, 8, false);
+        encoder.writeInt(this.start, 16);
+        encoder.writeInt(this.end, 20);
+        encoder.writeInt(this.length, 24);
     }
     
     static {

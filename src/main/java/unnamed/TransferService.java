@@ -3,9 +3,9 @@ package unnamed;
 public interface TransferService extends MojoInterface {
     public static final MojoInterface.ManagerFactory<TransferService, TransferService.TransferListener> CHANNEL = TransferTypeFactory.INSTANCE;
 
-    public interface IntCallback extends MojoCallbacks.ResultCallback<Integer> {}
+    public interface IntCallback extends CallbackBase.ResultCallback<Integer> {}
 
-    public interface VoidCallback extends MojoCallbacks.VoidResultCallback {}
+    public interface VoidCallback extends CallbackBase.Callback {}
 
     public interface TransferListener extends TransferService, MojoInterface.InterfaceProxy {}
 

@@ -40,9 +40,9 @@ public final class Transform2D extends Struct {
             return null;
         }
         // exitStruct runs in finally, so the decoder's nesting is restored when a read throws.
-        decoder.enterStruct();
+        decoder.increaseStackDepth();
         try {
-            Transform2D transform = new Transform2D(decoder.readHeader(ENTRIES).version);
+            Transform2D transform = new Transform2D(decoder.readHeader(ENTRIES).elementsOrVersion);
             transform.scaleX = decoder.readFloat(8);
             transform.scaleY = decoder.readFloat(12);
             transform.skewX = decoder.readFloat(16);
@@ -59,7 +59,7 @@ public final class Transform2D extends Struct {
             transform.mode = TransformMode.normalize(transform.mode);
             return transform;
         } finally {
-            decoder.exitStruct();
+            decoder.decreaseStackDepth();
         }
     }
 
@@ -75,7 +75,7 @@ public final class Transform2D extends Struct {
     public final void encode(StructWriter writer) {
         // Every offset here mirrors the one in read; moving a field on one side only breaks round
         // trips.
-        StructWriter body = writer.writeHeader(ENTRY);
+        StructWriter body = writer.beginStruct(ENTRY);
         body.writeFloat(this.scaleX, 8);
         body.writeFloat(this.scaleY, 12);
         body.writeFloat(this.skewX, 16);

@@ -30,8 +30,8 @@ public final class Transformation extends Pin {
     }
 
     @Override
-    public final void writeTo(StructWriter writer) {
-        StructWriter encoder = writer.getEncoderAtDataOffset(HEADER_TYPE);
+    public final void encode(StructWriter writer) {
+        StructWriter encoder = writer.beginStruct(HEADER_TYPE);
         encoder.writeInt(typeId, 8);
         encoder.writeFloat(posX, 12);
         encoder.writeFloat(posY, 16);
@@ -51,8 +51,8 @@ public final class Transformation extends Pin {
         }
         decoder.increaseStackDepth();
         try {
-            DataHeader header = decoder.readAndValidateDataHeader(HEADER_TYPES);
-            Transformation result = new Transformation(header.version);
+            DataHeader header = decoder.readHeader(HEADER_TYPES);
+            Transformation result = new Transformation(header.elementsOrVersion);
 
             result.typeId = decoder.readInt(8);
             TransformationType.validate(result.typeId);

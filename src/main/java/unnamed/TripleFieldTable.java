@@ -6,14 +6,14 @@ import java.util.ArrayList;
 /**
  * 32-byte layout with three nullable pointers at offsets 8, 16 and 24.
  */
-public final class TripleFieldTable extends BaseStruct
+public final class TripleFieldTable extends Struct
 {
   public static final int SIZE = 32;
 
-  public static final StructVersion[] VTABLE = {
-      new StructVersion(SIZE, 0) };
+  public static final DataHeader[] VTABLE = {
+      new DataHeader(SIZE, 0) };
 
-  public static final StructVersion ROOT_FIELD = VTABLE[0];
+  public static final DataHeader ROOT_FIELD = VTABLE[0];
 
   public ResourceRef firstField;
   public DocumentHandle secondField;
@@ -42,11 +42,11 @@ public final class TripleFieldTable extends BaseStruct
       return null;
     }
 
-    d.beginRead();
+    d.increaseStackDepth();
     try
     {
-      StructVersion vtable = d.readHeader(VTABLE);
-      TripleFieldTable value = new TripleFieldTable(vtable.versionOrCount);
+      DataHeader vtable = d.readHeader(VTABLE);
+      TripleFieldTable value = new TripleFieldTable(vtable.elementsOrVersion);
 
       // Each pointer is read as nullable, so every field may come back null. write() accepts null
       // fields as well.
@@ -59,7 +59,7 @@ public final class TripleFieldTable extends BaseStruct
       return value;
     } finally
     {
-      d.endRead();
+      d.decreaseStackDepth();
     }
   }
 
@@ -74,7 +74,7 @@ public final class TripleFieldTable extends BaseStruct
   }
 
   @Override
-  public final void write(StructWriter enc)
+  public final void encode(StructWriter enc)
   {
     // Offsets and nullability must match those used in read().
     StructWriter s = enc.beginStruct(ROOT_FIELD);

@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
 /**
- * Bindings for network.mojom.TrustedURLLoaderHeaderClient. Both methods are one-way, so
+ * MojoInterface for network.mojom.TrustedURLLoaderHeaderClient. Both methods are one-way, so
  * acceptWithResponder handles only control messages.
  */
 public class TrustedUrlLoaderHeaderClientMojom {
@@ -30,17 +30,17 @@ public class TrustedUrlLoaderHeaderClientMojom {
             }
 
             @Override
-            public TrustedUrlLoaderHeaderClient[] buildArray(int i) {
+            public TrustedUrlLoaderHeaderClient[] newArray(int i) {
                 return new TrustedUrlLoaderHeaderClient[i];
             }
 
             @Override
-            public TrustedUrlLoaderHeaderClientProxy buildProxy(ResourceSource receiver, Scope2 scope){
+            public TrustedUrlLoaderHeaderClientProxy createProxy(ResourceSource receiver, Scope2 scope){
                     return new TrustedUrlLoaderHeaderClientProxy(receiver, scope);
             }
 
             @Override
-            public TrustedUrlLoaderHeaderClientStub buildStub(ResourceSource binding, TrustedUrlLoaderHeaderClient impl){
+            public TrustedUrlLoaderHeaderClientStub createStub(ResourceSource binding, TrustedUrlLoaderHeaderClient impl){
                     return new TrustedUrlLoaderHeaderClientStub(binding, impl);
             }
 
@@ -70,14 +70,14 @@ public class TrustedUrlLoaderHeaderClientMojom {
       ModifyHeadersParams result;
       decoder.enterStruct();
       try {
-        DataHeader mainDataHeader = decoder.readDataHeader(DATA_HEADERS);
-        result = new ModifyHeadersParams(mainDataHeader.version);
+        DataHeader mainDataHeader = decoder.readHeader(DATA_HEADERS);
+        result = new ModifyHeadersParams(mainDataHeader.elementsOrVersion);
         
         // Both fields are non-nullable, matching encode.
         result.cookies = HeaderRequest.deserialize(decoder.readPointer(8, false));
-        result.headers = decoder.readHandleWrapper(16, false);
+        result.headers = decoder.readHandle(16, false);
       } finally {
-        decoder.exitStruct();
+        decoder.decreaseStackDepth();
       }
       return result;
     }
@@ -87,7 +87,7 @@ public class TrustedUrlLoaderHeaderClientMojom {
      */
     @Override
     public final void encode(StructWriter encoder) {
-      StructWriter tmp0 = encoder.writeDataHeader(VERSION_HEADER);
+      StructWriter tmp0 = encoder.beginStruct(VERSION_HEADER);
       tmp0.writeStruct(cookies, 8, false);
       tmp0.writeHandleWrapper(headers, 16, false);
     }
@@ -131,23 +131,23 @@ public class TrustedUrlLoaderHeaderClientMojom {
       }
 
       OnHeadersReceivedParams result;
-      decoder.enterStruct();
+      decoder.increaseStackDepth();
       try {
-        DataHeader mainDataHeader = decoder.readDataHeader(DATA_HEADERS);
-        result = new OnHeadersReceivedParams(mainDataHeader.version);
+        DataHeader mainDataHeader = decoder.readHeader(DATA_HEADERS);
+        result = new OnHeadersReceivedParams(mainDataHeader.elementsOrVersion);
         
         // The int takes 4 bytes, so the handle follows directly at 12.
         result.statusCode = decoder.readInt(8);
-        result.headers = decoder.readHandleWrapper(12, false);
+        result.headers = decoder.readHandle(12, false);
       } finally {
-        decoder.exitStruct();
+        decoder.decreaseStackDepth();
       }
       return result;
     }
 
     @Override
     public final void encode(StructWriter encoder) {
-      StructWriter tmp0 = encoder.writeDataHeader(VERSION_HEADER);
+      StructWriter tmp0 = encoder.beginStruct(VERSION_HEADER);
       tmp0.writeInt(statusCode, 8);
       tmp0.writeHandleWrapper(headers, 12, false);
     }
@@ -186,7 +186,7 @@ public class TrustedUrlLoaderHeaderClientMojom {
         ModifyHeadersParams modifyheadersParams = new ModifyHeadersParams();
         modifyheadersParams.cookies = cookies;
         modifyheadersParams.headers = headers;
-        getProxyHandler().getMessageReceiver().accept(modifyheadersParams.toMessage(getProxyHandler().getResourceSource(), new MessageHeader5(
+        getProxyHandler().getMessageReceiver().accept(modifyheadersParams.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(
             TrustedUrlLoaderHeaderClientMojom.ON_MODIFY_HEADERS_ORDINAL)));
       }
 
@@ -195,7 +195,7 @@ public class TrustedUrlLoaderHeaderClientMojom {
         OnHeadersReceivedParams onheadersreceivedParams = new OnHeadersReceivedParams();
         onheadersreceivedParams.statusCode = statusCode;
         onheadersreceivedParams.headers = headers;
-        getProxyHandler().getMessageReceiver().accept(onheadersreceivedParams.toMessage(getProxyHandler().getResourceSource(), new MessageHeader5(
+        getProxyHandler().getMessageReceiver().accept(onheadersreceivedParams.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(
             TrustedUrlLoaderHeaderClientMojom.ON_HEADERS_RECEIVED_ORDINAL)));
       }
     }
@@ -216,7 +216,7 @@ public class TrustedUrlLoaderHeaderClientMojom {
                 MessageHeader5 header = message.getHeader();
                 // Flag 4 is let through whether it is set or not; otherwise the flags must be
                 // those of a one-way message.
-                if (! header.validateFlags(header.hasFlag(4) ? 4 : 0)) {
+                if (! header.validateHeader(header.hasFlag(4) ? 4 : 0)) {
                     return false;
                 }
 
@@ -237,7 +237,7 @@ public class TrustedUrlLoaderHeaderClientMojom {
                                 modifyheadersParams.headers);
                         return true;
                     }
-                    // Interface control message.
+                    // MojoInterface control message.
                     case -2:
                     {
                         // Type -2 is an interface control message without a reply.
@@ -262,14 +262,14 @@ public class TrustedUrlLoaderHeaderClientMojom {
                 Message2 message = mLRResult.getResult();
                 MessageHeader5 header = message.getHeader();
                 // Flag 1 must be set because these messages expect a reply.
-                if (! header.validateFlags(header.hasFlag(4) ? 5 : 1)) {
+                if (! header.validateHeader(header.hasFlag(4) ? 5 : 1)) {
                     return false;
                 }
 
                 // No method here has a reply, so only control messages expecting a response (-1)
                 // are accepted; every other type returns false.
                 switch(header.getType()) {
-                    // Interface control message expecting a response.
+                    // MojoInterface control message expecting a response.
                     case -1:
                     {
                         return BindingsUtil.handleControlMessageWithResponse(

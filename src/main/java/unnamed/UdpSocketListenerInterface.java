@@ -20,17 +20,17 @@ public class UdpSocketListenerInterface {
                 }
 
                 @Override
-                public UdpSocketListener[] buildArray(int size) {
+                public UdpSocketListener[] newArray(int size) {
                     return new UdpSocketListener[size];
                 }
 
                 @Override
-                public UdpSocketListenerProxy buildProxy(ResourceSource core, Scope2 scope) {
+                public UdpSocketListenerProxy createProxy(ResourceSource core, Scope2 scope) {
                     return new UdpSocketListenerProxy(core, scope);
                 }
 
                 @Override
-                public UdpSocketListenerStub buildStub(ResourceSource core, UdpSocketListener impl) {
+                public UdpSocketListenerStub createStub(ResourceSource core, UdpSocketListener impl) {
                     return new UdpSocketListenerStub(core, impl);
                 }
             };
@@ -61,7 +61,7 @@ public class UdpSocketListenerInterface {
             decoder.increaseStackDepth();
             try {
                 DataHeader mainDataHeader = decoder.readDataHeader(VERSION_ARRAY);
-                result = new ReceivedPacketMessage(mainDataHeader.version);
+                result = new ReceivedPacketMessage(mainDataHeader.elementsOrVersion);
                 result.port = decoder.readInt(8);
                 result.address =
                         EndpointAddress.decodeStruct(decoder.readPointer(16, true));
@@ -73,8 +73,8 @@ public class UdpSocketListenerInterface {
         }
 
         @Override
-        public final void encodeStruct(StructWriter encoder) {
-            StructWriter encoder0 = encoder.writeHeader(VERSION_0);
+        public final void encode(StructWriter encoder) {
+            StructWriter encoder0 = encoder.beginStruct(VERSION_0);
             encoder0.writeInt(port, 8);
             encoder0.writeStruct(address, 16, true);
             encoder0.writeStruct(data, 24, true);
@@ -107,7 +107,7 @@ public class UdpSocketListenerInterface {
         }
 
         @Override
-        public boolean handleResponse(ParsedBuffer reader) {
+        public boolean accept(ParsedBuffer reader) {
             try {
                 Message2 result = reader.getResult();
                 MessageHeader5 header = result.getHeader();
@@ -139,7 +139,7 @@ public class UdpSocketListenerInterface {
         }
 
         @Override
-        public boolean handleRequest(ParsedBuffer reader, MessageHandler messageHandler) {
+        public boolean acceptWithResponder(ParsedBuffer reader, MessageHandler messageHandler) {
             try {
                 Message2 result = reader.getResult();
                 MessageHeader5 header = result.getHeader();
@@ -174,7 +174,7 @@ public class UdpSocketListenerInterface {
             _message.address = address;
             _message.data = data;
             getProxyHandler().getMessageReceiver()
-                    .handleResponse(
+                    .accept(
                             _message.serializeWithHeader(
                                     getProxyHandler().getCore(),
                                     new MessageHeader5(

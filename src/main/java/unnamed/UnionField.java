@@ -22,13 +22,13 @@ public final class UnionField extends MessageBase {
      * is returned.
      */
     public static final UnionField parseAt(Decoder decoder, int i) {
-        StructVersion header = decoder.readUnionHeader(i);
+        DataHeader header = decoder.readUnionHeader(i);
         if (header.size == 0) {
             return null;
         }
         UnionField unionField = new UnionField();
         // For an unknown tag, the object is returned with no option set.
-        switch (header.tag) {
+        switch (header.elementsOrVersion) {
             case 0:
                 unionField.optionA = OptionAValue.decode(decoder.readPointer(i + 8, false));
                 unionField.caseTag = 0;
@@ -51,7 +51,7 @@ public final class UnionField extends MessageBase {
 
     // Size at offset 0, tag at +4, value at +8
     @Override
-    public final void write(StructWriter writer, int i) {
+    public final void encode(StructWriter writer, int i) {
         // Size 16 is always written, even for an unknown tag, so a reader never takes it as
         // absent.
         writer.writeInt(16, i);

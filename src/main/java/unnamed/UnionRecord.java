@@ -40,7 +40,7 @@ public final class UnionRecord extends MessageBase {
     }
 
     @Override
-    public final void writeUnion(StructWriter encoder, int offset) {
+    public final void encode(StructWriter encoder, int offset) {
         // Layout: size 16 at offset, tag at offset+4, the chosen interface at offset+8.
         encoder.writeInt(16, offset);
         encoder.writeInt(tag, offset + 4);

@@ -4,7 +4,7 @@ package unnamed;
  * The tag in a is set by each setter and by decodeAt to a Tag value (0 to 2). Only the field
  * matching it counts.
  */
-public final class UnionValue extends w43 {
+public final class UnionValue extends MessageBase {
     public FirstOption firstOption;
     public SecondOption secondOption;
     public ThirdOption thirdOption;
@@ -15,28 +15,28 @@ public final class UnionValue extends w43 {
         public static final int THIRD = 2;
     }
 
-    public static final UnionValue decodeAt(K40 decoder0, int offset) {
-        x20 union = decoder0.v(offset);
+    public static final UnionValue decodeAt(Decoder decoder0, int offset) {
+        DataHeader union = decoder0.readUnionHeader(offset);
         // A zero in union.a decodes as null, not as an empty union.
-        if (union.a == 0) {
+        if (union.size == 0) {
             return null;
         }
 
         UnionValue result = new UnionValue();
         // An unknown tag matches no case, so an empty UnionValue with no option set is returned.
-        switch (union.b) {
+        switch (union.elementsOrVersion) {
             case 0:
                 // The payload sits 8 bytes past the union start, after the size written at offset
                 // and the tag written at offset + 4.
-                result.firstOption = FirstOption.decode(decoder0.L(offset + 8, false));
+                result.firstOption = FirstOption.decode(decoder0.readPointer(offset + 8, false));
                 result.a = 0;
                 break;
             case 1:
-                result.secondOption = SecondOption.decode(decoder0.L(offset + 8, false));
+                result.secondOption = SecondOption.decode(decoder0.readPointer(offset + 8, false));
                 result.a = 1;
                 break;
             case 2:
-                result.thirdOption = ThirdOption.decode(decoder0.L(offset + 8, false));
+                result.thirdOption = ThirdOption.decode(decoder0.readPointer(offset + 8, false));
                 result.a = 2;
                 break;
         }
@@ -75,10 +75,10 @@ public final class UnionValue extends w43 {
     }
 
     @Override
-    public final void a(zh0 encoder0, int offset) {
+    public final void encode(StructWriter encoder0, int offset) {
         // Layout: 16 at offset, the tag at offset + 4, the option at offset + 8. For example,
         // offset 24 puts the tag at 28 and the option at 32.
-        encoder0.k(16, offset);
+        encoder0.writeInt(16, offset);
         encoder0.k(a, offset + 4);
         switch (a) {
             case 0:
@@ -96,7 +96,7 @@ public final class UnionValue extends w43 {
         }
     }
 
-    public static UnionValue decode(Wh1 reader) {
-        return decodeAt(new K40(reader).a(), 0);
+    public static UnionValue decode(ParsedBuffer reader) {
+        return decodeAt(new Decoder(reader).a(), 0);
     }
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
-public interface Updater extends Interface {
+public interface Updater extends MojoInterface {
 
-	public static final Interface.Manager<Updater, UpdaterImpl>
+	public static final MojoInterface.InterfaceFactory<Updater, UpdaterImpl>
     ADAPTER = UpdaterBindings.MANAGER;
 
-    public interface ResultCallback extends Callbacks.Callback1<Integer> {
+    public interface ResultCallback extends CallbackBase.ResultCallback<Integer> {
 	}
 
 	void update(boolean enabled, ResultCallback callback);
 
-    public interface UpdaterImpl extends Updater, Interface.Proxy {
+    public interface UpdaterImpl extends Updater, MojoInterface.InterfaceProxy {
 
 	}
 }

@@ -23,7 +23,7 @@ public class UsbDeviceManagerMojom {
     */
    public static final MojoInterface.InterfaceFactory<SessionCallbacks, SessionCallbacks.Proxy> MANAGER_SPEC = new MojoInterface.InterfaceFactory<SessionCallbacks, SessionCallbacks.Proxy>() {
       @Override
-      public String getInterfaceName() {
+      public String getName() {
          return "device.mojom.UsbDeviceManager";
       }
 
@@ -60,7 +60,7 @@ public class UsbDeviceManagerMojom {
             MessageHeader5 packet = message.getHeader();
             // Only flag value 0, or 4 on its own, is accepted here. A message carrying the request
             // flag 1 is rejected and must arrive through acceptWithResponder instead.
-            if (!packet.checkFlags(packet.hasFlag(4) ? 4 : 0)) {
+            if (!packet.validateHeader(packet.hasFlag(4) ? 4 : 0)) {
                return false;
             } else {
                switch(packet.getType()) {
@@ -87,7 +87,7 @@ public class UsbDeviceManagerMojom {
                   return false;
                }
             }
-         } catch (DecodingException e) {
+         } catch (DeserializationException e) {
             // A payload that fails to decode is logged and the message refused; the implementation
             // is not called.
             System.err.println(e.toString());
@@ -104,7 +104,7 @@ public class UsbDeviceManagerMojom {
          try {
             Message2 message = reader.getResult();
             MessageHeader5 header = message.getHeader();
-            if (!header.checkFlags(header.hasFlag(4) ? 5 : 1)) {
+            if (!header.validateHeader(header.hasFlag(4) ? 5 : 1)) {
                return false;
             } else {
                switch(header.getType()) {
@@ -132,7 +132,7 @@ public class UsbDeviceManagerMojom {
                   return false;
                }
             }
-         } catch (DecodingException e) {
+         } catch (DeserializationException e) {
             System.err.println(e.toString());
             return false;
          }
@@ -228,7 +228,7 @@ public class UsbDeviceManagerMojom {
       public void onResponse(DeviceInfo[] devices) {
          GetDeviceResponseParams2 _response = new GetDeviceResponseParams2();
          _response.devices = devices;
-         Message2 _message = _response.buildMessage(this.client, new MessageHeader5(0, 2, this.requestId));
+         Message2 _message = _response.serializeWithHeader(this.client, new MessageHeader5(0, 2, this.requestId));
          this.callback.accept(_message);
       }
    }
@@ -249,14 +249,14 @@ public class UsbDeviceManagerMojom {
          try {
             Message2 message = reader.getResult();
             MessageHeader5 header = message.getHeader();
-            if (!header.matchesType(0, 2)) {
+            if (!header.validateHeader(0, 2)) {
                return false;
             } else {
                GetDeviceResponseParams2 response = GetDeviceResponseParams2.decodeFrom(message.getPayload());
                this.responder.onResponse(response.devices);
                return true;
             }
-         } catch (DecodingException e) {
+         } catch (DeserializationException e) {
             return false;
          }
       }
@@ -280,7 +280,7 @@ public class UsbDeviceManagerMojom {
       public void onResponse(DeviceInfo device) {
          OpenDeviceResponseParams _response = new OpenDeviceResponseParams();
          _response.device = device;
-         Message2 _message = _response.buildMessage(this.device, new MessageHeader5(4, 2, this.requestId));
+         Message2 _message = _response.serializeWithHeader(this.device, new MessageHeader5(4, 2, this.requestId));
          this.callback.accept(_message);
       }
    }
@@ -301,14 +301,14 @@ public class UsbDeviceManagerMojom {
          try {
             Message2 message = reader.getResult();
             MessageHeader5 header = message.getHeader();
-            if (!header.matchesType(4, 2)) {
+            if (!header.validateHeader(4, 2)) {
                return false;
             } else {
                OpenDeviceResponseParams response = OpenDeviceResponseParams.decodeFrom(message.getPayload());
                this.responder.onResponse(response.device);
                return true;
             }
-         } catch (DecodingException e) {
+         } catch (DeserializationException e) {
             return false;
          }
       }
@@ -333,7 +333,7 @@ public class UsbDeviceManagerMojom {
       public void onResponse(DeviceInfo[] devices) {
          GetDevicesResponseParams _response = new GetDevicesResponseParams();
          _response.devices = devices;
-         Message2 _message = _response.buildMessage(this.client, new MessageHeader5(1, 2, this.requestId));
+         Message2 _message = _response.serializeWithHeader(this.client, new MessageHeader5(1, 2, this.requestId));
          this.callback.accept(_message);
       }
    }
@@ -353,14 +353,14 @@ public class UsbDeviceManagerMojom {
          try {
             Message2 message = reader.getResult();
             MessageHeader5 header = message.getHeader();
-            if (!header.matchesType(1, 2)) {
+            if (!header.validateHeader(1, 2)) {
                return false;
             } else {
                GetDevicesResponseParams response = GetDevicesResponseParams.decodeFrom(message.getPayload());
                this.responder.onResponse(response.devices);
                return true;
             }
-         } catch (DecodingException e) {
+         } catch (DeserializationException e) {
             return false;
          }
       }
@@ -370,10 +370,10 @@ public class UsbDeviceManagerMojom {
     * Payload of type 3. Layout after the 8-byte header: guid pointer at 8, handle at 16, nullable
     * info at 20, padded to 32 bytes. encode and decode must use the same offsets.
     */
-   public static final class AddDeviceParams extends MojoStruct {
+   public static final class AddDeviceParams extends Struct {
       public static final int STRUCT_SIZE = 32;
-      public static final BlockHeader[] VERSIONS = {new BlockHeader(32, 0)};
-      public static final BlockHeader HEADER = VERSIONS[0];
+      public static final DataHeader[] VERSIONS = {new DataHeader(32, 0)};
+      public static final DataHeader HEADER = VERSIONS[0];
       public String guid;
       public HandleWrapper<DeviceHandle> permissions;
       public DeviceDetails info;
@@ -386,26 +386,26 @@ public class UsbDeviceManagerMojom {
          super(32, version);
       }
 
-      public static AddDeviceParams decode(MessageDecoder decoder) {
+      public static AddDeviceParams decode(Decoder decoder) {
          if (decoder == null) {
             return null;
          } else {
             // begin and end bracket the struct read. The finally block makes sure end runs even
-            // when a read throws DecodingException.
-            decoder.begin();
+            // when a read throws DeserializationException.
+            decoder.increaseStackDepth();
 
             AddDeviceParams decoded;
             try {
                // The version read from the header is kept on the result, so a struct sent with a
                // later version still records it.
-               AddDeviceParams result = new AddDeviceParams(decoder.readHeader(UsbDeviceManagerMojom.AddDeviceParams.VERSIONS).countOrVersion);
+               AddDeviceParams result = new AddDeviceParams(decoder.readHeader(UsbDeviceManagerMojom.AddDeviceParams.VERSIONS).elementsOrVersion);
                result.guid = decoder.readString(8, false);
-               result.permissions = decoder.readHandles(16, false);
+               result.permissions = decoder.readHandle(16, false);
                // info is the only nullable field here; guid and permissions are read as required.
                result.info = decoder.readStruct(20, true, DeviceDetails.DETAILS_SPEC);
                decoded = result;
             } finally {
-               decoder.end();
+               decoder.decreaseStackDepth();
             }
 
             return decoded;
@@ -413,7 +413,7 @@ public class UsbDeviceManagerMojom {
       }
 
       public static AddDeviceParams decodeFrom(ParsedBuffer reader) {
-         return decode(new MessageDecoder(reader));
+         return decode(new Decoder(reader));
       }
 
       /**
@@ -425,7 +425,7 @@ public class UsbDeviceManagerMojom {
 
       @Override
       public final void encode(StructWriter writer) {
-         StructWriter img = writer.startStruct(UsbDeviceManagerMojom.AddDeviceParams.HEADER);
+         StructWriter img = writer.beginStruct(UsbDeviceManagerMojom.AddDeviceParams.HEADER);
          img.writeString(this.guid, 8, false);
          img.writeHandles(this.permissions, 16, false);
          img.writeDetails(this.info, 20, true, DeviceDetails.DETAILS_SPEC);
@@ -436,10 +436,10 @@ public class UsbDeviceManagerMojom {
     * Payload of type 2. It is AddDeviceParams with a byte array inserted at 16, which shifts the
     * handle to 24 and info to 28; the size grows from 32 to 40.
     */
-   public static final class AddDeviceWithSerialParams extends MojoStruct {
+   public static final class AddDeviceWithSerialParams extends Struct {
       public static final int STRUCT_SIZE = 40;
-      public static final BlockHeader[] VERSIONS = {new BlockHeader(40, 0)};
-      public static final BlockHeader HEADER = VERSIONS[0];
+      public static final DataHeader[] VERSIONS = {new DataHeader(40, 0)};
+      public static final DataHeader HEADER = VERSIONS[0];
       public String guid;
       public byte[] serial;
       public HandleWrapper<DeviceHandle> permissions;
@@ -453,24 +453,24 @@ public class UsbDeviceManagerMojom {
          super(40, version);
       }
 
-      public static AddDeviceWithSerialParams decode(MessageDecoder decoder) {
+      public static AddDeviceWithSerialParams decode(Decoder decoder) {
          if (decoder == null) {
             return null;
          } else {
-            decoder.begin();
+            decoder.increaseStackDepth();
 
             AddDeviceWithSerialParams decoded;
             try {
-               AddDeviceWithSerialParams result = new AddDeviceWithSerialParams(decoder.readHeader(UsbDeviceManagerMojom.AddDeviceWithSerialParams.VERSIONS).countOrVersion);
+               AddDeviceWithSerialParams result = new AddDeviceWithSerialParams(decoder.readHeader(UsbDeviceManagerMojom.AddDeviceWithSerialParams.VERSIONS).elementsOrVersion);
                result.guid = decoder.readString(8, false);
                // The same 0 and -1 arguments must be passed to writeBytes in encode, or the two
                // sides disagree on the array form.
                result.serial = decoder.readBytes(16, 0, -1);
-               result.permissions = decoder.readHandles(24, false);
+               result.permissions = decoder.readHandle(24, false);
                result.info = decoder.readStruct(28, true, DeviceDetails.DETAILS_SPEC);
                decoded = result;
             } finally {
-               decoder.end();
+               decoder.decreaseStackDepth();
             }
 
             return decoded;
@@ -478,7 +478,7 @@ public class UsbDeviceManagerMojom {
       }
 
       public static AddDeviceWithSerialParams decodeFrom(ParsedBuffer reader) {
-         return decode(new MessageDecoder(reader));
+         return decode(new Decoder(reader));
       }
 
       public static AddDeviceWithSerialParams deserialize(ByteBuffer buffer) {
@@ -487,7 +487,7 @@ public class UsbDeviceManagerMojom {
 
       @Override
       public final void encode(StructWriter writer) {
-         StructWriter header = writer.startStruct(UsbDeviceManagerMojom.AddDeviceWithSerialParams.HEADER);
+         StructWriter header = writer.beginStruct(UsbDeviceManagerMojom.AddDeviceWithSerialParams.HEADER);
          header.writeString(this.guid, 8, false);
          header.writeBytes(this.serial, 16, 0, -1);
          header.writeHandles(this.permissions, 24, false);
@@ -498,10 +498,10 @@ public class UsbDeviceManagerMojom {
    /**
     * Reply payload of type 1: one array pointer at offset 8, 16 bytes in all.
     */
-   public static final class GetDevicesResponseParams extends MojoStruct {
+   public static final class GetDevicesResponseParams extends Struct {
       public static final int STRUCT_SIZE = 16;
-      public static final BlockHeader[] VERSIONS = {new BlockHeader(16, 0)};
-      public static final BlockHeader HEADER = VERSIONS[0];
+      public static final DataHeader[] VERSIONS = {new DataHeader(16, 0)};
+      public static final DataHeader HEADER = VERSIONS[0];
       public DeviceInfo[] devices;
 
       public GetDevicesResponseParams() {
@@ -512,30 +512,30 @@ public class UsbDeviceManagerMojom {
          super(16, version);
       }
 
-      public static GetDevicesResponseParams decode(MessageDecoder decoder) {
+      public static GetDevicesResponseParams decode(Decoder decoder) {
          if (decoder == null) {
             return null;
          } else {
-            decoder.begin();
+            decoder.increaseStackDepth();
 
             GetDevicesResponseParams decoded;
             try {
-               GetDevicesResponseParams result = new GetDevicesResponseParams(decoder.readHeader(UsbDeviceManagerMojom.GetDevicesResponseParams.VERSIONS).countOrVersion);
-               MessageDecoder _nested0 = decoder.readNested(8, false);
+               GetDevicesResponseParams result = new GetDevicesResponseParams(decoder.readHeader(UsbDeviceManagerMojom.GetDevicesResponseParams.VERSIONS).elementsOrVersion);
+               Decoder _nested0 = decoder.readPointer(8, false);
                // The -1 here must match the -1 that encode passes to startArray.
-               BlockHeader _header1 = _nested0.readArrayHeader(-1);
-               result.devices = new DeviceInfo[_header1.countOrVersion];
+               DataHeader _header1 = _nested0.readDataHeaderForPointerArray(-1);
+               result.devices = new DeviceInfo[_header1.elementsOrVersion];
 
-               for(int _index1 = 0; _index1 < _header1.countOrVersion; ++_index1) {
+               for(int _index1 = 0; _index1 < _header1.elementsOrVersion; ++_index1) {
                   // Each element is an 8-byte pointer after the 8-byte array header, so element i
                   // sits at i*8+8; index 2 is at 24. Elements are not nullable.
-                  MessageDecoder _nested1 = _nested0.readNested(_index1 * 8 + 8, false);
+                  Decoder _nested1 = _nested0.readPointer(_index1 * 8 + 8, false);
                   result.devices[_index1] = DeviceInfo.decode(_nested1);
                }
 
                decoded = result;
             } finally {
-               decoder.end();
+               decoder.decreaseStackDepth();
             }
 
             return decoded;
@@ -543,7 +543,7 @@ public class UsbDeviceManagerMojom {
       }
 
       public static GetDevicesResponseParams decodeFrom(ParsedBuffer reader) {
-         return decode(new MessageDecoder(reader));
+         return decode(new Decoder(reader));
       }
 
       public static GetDevicesResponseParams deserialize(ByteBuffer buffer) {
@@ -552,17 +552,17 @@ public class UsbDeviceManagerMojom {
 
       @Override
       public final void encode(StructWriter writer) {
-         StructWriter img = writer.startStruct(UsbDeviceManagerMojom.GetDevicesResponseParams.HEADER);
+         StructWriter img = writer.beginStruct(UsbDeviceManagerMojom.GetDevicesResponseParams.HEADER);
          // A null array is written as a null pointer at 8. A non-null empty array gets a header
          // with count 0 and no elements.
          if (this.devices != null) {
-            StructWriter _writer1 = img.startArray(this.devices.length, 8, -1);
+            StructWriter _writer1 = img.encodePointerArray(this.devices.length, 8, -1);
 
             for(int _index1 = 0; _index1 < this.devices.length; ++_index1) {
                _writer1.writeStruct(this.devices[_index1], _index1 * 8 + 8, false);
             }
          } else {
-            img.writeNull(8, false);
+            img.writeNullPointer(8, false);
          }
 
       }
@@ -571,10 +571,10 @@ public class UsbDeviceManagerMojom {
    /**
     * Request payload of type 1: a nullable DeviceId pointer at offset 8.
     */
-   public static final class GetDeviceParams extends MojoStruct {
+   public static final class GetDeviceParams extends Struct {
       public static final int STRUCT_SIZE = 16;
-      public static final BlockHeader[] VERSIONS = {new BlockHeader(16, 0)};
-      public static final BlockHeader HEADER = VERSIONS[0];
+      public static final DataHeader[] VERSIONS = {new DataHeader(16, 0)};
+      public static final DataHeader HEADER = VERSIONS[0];
       public DeviceId guid;
 
       public GetDeviceParams() {
@@ -585,19 +585,19 @@ public class UsbDeviceManagerMojom {
          super(16, version);
       }
 
-      public static GetDeviceParams decode(MessageDecoder decoder) {
+      public static GetDeviceParams decode(Decoder decoder) {
          if (decoder == null) {
             return null;
          } else {
-            decoder.begin();
+            decoder.increaseStackDepth();
 
             GetDeviceParams decoded;
             try {
-               GetDeviceParams result = new GetDeviceParams(decoder.readHeader(UsbDeviceManagerMojom.GetDeviceParams.VERSIONS).countOrVersion);
-               result.guid = DeviceId.decode(decoder.readNested(8, true));
+               GetDeviceParams result = new GetDeviceParams(decoder.readHeader(UsbDeviceManagerMojom.GetDeviceParams.VERSIONS).elementsOrVersion);
+               result.guid = DeviceId.decode(decoder.readPointer(8, true));
                decoded = result;
             } finally {
-               decoder.end();
+               decoder.decreaseStackDepth();
             }
 
             return decoded;
@@ -605,7 +605,7 @@ public class UsbDeviceManagerMojom {
       }
 
       public static GetDeviceParams decodeFrom(ParsedBuffer reader) {
-         return decode(new MessageDecoder(reader));
+         return decode(new Decoder(reader));
       }
 
       public static GetDeviceParams deserialize(ByteBuffer buffer) {
@@ -614,7 +614,7 @@ public class UsbDeviceManagerMojom {
 
       @Override
       public final void encode(StructWriter writer) {
-         StructWriter content = writer.startStruct(UsbDeviceManagerMojom.GetDeviceParams.HEADER);
+         StructWriter content = writer.beginStruct(UsbDeviceManagerMojom.GetDeviceParams.HEADER);
          content.writeStruct(this.guid, 8, true);
       }
    }
@@ -622,10 +622,10 @@ public class UsbDeviceManagerMojom {
    /**
     * Reply payload of type 4: a nullable DeviceInfo pointer at offset 8.
     */
-   public static final class OpenDeviceResponseParams extends MojoStruct {
+   public static final class OpenDeviceResponseParams extends Struct {
       public static final int STRUCT_SIZE = 16;
-      public static final BlockHeader[] VERSIONS = {new BlockHeader(16, 0)};
-      public static final BlockHeader HEADER = VERSIONS[0];
+      public static final DataHeader[] VERSIONS = {new DataHeader(16, 0)};
+      public static final DataHeader HEADER = VERSIONS[0];
       public DeviceInfo device;
 
       public OpenDeviceResponseParams() {
@@ -636,19 +636,19 @@ public class UsbDeviceManagerMojom {
          super(16, version);
       }
 
-      public static OpenDeviceResponseParams decode(MessageDecoder decoder) {
+      public static OpenDeviceResponseParams decode(Decoder decoder) {
          if (decoder == null) {
             return null;
          } else {
-            decoder.begin();
+            decoder.increaseStackDepth();
 
             OpenDeviceResponseParams decoded;
             try {
-               OpenDeviceResponseParams result = new OpenDeviceResponseParams(decoder.readHeader(UsbDeviceManagerMojom.OpenDeviceResponseParams.VERSIONS).countOrVersion);
-               result.device = DeviceInfo.decode(decoder.readNested(8, true));
+               OpenDeviceResponseParams result = new OpenDeviceResponseParams(decoder.readHeader(UsbDeviceManagerMojom.OpenDeviceResponseParams.VERSIONS).elementsOrVersion);
+               result.device = DeviceInfo.decode(decoder.readPointer(8, true));
                decoded = result;
             } finally {
-               decoder.end();
+               decoder.decreaseStackDepth();
             }
 
             return decoded;
@@ -656,7 +656,7 @@ public class UsbDeviceManagerMojom {
       }
 
       public static OpenDeviceResponseParams decodeFrom(ParsedBuffer reader) {
-         return decode(new MessageDecoder(reader));
+         return decode(new Decoder(reader));
       }
 
       public static OpenDeviceResponseParams deserialize(ByteBuffer buffer) {
@@ -665,7 +665,7 @@ public class UsbDeviceManagerMojom {
 
       @Override
       public final void encode(StructWriter writer) {
-         StructWriter header = writer.startStruct(UsbDeviceManagerMojom.OpenDeviceResponseParams.HEADER);
+         StructWriter header = writer.beginStruct(UsbDeviceManagerMojom.OpenDeviceResponseParams.HEADER);
          header.writeStruct(this.device, 8, true);
       }
    }
@@ -674,10 +674,10 @@ public class UsbDeviceManagerMojom {
     * Reply payload of type 0. Its layout is identical to GetDevicesResponseParams, and the two are
     * told apart only by the message type.
     */
-   public static final class GetDeviceResponseParams2 extends MojoStruct {
+   public static final class GetDeviceResponseParams2 extends Struct {
       public static final int STRUCT_SIZE = 16;
-      public static final BlockHeader[] VERSIONS = {new BlockHeader(16, 0)};
-      public static final BlockHeader HEADER = VERSIONS[0];
+      public static final DataHeader[] VERSIONS = {new DataHeader(16, 0)};
+      public static final DataHeader HEADER = VERSIONS[0];
       public DeviceInfo[] devices;
 
       public GetDeviceResponseParams2() {
@@ -688,27 +688,27 @@ public class UsbDeviceManagerMojom {
          super(16, version);
       }
 
-      public static GetDeviceResponseParams2 decode(MessageDecoder decoder) {
+      public static GetDeviceResponseParams2 decode(Decoder decoder) {
          if (decoder == null) {
             return null;
          } else {
-            decoder.begin();
+            decoder.increaseStackDepth();
 
             GetDeviceResponseParams2 decoded;
             try {
-               GetDeviceResponseParams2 result = new GetDeviceResponseParams2(decoder.readHeader(UsbDeviceManagerMojom.GetDeviceResponseParams2.VERSIONS).countOrVersion);
-               MessageDecoder _nested0 = decoder.readNested(8, false);
-               BlockHeader _header1 = _nested0.readArrayHeader(-1);
-               result.devices = new DeviceInfo[_header1.countOrVersion];
+               GetDeviceResponseParams2 result = new GetDeviceResponseParams2(decoder.readHeader(UsbDeviceManagerMojom.GetDeviceResponseParams2.VERSIONS).elementsOrVersion);
+               Decoder _nested0 = decoder.readPointer(8, false);
+               DataHeader _header1 = _nested0.readDataHeaderForPointerArray(-1);
+               result.devices = new DeviceInfo[_header1.elementsOrVersion];
 
-               for(int _index1 = 0; _index1 < _header1.countOrVersion; ++_index1) {
-                  MessageDecoder _nested1 = _nested0.readNested(_index1 * 8 + 8, false);
+               for(int _index1 = 0; _index1 < _header1.elementsOrVersion; ++_index1) {
+                  Decoder _nested1 = _nested0.readPointer(_index1 * 8 + 8, false);
                   result.devices[_index1] = DeviceInfo.decode(_nested1);
                }
 
                decoded = result;
             } finally {
-               decoder.end();
+               decoder.decreaseStackDepth();
             }
 
             return decoded;
@@ -716,7 +716,7 @@ public class UsbDeviceManagerMojom {
       }
 
       public static GetDeviceResponseParams2 decodeFrom(ParsedBuffer reader) {
-         return decode(new MessageDecoder(reader));
+         return decode(new Decoder(reader));
       }
 
       public static GetDeviceResponseParams2 deserialize(ByteBuffer buffer) {
@@ -725,15 +725,15 @@ public class UsbDeviceManagerMojom {
 
       @Override
       public final void encode(StructWriter writer) {
-         StructWriter img = writer.startStruct(UsbDeviceManagerMojom.GetDeviceResponseParams2.HEADER);
+         StructWriter img = writer.beginStruct(UsbDeviceManagerMojom.GetDeviceResponseParams2.HEADER);
          if (this.devices != null) {
-            StructWriter _writer1 = img.startArray(this.devices.length, 8, -1);
+            StructWriter _writer1 = img.encodePointerArray(this.devices.length, 8, -1);
 
             for(int _index1 = 0; _index1 < this.devices.length; ++_index1) {
                _writer1.writeStruct(this.devices[_index1], _index1 * 8 + 8, false);
             }
          } else {
-            img.writeNull(8, false);
+            img.writeNullPointer(8, false);
          }
 
       }
@@ -742,10 +742,10 @@ public class UsbDeviceManagerMojom {
    /**
     * Request payload of type 4: a required string at offset 8.
     */
-   public static final class RequestPermissionParams extends MojoStruct {
+   public static final class RequestPermissionParams extends Struct {
       public static final int STRUCT_SIZE = 16;
-      public static final BlockHeader[] VERSIONS = {new BlockHeader(16, 0)};
-      public static final BlockHeader HEADER = VERSIONS[0];
+      public static final DataHeader[] VERSIONS = {new DataHeader(16, 0)};
+      public static final DataHeader HEADER = VERSIONS[0];
       public String guid;
 
       public RequestPermissionParams() {
@@ -756,19 +756,19 @@ public class UsbDeviceManagerMojom {
          super(16, version);
       }
 
-      public static RequestPermissionParams decode(MessageDecoder decoder) {
+      public static RequestPermissionParams decode(Decoder decoder) {
          if (decoder == null) {
             return null;
          } else {
-            decoder.begin();
+            decoder.increaseStackDepth();
 
             RequestPermissionParams decoded;
             try {
-               RequestPermissionParams result = new RequestPermissionParams(decoder.readHeader(UsbDeviceManagerMojom.RequestPermissionParams.VERSIONS).countOrVersion);
+               RequestPermissionParams result = new RequestPermissionParams(decoder.readHeader(UsbDeviceManagerMojom.RequestPermissionParams.VERSIONS).elementsOrVersion);
                result.guid = decoder.readString(8, false);
                decoded = result;
             } finally {
-               decoder.end();
+               decoder.decreaseStackDepth();
             }
 
             return decoded;
@@ -776,7 +776,7 @@ public class UsbDeviceManagerMojom {
       }
 
       public static RequestPermissionParams decodeFrom(ParsedBuffer reader) {
-         return decode(new MessageDecoder(reader));
+         return decode(new Decoder(reader));
       }
 
       public static RequestPermissionParams deserialize(ByteBuffer buffer) {
@@ -785,7 +785,7 @@ public class UsbDeviceManagerMojom {
 
       @Override
       public final void encode(StructWriter writer) {
-         StructWriter header = writer.startStruct(UsbDeviceManagerMojom.RequestPermissionParams.HEADER);
+         StructWriter header = writer.beginStruct(UsbDeviceManagerMojom.RequestPermissionParams.HEADER);
          header.writeString(this.guid, 8, false);
       }
    }
@@ -794,10 +794,10 @@ public class UsbDeviceManagerMojom {
     * Request payload of type 0: a required request at offset 8, read and written with the same
     * offset.
     */
-   public static final class OpenDeviceParams extends MojoStruct {
+   public static final class OpenDeviceParams extends Struct {
       public static final int STRUCT_SIZE = 16;
-      public static final BlockHeader[] VERSIONS = {new BlockHeader(16, 0)};
-      public static final BlockHeader HEADER = VERSIONS[0];
+      public static final DataHeader[] VERSIONS = {new DataHeader(16, 0)};
+      public static final DataHeader HEADER = VERSIONS[0];
       public Request token;
 
       public OpenDeviceParams() {
@@ -808,19 +808,19 @@ public class UsbDeviceManagerMojom {
          super(16, version);
       }
 
-      public static OpenDeviceParams decode(MessageDecoder decoder) {
+      public static OpenDeviceParams decode(Decoder decoder) {
          if (decoder == null) {
             return null;
          } else {
-            decoder.begin();
+            decoder.increaseStackDepth();
 
             OpenDeviceParams decoded;
             try {
-               OpenDeviceParams result = new OpenDeviceParams(decoder.readHeader(UsbDeviceManagerMojom.OpenDeviceParams.VERSIONS).countOrVersion);
-               result.token = decoder.readRequest(8, false);
+               OpenDeviceParams result = new OpenDeviceParams(decoder.readHeader(UsbDeviceManagerMojom.OpenDeviceParams.VERSIONS).elementsOrVersion);
+               result.token = decoder.readHandle(8, false);
                decoded = result;
             } finally {
-               decoder.end();
+               decoder.decreaseStackDepth();
             }
 
             return decoded;
@@ -828,7 +828,7 @@ public class UsbDeviceManagerMojom {
       }
 
       public static OpenDeviceParams decodeFrom(ParsedBuffer reader) {
-         return decode(new MessageDecoder(reader));
+         return decode(new Decoder(reader));
       }
 
       public static OpenDeviceParams deserialize(ByteBuffer buffer) {
@@ -837,7 +837,7 @@ public class UsbDeviceManagerMojom {
 
       @Override
       public final void encode(StructWriter writer) {
-         StructWriter header = writer.startStruct(UsbDeviceManagerMojom.OpenDeviceParams.HEADER);
+         StructWriter header = writer.beginStruct(UsbDeviceManagerMojom.OpenDeviceParams.HEADER);
          header.writeRequest(this.token, 8, false);
       }
    }
@@ -845,10 +845,10 @@ public class UsbDeviceManagerMojom {
    /**
     * Payload of type 5: a required request at offset 8.
     */
-   public static final class SetClientParams extends MojoStruct {
+   public static final class SetClientParams extends Struct {
       public static final int STRUCT_SIZE = 16;
-      public static final BlockHeader[] VERSIONS = {new BlockHeader(16, 0)};
-      public static final BlockHeader HEADER = VERSIONS[0];
+      public static final DataHeader[] VERSIONS = {new DataHeader(16, 0)};
+      public static final DataHeader HEADER = VERSIONS[0];
       public Request client;
 
       public SetClientParams() {
@@ -859,19 +859,19 @@ public class UsbDeviceManagerMojom {
          super(16, version);
       }
 
-      public static SetClientParams decode(MessageDecoder decoder) {
+      public static SetClientParams decode(Decoder decoder) {
          if (decoder == null) {
             return null;
          } else {
-            decoder.begin();
+            decoder.increaseStackDepth();
 
             SetClientParams decoded;
             try {
-               SetClientParams result = new SetClientParams(decoder.readHeader(UsbDeviceManagerMojom.SetClientParams.VERSIONS).countOrVersion);
-               result.client = decoder.readRequest(8, false);
+               SetClientParams result = new SetClientParams(decoder.readHeader(UsbDeviceManagerMojom.SetClientParams.VERSIONS).elementsOrVersion);
+               result.client = decoder.readHandle(8, false);
                decoded = result;
             } finally {
-               decoder.end();
+               decoder.decreaseStackDepth();
             }
 
             return decoded;
@@ -879,7 +879,7 @@ public class UsbDeviceManagerMojom {
       }
 
       public static SetClientParams decodeFrom(ParsedBuffer reader) {
-         return decode(new MessageDecoder(reader));
+         return decode(new Decoder(reader));
       }
 
       public static SetClientParams deserialize(ByteBuffer buffer) {
@@ -888,7 +888,7 @@ public class UsbDeviceManagerMojom {
 
       @Override
       public final void encode(StructWriter writer) {
-         StructWriter header = writer.startStruct(UsbDeviceManagerMojom.SetClientParams.HEADER);
+         StructWriter header = writer.beginStruct(UsbDeviceManagerMojom.SetClientParams.HEADER);
          header.writeRequest(this.client, 8, false);
       }
    }

@@ -18,7 +18,7 @@ public final class ValueChoice extends Union {
 
   public static final ValueChoice readField(Decoder reader, int start) {
     ValueChoice result = null;
-    DataHeader struct = reader.readDataHeaderForUnion(start);
+    DataHeader struct = reader.readUnionHeader(start);
     if (struct.size == 0) {
       return result;
     }
@@ -41,9 +41,9 @@ public final class ValueChoice extends Union {
     return result;
   }
   @Override
-  public final void encode(Encoder writer, int start) {
+  public final void encode(StructWriter writer, int start) {
     // fields = 2, calculated_size = 16
-    writer.encode(16, start);
+    writer.writeInt(16, start);
     writer.encode(mTag, start + 4);
     switch (mTag) {
       // one_of
@@ -69,7 +69,7 @@ public final class ValueChoice extends Union {
     secondValue = value;
   }
 
-  public static ValueChoice parseFrom(Message reader) {
+  public static ValueChoice parseFrom(ParsedBuffer reader) {
 return readField(new Decoder(reader).decoderForSerializedUnion(), 0);
 }
 

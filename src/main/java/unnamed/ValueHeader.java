@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
 /** A 16-byte struct holding two int values. */
-public final class ValueHeader extends BaseStruct {
+public final class ValueHeader extends Struct {
   public int primaryValue;
   public int secondaryValue;
 
@@ -17,41 +17,41 @@ public final class ValueHeader extends BaseStruct {
   }
 
   @Override
-  public final void write(ProtoWriter writer) {
-    writer = writer.startStruct(DEFAULT_FIELD);
+  public final void encode(StructWriter writer) {
+    writer = writer.beginStruct(DEFAULT_FIELD);
     writer.writeInt(primaryValue, 8);
     writer.writeInt(secondaryValue, 12);
   }
 
-  public static ValueHeader readFromInput(MessageReader input) {
-    return readFromReader(new ProtoReader(input));
+  public static ValueHeader readFromInput(ParsedBuffer input) {
+    return readFromReader(new Decoder(input));
   }
 
   public static ValueHeader readFromBuffer(ByteBuffer content) {
-    return readFromInput(new MessageReader(content, new ArrayList<>()));
+    return readFromInput(new ParsedBuffer(content, new ArrayList<>()));
   }
 
 
-  public static ValueHeader readFromReader(ProtoReader in) {
+  public static ValueHeader readFromReader(Decoder in) {
     if (in == null) {
         return null;
     }
     ValueHeader val;
-    in.beginMessage();
+    in.increaseStackDepth();
     try {
-        StructVersion version = in.readVersion(FIELDS);
+        DataHeader version = in.readHeader(FIELDS);
         val = new ValueHeader(version.size);
         val.primaryValue = in.readInt(8);
         val.secondaryValue = in.readInt(12);
     } finally {
-        in.endMessage();
+        in.decreaseStackDepth();
     }
     return val;
   }
 
   public static final int HEADER_SIZE = 16;
-  public static final StructVersion[] FIELDS = {
-    new StructVersion(HEADER_SIZE, 0),
+  public static final DataHeader[] FIELDS = {
+    new DataHeader(HEADER_SIZE, 0),
   };
-  public static final StructVersion DEFAULT_FIELD = FIELDS[FIELDS.length - 1];
+  public static final DataHeader DEFAULT_FIELD = FIELDS[FIELDS.length - 1];
 }

@@ -61,7 +61,7 @@ public final class VersionedHeader extends Struct {
         decode.increaseStackDepth();
         try {
             // Read the data header and compute the version.
-            DataHeader mainDataHeader = decode.readAndValidateDataHeader(VERSION_ARRAY);
+            DataHeader mainDataHeader = decode.readHeader(VERSION_ARRAY);
             VersionedHeader result = new VersionedHeader(mainDataHeader.elementsOrVersion);
             // The three booleans share the byte at offset 8 as bits 0, 1 and 2.
             result.enabled = decode.readBoolean(8, 0);
@@ -77,7 +77,7 @@ public final class VersionedHeader extends Struct {
     @Override
     public final void encode(StructWriter encode) {
         // Offsets and bit positions must match decode exactly, or round trips will swap fields.
-        StructWriter writer = encode.writerAt(VERSION);
+        StructWriter writer = encode.beginStruct(VERSION);
         writer.writeBoolean(enabled, 8, 0);
         writer.writeBoolean(flagOne, 8, 1);
         writer.writeBoolean(flagTwo, 8, 2);

@@ -3,9 +3,9 @@ package unnamed;
 public interface View2 extends MojoInterface
 {
     /**
-     * The factory is typed over View2 and its Mutable proxy, which also implements InterfaceProxy.
+     * The factory is typed over View2 and its Mutable proxy, which also implements MojoInterface.InterfaceProxy.
      */
-    public static final InterfaceFactory<View2, Mutable> FACTORY = ViewFactories.MUTABLE;
+    public static final MojoInterface.InterfaceFactory<View2, Mutable> FACTORY = ViewFactories.MUTABLE;
     
     void setLayers(final Layer[] p0, final LayerOption[] p1, final Layer[] p2);
     
@@ -13,7 +13,7 @@ public interface View2 extends MojoInterface
     
     void setVisibility(final int p0, final boolean p1);
     
-    public interface Mutable extends View2, InterfaceProxy
+    public interface Mutable extends View2, MojoInterface.InterfaceProxy
     {
     }
 }

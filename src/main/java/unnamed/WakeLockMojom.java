@@ -18,10 +18,10 @@ public class WakeLockMojom {
 
                 {
                     MessageHeader5 header = message.getHeader();
-                    if (!header.isValidMethod(!header.hasFlag(4) ? 0 : 4)) {
+                    if (!header.validateHeader(!header.hasFlag(4) ? 0 : 4)) {
                         return false;
                     }
-                    switch (header.getMethod()) {
+                    switch (header.getType()) {
                         case -2: {
                             return BindingsUtil.dispatchDefault(MANAGER, message);
                         }
@@ -57,21 +57,21 @@ public class WakeLockMojom {
 
                 {
                     MessageHeader5 header = message.getHeader();
-                    if (!header.isValidMethod(header.hasFlag(4) ? 5 : 1)) {
+                    if (!header.validateHeader(header.hasFlag(4) ? 5 : 1)) {
                         return false;
                     }
-                    switch (header.getMethod()) {
+                    switch (header.getType()) {
                         case -1: {
-                            return BindingsUtil.dispatchDefaultWithResponder(getSource(), MANAGER, message, responder);
+                            return BindingsUtil.dispatchDefaultWithResponder(getCore(), MANAGER, message, responder);
                         }
                         case CANCEL_METHOD_ID: {
                             CancelRequest.parseFromStream(message.getPayload());
-                            getImpl().requestHasLock(new HasLockResponder(getSource(), responder, header.getRequestId()));
+                            getImpl().requestHasLock(new HasLockResponder(getCore(), responder, header.getRequestId()));
                             return true;
                         }
                         case CHANGE_TYPE_METHOD_ID: {
                             ChangeTypeRequest payload = ChangeTypeRequest.parseFromStream(message.getPayload());
-                            getImpl().requestChangeType(payload.type, new GetStateResponder(getSource(), responder, header.getRequestId()));
+                            getImpl().requestChangeType(payload.type, new GetStateResponder(getCore(), responder, header.getRequestId()));
                             return true;
                         }
                         default:
@@ -96,33 +96,33 @@ public class WakeLockMojom {
         @Override
         public void requestCancel() {
             UnlockRequest message = new UnlockRequest();
-            getProxyControl().getConnection().accept(message.serializeWithHeader(getProxyControl().getSource(), new MessageHeader5(LOCK_METHOD_ID)));
+            getProxyHandler().getCore().accept(message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(LOCK_METHOD_ID)));
         }
 
         @Override
         public void requestUnlock() {
             CancelLockRequest message = new CancelLockRequest();
-            getProxyControl().getConnection().accept(message.serializeWithHeader(getProxyControl().getSource(), new MessageHeader5(UNLOCK_METHOD_ID)));
+            getProxyHandler().getCore().accept(message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(UNLOCK_METHOD_ID)));
         }
 
         @Override
         public void requestState(HandleWrapper<WakeLock> wakeLocks) {
             SetStateRequest message = new SetStateRequest();
             message.wakeLocks = wakeLocks;
-            getProxyControl().getConnection().accept(message.serializeWithHeader(getProxyControl().getSource(), new MessageHeader5(GET_STATE_METHOD_ID)));
+            getProxyHandler().getCore().accept(message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(GET_STATE_METHOD_ID)));
         }
 
         @Override
         public void requestHasLock(WakeLock.HasLockCallback callback) {
             CancelRequest message = new CancelRequest();
-            getProxyControl().getConnection().acceptWithResponder(message.serializeWithHeader(getProxyControl().getSource(), new MessageHeader5(CANCEL_METHOD_ID, 1, 0L)), new HasLockResponseStub(callback));
+            getProxyHandler().getCore().acceptWithResponder(message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(CANCEL_METHOD_ID, 1, 0L)), new HasLockResponseStub(callback));
         }
 
         @Override
         public void requestChangeType(int type, WakeLock.ChangeTypeCallback callback) {
             ChangeTypeRequest message = new ChangeTypeRequest();
             message.type = type;
-            getProxyControl().getConnection().acceptWithResponder(message.serializeWithHeader(getProxyControl().getSource(), new MessageHeader5(CHANGE_TYPE_METHOD_ID, 1, 0L)), new GetStateResponseStub(callback));
+            getProxyHandler().getCore().acceptWithResponder(message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(CHANGE_TYPE_METHOD_ID, 1, 0L)), new GetStateResponseStub(callback));
         }
 
     }
@@ -156,7 +156,7 @@ public class WakeLockMojom {
             if (reader == null) return null;
             reader.increaseStackDepth();
             try {
-                DataHeader header = reader.readAndValidateDataHeader(DESCRIPTORS);
+                DataHeader header = reader.readHeader(DESCRIPTORS);
 
                 UnlockRequest result = new UnlockRequest(header.elementsOrVersion);
 
@@ -168,7 +168,7 @@ public class WakeLockMojom {
 
         @Override
         public final void encode(StructWriter writer) {
-            writer.writeHeader(DEFAULT_DESCRIPTOR);
+            writer.beginStruct(DEFAULT_DESCRIPTOR);
         }
 
     }
@@ -202,7 +202,7 @@ public class WakeLockMojom {
             if (reader == null) return null;
             reader.increaseStackDepth();
             try {
-                DataHeader header = reader.readAndValidateDataHeader(DESCRIPTORS);
+                DataHeader header = reader.readHeader(DESCRIPTORS);
 
                 CancelLockRequest result = new CancelLockRequest(header.elementsOrVersion);
 
@@ -214,7 +214,7 @@ public class WakeLockMojom {
 
         @Override
         public final void encode(StructWriter writer) {
-            writer.writeHeader(DEFAULT_DESCRIPTOR);
+            writer.beginStruct(DEFAULT_DESCRIPTOR);
         }
 
     }
@@ -248,7 +248,7 @@ public class WakeLockMojom {
             if (reader == null) return null;
             reader.increaseStackDepth();
             try {
-                DataHeader header = reader.readAndValidateDataHeader(DESCRIPTORS);
+                DataHeader header = reader.readHeader(DESCRIPTORS);
 
                 CancelRequest result = new CancelRequest(header.elementsOrVersion);
 
@@ -260,7 +260,7 @@ public class WakeLockMojom {
 
         @Override
         public final void encode(StructWriter writer) {
-            writer.writeHeader(DEFAULT_DESCRIPTOR);
+            writer.beginStruct(DEFAULT_DESCRIPTOR);
         }
 
     }
@@ -296,10 +296,10 @@ public class WakeLockMojom {
             if (reader == null) return null;
             reader.increaseStackDepth();
             try {
-                DataHeader header = reader.readAndValidateDataHeader(DESCRIPTORS);
+                DataHeader header = reader.readHeader(DESCRIPTORS);
 
                 SetStateRequest result = new SetStateRequest(header.elementsOrVersion);
-                result.wakeLocks = reader.readInterfaceRequest(8, false);
+                result.wakeLocks = reader.readHandle(8, false);
 
                 return result;
             } finally {
@@ -309,7 +309,7 @@ public class WakeLockMojom {
 
         @Override
         public final void encode(StructWriter writer) {
-            writer.writeHeader(DEFAULT_DESCRIPTOR).writeHandle(wakeLocks, 8, false);
+            writer.beginStruct(DEFAULT_DESCRIPTOR).writeHandle(wakeLocks, 8, false);
         }
 
     }
@@ -345,7 +345,7 @@ public class WakeLockMojom {
             if (reader == null) return null;
             reader.increaseStackDepth();
             try {
-                DataHeader header = reader.readAndValidateDataHeader(DESCRIPTORS);
+                DataHeader header = reader.readHeader(DESCRIPTORS);
 
                 ChangeTypeRequest result = new ChangeTypeRequest(header.elementsOrVersion);
                 result.type = reader.readInt(8);
@@ -360,7 +360,7 @@ public class WakeLockMojom {
 
         @Override
         public final void encode(StructWriter writer) {
-            writer.writeHeader(DEFAULT_DESCRIPTOR).writeInt(type, 8);
+            writer.beginStruct(DEFAULT_DESCRIPTOR).writeInt(type, 8);
         }
 
     }
@@ -396,7 +396,7 @@ public class WakeLockMojom {
             if (reader == null) return null;
             reader.increaseStackDepth();
             try {
-                DataHeader header = reader.readAndValidateDataHeader(DESCRIPTORS);
+                DataHeader header = reader.readHeader(DESCRIPTORS);
 
                 HasLockResponse result = new HasLockResponse(header.elementsOrVersion);
                 result.locked = reader.readBoolean(8, 0);
@@ -409,7 +409,7 @@ public class WakeLockMojom {
 
         @Override
         public final void encode(StructWriter writer) {
-            writer.writeHeader(DEFAULT_DESCRIPTOR).writeBoolean(locked, 8, 0);
+            writer.beginStruct(DEFAULT_DESCRIPTOR).writeBoolean(locked, 8, 0);
         }
 
     }
@@ -439,7 +439,7 @@ public class WakeLockMojom {
 
     }
 
-    public static class HasLockResponseStub extends MessageHandlerBase implements MessageHandler {
+    public static class HasLockResponseStub extends AbstractResponder implements MessageHandler {
 
         public final WakeLock.HasLockCallback callback;
 
@@ -451,7 +451,7 @@ public class WakeLockMojom {
         public boolean accept(ParsedBuffer buf) {
             try {
                 Message2 message = buf.getResult();
-                if (!message.getHeader().matches(CANCEL_METHOD_ID, 2)) {
+                if (!message.getHeader().validateHeader(CANCEL_METHOD_ID, 2)) {
                     return false;
                 }
                 HasLockResponse payload = HasLockResponse.parseFromStream(message.getPayload());
@@ -495,7 +495,7 @@ public class WakeLockMojom {
             if (reader == null) return null;
             reader.increaseStackDepth();
             try {
-                DataHeader header = reader.readAndValidateDataHeader(DESCRIPTORS);
+                DataHeader header = reader.readHeader(DESCRIPTORS);
 
                 GetStateResponse result = new GetStateResponse(header.elementsOrVersion);
                 result.state = reader.readBoolean(8, 0);
@@ -508,7 +508,7 @@ public class WakeLockMojom {
 
         @Override
         public final void encode(StructWriter writer) {
-            writer.writeHeader(DEFAULT_DESCRIPTOR).writeBoolean(state, 8, 0);
+            writer.beginStruct(DEFAULT_DESCRIPTOR).writeBoolean(state, 8, 0);
         }
 
     }
@@ -538,7 +538,7 @@ public class WakeLockMojom {
 
     }
 
-    public static class GetStateResponseStub extends MessageHandlerBase implements MessageHandler {
+    public static class GetStateResponseStub extends AbstractResponder implements MessageHandler {
 
         public final WakeLock.ChangeTypeCallback callback;
 
@@ -550,7 +550,7 @@ public class WakeLockMojom {
         public boolean accept(ParsedBuffer buf) {
             try {
                 Message2 message = buf.getResult();
-                if (!message.getHeader().matches(CHANGE_TYPE_METHOD_ID, 2)) {
+                if (!message.getHeader().validateHeader(CHANGE_TYPE_METHOD_ID, 2)) {
                     return false;
                 }
                 GetStateResponse payload = GetStateResponse.parseFromStream(message.getPayload());

@@ -26,7 +26,7 @@ public class WatchTimeRecorderMojom {
      */
     public static final MojoInterface.InterfaceFactory<RoutedItemOrBuilder, RoutedItemOrBuilder.Client> FACTORY = new MojoInterface.InterfaceFactory<RoutedItemOrBuilder, RoutedItemOrBuilder.Client>() {
         @Override
-        public String getInterfaceName() {
+        public String getName() {
             return "media.mojom.WatchTimeRecorder";
         }
 
@@ -92,7 +92,7 @@ public class WatchTimeRecorderMojom {
                     result.value = decoder.readInt(8);
                     decoded = result;
                 } finally {
-                    decoder.endStruct();
+                    decoder.decreaseStackDepth();
                 }
             }
 
@@ -100,7 +100,7 @@ public class WatchTimeRecorderMojom {
         }
 
         @Override
-        public final void serialize(StructWriter writer) {
+        public final void encode(StructWriter writer) {
             // beginStruct writes FIRST_FIELD's header (size 16, version 0) before the field.
             writer.beginStruct(FIRST_FIELD).writeInt(value, 8);
         }
@@ -144,7 +144,7 @@ public class WatchTimeRecorderMojom {
             if (decoder == null) {
                 decoded = null;
             } else {
-                decoder.startStruct();
+                decoder.increaseStackDepth();
 
                 try {
                     DataHeader elementsOrVersion = decoder.readHeader(FIELDS);
@@ -155,7 +155,7 @@ public class WatchTimeRecorderMojom {
                     result.second = decoder.readInt(12);
                     decoded = result;
                 } finally {
-                    decoder.endStruct();
+                    decoder.decreaseStackDepth();
                 }
             }
 
@@ -163,7 +163,7 @@ public class WatchTimeRecorderMojom {
         }
 
         @Override
-        public final void serialize(StructWriter writer) {
+        public final void encode(StructWriter writer) {
             StructWriter dst = writer.beginStruct(FIRST_FIELD);
             dst.writeInt(this.first, 8);
             dst.writeInt(this.second, 12);
@@ -199,16 +199,16 @@ public class WatchTimeRecorderMojom {
             if (decoder == null) {
                 decoded = null;
             } else {
-                decoder.startStruct();
+                decoder.increaseStackDepth();
 
                 try {
                     DataHeader elementsOrVersion = decoder.readHeader(FIELDS);
                     BytesMessage result = new BytesMessage(elementsOrVersion.size);
                     // The offset and the false flag must match the writeBlob call in serialize().
-                    result.data = BlobData.readFrom(decoder.readBlob(8, false));
+                    result.data = BlobData.readFrom(decoder.readHandle(8, false));
                     decoded = result;
                 } finally {
-                    decoder.endStruct();
+                    decoder.decreaseStackDepth();
                 }
             }
 
@@ -216,7 +216,7 @@ public class WatchTimeRecorderMojom {
         }
 
         @Override
-        public final void serialize(StructWriter writer) {
+        public final void encode(StructWriter writer) {
             StructWriter dst = writer.beginStruct(FIRST_FIELD);
             dst.writeBlob(this.data, 8, false);
         }
@@ -251,7 +251,7 @@ public class WatchTimeRecorderMojom {
             if (decoder == null) {
                 decoded = null;
             } else {
-                decoder.startStruct();
+                decoder.increaseStackDepth();
 
                 try {
                     DataHeader elementsOrVersion = decoder.readHeader(FIELDS);
@@ -259,7 +259,7 @@ public class WatchTimeRecorderMojom {
                     result.flag = decoder.readBoolean(8, 0);
                     decoded = result;
                 } finally {
-                    decoder.endStruct();
+                    decoder.decreaseStackDepth();
                 }
             }
 
@@ -267,7 +267,7 @@ public class WatchTimeRecorderMojom {
         }
 
         @Override
-        public final void serialize(StructWriter writer) {
+        public final void encode(StructWriter writer) {
             writer.beginStruct(FIRST_FIELD).writeBoolean(flag, 8, 0);
         }
 
@@ -301,17 +301,17 @@ public class WatchTimeRecorderMojom {
             if (decoder == null) {
                 decoded = null;
             } else {
-                decoder.startStruct();
+                decoder.increaseStackDepth();
 
                 try {
                     DataHeader elementsOrVersion = decoder.readHeader(FIELDS);
                     ObjectMessage result = new ObjectMessage(elementsOrVersion.size);
                     // The data is read as a blob at offset 8, like BlobData, but through
                     // ObjectData.readFrom.
-                    result.data = ObjectData.readFrom(decoder.readBlob(8, false));
+                    result.data = ObjectData.readFrom(decoder.readHandle(8, false));
                     decoded = result;
                 } finally {
-                    decoder.endStruct();
+                    decoder.decreaseStackDepth();
                 }
             }
 
@@ -319,7 +319,7 @@ public class WatchTimeRecorderMojom {
         }
 
         @Override
-        public final void serialize(StructWriter writer) {
+        public final void encode(StructWriter writer) {
             StructWriter dst = writer.beginStruct(FIRST_FIELD);
             dst.writeBlob(this.data, 8, false);
         }
@@ -354,7 +354,7 @@ public class WatchTimeRecorderMojom {
             if (decoder == null) {
                 decoded = null;
             } else {
-                decoder.startStruct();
+                decoder.increaseStackDepth();
 
                 try {
                     DataHeader elementsOrVersion = decoder.readHeader(FIELDS);
@@ -367,7 +367,7 @@ public class WatchTimeRecorderMojom {
                     result.code = EnumToInt.decode(result.code);
                     decoded = result;
                 } finally {
-                    decoder.endStruct();
+                    decoder.decreaseStackDepth();
                 }
             }
 
@@ -375,7 +375,7 @@ public class WatchTimeRecorderMojom {
         }
 
         @Override
-        public final void serialize(StructWriter writer) {
+        public final void encode(StructWriter writer) {
             writer.beginStruct(FIRST_FIELD).writeInt(this.code, 8);
         }
 
@@ -414,7 +414,7 @@ public class WatchTimeRecorderMojom {
             if (decoder == null) {
                 decoded = null;
             } else {
-                decoder.startStruct();
+                decoder.increaseStackDepth();
 
                 try {
                     DataHeader elementsOrVersion = decoder.readHeader(FIELDS);
@@ -426,10 +426,10 @@ public class WatchTimeRecorderMojom {
                     // offset 16.
                     ValueChecker.validate(result.type);
                     result.type = ValueChecker.decode(result.type);
-                    result.data = BlobData.readFrom(decoder.readBlob(16, false));
+                    result.data = BlobData.readFrom(decoder.readHandle(16, false));
                     decoded = result;
                 } finally {
-                    decoder.endStruct();
+                    decoder.decreaseStackDepth();
                 }
             }
 
@@ -437,7 +437,7 @@ public class WatchTimeRecorderMojom {
         }
 
         @Override
-        public final void serialize(StructWriter writer) {
+        public final void encode(StructWriter writer) {
             StructWriter dst = writer.beginStruct(FIRST_FIELD);
             dst.writeInt(this.type, 8);
             dst.writeBlob(this.data, 16, false);
@@ -473,14 +473,14 @@ public class WatchTimeRecorderMojom {
             if (decoder == null) {
                 decoded = null;
             } else {
-                decoder.startStruct();
+                decoder.increaseStackDepth();
 
                 try {
                     DataHeader elementsOrVersion = decoder.readHeader(FIELDS);
                     IntArrayMessage result = new IntArrayMessage(elementsOrVersion.size);
                     // The same three arguments (8, 0, -1) are passed to writeIntArray in
                     // serialize(), and reads and writes must stay in step.
-                    result.values = decoder.readIntArray(8, 0, -1);
+                    result.values = decoder.readInts(8, 0, -1);
 
                     // Every element is passed to ValueChecker.validate, but the array keeps the
                     // values as read. No decode step is applied to them.
@@ -490,7 +490,7 @@ public class WatchTimeRecorderMojom {
 
                     decoded = result;
                 } finally {
-                    decoder.endStruct();
+                    decoder.decreaseStackDepth();
                 }
             }
 
@@ -498,7 +498,7 @@ public class WatchTimeRecorderMojom {
         }
 
         @Override
-        public final void serialize(StructWriter writer) {
+        public final void encode(StructWriter writer) {
             writer.beginStruct(FIRST_FIELD).writeIntArray(this.values, 8, 0, -1);
         }
 
@@ -532,15 +532,15 @@ public class WatchTimeRecorderMojom {
             if (decoder == null) {
                 decoded = null;
             } else {
-                decoder.startStruct();
+                decoder.increaseStackDepth();
 
                 try {
                     DataHeader elementsOrVersion = decoder.readHeader(FIELDS);
                     EncryptedPayloadMessage result = new EncryptedPayloadMessage(elementsOrVersion.size);
-                    result.data = BlobData.readFrom(decoder.readBlob(8, false));
+                    result.data = BlobData.readFrom(decoder.readHandle(8, false));
                     decoded = result;
                 } finally {
-                    decoder.endStruct();
+                    decoder.decreaseStackDepth();
                 }
             }
 
@@ -548,7 +548,7 @@ public class WatchTimeRecorderMojom {
         }
 
         @Override
-        public final void serialize(StructWriter writer) {
+        public final void encode(StructWriter writer) {
             StructWriter dst = writer.beginStruct(FIRST_FIELD);
             dst.writeBlob(this.data, 8, false);
         }
@@ -588,16 +588,16 @@ public class WatchTimeRecorderMojom {
             if (decoder == null) {
                 decoded = null;
             } else {
-                decoder.startStruct();
+                decoder.increaseStackDepth();
 
                 try {
                     DataHeader elementsOrVersion = decoder.readHeader(FIELDS);
                     TimeUpdateMessage result = new TimeUpdateMessage(elementsOrVersion.size);
                     result.value = decoder.readInt(8);
-                    result.data = BlobData.readFrom(decoder.readBlob(16, false));
+                    result.data = BlobData.readFrom(decoder.readHandle(16, false));
                     decoded = result;
                 } finally {
-                    decoder.endStruct();
+                    decoder.decreaseStackDepth();
                 }
             }
 
@@ -605,7 +605,7 @@ public class WatchTimeRecorderMojom {
         }
 
         @Override
-        public final void serialize(StructWriter writer) {
+        public final void encode(StructWriter writer) {
             StructWriter dst = writer.beginStruct(FIRST_FIELD);
             dst.writeInt(this.value, 8);
             dst.writeBlob(this.data, 16, false);
@@ -635,7 +635,7 @@ public class WatchTimeRecorderMojom {
          * own ordinals, gets false.
          */
         @Override
-        public boolean acceptRequest(ParsedBuffer reader, MessageHandler handler) {
+        public boolean acceptWithResponder(ParsedBuffer reader, MessageHandler handler) {
             try {
                 Message2 msg = reader.getResult();
                 MessageHeader5 header = msg.getHeader();
@@ -655,7 +655,7 @@ public class WatchTimeRecorderMojom {
         }
 
         @Override
-        public boolean dispatch(ParsedBuffer reader) {
+        public boolean accept(ParsedBuffer reader) {
             try {
                 Message2 msg = reader.getResult();
                 MessageHeader5 header = msg.getHeader();

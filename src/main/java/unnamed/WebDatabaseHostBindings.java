@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
 /**
- * Bindings for the "blink.mojom.WebDatabaseHost" interface. Each method has a params struct, and
+ * MojoInterface for the "blink.mojom.WebDatabaseHost" interface. Each method has a params struct, and
  * each method that replies also has a response struct, a response handler and a callback adapter.
  * A proxy encodes calls and a stub decodes them. The ordinal constants, the literal ordinals in
  * the handlers and adapters, and the stub's switch cases must all agree.
@@ -80,7 +80,7 @@ public class WebDatabaseHostBindings {
 
       try {
         DataHeader dataHeader = decoder.readDataHeaderForPointer(VERSION_ARRAY);
-        PpParams result = new PpParams(dataHeader.version);
+        PpParams result = new PpParams(dataHeader.elementsOrVersion);
         // The false flag marks the pointer as not nullable.
         result.target = ResourceRef.read(decoder.readPointer(8, false));
         // Offset 16 follows the 8-byte pointer at offset 8. writeTo must use the same offsets for
@@ -94,10 +94,10 @@ public class WebDatabaseHostBindings {
     }
 
     @Override
-    public final void writeTo(Encoder enc) {
-      Encoder enc0 = enc.writeStruct(VERSION);
+    public final void encode(StructWriter enc) {
+      StructWriter enc0 = enc.writeStruct(VERSION);
       enc0.encodePointer(target, 8, false);
-      enc0.encode(count, 16);
+      enc0.writeInt(count, 16);
     }
 
     public PpParams() {
@@ -138,8 +138,8 @@ public class WebDatabaseHostBindings {
       decoder.increaseStackDepth();
 
       try {
-        DataHeader dataHeader = decoder.readDataHeaderForPointer(VERSION_ARRAY);
-        PpResponse result = new PpResponse(dataHeader.version);
+        DataHeader dataHeader = decoder.readHeader(VERSION_ARRAY);
+        PpResponse result = new PpResponse(dataHeader.elementsOrVersion);
         // the result pointer may be null
         result.value = PostPayloadResult.read(decoder.readPointer(8, true));
         return result;
@@ -150,8 +150,8 @@ public class WebDatabaseHostBindings {
     }
 
     @Override
-    public final void writeTo(Encoder enc) {
-      Encoder enc0 = enc.writeStruct(VERSION);
+    public final void encode(StructWriter enc) {
+      StructWriter enc0 = enc.writeStruct(VERSION);
       // Nullable here to match the read side; the two flags must agree.
       enc0.encodePointer(value, 8, true);
     }
@@ -192,8 +192,8 @@ public class WebDatabaseHostBindings {
       decoder.increaseStackDepth();
 
       try {
-        DataHeader dataHeader = decoder.readDataHeaderForPointer(VERSION_ARRAY);
-        LdParams result = new LdParams(dataHeader.version);
+        DataHeader dataHeader = decoder.readHeader(VERSION_ARRAY);
+        LdParams result = new LdParams(dataHeader.elementsOrVersion);
         result.target = ResourceRef.read(decoder.readPointer(8, false));
         // The second argument is the bit index within the byte at offset 16; writeTo uses the same
         // bit.
@@ -206,10 +206,10 @@ public class WebDatabaseHostBindings {
     }
 
     @Override
-    public final void writeTo(Encoder enc) {
-      Encoder enc0 = enc.writeStruct(VERSION);
+    public final void encode(StructWriter enc) {
+      StructWriter enc0 = enc.writeStruct(VERSION);
       enc0.encodePointer(target, 8, false);
-      enc0.encode(flag, 16, 0);
+      enc0.writeBoolean(flag, 16, 0);
     }
 
     public LdParams() {
@@ -247,8 +247,8 @@ public class WebDatabaseHostBindings {
       decoder.increaseStackDepth();
 
       try {
-        DataHeader dataHeader = decoder.readDataHeaderForPointer(VERSION_ARRAY);
-        LdResponse result = new LdResponse(dataHeader.version);
+        DataHeader dataHeader = decoder.readHeader(VERSION_ARRAY);
+        LdResponse result = new LdResponse(dataHeader.elementsOrVersion);
         result.value = decoder.readInt(8);
         return result;
       }
@@ -258,9 +258,9 @@ public class WebDatabaseHostBindings {
     }
 
     @Override
-    public final void writeTo(Encoder enc) {
-      Encoder enc0 = enc.writeStruct(VERSION);
-      enc0.encode(value, 8);
+    public final void encode(StructWriter enc) {
+      StructWriter enc0 = enc.writeStruct(VERSION);
+      enc0.writeInt(value, 8);
     }
 
     public LdResponse() {
@@ -281,7 +281,7 @@ public class WebDatabaseHostBindings {
    * accepted. Any other header, or a payload that fails to decode, yields false and the callback
    * is not called.
    */
-  public static class LdResponseHandler extends MessageHandlerBase implements MessageHandler {
+  public static class LdResponseHandler extends AbstractResponder implements MessageHandler {
     public final WebDatabaseHost.LdCallback callback;
 
     public LdResponseHandler(WebDatabaseHost.LdCallback callback) {
@@ -289,10 +289,10 @@ public class WebDatabaseHostBindings {
     }
 
     @Override
-    public boolean handle(ParsedBuffer token) {
+    public boolean accept(ParsedBuffer token) {
       try {
         Message2 message = token.getResult();
-        if (!message.getHeader().matches(1, 6)) {
+        if (!message.getHeader().validateHeader(1, 6)) {
           return false;
         }
         LdResponse response = LdResponse.deserialize(message.getPayload());
@@ -327,8 +327,8 @@ public class WebDatabaseHostBindings {
       response.value = value;
       // Ordinal 1 and flags 6 must match what LdResponseHandler checks. requestId must be the one
       // taken from the request.
-      Message2 message = response.toMessage(channel, new MessageHeader5(1, 6, requestId));
-      replier.handle(message);
+      Message2 message = response.serializeWithHeader(channel, new MessageHeader5(1, 6, requestId));
+      replier.accept(message);
     }
   }
 
@@ -355,8 +355,8 @@ public class WebDatabaseHostBindings {
       decoder.increaseStackDepth();
 
       try {
-        DataHeader dataHeader = decoder.readDataHeaderForPointer(VERSION_ARRAY);
-        VdParams result = new VdParams(dataHeader.version);
+        DataHeader dataHeader = decoder.readHeader(VERSION_ARRAY);
+        VdParams result = new VdParams(dataHeader.elementsOrVersion);
         result.target = ResourceRef.read(decoder.readPointer(8, false));
         result.timestamp = decoder.readLong(16);
         return result;
@@ -367,10 +367,10 @@ public class WebDatabaseHostBindings {
     }
 
     @Override
-    public final void writeTo(Encoder enc) {
-      Encoder enc0 = enc.writeStruct(VERSION);
+    public final void encode(StructWriter enc) {
+      StructWriter enc0 = enc.writeStruct(VERSION);
       enc0.encodePointer(target, 8, false);
-      enc0.encode(timestamp, 16);
+      enc0.writeLong(timestamp, 16);
     }
 
     public VdParams() {
@@ -408,8 +408,8 @@ public class WebDatabaseHostBindings {
       decoder.increaseStackDepth();
 
       try {
-        DataHeader dataHeader = decoder.readDataHeaderForPointer(VERSION_ARRAY);
-        VdResponse result = new VdResponse(dataHeader.version);
+        DataHeader dataHeader = decoder.readHeader(VERSION_ARRAY);
+        VdResponse result = new VdResponse(dataHeader.elementsOrVersion);
         result.flag = decoder.readBoolean(8, 0);
         return result;
       }
@@ -419,9 +419,9 @@ public class WebDatabaseHostBindings {
     }
 
     @Override
-    public final void writeTo(Encoder enc) {
-      Encoder enc0 = enc.writeStruct(VERSION);
-      enc0.encode(flag, 8, 0);
+    public final void encode(StructWriter enc) {
+      StructWriter enc0 = enc.writeStruct(VERSION);
+      enc0.writeBoolean(flag, 8, 0);
     }
 
     public VdResponse() {
@@ -441,7 +441,7 @@ public class WebDatabaseHostBindings {
    * Routes verifyData replies. It accepts only ordinal 3 with flags 6 and returns false otherwise
    * or on a decode failure.
    */
-  public static class VdResponseHandler extends MessageHandlerBase implements MessageHandler {
+  public static class VdResponseHandler extends AbstractResponder implements MessageHandler {
     public final WebDatabaseHost.VdCallback callback;
 
     public VdResponseHandler(WebDatabaseHost.VdCallback callback) {
@@ -449,10 +449,10 @@ public class WebDatabaseHostBindings {
     }
 
     @Override
-    public boolean handle(ParsedBuffer token) {
+    public boolean accept(ParsedBuffer token) {
       try {
         Message2 message = token.getResult();
-        if (!message.getHeader().matches(3, 6)) {
+        if (!message.getHeader().validateHeader(3, 6)) {
           return false;
         }
         VdResponse response = VdResponse.deserialize(message.getPayload());
@@ -482,8 +482,8 @@ public class WebDatabaseHostBindings {
       // Unboxing a null Boolean throws before any reply is built.
       response.flag = value;
       // Ordinal 3 must stay in step with VD_ID and VdResponseHandler.
-      Message2 message = response.toMessage(channel, new MessageHeader5(3, 6, requestId));
-      replier.handle(message);
+      Message2 message = response.serializeWithHeader(channel, new MessageHeader5(3, 6, requestId));
+      replier.accept(message);
     }
   }
 
@@ -511,8 +511,8 @@ public class WebDatabaseHostBindings {
       decoder.increaseStackDepth();
 
       try {
-        DataHeader dataHeader = decoder.readDataHeaderForPointer(VERSION_ARRAY);
-        VjParams result = new VjParams(dataHeader.version);
+        DataHeader dataHeader = decoder.readHeader(VERSION_ARRAY);
+        VjParams result = new VjParams(dataHeader.elementsOrVersion);
         result.origin = NestedRecord.read(decoder.readPointer(8, false));
         result.target = ResourceRef.read(decoder.readPointer(16, false));
         return result;
@@ -523,8 +523,8 @@ public class WebDatabaseHostBindings {
     }
 
     @Override
-    public final void writeTo(Encoder enc) {
-      Encoder enc0 = enc.writeStruct(VERSION);
+    public final void encode(StructWriter enc) {
+      StructWriter enc0 = enc.writeStruct(VERSION);
       enc0.encodePointer(origin, 8, false);
       enc0.encodePointer(target, 16, false);
     }
@@ -564,8 +564,8 @@ public class WebDatabaseHostBindings {
       decoder.increaseStackDepth();
 
       try {
-        DataHeader dataHeader = decoder.readDataHeaderForPointer(VERSION_ARRAY);
-        DqParams result = new DqParams(dataHeader.version);
+        DataHeader dataHeader = decoder.readHeader(VERSION_ARRAY);
+        DqParams result = new DqParams(dataHeader.elementsOrVersion);
         result.origin = NestedRecord.read(decoder.readPointer(8, false));
         return result;
       }
@@ -575,8 +575,8 @@ public class WebDatabaseHostBindings {
     }
 
     @Override
-    public final void writeTo(Encoder enc) {
-      Encoder enc0 = enc.writeStruct(VERSION);
+    public final void encode(StructWriter enc) {
+      StructWriter enc0 = enc.writeStruct(VERSION);
       enc0.encodePointer(origin, 8, false);
     }
 
@@ -615,8 +615,8 @@ public class WebDatabaseHostBindings {
       decoder.increaseStackDepth();
 
       try {
-        DataHeader dataHeader = decoder.readDataHeaderForPointer(VERSION_ARRAY);
-        DqResponse result = new DqResponse(dataHeader.version);
+        DataHeader dataHeader = decoder.readHeader(VERSION_ARRAY);
+        DqResponse result = new DqResponse(dataHeader.elementsOrVersion);
         result.value = decoder.readLong(8);
         return result;
       }
@@ -626,9 +626,9 @@ public class WebDatabaseHostBindings {
     }
 
     @Override
-    public final void writeTo(Encoder enc) {
-      Encoder enc0 = enc.writeStruct(VERSION);
-      enc0.encode(value, 8);
+    public final void encode(StructWriter enc) {
+      StructWriter enc0 = enc.writeStruct(VERSION);
+      enc0.writeLong(value, 8);
     }
 
     public DqResponse() {
@@ -648,7 +648,7 @@ public class WebDatabaseHostBindings {
    * Routes dequeue replies. It accepts only ordinal 4 with flags 6 and returns false otherwise or
    * on a decode failure.
    */
-  public static class DqResponseHandler extends MessageHandlerBase implements MessageHandler {
+  public static class DqResponseHandler extends AbstractResponder implements MessageHandler {
     public final WebDatabaseHost.DqCallback callback;
 
     public DqResponseHandler(WebDatabaseHost.DqCallback callback) {
@@ -656,10 +656,10 @@ public class WebDatabaseHostBindings {
     }
 
     @Override
-    public boolean handle(ParsedBuffer token) {
+    public boolean accept(ParsedBuffer token) {
       try {
         Message2 message = token.getResult();
-        if (!message.getHeader().matches(4, 6)) {
+        if (!message.getHeader().validateHeader(4, 6)) {
           return false;
         }
         DqResponse response = DqResponse.deserialize(message.getPayload());
@@ -689,8 +689,8 @@ public class WebDatabaseHostBindings {
       // Unboxing a null Long throws before any reply is built.
       response.value = value;
       // Ordinal 4 must stay in step with DQ_ID and DqResponseHandler.
-      Message2 message = response.toMessage(channel, new MessageHeader5(4, 6, requestId));
-      replier.handle(message);
+      Message2 message = response.serializeWithHeader(channel, new MessageHeader5(4, 6, requestId));
+      replier.accept(message);
     }
   }
 
@@ -716,8 +716,8 @@ public class WebDatabaseHostBindings {
       decoder.increaseStackDepth();
 
       try {
-        DataHeader dataHeader = decoder.readDataHeaderForPointer(VERSION_ARRAY);
-        DsParams result = new DsParams(dataHeader.version);
+        DataHeader dataHeader = decoder.readHeader(VERSION_ARRAY);
+        DsParams result = new DsParams(dataHeader.elementsOrVersion);
         result.target = ResourceRef.read(decoder.readPointer(8, false));
         return result;
       }
@@ -727,8 +727,8 @@ public class WebDatabaseHostBindings {
     }
 
     @Override
-    public final void writeTo(Encoder enc) {
-      Encoder enc0 = enc.writeStruct(VERSION);
+    public final void encode(StructWriter enc) {
+      StructWriter enc0 = enc.writeStruct(VERSION);
       enc0.encodePointer(target, 8, false);
     }
 
@@ -767,8 +767,8 @@ public class WebDatabaseHostBindings {
       decoder.increaseStackDepth();
 
       try {
-        DataHeader dataHeader = decoder.readDataHeaderForPointer(VERSION_ARRAY);
-        DsResponse result = new DsResponse(dataHeader.version);
+        DataHeader dataHeader = decoder.readHeader(VERSION_ARRAY);
+        DsResponse result = new DsResponse(dataHeader.elementsOrVersion);
         result.value = decoder.readInt(8);
         return result;
       }
@@ -778,9 +778,9 @@ public class WebDatabaseHostBindings {
     }
 
     @Override
-    public final void writeTo(Encoder enc) {
-      Encoder enc0 = enc.writeStruct(VERSION);
-      enc0.encode(value, 8);
+    public final void encode(StructWriter enc) {
+      StructWriter enc0 = enc.writeStruct(VERSION);
+      enc0.writeInt(value, 8);
     }
 
     public DsResponse() {
@@ -800,7 +800,7 @@ public class WebDatabaseHostBindings {
    * Routes describeSource replies by ordinal 2 (DS_ID), not by the order the structs appear in
    * this file.
    */
-  public static class DsResponseHandler extends MessageHandlerBase implements MessageHandler {
+  public static class DsResponseHandler extends AbstractResponder implements MessageHandler {
     public final WebDatabaseHost.DsCallback callback;
 
     public DsResponseHandler(WebDatabaseHost.DsCallback callback) {
@@ -808,10 +808,10 @@ public class WebDatabaseHostBindings {
     }
 
     @Override
-    public boolean handle(ParsedBuffer token) {
+    public boolean accept(ParsedBuffer token) {
       try {
         Message2 message = token.getResult();
-        if (!message.getHeader().matches(2, 6)) {
+        if (!message.getHeader().validateHeader(2, 6)) {
           return false;
         }
         DsResponse response = DsResponse.deserialize(message.getPayload());
@@ -841,8 +841,8 @@ public class WebDatabaseHostBindings {
       // Unboxing a null Integer throws before any reply is built.
       response.value = value;
       // Ordinal 2 must stay in step with DS_ID and DsResponseHandler.
-      Message2 message = response.toMessage(channel, new MessageHeader5(2, 6, requestId));
-      replier.handle(message);
+      Message2 message = response.serializeWithHeader(channel, new MessageHeader5(2, 6, requestId));
+      replier.accept(message);
     }
   }
 
@@ -871,8 +871,8 @@ public class WebDatabaseHostBindings {
       decoder.increaseStackDepth();
 
       try {
-        DataHeader dataHeader = decoder.readDataHeaderForPointer(VERSION_ARRAY);
-        EcParams result = new EcParams(dataHeader.version);
+        DataHeader dataHeader = decoder.readHeader(VERSION_ARRAY);
+        EcParams result = new EcParams(dataHeader.elementsOrVersion);
         result.origin = NestedRecord.read(decoder.readPointer(8, false));
         result.target = ResourceRef.read(decoder.readPointer(16, false));
         result.count = decoder.readInt(24);
@@ -884,11 +884,11 @@ public class WebDatabaseHostBindings {
     }
 
     @Override
-    public final void writeTo(Encoder enc) {
-      Encoder enc0 = enc.writeStruct(VERSION);
+    public final void encode(StructWriter enc) {
+      StructWriter enc0 = enc.writeStruct(VERSION);
       enc0.encodePointer(origin, 8, false);
       enc0.encodePointer(target, 16, false);
-      enc0.encode(count, 24);
+      enc0.writeInt(count, 24);
     }
 
     public EcParams() {
@@ -928,8 +928,8 @@ public class WebDatabaseHostBindings {
       decoder.increaseStackDepth();
 
       try {
-        DataHeader dataHeader = decoder.readDataHeaderForPointer(VERSION_ARRAY);
-        OuParams result = new OuParams(dataHeader.version);
+        DataHeader dataHeader = decoder.readHeader(VERSION_ARRAY);
+        OuParams result = new OuParams(dataHeader.elementsOrVersion);
         result.origin = NestedRecord.read(decoder.readPointer(8, false));
         result.target = ResourceRef.read(decoder.readPointer(16, false));
         result.peer = ResourceRef.read(decoder.readPointer(24, false));
@@ -941,8 +941,8 @@ public class WebDatabaseHostBindings {
     }
 
     @Override
-    public final void writeTo(Encoder enc) {
-      Encoder enc0 = enc.writeStruct(VERSION);
+    public final void encode(StructWriter enc) {
+      StructWriter enc0 = enc.writeStruct(VERSION);
       enc0.encodePointer(origin, 8, false);
       enc0.encodePointer(target, 16, false);
       enc0.encodePointer(peer, 24, false);
@@ -984,8 +984,8 @@ public class WebDatabaseHostBindings {
       decoder.increaseStackDepth();
 
       try {
-        DataHeader dataHeader = decoder.readDataHeaderForPointer(VERSION_ARRAY);
-        ArParams result = new ArParams(dataHeader.version);
+        DataHeader dataHeader = decoder.readHeader(VERSION_ARRAY);
+        ArParams result = new ArParams(dataHeader.elementsOrVersion);
         result.origin = NestedRecord.read(decoder.readPointer(8, false));
         result.target = ResourceRef.read(decoder.readPointer(16, false));
         return result;
@@ -996,8 +996,8 @@ public class WebDatabaseHostBindings {
     }
 
     @Override
-    public final void writeTo(Encoder enc) {
-      Encoder enc0 = enc.writeStruct(VERSION);
+    public final void encode(StructWriter enc) {
+      StructWriter enc0 = enc.writeStruct(VERSION);
       enc0.encodePointer(origin, 8, false);
       enc0.encodePointer(target, 16, false);
     }
@@ -1047,8 +1047,8 @@ public class WebDatabaseHostBindings {
       params.count = arg1;
       // The header carries request id 0 here. The callback fires only for a reply whose header
       // matches ordinal 0 with flags 6.
-      getConnection().getReceiver().handleWithReply(
-        params.toMessage(getConnection().getResource(),
+      getProxyHandler().getCore().handleWithReply(
+        params.serializeWithHeader(getProxyHandler().getCore(),
           new MessageHeader5(PP_ID, 1, 0)), new PpResponseHandler(callback));
     }
 
@@ -1057,8 +1057,8 @@ public class WebDatabaseHostBindings {
       LdParams params = new LdParams();
       params.target = arg0;
       params.flag = arg1;
-      getConnection().getReceiver().handleWithReply(
-        params.toMessage(getConnection().getResource(),
+      getProxyHandler().getCore().handleWithReply(
+        params.serializeWithHeader(getProxyHandler().getCore(),
           new MessageHeader5(LD_ID, 1, 0)), new LdResponseHandler(callback));
     }
 
@@ -1066,8 +1066,8 @@ public class WebDatabaseHostBindings {
     public void describeSource(ResourceRef arg0, WebDatabaseHost.DsCallback callback) {
       DsParams params = new DsParams();
       params.target = arg0;
-      getConnection().getReceiver().handleWithReply(
-        params.toMessage(getConnection().getResource(),
+      getProxyHandler().getCore().handleWithReply(
+        params.serializeWithHeader(getProxyHandler().getCore(),
           new MessageHeader5(DS_ID, 1, 0)), new DsResponseHandler(callback));
     }
 
@@ -1076,8 +1076,8 @@ public class WebDatabaseHostBindings {
       VdParams params = new VdParams();
       params.target = arg0;
       params.timestamp = arg1;
-      getConnection().getReceiver().handleWithReply(
-        params.toMessage(getConnection().getResource(),
+      getProxyHandler().getCore().handleWithReply(
+        params.serializeWithHeader(getProxyHandler().getCore(),
           new MessageHeader5(VD_ID, 1, 0)), new VdResponseHandler(callback));
     }
 
@@ -1085,8 +1085,8 @@ public class WebDatabaseHostBindings {
     public void dequeue(NestedRecord arg0, WebDatabaseHost.DqCallback callback) {
       DqParams params = new DqParams();
       params.origin = arg0;
-      getConnection().getReceiver().handleWithReply(
-        params.toMessage(getConnection().getResource(),
+      getProxyHandler().getCore().handleWithReply(
+        params.serializeWithHeader(getProxyHandler().getCore(),
           new MessageHeader5(DQ_ID, 1, 0)), new DqResponseHandler(callback));
     }
 
@@ -1097,8 +1097,8 @@ public class WebDatabaseHostBindings {
       params.target = arg1;
       params.peer = arg2;
       // No callback, so the message goes through handle and no reply is expected.
-      getConnection().getReceiver().handle(
-        params.toMessage(getConnection().getResource(),
+      getProxyHandler().getCore().handle(
+        params.serializeWithHeader(getProxyHandler().getCore(),
           new MessageHeader5(OU_ID)));
     }
 
@@ -1107,8 +1107,8 @@ public class WebDatabaseHostBindings {
       VjParams params = new VjParams();
       params.origin = arg0;
       params.target = arg1;
-      getConnection().getReceiver().handle(
-        params.toMessage(getConnection().getResource(),
+      getProxyHandler().getCore().handle(
+        params.serializeWithHeader(getProxyHandler().getCore(),
           new MessageHeader5(VJ_ID)));
     }
 
@@ -1117,8 +1117,8 @@ public class WebDatabaseHostBindings {
       ArParams params = new ArParams();
       params.origin = arg0;
       params.target = arg1;
-      getConnection().getReceiver().handle(
-        params.toMessage(getConnection().getResource(),
+      getProxyHandler().getCore().handle(
+        params.serializeWithHeader(getProxyHandler().getCore(),
           new MessageHeader5(AR_ID)));
     }
 
@@ -1128,8 +1128,8 @@ public class WebDatabaseHostBindings {
       params.origin = arg0;
       params.target = arg1;
       params.count = arg2;
-      getConnection().getReceiver().handle(
-        params.toMessage(getConnection().getResource(),
+      getProxyHandler().getCore().handle(
+        params.serializeWithHeader(getProxyHandler().getCore(),
           new MessageHeader5(EC_ID)));
     }
   }
@@ -1146,13 +1146,13 @@ public class WebDatabaseHostBindings {
     }
 
     @Override
-    public boolean handle(ParsedBuffer buf) {
+    public boolean accept(ParsedBuffer buf) {
       try {
         Message2 message = buf.getResult();
         MessageHeader5 header = message.getHeader();
         // Flag 4 is echoed into the expected value when present, so it never changes the outcome.
         // Otherwise the expected value is 0, where handleWithReply also requires 1.
-        if (!header.checkFlags(header.hasFlag(4) ? 4 : 0)) {
+        if (!header.validateHeader(header.hasFlag(4) ? 4 : 0)) {
           return false;
         }
         switch (header.getType()) {
@@ -1197,12 +1197,12 @@ public class WebDatabaseHostBindings {
     }
 
     @Override
-    public boolean handleWithReply(ParsedBuffer buf, MessageHandler replier) {
+    public boolean acceptWithResponder(ParsedBuffer buf, MessageHandler replier) {
       try {
         Message2 message = buf.getResult();
         MessageHeader5 header = message.getHeader();
         // Like handle, but flag 1 is also required: 5 when flag 4 is present, otherwise 1.
-        if (!header.checkFlags(header.hasFlag(4) ? 5 : 1)) {
+        if (!header.validateHeader(header.hasFlag(4) ? 5 : 1)) {
           return false;
         }
         switch (header.getType()) {
@@ -1210,31 +1210,31 @@ public class WebDatabaseHostBindings {
             PpParams params = PpParams.deserialize(message.getPayload());
             // The adapter captures the resource, the replier and this request's id, so the
             // implementation can answer through the callback after this method returns.
-            getImpl().postPayload(params.target, params.count, new PpCallbackAdapter(getResource(),
+            getImpl().postPayload(params.target, params.count, new PpCallbackAdapter(getCore(),
               replier, header.getRequestId()));
             return true;
           }
           case LD_ID: {
             LdParams params = LdParams.deserialize(message.getPayload());
-            getImpl().loadData(params.target, params.flag, new LdCallbackAdapter(getResource(),
+            getImpl().loadData(params.target, params.flag, new LdCallbackAdapter(getCore(),
               replier, header.getRequestId()));
             return true;
           }
           case DS_ID: {
             DsParams params = DsParams.deserialize(message.getPayload());
-            getImpl().describeSource(params.target, new DsCallbackAdapter(getResource(),
+            getImpl().describeSource(params.target, new DsCallbackAdapter(getCore(),
               replier, header.getRequestId()));
             return true;
           }
           case VD_ID: {
             VdParams params = VdParams.deserialize(message.getPayload());
-            getImpl().verifyData(params.target, params.timestamp, new VdCallbackAdapter(getResource(),
+            getImpl().verifyData(params.target, params.timestamp, new VdCallbackAdapter(getCore(),
               replier, header.getRequestId()));
             return true;
           }
           case DQ_ID: {
             DqParams params = DqParams.deserialize(message.getPayload());
-            getImpl().dequeue(params.origin, new DqCallbackAdapter(getResource(),
+            getImpl().dequeue(params.origin, new DqCallbackAdapter(getCore(),
               replier, header.getRequestId()));
             return true;
           }
@@ -1244,7 +1244,7 @@ public class WebDatabaseHostBindings {
           case AR_ID: return false;
           case EC_ID: return false;
           case -1:
-            return BindingsUtil.handleControlWithReply(getResource(), HOST_FACTORY, message, replier);
+            return BindingsUtil.handleControlWithReply(getCore(), HOST_FACTORY, message, replier);
           default: return false;
         }
       }
@@ -1259,7 +1259,7 @@ public class WebDatabaseHostBindings {
    * Routes a postPayload reply to its callback and accepts only ordinal 0 with flags 6. The value
    * can be null, since PpResponse reads a nullable pointer.
    */
-  public static class PpResponseHandler extends MessageHandlerBase implements MessageHandler {
+  public static class PpResponseHandler extends AbstractResponder implements MessageHandler {
     public final WebDatabaseHost.PpCallback callback;
 
     public PpResponseHandler(WebDatabaseHost.PpCallback callback) {
@@ -1267,10 +1267,10 @@ public class WebDatabaseHostBindings {
     }
 
     @Override
-    public boolean handle(ParsedBuffer token) {
+    public boolean accept(ParsedBuffer token) {
       try {
         Message2 message = token.getResult();
-        if (!message.getHeader().matches(0, 6)) {
+        if (!message.getHeader().validateHeader(0, 6)) {
           return false;
         }
         PpResponse response = PpResponse.deserialize(message.getPayload());
@@ -1304,8 +1304,8 @@ public class WebDatabaseHostBindings {
       // to the nullable pointer slot.
       response.value = value;
       // Ordinal 0 must stay in step with PP_ID and PpResponseHandler.
-      Message2 message = response.toMessage(channel, new MessageHeader5(0, 6, requestId));
-      replier.handle(message);
+      Message2 message = response.serializeWithHeader(channel, new MessageHeader5(0, 6, requestId));
+      replier.accept(message);
     }
   }
 }

@@ -14,7 +14,7 @@ public class WebSocketMojom
     {
     }
 
-    public static final class CloseRequest extends BaseStruct
+    public static final class CloseRequest extends Struct
     {
 
         public CloseRequest()
@@ -27,63 +27,63 @@ public class WebSocketMojom
             super(24, i);
         }
 
-        public static CloseRequest decode(ProtoReader messagereader)
+        public static CloseRequest decode(Decoder messagereader)
         {
             if (messagereader == null)
             {
                 return null;
             }
-            messagereader.increaseDepth();
+            messagereader.increaseStackDepth();
             CloseRequest closerequest;
             try
             {
-                int version = messagereader.readDataHeader(CLOSE_FIELDS).version;
+                int version = messagereader.readHeader(CLOSE_FIELDS).elementsOrVersion;
                 closerequest = new CloseRequest(version);
                 closerequest.code = messagereader.readShort(8);
                 closerequest.reason = messagereader.readString(16, false);
             }
             finally
             {
-                messagereader.decreaseDepth();
+                messagereader.decreaseStackDepth();
             }
             return closerequest;
         }
 
-        public static CloseRequest parse(MessageReader messagereader)
+        public static CloseRequest parse(ParsedBuffer messagereader)
         {
-            return decode(new ProtoReader(messagereader));
+            return decode(new Decoder(messagereader));
         }
 
         public static CloseRequest parseBuffer(ByteBuffer bytebuffer)
         {
-            return parse(new MessageReader(bytebuffer, new ArrayList<>()));
+            return parse(new ParsedBuffer(bytebuffer, new ArrayList<>()));
         }
 
         @Override
-        public final void encode(ProtoWriter protowriter)
+        public final void encode(StructWriter protowriter)
         {
-            ProtoWriter protowriter1 = protowriter.beginStruct(CLOSE_FIELD_DESCRIPTOR);
-            protowriter1.encodeShort(code, 8);
-            protowriter1.encodeString(reason, 16, false);
+            StructWriter protowriter1 = protowriter.beginStruct(CLOSE_FIELD_DESCRIPTOR);
+            protowriter1.writeShort(code, 8);
+            protowriter1.writeString(reason, 16, false);
         }
 
         public static final int CLOSE_SIZE = 24;
-        public static final StructVersion CLOSE_FIELDS[];
-        public static final StructVersion CLOSE_FIELD_DESCRIPTOR;
+        public static final DataHeader CLOSE_FIELDS[];
+        public static final DataHeader CLOSE_FIELD_DESCRIPTOR;
         public String reason;
         public short code;
 
         static 
         {
-            StructVersion structversion = new StructVersion(24, 0);
-            CLOSE_FIELDS = new StructVersion[] {
+            DataHeader structversion = new DataHeader(24, 0);
+            CLOSE_FIELDS = new DataHeader[] {
                 structversion
             };
             CLOSE_FIELD_DESCRIPTOR = CLOSE_FIELDS[0];
         }
     }
 
-    public static final class ReadyRequest extends BaseStruct
+    public static final class ReadyRequest extends Struct
     {
 
         public ReadyRequest()
@@ -96,57 +96,57 @@ public class WebSocketMojom
             super(8, i);
         }
 
-        public static ReadyRequest decode(ProtoReader messagereader)
+        public static ReadyRequest decode(Decoder messagereader)
         {
             if (messagereader == null)
             {
                 return null;
             }
-            messagereader.increaseDepth();
+            messagereader.increaseStackDepth();
             ReadyRequest readyrequest;
             try
             {
-                int version = messagereader.readDataHeader(FIELDS).version;
+                int version = messagereader.readHeader(FIELDS).elementsOrVersion;
                 readyrequest = new ReadyRequest(version);
             }
             finally
             {
-                messagereader.decreaseDepth();
+                messagereader.decreaseStackDepth();
             }
             return readyrequest;
         }
 
-        public static ReadyRequest parse(MessageReader messagereader)
+        public static ReadyRequest parse(ParsedBuffer messagereader)
         {
-            return decode(new ProtoReader(messagereader));
+            return decode(new Decoder(messagereader));
         }
 
         public static ReadyRequest parseBuffer(ByteBuffer bytebuffer)
         {
-            return parse(new MessageReader(bytebuffer, new ArrayList<>()));
+            return parse(new ParsedBuffer(bytebuffer, new ArrayList<>()));
         }
 
         @Override
-        public final void encode(ProtoWriter protowriter)
+        public final void encode(StructWriter protowriter)
         {
             protowriter.beginStruct(FIELD_DESCRIPTOR);
         }
 
         public static final int SIZE = 8;
-        public static final StructVersion FIELDS[];
-        public static final StructVersion FIELD_DESCRIPTOR;
+        public static final DataHeader FIELDS[];
+        public static final DataHeader FIELD_DESCRIPTOR;
 
         static 
         {
-            StructVersion structversion = new StructVersion(8, 0);
-            FIELDS = (new StructVersion[] {
+            DataHeader structversion = new DataHeader(8, 0);
+            FIELDS = (new DataHeader[] {
                 structversion
             });
             FIELD_DESCRIPTOR = FIELDS[0];
         }
     }
 
-    public static final class SendDataRequest extends BaseStruct
+    public static final class SendDataRequest extends Struct
     {
 
         public SendDataRequest()
@@ -159,17 +159,17 @@ public class WebSocketMojom
             super(24, i);
         }
 
-        public static SendDataRequest decode(ProtoReader messagereader)
+        public static SendDataRequest decode(Decoder messagereader)
         {
             if (messagereader == null)
             {
                 return null;
             }
-            messagereader.increaseDepth();
+            messagereader.increaseStackDepth();
             SendDataRequest senddatarequest;
             try
             {
-                int version = messagereader.readDataHeader(FIELDS).version;
+                int version = messagereader.readHeader(FIELDS).elementsOrVersion;
                 senddatarequest = new SendDataRequest(version);
                 Modes.checkValid(senddatarequest.type = messagereader.readInt(8));
                 senddatarequest.type = Modes.identity(senddatarequest.type);
@@ -177,39 +177,39 @@ public class WebSocketMojom
             }
             finally
             {
-                messagereader.decreaseDepth();
+                messagereader.decreaseStackDepth();
             }
             return senddatarequest;
         }
 
-        public static SendDataRequest parse(MessageReader messagereader)
+        public static SendDataRequest parse(ParsedBuffer messagereader)
         {
-            return decode(new ProtoReader(messagereader));
+            return decode(new Decoder(messagereader));
         }
 
         public static SendDataRequest parseBuffer(ByteBuffer bytebuffer)
         {
-            return parse(new MessageReader(bytebuffer, new ArrayList<>()));
+            return parse(new ParsedBuffer(bytebuffer, new ArrayList<>()));
         }
 
         @Override
-        public final void encode(ProtoWriter protowriter)
+        public final void encode(StructWriter protowriter)
         {
-            ProtoWriter protowriter1 = protowriter.beginStruct(FIELD_DESCRIPTOR);
-            protowriter1.encodeInt(type, 8);
-            protowriter1.encodeLong(length, 16);
+            StructWriter protowriter1 = protowriter.beginStruct(FIELD_DESCRIPTOR);
+            protowriter1.writeInt(type, 8);
+            protowriter1.writeLong(length, 16);
         }
 
         public static final int SIZE = 24;
-        public static final StructVersion FIELDS[];
-        public static final StructVersion FIELD_DESCRIPTOR;
+        public static final DataHeader FIELDS[];
+        public static final DataHeader FIELD_DESCRIPTOR;
         public int type;
         public long length;
 
         static 
         {
-            StructVersion structversion = new StructVersion(24, 0);
-            FIELDS = (new StructVersion[] {
+            DataHeader structversion = new DataHeader(24, 0);
+            FIELDS = (new DataHeader[] {
                 structversion
             });
             FIELD_DESCRIPTOR = FIELDS[0];
@@ -217,7 +217,7 @@ public class WebSocketMojom
     }
 
 
-    public static final class WebSocketProxy extends Bindings.InterfaceProxyBase
+    public static final class WebSocketProxy extends MojoInterface.InterfaceProxyBase
         implements WebSocket.WebSocketClient
     {
 
@@ -227,7 +227,7 @@ public class WebSocketMojom
             CloseRequest closerequest = new CloseRequest();
             closerequest.code = code;
             closerequest.reason = reason;
-            getProxyHandler().getMessageReceiver().handleMessage(closerequest.serializeWithHeader(getProxyHandler().getConnection(), new MessageHeader(2)));
+            getProxyHandler().getMessageReceiver().handleMessage(closerequest.serializeWithHeader(getProxyHandler().getConnection(), new MessageHeader5(2)));
         }
 
         @Override
@@ -236,36 +236,36 @@ public class WebSocketMojom
             SendDataRequest senddatarequest = new SendDataRequest();
             senddatarequest.type = type;
             senddatarequest.length = length;
-            getProxyHandler().getMessageReceiver().handleMessage(senddatarequest.serializeWithHeader(getProxyHandler().getConnection(), new MessageHeader(0)));
+            getProxyHandler().getMessageReceiver().handleMessage(senddatarequest.serializeWithHeader(getProxyHandler().getConnection(), new MessageHeader5(0)));
         }
 
         @Override
         public void sendReady()
         {
-            BaseStruct readyrequest = new ReadyRequest();
-            getProxyHandler().getMessageReceiver().handleMessage(readyrequest.serializeWithHeader(getProxyHandler().getConnection(), new MessageHeader(1)));
+            Struct readyrequest = new ReadyRequest();
+            getProxyHandler().getMessageReceiver().handleMessage(readyrequest.serializeWithHeader(getProxyHandler().getConnection(), new MessageHeader5(1)));
         }
 
 
-        public WebSocketProxy(Connection connection, InterfaceControl interfacecontrol)
+        public WebSocketProxy(ResourceSource connection, Scope2 interfacecontrol)
         {
             super(connection, interfacecontrol);
         }
     }
 
 
-    public static final class WebSocketEventHandler extends Bindings.InterfaceStubBase<WebSocket>
+    public static final class WebSocketEventHandler extends MojoInterface.InterfaceStubBase<WebSocket>
     {
 
         @Override
-        public boolean handleMessage(MessageReader receiver)
+        public boolean accept(ParsedBuffer receiver)
         {
             int i;
             int flags;
             try
             {
-                HeaderedMessage message = receiver.getResult();
-                MessageHeader messageheader1 = message.getHeader();
+                Message2 message = receiver.getResult();
+                MessageHeader5 messageheader1 = message.getHeader();
                 if (messageheader1.hasFlag(4))
                 {
                     flags = 4;
@@ -301,11 +301,11 @@ public class WebSocketMojom
                         }
                     } else
                     {
-                        return ControlMessageHandler.handleControl(WEB_SOCKET_INTERFACE, message);
+                        return BindingsUtil.handleControl(WEB_SOCKET_INTERFACE, message);
                     }
                 }
             }
-            catch (DecodeException decodeexception)
+            catch (DeserializationException decodeexception)
             {
                 System.err.println(decodeexception.toString());
                 return false;
@@ -314,14 +314,14 @@ public class WebSocketMojom
         }
 
         @Override
-        public boolean handleRequest(MessageReader receiver, final MessageReceiver responder)
+        public boolean acceptWithResponder(ParsedBuffer receiver, final MessageHandler responder)
         {
             int i;
             int flags;
             try
             {
-                HeaderedMessage message = receiver.getResult();
-                MessageHeader messageheader1 = message.getHeader();
+                Message2 message = receiver.getResult();
+                MessageHeader5 messageheader1 = message.getHeader();
                 if (messageheader1.hasFlag(4))
                 {
                     flags = 5;
@@ -337,11 +337,11 @@ public class WebSocketMojom
                         return false;
                     } else
                     {
-                        return ControlMessageHandler.handleControlWithResponse(getConnection(), WEB_SOCKET_INTERFACE, message, responder);
+                        return BindingsUtil.handleControlWithResponse(getCore(), WEB_SOCKET_INTERFACE, message, responder);
                     }
                 }
             }
-            catch (DecodeException decodeexception)
+            catch (DeserializationException decodeexception)
             {
                 System.err.println(decodeexception.toString());
                 return false;
@@ -349,14 +349,14 @@ public class WebSocketMojom
             return false;
         }
 
-        public WebSocketEventHandler(Connection connection, WebSocket webSocket)
+        public WebSocketEventHandler(ResourceSource connection, WebSocket webSocket)
         {
             super(connection, webSocket);
         }
     }
 
 
-    public static final Bindings.InterfaceManager<WebSocket, WebSocket.WebSocketClient> WEB_SOCKET_INTERFACE = new Bindings.InterfaceManager<WebSocket, WebSocket.WebSocketClient>() {
+    public static final MojoInterface.InterfaceFactory<WebSocket, WebSocket.WebSocketClient> WEB_SOCKET_INTERFACE = new MojoInterface.InterfaceFactory<WebSocket, WebSocket.WebSocketClient>() {
         @Override
         public final String getName()
         {
@@ -370,19 +370,19 @@ public class WebSocketMojom
         }
 
         @Override
-        public final WebSocket[] buildArray(int i)
+        public final WebSocket[] newArray(int i)
         {
             return new WebSocket[i];
         }
 
         @Override
-        public final WebSocketProxy buildProxy(Connection connection, InterfaceControl interfacecontrol)
+        public final WebSocketProxy createProxy(ResourceSource connection, Scope2 interfacecontrol)
         {
             return new WebSocketProxy(connection, interfacecontrol);
         }
 
         @Override
-        public final WebSocketEventHandler buildStub(Connection connection, WebSocket webSocket)
+        public final WebSocketEventHandler createStub(ResourceSource connection, WebSocket webSocket)
         {
             return new WebSocketEventHandler(connection, webSocket);
         }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 public class WidgetInputHandlerMojom {
     /**
-     * The stub's switch cases and every MessageHeader ordinal below use these values as literals.
+     * The stub's switch cases and every MessageHeader5 ordinal below use these values as literals.
      * Renumbering one means changing those call sites too.
      */
     public static final int SET_FOCUS_ORDINAL = 0;
@@ -26,7 +26,7 @@ public class WidgetInputHandlerMojom {
      * Gives the bindings layer the interface name, version and array builder, and builds proxies
      * and stubs. The stubs also pass it when answering control messages.
      */
-    public static final InterfaceBase.InterfaceFactory<WidgetInputHandler, WidgetInputHandler.Client> INPUT_HANDLER_FACTORY = new InterfaceBase.InterfaceFactory<WidgetInputHandler, WidgetInputHandler.Client>() {
+    public static final MojoInterface.InterfaceFactory<WidgetInputHandler, WidgetInputHandler.Client> INPUT_HANDLER_FACTORY = new MojoInterface.InterfaceFactory<WidgetInputHandler, WidgetInputHandler.Client>() {
         @Override
         public String getName() {
             return "blink.mojom.WidgetInputHandler";
@@ -40,17 +40,17 @@ public class WidgetInputHandlerMojom {
         }
 
         @Override
-        public WidgetInputHandler[] buildArray(int size) {
+        public WidgetInputHandler[] newArray(int size) {
             return new WidgetInputHandler[size];
         }
 
         @Override
-        public InputHandlerProxy buildProxy(ResourceSource resourceSource, ResponderReceiver responderReceiver) {
+        public InputHandlerProxy createStub(ResourceSource resourceSource, ResponderReceiver responderReceiver) {
             return new InputHandlerProxy(resourceSource, responderReceiver);
         }
 
         @Override
-        public InputHandlerStub buildStub(ResourceSource resourceSource, WidgetInputHandler widgetInputHandler) {
+        public InputHandlerStub createStub(ResourceSource resourceSource, WidgetInputHandler widgetInputHandler) {
             return new InputHandlerStub(resourceSource, widgetInputHandler);
         }
     };
@@ -77,21 +77,21 @@ public class WidgetInputHandlerMojom {
             }
             // begin() and end() bracket the read. end() sits in finally, so it runs even when a
             // nested read throws DeserializationException.
-            decoder.begin();
+            decoder.increaseStackDepth();
             try {
                 // Only version 0 is listed, so readHeader checks the incoming header against that
                 // single entry. The accepted version value becomes this struct's version.
-                HandleParams handleParams = new HandleParams(decoder.readHeader(STRUCT_VERSIONS).value);
-                handleParams.handle = ProcessInfoStruct.readFromCursor(decoder.readNested(8, false));
+                HandleParams handleParams = new HandleParams(decoder.readHeader(STRUCT_VERSIONS).elementsOrVersion);
+                handleParams.handle = ProcessInfoStruct.readFromCursor(decoder.readPointer(8, false));
                 return handleParams;
             }
             finally {
-                decoder.end();
+                decoder.decreaseStackDepth();
             }
         }
 
         @Override
-        public final void writeTo(StructWriter structWriter) {
+        public final void encode(StructWriter structWriter) {
             structWriter.beginStruct(DEFAULT_VERSION).writeStruct(this.handle, 8, false);
         }
 
@@ -129,8 +129,8 @@ public class WidgetInputHandlerMojom {
             WaitForInputProcessedResponseParams responseParams = new WaitForInputProcessedResponseParams();
             // The reply to waitForInputProcessed is an empty struct sent under ordinal 11 with
             // flag 2. CallbackResponder checks for exactly that pair.
-            MessageHeader messageHeader = new MessageHeader(11, 2, this.requestId);
-            Message message = responseParams.serialize(this.resourceSource, messageHeader);
+            MessageHeader5 messageHeader = new MessageHeader5(11, 2, this.requestId);
+            Message2 message = responseParams.serialize(this.resourceSource, messageHeader);
             this.receiver.accept(message);
         }
     }
@@ -161,8 +161,8 @@ public class WidgetInputHandlerMojom {
             resultParams.options = options;
             // The response uses ordinal 9 with flag 2 and the original request ID. ResultResponder
             // accepts only a header matching (9, 2).
-            MessageHeader messageHeader = new MessageHeader(9, 2, this.requestId);
-            Message message = resultParams.serialize(this.resourceSource, messageHeader);
+            MessageHeader5 messageHeader = new MessageHeader5(9, 2, this.requestId);
+            Message2 message = resultParams.serialize(this.resourceSource, messageHeader);
             this.receiver.accept(message);
         }
     }
@@ -183,11 +183,11 @@ public class WidgetInputHandlerMojom {
         @Override
         public boolean accept(ParsedBuffer parsedBuffer) {
             try {
-                Message message = parsedBuffer.getResult();
-                MessageHeader messageHeader = message.getHeader();
+                Message2 message = parsedBuffer.getResult();
+                MessageHeader5 messageHeader = message.getHeader();
                 // Only a response to ordinal 4 is accepted. Any other ordinal or flag combination
                 // returns false and the callback does not fire.
-                boolean bl = messageHeader.matches(4, 2);
+                boolean bl = messageHeader.validateHeader(4, 2);
                 if (!bl) {
                     return false;
                 }
@@ -215,10 +215,10 @@ public class WidgetInputHandlerMojom {
         @Override
         public boolean accept(ParsedBuffer parsedBuffer) {
             try {
-                Message message = parsedBuffer.getResult();
-                MessageHeader messageHeader = message.getHeader();
+                Message2 message = parsedBuffer.getResult();
+                MessageHeader5 messageHeader = message.getHeader();
                 // Only a response to ordinal 5 is accepted.
-                boolean bl = messageHeader.matches(5, 2);
+                boolean bl = messageHeader.validateHeader(5, 2);
                 if (!bl) {
                     return false;
                 }
@@ -247,11 +247,11 @@ public class WidgetInputHandlerMojom {
         @Override
         public boolean accept(ParsedBuffer parsedBuffer) {
             try {
-                Message message = parsedBuffer.getResult();
-                MessageHeader messageHeader = message.getHeader();
+                Message2 message = parsedBuffer.getResult();
+                MessageHeader5 messageHeader = message.getHeader();
                 // Only a response to ordinal 9 is accepted. Unlike the other responders, this one
                 // also decodes a payload, so a malformed reply returns false without calling back.
-                boolean bl = messageHeader.matches(9, 2);
+                boolean bl = messageHeader.validateHeader(9, 2);
                 if (!bl) {
                     return false;
                 }
@@ -280,11 +280,11 @@ public class WidgetInputHandlerMojom {
         @Override
         public boolean accept(ParsedBuffer parsedBuffer) {
             try {
-                Message message = parsedBuffer.getResult();
-                MessageHeader messageHeader = message.getHeader();
+                Message2 message = parsedBuffer.getResult();
+                MessageHeader5 messageHeader = message.getHeader();
                 // Only a response to ordinal 11 is accepted. The reply payload is empty, so
                 // nothing is decoded.
-                boolean bl = messageHeader.matches(11, 2);
+                boolean bl = messageHeader.validateHeader(11, 2);
                 if (!bl) {
                     return false;
                 }
@@ -302,18 +302,18 @@ public class WidgetInputHandlerMojom {
      * wrapped implementation.
      */
     public static final class InputHandlerStub
-    extends InterfaceBase.StubBase<WidgetInputHandler> {
+    extends MojoInterface.StubBase<WidgetInputHandler> {
         @Override
         public boolean accept(ParsedBuffer parsedBuffer) {
             try {
-                Message message = parsedBuffer.getResult();
-                MessageHeader messageHeader = message.getHeader();
+                Message2 message = parsedBuffer.getResult();
+                MessageHeader5 messageHeader = message.getHeader();
                 // accept() handles only messages that expect no reply. The expected flag mask
                 // copies bit 4 from the header when it is set and is otherwise 0, so bit 4 is
                 // tolerated either way. Any other flag bit, including 1, makes checkFlags fail and
                 // the message is refused here.
                 int flags = messageHeader.hasFlag(4) ? 4 : 0;
-                boolean bl = messageHeader.checkFlags(flags);
+                boolean bl = messageHeader.validateHeader(flags);
                 if (!bl) {
                     return false;
                 }
@@ -397,14 +397,14 @@ public class WidgetInputHandlerMojom {
         @Override
         public boolean acceptWithResponder(ParsedBuffer parsedBuffer, MessageHandler messageHandler) {
             try {
-                Message message = parsedBuffer.getResult();
-                MessageHeader messageHeader = message.getHeader();
+                Message2 message = parsedBuffer.getResult();
+                MessageHeader5 messageHeader = message.getHeader();
                 // acceptWithResponder() mirrors accept() but requires bit 1 as well, giving an
                 // expected mask of 1, or 5 when bit 4 is also present. Proxies set bit 1 only for
                 // the four calls that wait for an answer, so one-way messages never reach this
                 // switch.
                 int flags = messageHeader.hasFlag(4) ? 5 : 1;
-                boolean bl = messageHeader.checkFlags(flags);
+                boolean bl = messageHeader.validateHeader(flags);
                 if (!bl) {
                     return false;
                 }
@@ -468,17 +468,17 @@ public class WidgetInputHandlerMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.begin();
+            decoder.increaseStackDepth();
             try {
-                return new WaitForInputProcessedParams(decoder.readHeader(STRUCT_VERSIONS).value);
+                return new WaitForInputProcessedParams(decoder.readHeader(STRUCT_VERSIONS).elementsOrVersion);
             }
             finally {
-                decoder.end();
+                decoder.decreaseStackDepth();
             }
         }
 
         @Override
-        public final void writeTo(StructWriter structWriter) {
+        public final void encode(StructWriter structWriter) {
             // A struct with no fields still writes its 8-byte header. decode() always reads one,
             // so skipping this would make the message undecodable.
             structWriter.beginStruct(DEFAULT_VERSION);
@@ -514,8 +514,8 @@ public class WidgetInputHandlerMojom {
             ArrayCountResponseParams responseParams = new ArrayCountResponseParams();
             // The reply for imeSetComposition uses ordinal 4. ArrayCountCallbackResponder matches
             // (4, 2).
-            MessageHeader messageHeader = new MessageHeader(4, 2, this.requestId);
-            Message message = responseParams.serialize(this.resourceSource, messageHeader);
+            MessageHeader5 messageHeader = new MessageHeader5(4, 2, this.requestId);
+            Message2 message = responseParams.serialize(this.resourceSource, messageHeader);
             this.receiver.accept(message);
         }
     }
@@ -535,19 +535,19 @@ public class WidgetInputHandlerMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.begin();
+            decoder.increaseStackDepth();
             try {
-                NotifyParams notifyParams = new NotifyParams(decoder.readHeader(STRUCT_VERSIONS).value);
-                notifyParams.handle = ProcessInfoStruct.readFromCursor(decoder.readNested(8, false));
+                NotifyParams notifyParams = new NotifyParams(decoder.readHeader(STRUCT_VERSIONS).elementsOrVersion);
+                notifyParams.handle = ProcessInfoStruct.readFromCursor(decoder.readPointer(8, false));
                 return notifyParams;
             }
             finally {
-                decoder.end();
+                decoder.decreaseStackDepth();
             }
         }
 
         @Override
-        public final void writeTo(StructWriter structWriter) {
+        public final void encode(StructWriter structWriter) {
             structWriter.beginStruct(DEFAULT_VERSION).writeStruct(this.handle, 8, false);
         }
 
@@ -579,19 +579,19 @@ public class WidgetInputHandlerMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.begin();
+            decoder.increaseStackDepth();
             try {
-                SetValueParams setValueParams = new SetValueParams(decoder.readHeader(STRUCT_VERSIONS).value);
-                setValueParams.value = decoder.readValueType(8, false);
+                SetValueParams setValueParams = new SetValueParams(decoder.readHeader(STRUCT_VERSIONS).elementsOrVersion);
+                setValueParams.value = decoder.readHandle(8, false);
                 return setValueParams;
             }
             finally {
-                decoder.end();
+                decoder.decreaseStackDepth();
             }
         }
 
         @Override
-        public final void writeTo(StructWriter structWriter) {
+        public final void encode(StructWriter structWriter) {
             structWriter.beginStruct(DEFAULT_VERSION).writeValueType(this.value, 8, false);
         }
 
@@ -628,23 +628,23 @@ public class WidgetInputHandlerMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.begin();
+            decoder.increaseStackDepth();
             try {
-                ApplyParams applyParams = new ApplyParams(decoder.readHeader(STRUCT_VERSIONS).value);
+                ApplyParams applyParams = new ApplyParams(decoder.readHeader(STRUCT_VERSIONS).elementsOrVersion);
                 // ControlHost.MANAGER is passed on both read and write. The two calls must agree
                 // for a round trip to decode.
                 applyParams.type = decoder.readControlHost(8, false, ControlHost.MANAGER);
-                applyParams.position = decoder.readRequest(16, false);
-                applyParams.modifiers = decoder.readValueType(24, false);
+                applyParams.position = decoder.readHandle(16, false);
+                applyParams.modifiers = decoder.readHandle(24, false);
                 return applyParams;
             }
             finally {
-                decoder.end();
+                decoder.decreaseStackDepth();
             }
         }
 
         @Override
-        public final void writeTo(StructWriter structWriter) {
+        public final void encode(StructWriter structWriter) {
             StructWriter writer = structWriter.beginStruct(DEFAULT_VERSION);
             writer.writeControlHost(this.type, 8, false, ControlHost.MANAGER);
             writer.writeRequest(this.position, 16, false);
@@ -687,9 +687,9 @@ public class WidgetInputHandlerMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.begin();
+            decoder.increaseStackDepth();
             try {
-                ResultParams resultParams = new ResultParams(decoder.readHeader(STRUCT_VERSIONS).value);
+                ResultParams resultParams = new ResultParams(decoder.readHeader(STRUCT_VERSIONS).elementsOrVersion);
                 // Fields are read at fixed byte offsets after the 8-byte header. The two ints
                 // share one 8-byte slot, at 8 and 12, and the three pointers follow at 16, 24 and
                 // 32. Each enum int is validated and then normalized before the next read.
@@ -699,20 +699,20 @@ public class WidgetInputHandlerMojom {
                 resultParams.state = decoder.readInt(12);
                 ReplyState.validate(resultParams.state);
                 resultParams.state = ReplyState.normalize(resultParams.state);
-                resultParams.info = ReplyInfo.decode(decoder.readNested(16, false));
+                resultParams.info = ReplyInfo.decode(decoder.readPointer(16, false));
                 // extras and options are read as nullable pointers, so either may decode to null.
                 // info at offset 16 is non-nullable.
-                resultParams.extras = ReplyExtras.decode(decoder.readNested(24, true));
-                resultParams.options = ReplyOptions.decode(decoder.readNested(32, true));
+                resultParams.extras = ReplyExtras.decode(decoder.readPointer(24, true));
+                resultParams.options = ReplyOptions.decode(decoder.readPointer(32, true));
                 return resultParams;
             }
             finally {
-                decoder.end();
+                decoder.decreaseStackDepth();
             }
         }
 
         @Override
-        public final void writeTo(StructWriter structWriter) {
+        public final void encode(StructWriter structWriter) {
             // The write offsets and nullability must match decode() exactly. source and state are
             // written as raw ints with no validation on this side.
             StructWriter writer = structWriter.beginStruct(DEFAULT_VERSION);
@@ -756,9 +756,9 @@ public class WidgetInputHandlerMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.begin();
+            decoder.increaseStackDepth();
             try {
-                TwoFlagParams twoFlagParams = new TwoFlagParams(decoder.readHeader(STRUCT_VERSIONS).value);
+                TwoFlagParams twoFlagParams = new TwoFlagParams(decoder.readHeader(STRUCT_VERSIONS).elementsOrVersion);
                 // Both booleans live in the byte at offset 8, as bits 0 and 1. Reading or writing
                 // them with a different bit index would swap or lose a flag.
                 twoFlagParams.isOpen = decoder.readBoolean(8, 0);
@@ -766,12 +766,12 @@ public class WidgetInputHandlerMojom {
                 return twoFlagParams;
             }
             finally {
-                decoder.end();
+                decoder.decreaseStackDepth();
             }
         }
 
         @Override
-        public final void writeTo(StructWriter structWriter) {
+        public final void encode(StructWriter structWriter) {
             StructWriter writer = structWriter.beginStruct(DEFAULT_VERSION);
             writer.writeBoolean(this.isOpen, 8, 0);
             writer.writeBoolean(this.isActive, 8, 1);
@@ -804,12 +804,12 @@ public class WidgetInputHandlerMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.begin();
+            decoder.increaseStackDepth();
             try {
-                return new RequestTextInputStateUpdateParams(decoder.readHeader(STRUCT_VERSIONS).value);
+                return new RequestTextInputStateUpdateParams(decoder.readHeader(STRUCT_VERSIONS).elementsOrVersion);
             }
             finally {
-                decoder.end();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -826,7 +826,7 @@ public class WidgetInputHandlerMojom {
         }
 
         @Override
-        public final void writeTo(StructWriter structWriter) {
+        public final void encode(StructWriter structWriter) {
             structWriter.beginStruct(DEFAULT_VERSION);
         }
     }
@@ -846,19 +846,19 @@ public class WidgetInputHandlerMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.begin();
+            decoder.increaseStackDepth();
             try {
-                FlagParams flagParams = new FlagParams(decoder.readHeader(STRUCT_VERSIONS).value);
+                FlagParams flagParams = new FlagParams(decoder.readHeader(STRUCT_VERSIONS).elementsOrVersion);
                 flagParams.enabled = decoder.readBoolean(8, 0);
                 return flagParams;
             }
             finally {
-                decoder.end();
+                decoder.decreaseStackDepth();
             }
         }
 
         @Override
-        public final void writeTo(StructWriter structWriter) {
+        public final void encode(StructWriter structWriter) {
             structWriter.beginStruct(DEFAULT_VERSION).writeBoolean(this.enabled, 8, 0);
         }
 
@@ -891,8 +891,8 @@ public class WidgetInputHandlerMojom {
         public void call() {
             ArrayResponseParams responseParams = new ArrayResponseParams();
             // The reply for imeCommitText uses ordinal 5. ArrayCallbackResponder matches (5, 2).
-            MessageHeader messageHeader = new MessageHeader(5, 2, this.requestId);
-            Message message = responseParams.serialize(this.resourceSource, messageHeader);
+            MessageHeader5 messageHeader = new MessageHeader5(5, 2, this.requestId);
+            Message2 message = responseParams.serialize(this.resourceSource, messageHeader);
             this.receiver.accept(message);
         }
     }
@@ -911,12 +911,12 @@ public class WidgetInputHandlerMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.begin();
+            decoder.increaseStackDepth();
             try {
-                return new ArrayResponseParams(decoder.readHeader(STRUCT_VERSIONS).value);
+                return new ArrayResponseParams(decoder.readHeader(STRUCT_VERSIONS).elementsOrVersion);
             }
             finally {
-                decoder.end();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -933,7 +933,7 @@ public class WidgetInputHandlerMojom {
         }
 
         @Override
-        public final void writeTo(StructWriter structWriter) {
+        public final void encode(StructWriter structWriter) {
             structWriter.beginStruct(DEFAULT_VERSION);
         }
     }
@@ -960,32 +960,32 @@ public class WidgetInputHandlerMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.begin();
+            decoder.increaseStackDepth();
             try {
-                ArrayRequestParams arrayRequestParams = new ArrayRequestParams(decoder.readHeader(STRUCT_VERSIONS).value);
-                arrayRequestParams.source = ResourceRef.decode(decoder.readNested(8, false));
-                Decoder entriesDecoder = decoder.readNested(16, false);
+                ArrayRequestParams arrayRequestParams = new ArrayRequestParams(decoder.readHeader(STRUCT_VERSIONS).elementsOrVersion);
+                arrayRequestParams.source = ResourceRef.decode(decoder.readPointer(8, false));
+                Decoder entriesDecoder = decoder.readPointer(16, false);
                 // -1 is passed where an expected length could go. The element count is then taken
                 // from the array's own header, and the Java array is sized from it.
-                DataHeader arrayHeader = entriesDecoder.readArrayHeader(-1);
-                arrayRequestParams.entries = new EntryData[arrayHeader.value];
-                for (int i = 0; i < arrayHeader.value; i++) {
+                DataHeader arrayHeader = entriesDecoder.readDataHeaderForPointerArray(-1);
+                arrayRequestParams.entries = new EntryData[arrayHeader.elementsOrVersion];
+                for (int i = 0; i < arrayHeader.elementsOrVersion; i++) {
                     // Element i's pointer sits after the array's 8-byte header at 8 + 8·i. For
                     // example, element 2 is read at offset 24. Every element is non-nullable.
-                    Decoder entryDecoder = entriesDecoder.readNested(i * 8 + 8, false);
+                    Decoder entryDecoder = entriesDecoder.readPointer(i * 8 + 8, false);
                     arrayRequestParams.entries[i] = EntryData.decode(entryDecoder);
                 }
-                arrayRequestParams.bounds = BoundsData.decode(decoder.readNested(24, false));
+                arrayRequestParams.bounds = BoundsData.decode(decoder.readPointer(24, false));
                 arrayRequestParams.index = decoder.readInt(32);
                 return arrayRequestParams;
             }
             finally {
-                decoder.end();
+                decoder.decreaseStackDepth();
             }
         }
 
         @Override
-        public final void writeTo(StructWriter structWriter) {
+        public final void encode(StructWriter structWriter) {
             StructWriter writer = structWriter.beginStruct(DEFAULT_VERSION);
             writer.writeStruct(this.source, 8, false);
             // A null Java array is written as a null pointer at offset 16. An empty array is
@@ -998,7 +998,7 @@ public class WidgetInputHandlerMojom {
                     entriesWriter.writeStruct(this.entries[i], i * 8 + 8, false);
                 }
             } else {
-                writer.writeNull(16, false);
+                writer.writeNullPointer(16, false);
             }
             writer.writeStruct(this.bounds, 24, false);
             writer.writeInt(this.index, 32);
@@ -1031,12 +1031,12 @@ public class WidgetInputHandlerMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.begin();
+            decoder.increaseStackDepth();
             try {
-                return new ArrayCountResponseParams(decoder.readHeader(STRUCT_VERSIONS).value);
+                return new ArrayCountResponseParams(decoder.readHeader(STRUCT_VERSIONS).elementsOrVersion);
             }
             finally {
-                decoder.end();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -1053,7 +1053,7 @@ public class WidgetInputHandlerMojom {
         }
 
         @Override
-        public final void writeTo(StructWriter structWriter) {
+        public final void encode(StructWriter structWriter) {
             structWriter.beginStruct(DEFAULT_VERSION);
         }
     }
@@ -1081,31 +1081,31 @@ public class WidgetInputHandlerMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.begin();
+            decoder.increaseStackDepth();
             try {
-                ArrayCountRequestParams arrayCountRequestParams = new ArrayCountRequestParams(decoder.readHeader(STRUCT_VERSIONS).value);
-                arrayCountRequestParams.source = ResourceRef.decode(decoder.readNested(8, false));
+                ArrayCountRequestParams arrayCountRequestParams = new ArrayCountRequestParams(decoder.readHeader(STRUCT_VERSIONS).elementsOrVersion);
+                arrayCountRequestParams.source = ResourceRef.decode(decoder.readPointer(8, false));
                 // The entries array is read with the same header-then-pointers scheme as
                 // ArrayRequestParams.decode().
-                Decoder entriesDecoder = decoder.readNested(16, false);
-                DataHeader arrayHeader = entriesDecoder.readArrayHeader(-1);
-                arrayCountRequestParams.entries = new EntryData[arrayHeader.value];
-                for (int i = 0; i < arrayHeader.value; i++) {
-                    Decoder entryDecoder = entriesDecoder.readNested(i * 8 + 8, false);
+                Decoder entriesDecoder = decoder.readPointer(16, false);
+                DataHeader arrayHeader = entriesDecoder.readDataHeaderForPointerArray(-1);
+                arrayCountRequestParams.entries = new EntryData[arrayHeader.elementsOrVersion];
+                for (int i = 0; i < arrayHeader.elementsOrVersion; i++) {
+                    Decoder entryDecoder = entriesDecoder.readPointer(i * 8 + 8, false);
                     arrayCountRequestParams.entries[i] = EntryData.decode(entryDecoder);
                 }
-                arrayCountRequestParams.bounds = BoundsData.decode(decoder.readNested(24, false));
+                arrayCountRequestParams.bounds = BoundsData.decode(decoder.readPointer(24, false));
                 arrayCountRequestParams.index = decoder.readInt(32);
                 arrayCountRequestParams.count = decoder.readInt(36);
                 return arrayCountRequestParams;
             }
             finally {
-                decoder.end();
+                decoder.decreaseStackDepth();
             }
         }
 
         @Override
-        public final void writeTo(StructWriter structWriter) {
+        public final void encode(StructWriter structWriter) {
             StructWriter writer = structWriter.beginStruct(DEFAULT_VERSION);
             writer.writeStruct(this.source, 8, false);
             if (this.entries != null) {
@@ -1114,7 +1114,7 @@ public class WidgetInputHandlerMojom {
                     entriesWriter.writeStruct(this.entries[i], i * 8 + 8, false);
                 }
             } else {
-                writer.writeNull(16, false);
+                writer.writeNullPointer(16, false);
             }
             writer.writeStruct(this.bounds, 24, false);
             writer.writeInt(this.index, 32);
@@ -1149,19 +1149,19 @@ public class WidgetInputHandlerMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.begin();
+            decoder.increaseStackDepth();
             try {
-                StateParams stateParams = new StateParams(decoder.readHeader(STRUCT_VERSIONS).value);
+                StateParams stateParams = new StateParams(decoder.readHeader(STRUCT_VERSIONS).elementsOrVersion);
                 stateParams.state = decoder.readBoolean(8, 0);
                 return stateParams;
             }
             finally {
-                decoder.end();
+                decoder.decreaseStackDepth();
             }
         }
 
         @Override
-        public final void writeTo(StructWriter structWriter) {
+        public final void encode(StructWriter structWriter) {
             structWriter.beginStruct(DEFAULT_VERSION).writeBoolean(this.state, 8, 0);
         }
 
@@ -1193,27 +1193,27 @@ public class WidgetInputHandlerMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.begin();
+            decoder.increaseStackDepth();
             try {
-                ArrayParams arrayParams = new ArrayParams(decoder.readHeader(STRUCT_VERSIONS).value);
+                ArrayParams arrayParams = new ArrayParams(decoder.readHeader(STRUCT_VERSIONS).elementsOrVersion);
                 // The items array is the only field, so its pointer sits at offset 8. Elements
                 // follow the 8 + 8·i layout.
-                Decoder itemsDecoder = decoder.readNested(8, false);
-                DataHeader arrayHeader = itemsDecoder.readArrayHeader(-1);
-                arrayParams.items = new ItemData[arrayHeader.value];
-                for (int i = 0; i < arrayHeader.value; i++) {
-                    Decoder itemDecoder = itemsDecoder.readNested(i * 8 + 8, false);
+                Decoder itemsDecoder = decoder.readPointer(8, false);
+                DataHeader arrayHeader = itemsDecoder.readDataHeaderForPointerArray(-1);
+                arrayParams.items = new ItemData[arrayHeader.elementsOrVersion];
+                for (int i = 0; i < arrayHeader.elementsOrVersion; i++) {
+                    Decoder itemDecoder = itemsDecoder.readPointer(i * 8 + 8, false);
                     arrayParams.items[i] = ItemData.decode(itemDecoder);
                 }
                 return arrayParams;
             }
             finally {
-                decoder.end();
+                decoder.decreaseStackDepth();
             }
         }
 
         @Override
-        public final void writeTo(StructWriter structWriter) {
+        public final void encode(StructWriter structWriter) {
             StructWriter writer = structWriter.beginStruct(DEFAULT_VERSION);
             // A null items array is written as a null pointer, and an empty one as a zero-length
             // array.
@@ -1223,7 +1223,7 @@ public class WidgetInputHandlerMojom {
                     itemsWriter.writeStruct(this.items[i], i * 8 + 8, false);
                 }
             } else {
-                writer.writeNull(8, false);
+                writer.writeNullPointer(8, false);
             }
         }
 
@@ -1254,12 +1254,12 @@ public class WidgetInputHandlerMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.begin();
+            decoder.increaseStackDepth();
             try {
-                return new MouseCaptureLostParams(decoder.readHeader(STRUCT_VERSIONS).value);
+                return new MouseCaptureLostParams(decoder.readHeader(STRUCT_VERSIONS).elementsOrVersion);
             }
             finally {
-                decoder.end();
+                decoder.decreaseStackDepth();
             }
         }
 
@@ -1276,7 +1276,7 @@ public class WidgetInputHandlerMojom {
         }
 
         @Override
-        public final void writeTo(StructWriter structWriter) {
+        public final void encode(StructWriter structWriter) {
             structWriter.beginStruct(DEFAULT_VERSION);
         }
     }
@@ -1296,19 +1296,19 @@ public class WidgetInputHandlerMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.begin();
+            decoder.increaseStackDepth();
             try {
-                FocusParams focusParams = new FocusParams(decoder.readHeader(STRUCT_VERSIONS).value);
+                FocusParams focusParams = new FocusParams(decoder.readHeader(STRUCT_VERSIONS).elementsOrVersion);
                 focusParams.state = decoder.readBoolean(8, 0);
                 return focusParams;
             }
             finally {
-                decoder.end();
+                decoder.decreaseStackDepth();
             }
         }
 
         @Override
-        public final void writeTo(StructWriter structWriter) {
+        public final void encode(StructWriter structWriter) {
             structWriter.beginStruct(DEFAULT_VERSION).writeBoolean(this.state, 8, 0);
         }
 
@@ -1339,17 +1339,17 @@ public class WidgetInputHandlerMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.begin();
+            decoder.increaseStackDepth();
             try {
-                return new WaitForInputProcessedResponseParams(decoder.readHeader(STRUCT_VERSIONS).value);
+                return new WaitForInputProcessedResponseParams(decoder.readHeader(STRUCT_VERSIONS).elementsOrVersion);
             }
             finally {
-                decoder.end();
+                decoder.decreaseStackDepth();
             }
         }
 
         @Override
-        public final void writeTo(StructWriter structWriter) {
+        public final void encode(StructWriter structWriter) {
             // This is an empty reply body. The header alone is what CallbackResponder's caller
             // waits for.
             structWriter.beginStruct(DEFAULT_VERSION);
@@ -1373,7 +1373,7 @@ public class WidgetInputHandlerMojom {
      * to the handler's receiver.
      */
     public static final class InputHandlerProxy
-    extends InterfaceBase.ProxyBase
+    extends MojoInterface.ProxyBase
     implements WidgetInputHandler.Client {
         @Override
         public void attachSynchronousCompositor(ControlHost controlHost, Request request, ValueType valueType) {
@@ -1383,7 +1383,7 @@ public class WidgetInputHandlerMojom {
             applyParams.modifiers = valueType;
             // One-way call: the header carries only the ordinal, so the stub routes it through
             // accept().
-            this.getHandler().getReceiver().accept(applyParams.serialize(this.getHandler().getCore(), new MessageHeader(12)));
+            this.getHandler().getReceiver().accept(applyParams.serialize(this.getHandler().getCore(), new MessageHeader5(12)));
         }
 
         @Override
@@ -1391,28 +1391,28 @@ public class WidgetInputHandlerMojom {
             WaitForInputProcessedParams waitForInputProcessedParams = new WaitForInputProcessedParams();
             // Calls that expect an answer set flag 1 and pass request ID 0 from this side. The
             // responder given here handles whatever reply comes back.
-            this.getHandler().getReceiver().acceptWithResponder(waitForInputProcessedParams.serialize(this.getHandler().getCore(), new MessageHeader(11, 1, 0L)), new CallbackResponder(callback));
+            this.getHandler().getReceiver().acceptWithResponder(waitForInputProcessedParams.serialize(this.getHandler().getCore(), new MessageHeader5(11, 1, 0L)), new CallbackResponder(callback));
         }
 
         @Override
         public void imeFinishComposingText(boolean bl) {
             FlagParams flagParams = new FlagParams();
             flagParams.enabled = bl;
-            this.getHandler().getReceiver().accept(flagParams.serialize(this.getHandler().getCore(), new MessageHeader(6)));
+            this.getHandler().getReceiver().accept(flagParams.serialize(this.getHandler().getCore(), new MessageHeader5(6)));
         }
 
         @Override
         public void dispatchNonBlockingEvent(ProcessInfoStruct processInfoStruct) {
             HandleParams handleParams = new HandleParams();
             handleParams.handle = processInfoStruct;
-            this.getHandler().getReceiver().accept(handleParams.serialize(this.getHandler().getCore(), new MessageHeader(10)));
+            this.getHandler().getReceiver().accept(handleParams.serialize(this.getHandler().getCore(), new MessageHeader5(10)));
         }
 
         @Override
         public void getFrameWidgetInputHandler(ValueType valueType) {
             SetValueParams setValueParams = new SetValueParams();
             setValueParams.value = valueType;
-            this.getHandler().getReceiver().accept(setValueParams.serialize(this.getHandler().getCore(), new MessageHeader(13)));
+            this.getHandler().getReceiver().accept(setValueParams.serialize(this.getHandler().getCore(), new MessageHeader5(13)));
         }
 
         @Override
@@ -1420,21 +1420,21 @@ public class WidgetInputHandlerMojom {
             TwoFlagParams twoFlagParams = new TwoFlagParams();
             twoFlagParams.isOpen = bl;
             twoFlagParams.isActive = bl2;
-            this.getHandler().getReceiver().accept(twoFlagParams.serialize(this.getHandler().getCore(), new MessageHeader(8)));
+            this.getHandler().getReceiver().accept(twoFlagParams.serialize(this.getHandler().getCore(), new MessageHeader5(8)));
         }
 
         @Override
         public void cursorVisibilityChanged(boolean bl) {
             StateParams stateParams = new StateParams();
             stateParams.state = bl;
-            this.getHandler().getReceiver().accept(stateParams.serialize(this.getHandler().getCore(), new MessageHeader(3)));
+            this.getHandler().getReceiver().accept(stateParams.serialize(this.getHandler().getCore(), new MessageHeader5(3)));
         }
 
         @Override
         public void setEditCommandsForNextKeyEvent(ItemData[] itemDataArray) {
             ArrayParams arrayParams = new ArrayParams();
             arrayParams.items = itemDataArray;
-            this.getHandler().getReceiver().accept(arrayParams.serialize(this.getHandler().getCore(), new MessageHeader(2)));
+            this.getHandler().getReceiver().accept(arrayParams.serialize(this.getHandler().getCore(), new MessageHeader5(2)));
         }
 
         @Override
@@ -1446,7 +1446,7 @@ public class WidgetInputHandlerMojom {
             arrayRequestParams.index = index;
             // This request expects a reply, so it is sent with flag 1 and paired with
             // ArrayCallbackResponder for ordinal 5.
-            this.getHandler().getReceiver().acceptWithResponder(arrayRequestParams.serialize(this.getHandler().getCore(), new MessageHeader(5, 1, 0L)), new ArrayCallbackResponder(arrayCallback));
+            this.getHandler().getReceiver().acceptWithResponder(arrayRequestParams.serialize(this.getHandler().getCore(), new MessageHeader5(5, 1, 0L)), new ArrayCallbackResponder(arrayCallback));
         }
 
         @Override
@@ -1459,13 +1459,13 @@ public class WidgetInputHandlerMojom {
             arrayCountRequestParams.count = count;
             // This request expects a reply, so it is sent with flag 1 and paired with
             // ArrayCountCallbackResponder for ordinal 4.
-            this.getHandler().getReceiver().acceptWithResponder(arrayCountRequestParams.serialize(this.getHandler().getCore(), new MessageHeader(4, 1, 0L)), new ArrayCountCallbackResponder(arrayCountCallback));
+            this.getHandler().getReceiver().acceptWithResponder(arrayCountRequestParams.serialize(this.getHandler().getCore(), new MessageHeader5(4, 1, 0L)), new ArrayCountCallbackResponder(arrayCountCallback));
         }
 
         @Override
         public void mouseCaptureLost() {
             MouseCaptureLostParams mouseCaptureLostParams = new MouseCaptureLostParams();
-            this.getHandler().getReceiver().accept(mouseCaptureLostParams.serialize(this.getHandler().getCore(), new MessageHeader(1)));
+            this.getHandler().getReceiver().accept(mouseCaptureLostParams.serialize(this.getHandler().getCore(), new MessageHeader5(1)));
         }
 
         @Override
@@ -1474,20 +1474,20 @@ public class WidgetInputHandlerMojom {
             notifyParams.handle = processInfoStruct;
             // This request expects a reply, so it is sent with flag 1. ResultResponder decodes the
             // ResultParams reply.
-            this.getHandler().getReceiver().acceptWithResponder(notifyParams.serialize(this.getHandler().getCore(), new MessageHeader(9, 1, 0L)), new ResultResponder(applyCallback));
+            this.getHandler().getReceiver().acceptWithResponder(notifyParams.serialize(this.getHandler().getCore(), new MessageHeader5(9, 1, 0L)), new ResultResponder(applyCallback));
         }
 
         @Override
         public void requestTextInputStateUpdate() {
             RequestTextInputStateUpdateParams requestParams = new RequestTextInputStateUpdateParams();
-            this.getHandler().getReceiver().accept(requestParams.serialize(this.getHandler().getCore(), new MessageHeader(7)));
+            this.getHandler().getReceiver().accept(requestParams.serialize(this.getHandler().getCore(), new MessageHeader5(7)));
         }
 
         @Override
         public void setFocus(boolean bl) {
             FocusParams focusParams = new FocusParams();
             focusParams.state = bl;
-            this.getHandler().getReceiver().accept(focusParams.serialize(this.getHandler().getCore(), new MessageHeader(0)));
+            this.getHandler().getReceiver().accept(focusParams.serialize(this.getHandler().getCore(), new MessageHeader5(0)));
         }
 
         public InputHandlerProxy(ResourceSource resourceSource, ResponderReceiver responderReceiver) {

@@ -32,7 +32,7 @@ public final class WindowBounds extends Struct {
         }
         decoder.increaseStackDepth();
         try {
-            final int version = decoder.readAndValidateDataHeader(WindowBounds.HEADER_STRUCTS).elementsOrVersion;
+            final int version = decoder.readHeader(WindowBounds.HEADER_STRUCTS).elementsOrVersion;
             final WindowBounds windowBounds = new WindowBounds(version);
             // The raw int is stored and passed to validate, then the next line replaces it with
             // toKnownValue.
@@ -56,7 +56,7 @@ public final class WindowBounds extends Struct {
 	
 	@Override
 	public final void encode(final StructWriter tag) {
-        final StructWriter t = tag.getEncoderAtDataOffset(WindowBounds.HEADER_STRUCT);
+        final StructWriter t = tag.beginStruct(WindowBounds.HEADER_STRUCT);
         // The stored ints are written as they are, without validating or mapping them again.
         t.writeInt(left, 8);
         t.writeInt(top, 12);

@@ -1,7 +1,7 @@
 package unnamed;
 
-public interface WorkerHostInterface extends Interface {
-    public static final Interface.Manager<WorkerHostInterface, WorkerHostInterface.Proxy> MANAGER = DateTimeChooserMojom.MANAGER;
+public interface WorkerHostInterface extends MojoInterface {
+    public static final MojoInterface.InterfaceFactory<WorkerHostInterface, WorkerHostMojoInterface.InterfaceProxy> MANAGER = DateTimeChooserMojom.MANAGER;
 
     public interface EventCallback extends CallbackBase.ResponseCallback<Boolean, Double> {
     }
@@ -10,6 +10,6 @@ public interface WorkerHostInterface extends Interface {
 
     void onEvent(WorkerEvent event, WorkerHostInterface.EventCallback callback);
 
-    public interface Proxy extends WorkerHostInterface, Interface.Proxy {
+    public interface Proxy extends WorkerHostInterface, MojoInterface.InterfaceProxy {
     }
 }

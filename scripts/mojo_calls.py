@@ -1,0 +1,174 @@
+#!/usr/bin/env python3
+"""Reads javac's 'cannot find symbol' errors for the mojo part's files and points each call of a
+bindings-runtime alias at the runtime's one name for that operation (by receiver type, name and
+argument types). One-off helper for the join; edits only the reported positions."""
+import re, sys, collections
+
+EXIT = set('decreaseStackDepth b end endStruct exitStruct endMessage decreaseDepth endRead finish exit decrementStackDepth leave finishDecoding exitScope close finishHeader endReading popScope endDecoding'.split())
+ENTER = set('increaseStackDepth d begin startStruct enterStruct increaseDepth start startMessage beginRead enter beginStruct beginMessage startDecoding enterScope open beginReading pushScope'.split())
+PTR = set('readPointer L readNested readStruct readStructPointer child readPayload readFirstValue readMessage readPointerDecoder readValue'.split())
+HANDLE = set('E readHandle readInterfaceRequest readHandleWrapper readRequest n readHandles readBlob readHandleArray readValueType readBytes readDataPipe h f readPipeHandle readVolume readServiceRequest M readAssociatedServiceInterfaceNotSupported readStreamHandle readAssociatedInterface'.split())
+RECV1 = 'accept'
+RECV2 = 'acceptWithResponder'
+PRIMS = {'int': 'Int', 'long': 'Long', 'float': 'Float', 'double': 'Double', 'short': 'Short', 'byte': 'Byte'}
+
+def decoder(name, args):
+    a = args
+    if a == '':
+        if name in EXIT: return 'decreaseStackDepth'
+        if name in ENTER: return 'increaseStackDepth'
+        if name in ('checkNoElements', 'skipHeader'): return 'readDataHeaderForMap'
+        return None
+    if a == 'DataHeader[]': return 'readHeader'
+    if a == 'int,boolean':
+        if name in PTR: return 'readPointer'
+        if name in ('U',): return 'readString'
+        if name in HANDLE: return 'readHandle'
+        return None
+    if a == 'int,int':
+        return 'readBoolean'
+    if a == 'int':
+        m = {'D': 'readInt', 'H': 'readLong', 'z': 'readFloat', 'x': 'readDouble', 'S': 'readShort',
+             'readArrayHeader': 'readDataHeaderForPointerArray', 'u': 'readDataHeaderForPointerArray',
+             'readHeader': 'readDataHeaderForPointerArray', 'readPointerArrayHeader': 'readDataHeaderForPointerArray',
+             'readDataHeaderForUnion': 'readUnionHeader', 'v': 'readUnionHeader'}
+        return m.get(name)
+    if a == 'int,int,int':
+        m = {'readByteArray': 'readBytes', 'readIntArray': 'readInts', 'G': 'readInts', 'm': 'readBytes'}
+        return m.get(name)
+    if a.startswith('int,boolean,'):
+        return 'readServiceInterface'
+    return None
+
+def writer(name, args):
+    a = args.split(',') if args else []
+    if len(a) == 1 and a[0] == 'DataHeader': return 'beginStruct'
+    if len(a) == 1 and a[0] == 'int': return 'encoderForMap'
+    if len(a) == 2 and a[1] == 'int':
+        if a[0] in PRIMS: return 'write' + PRIMS[a[0]]
+        if a[0] == 'char': return 'writeShort'
+    if len(a) == 2 and a == ['int', 'boolean']: return 'writeNullPointer'
+    if len(a) == 3 and a[0] == 'boolean' and a[1:] == ['int', 'int']: return 'writeBoolean'
+    if len(a) == 3 and a == ['int', 'int', 'int']:
+        return 'encodeUnionArray' if name == 'encodeUnionArray' else 'encodePointerArray'
+    if len(a) == 3 and a[1:] == ['int', 'boolean']:
+        if a[0] == 'String': return 'writeString'
+        return 'writeStruct'
+    if len(a) == 4 and a[1:] == ['int', 'int', 'int']:
+        return {'byte[]': 'writeBytes', 'int[]': 'writeIntArray', 'boolean[]': 'writeBooleans', 'float[]': 'writeFloats',
+                'short[]': 'writeShorts', 'long[]': 'writeLongs', 'double[]': 'writeDoubles'}.get(a[0])
+    if len(a) == 4 and a[1:3] == ['int', 'boolean']: return 'writeInterface'
+    return None
+
+HDR_FLAG = {'hasFlag', 'f', 'hasField', 'checkFlag'}
+def header(name, args, ctx):
+    if args == '':
+        if name in ('e', 'getMessageType', 'getMethodId', 'getMethod', 'getOrdinal'): return 'getType'
+        if name in ('c', 'getMessageId'): return 'getRequestId'
+        return None
+    if args == 'int':
+        if name in HDR_FLAG: return 'hasFlag'
+        return 'validateHeader'
+    if args == 'int,int': return 'validateHeader'
+    return None
+
+def message2(name, args):
+    if args == '':
+        if name in ('e', 'getBody'): return 'getPayload'
+        if name in ('d',): return 'getHeader'
+        if name in ('a', 'asServiceMessage'): return 'getResult'
+    return None
+
+def receiver(name, args):
+    n = len(args.split(',')) if args else 0
+    if n == 1: return RECV1
+    if n == 2: return RECV2
+    return None
+
+def struct(name, args):
+    a = args.split(',') if args else []
+    if len(a) == 2 and a[1] == 'MessageHeader5': return 'serializeWithHeader'
+    return None
+
+PROXY_GET = set('lo getProxyHandler handler getOwner base getProxyHelper getBindings getHandler getProxy getProxyConnector getBase getConnection getScope getRouter getProxyControl getHub getInterface getImpl'.split())
+STUB_IMPL = set('b impl getImpl getInterface getImplementation'.split())
+STUB_CORE = set('getSource Eo getCore getConnector getConnection getResource connection getResourceSource getScope'.split())
+RECV_NAMES = set('accept handle handleMessage Ji handleReply receive handleRequest dispatchMessage dispatch acceptMessage onMessage handleResponse acceptWithResponder ix handleRequestWithResponder dispatchMessageWithResponder handleMessageWithReply handleWithResponder handleWithReply acceptRequest receiveRequest'.split())
+
+def handler(name, args, rest):
+    if args != '': return None
+    m = re.match(r'\s*\(\s*\)\s*\.\s*(\w+)\s*\(', rest)
+    if m and m.group(1) in RECV_NAMES | {'accept', 'acceptWithResponder'}:
+        return 'getMessageReceiver'
+    return 'getCore'
+
+def main(errfile, kinds):
+    text = open(errfile, encoding='utf-8', errors='replace').read().split('\n')
+    fixes = collections.defaultdict(list)   # path -> (line, col, old, new)
+    i = 0
+    while i < len(text):
+        m = re.match(r'^(\S+\.java):(\d+): error: cannot find symbol', text[i])
+        if not m:
+            i += 1; continue
+        path, line = m.group(1), int(m.group(2))
+        src_line = text[i+1] if i+1 < len(text) else ''
+        caret = text[i+2].index('^') if i+2 < len(text) and '^' in text[i+2] else -1
+        sym = text[i+3] if i+3 < len(text) else ''
+        loc = text[i+4] if i+4 < len(text) else ''
+        i += 5
+        sm = re.match(r'\s*symbol:\s+(method|variable)\s+(\w+)(?:\((.*)\))?', sym)
+        if not sm: continue
+        kind, name, args = sm.group(1), sm.group(2), (sm.group(3) or '').replace(' ', '')
+        lm = re.match(r'\s*location:\s+(?:variable \w+ of type|class|interface)\s+([\w.<>?, \[\]]+)', loc)
+        ltype = re.sub(r'<.*', '', lm.group(1)).strip() if lm else ''
+        short = ltype.split('.')[-1]
+        new = None
+        if kind == 'variable':
+            if short == 'DataHeader':
+                new = 'size' if name in ('size', 'length', 'a') else 'elementsOrVersion'
+        else:
+            if short == 'Decoder': new = decoder(name, args)
+            elif short == 'StructWriter': new = writer(name, args)
+            elif short == 'MessageHeader5': new = header(name, args, src_line)
+            elif short in ('Message2', 'ParsedBuffer'): new = message2(name, args)
+            elif short in ('MessageHandler', 'Scope2'): new = receiver(name, args)
+            elif short == 'ProxyHandler':
+                new = handler(name, args, src_line[caret:] if caret >= 0 else '')
+            elif short in kinds.get('stub', ()) and args == '':
+                new = 'getImpl' if name in STUB_IMPL else ('getCore' if name in STUB_CORE else None)
+            elif short in kinds.get('proxy', ()) and args == '' and name in PROXY_GET:
+                new = 'getProxyHandler'
+            elif short in kinds.get('struct', ()) or short == 'Struct':
+                new = struct(name, args)
+        if new and new != name:
+            fixes[path].append((line, caret, name, new))
+    n = 0
+    for path, fl in fixes.items():
+        lines = open(path, encoding='utf-8').read().split('\n')
+        for line, caret, old, new in sorted(fl, key=lambda t: (t[0], -t[1])):
+            s = lines[line-1]
+            # javac shows tabs expanded? it shows the raw line; caret index is in the raw line
+            start = max(caret, 0)
+            rx = re.compile(r'\b' + re.escape(old) + r'\b')
+            mm = rx.search(s, start)
+            if not mm:
+                continue
+            lines[line-1] = s[:mm.start()] + new + s[mm.end():]
+            n += 1
+        open(path, 'w', encoding='utf-8').write('\n'.join(lines))
+    print('renamed', n)
+
+def scan_kinds(files):
+    kinds = {'stub': set(), 'proxy': set(), 'struct': set()}
+    for f in files:
+        src = open(f, encoding='utf-8').read()
+        for m in re.finditer(r'\bclass\s+(\w+)(?:<[^>{]*>)?\s+extends\s+([\w.]+)', src):
+            base = m.group(2)
+            if base.endswith('StubBase'): kinds['stub'].add(m.group(1))
+            elif base.endswith('ProxyBase'): kinds['proxy'].add(m.group(1))
+            elif base in ('Struct',): kinds['struct'].add(m.group(1))
+    return kinds
+
+if __name__ == '__main__':
+    files = [l.strip() for l in open('/work/shared/parts/mojo.txt') if l.strip()]
+    main(sys.argv[1], scan_kinds(files))

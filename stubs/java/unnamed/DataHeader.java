@@ -1,0 +1,26 @@
+// Stand-in for the IPC bindings runtime's data header (Chromium mojo bindings DataHeader): the
+// 8-byte header before every struct, array, map and union: size in bytes, then the version (structs)
+// or the element count / union tag.
+package unnamed;
+
+public final class DataHeader {
+    public static final int HEADER_SIZE = 8;
+    public final int size;
+    public final int elementsOrVersion;
+
+    public DataHeader(int size, int elementsOrVersion) {
+        this.size = size;
+        this.elementsOrVersion = elementsOrVersion;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof DataHeader && ((DataHeader) o).size == size
+                && ((DataHeader) o).elementsOrVersion == elementsOrVersion;
+    }
+
+    @Override
+    public int hashCode() {
+        return size * 31 + elementsOrVersion;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the IPC bindings runtime's union base (mojo bindings Union): a union is written
+// inline in 16 bytes: its size at the offset, the tag at offset + 4, the value at offset + 8.
+package unnamed;
+
+public abstract class MessageBase {
+    public int fieldNumber = -1;
+
+    public int which() {
+        return fieldNumber;
+    }
+
+    public abstract void encode(StructWriter writer, int offset);
+}
