@@ -102,12 +102,48 @@ def handler(name, args, rest):
         return 'getMessageReceiver'
     return 'getCore'
 
+GEN_STRUCT = set()
+GEN_ENUM = set()
+def load_gen():
+    import glob
+    for f in glob.glob('src/main/java/unnamed/*.java'):
+        t = open(f, encoding='utf-8').read()
+        n = f.split('/')[-1][:-5]
+        if t.startswith('package unnamed;\n\n/** IPC struct'): GEN_STRUCT.add(n)
+        if t.startswith('package unnamed;\n\n/** IPC enum'): GEN_ENUM.add(n)
+    GEN_STRUCT.add('Rect')
+
 def main(errfile, kinds):
+    load_gen()
     text = open(errfile, encoding='utf-8', errors='replace').read().split('\n')
     fixes = collections.defaultdict(list)   # path -> (line, col, old, new)
     i = 0
     while i < len(text):
         m = re.match(r'^(\S+\.java):(\d+): error: cannot find symbol', text[i])
+        m2 = re.match(r'^(\S+\.java):(\d+): error: (?:method (\w+) in class (\w+) cannot be applied to given types|no suitable method found for (\w+)\((.*)\))', text[i])
+        if m2 and not m:
+            path, line = m2.group(1), int(m2.group(2))
+            src_line = text[i+1]
+            caret = text[i+2].index('^') if '^' in text[i+2] else -1
+            if m2.group(3):
+                name, cls = m2.group(3), m2.group(4)
+                fl = [t for t in text[i+3:i+6] if t.strip().startswith('found:')]
+                args = fl[0].split(':', 1)[1].replace(' ', '') if fl else None
+                if args == 'noarguments': args = ''
+            else:
+                name, cls, args = m2.group(5), 'Struct', m2.group(6).replace(' ', '')
+            i += 3
+            if args is None: continue
+            while re.search(r'<[^<>]*>', args):
+                args = re.sub(r'<[^<>]*>', '', args)
+            new = None
+            if cls == 'StructWriter': new = writer(name, args)
+            elif cls == 'Decoder': new = decoder(name, args)
+            elif cls == 'Struct': new = struct(name, args)
+            elif cls == 'MessageHeader5': new = header(name, args, src_line)
+            if new and new != name:
+                fixes[path].append((line, caret, name, new))
+            continue
         if not m:
             i += 1; continue
         path, line = m.group(1), int(m.group(2))
@@ -119,6 +155,8 @@ def main(errfile, kinds):
         sm = re.match(r'\s*symbol:\s+(method|variable)\s+(\w+)(?:\((.*)\))?', sym)
         if not sm: continue
         kind, name, args = sm.group(1), sm.group(2), (sm.group(3) or '').replace(' ', '')
+        while re.search(r'<[^<>]*>', args):
+            args = re.sub(r'<[^<>]*>', '', args)
         lm = re.match(r'\s*location:\s+(?:variable \w+ of type|class|interface)\s+([\w.<>?, \[\]]+)', loc)
         ltype = re.sub(r'<.*', '', lm.group(1)).strip() if lm else ''
         short = ltype.split('.')[-1]
@@ -132,14 +170,27 @@ def main(errfile, kinds):
             elif short == 'MessageHeader5': new = header(name, args, src_line)
             elif short in ('Message2', 'ParsedBuffer'): new = message2(name, args)
             elif short in ('MessageHandler', 'Scope2'): new = receiver(name, args)
+            elif short == 'BindingsUtil':
+                n_args = len(args.split(',')) if args else 0
+                new = {2: 'handleControlMessage', 4: 'handleControlRequest'}.get(n_args)
             elif short == 'ProxyHandler':
-                new = handler(name, args, src_line[caret:] if caret >= 0 else '')
+                mm2 = re.compile(r'\b' + name + r'\b').search(src_line, max(caret, 0))
+                new = handler(name, args, src_line[mm2.end():] if mm2 else '')
             elif short in kinds.get('stub', ()) and args == '':
                 new = 'getImpl' if name in STUB_IMPL else ('getCore' if name in STUB_CORE else None)
             elif short in kinds.get('proxy', ()) and args == '' and name in PROXY_GET:
                 new = 'getProxyHandler'
             elif short in kinds.get('struct', ()) or short == 'Struct':
                 new = struct(name, args)
+            if new is None and short in GEN_STRUCT and args in ('Decoder', 'ParsedBuffer', 'Message2'):
+                new = 'decode'
+            if new is None and short in GEN_ENUM and args == 'int':
+                if re.search(r'=\s*' + short + r'\.' + name + r'\(', src_line) or re.search(r'return\s+' + short + r'\.' + name, src_line) and 'if' not in src_line:
+                    new = 'toKnownValue'
+                elif re.search(r'(if\s*\(|!|&&|\|\||\?)\s*' + short + r'\.' + name, src_line):
+                    new = 'isKnownValue'
+                else:
+                    new = 'validate'
         if new and new != name:
             fixes[path].append((line, caret, name, new))
     n = 0

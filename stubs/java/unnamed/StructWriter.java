@@ -175,7 +175,7 @@ public class StructWriter {
         writeBytes(v.getBytes(StandardCharsets.UTF_8), offset, nullable ? 1 : 0, -1);
     }
 
-    StructWriter beginArray(int elementSize, int length, int offset, int expectedLength) {
+    StructWriter arrayAt(int elementSize, int length, int offset, int expectedLength) {
         if (expectedLength != -1 && expectedLength != length) {
             throw new IllegalArgumentException("Trying to encode a fixed array of incorrect length.");
         }
@@ -189,12 +189,12 @@ public class StructWriter {
 
     /** An array of pointers (structs, strings, arrays): elements at 8 + 8 * i. */
     public StructWriter encodePointerArray(int length, int offset, int expectedLength) {
-        return beginArray(8, length, offset, expectedLength);
+        return arrayAt(8, length, offset, expectedLength);
     }
 
     /** An array of unions: elements at 8 + 16 * i. */
     public StructWriter encodeUnionArray(int length, int offset, int expectedLength) {
-        return beginArray(16, length, offset, expectedLength);
+        return arrayAt(16, length, offset, expectedLength);
     }
 
     /** A map: a 24-byte struct holding the keys array at 8 and the values array at 16. */
@@ -216,7 +216,7 @@ public class StructWriter {
 
     public void writeBooleans(boolean[] v, int offset, int nullFlags, int expectedLength) {
         if (nullArray(v, offset, nullFlags)) return;
-        StructWriter w = beginArray(-1, v.length, offset, expectedLength);
+        StructWriter w = arrayAt(-1, v.length, offset, expectedLength);
         for (int i = 0; i < v.length; i++) {
             w.writeBoolean(v[i], 8 + i / 8, i % 8);
         }
@@ -224,7 +224,7 @@ public class StructWriter {
 
     public void writeBytes(byte[] v, int offset, int nullFlags, int expectedLength) {
         if (nullArray(v, offset, nullFlags)) return;
-        StructWriter w = beginArray(1, v.length, offset, expectedLength);
+        StructWriter w = arrayAt(1, v.length, offset, expectedLength);
         for (int i = 0; i < v.length; i++) {
             w.writeByte(v[i], 8 + i);
         }
@@ -232,7 +232,7 @@ public class StructWriter {
 
     public void writeShorts(short[] v, int offset, int nullFlags, int expectedLength) {
         if (nullArray(v, offset, nullFlags)) return;
-        StructWriter w = beginArray(2, v.length, offset, expectedLength);
+        StructWriter w = arrayAt(2, v.length, offset, expectedLength);
         for (int i = 0; i < v.length; i++) {
             w.writeShort(v[i], 8 + 2 * i);
         }
@@ -240,7 +240,7 @@ public class StructWriter {
 
     public void writeIntArray(int[] v, int offset, int nullFlags, int expectedLength) {
         if (nullArray(v, offset, nullFlags)) return;
-        StructWriter w = beginArray(4, v.length, offset, expectedLength);
+        StructWriter w = arrayAt(4, v.length, offset, expectedLength);
         for (int i = 0; i < v.length; i++) {
             w.writeInt(v[i], 8 + 4 * i);
         }
@@ -248,7 +248,7 @@ public class StructWriter {
 
     public void writeLongs(long[] v, int offset, int nullFlags, int expectedLength) {
         if (nullArray(v, offset, nullFlags)) return;
-        StructWriter w = beginArray(8, v.length, offset, expectedLength);
+        StructWriter w = arrayAt(8, v.length, offset, expectedLength);
         for (int i = 0; i < v.length; i++) {
             w.writeLong(v[i], 8 + 8 * i);
         }
@@ -256,7 +256,7 @@ public class StructWriter {
 
     public void writeFloats(float[] v, int offset, int nullFlags, int expectedLength) {
         if (nullArray(v, offset, nullFlags)) return;
-        StructWriter w = beginArray(4, v.length, offset, expectedLength);
+        StructWriter w = arrayAt(4, v.length, offset, expectedLength);
         for (int i = 0; i < v.length; i++) {
             w.writeFloat(v[i], 8 + 4 * i);
         }
@@ -264,7 +264,7 @@ public class StructWriter {
 
     public void writeDoubles(double[] v, int offset, int nullFlags, int expectedLength) {
         if (nullArray(v, offset, nullFlags)) return;
-        StructWriter w = beginArray(8, v.length, offset, expectedLength);
+        StructWriter w = arrayAt(8, v.length, offset, expectedLength);
         for (int i = 0; i < v.length; i++) {
             w.writeDouble(v[i], 8 + 8 * i);
         }

@@ -160,7 +160,7 @@ public class AdAuctionServiceMojom {
         @Override
         public final void encode(StructWriter writer) {
             StructWriter writer2 = writer.beginStruct(FIRST_POINTER);
-            writer2.s(this.record, 8, false);
+            writer2.writeStruct(this.record, 8, false);
             writer2.writeString(this.status, 16, false);
         }
 
@@ -329,7 +329,7 @@ public class AdAuctionServiceMojom {
         @Override
         public final void encode(StructWriter writer) {
             StructWriter writer2 = writer.beginStruct(FIRST_POINTER);
-            writer2.s(this.result, 8, true);
+            writer2.writeStruct(this.result, 8, true);
         }
 
         public ReportResultParams() {
@@ -382,7 +382,7 @@ public class AdAuctionServiceMojom {
         @Override
         public final void encode(StructWriter writer) {
             StructWriter writer2 = writer.beginStruct(FIRST_POINTER);
-            writer2.s(this.value, 8, false);
+            writer2.writeStruct(this.value, 8, false);
         }
 
         public ResultParams() {
@@ -494,7 +494,7 @@ public class AdAuctionServiceMojom {
         @Override
         public final void encode(StructWriter writer) {
             StructWriter writer2 = writer.beginStruct(FIRST_POINTER);
-            writer2.s(this.loss, 8, true);
+            writer2.writeStruct(this.loss, 8, true);
         }
 
         public ReportLossParams() {
@@ -553,7 +553,7 @@ public class AdAuctionServiceMojom {
         public final void encode(StructWriter writer) {
             StructWriter writer2 = writer.beginStruct(FIRST_POINTER);
             writer2.writeString(this.name, 8, false);
-            writer2.s(this.data, 16, false);
+            writer2.writeStruct(this.data, 16, false);
         }
 
         public DoubleStringParams() {
@@ -717,7 +717,7 @@ public class AdAuctionServiceMojom {
         @Override
         public final void encode(StructWriter writer) {
             StructWriter writer2 = writer.beginStruct(FIRST_POINTER);
-            writer2.s(this.options, 8, false);
+            writer2.writeStruct(this.options, 8, false);
         }
 
         public ExecuteParams() {
@@ -769,7 +769,7 @@ public class AdAuctionServiceMojom {
                     // Negative ordinals are not interface methods. They go to BindingsUtil with
                     // this interface's factory.
                     case -2:
-                        return BindingsUtil.b(adAuctionServiceInterface, message);
+                        return BindingsUtil.handleControlMessage(adAuctionServiceInterface, message);
                 }
                 // Unknown ordinals are refused, and so are ordinals 0 to 2 arriving on this path.
                 return false;
@@ -807,7 +807,7 @@ public class AdAuctionServiceMojom {
                         getImpl().onResult(r.value, new AdAuctionServiceMojom.ResultCallbackProxy(getCore(), responder, h.getRequestId()));
                         return true;
                     case -1:
-                        return BindingsUtil.a(getCore(), adAuctionServiceInterface, message, responder);
+                        return BindingsUtil.handleControlRequest(getCore(), adAuctionServiceInterface, message, responder);
                 }
                 return false;
             } catch (DeserializationException e) {
@@ -839,7 +839,7 @@ public class AdAuctionServiceMojom {
             derivedParam.record = record;
             derivedParam.status = status;
             Message2 derivedMessage = derivedParam.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(4));
-            getProxyHandler().getCore().Ji(derivedMessage);
+            getProxyHandler().getMessageReceiver().accept(derivedMessage);
         }
 
         /**
@@ -849,7 +849,7 @@ public class AdAuctionServiceMojom {
         public void onOptionsSet(OptionsRecord options, EventListener3.StringCallback callback) {ExecuteParams derivedParam = new ExecuteParams();
             derivedParam.options = options;
             Message2 derivedMessage = derivedParam.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0, 1, 0L));
-            getProxyHandler().getCore().ix(derivedMessage, new AdAuctionServiceMojom.StringCallbackStub(callback));
+            getProxyHandler().getMessageReceiver().acceptWithResponder(derivedMessage, new AdAuctionServiceMojom.StringCallbackStub(callback));
         }
 
         @Override
@@ -857,7 +857,7 @@ public class AdAuctionServiceMojom {
             derivedParam.name = name;
             derivedParam.data = data;
             Message2 derivedMessage = derivedParam.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(1, 1, 0L));
-            getProxyHandler().getCore().ix(derivedMessage, new AdAuctionServiceMojom.LossCallbackStub(callback));
+            getProxyHandler().getMessageReceiver().acceptWithResponder(derivedMessage, new AdAuctionServiceMojom.LossCallbackStub(callback));
         }
 
         /**
@@ -868,14 +868,14 @@ public class AdAuctionServiceMojom {
         public void onError(SearchRequestMessage config) {SetConfigParams derivedParam = new SetConfigParams();
             derivedParam.config = config;
             Message2 derivedMessage = derivedParam.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(3));
-            getProxyHandler().getCore().Ji(derivedMessage);
+            getProxyHandler().getMessageReceiver().accept(derivedMessage);
         }
 
         @Override
         public void onResult(DataRecord value, EventListener3.CompletionCallback callback) {ResultParams derivedParam = new ResultParams();
             derivedParam.value = value;
             Message2 derivedMessage = derivedParam.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(2, 1, 0L));
-            getProxyHandler().getCore().ix(derivedMessage, new AdAuctionServiceMojom.ResultCallbackStub(callback));
+            getProxyHandler().getMessageReceiver().acceptWithResponder(derivedMessage, new AdAuctionServiceMojom.ResultCallbackStub(callback));
         }
 
         /**
@@ -884,7 +884,7 @@ public class AdAuctionServiceMojom {
         @Override
         public void onDone() {Struct disposeParams = new DisposeParams();
             Message2 disposeMessage = disposeParams.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(5));
-            getProxyHandler().getCore().Ji(disposeMessage);
+            getProxyHandler().getMessageReceiver().accept(disposeMessage);
         }
 
         public AdAuctionServiceProxy(ResourceSource resource, Scope2 scope) {

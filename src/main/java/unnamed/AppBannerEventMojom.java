@@ -52,12 +52,12 @@ public class AppBannerEventMojom {
             Message2 message = reader.getResult();
             MessageHeader5 packet = message.getHeader();
             // Flags must be 0, or 4 alone. A message asking for a reply is refused here.
-            if (!packet.checkFlags(packet.hasFlag(4) ? 4 : 0)) {
+            if (!packet.validateHeader(packet.hasFlag(4) ? 4 : 0)) {
                return false;
             } else {
                switch(packet.getType()) {
                case -2:
-                  return BindingsUtil.acceptControlMessage(AppBannerEventMojom.APP_BANNER_EVENT_SPEC, message);
+                  return BindingsUtil.handleControlMessage(AppBannerEventMojom.APP_BANNER_EVENT_SPEC, message);
                // Type 0 decodes a required URL string at offset 8 before requestBanner is called.
                case 0:
                   AppBannerRequestParams requestParams = AppBannerRequestParams.decodeFrom(message.getPayload());

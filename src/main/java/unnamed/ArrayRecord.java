@@ -45,7 +45,7 @@ public final class ArrayRecord extends Struct {
             record.id = decoder.readInt(8);
             record.handle = decoder.readHandle(12, false);
             record.metadata = MetadataRecord.parseFrom(decoder.readPointer(16, false));
-            record.details = RecordDetails.read(decoder.readPointer(24, true));
+            record.details = RecordDetails.decode(decoder.readPointer(24, true));
             Decoder requestsDecoder = decoder.readPointer(32, false);
             DataHeader requestsHeader = requestsDecoder.readDataHeaderForPointerArray(-1);
             record.requests = new SegmentRequest[requestsHeader.elementsOrVersion];
@@ -53,7 +53,7 @@ public final class ArrayRecord extends Struct {
             int i;
             for(i = 0; i < requestsHeader.elementsOrVersion; ++i) {
                Decoder elementDecoder = requestsDecoder.readPointer(i * 8 + 8, false);
-               record.requests[i] = SegmentRequest.read(elementDecoder);
+               record.requests[i] = SegmentRequest.decode(elementDecoder);
             }
 
             Decoder metadataDecoder = decoder.readPointer(40, false);
@@ -82,13 +82,13 @@ public final class ArrayRecord extends Struct {
       writer.writeInt(this.id, 8);
       writer.p(this.handle, 12, false);
       writer.writeStruct(this.metadata, 16, false);
-      writer.s(this.details, 24, true);
+      writer.writeStruct(this.details, 24, true);
       int i;
       if (this.requests != null) {
          StructWriter arrayWriter = writer.encodePointerArray(this.requests.length, 32, -1);
 
          for(i = 0; i < this.requests.length; ++i) {
-            arrayWriter.s(this.requests[i], i * 8 + 8, false);
+            arrayWriter.writeStruct(this.requests[i], i * 8 + 8, false);
          }
       } else {
          writer.writeNullPointer(32, false);

@@ -58,7 +58,7 @@ public final class ArrayStruct extends Struct {
         } else {
             fieldWriter.writeNullPointer(8, false);
         }
-        fieldWriter.encodeField(trailer, 16, false);
+        fieldWriter.writeStruct(trailer, 16, false);
 
     }
 

@@ -76,11 +76,11 @@ public final class AttributeValue extends MessageBase {
                 break;
             }
             case 1: {
-                val.setSecondValue(Options.parseFrom(decoder.readPointer(offset + 8, false)));
+                val.setSecondValue(Options.decode(decoder.readPointer(offset + 8, false)));
                 break;
             }
             case 2: {
-                val.setThirdValue(NestedType.parseFrom(decoder.readPointer(offset + 8, false)));
+                val.setThirdValue(NestedType.decode(decoder.readPointer(offset + 8, false)));
                 break;
             }
             case 3: {
@@ -88,7 +88,7 @@ public final class AttributeValue extends MessageBase {
                 break;
             }
             case 4: {
-                val.setFifthValue(FifthValueType.parseFrom(decoder.readPointer(offset + 8, false)));
+                val.setFifthValue(FifthValueType.decode(decoder.readPointer(offset + 8, false)));
                 break;
             }
         }
@@ -101,23 +101,23 @@ public final class AttributeValue extends MessageBase {
         writer.writeInt(fieldNumber, offset + 4);
         switch (fieldNumber) {
             case 0: {
-                writer.writeFirstValue(firstValue_, offset + 8, false);
+                writer.writeStruct(firstValue_, offset + 8, false);
                 break;
             }
             case 1: {
-                writer.writeMessage(secondValue_, offset + 8, false);
+                writer.writeStruct(secondValue_, offset + 8, false);
                 break;
             }
             case 2: {
-                writer.writeMessage(thirdValue_, offset + 8, false);
+                writer.writeStruct(thirdValue_, offset + 8, false);
                 break;
             }
             case 3: {
-                writer.writeMessage(fourthValue_, offset + 8, false);
+                writer.writeStruct(fourthValue_, offset + 8, false);
                 break;
             }
             case 4: {
-                writer.writeMessage(fifthValue_, offset + 8, false);
+                writer.writeStruct(fifthValue_, offset + 8, false);
             }
         }
     }

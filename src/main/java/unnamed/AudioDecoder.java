@@ -29,7 +29,7 @@ public class AudioDecoder {
 				FlushParams params = new FlushParams(elementsOrVersion);
 				params.tag = decoder.readInt(8);
 				TagUtil.validate(params.tag);
-				params.tag = TagUtil.normalize(params.tag);
+				params.tag = TagUtil.toKnownValue(params.tag);
 				return params;
 			} finally {
 				decoder.decreaseStackDepth();
@@ -73,7 +73,7 @@ public class AudioDecoder {
 			try {
 				int elementsOrVersion = decoder.readHeader(VERSIONS).elementsOrVersion;
 				DecodeParams params = new DecodeParams(elementsOrVersion);
-				params.buffer = DecoderBuffer.parseFrom(decoder.readPointer(8, false));
+				params.buffer = DecoderBuffer.decode(decoder.readPointer(8, false));
 				return params;
 			} finally {
 				decoder.decreaseStackDepth();
@@ -86,7 +86,7 @@ public class AudioDecoder {
 
 		@Override
 		public final void encode(StructWriter encoder) {
-			encoder.beginStruct(HEADER).encode(buffer, 8, false);
+			encoder.beginStruct(HEADER).writeStruct(buffer, 8, false);
 		}
 
 		public static final int STRUCT_SIZE = 16;
@@ -117,7 +117,7 @@ public class AudioDecoder {
 					getImpl().sendFlushRequest(flushParams.tag);
 					return true;
 				case -2:
-					return BindingsUtil.handleRunOrClosePipe(CLIENT_DESCRIPTOR, m);
+					return BindingsUtil.handleControlMessage(CLIENT_DESCRIPTOR, m);
 				default:
 					return false;
 				}
@@ -141,7 +141,7 @@ public class AudioDecoder {
 				}
 				switch (header.getType()) {
 				case -1:
-					return BindingsUtil.handleRun(getCore(), CLIENT_DESCRIPTOR, m, receiver);
+					return BindingsUtil.handleControlRequest(getCore(), CLIENT_DESCRIPTOR, m, receiver);
 				default:
 					return false;
 				}

@@ -142,13 +142,13 @@ public class AudioDecoderMojom {
             OutputRequestParams data = new OutputRequestParams();
             data.outputHandle = outputHandle;
             // The receiver accepts only a reply with type 3 and flag 2.
-            getProxyHandler().getCore().handleRequest(data.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(3, 1, 0)), new OutputCallbackReceiver(callback));
+            getProxyHandler().getMessageReceiver().acceptWithResponder(data.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(3, 1, 0)), new OutputCallbackReceiver(callback));
         }
 
         @Override // media.mojom.AudioDecoder
         public void initialize(AudioDecoder.Action callback) {
             Struct data = new ResetParams();
-            getProxyHandler().getCore().handleRequest(data.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(4, 1, 0)), new CallbackReceiver(callback));
+            getProxyHandler().getMessageReceiver().acceptWithResponder(data.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(4, 1, 0)), new CallbackReceiver(callback));
         }
 
         @Override // media.mojom.AudioDecoder
@@ -156,7 +156,7 @@ public class AudioDecoderMojom {
             SetVolumeParams data = new SetVolumeParams();
             data.volume = volume;
             // One-way call: it is sent with receive and has no response handler.
-            getProxyHandler().getCore().receive(data.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(2)));
+            getProxyHandler().getMessageReceiver().accept(data.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(2)));
         }
 
         @Override // media.mojom.AudioDecoder
@@ -164,14 +164,14 @@ public class AudioDecoderMojom {
             StreamParams data = new StreamParams();
             data.stream = stream;
             data.format = format;
-            getProxyHandler().getCore().handleRequest(data.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(1, 1, 0)), new OutputFormatCallbackReceiver(callback));
+            getProxyHandler().getMessageReceiver().acceptWithResponder(data.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(1, 1, 0)), new OutputFormatCallbackReceiver(callback));
         }
 
         @Override
         public void setDevice(Request device) {
             DeviceParams data = new DeviceParams();
             data.device = device;
-            getProxyHandler().getCore().receive(data.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0)));
+            getProxyHandler().getMessageReceiver().accept(data.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0)));
         }
     }
 
@@ -423,7 +423,7 @@ public class AudioDecoderMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            encoder.beginStruct(DEFAULT_VERSION).writeRequest(this.device, 8, false);
+            encoder.beginStruct(DEFAULT_VERSION).writeStruct(this.device, 8, false);
         }
     }
 
@@ -473,8 +473,8 @@ public class AudioDecoderMojom {
         @Override
         public final void encode(StructWriter encoder) {
             StructWriter encoder1 = encoder.beginStruct(DEFAULT_VERSION);
-            encoder1.writePointer(this.stream, 8, false);
-            encoder1.writePointer(this.format, 16, true);
+            encoder1.writeStruct(this.stream, 8, false);
+            encoder1.writeStruct(this.format, 16, true);
         }
     }
 
@@ -510,7 +510,7 @@ public class AudioDecoderMojom {
                 result.count = decoder0.readInt(20);
                 // validate runs on the raw wire value, before normalize replaces it.
                 Enums.validate(result.count);
-                result.count = Enums.normalize(result.count);
+                result.count = Enums.toKnownValue(result.count);
                 return result;
             } finally {
                 decoder0.decreaseStackDepth();
@@ -528,7 +528,7 @@ public class AudioDecoderMojom {
         @Override
         public final void encode(StructWriter encoder) {
             StructWriter encoder1 = encoder.beginStruct(DEFAULT_VERSION);
-            encoder1.writePointer(this.output, 8, false);
+            encoder1.writeStruct(this.output, 8, false);
             encoder1.writeBoolean(this.flag, 16, 0);
             // count is written as is; only decode validates and normalizes it.
             encoder1.writeInt(this.count, 20);
@@ -576,7 +576,7 @@ public class AudioDecoderMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            encoder.beginStruct(DEFAULT_VERSION).writePointer(this.output, 8, false);
+            encoder.beginStruct(DEFAULT_VERSION).writeStruct(this.output, 8, false);
         }
     }
 
@@ -621,7 +621,7 @@ public class AudioDecoderMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            encoder.beginStruct(DEFAULT_VERSION).writePointer(this.outputHandle, 8, false);
+            encoder.beginStruct(DEFAULT_VERSION).writeStruct(this.outputHandle, 8, false);
         }
     }
 

@@ -62,7 +62,7 @@ public class AudioFocusManagerMojom {
             // Elements start 8 bytes in and sit 8 bytes apart, so element 2 is read at 8 + 2*8 =
             // 24. The writer must use the same offsets.
             Decoder elementReader = arrayReader.readPointer(8 + 8 * i, false);
-            result.focusArray[i] = FocusInfo.parse(elementReader);
+            result.focusArray[i] = FocusInfo.decode(elementReader);
           }
         }
         return result;
@@ -88,7 +88,7 @@ public class AudioFocusManagerMojom {
         if (focusArray != null) {
           StructWriter arrayWriter = w.encodePointerArray(focusArray.length, 8, -1);
           for (int i = 0; i < focusArray.length; ++i) {
-            arrayWriter.s(focusArray[i], 8 + 8 * i, false);
+            arrayWriter.writeStruct(focusArray[i], 8 + 8 * i, false);
           }
         } else {
           w.writeNullPointer(8, false);
@@ -177,7 +177,7 @@ public class AudioFocusManagerMojom {
       try {
         DataHeader v = reader.readHeader(VERSIONS);
         SessionDataParams result = new SessionDataParams(v.elementsOrVersion);
-        result.session = ChildMessage.parse(reader.readPointer(8, false));
+        result.session = ChildMessage.decode(reader.readPointer(8, false));
         return result;
       } finally {
         reader.decreaseStackDepth();
@@ -196,7 +196,7 @@ public class AudioFocusManagerMojom {
     public final void encode(StructWriter writer) {
       StructWriter w = writer.beginStruct(HEADER);
       {
-        w.s(session, 8, false);
+        w.writeStruct(session, 8, false);
       }
     }
 
@@ -386,7 +386,7 @@ public class AudioFocusManagerMojom {
       try {
         DataHeader v = reader.readHeader(VERSIONS);
         FocusDataParams result = new FocusDataParams(v.elementsOrVersion);
-        result.session = ChildMessage.parse(reader.readPointer(8, false));
+        result.session = ChildMessage.decode(reader.readPointer(8, false));
         result.focusData = reader.O(16, false, FocusData.FACTORY);
         return result;
       } finally {
@@ -406,7 +406,7 @@ public class AudioFocusManagerMojom {
     public final void encode(StructWriter writer) {
       StructWriter w = writer.beginStruct(HEADER);
       {
-        w.s(session, 8, false);
+        w.writeStruct(session, 8, false);
         w.q(focusData, 16, false, FocusData.FACTORY);
       }
     }
@@ -488,7 +488,7 @@ public class AudioFocusManagerMojom {
           result.focusArray = new FocusInfo[arrayHeader.elementsOrVersion];
           for (int i = 0; i < arrayHeader.elementsOrVersion; ++i) {
             Decoder elementReader = arrayReader.readPointer(8 + 8 * i, false);
-            result.focusArray[i] = FocusInfo.parse(elementReader);
+            result.focusArray[i] = FocusInfo.decode(elementReader);
           }
         }
         return result;
@@ -512,7 +512,7 @@ public class AudioFocusManagerMojom {
         if (focusArray != null) {
           StructWriter arrayWriter = w.encodePointerArray(focusArray.length, 8, -1);
           for (int i = 0; i < focusArray.length; ++i) {
-            arrayWriter.s(focusArray[i], 8 + 8 * i, false);
+            arrayWriter.writeStruct(focusArray[i], 8 + 8 * i, false);
           }
         } else {
           w.writeNullPointer(8, false);
@@ -597,7 +597,7 @@ public class AudioFocusManagerMojom {
       try {
         DataHeader v = reader.readHeader(VERSIONS);
         SessionParams result = new SessionParams(v.elementsOrVersion);
-        result.session = ChildMessage.parse(reader.readPointer(8, false));
+        result.session = ChildMessage.decode(reader.readPointer(8, false));
         return result;
       } finally {
         reader.decreaseStackDepth();
@@ -616,7 +616,7 @@ public class AudioFocusManagerMojom {
     public final void encode(StructWriter writer) {
       StructWriter w = writer.beginStruct(HEADER);
       {
-        w.s(session, 8, false);
+        w.writeStruct(session, 8, false);
       }
     }
 
@@ -653,7 +653,7 @@ public class AudioFocusManagerMojom {
         // so validation sees exactly what was read at offset 20.
         Flags.validate(result.flags = reader.readInt(20));
         result.flags = Flags.normalize(result.flags);
-        result.focusData = Presenter.parse(reader.readPointer(24, false));
+        result.focusData = Presenter.decode(reader.readPointer(24, false));
         return result;
       } finally {
         reader.decreaseStackDepth();
@@ -672,10 +672,10 @@ public class AudioFocusManagerMojom {
     public final void encode(StructWriter writer) {
       StructWriter w = writer.beginStruct(HEADER);
       {
-        w.r(listener, 8, false);
+        w.writeStruct(listener, 8, false);
         w.q(type, 12, false, FocusType.FACTORY);
         w.writeInt(flags, 20);
-        w.s(focusData, 24, false);
+        w.writeStruct(focusData, 24, false);
       }
     }
 
@@ -706,7 +706,7 @@ public class AudioFocusManagerMojom {
       try {
         DataHeader v = reader.readHeader(VERSIONS);
         StringParams result = new StringParams(v.elementsOrVersion);
-        result.session = ChildMessage.parse(reader.readPointer(8, false));
+        result.session = ChildMessage.decode(reader.readPointer(8, false));
         result.label = reader.readString(16, false);
         return result;
       } finally {
@@ -726,7 +726,7 @@ public class AudioFocusManagerMojom {
     public final void encode(StructWriter writer) {
       StructWriter w = writer.beginStruct(HEADER);
       {
-        w.s(session, 8, false);
+        w.writeStruct(session, 8, false);
         w.writeString(label, 16, false);
       }
     }
@@ -922,7 +922,7 @@ public class AudioFocusManagerMojom {
         IntParams result = new IntParams(v.elementsOrVersion);
         // As with flags, the raw value at offset 8 is validated before normalize replaces it.
         EnumValues.validate(result.intValue = reader.readInt(8));
-        result.intValue = EnumValues.normalize(result.intValue);
+        result.intValue = EnumValues.toKnownValue(result.intValue);
         return result;
       } finally {
         reader.decreaseStackDepth();
@@ -974,13 +974,13 @@ public class AudioFocusManagerMojom {
       try {
         DataHeader v = reader.readHeader(VERSIONS);
         RequestFocusParams result = new RequestFocusParams(v.elementsOrVersion);
-        result.session = ChildMessage.parse(reader.readPointer(8, false));
+        result.session = ChildMessage.decode(reader.readPointer(8, false));
         result.listener = reader.readHandle(16, false);
         result.type = reader.O(20, false, FocusType.FACTORY);
         Flags.validate(result.flags = reader.readInt(28));
         result.flags = Flags.normalize(result.flags);
-        result.focusData = Presenter.parse(reader.readPointer(32, false));
-        result.session2 = ChildMessage.parse(reader.readPointer(40, false));
+        result.focusData = Presenter.decode(reader.readPointer(32, false));
+        result.session2 = ChildMessage.decode(reader.readPointer(40, false));
         return result;
       } finally {
         reader.decreaseStackDepth();
@@ -999,12 +999,12 @@ public class AudioFocusManagerMojom {
     public final void encode(StructWriter writer) {
       StructWriter w = writer.beginStruct(HEADER);
       {
-        w.s(session, 8, false);
-        w.r(listener, 16, false);
+        w.writeStruct(session, 8, false);
+        w.writeStruct(listener, 16, false);
         w.q(type, 20, false, FocusType.FACTORY);
         w.writeInt(flags, 28);
-        w.s(focusData, 32, false);
-        w.s(session2, 40, false);
+        w.writeStruct(focusData, 32, false);
+        w.writeStruct(session2, 40, false);
       }
     }
 
@@ -1037,7 +1037,7 @@ public class AudioFocusManagerMojom {
       try {
         DataHeader v = reader.readHeader(VERSIONS);
         PriorityParams result = new PriorityParams(v.elementsOrVersion);
-        result.priority = ChildMessage.parse(reader.readPointer(8, false));
+        result.priority = ChildMessage.decode(reader.readPointer(8, false));
         return result;
       } finally {
         reader.decreaseStackDepth();
@@ -1056,7 +1056,7 @@ public class AudioFocusManagerMojom {
     public final void encode(StructWriter writer) {
       StructWriter w = writer.beginStruct(HEADER);
       {
-        w.s(priority, 8, false);
+        w.writeStruct(priority, 8, false);
       }
     }
 
@@ -1135,7 +1135,7 @@ public class AudioFocusManagerMojom {
         switch (header.getType()) {
           // interface control message
           case -2: {
-            return BindingsUtil.b(AUDIO_FOCUS_MANAGER, message);
+            return BindingsUtil.handleControlMessage(AUDIO_FOCUS_MANAGER, message);
           }
           case SET_PRIORITY_TYPE: {
             SetFocusDataParams setprioritynotifyParams = SetFocusDataParams.parseFrom(message.getPayload());
@@ -1195,7 +1195,7 @@ public class AudioFocusManagerMojom {
         switch (header.getType()) {
           // interface control message expecting a response
           case -1: {
-            return BindingsUtil.a(getCore(),
+            return BindingsUtil.handleControlRequest(getCore(),
                 AUDIO_FOCUS_MANAGER,
                 message,
                 responder);

@@ -66,7 +66,7 @@ public class AudioInputStreamFactoryClient {
                 if (type != -1) {
                     return false;
                 }
-                return BindingsUtil.handleRun(getCore(), AudioInputStreamFactoryClient.CLIENT_FACTORY, message, receiver);
+                return BindingsUtil.handleControlRequest(getCore(), AudioInputStreamFactoryClient.CLIENT_FACTORY, message, receiver);
             } catch (DeserializationException e) {
                 System.err.println(e.toString());
                 return false;
@@ -83,7 +83,7 @@ public class AudioInputStreamFactoryClient {
                 }
                 int type = header.getType();
                 if (type == -2) {
-                    return BindingsUtil.handleRunOrClosePipe(AudioInputStreamFactoryClient.CLIENT_FACTORY, message);
+                    return BindingsUtil.handleControlMessage(AudioInputStreamFactoryClient.CLIENT_FACTORY, message);
                 }
                 if (type == 0) {
                     StreamParams params = StreamParams.decodeFromMessage(message.getPayload());
@@ -128,8 +128,8 @@ public class AudioInputStreamFactoryClient {
                 result.stream = reader.O(8, false, HandleRef.DESCRIPTOR);
                 result.sessionId = reader.readHandle(16, false);
                 result.enabled = reader.readBoolean(20, 0);
-                result.format = FormatInfo.decodeFromReader(reader.readPointer(24, false));
-                result.buffer = ChildMessage.decodeFromReader(reader.readPointer(32, true));
+                result.format = FormatInfo.decode(reader.readPointer(24, false));
+                result.buffer = ChildMessage.decode(reader.readPointer(32, true));
                 return result;
             } finally {
                 reader.decreaseStackDepth();
@@ -148,7 +148,7 @@ public class AudioInputStreamFactoryClient {
         public final void encode(StructWriter writer) {
             StructWriter encoder = writer.beginStruct(DEFAULT_VERSION_INFO);
             encoder.writeInterface(this.stream, 8, false, HandleRef.DESCRIPTOR);
-            encoder.writeInterfaceRequest(this.sessionId, 16, false);
+            encoder.writeStruct(this.sessionId, 16, false);
             encoder.writeBoolean(this.enabled, 20, 0);
             encoder.writeStruct(this.format, 24, false);
             encoder.writeStruct(this.buffer, 32, true);

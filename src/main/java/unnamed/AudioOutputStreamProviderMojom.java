@@ -69,7 +69,7 @@ public class AudioOutputStreamProviderMojom {
       @Override
       public final void encode(StructWriter encoder) {
           StructWriter dataEncoder = encoder.beginStruct(FIRST_VERSION);
-          dataEncoder.encode(streamId, 8, false);
+          dataEncoder.writeStruct(streamId, 8, false);
           dataEncoder.encode(streamParams, 16, false, StreamParams.FACTORY);
       }
 
@@ -87,7 +87,7 @@ public class AudioOutputStreamProviderMojom {
               new AudioOutputStreamProviderMojom.CreateStreamParams();
           _message.streamId = streamId;
           _message.streamParams = streamParams;
-          getProxyHandler().getCore().acceptMessage(
+          getProxyHandler().getMessageReceiver().accept(
                   _message.serializeWithHeader(getProxyHandler().getCore(),
                       new MessageHeader5(0)));
       }
@@ -113,7 +113,7 @@ public class AudioOutputStreamProviderMojom {
               }
               switch (header.getRequestId()) {
                   case -2:
-                      return BindingsUtil.handleControl(
+                      return BindingsUtil.handleControlMessage(
                               FACTORY, message);
 
                   case (int) 0x0:
@@ -141,7 +141,7 @@ public class AudioOutputStreamProviderMojom {
               }
               switch (header.getRequestId()) {
                   case -1:
-                      return BindingsUtil.handleControlWithResponder(
+                      return BindingsUtil.handleControlRequest(
                               getCore(), FACTORY, message, responder);
                   default:
                       return false;

@@ -50,7 +50,7 @@ public class BarcodeDetectionTypes {
             if (decoder == null) {
                 return null;
             } else {
-                decoder.beginRead();
+                decoder.increaseStackDepth();
 
                 try {
                     result = new DetectResponse(decoder.readHeader(VERSION_ARRAY).elementsOrVersion);

@@ -66,7 +66,7 @@ public final class BinaryRecord extends Struct {
 	public final void encode(StructWriter structWriter) {
 		// The offsets and flags here must mirror readFrom exactly.
 		StructWriter encode = structWriter.beginStruct(ROOT_FIELD);
-		encode.encodeStruct(this.details, 8, false);
+		encode.writeStruct(this.details, 8, false);
 		encode.writeInt(this.type, 16);
 		encode.writeInt(this.count, 20);
 		encode.writeString(this.name, 24, true);

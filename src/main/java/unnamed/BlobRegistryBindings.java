@@ -263,7 +263,7 @@ public class BlobRegistryBindings {
       @Override
       public final void encode(StructWriter writer) {
          StructWriter structWriter = writer.beginStruct(DEFAULT_VERSION);
-         structWriter.writeHandleWrapper(this.blob, 8, false);
+         structWriter.writeStruct(this.blob, 8, false);
          structWriter.writeString(this.uuid, 16, false);
       }
    }
@@ -415,7 +415,7 @@ public class BlobRegistryBindings {
       @Override
       public final void encode(StructWriter writer) {
          StructWriter structWriter = writer.beginStruct(DEFAULT_VERSION);
-         structWriter.writeHandleWrapper(this.blob, 8, false);
+         structWriter.writeStruct(this.blob, 8, false);
          structWriter.writeString(this.uuid, 16, false);
          structWriter.writeString(this.mimeType, 24, false);
          structWriter.writeString(this.fileName, 32, false);
@@ -703,7 +703,7 @@ public class BlobRegistryBindings {
          structWriter.writeString(this.mimeType, 16, false);
          structWriter.writeLong(this.size, 24);
          structWriter.writeStreamHandle(this.options, 32, false);
-         structWriter.writeRequest(this.payload, 36, true);
+         structWriter.writeStruct(this.payload, 36, true);
       }
    }
 

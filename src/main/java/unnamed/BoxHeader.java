@@ -51,16 +51,16 @@ public final class BoxHeader extends Struct {
     decoder.increaseStackDepth();
     try {
       BoxHeader result = new BoxHeader(decoder.readHeader(STRUCT_VERSIONS).elementsOrVersion);
-      result.source = BoxedData.read(decoder.readPointer(8, false));
-      result.target = BoxedData.read(decoder.readPointer(16, false));
-      result.metadata = BlobData.read(decoder.readPointer(24, false));
+      result.source = BoxedData.decode(decoder.readPointer(8, false));
+      result.target = BoxedData.decode(decoder.readPointer(16, false));
+      result.metadata = BlobData.decode(decoder.readPointer(24, false));
       result.firstValue = decoder.readLong(32);
       result.secondValue = decoder.readLong(40);
       result.thirdValue = decoder.readLong(48);
       result.fourthValue = decoder.readLong(56);
       result.flags = decoder.readInt(64);
       BoxFlags.validate(result.flags);
-      result.flags = BoxFlags.decode(result.flags);
+      result.flags = BoxFlags.toKnownValue(result.flags);
       result.enabled = decoder.readBoolean(68, 0);
       result.visible = decoder.readBoolean(68, 1);
       return result;
@@ -72,9 +72,9 @@ public final class BoxHeader extends Struct {
   @Override
   public final void encode(StructWriter writer) {
     StructWriter encoder = writer.beginStruct(CURRENT_VERSION);
-    encoder.encode(source, 8, false);
-    encoder.encode(target, 16, false);
-    encoder.encode(metadata, 24, false);
+    encoder.writeStruct(source, 8, false);
+    encoder.writeStruct(target, 16, false);
+    encoder.writeStruct(metadata, 24, false);
     encoder.writeLong(firstValue, 32);
     encoder.writeLong(secondValue, 40);
     encoder.writeLong(thirdValue, 48);

@@ -53,7 +53,7 @@ public class BrowserInterfaceBroker {
             message.handle = interfaceName;
             // The ordinal 0 in this header must match case 0 in BrokerStub.Ji, which is where this
             // message is decoded.
-            getProxyHandler().getCore().Ji(message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0)));
+            getProxyHandler().getMessageReceiver().accept(message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0)));
         }
     }
 
@@ -100,7 +100,7 @@ public class BrowserInterfaceBroker {
                     // Ordinal -2 goes to BindingsUtil.b with the factory. Ordinal 0 is the only one
                     // delivered to the implementation.
                     case -2:
-                        return BindingsUtil.b(BrowserInterfaceBroker.BROKER_FACTORY, messageWithGroup);
+                        return BindingsUtil.handleControlMessage(BrowserInterfaceBroker.BROKER_FACTORY, messageWithGroup);
                     case 0:
                         BindRequest message = BindRequest.decodeFrom(messageWithGroup.getPayload());
                         getImpl().getInterface(message.handle);

@@ -384,7 +384,7 @@ public class BucketHostMojom
         // On decode, count is checked and then replaced by its normalized value. Encode writes the
         // field as it stands.
         IntEnumValues.validate(result.count = paramDecoder.readInt(8));
-        result.count = IntEnumValues.normalize(result.count);
+        result.count = IntEnumValues.toKnownValue(result.count);
         result.enabled = paramDecoder.readBoolean(12, 0);
         return result;
       }
@@ -486,7 +486,7 @@ public class BucketHostMojom
     {
       BucketHostMojom.NsRequestParams localNsRequestParams = new BucketHostMojom.NsRequestParams();
       // Type 1. NsCallbackStub accepts only type 1 with flag 2.
-      getProxyHandler().getCore().acceptWithResponder(localNsRequestParams.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(1, 1, 0L)), new BucketHostMojom.NsCallbackStub(paramBooleanFilter));
+      getProxyHandler().getMessageReceiver().acceptWithResponder(localNsRequestParams.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(1, 1, 0L)), new BucketHostMojom.NsCallbackStub(paramBooleanFilter));
     }
     
     @Override
@@ -494,7 +494,7 @@ public class BucketHostMojom
     {
       BucketHostMojom.QcRequestParams localQcRequestParams = new BucketHostMojom.QcRequestParams();
       // Type 5, answered through QcCallbackStub.
-      getProxyHandler().getCore().acceptWithResponder(localQcRequestParams.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(5, 1, 0L)), new BucketHostMojom.QcCallbackStub(paramRequestFilter));
+      getProxyHandler().getMessageReceiver().acceptWithResponder(localQcRequestParams.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(5, 1, 0L)), new BucketHostMojom.QcCallbackStub(paramRequestFilter));
     }
     
     @Override
@@ -502,7 +502,7 @@ public class BucketHostMojom
     {
       BucketHostMojom.BbRequestParams localBbRequestParams = new BucketHostMojom.BbRequestParams();
       // Type 3, answered through BbCallbackStub.
-      getProxyHandler().getCore().acceptWithResponder(localBbRequestParams.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(3, 1, 0L)), new BucketHostMojom.BbCallbackStub(paramIntFilter));
+      getProxyHandler().getMessageReceiver().acceptWithResponder(localBbRequestParams.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(3, 1, 0L)), new BucketHostMojom.BbCallbackStub(paramIntFilter));
     }
     
     @Override
@@ -510,7 +510,7 @@ public class BucketHostMojom
     {
       BucketHostMojom.AhRequestParams localAhRequestParams = new BucketHostMojom.AhRequestParams();
       // Type 2, answered through AhCallbackStub.
-      getProxyHandler().getCore().acceptWithResponder(localAhRequestParams.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(2, 1, 0L)), new BucketHostMojom.AhCallbackStub(paramLongPairCallback));
+      getProxyHandler().getMessageReceiver().acceptWithResponder(localAhRequestParams.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(2, 1, 0L)), new BucketHostMojom.AhCallbackStub(paramLongPairCallback));
     }
     
     @Override
@@ -518,7 +518,7 @@ public class BucketHostMojom
     {
       BucketHostMojom.ViRequestParams localViRequestParams = new BucketHostMojom.ViRequestParams();
       // Type 0, answered through ViCallbackStub.
-      getProxyHandler().getCore().acceptWithResponder(localViRequestParams.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0, 1, 0L)), new BucketHostMojom.ViCallbackStub(paramBooleanCallback));
+      getProxyHandler().getMessageReceiver().acceptWithResponder(localViRequestParams.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0, 1, 0L)), new BucketHostMojom.ViCallbackStub(paramBooleanCallback));
     }
     
     @Override
@@ -528,7 +528,7 @@ public class BucketHostMojom
       // The Attributes argument is the only request field. It is written as a pointer with the
       // flag false in ElRequestParams.encode.
       localElRequestParams.key = paramAttributes;
-      getProxyHandler().getCore().acceptWithResponder(localElRequestParams.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(4, 1, 0L)), new BucketHostMojom.ElCallbackStub(paramResponseCallback));
+      getProxyHandler().getMessageReceiver().acceptWithResponder(localElRequestParams.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(4, 1, 0L)), new BucketHostMojom.ElCallbackStub(paramResponseCallback));
     }
   }
   

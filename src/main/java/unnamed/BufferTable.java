@@ -66,7 +66,7 @@ public final class BufferTable extends Struct {
     
       writer.writeInt(index, 8);
     
-      writer.encode(payload, 16, false);
+      writer.writeStruct(payload, 16, false);
     
   }
 

@@ -112,7 +112,7 @@ public class CdmDocumentService {
                     // DESCRIPTOR; the interface methods themselves are handled only in
                     // handleRequest.
                     case -2:
-                        return BindingsUtil.handleMessage(
+                        return BindingsUtil.handleControlMessage(
                                 CdmDocumentService.DESCRIPTOR,
                                 message);
                     default:
@@ -137,7 +137,7 @@ public class CdmDocumentService {
 
                 switch (header.getType()) {
                     case -1:
-                        return BindingsUtil.handleRequest(getCore(),
+                        return BindingsUtil.handleControlRequest(getCore(),
                                 CdmDocumentService.DESCRIPTOR,
                                 message,
                                 responder);

@@ -86,7 +86,7 @@ public class CdmMojomInterface {
             // beginStruct writes the header, and the fields follow at the same offsets decode
             // reads them from.
             StructWriter encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
-            encoder0.writeRequest(request, 8, false);
+            encoder0.writeStruct(request, 8, false);
         }
     }
 
@@ -1383,7 +1383,7 @@ public class CdmMojomInterface {
             data.request = request;
             // initialize expects no reply, so it goes through accept. Its header carries only the
             // method number, with no flags and no request id.
-            getProxyHandler().getCore().accept(data.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(
+            getProxyHandler().getMessageReceiver().accept(data.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(
                     METHOD_0)));
         }
 
@@ -1393,7 +1393,7 @@ public class CdmMojomInterface {
             setData.data = data;
             // Flag 1 marks a request that expects a reply, and the request id is passed as 0.
             // SetDataStub receives the reply and forwards its token to callback.
-            getProxyHandler().getCore().acceptWithResponder(setData.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(
+            getProxyHandler().getMessageReceiver().acceptWithResponder(setData.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(
                     METHOD_1, 1, 0L)), new SetDataStub(callback));
         }
 
@@ -1403,7 +1403,7 @@ public class CdmMojomInterface {
             getCount.id = id;
             // The reply is matched on METHOD_2 and flag 2 by GetCountStub, which passes the token
             // and count to callback.
-            getProxyHandler().getCore().acceptWithResponder(getCount.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(
+            getProxyHandler().getMessageReceiver().acceptWithResponder(getCount.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(
                     METHOD_2, 1, 0L)), new GetCountStub(callback));
         }
 
@@ -1416,7 +1416,7 @@ public class CdmMojomInterface {
             sendMessage.data = data;
             // The three fields are packed as SendMessageRequest lays them out. SendMessageStub
             // forwards the reply's token and string.
-            getProxyHandler().getCore().acceptWithResponder(sendMessage.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(
+            getProxyHandler().getMessageReceiver().acceptWithResponder(sendMessage.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(
                     METHOD_3, 1, 0L)), new SendMessageStub(callback));
         }
 
@@ -1426,7 +1426,7 @@ public class CdmMojomInterface {
             setValue.key = key;
             setValue.value = value;
             // SetValueStub forwards the reply's token and string value to callback.
-            getProxyHandler().getCore().acceptWithResponder(setValue.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(
+            getProxyHandler().getMessageReceiver().acceptWithResponder(setValue.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(
                     METHOD_4, 1, 0L)), new SetValueStub(callback));
         }
 
@@ -1437,7 +1437,7 @@ public class CdmMojomInterface {
             setSessionData.sessionId = sessionId;
             setSessionData.data = data;
             // SetSessionDataStub forwards only the reply's token to callback.
-            getProxyHandler().getCore().acceptWithResponder(setSessionData.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(
+            getProxyHandler().getMessageReceiver().acceptWithResponder(setSessionData.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(
                     METHOD_5, 1, 0L)), new SetSessionDataStub(callback));
         }
 
@@ -1446,7 +1446,7 @@ public class CdmMojomInterface {
             CloseSessionRequest closeSession = new CloseSessionRequest();
             closeSession.sessionId = sessionId;
             // CloseSessionStub forwards only the reply's token to callback.
-            getProxyHandler().getCore().acceptWithResponder(closeSession.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(
+            getProxyHandler().getMessageReceiver().acceptWithResponder(closeSession.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(
                     METHOD_6, 1, 0L)), new CloseSessionStub(callback));
         }
 
@@ -1455,7 +1455,7 @@ public class CdmMojomInterface {
             LoadSessionRequest loadSession = new LoadSessionRequest();
             loadSession.sessionId = sessionId;
             // LoadSessionStub forwards only the reply's token to callback.
-            getProxyHandler().getCore().acceptWithResponder(loadSession.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(
+            getProxyHandler().getMessageReceiver().acceptWithResponder(loadSession.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(
                     METHOD_7, 1, 0L)), new LoadSessionStub(callback));
         }
     }

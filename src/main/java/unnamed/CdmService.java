@@ -73,7 +73,7 @@ public class
             if (decoder0 == null) {
                 return null;
             } else {
-                decoder0.start();
+                decoder0.increaseStackDepth();
 
                 CreateCdmRequest decoded;
                 try {
@@ -103,7 +103,7 @@ public class
             // Offsets and nullability here must stay identical to decode, or the receiving side
             // reads misplaced fields.
             StructWriter structwriter = writer.beginStruct(DEFAULT_VERSION);
-            structwriter.writeHandle(this.cdm, 8, false);
+            structwriter.writeStruct(this.cdm, 8, false);
             structwriter.writeInterface(this.keySystem, 12, false, ObserverRegistrar.OBSERVER_TYPE);
         }
     }
@@ -142,7 +142,7 @@ public class
                     switch(header.getType()) {
                         // -2 goes to the generic reply routing rather than to the implementation.
                         case -2:
-                            return BindingsUtil.routeReply(CdmService.CDM_SERVICE, tmpmess);
+                            return BindingsUtil.handleControlMessage(CdmService.CDM_SERVICE, tmpmess);
                         case 0:
                             CreateCdmRequest request = CreateCdmRequest.decodeFrom(tmpmess.getPayload());
                             ((CdmServiceInterface)this.getImpl()).createCdm(request.cdm, request.keySystem);

@@ -82,7 +82,7 @@ public class CertVerifierConnector {
 
                 switch(header.getType()) {
                     case -1:
-                        return BindingsUtil.handleControlMessageWithResponse(
+                        return BindingsUtil.handleControlRequest(
                                 getCore(), MANAGER,
                                 messageWithHeader, responder);
                     default:
@@ -114,7 +114,7 @@ public class CertVerifierConnector {
         @Override
         public final void encode(StructWriter enc) {
             StructWriter sw = enc.beginStruct(HEADER);
-            sw.writeHandle(certificates, 8, false);
+            sw.writeStruct(certificates, 8, false);
         }
 
         /**

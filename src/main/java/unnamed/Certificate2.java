@@ -62,14 +62,14 @@ public final class Certificate2 extends Struct {
             result.firstPointers = new StructEntry[firstHeaders.elementsOrVersion];
             for (int i = 0; i < firstHeaders.elementsOrVersion; ++i) {
                 Decoder decoder1 = firstPointer.readPointer(8 * i + 8, false);
-                result.firstPointers[i] = StructEntry.read(decoder1);
+                result.firstPointers[i] = StructEntry.decode(decoder1);
             }
             Decoder secondPointer = decoder0.readPointer(24, false);
             DataHeader secondHeaders = secondPointer.readDataHeaderForPointerArray(-1);
             result.secondPointers = new StructEntry[secondHeaders.elementsOrVersion];
             for (int i = 0; i < secondHeaders.elementsOrVersion; ++i) {
                 Decoder decoder1 = secondPointer.readPointer(8 * i + 8, false);
-                result.secondPointers[i] = StructEntry.read(decoder1);
+                result.secondPointers[i] = StructEntry.decode(decoder1);
             }
             Decoder thirdPointer = decoder0.readPointer(32, false);
             DataHeader thirdHeaders = thirdPointer.readDataHeaderForPointerArray(-1);
@@ -83,12 +83,12 @@ public final class Certificate2 extends Struct {
             result.fourthPointers = new SelectorInfo[fourthHeaders.elementsOrVersion];
             for (int i = 0; i < fourthHeaders.elementsOrVersion; ++i) {
                 Decoder decoder1 = fourthPointer.readPointer(8 * i + 8, false);
-                result.fourthPointers[i] = SelectorInfo.read(decoder1);
+                result.fourthPointers[i] = SelectorInfo.decode(decoder1);
             }
 
             // The footer is the only pointer here read with the flag set to true. write passes the
             // same flag.
-            result.footer = FooterStruct.read(decoder0.readPointer(48, true));
+            result.footer = FooterStruct.decode(decoder0.readPointer(48, true));
 
             // enabled is bit 0 of the byte at offset 56.
             result.enabled = decoder0.readBoolean(56, 0);

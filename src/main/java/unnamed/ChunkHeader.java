@@ -28,7 +28,7 @@ public final class ChunkHeader extends Struct {
             try {
                 DataHeader mainDataHeader = reader.readHeader(FIELDS);
                 result = new ChunkHeader(mainDataHeader.size);
-                result.payload = ChildMessage.parseFrom(reader.readPointer(8, false));
+                result.payload = ChildMessage.decode(reader.readPointer(8, false));
             } finally {
                 reader.decreaseStackDepth();
             }
@@ -47,6 +47,6 @@ public final class ChunkHeader extends Struct {
 
     @Override
     public final void encode(StructWriter writer) {
-        writer.beginStruct(ITEM_FIELD).writeMessage(this.payload, 8, false);
+        writer.beginStruct(ITEM_FIELD).writeStruct(this.payload, 8, false);
     }
 }

@@ -80,9 +80,9 @@ public class ClientCertificateResponderStubs {
             decoder.increaseStackDepth();
             try {
                 // The version from the validated header is kept on the new struct.
-                final int version = decoder.readAndValidateDataHeader(CertificateSelection.HEADER_STRUCTS).elementsOrVersion;
+                final int version = decoder.readHeader(CertificateSelection.HEADER_STRUCTS).elementsOrVersion;
                 final CertificateSelection certificateSelection = new CertificateSelection(version);
-                certificateSelection.origin = UrlData.decodeFrom(decoder.readPointer(8, false));
+                certificateSelection.origin = UrlData.decode(decoder.readPointer(8, false));
                 certificateSelection.name = decoder.readString(16, false);
                 // 0 flags, and -1 means no fixed array length.
                 certificateSelection.signatureAlgorithms = decoder.readShorts(24, 0, -1);
@@ -294,7 +294,7 @@ public class ClientCertificateResponderStubs {
                 if (type != -1) {
                     return false;
                 }
-                return BindingsUtil.handleControlMessageWithResponder(this.getCore(), ClientCertificateResponderStubs.stubFactory, message, receiver);
+                return BindingsUtil.handleControlRequest(this.getCore(), ClientCertificateResponderStubs.stubFactory, message, receiver);
             }
             catch (DeserializationException ex) {
                 System.err.println(ex.toString());

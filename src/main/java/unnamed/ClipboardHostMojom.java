@@ -3117,7 +3117,7 @@ public class ClipboardHostMojom {
                 switch(header.getType()) {
                     // type -2 is handed to the shared dispatcher
                     case -2:
-                        result = BindingsUtil.dispatch(
+                        result = BindingsUtil.handleControlMessage(
                                 ClipboardHostMojom.MANAGER,
                                 messageWithHeader);
                         break;
@@ -3240,7 +3240,7 @@ public class ClipboardHostMojom {
                 switch(header.getType()) {
                     // MojoInterface-level messages
                     case -1:
-                        result = BindingsUtil.dispatchWithResponder(
+                        result = BindingsUtil.handleControlRequest(
                                 getCore(),
                                 ClipboardHostMojom.MANAGER,
                                 messageWithHeader,
@@ -3463,7 +3463,7 @@ public class ClipboardHostMojom {
 
             // Methods with no reply send a header built from the type alone and use accept, not
             // acceptWithResponder.
-            getProxyHandler().getCore().accept(
+            getProxyHandler().getMessageReceiver().accept(
                     _message.serializeWithHeader(
                         getProxyHandler().getCore(),
                         new MessageHeader5(
@@ -3476,7 +3476,7 @@ public class ClipboardHostMojom {
                     new WriteTextParams();
             _message.text = text;
 
-            getProxyHandler().getCore().accept(
+            getProxyHandler().getMessageReceiver().accept(
                     _message.serializeWithHeader(
                         getProxyHandler().getCore(),
                         new MessageHeader5(
@@ -3488,7 +3488,7 @@ public class ClipboardHostMojom {
             Struct _message =
                     new ClearParams();
 
-            getProxyHandler().getCore().accept(
+            getProxyHandler().getMessageReceiver().accept(
                     _message.serializeWithHeader(
                         getProxyHandler().getCore(),
                         new MessageHeader5(
@@ -3503,7 +3503,7 @@ public class ClipboardHostMojom {
 
             // Methods with a reply send flag value 1 and request id 0, and register a handler that
             // waits for the matching reply type.
-            getProxyHandler().getCore().acceptWithResponder(
+            getProxyHandler().getMessageReceiver().acceptWithResponder(
                     _message.serializeWithHeader(
                             getProxyHandler().getCore(),
                             new MessageHeader5(
@@ -3519,7 +3519,7 @@ public class ClipboardHostMojom {
             Struct _message =
                     new CommitChangesParams();
 
-            getProxyHandler().getCore().accept(
+            getProxyHandler().getMessageReceiver().accept(
                     _message.serializeWithHeader(
                         getProxyHandler().getCore(),
                         new MessageHeader5(
@@ -3532,7 +3532,7 @@ public class ClipboardHostMojom {
                     new WriteCustomFormatsParams();
             _message.formats = formats;
 
-            getProxyHandler().getCore().accept(
+            getProxyHandler().getMessageReceiver().accept(
                     _message.serializeWithHeader(
                         getProxyHandler().getCore(),
                         new MessageHeader5(
@@ -3547,7 +3547,7 @@ public class ClipboardHostMojom {
 
             // The READ_TEXT_ID reply handler checks flag value 2, unlike the other reply handlers,
             // which check 6.
-            getProxyHandler().getCore().acceptWithResponder(
+            getProxyHandler().getMessageReceiver().acceptWithResponder(
                     _message.serializeWithHeader(
                             getProxyHandler().getCore(),
                             new MessageHeader5(
@@ -3564,7 +3564,7 @@ public class ClipboardHostMojom {
                     new ReadHtmlParams();
             _message.clipboardType = clipboardType;
 
-            getProxyHandler().getCore().acceptWithResponder(
+            getProxyHandler().getMessageReceiver().acceptWithResponder(
                     _message.serializeWithHeader(
                             getProxyHandler().getCore(),
                             new MessageHeader5(
@@ -3582,7 +3582,7 @@ public class ClipboardHostMojom {
             _message.url = url;
             _message.format = format;
 
-            getProxyHandler().getCore().accept(
+            getProxyHandler().getMessageReceiver().accept(
                     _message.serializeWithHeader(
                         getProxyHandler().getCore(),
                         new MessageHeader5(
@@ -3594,7 +3594,7 @@ public class ClipboardHostMojom {
             Struct _message =
                     new ReadAvailableFormatsParams();
 
-            getProxyHandler().getCore().acceptWithResponder(
+            getProxyHandler().getMessageReceiver().acceptWithResponder(
                     _message.serializeWithHeader(
                             getProxyHandler().getCore(),
                             new MessageHeader5(
@@ -3612,7 +3612,7 @@ public class ClipboardHostMojom {
             _message.clipboardType = clipboardType;
             _message.format = format;
 
-            getProxyHandler().getCore().acceptWithResponder(
+            getProxyHandler().getMessageReceiver().acceptWithResponder(
                     _message.serializeWithHeader(
                             getProxyHandler().getCore(),
                             new MessageHeader5(
@@ -3629,7 +3629,7 @@ public class ClipboardHostMojom {
                     new ReadBitmapParams();
             _message.clipboardType = clipboardType;
 
-            getProxyHandler().getCore().acceptWithResponder(
+            getProxyHandler().getMessageReceiver().acceptWithResponder(
                     _message.serializeWithHeader(
                             getProxyHandler().getCore(),
                             new MessageHeader5(
@@ -3647,7 +3647,7 @@ public class ClipboardHostMojom {
             _message.format = format;
             _message.flags = flags;
 
-            getProxyHandler().getCore().acceptWithResponder(
+            getProxyHandler().getMessageReceiver().acceptWithResponder(
                     _message.serializeWithHeader(
                             getProxyHandler().getCore(),
                             new MessageHeader5(
@@ -3664,7 +3664,7 @@ public class ClipboardHostMojom {
                     new ReadFilesParams();
             _message.clipboardType = clipboardType;
 
-            getProxyHandler().getCore().acceptWithResponder(
+            getProxyHandler().getMessageReceiver().acceptWithResponder(
                     _message.serializeWithHeader(
                             getProxyHandler().getCore(),
                             new MessageHeader5(
@@ -3681,7 +3681,7 @@ public class ClipboardHostMojom {
                     new ReadImageParams();
             _message.clipboardType = clipboardType;
 
-            getProxyHandler().getCore().acceptWithResponder(
+            getProxyHandler().getMessageReceiver().acceptWithResponder(
                     _message.serializeWithHeader(
                             getProxyHandler().getCore(),
                             new MessageHeader5(
@@ -3699,7 +3699,7 @@ public class ClipboardHostMojom {
             _message.data = data;
             _message.type = type;
 
-            getProxyHandler().getCore().accept(
+            getProxyHandler().getMessageReceiver().accept(
                     _message.serializeWithHeader(
                         getProxyHandler().getCore(),
                         new MessageHeader5(
@@ -3712,7 +3712,7 @@ public class ClipboardHostMojom {
                     new ReadRawDataParams();
             _message.clipboardType = clipboardType;
 
-            getProxyHandler().getCore().acceptWithResponder(
+            getProxyHandler().getMessageReceiver().acceptWithResponder(
                     _message.serializeWithHeader(
                             getProxyHandler().getCore(),
                             new MessageHeader5(
@@ -3729,7 +3729,7 @@ public class ClipboardHostMojom {
                     new WriteRtfParams();
             _message.rtf = rtf;
 
-            getProxyHandler().getCore().accept(
+            getProxyHandler().getMessageReceiver().accept(
                     _message.serializeWithHeader(
                         getProxyHandler().getCore(),
                         new MessageHeader5(
@@ -3742,7 +3742,7 @@ public class ClipboardHostMojom {
                     new WriteFilesParams();
             _message.files = files;
 
-            getProxyHandler().getCore().accept(
+            getProxyHandler().getMessageReceiver().accept(
                     _message.serializeWithHeader(
                         getProxyHandler().getCore(),
                         new MessageHeader5(
@@ -3755,7 +3755,7 @@ public class ClipboardHostMojom {
                     new ReadUrlParams();
             _message.clipboardType = clipboardType;
 
-            getProxyHandler().getCore().acceptWithResponder(
+            getProxyHandler().getMessageReceiver().acceptWithResponder(
                     _message.serializeWithHeader(
                             getProxyHandler().getCore(),
                             new MessageHeader5(
@@ -3772,7 +3772,7 @@ public class ClipboardHostMojom {
                     new ReadUnsafeParams();
             _message.format = format;
 
-            getProxyHandler().getCore().acceptWithResponder(
+            getProxyHandler().getMessageReceiver().acceptWithResponder(
                     _message.serializeWithHeader(
                             getProxyHandler().getCore(),
                             new MessageHeader5(

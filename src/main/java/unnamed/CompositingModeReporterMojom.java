@@ -67,7 +67,7 @@ public class CompositingModeReporterMojom {
             // balanced even when header validation throws.
             decoder.increaseStackDepth();
             try {
-                params = new CompositingModeParams(decoder.readAndValidateDataHeader(VERSIONS).elementsOrVersion);
+                params = new CompositingModeParams(decoder.readHeader(VERSIONS).elementsOrVersion);
                 // The false argument marks the field as not nullable, so a message without an
                 // interface fails to decode instead of yielding a null mode.
                 params.mode = decoder.readServiceInterface(8, false, CompositingMode.SERIALIZER);
@@ -130,7 +130,7 @@ public class CompositingModeReporterMojom {
                 } else if (type != -2) {
                     return false;
                 } else {
-                    return BindingsUtil.handleRunOrClosePipe(CompositingModeReporterMojom.FACTORY, result);
+                    return BindingsUtil.handleControlMessage(CompositingModeReporterMojom.FACTORY, result);
                 }
             } catch (DeserializationException e) {
                 System.err.println(e.toString());
@@ -151,7 +151,7 @@ public class CompositingModeReporterMojom {
                 if (header.getType() != -1) {
                     return false;
                 }
-                return BindingsUtil.handleRun(getCore(), CompositingModeReporterMojom.FACTORY, result, handler);
+                return BindingsUtil.handleControlRequest(getCore(), CompositingModeReporterMojom.FACTORY, result, handler);
             } catch (DeserializationException e) {
                 System.err.println(e.toString());
                 return false;

@@ -309,7 +309,7 @@ public final class ConfigBlock extends Struct {
             {
                 for (int i = 0; i < h.elementsOrVersion; i++) {
                     // Each value slot is itself a pointer, parsed into a separate ResourceRef.
-                    values0[i] = ResourceRef.parse(d4.readPointer(8 + i * 8, false));
+                    values0[i] = ResourceRef.decode(d4.readPointer(8 + i * 8, false));
                 }
             }
             // keys[i] is paired with values[i] by position. A repeated key keeps only its last
@@ -338,7 +338,7 @@ public final class ConfigBlock extends Struct {
             ResourceRef[] values1 = new ResourceRef[h.elementsOrVersion];
             {
                 for (int i = 0; i < h.elementsOrVersion; i++) {
-                    values1[i] = ResourceRef.parse(d4.readPointer(8 + i * 8, false));
+                    values1[i] = ResourceRef.decode(d4.readPointer(8 + i * 8, false));
                 }
             }
             result.resourceMapAt16 = new HashMap<>();
@@ -362,7 +362,7 @@ public final class ConfigBlock extends Struct {
             ResourceRef[] values2 = new ResourceRef[h.elementsOrVersion];
             {
                 for (int i = 0; i < h.elementsOrVersion; i++) {
-                    values2[i] = ResourceRef.parse(d4.readPointer(8 + i * 8, false));
+                    values2[i] = ResourceRef.decode(d4.readPointer(8 + i * 8, false));
                 }
             }
             result.resourceMapAt24 = new HashMap<>();
@@ -386,7 +386,7 @@ public final class ConfigBlock extends Struct {
             ResourceRef[] values3 = new ResourceRef[h.elementsOrVersion];
             {
                 for (int i = 0; i < h.elementsOrVersion; i++) {
-                    values3[i] = ResourceRef.parse(d4.readPointer(8 + i * 8, false));
+                    values3[i] = ResourceRef.decode(d4.readPointer(8 + i * 8, false));
                 }
             }
             result.resourceMapAt32 = new HashMap<>();
@@ -410,7 +410,7 @@ public final class ConfigBlock extends Struct {
             ResourceRef[] values4 = new ResourceRef[h.elementsOrVersion];
             {
                 for (int i = 0; i < h.elementsOrVersion; i++) {
-                    values4[i] = ResourceRef.parse(d4.readPointer(8 + i * 8, false));
+                    values4[i] = ResourceRef.decode(d4.readPointer(8 + i * 8, false));
                 }
             }
             result.resourceMapAt40 = new HashMap<>();
@@ -434,7 +434,7 @@ public final class ConfigBlock extends Struct {
             ResourceRef[] values5 = new ResourceRef[h.elementsOrVersion];
             {
                 for (int i = 0; i < h.elementsOrVersion; i++) {
-                    values5[i] = ResourceRef.parse(d4.readPointer(8 + i * 8, false));
+                    values5[i] = ResourceRef.decode(d4.readPointer(8 + i * 8, false));
                 }
             }
             result.resourceMapAt48 = new HashMap<>();
@@ -584,10 +584,10 @@ public final class ConfigBlock extends Struct {
             result.stringAt200 = stream.readString(200, false);
             result.stringAt208 = stream.readString(208, false);
             // The pointer is followed and its target is parsed as a nested DocumentHandle.
-            result.handleAt216 = DocumentHandle.parse(stream.readPointer(216, false));
+            result.handleAt216 = DocumentHandle.decode(stream.readPointer(216, false));
             result.floatAt224 = stream.readFloat(224);
             result.floatAt228 = stream.readFloat(228);
-            result.handleAt232 = DocumentHandle.parse(stream.readPointer(232, false));
+            result.handleAt232 = DocumentHandle.decode(stream.readPointer(232, false));
             result.flagAt240Bit0 = stream.readBoolean(240, 0);
             result.flagAt240Bit1 = stream.readBoolean(240, 1);
             result.flagAt240Bit2 = stream.readBoolean(240, 2);
@@ -663,7 +663,7 @@ public final class ConfigBlock extends Struct {
                 result.enumMapAt288.put(keys8[i], values8[i]);
             }
             // Last field. Its pointer occupies 296 to 303, the final bytes of the block.
-            result.recordAt296 = NestedRecord.parse(stream.readPointer(296, false));
+            result.recordAt296 = NestedRecord.decode(stream.readPointer(296, false));
         } finally {
             // The depth is restored even if a read or validation throws partway through. A
             // half-built result is then never returned.
@@ -722,7 +722,7 @@ public final class ConfigBlock extends Struct {
             // length.
             arrayWriter = mapWriter.encodePointerArray(count, 16, -1);
             for (int i = 0; i < count; i++) {
-                arrayWriter.encode(values[i], 8 + i * 8, false);
+                arrayWriter.writeStruct(values[i], 8 + i * 8, false);
             }
         }
         // The same layout repeats for the maps at 24, 32, 40 and 48. Entry order follows each
@@ -746,7 +746,7 @@ public final class ConfigBlock extends Struct {
             }
             arrayWriter = mapWriter.encodePointerArray(count, 16, -1);
             for (int i = 0; i < count; i++) {
-                arrayWriter.encode(values[i], 8 + i * 8, false);
+                arrayWriter.writeStruct(values[i], 8 + i * 8, false);
             }
         }
         if (resourceMapAt24 == null) {
@@ -768,7 +768,7 @@ public final class ConfigBlock extends Struct {
             }
             arrayWriter = mapWriter.encodePointerArray(count, 16, -1);
             for (int i = 0; i < count; i++) {
-                arrayWriter.encode(values[i], 8 + i * 8, false);
+                arrayWriter.writeStruct(values[i], 8 + i * 8, false);
             }
         }
         if (resourceMapAt32 == null) {
@@ -790,7 +790,7 @@ public final class ConfigBlock extends Struct {
             }
             arrayWriter = mapWriter.encodePointerArray(count, 16, -1);
             for (int i = 0; i < count; i++) {
-                arrayWriter.encode(values[i], 8 + i * 8, false);
+                arrayWriter.writeStruct(values[i], 8 + i * 8, false);
             }
         }
         if (resourceMapAt40 == null) {
@@ -812,7 +812,7 @@ public final class ConfigBlock extends Struct {
             }
             arrayWriter = mapWriter.encodePointerArray(count, 16, -1);
             for (int i = 0; i < count; i++) {
-                arrayWriter.encode(values[i], 8 + i * 8, false);
+                arrayWriter.writeStruct(values[i], 8 + i * 8, false);
             }
         }
         if (resourceMapAt48 == null) {
@@ -834,7 +834,7 @@ public final class ConfigBlock extends Struct {
             }
             arrayWriter = mapWriter.encodePointerArray(count, 16, -1);
             for (int i = 0; i < count; i++) {
-                arrayWriter.encode(values[i], 8 + i * 8, false);
+                arrayWriter.writeStruct(values[i], 8 + i * 8, false);
             }
         }
         // Scalars are written at the same inline offsets parse reads them from.
@@ -965,10 +965,10 @@ public final class ConfigBlock extends Struct {
         writer.writeString(stringAt200, 200, false);
         writer.writeString(stringAt208, 208, false);
         // The handle is written through a pointer at 216. The same happens for handleAt232 at 232.
-        writer.encode(handleAt216, 216, false);
+        writer.writeStruct(handleAt216, 216, false);
         writer.writeFloat(floatAt224, 224);
         writer.writeFloat(floatAt228, 228);
-        writer.encode(handleAt232, 232, false);
+        writer.writeStruct(handleAt232, 232, false);
         writer.writeBoolean(flagAt240Bit0, 240, 0);
         writer.writeBoolean(flagAt240Bit1, 240, 1);
         writer.writeBoolean(flagAt240Bit2, 240, 2);
@@ -1044,7 +1044,7 @@ public final class ConfigBlock extends Struct {
             mapWriter.writeIntArray(values, 16, 0, -1);
         }
         // The nested record pointer fills the last 8 bytes, 296 to 303.
-        writer.encode(recordAt296, 296, false);
+        writer.writeStruct(recordAt296, 296, false);
     }
 
 

@@ -254,8 +254,8 @@ public final class ConfigMessage extends Struct {
         // Writes the header from SIZE_SPEC and returns the writer positioned on this struct's
         // data.
         StructWriter encoder = structWriter.beginStruct(SIZE_SPEC);
-        encoder.encodeStruct(this.identity, 8, true);
-        encoder.encodeStruct(this.ownerInfo, 16, false);
+        encoder.writeStruct(this.identity, 8, true);
+        encoder.writeStruct(this.ownerInfo, 16, false);
         encoder.writeInt(this.kind, 24);
         encoder.writeBoolean(this.enabled, 28, 0);
         encoder.writeBoolean(this.visible, 28, 1);
@@ -279,7 +279,7 @@ public final class ConfigMessage extends Struct {
                 if (i >= currentParts.length) {
                     break;
                 }
-                partsEncoder.encodeStruct(currentParts[i], (i * 8) + 8, false);
+                partsEncoder.writeStruct(currentParts[i], (i * 8) + 8, false);
                 i++;
             }
         } else {
@@ -309,14 +309,14 @@ public final class ConfigMessage extends Struct {
                 if (i3 >= currentGroups.length) {
                     break;
                 }
-                groupsEncoder.encodeStruct(currentGroups[i3], (i3 * 8) + 8, false);
+                groupsEncoder.writeStruct(currentGroups[i3], (i3 * 8) + 8, false);
                 i3++;
             }
         } else {
             encoder.writeNullPointer(48, false);
         }
         encoder.writeString(this.name, 56, false);
-        encoder.encodeStruct(this.owner, 64, false);
+        encoder.writeStruct(this.owner, 64, false);
         encoder.writeString(this.label, 72, false);
         encoder.writeString(this.description, 80, false);
         encoder.writeInt(this.count, 88);
@@ -347,10 +347,10 @@ public final class ConfigMessage extends Struct {
         }
         encoder.writeInt(this.offset, 104);
         encoder.writeInt(this.size, 108);
-        encoder.encodeStruct(this.geo, 112, false);
+        encoder.writeStruct(this.geo, 112, false);
         encoder.writeInt(this.mode, 120);
         encoder.writeInt(this.rank, 124);
-        encoder.encodeStruct(this.status, 128, false);
+        encoder.writeStruct(this.status, 128, false);
         ChildRecord[] childrenArray = this.children;
         if (childrenArray != null) {
             StructWriter childrenEncoder = encoder.encodePointerArray(childrenArray.length, 136, -1);
@@ -360,17 +360,17 @@ public final class ConfigMessage extends Struct {
                 if (i6 >= currentChildren.length) {
                     break;
                 }
-                childrenEncoder.encodeStruct(currentChildren[i6], (i6 * 8) + 8, false);
+                childrenEncoder.writeStruct(currentChildren[i6], (i6 * 8) + 8, false);
                 i6++;
             }
         } else {
             encoder.writeNullPointer(136, false);
         }
         encoder.writeString(this.title, 144, false);
-        encoder.encodeStruct(this.headerRef, 152, false);
-        encoder.encodeStruct(this.footerRef, 160, false);
+        encoder.writeStruct(this.headerRef, 152, false);
+        encoder.writeStruct(this.footerRef, 160, false);
         encoder.writeLong(this.timestamp, 168);
-        encoder.encodeStruct(this.settings, 176, false);
+        encoder.writeStruct(this.settings, 176, false);
         String[] tagsArray = this.tags;
         if (tagsArray != null) {
             StructWriter tagsEncoder = encoder.encodePointerArray(tagsArray.length, 184, -1);
@@ -397,7 +397,7 @@ public final class ConfigMessage extends Struct {
                 if (i8 >= currentItems.length) {
                     break;
                 }
-                itemsEncoder.encodeStruct(currentItems[i8], (i8 * 8) + 8, false);
+                itemsEncoder.writeStruct(currentItems[i8], (i8 * 8) + 8, false);
                 i8++;
             }
         } else {
@@ -412,7 +412,7 @@ public final class ConfigMessage extends Struct {
                 if (i9 >= currentExtraItems.length) {
                     break;
                 }
-                extraItemsEncoder.encodeStruct(currentExtraItems[i9], (i9 * 8) + 8, false);
+                extraItemsEncoder.writeStruct(currentExtraItems[i9], (i9 * 8) + 8, false);
                 i9++;
             }
         } else {
@@ -427,7 +427,7 @@ public final class ConfigMessage extends Struct {
                 if (i10 >= currentRefs.length) {
                     break;
                 }
-                refsEncoder.encodeStruct(currentRefs[i10], (i10 * 8) + 8, false);
+                refsEncoder.writeStruct(currentRefs[i10], (i10 * 8) + 8, false);
                 i10++;
             }
         } else {
@@ -442,7 +442,7 @@ public final class ConfigMessage extends Struct {
                 if (i11 >= currentOptionalRefs.length) {
                     break;
                 }
-                optionalRefsEncoder.encodeStruct(currentOptionalRefs[i11], (i11 * 8) + 8, false);
+                optionalRefsEncoder.writeStruct(currentOptionalRefs[i11], (i11 * 8) + 8, false);
                 i11++;
             }
         } else {
@@ -450,7 +450,7 @@ public final class ConfigMessage extends Struct {
             // decodeFrom.
             encoder.writeNullPointer(232, true);
         }
-        encoder.encodeStruct(this.boxedData, 240, false);
+        encoder.writeStruct(this.boxedData, 240, false);
     }
 
     public static ConfigMessage fromBuffer(ByteBuffer byteBuffer) {

@@ -36,14 +36,14 @@ public final class ConfigMessage4 extends Struct {
         try {
             DataHeader mainDataHeader = decoder.readHeader(VERSION_ARRAY);
             result = new ConfigMessage4(mainDataHeader.elementsOrVersion);
-            result.firstSubMessage = ChildMessage.decodeStruct(decoder.readPointer(8, false));
-            result.secondSubMessage = DocumentHandle.decodeStruct(decoder.readPointer(16, false));
+            result.firstSubMessage = ChildMessage.decode(decoder.readPointer(8, false));
+            result.secondSubMessage = DocumentHandle.decode(decoder.readPointer(16, false));
             result.name = decoder.readString(24, false);
             result.label = decoder.readString(32, false);
-            result.thirdSubMessage = BoxedData.decodeStruct(decoder.readPointer(40, false));
+            result.thirdSubMessage = BoxedData.decode(decoder.readPointer(40, false));
             result.count = decoder.readInt(48);
             result.flags = decoder.readInt(52);
-            result.fourthSubMessage = ExtraInfo.decodeStruct(decoder.readPointer(56, false));
+            result.fourthSubMessage = ExtraInfo.decode(decoder.readPointer(56, false));
             result.mode = decoder.readInt(64);
             ModeValues.validate(result.mode);
             result.mode = ModeValues.toKnownValue(result.mode);

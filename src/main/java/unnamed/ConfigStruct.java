@@ -85,7 +85,7 @@ public final class ConfigStruct extends Struct {
         encoder.writeInt(this.level, 12);
         encoder.writeInt(this.kind, 16);
         encoder.writeInt(this.flags, 20);
-        encoder.writeInterfaceRequest(this.entries, 24, true);
+        encoder.writeStruct(this.entries, 24, true);
         encoder.writeBoolean(this.enabled, 28, 0);
         encoder.writeBoolean(this.verbose, 28, 1);
         encoder.writeBoolean(this.strict, 28, 2);

@@ -64,14 +64,14 @@ public class ConnectorMojom {
             // The request header carries flag 1 (expects reply) and request id 0. The stub reads
             // the request id from the header it receives and the responder echoes it back, so
             // ConnectResponseHandler only accepts a message typed (0, 2).
-            getProxyHandler().getCore().acceptRequest(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(ConnectorMojom.CONNECT_ORDINAL, 1, 0L)), new ConnectResponseHandler(callback));
+            getProxyHandler().getMessageReceiver().acceptWithResponder(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(ConnectorMojom.CONNECT_ORDINAL, 1, 0L)), new ConnectResponseHandler(callback));
         }
 
         @Override
         public void lookup(Identity name, Connector.LookupCallback callback) {
             LookupParams _message = new LookupParams();
             _message.name = name;
-            getProxyHandler().getCore().acceptRequest(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(ConnectorMojom.LOOKUP_ORDINAL, 1, 0L)), new LookupResponseHandler(callback));
+            getProxyHandler().getMessageReceiver().acceptWithResponder(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(ConnectorMojom.LOOKUP_ORDINAL, 1, 0L)), new LookupResponseHandler(callback));
         }
 
         @Override
@@ -80,7 +80,7 @@ public class ConnectorMojom {
             _message.connector = connector;
             // Clone is one-way. The header has no flags and the message goes through
             // handleMessage, with no response handler registered.
-            getProxyHandler().getCore().handleMessage(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(ConnectorMojom.CLONE_ORDINAL)));
+            getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(ConnectorMojom.CLONE_ORDINAL)));
         }
 
         @Override
@@ -89,14 +89,14 @@ public class ConnectorMojom {
             _message.handle = servicePipe;
             _message.options = dataPipeProducer;
             _message.clientInterface = serviceListener;
-            getProxyHandler().getCore().acceptRequest(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(ConnectorMojom.START_SERVICE_ORDINAL, 1, 0L)), new StartServiceHandler(callback));
+            getProxyHandler().getMessageReceiver().acceptWithResponder(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(ConnectorMojom.START_SERVICE_ORDINAL, 1, 0L)), new StartServiceHandler(callback));
         }
 
         @Override
         public void getService(String serviceName, Connector.GetServiceCallback callback) {
             GetServiceParams _message = new GetServiceParams();
             _message.serviceName = serviceName;
-            getProxyHandler().getCore().acceptRequest(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(ConnectorMojom.GET_SERVICE_ORDINAL, 1, 0L)), new GetServiceResponseHandler(callback));
+            getProxyHandler().getMessageReceiver().acceptWithResponder(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(ConnectorMojom.GET_SERVICE_ORDINAL, 1, 0L)), new GetServiceResponseHandler(callback));
         }
     }
 
@@ -176,7 +176,7 @@ public class ConnectorMojom {
                     // Ordinal -2 is the one-way control message. Like -1, it is handled from the
                     // factory and not by the implementation.
                     case -2:
-                        return BindingsUtil.handleControl(ConnectorMojom.CONNECTOR_FACTORY, result);
+                        return BindingsUtil.handleControlMessage(ConnectorMojom.CONNECTOR_FACTORY, result);
                     default:
                         return false;
                 }
@@ -245,7 +245,7 @@ public class ConnectorMojom {
                 // field. Keep this order so normalize only ever runs on a value that validate has
                 // already seen.
                 FlagValues.validate(result.flags);
-                result.flags = FlagValues.normalize(result.flags);
+                result.flags = FlagValues.toKnownValue(result.flags);
                 return result;
             } finally {
                 decoder0.decreaseStackDepth();
@@ -701,7 +701,7 @@ public class ConnectorMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            encoder.beginStruct(VERSION).writeHandleWrapper(this.connector, 8, false);
+            encoder.beginStruct(VERSION).writeStruct(this.connector, 8, false);
         }
     }
 

@@ -28,11 +28,11 @@ public final class ContentHeader extends Struct {
         protoWriter = protoWriter.beginStruct(DEFAULT_HEADER_INFO);
         protoWriter.writeString(key, 8, false);
         protoWriter.writeString(summary, 16, false);
-        protoWriter.writeObject(signature, 24, false);
+        protoWriter.writeStruct(signature, 24, false);
         protoWriter.writeBoolean(enabled, 32, 0);
         protoWriter.writeInt(width, 36);
         protoWriter.writeInt(height, 40);
-        protoWriter.writeObject(extras, 48, false);
+        protoWriter.writeStruct(extras, 48, false);
     }
 
     public static ContentHeader parseFrom(ByteBuffer byteBuffer) {
@@ -54,11 +54,11 @@ public final class ContentHeader extends Struct {
             ContentHeader contentHeader1 = new ContentHeader(version.size);
             contentHeader1.key = protoReader.readString(8, false);
             contentHeader1.summary = protoReader.readString(16, false);
-            contentHeader1.signature = (Signature) Signature.read(protoReader.readBytes(24, false));
+            contentHeader1.signature = (Signature) Signature.read(protoReader.readHandle(24, false));
             contentHeader1.enabled = protoReader.readBoolean(32, 0);
             contentHeader1.width = protoReader.readInt(36);
             contentHeader1.height = protoReader.readInt(40);
-            contentHeader1.extras = (BlobData) BlobData.read(protoReader.readBytes(48, false));
+            contentHeader1.extras = (BlobData) BlobData.read(protoReader.readHandle(48, false));
             contentHeader = contentHeader1;
         } finally {
             protoReader.decreaseStackDepth();

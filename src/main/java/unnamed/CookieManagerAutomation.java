@@ -25,7 +25,7 @@ public class CookieManagerAutomation {
                         // Type -1 is a control message and goes to the shared bindings helper, not
                         // to the implementation.
                         case -1:
-                            return BindingsUtil.handleControlMessageWithResponder(getCore(), FACTORY, message, responder);
+                            return BindingsUtil.handleControlRequest(getCore(), FACTORY, message, responder);
                         case 0:
                             // The payload is decoded only to validate it, since the parameters
                             // carry no fields. A bad payload throws and ends in the catch below.

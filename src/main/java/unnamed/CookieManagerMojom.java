@@ -68,20 +68,20 @@ public class CookieManagerMojom {
             cookieRequest.cookie = cookie;
             // Type 8 must match case 8 in CookieManagerStub.accept. A different ordinal would make
             // the stub reject the message or run the wrong method.
-            getProxyHandler().getCore().accept(cookieRequest.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(8)));
+            getProxyHandler().getMessageReceiver().accept(cookieRequest.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(8)));
         }
 
         @Override
         public void addCookies(Pointer[] cookies) {
             CookieArrayRequestMsg cookieArrayRequestMsg = new CookieArrayRequestMsg();
             cookieArrayRequestMsg.cookies = cookies;
-            getProxyHandler().getCore().accept(cookieArrayRequestMsg.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(12)));
+            getProxyHandler().getMessageReceiver().accept(cookieArrayRequestMsg.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(12)));
         }
 
         @Override
         public void clearAll() {
             ClearAllRequest clearAllRequest = new ClearAllRequest();
-            getProxyHandler().getCore().accept(clearAllRequest.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(13)));
+            getProxyHandler().getMessageReceiver().accept(clearAllRequest.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(13)));
         }
 
         @Override
@@ -90,14 +90,14 @@ public class CookieManagerMojom {
             urlRequest.url = cookie;
             // Type 4 with flag 1 is dispatched by acceptWithResponder case 4. The reply is
             // expected back as type 4 with flag 2, which is what BoolResponseHandlerC checks.
-            getProxyHandler().getCore().acceptWithResponder(urlRequest.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(4, 1, 0L)), new BoolResponseHandlerC(callback));
+            getProxyHandler().getMessageReceiver().acceptWithResponder(urlRequest.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(4, 1, 0L)), new BoolResponseHandlerC(callback));
         }
 
         @Override
         public void deleteCookiesWithCallback(Pointer[] cookies, CookieManager.VoidCallback callback) {
             CookieArrayRequest cookieArrayRequest = new CookieArrayRequest();
             cookieArrayRequest.cookies = cookies;
-            getProxyHandler().getCore().acceptWithResponder(cookieArrayRequest.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(16, 1, 0L)), new VoidResponseHandler(callback));
+            getProxyHandler().getMessageReceiver().acceptWithResponder(cookieArrayRequest.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(16, 1, 0L)), new VoidResponseHandler(callback));
         }
 
         @Override
@@ -106,7 +106,7 @@ public class CookieManagerMojom {
             cookieDeleteRequest.key = cookie;
             cookieDeleteRequest.url = canvas_path_name;
             cookieDeleteRequest.options = canvas_entry;
-            getProxyHandler().getCore().accept(cookieDeleteRequest.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(7)));
+            getProxyHandler().getMessageReceiver().accept(cookieDeleteRequest.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(7)));
         }
 
         @Override
@@ -114,25 +114,25 @@ public class CookieManagerMojom {
             EmptyRequestF emptyRequestF = new EmptyRequestF();
             // The request id is written as 0 here. The reply handler given alongside checks only
             // the type (0) and flag 2 of the reply header.
-            getProxyHandler().getCore().acceptWithResponder(emptyRequestF.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0, 1, 0L)), new EmptyResponseHandler(callback));
+            getProxyHandler().getMessageReceiver().acceptWithResponder(emptyRequestF.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0, 1, 0L)), new EmptyResponseHandler(callback));
         }
 
         @Override
         public void getCookiesFor(CookieManager.CookieArrayCallback callback) {
             EmptyRequestE emptyRequestE = new EmptyRequestE();
-            getProxyHandler().getCore().acceptWithResponder(emptyRequestE.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(1, 1, 0L)), new CookieArrayResponseHandler(callback));
+            getProxyHandler().getMessageReceiver().acceptWithResponder(emptyRequestE.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(1, 1, 0L)), new CookieArrayResponseHandler(callback));
         }
 
         @Override
         public void getCount(CookieManager.VoidCallbackB callback) {
             EmptyRequestC emptyRequestC = new EmptyRequestC();
-            getProxyHandler().getCore().acceptWithResponder(emptyRequestC.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(10, 1, 0L)), new VoidResponseHandlerB(callback));
+            getProxyHandler().getMessageReceiver().acceptWithResponder(emptyRequestC.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(10, 1, 0L)), new VoidResponseHandlerB(callback));
         }
 
         @Override
         public void getIntValue(CookieManager.IntCallbackB callback) {
             EmptyRequestD emptyRequestD = new EmptyRequestD();
-            getProxyHandler().getCore().acceptWithResponder(emptyRequestD.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(6, 1, 0L)), new IntResponseHandler(callback));
+            getProxyHandler().getMessageReceiver().acceptWithResponder(emptyRequestD.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(6, 1, 0L)), new IntResponseHandler(callback));
         }
 
         @Override
@@ -141,14 +141,14 @@ public class CookieManagerMojom {
             setCookieRequest.cookie = canvas_entry;
             setCookieRequest.key = call_back;
             setCookieRequest.origin = canvas_entries;
-            getProxyHandler().getCore().acceptWithResponder(setCookieRequest.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(3, 1, 0L)), new CookieListResponseHandler(callback));
+            getProxyHandler().getMessageReceiver().acceptWithResponder(setCookieRequest.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(3, 1, 0L)), new CookieListResponseHandler(callback));
         }
 
         @Override
         public void setCookieList(HandleWrapper<CookieManager> type) {
             CookieListRequest cookieListRequest = new CookieListRequest();
             cookieListRequest.cookieList = type;
-            getProxyHandler().getCore().accept(cookieListRequest.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(9)));
+            getProxyHandler().getMessageReceiver().accept(cookieListRequest.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(9)));
         }
 
         @Override
@@ -157,7 +157,7 @@ public class CookieManagerMojom {
             setCookieListRequest.url = canvas_entries;
             setCookieListRequest.origin = canvas_value;
             setCookieListRequest.options = call_back;
-            getProxyHandler().getCore().acceptWithResponder(setCookieListRequest.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(2, 1, 0L)), new CookiesResponseHandler(callback));
+            getProxyHandler().getMessageReceiver().acceptWithResponder(setCookieListRequest.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(2, 1, 0L)), new CookiesResponseHandler(callback));
         }
 
         @Override
@@ -166,7 +166,7 @@ public class CookieManagerMojom {
             boolRequest.enabled = enabled;
             // Type 14 is one-way. No response handler is given, so setEnabled has no reply to wait
             // for.
-            getProxyHandler().getCore().accept(boolRequest.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(14)));
+            getProxyHandler().getMessageReceiver().accept(boolRequest.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(14)));
         }
 
         @Override
@@ -175,21 +175,21 @@ public class CookieManagerMojom {
             boolRequestMsg.enabled = canvas_execution_context;
             // Unlike setEnabled, this call passes the boolean with flag 1 and expects a type-11
             // reply.
-            getProxyHandler().getCore().acceptWithResponder(boolRequestMsg.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(11, 1, 0L)), new BoolResponseHandler(callback));
+            getProxyHandler().getMessageReceiver().acceptWithResponder(boolRequestMsg.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(11, 1, 0L)), new BoolResponseHandler(callback));
         }
 
         @Override
         public void setValue(CookieValue key, CookieManager.IntCallback callback) {
             CookieKeyRequest cookieKeyRequest = new CookieKeyRequest();
             cookieKeyRequest.key = key;
-            getProxyHandler().getCore().acceptWithResponder(cookieKeyRequest.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(5, 1, 0L)), new IntResponseHandlerB(callback));
+            getProxyHandler().getMessageReceiver().acceptWithResponder(cookieKeyRequest.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(5, 1, 0L)), new IntResponseHandlerB(callback));
         }
 
         @Override
         public void removeCookies(Pointer[] cookies) {
             CookieArrayResponse cookieArrayResponse = new CookieArrayResponse();
             cookieArrayResponse.cookies = cookies;
-            getProxyHandler().getCore().accept(cookieArrayResponse.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(15)));
+            getProxyHandler().getMessageReceiver().accept(cookieArrayResponse.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(15)));
         }
 
         /**
@@ -286,7 +286,7 @@ public class CookieManagerMojom {
                     // Control messages expecting a reply use type -1, not the -2 handled in
                     // accept. The responder is passed on so the control reply reaches the caller.
                     case -1: {
-                        return BindingsUtil.handleControlMessageWithResponder(getCore(), factory, message, handler);
+                        return BindingsUtil.handleControlRequest(getCore(), factory, message, handler);
                     }
                     case 0: {
                         // As with the other empty requests, decode runs only to check the payload
@@ -1212,7 +1212,7 @@ public class CookieManagerMojom {
                     // Array element pointers follow the 8-byte array header, one 8-byte slot per
                     // element, so element i is at 8 + 8 * i. For example, element 2 is at 24.
                     Decoder decoder2 = decoder1.readPointer(8 + 8 * i, false);
-                    emptyResponseMsg.cookies[i] = Url.deserialize(decoder2);
+                    emptyResponseMsg.cookies[i] = Url.decode(decoder2);
                 }
                 return emptyResponseMsg;
             } finally {
@@ -1372,7 +1372,7 @@ public class CookieManagerMojom {
                 cookieArrayRequest.cookies = new Pointer[dataHeader.elementsOrVersion];
                 for (int i = 0; i < dataHeader.elementsOrVersion; i++) {
                     Decoder decoder2 = decoder1.readPointer(8 + 8 * i, false);
-                    cookieArrayRequest.cookies[i] = Pointer.deserialize(decoder2);
+                    cookieArrayRequest.cookies[i] = Pointer.decode(decoder2);
                 }
                 return cookieArrayRequest;
             } finally {
@@ -1434,7 +1434,7 @@ public class CookieManagerMojom {
                 canvasResponse.cookies = new Pointer[dataHeader.elementsOrVersion];
                 for (int i = 0; i < dataHeader.elementsOrVersion; i++) {
                     Decoder decoder2 = decoder1.readPointer(8 + 8 * i, false);
-                    canvasResponse.cookies[i] = Pointer.deserialize(decoder2);
+                    canvasResponse.cookies[i] = Pointer.decode(decoder2);
                 }
                 return canvasResponse;
             } finally {
@@ -1496,7 +1496,7 @@ public class CookieManagerMojom {
                 canvasRendererResponseMsg.cookies = new Url[canvasHeader2.elementsOrVersion];
                 for (int i = 0; i < canvasHeader2.elementsOrVersion; i++) {
                     Decoder decoder2 = decoder1.readPointer(8 + 8 * i, false);
-                    canvasRendererResponseMsg.cookies[i] = Url.deserialize(decoder2);
+                    canvasRendererResponseMsg.cookies[i] = Url.decode(decoder2);
                 }
                 // The int array pointer is at offset 16, after the Url array pointer at 8, which
                 // gives SIZE 24.
@@ -1569,7 +1569,7 @@ public class CookieManagerMojom {
                 cookieArrayRequestMsg.cookies = new Pointer[dataHeader.elementsOrVersion];
                 for (int i = 0; i < dataHeader.elementsOrVersion; i++) {
                     Decoder decoder2 = decoder1.readPointer(8 + 8 * i, false);
-                    cookieArrayRequestMsg.cookies[i] = Pointer.deserialize(decoder2);
+                    cookieArrayRequestMsg.cookies[i] = Pointer.decode(decoder2);
                 }
                 return cookieArrayRequestMsg;
             } finally {
@@ -1628,7 +1628,7 @@ public class CookieManagerMojom {
             try {
                 int anInt = decoder.readHeader(SIZE2).elementsOrVersion;
                 CookieDeleteRequest cookieDeleteRequest = new CookieDeleteRequest(anInt);
-                cookieDeleteRequest.key = DocumentHandle.deserialize(decoder.readPointer(8, false));
+                cookieDeleteRequest.key = DocumentHandle.decode(decoder.readPointer(8, false));
                 // This is the only field in the file read as nullable (true). The encoder writes
                 // it with the same flag, so a null url travels as a null string.
                 cookieDeleteRequest.url = decoder.readString(16, true);
@@ -1753,7 +1753,7 @@ public class CookieManagerMojom {
 
         @Override
         public final void encode(StructWriter writer) {
-            writer.beginStruct(HEADER).writeHandleWrapper(cookieList, 8, false);
+            writer.beginStruct(HEADER).writeStruct(cookieList, 8, false);
         }
     }
 
@@ -1783,7 +1783,7 @@ public class CookieManagerMojom {
             try {
                 int anInt = decoder.readHeader(SIZE2).elementsOrVersion;
                 CookieListResponse cookieListResponse = new CookieListResponse(anInt);
-                cookieListResponse.cookieList = CookieRecord.deserialize(decoder.readPointer(8, false));
+                cookieListResponse.cookieList = CookieRecord.decode(decoder.readPointer(8, false));
                 return cookieListResponse;
             } finally {
                 decoder.decreaseStackDepth();
@@ -2020,7 +2020,7 @@ public class CookieManagerMojom {
             try {
                 int anInt = decoder.readHeader(SIZE2).elementsOrVersion;
                 UrlRequest urlRequest = new UrlRequest(anInt);
-                urlRequest.url = Url.deserialize(decoder.readPointer(8, false));
+                urlRequest.url = Url.decode(decoder.readPointer(8, false));
                 return urlRequest;
             } finally {
                 decoder.decreaseStackDepth();
@@ -2067,7 +2067,7 @@ public class CookieManagerMojom {
             try {
                 int anInt = decoder.readHeader(SIZE2).elementsOrVersion;
                 CookieKeyRequest cookieKeyRequest = new CookieKeyRequest(anInt);
-                cookieKeyRequest.key = CookieValue.deserialize(decoder.readPointer(8, false));
+                cookieKeyRequest.key = CookieValue.decode(decoder.readPointer(8, false));
                 return cookieKeyRequest;
             } finally {
                 decoder.decreaseStackDepth();
@@ -2121,7 +2121,7 @@ public class CookieManagerMojom {
                 cookiesResponse.cookies = new CookieEntry[canvasDataHeader.elementsOrVersion];
                 for (int i = 0; i < canvasDataHeader.elementsOrVersion; i++) {
                     Decoder canvasChain = canvasChainBridge.readPointer(8 + 8 * i, false);
-                    cookiesResponse.cookies[i] = CookieEntry.deserialize(canvasChain);
+                    cookiesResponse.cookies[i] = CookieEntry.decode(canvasChain);
                 }
                 // The removed array has its own pointer at offset 16. Its element offsets start
                 // again at 8 + 8 * i, counted from that array's own header.
@@ -2130,7 +2130,7 @@ public class CookieManagerMojom {
                 cookiesResponse.removed = new CookieEntry[canvasDataHeader2.elementsOrVersion];
                 for (int i = 0; i < canvasDataHeader2.elementsOrVersion; i++) {
                     Decoder canvasChain = canvasChainBridge2.readPointer(8 + 8 * i, false);
-                    cookiesResponse.removed[i] = CookieEntry.deserialize(canvasChain);
+                    cookiesResponse.removed[i] = CookieEntry.decode(canvasChain);
                 }
                 return cookiesResponse;
             } finally {
@@ -2199,9 +2199,9 @@ public class CookieManagerMojom {
             try {
                 int anInt = decoder.readHeader(SIZE2).elementsOrVersion;
                 SetCookieListRequest setCookieListRequest = new SetCookieListRequest(anInt);
-                setCookieListRequest.url = DocumentHandle.deserialize(decoder.readPointer(8, false));
-                setCookieListRequest.origin = Origin.deserialize(decoder.readPointer(16, false));
-                setCookieListRequest.options = Options.deserialize(decoder.readPointer(24, false));
+                setCookieListRequest.url = DocumentHandle.decode(decoder.readPointer(8, false));
+                setCookieListRequest.origin = Origin.decode(decoder.readPointer(16, false));
+                setCookieListRequest.options = Options.decode(decoder.readPointer(24, false));
                 return setCookieListRequest;
             } finally {
                 decoder.decreaseStackDepth();
@@ -2256,9 +2256,9 @@ public class CookieManagerMojom {
             try {
                 int anInt = decoder.readHeader(SIZE2).elementsOrVersion;
                 SetCookieRequest setCookieRequest = new SetCookieRequest(anInt);
-                setCookieRequest.cookie = Url.deserialize(decoder.readPointer(8, false));
-                setCookieRequest.key = DocumentHandle.deserialize(decoder.readPointer(16, false));
-                setCookieRequest.origin = Origin.deserialize(decoder.readPointer(24, false));
+                setCookieRequest.cookie = Url.decode(decoder.readPointer(8, false));
+                setCookieRequest.key = DocumentHandle.decode(decoder.readPointer(16, false));
+                setCookieRequest.origin = Origin.decode(decoder.readPointer(24, false));
                 return setCookieRequest;
             } finally {
                 decoder.decreaseStackDepth();

@@ -107,7 +107,7 @@ public class CrashMemoryMetricsReporter {
         switch (header.getType()) {
           // Only control messages are answered, since report gets no response.
           case -1:
-            return BindingsUtil.handleControlMessageWithResponder(getCore(), CrashMemoryMetricsReporter.BINDING, message, responder);
+            return BindingsUtil.handleControlRequest(getCore(), CrashMemoryMetricsReporter.BINDING, message, responder);
         }
         return false;
       } catch (DeserializationException ex) {
@@ -127,7 +127,7 @@ public class CrashMemoryMetricsReporter {
       CrashMemoryMetricsReporter.ReporterMessage reporterMessage = new CrashMemoryMetricsReporter.ReporterMessage();
       reporterMessage.payload = content;
       // Sends with header type 0, which the stub dispatches to report.
-      getProxyHandler().getCore().handleMessage(reporterMessage.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0)));
+      getProxyHandler().getMessageReceiver().accept(reporterMessage.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0)));
     }
 
     public ReporterProxy(ResourceSource source, Scope2 scope) {

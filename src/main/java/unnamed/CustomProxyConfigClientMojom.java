@@ -55,7 +55,7 @@ public class CustomProxyConfigClientMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
                 DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
                 ClearProxyParams result =
@@ -221,9 +221,9 @@ public class CustomProxyConfigClientMojom {
         public final void encode(StructWriter encoder) {
             StructWriter encoder0 = encoder.beginStruct(DEFAULT_VERSION);
 
-            encoder0.s(this.proxyConfig, 8, false);
+            encoder0.writeStruct(this.proxyConfig, 8, false);
 
-            encoder0.s(this.proxyRules, 16, false);
+            encoder0.writeStruct(this.proxyRules, 16, false);
         }
 
         public SetCustomProxyParams() {
@@ -370,7 +370,7 @@ public class CustomProxyConfigClientMojom {
         public final void encode(StructWriter encoder) {
             StructWriter encoder0 = encoder.beginStruct(DEFAULT_VERSION);
 
-            encoder0.s(this.proxyRules, 8, false);
+            encoder0.writeStruct(this.proxyRules, 8, false);
         }
 
         public SetProxyConfigParams() {
@@ -402,7 +402,7 @@ public class CustomProxyConfigClientMojom {
                 }
                 switch(header.getType()) {
                     case -2:
-                        return BindingsUtil.b(clientFactory, message);
+                        return BindingsUtil.handleControlMessage(clientFactory, message);
                     case 2:
                         ClearProxyParams.decodeFrom(message.getPayload());
                         getImpl().onStart();
@@ -429,7 +429,7 @@ public class CustomProxyConfigClientMojom {
                 }
                 switch(header.getType()) {
                     case -1:
-                        return BindingsUtil.a(getCore(), clientFactory, message, receiver);
+                        return BindingsUtil.handleControlRequest(getCore(), clientFactory, message, receiver);
                     case 1:
                     {
                         ClearCallbackInvoker messageResponder =
@@ -479,7 +479,7 @@ public class CustomProxyConfigClientMojom {
         @Override
         public void onStart() {
             Struct _message = new ClearProxyParams();
-            getProxyHandler().getCore().Ji(_message.serializeWithHeader(
+            getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(
                     getProxyHandler().getCore(),
                     new MessageHeader5(2)));
         }
@@ -491,7 +491,7 @@ public class CustomProxyConfigClientMojom {
             _message.proxyConfig = proxyConfig ;
 
             _message.proxyRules = proxyRules ;
-            getProxyHandler().getCore().ix(_message.serializeWithHeader(
+            getProxyHandler().getMessageReceiver().acceptWithResponder(_message.serializeWithHeader(
                     getProxyHandler().getCore(),
                     new MessageHeader5(1, 1, 0L)),
                 new ClearCallbackResponder(callback));
@@ -502,7 +502,7 @@ public class CustomProxyConfigClientMojom {
             SetProxyConfigParams _message = new SetProxyConfigParams();
 
             _message.proxyRules = proxyRules ;
-            getProxyHandler().getCore().ix(_message.serializeWithHeader(
+            getProxyHandler().getMessageReceiver().acceptWithResponder(_message.serializeWithHeader(
                     getProxyHandler().getCore(),
                     new MessageHeader5(0, 1, 0L)),
                 new GetCallbackResponder(callback));

@@ -204,7 +204,7 @@ public class DateTimeChooserMojom {
             decoder.increaseStackDepth();
             try {
                 ShowDialogParams result = new ShowDialogParams(decoder.readHeader(VERSIONS).elementsOrVersion);
-                result.dateTime = DateTimeDialogValue.decodeFrom(decoder.readPointer(8, false));
+                result.dateTime = DateTimeDialogValue.decode(decoder.readPointer(8, false));
                 return result;
             } finally {
                 decoder.decreaseStackDepth();

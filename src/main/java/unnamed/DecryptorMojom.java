@@ -79,7 +79,7 @@ public class DecryptorMojom {
 		public final void encode(StructWriter writer) {
 			StructWriter innerWriter = writer.beginStruct(VERSION); 
 			innerWriter.writeInt(this.value, 0x08); 
-			innerWriter.s(this.data, 0x10, false);
+			innerWriter.writeStruct(this.data, 0x10, false);
 		}
 		
 		/**
@@ -144,7 +144,7 @@ public class DecryptorMojom {
 		public final void encode(StructWriter writer) {
 			StructWriter innerWriter = writer.beginStruct(VERSION);
 			innerWriter.writeInt(this.value, 0x08);
-			innerWriter.s(this.data, 0x10, true); 
+			innerWriter.writeStruct(this.data, 0x10, true); 
 		}
 		
 		public DecryptResponse() {
@@ -298,7 +298,7 @@ public class DecryptorMojom {
 		@Override
 		public final void encode(StructWriter writer) {
 			StructWriter innerWriter = writer.beginStruct(VERSION);
-			innerWriter.s(this.data, 0x08, false);
+			innerWriter.writeStruct(this.data, 0x08, false);
 		}
 		
 		public DecryptAudioRequest() {
@@ -372,7 +372,7 @@ public class DecryptorMojom {
 			if (this.buffers != null) {
 				StructWriter innerWriter1 = innerWriter.encodePointerArray(this.buffers.length, 0x10, -1);
 				for (int i = 0; i < this.buffers.length; i++) {
-					innerWriter1.s(this.buffers[i], (i * 8) + 0x08, false);
+					innerWriter1.writeStruct(this.buffers[i], (i * 8) + 0x08, false);
 				}
 			} else {
 				innerWriter.writeNullPointer(0x10, false);
@@ -458,7 +458,7 @@ public class DecryptorMojom {
 		@Override
 		public final void encode(StructWriter writer) {
 			StructWriter innerWriter = writer.beginStruct(VERSION);
-			innerWriter.s(this.data, 0x08, false);
+			innerWriter.writeStruct(this.data, 0x08, false);
 		}
 		
 		/**
@@ -524,7 +524,7 @@ public class DecryptorMojom {
 		public final void encode(StructWriter writer) {
 			StructWriter innerWriter = writer.beginStruct(VERSION);
 			innerWriter.writeInt(this.value, 0x08);
-			innerWriter.s(this.frame, 0x10, true);
+			innerWriter.writeStruct(this.frame, 0x10, true);
 			innerWriter.q(this.info, 0x18, true, FrameInfo.DEFAULT);
 		}
 		
@@ -718,7 +718,7 @@ public class DecryptorMojom {
 		@Override
 		public final void encode(StructWriter writer) {
 			StructWriter innerWriter = writer.beginStruct(VERSION);
-			innerWriter.s(this.data, 0x08, false);
+			innerWriter.writeStruct(this.data, 0x08, false);
 		}
 		
 		public InitializeAudioRequest() {
@@ -881,7 +881,7 @@ public class DecryptorMojom {
 		@Override
 		public final void encode(StructWriter writer) {
 			StructWriter innerWriter = writer.beginStruct(VERSION);
-			innerWriter.s(this.data, 0x08, false);
+			innerWriter.writeStruct(this.data, 0x08, false);
 		}
 		
 		public InitializeVideoRequest() {
@@ -1309,7 +1309,7 @@ public class DecryptorMojom {
 			request.value = value;
 			request.data = data;
 			// The handler accepts the reply only if it carries id 1 with flag value 2.
-			getProxyHandler().getCore().ix(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(1, 1, 0L)), new DecryptResponseHandler(callback0));
+			getProxyHandler().getMessageReceiver().acceptWithResponder(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(1, 1, 0L)), new DecryptResponseHandler(callback0));
 		}
 		
 		@Override
@@ -1320,7 +1320,7 @@ public class DecryptorMojom {
 			request.thirdHandle = handle3;
 			request.fourthHandle = sharedBufferHandle;
 			// One-way. Literal 0 is INITIALIZE_ID.
-			getProxyHandler().getCore().Ji(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0)));
+			getProxyHandler().getMessageReceiver().accept(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0)));
 		}
 				
 		@Override
@@ -1329,7 +1329,7 @@ public class DecryptorMojom {
 			request.data = data;
 			// Literal 3 is INITIALIZE_AUDIO_ID. It must match the id
 			// InitializeAudioResponseHandler checks.
-			getProxyHandler().getCore().ix(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(3, 1, 0L)), new InitializeAudioResponseHandler(callback0));
+			getProxyHandler().getMessageReceiver().acceptWithResponder(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(3, 1, 0L)), new InitializeAudioResponseHandler(callback0));
 		}
 
 		@Override
@@ -1337,7 +1337,7 @@ public class DecryptorMojom {
 			InitializeVideoRequest request = new InitializeVideoRequest();
 			request.data = data;
 			// Literal 4 is INITIALIZE_VIDEO_ID.
-			getProxyHandler().getCore().ix(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(4, 1, 0L)), new InitializeVideoResponseHandler(callback0));
+			getProxyHandler().getMessageReceiver().acceptWithResponder(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(4, 1, 0L)), new InitializeVideoResponseHandler(callback0));
 		}
 
 		@Override
@@ -1345,7 +1345,7 @@ public class DecryptorMojom {
 			DecryptAudioRequest request = new DecryptAudioRequest();
 			request.data = data;
 			// Literal 5 is DECRYPT_AUDIO_ID.
-			getProxyHandler().getCore().ix(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(5, 1, 0L)), new DecryptAudioResponseHandler(callback0));
+			getProxyHandler().getMessageReceiver().acceptWithResponder(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(5, 1, 0L)), new DecryptAudioResponseHandler(callback0));
 		}
 
 		@Override
@@ -1353,28 +1353,28 @@ public class DecryptorMojom {
 			DecryptVideoRequest request = new DecryptVideoRequest();
 			request.data = data;
 			// Literal 6 is DECRYPT_VIDEO_ID.
-			getProxyHandler().getCore().ix(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(6, 1, 0L)), new DecryptVideoResponseHandler(callback0));
+			getProxyHandler().getMessageReceiver().acceptWithResponder(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(6, 1, 0L)), new DecryptVideoResponseHandler(callback0));
 		}
 
 		@Override
 		public void stop(int value) {
 			StopRequest request = new StopRequest();
 			request.value = value;
-			getProxyHandler().getCore().Ji(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(STOP_ID)));
+			getProxyHandler().getMessageReceiver().accept(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(STOP_ID)));
 		}
 
 		@Override
 		public void flush(int value) {
 			FlushRequest request = new FlushRequest();
 			request.value = value;
-			getProxyHandler().getCore().Ji(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(FLUSH_ID)));
+			getProxyHandler().getMessageReceiver().accept(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(FLUSH_ID)));
 		}
 
 		@Override
 		public void reset(int value) {
 			ResetRequest request = new ResetRequest();
 			request.value = value;
-			getProxyHandler().getCore().Ji(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(RESET_ID)));
+			getProxyHandler().getMessageReceiver().accept(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(RESET_ID)));
 		}
 				
 		public DecryptorProxy(ResourceSource connection, Scope2 scope) {

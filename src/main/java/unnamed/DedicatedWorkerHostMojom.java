@@ -29,7 +29,7 @@ public class DedicatedWorkerHostMojom {
                 if (header.getType() != -2) {
                     return false;
                 }
-                return BindingsUtil.handleRunOrClosePipe(MANAGER, mess);
+                return BindingsUtil.handleControlMessage(MANAGER, mess);
             } catch (DeserializationException e) {
                 System.err.println(e.toString());
                 return false;
@@ -48,7 +48,7 @@ public class DedicatedWorkerHostMojom {
                 if (header.getType() != -1) {
                     return false;
                 }
-                return BindingsUtil.handleRun(getCore(), MANAGER, mess, responder);
+                return BindingsUtil.handleControlRequest(getCore(), MANAGER, mess, responder);
             } catch (DeserializationException e) {
                 System.err.println(e.toString());
                 return false;

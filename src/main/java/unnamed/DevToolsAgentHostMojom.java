@@ -65,7 +65,7 @@ public class DevToolsAgentHostMojom {
         public static AttachParams decode(Decoder decoder0) {
             if (decoder0 == null)
                 return null;
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {DataHeader header = decoder0.readHeader(POINTERS);
                 int i = header.elementsOrVersion;
                 AttachParams result = new AttachParams(i);
@@ -89,11 +89,11 @@ public class DevToolsAgentHostMojom {
         public final void encode(StructWriter writer) {
             StructWriter writer2 = writer.beginStruct(FIRST_POINTER);
             writer2.q(this.hostInfo, 8, false, AgentInterface.FACTORY);
-            writer2.r(this.targets, 16, false);
+            writer2.writeStruct(this.targets, 16, false);
             writer2.writeBoolean(this.flag, 20, 0);
-            writer2.s(this.channel, 24, false);
+            writer2.writeStruct(this.channel, 24, false);
             writer2.writeString(this.url, 32, false);
-            writer2.s(this.frame, 40, false);
+            writer2.writeStruct(this.frame, 40, false);
         }
 
         public AttachParams() {
@@ -129,7 +129,7 @@ public class DevToolsAgentHostMojom {
                         host.attach(q.hostInfo, q.targets, q.channel, q.url,  q.frame, q.flag);
                         return true;
                     case -2:
-                        return BindingsUtil.b(DevToolsAgentHostMojom.devToolsAgentHostInterface, Message2);
+                        return BindingsUtil.handleControlMessage(DevToolsAgentHostMojom.devToolsAgentHostInterface, Message2);
                 }
                 return false;
             } catch (DeserializationException e) {

@@ -106,10 +106,10 @@ public class DevToolsObserverMojom {
     public final void encode(StructWriter writer) {
       // Writes follow the same offsets and flags that decode reads.
       StructWriter mainWriter = writer.beginStruct(FIRST_DESCRIPTOR);
-      mainWriter.s(this.child, 8, false);
-      mainWriter.s(this.element, 16, false);
-      mainWriter.s(this.point, 24, false);
-      mainWriter.s(this.document, 32, false);
+      mainWriter.writeStruct(this.child, 8, false);
+      mainWriter.writeStruct(this.element, 16, false);
+      mainWriter.writeStruct(this.point, 24, false);
+      mainWriter.writeStruct(this.document, 32, false);
       mainWriter.writeString(this.text, 40,false);
     }
 
@@ -177,7 +177,7 @@ public class DevToolsObserverMojom {
     public final void encode(StructWriter writer) {
       StructWriter mainWriter = writer.beginStruct(FIRST_DESCRIPTOR);
       mainWriter.writeString(this.requestId, 8,true);
-      mainWriter.s(this.document, 16, false);
+      mainWriter.writeStruct(this.document, 16, false);
       // Offset 24 and the 0 mirror j(24, 0) in decode. Moving isCached means changing both.
       mainWriter.writeBoolean(this.isCached, 24, 0);
       // 4 bytes at 28 fill the rest of the slot that isCached starts, so headers can still begin
@@ -243,7 +243,7 @@ public class DevToolsObserverMojom {
     public final void encode(StructWriter writer) {
       StructWriter mainWriter = writer.beginStruct(FIRST_DESCRIPTOR);
       mainWriter.writeString(this.logUrl, 8,false);
-      mainWriter.s(this.logLevel, 16, false);
+      mainWriter.writeStruct(this.logLevel, 16, false);
       mainWriter.writeString(this.logText, 24,false);
       mainWriter.writeString(this.logSource, 32,true);
     }
@@ -278,7 +278,7 @@ public class DevToolsObserverMojom {
         // and return true. Any other ID leaves ok false.
         switch (header5.getType()) {
           case -2:
-            ok = BindingsUtil.b(DevToolsObserverMojom.FACTORY, message);
+            ok = BindingsUtil.handleControlMessage(DevToolsObserverMojom.FACTORY, message);
             break;
         case MESSAGE_ID_0:
           {
@@ -399,7 +399,7 @@ public class DevToolsObserverMojom {
         // return false here.
         switch (header4.getType()) {
           case -1 :
-            ok = BindingsUtil.a(
+            ok = BindingsUtil.handleControlRequest(
                 getCore(), DevToolsObserverMojom.FACTORY, message, 
                 handler);
             break;
@@ -464,7 +464,7 @@ public class DevToolsObserverMojom {
     public final void encode(StructWriter writer) {
       StructWriter mainWriter = writer.beginStruct(FIRST_DESCRIPTOR);
       mainWriter.writeString(this.targetId, 8,false);
-      mainWriter.s(this.target, 16, false);
+      mainWriter.writeStruct(this.target, 16, false);
     }
 
 }
@@ -518,8 +518,8 @@ public class DevToolsObserverMojom {
     @Override
     public final void encode(StructWriter writer) {
       StructWriter mainWriter = writer.beginStruct(FIRST_DESCRIPTOR);
-      mainWriter.s(this.child, 8, false);
-      mainWriter.s(this.segment, 16, false);
+      mainWriter.writeStruct(this.child, 8, false);
+      mainWriter.writeStruct(this.segment, 16, false);
     }
 
 }
@@ -610,7 +610,7 @@ public class DevToolsObserverMojom {
         StructWriter si1 = mainWriter.encodePointerArray(this.scripts.length, 16, -1);
         for (int i1 = 0; i1 < this.scripts.length; ++i1) {
           // Each element goes to 8 + 8 * i, the same position decode reads it from.
-          si1.s(this.scripts[i1],8 + 8 * i1, false);
+          si1.writeStruct(this.scripts[i1],8 + 8 * i1, false);
         }
       } else {
         mainWriter.writeNullPointer(16, false);
@@ -692,7 +692,7 @@ public class DevToolsObserverMojom {
       if (this.documents != null) {
         StructWriter si1 = mainWriter.encodePointerArray(this.documents.length, 16, -1);
         for (int i1 = 0; i1 < this.documents.length; ++i1) {
-          si1.s(this.documents[i1],8 + 8 * i1, false);
+          si1.writeStruct(this.documents[i1],8 + 8 * i1, false);
         }
       } else {
         mainWriter.writeNullPointer(16, false);
@@ -752,9 +752,9 @@ public class DevToolsObserverMojom {
     @Override
     public final void encode(StructWriter writer) {
       StructWriter mainWriter = writer.beginStruct(FIRST_DESCRIPTOR);
-      mainWriter.s(this.child, 8, false);
-      mainWriter.s(this.document, 16, false);
-      mainWriter.s(this.details, 24, false);
+      mainWriter.writeStruct(this.child, 8, false);
+      mainWriter.writeStruct(this.document, 16, false);
+      mainWriter.writeStruct(this.details, 24, false);
     }
 
 }
@@ -812,7 +812,7 @@ public class DevToolsObserverMojom {
     public final void encode(StructWriter writer) {
       StructWriter mainWriter = writer.beginStruct(FIRST_DESCRIPTOR);
       mainWriter.writeString(this.messageText, 8,false);
-      mainWriter.s(this.messageLevel, 16, false);
+      mainWriter.writeStruct(this.messageLevel, 16, false);
       mainWriter.writeString(this.messageUrl, 24,true);
     }
 
@@ -866,7 +866,7 @@ public class DevToolsObserverMojom {
     @Override
     public final void encode(StructWriter writer) {
       StructWriter mainWriter = writer.beginStruct(FIRST_DESCRIPTOR);
-      mainWriter.r(this.handle, 8, false);
+      mainWriter.writeStruct(this.handle, 8, false);
     }
 
 }
@@ -1002,7 +1002,7 @@ public class DevToolsObserverMojom {
       if (this.workers != null) {
         StructWriter si1 = mainWriter.encodePointerArray(this.workers.length, 16, -1);
         for (int i1 = 0; i1 < this.workers.length; ++i1) {
-          si1.s(this.workers[i1],8 + 8 * i1, false);
+          si1.writeStruct(this.workers[i1],8 + 8 * i1, false);
         }
       } else {
         mainWriter.writeNullPointer(16, false);
@@ -1016,7 +1016,7 @@ public class DevToolsObserverMojom {
       } else {
         mainWriter.writeNullPointer(24, false);
       }
-      mainWriter.s(this.boxed, 32, false);
+      mainWriter.writeStruct(this.boxed, 32, false);
       mainWriter.writeStruct(this.headers, 40, true);
     }
 
@@ -1074,7 +1074,7 @@ public class DevToolsObserverMojom {
       argStruct.logSource = logSource;
       // MESSAGE_ID_11 here pairs with the MESSAGE_ID_11 case in ObserverStub, which deserializes
       // LogEntryParams.
-      getProxyHandler().getCore().Ji(argStruct.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(MESSAGE_ID_11)));
+      getProxyHandler().getMessageReceiver().accept(argStruct.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(MESSAGE_ID_11)));
     }
 
     @Override
@@ -1082,7 +1082,7 @@ public class DevToolsObserverMojom {
       FrameParams argStruct = new FrameParams();
       argStruct.child = child;
       argStruct.segment = segment;
-      getProxyHandler().getCore().Ji(argStruct.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(MESSAGE_ID_5)));
+      getProxyHandler().getMessageReceiver().accept(argStruct.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(MESSAGE_ID_5)));
     }
 
     @Override
@@ -1093,7 +1093,7 @@ public class DevToolsObserverMojom {
       argStruct.isCached = isCached;
       argStruct.statusCode = statusCode;
       argStruct.headers = headers;
-      getProxyHandler().getCore().Ji(argStruct.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(MESSAGE_ID_2)));
+      getProxyHandler().getMessageReceiver().accept(argStruct.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(MESSAGE_ID_2)));
     }
 
     @Override
@@ -1105,7 +1105,7 @@ public class DevToolsObserverMojom {
       argStruct.hash = hash;
       argStruct.startLine = startLine;
       argStruct.endLine = endLine;
-      getProxyHandler().getCore().Ji(argStruct.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(MESSAGE_ID_1)));
+      getProxyHandler().getMessageReceiver().accept(argStruct.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(MESSAGE_ID_1)));
     }
 
     @Override
@@ -1117,7 +1117,7 @@ public class DevToolsObserverMojom {
       argStruct.frame = frame;
       argStruct.options = options;
       argStruct.isBlocked = isBlocked;
-      getProxyHandler().getCore().Ji(argStruct.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(MESSAGE_ID_7)));
+      getProxyHandler().getMessageReceiver().accept(argStruct.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(MESSAGE_ID_7)));
     }
 
     @Override
@@ -1128,7 +1128,7 @@ public class DevToolsObserverMojom {
       argStruct.point = point;
       argStruct.document = document;
       argStruct.text = text;
-      getProxyHandler().getCore().Ji(argStruct.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(MESSAGE_ID_3)));
+      getProxyHandler().getMessageReceiver().accept(argStruct.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(MESSAGE_ID_3)));
     }
 
     @Override
@@ -1139,14 +1139,14 @@ public class DevToolsObserverMojom {
       argStruct.pairs = pairs;
       argStruct.boxed = boxed;
       argStruct.headers = headers;
-      getProxyHandler().getCore().Ji(argStruct.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(MESSAGE_ID_0)));
+      getProxyHandler().getMessageReceiver().accept(argStruct.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(MESSAGE_ID_0)));
     }
 
     @Override
     public void onHandle(HandleWrapper<DevToolsObserver> handle) {
       HandleMessageParams argStruct = new HandleMessageParams();
       argStruct.handle = handle;
-      getProxyHandler().getCore().Ji(argStruct.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(MESSAGE_ID_12)));
+      getProxyHandler().getMessageReceiver().accept(argStruct.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(MESSAGE_ID_12)));
     }
 
     @Override
@@ -1154,7 +1154,7 @@ public class DevToolsObserverMojom {
       ArrayParams argStruct = new ArrayParams();
       argStruct.arrayId = arrayId;
       argStruct.documents = documents;
-      getProxyHandler().getCore().Ji(argStruct.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(MESSAGE_ID_8)));
+      getProxyHandler().getMessageReceiver().accept(argStruct.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(MESSAGE_ID_8)));
     }
 
     @Override
@@ -1163,7 +1163,7 @@ public class DevToolsObserverMojom {
       argStruct.child = child;
       argStruct.document = document;
       argStruct.details = details;
-      getProxyHandler().getCore().Ji(argStruct.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(MESSAGE_ID_4)));
+      getProxyHandler().getMessageReceiver().accept(argStruct.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(MESSAGE_ID_4)));
     }
 
     @Override
@@ -1171,7 +1171,7 @@ public class DevToolsObserverMojom {
       UrlParams argStruct = new UrlParams();
       argStruct.url = url;
       argStruct.documentUrl = documentUrl;
-      getProxyHandler().getCore().Ji(argStruct.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(MESSAGE_ID_9)));
+      getProxyHandler().getMessageReceiver().accept(argStruct.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(MESSAGE_ID_9)));
     }
 
     @Override
@@ -1180,7 +1180,7 @@ public class DevToolsObserverMojom {
       argStruct.messageText = messageText;
       argStruct.messageLevel = messageLevel;
       argStruct.messageUrl = messageUrl;
-      getProxyHandler().getCore().Ji(argStruct.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(MESSAGE_ID_10)));
+      getProxyHandler().getMessageReceiver().accept(argStruct.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(MESSAGE_ID_10)));
     }
 
     @Override
@@ -1188,7 +1188,7 @@ public class DevToolsObserverMojom {
       TargetParams argStruct = new TargetParams();
       argStruct.targetId = targetId;
       argStruct.target = target;
-      getProxyHandler().getCore().Ji(argStruct.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(MESSAGE_ID_6)));
+      getProxyHandler().getMessageReceiver().accept(argStruct.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(MESSAGE_ID_6)));
     }
   }
 
@@ -1252,9 +1252,9 @@ public class DevToolsObserverMojom {
     public final void encode(StructWriter writer) {
       StructWriter mainWriter = writer.beginStruct(FIRST_DESCRIPTOR);
       mainWriter.writeString(this.requestId, 8,true);
-      mainWriter.s(this.request, 16, true);
+      mainWriter.writeStruct(this.request, 16, true);
       mainWriter.writeStruct(this.headers, 24, true);
-      mainWriter.s(this.frame, 32, false);
+      mainWriter.writeStruct(this.frame, 32, false);
       mainWriter.writeStruct(this.options, 40, false);
       mainWriter.writeBoolean(this.isBlocked, 48, 0);
     }

@@ -551,7 +551,7 @@ public class DirectoryBindings {
 				{
 					// The pointer is read as nullable (true). write() uses the same flag, so
 					// fileInfo may travel as null.
-					result.fileInfo = FileStat.parse(decoder.readPointer(16, true));
+					result.fileInfo = FileStat.decode(decoder.readPointer(16, true));
 				}
 
 				return result;
@@ -1782,7 +1782,7 @@ public class DirectoryBindings {
 						// Element pointers follow the 8-byte array header: element 0 at 8, element
 						// 2 at 24.
 						Decoder d1 = d.readPointer(i0 * 8 + 8, false);
-						result.results[i0] = FileEntry.parse(d1);
+						result.results[i0] = FileEntry.decode(d1);
 					}
 				}
 
@@ -1797,7 +1797,7 @@ public class DirectoryBindings {
 			StructWriter sub = writer.beginStruct(VERSION);
 			// The element offsets written here must stay the same as those read in decodeFrom.
 			if (results != null) {
-				StructWriter si = sub.beginArray(results.length, 8, -1);
+				StructWriter si = sub.encodePointerArray(results.length, 8, -1);
 				for (int i0 = 0; i0 < results.length; ++i0) {
 					si.writeStruct(results[i0], i0 * 8 + 8, false);
 				}
@@ -1848,7 +1848,7 @@ public class DirectoryBindings {
 					// Same element offsets as RemoveResponse: i0 * 8 + 8.
 					for (int i0 = 0; i0 < si.elementsOrVersion; ++i0) {
 						Decoder d1 = d.readPointer(i0 * 8 + 8, false);
-						result.items[i0] = FileRef.parse(d1);
+						result.items[i0] = FileRef.decode(d1);
 					}
 				}
 
@@ -1862,7 +1862,7 @@ public class DirectoryBindings {
 		public final void encode(StructWriter writer) {
 			StructWriter sub = writer.beginStruct(VERSION);
 			if (items != null) {
-				StructWriter si = sub.beginArray(items.length, 8, -1);
+				StructWriter si = sub.encodePointerArray(items.length, 8, -1);
 				for (int i0 = 0; i0 < items.length; ++i0) {
 					si.writeStruct(items[i0], i0 * 8 + 8, false);
 				}
@@ -2304,7 +2304,7 @@ public class DirectoryBindings {
 						// offset 16.
 						for (int i0 = 0; i0 < si.elementsOrVersion; ++i0) {
 							Decoder d1 = d.readPointer(i0 * 8 + 8, false);
-							result.entries[i0] = DirEntry.parse(d1);
+							result.entries[i0] = DirEntry.decode(d1);
 						}
 					}
 				}
@@ -2322,7 +2322,7 @@ public class DirectoryBindings {
 			if (entries != null) {
 				// The array pointer goes at offset 16, after the status, matching readPointer(16,
 				// true).
-				StructWriter si = sub.beginArray(entries.length, 16, -1);
+				StructWriter si = sub.encodePointerArray(entries.length, 16, -1);
 				for (int i0 = 0; i0 < entries.length; ++i0) {
 					si.writeStruct(entries[i0], i0 * 8 + 8, false);
 				}
@@ -2413,7 +2413,7 @@ public class DirectoryBindings {
 				switch (header.getType()) {
 					case -2: {
 						// Control messages go to BindingsUtil with this interface's factory.
-						return BindingsUtil.dispatchControl(directoryBinder, msg);
+						return BindingsUtil.handleControlMessage(directoryBinder, msg);
 					}
 					// LIST_ID is the only one-way method. The proxy sends it with handle(), not
 					// handleRequest(), so it arrives here and not in handleRequest.
@@ -2451,7 +2451,7 @@ public class DirectoryBindings {
 					case -1: {
 						// Control requests (type -1) are answered by BindingsUtil, not by the
 						// implementation.
-						return BindingsUtil.dispatchRequest(getCore(), directoryBinder, msg, responder);
+						return BindingsUtil.handleControlRequest(getCore(), directoryBinder, msg, responder);
 					}
 					case READ_ENTRIES_ID: {
 						// The result is discarded, but decoding still runs, so a malformed payload
@@ -2572,7 +2572,7 @@ public class DirectoryBindings {
 			// Header flag 1 marks a request expecting a reply, as the stub's handleRequest
 			// requires. The request id is left 0 here, and responders echo the id the stub reads
 			// from the incoming header.
-			getProxyHandler().getCore().handleRequest(reqData.encode(getProxyHandler().getCore(), new MessageHeader5(WRITE_FILE_ID, 1, 0)), new WriteFileResponseHandler(callback));
+			getProxyHandler().getMessageReceiver().handleRequest(reqData.encode(getProxyHandler().getCore(), new MessageHeader5(WRITE_FILE_ID, 1, 0)), new WriteFileResponseHandler(callback));
 		}
 
 		@Override
@@ -2582,7 +2582,7 @@ public class DirectoryBindings {
 			reqData.files = files;
 			reqData.mode = mode;
 			// Sent as OPEN_ID, so the stub routes it back to queryRecords.
-			getProxyHandler().getCore().handleRequest(reqData.encode(getProxyHandler().getCore(), new MessageHeader5(OPEN_ID, 1, 0)), new OpenResponseHandler(callback));
+			getProxyHandler().getMessageReceiver().handleRequest(reqData.encode(getProxyHandler().getCore(), new MessageHeader5(OPEN_ID, 1, 0)), new OpenResponseHandler(callback));
 		}
 
 		@Override
@@ -2592,14 +2592,14 @@ public class DirectoryBindings {
 			reqData.entries = entries;
 			reqData.maxEntries = maxEntries;
 			// Sent as SCAN_ID. The handle is encoded as nullable at offset 16.
-			getProxyHandler().getCore().handleRequest(reqData.encode(getProxyHandler().getCore(), new MessageHeader5(SCAN_ID, 1, 0)), new ScanResponseHandler(callback));
+			getProxyHandler().getMessageReceiver().handleRequest(reqData.encode(getProxyHandler().getCore(), new MessageHeader5(SCAN_ID, 1, 0)), new ScanResponseHandler(callback));
 		}
 
 		@Override
 		public void cancelAll(RemoteService3.CountCallback callback) {
 			FlushParams reqData = new FlushParams();
 			// Sends an empty FLUSH_ID request; only the header is encoded.
-			getProxyHandler().getCore().handleRequest(reqData.encode(getProxyHandler().getCore(), new MessageHeader5(FLUSH_ID, 1, 0)), new FlushResponseHandler(callback));
+			getProxyHandler().getMessageReceiver().handleRequest(reqData.encode(getProxyHandler().getCore(), new MessageHeader5(FLUSH_ID, 1, 0)), new FlushResponseHandler(callback));
 		}
 
 		@Override
@@ -2607,7 +2607,7 @@ public class DirectoryBindings {
 			ExistsParams reqData = new ExistsParams();
 			reqData.path = path;
 			// removeEntry travels as EXISTS_ID, so its reply is decoded by ExistsResponseHandler.
-			getProxyHandler().getCore().handleRequest(reqData.encode(getProxyHandler().getCore(), new MessageHeader5(EXISTS_ID, 1, 0)), new ExistsResponseHandler(callback));
+			getProxyHandler().getMessageReceiver().handleRequest(reqData.encode(getProxyHandler().getCore(), new MessageHeader5(EXISTS_ID, 1, 0)), new ExistsResponseHandler(callback));
 		}
 
 		@Override
@@ -2616,14 +2616,14 @@ public class DirectoryBindings {
 			reqData.path = path;
 			reqData.time = time;
 			// getEntry travels as TOUCH_ID.
-			getProxyHandler().getCore().handleRequest(reqData.encode(getProxyHandler().getCore(), new MessageHeader5(TOUCH_ID, 1, 0)), new TouchResponseHandler(callback));
+			getProxyHandler().getMessageReceiver().handleRequest(reqData.encode(getProxyHandler().getCore(), new MessageHeader5(TOUCH_ID, 1, 0)), new TouchResponseHandler(callback));
 		}
 
 		@Override
 		public void listEntries(RemoteService3.EntriesCallback callback) {
 			ReadEntriesParams reqData = new ReadEntriesParams();
 			// Sends an empty READ_ENTRIES_ID request.
-			getProxyHandler().getCore().handleRequest(reqData.encode(getProxyHandler().getCore(), new MessageHeader5(READ_ENTRIES_ID, 1, 0)), new ReadEntriesResponseHandler(callback));
+			getProxyHandler().getMessageReceiver().handleRequest(reqData.encode(getProxyHandler().getCore(), new MessageHeader5(READ_ENTRIES_ID, 1, 0)), new ReadEntriesResponseHandler(callback));
 		}
 
 		@Override
@@ -2632,7 +2632,7 @@ public class DirectoryBindings {
 			reqData.path = path;
 			reqData.size = size;
 			// setStatus travels as RESIZE_ID.
-			getProxyHandler().getCore().handleRequest(reqData.encode(getProxyHandler().getCore(), new MessageHeader5(RESIZE_ID, 1, 0)), new ResizeResponseHandler(callback));
+			getProxyHandler().getMessageReceiver().handleRequest(reqData.encode(getProxyHandler().getCore(), new MessageHeader5(RESIZE_ID, 1, 0)), new ResizeResponseHandler(callback));
 		}
 
 		@Override
@@ -2640,7 +2640,7 @@ public class DirectoryBindings {
 			IsDirectoryParams reqData = new IsDirectoryParams();
 			reqData.path = path;
 			// checkEnabled travels as IS_DIRECTORY_ID.
-			getProxyHandler().getCore().handleRequest(reqData.encode(getProxyHandler().getCore(), new MessageHeader5(IS_DIRECTORY_ID, 1, 0)), new IsDirectoryResponseHandler(callback));
+			getProxyHandler().getMessageReceiver().handleRequest(reqData.encode(getProxyHandler().getCore(), new MessageHeader5(IS_DIRECTORY_ID, 1, 0)), new IsDirectoryResponseHandler(callback));
 		}
 
 		@Override
@@ -2650,7 +2650,7 @@ public class DirectoryBindings {
 			// match RenameParams.
 			reqData.from = path;
 			reqData.to = to;
-			getProxyHandler().getCore().handleRequest(reqData.encode(getProxyHandler().getCore(), new MessageHeader5(RENAME_ID, 1, 0)), new RenameResponseHandler(callback));
+			getProxyHandler().getMessageReceiver().handleRequest(reqData.encode(getProxyHandler().getCore(), new MessageHeader5(RENAME_ID, 1, 0)), new RenameResponseHandler(callback));
 		}
 
 		@Override
@@ -2659,7 +2659,7 @@ public class DirectoryBindings {
 			reqData.directories = directories;
 			// One-way send: no flags, no request id and no response handler. The stub receives it
 			// in handle(), not handleRequest().
-			getProxyHandler().getCore().handle(reqData.encode(getProxyHandler().getCore(), new MessageHeader5(LIST_ID)));
+			getProxyHandler().getMessageReceiver().handle(reqData.encode(getProxyHandler().getCore(), new MessageHeader5(LIST_ID)));
 		}
 
 		@Override
@@ -2668,7 +2668,7 @@ public class DirectoryBindings {
 			// Sent as LINK_ID, with path stored as from.
 			reqData.from = path;
 			reqData.to = to;
-			getProxyHandler().getCore().handleRequest(reqData.encode(getProxyHandler().getCore(), new MessageHeader5(LINK_ID, 1, 0)), new LinkResponseHandler(callback));
+			getProxyHandler().getMessageReceiver().handleRequest(reqData.encode(getProxyHandler().getCore(), new MessageHeader5(LINK_ID, 1, 0)), new LinkResponseHandler(callback));
 		}
 
 		@Override
@@ -2676,7 +2676,7 @@ public class DirectoryBindings {
 			StatParams reqData = new StatParams();
 			reqData.path = path;
 			// fetchInfo travels as STAT_ID.
-			getProxyHandler().getCore().handleRequest(reqData.encode(getProxyHandler().getCore(), new MessageHeader5(STAT_ID, 1, 0)), new StatResponseHandler(callback));
+			getProxyHandler().getMessageReceiver().handleRequest(reqData.encode(getProxyHandler().getCore(), new MessageHeader5(STAT_ID, 1, 0)), new StatResponseHandler(callback));
 		}
 
 		@Override
@@ -2685,7 +2685,7 @@ public class DirectoryBindings {
 			reqData.items = items;
 			// submitBatch travels as REMOVE_ID, and a null items array is written as a
 			// non-nullable null pointer.
-			getProxyHandler().getCore().handleRequest(reqData.encode(getProxyHandler().getCore(), new MessageHeader5(REMOVE_ID, 1, 0)), new RemoveResponseHandler(callback));
+			getProxyHandler().getMessageReceiver().handleRequest(reqData.encode(getProxyHandler().getCore(), new MessageHeader5(REMOVE_ID, 1, 0)), new RemoveResponseHandler(callback));
 		}
 
 		@Override
@@ -2693,7 +2693,7 @@ public class DirectoryBindings {
 			ReadFileParams reqData = new ReadFileParams();
 			reqData.path = path;
 			// readData travels as READ_FILE_ID.
-			getProxyHandler().getCore().handleRequest(reqData.encode(getProxyHandler().getCore(), new MessageHeader5(READ_FILE_ID, 1, 0)), new ReadFileResponseHandler(callback));
+			getProxyHandler().getMessageReceiver().handleRequest(reqData.encode(getProxyHandler().getCore(), new MessageHeader5(READ_FILE_ID, 1, 0)), new ReadFileResponseHandler(callback));
 		}
 	}
 }

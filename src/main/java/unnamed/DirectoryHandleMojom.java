@@ -96,7 +96,7 @@ public class DirectoryHandleMojom {
             try {
                 // The payload must start with a header from VERSIONS, which holds only 16 bytes /
                 // version 0. The version read from that header becomes the struct's version.
-                EntryListParams s = new EntryListParams(decoder0.readAndValidateDataHeader(VERSIONS).elementsOrVersion);
+                EntryListParams s = new EntryListParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
                 // Offset 8 is the first byte after the 8-byte data header. The request is
                 // non-nullable, so a missing handle fails decoding.
                 s.entries = decoder0.readHandle(8, false);
@@ -110,7 +110,7 @@ public class DirectoryHandleMojom {
         public final void encode(StructWriter encoder) {
             // Writes mirror decode exactly: same offset 8, same non-nullable flag. The two must
             // change together.
-            encoder.beginStruct(VERSION).encodeInterfaceRequest(entries, 8, false);
+            encoder.beginStruct(VERSION).writeStruct(entries, 8, false);
         }
     }
 
@@ -219,7 +219,7 @@ public class DirectoryHandleMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            encoder.beginStruct(VERSION).encodeStruct(handle, 8, false);
+            encoder.beginStruct(VERSION).writeStruct(handle, 8, false);
         }
     }
 
@@ -359,7 +359,7 @@ public class DirectoryHandleMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            encoder.beginStruct(VERSION).encodeStruct(handle, 8, false);
+            encoder.beginStruct(VERSION).writeStruct(handle, 8, false);
         }
     }
 
@@ -510,7 +510,7 @@ public class DirectoryHandleMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            encoder.beginStruct(VERSION).encodeStruct(handle, 8, false);
+            encoder.beginStruct(VERSION).writeStruct(handle, 8, false);
         }
     }
 
@@ -658,7 +658,7 @@ public class DirectoryHandleMojom {
         @Override
         public final void encode(StructWriter encoder) {
             StructWriter encoder0 = encoder.beginStruct(VERSION);
-            encoder0.encodeStruct(handle, 8, false);
+            encoder0.writeStruct(handle, 8, false);
             // The manager and nullable flag must match the decode side; otherwise a round trip
             // would not reproduce the value.
             encoder0.encodeInterface(entry, 16, true, EntryHandle.MANAGER);
@@ -815,8 +815,8 @@ public class DirectoryHandleMojom {
         @Override
         public final void encode(StructWriter encoder) {
             StructWriter encoder0 = encoder.beginStruct(VERSION);
-            encoder0.encodeStruct(handle, 8, false);
-            encoder0.encodeInterface(entry, 16, true, DirectoryHandleService.MANAGER);
+            encoder0.writeStruct(handle, 8, false);
+            encoder0.writeInterface(entry, 16, true, DirectoryHandleService.MANAGER);
         }
     }
 
@@ -1021,7 +1021,7 @@ public class DirectoryHandleMojom {
         @Override
         public final void encode(StructWriter encoder) {
             StructWriter encoder0 = encoder.beginStruct(VERSION);
-            encoder0.encodeStruct(handle, 8, false);
+            encoder0.writeStruct(handle, 8, false);
             encoder0.writeInt(status, 16);
         }
     }
@@ -1308,7 +1308,7 @@ public class DirectoryHandleMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            encoder.beginStruct(VERSION).encodeStruct(handle, 8, false);
+            encoder.beginStruct(VERSION).writeStruct(handle, 8, false);
         }
     }
 
@@ -1477,7 +1477,7 @@ public class DirectoryHandleMojom {
         @Override
         public final void encode(StructWriter encoder) {
             StructWriter encoder0 = encoder.beginStruct(VERSION);
-            encoder0.encodeStruct(handle, 8, false);
+            encoder0.writeStruct(handle, 8, false);
             // Null and empty are encoded differently. Null writes a null pointer at offset 16; an
             // empty array writes a header with zero elements.
             if (names == null) {
@@ -1567,7 +1567,7 @@ public class DirectoryHandleMojom {
                     // Negative types are control messages. They go to BindingsUtil with the
                     // interface descriptor and never reach the implementation.
                     case -2:
-                        return BindingsUtil.handleRunOrClosePipe(DIRECTORY_HANDLE_DESCRIPTOR, message);
+                        return BindingsUtil.handleControlMessage(DIRECTORY_HANDLE_DESCRIPTOR, message);
                     // Only ordinals 4 and 10 are one-way. Any other type arriving without the
                     // response flag falls through to the default and is refused.
                     case 4:
@@ -1610,7 +1610,7 @@ public class DirectoryHandleMojom {
                     // Control messages that expect a reply are answered by BindingsUtil through
                     // the same responder that method replies use.
                     case -1:
-                        return BindingsUtil.handleRun(getCore(), DIRECTORY_HANDLE_DESCRIPTOR, message, responder);
+                        return BindingsUtil.handleControlRequest(getCore(), DIRECTORY_HANDLE_DESCRIPTOR, message, responder);
                     case 0:
                     {
                         RemoveEntryParams data = RemoveEntryParams.decode(message.getPayload());
@@ -1695,7 +1695,7 @@ public class DirectoryHandleMojom {
             _message.recursive = recursive;
             // Reply-expecting calls use flag 1 and request id 0. The handler passed alongside is
             // what receives the decoded reply.
-            getProxyHandler().getCore().handleRequestWithResponder(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(7, 1, 0)), new GetEntryIdsHandler(callback));
+            getProxyHandler().getMessageReceiver().acceptWithResponder(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(7, 1, 0)), new GetEntryIdsHandler(callback));
         }
 
         @Override
@@ -1703,14 +1703,14 @@ public class DirectoryHandleMojom {
             GetDirectoryParams _message = new GetDirectoryParams();
             _message.name = name;
             _message.create = create;
-            getProxyHandler().getCore().handleRequestWithResponder(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(2, 1, 0)), new GetDirectoryHandler(callback));
+            getProxyHandler().getMessageReceiver().acceptWithResponder(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(2, 1, 0)), new GetDirectoryHandler(callback));
         }
 
         @Override
         public void removeEntry(boolean recursive, DirectoryHandleService.RemoveEntryCallback callback) {
             RemoveEntryParams _message = new RemoveEntryParams();
             _message.recursive = recursive;
-            getProxyHandler().getCore().handleRequestWithResponder(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0, 1, 0)), new RemoveEntryHandler(callback));
+            getProxyHandler().getMessageReceiver().acceptWithResponder(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0, 1, 0)), new RemoveEntryHandler(callback));
         }
 
         @Override
@@ -1719,14 +1719,14 @@ public class DirectoryHandleMojom {
             _message.handle = handle;
             // A one-way call: the header has only the type, and no handler is registered, so
             // nothing is ever delivered back for it.
-            getProxyHandler().getCore().handleRequest(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(4)));
+            getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(4)));
         }
 
         @Override
         public void getEntryByName(String name, DirectoryHandleService.GetEntryByNameCallback callback) {
             GetEntryByNameParams _message = new GetEntryByNameParams();
             _message.name = name;
-            getProxyHandler().getCore().handleRequestWithResponder(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(5, 1, 0)), new GetEntryByNameHandler(callback));
+            getProxyHandler().getMessageReceiver().acceptWithResponder(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(5, 1, 0)), new GetEntryByNameHandler(callback));
         }
 
         @Override
@@ -1735,7 +1735,7 @@ public class DirectoryHandleMojom {
             _message.entries = entryList;
             // One-way ordinal 10. The HandleWrapper is sent as an interface request inside
             // EntryListParams.
-            getProxyHandler().getCore().handleRequest(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(10)));
+            getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(10)));
         }
 
         @Override
@@ -1743,7 +1743,7 @@ public class DirectoryHandleMojom {
             RenameEntryParams _message = new RenameEntryParams();
             _message.newName = newName;
             _message.keepOpen = keepOpen;
-            getProxyHandler().getCore().handleRequestWithResponder(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(8, 1, 0)), new RenameEntryHandler(callback));
+            getProxyHandler().getMessageReceiver().acceptWithResponder(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(8, 1, 0)), new RenameEntryHandler(callback));
         }
 
         @Override
@@ -1751,14 +1751,14 @@ public class DirectoryHandleMojom {
             GetFileParams _message = new GetFileParams();
             _message.name = name;
             _message.create = create;
-            getProxyHandler().getCore().handleRequestWithResponder(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(3, 1, 0)), new GetFileHandler(callback));
+            getProxyHandler().getMessageReceiver().acceptWithResponder(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(3, 1, 0)), new GetFileHandler(callback));
         }
 
         @Override
         public void resolveEntry(boolean create, DirectoryHandleService.ResolveEntryCallback callback) {
             ResolveEntryParams _message = new ResolveEntryParams();
             _message.create = create;
-            getProxyHandler().getCore().handleRequestWithResponder(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(1, 1, 0)), new ResolveEntryHandler(callback));
+            getProxyHandler().getMessageReceiver().acceptWithResponder(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(1, 1, 0)), new ResolveEntryHandler(callback));
         }
 
         @Override
@@ -1766,7 +1766,7 @@ public class DirectoryHandleMojom {
             MoveEntryParams _message = new MoveEntryParams();
             _message.parent = parent;
             _message.newName = newName;
-            getProxyHandler().getCore().handleRequestWithResponder(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(6, 1, 0)), new MoveEntryHandler(callback));
+            getProxyHandler().getMessageReceiver().acceptWithResponder(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(6, 1, 0)), new MoveEntryHandler(callback));
         }
 
         @Override
@@ -1775,7 +1775,7 @@ public class DirectoryHandleMojom {
             _message.entryList = entryList;
             // listEntries goes out as TransferEntriesParams under type 9, which is what the stub's
             // case 9 expects.
-            getProxyHandler().getCore().handleRequestWithResponder(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(9, 1, 0)), new ListEntriesHandler(callback));
+            getProxyHandler().getMessageReceiver().acceptWithResponder(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(9, 1, 0)), new ListEntriesHandler(callback));
         }
     }
 }

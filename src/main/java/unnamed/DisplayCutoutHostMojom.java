@@ -52,7 +52,7 @@ public class DisplayCutoutHostMojom {
       if (decoder == null) {
         return null;
       }
-      decoder.d();
+      decoder.increaseStackDepth();
       try {
         DataHeader dataHeader = decoder.readHeader(STRUCT_VERSIONS);
         CutoutValueParams cutoutValueParams = new CutoutValueParams(dataHeader.elementsOrVersion);
@@ -85,7 +85,7 @@ public class DisplayCutoutHostMojom {
     public void setMode(int mode) {
       CutoutValueParams cutoutValueParams = new CutoutValueParams();
       cutoutValueParams.value = mode;
-      getProxyHandler().getCore().Ji(cutoutValueParams.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0)));
+      getProxyHandler().getMessageReceiver().accept(cutoutValueParams.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0)));
     }
 
     public Proxy(ResourceSource connectionErrorHandler, Scope2 threadChecker) {
@@ -108,7 +108,7 @@ public class DisplayCutoutHostMojom {
         }
         switch (messageHeader.getType()) {
           case -2:
-            return BindingsUtil.b(DisplayCutoutHostMojom.MANAGER, result);
+            return BindingsUtil.handleControlMessage(DisplayCutoutHostMojom.MANAGER, result);
           case 0:
             getImpl().setMode(CutoutValueParams.decodeFromMessage(result.getPayload()).value);
             return true;
@@ -131,7 +131,7 @@ public class DisplayCutoutHostMojom {
         }
         switch (messageHeader.getType()) {
           case -1:
-            return BindingsUtil.a(getCore(), DisplayCutoutHostMojom.MANAGER, result, receiver);
+            return BindingsUtil.handleControlRequest(getCore(), DisplayCutoutHostMojom.MANAGER, result, receiver);
           default:
             return false;
         }

@@ -46,7 +46,7 @@ public class DomStorageMojom {
             _message.storageArea = source_area;
             _message.key = source_key;
             _message.value = new_value;
-            getProxyHandler().getCore().Ji(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(METHOD_SET_ITEM)));
+            getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(METHOD_SET_ITEM)));
         }
 
         @Override
@@ -54,7 +54,7 @@ public class DomStorageMojom {
             ItemKeyParams _message = new ItemKeyParams();
             _message.key = key;
             _message.value = observer;
-            getProxyHandler().getCore().Ji(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(METHOD_REMOVE_ITEM)));
+            getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(METHOD_REMOVE_ITEM)));
         }
 
         @Override
@@ -63,7 +63,7 @@ public class DomStorageMojom {
             _message.origin = origin;
             _message.storageArea = source_area;
             _message.entries = observer;
-            getProxyHandler().getCore().Ji(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(METHOD_CLEAR)));
+            getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(METHOD_CLEAR)));
         }
     }
 
@@ -83,7 +83,7 @@ public class DomStorageMojom {
                 switch (header.getType()) {
                     case -1:
                         return BindingsUtil
-                                .a(getCore(), DOMSTORAGE_INTERFACE, message, responder);
+                                .handleControlRequest(getCore(), DOMSTORAGE_INTERFACE, message, responder);
                     default:
                         return false;
                 }
@@ -104,7 +104,7 @@ public class DomStorageMojom {
                 switch (header.getType()) {
                     case -2:
                         return BindingsUtil
-                                .b(DOMSTORAGE_INTERFACE, message);
+                                .handleControlMessage(DOMSTORAGE_INTERFACE, message);
                     case DomStorageMojom.METHOD_CLEAR: {
                         AreaParams _params = AreaParams.decodeFromReader(message.getPayload());
                         getImpl().clear(_params.origin, _params.storageArea, _params.entries);
@@ -177,9 +177,9 @@ public class DomStorageMojom {
         @Override
         public final void encode(StructWriter encoder) {
             StructWriter _d = encoder.beginStruct(DEFAULT_VERSION);
-            _d.s(this.origin, 8, false);
-            _d.s(this.storageArea, 16, false);
-            _d.r(this.entries, 24, false);
+            _d.writeStruct(this.origin, 8, false);
+            _d.writeStruct(this.storageArea, 16, false);
+            _d.writeStruct(this.entries, 24, false);
         }
     }
 
@@ -228,7 +228,7 @@ public class DomStorageMojom {
         public final void encode(StructWriter encoder) {
             StructWriter _d = encoder.beginStruct(DEFAULT_VERSION);
             _d.writeString(this.key, 8, false);
-            _d.r(this.value, 16, false);
+            _d.writeStruct(this.value, 16, false);
         }
     }
 
@@ -280,10 +280,10 @@ public class DomStorageMojom {
         @Override
         public final void encode(StructWriter encoder) {
             StructWriter _d = encoder.beginStruct(DEFAULT_VERSION);
-            _d.s(this.origin, 8, false);
-            _d.s(this.storageArea, 16, false);
+            _d.writeStruct(this.origin, 8, false);
+            _d.writeStruct(this.storageArea, 16, false);
             _d.writeString(this.key, 24, false);
-            _d.r(this.value, 32, false);
+            _d.writeStruct(this.value, 32, false);
         }
     }
 

@@ -65,14 +65,14 @@ public class FeatureObserverMojom {
                 return null;
             }
             FeatureObserverParams fo = null;
-            decoder.d();
+            decoder.increaseStackDepth();
             try {
                 DataHeader params = decoder.readHeader(VERSIONS);
                 fo = new FeatureObserverParams(params.elementsOrVersion);
                 fo.handle = decoder.readHandle(8, false);
                 fo.feature = decoder.readInt(12);
                 FeatureType.validate(fo.feature);
-                fo.feature = FeatureType.normalize(fo.feature);
+                fo.feature = FeatureType.toKnownValue(fo.feature);
             } finally {
                 decoder.decreaseStackDepth();
             }
@@ -97,7 +97,7 @@ public class FeatureObserverMojom {
             FeatureObserverParams fo = new FeatureObserverParams();
             fo.handle = handle;
             fo.feature = feature;
-            getProxyHandler().getCore().Ji(fo.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0)));
+            getProxyHandler().getMessageReceiver().accept(fo.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0)));
         }
         public FeatureObserverProxy(ResourceSource ppscontrollerhandle, Scope2 pport) {
             super(ppscontrollerhandle, pport);
@@ -121,7 +121,7 @@ public class FeatureObserverMojom {
                 if (header.validateHeader(header.hasFlag(4) ? 4 : 0)) {
                     switch (header.getType()) {
                         case -2:
-                            result = BindingsUtil.b(MANAGER, message);
+                            result = BindingsUtil.handleControlMessage(MANAGER, message);
                             break;
                         case 0:
                             FeatureObserverParams params = FeatureObserverParams.parseFrom(message.getPayload());
@@ -150,7 +150,7 @@ public class FeatureObserverMojom {
                 if (header.validateHeader(header.hasFlag(4) ? 5 : 1)) {
                     switch (header.getType()) {
                         case -1:
-                            result = BindingsUtil.a(getCore(), MANAGER, message, receiverIn);
+                            result = BindingsUtil.handleControlRequest(getCore(), MANAGER, message, receiverIn);
                             break;
                         default:
                             result = false;

@@ -130,7 +130,7 @@ public final class FileRecordTable extends Struct {
                 StructWriter a1 = encoder1.encodePointerArray(entries0.length, 8, -1);
                 for (int i0 = 0; i0 < entries0.length; ++i0) {
                     
-                    a1.encode(entries0[i0], 8 * i0 + 8, false);
+                    a1.writeStruct(entries0[i0], 8 * i0 + 8, false);
                 }
             }
             
@@ -146,7 +146,7 @@ public final class FileRecordTable extends Struct {
                 StructWriter a1 = encoder1.encodePointerArray(entries1.length, 16, -1);
                 for (int i1 = 0; i1 < entries1.length; ++i1) {
                     
-                    a1.encode(entries1[i1], 8 * i1 + 8, false);
+                    a1.writeStruct(entries1[i1], 8 * i1 + 8, false);
                 }
             }
             
@@ -161,7 +161,7 @@ public final class FileRecordTable extends Struct {
                 StructWriter a2 = encoder1.encodePointerArray(entries2.length, 24, -1);
                 for (int i2 = 0; i2 < entries2.length; ++i2) {
                     
-                    a2.encode(entries2[i2], 8 * i2 + 8, false);
+                    a2.writeStruct(entries2[i2], 8 * i2 + 8, false);
                 }
             }
             
@@ -176,7 +176,7 @@ public final class FileRecordTable extends Struct {
                 StructWriter a3 = encoder1.encodePointerArray(entries3.length, 32, -1);
                 for (int i3 = 0; i3 < entries3.length; ++i3) {
                     
-                    a3.encode(entries3[i3], 8 * i3 + 8, false);
+                    a3.writeStruct(entries3[i3], 8 * i3 + 8, false);
                 }
             }
             
@@ -191,7 +191,7 @@ public final class FileRecordTable extends Struct {
                 StructWriter a4 = encoder1.encodePointerArray(entries4.length, 40, -1);
                 for (int i4 = 0; i4 < entries4.length; ++i4) {
                     
-                    a4.encode(entries4[i4], 8 * i4 + 8, false);
+                    a4.writeStruct(entries4[i4], 8 * i4 + 8, false);
                 }
             }
             

@@ -1065,7 +1065,7 @@ public class FileSystemAccessFileHandleMojom {
         @Override
         public final void encode(StructWriter encoder) {
             StructWriter encoder_ = encoder.beginStruct(SendHandlesMessage.DEFAULT_VERSION);
-            encoder_.writeInterfaceRequest(handles, 8, false);
+            encoder_.writeStruct(handles, 8, false);
         }
     }
     /**

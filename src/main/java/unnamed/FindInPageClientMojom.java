@@ -61,14 +61,14 @@ public class FindInPageClientMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
                 int version = decoder0.readHeader(VERSION_ARRAY).elementsOrVersion;
                 FindResultParams result = new FindResultParams(version);
                 result.requestId = decoder0.readInt(8);
                 result.activeMatchOrdinal = decoder0.readInt(12);
 
-                result.selectionRect = Rect.f(decoder0.readPointer(16, false));
+                result.selectionRect = Rect.decode(decoder0.readPointer(16, false));
                 result.finalUpdate = decoder0.readInt(24);
                 FinalUpdateType.validate(result.finalUpdate);
                 result.finalUpdate = FinalUpdateType.toKnownValue(result.finalUpdate);
@@ -85,7 +85,7 @@ public class FindInPageClientMojom {
             encoder0.writeInt(this.activeMatchOrdinal, 12);
 
 
-            encoder0.s(this.selectionRect, 16, false);
+            encoder0.writeStruct(this.selectionRect, 16, false);
 
             encoder0.writeInt(this.finalUpdate, 24);
         }
@@ -191,7 +191,7 @@ public class FindInPageClientMojom {
 
                     // MojoInterface control message.
                     case -2:
-                        return BindingsUtil.b(FIND_IN_PAGE_CLIENT_FACTORY, message);
+                        return BindingsUtil.handleControlMessage(FIND_IN_PAGE_CLIENT_FACTORY, message);
 
 
                     case ACTIVE_MATCH_METHOD_ID: {
@@ -228,7 +228,7 @@ public class FindInPageClientMojom {
                 if (header.getType() != -1) {
                     return false;
                 }
-                return BindingsUtil.a(
+                return BindingsUtil.handleControlRequest(
                         getCore(), FIND_IN_PAGE_CLIENT_FACTORY, message, responder);
             } catch (DeserializationException e) {
                 System.err.println(e.toString());
@@ -255,7 +255,7 @@ public class FindInPageClientMojom {
             _message.selectionRect = selectionRect;
             _message.activeMatchOrdinal = activeMatchOrdinal;
             _message.finalUpdate = finalUpdate;
-            getProxyHandler().getCore().Ji(
+            getProxyHandler().getMessageReceiver().accept(
                     _message.serializeWithHeader(getProxyHandler().getCore(),
                             new MessageHeader5(
                                     ACTIVE_MATCH_METHOD_ID)));
@@ -268,7 +268,7 @@ public class FindInPageClientMojom {
             _message.requestId = requestId;
             _message.matchCount = matchCount;
             _message.finalUpdate = finalUpdate;
-            getProxyHandler().getCore().Ji(
+            getProxyHandler().getMessageReceiver().accept(
                     _message.serializeWithHeader(
                             getProxyHandler().getCore(),
                             new MessageHeader5(

@@ -346,7 +346,7 @@ public class FindInPageMojom {
             StructWriter encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
             encoder0.writeInt(requestId, 8);
             encoder0.writeString(searchText, 16, false);
-            encoder0.encode(options, 24, false);
+            encoder0.writeStruct(options, 24, false);
         }
     }
     public static final class FindInPageRequestParams  extends Struct {
@@ -478,10 +478,10 @@ public class FindInPageMojom {
                     
                     // These offsets mirror the decoder's 8 + 8 * i, so element 0 sits at 8 and
                     // element 3 at 32.
-                    encoder1.encode(matchRects[i0], 8 + 8 * i0, false);
+                    encoder1.writeStruct(matchRects[i0], 8 + 8 * i0, false);
                 }
             }
-            encoder0.encode(selectionRect, 24, false);
+            encoder0.writeStruct(selectionRect, 24, false);
         }
     }
 
@@ -583,7 +583,7 @@ public class FindInPageMojom {
         @Override
         public final void encode(StructWriter encoder) {
             StructWriter encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
-            encoder0.encode(rect, 8, false);
+            encoder0.writeStruct(rect, 8, false);
         }
     }
     public static final class ActivateMatchParams  extends Struct {
@@ -639,7 +639,7 @@ public class FindInPageMojom {
         public final void encode(StructWriter encoder) {
             StructWriter encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
             encoder0.writeInt(ordinal, 8);
-            encoder0.encode(rect, 16, false);
+            encoder0.writeStruct(rect, 16, false);
         }
     }
     public static final class SetFindOptionsParams  extends Struct {
@@ -688,7 +688,7 @@ public class FindInPageMojom {
         @Override
         public final void encode(StructWriter encoder) {
             StructWriter encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
-            encoder0.encode(options, 8, false, FindOptions.MANAGER);
+            encoder0.writeInterface(options, 8, false, FindOptions.MANAGER);
         }
     }
     /**

@@ -114,7 +114,7 @@ public class FingerprintMojom
       try
       {
         // Rejects a header whose size or version does not fit the one entry in VERSION_ARRAY.
-        DataHeader localDataHeader = paramDecoder.readAndValidateDataHeader(VERSION_ARRAY);
+        DataHeader localDataHeader = paramDecoder.readHeader(VERSION_ARRAY);
         // The version read from the wire is kept on the new struct, not the default 0.
         StringPairStruct localStringPairStruct = new StringPairStruct(localDataHeader.elementsOrVersion);
         // Offsets and the false flag must match encode exactly. Swapping 8 and 16 on only one side
@@ -1182,7 +1182,7 @@ public class FingerprintMojom
     public void notifyValue(TypedValue paramTypedValue)
     {
       FingerprintMojom.TypedValueStruct localTypedValueStruct = new FingerprintMojom.TypedValueStruct();
-      localTypedValueStruct.value = paramTypedValue;getProxyHandler().getCore().handleMessage(localTypedValueStruct.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(9)));
+      localTypedValueStruct.value = paramTypedValue;getProxyHandler().getMessageReceiver().accept(localTypedValueStruct.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(9)));
     }
     
 
@@ -1195,7 +1195,7 @@ public class FingerprintMojom
     {
       FingerprintMojom.StringStruct localStringStruct = new FingerprintMojom.StringStruct();
       localStringStruct.value = paramString;
-      getProxyHandler().getCore().handleMessageWithReply(localStringStruct.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(5, 1, 0L)), new FingerprintMojom.FloatRequestHandler(paramFloatCallback));
+      getProxyHandler().getMessageReceiver().acceptWithResponder(localStringStruct.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(5, 1, 0L)), new FingerprintMojom.FloatRequestHandler(paramFloatCallback));
     }
     
 
@@ -1208,7 +1208,7 @@ public class FingerprintMojom
       FingerprintMojom.StringPairStruct localStringPairStruct = new FingerprintMojom.StringPairStruct();
       localStringPairStruct.first = paramString1;
       localStringPairStruct.second = paramString2;
-      getProxyHandler().getCore().handleMessageWithReply(localStringPairStruct.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(4, 1, 0L)), new FingerprintMojom.StringPairRequestHandler(paramBooleanCallbackB));
+      getProxyHandler().getMessageReceiver().acceptWithResponder(localStringPairStruct.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(4, 1, 0L)), new FingerprintMojom.StringPairRequestHandler(paramBooleanCallbackB));
     }
     
 
@@ -1220,7 +1220,7 @@ public class FingerprintMojom
     {
       FingerprintMojom.StringStructC localStringStructC = new FingerprintMojom.StringStructC();
       localStringStructC.value = paramString;
-      getProxyHandler().getCore().handleMessageWithReply(localStringStructC.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0, 1, 0L)), new FingerprintMojom.MapRequestHandler(paramMapCallback));
+      getProxyHandler().getMessageReceiver().acceptWithResponder(localStringStructC.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0, 1, 0L)), new FingerprintMojom.MapRequestHandler(paramMapCallback));
     }
     
 
@@ -1231,7 +1231,7 @@ public class FingerprintMojom
     public void requestEmpty(Fingerprint.BooleanCallbackC paramBooleanCallbackC)
     {
       Struct localStruct = new FingerprintMojom.EmptyStructB();
-      getProxyHandler().getCore().handleMessageWithReply(localStruct.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(2, 1, 0L)), new FingerprintMojom.BooleanRequestHandlerB(paramBooleanCallbackC));
+      getProxyHandler().getMessageReceiver().acceptWithResponder(localStruct.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(2, 1, 0L)), new FingerprintMojom.BooleanRequestHandlerB(paramBooleanCallbackC));
     }
     
 
@@ -1243,7 +1243,7 @@ public class FingerprintMojom
     public void requestInt(Fingerprint.IntCallback paramIntCallback)
     {
       Struct localStruct = new FingerprintMojom.SingleIntStruct();
-      getProxyHandler().getCore().handleMessageWithReply(localStruct.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(10, 1, 0L)), new FingerprintMojom.IntRequestHandler(paramIntCallback));
+      getProxyHandler().getMessageReceiver().acceptWithResponder(localStruct.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(10, 1, 0L)), new FingerprintMojom.IntRequestHandler(paramIntCallback));
     }
     
 
@@ -1254,7 +1254,7 @@ public class FingerprintMojom
     public void requestByte(Fingerprint.LongBooleanCallback paramLongBooleanCallback)
     {
       Struct localStruct = new FingerprintMojom.ByteStruct();
-      getProxyHandler().getCore().handleMessageWithReply(localStruct.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(7, 1, 0L)), new FingerprintMojom.LongBooleanRequestHandler(paramLongBooleanCallback));
+      getProxyHandler().getMessageReceiver().acceptWithResponder(localStruct.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(7, 1, 0L)), new FingerprintMojom.LongBooleanRequestHandler(paramLongBooleanCallback));
     }
     
 
@@ -1265,7 +1265,7 @@ public class FingerprintMojom
     public void notifyEmpty()
     {
       Struct localStruct = new FingerprintMojom.EmptyStruct();
-      getProxyHandler().getCore().handleMessage(localStruct.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(6)));
+      getProxyHandler().getMessageReceiver().accept(localStruct.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(6)));
     }
     
 
@@ -1278,7 +1278,7 @@ public class FingerprintMojom
     {
       FingerprintMojom.StringStructB localStringStructB = new FingerprintMojom.StringStructB();
       localStringStructB.value = paramString;
-      getProxyHandler().getCore().handleMessageWithReply(localStringStructB.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(3, 1, 0L)), new FingerprintMojom.StringRequestHandler(paramStringCallback));
+      getProxyHandler().getMessageReceiver().acceptWithResponder(localStringStructB.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(3, 1, 0L)), new FingerprintMojom.StringRequestHandler(paramStringCallback));
     }
     
 
@@ -1289,7 +1289,7 @@ public class FingerprintMojom
     public void requestBoolean(Fingerprint.BooleanCallback paramBooleanCallback)
     {
       Struct localStruct = new FingerprintMojom.IntStruct();
-      getProxyHandler().getCore().handleMessageWithReply(localStruct.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(8, 1, 0L)), new FingerprintMojom.BooleanRequestHandler(paramBooleanCallback));
+      getProxyHandler().getMessageReceiver().acceptWithResponder(localStruct.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(8, 1, 0L)), new FingerprintMojom.BooleanRequestHandler(paramBooleanCallback));
     }
     
 
@@ -1301,7 +1301,7 @@ public class FingerprintMojom
     {
       FingerprintMojom.StringPairMessage localStringPairMessage = new FingerprintMojom.StringPairMessage();
       localStringPairMessage.first = paramString1;
-      localStringPairMessage.second = paramString2;getProxyHandler().getCore().handleMessage(localStringPairMessage.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(1))); } }
+      localStringPairMessage.second = paramString2;getProxyHandler().getMessageReceiver().accept(localStringPairMessage.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(1))); } }
   
   /**
    * Incoming side: decodes each message by its header type and invokes the wrapped implementation.
@@ -1329,7 +1329,7 @@ public class FingerprintMojom
         // -2 is not an interface call. It is handed to BindingsUtil together with this interface's
         // factory.
         case -2: 
-          return BindingsUtil.routeMessage(FingerprintMojom.PROXY_TYPE, localMessage);
+          return BindingsUtil.handleControlMessage(FingerprintMojom.PROXY_TYPE, localMessage);
         case 1: 
           // The payload is fully decoded before the implementation is called, so a malformed body
           // never reaches notifyStringPair.
@@ -1373,7 +1373,7 @@ public class FingerprintMojom
         switch (i) {
         // -1 is routed as a control message that may reply through the given handler.
         case -1: 
-          return BindingsUtil.routeMessageWithReply(getCore(), FingerprintMojom.PROXY_TYPE, localMessage, paramMessageHandler);
+          return BindingsUtil.handleControlRequest(getCore(), FingerprintMojom.PROXY_TYPE, localMessage, paramMessageHandler);
         case 3: 
           FingerprintMojom.StringStructB localStringStructB = FingerprintMojom.StringStructB.parse(localMessage.getPayload());
           // The responder captures the caller's request id, so the reply can be matched on the

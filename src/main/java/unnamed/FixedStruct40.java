@@ -48,14 +48,14 @@ public final class FixedStruct40 extends Struct {
             int v = decoder.readHeader(VERSIONS).elementsOrVersion;
             FixedStruct40 result = new FixedStruct40(v);
             // Offsets are byte positions inside the serialized struct; the flags share one byte.
-            result.header = MatchRect.fromReader(decoder.readPointer(8, false));
+            result.header = MatchRect.decode(decoder.readPointer(8, false));
             result.payload = ActionResult.fromReader(decoder.readPointer(16, false));
             // The three flags are bits 0, 1 and 2 of the byte at offset 24; writeFields must use
             // the same bits.
             result.flagOne = decoder.readBoolean(24, 0);
             result.flagTwo = decoder.readBoolean(24, 1);
             result.flagThree = decoder.readBoolean(24, 2);
-            result.trailer = NestedTrailer.fromReader(decoder.readPointer(32, false));
+            result.trailer = NestedTrailer.decode(decoder.readPointer(32, false));
             return result;
         } finally {
             decoder.decreaseStackDepth();

@@ -54,7 +54,7 @@ public final class FlagsMessage2 extends Struct {
     StructWriter structWriter = writer.beginStruct(DEFAULT_VERSION);
     structWriter.writeBoolean(this.firstFlag, 8, 0);
     structWriter.writeBoolean(this.secondFlag, 8, 1);
-    structWriter.encodeStruct(this.bounds, 16, false);
+    structWriter.writeStruct(this.bounds, 16, false);
     structWriter.writeStruct(this.extra, 24, false);
   }
   

@@ -35,11 +35,11 @@ public final class FlatTableEntry extends Struct {
             entry.flags = decoder.readInt(8);
             EntryFlags.validate(entry.flags);
             entry.flags = EntryFlags.toKnownValue(entry.flags);
-            entry.firstBlob = MatchRect.read(decoder.readPointer(16, false));
-            entry.secondBlob = DataBlob.read(decoder.readPointer(24, false));
-            entry.thirdBlob = DataBlob.read(decoder.readPointer(32, false));
-            entry.fourthBlob = DataBlob.read(decoder.readPointer(40, false));
-            entry.fifthBlob = DataBlob.read(decoder.readPointer(48, false));
+            entry.firstBlob = MatchRect.decode(decoder.readPointer(16, false));
+            entry.secondBlob = DataBlob.decode(decoder.readPointer(24, false));
+            entry.thirdBlob = DataBlob.decode(decoder.readPointer(32, false));
+            entry.fourthBlob = DataBlob.decode(decoder.readPointer(40, false));
+            entry.fifthBlob = DataBlob.decode(decoder.readPointer(48, false));
             return entry;
         } finally {
             decoder.decreaseStackDepth();

@@ -169,7 +169,7 @@ public class FontAccessMojom
 					// 16.
 					Decoder decoder2 = decoder1.readPointer(
 							8 + i1 * 8, false);
-					result.families[i1] = FontFamily.readFrom(
+					result.families[i1] = FontFamily.decode(
 							decoder2);
 				}
 
@@ -403,7 +403,7 @@ public class FontAccessMojom
 				result.status = FontStatus.toStatus(result.status);
 				// The flag true here matches writeStruct's flag in encodeTo; the two must agree
 				// for font to read back as written.
-				result.font = Options.readFrom(
+				result.font = Options.decode(
 						decoder0.readPointer(16, true));
 
 				return result;
@@ -523,7 +523,7 @@ public class FontAccessMojom
 					// Only type -2 is handled here; every other type, including 0 and 1, returns
 					// false.
 					case -2:
-						return BindingsUtil.checkControl(
+						return BindingsUtil.handleControlMessage(
 								FontAccessMojom.MANAGER_BINDING, message);
 					default:
 						return false;
@@ -553,7 +553,7 @@ public class FontAccessMojom
 				{
 					// Type -1 goes to the bindings layer together with responder.
 					case -1:
-						return BindingsUtil.dispatchControl(getCore(),
+						return BindingsUtil.handleControlRequest(getCore(),
 								FontAccessMojom.MANAGER_BINDING, message, responder);
 					case TYPE_REQUEST:
 					{

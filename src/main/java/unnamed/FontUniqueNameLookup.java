@@ -421,7 +421,7 @@ public class FontUniqueNameLookup {
                     return false;
                 } else {
                     if (header.getType() == -2) {
-                        return BindingsUtil.routeReply(FontUniqueNameLookup.FONT_UNIQUE_NAME_LOOKUP, tmpmess);
+                        return BindingsUtil.handleControlMessage(FontUniqueNameLookup.FONT_UNIQUE_NAME_LOOKUP, tmpmess);
                     }
                     return false;
                 }

@@ -73,13 +73,13 @@ public final class FrameBounds extends Struct  {
     public final void encode(StructWriter encoder) {
         // The offsets must match those in decode exactly, or the two sides read different fields.
         StructWriter enc = encoder.beginStruct(DEFAULT_VERSION);
-        enc.encode(this.outerBounds, 8, false);
-        enc.encode(this.innerBounds, 16, false);
-        enc.encode(this.clipBounds, 24, false);
+        enc.writeStruct(this.outerBounds, 8, false);
+        enc.writeStruct(this.innerBounds, 16, false);
+        enc.writeStruct(this.clipBounds, 24, false);
         enc.writeInt(this.flags, 32);
         enc.writeStruct(this.headerInfo, 40, false);
-        enc.encode(this.chromeInfo, 48, false);
-        enc.encode(this.extraInfo, 56, false);
+        enc.writeStruct(this.chromeInfo, 48, false);
+        enc.writeStruct(this.extraInfo, 56, false);
     }
 
     public static unnamed.FrameBounds decodeFromReader(ParsedBuffer parsedBuffer){

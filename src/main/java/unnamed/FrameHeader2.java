@@ -39,7 +39,7 @@ public final class FrameHeader2 extends Struct {
 
             result.size = reader.readInt(8);
             SizeConverter.validate(result.size);
-            result.size = SizeConverter.decode(result.size);
+            result.size = SizeConverter.toKnownValue(result.size);
 
             // Both flags share the byte at offset 12.
             result.enabled = reader.readBoolean(12, 0);
@@ -48,7 +48,7 @@ public final class FrameHeader2 extends Struct {
 
             result.flags = reader.readInt(16);
             FlagConverter.validate(result.flags);
-            result.flags = FlagConverter.decode(result.flags);
+            result.flags = FlagConverter.toKnownValue(result.flags);
             return result;
         } finally {
             reader.decreaseStackDepth();

@@ -130,7 +130,7 @@ public class FrameInterfaceFactory {
                   }
                   // interface control message
                   case -2:
-                      return BindingsUtil.handleControl(FACTORY, _message);
+                      return BindingsUtil.handleControlMessage(FACTORY, _message);
                   default:
                       return false;
               }

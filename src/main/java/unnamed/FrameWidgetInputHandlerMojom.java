@@ -396,7 +396,7 @@ public class FrameWidgetInputHandlerMojom {
                 switch(header.getType()) {
                     // interface control message: run or close pipe
                     case -2:
-                        return BindingsUtil.handleRunOrClosePipe(MANAGER,
+                        return BindingsUtil.handleControlMessage(MANAGER,
                                 messageWithHeader);
                     // The payload is decoded fully before the implementation runs. A malformed
                     // message therefore never produces a partial call.
@@ -554,7 +554,7 @@ public class FrameWidgetInputHandlerMojom {
                 switch(header.getType()) {
                     // interface control message: run
                     case -1:
-                        return BindingsUtil.handleRun(getCore(),
+                        return BindingsUtil.handleControlRequest(getCore(),
                                 MANAGER,
                                 messageWithHeader,
                                 receiver);
@@ -748,7 +748,7 @@ public class FrameWidgetInputHandlerMojom {
                 for (int i0 = 0; i0 < spans.length; ++i0) {
 
                       // Same per-element offset as in decode: 8*i + 8.
-                      encoder2.encode(spans[i0], 8 * i0 + 8, false);
+                      encoder2.writeStruct(spans[i0], 8 * i0 + 8, false);
 
                 }
             }
@@ -805,7 +805,7 @@ public class FrameWidgetInputHandlerMojom {
                 // validate sees the raw wire value. The handler gets the value returned by
                 // normalize.
                 ComposingRegionSpanType.validate(result.spanType);
-                result.spanType = ComposingRegionSpanType.normalize(result.spanType);
+                result.spanType = ComposingRegionSpanType.toKnownValue(result.spanType);
 
             } finally {
                 decoder.decreaseStackDepth();
@@ -899,7 +899,7 @@ public class FrameWidgetInputHandlerMojom {
                 StructWriter encoder2 = encoder1.encodePointerArray(spans.length, 16, -1);
                 for (int i0 = 0; i0 < spans.length; ++i0) {
 
-                      encoder2.encode(spans[i0], 8 * i0 + 8, false);
+                      encoder2.writeStruct(spans[i0], 8 * i0 + 8, false);
 
                 }
             }
@@ -1191,7 +1191,7 @@ public class FrameWidgetInputHandlerMojom {
             StructWriter encoder1 = encoder0.beginStruct(DEFAULT_STRUCT_INFO);
             encoder1.writeString(this.text, 8, false);
             // The nullable flag must stay true to match the read in decode.
-            encoder1.encode(this.newCursorPosition, 16, true);
+            encoder1.writeStruct(this.newCursorPosition, 16, true);
         }
 
     }
@@ -1724,7 +1724,7 @@ public class FrameWidgetInputHandlerMojom {
         @Override
         public final void encode(StructWriter encoder0) {
             StructWriter encoder1 = encoder0.beginStruct(DEFAULT_STRUCT_INFO);
-            encoder1.encode(this.range, 8, false);
+            encoder1.writeStruct(this.range, 8, false);
         }
 
     }
@@ -1776,7 +1776,7 @@ public class FrameWidgetInputHandlerMojom {
         @Override
         public final void encode(StructWriter encoder0) {
             StructWriter encoder1 = encoder0.beginStruct(DEFAULT_STRUCT_INFO);
-            encoder1.encode(this.range, 8, false);
+            encoder1.writeStruct(this.range, 8, false);
         }
 
     }
@@ -1836,8 +1836,8 @@ public class FrameWidgetInputHandlerMojom {
         @Override
         public final void encode(StructWriter encoder0) {
             StructWriter encoder1 = encoder0.beginStruct(DEFAULT_STRUCT_INFO);
-            encoder1.encode(this.topLeft, 8, false);
-            encoder1.encode(this.bottomRight, 16, false);
+            encoder1.writeStruct(this.topLeft, 8, false);
+            encoder1.writeStruct(this.bottomRight, 16, false);
         }
 
     }
@@ -1891,7 +1891,7 @@ public class FrameWidgetInputHandlerMojom {
                 // validate runs on the raw value first. normalize then supplies the value stored
                 // in the struct.
                 CompositionSpanType.validate(result.spanType);
-                result.spanType = CompositionSpanType.normalize(result.spanType);
+                result.spanType = CompositionSpanType.toKnownValue(result.spanType);
 
             } finally {
                 decoder.decreaseStackDepth();
@@ -1953,7 +1953,7 @@ public class FrameWidgetInputHandlerMojom {
                 result.flags = decoder.readInt(8);
                 // The flags are validated as read and then replaced by their normalized form.
                 CursorAnchorInfoFlags.validate(result.flags);
-                result.flags = CursorAnchorInfoFlags.normalize(result.flags);
+                result.flags = CursorAnchorInfoFlags.toKnownValue(result.flags);
 
                 // The bit positions must match encode: hasSelection is bit 0 and hasComposition is
                 // bit 1 of byte 12.
@@ -2026,7 +2026,7 @@ public class FrameWidgetInputHandlerMojom {
         @Override
         public final void encode(StructWriter encoder0) {
             StructWriter encoder1 = encoder0.beginStruct(DEFAULT_STRUCT_INFO);
-            encoder1.encode(this.cursorPosition, 8, false);
+            encoder1.writeStruct(this.cursorPosition, 8, false);
         }
 
     }
@@ -2079,7 +2079,7 @@ public class FrameWidgetInputHandlerMojom {
         @Override
         public final void encode(StructWriter encoder0) {
             StructWriter encoder1 = encoder0.beginStruct(DEFAULT_STRUCT_INFO);
-            encoder1.encode(this.cursorRect, 8, false);
+            encoder1.writeStruct(this.cursorRect, 8, false);
         }
 
     }
@@ -2132,7 +2132,7 @@ public class FrameWidgetInputHandlerMojom {
         @Override
         public final void encode(StructWriter encoder0) {
             StructWriter encoder1 = encoder0.beginStruct(DEFAULT_STRUCT_INFO);
-            encoder1.encode(this.viewportPoint, 8, false);
+            encoder1.writeStruct(this.viewportPoint, 8, false);
         }
 
     }
@@ -2188,7 +2188,7 @@ public class FrameWidgetInputHandlerMojom {
         public final void encode(StructWriter encoder0) {
             StructWriter encoder1 = encoder0.beginStruct(DEFAULT_STRUCT_INFO);
             // The nullable flag must stay true to match the read in decode.
-            encoder1.encode(this.cursorAnchorInfo, 8, true);
+            encoder1.writeStruct(this.cursorAnchorInfo, 8, true);
         }
 
     }

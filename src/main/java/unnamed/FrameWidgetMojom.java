@@ -132,7 +132,7 @@ public class FrameWidgetMojom {
             }
 
             ConfigureViewportParams result;
-            decoder.enter();
+            decoder.increaseStackDepth();
 
             try {
                 // The version from the header goes to the constructor. Fields are then read at
@@ -211,7 +211,7 @@ public class FrameWidgetMojom {
         @Override
         public final void encode(StructWriter encoder) {
             StructWriter structEncoder = encoder.beginStruct(DEFAULT_VERSION);
-            structEncoder.writeHandle(this.layer, 8, false);
+            structEncoder.writeStruct(this.layer, 8, false);
         }
     }
 
@@ -266,7 +266,7 @@ public class FrameWidgetMojom {
         @Override
         public final void encode(StructWriter encoder) {
             StructWriter structEncoder = encoder.beginStruct(DEFAULT_VERSION);
-            structEncoder.writeHandle(this.cursor, 8, false);
+            structEncoder.writeStruct(this.cursor, 8, false);
         }
     }
 
@@ -424,7 +424,7 @@ public class FrameWidgetMojom {
                 // own result. Keep this order: coerce works on a value validate has already seen.
                 // If validate throws, decode stops and returns nothing.
                 ScrollModeValidator.validate(result.scrollX = decoder.readInt(8));
-                result.scrollX = ScrollModeValidator.coerce(result.scrollX);
+                result.scrollX = ScrollModeValidator.toKnownValue(result.scrollX);
                 result.scrollY = ScrollOffset.decode(decoder.readPointer(16, false));
             } finally {
                 decoder.decreaseStackDepth();
@@ -603,7 +603,7 @@ public class FrameWidgetMojom {
                 result = new SetFocusParams(decoder.readHeader(VERSIONS).elementsOrVersion);
                 // Same validate-then-coerce order as SetScrollParams.
                 FocusIdValidator.validate(result.focusId = decoder.readInt(8));
-                result.focusId = FocusIdValidator.coerce(result.focusId);
+                result.focusId = FocusIdValidator.toKnownValue(result.focusId);
             } finally {
                 decoder.decreaseStackDepth();
             }
@@ -715,7 +715,7 @@ public class FrameWidgetMojom {
                 result = new SetTitleParams(decoder.readHeader(VERSIONS).elementsOrVersion);
                 // Same validate-then-coerce order, here with TitleIdValidator.
                 TitleIdValidator.validate(result.titleId = decoder.readInt(8));
-                result.titleId = TitleIdValidator.coerce(result.titleId);
+                result.titleId = TitleIdValidator.toKnownValue(result.titleId);
             } finally {
                 decoder.decreaseStackDepth();
             }
@@ -988,7 +988,7 @@ public class FrameWidgetMojom {
                 result.captureBounds = Rect.decode(decoder.readPointer(16, false));
                 // Validated, then coerced, in the same order as the other checked ints.
                 CaptureModeValidator.validate(result.captureMode = decoder.readInt(24));
-                result.captureMode = CaptureModeValidator.coerce(result.captureMode);
+                result.captureMode = CaptureModeValidator.toKnownValue(result.captureMode);
             } finally {
                 decoder.decreaseStackDepth();
             }
@@ -1326,7 +1326,7 @@ public class FrameWidgetMojom {
                 result = new IndexParams(decoder.readHeader(VERSIONS).elementsOrVersion);
                 // Validated, then coerced, before the value reaches the listener's callback.
                 CaptureModeValidator.validate(result.index = decoder.readInt(8));
-                result.index = CaptureModeValidator.coerce(result.index);
+                result.index = CaptureModeValidator.toKnownValue(result.index);
             } finally {
                 decoder.decreaseStackDepth();
             }
@@ -1501,7 +1501,7 @@ public class FrameWidgetMojom {
                 result = new CountParams(decoder.readHeader(VERSIONS).elementsOrVersion);
                 // Validated, then coerced, in the same order as the other checked ints.
                 CaptureModeValidator.validate(result.count = decoder.readInt(8));
-                result.count = CaptureModeValidator.coerce(result.count);
+                result.count = CaptureModeValidator.toKnownValue(result.count);
             } finally {
                 decoder.decreaseStackDepth();
             }
@@ -1611,7 +1611,7 @@ public class FrameWidgetMojom {
                 switch (header.getType()) {
                     // Negative ordinals are handled by the shared bindings helper.
                     case -2:
-                        return BindingsUtil.dispatchSync(FrameWidgetMojom.FRAME_WIDGET_INTERFACE, message);
+                        return BindingsUtil.handleControlMessage(FrameWidgetMojom.FRAME_WIDGET_INTERFACE, message);
                     case MOVE_TO: {
                         MoveParams params = MoveParams.decodeFromReader(message.getPayload());
                         this.getImplementation().moveTo(params.moveRect, params.moveBounds);

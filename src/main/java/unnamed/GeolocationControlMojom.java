@@ -126,7 +126,7 @@ public class GeolocationControlMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            encoder.writeStruct(DEFAULT_STRUCT_INFO);
+            encoder.beginStruct(DEFAULT_STRUCT_INFO);
         }
     }
 

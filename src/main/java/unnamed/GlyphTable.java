@@ -38,7 +38,7 @@ public final class GlyphTable extends Struct
 			return null;
 		}
 		// leave runs in the finally block, so it stays paired with enter even when a check throws.
-		decoder.enter();
+		decoder.increaseStackDepth();
 		try
 		{
 			GlyphTable result = new GlyphTable(
@@ -93,7 +93,7 @@ public final class GlyphTable extends Struct
 			result.extraCodes = decoder.readInts(32, 0, -1);
 			for (int i = 0; i < result.extraCodes.length; ++i)
 			{
-				EnumValidator4.checkValidEnum(result.extraCodes[i]);
+				EnumValidator4.validate(result.extraCodes[i]);
 			}
 
 			return result;

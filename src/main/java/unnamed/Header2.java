@@ -49,12 +49,12 @@ public final class Header2 extends Struct {
             header.code = decoder.readInt(8);
             // Validation runs on the raw value from the buffer, before normalize can change it.
             HeaderCode.validate(header.code);
-            header.code = HeaderCode.normalize(header.code);
+            header.code = HeaderCode.toKnownValue(header.code);
             // Nullability here must match encode: first is required, second and third may be
             // absent.
-            header.first = ScriptArgument.read(decoder.readPointer(16, false));
+            header.first = ScriptArgument.decode(decoder.readPointer(16, false));
             header.second = SessionMessage2.read(decoder.readPointer(24, true));
-            header.third = HeaderExtension.read(decoder.readPointer(32, true));
+            header.third = HeaderExtension.decode(decoder.readPointer(32, true));
         } finally {
             decoder.decreaseStackDepth();
         }

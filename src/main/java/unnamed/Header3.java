@@ -53,7 +53,7 @@ public final class Header3
         encoder0.writeString(label, 8, false);
 
 
-        encoder0.s(digest, 16, false);
+        encoder0.writeStruct(digest, 16, false);
 
 
         encoder0.writeInt(length, 24);

@@ -141,7 +141,7 @@ public final class IndexedRecord
 
             int i;
             for (i = 0; i < size; ++i) {
-                keysEncoder.s(keys[i], 8 + i * 8, false);
+                keysEncoder.writeStruct(keys[i], 8 + i * 8, false);
             }
 
             mapEncoder.F(values, 16, 0, -1, Certificate.MANAGER);

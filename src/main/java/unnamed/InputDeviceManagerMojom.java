@@ -66,7 +66,7 @@ public class InputDeviceManagerMojom {
         @Override
         public final void encode(StructWriter encoder) {
             StructWriter structWriter = encoder.writeStructHeader(ELEMENT_HEADER);
-            structWriter.writeStructPointer(name, 8, false);
+            structWriter.writeStruct(name, 8, false);
         }
 
     }
@@ -122,7 +122,7 @@ public class InputDeviceManagerMojom {
                             // element 2 is read at 8 + 16 = 24.
                             Decoder decoder1 = decoder0.readPointer(
                                     8 + 8 * i0, false);
-                            result.devices[i0] = DeviceInfo.readFrom(decoder1);
+                            result.devices[i0] = DeviceInfo.decode(decoder1);
                         }
                     }
                 }
@@ -141,7 +141,7 @@ public class InputDeviceManagerMojom {
                 StructWriter structWriter0 = structWriter
                         .encodePointerArray(devices.length, 8, -1);
                 for (int i0 = 0; i0 < devices.length; ++i0) {
-                    structWriter0.writeElement(devices[i0],
+                    structWriter0.writeStruct(devices[i0],
                             8 + 8 * i0, false);
                 }
             }
@@ -198,7 +198,7 @@ public class InputDeviceManagerMojom {
                         {
                             Decoder decoder1 = decoder0.readPointer(
                                     8 + 8 * i0, false);
-                            result.devices[i0] = DeviceInfo.readFrom(decoder1);
+                            result.devices[i0] = DeviceInfo.decode(decoder1);
                         }
                     }
                 }
@@ -215,7 +215,7 @@ public class InputDeviceManagerMojom {
                 StructWriter structWriter0 = structWriter
                         .encodePointerArray(devices.length, 8, -1);
                 for (int i0 = 0; i0 < devices.length; ++i0) {
-                    structWriter0.writeElement(devices[i0],
+                    structWriter0.writeStruct(devices[i0],
                             8 + 8 * i0, false);
                 }
             }
@@ -307,7 +307,7 @@ public class InputDeviceManagerMojom {
             // The 2 and the type must match what DeviceListListenerResponder checks, or the caller
             // drops the reply.
             Message2 message =
-                    _message.serialize(
+                    _message.serializeWithHeader(
                             this.messagePipe,
                             new MessageHeader5(
                                     InputDeviceManagerMojom.MESSAGE_ONE,
@@ -345,7 +345,7 @@ public class InputDeviceManagerMojom {
             DeviceListResponseParams _message = new DeviceListResponseParams();
             _message.devices = devices;
             Message2 message =
-                    _message.serialize(
+                    _message.serializeWithHeader(
                             this.messagePipeHandle,
                             new MessageHeader5(
                                     InputDeviceManagerMojom.MESSAGE_ZERO,
@@ -380,7 +380,7 @@ public class InputDeviceManagerMojom {
             // A request id of 0 is written here, and 1 marks the message as a request for the
             // stub's check.
             Message2 message =
-                    _message.serialize(
+                    _message.serializeWithHeader(
                             getProxyHandler().getCore(),
                             new MessageHeader5(
                                     InputDeviceManagerMojom.MESSAGE_ZERO,
@@ -534,7 +534,7 @@ public class InputDeviceManagerMojom {
                     // The only type accepted without a responder is -2, which is passed to
                     // BindingsUtil.validateMessage.
                     case -2:
-                        return BindingsUtil.validateMessage(InputDeviceManagerMojom.MANAGER, _message);
+                        return BindingsUtil.handleControlMessage(InputDeviceManagerMojom.MANAGER, _message);
                     default:
                         return false;
                 }
@@ -563,7 +563,7 @@ public class InputDeviceManagerMojom {
                     // Type -1 is passed through to BindingsUtil.dispatchRequest with the
                     // responder.
                     case -1:
-                        return BindingsUtil.dispatchRequest(getCore(), InputDeviceManagerMojom.MANAGER,_message, responder);
+                        return BindingsUtil.handleControlRequest(getCore(), InputDeviceManagerMojom.MANAGER,_message, responder);
                     case InputDeviceManagerMojom.MESSAGE_ZERO:
                     {
                         DeviceNameParams data = DeviceNameParams.deserialize(_message.getPayload());

@@ -100,7 +100,7 @@ public class InstallationServiceDefs {
                 }
                 switch (header.getType()) {
                 case -1:
-                    return BindingsUtil.handleControlMessageWithResponse(getCore(), FACTORY, message, responder);
+                    return BindingsUtil.handleControlRequest(getCore(), FACTORY, message, responder);
                 default:
                     return false;
                 }

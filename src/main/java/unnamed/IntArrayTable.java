@@ -21,7 +21,7 @@ public final class IntArrayTable extends Struct {
         if (decoder == null) {
             return null;
         }
-        decoder.startStruct();
+        decoder.increaseStackDepth();
         try {
             int i = decoder.readHeader(fieldSpecs).size;
             IntArrayTable obj = new IntArrayTable(i);

@@ -39,7 +39,7 @@ public class KeepAliveHandle {
         switch (header.getType()) {
           // Responder messages are accepted only for control type -1.
           case -1:
-            return BindingsUtil.handleControlMessageWithResponder(getCore(), KeepAliveHandle.BINDING, message, responder);
+            return BindingsUtil.handleControlRequest(getCore(), KeepAliveHandle.BINDING, message, responder);
         }
         return false;
       } catch (DeserializationException ex) {

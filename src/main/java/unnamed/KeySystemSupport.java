@@ -56,7 +56,7 @@ public class KeySystemSupport {
             return null;
          } else {
             CheckKeySystemRequest result;
-            decoder.begin();
+            decoder.increaseStackDepth();
             try {
                DataHeader mainDataHeader = decoder.readHeader(VERSIONS);
                result = new CheckKeySystemRequest(mainDataHeader.size);

@@ -20,7 +20,7 @@ public final class LabeledDocument extends Struct {
         s.increaseStackDepth();
         try {
             LabeledDocument info = new LabeledDocument(s.readHeader(sizes).elementsOrVersion);
-            info.header = DocumentHandle.readFrom(s.readPointer(8, false));
+            info.header = DocumentHandle.decode(s.readPointer(8, false));
             info.label = s.readString(16, true);
             return info;
         }
@@ -50,7 +50,7 @@ public final class LabeledDocument extends Struct {
     @Override
     public final void encode(StructWriter s) {
         StructWriter structWriter = s.beginStruct(structInfo);
-        structWriter.encode(header, 8, false);
+        structWriter.writeStruct(header, 8, false);
         structWriter.writeString(label, 16, true);
     }
 }

@@ -57,7 +57,7 @@ public final class ListParams extends Struct {
       StructWriter structWriter = encoder.beginStruct(DEFAULT_VERSION);
       if (this.items != null) {
          // Each element slot is 8 bytes, matching the offsets read in decode.
-         StructWriter encoder1 = structWriter.beginArray(this.items.length, 8, -1);
+         StructWriter encoder1 = structWriter.encodePointerArray(this.items.length, 8, -1);
 
          for (int i = 0; i < this.items.length; i++) {
             encoder1.writeStruct(this.items[i], 8 * i + 8, false);

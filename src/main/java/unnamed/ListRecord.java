@@ -30,7 +30,7 @@ public final class ListRecord extends Struct {
         try {
             ListRecord result = new ListRecord(decoder.readHeader(VERSIONS).elementsOrVersion);
 
-            result.header = NestedRecord.fromReader(decoder.readPointer(8, false));
+            result.header = NestedRecord.decode(decoder.readPointer(8, false));
 
 
             {
@@ -64,7 +64,7 @@ public final class ListRecord extends Struct {
     @Override
     public final void encode(StructWriter encoder) {
         StructWriter si = encoder.beginStruct(DEFAULT_VERSION);
-        si.s(header, 8, false);
+        si.writeStruct(header, 8, false);
 
 
         if (firstList != null) {

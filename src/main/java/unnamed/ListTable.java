@@ -105,7 +105,7 @@ public final class ListTable extends Struct
         for (int i = 0; i < header.elementsOrVersion; ++i)
         {
           Decoder decoder1 = decoder.readPointer(8 + 8 * i, false);
-          value.extras[i] = ListExtra.read(decoder1);
+          value.extras[i] = ListExtra.decode(decoder1);
         }
       }
 
@@ -157,7 +157,7 @@ public final class ListTable extends Struct
     // A null array is written as a null pointer at the same offset, not as an empty array.
     if (items != null)
     {
-      StructWriter encoder1 = s.beginArray(items.length, 8, -1);
+      StructWriter encoder1 = s.encodePointerArray(items.length, 8, -1);
       for (int i = 0; i < items.length; ++i)
       {
         encoder1.writeStruct(items[i],8 + 8 * i, false);
@@ -169,7 +169,7 @@ public final class ListTable extends Struct
 
     if (names != null)
     {
-      StructWriter encoder1 = s.beginArray(names.length, 16, -1);
+      StructWriter encoder1 = s.encodePointerArray(names.length, 16, -1);
       for (int i = 0; i < names.length; ++i)
       {
         encoder1.writeString(names[i],8 + 8 * i, false);
@@ -181,7 +181,7 @@ public final class ListTable extends Struct
 
     if (extras != null)
     {
-      StructWriter encoder1 = s.beginArray(extras.length, 24, -1);
+      StructWriter encoder1 = s.encodePointerArray(extras.length, 24, -1);
       for (int i = 0; i < extras.length; ++i)
       {
         encoder1.writeStruct(extras[i],8 + 8 * i, false);

@@ -135,7 +135,7 @@ public class LocalFrameHostMojom {
             if (decoder0 == null) {
                 return null;
             }
-            decoder0.d();
+            decoder0.increaseStackDepth();
             try {
                 // The version read from the body is kept on the result; VERSIONS lists only
                 // version 0.
@@ -324,9 +324,9 @@ public class LocalFrameHostMojom {
             StructWriter encoder0 = encoder.beginStruct(VERSION);
             encoder0.writeInt(this.id, 8);
             encoder0.writeInt(this.index, 12);
-            encoder0.s(this.node, 16, false);
-            encoder0.s(this.resource, 24, true);
-            encoder0.s(this.extra, 32, true);
+            encoder0.writeStruct(this.node, 16, false);
+            encoder0.writeStruct(this.resource, 24, true);
+            encoder0.writeStruct(this.extra, 32, true);
         }
     }
 
@@ -488,7 +488,7 @@ public class LocalFrameHostMojom {
             decoder0.increaseStackDepth();
             try {
                 GetRectParams result = new GetRectParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
-                result.clip = Rect.f(decoder0.readPointer(8, false));
+                result.clip = Rect.decode(decoder0.readPointer(8, false));
                 result.child = ChildMessage.decode(decoder0.readPointer(16, false));
                 return result;
             } finally {
@@ -507,8 +507,8 @@ public class LocalFrameHostMojom {
         @Override
         public final void encode(StructWriter encoder) {
             StructWriter encoder0 = encoder.beginStruct(VERSION);
-            encoder0.s(this.clip, 8, false);
-            encoder0.s(this.child, 16, false);
+            encoder0.writeStruct(this.clip, 8, false);
+            encoder0.writeStruct(this.child, 16, false);
         }
     }
 
@@ -562,7 +562,7 @@ public class LocalFrameHostMojom {
         public final void encode(StructWriter encoder) {
             StructWriter encoder0 = encoder.beginStruct(VERSION);
             encoder0.writeStruct(this.value, 8, false);
-            encoder0.s(this.bounds, 24, true);
+            encoder0.writeStruct(this.bounds, 24, true);
             encoder0.writeBoolean(this.flag, 32, 0);
         }
     }
@@ -613,7 +613,7 @@ public class LocalFrameHostMojom {
         public final void encode(StructWriter encoder) {
             StructWriter encoder0 = encoder.beginStruct(VERSION);
             encoder0.writeStruct(this.value, 8, false);
-            encoder0.s(this.rect, 24, false);
+            encoder0.writeStruct(this.rect, 24, false);
         }
     }
 
@@ -659,7 +659,7 @@ public class LocalFrameHostMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            encoder.beginStruct(VERSION).s(this.text, 8, true);
+            encoder.beginStruct(VERSION).writeStruct(this.text, 8, true);
         }
     }
 
@@ -708,7 +708,7 @@ public class LocalFrameHostMojom {
         public final void encode(StructWriter encoder) {
             StructWriter encoder0 = encoder.beginStruct(VERSION);
             encoder0.writeStruct(this.value, 8, false);
-            encoder0.s(this.cookie, 24, false);
+            encoder0.writeStruct(this.cookie, 24, false);
         }
     }
 
@@ -766,7 +766,7 @@ public class LocalFrameHostMojom {
         @Override
         public final void encode(StructWriter encoder) {
             StructWriter encoder0 = encoder.beginStruct(VERSION);
-            encoder0.s(this.document, 8, false);
+            encoder0.writeStruct(this.document, 8, false);
             encoder0.writeString(this.name, 16, false);
             encoder0.writeString(this.url, 24, false);
             encoder0.writeInt(this.id, 32);
@@ -818,8 +818,8 @@ public class LocalFrameHostMojom {
         @Override
         public final void encode(StructWriter encoder) {
             StructWriter encoder0 = encoder.beginStruct(VERSION);
-            encoder0.m(this.request, 8, false);
-            encoder0.s(this.image, 16, false);
+            encoder0.writeStruct(this.request, 8, false);
+            encoder0.writeStruct(this.image, 16, false);
         }
     }
 
@@ -872,7 +872,7 @@ public class LocalFrameHostMojom {
             StructWriter encoder0 = encoder.beginStruct(VERSION);
             encoder0.n(this.first, 8, false);
             encoder0.n(this.second, 12, false);
-            encoder0.m(this.request, 16, false);
+            encoder0.writeStruct(this.request, 16, false);
         }
     }
 
@@ -910,7 +910,7 @@ public class LocalFrameHostMojom {
             try {
                 ScreenInfoParams result = new ScreenInfoParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
                 result.screen = decoder0.O(8, false, ScreenInfo.MANAGER);
-                result.bounds = Rect.f(decoder0.readPointer(16, false));
+                result.bounds = Rect.decode(decoder0.readPointer(16, false));
                 result.depth = decoder0.readInt(24);
                 // colorDepth at 28 packs into the same 8-wide slot as depth at 24, which is why
                 // the double scale starts at 32.
@@ -951,7 +951,7 @@ public class LocalFrameHostMojom {
         public final void encode(StructWriter encoder) {
             StructWriter encoder0 = encoder.beginStruct(VERSION);
             encoder0.q(this.screen, 8, false, ScreenInfo.MANAGER);
-            encoder0.s(this.bounds, 16, false);
+            encoder0.writeStruct(this.bounds, 16, false);
             encoder0.writeInt(this.depth, 24);
             encoder0.writeInt(this.colorDepth, 28);
             encoder0.writeDouble(this.scale, 32);
@@ -966,7 +966,7 @@ public class LocalFrameHostMojom {
                     if (index0 >= screenDisplayArr.length) {
                         break;
                     }
-                    encoder1.s(screenDisplayArr[index0], (index0 * 8) + 8, false);
+                    encoder1.writeStruct(screenDisplayArr[index0], (index0 * 8) + 8, false);
                     index0++;
                 }
             } else {
@@ -1026,9 +1026,9 @@ public class LocalFrameHostMojom {
         @Override
         public final void encode(StructWriter encoder) {
             StructWriter encoder0 = encoder.beginStruct(VERSION);
-            encoder0.s(this.node, 8, false);
+            encoder0.writeStruct(this.node, 8, false);
             encoder0.writeInt(this.id, 16);
-            encoder0.s(this.bounds, 24, false);
+            encoder0.writeStruct(this.bounds, 24, false);
         }
     }
 
@@ -1063,7 +1063,7 @@ public class LocalFrameHostMojom {
                 // mode is checked by KindCodec before mapping.
                 KindCodec.validate(result.mode = decoder0.readInt(12));
                 result.mode = KindCodec.toKnownValue(result.mode);
-                result.rect = Rect.f(decoder0.readPointer(16, false));
+                result.rect = Rect.decode(decoder0.readPointer(16, false));
                 return result;
             } finally {
                 decoder0.decreaseStackDepth();
@@ -1083,7 +1083,7 @@ public class LocalFrameHostMojom {
             StructWriter encoder0 = encoder.beginStruct(VERSION);
             encoder0.writeBoolean(this.fullscreen, 8, 0);
             encoder0.writeInt(this.mode, 12);
-            encoder0.s(this.rect, 16, false);
+            encoder0.writeStruct(this.rect, 16, false);
         }
     }
 
@@ -1128,7 +1128,7 @@ public class LocalFrameHostMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            encoder.beginStruct(VERSION).s(this.data, 8, false);
+            encoder.beginStruct(VERSION).writeStruct(this.data, 8, false);
         }
     }
 
@@ -1195,7 +1195,7 @@ public class LocalFrameHostMojom {
                         // instead.
                         return;
                     }
-                    encoder1.s(attributeEntryArr[index0], (index0 * 8) + 8, false);
+                    encoder1.writeStruct(attributeEntryArr[index0], (index0 * 8) + 8, false);
                     index0++;
                 }
             } else {
@@ -1444,7 +1444,7 @@ public class LocalFrameHostMojom {
         public final void encode(StructWriter encoder) {
             StructWriter encoder0 = encoder.beginStruct(VERSION);
             encoder0.writeBoolean(this.active, 8, 0);
-            encoder0.s(this.resource, 16, false);
+            encoder0.writeStruct(this.resource, 16, false);
         }
     }
 
@@ -1495,8 +1495,8 @@ public class LocalFrameHostMojom {
         @Override
         public final void encode(StructWriter encoder) {
             StructWriter encoder0 = encoder.beginStruct(VERSION);
-            encoder0.s(this.source, 8, false);
-            encoder0.s(this.target, 16, false);
+            encoder0.writeStruct(this.source, 8, false);
+            encoder0.writeStruct(this.target, 16, false);
             encoder0.writeBoolean(this.flag, 24, 0);
         }
     }
@@ -1639,7 +1639,7 @@ public class LocalFrameHostMojom {
         @Override
         public final void encode(StructWriter encoder) {
             StructWriter encoder0 = encoder.beginStruct(VERSION);
-            encoder0.s(this.resource, 8, false);
+            encoder0.writeStruct(this.resource, 8, false);
             encoder0.writeBoolean(this.loading, 16, 0);
         }
     }
@@ -1777,7 +1777,7 @@ public class LocalFrameHostMojom {
         @Override
         public final void encode(StructWriter encoder) {
             StructWriter encoder0 = encoder.beginStruct(VERSION);
-            encoder0.s(this.resource, 8, false);
+            encoder0.writeStruct(this.resource, 8, false);
             encoder0.writeBoolean(this.visible, 16, 0);
         }
     }
@@ -1994,7 +1994,7 @@ public class LocalFrameHostMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            encoder.beginStruct(VERSION).s(this.cursor, 8, false);
+            encoder.beginStruct(VERSION).writeStruct(this.cursor, 8, false);
         }
     }
 
@@ -2096,7 +2096,7 @@ public class LocalFrameHostMojom {
         @Override
         public final void encode(StructWriter encoder) {
             StructWriter encoder0 = encoder.beginStruct(VERSION);
-            encoder0.s(this.resource, 8, true);
+            encoder0.writeStruct(this.resource, 8, true);
             encoder0.writeInt(this.state, 16);
         }
     }
@@ -2282,7 +2282,7 @@ public class LocalFrameHostMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            encoder.beginStruct(VERSION).s(this.opener, 8, false);
+            encoder.beginStruct(VERSION).writeStruct(this.opener, 8, false);
         }
     }
 
@@ -2379,8 +2379,8 @@ public class LocalFrameHostMojom {
         @Override
         public final void encode(StructWriter encoder) {
             StructWriter encoder0 = encoder.beginStruct(VERSION);
-            encoder0.s(this.document, 8, false);
-            encoder0.s(this.parent, 16, false);
+            encoder0.writeStruct(this.document, 8, false);
+            encoder0.writeStruct(this.parent, 16, false);
             encoder0.writeInt(this.depth, 24);
         }
     }
@@ -2462,7 +2462,7 @@ public class LocalFrameHostMojom {
             decoder0.increaseStackDepth();
             try {
                 SetClipParams result = new SetClipParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
-                result.rect = Rect.f(decoder0.readPointer(8, false));
+                result.rect = Rect.decode(decoder0.readPointer(8, false));
                 result.position = PositionData.decode(decoder0.readPointer(16, false));
                 return result;
             } finally {
@@ -2481,8 +2481,8 @@ public class LocalFrameHostMojom {
         @Override
         public final void encode(StructWriter encoder) {
             StructWriter encoder0 = encoder.beginStruct(VERSION);
-            encoder0.s(this.rect, 8, false);
-            encoder0.s(this.position, 16, false);
+            encoder0.writeStruct(this.rect, 8, false);
+            encoder0.writeStruct(this.position, 16, false);
         }
     }
 
@@ -2801,7 +2801,7 @@ public class LocalFrameHostMojom {
         @Override
         public final void encode(StructWriter encoder) {
             StructWriter encoder0 = encoder.beginStruct(VERSION);
-            encoder0.s(this.document, 8, false);
+            encoder0.writeStruct(this.document, 8, false);
             encoder0.writeInt(this.surfaceId, 16);
         }
     }
@@ -3212,7 +3212,7 @@ public class LocalFrameHostMojom {
         public final void encode(StructWriter encoder) {
             StructWriter encoder0 = encoder.beginStruct(VERSION);
             encoder0.writeString(this.url, 8, false);
-            encoder0.s(this.document, 16, false);
+            encoder0.writeStruct(this.document, 16, false);
             encoder0.writeBoolean(this.replace, 24, 0);
         }
     }
@@ -3264,7 +3264,7 @@ public class LocalFrameHostMojom {
         public final void encode(StructWriter encoder) {
             StructWriter encoder0 = encoder.beginStruct(VERSION);
             encoder0.writeString(this.name, 8, false);
-            encoder0.s(this.document, 16, false);
+            encoder0.writeStruct(this.document, 16, false);
             encoder0.writeBoolean(this.flag, 24, 0);
         }
     }
@@ -3522,7 +3522,7 @@ public class LocalFrameHostMojom {
                     switch (header0.getType()) {
                         case -2:
                             // MojoInterface control message asking to run or close the pipe.
-                            return BindingsUtil.handleRunOrClosePipe(LOCAL_FRAME_HOST_MANAGER, messageWithHeader);
+                            return BindingsUtil.handleControlMessage(LOCAL_FRAME_HOST_MANAGER, messageWithHeader);
                         case 1:
                             // The result is discarded; decoding runs only to check the body. A
                             // malformed body throws DeserializationException, so notifyStart is
@@ -3768,7 +3768,7 @@ public class LocalFrameHostMojom {
                         // The -1 control message is routed here because it needs the responder; -2
                         // is handled in accept.
                         case -1:
-                            return BindingsUtil.handleRun(getCore(), LOCAL_FRAME_HOST_MANAGER, messageWithHeader, responder);
+                            return BindingsUtil.handleControlRequest(getCore(), LOCAL_FRAME_HOST_MANAGER, messageWithHeader, responder);
                         case 0:
                             ExecuteParams params0 = ExecuteParams.decodeFromReader(messageWithHeader.getPayload());
                             // The value taken from the request header becomes the callback proxy's
@@ -3883,7 +3883,7 @@ public class LocalFrameHostMojom {
             _message0.state = state;
             // 28 must equal SET_DIALOG_STATE_ID and the stub's case 28. The same rule holds for
             // the number in every method below.
-            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(28)));
+            getProxyHandler().getMessageReceiver().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(28)));
         }
 
         @Override
@@ -3891,39 +3891,39 @@ public class LocalFrameHostMojom {
             SetRectParams _message0 = new SetRectParams();
             _message0.x = x;
             _message0.y = y;
-            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(29)));
+            getProxyHandler().getMessageReceiver().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(29)));
         }
 
         @Override
         public void setCursor(CursorInfo cursor) {
             GetStorageParams _message0 = new GetStorageParams();
             _message0.cursor = cursor;
-            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(30)));
+            getProxyHandler().getMessageReceiver().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(30)));
         }
 
         @Override
         public void notifyResume() {
             Struct _message0 = new NotifyResumeParams();
-            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(31)));
+            getProxyHandler().getMessageReceiver().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(31)));
         }
 
         @Override
         public void notifyPause() {
             Struct _message0 = new AckParams();
-            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(32)));
+            getProxyHandler().getMessageReceiver().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(32)));
         }
 
         @Override
         public void setMessage(RequestBlock message) {
             SetCookieParams _message0 = new SetCookieParams();
             _message0.message = message;
-            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(33)));
+            getProxyHandler().getMessageReceiver().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(33)));
         }
 
         @Override
         public void notifyDrawn() {
             Struct _message0 = new UpdateHistoryParams();
-            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(34)));
+            getProxyHandler().getMessageReceiver().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(34)));
         }
 
         @Override
@@ -3933,7 +3933,7 @@ public class LocalFrameHostMojom {
             _message0.visible = visible;
             // ReloadCallbackStub receives the reply, and the callback runs only if the reply
             // header is (35, 6).
-            getProxyHandler().getCore().acceptWithResponder(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(35, 1, 0L)), new ReloadCallbackStub(callback));
+            getProxyHandler().getMessageReceiver().acceptWithResponder(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(35, 1, 0L)), new ReloadCallbackStub(callback));
         }
 
         @Override
@@ -3941,7 +3941,7 @@ public class LocalFrameHostMojom {
             NavigateParams _message0 = new NavigateParams();
             _message0.resource = resource;
             _message0.loading = loading;
-            getProxyHandler().getCore().acceptWithResponder(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(36, 1, 0L)), new DidChangeCallbackStub(callback));
+            getProxyHandler().getMessageReceiver().acceptWithResponder(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(36, 1, 0L)), new DidChangeCallbackStub(callback));
         }
 
         @Override
@@ -3950,28 +3950,28 @@ public class LocalFrameHostMojom {
             _message0.source = source;
             _message0.target = target;
             _message0.flag = flag;
-            getProxyHandler().getCore().acceptWithResponder(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(37, 1, 0L)), new DidFinishLoadCallbackStub(callback));
+            getProxyHandler().getMessageReceiver().acceptWithResponder(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(37, 1, 0L)), new DidFinishLoadCallbackStub(callback));
         }
 
         @Override
         public void requestPermission(boolean hidden, LocalFrameHost.DidStartLoadingCallback callback) {
             SetIsHiddenParams _message0 = new SetIsHiddenParams();
             _message0.hidden = hidden;
-            getProxyHandler().getCore().acceptWithResponder(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(38, 1, 0L)), new DidStartLoadingCallbackStub(callback));
+            getProxyHandler().getMessageReceiver().acceptWithResponder(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(38, 1, 0L)), new DidStartLoadingCallbackStub(callback));
         }
 
         @Override
         public void setAttributes(AttributeEntry[] attributes) {
             ReportBadMessageParams _message0 = new ReportBadMessageParams();
             _message0.attributes = attributes;
-            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(39)));
+            getProxyHandler().getMessageReceiver().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(39)));
         }
 
         @Override
         public void setFrameData(FrameData data) {
             ClearCacheParams _message0 = new ClearCacheParams();
             _message0.data = data;
-            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(40)));
+            getProxyHandler().getMessageReceiver().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(40)));
         }
 
         @Override
@@ -3980,7 +3980,7 @@ public class LocalFrameHostMojom {
             _message0.fullscreen = fullscreen;
             _message0.rect = rect;
             _message0.mode = mode;
-            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(41)));
+            getProxyHandler().getMessageReceiver().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(41)));
         }
 
         @Override
@@ -3989,7 +3989,7 @@ public class LocalFrameHostMojom {
             _message0.node = node;
             _message0.id = id;
             _message0.bounds = bounds;
-            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(42)));
+            getProxyHandler().getMessageReceiver().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(42)));
         }
 
         @Override
@@ -4003,7 +4003,7 @@ public class LocalFrameHostMojom {
             _message0.displays = displays;
             _message0.primary = primary;
             _message0.internal = internal;
-            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(43)));
+            getProxyHandler().getMessageReceiver().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(43)));
         }
 
         @Override
@@ -4012,7 +4012,7 @@ public class LocalFrameHostMojom {
             _message0.first = first;
             _message0.second = second;
             _message0.request = request;
-            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(44)));
+            getProxyHandler().getMessageReceiver().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(44)));
         }
 
         @Override
@@ -4020,7 +4020,7 @@ public class LocalFrameHostMojom {
             ShowPopupParams _message0 = new ShowPopupParams();
             _message0.request = request;
             _message0.image = image;
-            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(45)));
+            getProxyHandler().getMessageReceiver().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(45)));
         }
 
         @Override
@@ -4031,7 +4031,7 @@ public class LocalFrameHostMojom {
             _message0.url = url;
             _message0.id = id;
             _message0.active = active;
-            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(46)));
+            getProxyHandler().getMessageReceiver().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(46)));
         }
 
         @Override
@@ -4039,14 +4039,14 @@ public class LocalFrameHostMojom {
             SetSurfaceParams _message0 = new SetSurfaceParams();
             _message0.value = value;
             _message0.cookie = cookie;
-            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(47)));
+            getProxyHandler().getMessageReceiver().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(47)));
         }
 
         @Override
         public void setStorage(TextValue text) {
             GetAttributesParams _message0 = new GetAttributesParams();
             _message0.text = text;
-            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(48)));
+            getProxyHandler().getMessageReceiver().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(48)));
         }
 
         @Override
@@ -4054,7 +4054,7 @@ public class LocalFrameHostMojom {
             SendMessageParams _message0 = new SendMessageParams();
             _message0.value = value;
             _message0.rect = rect;
-            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(49)));
+            getProxyHandler().getMessageReceiver().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(49)));
         }
 
         @Override
@@ -4063,7 +4063,7 @@ public class LocalFrameHostMojom {
             _message0.value = value;
             _message0.bounds = bounds;
             _message0.flag = flag;
-            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(50)));
+            getProxyHandler().getMessageReceiver().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(50)));
         }
 
         @Override
@@ -4071,20 +4071,20 @@ public class LocalFrameHostMojom {
             GetRectParams _message0 = new GetRectParams();
             _message0.clip = clip;
             _message0.child = child;
-            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(51)));
+            getProxyHandler().getMessageReceiver().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(51)));
         }
 
         @Override
         public void updateCookie(CookieUpdate update) {
             SetNameParams _message0 = new SetNameParams();
             _message0.update = update;
-            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(52)));
+            getProxyHandler().getMessageReceiver().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(52)));
         }
 
         @Override
         public void detach() {
             Struct _message0 = new DetachParams();
-            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(53)));
+            getProxyHandler().getMessageReceiver().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(53)));
         }
 
         @Override
@@ -4093,14 +4093,14 @@ public class LocalFrameHostMojom {
             _message0.storage = storage;
             // requestStorage uses number 0. OnLoadCallbackStub matches its reply on (0, 2), not
             // the 6 used by the other replies.
-            getProxyHandler().getCore().acceptWithResponder(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0, 1, 0L)), new OnLoadCallbackStub(callback));
+            getProxyHandler().getMessageReceiver().acceptWithResponder(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0, 1, 0L)), new OnLoadCallbackStub(callback));
         }
 
         @Override
         public void setRules(HandleWrapper<ProxyResolverClientMojom> rules) {
             RunJsParams _message0 = new RunJsParams();
             _message0.rules = rules;
-            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(54)));
+            getProxyHandler().getMessageReceiver().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(54)));
         }
 
         @Override
@@ -4111,28 +4111,28 @@ public class LocalFrameHostMojom {
             _message0.index = index;
             _message0.resource = resource;
             _message0.extra = extra;
-            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(55)));
+            getProxyHandler().getMessageReceiver().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(55)));
         }
 
         @Override
         public void setStateTime(ActionResult result) {
             FocusParams _message0 = new FocusParams();
             _message0.result = result;
-            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(56)));
+            getProxyHandler().getMessageReceiver().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(56)));
         }
 
         @Override
         public void setWindowId(int windowId) {
             ReleaseFrameParams _message0 = new ReleaseFrameParams();
             _message0.windowId = windowId;
-            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(57)));
+            getProxyHandler().getMessageReceiver().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(57)));
         }
 
         @Override
         public void setZoomLevel(int zoomLevel) {
             SetZoomLevelParams _message0 = new SetZoomLevelParams();
             _message0.zoomLevel = zoomLevel;
-            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(58)));
+            getProxyHandler().getMessageReceiver().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(58)));
         }
 
         /**
@@ -4145,7 +4145,7 @@ public class LocalFrameHostMojom {
             _message0.name = title;
             _message0.document = next;
             _message0.flag = proxy;
-            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(3)));
+            getProxyHandler().getMessageReceiver().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(3)));
         }
 
         @Override
@@ -4154,54 +4154,54 @@ public class LocalFrameHostMojom {
             _message0.url = url;
             _message0.document = document;
             _message0.replace = replace;
-            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(4)));
+            getProxyHandler().getMessageReceiver().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(4)));
         }
 
         @Override
         public void notifyClosed() {
             Struct _message0 = new RefreshParams();
-            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(5)));
+            getProxyHandler().getMessageReceiver().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(5)));
         }
 
         @Override
         public void notifyDetach() {
             Struct _message0 = new StopParams();
-            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(6)));
+            getProxyHandler().getMessageReceiver().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(6)));
         }
 
         @Override
         public void setEnable(boolean enable) {
             SetEnableParams _message0 = new SetEnableParams();
             _message0.enabled = enable;
-            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(7)));
+            getProxyHandler().getMessageReceiver().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(7)));
         }
 
         @Override
         public void setMuted(boolean muted) {
             SetMutedParams _message0 = new SetMutedParams();
             _message0.muted = muted;
-            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(8)));
+            getProxyHandler().getMessageReceiver().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(8)));
         }
 
         @Override
         public void setActive(boolean active) {
             SetVisibleParams _message0 = new SetVisibleParams();
             _message0.active = active;
-            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(9)));
+            getProxyHandler().getMessageReceiver().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(9)));
         }
 
         @Override
         public void setHistory(int history) {
             SetTabParams _message0 = new SetTabParams();
             _message0.history = history;
-            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(10)));
+            getProxyHandler().getMessageReceiver().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(10)));
         }
 
         @Override
         public void setText(BoxHeader2 box) {
             SetTextParams _message0 = new SetTextParams();
             _message0.box = box;
-            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(11)));
+            getProxyHandler().getMessageReceiver().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(11)));
         }
 
         @Override
@@ -4209,7 +4209,7 @@ public class LocalFrameHostMojom {
             SetPopupParams _message0 = new SetPopupParams();
             _message0.target = target;
             _message0.focused = focused;
-            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(12)));
+            getProxyHandler().getMessageReceiver().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(12)));
         }
 
         @Override
@@ -4217,33 +4217,33 @@ public class LocalFrameHostMojom {
             SetFrameParams _message0 = new SetFrameParams();
             _message0.document = document;
             _message0.surfaceId = surfaceId;
-            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(13)));
+            getProxyHandler().getMessageReceiver().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(13)));
         }
 
         @Override
         public void notifyReady() {
             Struct _message0 = new ShutdownParams();
-            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(14)));
+            getProxyHandler().getMessageReceiver().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(14)));
         }
 
         @Override
         public void notifyHide() {
             Struct _message0 = new ReleaseParams();
-            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(15)));
+            getProxyHandler().getMessageReceiver().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(15)));
         }
 
         @Override
         public void setSyncId(int syncId) {
             SetIdParams _message0 = new SetIdParams();
             _message0.syncId = syncId;
-            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(16)));
+            getProxyHandler().getMessageReceiver().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(16)));
         }
 
         @Override
         public void setIds(int[] ids) {
             SetIdsParams _message0 = new SetIdsParams();
             _message0.ids = ids;
-            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(17)));
+            getProxyHandler().getMessageReceiver().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(17)));
         }
 
         @Override
@@ -4251,14 +4251,14 @@ public class LocalFrameHostMojom {
             SetPositionParams _message0 = new SetPositionParams();
             _message0.visible = visible;
             _message0.mode = mode;
-            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(18)));
+            getProxyHandler().getMessageReceiver().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(18)));
         }
 
         @Override
         public void setEnabled(boolean enabled) {
             SetEnabledParams _message0 = new SetEnabledParams();
             _message0.enabled = enabled;
-            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(19)));
+            getProxyHandler().getMessageReceiver().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(19)));
         }
 
         @Override
@@ -4266,7 +4266,7 @@ public class LocalFrameHostMojom {
             SetClipParams _message0 = new SetClipParams();
             _message0.rect = rect;
             _message0.position = position;
-            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(20)));
+            getProxyHandler().getMessageReceiver().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(20)));
         }
 
         @Override
@@ -4274,7 +4274,7 @@ public class LocalFrameHostMojom {
             SetSizeParams _message0 = new SetSizeParams();
             _message0.width = width;
             _message0.height = height;
-            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(21)));
+            getProxyHandler().getMessageReceiver().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(21)));
         }
 
         @Override
@@ -4283,27 +4283,27 @@ public class LocalFrameHostMojom {
             _message0.document = document;
             _message0.parent = parent;
             _message0.depth = depth;
-            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(22)));
+            getProxyHandler().getMessageReceiver().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(22)));
         }
 
         @Override
         public void setOpacity(double opacity) {
             SetOpacityParams _message0 = new SetOpacityParams();
             _message0.opacity = opacity;
-            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(23)));
+            getProxyHandler().getMessageReceiver().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(23)));
         }
 
         @Override
         public void setOpener(DocumentHandle opener) {
             SetOpenerParams _message0 = new SetOpenerParams();
             _message0.opener = opener;
-            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(24)));
+            getProxyHandler().getMessageReceiver().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(24)));
         }
 
         @Override
         public void notifyShow() {
             Struct _message0 = new PingParams();
-            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(25)));
+            getProxyHandler().getMessageReceiver().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(25)));
         }
 
         @Override
@@ -4311,7 +4311,7 @@ public class LocalFrameHostMojom {
             SetScaleParams _message0 = new SetScaleParams();
             _message0.size = size;
             _message0.enabled = enabled;
-            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(26)));
+            getProxyHandler().getMessageReceiver().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(26)));
         }
 
         @Override
@@ -4319,7 +4319,7 @@ public class LocalFrameHostMojom {
             SetTitleParams _message0 = new SetTitleParams();
             _message0.title = title;
             _message0.explicit = explicit;
-            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(27)));
+            getProxyHandler().getMessageReceiver().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(27)));
         }
 
         @Override
@@ -4327,13 +4327,13 @@ public class LocalFrameHostMojom {
             SetDialogParams _message0 = new SetDialogParams();
             _message0.visible = visible;
             _message0.dialog = dialog;
-            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(2)));
+            getProxyHandler().getMessageReceiver().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(2)));
         }
 
         @Override
         public void notifyStart() {
             Struct _message0 = new InitParams();
-            getProxyHandler().getCore().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(1)));
+            getProxyHandler().getMessageReceiver().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(1)));
         }
     }
 }

@@ -489,7 +489,7 @@ public class LocalFrameMojom {
             _response.second = second;
             // Header is method id 0, flag 2 and the request id read from the request.
             // ResponseHandler0 on the proxy side matches on (0, 2).
-            Message2 message = _response.serialize(this.receiver, new MessageHeader5(0, 2,
+            Message2 message = _response.serializeWithHeader(this.receiver, new MessageHeader5(0, 2,
                 this.requestId));
             // onResult returns nothing, so the boolean from dispatchMessage is not reported
             // anywhere.
@@ -557,7 +557,7 @@ public class LocalFrameMojom {
             _response.flag = flag;
             _response.first = first;
             _response.second = second;
-            Message2 message = _response.serialize(this.receiver, new MessageHeader5(20, 2,
+            Message2 message = _response.serializeWithHeader(this.receiver, new MessageHeader5(20, 2,
                 this.requestId));
             this.responder.accept(message);
         }
@@ -691,7 +691,7 @@ public class LocalFrameMojom {
                 switch (methodId) {
                     // MojoInterface control message.
                     case -2:
-                        return BindingsUtil.dispatch(LOCAL_FRAME_STUB_FACTORY, message);
+                        return BindingsUtil.handleControlMessage(LOCAL_FRAME_STUB_FACTORY, message);
                     case METHOD_ID_1:
                         // Every case parses the whole payload before calling impl(), so the
                         // implementation never sees a partly decoded payload. A
@@ -856,7 +856,7 @@ public class LocalFrameMojom {
                     case -1:
                         // Control messages that expect a reply also receive connection() and the
                         // responder, unlike the one-way control case.
-                        return BindingsUtil.dispatchWithResponder(getCore(), LOCAL_FRAME_STUB_FACTORY, message, responder);
+                        return BindingsUtil.handleControlRequest(getCore(), LOCAL_FRAME_STUB_FACTORY, message, responder);
                     case METHOD_ID_0:
                         IntPayload16B _data_a = IntPayload16B.parseFrom(message.getPayload());
                         // The sender captures connection(), the responder and this request's id so
@@ -1046,7 +1046,7 @@ public class LocalFrameMojom {
             _response.first = first;
             _response.second = second;
             _response.rect = rect;
-            Message2 message = _response.serialize(this.receiver, new MessageHeader5(37, 2,
+            Message2 message = _response.serializeWithHeader(this.receiver, new MessageHeader5(37, 2,
                 this.requestId));
             this.responder.accept(message);
         }
@@ -1120,7 +1120,7 @@ public class LocalFrameMojom {
                 
                 // rect uses the Rect type imported from org.chromium.gfx.mojom and is read through
                 // Rect.f.
-                result.rect = Rect.f(decoder0.readPointer(24, false));
+                result.rect = Rect.decode(decoder0.readPointer(24, false));
             } finally {
                 decoder0.decreaseStackDepth();
             }
@@ -1178,7 +1178,7 @@ public class LocalFrameMojom {
                 DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
                 result = new RectCallbackPayload(mainDataHeader.elementsOrVersion);
                 
-                result.rect = Rect.f(decoder0.readPointer(8, false));
+                result.rect = Rect.decode(decoder0.readPointer(8, false));
             } finally {
                 decoder0.decreaseStackDepth();
             }
@@ -1370,7 +1370,7 @@ public class LocalFrameMojom {
         public void onResult(RectChoice rects) {
             PayloadRect _response = new PayloadRect();
             _response.value = rects;
-            Message2 message = _response.serialize(this.receiver, new MessageHeader5(28, 2,
+            Message2 message = _response.serializeWithHeader(this.receiver, new MessageHeader5(28, 2,
                 this.requestId));
             this.responder.accept(message);
         }
@@ -1528,7 +1528,7 @@ public class LocalFrameMojom {
         public final void encode(StructWriter encoder) {
             StructWriter encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
             
-            encoder0.writeRequest(this.request, 8, false);
+            encoder0.writeStruct(this.request, 8, false);
             
             encoder0.writeValueType(this.valueType, 16, false);
         }
@@ -1640,7 +1640,7 @@ public class LocalFrameMojom {
         public final void encode(StructWriter encoder) {
             StructWriter encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
             
-            encoder0.writeHandle(this.handles, 8, false);
+            encoder0.writeStruct(this.handles, 8, false);
         }
 
         public static PayloadCallbackSet16 parseFrom(ParsedBuffer reader) {
@@ -1807,7 +1807,7 @@ public class LocalFrameMojom {
         public void onResult(FlagValue flags) {
             PayloadCallbackValue _response = new PayloadCallbackValue();
             _response.value = flags;
-            Message2 message = _response.serialize(this.receiver, new MessageHeader5(34, 2,
+            Message2 message = _response.serializeWithHeader(this.receiver, new MessageHeader5(34, 2,
                 this.requestId));
             this.responder.accept(message);
         }
@@ -2357,7 +2357,7 @@ public class LocalFrameMojom {
         public void onResult(RectChoice rects) {
             PayloadRectC _response = new PayloadRectC();
             _response.value = rects;
-            Message2 message = _response.serialize(this.receiver, new MessageHeader5(29, 2,
+            Message2 message = _response.serializeWithHeader(this.receiver, new MessageHeader5(29, 2,
                 this.requestId));
             this.responder.accept(message);
         }
@@ -2530,7 +2530,7 @@ public class LocalFrameMojom {
         public void onResult(RectChoice rects) {
             PayloadRect30 _response = new PayloadRect30();
             _response.value = rects;
-            Message2 message = _response.serialize(this.receiver, new MessageHeader5(30, 2,
+            Message2 message = _response.serializeWithHeader(this.receiver, new MessageHeader5(30, 2,
                 this.requestId));
             this.responder.accept(message);
         }
@@ -2714,7 +2714,7 @@ public class LocalFrameMojom {
         public void onResult(RectChoice rects) {
             PayloadRect31 _response = new PayloadRect31();
             _response.value = rects;
-            Message2 message = _response.serialize(this.receiver, new MessageHeader5(31, 2,
+            Message2 message = _response.serializeWithHeader(this.receiver, new MessageHeader5(31, 2,
                 this.requestId));
             this.responder.accept(message);
         }
@@ -3255,8 +3255,8 @@ public class LocalFrameMojom {
                 {
                     // The raw count is checked first and then replaced by its normalized form.
                     // encode writes whatever is stored, unchecked.
-                    EnumCheckerSmall.checkValue(result.count);
-                    result.count = EnumCheckerSmall.normalizeValue(result.count);
+                    EnumCheckerSmall.validate(result.count);
+                    result.count = EnumCheckerSmall.toKnownValue(result.count);
                 }
                 
                 // Read after count and before third, following offset order. encode keeps the same
@@ -3728,7 +3728,7 @@ public class LocalFrameMojom {
                 DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
                 result = new RectPayload16(mainDataHeader.elementsOrVersion);
                 
-                result.rect = Rect.f(decoder0.readPointer(8, false));
+                result.rect = Rect.decode(decoder0.readPointer(8, false));
             } finally {
                 decoder0.decreaseStackDepth();
             }
@@ -3820,7 +3820,7 @@ public class LocalFrameMojom {
         public void sendIntCommand(int value) {
             IntPayload16C _message = new IntPayload16C();
             _message.value = value;
-            getProxyHandler().getMessageReceiver().dispatchMessage(_message.serialize(getProxyHandler().getCore(), new MessageHeader5(3)));
+            getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(3)));
         }
 
         /**
@@ -3830,7 +3830,7 @@ public class LocalFrameMojom {
         @Override
         public void sendNoArgCommand8() {
             Struct _message = new EmptyPayload8H();
-            getProxyHandler().getMessageReceiver().dispatchMessage(_message.serialize(getProxyHandler().getCore(), new MessageHeader5(8)));
+            getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(8)));
         }
 
         /**
@@ -3842,20 +3842,20 @@ public class LocalFrameMojom {
             RectQueryPayload _message = new RectQueryPayload();
             _message.query = query;
             _message.flag = flag;
-            getProxyHandler().getMessageReceiver().dispatchMessageWithResponder(_message.serialize(getProxyHandler().getCore(), new MessageHeader5(29, 1, 0L)), new ResponseHandler29(callback));
+            getProxyHandler().getMessageReceiver().acceptWithResponder(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(29, 1, 0L)), new ResponseHandler29(callback));
         }
 
         @Override
         public void sendNoArgCommand18() {
             Struct _message = new EmptyPayload8C();
-            getProxyHandler().getMessageReceiver().dispatchMessage(_message.serialize(getProxyHandler().getCore(), new MessageHeader5(18)));
+            getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(18)));
         }
 
         @Override
         public void sendPayloadCommand6(SessionInfoRecord record) {
             PayloadNested16B _message = new PayloadNested16B();
             _message.record = record;
-            getProxyHandler().getMessageReceiver().dispatchMessage(_message.serialize(getProxyHandler().getCore(), new MessageHeader5(6)));
+            getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(6)));
         }
 
         /**
@@ -3872,7 +3872,7 @@ public class LocalFrameMojom {
             _message.third = third;
             _message.flag1 = flag1;
             _message.blob = blob;
-            getProxyHandler().getMessageReceiver().dispatchMessage(_message.serialize(getProxyHandler().getCore(), new MessageHeader5(35)));
+            getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(35)));
         }
 
         @Override
@@ -3880,40 +3880,40 @@ public class LocalFrameMojom {
             PayloadFileRect24 _message = new PayloadFileRect24();
             _message.file = file;
             _message.rect = rect;
-            getProxyHandler().getMessageReceiver().dispatchMessage(_message.serialize(getProxyHandler().getCore(), new MessageHeader5(21)));
+            getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(21)));
         }
 
         @Override
         public void sendPointerCommand(NestedValue nested) {
             PayloadNested16 _message = new PayloadNested16();
             _message.nested = nested;
-            getProxyHandler().getMessageReceiver().dispatchMessage(_message.serialize(getProxyHandler().getCore(), new MessageHeader5(26)));
+            getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(26)));
         }
 
         @Override
         public void sendNoArgCommand13() {
             Struct _message = new EmptyPayload8D();
-            getProxyHandler().getMessageReceiver().dispatchMessage(_message.serialize(getProxyHandler().getCore(), new MessageHeader5(13)));
+            getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(13)));
         }
 
         @Override
         public void sendValueChoiceCommand(ValueChoice value) {
             PointerValuePayload _message = new PointerValuePayload();
             _message.value = value;
-            getProxyHandler().getMessageReceiver().dispatchMessage(_message.serialize(getProxyHandler().getCore(), new MessageHeader5(33)));
+            getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(33)));
         }
 
         @Override
         public void sendNoArgCommand7() {
             Struct _message = new EmptyPayload8I();
-            getProxyHandler().getMessageReceiver().dispatchMessage(_message.serialize(getProxyHandler().getCore(), new MessageHeader5(7)));
+            getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(7)));
         }
 
         @Override
         public void sendFileCommand(FileHandle file) {
             PayloadFileRefB16 _message = new PayloadFileRefB16();
             _message.file = file;
-            getProxyHandler().getMessageReceiver().dispatchMessage(_message.serialize(getProxyHandler().getCore(), new MessageHeader5(15)));
+            getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(15)));
         }
 
         @Override
@@ -3921,26 +3921,26 @@ public class LocalFrameMojom {
             StringPayload24 _message = new StringPayload24();
             _message.request = request;
             _message.text = text;
-            getProxyHandler().getMessageReceiver().dispatchMessage(_message.serialize(getProxyHandler().getCore(), new MessageHeader5(19)));
+            getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(19)));
         }
 
         @Override
         public void sendNoArgCommand9() {
             Struct _message = new EmptyPayload8G();
-            getProxyHandler().getMessageReceiver().dispatchMessage(_message.serialize(getProxyHandler().getCore(), new MessageHeader5(9)));
+            getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(9)));
         }
 
         @Override
         public void sendNoArgCommand12() {
             Struct _message = new EmptyPayload8E();
-            getProxyHandler().getMessageReceiver().dispatchMessage(_message.serialize(getProxyHandler().getCore(), new MessageHeader5(12)));
+            getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(12)));
         }
 
         @Override
         public void requestRectPair(Rect rect, LocalFrame.Callback37 callback) {
             RectCallbackPayload _message = new RectCallbackPayload();
             _message.rect = rect;
-            getProxyHandler().getMessageReceiver().dispatchMessageWithResponder(_message.serialize(getProxyHandler().getCore(), new MessageHeader5(37, 1, 0L)), new ResponseHandler37(callback));
+            getProxyHandler().getMessageReceiver().acceptWithResponder(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(37, 1, 0L)), new ResponseHandler37(callback));
         }
 
         @Override
@@ -3950,21 +3950,21 @@ public class LocalFrameMojom {
             _message.second = second;
             _message.bounds = bounds;
             _message.flag = flag;
-            getProxyHandler().getMessageReceiver().dispatchMessageWithResponder(_message.serialize(getProxyHandler().getCore(), new MessageHeader5(28, 1, 0L)), new ResponseHandler28(callback));
+            getProxyHandler().getMessageReceiver().acceptWithResponder(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(28, 1, 0L)), new ResponseHandler28(callback));
         }
 
         @Override
         public void sendBoolCommand(boolean flag) {
             FlagPayload16 _message = new FlagPayload16();
             _message.flag = flag;
-            getProxyHandler().getMessageReceiver().dispatchMessage(_message.serialize(getProxyHandler().getCore(), new MessageHeader5(10)));
+            getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(10)));
         }
 
         @Override
         public void sendNestedRecordCommand(NestedValueC nested) {
             PayloadNested16C _message = new PayloadNested16C();
             _message.nested = nested;
-            getProxyHandler().getMessageReceiver().dispatchMessage(_message.serialize(getProxyHandler().getCore(), new MessageHeader5(2)));
+            getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(2)));
         }
 
         @Override
@@ -3973,20 +3973,20 @@ public class LocalFrameMojom {
             _message.query = query;
             _message.flag = flag;
             _message.count = count;
-            getProxyHandler().getMessageReceiver().dispatchMessageWithResponder(_message.serialize(getProxyHandler().getCore(), new MessageHeader5(31, 1, 0L)), new ResponseHandler31(callback));
+            getProxyHandler().getMessageReceiver().acceptWithResponder(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(31, 1, 0L)), new ResponseHandler31(callback));
         }
 
         @Override
         public void requestFlagValue(LocalFrame.Callback34 callback) {
             Struct _message = new EmptyPayload8();
-            getProxyHandler().getMessageReceiver().dispatchMessageWithResponder(_message.serialize(getProxyHandler().getCore(), new MessageHeader5(34, 1, 0L)), new ResponseHandler34(callback));
+            getProxyHandler().getMessageReceiver().acceptWithResponder(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(34, 1, 0L)), new ResponseHandler34(callback));
         }
 
         @Override
         public void sendCallbackSetCommand(HandleWrapper<RequestHandler3> handle) {
             HandlePayload _message = new HandlePayload();
             _message.handle = handle;
-            getProxyHandler().getMessageReceiver().dispatchMessage(_message.serialize(getProxyHandler().getCore(), new MessageHeader5(32)));
+            getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(32)));
         }
 
         @Override
@@ -3994,13 +3994,13 @@ public class LocalFrameMojom {
             IntPayload24 _message = new IntPayload24();
             _message.value = value;
             _message.option = option;
-            getProxyHandler().getMessageReceiver().dispatchMessage(_message.serialize(getProxyHandler().getCore(), new MessageHeader5(23)));
+            getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(23)));
         }
 
         @Override
         public void sendNoArgCommand11() {
             Struct _message = new EmptyPayload8F();
-            getProxyHandler().getMessageReceiver().dispatchMessage(_message.serialize(getProxyHandler().getCore(), new MessageHeader5(11)));
+            getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(11)));
         }
 
         @Override
@@ -4008,7 +4008,7 @@ public class LocalFrameMojom {
             PointerPayload _message = new PointerPayload();
             _message.request = request;
             _message.valueType = valueType;
-            getProxyHandler().getMessageReceiver().dispatchMessage(_message.serialize(getProxyHandler().getCore(), new MessageHeader5(36)));
+            getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(36)));
         }
 
         /**
@@ -4018,14 +4018,14 @@ public class LocalFrameMojom {
         public void startFrameStream(int value, LocalFrame.Callback0 callback) {
             IntPayload16B _message = new IntPayload16B();
             _message.value = value;
-            getProxyHandler().getMessageReceiver().dispatchMessageWithResponder(_message.serialize(getProxyHandler().getCore(), new MessageHeader5(0, 1, 0L)), new ResponseHandler0(callback));
+            getProxyHandler().getMessageReceiver().acceptWithResponder(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0, 1, 0L)), new ResponseHandler0(callback));
         }
 
         @Override
         public void sendRectCommand(Rect rect) {
             RectPayload16 _message = new RectPayload16();
             _message.rect = rect;
-            getProxyHandler().getMessageReceiver().dispatchMessage(_message.serialize(getProxyHandler().getCore(), new MessageHeader5(4)));
+            getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(4)));
         }
 
         /**
@@ -4035,7 +4035,7 @@ public class LocalFrameMojom {
         public void sendIntArrayCommand(int[] values) {
             IntArrayPayload _message = new IntArrayPayload();
             _message.values = values;
-            getProxyHandler().getMessageReceiver().dispatchMessage(_message.serialize(getProxyHandler().getCore(), new MessageHeader5(17)));
+            getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(17)));
         }
 
         @Override
@@ -4044,7 +4044,7 @@ public class LocalFrameMojom {
             _message.value = value;
             _message.name = name;
             _message.flag = flag;
-            getProxyHandler().getMessageReceiver().dispatchMessage(_message.serialize(getProxyHandler().getCore(), new MessageHeader5(5)));
+            getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(5)));
         }
 
         /**
@@ -4054,21 +4054,21 @@ public class LocalFrameMojom {
         @Override
         public void requestDocument(LocalFrame.Callback39 callback) {
             Struct _message = new ProbeRequestPayload();
-            getProxyHandler().getMessageReceiver().dispatchMessageWithResponder(_message.serialize(getProxyHandler().getCore(), new MessageHeader5(39, 1, 0L)), new ResponseHandler39(callback));
+            getProxyHandler().getMessageReceiver().acceptWithResponder(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(39, 1, 0L)), new ResponseHandler39(callback));
         }
 
         @Override
         public void sendCallbackSetCommand14(HandleWrapper<CallbackSetEntry> handles) {
             PayloadCallbackSet16 _message = new PayloadCallbackSet16();
             _message.handles = handles;
-            getProxyHandler().getMessageReceiver().dispatchMessage(_message.serialize(getProxyHandler().getCore(), new MessageHeader5(14)));
+            getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(14)));
         }
 
         @Override
         public void sendFrameDataCommand(FrameData value) {
             FrameDataPayload _message = new FrameDataPayload();
             _message.value = value;
-            getProxyHandler().getMessageReceiver().dispatchMessage(_message.serialize(getProxyHandler().getCore(), new MessageHeader5(25)));
+            getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(25)));
         }
 
         @Override
@@ -4076,7 +4076,7 @@ public class LocalFrameMojom {
             StringPairPayload24 _message = new StringPairPayload24();
             _message.first = first;
             _message.second = second;
-            getProxyHandler().getMessageReceiver().dispatchMessage(_message.serialize(getProxyHandler().getCore(), new MessageHeader5(1)));
+            getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(1)));
         }
 
         @Override
@@ -4084,14 +4084,14 @@ public class LocalFrameMojom {
             PayloadFileRef24 _message = new PayloadFileRef24();
             _message.file = file;
             _message.count = count;
-            getProxyHandler().getMessageReceiver().dispatchMessage(_message.serialize(getProxyHandler().getCore(), new MessageHeader5(22)));
+            getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(22)));
         }
 
         @Override
         public void sendFileCommand16(FileHandle file) {
             PayloadFileRef16 _message = new PayloadFileRef16();
             _message.file = file;
-            getProxyHandler().getMessageReceiver().dispatchMessage(_message.serialize(getProxyHandler().getCore(), new MessageHeader5(16)));
+            getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(16)));
         }
 
         @Override
@@ -4101,21 +4101,21 @@ public class LocalFrameMojom {
             _message.flag0 = flag0;
             _message.flag1 = flag1;
             _message.count = count;
-            getProxyHandler().getMessageReceiver().dispatchMessageWithResponder(_message.serialize(getProxyHandler().getCore(), new MessageHeader5(30, 1, 0L)), new ResponseHandler30(callback));
+            getProxyHandler().getMessageReceiver().acceptWithResponder(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(30, 1, 0L)), new ResponseHandler30(callback));
         }
 
         @Override
         public void queryWithFlag(boolean flag, LocalFrame.Callback20 callback) {
             BoolPayload16 _message = new BoolPayload16();
             _message.flag = flag;
-            getProxyHandler().getMessageReceiver().dispatchMessageWithResponder(_message.serialize(getProxyHandler().getCore(), new MessageHeader5(20, 1, 0L)), new ResponseHandler20(callback));
+            getProxyHandler().getMessageReceiver().acceptWithResponder(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(20, 1, 0L)), new ResponseHandler20(callback));
         }
 
         @Override
         public void sendIntCommand24(int value) {
             IntPayload16 _message = new IntPayload16();
             _message.value = value;
-            getProxyHandler().getMessageReceiver().dispatchMessage(_message.serialize(getProxyHandler().getCore(), new MessageHeader5(24)));
+            getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(24)));
         }
 
         @Override
@@ -4125,14 +4125,14 @@ public class LocalFrameMojom {
             _message.first = first;
             _message.second = second;
             _message.certificate = certificate;
-            getProxyHandler().getMessageReceiver().dispatchMessage(_message.serialize(getProxyHandler().getCore(), new MessageHeader5(27)));
+            getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(27)));
         }
 
         @Override
         public void sendPayloadCommand38(DocumentHandle value) {
             PayloadWithValue _message = new PayloadWithValue();
             _message.value = value;
-            getProxyHandler().getMessageReceiver().dispatchMessage(_message.serialize(getProxyHandler().getCore(), new MessageHeader5(38)));
+            getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(38)));
         }
 
         /**

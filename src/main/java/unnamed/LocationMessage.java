@@ -34,12 +34,12 @@ public final class LocationMessage extends Struct {
         try {
             DataHeader mainDataHeader = decoder.readHeader(VERSION_ARRAY);
             result = new LocationMessage(mainDataHeader.elementsOrVersion);
-            result.origin = Rect2.decodeStruct(decoder.readPointer(8, false));
+            result.origin = Rect2.decode(decoder.readPointer(8, false));
             result.altitude = decoder.readDouble(16);
             result.source = BoxHeader2.decodeStruct(decoder.readPointer(24, false));
-            result.region = BoxedData.decodeStruct(decoder.readPointer(32, false));
-            result.extra = MatchRect.decodeStruct(decoder.readPointer(40, false));
-            result.fallback = BoxedData.decodeStruct(decoder.readPointer(48, false));
+            result.region = BoxedData.decode(decoder.readPointer(32, false));
+            result.extra = MatchRect.decode(decoder.readPointer(40, false));
+            result.fallback = BoxedData.decode(decoder.readPointer(48, false));
             result.enabled = decoder.readBoolean(56, 0);
         } finally {
             decoder.decreaseStackDepth();

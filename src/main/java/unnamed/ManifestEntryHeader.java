@@ -48,7 +48,7 @@ public final class ManifestEntryHeader extends Struct {
                 // Element pointers follow the 8-byte array header, 8 bytes apart. For example,
                 // element 2 is at offset 8 + 16 = 24.
                 Decoder entryDecoder = tabDecoder.readPointer(8 + 8 * i, false);
-                manifestEntry.entries[i] = ManifestEntry.decodeFrom(entryDecoder);
+                manifestEntry.entries[i] = ManifestEntry.decode(entryDecoder);
             }
             return manifestEntry;
         } finally {

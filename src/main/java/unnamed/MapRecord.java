@@ -24,7 +24,7 @@ public final class MapRecord extends Struct {
 	@Override
 	public final void encode(StructWriter protoWriter) {
 		StructWriter writeStruct = protoWriter.beginStruct(DEFAULT_STRUCT_SIZE);
-		writeStruct.s(this.header, 8, false);
+		writeStruct.writeStruct(this.header, 8, false);
 		writeStruct.writeString(this.title, 16, false);
 		if (this.entries == null) {
 			writeStruct.writeNullPointer(24, false);
@@ -64,7 +64,7 @@ public final class MapRecord extends Struct {
 		try {
 			MapRecord entry = new MapRecord(protoReader.readHeader(STRUCT_SIZES).elementsOrVersion);
 			entry.header =
-					DocumentHandle.fromReader(protoReader.readPointer(8, false));
+					DocumentHandle.decode(protoReader.readPointer(8, false));
 			entry.title = protoReader.readString(16, false);
 			Decoder readStruct =
 					protoReader.readPointer(24, false);

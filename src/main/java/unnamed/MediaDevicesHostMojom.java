@@ -211,7 +211,7 @@ public class MediaDevicesHostMojom {
                     // Type -1 goes to the control-message helper along with this interface's
                     // factory, and never reaches the implementation.
                     case -1:
-                        return BindingsUtil.handleRun(getCore(), MediaDevicesHostMojom.DISPATCHER_MANAGER, message, responder);
+                        return BindingsUtil.handleControlRequest(getCore(), MediaDevicesHostMojom.DISPATCHER_MANAGER, message, responder);
                     case START_CAPTURE_ORDINAL:
                         CaptureFlagsParams varCaptureFlagsParams = CaptureFlagsParams.decode(message.getPayload());
                         // The replier keeps the incoming request id, so its reply can be paired
@@ -264,7 +264,7 @@ public class MediaDevicesHostMojom {
                     // Type -2 goes to the helper that runs the control message or closes the pipe,
                     // and never reaches the implementation.
                     case -2:
-                        return BindingsUtil.handleRunOrClosePipe(MediaDevicesHostMojom.DISPATCHER_MANAGER, message);
+                        return BindingsUtil.handleControlMessage(MediaDevicesHostMojom.DISPATCHER_MANAGER, message);
                     case SET_CAPTURE_SETTINGS_ORDINAL:
                         CaptureSettingsParams varCaptureSettingsParams = CaptureSettingsParams.decode(message.getPayload());
                         getImpl().setCaptureSettings(varCaptureSettingsParams.echoCancellation, varCaptureSettingsParams.autoGainControl, varCaptureSettingsParams.noiseSuppression, varCaptureSettingsParams.observer);
@@ -482,7 +482,7 @@ public class MediaDevicesHostMojom {
                 for (int i1 = 0; i1 < arrayHeader.elementsOrVersion; i1++) {
                     // Every element pointer is read as non-nullable.
                     Decoder d2 = d1.readPointer((i1 * 8) + 8, false);
-                    result.captures[i1] = FrameCaptureDevice.decodeInternal(d2);
+                    result.captures[i1] = FrameCaptureDevice.decode(d2);
                 }
                 return result;
             } finally {
@@ -933,7 +933,7 @@ public class MediaDevicesHostMojom {
                 result.captureDevices = new FrameCaptureDevice[captureHeader.elementsOrVersion];
                 for (int i13 = 0; i13 < captureHeader.elementsOrVersion; i13++) {
                     Decoder d32 = d22.readPointer((i13 * 8) + 8, false);
-                    result.captureDevices[i13] = FrameCaptureDevice.decodeInternal(d32);
+                    result.captureDevices[i13] = FrameCaptureDevice.decode(d32);
                 }
                 Decoder d4 = decoder.readPointer(24, false);
                 DataHeader outputHeader = d4.readDataHeaderForPointerArray(-1);
@@ -1210,7 +1210,7 @@ public class MediaDevicesHostMojom {
                 result.videoInputs = new DeviceDetail[arrayHeader.elementsOrVersion];
                 for (int i1 = 0; i1 < arrayHeader.elementsOrVersion; i1++) {
                     Decoder d2 = d1.readPointer((i1 * 8) + 8, false);
-                    result.videoInputs[i1] = DeviceDetail.decodeInternal(d2);
+                    result.videoInputs[i1] = DeviceDetail.decode(d2);
                 }
                 return result;
             } finally {
@@ -1280,7 +1280,7 @@ public class MediaDevicesHostMojom {
                 result.audioInputs = new DeviceDetail[arrayHeader.elementsOrVersion];
                 for (int i1 = 0; i1 < arrayHeader.elementsOrVersion; i1++) {
                     Decoder d2 = d1.readPointer((i1 * 8) + 8, false);
-                    result.audioInputs[i1] = DeviceDetail.decodeInternal(d2);
+                    result.audioInputs[i1] = DeviceDetail.decode(d2);
                 }
                 return result;
             } finally {

@@ -104,7 +104,7 @@ public class MediaSessionMojom {
             // startStruct and the endStruct in the finally block keep the decoder's nesting
             // balanced even if readHeader or a field read throws. The result is returned only
             // after endStruct has run.
-            decoder.startStruct();
+            decoder.increaseStackDepth();
             SetFlagParams result;
             try {
                 int version = decoder.readHeader(VERSIONS).elementsOrVersion;
@@ -1713,7 +1713,7 @@ public class MediaSessionMojom {
                 }
                 switch(header.getType()) {
                     case -1:
-                        return BindingsUtil.handleControlWithResponder(getCore(), MEDIA_SESSION_MANAGER, message, handler);
+                        return BindingsUtil.handleControlRequest(getCore(), MEDIA_SESSION_MANAGER, message, handler);
                     case 0:
                         {
                             // listen is decoded with the empty PlayParams body; the layout is
@@ -1769,7 +1769,7 @@ public class MediaSessionMojom {
             SetFlagParams params = new SetFlagParams();
             params.flag = flag;
             // The ordinal 22 must equal SET_FLAG_ORDINAL and the case the stub switches on.
-            getProxyHandler().getCore().accept(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(22)));
+            getProxyHandler().getMessageReceiver().accept(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(22)));
         }
 
         @Override
@@ -1777,27 +1777,27 @@ public class MediaSessionMojom {
             // The body is an empty 8-byte struct; any empty Params class sends the same bytes, and
             // ordinal 2 selects suspend.
             Struct params = new MediaSessionMojom.UnmuteParams();
-            getProxyHandler().getCore().accept(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(2)));
+            getProxyHandler().getMessageReceiver().accept(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(2)));
         }
 
         @Override
         public void resume() {
             Struct params = new MediaSessionMojom.MuteParams();
-            getProxyHandler().getCore().accept(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(3)));
+            getProxyHandler().getMessageReceiver().accept(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(3)));
         }
 
         @Override
         public void setRate(int rate) {
             SetRateParams params = new SetRateParams();
             params.rate = rate;
-            getProxyHandler().getCore().accept(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(4)));
+            getProxyHandler().getMessageReceiver().accept(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(4)));
         }
 
         @Override
         public void seek(int position) {
             SetSeekParams params = new SetSeekParams();
             params.position = position;
-            getProxyHandler().getCore().accept(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(5)));
+            getProxyHandler().getMessageReceiver().accept(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(5)));
         }
 
         @Override
@@ -1805,33 +1805,33 @@ public class MediaSessionMojom {
             Struct params = new MediaSessionMojom.PlayParams();
             // Flag 1 marks that a reply is expected. The reply is decoded by EventStub, which
             // takes only ordinal 0 with flag 2.
-            getProxyHandler().getCore().acceptWithResponder(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0, 1, 0L)), new EventStub(callback));
+            getProxyHandler().getMessageReceiver().acceptWithResponder(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0, 1, 0L)), new EventStub(callback));
         }
 
         @Override
         public void setMedia(MediaInfo media) {
             MediaSessionMojom.SetMediaParams params = new MediaSessionMojom.SetMediaParams();
             params.media = media;
-            getProxyHandler().getCore().accept(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(6)));
+            getProxyHandler().getMessageReceiver().accept(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(6)));
         }
 
         @Override
         public void stop() {
             Struct params = new MediaSessionMojom.ForwardParams();
-            getProxyHandler().getCore().accept(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(7)));
+            getProxyHandler().getMessageReceiver().accept(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(7)));
         }
 
         @Override
         public void mute() {
             Struct params = new MediaSessionMojom.ClearParams();
-            getProxyHandler().getCore().accept(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(8)));
+            getProxyHandler().getMessageReceiver().accept(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(8)));
         }
 
         @Override
         public void setMetadata(BlobData metadata) {
             SetMetaParams params = new SetMetaParams();
             params.metadata = metadata;
-            getProxyHandler().getCore().accept(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(9)));
+            getProxyHandler().getMessageReceiver().accept(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(9)));
         }
 
         @Override
@@ -1839,51 +1839,51 @@ public class MediaSessionMojom {
             SetVolumeParams params = new SetVolumeParams();
             params.volume = volume;
             // The volume is sent as given; the receiver checks it and then clamps it.
-            getProxyHandler().getCore().accept(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(10)));
+            getProxyHandler().getMessageReceiver().accept(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(10)));
         }
 
         @Override
         public void previous() {
             Struct params = new MediaSessionMojom.RaiseParams();
-            getProxyHandler().getCore().accept(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(11)));
+            getProxyHandler().getMessageReceiver().accept(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(11)));
         }
 
         @Override
         public void next() {
             Struct params = new MediaSessionMojom.StopParams();
-            getProxyHandler().getCore().accept(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(20)));
+            getProxyHandler().getMessageReceiver().accept(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(20)));
         }
 
         @Override
         public void raiseEvent() {
             Struct params = new MediaSessionMojom.SeekParams();
-            getProxyHandler().getCore().accept(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(16)));
+            getProxyHandler().getMessageReceiver().accept(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(16)));
         }
 
         @Override
         public void forward() {
             Struct params = new MediaSessionMojom.PreviousParams();
-            getProxyHandler().getCore().accept(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(19)));
+            getProxyHandler().getMessageReceiver().accept(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(19)));
         }
 
         @Override
         public void play() {
             Struct params = new MediaSessionMojom.NextParams();
-            getProxyHandler().getCore().accept(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(18)));
+            getProxyHandler().getMessageReceiver().accept(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(18)));
         }
 
         @Override
         public void setSink(BlobData sink) {
             SetSinkParams params = new SetSinkParams();
             params.sink = sink;
-            getProxyHandler().getCore().accept(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(14)));
+            getProxyHandler().getMessageReceiver().accept(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(14)));
         }
 
         @Override
         public void setSource(BlobData source) {
             SetSourceParams params = new SetSourceParams();
             params.source = source;
-            getProxyHandler().getCore().accept(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(13)));
+            getProxyHandler().getMessageReceiver().accept(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(13)));
         }
 
         @Override
@@ -1894,33 +1894,33 @@ public class MediaSessionMojom {
             params.endPosition = endPos;
             // The reply comes back at ordinal 12 and is passed to the callback by
             // StateCallbackStub.
-            getProxyHandler().getCore().acceptWithResponder(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(12, 1, 0L)), new StateCallbackStub(callback));
+            getProxyHandler().getMessageReceiver().acceptWithResponder(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(12, 1, 0L)), new StateCallbackStub(callback));
         }
 
         @Override
         public void clearSession() {
             Struct params = new MediaSessionMojom.SuspendParams();
-            getProxyHandler().getCore().accept(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(15)));
+            getProxyHandler().getMessageReceiver().accept(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(15)));
         }
 
         @Override
         public void raise() {
             Struct params = new MediaSessionMojom.ResumeParams();
-            getProxyHandler().getCore().accept(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(21)));
+            getProxyHandler().getMessageReceiver().accept(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(21)));
         }
 
         @Override
         public void setTitle(String title) {
             SetStringParams params = new SetStringParams();
             params.title = title;
-            getProxyHandler().getCore().accept(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(17)));
+            getProxyHandler().getMessageReceiver().accept(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(17)));
         }
 
         @Override
         public void getId(MediaSession.IdCallback callback) {
             Struct params = new MediaSessionMojom.ListenParams();
             // The reply comes back at ordinal 1 and reaches the callback through IdStub.
-            getProxyHandler().getCore().acceptWithResponder(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(1, 1, 0L)), new IdStub(callback));
+            getProxyHandler().getMessageReceiver().acceptWithResponder(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(1, 1, 0L)), new IdStub(callback));
         }
     }
 }

@@ -52,11 +52,11 @@ public class MediaStreamDeviceObserver {
             if (reader == null) {
                 return null;
             }
-            reader.beginMessage();
+            reader.increaseStackDepth();
             try {
                 DeviceSwapMessage deviceSwapMessage = new DeviceSwapMessage(reader.readHeader(VERSIONS).elementsOrVersion);
                 deviceSwapMessage.deviceId = reader.readString(8, false);
-                deviceSwapMessage.deviceInfo = DeviceInfo.parseFrom(reader.readPointer(16, false));
+                deviceSwapMessage.deviceInfo = DeviceInfo.decode(reader.readPointer(16, false));
                 return deviceSwapMessage;
             } finally {
                 reader.decreaseStackDepth();
@@ -103,8 +103,8 @@ public class MediaStreamDeviceObserver {
             try {
                 DevicePairMessage devicePairMessage = new DevicePairMessage(reader.readHeader(VERSIONS).elementsOrVersion);
                 devicePairMessage.deviceId = reader.readString(8, false);
-                devicePairMessage.deviceInfo = DeviceInfo.parseFrom(reader.readPointer(16, false));
-                devicePairMessage.secondaryInfo = DeviceInfo.parseFrom(reader.readPointer(24, false));
+                devicePairMessage.deviceInfo = DeviceInfo.decode(reader.readPointer(16, false));
+                devicePairMessage.secondaryInfo = DeviceInfo.decode(reader.readPointer(24, false));
                 return devicePairMessage;
             } finally {
                 reader.decreaseStackDepth();
@@ -152,10 +152,10 @@ public class MediaStreamDeviceObserver {
             try {
                 DeviceUpdateMessage deviceUpdateMessage = new DeviceUpdateMessage(reader.readHeader(VERSIONS).elementsOrVersion);
                 deviceUpdateMessage.deviceId = reader.readString(8, false);
-                deviceUpdateMessage.deviceInfo = DeviceInfo.parseFrom(reader.readPointer(16, false));
+                deviceUpdateMessage.deviceInfo = DeviceInfo.decode(reader.readPointer(16, false));
                 deviceUpdateMessage.sequence = reader.readInt(24);
                 SequenceConverter.validate(deviceUpdateMessage.sequence);
-                deviceUpdateMessage.sequence = SequenceConverter.decode(deviceUpdateMessage.sequence);
+                deviceUpdateMessage.sequence = SequenceConverter.toKnownValue(deviceUpdateMessage.sequence);
                 return deviceUpdateMessage;
             } finally {
                 reader.decreaseStackDepth();
@@ -202,7 +202,7 @@ public class MediaStreamDeviceObserver {
             try {
                 DeviceStopMessage deviceStopMessage = new DeviceStopMessage(reader.readHeader(VERSIONS).elementsOrVersion);
                 deviceStopMessage.deviceId = reader.readString(8, false);
-                deviceStopMessage.deviceInfo = DeviceInfo.parseFrom(reader.readPointer(16, false));
+                deviceStopMessage.deviceInfo = DeviceInfo.decode(reader.readPointer(16, false));
                 return deviceStopMessage;
             } finally {
                 reader.decreaseStackDepth();

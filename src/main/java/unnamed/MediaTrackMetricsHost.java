@@ -71,7 +71,7 @@ public class MediaTrackMetricsHost {
             }
             decoder.increaseStackDepth();
             try {
-                BooleanPayload result = new BooleanPayload(decoder.readAndValidateDataHeader(VERSIONS).elementsOrVersion);
+                BooleanPayload result = new BooleanPayload(decoder.readHeader(VERSIONS).elementsOrVersion);
                 result.trackId = decoder.readLong(8);
                 // enabled and active share the byte at offset 16 as bits 0 and 1; encode must use
                 // the same bit positions.
@@ -208,7 +208,7 @@ public class MediaTrackMetricsHost {
                         // Type -2 is handled by the shared bindings helper rather than by the
                         // implementation.
                         case -2:
-                            return BindingsUtil.handleRunOrClosePipe(FACTORY, message);
+                            return BindingsUtil.handleControlMessage(FACTORY, message);
                         // Unknown message types are rejected instead of ignored.
                         default:
                             return false;
@@ -235,7 +235,7 @@ public class MediaTrackMetricsHost {
                 if (header.getType() != -1) {
                     return false;
                 }
-                return BindingsUtil.handleRun(getCore(), FACTORY, message, receiver);
+                return BindingsUtil.handleControlRequest(getCore(), FACTORY, message, receiver);
             } catch (DeserializationException e) {
                 System.err.println(e.toString());
                 return false;

@@ -27,7 +27,7 @@ public final class MessageHeader extends Struct {
         decoder0.increaseStackDepth();
         try {
             MessageHeader result = new MessageHeader(decoder0.readHeader(DEFAULT_FIELDS).elementsOrVersion);
-            result.payload = DocumentHandle.readFrom(decoder0.readPointer(8, false));
+            result.payload = DocumentHandle.decode(decoder0.readPointer(8, false));
             
             result.width = decoder0.readInt(16);
             WidthType.validate(result.width);
@@ -46,7 +46,7 @@ public final class MessageHeader extends Struct {
     @Override
     public final void encode(StructWriter writer) {
         StructWriter encoder = writer.beginStruct(DEFAULT_FIELD);
-        encoder.encode(this.payload, 8, false);
+        encoder.writeStruct(this.payload, 8, false);
         encoder.writeInt(this.width, 16);
         encoder.writeInt(this.height, 20);
     }

@@ -58,8 +58,8 @@ public final class MessageHeader4 extends Struct {
             MessageHeader4 result = new MessageHeader4(si.elementsOrVersion);
             // Offsets 8 and 16 must match those written in a(), or encoded data will not read
             // back.
-            result.entryPrimary = PrimaryEntry.readFrom(decoder0.readPointer(8, false));
-            result.entrySecondary = SecondaryEntry.readFrom(decoder0.readPointer(16, false));
+            result.entryPrimary = PrimaryEntry.decode(decoder0.readPointer(8, false));
+            result.entrySecondary = SecondaryEntry.decode(decoder0.readPointer(16, false));
 
             return result;
         } finally {

@@ -232,7 +232,7 @@ public final class MetadataRecord extends Struct {
       // The raw value is checked first and then mapped to a known value. Swapping the two would
       // check the mapped value, not what was read.
       result.flags = decoder.readInt(mainOffset);
-      FlagsType.checkValid(result.flags);
+      FlagsType.validate(result.flags);
       result.flags = FlagsType.toKnownValue(result.flags);
       // isHidden
       result.isHidden = decoder.readBoolean(52, 0);
@@ -301,7 +301,7 @@ public final class MetadataRecord extends Struct {
       // level
       mainOffset = 92;
       result.level = decoder.readInt(mainOffset);
-      LevelType.checkValid(result.level);
+      LevelType.validate(result.level);
       result.level = LevelType.toKnownValue(result.level);
       // label
       mainOffset = 96;
@@ -338,7 +338,7 @@ public final class MetadataRecord extends Struct {
       // Storage follows offsets, not declaration order. count sits at 132 before stamp at 136,
       // even though stamp is declared first.
       result.mode = decoder.readInt(mainOffset);
-      ModeType.checkValid(result.mode);
+      ModeType.validate(result.mode);
       result.mode = ModeType.toKnownValue(result.mode);
       // count
       mainOffset = 132;

@@ -67,7 +67,7 @@ public final class NamedEntries extends Struct
       for (int i0 = 0; i0 < arrayHeader.elementsOrVersion; i0++)
       {
         Decoder nav1 = nav0.readPointer(8 + 8 * i0, false);
-        root.entries[i0] = Entry.readFromCursor(nav1);
+        root.entries[i0] = Entry.decode(nav1);
       }
       return root;
     }

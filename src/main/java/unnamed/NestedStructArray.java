@@ -68,7 +68,7 @@ public final class NestedStructArray extends Struct {
     } else {
       StructWriter encoder1 = encoder0.encodePointerArray(elements.length, 8, -1);
       for (int i0 = 0; i0 < elements.length; ++i0) {
-        encoder1.encode(elements[i0], 8 + 8 * i0, false);
+        encoder1.writeStruct(elements[i0], 8 + 8 * i0, false);
       }
     }
   }

@@ -29,8 +29,8 @@ public class NetworkQualityManagerMojom {
             StructWriter encoder0 = encoder.beginStruct(FIELD);
             encoder0.writeInt(rtt, 8);
             encoder0.writeInt(transportRtt, 12);
-            encoder0.s(downlinkKbps, 16, false);
-            encoder0.s(httpRtt, 24, false);
+            encoder0.writeStruct(downlinkKbps, 16, false);
+            encoder0.writeStruct(httpRtt, 24, false);
         }
 
         public static NetworkQualityParams decode(Decoder decoder) {
@@ -127,7 +127,7 @@ public class NetworkQualityManagerMojom {
                 int ordinal = header.getType();
                 switch (ordinal) {
                     case -1:
-                        return BindingsUtil.handleControlMessageWithResponse(getCore(), NetworkQualityManagerMojom.INTERFACE_TYPE, parsed, messageHandler);
+                        return BindingsUtil.handleControlRequest(getCore(), NetworkQualityManagerMojom.INTERFACE_TYPE, parsed, messageHandler);
                     default:
                         return false;
                 }

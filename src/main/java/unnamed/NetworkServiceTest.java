@@ -61,21 +61,21 @@ public class NetworkServiceTest {
             // Two-way calls go through handleRequest. The header holds flags 1 and request id 0,
             // and a stub is passed along to decode the reply and invoke the callback. The stub's
             // handleReply rejects a reply whose method id or flags do not match.
-            getProxyHandler().getCore().handleRequest(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(METHOD_ID_13, 1, 0L)), new Callback13Stub(callback));
+            getProxyHandler().getMessageReceiver().acceptWithResponder(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(METHOD_ID_13, 1, 0L)), new Callback13Stub(callback));
         }
 
         @Override
         public void sendLongCallback(Callback16 callback) {
             // Request16 has no fields, so only its header is sent.
             Struct request = new Request16();
-            getProxyHandler().getCore().handleRequest(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(METHOD_ID_16, 1, 0L)), new Callback16Stub(callback));
+            getProxyHandler().getMessageReceiver().acceptWithResponder(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(METHOD_ID_16, 1, 0L)), new Callback16Stub(callback));
         }
 
         @Override
         public void sendBlobCallback(BlobData blob, Callback17 callback) {
             Request17 request = new Request17();
             request.blob = blob;
-            getProxyHandler().getCore().handleRequest(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(METHOD_ID_17, 1, 0L)), new Callback17Stub(callback));
+            getProxyHandler().getMessageReceiver().acceptWithResponder(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(METHOD_ID_17, 1, 0L)), new Callback17Stub(callback));
         }
 
         @Override
@@ -84,7 +84,7 @@ public class NetworkServiceTest {
             // One-way calls go through handleReply. The header holds only the method id, and no
             // responder is given. On the receiving side these are dispatched by the stub's
             // handleReply, which expects flags 0 or 4, not by handleRequest.
-            getProxyHandler().getCore().handleReply(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(METHOD_ID_10)));
+            getProxyHandler().getMessageReceiver().accept(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(METHOD_ID_10)));
         }
 
         @Override
@@ -94,87 +94,87 @@ public class NetworkServiceTest {
             request.title = title;
             request.address = address;
             request.flags = flags;
-            getProxyHandler().getCore().handleRequest(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(METHOD_ID_5, 1, 0L)), new Callback5Stub(callback));
+            getProxyHandler().getMessageReceiver().acceptWithResponder(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(METHOD_ID_5, 1, 0L)), new Callback5Stub(callback));
         }
 
         @Override
         public void sendShortCallback(short value, Callback7 callback) {
             Request7 request = new Request7();
             request.value = value;
-            getProxyHandler().getCore().handleRequest(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(METHOD_ID_7, 1, 0L)), new Callback7Stub(callback));
+            getProxyHandler().getMessageReceiver().acceptWithResponder(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(METHOD_ID_7, 1, 0L)), new Callback7Stub(callback));
         }
 
         @Override
         public void sendStringOneWay(String text) {
             Request15 request = new Request15();
             request.text = text;
-            getProxyHandler().getCore().handleReply(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(METHOD_ID_15)));
+            getProxyHandler().getMessageReceiver().accept(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(METHOD_ID_15)));
         }
 
         @Override
         public void sendIntCallback6(int value, Callback6 callback) {
             Request6 request = new Request6();
             request.value = value;
-            getProxyHandler().getCore().handleRequest(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(METHOD_ID_6, 1, 0L)), new Callback6Stub(callback));
+            getProxyHandler().getMessageReceiver().acceptWithResponder(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(METHOD_ID_6, 1, 0L)), new Callback6Stub(callback));
         }
 
         @Override
         public void sendStringCallback(String text, Callback14 callback) {
             Request14 request = new Request14();
             request.text = text;
-            getProxyHandler().getCore().handleRequest(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(METHOD_ID_14, 1, 0L)), new Callback14Stub(callback));
+            getProxyHandler().getMessageReceiver().acceptWithResponder(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(METHOD_ID_14, 1, 0L)), new Callback14Stub(callback));
         }
 
         @Override
         public void sendIntCallback4(int value, Callback4 callback) {
             Request4 request = new Request4();
             request.value = value;
-            getProxyHandler().getCore().handleRequest(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(METHOD_ID_4, 1, 0L)), new Callback4Stub(callback));
+            getProxyHandler().getMessageReceiver().acceptWithResponder(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(METHOD_ID_4, 1, 0L)), new Callback4Stub(callback));
         }
 
         @Override
         public void sendVoidCallback8(Callback8 callback) {
             Struct request = new Request8();
-            getProxyHandler().getCore().handleRequest(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(METHOD_ID_8, 1, 0L)), new Callback8Stub(callback));
+            getProxyHandler().getMessageReceiver().acceptWithResponder(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(METHOD_ID_8, 1, 0L)), new Callback8Stub(callback));
         }
 
         @Override
         public void sendIntCallback12(Callback12 callback) {
             Struct request = new Request12();
-            getProxyHandler().getCore().handleRequest(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(METHOD_ID_12, 1, 0L)), new Callback12Stub(callback));
+            getProxyHandler().getMessageReceiver().acceptWithResponder(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(METHOD_ID_12, 1, 0L)), new Callback12Stub(callback));
         }
 
         @Override
         public void sendArrayCallback(EntryData[] entries, Callback0 callback) {
             Request0 request = new Request0();
             request.entries = entries;
-            getProxyHandler().getCore().handleRequest(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(METHOD_ID_0, 1, 0L)), new Callback0Stub(callback));
+            getProxyHandler().getMessageReceiver().acceptWithResponder(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(METHOD_ID_0, 1, 0L)), new Callback0Stub(callback));
         }
 
         @Override
         public void sendIntCallback2(int value, Callback2 callback) {
             Request2 request = new Request2();
             request.value = value;
-            getProxyHandler().getCore().handleRequest(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(METHOD_ID_2, 1, 0L)), new Callback2Stub(callback));
+            getProxyHandler().getMessageReceiver().acceptWithResponder(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(METHOD_ID_2, 1, 0L)), new Callback2Stub(callback));
         }
 
         @Override
         public void sendVoidCallback11(Callback11 callback) {
             Struct request = new Request11();
-            getProxyHandler().getCore().handleRequest(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(METHOD_ID_11, 1, 0L)), new Callback11Stub(callback));
+            getProxyHandler().getMessageReceiver().acceptWithResponder(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(METHOD_ID_11, 1, 0L)), new Callback11Stub(callback));
         }
 
         @Override
         public void sendOneWayThree() {
             Struct request = new Request3();
-            getProxyHandler().getCore().handleReply(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(METHOD_ID_3)));
+            getProxyHandler().getMessageReceiver().accept(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(METHOD_ID_3)));
         }
 
         @Override
         public void sendIntCallback1(int value, Callback1 callback) {
             Request1 request = new Request1();
             request.value = value;
-            getProxyHandler().getCore().handleRequest(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(METHOD_ID_1, 1, 0L)), new Callback1Stub(callback));
+            getProxyHandler().getMessageReceiver().acceptWithResponder(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(METHOD_ID_1, 1, 0L)), new Callback1Stub(callback));
         }
 
         @Override
@@ -183,7 +183,7 @@ public class NetworkServiceTest {
             request.text = text;
             // Like the other one-way sends, the header carries no flags and no request id, so no
             // reply is expected and no stub is registered.
-            getProxyHandler().getCore().handleReply(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(METHOD_ID_9)));
+            getProxyHandler().getMessageReceiver().accept(request.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(METHOD_ID_9)));
         }
 
         public NetworkServiceTestClient(ResourceSource source, Scope2 scope) {
@@ -241,7 +241,7 @@ public class NetworkServiceTest {
                 // and 0 otherwise, so bit 4 is the only bit a one-way message may carry. A message
                 // with bit 1 set, which every two-way request from the client has, is refused
                 // before its method id is looked at.
-                if (!header.validateFlags(!header.hasFlag(4) ? 0 : 4)) {
+                if (!header.validateHeader(!header.hasFlag(4) ? 0 : 4)) {
                     return false;
                 }
                 // Only the four one-way ids (15, 3, 9, 10) and the control id -2 are handled here.
@@ -262,7 +262,7 @@ public class NetworkServiceTest {
                     // interface's descriptor, so the name and version it sees are the ones
                     // SERVICE_DESCRIPTOR returns.
                     case -2: {
-                        return BindingsUtil.handleControlReply(SERVICE_DESCRIPTOR, message);
+                        return BindingsUtil.handleControlMessage(SERVICE_DESCRIPTOR, message);
                     }
                     case METHOD_ID_9: {
                         Request9 request = Request9.decodeFromReader(message.getPayload());
@@ -1234,7 +1234,7 @@ public class NetworkServiceTest {
                 ResultCode.validate(result.value = decoder.readInt(8));
                 // The normalized code replaces the raw one, so onResult receives the normalized
                 // value.
-                result.value = ResultCode.normalize(result.value);
+                result.value = ResultCode.toKnownValue(result.value);
                 return result;
             } finally {
                 decoder.decreaseStackDepth();
@@ -2199,7 +2199,7 @@ public class NetworkServiceTest {
                 // As in the other int requests, EnumValidator4 checks the raw value first, and the
                 // normalized value replaces it.
                 EnumValidator4.validate(result.value = decoder.readInt(8));
-                result.value = EnumValidator4.normalize(result.value);
+                result.value = EnumValidator4.toKnownValue(result.value);
                 return result;
             } finally {
                 decoder.decreaseStackDepth();
@@ -2333,7 +2333,7 @@ public class NetworkServiceTest {
                 // FlagValidator validates the raw wire value before normalize overwrites the
                 // field. Encode writes the field back unchanged.
                 FlagValidator.validate(result.value = decoder.readInt(8));
-                result.value = FlagValidator.normalize(result.value);
+                result.value = FlagValidator.toKnownValue(result.value);
                 return result;
             } finally {
                 decoder.decreaseStackDepth();
@@ -2492,7 +2492,7 @@ public class NetworkServiceTest {
             if (entries != null) {
                 // The element size of 8 and the -1 are the same values the decode side uses in
                 // readArrayHeader(-1) and in the index * 8 + 8 offsets.
-                StructWriter secondaryEncoder = encoder.beginArray(entries.length, 8, -1);
+                StructWriter secondaryEncoder = encoder.encodePointerArray(entries.length, 8, -1);
                 for (int index = 0; index < entries.length; index++) {
                     // The offset formula must match decode. For example, element 3 goes to 3 * 8 +
                     // 8 = 32 inside the array.

@@ -55,8 +55,8 @@ public final class PackageInfo extends Struct {
         decoder.increaseStackDepth();
         try {
             PackageInfo info = new PackageInfo(decoder.readHeader(sizes).elementsOrVersion);
-            info.header = PackageHeader.readFrom(decoder.readPointer(8, false));
-            info.metadata = PackageMetadata.readFrom(decoder.readPointer(16, false));
+            info.header = PackageHeader.decode(decoder.readPointer(8, false));
+            info.metadata = PackageMetadata.decode(decoder.readPointer(16, false));
             info.signature = decoder.readBytes(24, 0, -1);
             {
                 Decoder blocksDecoder = decoder.readPointer(32, false);
@@ -65,11 +65,11 @@ public final class PackageInfo extends Struct {
                     info.blocks = new PackageBlock[blocksHeader.elementsOrVersion];
                     for (int i = 0; i < blocksHeader.elementsOrVersion; ++i) {
                         Decoder blockDecoder = blocksDecoder.readPointer(8 + 8 * i, false);
-                        info.blocks[i] = PackageBlock.readFrom(blockDecoder);
+                        info.blocks[i] = PackageBlock.decode(blockDecoder);
                     }
                 }
             }
-            info.blockTable = BlobData.readFrom(decoder.readPointer(40, true));
+            info.blockTable = BlobData.decode(decoder.readPointer(40, true));
             {
                 Decoder linksDecoder = decoder.readPointer(48, false);
                 {
@@ -77,11 +77,11 @@ public final class PackageInfo extends Struct {
                     info.links = new PackageLink[linksHeader.elementsOrVersion];
                     for (int i1 = 0; i1 < linksHeader.elementsOrVersion; ++i1) {
                         Decoder linkDecoder = linksDecoder.readPointer(8 + 8 * i1, false);
-                        info.links[i1] = PackageLink.readFrom(linkDecoder);
+                        info.links[i1] = PackageLink.decode(linkDecoder);
                     }
                 }
             }
-            info.manifest = PackageManifest.readFrom(decoder.readPointer(56, true));
+            info.manifest = PackageManifest.decode(decoder.readPointer(56, true));
             ModeType.validate(info.modeFlags = decoder.readInt(64));
             info.modeFlags = ModeType.toKnownValue(info.modeFlags);
             info.hasCache = decoder.readBoolean(68, 0);
@@ -92,7 +92,7 @@ public final class PackageInfo extends Struct {
             info.isSystemApp = decoder.readBoolean(68, 5);
             info.requiresRestart = decoder.readBoolean(68, 6);
             info.isHidden = decoder.readBoolean(68, 7);
-            info.config = PackageConfig.readFrom(decoder.readPointer(72, true));
+            info.config = PackageConfig.decode(decoder.readPointer(72, true));
             MinVersionType.validate(info.minVersion = decoder.readInt(80));
             info.minVersion = MinVersionType.toKnownValue(info.minVersion);
             TargetVersionType.validate(info.targetVersion = decoder.readInt(84));
@@ -121,33 +121,33 @@ public final class PackageInfo extends Struct {
     public final void encode(StructWriter s) {
         StructWriter structWriter = s.beginStruct(sizeInfo);
 
-        structWriter.encode(header, 8, false);
+        structWriter.writeStruct(header, 8, false);
 
-        structWriter.encode(metadata, 16, false);
+        structWriter.writeStruct(metadata, 16, false);
 
         structWriter.writeBytes(signature, 24, 0, -1);
 
         if (blocks != null) {
             StructWriter blocksEncoder = structWriter.encodePointerArray(blocks.length, 32, -1);
             for (int i = 0; i < blocks.length; ++i) {
-                blocksEncoder.encode(blocks[i], 8 + 8 * i, false);
+                blocksEncoder.writeStruct(blocks[i], 8 + 8 * i, false);
             }
         } else {
             structWriter.writeNullPointer(32, false);
         }
 
-        structWriter.encode(blockTable, 40, true);
+        structWriter.writeStruct(blockTable, 40, true);
 
         if (links != null) {
             StructWriter linksEncoder = structWriter.encodePointerArray(links.length, 48, -1);
             for (int i1 = 0; i1 < links.length; ++i1) {
-                linksEncoder.encode(links[i1], 8 + 8 * i1, false);
+                linksEncoder.writeStruct(links[i1], 8 + 8 * i1, false);
             }
         } else {
             structWriter.writeNullPointer(48, false);
         }
 
-        structWriter.encode(manifest, 56, true);
+        structWriter.writeStruct(manifest, 56, true);
 
         structWriter.writeInt(modeFlags, 64);
 
@@ -167,7 +167,7 @@ public final class PackageInfo extends Struct {
 
         structWriter.writeBoolean(isHidden, 68, 7);
 
-        structWriter.encode(config, 72, true);
+        structWriter.writeStruct(config, 72, true);
 
         structWriter.writeInt(minVersion, 80);
 

@@ -69,7 +69,7 @@ public class PageBroadcastMojom {
         public void setActive(boolean active) {
             FlagParamsAlt flagParamsAlt = new FlagParamsAlt();
             flagParamsAlt.flag = active;
-            getProxyHandler().getCore().Ji(flagParamsAlt.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0x1)));
+            getProxyHandler().getMessageReceiver().accept(flagParamsAlt.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0x1)));
         }
 
         @Override
@@ -78,28 +78,28 @@ public class PageBroadcastMojom {
             flagParams.flag = flag;
             // Sent with flags 0x1. ReceiverAdapter accepts only ordinal 2 with flags 0x2 in
             // return.
-            getProxyHandler().getCore().ix(flagParams.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0x2, 0x1, 0)), new ReceiverAdapter(callback));
+            getProxyHandler().getMessageReceiver().acceptWithResponder(flagParams.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0x2, 0x1, 0)), new ReceiverAdapter(callback));
         }
 
         @Override
         public void setEnabled(boolean enabled) {
             BoolParams boolParams = new BoolParams();
             boolParams.flag = enabled;
-            getProxyHandler().getCore().Ji(boolParams.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0x3)));
+            getProxyHandler().getMessageReceiver().accept(boolParams.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0x3)));
         }
 
         @Override
         public void onLocation(ConfigBlock loc) {
             MojoMessageParams mojoMessageParams = new MojoMessageParams();
             mojoMessageParams.message = loc;
-            getProxyHandler().getCore().Ji(mojoMessageParams.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0x4)));
+            getProxyHandler().getMessageReceiver().accept(mojoMessageParams.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0x4)));
         }
 
         @Override
         public void onError(ErrorInfo params) {
             MojoBoolParams mojoBoolParams = new MojoBoolParams();
             mojoBoolParams.value = params;
-            getProxyHandler().getCore().Ji(mojoBoolParams.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0x5)));
+            getProxyHandler().getMessageReceiver().accept(mojoBoolParams.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0x5)));
         }
 
         @Override
@@ -108,7 +108,7 @@ public class PageBroadcastMojom {
             pqParams.pqValue = box;
             // onPermission is sent as 7 and setSize as 6, and the stub maps them the same way, so
             // both must change together.
-            getProxyHandler().getCore().Ji(pqParams.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0x7)));
+            getProxyHandler().getMessageReceiver().accept(pqParams.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0x7)));
         }
 
         @Override
@@ -116,7 +116,7 @@ public class PageBroadcastMojom {
             IntPairParams intPairParams = new IntPairParams();
             intPairParams.first = width;
             intPairParams.second = height;
-            getProxyHandler().getCore().Ji(intPairParams.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0x6)));
+            getProxyHandler().getMessageReceiver().accept(intPairParams.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0x6)));
         }
 
         @Override
@@ -126,7 +126,7 @@ public class PageBroadcastMojom {
             pairParams.second = optionalData;
             // Sent as ordinal 0 with flags 0x1. CallbackReceiver accepts only ordinal 0 with flags
             // 0x2 in return.
-            getProxyHandler().getCore().ix(pairParams.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0x0, 0x1, 0)), new CallbackReceiver(callback));
+            getProxyHandler().getMessageReceiver().acceptWithResponder(pairParams.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0x0, 0x1, 0)), new CallbackReceiver(callback));
         }
     }
 
@@ -478,7 +478,7 @@ public class PageBroadcastMojom {
             reader.increaseStackDepth();
             try {
                 FlagParams params = new FlagParams(reader.readHeader(VERSIONS).elementsOrVersion);
-                params.flag = BoxedData.parse(reader.readPointer(0x8, false));
+                params.flag = BoxedData.decode(reader.readPointer(0x8, false));
                 return params;
             } finally {
                 reader.decreaseStackDepth();
@@ -487,7 +487,7 @@ public class PageBroadcastMojom {
 
         @Override
         public final void encode(StructWriter writer) {
-            writer.beginStruct(CURRENT_VERSION).s(this.flag, 0x8, false);
+            writer.beginStruct(CURRENT_VERSION).writeStruct(this.flag, 0x8, false);
         }
     }
 
@@ -683,7 +683,7 @@ public class PageBroadcastMojom {
             reader.increaseStackDepth();
             try {
                 MojoBoolParams params = new MojoBoolParams(reader.readHeader(VERSIONS).elementsOrVersion);
-                params.value = ErrorInfo.parse(reader.readPointer(0x8, false));
+                params.value = ErrorInfo.decode(reader.readPointer(0x8, false));
                 return params;
             } finally {
                 reader.decreaseStackDepth();
@@ -692,7 +692,7 @@ public class PageBroadcastMojom {
 
         @Override
         public final void encode(StructWriter writer) {
-            writer.beginStruct(CURRENT_VERSION).s(this.value, 0x8, false);
+            writer.beginStruct(CURRENT_VERSION).writeStruct(this.value, 0x8, false);
         }
     }
 
@@ -785,7 +785,7 @@ public class PageBroadcastMojom {
             reader.increaseStackDepth();
             try {
                 PairParams params = new PairParams(reader.readHeader(VERSIONS).elementsOrVersion);
-                params.first = Payload2.parse(reader.readPointer(0x8, false));
+                params.first = Payload2.decode(reader.readPointer(0x8, false));
                 params.second = DataStruct.parseFrom(reader.readPointer(0x10, true));
                 return params;
             } finally {
@@ -796,7 +796,7 @@ public class PageBroadcastMojom {
         @Override
         public final void encode(StructWriter writer) {
             StructWriter inlineWriter = writer.beginStruct(CURRENT_VERSION);
-            inlineWriter.s(this.first, 0x8, false);
+            inlineWriter.writeStruct(this.first, 0x8, false);
             inlineWriter.writeStruct(this.second, 0x10, true);
         }
     }

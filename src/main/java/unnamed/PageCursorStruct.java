@@ -52,13 +52,13 @@ public final class PageCursorStruct extends Struct {
     @Override
     public final void encode(StructWriter protoWriter) {
         StructWriter dataWriter = protoWriter.beginStruct(CURRENT_VERSION);
-        dataWriter.encodeStruct(this.headerRef, 8, true);
-        dataWriter.encodeStruct(this.footerRef, 16, true);
-        dataWriter.encodeStruct(this.indexRef, 24, true);
+        dataWriter.writeStruct(this.headerRef, 8, true);
+        dataWriter.writeStruct(this.footerRef, 16, true);
+        dataWriter.writeStruct(this.indexRef, 24, true);
         if (this.entries != null) {
             StructWriter arrayWriter = dataWriter.encodePointerArray(this.entries.length, 32, -1);
             for (int i = 0; i < this.entries.length; i++) {
-                arrayWriter.encodeStruct(this.entries[i], 8 + 8 * i, false);
+                arrayWriter.writeStruct(this.entries[i], 8 + 8 * i, false);
             }
         } else {
             dataWriter.writeNullPointer(32, true);

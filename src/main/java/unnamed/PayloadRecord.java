@@ -48,7 +48,7 @@ public final class PayloadRecord extends Struct
     public final void encode(final StructWriter encoder) {
         final StructWriter dataEncoder = encoder.beginStruct(PayloadRecord.DEFAULT_ITEM);
         dataEncoder.writeInt(this.value, 8);
-        dataEncoder.s(this.data, 16, false);
+        dataEncoder.writeStruct(this.data, 16, false);
     }
     
     static {

@@ -64,7 +64,7 @@ public class PictureInPictureServiceBindings {
                 if (header.getType() != -2) {
                     return false;
                 }
-                return BindingsUtil.handleRunOrClosePipe(PictureInPictureServiceBindings.SERVICE_INFO, messageWithHeader);
+                return BindingsUtil.handleControlMessage(PictureInPictureServiceBindings.SERVICE_INFO, messageWithHeader);
             } catch (DeserializationException e) {
                 System.err.println(e.toString());
                 return false;
@@ -88,7 +88,7 @@ public class PictureInPictureServiceBindings {
                     getImpl().dispatch(request.timeoutMs, request.options, request.clientInfo, request.accessToken, request.enabled, request.windowRect, new ResponseForwarder(getCore(), receiver, header.getRequestId()));
                     return true;
                 }
-                return BindingsUtil.handleRun(getCore(), PictureInPictureServiceBindings.SERVICE_INFO, messageWithHeader, receiver);
+                return BindingsUtil.handleControlRequest(getCore(), PictureInPictureServiceBindings.SERVICE_INFO, messageWithHeader, receiver);
             } catch (DeserializationException e) {
                 System.err.println(e.toString());
                 return false;
@@ -162,7 +162,7 @@ public class PictureInPictureServiceBindings {
             encoder0.writeInt(this.timeoutMs, 8);
             encoder0.encode(this.options, 12, false);
             encoder0.writeBoolean(this.enabled, 20, 0);
-            encoder0.encode(this.clientInfo, 24, false);
+            encoder0.writeStruct(this.clientInfo, 24, false);
             encoder0.writeStruct(this.accessToken, 32, false);
             encoder0.encode(this.windowRect, 40, false, WindowRect.FACTORY);
         }

@@ -81,7 +81,7 @@ public class PresentationReceiverTypes {
                 if (!messageHeader5.validateHeader(messageHeader5.hasFlag(4) ? 5 : 1))
                     return false; 
                 if (messageHeader5.getType() == -1)
-                    return BindingsUtil.handleControlMessageWithResponder(getCore(), PresentationReceiverTypes.INFO, message2, receiver); 
+                    return BindingsUtil.handleControlRequest(getCore(), PresentationReceiverTypes.INFO, message2, receiver); 
             } catch (DeserializationException deserializationException) {
                 System.err.println(deserializationException.toString());
                 return false;
@@ -143,7 +143,7 @@ public class PresentationReceiverTypes {
         public final void encode(StructWriter writer) {
             // Always writes the version 0 header, whatever version this object was decoded with.
             writer = writer.beginStruct(DEFAULT_VERSION);
-            writer.encodeStruct(this.presentationId, 8, false);
+            writer.writeStruct(this.presentationId, 8, false);
             writer.encodeInterface(this.presentationUrl, 16, false, TabModelObserver.MANAGER);
             writer.writeStruct(this.pipe, 24, false);
         }

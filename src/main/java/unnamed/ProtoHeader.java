@@ -37,8 +37,8 @@ public final class ProtoHeader extends Struct {
         try {
             DataHeader version = reader.readHeader(DEFAULT_ARRAY);
             ProtoHeader message = new ProtoHeader(version.elementsOrVersion);
-            message.pointerA = NestedStruct.read(reader.readPointer(8, false));
-            message.pointerB = NestedStruct.read(reader.readPointer(16, false));
+            message.pointerA = NestedStruct.decode(reader.readPointer(8, false));
+            message.pointerB = NestedStruct.decode(reader.readPointer(16, false));
             message.flagA = reader.readBoolean(24, 0);
             message.flagB = reader.readBoolean(24, 1);
             return message;

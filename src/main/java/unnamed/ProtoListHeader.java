@@ -53,7 +53,7 @@ public final class ProtoListHeader extends Struct {
                 message.messagesA = new Pointer[arrayVersion.elementsOrVersion];
                 for (int i = 0; i < arrayVersion.elementsOrVersion; ++i) {
                     Decoder elementReader = arrayReader.readPointer(8 + i * 8, false);
-                    message.messagesA[i] = Pointer.read(elementReader);
+                    message.messagesA[i] = Pointer.decode(elementReader);
                 }
             }
             {
@@ -86,7 +86,7 @@ public final class ProtoListHeader extends Struct {
                 message.messagesB = new Pointer[arrayVersion.elementsOrVersion];
                 for (int i = 0; i < arrayVersion.elementsOrVersion; ++i) {
                     Decoder elementReader = arrayReader.readPointer(8 + i * 8, false);
-                    message.messagesB[i] = Pointer.read(elementReader);
+                    message.messagesB[i] = Pointer.decode(elementReader);
                 }
             }
             {
@@ -95,7 +95,7 @@ public final class ProtoListHeader extends Struct {
                 message.messagesC = new Pointer[arrayVersion.elementsOrVersion];
                 for (int i = 0; i < arrayVersion.elementsOrVersion; ++i) {
                     Decoder elementReader = arrayReader.readPointer(8 + i * 8, false);
-                    message.messagesC[i] = Pointer.read(elementReader);
+                    message.messagesC[i] = Pointer.decode(elementReader);
                 }
             }
             return message;

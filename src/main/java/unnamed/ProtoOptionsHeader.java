@@ -50,7 +50,7 @@ public final class ProtoOptionsHeader extends Struct {
             SizeKind.validate(message.sizeB);
             message.sizeB = SizeKind.toKnownValue(message.sizeB);
             message.flagA = reader.readBoolean(28, 0);
-            message.nestedA = ChildMessage.read(reader.readPointer(32, false));
+            message.nestedA = ChildMessage.decode(reader.readPointer(32, false));
             return message;
         } finally {
             reader.decreaseStackDepth();

@@ -42,10 +42,10 @@ public final class ProtoRecordHeader extends Struct {
             message.idA = reader.readInt(8);
             RecordIdKind.validate(message.idA);
             message.idA = RecordIdKind.toKnownValue(message.idA);
-            message.linkA = RangeData.read(reader.readPointer(16, true));
-            message.linkB = RangeData.read(reader.readPointer(24, true));
-            message.linkC = DocumentHandle.read(reader.readPointer(32, false));
-            message.linkD = RangeData.read(reader.readPointer(40, true));
+            message.linkA = RangeData.decode(reader.readPointer(16, true));
+            message.linkB = RangeData.decode(reader.readPointer(24, true));
+            message.linkC = DocumentHandle.decode(reader.readPointer(32, false));
+            message.linkD = RangeData.decode(reader.readPointer(40, true));
             message.linkE = HeaderRecord.read(reader.readPointer(48, false));
             return message;
         } finally {

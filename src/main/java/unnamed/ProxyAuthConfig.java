@@ -47,9 +47,9 @@ public final  class ProxyAuthConfig extends Struct {
 
             result.mode = decoder.readInt(28);
             // An out-of-range mode throws DeserializationException before toKnownValue runs.
-            ProxyMode.ensureValid(result.mode);
+            ProxyMode.validate(result.mode);
             result.mode=ProxyMode.toKnownValue(result.mode);
-		    result.rules = BlobData.deserialize(decoder.readPointer(32, false));
+		    result.rules = BlobData.decode(decoder.readPointer(32, false));
 		  
         } finally {
             decoder.decreaseStackDepth();

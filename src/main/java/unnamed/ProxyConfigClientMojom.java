@@ -251,7 +251,7 @@ public class ProxyConfigClientMojom {
         
         // Offset 8 is the first field after the header. false makes the pointer non-nullable,
         // matching encode.
-        result.config = ProxyConfig.deserialize(decoder.readPointer(8, false));
+        result.config = ProxyConfig.decode(decoder.readPointer(8, false));
       } finally {
         decoder.decreaseStackDepth();
       }

@@ -60,7 +60,7 @@ public class ProxyResolverMojom {
             if (decoder == null) {
                 return null;
             }
-            decoder.enterStruct();
+            decoder.increaseStackDepth();
             try {
                 ProxyRequest proxyRequest = new ProxyRequest(decoder.readHeader(VERSIONS).elementsOrVersion);
                 proxyRequest.url = DocumentHandle.decode(decoder.readPointer(8, false));
@@ -152,7 +152,7 @@ public class ProxyResolverMojom {
                     // Only control messages of type -1 are answered here; no method of this
                     // interface sends a reply.
                     case -1:
-                        return BindingsUtil.handleControlMessageWithResponder(getCore(), ProxyResolverMojom.PROXY_RESOLVER_FACTORY, message2, responder);
+                        return BindingsUtil.handleControlRequest(getCore(), ProxyResolverMojom.PROXY_RESOLVER_FACTORY, message2, responder);
                     default:
                         return false;
                 }

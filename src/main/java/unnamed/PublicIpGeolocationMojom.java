@@ -63,7 +63,7 @@ public static final class ProviderStub extends MojoInterface.StubBase<Geolocatio
       if (header.validateHeader(header.hasFlag(4) ? 4 : 0)) {
           switch (header.getType()) {
             case -2: {
-              return BindingsUtil.handleRequest(MANAGER, message);
+              return BindingsUtil.handleControlMessage(MANAGER, message);
             }
             case 0: {
               GeolocationRequest message2 = GeolocationRequest.decodeFromReader(message.getPayload());
@@ -139,7 +139,7 @@ public static final class GeolocationRequest extends Struct {
     if (decoder == null) {
         return null;
     }
-    decoder.begin();
+    decoder.increaseStackDepth();
     try {
         DataHeader msgHeader = decoder.readHeader(VERSIONS);
         GeolocationRequest result = new GeolocationRequest(msgHeader.elementsOrVersion);

@@ -45,12 +45,12 @@ public final class Record extends Struct {
       Record result = new Record(elementsOrVersion);
       result.version = decoder.readInt(8);
       FormatType.validate(result.formatType = decoder.readInt(12));
-      result.formatType = FormatType.normalize(result.formatType);
+      result.formatType = FormatType.toKnownValue(result.formatType);
       Compression
           .validate(result.compression = decoder.readInt(16));
       result.compression = Compression.normalize(result.compression);
       Encoding.validate(result.encoding = decoder.readInt(20));
-      result.encoding = Encoding.normalize(result.encoding);
+      result.encoding = Encoding.toKnownValue(result.encoding);
       result.checksumEnabled = decoder.readBoolean(24, 0);
       return result;
     } finally {

@@ -66,12 +66,12 @@ public final class RecordBundle extends Struct
       ChecksumType.validate(bundle.checksum);
       bundle.checksum = ChecksumType.toKnownValue(bundle.checksum);
       bundle.count = nav.readInt(12);
-      bundle.primaryRecord = BoxedData.readFromCursor(nav.readPointer(16, false));
-      bundle.secondaryRecord = TouchPoint.readFromCursor(nav.readPointer(24, false));
-      bundle.tertiaryRecord = TertiaryData.readFromCursor(nav.readPointer(32, true));
+      bundle.primaryRecord = BoxedData.decode(nav.readPointer(16, false));
+      bundle.secondaryRecord = TouchPoint.decode(nav.readPointer(24, false));
+      bundle.tertiaryRecord = TertiaryData.decode(nav.readPointer(32, true));
       bundle.quaternaryRecord = StatsMessage.readFromCursor(nav.readPointer(40, true));
-      bundle.extraRecord = ExtraData.readFromCursor(nav.readPointer(48, true));
-      bundle.trailerRecord = TrailerData.readFromCursor(nav.readPointer(56, true));
+      bundle.extraRecord = ExtraData.decode(nav.readPointer(48, true));
+      bundle.trailerRecord = TrailerData.decode(nav.readPointer(56, true));
       return bundle;
     }
     finally

@@ -71,7 +71,7 @@ public final class RectStruct extends Struct {
             }
             {
 
-                result.bounds = Rect.f(decoder.readPointer(16, false));
+                result.bounds = Rect.decode(decoder.readPointer(16, false));
             }
             {
 
@@ -79,7 +79,7 @@ public final class RectStruct extends Struct {
             }
             {
 
-                result.visibleBounds = Rect.f(decoder.readPointer(32, false));
+                result.visibleBounds = Rect.decode(decoder.readPointer(32, false));
             }
             {
 

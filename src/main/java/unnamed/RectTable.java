@@ -48,7 +48,7 @@ public final class RectTable extends Struct {
             result.x = decoder.readInt(8);
             result.y = decoder.readInt(12);
             result.origin = DataBox16.parse(decoder.readPointer(16, false));
-            result.bounds = Rect.f(decoder.readPointer(24, false));
+            result.bounds = Rect.decode(decoder.readPointer(24, false));
             result.style = StyleStruct.decode(decoder.readPointer(32, false));
          } finally {
             decoder.decreaseStackDepth();

@@ -747,7 +747,7 @@ public class RemoteFrameMojom {
 
     @Override
     public final void encode(StructWriter encoder) {
-      encoder.beginStruct(DEFAULT_STRUCT_INFO).encodeStruct(click, 8, false);
+      encoder.beginStruct(DEFAULT_STRUCT_INFO).writeStruct(click, 8, false);
     }
 
     public SetCookieMessage() {
@@ -792,7 +792,7 @@ public class RemoteFrameMojom {
         // validate is applied to the value as read from the wire, before normalize replaces it.
         // Swapping the two lines would validate the normalized value instead of the received one.
         FlagCodec.validate(result.mode);
-        result.mode = FlagCodec.normalize(result.mode);
+        result.mode = FlagCodec.toKnownValue(result.mode);
       } finally {
         decoder0.decreaseStackDepth();
       }
@@ -858,7 +858,7 @@ public class RemoteFrameMojom {
     @Override
     public final void encode(StructWriter encoder) {
       StructWriter encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
-      encoder0.encodeStruct(record, 8, false);
+      encoder0.writeStruct(record, 8, false);
       // Must use the same offset and bit as decode (16, bit 0), or focused reads back as whatever
       // bit sits there.
       encoder0.writeBoolean(focused, 16, 0);
@@ -1247,12 +1247,12 @@ public class RemoteFrameMojom {
         // Each int field goes through its own codec pair: LevelCodec for width, KindCodec for
         // height. Each is validated raw and then replaced by its normalized form.
         LevelCodec.validate(result.width);
-        result.width = LevelCodec.normalize(result.width);
+        result.width = LevelCodec.toKnownValue(result.width);
         // 8 + 4: height comes right after the 4-byte width. Both ints share one 8-byte slot, so
         // the struct is 8 header + 8 = 16 bytes.
         result.height = decoder0.readInt(8 + 4);
         KindCodec.validate(result.height);
-        result.height = KindCodec.normalize(result.height);
+        result.height = KindCodec.toKnownValue(result.height);
       } finally {
         decoder0.decreaseStackDepth();
       }
@@ -1312,11 +1312,11 @@ public class RemoteFrameMojom {
         // normalized independently, and nothing here compares min with max.
         result.min = decoder0.readInt(8);
         StateCodec.validate(result.min);
-        result.min = StateCodec.normalize(result.min);
+        result.min = StateCodec.toKnownValue(result.min);
         // Same 8 + 4 packing as SetSizeMessage: two ints in one 8-byte slot after the header.
         result.max = decoder0.readInt(8 + 4);
         ModeCodec.validate(result.max);
-        result.max = ModeCodec.normalize(result.max);
+        result.max = ModeCodec.toKnownValue(result.max);
       } finally {
         decoder0.decreaseStackDepth();
       }
@@ -1377,7 +1377,7 @@ public class RemoteFrameMojom {
 
     @Override
     public final void encode(StructWriter encoder) {
-      encoder.beginStruct(DEFAULT_STRUCT_INFO).encodeStruct(child, 8, false);
+      encoder.beginStruct(DEFAULT_STRUCT_INFO).writeStruct(child, 8, false);
     }
 
     public SetSecurityStateMessage() {
@@ -1615,7 +1615,7 @@ public class RemoteFrameMojom {
 
         // The two pointers sit at 8 and 16 in this order. rect is read through Rect.f and bounds
         // through BoundsInfo.decode.
-        result.rect = Rect.f(decoder0.readPointer(8, false));
+        result.rect = Rect.decode(decoder0.readPointer(8, false));
         result.bounds = BoundsInfo.decode(decoder0.readPointer(16, false));
       } finally {
         decoder0.decreaseStackDepth();
@@ -1627,8 +1627,8 @@ public class RemoteFrameMojom {
     public final void encode(StructWriter encoder) {
       StructWriter encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
       // Write order and offsets mirror decode: rect at 8, bounds at 16.
-      encoder0.encodeStruct(rect, 8, false);
-      encoder0.encodeStruct(bounds, 16, false);
+      encoder0.writeStruct(rect, 8, false);
+      encoder0.writeStruct(bounds, 16, false);
     }
 
     public SetBoundsMessage() {
@@ -1822,7 +1822,7 @@ public class RemoteFrameMojom {
         // failure there stops decoding before the array is touched.
         result.kind = decoder0.readInt(8);
         CountCodec.validate(result.kind);
-        result.kind = CountCodec.normalize(result.kind);
+        result.kind = CountCodec.toKnownValue(result.kind);
 
         {
           // The items array is reached through its own pointer at offset 16, after kind at 8 and
@@ -1857,7 +1857,7 @@ public class RemoteFrameMojom {
         for (int i0 = 0; i0 < items.length; ++i0) {
           // The offset matches the decode formula i0 * 8 + 8, so element order and position are
           // kept across a round trip.
-          encoder1.encodeStruct(items[i0], (i0 * 8 + 8), false);
+          encoder1.writeStruct(items[i0], (i0 * 8 + 8), false);
         }
       } else {
         encoder0.writeNullPointer(16, false);
@@ -1910,7 +1910,7 @@ public class RemoteFrameMojom {
 
     @Override
     public final void encode(StructWriter encoder) {
-      encoder.beginStruct(DEFAULT_STRUCT_INFO).encodeStruct(params, 8, false);
+      encoder.beginStruct(DEFAULT_STRUCT_INFO).writeStruct(params, 8, false);
     }
 
     public NavigateMessage() {
@@ -2161,7 +2161,7 @@ public class RemoteFrameMojom {
 
     @Override
     public final void encode(StructWriter encoder) {
-      encoder.beginStruct(DEFAULT_STRUCT_INFO).encodeStruct(dialog, 8, false);
+      encoder.beginStruct(DEFAULT_STRUCT_INFO).writeStruct(dialog, 8, false);
     }
 
     public SetOwnerMessage() {

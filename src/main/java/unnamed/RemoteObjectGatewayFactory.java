@@ -38,7 +38,7 @@ public class RemoteObjectGatewayFactory
 			// fields.
 			StructWriter structwriter1 = structwriter.beginStruct(HEADER_INFO);
 			structwriter1.writeInterface(observer, 8, false, TabBrowserObserver.OBSERVER_TYPE);
-			structwriter1.writeHandleArray(objectGroup, 16, false);
+			structwriter1.writeStruct(objectGroup, 16, false);
 		}
 
 		public static RemoteObjectGatewayParams decode(Decoder decoder)
@@ -91,7 +91,7 @@ public class RemoteObjectGatewayFactory
 			remoteobjectgatewayparams.objectGroup = handleWrapper;
 			// Sent as message type 0. The stub dispatches that type to sendRequest, and no reply
 			// is awaited.
-			getProxyHandler().getCore().acceptMessage(remoteobjectgatewayparams.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0)));
+			getProxyHandler().getMessageReceiver().accept(remoteobjectgatewayparams.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0)));
 		}
 
 		public RemoteObjectGatewayProxy(ResourceSource resourcesource, Scope2 scope)

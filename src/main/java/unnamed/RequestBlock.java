@@ -59,7 +59,7 @@ public final class RequestBlock extends Struct {
         if (entries == null) {
             sw.writeNullPointer(96, false);
         } else {
-            StructWriter sw0 = sw.beginArray(entries.length, 96, -1);
+            StructWriter sw0 = sw.encodePointerArray(entries.length, 96, -1);
             for (int i = 0; i < entries.length; i++) {
                 sw0.writeStruct(entries[i], i * 8 + 8, false);
             }
@@ -87,13 +87,13 @@ public final class RequestBlock extends Struct {
             packet.cacheKey = BoxedData.decode(dec.readPointer(48, false));
             packet.extras = BoxedData.decode(dec.readPointer(56, false));
             packet.mode = dec.readInt(64);
-            EnumCheckerSmall.check(packet.mode);
+            EnumCheckerSmall.validate(packet.mode);
             packet.mode = EnumCheckerSmall.validate(packet.mode);
             packet.level = dec.readInt(68);
-            EnumCheckerMedium.check(packet.level);
+            EnumCheckerMedium.validate(packet.level);
             packet.level = EnumCheckerMedium.validate(packet.level);
             packet.kind = dec.readInt(72);
-            EnumCheckerLarge.check(packet.kind);
+            EnumCheckerLarge.validate(packet.kind);
             packet.kind = EnumCheckerLarge.validate(packet.kind);
             packet.secure = dec.readBoolean(76, 0);
             packet.cacheable = dec.readBoolean(76, 1);

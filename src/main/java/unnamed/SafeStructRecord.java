@@ -71,9 +71,9 @@ public final class SafeStructRecord extends Struct {
     @Override
     public final void encode(StructWriter encoder) {
         StructWriter struct = encoder.beginStruct(PAYLOAD_DEFAULT);
-        struct.encode(fieldC, 8, false);
-        struct.encode(fieldD, 16, false);
-        struct.encode(fieldE, 24, false);
+        struct.writeStruct(fieldC, 8, false);
+        struct.writeStruct(fieldD, 16, false);
+        struct.writeStruct(fieldE, 24, false);
         struct.writeInt(flagsValue, 32);
         struct.writeInt(countValue, 36);
         struct.writeBoolean(flagZero, 40, 0);

@@ -76,7 +76,7 @@ public class ScreenOrientationListenerMojom {
                 if (semanticHeader.getType() != -2) {
                     return false;
                 }
-                return BindingsUtil.acceptsMessage(LISTENER_FACTORY, messageResult);
+                return BindingsUtil.handleControlMessage(LISTENER_FACTORY, messageResult);
 
             } catch (DeserializationException e) {
                 System.err.println(e.toString());
@@ -216,7 +216,7 @@ public class ScreenOrientationListenerMojom {
         public void onResult(Boolean locked) {
             Response response = new Response();
             response.locked = locked;
-            Message2 message = response.serialize(pipe, new MessageHeader5(0, 2, this.requestId));
+            Message2 message = response.serializeWithHeader(pipe, new MessageHeader5(0, 2, this.requestId));
             responder.accept(message);
         }
 

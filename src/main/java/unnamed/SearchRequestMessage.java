@@ -33,7 +33,7 @@ public final class SearchRequestMessage extends Struct {
         if (this.labels == null) {
             body.writeNullPointer(56, true);
         } else {
-            StructWriter array = body.beginArray(this.labels.length, 56, -1);
+            StructWriter array = body.encodePointerArray(this.labels.length, 56, -1);
             for (int i = 0; i < this.labels.length; i++) {
                 array.writeString(this.labels[i], i * 8 + 8, false);
             }
@@ -43,7 +43,7 @@ public final class SearchRequestMessage extends Struct {
         if (this.items == null) {
             body.writeNullPointer(72, true);
         } else {
-            StructWriter array = body.beginArray(this.items.length, 72, -1);
+            StructWriter array = body.encodePointerArray(this.items.length, 72, -1);
             for (int i = 0; i < this.items.length; i++) {
                 array.writeStruct(this.items[i], i * 8 + 8, false);
             }
@@ -52,7 +52,7 @@ public final class SearchRequestMessage extends Struct {
         if (this.extraItems == null) {
             body.writeNullPointer(80, true);
         } else {
-            StructWriter array = body.beginArray(this.extraItems.length, 80, -1);
+            StructWriter array = body.encodePointerArray(this.extraItems.length, 80, -1);
             for (int i = 0; i < this.extraItems.length; i++) {
                 array.writeStruct(this.extraItems[i], i * 8 + 8, false);
             }
@@ -102,7 +102,7 @@ public final class SearchRequestMessage extends Struct {
                 result.items = new SearchItem[si.elementsOrVersion];
                 for (int i = 0; i < si.elementsOrVersion; ++i) {
                     Decoder pointerContext = itemsPointer.readPointer(i * 8 + 8, false);
-                    result.items[i] = SearchItem.readFrom(pointerContext);
+                    result.items[i] = SearchItem.decode(pointerContext);
                 }
             }
 
@@ -114,7 +114,7 @@ public final class SearchRequestMessage extends Struct {
                 result.extraItems = new SearchItem[si.elementsOrVersion];
                 for (int i = 0; i < si.elementsOrVersion; ++i) {
                     Decoder pointerContext = extraItemPointers.readPointer(i * 8 + 8, false);
-                    result.extraItems[i] = SearchItem.readFrom(pointerContext);
+                    result.extraItems[i] = SearchItem.decode(pointerContext);
                 }
             }
             return result;

@@ -48,7 +48,7 @@ public class SerialPortManagerClients
         @Override
         public final void encode(StructWriter writer) {
             writer.beginStruct(PORT_FIELD)
-                    .encode(this.port, 8, false);
+                    .writeStruct(this.port, 8, false);
         }
     }
 
@@ -95,7 +95,7 @@ public class SerialPortManagerClients
         @Override
         public final void encode(StructWriter writer) {
             writer.beginStruct(PORT_FIELD)
-                  .encode(this.port, 8, false);
+                  .writeStruct(this.port, 8, false);
         }
     }
 
@@ -186,7 +186,7 @@ public class SerialPortManagerClients
                         return true;
                     }
                     case -2:
-                        return BindingsUtil.handleRunOrClosePipe(CLIENT_FACTORY, serviceMessage);
+                        return BindingsUtil.handleControlMessage(CLIENT_FACTORY, serviceMessage);
                     default:
                         return false;
                 }
@@ -206,7 +206,7 @@ public class SerialPortManagerClients
                     return false;
                 }
                 if (messageHeader.getType() == -1) {
-                    return BindingsUtil.handleRun(
+                    return BindingsUtil.handleControlRequest(
                             getCore(), CLIENT_FACTORY, serviceMessage, receiver);
                 }
                 return false;

@@ -51,7 +51,7 @@ public final class SerializedRecord extends Struct {
                 result.source = decoder.readString(48, true);
                 result.payload = decoder.readBytes(56, 0, -1);
                 Decoder decoder1 = decoder.readPointer(64, true);
-                result.attachment = EntryHolder.parse(decoder1);
+                result.attachment = EntryHolder.decode(decoder1);
 
                 return result;
             } finally {

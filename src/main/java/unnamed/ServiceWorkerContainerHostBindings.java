@@ -75,7 +75,7 @@ public class ServiceWorkerContainerHostBindings {
         public final void encode(StructWriter writer) {
             StructWriter structWriter = writer.beginStruct(DEFAULT_FIELD);
             // The handle is non-nullable. Offsets 8 and 12 must match the ones decodeFrom reads.
-            structWriter.writeHandle(this.hostId, 8, false);
+            structWriter.writeStruct(this.hostId, 8, false);
             structWriter.writeInt(this.value, 12);
         }
         public static SetHostIdParams decodeFrom(Decoder decoder) {
@@ -85,7 +85,7 @@ public class ServiceWorkerContainerHostBindings {
             }
             // enterStruct is paired with exitStruct in finally, so the decoder's nesting stays
             // balanced even when a read throws.
-            decoder.enterStruct();
+            decoder.increaseStackDepth();
             try {
                 DataHeader header = decoder.readHeader(DEFAULT_FIELDS);
                 SetHostIdParams result = new SetHostIdParams(header.size);
@@ -133,10 +133,10 @@ public class ServiceWorkerContainerHostBindings {
                 // The array header takes 8 bytes and each element pointer takes 8, so element i
                 // sits at i*8+8. For three urls the pointers are at 8, 16 and 24. decodeFrom uses
                 // the same formula.
-                StructWriter arrayWriter = structWriter.beginArray(this.urls.length, 8, -1);
+                StructWriter arrayWriter = structWriter.encodePointerArray(this.urls.length, 8, -1);
                 for (int i = 0; i < this.urls.length; i++) {
                     // Each url is written as a non-nullable element.
-                    arrayWriter.writeObject(this.urls[i], i*8+8, false);
+                    arrayWriter.writeStruct(this.urls[i], i*8+8, false);
                 }
             }
         }
@@ -157,7 +157,7 @@ public class ServiceWorkerContainerHostBindings {
                 for (int i0 = 0; i0 < si0.size; i0++) {
                     // The element offset i0*8+8 must match the encoder's i*8+8.
                     Decoder d1 = d0.readPointer(i0*8+8, false);
-                    result.urls[i0] = BytesValue.readFrom(d1);
+                    result.urls[i0] = BytesValue.decode(d1);
                 }
                 return result;
             } finally {
@@ -247,9 +247,9 @@ public class ServiceWorkerContainerHostBindings {
         public final void encode(StructWriter writer) {
             StructWriter structWriter = writer.beginStruct(DEFAULT_FIELD);
             // The offsets here must match the ones decodeFrom reads for each field.
-            structWriter.writeObject(this.document, 8, false);
+            structWriter.writeStruct(this.document, 8, false);
             structWriter.writeStruct(this.header, 16, false);
-            structWriter.writeObject(this.options, 24, false);
+            structWriter.writeStruct(this.options, 24, false);
         }
         public static RegisterParams decodeFrom(Decoder decoder) {
             if (decoder == null) {
@@ -260,9 +260,9 @@ public class ServiceWorkerContainerHostBindings {
                 DataHeader header = decoder.readHeader(DEFAULT_FIELDS);
                 RegisterParams result = new RegisterParams(header.size);
                 // Fields are read in offset order, the same order in which encode writes them.
-                result.document = DocumentHandle.readFrom(decoder.readPointer(8, false));
+                result.document = DocumentHandle.decode(decoder.readPointer(8, false));
                 result.header = MessageHeader.readFrom(decoder.readPointer(16, false));
-                result.options = RegistrationOptions.readFrom(decoder.readPointer(24, false));
+                result.options = RegistrationOptions.decode(decoder.readPointer(24, false));
                 return result;
             } finally {
                 decoder.decreaseStackDepth();
@@ -445,7 +445,7 @@ public class ServiceWorkerContainerHostBindings {
             structWriter.writeInt(this.code, 8);
             // message and registration are written as nullable, so either may be null in a reply.
             structWriter.writeString(this.message, 16, true);
-            structWriter.writeObject(this.registration, 24, true);
+            structWriter.writeStruct(this.registration, 24, true);
         }
         public static OnRegisteredResponse decodeFrom(Decoder decoder) {
             if (decoder == null) {
@@ -457,12 +457,12 @@ public class ServiceWorkerContainerHostBindings {
                 OnRegisteredResponse result = new OnRegisteredResponse(header.size);
                 result.code = decoder.readInt(8);
                 // code must pass ByteOrderUtil.ensureValid before it is kept.
-                ByteOrderUtil.ensureValid(result.code);
-                result.code = ByteOrderUtil.identity(result.code);
+                ByteOrderUtil.validate(result.code);
+                result.code = ByteOrderUtil.toKnownValue(result.code);
                 // These offsets and nullability flags must match encode: message at 16 and
                 // registration at 24, both nullable.
                 result.message = decoder.readString(16, true);
-                result.registration = RegistrationInfo.readFrom(decoder.readPointer(24, true));
+                result.registration = RegistrationInfo.decode(decoder.readPointer(24, true));
                 return result;
             } finally {
                 decoder.decreaseStackDepth();
@@ -495,7 +495,7 @@ public class ServiceWorkerContainerHostBindings {
         }
         @Override
         public final void encode(StructWriter writer) {
-            writer.beginStruct(DEFAULT_FIELD).writeObject(this.document, 8, false);
+            writer.beginStruct(DEFAULT_FIELD).writeStruct(this.document, 8, false);
         }
         public static ContainerParams decodeFrom(Decoder decoder) {
             if (decoder == null) {
@@ -505,7 +505,7 @@ public class ServiceWorkerContainerHostBindings {
             try {
                 DataHeader header = decoder.readHeader(DEFAULT_FIELDS);
                 ContainerParams result = new ContainerParams(header.size);
-                result.document = DocumentHandle.readFrom(decoder.readPointer(8, false));
+                result.document = DocumentHandle.decode(decoder.readPointer(8, false));
                 return result;
             } finally {
                 decoder.decreaseStackDepth();
@@ -538,7 +538,7 @@ public class ServiceWorkerContainerHostBindings {
         }
         @Override
         public final void encode(StructWriter writer) {
-            writer.beginStruct(DEFAULT_FIELD).writeHandle(this.controller, 8, false);
+            writer.beginStruct(DEFAULT_FIELD).writeStruct(this.controller, 8, false);
         }
         public static PrepareRequestParams decodeFrom(Decoder decoder) {
             if (decoder == null) {
@@ -594,11 +594,11 @@ public class ServiceWorkerContainerHostBindings {
                 // back into null.
                 structWriter.writeNullPointer(24, true);
             } else {
-                StructWriter arrayWriter = structWriter.beginArray(this.clients.length, 24, -1);
+                StructWriter arrayWriter = structWriter.encodePointerArray(this.clients.length, 24, -1);
                 for (int i = 0; i < this.clients.length; i++) {
                     // Each client is non-nullable and sits at i*8+8, so the second client is at
                     // 16.
-                    arrayWriter.writeObject(this.clients[i], i*8+8, false);
+                    arrayWriter.writeStruct(this.clients[i], i*8+8, false);
                 }
             }
         }
@@ -612,8 +612,8 @@ public class ServiceWorkerContainerHostBindings {
                 GetClientsResponse result = new GetClientsResponse(header.size);
                 result.code = decoder.readInt(8);
                 // code must pass ByteOrderUtil.ensureValid before it is kept.
-                ByteOrderUtil.ensureValid(result.code);
-                result.code = ByteOrderUtil.identity(result.code);
+                ByteOrderUtil.validate(result.code);
+                result.code = ByteOrderUtil.toKnownValue(result.code);
                 result.message = decoder.readString(16, true);
                 Decoder d0 = decoder.readPointer(24, true);
                 // A null array pointer yields a null clients array, not an empty one. An array of
@@ -625,7 +625,7 @@ public class ServiceWorkerContainerHostBindings {
                     result.clients = new RegistrationInfo[si0.size];
                     for (int i0 = 0; i0 < si0.size; i0++) {
                         Decoder d1 = d0.readPointer(i0*8+8, false);
-                        result.clients[i0] = RegistrationInfo.readFrom(d1);
+                        result.clients[i0] = RegistrationInfo.decode(d1);
                     }
                 }
                 return result;
@@ -788,7 +788,7 @@ public class ServiceWorkerContainerHostBindings {
             StructWriter structWriter = writer.beginStruct(DEFAULT_FIELD);
             structWriter.writeInt(this.code, 8);
             structWriter.writeString(this.message, 16, true);
-            structWriter.writeObject(this.registration, 24, true);
+            structWriter.writeStruct(this.registration, 24, true);
         }
         public static ResponseData decodeFrom(Decoder decoder) {
             if (decoder == null) {
@@ -800,10 +800,10 @@ public class ServiceWorkerContainerHostBindings {
                 ResponseData result = new ResponseData(header.size);
                 result.code = decoder.readInt(8);
                 // code must pass ByteOrderUtil.ensureValid before it is kept.
-                ByteOrderUtil.ensureValid(result.code);
-                result.code = ByteOrderUtil.identity(result.code);
+                ByteOrderUtil.validate(result.code);
+                result.code = ByteOrderUtil.toKnownValue(result.code);
                 result.message = decoder.readString(16, true);
-                result.registration = RegistrationInfo.readFrom(decoder.readPointer(24, true));
+                result.registration = RegistrationInfo.decode(decoder.readPointer(24, true));
                 return result;
             } finally {
                 decoder.decreaseStackDepth();
@@ -838,7 +838,7 @@ public class ServiceWorkerContainerHostBindings {
         @Override
         public final void encode(StructWriter writer) {
             StructWriter structWriter = writer.beginStruct(DEFAULT_FIELD);
-            structWriter.writeObject(this.registration, 8, true);
+            structWriter.writeStruct(this.registration, 8, true);
         }
         public static GetRegistrationResponse decodeFrom(Decoder decoder) {
             if (decoder == null) {
@@ -848,7 +848,7 @@ public class ServiceWorkerContainerHostBindings {
             try {
                 DataHeader header = decoder.readHeader(DEFAULT_FIELDS);
                 GetRegistrationResponse result = new GetRegistrationResponse(header.size);
-                result.registration = RegistrationInfo.readFrom(decoder.readPointer(8, true));
+                result.registration = RegistrationInfo.decode(decoder.readPointer(8, true));
                 return result;
             } finally {
                 decoder.decreaseStackDepth();

@@ -49,7 +49,7 @@ public class ServiceWorkerHostMojom {
         @Override
         public final void encode(StructWriter writer) {
             StructWriter fieldWriter = writer.beginStruct(HEADER);
-            fieldWriter.writePointer(this.url, 8, false);
+            fieldWriter.writeStruct(this.url, 8, false);
         }
 
         /**
@@ -65,7 +65,7 @@ public class ServiceWorkerHostMojom {
             try {
                 int version = decoder.readHeader(HEADER_ARRAY).elementsOrVersion;
                 result = new UrlParams(version);
-                result.url = DocumentHandle.parse(decoder.readPointer(8, false));
+                result.url = DocumentHandle.decode(decoder.readPointer(8, false));
             } finally 
             {
                 decoder.decreaseStackDepth();
@@ -175,7 +175,7 @@ public class ServiceWorkerHostMojom {
         @Override
         public final void encode(StructWriter writer) {
             StructWriter fieldWriter = writer.beginStruct(HEADER);
-            fieldWriter.writePointer(this.url, 8, false);
+            fieldWriter.writeStruct(this.url, 8, false);
             fieldWriter.writeStruct(this.options, 16, false);
         }
 
@@ -188,7 +188,7 @@ public class ServiceWorkerHostMojom {
             try {
                 int version = decoder.readHeader(HEADER_ARRAY).elementsOrVersion;
                 result = new UrlOptionsParams(version);
-                result.url = DocumentHandle.parse(decoder.readPointer(8, false));
+                result.url = DocumentHandle.decode(decoder.readPointer(8, false));
                 result.options = BlobRecord.decode(decoder.readPointer(16, false));
             } finally 
             {
@@ -243,7 +243,7 @@ public class ServiceWorkerHostMojom {
             // Byte offset 8, bit 0. parse reads the same bit, so the two calls must change
             // together.
             fieldWriter.writeBoolean(this.flag, 8, 0);
-            fieldWriter.writePointer(this.object, 16, true);
+            fieldWriter.writeStruct(this.object, 16, true);
             fieldWriter.writeString(this.name, 24, true);
         }
 
@@ -257,7 +257,7 @@ public class ServiceWorkerHostMojom {
                 int version = decoder.readHeader(HEADER_ARRAY).elementsOrVersion;
                 result = new ResultTripleParams(version);
                 result.flag = decoder.readBoolean(8, 0);
-                result.object = ObjectStruct.parse(decoder.readPointer(16, true));
+                result.object = ObjectStruct.decode(decoder.readPointer(16, true));
                 result.name = decoder.readString(24, true);
             } finally 
             {
@@ -309,7 +309,7 @@ public class ServiceWorkerHostMojom {
                     // -2 is not one of this interface's method ids. Such messages go to
                     // BindingsUtil together with INTERFACE_INFO rather than to the implementation.
                     case -2:
-                        return BindingsUtil.dispatch(ServiceWorkerHostMojom.INTERFACE_INFO, message);
+                        return BindingsUtil.handleControlMessage(ServiceWorkerHostMojom.INTERFACE_INFO, message);
                     case ServiceWorkerHostMojom.METHOD_ID_0:
                         {
                             // The payload is decoded before the implementation is called. A
@@ -564,7 +564,7 @@ public class ServiceWorkerHostMojom {
                 for (int i = 0; i < objects.length; ++i) {
                     // Elements are written as non-nullable, and parse reads them the same way, so
                     // entries of objects are expected to be non-null.
-                    arrayWriter.writePointer(objects[i], 8 * i + 8, false);
+                    arrayWriter.writeStruct(objects[i], 8 * i + 8, false);
                 }
             } else {
                 // A null objects array is written as a null pointer in the same field slot at
@@ -593,7 +593,7 @@ public class ServiceWorkerHostMojom {
                             // Element offsets mirror writeTo: the first element is at 8, after the
                             // array header, and each later one is 8 bytes on.
                             Decoder elementDecoder = arrayDecoder.readPointer(8 * i + 8, false);
-                            result.objects[i] = ObjectStruct.parse(elementDecoder);
+                            result.objects[i] = ObjectStruct.decode(elementDecoder);
                         }
                     }
                 }
@@ -643,7 +643,7 @@ public class ServiceWorkerHostMojom {
         public final void encode(StructWriter writer) {
             StructWriter fieldWriter = writer.beginStruct(HEADER);
             fieldWriter.writeString(this.name, 8, false);
-            fieldWriter.writePointer(this.scope, 16, false);
+            fieldWriter.writeStruct(this.scope, 16, false);
         }
 
         public static UrlPairParams parse(Decoder decoder) {
@@ -656,7 +656,7 @@ public class ServiceWorkerHostMojom {
                 int version = decoder.readHeader(HEADER_ARRAY).elementsOrVersion;
                 result = new UrlPairParams(version);
                 result.name = decoder.readString(8, false);
-                result.scope = DocumentHandle.parse(decoder.readPointer(16, false));
+                result.scope = DocumentHandle.decode(decoder.readPointer(16, false));
             } finally 
             {
                 decoder.decreaseStackDepth();
@@ -700,7 +700,7 @@ public class ServiceWorkerHostMojom {
         @Override
         public final void encode(StructWriter writer) {
             StructWriter fieldWriter = writer.beginStruct(HEADER);
-            fieldWriter.writePointer(this.range, 8, false);
+            fieldWriter.writeStruct(this.range, 8, false);
         }
 
         public static RangeParams parse(Decoder decoder) {
@@ -712,7 +712,7 @@ public class ServiceWorkerHostMojom {
             try {
                 int version = decoder.readHeader(HEADER_ARRAY).elementsOrVersion;
                 result = new RangeParams(version);
-                result.range = RangeStruct.parse(decoder.readPointer(8, false));
+                result.range = RangeStruct.decode(decoder.readPointer(8, false));
             } finally 
             {
                 decoder.decreaseStackDepth();
@@ -756,7 +756,7 @@ public class ServiceWorkerHostMojom {
         @Override
         public final void encode(StructWriter writer) {
             StructWriter fieldWriter = writer.beginStruct(HEADER);
-            fieldWriter.writePointer(this.url, 8, false);
+            fieldWriter.writeStruct(this.url, 8, false);
         }
 
         public static UrlParams2 parse(Decoder decoder) {
@@ -768,7 +768,7 @@ public class ServiceWorkerHostMojom {
             try {
                 int version = decoder.readHeader(HEADER_ARRAY).elementsOrVersion;
                 result = new UrlParams2(version);
-                result.url = DocumentHandle.parse(decoder.readPointer(8, false));
+                result.url = DocumentHandle.decode(decoder.readPointer(8, false));
             } finally 
             {
                 decoder.decreaseStackDepth();
@@ -934,7 +934,7 @@ public class ServiceWorkerHostMojom {
         public final void encode(StructWriter writer) {
             StructWriter fieldWriter = writer.beginStruct(HEADER);
             fieldWriter.writeBoolean(this.flag, 8, 0);
-            fieldWriter.writePointer(this.object, 16, true);
+            fieldWriter.writeStruct(this.object, 16, true);
             fieldWriter.writeString(this.name, 24, true);
         }
 
@@ -948,7 +948,7 @@ public class ServiceWorkerHostMojom {
                 int version = decoder.readHeader(HEADER_ARRAY).elementsOrVersion;
                 result = new ValueTripleParams(version);
                 result.flag = decoder.readBoolean(8, 0);
-                result.object = ObjectStruct.parse(decoder.readPointer(16, true));
+                result.object = ObjectStruct.decode(decoder.readPointer(16, true));
                 result.name = decoder.readString(24, true);
             } finally 
             {
@@ -1017,7 +1017,7 @@ public class ServiceWorkerHostMojom {
         public boolean accept(ParsedBuffer parsedBuffer) {
             try {
                 Message2 message = parsedBuffer.getResult();
-                if (!message.getHeader().matches(ServiceWorkerHostMojom.METHOD_ID_7, 2)) {
+                if (!message.getHeader().validateHeader(ServiceWorkerHostMojom.METHOD_ID_7, 2)) {
                     return false;
                 }
                 ObjectParams _response = ObjectParams.parseFrom(message.getPayload());
@@ -1108,7 +1108,7 @@ public class ServiceWorkerHostMojom {
             getProxyHandler()
                 .getCore()
                 .acceptWithResponder(
-                    _request.encode(
+                    _request.serializeWithHeader(
                         getProxyHandler().getCore(),
                         new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_9, 1, 0L)),
                         new BooleanCallbackReceiver(response));
@@ -1200,7 +1200,7 @@ public class ServiceWorkerHostMojom {
             getProxyHandler()
                 .getCore()
                 .acceptWithResponder(
-                    _request.encode(
+                    _request.serializeWithHeader(
                         getProxyHandler().getCore(),
                         new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_10, 1, 0L)),
                         new IdNameReceiver(response));
@@ -1295,7 +1295,7 @@ public class ServiceWorkerHostMojom {
                 // replaces it. Swapping these two calls would let validate see the normalized
                 // value instead.
                 ByteOrderUtil.validate(result.code);
-                result.code = ByteOrderUtil.normalize( result.code );
+                result.code = ByteOrderUtil.toKnownValue( result.code );
                 result.message = decoder.readString(16, true);
             } finally 
             {
@@ -1419,7 +1419,7 @@ public class ServiceWorkerHostMojom {
         @Override
         public final void encode(StructWriter writer) {
             StructWriter fieldWriter = writer.beginStruct(HEADER);
-            fieldWriter.writePointer(this.object, 8, true);
+            fieldWriter.writeStruct(this.object, 8, true);
         }
 
         public static ObjectParams2 parse(Decoder decoder) {
@@ -1431,7 +1431,7 @@ public class ServiceWorkerHostMojom {
             try {
                 int version = decoder.readHeader(HEADER_ARRAY).elementsOrVersion;
                 result = new ObjectParams2(version);
-                result.object = ObjectStruct.parse(decoder.readPointer(8, true));
+                result.object = ObjectStruct.decode(decoder.readPointer(8, true));
             } finally 
             {
                 decoder.decreaseStackDepth();
@@ -1687,7 +1687,7 @@ public class ServiceWorkerHostMojom {
         public final void encode(StructWriter writer) {
             StructWriter fieldWriter = writer.beginStruct(HEADER);
             fieldWriter.writeBoolean(this.flag, 8, 0);
-            fieldWriter.writePointer(this.object, 16, true);
+            fieldWriter.writeStruct(this.object, 16, true);
             fieldWriter.writeString(this.name, 24, true);
         }
 
@@ -1701,7 +1701,7 @@ public class ServiceWorkerHostMojom {
                 int version = decoder.readHeader(HEADER_ARRAY).elementsOrVersion;
                 result = new FlagTripleParams(version);
                 result.flag = decoder.readBoolean(8, 0);
-                result.object = ObjectStruct.parse(decoder.readPointer(16, true));
+                result.object = ObjectStruct.decode(decoder.readPointer(16, true));
                 result.name = decoder.readString(24, true);
             } finally 
             {
@@ -1747,7 +1747,7 @@ public class ServiceWorkerHostMojom {
         @Override
         public final void encode(StructWriter writer) {
             StructWriter fieldWriter = writer.beginStruct(HEADER);
-            fieldWriter.writePointer(this.object, 8, true);
+            fieldWriter.writeStruct(this.object, 8, true);
         }
 
         public static ObjectParams parse(Decoder decoder) {
@@ -1759,7 +1759,7 @@ public class ServiceWorkerHostMojom {
             try {
                 int version = decoder.readHeader(HEADER_ARRAY).elementsOrVersion;
                 result = new ObjectParams(version);
-                result.object = ObjectStruct.parse(decoder.readPointer(8, true));
+                result.object = ObjectStruct.decode(decoder.readPointer(8, true));
             } finally 
             {
                 decoder.decreaseStackDepth();
@@ -1919,7 +1919,7 @@ public class ServiceWorkerHostMojom {
         @Override
         public final void encode(StructWriter writer) {
             StructWriter fieldWriter = writer.beginStruct(HEADER);
-            fieldWriter.writePointer(this.url, 8, false);
+            fieldWriter.writeStruct(this.url, 8, false);
         }
 
         public static UrlCallParams parse(Decoder decoder) {
@@ -1931,7 +1931,7 @@ public class ServiceWorkerHostMojom {
             try {
                 int version = decoder.readHeader(HEADER_ARRAY).elementsOrVersion;
                 result = new UrlCallParams(version);
-                result.url = DocumentHandle.parse(decoder.readPointer(8, false));
+                result.url = DocumentHandle.decode(decoder.readPointer(8, false));
             } finally 
             {
                 decoder.decreaseStackDepth();

@@ -204,7 +204,7 @@ public class ServiceWorkerMojom {
 		public final void encode(StructWriter encoder) {
 			// Writes delay as a non-nullable struct pointer at offset 8, which is the same slot
 			// read uses.
-			encoder.beginStruct(DEFAULT_LAYOUT).encodeStruct(delay, 8, false);
+			encoder.beginStruct(DEFAULT_LAYOUT).writeStruct(delay, 8, false);
 		}
 
 		public SetIdleDelayParams() {
@@ -678,7 +678,7 @@ public class ServiceWorkerMojom {
 
 		@Override
 		public final void encode(StructWriter encoder) {
-			encoder.beginStruct(DEFAULT_LAYOUT).encodeStruct(event, 8, false);
+			encoder.beginStruct(DEFAULT_LAYOUT).writeStruct(event, 8, false);
 		}
 
 		public DispatchExtendableMessageEventParams() {
@@ -838,7 +838,7 @@ public class ServiceWorkerMojom {
 		@Override
 		public final void encode(StructWriter encoder) {
 			StructWriter writer = encoder.beginStruct(DEFAULT_LAYOUT);
-			writer.encodeStruct(eventData, 8, false);
+			writer.writeStruct(eventData, 8, false);
 			writer.encodeInterface(responseHandler, 16, false, PaymentResponseHandler.FACTORY);
 		}
 
@@ -999,7 +999,7 @@ public class ServiceWorkerMojom {
 		@Override
 		public final void encode(StructWriter encoder) {
 			StructWriter writer = encoder.beginStruct(DEFAULT_LAYOUT);
-			writer.encodeStruct(eventData, 8, false);
+			writer.writeStruct(eventData, 8, false);
 			writer.encodeInterface(responseHandler, 16, false, PaymentResponseHandler.FACTORY);
 		}
 
@@ -1316,7 +1316,7 @@ public class ServiceWorkerMojom {
 			// The offsets mirror read: the tag at 8 and the timeout at 16.
 			StructWriter writer = encoder.beginStruct(DEFAULT_LAYOUT);
 			writer.writeString(tag, 8, false);
-			writer.encodeStruct(timeout, 16, false);
+			writer.writeStruct(timeout, 16, false);
 		}
 
 		public DispatchPeriodicSyncEventParams() {
@@ -1483,7 +1483,7 @@ public class ServiceWorkerMojom {
 			StructWriter writer = encoder.beginStruct(DEFAULT_LAYOUT);
 			writer.writeString(tag, 8, false);
 			writer.writeBoolean(lastChance, 16, 0);
-			writer.encodeStruct(timeout, 24, false);
+			writer.writeStruct(timeout, 24, false);
 		}
 
 		public DispatchSyncEventParams() {
@@ -1643,8 +1643,8 @@ public class ServiceWorkerMojom {
 		public final void encode(StructWriter encoder) {
 			// Both fields are written as nullable, so null fields are encoded as null pointers.
 			StructWriter writer = encoder.beginStruct(DEFAULT_LAYOUT);
-			writer.encodeStruct(oldSubscription, 8, true);
-			writer.encodeStruct(newSubscription, 16, true);
+			writer.writeStruct(oldSubscription, 8, true);
+			writer.writeStruct(newSubscription, 16, true);
 		}
 
 		public DispatchPushSubscriptionChangeEventParams() {
@@ -1958,7 +1958,7 @@ public class ServiceWorkerMojom {
 			// The offsets mirror read: the id at 8 and the data at 16.
 			StructWriter writer = encoder.beginStruct(DEFAULT_LAYOUT);
 			writer.writeString(notificationId, 8, false);
-			writer.encodeStruct(notificationData, 16, false);
+			writer.writeStruct(notificationData, 16, false);
 		}
 
 		public DispatchNotificationCloseEventParams() {
@@ -2124,9 +2124,9 @@ public class ServiceWorkerMojom {
 			// The offsets mirror read: 8, 16, 24, 32. Only reply is written as nullable.
 			StructWriter writer = encoder.beginStruct(DEFAULT_LAYOUT);
 			writer.writeString(notificationId, 8, false);
-			writer.encodeStruct(notificationData, 16, false);
+			writer.writeStruct(notificationData, 16, false);
 			writer.writeInt(actionIndex, 24);
-			writer.encodeStruct(reply, 32, true);
+			writer.writeStruct(reply, 32, true);
 		}
 
 		public DispatchNotificationClickEventParams() {
@@ -2286,8 +2286,8 @@ public class ServiceWorkerMojom {
 		public final void encode(StructWriter encoder) {
 			// The offsets mirror read, and the interface is written with the same factory.
 			StructWriter writer = encoder.beginStruct(DEFAULT_LAYOUT);
-			writer.encodeStruct(params, 8, false);
-			writer.encodeInterface(responseCallback, 16, false, SerialPortSession.FACTORY);
+			writer.writeStruct(params, 8, false);
+			writer.writeInterface(responseCallback, 16, false, SerialPortSession.FACTORY);
 		}
 
 		public DispatchFetchEventForMainResourceParams() {
@@ -2441,7 +2441,7 @@ public class ServiceWorkerMojom {
 
 		@Override
 		public final void encode(StructWriter encoder) {
-			encoder.beginStruct(DEFAULT_LAYOUT).encodeStruct(change, 8, false);
+			encoder.beginStruct(DEFAULT_LAYOUT).writeStruct(change, 8, false);
 		}
 
 		public DispatchCookieChangeEventParams() {
@@ -2595,7 +2595,7 @@ public class ServiceWorkerMojom {
 
 		@Override
 		public final void encode(StructWriter encoder) {
-			encoder.beginStruct(DEFAULT_LAYOUT).encodeStruct(registration, 8, false);
+			encoder.beginStruct(DEFAULT_LAYOUT).writeStruct(registration, 8, false);
 		}
 
 		public DispatchBackgroundFetchSuccessEventParams() {
@@ -2749,7 +2749,7 @@ public class ServiceWorkerMojom {
 
 		@Override
 		public final void encode(StructWriter encoder) {
-			encoder.beginStruct(DEFAULT_LAYOUT).encodeStruct(registration, 8, false);
+			encoder.beginStruct(DEFAULT_LAYOUT).writeStruct(registration, 8, false);
 		}
 
 		public DispatchBackgroundFetchFailEventParams() {
@@ -2903,7 +2903,7 @@ public class ServiceWorkerMojom {
 
 		@Override
 		public final void encode(StructWriter encoder) {
-			encoder.beginStruct(DEFAULT_LAYOUT).encodeStruct(registration, 8, false);
+			encoder.beginStruct(DEFAULT_LAYOUT).writeStruct(registration, 8, false);
 		}
 
 		public DispatchBackgroundFetchClickEventParams() {
@@ -3057,7 +3057,7 @@ public class ServiceWorkerMojom {
 
 		@Override
 		public final void encode(StructWriter encoder) {
-			encoder.beginStruct(DEFAULT_LAYOUT).encodeStruct(registration, 8, false);
+			encoder.beginStruct(DEFAULT_LAYOUT).writeStruct(registration, 8, false);
 		}
 
 		public DispatchBackgroundFetchAbortEventParams() {
@@ -3439,11 +3439,11 @@ public class ServiceWorkerMojom {
 			// and settings are written as nullable.
 			StructWriter writer = encoder.beginStruct(DEFAULT_LAYOUT);
 			writer.encodeAssociatedInterface(serviceWorkerHost, 8, false);
-			writer.encodeStruct(registrationInfo, 16, false);
-			writer.encodeStruct(serviceWorkerInfo, 24, false);
+			writer.writeStruct(registrationInfo, 16, false);
+			writer.writeStruct(serviceWorkerInfo, 24, false);
 			writer.writeInt(fetchHandlerExistence, 32);
-			writer.encodeInterfaceRequest(observerRequest, 36, true);
-			writer.encodeStruct(settings, 40, true);
+			writer.writeStruct(observerRequest, 36, true);
+			writer.writeStruct(settings, 40, true);
 		}
 
 		public InitializeGlobalScopeParams() {
@@ -3501,7 +3501,7 @@ public class ServiceWorkerMojom {
 					return true;
 				}
 				// Type -2 is an interface control message.
-				return BindingsUtil.handleRunOrClosePipe(ServiceWorkerMojom.MANAGER, messageWithHeader);
+				return BindingsUtil.handleControlMessage(ServiceWorkerMojom.MANAGER, messageWithHeader);
 			} catch (DeserializationException e) {
 				// A decode failure is printed, reported as not handled, and the implementation is
 				// not called.

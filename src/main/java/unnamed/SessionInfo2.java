@@ -59,9 +59,9 @@ public final class SessionInfo2 extends Struct {
         StructWriter encoder1 = encoder0.beginStruct(VERSION_HEADER);
         encoder1.writeInt(mode, 8);
         encoder1.writeString(name, 16, false);
-        encoder1.s(config, 24, false);
-        encoder1.s(meta, 32, false);
-        encoder1.s(fallback, 40, true);
+        encoder1.writeStruct(config, 24, false);
+        encoder1.writeStruct(meta, 32, false);
+        encoder1.writeStruct(fallback, 40, true);
     }
 
     public static SessionInfo2 decodeFrom(ParsedBuffer reader) {

@@ -175,7 +175,7 @@ public final class SessionMessage2 extends Struct {
         } else {
             StructWriter encoder1 = encoder0.encodePointerArray(entries.length, 8, -1);
             for (int i0  = 0; i0 < entries.length; ++i0) {
-                encoder1.encodeStruct(entries[i0], 8 * i0 + 8, false);
+                encoder1.writeStruct(entries[i0], 8 * i0 + 8, false);
             }
         }
         encoder0.writeShort(status, 16);
@@ -214,7 +214,7 @@ public final class SessionMessage2 extends Struct {
         encoder0.writeString(mimeType, 56, true);
         encoder0.writeString(encoding, 64, true);
         encoder0.writeStruct(header, 72, true);
-        encoder0.encodeStruct(meta, 80, false);
+        encoder0.writeStruct(meta, 80, false);
         encoder0.writeString(sourceUrl, 88, true);
         if (tags == null) {
             encoder0.writeNullPointer(96, false);
@@ -226,10 +226,10 @@ public final class SessionMessage2 extends Struct {
         }
         encoder0.writeStruct(extra, 104, true);
         encoder0.writeStruct(footer, 112, true);
-        encoder0.encodeStruct(payload, 120, true);
+        encoder0.writeStruct(payload, 120, true);
         encoder0.writeInt(flags, 128);
         encoder0.writeString(source, 136, false);
-        encoder0.encodeStruct(options, 144, true);
+        encoder0.writeStruct(options, 144, true);
     }
 
 }

@@ -50,7 +50,7 @@ public final class SettingsStruct extends Struct {
    @Override
    public final void encode(StructWriter encoder0) {
       StructWriter encoder1 = encoder0.beginStruct(FIRST_FIELD);
-      encoder1.encode(this.pageData, 8, false);
+      encoder1.writeStruct(this.pageData, 8, false);
       encoder1.writeBoolean(this.enabled, 16, 0);
    }
 

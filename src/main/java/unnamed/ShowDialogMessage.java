@@ -28,7 +28,7 @@ public final class ShowDialogMessage extends Struct {
         try {
             ShowDialogMessage result = new ShowDialogMessage(decoder.readHeader(VERSIONS).elementsOrVersion);
             // The pointer is read as non-nullable.
-            result.dateTime = ChildMessage.decodeFrom(decoder.readPointer(8, false));
+            result.dateTime = ChildMessage.decode(decoder.readPointer(8, false));
             return result;
         } finally {
             decoder.decreaseStackDepth();

@@ -34,7 +34,7 @@ public final class SizedBox extends Struct {
       // The value is stored at offset 8, right after the header.
       result.value = decoder.readInt(8);
       ValueValidator.validate(result.value);
-      result.value = ValueValidator.normalize(result.value);
+      result.value = ValueValidator.toKnownValue(result.value);
     } finally {
       decoder.decreaseStackDepth();
     }

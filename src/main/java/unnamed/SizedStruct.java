@@ -46,8 +46,8 @@ public final class SizedStruct extends Struct {
     @Override
     public final void encode(StructWriter writer) {
         StructWriter structWriter = writer.beginStruct(SizedStruct.STRUCT_INFO);
-        structWriter.write(this.firstPart, 8, false);
-        structWriter.write(this.secondPart, 16, false);
+        structWriter.writeStruct(this.firstPart, 8, false);
+        structWriter.writeStruct(this.secondPart, 16, false);
     }
 
     public SizedStruct() {

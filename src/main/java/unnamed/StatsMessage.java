@@ -92,9 +92,9 @@ public final class StatsMessage extends Struct {
         encoder.writeInt(this.padding, 40);
         encoder.writeInt(this.spacing, 44);
         encoder.writeBoolean(this.enabled, 48, 0);
-        encoder.encodeStruct(this.primary, 56, false);
-        encoder.encodeStruct(this.secondary, 64, false);
-        encoder.encodeStruct(this.extra, 72, true);
+        encoder.writeStruct(this.primary, 56, false);
+        encoder.writeStruct(this.secondary, 64, false);
+        encoder.writeStruct(this.extra, 72, true);
     }
 
     public static StatsMessage fromBuffer(ByteBuffer byteBuffer) {

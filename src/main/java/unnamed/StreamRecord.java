@@ -55,7 +55,7 @@ public final class StreamRecord extends Struct {
 
             result.timestampMillis = reader.readInt(24);
             TimestampConverter.validate(result.timestampMillis);
-            result.timestampMillis = TimestampConverter.decode(result.timestampMillis);
+            result.timestampMillis = TimestampConverter.toKnownValue(result.timestampMillis);
 
             result.label = reader.readString(32, false);
 
@@ -64,7 +64,7 @@ public final class StreamRecord extends Struct {
 
             result.configBlock = ConfigBlock.parseFrom(reader.readPointer(48, false));
 
-            result.statusBlock = StatusBlock.parseFrom(reader.readPointer(56, false));
+            result.statusBlock = StatusBlock.decode(reader.readPointer(56, false));
 
             return result;
         } finally {

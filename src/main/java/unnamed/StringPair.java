@@ -36,8 +36,8 @@ public final class StringPair extends Pin {
             DataHeader header = decoder.readHeader(HEADER_TYPES);
             StringPair result = new StringPair(header.elementsOrVersion);
 
-            result.first = BlobData.readFrom(decoder.readPointer(8, false));
-            result.second = BlobData.readFrom(decoder.readPointer(16, false));
+            result.first = BlobData.decode(decoder.readPointer(8, false));
+            result.second = BlobData.decode(decoder.readPointer(16, false));
 
             return result;
         } finally {

@@ -41,12 +41,12 @@ public final class StructMessage extends Struct {
             StructMessage result = new StructMessage(si0.elementsOrVersion);
             
             result.primaryId = decoder0.readInt(8);
-            ByteOrderUtil.isValid(result.primaryId);
-            result.primaryId = ByteOrderUtil.swap(result.primaryId);
+            ByteOrderUtil.validate(result.primaryId);
+            result.primaryId = ByteOrderUtil.toKnownValue(result.primaryId);
             
             result.secondaryId = decoder0.readInt(12);
-            ByteOrderUtil.isValid(result.secondaryId);
-            result.secondaryId = ByteOrderUtil.swap(result.secondaryId);
+            ByteOrderUtil.validate(result.secondaryId);
+            result.secondaryId = ByteOrderUtil.toKnownValue(result.secondaryId);
             
             result.name = decoder0.readString(16, true);
             

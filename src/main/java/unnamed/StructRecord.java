@@ -105,7 +105,7 @@ public final class StructRecord extends Struct {
                 for (int i0 = 0; i0 < si.elementsOrVersion; ++i0) {
                     Decoder decoder1 = decoder0.readPointer(8 + 8 * i0, false);
                     
-                    result.entries[i0] = ArrayRecordEntry.fromReader(decoder1);
+                    result.entries[i0] = ArrayRecordEntry.decode(decoder1);
                 }
             }
             
@@ -133,7 +133,7 @@ public final class StructRecord extends Struct {
             StructWriter encoder0 = si.encodePointerArray(entries.length,
                     24, -1);
             for (int i0 = 0; i0 < entries.length; ++i0) {
-                encoder0.s(
+                encoder0.writeStruct(
                         entries[i0], 8 + 8 * i0, false);
             }
         } else {

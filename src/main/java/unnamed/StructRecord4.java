@@ -41,10 +41,10 @@ public final class StructRecord4 extends Struct {
     @Override
     public final void encode(StructWriter structWriter) {
         StructWriter structWriter2 = structWriter.beginStruct(DEFAULT);
-        structWriter2.encode(this.payload, 8, false);
+        structWriter2.writeStruct(this.payload, 8, false);
         structWriter2.writeLong(this.startTime, 16);
         structWriter2.writeLong(this.endTime, 24);
-        structWriter2.encode(this.label, 32, true);
+        structWriter2.writeStruct(this.label, 32, true);
     }
 
     public static StructRecord4 deserialize(ParsedBuffer message) {

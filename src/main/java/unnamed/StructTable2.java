@@ -92,7 +92,7 @@ public final class StructTable2 extends Struct {
             // Each entry is a pointer to its own struct, parsed through a child decoder at that
             // element's slot.
             Decoder subDecoder1 = subDecoder0.readPointer(8 * i1 + 8, false);
-            result.typeEntries[i1] = FieldEntry.parse(subDecoder1);
+            result.typeEntries[i1] = FieldEntry.decode(subDecoder1);
           }
         }
       }
@@ -105,7 +105,7 @@ public final class StructTable2 extends Struct {
           result.methodEntries = new MethodEntry[si.size];
           for (int i1 = 0; i1 < si.size; i1++) {
             Decoder subDecoder1 = subDecoder0.readPointer(8 * i1 + 8, false);
-            result.methodEntries[i1] = MethodEntry.parse(subDecoder1);
+            result.methodEntries[i1] = MethodEntry.decode(subDecoder1);
           }
         }
       }

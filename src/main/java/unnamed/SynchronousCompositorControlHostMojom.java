@@ -166,14 +166,14 @@ public class SynchronousCompositorControlHostMojom {
                     BeginFramesParams beginFramesParams;
                     switch(header.getType()) {
                         case -2:
-                            return BindingsUtil.handleMessage(MANAGER, serviceMessage);
+                            return BindingsUtil.handleControlMessage(MANAGER, serviceMessage);
                         case 0:
                             SyncFrameParams syncFrameParams = SyncFrameParams.decode(serviceMessage.getPayload());
                             impl = this.getImpl();
                             impl.onSyncFrame(syncFrameParams.scrollX, syncFrameParams.scrollY, syncFrameParams.rectA, syncFrameParams.rectB, syncFrameParams.rectC);
                             return true;
                         case 1:
-                            beginFramesParams = BeginFramesParams.decode(serviceMessage.getBody());
+                            beginFramesParams = BeginFramesParams.decode(serviceMessage.getPayload());
                             impl = this.getImpl();
                             impl.onBeginFrames(beginFramesParams.viewState);
                             return true;

@@ -42,7 +42,7 @@ public final class TimedStruct extends Struct {
     decoder.increaseStackDepth();
     try {
       TimedStruct result = new TimedStruct(decoder.readHeader(CHILD_ARRAY).elementsOrVersion);
-      result.nameRef = NestedRecord.parseFrom(decoder.readPointer(8, false));
+      result.nameRef = NestedRecord.decode(decoder.readPointer(8, false));
       result.flag = decoder.readBoolean(16, 0);
       return result;
     } finally {
@@ -54,7 +54,7 @@ public final class TimedStruct extends Struct {
   @Override
   public final void encode(StructWriter encoder0) {
     StructWriter encoder = encoder0.beginStruct(DEFAULT_CHILD);
-    encoder.writeNested(this.nameRef, 8, false);
+    encoder.writeStruct(this.nameRef, 8, false);
     encoder.writeBoolean(this.flag, 16, 0);
   }
 }

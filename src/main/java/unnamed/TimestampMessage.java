@@ -40,7 +40,7 @@ public final class TimestampMessage extends Struct {
         }
         decoder.increaseStackDepth();
         try {
-            TimestampMessage result = new TimestampMessage(decoder.readAndValidateDataHeader(VERSION_ARRAY).elementsOrVersion);
+            TimestampMessage result = new TimestampMessage(decoder.readHeader(VERSION_ARRAY).elementsOrVersion);
             // Fields are read by offset, so the booleans at 16 come before the pointers even
             // though they are declared last.
             result.timestampMicros = decoder.readLong(8);
@@ -66,9 +66,9 @@ public final class TimestampMessage extends Struct {
         encoder0.writeLong(timestampMicros, 8);
         encoder0.writeBoolean(isRequired, 16, 0);
         encoder0.writeBoolean(isLocked, 16, 1);
-        encoder0.encodeStruct(primary, 24, false);
-        encoder0.encodeStruct(secondary, 32, false);
-        encoder0.encodeStruct(tertiary, 40, false);
+        encoder0.writeStruct(primary, 24, false);
+        encoder0.writeStruct(secondary, 32, false);
+        encoder0.writeStruct(tertiary, 40, false);
     }
 
 }

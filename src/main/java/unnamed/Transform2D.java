@@ -56,7 +56,7 @@ public final class Transform2D extends Struct {
             transform.mode = decoder.readInt(36);
             // mode is checked on the raw value before normalize may remap it.
             TransformMode.validate(transform.mode);
-            transform.mode = TransformMode.normalize(transform.mode);
+            transform.mode = TransformMode.toKnownValue(transform.mode);
             return transform;
         } finally {
             decoder.decreaseStackDepth();

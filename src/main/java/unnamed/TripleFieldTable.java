@@ -50,11 +50,11 @@ public final class TripleFieldTable extends Struct
 
       // Each pointer is read as nullable, so every field may come back null. write() accepts null
       // fields as well.
-      value.firstField = ResourceRef.read(d.readPointer(8, true));
+      value.firstField = ResourceRef.decode(d.readPointer(8, true));
 
-      value.secondField = DocumentHandle.read(d.readPointer(16, true));
+      value.secondField = DocumentHandle.decode(d.readPointer(16, true));
 
-      value.thirdField = ResourceRef.read(d.readPointer(24, true));
+      value.thirdField = ResourceRef.decode(d.readPointer(24, true));
 
       return value;
     } finally

@@ -68,13 +68,13 @@ public class TrustedUrlLoaderHeaderClientMojom {
       }
 
       ModifyHeadersParams result;
-      decoder.enterStruct();
+      decoder.increaseStackDepth();
       try {
         DataHeader mainDataHeader = decoder.readHeader(DATA_HEADERS);
         result = new ModifyHeadersParams(mainDataHeader.elementsOrVersion);
         
         // Both fields are non-nullable, matching encode.
-        result.cookies = HeaderRequest.deserialize(decoder.readPointer(8, false));
+        result.cookies = HeaderRequest.decode(decoder.readPointer(8, false));
         result.headers = decoder.readHandle(16, false);
       } finally {
         decoder.decreaseStackDepth();
@@ -89,7 +89,7 @@ public class TrustedUrlLoaderHeaderClientMojom {
     public final void encode(StructWriter encoder) {
       StructWriter tmp0 = encoder.beginStruct(VERSION_HEADER);
       tmp0.writeStruct(cookies, 8, false);
-      tmp0.writeHandleWrapper(headers, 16, false);
+      tmp0.writeStruct(headers, 16, false);
     }
 
     public ModifyHeadersParams() {
@@ -149,7 +149,7 @@ public class TrustedUrlLoaderHeaderClientMojom {
     public final void encode(StructWriter encoder) {
       StructWriter tmp0 = encoder.beginStruct(VERSION_HEADER);
       tmp0.writeInt(statusCode, 8);
-      tmp0.writeHandleWrapper(headers, 12, false);
+      tmp0.writeStruct(headers, 12, false);
     }
 
     public OnHeadersReceivedParams() {

@@ -64,7 +64,7 @@ public class UdpSocketListenerInterface {
                 result = new ReceivedPacketMessage(mainDataHeader.elementsOrVersion);
                 result.port = decoder.readInt(8);
                 result.address =
-                        EndpointAddress.decodeStruct(decoder.readPointer(16, true));
+                        EndpointAddress.decode(decoder.readPointer(16, true));
                 result.data = BlobRecord.decodeStruct(decoder.readPointer(24, true));
             } finally {
                 decoder.decreaseStackDepth();

@@ -69,13 +69,13 @@ public final class UnionRecord extends MessageBase {
         // neither choice set.
         switch (si.elementsOrVersion) {
             case 0: {
-                result.firstChoice = decoder.readInterface(8 + offset, false,
+                result.firstChoice = decoder.readServiceInterface(8 + offset, false,
                         FileSystemAccessFileHandle.MANAGER);
                 result.tag = Tag.FIRST_TAG;
                 break;
             }
             case 1: {
-                result.secondChoice = decoder.readInterface(8 + offset, false,
+                result.secondChoice = decoder.readServiceInterface(8 + offset, false,
                         DirectoryHandleService.MANAGER);
                 result.tag = Tag.SECOND_TAG;
                 break;

@@ -82,13 +82,13 @@ public final class UnionValue extends MessageBase {
         encoder0.k(a, offset + 4);
         switch (a) {
             case 0:
-                encoder0.s(this.firstOption, offset + 8, false);
+                encoder0.writeStruct(this.firstOption, offset + 8, false);
                 return;
             case 1:
-                encoder0.s(this.secondOption, offset + 8, false);
+                encoder0.writeStruct(this.secondOption, offset + 8, false);
                 return;
             case 2:
-                encoder0.s(this.thirdOption, offset + 8, false);
+                encoder0.writeStruct(this.thirdOption, offset + 8, false);
                 return;
             // An unknown tag writes only the size and the tag.
             default:

@@ -427,7 +427,7 @@ public class UsbDeviceManagerMojom {
       public final void encode(StructWriter writer) {
          StructWriter img = writer.beginStruct(UsbDeviceManagerMojom.AddDeviceParams.HEADER);
          img.writeString(this.guid, 8, false);
-         img.writeHandles(this.permissions, 16, false);
+         img.writeStruct(this.permissions, 16, false);
          img.writeDetails(this.info, 20, true, DeviceDetails.DETAILS_SPEC);
       }
    }
@@ -490,7 +490,7 @@ public class UsbDeviceManagerMojom {
          StructWriter header = writer.beginStruct(UsbDeviceManagerMojom.AddDeviceWithSerialParams.HEADER);
          header.writeString(this.guid, 8, false);
          header.writeBytes(this.serial, 16, 0, -1);
-         header.writeHandles(this.permissions, 24, false);
+         header.writeStruct(this.permissions, 24, false);
          header.writeDetails(this.info, 28, true, DeviceDetails.DETAILS_SPEC);
       }
    }
@@ -838,7 +838,7 @@ public class UsbDeviceManagerMojom {
       @Override
       public final void encode(StructWriter writer) {
          StructWriter header = writer.beginStruct(UsbDeviceManagerMojom.OpenDeviceParams.HEADER);
-         header.writeRequest(this.token, 8, false);
+         header.writeStruct(this.token, 8, false);
       }
    }
 
@@ -889,7 +889,7 @@ public class UsbDeviceManagerMojom {
       @Override
       public final void encode(StructWriter writer) {
          StructWriter header = writer.beginStruct(UsbDeviceManagerMojom.SetClientParams.HEADER);
-         header.writeRequest(this.client, 8, false);
+         header.writeStruct(this.client, 8, false);
       }
    }
 }

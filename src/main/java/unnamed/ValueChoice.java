@@ -48,12 +48,12 @@ public final class ValueChoice extends Union {
     switch (mTag) {
       // one_of
       case 0: {
-        writer.encode(firstValue, start + 8, false);
+        writer.writeStruct(firstValue, start + 8, false);
         break;
       }
       
       case 1: {
-        writer.encode(secondValue, start + 8, false);
+        writer.writeStruct(secondValue, start + 8, false);
         break;
       }
     }

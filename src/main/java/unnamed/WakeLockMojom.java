@@ -23,7 +23,7 @@ public class WakeLockMojom {
                     }
                     switch (header.getType()) {
                         case -2: {
-                            return BindingsUtil.dispatchDefault(MANAGER, message);
+                            return BindingsUtil.handleControlMessage(MANAGER, message);
                         }
                         case LOCK_METHOD_ID: {
                             UnlockRequest.parseFromStream(message.getPayload());
@@ -62,7 +62,7 @@ public class WakeLockMojom {
                     }
                     switch (header.getType()) {
                         case -1: {
-                            return BindingsUtil.dispatchDefaultWithResponder(getCore(), MANAGER, message, responder);
+                            return BindingsUtil.handleControlRequest(getCore(), MANAGER, message, responder);
                         }
                         case CANCEL_METHOD_ID: {
                             CancelRequest.parseFromStream(message.getPayload());
@@ -96,33 +96,33 @@ public class WakeLockMojom {
         @Override
         public void requestCancel() {
             UnlockRequest message = new UnlockRequest();
-            getProxyHandler().getCore().accept(message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(LOCK_METHOD_ID)));
+            getProxyHandler().getMessageReceiver().accept(message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(LOCK_METHOD_ID)));
         }
 
         @Override
         public void requestUnlock() {
             CancelLockRequest message = new CancelLockRequest();
-            getProxyHandler().getCore().accept(message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(UNLOCK_METHOD_ID)));
+            getProxyHandler().getMessageReceiver().accept(message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(UNLOCK_METHOD_ID)));
         }
 
         @Override
         public void requestState(HandleWrapper<WakeLock> wakeLocks) {
             SetStateRequest message = new SetStateRequest();
             message.wakeLocks = wakeLocks;
-            getProxyHandler().getCore().accept(message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(GET_STATE_METHOD_ID)));
+            getProxyHandler().getMessageReceiver().accept(message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(GET_STATE_METHOD_ID)));
         }
 
         @Override
         public void requestHasLock(WakeLock.HasLockCallback callback) {
             CancelRequest message = new CancelRequest();
-            getProxyHandler().getCore().acceptWithResponder(message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(CANCEL_METHOD_ID, 1, 0L)), new HasLockResponseStub(callback));
+            getProxyHandler().getMessageReceiver().acceptWithResponder(message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(CANCEL_METHOD_ID, 1, 0L)), new HasLockResponseStub(callback));
         }
 
         @Override
         public void requestChangeType(int type, WakeLock.ChangeTypeCallback callback) {
             ChangeTypeRequest message = new ChangeTypeRequest();
             message.type = type;
-            getProxyHandler().getCore().acceptWithResponder(message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(CHANGE_TYPE_METHOD_ID, 1, 0L)), new GetStateResponseStub(callback));
+            getProxyHandler().getMessageReceiver().acceptWithResponder(message.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(CHANGE_TYPE_METHOD_ID, 1, 0L)), new GetStateResponseStub(callback));
         }
 
     }
@@ -309,7 +309,7 @@ public class WakeLockMojom {
 
         @Override
         public final void encode(StructWriter writer) {
-            writer.beginStruct(DEFAULT_DESCRIPTOR).writeHandle(wakeLocks, 8, false);
+            writer.beginStruct(DEFAULT_DESCRIPTOR).writeStruct(wakeLocks, 8, false);
         }
 
     }

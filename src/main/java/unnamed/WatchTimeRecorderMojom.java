@@ -80,7 +80,7 @@ public class WatchTimeRecorderMojom {
                 // startStruct is paired with endStruct in the finally block. The decoder leaves
                 // the struct even when a read throws, so the enclosing message is not left
                 // half-entered.
-                decoder.startStruct();
+                decoder.increaseStackDepth();
 
                 try {
                     DataHeader elementsOrVersion = decoder.readHeader(FIELDS);
@@ -218,7 +218,7 @@ public class WatchTimeRecorderMojom {
         @Override
         public final void encode(StructWriter writer) {
             StructWriter dst = writer.beginStruct(FIRST_FIELD);
-            dst.writeBlob(this.data, 8, false);
+            dst.writeStruct(this.data, 8, false);
         }
 
         public BytesMessage() {
@@ -321,7 +321,7 @@ public class WatchTimeRecorderMojom {
         @Override
         public final void encode(StructWriter writer) {
             StructWriter dst = writer.beginStruct(FIRST_FIELD);
-            dst.writeBlob(this.data, 8, false);
+            dst.writeStruct(this.data, 8, false);
         }
 
         public ObjectMessage() {
@@ -364,7 +364,7 @@ public class WatchTimeRecorderMojom {
                     // unchanged.
                     result.code = decoder.readInt(8);
                     EnumToInt.validate(result.code);
-                    result.code = EnumToInt.decode(result.code);
+                    result.code = EnumToInt.toKnownValue(result.code);
                     decoded = result;
                 } finally {
                     decoder.decreaseStackDepth();
@@ -425,7 +425,7 @@ public class WatchTimeRecorderMojom {
                     // The check comes first, so a failing value stops here before data is read at
                     // offset 16.
                     ValueChecker.validate(result.type);
-                    result.type = ValueChecker.decode(result.type);
+                    result.type = ValueChecker.toKnownValue(result.type);
                     result.data = BlobData.readFrom(decoder.readHandle(16, false));
                     decoded = result;
                 } finally {
@@ -440,7 +440,7 @@ public class WatchTimeRecorderMojom {
         public final void encode(StructWriter writer) {
             StructWriter dst = writer.beginStruct(FIRST_FIELD);
             dst.writeInt(this.type, 8);
-            dst.writeBlob(this.data, 16, false);
+            dst.writeStruct(this.data, 16, false);
         }
 
         public PositionUpdateMessage() {
@@ -550,7 +550,7 @@ public class WatchTimeRecorderMojom {
         @Override
         public final void encode(StructWriter writer) {
             StructWriter dst = writer.beginStruct(FIRST_FIELD);
-            dst.writeBlob(this.data, 8, false);
+            dst.writeStruct(this.data, 8, false);
         }
 
         public EncryptedPayloadMessage() {
@@ -608,7 +608,7 @@ public class WatchTimeRecorderMojom {
         public final void encode(StructWriter writer) {
             StructWriter dst = writer.beginStruct(FIRST_FIELD);
             dst.writeInt(this.value, 8);
-            dst.writeBlob(this.data, 16, false);
+            dst.writeStruct(this.data, 16, false);
         }
 
         public TimeUpdateMessage() {

@@ -79,10 +79,10 @@ public class WebDatabaseHostBindings {
       decoder.increaseStackDepth();
 
       try {
-        DataHeader dataHeader = decoder.readDataHeaderForPointer(VERSION_ARRAY);
+        DataHeader dataHeader = decoder.readHeader(VERSION_ARRAY);
         PpParams result = new PpParams(dataHeader.elementsOrVersion);
         // The false flag marks the pointer as not nullable.
-        result.target = ResourceRef.read(decoder.readPointer(8, false));
+        result.target = ResourceRef.decode(decoder.readPointer(8, false));
         // Offset 16 follows the 8-byte pointer at offset 8. writeTo must use the same offsets for
         // the same fields.
         result.count = decoder.readInt(16);
@@ -95,8 +95,8 @@ public class WebDatabaseHostBindings {
 
     @Override
     public final void encode(StructWriter enc) {
-      StructWriter enc0 = enc.writeStruct(VERSION);
-      enc0.encodePointer(target, 8, false);
+      StructWriter enc0 = enc.beginStruct(VERSION);
+      enc0.writeStruct(target, 8, false);
       enc0.writeInt(count, 16);
     }
 
@@ -141,7 +141,7 @@ public class WebDatabaseHostBindings {
         DataHeader dataHeader = decoder.readHeader(VERSION_ARRAY);
         PpResponse result = new PpResponse(dataHeader.elementsOrVersion);
         // the result pointer may be null
-        result.value = PostPayloadResult.read(decoder.readPointer(8, true));
+        result.value = PostPayloadResult.decode(decoder.readPointer(8, true));
         return result;
       }
       finally {
@@ -151,9 +151,9 @@ public class WebDatabaseHostBindings {
 
     @Override
     public final void encode(StructWriter enc) {
-      StructWriter enc0 = enc.writeStruct(VERSION);
+      StructWriter enc0 = enc.beginStruct(VERSION);
       // Nullable here to match the read side; the two flags must agree.
-      enc0.encodePointer(value, 8, true);
+      enc0.writeStruct(value, 8, true);
     }
 
     public PpResponse() {
@@ -194,7 +194,7 @@ public class WebDatabaseHostBindings {
       try {
         DataHeader dataHeader = decoder.readHeader(VERSION_ARRAY);
         LdParams result = new LdParams(dataHeader.elementsOrVersion);
-        result.target = ResourceRef.read(decoder.readPointer(8, false));
+        result.target = ResourceRef.decode(decoder.readPointer(8, false));
         // The second argument is the bit index within the byte at offset 16; writeTo uses the same
         // bit.
         result.flag = decoder.readBoolean(16, 0);
@@ -207,8 +207,8 @@ public class WebDatabaseHostBindings {
 
     @Override
     public final void encode(StructWriter enc) {
-      StructWriter enc0 = enc.writeStruct(VERSION);
-      enc0.encodePointer(target, 8, false);
+      StructWriter enc0 = enc.beginStruct(VERSION);
+      enc0.writeStruct(target, 8, false);
       enc0.writeBoolean(flag, 16, 0);
     }
 
@@ -259,7 +259,7 @@ public class WebDatabaseHostBindings {
 
     @Override
     public final void encode(StructWriter enc) {
-      StructWriter enc0 = enc.writeStruct(VERSION);
+      StructWriter enc0 = enc.beginStruct(VERSION);
       enc0.writeInt(value, 8);
     }
 
@@ -357,7 +357,7 @@ public class WebDatabaseHostBindings {
       try {
         DataHeader dataHeader = decoder.readHeader(VERSION_ARRAY);
         VdParams result = new VdParams(dataHeader.elementsOrVersion);
-        result.target = ResourceRef.read(decoder.readPointer(8, false));
+        result.target = ResourceRef.decode(decoder.readPointer(8, false));
         result.timestamp = decoder.readLong(16);
         return result;
       }
@@ -368,8 +368,8 @@ public class WebDatabaseHostBindings {
 
     @Override
     public final void encode(StructWriter enc) {
-      StructWriter enc0 = enc.writeStruct(VERSION);
-      enc0.encodePointer(target, 8, false);
+      StructWriter enc0 = enc.beginStruct(VERSION);
+      enc0.writeStruct(target, 8, false);
       enc0.writeLong(timestamp, 16);
     }
 
@@ -420,7 +420,7 @@ public class WebDatabaseHostBindings {
 
     @Override
     public final void encode(StructWriter enc) {
-      StructWriter enc0 = enc.writeStruct(VERSION);
+      StructWriter enc0 = enc.beginStruct(VERSION);
       enc0.writeBoolean(flag, 8, 0);
     }
 
@@ -513,8 +513,8 @@ public class WebDatabaseHostBindings {
       try {
         DataHeader dataHeader = decoder.readHeader(VERSION_ARRAY);
         VjParams result = new VjParams(dataHeader.elementsOrVersion);
-        result.origin = NestedRecord.read(decoder.readPointer(8, false));
-        result.target = ResourceRef.read(decoder.readPointer(16, false));
+        result.origin = NestedRecord.decode(decoder.readPointer(8, false));
+        result.target = ResourceRef.decode(decoder.readPointer(16, false));
         return result;
       }
       finally {
@@ -524,9 +524,9 @@ public class WebDatabaseHostBindings {
 
     @Override
     public final void encode(StructWriter enc) {
-      StructWriter enc0 = enc.writeStruct(VERSION);
-      enc0.encodePointer(origin, 8, false);
-      enc0.encodePointer(target, 16, false);
+      StructWriter enc0 = enc.beginStruct(VERSION);
+      enc0.writeStruct(origin, 8, false);
+      enc0.writeStruct(target, 16, false);
     }
 
     public VjParams() {
@@ -566,7 +566,7 @@ public class WebDatabaseHostBindings {
       try {
         DataHeader dataHeader = decoder.readHeader(VERSION_ARRAY);
         DqParams result = new DqParams(dataHeader.elementsOrVersion);
-        result.origin = NestedRecord.read(decoder.readPointer(8, false));
+        result.origin = NestedRecord.decode(decoder.readPointer(8, false));
         return result;
       }
       finally {
@@ -576,8 +576,8 @@ public class WebDatabaseHostBindings {
 
     @Override
     public final void encode(StructWriter enc) {
-      StructWriter enc0 = enc.writeStruct(VERSION);
-      enc0.encodePointer(origin, 8, false);
+      StructWriter enc0 = enc.beginStruct(VERSION);
+      enc0.writeStruct(origin, 8, false);
     }
 
     public DqParams() {
@@ -627,7 +627,7 @@ public class WebDatabaseHostBindings {
 
     @Override
     public final void encode(StructWriter enc) {
-      StructWriter enc0 = enc.writeStruct(VERSION);
+      StructWriter enc0 = enc.beginStruct(VERSION);
       enc0.writeLong(value, 8);
     }
 
@@ -718,7 +718,7 @@ public class WebDatabaseHostBindings {
       try {
         DataHeader dataHeader = decoder.readHeader(VERSION_ARRAY);
         DsParams result = new DsParams(dataHeader.elementsOrVersion);
-        result.target = ResourceRef.read(decoder.readPointer(8, false));
+        result.target = ResourceRef.decode(decoder.readPointer(8, false));
         return result;
       }
       finally {
@@ -728,8 +728,8 @@ public class WebDatabaseHostBindings {
 
     @Override
     public final void encode(StructWriter enc) {
-      StructWriter enc0 = enc.writeStruct(VERSION);
-      enc0.encodePointer(target, 8, false);
+      StructWriter enc0 = enc.beginStruct(VERSION);
+      enc0.writeStruct(target, 8, false);
     }
 
     public DsParams() {
@@ -779,7 +779,7 @@ public class WebDatabaseHostBindings {
 
     @Override
     public final void encode(StructWriter enc) {
-      StructWriter enc0 = enc.writeStruct(VERSION);
+      StructWriter enc0 = enc.beginStruct(VERSION);
       enc0.writeInt(value, 8);
     }
 
@@ -873,8 +873,8 @@ public class WebDatabaseHostBindings {
       try {
         DataHeader dataHeader = decoder.readHeader(VERSION_ARRAY);
         EcParams result = new EcParams(dataHeader.elementsOrVersion);
-        result.origin = NestedRecord.read(decoder.readPointer(8, false));
-        result.target = ResourceRef.read(decoder.readPointer(16, false));
+        result.origin = NestedRecord.decode(decoder.readPointer(8, false));
+        result.target = ResourceRef.decode(decoder.readPointer(16, false));
         result.count = decoder.readInt(24);
         return result;
       }
@@ -885,9 +885,9 @@ public class WebDatabaseHostBindings {
 
     @Override
     public final void encode(StructWriter enc) {
-      StructWriter enc0 = enc.writeStruct(VERSION);
-      enc0.encodePointer(origin, 8, false);
-      enc0.encodePointer(target, 16, false);
+      StructWriter enc0 = enc.beginStruct(VERSION);
+      enc0.writeStruct(origin, 8, false);
+      enc0.writeStruct(target, 16, false);
       enc0.writeInt(count, 24);
     }
 
@@ -930,9 +930,9 @@ public class WebDatabaseHostBindings {
       try {
         DataHeader dataHeader = decoder.readHeader(VERSION_ARRAY);
         OuParams result = new OuParams(dataHeader.elementsOrVersion);
-        result.origin = NestedRecord.read(decoder.readPointer(8, false));
-        result.target = ResourceRef.read(decoder.readPointer(16, false));
-        result.peer = ResourceRef.read(decoder.readPointer(24, false));
+        result.origin = NestedRecord.decode(decoder.readPointer(8, false));
+        result.target = ResourceRef.decode(decoder.readPointer(16, false));
+        result.peer = ResourceRef.decode(decoder.readPointer(24, false));
         return result;
       }
       finally {
@@ -942,10 +942,10 @@ public class WebDatabaseHostBindings {
 
     @Override
     public final void encode(StructWriter enc) {
-      StructWriter enc0 = enc.writeStruct(VERSION);
-      enc0.encodePointer(origin, 8, false);
-      enc0.encodePointer(target, 16, false);
-      enc0.encodePointer(peer, 24, false);
+      StructWriter enc0 = enc.beginStruct(VERSION);
+      enc0.writeStruct(origin, 8, false);
+      enc0.writeStruct(target, 16, false);
+      enc0.writeStruct(peer, 24, false);
     }
 
     public OuParams() {
@@ -986,8 +986,8 @@ public class WebDatabaseHostBindings {
       try {
         DataHeader dataHeader = decoder.readHeader(VERSION_ARRAY);
         ArParams result = new ArParams(dataHeader.elementsOrVersion);
-        result.origin = NestedRecord.read(decoder.readPointer(8, false));
-        result.target = ResourceRef.read(decoder.readPointer(16, false));
+        result.origin = NestedRecord.decode(decoder.readPointer(8, false));
+        result.target = ResourceRef.decode(decoder.readPointer(16, false));
         return result;
       }
       finally {
@@ -997,9 +997,9 @@ public class WebDatabaseHostBindings {
 
     @Override
     public final void encode(StructWriter enc) {
-      StructWriter enc0 = enc.writeStruct(VERSION);
-      enc0.encodePointer(origin, 8, false);
-      enc0.encodePointer(target, 16, false);
+      StructWriter enc0 = enc.beginStruct(VERSION);
+      enc0.writeStruct(origin, 8, false);
+      enc0.writeStruct(target, 16, false);
     }
 
     public ArParams() {
@@ -1047,7 +1047,7 @@ public class WebDatabaseHostBindings {
       params.count = arg1;
       // The header carries request id 0 here. The callback fires only for a reply whose header
       // matches ordinal 0 with flags 6.
-      getProxyHandler().getCore().handleWithReply(
+      getProxyHandler().getMessageReceiver().acceptWithResponder(
         params.serializeWithHeader(getProxyHandler().getCore(),
           new MessageHeader5(PP_ID, 1, 0)), new PpResponseHandler(callback));
     }
@@ -1057,7 +1057,7 @@ public class WebDatabaseHostBindings {
       LdParams params = new LdParams();
       params.target = arg0;
       params.flag = arg1;
-      getProxyHandler().getCore().handleWithReply(
+      getProxyHandler().getMessageReceiver().acceptWithResponder(
         params.serializeWithHeader(getProxyHandler().getCore(),
           new MessageHeader5(LD_ID, 1, 0)), new LdResponseHandler(callback));
     }
@@ -1066,7 +1066,7 @@ public class WebDatabaseHostBindings {
     public void describeSource(ResourceRef arg0, WebDatabaseHost.DsCallback callback) {
       DsParams params = new DsParams();
       params.target = arg0;
-      getProxyHandler().getCore().handleWithReply(
+      getProxyHandler().getMessageReceiver().acceptWithResponder(
         params.serializeWithHeader(getProxyHandler().getCore(),
           new MessageHeader5(DS_ID, 1, 0)), new DsResponseHandler(callback));
     }
@@ -1076,7 +1076,7 @@ public class WebDatabaseHostBindings {
       VdParams params = new VdParams();
       params.target = arg0;
       params.timestamp = arg1;
-      getProxyHandler().getCore().handleWithReply(
+      getProxyHandler().getMessageReceiver().acceptWithResponder(
         params.serializeWithHeader(getProxyHandler().getCore(),
           new MessageHeader5(VD_ID, 1, 0)), new VdResponseHandler(callback));
     }
@@ -1085,7 +1085,7 @@ public class WebDatabaseHostBindings {
     public void dequeue(NestedRecord arg0, WebDatabaseHost.DqCallback callback) {
       DqParams params = new DqParams();
       params.origin = arg0;
-      getProxyHandler().getCore().handleWithReply(
+      getProxyHandler().getMessageReceiver().acceptWithResponder(
         params.serializeWithHeader(getProxyHandler().getCore(),
           new MessageHeader5(DQ_ID, 1, 0)), new DqResponseHandler(callback));
     }
@@ -1097,7 +1097,7 @@ public class WebDatabaseHostBindings {
       params.target = arg1;
       params.peer = arg2;
       // No callback, so the message goes through handle and no reply is expected.
-      getProxyHandler().getCore().handle(
+      getProxyHandler().getMessageReceiver().accept(
         params.serializeWithHeader(getProxyHandler().getCore(),
           new MessageHeader5(OU_ID)));
     }
@@ -1107,7 +1107,7 @@ public class WebDatabaseHostBindings {
       VjParams params = new VjParams();
       params.origin = arg0;
       params.target = arg1;
-      getProxyHandler().getCore().handle(
+      getProxyHandler().getMessageReceiver().accept(
         params.serializeWithHeader(getProxyHandler().getCore(),
           new MessageHeader5(VJ_ID)));
     }
@@ -1117,7 +1117,7 @@ public class WebDatabaseHostBindings {
       ArParams params = new ArParams();
       params.origin = arg0;
       params.target = arg1;
-      getProxyHandler().getCore().handle(
+      getProxyHandler().getMessageReceiver().accept(
         params.serializeWithHeader(getProxyHandler().getCore(),
           new MessageHeader5(AR_ID)));
     }
@@ -1128,7 +1128,7 @@ public class WebDatabaseHostBindings {
       params.origin = arg0;
       params.target = arg1;
       params.count = arg2;
-      getProxyHandler().getCore().handle(
+      getProxyHandler().getMessageReceiver().accept(
         params.serializeWithHeader(getProxyHandler().getCore(),
           new MessageHeader5(EC_ID)));
     }
@@ -1184,7 +1184,7 @@ public class WebDatabaseHostBindings {
           }
           // -2 is the control ordinal served without a reply; -1 is handled in handleWithReply.
           case -2:
-            return BindingsUtil.handleControl(HOST_FACTORY, message);
+            return BindingsUtil.handleControlMessage(HOST_FACTORY, message);
           default: return false;
         }
       }
@@ -1244,7 +1244,7 @@ public class WebDatabaseHostBindings {
           case AR_ID: return false;
           case EC_ID: return false;
           case -1:
-            return BindingsUtil.handleControlWithReply(getCore(), HOST_FACTORY, message, replier);
+            return BindingsUtil.handleControlRequest(getCore(), HOST_FACTORY, message, replier);
           default: return false;
         }
       }

@@ -301,7 +301,7 @@ public class WebSocketMojom
                         }
                     } else
                     {
-                        return BindingsUtil.handleControl(WEB_SOCKET_INTERFACE, message);
+                        return BindingsUtil.handleControlMessage(WEB_SOCKET_INTERFACE, message);
                     }
                 }
             }

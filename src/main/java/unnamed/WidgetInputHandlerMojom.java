@@ -82,7 +82,7 @@ public class WidgetInputHandlerMojom {
                 // Only version 0 is listed, so readHeader checks the incoming header against that
                 // single entry. The accepted version value becomes this struct's version.
                 HandleParams handleParams = new HandleParams(decoder.readHeader(STRUCT_VERSIONS).elementsOrVersion);
-                handleParams.handle = ProcessInfoStruct.readFromCursor(decoder.readPointer(8, false));
+                handleParams.handle = ProcessInfoStruct.decode(decoder.readPointer(8, false));
                 return handleParams;
             }
             finally {
@@ -130,7 +130,7 @@ public class WidgetInputHandlerMojom {
             // The reply to waitForInputProcessed is an empty struct sent under ordinal 11 with
             // flag 2. CallbackResponder checks for exactly that pair.
             MessageHeader5 messageHeader = new MessageHeader5(11, 2, this.requestId);
-            Message2 message = responseParams.serialize(this.resourceSource, messageHeader);
+            Message2 message = responseParams.serializeWithHeader(this.resourceSource, messageHeader);
             this.receiver.accept(message);
         }
     }
@@ -162,7 +162,7 @@ public class WidgetInputHandlerMojom {
             // The response uses ordinal 9 with flag 2 and the original request ID. ResultResponder
             // accepts only a header matching (9, 2).
             MessageHeader5 messageHeader = new MessageHeader5(9, 2, this.requestId);
-            Message2 message = resultParams.serialize(this.resourceSource, messageHeader);
+            Message2 message = resultParams.serializeWithHeader(this.resourceSource, messageHeader);
             this.receiver.accept(message);
         }
     }
@@ -415,7 +415,7 @@ public class WidgetInputHandlerMojom {
                 switch (type) {
                     case -1: {
                         // Control message that expects a reply.
-                        return BindingsUtil.handleControlMessageWithResponse(this.getCore(), INPUT_HANDLER_FACTORY, message, messageHandler);
+                        return BindingsUtil.handleControlRequest(this.getCore(), INPUT_HANDLER_FACTORY, message, messageHandler);
                     }
                     case 11: {
                         WaitForInputProcessedParams.decodeMessage(message.getPayload());
@@ -515,7 +515,7 @@ public class WidgetInputHandlerMojom {
             // The reply for imeSetComposition uses ordinal 4. ArrayCountCallbackResponder matches
             // (4, 2).
             MessageHeader5 messageHeader = new MessageHeader5(4, 2, this.requestId);
-            Message2 message = responseParams.serialize(this.resourceSource, messageHeader);
+            Message2 message = responseParams.serializeWithHeader(this.resourceSource, messageHeader);
             this.receiver.accept(message);
         }
     }
@@ -538,7 +538,7 @@ public class WidgetInputHandlerMojom {
             decoder.increaseStackDepth();
             try {
                 NotifyParams notifyParams = new NotifyParams(decoder.readHeader(STRUCT_VERSIONS).elementsOrVersion);
-                notifyParams.handle = ProcessInfoStruct.readFromCursor(decoder.readPointer(8, false));
+                notifyParams.handle = ProcessInfoStruct.decode(decoder.readPointer(8, false));
                 return notifyParams;
             }
             finally {
@@ -633,7 +633,7 @@ public class WidgetInputHandlerMojom {
                 ApplyParams applyParams = new ApplyParams(decoder.readHeader(STRUCT_VERSIONS).elementsOrVersion);
                 // ControlHost.MANAGER is passed on both read and write. The two calls must agree
                 // for a round trip to decode.
-                applyParams.type = decoder.readControlHost(8, false, ControlHost.MANAGER);
+                applyParams.type = decoder.readServiceInterface(8, false, ControlHost.MANAGER);
                 applyParams.position = decoder.readHandle(16, false);
                 applyParams.modifiers = decoder.readHandle(24, false);
                 return applyParams;
@@ -646,8 +646,8 @@ public class WidgetInputHandlerMojom {
         @Override
         public final void encode(StructWriter structWriter) {
             StructWriter writer = structWriter.beginStruct(DEFAULT_VERSION);
-            writer.writeControlHost(this.type, 8, false, ControlHost.MANAGER);
-            writer.writeRequest(this.position, 16, false);
+            writer.writeInterface(this.type, 8, false, ControlHost.MANAGER);
+            writer.writeStruct(this.position, 16, false);
             writer.writeValueType(this.modifiers, 24, false);
         }
 
@@ -695,10 +695,10 @@ public class WidgetInputHandlerMojom {
                 // 32. Each enum int is validated and then normalized before the next read.
                 resultParams.source = decoder.readInt(8);
                 ReplySource.validate(resultParams.source);
-                resultParams.source = ReplySource.normalize(resultParams.source);
+                resultParams.source = ReplySource.toKnownValue(resultParams.source);
                 resultParams.state = decoder.readInt(12);
                 ReplyState.validate(resultParams.state);
-                resultParams.state = ReplyState.normalize(resultParams.state);
+                resultParams.state = ReplyState.toKnownValue(resultParams.state);
                 resultParams.info = ReplyInfo.decode(decoder.readPointer(16, false));
                 // extras and options are read as nullable pointers, so either may decode to null.
                 // info at offset 16 is non-nullable.
@@ -892,7 +892,7 @@ public class WidgetInputHandlerMojom {
             ArrayResponseParams responseParams = new ArrayResponseParams();
             // The reply for imeCommitText uses ordinal 5. ArrayCallbackResponder matches (5, 2).
             MessageHeader5 messageHeader = new MessageHeader5(5, 2, this.requestId);
-            Message2 message = responseParams.serialize(this.resourceSource, messageHeader);
+            Message2 message = responseParams.serializeWithHeader(this.resourceSource, messageHeader);
             this.receiver.accept(message);
         }
     }
@@ -993,7 +993,7 @@ public class WidgetInputHandlerMojom {
             if (this.entries != null) {
                 // The array goes in the pointer slot at offset 16. Element offsets in the loop
                 // must use the same 8 + 8·i layout that decode() reads.
-                StructWriter entriesWriter = writer.beginArray(this.entries.length, 16, -1);
+                StructWriter entriesWriter = writer.encodePointerArray(this.entries.length, 16, -1);
                 for (int i = 0; i < this.entries.length; i++) {
                     entriesWriter.writeStruct(this.entries[i], i * 8 + 8, false);
                 }
@@ -1109,7 +1109,7 @@ public class WidgetInputHandlerMojom {
             StructWriter writer = structWriter.beginStruct(DEFAULT_VERSION);
             writer.writeStruct(this.source, 8, false);
             if (this.entries != null) {
-                StructWriter entriesWriter = writer.beginArray(this.entries.length, 16, -1);
+                StructWriter entriesWriter = writer.encodePointerArray(this.entries.length, 16, -1);
                 for (int i = 0; i < this.entries.length; i++) {
                     entriesWriter.writeStruct(this.entries[i], i * 8 + 8, false);
                 }
@@ -1218,7 +1218,7 @@ public class WidgetInputHandlerMojom {
             // A null items array is written as a null pointer, and an empty one as a zero-length
             // array.
             if (this.items != null) {
-                StructWriter itemsWriter = writer.beginArray(this.items.length, 8, -1);
+                StructWriter itemsWriter = writer.encodePointerArray(this.items.length, 8, -1);
                 for (int i = 0; i < this.items.length; i++) {
                     itemsWriter.writeStruct(this.items[i], i * 8 + 8, false);
                 }

@@ -42,7 +42,7 @@ public final class WindowBounds extends Struct {
             TopKind.validate(windowBounds.top = decoder.readInt(12));
             windowBounds.top = TopKind.toKnownValue(windowBounds.top);
             // The nested struct is decoded through its own pointer at offset 16.
-            windowBounds.size = SizeStruct.decodeFrom(decoder.readPointer(16, false));
+            windowBounds.size = SizeStruct.decode(decoder.readPointer(16, false));
             return windowBounds;
         }
         finally {

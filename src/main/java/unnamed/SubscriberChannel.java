@@ -1,0 +1,7 @@
+package unnamed;
+
+/** IPC interface SubscriberChannel, declared from its proxy's and stub's calls. */
+public interface SubscriberChannel extends MojoInterface {
+    interface Proxy extends SubscriberChannel, MojoInterface.InterfaceProxy {
+    }
+}
