@@ -18,7 +18,7 @@ public final class AccountTransferCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // The return value is the position where this object ends. Fields are read until the
         // parcel reaches it.
-        int validateObjectHeader = ParcelReader.validateObjectHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         // Records which field ids were actually read. It is passed to zzt with the values, and a
         // field that is absent keeps 0 or null.
         Set<Integer> hashSet = new HashSet<>();
@@ -29,36 +29,36 @@ public final class AccountTransferCreator implements Parcelable.Creator {
         PendingIntent pendingIntent = null;
         DeviceMetaData deviceMetaData = null;
         while (parcel.dataPosition() < validateObjectHeader) {
-            int readHeader = ParcelReader.readHeader(parcel);
+            int readHeader = SafeParcelReader.readHeader(parcel);
             // Fields may arrive in any order. A repeated id overwrites the earlier value. Ids
             // other than 1 to 6 are skipped, so extra fields do not stop parsing.
-            switch (ParcelReader.getFieldId(readHeader)) {
+            switch (SafeParcelReader.getFieldId(readHeader)) {
                 case 1:
-                    i = ParcelReader.readInt(parcel, readHeader);
+                    i = SafeParcelReader.readInt(parcel, readHeader);
                     hashSet.add(Integer.valueOf(1));
                     break;
                 case 2:
-                    str = ParcelReader.createString(parcel, readHeader);
+                    str = SafeParcelReader.createString(parcel, readHeader);
                     hashSet.add(Integer.valueOf(2));
                     break;
                 case 3:
-                    i2 = ParcelReader.readInt(parcel, readHeader);
+                    i2 = SafeParcelReader.readInt(parcel, readHeader);
                     hashSet.add(Integer.valueOf(3));
                     break;
                 case 4:
-                    bArr = ParcelReader.createByteArray(parcel, readHeader);
+                    bArr = SafeParcelReader.createByteArray(parcel, readHeader);
                     hashSet.add(Integer.valueOf(4));
                     break;
                 case 5:
-                    pendingIntent = ParcelReader.createParcelable(parcel, readHeader, PendingIntent.CREATOR);
+                    pendingIntent = SafeParcelReader.createParcelable(parcel, readHeader, PendingIntent.CREATOR);
                     hashSet.add(Integer.valueOf(5));
                     break;
                 case 6:
-                    deviceMetaData = ParcelReader.createParcelable(parcel, readHeader, DeviceMetaData.CREATOR);
+                    deviceMetaData = SafeParcelReader.createParcelable(parcel, readHeader, DeviceMetaData.CREATOR);
                     hashSet.add(Integer.valueOf(6));
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, readHeader);
                     break;
             }
         }
@@ -67,7 +67,7 @@ public final class AccountTransferCreator implements Parcelable.Creator {
         if (parcel.dataPosition() == validateObjectHeader) {
             return new zzt(hashSet, i, str, i2, bArr, pendingIntent, deviceMetaData);
         }
-        throw new ParcelReader.ReadException(new StringBuilder(37).append("Overread allowed size end=").append(validateObjectHeader).toString(), parcel);
+        throw new SafeParcelReader.ParseException(new StringBuilder(37).append("Overread allowed size end=").append(validateObjectHeader).toString(), parcel);
     }
 
     @Override

@@ -15,29 +15,29 @@ public final class BrowserPublicKeyCredentialCreationOptionsCreator implements P
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int parcelEnd = SafeParcelReader.i0(parcel);
+        int parcelEnd = SafeParcelReader.validateObjectHeader(parcel);
         Uri originUrl = null;
         byte[] cableRegistration = null;
         PublicKeyCredentialCreationOptions creationOptions = null;
         while (parcel.dataPosition() < parcelEnd) {
-            int fieldHeader = SafeParcelReader.X(parcel);
-            switch (SafeParcelReader.O(fieldHeader)) {
+            int fieldHeader = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(fieldHeader)) {
                 case 2:
-                    creationOptions = SafeParcelReader.C(parcel, fieldHeader,
+                    creationOptions = SafeParcelReader.createParcelable(parcel, fieldHeader,
                             PublicKeyCredentialCreationOptions.CREATOR);
                     break;
                 case 3:
-                    originUrl = SafeParcelReader.C(parcel, fieldHeader, Uri.CREATOR);
+                    originUrl = SafeParcelReader.createParcelable(parcel, fieldHeader, Uri.CREATOR);
                     break;
                 case 4:
-                    cableRegistration = SafeParcelReader.h(parcel, fieldHeader);
+                    cableRegistration = SafeParcelReader.createByteArray(parcel, fieldHeader);
                     break;
                 default:
-                    SafeParcelReader.h0(parcel, fieldHeader);
+                    SafeParcelReader.skipUnknownField(parcel, fieldHeader);
                     break;
             }
         }
-        SafeParcelReader.N(parcel, parcelEnd);
+        SafeParcelReader.ensureAtEnd(parcel, parcelEnd);
         return new BrowserPublicKeyCredentialCreationOptions(creationOptions, originUrl,
                 cableRegistration);
     }

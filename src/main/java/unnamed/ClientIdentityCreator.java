@@ -8,25 +8,25 @@ import com.google.android.gms.common.internal.ClientIdentity;
 public final class ClientIdentityCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int j = T72.i0(parcel);
+        int j = SafeParcelReader.validateObjectHeader(parcel);
         int i = 0;
         String str = null;
         while (parcel.dataPosition() < j) {
-            int k = T72.X(parcel);
-            switch (T72.O(k)) {
+            int k = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(k)) {
 
                 default:
-                    T72.h0(parcel, k);
+                    SafeParcelReader.skipUnknownField(parcel, k);
                     break;
                 case 2:
-                    str = T72.G(parcel, k);
+                    str = SafeParcelReader.createString(parcel, k);
                     break;
                 case 1:
-                    i = T72.Z(parcel, k);
+                    i = SafeParcelReader.readInt(parcel, k);
                     break;
             }
         }
-        T72.N(parcel, j);
+        SafeParcelReader.ensureAtEnd(parcel, j);
         return new ClientIdentity(i, str);
     }
 

@@ -14,7 +14,7 @@ public final class ConnectionTelemetryConfigCreator implements Parcelable.Creato
     public final Object createFromParcel(Parcel parcel) {
         // Fields are read by id until the end offset given by the object header. They may arrive
         // in any order, and unknown ids are skipped.
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Bundle bundle = null;
         ConnectionTelemetryConfiguration configuration = null;
         // Fields absent from the parcel keep these defaults: null for the objects and 0 for the
@@ -22,26 +22,26 @@ public final class ConnectionTelemetryConfigCreator implements Parcelable.Creato
         int value = 0;
         Feature[] features = null;
         while (parcel.dataPosition() < end) {
-            int header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    bundle = ParcelReader.createBundle(parcel, header);
+                    bundle = SafeParcelReader.createBundle(parcel, header);
                     break;
                 case 2:
-                    features = ParcelReader.createTypedArray(parcel, header, Feature.CREATOR);
+                    features = SafeParcelReader.createTypedArray(parcel, header, Feature.CREATOR);
                     break;
                 case 3:
-                    value = ParcelReader.readInt(parcel, header);
+                    value = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 4:
-                    configuration = ParcelReader.createParcelable(parcel, header, ConnectionTelemetryConfiguration.CREATOR);
+                    configuration = SafeParcelReader.createParcelable(parcel, header, ConnectionTelemetryConfiguration.CREATOR);
                     break;
                 default:
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zzc(bundle, features, value, configuration);
     }
 

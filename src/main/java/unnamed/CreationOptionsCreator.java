@@ -31,7 +31,7 @@ public final class CreationOptionsCreator implements Parcelable.Creator {
         // validateObjectHeader yields the end position of this object's data. Reading stops there,
         // so data that follows the object is left unread.
         int validate =
-            ParcelReader.validateObjectHeader(parcel);
+            SafeParcelReader.validateObjectHeader(parcel);
         PublicKeyCredentialRpEntity publicKeyCredentialRpEntity = null;
         PublicKeyCredentialUserEntity publicKeyCredentialUserEntity = null;
         byte[] bytes = null;
@@ -46,50 +46,50 @@ public final class CreationOptionsCreator implements Parcelable.Creator {
         // Fields may arrive in any order, each header carrying a field id. A repeated id
         // overwrites the earlier value, and a field that never arrives stays null in the result.
         while (parcel.dataPosition() < validate) {
-            int header = ParcelReader.readHeader(parcel);
-            switch (ParcelReader.getFieldId(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    publicKeyCredentialRpEntity = ParcelReader.createParcelable(parcel, header, PublicKeyCredentialRpEntity.CREATOR);
+                    publicKeyCredentialRpEntity = SafeParcelReader.createParcelable(parcel, header, PublicKeyCredentialRpEntity.CREATOR);
                     break;
                 case 3:
-                    publicKeyCredentialUserEntity = ParcelReader.createParcelable(parcel, header, PublicKeyCredentialUserEntity.CREATOR);
+                    publicKeyCredentialUserEntity = SafeParcelReader.createParcelable(parcel, header, PublicKeyCredentialUserEntity.CREATOR);
                     break;
                 case 4:
-                    bytes = ParcelReader.createByteArray(parcel, header);
+                    bytes = SafeParcelReader.createByteArray(parcel, header);
                     break;
                 case 5:
-                    parameterList = ParcelReader.createTypedList(parcel, header, PublicKeyCredentialParameters.CREATOR);
+                    parameterList = SafeParcelReader.createTypedList(parcel, header, PublicKeyCredentialParameters.CREATOR);
                     break;
                 case 6:
-                    d = ParcelReader.readDoubleObject(parcel, header);
+                    d = SafeParcelReader.readDoubleObject(parcel, header);
                     break;
                 case 7:
-                    descriptorList = ParcelReader.createTypedList(parcel, header, PublicKeyCredentialDescriptor.CREATOR);
+                    descriptorList = SafeParcelReader.createTypedList(parcel, header, PublicKeyCredentialDescriptor.CREATOR);
                     break;
                 case 8:
-                    authenticatorSelectionCriteria = ParcelReader.createParcelable(parcel, header, AuthenticatorSelectionCriteria.CREATOR);
+                    authenticatorSelectionCriteria = SafeParcelReader.createParcelable(parcel, header, AuthenticatorSelectionCriteria.CREATOR);
                     break;
                 case 9:
-                    num = ParcelReader.readIntegerObject(parcel, header);
+                    num = SafeParcelReader.readIntegerObject(parcel, header);
                     break;
                 case 10:
-                    tokenBinding = ParcelReader.createParcelable(parcel, header, TokenBinding.CREATOR);
+                    tokenBinding = SafeParcelReader.createParcelable(parcel, header, TokenBinding.CREATOR);
                     break;
                 case 11:
-                    str = ParcelReader.createString(parcel, header);
+                    str = SafeParcelReader.createString(parcel, header);
                     break;
                 case 12:
-                    authenticationExtensions = ParcelReader.createParcelable(parcel, header, AuthenticationExtensions.CREATOR);
+                    authenticationExtensions = SafeParcelReader.createParcelable(parcel, header, AuthenticationExtensions.CREATOR);
                     break;
                 default:
                     // Unknown ids are skipped, so data written with extra fields can still be
                     // read.
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Checks that reading ended exactly at the end position read from the header.
-        ParcelReader.ensureAtEnd(parcel, validate);
+        SafeParcelReader.ensureAtEnd(parcel, validate);
         return new PublicKeyCredentialCreationOptions(publicKeyCredentialRpEntity, publicKeyCredentialUserEntity, bytes, parameterList, d, descriptorList, authenticatorSelectionCriteria, num, tokenBinding, str, authenticationExtensions);
     }
 }

@@ -12,18 +12,18 @@ public final class CredentialListCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // n is this object's end position; fields are read until the parcel cursor reaches it.
-        int n = ParcelFieldReader.readObjectEnd(parcel);
+        int n = SafeParcelReader.validateObjectHeader(parcel);
         ArrayList list = null;
         while (parcel.dataPosition() < n) {
-            int m = ParcelFieldReader.readFieldHeader(parcel);
+            int m = SafeParcelReader.readHeader(parcel);
             // Only field id 1 holds the list, and other ids are skipped. If field 1 is absent, zzn
             // gets null.
-            if (ParcelFieldReader.getFieldId(m) != 1)
-                ParcelFieldReader.skipField(parcel, m);
+            if (SafeParcelReader.getFieldId(m) != 1)
+                SafeParcelReader.skipUnknownField(parcel, m);
             else
-                list = ParcelFieldReader.readTypedList(parcel, m, zzl.CREATOR);
+                list = SafeParcelReader.createTypedList(parcel, m, zzl.CREATOR);
         }
-        ParcelFieldReader.checkAtEnd(parcel, n);
+        SafeParcelReader.ensureAtEnd(parcel, n);
         return new zzn(list);
     }
     @Override

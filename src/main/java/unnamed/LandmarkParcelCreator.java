@@ -8,32 +8,32 @@ import com.google.android.gms.vision.face.internal.client.LandmarkParcel;
 public final class LandmarkParcelCreator implements Parcelable.Creator<LandmarkParcel> {
     @Override
     public final LandmarkParcel createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.i0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int type = 0;
         float x = 0.0f;
         float y = 0.0f;
         int versionCode = 0;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.X(parcel);
-            switch (SafeParcelReader.O(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    versionCode = SafeParcelReader.Z(parcel, header);
+                    versionCode = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    x = SafeParcelReader.V(parcel, header);
+                    x = SafeParcelReader.readFloat(parcel, header);
                     break;
                 case 3:
-                    y = SafeParcelReader.V(parcel, header);
+                    y = SafeParcelReader.readFloat(parcel, header);
                     break;
                 case 4:
-                    type = SafeParcelReader.Z(parcel, header);
+                    type = SafeParcelReader.readInt(parcel, header);
                     break;
                 default:
-                    SafeParcelReader.h0(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.N(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new LandmarkParcel(versionCode, x, y, type);
     }
 

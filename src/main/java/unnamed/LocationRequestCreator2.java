@@ -13,31 +13,31 @@ public final class LocationRequestCreator2 implements
     Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    int start = T72.i0(parcel);
+    int start = SafeParcelReader.validateObjectHeader(parcel);
     // These defaults remain for any field the parcel does not carry.
     zzj request = zzm.e;
     List<ClientIdentity> authors = zzm.d;
     String snippet = null;
     // start works as the end bound, and fields are read until the position reaches it.
     while (parcel.dataPosition() < start) {
-      int b = T72.X(parcel);
-      switch (T72.O(b)) {
+      int b = SafeParcelReader.readHeader(parcel);
+      switch (SafeParcelReader.getFieldId(b)) {
         case 1:
-          request = T72.C(parcel, b, zzj.CREATOR);
+          request = SafeParcelReader.createParcelable(parcel, b, zzj.CREATOR);
           break;
         case 2:
-          authors = T72.L(parcel, b, ClientIdentity.CREATOR);
+          authors = SafeParcelReader.createTypedList(parcel, b, ClientIdentity.CREATOR);
           break;
         case 3:
-          snippet = T72.G(parcel, b);
+          snippet = SafeParcelReader.createString(parcel, b);
           break;
         // Unrecognised field numbers are skipped rather than rejected.
         default:
-          T72.h0(parcel, b);
+          SafeParcelReader.skipUnknownField(parcel, b);
           break;
       }
     }
-    T72.N(parcel, start);
+    SafeParcelReader.ensureAtEnd(parcel, start);
     return new zzm(request, authors, snippet);
   }
 

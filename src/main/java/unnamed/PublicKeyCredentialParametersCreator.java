@@ -9,23 +9,23 @@ public final class PublicKeyCredentialParametersCreator implements Parcelable.Cr
     @Override
     public final Object createFromParcel(Parcel parcel) {
         // Fields are read until the parcel position reaches end.
-        int end = SafeParcelReader.i0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String type = null;
         Integer num = null;
         // Fields may arrive in any order. An id other than 2 or 3 does not stop the loop, and a
         // field that never arrives stays null.
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.X(parcel);
-            int fieldId = SafeParcelReader.O(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 2) {
-                type = SafeParcelReader.G(parcel, header);
+                type = SafeParcelReader.createString(parcel, header);
             } else if (fieldId != 3) {
-                SafeParcelReader.h0(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                num = SafeParcelReader.a0(parcel, header);
+                num = SafeParcelReader.readIntegerObject(parcel, header);
             }
         }
-        SafeParcelReader.N(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new PublicKeyCredentialParameters(type, num);
     }
 

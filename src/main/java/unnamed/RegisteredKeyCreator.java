@@ -14,28 +14,28 @@ public final class RegisteredKeyCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int parcelEnd = SafeParcelReader.i0(parcel);
+        int parcelEnd = SafeParcelReader.validateObjectHeader(parcel);
         KeyHandle handle = null;
         String transport = null;
         String appId = null;
         while (parcel.dataPosition() < parcelEnd) {
-            int fieldHeader = SafeParcelReader.X(parcel);
-            switch (SafeParcelReader.O(fieldHeader)) {
+            int fieldHeader = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(fieldHeader)) {
                 case 2:
-                    handle = SafeParcelReader.C(parcel, fieldHeader, KeyHandle.CREATOR);
+                    handle = SafeParcelReader.createParcelable(parcel, fieldHeader, KeyHandle.CREATOR);
                     break;
                 case 3:
-                    transport = SafeParcelReader.G(parcel, fieldHeader);
+                    transport = SafeParcelReader.createString(parcel, fieldHeader);
                     break;
                 case 4:
-                    appId = SafeParcelReader.G(parcel, fieldHeader);
+                    appId = SafeParcelReader.createString(parcel, fieldHeader);
                     break;
                 default:
-                    SafeParcelReader.h0(parcel, fieldHeader);
+                    SafeParcelReader.skipUnknownField(parcel, fieldHeader);
                     break;
             }
         }
-        SafeParcelReader.N(parcel, parcelEnd);
+        SafeParcelReader.ensureAtEnd(parcel, parcelEnd);
         return new RegisteredKey(handle, transport, appId);
     }
 }

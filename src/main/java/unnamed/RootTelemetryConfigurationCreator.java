@@ -9,38 +9,38 @@ public final class RootTelemetryConfigurationCreator
     implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    int parcelableSize = SafeParcelReader.i0(parcel);
+    int parcelableSize = SafeParcelReader.validateObjectHeader(parcel);
     int parcelableVersionCode = 0;
     boolean methodWatchList = false;
     boolean contentSecurityErrors = false;
     int securityDefinitionsVersion = 0;
     int calculatedAt = 0;
     while (parcel.dataPosition() < parcelableSize) {
-      int field = SafeParcelReader.X(parcel);
-      int fieldId = SafeParcelReader.O(field);
+      int field = SafeParcelReader.readHeader(parcel);
+      int fieldId = SafeParcelReader.getFieldId(field);
       switch (fieldId) {
         case 1:
-          parcelableVersionCode = SafeParcelReader.Z(parcel, field);
+          parcelableVersionCode = SafeParcelReader.readInt(parcel, field);
           break;
         case 2:
-          methodWatchList = SafeParcelReader.P(parcel, field);
+          methodWatchList = SafeParcelReader.readBoolean(parcel, field);
           break;
         case 3:
-          contentSecurityErrors = SafeParcelReader.P(parcel, field);
+          contentSecurityErrors = SafeParcelReader.readBoolean(parcel, field);
           break;
         case 4:
-          securityDefinitionsVersion = SafeParcelReader.Z(
+          securityDefinitionsVersion = SafeParcelReader.readInt(
               parcel, field);
           break;
         case 5:
-          calculatedAt = SafeParcelReader.Z(parcel, field);
+          calculatedAt = SafeParcelReader.readInt(parcel, field);
           break;
         default:
-          SafeParcelReader.h0(parcel, field);
+          SafeParcelReader.skipUnknownField(parcel, field);
           break;
       }
     }
-    SafeParcelReader.N(parcel, parcelableSize);
+    SafeParcelReader.ensureAtEnd(parcel, parcelableSize);
     return new RootTelemetryConfiguration(parcelableVersionCode,
         methodWatchList, contentSecurityErrors,
         securityDefinitionsVersion, calculatedAt);

@@ -10,32 +10,32 @@ public final class SmallPayloadCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // The return value is the end position of this object, and fields are read until the
         // parcel reaches it.
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         byte[] bArr = null;
         // A field that is absent keeps its default: 0 or null.
         int i = 0;
         String str = null;
         while (parcel.dataPosition() < end) {
-            int readHeader = ParcelReader.readHeader(parcel);
+            int readHeader = SafeParcelReader.readHeader(parcel);
             // Ids 1 to 3 fill the int, string and byte array. Any other id is skipped, so extra
             // fields do not stop the read.
-            switch (ParcelReader.readFieldId(readHeader)) {
+            switch (SafeParcelReader.getFieldId(readHeader)) {
                 case 1:
-                    i = ParcelReader.readInt(parcel, readHeader);
+                    i = SafeParcelReader.readInt(parcel, readHeader);
                     break;
                 case 2:
-                    str = ParcelReader.createString(parcel, readHeader);
+                    str = SafeParcelReader.createString(parcel, readHeader);
                     break;
                 case 3:
-                    bArr = ParcelReader.createByteArray(parcel, readHeader);
+                    bArr = SafeParcelReader.createByteArray(parcel, readHeader);
                     break;
                 default:
-                    ParcelReader.skipField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, readHeader);
                     break;
             }
         }
         // Checks that reading stopped exactly at the end position.
-        ParcelReader.finishObjectHeader(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zzaf(i, str, bArr);
     }
 

@@ -13,13 +13,13 @@ import unnamed.Api;
 import unnamed.PendingResult;
 import unnamed.CastSession;
 import unnamed.ApiClient;
-import unnamed.Frame;
+import unnamed.Frame3;
 import unnamed.RequestSender;
 import unnamed.Marker;
 import unnamed.ProtocolException;
-import unnamed.ResultCallback;
-import unnamed.SessionCallbacks;
-import unnamed.ResultHolder;
+import unnamed.MediaRequestCallback;
+import unnamed.MediaChannelCallbacks;
+import unnamed.ResultHolder2;
 import unnamed.ApiRequest;
 
 /**
@@ -63,7 +63,7 @@ public class f implements com.google.android.gms.cast.a.e {
         b = session;
         // Session callbacks are bound to this client, and sender c must exist before it is
         // registered with the session.
-        session.setCallbacks(new SessionCallbacks(this));
+        session.setCallbacks(new MediaChannelCallbacks(this));
         c = new f_2();
         session.registerSender(c);
     }
@@ -367,7 +367,7 @@ public class f implements com.google.android.gms.cast.a.e {
     @Marker
     public abstract class g extends ApiRequest {
         public final WeakReference<ApiClient> t;
-        public ResultCallback s;
+        public MediaRequestCallback s;
 
         public g(ApiClient api) {
             super(api);
@@ -377,7 +377,7 @@ public class f implements com.google.android.gms.cast.a.e {
 
         @Override
         public void doExecute(Api.Client client) throws RemoteException {
-            Frame frame = (Frame) client;
+            Frame3 frame = (Frame3) client;
             // The sender's client is set and cleared inside this lock, so messages sent by F go
             // through this request's client only.
             synchronized (f.e0(f.this)) {
@@ -405,10 +405,10 @@ public class f implements com.google.android.gms.cast.a.e {
         /**
          * Subclasses issue one session command, passing s as the result callback.
          */
-        public abstract void F(Frame frame) throws ProtocolException;
+        public abstract void F(Frame3 frame) throws ProtocolException;
 
         @Override
-        public ResultHolder createFailedResult(Status status) {
+        public ResultHolder2 createFailedResult(Status status) {
             return new D(this, status);
         }
     }
@@ -437,7 +437,7 @@ public class f implements com.google.android.gms.cast.a.e {
     }
 
     @Deprecated
-    public interface a extends ResultHolder {
+    public interface a extends ResultHolder2 {
         JSONObject I();
     }
 

@@ -1,7 +1,7 @@
 package com.google.android.gms.cast;
 
 import unnamed.ApiClient;
-import unnamed.Frame;
+import unnamed.Frame3;
 import unnamed.ProtocolException;
 
 public final class g extends f.g {
@@ -18,7 +18,7 @@ public final class g extends f.g {
      * Removes the given long item ids through the session, reporting on callback s.
      */
     @Override
-    public final void F(Frame frame) throws ProtocolException {
+    public final void F(Frame3 frame) throws ProtocolException {
         f.g0(w).removeItemIds(s, this.v);
     }
 }

@@ -3,7 +3,7 @@ package com.google.android.gms.cast;
 import org.json.JSONObject;
 
 import unnamed.ApiClient;
-import unnamed.Frame;
+import unnamed.Frame3;
 
 public final class h extends f.g {
     public final f A;
@@ -28,7 +28,7 @@ public final class h extends f.g {
     }
 
     @Override
-    public final void F(Frame frame) {
+    public final void F(Frame3 frame) {
         f.g0(A).queueUpdate(this.s, v, w, x, y, z);
     }
 }

@@ -1,7 +1,7 @@
 package com.google.android.gms.cast;
 
 import unnamed.ApiClient;
-import unnamed.Frame;
+import unnamed.Frame3;
 import unnamed.ProtocolException;
 
 public final class i extends f.g {
@@ -18,7 +18,7 @@ public final class i extends f.g {
      * Sends the text track style through the session, with the result arriving via callback s.
      */
     @Override
-    public final void F(Frame frame) throws ProtocolException {
+    public final void F(Frame3 frame) throws ProtocolException {
         f.g0(w).setTextTrackStyle(this.s, this.v);
     }
 }

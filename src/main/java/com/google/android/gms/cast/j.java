@@ -3,7 +3,7 @@ package com.google.android.gms.cast;
 import org.json.JSONObject;
 
 import unnamed.ApiClient;
-import unnamed.Frame;
+import unnamed.Frame3;
 import unnamed.ProtocolException;
 
 public final class j extends f.g {
@@ -23,7 +23,7 @@ public final class j extends f.g {
     }
 
     @Override
-    public final void F(Frame frame) throws ProtocolException {
+    public final void F(Frame3 frame) throws ProtocolException {
         // The lone item is wrapped in an array. Unlike k, this passes 0, 0 and the caller's play
         // position.
         f.g0(z).queueInsert(this.s, new MediaQueueItem[]{this.v}, this.w, 0, 0, this.x, this.y);

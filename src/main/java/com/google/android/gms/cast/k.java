@@ -3,7 +3,7 @@ package com.google.android.gms.cast;
 import org.json.JSONObject;
 
 import unnamed.ApiClient;
-import unnamed.Frame;
+import unnamed.Frame3;
 import unnamed.ProtocolException;
 
 public final class k extends f.g {
@@ -21,7 +21,7 @@ public final class k extends f.g {
     }
 
     @Override
-    public final void F(Frame frame) throws ProtocolException {
+    public final void F(Frame3 frame) throws ProtocolException {
         // Inserts the items at index w, with 0, -1 and -1L in the slots where j passes 0, 0 and
         // its position.
         f.g0(y).queueInsert(this.s, this.v, this.w, 0, -1, -1L, this.x);

@@ -3,7 +3,7 @@ package com.google.android.gms.cast;
 import org.json.JSONObject;
 
 import unnamed.ApiClient;
-import unnamed.Frame;
+import unnamed.Frame3;
 import unnamed.ProtocolException;
 
 public final class l extends f.g {
@@ -19,7 +19,7 @@ public final class l extends f.g {
     }
 
     @Override
-    public final void F(Frame frame) throws ProtocolException {
+    public final void F(Frame3 frame) throws ProtocolException {
         // Removes all listed int item ids in one request, with customData sent alongside.
         f.g0(x).removeItems(this.s, this.v, this.w);
     }

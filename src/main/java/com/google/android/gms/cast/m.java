@@ -3,7 +3,7 @@ package com.google.android.gms.cast;
 import org.json.JSONObject;
 
 import unnamed.ApiClient;
-import unnamed.Frame;
+import unnamed.Frame3;
 import unnamed.ProtocolException;
 
 public final class m extends f.g {
@@ -19,7 +19,7 @@ public final class m extends f.g {
     }
 
     @Override
-    public final void F(Frame frame) throws ProtocolException {
+    public final void F(Frame3 frame) throws ProtocolException {
         // Sends the new item array with time -1L. n and q send null items and vary the int slot
         // instead.
         f.g0(x).sendQueueUpdate(this.s, 0, -1L, this.v, 0, null, this.w);

@@ -3,7 +3,7 @@ package com.google.android.gms.cast;
 import org.json.JSONObject;
 
 import unnamed.ApiClient;
-import unnamed.Frame;
+import unnamed.Frame3;
 import unnamed.ProtocolException;
 
 public final class o extends f.g {
@@ -21,7 +21,7 @@ public final class o extends f.g {
     }
 
     @Override
-    public final void F(Frame frame) throws ProtocolException {
+    public final void F(Frame3 frame) throws ProtocolException {
         // Moves the listed ids before the item with id w in one request, whereas t derives that id
         // from an index.
         f.g0(y).reorderItems(this.s, this.v, this.w, this.x);

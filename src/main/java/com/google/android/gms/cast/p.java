@@ -3,7 +3,7 @@ package com.google.android.gms.cast;
 import org.json.JSONObject;
 
 import unnamed.ApiClient;
-import unnamed.Frame;
+import unnamed.Frame3;
 
 public final class p extends f.g {
     public final f A;
@@ -24,7 +24,7 @@ public final class p extends f.g {
     }
 
     @Override
-    public final void F(Frame frame) {
+    public final void F(Frame3 frame) {
         // doExecute already holds this lock. Being reentrant, it just nests on that path and still
         // covers a direct call to F.
         synchronized (f.e0(A)) {

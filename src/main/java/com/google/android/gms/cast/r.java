@@ -5,7 +5,7 @@ import com.google.android.gms.common.api.Status;
 import org.json.JSONObject;
 
 import unnamed.ApiClient;
-import unnamed.Frame;
+import unnamed.Frame3;
 import unnamed.ProtocolException;
 
 public final class r extends f.g {
@@ -14,7 +14,7 @@ public final class r extends f.g {
     public final JSONObject w;
 
     @Override
-    public final void F(Frame frame) throws ProtocolException {
+    public final void F(Frame3 frame) throws ProtocolException {
         if (f.Z(x, this.v) == -1) {
             setResult((f.a) createFailedResult(new Status(0)));
             return;

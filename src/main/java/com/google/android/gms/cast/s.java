@@ -3,7 +3,7 @@ package com.google.android.gms.cast;
 import org.json.JSONObject;
 
 import unnamed.ApiClient;
-import unnamed.Frame;
+import unnamed.Frame3;
 import unnamed.ProtocolException;
 
 public final class s extends f.g {
@@ -12,7 +12,7 @@ public final class s extends f.g {
     public final JSONObject w;
 
     @Override
-    public final void F(Frame frame) throws ProtocolException {
+    public final void F(Frame3 frame) throws ProtocolException {
         // Sends the item id in the slot where n and q pass null, with 0 in the int slot.
         f.g0(x).sendQueueUpdate(this.s, 0, -1L, null, 0, this.v, this.w);
     }

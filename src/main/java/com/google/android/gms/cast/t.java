@@ -7,7 +7,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import unnamed.ApiClient;
-import unnamed.Frame;
+import unnamed.Frame3;
 import unnamed.ProtocolException;
 
 public final class t extends f.g {
@@ -25,7 +25,7 @@ public final class t extends f.g {
     }
 
     @Override
-    public final void F(Frame frame) throws ProtocolException {
+    public final void F(Frame3 frame) throws ProtocolException {
         // Fails with Status 0 when the id is absent or already at newIndex, and with 2001 when
         // newIndex is negative.
         int index = f.Z(y, this.v);

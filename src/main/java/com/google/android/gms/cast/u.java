@@ -5,7 +5,7 @@ import com.google.android.gms.common.api.Status;
 import org.json.JSONObject;
 
 import unnamed.ApiClient;
-import unnamed.Frame;
+import unnamed.Frame3;
 import unnamed.ProtocolException;
 
 public final class u extends f.g {
@@ -23,7 +23,7 @@ public final class u extends f.g {
     }
 
     @Override
-    public final void F(Frame frame) throws ProtocolException {
+    public final void F(Frame3 frame) throws ProtocolException {
         // Fails with Status 0 when the id is not in the current queue. Otherwise it sends the id
         // and startTime, which y sets to -1L.
         if (f.Z(y, this.v) == -1) {

@@ -3,7 +3,7 @@ package com.google.android.gms.cast;
 import org.json.JSONObject;
 
 import unnamed.ApiClient;
-import unnamed.Frame;
+import unnamed.Frame3;
 import unnamed.ProtocolException;
 
 public final class v extends f.g {
@@ -17,7 +17,7 @@ public final class v extends f.g {
     }
 
     @Override
-    public final void F(Frame frame) throws ProtocolException {
+    public final void F(Frame3 frame) throws ProtocolException {
         // Asks the session for a queue refresh, with the reply coming back through callback s.
         f.g0(w).requestQueueUpdate(this.s, this.v);
     }

@@ -3,7 +3,7 @@ package com.google.android.gms.cast;
 import org.json.JSONObject;
 
 import unnamed.ApiClient;
-import unnamed.Frame;
+import unnamed.Frame3;
 import unnamed.ProtocolException;
 
 public final class w extends f.g {
@@ -17,7 +17,7 @@ public final class w extends f.g {
     }
 
     @Override
-    public final void F(Frame frame) throws ProtocolException {
+    public final void F(Frame3 frame) throws ProtocolException {
         // Requests the current media status. customData is forwarded and the reply reaches
         // callback s.
         f.g0(w).requestStatus(this.s, this.v);

@@ -3,7 +3,7 @@ package com.google.android.gms.cast;
 import org.json.JSONObject;
 
 import unnamed.ApiClient;
-import unnamed.Frame;
+import unnamed.Frame3;
 import unnamed.ProtocolException;
 
 public final class y extends f.g {
@@ -17,7 +17,7 @@ public final class y extends f.g {
     }
 
     @Override
-    public final void F(Frame frame) throws ProtocolException {
+    public final void F(Frame3 frame) throws ProtocolException {
         // Sends stop through the session, forwarding customData and reporting on callback s.
         f.g0(w).stop(this.s, this.v);
     }

@@ -3,7 +3,7 @@ package com.google.android.gms.cast;
 import org.json.JSONObject;
 
 import unnamed.ApiClient;
-import unnamed.Frame;
+import unnamed.Frame3;
 import unnamed.ProtocolException;
 
 public final class z extends f.g {
@@ -19,7 +19,7 @@ public final class z extends f.g {
     }
 
     @Override
-    public final void F(Frame frame) throws ProtocolException {
+    public final void F(Frame3 frame) throws ProtocolException {
         // Sends mute on or off as v says. S reaches here with null customData, T with the
         // caller's.
         f.g0(x).setMuted(this.s, this.v, this.w);

@@ -1,0 +1,141 @@
+// Stand-in for com.google.android.gms.common.api.GoogleApiClient (Play services): holds the clients
+// of the APIs it was built with, connects them, and runs calls on them.
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Looper;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.Status;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class ApiClient {
+    public interface ConnectionCallbacks {
+        int CAUSE_SERVICE_DISCONNECTED = 1;
+        int CAUSE_NETWORK_LOST = 2;
+
+        void onConnected(Bundle connectionHint);
+
+        void onConnectionSuspended(int cause);
+    }
+
+    public interface ConnectionFailedListener {
+        void onConnectionFailed(ConnectionResult result);
+    }
+
+    public interface OnConnectionFailedListener extends ConnectionFailedListener {
+    }
+
+    private final Looper looper;
+    private final Map<Api.ClientKey<?>, Api.Client> clients;
+    private final List<ConnectionCallbacks> callbacks;
+    private final List<ConnectionFailedListener> failedListeners;
+
+    ApiClient(Looper looper, Map<Api.ClientKey<?>, Api.Client> clients, List<ConnectionCallbacks> callbacks,
+            List<ConnectionFailedListener> failedListeners) {
+        this.looper = looper;
+        this.clients = clients;
+        this.callbacks = callbacks;
+        this.failedListeners = failedListeners;
+    }
+
+    public Looper getLooper() {
+        return looper;
+    }
+
+    public void connect() {
+        for (Api.Client c : clients.values()) {
+            c.connect();
+        }
+        if (isConnected()) {
+            for (ConnectionCallbacks cb : callbacks) {
+                cb.onConnected(null);
+            }
+        } else {
+            for (ConnectionFailedListener l : failedListeners) {
+                l.onConnectionFailed(new ConnectionResult(ConnectionResult.NETWORK_ERROR));
+            }
+        }
+    }
+
+    public void disconnect() {
+        for (Api.Client c : clients.values()) {
+            c.disconnect();
+        }
+    }
+
+    public boolean isConnected() {
+        for (Api.Client c : clients.values()) {
+            if (!c.isConnected()) return false;
+        }
+        return !clients.isEmpty();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <C extends Api.Client> C getClient(Api.ClientKey<C> key) {
+        return (C) clients.get(key);
+    }
+
+    /** Runs the call on its API's client; with no connected client it fails with SERVICE_DISABLED-like 4/17. */
+    public <T extends ApiRequest> T enqueue(T request) {
+        Api.Client client = clients.get(request.getClientKey());
+        if (client == null) {
+            request.setFailedResult(new Status(17, "API not added to this client"));
+        } else if (!client.isConnected()) {
+            request.setFailedResult(new Status(4, "Client is not connected"));
+        } else {
+            request.run(client);
+        }
+        return request;
+    }
+
+    public static final class Builder {
+        private final Context context;
+        private Looper looper;
+        private final Map<Api.ClientKey<?>, Api.Client> clients = new LinkedHashMap<>();
+        private final List<Api<?>> apis = new ArrayList<>();
+        private final List<Object> options = new ArrayList<>();
+        private final List<ConnectionCallbacks> callbacks = new ArrayList<>();
+        private final List<ConnectionFailedListener> failedListeners = new ArrayList<>();
+
+        public Builder(Context context) {
+            this.context = context;
+            this.looper = context.getMainLooper();
+        }
+
+        public Builder setLooper(Looper looper) {
+            this.looper = looper;
+            return this;
+        }
+
+        public <O extends Api.ApiOptions> Builder addApi(Api<O> api, O option) {
+            apis.add(api);
+            options.add(option);
+            return this;
+        }
+
+        public Builder addConnectionCallbacks(ConnectionCallbacks cb) {
+            callbacks.add(cb);
+            return this;
+        }
+
+        public Builder addOnConnectionFailedListener(ConnectionFailedListener l) {
+            failedListeners.add(l);
+            return this;
+        }
+
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        public ApiClient build() {
+            for (int i = 0; i < apis.size(); i++) {
+                Api api = apis.get(i);
+                clients.put(api.getClientKey(), api.getClientBuilder().buildClient(context, looper, options.get(i)));
+            }
+            return new ApiClient(looper, clients, callbacks, failedListeners);
+        }
+    }
+}
