@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 
 @SinkMarker
-@MutatingOperationAnnotation
+@CanIgnoreReturnValue
 public abstract class AbstractByteSink implements Hasher {
     @Override
     public final Hasher putFloat(float value) {

@@ -8,8 +8,8 @@ import java.util.Set;
 
 import javax.annotation.CheckForNull;
 
-@CollectionAnnotation
-@GwtAnnotation
+@ElementTypesAreNonnullByDefault
+@GwtCompatible
 public abstract class AbstractMultimap<K, V> implements Multimap<K, V> {
     @LazyField3
     @CheckForNull
@@ -44,8 +44,8 @@ public abstract class AbstractMultimap<K, V> implements Multimap<K, V> {
     }
 
     @Override
-    @MutatingOperationAnnotation
-    public boolean put(@NonNullAnnotation K key, @NonNullAnnotation V value) {
+    @CanIgnoreReturnValue
+    public boolean put(@ParametricNullness K key, @ParametricNullness V value) {
         return get(key).add(value);
     }
 
@@ -56,7 +56,7 @@ public abstract class AbstractMultimap<K, V> implements Multimap<K, V> {
     }
 
     @Override
-    @MutatingOperationAnnotation
+    @CanIgnoreReturnValue
     public boolean remove(@CheckForNull Object key, @CheckForNull Object value) {
         Collection<V> c = (Collection) asMap().get(key);
         return c != null && c.remove(value);
@@ -88,7 +88,7 @@ public abstract class AbstractMultimap<K, V> implements Multimap<K, V> {
     }
 
     @Override
-    @MutatingOperationAnnotation
+    @CanIgnoreReturnValue
     public boolean putAll(Multimap<? extends K, ? extends V> multimap) {
         boolean z = false;
         for (Map.Entry<? extends K, ? extends V> entry : multimap.entries()) {
@@ -98,8 +98,8 @@ public abstract class AbstractMultimap<K, V> implements Multimap<K, V> {
     }
 
     @Override
-    @MutatingOperationAnnotation
-    public Collection<V> replaceValues(@NonNullAnnotation K key, Iterable<? extends V> values) {
+    @CanIgnoreReturnValue
+    public Collection<V> replaceValues(@ParametricNullness K key, Iterable<? extends V> values) {
         Preconditions3.checkNotNull(values);
         Collection<V> c = removeAll(key);
         putAllValues(key, values);
@@ -107,8 +107,8 @@ public abstract class AbstractMultimap<K, V> implements Multimap<K, V> {
     }
 
     @Override
-    @MutatingOperationAnnotation
-    public boolean putAllValues(@NonNullAnnotation K key, Iterable<? extends V> values) {
+    @CanIgnoreReturnValue
+    public boolean putAllValues(@ParametricNullness K key, Iterable<? extends V> values) {
         Preconditions3.checkNotNull(values);
         if (values instanceof Collection) {
             Collection<? extends V> c = (Collection) values;

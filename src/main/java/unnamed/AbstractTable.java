@@ -232,7 +232,7 @@ label1:
 	@Override
 	@CheckForNull
 	@CanIgnoreReturnValue
-	public V put(@NonNullAnnotation R r, @NonNullAnnotation C c, @NonNullAnnotation V v)
+	public V put(@ParametricNullness R r, @ParametricNullness C c, @ParametricNullness V v)
 	{
 		// Goes through rowFor(r) and returns the previous value in that row, or null.
 		return rowFor(r).put(c, v);
@@ -291,7 +291,7 @@ label1:
 		return new TransformedIterator<Table2.Cell<R, C, V>, V>(cellSet().iterator()) {
 
 			@Override
-			@NonNullAnnotation
+			@ParametricNullness
 			public V transform(Table2.Cell<R, C, V> rccell)
 			{
 				return rccell.getValue();

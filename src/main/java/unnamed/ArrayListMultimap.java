@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-@CollectionAnnotation
+@ElementTypesAreNonnullByDefault
 @GwtCompatible(emulated = true, serializable = true)
 public final class ArrayListMultimap<K, V> extends AbstractCollectionMultimap<K, V> {
     public static final int DEFAULT_VALUES_PER_KEY = 3;

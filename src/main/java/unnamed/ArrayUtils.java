@@ -9,7 +9,7 @@ import java.util.Set;
  * Helpers for creating arrays, maps and sets.
  */
 @PlatformCompatible(emulated = true)
-@CollectionAnnotation
+@ElementTypesAreNonnullByDefault
 public final class ArrayUtils {
 	
 	/**

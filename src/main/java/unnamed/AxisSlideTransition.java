@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.annotation.RequiresApi;
+import androidx.annotation.AttrRes;
 
 import android.view.Gravity;
 

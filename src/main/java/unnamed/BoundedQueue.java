@@ -5,9 +5,9 @@ import java.util.ArrayDeque;
 import java.util.Collection;
 import java.util.Queue;
 
-@CollectionAnnotation
+@ElementTypesAreNonnullByDefault
 @ClassAnnotation
-@GwtAnnotation
+@GwtCompatible
 public final class BoundedQueue<E> extends DelegatingQueue<E> implements Serializable {
     public static final long SERIAL_VERSION = 0L;
     public final Queue<E> delegate;
@@ -25,7 +25,7 @@ public final class BoundedQueue<E> extends DelegatingQueue<E> implements Seriali
     }
 
     @Override
-    @IgnorableReturn
+    @CanIgnoreReturnValue
     public boolean offer(E e) {
         return add(e);
     }
@@ -37,7 +37,7 @@ public final class BoundedQueue<E> extends DelegatingQueue<E> implements Seriali
 
     // When full, the oldest element is evicted to make room for the new one.
     @Override
-    @IgnorableReturn
+    @CanIgnoreReturnValue
     public boolean add(E e) {
         Checks.checkNotNull(e);
         if (this.maxSize == 0) {
@@ -51,7 +51,7 @@ public final class BoundedQueue<E> extends DelegatingQueue<E> implements Seriali
     }
 
     @Override
-    @IgnorableReturn
+    @CanIgnoreReturnValue
     public boolean addAll(Collection<? extends E> collection) {
         int size = collection.size();
         if (size >= this.maxSize) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.annotation.RequiresApi;
 
 import android.view.inspector.InspectionCompanion;
 import android.view.inspector.PropertyMapper;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.annotation.StyleRes;
 
 import android.content.Context;
 import android.content.res.ColorStateList;

@@ -7,7 +7,7 @@ import java.util.Objects;
 
 import javax.annotation.CheckForNull;
 
-@CollectionAnnotation
+@ElementTypesAreNonnullByDefault
 @ElementIndexAnnotation
 public class CompactLinkedHashMap<K, V> extends CompactHashMapBase<K, V> {
     public static final int ENDPOINT = -2;
@@ -106,7 +106,7 @@ public class CompactLinkedHashMap<K, V> extends CompactHashMapBase<K, V> {
     }
 
     @Override
-    public void insertEntry(int entryIndex, @NonNullAnnotation K key, @NonNullAnnotation V value, int hash, int mask) {
+    public void insertEntry(int entryIndex, @ParametricNullness K key, @ParametricNullness V value, int hash, int mask) {
         super.insertEntry(entryIndex, key, value, hash, mask);
         setSucceeds(lastEntry, entryIndex);
         setSucceeds(entryIndex, ENDPOINT);
@@ -173,7 +173,7 @@ public class CompactLinkedHashMap<K, V> extends CompactHashMapBase<K, V> {
         return (indexBeforeRemove >= size()) ? indexRemoved : indexBeforeRemove;
     }
 
-    @MutatingOperationAnnotation
+    @CanIgnoreReturnValue
     @Override
     public Map<K, V> toMap() {
         Map<K, V> result = super.toMap();

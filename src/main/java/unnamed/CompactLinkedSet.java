@@ -80,7 +80,7 @@ public class CompactLinkedSet<E> extends CompactSet<E> {
   }
 
   @Override
-  @IgnorableResult
+  @CanIgnoreReturnValue
   public Set<E> convertToSet() {
     Set<E> delegate = super.convertToSet();
     predecessors = null;

@@ -6,8 +6,8 @@ import java.util.SortedSet;
 /**
  * Provides static methods acting on a comparator.
  */
-@eg0
-@lG0
+@ElementTypesAreNonnullByDefault
+@GwtCompatible
 public final class Comparators {
 
   /**

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.annotation.FloatRange;
 
 /**
  * Edge shape that cuts a cradle around horizontalPosition. drawPath always ends at (size, 0).
@@ -30,7 +31,7 @@ public class CradleShape extends EdgeShape implements Cloneable {
 
   @Override
   public void drawPath(
-      float size, float horizontalPosition, float interpolation, @NotNull ShapePath shapePath) {
+      float size, float horizontalPosition, float interpolation, @NonNull ShapePath shapePath) {
     // A zero fill height gives a flat edge with no cradle.
     if (fillHeight == 0) {
       shapePath.lineTo(size, 0);

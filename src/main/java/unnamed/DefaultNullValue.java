@@ -1,7 +1,7 @@
 package unnamed;
 
-@GwtAnnotation(serializable = true)
-@CollectionAnnotation
+@GwtCompatible(serializable = true)
+@ElementTypesAreNonnullByDefault
 public class DefaultNullValue extends TypedValue<Object, Object> {
 
     public static final long SERIAL_VERSION = 0L;

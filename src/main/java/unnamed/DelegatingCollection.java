@@ -9,8 +9,8 @@ import javax.annotation.CheckForNull;
  * Forwards each Collection call to delegate(). The standard* methods rebuild the same behaviour
  * from iterator() and add(), so a subclass that overrides one call can fall back on them.
  */
-@GwtAnnotation
-@CollectionAnnotation
+@GwtCompatible
+@ElementTypesAreNonnullByDefault
 public abstract class DelegatingCollection<E> extends DelegatingObject implements Collection<E>
 {
     @Override
@@ -26,7 +26,7 @@ public abstract class DelegatingCollection<E> extends DelegatingObject implement
         return this.delegate().size();
     }
     
-    @IgnorableResult
+    @CanIgnoreReturnValue
     @Override
     public boolean removeAll(final Collection<?> collection) {
         return this.delegate().removeAll(collection);
@@ -42,13 +42,13 @@ public abstract class DelegatingCollection<E> extends DelegatingObject implement
         return this.delegate().contains(o);
     }
     
-    @IgnorableResult
+    @CanIgnoreReturnValue
     @Override
-    public boolean add(@NonNullAnnotation final E e) {
+    public boolean add(@ParametricNullness final E e) {
         return this.delegate().add(e);
     }
     
-    @IgnorableResult
+    @CanIgnoreReturnValue
     @Override
     public boolean remove(@CheckForNull final Object o) {
         return this.delegate().remove(o);
@@ -59,13 +59,13 @@ public abstract class DelegatingCollection<E> extends DelegatingObject implement
         return this.delegate().containsAll(collection);
     }
     
-    @IgnorableResult
+    @CanIgnoreReturnValue
     @Override
     public boolean addAll(final Collection<? extends E> collection) {
         return this.delegate().addAll(collection);
     }
     
-    @IgnorableResult
+    @CanIgnoreReturnValue
     @Override
     public boolean retainAll(final Collection<?> collection) {
         return this.delegate().retainAll(collection);
@@ -81,7 +81,7 @@ public abstract class DelegatingCollection<E> extends DelegatingObject implement
         return this.delegate().toArray();
     }
     
-    @IgnorableResult
+    @CanIgnoreReturnValue
     @Override
     public <T> T[] toArray(final T[] array) {
         return this.delegate().toArray(array);

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.annotation.Px;
+import androidx.annotation.DimenRes;
+import androidx.annotation.ColorInt;
+import androidx.annotation.ColorRes;
 
 import android.content.Context;
 import android.content.res.ColorStateList;

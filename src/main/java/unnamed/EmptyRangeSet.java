@@ -6,8 +6,8 @@ import java.util.Set;
 
 import javax.annotation.CheckForNull;
 
-@eg0
-@lG0(emulated = true)
+@ElementTypesAreNonnullByDefault
+@GwtCompatible(emulated = true)
 public final class EmptyRangeSet<C extends Comparable> extends bU<C> {
     public EmptyRangeSet(N90<C> domain) {
         super(domain);

@@ -1,6 +1,6 @@
 package unnamed;
 
-@eg0
-@lG0(emulated = true)
+@ElementTypesAreNonnullByDefault
+@GwtCompatible(emulated = true)
 public abstract class EmulatedSortedSetBase<E> extends tN0<E> {
 }

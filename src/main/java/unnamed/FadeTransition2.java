@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.annotation.RequiresApi;
+import androidx.annotation.FloatRange;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -6,13 +8,13 @@ import android.animation.ValueAnimator;
 import android.view.View;
 import android.view.ViewGroup;
 
-@f42(21)
+@RequiresApi(21)
 public final class FadeTransition2 implements Mf3 {
    public static final float DEFAULT_ALPHA = 0.35F;
    public float alpha = 0.35F;
 
    public static Animator createAlphaAnimator(
-      final View view, final float startAlpha, final float endAlpha, @Lv0(from = 0.0,to = 1.0) final float startValue, @Lv0(from = 0.0,to = 1.0) final float endValue, final float finalAlpha
+      final View view, final float startAlpha, final float endAlpha, @FloatRange(from = 0.0,to = 1.0) final float startValue, @FloatRange(from = 0.0,to = 1.0) final float endValue, final float finalAlpha
    ) {
       ValueAnimator animator = ValueAnimator.ofFloat(new float[]{0.0F, 1.0F});
       animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
@@ -34,7 +36,7 @@ public final class FadeTransition2 implements Mf3 {
    // Fades the view out during the first part of the transition.
    @Override
    @Nullable2
-   public Animator a(@Rr1 final ViewGroup container, @Rr1 final View view) {
+   public Animator a(@NonNull final ViewGroup container, @NonNull final View view) {
       float currentAlpha = 1.0F;
       if (view.getAlpha() != 0.0F) {
          currentAlpha = view.getAlpha();
@@ -46,7 +48,7 @@ public final class FadeTransition2 implements Mf3 {
    // Fades the view in during the last part of the transition.
    @Override
    @Nullable2
-   public Animator b(@Rr1 final ViewGroup container, @Rr1 final View view) {
+   public Animator b(@NonNull final ViewGroup container, @NonNull final View view) {
       float currentAlpha = 1.0F;
       if (view.getAlpha() != 0.0F) {
          currentAlpha = view.getAlpha();
@@ -59,7 +61,7 @@ public final class FadeTransition2 implements Mf3 {
       return this.alpha;
    }
 
-   public void setAlpha(@Lv0(from = 0.0,to = 1.0) final float alpha) {
+   public void setAlpha(@FloatRange(from = 0.0,to = 1.0) final float alpha) {
       this.alpha = alpha;
    }
 }

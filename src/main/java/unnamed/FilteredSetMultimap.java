@@ -6,8 +6,8 @@ import java.util.Set;
 
 import javax.annotation.CheckForNull;
 
-@CollectionAnnotation
-@GwtAnnotation
+@ElementTypesAreNonnullByDefault
+@GwtCompatible
 public final class FilteredSetMultimap<K, V> extends KeyFilteredMultimap<K, V> implements FilteredSetView<K, V> {
 
     public FilteredSetMultimap(SetValuedMultimap<K, V> unfiltered, MatcherPredicate<? super K> keyPredicate) {
@@ -20,7 +20,7 @@ public final class FilteredSetMultimap<K, V> extends KeyFilteredMultimap<K, V> i
     }
 
     @Override
-    public Set<V> get(@NonNullAnnotation K key) {
+    public Set<V> get(@ParametricNullness K key) {
         return (Set<V>) super.get(key);
     }
 
@@ -30,7 +30,7 @@ public final class FilteredSetMultimap<K, V> extends KeyFilteredMultimap<K, V> i
     }
 
     @Override
-    public Set<V> replaceValues(@NonNullAnnotation K key, Iterable<? extends V> values) {
+    public Set<V> replaceValues(@ParametricNullness K key, Iterable<? extends V> values) {
         return (Set<V>) super.replaceValues(key, values);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.annotation.FloatRange;
 
 /**
  * This animation uses a friction-based deceleration curve that slows down at an

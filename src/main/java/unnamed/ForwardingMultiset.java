@@ -7,7 +7,7 @@ import java.util.Set;
 import javax.annotation.CheckForNull;
 
 @GwtCompatible
-@CollectionAnnotation
+@ElementTypesAreNonnullByDefault
 public abstract class ForwardingMultiset<E extends Object> extends ForwardingCollection<E> implements Multiset<E> {
     @Override
     public abstract Multiset<E> delegate();
@@ -20,7 +20,7 @@ public abstract class ForwardingMultiset<E extends Object> extends ForwardingCol
 
     @Override
     @CanIgnoreReturnValue
-    public int add(@NonNullAnnotation E element, int occurrences) {
+    public int add(@ParametricNullness E element, int occurrences) {
         return delegate().add(element, occurrences);
     }
 
@@ -32,13 +32,13 @@ public abstract class ForwardingMultiset<E extends Object> extends ForwardingCol
 
     @Override
     @CanIgnoreReturnValue
-    public int setCount(@NonNullAnnotation E element, int count) {
+    public int setCount(@ParametricNullness E element, int count) {
         return delegate().setCount(element, count);
     }
 
     @Override
     @CanIgnoreReturnValue
-    public boolean setCount(@NonNullAnnotation E element, int oldCount, int newCount) {
+    public boolean setCount(@ParametricNullness E element, int oldCount, int newCount) {
         return delegate().setCount(element, oldCount, newCount);
     }
 
@@ -63,7 +63,7 @@ public abstract class ForwardingMultiset<E extends Object> extends ForwardingCol
         return delegate().hashCode();
     }
 
-    public boolean addOne(@NonNullAnnotation E e) {
+    public boolean addOne(@ParametricNullness E e) {
         // The return value of add is ignored, so addOne always reports true.
         add(e, 1);
         return true;
@@ -121,11 +121,11 @@ public abstract class ForwardingMultiset<E extends Object> extends ForwardingCol
         return Multisets.retainAllImpl(this, elementsToRetain);
     }
 
-    public int addCountContent(@NonNullAnnotation E element, int occurrences) {
+    public int addCountContent(@ParametricNullness E element, int occurrences) {
         return Multisets.addCountImpl(this, element, occurrences);
     }
 
-    public boolean setCountContent(@NonNullAnnotation E element, int oldCount, int newCount) {
+    public boolean setCountContent(@ParametricNullness E element, int oldCount, int newCount) {
         return Multisets.setCountImpl(this, element, oldCount, newCount);
     }
 

@@ -127,15 +127,15 @@ public abstract class ForwardingSortedMultiset<E> extends ForwardingMultiset<E>
     }
 
     @Override
-    public SortedMultiset<E> headMultiset(@NonNullAnnotation E upperBound, BoundType boundType) {
+    public SortedMultiset<E> headMultiset(@ParametricNullness E upperBound, BoundType boundType) {
         return delegate().headMultiset(upperBound, boundType);
     }
 
     @Override
     public SortedMultiset<E> subMultiset(
-        @NonNullAnnotation E lowerBound,
+        @ParametricNullness E lowerBound,
         BoundType lowerBoundType,
-        @NonNullAnnotation E upperBound,
+        @ParametricNullness E upperBound,
         BoundType upperBoundType) {
         return delegate().subMultiset(lowerBound, lowerBoundType, upperBound, upperBoundType);
     }
@@ -145,16 +145,16 @@ public abstract class ForwardingSortedMultiset<E> extends ForwardingMultiset<E>
      * {@link #headMultiset}.
      */
     public SortedMultiset<E> standardSubMultiset(
-        @NonNullAnnotation E lowerBound,
+        @ParametricNullness E lowerBound,
         BoundType lowerBoundType,
-        @NonNullAnnotation E upperBound,
+        @ParametricNullness E upperBound,
         BoundType upperBoundType) {
         // The tail view applies the lower bound and its head view the upper bound.
         return tailMultiset(lowerBound, lowerBoundType).headMultiset(upperBound, upperBoundType);
     }
 
     @Override
-    public SortedMultiset<E> tailMultiset(@NonNullAnnotation E lowerBound, BoundType boundType) {
+    public SortedMultiset<E> tailMultiset(@ParametricNullness E lowerBound, BoundType boundType) {
         return delegate().tailMultiset(lowerBound, boundType);
     }
 

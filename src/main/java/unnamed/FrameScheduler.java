@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.annotation.RequiresApi;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -47,7 +48,7 @@ public final class FrameScheduler {
         return helper;
     }
 
-    public FrameScheduler(@Rr1 final Poster poster) {
+    public FrameScheduler(@NonNull final Poster poster) {
         super();
         this.poster = poster;
     }
@@ -171,7 +172,7 @@ public final class FrameScheduler {
 
     public interface Poster {
 
-        void post(@Rr1 Runnable task);
+        void post(@NonNull Runnable task);
 
         boolean isOnPosterThread();
 
@@ -185,7 +186,7 @@ public final class FrameScheduler {
         public long lastPostTime = 0L;
 
         @Override
-        public void post(@Rr1 Runnable task) {
+        public void post(@NonNull Runnable task) {
             final long delta = SystemClock.uptimeMillis() - lastPostTime;
             final long delay = Math.max(MIN_DELAY_MS - delta, 0L);
             handler.postDelayed(() -> markAndRun(task), delay);
@@ -205,14 +206,14 @@ public final class FrameScheduler {
 
     // the choreographer poster, used by default
     @Qf3
-    @f42(16)
+    @RequiresApi(16)
     public static final class ChoreographerPoster implements Poster {
 
         public final Choreographer choreographer = Choreographer.getInstance();
         public final Looper looper = Looper.myLooper();
 
         @Override
-        public void post(@Rr1 final Runnable task) {
+        public void post(@NonNull final Runnable task) {
             choreographer.postFrameCallback(t -> task.run());
         }
 
@@ -228,7 +229,7 @@ public final class FrameScheduler {
      * Gets the scheduler in use.
      */
     @Qf3
-    @Rr1
+    @NonNull
     @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
     public Poster getScheduler() {
         return poster;
@@ -250,7 +251,7 @@ public final class FrameScheduler {
      */
     @Qf3
     @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
-    public void setScheduler(@Rr1 final Poster scheduler) {
+    public void setScheduler(@NonNull final Poster scheduler) {
         poster = scheduler;
     }
 

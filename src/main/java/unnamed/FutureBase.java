@@ -10,7 +10,7 @@ import java.util.logging.Logger;
 import javax.annotation.CheckForNull;
 
 @bg0
-@lG0(emulated = true)
+@GwtCompatible(emulated = true)
 @ScopeAnnotation(ScopeAnnotation.Scope2.FULL)
 public abstract class FutureBase<OutputT> extends G.j<OutputT> {
     private static final class SynchronizedAtomicHelper extends AtomicHelper {

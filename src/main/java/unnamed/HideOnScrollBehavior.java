@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.annotation.Px;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -52,7 +53,7 @@ public class HideOnScrollBehavior<V extends View> extends CoordinatorLayout.Beha
     /**
      * While hidden the new offset applies at once; while shown it takes effect on the next hide.
      */
-    public void setOffset(@NonNull V child, @PixelSize int offset) {
+    public void setOffset(@NonNull V child, @Px int offset) {
         this.offset = offset;
         if (this.state == 1) {
             child.setTranslationY(this.childHeight + offset);

@@ -2,7 +2,7 @@ package unnamed;
 
 @cg0
 @an
-@GwtAnnotation
+@GwtCompatible
 public class HtmlEscaping {
 
   public static final char MIN_CONTROL_CHAR = '\u0000';

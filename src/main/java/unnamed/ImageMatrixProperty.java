@@ -14,15 +14,15 @@ public class ImageMatrixProperty extends Property<ImageView, Matrix> {
         super(Matrix.class, "imageMatrixProperty");
     }
 
-    @Rr1
+    @NonNull
     @Override
-    public Matrix get(@Rr1 ImageView imageView) {
+    public Matrix get(@NonNull ImageView imageView) {
         matrix.set(imageView.getImageMatrix());
         return matrix;
     }
 
     @Override
-    public void set(@Rr1 ImageView imageView, @Rr1 Matrix matrix) {
+    public void set(@NonNull ImageView imageView, @NonNull Matrix matrix) {
         imageView.setImageMatrix(matrix);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.annotation.DrawableRes;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -6,7 +7,7 @@ public class ItemRegistryHelper extends InputEndIconDelegate {
     /**
      * i is a drawable resource id and is passed unchanged to the superclass.
      */
-    public ItemRegistryHelper(@NonNull TextInputLayout textinputlayout, @DrawableResId int i) {
+    public ItemRegistryHelper(@NonNull TextInputLayout textinputlayout, @DrawableRes int i) {
         super(textinputlayout, i);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import android.annotation.TargetApi;
 
 import android.text.Editable;
 import android.text.method.KeyListener;

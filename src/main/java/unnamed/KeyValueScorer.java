@@ -1,6 +1,6 @@
 package unnamed;
 
-@GwtAnnotation
+@GwtCompatible
 @NonnullByDefault
 public interface KeyValueScorer<K, V> {
   int score(K key, V value);

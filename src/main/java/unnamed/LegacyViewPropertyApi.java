@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.annotation.RequiresApi;
 
 import android.graphics.Matrix;
 import android.view.View;

@@ -9,7 +9,7 @@ import java.lang.annotation.Target;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@pz2(g11.class)
+@QualifierParent(g11.class)
 public @interface LevelAnnotation {
     Level value() default Level.one;
 }

@@ -8,8 +8,8 @@ import javax.annotation.CheckForNull;
  * Key-filtered view over a list multimap. The casts below rely on the wrapped multimap returning
  * List instances for every lookup.
  */
-@GwtAnnotation
-@CollectionAnnotation
+@GwtCompatible
+@ElementTypesAreNonnullByDefault
 public final class ListMultimapView<K, V>
   extends KeyFilteredMultimap<K, V>
   implements MultimapOfLists<K, V>
@@ -32,13 +32,13 @@ public final class ListMultimapView<K, V>
   }
   
   @Override
-  public List<V> replaceValuesAsList(@NonNullAnnotation K paramK, Iterable<? extends V> paramIterable)
+  public List<V> replaceValuesAsList(@ParametricNullness K paramK, Iterable<? extends V> paramIterable)
   {
     return (List)super.replaceValuesAsList(paramK, paramIterable);
   }
   
   @Override
-  public List<V> get(@NonNullAnnotation K paramK)
+  public List<V> get(@ParametricNullness K paramK)
   {
     // The result is cast unchecked. A non-List value from the superclass fails here with
     // ClassCastException.

@@ -4,9 +4,9 @@ import java.util.Map;
 
 import javax.annotation.CheckForNull;
 
-@eg0
+@ElementTypesAreNonnullByDefault
 @DoNotMock("Use Maps.difference")
-@lG0
+@GwtCompatible
 public interface MapDifference<K, V> {
 
   @DoNotMock("Use Maps.difference")

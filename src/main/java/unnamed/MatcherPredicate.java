@@ -3,10 +3,10 @@ package unnamed;
 import javax.annotation.CheckForNull;
 
 @ElementTypeAnnotation
-@GwtAnnotation
+@GwtCompatible
 public interface MatcherPredicate<T> {
 
-    @MutatingOperationAnnotation
+    @CanIgnoreReturnValue
     public boolean matches(
             @NullableTypeAnnotation
             T data);

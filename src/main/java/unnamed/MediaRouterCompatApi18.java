@@ -1,26 +1,27 @@
 package unnamed;
+import androidx.annotation.RequiresApi;
 
 import android.media.MediaRouter;
 
 /**
  * Implementation of compatibility support for JellBeanMR2 APIs.
  */
-@RequiresApi2(18)
+@RequiresApi(18)
 public final class MediaRouterCompatApi18 {
     public static final class RouteInfoCompat {
         @Nullable2
-        public static CharSequence getDescription2(@NonNull2 Object routeInfoObj) {
+        public static CharSequence getDescription2(@NonNull Object routeInfoObj) {
             // routeInfoObj must be a MediaRouter.RouteInfo, or the cast throws ClassCastException.
             return ((MediaRouter.RouteInfo) routeInfoObj).getDescription();
         }
 
-        public static boolean isConnecting2(@NonNull2 Object routeInfoObj) {
+        public static boolean isConnecting2(@NonNull Object routeInfoObj) {
             return ((MediaRouter.RouteInfo) routeInfoObj).isConnecting();
         }
     }
 
     public static final class UserRouteInfoCompat {
-        public static void setDescription3(@NonNull2 Object userRouteObj, @Nullable2 CharSequence description) {
+        public static void setDescription3(@NonNull Object userRouteObj, @Nullable2 CharSequence description) {
             ((MediaRouter.UserRouteInfo) userRouteObj).setDescription(description);
         }
     }

@@ -6,24 +6,24 @@ import java.util.Set;
 
 import javax.annotation.CheckForNull;
 
-@CollectionAnnotation
-@GwtAnnotation
+@ElementTypesAreNonnullByDefault
+@GwtCompatible
 public interface Multiset<E> extends Collection<E> {
 
   int count(@CheckForNull @CompatibleWith("E") Object element);
   
   @CanIgnoreReturnValue
-  int add(@NonNullAnnotation E element, int occurrences);
+  int add(@ParametricNullness E element, int occurrences);
   @CanIgnoreReturnValue
   int remove(@CheckForNull @CompatibleWith("E") Object element, int occurrences);
   @CanIgnoreReturnValue
-  int setCount(@NonNullAnnotation E element, int count);
+  int setCount(@ParametricNullness E element, int count);
   @CanIgnoreReturnValue
-  boolean setCount(@NonNullAnnotation E element, int oldCount, int newCount);
+  boolean setCount(@ParametricNullness E element, int oldCount, int newCount);
 
   @Override
   @CanIgnoreReturnValue
-  boolean add(@NonNullAnnotation E element);
+  boolean add(@ParametricNullness E element);
   @Override
   boolean contains(@CheckForNull Object element);
   @Override
@@ -56,7 +56,7 @@ public interface Multiset<E> extends Collection<E> {
 
   interface Entry<E> {
 
-    @NonNullAnnotation
+    @ParametricNullness
     E getElement();
 
     int getCount();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.annotation.RequiresApi;
 
 import android.animation.Animator;
 import android.animation.ValueAnimator;

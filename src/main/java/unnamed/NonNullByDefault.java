@@ -13,7 +13,7 @@ import javax.annotation.meta.TypeQualifierDefault;
  */
 @TypeQualifierDefault({ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
 @Nonnull
-@GwtAnnotation
+@GwtCompatible
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface NonNullByDefault {

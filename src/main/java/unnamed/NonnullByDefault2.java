@@ -12,6 +12,6 @@ import javax.annotation.meta.TypeQualifierDefault;
 @Target({ElementType.TYPE})
 @Nonnull
 @TypeQualifierDefault({ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
-@GwtAnnotation
+@GwtCompatible
 public @interface NonnullByDefault2 {
 }

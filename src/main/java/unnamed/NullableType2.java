@@ -9,6 +9,6 @@ import java.lang.annotation.Target;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@QualifierOf(TypeUseOnly.class)
+@QualifierParent(TypeUseOnly.class)
 public @interface NullableType2 {
 }

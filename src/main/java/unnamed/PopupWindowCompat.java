@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.annotation.RequiresApi;
 
 import android.view.View;
 import android.widget.PopupWindow;
@@ -25,20 +26,20 @@ public final class PopupWindowCompat {
      * These four accessors call the platform methods through Api23Impl, which is marked as needing
      * API 23. The facade makes no version check of its own.
      */
-    public static boolean getOverlapAnchor(@NonNull2 PopupWindow window) { return Api23Impl.getOverlapAnchor(window); }
+    public static boolean getOverlapAnchor(@NonNull PopupWindow window) { return Api23Impl.getOverlapAnchor(window); }
     
-    public static int getWindowLayoutType(@NonNull2 PopupWindow window) { return Api23Impl.getWindowLayoutType(window); }
+    public static int getWindowLayoutType(@NonNull PopupWindow window) { return Api23Impl.getWindowLayoutType(window); }
     
-    public static void setOverlapAnchor(@NonNull2 PopupWindow window, boolean overlapAnchor) { Api23Impl.setOverlapAnchor(window, overlapAnchor); }
+    public static void setOverlapAnchor(@NonNull PopupWindow window, boolean overlapAnchor) { Api23Impl.setOverlapAnchor(window, overlapAnchor); }
     
-    public static void setWindowLayoutType(@NonNull2 PopupWindow window, int layoutType) { Api23Impl.setWindowLayoutType(window, layoutType); }
+    public static void setWindowLayoutType(@NonNull PopupWindow window, int layoutType) { Api23Impl.setWindowLayoutType(window, layoutType); }
     
     /**
      * Uses the gravity overload of showAsDropDown, which Api19Impl marks as needing API 19.
      */
-    public static void showAsDropDown(@NonNull2 PopupWindow window, @NonNull2 View anchor, int xOffset, int yOffset, int gravity) { Api19Impl.showAsDropDown(window, anchor, xOffset, yOffset, gravity); }
+    public static void showAsDropDown(@NonNull PopupWindow window, @NonNull View anchor, int xOffset, int yOffset, int gravity) { Api19Impl.showAsDropDown(window, anchor, xOffset, yOffset, gravity); }
     
-    @RequiresApiLevel(19)
+    @RequiresApi(19)
     public static class Api19Impl {
         /**
          * Each version-specific call sits in its own class and non-inlined method. This keeps the
@@ -48,7 +49,7 @@ public final class PopupWindowCompat {
         public static void showAsDropDown(PopupWindow window, View anchor, int xOffset, int yOffset, int gravity) { window.showAsDropDown(anchor, xOffset, yOffset, gravity); }
     }
     
-    @RequiresApiLevel(23)
+    @RequiresApi(23)
     public static class Api23Impl {
         @NoInline
         public static boolean getOverlapAnchor(PopupWindow window) { return window.getOverlapAnchor(); }

@@ -4,7 +4,7 @@ import java.util.Set;
 
 import javax.annotation.CheckForNull;
 
-@CollectionAnnotation
+@ElementTypesAreNonnullByDefault
 @DoNotMock("Use ImmutableRangeSet or TreeRangeSet")
 @GwtIncompatible
 @ElementIndexAnnotation

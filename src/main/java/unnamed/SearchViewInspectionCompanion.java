@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.annotation.RequiresApi;
 
 import android.os.Build;
 import android.view.inspector.InspectionCompanion;

@@ -1,7 +1,7 @@
 package unnamed;
 
 @bg0
-@lG0
+@GwtCompatible
 public final class SettableFuture<V> extends G.j<V> {
     public static <V> SettableFuture<V> create() {
         return new SettableFuture<>();

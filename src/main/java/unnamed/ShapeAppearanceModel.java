@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.annotation.StyleRes;
+import androidx.annotation.Dimension;
+import androidx.annotation.AttrRes;
 
 import android.content.Context;
 import android.content.res.TypedArray;

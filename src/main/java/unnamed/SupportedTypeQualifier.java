@@ -12,5 +12,5 @@ import java.lang.annotation.Target;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@QualifierParents({ValueMarker.class, BaseQualifier.class})
+@QualifierParent({ValueMarker.class, BaseQualifier.class})
 public @interface SupportedTypeQualifier {}

@@ -11,8 +11,8 @@ import java.util.SortedSet;
 
 import javax.annotation.CheckForNull;
 
-@CollectionAnnotation
-@GwtAnnotation
+@ElementTypesAreNonnullByDefault
+@GwtCompatible
 public final class Tables {
   /**
    * One shared converter serves every key and value type. It wraps the given map as a read-only
@@ -49,7 +49,7 @@ public final class Tables {
    * @param value the value to be associated with the returned cell
    */
   public static <R, C, V> Table2.Cell<R, C, V> immutableEntry(
-      @NonNullAnnotation R rowKey, @NonNullAnnotation C columnKey, @NonNullAnnotation V value) {
+      @ParametricNullness R rowKey, @ParametricNullness C columnKey, @ParametricNullness V value) {
     return new ImmutableEntry<>(rowKey, columnKey, value);
   }
 
@@ -61,33 +61,33 @@ public final class Tables {
      * these three references.
      */
     public ImmutableEntry(
-        @NonNullAnnotation R rowKey, @NonNullAnnotation C columnKey, @NonNullAnnotation V value) {
+        @ParametricNullness R rowKey, @ParametricNullness C columnKey, @ParametricNullness V value) {
       this.rowKey = rowKey;
       this.columnKey = columnKey;
       this.value = value;
     }
 
-    @NonNullAnnotation
+    @ParametricNullness
     @Override
     public R b() {
       return rowKey;
     }
 
-    @NonNullAnnotation
+    @ParametricNullness
     @Override
     public C a() {
       return columnKey;
     }
 
-    @NonNullAnnotation
+    @ParametricNullness
     @Override
     public V getValue() {
       return value;
     }
 
-    @NonNullAnnotation public final R rowKey;
-    @NonNullAnnotation public final C columnKey;
-    @NonNullAnnotation public final V value;
+    @ParametricNullness public final R rowKey;
+    @ParametricNullness public final C columnKey;
+    @ParametricNullness public final V value;
 
     public static final long SERIAL_VERSION = 0;
   }
@@ -165,7 +165,7 @@ public final class Tables {
     @CheckForNull
     @Override
     public V2 put2(
-        @NonNullAnnotation R rowKey, @NonNullAnnotation C columnKey, @NonNullAnnotation V2 value) {
+        @ParametricNullness R rowKey, @ParametricNullness C columnKey, @ParametricNullness V2 value) {
       // There is no way back from V2 to V1, so writes are refused.
       throw new UnsupportedOperationException();
     }
@@ -186,12 +186,12 @@ public final class Tables {
     }
 
     @Override
-    public Map<C, V2> row(@NonNullAnnotation R rowKey) {
+    public Map<C, V2> row(@ParametricNullness R rowKey) {
       return Iterators.transformMapValues(fromTable.row(rowKey), function);
     }
 
     @Override
-    public Map<R, V2> column(@NonNullAnnotation C columnKey) {
+    public Map<R, V2> column(@ParametricNullness C columnKey) {
       return Iterators.transformMapValues(fromTable.column(columnKey), function);
     }
 
@@ -306,12 +306,12 @@ public final class Tables {
     }
 
     @Override
-    public Map<R, V> row(@NonNullAnnotation C rowKey) {
+    public Map<R, V> row(@ParametricNullness C rowKey) {
       return original.column(rowKey);
     }
 
     @Override
-    public Map<C, V> column(@NonNullAnnotation R columnKey) {
+    public Map<C, V> column(@ParametricNullness R columnKey) {
       return original.row(columnKey);
     }
 
@@ -324,7 +324,7 @@ public final class Tables {
     @CheckForNull
     @Override
     public V put2(
-        @NonNullAnnotation C rowKey, @NonNullAnnotation R columnKey, @NonNullAnnotation V value) {
+        @ParametricNullness C rowKey, @ParametricNullness R columnKey, @ParametricNullness V value) {
       return original.put2(columnKey, rowKey, value);
     }
 
@@ -423,7 +423,7 @@ public final class Tables {
     }
 
     @Override
-    public Map<R, V> column(@NonNullAnnotation C columnKey) {
+    public Map<R, V> column(@ParametricNullness C columnKey) {
       return Collections.unmodifiableMap(super.column(columnKey));
     }
 
@@ -433,7 +433,7 @@ public final class Tables {
     }
 
     @Override
-    public Map<C, V> row(@NonNullAnnotation R rowKey) {
+    public Map<C, V> row(@ParametricNullness R rowKey) {
       return Collections.unmodifiableMap(super.row(rowKey));
     }
 
@@ -450,7 +450,7 @@ public final class Tables {
     @CheckForNull
     @Override
     public V put2(
-        @NonNullAnnotation R rowKey, @NonNullAnnotation C columnKey, @NonNullAnnotation V value) {
+        @ParametricNullness R rowKey, @ParametricNullness C columnKey, @ParametricNullness V value) {
       throw new UnsupportedOperationException();
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.annotation.StyleRes;
+import androidx.annotation.AttrRes;
 
 import android.content.Context;
 import android.content.res.TypedArray;

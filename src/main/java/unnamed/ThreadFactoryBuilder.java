@@ -12,7 +12,7 @@ import javax.annotation.CheckForNull;
  * Options left unset keep whatever the backing factory gives each thread.
  */
 @BuilderAnnotation
-@MutatingOperationAnnotation
+@CanIgnoreReturnValue
 @ElementIndexAnnotation
 public final class ThreadFactoryBuilder {
     @CheckForNull

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.annotation.DrawableRes;
 
 import android.content.Context;
 import android.content.res.ColorStateList;

@@ -7,7 +7,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@pz2(In2.class)
+@QualifierParent(In2.class)
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 public @interface TypeUseAnnotation {

@@ -9,6 +9,6 @@ import java.lang.annotation.Target;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE})
-@pz2({})
+@QualifierParent({})
 public @interface TypeUseMarker2 {
 }

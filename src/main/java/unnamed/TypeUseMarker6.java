@@ -12,7 +12,7 @@ import java.lang.annotation.Target;
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @Retention(RetentionPolicy.RUNTIME)
 @Documented
-@QualifierParents({})
+@QualifierParent({})
 @NullableMarker2
 @Annotated
 public @interface TypeUseMarker6 {

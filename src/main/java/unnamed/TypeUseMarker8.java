@@ -10,6 +10,6 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE})
 @pl1(Sr1.class)
-@pz2(It1.class)
+@QualifierParent(It1.class)
 public @interface TypeUseMarker8 {
 }

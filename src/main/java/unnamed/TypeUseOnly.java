@@ -8,8 +8,8 @@ import java.lang.annotation.Target;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@DefaultLocations({UseLocation.LOCAL_VARIABLE, UseLocation.RESOURCE_VARIABLE})
-@BoundLocations({UseLocation.EXPLICIT_LOWER_BOUND, UseLocation.EXPLICIT_UPPER_BOUND})
+@DefaultLocations({TypeLocation.LOCAL_VARIABLE, TypeLocation.RESOURCE_VARIABLE})
+@BoundLocations({TypeLocation.EXPLICIT_LOWER_BOUND, TypeLocation.EXPLICIT_UPPER_BOUND})
 @Supertypes({})
 @Documented
 public @interface TypeUseOnly {

@@ -6,12 +6,12 @@ import java.util.Set;
 
 import javax.annotation.CheckForNull;
 
-@CollectionAnnotation
-@GwtAnnotation
+@ElementTypesAreNonnullByDefault
+@GwtCompatible
 public abstract interface UniqueValueMultimap<K, V>
   extends Multimap<K, V>
 {
-  public abstract Set<V> getAsSet(@NonNullAnnotation K paramK);
+  public abstract Set<V> getAsSet(@ParametricNullness K paramK);
   
   public abstract Set<Map.Entry<K, V>> entriesAsSet();
   
@@ -19,24 +19,24 @@ public abstract interface UniqueValueMultimap<K, V>
   public abstract boolean equals(@CheckForNull Object paramObject);
   
   @Override
-  public abstract Collection get(@NonNullAnnotation Object paramObject);
+  public abstract Collection get(@ParametricNullness Object paramObject);
   
-  @MutatingOperationAnnotation
+  @CanIgnoreReturnValue
   public abstract Set<V> removeValuesAsSet(@CheckForNull Object paramObject);
   
   @Override
   public abstract Collection entries();
   
   @Override
-  @MutatingOperationAnnotation
+  @CanIgnoreReturnValue
   public abstract Collection removeAll(@CheckForNull Object key);
   
-  @MutatingOperationAnnotation
-  public abstract Set<V> replaceValuesAsSet(@NonNullAnnotation K paramK, Iterable<? extends V> paramIterable);
+  @CanIgnoreReturnValue
+  public abstract Set<V> replaceValuesAsSet(@ParametricNullness K paramK, Iterable<? extends V> paramIterable);
   
   @Override
-  @MutatingOperationAnnotation
-  public abstract Collection replaceValues(@NonNullAnnotation Object key, Iterable values);
+  @CanIgnoreReturnValue
+  public abstract Collection replaceValues(@ParametricNullness Object key, Iterable values);
   
   @Override
   public abstract Map<K, Collection<V>> asMap();

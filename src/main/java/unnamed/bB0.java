@@ -3,7 +3,7 @@ package unnamed;
 import javax.annotation.CheckForNull;
 
 @mg0
-@lG0
+@GwtCompatible
 public interface bB0<F, T> {
     @lC1
     @iv

@@ -11,6 +11,6 @@ import java.lang.annotation.Target;
  */
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @Documented
-@pz2(YA2.class)
+@QualifierParent(YA2.class)
 @Retention(RetentionPolicy.RUNTIME)
 public @interface bB2 {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The levels LevelAnnotation takes. */
+public enum Level {
+  one
+}

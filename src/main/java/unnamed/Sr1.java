@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Named only as a class literal by the bundled annotation copies (the checker or handler they point at). */
+public final class Sr1 {
+  private Sr1() {}
+}

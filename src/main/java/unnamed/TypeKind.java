@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Kinds of types a KeepRule can name. */
+public enum TypeKind {
+}
