@@ -12,7 +12,7 @@ public abstract class AbstractHashFunction extends HashFunctionBase {
     @Override
     public Hasher newHasher(int expectedInput) {
         // A negative size hint is rejected. The hint only sets the starting buffer capacity.
-        Preconditions3.checkArgument(expectedInput >= 0);
+        Preconditions.checkArgument(expectedInput >= 0);
         return new BufferedHasher(expectedInput);
     }
 

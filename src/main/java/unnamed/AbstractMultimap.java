@@ -100,7 +100,7 @@ public abstract class AbstractMultimap<K, V> implements Multimap<K, V> {
     @Override
     @CanIgnoreReturnValue
     public Collection<V> replaceValues(@ParametricNullness K key, Iterable<? extends V> values) {
-        Preconditions3.checkNotNull(values);
+        Preconditions.checkNotNull(values);
         Collection<V> c = removeAll(key);
         putAllValues(key, values);
         return c;
@@ -109,7 +109,7 @@ public abstract class AbstractMultimap<K, V> implements Multimap<K, V> {
     @Override
     @CanIgnoreReturnValue
     public boolean putAllValues(@ParametricNullness K key, Iterable<? extends V> values) {
-        Preconditions3.checkNotNull(values);
+        Preconditions.checkNotNull(values);
         if (values instanceof Collection) {
             Collection<? extends V> c = (Collection) values;
             return !c.isEmpty() && get(key).addAll(c);
@@ -191,7 +191,7 @@ public abstract class AbstractMultimap<K, V> implements Multimap<K, V> {
     public abstract Iterator<Map.Entry<K, V>> entryIterator();
 
     public Iterator<V> valueIterator() {
-        return Iterators.valueIterator(entries().iterator());
+        return Iterators2.valueIterator(entries().iterator());
     }
 
     public class Entries extends Multimaps.EntriesBase<K, V> {

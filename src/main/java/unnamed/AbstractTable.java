@@ -234,8 +234,8 @@ label1:
 	@CanIgnoreReturnValue
 	public V put(@ParametricNullness R r, @ParametricNullness C c, @ParametricNullness V v)
 	{
-		// Goes through rowFor(r) and returns the previous value in that row, or null.
-		return rowFor(r).put(c, v);
+		// Goes through row(r) and returns the previous value in that row, or null.
+		return row(r).put(c, v);
 	}
 
 

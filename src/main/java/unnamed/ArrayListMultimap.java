@@ -33,39 +33,39 @@ public final class ArrayListMultimap<K, V> extends AbstractCollectionMultimap<K,
     }
 
     public ArrayListMultimap(int expectedKeys, int expectedValuesPerKey) {
-        super(gK1.d(expectedKeys));
-        lK.b(expectedValuesPerKey, "expectedValuesPerKey");
+        super(CompactHashMapBase.createWithExpectedSize(expectedKeys));
+        CollectPreconditions.checkNonnegative(expectedValuesPerKey, "expectedValuesPerKey");
         this.expectedValuesPerKey = expectedValuesPerKey;
     }
 
     public ArrayListMultimap(Multimap<? extends K, ? extends V> multimap) {
         this(multimap.keySet().size(), multimap instanceof ArrayListMultimap ? ((ArrayListMultimap) multimap).expectedValuesPerKey : 3);
-        E(multimap);
+        putAll(multimap);
     }
 
     @Override // unnamed.AbstractCollectionMultimap
-    public List<V> u() {
+    public List<V> createCollection() {
         return new ArrayList(this.expectedValuesPerKey);
     }
 
     @pG0
     public final void writeObject(ObjectOutputStream stream) throws IOException {
         stream.defaultWriteObject();
-        og2.j(this, stream);
+        Serialization.writeMultimap(this, stream);
     }
 
     @pG0
     public final void readObject(ObjectInputStream stream) throws IOException, ClassNotFoundException {
         stream.defaultReadObject();
         this.expectedValuesPerKey = 3;
-        int distinctKeys = og2.h(stream);
-        F(CompactHashMapBase.r());
-        og2.e(this, stream, distinctKeys);
+        int distinctKeys = Serialization.readCount(stream);
+        setMap(CompactHashMapBase.create());
+        Serialization.populateMultimap(this, stream, distinctKeys);
     }
 
     @Deprecated
     public void trimValues() {
-        for (Collection<V> collection : t().values()) {
+        for (Collection<V> collection : backingMap().values()) {
             ((ArrayList) collection).trimToSize();
         }
     }

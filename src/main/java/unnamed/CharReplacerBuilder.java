@@ -25,7 +25,7 @@ public final class CharReplacerBuilder {
     @NonnullByDefault2
     public CharReplacerBuilder put(char c, String replacement) {
         // A later put for the same char replaces the earlier replacement.
-        charToReplacement.put(c, Preconditions3.checkNotNull(replacement));
+        charToReplacement.put(c, Preconditions.checkNotNull(replacement));
         if (c > maxChar) {
             maxChar = c;
         }
@@ -36,7 +36,7 @@ public final class CharReplacerBuilder {
     @NonnullByDefault2
     public CharReplacerBuilder putAll(char[] chars, String replacement) {
         // Checked before the loop so a null replacement fails even when chars is empty.
-        Preconditions3.checkNotNull(replacement);
+        Preconditions.checkNotNull(replacement);
         for (char c : chars) {
             put(c, replacement);
         }

@@ -51,7 +51,7 @@ public abstract class ForwardingFuture<V> extends ForwardingObject implements Fu
          * The delegate is fixed here, and delegate() is final, so subclasses cannot replace it.
          */
         public InitializedForwardingFuture(Future<V> delegate) {
-            this.delegate = Preconditions3.checkNotNull(delegate);
+            this.delegate = Preconditions.checkNotNull(delegate);
         }
 
         @Override

@@ -78,7 +78,7 @@ public abstract class ForwardingMultiset<E extends Object> extends ForwardingCol
     @Override
     public void standardClear() {
         // Clears by removing through the entrySet iterator, so that iterator must support remove.
-        Iterators.clear(entrySet().iterator());
+        Iterators2.clear(entrySet().iterator());
     }
 
     public int sizeContent() {

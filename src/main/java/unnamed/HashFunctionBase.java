@@ -10,7 +10,7 @@ public abstract class HashFunctionBase implements HashFunction {
   @Override
   public Hasher newHasher(int expectedInputSize) {
     // The size is only validated here. A negative value throws, and any other value is ignored.
-    Preconditions3.checkArgument(expectedInputSize >= 0, "expectedInputSize must be >= 0 but was %s", expectedInputSize);
+    Preconditions.checkArgument(expectedInputSize >= 0, "expectedInputSize must be >= 0 but was %s", expectedInputSize);
     return newHasher();
   }
 
@@ -32,7 +32,7 @@ public abstract class HashFunctionBase implements HashFunction {
   @Override
   public HashCode hashBytes(byte[] bytes, int off, int len) {
     // The range from off to off + len must fit inside bytes before any hashing happens.
-    Preconditions3.checkPositionIndexes(off, off + len, bytes.length);
+    Preconditions.checkPositionIndexes(off, off + len, bytes.length);
     return this.newHasher(len).putBytes(bytes, off, len).hash();
   }
 

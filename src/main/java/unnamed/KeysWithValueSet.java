@@ -12,8 +12,8 @@ public abstract class KeysWithValueSet<E> extends AbstractSet<E> {
    public final Object targetValue;
 
    public KeysWithValueSet(final Map<E, ?> keyMap, final Object targetValue) {
-      this.keyMap = Preconditions3.B(keyMap);
-      this.targetValue = Preconditions3.B(targetValue);
+      this.keyMap = Preconditions.checkNotNull(keyMap);
+      this.targetValue = Preconditions.checkNotNull(targetValue);
    }
 
    @Override

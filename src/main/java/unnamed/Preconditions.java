@@ -26,25 +26,25 @@ public final class Preconditions {
 	 */
 	public static void checkArgument(boolean expression, String errorMessageTemplate, char p1) {
 		if (!expression) {
-			throw new CheckFailedException(MessageFormatter.format(errorMessageTemplate, p1));
+			throw new CheckFailedException(MessageFormatter.lenientFormat(errorMessageTemplate, p1));
 		}
 	}
 
 	public static void checkArgument(boolean expression, String errorMessageTemplate, char p1, char p2) {
 		if (!expression) {
-			throw new CheckFailedException(MessageFormatter.format(errorMessageTemplate, p1, p2));
+			throw new CheckFailedException(MessageFormatter.lenientFormat(errorMessageTemplate, p1, p2));
 		}
 	}
 
 	public static void checkArgument(boolean expression, String errorMessageTemplate, char p1, int p2) {
 		if (!expression) {
-			throw new CheckFailedException(MessageFormatter.format(errorMessageTemplate, p1, p2));
+			throw new CheckFailedException(MessageFormatter.lenientFormat(errorMessageTemplate, p1, p2));
 		}
 	}
 
 	public static void checkArgument(boolean expression, String errorMessageTemplate, char p1, long p2) {
 		if (!expression) {
-			throw new CheckFailedException(MessageFormatter.format(errorMessageTemplate, p1, p2));
+			throw new CheckFailedException(MessageFormatter.lenientFormat(errorMessageTemplate, p1, p2));
 		}
 	}
 
@@ -55,69 +55,69 @@ public final class Preconditions {
 	public static void checkArgument(boolean expression, String errorMessageTemplate, char p1,
 	@CheckForNull Object p2) {
 		if (!expression) {
-			throw new CheckFailedException(MessageFormatter.format(errorMessageTemplate, p1, p2));
+			throw new CheckFailedException(MessageFormatter.lenientFormat(errorMessageTemplate, p1, p2));
 		}
 	}
 
 	public static void checkArgument(boolean expression, String errorMessageTemplate, int p1) {
 		if (!expression) {
-			throw new CheckFailedException(MessageFormatter.format(errorMessageTemplate, p1));
+			throw new CheckFailedException(MessageFormatter.lenientFormat(errorMessageTemplate, p1));
 		}
 	}
 
 	public static void checkArgument(boolean expression, String errorMessageTemplate, int p1, char p2) {
 		if (!expression) {
-			throw new CheckFailedException(MessageFormatter.format(errorMessageTemplate, p1, p2));
+			throw new CheckFailedException(MessageFormatter.lenientFormat(errorMessageTemplate, p1, p2));
 		}
 	}
 
 	public static void checkArgument(boolean expression, String errorMessageTemplate, int p1, int p2) {
 		if (!expression) {
-			throw new CheckFailedException(MessageFormatter.format(errorMessageTemplate, p1, p2));
+			throw new CheckFailedException(MessageFormatter.lenientFormat(errorMessageTemplate, p1, p2));
 		}
 	}
 
 	public static void checkArgument(boolean expression, String errorMessageTemplate, int p1, long p2) {
 		if (!expression) {
-			throw new CheckFailedException(MessageFormatter.format(errorMessageTemplate, p1, p2));
+			throw new CheckFailedException(MessageFormatter.lenientFormat(errorMessageTemplate, p1, p2));
 		}
 	}
 
 	public static void checkArgument(boolean expression, String errorMessageTemplate, int p1,
 	@CheckForNull Object p2) {
 		if (!expression) {
-			throw new CheckFailedException(MessageFormatter.format(errorMessageTemplate, p1, p2));
+			throw new CheckFailedException(MessageFormatter.lenientFormat(errorMessageTemplate, p1, p2));
 		}
 	}
 
 	public static void checkArgument(boolean expression, String errorMessageTemplate, long p1) {
 		if (!expression) {
-			throw new CheckFailedException(MessageFormatter.format(errorMessageTemplate, p1));
+			throw new CheckFailedException(MessageFormatter.lenientFormat(errorMessageTemplate, p1));
 		}
 	}
 
 	public static void checkArgument(boolean expression, String errorMessageTemplate, long p1, char p2) {
 		if (!expression) {
-			throw new CheckFailedException(MessageFormatter.format(errorMessageTemplate, p1, p2));
+			throw new CheckFailedException(MessageFormatter.lenientFormat(errorMessageTemplate, p1, p2));
 		}
 	}
 
 	public static void checkArgument(boolean expression, String errorMessageTemplate, long p1, int p2) {
 		if (!expression) {
-			throw new CheckFailedException(MessageFormatter.format(errorMessageTemplate, p1, p2));
+			throw new CheckFailedException(MessageFormatter.lenientFormat(errorMessageTemplate, p1, p2));
 		}
 	}
 
 	public static void checkArgument(boolean expression, String errorMessageTemplate, long p1, long p2) {
 		if (!expression) {
-			throw new CheckFailedException(MessageFormatter.format(errorMessageTemplate, p1, p2));
+			throw new CheckFailedException(MessageFormatter.lenientFormat(errorMessageTemplate, p1, p2));
 		}
 	}
 
 	public static void checkArgument(boolean expression, String errorMessageTemplate, long p1,
 	@CheckForNull Object p2) {
 		if (!expression) {
-			throw new CheckFailedException(MessageFormatter.format(errorMessageTemplate, p1, p2));
+			throw new CheckFailedException(MessageFormatter.lenientFormat(errorMessageTemplate, p1, p2));
 		}
 	}
 
@@ -128,28 +128,28 @@ public final class Preconditions {
 	public static void checkArgument(boolean expression, String errorMessageTemplate,
 	@CheckForNull Object errorMessageArg0) {
 		if (!expression) {
-			throw new CheckFailedException(MessageFormatter.format(errorMessageTemplate, errorMessageArg0));
+			throw new CheckFailedException(MessageFormatter.lenientFormat(errorMessageTemplate, errorMessageArg0));
 		}
 	}
 
 	public static void checkArgument(boolean expression, String errorMessageTemplate,
 	@CheckForNull Object errorMessageArg0, char p2) {
 		if (!expression) {
-			throw new CheckFailedException(MessageFormatter.format(errorMessageTemplate, errorMessageArg0, p2));
+			throw new CheckFailedException(MessageFormatter.lenientFormat(errorMessageTemplate, errorMessageArg0, p2));
 		}
 	}
 
 	public static void checkArgument(boolean expression, String errorMessageTemplate,
 	@CheckForNull Object errorMessageArg0, int p2) {
 		if (!expression) {
-			throw new CheckFailedException(MessageFormatter.format(errorMessageTemplate, errorMessageArg0, p2));
+			throw new CheckFailedException(MessageFormatter.lenientFormat(errorMessageTemplate, errorMessageArg0, p2));
 		}
 	}
 
 	public static void checkArgument(boolean expression, String errorMessageTemplate,
 	@CheckForNull Object errorMessageArg0, long p2) {
 		if (!expression) {
-			throw new CheckFailedException(MessageFormatter.format(errorMessageTemplate, errorMessageArg0, p2));
+			throw new CheckFailedException(MessageFormatter.lenientFormat(errorMessageTemplate, errorMessageArg0, p2));
 		}
 	}
 
@@ -159,7 +159,7 @@ public final class Preconditions {
 	public static void checkArgument(boolean expression, String errorMessageTemplate,
 	@CheckForNull Object errorMessageArg0, @CheckForNull Object errorMessageArg1) {
 		if (!expression) {
-			throw new CheckFailedException(MessageFormatter.format(errorMessageTemplate, errorMessageArg0, errorMessageArg1));
+			throw new CheckFailedException(MessageFormatter.lenientFormat(errorMessageTemplate, errorMessageArg0, errorMessageArg1));
 		}
 	}
 
@@ -167,7 +167,7 @@ public final class Preconditions {
 	@CheckForNull Object errorMessageArg0, @CheckForNull Object errorMessageArg1,
 	@CheckForNull Object errorMessageArg2) {
 		if (!expression) {
-			throw new CheckFailedException(MessageFormatter.format(errorMessageTemplate, errorMessageArg0, errorMessageArg1,
+			throw new CheckFailedException(MessageFormatter.lenientFormat(errorMessageTemplate, errorMessageArg0, errorMessageArg1,
 			errorMessageArg2));
 		}
 	}
@@ -176,7 +176,7 @@ public final class Preconditions {
 	@CheckForNull Object errorMessageArg0, @CheckForNull Object errorMessageArg1,
 	@CheckForNull Object errorMessageArg2, @CheckForNull Object errorMessageArg3) {
 		if (!expression) {
-			throw new CheckFailedException(MessageFormatter.format(errorMessageTemplate, errorMessageArg0, errorMessageArg1,
+			throw new CheckFailedException(MessageFormatter.lenientFormat(errorMessageTemplate, errorMessageArg0, errorMessageArg1,
 			errorMessageArg2, errorMessageArg3));
 		}
 	}
@@ -188,7 +188,7 @@ public final class Preconditions {
 	public static void checkArgument(boolean expression, String errorMessageTemplate,
 	@CheckForNull Object... errorMessageArgs) {
 		if (!expression) {
-			throw new CheckFailedException(MessageFormatter.format(errorMessageTemplate, errorMessageArgs));
+			throw new CheckFailedException(MessageFormatter.lenientFormat(errorMessageTemplate, errorMessageArgs));
 		}
 	}
 
@@ -205,10 +205,30 @@ public final class Preconditions {
 	public static <T> T checkNotNull(@CheckForNull T reference, String errorMessageTemplate,
 	@CheckForNull Object... errorMessageArgs) {
 		if (reference == null) {
-			throw new CheckFailedException(MessageFormatter.format(errorMessageTemplate, errorMessageArgs));
+			throw new CheckFailedException(MessageFormatter.lenientFormat(errorMessageTemplate, errorMessageArgs));
 		}
 		// Returns the checked reference, so it can be checked and assigned in one expression.
 		// Callers may also ignore the result.
 		return reference;
+	}
+
+	public static void checkState(boolean expression, String errorMessageTemplate, @CheckForNull Object... errorMessageArgs) {
+		if (!expression) {
+			throw new IllegalStateException(MessageFormatter.lenientFormat(errorMessageTemplate, errorMessageArgs));
+		}
+	}
+
+	@CanIgnoreReturnValue
+	public static int checkElementIndex(int index, int size) {
+		if (index < 0 || index >= size) {
+			throw new IndexOutOfBoundsException(MessageFormatter.lenientFormat("index (%s) must be in [0, %s)", index, size));
+		}
+		return index;
+	}
+
+	public static void checkPositionIndexes(int start, int end, int size) {
+		if (start < 0 || end < start || end > size) {
+			throw new IndexOutOfBoundsException(MessageFormatter.lenientFormat("start (%s) and end (%s) must be in [0, %s] with start <= end", start, end, size));
+		}
 	}
 }

@@ -18,8 +18,8 @@ public final class RegexPattern extends PatternBase implements Serializable {
     public final Pattern pattern;
 
     public RegexPattern(Pattern pattern) {
-        // The pattern goes through Preconditions3.checkNotNull before being stored.
-        this.pattern = Preconditions3.checkNotNull(pattern);
+        // The pattern goes through Preconditions.checkNotNull before being stored.
+        this.pattern = Preconditions.checkNotNull(pattern);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class RegexPattern extends PatternBase implements Serializable {
         public final Matcher matcher;
 
         public RegexMatcher(Matcher matcher) {
-            this.matcher = Preconditions3.checkNotNull(matcher);
+            this.matcher = Preconditions.checkNotNull(matcher);
         }
 
         @Override

@@ -48,7 +48,7 @@ public class RegularImmutableList<E> extends ImmutableList<E> {
   @Override
   public E get(int idx) {
     // Bounds come from length, not from the array size.
-    Preconditions3.checkElementIndex(idx, length);
+    Preconditions.checkElementIndex(idx, length);
     @SuppressWarnings("unchecked") // E is at all indices < length.
     E e = (E) Objects.requireNonNull(elements[idx]);
     return e;

@@ -14,8 +14,8 @@ public final class SingleValueSet<E> extends AbstractSet<E> {
     public final Object key;
 
     public SingleValueSet(Map<?, E> map, Object key) {
-        this.map = Preconditions3.checkNotNull(map);
-        this.key = Preconditions3.checkNotNull(key);
+        this.map = Preconditions.checkNotNull(map);
+        this.key = Preconditions.checkNotNull(key);
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class Tables {
   public static final class ImmutableEntry<R, C, V> extends AbstractEntry<R, C, V>
       implements Serializable {
     /**
-     * b() returns rowKey and a() returns columnKey. The fields are final, so the cell always holds
+     * getRowKey() returns rowKey and getColumnKey() returns columnKey. The fields are final, so the cell always holds
      * these three references.
      */
     public ImmutableEntry(
@@ -69,13 +69,13 @@ public final class Tables {
 
     @ParametricNullness
     @Override
-    public R b() {
+    public R getRowKey() {
       return rowKey;
     }
 
     @ParametricNullness
     @Override
-    public C a() {
+    public C getColumnKey() {
       return columnKey;
     }
 
@@ -93,7 +93,7 @@ public final class Tables {
   }
 
   /**
-   * Equality, hashing and text are built only from b(), a() and getValue(), so subclasses need
+   * Equality, hashing and text are built only from getRowKey(), getColumnKey() and getValue(), so subclasses need
    * supply just those three.
    */
   public abstract static class AbstractEntry<R, C, V> implements Table2.Cell<R, C, V> {
@@ -103,8 +103,8 @@ public final class Tables {
         return true;
       } else if (obj instanceof Table2.Cell) {
         Table2.Cell<?, ?, ?> other = (Table2.Cell<?, ?, ?>) obj;
-        return Objects2.equal(b(), other.b())
-            && Objects2.equal(a(), other.a())
+        return Objects2.equal(getRowKey(), other.getRowKey())
+            && Objects2.equal(getColumnKey(), other.getColumnKey())
             && Objects2.equal(getValue(), other.getValue());
       }
       return false;
@@ -114,13 +114,13 @@ public final class Tables {
     public int hashCode() {
       // Uses the same three parts as equals, in the same order. Change both together or equal
       // cells may hash differently.
-      return Objects2.hash(b(), a(), getValue());
+      return Objects2.hash(getRowKey(), getColumnKey(), getValue());
     }
 
     @Override
     public String toString() {
       // For an ImmutableEntry with row "x", column 1 and value 2 this gives (x,1)=2.
-      return "(" + b() + "," + a() + ")=" + getValue();
+      return "(" + getRowKey() + "," + getColumnKey() + ")=" + getValue();
     }
   }
 
@@ -138,8 +138,8 @@ public final class Tables {
     }
 
     @Override
-    public boolean contains2(@CheckForNull Object rowKey, @CheckForNull Object columnKey) {
-      return fromTable.contains2(rowKey, columnKey);
+    public boolean contains(@CheckForNull Object rowKey, @CheckForNull Object columnKey) {
+      return fromTable.contains(rowKey, columnKey);
     }
 
     @Override
@@ -147,7 +147,7 @@ public final class Tables {
     public V2 get(@CheckForNull Object rowKey, @CheckForNull Object columnKey) {
       // Presence is checked first so function is never called for an absent cell; absent cells
       // give null.
-      return contains2(rowKey, columnKey)
+      return contains(rowKey, columnKey)
           ? function.convert(Casts.uncheckedCast(fromTable.get(rowKey, columnKey)))
           : null;
     }
@@ -164,7 +164,7 @@ public final class Tables {
 
     @CheckForNull
     @Override
-    public V2 put2(
+    public V2 put(
         @ParametricNullness R rowKey, @ParametricNullness C columnKey, @ParametricNullness V2 value) {
       // There is no way back from V2 to V1, so writes are refused.
       throw new UnsupportedOperationException();
@@ -180,19 +180,19 @@ public final class Tables {
     public V2 remove(@CheckForNull Object rowKey, @CheckForNull Object columnKey) {
       // The cell is removed from fromTable; the old value is converted only to build the return
       // value.
-      return contains2(rowKey, columnKey)
+      return contains(rowKey, columnKey)
           ? function.convert(Casts.uncheckedCast(fromTable.remove(rowKey, columnKey)))
           : null;
     }
 
     @Override
     public Map<C, V2> row(@ParametricNullness R rowKey) {
-      return Iterators.transformMapValues(fromTable.row(rowKey), function);
+      return Iterators2.transformMapValues(fromTable.row(rowKey), function);
     }
 
     @Override
     public Map<R, V2> column(@ParametricNullness C columnKey) {
-      return Iterators.transformMapValues(fromTable.column(columnKey), function);
+      return Iterators2.transformMapValues(fromTable.column(columnKey), function);
     }
 
     /**
@@ -203,7 +203,7 @@ public final class Tables {
       return new Converter<Table2.Cell<R, C, V1>, Table2.Cell<R, C, V2>>() {
         @Override
         public Table2.Cell<R, C, V2> convert(Table2.Cell<R, C, V1> cell) {
-          return immutableEntry(cell.b(), cell.a(), function.convert(cell.getValue()));
+          return immutableEntry(cell.getRowKey(), cell.getColumnKey(), function.convert(cell.getValue()));
         }
       };
     }
@@ -238,10 +238,10 @@ public final class Tables {
           new Converter<Map<C, V1>, Map<C, V2>>() {
             @Override
             public Map<C, V2> convert(Map<C, V1> row) {
-              return Iterators.transformMapValues(row, function);
+              return Iterators2.transformMapValues(row, function);
             }
           };
-      return Iterators.transformMapValues(fromTable.rowMap(), rowFunction);
+      return Iterators2.transformMapValues(fromTable.rowMap(), rowFunction);
     }
 
     @Override
@@ -250,10 +250,10 @@ public final class Tables {
           new Converter<Map<R, V1>, Map<R, V2>>() {
             @Override
             public Map<R, V2> convert(Map<R, V1> column) {
-              return Iterators.transformMapValues(column, function);
+              return Iterators2.transformMapValues(column, function);
             }
           };
-      return Iterators.transformMapValues(fromTable.columnMap(), columnFunction);
+      return Iterators2.transformMapValues(fromTable.columnMap(), columnFunction);
     }
   }
 
@@ -286,8 +286,8 @@ public final class Tables {
     }
 
     @Override
-    public boolean contains2(@CheckForNull Object rowKey, @CheckForNull Object columnKey) {
-      return original.contains2(columnKey, rowKey);
+    public boolean contains(@CheckForNull Object rowKey, @CheckForNull Object columnKey) {
+      return original.contains(columnKey, rowKey);
     }
 
     @Override
@@ -323,9 +323,9 @@ public final class Tables {
 
     @CheckForNull
     @Override
-    public V put2(
+    public V put(
         @ParametricNullness C rowKey, @ParametricNullness R columnKey, @ParametricNullness V value) {
-      return original.put2(columnKey, rowKey, value);
+      return original.put(columnKey, rowKey, value);
     }
 
     @Override
@@ -389,9 +389,9 @@ public final class Tables {
         new Converter<Table2.Cell<?, ?, ?>, Table2.Cell<?, ?, ?>>() {
           @Override
           public Table2.Cell<?, ?, ?> convert(Table2.Cell<?, ?, ?> cell) {
-            // The old a() becomes the new row key and the old b() the new column key. The value
+            // The old getColumnKey() becomes the new row key and the old getRowKey() the new column key. The value
             // reference is reused, not copied.
-            return immutableEntry(cell.a(), cell.b(), cell.getValue());
+            return immutableEntry(cell.getColumnKey(), cell.getRowKey(), cell.getValue());
           }
         };
   }
@@ -449,7 +449,7 @@ public final class Tables {
 
     @CheckForNull
     @Override
-    public V put2(
+    public V put(
         @ParametricNullness R rowKey, @ParametricNullness C columnKey, @ParametricNullness V value) {
       throw new UnsupportedOperationException();
     }
@@ -470,14 +470,14 @@ public final class Tables {
       // Both the outer map and each row map are wrapped; wrapping only the outer map would leave
       // the rows writable.
       Converter<Map<C, V>, Map<C, V>> rowFunction = mapUnmodifier();
-      return Collections.unmodifiableMap(Iterators.transformMapValues(super.rowMap(), rowFunction));
+      return Collections.unmodifiableMap(Iterators2.transformMapValues(super.rowMap(), rowFunction));
     }
 
     @Override
     public Map<C, Map<R, V>> columnMap() {
       Converter<Map<R, V>, Map<R, V>> columnFunction = mapUnmodifier();
       return Collections.unmodifiableMap(
-          Iterators.transformMapValues(super.columnMap(), columnFunction));
+          Iterators2.transformMapValues(super.columnMap(), columnFunction));
     }
 
     @Override
@@ -530,7 +530,7 @@ public final class Tables {
       Converter<Map<C, V>, Map<C, V>> rowFunction = mapUnmodifier();
 
       return Collections.unmodifiableSortedMap(
-          Iterators.transformSortedMapValues(delegate().sortedRowMap(), rowFunction));
+          Iterators2.transformSortedMapValues(delegate().sortedRowMap(), rowFunction));
     }
 
     @Override

@@ -99,19 +99,19 @@ public final class ThreadFactoryBuilder {
 
     public final ThreadFactoryBuilder setPriority(int priority) {
         // The allowed range is 1 to 10, the bounds of Thread.MIN_PRIORITY and Thread.MAX_PRIORITY.
-        Preconditions3.checkArgument(priority >= 1, "Thread priority (%s) must be >= %s", priority, 1);
-        Preconditions3.checkArgument(priority <= 10, "Thread priority (%s) must be <= %s", priority, 10);
+        Preconditions.checkArgument(priority >= 1, "Thread priority (%s) must be >= %s", priority, 1);
+        Preconditions.checkArgument(priority <= 10, "Thread priority (%s) must be <= %s", priority, 10);
         this.priority = priority;
         return this;
     }
 
     public final ThreadFactoryBuilder setThreadFactory(ThreadFactory threadFactory) {
-        this.backingThreadFactory = Preconditions3.checkNotNull(threadFactory);
+        this.backingThreadFactory = Preconditions.checkNotNull(threadFactory);
         return this;
     }
 
     public final ThreadFactoryBuilder setUncaughtExceptionHandler(Thread.UncaughtExceptionHandler uncaughtExceptionHandler) {
-        this.uncaughtExceptionHandler = Preconditions3.checkNotNull(uncaughtExceptionHandler);
+        this.uncaughtExceptionHandler = Preconditions.checkNotNull(uncaughtExceptionHandler);
         return this;
     }
 

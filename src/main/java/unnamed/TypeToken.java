@@ -18,7 +18,7 @@ public abstract class TypeToken<T> extends TypeCapture<T> {
     // capture() gives the type argument from the subclass; anything other than a type variable is
     // rejected here.
     Type type = capture();
-    Preconditions3.checkArgument(
+    Preconditions.checkArgument(
         type instanceof TypeVariable, "%s should be a type variable.", type);
     this.typeVariable = (TypeVariable<?>) type;
   }
