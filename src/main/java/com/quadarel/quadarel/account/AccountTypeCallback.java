@@ -13,6 +13,6 @@ public final class AccountTypeCallback implements Callback {
 
     @Override
     public final void onResult(Object result) {
-        TsAccountService.forwardLoginResult(this.service, this.accountType, (TsAccountService.StateResult)result);
+        this.service.onLoginResult(this.accountType, (TsAccountService.StateResult)result);
     }
 }

@@ -15,6 +15,6 @@ public final class StateResultCallback implements Callback {
 
     @Override
     public final void onResult(Object result) {
-        TsAccountService$4.completeWithResult(this.callback, stateResult, (Boolean)result);
+        this.callback.complete(stateResult);
     }
 }

@@ -5,11 +5,11 @@ import org.chromium.base.Callback;
 import unnamed.AsyncResult;
 
 public final class SyncCheckCallback implements Callback {
-    public final TsAccountService$4 owner;
+    public final Callback<TsAccountService.StateResult> owner;
     public final boolean notify;
     public final AsyncResult callback;
 
-    public SyncCheckCallback(TsAccountService$4 owner, boolean notify, AsyncResult callback) {
+    public SyncCheckCallback(Callback<TsAccountService.StateResult> owner, boolean notify, AsyncResult callback) {
         this.owner = owner;
         this.notify = notify;
         this.callback = callback;
@@ -17,6 +17,6 @@ public final class SyncCheckCallback implements Callback {
 
     @Override
     public final void onResult(Object result) {
-        TsAccountService$4.forwardCompleteRelogin(owner, notify, callback, (TsAccountService.StateResult)result);
+        owner.onResult((TsAccountService.StateResult)result);
     }
 }

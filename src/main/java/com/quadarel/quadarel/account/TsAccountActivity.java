@@ -16,6 +16,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.view.ContextThemeWrapper;
+import androidx.appcompat.widget.PopupMenu;
 import androidx.appcompat.widget.Toolbar;
 
 import com.quadarel.quadarel.common.TsAvatarUtil;
@@ -34,9 +36,7 @@ import org.chromium.url.GURL;
 import unnamed.AppToast;
 import unnamed.BaseAppCompatActivity;
 import unnamed.IntentUtil;
-import unnamed.MenuPopup;
 import unnamed.R;
-import unnamed.ThemedContext;
 
 public class TsAccountActivity extends BaseAppCompatActivity
     implements TsAccountService.Observer,
@@ -55,9 +55,9 @@ public class TsAccountActivity extends BaseAppCompatActivity
         View view = LayoutInflater.from(this).inflate(R.layout.ts_account_main, null);
         setContentView(view);
         Toolbar toolbar = (Toolbar) view.findViewById(R.id.action_bar);
-        toolbar.i1(getString(R.string.control_panel_user_center));
+        toolbar.setTitle(getString(R.string.control_panel_user_center));
         setSupportActionBar(toolbar);
-        getSupportActionBar().Y(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         mLogoutSpinner = new ProgressDialog(this);
         mLogoutSpinner.setIndeterminate(true);
@@ -117,18 +117,18 @@ public class TsAccountActivity extends BaseAppCompatActivity
 
         findViewById(R.id.logout_button).setOnClickListener(
                 view1 -> {
-                    androidx.appcompat.app.d.a bld =
-                            new androidx.appcompat.app.d.a(this);
-                    bld.J(R.string.user_center_logout_confirm_title)
-                            .m(R.string.user_center_logout_confirm_info)
-                            .d(false)
-                            .B(android.R.string.ok,
+                    androidx.appcompat.app.AlertDialog.Builder bld =
+                            new androidx.appcompat.app.AlertDialog.Builder(this);
+                    bld.setTitle(R.string.user_center_logout_confirm_title)
+                            .setMessage(R.string.user_center_logout_confirm_info)
+                            .setCancelable(false)
+                            .setPositiveButton(android.R.string.ok,
                                     (DialogInterface.OnClickListener) (dialog, which)-> doLogout())
-                            .r(android.R.string.cancel,
+                            .setNegativeButton(android.R.string.cancel,
                                     (DialogInterface.OnClickListener) (dialog, which) -> {
                                             // do nothing
                                     });
-                    bld.a().show();
+                    bld.create().show();
                 });
 
         // The meta keys "bookmarks" and "passform" must match the keys tested in the
@@ -290,7 +290,7 @@ public class TsAccountActivity extends BaseAppCompatActivity
      * Backup and restore report their outcome in a toast naming the data type. These cases return
      * true.
      */
-    private MenuPopup.OnItemClickListener mBookmarkMoreMenuItemClickListener = item -> {
+    private PopupMenu.OnMenuItemClickListener mBookmarkMoreMenuItemClickListener = item -> {
         int id = item.getItemId();
         if (id == R.id.sync_now) {
             TsAccountService.getInstance().syncNowForMeta("bookmarks");
@@ -310,11 +310,11 @@ public class TsAccountActivity extends BaseAppCompatActivity
         return false;
     };
 
-    private MenuPopup.OnDismissListener mBookmarkMoreMenuDismissListener = tm -> {
+    private PopupMenu.OnDismissListener mBookmarkMoreMenuDismissListener = tm -> {
         mBookmarkContainer.setBackground(null);
     };
 
-    private MenuPopup.OnItemClickListener mPassformMoreMenuItemClickListener = item -> {
+    private PopupMenu.OnMenuItemClickListener mPassformMoreMenuItemClickListener = item -> {
         int id = item.getItemId();
         if (id == R.id.sync_now) {
             TsAccountService.getInstance().syncNowForMeta("passform");
@@ -334,7 +334,7 @@ public class TsAccountActivity extends BaseAppCompatActivity
         return false;
     };
 
-    private MenuPopup.OnDismissListener mPassformMoreMenuDismissListener = tm -> {
+    private PopupMenu.OnDismissListener mPassformMoreMenuDismissListener = tm -> {
         mPassformContainer.setBackground(null);
     };
 
@@ -342,12 +342,12 @@ public class TsAccountActivity extends BaseAppCompatActivity
      * The wrapped context carries the popup style, so the inflated menu items pick it up.
      */
     private void showPopup(View anchorView, 
-            MenuPopup.OnItemClickListener clickListener, MenuPopup.OnDismissListener dimissListener) {
-        ThemedContext wrapper =
-                new ThemedContext(this, R.style.UserCenterMorePopupMenu);
-        MenuPopup menuPopup =
-                new MenuPopup(wrapper, anchorView, Gravity.END, 0, R.style.UserCenterMorePopupMenu);
-        menuPopup.setOnItemClickListener(clickListener);
+            PopupMenu.OnMenuItemClickListener clickListener, PopupMenu.OnDismissListener dimissListener) {
+        ContextThemeWrapper wrapper =
+                new ContextThemeWrapper(this, R.style.UserCenterMorePopupMenu);
+        PopupMenu menuPopup =
+                new PopupMenu(wrapper, anchorView, Gravity.END, 0, R.style.UserCenterMorePopupMenu);
+        menuPopup.setOnMenuItemClickListener(clickListener);
         menuPopup.setOnDismissListener(dimissListener);
         
         menuPopup.inflate(R.menu.ts_user_info_more_menu);
@@ -359,14 +359,14 @@ public class TsAccountActivity extends BaseAppCompatActivity
      * cancelling, is logged out.
      */
     private void showRelogin() {
-        androidx.appcompat.app.d.a bld = new androidx.appcompat.app.d.a(this);
-        bld.m(R.string.user_center_token_expire_warning)
-                .d(false)
-                .B(R.string.user_center_relogin,
+        androidx.appcompat.app.AlertDialog.Builder bld = new androidx.appcompat.app.AlertDialog.Builder(this);
+        bld.setMessage(R.string.user_center_token_expire_warning)
+                .setCancelable(false)
+                .setPositiveButton(R.string.user_center_relogin,
                         (dialog, which) -> { TsAccountService.getInstance().relogin(); })
-                .r(android.R.string.cancel,
+                .setNegativeButton(android.R.string.cancel,
                             (dialog, which) -> { doLogout(); });
-        bld.a().show();
+        bld.create().show();
     }
 
     /**

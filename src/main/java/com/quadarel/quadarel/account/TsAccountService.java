@@ -29,16 +29,15 @@ import org.chromium.chrome.browser.app.ChromeActivity;
 import org.json.JSONObject;
 
 import unnamed.AsyncResult;
-import unnamed.Call;
-import unnamed.FormBody;
-import unnamed.HttpCallback;
-import unnamed.HttpClient;
+import okhttp3.Call;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
 import unnamed.R;
-import unnamed.Request;
-import unnamed.Response;
+import okhttp3.Request;
+import okhttp3.Response;
 import unnamed.TaskTraits;
 import unnamed.ThreadPolicyScope;
-import unnamed.Toast;
+import unnamed.AppToast;
 import unnamed.PrefsManager;
 import unnamed.WeakReferenceHolder;
 
@@ -108,7 +107,7 @@ public class TsAccountService implements TsDataSource.Observer {
     private State mState = State.NONE;
     private TsUserInfo mUserInfo;
     private final TsAllServices mAllServices;
-    private final HttpClient mHttpClient;
+    private final OkHttpClient mHttpClient;
     private final ObserverList<Observer> mObserverList;
 
     private boolean mQueryMergeRunning;
@@ -118,7 +117,7 @@ public class TsAccountService implements TsDataSource.Observer {
 
     private TsAccountService(Activity activity) {
         mAllServices = new TsAllServices();
-        mHttpClient = new HttpClient();
+        mHttpClient = new OkHttpClient();
         mObserverList = new ObserverList<>();
 
         mActivityWeakRefHolder = new WeakReferenceHolder<Activity>(activity);
@@ -305,7 +304,7 @@ public class TsAccountService implements TsDataSource.Observer {
 
             // The logout request is fire-and-forget: a failure is ignored and never changes the
             // returned result. The body is closed only to release the connection.
-            mHttpClient.newCall(request).enqueue(new HttpCallback() {
+            mHttpClient.newCall(request).enqueue(new okhttp3.Callback() {
                 @Override
                 public void onFailure(Call call, IOException e) {
                 }
@@ -392,7 +391,7 @@ public class TsAccountService implements TsDataSource.Observer {
         mUserInfo = null;
     }
 
-    private void onLoginResult(AccountType type, StateResult sr) {
+    void onLoginResult(AccountType type, StateResult sr) {
         final State toState = sr.state;
         finishLogin(type, toState);
         if (toState == State.LOGGED_IN) {
@@ -408,7 +407,7 @@ public class TsAccountService implements TsDataSource.Observer {
             } else {
                 msg = getString(R.string.ts_login_failed);
             }
-            Toast.makeText(getActivity(), msg, 1).show();
+            AppToast.fromText(getActivity(), msg, 1).show();
         }
     }
 
@@ -456,7 +455,7 @@ public class TsAccountService implements TsDataSource.Observer {
         FormBody body = builder.build();
         Request request = new Request.Builder().url(TsUmengUtil.loginUrlFor(type)).post(body).build();
         final Call call = mHttpClient.newCall(request);
-        call.enqueue(new HttpCallback() {
+        call.enqueue(new okhttp3.Callback() {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 String resultStr = null;
@@ -555,7 +554,7 @@ public class TsAccountService implements TsDataSource.Observer {
         final AsyncResult<Boolean> promise = new AsyncResult<>();
         // The authorization is revoked first and its outcome is ignored. With no last login type
         // the media is null and the SDK call is skipped.
-        deleteAuth(lastLoginMedia()).then(da -> logoutImpl(hasCheckPolicy)).observe(r -> completeLogout(promise, r));
+        deleteAuth(lastLoginMedia()).thenAsync(da -> logoutImpl(hasCheckPolicy)).observe(r -> completeLogout(promise, r));
 
         return promise;
     }
@@ -664,7 +663,7 @@ public class TsAccountService implements TsDataSource.Observer {
                 .build();
 
         final Call call = mHttpClient.newCall(request);
-        call.enqueue(new HttpCallback() {
+        call.enqueue(new okhttp3.Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 PostTask.i(TaskTraits.UI_DEFAULT, () -> promise.complete(State.FAILED_TIMEOUT));
@@ -743,10 +742,10 @@ public class TsAccountService implements TsDataSource.Observer {
     private void onQueryMergeResult(Boolean hasLocalData) {
         if (hasLocalData) {
             final AlertDialog.Builder builder = new AlertDialog.Builder(ApplicationStatus.j());
-            builder.J(R.string.control_panel_last_step_title).m(R.string.control_panel_last_step_info)
-                    .d(false).B(R.string.control_panel_last_step_merge_data, (dialog1, which) -> finishQueryMerge(true))
-                    .r(R.string.control_panel_last_step_cloud_only, (dialog1, which) -> finishQueryMerge(false));
-            final AlertDialog dialog = builder.a();
+            builder.setTitle(R.string.control_panel_last_step_title).setMessage(R.string.control_panel_last_step_info)
+                    .setCancelable(false).setPositiveButton(R.string.control_panel_last_step_merge_data, (dialog1, which) -> finishQueryMerge(true))
+                    .setNegativeButton(R.string.control_panel_last_step_cloud_only, (dialog1, which) -> finishQueryMerge(false));
+            final AlertDialog dialog = builder.create();
             dialog.show();
         } else {
             finishQueryMerge(false);

@@ -1,5 +1,9 @@
 package com.quadarel.quadarel.account;
 
+import android.app.Activity;
+
+import androidx.appcompat.app.AlertDialog;
+
 import com.quadarel.quadarel.common.TsAesUtil;
 import com.quadarel.quadarel.common.TsMd5Util;
 
@@ -7,6 +11,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 
+import org.chromium.base.ApplicationStatus;
 import org.chromium.base.PathUtils;
 import org.chromium.base.task.PostTask;
 
@@ -14,13 +19,34 @@ import unnamed.AsyncResult;
 import unnamed.BackgroundTaskTraits;
 import unnamed.EncodedString;
 import unnamed.FileHelper;
+import unnamed.R;
 import unnamed.StreamUtil;
 import unnamed.UiThreadTraits;
 
 public class TsApi {
 
+    /**
+     * The sign-in nudge (scheduled by TsNotice after a guest's changes): offers to log in so the
+     * data syncs, on the current screen, and marks the nudge shown.
+     */
     public static void showExtensionPopup() {
-        
+        PostTask.i(UiThreadTraits.DEFAULT, () -> {
+            Activity activity = ApplicationStatus.j();
+            TsAccountService service = TsAccountService.getInstance();
+            if (activity == null || service == null || service.isLoggedIn()) {
+                return;
+            }
+            TsNotice.getInstance().mark_show();
+            new AlertDialog.Builder(activity)
+                    .setTitle(R.string.ts_sign_in_nudge_title)
+                    .setMessage(R.string.ts_sign_in_nudge_message)
+                    .setPositiveButton(R.string.ts_sign_in_wechat,
+                            (dialog, which) -> service.login(TsAccountService.AccountType.WECHAT))
+                    .setNeutralButton(R.string.ts_sign_in_qq,
+                            (dialog, which) -> service.login(TsAccountService.AccountType.QQ))
+                    .setNegativeButton(android.R.string.cancel, null)
+                    .show();
+        });
     }
 
     public static AsyncResult<Void> removeUserData(String uid) {

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import unnamed.AsyncResult;
 import unnamed.Log2;
-import unnamed.ResourceIds;
+import unnamed.R;
 
 public class TsBookmarkDataSource extends TsDataSource {
     public static final String META = "bookmarks";
@@ -101,7 +101,7 @@ public class TsBookmarkDataSource extends TsDataSource {
                         // Only a download where both halves are missing is an error; either half
                         // alone is enough to rebuild the tree.
                         if (bmdata == null && md.data == null) {
-                            result.fail(new TsSyncException(formatErrorMsg(ResourceIds.string.account_sync_error, "0x20000014", null)));
+                            result.fail(new TsSyncException(formatErrorMsg(R.string.account_sync_error, "0x20000014", null)));
                             return;
                         }
                         try {

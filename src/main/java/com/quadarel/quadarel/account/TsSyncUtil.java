@@ -8,27 +8,27 @@ import java.util.Map;
 import org.chromium.base.task.PostTask;
 import org.json.JSONObject;
 
-import unnamed.A32;
-import unnamed.Au;
+import okhttp3.CacheControl;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.FormBody;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 import unnamed.AsyncResult;
-import unnamed.B32;
 import unnamed.D33;
-import unnamed.HK0;
-import unnamed.Im1;
-import unnamed.Ju;
-import unnamed.Jx0;
-import unnamed.Kt;
-import unnamed.Kv1;
-import unnamed.ResourceIds;
-import unnamed.e52;
-import unnamed.pg1;
+import unnamed.R;
 
 /**
  * Form-post helpers for the sync service. Every promise is settled from a task posted with
  * PostTask, never inside the HTTP callback itself.
  */
 public class TsSyncUtil {
-    private static final Kv1 mHttpClient = new Kv1();
+    private static final OkHttpClient mHttpClient = new OkHttpClient();
 
     public static class DownloadFileResult {
         public String data;
@@ -45,43 +45,43 @@ public class TsSyncUtil {
      */
     public static AsyncResult<DownloadFileResult> downloadFile(Map<String, String> params) {
         AsyncResult<DownloadFileResult> promise = new AsyncResult<>();
-        Jx0.a builder = new Jx0.a();
+        FormBody.Builder builder = new FormBody.Builder();
         for (String key : params.keySet()) {
-            builder.a(key, params.get(key));
+            builder.add(key, params.get(key));
         }
-        Jx0 formBody = builder.c();
-        A32 request = new A32.a().r(TsUrlConstants.DOWNLOAD_URL)
-                .l(formBody)
-                .c(new Kt.a().f().a())
-                .b();
-        mHttpClient.b(request).Jh(new Ju() {
+        FormBody formBody = builder.build();
+        Request request = new Request.Builder().url(TsUrlConstants.DOWNLOAD_URL)
+                .post(formBody)
+                .cacheControl(new CacheControl.Builder().noCache().build())
+                .build();
+        mHttpClient.newCall(request).enqueue(new Callback() {
             @Override
-            public void onFailure(Au call, IOException e) {
+            public void onFailure(Call call, IOException e) {
                 PostTask.i(D33.a, () -> {
                     promise.q(new TsSyncException(e.toString()));
                 });
             }
 
             @Override
-            public void onResponse(Au call, e52 response) {
+            public void onResponse(Call call, Response response) {
                 PostTask.i(D33.a, () -> {
-                    if (response.I()) {
+                    if (response.isSuccessful()) {
                         try {
-                            promise.g(new DownloadFileResult(response.b().string(), response.k("content-hash")));
+                            promise.g(new DownloadFileResult(response.body().string(), response.header("content-hash")));
                         } catch (IOException e) {
                             promise.q(new TsSyncException(e.toString()));
                         }
                         return;
                     }
                     // A 404 resolves with empty data and hash instead of failing.
-                    if (response.i() == 404) {
+                    if (response.code() == 404) {
                         promise.g(new DownloadFileResult("", ""));
                         return;
                     }
                     // Any other status fails with code 0x10000002, with K() appended in
                     // parentheses.
-                    String msg = TsAccountService.getInstance().formatErrorMsg(ResourceIds.StringIds.account_sync_service_contract_error, "0x10000002");
-                    msg += "(" + response.K() + ")";
+                    String msg = TsAccountService.getInstance().formatErrorMsg(R.string.account_sync_service_contract_error, "0x10000002");
+                    msg += "(" + response.message() + ")";
                     promise.q(new TsSyncException(msg));
                 });
             }
@@ -96,32 +96,32 @@ public class TsSyncUtil {
     public static AsyncResult<String> postFormFile(Map<String, String> params, byte[] data, String filePath) {
         AsyncResult<String> promise = new AsyncResult<>();
 
-        Im1.a bodyBuilder = new Im1.a("---QUADAREL");
+        MultipartBody.Builder bodyBuilder = new MultipartBody.Builder("---QUADAREL");
         for (String key : params.keySet()) {
-            bodyBuilder.a(key, params.get(key));
+            bodyBuilder.addFormDataPart(key, params.get(key));
         }
-        bodyBuilder.b("upload_file", null, B32.f(pg1.d(filePath), data));
-        Im1 body = bodyBuilder.f();
-        A32 request =
-                new A32.a().r(TsUrlConstants.UPLOAD_URL)
-                        .l(body)
-                        .c(new Kt.a().f().a())
-                        .b();
+        bodyBuilder.addFormDataPart("upload_file", null, RequestBody.create(MediaType.parse(filePath), data));
+        MultipartBody body = bodyBuilder.build();
+        Request request =
+                new Request.Builder().url(TsUrlConstants.UPLOAD_URL)
+                        .post(body)
+                        .cacheControl(new CacheControl.Builder().noCache().build())
+                        .build();
 
-        mHttpClient.b(request).Jh(new Ju() {
+        mHttpClient.newCall(request).enqueue(new Callback() {
             @Override
-            public void onFailure(Au call, IOException e) {
+            public void onFailure(Call call, IOException e) {
                 PostTask.i(D33.a, () -> {
                     promise.q(new TsSyncException(e.getMessage()));
                 });
             }
 
             @Override
-            public void onResponse(Au call, e52 response) {
+            public void onResponse(Call call, Response response) {
                 PostTask.i(D33.a, () -> {
                     String rawString = null;
                     try {
-                        rawString = response.b().string();
+                        rawString = response.body().string();
                         JSONObject json = new JSONObject(rawString);
                         // A missing error_no becomes -1, giving "0x40000001". Another non-zero
                         // code, for example 5, gives "0x40000002, 5".
@@ -134,11 +134,11 @@ public class TsSyncUtil {
                             promise.q(new TsSyncException(TsSyncState.ACCOUNT_FAILED));
                         } else {
                             String errorCode = code != -1 ? String.format("0x40000002, %d", code) : "0x40000001";
-                            String errorMsg = TsAccountService.getInstance().formatErrorMsg(ResourceIds.StringIds.account_sync_error, errorCode);
+                            String errorMsg = TsAccountService.getInstance().formatErrorMsg(R.string.account_sync_error, errorCode);
                             promise.q(new TsSyncException(errorMsg));
                         }
                     } catch (Exception e) {
-                        String errorMsg = TsAccountService.getInstance().formatErrorMsg(ResourceIds.StringIds.account_sync_service_contract_error, "0x10000001");
+                        String errorMsg = TsAccountService.getInstance().formatErrorMsg(R.string.account_sync_service_contract_error, "0x10000001");
                         promise.q(new TsSyncException(errorMsg));
                     }
                 });
@@ -154,36 +154,36 @@ public class TsSyncUtil {
      */
     public static AsyncResult<JSONObject> sendRequest(String urlPath, String meta, String subMeta, Map<String, String> params) {
         AsyncResult<JSONObject> promise = new AsyncResult<>();
-        HK0.a builder = HK0.u(TsUrlConstants.SYNC_BASE_URL + urlPath + "/")
-                .s();
-        builder.g("meta", meta);
-        builder.g("sub_meta", subMeta);
-        HK0 urlString = builder.h();
-        Jx0.a bodyBuilder = new Jx0.a();
+        HttpUrl.Builder builder = HttpUrl.get(TsUrlConstants.SYNC_BASE_URL + urlPath + "/")
+                .newBuilder();
+        builder.addQueryParameter("meta", meta);
+        builder.addQueryParameter("sub_meta", subMeta);
+        HttpUrl urlString = builder.build();
+        FormBody.Builder bodyBuilder = new FormBody.Builder();
         for (String key : params.keySet()) {
-            bodyBuilder.a(key, params.get(key));
+            bodyBuilder.add(key, params.get(key));
         }
-        Jx0 formBody = bodyBuilder.c();
-        A32 request =
-                new A32.a().r(urlString.toString())
-                        .l(formBody)
-                        .c(new Kt.a().f().a())
-                        .b();
+        FormBody formBody = bodyBuilder.build();
+        Request request =
+                new Request.Builder().url(urlString.toString())
+                        .post(formBody)
+                        .cacheControl(new CacheControl.Builder().noCache().build())
+                        .build();
 
-        mHttpClient.b(request).Jh(new Ju() {
+        mHttpClient.newCall(request).enqueue(new Callback() {
             @Override
-            public void onFailure(Au call, IOException e) {
+            public void onFailure(Call call, IOException e) {
                 PostTask.i(D33.a, () -> {
                     promise.q(new TsSyncException(e.getMessage()));
                 });
             }
 
             @Override
-            public void onResponse(Au call, e52 response) {
+            public void onResponse(Call call, Response response) {
                 PostTask.i(D33.a, () -> {
                     String rawString = null;
                     try {
-                        rawString = response.b().string();
+                        rawString = response.body().string();
                         JSONObject json = new JSONObject(rawString);
                         int code = json.optInt("error_no", -1);
                         if (code == 0) {
@@ -195,11 +195,11 @@ public class TsSyncUtil {
                         } else {
                             // Same mapping as postFormFile, but with the 0x2000000x codes.
                             String errorCode = code != -1 ? String.format("0x20000002, %d", code) : "0x20000001";
-                            String errorMsg = TsAccountService.getInstance().formatErrorMsg(ResourceIds.StringIds.account_sync_error, errorCode);
+                            String errorMsg = TsAccountService.getInstance().formatErrorMsg(R.string.account_sync_error, errorCode);
                             promise.q(new TsSyncException(errorMsg));
                         }
                     } catch (Exception e) {
-                        String errorMsg = TsAccountService.getInstance().formatErrorMsg(ResourceIds.StringIds.account_sync_service_contract_error, "0x10000003");
+                        String errorMsg = TsAccountService.getInstance().formatErrorMsg(R.string.account_sync_service_contract_error, "0x10000003");
                         promise.q(new TsSyncException(errorMsg));
                     }
                 });

@@ -12,7 +12,7 @@ import unnamed.AvatarCallback;
 import unnamed.DrawableUtil;
 import unnamed.ImageLoader;
 import unnamed.ImageUrls;
-import unnamed.ResourceIds;
+import unnamed.R;
 import unnamed.RoundAvatarCallback;
 
 public class TsAvatarUtil {
@@ -27,7 +27,7 @@ public class TsAvatarUtil {
     public static Drawable getRoundDefaultAvatar(Resources resources, int avatarSize) {
         return DrawableUtil.createRoundDrawable(
             resources,
-            BitmapFactory.decodeResource(resources, ResourceIds.DrawableIds.ts_default_avatar),
+            BitmapFactory.decodeResource(resources, R.drawable.ts_default_avatar),
             avatarSize
         );
     }

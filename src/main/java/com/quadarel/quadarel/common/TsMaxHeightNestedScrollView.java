@@ -8,7 +8,7 @@ import androidx.core.widget.NestedScrollView;
 
 import unnamed.NonNull;
 import unnamed.Nullable2;
-import unnamed.ResourceIds;
+import unnamed.R;
 
 public class TsMaxHeightNestedScrollView extends NestedScrollView {
     private final int defaultHeight = 200;
@@ -34,8 +34,8 @@ public class TsMaxHeightNestedScrollView extends NestedScrollView {
 
     private void init(Context context,  AttributeSet attrs) {
         if (attrs != null) {
-            TypedArray typedArray = context.obtainStyledAttributes(attrs, ResourceIds.StyleIds.TsMaxHeightNestedScrollView);
-            this.maxHeight = typedArray.getDimensionPixelSize(ResourceIds.StyleIds.TsMaxHeightNestedScrollView_maxHeight, this.defaultHeight);
+            TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.TsMaxHeightNestedScrollView);
+            this.maxHeight = typedArray.getDimensionPixelSize(R.styleable.TsMaxHeightNestedScrollView_maxHeight, this.defaultHeight);
             typedArray.recycle();
         }
     }

@@ -50,7 +50,7 @@ public class TsNestedScrollableHost extends FrameLayout {
     private void handleInterceptTouchEvent(MotionEvent e) {
         if (this.parentViewPager == null) return;
 
-        int orientation = this.parentViewPager.l();
+        int orientation = this.parentViewPager.getOrientation();
 
         // Early return if child can't scroll in same direction as parent
         if (!canChildScroll(orientation, -1f) && !canChildScroll(orientation, 1f)) {

@@ -7,9 +7,9 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.VectorDrawable;
 
-import unnamed.CompatVectorDrawable;
-import unnamed.DrawableUtils;
-import unnamed.ResourceId;
+import androidx.annotation.DrawableRes;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
 public class TsResourceUtil {
     /**
@@ -29,7 +29,7 @@ public class TsResourceUtil {
     /**
      * Same rendering as the VectorDrawable overload, for the compat type.
      */
-    private static Bitmap getBitmap(CompatVectorDrawable vectorDrawable) {
+    private static Bitmap getBitmap(VectorDrawableCompat vectorDrawable) {
         Bitmap bitmap = Bitmap.createBitmap(vectorDrawable.getIntrinsicWidth(), vectorDrawable.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         vectorDrawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
@@ -43,8 +43,8 @@ public class TsResourceUtil {
      */
     public static Bitmap getBitmap(
             Context context,
-            @ResourceId int drawableResId) {
-        Drawable drawable = DrawableUtils.getDrawable(context, drawableResId);
+            @DrawableRes int drawableResId) {
+        Drawable drawable = AppCompatResources.getDrawable(context, drawableResId);
         if (drawable instanceof BitmapDrawable) {
             BitmapDrawable bitmapDrawable = (BitmapDrawable) drawable;
             // This is the drawable's own bitmap; the vector paths instead return a newly allocated
@@ -52,8 +52,8 @@ public class TsResourceUtil {
             return bitmapDrawable.getBitmap();
         }
 
-        if (drawable instanceof CompatVectorDrawable) {
-            return getBitmap((CompatVectorDrawable) drawable);
+        if (drawable instanceof VectorDrawableCompat) {
+            return getBitmap((VectorDrawableCompat) drawable);
         }
 
         if (drawable instanceof VectorDrawable) {

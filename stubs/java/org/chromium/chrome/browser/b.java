@@ -1,0 +1,13 @@
+// Stand-in for the browser engine's launch helper (org.chromium.chrome.browser, named `b` by its
+// callers). Minimal (part app-account): o0(intent) = start the intent from the application context.
+package org.chromium.chrome.browser;
+
+import android.content.Intent;
+
+import org.chromium.base.ApplicationStatus;
+
+public class b {
+    public static void o0(Intent intent) {
+        ApplicationStatus.getApplicationContext().startActivity(intent);
+    }
+}
