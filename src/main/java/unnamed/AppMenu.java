@@ -50,7 +50,7 @@ public class AppMenu implements MenuContent, AdapterView.OnItemClickListener {
       @IconRes int icon, @TitleRes int title, @ItemIdRes int id, boolean enabled) {
     return new ListModels.SelectionItem(
         1,
-        new FollowOwner.MenuItemStateBuilder(MenuItemKeys.ALL_KEYS)
+        new FollowOwner.Builder(MenuItemKeys.ALL_KEYS)
             .withInt(MenuItemKeys.ICON, icon)
             .withInt(MenuItemKeys.TITLE, title)
             .withInt(MenuItemKeys.TINTED_ID, id)
@@ -61,7 +61,7 @@ public class AppMenu implements MenuContent, AdapterView.OnItemClickListener {
 
   public static FollowOwner buildItemModel(
       @IconRes int icon, @TitleRes int title, @ItemIdRes int id, boolean enabled) {
-    return new FollowOwner.MenuItemStateBuilder(MenuItemKeys.ALL_KEYS)
+    return new FollowOwner.Builder(MenuItemKeys.ALL_KEYS)
         .withInt(MenuItemKeys.ICON, icon)
         .withInt(MenuItemKeys.TITLE, title)
         .withInt(MenuItemKeys.ID, id)

@@ -76,7 +76,7 @@ public class CompatAlertDialog extends AlertDialog {
             negativeLabel = negative.getLabel();
         }
         // The message and labels are null when they were never set.
-        return new FollowOwner.MenuItemStateBuilder(DialogProperties.TYPE).put(DialogProperties.ON_CLICK, callback).put(DialogProperties.MESSAGE, messageText).put(DialogProperties.CUSTOM_VIEW, this.customView).put(DialogProperties.POSITIVE_TEXT, positiveLabel).put(DialogProperties.NEGATIVE_TEXT, negativeLabel).build();
+        return new FollowOwner.Builder(DialogProperties.TYPE).put(DialogProperties.ON_CLICK, callback).put(DialogProperties.MESSAGE, messageText).put(DialogProperties.CUSTOM_VIEW, this.customView).put(DialogProperties.POSITIVE_TEXT, positiveLabel).put(DialogProperties.NEGATIVE_TEXT, negativeLabel).build();
     }
 
     public static ButtonInfo getPositiveButton(CompatAlertDialog dialog) {

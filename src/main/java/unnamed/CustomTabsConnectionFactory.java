@@ -14,7 +14,7 @@ public final class CustomTabsConnectionFactory implements Factory<CustomTabsSess
 
     @Override
     public CustomTabsSessionRegistry get() {
-        return provideInstance(DoubleCheck.lazy(provider));
+        return provideInstance(Preconditions2.lazy(provider));
     }
 
     public static CustomTabsConnectionFactory create(Provider<CustomTabsConnection> provider) {

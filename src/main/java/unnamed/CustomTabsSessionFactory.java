@@ -50,10 +50,10 @@ public final class CustomTabsSessionFactory implements Factory<CustomTabsSession
 
     @Override
     public CustomTabsSession get() {
-        // WebContents alone is passed as a DoubleCheck.lazy wrapper. It is obtained from its
+        // WebContents alone is passed as a Preconditions2.lazy wrapper. It is obtained from its
         // provider only when the session first asks for it, and the same instance is then reused.
         // Every other dependency is obtained here, eagerly.
-        return CustomTabsSessionFactory.newInstance(profileProvider.get(), tabModelProvider.get(), prefsProvider.get(), navigationProvider.get(), lifecycleProvider.get(), DoubleCheck.lazy(webContentsProvider), logProvider.get(), intentProvider.get(), clientProvider.get(), tabProvider.get(), cookieProvider.get(), connectionProvider.get(), packageProvider.get());
+        return CustomTabsSessionFactory.newInstance(profileProvider.get(), tabModelProvider.get(), prefsProvider.get(), navigationProvider.get(), lifecycleProvider.get(), Preconditions2.lazy(webContentsProvider), logProvider.get(), intentProvider.get(), clientProvider.get(), tabProvider.get(), cookieProvider.get(), connectionProvider.get(), packageProvider.get());
     }
 
     /**

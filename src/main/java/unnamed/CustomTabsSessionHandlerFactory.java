@@ -10,7 +10,7 @@ import org.chromium.chrome.browser.customtabs.CustomTabsConnection;
  * Factory that builds a new handler from four providers; nothing is resolved until get() is
  * called.
  */
-public final class CustomTabsSessionHandlerFactory implements cn0<CustomTabsSessionHandler>
+public final class CustomTabsSessionHandlerFactory implements Factory<CustomTabsSessionHandler>
 {
     public final Provider<ActivityHolder> activityHolderProvider;
     public final Provider<TabSessionSource> tabSessionSourceProvider;

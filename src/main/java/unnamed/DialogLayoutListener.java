@@ -13,7 +13,7 @@ public class DialogLayoutListener implements View.OnLayoutChangeListener {
     public FollowOwner model;
     public FollowOwner dialogModel;
 
-    public FollowOwner.MenuItemStateBuilder modelBuilder;
+    public FollowOwner.Builder modelBuilder;
     public final View rootView;
     public final BrowserControlsManager browserControls;
     public final Profile3 dialogManager;
@@ -52,7 +52,7 @@ public class DialogLayoutListener implements View.OnLayoutChangeListener {
      * @param root view whose layout changes are observed.
      * @param metrics object used to get the heights of top and bottom bars.
      */
-    public DialogLayoutListener(FollowOwner.MenuItemStateBuilder modelBuilder, Profile3 controller, View root,
+    public DialogLayoutListener(FollowOwner.Builder modelBuilder, Profile3 controller, View root,
                                 BrowserControlsManager metrics) {
         this.dialogManager = controller;
         this.modelBuilder = modelBuilder;

@@ -8,7 +8,7 @@ import org.chromium.components.browser_ui.modaldialog.ModalDialogView;
  * Applies one changed model key to the dialog view. Keys not matched below leave the view
  * unchanged.
  */
-public class DialogViewBinder implements ModelChangeProcessor.NotifierFactory<FollowOwner, ModalDialogView, FieldSchema2> {
+public class DialogViewBinder implements Notifier.NotifierFactory<FollowOwner, ModalDialogView, FieldSchema2> {
 
     @Override
     public void bind(FollowOwner model, ModalDialogView view, FieldSchema2 key) {

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class HolderContextSupplier implements ValueProvider {
+public final class HolderContextSupplier implements ValueSource {
 
     public final ContextFactory owner;
     public final ContextDependency context;
 
-    public static ValueProvider create(ContextFactory owner, ContextDependency context) {
+    public static ValueSource create(ContextFactory owner, ContextDependency context) {
         return new HolderContextSupplier(owner, context);
     }
 

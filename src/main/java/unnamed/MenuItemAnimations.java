@@ -92,7 +92,7 @@ public class MenuItemAnimations {
     }
 
     public static FollowOwner fromMenuItem(MenuItem menuItem) {
-        return new FollowOwner.MenuItemStateBuilder(MenuItemKeys.TYPE)
+        return new FollowOwner.Builder(MenuItemKeys.TYPE)
                 .setInt(MenuItemKeys.ID, menuItem.getItemId())
                 .setObject(MenuItemKeys.TITLE, menuItem.getTitle())
                 .setObject(MenuItemKeys.TITLE_CONDENSED, menuItem.getTitleCondensed())

@@ -19,7 +19,7 @@ public class MerchantRatingMessages {
     public static FollowOwner buildMessage(Context context, MessageTypes.Settings2 settings, String link,
                                            RatingActionListener actionListener) {
         Resources res = context.getResources();
-        return new FollowOwner.MenuItemStateBuilder(MessageProperties.ALL_KEYS)
+        return new FollowOwner.Builder(MessageProperties.ALL_KEYS)
                 .withInt(MessageProperties.MESSAGE_IDENTIFIER, 7)
                 .with(MessageProperties.ICON,
                         ThemedResources.getDrawable(res, R.drawable.ic_storefront_blue, context.getTheme()))

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModuleProviderFactory implements cn0<Dependency> {
+public final class ModuleProviderFactory implements Factory<Dependency> {
     public final DependencyModule module;
 
     public ModuleProviderFactory(DependencyModule module) {

@@ -12,7 +12,7 @@ public class ObserverRegistry {
      * Each call returns a new builder over the same five static schema objects, so every builder
      * shares those keys.
      */
-    public static FollowOwner.MenuItemStateBuilder buildObservers() {
-        return new FollowOwner.MenuItemStateBuilder(runnableEvents, flagEvents, triggerEvents, stringEvents, charSequenceEvents);
+    public static FollowOwner.Builder buildObservers() {
+        return new FollowOwner.Builder(runnableEvents, flagEvents, triggerEvents, stringEvents, charSequenceEvents);
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** 将 {@link ContextModule} 适配为 {@link ValueProvider}, 由 {@link ContextFactory} 提供值 */
-public final class ProviderAdapter implements ValueProvider {
+public final class ProviderAdapter implements ValueSource {
 
-  public static ValueProvider create(ContextModule adaptee) {
+  public static ValueSource create(ContextModule adaptee) {
     return new ProviderAdapter(adaptee);
   }
 

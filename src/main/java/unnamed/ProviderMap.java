@@ -35,7 +35,7 @@ public final class ProviderMap<K, V> extends AbstractMapFactory<K, V, V> {
 
     static {
         Map<Object, Object> emptyMap = Collections.emptyMap();
-        EMPTY_MAP_PROVIDER = InstanceFactory.a(emptyMap);
+        EMPTY_MAP_PROVIDER = Factory.create(emptyMap);
     }
 
     public static final class Builder<K, V> extends AbstractMapFactory.Builder<K, V, V> {

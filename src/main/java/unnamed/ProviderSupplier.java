@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProviderSupplier implements cn0<ProvidedService> {
+public final class ProviderSupplier implements Factory<ProvidedService> {
     public final BrowserComponent2 provider;
 
     public ProviderSupplier(BrowserComponent2 provider) {

@@ -10,7 +10,7 @@ import org.chromium.chrome.browser.compositor.CompositorViewHolder;
  * Builds ActivityCoordinator instances from providers. Each get() creates a new coordinator and
  * does not cache it.
  */
-public final class QZFactory implements InstanceFactory<ActivityCoordinator> {
+public final class QZFactory implements Factory<ActivityCoordinator> {
   public final Provider<Activity> activityProvider;
 
   public final Provider<ActivityServices> servicesProvider;

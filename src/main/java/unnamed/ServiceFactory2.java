@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import org.chromium.chrome.browser.webapps.WebappInfoSource;
 
-public final class ServiceFactory2 implements cn0<WebappService> {
+public final class ServiceFactory2 implements Factory<WebappService> {
    public final Provider<TabSessionSource> tabSessionSourceProvider;
    public final Provider<WebappInfoSource> webappsProvider;
    public final Provider<StateHolder> stateHolderProvider;

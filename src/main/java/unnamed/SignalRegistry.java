@@ -11,26 +11,26 @@ public class SignalRegistry {
 
 
 
-    public static final PropertyModel.s<String> sourceA = new PropertyModel.s<>();
+    public static final FollowOwner.SignalList<String> sourceA = new FollowOwner.SignalList<>();
 
 
 
-    public static final PropertyModel.s<String> sourceB = new PropertyModel.s<>();
+    public static final FollowOwner.SignalList<String> sourceB = new FollowOwner.SignalList<>();
 
-    public static final PropertyModel.s<String> sourceC = new PropertyModel.s<>();
+    public static final FollowOwner.SignalList<String> sourceC = new FollowOwner.SignalList<>();
 
-    public static final PropertyModel.s<Pair<Bitmap, Boolean>> bitmapSignal = new PropertyModel.s<>();
+    public static final FollowOwner.SignalList<Pair<Bitmap, Boolean>> bitmapSignal = new FollowOwner.SignalList<>();
     public static final PropertyModel.q signalE = new PropertyModel.q();
     public static final PropertyModel.o signalF = new PropertyModel.o();
-    public static final PropertyModel.s<View.OnClickListener> clickSignal = new PropertyModel.s<>();
-    public static final PropertyModel.s<String> signalH = new PropertyModel.s<>();
+    public static final FollowOwner.SignalList<View.OnClickListener> clickSignal = new FollowOwner.SignalList<>();
+    public static final FollowOwner.SignalList<String> signalH = new FollowOwner.SignalList<>();
     public static final PropertyModel.p signalI = new PropertyModel.p();
 
     /**
      * All keys declared above.
      */
-    public static final PropertyKey[] allSignals =
-            new PropertyKey[] {
+    public static final FieldSchema2[] allSignals =
+            new FieldSchema2[] {
                     sourceA,
                     sourceB,
 

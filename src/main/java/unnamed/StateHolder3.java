@@ -5,7 +5,7 @@ public final class StateHolder3 {
 	public static final FollowOwner.ObjectKey<String> keyOne = new FollowOwner.ObjectKey<>();
 	public static final FollowOwner.ObjectKey<String> keyTwo = new FollowOwner.ObjectKey<>();
 
-	public static FollowOwner.MenuItemStateBuilder createSharedState() {
-		return new FollowOwner.MenuItemStateBuilder(stateKey, keyOne, keyTwo);
+	public static FollowOwner.Builder createSharedState() {
+		return new FollowOwner.Builder(stateKey, keyOne, keyTwo);
 	}
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SupplierFactory implements cn0<LazySupplier<Profile3>> {
+public final class SupplierFactory implements Factory<LazySupplier<Profile3>> {
     public final BrowserComponent2 component;
 
     public SupplierFactory(BrowserComponent2 browserComponent2) {

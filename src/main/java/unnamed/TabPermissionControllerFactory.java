@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * Builds a new TabPermissionController on every get call.
  */
 public final class TabPermissionControllerFactory
-implements cn0<TabPermissionController> {
+implements Factory<TabPermissionController> {
     public final Provider<ActivityHolder> activityHolderProvider;
     public final Provider<ProfileSource> profileSourceProvider;
     public final Provider<TabTracker> tabTrackerProvider;

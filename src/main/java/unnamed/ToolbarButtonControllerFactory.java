@@ -2,7 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 
-public final class ToolbarButtonControllerFactory implements InstanceFactory<ToolbarButtonController> {
+public final class ToolbarButtonControllerFactory implements Factory<ToolbarButtonController> {
     public final Provider<Material> provider;
 
     public ToolbarButtonControllerFactory(Provider<Material> provider) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ValueProvider
-implements ValueFactory<ProviderValue> {
+implements Factory<ProviderValue> {
     public final BrowserComponent2 browserComponent;
 
     public ValueProvider(BrowserComponent2 browserComponent) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueProvider2 implements cn0<KF2> {
+public final class ValueProvider2 implements Factory<KF2> {
     public final BrowserComponent2 source;
 
     public ValueProvider2(BrowserComponent2 source) {

@@ -80,7 +80,7 @@ public class WebApkIconNameUpdateDialog implements DialogProperties.Controller {
       customView.c(appName, installedShortName);
     }
 
-    dialog = new FollowOwner.MenuItemStateBuilder(DialogProperties.ALL_KEYS)
+    dialog = new FollowOwner.Builder(DialogProperties.ALL_KEYS)
                     .with(DialogProperties.CONTROLLER, this)
                     .with(DialogProperties.TITLE, resources, resourceId)
                     .with(DialogProperties.MESSAGE, resources.getString(ResourceIds.StringIds.webapp_update_explanation))

@@ -28,7 +28,7 @@ public final class WebApkUpdateFactory implements Factory<org.chromium.chrome.br
 
     @Override
     public org.chromium.chrome.browser.webapps.a get() {
-        return newInstance(this.dataProvider.get(), this.tabProvider.get(), this.clockProvider.get(), this.storageProvider.get(), this.dialogProvider.get(), this.usageProvider.get(), DoubleCheck.lazy(this.updateManagerProvider));
+        return newInstance(this.dataProvider.get(), this.tabProvider.get(), this.clockProvider.get(), this.storageProvider.get(), this.dialogProvider.get(), this.usageProvider.get(), Preconditions2.lazy(this.updateManagerProvider));
     }
 
     public static WebApkUpdateFactory create(Provider<org.chromium.chrome.browser.webapps.h> dataProvider, Provider<TabHolder> tabProvider,

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A generic interface for getting a value.
  */
-public interface ValueProvider<T> {
+public interface ValueSource<T> {
 
     T get();
 }
