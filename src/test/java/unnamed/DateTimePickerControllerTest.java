@@ -1,0 +1,91 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import java.util.ArrayList;
+import java.util.List;
+import org.chromium.content.browser.picker.DateTimeSuggestion;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class DateTimePickerControllerTest {
+  private final List<Object> reports = new ArrayList<>();
+  private final DateTimePickerController controller =
+      new DateTimePickerController(RuntimeEnvironment.getApplication(),
+          new DateTimePickerController.ResultListener() {
+            @Override public void onDismissed() { reports.add("dismissed"); }
+            @Override public void onResult(double value) { reports.add(value); }
+          });
+
+  @Test
+  public void pickedDateIsReportedOnceAsUtcMillis() {
+    controller.showPicker(8, Double.NaN, -1e15, 1e15, 1, null);
+    assertTrue(controller.dialog instanceof DateDialog);
+    ((DateDialog) controller.dialog).updateDate(2020, 1, 29);
+    controller.dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    ShadowLooper.idleMainLooper();
+    assertEquals(List.of(1582934400000.0), reports);
+  }
+
+  @Test
+  public void monthAndTimeResults() {
+    controller.onPickerResult(11, 1971, 2, 0, 0, 0, 0, 0, 0);
+    controller.callbackConsumed = false;
+    controller.onPickerResult(12, 0, 0, 0, 13, 5, 30, 250, 0);
+    assertEquals(List.of(14.0, 47130250.0), reports);
+  }
+
+  @Test
+  public void clearReportsNaNAndNoDismiss() {
+    controller.showPicker(11, 14, 0, 100, 1, null);
+    controller.dialog.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+    ShadowLooper.idleMainLooper();
+    assertEquals(1, reports.size());
+    assertTrue(Double.isNaN((Double) reports.get(0)));
+  }
+
+  @Test
+  public void cancelReportsDismissedOnce() {
+    controller.showPicker(12, Double.NaN, 0, 86400000, 60000, null);
+    controller.dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+    ShadowLooper.idleMainLooper();
+    controller.dismissDialog();
+    assertEquals(List.of("dismissed"), reports);
+  }
+
+  @Test
+  public void suggestionRowReportsItsValueAndLastRowOpensPicker() {
+    DateTimeSuggestion[] suggestions = {new DateTimeSuggestion(5.0, "five", "")};
+    controller.showPicker(11, 14, 0, 100, 1, suggestions);
+    findList(controller.dialog).performItemClick(null, 1, 1);
+    assertTrue(controller.dialog instanceof MonthDialog);
+    controller.dialog.dismiss();
+    controller.showPicker(11, 14, 0, 100, 1, suggestions);
+    findList(controller.dialog).performItemClick(null, 0, 0);
+    ShadowLooper.idleMainLooper();
+    assertEquals(List.of(5.0), reports);
+  }
+
+  private static android.widget.ListView findList(AlertDialog dialog) {
+    return findIn(dialog.getWindow().getDecorView());
+  }
+
+  private static android.widget.ListView findIn(android.view.View view) {
+    if (view instanceof android.widget.ListView) return (android.widget.ListView) view;
+    if (view instanceof android.view.ViewGroup) {
+      android.view.ViewGroup group = (android.view.ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        android.widget.ListView found = findIn(group.getChildAt(i));
+        if (found != null) return found;
+      }
+    }
+    return null;
+  }
+}
