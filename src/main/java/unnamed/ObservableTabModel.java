@@ -8,7 +8,7 @@ import org.chromium.chrome.browser.tabmodel.TabModel;
 public interface ObservableTabModel extends TabModel
 {
 
-    public abstract void registerObserver(TabModelListener observer);
+    public abstract void addDelegateObserver(DelegateObserver observer);
 
-    public abstract void unregisterObserver(TabModelListener observer);
+    public abstract void removeDelegateObserver(DelegateObserver observer);
 }

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.chromium.base.ThreadUtils;
-import org.chromium.base.f;
+import org.chromium.base.ObserverList;
 import org.chromium.chrome.browser.profiles.Profile;
 import org.chromium.chrome.browser.tab.Tab;
 import org.chromium.chrome.browser.tabmodel.TabModel;
@@ -16,14 +16,14 @@ import org.chromium.chrome.browser.tabmodel.TabModel;
 public class TabModelWrapper implements ObservableTabModel {
   public final TabModelSupplier supplier;
   
-  public final f<DelegateObserver> observers = new f();
+  public final ObserverList<DelegateObserver> observers = new ObserverList();
   
   public TabModel current;
   
   /**
    * Listeners are kept here as well as in the delegate, so they outlive any single delegate.
    */
-  public final f<TabModelListener> tabs = new f();
+  public final ObserverList<TabModelListener> tabs = new ObserverList();
   
   public boolean active;
   
@@ -162,7 +162,7 @@ public class TabModelWrapper implements ObservableTabModel {
     destroyIfEmpty();
   }
   
-  public void removeDelegateObserver(DelegateObserver observer) { this.observers.l(observer); }
+  public void removeDelegateObserver(DelegateObserver observer) { this.observers.t(observer); }
   
   public Tab getTabAt(int index) { return this.current.getTabAt(index); }
   
@@ -174,7 +174,7 @@ public class TabModelWrapper implements ObservableTabModel {
   
   public void J(int first, int second) { this.current.J(first, second); }
   
-  public void addDelegateObserver(DelegateObserver observer) { this.observers.t(observer); }
+  public void addDelegateObserver(DelegateObserver observer) { this.observers.l(observer); }
   
   public void createDelegate() {
     ThreadUtils.c();

@@ -63,8 +63,10 @@ public interface TabModel extends TabModel2 {
   /** Makes this the active model of its selector. */
   void B(boolean active);
 
+  /** Removes an observer. */
   void a(TabModelListener observer);
 
+  /** Adds an observer. */
   void l(TabModelListener observer);
 
   /** Closes all tabs. */
