@@ -143,24 +143,24 @@ public class ContextMenuPopulator implements WindowAndroid.e {
       public @StringResId int getMenuItemTitle(Context context, @MenuItemId int id) {
             switch (id) {
                   case MenuItemId.OPEN_IN_NEW_TAB_IN_GROUP:
-                        return ResourceIds.StringIds.contextmenu_open_in_new_tab_group;
+                        return R.string.contextmenu_open_in_new_tab_group;
                   case MenuItemId.OPEN_IN_NEW_TAB:
                         // With these three checks true, the plain new-tab item takes the group
                         // title. isItemVisible then hides the separate group item.
                         if (TabGroupFeatures.isEnabled(context)
                                     && TabGroupFeatures.NEW_TAB_IN_GROUP.isEnabled()
                                     && mDelegate.isTabGroupAvailable()) {
-                              return ResourceIds.StringIds.contextmenu_open_in_new_tab_group;
+                              return R.string.contextmenu_open_in_new_tab_group;
                         }
-                        return ResourceIds.StringIds.contextmenu_open_in_new_tab;
+                        return R.string.contextmenu_open_in_new_tab;
                   case MenuItemId.SAVE_LINK:
-                        return ResourceIds.StringIds.contextmenu_save_link;
+                        return R.string.contextmenu_save_link;
                   case MenuItemId.OPEN_IN_INCOGNITO_TAB:
-                        return ResourceIds.StringIds.contextmenu_open_in_incognito_tab;
+                        return R.string.contextmenu_open_in_incognito_tab;
                   case MenuItemId.OPEN_IN_OTHER_WINDOW:
-                        return ResourceIds.StringIds.contextmenu_open_in_other_window;
+                        return R.string.contextmenu_open_in_other_window;
                   case MenuItemId.REMOVE:
-                        return ResourceIds.StringIds.remove;
+                        return R.string.remove;
                   default:
                         return 0;
             }
@@ -310,7 +310,7 @@ public class ContextMenuPopulator implements WindowAndroid.e {
       public static MenuDelegate getDelegate(View view) {
             // Returns null if nothing is stored under this key. Any other type throws
             // ClassCastException.
-            return ((MenuDelegate) view.getTag(ResourceIds.Ids.context_menu_delegate));
+            return ((MenuDelegate) view.getTag(R.id.context_menu_delegate));
       }
 
       /**

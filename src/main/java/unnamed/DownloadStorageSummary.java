@@ -26,7 +26,7 @@ public class DownloadStorageSummary {
     public DownloadStorageSummary(final Context context, final OfflineItemSource offlineItemSource) {
         this.store = new FollowOwner(Keys.validators);
         // Inflated with no parent, so the caller must attach getView() to its own layout.
-        this.summaryView = (TextView)LayoutInflater.from(context).inflate(ResourceIds.layout.download_storage_summary, null);
+        this.summaryView = (TextView)LayoutInflater.from(context).inflate(R.layout.download_storage_summary, null);
         Notifier.bind(this.store, this.summaryView, (validator, value, key) -> this.bindSummary(validator, value, key));
         // The updater is not kept in a field; its text reaches the view only through setSummary.
         new StorageSummaryUpdater(context, stringRes -> this.setSummary(stringRes), offlineItemSource);

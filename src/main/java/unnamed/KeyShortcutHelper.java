@@ -42,65 +42,65 @@ public class KeyShortcutHelper {
         // should match a case in handleKeyShortcut.
         List<KeyboardShortcutGroup> shortcutGroups = new ArrayList<>();
         KeyboardShortcutGroup tabGroup = new KeyboardShortcutGroup(
-                context.getString(ResourceIds.StringIds.keyboard_shortcut_tab_group_header));
-        addShortcut(context, tabGroup, ResourceIds.StringIds.keyboard_shortcut_open_new_tab,
+                context.getString(R.string.keyboard_shortcut_tab_group_header));
+        addShortcut(context, tabGroup, R.string.keyboard_shortcut_open_new_tab,
                 KeyEvent.KEYCODE_N, KeyEvent.META_CTRL_ON);
         // Ctrl+Shift+T reopens a closed tab; Ctrl+Shift+N below opens an incognito tab, matching
         // the handler cases.
         addShortcut(context, tabGroup,
-                ResourceIds.StringIds.keyboard_shortcut_reopen_new_tab,
+                R.string.keyboard_shortcut_reopen_new_tab,
                 KeyEvent.KEYCODE_T, KeyEvent.META_CTRL_ON | KeyEvent.META_SHIFT_ON);
         addShortcut(context, tabGroup,
-                ResourceIds.StringIds.keyboard_shortcut_new_incognito_tab,
+                R.string.keyboard_shortcut_new_incognito_tab,
                 KeyEvent.KEYCODE_N, KeyEvent.META_CTRL_ON | KeyEvent.META_SHIFT_ON);
-        addShortcut(context, tabGroup, ResourceIds.StringIds.keyboard_shortcut_next_tab,
+        addShortcut(context, tabGroup, R.string.keyboard_shortcut_next_tab,
                 KeyEvent.KEYCODE_TAB, KeyEvent.META_CTRL_ON);
-        addShortcut(context, tabGroup, ResourceIds.StringIds.keyboard_shortcut_prev_tab,
+        addShortcut(context, tabGroup, R.string.keyboard_shortcut_prev_tab,
                 KeyEvent.KEYCODE_TAB, KeyEvent.META_CTRL_ON | KeyEvent.META_SHIFT_ON);
-        addShortcut(context, tabGroup, ResourceIds.StringIds.keyboard_shortcut_close_tab,
+        addShortcut(context, tabGroup, R.string.keyboard_shortcut_close_tab,
                 KeyEvent.KEYCODE_W, KeyEvent.META_CTRL_ON);
         shortcutGroups.add(tabGroup);
         KeyboardShortcutGroup appGroup = new KeyboardShortcutGroup(context.getString(
-                ResourceIds.StringIds.keyboard_shortcut_chrome_feature_group_header));
-        addShortcut(context, appGroup, ResourceIds.StringIds.keyboard_shortcut_open_menu,
+                R.string.keyboard_shortcut_chrome_feature_group_header));
+        addShortcut(context, appGroup, R.string.keyboard_shortcut_open_menu,
                 KeyEvent.KEYCODE_E, KeyEvent.META_ALT_ON);
         addShortcut(context, appGroup,
-                ResourceIds.StringIds.keyboard_shortcut_bookmark_manager, KeyEvent.KEYCODE_B,
+                R.string.keyboard_shortcut_bookmark_manager, KeyEvent.KEYCODE_B,
                 KeyEvent.META_CTRL_ON | KeyEvent.META_SHIFT_ON);
         addShortcut(context, appGroup,
-                ResourceIds.StringIds.keyboard_shortcut_history_manager,
+                R.string.keyboard_shortcut_history_manager,
                 KeyEvent.KEYCODE_H, KeyEvent.META_CTRL_ON);
-        addShortcut(context, appGroup, ResourceIds.StringIds.keyboard_shortcut_find_bar,
+        addShortcut(context, appGroup, R.string.keyboard_shortcut_find_bar,
                 KeyEvent.KEYCODE_F, KeyEvent.META_CTRL_ON);
         addShortcut(context, appGroup,
-                ResourceIds.StringIds.keyboard_shortcut_address_bar, KeyEvent.KEYCODE_L,
+                R.string.keyboard_shortcut_address_bar, KeyEvent.KEYCODE_L,
                 KeyEvent.META_CTRL_ON);
         shortcutGroups.add(appGroup);
         KeyboardShortcutGroup webpageGroup = new KeyboardShortcutGroup(context.getString(
-                ResourceIds.StringIds.keyboard_shortcut_webpage_group_header));
+                R.string.keyboard_shortcut_webpage_group_header));
         addShortcut(context, webpageGroup,
-                ResourceIds.StringIds.keyboard_shortcut_print_page, KeyEvent.KEYCODE_P,
+                R.string.keyboard_shortcut_print_page, KeyEvent.KEYCODE_P,
                 KeyEvent.META_CTRL_ON);
         addShortcut(context, webpageGroup,
-                ResourceIds.StringIds.keyboard_shortcut_reload_page, KeyEvent.KEYCODE_R,
+                R.string.keyboard_shortcut_reload_page, KeyEvent.KEYCODE_R,
                 KeyEvent.META_CTRL_ON);
         addShortcut(context, webpageGroup,
-                ResourceIds.StringIds.keyboard_shortcut_reload_no_cache,
+                R.string.keyboard_shortcut_reload_no_cache,
                 KeyEvent.KEYCODE_R, KeyEvent.META_CTRL_ON | KeyEvent.META_SHIFT_ON);
         addShortcut(context, webpageGroup,
-                ResourceIds.StringIds.keyboard_shortcut_bookmark_page, KeyEvent.KEYCODE_D,
+                R.string.keyboard_shortcut_bookmark_page, KeyEvent.KEYCODE_D,
                 KeyEvent.META_CTRL_ON);
         addShortcut(context, webpageGroup,
-                ResourceIds.StringIds.keyboard_shortcut_zoom_in, KeyEvent.KEYCODE_EQUALS,
+                R.string.keyboard_shortcut_zoom_in, KeyEvent.KEYCODE_EQUALS,
                 KeyEvent.META_CTRL_ON);
         addShortcut(context, webpageGroup,
-                ResourceIds.StringIds.keyboard_shortcut_zoom_out, KeyEvent.KEYCODE_MINUS,
+                R.string.keyboard_shortcut_zoom_out, KeyEvent.KEYCODE_MINUS,
                 KeyEvent.META_CTRL_ON);
         addShortcut(context, webpageGroup,
-                ResourceIds.StringIds.keyboard_shortcut_reset_zoom, KeyEvent.KEYCODE_0,
+                R.string.keyboard_shortcut_reset_zoom, KeyEvent.KEYCODE_0,
                 KeyEvent.META_CTRL_ON);
         addShortcut(context, webpageGroup,
-                ResourceIds.StringIds.keyboard_shortcut_help_center, KeyEvent.KEYCODE_SLASH,
+                R.string.keyboard_shortcut_help_center, KeyEvent.KEYCODE_SLASH,
                 KeyEvent.META_CTRL_ON | KeyEvent.META_SHIFT_ON);
         shortcutGroups.add(webpageGroup);
         return shortcutGroups;
@@ -135,13 +135,13 @@ public class KeyShortcutHelper {
                 // so the key cannot leak to other handlers.
                 if (event.getAction() == KeyEvent.ACTION_DOWN
                         && event.getRepeatCount() == 0) {
-                    eventDelegate.notifyEvent(ResourceIds.Ids.show_menu, false);
+                    eventDelegate.notifyEvent(R.id.show_menu, false);
                 }
                 return true;
             case KeyEvent.KEYCODE_SEARCH:
                 if (event.getAction() == KeyEvent.ACTION_DOWN
                         && event.getRepeatCount() == 0) {
-                    eventDelegate.notifyEvent(ResourceIds.Ids.focus_url_bar, false);
+                    eventDelegate.notifyEvent(R.id.focus_url_bar, false);
                 }
                 return true;
             // Escape is consumed only when it leaves fullscreen; otherwise null lets other
@@ -227,31 +227,31 @@ public class KeyShortcutHelper {
         // menu.
         switch (keyCodeAndMeta) {
             case CTRL_MASK | KeyEvent.KEYCODE_N:
-                keyDelegate.notifyEvent(ResourceIds.Ids.new_tab_menu_id, false);
+                keyDelegate.notifyEvent(R.id.new_tab_menu_id, false);
                 return true;
             case CTRL_MASK | KeyEvent.KEYCODE_T:
                 // When currentModel.b() is true, Ctrl+T opens an incognito tab rather than a
                 // normal one.
                 if (currentModel.b()) {
-                    keyDelegate.notifyEvent(ResourceIds.Ids.new_incognito_tab_menu_id,
+                    keyDelegate.notifyEvent(R.id.new_incognito_tab_menu_id,
                             false);
                 } else {
-                    keyDelegate.notifyEvent(ResourceIds.Ids.new_tab_menu_id, false);
+                    keyDelegate.notifyEvent(R.id.new_tab_menu_id, false);
                 }
                 return true;
             case CTRL_MASK | SHIFT_MASK | KeyEvent.KEYCODE_N:
-                keyDelegate.notifyEvent(ResourceIds.Ids.new_incognito_tab_menu_id,
+                keyDelegate.notifyEvent(R.id.new_incognito_tab_menu_id,
                         false);
                 return true;
             case CTRL_MASK | SHIFT_MASK | KeyEvent.KEYCODE_T:
-                keyDelegate.notifyEvent(ResourceIds.Ids.open_recently_closed_tab, false);
+                keyDelegate.notifyEvent(R.id.open_recently_closed_tab, false);
                 return true;
             // Gamepad Y and F10 carry no modifier bits, so they match on the bare key code.
             case KeyEvent.KEYCODE_BUTTON_Y:
             case KeyEvent.KEYCODE_F10:
             case ALT_MASK | KeyEvent.KEYCODE_E:
             case ALT_MASK | KeyEvent.KEYCODE_F:
-                keyDelegate.notifyEvent(ResourceIds.Ids.show_menu, false);
+                keyDelegate.notifyEvent(R.id.show_menu, false);
                 return true;
             default:
                 break;
@@ -287,25 +287,25 @@ public class KeyShortcutHelper {
                 return true;
             case CTRL_MASK | KeyEvent.KEYCODE_D:
             case KeyEvent.KEYCODE_BOOKMARK:
-                keyDelegate.notifyEvent(ResourceIds.Ids.bookmark_this_page_id, false);
+                keyDelegate.notifyEvent(R.id.bookmark_this_page_id, false);
                 return true;
             case CTRL_MASK | KeyEvent.KEYCODE_F:
             case CTRL_MASK | KeyEvent.KEYCODE_G:
             case CTRL_MASK | SHIFT_MASK | KeyEvent.KEYCODE_G:
             case KeyEvent.KEYCODE_F3:
             case SHIFT_MASK | KeyEvent.KEYCODE_F3:
-                keyDelegate.notifyEvent(ResourceIds.Ids.find_in_page_id, false);
+                keyDelegate.notifyEvent(R.id.find_in_page_id, false);
                 return true;
             case CTRL_MASK | KeyEvent.KEYCODE_H:
-                keyDelegate.notifyEvent(ResourceIds.Ids.open_history_menu_id, false);
+                keyDelegate.notifyEvent(R.id.open_history_menu_id, false);
                 return true;
             case CTRL_MASK | KeyEvent.KEYCODE_L:
             case KeyEvent.KEYCODE_BUTTON_X:
             case ALT_MASK | KeyEvent.KEYCODE_D:
-                keyDelegate.notifyEvent(ResourceIds.Ids.focus_url_bar, false);
+                keyDelegate.notifyEvent(R.id.focus_url_bar, false);
                 return true;
             case CTRL_MASK | KeyEvent.KEYCODE_P:
-                keyDelegate.notifyEvent(ResourceIds.Ids.print_id, false);
+                keyDelegate.notifyEvent(R.id.print_id, false);
                 return true;
             case CTRL_MASK | KeyEvent.KEYCODE_R:
             case CTRL_MASK | SHIFT_MASK | KeyEvent.KEYCODE_R:
@@ -368,7 +368,7 @@ public class KeyShortcutHelper {
                 }
                 return true;
             case CTRL_MASK | SHIFT_MASK | KeyEvent.KEYCODE_B:
-                keyDelegate.notifyEvent(ResourceIds.Ids.all_bookmarks_menu_id, false);
+                keyDelegate.notifyEvent(R.id.all_bookmarks_menu_id, false);
                 return true;
             // Listed as the help center shortcut in keyboardShortcutGroups, yet it only swallows
             // the key here.

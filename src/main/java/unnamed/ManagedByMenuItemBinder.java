@@ -38,7 +38,7 @@ public class ManagedByMenuItemBinder implements MenuItemViewBinder {
     @Override
     public int getTitleResId(int itemType) {
         if (itemType == MANAGED_BY_VIEW_TYPE) {
-            return ResourceIds.TitleIds.managed_by_menu_item;
+            return R.string.managed_by_menu_item;
         }
         // -1 for any type other than MANAGED_BY_VIEW_TYPE.
         return -1;
@@ -46,7 +46,7 @@ public class ManagedByMenuItemBinder implements MenuItemViewBinder {
 
     @Override
     public int getItemViewType(int menuId) {
-        if (menuId == ResourceIds.Ids.managed_by_menu_id) {
+        if (menuId == R.id.managed_by_menu_id) {
             return MANAGED_BY_VIEW_TYPE;
         }
         // -1 for any menu id other than managed_by_menu_id.
@@ -62,8 +62,8 @@ public class ManagedByMenuItemBinder implements MenuItemViewBinder {
     public int getItemHeight(Context context) {
         Resources resources = context.getResources();
         // Height is the divider plus the item's minimum height, both in pixels.
-        return resources.getDimensionPixelSize(ResourceIds.SizeIds.divider_height)
+        return resources.getDimensionPixelSize(R.dimen.divider_height)
                 + resources.getDimensionPixelSize(
-                ResourceIds.SizeIds.overflow_menu_managed_by_min_height);
+                R.dimen.overflow_menu_managed_by_min_height);
     }
 }

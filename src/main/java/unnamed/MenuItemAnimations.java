@@ -22,11 +22,11 @@ public class MenuItemAnimations {
         if (propertyKey == MenuItemKeys.ENTER_ANIMATION) {
             if (model.getBoolean(MenuItemKeys.ENTER_ANIMATION)) {
                 view.setTag(
-                        ResourceIds.Ids.menu_item_enter_anim_id,
+                        R.id.menu_item_enter_anim_id,
                         createEnterAnimator(
                                 view, model.getInt(MenuItemKeys.ENTER_ANIMATION_INDEX)));
             } else {
-                view.setTag(ResourceIds.Ids.menu_item_enter_anim_id, null);
+                view.setTag(R.id.menu_item_enter_anim_id, null);
             }
         }
     }

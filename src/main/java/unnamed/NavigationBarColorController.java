@@ -53,9 +53,9 @@ public class NavigationBarColorController implements VrModeListener {
         this.window = window;
         decorView = (ViewGroup) window.getDecorView().getRootView();
         resources = decorView.getResources();
-        scrimColor = ResourceColors.getColor(resources, ResourceIds.color.default_scrim_color);
+        scrimColor = ResourceColors.getColor(resources, R.color.default_scrim_color);
         this.tabModelSelector = tabModelSelector;
-        if (!resources.getBoolean(ResourceIds.bool.window_light_navigation_bar)) {
+        if (!resources.getBoolean(R.bool.window_light_navigation_bar)) {
             this.tabModelSelectorObserverHolder = null;
             tabModelObserver = null;
             tabObserver = null;
@@ -118,13 +118,13 @@ public class NavigationBarColorController implements VrModeListener {
 
     public final @ColorInt int getToolbarColor(boolean isLightNavigationBar) {
         return ResourceColors.getColor(resources,
-                isLightNavigationBar ? ResourceIds.color.toolbar_background_primary_dark
-                                     : ResourceIds.color.bottom_system_nav_color);
+                isLightNavigationBar ? R.color.toolbar_background_primary_dark
+                                     : R.color.bottom_system_nav_color);
     }
 
     public final @ColorInt int getDividerColor(boolean isLightNavigationBar) {
         return isLightNavigationBar
-                ? ResourceColors.getColor(resources, ResourceIds.color.bottom_system_nav_divider_color_light)
+                ? ResourceColors.getColor(resources, R.color.bottom_system_nav_divider_color_light)
                 : ThemeUtils2.getDefaultDividerColor(window.getContext());
     }
 

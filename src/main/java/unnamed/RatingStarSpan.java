@@ -29,13 +29,13 @@ public class RatingStarSpan extends DynamicDrawableSpan {
         @DrawableResId int iconRes;
         switch (type) {
             case RatingStarType.FULL:
-                iconRes = ResourceIds.DrawableIds.ic_rating_star_full;
+                iconRes = R.drawable.ic_rating_star_full;
                 break;
             case RatingStarType.HALF:
-                iconRes = ResourceIds.DrawableIds.ic_rating_star_half;
+                iconRes = R.drawable.ic_rating_star_half;
                 break;
             case RatingStarType.OUTLINE:
-                iconRes = ResourceIds.DrawableIds.ic_rating_star_outline;
+                iconRes = R.drawable.ic_rating_star_outline;
                 break;
             default:
                 throw new IllegalArgumentException("RatingStarType value is invalid.");

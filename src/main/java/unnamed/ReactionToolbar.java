@@ -22,13 +22,13 @@ public class ReactionToolbar {
         this.actions = actions;
         this.reactionHandler = reactionHandler;
 
-        toolbar = reactionContentEditor.findViewById(ResourceIds.Ids.lightweight_reactions_toolbar);
-        toolbar.findViewById(ResourceIds.Ids.close_button).setOnClickListener(this::onCloseClicked);
-        toolbar.findViewById(ResourceIds.Ids.done_button).setOnClickListener(this::onDoneClicked);
+        toolbar = reactionContentEditor.findViewById(R.id.lightweight_reactions_toolbar);
+        toolbar.findViewById(R.id.close_button).setOnClickListener(this::onCloseClicked);
+        toolbar.findViewById(R.id.done_button).setOnClickListener(this::onDoneClicked);
     }
 
     public void showReactions(List<ReactionMetadata> reactionsMetadata, Bitmap[] reactionsPreviews) {
-        LinearLayout iconContainer = toolbar.findViewById(ResourceIds.Ids.lightweight_reactions_toolbar_reaction_picker);
+        LinearLayout iconContainer = toolbar.findViewById(R.id.lightweight_reactions_toolbar_reaction_picker);
         for (var i = 0; i < reactionsPreviews.length; i++) {
             ReactionMetadata reaction = reactionsMetadata.get(i);
             ImageView image = new ImageView(toolbar.getContext());

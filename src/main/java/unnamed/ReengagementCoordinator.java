@@ -76,8 +76,8 @@ public class ReengagementCoordinator extends RootCoordinator {
         super.onResume();
         tabProvider.get().initialize(lifecycleDispatcher);
         bookmarkProvider.get().initialize(lifecycleDispatcher);
-        CustomTabToolbar customTabToolbar = (CustomTabToolbar) activity.findViewById(ResourceIds.Ids.toolbar);
-        View moduleRegistryProvider = activity.findViewById(ResourceIds.Ids.coordinator);
+        CustomTabToolbar customTabToolbar = (CustomTabToolbar) activity.findViewById(R.id.toolbar);
+        View moduleRegistryProvider = activity.findViewById(R.id.coordinator);
         toolbarDelegate.attach(moduleRegistryProvider, customTabToolbar);
     }
     public boolean isToolbarVisible() {

@@ -25,11 +25,11 @@ public class TabViewHolder extends RecyclerView.ViewHolder {
 
     public TabViewHolder(@NonNull View v) {
         super(v);
-        parentLayout = v.findViewById(ResourceIds.IdResources.parent_layout);
-        faviconView = v.findViewById(ResourceIds.IdResources.favicon);
-        closeButton = v.findViewById(ResourceIds.IdResources.close_button);
-        titleView = v.findViewById(ResourceIds.IdResources.title);
-        urlView = v.findViewById(ResourceIds.IdResources.url);
+        parentLayout = v.findViewById(R.id.parent_layout);
+        faviconView = v.findViewById(R.id.favicon);
+        closeButton = v.findViewById(R.id.close_button);
+        titleView = v.findViewById(R.id.title);
+        urlView = v.findViewById(R.id.url);
     }
 
     /**

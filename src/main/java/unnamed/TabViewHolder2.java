@@ -22,10 +22,10 @@ public class TabViewHolder2 extends RecyclerView.ViewHolder {
 
     public TabViewHolder2(@NeverNull View itemView) {
         super(itemView);
-        parentLayout = itemView.findViewById(ResourceIds.Ids.parent_layout);
-        favicon = itemView.findViewById(ResourceIds.Ids.favicon);
-        closeButton = itemView.findViewById(ResourceIds.Ids.close_button);
-        titleView = itemView.findViewById(ResourceIds.Ids.text_view);
+        parentLayout = itemView.findViewById(R.id.parent_layout);
+        favicon = itemView.findViewById(R.id.favicon);
+        closeButton = itemView.findViewById(R.id.close_button);
+        titleView = itemView.findViewById(R.id.text_view);
 
 
     }

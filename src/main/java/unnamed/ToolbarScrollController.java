@@ -46,8 +46,8 @@ public class ToolbarScrollController implements ScrollSnapHelper {
         this.resetRunnable = new ResetRunnable();
         this.layoutUpdater = hostView::updateSearchBoxOnScroll;
         Resources res = hostView.getResources();
-        this.toolbarHeight = res.getDimensionPixelSize(ResourceIds.dimen.toolbar_height_no_shadow) + res.getDimensionPixelSize(ResourceIds.dimen.toolbar_progress_bar_height);
-        this.searchBoxTransitionLength = res.getDimensionPixelSize(ResourceIds.dimen.ntp_search_box_transition_length);
+        this.toolbarHeight = res.getDimensionPixelSize(R.dimen.toolbar_height_no_shadow) + res.getDimensionPixelSize(R.dimen.toolbar_progress_bar_height);
+        this.searchBoxTransitionLength = res.getDimensionPixelSize(R.dimen.ntp_search_box_transition_length);
     }
 
     private boolean onTouch(final View view, MotionEvent event) {

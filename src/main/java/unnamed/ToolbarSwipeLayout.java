@@ -74,9 +74,9 @@ public class ToolbarSwipeLayout extends Layout {
         // below are kept in.
         final float dpToPx = 1.0f / res.getDisplayMetrics().density;
         commitDistance = dpToPx
-                * res.getDimension(ResourceIds.dimen.toolbar_swipe_commit_distance);
+                * res.getDimension(R.dimen.toolbar_swipe_commit_distance);
         tabSpacing = dpToPx
-                * res.getDimension(ResourceIds.dimen.toolbar_swipe_space_between_tabs);
+                * res.getDimension(R.dimen.toolbar_swipe_space_between_tabs);
         isPhoneLayout = !DeviceFormFactor.f(context);
         leftTabs = new ObservableTabList<>();
         rightTabs = new ObservableTabList<>();
@@ -495,7 +495,7 @@ public class ToolbarSwipeLayout extends Layout {
         // Incognito uses the dark default background. Without a selector the theme default is
         // used.
         return this.tabModelSelector != null && this.tabModelSelector.isIncognitoSelected() ?
-            this.getContext().getColor(ResourceIds.color.default_bg_color_dark) :
+            this.getContext().getColor(R.color.default_bg_color_dark) :
                 ThemeUtils2.getDefaultBackgroundColor(this.getContext());
     }
 

@@ -59,16 +59,16 @@ public class WebApkIconNameUpdateDialog implements DialogProperties.Controller {
 
     int resourceId;
     if (isIconUpdate && (isNameUpdate || isShortNameUpdate)) {
-      resourceId = ResourceIds.StringIds.webapp_update_dialog_title_name_and_icon;
+      resourceId = R.string.webapp_update_dialog_title_name_and_icon;
     } else if (isIconUpdate) {
-      resourceId = ResourceIds.StringIds.webapp_update_dialog_title_icon;
+      resourceId = R.string.webapp_update_dialog_title_icon;
     } else {
-      resourceId = ResourceIds.StringIds.webapp_update_dialog_title_name;
+      resourceId = R.string.webapp_update_dialog_title_name;
     }
 
     WebApkIconNameUpdateCustomView customView =
             (WebApkIconNameUpdateCustomView)
-                    LayoutInflaterUtils.inflate(context, ResourceIds.LayoutIds.webapk_icon_name_update_dialog, null);
+                    LayoutInflaterUtils.inflate(context, R.layout.webapk_icon_name_update_dialog, null);
     customView.a(selectedIcon, installedIcon,
             shouldSelectedIconGetMaskableFromTransparentPwa,
             shouldInstalledIconGetMaskableFromTransparentPwa);
@@ -83,12 +83,12 @@ public class WebApkIconNameUpdateDialog implements DialogProperties.Controller {
     dialog = new FollowOwner.Builder(DialogProperties.ALL_KEYS)
                     .with(DialogProperties.CONTROLLER, this)
                     .with(DialogProperties.TITLE, resources, resourceId)
-                    .with(DialogProperties.MESSAGE, resources.getString(ResourceIds.StringIds.webapp_update_explanation))
+                    .with(DialogProperties.MESSAGE, resources.getString(R.string.webapp_update_explanation))
                     .with(DialogProperties.CUSTOM_VIEW, customView)
                     .with(DialogProperties.BUTTON_STYLES, 1)
-                    .with(DialogProperties.POSITIVE_BUTTON_TEXT, resources, ResourceIds.StringIds.ok)
+                    .with(DialogProperties.POSITIVE_BUTTON_TEXT, resources, R.string.ok)
                     .with(DialogProperties.NEGATIVE_BUTTON_TEXT, resources,
-                            ResourceIds.StringIds.webapp_update_negative_button)
+                            R.string.webapp_update_negative_button)
                     .with(DialogProperties.CANCEL_ON_TOUCH_OUTSIDE, true)
                     .build();
 

@@ -2,4 +2,8 @@
 package org.chromium.ui.base;
 
 public class WindowAndroid {
+  /** Hears the context menu close. */
+  public interface e {
+    void a();
+  }
 }
