@@ -65,7 +65,7 @@ public class ActivityWindowAndroid extends WindowAndroid implements ApplicationS
     }
 
     @Override
-    public @Ht1 xk1 C() {
+    public @Nullable xk1 C() {
         return mFragmentSupplier.get();
     }
 

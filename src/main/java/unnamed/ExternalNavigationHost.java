@@ -69,7 +69,7 @@ public interface ExternalNavigationHost {
 
     void launchIntent(Intent intent);
     void startIntentWithOrigin(
-            Intent intent, boolean tabOpened, boolean proxy, @Ht1 Origin initiatorOrigin);
+            Intent intent, boolean tabOpened, boolean proxy, @Nullable Origin initiatorOrigin);
     void runAfterSafetyCheck(Callback<Boolean> callback);
 
     void forwardIntent(Intent intent);

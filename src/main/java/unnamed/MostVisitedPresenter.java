@@ -153,12 +153,12 @@ public class MostVisitedPresenter implements MostVisitedSites.Observer {
         }
 
         @Override
-        public void reset() {
+        public void onMenuShown() {
             // Currently do nothing.
         }
 
         @Override
-        public void onRemoveRequested() {
+        public void onRemoveItem() {
             Tile tile = findTile(site);
             if (tile == null) {
                 return;
@@ -168,7 +168,7 @@ public class MostVisitedPresenter implements MostVisitedSites.Observer {
         }
 
         @Override
-        public boolean isAllowed(int action) {
+        public boolean isItemPresent(int action) {
             switch (action) {
                 case 3:
                     return site.source != 6;
@@ -181,7 +181,7 @@ public class MostVisitedPresenter implements MostVisitedSites.Observer {
         }
 
         @Override
-        public void onSecondaryAction(int secondaryType) {
+        public void onOpenInNewTabGroup(int secondaryType) {
             Tile tile = findTile(site);
             if (tile == null) {
                 return;
@@ -190,7 +190,7 @@ public class MostVisitedPresenter implements MostVisitedSites.Observer {
         }
 
         @Override
-        public void onActionRequested(int action) {
+        public void onOpenItem(int action) {
             Tile tile = findTile(site);
             if (tile == null) {
                 return;
@@ -204,7 +204,7 @@ public class MostVisitedPresenter implements MostVisitedSites.Observer {
         }
 
         @Override
-        public String getLabel() {
+        public String getLinkText() {
             return null;
         }
 
@@ -233,7 +233,7 @@ public class MostVisitedPresenter implements MostVisitedSites.Observer {
 
         @Override
         public void onLargeIconAvailable(
-                @Ht1 Bitmap icon, int fallbackColor, boolean isFallbackColorDefault,
+                @Nullable Bitmap icon, int fallbackColor, boolean isFallbackColorDefault,
                 int iconType) {
             Tile tile = findTile(site);
             if (tile != null) {
@@ -281,11 +281,11 @@ public class MostVisitedPresenter implements MostVisitedSites.Observer {
     public final SnackbarHost tileSource;
     public final ContextMenuPopulator contextMenuManager;
 
-    @Ht1
+    @Nullable
     public List<SiteSuggestion> pendingTiles;
-    @Ht1
+    @Nullable
     public GURL undoUrl;
-    @Ht1
+    @Nullable
     public GURL pendingUrl;
     public final OfflineStateUpdater offlineUpdater;
     public final ViewFactory viewFactory = new ViewFactory() {
@@ -473,7 +473,7 @@ public class MostVisitedPresenter implements MostVisitedSites.Observer {
      * Find the tile item corresponding to {@code site}.
      * @return the corresponding tile item or null if none exists.
      */
-    @Ht1
+    @Nullable
     public final Tile findTile(SiteSuggestion site) {
         if (getTilesMap().get(site.sectionType) == null) return null;
         for (Tile tile : getTilesMap().get(site.sectionType)) {
@@ -486,7 +486,7 @@ public class MostVisitedPresenter implements MostVisitedSites.Observer {
      * Find the tile item within {@code tiles} that corresponds to {@code url}.
      * @return The {@link Tile} from {@code tiles} that has the same URL as {@code url}.
      */
-    public final Tile findTileByUrl(GURL url, @Ht1 List<Tile> tiles) {
+    public final Tile findTileByUrl(GURL url, @Nullable List<Tile> tiles) {
         if (tiles == null) return null;
         for (Tile tile : tiles) {
             if (tile.getUrl().equals(url)) return tile;
@@ -546,7 +546,7 @@ public class MostVisitedPresenter implements MostVisitedSites.Observer {
      * Returns the site of the first tile in the default section whose source is 5, or null if
      * there is none.
      */
-    @Ht1
+    @Nullable
     public SiteSuggestion getFeaturedSite() {
         for (Tile tile : getTilesMap().get(1)) {
             if (tile.getSource() == 5) return tile.getData();

@@ -90,12 +90,12 @@ public class SearchEngineRadioController implements RadioGroup.OnCheckedChangeLi
         onDone.run();
     }
 
-    @Ht1
+    @Nullable
     public final String getCommittedTag() {
         return committedTag;
     }
 
-    @Ht1
+    @Nullable
     public final String getSelectedTag() {
         return selectedTag;
     }

@@ -12,7 +12,7 @@ public interface WindowLifecycleListener {
      * @param window A {@link WindowAndroid}.
      * @param reason The reason the Window was attached.
      */
-    void onWindowAttached(@Ht1 WindowAndroid window, byte reason);
+    void onWindowAttached(@Nullable WindowAndroid window, byte reason);
 
     /**
      * The {@link WindowAndroid} has been detached.
@@ -41,5 +41,5 @@ public interface WindowLifecycleListener {
      * The {@link WindowAndroid} has been closed.
      * @param window Windows closed.
      */
-    void onWindowClosed(@Ht1 WindowAndroid window);
+    void onWindowClosed(@Nullable WindowAndroid window);
 }
