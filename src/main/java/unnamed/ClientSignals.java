@@ -2361,7 +2361,7 @@ public final class ClientSignals extends
         GeneratedMessageLite.Builder<AccountList, AccountListBuilder>
         implements AccountListOrBuilder {
 
-      public AccountListBuilder addAccounts(int index, Account.AccountBuilder builderForValue) {
+      public AccountListBuilder addAccounts(int index, Account.Builder builderForValue) {
         copyOnWrite();
         AccountList.addAccountsOn(instance, index, builderForValue.build());
         return this;
@@ -2373,7 +2373,7 @@ public final class ClientSignals extends
         return this;
       }
 
-      public AccountListBuilder addAccounts(Account.AccountBuilder builderForValue) {
+      public AccountListBuilder addAccounts(Account.Builder builderForValue) {
         copyOnWrite();
         AccountList.addAccountsOn(instance, builderForValue.build());
         return this;
@@ -2409,7 +2409,7 @@ public final class ClientSignals extends
         return this;
       }
 
-      public AccountListBuilder setAccounts(int index, Account.AccountBuilder builderForValue) {
+      public AccountListBuilder setAccounts(int index, Account.Builder builderForValue) {
         copyOnWrite();
         AccountList.setAccountsOn(instance, index, builderForValue.build());
         return this;

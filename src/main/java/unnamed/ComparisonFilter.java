@@ -176,7 +176,7 @@ public final class ComparisonFilter extends GeneratedMessageLite<ComparisonFilte
             return this;
         }
 
-        public Builder setLeft(Operand.OperandBuilder builderForValue) {
+        public Builder setLeft(Operand.Builder builderForValue) {
             copyOnWrite();
             ComparisonFilter.setLeftOf(this.instance, builderForValue.build());
             return this;
@@ -188,7 +188,7 @@ public final class ComparisonFilter extends GeneratedMessageLite<ComparisonFilte
             return this;
         }
 
-        public Builder setRight(Operand.OperandBuilder builderForValue) {
+        public Builder setRight(Operand.Builder builderForValue) {
             copyOnWrite();
             ComparisonFilter.setRightOf(this.instance, builderForValue.build());
             return this;

@@ -80,7 +80,7 @@ public final class Condition extends GeneratedMessageLite<
   public ConditionSet getAllOf() {
     return caseType == 1
         ? (ConditionSet) value
-        : ConditionSet.defaultInstance();
+        : ConditionSet.getDefaultInstance();
   }
   public final void setAllOf(ConditionSet value) {
     value.getClass();
@@ -90,7 +90,7 @@ public final class Condition extends GeneratedMessageLite<
   public final void mergeAllOf(ConditionSet value) {
     value.getClass();
     if (caseType == 1
-        && this.value != ConditionSet.defaultInstance()) {
+        && this.value != ConditionSet.getDefaultInstance()) {
       this.value = ConditionSet.newBuilder((ConditionSet) this.value)
           .mergeFrom(value).buildPartial();
     } else {
@@ -113,7 +113,7 @@ public final class Condition extends GeneratedMessageLite<
   public ConditionSet getAnyOf() {
     return caseType == 2
         ? (ConditionSet) value
-        : ConditionSet.defaultInstance();
+        : ConditionSet.getDefaultInstance();
   }
   public final void setAnyOf(ConditionSet value) {
     value.getClass();
@@ -123,7 +123,7 @@ public final class Condition extends GeneratedMessageLite<
   public final void mergeAnyOf(ConditionSet value) {
     value.getClass();
     if (caseType == 2
-        && this.value != ConditionSet.defaultInstance()) {
+        && this.value != ConditionSet.getDefaultInstance()) {
       this.value = ConditionSet.newBuilder((ConditionSet) this.value)
           .mergeFrom(value).buildPartial();
     } else {
@@ -146,7 +146,7 @@ public final class Condition extends GeneratedMessageLite<
   public ConditionSet getNoneOf() {
     return caseType == 3
         ? (ConditionSet) value
-        : ConditionSet.defaultInstance();
+        : ConditionSet.getDefaultInstance();
   }
   public final void setNoneOf(ConditionSet value) {
     value.getClass();
@@ -156,7 +156,7 @@ public final class Condition extends GeneratedMessageLite<
   public final void mergeNoneOf(ConditionSet value) {
     value.getClass();
     if (caseType == 3
-        && this.value != ConditionSet.defaultInstance()) {
+        && this.value != ConditionSet.getDefaultInstance()) {
       this.value = ConditionSet.newBuilder((ConditionSet) this.value)
           .mergeFrom(value).buildPartial();
     } else {
@@ -212,7 +212,7 @@ public final class Condition extends GeneratedMessageLite<
   }
   @Override
   public Payload getExtras() {
-    return extras == null ? Payload.defaultInstance() : extras;
+    return extras == null ? Payload.getDefaultInstance() : extras;
   }
   public final void setExtras(Payload value) {
     value.getClass();
@@ -222,7 +222,7 @@ public final class Condition extends GeneratedMessageLite<
   public final void mergeExtras(Payload value) {
     value.getClass();
     if (extras != null &&
-        extras != Payload.defaultInstance()) {
+        extras != Payload.getDefaultInstance()) {
       extras =
         Payload.newBuilder(extras).mergeFrom(value).buildPartial();
     } else {

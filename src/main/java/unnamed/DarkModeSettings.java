@@ -290,7 +290,7 @@ public final class DarkModeSettings extends GeneratedMessageLite<
             return this;
         }
 
-        public Builder setColor(Payload.PayloadBuilder builderForValue) {
+        public Builder setColor(Payload.Builder builderForValue) {
             this.copyOnWrite();
             DarkModeSettings.builderSetColor(this.instance,
                 builderForValue.build());

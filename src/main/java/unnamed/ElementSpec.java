@@ -347,7 +347,7 @@ public final class ElementSpec extends GeneratedMessageLite<ElementSpec, Element
     if (elementCase_ == 5) {
       return (Payload) element;
     }
-    return Payload.getDefault();
+    return Payload.getDefaultInstance();
   }
 
   public final void setClientId(Payload value) {
@@ -359,7 +359,7 @@ public final class ElementSpec extends GeneratedMessageLite<ElementSpec, Element
   public final void mergeClientId(Payload value) {
     value.getClass();
     if (elementCase_ == 5 &&
-        element != Payload.getDefault()) {
+        element != Payload.getDefaultInstance()) {
       element = Payload.newBuilder((Payload) element)
           .mergeFrom(value).buildPartial();
     } else {

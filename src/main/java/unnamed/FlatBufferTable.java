@@ -12,7 +12,7 @@ public class FlatBufferTable {
   public int vtableStart;
   public int vtableLength;
 
-  public Utf8Decoder utf8 = Utf8Decoder.getDefault();
+  public Utf8Decoder utf8 = Utf8Decoder.getDefaultInstance();
 
   public static boolean hasIdentifier(ByteBuffer bb, String ident) {
     if (ident.length() != 4)

@@ -226,7 +226,7 @@ public final class HintsProto {
                 return this;
             }
 
-            public HintInfoBuilder setDetails(CommonProto.Details.DetailsBuilder builderForValue) {
+            public HintInfoBuilder setDetails(CommonProto.Details.Builder builderForValue) {
                 copyOnWrite();
                 HintInfo.setDetails(this.instance, builderForValue.build());
                 return this;
@@ -2371,7 +2371,7 @@ public final class HintsProto {
                 return this;
             }
 
-            public HintEntryBuilder setContext(CommonProto.Context.ContextBuilder builderForValue) {
+            public HintEntryBuilder setContext(CommonProto.Context.Builder builderForValue) {
                 copyOnWrite();
                 HintEntry.setContext(this.instance, builderForValue.build());
                 return this;
@@ -3056,7 +3056,7 @@ public final class HintsProto {
         public final void mergeAnyMetadata(CommonProto.AnyMetadata value) {
             value.getClass();
             if (this.metadataCase_ == 15 && this.metadata_ != CommonProto.AnyMetadata.getDefaultInstance()) {
-                this.metadata_ = ((CommonProto.AnyMetadata.AnyMetadataBuilder) CommonProto.AnyMetadata.newBuilder((CommonProto.AnyMetadata) this.metadata_).mergeFrom(value)).buildPartial();
+                this.metadata_ = ((CommonProto.AnyMetadata.Builder) CommonProto.AnyMetadata.newBuilder((CommonProto.AnyMetadata) this.metadata_).mergeFrom(value)).buildPartial();
             } else {
                 this.metadata_ = value;
             }
@@ -3336,7 +3336,7 @@ public final class HintsProto {
                 return this;
             }
 
-            public RuleBuilder setAnyMetadata(CommonProto.AnyMetadata.AnyMetadataBuilder builderForValue) {
+            public RuleBuilder setAnyMetadata(CommonProto.AnyMetadata.Builder builderForValue) {
                 copyOnWrite();
                 Rule.setAnyMetadata(this.instance, builderForValue.build());
                 return this;
@@ -4002,7 +4002,7 @@ public final class HintsProto {
                 return this;
             }
 
-            public HintSetBuilder setContext(CommonProto.Context.ContextBuilder builderForValue) {
+            public HintSetBuilder setContext(CommonProto.Context.Builder builderForValue) {
                 copyOnWrite();
                 HintSet.setContext(this.instance, builderForValue.build());
                 return this;
@@ -4661,7 +4661,7 @@ public final class HintsProto {
         }
 
         public static final class HintsConfigBuilder extends GeneratedMessageLite.Builder<HintsConfig, HintsConfigBuilder> implements HintsConfigOrBuilder {
-            public HintsConfigBuilder addValues(int index, CommonProto.Tag.TagBuilder builderForValue) {
+            public HintsConfigBuilder addValues(int index, CommonProto.Tag.Builder builderForValue) {
                 copyOnWrite();
                 HintsConfig.addValues(this.instance, index, builderForValue.build());
                 return this;
@@ -4673,7 +4673,7 @@ public final class HintsProto {
                 return this;
             }
 
-            public HintsConfigBuilder addValues(CommonProto.Tag.TagBuilder builderForValue) {
+            public HintsConfigBuilder addValues(CommonProto.Tag.Builder builderForValue) {
                 copyOnWrite();
                 HintsConfig.addValues(this.instance, builderForValue.build());
                 return this;
@@ -4845,7 +4845,7 @@ public final class HintsProto {
                 return this;
             }
 
-            public HintsConfigBuilder setValues(int index, CommonProto.Tag.TagBuilder builderForValue) {
+            public HintsConfigBuilder setValues(int index, CommonProto.Tag.Builder builderForValue) {
                 copyOnWrite();
                 HintsConfig.setValues(this.instance, index, builderForValue.build());
                 return this;

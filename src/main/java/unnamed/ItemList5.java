@@ -31,7 +31,7 @@ public final class ItemList5 extends GeneratedMessageLite< ItemList5,  ItemList5
             return this;
         }
 
-        public Builder addItemAt(int index, Operand.OperandBuilder builderForValue) {
+        public Builder addItemAt(int index, Operand.Builder builderForValue) {
             copyOnWrite();
             ItemList5.builderAddItemAt(instance, index, builderForValue.build());
             return this;
@@ -43,7 +43,7 @@ public final class ItemList5 extends GeneratedMessageLite< ItemList5,  ItemList5
             return this;
         }
 
-        public Builder addItem(Operand.OperandBuilder builderForValue) {
+        public Builder addItem(Operand.Builder builderForValue) {
             copyOnWrite();
             ItemList5.builderAddItem(instance, builderForValue.build());
             return this;
@@ -67,7 +67,7 @@ public final class ItemList5 extends GeneratedMessageLite< ItemList5,  ItemList5
             return this;
         }
 
-        public Builder setItem(int index, Operand.OperandBuilder builderForValue) {
+        public Builder setItem(int index, Operand.Builder builderForValue) {
             copyOnWrite();
             ItemList5.builderSetItem(instance, index, builderForValue.build());
             return this;

@@ -2368,19 +2368,19 @@ public final class ItemReview extends GeneratedMessageLite<ItemReview, ItemRevie
             return this;
         }
 
-        public Builder addItems(ProfileEntry.ProfileEntryBuilder builderForValue) {
+        public Builder addItems(ProfileEntry.Builder builderForValue) {
             copyOnWrite();
             ((ItemReview) this.instance).addItems(builderForValue.build());
             return this;
         }
 
-        public Builder addItems(int index, ProfileEntry.ProfileEntryBuilder builderForValue) {
+        public Builder addItems(int index, ProfileEntry.Builder builderForValue) {
             copyOnWrite();
             ((ItemReview) this.instance).addItems(index, builderForValue.build());
             return this;
         }
 
-        public Builder setItems(int index, ProfileEntry.ProfileEntryBuilder builderForValue) {
+        public Builder setItems(int index, ProfileEntry.Builder builderForValue) {
             copyOnWrite();
             ((ItemReview) this.instance).setItems(index, builderForValue.build());
             return this;
@@ -2407,7 +2407,7 @@ public final class ItemReview extends GeneratedMessageLite<ItemReview, ItemRevie
             return this;
         }
 
-        public Builder setLinks(int index, ProfileEntry.ProfileEntryBuilder builderForValue) {
+        public Builder setLinks(int index, ProfileEntry.Builder builderForValue) {
             copyOnWrite();
             ((ItemReview) this.instance).setLinks(index, builderForValue.build());
             return this;
@@ -2425,13 +2425,13 @@ public final class ItemReview extends GeneratedMessageLite<ItemReview, ItemRevie
             return this;
         }
 
-        public Builder addLinks(ProfileEntry.ProfileEntryBuilder builderForValue) {
+        public Builder addLinks(ProfileEntry.Builder builderForValue) {
             copyOnWrite();
             ((ItemReview) this.instance).addLinks(builderForValue.build());
             return this;
         }
 
-        public Builder addLinks(int index, ProfileEntry.ProfileEntryBuilder builderForValue) {
+        public Builder addLinks(int index, ProfileEntry.Builder builderForValue) {
             copyOnWrite();
             ((ItemReview) this.instance).addLinks(index, builderForValue.build());
             return this;
@@ -2476,7 +2476,7 @@ public final class ItemReview extends GeneratedMessageLite<ItemReview, ItemRevie
             return this;
         }
 
-        public Builder setAttachments(int index, ProfileEntry.ProfileEntryBuilder builderForValue) {
+        public Builder setAttachments(int index, ProfileEntry.Builder builderForValue) {
             copyOnWrite();
             ((ItemReview) this.instance).setAttachments(index, builderForValue.build());
             return this;
@@ -2494,13 +2494,13 @@ public final class ItemReview extends GeneratedMessageLite<ItemReview, ItemRevie
             return this;
         }
 
-        public Builder addAttachments(ProfileEntry.ProfileEntryBuilder builderForValue) {
+        public Builder addAttachments(ProfileEntry.Builder builderForValue) {
             copyOnWrite();
             ((ItemReview) this.instance).addAttachments(builderForValue.build());
             return this;
         }
 
-        public Builder addAttachments(int index, ProfileEntry.ProfileEntryBuilder builderForValue) {
+        public Builder addAttachments(int index, ProfileEntry.Builder builderForValue) {
             copyOnWrite();
             ((ItemReview) this.instance).addAttachments(index, builderForValue.build());
             return this;

@@ -54,7 +54,7 @@ public final class PayloadMessage extends GeneratedMessageLite<PayloadMessage, P
             return this;
         }
 
-        public PayloadMessage.Builder setPayloadBuilder(Payload.PayloadBuilder payloadBuilder) {
+        public PayloadMessage.Builder setPayloadBuilder(Payload.Builder payloadBuilder) {
             this.copyOnWrite();
             PayloadMessage.setPayloadOf(this.instance, payloadBuilder.build());
             return this;

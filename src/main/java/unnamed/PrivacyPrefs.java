@@ -605,7 +605,7 @@ public final class PrivacyPrefs extends
          * @return This builder for chaining.
          */
         public Builder setPrimary(
-                Operand.OperandBuilder builderForValue) {
+                Operand.Builder builderForValue) {
             copyOnWrite();
             PrivacyPrefs.builderSetPrimary(instance, builderForValue.build());
             return this;
@@ -661,7 +661,7 @@ public final class PrivacyPrefs extends
          * @return This builder for chaining.
          */
         public Builder setSecondary(
-                Operand.OperandBuilder builderForValue) {
+                Operand.Builder builderForValue) {
             copyOnWrite();
             PrivacyPrefs.builderSetSecondary(instance, builderForValue.build());
             return this;

@@ -30,7 +30,7 @@ public final class SearchConfig extends GeneratedMessageLite<SearchConfig, Searc
 
     @Override
     public Payload z60() {
-        return config_ == null ? Payload.YC0() : config_;
+        return config_ == null ? Payload.getDefaultInstance() : config_;
     }
 
     private void setConfig(Payload value) {
@@ -42,9 +42,9 @@ public final class SearchConfig extends GeneratedMessageLite<SearchConfig, Searc
     private void mergeConfig(Payload value) {
         value.getClass();
         if (config_ != null &&
-                config_ != Payload.YC0()) {
+                config_ != Payload.getDefaultInstance()) {
             config_ =
-                    Payload.aD0(config_).mergeFrom(value).buildPartial();
+                    Payload.newBuilder(config_).mergeFrom(value).buildPartial();
         } else {
             config_ = value;
         }

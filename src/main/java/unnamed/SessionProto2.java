@@ -570,7 +570,7 @@ public final class SessionProto2 {
                 return this;
             }
             public SessionRecordBuilder setRecord(
-                    int index, EventProto.Event.EventBuilder builderForValue) {
+                    int index, EventProto.Event.Builder builderForValue) {
                 copyOnWrite();
                 instance.setRecord(index,
                         builderForValue.build());
@@ -588,13 +588,13 @@ public final class SessionProto2 {
                 return this;
             }
             public SessionRecordBuilder addRecord(
-                    EventProto.Event.EventBuilder builderForValue) {
+                    EventProto.Event.Builder builderForValue) {
                 copyOnWrite();
                 instance.addRecord(builderForValue.build());
                 return this;
             }
             public SessionRecordBuilder addRecord(
-                    int index, EventProto.Event.EventBuilder builderForValue) {
+                    int index, EventProto.Event.Builder builderForValue) {
                 copyOnWrite();
                 instance.addRecordAt(index,
                         builderForValue.build());

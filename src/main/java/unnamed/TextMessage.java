@@ -279,7 +279,7 @@ public final class TextMessage extends GeneratedMessageLite<TextMessage,
       return this;
     }
 
-    public TextMessageBuilder setTextFromBuilder(Operand.OperandBuilder builder) {
+    public TextMessageBuilder setTextFromBuilder(Operand.Builder builder) {
       copyOnWrite();
       TextMessage.setTextHelper(this.instance,
               builder.build());

@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.google.protobuf.Internal;
+
+/** Protobuf-lite enum that the proto files name but the first commit lacks; written from its callers. */
+public enum EventType implements Internal.EnumLite {
+    CONNECTION_STATUS_CHANGE(0),
+    ;
+    private final int value;
+
+    EventType(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public final int getNumber() {
+        return value;
+    }
+
+    public static EventType forNumber(int value) {
+        switch (value) {
+            case 0: return CONNECTION_STATUS_CHANGE;
+            default: return null;
+        }
+    }
+
+    public static Internal.EnumVerifier internalVerifier() {
+        return number -> forNumber(number) != null;
+    }
+
+    public static Internal.EnumVerifier internalGetVerifier() {
+        return number -> forNumber(number) != null;
+    }
+}
