@@ -797,11 +797,11 @@ public final class ClientEventData extends GeneratedMessageLite<ClientEventData,
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClientEventData parseFrom(InputStream input) throws IOException {
+    public static ClientEventData parseDelimitedFrom(InputStream input) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClientEventData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public static ClientEventData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -822,11 +822,11 @@ public final class ClientEventData extends GeneratedMessageLite<ClientEventData,
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClientEventData parseDelimitedFrom(InputStream input) throws IOException {
+    public static ClientEventData parseFrom(InputStream input) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
     
-    public static ClientEventData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public static ClientEventData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

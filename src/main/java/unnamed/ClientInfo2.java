@@ -109,7 +109,7 @@ public final class ClientInfo2 extends GeneratedMessageLite<ClientInfo2, ClientI
     return (ClientInfo2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static ClientInfo2 parseFrom(InputStream input) throws IOException {
+  public static ClientInfo2 parseDelimitedFrom(InputStream input) throws IOException {
     return (ClientInfo2)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 

@@ -84,11 +84,11 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
         return (ConsentRecordBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ConsentRecord parseFrom(InputStream stream) throws IOException {
+    public static ConsentRecord parseDelimitedFrom(InputStream stream) throws IOException {
         return (ConsentRecord)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static ConsentRecord parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
+    public static ConsentRecord parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
         return (ConsentRecord)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
@@ -108,11 +108,11 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
         return (ConsentRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static ConsentRecord parseDelimitedFrom(InputStream stream) throws IOException {
+    public static ConsentRecord parseFrom(InputStream stream) throws IOException {
         return (ConsentRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static ConsentRecord parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
+    public static ConsentRecord parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
         return (ConsentRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
@@ -249,11 +249,11 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
             return (ChoiceRecordBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static ChoiceRecord parseFrom(InputStream stream) throws IOException {
+        public static ChoiceRecord parseDelimitedFrom(InputStream stream) throws IOException {
             return (ChoiceRecord)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static ChoiceRecord parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
+        public static ChoiceRecord parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
             return (ChoiceRecord)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
@@ -273,11 +273,11 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
             return (ChoiceRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
-        public static ChoiceRecord parseDelimitedFrom(InputStream stream) throws IOException {
+        public static ChoiceRecord parseFrom(InputStream stream) throws IOException {
             return (ChoiceRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static ChoiceRecord parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
+        public static ChoiceRecord parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
             return (ChoiceRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
@@ -652,11 +652,11 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
             return (ConsentEventRecordBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static ConsentEventRecord parseFrom(InputStream stream) throws IOException {
+        public static ConsentEventRecord parseDelimitedFrom(InputStream stream) throws IOException {
             return (ConsentEventRecord)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static ConsentEventRecord parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
+        public static ConsentEventRecord parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
             return (ConsentEventRecord)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
@@ -676,11 +676,11 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
             return (ConsentEventRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
-        public static ConsentEventRecord parseDelimitedFrom(InputStream stream) throws IOException {
+        public static ConsentEventRecord parseFrom(InputStream stream) throws IOException {
             return (ConsentEventRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static ConsentEventRecord parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
+        public static ConsentEventRecord parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
             return (ConsentEventRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
@@ -1125,11 +1125,11 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
             return (SettingRecordBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static SettingRecord parseFrom(InputStream stream) throws IOException {
+        public static SettingRecord parseDelimitedFrom(InputStream stream) throws IOException {
             return (SettingRecord)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static SettingRecord parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
+        public static SettingRecord parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
             return (SettingRecord)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
@@ -1149,11 +1149,11 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
             return (SettingRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
-        public static SettingRecord parseDelimitedFrom(InputStream stream) throws IOException {
+        public static SettingRecord parseFrom(InputStream stream) throws IOException {
             return (SettingRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static SettingRecord parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
+        public static SettingRecord parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
             return (SettingRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
@@ -1503,11 +1503,11 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
             return (ConsentRecord.ChoiceSetRecord.ChoiceSetRecordBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static ConsentRecord.ChoiceSetRecord parseFrom(InputStream stream) throws IOException {
+        public static ConsentRecord.ChoiceSetRecord parseDelimitedFrom(InputStream stream) throws IOException {
             return (ConsentRecord.ChoiceSetRecord)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static ConsentRecord.ChoiceSetRecord parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
+        public static ConsentRecord.ChoiceSetRecord parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
             return (ConsentRecord.ChoiceSetRecord)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
@@ -1527,11 +1527,11 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
             return (ConsentRecord.ChoiceSetRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
-        public static ConsentRecord.ChoiceSetRecord parseDelimitedFrom(InputStream stream) throws IOException {
+        public static ConsentRecord.ChoiceSetRecord parseFrom(InputStream stream) throws IOException {
             return (ConsentRecord.ChoiceSetRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static ConsentRecord.ChoiceSetRecord parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
+        public static ConsentRecord.ChoiceSetRecord parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
             return (ConsentRecord.ChoiceSetRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
@@ -1842,11 +1842,11 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
             return (ChoiceListRecordBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static ChoiceListRecord parseFrom(InputStream stream) throws IOException {
+        public static ChoiceListRecord parseDelimitedFrom(InputStream stream) throws IOException {
             return (ChoiceListRecord)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static ChoiceListRecord parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
+        public static ChoiceListRecord parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
             return (ChoiceListRecord)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
@@ -1866,11 +1866,11 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
             return (ChoiceListRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
-        public static ChoiceListRecord parseDelimitedFrom(InputStream stream) throws IOException {
+        public static ChoiceListRecord parseFrom(InputStream stream) throws IOException {
             return (ChoiceListRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static ChoiceListRecord parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
+        public static ChoiceListRecord parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
             return (ChoiceListRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
@@ -2181,11 +2181,11 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
             return (ChoiceItemRecordBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static ChoiceItemRecord parseFrom(InputStream stream) throws IOException {
+        public static ChoiceItemRecord parseDelimitedFrom(InputStream stream) throws IOException {
             return (ChoiceItemRecord)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static ChoiceItemRecord parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
+        public static ChoiceItemRecord parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
             return (ChoiceItemRecord)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
@@ -2205,11 +2205,11 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
             return (ChoiceItemRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
-        public static ChoiceItemRecord parseDelimitedFrom(InputStream stream) throws IOException {
+        public static ChoiceItemRecord parseFrom(InputStream stream) throws IOException {
             return (ChoiceItemRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static ChoiceItemRecord parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
+        public static ChoiceItemRecord parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
             return (ChoiceItemRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
@@ -2520,11 +2520,11 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
             return (ChoiceFlagRecordBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static ChoiceFlagRecord parseFrom(InputStream stream) throws IOException {
+        public static ChoiceFlagRecord parseDelimitedFrom(InputStream stream) throws IOException {
             return (ChoiceFlagRecord)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static ChoiceFlagRecord parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
+        public static ChoiceFlagRecord parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
             return (ChoiceFlagRecord)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
@@ -2544,11 +2544,11 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
             return (ChoiceFlagRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
-        public static ChoiceFlagRecord parseDelimitedFrom(InputStream stream) throws IOException {
+        public static ChoiceFlagRecord parseFrom(InputStream stream) throws IOException {
             return (ChoiceFlagRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static ChoiceFlagRecord parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
+        public static ChoiceFlagRecord parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
             return (ChoiceFlagRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
         }
 

@@ -77,10 +77,6 @@ public final class EmptyMessage2 extends GeneratedMessageLite<EmptyMessage2, Emp
     return defaultInstance;
   }
 
-  public static EmptyMessage2 getDefaultInstanceForType() {
-    return defaultInstance;
-  }
-
 public static Builder newBuilder() {
     return (Builder) defaultInstance.createBuilder();
   }
@@ -89,7 +85,7 @@ public static Builder newBuilder(EmptyMessage2 prototype) {
   }
 
 
-  public static EmptyMessage2 parseFrom(
+  public static EmptyMessage2 parseDelimitedFrom(
       InputStream input)
       throws IOException {
     return parseDelimitedFrom(defaultInstance, input);
@@ -120,11 +116,11 @@ public static EmptyMessage2 parseFrom(CodedInputStream input)
       throws IOException {
     return parseFrom(defaultInstance, input, extensionRegistry);
   }
-  public static EmptyMessage2 parseDelimitedFrom(InputStream input)
+  public static EmptyMessage2 parseFrom(InputStream input)
       throws IOException {
     return parseFrom(defaultInstance, input);
   }
-  public static EmptyMessage2 parseDelimitedFrom(
+  public static EmptyMessage2 parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {

@@ -67,12 +67,12 @@ public final class FlagMessage extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FlagMessage parseFrom(java.io.InputStream input)
+    public static FlagMessage parseDelimitedFrom(java.io.InputStream input)
             throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FlagMessage parseFrom(
+    public static FlagMessage parseDelimitedFrom(
             java.io.InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {

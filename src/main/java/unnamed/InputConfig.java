@@ -298,21 +298,21 @@ public final class InputConfig extends
       throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static InputConfig parseFrom(InputStream input)
+  public static InputConfig parseDelimitedFrom(InputStream input)
       throws IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
-  public static InputConfig parseFrom(
+  public static InputConfig parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static InputConfig parseDelimitedFrom(InputStream input)
+  public static InputConfig parseFrom(InputStream input)
       throws IOException {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
-  public static InputConfig parseDelimitedFrom(
+  public static InputConfig parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {

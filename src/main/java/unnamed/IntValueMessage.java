@@ -87,7 +87,7 @@ public final class IntValueMessage extends GeneratedMessageLite<IntValueMessage,
         return IntValueMessage.DEFAULT_INSTANCE;
     }
     
-    public static Parser<IntValueMessage> getParserForType() {
+    public static Parser<IntValueMessage> parser() {
         return IntValueMessage.DEFAULT_INSTANCE.getParserForType();
     }
     
@@ -103,19 +103,19 @@ public final class IntValueMessage extends GeneratedMessageLite<IntValueMessage,
         return newBuilder().setValue(n).build();
     }
     
-    public static IntValueMessage parseFrom(final InputStream inputStream) throws IOException {
+    public static IntValueMessage parseDelimitedFrom(final InputStream inputStream) throws IOException {
         return parseDelimitedFrom(IntValueMessage.DEFAULT_INSTANCE, inputStream);
     }
     
-    public static IntValueMessage parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws IOException {
+    public static IntValueMessage parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseDelimitedFrom(IntValueMessage.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
     
-    public static IntValueMessage parseDelimitedFrom(final InputStream inputStream) throws IOException {
+    public static IntValueMessage parseFrom(final InputStream inputStream) throws IOException {
         return parseFrom(IntValueMessage.DEFAULT_INSTANCE, inputStream);
     }
     
-    public static IntValueMessage parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws IOException {
+    public static IntValueMessage parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseFrom(IntValueMessage.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
     

@@ -176,11 +176,11 @@ public final class ItemList7 extends GeneratedMessageLite<ItemList7, ItemList7.B
         return (Builder)(ItemList7.DEFAULT_INSTANCE.createBuilder(protobuf_instance));
     }
 
-    public static ItemList7 parseFrom(final InputStream input_stream) throws IOException {
+    public static ItemList7 parseDelimitedFrom(final InputStream input_stream) throws IOException {
 		return GeneratedMessageLite.parseDelimitedFrom(ItemList7.DEFAULT_INSTANCE, input_stream);
     }
 
-    public static ItemList7 parseFrom(final InputStream input_stream, final ExtensionRegistryLite extension_registry) throws IOException {
+    public static ItemList7 parseDelimitedFrom(final InputStream input_stream, final ExtensionRegistryLite extension_registry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(ItemList7.DEFAULT_INSTANCE, input_stream, extension_registry);
     }
 
@@ -200,11 +200,11 @@ public final class ItemList7 extends GeneratedMessageLite<ItemList7, ItemList7.B
         return GeneratedMessageLite.parseFrom(ItemList7.DEFAULT_INSTANCE, code_stream, extension_registry);
     }
 
-    public static ItemList7 parseDelimitedFrom(final InputStream input_stream) throws IOException {
+    public static ItemList7 parseFrom(final InputStream input_stream) throws IOException {
         return GeneratedMessageLite.parseFrom(ItemList7.DEFAULT_INSTANCE, input_stream);
     }
 
-    public static ItemList7 parseDelimitedFrom(final InputStream input_stream, final ExtensionRegistryLite extension_registry) throws IOException {
+    public static ItemList7 parseFrom(final InputStream input_stream, final ExtensionRegistryLite extension_registry) throws IOException {
         return GeneratedMessageLite.parseFrom(ItemList7.DEFAULT_INSTANCE, input_stream, extension_registry);
     }
 

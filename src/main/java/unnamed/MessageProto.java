@@ -67,10 +67,6 @@ public final class MessageProto extends
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageProto getDefaultInstanceForType() {
-        return DEFAULT_INSTANCE;
-    }
-
     public static MessageProto.MessageBuilder newBuilder() {
         return (MessageProto.MessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }

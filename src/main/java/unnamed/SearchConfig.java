@@ -154,12 +154,12 @@ public final class SearchConfig extends GeneratedMessageLite<SearchConfig, Searc
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SearchConfig parseDelimitedFrom(InputStream input)
+    public static SearchConfig parseFrom(InputStream input)
             throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SearchConfig parseDelimitedFrom(
+    public static SearchConfig parseFrom(
             InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);

@@ -99,11 +99,11 @@ public final class SettingsMessage4 extends GeneratedMessageLite<SettingsMessage
       return (SettingsMessage4.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static SettingsMessage4 parseFrom(final InputStream input) throws IOException {
+   public static SettingsMessage4 parseDelimitedFrom(final InputStream input) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static SettingsMessage4 parseFrom(final InputStream input, final ExtensionRegistryLite registry) throws IOException {
+   public static SettingsMessage4 parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite registry) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 

@@ -125,19 +125,19 @@ public final class StringMessage extends GeneratedMessageLite<StringMessage, Str
         return (Builder)StringMessage.DEFAULT_INSTANCE.createBuilder(stringMessage);
     }
     
-    public static StringMessage parseFrom(final InputStream inputStream) throws IOException {
+    public static StringMessage parseDelimitedFrom(final InputStream inputStream) throws IOException {
         return parseDelimitedFrom(StringMessage.DEFAULT_INSTANCE, inputStream);
     }
     
-    public static StringMessage parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws IOException {
+    public static StringMessage parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseDelimitedFrom(StringMessage.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
     
-    public static StringMessage parseDelimitedFrom(final InputStream inputStream) throws IOException {
+    public static StringMessage parseFrom(final InputStream inputStream) throws IOException {
         return parseFrom(StringMessage.DEFAULT_INSTANCE, inputStream);
     }
     
-    public static StringMessage parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws IOException {
+    public static StringMessage parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseFrom(StringMessage.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
     

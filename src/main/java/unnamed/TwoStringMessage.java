@@ -173,19 +173,19 @@ public final class TwoStringMessage extends GeneratedMessageLite<TwoStringMessag
         return (Builder)TwoStringMessage.DEFAULT_INSTANCE.createBuilder(twoStringMessage);
     }
     
-    public static TwoStringMessage parseFrom(final InputStream inputStream) throws IOException {
+    public static TwoStringMessage parseDelimitedFrom(final InputStream inputStream) throws IOException {
         return parseDelimitedFrom(TwoStringMessage.DEFAULT_INSTANCE, inputStream);
     }
     
-    public static TwoStringMessage parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws IOException {
+    public static TwoStringMessage parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseDelimitedFrom(TwoStringMessage.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
     
-    public static TwoStringMessage parseDelimitedFrom(final InputStream inputStream) throws IOException {
+    public static TwoStringMessage parseFrom(final InputStream inputStream) throws IOException {
         return parseFrom(TwoStringMessage.DEFAULT_INSTANCE, inputStream);
     }
     
-    public static TwoStringMessage parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws IOException {
+    public static TwoStringMessage parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseFrom(TwoStringMessage.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
     

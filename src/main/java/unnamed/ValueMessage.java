@@ -213,7 +213,7 @@ public final class ValueMessage extends
     }
 
 
-    public static ValueMessage parseFrom(
+    public static ValueMessage parseDelimitedFrom(
         java.io.InputStream
             inputStream
     )
@@ -232,7 +232,7 @@ public final class ValueMessage extends
     public static ValueMessage
 
 
-        parseFrom(
+        parseDelimitedFrom(
             java.io.InputStream
                 inputStream,
 

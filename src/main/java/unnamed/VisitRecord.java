@@ -286,18 +286,18 @@ public final class VisitRecord extends GeneratedMessageLite<VisitRecord, VisitRe
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VisitRecord parseFrom(
+    public static VisitRecord parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static VisitRecord parseDelimitedFrom(InputStream input) throws IOException {
+    public static VisitRecord parseFrom(InputStream input) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VisitRecord parseDelimitedFrom(
+    public static VisitRecord parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
