@@ -19,7 +19,4 @@ public interface ArticleState extends MessageLiteOrBuilder {
   String getTitle();
 
   ByteString getContentBytes();
-    boolean hasReverseBypass();
-    boolean getBypassLocal();
-    boolean hasPacScript();
 }

@@ -150,10 +150,6 @@ public final class ClientInfo2 extends GeneratedMessageLite<ClientInfo2, ClientI
     instance.setName(value);
   }
 
-  public static ClientInfo2 getDefaultInstanceForType() {
-    return DEFAULT_INSTANCE;
-  }
-
   public static void setNameBytesFor(ClientInfo2 instance, ByteString value) {
     instance.setNameBytes(value);
   }
@@ -202,7 +198,7 @@ public final class ClientInfo2 extends GeneratedMessageLite<ClientInfo2, ClientI
 
   public static final class Builder extends GeneratedMessageLite.Builder<ClientInfo2, ClientInfo2.Builder> implements ClientInfoOrBuilder {
     public Builder() {
-      super(ClientInfo2.getDefaultInstanceForType());
+      super(ClientInfo2.getDefaultInstance());
     }
 
     @Override

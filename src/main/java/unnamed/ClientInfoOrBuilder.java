@@ -9,4 +9,5 @@ public interface ClientInfoOrBuilder extends
     ByteString getNameBytes();
     boolean hasName();
     boolean hasEnabled();
+    boolean isEnabled();
 }

@@ -333,7 +333,7 @@ public final class ClientRequest extends GeneratedMessageLite<ClientRequest, Cli
 
         public Builder setNextRequest(ItemListMessage.Builder builderForValue) { copyOnWrite(); ClientRequest.setNextRequestOf(this.instance, builderForValue.build()); return this; }
 
-        public Builder setOptions(ClientSignals.Builder builderForValue) { copyOnWrite(); ClientRequest.setOptionsOf(this.instance, builderForValue.build()); return this; }
+        public Builder setOptions(ClientSignals.ClientSignalsBuilder builderForValue) { copyOnWrite(); ClientRequest.setOptionsOf(this.instance, builderForValue.build()); return this; }
 
         public Builder setSessionId(ByteString value) { copyOnWrite(); ClientRequest.setSessionIdOf(this.instance, value); return this; }
 

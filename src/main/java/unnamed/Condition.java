@@ -179,7 +179,7 @@ public final class Condition extends GeneratedMessageLite<
   public ConditionList getMatch() {
     return caseType == 4
         ? (ConditionList) value
-        : ConditionList.defaultInstance();
+        : ConditionList.getDefaultInstance();
   }
   public final void setMatch(ConditionList value) {
     value.getClass();
@@ -189,7 +189,7 @@ public final class Condition extends GeneratedMessageLite<
   public final void mergeMatch(ConditionList value) {
     value.getClass();
     if (caseType == 4
-        && this.value != ConditionList.defaultInstance()) {
+        && this.value != ConditionList.getDefaultInstance()) {
       this.value = ConditionList.newBuilder((ConditionList) this.value)
           .mergeFrom(value).buildPartial();
     } else {

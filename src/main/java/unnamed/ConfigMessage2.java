@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ConfigMessage2 extends GeneratedMessageLite<ConfigMessage2, ConfigMessage2.Builder> implements PageInfoSource2 {
+public final class ConfigMessage2 extends GeneratedMessageLite<ConfigMessage2, ConfigMessage2.Builder> implements ConfigMessage2OrBuilder {
     public static final int NAME_FIELD_NUMBER = 1;
     public static final int OPTIONS_FIELD_NUMBER = 2;
     public static volatile Parser<ConfigMessage2> PARSER;
@@ -215,7 +215,7 @@ public final class ConfigMessage2 extends GeneratedMessageLite<ConfigMessage2, C
         return options == null ? Options.getDefaultInstance() : options;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ConfigMessage2, ConfigMessage2.Builder> implements PageInfoSource2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<ConfigMessage2, ConfigMessage2.Builder> implements ConfigMessage2OrBuilder {
         public ConfigMessage2.Builder clearName() {
             copyOnWrite();
             ConfigMessage2.clearName(instance);

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class ConsentStatus extends GeneratedMessageLite<ConsentStatus, ConsentStatus.Builder> implements ProtoOptionsView {
+public final class ConsentStatus extends GeneratedMessageLite<ConsentStatus, ConsentStatus.Builder> implements ConsentStatusOrBuilder {
     public int bitField0;
     public static final int KIND_FIELD_NUMBER = 1;
     public int kind;
@@ -2290,7 +2290,7 @@ public final class ConsentStatus extends GeneratedMessageLite<ConsentStatus, Con
     }
 
     public static final class Builder
-    extends GeneratedMessageLite.Builder<ConsentStatus, Builder> implements ProtoOptionsView {
+    extends GeneratedMessageLite.Builder<ConsentStatus, Builder> implements ConsentStatusOrBuilder {
         public Builder() {
             super(ConsentStatus.getDefaultInstance());
         }

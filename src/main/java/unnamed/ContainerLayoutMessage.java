@@ -22,7 +22,7 @@ public final class ContainerLayoutMessage extends GeneratedMessageLite<
   public static final int CHILDREN_FIELD_NUMBER = 1;
   public static final int LINEAR_LAYOUT_FIELD_NUMBER = 2;
   public static final int EXPANDER_ACCORDION_FIELD_NUMBER = 3;
-  public Internal.ProtobufList<Widget> children_ =
+  public Internal.ProtobufList<RootView> children_ =
       GeneratedMessageLite.emptyProtobufList();
 
   public final void setExpanderAccordion(ExpanderAccordionMessage expanderAccordionMessage) {
@@ -78,7 +78,7 @@ public final class ContainerLayoutMessage extends GeneratedMessageLite<
   }
 
   public final void ensureChildrenMutable() {
-    Internal.ProtobufList<Widget> tmp = children_;
+    Internal.ProtobufList<RootView> tmp = children_;
     if (!tmp.isModifiable()) {
       children_ =
           GeneratedMessageLite.mutableCopy(tmp);
@@ -86,20 +86,20 @@ public final class ContainerLayoutMessage extends GeneratedMessageLite<
   }
 
   public final void setChild(
-      int index, Widget value) {
+      int index, RootView value) {
     value.getClass();
     ensureChildrenMutable();
     children_.set(index, value);
   }
 
-  public final void addChild(Widget value) {
+  public final void addChild(RootView value) {
     value.getClass();
     ensureChildrenMutable();
     children_.add(value);
   }
 
   public final void addChildAt(
-      int index, Widget value) {
+      int index, RootView value) {
     value.getClass();
     ensureChildrenMutable();
     children_.add(index, value);
@@ -157,7 +157,7 @@ public final class ContainerLayoutMessage extends GeneratedMessageLite<
   }
 
   @Override
-  public java.util.List<Widget> getChildrenList() {
+  public java.util.List<RootView> getChildrenList() {
     return children_;
   }
 
@@ -167,7 +167,7 @@ public final class ContainerLayoutMessage extends GeneratedMessageLite<
   }
 
   @Override
-  public Widget getChild(int index) {
+  public RootView getChild(int index) {
     return children_.get(index);
   }
 
@@ -221,24 +221,24 @@ public final class ContainerLayoutMessage extends GeneratedMessageLite<
 
   public static void setChildOf(
       ContainerLayoutMessage instance,
-      int index, Widget value) {
+      int index, RootView value) {
     instance.setChild(index, value);
   }
 
   public static void addChildOf(
-      ContainerLayoutMessage instance, Widget value) {
+      ContainerLayoutMessage instance, RootView value) {
     instance.addChild(value);
   }
 
   public static void addChildAtOf(
       ContainerLayoutMessage instance,
-      int index, Widget value) {
+      int index, RootView value) {
     instance.addChildAt(index, value);
   }
 
   public static void addAllChildrenOf(
       ContainerLayoutMessage instance,
-      java.lang.Iterable<? extends Widget> values) {
+      java.lang.Iterable<? extends RootView> values) {
     instance.addAllChildren(values);
   }
 
@@ -340,7 +340,7 @@ public final class ContainerLayoutMessage extends GeneratedMessageLite<
             "containerCase_",
             "bitField0_",
             "children_",
-            Widget.class,
+            RootView.class,
             LinearLayoutMessage.class,
             ExpanderAccordionMessage.class,
           };
@@ -378,7 +378,7 @@ public final class ContainerLayoutMessage extends GeneratedMessageLite<
   }
 
   public final void addAllChildren(
-      Iterable<? extends Widget> values) {
+      Iterable<? extends RootView> values) {
     ensureChildrenMutable();
     AbstractMessageLite.addAll(
         values, children_);
@@ -491,7 +491,7 @@ public final class ContainerLayoutMessage extends GeneratedMessageLite<
     }
 
     @Override
-    public java.util.List<Widget> getChildrenList() {
+    public java.util.List<RootView> getChildrenList() {
       return java.util.Collections.unmodifiableList(
           instance.getChildrenList());
     }
@@ -502,12 +502,12 @@ public final class ContainerLayoutMessage extends GeneratedMessageLite<
     }
 
     @Override
-    public Widget getChild(int index) {
+    public RootView getChild(int index) {
       return instance.getChild(index);
     }
 
     public ContainerLayoutBuilder setChild(
-        int index, Widget value) {
+        int index, RootView value) {
       copyOnWrite();
       ContainerLayoutMessage.setChildOf(
           instance, index, value);
@@ -515,14 +515,14 @@ public final class ContainerLayoutMessage extends GeneratedMessageLite<
     }
 
     public ContainerLayoutBuilder setChild(
-        int index, Widget.Builder builderForValue) {
+        int index, RootView.Builder builderForValue) {
       copyOnWrite();
       ContainerLayoutMessage.setChildOf(
           instance, index, builderForValue.build());
       return this;
     }
 
-    public ContainerLayoutBuilder addChild(Widget value) {
+    public ContainerLayoutBuilder addChild(RootView value) {
       copyOnWrite();
       ContainerLayoutMessage.addChildOf(
           instance, value);
@@ -530,7 +530,7 @@ public final class ContainerLayoutMessage extends GeneratedMessageLite<
     }
 
     public ContainerLayoutBuilder addChild(
-        int index, Widget value) {
+        int index, RootView value) {
       copyOnWrite();
       ContainerLayoutMessage.addChildAtOf(
           instance, index, value);
@@ -538,7 +538,7 @@ public final class ContainerLayoutMessage extends GeneratedMessageLite<
     }
 
     public ContainerLayoutBuilder addChild(
-        Widget.Builder builderForValue) {
+        RootView.Builder builderForValue) {
       copyOnWrite();
       ContainerLayoutMessage.addChildOf(
           instance, builderForValue.build());
@@ -546,7 +546,7 @@ public final class ContainerLayoutMessage extends GeneratedMessageLite<
     }
 
     public ContainerLayoutBuilder addChild(
-        int index, Widget.Builder builderForValue) {
+        int index, RootView.Builder builderForValue) {
       copyOnWrite();
       ContainerLayoutMessage.addChildAtOf(
           instance, index, builderForValue.build());
@@ -554,7 +554,7 @@ public final class ContainerLayoutMessage extends GeneratedMessageLite<
     }
 
     public ContainerLayoutBuilder addAllChildren(
-        Iterable<? extends Widget> values) {
+        Iterable<? extends RootView> values) {
       copyOnWrite();
       ContainerLayoutMessage.addAllChildrenOf(
           instance, values);

@@ -100,22 +100,4 @@ public interface ContentSettingsRule extends MessageLiteOrBuilder {
     ByteString getLabelBytes();
 
     ByteString getOriginBytes();
-    String getPrimaryPatternString();
-    ByteString getPrimaryPattern();
-    String getSecondaryPatternString();
-    ByteString getSecondaryPattern();
-    ByteString getEmbeddingPattern();
-    ByteString getEmbedderOrigin();
-    String getTopLevelOriginString();
-    ByteString getTopLevelOrigin();
-    String getRequestingOriginString();
-    ByteString getRequestingOrigin();
-    ByteString getIframeOrigin();
-    VariantMessage getPermission();
-    long getTimestamp();
-    ByteString getLegacyOrigin();
-    String getLegacySetting();
-    ByteString getLegacyPattern();
-    long getLegacyExpiry();
-    long getDuration();
 }

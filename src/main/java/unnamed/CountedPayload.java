@@ -145,7 +145,7 @@ public final class CountedPayload extends GeneratedMessageLite<CountedPayload, C
     }
 
     public static Builder newBuilderFrom(CountedPayload prototype) {
-        return DEFAULT_INSTANCE.createBuilderFrom(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CountedPayload parseFromStream(InputStream input) throws IOException

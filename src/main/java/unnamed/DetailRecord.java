@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 public final  class DetailRecord extends
     GeneratedMessageLite<
         DetailRecord, DetailRecord.Builder> implements
-    ShareSuggestion {
+    DetailRecordOrBuilder {
   public DetailRecord() {
     title_ = "";
     url_ = "";
@@ -283,7 +283,7 @@ public final  class DetailRecord extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         DetailRecord, Builder> implements
-      ShareSuggestion {
+      DetailRecordOrBuilder {
     public Builder() {
       super(DEFAULT_INSTANCE);
     }

@@ -309,7 +309,7 @@ public final class ElementSpec extends GeneratedMessageLite<ElementSpec, Element
     if (elementCase_ == 1) {
       return (ConditionList) element;
     }
-    return ConditionList.getDefault();
+    return ConditionList.getDefaultInstance();
   }
 
   public final void setSelector(ConditionList value) {
@@ -321,7 +321,7 @@ public final class ElementSpec extends GeneratedMessageLite<ElementSpec, Element
   public final void mergeSelector(ConditionList value) {
     value.getClass();
     if (elementCase_ == 1 &&
-        element != ConditionList.getDefault()) {
+        element != ConditionList.getDefaultInstance()) {
       element = ConditionList.newBuilder((ConditionList) element)
           .mergeFrom(value).buildPartial();
     } else {
@@ -1472,7 +1472,7 @@ public final class ElementSpec extends GeneratedMessageLite<ElementSpec, Element
       if (valueCase_ == 5) {
         return (FieldValue) value;
       }
-      return FieldValue.getDefault();
+      return FieldValue.getDefaultInstance();
     }
 
     public final void mergeMatcher(TextMatch value) {
@@ -1490,7 +1490,7 @@ public final class ElementSpec extends GeneratedMessageLite<ElementSpec, Element
     public final void mergeTextValue(FieldValue value) {
       value.getClass();
       if (valueCase_ == 5 &&
-          this.value != FieldValue.getDefault()) {
+          this.value != FieldValue.getDefaultInstance()) {
         this.value = FieldValue.newBuilder((FieldValue) this.value)
             .mergeFrom(value).buildPartial();
       } else {

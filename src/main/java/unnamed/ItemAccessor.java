@@ -58,5 +58,4 @@ public interface ItemAccessor extends MessageLiteOrBuilder {
    ProfileEntry getItemAt(int index);
 
    List<ProfileEntry> getItemList();
-    int getEntryCount();
 }

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class ItemList7 extends GeneratedMessageLite<ItemList7, ItemList7.Builder> implements ItemListProvider {
+public final class ItemList7 extends GeneratedMessageLite<ItemList7, ItemList7.Builder> implements ItemList7OrBuilder {
     
     public static final int ITEMS_FIELD_NUMBER = 1;
 
@@ -228,7 +228,7 @@ public final class ItemList7 extends GeneratedMessageLite<ItemList7, ItemList7.B
         return ItemList7.DEFAULT_INSTANCE.getParserForType();
     }
     
-    public static final class Builder extends GeneratedMessageLite.Builder<ItemList7, Builder> implements ItemListProvider {
+    public static final class Builder extends GeneratedMessageLite.Builder<ItemList7, Builder> implements ItemList7OrBuilder {
         
         public Builder() {
             super(ItemList7.getDefaultInstance());

@@ -12,7 +12,4 @@ public interface ItemListProvider extends MessageLiteOrBuilder {
     int getItemCount();
 
     ListItem getItem(int paramInt);
-    List<Item> getItemsList();
-    int getItemsCount();
-    Item getItems( int i);
 }

@@ -48,23 +48,4 @@ public interface ItemOrBuilder2 extends MessageLiteOrBuilder {
   boolean isSynced();
 
   @java.lang.Deprecated String getLegacyLabel();
-    boolean hasItemId();
-    ByteString getItemIdBytes();
-    boolean hasTitle();
-    ByteString getTitleBytes();
-    boolean hasName();
-    String getName();
-    ByteString getNameBytes();
-    boolean hasExtra();
-    String getExtra();
-    ByteString getExtraBytes();
-    boolean hasType();
-    WorkspaceItem.ItemType getType();
-    boolean hasUrl();
-    String getUrl();
-    ByteString getUrlBytes();
-    boolean hasIcon();
-    String getIcon();
-    boolean hasStyle();
-    WorkspaceItem.Style getStyle();
 }

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class Journey extends GeneratedMessageLite<Journey, Journey.Builder> implements TabStoreInterface {
+public final class Journey extends GeneratedMessageLite<Journey, Journey.Builder> implements JourneyOrBuilder {
    public int bitFields;
    public static final int PRIORITY_FIELD_NUMBER = 1;
    public int priority;
@@ -433,7 +433,7 @@ public final class Journey extends GeneratedMessageLite<Journey, Journey.Builder
       GeneratedMessageLite.registerDefaultInstance(Journey.class, DEFAULT_INSTANCE);
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder<Journey, Journey.Builder> implements TabStoreInterface {
+   public static final class Builder extends GeneratedMessageLite.Builder<Journey, Journey.Builder> implements JourneyOrBuilder {
       @Override
       public boolean hasPriority() {
          return this.instance.hasPriority();

@@ -16,7 +16,7 @@ import java.util.List;
 
 public final class ListMessage
         extends GeneratedMessageLite<ListMessage, ListMessage.Builder>
-        implements ProfileSource
+        implements ListMessageOrBuilder
 {
     // Presence bits: 1 marks revision, 2 marks limit.
     public int bitField0_;
@@ -33,7 +33,7 @@ public final class ListMessage
     public static final ListMessage DEFAULT_INSTANCE;
     public static volatile Parser<ListMessage> PARSER;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ListMessage, ListMessage.Builder> implements ProfileSource
+    public static final class Builder extends GeneratedMessageLite.Builder<ListMessage, ListMessage.Builder> implements ListMessageOrBuilder
     {
         public Builder()
         {

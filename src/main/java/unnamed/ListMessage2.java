@@ -60,7 +60,7 @@ public final class ListMessage2 extends GeneratedMessageLite<ListMessage2, ListM
     public final void mergeFooter(FieldValue value) {
         value.getClass();
         FieldValue fieldValue = this.footer_;
-        if (fieldValue != null && fieldValue != FieldValue.getDefaultInstance2()) {
+        if (fieldValue != null && fieldValue != FieldValue.getDefaultInstance()) {
             this.footer_ = FieldValue.newBuilder(this.footer_).mergeFrom(value).buildPartial();
         } else {
             this.footer_ = value;
@@ -145,7 +145,7 @@ public final class ListMessage2 extends GeneratedMessageLite<ListMessage2, ListM
     @Override
     public FieldValue getValue() {
         FieldValue fieldValue = this.footer_;
-        return fieldValue == null ? FieldValue.getDefaultInstance2() : fieldValue;
+        return fieldValue == null ? FieldValue.getDefaultInstance() : fieldValue;
     }
 
     public static ListMessage2 getDefaultInstance() {

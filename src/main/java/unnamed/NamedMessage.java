@@ -30,7 +30,7 @@ public final class NamedMessage extends GeneratedMessageLite<NamedMessage, Named
     @Override
     public ViewInfoMessage getMessage() {
         ViewInfoMessage viewInfoMessage = this.message_;
-        return viewInfoMessage == null ? ViewInfoMessage.getDefaultInstance2() : viewInfoMessage;
+        return viewInfoMessage == null ? ViewInfoMessage.getDefaultInstance() : viewInfoMessage;
     }
 
     public final void setMessage(ViewInfoMessage value) {
@@ -42,7 +42,7 @@ public final class NamedMessage extends GeneratedMessageLite<NamedMessage, Named
     public final void mergeMessage(ViewInfoMessage value) {
         value.getClass();
         ViewInfoMessage viewInfoMessage = this.message_;
-        if (viewInfoMessage != null && viewInfoMessage != ViewInfoMessage.getDefaultInstance2()) {
+        if (viewInfoMessage != null && viewInfoMessage != ViewInfoMessage.getDefaultInstance()) {
             this.message_ = ViewInfoMessage.newBuilder(this.message_).mergeFrom(value).buildPartial();
         } else {
             this.message_ = value;

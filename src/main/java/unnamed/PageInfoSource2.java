@@ -16,9 +16,4 @@ public interface PageInfoSource2 extends MessageLiteOrBuilder {
     boolean isLoaded();
 
     boolean isEnabled();
-    boolean hasOptions();
-    String getName();
-    ByteString getNameBytes();
-    boolean hasName();
-    ConfigMessage2.Options getOptions();
 }

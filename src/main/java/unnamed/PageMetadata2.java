@@ -12,7 +12,7 @@ import java.nio.ByteBuffer;
 import java.util.Objects;
 
 public final class PageMetadata2 extends GeneratedMessageLite<PageMetadata2, PageMetadata2.PageMetadataBuilder>
-    implements TabInfo {
+    implements PageMetadata2OrBuilder {
   // Presence bits of the optional fields.
   public int bitField;
   public static final int PATH_FIELD_NUMBER = 1;
@@ -497,7 +497,7 @@ public final class PageMetadata2 extends GeneratedMessageLite<PageMetadata2, Pag
 
   public static final class PageMetadataBuilder
       extends GeneratedMessageLite.Builder<PageMetadata2, PageMetadata2.PageMetadataBuilder>
-      implements TabInfo {
+      implements PageMetadata2OrBuilder {
     public PageMetadataBuilder() {
       super(PageMetadata2.defaultInstanceForBuilder());
     }

@@ -16,7 +16,7 @@ import java.util.List;
 
 public final class ProfileFieldHints
         extends GeneratedMessageLite<ProfileFieldHints, ProfileFieldHints.Builder>
-        implements ItemAccessor {
+        implements ProfileFieldHintsOrBuilder {
     public enum FieldType
             implements Internal.EnumLite {
         NAME_FULL(7),
@@ -600,7 +600,7 @@ public final class ProfileFieldHints
 
     public static final class Builder
             extends GeneratedMessageLite.Builder<ProfileFieldHints, Builder>
-            implements ItemAccessor {
+            implements ProfileFieldHintsOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -36,10 +36,4 @@ public interface ProfileSource extends MessageLiteOrBuilder {
     boolean hasPending();
 
     int getFlags();
-    List<ListItem> getItemList();
-    int getItemCount();
-    int getStringCount();
-    String getString(int i);
-    ByteString getStringBytes(int i);
-    List<UserSetting> getRecordList();
 }

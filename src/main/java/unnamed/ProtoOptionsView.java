@@ -90,29 +90,4 @@ public interface ProtoOptionsView
   boolean isAnimated();
 
   boolean isCentered();
-    int getOptionsCount();
-    ConsentStatus.Option getOption(int index);
-    boolean hasKind();
-    int getKind();
-    boolean hasPriority();
-    boolean hasLevel();
-    boolean hasDelay();
-    int getDelay();
-    boolean hasTimeout();
-    int getTimeout();
-    boolean hasMaxCount();
-    int getMaxCount();
-    boolean hasMinCount();
-    int getMinCount();
-    boolean hasLimit();
-    int getLimit();
-    boolean hasOffset();
-    boolean hasWidth();
-    boolean hasHeight();
-    boolean hasDepth();
-    int getDepth();
-    boolean hasSchedule();
-    Schedule getSchedule();
-    boolean hasRatio();
-    float getRatio();
 }

@@ -70,7 +70,7 @@ public final class ProtoRequest extends GeneratedMessageLite<ProtoRequest, Proto
             return this;
         }
 
-        public Builder setImage(ClientSignals.Builder builderVar) {
+        public Builder setImage(ClientSignals.ClientSignalsBuilder builderVar) {
             copyOnWrite();
             ProtoRequest.setImageOn(this.instance, builderVar.build());
             return this;

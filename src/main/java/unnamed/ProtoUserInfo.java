@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ProtoUserInfo extends GeneratedMessageLite<ProtoUserInfo, ProtoUserInfo.Builder> implements ContentSettingsRule {
+public final class ProtoUserInfo extends GeneratedMessageLite<ProtoUserInfo, ProtoUserInfo.Builder> implements ProtoUserInfoOrBuilder {
    public static final int SESSION_ID_FIELD_NUMBER = 1;
    public static final int HOST_FIELD_NUMBER = 2;
    public static final int TIMESTAMP_FIELD_NUMBER = 4;
@@ -837,7 +837,7 @@ public final class ProtoUserInfo extends GeneratedMessageLite<ProtoUserInfo, Pro
       builder.clearMetadata();
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder<ProtoUserInfo, Builder> implements ContentSettingsRule {
+   public static final class Builder extends GeneratedMessageLite.Builder<ProtoUserInfo, Builder> implements ProtoUserInfoOrBuilder {
       public Builder() {
          super(ProtoUserInfo.defaultInstanceForBuilder());
       }

@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ProxyConfigMessage extends GeneratedMessageLite<ProxyConfigMessage, ProxyConfigMessage.Builder> implements ArticleState {
+public final class ProxyConfigMessage extends GeneratedMessageLite<ProxyConfigMessage, ProxyConfigMessage.Builder> implements ProxyConfigMessageOrBuilder {
 
     public int bitField0;
     public static final int MODE_FIELD_NUMBER = 1;
@@ -150,7 +150,7 @@ public final class ProxyConfigMessage extends GeneratedMessageLite<ProxyConfigMe
     public static final class Builder extends
             GeneratedMessageLite.Builder<ProxyConfigMessage, Builder>
             implements
-            ArticleState {
+            ProxyConfigMessageOrBuilder {
         public Builder() {
             super(ProxyConfigMessage.getBuilderDefaultInstance());
         }

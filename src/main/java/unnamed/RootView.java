@@ -185,7 +185,7 @@ public final class RootView extends GeneratedMessageLite<RootView, RootView.Buil
         if (this.viewCase_ == 7) {
             return (ValueMessage) this.view_;
         }
-        return ValueMessage.defaultMessageInstance();
+        return ValueMessage.getDefaultInstance();
     }
 
     @Override
@@ -238,14 +238,14 @@ public final class RootView extends GeneratedMessageLite<RootView, RootView.Buil
         if (this.viewCase_ != 6 || this.view_ == MessageProto.getDefaultInstance()) {
             this.view_ = messageProto;
         } else {
-            this.view_ = ((MessageProto.Builder) MessageProto.newBuilder((MessageProto) this.view_).mergeFrom(messageProto)).buildPartial();
+            this.view_ = ((MessageProto.MessageBuilder) MessageProto.newBuilder((MessageProto) this.view_).mergeFrom(messageProto)).buildPartial();
         }
         this.viewCase_ = 6;
     }
 
     public final void mergeImageView(ValueMessage valueMessage) {
         Objects.requireNonNull(valueMessage);
-        if (this.viewCase_ != 7 || this.view_ == ValueMessage.defaultMessageInstance()) {
+        if (this.viewCase_ != 7 || this.view_ == ValueMessage.getDefaultInstance()) {
             this.view_ = valueMessage;
         } else {
             this.view_ = ((ValueMessage.Builder) ValueMessage.newBuilder((ValueMessage) this.view_).mergeFrom(valueMessage)).buildPartial();
@@ -309,7 +309,7 @@ public final class RootView extends GeneratedMessageLite<RootView, RootView.Buil
         if (this.viewCase_ != 4 || this.view_ == ContainerLayoutMessage.getDefaultInstance()) {
             this.view_ = containerLayoutMessage;
         } else {
-            this.view_ = ((ContainerLayoutMessage.Builder) ContainerLayoutMessage.newBuilder((ContainerLayoutMessage) this.view_).mergeFrom(containerLayoutMessage)).buildPartial();
+            this.view_ = ((ContainerLayoutMessage.ContainerLayoutBuilder) ContainerLayoutMessage.newBuilder((ContainerLayoutMessage) this.view_).mergeFrom(containerLayoutMessage)).buildPartial();
         }
         this.viewCase_ = 4;
     }
@@ -770,7 +770,7 @@ public final class RootView extends GeneratedMessageLite<RootView, RootView.Buil
             return this;
         }
 
-        public Builder setDividerView(MessageProto.Builder builder) {
+        public Builder setDividerView(MessageProto.MessageBuilder builder) {
             copyOnWrite();
             RootView.accessSetDividerView(instance, builder.build());
             return this;
@@ -866,7 +866,7 @@ public final class RootView extends GeneratedMessageLite<RootView, RootView.Buil
             return this;
         }
 
-        public Builder setViewContainer(ContainerLayoutMessage.Builder builder) {
+        public Builder setViewContainer(ContainerLayoutMessage.ContainerLayoutBuilder builder) {
             copyOnWrite();
             RootView.accessSetViewContainer(instance, builder.build());
             return this;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Selection extends GeneratedMessageLite<Selection, Selection.Builder> implements FeatureFlags2 {
+public final class Selection extends GeneratedMessageLite<Selection, Selection.Builder> implements SelectionOrBuilder {
    public static final int FIELD1_FIELD_NUMBER = 1;
    public static final int FIELD2_FIELD_NUMBER = 2;
    public static final int FIELD13_FIELD_NUMBER = 13;
@@ -100,7 +100,7 @@ public final class Selection extends GeneratedMessageLite<Selection, Selection.B
 
    @Override
    public StringPairMessage getField1() {
-      return this.field1 == null ? StringPairMessage.defaultInstance() : this.field1;
+      return this.field1 == null ? StringPairMessage.getDefaultInstance() : this.field1;
    }
 
    public final void setField1(StringPairMessage value) {
@@ -111,7 +111,7 @@ public final class Selection extends GeneratedMessageLite<Selection, Selection.B
 
    public final void mergeField1(StringPairMessage value) {
       value.getClass();
-      if (this.field1 != null && this.field1 != StringPairMessage.defaultInstance()) {
+      if (this.field1 != null && this.field1 != StringPairMessage.getDefaultInstance()) {
          this.field1 = StringPairMessage.newBuilder(this.field1).mergeFrom(value).buildPartial();
       } else {
          this.field1 = value;
@@ -474,7 +474,7 @@ public final class Selection extends GeneratedMessageLite<Selection, Selection.B
 
    @Override
    public StringPairMessage getField31() {
-      return this.field31 == null ? StringPairMessage.defaultInstance() : this.field31;
+      return this.field31 == null ? StringPairMessage.getDefaultInstance() : this.field31;
    }
 
    public final void setField31(StringPairMessage value) {
@@ -485,7 +485,7 @@ public final class Selection extends GeneratedMessageLite<Selection, Selection.B
 
    public final void mergeField31(StringPairMessage value) {
       value.getClass();
-      if (this.field31 != null && this.field31 != StringPairMessage.defaultInstance()) {
+      if (this.field31 != null && this.field31 != StringPairMessage.getDefaultInstance()) {
          this.field31 = StringPairMessage.newBuilder(this.field31).mergeFrom(value).buildPartial();
       } else {
          this.field31 = value;
@@ -1239,7 +1239,7 @@ public final class Selection extends GeneratedMessageLite<Selection, Selection.B
       message.clearField51();
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder<Selection, Builder> implements FeatureFlags2 {
+   public static final class Builder extends GeneratedMessageLite.Builder<Selection, Builder> implements SelectionOrBuilder {
       public Builder() {
          super(Selection.defaultInstanceForBuilder());
       }

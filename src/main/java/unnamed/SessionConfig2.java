@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class SessionConfig2 extends GeneratedMessageLite<SessionConfig2, SessionConfig2.SessionConfigBuilder> implements SettingsSource {
+public final class SessionConfig2 extends GeneratedMessageLite<SessionConfig2, SessionConfig2.SessionConfigBuilder> implements SessionConfig2OrBuilder {
     public int bitField;
     public ConfigMessage config_;
     public static final int CONFIG_FIELD_NUMBER = 1;
@@ -330,7 +330,7 @@ public final class SessionConfig2 extends GeneratedMessageLite<SessionConfig2, S
         return this.items_.get(n);
     }
 
-    public static final class SessionConfigBuilder extends GeneratedMessageLite.Builder<SessionConfig2, SessionConfigBuilder> implements SettingsSource {
+    public static final class SessionConfigBuilder extends GeneratedMessageLite.Builder<SessionConfig2, SessionConfigBuilder> implements SessionConfig2OrBuilder {
         public SessionConfigBuilder addAllItems(final Iterable<? extends SessionItem> iterable) {
             this.copyOnWrite();
             this.instance.addAllItems(iterable);

@@ -56,7 +56,7 @@ public final class SettingsMessage4 extends GeneratedMessageLite<SettingsMessage
 
    public final void mergeOptions(final TwoStringMessage value) {
       value.getClass();
-      if (this.options != null && this.options != TwoStringMessage.getSharedDefault()) {
+      if (this.options != null && this.options != TwoStringMessage.getDefaultInstance()) {
          this.options = TwoStringMessage.toBuilder(this.options).mergeFrom(value).buildPartial();
       } else {
          this.options = value;
@@ -154,7 +154,7 @@ public final class SettingsMessage4 extends GeneratedMessageLite<SettingsMessage
    @Override
    public TwoStringMessage getRequest() {
       TwoStringMessage options = this.options;
-      return options == null ? TwoStringMessage.getSharedDefault() : options;
+      return options == null ? TwoStringMessage.getDefaultInstance() : options;
    }
 
    @Override

@@ -32,8 +32,4 @@ public interface SettingsSource
   boolean isIsVisible();
 
   boolean isIsEnabled();
-    boolean hasHistory();
-    boolean hasDefaultValue();
-    long getDefaultValue();
-    SessionItem getItem( int n);
 }

@@ -25,5 +25,4 @@ public interface ShareSuggestion extends MessageLiteOrBuilder {
     String getTitle();
 
     boolean isSelected();
-    boolean hasTitle();
 }

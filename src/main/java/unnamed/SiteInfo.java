@@ -1202,7 +1202,7 @@ public final class SiteInfo extends GeneratedMessageLite<SiteInfo, SiteInfo.Buil
             return this;
         }
 
-        public Builder addItems(int n, ServerUrl.Builder builder) {
+        public Builder addItems(int n, ServerUrl.ServerUrlBuilder builder) {
             this.copyOnWrite();
             SiteInfo.addItemsHelper(this.instance, n, builder.build());
             return this;
@@ -1226,7 +1226,7 @@ public final class SiteInfo extends GeneratedMessageLite<SiteInfo, SiteInfo.Buil
             return this;
         }
 
-        public Builder addItems(ServerUrl.Builder builder) {
+        public Builder addItems(ServerUrl.ServerUrlBuilder builder) {
             this.copyOnWrite();
             SiteInfo.addItemsHelper(this.instance, builder.build());
             return this;
@@ -1601,7 +1601,7 @@ public final class SiteInfo extends GeneratedMessageLite<SiteInfo, SiteInfo.Buil
             return this;
         }
 
-        public Builder setItems(int n, ServerUrl.Builder builder) {
+        public Builder setItems(int n, ServerUrl.ServerUrlBuilder builder) {
             this.copyOnWrite();
             SiteInfo.setItemsHelper(this.instance, n, builder.build());
             return this;

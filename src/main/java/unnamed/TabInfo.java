@@ -49,21 +49,4 @@ public interface TabInfo extends MessageLiteOrBuilder {
   boolean getFrozen();
 
   boolean getRestored();
-    String getNote();
-    ByteString getNoteBytes();
-    boolean hasNote();
-    boolean hasTitle();
-    String getPath();
-    ByteString getPathBytes();
-    boolean hasPath();
-    boolean hasUrl();
-    String getLabel();
-    ByteString getLabelBytes();
-    boolean hasLabel();
-    long getVersion();
-    boolean hasVersion();
-    boolean hasArchived();
-    boolean hasPinned();
-    long getTimestamp();
-    boolean hasTimestamp();
 }

@@ -43,20 +43,4 @@ public interface TabStoreInterface extends MessageLiteOrBuilder {
     int getOldCount();
 
     int getCount();
-    boolean hasPriority();
-    int getPriority();
-    boolean hasOffset();
-    int getOffset();
-    boolean hasLimit();
-    boolean hasTimeout();
-    int getTimeout();
-    List<JourneyEntry> getEntriesList();
-    int getEntriesCount();
-    JourneyEntry getEntry(int index);
-    boolean hasWeight();
-    int getWeight();
-    boolean hasDuration();
-    int getDuration();
-    boolean hasRetryCount();
-    int getRetryCount();
 }

@@ -2758,7 +2758,7 @@ public final class TimeSyncProto {
                 return this;
             }
 
-            public Builder setPrinterSetupInfos(int index, ToolbarProto.PrinterSetupInfo.Builder builderForValue) {
+            public Builder setPrinterSetupInfos(int index, ToolbarProto.PrinterSetupInfo.PrinterSetupInfoBuilder builderForValue) {
                 copyOnWrite();
                 ClockSyncState.accessSetPrinterSetupInfos(instance, index, builderForValue.build());
                 return this;
@@ -2770,7 +2770,7 @@ public final class TimeSyncProto {
                 return this;
             }
 
-            public Builder addPrinterSetupInfos(ToolbarProto.PrinterSetupInfo.Builder builderForValue) {
+            public Builder addPrinterSetupInfos(ToolbarProto.PrinterSetupInfo.PrinterSetupInfoBuilder builderForValue) {
                 copyOnWrite();
                 ClockSyncState.accessAddPrinterSetupInfos(instance, builderForValue.build());
                 return this;
@@ -2782,7 +2782,7 @@ public final class TimeSyncProto {
                 return this;
             }
 
-            public Builder addPrinterSetupInfos(int index, ToolbarProto.PrinterSetupInfo.Builder builderForValue) {
+            public Builder addPrinterSetupInfos(int index, ToolbarProto.PrinterSetupInfo.PrinterSetupInfoBuilder builderForValue) {
                 copyOnWrite();
                 ClockSyncState.accessAddPrinterSetupInfos(instance, index, builderForValue.build());
                 return this;

@@ -195,7 +195,7 @@ public final class UiAction extends
         if (valueCase_ == SHOW_LIST_POPUP_FIELD_NUMBER) {
             return (PrivacyPrefs) value_;
         }
-        return PrivacyPrefs.defaultInstance();
+        return PrivacyPrefs.getDefaultInstance();
     }
 
 
@@ -209,7 +209,7 @@ public final class UiAction extends
     public final void mergeShowListPopup(PrivacyPrefs value) {
         value.getClass();
         if (valueCase_ == SHOW_LIST_POPUP_FIELD_NUMBER
-                && value_ != PrivacyPrefs.defaultInstance()) {
+                && value_ != PrivacyPrefs.getDefaultInstance()) {
             value_ = PrivacyPrefs.newBuilder(
                     (PrivacyPrefs) value_)
                     .mergeFrom(value).buildPartial();

@@ -488,7 +488,7 @@ public final class Value extends GeneratedMessageLite<Value, Value.Builder>
             this.value_ = value;
         } else {
             this.value_ =
-                    ((RoutedItemList.Builder)
+                    ((RoutedItemList.RoutedItemListBuilder)
                                     RoutedItemList.newBuilder(
                                                     (RoutedItemList) this.value_)
                             .mergeFrom(value))
@@ -914,7 +914,7 @@ public final class Value extends GeneratedMessageLite<Value, Value.Builder>
             return this;
         }
 
-        public Builder setCreditCards(RoutedItemList.Builder builderForValue) {
+        public Builder setCreditCards(RoutedItemList.RoutedItemListBuilder builderForValue) {
             copyOnWrite();
             Value.setCreditCards(this.instance, builderForValue.build());
             return this;

@@ -1002,7 +1002,7 @@ public final class VariantMessage extends GeneratedMessageLite<VariantMessage, V
         if (this.valueCase != 163425 || this.value == Anchor.getDefaultInstance()) {
             this.value = value;
         } else {
-            this.value = ((Anchor.Builder) Anchor.newBuilder((Anchor) this.value).mergeFrom(value)).buildPartial();
+            this.value = ((Anchor.AnchorBuilder) Anchor.newBuilder((Anchor) this.value).mergeFrom(value)).buildPartial();
         }
         this.valueCase = 163425;
     }
@@ -1241,7 +1241,7 @@ public final class VariantMessage extends GeneratedMessageLite<VariantMessage, V
         if (this.valueCase != 229170 || this.value == WorkspaceItem.getDefaultInstance()) {
             this.value = value;
         } else {
-            this.value = ((WorkspaceItem.Builder) WorkspaceItem.newBuilder((WorkspaceItem) this.value).mergeFrom(value)).buildPartial();
+            this.value = ((WorkspaceItem.WorkspaceItemBuilder) WorkspaceItem.newBuilder((WorkspaceItem) this.value).mergeFrom(value)).buildPartial();
         }
         this.valueCase = 229170;
     }
@@ -1608,7 +1608,7 @@ public final class VariantMessage extends GeneratedMessageLite<VariantMessage, V
         if (this.valueCase != 601980 || this.value == PageMetadata2.getDefaultInstance()) {
             this.value = value;
         } else {
-            this.value = ((PageMetadata2.Builder) PageMetadata2.newBuilder((PageMetadata2) this.value).mergeFrom(value)).buildPartial();
+            this.value = ((PageMetadata2.PageMetadataBuilder) PageMetadata2.newBuilder((PageMetadata2) this.value).mergeFrom(value)).buildPartial();
         }
         this.valueCase = 601980;
     }
@@ -1641,7 +1641,7 @@ public final class VariantMessage extends GeneratedMessageLite<VariantMessage, V
         if (this.valueCase != 662827 || this.value == NetworkConfig.getDefaultInstance()) {
             this.value = value;
         } else {
-            this.value = ((NetworkConfig.Builder) NetworkConfig.newBuilder((NetworkConfig) this.value).mergeFrom(value)).buildPartial();
+            this.value = ((NetworkConfig.NetworkConfigBuilder) NetworkConfig.newBuilder((NetworkConfig) this.value).mergeFrom(value)).buildPartial();
         }
         this.valueCase = 662827;
     }
@@ -1773,7 +1773,7 @@ public final class VariantMessage extends GeneratedMessageLite<VariantMessage, V
         if (this.valueCase != 728866 || this.value == ChannelSettings.getDefaultInstance()) {
             this.value = value;
         } else {
-            this.value = ((ChannelSettings.Builder) ChannelSettings.newBuilder((ChannelSettings) this.value).mergeFrom(value)).buildPartial();
+            this.value = ((ChannelSettings.ChannelSettingsBuilder) ChannelSettings.newBuilder((ChannelSettings) this.value).mergeFrom(value)).buildPartial();
         }
         this.valueCase = 728866;
     }
@@ -1839,7 +1839,7 @@ public final class VariantMessage extends GeneratedMessageLite<VariantMessage, V
         if (this.valueCase != 874841 || this.value == WebAppInfo.getDefaultInstance()) {
             this.value = value;
         } else {
-            this.value = ((WebAppInfo.Builder) WebAppInfo.newBuilder((WebAppInfo) this.value).mergeFrom(value)).buildPartial();
+            this.value = ((WebAppInfo.WebAppInfoBuilder) WebAppInfo.newBuilder((WebAppInfo) this.value).mergeFrom(value)).buildPartial();
         }
         this.valueCase = 874841;
     }
@@ -3001,7 +3001,7 @@ public final class VariantMessage extends GeneratedMessageLite<VariantMessage, V
             return this;
         }
 
-        public VariantMessage.Builder setPriorityPreference(Anchor.Builder builderForValue) {
+        public VariantMessage.Builder setPriorityPreference(Anchor.AnchorBuilder builderForValue) {
             copyOnWrite();
             VariantMessage.applySetPriorityPreference(instance, builderForValue.build());
             return this;
@@ -3185,7 +3185,7 @@ public final class VariantMessage extends GeneratedMessageLite<VariantMessage, V
             return this;
         }
 
-        public VariantMessage.Builder setAppList(WorkspaceItem.Builder builderForValue) {
+        public VariantMessage.Builder setAppList(WorkspaceItem.WorkspaceItemBuilder builderForValue) {
             copyOnWrite();
             VariantMessage.applySetAppList(instance, builderForValue.build());
             return this;
@@ -3457,7 +3457,7 @@ public final class VariantMessage extends GeneratedMessageLite<VariantMessage, V
             return this;
         }
 
-        public VariantMessage.Builder setSendTabToSelf(PageMetadata2.Builder builderForValue) {
+        public VariantMessage.Builder setSendTabToSelf(PageMetadata2.PageMetadataBuilder builderForValue) {
             copyOnWrite();
             VariantMessage.applySetSendTabToSelf(instance, builderForValue.build());
             return this;
@@ -3481,7 +3481,7 @@ public final class VariantMessage extends GeneratedMessageLite<VariantMessage, V
             return this;
         }
 
-        public VariantMessage.Builder setWifiConfiguration(NetworkConfig.Builder builderForValue) {
+        public VariantMessage.Builder setWifiConfiguration(NetworkConfig.NetworkConfigBuilder builderForValue) {
             copyOnWrite();
             VariantMessage.applySetWifiConfiguration(instance, builderForValue.build());
             return this;
@@ -3577,7 +3577,7 @@ public final class VariantMessage extends GeneratedMessageLite<VariantMessage, V
             return this;
         }
 
-        public VariantMessage.Builder setSharingMessage(ChannelSettings.Builder builderForValue) {
+        public VariantMessage.Builder setSharingMessage(ChannelSettings.ChannelSettingsBuilder builderForValue) {
             copyOnWrite();
             VariantMessage.applySetSharingMessage(instance, builderForValue.build());
             return this;
@@ -3625,7 +3625,7 @@ public final class VariantMessage extends GeneratedMessageLite<VariantMessage, V
             return this;
         }
 
-        public VariantMessage.Builder setWorkspaceDesk(WebAppInfo.Builder builderForValue) {
+        public VariantMessage.Builder setWorkspaceDesk(WebAppInfo.WebAppInfoBuilder builderForValue) {
             copyOnWrite();
             VariantMessage.applySetWorkspaceDesk(instance, builderForValue.build());
             return this;

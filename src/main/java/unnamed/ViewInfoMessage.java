@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 public final class ViewInfoMessage extends GeneratedMessageLite<ViewInfoMessage, ViewInfoMessage.Builder> implements ViewInfoMessageOrBuilder {
     public int bitField0;
     public static final int VIEW_FLAG = 1;
-    public Widget rootView;
+    public RootView rootView;
     public static final int ROOT_FLAG = 2;
     public Viewport viewport;
     public static final int SETTINGS_FLAG = 3;
@@ -27,20 +27,20 @@ public final class ViewInfoMessage extends GeneratedMessageLite<ViewInfoMessage,
     }
     
     @Override
-    public Widget getRootView() {
-        return this.rootView == null ? Widget.getDefaultInstance() : this.rootView;
+    public RootView getRootView() {
+        return this.rootView == null ? RootView.getDefaultInstance() : this.rootView;
     }
     
-    public final void setRootView(Widget value) {
+    public final void setRootView(RootView value) {
         value.getClass();
         this.rootView = value;
         this.bitField0 |= 1;
     }
     
-    public final void mergeRootView(Widget value) {
+    public final void mergeRootView(RootView value) {
         value.getClass();
-        if (this.rootView != null && this.rootView != Widget.getDefaultInstance()) {
-            this.rootView = Widget.newBuilder(this.rootView).mergeFrom(value).buildPartial();
+        if (this.rootView != null && this.rootView != RootView.getDefaultInstance()) {
+            this.rootView = RootView.newBuilder(this.rootView).mergeFrom(value).buildPartial();
         } else {
             this.rootView = value;
         }
@@ -230,23 +230,23 @@ public final class ViewInfoMessage extends GeneratedMessageLite<ViewInfoMessage,
         }
 
         @Override
-        public Widget getRootView() {
+        public RootView getRootView() {
             return this.instance.getRootView();
         }
 
-        public Builder setRootView(Widget value) {
+        public Builder setRootView(RootView value) {
             this.copyOnWrite();
             this.instance.setRootView(value);
             return this;
         }
 
-        public Builder setRootView(Widget.Builder builderForValue) {
+        public Builder setRootView(RootView.Builder builderForValue) {
             this.copyOnWrite();
             this.instance.setRootView(builderForValue.build());
             return this;
         }
 
-        public Builder mergeRootView(Widget value) {
+        public Builder mergeRootView(RootView value) {
             this.copyOnWrite();
             this.instance.mergeRootView(value);
             return this;

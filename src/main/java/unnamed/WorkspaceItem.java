@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class WorkspaceItem extends GeneratedMessageLite<WorkspaceItem, WorkspaceItem.WorkspaceItemBuilder> implements ItemOrBuilder2 {
+public final class WorkspaceItem extends GeneratedMessageLite<WorkspaceItem, WorkspaceItem.WorkspaceItemBuilder> implements WorkspaceItemOrBuilder {
     public static final int ITEM_ID_FIELD_NUMBER = 1;
     public static final int TYPE_FIELD_NUMBER = 2;
     public static final int TITLE_FIELD_NUMBER = 3;
@@ -476,7 +476,7 @@ public final class WorkspaceItem extends GeneratedMessageLite<WorkspaceItem, Wor
         item.clearStyle();
     }
 
-    public static final class WorkspaceItemBuilder extends GeneratedMessageLite.Builder<WorkspaceItem, WorkspaceItemBuilder> implements ItemOrBuilder2 {
+    public static final class WorkspaceItemBuilder extends GeneratedMessageLite.Builder<WorkspaceItem, WorkspaceItemBuilder> implements WorkspaceItemOrBuilder {
         public WorkspaceItemBuilder() {
             super(WorkspaceItem.defaultInstance());
         }

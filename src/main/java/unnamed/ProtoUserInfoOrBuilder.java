@@ -1,0 +1,53 @@
+package unnamed;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ProtoUserInfoOrBuilder extends
+        MessageLiteOrBuilder {
+    String getPrimaryPatternString();
+    ByteString getPrimaryPattern();
+    String getSecondaryPatternString();
+    ByteString getSecondaryPattern();
+    String getEmbeddingPatternString();
+    ByteString getEmbeddingPattern();
+    String getName();
+    ByteString getOrigin();
+    String getEmbedderString();
+    ByteString getEmbedderOrigin();
+    String getTopLevelOriginString();
+    ByteString getTopLevelOrigin();
+    String getRequestingOriginString();
+    ByteString getRequestingOrigin();
+    ByteString getIframeOrigin();
+    boolean hasExpiration();
+    long getLastModified();
+    VariantMessage getPermission();
+    boolean isAccepted();
+    boolean isManaged();
+    StreamSettings getContentSetting();
+    boolean isEnabled();
+    boolean isSet();
+    long getTimestamp();
+    boolean isDefaultValue();
+    boolean isRevoked();
+    boolean isTemporary();
+    boolean isUserSet();
+    boolean isSessionOnly();
+    boolean isIncognito();
+    boolean isExpired();
+    boolean isPersistent();
+    ByteString getLegacyOrigin();
+    String getLegacySetting();
+    boolean isLegacyEnabled();
+    boolean isLegacyCookie();
+    ByteString getLegacyPattern();
+    boolean isLegacyAllowed();
+    long getLegacyExpiry();
+    boolean isDefault();
+    boolean isEphemeral();
+    long getDuration();
+    boolean isAutoGranted();
+    boolean isEnforced();
+    String getDescription();
+}

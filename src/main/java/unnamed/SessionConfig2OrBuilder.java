@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import java.util.List;
+
+public interface SessionConfig2OrBuilder extends
+        MessageLiteOrBuilder {
+    int getCount();
+    long getTotalSize();
+    boolean isSyncing();
+    boolean isLocked();
+    boolean isEnabledByPolicy();
+    boolean hasHistory();
+    boolean hasDefaultValue();
+    ConfigMessage getStatus();
+    long getDefaultValue();
+    boolean isVisible();
+    long getFirstTimestamp();
+    List<SessionItem> getItems();
+    SessionItem getItem( int n);
+}
