@@ -7,7 +7,7 @@ public interface ClientInfoOrBuilder extends
         MessageLiteOrBuilder {
     String getName();
     ByteString getNameBytes();
+    boolean isEnabled();
     boolean hasName();
     boolean hasEnabled();
-    boolean isEnabled();
 }

@@ -10,6 +10,7 @@ public interface ClientSignalsOrBuilder extends
     TriggerUiTypes.TriggerUiType getTriggerUiType();
     ClientSignals.Orientation getOrientation();
     ClientSignals.AccountMatch getAccountMatch();
+    boolean isTrusted();
     boolean hasDeviceName();
     boolean hasIdentity();
     ClientSignals.Identity getIdentity();
@@ -18,6 +19,7 @@ public interface ClientSignalsOrBuilder extends
     ByteString getDeviceNameBytes();
     ClientSignals.PayloadCase getPayloadCase();
     String getEmail();
+    boolean isDirty();
     boolean hasEmail();
     boolean hasSessionId();
     String getSessionId();
@@ -25,11 +27,14 @@ public interface ClientSignalsOrBuilder extends
     boolean hasAccountMatch();
     boolean hasDimensions();
     boolean hasDirty();
+    boolean isEnabled();
     boolean hasVerified();
     boolean hasTrusted();
+    boolean isDismissed();
     ByteString getToken();
     boolean hasOrientation();
     String getDeviceName();
+    boolean isVerified();
     boolean hasEnabled();
     ClientSignals.Dimensions getDimensions();
     ByteString getSessionIdBytes();

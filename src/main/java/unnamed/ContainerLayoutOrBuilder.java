@@ -10,7 +10,7 @@ public interface ContainerLayoutOrBuilder extends
     ExpanderAccordionMessage getExpanderAccordion();
     boolean hasLinearLayout();
     LinearLayoutMessage getLinearLayout();
-    java.util.List<Widget> getChildrenList();
+    java.util.List<RootView> getChildrenList();
     int getChildrenCount();
-    Widget getChild(int index);
+    RootView getChild(int index);
 }

@@ -17,6 +17,17 @@ public interface CriterionOrBuilder extends
     ScriptParameterMatch getProgressBar();
     BoolCriterion getSecondaryIcon();
     ElementSelector getTabStrip();
+    boolean isVisible();
+    boolean isBottomBarVisible();
+    boolean isFullscreen();
+    boolean isGestureEnabled();
+    boolean isHistoryVisible();
+    boolean isIncognitoSelected();
+    boolean isLoading();
+    boolean isNightModeActive();
+    boolean isScrolling();
+    boolean isSecureContext();
+    boolean isToolbarCollapsed();
     boolean hasNoneOf();
     String getSearchText();
     int getTabCount();

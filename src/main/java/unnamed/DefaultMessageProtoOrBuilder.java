@@ -4,4 +4,6 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface DefaultMessageProtoOrBuilder extends
         MessageLiteOrBuilder {
+    boolean isSet();
+    boolean isReady();
 }

@@ -262,7 +262,7 @@ public final class ItemList2 extends GeneratedMessageLite<unnamed.ItemList2, unn
     public static final class ItemListBuilder extends
             GeneratedMessageLite.Builder<
                     unnamed.ItemList2, ItemList2.ItemListBuilder> implements
-            ItemListOrBuilder {
+            ItemList2OrBuilder {
         public ItemListBuilder() {
             super(DEFAULT_INSTANCE);
         }

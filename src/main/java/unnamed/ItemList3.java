@@ -15,7 +15,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class ItemList3 extends GeneratedMessageLite<ItemList3, ItemList3.Builder>
-        implements ItemListOrBuilder {
+        implements ItemList3OrBuilder {
 
     public static final ItemList3 DEFAULT_INSTANCE;
 
@@ -273,7 +273,7 @@ public final class ItemList3 extends GeneratedMessageLite<ItemList3, ItemList3.B
 
     public static final class Builder
             extends GeneratedMessageLite.Builder<ItemList3, ItemList3.Builder>
-            implements ItemListOrBuilder {
+            implements ItemList3OrBuilder {
 
         public Builder() {
             super(ItemList3.defaultInstance());

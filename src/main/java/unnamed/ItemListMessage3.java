@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class ItemListMessage3 extends GeneratedMessageLite<ItemListMessage3, ItemListMessage3.ItemListBuilder> implements ItemListOrBuilder {
+public final class ItemListMessage3 extends GeneratedMessageLite<ItemListMessage3, ItemListMessage3.ItemListBuilder> implements ItemListMessage3OrBuilder {
     public static final int VERSION = 1;
     public static volatile Parser<ItemListMessage3> PARSER;
     public static final ItemListMessage3 DEFAULT_INSTANCE;
@@ -219,7 +219,7 @@ public final class ItemListMessage3 extends GeneratedMessageLite<ItemListMessage
     }
 
     public static final class ItemListBuilder extends GeneratedMessageLite.Builder<ItemListMessage3, ItemListBuilder>
-    implements ItemListOrBuilder {
+    implements ItemListMessage3OrBuilder {
 
         public ItemListBuilder() {
             super(ItemListMessage3.accessDefaultInstance());

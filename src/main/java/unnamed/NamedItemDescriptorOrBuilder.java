@@ -12,6 +12,8 @@ public interface NamedItemDescriptorOrBuilder extends
     ByteString getDisplayNameBytes();
     String getSummary();
     ByteString getSummaryBytes();
+    boolean isEnabled();
+    boolean isSelected();
     int getStatusValue();
     DescriptorKind getStatus();
     List<Item> getEntries();

@@ -31,4 +31,6 @@ public interface OfferOrBuilder extends
     Offer.PercentageReward getPercentageReward();
     boolean hasFixedAmountReward();
     Offer.FixedAmountReward getFixedAmountReward();
+    java.util.List<String> getCardIdsList();
+    java.util.List<String> getPromoIdsList();
 }

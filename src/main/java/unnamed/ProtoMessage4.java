@@ -12,7 +12,7 @@ import java.nio.ByteBuffer;
 
 public final class ProtoMessage4 extends
 		GeneratedMessageLite<ProtoMessage4, ProtoMessage4.Builder> implements
-		ProtoMessageOrBuilder {
+		ProtoMessage4OrBuilder {
 
 	public static final ProtoMessage4 defaultInstance;
 	static {
@@ -159,7 +159,7 @@ public final class ProtoMessage4 extends
 
 	public static final class Builder extends GeneratedMessageLite.Builder<
 			ProtoMessage4, ProtoMessage4.Builder> implements
-			ProtoMessageOrBuilder {
+			ProtoMessage4OrBuilder {
 		// Construct using unnamed.ProtoMessage4.newBuilder()
 		public Builder() {
 			super(ProtoMessage4.getDefaultInstance());

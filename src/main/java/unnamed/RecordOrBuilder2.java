@@ -27,12 +27,15 @@ public interface RecordOrBuilder2 extends
     java.lang.String getContact();
     ByteString getContactBytes();
     boolean hasActive();
+    boolean isActive();
     boolean hasPriority();
     int getPriority();
     boolean hasEnabled();
+    boolean isEnabled();
     boolean hasLevel();
     int getLevel();
     boolean hasPaused();
+    boolean isPaused();
     boolean hasStartTime();
     long getStartTime();
     boolean hasLimit();

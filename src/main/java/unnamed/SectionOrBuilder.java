@@ -17,4 +17,5 @@ public interface SectionOrBuilder extends
     boolean getEnabled();
     boolean hasEnabled();
     Section.SectionType getSectionCase();
+    java.lang.String getTitle();
 }

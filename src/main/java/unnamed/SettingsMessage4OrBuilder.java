@@ -5,4 +5,5 @@ import com.google.protobuf.MessageLiteOrBuilder;
 public interface SettingsMessage4OrBuilder extends
         MessageLiteOrBuilder {
     TwoStringMessage getRequest();
+    boolean isReady();
 }

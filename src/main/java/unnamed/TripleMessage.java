@@ -11,7 +11,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class TripleMessage extends
-        GeneratedMessageLite<TripleMessage, TripleMessage.Builder> implements MessageOrBuilder2 {
+        GeneratedMessageLite<TripleMessage, TripleMessage.Builder> implements TripleMessageOrBuilder {
 
     public int bitField0;
     public static final int FIELD_FIRST = 1;
@@ -25,7 +25,7 @@ public final class TripleMessage extends
             extends
                 GeneratedMessageLite.Builder<TripleMessage, Builder>
             implements
-                MessageOrBuilder2 {
+                TripleMessageOrBuilder {
 
         public Builder() {
             super(TripleMessage.getDefaultInstance());

@@ -13,6 +13,7 @@ public interface UiActionOrBuilder extends
     SetUserActionsAction getHeader();
     EndAction getLabel();
     ShowCalendarPopupAction getBounds();
+    boolean isRemovable();
     String getTitle();
     ByteString getBuffer();
     TextMessage getFooter();
@@ -23,6 +24,15 @@ public interface UiActionOrBuilder extends
     MessageRecord getOrigin();
     ClearViewContainerAction getFrame();
     ForEachAction getDetails();
+    boolean isFinished();
+    boolean isHidden();
+    boolean isCompact();
+    boolean isKeyed();
+    boolean isNotified();
+    boolean isEnabled();
+    boolean isInline();
+    boolean isPlaying();
+    boolean isHighlighted();
     boolean hasComputeValue();
     boolean hasSetText();
     boolean hasShowListPopup();

@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 public interface ViewInfoMessageOrBuilder extends
         MessageLiteOrBuilder {
     boolean hasRootView();
-    Widget getRootView();
+    RootView getRootView();
     boolean hasViewport();
     Viewport getViewport();
     boolean hasSettings();
