@@ -119,7 +119,11 @@ def gen_interface(n):
         lines.append('')
         lines.append('    %s %s(%s);' % (rt, name, params))
     lines.append('}')
-    return '\n'.join(lines) + '\n'
+    text = '\n'.join(lines) + '\n'
+    extra = [u for u in ('List', 'Map') if re.search(r'\b' + u + r'<', text)]
+    if extra:
+        text = text.replace('package unnamed;\n\n', 'package unnamed;\n\n' + ''.join('import java.util.%s;\n' % u for u in extra) + '\n', 1)
+    return text
 
 def gen_struct(n):
     return '''package unnamed;
@@ -183,11 +187,35 @@ def gen_enum(n):
               '        return value;', '    }', '}']
     return '\n'.join(lines) + '\n'
 
+
+def gen_union(n):
+    return '''package unnamed;
+
+/** IPC union %(n)s, written from its callers: only its tag travels. */
+public final class %(n)s extends MessageBase {
+    public static %(n)s decode(Decoder decoder, int offset) {
+        DataHeader header = decoder.readUnionHeader(offset);
+        if (header.size == 0) {
+            return null;
+        }
+        %(n)s result = new %(n)s();
+        result.fieldNumber = header.elementsOrVersion;
+        return result;
+    }
+
+    @Override
+    public void encode(StructWriter writer, int offset) {
+        writer.writeInt(16, offset);
+        writer.writeInt(fieldNumber, offset + 4);
+    }
+}
+''' % {'n': n}
+
 if __name__ == '__main__':
     kind = sys.argv[1]
     for n in sys.argv[2:]:
         path = os.path.join(OUT, n + '.java')
         if os.path.exists(path):
             print('exists', path); continue
-        text = {'iface': gen_interface, 'struct': gen_struct, 'enum': gen_enum}[kind](n)
+        text = {'iface': gen_interface, 'struct': gen_struct, 'enum': gen_enum, 'union': gen_union}[kind](n)
         open(path, 'w', encoding='utf-8').write(text)

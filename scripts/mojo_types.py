@@ -3,12 +3,13 @@
 per file set: only files of shared/parts/mojo.txt). String literals are left as they are."""
 import re, sys
 
-CONT = r'(?:MojoInterface|Interface|NS0|InterfaceBase|Bindings|RemoteInterface|InterfaceBindings|InterfaceSupport)'
+CONT = r'(?:\w*MojoInterface|Interface|NS0|InterfaceBase|Bindings|RemoteInterface|InterfaceBindings|InterfaceSupport)'
 NESTED = [
     (CONT + r'\.(?:Manager|b|InterfaceFactory|InterfaceManager|Extension)\b', 'MojoInterface.InterfaceFactory'),
-    (CONT + r'\.(?:Proxy|c|InterfaceProxy)\b', 'MojoInterface.InterfaceProxy'),
+    (CONT + r'\.(?:Proxy|c|InterfaceProxy|ProxyInterface|MutableMessage)\b', 'MojoInterface.InterfaceProxy'),
     (CONT + r'\.(?:Stub|d|StubBase)\b', 'MojoInterface.StubBase'),
-    (CONT + r'\.(?:AbstractProxy|a|ProxyBase)\b', 'MojoInterface.ProxyBase'),
+    (CONT + r'\.(?:AbstractProxy|a|ProxyBase|InterfaceProxyBase)\b', 'MojoInterface.ProxyBase'),
+    (CONT + r'\.(?:ManagerFactory)\b', 'MojoInterface.InterfaceFactory'),
     (r'\b(?:Callbacks|MojoCallbacks|CallbackTypes|Ru)\.(?:Callback0|VoidResultCallback|NoArgCallback)\b', 'CallbackBase.Callback'),
     (r'\bCallbackBase\.(?:Handler|EmptyCallback)\b', 'CallbackBase.Callback'),
     (r'\b(?:Callbacks|MojoCallbacks|CallbackTypes)\.(?:Callback1|ResultCallback)\b', 'CallbackBase.ResultCallback'),
@@ -22,14 +23,17 @@ NESTED = [
 ]
 BARE = {
     'MojoInterface': ['Interface', 'NS0', 'InterfaceBase', 'Bindings', 'RemoteInterface', 'InterfaceBindings', 'InterfaceSupport'],
-    'MojoInterface.InterfaceFactory': ['InterfaceFactory'],
+    'MojoInterface.InterfaceFactory': ['InterfaceFactory', 'Manager'],
+    'MojoInterface.StubBase': ['StubBase'],
+    'MojoInterface.ProxyBase': ['ProxyBase'],
+    'MojoInterface.ProxyHandler': ['ProxyHandler'],
     'MojoInterface.InterfaceProxy': ['InterfaceProxy'],
     'AbstractResponder': ['SideEffectFreeCloseable', 'MessageHandlerBase', 'wn2'],
     'MessageHandler': ['MessageReceiver', 'Ri1', 'ResponseReceiver'],
     'Scope2': ['MessageReceiverWithResponder', 'Si1', 'Scope', 'MessageRouter', 'InterfaceControl'],
     'ResourceSource': ['Core', 'iW', 'Connection'],
-    'Struct': ['py2', 'BaseStruct', 'MojoStruct', 'StructBase', 'BindingStruct'],
-    'MessageBase': ['w43'],
+    'Struct': ['py2', 'BaseStruct', 'MojoStruct', 'StructBase', 'BindingStruct', 'Pin'],
+    'MessageBase': ['w43', 'Union'],
     'DataHeader': ['x20', 'StructVersion', 'BlockHeader', 'StructHeader', 'StructVersionHeader'],
     'Decoder': ['K40', 'ProtoReader', 'MessageDecoder', 'BufferDecoder', 'StructReader', 'StructDecoder'],
     'StructWriter': ['Encoder', 'zh0', 'ProtoWriter'],

@@ -53,7 +53,7 @@ public final class ArrayStruct extends Struct {
         if (entries != null) {
             StructWriter arrayWriter = fieldWriter.encodePointerArray(entries.length, 8, -1);
             for (int i = 0; i < entries.length; i++) {
-                arrayWriter.encodeElement(entries[i], 8 + i * 16, false);
+                arrayWriter.writeStruct(entries[i], 8 + i * 16, false);
             }
         } else {
             fieldWriter.writeNullPointer(8, false);

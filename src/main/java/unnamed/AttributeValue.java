@@ -64,7 +64,7 @@ public final class AttributeValue extends MessageBase {
         return readAt(new Decoder(buffer).decode(), 0);
     }
 
-    public static final AttributeValue readAt(Decoder decoder, int offset) {
+    public static final AttributeValue decode(Decoder decoder, int offset) {
         DataHeader header = decoder.readHeader(offset);
         if (header.size == 0) {
             return null;

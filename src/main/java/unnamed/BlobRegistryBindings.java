@@ -762,7 +762,7 @@ public class BlobRegistryBindings {
       public final void encode(StructWriter writer) {
          StructWriter structWriter = writer.beginStruct(DEFAULT_VERSION);
          structWriter.writeStruct(this.handle, 8, false);
-         structWriter.writeValue(this.size, 16, false);
+         structWriter.writeStruct(this.size, 16, false);
       }
    }
 }

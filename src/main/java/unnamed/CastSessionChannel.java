@@ -6,7 +6,7 @@ public interface CastSessionChannel extends MojoInterface {
      * Shared singleton that binds or creates proxies for this channel.
      */
     public static final MojoInterface.InterfaceFactory<CastSessionChannel,
-        CastSessionChannel.CastSessionChannelWithListener> FACTORY = CdmMojomInterface.INSTANCE;
+        CastSessionChannel.CastSessionChannelWithListener> FACTORY = CdmMojomInterface.FACTORY;
 
     void sendRequest(Request request);
     void sendBinary(byte[] message, StatusCallback callback);

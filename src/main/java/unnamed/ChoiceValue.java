@@ -16,7 +16,7 @@ public final class ChoiceValue extends MessageBase {
    * means the union is absent and yields null. A tag outside 0..3 returns an object with no option
    * field set.
    */
-  public static final ChoiceValue readAt(Decoder reader, int offset) {
+  public static final ChoiceValue decode(Decoder reader, int offset) {
     DataHeader union = reader.readUnionHeader(offset);
     if (union.size == 0) {
       return null;
@@ -59,7 +59,7 @@ public final class ChoiceValue extends MessageBase {
    */
   @Override
   public final void encode(StructWriter encoder, int offset) {
-    // Union size.
+    // MessageBase size.
     encoder.writeInt(16, offset);
 
     // Encode the union tag.

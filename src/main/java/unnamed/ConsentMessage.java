@@ -32,7 +32,7 @@ public final class ConsentMessage extends Struct {
     @Override
     public final void encode(StructWriter encoder) {
         StructWriter encoder0 = encoder.beginStruct(VERSION_0);
-        encoder0.writeHandle(consent, 8, false);
+        encoder0.writeStruct(consent, 8, false);
     }
 
     public ConsentMessage() {

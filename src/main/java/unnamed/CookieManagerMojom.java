@@ -193,7 +193,7 @@ public class CookieManagerMojom {
         }
 
         /**
-         * The router and scope are handed to ProxyBase, from which getHandler supplies the
+         * The router and scope are handed to MojoInterface.ProxyBase, from which getHandler supplies the
          * receiver and source used by every method above.
          */
         public CookieManagerProxy(ResourceSource canvas_internal_router, Scope2 canvas_scope_type) {

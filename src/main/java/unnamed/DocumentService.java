@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface DocumentService extends MojoInterface {
-    public static final MojoInterface.ManagerFactory<DocumentService, DocumentService.DocumentListener> CHANNEL = DocumentTypeFactory.INSTANCE;
+    public static final MojoInterface.InterfaceFactory<DocumentService, DocumentService.DocumentListener> CHANNEL = DocumentTypeFactory.INSTANCE;
 
     public interface ReplyCallback extends CallbackBase.ResponseCallback<BatchRequest, BatchResponse>{}
 

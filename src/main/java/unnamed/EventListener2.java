@@ -2,7 +2,7 @@ package unnamed;
 
 public interface EventListener2 extends MojoInterface {
    /**
-    * Manager from EventListener2Internal used to create proxies and stubs for this interface.
+    * MojoInterface.InterfaceFactory from EventListener2Internal used to create proxies and stubs for this interface.
     */
    MojoInterface.InterfaceFactory<EventListener2, ExtendedEventListener> EVENT_TYPE = EventListener2Internal.MANAGER;
 

@@ -47,7 +47,7 @@ public class FindInPageMojom {
 
             @Override
             public FindInPageProxy buildProxy(
-                    ResourceSource core, ProxyHandler proxyHandler) {
+                    ResourceSource core, MojoInterface.ProxyHandler proxyHandler) {
                 return new FindInPageProxy(core, proxyHandler);
             }
 
@@ -809,7 +809,7 @@ public class FindInPageMojom {
     public static final class FindInPageProxy extends MojoInterface.ProxyBase
         implements FindInPage.FindInPageInterface {
         public FindInPageProxy(ResourceSource core,
-                ProxyHandler handler) {
+                MojoInterface.ProxyHandler handler) {
             super(core, handler);
         }
         @Override

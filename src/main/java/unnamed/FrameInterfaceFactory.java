@@ -48,7 +48,7 @@ public class FrameInterfaceFactory {
    * Sending side: each call packs its argument into a params struct. Only setListener goes through
    * receiveRequest and waits for a reply.
    */
-  public static final class FrameInterfaceClient extends MojoInterface.InterfaceProxyBase implements ObserverRegistrar.Controller {
+  public static final class FrameInterfaceClient extends MojoInterface.ProxyBase implements ObserverRegistrar.Controller {
       public FrameInterfaceClient(ResourceSource connection, Scope2 control) {
           super(connection, control);
       }
@@ -57,31 +57,31 @@ public class FrameInterfaceFactory {
       public void addTabObserver(HandleArray<ConfirmationHandler> observer) {
           SetItemsParams _struct = new SetItemsParams();
           _struct.items = observer;
-          getProxyHandler().getReceiver().receive(_struct.toMessage(
-              getProxyHandler().getConnection(), new MessageHeader5(METHOD_ZERO)));
+          getProxyHandler().getMessageReceiver().accept(_struct.serializeWithHeader(
+              getProxyHandler().getCore(), new MessageHeader5(METHOD_ZERO)));
       }
 
       @Override
       public void setTabCallback(StringHeader settings) {
           SetSettingsParams _struct = new SetSettingsParams();
           _struct.settings = settings;
-          getProxyHandler().getReceiver().receive(_struct.toMessage(
-              getProxyHandler().getConnection(), new MessageHeader5(METHOD_THREE)));
+          getProxyHandler().getMessageReceiver().accept(_struct.serializeWithHeader(
+              getProxyHandler().getCore(), new MessageHeader5(METHOD_THREE)));
       }
 
       @Override
       public void setListener(ObserverRegistrar.Listener listener) {
           RequestInterfaceParams _struct = new RequestInterfaceParams();
-          getProxyHandler().getReceiver().receiveRequest(_struct.toMessage(
-              getProxyHandler().getConnection(), new MessageHeader5(METHOD_TWO, 1, 0L)), new ResponseHandler(listener));
+          getProxyHandler().getMessageReceiver().acceptWithResponder(_struct.serializeWithHeader(
+              getProxyHandler().getCore(), new MessageHeader5(METHOD_TWO, 1, 0L)), new ResponseHandler(listener));
       }
 
       @Override
       public void addPageObserver(HandleArray<PageObserver> observer) {
           SetValuesParams _struct = new SetValuesParams();
           _struct.values = observer;
-          getProxyHandler().getReceiver().receive(_struct.toMessage(
-              getProxyHandler().getConnection(), new MessageHeader5(METHOD_ONE)));
+          getProxyHandler().getMessageReceiver().accept(_struct.serializeWithHeader(
+              getProxyHandler().getCore(), new MessageHeader5(METHOD_ONE)));
       }
   }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 public interface LevelSetter extends MojoInterface {
-  public interface Editable2 extends LevelSetter, Proxy {}
+  public interface Editable2 extends LevelSetter, MojoInterface.InterfaceProxy {}
 
-  Manager<LevelSetter, Editable2> TYPE = LevelSetterInternal.MANAGER;
+  MojoInterface.InterfaceFactory<LevelSetter, Editable2> TYPE = LevelSetterInternal.MANAGER;
 
   void setLevel(int level);
 }

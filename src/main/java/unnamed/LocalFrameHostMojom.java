@@ -870,8 +870,8 @@ public class LocalFrameHostMojom {
         @Override
         public final void encode(StructWriter encoder) {
             StructWriter encoder0 = encoder.beginStruct(VERSION);
-            encoder0.n(this.first, 8, false);
-            encoder0.n(this.second, 12, false);
+            encoder0.writeStruct(this.first, 8, false);
+            encoder0.writeStruct(this.second, 12, false);
             encoder0.writeStruct(this.request, 16, false);
         }
     }

@@ -1530,7 +1530,7 @@ public class LocalFrameMojom {
             
             encoder0.writeStruct(this.request, 8, false);
             
-            encoder0.writeValueType(this.valueType, 16, false);
+            encoder0.writeStruct(this.valueType, 16, false);
         }
 
         public static PointerPayload parseFrom(ParsedBuffer reader) {
@@ -2436,7 +2436,7 @@ public class LocalFrameMojom {
         public final void encode(StructWriter encoder) {
             StructWriter encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
             
-            encoder0.writeField(this.value, 8, false);
+            encoder0.writeStruct(this.value, 8, false);
         }
 
         public static PayloadRectC parseFrom(ParsedBuffer reader) {
@@ -2605,7 +2605,7 @@ public class LocalFrameMojom {
         public final void encode(StructWriter encoder) {
             StructWriter encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
             
-            encoder0.writeField(this.value, 8, false);
+            encoder0.writeStruct(this.value, 8, false);
         }
 
         public static PayloadRect30 parseFrom(ParsedBuffer reader) {
@@ -2789,7 +2789,7 @@ public class LocalFrameMojom {
         public final void encode(StructWriter encoder) {
             StructWriter encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
             
-            encoder0.writeField(this.value, 8, false);
+            encoder0.writeStruct(this.value, 8, false);
         }
 
         public static PayloadRect31 parseFrom(ParsedBuffer reader) {
@@ -2965,7 +2965,7 @@ public class LocalFrameMojom {
         public final void encode(StructWriter encoder) {
             StructWriter encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
             
-            encoder0.writeField(this.value, 8, false);
+            encoder0.writeStruct(this.value, 8, false);
         }
 
         public static PayloadRect parseFrom(ParsedBuffer reader) {

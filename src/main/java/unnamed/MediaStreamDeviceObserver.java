@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 public class MediaStreamDeviceObserver {
 
-    public static final MojoInterface.InterfaceFactory<DeviceObserverInterface, DeviceObserverMojoInterface.InterfaceProxy> MANAGER = new MojoInterface.InterfaceFactory<DeviceObserverInterface, DeviceObserverMojoInterface.InterfaceProxy>() {
+    public static final MojoInterface.InterfaceFactory<DeviceObserverInterface, MojoInterface.InterfaceProxy> MANAGER = new MojoInterface.InterfaceFactory<DeviceObserverInterface, MojoInterface.InterfaceProxy>() {
 
         @Override
         public String getName() {
@@ -291,7 +291,7 @@ public class MediaStreamDeviceObserver {
         }
     }
 
-    public static final class Proxy extends MojoInterface.ProxyBase implements DeviceObserverMojoInterface.InterfaceProxy {
+    public static final class Proxy extends MojoInterface.ProxyBase implements MojoInterface.InterfaceProxy {
         public Proxy(ResourceSource resourceSource, Scope2 scope) {
             super(resourceSource, scope);
         }

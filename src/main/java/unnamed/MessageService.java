@@ -2,7 +2,7 @@ package unnamed;
 
 public interface MessageService extends MojoInterface {
     /**
-     * Manager used to bind and proxy this interface.
+     * MojoInterface.InterfaceFactory used to bind and proxy this interface.
      */
     public static final MojoInterface.InterfaceFactory<MessageService, MessageServiceClient> TYPE = MessageServiceInternal.MANAGER;
 

@@ -43,6 +43,6 @@ public interface PayloadHandler extends MojoInterface {
      * Proxy joins the interface with proxy handling, so callers hold a single type.
      */
     interface Proxy
-            extends PayloadHandler, MojoInterface.ProxyInterface {}
+            extends PayloadHandler, MojoInterface.InterfaceProxy {}
 
 }

@@ -35,7 +35,7 @@ public final class PayloadHeader extends Struct {
 
     @Override
     public final void encode(StructWriter encoder) {
-        encoder.beginStruct(DESCRIPTOR).encode(this.payload, 8, false);
+        encoder.beginStruct(DESCRIPTOR).writeStruct(this.payload, 8, false);
     }
 
     public static PayloadHeader readFromStream(ParsedBuffer message) {

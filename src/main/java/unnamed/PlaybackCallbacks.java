@@ -7,7 +7,7 @@ public interface PlaybackCallbacks extends MojoInterface {
      */
     public static final MojoInterface.InterfaceFactory<PlaybackCallbacks, PlaybackCallbacksExt> MESSAGE_TYPE = PlaybackCallbacksManager.INSTANCE;
 
-    public interface PlaybackCallbacksExt extends PlaybackCallbacks, MojoInterface.MutableMessage {
+    public interface PlaybackCallbacksExt extends PlaybackCallbacks, MojoInterface.InterfaceProxy {
     }
 
     void onComplete();

@@ -11,6 +11,6 @@ public interface RequestHandler extends MojoInterface {
     }
 
     public interface Session
-            extends RequestHandler, MojoInterface.MutableMessage {
+            extends RequestHandler, MojoInterface.InterfaceProxy {
     }
 }

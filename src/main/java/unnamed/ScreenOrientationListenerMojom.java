@@ -34,7 +34,7 @@ public class ScreenOrientationListenerMojom {
         }
     };
 
-    public static final class Stub extends StubBase<ScreenOrientationListener> {
+    public static final class Stub extends MojoInterface.StubBase<ScreenOrientationListener> {
         public Stub(ResourceSource resourceSource, ScreenOrientationListener screenOrientationListener) {
             super(resourceSource, screenOrientationListener);
         }
@@ -49,7 +49,7 @@ public class ScreenOrientationListenerMojom {
                 }
                 switch (semanticHeader.getType()) {
                     case -1:
-                        return BindingsUtil.dispatchMessage(getCore(), LISTENER_FACTORY, messageResult, messageHandler);
+                        return BindingsUtil.handleControlRequest(getCore(), LISTENER_FACTORY, messageResult, messageHandler);
                     case 0:
                         Request.decodeFromMessage(messageResult.getPayload());
                         getImpl().getOrientation(new ResponseCallback(getCore(), messageHandler, semanticHeader.getRequestId()));
@@ -86,7 +86,7 @@ public class ScreenOrientationListenerMojom {
     }
 
 
-    public static final class ProxyImpl extends ProxyBase implements ScreenOrientationListener.Proxy {
+    public static final class ProxyImpl extends MojoInterface.ProxyBase implements ScreenOrientationListener.Proxy {
 
 
         @Override

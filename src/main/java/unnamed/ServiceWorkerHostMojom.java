@@ -498,7 +498,7 @@ public class ServiceWorkerHostMojom {
 
         @Override
         public final void encode(StructWriter writer) {
-            StructWriter fieldWriter = writer.writeHeader(HEADER);
+            StructWriter fieldWriter = writer.beginStruct(HEADER);
             fieldWriter.writeString(this.name, 8, false);
         }
 

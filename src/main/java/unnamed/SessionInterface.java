@@ -2,7 +2,7 @@ package unnamed;
 
 public interface SessionInterface extends MojoInterface {
 
-    Manager<SessionInterface, ListenerHost> MANAGER = SessionInterfaceInternal.MANAGER;
+    MojoInterface.InterfaceFactory<SessionInterface, ListenerHost> MANAGER = SessionInterfaceInternal.MANAGER;
 
     void attach(HandleWrapper<SessionInterface> handle);
 

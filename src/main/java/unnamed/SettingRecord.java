@@ -53,7 +53,7 @@ public final class SettingRecord extends Struct {
     public final void encode(StructWriter writer) {
         // Must mirror parse: a non-nullable payload at 8, then the flag at byte 12, bit 0.
         StructWriter encoder = writer.beginStruct(VERSION);
-        encoder.writePayload(this.payload, 8, false);
+        encoder.writeStruct(this.payload, 8, false);
         encoder.writeBoolean(this.enabled, 12, 0);
     }
 

@@ -68,6 +68,6 @@ public final class StringHeader extends Struct {
     public final void encode(StructWriter encode) {
         StructWriter writer = encode.beginStruct(VERSION);
         writer.writeString(name, 8, false);
-        writer.writeHandle(value, 16, false);
+        writer.writeStruct(value, 16, false);
     }
 }

@@ -66,7 +66,7 @@ public final class StructRecord3 extends Struct {
                break;
             }
 
-            arrayWriter.encode(this.elements[i], i * 16 + 8, false);
+            arrayWriter.writeStruct(this.elements[i], i * 16 + 8, false);
             ++i;
          }
       } else {

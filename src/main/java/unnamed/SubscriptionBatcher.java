@@ -11,7 +11,7 @@ public interface SubscriptionBatcher extends MojoInterface {
     void onBatchReceived(
             SubscriptionUpdate[] updates);
 
-    interface Proxy extends SubscriptionBatcher, MojoInterface.ProxyInterface {
+    interface Proxy extends SubscriptionBatcher, MojoInterface.InterfaceProxy {
     }
 
 }

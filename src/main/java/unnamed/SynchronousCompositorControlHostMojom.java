@@ -149,7 +149,7 @@ public class SynchronousCompositorControlHostMojom {
         }
     }
     
-    public static final class Stub extends StubBase<ControlHost> {
+    public static final class Stub extends MojoInterface.StubBase<ControlHost> {
         public Stub(ResourceSource source, ControlHost impl) {
             super(source, impl);
         }
@@ -206,7 +206,7 @@ public class SynchronousCompositorControlHostMojom {
         }
     }
     
-    public static final class Proxy extends ProxyBase implements ControlHost.Client {
+    public static final class Proxy extends MojoInterface.ProxyBase implements ControlHost.Client {
         public Proxy(ResourceSource source, Scope2 scope) {
             super(source, scope);
         }

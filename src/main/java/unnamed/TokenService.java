@@ -11,7 +11,7 @@ public interface TokenService extends MojoInterface {
     }
 
     MojoInterface.InterfaceFactory<TokenService, TokenService.Handle> FACTORY =
-            TokenServiceInternal.MANAGER;
+            InputDeviceManagerMojom.MANAGER;
 
     void registerListener(TokenService.StatusCallback callback);
     void fetchTokens(Request request, TokenService.RequestCallback callback);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface TransferService extends MojoInterface {
-    public static final MojoInterface.ManagerFactory<TransferService, TransferService.TransferListener> CHANNEL = TransferTypeFactory.INSTANCE;
+    public static final MojoInterface.InterfaceFactory<TransferService, TransferService.TransferListener> CHANNEL = TransferTypeFactory.INSTANCE;
 
     public interface IntCallback extends CallbackBase.ResultCallback<Integer> {}
 

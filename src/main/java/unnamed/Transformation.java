@@ -3,7 +3,7 @@ package unnamed;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
-public final class Transformation extends Pin {
+public final class Transformation extends Struct {
 
     public static final int SIZE = 56;
     public static final DataHeader[] HEADER_TYPES = { new DataHeader(SIZE, 0) };

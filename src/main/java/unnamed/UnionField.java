@@ -21,7 +21,7 @@ public final class UnionField extends MessageBase {
      * Reads the 16-byte inline union at offset i. A size of 0 means the union is absent, so null
      * is returned.
      */
-    public static final UnionField parseAt(Decoder decoder, int i) {
+    public static final UnionField decode(Decoder decoder, int i) {
         DataHeader header = decoder.readUnionHeader(i);
         if (header.size == 0) {
             return null;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Union holding either a file handle (tag 0) or a directory handle (tag 1). The tag says which
+ * MessageBase holding either a file handle (tag 0) or a directory handle (tag 1). The tag says which
  * field is meaningful.
  */
 public final class UnionRecord extends MessageBase {
@@ -57,7 +57,7 @@ public final class UnionRecord extends MessageBase {
         }
     }
 
-    public static final UnionRecord parseUnion(Decoder decoder, int offset) {
+    public static final UnionRecord decode(Decoder decoder, int offset) {
         DataHeader si = decoder.readUnionHeader(offset);
         // A size of 0 marks a null union.
         if (si.size == 0) {

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Union holding either a {@link TextValue} or an {@link OptionValue}.
+ * MessageBase holding either a {@link TextValue} or an {@link OptionValue}.
  */
 @SuppressWarnings("all")
-public final class ValueChoice extends Union {
+public final class ValueChoice extends MessageBase {
   public TextValue firstValue;
 
   public OptionValue secondValue;
@@ -16,7 +16,7 @@ public final class ValueChoice extends Union {
     public static final int SECOND_VALUE_NUMBER = 1;
   }
 
-  public static final ValueChoice readField(Decoder reader, int start) {
+  public static final ValueChoice decode(Decoder reader, int start) {
     ValueChoice result = null;
     DataHeader struct = reader.readUnionHeader(start);
     if (struct.size == 0) {

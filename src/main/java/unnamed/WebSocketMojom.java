@@ -217,7 +217,7 @@ public class WebSocketMojom
     }
 
 
-    public static final class WebSocketProxy extends MojoInterface.InterfaceProxyBase
+    public static final class WebSocketProxy extends MojoInterface.ProxyBase
         implements WebSocket.WebSocketClient
     {
 
@@ -227,7 +227,7 @@ public class WebSocketMojom
             CloseRequest closerequest = new CloseRequest();
             closerequest.code = code;
             closerequest.reason = reason;
-            getProxyHandler().getMessageReceiver().handleMessage(closerequest.serializeWithHeader(getProxyHandler().getConnection(), new MessageHeader5(2)));
+            getProxyHandler().getMessageReceiver().accept(closerequest.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(2)));
         }
 
         @Override
@@ -236,14 +236,14 @@ public class WebSocketMojom
             SendDataRequest senddatarequest = new SendDataRequest();
             senddatarequest.type = type;
             senddatarequest.length = length;
-            getProxyHandler().getMessageReceiver().handleMessage(senddatarequest.serializeWithHeader(getProxyHandler().getConnection(), new MessageHeader5(0)));
+            getProxyHandler().getMessageReceiver().accept(senddatarequest.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0)));
         }
 
         @Override
         public void sendReady()
         {
             Struct readyrequest = new ReadyRequest();
-            getProxyHandler().getMessageReceiver().handleMessage(readyrequest.serializeWithHeader(getProxyHandler().getConnection(), new MessageHeader5(1)));
+            getProxyHandler().getMessageReceiver().accept(readyrequest.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(1)));
         }
 
 

@@ -1,30 +1,30 @@
 package unnamed;
 
-/** IPC struct Rect, written from its callers: it travels as an empty struct of version 0. */
-public final class Rect extends Struct {
+/** IPC struct StreamHandles, written from its callers: it travels as an empty struct of version 0. */
+public final class StreamHandles extends Struct {
     public static final DataHeader[] VERSIONS = {new DataHeader(8, 0)};
 
-    public Rect() {
+    public StreamHandles() {
         this(0);
     }
 
-    public Rect(int version) {
+    public StreamHandles(int version) {
         super(8, version);
     }
 
-    public static Rect decode(Decoder decoder) {
+    public static StreamHandles decode(Decoder decoder) {
         if (decoder == null) {
             return null;
         }
         decoder.increaseStackDepth();
         try {
-            return new Rect(decoder.readHeader(VERSIONS).elementsOrVersion);
+            return new StreamHandles(decoder.readHeader(VERSIONS).elementsOrVersion);
         } finally {
             decoder.decreaseStackDepth();
         }
     }
 
-    public static Rect decode(ParsedBuffer message) {
+    public static StreamHandles decode(ParsedBuffer message) {
         return decode(new Decoder(message));
     }
 

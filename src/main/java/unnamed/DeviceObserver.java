@@ -1,0 +1,7 @@
+package unnamed;
+
+/** IPC interface DeviceObserver, declared from its proxy's and stub's calls. */
+public interface DeviceObserver extends MojoInterface {
+    interface Proxy extends DeviceObserver, MojoInterface.InterfaceProxy {
+    }
+}

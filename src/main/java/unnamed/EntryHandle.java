@@ -1,0 +1,7 @@
+package unnamed;
+
+/** IPC interface EntryHandle, declared from its proxy's and stub's calls. */
+public interface EntryHandle extends MojoInterface {
+    interface Proxy extends EntryHandle, MojoInterface.InterfaceProxy {
+    }
+}

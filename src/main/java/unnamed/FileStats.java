@@ -1,0 +1,7 @@
+package unnamed;
+
+/** IPC interface FileStats, declared from its proxy's and stub's calls. */
+public interface FileStats extends MojoInterface {
+    interface Proxy extends FileStats, MojoInterface.InterfaceProxy {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** IPC interface FocusData, declared from its proxy's and stub's calls. */
+public interface FocusData extends MojoInterface {
+    interface Proxy extends FocusData, MojoInterface.InterfaceProxy {
+    }
+}

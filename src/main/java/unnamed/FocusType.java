@@ -1,0 +1,7 @@
+package unnamed;
+
+/** IPC interface FocusType, declared from its proxy's and stub's calls. */
+public interface FocusType extends MojoInterface {
+    interface Proxy extends FocusType, MojoInterface.InterfaceProxy {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** IPC interface ItemInterface, declared from its proxy's and stub's calls. */
+public interface ItemInterface extends MojoInterface {
+    interface Proxy extends ItemInterface, MojoInterface.InterfaceProxy {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** IPC interface MediaInfo, declared from its proxy's and stub's calls. */
+public interface MediaInfo extends MojoInterface {
+    interface Proxy extends MediaInfo, MojoInterface.InterfaceProxy {
+    }
+}

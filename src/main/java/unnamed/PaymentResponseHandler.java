@@ -1,0 +1,7 @@
+package unnamed;
+
+/** IPC interface PaymentResponseHandler, declared from its proxy's and stub's calls. */
+public interface PaymentResponseHandler extends MojoInterface {
+    interface Proxy extends PaymentResponseHandler, MojoInterface.InterfaceProxy {
+    }
+}

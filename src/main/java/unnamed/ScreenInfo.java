@@ -1,0 +1,7 @@
+package unnamed;
+
+/** IPC interface ScreenInfo, declared from its proxy's and stub's calls. */
+public interface ScreenInfo extends MojoInterface {
+    interface Proxy extends ScreenInfo, MojoInterface.InterfaceProxy {
+    }
+}

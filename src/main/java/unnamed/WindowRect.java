@@ -1,0 +1,7 @@
+package unnamed;
+
+/** IPC interface WindowRect, declared from its proxy's and stub's calls. */
+public interface WindowRect extends MojoInterface {
+    interface Proxy extends WindowRect, MojoInterface.InterfaceProxy {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the generated bindings of DispatchInterface (not in the project): the manager binds
+// calls in one process straight to the implementation (see DirectInterfaceFactory).
+package unnamed;
+
+final class DispatchInterfaceTypes {
+    static final MojoInterface.InterfaceFactory<DispatchInterface, MojoInterface.InterfaceProxy> dispatchInterfaceType =
+            new DirectInterfaceFactory<>("DispatchInterface", DispatchInterface.class, MojoInterface.InterfaceProxy.class);
+
+    private DispatchInterfaceTypes() {
+    }
+}
