@@ -162,6 +162,8 @@ def main(errfile, kinds):
         short = ltype.split('.')[-1]
         new = None
         if kind == 'variable':
+            if short in kinds.get('union', ()) and name in ('fieldNumber', 'caseTag', 'mTag', 'a', 'which', 'mTagValue', 'tagValue'):
+                new = 'tag'
             if short == 'DataHeader':
                 new = 'size' if name in ('size', 'length', 'a') else 'elementsOrVersion'
         else:
@@ -182,7 +184,7 @@ def main(errfile, kinds):
                 new = 'getProxyHandler'
             elif short in kinds.get('struct', ()) or short == 'Struct':
                 new = struct(name, args)
-            if new is None and short in GEN_STRUCT and args in ('Decoder', 'ParsedBuffer', 'Message2'):
+            if new is None and (short in GEN_STRUCT or short in kinds.get('struct', ())) and args in ('Decoder', 'ParsedBuffer', 'Message2'):
                 new = 'decode'
             if new is None and short in GEN_ENUM and args == 'int':
                 if re.search(r'=\s*' + short + r'\.' + name + r'\(', src_line) or re.search(r'return\s+' + short + r'\.' + name, src_line) and 'if' not in src_line:
@@ -210,7 +212,7 @@ def main(errfile, kinds):
     print('renamed', n)
 
 def scan_kinds(files):
-    kinds = {'stub': set(), 'proxy': set(), 'struct': set()}
+    kinds = {'stub': set(), 'proxy': set(), 'struct': set(), 'union': set()}
     for f in files:
         src = open(f, encoding='utf-8').read()
         for m in re.finditer(r'\bclass\s+(\w+)(?:<[^>{]*>)?\s+extends\s+([\w.]+)', src):
@@ -218,6 +220,7 @@ def scan_kinds(files):
             if base.endswith('StubBase'): kinds['stub'].add(m.group(1))
             elif base.endswith('ProxyBase'): kinds['proxy'].add(m.group(1))
             elif base in ('Struct',): kinds['struct'].add(m.group(1))
+            elif base in ('MessageBase',): kinds['union'].add(m.group(1))
     return kinds
 
 if __name__ == '__main__':

@@ -199,14 +199,14 @@ public final class %(n)s extends MessageBase {
             return null;
         }
         %(n)s result = new %(n)s();
-        result.fieldNumber = header.elementsOrVersion;
+        result.tag = header.elementsOrVersion;
         return result;
     }
 
     @Override
     public void encode(StructWriter writer, int offset) {
         writer.writeInt(16, offset);
-        writer.writeInt(fieldNumber, offset + 4);
+        writer.writeInt(tag, offset + 4);
     }
 }
 ''' % {'n': n}

@@ -3,10 +3,10 @@
 package unnamed;
 
 public abstract class MessageBase {
-    public int fieldNumber = -1;
+    public int tag = -1;
 
     public int which() {
-        return fieldNumber;
+        return tag;
     }
 
     public abstract void encode(StructWriter writer, int offset);

@@ -29,11 +29,11 @@ public final class ArrayRecord extends Struct {
       this.handle = PT0.a;
    }
 
-   public static ArrayRecord deserialize(ParsedBuffer message) {
-      return read(new Decoder(message));
+   public static ArrayRecord decode(ParsedBuffer message) {
+      return decode(new Decoder(message));
    }
 
-   public static ArrayRecord read(Decoder decoder) {
+   public static ArrayRecord decode(Decoder decoder) {
       if (decoder == null) {
          return null;
       } else {
@@ -44,7 +44,7 @@ public final class ArrayRecord extends Struct {
             record = new ArrayRecord(decoder.readHeader(VERSION_ARRAY).elementsOrVersion);
             record.id = decoder.readInt(8);
             record.handle = decoder.readHandle(12, false);
-            record.metadata = MetadataRecord.parseFrom(decoder.readPointer(16, false));
+            record.metadata = MetadataRecord.decode(decoder.readPointer(16, false));
             record.details = RecordDetails.decode(decoder.readPointer(24, true));
             Decoder requestsDecoder = decoder.readPointer(32, false);
             DataHeader requestsHeader = requestsDecoder.readDataHeaderForPointerArray(-1);
@@ -62,7 +62,7 @@ public final class ArrayRecord extends Struct {
 
             for(i = 0; i < metadataHeader.elementsOrVersion; ++i) {
                Decoder elementDecoder = metadataDecoder.readPointer(i * 8 + 8, false);
-               record.metadataList[i] = MetadataRecord.parseFrom(elementDecoder);
+               record.metadataList[i] = MetadataRecord.decode(elementDecoder);
             }
          } finally {
             decoder.decreaseStackDepth();
@@ -73,7 +73,7 @@ public final class ArrayRecord extends Struct {
    }
 
    public static ArrayRecord parseFrom(ByteBuffer data) {
-      return deserialize(new ParsedBuffer(data, new ArrayList<>()));
+      return decode(new ParsedBuffer(data, new ArrayList<>()));
    }
 
    @Override

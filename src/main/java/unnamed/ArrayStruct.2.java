@@ -21,7 +21,7 @@ public final class ArrayStruct extends Struct {
         super(HEADER_SIZE, version);
     }
 
-    public static ArrayStruct read(Decoder d) {
+    public static ArrayStruct decode(Decoder d) {
         if (d == null) {
             return null;
         }
@@ -63,10 +63,10 @@ public final class ArrayStruct extends Struct {
     }
 
     public static ArrayStruct parseFrom(ByteBuffer buffer) {
-        return readFrom(new ParsedBuffer(buffer, new ArrayList<>()));
+        return decode(new ParsedBuffer(buffer, new ArrayList<>()));
     }
 
-    public static ArrayStruct readFrom(ParsedBuffer buffer) {
-        return read(new Decoder(buffer));
+    public static ArrayStruct decode(ParsedBuffer buffer) {
+        return decode(new Decoder(buffer));
     }
 }

@@ -20,7 +20,7 @@ public final class ArrayStruct extends Struct {
         super(STRUCT_SIZE, version);
     }
 
-    public static ArrayStruct decodeFromReader(Decoder reader) {
+    public static ArrayStruct decode(Decoder reader) {
         if (reader == null) {
             return null;
         }
@@ -48,7 +48,7 @@ public final class ArrayStruct extends Struct {
         return decodeFromMessage(new ParsedBuffer(buffer, new ArrayList<>()));
     }
 
-    public static ArrayStruct decodeFromMessage(ParsedBuffer buffer) {
+    public static ArrayStruct decode(ParsedBuffer buffer) {
         return decodeFromReader(new Decoder(buffer));
     }
 

@@ -98,8 +98,8 @@ public final class AttributeValue extends MessageBase {
     @Override
     public final void encode(StructWriter writer, int offset) {
         writer.writeInt(16, offset);
-        writer.writeInt(fieldNumber, offset + 4);
-        switch (fieldNumber) {
+        writer.writeInt(tag, offset + 4);
+        switch (tag) {
             case 0: {
                 writer.writeStruct(firstValue_, offset + 8, false);
                 break;

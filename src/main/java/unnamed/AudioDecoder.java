@@ -15,11 +15,11 @@ public class AudioDecoder {
 			super(16, version);
 		}
 
-		public static FlushParams parseFrom(ParsedBuffer message) {
-			return parseFrom(new Decoder(message));
+		public static FlushParams decode(ParsedBuffer message) {
+			return decode(new Decoder(message));
 		}
 
-		public static FlushParams parseFrom(Decoder decoder) {
+		public static FlushParams decode(Decoder decoder) {
 			if (decoder == null) {
 				return null;
 			}
@@ -37,7 +37,7 @@ public class AudioDecoder {
 		}
 
 		public static FlushParams parseFrom(java.nio.ByteBuffer src) {
-			return parseFrom(new ParsedBuffer(src, new ArrayList<>()));
+			return decode(new ParsedBuffer(src, new ArrayList<>()));
 		}
 
 		@Override
@@ -61,11 +61,11 @@ public class AudioDecoder {
 			super(16, version);
 		}
 
-		public static DecodeParams parseFrom(ParsedBuffer message) {
-			return parseFrom(new Decoder(message));
+		public static DecodeParams decode(ParsedBuffer message) {
+			return decode(new Decoder(message));
 		}
 
-		public static DecodeParams parseFrom(Decoder decoder) {
+		public static DecodeParams decode(Decoder decoder) {
 			if (decoder == null) {
 				return null;
 			}
@@ -81,7 +81,7 @@ public class AudioDecoder {
 		}
 
 		public static DecodeParams parseFrom(java.nio.ByteBuffer src) {
-			return parseFrom(new ParsedBuffer(src, new ArrayList<>()));
+			return decode(new ParsedBuffer(src, new ArrayList<>()));
 		}
 
 		@Override
@@ -109,11 +109,11 @@ public class AudioDecoder {
 				}
 				switch (header.getType()) {
 				case 0:
-					DecodeParams decodeParams = DecodeParams.parseFrom(m.getPayload());
+					DecodeParams decodeParams = DecodeParams.decode(m.getPayload());
 					getImpl().sendDecodeRequest(decodeParams.buffer);
 					return true;
 				case 1:
-					FlushParams flushParams = FlushParams.parseFrom(m.getPayload());
+					FlushParams flushParams = FlushParams.decode(m.getPayload());
 					getImpl().sendFlushRequest(flushParams.tag);
 					return true;
 				case -2:

@@ -97,12 +97,12 @@ public class BarcodeDetectionTypes {
             this(0);
         }
 
-        public static DetectResponse decodeMessage(ParsedBuffer message) {
+        public static DetectResponse decode(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static DetectResponse decodeBuffer(ByteBuffer buffer) {
-             return decodeMessage(new ParsedBuffer(buffer, new ArrayList<>()));
+             return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
     }
 
@@ -143,12 +143,12 @@ public class BarcodeDetectionTypes {
             this(0);
         }
 
-        public static DetectRequest decodeMessage(ParsedBuffer message) {
+        public static DetectRequest decode(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static DetectRequest decodeBuffer(ByteBuffer buffer) {
-            return decodeMessage(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
     }
 

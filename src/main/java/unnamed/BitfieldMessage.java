@@ -19,7 +19,7 @@ public final class BitfieldMessage extends Struct {
       super(16, version);
    }
 
-   public static BitfieldMessage readFromStream(final Decoder dec) {
+   public static BitfieldMessage decode(final Decoder dec) {
       if (dec == null) {
          return null;
       } else {
@@ -58,14 +58,14 @@ public final class BitfieldMessage extends Struct {
       this(0);
    }
 
-   public static BitfieldMessage readFromReader(final ParsedBuffer buffer) {
+   public static BitfieldMessage decode(final ParsedBuffer buffer) {
       Decoder decoder = new Decoder(buffer);
-      return readFromStream(decoder);
+      return decode(decoder);
    }
 
    public static BitfieldMessage fromByteBuffer(final ByteBuffer data) {
       ParsedBuffer buffer = new ParsedBuffer(data, new ArrayList<>());
-      return readFromReader(buffer);
+      return decode(buffer);
    }
 
    static {

@@ -18,7 +18,7 @@ public final class BlobHeader extends Struct {
       this.level = 0;
    }
 
-   public static BlobHeader readFrom(Decoder decoder) {
+   public static BlobHeader decode(Decoder decoder) {
       if (decoder == null) {
          return null;
       } else {
@@ -28,7 +28,7 @@ public final class BlobHeader extends Struct {
          try {
             int version = decoder.readHeader(STRUCT_ARRAY).elementsOrVersion;
             BlobHeader blobheader = new BlobHeader(version);
-            blobheader.location = StructMessage.url(decoder.readPointer(8, false));
+            blobheader.location = StructMessage.decode(decoder.readPointer(8, false));
             blobheader.enabled = decoder.readBoolean(16, 0);
             int mode = decoder.readInt(20);
             BlobMode.check(mode);
@@ -58,12 +58,12 @@ public final class BlobHeader extends Struct {
       this(0);
    }
 
-   public static BlobHeader readFrom(ParsedBuffer buffer) {
-      return readFrom(new Decoder(buffer));
+   public static BlobHeader decode(ParsedBuffer buffer) {
+      return decode(new Decoder(buffer));
    }
 
    public static BlobHeader readFrom(ByteBuffer data) {
-      return readFrom(new ParsedBuffer(data, new ArrayList()));
+      return decode(new ParsedBuffer(data, new ArrayList()));
    }
 
    static {

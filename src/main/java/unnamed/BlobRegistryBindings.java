@@ -50,7 +50,7 @@ public class BlobRegistryBindings {
     */
    public static final class BlobRegistryProxy extends MojoInterface.ProxyBase implements BlobRegistry.Proxy {
       @Override
-      public void registerFromStream(String name, String mimeType, long size, StreamHandles.Reader options, Request payload, BlobRegistry.RegisterFromStreamResponse callback) {
+      public void registerFromStream(String name, String mimeType, long size, DataPipe.ConsumerEnd options, Request payload, BlobRegistry.RegisterFromStreamResponse callback) {
          RegisterFromStreamParams params = new RegisterFromStreamParams();
          params.name = name;
          params.mimeType = mimeType;
@@ -228,13 +228,13 @@ public class BlobRegistryBindings {
          this(0);
       }
 
-      public static LookupBlobParams deserialize(ParsedBuffer buffer) {
+      public static LookupBlobParams decode(ParsedBuffer buffer) {
          return decode(new Decoder(buffer));
       }
 
       public static LookupBlobParams deserializeFromBuffer(ByteBuffer buffer) {
          // The raw buffer is wrapped with an empty list, so only the bytes are supplied.
-         return deserialize(new ParsedBuffer(buffer, new ArrayList()));
+         return decode(new ParsedBuffer(buffer, new ArrayList()));
       }
 
       public static LookupBlobParams decode(Decoder decoder) {
@@ -313,12 +313,12 @@ public class BlobRegistryBindings {
          this(0);
       }
 
-      public static LookupBlobResponseParams deserialize(ParsedBuffer buffer) {
+      public static LookupBlobResponseParams decode(ParsedBuffer buffer) {
          return decode(new Decoder(buffer));
       }
 
       public static LookupBlobResponseParams deserializeFromBuffer(ByteBuffer buffer) {
-         return deserialize(new ParsedBuffer(buffer, new ArrayList()));
+         return decode(new ParsedBuffer(buffer, new ArrayList()));
       }
 
       public static LookupBlobResponseParams decode(Decoder decoder) {
@@ -373,12 +373,12 @@ public class BlobRegistryBindings {
          this(0);
       }
 
-      public static RegisterElementsParams deserialize(ParsedBuffer buffer) {
+      public static RegisterElementsParams decode(ParsedBuffer buffer) {
          return decode(new Decoder(buffer));
       }
 
       public static RegisterElementsParams deserializeFromBuffer(ByteBuffer buffer) {
-         return deserialize(new ParsedBuffer(buffer, new ArrayList()));
+         return decode(new ParsedBuffer(buffer, new ArrayList()));
       }
 
       public static RegisterElementsParams decode(Decoder decoder) {
@@ -498,12 +498,12 @@ public class BlobRegistryBindings {
          this(0);
       }
 
-      public static RegisterElementsResponseParams deserialize(ParsedBuffer buffer) {
+      public static RegisterElementsResponseParams decode(ParsedBuffer buffer) {
          return decode(new Decoder(buffer));
       }
 
       public static RegisterElementsResponseParams deserializeFromBuffer(ByteBuffer buffer) {
-         return deserialize(new ParsedBuffer(buffer, new ArrayList()));
+         return decode(new ParsedBuffer(buffer, new ArrayList()));
       }
 
       public static RegisterElementsResponseParams decode(Decoder decoder) {
@@ -568,7 +568,7 @@ public class BlobRegistryBindings {
             } else {
                // Unlike the empty replies, this payload is parsed, and its handle, read from a
                // nullable pointer, is passed on.
-               RegisterFromStreamResponseParams params = RegisterFromStreamResponseParams.deserialize(message.getPayload());
+               RegisterFromStreamResponseParams params = RegisterFromStreamResponseParams.decode(message.getPayload());
                this.callback.call(params.handle);
                return true;
             }
@@ -601,12 +601,12 @@ public class BlobRegistryBindings {
          this(0);
       }
 
-      public static RegisterFromStreamResponseParams deserialize(ParsedBuffer buffer) {
+      public static RegisterFromStreamResponseParams decode(ParsedBuffer buffer) {
          return decode(new Decoder(buffer));
       }
 
       public static RegisterFromStreamResponseParams deserializeFromBuffer(ByteBuffer buffer) {
-         return deserialize(new ParsedBuffer(buffer, new ArrayList()));
+         return decode(new ParsedBuffer(buffer, new ArrayList()));
       }
 
       public static RegisterFromStreamResponseParams decode(Decoder decoder) {
@@ -646,7 +646,7 @@ public class BlobRegistryBindings {
       public String name;
       public String mimeType;
       public long size;
-      public StreamHandles.Reader options;
+      public DataPipe.ConsumerEnd options;
       public Request payload;
 
       static {
@@ -665,12 +665,12 @@ public class BlobRegistryBindings {
          this(0);
       }
 
-      public static RegisterFromStreamParams deserialize(ParsedBuffer buffer) {
+      public static RegisterFromStreamParams decode(ParsedBuffer buffer) {
          return decode(new Decoder(buffer));
       }
 
       public static RegisterFromStreamParams deserializeFromBuffer(ByteBuffer buffer) {
-         return deserialize(new ParsedBuffer(buffer, new ArrayList()));
+         return decode(new ParsedBuffer(buffer, new ArrayList()));
       }
 
       public static RegisterFromStreamParams decode(Decoder decoder) {
@@ -731,12 +731,12 @@ public class BlobRegistryBindings {
          this(0);
       }
 
-      public static ReturnBlobHandleParams deserialize(ParsedBuffer buffer) {
+      public static ReturnBlobHandleParams decode(ParsedBuffer buffer) {
          return decode(new Decoder(buffer));
       }
 
       public static ReturnBlobHandleParams deserializeFromBuffer(ByteBuffer buffer) {
-         return deserialize(new ParsedBuffer(buffer, new ArrayList()));
+         return decode(new ParsedBuffer(buffer, new ArrayList()));
       }
 
       public static ReturnBlobHandleParams decode(Decoder decoder) {

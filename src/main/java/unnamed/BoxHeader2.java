@@ -17,11 +17,11 @@ public final class BoxHeader2 extends Struct {
         super(HEADER_SIZE, i);
     }
 
-    public static BoxHeader2 read(ParsedBuffer message) {
-        return read(new Decoder(message));
+    public static BoxHeader2 decode(ParsedBuffer message) {
+        return decode(new Decoder(message));
     }
 
-    public static BoxHeader2 read(Decoder decoder) {
+    public static BoxHeader2 decode(Decoder decoder) {
         if (decoder == null) {
             return null;
         }
@@ -37,7 +37,7 @@ public final class BoxHeader2 extends Struct {
     }
 
     public static BoxHeader2 read(ByteBuffer byteBuffer) {
-        return read(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+        return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
     }
 
     @Override

@@ -30,12 +30,12 @@ public final class BufferTable extends Struct {
 
 
 
-  public static BufferTable deserialize(ParsedBuffer buffer) {
+  public static BufferTable decode(ParsedBuffer buffer) {
     return decode(new Decoder(buffer));
   }
 
   public static BufferTable deserialize(ByteBuffer data) {
-    return deserialize(new ParsedBuffer(data, new ArrayList<>()));
+    return decode(new ParsedBuffer(data, new ArrayList<>()));
   }
 
   /** Reads the struct from the decoder; a null decoder yields null. */

@@ -31,11 +31,11 @@ public final class Bundle2 extends Struct {
       this.flag = false;
    }
 
-   public static Bundle2 deserialize(ParsedBuffer message) {
-      return read(new Decoder(message));
+   public static Bundle2 decode(ParsedBuffer message) {
+      return decode(new Decoder(message));
    }
 
-   public static Bundle2 read(Decoder decoder) {
+   public static Bundle2 decode(Decoder decoder) {
       if (decoder == null) {
          return null;
       } else {
@@ -62,7 +62,7 @@ public final class Bundle2 extends Struct {
    }
 
    public static Bundle2 parseFrom(ByteBuffer data) {
-      return deserialize(new ParsedBuffer(data, new ArrayList<>()));
+      return decode(new ParsedBuffer(data, new ArrayList<>()));
    }
 
    @Override

@@ -51,7 +51,7 @@ public class CdmMojomInterface {
             this(0);
         }
 
-        public static InitializeRequest deserialize(ParsedBuffer buf) {
+        public static InitializeRequest decode(ParsedBuffer buf) {
             return decode(new Decoder(buf));
         }
 
@@ -59,7 +59,7 @@ public class CdmMojomInterface {
          * A bare ByteBuffer is wrapped with an empty list before decoding.
          */
         public static InitializeRequest deserialize(ByteBuffer buf) {
-            return deserialize(new ParsedBuffer(buf, new ArrayList<>()));
+            return decode(new ParsedBuffer(buf, new ArrayList<>()));
         }
 
         public static InitializeRequest decode(Decoder decoder0) {
@@ -111,12 +111,12 @@ public class CdmMojomInterface {
             this(0);
         }
 
-        public static SetDataRequest deserialize(ParsedBuffer buf) {
+        public static SetDataRequest decode(ParsedBuffer buf) {
             return decode(new Decoder(buf));
         }
 
         public static SetDataRequest deserialize(ByteBuffer buf) {
-            return deserialize(new ParsedBuffer(buf, new ArrayList<>()));
+            return decode(new ParsedBuffer(buf, new ArrayList<>()));
         }
 
         public static SetDataRequest decode(Decoder decoder0) {
@@ -163,12 +163,12 @@ public class CdmMojomInterface {
             this(0);
         }
 
-        public static SetDataResponse deserialize(ParsedBuffer buf) {
+        public static SetDataResponse decode(ParsedBuffer buf) {
             return decode(new Decoder(buf));
         }
 
         public static SetDataResponse deserialize(ByteBuffer buf) {
-            return deserialize(new ParsedBuffer(buf, new ArrayList<>()));
+            return decode(new ParsedBuffer(buf, new ArrayList<>()));
         }
 
         public static SetDataResponse decode(Decoder decoder0) {
@@ -275,12 +275,12 @@ public class CdmMojomInterface {
             this(0);
         }
 
-        public static GetCountRequest deserialize(ParsedBuffer buf) {
+        public static GetCountRequest decode(ParsedBuffer buf) {
             return decode(new Decoder(buf));
         }
 
         public static GetCountRequest deserialize(ByteBuffer buf) {
-            return deserialize(new ParsedBuffer(buf, new ArrayList<>()));
+            return decode(new ParsedBuffer(buf, new ArrayList<>()));
         }
 
         public static GetCountRequest decode(Decoder decoder0) {
@@ -333,12 +333,12 @@ public class CdmMojomInterface {
             this(0);
         }
 
-        public static GetCountResponse deserialize(ParsedBuffer buf) {
+        public static GetCountResponse decode(ParsedBuffer buf) {
             return decode(new Decoder(buf));
         }
 
         public static GetCountResponse deserialize(ByteBuffer buf) {
-            return deserialize(new ParsedBuffer(buf, new ArrayList<>()));
+            return decode(new ParsedBuffer(buf, new ArrayList<>()));
         }
 
         public static GetCountResponse decode(Decoder decoder0) {
@@ -453,12 +453,12 @@ public class CdmMojomInterface {
             this(0);
         }
 
-        public static SendMessageRequest deserialize(ParsedBuffer buf) {
+        public static SendMessageRequest decode(ParsedBuffer buf) {
             return decode(new Decoder(buf));
         }
 
         public static SendMessageRequest deserialize(ByteBuffer buf) {
-            return deserialize(new ParsedBuffer(buf, new ArrayList<>()));
+            return decode(new ParsedBuffer(buf, new ArrayList<>()));
         }
 
         public static SendMessageRequest decode(Decoder decoder0) {
@@ -518,12 +518,12 @@ public class CdmMojomInterface {
             this(0);
         }
 
-        public static SendMessageResponse deserialize(ParsedBuffer buf) {
+        public static SendMessageResponse decode(ParsedBuffer buf) {
             return decode(new Decoder(buf));
         }
 
         public static SendMessageResponse deserialize(ByteBuffer buf) {
-            return deserialize(new ParsedBuffer(buf, new ArrayList<>()));
+            return decode(new ParsedBuffer(buf, new ArrayList<>()));
         }
 
         public static SendMessageResponse decode(Decoder decoder0) {
@@ -632,12 +632,12 @@ public class CdmMojomInterface {
             this(0);
         }
 
-        public static SetValueRequest deserialize(ParsedBuffer buf) {
+        public static SetValueRequest decode(ParsedBuffer buf) {
             return decode(new Decoder(buf));
         }
 
         public static SetValueRequest deserialize(ByteBuffer buf) {
-            return deserialize(new ParsedBuffer(buf, new ArrayList<>()));
+            return decode(new ParsedBuffer(buf, new ArrayList<>()));
         }
 
         public static SetValueRequest decode(Decoder decoder0) {
@@ -691,12 +691,12 @@ public class CdmMojomInterface {
             this(0);
         }
 
-        public static SetValueResponse deserialize(ParsedBuffer buf) {
+        public static SetValueResponse decode(ParsedBuffer buf) {
             return decode(new Decoder(buf));
         }
 
         public static SetValueResponse deserialize(ByteBuffer buf) {
-            return deserialize(new ParsedBuffer(buf, new ArrayList<>()));
+            return decode(new ParsedBuffer(buf, new ArrayList<>()));
         }
 
         public static SetValueResponse decode(Decoder decoder0) {
@@ -803,12 +803,12 @@ public class CdmMojomInterface {
             this(0);
         }
 
-        public static SetSessionDataRequest deserialize(ParsedBuffer buf) {
+        public static SetSessionDataRequest decode(ParsedBuffer buf) {
             return decode(new Decoder(buf));
         }
 
         public static SetSessionDataRequest deserialize(ByteBuffer buf) {
-            return deserialize(new ParsedBuffer(buf, new ArrayList<>()));
+            return decode(new ParsedBuffer(buf, new ArrayList<>()));
         }
 
         public static SetSessionDataRequest decode(Decoder decoder0) {
@@ -859,12 +859,12 @@ public class CdmMojomInterface {
             this(0);
         }
 
-        public static SetSessionDataResponse deserialize(ParsedBuffer buf) {
+        public static SetSessionDataResponse decode(ParsedBuffer buf) {
             return decode(new Decoder(buf));
         }
 
         public static SetSessionDataResponse deserialize(ByteBuffer buf) {
-            return deserialize(new ParsedBuffer(buf, new ArrayList<>()));
+            return decode(new ParsedBuffer(buf, new ArrayList<>()));
         }
 
         public static SetSessionDataResponse decode(Decoder decoder0) {
@@ -966,12 +966,12 @@ public class CdmMojomInterface {
             this(0);
         }
 
-        public static CloseSessionRequest deserialize(ParsedBuffer buf) {
+        public static CloseSessionRequest decode(ParsedBuffer buf) {
             return decode(new Decoder(buf));
         }
 
         public static CloseSessionRequest deserialize(ByteBuffer buf) {
-            return deserialize(new ParsedBuffer(buf, new ArrayList<>()));
+            return decode(new ParsedBuffer(buf, new ArrayList<>()));
         }
 
         public static CloseSessionRequest decode(Decoder decoder0) {
@@ -1016,12 +1016,12 @@ public class CdmMojomInterface {
             this(0);
         }
 
-        public static CloseSessionResponse deserialize(ParsedBuffer buf) {
+        public static CloseSessionResponse decode(ParsedBuffer buf) {
             return decode(new Decoder(buf));
         }
 
         public static CloseSessionResponse deserialize(ByteBuffer buf) {
-            return deserialize(new ParsedBuffer(buf, new ArrayList<>()));
+            return decode(new ParsedBuffer(buf, new ArrayList<>()));
         }
 
         public static CloseSessionResponse decode(Decoder decoder0) {
@@ -1123,12 +1123,12 @@ public class CdmMojomInterface {
             this(0);
         }
 
-        public static LoadSessionRequest deserialize(ParsedBuffer buf) {
+        public static LoadSessionRequest decode(ParsedBuffer buf) {
             return decode(new Decoder(buf));
         }
 
         public static LoadSessionRequest deserialize(ByteBuffer buf) {
-            return deserialize(new ParsedBuffer(buf, new ArrayList<>()));
+            return decode(new ParsedBuffer(buf, new ArrayList<>()));
         }
 
         public static LoadSessionRequest decode(Decoder decoder0) {
@@ -1173,12 +1173,12 @@ public class CdmMojomInterface {
             this(0);
         }
 
-        public static LoadSessionResponse deserialize(ParsedBuffer buf) {
+        public static LoadSessionResponse decode(ParsedBuffer buf) {
             return decode(new Decoder(buf));
         }
 
         public static LoadSessionResponse deserialize(ByteBuffer buf) {
-            return deserialize(new ParsedBuffer(buf, new ArrayList<>()));
+            return decode(new ParsedBuffer(buf, new ArrayList<>()));
         }
 
         public static LoadSessionResponse decode(Decoder decoder0) {

@@ -144,7 +144,7 @@ public class CertVerifierConnector {
          * @param reader Reader to read the next message from, which must be
          *            suitable for deserializing this struct type.
          */
-        public static Params decodeFromReader(ParsedBuffer reader) {
+        public static Params decode(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
@@ -155,7 +155,7 @@ public class CertVerifierConnector {
          *            handles. It must be ready for reading.
          */
         public static Params decodeFromBuffer(ByteBuffer serializedData) {
-            return decodeFromReader(new ParsedBuffer(serializedData, new ArrayList<>()));
+            return decode(new ParsedBuffer(serializedData, new ArrayList<>()));
         }
     }
 

@@ -28,25 +28,25 @@ public final class ChoiceValue extends MessageBase {
       case 3:
       result.fourthOption = FourthOptionData.decode(
           reader.readPointer(offset + 8, false));
-      result.caseTag = OptionTag.OPTION_3;
+      result.tag = OptionTag.OPTION_3;
       break;
 
       case 2:
       result.thirdOption = IntMessage.decode(
           reader.readPointer(offset + 8, false));
-      result.caseTag = OptionTag.OPTION_2;
+      result.tag = OptionTag.OPTION_2;
       break;
 
       case 1:
       result.secondOption = SecondOptionData.decode(
           reader.readPointer(offset + 8, false));
-      result.caseTag = OptionTag.OPTION_1;
+      result.tag = OptionTag.OPTION_1;
       break;
 
       case 0:
       result.firstOption = FirstOptionData.decode(
           reader.readPointer(offset + 8, false));
-      result.caseTag = OptionTag.OPTION_0;
+      result.tag = OptionTag.OPTION_0;
       break;
     }
 
@@ -63,9 +63,9 @@ public final class ChoiceValue extends MessageBase {
     encoder.writeInt(16, offset);
 
     // Encode the union tag.
-    encoder.writeInt(caseTag, offset + 4);
+    encoder.writeInt(tag, offset + 4);
 
-    switch (caseTag) {
+    switch (tag) {
       case OptionTag.OPTION_3:
       encoder.writeStruct(fourthOption, offset + 8, false);
       break;

@@ -18,7 +18,7 @@ public final class ChunkHeader extends Struct {
         this(0);
     }
 
-    public static ChunkHeader parseFrom(Decoder reader) {
+    public static ChunkHeader decode(Decoder reader) {
         if (reader == null) {
             return null;
         } else {
@@ -37,12 +37,12 @@ public final class ChunkHeader extends Struct {
         }
     }
 
-    public static ChunkHeader parseFrom(ParsedBuffer buffer) {
-        return parseFrom(new Decoder(buffer));
+    public static ChunkHeader decode(ParsedBuffer buffer) {
+        return decode(new Decoder(buffer));
     }
 
     public static ChunkHeader parseFrom(ByteBuffer buffer) {
-        return parseFrom(new ParsedBuffer(buffer, new ArrayList<>()));
+        return decode(new ParsedBuffer(buffer, new ArrayList<>()));
     }
 
     @Override

@@ -268,7 +268,7 @@ public final class ConfigBlock extends Struct {
      * Reads every field from stream at fixed offsets. A null stream gives null, not an exception.
      * The result keeps the version found in the incoming header.
      */
-    public static ConfigBlock parse(Decoder stream) {
+    public static ConfigBlock decode(Decoder stream) {
         if (stream == null) {
             return null;
         }
@@ -678,8 +678,8 @@ public final class ConfigBlock extends Struct {
     /**
      * Wraps the message in a fresh Decoder, so decoding starts at that message's data.
      */
-    public static ConfigBlock parseStream(final ParsedBuffer stream) {
-        return ConfigBlock.parse(new Decoder(stream));
+    public static ConfigBlock decode(final ParsedBuffer stream) {
+        return ConfigBlock.decode(new Decoder(stream));
     }
 
     /**
@@ -687,7 +687,7 @@ public final class ConfigBlock extends Struct {
      * bytes.
      */
     public static ConfigBlock parseBuffer(final ByteBuffer buffer) {
-        return ConfigBlock.parseStream(new ParsedBuffer(buffer, new ArrayList<>()));
+        return ConfigBlock.decode(new ParsedBuffer(buffer, new ArrayList<>()));
     }
 
     @Override

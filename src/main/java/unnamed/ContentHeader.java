@@ -37,15 +37,15 @@ public final class ContentHeader extends Struct {
 
     public static ContentHeader parseFrom(ByteBuffer byteBuffer) {
         ParsedBuffer reader = new ParsedBuffer(byteBuffer, new ArrayList<>());
-        return read(reader);
+        return decode(reader);
     }
 
-    public static ContentHeader read(ParsedBuffer messageReader) {
+    public static ContentHeader decode(ParsedBuffer messageReader) {
         Decoder protoReader = new Decoder(messageReader);
-        return read(protoReader);
+        return decode(protoReader);
     }
 
-    public static ContentHeader read(Decoder protoReader) {
+    public static ContentHeader decode(Decoder protoReader) {
         ContentHeader contentHeader = null;
         if (protoReader == null) return null;
         protoReader.increaseStackDepth();

@@ -18,15 +18,15 @@ public final class DataBox16 extends Struct {
     }
 
     public static DataBox16 parseBuffer(ByteBuffer buffer) {
-        return parseStream(new ParsedBuffer(buffer, new ArrayList<>()));
+        return decode(new ParsedBuffer(buffer, new ArrayList<>()));
     }
 
-    public static DataBox16 parseStream(ParsedBuffer parsedBuffer) {
-        return parse(
+    public static DataBox16 decode(ParsedBuffer parsedBuffer) {
+        return decode(
                 new Decoder(parsedBuffer));
     }
 
-    public static DataBox16 parse(Decoder decoder) {
+    public static DataBox16 decode(Decoder decoder) {
         if (decoder == null) {
             return null;
         }

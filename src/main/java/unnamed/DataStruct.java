@@ -28,16 +28,16 @@ public final class DataStruct extends Struct {
     }
 
     /** Decodes a struct from a message. */
-    public static DataStruct parseFrom(ParsedBuffer messageBuffer) {
-        return parseFrom(new Decoder(messageBuffer));
+    public static DataStruct decode(ParsedBuffer messageBuffer) {
+        return decode(new Decoder(messageBuffer));
     }
 
     /** Decodes a struct from a raw buffer. */
     public static DataStruct parseFrom(ByteBuffer buffer) {
-        return parseFrom(new ParsedBuffer(buffer, new ArrayList<>()));
+        return decode(new ParsedBuffer(buffer, new ArrayList<>()));
     }
 
-    public static DataStruct parseFrom(Decoder decoder) {
+    public static DataStruct decode(Decoder decoder) {
         // A null decoder gives null rather than an exception.
         if (decoder == null) {
             return null;

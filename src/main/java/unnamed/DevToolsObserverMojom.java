@@ -576,7 +576,7 @@ public class DevToolsObserverMojom {
         result.pairs = new StringPairStruct[si1b.elementsOrVersion];
         for (int i1b = 0; i1b < si1b.elementsOrVersion; ++i1b) {
           Decoder decoder2b = decoder1b.readPointer(8 + 8 * i1b, false);
-          result.pairs[i1b] = StringPairStruct.read(decoder2b);
+          result.pairs[i1b] = StringPairStruct.decode(decoder2b);
         }
         // hash is read with true at 32, matching a().
         result.hash = decoder0.readString(32, true);
@@ -974,7 +974,7 @@ public class DevToolsObserverMojom {
         result.pairs = new StringPairStruct[si1b.elementsOrVersion];
         for (int i1b = 0; i1b < si1b.elementsOrVersion; ++i1b) {
           Decoder decoder2b = decoder1b.readPointer(8 + 8 * i1b, false);
-          result.pairs[i1b] = StringPairStruct.read(decoder2b);
+          result.pairs[i1b] = StringPairStruct.decode(decoder2b);
         }
         result.boxed = BoxedData.decode(decoder0.readPointer(32, false));
         // headers at 40 is read with true, like in a(). Every other reference in this struct uses

@@ -13,7 +13,7 @@ public final class DoubleField extends Struct {
       super(16, version);
    }
 
-   public static DoubleField readFrom(Decoder decoder) {
+   public static DoubleField decode(Decoder decoder) {
       if (decoder == null) {
          return null;
       } else {
@@ -43,12 +43,12 @@ public final class DoubleField extends Struct {
       this(0);
    }
 
-   public static DoubleField readFrom(ParsedBuffer buffer) {
-      return readFrom(new Decoder(buffer));
+   public static DoubleField decode(ParsedBuffer buffer) {
+      return decode(new Decoder(buffer));
    }
 
    public static DoubleField readFrom(ByteBuffer data) {
-      return readFrom(new ParsedBuffer(data, new ArrayList()));
+      return decode(new ParsedBuffer(data, new ArrayList()));
    }
 
    static {

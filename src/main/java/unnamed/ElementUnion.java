@@ -8,13 +8,13 @@ public final class ElementUnion extends MessageBase {
             return null;
         }
         ElementUnion result = new ElementUnion();
-        result.fieldNumber = header.elementsOrVersion;
+        result.tag = header.elementsOrVersion;
         return result;
     }
 
     @Override
     public void encode(StructWriter writer, int offset) {
         writer.writeInt(16, offset);
-        writer.writeInt(fieldNumber, offset + 4);
+        writer.writeInt(tag, offset + 4);
     }
 }

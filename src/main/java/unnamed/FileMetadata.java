@@ -8,13 +8,13 @@ public final class FileMetadata extends MessageBase {
             return null;
         }
         FileMetadata result = new FileMetadata();
-        result.fieldNumber = header.elementsOrVersion;
+        result.tag = header.elementsOrVersion;
         return result;
     }
 
     @Override
     public void encode(StructWriter writer, int offset) {
         writer.writeInt(16, offset);
-        writer.writeInt(fieldNumber, offset + 4);
+        writer.writeInt(tag, offset + 4);
     }
 }

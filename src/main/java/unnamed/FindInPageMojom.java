@@ -114,7 +114,7 @@ public class FindInPageMojom {
                     return false;
                 }
                 FindInPageResultParams data =
-                FindInPageResultParams.decodeMessage(request.getPayload());
+                FindInPageResultParams.decode(request.getPayload());
                 callback.onFindResult(data.activeMatchOrdinal, data.matchRects, data.selectionRect);
                 return true;
             } catch (DeserializationException e) {
@@ -173,7 +173,7 @@ public class FindInPageMojom {
                     return false;
                 }
                 ZoomFactorParams data =
-                ZoomFactorParams.decodeMessage(request.getPayload());
+                ZoomFactorParams.decode(request.getPayload());
                 callback.onZoomFactor(data.zoomFactor);
                 return true;
             } catch (DeserializationException e) {
@@ -224,12 +224,12 @@ public class FindInPageMojom {
         }
 
         public static StopFindingParams 
-        decodeMessage(ParsedBuffer buffer) {
+        decode(ParsedBuffer buffer) {
             return decode(new Decoder(buffer));
         }
 
         public static StopFindingParams decodeFromBuffer(ByteBuffer data) {
-            return decodeMessage(new ParsedBuffer(data, new ArrayList<>()));
+            return decode(new ParsedBuffer(data, new ArrayList<>()));
         }
 
         @Override
@@ -276,12 +276,12 @@ public class FindInPageMojom {
         }
 
         public static MatchIndexParams 
-        decodeMessage(ParsedBuffer buffer) {
+        decode(ParsedBuffer buffer) {
             return decode(new Decoder(buffer));
         }
 
         public static MatchIndexParams decodeFromBuffer(ByteBuffer data) {
-            return decodeMessage(new ParsedBuffer(data, new ArrayList<>()));
+            return decode(new ParsedBuffer(data, new ArrayList<>()));
         }
 
         @Override
@@ -333,12 +333,12 @@ public class FindInPageMojom {
         }
 
         public static StartFindParams 
-        decodeMessage(ParsedBuffer buffer) {
+        decode(ParsedBuffer buffer) {
             return decode(new Decoder(buffer));
         }
 
         public static StartFindParams decodeFromBuffer(ByteBuffer data) {
-            return decodeMessage(new ParsedBuffer(data, new ArrayList<>()));
+            return decode(new ParsedBuffer(data, new ArrayList<>()));
         }
 
         @Override
@@ -382,12 +382,12 @@ public class FindInPageMojom {
         }
 
         public static FindInPageRequestParams 
-        decodeMessage(ParsedBuffer buffer) {
+        decode(ParsedBuffer buffer) {
             return decode(new Decoder(buffer));
         }
 
         public static FindInPageRequestParams decodeFromBuffer(ByteBuffer data) {
-            return decodeMessage(new ParsedBuffer(data, new ArrayList<>()));
+            return decode(new ParsedBuffer(data, new ArrayList<>()));
         }
 
         @Override
@@ -456,12 +456,12 @@ public class FindInPageMojom {
         }
 
         public static FindInPageResultParams 
-        decodeMessage(ParsedBuffer buffer) {
+        decode(ParsedBuffer buffer) {
             return decode(new Decoder(buffer));
         }
 
         public static FindInPageResultParams decodeFromBuffer(ByteBuffer data) {
-            return decodeMessage(new ParsedBuffer(data, new ArrayList<>()));
+            return decode(new ParsedBuffer(data, new ArrayList<>()));
         }
 
         @Override
@@ -521,12 +521,12 @@ public class FindInPageMojom {
         }
 
         public static ZoomFactorParams 
-        decodeMessage(ParsedBuffer buffer) {
+        decode(ParsedBuffer buffer) {
             return decode(new Decoder(buffer));
         }
 
         public static ZoomFactorParams decodeFromBuffer(ByteBuffer data) {
-            return decodeMessage(new ParsedBuffer(data, new ArrayList<>()));
+            return decode(new ParsedBuffer(data, new ArrayList<>()));
         }
 
         @Override
@@ -572,12 +572,12 @@ public class FindInPageMojom {
         }
 
         public static ZoomAtRectParams 
-        decodeMessage(ParsedBuffer buffer) {
+        decode(ParsedBuffer buffer) {
             return decode(new Decoder(buffer));
         }
 
         public static ZoomAtRectParams decodeFromBuffer(ByteBuffer data) {
-            return decodeMessage(new ParsedBuffer(data, new ArrayList<>()));
+            return decode(new ParsedBuffer(data, new ArrayList<>()));
         }
 
         @Override
@@ -627,12 +627,12 @@ public class FindInPageMojom {
         }
 
         public static ActivateMatchParams 
-        decodeMessage(ParsedBuffer buffer) {
+        decode(ParsedBuffer buffer) {
             return decode(new Decoder(buffer));
         }
 
         public static ActivateMatchParams decodeFromBuffer(ByteBuffer data) {
-            return decodeMessage(new ParsedBuffer(data, new ArrayList<>()));
+            return decode(new ParsedBuffer(data, new ArrayList<>()));
         }
 
         @Override
@@ -677,12 +677,12 @@ public class FindInPageMojom {
         }
 
         public static SetFindOptionsParams 
-        decodeMessage(ParsedBuffer buffer) {
+        decode(ParsedBuffer buffer) {
             return decode(new Decoder(buffer));
         }
 
         public static SetFindOptionsParams decodeFromBuffer(ByteBuffer data) {
-            return decodeMessage(new ParsedBuffer(data, new ArrayList<>()));
+            return decode(new ParsedBuffer(data, new ArrayList<>()));
         }
 
         @Override

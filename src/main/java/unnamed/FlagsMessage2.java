@@ -25,7 +25,7 @@ public final class FlagsMessage2 extends Struct {
   
   public FlagsMessage2(int version) { super(32, version); }
   
-  public static FlagsMessage2 decodeStruct(Decoder decoder) {
+  public static FlagsMessage2 decode(Decoder decoder) {
     if (decoder == null)
       return null; 
     // Depth is raised for this nested decode and lowered in finally, so it stays balanced when
@@ -40,14 +40,14 @@ public final class FlagsMessage2 extends Struct {
       flagsMessage2.secondFlag = decoder.readBoolean(8, 1);
       // Both pointers are read as non-nullable, matching the false passed to encodeStruct.
       flagsMessage2.bounds = Bounds.decode(decoder.readPointer(16, false));
-      flagsMessage2.extra = Transformation.readFrom(decoder.readPointer(24, false));
+      flagsMessage2.extra = Transformation.decode(decoder.readPointer(24, false));
       return flagsMessage2;
     } finally {
       decoder.decreaseStackDepth();
     } 
   }
   
-  public static FlagsMessage2 deserialize(ParsedBuffer buffer) { return decodeStruct(new Decoder(buffer)); }
+  public static FlagsMessage2 decode(ParsedBuffer buffer) { return decode(new Decoder(buffer)); }
   
   public final void encode(StructWriter writer) {
     // Always writes the version 0 header.
@@ -58,5 +58,5 @@ public final class FlagsMessage2 extends Struct {
     structWriter.writeStruct(this.extra, 24, false);
   }
   
-  public static FlagsMessage2 fromBuffer(ByteBuffer byteBuffer) { return deserialize(new ParsedBuffer(byteBuffer, new ArrayList())); }
+  public static FlagsMessage2 fromBuffer(ByteBuffer byteBuffer) { return decode(new ParsedBuffer(byteBuffer, new ArrayList())); }
 }

@@ -45,15 +45,15 @@ public final class FlatTableInfo extends Struct {
       this(0);
    }
 
-   public static FlatTableInfo parseStream(ParsedBuffer stream) {
-      return readTable(new Decoder(stream));
+   public static FlatTableInfo decode(ParsedBuffer stream) {
+      return decode(new Decoder(stream));
    }
 
    public static FlatTableInfo parseBuffer(ByteBuffer byteBuffer) {
-      return parseStream(new ParsedBuffer(byteBuffer, new ArrayList()));
+      return decode(new ParsedBuffer(byteBuffer, new ArrayList()));
    }
 
-   public static FlatTableInfo readTable(Decoder decoder) {
+   public static FlatTableInfo decode(Decoder decoder) {
       if (decoder == null) {
          return null;
       } else {
@@ -83,11 +83,11 @@ public final class FlatTableInfo extends Struct {
                result.children = new ShortPairStruct[childrenHeader.elementsOrVersion];
                for (int i = 0; i < childrenHeader.elementsOrVersion; ++i) {
                   Decoder elementDecoder = childrenDecoder.readPointer(8 * i + 8, false);
-                  result.children[i] = ShortPairStruct.read(elementDecoder);
+                  result.children[i] = ShortPairStruct.decode(elementDecoder);
                }
             }
-            result.first = ShortPairStruct.read(decoder.readPointer(24, false));
-            result.second = ShortPairStruct.read(decoder.readPointer(32, false));
+            result.first = ShortPairStruct.decode(decoder.readPointer(24, false));
+            result.second = ShortPairStruct.decode(decoder.readPointer(32, false));
             result.width = decoder.readInt(40);
             result.height = decoder.readInt(44);
             result.left = decoder.readInt(48);

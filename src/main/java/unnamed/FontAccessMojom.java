@@ -110,7 +110,7 @@ public class FontAccessMojom
 				{
 					return false;
 				}
-				FontAccessMojom.FontFamilyList data = FontAccessMojom.FontFamilyList.fromReader(
+				FontAccessMojom.FontFamilyList data = FontAccessMojom.FontFamilyList.decode(
 						message.getPayload());
 
 				this.callback.onFamilies(data.status, data.families);
@@ -208,14 +208,14 @@ public class FontAccessMojom
 			this(0);
 		}
 
-		public static FontFamilyList fromReader(ParsedBuffer messageReader)
+		public static FontFamilyList decode(ParsedBuffer messageReader)
 		{
 			return FontFamilyList.readFrom(new Decoder(messageReader));
 		}
 
 		public static FontFamilyList fromBuffer(ByteBuffer buffer)
 		{
-			return fromReader(new ParsedBuffer(buffer, new ArrayList<>()));
+			return decode(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 	}
 
@@ -237,7 +237,7 @@ public class FontAccessMojom
 			super(SIZE, version);
 		}
 
-		public static StringList readFrom(Decoder decoder0)
+		public static StringList decode(Decoder decoder0)
 		{
 			if (decoder0 == null)
 			{
@@ -293,14 +293,14 @@ public class FontAccessMojom
 			this(0);
 		}
 
-		public static StringList fromReader(ParsedBuffer messageReader)
+		public static StringList decode(ParsedBuffer messageReader)
 		{
-			return StringList.readFrom(new Decoder(messageReader));
+			return StringList.decode(new Decoder(messageReader));
 		}
 
 		public static StringList fromBuffer(ByteBuffer buffer)
 		{
-			return fromReader(new ParsedBuffer(buffer, new ArrayList<>()));
+			return decode(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 	}
 
@@ -356,7 +356,7 @@ public class FontAccessMojom
 				{
 					return false;
 				}
-				FontAccessMojom.FontMatch data = FontAccessMojom.FontMatch.fromReader(
+				FontAccessMojom.FontMatch data = FontAccessMojom.FontMatch.decode(
 						message.getPayload());
 
 				this.callback.onFont(data.status, data.font);
@@ -427,14 +427,14 @@ public class FontAccessMojom
 			this(0);
 		}
 
-		public static FontMatch fromReader(ParsedBuffer messageReader)
+		public static FontMatch decode(ParsedBuffer messageReader)
 		{
 			return FontMatch.readFrom(new Decoder(messageReader));
 		}
 
 		public static FontMatch fromBuffer(ByteBuffer buffer)
 		{
-			return fromReader(new ParsedBuffer(buffer, new ArrayList<>()));
+			return decode(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 	}
 
@@ -454,7 +454,7 @@ public class FontAccessMojom
 			super(SIZE, version);
 		}
 
-		public static VoidRequest readFrom(Decoder decoder0)
+		public static VoidRequest decode(Decoder decoder0)
 		{
 			if (decoder0 == null)
 			{
@@ -479,14 +479,14 @@ public class FontAccessMojom
 			this(0);
 		}
 
-		public static VoidRequest fromReader(ParsedBuffer messageReader)
+		public static VoidRequest decode(ParsedBuffer messageReader)
 		{
-			return VoidRequest.readFrom(new Decoder(messageReader));
+			return VoidRequest.decode(new Decoder(messageReader));
 		}
 
 		public static VoidRequest fromBuffer(ByteBuffer buffer)
 		{
-			return fromReader(new ParsedBuffer(buffer, new ArrayList<>()));
+			return decode(new ParsedBuffer(buffer, new ArrayList<>()));
 		}
 
 		@Override
@@ -558,7 +558,7 @@ public class FontAccessMojom
 					case TYPE_REQUEST:
 					{
 						// The empty struct is read before getFonts runs; its result is not used.
-						FontAccessMojom.VoidRequest.fromReader(message.getPayload());
+						FontAccessMojom.VoidRequest.decode(message.getPayload());
 						// The callback carries the request id so the reply can be matched to this
 						// request.
 						this.getImpl().getFonts(new FontAccessMojom.FontCallback(

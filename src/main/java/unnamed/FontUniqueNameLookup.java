@@ -139,12 +139,12 @@ public class FontUniqueNameLookup {
             }
         }
 
-        public static MatchFontRequest decodeFrom(ParsedBuffer buffer) {
+        public static MatchFontRequest decode(ParsedBuffer buffer) {
             return decode(new Decoder(buffer));
         }
 
         public static MatchFontRequest parseFrom(ByteBuffer buffer) {
-            return decodeFrom(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -195,12 +195,12 @@ public class FontUniqueNameLookup {
             }
         }
 
-        public static EmptyMatchRequest decodeFrom(ParsedBuffer buffer) {
+        public static EmptyMatchRequest decode(ParsedBuffer buffer) {
             return decode(new Decoder(buffer));
         }
 
         public static EmptyMatchRequest parseFrom(ByteBuffer buffer) {
-            return decodeFrom(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -255,7 +255,7 @@ public class FontUniqueNameLookup {
                 if (!message.getHeader().validateHeader(0, 6)) {
                     return false;
                 } else {
-                    NameLookupRequest request = NameLookupRequest.decodeFrom(message.getPayload());
+                    NameLookupRequest request = NameLookupRequest.decode(message.getPayload());
                     this.callback.onNameLookup(request.found, request.fontFile);
                     return true;
                 }
@@ -310,12 +310,12 @@ public class FontUniqueNameLookup {
             }
         }
 
-        public static NameLookupRequest decodeFrom(ParsedBuffer buffer) {
+        public static NameLookupRequest decode(ParsedBuffer buffer) {
             return decode(new Decoder(buffer));
         }
 
         public static NameLookupRequest parseFrom(ByteBuffer buffer) {
-            return decodeFrom(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -366,12 +366,12 @@ public class FontUniqueNameLookup {
             }
         }
 
-        public static EmptyNameRequest decodeFrom(ParsedBuffer buffer) {
+        public static EmptyNameRequest decode(ParsedBuffer buffer) {
             return decode(new Decoder(buffer));
         }
 
         public static EmptyNameRequest parseFrom(ByteBuffer buffer) {
-            return decodeFrom(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override

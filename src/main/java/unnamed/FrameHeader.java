@@ -19,7 +19,7 @@ public final class FrameHeader extends Struct {
     this(0);
   }
 
-  public static FrameHeader deserialize(ParsedBuffer buf) {
+  public static FrameHeader decode(ParsedBuffer buf) {
     return decode(new Decoder(buf));
   }
 
@@ -40,7 +40,7 @@ public final class FrameHeader extends Struct {
   }
 
   public static FrameHeader deserialize(ByteBuffer data) {
-    return deserialize(new ParsedBuffer(data, new ArrayList<>()));
+    return decode(new ParsedBuffer(data, new ArrayList<>()));
   }
 
   @Override

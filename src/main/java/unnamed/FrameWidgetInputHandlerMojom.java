@@ -678,13 +678,13 @@ public class FrameWidgetInputHandlerMojom {
          * Every deserialize method goes through decode, so the same validation applies whichever
          * overload is used.
          */
-        public static SetComposingTextParams deserialize(ParsedBuffer message) {
+        public static SetComposingTextParams decode(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetComposingTextParams deserialize(ByteBuffer data) {
             // Wraps the raw bytes with an empty handle list, since this struct carries no handles.
-            return deserialize(new ParsedBuffer(data, new ArrayList<>()));
+            return decode(new ParsedBuffer(data, new ArrayList<>()));
         }
 
         public static SetComposingTextParams decode(Decoder decoder) {
@@ -779,12 +779,12 @@ public class FrameWidgetInputHandlerMojom {
             this(0);
         }
 
-        public static SetComposingRegionParams deserialize(ParsedBuffer message) {
+        public static SetComposingRegionParams decode(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetComposingRegionParams deserialize(ByteBuffer data) {
-            return deserialize(new ParsedBuffer(data, new ArrayList<>()));
+            return decode(new ParsedBuffer(data, new ArrayList<>()));
         }
 
         public static SetComposingRegionParams decode(Decoder decoder) {
@@ -846,12 +846,12 @@ public class FrameWidgetInputHandlerMojom {
             this(0);
         }
 
-        public static SetComposingTextWithSpansParams deserialize(ParsedBuffer message) {
+        public static SetComposingTextWithSpansParams decode(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetComposingTextWithSpansParams deserialize(ByteBuffer data) {
-            return deserialize(new ParsedBuffer(data, new ArrayList<>()));
+            return decode(new ParsedBuffer(data, new ArrayList<>()));
         }
 
         public static SetComposingTextWithSpansParams decode(Decoder decoder) {
@@ -927,12 +927,12 @@ public class FrameWidgetInputHandlerMojom {
             this(0);
         }
 
-        public static SetSelectionParams deserialize(ParsedBuffer message) {
+        public static SetSelectionParams decode(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetSelectionParams deserialize(ByteBuffer data) {
-            return deserialize(new ParsedBuffer(data, new ArrayList<>()));
+            return decode(new ParsedBuffer(data, new ArrayList<>()));
         }
 
         public static SetSelectionParams decode(Decoder decoder) {
@@ -984,12 +984,12 @@ public class FrameWidgetInputHandlerMojom {
             this(0);
         }
 
-        public static DeleteSurroundingTextParams deserialize(ParsedBuffer message) {
+        public static DeleteSurroundingTextParams decode(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static DeleteSurroundingTextParams deserialize(ByteBuffer data) {
-            return deserialize(new ParsedBuffer(data, new ArrayList<>()));
+            return decode(new ParsedBuffer(data, new ArrayList<>()));
         }
 
         public static DeleteSurroundingTextParams decode(Decoder decoder) {
@@ -1041,12 +1041,12 @@ public class FrameWidgetInputHandlerMojom {
             this(0);
         }
 
-        public static DeleteSurroundingTextInCodePointsParams deserialize(ParsedBuffer message) {
+        public static DeleteSurroundingTextInCodePointsParams decode(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static DeleteSurroundingTextInCodePointsParams deserialize(ByteBuffer data) {
-            return deserialize(new ParsedBuffer(data, new ArrayList<>()));
+            return decode(new ParsedBuffer(data, new ArrayList<>()));
         }
 
         public static DeleteSurroundingTextInCodePointsParams decode(Decoder decoder) {
@@ -1098,12 +1098,12 @@ public class FrameWidgetInputHandlerMojom {
             this(0);
         }
 
-        public static SetComposingSelectionParams deserialize(ParsedBuffer message) {
+        public static SetComposingSelectionParams decode(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetComposingSelectionParams deserialize(ByteBuffer data) {
-            return deserialize(new ParsedBuffer(data, new ArrayList<>()));
+            return decode(new ParsedBuffer(data, new ArrayList<>()));
         }
 
         public static SetComposingSelectionParams decode(Decoder decoder) {
@@ -1156,12 +1156,12 @@ public class FrameWidgetInputHandlerMojom {
             this(0);
         }
 
-        public static CommitTextParams deserialize(ParsedBuffer message) {
+        public static CommitTextParams decode(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static CommitTextParams deserialize(ByteBuffer data) {
-            return deserialize(new ParsedBuffer(data, new ArrayList<>()));
+            return decode(new ParsedBuffer(data, new ArrayList<>()));
         }
 
         public static CommitTextParams decode(Decoder decoder) {
@@ -1213,12 +1213,12 @@ public class FrameWidgetInputHandlerMojom {
             this(0);
         }
 
-        public static FinishComposingTextParams deserialize(ParsedBuffer message) {
+        public static FinishComposingTextParams decode(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static FinishComposingTextParams deserialize(ByteBuffer data) {
-            return deserialize(new ParsedBuffer(data, new ArrayList<>()));
+            return decode(new ParsedBuffer(data, new ArrayList<>()));
         }
 
         public static FinishComposingTextParams decode(Decoder decoder) {
@@ -1262,12 +1262,12 @@ public class FrameWidgetInputHandlerMojom {
             this(0);
         }
 
-        public static BeginBatchEditParams deserialize(ParsedBuffer message) {
+        public static BeginBatchEditParams decode(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static BeginBatchEditParams deserialize(ByteBuffer data) {
-            return deserialize(new ParsedBuffer(data, new ArrayList<>()));
+            return decode(new ParsedBuffer(data, new ArrayList<>()));
         }
 
         public static BeginBatchEditParams decode(Decoder decoder) {
@@ -1310,12 +1310,12 @@ public class FrameWidgetInputHandlerMojom {
             this(0);
         }
 
-        public static EndBatchEditParams deserialize(ParsedBuffer message) {
+        public static EndBatchEditParams decode(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static EndBatchEditParams deserialize(ByteBuffer data) {
-            return deserialize(new ParsedBuffer(data, new ArrayList<>()));
+            return decode(new ParsedBuffer(data, new ArrayList<>()));
         }
 
         public static EndBatchEditParams decode(Decoder decoder) {
@@ -1358,12 +1358,12 @@ public class FrameWidgetInputHandlerMojom {
             this(0);
         }
 
-        public static FinishInputParams deserialize(ParsedBuffer message) {
+        public static FinishInputParams decode(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static FinishInputParams deserialize(ByteBuffer data) {
-            return deserialize(new ParsedBuffer(data, new ArrayList<>()));
+            return decode(new ParsedBuffer(data, new ArrayList<>()));
         }
 
         public static FinishInputParams decode(Decoder decoder) {
@@ -1406,12 +1406,12 @@ public class FrameWidgetInputHandlerMojom {
             this(0);
         }
 
-        public static ClearFocusParams deserialize(ParsedBuffer message) {
+        public static ClearFocusParams decode(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static ClearFocusParams deserialize(ByteBuffer data) {
-            return deserialize(new ParsedBuffer(data, new ArrayList<>()));
+            return decode(new ParsedBuffer(data, new ArrayList<>()));
         }
 
         public static ClearFocusParams decode(Decoder decoder) {
@@ -1454,12 +1454,12 @@ public class FrameWidgetInputHandlerMojom {
             this(0);
         }
 
-        public static RequestCursorMonitorParams deserialize(ParsedBuffer message) {
+        public static RequestCursorMonitorParams decode(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static RequestCursorMonitorParams deserialize(ByteBuffer data) {
-            return deserialize(new ParsedBuffer(data, new ArrayList<>()));
+            return decode(new ParsedBuffer(data, new ArrayList<>()));
         }
 
         public static RequestCursorMonitorParams decode(Decoder decoder) {
@@ -1502,12 +1502,12 @@ public class FrameWidgetInputHandlerMojom {
             this(0);
         }
 
-        public static SetEditorSelectionParams deserialize(ParsedBuffer message) {
+        public static SetEditorSelectionParams decode(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetEditorSelectionParams deserialize(ByteBuffer data) {
-            return deserialize(new ParsedBuffer(data, new ArrayList<>()));
+            return decode(new ParsedBuffer(data, new ArrayList<>()));
         }
 
         public static SetEditorSelectionParams decode(Decoder decoder) {
@@ -1550,12 +1550,12 @@ public class FrameWidgetInputHandlerMojom {
             this(0);
         }
 
-        public static DeleteAllTextParams deserialize(ParsedBuffer message) {
+        public static DeleteAllTextParams decode(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static DeleteAllTextParams deserialize(ByteBuffer data) {
-            return deserialize(new ParsedBuffer(data, new ArrayList<>()));
+            return decode(new ParsedBuffer(data, new ArrayList<>()));
         }
 
         public static DeleteAllTextParams decode(Decoder decoder) {
@@ -1598,12 +1598,12 @@ public class FrameWidgetInputHandlerMojom {
             this(0);
         }
 
-        public static ResetParams deserialize(ParsedBuffer message) {
+        public static ResetParams decode(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static ResetParams deserialize(ByteBuffer data) {
-            return deserialize(new ParsedBuffer(data, new ArrayList<>()));
+            return decode(new ParsedBuffer(data, new ArrayList<>()));
         }
 
         public static ResetParams decode(Decoder decoder) {
@@ -1646,12 +1646,12 @@ public class FrameWidgetInputHandlerMojom {
             this(0);
         }
 
-        public static CloseConnectionParams deserialize(ParsedBuffer message) {
+        public static CloseConnectionParams decode(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static CloseConnectionParams deserialize(ByteBuffer data) {
-            return deserialize(new ParsedBuffer(data, new ArrayList<>()));
+            return decode(new ParsedBuffer(data, new ArrayList<>()));
         }
 
         public static CloseConnectionParams decode(Decoder decoder) {
@@ -1695,12 +1695,12 @@ public class FrameWidgetInputHandlerMojom {
             this(0);
         }
 
-        public static SetPlainTextRangeParams deserialize(ParsedBuffer message) {
+        public static SetPlainTextRangeParams decode(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetPlainTextRangeParams deserialize(ByteBuffer data) {
-            return deserialize(new ParsedBuffer(data, new ArrayList<>()));
+            return decode(new ParsedBuffer(data, new ArrayList<>()));
         }
 
         public static SetPlainTextRangeParams decode(Decoder decoder) {
@@ -1747,12 +1747,12 @@ public class FrameWidgetInputHandlerMojom {
             this(0);
         }
 
-        public static SetAnchorRangeParams deserialize(ParsedBuffer message) {
+        public static SetAnchorRangeParams decode(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetAnchorRangeParams deserialize(ByteBuffer data) {
-            return deserialize(new ParsedBuffer(data, new ArrayList<>()));
+            return decode(new ParsedBuffer(data, new ArrayList<>()));
         }
 
         public static SetAnchorRangeParams decode(Decoder decoder) {
@@ -1802,12 +1802,12 @@ public class FrameWidgetInputHandlerMojom {
             this(0);
         }
 
-        public static SetTextBoundsParams deserialize(ParsedBuffer message) {
+        public static SetTextBoundsParams decode(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetTextBoundsParams deserialize(ByteBuffer data) {
-            return deserialize(new ParsedBuffer(data, new ArrayList<>()));
+            return decode(new ParsedBuffer(data, new ArrayList<>()));
         }
 
         public static SetTextBoundsParams decode(Decoder decoder) {
@@ -1865,12 +1865,12 @@ public class FrameWidgetInputHandlerMojom {
             this(0);
         }
 
-        public static SetCompositionSpansParams deserialize(ParsedBuffer message) {
+        public static SetCompositionSpansParams decode(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetCompositionSpansParams deserialize(ByteBuffer data) {
-            return deserialize(new ParsedBuffer(data, new ArrayList<>()));
+            return decode(new ParsedBuffer(data, new ArrayList<>()));
         }
 
         public static SetCompositionSpansParams decode(Decoder decoder) {
@@ -1932,12 +1932,12 @@ public class FrameWidgetInputHandlerMojom {
             this(0);
         }
 
-        public static GetCursorAnchorInfoParams deserialize(ParsedBuffer message) {
+        public static GetCursorAnchorInfoParams decode(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static GetCursorAnchorInfoParams deserialize(ByteBuffer data) {
-            return deserialize(new ParsedBuffer(data, new ArrayList<>()));
+            return decode(new ParsedBuffer(data, new ArrayList<>()));
         }
 
         public static GetCursorAnchorInfoParams decode(Decoder decoder) {
@@ -1996,12 +1996,12 @@ public class FrameWidgetInputHandlerMojom {
             this(0);
         }
 
-        public static SetCursorPositionParams deserialize(ParsedBuffer message) {
+        public static SetCursorPositionParams decode(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetCursorPositionParams deserialize(ByteBuffer data) {
-            return deserialize(new ParsedBuffer(data, new ArrayList<>()));
+            return decode(new ParsedBuffer(data, new ArrayList<>()));
         }
 
         public static SetCursorPositionParams decode(Decoder decoder) {
@@ -2049,12 +2049,12 @@ public class FrameWidgetInputHandlerMojom {
             this(0);
         }
 
-        public static SetCursorRectParams deserialize(ParsedBuffer message) {
+        public static SetCursorRectParams decode(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetCursorRectParams deserialize(ByteBuffer data) {
-            return deserialize(new ParsedBuffer(data, new ArrayList<>()));
+            return decode(new ParsedBuffer(data, new ArrayList<>()));
         }
 
         public static SetCursorRectParams decode(Decoder decoder) {
@@ -2102,12 +2102,12 @@ public class FrameWidgetInputHandlerMojom {
             this(0);
         }
 
-        public static SetViewportPointParams deserialize(ParsedBuffer message) {
+        public static SetViewportPointParams decode(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static SetViewportPointParams deserialize(ByteBuffer data) {
-            return deserialize(new ParsedBuffer(data, new ArrayList<>()));
+            return decode(new ParsedBuffer(data, new ArrayList<>()));
         }
 
         public static SetViewportPointParams decode(Decoder decoder) {
@@ -2155,12 +2155,12 @@ public class FrameWidgetInputHandlerMojom {
             this(0);
         }
 
-        public static CursorAnchorInfoResponseParams deserialize(ParsedBuffer message) {
+        public static CursorAnchorInfoResponseParams decode(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static CursorAnchorInfoResponseParams deserialize(ByteBuffer data) {
-            return deserialize(new ParsedBuffer(data, new ArrayList<>()));
+            return decode(new ParsedBuffer(data, new ArrayList<>()));
         }
 
         public static CursorAnchorInfoResponseParams decode(Decoder decoder) {

@@ -114,10 +114,10 @@ public class FrameWidgetMojom {
         }
 
         public static ConfigureViewportParams deserialize(ByteBuffer buffer) {
-            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static ConfigureViewportParams decodeFromReader(ParsedBuffer message) {
+        public static ConfigureViewportParams decode(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
@@ -182,10 +182,10 @@ public class FrameWidgetMojom {
         }
 
         public static ReplaceLayerParams deserialize(ByteBuffer buffer) {
-            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static ReplaceLayerParams decodeFromReader(ParsedBuffer message) {
+        public static ReplaceLayerParams decode(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
@@ -238,10 +238,10 @@ public class FrameWidgetMojom {
         }
 
         public static SetCursorParams deserialize(ByteBuffer buffer) {
-            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static SetCursorParams decodeFromReader(ParsedBuffer message) {
+        public static SetCursorParams decode(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
@@ -291,10 +291,10 @@ public class FrameWidgetMojom {
         }
 
         public static ResetStateParams deserialize(ByteBuffer buffer) {
-            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static ResetStateParams decodeFromReader(ParsedBuffer message) {
+        public static ResetStateParams decode(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
@@ -345,10 +345,10 @@ public class FrameWidgetMojom {
         }
 
         public static SetPageParams deserialize(ByteBuffer buffer) {
-            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static SetPageParams decodeFromReader(ParsedBuffer message) {
+        public static SetPageParams decode(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
@@ -402,10 +402,10 @@ public class FrameWidgetMojom {
         }
 
         public static SetScrollParams deserialize(ByteBuffer buffer) {
-            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static SetScrollParams decodeFromReader(ParsedBuffer message) {
+        public static SetScrollParams decode(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
@@ -464,10 +464,10 @@ public class FrameWidgetMojom {
         }
 
         public static SetVisibleParams deserialize(ByteBuffer buffer) {
-            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static SetVisibleParams decodeFromReader(ParsedBuffer message) {
+        public static SetVisibleParams decode(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
@@ -523,10 +523,10 @@ public class FrameWidgetMojom {
         }
 
         public static SetInputStateParams deserialize(ByteBuffer buffer) {
-            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static SetInputStateParams decodeFromReader(ParsedBuffer message) {
+        public static SetInputStateParams decode(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
@@ -584,10 +584,10 @@ public class FrameWidgetMojom {
         }
 
         public static SetFocusParams deserialize(ByteBuffer buffer) {
-            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static SetFocusParams decodeFromReader(ParsedBuffer message) {
+        public static SetFocusParams decode(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
@@ -641,10 +641,10 @@ public class FrameWidgetMojom {
         }
 
         public static SetEnabledParams deserialize(ByteBuffer buffer) {
-            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static SetEnabledParams decodeFromReader(ParsedBuffer message) {
+        public static SetEnabledParams decode(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
@@ -696,10 +696,10 @@ public class FrameWidgetMojom {
         }
 
         public static SetTitleParams deserialize(ByteBuffer buffer) {
-            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static SetTitleParams decodeFromReader(ParsedBuffer message) {
+        public static SetTitleParams decode(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
@@ -753,10 +753,10 @@ public class FrameWidgetMojom {
         }
 
         public static SetHiddenParams deserialize(ByteBuffer buffer) {
-            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static SetHiddenParams decodeFromReader(ParsedBuffer message) {
+        public static SetHiddenParams decode(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
@@ -806,10 +806,10 @@ public class FrameWidgetMojom {
         }
 
         public static CloseParams deserialize(ByteBuffer buffer) {
-            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static CloseParams decodeFromReader(ParsedBuffer message) {
+        public static CloseParams decode(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
@@ -911,10 +911,10 @@ public class FrameWidgetMojom {
         }
 
         public static ActivateParams deserialize(ByteBuffer buffer) {
-            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static ActivateParams decodeFromReader(ParsedBuffer message) {
+        public static ActivateParams decode(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
@@ -967,10 +967,10 @@ public class FrameWidgetMojom {
         }
 
         public static StartCaptureParams deserialize(ByteBuffer buffer) {
-            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static StartCaptureParams decodeFromReader(ParsedBuffer message) {
+        public static StartCaptureParams decode(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
@@ -1074,10 +1074,10 @@ public class FrameWidgetMojom {
         }
 
         public static StopParams deserialize(ByteBuffer buffer) {
-            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static StopParams decodeFromReader(ParsedBuffer message) {
+        public static StopParams decode(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
@@ -1131,10 +1131,10 @@ public class FrameWidgetMojom {
         }
 
         public static ShowWindowParams deserialize(ByteBuffer buffer) {
-            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static ShowWindowParams decodeFromReader(ParsedBuffer message) {
+        public static ShowWindowParams decode(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
@@ -1194,10 +1194,10 @@ public class FrameWidgetMojom {
         }
 
         public static MoveParams deserialize(ByteBuffer buffer) {
-            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static MoveParams decodeFromReader(ParsedBuffer message) {
+        public static MoveParams decode(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
@@ -1274,7 +1274,7 @@ public class FrameWidgetMojom {
                     // Unlike the empty replies, the payload here is decoded. A
                     // DeserializationException from decoding returns false, and the callback is
                     // not called.
-                    IndexParams params = IndexParams.decodeFromReader(message.getPayload());
+                    IndexParams params = IndexParams.decode(message.getPayload());
                     this.callback.accept(params.index);
                     return true;
                 }
@@ -1307,10 +1307,10 @@ public class FrameWidgetMojom {
         }
 
         public static IndexParams deserialize(ByteBuffer buffer) {
-            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static IndexParams decodeFromReader(ParsedBuffer message) {
+        public static IndexParams decode(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
@@ -1368,10 +1368,10 @@ public class FrameWidgetMojom {
         }
 
         public static SwapBuffersParams deserialize(ByteBuffer buffer) {
-            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static SwapBuffersParams decodeFromReader(ParsedBuffer message) {
+        public static SwapBuffersParams decode(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
@@ -1449,7 +1449,7 @@ public class FrameWidgetMojom {
                 } else {
                     // A decode failure lands in the catch below, so the callback only ever
                     // receives a validated and coerced count.
-                    CountParams params = CountParams.decodeFromReader(message.getPayload());
+                    CountParams params = CountParams.decode(message.getPayload());
                     this.callback.accept(params.count);
                     return true;
                 }
@@ -1482,10 +1482,10 @@ public class FrameWidgetMojom {
         }
 
         public static CountParams deserialize(ByteBuffer buffer) {
-            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static CountParams decodeFromReader(ParsedBuffer message) {
+        public static CountParams decode(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
@@ -1544,10 +1544,10 @@ public class FrameWidgetMojom {
         }
 
         public static BoundsParams deserialize(ByteBuffer buffer) {
-            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static BoundsParams decodeFromReader(ParsedBuffer message) {
+        public static BoundsParams decode(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
@@ -1613,7 +1613,7 @@ public class FrameWidgetMojom {
                     case -2:
                         return BindingsUtil.handleControlMessage(FrameWidgetMojom.FRAME_WIDGET_INTERFACE, message);
                     case MOVE_TO: {
-                        MoveParams params = MoveParams.decodeFromReader(message.getPayload());
+                        MoveParams params = MoveParams.decode(message.getPayload());
                         this.getImplementation().moveTo(params.moveRect, params.moveBounds);
                         return true;
                     }
@@ -1719,24 +1719,24 @@ public class FrameWidgetMojom {
                         // helper can send its answer through it.
                         return BindingsUtil.dispatchAsync(this.getSource(), FrameWidgetMojom.FRAME_WIDGET_INTERFACE, message, handler);
                     case SET_BOUNDS: {
-                        BoundsParams params = BoundsParams.decodeFromReader(message.getPayload());
+                        BoundsParams params = BoundsParams.decode(message.getPayload());
                         // The forwarder holds this request's id and the handler. The reply is sent
                         // whenever the implementation invokes the callback.
                         this.getImplementation().setBounds(params.boundsRect, params.boundsSize, params.boundsOrigin, params.boundsRegion, params.boundsScale, new CountForwarder(this.getSource(), handler, header.getRequestId()));
                         return true;
                     }
                     case SWAP_BUFFERS: {
-                        SwapBuffersParams params = SwapBuffersParams.decodeFromReader(message.getPayload());
+                        SwapBuffersParams params = SwapBuffersParams.decode(message.getPayload());
                         this.getImplementation().swapBuffers(params.swapRect, params.swapBounds, params.swapRegion, params.swapCount, new IndexForwarder(this.getSource(), handler, header.getRequestId()));
                         return true;
                     }
                     case SHOW_WINDOW: {
-                        ShowWindowParams params = ShowWindowParams.decodeFromReader(message.getPayload());
+                        ShowWindowParams params = ShowWindowParams.decode(message.getPayload());
                         this.getImplementation().showWindow(params.windowRect, params.windowBounds, params.workArea, params.windowState, new CompletionForwarder(this.getSource(), handler, header.getRequestId()));
                         return true;
                     }
                     case START_CAPTURE: {
-                        StartCaptureParams params = StartCaptureParams.decodeFromReader(message.getPayload());
+                        StartCaptureParams params = StartCaptureParams.decode(message.getPayload());
                         this.getImplementation().startCapture(params.captureRect, params.captureBounds, params.captureMode, new CallbackForwarder(this.getSource(), handler, header.getRequestId()));
                         return true;
                     }

@@ -28,9 +28,9 @@ public class GeolocationControlMojom {
                 switch(receivedHeader.getType()) {
                     // -2 is the interface control message without a response
                     case -2:
-                        return BindingsUtil.forwardResponse(GeolocationControlMojom.FACTORY, receivedMessage);
+                        return BindingsUtil.handleControlMessage(GeolocationControlMojom.FACTORY, receivedMessage);
                     case SEND_MESSAGE_ORDINAL:
-                        Params.decodeFrom(receivedMessage.getPayload());
+                        Params.decode(receivedMessage.getPayload());
                         getImpl().sendMessage();
                         return true;
                     default:
@@ -99,13 +99,13 @@ public class GeolocationControlMojom {
         }
 
         public static Params deserialize(ByteBuffer buffer) {
-            return decodeFrom(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         /**
          * @return The Params decoded from the 'message' parameter.
          */
-        public static Params decodeFrom(ParsedBuffer message) {
+        public static Params decode(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 

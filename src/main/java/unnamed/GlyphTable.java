@@ -31,7 +31,7 @@ public final class GlyphTable extends Struct
 		this(0);
 	}
 
-	public static GlyphTable readFrom(Decoder decoder)
+	public static GlyphTable decode(Decoder decoder)
 	{
 		if (decoder == null)
 		{
@@ -146,11 +146,11 @@ public final class GlyphTable extends Struct
 
 	public static GlyphTable fromBuffer(ByteBuffer buffer)
 	{
-		return fromReader(new ParsedBuffer(buffer, new ArrayList<>()));
+		return decode(new ParsedBuffer(buffer, new ArrayList<>()));
 	}
 
-	public static GlyphTable fromReader(ParsedBuffer messageReader)
+	public static GlyphTable decode(ParsedBuffer messageReader)
 	{
-		return GlyphTable.readFrom(new Decoder(messageReader));
+		return GlyphTable.decode(new Decoder(messageReader));
 	}
 }

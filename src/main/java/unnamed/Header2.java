@@ -35,7 +35,7 @@ public final class Header2 extends Struct {
         body.writeStruct(this.third, 32, true);
     }
     
-    public static Header2 read(Decoder decoder) {
+    public static Header2 decode(Decoder decoder) {
         Header2 header;
         if (decoder == null) {
             return null;
@@ -53,7 +53,7 @@ public final class Header2 extends Struct {
             // Nullability here must match encode: first is required, second and third may be
             // absent.
             header.first = ScriptArgument.decode(decoder.readPointer(16, false));
-            header.second = SessionMessage2.read(decoder.readPointer(24, true));
+            header.second = SessionMessage2.decode(decoder.readPointer(24, true));
             header.third = HeaderExtension.decode(decoder.readPointer(32, true));
         } finally {
             decoder.decreaseStackDepth();
@@ -62,12 +62,12 @@ public final class Header2 extends Struct {
         
     }
     
-    public static Header2 readFromStream(ParsedBuffer stream) {
-        return read(new Decoder(stream));
+    public static Header2 decode(ParsedBuffer stream) {
+        return decode(new Decoder(stream));
     }
     
     public static Header2 readFromBuffer(ByteBuffer blob) {
-        return readFromStream(new ParsedBuffer(blob, new ArrayList<>()));
+        return decode(new ParsedBuffer(blob, new ArrayList<>()));
     }
     
 }

@@ -21,15 +21,15 @@ public final class HeaderRecord extends Struct {
     }
 
     public static HeaderRecord parseFrom(ByteBuffer buffer) {
-        return parseFrom(
+        return decode(
             new ParsedBuffer(buffer, new ArrayList<>()));
     }
 
-    public static HeaderRecord parseFrom(ParsedBuffer buffer) {
-        return read(new Decoder(buffer));
+    public static HeaderRecord decode(ParsedBuffer buffer) {
+        return decode(new Decoder(buffer));
     }
 
-    public static HeaderRecord read(Decoder decoder) {
+    public static HeaderRecord decode(Decoder decoder) {
         if (decoder == null) return null;
 
         decoder.increaseStackDepth();

@@ -8,13 +8,13 @@ public final class HeaderUnion extends MessageBase {
             return null;
         }
         HeaderUnion result = new HeaderUnion();
-        result.fieldNumber = header.elementsOrVersion;
+        result.tag = header.elementsOrVersion;
         return result;
     }
 
     @Override
     public void encode(StructWriter writer, int offset) {
         writer.writeInt(16, offset);
-        writer.writeInt(fieldNumber, offset + 4);
+        writer.writeInt(tag, offset + 4);
     }
 }

@@ -37,15 +37,15 @@ public final class ImageRecord extends Struct {
       this(0);
    }
 
-   public static ImageRecord fromStream(ParsedBuffer buffer) {
-      return fromReader(new Decoder(buffer));
+   public static ImageRecord decode(ParsedBuffer buffer) {
+      return decode(new Decoder(buffer));
    }
 
    public static ImageRecord fromBuffer(ByteBuffer buffer) {
-      return fromStream(new ParsedBuffer(buffer, new ArrayList<>()));
+      return decode(new ParsedBuffer(buffer, new ArrayList<>()));
    }
 
-   public static ImageRecord fromReader(Decoder decoder) {
+   public static ImageRecord decode(Decoder decoder) {
       if (decoder == null) {
          return null;
       } else {
@@ -67,7 +67,7 @@ public final class ImageRecord extends Struct {
             result.enabled = decoder.readBoolean(64, 0);
             result.flags = decoder.readInt(68);
             result.colorSpace = ColorSpaceInfo.decode(decoder.readPointer(72, false));
-            result.extraData = SiteSettingsMessage.readFrom(decoder.readPointer(80, false));
+            result.extraData = SiteSettingsMessage.decode(decoder.readPointer(80, false));
             result.createdAt = decoder.readLong(88);
             result.updatedAt = decoder.readLong(96);
             Decoder arrayDecoder = decoder.readPointer(104, false);

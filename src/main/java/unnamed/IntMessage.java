@@ -21,14 +21,14 @@ public final class IntMessage extends Struct {
     }
 
     public static IntMessage parseFromBuffer(ByteBuffer buffer) {
-        return parseFromStream(new ParsedBuffer(buffer, new ArrayList<>()));
+        return decode(new ParsedBuffer(buffer, new ArrayList<>()));
     }
 
-    public static IntMessage parseFromStream(ParsedBuffer buffer) {
-        return parseFromReader(new Decoder(buffer));
+    public static IntMessage decode(ParsedBuffer buffer) {
+        return decode(new Decoder(buffer));
     }
 
-    public static IntMessage parseFromReader(Decoder reader) {
+    public static IntMessage decode(Decoder reader) {
         if (reader == null) return null;
         reader.increaseStackDepth();
         try {

@@ -78,12 +78,12 @@ public class KeySystemSupport {
          structWriter.writeString(this.cdmPath, 8, false);
       }
 
-      public static CheckKeySystemRequest decodeMessage(ParsedBuffer buf) {
+      public static CheckKeySystemRequest decode(ParsedBuffer buf) {
          return decode(new Decoder(buf));
       }
 
       public static CheckKeySystemRequest fromBuffer(ByteBuffer buf) {
-         return decodeMessage(new ParsedBuffer(buf, new ArrayList<>()));
+         return decode(new ParsedBuffer(buf, new ArrayList<>()));
       }
 
       static {
@@ -137,12 +137,12 @@ public class KeySystemSupport {
          structWriter.writeStruct(this.info, 16, true);
       }
 
-      public static IsSupportedResponse decodeMessage(ParsedBuffer buf) {
+      public static IsSupportedResponse decode(ParsedBuffer buf) {
          return decode(new Decoder(buf));
       }
 
       public static IsSupportedResponse fromBuffer(ByteBuffer buf) {
-         return decodeMessage(new ParsedBuffer(buf, new ArrayList<>()));
+         return decode(new ParsedBuffer(buf, new ArrayList<>()));
       }
 
       static {
@@ -257,7 +257,7 @@ public class KeySystemSupport {
             if (!error.getHeader().validateHeader(0, 6)) {
                return false;
             } else {
-               KeySystemSupport.IsSupportedResponse response = KeySystemSupport.IsSupportedResponse.decodeMessage(error.getPayload());
+               KeySystemSupport.IsSupportedResponse response = KeySystemSupport.IsSupportedResponse.decode(error.getPayload());
                this.callback.onIsSupported(response.isSupported, response.info);
                return true;
             }

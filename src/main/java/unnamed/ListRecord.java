@@ -22,7 +22,7 @@ public final class ListRecord extends Struct {
         this(0);
     }
 
-    public static ListRecord fromReader(Decoder decoder) {
+    public static ListRecord decode(Decoder decoder) {
         if (decoder == null) {
             return null;
         }
@@ -40,7 +40,7 @@ public final class ListRecord extends Struct {
                 for (int i0 = 0; i0 < numbers.elementsOrVersion; ++i0) {
                     Decoder decoder1 = decoder0.readPointer(8 + 8 * i0, false);
                     
-                    result.firstList[i0] = SegmentTable.read(decoder1);
+                    result.firstList[i0] = SegmentTable.decode(decoder1);
                 }
             }
 
@@ -51,7 +51,7 @@ public final class ListRecord extends Struct {
                 for (int i0 = 0; i0 < numbers.elementsOrVersion; ++i0) {
                     Decoder decoder1 = decoder0.readPointer(8 + 8 * i0, false);
                     
-                    result.secondList[i0] = SegmentTable.read(decoder1);
+                    result.secondList[i0] = SegmentTable.decode(decoder1);
                 }
             }
 
@@ -91,11 +91,11 @@ public final class ListRecord extends Struct {
 
     }
 
-    public static ListRecord fromStream(ParsedBuffer messageData) {
-        return fromReader(new Decoder(messageData));
+    public static ListRecord decode(ParsedBuffer messageData) {
+        return decode(new Decoder(messageData));
     }
 
     public static ListRecord fromBuffer(ByteBuffer data) {
-        return fromStream(new ParsedBuffer(data, new ArrayList<>()));
+        return decode(new ParsedBuffer(data, new ArrayList<>()));
     }
 }

@@ -25,7 +25,7 @@ public final class LocationMessage extends Struct {
     /**
      * Returns an instance of LocationMessage decoded from the given decoder.
      */
-    public static LocationMessage decodeStruct(Decoder decoder) {
+    public static LocationMessage decode(Decoder decoder) {
         if (decoder == null) {
             return null;
         }
@@ -36,7 +36,7 @@ public final class LocationMessage extends Struct {
             result = new LocationMessage(mainDataHeader.elementsOrVersion);
             result.origin = Rect2.decode(decoder.readPointer(8, false));
             result.altitude = decoder.readDouble(16);
-            result.source = BoxHeader2.decodeStruct(decoder.readPointer(24, false));
+            result.source = BoxHeader2.decode(decoder.readPointer(24, false));
             result.region = BoxedData.decode(decoder.readPointer(32, false));
             result.extra = MatchRect.decode(decoder.readPointer(40, false));
             result.fallback = BoxedData.decode(decoder.readPointer(48, false));
@@ -66,14 +66,14 @@ public final class LocationMessage extends Struct {
     /**
      * Deserializes a LocationMessage Struct from the given Buffer.
      */
-    public static LocationMessage decodeFromReader(ParsedBuffer reader) {
-        return decodeStruct(new Decoder(reader));
+    public static LocationMessage decode(ParsedBuffer reader) {
+        return decode(new Decoder(reader));
     }
 
     /**
      * Deserializes a LocationMessage Struct from the given Buffer.
      */
     public static LocationMessage decodeFromBuffer(ByteBuffer data) {
-        return LocationMessage.decodeFromReader(new ParsedBuffer(data, new ArrayList<>()));
+        return LocationMessage.decode(new ParsedBuffer(data, new ArrayList<>()));
     }
 }

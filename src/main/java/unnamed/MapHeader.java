@@ -30,10 +30,10 @@ public final class MapHeader extends Struct {
     }
 
     public static MapHeader deserialize(ByteBuffer data) {
-        return deserialize(new ParsedBuffer(data, new ArrayList<>()));
+        return decode(new ParsedBuffer(data, new ArrayList<>()));
     }
 
-    public static MapHeader deserialize(ParsedBuffer readableBuffer) {
+    public static MapHeader decode(ParsedBuffer readableBuffer) {
         return decode(new Decoder(readableBuffer));
     }
 

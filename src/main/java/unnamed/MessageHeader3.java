@@ -25,10 +25,10 @@ public final class MessageHeader3 extends Struct {
     }
 
     public static MessageHeader3 deserialize(ByteBuffer data) {
-        return deserialize(new ParsedBuffer(data, new ArrayList<>()));
+        return decode(new ParsedBuffer(data, new ArrayList<>()));
     }
 
-    public static MessageHeader3 deserialize(ParsedBuffer readableBuffer) {
+    public static MessageHeader3 decode(ParsedBuffer readableBuffer) {
         return decode(new Decoder(readableBuffer));
     }
 

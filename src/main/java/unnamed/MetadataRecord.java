@@ -185,12 +185,12 @@ public final class MetadataRecord extends Struct {
     tail = null;
   }
 
-  public static MetadataRecord fromReader(ParsedBuffer bytes) {
-    return parseFrom(new Decoder(bytes));
+  public static MetadataRecord decode(ParsedBuffer bytes) {
+    return decode(new Decoder(bytes));
   }
 
   public static MetadataRecord fromBuffer(ByteBuffer data) {
-    return MetadataRecord.fromReader(new ParsedBuffer(data, new ArrayList<>())
+    return MetadataRecord.decode(new ParsedBuffer(data, new ArrayList<>())
         );
   }
 
@@ -198,7 +198,7 @@ public final class MetadataRecord extends Struct {
    * A null decoder yields null. Stack depth is raised before reading and lowered in finally, so a
    * throw partway through still restores it.
    */
-  public static MetadataRecord parseFrom(Decoder decoder) {
+  public static MetadataRecord decode(Decoder decoder) {
     if (decoder == null) {
       return null;
     }
@@ -290,7 +290,7 @@ public final class MetadataRecord extends Struct {
       result.expiresAt = decoder.readLong(mainOffset);
       // extra
       mainOffset = 80;
-      result.extra = SiteSettingsMessage.readFrom(
+      result.extra = SiteSettingsMessage.decode(
           decoder.readPointer(mainOffset, false));
       // kind
       mainOffset = 88;

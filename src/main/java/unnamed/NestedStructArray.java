@@ -24,7 +24,7 @@ public final class NestedStructArray extends Struct {
    *
    * @param input The input parser to deserialize data from
    */
-  public static NestedStructArray deserialize(ParsedBuffer input) {
+  public static NestedStructArray decode(ParsedBuffer input) {
     return decode(new Decoder(input));
   }
 
@@ -32,7 +32,7 @@ public final class NestedStructArray extends Struct {
    * Deserializes a new NestedStructArray from the given buffer.
    */
   public static NestedStructArray deserialize(ByteBuffer data) {
-    return deserialize(new ParsedBuffer(data, new ArrayList<>()));
+    return decode(new ParsedBuffer(data, new ArrayList<>()));
   }
 
   /**

@@ -47,12 +47,12 @@ public final class ObjectTable extends Struct {
         }
     }
 
-    public static ObjectTable deserializeMessage(ParsedBuffer parsedBuffer) {
+    public static ObjectTable decode(ParsedBuffer parsedBuffer) {
         return decode(new Decoder(parsedBuffer));
     }
 
     public static ObjectTable deserialize(ByteBuffer byteBuffer) {
-        return deserializeMessage(new ParsedBuffer(byteBuffer, new ArrayList()));
+        return decode(new ParsedBuffer(byteBuffer, new ArrayList()));
     }
 
     @Override

@@ -84,7 +84,7 @@ public class PictureInPictureServiceBindings {
                     if (type != 0) {
                         return false;
                     }
-                    PictureInPictureRequest request = PictureInPictureRequest.decodeMessage(messageWithHeader.getPayload());
+                    PictureInPictureRequest request = PictureInPictureRequest.decode(messageWithHeader.getPayload());
                     getImpl().dispatch(request.timeoutMs, request.options, request.clientInfo, request.accessToken, request.enabled, request.windowRect, new ResponseForwarder(getCore(), receiver, header.getRequestId()));
                     return true;
                 }
@@ -135,7 +135,7 @@ public class PictureInPictureServiceBindings {
                 if (!_message.getHeader().validateHeader(0, 2)) {
                     return false;
                 }
-                PictureInPictureResponse response = PictureInPictureResponse.decodeMessage(_message.getPayload());
+                PictureInPictureResponse response = PictureInPictureResponse.decode(_message.getPayload());
                 this.listener.onResult(response.bounds, response.token);
                 return true;
             } catch (DeserializationException e) {
@@ -175,12 +175,12 @@ public class PictureInPictureServiceBindings {
             this(0);
         }
 
-        public static PictureInPictureRequest decodeMessage(ParsedBuffer buffer) {
+        public static PictureInPictureRequest decode(ParsedBuffer buffer) {
             return decode(new Decoder(buffer));
         }
 
         public static PictureInPictureRequest decodeBuffer(ByteBuffer buffer) {
-            return decodeMessage(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         public static PictureInPictureRequest decode(Decoder decoder) {
@@ -228,12 +228,12 @@ public class PictureInPictureServiceBindings {
             this(0);
         }
 
-        public static PictureInPictureResponse decodeMessage(ParsedBuffer buffer) {
+        public static PictureInPictureResponse decode(ParsedBuffer buffer) {
             return decode(new Decoder(buffer));
         }
 
         public static PictureInPictureResponse decodeBuffer(ByteBuffer buffer) {
-            return decodeMessage(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         public static PictureInPictureResponse decode(Decoder decoder) {

@@ -51,11 +51,11 @@ public final class PointMessage extends Struct {
     this(0);
   }
 
-  public static PointMessage decodeFrom(ParsedBuffer payload) {
+  public static PointMessage decode(ParsedBuffer payload) {
     return decode(new Decoder(payload));
   }
 
   public static PointMessage fromBuffer(ByteBuffer byteBuffer) {
-    return decodeFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+    return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
   }
 }

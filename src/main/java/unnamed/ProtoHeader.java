@@ -29,7 +29,7 @@ public final class ProtoHeader extends Struct {
      * @param reader The input reader to read a {@link ProtoHeader} from.
      * @return A new {@link ProtoHeader} for a given reader.
      */
-    public static ProtoHeader read(Decoder reader) {
+    public static ProtoHeader decode(Decoder reader) {
         if (reader == null) {
             return null;
         }
@@ -59,14 +59,14 @@ public final class ProtoHeader extends Struct {
     /**
      * Parse from a ParsedBuffer.
      */
-    public static ProtoHeader fromReader(ParsedBuffer messageReader) {
-        return read(new Decoder(messageReader));
+    public static ProtoHeader decode(ParsedBuffer messageReader) {
+        return decode(new Decoder(messageReader));
     }
 
     /**
      * Parse from a ByteBuffer
      */
     public static ProtoHeader fromBuffer(ByteBuffer byteBuffer) {
-        return fromReader(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+        return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
     }
 }

@@ -31,7 +31,7 @@ public final class ProtoOptionsHeader extends Struct {
      * @param reader The input reader to read a {@link ProtoOptionsHeader} from.
      * @return A new {@link ProtoOptionsHeader} for a given reader.
      */
-    public static ProtoOptionsHeader read(Decoder reader) {
+    public static ProtoOptionsHeader decode(Decoder reader) {
         if (reader == null) {
             return null;
         }
@@ -71,14 +71,14 @@ public final class ProtoOptionsHeader extends Struct {
     /**
      * Parse from a ParsedBuffer.
      */
-    public static ProtoOptionsHeader fromReader(ParsedBuffer messageReader) {
-        return read(new Decoder(messageReader));
+    public static ProtoOptionsHeader decode(ParsedBuffer messageReader) {
+        return decode(new Decoder(messageReader));
     }
 
     /**
      * Parse from a ByteBuffer
      */
     public static ProtoOptionsHeader fromBuffer(ByteBuffer byteBuffer) {
-        return fromReader(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+        return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
     }
 }

@@ -31,7 +31,7 @@ public final class ProtoRecordHeader extends Struct {
      * @param reader The input reader to read a {@link ProtoRecordHeader} from.
      * @return A new {@link ProtoRecordHeader} for a given reader.
      */
-    public static ProtoRecordHeader read(Decoder reader) {
+    public static ProtoRecordHeader decode(Decoder reader) {
         if (reader == null) {
             return null;
         }
@@ -46,7 +46,7 @@ public final class ProtoRecordHeader extends Struct {
             message.linkB = RangeData.decode(reader.readPointer(24, true));
             message.linkC = DocumentHandle.decode(reader.readPointer(32, false));
             message.linkD = RangeData.decode(reader.readPointer(40, true));
-            message.linkE = HeaderRecord.read(reader.readPointer(48, false));
+            message.linkE = HeaderRecord.decode(reader.readPointer(48, false));
             return message;
         } finally {
             reader.decreaseStackDepth();
@@ -67,14 +67,14 @@ public final class ProtoRecordHeader extends Struct {
     /**
      * Parse from a ParsedBuffer.
      */
-    public static ProtoRecordHeader fromReader(ParsedBuffer messageReader) {
-        return read(new Decoder(messageReader));
+    public static ProtoRecordHeader decode(ParsedBuffer messageReader) {
+        return decode(new Decoder(messageReader));
     }
 
     /**
      * Parse from a ByteBuffer
      */
     public static ProtoRecordHeader fromBuffer(ByteBuffer byteBuffer) {
-        return fromReader(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+        return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
     }
 }

@@ -26,7 +26,7 @@ public final  class ProxyAuthConfig extends Struct {
 
     public BlobData rules;
 
-    public static ProxyAuthConfig deserialize(Decoder decoder) {
+    public static ProxyAuthConfig decode(Decoder decoder) {
         if (decoder == null) {
             return null;
         }
@@ -77,7 +77,7 @@ public final  class ProxyAuthConfig extends Struct {
         this(0);
     }
     public static ProxyAuthConfig decode(ParsedBuffer mLPBuffer) {
-        return deserialize(new Decoder(mLPBuffer));
+        return decode(new Decoder(mLPBuffer));
     }
 
     public static ProxyAuthConfig decodeFrom(ByteBuffer mSB) {

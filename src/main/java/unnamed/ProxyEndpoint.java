@@ -38,12 +38,12 @@ public final class ProxyEndpoint extends Struct {
         }
     }
 
-    public static ProxyEndpoint decodeFromMessage(ParsedBuffer message) {
+    public static ProxyEndpoint decode(ParsedBuffer message) {
         return decode(new Decoder(message));
     }
 
     public static ProxyEndpoint deserialize(ByteBuffer buffer) {
-        return decodeFromMessage(new ParsedBuffer(buffer, new ArrayList<>()));
+        return decode(new ParsedBuffer(buffer, new ArrayList<>()));
     }
 
     @Override

@@ -27,15 +27,15 @@ public final class RecordBundle extends Struct
     this(0);
   }
   
-  public static final RecordBundle parseFromReader(ParsedBuffer reader)
+  public static final RecordBundle decode(ParsedBuffer reader)
   {
-    return readFromCursor(new Decoder(reader));
+    return decode(new Decoder(reader));
   }
   
   public static final RecordBundle parseFromBuffer(ByteBuffer data)
   {
     ParsedBuffer reader = new ParsedBuffer(data, new ArrayList<>());
-    return parseFromReader(reader);
+    return decode(reader);
   }
   
   @Override
@@ -52,7 +52,7 @@ public final class RecordBundle extends Struct
     utilCursor.writeStruct(this.trailerRecord, 56, true);
   }
   
-  public static final RecordBundle readFromCursor(Decoder nav)
+  public static final RecordBundle decode(Decoder nav)
   {
     if (nav == null) {
       return null;
@@ -69,7 +69,7 @@ public final class RecordBundle extends Struct
       bundle.primaryRecord = BoxedData.decode(nav.readPointer(16, false));
       bundle.secondaryRecord = TouchPoint.decode(nav.readPointer(24, false));
       bundle.tertiaryRecord = TertiaryData.decode(nav.readPointer(32, true));
-      bundle.quaternaryRecord = StatsMessage.readFromCursor(nav.readPointer(40, true));
+      bundle.quaternaryRecord = StatsMessage.decode(nav.readPointer(40, true));
       bundle.extraRecord = ExtraData.decode(nav.readPointer(48, true));
       bundle.trailerRecord = TrailerData.decode(nav.readPointer(56, true));
       return bundle;

@@ -27,15 +27,15 @@ public final class RectTable extends Struct {
       this(0);
    }
 
-   public static RectTable parseStream(ParsedBuffer stream) {
-      return readTable(new Decoder(stream));
+   public static RectTable decode(ParsedBuffer stream) {
+      return decode(new Decoder(stream));
    }
 
    public static RectTable parseBuffer(ByteBuffer bb) {
-      return parseStream(new ParsedBuffer(bb, new ArrayList<>()));
+      return decode(new ParsedBuffer(bb, new ArrayList<>()));
    }
 
-   public static RectTable readTable(Decoder decoder) {
+   public static RectTable decode(Decoder decoder) {
       if (decoder == null) {
          return null;
       } else {
@@ -47,7 +47,7 @@ public final class RectTable extends Struct {
             result = new RectTable(versionCheck.elementsOrVersion);
             result.x = decoder.readInt(8);
             result.y = decoder.readInt(12);
-            result.origin = DataBox16.parse(decoder.readPointer(16, false));
+            result.origin = DataBox16.decode(decoder.readPointer(16, false));
             result.bounds = Rect.decode(decoder.readPointer(24, false));
             result.style = StyleStruct.decode(decoder.readPointer(32, false));
          } finally {

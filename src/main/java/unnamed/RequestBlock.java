@@ -83,7 +83,7 @@ public final class RequestBlock extends Struct {
             packet.origin = BoxedData.decode(dec.readPointer(16, false));
             packet.method = dec.readString(24, false);
             packet.url = dec.readString(32, false);
-            packet.body = SiteSettingsMessage.readFrom(dec.readPointer(40, true));
+            packet.body = SiteSettingsMessage.decode(dec.readPointer(40, true));
             packet.cacheKey = BoxedData.decode(dec.readPointer(48, false));
             packet.extras = BoxedData.decode(dec.readPointer(56, false));
             packet.mode = dec.readInt(64);
@@ -121,7 +121,7 @@ public final class RequestBlock extends Struct {
      * @param reader Reader to read the next message from, which must be
      *            suitable for deserializing this struct type.
      */
-    public static RequestBlock decodeFromReader(ParsedBuffer reader) {
+    public static RequestBlock decode(ParsedBuffer reader) {
         return decode(new Decoder(reader));
     }
 
@@ -132,6 +132,6 @@ public final class RequestBlock extends Struct {
      *            handles. It must be ready for reading.
      */
     public static RequestBlock decodeFromBuffer(ByteBuffer serializedData) {
-        return decodeFromReader(new ParsedBuffer(serializedData, new ArrayList<>()));
+        return decode(new ParsedBuffer(serializedData, new ArrayList<>()));
     }
 }

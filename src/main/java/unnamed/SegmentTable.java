@@ -33,7 +33,7 @@ public final class SegmentTable extends Struct
     super(TABLE_SIZE, packedEnum);
   }
 
-  public static SegmentTable read(Decoder d)
+  public static SegmentTable decode(Decoder d)
   {
     if (d == null)
     {
@@ -74,14 +74,14 @@ public final class SegmentTable extends Struct
     }
   }
 
-  public static SegmentTable readFrom(ParsedBuffer source)
+  public static SegmentTable decode(ParsedBuffer source)
   {
-    return SegmentTable.read(new Decoder(source));
+    return SegmentTable.decode(new Decoder(source));
   }
 
   public static SegmentTable parse(ByteBuffer data)
   {
-    return readFrom(new ParsedBuffer(data, new ArrayList<>()));
+    return decode(new ParsedBuffer(data, new ArrayList<>()));
   }
 
   @Override

@@ -56,7 +56,7 @@ public class ServiceWorkerHostMojom {
          * Returns null only when decoder is null. begin and end bracket the struct, and end sits
          * in the finally block, so it is called on both the normal and the exceptional path.
          */
-        public static UrlParams parse(Decoder decoder) {
+        public static UrlParams decode(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -80,8 +80,8 @@ public class ServiceWorkerHostMojom {
             return parseFrom(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static UrlParams parseFrom(ParsedBuffer buffer) {
-            return parse(new Decoder(buffer));
+        public static UrlParams decode(ParsedBuffer buffer) {
+            return decode(new Decoder(buffer));
         }
     }
 
@@ -118,7 +118,7 @@ public class ServiceWorkerHostMojom {
             fieldWriter.writeStruct(this.data, 16, false);
         }
 
-        public static StringValueParams parse(Decoder decoder) {
+        public static StringValueParams decode(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -129,7 +129,7 @@ public class ServiceWorkerHostMojom {
                 result = new StringValueParams(version);
                 result.name = decoder.readString(8, false);
                 // The data field is decoded from the same offset, 16, that writeTo uses.
-                result.data = Certificate2.read(decoder.readPointer(16, false));
+                result.data = Certificate2.decode(decoder.readPointer(16, false));
             } finally 
             {
                 decoder.decreaseStackDepth();
@@ -138,11 +138,11 @@ public class ServiceWorkerHostMojom {
         }
 
         public static StringValueParams parseFromBuffer(ByteBuffer buffer) {
-            return parseFrom(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static StringValueParams parseFrom(ParsedBuffer buffer) {
-            return parse(new Decoder(buffer));
+        public static StringValueParams decode(ParsedBuffer buffer) {
+            return decode(new Decoder(buffer));
         }
     }
 
@@ -179,7 +179,7 @@ public class ServiceWorkerHostMojom {
             fieldWriter.writeStruct(this.options, 16, false);
         }
 
-        public static UrlOptionsParams parse(Decoder decoder) {
+        public static UrlOptionsParams decode(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -198,11 +198,11 @@ public class ServiceWorkerHostMojom {
         }
 
         public static UrlOptionsParams parseFromBuffer(ByteBuffer buffer) {
-            return parseFrom(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static UrlOptionsParams parseFrom(ParsedBuffer buffer) {
-            return parse(new Decoder(buffer));
+        public static UrlOptionsParams decode(ParsedBuffer buffer) {
+            return decode(new Decoder(buffer));
         }
     }
 
@@ -247,7 +247,7 @@ public class ServiceWorkerHostMojom {
             fieldWriter.writeString(this.name, 24, true);
         }
 
-        public static ResultTripleParams parse(Decoder decoder) {
+        public static ResultTripleParams decode(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -267,11 +267,11 @@ public class ServiceWorkerHostMojom {
         }
 
         public static ResultTripleParams parseFromBuffer(ByteBuffer buffer) {
-            return parseFrom(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static ResultTripleParams parseFrom(ParsedBuffer buffer) {
-            return parse(new Decoder(buffer));
+        public static ResultTripleParams decode(ParsedBuffer buffer) {
+            return decode(new Decoder(buffer));
         }
     }
 
@@ -315,7 +315,7 @@ public class ServiceWorkerHostMojom {
                             // The payload is decoded before the implementation is called. A
                             // payload that fails to decode lands in the catch block, and storeBlob
                             // is never reached.
-                            UrlOptionsParams params = UrlOptionsParams.parseFrom(message.getPayload());
+                            UrlOptionsParams params = UrlOptionsParams.decode(message.getPayload());
                             this
                                 .getImpl()
                                 .storeBlob(
@@ -325,7 +325,7 @@ public class ServiceWorkerHostMojom {
                         return true;
                     case ServiceWorkerHostMojom.METHOD_ID_1:
                         {
-                            UrlParams2 params = UrlParams2.parseFrom(message.getPayload());
+                            UrlParams2 params = UrlParams2.decode(message.getPayload());
                             this
                                 .getImpl()
                                 .submitDocument(
@@ -334,7 +334,7 @@ public class ServiceWorkerHostMojom {
                         return true;
                     case ServiceWorkerHostMojom.METHOD_ID_6:
                         {
-                            StringValueParams params = StringValueParams.parseFrom(message.getPayload());
+                            StringValueParams params = StringValueParams.decode(message.getPayload());
                             this
                                 .getImpl()
                                 .registerCertificate(
@@ -502,7 +502,7 @@ public class ServiceWorkerHostMojom {
             fieldWriter.writeString(this.name, 8, false);
         }
 
-        public static StringParams parse(Decoder decoder) {
+        public static StringParams decode(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -523,8 +523,8 @@ public class ServiceWorkerHostMojom {
             return parseFrom(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static StringParams parseFrom(ParsedBuffer buffer) {
-            return parse(new Decoder(buffer));
+        public static StringParams decode(ParsedBuffer buffer) {
+            return decode(new Decoder(buffer));
         }
     }
 
@@ -573,7 +573,7 @@ public class ServiceWorkerHostMojom {
             }
         }
 
-        public static ObjectArrayParams parse(Decoder decoder) {
+        public static ObjectArrayParams decode(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -605,11 +605,11 @@ public class ServiceWorkerHostMojom {
         }
 
         public static ObjectArrayParams parseFromBuffer(ByteBuffer buffer) {
-            return parseFrom(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static ObjectArrayParams parseFrom(ParsedBuffer buffer) {
-            return parse(new Decoder(buffer));
+        public static ObjectArrayParams decode(ParsedBuffer buffer) {
+            return decode(new Decoder(buffer));
         }
     }
 
@@ -646,7 +646,7 @@ public class ServiceWorkerHostMojom {
             fieldWriter.writeStruct(this.scope, 16, false);
         }
 
-        public static UrlPairParams parse(Decoder decoder) {
+        public static UrlPairParams decode(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -665,11 +665,11 @@ public class ServiceWorkerHostMojom {
         }
 
         public static UrlPairParams parseFromBuffer(ByteBuffer buffer) {
-            return parseFrom(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static UrlPairParams parseFrom(ParsedBuffer buffer) {
-            return parse(new Decoder(buffer));
+        public static UrlPairParams decode(ParsedBuffer buffer) {
+            return decode(new Decoder(buffer));
         }
     }
 
@@ -703,7 +703,7 @@ public class ServiceWorkerHostMojom {
             fieldWriter.writeStruct(this.range, 8, false);
         }
 
-        public static RangeParams parse(Decoder decoder) {
+        public static RangeParams decode(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -721,11 +721,11 @@ public class ServiceWorkerHostMojom {
         }
 
         public static RangeParams parseFromBuffer(ByteBuffer buffer) {
-            return parseFrom(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static RangeParams parseFrom(ParsedBuffer buffer) {
-            return parse(new Decoder(buffer));
+        public static RangeParams decode(ParsedBuffer buffer) {
+            return decode(new Decoder(buffer));
         }
     }
 
@@ -759,7 +759,7 @@ public class ServiceWorkerHostMojom {
             fieldWriter.writeStruct(this.url, 8, false);
         }
 
-        public static UrlParams2 parse(Decoder decoder) {
+        public static UrlParams2 decode(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -777,11 +777,11 @@ public class ServiceWorkerHostMojom {
         }
 
         public static UrlParams2 parseFromBuffer(ByteBuffer buffer) {
-            return parseFrom(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static UrlParams2 parseFrom(ParsedBuffer buffer) {
-            return parse(new Decoder(buffer));
+        public static UrlParams2 decode(ParsedBuffer buffer) {
+            return decode(new Decoder(buffer));
         }
     }
 
@@ -836,7 +836,7 @@ public class ServiceWorkerHostMojom {
                 }
                 // The callback runs only after the whole payload has decoded, so it never sees a
                 // partly filled array.
-                ObjectArrayParams _response = ObjectArrayParams.parseFrom(message.getPayload());
+                ObjectArrayParams _response = ObjectArrayParams.decode(message.getPayload());
                 callback.run(
                         _response.objects                );
                 return true;
@@ -875,7 +875,7 @@ public class ServiceWorkerHostMojom {
             fieldWriter.writeString(this.name, 8, false);
         }
 
-        public static StringParams2 parse(Decoder decoder) {
+        public static StringParams2 decode(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -893,11 +893,11 @@ public class ServiceWorkerHostMojom {
         }
 
         public static StringParams2 parseFromBuffer(ByteBuffer buffer) {
-            return parseFrom(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static StringParams2 parseFrom(ParsedBuffer buffer) {
-            return parse(new Decoder(buffer));
+        public static StringParams2 decode(ParsedBuffer buffer) {
+            return decode(new Decoder(buffer));
         }
     }
 
@@ -938,7 +938,7 @@ public class ServiceWorkerHostMojom {
             fieldWriter.writeString(this.name, 24, true);
         }
 
-        public static ValueTripleParams parse(Decoder decoder) {
+        public static ValueTripleParams decode(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -958,11 +958,11 @@ public class ServiceWorkerHostMojom {
         }
 
         public static ValueTripleParams parseFromBuffer(ByteBuffer buffer) {
-            return parseFrom(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static ValueTripleParams parseFrom(ParsedBuffer buffer) {
-            return parse(new Decoder(buffer));
+        public static ValueTripleParams decode(ParsedBuffer buffer) {
+            return decode(new Decoder(buffer));
         }
     }
 
@@ -1020,7 +1020,7 @@ public class ServiceWorkerHostMojom {
                 if (!message.getHeader().validateHeader(ServiceWorkerHostMojom.METHOD_ID_7, 2)) {
                     return false;
                 }
-                ObjectParams _response = ObjectParams.parseFrom(message.getPayload());
+                ObjectParams _response = ObjectParams.decode(message.getPayload());
                 callback.run(
                         _response.object                );
                 return true;
@@ -1281,7 +1281,7 @@ public class ServiceWorkerHostMojom {
             fieldWriter.writeString(this.message, 16, true);
         }
 
-        public static IdNameParams parse(Decoder decoder) {
+        public static IdNameParams decode(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -1305,11 +1305,11 @@ public class ServiceWorkerHostMojom {
         }
 
         public static IdNameParams parseFromBuffer(ByteBuffer buffer) {
-            return parseFrom(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static IdNameParams parseFrom(ParsedBuffer buffer) {
-            return parse(new Decoder(buffer));
+        public static IdNameParams decode(ParsedBuffer buffer) {
+            return decode(new Decoder(buffer));
         }
     }
 
@@ -1340,7 +1340,7 @@ public class ServiceWorkerHostMojom {
             writer.beginStruct(HEADER);
         }
 
-        public static IdRequestParams parse(Decoder decoder) {
+        public static IdRequestParams decode(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -1355,11 +1355,11 @@ public class ServiceWorkerHostMojom {
         }
 
         public static IdRequestParams parseFromBuffer(ByteBuffer buffer) {
-            return parseFrom(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static IdRequestParams parseFrom(ParsedBuffer buffer) {
-            return parse(new Decoder(buffer));
+        public static IdRequestParams decode(ParsedBuffer buffer) {
+            return decode(new Decoder(buffer));
         }
     }
 
@@ -1422,7 +1422,7 @@ public class ServiceWorkerHostMojom {
             fieldWriter.writeStruct(this.object, 8, true);
         }
 
-        public static ObjectParams2 parse(Decoder decoder) {
+        public static ObjectParams2 decode(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -1440,11 +1440,11 @@ public class ServiceWorkerHostMojom {
         }
 
         public static ObjectParams2 parseFromBuffer(ByteBuffer buffer) {
-            return parseFrom(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static ObjectParams2 parseFrom(ParsedBuffer buffer) {
-            return parse(new Decoder(buffer));
+        public static ObjectParams2 decode(ParsedBuffer buffer) {
+            return decode(new Decoder(buffer));
         }
     }
 
@@ -1466,7 +1466,7 @@ public class ServiceWorkerHostMojom {
                 if (!message.getHeader().validateHeader(ServiceWorkerHostMojom.METHOD_ID_9, 2)) {
                     return false;
                 }
-                BooleanParams _response = BooleanParams.parseFrom(message.getPayload());
+                BooleanParams _response = BooleanParams.decode(message.getPayload());
                 callback.run(
                         _response.value                );
                 return true;
@@ -1524,7 +1524,7 @@ public class ServiceWorkerHostMojom {
                 if (!message.getHeader().validateHeader(ServiceWorkerHostMojom.METHOD_ID_10, 2)) {
                     return false;
                 }
-                IdNameParams _response = IdNameParams.parseFrom(message.getPayload());
+                IdNameParams _response = IdNameParams.decode(message.getPayload());
                 callback.run(
                         _response.code,
                         _response.message                );
@@ -1584,7 +1584,7 @@ public class ServiceWorkerHostMojom {
                 if (!message.getHeader().validateHeader(ServiceWorkerHostMojom.METHOD_ID_3, 2)) {
                     return false;
                 }
-                ObjectParams2 _response = ObjectParams2.parseFrom(message.getPayload());
+                ObjectParams2 _response = ObjectParams2.decode(message.getPayload());
                 callback.run(
                         _response.object                );
                 return true;
@@ -1613,7 +1613,7 @@ public class ServiceWorkerHostMojom {
                 if (!message.getHeader().validateHeader(ServiceWorkerHostMojom.METHOD_ID_5, 2)) {
                     return false;
                 }
-                ResultTripleParams _response = ResultTripleParams.parseFrom(message.getPayload());
+                ResultTripleParams _response = ResultTripleParams.decode(message.getPayload());
                 callback.run(
                         _response.flag,
                         _response.object,
@@ -1643,7 +1643,7 @@ public class ServiceWorkerHostMojom {
                 if (!message.getHeader().validateHeader(ServiceWorkerHostMojom.METHOD_ID_4, 2)) {
                     return false;
                 }
-                FlagTripleParams _response = FlagTripleParams.parseFrom(message.getPayload());
+                FlagTripleParams _response = FlagTripleParams.decode(message.getPayload());
                 callback.run(
                         _response.flag,
                         _response.object,
@@ -1691,7 +1691,7 @@ public class ServiceWorkerHostMojom {
             fieldWriter.writeString(this.name, 24, true);
         }
 
-        public static FlagTripleParams parse(Decoder decoder) {
+        public static FlagTripleParams decode(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -1711,11 +1711,11 @@ public class ServiceWorkerHostMojom {
         }
 
         public static FlagTripleParams parseFromBuffer(ByteBuffer buffer) {
-            return parseFrom(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static FlagTripleParams parseFrom(ParsedBuffer buffer) {
-            return parse(new Decoder(buffer));
+        public static FlagTripleParams decode(ParsedBuffer buffer) {
+            return decode(new Decoder(buffer));
         }
     }
 
@@ -1750,7 +1750,7 @@ public class ServiceWorkerHostMojom {
             fieldWriter.writeStruct(this.object, 8, true);
         }
 
-        public static ObjectParams parse(Decoder decoder) {
+        public static ObjectParams decode(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -1768,11 +1768,11 @@ public class ServiceWorkerHostMojom {
         }
 
         public static ObjectParams parseFromBuffer(ByteBuffer buffer) {
-            return parseFrom(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static ObjectParams parseFrom(ParsedBuffer buffer) {
-            return parse(new Decoder(buffer));
+        public static ObjectParams decode(ParsedBuffer buffer) {
+            return decode(new Decoder(buffer));
         }
     }
 
@@ -1802,7 +1802,7 @@ public class ServiceWorkerHostMojom {
             writer.beginStruct(HEADER);
         }
 
-        public static EmptyParams parse(Decoder decoder) {
+        public static EmptyParams decode(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -1817,11 +1817,11 @@ public class ServiceWorkerHostMojom {
         }
 
         public static EmptyParams parseFromBuffer(ByteBuffer buffer) {
-            return parseFrom(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static EmptyParams parseFrom(ParsedBuffer buffer) {
-            return parse(new Decoder(buffer));
+        public static EmptyParams decode(ParsedBuffer buffer) {
+            return decode(new Decoder(buffer));
         }
     }
 
@@ -1844,7 +1844,7 @@ public class ServiceWorkerHostMojom {
                 if (!message.getHeader().validateHeader(ServiceWorkerHostMojom.METHOD_ID_8, 2)) {
                     return false;
                 }
-                ValueTripleParams _response = ValueTripleParams.parseFrom(message.getPayload());
+                ValueTripleParams _response = ValueTripleParams.decode(message.getPayload());
                 callback.run(
                         _response.flag,
                         _response.object,
@@ -1922,7 +1922,7 @@ public class ServiceWorkerHostMojom {
             fieldWriter.writeStruct(this.url, 8, false);
         }
 
-        public static UrlCallParams parse(Decoder decoder) {
+        public static UrlCallParams decode(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -1940,11 +1940,11 @@ public class ServiceWorkerHostMojom {
         }
 
         public static UrlCallParams parseFromBuffer(ByteBuffer buffer) {
-            return parseFrom(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static UrlCallParams parseFrom(ParsedBuffer buffer) {
-            return parse(new Decoder(buffer));
+        public static UrlCallParams decode(ParsedBuffer buffer) {
+            return decode(new Decoder(buffer));
         }
     }
 
@@ -2019,7 +2019,7 @@ public class ServiceWorkerHostMojom {
             fieldWriter.writeBoolean(this.value, 8, 0);
         }
 
-        public static BooleanParams parse(Decoder decoder) {
+        public static BooleanParams decode(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -2037,11 +2037,11 @@ public class ServiceWorkerHostMojom {
         }
 
         public static BooleanParams parseFromBuffer(ByteBuffer buffer) {
-            return parseFrom(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static BooleanParams parseFrom(ParsedBuffer buffer) {
-            return parse(new Decoder(buffer));
+        public static BooleanParams decode(ParsedBuffer buffer) {
+            return decode(new Decoder(buffer));
         }
     }
 }

@@ -63,10 +63,10 @@ public final class SessionMessage2 extends Struct {
     }
 
     public static SessionMessage2 deserialize(ByteBuffer data) {
-        return deserialize(new ParsedBuffer(data, new ArrayList<>()));
+        return decode(new ParsedBuffer(data, new ArrayList<>()));
     }
 
-    public static SessionMessage2 deserialize(ParsedBuffer messages) {
+    public static SessionMessage2 decode(ParsedBuffer messages) {
         return decode(new Decoder(messages));
     }
 

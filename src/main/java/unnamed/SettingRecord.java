@@ -29,7 +29,7 @@ public final class SettingRecord extends Struct {
      * Returns null for a null decoder. Depth is always restored in finally, even when a read
      * fails.
      */
-    public static SettingRecord parse(Decoder decoder) {
+    public static SettingRecord decode(Decoder decoder) {
         if (decoder == null) {
             return null;
         } else {
@@ -57,11 +57,11 @@ public final class SettingRecord extends Struct {
         encoder.writeBoolean(this.enabled, 12, 0);
     }
 
-    public static SettingRecord parseStream(ParsedBuffer wh) {
-        return parse(new Decoder(wh));
+    public static SettingRecord decode(ParsedBuffer wh) {
+        return decode(new Decoder(wh));
     }
 
     public static SettingRecord parseBuffer(ByteBuffer byteBuffer) {
-        return parseStream(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+        return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
     }
 }

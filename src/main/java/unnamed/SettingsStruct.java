@@ -19,10 +19,10 @@ public final class SettingsStruct extends Struct {
    }
 
    public static SettingsStruct parseFrom(ByteBuffer data) {
-      return deserialize(new ParsedBuffer(data, new ArrayList()));
+      return decode(new ParsedBuffer(data, new ArrayList()));
    }
 
-   public static SettingsStruct deserialize(ParsedBuffer message) {
+   public static SettingsStruct decode(ParsedBuffer message) {
       return decode(new Decoder(message));
    }
 

@@ -136,33 +136,33 @@ public class SpeechSynthesisMojom {
                         // The payload has no fields, but decoding still reads its data header. A
                         // malformed payload throws into the catch below, and cancel() is never
                         // called.
-                        CancelMessage.decodeFrom(message.getPayload());
+                        CancelMessage.decode(message.getPayload());
                         getImpl().cancel();
                         return true;
                     case 1:
-                        StartMessage.decodeFrom(message.getPayload());
+                        StartMessage.decode(message.getPayload());
                         getImpl().start();
                         return true;
                     case 2:
-                        ResumeMessage.decodeFrom(message.getPayload());
+                        ResumeMessage.decode(message.getPayload());
                         getImpl().resume();
                         return true;
                     case 3:
-                        PauseMessage.decodeFrom(message.getPayload());
+                        PauseMessage.decode(message.getPayload());
                         getImpl().pause();
                         return true;
                     case 4:
                         // Fields go to setPitch in the order the proxy wrote them: pitch first,
                         // volume second.
-                        SetPitchMessage data = SetPitchMessage.decodeFrom(message.getPayload());
+                        SetPitchMessage data = SetPitchMessage.decode(message.getPayload());
                         getImpl().setPitch(data.pitch, data.volume);
                         return true;
                     case 5:
-                        SetVolumeMessage data2 = SetVolumeMessage.decodeFrom(message.getPayload());
+                        SetVolumeMessage data2 = SetVolumeMessage.decode(message.getPayload());
                         getImpl().setVolume(data2.volume, data2.rate);
                         return true;
                     case 6:
-                        StopMessage.decodeFrom(message.getPayload());
+                        StopMessage.decode(message.getPayload());
                         getImpl().stop();
                         return true;
                     // Any type not listed above is rejected.
@@ -244,7 +244,7 @@ public class SpeechSynthesisMojom {
             this(0);
         }
 
-        public static StartMessage decodeFrom(ParsedBuffer buffer) {
+        public static StartMessage decode(ParsedBuffer buffer) {
             return decode(new Decoder(buffer));
         }
 
@@ -253,7 +253,7 @@ public class SpeechSynthesisMojom {
          * handles.
          */
         public static StartMessage parseFrom(ByteBuffer data) {
-            return decodeFrom(new ParsedBuffer(data, new ArrayList<>()));
+            return decode(new ParsedBuffer(data, new ArrayList<>()));
         }
     }
 
@@ -292,12 +292,12 @@ public class SpeechSynthesisMojom {
             this(0);
         }
 
-        public static PauseMessage decodeFrom(ParsedBuffer buffer) {
+        public static PauseMessage decode(ParsedBuffer buffer) {
             return decode(new Decoder(buffer));
         }
 
         public static PauseMessage parseFrom(ByteBuffer data) {
-            return decodeFrom(new ParsedBuffer(data, new ArrayList<>()));
+            return decode(new ParsedBuffer(data, new ArrayList<>()));
         }
     }
 
@@ -336,12 +336,12 @@ public class SpeechSynthesisMojom {
             this(0);
         }
 
-        public static StopMessage decodeFrom(ParsedBuffer buffer) {
+        public static StopMessage decode(ParsedBuffer buffer) {
             return decode(new Decoder(buffer));
         }
 
         public static StopMessage parseFrom(ByteBuffer data) {
-            return decodeFrom(new ParsedBuffer(data, new ArrayList<>()));
+            return decode(new ParsedBuffer(data, new ArrayList<>()));
         }
     }
 
@@ -380,12 +380,12 @@ public class SpeechSynthesisMojom {
             this(0);
         }
 
-        public static CancelMessage decodeFrom(ParsedBuffer buffer) {
+        public static CancelMessage decode(ParsedBuffer buffer) {
             return decode(new Decoder(buffer));
         }
 
         public static CancelMessage parseFrom(ByteBuffer data) {
-            return decodeFrom(new ParsedBuffer(data, new ArrayList<>()));
+            return decode(new ParsedBuffer(data, new ArrayList<>()));
         }
     }
 
@@ -424,12 +424,12 @@ public class SpeechSynthesisMojom {
             this(0);
         }
 
-        public static ResumeMessage decodeFrom(ParsedBuffer buffer) {
+        public static ResumeMessage decode(ParsedBuffer buffer) {
             return decode(new Decoder(buffer));
         }
 
         public static ResumeMessage parseFrom(ByteBuffer data) {
-            return decodeFrom(new ParsedBuffer(data, new ArrayList<>()));
+            return decode(new ParsedBuffer(data, new ArrayList<>()));
         }
     }
 
@@ -476,12 +476,12 @@ public class SpeechSynthesisMojom {
             this(0);
         }
 
-        public static SetVolumeMessage decodeFrom(ParsedBuffer buffer) {
+        public static SetVolumeMessage decode(ParsedBuffer buffer) {
             return decode(new Decoder(buffer));
         }
 
         public static SetVolumeMessage parseFrom(ByteBuffer data) {
-            return decodeFrom(new ParsedBuffer(data, new ArrayList<>()));
+            return decode(new ParsedBuffer(data, new ArrayList<>()));
         }
     }
 
@@ -527,12 +527,12 @@ public class SpeechSynthesisMojom {
             this(0);
         }
 
-        public static SetPitchMessage decodeFrom(ParsedBuffer buffer) {
+        public static SetPitchMessage decode(ParsedBuffer buffer) {
             return decode(new Decoder(buffer));
         }
 
         public static SetPitchMessage parseFrom(ByteBuffer data) {
-            return decodeFrom(new ParsedBuffer(data, new ArrayList<>()));
+            return decode(new ParsedBuffer(data, new ArrayList<>()));
         }
     }
 }

@@ -38,7 +38,7 @@ public final class StatsMessage extends Struct {
         super(80, version);
     }
 
-    public static StatsMessage decodeFrom(Decoder decoder) {
+    public static StatsMessage decode(Decoder decoder) {
         if (decoder == null) {
             return null;
         }
@@ -98,10 +98,10 @@ public final class StatsMessage extends Struct {
     }
 
     public static StatsMessage fromBuffer(ByteBuffer byteBuffer) {
-        return fromInput(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+        return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
     }
 
-    public static StatsMessage fromInput(ParsedBuffer parsedBuffer) {
-        return decodeFrom(new Decoder(parsedBuffer));
+    public static StatsMessage decode(ParsedBuffer parsedBuffer) {
+        return decode(new Decoder(parsedBuffer));
     }
 }

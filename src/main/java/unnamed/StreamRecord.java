@@ -36,7 +36,7 @@ public final class StreamRecord extends Struct {
         super(STRUCT_SIZE, version);
     }
 
-    public static StreamRecord parseFrom(Decoder reader) {
+    public static StreamRecord decode(Decoder reader) {
         if (reader == null) {
             return null;
         }
@@ -62,7 +62,7 @@ public final class StreamRecord extends Struct {
             // Fixed-size array of 16 bytes.
             result.digest = reader.readBytes(40, 0, 16);
 
-            result.configBlock = ConfigBlock.parseFrom(reader.readPointer(48, false));
+            result.configBlock = ConfigBlock.decode(reader.readPointer(48, false));
 
             result.statusBlock = StatusBlock.decode(reader.readPointer(56, false));
 
@@ -88,10 +88,10 @@ public final class StreamRecord extends Struct {
     }
 
     public static StreamRecord parseFromBuffer(ByteBuffer byteBuffer) {
-        return parseFromReader(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+        return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
     }
 
-    public static StreamRecord parseFromReader(ParsedBuffer buffer) {
-        return parseFrom(new Decoder(buffer));
+    public static StreamRecord decode(ParsedBuffer buffer) {
+        return decode(new Decoder(buffer));
     }
 }

@@ -30,10 +30,10 @@ public final class StringHeader extends Struct {
     }
 
     public static StringHeader deserialize(ByteBuffer data) {
-        return deserialize(new ParsedBuffer(data, new ArrayList<>()));
+        return decode(new ParsedBuffer(data, new ArrayList<>()));
     }
 
-    public static StringHeader deserialize(ParsedBuffer readableBuffer) {
+    public static StringHeader decode(ParsedBuffer readableBuffer) {
         return decode(new Decoder(readableBuffer));
     }
 

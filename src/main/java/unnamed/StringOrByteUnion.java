@@ -34,7 +34,7 @@ public final class StringOrByteUnion extends MessageBase {
   public final void encode(StructWriter writer, int offset) {
     // Every union is written as 16 bytes: the size at offset, the tag at +4 and the value at +8.
     writer.writeInt(16, offset);
-    writer.encodeInt(this.tag, offset + 4);
+    writer.writeInt(this.tag, offset + 4);
     switch (this.tag) {
       case 1:
         writer.writeByte(this.byteValue, offset + 8);

@@ -27,7 +27,7 @@ public final class StringPair extends Struct {
         encoder.writeStruct(second, 16, false);
     }
 
-    public static StringPair readFrom(Decoder decoder) {
+    public static StringPair decode(Decoder decoder) {
         if (decoder == null) {
             return null;
         }
@@ -45,14 +45,14 @@ public final class StringPair extends Struct {
         }
     }
 
-    public static StringPair readFromReader(ParsedBuffer reader) {
+    public static StringPair decode(ParsedBuffer reader) {
         Decoder decoder = new Decoder(reader);
-        return readFrom(decoder);
+        return decode(decoder);
     }
 
     public static StringPair readFromBuffer(ByteBuffer buffer) {
         ParsedBuffer ParsedBuffer = new ParsedBuffer(buffer, new ArrayList<>());
-        return readFromReader(ParsedBuffer);
+        return decode(ParsedBuffer);
     }
 
 }

@@ -20,7 +20,7 @@ public final class StringPairStruct extends Struct {
         this(0);
     }
 
-    public static StringPairStruct read(Decoder decoder) {
+    public static StringPairStruct decode(Decoder decoder) {
         if (decoder == null) {
             return null;
         }
@@ -41,11 +41,11 @@ public final class StringPairStruct extends Struct {
     }
 
     public static StringPairStruct readBuffer(ByteBuffer buf) {
-        return readStream(new ParsedBuffer(buf, new ArrayList<>()));
+        return decode(new ParsedBuffer(buf, new ArrayList<>()));
     }
 
-    public static StringPairStruct readStream(ParsedBuffer array) {
-        return read(new Decoder(array));
+    public static StringPairStruct decode(ParsedBuffer array) {
+        return decode(new Decoder(array));
     }
 
     @Override

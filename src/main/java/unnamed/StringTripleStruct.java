@@ -16,7 +16,7 @@ public final class StringTripleStruct extends Struct {
         super(32, index);
     }
 
-    public static StringTripleStruct decodeInternal(Decoder protoReader) {
+    public static StringTripleStruct decode(Decoder protoReader) {
         if (protoReader == null) {
             return null;
         }
@@ -50,7 +50,7 @@ public final class StringTripleStruct extends Struct {
     }
 
     public static StringTripleStruct decode(ParsedBuffer messageReader) {
-        return decodeInternal(new Decoder(messageReader));
+        return decode(new Decoder(messageReader));
     }
 
     public static StringTripleStruct decode(ByteBuffer buffer) {

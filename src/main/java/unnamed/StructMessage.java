@@ -24,10 +24,10 @@ public final class StructMessage extends Struct {
     }
 
     public static StructMessage deserialize(ByteBuffer data) {
-        return deserialize(new ParsedBuffer(data, new ArrayList<>()));
+        return decode(new ParsedBuffer(data, new ArrayList<>()));
     }
 
-    public static StructMessage deserialize(ParsedBuffer data) {
+    public static StructMessage decode(ParsedBuffer data) {
         return decode(new Decoder(data));
     }
 

@@ -82,7 +82,7 @@ public final class StructRecord extends Struct {
         this(0);
     }
 
-    public static StructRecord fromReader(Decoder decoder) {
+    public static StructRecord decode(Decoder decoder) {
         if (decoder == null) {
             return null;
         }
@@ -143,12 +143,12 @@ public final class StructRecord extends Struct {
         si.writeIntArray(indices, 32, 0, -1);
     }
 
-    public static StructRecord fromStream(ParsedBuffer messageData) {
-        return fromReader(new Decoder(messageData));
+    public static StructRecord decode(ParsedBuffer messageData) {
+        return decode(new Decoder(messageData));
     }
 
     public static StructRecord fromBuffer(ByteBuffer data) {
-        return fromStream(new ParsedBuffer(data, new ArrayList<>()));
+        return decode(new ParsedBuffer(data, new ArrayList<>()));
     }
 
     public static final int SIZE = 40;

@@ -20,7 +20,7 @@ public final class StructRecord4 extends Struct {
         super(40, n);
     }
 
-    public static StructRecord4 readFields(Decoder decoder) {
+    public static StructRecord4 decode(Decoder decoder) {
         if (decoder == null) {
             return null;
         }
@@ -47,11 +47,11 @@ public final class StructRecord4 extends Struct {
         structWriter2.writeStruct(this.label, 32, true);
     }
 
-    public static StructRecord4 deserialize(ParsedBuffer message) {
-        return readFields(new Decoder(message));
+    public static StructRecord4 decode(ParsedBuffer message) {
+        return decode(new Decoder(message));
     }
 
     public static StructRecord4 deserialize(ByteBuffer data) {
-        return deserialize(new ParsedBuffer(data, new ArrayList<>()));
+        return decode(new ParsedBuffer(data, new ArrayList<>()));
     }
 }

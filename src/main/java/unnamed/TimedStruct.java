@@ -26,15 +26,15 @@ public final class TimedStruct extends Struct {
     super(24, version);
   }
 
-  public static TimedStruct parseFrom(ParsedBuffer buf) {
-    return parseFrom(new Decoder(buf));
+  public static TimedStruct decode(ParsedBuffer buf) {
+    return decode(new Decoder(buf));
   }
 
   public static TimedStruct parseFrom(ByteBuffer serialized) {
-    return parseFrom(new ParsedBuffer(serialized, new ArrayList<>()));
+    return decode(new ParsedBuffer(serialized, new ArrayList<>()));
   }
 
-  public static TimedStruct parseFrom(Decoder decoder) {
+  public static TimedStruct decode(Decoder decoder) {
     // A null decoder gives null instead of throwing.
     if (decoder == null) {
       return null;

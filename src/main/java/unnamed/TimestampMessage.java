@@ -27,10 +27,10 @@ public final class TimestampMessage extends Struct {
     }
 
     public static TimestampMessage deserialize(ByteBuffer data) {
-        return deserialize(new ParsedBuffer(data, new ArrayList<>()));
+        return decode(new ParsedBuffer(data, new ArrayList<>()));
     }
 
-    public static TimestampMessage deserialize(ParsedBuffer messages) {
+    public static TimestampMessage decode(ParsedBuffer messages) {
         return decode(new Decoder(messages));
     }
 

@@ -35,7 +35,7 @@ public final class TripleFieldTable extends Struct
     thirdField = null;
   }
 
-  public static TripleFieldTable read(Decoder d)
+  public static TripleFieldTable decode(Decoder d)
   {
     if (d == null)
     {
@@ -63,14 +63,14 @@ public final class TripleFieldTable extends Struct
     }
   }
 
-  public static TripleFieldTable readFrom(ParsedBuffer source)
+  public static TripleFieldTable decode(ParsedBuffer source)
   {
-    return TripleFieldTable.read(new Decoder(source));
+    return TripleFieldTable.decode(new Decoder(source));
   }
 
   public static TripleFieldTable parse(ByteBuffer data)
   {
-    return readFrom(new ParsedBuffer(data, new ArrayList<>()));
+    return decode(new ParsedBuffer(data, new ArrayList<>()));
   }
 
   @Override

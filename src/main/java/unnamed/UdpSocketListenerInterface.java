@@ -53,7 +53,7 @@ public class UdpSocketListenerInterface {
         /**
          * Returns an instance of ReceivedPacketMessage decoded from the given decoder.
          */
-        public static ReceivedPacketMessage decodeStruct(Decoder decoder) {
+        public static ReceivedPacketMessage decode(Decoder decoder) {
             if (decoder == null) {
                 return null;
             }
@@ -65,7 +65,7 @@ public class UdpSocketListenerInterface {
                 result.port = decoder.readInt(8);
                 result.address =
                         EndpointAddress.decode(decoder.readPointer(16, true));
-                result.data = BlobRecord.decodeStruct(decoder.readPointer(24, true));
+                result.data = BlobRecord.decode(decoder.readPointer(24, true));
             } finally {
                 decoder.decreaseStackDepth();
             }
@@ -87,15 +87,15 @@ public class UdpSocketListenerInterface {
         /**
          * Deserializes a ReceivedPacketMessage Struct from the given Buffer.
          */
-        public static ReceivedPacketMessage decodeFromReader(ParsedBuffer reader) {
-            return decodeStruct(new Decoder(reader));
+        public static ReceivedPacketMessage decode(ParsedBuffer reader) {
+            return decode(new Decoder(reader));
         }
 
         /**
          * Deserializes a ReceivedPacketMessage Struct from the given Buffer.
          */
         public static ReceivedPacketMessage decodeFromBuffer(ByteBuffer data) {
-            return ReceivedPacketMessage.decodeFromReader(new ParsedBuffer(data, new ArrayList<>()));
+            return ReceivedPacketMessage.decode(new ParsedBuffer(data, new ArrayList<>()));
         }
     }
 
@@ -124,7 +124,7 @@ public class UdpSocketListenerInterface {
                         {
 
                         ReceivedPacketMessage data =
-                                ReceivedPacketMessage.decodeFromReader(
+                                ReceivedPacketMessage.decode(
                                         result.getPayload());
                         getImpl().onDataReceived(data.port, data.address, data.data);
                         return true;

@@ -31,19 +31,19 @@ public final class UnionField extends MessageBase {
         switch (header.elementsOrVersion) {
             case 0:
                 unionField.optionA = OptionAValue.decode(decoder.readPointer(i + 8, false));
-                unionField.caseTag = 0;
+                unionField.tag = 0;
                 break;
             case 1:
                 unionField.optionB = StructRecord4.decode(decoder.readPointer(i + 8, false));
-                unionField.caseTag = 1;
+                unionField.tag = 1;
                 break;
             case 2:
                 unionField.optionC = OptionCValue.decode(decoder.readPointer(i + 8, false));
-                unionField.caseTag = 2;
+                unionField.tag = 2;
                 break;
             case 3:
                 unionField.optionD = OptionDValue.decode(decoder.readPointer(i + 8, false));
-                unionField.caseTag = 3;
+                unionField.tag = 3;
                 break;
         }
         return unionField;

@@ -29,15 +29,15 @@ public final class UnionValue extends MessageBase {
                 // The payload sits 8 bytes past the union start, after the size written at offset
                 // and the tag written at offset + 4.
                 result.firstOption = FirstOption.decode(decoder0.readPointer(offset + 8, false));
-                result.a = 0;
+                result.tag = 0;
                 break;
             case 1:
                 result.secondOption = SecondOption.decode(decoder0.readPointer(offset + 8, false));
-                result.a = 1;
+                result.tag = 1;
                 break;
             case 2:
                 result.thirdOption = ThirdOption.decode(decoder0.readPointer(offset + 8, false));
-                result.a = 2;
+                result.tag = 2;
                 break;
         }
         return result;
@@ -48,17 +48,17 @@ public final class UnionValue extends MessageBase {
      * to know which field is current.
      */
     public void setFirstOption(FirstOption firstOption) {
-        a = 0;
+        tag = 0;
         this.firstOption = firstOption;
     }
 
     public void setSecondOption(SecondOption secondOption) {
-        a = 1;
+        tag = 1;
         this.secondOption = secondOption;
     }
 
     public void setThirdOption(ThirdOption thirdOption) {
-        a = 2;
+        tag = 2;
         this.thirdOption = thirdOption;
     }
 
@@ -79,8 +79,8 @@ public final class UnionValue extends MessageBase {
         // Layout: 16 at offset, the tag at offset + 4, the option at offset + 8. For example,
         // offset 24 puts the tag at 28 and the option at 32.
         encoder0.writeInt(16, offset);
-        encoder0.k(a, offset + 4);
-        switch (a) {
+        encoder0.writeInt(tag, offset + 4);
+        switch (tag) {
             case 0:
                 encoder0.writeStruct(this.firstOption, offset + 8, false);
                 return;

@@ -71,16 +71,16 @@ public class UsbDeviceManagerMojom {
                case 2:
                   // Type 2 carries the serial-bearing variant. Type 3 carries the variant without
                   // a serial, so the two payload classes must not be swapped.
-                  AddDeviceWithSerialParams serialParams = AddDeviceWithSerialParams.decodeFrom(message.getPayload());
+                  AddDeviceWithSerialParams serialParams = AddDeviceWithSerialParams.decode(message.getPayload());
                   this.getImpl().onBinaryEvent(serialParams.guid, serialParams.serial, serialParams.permissions, serialParams.info);
                   return true;
                case 3:
-                  AddDeviceParams addParams = AddDeviceParams.decodeFrom(message.getPayload());
+                  AddDeviceParams addParams = AddDeviceParams.decode(message.getPayload());
                   this.getImpl().onTextEvent(addParams.guid, addParams.permissions, addParams.info);
                   return true;
                // Type 5 has no reply, so it is handled here and never in acceptWithResponder.
                case 5:
-                  SetClientParams clientParams = SetClientParams.decodeFrom(message.getPayload());
+                  SetClientParams clientParams = SetClientParams.decode(message.getPayload());
                   this.getImpl().onClosed(clientParams.client);
                   return true;
                default:
@@ -123,7 +123,7 @@ public class UsbDeviceManagerMojom {
                   this.getImpl().onFrame(getParams.guid, new UsbDeviceManagerMojom.GetDevicesResponder(this.getConnection(), handler, header.getRequestId()));
                   return true;
                case 4:
-                  RequestPermissionParams permissionParams = RequestPermissionParams.decodeFrom(message.getPayload());
+                  RequestPermissionParams permissionParams = RequestPermissionParams.decode(message.getPayload());
                   // Type 4 pairs RequestPermissionParams with OpenDeviceResponder, which replies
                   // with a single DeviceInfo as type 4.
                   this.getImpl().onNamedEvent(permissionParams.guid, new UsbDeviceManagerMojom.OpenDeviceResponder(this.getConnection(), handler, header.getRequestId()));
@@ -252,7 +252,7 @@ public class UsbDeviceManagerMojom {
             if (!header.validateHeader(0, 2)) {
                return false;
             } else {
-               GetDeviceResponseParams2 response = GetDeviceResponseParams2.decodeFrom(message.getPayload());
+               GetDeviceResponseParams2 response = GetDeviceResponseParams2.decode(message.getPayload());
                this.responder.onResponse(response.devices);
                return true;
             }
@@ -304,7 +304,7 @@ public class UsbDeviceManagerMojom {
             if (!header.validateHeader(4, 2)) {
                return false;
             } else {
-               OpenDeviceResponseParams response = OpenDeviceResponseParams.decodeFrom(message.getPayload());
+               OpenDeviceResponseParams response = OpenDeviceResponseParams.decode(message.getPayload());
                this.responder.onResponse(response.device);
                return true;
             }
@@ -356,7 +356,7 @@ public class UsbDeviceManagerMojom {
             if (!header.validateHeader(1, 2)) {
                return false;
             } else {
-               GetDevicesResponseParams response = GetDevicesResponseParams.decodeFrom(message.getPayload());
+               GetDevicesResponseParams response = GetDevicesResponseParams.decode(message.getPayload());
                this.responder.onResponse(response.devices);
                return true;
             }
@@ -412,7 +412,7 @@ public class UsbDeviceManagerMojom {
          }
       }
 
-      public static AddDeviceParams decodeFrom(ParsedBuffer reader) {
+      public static AddDeviceParams decode(ParsedBuffer reader) {
          return decode(new Decoder(reader));
       }
 
@@ -420,7 +420,7 @@ public class UsbDeviceManagerMojom {
        * Wraps the raw buffer with an empty handle list, so no handles travel with the bytes.
        */
       public static AddDeviceParams deserialize(ByteBuffer buffer) {
-         return decodeFrom(new ParsedBuffer(buffer, new ArrayList<>()));
+         return decode(new ParsedBuffer(buffer, new ArrayList<>()));
       }
 
       @Override
@@ -477,12 +477,12 @@ public class UsbDeviceManagerMojom {
          }
       }
 
-      public static AddDeviceWithSerialParams decodeFrom(ParsedBuffer reader) {
+      public static AddDeviceWithSerialParams decode(ParsedBuffer reader) {
          return decode(new Decoder(reader));
       }
 
       public static AddDeviceWithSerialParams deserialize(ByteBuffer buffer) {
-         return decodeFrom(new ParsedBuffer(buffer, new ArrayList<>()));
+         return decode(new ParsedBuffer(buffer, new ArrayList<>()));
       }
 
       @Override
@@ -542,12 +542,12 @@ public class UsbDeviceManagerMojom {
          }
       }
 
-      public static GetDevicesResponseParams decodeFrom(ParsedBuffer reader) {
+      public static GetDevicesResponseParams decode(ParsedBuffer reader) {
          return decode(new Decoder(reader));
       }
 
       public static GetDevicesResponseParams deserialize(ByteBuffer buffer) {
-         return decodeFrom(new ParsedBuffer(buffer, new ArrayList<>()));
+         return decode(new ParsedBuffer(buffer, new ArrayList<>()));
       }
 
       @Override
@@ -604,12 +604,12 @@ public class UsbDeviceManagerMojom {
          }
       }
 
-      public static GetDeviceParams decodeFrom(ParsedBuffer reader) {
+      public static GetDeviceParams decode(ParsedBuffer reader) {
          return decode(new Decoder(reader));
       }
 
       public static GetDeviceParams deserialize(ByteBuffer buffer) {
-         return decodeFrom(new ParsedBuffer(buffer, new ArrayList<>()));
+         return decode(new ParsedBuffer(buffer, new ArrayList<>()));
       }
 
       @Override
@@ -655,12 +655,12 @@ public class UsbDeviceManagerMojom {
          }
       }
 
-      public static OpenDeviceResponseParams decodeFrom(ParsedBuffer reader) {
+      public static OpenDeviceResponseParams decode(ParsedBuffer reader) {
          return decode(new Decoder(reader));
       }
 
       public static OpenDeviceResponseParams deserialize(ByteBuffer buffer) {
-         return decodeFrom(new ParsedBuffer(buffer, new ArrayList<>()));
+         return decode(new ParsedBuffer(buffer, new ArrayList<>()));
       }
 
       @Override
@@ -715,12 +715,12 @@ public class UsbDeviceManagerMojom {
          }
       }
 
-      public static GetDeviceResponseParams2 decodeFrom(ParsedBuffer reader) {
+      public static GetDeviceResponseParams2 decode(ParsedBuffer reader) {
          return decode(new Decoder(reader));
       }
 
       public static GetDeviceResponseParams2 deserialize(ByteBuffer buffer) {
-         return decodeFrom(new ParsedBuffer(buffer, new ArrayList<>()));
+         return decode(new ParsedBuffer(buffer, new ArrayList<>()));
       }
 
       @Override
@@ -775,12 +775,12 @@ public class UsbDeviceManagerMojom {
          }
       }
 
-      public static RequestPermissionParams decodeFrom(ParsedBuffer reader) {
+      public static RequestPermissionParams decode(ParsedBuffer reader) {
          return decode(new Decoder(reader));
       }
 
       public static RequestPermissionParams deserialize(ByteBuffer buffer) {
-         return decodeFrom(new ParsedBuffer(buffer, new ArrayList<>()));
+         return decode(new ParsedBuffer(buffer, new ArrayList<>()));
       }
 
       @Override
@@ -827,12 +827,12 @@ public class UsbDeviceManagerMojom {
          }
       }
 
-      public static OpenDeviceParams decodeFrom(ParsedBuffer reader) {
+      public static OpenDeviceParams decode(ParsedBuffer reader) {
          return decode(new Decoder(reader));
       }
 
       public static OpenDeviceParams deserialize(ByteBuffer buffer) {
-         return decodeFrom(new ParsedBuffer(buffer, new ArrayList<>()));
+         return decode(new ParsedBuffer(buffer, new ArrayList<>()));
       }
 
       @Override
@@ -878,12 +878,12 @@ public class UsbDeviceManagerMojom {
          }
       }
 
-      public static SetClientParams decodeFrom(ParsedBuffer reader) {
+      public static SetClientParams decode(ParsedBuffer reader) {
          return decode(new Decoder(reader));
       }
 
       public static SetClientParams deserialize(ByteBuffer buffer) {
-         return decodeFrom(new ParsedBuffer(buffer, new ArrayList<>()));
+         return decode(new ParsedBuffer(buffer, new ArrayList<>()));
       }
 
       @Override

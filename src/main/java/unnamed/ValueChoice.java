@@ -26,14 +26,14 @@ public final class ValueChoice extends MessageBase {
     switch (struct.elementsOrVersion) {
       case 0: {
         result.firstValue = TextValue.decode(reader.readPointer(start + 8, false));
-        result.mTag = 0;
+        result.tag = 0;
         // one_of
         break;
       }
       
       case 1: {
         result.secondValue = OptionValue.decode(reader.readPointer(start + 8, false));
-        result.mTag = 1;
+        result.tag = 1;
         // one_of
         break;
       }
@@ -44,8 +44,8 @@ public final class ValueChoice extends MessageBase {
   public final void encode(StructWriter writer, int start) {
     // fields = 2, calculated_size = 16
     writer.writeInt(16, start);
-    writer.encode(mTag, start + 4);
-    switch (mTag) {
+    writer.writeInt(tag, start + 4);
+    switch (tag) {
       // one_of
       case 0: {
         writer.writeStruct(firstValue, start + 8, false);
@@ -60,12 +60,12 @@ public final class ValueChoice extends MessageBase {
   }
 
   public void setFirstValue(TextValue value) {
-    mTag = 0;
+    tag = 0;
     firstValue = value;
   }
 
   public void setSecondValue(OptionValue value) {
-    mTag = 1;
+    tag = 1;
     secondValue = value;
   }
 

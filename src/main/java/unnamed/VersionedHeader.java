@@ -37,10 +37,10 @@ public final class VersionedHeader extends Struct {
     }
 
     public static VersionedHeader deserialize(ByteBuffer data) {
-        return deserialize(new ParsedBuffer(data, new ArrayList<>()));
+        return decode(new ParsedBuffer(data, new ArrayList<>()));
     }
 
-    public static VersionedHeader deserialize(ParsedBuffer readableBuffer) {
+    public static VersionedHeader decode(ParsedBuffer readableBuffer) {
         return decode(new Decoder(readableBuffer));
     }
 

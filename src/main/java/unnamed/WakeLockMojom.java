@@ -26,17 +26,17 @@ public class WakeLockMojom {
                             return BindingsUtil.handleControlMessage(MANAGER, message);
                         }
                         case LOCK_METHOD_ID: {
-                            UnlockRequest.parseFromStream(message.getPayload());
+                            UnlockRequest.decode(message.getPayload());
                             getImpl().requestCancel();
                             return true;
                         }
                         case UNLOCK_METHOD_ID: {
-                            CancelLockRequest.parseFromStream(message.getPayload());
+                            CancelLockRequest.decode(message.getPayload());
                             getImpl().requestUnlock();
                             return true;
                         }
                         case GET_STATE_METHOD_ID: {
-                            SetStateRequest payload = SetStateRequest.parseFromStream(message.getPayload());
+                            SetStateRequest payload = SetStateRequest.decode(message.getPayload());
                             getImpl().requestState(payload.wakeLocks);
                             return true;
                         }
@@ -65,12 +65,12 @@ public class WakeLockMojom {
                             return BindingsUtil.handleControlRequest(getCore(), MANAGER, message, responder);
                         }
                         case CANCEL_METHOD_ID: {
-                            CancelRequest.parseFromStream(message.getPayload());
+                            CancelRequest.decode(message.getPayload());
                             getImpl().requestHasLock(new HasLockResponder(getCore(), responder, header.getRequestId()));
                             return true;
                         }
                         case CHANGE_TYPE_METHOD_ID: {
-                            ChangeTypeRequest payload = ChangeTypeRequest.parseFromStream(message.getPayload());
+                            ChangeTypeRequest payload = ChangeTypeRequest.decode(message.getPayload());
                             getImpl().requestChangeType(payload.type, new GetStateResponder(getCore(), responder, header.getRequestId()));
                             return true;
                         }
@@ -145,14 +145,14 @@ public class WakeLockMojom {
         }
 
         public static UnlockRequest parseFromBuffer(ByteBuffer buffer) {
-            return parseFromStream(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static UnlockRequest parseFromStream(ParsedBuffer buffer) {
-            return parseFromReader(new Decoder(buffer));
+        public static UnlockRequest decode(ParsedBuffer buffer) {
+            return decode(new Decoder(buffer));
         }
 
-        public static UnlockRequest parseFromReader(Decoder reader) {
+        public static UnlockRequest decode(Decoder reader) {
             if (reader == null) return null;
             reader.increaseStackDepth();
             try {
@@ -191,14 +191,14 @@ public class WakeLockMojom {
         }
 
         public static CancelLockRequest parseFromBuffer(ByteBuffer buffer) {
-            return parseFromStream(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static CancelLockRequest parseFromStream(ParsedBuffer buffer) {
-            return parseFromReader(new Decoder(buffer));
+        public static CancelLockRequest decode(ParsedBuffer buffer) {
+            return decode(new Decoder(buffer));
         }
 
-        public static CancelLockRequest parseFromReader(Decoder reader) {
+        public static CancelLockRequest decode(Decoder reader) {
             if (reader == null) return null;
             reader.increaseStackDepth();
             try {
@@ -237,14 +237,14 @@ public class WakeLockMojom {
         }
 
         public static CancelRequest parseFromBuffer(ByteBuffer buffer) {
-            return parseFromStream(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static CancelRequest parseFromStream(ParsedBuffer buffer) {
-            return parseFromReader(new Decoder(buffer));
+        public static CancelRequest decode(ParsedBuffer buffer) {
+            return decode(new Decoder(buffer));
         }
 
-        public static CancelRequest parseFromReader(Decoder reader) {
+        public static CancelRequest decode(Decoder reader) {
             if (reader == null) return null;
             reader.increaseStackDepth();
             try {
@@ -285,14 +285,14 @@ public class WakeLockMojom {
         }
 
         public static SetStateRequest parseFromBuffer(ByteBuffer buffer) {
-            return parseFromStream(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static SetStateRequest parseFromStream(ParsedBuffer buffer) {
-            return parseFromReader(new Decoder(buffer));
+        public static SetStateRequest decode(ParsedBuffer buffer) {
+            return decode(new Decoder(buffer));
         }
 
-        public static SetStateRequest parseFromReader(Decoder reader) {
+        public static SetStateRequest decode(Decoder reader) {
             if (reader == null) return null;
             reader.increaseStackDepth();
             try {
@@ -334,14 +334,14 @@ public class WakeLockMojom {
         }
 
         public static ChangeTypeRequest parseFromBuffer(ByteBuffer buffer) {
-            return parseFromStream(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static ChangeTypeRequest parseFromStream(ParsedBuffer buffer) {
-            return parseFromReader(new Decoder(buffer));
+        public static ChangeTypeRequest decode(ParsedBuffer buffer) {
+            return decode(new Decoder(buffer));
         }
 
-        public static ChangeTypeRequest parseFromReader(Decoder reader) {
+        public static ChangeTypeRequest decode(Decoder reader) {
             if (reader == null) return null;
             reader.increaseStackDepth();
             try {
@@ -385,14 +385,14 @@ public class WakeLockMojom {
         }
 
         public static HasLockResponse parseFromBuffer(ByteBuffer buffer) {
-            return parseFromStream(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static HasLockResponse parseFromStream(ParsedBuffer buffer) {
-            return parseFromReader(new Decoder(buffer));
+        public static HasLockResponse decode(ParsedBuffer buffer) {
+            return decode(new Decoder(buffer));
         }
 
-        public static HasLockResponse parseFromReader(Decoder reader) {
+        public static HasLockResponse decode(Decoder reader) {
             if (reader == null) return null;
             reader.increaseStackDepth();
             try {
@@ -454,7 +454,7 @@ public class WakeLockMojom {
                 if (!message.getHeader().validateHeader(CANCEL_METHOD_ID, 2)) {
                     return false;
                 }
-                HasLockResponse payload = HasLockResponse.parseFromStream(message.getPayload());
+                HasLockResponse payload = HasLockResponse.decode(message.getPayload());
                 callback.onResult(payload.locked);
             } catch (DeserializationException e) {
                 return false;
@@ -484,14 +484,14 @@ public class WakeLockMojom {
         }
 
         public static GetStateResponse parseFromBuffer(ByteBuffer buffer) {
-            return parseFromStream(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static GetStateResponse parseFromStream(ParsedBuffer buffer) {
-            return parseFromReader(new Decoder(buffer));
+        public static GetStateResponse decode(ParsedBuffer buffer) {
+            return decode(new Decoder(buffer));
         }
 
-        public static GetStateResponse parseFromReader(Decoder reader) {
+        public static GetStateResponse decode(Decoder reader) {
             if (reader == null) return null;
             reader.increaseStackDepth();
             try {
@@ -553,7 +553,7 @@ public class WakeLockMojom {
                 if (!message.getHeader().validateHeader(CHANGE_TYPE_METHOD_ID, 2)) {
                     return false;
                 }
-                GetStateResponse payload = GetStateResponse.parseFromStream(message.getPayload());
+                GetStateResponse payload = GetStateResponse.decode(message.getPayload());
                 callback.onResult(payload.state);
             } catch (DeserializationException e) {
                 return false;

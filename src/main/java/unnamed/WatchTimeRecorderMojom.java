@@ -72,7 +72,7 @@ public class WatchTimeRecorderMojom {
         /**
          * A null decoder gives null, not an exception. This is the only way readFrom returns null.
          */
-        public static IntValueMessage readFrom(Decoder decoder) {
+        public static IntValueMessage decode(Decoder decoder) {
             IntValueMessage decoded;
             if (decoder == null) {
                 decoded = null;
@@ -111,14 +111,14 @@ public class WatchTimeRecorderMojom {
             this(0);
         }
 
-        public static IntValueMessage fromReader(ParsedBuffer reader) {
-            return readFrom(new Decoder(reader));
+        public static IntValueMessage decode(ParsedBuffer reader) {
+            return decode(new Decoder(reader));
         }
 
         public static IntValueMessage fromBuffer(ByteBuffer buffer) {
             // The ParsedBuffer is given a new empty list, so nothing beyond the bytes in the
             // buffer comes with it.
-            return fromReader(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
     }
 
@@ -139,7 +139,7 @@ public class WatchTimeRecorderMojom {
             super(SIZE, elementsOrVersion);
         }
 
-        public static IntPairMessage readFrom(Decoder decoder) {
+        public static IntPairMessage decode(Decoder decoder) {
             IntPairMessage decoded;
             if (decoder == null) {
                 decoded = null;
@@ -173,12 +173,12 @@ public class WatchTimeRecorderMojom {
             this(0);
         }
 
-        public static IntPairMessage fromReader(ParsedBuffer reader) {
-            return readFrom(new Decoder(reader));
+        public static IntPairMessage decode(ParsedBuffer reader) {
+            return decode(new Decoder(reader));
         }
 
         public static IntPairMessage fromBuffer(ByteBuffer buffer) {
-            return fromReader(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
     }
 
@@ -194,7 +194,7 @@ public class WatchTimeRecorderMojom {
             super(SIZE, elementsOrVersion);
         }
 
-        public static BytesMessage readFrom(Decoder decoder) {
+        public static BytesMessage decode(Decoder decoder) {
             BytesMessage decoded;
             if (decoder == null) {
                 decoded = null;
@@ -225,12 +225,12 @@ public class WatchTimeRecorderMojom {
             this(0);
         }
 
-        public static BytesMessage fromReader(ParsedBuffer reader) {
-            return readFrom(new Decoder(reader));
+        public static BytesMessage decode(ParsedBuffer reader) {
+            return decode(new Decoder(reader));
         }
 
         public static BytesMessage fromBuffer(ByteBuffer buffer) {
-            return fromReader(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
     }
 
@@ -246,7 +246,7 @@ public class WatchTimeRecorderMojom {
             super(SIZE, elementsOrVersion);
         }
 
-        public static FlagMessage readFrom(Decoder decoder) {
+        public static FlagMessage decode(Decoder decoder) {
             FlagMessage decoded;
             if (decoder == null) {
                 decoded = null;
@@ -275,12 +275,12 @@ public class WatchTimeRecorderMojom {
             this(0);
         }
 
-        public static FlagMessage fromReader(ParsedBuffer reader) {
-            return readFrom(new Decoder(reader));
+        public static FlagMessage decode(ParsedBuffer reader) {
+            return decode(new Decoder(reader));
         }
 
         public static FlagMessage fromBuffer(ByteBuffer buffer) {
-            return fromReader(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
     }
 
@@ -296,7 +296,7 @@ public class WatchTimeRecorderMojom {
             super(SIZE, elementsOrVersion);
         }
 
-        public static ObjectMessage readFrom(Decoder decoder) {
+        public static ObjectMessage decode(Decoder decoder) {
             ObjectMessage decoded;
             if (decoder == null) {
                 decoded = null;
@@ -328,12 +328,12 @@ public class WatchTimeRecorderMojom {
             this(0);
         }
 
-        public static ObjectMessage fromReader(ParsedBuffer reader) {
-            return readFrom(new Decoder(reader));
+        public static ObjectMessage decode(ParsedBuffer reader) {
+            return decode(new Decoder(reader));
         }
 
         public static ObjectMessage fromBuffer(ByteBuffer buffer) {
-            return fromReader(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
     }
 
@@ -349,7 +349,7 @@ public class WatchTimeRecorderMojom {
             super(SIZE, elementsOrVersion);
         }
 
-        public static ErrorMessage readFrom(Decoder decoder) {
+        public static ErrorMessage decode(Decoder decoder) {
             ErrorMessage decoded;
             if (decoder == null) {
                 decoded = null;
@@ -383,12 +383,12 @@ public class WatchTimeRecorderMojom {
             this(0);
         }
 
-        public static ErrorMessage fromReader(ParsedBuffer reader) {
-            return readFrom(new Decoder(reader));
+        public static ErrorMessage decode(ParsedBuffer reader) {
+            return decode(new Decoder(reader));
         }
 
         public static ErrorMessage fromBuffer(ByteBuffer buffer) {
-            return fromReader(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
     }
 
@@ -409,7 +409,7 @@ public class WatchTimeRecorderMojom {
             super(SIZE, elementsOrVersion);
         }
 
-        public static PositionUpdateMessage readFrom(Decoder decoder) {
+        public static PositionUpdateMessage decode(Decoder decoder) {
             PositionUpdateMessage decoded;
             if (decoder == null) {
                 decoded = null;
@@ -447,12 +447,12 @@ public class WatchTimeRecorderMojom {
             this(0);
         }
 
-        public static PositionUpdateMessage fromReader(ParsedBuffer reader) {
-            return readFrom(new Decoder(reader));
+        public static PositionUpdateMessage decode(ParsedBuffer reader) {
+            return decode(new Decoder(reader));
         }
 
         public static PositionUpdateMessage fromBuffer(ByteBuffer buffer) {
-            return fromReader(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
     }
 
@@ -468,7 +468,7 @@ public class WatchTimeRecorderMojom {
             super(SIZE, elementsOrVersion);
         }
 
-        public static IntArrayMessage readFrom(Decoder decoder) {
+        public static IntArrayMessage decode(Decoder decoder) {
             IntArrayMessage decoded;
             if (decoder == null) {
                 decoded = null;
@@ -506,12 +506,12 @@ public class WatchTimeRecorderMojom {
             this(0);
         }
 
-        public static IntArrayMessage fromReader(ParsedBuffer reader) {
-            return readFrom(new Decoder(reader));
+        public static IntArrayMessage decode(ParsedBuffer reader) {
+            return decode(new Decoder(reader));
         }
 
         public static IntArrayMessage fromBuffer(ByteBuffer buffer) {
-            return fromReader(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
     }
 
@@ -527,7 +527,7 @@ public class WatchTimeRecorderMojom {
             super(SIZE, elementsOrVersion);
         }
 
-        public static EncryptedPayloadMessage readFrom(Decoder decoder) {
+        public static EncryptedPayloadMessage decode(Decoder decoder) {
             EncryptedPayloadMessage decoded;
             if (decoder == null) {
                 decoded = null;
@@ -557,12 +557,12 @@ public class WatchTimeRecorderMojom {
             this(0);
         }
 
-        public static EncryptedPayloadMessage fromReader(ParsedBuffer reader) {
-            return readFrom(new Decoder(reader));
+        public static EncryptedPayloadMessage decode(ParsedBuffer reader) {
+            return decode(new Decoder(reader));
         }
 
         public static EncryptedPayloadMessage fromBuffer(ByteBuffer buffer) {
-            return fromReader(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
     }
 
@@ -583,7 +583,7 @@ public class WatchTimeRecorderMojom {
             super(SIZE, elementsOrVersion);
         }
 
-        public static TimeUpdateMessage readFrom(Decoder decoder) {
+        public static TimeUpdateMessage decode(Decoder decoder) {
             TimeUpdateMessage decoded;
             if (decoder == null) {
                 decoded = null;
@@ -615,12 +615,12 @@ public class WatchTimeRecorderMojom {
             this(0);
         }
 
-        public static TimeUpdateMessage fromReader(ParsedBuffer reader) {
-            return readFrom(new Decoder(reader));
+        public static TimeUpdateMessage decode(ParsedBuffer reader) {
+            return decode(new Decoder(reader));
         }
 
         public static TimeUpdateMessage fromBuffer(ByteBuffer buffer) {
-            return fromReader(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
     }
 
