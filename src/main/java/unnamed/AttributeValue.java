@@ -64,7 +64,7 @@ public final class AttributeValue extends MessageBase {
         return readAt(new Decoder(buffer).decode(), 0);
     }
 
-    public static final AttributeValue readAt(Decoder decoder, int offset) {
+    public static final AttributeValue decode(Decoder decoder, int offset) {
         DataHeader header = decoder.readHeader(offset);
         if (header.size == 0) {
             return null;
@@ -98,8 +98,8 @@ public final class AttributeValue extends MessageBase {
     @Override
     public final void encode(StructWriter writer, int offset) {
         writer.writeInt(16, offset);
-        writer.writeInt(fieldNumber, offset + 4);
-        switch (fieldNumber) {
+        writer.writeInt(tag, offset + 4);
+        switch (tag) {
             case 0: {
                 writer.writeStruct(firstValue_, offset + 8, false);
                 break;

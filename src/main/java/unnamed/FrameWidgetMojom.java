@@ -85,7 +85,7 @@ public class FrameWidgetMojom {
     };
 
     /**
-     * Payload of CONFIGURE_VIEWPORT. The empty structs below are 8 bytes with no fields, so the
+     * PayloadUnion of CONFIGURE_VIEWPORT. The empty structs below are 8 bytes with no fields, so the
      * header fills bytes 0 to 7 and the first field starts at 8. Here two 8-byte pointers sit at 8
      * and 16, giving 8 + 2 × 8 = 24.
      */
@@ -114,10 +114,10 @@ public class FrameWidgetMojom {
         }
 
         public static ConfigureViewportParams deserialize(ByteBuffer buffer) {
-            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static ConfigureViewportParams decodeFromReader(ParsedBuffer message) {
+        public static ConfigureViewportParams decode(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
@@ -160,7 +160,7 @@ public class FrameWidgetMojom {
     }
 
     /**
-     * Payload of REPLACE_LAYER: one handle slot at offset 8, padded to a 16-byte struct.
+     * PayloadUnion of REPLACE_LAYER: one handle slot at offset 8, padded to a 16-byte struct.
      */
     public static final class ReplaceLayerParams extends Struct {
         public static final int STRUCT_SIZE = 16;
@@ -182,10 +182,10 @@ public class FrameWidgetMojom {
         }
 
         public static ReplaceLayerParams deserialize(ByteBuffer buffer) {
-            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static ReplaceLayerParams decodeFromReader(ParsedBuffer message) {
+        public static ReplaceLayerParams decode(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
@@ -216,7 +216,7 @@ public class FrameWidgetMojom {
     }
 
     /**
-     * Payload of SET_CURSOR, with the same layout as ReplaceLayerParams: one handle at offset 8.
+     * PayloadUnion of SET_CURSOR, with the same layout as ReplaceLayerParams: one handle at offset 8.
      */
     public static final class SetCursorParams extends Struct {
         public static final int STRUCT_SIZE = 16;
@@ -238,10 +238,10 @@ public class FrameWidgetMojom {
         }
 
         public static SetCursorParams deserialize(ByteBuffer buffer) {
-            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static SetCursorParams decodeFromReader(ParsedBuffer message) {
+        public static SetCursorParams decode(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
@@ -271,7 +271,7 @@ public class FrameWidgetMojom {
     }
 
     /**
-     * Payload of RESET_STATE, which has no fields. STRUCT_SIZE is just the 8-byte header.
+     * PayloadUnion of RESET_STATE, which has no fields. STRUCT_SIZE is just the 8-byte header.
      */
     public static final class ResetStateParams extends Struct {
         public static final int STRUCT_SIZE = 8;
@@ -291,10 +291,10 @@ public class FrameWidgetMojom {
         }
 
         public static ResetStateParams deserialize(ByteBuffer buffer) {
-            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static ResetStateParams decodeFromReader(ParsedBuffer message) {
+        public static ResetStateParams decode(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
@@ -323,7 +323,7 @@ public class FrameWidgetMojom {
     }
 
     /**
-     * Payload of SET_PAGE: one pointer at offset 8.
+     * PayloadUnion of SET_PAGE: one pointer at offset 8.
      */
     public static final class SetPageParams extends Struct {
         public static final int STRUCT_SIZE = 16;
@@ -345,10 +345,10 @@ public class FrameWidgetMojom {
         }
 
         public static SetPageParams deserialize(ByteBuffer buffer) {
-            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static SetPageParams decodeFromReader(ParsedBuffer message) {
+        public static SetPageParams decode(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
@@ -378,7 +378,7 @@ public class FrameWidgetMojom {
     }
 
     /**
-     * Payload of SCROLL_TO. scrollX is an int at 8, padded to 8 bytes, and scrollY is a pointer at
+     * PayloadUnion of SCROLL_TO. scrollX is an int at 8, padded to 8 bytes, and scrollY is a pointer at
      * 16, giving 24. The int and struct roles follow the proxy's scrollTo signature.
      */
     public static final class SetScrollParams extends Struct {
@@ -402,10 +402,10 @@ public class FrameWidgetMojom {
         }
 
         public static SetScrollParams deserialize(ByteBuffer buffer) {
-            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static SetScrollParams decodeFromReader(ParsedBuffer message) {
+        public static SetScrollParams decode(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
@@ -464,10 +464,10 @@ public class FrameWidgetMojom {
         }
 
         public static SetVisibleParams deserialize(ByteBuffer buffer) {
-            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static SetVisibleParams decodeFromReader(ParsedBuffer message) {
+        public static SetVisibleParams decode(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
@@ -498,7 +498,7 @@ public class FrameWidgetMojom {
     }
 
     /**
-     * Payload of SET_INPUT_STATE. Three bools are packed into the byte at offset 8, using bits 0
+     * PayloadUnion of SET_INPUT_STATE. Three bools are packed into the byte at offset 8, using bits 0
      * to 2. The 8-byte header plus one byte, padded to 8, gives 16.
      */
     public static final class SetInputStateParams extends Struct {
@@ -523,10 +523,10 @@ public class FrameWidgetMojom {
         }
 
         public static SetInputStateParams deserialize(ByteBuffer buffer) {
-            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static SetInputStateParams decodeFromReader(ParsedBuffer message) {
+        public static SetInputStateParams decode(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
@@ -562,7 +562,7 @@ public class FrameWidgetMojom {
     }
 
     /**
-     * Payload of SET_FOCUS_ID: an int at offset 8.
+     * PayloadUnion of SET_FOCUS_ID: an int at offset 8.
      */
     public static final class SetFocusParams extends Struct {
         public static final int STRUCT_SIZE = 16;
@@ -584,10 +584,10 @@ public class FrameWidgetMojom {
         }
 
         public static SetFocusParams deserialize(ByteBuffer buffer) {
-            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static SetFocusParams decodeFromReader(ParsedBuffer message) {
+        public static SetFocusParams decode(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
@@ -641,10 +641,10 @@ public class FrameWidgetMojom {
         }
 
         public static SetEnabledParams deserialize(ByteBuffer buffer) {
-            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static SetEnabledParams decodeFromReader(ParsedBuffer message) {
+        public static SetEnabledParams decode(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
@@ -674,7 +674,7 @@ public class FrameWidgetMojom {
     }
 
     /**
-     * Payload of SET_TITLE: an int at offset 8.
+     * PayloadUnion of SET_TITLE: an int at offset 8.
      */
     public static final class SetTitleParams extends Struct {
         public static final int STRUCT_SIZE = 16;
@@ -696,10 +696,10 @@ public class FrameWidgetMojom {
         }
 
         public static SetTitleParams deserialize(ByteBuffer buffer) {
-            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static SetTitleParams decodeFromReader(ParsedBuffer message) {
+        public static SetTitleParams decode(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
@@ -731,7 +731,7 @@ public class FrameWidgetMojom {
     }
 
     /**
-     * Payload of SET_HIDDEN: a bool at byte 8, bit 0.
+     * PayloadUnion of SET_HIDDEN: a bool at byte 8, bit 0.
      */
     public static final class SetHiddenParams extends Struct {
         public static final int STRUCT_SIZE = 16;
@@ -753,10 +753,10 @@ public class FrameWidgetMojom {
         }
 
         public static SetHiddenParams deserialize(ByteBuffer buffer) {
-            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static SetHiddenParams decodeFromReader(ParsedBuffer message) {
+        public static SetHiddenParams decode(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
@@ -786,7 +786,7 @@ public class FrameWidgetMojom {
     }
 
     /**
-     * Payload of CLOSE, which is header only.
+     * PayloadUnion of CLOSE, which is header only.
      */
     public static final class CloseParams extends Struct {
         public static final int STRUCT_SIZE = 8;
@@ -806,10 +806,10 @@ public class FrameWidgetMojom {
         }
 
         public static CloseParams deserialize(ByteBuffer buffer) {
-            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static CloseParams decodeFromReader(ParsedBuffer message) {
+        public static CloseParams decode(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
@@ -911,10 +911,10 @@ public class FrameWidgetMojom {
         }
 
         public static ActivateParams deserialize(ByteBuffer buffer) {
-            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static ActivateParams decodeFromReader(ParsedBuffer message) {
+        public static ActivateParams decode(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
@@ -942,7 +942,7 @@ public class FrameWidgetMojom {
     }
 
     /**
-     * Payload of START_CAPTURE: pointers at 8 and 16 and an int at 24. That is 28 bytes, padded to
+     * PayloadUnion of START_CAPTURE: pointers at 8 and 16 and an int at 24. That is 28 bytes, padded to
      * 32.
      */
     public static final class StartCaptureParams extends Struct {
@@ -967,10 +967,10 @@ public class FrameWidgetMojom {
         }
 
         public static StartCaptureParams deserialize(ByteBuffer buffer) {
-            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static StartCaptureParams decodeFromReader(ParsedBuffer message) {
+        public static StartCaptureParams decode(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
@@ -1074,10 +1074,10 @@ public class FrameWidgetMojom {
         }
 
         public static StopParams deserialize(ByteBuffer buffer) {
-            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static StopParams decodeFromReader(ParsedBuffer message) {
+        public static StopParams decode(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
@@ -1105,7 +1105,7 @@ public class FrameWidgetMojom {
     }
 
     /**
-     * Payload of SHOW_WINDOW: three pointers at 8, 16 and 24 and an int at 32. That is 36 bytes,
+     * PayloadUnion of SHOW_WINDOW: three pointers at 8, 16 and 24 and an int at 32. That is 36 bytes,
      * padded to 40.
      */
     public static final class ShowWindowParams extends Struct {
@@ -1131,10 +1131,10 @@ public class FrameWidgetMojom {
         }
 
         public static ShowWindowParams deserialize(ByteBuffer buffer) {
-            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static ShowWindowParams decodeFromReader(ParsedBuffer message) {
+        public static ShowWindowParams decode(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
@@ -1171,7 +1171,7 @@ public class FrameWidgetMojom {
     }
 
     /**
-     * Payload of MOVE_TO: two pointers at 8 and 16, giving 24.
+     * PayloadUnion of MOVE_TO: two pointers at 8 and 16, giving 24.
      */
     public static final class MoveParams extends Struct {
         public static final int STRUCT_SIZE = 24;
@@ -1194,10 +1194,10 @@ public class FrameWidgetMojom {
         }
 
         public static MoveParams deserialize(ByteBuffer buffer) {
-            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static MoveParams decodeFromReader(ParsedBuffer message) {
+        public static MoveParams decode(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
@@ -1274,7 +1274,7 @@ public class FrameWidgetMojom {
                     // Unlike the empty replies, the payload here is decoded. A
                     // DeserializationException from decoding returns false, and the callback is
                     // not called.
-                    IndexParams params = IndexParams.decodeFromReader(message.getPayload());
+                    IndexParams params = IndexParams.decode(message.getPayload());
                     this.callback.accept(params.index);
                     return true;
                 }
@@ -1307,10 +1307,10 @@ public class FrameWidgetMojom {
         }
 
         public static IndexParams deserialize(ByteBuffer buffer) {
-            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static IndexParams decodeFromReader(ParsedBuffer message) {
+        public static IndexParams decode(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
@@ -1342,7 +1342,7 @@ public class FrameWidgetMojom {
     }
 
     /**
-     * Payload of SWAP_BUFFERS: three pointers at 8, 16 and 24 and an int at 32. That is 36 bytes,
+     * PayloadUnion of SWAP_BUFFERS: three pointers at 8, 16 and 24 and an int at 32. That is 36 bytes,
      * padded to 40.
      */
     public static final class SwapBuffersParams extends Struct {
@@ -1368,10 +1368,10 @@ public class FrameWidgetMojom {
         }
 
         public static SwapBuffersParams deserialize(ByteBuffer buffer) {
-            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static SwapBuffersParams decodeFromReader(ParsedBuffer message) {
+        public static SwapBuffersParams decode(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
@@ -1449,7 +1449,7 @@ public class FrameWidgetMojom {
                 } else {
                     // A decode failure lands in the catch below, so the callback only ever
                     // receives a validated and coerced count.
-                    CountParams params = CountParams.decodeFromReader(message.getPayload());
+                    CountParams params = CountParams.decode(message.getPayload());
                     this.callback.accept(params.count);
                     return true;
                 }
@@ -1482,10 +1482,10 @@ public class FrameWidgetMojom {
         }
 
         public static CountParams deserialize(ByteBuffer buffer) {
-            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static CountParams decodeFromReader(ParsedBuffer message) {
+        public static CountParams decode(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
@@ -1517,7 +1517,7 @@ public class FrameWidgetMojom {
     }
 
     /**
-     * Payload of SET_BOUNDS: four pointers at 8, 16, 24 and 32 and an int at 40. That is 44 bytes,
+     * PayloadUnion of SET_BOUNDS: four pointers at 8, 16, 24 and 32 and an int at 40. That is 44 bytes,
      * padded to 48.
      */
     public static final class BoundsParams extends Struct {
@@ -1544,10 +1544,10 @@ public class FrameWidgetMojom {
         }
 
         public static BoundsParams deserialize(ByteBuffer buffer) {
-            return decodeFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
-        public static BoundsParams decodeFromReader(ParsedBuffer message) {
+        public static BoundsParams decode(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
@@ -1613,7 +1613,7 @@ public class FrameWidgetMojom {
                     case -2:
                         return BindingsUtil.handleControlMessage(FrameWidgetMojom.FRAME_WIDGET_INTERFACE, message);
                     case MOVE_TO: {
-                        MoveParams params = MoveParams.decodeFromReader(message.getPayload());
+                        MoveParams params = MoveParams.decode(message.getPayload());
                         this.getImplementation().moveTo(params.moveRect, params.moveBounds);
                         return true;
                     }
@@ -1719,24 +1719,24 @@ public class FrameWidgetMojom {
                         // helper can send its answer through it.
                         return BindingsUtil.dispatchAsync(this.getSource(), FrameWidgetMojom.FRAME_WIDGET_INTERFACE, message, handler);
                     case SET_BOUNDS: {
-                        BoundsParams params = BoundsParams.decodeFromReader(message.getPayload());
+                        BoundsParams params = BoundsParams.decode(message.getPayload());
                         // The forwarder holds this request's id and the handler. The reply is sent
                         // whenever the implementation invokes the callback.
                         this.getImplementation().setBounds(params.boundsRect, params.boundsSize, params.boundsOrigin, params.boundsRegion, params.boundsScale, new CountForwarder(this.getSource(), handler, header.getRequestId()));
                         return true;
                     }
                     case SWAP_BUFFERS: {
-                        SwapBuffersParams params = SwapBuffersParams.decodeFromReader(message.getPayload());
+                        SwapBuffersParams params = SwapBuffersParams.decode(message.getPayload());
                         this.getImplementation().swapBuffers(params.swapRect, params.swapBounds, params.swapRegion, params.swapCount, new IndexForwarder(this.getSource(), handler, header.getRequestId()));
                         return true;
                     }
                     case SHOW_WINDOW: {
-                        ShowWindowParams params = ShowWindowParams.decodeFromReader(message.getPayload());
+                        ShowWindowParams params = ShowWindowParams.decode(message.getPayload());
                         this.getImplementation().showWindow(params.windowRect, params.windowBounds, params.workArea, params.windowState, new CompletionForwarder(this.getSource(), handler, header.getRequestId()));
                         return true;
                     }
                     case START_CAPTURE: {
-                        StartCaptureParams params = StartCaptureParams.decodeFromReader(message.getPayload());
+                        StartCaptureParams params = StartCaptureParams.decode(message.getPayload());
                         this.getImplementation().startCapture(params.captureRect, params.captureBounds, params.captureMode, new CallbackForwarder(this.getSource(), handler, header.getRequestId()));
                         return true;
                     }
