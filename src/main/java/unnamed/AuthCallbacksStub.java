@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.auth.api.proxy.ProxyResponse;
 
-public abstract class AuthCallbacksStub extends BaseBinderStub implements ProxyCallback {
+public abstract class AuthCallbacksStub extends BinderStub implements ProxyCallback {
     public AuthCallbacksStub() {
         super("com.google.android.gms.auth.api.internal.IAuthCallbacks");
     }
@@ -18,7 +18,7 @@ public abstract class AuthCallbacksStub extends BaseBinderStub implements ProxyC
             }
             onProxyError(parcel.readString());
         } else {
-            onProxyResponse(ParcelHelper.createParcelable(parcel, ProxyResponse.CREATOR));
+            onProxyResponse(ParcelWriter.createParcelable(parcel, ProxyResponse.CREATOR));
         }
         parcel2.writeNoException();
         return true;

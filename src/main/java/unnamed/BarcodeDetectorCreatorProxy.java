@@ -7,18 +7,18 @@ import android.os.RemoteException;
 
 import com.google.android.gms.internal.vision.zze;
 
-public final class BarcodeDetectorCreatorProxy extends RemoteProxy implements IBarcodeDetectorCreator {
+public final class BarcodeDetectorCreatorProxy extends RemoteInterfaceProxy implements IBarcodeDetectorCreator {
 
     public BarcodeDetectorCreatorProxy(IBinder binder) {
         super(binder, "com.google.android.gms.vision.barcode.internal.client.INativeBarcodeDetectorCreator");
     }
 
     @Override
-    public final IBarcodeDetector createBarcodeDetector(com.google.android.gms.dynamic.c instance, zze options) throws RemoteException {
-        Parcel data = obtainParcel();
-        ParcelHelper.writeWrapper(data, instance);
-        ParcelHelper.writeParcelable(data, options);
-        Parcel reply = transact(1, data);
+    public final IBarcodeDetector createBarcodeDetector(com.google.android.gms.dynamic.IObjectWrapper instance, zze options) throws RemoteException {
+        Parcel data = obtainRequestParcel();
+        ParcelWriter.writeStrongInterface(data, instance);
+        ParcelWriter.writeParcelable(data, options);
+        Parcel reply = transactForResult(1, data);
         IBinder binder = reply.readStrongBinder();
         IBarcodeDetector intf;
         if (binder == null) {

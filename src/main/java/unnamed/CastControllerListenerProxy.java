@@ -12,7 +12,7 @@ import com.google.android.gms.common.ConnectionResult;
  * Forwards each callback over the binder under the ICastSession descriptor. The number passed to
  * transactVoid selects the remote method.
  */
-public final class CastControllerListenerProxy extends BinderProxyBase implements CastSessionCallbacks {
+public final class CastControllerListenerProxy extends RemoteInterfaceProxy implements CastSessionCallbacks {
 	public CastControllerListenerProxy(IBinder iBinder) {
 		super(iBinder, "com.google.android.gms.cast.framework.ICastSession");
 	}
@@ -21,50 +21,50 @@ public final class CastControllerListenerProxy extends BinderProxyBase implement
 	public final void onDisconnected(boolean flag, int i) throws RemoteException {
 		// Arguments are written in the order the remote side reads them, so reordering these
 		// writes breaks decoding.
-		Parcel parcel = obtainParcel();
+		Parcel parcel = obtainRequestParcel();
 		ParcelWriter.writeBoolean(parcel, flag);
 		// The int argument is always sent as zero.
 		parcel.writeInt(0);
-		transactVoid(6, parcel);
+		transact(6, parcel);
 	}
 
 	@Override
 	public final void onConnected(Bundle bundle) throws RemoteException {
-		Parcel parcel = obtainParcel();
+		Parcel parcel = obtainRequestParcel();
 		ParcelWriter.writeParcelable(parcel, bundle);
-		transactVoid(1, parcel);
+		transact(1, parcel);
 	}
 
 	@Override
 	public final void onConnectionFailed(ConnectionResult connectionResult) throws RemoteException {
-		Parcel parcel = obtainParcel();
+		Parcel parcel = obtainRequestParcel();
 		ParcelWriter.writeParcelable(parcel, connectionResult);
-		transactVoid(3, parcel);
+		transact(3, parcel);
 	}
 
 	@Override
 	public final void onApplicationFailed(int i) throws RemoteException {
-		Parcel parcel = obtainParcel();
+		Parcel parcel = obtainRequestParcel();
 		parcel.writeInt(i);
-		transactVoid(5, parcel);
+		transact(5, parcel);
 	}
 
 	@Override
 	public final void onSuspended(int i) throws RemoteException {
-		Parcel parcel = obtainParcel();
+		Parcel parcel = obtainRequestParcel();
 		parcel.writeInt(i);
-		transactVoid(2, parcel);
+		transact(2, parcel);
 	}
 
 	@Override
 	public final void onApplicationConnected(ApplicationMetadata applicationMetadata, String text, String otherText, boolean flag) throws RemoteException {
-		Parcel parcel = obtainParcel();
+		Parcel parcel = obtainRequestParcel();
 		// The metadata, both strings and then the flag must stay in this order to match the
 		// reader.
 		ParcelWriter.writeParcelable(parcel, applicationMetadata);
 		parcel.writeString(text);
 		parcel.writeString(otherText);
 		ParcelWriter.writeBoolean(parcel, flag);
-		transactVoid(4, parcel);
+		transact(4, parcel);
 	}
 }

@@ -4,12 +4,12 @@ import android.os.Parcel;
 import android.os.RemoteException;
 import android.view.Surface;
 
-public abstract class CastRemoteDisplayCallbacksStub extends hz3 implements yL3 {
+public abstract class CastRemoteDisplayCallbacksStub extends BinderStub implements yL3 {
     @Override
-    public final boolean n0(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         switch (code) {
             case 1:
-                f3(data.readInt(), data.readInt(), tI3.b(data, Surface.CREATOR));
+                f3(data.readInt(), data.readInt(), ParcelWriter.createParcelable(data, Surface.CREATOR));
                 break;
             case 2:
                 onError(data.readInt());

@@ -9,7 +9,7 @@ import com.google.android.gms.common.api.internal.e;
 
 import java.util.List;
 
-public final class CastServiceProxy extends BinderProxyBase implements CastServiceApi {
+public final class CastServiceProxy extends RemoteInterfaceProxy implements CastServiceApi {
     public CastServiceProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.cast.internal.ICastService");
     }
@@ -18,11 +18,11 @@ public final class CastServiceProxy extends BinderProxyBase implements CastServi
     public final void sendRequest(e callback, String[] strArr, String str, List<zzbv> list) throws RemoteException {
         // Write order of callback binder, scopes, account name and filters must match the
         // service's read order; code 2 selects this call.
-        Parcel parcel = obtainParcel();
-        ParcelWriter.writeBinder(parcel, callback);
+        Parcel parcel = obtainRequestParcel();
+        ParcelWriter.writeStrongInterface(parcel, callback);
         parcel.writeStringArray(strArr);
         parcel.writeString(str);
         parcel.writeTypedList(list);
-        sendTransaction(2, parcel);
+        transact(2, parcel);
     }
 }

@@ -8,7 +8,7 @@ import android.os.RemoteException;
  * Client side of the ISession binder. Each method's transaction code must match the remote
  * implementation.
  */
-public final class CastSessionProxy extends BinderProxyBase implements CastSessionBinder {
+public final class CastSessionProxy extends RemoteInterfaceProxy implements CastSessionBinder {
 	public CastSessionProxy(IBinder iBinder) {
 		super(iBinder, "com.google.android.gms.cast.framework.ISession");
 	}
@@ -17,17 +17,17 @@ public final class CastSessionProxy extends BinderProxyBase implements CastSessi
 	public final boolean isConnecting() throws RemoteException {
 		// Queries wait for a reply, read it and then recycle it. Reading after recycle would see a
 		// pooled parcel that may already be reused.
-		Parcel reply = transactForReply(6, obtainParcel());
+		Parcel reply = transactForResult(6, obtainRequestParcel());
 		boolean e = ParcelWriter.readBoolean(reply);
 		reply.recycle();
 		return e;
 	}
 
 	@Override
-	public final com.google.android.gms.dynamic.c getWrapper() throws RemoteException {
-		Parcel reply = transactForReply(1, obtainParcel());
+	public final com.google.android.gms.dynamic.IObjectWrapper getWrapper() throws RemoteException {
+		Parcel reply = transactForResult(1, obtainRequestParcel());
 		// The binder must be read before the reply is recycled.
-		com.google.android.gms.dynamic.c wrapper = com.google.android.gms.dynamic.c.a.G7(reply.readStrongBinder());
+		com.google.android.gms.dynamic.IObjectWrapper wrapper = com.google.android.gms.dynamic.IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
 		reply.recycle();
 		return wrapper;
 	}
@@ -35,14 +35,14 @@ public final class CastSessionProxy extends BinderProxyBase implements CastSessi
 	@Override
 	public final void notifySessionStarted(String str) throws RemoteException {
 		// Notifications use codes 11 to 16 and read no reply. Queries use 1 to 10.
-		Parcel parcel = obtainParcel();
+		Parcel parcel = obtainRequestParcel();
 		parcel.writeString(str);
-		transactVoid(11, parcel);
+		transact(11, parcel);
 	}
 
 	@Override
 	public final String getCategory() throws RemoteException {
-		Parcel reply = transactForReply(2, obtainParcel());
+		Parcel reply = transactForResult(2, obtainRequestParcel());
 		// A null string written by the remote side comes back as null.
 		String readString = reply.readString();
 		reply.recycle();
@@ -51,21 +51,21 @@ public final class CastSessionProxy extends BinderProxyBase implements CastSessi
 
 	@Override
 	public final void notifySessionSuspended(int i) throws RemoteException {
-		Parcel parcel = obtainParcel();
+		Parcel parcel = obtainRequestParcel();
 		parcel.writeInt(i);
-		transactVoid(16, parcel);
+		transact(16, parcel);
 	}
 
 	@Override
 	public final void notifySessionResumed(boolean flag) throws RemoteException {
-		Parcel parcel = obtainParcel();
+		Parcel parcel = obtainRequestParcel();
 		ParcelWriter.writeBoolean(parcel, flag);
-		transactVoid(14, parcel);
+		transact(14, parcel);
 	}
 
 	@Override
 	public final String getSessionId() throws RemoteException {
-		Parcel reply = transactForReply(3, obtainParcel());
+		Parcel reply = transactForResult(3, obtainRequestParcel());
 		String readString = reply.readString();
 		reply.recycle();
 		return readString;
@@ -73,21 +73,21 @@ public final class CastSessionProxy extends BinderProxyBase implements CastSessi
 
 	@Override
 	public final void notifySessionEnded(int i) throws RemoteException {
-		Parcel parcel = obtainParcel();
+		Parcel parcel = obtainRequestParcel();
 		parcel.writeInt(i);
-		transactVoid(13, parcel);
+		transact(13, parcel);
 	}
 
 	@Override
 	public final void notifyFailedToStartSession(int i) throws RemoteException {
-		Parcel parcel = obtainParcel();
+		Parcel parcel = obtainRequestParcel();
 		parcel.writeInt(i);
-		transactVoid(12, parcel);
+		transact(12, parcel);
 	}
 
 	@Override
 	public final boolean isResuming() throws RemoteException {
-		Parcel reply = transactForReply(9, obtainParcel());
+		Parcel reply = transactForResult(9, obtainRequestParcel());
 		boolean e = ParcelWriter.readBoolean(reply);
 		reply.recycle();
 		return e;
@@ -95,7 +95,7 @@ public final class CastSessionProxy extends BinderProxyBase implements CastSessi
 
 	@Override
 	public final boolean isConnected() throws RemoteException {
-		Parcel reply = transactForReply(5, obtainParcel());
+		Parcel reply = transactForResult(5, obtainRequestParcel());
 		boolean e = ParcelWriter.readBoolean(reply);
 		reply.recycle();
 		return e;
@@ -103,14 +103,14 @@ public final class CastSessionProxy extends BinderProxyBase implements CastSessi
 
 	@Override
 	public final void notifyFailedToResumeSession(int i) throws RemoteException {
-		Parcel parcel = obtainParcel();
+		Parcel parcel = obtainRequestParcel();
 		parcel.writeInt(i);
-		transactVoid(15, parcel);
+		transact(15, parcel);
 	}
 
 	@Override
 	public final boolean isDisconnecting() throws RemoteException {
-		Parcel reply = transactForReply(7, obtainParcel());
+		Parcel reply = transactForResult(7, obtainRequestParcel());
 		boolean e = ParcelWriter.readBoolean(reply);
 		reply.recycle();
 		return e;
@@ -118,7 +118,7 @@ public final class CastSessionProxy extends BinderProxyBase implements CastSessi
 
 	@Override
 	public final boolean isSuspended() throws RemoteException {
-		Parcel reply = transactForReply(10, obtainParcel());
+		Parcel reply = transactForResult(10, obtainRequestParcel());
 		boolean e = ParcelWriter.readBoolean(reply);
 		reply.recycle();
 		return e;
@@ -126,7 +126,7 @@ public final class CastSessionProxy extends BinderProxyBase implements CastSessi
 
 	@Override
 	public final boolean isDisconnected() throws RemoteException {
-		Parcel reply = transactForReply(8, obtainParcel());
+		Parcel reply = transactForResult(8, obtainRequestParcel());
 		boolean e = ParcelWriter.readBoolean(reply);
 		reply.recycle();
 		return e;

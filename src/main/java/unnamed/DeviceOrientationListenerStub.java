@@ -5,7 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public class DeviceOrientationListenerStub extends BinderStubBase implements TrustedWebService {
+public class DeviceOrientationListenerStub extends BinderStub implements TrustedWebService {
   public static TrustedWebService asInterface(IBinder binder) {
     if (binder == null) {
       return null;

@@ -10,6 +10,6 @@ public interface FaceDetectorCreator extends IInterface {
     /**
      * Binder call. It throws RemoteException if the remote side fails or dies.
      */
-    NativeFaceDetector create(com.google.android.gms.dynamic.c wrapper, zze options)
+    NativeFaceDetector create(com.google.android.gms.dynamic.IObjectWrapper wrapper, zze options)
         throws RemoteException;
 }

@@ -6,7 +6,7 @@ import android.os.IInterface;
 /**
  * asInterface returns null for a null binder.
  */
-public abstract class GoogleCertificatesApiStub extends BaseBinderStub implements GoogleCertificatesApi {
+public abstract class GoogleCertificatesApiStub extends BinderStub implements GoogleCertificatesApi {
     public static GoogleCertificatesApi asInterface(IBinder iBinder) {
         if (iBinder == null) {
             return null;

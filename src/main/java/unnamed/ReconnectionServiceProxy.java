@@ -5,18 +5,18 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class ReconnectionServiceProxy extends BaseBinderProxy implements IReconnectionService {
+public final class ReconnectionServiceProxy extends RemoteInterfaceProxy implements IReconnectionService {
   public ReconnectionServiceProxy(IBinder iBinder) {
     super(iBinder, "com.google.android.gms.cast.framework.IReconnectionService");
   }
 
   @Override
   public final int onStartCommand(Intent intent, int i, int i2) throws RemoteException {
-    Parcel data = obtainAndWriteInterfaceToken();
+    Parcel data = obtainRequestParcel();
     ParcelWriter.writeParcelable(data, intent);
     data.writeInt(i);
     data.writeInt(i2);
-    Parcel reply = transactAndReadException(2, data);
+    Parcel reply = transactForResult(2, data);
     int readInt = reply.readInt();
     reply.recycle();
     return readInt;
@@ -24,9 +24,9 @@ public final class ReconnectionServiceProxy extends BaseBinderProxy implements I
 
   @Override
   public final IBinder onBind(Intent intent) throws RemoteException {
-    Parcel data = obtainAndWriteInterfaceToken();
+    Parcel data = obtainRequestParcel();
     ParcelWriter.writeParcelable(data, intent);
-    Parcel reply = transactAndReadException(3, data);
+    Parcel reply = transactForResult(3, data);
     IBinder readStrongBinder = reply.readStrongBinder();
     reply.recycle();
     return readStrongBinder;
@@ -34,11 +34,11 @@ public final class ReconnectionServiceProxy extends BaseBinderProxy implements I
 
   @Override
   public final void onCreate() throws RemoteException {
-    transactAndReadExceptionReturnVoid(1, obtainAndWriteInterfaceToken());
+    transact(1, obtainRequestParcel());
   }
 
   @Override
   public final void onDestroy() throws RemoteException {
-    transactAndReadExceptionReturnVoid(4, obtainAndWriteInterfaceToken());
+    transact(4, obtainRequestParcel());
   }
 }

@@ -14,7 +14,7 @@ public abstract class RemoteProvider {
         }
 
         @Override
-        public final com.google.android.gms.dynamic.c getWrapper(String str) {
+        public final com.google.android.gms.dynamic.IObjectWrapper getWrapper(String str) {
             Delegate delegate = RemoteProvider.this.findDelegate(str);
             if (delegate == null) {
                 return null;

@@ -5,17 +5,17 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class SessionManagerProxy extends BinderProxyBase implements SessionManagerService {
+public final class SessionManagerProxy extends RemoteInterfaceProxy implements SessionManagerService {
   @Override
   public final void setCastListener(CastListener listener) throws RemoteException {
-    Parcel out = obtainRequest();
+    Parcel out = obtainRequestParcel();
     ParcelWriter.writeStrongInterface(out, listener);
-    transactAndRecycle(4, out);
+    transact(4, out);
   }
 
   @Override
   public final int getSessionState() throws RemoteException {
-    Parcel in = transactAndReadReply(8, obtainRequest());
+    Parcel in = transactForResult(8, obtainRequestParcel());
     int result = in.readInt();
     in.recycle();
     return result;
@@ -26,9 +26,9 @@ public final class SessionManagerProxy extends BinderProxyBase implements Sessio
   }
 
   @Override
-  public final com.google.android.gms.dynamic.c getDisplayContext() throws RemoteException {
-    Parcel in = transactAndReadReply(1, obtainRequest());
-    com.google.android.gms.dynamic.c result = com.google.android.gms.dynamic.c.a.G7(in.readStrongBinder());
+  public final com.google.android.gms.dynamic.IObjectWrapper getDisplayContext() throws RemoteException {
+    Parcel in = transactForResult(1, obtainRequestParcel());
+    com.google.android.gms.dynamic.IObjectWrapper result = com.google.android.gms.dynamic.IObjectWrapper.Stub.asInterface(in.readStrongBinder());
     in.recycle();
     return result;
   }
@@ -36,45 +36,45 @@ public final class SessionManagerProxy extends BinderProxyBase implements Sessio
   // The first flag is always sent as true.
   @Override
   public final void setMuteState(boolean mute, boolean animate) throws RemoteException {
-    Parcel out = obtainRequest();
+    Parcel out = obtainRequestParcel();
     ParcelWriter.writeBoolean(out, true);
     ParcelWriter.writeBoolean(out, animate);
-    transactAndRecycle(6, out);
+    transact(6, out);
   }
 
   @Override
   public final void addListener(SessionListener listener) throws RemoteException {
-    Parcel out = obtainRequest();
+    Parcel out = obtainRequestParcel();
     ParcelWriter.writeStrongInterface(out, listener);
-    transactAndRecycle(2, out);
+    transact(2, out);
   }
 
   @Override
   public final void setOptions(Bundle options) throws RemoteException {
-    Parcel out = obtainRequest();
+    Parcel out = obtainRequestParcel();
     ParcelWriter.writeParcelable(out, options);
-    transactAndRecycle(9, out);
+    transact(9, out);
   }
 
   @Override
-  public final com.google.android.gms.dynamic.c getMediaRouterContext() throws RemoteException {
-    Parcel in = transactAndReadReply(7, obtainRequest());
-    com.google.android.gms.dynamic.c result = com.google.android.gms.dynamic.c.a.G7(in.readStrongBinder());
+  public final com.google.android.gms.dynamic.IObjectWrapper getMediaRouterContext() throws RemoteException {
+    Parcel in = transactForResult(7, obtainRequestParcel());
+    com.google.android.gms.dynamic.IObjectWrapper result = com.google.android.gms.dynamic.IObjectWrapper.Stub.asInterface(in.readStrongBinder());
     in.recycle();
     return result;
   }
 
   @Override
   public final void removeListener(SessionListener listener) throws RemoteException {
-    Parcel out = obtainRequest();
+    Parcel out = obtainRequestParcel();
     ParcelWriter.writeStrongInterface(out, listener);
-    transactAndRecycle(3, out);
+    transact(3, out);
   }
 
   @Override
   public final void setSessionCallback(CastListener callback) throws RemoteException {
-    Parcel out = obtainRequest();
+    Parcel out = obtainRequestParcel();
     ParcelWriter.writeStrongInterface(out, callback);
-    transactAndRecycle(5, out);
+    transact(5, out);
   }
 }

@@ -18,7 +18,7 @@ public abstract class SessionProviderStub
       throws RemoteException {
     switch (txnCode) {
       case 1:
-        com.google.android.gms.dynamic.c
+        com.google.android.gms.dynamic.IObjectWrapper
             session =
                 getSession(pointer.readString());
         reply.writeNoException();

@@ -18,7 +18,7 @@ public abstract class SmsRetrieverResultStub extends BinderStub implements Statu
             return false;
         }
         // Reads the Status with its CREATOR and hands it to onResult.
-        Status status = ParcelHelper.readParcelable(parcel, Status.CREATOR);
+        Status status = ParcelWriter.createParcelable(parcel, Status.CREATOR);
         onResult(status);
         return true;
     }

@@ -20,7 +20,7 @@ public final class SourceDirectTransferProxy extends BinderProxy implements IInt
      */
     public final void startDirectTransfer(TransferCallback callback, SourceStartDirectTransferOptions sourceStartDirectTransferOptions, ParcelFileDescriptor parcelFileDescriptor, ParcelFileDescriptor parcelFileDescriptor2) throws RemoteException {
         Parcel parcel = obtainRequestParcel();
-        ParcelWriter.writeBinder(parcel, callback);
+        ParcelWriter.writeStrongInterface(parcel, callback);
         ParcelWriter.writeParcelable(parcel, sourceStartDirectTransferOptions);
         ParcelWriter.writeParcelable(parcel, parcelFileDescriptor);
         ParcelWriter.writeParcelable(parcel, parcelFileDescriptor2);

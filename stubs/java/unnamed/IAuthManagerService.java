@@ -1,0 +1,22 @@
+// Stand-in for IAuthManagerService (Play services), written from the methods its proxy/stub implements.
+package unnamed;
+
+import android.accounts.Account;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.RemoteException;
+import com.google.android.gms.auth.AccountChangeEventsRequest;
+import com.google.android.gms.auth.AccountChangeEventsResponse;
+import android.os.IInterface;
+
+public interface IAuthManagerService extends IInterface {
+    AccountChangeEventsResponse getAccountChangeEvents(AccountChangeEventsRequest accountChangeEventsRequest) throws RemoteException;
+
+    Bundle callService(String str, Bundle bundle) throws RemoteException;
+
+    Bundle getAccountInfo(Account account) throws RemoteException;
+
+    Bundle getAuthOptions(String str) throws RemoteException;
+
+    Bundle setAccountExtras(Account account, String str, Bundle bundle) throws RemoteException;
+}
