@@ -14,7 +14,7 @@ public abstract class RemoteProvider {
         }
 
         @Override
-        public final com.google.android.gms.dynamic.IObjectWrapper getWrapper(String str) {
+        public final com.google.android.gms.dynamic.IObjectWrapper getSession(String str) {
             Delegate delegate = RemoteProvider.this.findDelegate(str);
             if (delegate == null) {
                 return null;
@@ -23,17 +23,17 @@ public abstract class RemoteProvider {
         }
 
         @Override
-        public final String getProviderName() {
+        public final String getCategory() {
             return RemoteProvider.this.getName();
         }
 
         @Override
-        public final boolean isProviderAvailable() {
+        public final boolean isSessionRecoverable() {
             return RemoteProvider.this.isAvailable();
         }
 
         @Override
-        public final int getVersion() {
+        public final int getSdkVersion() {
             return 12451009;
         }
     }
@@ -43,8 +43,8 @@ public abstract class RemoteProvider {
     public abstract boolean isAvailable();
 
     public RemoteProvider(Context context, String str) {
-        this.appContext = KeyEncoder.requireNonNull(context).getApplicationContext();
-        this.name = KeyEncoder.requireNonEmpty(str);
+        this.appContext = KeyEncoder.checkNotNull(context).getApplicationContext();
+        this.name = KeyEncoder.checkNotEmpty(str);
     }
 
     public final Context getContext() {
