@@ -33,6 +33,18 @@ public class Feature implements Parcelable {
         public Feature[] newArray(int size) { return new Feature[size]; }
     };
 
+    public Feature(String name, long version) {
+        this(name, -1, version);
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public long getVersion() {
+        return version == -1L ? oldVersion : version;
+    }
+
     public final String name;
     public final int oldVersion;
     public final long version;
