@@ -52,7 +52,7 @@ public abstract class AbstractHashFunction extends HashFunctionBase {
     @Override
     public HashCode hashBytes(ByteBuffer input) {
         // Consumes all remaining bytes, so the buffer's position ends at its limit.
-        return newHasher(input.remaining()).putByteBufferImpl(input).hash();
+        return newHasher(input.remaining()).putBytes(input).hash();
     }
 
     @Override
@@ -93,19 +93,19 @@ public abstract class AbstractHashFunction extends HashFunctionBase {
         }
 
         @Override
-        public Hasher putByteImpl(byte b) {
+        public Hasher putByte(byte b) {
             this.bytes.write(b);
             return this;
         }
 
         @Override
-        public Hasher putBytesRangeImpl(byte[] bytes, int off, int len) {
+        public Hasher putBytes(byte[] bytes, int off, int len) {
             this.bytes.write(bytes, off, len);
             return this;
         }
 
         @Override
-        public Hasher putByteBufferImpl(ByteBuffer buffer) {
+        public Hasher putBytes(ByteBuffer buffer) {
             this.bytes.putBuffer(buffer);
             return this;
         }

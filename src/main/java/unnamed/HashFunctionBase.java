@@ -46,7 +46,7 @@ public abstract class HashFunctionBase implements HashFunction {
   public HashCode hashString(CharSequence input) {
     // Sized at two bytes per char because putChars feeds full UTF-16 units, so 5 chars means 10
     // bytes.
-    return this.newHasher(input.length() * 2).putChars(input).hash();
+    return this.newHasher(input.length() * 2).putUnencodedChars(input).hash();
   }
 
   @Override

@@ -15,27 +15,27 @@ public class HtmlEscaping {
   public static final Escaper attributeWhitespaceEscaper;
 
   static {
-    Escapers.Builder builder = Escapers.b();
-    builder.d('\u0000', '\ufffd');
-    builder.e("");
+    Escapers.Builder builder = Escapers.builder();
+    builder.setSafeRange('\u0000', '\ufffd');
+    builder.setUnsafeReplacement("");
     // Every control character except tab, newline and carriage return gets a replacement.
     for (char c = MIN_CONTROL_CHAR; c <= MAX_CONTROL_CHAR; c++) {
       if (c != '\t' && c != '\n' && c != '\r') {
-        builder.b(c, "");
+        builder.addEscape(c, "");
       }
     }
-    builder.b('&', "");
-    builder.b('<', "");
-    builder.b('>', "");
-    textEscaper = builder.c();
+    builder.addEscape('&', "");
+    builder.addEscape('<', "");
+    builder.addEscape('>', "");
+    textEscaper = builder.build();
     // The same builder is extended for each stricter escaper.
-    builder.b('\'', "");
-    builder.b('"', "");
-    attributeEscaper = builder.c();
-    builder.b('\t', "");
-    builder.b('\n', "");
-    builder.b('\r', "");
-    attributeWhitespaceEscaper = builder.c();
+    builder.addEscape('\'', "");
+    builder.addEscape('"', "");
+    attributeEscaper = builder.build();
+    builder.addEscape('\t', "");
+    builder.addEscape('\n', "");
+    builder.addEscape('\r', "");
+    attributeWhitespaceEscaper = builder.build();
   }
 
   /**

@@ -63,8 +63,8 @@ public final class Iterators2 {
     return result;
   }
 
-  public static <T> Iterator<T> singletonIterator(@ParametricNullness final T value) {
-    return new Iterator<T>() {
+  public static <T> UnmodifiableIterator<T> singletonIterator(@ParametricNullness final T value) {
+    return new UnmodifiableIterator<T>() {
       boolean done;
 
       @Override

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.NoSuchElementException;
 
 public final class SingleElementIterator
-extends IteratorBase {
+extends UnmodifiableIterator {
     public final Object element;
     public boolean consumed;
 

@@ -21,7 +21,7 @@ public final class SingleValueSet<E> extends AbstractSet<E> {
     @Override
     public UnmodifiableIterator<E> iterator() {
         E value = getValue();
-        return value == null ? ImmutableSet.<E>of().iterator() : Iterators2.singletonIterator(value);
+        return value == null ? ImmutableSet.<E>of().a_5() : Iterators2.singletonIterator(value);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class SingletonImmutableSet<E> extends ImmutableSet<E> {
 
     @Override
     public final UnmodifiableIterator<E> a_5() {
-        return new ID3(this.element);
+        return new SingleElementIterator(this.element);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class SingletonImmutableSet<E> extends ImmutableSet<E> {
     }
 
     @Override
-    public final ImmutableList<E> o() {
+    public final ImmutableList<E> createAsList() {
         return ImmutableList.of(this.element);
     }
 
@@ -39,7 +39,7 @@ public final class SingletonImmutableSet<E> extends ImmutableSet<E> {
 
     @Override
     public final Iterator iterator() {
-        return new ID3(this.element);
+        return new SingleElementIterator(this.element);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class SingletonImmutableSet<E> extends ImmutableSet<E> {
 
     // True once the hash code has been computed or supplied.
     @Override
-    public final boolean m() {
+    public final boolean isHashCodeFast() {
         return this.cachedHashCode != 0;
     }
 
