@@ -76,7 +76,7 @@ public final class AppInitializer {
     }
 
     public void discoverComponents(@Nullable2 Bundle metadata) {
-        String startup = context.getString(ResourceIds.string.androidx_startup);
+        String startup = context.getString(R.string.androidx_startup);
         if (metadata != null) {
             try {
                 Set<Class<?>> initializing = new HashSet<>();

@@ -15,8 +15,8 @@ public final class AxisSlideTransition extends VisibilityTransition<AnimatorProv
 
   public static final int AXIS_Z = 2;
 
-  @AttrRes public static final int ENTER_DURATION_RES = ResourceIds.Attr.motionDurationLong1;
-  @AttrRes public static final int EXIT_EASING_RES = ResourceIds.Attr.motionEasingStandard;
+  @AttrRes public static final int ENTER_DURATION_RES = R.attr.motionDurationLong1;
+  @AttrRes public static final int EXIT_EASING_RES = R.attr.motionEasingStandard;
 
   @Retention(RetentionPolicy.SOURCE)
   @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)

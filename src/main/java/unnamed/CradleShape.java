@@ -4,7 +4,7 @@ import androidx.annotation.FloatRange;
 /**
  * Edge shape that cuts a cradle around horizontalPosition. drawPath always ends at (size, 0).
  */
-public class CradleShape extends EdgeShape implements Cloneable {
+public class CradleShape extends EdgeTreatment implements Cloneable {
 
   /**
    * -1 means no tapered edge is set, and the cradle is drawn as one circular cut.

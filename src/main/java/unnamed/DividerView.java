@@ -12,7 +12,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class DividerView extends View {
-    public static final int DEFAULT_STYLE_RES = ResourceIds.Style.Widget_MaterialComponents_MaterialDivider;
+    public static final int DEFAULT_STYLE_RES = R.style.Widget_MaterialComponents_MaterialDivider;
     @ColorInt
     public int dividerColor;
     @NonNull
@@ -26,18 +26,18 @@ public class DividerView extends View {
     }
 
     public DividerView(@NonNull Context context, @Nullable2 AttributeSet attrs) {
-        this(context, attrs, ResourceIds.Attr.materialDividerStyle);
+        this(context, attrs, R.attr.materialDividerStyle);
     }
 
     public DividerView(@NonNull Context context, @Nullable2 AttributeSet attrs, int defStyleAttr) {
         super(MaterialThemeOverlay.wrap(context, attrs, defStyleAttr, DEFAULT_STYLE_RES), attrs, defStyleAttr);
         Context context2 = getContext();
         this.dividerDrawable = new MaterialShapeDrawable();
-        TypedArray attributes = ThemeEnforcement.obtainStyledAttributes(context2, attrs, ResourceIds.Styleable.MaterialDivider, defStyleAttr, DEFAULT_STYLE_RES);
-        this.thickness = attributes.getDimensionPixelSize(ResourceIds.Styleable.MaterialDivider_dividerThickness, getResources().getDimensionPixelSize(ResourceIds.Dimen.material_divider_thickness));
-        this.insetStart = attributes.getDimensionPixelOffset(ResourceIds.Styleable.MaterialDivider_dividerInsetStart, 0);
-        this.insetEnd = attributes.getDimensionPixelOffset(ResourceIds.Styleable.MaterialDivider_dividerInsetEnd, 0);
-        setDividerColor(MaterialResources.getColorStateList(context2, attributes, ResourceIds.Styleable.MaterialDivider_dividerColor).getDefaultColor());
+        TypedArray attributes = ThemeEnforcement.obtainStyledAttributes(context2, attrs, R.styleable.MaterialDivider, defStyleAttr, DEFAULT_STYLE_RES);
+        this.thickness = attributes.getDimensionPixelSize(R.styleable.MaterialDivider_dividerThickness, getResources().getDimensionPixelSize(R.dimen.material_divider_thickness));
+        this.insetStart = attributes.getDimensionPixelOffset(R.styleable.MaterialDivider_dividerInsetStart, 0);
+        this.insetEnd = attributes.getDimensionPixelOffset(R.styleable.MaterialDivider_dividerInsetEnd, 0);
+        setDividerColor(MaterialResources.getColorStateList(context2, attributes, R.styleable.MaterialDivider_dividerColor).getDefaultColor());
         attributes.recycle();
     }
 

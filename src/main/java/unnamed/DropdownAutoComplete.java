@@ -36,7 +36,7 @@ public class DropdownAutoComplete
     public DropdownAutoComplete(
             @NonNull Context context,
             @Nullable2 AttributeSet attributeSet) {
-        this(context, attributeSet, ResourceIds.Attr.autoCompleteTextViewStyle);
+        this(context, attributeSet, R.attr.autoCompleteTextViewStyle);
     }
 
     public DropdownAutoComplete(
@@ -54,13 +54,13 @@ public class DropdownAutoComplete
                 ThemeEnforcement.obtainStyledAttributes(
                         context1,
                         attributeSet,
-                        ResourceIds.Styleable.MaterialAutoCompleteTextView,
+                        R.styleable.MaterialAutoCompleteTextView,
                         defStyleAttr,
-                        ResourceIds.Style.Widget_AppCompat_AutoCompleteTextView);
+                        R.style.Widget_AppCompat_AutoCompleteTextView);
 
-        if (arr.hasValue(ResourceIds.Styleable.MaterialAutoCompleteTextView_android_inputType)
+        if (arr.hasValue(R.styleable.MaterialAutoCompleteTextView_android_inputType)
                 && arr.getInt(
-                ResourceIds.Styleable.MaterialAutoCompleteTextView_android_inputType,
+                R.styleable.MaterialAutoCompleteTextView_android_inputType,
                 InputType.TYPE_NULL) == 0) {
             setKeyListener(null);
         }

@@ -28,8 +28,8 @@ public final class SearchViewInspectionCompanion
         mMaxWidthId = propertyMapper.mapInt("maxWidth", android.R.attr.maxWidth);
         mIconifiedByDefaultId = propertyMapper.mapBoolean(
                 "iconifiedByDefault",
-                ResourceIds.Attr.iconifiedByDefault);
-        mQueryHintId = propertyMapper.mapObject("queryHint", ResourceIds.Attr.queryHint);
+                R.attr.iconifiedByDefault);
+        mQueryHintId = propertyMapper.mapObject("queryHint", R.attr.queryHint);
 
         mMapped = true;
     }

@@ -45,26 +45,26 @@ public class ShapeAppearanceModel {
       context = new ContextThemeWrapper(context, shapeAppearanceResId);
       shapeAppearanceResId = shapeAppearanceOverlayResId;
     }
-    TypedArray a = context.obtainStyledAttributes(shapeAppearanceResId, ResourceIds.styleable.ShapeAppearance);
+    TypedArray a = context.obtainStyledAttributes(shapeAppearanceResId, R.styleable.ShapeAppearance);
     try {
       // Per-corner families fall back to the shared family, which falls back to 0. Example:
       // cornerFamily=1 with only cornerFamilyTopLeft=0 gives top-left 0 and the other three
       // corners 1.
-      int cornerFamily = a.getInt(ResourceIds.styleable.ShapeAppearance_cornerFamily, 0);
-      int cornerFamilyTopLeft = a.getInt(ResourceIds.styleable.ShapeAppearance_cornerFamilyTopLeft, cornerFamily);
-      int cornerFamilyTopRight = a.getInt(ResourceIds.styleable.ShapeAppearance_cornerFamilyTopRight, cornerFamily);
-      int cornerFamilyBottomRight = a.getInt(ResourceIds.styleable.ShapeAppearance_cornerFamilyBottomRight, cornerFamily);
-      int cornerFamilyBottomLeft = a.getInt(ResourceIds.styleable.ShapeAppearance_cornerFamilyBottomLeft, cornerFamily);
+      int cornerFamily = a.getInt(R.styleable.ShapeAppearance_cornerFamily, 0);
+      int cornerFamilyTopLeft = a.getInt(R.styleable.ShapeAppearance_cornerFamilyTopLeft, cornerFamily);
+      int cornerFamilyTopRight = a.getInt(R.styleable.ShapeAppearance_cornerFamilyTopRight, cornerFamily);
+      int cornerFamilyBottomRight = a.getInt(R.styleable.ShapeAppearance_cornerFamilyBottomRight, cornerFamily);
+      int cornerFamilyBottomLeft = a.getInt(R.styleable.ShapeAppearance_cornerFamilyBottomLeft, cornerFamily);
       // Size fallback chain: the per-corner size, then cornerSize, then defaultCornerSize.
-      CornerSize cornerSize = getCornerSize(a, ResourceIds.styleable.ShapeAppearance_cornerSize, defaultCornerSize);
+      CornerSize cornerSize = getCornerSize(a, R.styleable.ShapeAppearance_cornerSize, defaultCornerSize);
 
       // Each setter applies the treatment before the size, so the size read here replaces any size
       // the treatment carried.
       return new Builder()
-              .setTopLeftCorner(cornerFamilyTopLeft, getCornerSize(a, ResourceIds.styleable.ShapeAppearance_cornerSizeTopLeft, cornerSize))
-              .setTopRightCorner(cornerFamilyTopRight, getCornerSize(a, ResourceIds.styleable.ShapeAppearance_cornerSizeTopRight, cornerSize))
-              .setBottomRightCorner(cornerFamilyBottomRight, getCornerSize(a, ResourceIds.styleable.ShapeAppearance_cornerSizeBottomRight, cornerSize))
-              .setBottomLeftCorner(cornerFamilyBottomLeft, getCornerSize(a, ResourceIds.styleable.ShapeAppearance_cornerSizeBottomLeft, cornerSize));
+              .setTopLeftCorner(cornerFamilyTopLeft, getCornerSize(a, R.styleable.ShapeAppearance_cornerSizeTopLeft, cornerSize))
+              .setTopRightCorner(cornerFamilyTopRight, getCornerSize(a, R.styleable.ShapeAppearance_cornerSizeTopRight, cornerSize))
+              .setBottomRightCorner(cornerFamilyBottomRight, getCornerSize(a, R.styleable.ShapeAppearance_cornerSizeBottomRight, cornerSize))
+              .setBottomLeftCorner(cornerFamilyBottomLeft, getCornerSize(a, R.styleable.ShapeAppearance_cornerSizeBottomLeft, cornerSize));
     } finally {
       // Recycled in finally so the array is released even if a read throws.
       a.recycle();
@@ -76,9 +76,9 @@ public class ShapeAppearanceModel {
    * id reads as 0.
    */
   public static @NonNull Builder builder(@NonNull Context context, AttributeSet attrs, @AttrRes int defStyleAttr, @StyleRes int defStyleRes, @NonNull CornerSize defaultCornerSize) {
-    TypedArray a = context.obtainStyledAttributes(attrs, ResourceIds.styleable.MaterialShape, defStyleAttr, defStyleRes);
-    int shapeAppearanceResId = a.getResourceId(ResourceIds.styleable.MaterialShape_shapeAppearance, 0);
-    int shapeAppearanceOverlayResId = a.getResourceId(ResourceIds.styleable.MaterialShape_shapeAppearanceOverlay, 0);
+    TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.MaterialShape, defStyleAttr, defStyleRes);
+    int shapeAppearanceResId = a.getResourceId(R.styleable.MaterialShape_shapeAppearance, 0);
+    int shapeAppearanceOverlayResId = a.getResourceId(R.styleable.MaterialShape_shapeAppearanceOverlay, 0);
     a.recycle();
     return builder(context, shapeAppearanceResId, shapeAppearanceOverlayResId, defaultCornerSize);
   }

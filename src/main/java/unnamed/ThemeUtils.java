@@ -9,10 +9,10 @@ import android.util.AttributeSet;
 public class ThemeUtils {
     public static final int[] THEME_ATTRS = {
             android.R.attr.theme,
-            ResourceIds.Attr.theme
+            R.attr.theme
     };
 
-    public static final int[] MATERIAL_OVERLAY_ATTRS = {ResourceIds.Attr.materialThemeOverlay};
+    public static final int[] MATERIAL_OVERLAY_ATTRS = {R.attr.materialThemeOverlay};
 
     /** Returns the android:theme resource ID from the given attrs, else the theme attribute's, else 0. */
     @StyleRes

@@ -10,14 +10,14 @@ public class ViewTreeLifecycleOwnerUtil {
 
     @Nullable
     public static LifecycleOwner findViewLifecycleOwner(@NonNull View view) {
-        Object taggedOwner = view.getTag(ResourceIds.Ids.view_tree_lifecycle_owner);
+        Object taggedOwner = view.getTag(R.id.view_tree_lifecycle_owner);
         LifecycleOwner result = (LifecycleOwner) taggedOwner;
         if (result != null) {
             return result;
         }
         ViewParent parent = view.getParent();
         while (result == null && parent instanceof View) {
-            Object taggedParent = ((View) parent).getTag(ResourceIds.Ids.view_tree_lifecycle_owner);
+            Object taggedParent = ((View) parent).getTag(R.id.view_tree_lifecycle_owner);
             LifecycleOwner owner = (LifecycleOwner) taggedParent;
             result = owner;
             parent = parent.getParent();
@@ -27,6 +27,6 @@ public class ViewTreeLifecycleOwnerUtil {
 
     public static void setViewLifecycleOwner(@NonNull View view,
             @Nullable LifecycleOwner lifecycleOwner) {
-        view.setTag(ResourceIds.Ids.view_tree_lifecycle_owner, lifecycleOwner);
+        view.setTag(R.id.view_tree_lifecycle_owner, lifecycleOwner);
     }
 }
