@@ -317,6 +317,27 @@ public abstract class BaseMultimap<K, V> extends AbstractMultimap<K, V> implemen
       BaseMultimap.this.removeAll(key);
     }
 
+    /** Equal to another key's values or a collection when the backing collections are equal. */
+    @Override
+    public boolean equals(@CheckForNull Object object) {
+      if (object == this) {
+        return true;
+      }
+      Object other = object instanceof BaseMultimap.WrappedCollection
+          ? ((BaseMultimap<?, ?>.WrappedCollection) object).delegate() : object;
+      Collection<V> delegate = delegate();
+      if (delegate == null) {
+        return other instanceof Collection && ((Collection<?>) other).isEmpty();
+      }
+      return delegate.equals(other);
+    }
+
+    @Override
+    public int hashCode() {
+      Collection<V> delegate = delegate();
+      return delegate == null ? 0 : delegate.hashCode();
+    }
+
     @Override
     public Iterator<V> iterator() {
       final Collection<V> delegate = delegate();

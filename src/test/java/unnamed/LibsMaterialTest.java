@@ -1,0 +1,54 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.RectF;
+import android.os.Looper;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The bundled Material/androidx copies: shape model corner sizes, fling animation. */
+@RunWith(RobolectricTestRunner.class)
+public class LibsMaterialTest {
+  @Test
+  public void shapeModelCornerSizes() {
+    RectF bounds = new RectF(0, 0, 100, 40);
+    ShapeAppearanceModel model = new ShapeAppearanceModel.Builder()
+        .setAllCorners(CornerTreatmentFactory.CORNER_FAMILY_ROUNDED, 8f)
+        .setTopLeftCorner(CornerTreatmentFactory.CORNER_FAMILY_CUT, new PercentCornerSize(0.25f))
+        .build();
+    assertEquals(10f, model.getTopLeftSize().getCornerSize(bounds), 0f);
+    assertEquals(8f, model.getBottomRightSize().getCornerSize(bounds), 0f);
+    assertTrue(model.getTopLeftCorner() instanceof CutCornerTreatment);
+    assertFalse(model.isRoundRect(bounds));
+
+    ShapeAppearanceModel rounded = model.toBuilder()
+        .setTopLeftCorner(new RoundedCornerTreatment(8f)).build();
+    assertEquals(8f, rounded.getTopLeftSize().getCornerSize(bounds), 0f);
+    assertTrue(rounded.isRoundRect(bounds));
+  }
+
+  @Test
+  public void flingAnimationStopsAtItsMaxValue() {
+    FloatValueHolder holder = new FloatValueHolder(0f);
+    float[] end = new float[1];
+    FlingAnimation fling = new FlingAnimation(holder).w(5000f).s(300f);
+    fling.addEndListener((animation, canceled, value, velocity) -> end[0] = value);
+    fling.start();
+    for (int i = 0; i < 200 && fling.isRunning(); i++) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+    }
+    assertFalse(fling.isRunning());
+    assertEquals(300f, holder.getValue(), 0f);
+    assertEquals(300f, end[0], 0f);
+    assertThrows(IllegalArgumentException.class, () -> fling.setFriction(0f));
+  }
+}
