@@ -14,14 +14,14 @@ public final class SingleValueSet<E> extends AbstractSet<E> {
     public final Object key;
 
     public SingleValueSet(Map<?, E> map, Object key) {
-        this.map = Preconditions3.checkNotNull(map);
-        this.key = Preconditions3.checkNotNull(key);
+        this.map = Preconditions.checkNotNull(map);
+        this.key = Preconditions.checkNotNull(key);
     }
 
     @Override
     public UnmodifiableIterator<E> iterator() {
         E value = getValue();
-        return value == null ? ImmutableSet.<E>of().iterator() : Iterators2.singletonIterator(value);
+        return value == null ? ImmutableSet.<E>of().a_5() : Iterators2.singletonIterator(value);
     }
 
     @Override
