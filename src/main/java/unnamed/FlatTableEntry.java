@@ -16,7 +16,7 @@ public final class FlatTableEntry extends Struct {
 
     @Override
     public final void encode(StructWriter writer) {
-        StructWriter structWriterT = writer.getWriterAtDataOffset(FlatTableEntry.VTABLE_ENTRY);
+        StructWriter structWriterT = writer.beginStruct(FlatTableEntry.VTABLE_ENTRY);
         structWriterT.writeInt(this.flags, 8);
         structWriterT.writeStruct(this.firstBlob, 16, false);
         structWriterT.writeStruct(this.secondBlob, 24, false);
@@ -31,15 +31,15 @@ public final class FlatTableEntry extends Struct {
         }
         decoder.increaseStackDepth();
         try {
-            FlatTableEntry entry = new FlatTableEntry(decoder.readDataHeader(VTABLE).elementsOrVersion);
+            FlatTableEntry entry = new FlatTableEntry(decoder.readHeader(VTABLE).elementsOrVersion);
             entry.flags = decoder.readInt(8);
             EntryFlags.validate(entry.flags);
             entry.flags = EntryFlags.toKnownValue(entry.flags);
-            entry.firstBlob = MatchRect.read(decoder.readPointer(16, false));
-            entry.secondBlob = DataBlob.read(decoder.readPointer(24, false));
-            entry.thirdBlob = DataBlob.read(decoder.readPointer(32, false));
-            entry.fourthBlob = DataBlob.read(decoder.readPointer(40, false));
-            entry.fifthBlob = DataBlob.read(decoder.readPointer(48, false));
+            entry.firstBlob = MatchRect.decode(decoder.readPointer(16, false));
+            entry.secondBlob = DataBlob.decode(decoder.readPointer(24, false));
+            entry.thirdBlob = DataBlob.decode(decoder.readPointer(32, false));
+            entry.fourthBlob = DataBlob.decode(decoder.readPointer(40, false));
+            entry.fifthBlob = DataBlob.decode(decoder.readPointer(48, false));
             return entry;
         } finally {
             decoder.decreaseStackDepth();

@@ -28,18 +28,18 @@ public final class FrameHeader2 extends Struct {
         this.visible = false;
     }
 
-    public static FrameHeader2 parseFrom(ProtoReader reader) {
+    public static FrameHeader2 parseFrom(Decoder reader) {
         if (reader == null) {
             return null;
         }
-        reader.beginMessage();
+        reader.increaseStackDepth();
         try {
             DataHeader dataHeader = reader.readHeader(VERSIONS);
-            FrameHeader2 result = new FrameHeader2(dataHeader.version);
+            FrameHeader2 result = new FrameHeader2(dataHeader.elementsOrVersion);
 
             result.size = reader.readInt(8);
             SizeConverter.validate(result.size);
-            result.size = SizeConverter.decode(result.size);
+            result.size = SizeConverter.toKnownValue(result.size);
 
             // Both flags share the byte at offset 12.
             result.enabled = reader.readBoolean(12, 0);
@@ -48,10 +48,10 @@ public final class FrameHeader2 extends Struct {
 
             result.flags = reader.readInt(16);
             FlagConverter.validate(result.flags);
-            result.flags = FlagConverter.decode(result.flags);
+            result.flags = FlagConverter.toKnownValue(result.flags);
             return result;
         } finally {
-            reader.endMessage();
+            reader.decreaseStackDepth();
         }
     }
 
@@ -60,11 +60,11 @@ public final class FrameHeader2 extends Struct {
     }
 
     public static FrameHeader2 parseFromReader(ParsedBuffer buffer) {
-        return parseFrom(new ProtoReader(buffer));
+        return parseFrom(new Decoder(buffer));
     }
 
     @Override
-    public final void writeTo(StructWriter structWriter) {
+    public final void encode(StructWriter structWriter) {
         StructWriter writer = structWriter.beginStruct(VERSION_0);
 
         writer.writeInt(size, 8);

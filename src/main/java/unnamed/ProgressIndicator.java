@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -357,7 +366,7 @@ public final class ProgressIndicator extends GeneratedMessageLite<ProgressIndica
 
     @Override
     public final Object dynamicMethod(
-        MethodToInvoke method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -368,11 +377,11 @@ public final class ProgressIndicator extends GeneratedMessageLite<ProgressIndica
         }
         case BUILD_MESSAGE_INFO: {
             Object[] objects = new Object[] {
-              "",
+              "step",
               Step.class,
             };
             String info =
-                "";
+                "\u0000\u0001\u0000\u0000\u0003\u0003\u0001\u0000\u0001\u0000\u0003\u001b";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
       case GET_DEFAULT_INSTANCE: {
@@ -385,7 +394,7 @@ public final class ProgressIndicator extends GeneratedMessageLite<ProgressIndica
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<Steps>(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<Steps>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -437,19 +446,19 @@ public final class ProgressIndicator extends GeneratedMessageLite<ProgressIndica
     }
 
     public static Steps parseFrom(InputStream input) throws IOException {
-      return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Steps parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Steps parseDelimitedFrom(InputStream input) throws IOException {
-      return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Steps parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Steps parseFrom(CodedInputStream input) throws IOException {
@@ -621,7 +630,7 @@ public final class ProgressIndicator extends GeneratedMessageLite<ProgressIndica
 
     @Override
     public final Object dynamicMethod(
-        MethodToInvoke method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -631,12 +640,9 @@ public final class ProgressIndicator extends GeneratedMessageLite<ProgressIndica
           return new StepBuilder();
         }
         case BUILD_MESSAGE_INFO: {
-            Object[] objects = new Object[] {
-              "",
-              "",
-            };
+            Object[] objects = new Object[] {"bitField0", "icon", "name"};
             String info =
-                "";
+                "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1008\u0001";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
       case GET_DEFAULT_INSTANCE: {
@@ -649,7 +655,7 @@ public final class ProgressIndicator extends GeneratedMessageLite<ProgressIndica
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<Step>(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<Step>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -701,19 +707,19 @@ public final class ProgressIndicator extends GeneratedMessageLite<ProgressIndica
     }
 
     public static Step parseFrom(InputStream input) throws IOException {
-      return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Step parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Step parseDelimitedFrom(InputStream input) throws IOException {
-      return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Step parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Step parseFrom(CodedInputStream input) throws IOException {
@@ -913,7 +919,7 @@ public final class ProgressIndicator extends GeneratedMessageLite<ProgressIndica
 
   @Override
   public final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -924,15 +930,15 @@ public final class ProgressIndicator extends GeneratedMessageLite<ProgressIndica
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
-            "",
-            "",
-            "",
-            "",
-            "",
-            "",
+            "progress",
+            "progressCase",
+            "bitField0",
+            "visible",
+            "enabled",
+            "steps",
           };
           String info =
-              "";
+              "\u0000\u0006\u0001\u0001\u0007\u000c\u0006\u0000\u0000\u0000\u0007\u1007\u0003\u00087\u0000\u0009\u1007\u0004\n\u1009\u0005\u000b;\u0000\u000c:\u0000";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
     case GET_DEFAULT_INSTANCE: {
@@ -945,7 +951,7 @@ public final class ProgressIndicator extends GeneratedMessageLite<ProgressIndica
           parser = PARSER;
           if (parser == null) {
             parser =
-                new DefaultInstanceBasedParser<ProgressIndicator>(
+                new GeneratedMessageLite.DefaultInstanceBasedParser<ProgressIndicator>(
                     DEFAULT_INSTANCE);
             PARSER = parser;
           }
@@ -997,19 +1003,19 @@ public final class ProgressIndicator extends GeneratedMessageLite<ProgressIndica
   }
 
   public static ProgressIndicator parseFrom(InputStream input) throws IOException {
-    return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static ProgressIndicator parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ProgressIndicator parseDelimitedFrom(InputStream input) throws IOException {
-    return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static ProgressIndicator parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ProgressIndicator parseFrom(CodedInputStream input) throws IOException {

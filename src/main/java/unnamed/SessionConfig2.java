@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -199,7 +207,7 @@ public final class SessionConfig2 extends GeneratedMessageLite<SessionConfig2, S
     }
 
     @Override
-    public final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
+    public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke methodToInvoke, final Object o, final Object o2) {
         switch (methodToInvoke) {
         default: {
             throw new UnsupportedOperationException();
@@ -211,7 +219,7 @@ public final class SessionConfig2 extends GeneratedMessageLite<SessionConfig2, S
             return new SessionConfigBuilder();
         }
         case BUILD_MESSAGE_INFO: {
-            return GeneratedMessageLite.newMessageInfo(SessionConfig2.DEFAULT_INSTANCE, "", new Object[] { "", "", "", SessionItem.class, "", "", "", "" });
+            return GeneratedMessageLite.newMessageInfo(SessionConfig2.DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0001\u0001\u0008\u0006\u0000\u0001\u0000\u0001\u1009\u0000\u0002\u1007\u0002\u0004\u1002\u0001\u0006\u001b\u0007\u1002\u0004\u0008\u1002\u0003", new Object[] {"bitField", "config_", "enabled_", "startTime_", "items_", SessionItem.class, "offset_", "delay_"});
         }
         case GET_DEFAULT_INSTANCE: {
             return SessionConfig2.DEFAULT_INSTANCE;

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -861,14 +870,14 @@ public final class StatsProto {
             }
 
             @Override
-            public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
                 switch (method) {
                     case NEW_MUTABLE_INSTANCE:
                         return new Sample();
                     case NEW_BUILDER:
                         return new SampleBuilder();
                     case BUILD_MESSAGE_INFO:
-                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", "", ""});
+                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0009\u0000\u0001\u0001\u0009\u0009\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u1000\u0001\u0003\u1000\u0002\u0004\u1002\u0003\u0005\u1002\u0004\u0006\u1002\u0005\u0007\u1002\u0006\u0008\u1002\u0007\u0009\u1002\u0008", new Object[]{"bitField0_", "timestamp_", "min_", "max_", "sum_", "first_", "last_", "count_", "squares_", "total_"});
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:
@@ -880,7 +889,7 @@ public final class StatsProto {
                                 Parser<Sample> parser3 = PARSER;
                                 parser2 = parser3;
                                 if (parser3 == null) {
-                                    DefaultInstanceBasedParser defaultInstanceBasedParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                    GeneratedMessageLite.DefaultInstanceBasedParser defaultInstanceBasedParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                     parser = defaultInstanceBasedParser;
                                     PARSER = defaultInstanceBasedParser;
                                     parser2 = parser;
@@ -1320,14 +1329,14 @@ public final class StatsProto {
         }
 
         @Override
-        public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new Stats();
                 case NEW_BUILDER:
                     return new StatsBuilder();
                 case BUILD_MESSAGE_INFO:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", Sample.class, "", "", ""});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0009\u0000\u0001\u0001\u0009\u0009\u0000\u0001\u0000\u0001\u1002\u0000\u0002\u1002\u0001\u0003\u1002\u0002\u0004\u1002\u0003\u0005\u1002\u0004\u0006\u001b\u0007\u1002\u0005\u0008\u1002\u0006\u0009\u1002\u0007", new Object[]{"bitField0_", "startTime_", "duration_", "idleTime_", "minTime_", "maxTime_", "samples_", Sample.class, "sum_", "count_", "sumSquares_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -1339,7 +1348,7 @@ public final class StatsProto {
                             Parser<Stats> parser3 = PARSER;
                             parser2 = parser3;
                             if (parser3 == null) {
-                                DefaultInstanceBasedParser defaultInstanceBasedParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                GeneratedMessageLite.DefaultInstanceBasedParser defaultInstanceBasedParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 parser = defaultInstanceBasedParser;
                                 PARSER = defaultInstanceBasedParser;
                                 parser2 = parser;
