@@ -55,12 +55,12 @@ public class ProcessUtils {
       bufferedReader = openStrictReader(stringBuilder.append("/proc/").append(processId).append("/cmdline").toString());
       // The whole first line is read. trim strips leading and trailing characters up to U+0020,
       // which includes NUL padding.
-      String str = Checks.checkNotNull(bufferedReader.readLine());
+      String str = KeyEncoder.checkNotNull(bufferedReader.readLine());
       return str.trim();
     } catch (IOException iOException) {
       return null;
     } finally {
-      IoUtils.closeQuietly(bufferedReader);
+      StreamUtil.closeQuietly(bufferedReader);
     } 
   }
 }
