@@ -14,9 +14,9 @@ public final class BookmarkStatusCompleter extends e.a {
         // Status code 6 is failed directly, with an exception built from the status. Every other
         // code is handed to ResultDispatcher.
         if (status.getStatusCode() == 6) {
-            this.completer.fail(ApiExceptions.fromStatus(status));
+            this.completer.setException(ApiExceptions.fromStatus(status));
         } else {
-            ResultDispatcher.dispatch(status, this.completer);
+            TaskUtil.dispatch(status, this.completer);
         }
     }
 

@@ -25,7 +25,7 @@ public final class ListenerDispatcher<ResultT> implements TaskListener<ResultT> 
     }
 
     @Override
-    public final void onComplete(Task<ResultT> task) {
+    public final void onComplete(TaskResult<ResultT> task) {
         // Only unsuccessful tasks are passed on to the callback.
         if (task.isSuccessful()) {
             return;

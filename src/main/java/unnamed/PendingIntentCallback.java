@@ -14,6 +14,6 @@ public final class PendingIntentCallback extends PendingResultCallback {
     public final void onPendingResult(Status status, PendingIntent pendingIntent) throws RemoteException {
         // The PendingIntent is wrapped before dispatch, which receives the status, the wrapper and
         // the stored callback.
-        ResultDispatcher.dispatch(status, new PendingIntentWrapper(pendingIntent), callback);
+        TaskUtil.dispatch(status, new PendingIntentWrapper(pendingIntent), callback);
     }
 }

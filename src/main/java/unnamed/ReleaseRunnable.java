@@ -7,9 +7,9 @@ public final class ReleaseRunnable implements Runnable {
     @Override
     // Implementing Runnable
     public final void run() {
-        synchronized (TaskCompletionNotifier.getLock(owner)) {
-            if (TaskCompletionNotifier.getListener(owner) != null) {
-                TaskCompletionNotifier.getListener(owner).onComplete();
+        synchronized (TaskCompletionNotifier.lockOf(owner)) {
+            if (TaskCompletionNotifier.listenerOf(owner) != null) {
+                TaskCompletionNotifier.listenerOf(owner).onCanceled();
             }
         }
     }

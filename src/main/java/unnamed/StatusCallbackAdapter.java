@@ -12,6 +12,6 @@ public final class StatusCallbackAdapter extends SmsRetrieverResultStub {
     @Override
     public final void onResult(Status status) {
         // Each status is handed to ResultDispatcher together with the stored callback.
-        ResultDispatcher.dispatch(status, callback);
+        TaskUtil.dispatch(status, callback);
     }
 }

@@ -6,14 +6,14 @@ import android.os.RemoteException;
 import com.google.android.gms.common.api.Status;
 
 public final class StatusIntentCallback extends PendingIntentCallbackStub {
-    public final ResultCompletionSource callback;
+    public final ResultCallback8 callback;
 
-    public StatusIntentCallback(ApiClient serviceClient, ResultCompletionSource callback) {
+    public StatusIntentCallback(ApiClient serviceClient, ResultCallback8 callback) {
         this.callback = callback;
     }
 
     @Override
     public final void onResult(Status status, PendingIntent intent) throws RemoteException {
-        ResultDispatcher.setResultOrError(status, new PendingIntentWrapper(intent), callback);
+        TaskUtil.setResultOrError(status, new PendingIntentWrapper(intent), callback);
     }
 }

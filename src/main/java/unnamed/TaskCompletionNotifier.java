@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 import javax.annotation.Nullable;
 import javax.annotation.concurrent.GuardedBy;
 
-public final class TaskCompletionNotifier<TResult> implements CompletionListener<TResult>
+public final class TaskCompletionNotifier<TResult> implements TaskListener<TResult>
 {
     @GuardedBy("mLock")
     @Nullable
@@ -21,8 +21,8 @@ public final class TaskCompletionNotifier<TResult> implements CompletionListener
     }
     
     @Override
-    public final void onComplete(@NonNull final Task<TResult> task) {
-        if (task.t()) {
+    public final void onComplete(@NonNull final TaskResult<TResult> task) {
+        if (task.isCanceled()) {
             synchronized (this.lock) {
                 if (this.listener == null) {
                     return;

@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 import javax.annotation.Nullable;
 import javax.annotation.concurrent.GuardedBy;
 
-public final class TaskCompletionSourceImpl<TResult> implements CompletionListener<TResult> {
+public final class TaskCompletionSourceImpl<TResult> implements TaskListener<TResult> {
 
     public final Executor executor;
 
@@ -21,7 +21,7 @@ public final class TaskCompletionSourceImpl<TResult> implements CompletionListen
     }
 
     @Override
-    public final void onComplete(@NonNull Promise<TResult> task) {
+    public final void onComplete(@NonNull TaskResult<TResult> task) {
         if (!task.isSuccessful()) {
             return;
         }

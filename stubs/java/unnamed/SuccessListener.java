@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.gms.tasks.OnSuccessListener (Play services).
+package unnamed;
+
+public interface SuccessListener<TResult> {
+    void onSuccess(TResult result);
+}
