@@ -16,7 +16,7 @@ public class ObserverList<T> implements ResultCallback5<T> {
     }
 
     @Override
-    public void setListener(ResultCallback5.ProgressListener<T> listener) {
+    public void setProgressListener(ResultCallback5.ProgressListener<T> listener) {
         this.observers.add(listener);
     }
 
