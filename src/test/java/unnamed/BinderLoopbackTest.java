@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
+import android.app.PendingIntent;
+import android.content.ComponentName;
 import android.os.Binder;
 import android.os.Bundle;
 import android.os.IBinder;
@@ -12,12 +14,15 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.vr.vrcore.common.api.HeadTrackingState;
+import com.google.vr.vrcore.controller.api.ControllerRequest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -95,5 +100,65 @@ public class BinderLoopbackTest {
         binder.transact(3, other, otherReply, 0);
         otherReply.setDataPosition(0);
         assertThrows(SecurityException.class, otherReply::readException);
+    }
+
+    @Test
+    public void controllerServiceProxyAndStubAgree() throws RemoteException {
+        List<Object> seen = new ArrayList<>();
+        IControllerService.Stub service = new IControllerService.Stub() {
+            @Override public void sendRequest(int id, ControllerRequest request) { seen.add(id); seen.add(request.type); }
+            @Override public int getServiceVersion() { return 21; }
+            @Override public int getHandedness(int proposed) { return proposed == 1 ? 2 : 1; }
+            @Override public boolean startSession(int bindingId, String packageName, IControllerClient client) {
+                seen.add(bindingId); seen.add(packageName); seen.add(client.asBinder()); return true;
+            }
+            @Override public boolean hasCapability(String capability) { return "haptics".equals(capability); }
+            @Override public void applyPose(float[] pose, float[] position) { seen.add(pose.length + position.length); }
+            @Override public boolean registerListener(IControllerServiceListener listener) { return listener != null; }
+            @Override public boolean unregisterListener(IControllerServiceListener listener) { return false; }
+        };
+        IControllerService proxy = new IControllerService.Stub.Proxy(service);
+        IControllerClient client = new IControllerClient.Stub() {};
+
+        assertEquals(2, proxy.getHandedness(1));
+        assertEquals(21, proxy.getServiceVersion());
+        assertEquals(true, proxy.startSession(4, "com.example.vr", client));
+        assertEquals(true, proxy.hasCapability("haptics"));
+        assertEquals(false, proxy.hasCapability("eye tracking"));
+        proxy.sendRequest(9, new ControllerRequest(3, null));
+        proxy.applyPose(new float[16], new float[3]);
+        assertEquals(Arrays.asList(4, "com.example.vr", client.asBinder(), 9, 3, 19), seen);
+    }
+
+    @Test
+    public void daydreamManagerFillsTheCallersOutState() throws RemoteException {
+        IDaydreamManager.Stub service = new IDaydreamManager.Stub() {
+            @Override public int queryHeadTracking(ComponentName module, HeadTrackingState state) {
+                state.data = module.getClassName().getBytes();
+                return 5;
+            }
+            @Override public void cancelRequest(PendingIntent p) {}
+            @Override public void disconnect() {}
+            @Override public int getHeadTrackingState(Bundle b, HeadTrackingState s) { return 0; }
+            @Override public boolean isEnabled(ComponentName c) { return c != null; }
+            @Override public boolean isRequestActive(PendingIntent p) { return false; }
+            @Override public boolean isSupported() { return true; }
+            @Override public void pause() {}
+            @Override public boolean registerCallback(IStatusCallback c) { return false; }
+            @Override public boolean registerIntent(PendingIntent p, ComponentName c) { return false; }
+            @Override public boolean registerListener(ComponentName c, IEventCallback e) { return e != null; }
+            @Override public boolean removeUpdates(PendingIntent p) { return false; }
+            @Override public int requestHeadTracking(ComponentName c, int i, PendingIntent p, HeadTrackingState s) { return 0; }
+            @Override public void sendData(byte[] b) {}
+            @Override public void setOptions(Bundle b) {}
+            @Override public void unregisterAll() {}
+        };
+        IDaydreamManager proxy = new IDaydreamManager.Stub.Proxy(service);
+        HeadTrackingState state = new HeadTrackingState();
+        ComponentName module = new ComponentName("com.example", "com.example.VrModule");
+        assertEquals(5, proxy.queryHeadTracking(module, state));
+        assertEquals("com.example.VrModule", new String(state.data));
+        assertEquals(true, proxy.registerListener(module, new IEventCallback.Stub() {}));
+        assertEquals(false, proxy.isEnabled(null));
     }
 }
