@@ -20,22 +20,22 @@ public final class BatchPendingResult extends BasePendingResult<BatchResult> {
         this.remaining = pending.size();
         this.results = new PendingResult[this.remaining];
         if (pending.isEmpty()) {
-            a(new BatchResult(Status.f, this.results));
+            setResult(new BatchResult(Status.f, this.results));
             return;
         }
         for (int i = 0; i < pending.size(); ++i) {
             PendingResult<?> result = pending.get(i);
             this.results[i] = result;
-            result.c(new BatchCallback(this));
+            result.addStatusListener(new BatchCallback(this));
         }
     }
 
     @Override
-    public final void f() {
-        super.f();
+    public final void cancel() {
+        super.cancel();
         final PendingResult<?>[] results = this.results;
         for (int length = results.length, i = 0; i < length; ++i) {
-            results[i].f();
+            results[i].cancel();
         }
     }
 
@@ -84,7 +84,7 @@ public final class BatchPendingResult extends BasePendingResult<BatchResult> {
 
     @Override
     @RecentlyNonNull
-    public final BatchResult k(@RecentlyNonNull final Status status) {
+    public final BatchResult createFailedResult(@RecentlyNonNull final Status status) {
         return new BatchResult(status, this.results);
     }
 
@@ -99,7 +99,7 @@ public final class BatchPendingResult extends BasePendingResult<BatchResult> {
         }
 
         @RecentlyNonNull
-        public final <R extends OperationResult> ResultHolder<R> addPending(@RecentlyNonNull final PendingResult<R> pendingResult) {
+        public final <R extends ResultHolder2> ResultHolder<R> addPending(@RecentlyNonNull final PendingResult<R> pendingResult) {
             final ResultHolder<R> resultHolder = new ResultHolder<R>(this.pendingResults.size());
             this.pendingResults.add(pendingResult);
             return resultHolder;
@@ -112,6 +112,6 @@ public final class BatchPendingResult extends BasePendingResult<BatchResult> {
     }
 
     private void invokeSuperCancel() {
-        super.f();
+        super.cancel();
     }
 }
