@@ -11,7 +11,7 @@ public abstract class ApiRequest<R extends ResultHolder2> extends BasePendingRes
     private final Api.ClientKey<?> clientKey;
 
     public ApiRequest(ApiClient client) {
-        this(com.google.android.gms.cast.a.CLIENT_KEY, client);
+        this(com.google.android.gms.cast.Cast.CLIENT_KEY, client);
     }
 
     public ApiRequest(Api.ClientKey<?> clientKey, ApiClient client) {

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.gms.cast.CastDevice;
-import com.google.android.gms.cast.a;
+import com.google.android.gms.cast.Cast;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -15,7 +15,7 @@ import java.util.Map;
 public class Frame3 implements Api.Client {
     private final Handler handler;
     private final CastDevice device;
-    private final Map<String, a.e> callbacks = new HashMap<>();
+    private final Map<String, Cast.e> callbacks = new HashMap<>();
     private StandInCastReceiver receiver;
 
     public Frame3(Looper looper, CastDevice device) {
@@ -42,7 +42,7 @@ public class Frame3 implements Api.Client {
         return receiver != null;
     }
 
-    public void setMessageReceivedCallbacks(String namespace, a.e callback) {
+    public void setMessageReceivedCallbacks(String namespace, Cast.e callback) {
         synchronized (callbacks) {
             callbacks.put(namespace, callback);
         }
@@ -59,7 +59,7 @@ public class Frame3 implements Api.Client {
     /** A message from the device: delivered on the client's looper. */
     void deliver(String namespace, String message) {
         handler.post(() -> {
-            a.e cb;
+            Cast.e cb;
             synchronized (callbacks) {
                 cb = callbacks.get(namespace);
             }

@@ -28,7 +28,7 @@ import unnamed.ApiRequest;
  */
 @Deprecated
 @SuppressLint("MissingRemoteException")
-public class f implements com.google.android.gms.cast.a.e {
+public class f implements com.google.android.gms.cast.Cast.e {
     public static final int i = 0;
     public static final int j = 1;
     public static final int k = 2;
@@ -458,7 +458,7 @@ public class f implements com.google.android.gms.cast.a.e {
                 throw new IllegalStateException("No GoogleApiClient available");
             }
             // Callback C is given the request id so the reply can be matched to its request.
-            com.google.android.gms.cast.a.l.e(client, namespace, message).setResultCallback(new C(this, requestId));
+            com.google.android.gms.cast.Cast.l.e(client, namespace, message).setResultCallback(new C(this, requestId));
         }
 
         @Override

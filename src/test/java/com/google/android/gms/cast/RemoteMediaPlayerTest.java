@@ -31,10 +31,10 @@ public class RemoteMediaPlayerTest {
         StandInCastReceiver.reset();
         CastDevice device = new CastDevice("device-1", "Living room", "Chromecast");
         client = new ApiClient.Builder(RuntimeEnvironment.getApplication())
-                .addApi(a.API, new a.CastOptions(device)).build();
+                .addApi(Cast.API, new Cast.CastOptions(device)).build();
         client.connect();
         player = new f();
-        a.l.setMessageReceivedCallbacks(client, player.e(), player);
+        Cast.l.setMessageReceivedCallbacks(client, player.e(), player);
         player.R(() -> statusUpdates[0]++);
         player.Q(() -> queueUpdates[0]++);
     }

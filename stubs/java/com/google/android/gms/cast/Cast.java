@@ -1,5 +1,5 @@
 // Stand-in for com.google.android.gms.cast.Cast (Play services): the Cast API (`l` = CastApi, whose
-// `e` is sendMessage), its client key, and MessageReceivedCallback (`a.e`).
+// `e` is sendMessage), its client key, and MessageReceivedCallback (`e`).
 package com.google.android.gms.cast;
 
 import android.content.Context;
@@ -13,12 +13,23 @@ import unnamed.ApiRequest;
 import unnamed.Frame3;
 import unnamed.PendingResult;
 
-public final class a {
-    private a() {}
+public final class Cast {
+    private Cast() {}
 
     /** MessageReceivedCallback: `a(device, namespace, message)` is onMessageReceived. */
     public interface e {
         void a(CastDevice device, String namespace, String message);
+    }
+
+    /** Cast.ApplicationConnectionResult: the outcome of launching or joining a receiver application. */
+    public interface ApplicationConnectionResult extends unnamed.ResultHolder2 {
+        ApplicationMetadata getApplicationMetadata();
+
+        String getApplicationStatus();
+
+        String getSessionId();
+
+        boolean getWasLaunched();
     }
 
     /** Cast.CastOptions: the device to connect to. */
