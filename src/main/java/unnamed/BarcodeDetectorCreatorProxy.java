@@ -14,19 +14,19 @@ public final class BarcodeDetectorCreatorProxy extends RemoteInterfaceProxy impl
     }
 
     @Override
-    public final IBarcodeDetector createBarcodeDetector(com.google.android.gms.dynamic.IObjectWrapper instance, zze options) throws RemoteException {
+    public final BarcodeDetectorService createBarcodeDetector(com.google.android.gms.dynamic.IObjectWrapper instance, zze options) throws RemoteException {
         Parcel data = obtainRequestParcel();
         ParcelWriter.writeStrongInterface(data, instance);
         ParcelWriter.writeParcelable(data, options);
         Parcel reply = transactForResult(1, data);
         IBinder binder = reply.readStrongBinder();
-        IBarcodeDetector intf;
+        BarcodeDetectorService intf;
         if (binder == null) {
             intf = null;
         } else {
             // Prefer a local implementation when the binder lives in this process.
             IInterface local = binder.queryLocalInterface("com.google.android.gms.vision.barcode.internal.client.INativeBarcodeDetector");
-            intf = local instanceof IBarcodeDetector ? (IBarcodeDetector) local : new BarcodeDetectorProxy(binder);
+            intf = local instanceof BarcodeDetectorService ? (BarcodeDetectorService) local : new NativeBarcodeDetectorProxy(binder);
         }
         reply.recycle();
         return intf;
