@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -234,10 +240,10 @@ public final  class DetailRecord extends
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[]{
-            "", "", "", "", ""
+            "bitField", "icon_", "title_", "url_", "description_"
           };
           String info =
-              "";
+              "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_PARSER: {
@@ -247,7 +253,7 @@ public final  class DetailRecord extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<DetailRecord>(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<DetailRecord>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -37,16 +37,16 @@ public final class StructMessage extends Struct {
         }
         decoder0.increaseStackDepth();
         try {
-            DataHeader si0 = decoder0.readAndValidateDataHeader(META_DATA_ARRAY);
+            DataHeader si0 = decoder0.readHeader(META_DATA_ARRAY);
             StructMessage result = new StructMessage(si0.elementsOrVersion);
             
             result.primaryId = decoder0.readInt(8);
-            ByteOrderUtil.isValid(result.primaryId);
-            result.primaryId = ByteOrderUtil.swap(result.primaryId);
+            ByteOrderUtil.validate(result.primaryId);
+            result.primaryId = ByteOrderUtil.toKnownValue(result.primaryId);
             
             result.secondaryId = decoder0.readInt(12);
-            ByteOrderUtil.isValid(result.secondaryId);
-            result.secondaryId = ByteOrderUtil.swap(result.secondaryId);
+            ByteOrderUtil.validate(result.secondaryId);
+            result.secondaryId = ByteOrderUtil.toKnownValue(result.secondaryId);
             
             result.name = decoder0.readString(16, true);
             
