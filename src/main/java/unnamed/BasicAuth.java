@@ -1,4 +1,5 @@
 package unnamed;
+import okio.ByteString;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
@@ -15,7 +16,7 @@ public final class BasicAuth {
       String username, String password, Charset charset) {
     // Username and password are joined with a colon before encoding, so "user" and "pass" become
     // the base64 of "user:pass".
-    return "Basic " + ByteData.encodeString(username + ":" + password, charset).base64();
+    return "Basic " + ByteString.encodeString(username + ":" + password, charset).base64();
   }
   /**
    * Returns the value for {@code Authorization: Basic X=} HTTP header for the given {@code

@@ -1,4 +1,5 @@
 package unnamed;
+import android.widget.Button;
 import androidx.annotation.RequiresApi;
 
 import android.view.inspector.InspectionCompanion;

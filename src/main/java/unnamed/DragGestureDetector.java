@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.view.MotionEventCompat;
 
 import android.graphics.Point;
 import android.view.InputDevice;

@@ -7,8 +7,8 @@ public final class HashNode<K, V> {
     public K key;
     public V value;
 
-    public MapNode prev;
-    public MapNode next;
+    public HashNode prev;
+    public HashNode next;
 
 
 }

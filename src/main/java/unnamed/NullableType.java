@@ -9,5 +9,5 @@ import java.lang.annotation.Target;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-@TypeUseOnly(NullabilityMarker.class)
+@QualifierParent(NullabilityMarker.class)
 public @interface NullableType {}

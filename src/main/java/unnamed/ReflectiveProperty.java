@@ -29,7 +29,7 @@ public abstract class ReflectiveProperty extends ReferenceBase implements Proper
     }
 
     @Override
-    public ReflectionSignature getReflected() {
+    public ReflectableMember getReflected() {
         return ReflectionFactory.createProperty(this);
     }
 

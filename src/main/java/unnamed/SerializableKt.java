@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Metadata;
 
 @Metadata(
    d1 = {""},

@@ -11,6 +11,6 @@ import java.lang.annotation.Target;
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @CheckedBy(MarkerChecker.class)
 public @interface TypeUseMarker4 {
-  // A bare @TypeUseMarker4 stands for MarkerKind.one; set value to choose another kind.
-  MarkerKind value() default MarkerKind.one;
+  // A bare @TypeUseMarker4 stands for Level.one; set value to choose another kind.
+  Level value() default Level.one;
 }

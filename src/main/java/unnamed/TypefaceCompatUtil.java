@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.provider.FontsContractCompat;
 import androidx.annotation.RequiresApi;
 
 import android.content.ContentResolver;

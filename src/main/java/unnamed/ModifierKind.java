@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Modifier kinds ModifierSpec can name. */
+public enum ModifierKind {
+}
