@@ -23,7 +23,7 @@ public class AppendableWriter extends Writer {
 
   /** Creates a new instance that appends to the given object. */
   public AppendableWriter(Appendable target) {
-    this.target = NullChecks.checkNotNull(target);
+    this.target = Preconditions.checkNotNull(target);
   }
 
   public final void checkNotClosed() throws IOException {
@@ -65,14 +65,14 @@ public class AppendableWriter extends Writer {
 
   @Override
   public void write(String str) throws IOException {
-    NullChecks.checkNotNull(str);
+    Preconditions.checkNotNull(str);
     checkNotClosed();
     target.append(str);
   }
 
   @Override
   public void write(String str, int off, int len) throws IOException {
-    NullChecks.checkNotNull(str);
+    Preconditions.checkNotNull(str);
     checkNotClosed();
     // Converts offset and length to start and end. For example, off 2 and len 3 appends characters
     // 2 to 4.

@@ -49,14 +49,14 @@ public final class ArrayUtils {
 	 * Returns a new, mutable map instance with the specified capacity.
 	 */
 	public static <K, V> Map<K, V> newMapOfSize(int size) {
-		return CompactHashMap.createWithExpectedSize(size);
+		return CompactHashMapBase.createWithExpectedSize(size);
 	}
 	
 	/**
 	 * Returns a new, mutable set instance with the specified capacity.
 	 */
 	public static <E> Set<E> newSetOfSize(int size) {
-		return CompactHashSet.createWithExpectedSize(size);
+		return CompactSet.createWithExpectedSize(size);
 	}
 	
 	public static <K, V> Map<K, V> newLinkedMapOfSize(int size) {
@@ -68,11 +68,11 @@ public final class ArrayUtils {
 	}
 	
 	public static <E> Set<E> newEmptySet() {
-		return CompactHashSet.create();
+		return CompactSet.create();
 	}
 	
 	public static <K, V> Map<K, V> newEmptyMap() {
-		return CompactHashMap.create();
+		return CompactHashMapBase.create();
 	}
 	
 	/** Returns {@code value} unchanged. */

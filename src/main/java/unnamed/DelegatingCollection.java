@@ -11,7 +11,7 @@ import javax.annotation.CheckForNull;
  */
 @GwtCompatible
 @ElementTypesAreNonnullByDefault
-public abstract class DelegatingCollection<E> extends DelegatingObject implements Collection<E>
+public abstract class DelegatingCollection<E> extends ForwardingObject implements Collection<E>
 {
     @Override
     public abstract Collection<E> delegate();
@@ -150,6 +150,6 @@ public abstract class DelegatingCollection<E> extends DelegatingObject implement
     }
     
     public <T> T[] standardToArray(final T[] array) {
-        return ObjectArrayHelper.toArray(this, array);
+        return ObjectArrayUtil.toTypedArray(this, array);
     }
 }

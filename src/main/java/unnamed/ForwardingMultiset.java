@@ -8,7 +8,7 @@ import javax.annotation.CheckForNull;
 
 @GwtCompatible
 @ElementTypesAreNonnullByDefault
-public abstract class ForwardingMultiset<E extends Object> extends ForwardingCollection<E> implements Multiset<E> {
+public abstract class ForwardingMultiset<E extends Object> extends DelegatingCollection<E> implements Multiset<E> {
     @Override
     public abstract Multiset<E> delegate();
 
@@ -94,7 +94,7 @@ public abstract class ForwardingMultiset<E extends Object> extends ForwardingCol
     public int standardCount(@CheckForNull Object object) {
         // A linear scan over the entries. An absent element, including null, gives 0.
         for (Multiset.Entry<E> entry : entrySet()) {
-            if (Objects.equal(entry.getElement(), object)) {
+            if (Objects2.equal(entry.getElement(), object)) {
                 return entry.getCount();
             }
         }

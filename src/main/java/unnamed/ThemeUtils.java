@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.appcompat.view.ContextThemeWrapper;
 import androidx.annotation.StyleRes;
 import androidx.annotation.AttrRes;
 
@@ -45,11 +46,11 @@ public class ThemeUtils {
             @AttrRes int defStyleAttr,
             @StyleRes int defStyleRes) {
         int overlayThemeId = ThemeUtils.readOverlayThemeId(context, attrs, defStyleAttr, defStyleRes);
-        boolean alreadyWrapped = (context instanceof ThemeContextWrapper)
-                && ((ThemeContextWrapper) context).getThemeResId() == overlayThemeId;
+        boolean alreadyWrapped = (context instanceof ContextThemeWrapper)
+                && ((ContextThemeWrapper) context).getThemeResId() == overlayThemeId;
         if (overlayThemeId == 0 || alreadyWrapped) return context;
 
-        Context wrappedContext = new ThemeContextWrapper(context, overlayThemeId);
+        Context wrappedContext = new ContextThemeWrapper(context, overlayThemeId);
         int parentThemeId = ThemeUtils.readThemeId(context, attrs);
 
         if (parentThemeId != 0) {
