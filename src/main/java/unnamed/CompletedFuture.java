@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CompletedFuture<T>
 implements FlagFuture<T> {
@@ -8,7 +9,7 @@ implements FlagFuture<T> {
         this.value = value;
     }
 
-    public CompletedFuture(Object value, ConstructorMarker constructorMarker) {
+    public CompletedFuture(Object value, DefaultConstructorMarker constructorMarker) {
         this((T) value);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -20,7 +21,7 @@ public final class EntryIterator implements Iterator {
                 .size();
     }
 
-    public EntryIterator(ObservableMap observableMap, ConstructorMarker constructorMarker) {
+    public EntryIterator(ObservableMap observableMap, DefaultConstructorMarker constructorMarker) {
         this(observableMap);
     }
 

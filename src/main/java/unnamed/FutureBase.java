@@ -12,7 +12,7 @@ import javax.annotation.CheckForNull;
 @bg0
 @GwtCompatible(emulated = true)
 @ScopeAnnotation(ScopeAnnotation.Scope2.FULL)
-public abstract class FutureBase<OutputT> extends G.j<OutputT> {
+public abstract class FutureBase<OutputT> extends AbstractFuture<OutputT> {
     private static final class SynchronizedAtomicHelper extends AtomicHelper {
         @Override
         public void compareAndSetWaiters(
@@ -106,7 +106,7 @@ public abstract class FutureBase<OutputT> extends G.j<OutputT> {
     public final Set<Throwable> getOrCreateWaiters() {
         Set waiters = this.waiters;
         if (waiters == null) {
-            Set<Throwable> newSet = Qi2.p();
+            Set<Throwable> newSet = SetFactory.newConcurrentHashSet();
             addWaiters(newSet);
             atomicHelper.compareAndSetWaiters(this, null, newSet);
             waiters = this.waiters;

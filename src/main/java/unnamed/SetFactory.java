@@ -33,4 +33,9 @@ public final class SetFactory {
     }
     return hashCode;
   }
+
+  /** A thread-safe set backed by a ConcurrentHashMap. */
+  public static <E> Set<E> newConcurrentHashSet() {
+    return java.util.Collections.newSetFromMap(new java.util.concurrent.ConcurrentHashMap<E, Boolean>());
+  }
 }

@@ -2,26 +2,26 @@ package unnamed;
 
 @bg0
 @GwtCompatible
-public final class SettableFuture<V> extends G.j<V> {
+public final class SettableFuture<V> extends AbstractFuture<V> {
     public static <V> SettableFuture<V> create() {
         return new SettableFuture<>();
     }
 
     @iv
     @Override
-    public boolean D(@aC1 V value) {
-        return super.D(value);
+    public boolean set(@aC1 V value) {
+        return super.set(value);
     }
 
     @iv
     @Override
-    public boolean E(Throwable throwable) {
-        return super.E(throwable);
+    public boolean setException(Throwable throwable) {
+        return super.setException(throwable);
     }
 
     @iv
     @Override
-    public boolean F(L41<? extends V> future) {
-        return super.F(future);
+    public boolean setFuture(ListenableFuture<? extends V> future) {
+        return super.setFuture(future);
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result a ResultFuture delivers. */
+public interface FutureResult {
+}
