@@ -19,7 +19,7 @@ public final class BoundedQueue<E> extends DelegatingQueue<E> implements Seriali
     }
 
     public BoundedQueue(int maxSize) {
-        Checks.checkArgument(maxSize >= 0, "maxSize (%s) must >= 0", maxSize);
+        Preconditions.checkArgument(maxSize >= 0, "maxSize (%s) must >= 0", maxSize);
         this.delegate = new ArrayDeque<>(maxSize);
         this.maxSize = maxSize;
     }
@@ -39,7 +39,7 @@ public final class BoundedQueue<E> extends DelegatingQueue<E> implements Seriali
     @Override
     @CanIgnoreReturnValue
     public boolean add(E e) {
-        Checks.checkNotNull(e);
+        Preconditions.checkNotNull(e);
         if (this.maxSize == 0) {
             return true;
         }

@@ -17,12 +17,12 @@ public abstract class KeysWithValueSet<E> extends AbstractSet<E> {
    }
 
    @Override
-   public h53<E> iterator() {
+   public UnmodifiableIterator<E> iterator() {
       Iterator entryIterator = this.keyMap.entrySet().iterator();
-      return new P<E>() {
+      return new AbstractIterator<E>() {
          @Override
          @CheckForNull
-         public E a() {
+         public E computeNext() {
             while (entryIterator.hasNext()) {
                Map.Entry entry = (Map.Entry) entryIterator.next();
                if (KeysWithValueSet.this.targetValue.equals(entry.getValue())) {
@@ -30,7 +30,7 @@ public abstract class KeysWithValueSet<E> extends AbstractSet<E> {
                }
             }
 
-            return this.b();
+            return this.endOfData();
          }
       };
    }
