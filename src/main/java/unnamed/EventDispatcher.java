@@ -49,8 +49,8 @@ public abstract class EventDispatcher {
 
         @Override
         public void dispatch(Object event, Iterator<Py2> subscribers) {
-            TN1.B(event);
-            TN1.B(subscribers);
+            Preconditions.checkNotNull(event);
+            Preconditions.checkNotNull(subscribers);
             Queue<EventWithSubscribers> queueForThread = queuesPerThread.get();
             queueForThread.offer(new EventWithSubscribers(event, subscribers));
 
@@ -92,7 +92,7 @@ public abstract class EventDispatcher {
 
         @Override
         public void dispatch(Object event, Iterator<Py2> subscribers) {
-            TN1.B(event); // throw the usual NPE before potentially invoking userCode
+            Preconditions.checkNotNull(event); // throw the usual NPE before potentially invoking userCode
             while (subscribers.hasNext()) {
                 subscribers.next().e(event);
             }
@@ -120,7 +120,7 @@ public abstract class EventDispatcher {
 
         @Override
         public void dispatch(Object event, Iterator<Py2> subscribers) {
-            TN1.B(event);
+            Preconditions.checkNotNull(event);
             while (subscribers.hasNext()) {
                 queue.add(new QueuedEvent(event, subscribers.next()));
             }

@@ -231,4 +231,10 @@ public final class Preconditions {
 			throw new IndexOutOfBoundsException(MessageFormatter.lenientFormat("start (%s) and end (%s) must be in [0, %s] with start <= end", start, end, size));
 		}
 	}
+
+	public static void checkState(boolean expression) {
+		if (!expression) {
+			throw new IllegalStateException();
+		}
+	}
 }

@@ -25,17 +25,17 @@ public final class RunningStats {
   }
 
   public double getMean() {
-    TN1.d0(count != 0);
+    Preconditions.checkState(count != 0);
     return mean;
   }
 
   public double getMin() {
-    TN1.d0(count != 0);
+    Preconditions.checkState(count != 0);
     return min;
   }
 
   public double getMax() {
-    TN1.d0(count != 0);
+    Preconditions.checkState(count != 0);
     return max;
   }
 
@@ -61,12 +61,12 @@ public final class RunningStats {
       mean = value;
       min = value;
       max = value;
-      if (!Yb0.n(value)) {
+      if (!Double.isFinite(value)) {
         sumOfSquaresOfDeltas = Double.NaN;
       }
     } else {
       count++;
-      if (Yb0.n(value) && Yb0.n(mean)) {
+      if (Double.isFinite(value) && Double.isFinite(mean)) {
         double meanDelta = value - mean;
         mean += meanDelta / count;
         sumOfSquaresOfDeltas += meanDelta * (value - mean);
@@ -82,17 +82,17 @@ public final class RunningStats {
   /**
    * Adds the values summarized by the given statistics to the dataset.
    */
-  public void addAll(Lv2 values) {
-    if (values.a() == 0) {
+  public void addAll(Stats values) {
+    if (values.count() == 0) {
       return;
     }
 
     mergeFields(
-        values.a(),
-        values.d(),
-        values.v(),
-        values.j(),
-        values.c());
+        values.count(),
+        values.mean(),
+        values.sumOfSquaresOfDeltas(),
+        values.min(),
+        values.max());
   }
 
   /**
@@ -117,10 +117,10 @@ public final class RunningStats {
    * yield that value; otherwise NaN.
    */
   public static double combineMeans(double meanA, double meanB) {
-    if (Yb0.n(meanA)) {
+    if (Double.isFinite(meanA)) {
       return meanB;
     } else {
-      if (Yb0.n(meanB)) {
+      if (Double.isFinite(meanB)) {
         return meanA;
       } else {
         return (meanA == meanB) ? meanA : Double.NaN;
@@ -140,7 +140,7 @@ public final class RunningStats {
 
       count = count + otherCount;
 
-      if (Yb0.n(mean) && Yb0.n(otherMean)) {
+      if (Double.isFinite(mean) && Double.isFinite(otherMean)) {
         // Use a weighted average
         double delta = otherMean - mean;
         mean += (delta * otherCount) / count;
@@ -199,14 +199,14 @@ public final class RunningStats {
    * gives zero.
    */
   public final double populationVariance() {
-    TN1.d0(count != 0);
+    Preconditions.checkState(count != 0);
     if (Double.isNaN(sumOfSquaresOfDeltas)) {
       return Double.NaN;
     }
     if (count == 1) {
       return 0.0;
     }
-    return Sb0.b(sumOfSquaresOfDeltas) / count;
+    return DoubleUtils.ensureNonNegative(sumOfSquaresOfDeltas) / count;
   }
 
   /**
@@ -220,11 +220,11 @@ public final class RunningStats {
    * Returns the corrected sample variance of the values. The count must be greater than one.
    */
   public final double sampleVariance() {
-    TN1.d0(count > 1);
+    Preconditions.checkState(count > 1);
     if (Double.isNaN(sumOfSquaresOfDeltas)) {
       return Double.NaN;
     }
-    return Sb0.b(sumOfSquaresOfDeltas) / (count - 1);
+    return DoubleUtils.ensureNonNegative(sumOfSquaresOfDeltas) / (count - 1);
   }
 
   /**
@@ -238,8 +238,8 @@ public final class RunningStats {
   /**
    * Returns an immutable snapshot of the current statistics.
    */
-  public Lv2 snapshot() {
-    return new Lv2(count,mean,sumOfSquaresOfDeltas,min,max);
+  public Stats snapshot() {
+    return new Stats(count,mean,sumOfSquaresOfDeltas,min,max);
   }
 
 

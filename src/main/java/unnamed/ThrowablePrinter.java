@@ -4,13 +4,13 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class ThrowablePrinter extends ThrowablePrinterBase {
-    public final SuppressionTable suppressionTable = new SuppressionTable();
+    public final ThrowableSuppressionCache suppressionTable = new ThrowableSuppressionCache();
 
     @Override // unnamed.ThrowablePrinterBase
     public final void printSuppressed(Throwable originalCause) {
         originalCause.printStackTrace();
         // A null list means nothing was recorded, and only the main trace is printed.
-        List<Throwable> suppressedList = this.suppressionTable.getSuppressed(originalCause, false);
+        List<Throwable> suppressedList = this.suppressionTable.getSuppressedList(originalCause, false);
         if (suppressedList == null) {
             return;
         }
