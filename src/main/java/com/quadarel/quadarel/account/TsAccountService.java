@@ -832,7 +832,7 @@ public class TsAccountService implements TsDataSource.Observer {
     @Override
     public void onDatasourceStateChanged(TsDataSource dataSource) {
         for (Observer ob : mObserverList) {
-            ob.onDatasourceStateChanged(dataSource.getMeta(), dataSource.getState(), dataSource.getUpdateTime(), dataSource.getMsg());
+            ob.onDatasourceStateChanged(dataSource.getMeta(), dataSource.getNotifiedState(), dataSource.getUpdateTime(), dataSource.getMsg());
         }
     }
 

@@ -45,6 +45,7 @@ public abstract class TsDataSource {
     private boolean mIsEmpty;
     public long mUpdateTime;
     private TsSyncState mState;
+    private TsSyncState mNotifiedState;
     private String mMsg;
 
     private Timer mSyncTimer;
@@ -353,6 +354,7 @@ public abstract class TsDataSource {
             mMsg = msg;
         }
 
+        mNotifiedState = state;
         for (Observer observer : mObserverList) {
             observer.onDatasourceStateChanged(this);
         }
@@ -367,6 +369,8 @@ public abstract class TsDataSource {
 
     public String getMeta() { return mMeta; }
     public TsSyncState getState() { return mState; }
+    /** The state the observers are being told of, stored or not. */
+    public TsSyncState getNotifiedState() { return mNotifiedState; }
     public String getMsg() { return mMsg; }
     public long getUpdateTime() {
         // The persisted last sync time wins; mUpdateTime is used only before the first recorded

@@ -52,7 +52,7 @@ public class TsNotice {
             countJson.put(meta, count);
             _set_pref("modify_count", countJson.toString());
             boolean show = should_show(meta, countJson.optInt(meta));
-            Log2.log("notice", "should_show: %d meta: %s count: %d", show, meta, countJson.optInt(meta));
+            Log2.log("notice", "should_show: %b meta: %s count: %d", show, meta, countJson.optInt(meta));
             if (show) {
                 Log2.log("notice", "schedule popup: %s", meta);
                 // A pending popup is cancelled, so only the latest scheduled meta fires,

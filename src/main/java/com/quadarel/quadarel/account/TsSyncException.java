@@ -8,7 +8,7 @@ public class TsSyncException extends Exception {
     public final String msg;
 
     public TsSyncException(Throwable cause) {
-        this(cause, null);
+        this(cause, cause instanceof TsSyncException ? ((TsSyncException) cause).state : null);
     }
 
     public TsSyncException(Throwable cause, TsSyncState state) {
@@ -27,6 +27,7 @@ public class TsSyncException extends Exception {
     }
 
     public TsSyncException(TsSyncState state, String msg) {
+        super(msg);
         this.state = state;
         this.msg = msg;
     }
