@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -212,14 +219,14 @@ public final class MessageTypes {
         }
 
         @Override
-        public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
                     return new Settings2();
                 case NEW_BUILDER:
                     return new SettingsBuilder();
                 case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", ""});
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u1001\u0000\u0002\u1004\u0001\u0003\u1008\u0002\u0004\u1007\u0003\u0005\u1001\u0004\u0006\u1007\u0005\u0007\u1007\u0006", new Object[]{"bits", "scale", "count", "label_", "enabled", "offset", "active", "visible"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -322,11 +329,11 @@ public final class MessageTypes {
         }
 
         public static Settings2 parseDelimitedFrom(InputStream stream) throws IOException {
-            return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, stream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
 
         public static Settings2 parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-            return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, stream, registry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
         public static Settings2 parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -346,11 +353,11 @@ public final class MessageTypes {
         }
 
         public static Settings2 parseFrom(InputStream stream) throws IOException {
-            return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, stream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
         }
 
         public static Settings2 parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-            return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, stream, registry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
         public static Settings2 parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
@@ -663,14 +670,14 @@ public final class MessageTypes {
         }
 
         @Override
-        public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
             switch (methodToInvoke) {
                 case NEW_MUTABLE_INSTANCE:
                     return new Summary();
                 case NEW_BUILDER:
                     return new SummaryBuilder();
                 case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1001\u0000\u0002\u1004\u0001\u0003\u1008\u0002", new Object[]{"bits", "scale", "count", "label_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -741,11 +748,11 @@ public final class MessageTypes {
         }
 
         public static Summary parseDelimitedFrom(InputStream stream) throws IOException {
-            return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, stream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
 
         public static Summary parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-            return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, stream, registry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
         public static Summary parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -765,11 +772,11 @@ public final class MessageTypes {
         }
 
         public static Summary parseFrom(InputStream stream) throws IOException {
-            return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, stream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
         }
 
         public static Summary parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-            return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, stream, registry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
         public static Summary parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {

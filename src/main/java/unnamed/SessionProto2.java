@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -947,7 +956,7 @@ public final class SessionProto2 {
         @Override
         @SuppressWarnings({"unchecked", "fallthrough"})
         public final Object dynamicMethod(
-                MethodToInvoke method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
@@ -958,27 +967,27 @@ public final class SessionProto2 {
                 }
                 case BUILD_MESSAGE_INFO: {
                     Object[] objects = new Object[]{
-                            "",
-                            "",
-                            "",
-                            "",
+                            "bitField0_",
+                            "timestamp_",
+                            "device_",
+                            "records_",
                             EventProto.Event.class,
-                            "",
+                            "snapshots_",
                             TabInfoProto.TabInfo.class,
-                            "",
-                            "",
-                            "",
+                            "statusCode_",
+                            "priority_",
+                            "events_",
                             StatsProto.Stats.class,
-                            "",
-                            "",
+                            "enabled_",
+                            "trigger_",
                             SessionRecord.SessionTrigger.internalGetVerifier(),
-                            "",
-                            "",
-                            "",
+                            "metrics_",
+                            "networkInfo_",
+                            "browser_",
                             ClockSyncStateProto.ClockSyncState.Platform.internalGetVerifier(),
                     };
                     String info =
-                            "";
+                            "\u0000\u000c\u0000\u0001\u0001\u000c\u000c\u0000\u0003\u0000\u0001\u1002\u0000\u0002\u1009\u0006\u0003\u001b\u0004\u001b\u0005\u1004\u0002\u0006\u1004\u0003\u0007\u001b\u0008\u1007\u0004\u0009\u180c\u0005\n\u1009\u0008\u000b\u1009\u0007\u000c\u180c\u0001";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
@@ -991,7 +1000,7 @@ public final class SessionProto2 {
                             parser = PARSER;
                             if (parser == null) {
                                 PARSER = parser =
-                                        new DefaultInstanceBasedParser<SessionRecord>(DEFAULT_INSTANCE);
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser<SessionRecord>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -1391,7 +1400,7 @@ public final class SessionProto2 {
             @Override
             @SuppressWarnings({"unchecked", "fallthrough"})
             public final Object dynamicMethod(
-                    MethodToInvoke method,
+                    GeneratedMessageLite.MethodToInvoke method,
                     Object arg0, Object arg1) {
                 switch (method) {
                     case NEW_MUTABLE_INSTANCE: {
@@ -1402,17 +1411,17 @@ public final class SessionProto2 {
                     }
                     case BUILD_MESSAGE_INFO: {
                         Object[] objects = new Object[]{
-                                "",
-                                "",
-                                "",
-                                "",
-                                "",
-                                "",
-                                "",
-                                "",
+                                "bitField0_",
+                                "cpuTime_",
+                                "memoryUsage_",
+                                "frameCount_",
+                                "jankCount_",
+                                "durationMs_",
+                                "errorCount_",
+                                "peakMemory_",
                         };
                         String info =
-                                "";
+                                "\u0000\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1004\u0001\u0003\u1004\u0002\u0004\u1004\u0003\u0005\u1004\u0004\u0006\u1004\u0005\u0007\u1004\u0006";
                         return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                     }
                     case GET_DEFAULT_INSTANCE: {
@@ -1425,7 +1434,7 @@ public final class SessionProto2 {
                                 parser = PARSER;
                                 if (parser == null) {
                                     PARSER = parser =
-                                            new DefaultInstanceBasedParser<SessionMetrics>(DEFAULT_INSTANCE);
+                                            new GeneratedMessageLite.DefaultInstanceBasedParser<SessionMetrics>(DEFAULT_INSTANCE);
                                 }
                             }
                         }

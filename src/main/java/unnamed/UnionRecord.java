@@ -40,7 +40,7 @@ public final class UnionRecord extends MessageBase {
     }
 
     @Override
-    public final void writeUnion(StructWriter encoder, int offset) {
+    public final void encode(StructWriter encoder, int offset) {
         // Layout: size 16 at offset, tag at offset+4, the chosen interface at offset+8.
         encoder.writeInt(16, offset);
         encoder.writeInt(tag, offset + 4);
@@ -69,13 +69,13 @@ public final class UnionRecord extends MessageBase {
         // neither choice set.
         switch (si.elementsOrVersion) {
             case 0: {
-                result.firstChoice = decoder.readInterface(8 + offset, false,
+                result.firstChoice = decoder.readServiceInterface(8 + offset, false,
                         FileSystemAccessFileHandle.MANAGER);
                 result.tag = Tag.FIRST_TAG;
                 break;
             }
             case 1: {
-                result.secondChoice = decoder.readInterface(8 + offset, false,
+                result.secondChoice = decoder.readServiceInterface(8 + offset, false,
                         DirectoryHandleService.MANAGER);
                 result.tag = Tag.SECOND_TAG;
                 break;

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * A generic interface for getting a value.
- */
-public interface ValueProvider<T> {
-
-    T get();
-}

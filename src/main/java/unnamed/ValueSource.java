@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A generic interface for getting a value.
+ */
+public interface ValueSource<T> {
+
+    T get();
+}
