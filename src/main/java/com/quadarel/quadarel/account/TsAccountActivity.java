@@ -33,7 +33,6 @@ import org.chromium.chrome.browser.b;
 import org.chromium.chrome.browser.document.ChromeLauncherActivity;
 import org.chromium.url.GURL;
 
-import unnamed.AppToast;
 import unnamed.BaseAppCompatActivity;
 import unnamed.IntentUtil;
 import unnamed.R;
@@ -254,7 +253,7 @@ public class TsAccountActivity extends BaseAppCompatActivity
                 .logout(false)
                 .u(r -> {
                     mLogoutSpinner.dismiss();
-                    AppToast.fromResource(this,
+                    Toast.makeText(this,
                             R.string.ts_user_logged_out, Toast.LENGTH_LONG)
                             .show();
                     finish();
@@ -380,7 +379,7 @@ public class TsAccountActivity extends BaseAppCompatActivity
                 resources.getString(success ? R.string.ts_success : R.string.ts_failed);
         String info = TsStringUtil.format(resources.getString(template), dataType, resultString);
         
-        AppToast.fromText(this, info, Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, info, Toast.LENGTH_SHORT).show();
     }
 
     private void showDataCenterUrl(String urlStr) {

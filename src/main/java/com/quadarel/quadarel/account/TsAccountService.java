@@ -3,6 +3,7 @@ package com.quadarel.quadarel.account;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -37,7 +38,6 @@ import okhttp3.Request;
 import okhttp3.Response;
 import unnamed.TaskTraits;
 import unnamed.ThreadPolicyScope;
-import unnamed.AppToast;
 import unnamed.PrefsManager;
 import unnamed.WeakReferenceHolder;
 
@@ -407,7 +407,7 @@ public class TsAccountService implements TsDataSource.Observer {
             } else {
                 msg = getString(R.string.ts_login_failed);
             }
-            AppToast.fromText(getActivity(), msg, 1).show();
+            Toast.makeText(getActivity(), msg, 1).show();
         }
     }
 

@@ -2,8 +2,6 @@ package com.quadarel.quadarel.account;
 
 import android.app.Activity;
 
-import androidx.appcompat.app.AlertDialog;
-
 import com.quadarel.quadarel.common.TsAesUtil;
 import com.quadarel.quadarel.common.TsMd5Util;
 
@@ -37,15 +35,7 @@ public class TsApi {
                 return;
             }
             TsNotice.getInstance().mark_show();
-            new AlertDialog.Builder(activity)
-                    .setTitle(R.string.ts_sign_in_nudge_title)
-                    .setMessage(R.string.ts_sign_in_nudge_message)
-                    .setPositiveButton(R.string.ts_sign_in_wechat,
-                            (dialog, which) -> service.login(TsAccountService.AccountType.WECHAT))
-                    .setNeutralButton(R.string.ts_sign_in_qq,
-                            (dialog, which) -> service.login(TsAccountService.AccountType.QQ))
-                    .setNegativeButton(android.R.string.cancel, null)
-                    .show();
+            TsAccountUtil.showLogin(activity, R.string.ts_sign_in_nudge_title, R.string.ts_sign_in_nudge_message);
         });
     }
 

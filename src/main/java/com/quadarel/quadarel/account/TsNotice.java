@@ -79,7 +79,7 @@ public class TsNotice {
 
     // Ranges are stored as [threshold, shown] pairs; returns the index of the matching threshold.
     private int _match_index(JSONArray ranges, int count) {
-        int size = ranges.length();
+        int size = ranges.length() / 2;
         for (int i = 0; i < size; i++) {
             int index = i * 2;
             int a = ranges.optInt(index);

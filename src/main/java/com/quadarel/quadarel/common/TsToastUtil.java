@@ -7,10 +7,10 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 
-import unnamed.AppToast;
+import android.widget.Toast;
 
 public class TsToastUtil {
-    public static void positionToast(AppToast toast, View view, Window window, boolean alignCenterVertically) {
+    public static void positionToast(Toast toast, View view, Window window, boolean alignCenterVertically) {
         positionToast(toast, view, window, alignCenterVertically, 0, 0);
     }
 
@@ -18,7 +18,7 @@ public class TsToastUtil {
      * Centers the toast horizontally on the view, and either centers it vertically on the view or
      * places it right below it, then applies the offsets.
      */
-    public static void positionToast(AppToast toast, View view, Window window, boolean alignCenterVertically, int xOffset, int yOffset) {
+    public static void positionToast(Toast toast, View view, Window window, boolean alignCenterVertically, int xOffset, int yOffset) {
         Rect rect = new Rect();
         window.getDecorView().getWindowVisibleDisplayFrame(rect);
         int[] location = new int[2];
@@ -44,6 +44,7 @@ public class TsToastUtil {
         x += xOffset;
         y += yOffset;
 
-        toast.show(Gravity.LEFT | Gravity.TOP, x, y);
+        toast.setGravity(Gravity.LEFT | Gravity.TOP, x, y);
+        toast.show();
     }
 }

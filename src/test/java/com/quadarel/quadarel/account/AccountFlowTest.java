@@ -119,6 +119,49 @@ public class AccountFlowTest extends AccountTestSupport {
     }
 
     @Test
+    public void firstSyncAfterLoginMergesLocalBookmarksWhenAsked() {
+        login(TsAccountService.AccountType.WECHAT);
+        bookmarks.c(bookmarks.x(), 0, "Cloud page", new GURL("https://cloud.example/"));
+        sync("bookmarks");
+        logout(true);
+
+        bookmarks.c(bookmarks.x(), 0, "Local page", new GURL("https://local.example/"));
+        login(TsAccountService.AccountType.WECHAT);
+        service().syncNowForMeta("bookmarks");
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> !service().dataSourceForMeta("bookmarks").isSyncing());
+
+        assertEquals(Arrays.asList("Local page", "Cloud page"), titles(bookmarks.x()));
+    }
+
+    @Test
+    public void accountScreenLogsOutAfterConfirmation() {
+        login(TsAccountService.AccountType.QQ);
+        TsAccountActivity screen = Robolectric.buildActivity(TsAccountActivity.class).setup().get();
+
+        screen.findViewById(R.id.logout_button).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(screen::isFinishing);
+        assertFalse(service().isLoggedIn());
+        assertEquals("Logged out", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void thirdChangeOfAGuestSchedulesTheSignInNudge() {
+        bookmarks.c(bookmarks.y(), 0, "One", new GURL("https://one.example/"));
+        bookmarks.c(bookmarks.y(), 1, "Two", new GURL("https://two.example/"));
+        assertNull(service().getSharedPreferences().getString("notice_meta", null));
+        bookmarks.c(bookmarks.y(), 2, "Three", new GURL("https://three.example/"));
+        assertEquals("bookmarks", service().getSharedPreferences().getString("notice_meta", null));
+
+        TsApi.showExtensionPopup();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertNull(service().getSharedPreferences().getString("notice_meta", null));
+    }
+
+    @Test
     public void webApiGivesTheLoginInfoOnTheAppsOwnDomains() throws Exception {
         TsWebApi api = new TsWebApi();
         assertNull(api.getLoginInfo());

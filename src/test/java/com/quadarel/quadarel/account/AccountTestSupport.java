@@ -45,6 +45,7 @@ public abstract class AccountTestSupport {
         // A device has an id; the Robolectric host has none unless given one.
         android.provider.Settings.Secure.putString(
                 org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(), "android_id", "5e1f2a3b4c5d6e7f");
+        ApplicationStatus.initialize(org.robolectric.RuntimeEnvironment.getApplication());
         browser = Robolectric.buildActivity(ChromeActivity.class).setup().get();
         PrefsManager.getInstance().writeBoolean("ts_useragreement_agree", true);
         TsAccountService.init(browser);
