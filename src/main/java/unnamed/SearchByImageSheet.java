@@ -15,7 +15,7 @@ import java.util.List;
 import org.chromium.base.Callback;
 import org.json.JSONObject;
 
-public class SearchByImageSheet implements org.chromium.components.browser_ui.bottomsheet.c {
+public class SearchByImageSheet implements org.chromium.components.browser_ui.bottomsheet.BottomSheetContent {
   public interface EngineSelectionListener {
     void onEngineSelected(String engine, JSONObject params, boolean local);
   }
@@ -26,10 +26,10 @@ public class SearchByImageSheet implements org.chromium.components.browser_ui.bo
   public final JSONObject params;
   public final boolean local;
   public final Activity activity;
-  public final org.chromium.components.browser_ui.bottomsheet.d sheet;
+  public final org.chromium.components.browser_ui.bottomsheet.BottomSheetController sheet;
   private ViewGroup contentView;
 
-  public SearchByImageSheet(Activity activity, org.chromium.components.browser_ui.bottomsheet.d sheet, EngineSelectionListener listener,
+  public SearchByImageSheet(Activity activity, org.chromium.components.browser_ui.bottomsheet.BottomSheetController sheet, EngineSelectionListener listener,
                             JSONObject params, boolean local) {
     this.activity = activity;
     this.sheet = sheet;
@@ -41,13 +41,13 @@ public class SearchByImageSheet implements org.chromium.components.browser_ui.bo
 
   public final void buildContent() {
     contentView = (ViewGroup)(LayoutInflater.from(activity)
-                                  .inflate(fX1.n.ts_search_by_image_sheet_content, null));
+                                  .inflate(R.layout.ts_search_by_image_sheet_content, null));
 
     String engineSettingKey = local ? "ts_search_by_image_engine_local" : "ts_search_by_image_engine";
 
-    contentView.findViewById(fX1.k.ok_button)
+    contentView.findViewById(R.id.ok_button)
         .setOnClickListener((View view) -> { onEngineButtonClicked(engineSettingKey, view); });
-    contentView.findViewById(fX1.k.cancel_button)
+    contentView.findViewById(R.id.cancel_button)
         .setOnClickListener((View view) -> { onCancelClicked(view); });
 
     final List<Pair<String, Integer>> engineInfos = TsSearchByImageService.engineInfos(local);
@@ -59,7 +59,7 @@ public class SearchByImageSheet implements org.chromium.components.browser_ui.bo
 
     for (Pair<String, Integer> info : engineInfos) {
       final String engine = info.first;
-      Button button = (Button)(LayoutInflater.from(activity).inflate(fX1.n.ts_search_by_image_button, null));
+      Button button = (Button)(LayoutInflater.from(activity).inflate(R.layout.ts_search_by_image_button, null));
 
       button.setTag(engine);
       button.setText(info.second);
@@ -91,108 +91,108 @@ public class SearchByImageSheet implements org.chromium.components.browser_ui.bo
 
   private void onCancelClicked(View view) { setSheetVisible(true); }
 
-  public final void setSheetVisible(boolean visible) { sheet.b(this, visible); }
+  public final void setSheetVisible(boolean visible) { sheet.hideContent(this, visible); }
 
   @Override
-  public int a() {
+  public int getPriority() {
     return 0;
   }
 
   @Override
-  public boolean A() {
-    return Hq.k(this);
+  public boolean skipHalfStateOnScrollingDown() {
+    return SheetContentDefaults.skipHalfStateOnScrollingDown(this);
   }
 
   @Override
-  public int c1() {
+  public int getVerticalScrollOffset() {
     return 0;
   }
 
   @Override
-  public boolean c() {
-    return Hq.g(this);
+  public boolean hasCustomLifecycle() {
+    return SheetContentDefaults.hasCustomLifecycle(this);
   }
 
   @Override
-  public boolean d() {
-    return Hq.a(this);
+  public boolean hideOnScroll() {
+    return SheetContentDefaults.hideOnScroll(this);
   }
 
   @Override
-  public View e() {
+  public View getContentView() {
     return contentView;
   }
 
   @Override
-  public boolean g() {
-    return Hq.e(this);
+  public boolean handleBackPress() {
+    return SheetContentDefaults.handleBackPress(this);
   }
 
   @Override
-  public boolean x() {
-    return Hq.f(this);
+  public boolean hasCustomScrimLifecycle() {
+    return SheetContentDefaults.hasCustomScrimLifecycle(this);
   }
 
   @Override
   public void destroy() {}
 
   @Override
-  public int j() {
-    return fX1.t.control_panel_hub_sheet_closed;
+  public int getSheetClosedAccessibilityStringId() {
+    return R.string.control_panel_hub_sheet_closed;
   }
 
   @Override
-  public int k() {
-    return fX1.t.control_panel_hub_content_description;
+  public int getSheetContentDescriptionStringId() {
+    return R.string.control_panel_hub_content_description;
   }
 
   @Override
-  public int l() {
-    return fX1.t.control_panel_hub_sheet_full_height;
+  public int getSheetFullHeightAccessibilityStringId() {
+    return R.string.control_panel_hub_sheet_full_height;
   }
 
   @Override
-  public float m() {
+  public float getFullHeightRatio() {
     return -1.0f;
   }
 
   @Override
-  public View n() {
+  public View getToolbarView() {
     return null;
   }
 
   @Override
-  public int p() {
-    return fX1.t.control_panel_hub_sheet_half_height;
+  public int getSheetHalfHeightAccessibilityStringId() {
+    return R.string.control_panel_hub_sheet_half_height;
   }
 
   @Override
-  public int s() {
+  public int getPeekHeight() {
     return ViewGroup.LayoutParams.WRAP_CONTENT;
   }
 
   @Override
-  public float t() {
-    return Hq.c(this);
+  public float getHalfHeightRatio() {
+    return SheetContentDefaults.getHalfHeightRatio(this);
   }
 
   @Override
-  public boolean w() {
+  public boolean isFullScreen() {
     return false;
   }
 
   @Override
-  public void u(Callback callback) {
-    Hq.j(this, callback);
+  public void whenContentReady(Callback callback) {
+    SheetContentDefaults.whenContentReady(this, callback);
   }
 
   @Override
-  public boolean v() {
-    return Hq.h(this);
+  public boolean isFullWidth() {
+    return SheetContentDefaults.isFullWidth(this);
   }
 
   @Override
-  public boolean y(org.chromium.components.browser_ui.bottomsheet.c.b observer) {
-    return Hq.i(this, observer);
+  public boolean canClose(org.chromium.components.browser_ui.bottomsheet.BottomSheetContent.StateChangeReason observer) {
+    return SheetContentDefaults.canClose(this, observer);
   }
 }

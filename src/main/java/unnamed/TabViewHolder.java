@@ -15,7 +15,7 @@ public class TabViewHolder extends RecyclerView.ViewHolder {
      * The tab last bound. It is compared by identity to drop favicon results that arrive after a
      * rebind.
      */
-    public Tab currentTab;
+    public HistoryItem currentTab;
 
     public ImageView faviconView;
     public ViewGroup parentLayout;
@@ -25,18 +25,18 @@ public class TabViewHolder extends RecyclerView.ViewHolder {
 
     public TabViewHolder(@NonNull View v) {
         super(v);
-        parentLayout = v.findViewById(ResourceIds.IdResources.parent_layout);
-        faviconView = v.findViewById(ResourceIds.IdResources.favicon);
-        closeButton = v.findViewById(ResourceIds.IdResources.close_button);
-        titleView = v.findViewById(ResourceIds.IdResources.title);
-        urlView = v.findViewById(ResourceIds.IdResources.url);
+        parentLayout = v.findViewById(R.id.parent_layout);
+        faviconView = v.findViewById(R.id.favicon);
+        closeButton = v.findViewById(R.id.close_button);
+        titleView = v.findViewById(R.id.title);
+        urlView = v.findViewById(R.id.url);
     }
 
     /**
      * The holder may have been rebound to another tab before the favicon arrived. This check
      * avoids showing the wrong icon.
      */
-    private void setFaviconIfCurrent(Tab tab, Drawable favicon) {
+    private void setFaviconIfCurrent(HistoryItem tab, Drawable favicon) {
         if (getCurrentTab() != tab) {
             return;
         }
@@ -44,7 +44,7 @@ public class TabViewHolder extends RecyclerView.ViewHolder {
     }
 
     // Set data of this item in the holder
-    public void bind(Tab tab) {
+    public void bind(HistoryItem tab) {
         this.currentTab = tab;
 
         titleView.setText(tab.getTitle());
@@ -62,11 +62,11 @@ public class TabViewHolder extends RecyclerView.ViewHolder {
     }
 
     // Updates the favicon only if the provided tab is the one the view represents
-    public static void updateFaviconFor(TabViewHolder holder, Tab tab, Drawable favicon) {
+    public static void updateFaviconFor(TabViewHolder holder, HistoryItem tab, Drawable favicon) {
         holder.setFaviconIfCurrent(tab, favicon);
     }
 
-    public Tab getCurrentTab() {
+    public HistoryItem getCurrentTab() {
         return currentTab;
     }
 }

@@ -14,7 +14,7 @@ public class TabViewHolder2 extends RecyclerView.ViewHolder {
 
     public ImageButton closeButton;
     public TextView titleView;
-    public Tab2 tab;
+    public ClosedTab tab;
 
     public ViewGroup parentLayout;
     public ImageView favicon;
@@ -22,10 +22,10 @@ public class TabViewHolder2 extends RecyclerView.ViewHolder {
 
     public TabViewHolder2(@NeverNull View itemView) {
         super(itemView);
-        parentLayout = itemView.findViewById(ResourceIds.Ids.parent_layout);
-        favicon = itemView.findViewById(ResourceIds.Ids.favicon);
-        closeButton = itemView.findViewById(ResourceIds.Ids.close_button);
-        titleView = itemView.findViewById(ResourceIds.Ids.text_view);
+        parentLayout = itemView.findViewById(R.id.parent_layout);
+        favicon = itemView.findViewById(R.id.favicon);
+        closeButton = itemView.findViewById(R.id.close_button);
+        titleView = itemView.findViewById(R.id.text_view);
 
 
     }
@@ -34,14 +34,14 @@ public class TabViewHolder2 extends RecyclerView.ViewHolder {
      * A recycled holder may be bound to another tab by the time the favicon arrives. A drawable
      * for an earlier tab is ignored.
      */
-    private void updateFavicon(Tab2 tab, Drawable drawable) {
+    private void updateFavicon(ClosedTab tab, Drawable drawable) {
         if (getTab() != tab) {
             return;
         }
         favicon.setImageDrawable(drawable);
     }
 
-    public void bind(Tab2 tab) {
+    public void bind(ClosedTab tab) {
         this.tab = tab;
         titleView.setText(tab.getTitle());
 
@@ -55,11 +55,11 @@ public class TabViewHolder2 extends RecyclerView.ViewHolder {
 
     }
 
-    public static void onFaviconLoaded(TabViewHolder2 holder, Tab2 tab, Drawable drawable) {
+    public static void onFaviconLoaded(TabViewHolder2 holder, ClosedTab tab, Drawable drawable) {
         holder.updateFavicon(tab, drawable);
     }
 
-    public Tab2 getTab() {
+    public ClosedTab getTab() {
         return tab;
     }
 }

@@ -13,6 +13,6 @@ public class TsSbiApi {
 
     @JavascriptInterface
     public void foundImage(String dataUrl, String srcUrl) {
-        TsSearchByImageService.getInstance().addImageInPage(dataUrl, srcUrl);
+        TsSearchByImageService.getInstance().addImageInPage(srcUrl, dataUrl);
     }
 }

@@ -25,13 +25,12 @@ import java.util.List;
 
 import org.chromium.chrome.browser.download.DownloadDialogBridge;
 
-import unnamed.BackgroundTask;
+import org.chromium.base.task.AsyncTask;
 import unnamed.BaseActivity;
 import unnamed.Log2;
 import unnamed.MediaStoreHelper;
 import unnamed.R;
 import unnamed.StrictModeScope;
-import unnamed.Toaster;
 
 public class TsSearchByImageActivity extends BaseActivity implements TsSearchByImageService.ImageInPageObserver {
     private static final String TAG = "TsSearchByImageActivity";
@@ -88,7 +87,7 @@ public class TsSearchByImageActivity extends BaseActivity implements TsSearchByI
     private void saveNext() {
         if (mSelectIndexes.isEmpty()) {
             mSpinner.dismiss();
-            Toaster.makeText(this, R.string.ts_images_saved_to_album, Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, R.string.ts_images_saved_to_album, Toast.LENGTH_SHORT).show();
             return;
         }
         int index = mSelectIndexes.remove(0);
@@ -100,7 +99,7 @@ public class TsSearchByImageActivity extends BaseActivity implements TsSearchByI
         Log2.i(TAG, "save image " + index + " of " + mFlowLayout.getChildCount()
                 + ", filename: " + filename + ", mime: " + mimeType);
         File fullDirPath = new File(DownloadDialogBridge.g());
-        new BackgroundTask<Object>() {
+        new AsyncTask<Object>() {
             @Override
             public Object doInBackground() {
                 try (StrictModeScope ignored = StrictModeScope.enter()) {
@@ -132,7 +131,7 @@ public class TsSearchByImageActivity extends BaseActivity implements TsSearchByI
             public void onPostExecute(Object result) {
                 saveNext();
             }
-        }.executeOnExecutor(BackgroundTask.THREAD_POOL_EXECUTOR);
+        }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
     }
 
     private void selectAll(boolean select) {
@@ -162,9 +161,9 @@ public class TsSearchByImageActivity extends BaseActivity implements TsSearchByI
         setContentView(view);
 
         Toolbar toolbar = view.findViewById(R.id.action_bar);
-        toolbar.h1(R.string.ts_select_images);
+        toolbar.setTitle(R.string.ts_select_images);
         setSupportActionBar(toolbar);
-        getSupportActionBar().Y(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         mTipsTextView = view.findViewById(R.id.tips);
         mSaveButton = view.findViewById(R.id.save_button);

@@ -20,17 +20,16 @@ import org.chromium.content_public.browser.NavigationEntry;
 import org.chromium.url.GURL;
 
 import unnamed.SheetContentDefaults;
-import unnamed.SheetContent;
-import unnamed.ResourceIds;
+import unnamed.R;
 import unnamed.UrlHelper;
 import unnamed.NavigationHistoryList;
 
 /**
- * Implements the {@link SheetContent} interface to define the content shown in the
+ * Implements the {@link BottomSheetContent} interface to define the content shown in the
  * bottom sheet used in the back forward long click menu.
  * Contains a list of history entries.
  */
-public class BackForwardSheetContent implements SheetContent, View.OnClickListener {
+public class BackForwardSheetContent implements BottomSheetContent, View.OnClickListener {
     /**
      * Builds the list view once, in the constructor. Every history entry becomes one button.
      */
@@ -99,8 +98,8 @@ public class BackForwardSheetContent implements SheetContent, View.OnClickListen
                     BitmapFactory.decodeResource(
                             resources,
                             UrlHelper.isInternalUrl(entry.getUrl())
-                                    ? ResourceIds.DrawableIds.chromelogo16
-                                    : ResourceIds.DrawableIds.default_favicon);
+                                    ? R.drawable.chromelogo16
+                                    : R.drawable.default_favicon);
             Bitmap scaledBitmap = Bitmap.createScaledBitmap(icon, iconSize, iconSize, false);
             drawable = new BitmapDrawable(resources, scaledBitmap);
         }
@@ -118,21 +117,21 @@ public class BackForwardSheetContent implements SheetContent, View.OnClickListen
                 (ViewGroup)
                         LayoutInflater.from(mActivity)
                                 .inflate(
-                                        ResourceIds.LayoutIds.ts_back_forward_long_click_sheet_content,
+                                        R.layout.ts_back_forward_long_click_sheet_content,
                                         null);
 
         Resources resources = mActivity.getResources();
         final int faviconSize =
-                resources.getDimensionPixelSize(ResourceIds.DimenIds.ts_back_forward_list_favicon_size);
+                resources.getDimensionPixelSize(R.dimen.ts_back_forward_list_favicon_size);
 
-        LinearLayout container = mContentView.findViewById(ResourceIds.IdResources.list_container);
+        LinearLayout container = mContentView.findViewById(R.id.list_container);
         for (int i = 0; i < mHistoryList.getEntryCount(); i++) {
             NavigationEntry entry = mHistoryList.getEntryAtIndex(i);
 
             Button button =
                     (Button)
                             LayoutInflater.from(mActivity)
-                                    .inflate(ResourceIds.LayoutIds.ts_back_forward_list_button, null);
+                                    .inflate(R.layout.ts_back_forward_list_button, null);
             // The leading space separates the text from the icon. Only non-internal URLs get their
             // host appended.
             String title = " " + entry.getTitle();
@@ -204,22 +203,22 @@ public class BackForwardSheetContent implements SheetContent, View.OnClickListen
 
     @Override
     public int getSheetHalfHeightAccessibilityStringId() {
-        return ResourceIds.StringIds.control_panel_hub_sheet_half_height;
+        return R.string.control_panel_hub_sheet_half_height;
     }
 
     @Override
     public int getSheetFullHeightAccessibilityStringId() {
-        return ResourceIds.StringIds.control_panel_hub_sheet_full_height;
+        return R.string.control_panel_hub_sheet_full_height;
     }
 
     @Override
     public int getSheetClosedAccessibilityStringId() {
-        return ResourceIds.StringIds.control_panel_hub_sheet_closed;
+        return R.string.control_panel_hub_sheet_closed;
     }
 
     @Override
     public int getSheetContentDescriptionStringId() {
-        return ResourceIds.StringIds.control_panel_hub_content_description;
+        return R.string.control_panel_hub_content_description;
     }
 
     @Override

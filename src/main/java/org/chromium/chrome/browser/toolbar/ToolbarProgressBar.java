@@ -19,11 +19,11 @@ import unnamed.Injected;
 import unnamed.Interpolators;
 import unnamed.AccessibilityUtil;
 import unnamed.Nullable2;
-import unnamed.ViewUtils;
+import org.chromium.ui.base.ViewUtils;
 import unnamed.ProgressIndicatorView;
 import unnamed.ThemeUtils2;
 import unnamed.MathUtils;
-import unnamed.ResourceIds;
+import unnamed.R;
 import unnamed.ThemeUtils3;
 import unnamed.Supplier2;
 import unnamed.ColorUtils;
@@ -295,7 +295,7 @@ public class ToolbarProgressBar extends DrawableProgressBar {
             // default theme, otherwise from the theme color.
             int bgBaseColor = isDefaultThemeColor ? Color.BLACK : mColor;
             int foregroundColor =
-                    PermissionChecker.getColor(getResources(), ResourceIds.ColorIds.modern_grey_400);
+                    PermissionChecker.getColor(getResources(), R.color.modern_grey_400);
             setForegroundColor(foregroundColor);
             setBackgroundColor(ThemeUtils3.getNeutralBackgroundColor(bgBaseColor));
             return;
@@ -303,7 +303,7 @@ public class ToolbarProgressBar extends DrawableProgressBar {
         // Default or too-bright themes outside incognito use the stock colors.
         if ((isDefaultThemeColor || ThemeUtils3.isTooBright(mColor)) && !isIncognito) {
             setForegroundColor(ThemeUtils2.getDefaultProgressColor(getContext()));
-            setBackgroundColor(getContext().getColor(ResourceIds.ColorIds.progress_bar_bg_color));
+            setBackgroundColor(getContext().getColor(R.color.progress_bar_bg_color));
         } else {
             setForegroundColor(ThemeUtils3.getThemedForegroundColor(mColor, isIncognito));
             // Must follow setForegroundColor(), which has just tinted the indicator from the

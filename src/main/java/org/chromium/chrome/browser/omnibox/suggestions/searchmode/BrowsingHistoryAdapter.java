@@ -14,9 +14,9 @@ import org.chromium.components.browser_ui.widget.MoreProgressButton;
 
 import unnamed.DateFormatter;
 import unnamed.EmptyViewHolder;
-import unnamed.HistoryGroup;
+import unnamed.HistoryDateGroup;
 import unnamed.NonNull;
-import unnamed.ResourceIds;
+import unnamed.R;
 
 /**
  * Shows one section per history group, each with its own nested URL list, and ends with a
@@ -29,7 +29,7 @@ public class BrowsingHistoryAdapter
     public static final int TYPE_MORE = 2;
     public static final int TYPE_LOADING = 3;
 
-    public List<HistoryGroup> items;
+    public List<HistoryDateGroup> items;
     public boolean showEmpty;
     public boolean showRemoveButtons;
     public int buttonState = 0;
@@ -40,7 +40,7 @@ public class BrowsingHistoryAdapter
     public MoreProgressButton moreButton;
     public boolean loading;
 
-    public BrowsingHistoryAdapter(List<HistoryGroup> items, boolean showEmpty) {
+    public BrowsingHistoryAdapter(List<HistoryDateGroup> items, boolean showEmpty) {
         this.items = items;
         this.showEmpty = showEmpty;
     }
@@ -76,15 +76,15 @@ public class BrowsingHistoryAdapter
         if (type == TYPE_EMPTY) {
             EmptyViewHolder h = (EmptyViewHolder) holder;
             Resources res = h.itemView.getResources();
-            String title = res.getString(ResourceIds.string.ts_search_mode_empty_title);
-            String record_type = res.getString(ResourceIds.string.ts_search_mode_browsing_history);
-            String desc = res.getString(ResourceIds.string.ts_search_mode_empty_desc_not_record, record_type);
+            String title = res.getString(R.string.ts_search_mode_empty_title);
+            String record_type = res.getString(R.string.ts_search_mode_browsing_history);
+            String desc = res.getString(R.string.ts_search_mode_empty_desc_not_record, record_type);
 
             h.bind(this.showEmpty ? desc : title,
                     this.showEmpty ? this.emptyClickListener : null);
         } else if (type == TYPE_ITEM) {
             SectionViewHolder h = (SectionViewHolder) holder;
-            HistoryGroup model = this.items.get(position);
+            HistoryDateGroup model = this.items.get(position);
 
             // Date(long) takes milliseconds since the epoch, so the group timestamp is read in
             // that unit.
@@ -106,15 +106,15 @@ public class BrowsingHistoryAdapter
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         if (viewType == TYPE_EMPTY) {
             View v = LayoutInflater.from(parent.getContext())
-                    .inflate(ResourceIds.layout.ts_search_mode_empty, parent, false);
+                    .inflate(R.layout.ts_search_mode_empty, parent, false);
             return new EmptyViewHolder(v);
         } else if (viewType == TYPE_ITEM) {
             View v = LayoutInflater.from(parent.getContext())
-                    .inflate(ResourceIds.layout.ts_search_mode_section, parent, false);
+                    .inflate(R.layout.ts_search_mode_section, parent, false);
             return new SectionViewHolder(v);
         } else if (viewType == TYPE_MORE) {
             View v = LayoutInflater.from(parent.getContext())
-                    .inflate(ResourceIds.layout.more_progress_button, parent, false);
+                    .inflate(R.layout.more_progress_button, parent, false);
             // Only the most recently inflated button is kept, and setButtonState updates only that
             // one.
             this.moreButton = (MoreProgressButton) v;
@@ -125,7 +125,7 @@ public class BrowsingHistoryAdapter
             return new MoreViewHolder(v);
         } else if (viewType == TYPE_LOADING) {
             View v = LayoutInflater.from(parent.getContext())
-                    .inflate(ResourceIds.layout.ts_search_mode_loading, parent, false);
+                    .inflate(R.layout.ts_search_mode_loading, parent, false);
             return new LoadingViewHolder(v);
         }
 
@@ -155,7 +155,7 @@ public class BrowsingHistoryAdapter
         }
     }
 
-    public void setItems(List<HistoryGroup> items) {
+    public void setItems(List<HistoryDateGroup> items) {
         this.items = items;
         notifyDataSetChanged();
     }
@@ -190,7 +190,7 @@ public class BrowsingHistoryAdapter
         return this.items.size() + 1;
     }
 
-    public List<HistoryGroup> getItems() {
+    public List<HistoryDateGroup> getItems() {
         return this.items;
     }
 

@@ -19,7 +19,7 @@ public class ItemOffsetDecoration extends  RecyclerView.ItemDecoration {
 
     @Override
     public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
-        var pos = parent.o0(view);
+        var pos = parent.getChildAdapterPosition(view);
         // set copies the values, so a provider may return a fresh Rect on every call.
         outRect.set(this.offsetProvider.getOffset(pos));
     }

@@ -16,11 +16,11 @@ import java.util.List;
 import org.chromium.url.GURL;
 
 import unnamed.EmptyViewHolder;
-import unnamed.HistoryGroup;
+import unnamed.HistoryDateGroup;
 import unnamed.NonNull;
-import unnamed.ResourceIds;
+import unnamed.R;
 import unnamed.TabViewHolder;
-import unnamed.UrlItem;
+import unnamed.HistoryItem;
 
 /**
  * Lists the URLs of one history group. It also builds the long-press menu for every row, so one
@@ -38,11 +38,11 @@ public class RecentUrlAdapter
     public static final int MENU_COPY_URL = Menu.FIRST + 1;
     public static final int MENU_COPY_TITLE_URL = Menu.FIRST + 2;
 
-    public List<UrlItem> items;
+    public List<HistoryItem> items;
     public boolean showEmpty;
     public UrlActionListener listener;
 
-    public void setItems(List<UrlItem> newItems) {
+    public void setItems(List<HistoryItem> newItems) {
         this.items = newItems;
         this.notifyDataSetChanged();
     }
@@ -59,26 +59,26 @@ public class RecentUrlAdapter
     }
 
     public interface UrlActionListener {
-        void onItemAction(HistoryGroup group, UrlItem item, String action);
+        void onItemAction(HistoryDateGroup group, HistoryItem item, String action);
         void onUrlAction(String action, String title, GURL url);
     }
 
-    public HistoryGroup model;
+    public HistoryDateGroup model;
     public boolean showRemoveButtons;
 
-    private void onItemClick(UrlItem item, View v) {
+    private void onItemClick(HistoryItem item, View v) {
         if (this.listener != null) {
             this.listener.onItemAction(this.model, item, "click");
         }
     }
 
-    private void onRemoveClick(UrlItem item, View v) {
+    private void onRemoveClick(HistoryItem item, View v) {
         if (this.listener != null) {
             this.listener.onItemAction(this.model, item, "remove");
         }
     }
 
-    private boolean onContextMenuItemSelected(UrlItem item, MenuItem menuItem) {
+    private boolean onContextMenuItemSelected(HistoryItem item, MenuItem menuItem) {
         int itemId = menuItem.getItemId();
 
         if (itemId == MENU_OPEN_IN_NEW_TAB) {
@@ -107,7 +107,7 @@ public class RecentUrlAdapter
      * The item list comes from the group. model is assigned afterwards and passed with every item
      * action.
      */
-    public RecentUrlAdapter(HistoryGroup model) {
+    public RecentUrlAdapter(HistoryDateGroup model) {
         this(model.getItems(), false);
         this.model = model;
     }
@@ -115,7 +115,7 @@ public class RecentUrlAdapter
     /**
      * model stays null on this path, so onItemAction receives a null group.
      */
-    public RecentUrlAdapter(List<UrlItem> items, boolean showEmpty) {
+    public RecentUrlAdapter(List<HistoryItem> items, boolean showEmpty) {
         this.items = items;
         this.showEmpty = showEmpty;
     }
@@ -143,12 +143,12 @@ public class RecentUrlAdapter
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         if (viewType == TYPE_EMPTY) {
             View v = LayoutInflater.from(parent.getContext())
-                         .inflate(ResourceIds.layout.ts_search_mode_empty,
+                         .inflate(R.layout.ts_search_mode_empty,
                                   parent, false);
             return new EmptyViewHolder(v);
         } else if (viewType == TYPE_ITEM) {
             View v = LayoutInflater.from(parent.getContext())
-                         .inflate(ResourceIds.layout.ts_search_mode_item_url,
+                         .inflate(R.layout.ts_search_mode_item_url,
                                   parent, false);
             return new TabViewHolder(v);
         }
@@ -162,7 +162,7 @@ public class RecentUrlAdapter
         // Empty rows are not bound; the inflated placeholder layout is shown as is.
         if (type == TYPE_ITEM) {
             TabViewHolder h = (TabViewHolder)holder;
-            UrlItem item = this.items.get(position);
+            HistoryItem item = this.items.get(position);
             h.bind(item);
 
             // Holders are recycled, so the listener is set again on every bind and captures this
@@ -183,7 +183,7 @@ public class RecentUrlAdapter
                 TsViewUtil.expandTouchArea(
                     h.closeButton,
                     h.closeButton.getResources().getDimensionPixelSize(
-                        ResourceIds.dimen.ts_search_mode_button_expand));
+                        R.dimen.ts_search_mode_button_expand));
             }
         }
     }
@@ -193,19 +193,19 @@ public class RecentUrlAdapter
                                     ContextMenu.ContextMenuInfo menuInfo) {
         // The item is captured when the menu is built, so a later rebind of the view does not
         // change which item the chosen action targets.
-        UrlItem item = (UrlItem)v.getTag();
+        HistoryItem item = (HistoryItem)v.getTag();
 
         MenuItem.OnMenuItemClickListener listener =
             (menuItem) -> { return this.onContextMenuItemSelected(item, menuItem); };
 
         menu.add(Menu.NONE, MENU_OPEN_IN_NEW_TAB, Menu.NONE,
-                 ResourceIds.string.ts_search_mode_context_menu_open_in_newtab)
+                 R.string.ts_search_mode_context_menu_open_in_newtab)
             .setOnMenuItemClickListener(listener);
         menu.add(Menu.NONE, MENU_COPY_URL, Menu.NONE,
-                 ResourceIds.string.ts_search_mode_context_menu_copy_url)
+                 R.string.ts_search_mode_context_menu_copy_url)
             .setOnMenuItemClickListener(listener);
         menu.add(Menu.NONE, MENU_COPY_TITLE_URL, Menu.NONE,
-                 ResourceIds.string.ts_search_mode_context_menu_copy_title_url)
+                 R.string.ts_search_mode_context_menu_copy_title_url)
             .setOnMenuItemClickListener(listener);
     }
 }

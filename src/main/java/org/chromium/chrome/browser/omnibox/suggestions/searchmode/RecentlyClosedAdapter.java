@@ -13,8 +13,8 @@ import java.util.List;
 
 import unnamed.EmptyViewHolder;
 import unnamed.NonNull;
-import unnamed.ResourceIds;
-import unnamed.Tab2;
+import unnamed.R;
+import unnamed.ClosedTab;
 import unnamed.TabViewHolder2;
 
 /**
@@ -26,18 +26,18 @@ public class RecentlyClosedAdapter
     public static final int TYPE_ITEM = 0;
     public static final int TYPE_EMPTY = 1;
 
-    public List<Tab2> items;
+    public List<ClosedTab> items;
     public boolean showEmpty;
     public boolean showButtons;
     public RecentlyClosedListener listener;
     public View.OnClickListener emptyAction;
 
-    public RecentlyClosedAdapter(List<Tab2> tabs, boolean showEmpty) {
+    public RecentlyClosedAdapter(List<ClosedTab> tabs, boolean showEmpty) {
         this.items = tabs;
         this.showEmpty = showEmpty;
     }
 
-    public void setItems(List<Tab2> tabs) {
+    public void setItems(List<ClosedTab> tabs) {
         this.items = tabs;
         this.notifyDataSetChanged();
     }
@@ -67,10 +67,10 @@ public class RecentlyClosedAdapter
     }
 
     public interface RecentlyClosedListener {
-        void onItemAction(Tab2 tab, String action);
+        void onItemAction(ClosedTab tab, String action);
     }
 
-    private void onItemClick(Tab2 tab, View v) {
+    private void onItemClick(ClosedTab tab, View v) {
         if (this.listener != null) {
             // A plain tap is reported with an empty action string. A listener must treat "" as the
             // open action and "remove" as deletion.
@@ -78,7 +78,7 @@ public class RecentlyClosedAdapter
         }
     }
 
-    private void onRemoveClick(Tab2 tab, View v) {
+    private void onRemoveClick(ClosedTab tab, View v) {
         if (this.listener != null) {
             this.listener.onItemAction(tab, "remove");
         }
@@ -107,12 +107,12 @@ public class RecentlyClosedAdapter
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         if (viewType == TYPE_EMPTY) {
             View v = LayoutInflater.from(parent.getContext())
-                         .inflate(ResourceIds.layout.ts_search_mode_empty,
+                         .inflate(R.layout.ts_search_mode_empty,
                                   parent, false);
             return new EmptyViewHolder(v);
         } else if (viewType == TYPE_ITEM) {
             View v = LayoutInflater.from(parent.getContext())
-                         .inflate(ResourceIds.layout.ts_search_mode_item, parent,
+                         .inflate(R.layout.ts_search_mode_item, parent,
                                   false);
             return new TabViewHolder2(v);
         }
@@ -124,7 +124,7 @@ public class RecentlyClosedAdapter
         int type = getItemViewType(position);
         if (type == TYPE_ITEM) {
             TabViewHolder2 h = (TabViewHolder2)holder;
-            Tab2 tab = this.items.get(position);
+            ClosedTab tab = this.items.get(position);
             h.bind(tab);
             h.parentLayout.setOnClickListener(
                 (v) -> { this.onItemClick(tab, v); });
@@ -138,19 +138,19 @@ public class RecentlyClosedAdapter
                 TsViewUtil.expandTouchArea(
                     h.closeButton,
                     h.closeButton.getResources().getDimensionPixelSize(
-                        ResourceIds.dimen.ts_search_mode_button_expand));
+                        R.dimen.ts_search_mode_button_expand));
             }
         } else if (type == TYPE_EMPTY) {
             EmptyViewHolder h = (EmptyViewHolder)holder;
             Resources res = h.itemView.getResources();
-            String title = res.getString(ResourceIds.string.ts_search_mode_empty_title);
+            String title = res.getString(R.string.ts_search_mode_empty_title);
 
             // The record type fills the shared "not recorded" format string, so the same empty
             // layout names this list.
             String record_type = res.getString(
-                ResourceIds.string.ts_search_mode_recently_closed_tabs);
+                R.string.ts_search_mode_recently_closed_tabs);
             String desc = res.getString(
-                ResourceIds.string.ts_search_mode_empty_desc_not_record, record_type);
+                R.string.ts_search_mode_empty_desc_not_record, record_type);
 
             // With showEmpty set, the row shows the "not recorded" text and emptyAction is
             // clickable. A list that is merely empty gets the generic title and no click action.

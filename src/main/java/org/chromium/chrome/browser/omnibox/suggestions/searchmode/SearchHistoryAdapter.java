@@ -13,8 +13,8 @@ import java.util.List;
 
 import unnamed.EmptyViewHolder;
 import unnamed.NonNull;
-import unnamed.ResourceIds;
-import unnamed.SearchHistoryItem;
+import unnamed.R;
+import unnamed.SearchItem;
 import unnamed.SearchHistoryViewHolder;
 
 /**
@@ -26,7 +26,7 @@ public class SearchHistoryAdapter
     public static final int TYPE_ITEM = 0;
     public static final int TYPE_EMPTY = 1;
 
-    public List<SearchHistoryItem> items;
+    public List<SearchItem> items;
 
     public boolean showEmpty;
 
@@ -37,15 +37,15 @@ public class SearchHistoryAdapter
     public View.OnClickListener emptyAction;
 
     public interface SearchHistoryListener {
-        void onItemAction(SearchHistoryItem item, String action);
+        void onItemAction(SearchItem item, String action);
     }
 
-    public SearchHistoryAdapter(List<SearchHistoryItem> items, boolean showEmpty) {
+    public SearchHistoryAdapter(List<SearchItem> items, boolean showEmpty) {
         this.items = items;
         this.showEmpty = showEmpty;
     }
 
-    public void setItems(List<SearchHistoryItem> items) {
+    public void setItems(List<SearchItem> items) {
         this.items = items;
         this.notifyDataSetChanged();
     }
@@ -74,7 +74,7 @@ public class SearchHistoryAdapter
         return this.showEmpty || (this.items == null || this.items.size() == 0);
     }
 
-    private void onItemClick(SearchHistoryItem item, View v) {
+    private void onItemClick(SearchItem item, View v) {
         if (this.listener != null) {
             // Taps report "click" and close buttons report "remove". The listener tells them apart
             // only by this string.
@@ -82,7 +82,7 @@ public class SearchHistoryAdapter
         }
     }
 
-    private void onRemoveClick(SearchHistoryItem item, View v) {
+    private void onRemoveClick(SearchItem item, View v) {
         if (this.listener != null) {
             this.listener.onItemAction(item, "remove");
         }
@@ -111,12 +111,12 @@ public class SearchHistoryAdapter
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         if (viewType == TYPE_EMPTY) {
             View v = LayoutInflater.from(parent.getContext())
-                         .inflate(ResourceIds.layout.ts_search_mode_empty,
+                         .inflate(R.layout.ts_search_mode_empty,
                                   parent, false);
             return new EmptyViewHolder(v);
         } else if (viewType == TYPE_ITEM) {
             View v = LayoutInflater.from(parent.getContext())
-                         .inflate(ResourceIds.layout.ts_search_mode_item, parent,
+                         .inflate(R.layout.ts_search_mode_item, parent,
                                   false);
             return new SearchHistoryViewHolder(v);
         }
@@ -129,7 +129,7 @@ public class SearchHistoryAdapter
 
         if (type == TYPE_ITEM) {
             SearchHistoryViewHolder h = (SearchHistoryViewHolder)holder;
-            SearchHistoryItem item = this.items.get(position);
+            SearchItem item = this.items.get(position);
 
             h.bind(item);
             h.parentLayout.setOnClickListener(
@@ -146,18 +146,18 @@ public class SearchHistoryAdapter
                 TsViewUtil.expandTouchArea(
                     h.closeButton,
                     h.closeButton.getResources().getDimensionPixelSize(
-                        ResourceIds.dimen.ts_search_mode_button_expand));
+                        R.dimen.ts_search_mode_button_expand));
             }
         } else if (type == TYPE_EMPTY) {
             EmptyViewHolder h = (EmptyViewHolder)holder;
             Resources res = h.itemView.getResources();
-            String title = res.getString(ResourceIds.string.ts_search_mode_empty_title);
+            String title = res.getString(R.string.ts_search_mode_empty_title);
             String record_type =
-                res.getString(ResourceIds.string.ts_search_mode_search_history);
+                res.getString(R.string.ts_search_mode_search_history);
             // The record type fills the shared "not recorded" format string, so the same empty
             // layout names this list.
             String desc = res.getString(
-                ResourceIds.string.ts_search_mode_empty_desc_not_record, record_type);
+                R.string.ts_search_mode_empty_desc_not_record, record_type);
             // showEmpty shows the description and emptyAction; an empty list alone shows the plain
             // title with no action.
             h.bind(this.showEmpty ? desc : title,

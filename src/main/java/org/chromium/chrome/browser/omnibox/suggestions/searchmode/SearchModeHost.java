@@ -7,9 +7,9 @@ import java.util.List;
 import org.chromium.base.Callback;
 import org.chromium.url.GURL;
 
-import unnamed.SearchHistoryItem;
-import unnamed.Tab2;
-import unnamed.UrlItem;
+import unnamed.SearchItem;
+import unnamed.ClosedTab;
+import unnamed.HistoryItem;
 
 /**
  * Contract between the search-mode panel and the code that supplies its data and handles taps;
@@ -20,15 +20,15 @@ public interface SearchModeHost {
 
     void setDismissListener(DismissListener listener);
 
-    List<Tab2> getClosedTabs(int limit);
+    List<ClosedTab> getClosedTabs(int limit);
 
-    List<SearchHistoryItem> getRecentItems(int limit);
+    List<SearchItem> getRecentItems(int limit);
 
-    void onUrlAction(UrlItem item, String action);
+    void onUrlAction(HistoryItem item, String action);
 
-    void onItemAction(Tab2 item, String action);
+    void onItemAction(ClosedTab item, String action);
 
-    void onHistoryAction(SearchHistoryItem item, String action);
+    void onHistoryAction(SearchItem item, String action);
 
     void deleteHistoryEntry(String id, Callback<Void> cb);
 
@@ -52,7 +52,7 @@ public interface SearchModeHost {
      * A result pass ends in either onResults or onEmpty.
      */
     interface ResultsListener {
-        void onResults(List<UrlItem> items, boolean hasAutocomplete);
+        void onResults(List<HistoryItem> items, boolean hasAutocomplete);
 
         void onEmpty();
     }
@@ -62,4 +62,13 @@ public interface SearchModeHost {
     }
 
     void openUrl(GURL url);
+
+    /** Starts a query of the browsing history; the results go to the ResultsListener. */
+    void queryBrowsingHistory();
+
+    /** Asks for the next part of the browsing history; it goes to the ResultsListener. */
+    void loadMoreBrowsingHistory();
+
+    /** Shows all recently closed tabs. */
+    void showMoreClosedTabs();
 }

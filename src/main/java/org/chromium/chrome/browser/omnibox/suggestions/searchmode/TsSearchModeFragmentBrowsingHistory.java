@@ -35,7 +35,6 @@ import unnamed.NonNull;
 import unnamed.Nullable;
 import unnamed.PrefsManager;
 import unnamed.R;
-import unnamed.Toaster;
 
 /**
  * One page of the search-mode pager listing browsing history grouped by calendar day. Rows arrive
@@ -118,7 +117,7 @@ public class TsSearchModeFragmentBrowsingHistory extends Fragment implements Sea
 
     private void showRemoveAllDialog(View button) {
         // Not cancelable, so the dialog closes only through OK or Cancel; Cancel does nothing.
-        new AlertDialog.Builder(A0())
+        new AlertDialog.Builder(getActivity())
                 .setTitle(R.string.ts_search_mode_remove_all_dialog_title)
                 .setMessage(R.string.ts_search_mode_remove_all_dialog_message)
                 .setCancelable(false)
@@ -180,7 +179,7 @@ public class TsSearchModeFragmentBrowsingHistory extends Fragment implements Sea
     public final void setupViews() {
         // Needs listener to be set already, because it registers for results and starts the first
         // query.
-        final View view = p1();
+        final View view = requireView();
 
         // initialize edit buttons
         final LinearLayout actions = view.findViewById(R.id.actions);
@@ -200,11 +199,11 @@ public class TsSearchModeFragmentBrowsingHistory extends Fragment implements Sea
                     listener.openUrl(url);
                 } else if (action.equals("copy_url")) {
                     Clipboard.getInstance().copyUrlToClipboard(url);
-                    Toaster.makeText(A0(), R.string.ts_url_copied, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), R.string.ts_url_copied, Toast.LENGTH_SHORT).show();
                 } else if (action.equals("copy_title_url")) {
                     // Copies the title and the URL separated by a newline.
                     Clipboard.getInstance().setText(title + "\n" + url.q());
-                    Toaster.makeText(A0(), R.string.ts_title_url_copied, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), R.string.ts_title_url_copied, Toast.LENGTH_SHORT).show();
                 }
             }
 
@@ -221,7 +220,7 @@ public class TsSearchModeFragmentBrowsingHistory extends Fragment implements Sea
                     } else {
                         group.getItems().remove(item);
                     }
-                    adapter.R();
+                    adapter.notifyDataSetChanged();
 
                     // The toolbar is hidden only once the last group is gone; the pager shrinks
                     // with it.
@@ -237,7 +236,7 @@ public class TsSearchModeFragmentBrowsingHistory extends Fragment implements Sea
         adapter.setLoadMoreAction(this::onLoadMore);
         adapter.emptyClickListener = this::onRecordEnabled;
 
-        recyclerView.setLayoutManager(new LinearLayoutManager(A0()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(adapter);
         recyclerView.addItemDecoration(new ItemOffsetDecoration(index -> getItemOffsetRect(res, index)));
         adapter.setLoading(true);
@@ -317,7 +316,7 @@ public class TsSearchModeFragmentBrowsingHistory extends Fragment implements Sea
      * fits the new content.
      */
     public final void setTopToolbarVisible(boolean state) {
-        var v = p1().findViewById(R.id.top_toolbar);
+        var v = requireView().findViewById(R.id.top_toolbar);
         v.setVisibility(state ? View.VISIBLE : View.GONE);
     }
 
@@ -335,25 +334,25 @@ public class TsSearchModeFragmentBrowsingHistory extends Fragment implements Sea
     public final void updatePagerHeight() {
         // The pager height follows this page's content, so call it after any change to rows or
         // toolbars.
-        TsViewUtil.updatePagerHeightForChild(p1(), pager);
+        TsViewUtil.updatePagerHeightForChild(requireView(), pager);
     }
 
     @Override
-    public void k2() {
+    public void onResume() {
         // On every call the pager height is refreshed, but setupViews runs only on the first call,
         // while listener is still null.
-        super.k2();
+        super.onResume();
 
         if (pager == null) {
             // the pager is looked up from the root view
-            pager = p1()
+            pager = requireView()
                     .getRootView()
                     .findViewById(R.id.pager);
         }
 
         if (listener == null) {
-            // The object returned by A0() must implement SearchModeHost, or this cast throws.
-            listener = (SearchModeHost) A0();
+            // The object returned by getActivity() must implement SearchModeHost, or this cast throws.
+            listener = (SearchModeHost) getActivity();
             setupViews();
         }
 

@@ -53,7 +53,7 @@ public class TsSearchModeFragmentRecentlyClosedTabs extends Fragment {
             int index = items.indexOf(tab);
             items.remove(index);
             // Notified at the same index that was just removed.
-            adapter.c0(index);
+            adapter.notifyItemRemoved(index);
 
             if (items.isEmpty()) {
                 setTopToolbarVisible(false);
@@ -125,7 +125,7 @@ public class TsSearchModeFragmentRecentlyClosedTabs extends Fragment {
     }
 
     private void showRemoveAllDialog(RecentlyClosedAdapter adapter, View button) {
-        new AlertDialog.Builder(A0())
+        new AlertDialog.Builder(getActivity())
                 .setTitle(R.string.ts_search_mode_remove_all_dialog_title)
                 .setMessage(R.string.ts_search_mode_remove_all_dialog_message)
                 .setCancelable(false)
@@ -139,7 +139,7 @@ public class TsSearchModeFragmentRecentlyClosedTabs extends Fragment {
     }
 
     public final void setupViews() {
-        View view = p1();
+        View view = requireView();
 
         // initialize edit buttons
         final LinearLayout actions = view.findViewById(R.id.actions);
@@ -156,7 +156,7 @@ public class TsSearchModeFragmentRecentlyClosedTabs extends Fragment {
         adapter.listener = (tab, action) -> onTabAction(items, adapter, tab, action);
         adapter.emptyAction = v -> onRecordEnabled(adapter, v);
 
-        recyclerView.setLayoutManager(new LinearLayoutManager(A0()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(adapter);
         recyclerView.addItemDecoration(new ItemOffsetDecoration(index -> {
             return getItemOffsetRect(res, index);
@@ -202,19 +202,19 @@ public class TsSearchModeFragmentRecentlyClosedTabs extends Fragment {
      * Refreshes the pager height itself, so callers need not.
      */
     public final void setBottomToolbarVisible(boolean state) {
-        var v = p1().findViewById(R.id.bottom_toolbar);
+        var v = requireView().findViewById(R.id.bottom_toolbar);
         v.setVisibility(state ? View.VISIBLE : View.GONE);
 
         updatePagerHeight();
     }
 
     public final void setTopToolbarVisible(boolean state) {
-        var v = p1().findViewById(R.id.top_toolbar);
+        var v = requireView().findViewById(R.id.top_toolbar);
         v.setVisibility(state ? View.VISIBLE : View.GONE);
     }
 
     public final void updatePagerHeight() {
-        TsViewUtil.updatePagerHeightForChild(p1(), pager);
+        TsViewUtil.updatePagerHeightForChild(requireView(), pager);
     }
 
     @Override
@@ -226,20 +226,20 @@ public class TsSearchModeFragmentRecentlyClosedTabs extends Fragment {
     }
 
     @Override
-    public void k2() {
+    public void onResume() {
         // Same lifecycle as the other pages: the pager lookup and setupViews run once, and the
         // height is refreshed on every call.
-        super.k2();
+        super.onResume();
 
         if (pager == null) {
             // the pager is looked up from the root view
-            pager = p1()
+            pager = requireView()
                     .getRootView()
                     .findViewById(R.id.pager);
         }
 
         if (listener == null) {
-            listener = (SearchModeHost) A0();
+            listener = (SearchModeHost) getActivity();
             setupViews();
         }
 

@@ -51,7 +51,7 @@ public class TsSearchModeFragmentSearchHistory extends Fragment implements Searc
                 if (it.getId() == item.getId()) {
                     items.remove(i);
                     // Notified at the index just removed, before the loop ends.
-                    adapter.c0(i);
+                    adapter.notifyItemRemoved(i);
                     break;
                 }
             }
@@ -117,7 +117,7 @@ public class TsSearchModeFragmentSearchHistory extends Fragment implements Searc
     }
 
     private void showRemoveAllDialog(View button) {
-        new AlertDialog.Builder(A0())
+        new AlertDialog.Builder(getActivity())
                 .setTitle(R.string.ts_search_mode_remove_all_dialog_title)
                 .setMessage(R.string.ts_search_mode_remove_all_dialog_message)
                 .setCancelable(false)
@@ -128,7 +128,7 @@ public class TsSearchModeFragmentSearchHistory extends Fragment implements Searc
     }
 
     public final void setupViews() {
-        View view = p1();
+        View view = requireView();
 
         // initialize edit buttons
         final LinearLayout actions = view.findViewById(R.id.actions);
@@ -138,7 +138,7 @@ public class TsSearchModeFragmentSearchHistory extends Fragment implements Searc
         listener.setDismissListener(this);
         // The same list is handed to the adapter and to onSearchItemAction.
         List<SearchItem> items = listener.getRecentItems(0);
-        RecyclerView recyclerView = p1().findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = requireView().findViewById(R.id.recyclerView);
         Resources res = getResources();
 
         boolean notRecord = PrefsManager.getInstance().getBoolean("ts_search_mode_not_record_search_history", false);
@@ -146,7 +146,7 @@ public class TsSearchModeFragmentSearchHistory extends Fragment implements Searc
         adapter.listener = (item, action) -> onSearchItemAction(items, item, action);
         adapter.emptyAction = this::onRecordEnabled;
 
-        recyclerView.setLayoutManager(new LinearLayoutManager(A0()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(adapter);
         recyclerView.addItemDecoration(new ItemOffsetDecoration(i -> getItemOffsetRect(res, i)));
 
@@ -175,12 +175,12 @@ public class TsSearchModeFragmentSearchHistory extends Fragment implements Searc
     }
 
     public final void setTopToolbarVisible(boolean state) {
-        var v = p1().findViewById(R.id.top_toolbar);
+        var v = requireView().findViewById(R.id.top_toolbar);
         v.setVisibility(state ? View.VISIBLE : View.GONE);
     }
 
     public final void updatePagerHeight() {
-        TsViewUtil.updatePagerHeightForChild(p1(), pager);
+        TsViewUtil.updatePagerHeightForChild(requireView(), pager);
     }
 
     @Override
@@ -192,19 +192,19 @@ public class TsSearchModeFragmentSearchHistory extends Fragment implements Searc
     }
 
     @Override
-    public void k2() {
+    public void onResume() {
         // Same lifecycle as the other pages: setupViews runs only while listener is null.
-        super.k2();
+        super.onResume();
 
         if (pager == null) {
             // the pager is looked up from the root view
-            pager = p1()
+            pager = requireView()
                     .getRootView()
                     .findViewById(R.id.pager);
         }
 
         if (listener == null) {
-            listener = (SearchModeHost) A0();
+            listener = (SearchModeHost) getActivity();
             setupViews();
         }
 

@@ -1,0 +1,2 @@
+// Uploads the image (options.data_url) through the baidu page's file input.
+tsUploadToInput('input[type=file]');

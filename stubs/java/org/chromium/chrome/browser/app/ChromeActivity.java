@@ -1,0 +1,341 @@
+// Stand-in for the browser engine's ChromeActivity: the browser screen. It does for the app what
+// the engine does and no more: at start it hands the activity to TsAccountService.init; it shows a
+// toolbar with back (a long press opens BackForwardController's sheet over the tab's history),
+// forward, the omnibox (a tap opens the search-mode pages) and a menu (account, search by image,
+// tabs, history); under the toolbar the project's ToolbarProgressBar follows page loads. A URL
+// intent opens a tab. No page is rendered: the page area shows the tab's title and URL. The tabs,
+// closed tabs and histories live in the engine's tab model (KF2), once for all screens.
+package org.chromium.chrome.browser.app;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import com.quadarel.quadarel.search_by_image.TsSbiApi;
+import com.quadarel.quadarel.search_by_image.TsSearchByImageService;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.chromium.base.Callback;
+import org.chromium.chrome.browser.omnibox.suggestions.searchmode.TsSearchModeActivity;
+import org.chromium.chrome.browser.profiles.Profile;
+import org.chromium.chrome.browser.tab.Tab;
+import org.chromium.chrome.browser.toolbar.BackForwardController;
+import org.chromium.chrome.browser.toolbar.BackForwardSheetContent;
+import org.chromium.chrome.browser.toolbar.ToolbarProgressBar;
+import org.chromium.chrome.browser.toolbar.k;
+import org.chromium.components.browser_ui.bottomsheet.BottomSheetController;
+import org.chromium.components.browser_ui.bottomsheet.BottomSheetControllerProvider;
+import org.chromium.content_public.browser.LoadUrlParams;
+import org.chromium.ui.base.Clipboard;
+import org.chromium.ui.base.WindowAndroid;
+import org.chromium.url.GURL;
+import org.json.JSONObject;
+
+import unnamed.KF2;
+import unnamed.MediaStoreHelper;
+import unnamed.R;
+import unnamed.SearchByImageSheet;
+import unnamed.Supplier2;
+import unnamed.ph0;
+
+public class ChromeActivity extends AppCompatActivity {
+    /** Entries the back/forward sheet lists at most. */
+    public static final int MAX_SHEET_ENTRIES = 15;
+
+    private static ChromeActivity sLastActivity;
+
+    private KF2 mTabModelSelector;
+    private WindowAndroid mWindowAndroid;
+    private ToolbarProgressBar mProgressBar;
+    private BackForwardController mBackForwardController;
+    private k mToolbarController;
+    private TextView mUrlBar;
+    private TextView mTabCount;
+    private TextView mPageTitle;
+    private TextView mPageUrl;
+
+    private final KF2.Observer mTabModelObserver = this::updateUi;
+
+    private final ph0 mTabObserver = new ph0() {
+        @Override
+        public void onPageLoadStarted(Tab tab, GURL url) {
+            if (TsSbiApi.shouldInstallApiAtUrl(url)) {
+                tab.c().addJavascriptInterface(new TsSbiApi(), TsSbiApi.NAME);
+            }
+            if (tab != getActivityTab()) return;
+            mProgressBar.show();
+            updateUi();
+        }
+
+        @Override
+        public void onLoadProgressChanged(Tab tab, float progress) {
+            if (tab == getActivityTab()) mProgressBar.setProgress(progress);
+        }
+
+        @Override
+        public void onTitleUpdated(Tab tab) {
+            if (tab == getActivityTab()) updateUi();
+        }
+
+        @Override
+        public void onPageLoadFinished(Tab tab, GURL url) {
+            if (tab == getActivityTab()) updateUi();
+        }
+    };
+
+    /** The browser screen shown last. */
+    public static ChromeActivity n2() {
+        return sLastActivity;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        sLastActivity = this;
+        Clipboard.init(this);
+        MediaStoreHelper.init(this);
+        setContentView(R.layout.browser_main);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
+
+        mWindowAndroid = new WindowAndroid(this);
+        mToolbarController = new k(this);
+        mTabModelSelector = KF2.getInstance();
+        mTabModelSelector.setActivity(this);
+        mTabModelSelector.addObserver(mTabModelObserver);
+        mTabModelSelector.addTabObserverToAllTabs(mTabObserver);
+
+        mUrlBar = findViewById(R.id.url_bar);
+        mTabCount = findViewById(R.id.tab_count);
+        mPageTitle = findViewById(R.id.page_title);
+        mPageUrl = findViewById(R.id.page_url);
+        mUrlBar.setOnClickListener(v -> startActivity(new Intent(this, TsSearchModeActivity.class)));
+
+        View back = findViewById(R.id.back_button);
+        back.setOnClickListener(v -> {
+            Tab tab = getActivityTab();
+            if (tab != null) tab.goBack();
+        });
+        back.setOnLongClickListener(v -> showHistorySheet(v, false));
+        View forward = findViewById(R.id.forward_button);
+        forward.setOnClickListener(v -> {
+            Tab tab = getActivityTab();
+            if (tab != null) tab.goForward();
+        });
+        forward.setOnLongClickListener(v -> showHistorySheet(v, true));
+
+        createProgressBar(toolbar);
+        mBackForwardController = new BackForwardController(this, mWindowAndroid,
+                new BackForwardSheetContent.SheetListener() {
+                    @Override
+                    public void onSheetVisibilityChanged(boolean isVisibleIncognito) {}
+
+                    @Override
+                    public void onNavigationRequested(boolean incognito, int index) {
+                        Tab tab = getActivityTab();
+                        if (tab != null && index >= 0) tab.goToNavigationIndex(index);
+                    }
+                });
+
+        handleIntent(getIntent());
+        onStartWithNative();
+        updateUi();
+    }
+
+    /** The app's start hook, called once the browser screen is up. */
+    protected void onStartWithNative() {
+        // TsAccountService.init(this) goes here once the account code is in the build.
+    }
+
+    private void createProgressBar(View toolbar) {
+        final List<Callback<Boolean>> observers = new ArrayList<>();
+        Supplier2<Boolean> visible = new Supplier2<Boolean>() {
+            @Override
+            public Boolean get() {
+                return true;
+            }
+
+            @Override
+            public Boolean addObserver(Callback<Boolean> observer) {
+                observers.add(observer);
+                return true;
+            }
+        };
+        int height = getResources().getDimensionPixelSize(R.dimen.toolbar_progress_bar_height);
+        ViewGroup container = findViewById(R.id.toolbar_container);
+        mProgressBar = new ToolbarProgressBar(this, height, toolbar, false, visible);
+        container.addView(mProgressBar, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height));
+        mProgressBar.setParentView(container);
+        mProgressBar.ensureIndicator();
+        mProgressBar.updateColor(getColor(R.color.toolbar_background_primary), false);
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        handleIntent(intent);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        sLastActivity = this;
+        updateUi();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mTabModelSelector.removeObserver(mTabModelObserver);
+        mTabModelSelector.removeTabObserverFromAllTabs(mTabObserver);
+        if (mBackForwardController != null) mBackForwardController.detachObserver();
+        if (sLastActivity == this) sLastActivity = null;
+        super.onDestroy();
+    }
+
+    /** A VIEW intent opens its URL in a new tab, or in the current one when it asks for none. */
+    private void handleIntent(Intent intent) {
+        if (intent == null || !Intent.ACTION_VIEW.equals(intent.getAction())) return;
+        Uri data = intent.getData();
+        if (data == null) return;
+        Tab tab = getActivityTab();
+        if (tab != null && !intent.getBooleanExtra("create_new_tab", true)) {
+            tab.loadUrl(new LoadUrlParams(data.toString()));
+        } else {
+            mTabModelSelector.s(new LoadUrlParams(data.toString()), KF2.LAUNCH_FOREGROUND, null, false);
+        }
+    }
+
+    public Tab getActivityTab() {
+        return mTabModelSelector.getCurrentTab();
+    }
+
+    public KF2 getTabModelSelector() {
+        return mTabModelSelector;
+    }
+
+    public WindowAndroid getWindowAndroid() {
+        return mWindowAndroid;
+    }
+
+    public ToolbarProgressBar getProgressBar() {
+        return mProgressBar;
+    }
+
+    /** The toolbar's controller. */
+    public k L3() {
+        return mToolbarController;
+    }
+
+    private boolean showHistorySheet(View button, boolean forward) {
+        Tab tab = getActivityTab();
+        if (tab == null) return false;
+        mBackForwardController.showSheet(button, tab.getDirectedNavigationHistory(forward, MAX_SHEET_ENTRIES),
+                Profile.getLastUsedRegularProfile(), tab.isIncognito());
+        return true;
+    }
+
+    private void updateUi() {
+        if (mUrlBar == null) return;
+        Tab tab = getActivityTab();
+        mUrlBar.setText(tab == null ? "" : tab.getUrl().getSpec());
+        mPageTitle.setText(tab == null ? getString(R.string.browser_no_page) : tab.getTitle());
+        mPageUrl.setText(tab == null ? "" : tab.getUrl().getSpec());
+        mTabCount.setText(String.valueOf(mTabModelSelector.getTabs().size()));
+        findViewById(R.id.back_button).setEnabled(tab != null && tab.canGoBack());
+        findViewById(R.id.forward_button).setEnabled(tab != null && tab.canGoForward());
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.browser_menu, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+        Tab tab = getActivityTab();
+        if (id == R.id.menu_new_tab) {
+            startActivity(new Intent(this, TsSearchModeActivity.class).putExtra(TsSearchModeActivity.EXTRA_NEW_TAB, true));
+        } else if (id == R.id.menu_close_tab) {
+            if (tab != null) mTabModelSelector.closeTab(tab);
+        } else if (id == R.id.menu_history) {
+            startActivity(new Intent(this, TsSearchModeActivity.class));
+        } else if (id == R.id.menu_account) {
+            mToolbarController.showAccount();
+        } else if (id == R.id.menu_search_by_image) {
+            if (tab != null) TsSearchByImageService.getInstance().downloadImagesInBatches(tab);
+        } else if (id == R.id.menu_search_page_image) {
+            if (tab != null) showPageImageMenu(tab);
+        } else if (id == R.id.menu_search_by_picture) {
+            if (tab != null) {
+                TsSearchByImageService.getInstance().startSelectPicture(mWindowAndroid, this,
+                        dataUrl -> {
+                            if (dataUrl != null) showSearchByImageSheet(dataUrl, true);
+                        });
+            }
+        } else {
+            return super.onOptionsItemSelected(item);
+        }
+        return true;
+    }
+
+    /**
+     * The engine's context menu on an image of the page ("search by image"): the stand-in page is
+     * not drawn, so its images are offered in a list.
+     */
+    private void showPageImageMenu(Tab tab) {
+        final List<String> sources = tab.c().getImageSources();
+        new AlertDialog.Builder(this)
+                .setTitle(R.string.browser_menu_search_page_image)
+                .setItems(sources.toArray(new String[0]), (dialog, which) -> showSearchByImageSheet(sources.get(which), false))
+                .show();
+    }
+
+    /** Lets the user pick the engine that searches the image (a URL or a data URL). */
+    public void showSearchByImageSheet(String imageUrl, boolean local) {
+        JSONObject params = new JSONObject();
+        try {
+            params.put("url", imageUrl);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+        BottomSheetController controller = BottomSheetControllerProvider.from(mWindowAndroid);
+        SearchByImageSheet sheet = new SearchByImageSheet(this, controller,
+                (engine, p, isLocal) -> TsSearchByImageService.getInstance().searchByEngine(
+                        mTabModelSelector, getActivityTab(), engine, p, isLocal),
+                params, local);
+        controller.requestShowContent(sheet, true);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        TsSearchByImageService.getInstance().onActivityResult(requestCode, resultCode, data, this);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (BottomSheetControllerProvider.from(mWindowAndroid).handleBackPress()) return;
+        Tab tab = getActivityTab();
+        if (tab != null && tab.canGoBack()) {
+            tab.goBack();
+            return;
+        }
+        super.onBackPressed();
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the browser engine's toolbar controller of the browser screen (its account entry).
+package org.chromium.chrome.browser.toolbar;
+
+import org.chromium.chrome.browser.app.ChromeActivity;
+
+public class k {
+    private final ChromeActivity mActivity;
+
+    public k(ChromeActivity activity) {
+        mActivity = activity;
+    }
+
+    /** The account state changed: refresh the toolbar's account entry (the menu). */
+    public void R1() {
+        mActivity.invalidateOptionsMenu();
+    }
+
+    /** The menu's account entry: opens the account screen (or sign-in). */
+    public void showAccount() {
+        // TsAccountUtil.showAccount(mActivity) goes here once the account code is in the build.
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the browser engine's LoadUrlParams: the URL a navigation loads.
+package org.chromium.content_public.browser;
+
+public class LoadUrlParams {
+    private final String mUrl;
+
+    public LoadUrlParams(String url) {
+        mUrl = url;
+    }
+
+    public String getUrl() {
+        return mUrl;
+    }
+}

@@ -1,0 +1,176 @@
+// Stand-in for the browser engine's WebContents. It renders nothing and runs no JavaScript: it keeps
+// the page's HTML (read from the file: or http: URL the tab opened), the JavaScript interfaces the
+// browser installed on the page, and the scripts injected into it. A page can answer one kind of
+// script without a JS engine: a script that reads the page's images (document.images, img
+// elements) and calls an installed interface's method gets that method called once per <img> of
+// the page, with the image as a data URL and its source URL, as the script would.
+package org.chromium.content_public.browser;
+
+import android.util.Base64;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.lang.reflect.Method;
+import java.net.URI;
+import java.net.URL;
+import java.net.URLConnection;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.chromium.base.Callback;
+
+public class WebContents {
+    private static final Pattern IMG = Pattern.compile("<img\\b[^>]*\\bsrc\\s*=\\s*[\"']([^\"']+)[\"']", Pattern.CASE_INSENSITIVE);
+    private static final Pattern TITLE = Pattern.compile("<title>(.*?)</title>", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
+    private static final Pattern CALL = Pattern.compile("\\b([A-Za-z_$][\\w$]*)\\.([A-Za-z_$][\\w$]*)\\s*\\(");
+
+    private final Map<String, Object> mJavascriptInterfaces = new LinkedHashMap<>();
+    private final List<String> mInjectedScripts = new ArrayList<>();
+    private final RenderFrameHost mMainFrame = new RenderFrameHost(this);
+    private String mUrl = "";
+    private String mHtml = "";
+
+    public void addJavascriptInterface(Object object, String name) {
+        mJavascriptInterfaces.put(name, object);
+    }
+
+    public void removeJavascriptInterface(String name) {
+        mJavascriptInterfaces.remove(name);
+    }
+
+    public Object getJavascriptInterface(String name) {
+        return mJavascriptInterfaces.get(name);
+    }
+
+    /** The page's main frame. */
+    public RenderFrameHost Ok() {
+        return mMainFrame;
+    }
+
+    /** The scripts injected so far (for the host's printout). */
+    public List<String> getInjectedScripts() {
+        return mInjectedScripts;
+    }
+
+    /** Loads the page's HTML; returns its title, or null when the page has none or can't be read. */
+    public String loadPage(String url) {
+        mUrl = url;
+        mHtml = readText(url);
+        Matcher m = TITLE.matcher(mHtml);
+        return m.find() ? m.group(1).trim() : null;
+    }
+
+    public String getHtml() {
+        return mHtml;
+    }
+
+    /** The page's <img> sources, resolved against the page URL, in document order. */
+    public List<String> getImageSources() {
+        List<String> sources = new ArrayList<>();
+        Matcher m = IMG.matcher(mHtml);
+        while (m.find()) {
+            sources.add(resolve(m.group(1)));
+        }
+        return sources;
+    }
+
+    /**
+     * Injects scripts into the page in the given world; the callback gets the page's answer (the
+     * image sources reported, for an image-reading script) once the scripts have been handed over.
+     */
+    public void Fd(List<String> scripts, Callback callback, int worldId) {
+        List<String> answered = new ArrayList<>();
+        for (String script : scripts) {
+            if (script == null) continue;
+            mInjectedScripts.add(script);
+            boolean readsImages = script.contains("document.images")
+                    || script.matches("(?s).*['\"]img['\"].*");
+            if (!readsImages) continue;
+            Matcher call = CALL.matcher(script);
+            while (call.find()) {
+                Object target = mJavascriptInterfaces.get(call.group(1));
+                if (target == null) continue;
+                Method method = findMethod(target, call.group(2));
+                if (method == null) continue;
+                for (String src : getImageSources()) {
+                    String dataUrl = toDataUrl(src);
+                    if (dataUrl == null) continue;
+                    try {
+                        method.invoke(target, dataUrl, src);
+                        answered.add(src);
+                    } catch (Exception e) {
+                        throw new RuntimeException(e);
+                    }
+                }
+                break;
+            }
+        }
+        if (callback != null) callback.onResult(answered);
+    }
+
+    private static Method findMethod(Object target, String name) {
+        for (Method m : target.getClass().getMethods()) {
+            if (m.getName().equals(name) && m.getParameterCount() == 2
+                    && m.getParameterTypes()[0] == String.class && m.getParameterTypes()[1] == String.class) {
+                return m;
+            }
+        }
+        return null;
+    }
+
+    private String resolve(String src) {
+        if (src.startsWith("data:")) return src;
+        try {
+            return URI.create(mUrl).resolve(src).toString();
+        } catch (Exception e) {
+            return src;
+        }
+    }
+
+    private static String toDataUrl(String src) {
+        if (src.startsWith("data:")) return src;
+        byte[] data = readBytes(src);
+        if (data == null) return null;
+        String lower = src.toLowerCase();
+        String mime = lower.endsWith(".png") ? "image/png"
+                : lower.endsWith(".gif") ? "image/gif"
+                : lower.endsWith(".webp") ? "image/webp" : "image/jpeg";
+        return "data:" + mime + ";base64," + Base64.encodeToString(data, Base64.NO_WRAP);
+    }
+
+    private static String readText(String url) {
+        byte[] data = readBytes(url);
+        return data == null ? "" : new String(data, java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    private static byte[] readBytes(String url) {
+        try {
+            InputStream in;
+            if (url.startsWith("file:")) {
+                in = new FileInputStream(new File(URI.create(url)));
+            } else if (url.startsWith("http:") || url.startsWith("https:")) {
+                URLConnection c = new URL(url).openConnection();
+                c.setConnectTimeout(3000);
+                c.setReadTimeout(3000);
+                in = c.getInputStream();
+            } else {
+                return null;
+            }
+            try (InputStream is = in) {
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                byte[] buf = new byte[8192];
+                int n;
+                while ((n = is.read(buf)) > 0) out.write(buf, 0, n);
+                return out.toByteArray();
+            }
+        } catch (Exception e) {
+            return null;
+        }
+    }
+}

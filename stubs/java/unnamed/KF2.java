@@ -1,0 +1,263 @@
+// Stand-in for the browser engine's TabModelSelector, with the engine state the app's screens share:
+// the open tabs, the recently closed tabs, the browsing history and the search history. One
+// instance per process (the engine's profile), so every screen sees the same state.
+package unnamed;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.chromium.chrome.browser.tab.Tab;
+import org.chromium.content_public.browser.LoadUrlParams;
+import org.chromium.url.GURL;
+
+public class KF2 {
+    /** Launch types: a foreground tab, and a background tab. */
+    public static final int LAUNCH_FOREGROUND = 0;
+    public static final int LAUNCH_BACKGROUND = 5;
+
+    /** A visited page of the browsing history. */
+    public static class HistoryEntry {
+        public final long id;
+        public final GURL url;
+        public String title;
+        public final long timestamp;
+
+        HistoryEntry(long id, GURL url, String title, long timestamp) {
+            this.id = id;
+            this.url = url;
+            this.title = title;
+            this.timestamp = timestamp;
+        }
+    }
+
+    /** A closed tab that can be reopened. */
+    public static class ClosedTabEntry {
+        public final long id;
+        public final GURL url;
+        public final String title;
+        public final long closedAt;
+
+        ClosedTabEntry(long id, GURL url, String title, long closedAt) {
+            this.id = id;
+            this.url = url;
+            this.title = title;
+            this.closedAt = closedAt;
+        }
+    }
+
+    /** A query typed into the omnibox. */
+    public static class SearchEntry {
+        public final long id;
+        public final String query;
+        public final long timestamp;
+
+        SearchEntry(long id, String query, long timestamp) {
+            this.id = id;
+            this.query = query;
+            this.timestamp = timestamp;
+        }
+    }
+
+    /** Told when tabs open, close or get selected. */
+    public interface Observer {
+        void onTabModelChanged();
+    }
+
+    private static KF2 sInstance;
+
+    private final List<Tab> mTabs = new ArrayList<>();
+    private int mIndex = -1;
+    private final List<ClosedTabEntry> mClosedTabs = new ArrayList<>();
+    private final List<HistoryEntry> mHistory = new ArrayList<>();
+    private final List<SearchEntry> mSearches = new ArrayList<>();
+    private final List<Observer> mObservers = new ArrayList<>();
+    private final List<ph0> mTabObservers = new ArrayList<>();
+    private long mNextId = 1;
+    private Activity mActivity;
+
+    public static KF2 getInstance() {
+        if (sInstance == null) sInstance = new KF2();
+        return sInstance;
+    }
+
+    /** Forgets all state (a new profile). */
+    public static void reset() {
+        sInstance = null;
+    }
+
+    private final ph0 mHistoryRecorder = new ph0() {
+        @Override
+        public void onPageLoadFinished(Tab tab, GURL url) {
+            if (tab.isIncognito()) return;
+            String scheme = url.getScheme();
+            if (scheme == null || !(scheme.startsWith("http") || scheme.equals("file"))) return;
+            mHistory.add(0, new HistoryEntry(mNextId++, url, tab.getTitle(), System.currentTimeMillis()));
+        }
+    };
+
+    /** The activity that shows the tabs; tabs opened from now on belong to it. */
+    public void setActivity(Activity activity) {
+        mActivity = activity;
+        for (Tab tab : mTabs) tab.setActivity(activity);
+    }
+
+    public void addObserver(Observer observer) {
+        mObservers.add(observer);
+    }
+
+    public void removeObserver(Observer observer) {
+        mObservers.remove(observer);
+    }
+
+    /** Observes every tab, open now or later. */
+    public void addTabObserverToAllTabs(ph0 observer) {
+        mTabObservers.add(observer);
+        for (Tab tab : mTabs) tab.w(observer);
+    }
+
+    public void removeTabObserverFromAllTabs(ph0 observer) {
+        mTabObservers.remove(observer);
+        for (Tab tab : mTabs) tab.u(observer);
+    }
+
+    /** Opens a tab loading the URL; a foreground launch selects it. */
+    public Tab s(LoadUrlParams params, int launchType, Tab parent, boolean incognito) {
+        Tab tab = new Tab(mActivity, incognito);
+        tab.w(mHistoryRecorder);
+        for (ph0 o : mTabObservers) tab.w(o);
+        int at = parent != null && mTabs.contains(parent) ? mTabs.indexOf(parent) + 1 : mTabs.size();
+        mTabs.add(at, tab);
+        if (launchType != LAUNCH_BACKGROUND || mIndex < 0) {
+            mIndex = at;
+        } else if (at <= mIndex) {
+            mIndex++;
+        }
+        tab.loadUrl(params);
+        notifyChanged();
+        return tab;
+    }
+
+    /** Whether the incognito model is selected; this stand-in has only the regular one. */
+    public boolean D() {
+        return false;
+    }
+
+    public List<Tab> getTabs() {
+        return Collections.unmodifiableList(mTabs);
+    }
+
+    public Tab getCurrentTab() {
+        return mIndex >= 0 && mIndex < mTabs.size() ? mTabs.get(mIndex) : null;
+    }
+
+    public void selectTab(Tab tab) {
+        int i = mTabs.indexOf(tab);
+        if (i >= 0) {
+            mIndex = i;
+            notifyChanged();
+        }
+    }
+
+    public void closeTab(Tab tab) {
+        int i = mTabs.indexOf(tab);
+        if (i < 0) return;
+        mTabs.remove(i);
+        if (!tab.isIncognito() && !tab.getUrl().getSpec().isEmpty()) {
+            mClosedTabs.add(0, new ClosedTabEntry(mNextId++, tab.getUrl(), tab.getTitle(), System.currentTimeMillis()));
+        }
+        if (mIndex >= mTabs.size() || i < mIndex) mIndex--;
+        notifyChanged();
+    }
+
+    public List<ClosedTabEntry> getRecentlyClosedTabs(int max) {
+        return new ArrayList<>(mClosedTabs.subList(0, Math.min(max, mClosedTabs.size())));
+    }
+
+    public int getRecentlyClosedTabCount() {
+        return mClosedTabs.size();
+    }
+
+    /** Reopens a closed tab in the foreground. */
+    public Tab openRecentlyClosedTab(long id) {
+        for (ClosedTabEntry entry : mClosedTabs) {
+            if (entry.id == id) {
+                mClosedTabs.remove(entry);
+                return s(new LoadUrlParams(entry.url.getSpec()), LAUNCH_FOREGROUND, null, false);
+            }
+        }
+        return null;
+    }
+
+    public void removeRecentlyClosedTab(long id) {
+        for (int i = 0; i < mClosedTabs.size(); i++) {
+            if (mClosedTabs.get(i).id == id) {
+                mClosedTabs.remove(i);
+                return;
+            }
+        }
+    }
+
+    public void clearRecentlyClosedTabs() {
+        mClosedTabs.clear();
+    }
+
+    /** Browsing history, newest first, from offset, at most count entries. */
+    public List<HistoryEntry> queryHistory(int offset, int count) {
+        int from = Math.min(offset, mHistory.size());
+        int to = Math.min(from + count, mHistory.size());
+        return new ArrayList<>(mHistory.subList(from, to));
+    }
+
+    public int getHistoryCount() {
+        return mHistory.size();
+    }
+
+    public void removeHistoryEntry(long id) {
+        for (int i = 0; i < mHistory.size(); i++) {
+            if (mHistory.get(i).id == id) {
+                mHistory.remove(i);
+                return;
+            }
+        }
+    }
+
+    public void clearHistory() {
+        mHistory.clear();
+    }
+
+    public void addSearch(String query) {
+        for (int i = 0; i < mSearches.size(); i++) {
+            if (mSearches.get(i).query.equals(query)) {
+                mSearches.remove(i);
+                break;
+            }
+        }
+        mSearches.add(0, new SearchEntry(mNextId++, query, System.currentTimeMillis()));
+    }
+
+    /** Search history, newest first; a limit of 0 or less means all. */
+    public List<SearchEntry> getSearches(int limit) {
+        int n = limit > 0 ? Math.min(limit, mSearches.size()) : mSearches.size();
+        return new ArrayList<>(mSearches.subList(0, n));
+    }
+
+    public void removeSearch(long id) {
+        for (int i = 0; i < mSearches.size(); i++) {
+            if (mSearches.get(i).id == id) {
+                mSearches.remove(i);
+                return;
+            }
+        }
+    }
+
+    public void clearSearches() {
+        mSearches.clear();
+    }
+
+    private void notifyChanged() {
+        for (Observer o : new ArrayList<>(mObservers)) o.onTabModelChanged();
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the browser engine's StrictModeContext: allows disk writes on this thread until closed.
+package unnamed;
+
+import android.os.StrictMode;
+
+public final class StrictModeScope implements AutoCloseable {
+    private final StrictMode.ThreadPolicy mPolicy;
+
+    private StrictModeScope(StrictMode.ThreadPolicy policy) {
+        mPolicy = policy;
+    }
+
+    public static StrictModeScope enter() {
+        return new StrictModeScope(StrictMode.allowThreadDiskWrites());
+    }
+
+    @Override
+    public void close() {
+        StrictMode.setThreadPolicy(mPolicy);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the browser engine's semantic colour helpers.
+package unnamed;
+
+import android.content.Context;
+
+public class ThemeUtils2 {
+    public static int getDefaultProgressColor(Context context) {
+        return context.getColor(R.color.progress_bar_foreground);
+    }
+}

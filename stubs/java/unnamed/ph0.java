@@ -1,0 +1,15 @@
+// Stand-in for the browser engine's TabObserver (page load events of a tab); empty defaults.
+package unnamed;
+
+import org.chromium.chrome.browser.tab.Tab;
+import org.chromium.url.GURL;
+
+public abstract class ph0 {
+    public void onPageLoadStarted(Tab tab, GURL url) {}
+
+    public void onLoadProgressChanged(Tab tab, float progress) {}
+
+    public void onPageLoadFinished(Tab tab, GURL url) {}
+
+    public void onTitleUpdated(Tab tab) {}
+}
