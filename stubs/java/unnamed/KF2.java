@@ -1,6 +1,6 @@
 // Stand-in for the browser engine's TabModelSelector, with the engine state the app's screens share:
-// the open tabs, the recently closed tabs, the browsing history and the search history. One
-// instance per process (the engine's profile), so every screen sees the same state.
+// the open tabs (a TabModelImpl), the recently closed tabs, the browsing history and the search
+// history. One instance per process (the engine's profile), so every screen sees the same state.
 package unnamed;
 
 import android.app.Activity;
@@ -9,11 +9,15 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import org.chromium.chrome.browser.profiles.Profile;
 import org.chromium.chrome.browser.tab.Tab;
+import org.chromium.chrome.browser.tab.TabImpl;
+import org.chromium.chrome.browser.tabmodel.TabModelImpl;
+import org.chromium.content_public.browser.WebContentsImpl;
 import org.chromium.content_public.browser.LoadUrlParams;
 import org.chromium.url.GURL;
 
-public class KF2 {
+public class KF2 implements TabModelSelector {
     /** Launch types: a foreground tab, and a background tab. */
     public static final int LAUNCH_FOREGROUND = 0;
     public static final int LAUNCH_BACKGROUND = 5;
@@ -68,8 +72,7 @@ public class KF2 {
 
     private static KF2 sInstance;
 
-    private final List<Tab> mTabs = new ArrayList<>();
-    private int mIndex = -1;
+    private final TabModelImpl mModel = new TabModelImpl(false, Profile.getLastUsedProfile());
     private final List<ClosedTabEntry> mClosedTabs = new ArrayList<>();
     private final List<HistoryEntry> mHistory = new ArrayList<>();
     private final List<SearchEntry> mSearches = new ArrayList<>();
@@ -91,17 +94,16 @@ public class KF2 {
     private final ph0 mHistoryRecorder = new ph0() {
         @Override
         public void onPageLoadFinished(Tab tab, GURL url) {
-            if (tab.isIncognito()) return;
-            String scheme = url.getScheme();
+            if (tab.b()) return;
+            String scheme = android.net.Uri.parse(url.getSpec()).getScheme();
             if (scheme == null || !(scheme.startsWith("http") || scheme.equals("file"))) return;
-            mHistory.add(0, new HistoryEntry(mNextId++, url, tab.getTitle(), System.currentTimeMillis()));
+            mHistory.add(0, new HistoryEntry(mNextId++, url, ((TabImpl) tab).getTitle(), System.currentTimeMillis()));
         }
     };
 
     /** The activity that shows the tabs; tabs opened from now on belong to it. */
     public void setActivity(Activity activity) {
         mActivity = activity;
-        for (Tab tab : mTabs) tab.setActivity(activity);
     }
 
     public void addObserver(Observer observer) {
@@ -115,26 +117,24 @@ public class KF2 {
     /** Observes every tab, open now or later. */
     public void addTabObserverToAllTabs(ph0 observer) {
         mTabObservers.add(observer);
-        for (Tab tab : mTabs) tab.w(observer);
+        for (Tab tab : getTabs()) tab.w(observer);
     }
 
     public void removeTabObserverFromAllTabs(ph0 observer) {
         mTabObservers.remove(observer);
-        for (Tab tab : mTabs) tab.u(observer);
+        for (Tab tab : getTabs()) tab.u(observer);
     }
 
     /** Opens a tab loading the URL; a foreground launch selects it. */
     public Tab s(LoadUrlParams params, int launchType, Tab parent, boolean incognito) {
-        Tab tab = new Tab(mActivity, incognito);
+        TabImpl tab = new TabImpl(mActivity, incognito, null);
+        tab.setWebContents(new WebContentsImpl());
         tab.w(mHistoryRecorder);
         for (ph0 o : mTabObservers) tab.w(o);
-        int at = parent != null && mTabs.contains(parent) ? mTabs.indexOf(parent) + 1 : mTabs.size();
-        mTabs.add(at, tab);
-        if (launchType != LAUNCH_BACKGROUND || mIndex < 0) {
-            mIndex = at;
-        } else if (at <= mIndex) {
-            mIndex++;
-        }
+        int parentIndex = parent != null ? mModel.j(parent) : -1;
+        int at = parentIndex >= 0 ? parentIndex + 1 : mModel.getCount();
+        mModel.k(tab, at, launchType, 0);
+        if (launchType != LAUNCH_BACKGROUND) mModel.M(at);
         tab.loadUrl(params);
         notifyChanged();
         return tab;
@@ -145,30 +145,36 @@ public class KF2 {
         return false;
     }
 
-    public List<Tab> getTabs() {
-        return Collections.unmodifiableList(mTabs);
+    /** The tab model of the regular tabs. */
+    public TabModelImpl getModel() {
+        return mModel;
     }
 
-    public Tab getCurrentTab() {
-        return mIndex >= 0 && mIndex < mTabs.size() ? mTabs.get(mIndex) : null;
+    public List<Tab> getTabs() {
+        List<Tab> tabs = new ArrayList<>();
+        for (int i = 0; i < mModel.getCount(); i++) tabs.add(mModel.getTabAt(i));
+        return Collections.unmodifiableList(tabs);
+    }
+
+    public TabImpl getCurrentTab() {
+        return (TabImpl) mModel.getTabAt(mModel.index());
     }
 
     public void selectTab(Tab tab) {
-        int i = mTabs.indexOf(tab);
+        int i = mModel.j(tab);
         if (i >= 0) {
-            mIndex = i;
+            mModel.M(i);
             notifyChanged();
         }
     }
 
     public void closeTab(Tab tab) {
-        int i = mTabs.indexOf(tab);
-        if (i < 0) return;
-        mTabs.remove(i);
-        if (!tab.isIncognito() && !tab.getUrl().getSpec().isEmpty()) {
-            mClosedTabs.add(0, new ClosedTabEntry(mNextId++, tab.getUrl(), tab.getTitle(), System.currentTimeMillis()));
+        if (mModel.j(tab) < 0) return;
+        mModel.d(tab);
+        TabImpl closed = (TabImpl) tab;
+        if (!closed.b() && !closed.getUrl().getSpec().isEmpty()) {
+            mClosedTabs.add(0, new ClosedTabEntry(mNextId++, closed.getUrl(), closed.getTitle(), System.currentTimeMillis()));
         }
-        if (mIndex >= mTabs.size() || i < mIndex) mIndex--;
         notifyChanged();
     }
 

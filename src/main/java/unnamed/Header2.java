@@ -28,7 +28,7 @@ public final class Header2 extends Struct {
     
     @Override
     public final void encode(StructWriter writer) {
-        StructWriter body = writer.writeHeader(HEADER);
+        StructWriter body = writer.beginStruct(HEADER);
         body.writeInt(this.code, 8);
         body.writeStruct(this.first, 16, false);
         body.writeStruct(this.second, 24, true);
@@ -42,21 +42,21 @@ public final class Header2 extends Struct {
         }
         // exitStruct sits in finally so the decoder's nesting is restored even when a field read
         // throws.
-        decoder.enterStruct();
+        decoder.increaseStackDepth();
         try {
             DataHeader dataHeader = decoder.readHeader(HEADERS);
-            header = new Header2(dataHeader.version);
+            header = new Header2(dataHeader.elementsOrVersion);
             header.code = decoder.readInt(8);
             // Validation runs on the raw value from the buffer, before normalize can change it.
             HeaderCode.validate(header.code);
-            header.code = HeaderCode.normalize(header.code);
+            header.code = HeaderCode.toKnownValue(header.code);
             // Nullability here must match encode: first is required, second and third may be
             // absent.
-            header.first = ScriptArgument.read(decoder.readPointer(16, false));
+            header.first = ScriptArgument.decode(decoder.readPointer(16, false));
             header.second = SessionMessage2.read(decoder.readPointer(24, true));
-            header.third = HeaderExtension.read(decoder.readPointer(32, true));
+            header.third = HeaderExtension.decode(decoder.readPointer(32, true));
         } finally {
-            decoder.exitStruct();
+            decoder.decreaseStackDepth();
         }
         return header;
         

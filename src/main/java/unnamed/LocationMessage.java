@@ -32,14 +32,14 @@ public final class LocationMessage extends Struct {
         LocationMessage result;
         decoder.increaseStackDepth();
         try {
-            DataHeader mainDataHeader = decoder.readDataHeader(VERSION_ARRAY);
-            result = new LocationMessage(mainDataHeader.version);
-            result.origin = Rect2.decodeStruct(decoder.readPointer(8, false));
+            DataHeader mainDataHeader = decoder.readHeader(VERSION_ARRAY);
+            result = new LocationMessage(mainDataHeader.elementsOrVersion);
+            result.origin = Rect2.decode(decoder.readPointer(8, false));
             result.altitude = decoder.readDouble(16);
             result.source = BoxHeader2.decodeStruct(decoder.readPointer(24, false));
-            result.region = BoxedData.decodeStruct(decoder.readPointer(32, false));
-            result.extra = MatchRect.decodeStruct(decoder.readPointer(40, false));
-            result.fallback = BoxedData.decodeStruct(decoder.readPointer(48, false));
+            result.region = BoxedData.decode(decoder.readPointer(32, false));
+            result.extra = MatchRect.decode(decoder.readPointer(40, false));
+            result.fallback = BoxedData.decode(decoder.readPointer(48, false));
             result.enabled = decoder.readBoolean(56, 0);
         } finally {
             decoder.decreaseStackDepth();
@@ -48,8 +48,8 @@ public final class LocationMessage extends Struct {
     }
 
     @Override
-    public final void encodeStruct(StructWriter encoder) {
-        StructWriter encoder0 = encoder.writeHeader(VERSION_0);
+    public final void encode(StructWriter encoder) {
+        StructWriter encoder0 = encoder.beginStruct(VERSION_0);
         encoder0.writeStruct(origin, 8, false);
         encoder0.writeDouble(altitude, 16);
         encoder0.writeStruct(source, 24, false);

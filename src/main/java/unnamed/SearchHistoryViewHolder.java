@@ -23,7 +23,7 @@ public class SearchHistoryViewHolder extends RecyclerView.ViewHolder {
         closeButton = itemView.findViewById(R.id.close_button);
     }
 
-    public void bind(SearchItem item) {
+    public void bind(SearchHistoryItem item) {
         icon.setImageResource(R.drawable.ic_search);
         textView.setText(item.getQuery());
     }

@@ -1,26 +1,35 @@
 package unnamed;
 
-/** A query of the search history. */
-public class SearchItem {
-    private final long mId;
-    private final String mQuery;
-    private final long mTimestamp;
+/** IPC struct SearchItem, written from its callers: it travels as an empty struct of version 0. */
+public final class SearchItem extends Struct {
+    public static final DataHeader[] VERSIONS = {new DataHeader(8, 0)};
 
-    public SearchItem(long id, String query, long timestamp) {
-        mId = id;
-        mQuery = query;
-        mTimestamp = timestamp;
+    public SearchItem() {
+        this(0);
     }
 
-    public long getId() {
-        return mId;
+    public SearchItem(int version) {
+        super(8, version);
     }
 
-    public String getQuery() {
-        return mQuery;
+    public static SearchItem decode(Decoder decoder) {
+        if (decoder == null) {
+            return null;
+        }
+        decoder.increaseStackDepth();
+        try {
+            return new SearchItem(decoder.readHeader(VERSIONS).elementsOrVersion);
+        } finally {
+            decoder.decreaseStackDepth();
+        }
     }
 
-    public long getTimestamp() {
-        return mTimestamp;
+    public static SearchItem decode(ParsedBuffer message) {
+        return decode(new Decoder(message));
+    }
+
+    @Override
+    public void encode(StructWriter writer) {
+        writer.beginStruct(VERSIONS[0]);
     }
 }

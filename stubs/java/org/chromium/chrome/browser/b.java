@@ -1,14 +1,13 @@
-// Stand-in for the browser engine's intent launcher of the browser screen.
+// Stand-in for the browser engine's launch helper (org.chromium.chrome.browser, named `b` by its
+// callers). Minimal (part app-account): o0(intent) = start the intent from the application context.
 package org.chromium.chrome.browser;
 
 import android.content.Intent;
 
-import org.chromium.chrome.browser.app.ChromeActivity;
+import org.chromium.base.ApplicationStatus;
 
 public class b {
-    /** Starts the intent from the browser screen (a URL intent opens a tab there). */
     public static void o0(Intent intent) {
-        ChromeActivity activity = ChromeActivity.n2();
-        if (activity != null) activity.startActivity(intent);
+        ApplicationStatus.getApplicationContext().startActivity(intent);
     }
 }

@@ -1,25 +1,31 @@
-// Stand-in for the browser engine's WindowAndroid: the activity window the browser UI lives in.
+// Stand-in for the browser engine's org.chromium.ui.base.WindowAndroid: the window that hosts browser views
 package org.chromium.ui.base;
 
-import android.app.Activity;
-import android.content.pm.PackageManager;
-
-import java.lang.ref.WeakReference;
-
 public class WindowAndroid {
-    private final WeakReference<Activity> mActivity;
+  private final java.lang.ref.WeakReference<android.app.Activity> mActivity;
 
-    public WindowAndroid(Activity activity) {
-        mActivity = new WeakReference<>(activity);
-    }
+  public WindowAndroid() {
+    this(null);
+  }
 
-    public Activity getActivity() {
-        return mActivity.get();
-    }
+  public WindowAndroid(android.app.Activity activity) {
+    mActivity = new java.lang.ref.WeakReference<>(activity);
+  }
 
-    public boolean hasPermission(String permission) {
-        Activity activity = mActivity.get();
-        return activity != null
-                && activity.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
-    }
+  /** The activity of the window, or null. */
+  public android.app.Activity getActivity() {
+    return mActivity.get();
+  }
+
+  /** Whether the app holds the runtime permission. */
+  public boolean hasPermission(String permission) {
+    android.app.Activity activity = mActivity.get();
+    return activity != null
+        && activity.checkSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+  }
+
+  /** Hears the context menu close. */
+  public interface e {
+    void a();
+  }
 }

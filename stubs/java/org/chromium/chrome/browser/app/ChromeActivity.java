@@ -21,6 +21,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
+import com.quadarel.quadarel.account.TsAccountService;
 import com.quadarel.quadarel.search_by_image.TsSbiApi;
 import com.quadarel.quadarel.search_by_image.TsSearchByImageService;
 
@@ -31,6 +32,7 @@ import org.chromium.base.Callback;
 import org.chromium.chrome.browser.omnibox.suggestions.searchmode.TsSearchModeActivity;
 import org.chromium.chrome.browser.profiles.Profile;
 import org.chromium.chrome.browser.tab.Tab;
+import org.chromium.chrome.browser.tab.TabImpl;
 import org.chromium.chrome.browser.toolbar.BackForwardController;
 import org.chromium.chrome.browser.toolbar.BackForwardSheetContent;
 import org.chromium.chrome.browser.toolbar.ToolbarProgressBar;
@@ -38,6 +40,7 @@ import org.chromium.chrome.browser.toolbar.k;
 import org.chromium.components.browser_ui.bottomsheet.BottomSheetController;
 import org.chromium.components.browser_ui.bottomsheet.BottomSheetControllerProvider;
 import org.chromium.content_public.browser.LoadUrlParams;
+import org.chromium.content_public.browser.WebContentsImpl;
 import org.chromium.ui.base.Clipboard;
 import org.chromium.ui.base.WindowAndroid;
 import org.chromium.url.GURL;
@@ -72,7 +75,7 @@ public class ChromeActivity extends AppCompatActivity {
         @Override
         public void onPageLoadStarted(Tab tab, GURL url) {
             if (TsSbiApi.shouldInstallApiAtUrl(url)) {
-                tab.c().addJavascriptInterface(new TsSbiApi(), TsSbiApi.NAME);
+                ((WebContentsImpl) tab.c()).addJavascriptInterface(new TsSbiApi(), TsSbiApi.NAME);
             }
             if (tab != getActivityTab()) return;
             mProgressBar.show();
@@ -127,13 +130,13 @@ public class ChromeActivity extends AppCompatActivity {
         View back = findViewById(R.id.back_button);
         back.setOnClickListener(v -> {
             Tab tab = getActivityTab();
-            if (tab != null) tab.goBack();
+            if (tab != null) tab.n();
         });
         back.setOnLongClickListener(v -> showHistorySheet(v, false));
         View forward = findViewById(R.id.forward_button);
         forward.setOnClickListener(v -> {
             Tab tab = getActivityTab();
-            if (tab != null) tab.goForward();
+            if (tab != null) tab.j();
         });
         forward.setOnLongClickListener(v -> showHistorySheet(v, true));
 
@@ -145,7 +148,7 @@ public class ChromeActivity extends AppCompatActivity {
 
                     @Override
                     public void onNavigationRequested(boolean incognito, int index) {
-                        Tab tab = getActivityTab();
+                        TabImpl tab = getActivityTab();
                         if (tab != null && index >= 0) tab.goToNavigationIndex(index);
                     }
                 });
@@ -157,7 +160,7 @@ public class ChromeActivity extends AppCompatActivity {
 
     /** The app's start hook, called once the browser screen is up. */
     protected void onStartWithNative() {
-        // TsAccountService.init(this) goes here once the account code is in the build.
+        TsAccountService.init(this);
     }
 
     private void createProgressBar(View toolbar) {
@@ -172,6 +175,11 @@ public class ChromeActivity extends AppCompatActivity {
             public Boolean addObserver(Callback<Boolean> observer) {
                 observers.add(observer);
                 return true;
+            }
+
+            @Override
+            public void removeObserver(Callback<Boolean> observer) {
+                observers.remove(observer);
             }
         };
         int height = getResources().getDimensionPixelSize(R.dimen.toolbar_progress_bar_height);
@@ -211,7 +219,7 @@ public class ChromeActivity extends AppCompatActivity {
         if (intent == null || !Intent.ACTION_VIEW.equals(intent.getAction())) return;
         Uri data = intent.getData();
         if (data == null) return;
-        Tab tab = getActivityTab();
+        TabImpl tab = getActivityTab();
         if (tab != null && !intent.getBooleanExtra("create_new_tab", true)) {
             tab.loadUrl(new LoadUrlParams(data.toString()));
         } else {
@@ -219,7 +227,7 @@ public class ChromeActivity extends AppCompatActivity {
         }
     }
 
-    public Tab getActivityTab() {
+    public TabImpl getActivityTab() {
         return mTabModelSelector.getCurrentTab();
     }
 
@@ -241,22 +249,22 @@ public class ChromeActivity extends AppCompatActivity {
     }
 
     private boolean showHistorySheet(View button, boolean forward) {
-        Tab tab = getActivityTab();
+        TabImpl tab = getActivityTab();
         if (tab == null) return false;
         mBackForwardController.showSheet(button, tab.getDirectedNavigationHistory(forward, MAX_SHEET_ENTRIES),
-                Profile.getLastUsedRegularProfile(), tab.isIncognito());
+                Profile.getLastUsedProfile(), tab.b());
         return true;
     }
 
     private void updateUi() {
         if (mUrlBar == null) return;
-        Tab tab = getActivityTab();
+        TabImpl tab = getActivityTab();
         mUrlBar.setText(tab == null ? "" : tab.getUrl().getSpec());
         mPageTitle.setText(tab == null ? getString(R.string.browser_no_page) : tab.getTitle());
         mPageUrl.setText(tab == null ? "" : tab.getUrl().getSpec());
         mTabCount.setText(String.valueOf(mTabModelSelector.getTabs().size()));
-        findViewById(R.id.back_button).setEnabled(tab != null && tab.canGoBack());
-        findViewById(R.id.forward_button).setEnabled(tab != null && tab.canGoForward());
+        findViewById(R.id.back_button).setEnabled(tab != null && tab.h());
+        findViewById(R.id.forward_button).setEnabled(tab != null && tab.l());
     }
 
     @Override
@@ -299,7 +307,7 @@ public class ChromeActivity extends AppCompatActivity {
      * not drawn, so its images are offered in a list.
      */
     private void showPageImageMenu(Tab tab) {
-        final List<String> sources = tab.c().getImageSources();
+        final List<String> sources = ((WebContentsImpl) tab.c()).getImageSources();
         new AlertDialog.Builder(this)
                 .setTitle(R.string.browser_menu_search_page_image)
                 .setItems(sources.toArray(new String[0]), (dialog, which) -> showSearchByImageSheet(sources.get(which), false))
@@ -332,8 +340,8 @@ public class ChromeActivity extends AppCompatActivity {
     public void onBackPressed() {
         if (BottomSheetControllerProvider.from(mWindowAndroid).handleBackPress()) return;
         Tab tab = getActivityTab();
-        if (tab != null && tab.canGoBack()) {
-            tab.goBack();
+        if (tab != null && tab.h()) {
+            tab.n();
             return;
         }
         super.onBackPressed();

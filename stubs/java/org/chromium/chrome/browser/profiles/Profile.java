@@ -1,20 +1,24 @@
-// Stand-in for the browser engine's Profile: the user's browsing profile (regular or off the record).
+// Stand-in for the browser engine's org.chromium.chrome.browser.profiles.Profile: the user's browsing profile
 package org.chromium.chrome.browser.profiles;
 
 public class Profile {
-    private static Profile sRegular;
-    private final boolean mOffTheRecord;
+  private static Profile lastUsed;
 
-    public Profile(boolean offTheRecord) {
-        mOffTheRecord = offTheRecord;
-    }
+  private final boolean offTheRecord;
 
-    public static Profile getLastUsedRegularProfile() {
-        if (sRegular == null) sRegular = new Profile(false);
-        return sRegular;
-    }
+  public Profile(boolean offTheRecord) {
+    this.offTheRecord = offTheRecord;
+  }
 
-    public boolean isOffTheRecord() {
-        return mOffTheRecord;
+  /** The regular profile of the browser. */
+  public static synchronized Profile getLastUsedProfile() {
+    if (lastUsed == null) {
+      lastUsed = new Profile(false);
     }
+    return lastUsed;
+  }
+
+  public boolean isOffTheRecord() {
+    return offTheRecord;
+  }
 }

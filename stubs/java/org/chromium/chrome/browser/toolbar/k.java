@@ -1,5 +1,8 @@
-// Stand-in for the browser engine's toolbar controller of the browser screen (its account entry).
+// Stand-in for the browser engine's toolbar manager (org.chromium.chrome.browser.toolbar, named `k` by
+// its callers) of the browser screen: its account entry.
 package org.chromium.chrome.browser.toolbar;
+
+import com.quadarel.quadarel.account.TsAccountUtil;
 
 import org.chromium.chrome.browser.app.ChromeActivity;
 
@@ -17,6 +20,6 @@ public class k {
 
     /** The menu's account entry: opens the account screen (or sign-in). */
     public void showAccount() {
-        // TsAccountUtil.showAccount(mActivity) goes here once the account code is in the build.
+        TsAccountUtil.showAccount(mActivity);
     }
 }

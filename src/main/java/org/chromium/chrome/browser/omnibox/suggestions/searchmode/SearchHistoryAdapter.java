@@ -14,7 +14,7 @@ import java.util.List;
 import unnamed.EmptyViewHolder;
 import unnamed.NonNull;
 import unnamed.R;
-import unnamed.SearchItem;
+import unnamed.SearchHistoryItem;
 import unnamed.SearchHistoryViewHolder;
 
 /**
@@ -26,7 +26,7 @@ public class SearchHistoryAdapter
     public static final int TYPE_ITEM = 0;
     public static final int TYPE_EMPTY = 1;
 
-    public List<SearchItem> items;
+    public List<SearchHistoryItem> items;
 
     public boolean showEmpty;
 
@@ -37,15 +37,15 @@ public class SearchHistoryAdapter
     public View.OnClickListener emptyAction;
 
     public interface SearchHistoryListener {
-        void onItemAction(SearchItem item, String action);
+        void onItemAction(SearchHistoryItem item, String action);
     }
 
-    public SearchHistoryAdapter(List<SearchItem> items, boolean showEmpty) {
+    public SearchHistoryAdapter(List<SearchHistoryItem> items, boolean showEmpty) {
         this.items = items;
         this.showEmpty = showEmpty;
     }
 
-    public void setItems(List<SearchItem> items) {
+    public void setItems(List<SearchHistoryItem> items) {
         this.items = items;
         this.notifyDataSetChanged();
     }
@@ -74,7 +74,7 @@ public class SearchHistoryAdapter
         return this.showEmpty || (this.items == null || this.items.size() == 0);
     }
 
-    private void onItemClick(SearchItem item, View v) {
+    private void onItemClick(SearchHistoryItem item, View v) {
         if (this.listener != null) {
             // Taps report "click" and close buttons report "remove". The listener tells them apart
             // only by this string.
@@ -82,7 +82,7 @@ public class SearchHistoryAdapter
         }
     }
 
-    private void onRemoveClick(SearchItem item, View v) {
+    private void onRemoveClick(SearchHistoryItem item, View v) {
         if (this.listener != null) {
             this.listener.onItemAction(item, "remove");
         }
@@ -129,7 +129,7 @@ public class SearchHistoryAdapter
 
         if (type == TYPE_ITEM) {
             SearchHistoryViewHolder h = (SearchHistoryViewHolder)holder;
-            SearchItem item = this.items.get(position);
+            SearchHistoryItem item = this.items.get(position);
 
             h.bind(item);
             h.parentLayout.setOnClickListener(

@@ -7,7 +7,7 @@ import java.util.List;
 import org.chromium.base.Callback;
 import org.chromium.url.GURL;
 
-import unnamed.SearchItem;
+import unnamed.SearchHistoryItem;
 import unnamed.ClosedTab;
 import unnamed.HistoryItem;
 
@@ -22,13 +22,13 @@ public interface SearchModeHost {
 
     List<ClosedTab> getClosedTabs(int limit);
 
-    List<SearchItem> getRecentItems(int limit);
+    List<SearchHistoryItem> getRecentItems(int limit);
 
     void onUrlAction(HistoryItem item, String action);
 
     void onItemAction(ClosedTab item, String action);
 
-    void onHistoryAction(SearchItem item, String action);
+    void onHistoryAction(SearchHistoryItem item, String action);
 
     void deleteHistoryEntry(String id, Callback<Void> cb);
 

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.chromium.base.Callback;
-import org.chromium.chrome.browser.tab.Tab;
+import org.chromium.chrome.browser.tab.TabImpl;
 import org.chromium.content_public.browser.LoadUrlParams;
 import org.chromium.url.GURL;
 
@@ -28,7 +28,7 @@ import unnamed.ClosedTab;
 import unnamed.HistoryItem;
 import unnamed.KF2;
 import unnamed.R;
-import unnamed.SearchItem;
+import unnamed.SearchHistoryItem;
 
 /**
  * The omnibox in search mode: a search box over the pager (R.id.pager) of the three search-mode
@@ -57,7 +57,7 @@ public class TsSearchModeActivity extends AppCompatActivity implements SearchMod
         mTabModel = KF2.getInstance();
         setContentView(R.layout.ts_search_mode_activity);
         mSearchBox = findViewById(R.id.search_box);
-        Tab tab = mTabModel.getCurrentTab();
+        TabImpl tab = mTabModel.getCurrentTab();
         if (tab != null && !getIntent().getBooleanExtra(EXTRA_NEW_TAB, false)) {
             mSearchBox.setText(tab.getUrl().getSpec());
             mSearchBox.selectAll();
@@ -123,7 +123,7 @@ public class TsSearchModeActivity extends AppCompatActivity implements SearchMod
     }
 
     private void load(String url, boolean newTab) {
-        Tab tab = mTabModel.getCurrentTab();
+        TabImpl tab = mTabModel.getCurrentTab();
         if (tab == null || newTab) {
             mTabModel.s(new LoadUrlParams(url), KF2.LAUNCH_FOREGROUND, null, false);
         } else {
@@ -155,10 +155,10 @@ public class TsSearchModeActivity extends AppCompatActivity implements SearchMod
     }
 
     @Override
-    public List<SearchItem> getRecentItems(int limit) {
-        List<SearchItem> items = new ArrayList<>();
+    public List<SearchHistoryItem> getRecentItems(int limit) {
+        List<SearchHistoryItem> items = new ArrayList<>();
         for (KF2.SearchEntry e : mTabModel.getSearches(limit)) {
-            items.add(new SearchItem(e.id, e.query, e.timestamp));
+            items.add(new SearchHistoryItem(e.id, e.query, e.timestamp));
         }
         return items;
     }
@@ -185,7 +185,7 @@ public class TsSearchModeActivity extends AppCompatActivity implements SearchMod
     }
 
     @Override
-    public void onHistoryAction(SearchItem item, String action) {
+    public void onHistoryAction(SearchHistoryItem item, String action) {
         if (action.equals("remove")) {
             mTabModel.removeSearch(item.getId());
         } else {

@@ -26,7 +26,7 @@ import unnamed.NonNull;
 import unnamed.Nullable;
 import unnamed.PrefsManager;
 import unnamed.R;
-import unnamed.SearchItem;
+import unnamed.SearchHistoryItem;
 
 /**
  * Page of search history. It reloads its list from the host whenever onDismiss is called.
@@ -41,13 +41,13 @@ public class TsSearchModeFragmentSearchHistory extends Fragment implements Searc
      * Matches by id rather than by identity, so an equal-id copy still removes the row. Only the
      * first match is removed; if none matches, the host is still told but the list is unchanged.
      */
-    private void onSearchItemAction(List items, SearchItem item, String action) {
+    private void onSearchItemAction(List items, SearchHistoryItem item, String action) {
         if (action.equals("remove")) {
             listener.onHistoryAction(item, "remove");
 
             // find the item's position in our list by its id
             for (int i = 0; i < items.size(); ++i) {
-                var it = (SearchItem) items.get(i);
+                var it = (SearchHistoryItem) items.get(i);
                 if (it.getId() == item.getId()) {
                     items.remove(i);
                     // Notified at the index just removed, before the loop ends.
@@ -137,7 +137,7 @@ public class TsSearchModeFragmentSearchHistory extends Fragment implements Searc
         // Registered before the list is read, so a later dismiss reloads this adapter.
         listener.setDismissListener(this);
         // The same list is handed to the adapter and to onSearchItemAction.
-        List<SearchItem> items = listener.getRecentItems(0);
+        List<SearchHistoryItem> items = listener.getRecentItems(0);
         RecyclerView recyclerView = requireView().findViewById(R.id.recyclerView);
         Resources res = getResources();
 
