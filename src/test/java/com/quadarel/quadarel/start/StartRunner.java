@@ -1,0 +1,508 @@
+package com.quadarel.quadarel.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.ParcelFileDescriptor;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.webkit.MimeTypeMap;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.activity.ComponentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.PrintStream;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The host side of README's start command (not a test): like a device, it starts the launcher (or
+ * the activity or URL given by -Dstart), performs the steps given by -Dsteps (separated by ";"),
+ * prints the texts on screen after each step, and saves a PNG of the last screen as
+ * target/start-screen.png. Steps:
+ *   tap:X        tap the view with id X, or else the view showing the text X
+ *   longpress:X  press and hold that view
+ *   type:X=TEXT  enter TEXT into the text field X
+ *   enter:X      press the keyboard's Go key in the text field X
+ *   menu:TITLE   choose the menu item TITLE (the screen's toolbar or options menu)
+ *   back         press the back key
+ *   url:URL      open URL from another app (a VIEW intent to the launcher)
+ *   allow / deny answer the system's permission request
+ *   pick:FILE    answer a request to pick a picture (the gallery) with the file FILE; cancel: none
+ *   wait:MS      let MS milliseconds pass
+ *   png:NAME     save the screen now as target/NAME.png
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class StartRunner {
+    private static final String LAUNCHER = "org.chromium.chrome.browser.document.ChromeLauncherActivity";
+
+    private final List<ActivityController<? extends Activity>> mStack = new ArrayList<>();
+    private final List<Intent> mStartIntents = new ArrayList<>();
+    private final List<Integer> mRequestCodes = new ArrayList<>();
+    private ShadowActivity.IntentForResult mExternalRequest;
+    private Activity mExternalRequester;
+    private int mToastCount;
+    private PrintStream mOut;
+
+    @Test
+    public void run() throws Exception {
+        File target = new File(System.getProperty("start.dir", "target"));
+        target.mkdirs();
+        mOut = new PrintStream(new FileOutputStream(new File(target, "start-output.txt")), true, "UTF-8") {
+            @Override
+            public void println(String s) {
+                super.println(s);
+                System.out.println(s);
+            }
+        };
+        String start = System.getProperty("start", "");
+        String steps = System.getProperty("steps", "");
+        Robolectric.setupContentProvider(PictureProvider.class, PictureProvider.AUTHORITY);
+
+        Intent first;
+        if (start.isEmpty() || start.equals("launcher")) {
+            first = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                    .setClassName(app(), LAUNCHER);
+        } else if (start.contains(":")) {
+            first = new Intent(Intent.ACTION_VIEW, Uri.parse(start)).setClassName(app(), LAUNCHER);
+        } else {
+            first = new Intent().setClassName(app(), start);
+        }
+        launch(first, -1);
+        settle(600);
+        print("start " + (start.isEmpty() ? "launcher" : start));
+
+        int n = 0;
+        for (String step : steps.split(";")) {
+            step = step.trim();
+            if (step.isEmpty()) continue;
+            n++;
+            perform(step);
+            settle(600);
+            print("step " + n + ": " + step);
+        }
+        savePng(new File(target, "start-screen.png"));
+        mOut.println("screen saved: " + new File(target, "start-screen.png").getPath());
+    }
+
+    private static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    // ---- the host: activities, results, permissions, the gallery ----
+
+    private Activity top() {
+        return mStack.isEmpty() ? null : mStack.get(mStack.size() - 1).get();
+    }
+
+    private void launch(Intent intent, int requestCode) throws Exception {
+        ComponentName component = intent.getComponent();
+        if (component == null) {
+            android.content.pm.ResolveInfo info = app().getPackageManager().resolveActivity(intent, 0);
+            if (info == null || info.activityInfo == null) {
+                mExternalRequest = new ShadowActivity.IntentForResult(intent, requestCode);
+                mExternalRequester = top();
+                mOut.println("(another app is asked: " + intent + ")");
+                return;
+            }
+            component = new ComponentName(info.activityInfo.packageName, info.activityInfo.name);
+            intent.setComponent(component);
+        }
+        ActivityInfo info = app().getPackageManager().getActivityInfo(component, PackageManager.GET_META_DATA);
+        if (info.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK || info.launchMode == ActivityInfo.LAUNCH_SINGLE_TOP) {
+            for (int i = mStack.size() - 1; i >= 0; i--) {
+                if (mStack.get(i).get().getClass().getName().equals(component.getClassName())) {
+                    if (info.launchMode == ActivityInfo.LAUNCH_SINGLE_TOP && i != mStack.size() - 1) break;
+                    while (mStack.size() > i + 1) finishTop();
+                    mStack.get(i).newIntent(intent).resume();
+                    return;
+                }
+            }
+        }
+        Activity previous = top();
+        if (previous != null && !previous.isFinishing()) mStack.get(mStack.size() - 1).pause();
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(component.getClassName());
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
+        mStack.add(controller);
+        mStartIntents.add(intent);
+        mRequestCodes.add(requestCode);
+        controller.setup();
+    }
+
+    private void finishTop() {
+        finishAt(mStack.size() - 1);
+    }
+
+    /** Closes the activity at i; the one below it gets its result and, when on top, resumes. */
+    private void finishAt(int i) {
+        boolean wasTop = i == mStack.size() - 1;
+        ActivityController<? extends Activity> controller = mStack.remove(i);
+        Intent startIntent = mStartIntents.remove(i);
+        int requestCode = mRequestCodes.remove(i);
+        Activity activity = controller.get();
+        controller.pause().stop().destroy();
+        Activity below = i > 0 ? mStack.get(i - 1).get() : null;
+        if (below != null) {
+            if (requestCode >= 0) {
+                ShadowActivity shadow = shadowOf(activity);
+                shadowOf(below).receiveResult(startIntent, shadow.getResultCode(), shadow.getResultIntent());
+            }
+            if (wasTop) mStack.get(i - 1).resume();
+        }
+    }
+
+    /** Lets time pass on the main thread (and real time for background work), then handles the activities started or finished. */
+    private void settle(long ms) throws Exception {
+        for (int round = 0; round < 20; round++) {
+            for (long t = 0; t < ms; t += 50) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            }
+            boolean changed = false;
+            ShadowActivity.IntentForResult started;
+            while (top() != null && (started = shadowOf(top()).getNextStartedActivityForResult()) != null) {
+                launch(started.intent, started.requestCode);
+                changed = true;
+            }
+            for (int i = mStack.size() - 1; i >= 0; i--) {
+                if (mStack.get(i).get().isFinishing()) {
+                    finishAt(i);
+                    changed = true;
+                    break;
+                }
+            }
+            if (!changed) return;
+            ms = 200;
+        }
+    }
+
+    // ---- steps ----
+
+    private void perform(String step) throws Exception {
+        int colon = step.indexOf(':');
+        String verb = colon < 0 ? step : step.substring(0, colon);
+        String arg = colon < 0 ? "" : step.substring(colon + 1);
+        switch (verb) {
+            case "tap": {
+                View v = find(arg);
+                if (v instanceof CompoundButton || v.isClickable() || v.hasOnClickListeners()) {
+                    v.performClick();
+                } else {
+                    clickableAncestor(v).performClick();
+                }
+                break;
+            }
+            case "longpress": {
+                View v = find(arg);
+                v.setPressed(true);
+                v.performLongClick();
+                v.setPressed(false);
+                break;
+            }
+            case "type": {
+                int eq = arg.indexOf('=');
+                ((EditText) find(arg.substring(0, eq))).setText(arg.substring(eq + 1));
+                break;
+            }
+            case "enter":
+                ((EditText) find(arg)).onEditorAction(EditorInfo.IME_ACTION_GO);
+                break;
+            case "menu":
+                chooseMenuItem(arg);
+                break;
+            case "back": {
+                Activity a = top();
+                if (a instanceof ComponentActivity) {
+                    ((ComponentActivity) a).getOnBackPressedDispatcher().onBackPressed();
+                } else {
+                    a.onBackPressed();
+                }
+                break;
+            }
+            case "url":
+                launch(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)).setClassName(app(), LAUNCHER), -1);
+                break;
+            case "allow":
+            case "deny": {
+                ShadowActivity.PermissionsRequest request = shadowOf(top()).getLastRequestedPermission();
+                int[] results = new int[request.requestedPermissions.length];
+                for (int i = 0; i < results.length; i++) {
+                    results[i] = verb.equals("allow") ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+                }
+                if (verb.equals("allow")) shadowOf(app()).grantPermissions(request.requestedPermissions);
+                top().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+                break;
+            }
+            case "pick":
+            case "cancel": {
+                if (mExternalRequest == null) throw new IllegalStateException("no app was asked for anything");
+                Intent data = null;
+                int code = Activity.RESULT_CANCELED;
+                if (verb.equals("pick")) {
+                    File file = new File(arg).getAbsoluteFile();
+                    data = new Intent().setData(Uri.parse("content://" + PictureProvider.AUTHORITY + file.getPath()));
+                    code = Activity.RESULT_OK;
+                }
+                shadowOf(mExternalRequester).receiveResult(mExternalRequest.intent, code, data);
+                mExternalRequest = null;
+                break;
+            }
+            case "wait":
+                settle(Long.parseLong(arg));
+                break;
+            case "png":
+                savePng(new File(System.getProperty("start.dir", "target"), arg + ".png"));
+                break;
+            default:
+                throw new IllegalArgumentException("unknown step: " + step);
+        }
+    }
+
+    private static View clickableAncestor(View v) {
+        View p = v;
+        while (p != null && !p.isClickable()) {
+            p = p.getParent() instanceof View ? (View) p.getParent() : null;
+        }
+        return p != null ? p : v;
+    }
+
+    private void chooseMenuItem(String title) {
+        Activity a = top();
+        List<Menu> menus = new ArrayList<>();
+        for (View root : roots()) collectToolbarMenus(root, menus);
+        Menu options = shadowOf(a).getOptionsMenu();
+        if (options != null) menus.add(options);
+        for (Menu menu : menus) {
+            for (int i = 0; i < menu.size(); i++) {
+                MenuItem item = menu.getItem(i);
+                if (item.getTitle() != null && item.getTitle().toString().equals(title)) {
+                    if (!menu.performIdentifierAction(item.getItemId(), 0)) a.onOptionsItemSelected(item);
+                    return;
+                }
+            }
+        }
+        throw new IllegalArgumentException("no menu item " + title);
+    }
+
+    private static void collectToolbarMenus(View v, List<Menu> menus) {
+        if (!v.isShown()) return;
+        if (v instanceof androidx.appcompat.widget.Toolbar) menus.add(((androidx.appcompat.widget.Toolbar) v).getMenu());
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) collectToolbarMenus(g.getChildAt(i), menus);
+        }
+    }
+
+    /** The windows on screen, topmost first: dialogs and popups over the top activity. */
+    private List<View> roots() {
+        List<View> roots = new ArrayList<>();
+        try {
+            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            Field f = global.getClass().getDeclaredField("mViews");
+            f.setAccessible(true);
+            @SuppressWarnings("unchecked")
+            List<View> views = new ArrayList<>((List<View>) f.get(global));
+            Activity a = top();
+            View decor = a != null ? a.getWindow().getDecorView() : null;
+            int decorIndex = views.indexOf(decor);
+            for (int i = views.size() - 1; i > decorIndex && i >= 0; i--) {
+                if (views.get(i).isShown()) roots.add(views.get(i));
+            }
+            if (decor != null) roots.add(decor);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+        return roots;
+    }
+
+    private View find(String what) {
+        for (View root : roots()) {
+            View v = findIn(root, what);
+            if (v != null) return v;
+        }
+        throw new IllegalArgumentException("nothing on screen is " + what);
+    }
+
+    private View findIn(View root, String what) {
+        int id = idOf(what);
+        if (id != 0) {
+            View v = root.findViewById(id);
+            if (v != null && v.isShown()) return v;
+        }
+        return findByText(root, what);
+    }
+
+    private static int idOf(String name) {
+        for (String pkg : new String[] {"com.quadarel.quadarel", "android"}) {
+            int id = app().getResources().getIdentifier(name, "id", pkg);
+            if (id != 0) return id;
+        }
+        try {
+            return unnamed.R.id.class.getField(name).getInt(null);
+        } catch (Exception e) {
+            return 0;
+        }
+    }
+
+    private static View findByText(View v, String text) {
+        if (!v.isShown()) return null;
+        if (v instanceof TextView && ((TextView) v).getText().toString().trim().equals(text)) return v;
+        if (v.getContentDescription() != null && v.getContentDescription().toString().equals(text)) return v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = findByText(g.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    // ---- output ----
+
+    private void print(String title) {
+        mOut.println("== " + title + " -> " + (top() == null ? "(no activity)" : top().getClass().getSimpleName()));
+        List<View> roots = roots();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            if (i < roots.size() - 1) mOut.println("  -- over it:");
+            printTexts(roots.get(i), "  ");
+        }
+        int toasts = ShadowToast.shownToastCount();
+        if (toasts > mToastCount) {
+            mOut.println("  toast: " + ShadowToast.getTextOfLatestToast());
+            mToastCount = toasts;
+        }
+    }
+
+    private void printTexts(View v, String indent) {
+        if (!v.isShown()) return;
+        String id = "";
+        if (v.getId() > 0) {
+            try {
+                id = " #" + v.getResources().getResourceEntryName(v.getId());
+            } catch (Exception ignored) {
+                // no resource name
+            }
+        }
+        if (v instanceof TextView) {
+            TextView t = (TextView) v;
+            String text = t.getText().toString();
+            if (text.isEmpty() && t.getHint() != null) text = "(" + t.getHint() + ")";
+            String state = v instanceof CompoundButton ? (((CompoundButton) v).isChecked() ? "[x] " : "[ ] ") : "";
+            if (!v.isEnabled()) state += "(disabled) ";
+            if (!text.isEmpty() || !id.isEmpty()) mOut.println(indent + state + text.replace("\n", " / ") + id);
+        } else if (v instanceof ImageView && (v.getContentDescription() != null || !id.isEmpty())) {
+            mOut.println(indent + "[" + (v.getContentDescription() != null ? v.getContentDescription() : "image") + "]" + id);
+        } else if (!id.isEmpty() && !(v instanceof ViewGroup)) {
+            mOut.println(indent + "<" + v.getClass().getSimpleName() + ">" + id);
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) printTexts(g.getChildAt(i), indent);
+        }
+    }
+
+    private void savePng(File file) throws Exception {
+        Activity a = top();
+        View decor = a.getWindow().getDecorView();
+        int w = Math.max(1, decor.getWidth());
+        int h = Math.max(1, decor.getHeight());
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        decor.draw(canvas);
+        List<View> roots = roots();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View r = roots.get(i);
+            if (r == decor) continue;
+            canvas.drawColor(0x66000000);
+            canvas.save();
+            canvas.translate(Math.max(0, (w - r.getWidth()) / 2f), Math.max(0, (h - r.getHeight()) / 2f));
+            r.draw(canvas);
+            canvas.restore();
+        }
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    /** The gallery app's side of a picked picture: serves a file of this machine by its path. */
+    public static class PictureProvider extends ContentProvider {
+        static final String AUTHORITY = "start.gallery";
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            String ext = MimeTypeMap.getFileExtensionFromUrl(uri.getPath());
+            String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext);
+            return type != null ? type : "image/png";
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            return ParcelFileDescriptor.open(new File(uri.getPath()), ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] p, String s, String[] a, String o) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String s, String[] a) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String s, String[] a) {
+            return 0;
+        }
+    }
+}
