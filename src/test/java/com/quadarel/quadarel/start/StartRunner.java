@@ -210,7 +210,6 @@ public class StartRunner {
                 }
             }
             if (!changed) return;
-            ms = 200;
         }
     }
 
@@ -354,6 +353,7 @@ public class StartRunner {
     }
 
     private View find(String what) {
+        what = what.trim();
         for (View root : roots()) {
             View v = findIn(root, what);
             if (v != null) return v;
@@ -385,7 +385,7 @@ public class StartRunner {
     private static View findByText(View v, String text) {
         if (!v.isShown()) return null;
         if (v instanceof TextView && ((TextView) v).getText().toString().trim().equals(text)) return v;
-        if (v.getContentDescription() != null && v.getContentDescription().toString().equals(text)) return v;
+        if (v.getContentDescription() != null && v.getContentDescription().toString().trim().equals(text)) return v;
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
