@@ -222,11 +222,7 @@ public class StartRunner {
         switch (verb) {
             case "tap": {
                 View v = find(arg);
-                if (v instanceof CompoundButton || v.isClickable() || v.hasOnClickListeners()) {
-                    v.performClick();
-                } else {
-                    clickableAncestor(v).performClick();
-                }
+                touch(v.isClickable() || hasTouchListener(v) ? v : clickableAncestor(v));
                 break;
             }
             case "longpress": {
@@ -292,6 +288,33 @@ public class StartRunner {
                 break;
             default:
                 throw new IllegalArgumentException("unknown step: " + step);
+        }
+    }
+
+    /** A finger's tap: down and up in the middle of the view. */
+    private static void touch(View v) {
+        long now = android.os.SystemClock.uptimeMillis();
+        float x = v.getWidth() / 2f;
+        float y = v.getHeight() / 2f;
+        android.view.MotionEvent down = android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0);
+        android.view.MotionEvent up = android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0);
+        v.dispatchTouchEvent(down);
+        v.dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
+    }
+
+    private static boolean hasTouchListener(View v) {
+        try {
+            Field info = View.class.getDeclaredField("mListenerInfo");
+            info.setAccessible(true);
+            Object li = info.get(v);
+            if (li == null) return false;
+            Field touch = li.getClass().getDeclaredField("mOnTouchListener");
+            touch.setAccessible(true);
+            return touch.get(li) != null;
+        } catch (Exception e) {
+            return false;
         }
     }
 
@@ -428,6 +451,7 @@ public class StartRunner {
             if (text.isEmpty() && t.getHint() != null) text = "(" + t.getHint() + ")";
             String state = v instanceof CompoundButton ? (((CompoundButton) v).isChecked() ? "[x] " : "[ ] ") : "";
             if (!v.isEnabled()) state += "(disabled) ";
+            if (v.isSelected()) state += "(selected) ";
             if (!text.isEmpty() || !id.isEmpty()) mOut.println(indent + state + text.replace("\n", " / ") + id);
         } else if (v instanceof ImageView && (v.getContentDescription() != null || !id.isEmpty())) {
             mOut.println(indent + "[" + (v.getContentDescription() != null ? v.getContentDescription() : "image") + "]" + id);

@@ -68,6 +68,8 @@ public class ChromeActivity extends AppCompatActivity {
     private TextView mTabCount;
     private TextView mPageTitle;
     private TextView mPageUrl;
+    private final java.util.Map<Integer, Integer> mRequestCodes = new java.util.HashMap<>();
+    private int mNextSmallRequestCode = 0x100;
 
     private final KF2.Observer mTabModelObserver = this::updateUi;
 
@@ -330,10 +332,34 @@ public class ChromeActivity extends AppCompatActivity {
         controller.requestShowContent(sheet, true);
     }
 
+    /**
+     * The engine's request codes use the upper 16 bits, which the fragment activity refuses: like
+     * the engine's window, start the activity under a small code and give the result back under
+     * the caller's code.
+     */
+    private int toSmallRequestCode(int requestCode) {
+        if (requestCode == -1 || (requestCode & 0xffff0000) == 0) return requestCode;
+        int small = mNextSmallRequestCode++;
+        mRequestCodes.put(small, requestCode);
+        return small;
+    }
+
+    @Override
+    public void startActivityForResult(Intent intent, int requestCode) {
+        super.startActivityForResult(intent, toSmallRequestCode(requestCode));
+    }
+
+    @Override
+    public void startActivityForResult(Intent intent, int requestCode, Bundle options) {
+        super.startActivityForResult(intent, toSmallRequestCode(requestCode), options);
+    }
+
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        TsSearchByImageService.getInstance().onActivityResult(requestCode, resultCode, data, this);
+        Integer callerCode = mRequestCodes.remove(requestCode);
+        TsSearchByImageService.getInstance().onActivityResult(
+                callerCode != null ? callerCode : requestCode, resultCode, data, this);
     }
 
     @Override
