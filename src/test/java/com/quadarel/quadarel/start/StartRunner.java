@@ -95,6 +95,14 @@ public class StartRunner {
         String start = System.getProperty("start", "");
         String steps = System.getProperty("steps", "");
         Robolectric.setupContentProvider(PictureProvider.class, PictureProvider.AUTHORITY);
+        // a device has an id
+        android.provider.Settings.Secure.putString(app().getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID, System.getProperty("device.id", "5a3c9e1f0b7d2468"));
+        if (!"off".equals(System.getProperty("syncserver"))) {
+            // the app's servers: the local sync server, reached through the JVM's proxy setting
+            com.quadarel.syncserver.LocalSyncServer server = com.quadarel.syncserver.LocalSyncServer.start();
+            mOut.println("sync server on 127.0.0.1:" + server.getPort() + " (http proxy)");
+        }
 
         Intent first;
         if (start.isEmpty() || start.equals("launcher")) {

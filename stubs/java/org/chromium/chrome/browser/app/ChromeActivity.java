@@ -275,6 +275,17 @@ public class ChromeActivity extends AppCompatActivity {
         return true;
     }
 
+    /** Logged out, the account entry offers the sign-in platforms; logged in, the account screen. */
+    @Override
+    public boolean onPrepareOptionsMenu(Menu menu) {
+        TsAccountService account = TsAccountService.getInstance();
+        boolean loggedIn = account != null && account.isLoggedIn();
+        menu.findItem(R.id.menu_account).setVisible(loggedIn);
+        menu.findItem(R.id.menu_login_qq).setVisible(!loggedIn);
+        menu.findItem(R.id.menu_login_wechat).setVisible(!loggedIn);
+        return super.onPrepareOptionsMenu(menu);
+    }
+
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
@@ -287,6 +298,10 @@ public class ChromeActivity extends AppCompatActivity {
             startActivity(new Intent(this, TsSearchModeActivity.class));
         } else if (id == R.id.menu_account) {
             mToolbarController.showAccount();
+        } else if (id == R.id.menu_login_qq) {
+            TsAccountService.getInstance().login(TsAccountService.AccountType.QQ);
+        } else if (id == R.id.menu_login_wechat) {
+            TsAccountService.getInstance().login(TsAccountService.AccountType.WECHAT);
         } else if (id == R.id.menu_search_by_image) {
             if (tab != null) TsSearchByImageService.getInstance().downloadImagesInBatches(tab);
         } else if (id == R.id.menu_search_page_image) {
