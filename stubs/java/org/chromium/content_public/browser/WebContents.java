@@ -2,4 +2,9 @@
 package org.chromium.content_public.browser;
 
 public interface WebContents {
+  /** The page's main frame. */
+  RenderFrameHost Ok();
+
+  /** Injects the scripts into the page in the given isolated world; the callback gets the page's answer. */
+  void Fd(java.util.List<String> scripts, org.chromium.base.Callback callback, int worldId);
 }

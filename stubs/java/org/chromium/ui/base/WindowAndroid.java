@@ -2,6 +2,28 @@
 package org.chromium.ui.base;
 
 public class WindowAndroid {
+  private final java.lang.ref.WeakReference<android.app.Activity> mActivity;
+
+  public WindowAndroid() {
+    this(null);
+  }
+
+  public WindowAndroid(android.app.Activity activity) {
+    mActivity = new java.lang.ref.WeakReference<>(activity);
+  }
+
+  /** The activity of the window, or null. */
+  public android.app.Activity getActivity() {
+    return mActivity.get();
+  }
+
+  /** Whether the app holds the runtime permission. */
+  public boolean hasPermission(String permission) {
+    android.app.Activity activity = mActivity.get();
+    return activity != null
+        && activity.checkSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+  }
+
   /** Hears the context menu close. */
   public interface e {
     void a();

@@ -1,14 +1,390 @@
-// Stand-in for the browser engine's ChromeActivity (org.chromium.chrome.browser.app.ChromeActivity):
-// the browser screen. Minimal (part app-account): L3() = the toolbar manager. Part app-ui writes the
-// full browser screen; the lead merges the two.
+// Stand-in for the browser engine's ChromeActivity: the browser screen. It does for the app what
+// the engine does and no more: at start it hands the activity to TsAccountService.init; it shows a
+// toolbar with back (a long press opens BackForwardController's sheet over the tab's history),
+// forward, the omnibox (a tap opens the search-mode pages) and a menu (account, search by image,
+// tabs, history); under the toolbar the project's ToolbarProgressBar follows page loads. A URL
+// intent opens a tab. No page is rendered: the page area shows the tab's title and URL. The tabs,
+// closed tabs and histories live in the engine's tab model (KF2), once for all screens.
 package org.chromium.chrome.browser.app;
 
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import com.quadarel.quadarel.account.TsAccountService;
+import com.quadarel.quadarel.search_by_image.TsSbiApi;
+import com.quadarel.quadarel.search_by_image.TsSearchByImageService;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.chromium.base.Callback;
+import org.chromium.chrome.browser.omnibox.suggestions.searchmode.TsSearchModeActivity;
+import org.chromium.chrome.browser.profiles.Profile;
+import org.chromium.chrome.browser.tab.Tab;
+import org.chromium.chrome.browser.tab.TabImpl;
+import org.chromium.chrome.browser.toolbar.BackForwardController;
+import org.chromium.chrome.browser.toolbar.BackForwardSheetContent;
+import org.chromium.chrome.browser.toolbar.ToolbarProgressBar;
+import org.chromium.chrome.browser.toolbar.k;
+import org.chromium.components.browser_ui.bottomsheet.BottomSheetController;
+import org.chromium.components.browser_ui.bottomsheet.BottomSheetControllerProvider;
+import org.chromium.content_public.browser.LoadUrlParams;
+import org.chromium.content_public.browser.WebContentsImpl;
+import org.chromium.ui.base.Clipboard;
+import org.chromium.ui.base.WindowAndroid;
+import org.chromium.url.GURL;
+import org.json.JSONObject;
+
+import unnamed.KF2;
+import unnamed.MediaStoreHelper;
+import unnamed.R;
+import unnamed.SearchByImageSheet;
+import unnamed.Supplier2;
+import unnamed.ph0;
 
 public class ChromeActivity extends AppCompatActivity {
-    private final org.chromium.chrome.browser.toolbar.k mToolbarManager = new org.chromium.chrome.browser.toolbar.k();
+    /** Entries the back/forward sheet lists at most. */
+    public static final int MAX_SHEET_ENTRIES = 15;
 
-    public org.chromium.chrome.browser.toolbar.k L3() {
-        return mToolbarManager;
+    private static ChromeActivity sLastActivity;
+
+    private KF2 mTabModelSelector;
+    private WindowAndroid mWindowAndroid;
+    private ToolbarProgressBar mProgressBar;
+    private BackForwardController mBackForwardController;
+    private k mToolbarController;
+    private TextView mUrlBar;
+    private TextView mTabCount;
+    private TextView mPageTitle;
+    private TextView mPageUrl;
+    private final java.util.Map<Integer, Integer> mRequestCodes = new java.util.HashMap<>();
+    private int mNextSmallRequestCode = 0x100;
+
+    private final KF2.Observer mTabModelObserver = this::updateUi;
+
+    private final ph0 mTabObserver = new ph0() {
+        @Override
+        public void onPageLoadStarted(Tab tab, GURL url) {
+            if (TsSbiApi.shouldInstallApiAtUrl(url)) {
+                ((WebContentsImpl) tab.c()).addJavascriptInterface(new TsSbiApi(), TsSbiApi.NAME);
+            }
+            if (tab != getActivityTab()) return;
+            mProgressBar.show();
+            updateUi();
+        }
+
+        @Override
+        public void onLoadProgressChanged(Tab tab, float progress) {
+            if (tab == getActivityTab()) mProgressBar.setProgress(progress);
+        }
+
+        @Override
+        public void onTitleUpdated(Tab tab) {
+            if (tab == getActivityTab()) updateUi();
+        }
+
+        @Override
+        public void onPageLoadFinished(Tab tab, GURL url) {
+            if (tab == getActivityTab()) updateUi();
+        }
+    };
+
+    /** The browser screen shown last. */
+    public static ChromeActivity n2() {
+        return sLastActivity;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        sLastActivity = this;
+        Clipboard.init(this);
+        MediaStoreHelper.init(this);
+        setContentView(R.layout.browser_main);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
+
+        mWindowAndroid = new WindowAndroid(this);
+        mToolbarController = new k(this);
+        mTabModelSelector = KF2.getInstance();
+        mTabModelSelector.setActivity(this);
+        mTabModelSelector.addObserver(mTabModelObserver);
+        mTabModelSelector.addTabObserverToAllTabs(mTabObserver);
+
+        mUrlBar = findViewById(R.id.url_bar);
+        mTabCount = findViewById(R.id.tab_count);
+        mPageTitle = findViewById(R.id.page_title);
+        mPageUrl = findViewById(R.id.page_url);
+        mUrlBar.setOnClickListener(v -> startActivity(new Intent(this, TsSearchModeActivity.class)));
+
+        View back = findViewById(R.id.back_button);
+        back.setOnClickListener(v -> {
+            Tab tab = getActivityTab();
+            if (tab != null) tab.n();
+        });
+        back.setOnLongClickListener(v -> showHistorySheet(v, false));
+        View forward = findViewById(R.id.forward_button);
+        forward.setOnClickListener(v -> {
+            Tab tab = getActivityTab();
+            if (tab != null) tab.j();
+        });
+        forward.setOnLongClickListener(v -> showHistorySheet(v, true));
+
+        createProgressBar(toolbar);
+        mBackForwardController = new BackForwardController(this, mWindowAndroid,
+                new BackForwardSheetContent.SheetListener() {
+                    @Override
+                    public void onSheetVisibilityChanged(boolean isVisibleIncognito) {}
+
+                    @Override
+                    public void onNavigationRequested(boolean incognito, int index) {
+                        TabImpl tab = getActivityTab();
+                        if (tab != null && index >= 0) tab.goToNavigationIndex(index);
+                    }
+                });
+
+        handleIntent(getIntent());
+        onStartWithNative();
+        updateUi();
+    }
+
+    /** The app's start hook, called once the browser screen is up. */
+    protected void onStartWithNative() {
+        TsAccountService.init(this);
+    }
+
+    private void createProgressBar(View toolbar) {
+        final List<Callback<Boolean>> observers = new ArrayList<>();
+        Supplier2<Boolean> visible = new Supplier2<Boolean>() {
+            @Override
+            public Boolean get() {
+                return true;
+            }
+
+            @Override
+            public Boolean addObserver(Callback<Boolean> observer) {
+                observers.add(observer);
+                return true;
+            }
+
+            @Override
+            public void removeObserver(Callback<Boolean> observer) {
+                observers.remove(observer);
+            }
+        };
+        int height = getResources().getDimensionPixelSize(R.dimen.toolbar_progress_bar_height);
+        ViewGroup container = findViewById(R.id.toolbar_container);
+        mProgressBar = new ToolbarProgressBar(this, height, toolbar, false, visible);
+        container.addView(mProgressBar, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height));
+        mProgressBar.setParentView(container);
+        mProgressBar.ensureIndicator();
+        mProgressBar.updateColor(getColor(R.color.toolbar_background_primary), false);
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        handleIntent(intent);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        sLastActivity = this;
+        updateUi();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mTabModelSelector.removeObserver(mTabModelObserver);
+        mTabModelSelector.removeTabObserverFromAllTabs(mTabObserver);
+        if (mBackForwardController != null) mBackForwardController.detachObserver();
+        if (sLastActivity == this) sLastActivity = null;
+        super.onDestroy();
+    }
+
+    /** A VIEW intent opens its URL in a new tab, or in the current one when it asks for none. */
+    private void handleIntent(Intent intent) {
+        if (intent == null || !Intent.ACTION_VIEW.equals(intent.getAction())) return;
+        Uri data = intent.getData();
+        if (data == null) return;
+        TabImpl tab = getActivityTab();
+        if (tab != null && !intent.getBooleanExtra("create_new_tab", true)) {
+            tab.loadUrl(new LoadUrlParams(data.toString()));
+        } else {
+            mTabModelSelector.s(new LoadUrlParams(data.toString()), KF2.LAUNCH_FOREGROUND, null, false);
+        }
+    }
+
+    public TabImpl getActivityTab() {
+        return mTabModelSelector.getCurrentTab();
+    }
+
+    public KF2 getTabModelSelector() {
+        return mTabModelSelector;
+    }
+
+    public WindowAndroid getWindowAndroid() {
+        return mWindowAndroid;
+    }
+
+    public ToolbarProgressBar getProgressBar() {
+        return mProgressBar;
+    }
+
+    /** The toolbar's controller. */
+    public k L3() {
+        return mToolbarController;
+    }
+
+    private boolean showHistorySheet(View button, boolean forward) {
+        TabImpl tab = getActivityTab();
+        if (tab == null) return false;
+        mBackForwardController.showSheet(button, tab.getDirectedNavigationHistory(forward, MAX_SHEET_ENTRIES),
+                Profile.getLastUsedProfile(), tab.b());
+        return true;
+    }
+
+    private void updateUi() {
+        if (mUrlBar == null) return;
+        TabImpl tab = getActivityTab();
+        mUrlBar.setText(tab == null ? "" : tab.getUrl().getSpec());
+        mPageTitle.setText(tab == null ? getString(R.string.browser_no_page) : tab.getTitle());
+        mPageUrl.setText(tab == null ? "" : tab.getUrl().getSpec());
+        mTabCount.setText(String.valueOf(mTabModelSelector.getTabs().size()));
+        findViewById(R.id.back_button).setEnabled(tab != null && tab.h());
+        findViewById(R.id.forward_button).setEnabled(tab != null && tab.l());
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.browser_menu, menu);
+        return true;
+    }
+
+    /** Logged out, the account entry offers the sign-in platforms; logged in, the account screen. */
+    @Override
+    public boolean onPrepareOptionsMenu(Menu menu) {
+        TsAccountService account = TsAccountService.getInstance();
+        boolean loggedIn = account != null && account.isLoggedIn();
+        menu.findItem(R.id.menu_account).setVisible(loggedIn);
+        menu.findItem(R.id.menu_login_qq).setVisible(!loggedIn);
+        menu.findItem(R.id.menu_login_wechat).setVisible(!loggedIn);
+        return super.onPrepareOptionsMenu(menu);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+        Tab tab = getActivityTab();
+        if (id == R.id.menu_new_tab) {
+            startActivity(new Intent(this, TsSearchModeActivity.class).putExtra(TsSearchModeActivity.EXTRA_NEW_TAB, true));
+        } else if (id == R.id.menu_close_tab) {
+            if (tab != null) mTabModelSelector.closeTab(tab);
+        } else if (id == R.id.menu_history) {
+            startActivity(new Intent(this, TsSearchModeActivity.class));
+        } else if (id == R.id.menu_account) {
+            mToolbarController.showAccount();
+        } else if (id == R.id.menu_login_qq) {
+            TsAccountService.getInstance().login(TsAccountService.AccountType.QQ);
+        } else if (id == R.id.menu_login_wechat) {
+            TsAccountService.getInstance().login(TsAccountService.AccountType.WECHAT);
+        } else if (id == R.id.menu_search_by_image) {
+            if (tab != null) TsSearchByImageService.getInstance().downloadImagesInBatches(tab);
+        } else if (id == R.id.menu_search_page_image) {
+            if (tab != null) showPageImageMenu(tab);
+        } else if (id == R.id.menu_search_by_picture) {
+            if (tab != null) {
+                TsSearchByImageService.getInstance().startSelectPicture(mWindowAndroid, this,
+                        dataUrl -> {
+                            if (dataUrl != null) showSearchByImageSheet(dataUrl, true);
+                        });
+            }
+        } else {
+            return super.onOptionsItemSelected(item);
+        }
+        return true;
+    }
+
+    /**
+     * The engine's context menu on an image of the page ("search by image"): the stand-in page is
+     * not drawn, so its images are offered in a list.
+     */
+    private void showPageImageMenu(Tab tab) {
+        final List<String> sources = ((WebContentsImpl) tab.c()).getImageSources();
+        new AlertDialog.Builder(this)
+                .setTitle(R.string.browser_menu_search_page_image)
+                .setItems(sources.toArray(new String[0]), (dialog, which) -> showSearchByImageSheet(sources.get(which), false))
+                .show();
+    }
+
+    /** Lets the user pick the engine that searches the image (a URL or a data URL). */
+    public void showSearchByImageSheet(String imageUrl, boolean local) {
+        JSONObject params = new JSONObject();
+        try {
+            params.put("url", imageUrl);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+        BottomSheetController controller = BottomSheetControllerProvider.from(mWindowAndroid);
+        SearchByImageSheet sheet = new SearchByImageSheet(this, controller,
+                (engine, p, isLocal) -> TsSearchByImageService.getInstance().searchByEngine(
+                        mTabModelSelector, getActivityTab(), engine, p, isLocal),
+                params, local);
+        controller.requestShowContent(sheet, true);
+    }
+
+    /**
+     * The engine's request codes use the upper 16 bits, which the fragment activity refuses: like
+     * the engine's window, start the activity under a small code and give the result back under
+     * the caller's code.
+     */
+    private int toSmallRequestCode(int requestCode) {
+        if (requestCode == -1 || (requestCode & 0xffff0000) == 0) return requestCode;
+        int small = mNextSmallRequestCode++;
+        mRequestCodes.put(small, requestCode);
+        return small;
+    }
+
+    @Override
+    public void startActivityForResult(Intent intent, int requestCode) {
+        super.startActivityForResult(intent, toSmallRequestCode(requestCode));
+    }
+
+    @Override
+    public void startActivityForResult(Intent intent, int requestCode, Bundle options) {
+        super.startActivityForResult(intent, toSmallRequestCode(requestCode), options);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        Integer callerCode = mRequestCodes.remove(requestCode);
+        TsSearchByImageService.getInstance().onActivityResult(
+                callerCode != null ? callerCode : requestCode, resultCode, data, this);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (BottomSheetControllerProvider.from(mWindowAndroid).handleBackPress()) return;
+        Tab tab = getActivityTab();
+        if (tab != null && tab.h()) {
+            tab.n();
+            return;
+        }
+        super.onBackPressed();
     }
 }

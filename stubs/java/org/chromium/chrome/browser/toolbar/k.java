@@ -1,12 +1,25 @@
 // Stand-in for the browser engine's toolbar manager (org.chromium.chrome.browser.toolbar, named `k` by
-// its callers). Minimal (part app-account): R1() = refresh what the toolbar shows of the account
-// after a login; part app-ui writes the toolbar.
+// its callers) of the browser screen: its account entry.
 package org.chromium.chrome.browser.toolbar;
 
-public class k {
-    private int mAccountUpdates;
+import com.quadarel.quadarel.account.TsAccountUtil;
 
+import org.chromium.chrome.browser.app.ChromeActivity;
+
+public class k {
+    private final ChromeActivity mActivity;
+
+    public k(ChromeActivity activity) {
+        mActivity = activity;
+    }
+
+    /** The account state changed: refresh the toolbar's account entry (the menu). */
     public void R1() {
-        mAccountUpdates++;
+        mActivity.invalidateOptionsMenu();
+    }
+
+    /** The menu's account entry: opens the account screen (or sign-in). */
+    public void showAccount() {
+        TsAccountUtil.showAccount(mActivity);
     }
 }
