@@ -8,7 +8,7 @@ public class ActionButtonProperties {
 	public static final FollowOwner.SignalList<Drawable> iconDrawable;
     public static final FollowOwner.SignalList<String> titleText;
     public static final FollowOwner.SignalList<String> subtitleText;
-    public static final FollowOwner.ChoiceSchema checkedState = new FollowOwner.ChoiceSchema();
+    public static final FollowOwner.IntSchema checkedState = new FollowOwner.IntSchema();
     public static final FollowOwner.SignalList<View.OnClickListener> clickListener;
     public static final FollowOwner.IntSchema visibility = new FollowOwner.IntSchema();
     public static final FieldSchema2[] allKeys;

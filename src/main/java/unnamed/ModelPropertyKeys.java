@@ -33,7 +33,7 @@ public class ModelPropertyKeys {
 
     // For dynamic property.
     /** Properties with int type. */
-    public static final FollowOwner.IntKey INT_KEY = new FollowOwner.IntKey();
+    public static final FollowOwner.IntegerSchema INT_KEY = new FollowOwner.IntegerSchema();
     /** Properties with Runnable type. */
     public static final FollowOwner.ObjectKey<Runnable> RUNNABLE_KEY = new FollowOwner.ObjectKey<>();
 

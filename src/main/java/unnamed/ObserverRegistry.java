@@ -3,7 +3,7 @@ package unnamed;
 public class ObserverRegistry {
     
     public static final FollowOwner.ObjectSchema<Runnable> runnableEvents = new FollowOwner.ObjectSchema<>();
-    public static final FollowOwner.FlagSchema flagEvents = new FollowOwner.FlagSchema();
+    public static final FollowOwner.IntSchema flagEvents = new FollowOwner.IntSchema();
     public static final FollowOwner.IntSchema triggerEvents = new FollowOwner.IntSchema();
     public static final FollowOwner.ObjectSchema<String> stringEvents = new FollowOwner.ObjectSchema<>();
     public static final FollowOwner.ObjectSchema<CharSequence> charSequenceEvents = new FollowOwner.ObjectSchema<>();

@@ -22,7 +22,7 @@ public class PropertyKeys {
   public static final FollowOwner.IntSchema SELECTED_KEY = new FollowOwner.IntSchema();
   public static final FollowOwner.SignalList<CompoundButton.OnCheckedChangeListener> CHECKED_LISTENER_KEY =
       new FollowOwner.SignalList<>();
-  public static final FollowOwner.Schema FOCUS_KEY = new FollowOwner.Schema();
+  public static final FollowOwner.IntegerSchema FOCUS_KEY = new FollowOwner.IntegerSchema();
 
   public static final FollowOwner.SignalList<org.chromium.chrome.browser.ntp.b> NTP_KEY =
       new FollowOwner.SignalList<>();
@@ -41,9 +41,9 @@ public class PropertyKeys {
   public static final FollowOwner.SignalList<View.OnClickListener> TOUCH_LISTENER_KEY =
       new FollowOwner.SignalList<>();
 
-  public static final FollowOwner.Schema WIDTH_KEY = new FollowOwner.Schema();
-  public static final FollowOwner.Schema HEIGHT_KEY = new FollowOwner.Schema();
-  public static final FollowOwner.Schema VISIBILITY_KEY = new FollowOwner.Schema();
+  public static final FollowOwner.IntegerSchema WIDTH_KEY = new FollowOwner.IntegerSchema();
+  public static final FollowOwner.IntegerSchema HEIGHT_KEY = new FollowOwner.IntegerSchema();
+  public static final FollowOwner.IntegerSchema VISIBILITY_KEY = new FollowOwner.IntegerSchema();
 
   public static final FollowOwner.SignalList DRAWABLE_KEY = new FollowOwner.SignalList<>(true);
 

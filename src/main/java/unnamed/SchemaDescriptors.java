@@ -7,8 +7,8 @@ public class SchemaDescriptors {
     public static final FollowOwner.SignalList<WidgetState> appStateList;
     public static final FollowOwner.IntegerSchema intOption;
     public static final FollowOwner.IntSchema objectOption;
-    public static final FollowOwner.QueueSchema queueOption;
-    public static final FollowOwner.QueueSchema queueOption2;
+    public static final FollowOwner.IntegerSchema queueOption;
+    public static final FollowOwner.IntegerSchema queueOption2;
     public static final FollowOwner.IntegerSchema intOption2;
     public static final FollowOwner.IntSchema objectOption2;
     public static final FollowOwner.PairSchema pairOption;
@@ -20,8 +20,8 @@ public class SchemaDescriptors {
         appStateList = new FollowOwner.SignalList<>(true);
         intOption = new FollowOwner.IntegerSchema();
         objectOption = new FollowOwner.IntSchema();
-        queueOption = new FollowOwner.QueueSchema();
-        queueOption2 = new FollowOwner.QueueSchema();
+        queueOption = new FollowOwner.IntegerSchema();
+        queueOption2 = new FollowOwner.IntegerSchema();
         intOption2 = new FollowOwner.IntegerSchema();
         objectOption2 = new FollowOwner.IntSchema();
         pairOption = new FollowOwner.PairSchema();

@@ -20,11 +20,11 @@ public class SignalRegistry {
     public static final FollowOwner.SignalList<String> sourceC = new FollowOwner.SignalList<>();
 
     public static final FollowOwner.SignalList<Pair<Bitmap, Boolean>> bitmapSignal = new FollowOwner.SignalList<>();
-    public static final PropertyModel.q signalE = new PropertyModel.q();
-    public static final PropertyModel.o signalF = new PropertyModel.o();
+    public static final FollowOwner.IntegerSchema signalE = new FollowOwner.IntegerSchema();
+    public static final FollowOwner.IntSchema signalF = new FollowOwner.IntSchema();
     public static final FollowOwner.SignalList<View.OnClickListener> clickSignal = new FollowOwner.SignalList<>();
     public static final FollowOwner.SignalList<String> signalH = new FollowOwner.SignalList<>();
-    public static final PropertyModel.p signalI = new PropertyModel.p();
+    public static final FollowOwner.PairSchema signalI = new FollowOwner.PairSchema();
 
     /**
      * All keys declared above.

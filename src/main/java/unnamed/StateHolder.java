@@ -7,7 +7,7 @@ import javax.inject.Inject;
  */
 public class StateHolder extends FollowOwner {
 
-    public static final FollowOwner.FlagKey flagProperty = new FollowOwner.FlagKey();
+    public static final FollowOwner.IntSchema flagProperty = new FollowOwner.IntSchema();
     public static final FollowOwner.SignalList<String> stringProperty = new FollowOwner.SignalList<>();
     public static final FollowOwner.IntSchema objectProperty = new FollowOwner.IntSchema();
     public static final FollowOwner.SignalList<Listener> listenerProperty = new FollowOwner.SignalList<>();
