@@ -5,7 +5,7 @@ import java.util.Set;
 @JNINamespace("payments::android")
 public class AndroidPaymentsHelper {
 
-    @VisibleForTesting(otherwise = 3)
+    @Injected(otherwise = 3)
     public interface StringArrayMapper {
         String map(String[] values);
     }

@@ -23,7 +23,7 @@ public class CachedDoubleFlag extends CachedParameter {
         return CachedFeatureFlags.i(getPreferenceKey(), getDefaultValue());
     }
 
-    @VisibleForTesting
+    @Injected
     public void setCachedValue(double value) {
         CachedFeatureFlags.w(getPreferenceKey(), String.valueOf(value));
     }

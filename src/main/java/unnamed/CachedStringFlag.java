@@ -40,7 +40,7 @@ public class CachedStringFlag extends CachedFlag {
         return CachedFeatureFlags.k(this.getFlagName(), this.getDefaultValue());
     }
 
-    @VisibleForTesting
+    @Injected
     public void writeValue(String value) {
         CachedFeatureFlags.w(this.getFlagName(), value);
     }

@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
 import android.content.res.AssetManager;
 import android.preference.PreferenceManager;
 
-@NativeNamespace("base::android")
+@JNINamespace("base::android")
 public class ContextUtils {
     public static final String TAG = "ContextUtils";
     

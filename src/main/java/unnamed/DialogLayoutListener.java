@@ -125,7 +125,7 @@ public class DialogLayoutListener implements View.OnLayoutChangeListener {
     }
 
     /** Returns the model passed to bind. */
-    @VisibleForTesting
+    @Injected
     public FollowOwner getModel() {
         return this.model;
     }

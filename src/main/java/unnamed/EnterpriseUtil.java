@@ -2,7 +2,7 @@ package unnamed;
 
 import org.chromium.chrome.browser.profiles.Profile;
 
-@NativeNamespace("chrome::enterprise_util")
+@JNINamespace("chrome::enterprise_util")
 public class EnterpriseUtil {
 
     /**

@@ -10,11 +10,11 @@ public class ErrorMessageUtilJni implements AndroidPaymentsHelper.StringArrayMap
      * stored, this throws. Otherwise a new instance is made on every call.
      */
     public static AndroidPaymentsHelper.StringArrayMapper get() {
-        if (NativeBridge2.logEnabled) {
+        if (NativeBridge2.mocksEnabled) {
             if (instance!=null) {
                 return instance;
             }
-            if (NativeBridge2.traceEnabled) {
+            if (NativeBridge2.requireMocks) {
                 throw new UnsupportedOperationException(
                         "No mock found for the native implementation for org.chromium.components."
                                 + "payments.ErrorMessageUtil.Natives. The current configuration "
@@ -35,7 +35,7 @@ public class ErrorMessageUtilJni implements AndroidPaymentsHelper.StringArrayMap
     /**
      * Refuses to install a mock unless logEnabled is set.
      */
-    public static final TestHookSetter<AndroidPaymentsHelper.StringArrayMapper>testInstance =new TestHookSetter<AndroidPaymentsHelper.StringArrayMapper>(){@Override public void set(AndroidPaymentsHelper.StringArrayMapper arg0){if (!NativeBridge2.logEnabled){throw new RuntimeException("Tried to set a JNI mock when mocks aren't enabled!");}setInstanceForTesting(arg0);}};
+    public static final TestHookSetter<AndroidPaymentsHelper.StringArrayMapper>testInstance =new TestHookSetter<AndroidPaymentsHelper.StringArrayMapper>(){@Override public void set(AndroidPaymentsHelper.StringArrayMapper arg0){if (!NativeBridge2.mocksEnabled){throw new RuntimeException("Tried to set a JNI mock when mocks aren't enabled!");}setInstanceForTesting(arg0);}};
 
 
 

@@ -10,7 +10,7 @@ public class ExternalIntentsFeaturesNativesMock implements ExternalIntentsFeatur
       @Override
       public void setInstance(ExternalIntentsFeatures.Natives natives) {
          // The public setter refuses to install a mock unless logEnabled is on.
-         if (NativeBridge2.logEnabled) {
+         if (NativeBridge2.mocksEnabled) {
             ExternalIntentsFeaturesNativesMock.setInstance(natives);
          } else {
             throw new RuntimeException("Tried to set a JNI mock when mocks aren't enabled!");
@@ -20,11 +20,11 @@ public class ExternalIntentsFeaturesNativesMock implements ExternalIntentsFeatur
 
    // Returns the mock if mocks are enabled and one is set, else the native implementation.
    public static ExternalIntentsFeatures.Natives getInstance() {
-      if (NativeBridge2.logEnabled && mockInstance != null) {
+      if (NativeBridge2.mocksEnabled && mockInstance != null) {
          return mockInstance;
       } else {
          // With traceEnabled also on, a missing mock is an error rather than a fallback.
-         if (NativeBridge2.logEnabled && NativeBridge2.traceEnabled) {
+         if (NativeBridge2.mocksEnabled && NativeBridge2.requireMocks) {
             throw new UnsupportedOperationException("No mock found for the native implementation for org.chromium.components.external_intents.ExternalIntentsFeatures.Natives. The current configuration requires all native implementations to have a mock instance.");
          }
 

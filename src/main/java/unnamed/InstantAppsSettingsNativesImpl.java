@@ -10,18 +10,18 @@ public class InstantAppsSettingsNativesImpl implements InstantAppsSettings.Nativ
     public static final TestHookSetter<InstantAppsSettings.Natives> setter = new TestHookSetter<InstantAppsSettings.Natives>() {
         @Override
         public void set(InstantAppsSettings.Natives impl) {
-            if (!NativeBridge2.logEnabled) {
+            if (!NativeBridge2.mocksEnabled) {
                 throw new RuntimeException("Tried to set a JNI mock when mocks aren't enabled!");
             }
             setInstance(impl);
         }
     };
     public static InstantAppsSettings.Natives getInstance() {
-        if (NativeBridge2.logEnabled) {
+        if (NativeBridge2.mocksEnabled) {
             if (instance != null) {
                 return instance;
             }
-            if (NativeBridge2.traceEnabled) {
+            if (NativeBridge2.requireMocks) {
                 throw new UnsupportedOperationException("No mock found for the native implementation for org.chromium.chrome.browser.instantapps.InstantAppsSettings.Natives. The current configuration requires all native implementations to have a mock instance.");
             }
         }

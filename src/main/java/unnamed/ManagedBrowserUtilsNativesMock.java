@@ -11,7 +11,7 @@ public class ManagedBrowserUtilsNativesMock implements ManagedBrowserUtils.Nativ
 
                 @Override
                 public void setMock(ManagedBrowserUtils.Natives newInstance) {
-                    if (!NativeBridge2.logEnabled) {
+                    if (!NativeBridge2.mocksEnabled) {
                         throw new RuntimeException(
                               "Tried to set a JNI mock when mocks aren't enabled!");
                     }
@@ -20,19 +20,19 @@ public class ManagedBrowserUtilsNativesMock implements ManagedBrowserUtils.Nativ
             };
 
     public static ManagedBrowserUtils.Natives getMockInstance() {
-        if (NativeBridge2.logEnabled) {
+        if (NativeBridge2.mocksEnabled) {
             ManagedBrowserUtils.Natives instance = mockInstance;
             if (instance != null) {
                 return instance;
             }
-            if (NativeBridge2.traceEnabled) {
+            if (NativeBridge2.requireMocks) {
                 throw new UnsupportedOperationException("No mock found for the native implementation"
                         + " for org.chromium.chrome.browser.enterprise.util.ManagedBrowserUtils."
                         + "Natives. The current configuration requires all native "
                         + "implementations to have a mock instance.");
             }
         }
-        Assertions.assertTrue(false);
+        Assertions.check(false);
         return new ManagedBrowserUtilsNativesMock();
     }
 

@@ -6,13 +6,13 @@ import org.chromium.content_public.browser.WebContents;
 public class PaymentHandlerNavigationThrottleNativesImpl implements PaymentHandlerNavigationThrottle.Natives {
     public static PaymentHandlerNavigationThrottle.Natives mockInstance;
     /**
-     * Refuses mocks unless NativeBridge2.logEnabled is set.
+     * Refuses mocks unless NativeBridge2.mocksEnabled is set.
      */
     public static final TestHookSetter<PaymentHandlerNavigationThrottle.Natives> mockSetter =
             new TestHookSetter<PaymentHandlerNavigationThrottle.Natives>() {
                 @Override
                 public void set(PaymentHandlerNavigationThrottle.Natives mock) {
-                    if (!NativeBridge2.logEnabled) {
+                    if (!NativeBridge2.mocksEnabled) {
                         throw new RuntimeException("Tried to set a JNI mock when mocks aren't enabled!");
                     }
                     setMockImplementation(mock);
@@ -24,11 +24,11 @@ public class PaymentHandlerNavigationThrottleNativesImpl implements PaymentHandl
      * mock, this throws instead of returning the real bridge.
      */
     public static PaymentHandlerNavigationThrottle.Natives getImplementation() {
-        if (NativeBridge2.logEnabled) {
+        if (NativeBridge2.mocksEnabled) {
             if (mockInstance != null) {
                 return mockInstance;
             }
-            if (NativeBridge2.traceEnabled) {
+            if (NativeBridge2.requireMocks) {
                 throw new UnsupportedOperationException(
                         "No mock found for the native implementation for"
                                 + " org.chromium.components.payments.PaymentHandlerNavigationThrottle.Natives."

@@ -6,7 +6,7 @@ import org.chromium.chrome.browser.profiles.ProfileKey;
 import org.chromium.components.embedder_support.simple_factory_key.SimpleFactoryKeyHandle;
 import org.chromium.content_public.browser.BrowserContextHandle;
 
-@NativeNamespace("profile_resolver")
+@JNINamespace("profile_resolver")
 public class ProfileResolver implements ProfileResolverApi {
     public interface ProfileNameLookup {
         void lookupProfileKey(String str, Callback<ProfileKey> callback);

@@ -8,7 +8,7 @@ public class RevenueStatsJniBridge implements RevenueStatsJni.RevenueStatsNative
             new TestHookSetter<RevenueStatsJni.RevenueStatsNatives>() {
                 @Override
                 public void setInstance(RevenueStatsJni.RevenueStatsNatives testInstance){
-                    if (!NativeBridge2.logEnabled) {
+                    if (!NativeBridge2.mocksEnabled) {
                         throw new RuntimeException("Tried to set a JNI mock when mocks aren't" + " enabled!");
                     }
                     setInstanceForTesting(testInstance);
@@ -16,12 +16,12 @@ public class RevenueStatsJniBridge implements RevenueStatsJni.RevenueStatsNative
     };
 
     public static RevenueStatsJni.RevenueStatsNatives getInstance() {
-        if (NativeBridge2.logEnabled) {
+        if (NativeBridge2.mocksEnabled) {
             RevenueStatsJni.RevenueStatsNatives instance2 = instance;
             if (instance2 != null) {
                 return instance2;
             }
-            if (NativeBridge2.traceEnabled) {
+            if (NativeBridge2.requireMocks) {
                 throw new UnsupportedOperationException(
                         "No mock found for the native implementation for"
                                 + " org.chromium.chrome.browser.rlz.RevenueStats.Natives. The"

@@ -12,7 +12,7 @@ public class SerialTaskQueue {
     public final Callback<String> callback;
     public StringTask currentTask;
 
-    @VisibleForTesting
+    @Injected
     public SerialTaskQueue(Callback<String> callback) {
         this.callback = callback;
     }

@@ -6,13 +6,13 @@ import org.chromium.url.GURL;
 @DiscardReason("crbug.com/993421")
 public class SiteIsolatorJni implements ProfileUrlOpener.UrlOpenListener {
     /**
-     * Installing a mock throws unless NativeBridge2.logEnabled is true.
+     * Installing a mock throws unless NativeBridge2.mocksEnabled is true.
      */
     public static final TestHookSetter<ProfileUrlOpener.UrlOpenListener> mockSetter
             = new TestHookSetter<ProfileUrlOpener.UrlOpenListener>() {
         @Override
         public void setForTesting(ProfileUrlOpener.UrlOpenListener instance) {
-            if (!NativeBridge2.logEnabled) {
+            if (!NativeBridge2.mocksEnabled) {
                 throw new RuntimeException("Tried to set a JNI mock when mocks aren't enabled!");
             }
 
@@ -27,14 +27,14 @@ public class SiteIsolatorJni implements ProfileUrlOpener.UrlOpenListener {
      * set mock wins. With no mock set, traceEnabled makes this throw.
      */
     public static ProfileUrlOpener.UrlOpenListener getInstance() {
-        if (!NativeBridge2.logEnabled) {
+        if (!NativeBridge2.mocksEnabled) {
             Assertions.check(false);
             return new SiteIsolatorJni();
         }
         if (instance != null) {
             return instance;
         }
-        if (NativeBridge2.traceEnabled) {
+        if (NativeBridge2.requireMocks) {
             throw new UnsupportedOperationException("No mock found for the native implementation for org.chromium.chrome.browser.browserservices.digitalgoods.SiteIsolator.Natives. The current configuration requires all native implementations to have a mock instance.");
         }
         Assertions.check(false);

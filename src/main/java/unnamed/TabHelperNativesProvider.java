@@ -43,7 +43,7 @@ public class TabHelperNativesProvider implements HistoryClustersTabHelper.Native
             if (mockInstance != null) {
                 return mockInstance;
             }
-            if (NativeBridge2.mocksRequired) {
+            if (NativeBridge2.requireMocks) {
                 throw new UnsupportedOperationException("No mock found for the native implementation for org.chromium.chrome.browser.history_clusters.HistoryClustersTabHelper.Natives. The current configuration requires all native implementations to have a mock instance.");
             }
         }

@@ -10,7 +10,7 @@ public class UnifiedConsentServiceBridgeJni implements UnifiedConsentServiceBrid
             new TestHookSetter<UnifiedConsentServiceBridge.Natives>() {
                 @Override
                 public void setForTesting(UnifiedConsentServiceBridge.Natives testInstance) {
-                    if (!NativeBridge2.logEnabled) {
+                    if (!NativeBridge2.mocksEnabled) {
                         throw new RuntimeException(
                                 "Tried to set a JNI mock when mocks aren't enabled!");
                     }
@@ -19,10 +19,10 @@ public class UnifiedConsentServiceBridgeJni implements UnifiedConsentServiceBrid
             };
 
     public static UnifiedConsentServiceBridge.Natives get() {
-        if (NativeBridge2.logEnabled) {
+        if (NativeBridge2.mocksEnabled) {
             if (testInstance != null) {
                 return testInstance;
-            } else if (NativeBridge2.traceEnabled) {
+            } else if (NativeBridge2.requireMocks) {
                 throw new UnsupportedOperationException(
                         "No mock found for the native implementation for"
                             + " org.chromium.chrome.browser.signin.services.UnifiedConsentServiceBridge.Natives."

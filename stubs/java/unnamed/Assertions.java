@@ -1,0 +1,14 @@
+// Stand-in for the browser engine's NativeLibraryLoadedStatus check: the native side of this
+// stand-in engine is always loaded, so the check passes.
+package unnamed;
+
+public final class Assertions {
+  private Assertions() {}
+
+  /** Checks that the native library is loaded (isMainDex tells which loader is asked). */
+  public static void check(boolean isMainDex) {
+    if (!NativeBridge2.loaded) {
+      throw new IllegalStateException("Native method called before the native library was ready");
+    }
+  }
+}
