@@ -48,9 +48,9 @@ public class CompatAlertDialog extends AlertDialog {
     }
 
     public final FollowOwner buildDialog() {
-        DialogProperties.Callback callback = new DialogProperties.Callback() {
+        DialogProperties.Controller callback = new DialogProperties.Controller() {
             @Override
-            public void onButtonClicked(FollowOwner followOwner, int i) {
+            public void onClick(FollowOwner followOwner, int i) {
                 // Index 0 is the positive button and 1 the negative, matching the ids assigned in
                 // setButton. The listener receives null as its dialog.
                 if (i == 0) {
@@ -63,7 +63,7 @@ public class CompatAlertDialog extends AlertDialog {
             }
 
             @Override
-            public void onDismissed(FollowOwner followOwner, int i) {
+            public void onDismiss(FollowOwner followOwner, int i) {
             }
         };
         String negativeLabel = null;
@@ -76,7 +76,7 @@ public class CompatAlertDialog extends AlertDialog {
             negativeLabel = negative.getLabel();
         }
         // The message and labels are null when they were never set.
-        return new FollowOwner.Builder(DialogProperties.TYPE).put(DialogProperties.ON_CLICK, callback).put(DialogProperties.MESSAGE, messageText).put(DialogProperties.CUSTOM_VIEW, this.customView).put(DialogProperties.POSITIVE_TEXT, positiveLabel).put(DialogProperties.NEGATIVE_TEXT, negativeLabel).build();
+        return new FollowOwner.Builder(DialogProperties.ALL_KEYS).put(DialogProperties.CONTROLLER, callback).put(DialogProperties.MESSAGE, messageText).put(DialogProperties.CUSTOM_VIEW, this.customView).put(DialogProperties.PRIMARY_BUTTON_TEXT, positiveLabel).put(DialogProperties.SECONDARY_BUTTON_TEXT, negativeLabel).build();
     }
 
     public static ButtonInfo getPositiveButton(CompatAlertDialog dialog) {
@@ -90,7 +90,7 @@ public class CompatAlertDialog extends AlertDialog {
     @Override
     public void dismiss() {
         // Hides the built model through controller; super.dismiss is not called.
-        this.controller.hide(this.builtDialog, 0);
+        this.controller.dismissDialog(this.builtDialog, 0);
     }
 
     @Override
@@ -118,6 +118,6 @@ public class CompatAlertDialog extends AlertDialog {
     public void show() {
         // The model is rebuilt on every show, so setters called since the last show take effect.
         this.builtDialog = buildDialog();
-        this.controller.show(this.builtDialog, 0);
+        this.controller.showDialog(this.builtDialog, 0);
     }
 }

@@ -60,7 +60,7 @@ public class DialogViewBinder implements Notifier.NotifierFactory<FollowOwner, M
     /** Forwards a dialog result to the model's controller. */
     public static void setCustomValue(FollowOwner model, Integer cause) {
         // Requires a controller to be set in the model before any result is dispatched.
-        model.get(DialogProperties.CONTROLLER).handleResult(model, cause);
+        model.get(DialogProperties.CONTROLLER).onClick(model, cause);
     }
 
     /**

@@ -146,6 +146,19 @@ public class FollowOwner extends Observable2<FieldSchema2> {
       return with(key, value);
     }
 
+    /** A text key set to a string resource. */
+    public Builder with(Key<String> key, android.content.res.Resources resources, int resId) {
+      return with(key, resId == 0 ? null : resources.getString(resId));
+    }
+
+    public Builder withBoolean(IntSchema key, boolean value) {
+      return with(key, value);
+    }
+
+    public Builder withInt(IntegerSchema key, int value) {
+      return with(key, value);
+    }
+
     public Builder putBoolean(IntSchema key, boolean value) {
       return with(key, value);
     }

@@ -26,13 +26,13 @@ public class PasswordGenerationDialogController {
         DialogModelBuilder.populate(this.keys, generatedPassword, explanationText);
         DialogBinder.bind(this.keys, this.dialogView);
         this.followOwner = DialogModelBuilder.builder(callback, this.dialogView).build();
-        this.profile.showOwner(this.followOwner, 0);
+        this.profile.showDialog(this.followOwner, 0);
     }
 
     /**
      * Only meaningful after show; before that the dialog field is still null.
      */
     public void dismiss(int n) {
-        this.profile.dismissOwner(this.followOwner, n);
+        this.profile.dismissDialog(this.followOwner, n);
     }
 }

@@ -86,8 +86,8 @@ public class WebApkIconNameUpdateDialog implements DialogProperties.Controller {
                     .with(DialogProperties.MESSAGE, resources.getString(R.string.webapp_update_explanation))
                     .with(DialogProperties.CUSTOM_VIEW, customView)
                     .with(DialogProperties.BUTTON_STYLES, 1)
-                    .with(DialogProperties.POSITIVE_BUTTON_TEXT, resources, R.string.ok)
-                    .with(DialogProperties.NEGATIVE_BUTTON_TEXT, resources,
+                    .with(DialogProperties.PRIMARY_BUTTON_TEXT, resources, R.string.ok)
+                    .with(DialogProperties.SECONDARY_BUTTON_TEXT, resources,
                             R.string.webapp_update_negative_button)
                     .with(DialogProperties.CANCEL_ON_TOUCH_OUTSIDE, true)
                     .build();
