@@ -144,4 +144,35 @@ public final class NativeBridge2 {
 
   /** Clears the test root certificates; this engine keeps none. */
   public static void forwardX509Call() {}
+
+  /** Counts of each recorded metric event, by name. */
+  public static final Map<String, Integer> histogramEvents = new HashMap<>();
+  public static final List<String> metricCalls = new ArrayList<>();
+
+  public static void Bi() { metricCalls.add("Bi"); }
+  public static void Ci() { metricCalls.add("Ci"); }
+  public static void Di() { metricCalls.add("Di"); }
+  public static void Ei() { metricCalls.add("Ei"); }
+  public static void Fi() { metricCalls.add("Fi"); }
+
+  public static synchronized void sendText(String name) {
+    histogramEvents.merge(name, 1, Integer::sum);
+  }
+
+  public static synchronized int hashText(String name) {
+    return histogramEvents.getOrDefault(name, 0);
+  }
+
+  /** Records value under name and returns the samples recorded so far. */
+  public static synchronized int readStringIndex(String name, int value) {
+    return histogramEvents.merge(name + "=" + value, 1, Integer::sum);
+  }
+
+  public static void sendIntTwo(int count, int metric) {
+    metricCalls.add("signin " + metric + " x" + count);
+  }
+
+  public static void setIntCount(int index) {
+    metricCalls.add("signin source " + index);
+  }
 }

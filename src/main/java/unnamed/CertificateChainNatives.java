@@ -2,7 +2,7 @@ package unnamed;
 
 import org.chromium.content_public.browser.WebContents;
 
-@BugLink("crbug.com/993421")
+@BugReference("crbug.com/993421")
 public class CertificateChainNatives implements CertificateChainHelper.Natives {
 
     public static CertificateChainHelper.Natives testInstance;
@@ -10,7 +10,7 @@ public class CertificateChainNatives implements CertificateChainHelper.Natives {
     public static final TestHookSetter<CertificateChainHelper.Natives> MOCK_SETTER =
             new TestHookSetter<CertificateChainHelper.Natives>() {
         @Override
-        public void setForTesting(CertificateChainHelper.Natives instance) {
+        public void set(CertificateChainHelper.Natives instance) {
             if (!NativeBridge2.mocksEnabled) {
                 throw new RuntimeException(
                         "Tried to set a JNI mock when mocks aren't enabled!");

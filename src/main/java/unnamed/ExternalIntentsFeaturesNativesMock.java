@@ -6,9 +6,9 @@ public class ExternalIntentsFeaturesNativesMock implements ExternalIntentsFeatur
     * Only read by getInstance while logEnabled is on; otherwise it is ignored.
     */
    public static ExternalIntentsFeatures.Natives mockInstance;
-   public static final MockSetter<ExternalIntentsFeatures.Natives> mockSetter = new MockSetter<ExternalIntentsFeatures.Natives>() {
+   public static final TestHookSetter<ExternalIntentsFeatures.Natives> mockSetter = new TestHookSetter<ExternalIntentsFeatures.Natives>() {
       @Override
-      public void setInstance(ExternalIntentsFeatures.Natives natives) {
+      public void set(ExternalIntentsFeatures.Natives natives) {
          // The public setter refuses to install a mock unless logEnabled is on.
          if (NativeBridge2.mocksEnabled) {
             ExternalIntentsFeaturesNativesMock.setInstance(natives);

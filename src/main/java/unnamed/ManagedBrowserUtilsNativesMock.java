@@ -3,14 +3,14 @@ package unnamed;
 import org.chromium.chrome.browser.profiles.Profile;
 
 @BugReference("crbug.com/993421")
-public class ManagedBrowserUtilsNativesMock implements ManagedBrowserUtils.Natives {
+public class ManagedBrowserUtilsNativesMock implements EnterpriseUtil.EnterpriseDelegate {
 
-    public static ManagedBrowserUtils.Natives mockInstance;
-    public static final TestMockSetter<ManagedBrowserUtils.Natives> mockSetter =
-            new TestMockSetter<ManagedBrowserUtils.Natives>() {
+    public static EnterpriseUtil.EnterpriseDelegate mockInstance;
+    public static final TestHookSetter<EnterpriseUtil.EnterpriseDelegate> mockSetter =
+            new TestHookSetter<EnterpriseUtil.EnterpriseDelegate>() {
 
                 @Override
-                public void setMock(ManagedBrowserUtils.Natives newInstance) {
+                public void set(EnterpriseUtil.EnterpriseDelegate newInstance) {
                     if (!NativeBridge2.mocksEnabled) {
                         throw new RuntimeException(
                               "Tried to set a JNI mock when mocks aren't enabled!");
@@ -19,9 +19,9 @@ public class ManagedBrowserUtilsNativesMock implements ManagedBrowserUtils.Nativ
                 }
             };
 
-    public static ManagedBrowserUtils.Natives getMockInstance() {
+    public static EnterpriseUtil.EnterpriseDelegate getMockInstance() {
         if (NativeBridge2.mocksEnabled) {
-            ManagedBrowserUtils.Natives instance = mockInstance;
+            EnterpriseUtil.EnterpriseDelegate instance = mockInstance;
             if (instance != null) {
                 return instance;
             }
@@ -36,7 +36,7 @@ public class ManagedBrowserUtilsNativesMock implements ManagedBrowserUtils.Nativ
         return new ManagedBrowserUtilsNativesMock();
     }
 
-    public static ManagedBrowserUtils.Natives setMockInstance(ManagedBrowserUtils.Natives instance) {
+    public static EnterpriseUtil.EnterpriseDelegate setMockInstance(EnterpriseUtil.EnterpriseDelegate instance) {
         mockInstance = instance;
         return instance;
     }

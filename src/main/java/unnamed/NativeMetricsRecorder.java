@@ -1,15 +1,15 @@
 package unnamed;
 
-@MockTest("crbug.com/993421")
+@TestHookSetter("crbug.com/993421")
 public class NativeMetricsRecorder
   implements MetricsRecorder.Natives
 {
   public static MetricsRecorder.Natives mockInstance;
   public static final TestHookSetter<MetricsRecorder.Natives> mockSetter = new TestHookSetter<MetricsRecorder.Natives>() {
     @Override
-    public void setForTesting(MetricsRecorder.Natives instance)
+    public void set(MetricsRecorder.Natives instance)
     {
-      if (JniBridge.logEnabled) {
+      if (NativeBridge2.mocksEnabled) {
         NativeMetricsRecorder.setMockInstance(instance);
       } else {
         throw new RuntimeException("Tried to set a JNI mock when mocks aren't enabled!");
@@ -21,16 +21,16 @@ public class NativeMetricsRecorder
   
   public static MetricsRecorder.Natives getMockInstance()
   {
-    if (JniBridge.logEnabled)
+    if (NativeBridge2.mocksEnabled)
     {
       if (mockInstance != null) {
         return mockInstance;
       }
-      if (JniBridge.testEnabled) {
+      if (NativeBridge2.mocksEnabled) {
         throw new UnsupportedOperationException("No mock found for the native implementation for org.chromium.chrome.browser.share.send_tab_to_self.MetricsRecorder.Natives. The current configuration requires all native implementations to have a mock instance.");
       }
     }
-    NativeLoadStatus.checkLoaded(false);
+    Assertions.check(false);
     return new NativeMetricsRecorder();
   }
   
@@ -43,30 +43,30 @@ public class NativeMetricsRecorder
   @Override
   public void a()
   {
-    JniBridge.Di();
+    NativeBridge2.Di();
   }
   
   @Override
   public void b()
   {
-    JniBridge.Ei();
+    NativeBridge2.Ei();
   }
   
   @Override
   public void c()
   {
-    JniBridge.Ci();
+    NativeBridge2.Ci();
   }
   
   @Override
   public void d()
   {
-    JniBridge.Bi();
+    NativeBridge2.Bi();
   }
   
   @Override
   public void e()
   {
-    JniBridge.Fi();
+    NativeBridge2.Fi();
   }
 }

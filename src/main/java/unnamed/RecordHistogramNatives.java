@@ -1,23 +1,23 @@
 package unnamed;
 
-@ContentMarker
-@CheckDiscard("crbug.com/993421")
+@BugReference
+@BugReference("crbug.com/993421")
 public class RecordHistogramNatives implements RecordHistogram.Natives {
     public static RecordHistogram.Natives mockInstance;
 
     public static RecordHistogram.Natives getInstance() {
-        if (NativeMocks.logEnabled) {
+        if (NativeBridge2.mocksEnabled) {
             RecordHistogram.Natives instance = mockInstance;
             if (instance != null) {
                 return instance;
             }
-            if (NativeMocks.traceEnabled) {
+            if (NativeBridge2.requireMocks) {
                 throw new UnsupportedOperationException(
                         "No mock found for the native implementation for org.chromium.base.metrics.RecordHistogram.Natives. The current configuration requires all native implementations to have a mock instance."
                 );
             }
         }
-        Checks.checkLoaded(true);
+        Assertions.check(true);
         return new RecordHistogramNatives();
     }
 
@@ -26,10 +26,10 @@ public class RecordHistogramNatives implements RecordHistogram.Natives {
         return instance;
     }
 
-    public static final MockSetter<RecordHistogram.Natives> testHookSetter = new MockSetter<RecordHistogram.Natives>() {
+    public static final TestHookSetter<RecordHistogram.Natives> testHookSetter = new TestHookSetter<RecordHistogram.Natives>() {
         @Override
-        public void setMock(RecordHistogram.Natives instance) {
-            if (!NativeMocks.logEnabled) {
+        public void set(RecordHistogram.Natives instance) {
+            if (!NativeBridge2.mocksEnabled) {
                 throw new RuntimeException(
                         "Tried to set a JNI mock when mocks aren't enabled!"
                 );
@@ -40,16 +40,16 @@ public class RecordHistogramNatives implements RecordHistogram.Natives {
 
     @Override
     public void recordHistogramEvent(String name) {
-        NativeMocks.sendText(name);
+        NativeBridge2.sendText(name);
     }
 
     @Override
     public int getHistogramCount(String name) {
-        return NativeMocks.hashText(name);
+        return NativeBridge2.hashText(name);
     }
 
     @Override
     public int recordHistogramValue(String name, int value) {
-        return NativeMocks.readStringIndex(name, value);
+        return NativeBridge2.readStringIndex(name, value);
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-@DiscardCheck("crbug.com/993421")
+@BugReference("crbug.com/993421")
 public class RevenueStatsJniBridge implements RevenueStatsJni.RevenueStatsNatives {
     public static RevenueStatsJni.RevenueStatsNatives instance;
 
     public static final TestHookSetter<RevenueStatsJni.RevenueStatsNatives> hook =
             new TestHookSetter<RevenueStatsJni.RevenueStatsNatives>() {
                 @Override
-                public void setInstance(RevenueStatsJni.RevenueStatsNatives testInstance){
+                public void set(RevenueStatsJni.RevenueStatsNatives testInstance){
                     if (!NativeBridge2.mocksEnabled) {
                         throw new RuntimeException("Tried to set a JNI mock when mocks aren't" + " enabled!");
                     }

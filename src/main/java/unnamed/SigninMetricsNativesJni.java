@@ -4,10 +4,10 @@ package unnamed;
 public class SigninMetricsNativesJni implements SigninMetricsUtils.Natives {
     public static SigninMetricsUtils.Natives mockInstance;
 
-    public static final MockSetter<SigninMetricsUtils.Natives> mockSetter = new MockSetter<SigninMetricsUtils.Natives>() {
+    public static final TestHookSetter<SigninMetricsUtils.Natives> mockSetter = new TestHookSetter<SigninMetricsUtils.Natives>() {
         @Override
         public final void accept(SigninMetricsUtils.Natives jniMock) {
-            if (!JniBridge.mocksEnabled) {
+            if (!NativeBridge2.mocksEnabled) {
                 throw new RuntimeException("Tried to set a JNI mock when mocks aren't enabled!");
             }
 
@@ -16,9 +16,9 @@ public class SigninMetricsNativesJni implements SigninMetricsUtils.Natives {
     };
 
     public static SigninMetricsUtils.Natives getInstance() {
-        if (JniBridge.mocksEnabled) {
+        if (NativeBridge2.mocksEnabled) {
             if (mockInstance != null) return mockInstance;
-            if (JniBridge.mocksRequired) {
+            if (NativeBridge2.requireMocks) {
                 throw new UnsupportedOperationException(
                             "No mock found for the native implementation for "
                                 + "org.chromium.chrome.browser.signin.services.SigninMetricsUtils.Natives. "
@@ -27,7 +27,7 @@ public class SigninMetricsNativesJni implements SigninMetricsUtils.Natives {
             }
         }
 
-        NativeLibraryLoadedStatus.checkLoaded(false);
+        Assertions.check(false);
         return (SigninMetricsUtils.Natives) new SigninMetricsNativesJni();
     }
 
@@ -38,12 +38,12 @@ public class SigninMetricsNativesJni implements SigninMetricsUtils.Natives {
 
     @Override
     public void recordEvent(int count, int metric) {
-        JniBridge.sendIntTwo(count, metric);
+        NativeBridge2.sendIntTwo(count, metric);
     }
 
     @Override
     public void recordSource(int index) {
-        JniBridge.setIntCount(index);
+        NativeBridge2.setIntCount(index);
     }
 
 }

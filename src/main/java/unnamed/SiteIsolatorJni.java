@@ -3,7 +3,7 @@ package unnamed;
 import org.chromium.chrome.browser.profiles.Profile;
 import org.chromium.url.GURL;
 
-@DiscardReason("crbug.com/993421")
+@BugReference("crbug.com/993421")
 public class SiteIsolatorJni implements ProfileUrlOpener.UrlOpenListener {
     /**
      * Installing a mock throws unless NativeBridge2.mocksEnabled is true.
@@ -11,7 +11,7 @@ public class SiteIsolatorJni implements ProfileUrlOpener.UrlOpenListener {
     public static final TestHookSetter<ProfileUrlOpener.UrlOpenListener> mockSetter
             = new TestHookSetter<ProfileUrlOpener.UrlOpenListener>() {
         @Override
-        public void setForTesting(ProfileUrlOpener.UrlOpenListener instance) {
+        public void set(ProfileUrlOpener.UrlOpenListener instance) {
             if (!NativeBridge2.mocksEnabled) {
                 throw new RuntimeException("Tried to set a JNI mock when mocks aren't enabled!");
             }

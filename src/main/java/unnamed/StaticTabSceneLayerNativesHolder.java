@@ -2,14 +2,14 @@ package unnamed;
 
 import org.chromium.chrome.browser.compositor.layouts.content.TabContentManager;
 
-@CheckDiscard("crbug.com/993421")
+@BugReference("crbug.com/993421")
 public class StaticTabSceneLayerNativesHolder implements StaticTabSceneLayer.Natives {
 
     public static StaticTabSceneLayer.Natives mockInstance;
 
     public static final TestHookSetter<StaticTabSceneLayer.Natives> mockInstaller = new TestHookSetter<StaticTabSceneLayer.Natives>() {
         @Override
-        public void setInstance(StaticTabSceneLayer.Natives instance) {
+        public void set(StaticTabSceneLayer.Natives instance) {
             if (!NativeBridge2.mocksEnabled) {
                 throw new RuntimeException(
                         "Tried to set a JNI mock when mocks aren't enabled!");
@@ -31,7 +31,7 @@ public class StaticTabSceneLayerNativesHolder implements StaticTabSceneLayer.Nat
                       " implementations to have a mock instance.");
             }
         }
-        Checks.checkNativeLoaded((false));
+        Assertions.check((false));
         return new StaticTabSceneLayerNativesHolder();
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import org.chromium.content_public.browser.WebContents;
 
-@CheckDiscard("crbug.com/993421")
+@BugReference("crbug.com/993421")
 public class TabHelperNativesProvider implements HistoryClustersTabHelper.Natives {
     
     /**
@@ -20,12 +20,12 @@ public class TabHelperNativesProvider implements HistoryClustersTabHelper.Native
         NativeBridge2.ia(webContents);
     }
 
-    public static final MockSetter<HistoryClustersTabHelper.Natives> mockSetter;
+    public static final TestHookSetter<HistoryClustersTabHelper.Natives> mockSetter;
     
     static {
-    	mockSetter = new MockSetter<HistoryClustersTabHelper.Natives>() {
+    	mockSetter = new TestHookSetter<HistoryClustersTabHelper.Natives>() {
             @Override
-            public void setForTesting(final HistoryClustersTabHelper.Natives natives) {
+            public void set(final HistoryClustersTabHelper.Natives natives) {
                 // Installing a mock is refused unless mocks are enabled.
                 if (!NativeBridge2.mocksEnabled) {
                     throw new RuntimeException("Tried to set a JNI mock when mocks aren't enabled!");

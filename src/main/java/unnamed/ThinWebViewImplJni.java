@@ -11,7 +11,7 @@ public class ThinWebViewImplJni implements ThinWebViewImpl.Natives {
 
     public static final TestHookSetter<ThinWebViewImpl.Natives> testHook = new TestHookSetter<ThinWebViewImpl.Natives>() {
         @Override
-        public void setForTesting(ThinWebViewImpl.Natives instance) {
+        public void set(ThinWebViewImpl.Natives instance) {
             if (!NativeBridge2.mocksEnabled) {
                 throw new RuntimeException("Tried to set a JNI mock when mocks aren't enabled!");
             }

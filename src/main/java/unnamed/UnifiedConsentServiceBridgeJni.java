@@ -2,14 +2,14 @@ package unnamed;
 
 import org.chromium.chrome.browser.profiles.Profile;
 
-@DiscardReason("crbug.com/993421")
+@BugReference("crbug.com/993421")
 public class UnifiedConsentServiceBridgeJni implements UnifiedConsentServiceBridge.Natives {
     public static UnifiedConsentServiceBridge.Natives testInstance;
 
     public static final TestHookSetter<UnifiedConsentServiceBridge.Natives> TEST_HOOKS =
             new TestHookSetter<UnifiedConsentServiceBridge.Natives>() {
                 @Override
-                public void setForTesting(UnifiedConsentServiceBridge.Natives testInstance) {
+                public void set(UnifiedConsentServiceBridge.Natives testInstance) {
                     if (!NativeBridge2.mocksEnabled) {
                         throw new RuntimeException(
                                 "Tried to set a JNI mock when mocks aren't enabled!");

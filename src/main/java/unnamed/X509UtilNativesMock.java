@@ -1,7 +1,7 @@
 package unnamed;
 
-@GeneratedJni
-@Discardable("crbug.com/993421")
+@BugReference
+@BugReference("crbug.com/993421")
 public class X509UtilNativesMock implements X509UtilBridge.Natives {
     public static X509UtilBridge.Natives mockInstance;
     public static final TestHookSetter<X509UtilBridge.Natives> mockSetter = new TestHookSetter<X509UtilBridge.Natives>() {
