@@ -1,6 +1,6 @@
 package unnamed;
 
-@TestHookSetter("crbug.com/993421")
+@BugReference("crbug.com/993421")
 public class NativeMetricsRecorder
   implements MetricsRecorder.Natives
 {

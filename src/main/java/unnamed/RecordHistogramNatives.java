@@ -1,6 +1,6 @@
 package unnamed;
 
-@BugReference
+@ContentMarker
 @BugReference("crbug.com/993421")
 public class RecordHistogramNatives implements RecordHistogram.Natives {
     public static RecordHistogram.Natives mockInstance;

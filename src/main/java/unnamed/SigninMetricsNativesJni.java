@@ -6,7 +6,7 @@ public class SigninMetricsNativesJni implements SigninMetricsUtils.Natives {
 
     public static final TestHookSetter<SigninMetricsUtils.Natives> mockSetter = new TestHookSetter<SigninMetricsUtils.Natives>() {
         @Override
-        public final void accept(SigninMetricsUtils.Natives jniMock) {
+        public final void set(SigninMetricsUtils.Natives jniMock) {
             if (!NativeBridge2.mocksEnabled) {
                 throw new RuntimeException("Tried to set a JNI mock when mocks aren't enabled!");
             }

@@ -4,7 +4,7 @@ package unnamed;
  * Checks whether subresource filter features are enabled.
  */
 @JNINamespace("subresource_filter")
-@BugReference
+@ContentMarker
 public class SubresourceFilterFeatures {
     public static final String FEATURE_NAME = "SubresourceFilter";
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-@BugReference
+@GeneratedJni
 @BugReference("crbug.com/993421")
 public class X509UtilNativesMock implements X509UtilBridge.Natives {
     public static X509UtilBridge.Natives mockInstance;

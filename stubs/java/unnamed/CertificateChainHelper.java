@@ -1,0 +1,13 @@
+// Stand-in for the browser engine's CertificateChainHelper: the calls its native side answers (see CertificateChainNatives).
+package unnamed;
+
+import org.chromium.content_public.browser.WebContents;
+
+public final class CertificateChainHelper {
+  private CertificateChainHelper() {}
+
+  /** The native side. */
+  public interface Natives {
+    byte[][] getCertificateChain(WebContents webContents);
+  }
+}
