@@ -1,0 +1,54 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import org.chromium.chrome.browser.profiles.Profile;
+import org.junit.After;
+import org.junit.Test;
+
+public class JniBridgeTest {
+  @After
+  public void reset() {
+    NativeBridge2.mocksEnabled = false;
+    NativeBridge2.requireMocks = false;
+    RecordHistogramNatives.mockInstance = null;
+  }
+
+  @Test
+  public void bridgesReachTheNativeSide() {
+    RecordHistogram.Natives histograms = RecordHistogramNatives.getInstance();
+    int before = histograms.getHistogramCount("Browser.Test");
+    histograms.recordHistogramEvent("Browser.Test");
+    assertEquals(before + 1, histograms.getHistogramCount("Browser.Test"));
+
+    Profile profile = new Profile(false);
+    UnifiedConsentServiceBridge.Natives consent = UnifiedConsentServiceBridgeJni.get();
+    consent.setConsentEnabled(profile, true);
+    assertTrue(consent.isConsentEnabled(profile));
+    assertEquals("a, b", ErrorMessageUtilJni.get().map(new String[] {"a", "b"}));
+  }
+
+  @Test
+  public void mocksNeedMocksEnabledAndRequiredMocksMustExist() {
+    RecordHistogram.Natives mock = new RecordHistogramNatives();
+    assertThrows(RuntimeException.class, () -> RecordHistogramNatives.testHookSetter.set(mock));
+    NativeBridge2.mocksEnabled = true;
+    NativeBridge2.requireMocks = true;
+    assertThrows(UnsupportedOperationException.class, RecordHistogramNatives::getInstance);
+    RecordHistogramNatives.testHookSetter.set(mock);
+    assertSame(mock, RecordHistogramNatives.getInstance());
+  }
+
+  @Test
+  public void nativeCallBeforeLibraryLoadFails() {
+    NativeBridge2.loaded = false;
+    try {
+      assertThrows(IllegalStateException.class, RecordHistogramNatives::getInstance);
+    } finally {
+      NativeBridge2.loaded = true;
+    }
+  }
+}
