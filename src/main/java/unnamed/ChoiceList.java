@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.util.List;
 
-public interface ChoiceList extends Ci1 {
-    ChoiceListProto.Choice getChoice(int index);
+public interface ChoiceList extends MessageLiteOrBuilder {
+    EntryList2.Entry getChoice(int index);
 
     int getChoiceCount();
 
-    List<ChoiceListProto.Choice> getChoices();
+    List<EntryList2.Entry> getChoices();
 }

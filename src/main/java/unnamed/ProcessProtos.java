@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -293,7 +302,7 @@ public final class ProcessProtos {
       // Answers the generic requests of the message runtime (instances, builder, schema, parser).
       @Override
       public final Object dynamicMethod(
-          MethodToInvoke method,
+          GeneratedMessageLite.MethodToInvoke method,
           Object arg0, Object arg1) {
         switch (method) {
           case NEW_MUTABLE_INSTANCE: {
@@ -745,7 +754,7 @@ public final class ProcessProtos {
       // Answers the generic requests of the message runtime (instances, builder, schema, parser).
       @Override
       public final Object dynamicMethod(
-          MethodToInvoke method,
+          GeneratedMessageLite.MethodToInvoke method,
           Object arg0, Object arg1) {
         switch (method) {
           case NEW_MUTABLE_INSTANCE: {
@@ -1086,7 +1095,7 @@ public final class ProcessProtos {
       // Answers the generic requests of the message runtime (instances, builder, schema, parser).
       @Override
       public final Object dynamicMethod(
-          MethodToInvoke method,
+          GeneratedMessageLite.MethodToInvoke method,
           Object arg0, Object arg1) {
         switch (method) {
           case NEW_MUTABLE_INSTANCE: {
@@ -1096,13 +1105,9 @@ public final class ProcessProtos {
             return new ProcessProtos.ProcessMessage.Timestamps.Builder();
           }
           case BUILD_MESSAGE_INFO: {
-            Object[] objects = new Object[] {
-              "",
-              "",
-              "",
-            };
+            Object[] objects = new Object[] {"bitField0_", "endTime_"};
             return GeneratedMessageLite.newMessageInfo(
-                DEFAULT_INSTANCE, "", objects);
+                DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0001\u0002\u0002\u0001\u0000\u0000\u0000\u0002\u1002\u0001", objects);
           }
           case GET_DEFAULT_INSTANCE: {
             return DEFAULT_INSTANCE;
@@ -1697,7 +1702,7 @@ public final class ProcessProtos {
     // Answers the generic requests of the message runtime (instances, builder, schema, parser).
     @Override
     public final Object dynamicMethod(
-        MethodToInvoke method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -1707,22 +1712,9 @@ public final class ProcessProtos {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-          Object[] objects = new Object[] {
-            "",
-            "",
-            "",
-            "",
-            "",
-            Sample.class,
-            "",
-            ProcessType.internalGetVerifier(),
-            "",
-            "",
-            "",
-            "",
-          };
+          Object[] objects = new Object[] {"bitField0_", "pid_", "metrics_", "processType_", ProcessType.internalGetVerifier(), "timestamps_", "priority_", "load_", "payload_", "samples_", ProcessMessage.Sample.class, "sampleTimes_"};
           return GeneratedMessageLite.newMessageInfo(
-              DEFAULT_INSTANCE, "", objects);
+              DEFAULT_INSTANCE, "\u0000\u0009\u0000\u0001\u0001\u0009\u0009\u0000\u0002\u0000\u0001\u1004\u0000\u0002\u1009\u0001\u0003\u180c\u0002\u0004\u1009\u0006\u0005\u1004\u0004\u0006\u1004\u0005\u0007\u100a\u0003\u0008\u001b\u0009\u0014", objects);
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;

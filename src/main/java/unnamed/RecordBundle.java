@@ -41,7 +41,7 @@ public final class RecordBundle extends Struct
   @Override
   public final void encode(StructWriter cursor)
   {
-    StructWriter utilCursor = cursor.startStruct(FIRST_VERSION_STRUCT_INFO);
+    StructWriter utilCursor = cursor.beginStruct(FIRST_VERSION_STRUCT_INFO);
     utilCursor.writeInt(this.checksum, 8);
     utilCursor.writeInt(this.count, 12);
     utilCursor.writeStruct(this.primaryRecord, 16, false);
@@ -60,18 +60,18 @@ public final class RecordBundle extends Struct
     nav.increaseStackDepth();
     try
     {
-      RecordBundle bundle = new RecordBundle(nav.readAndValidateDataHeader(SIZES).elementsOrVersion);
+      RecordBundle bundle = new RecordBundle(nav.readHeader(SIZES).elementsOrVersion);
       bundle.checksum = nav.readInt(8);
       // Check the raw value, then map it onto a known one.
       ChecksumType.validate(bundle.checksum);
       bundle.checksum = ChecksumType.toKnownValue(bundle.checksum);
       bundle.count = nav.readInt(12);
-      bundle.primaryRecord = BoxedData.readFromCursor(nav.readPointer(16, false));
-      bundle.secondaryRecord = TouchPoint.readFromCursor(nav.readPointer(24, false));
-      bundle.tertiaryRecord = TertiaryData.readFromCursor(nav.readPointer(32, true));
+      bundle.primaryRecord = BoxedData.decode(nav.readPointer(16, false));
+      bundle.secondaryRecord = TouchPoint.decode(nav.readPointer(24, false));
+      bundle.tertiaryRecord = TertiaryData.decode(nav.readPointer(32, true));
       bundle.quaternaryRecord = StatsMessage.readFromCursor(nav.readPointer(40, true));
-      bundle.extraRecord = ExtraData.readFromCursor(nav.readPointer(48, true));
-      bundle.trailerRecord = TrailerData.readFromCursor(nav.readPointer(56, true));
+      bundle.extraRecord = ExtraData.decode(nav.readPointer(48, true));
+      bundle.trailerRecord = TrailerData.decode(nav.readPointer(56, true));
       return bundle;
     }
     finally

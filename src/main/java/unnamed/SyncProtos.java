@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -53,7 +60,7 @@ public final class SyncProtos {
 				case NEW_BUILDER:
 					return new Builder();
 				case BUILD_MESSAGE_INFO:
-					return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {"", ""});
+					return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u100a\u0000", new Object[] {"bitField0", "data_"});
 				case GET_DEFAULT_INSTANCE:
 					return DEFAULT_INSTANCE;
 				case GET_PARSER:
@@ -62,7 +69,7 @@ public final class SyncProtos {
 						synchronized (SyncProtos.SyncRecord.class) {
 							parser = PARSER;
 							if (parser == null) {
-								PARSER = parser = new GeneratedMessageLite.DefaultParser<>(
+								PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
 										DEFAULT_INSTANCE);
 							}
 						}
