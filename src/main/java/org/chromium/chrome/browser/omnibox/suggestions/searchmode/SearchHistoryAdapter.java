@@ -13,7 +13,7 @@ import java.util.List;
 
 import unnamed.EmptyViewHolder;
 import unnamed.NonNull;
-import unnamed.ResourceIds;
+import unnamed.R;
 import unnamed.SearchHistoryItem;
 import unnamed.SearchHistoryViewHolder;
 
@@ -111,12 +111,12 @@ public class SearchHistoryAdapter
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         if (viewType == TYPE_EMPTY) {
             View v = LayoutInflater.from(parent.getContext())
-                         .inflate(ResourceIds.layout.ts_search_mode_empty,
+                         .inflate(R.layout.ts_search_mode_empty,
                                   parent, false);
             return new EmptyViewHolder(v);
         } else if (viewType == TYPE_ITEM) {
             View v = LayoutInflater.from(parent.getContext())
-                         .inflate(ResourceIds.layout.ts_search_mode_item, parent,
+                         .inflate(R.layout.ts_search_mode_item, parent,
                                   false);
             return new SearchHistoryViewHolder(v);
         }
@@ -146,18 +146,18 @@ public class SearchHistoryAdapter
                 TsViewUtil.expandTouchArea(
                     h.closeButton,
                     h.closeButton.getResources().getDimensionPixelSize(
-                        ResourceIds.dimen.ts_search_mode_button_expand));
+                        R.dimen.ts_search_mode_button_expand));
             }
         } else if (type == TYPE_EMPTY) {
             EmptyViewHolder h = (EmptyViewHolder)holder;
             Resources res = h.itemView.getResources();
-            String title = res.getString(ResourceIds.string.ts_search_mode_empty_title);
+            String title = res.getString(R.string.ts_search_mode_empty_title);
             String record_type =
-                res.getString(ResourceIds.string.ts_search_mode_search_history);
+                res.getString(R.string.ts_search_mode_search_history);
             // The record type fills the shared "not recorded" format string, so the same empty
             // layout names this list.
             String desc = res.getString(
-                ResourceIds.string.ts_search_mode_empty_desc_not_record, record_type);
+                R.string.ts_search_mode_empty_desc_not_record, record_type);
             // showEmpty shows the description and emptyAction; an empty list alone shows the plain
             // title with no action.
             h.bind(this.showEmpty ? desc : title,
