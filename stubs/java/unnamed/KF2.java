@@ -146,6 +146,16 @@ public class KF2 implements TabModelSelector {
     }
 
     /** The tab model of the regular tabs. */
+    @Override
+    public org.chromium.chrome.browser.tabmodel.TabModel getCurrentModel() {
+        return mModel;
+    }
+
+    @Override
+    public List<org.chromium.chrome.browser.tabmodel.TabModel> getModels() {
+        return java.util.Collections.singletonList(mModel);
+    }
+
     public TabModelImpl getModel() {
         return mModel;
     }
@@ -156,6 +166,7 @@ public class KF2 implements TabModelSelector {
         return Collections.unmodifiableList(tabs);
     }
 
+    @Override
     public TabImpl getCurrentTab() {
         return (TabImpl) mModel.getTabAt(mModel.index());
     }

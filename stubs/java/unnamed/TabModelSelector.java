@@ -1,5 +1,15 @@
-// Stand-in for the browser engine's unnamed.TabModelSelector: the holder of the normal and incognito tab models
+// Stand-in for the browser engine's TabModelSelector: the tab models of a window (normal and
+// incognito) and the current one.
 package unnamed;
 
+import java.util.List;
+import org.chromium.chrome.browser.tab.Tab;
+import org.chromium.chrome.browser.tabmodel.TabModel;
+
 public interface TabModelSelector {
+  Tab getCurrentTab();
+
+  TabModel getCurrentModel();
+
+  List<TabModel> getModels();
 }

@@ -7,4 +7,12 @@ public interface WebContents {
 
   /** Injects the scripts into the page in the given isolated world; the callback gets the page's answer. */
   void Fd(java.util.List<String> scripts, org.chromium.base.Callback callback, int worldId);
+
+  /** The page's zoom, in percent. */
+  default int getZoomPercent() { return 100; }
+
+  default void setZoomPercent(int percent) {}
+
+  /** Whether the page shown is the new tab page (the toolbar then takes focus). */
+  default boolean xq() { return false; }
 }

@@ -130,13 +130,13 @@ public class ChromeActivity extends AppCompatActivity {
         View back = findViewById(R.id.back_button);
         back.setOnClickListener(v -> {
             Tab tab = getActivityTab();
-            if (tab != null) tab.n();
+            if (tab != null) tab.j();
         });
         back.setOnLongClickListener(v -> showHistorySheet(v, false));
         View forward = findViewById(R.id.forward_button);
         forward.setOnClickListener(v -> {
             Tab tab = getActivityTab();
-            if (tab != null) tab.j();
+            if (tab != null) tab.n();
         });
         forward.setOnLongClickListener(v -> showHistorySheet(v, true));
 
@@ -263,8 +263,8 @@ public class ChromeActivity extends AppCompatActivity {
         mPageTitle.setText(tab == null ? getString(R.string.browser_no_page) : tab.getTitle());
         mPageUrl.setText(tab == null ? "" : tab.getUrl().getSpec());
         mTabCount.setText(String.valueOf(mTabModelSelector.getTabs().size()));
-        findViewById(R.id.back_button).setEnabled(tab != null && tab.h());
-        findViewById(R.id.forward_button).setEnabled(tab != null && tab.l());
+        findViewById(R.id.back_button).setEnabled(tab != null && tab.l());
+        findViewById(R.id.forward_button).setEnabled(tab != null && tab.h());
     }
 
     @Override
@@ -340,8 +340,8 @@ public class ChromeActivity extends AppCompatActivity {
     public void onBackPressed() {
         if (BottomSheetControllerProvider.from(mWindowAndroid).handleBackPress()) return;
         Tab tab = getActivityTab();
-        if (tab != null && tab.h()) {
-            tab.n();
+        if (tab != null && tab.l()) {
+            tab.j();
             return;
         }
         super.onBackPressed();

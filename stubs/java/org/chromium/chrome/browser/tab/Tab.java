@@ -27,16 +27,16 @@ public interface Tab {
   /** Reloads the page, bypassing the cache. */
   void C();
 
-  /** Whether there is a page to go back to. */
+  /** Whether there is a page to go forward to. */
   boolean h();
 
-  /** Goes back. */
+  /** Goes forward. */
   void n();
 
-  /** Whether there is a page to go forward to. */
+  /** Whether there is a page to go back to. */
   boolean l();
 
-  /** Goes forward. */
+  /** Goes back. */
   void j();
 
   /** The objects attached to this tab. */

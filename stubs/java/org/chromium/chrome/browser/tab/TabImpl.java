@@ -84,10 +84,10 @@ public class TabImpl implements Tab {
   @Override public View a() { return view; }
   @Override public void o() { reloads++; }
   @Override public void C() { reloads++; }
-  @Override public boolean h() { return current > 0; }
-  @Override public void n() { if (h()) goToNavigationIndex(current - 1); }
-  @Override public boolean l() { return current < history.size() - 1; }
-  @Override public void j() { if (l()) goToNavigationIndex(current + 1); }
+  @Override public boolean h() { return current < history.size() - 1; }
+  @Override public void n() { if (h()) goToNavigationIndex(current + 1); }
+  @Override public boolean l() { return current > 0; }
+  @Override public void j() { if (l()) goToNavigationIndex(current - 1); }
   @Override public UserDataHost y() { return userData; }
   @Override public String q1() { return current < 0 ? "" : titles.get(current); }
   @Override public boolean isNativePage() { return getUrl().getSpec().startsWith("chrome-native:"); }

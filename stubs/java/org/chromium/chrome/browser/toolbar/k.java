@@ -22,4 +22,10 @@ public class k {
     public void showAccount() {
         TsAccountUtil.showAccount(mActivity);
     }
+
+    /** Focuses the omnibox (the URL bar). */
+    public void J2() {
+        android.view.View urlBar = mActivity.findViewById(unnamed.R.id.url_bar);
+        if (urlBar != null) urlBar.requestFocus();
+    }
 }
