@@ -14,6 +14,11 @@ public final class StrictModeScope implements AutoCloseable {
         return new StrictModeScope(StrictMode.allowThreadDiskWrites());
     }
 
+    /** Allows disk reads on this thread until closed. */
+    public static StrictModeScope allowDiskReads() {
+        return new StrictModeScope(StrictMode.allowThreadDiskReads());
+    }
+
     @Override
     public void close() {
         StrictMode.setThreadPolicy(mPolicy);

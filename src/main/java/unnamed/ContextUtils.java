@@ -28,7 +28,7 @@ public class ContextUtils {
     public static SharedPreferences getDefaultSharedPreferences() {
         // Disk reads are allowed only while the preferences load. The policy is closed on both
         // paths. A close failure during an error is dropped, so the original throwable propagates.
-        ScopedPolicy scopedPolicy = ScopedPolicy.allowDiskReads();
+        StrictModeScope scopedPolicy = StrictModeScope.allowDiskReads();
         SharedPreferences sharedPreferences;
         try {
             sharedPreferences = PreferenceManager.getDefaultSharedPreferences(appContext);

@@ -21,7 +21,7 @@ public abstract class FilteredOfflineItemSet implements OfflineItemObserver, Off
         this.items = new HashSet<OfflineItem>();
         this.observers = new ObserverList<OfflineItemObserver>();
         this.source = source;
-        source.removeObserver(this);
+        source.addObserver(this);
     }
 
     /**
@@ -91,12 +91,12 @@ public abstract class FilteredOfflineItemSet implements OfflineItemObserver, Off
     // OfflineItemSource implementation.
     @Override
     public void addObserver(OfflineItemObserver observer) {
-        observers.t(observer);
+        observers.l(observer);
     }
 
     @Override
     public void removeObserver(OfflineItemObserver observer) {
-        observers.l(observer);
+        observers.t(observer);
     }
 
     @Override

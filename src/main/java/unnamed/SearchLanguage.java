@@ -28,7 +28,7 @@ public class SearchLanguage {
     }
 
     public static SearchLanguage createDefault() {
-        String displayName = ContextUtils.getApplicationContext().getResources().getString(R.string.default_lang_subtitle);
+        String displayName = ContextUtils.getContext().getResources().getString(R.string.default_lang_subtitle);
         // The current locale's name is rendered in the device default locale.
         String locName = LocaleManager.getInstance().getCurrentLocale().getDisplayName(Locale.getDefault());
 

@@ -50,7 +50,7 @@ public class UndoSnackbarController {
      */
     public void showUndo(Collection<OfflineItem> items, Callback<Boolean> onUndo) {
         SnackbarItem snackbar = SnackbarItem.make(OfflineItemUtils.getTitle(items), mListener, 0, 13);
-        snackbar.setAction(ContextUtils.getApplicationContext().getString(
+        snackbar.setAction(ContextUtils.getContext().getString(
                 R.string.undo), onUndo);
         snackbar.setTemplateText(OfflineItemUtils.getTemplateText(items));
         snackbar.setSingleLine(OfflineItemUtils.getSingleLine(items));

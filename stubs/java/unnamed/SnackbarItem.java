@@ -1,0 +1,40 @@
+// Stand-in for the browser engine's Snackbar: its text, listener and action.
+package unnamed;
+
+public class SnackbarItem {
+  public final CharSequence text;
+  public final SnackbarManager.ActionListener listener;
+  public final int type;
+  public final int umaId;
+  public String actionText;
+  public Object actionData;
+  public String templateText;
+  public boolean singleLine = true;
+
+  private SnackbarItem(CharSequence text, SnackbarManager.ActionListener listener, int type, int umaId) {
+    this.text = text;
+    this.listener = listener;
+    this.type = type;
+    this.umaId = umaId;
+  }
+
+  public static SnackbarItem make(CharSequence text, SnackbarManager.ActionListener listener, int type, int umaId) {
+    return new SnackbarItem(text, listener, type, umaId);
+  }
+
+  public SnackbarItem setAction(String actionText, Object actionData) {
+    this.actionText = actionText;
+    this.actionData = actionData;
+    return this;
+  }
+
+  public SnackbarItem setTemplateText(String templateText) {
+    this.templateText = templateText;
+    return this;
+  }
+
+  public SnackbarItem setSingleLine(boolean singleLine) {
+    this.singleLine = singleLine;
+    return this;
+  }
+}
