@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
 import android.content.res.AssetManager;
 import android.preference.PreferenceManager;
 
-@NativeNamespace("base::android")
+@JNINamespace("base::android")
 public class ContextUtils {
     public static final String TAG = "ContextUtils";
     
@@ -28,7 +28,7 @@ public class ContextUtils {
     public static SharedPreferences getDefaultSharedPreferences() {
         // Disk reads are allowed only while the preferences load. The policy is closed on both
         // paths. A close failure during an error is dropped, so the original throwable propagates.
-        ScopedPolicy scopedPolicy = ScopedPolicy.allowDiskReads();
+        StrictModeScope scopedPolicy = StrictModeScope.allowDiskReads();
         SharedPreferences sharedPreferences;
         try {
             sharedPreferences = PreferenceManager.getDefaultSharedPreferences(appContext);
