@@ -25,6 +25,6 @@ aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidMa
 # every kind they name a class even where no resource of that kind exists yet.
 r="$t/generated-sources/r/unnamed/R.java"
 sed -i 's/public static final class \([a-z]*\) {/public static class \1 {/' "$r"
-for k in anim animator array attr bool color dimen drawable font fraction id integer interpolator layout menu mipmap navigation plurals raw string style styleable transition xml; do
+for k in anim animator array attr bool color dimen drawable font fraction id integer interpolator layout macro menu mipmap navigation plurals raw string style styleable transition xml; do
   grep -q "public static class $k {" "$r" || sed -i "\$s/^}\$/    public static class $k {}\n}/" "$r"
 done

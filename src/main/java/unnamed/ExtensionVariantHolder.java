@@ -1,64 +1,64 @@
 package unnamed;
 
 public final class ExtensionVariantHolder {
-  public static final class ExtensionVariantA extends ResourceIds.VariantA {}
+  public static final class ExtensionVariantA extends R.anim {}
 
-  public static final class ExtensionVariantB extends ResourceIds.VariantB {}
+  public static final class ExtensionVariantB extends R.animator {}
 
-  public static final class ExtensionVariantC extends ResourceIds.VariantC {}
+  public static final class ExtensionVariantC extends R.array {}
 
-  public static final class ExtensionVariantD extends ResourceIds.Attr {}
+  public static final class ExtensionVariantD extends R.attr {}
 
-  public static final class ExtensionVariantE extends ResourceIds.VariantE {}
+  public static final class ExtensionVariantE extends R.bool {}
 
-  public static final class ExtensionVariantF extends ResourceIds.VariantF {}
+  public static final class ExtensionVariantF extends R.color {}
 
-  public static final class ExtensionVariantG extends ResourceIds.VariantG {}
+  public static final class ExtensionVariantG extends R.dimen {}
 
-  public static final class ExtensionVariantH extends ResourceIds.VariantH {}
+  public static final class ExtensionVariantH extends R.drawable {}
 
-  public static final class ExtensionVariantI extends ResourceIds.VariantI {}
+  public static final class ExtensionVariantI extends R.font {}
 
-  public static final class ExtensionVariantJ extends ResourceIds.VariantJ {}
+  public static final class ExtensionVariantJ extends R.fraction {}
 
-  public static final class ExtensionVariantK extends ResourceIds.Ids {}
+  public static final class ExtensionVariantK extends R.id {}
 
   public static final class ExtensionVariantL
-      extends ResourceIds.VariantL {}
+      extends R.integer {}
 
   public static final class ExtensionVariantM
-      extends ResourceIds.VariantM {}
+      extends R.interpolator {}
 
   public static final class ExtensionVariantN
-      extends ResourceIds.VariantN {}
+      extends R.layout {}
 
   public static final class ExtensionVariantO
-      extends ResourceIds.VariantO {}
+      extends R.macro {}
 
   public static final class ExtensionVariantP
-      extends ResourceIds.VariantP {}
+      extends R.menu {}
 
   public static final class ExtensionVariantQ
-      extends ResourceIds.VariantQ {}
+      extends R.mipmap {}
 
   public static final class ExtensionVariantR
-      extends ResourceIds.VariantR {}
+      extends R.plurals {}
 
   public static final class ExtensionVariantS
-      extends ResourceIds.VariantS {}
+      extends R.raw {}
 
   public static final class ExtensionVariantT
-      extends ResourceIds.VariantT {}
+      extends R.string {}
 
   public static final class ExtensionVariantU
-      extends ResourceIds.VariantU {}
+      extends R.style {}
 
   public static final class ExtensionVariantV
-      extends ResourceIds.VariantV {}
+      extends R.styleable {}
 
   public static final class ExtensionVariantW
-      extends ResourceIds.VariantW {}
+      extends R.transition {}
 
   public static final class ExtensionVariantX
-      extends ResourceIds.VariantX {}
+      extends R.xml {}
 }

@@ -9,78 +9,78 @@ public final class ModuleAliases {
      * ids are reachable through this module's class names. Each alias must extend the matching
      * category.
      */
-    public static final class ModuleAlias1 extends ResourceIds.anim {
+    public static final class ModuleAlias1 extends R.anim {
     }
 
-    public static final class ModuleAlias2 extends ResourceIds.animator {
+    public static final class ModuleAlias2 extends R.animator {
     }
 
-    public static final class ModuleAlias3 extends ResourceIds.array {
+    public static final class ModuleAlias3 extends R.array {
     }
 
-    public static final class ModuleAlias4 extends ResourceIds.attr {
+    public static final class ModuleAlias4 extends R.attr {
     }
 
-    public static final class ModuleAlias5 extends ResourceIds.bool {
+    public static final class ModuleAlias5 extends R.bool {
     }
 
-    public static final class ModuleAlias6 extends ResourceIds.color {
+    public static final class ModuleAlias6 extends R.color {
     }
 
-    public static final class ModuleAlias7 extends ResourceIds.dimen {
+    public static final class ModuleAlias7 extends R.dimen {
     }
 
-    public static final class ModuleAlias8 extends ResourceIds.drawable {
+    public static final class ModuleAlias8 extends R.drawable {
     }
 
-    public static final class ModuleAlias9 extends ResourceIds.font {
+    public static final class ModuleAlias9 extends R.font {
     }
 
-    public static final class ModuleAlias10 extends ResourceIds.fraction {
+    public static final class ModuleAlias10 extends R.fraction {
     }
 
-    public static final class ModuleAlias11 extends ResourceIds.id {
+    public static final class ModuleAlias11 extends R.id {
     }
 
-    public static final class ModuleAlias12 extends ResourceIds.integer {
+    public static final class ModuleAlias12 extends R.integer {
     }
 
-    public static final class ModuleAlias13 extends ResourceIds.interpolator {
+    public static final class ModuleAlias13 extends R.interpolator {
     }
 
-    public static final class ModuleAlias14 extends ResourceIds.layout {
+    public static final class ModuleAlias14 extends R.layout {
     }
 
     /**
      * Same pattern. Adding a category means adding one empty subclass.
      */
-    public static final class ModuleAlias15 extends ResourceIds.macro {
+    public static final class ModuleAlias15 extends R.macro {
     }
 
-    public static final class ModuleAlias16 extends ResourceIds.menu {
+    public static final class ModuleAlias16 extends R.menu {
     }
 
-    public static final class ModuleAlias17 extends ResourceIds.mipmap {
+    public static final class ModuleAlias17 extends R.mipmap {
     }
 
-    public static final class ModuleAlias18 extends ResourceIds.plurals {
+    public static final class ModuleAlias18 extends R.plurals {
     }
 
-    public static final class ModuleAlias19 extends ResourceIds.raw {
+    public static final class ModuleAlias19 extends R.raw {
     }
 
-    public static final class ModuleAlias20 extends ResourceIds.string {
+    public static final class ModuleAlias20 extends R.string {
     }
 
-    public static final class ModuleAlias21 extends ResourceIds.style {
+    public static final class ModuleAlias21 extends R.style {
     }
 
-    public static final class ModuleAlias22 extends ResourceIds.styleable {
+    public static final class ModuleAlias22 extends R.styleable {
     }
 
-    public static final class ModuleAlias23 extends ResourceIds.transition {
+    public static final class ModuleAlias23 extends R.transition {
     }
 
-    public static final class ModuleAlias24 extends ResourceIds.xml {
+    public static final class ModuleAlias24 extends R.xml {
     }
 }

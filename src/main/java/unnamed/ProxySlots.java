@@ -8,28 +8,28 @@ public final class ProxySlots {
   /**
    * Static members are inherited, so a name on ResourceIds.Anim also resolves as SlotA.name.
    */
-  public static final class SlotA extends ResourceIds.Anim { }
-  public static final class SlotB extends ResourceIds.Animator { }
-  public static final class SlotC extends ResourceIds.Array { }
-  public static final class SlotD extends ResourceIds.Attr { }
-  public static final class SlotE extends ResourceIds.Bool { }
-  public static final class SlotF extends ResourceIds.Color { }
-  public static final class SlotG extends ResourceIds.Dimen { }
-  public static final class SlotH extends ResourceIds.DrawableIds { }
-  public static final class SlotI extends ResourceIds.Font { }
-  public static final class SlotJ extends ResourceIds.Fraction { }
-  public static final class SlotK extends ResourceIds.Ids { }
-  public static final class SlotL extends ResourceIds.Integer { }
-  public static final class SlotM extends ResourceIds.Interpolator { }
-  public static final class SlotN extends ResourceIds.Layout { }
-  public static final class SlotO extends ResourceIds.Menu { }
-  public static final class SlotP extends ResourceIds.Mipmap { }
-  public static final class SlotQ extends ResourceIds.Plurals { }
-  public static final class SlotR extends ResourceIds.Raw { }
-  public static final class SlotS extends ResourceIds.Style { }
-  public static final class SlotT extends ResourceIds.StringIds { }
-  public static final class SlotU extends ResourceIds.Styleable { }
-  public static final class SlotV extends ResourceIds.Transition { }
-  public static final class SlotW extends ResourceIds.Xml { }
-  public static final class SlotX extends ResourceIds.Extra { }
+  public static final class SlotA extends R.anim { }
+  public static final class SlotB extends R.animator { }
+  public static final class SlotC extends R.array { }
+  public static final class SlotD extends R.attr { }
+  public static final class SlotE extends R.bool { }
+  public static final class SlotF extends R.color { }
+  public static final class SlotG extends R.dimen { }
+  public static final class SlotH extends R.drawable { }
+  public static final class SlotI extends R.font { }
+  public static final class SlotJ extends R.fraction { }
+  public static final class SlotK extends R.id { }
+  public static final class SlotL extends R.integer { }
+  public static final class SlotM extends R.interpolator { }
+  public static final class SlotN extends R.layout { }
+  public static final class SlotO extends R.menu { }
+  public static final class SlotP extends R.mipmap { }
+  public static final class SlotQ extends R.plurals { }
+  public static final class SlotR extends R.raw { }
+  public static final class SlotS extends R.style { }
+  public static final class SlotT extends R.string { }
+  public static final class SlotU extends R.styleable { }
+  public static final class SlotV extends R.transition { }
+  public static final class SlotW extends R.xml { }
+  public static final class SlotX extends R.macro { }
 }

@@ -7,28 +7,28 @@ package unnamed;
  * ResourceAliasSetTwo.
  */
 public final class ResourceAliasSetOne {
-    public static final class SetOneAliasA extends ResourceIds.Anims { }
-    public static final class SetOneAliasB extends ResourceIds.Animators { }
-    public static final class SetOneAliasC extends ResourceIds.Arrays { }
-    public static final class SetOneAliasD extends ResourceIds.Attr { }
-    public static final class SetOneAliasE extends ResourceIds.Bools { }
-    public static final class SetOneAliasF extends ResourceIds.Colors { }
-    public static final class SetOneAliasG extends ResourceIds.Dimens { }
-    public static final class SetOneAliasH extends ResourceIds.Drawables { }
-    public static final class SetOneAliasI extends ResourceIds.Fonts { }
-    public static final class SetOneAliasJ extends ResourceIds.Fractions { }
-    public static final class SetOneAliasK extends ResourceIds.IdResources { }
-    public static final class SetOneAliasL extends ResourceIds.Integers { }
-    public static final class SetOneAliasM extends ResourceIds.Interpolators { }
-    public static final class SetOneAliasN extends ResourceIds.Layouts { }
-    public static final class SetOneAliasO extends ResourceIds.Macros { }
-    public static final class SetOneAliasP extends ResourceIds.Menus { }
-    public static final class SetOneAliasQ extends ResourceIds.Mipmaps { }
-    public static final class SetOneAliasR extends ResourceIds.Plurals { }
-    public static final class SetOneAliasS extends ResourceIds.Raws { }
-    public static final class SetOneAliasT extends ResourceIds.Strings { }
-    public static final class SetOneAliasU extends ResourceIds.Styles { }
-    public static final class SetOneAliasV extends ResourceIds.Styleables { }
-    public static final class SetOneAliasW extends ResourceIds.Transitions { }
-    public static final class SetOneAliasX extends ResourceIds.Xmls { }
+    public static final class SetOneAliasA extends R.anim { }
+    public static final class SetOneAliasB extends R.animator { }
+    public static final class SetOneAliasC extends R.array { }
+    public static final class SetOneAliasD extends R.attr { }
+    public static final class SetOneAliasE extends R.bool { }
+    public static final class SetOneAliasF extends R.color { }
+    public static final class SetOneAliasG extends R.dimen { }
+    public static final class SetOneAliasH extends R.drawable { }
+    public static final class SetOneAliasI extends R.font { }
+    public static final class SetOneAliasJ extends R.fraction { }
+    public static final class SetOneAliasK extends R.id { }
+    public static final class SetOneAliasL extends R.integer { }
+    public static final class SetOneAliasM extends R.interpolator { }
+    public static final class SetOneAliasN extends R.layout { }
+    public static final class SetOneAliasO extends R.macro { }
+    public static final class SetOneAliasP extends R.menu { }
+    public static final class SetOneAliasQ extends R.mipmap { }
+    public static final class SetOneAliasR extends R.plurals { }
+    public static final class SetOneAliasS extends R.raw { }
+    public static final class SetOneAliasT extends R.string { }
+    public static final class SetOneAliasU extends R.style { }
+    public static final class SetOneAliasV extends R.styleable { }
+    public static final class SetOneAliasW extends R.transition { }
+    public static final class SetOneAliasX extends R.xml { }
 }

@@ -6,28 +6,28 @@ package unnamed;
  * ResourceAliasSetOne, so matching letters alias the same group.
  */
 public final class ResourceAliasSetTwo {
-    public static final class SetTwoAliasA extends ResourceIds.Anims { }
-    public static final class SetTwoAliasB extends ResourceIds.Animators { }
-    public static final class SetTwoAliasC extends ResourceIds.Arrays { }
-    public static final class SetTwoAliasD extends ResourceIds.Attr { }
-    public static final class SetTwoAliasE extends ResourceIds.Bools { }
-    public static final class SetTwoAliasF extends ResourceIds.Colors { }
-    public static final class SetTwoAliasG extends ResourceIds.Dimens { }
-    public static final class SetTwoAliasH extends ResourceIds.Drawables { }
-    public static final class SetTwoAliasI extends ResourceIds.Fonts { }
-    public static final class SetTwoAliasJ extends ResourceIds.Fractions { }
-    public static final class SetTwoAliasK extends ResourceIds.IdResources { }
-    public static final class SetTwoAliasL extends ResourceIds.Integers { }
-    public static final class SetTwoAliasM extends ResourceIds.Interpolators { }
-    public static final class SetTwoAliasN extends ResourceIds.Layouts { }
-    public static final class SetTwoAliasO extends ResourceIds.Macros { }
-    public static final class SetTwoAliasP extends ResourceIds.Menus { }
-    public static final class SetTwoAliasQ extends ResourceIds.Mipmaps { }
-    public static final class SetTwoAliasR extends ResourceIds.Plurals { }
-    public static final class SetTwoAliasS extends ResourceIds.Raws { }
-    public static final class SetTwoAliasT extends ResourceIds.Strings { }
-    public static final class SetTwoAliasU extends ResourceIds.Styles { }
-    public static final class SetTwoAliasV extends ResourceIds.Styleables { }
-    public static final class SetTwoAliasW extends ResourceIds.Transitions { }
-    public static final class SetTwoAliasX extends ResourceIds.Xmls { }
+    public static final class SetTwoAliasA extends R.anim { }
+    public static final class SetTwoAliasB extends R.animator { }
+    public static final class SetTwoAliasC extends R.array { }
+    public static final class SetTwoAliasD extends R.attr { }
+    public static final class SetTwoAliasE extends R.bool { }
+    public static final class SetTwoAliasF extends R.color { }
+    public static final class SetTwoAliasG extends R.dimen { }
+    public static final class SetTwoAliasH extends R.drawable { }
+    public static final class SetTwoAliasI extends R.font { }
+    public static final class SetTwoAliasJ extends R.fraction { }
+    public static final class SetTwoAliasK extends R.id { }
+    public static final class SetTwoAliasL extends R.integer { }
+    public static final class SetTwoAliasM extends R.interpolator { }
+    public static final class SetTwoAliasN extends R.layout { }
+    public static final class SetTwoAliasO extends R.macro { }
+    public static final class SetTwoAliasP extends R.menu { }
+    public static final class SetTwoAliasQ extends R.mipmap { }
+    public static final class SetTwoAliasR extends R.plurals { }
+    public static final class SetTwoAliasS extends R.raw { }
+    public static final class SetTwoAliasT extends R.string { }
+    public static final class SetTwoAliasU extends R.style { }
+    public static final class SetTwoAliasV extends R.styleable { }
+    public static final class SetTwoAliasW extends R.transition { }
+    public static final class SetTwoAliasX extends R.xml { }
 }

@@ -6,79 +6,79 @@ package unnamed;
  */
 public final class ResourceAliases {
 
-    public static final class CategoryAlias extends ResourceIds.CategoryIds {
+    public static final class CategoryAlias extends R.anim {
     }
 
-    public static final class ThemeAlias extends ResourceIds.ThemeIds {
+    public static final class ThemeAlias extends R.styleable {
     }
 
-    public static final class TransitionAlias extends ResourceIds.TransitionIds {
+    public static final class TransitionAlias extends R.transition {
     }
 
-    public static final class MipmapAlias extends ResourceIds.MipmapIds {
+    public static final class MipmapAlias extends R.mipmap {
     }
 
-    public static final class StringAlias extends ResourceIds.StringIds {
+    public static final class StringAlias extends R.string {
     }
 
-    public static final class IntegerAlias extends ResourceIds.IntegerIds {
+    public static final class IntegerAlias extends R.integer {
     }
 
-    public static final class RawAlias extends ResourceIds.RawIds {
+    public static final class RawAlias extends R.raw {
     }
 
     /**
      * The alias names do not always match their base: ColorAlias carries DrawableIds, TextAlias
      * TitleIds and DrawableAlias SizeIds.
      */
-    public static final class ColorAlias extends ResourceIds.DrawableIds {
+    public static final class ColorAlias extends R.drawable {
     }
 
-    public static final class DimenAlias extends ResourceIds.DimenIds {
+    public static final class DimenAlias extends R.dimen {
     }
 
-    public static final class FractionAlias extends ResourceIds.FractionIds {
+    public static final class FractionAlias extends R.fraction {
     }
 
-    public static final class TextAlias extends ResourceIds.TitleIds {
+    public static final class TextAlias extends R.string {
     }
 
-    public static final class FontAlias extends ResourceIds.FontIds {
+    public static final class FontAlias extends R.font {
     }
 
-    public static final class InterpolatorAlias extends ResourceIds.InterpolatorIds {
+    public static final class InterpolatorAlias extends R.interpolator {
     }
 
-    public static final class IdAlias extends ResourceIds.Ids {
+    public static final class IdAlias extends R.id {
     }
 
-    public static final class LayoutAlias extends ResourceIds.LayoutIds {
+    public static final class LayoutAlias extends R.layout {
     }
 
-    public static final class MenuAlias extends ResourceIds.MenuIds {
+    public static final class MenuAlias extends R.menu {
     }
 
-    public static final class PluralsAlias extends ResourceIds.PluralsIds {
+    public static final class PluralsAlias extends R.plurals {
     }
 
-    public static final class DrawableAlias extends ResourceIds.SizeIds {
+    public static final class DrawableAlias extends R.dimen {
     }
 
-    public static final class StyleAlias extends ResourceIds.StyleIds {
+    public static final class StyleAlias extends R.style {
     }
 
-    public static final class XmlAlias extends ResourceIds.XmlIds {
+    public static final class XmlAlias extends R.xml {
     }
 
-    public static final class BoolAlias extends ResourceIds.BoolIds {
+    public static final class BoolAlias extends R.bool {
     }
 
-    public static final class ArrayAlias extends ResourceIds.ArrayIds {
+    public static final class ArrayAlias extends R.array {
     }
 
-    public static final class AnimatorAlias extends ResourceIds.AnimatorIds {
+    public static final class AnimatorAlias extends R.animator {
     }
 
-    public static final class AttrAlias extends ResourceIds.AttrIds {
+    public static final class AttrAlias extends R.attr {
     }
 }

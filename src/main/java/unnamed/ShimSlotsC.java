@@ -6,76 +6,76 @@ package unnamed;
  */
 public final class ShimSlotsC {
 
-    public static final class Slot1 extends ResourceIds.Slot1 {
+    public static final class Slot1 extends R.anim {
     }
 
-    public static final class Slot2 extends ResourceIds.Slot2 {
+    public static final class Slot2 extends R.animator {
     }
 
-    public static final class Slot3 extends ResourceIds.Slot3 {
+    public static final class Slot3 extends R.array {
     }
 
-    public static final class Slot4 extends ResourceIds.Slot4 {
+    public static final class Slot4 extends R.attr {
     }
 
-    public static final class Slot5 extends ResourceIds.Slot5 {
+    public static final class Slot5 extends R.bool {
     }
 
-    public static final class Slot6 extends ResourceIds.Slot6 {
+    public static final class Slot6 extends R.color {
     }
 
-    public static final class Slot7 extends ResourceIds.Slot7 {
+    public static final class Slot7 extends R.dimen {
     }
 
-    public static final class Slot8 extends ResourceIds.Slot8 {
+    public static final class Slot8 extends R.drawable {
     }
 
-    public static final class Slot9 extends ResourceIds.Slot9 {
+    public static final class Slot9 extends R.font {
     }
 
-    public static final class Slot10 extends ResourceIds.Slot10 {
+    public static final class Slot10 extends R.fraction {
     }
 
-    public static final class Slot11 extends ResourceIds.Slot11 {
+    public static final class Slot11 extends R.id {
     }
 
-    public static final class Slot12 extends ResourceIds.Slot12 {
+    public static final class Slot12 extends R.integer {
     }
 
-    public static final class Slot13 extends ResourceIds.Slot13 {
+    public static final class Slot13 extends R.interpolator {
     }
 
-    public static final class Slot14 extends ResourceIds.Slot14 {
+    public static final class Slot14 extends R.layout {
     }
 
-    public static final class Slot15 extends ResourceIds.Slot15 {
+    public static final class Slot15 extends R.macro {
     }
 
-    public static final class Slot16 extends ResourceIds.Slot16 {
+    public static final class Slot16 extends R.menu {
     }
 
-    public static final class Slot17 extends ResourceIds.Slot17 {
+    public static final class Slot17 extends R.mipmap {
     }
 
-    public static final class Slot18 extends ResourceIds.Slot18 {
+    public static final class Slot18 extends R.plurals {
     }
 
-    public static final class Slot19 extends ResourceIds.Slot19 {
+    public static final class Slot19 extends R.raw {
     }
 
-    public static final class Slot20 extends ResourceIds.Slot20 {
+    public static final class Slot20 extends R.string {
     }
 
-    public static final class Slot21 extends ResourceIds.Slot21 {
+    public static final class Slot21 extends R.style {
     }
 
-    public static final class Slot22 extends ResourceIds.Slot22 {
+    public static final class Slot22 extends R.styleable {
     }
 
-    public static final class Slot23 extends ResourceIds.Slot23 {
+    public static final class Slot23 extends R.transition {
     }
 
-    public static final class Slot24 extends ResourceIds.Slot24 {
+    public static final class Slot24 extends R.xml {
     }
 
     /**

@@ -5,13 +5,13 @@ import org.chromium.base.Callback;
 /**
  * 将 TabResult 传递给 TabResultHandler。
  */
-public final class TabResultCallback implements Callback {
+public final class TabResultHandlerCallback implements Callback {
     /**
      * Receives every result, cast to TabResult.
      */
     public final TabResultHandler mObject;
 
-    public TabResultCallback(TabResultHandler obj) {
+    public TabResultHandlerCallback(TabResultHandler obj) {
         mObject = obj;
     }
 

@@ -4,10 +4,10 @@ import com.quadarel.quadarel.account.TsDataSource;
 
 import org.chromium.base.Callback;
 
-public final class DataSourceCallback implements Callback {
+public final class UploadHashCallback implements Callback {
     public final AsyncResult result;
 
-    public DataSourceCallback(AsyncResult asyncResult) {
+    public UploadHashCallback(AsyncResult asyncResult) {
         this.result = asyncResult;
     }
 

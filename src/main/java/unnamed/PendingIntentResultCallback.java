@@ -4,7 +4,7 @@ import android.app.PendingIntent;
 
 import org.chromium.base.Callback;
 
-public final class PendingIntentCallback implements Callback {
+public final class PendingIntentResultCallback implements Callback {
     @Override
     public Runnable g(Object obj) {
         return CallbackRunnables.bind(this, obj);

@@ -4,10 +4,10 @@ import com.quadarel.quadarel.account.TsDataSource;
 
 import org.chromium.base.Callback;
 
-public final class DataSourceErrorCallback implements Callback {
+public final class SyncFailedCallback implements Callback {
     public final TsDataSource dataSource;
 
-    public DataSourceErrorCallback(TsDataSource dataSource) {
+    public SyncFailedCallback(TsDataSource dataSource) {
         this.dataSource = dataSource;
     }
 
