@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.annotation.RequiresApi;
 
 import android.os.Build;
 import android.view.inspector.InspectionCompanion;
@@ -27,8 +28,8 @@ public final class SearchViewInspectionCompanion
         mMaxWidthId = propertyMapper.mapInt("maxWidth", android.R.attr.maxWidth);
         mIconifiedByDefaultId = propertyMapper.mapBoolean(
                 "iconifiedByDefault",
-                ResourceIds.Attr.iconifiedByDefault);
-        mQueryHintId = propertyMapper.mapObject("queryHint", ResourceIds.Attr.queryHint);
+                R.attr.iconifiedByDefault);
+        mQueryHintId = propertyMapper.mapObject("queryHint", R.attr.queryHint);
 
         mMapped = true;
     }
