@@ -8,7 +8,7 @@ import org.chromium.components.browser_ui.modaldialog.ModalDialogView;
  * Applies one changed model key to the dialog view. Keys not matched below leave the view
  * unchanged.
  */
-public class DialogViewBinder implements ModelChangeProcessor.NotifierFactory<FollowOwner, ModalDialogView, FieldSchema2> {
+public class DialogViewBinder implements Notifier.NotifierFactory<FollowOwner, ModalDialogView, FieldSchema2> {
 
     @Override
     public void bind(FollowOwner model, ModalDialogView view, FieldSchema2 key) {
@@ -60,7 +60,7 @@ public class DialogViewBinder implements ModelChangeProcessor.NotifierFactory<Fo
     /** Forwards a dialog result to the model's controller. */
     public static void setCustomValue(FollowOwner model, Integer cause) {
         // Requires a controller to be set in the model before any result is dispatched.
-        model.get(DialogProperties.CONTROLLER).handleResult(model, cause);
+        model.get(DialogProperties.CONTROLLER).onClick(model, cause);
     }
 
     /**

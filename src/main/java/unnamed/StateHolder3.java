@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class StateHolder3 {
-	public static final FollowOwner.StateKey stateKey = new FollowOwner.StateKey();
+	public static final FollowOwner.IntegerSchema stateKey = new FollowOwner.IntegerSchema();
 	public static final FollowOwner.ObjectKey<String> keyOne = new FollowOwner.ObjectKey<>();
 	public static final FollowOwner.ObjectKey<String> keyTwo = new FollowOwner.ObjectKey<>();
 
-	public static FollowOwner.MenuItemStateBuilder createSharedState() {
-		return new FollowOwner.MenuItemStateBuilder(stateKey, keyOne, keyTwo);
+	public static FollowOwner.Builder createSharedState() {
+		return new FollowOwner.Builder(stateKey, keyOne, keyTwo);
 	}
 }
