@@ -66,29 +66,29 @@ public final class AttributeValue extends MessageBase {
 
     public static final AttributeValue readAt(Decoder decoder, int offset) {
         DataHeader header = decoder.readHeader(offset);
-        if (header.length == 0) {
+        if (header.size == 0) {
             return null;
         }
         AttributeValue val = new AttributeValue();
-        switch (header.type) {
+        switch (header.elementsOrVersion) {
             case 0: {
-                val.setFirstValue(decoder.readFirstValue(offset + 8, false));
+                val.setFirstValue(decoder.readPointer(offset + 8, false));
                 break;
             }
             case 1: {
-                val.setSecondValue(Options.parseFrom(decoder.readNested(offset + 8, false)));
+                val.setSecondValue(Options.decode(decoder.readPointer(offset + 8, false)));
                 break;
             }
             case 2: {
-                val.setThirdValue(NestedType.parseFrom(decoder.readNested(offset + 8, false)));
+                val.setThirdValue(NestedType.decode(decoder.readPointer(offset + 8, false)));
                 break;
             }
             case 3: {
-                val.setFourthValue(FourthValueType.parseFrom(decoder.readNested(offset + 8, false)));
+                val.setFourthValue(FourthValueType.parseFrom(decoder.readPointer(offset + 8, false)));
                 break;
             }
             case 4: {
-                val.setFifthValue(FifthValueType.parseFrom(decoder.readNested(offset + 8, false)));
+                val.setFifthValue(FifthValueType.decode(decoder.readPointer(offset + 8, false)));
                 break;
             }
         }
@@ -96,28 +96,28 @@ public final class AttributeValue extends MessageBase {
     }
 
     @Override
-    public final void writeTo(StructWriter writer, int offset) {
+    public final void encode(StructWriter writer, int offset) {
         writer.writeInt(16, offset);
         writer.writeInt(fieldNumber, offset + 4);
         switch (fieldNumber) {
             case 0: {
-                writer.writeFirstValue(firstValue_, offset + 8, false);
+                writer.writeStruct(firstValue_, offset + 8, false);
                 break;
             }
             case 1: {
-                writer.writeMessage(secondValue_, offset + 8, false);
+                writer.writeStruct(secondValue_, offset + 8, false);
                 break;
             }
             case 2: {
-                writer.writeMessage(thirdValue_, offset + 8, false);
+                writer.writeStruct(thirdValue_, offset + 8, false);
                 break;
             }
             case 3: {
-                writer.writeMessage(fourthValue_, offset + 8, false);
+                writer.writeStruct(fourthValue_, offset + 8, false);
                 break;
             }
             case 4: {
-                writer.writeMessage(fifthValue_, offset + 8, false);
+                writer.writeStruct(fifthValue_, offset + 8, false);
             }
         }
     }

@@ -17,17 +17,17 @@ public class AudioInputStreamFactoryClient {
         }
 
         @Override
-        public StreamClient[] buildArray(int count) {
+        public StreamClient[] newArray(int count) {
             return new StreamClient[count];
         }
 
         @Override
-        public StreamClientImpl buildProxy(ResourceSource source, Scope2 scope) {
+        public StreamClientImpl createProxy(ResourceSource source, Scope2 scope) {
             return new StreamClientImpl(source, scope);
         }
 
         @Override
-        public ResponseHandler buildStub(ResourceSource source, StreamClient iface) {
+        public ResponseHandler createStub(ResourceSource source, StreamClient iface) {
             return new ResponseHandler(source, iface);
         }
     };
@@ -45,7 +45,7 @@ public class AudioInputStreamFactoryClient {
             params.format = format;
             params.enabled = startImmediately;
             params.buffer = extra;
-            getProxyHandler().getMessageReceiver().accept(params.e(getProxyHandler().getCore(), new MessageHeader5(0)));
+            getProxyHandler().getMessageReceiver().accept(params.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0)));
         }
     }
 
@@ -55,7 +55,7 @@ public class AudioInputStreamFactoryClient {
         }
 
         @Override
-        public boolean handleRequest(ParsedBuffer buffer, MessageHandler receiver) {
+        public boolean acceptWithResponder(ParsedBuffer buffer, MessageHandler receiver) {
             try {
                 Message2 message = buffer.getResult();
                 MessageHeader5 header = message.getHeader();
@@ -66,7 +66,7 @@ public class AudioInputStreamFactoryClient {
                 if (type != -1) {
                     return false;
                 }
-                return BindingsUtil.handleRun(getCore(), AudioInputStreamFactoryClient.CLIENT_FACTORY, message, receiver);
+                return BindingsUtil.handleControlRequest(getCore(), AudioInputStreamFactoryClient.CLIENT_FACTORY, message, receiver);
             } catch (DeserializationException e) {
                 System.err.println(e.toString());
                 return false;
@@ -74,7 +74,7 @@ public class AudioInputStreamFactoryClient {
         }
 
         @Override
-        public boolean handleResponse(ParsedBuffer buffer) {
+        public boolean accept(ParsedBuffer buffer) {
             try {
                 Message2 message = buffer.getResult();
                 MessageHeader5 header = message.getHeader();
@@ -83,7 +83,7 @@ public class AudioInputStreamFactoryClient {
                 }
                 int type = header.getType();
                 if (type == -2) {
-                    return BindingsUtil.handleRunOrClosePipe(AudioInputStreamFactoryClient.CLIENT_FACTORY, message);
+                    return BindingsUtil.handleControlMessage(AudioInputStreamFactoryClient.CLIENT_FACTORY, message);
                 }
                 if (type == 0) {
                     StreamParams params = StreamParams.decodeFromMessage(message.getPayload());
@@ -121,18 +121,18 @@ public class AudioInputStreamFactoryClient {
             if (reader == null) {
                 return null;
             }
-            reader.d();
+            reader.increaseStackDepth();
             try {
-                int structVersion = reader.e(VERSIONS).b;
+                int structVersion = reader.readHeader(VERSIONS).elementsOrVersion;
                 StreamParams result = new StreamParams(structVersion);
                 result.stream = reader.O(8, false, HandleRef.DESCRIPTOR);
-                result.sessionId = reader.E(16, false);
-                result.enabled = reader.j(20, 0);
-                result.format = FormatInfo.decodeFromReader(reader.L(24, false));
-                result.buffer = ChildMessage.decodeFromReader(reader.L(32, true));
+                result.sessionId = reader.readHandle(16, false);
+                result.enabled = reader.readBoolean(20, 0);
+                result.format = FormatInfo.decode(reader.readPointer(24, false));
+                result.buffer = ChildMessage.decode(reader.readPointer(32, true));
                 return result;
             } finally {
-                reader.b();
+                reader.decreaseStackDepth();
             }
         }
 
@@ -145,10 +145,10 @@ public class AudioInputStreamFactoryClient {
         }
 
         @Override
-        public final void a(StructWriter writer) {
+        public final void encode(StructWriter writer) {
             StructWriter encoder = writer.beginStruct(DEFAULT_VERSION_INFO);
             encoder.writeInterface(this.stream, 8, false, HandleRef.DESCRIPTOR);
-            encoder.writeInterfaceRequest(this.sessionId, 16, false);
+            encoder.writeStruct(this.sessionId, 16, false);
             encoder.writeBoolean(this.enabled, 20, 0);
             encoder.writeStruct(this.format, 24, false);
             encoder.writeStruct(this.buffer, 32, true);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -363,18 +369,18 @@ public final class Condition extends GeneratedMessageLite<
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
-            "",
-            "",
-            "",
+            "value",
+            "caseType",
+            "bitField",
             ConditionSet.class,
             ConditionSet.class,
             ConditionSet.class,
             ConditionList.class,
-            "",
-            "",
-            "",
+            "extras",
+            "payload_",
+            "flag_",
           };
-          String info = "";
+          String info = "\u0000\u0007\u0001\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000\u0003<\u0000\u0004<\u0000\u0005\u1009\u0005\u0006\u100a\u0004\u0007\u1007\u0006";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
@@ -388,7 +394,7 @@ public final class Condition extends GeneratedMessageLite<
             if (parser == null) {
               PARSER =
                    parser =
-                      new DefaultInstanceBasedParser<Condition>(
+                      new GeneratedMessageLite.DefaultInstanceBasedParser<Condition>(
                           DEFAULT_INSTANCE);
             }
           }

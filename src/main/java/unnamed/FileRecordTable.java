@@ -39,7 +39,7 @@ public final class FileRecordTable extends Struct {
         decoder0.increaseStackDepth();
         try {
             // The version read from the header is kept on the instance.
-            result = new FileRecordTable(decoder0.readAndValidateDataHeader(DEFAULT_VERSIONS).elementsOrVersion);
+            result = new FileRecordTable(decoder0.readHeader(DEFAULT_VERSIONS).elementsOrVersion);
             {
                 // Each array field is reached through the pointer at its struct offset, here 8 for
                 // entries0.
@@ -116,11 +116,11 @@ public final class FileRecordTable extends Struct {
     @Override
     public final void encode(StructWriter encoder0) {
         // Always written with DEFAULT_VERSION, whatever version the instance was built with.
-        StructWriter encoder1 = encoder0.getEncoderAtDataOffset(DEFAULT_VERSION);
+        StructWriter encoder1 = encoder0.beginStruct(DEFAULT_VERSION);
         
         if (entries0 == null) {
             // A null array is written as a null pointer at the field's offset.
-            encoder1.encodeNullPointer(8, false);
+            encoder1.writeNullPointer(8, false);
         }
         else {
             
@@ -130,14 +130,14 @@ public final class FileRecordTable extends Struct {
                 StructWriter a1 = encoder1.encodePointerArray(entries0.length, 8, -1);
                 for (int i0 = 0; i0 < entries0.length; ++i0) {
                     
-                    a1.encode(entries0[i0], 8 * i0 + 8, false);
+                    a1.writeStruct(entries0[i0], 8 * i0 + 8, false);
                 }
             }
             
         }
         
         if (entries1 == null) {
-            encoder1.encodeNullPointer(16, false);
+            encoder1.writeNullPointer(16, false);
         }
         else {
             
@@ -146,14 +146,14 @@ public final class FileRecordTable extends Struct {
                 StructWriter a1 = encoder1.encodePointerArray(entries1.length, 16, -1);
                 for (int i1 = 0; i1 < entries1.length; ++i1) {
                     
-                    a1.encode(entries1[i1], 8 * i1 + 8, false);
+                    a1.writeStruct(entries1[i1], 8 * i1 + 8, false);
                 }
             }
             
         }
         
         if (entries2 == null) {
-            encoder1.encodeNullPointer(24, false);
+            encoder1.writeNullPointer(24, false);
         }
         else {
             
@@ -161,14 +161,14 @@ public final class FileRecordTable extends Struct {
                 StructWriter a2 = encoder1.encodePointerArray(entries2.length, 24, -1);
                 for (int i2 = 0; i2 < entries2.length; ++i2) {
                     
-                    a2.encode(entries2[i2], 8 * i2 + 8, false);
+                    a2.writeStruct(entries2[i2], 8 * i2 + 8, false);
                 }
             }
             
         }
         
         if (entries3 == null) {
-            encoder1.encodeNullPointer(32, false);
+            encoder1.writeNullPointer(32, false);
         }
         else {
             
@@ -176,14 +176,14 @@ public final class FileRecordTable extends Struct {
                 StructWriter a3 = encoder1.encodePointerArray(entries3.length, 32, -1);
                 for (int i3 = 0; i3 < entries3.length; ++i3) {
                     
-                    a3.encode(entries3[i3], 8 * i3 + 8, false);
+                    a3.writeStruct(entries3[i3], 8 * i3 + 8, false);
                 }
             }
             
         }
         
         if (entries4 == null) {
-            encoder1.encodeNullPointer(40, false);
+            encoder1.writeNullPointer(40, false);
         }
         else {
             
@@ -191,7 +191,7 @@ public final class FileRecordTable extends Struct {
                 StructWriter a4 = encoder1.encodePointerArray(entries4.length, 40, -1);
                 for (int i4 = 0; i4 < entries4.length; ++i4) {
                     
-                    a4.encode(entries4[i4], 8 * i4 + 8, false);
+                    a4.writeStruct(entries4[i4], 8 * i4 + 8, false);
                 }
             }
             

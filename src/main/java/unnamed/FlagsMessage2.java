@@ -11,7 +11,7 @@ public final class FlagsMessage2 extends Struct {
   
   public boolean firstFlag;
   
-  public Bounds bounds;
+  public BoundsStruct bounds;
   
   public Transformation extra;
   
@@ -32,14 +32,14 @@ public final class FlagsMessage2 extends Struct {
     // decoding throws.
     decoder.increaseStackDepth();
     try {
-      int i = decoder.readAndValidateDataHeader(VERSIONS).elementsOrVersion;
+      int i = decoder.readHeader(VERSIONS).elementsOrVersion;
       FlagsMessage2 flagsMessage2 = new FlagsMessage2(i);
       // Both booleans share the byte at offset 8, as bits 0 and 1. encode must use the same byte
       // and bit positions.
       flagsMessage2.firstFlag = decoder.readBoolean(8, 0);
       flagsMessage2.secondFlag = decoder.readBoolean(8, 1);
       // Both pointers are read as non-nullable, matching the false passed to encodeStruct.
-      flagsMessage2.bounds = Bounds.decode(decoder.readPointer(16, false));
+      flagsMessage2.bounds = BoundsStruct.decode(decoder.readPointer(16, false));
       flagsMessage2.extra = Transformation.readFrom(decoder.readPointer(24, false));
       return flagsMessage2;
     } finally {
@@ -51,11 +51,11 @@ public final class FlagsMessage2 extends Struct {
   
   public final void encode(StructWriter writer) {
     // Always writes the version 0 header.
-    StructWriter structWriter = writer.encodeDataHeader(DEFAULT_VERSION);
-    structWriter.encodeBoolean(this.firstFlag, 8, 0);
-    structWriter.encodeBoolean(this.secondFlag, 8, 1);
-    structWriter.encodeStruct(this.bounds, 16, false);
-    structWriter.encodeStruct(this.extra, 24, false);
+    StructWriter structWriter = writer.beginStruct(DEFAULT_VERSION);
+    structWriter.writeBoolean(this.firstFlag, 8, 0);
+    structWriter.writeBoolean(this.secondFlag, 8, 1);
+    structWriter.writeStruct(this.bounds, 16, false);
+    structWriter.writeStruct(this.extra, 24, false);
   }
   
   public static FlagsMessage2 fromBuffer(ByteBuffer byteBuffer) { return deserialize(new ParsedBuffer(byteBuffer, new ArrayList())); }

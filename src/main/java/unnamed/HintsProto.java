@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -37,8 +46,8 @@ public final class HintsProto {
                 case NEW_BUILDER:
                     return new HintInfoBuilder();
                 case BUILD_MESSAGE_INFO:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "",
-                            new Object[]{"", "", "", HintSource.internalGetVerifier()});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0003\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0003\u180c\u0001",
+                            new Object[]{"bitField0_", "details_", "hintSource_", HintSource.internalGetVerifier()});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -131,11 +140,11 @@ public final class HintsProto {
         }
 
         public static HintInfo parseDelimitedFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static HintInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static HintInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -155,11 +164,11 @@ public final class HintsProto {
         }
 
         public static HintInfo parseFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static HintInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static HintInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -301,8 +310,8 @@ public final class HintsProto {
                     return new HintBundleBuilder();
                 case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
-                            "",
-                            new Object[]{"", HintEntry.class, "", ResourceSpec.class, "", ResourceSpec.class});
+                            "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0003\u0000\u0001\u001b\u0002\u001b\u0003\u001b",
+                            new Object[]{"hintEntries_", HintEntry.class, "firstResources_", ResourceSpec.class, "secondResources_", ResourceSpec.class});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -437,11 +446,11 @@ public final class HintsProto {
         }
 
         public static HintBundle parseDelimitedFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static HintBundle parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static HintBundle parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -461,11 +470,11 @@ public final class HintsProto {
         }
 
         public static HintBundle parseFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static HintBundle parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static HintBundle parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -946,8 +955,8 @@ public final class HintsProto {
                     return new ResourceSpecBuilder();
                 case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
-                            "",
-                            new Object[]{"", "", HintType.internalGetVerifier(), "", "", "", ""});
+                            "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0002\u0000\u0001\u180c\u0000\u0002\u1009\u0001\u0003\u001a\u0004\u001a\u0005\u1007\u0002",
+                            new Object[]{"bitField0_", "type_", HintType.internalGetVerifier(), "fingerprint_", "values_", "tags_", "enabled_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -1057,11 +1066,11 @@ public final class HintsProto {
         }
 
         public static ResourceSpec parseDelimitedFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ResourceSpec parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ResourceSpec parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -1081,11 +1090,11 @@ public final class HintsProto {
         }
 
         public static ResourceSpec parseFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ResourceSpec parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ResourceSpec parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -1487,8 +1496,8 @@ public final class HintsProto {
                     return new FingerprintBuilder();
                 case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
-                            "",
-                            new Object[]{"", "", "", ""});
+                            "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1004\u0001\u0003\u100a\u0002",
+                            new Object[]{"bitField0_", "versionMajor_", "versionMinor_", "digest_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -1584,11 +1593,11 @@ public final class HintsProto {
         }
 
         public static Fingerprint parseDelimitedFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Fingerprint parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Fingerprint parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -1608,11 +1617,11 @@ public final class HintsProto {
         }
 
         public static Fingerprint parseFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Fingerprint parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Fingerprint parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -1817,8 +1826,8 @@ public final class HintsProto {
                     return new HintEntryBuilder();
                 case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
-                            "",
-                            new Object[]{"", "", Representation.internalGetVerifier(), "", "", Rule.class, "", RuleGroup.class, "", ""});
+                            "\u0000\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0002\u0000\u0001\u180c\u0000\u0002\u1008\u0001\u0003\u001b\u0004\u001b\u0005\u1008\u0002\u0006\u1009\u0003",
+                            new Object[]{"bitField0_", "representation_", Representation.internalGetVerifier(), "key_", "rules_", Rule.class, "ruleGroups_", RuleGroup.class, "version_", "context_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -1960,11 +1969,11 @@ public final class HintsProto {
         }
 
         public static HintEntry parseDelimitedFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static HintEntry parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static HintEntry parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -1988,7 +1997,7 @@ public final class HintsProto {
         }
 
         public static HintEntry parseFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static void setRepresentation(HintEntry message, Representation value) {
@@ -1996,7 +2005,7 @@ public final class HintsProto {
         }
 
         public static HintEntry parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static void clearRepresentation(HintEntry message) {
@@ -2551,8 +2560,8 @@ public final class HintsProto {
                 case NEW_BUILDER:
                     return new RuleGroupBuilder();
                 case BUILD_MESSAGE_INFO:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "",
-                            new Object[]{"", "", "", Rule.class});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0003\u0002\u0000\u0001\u0000\u0001\u1008\u0000\u0003\u001b",
+                            new Object[]{"bitField0_", "name_", "rules_", Rule.class});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -2662,11 +2671,11 @@ public final class HintsProto {
         }
 
         public static RuleGroup parseDelimitedFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static RuleGroup parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static RuleGroup parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -2686,11 +2695,11 @@ public final class HintsProto {
         }
 
         public static RuleGroup parseFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static RuleGroup parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static RuleGroup parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -2959,8 +2968,8 @@ public final class HintsProto {
                     return new RuleBuilder();
                 case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
-                            "",
-                            new Object[]{"", "", "", "", HintType.internalGetVerifier(), "", ConfigProto.RouteConfig.class, ImageProto.StringListMessage.class, PredictorProto.LoadingPredictorMetadata.class,
+                            "\u0000\u0006\u0001\u0001\u0001\u000f\u0006\u0000\u0000\u0000\u0001\u180c\u0000\u0006\u1002\u0001\u000b<\u0000\u000c<\u0000\r<\u0000\u000f<\u0000",
+                            new Object[]{"metadata_", "metadataCase_", "bitField0_", "type_", HintType.internalGetVerifier(), "timestamp_", ConfigProto.RouteConfig.class, ImageProto.StringListMessage.class, PredictorProto.LoadingPredictorMetadata.class,
                             CommonProto.AnyMetadata.class});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
@@ -3085,7 +3094,7 @@ public final class HintsProto {
         }
 
         public static Rule parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Rule parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -3105,11 +3114,11 @@ public final class HintsProto {
         }
 
         public static Rule parseFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Rule parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Rule parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -3217,7 +3226,7 @@ public final class HintsProto {
         }
 
         public static Rule parseDelimitedFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         @Override
@@ -3580,8 +3589,8 @@ public final class HintsProto {
                     return new HintSetBuilder();
                 case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
-                            "",
-                            new Object[]{"", "", HintEntry.class, "", "", Keyed.class});
+                            "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0002\u0000\u0001\u001b\u0002\u1009\u0000\u0003\u001b",
+                            new Object[]{"bitField0_", "hintEntries_", HintEntry.class, "context_", "endpoints_", Keyed.class});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -3678,11 +3687,11 @@ public final class HintsProto {
         }
 
         public static HintSet parseDelimitedFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static HintSet parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static HintSet parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -3702,11 +3711,11 @@ public final class HintsProto {
         }
 
         public static HintSet parseFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static HintSet parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static HintSet parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -4243,9 +4252,9 @@ public final class HintsProto {
                     return new HintsConfigBuilder();
                 case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
-                            "",
-                            new Object[]{"", "", Entry.class, "", HintType.internalGetVerifier(), "", CommonProto.ContextType.internalGetVerifier(), "", Endpoint.class, "", Representation.internalGetVerifier(), "",
-                            CommonProto.Tag.class, ""});
+                            "\u0000\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0005\u0000\u0001\u001b\u0002\u081e\u0003\u180c\u0000\u0004\u001b\u0005\u081e\u0006\u001b\u0007\u1008\u0001",
+                            new Object[]{"bitField0_", "entries_", Entry.class, "types_", HintType.internalGetVerifier(), "context_", CommonProto.ContextType.internalGetVerifier(), "endpoints_", Endpoint.class, "representations_", Representation.internalGetVerifier(), "values_",
+                            CommonProto.Tag.class, "url_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -4393,7 +4402,7 @@ public final class HintsProto {
         }
 
         public static HintsConfig parseDelimitedFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static void addAllTypes(HintsConfig message, Iterable iterable) {
@@ -4401,7 +4410,7 @@ public final class HintsProto {
         }
 
         public static HintsConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static void clearTypes(HintsConfig message) {
@@ -4441,7 +4450,7 @@ public final class HintsProto {
         }
 
         public static HintsConfig parseFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static void setContext(HintsConfig message, CommonProto.ContextType value) {
@@ -4449,7 +4458,7 @@ public final class HintsProto {
         }
 
         public static HintsConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static void clearContext(HintsConfig message) {
@@ -5059,8 +5068,8 @@ public final class HintsProto {
                 case NEW_BUILDER:
                     return new EndpointBuilder();
                 case BUILD_MESSAGE_INFO:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "",
-                            new Object[]{"", ""});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000",
+                            new Object[]{"bitField0_", "url_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -5129,11 +5138,11 @@ public final class HintsProto {
         }
 
         public static Endpoint parseDelimitedFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Endpoint parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Endpoint parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -5153,11 +5162,11 @@ public final class HintsProto {
         }
 
         public static Endpoint parseFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Endpoint parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Endpoint parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -5264,8 +5273,8 @@ public final class HintsProto {
                 case NEW_BUILDER:
                     return new EntryBuilder();
                 case BUILD_MESSAGE_INFO:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "",
-                            new Object[]{"", "", ""});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001",
+                            new Object[]{"bitField0_", "name_", "target_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -5368,11 +5377,11 @@ public final class HintsProto {
         }
 
         public static Entry parseDelimitedFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Entry parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Entry parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -5392,11 +5401,11 @@ public final class HintsProto {
         }
 
         public static Entry parseFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Entry parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Entry parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -5555,8 +5564,8 @@ public final class HintsProto {
                     return new KeyedBuilder();
                 case BUILD_MESSAGE_INFO:
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
-                            "",
-                            new Object[]{"", "", Representation.internalGetVerifier(), "", ""});
+                            "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u1008\u0001\u0003\u1002\u0002",
+                            new Object[]{"bitField0_", "representation_", Representation.internalGetVerifier(), "key_", "version_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -5667,11 +5676,11 @@ public final class HintsProto {
         }
 
         public static Keyed parseDelimitedFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.yC0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Keyed parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.zC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Keyed parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -5691,11 +5700,11 @@ public final class HintsProto {
         }
 
         public static Keyed parseFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.EC0(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Keyed parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return GeneratedMessageLite.FC0(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Keyed parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

@@ -32,10 +32,10 @@ public final class SerializedRecord extends Struct {
         if (decoder == null) {
             return null;
         } else {
-            decoder.increaseDepth();
+            decoder.increaseStackDepth();
 
             try {
-                DataHeader si = decoder.readDataHeader(VERSIONS);
+                DataHeader si = decoder.readHeader(VERSIONS);
                 SerializedRecord result = new SerializedRecord(si.elementsOrVersion);
                 // Flags are checked by RecordFlags.validate before RecordFlags.toKnownValue
                 // replaces the stored value.
@@ -51,17 +51,17 @@ public final class SerializedRecord extends Struct {
                 result.source = decoder.readString(48, true);
                 result.payload = decoder.readBytes(56, 0, -1);
                 Decoder decoder1 = decoder.readPointer(64, true);
-                result.attachment = EntryHolder.parse(decoder1);
+                result.attachment = EntryHolder.decode(decoder1);
 
                 return result;
             } finally {
-                decoder.decreaseDepth();
+                decoder.decreaseStackDepth();
             }
         }
     }
 
     @Override
-    public final void write(StructWriter writer) {
+    public final void encode(StructWriter writer) {
         // Offsets and nullability must match parse field by field, or written records will not
         // read back.
         StructWriter encoder = writer.beginStruct(VERSION);

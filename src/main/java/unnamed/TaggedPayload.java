@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -361,7 +367,7 @@ public final class TaggedPayload extends
     }
     @Override
     public final Object dynamicMethod(
-            MethodToInvoke method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -372,13 +378,13 @@ public final class TaggedPayload extends
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{
-                        "",
-                        "",
-                        "",
-                        "",
+                        "bitField0_",
+                        "label_",
+                        "tag_",
+                        "payload_",
                 };
                 String info =
-                        "";
+                        "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u100a\u0002";
                 return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
@@ -391,7 +397,7 @@ public final class TaggedPayload extends
                     synchronized (TaggedPayload.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser<>(
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                     DEFAULT_INSTANCE);
                             PARSER = parser;
                         }

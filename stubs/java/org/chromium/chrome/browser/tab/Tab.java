@@ -46,4 +46,10 @@ public interface Tab {
   String q1();
 
   boolean isNativePage();
+
+  /** Adds an observer of the tab's page loads. */
+  void w(unnamed.ph0 observer);
+
+  /** Removes an observer of the tab's page loads. */
+  void u(unnamed.ph0 observer);
 }
