@@ -1,0 +1,12 @@
+// Stand-in for the browser engine's org.chromium.chrome.browser.content_creation.reactions.ReactionsHandler: only what BitmapArrayCallback calls; the engine-side owner implements it.
+package org.chromium.chrome.browser.content_creation.reactions;
+
+import android.graphics.Bitmap;
+
+public interface ReactionsHandler {
+    void handleBitmaps(Bitmap[] arg1);
+
+    static void handleBitmaps(ReactionsHandler owner, Bitmap[] arg1) {
+        owner.handleBitmaps(arg1);
+    }
+}

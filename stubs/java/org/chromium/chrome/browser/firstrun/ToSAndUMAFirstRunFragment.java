@@ -1,0 +1,12 @@
+// Stand-in for the browser engine's org.chromium.chrome.browser.firstrun.ToSAndUMAFirstRunFragment: only what ToSCallback calls; the engine-side owner implements it.
+package org.chromium.chrome.browser.firstrun;
+
+import android.view.View;
+
+public interface ToSAndUMAFirstRunFragment {
+    void O3(boolean arg1, View arg2);
+
+    static void O3(ToSAndUMAFirstRunFragment owner, boolean arg1, View arg2) {
+        owner.O3(arg1, arg2);
+    }
+}

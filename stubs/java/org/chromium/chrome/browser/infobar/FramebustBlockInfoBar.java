@@ -1,0 +1,12 @@
+// Stand-in for the browser engine's org.chromium.chrome.browser.infobar.FramebustBlockInfoBar: only what FramebustBlockCallback calls; the engine-side owner implements it.
+package org.chromium.chrome.browser.infobar;
+
+import android.view.View;
+
+public interface FramebustBlockInfoBar {
+    void K(View arg1);
+
+    static void K(FramebustBlockInfoBar owner, View arg1) {
+        owner.K(arg1);
+    }
+}

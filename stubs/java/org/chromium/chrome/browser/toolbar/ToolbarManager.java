@@ -1,0 +1,10 @@
+// Stand-in for the browser engine's org.chromium.chrome.browser.toolbar.ToolbarManager: only what ToolbarIntCallback calls; the engine-side owner implements it.
+package org.chromium.chrome.browser.toolbar;
+
+public interface ToolbarManager {
+    void handleIntegerResult(Integer arg1);
+
+    static void handleIntegerResult(ToolbarManager owner, Integer arg1) {
+        owner.handleIntegerResult(arg1);
+    }
+}
