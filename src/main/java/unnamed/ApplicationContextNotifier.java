@@ -14,7 +14,7 @@ public final class ApplicationContextNotifier {
     
     public volatile Context context;
     
-    public final void addListener(@NonNull2 ContextListener listener) {
+    public final void addListener(@NonNull ContextListener listener) {
         // A listener added after a context is set is called at once, before it joins the set.
         if (this.context != null)
             listener.onContextAvailable(this.context); 
@@ -29,9 +29,9 @@ public final class ApplicationContextNotifier {
     @Nullable2
     public final Context getContext() { return this.context; }
     
-    public final void removeListener(@NonNull2 ContextListener listener) { this.listeners.remove(listener); }
+    public final void removeListener(@NonNull ContextListener listener) { this.listeners.remove(listener); }
     
-    public final void setContext(@NonNull2 Context newContext) {
+    public final void setContext(@NonNull Context newContext) {
         this.context = newContext;
         Iterator<ContextListener> iterator = this.listeners.iterator();
         while (iterator.hasNext())

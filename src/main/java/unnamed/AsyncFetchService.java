@@ -21,7 +21,7 @@ public interface AsyncFetchService extends WG0<A8.d.d_2> {
 
     YI2<Void> fetchVoid();
 
-    YI2<Boolean> fetchBoolean(@Rr1 String kind);
+    YI2<Boolean> fetchBoolean(@NonNull String kind);
 
     YI2<Integer> fetchInteger();
 }

@@ -6,7 +6,7 @@ import android.os.Build;
  * A default basic implementation for an autodismiss duration provider.
  */
 public class AutodismissDurationProvider implements DurationProvider {
-    @VisibleForTesting
+    @Injected
     public static final String AUTODISMISS_KEY_PREFIX = "autodismiss_duration_ms_";
 
     /**
@@ -50,7 +50,7 @@ public class AutodismissDurationProvider implements DurationProvider {
         return durationMs;
     }
 
-    @VisibleForTesting
+    @Injected
     public void setAutodismissDurationMs(long autodismissDurationMs) {
         this.autodismissDurationMs = autodismissDurationMs;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-@PermissionScope(value = "content::android")
+@JNINamespace(value = "content::android")
 @ContentMarker
 public class ContentPermissions {
     /**

@@ -13,7 +13,7 @@ import java.util.Set;
 public final class DeferredUninstallStore {
     public final Context context;
 
-    public DeferredUninstallStore(@NonNullArgument Context context) {
+    public DeferredUninstallStore(@NonNull Context context) {
         this.context = context;
     }
 

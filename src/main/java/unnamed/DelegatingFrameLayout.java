@@ -7,6 +7,8 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+import androidx.annotation.ColorInt;
+
 public class DelegatingFrameLayout extends FrameLayout implements DrawDelegateHost {
 
   /**

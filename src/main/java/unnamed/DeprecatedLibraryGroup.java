@@ -4,7 +4,7 @@ package unnamed;
  * Declares nothing beyond GroupBase; the annotations only discourage and limit its use.
  */
 @Deprecated
-@ApiRestriction(ApiRestriction.Scope.LIBRARY_GROUP_PREFIX)
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP_PREFIX)
 public interface DeprecatedLibraryGroup
 extends GroupBase {
 }

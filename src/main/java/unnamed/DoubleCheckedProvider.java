@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.annotation.concurrent.GuardedBy;
+
 /**
  * Holds a ValueProvider that may be set later. Listeners added before then are kept and are called
  * when it arrives.
  */
 public class DoubleCheckedProvider<T> implements ValueProvider<T>, DeferredSource<T>
 {
-    @LockGuarded("this")
+    @GuardedBy("this")
     public Listener<T> listeners;
     public volatile ValueProvider<T> provider;
     public static final Listener<Object> EMPTY_LISTENER;
@@ -33,7 +35,7 @@ public class DoubleCheckedProvider<T> implements ValueProvider<T>, DeferredSourc
     }
     
     @Override
-    public void addListener(@NonNullArg final Listener<T> listener) {
+    public void addListener(@NonNull final Listener<T> listener) {
         // Fast path: reads the volatile field without locking and calls the listener at once once
         // a provider is set.
         if (this.provider != DoubleCheckedProvider.ABSENT_PROVIDER) {

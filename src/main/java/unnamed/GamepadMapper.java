@@ -9,7 +9,7 @@ import java.util.BitSet;
 // Cette classe va alors être en charge de simplifier toutes les valeurs envoyer par la manette en
 // la seule forme possible pour etre gerer par le reste de notre système, ce sont tous ses "extends"
 // qui porte cette fonction
-@MappingSource("content")
+@JNINamespace("content")
 public abstract class GamepadMapper {
     // On génére un Mapper pour chaque manette spécifique, en les comparant à l'aide du Nom et des 2 ID
     @Injected public static final String NVIDIA_CONTROLLER_NAME = "NVIDIA Corporation NVIDIA Controller";

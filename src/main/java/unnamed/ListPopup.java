@@ -5,7 +5,7 @@ import android.widget.ListView;
 /**
  * A popup backed by a ListView that can be shown, dismissed and queried.
  */
-@k52(k52.a.LIBRARY_GROUP_PREFIX)
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP_PREFIX)
 public interface ListPopup {
     void show();
 

@@ -17,5 +17,5 @@ public interface LocaleListWrapper {
     @ValueRange(from = -1L) int indexOf(Locale aLocale);
 
     @Nullable2
-    Locale forLanguageTags(@NonNull2 String[] locale);
+    Locale forLanguageTags(@NonNull String[] locale);
 }

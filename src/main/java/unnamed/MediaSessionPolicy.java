@@ -15,11 +15,11 @@ public class MediaSessionPolicy extends BasePermissionPolicy {
     }
 
     @Override
-    public boolean canControlMedia(@Rr1 MediaSessionAccess.Request request) {
+    public boolean canControlMedia(@NonNull MediaSessionAccess.Request request) {
         return isMediaControlPermitted(request) || super.canControlMedia(request);
     }
 
-    public final boolean isMediaControlPermitted(@Rr1 MediaSessionAccess.Request request) {
+    public final boolean isMediaControlPermitted(@NonNull MediaSessionAccess.Request request) {
         return getContext().checkPermission(
                 android.Manifest.permission.MEDIA_CONTENT_CONTROL,
                 request.getPid(),

@@ -15,13 +15,13 @@ public final class MessageAsyncHelper {
      * @param asynchronous Whether the message is asynchronous.
      */
     @SuppressLint("NewApi")
-    public static void setAsynchronous(@Rr1 Message message, boolean asynchronous) {
+    public static void setAsynchronous(@NonNull Message message, boolean asynchronous) {
         message.setAsynchronous(asynchronous);
     }
 
     /** Returns the asynchronous message flag. */
     @SuppressLint("NewApi")
-    public static boolean isAsynchronous(@Rr1 Message message) {
+    public static boolean isAsynchronous(@NonNull Message message) {
         return message.isAsynchronous();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-@NamespaceAnnotation("net")
+@JNINamespace("net")
 public final class NetFlags {
     /**
      * The answer depends entirely on the shared NetFlagsDelegate instance's lookup.

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.app.PendingIntent;
 
+import androidx.annotation.DrawableRes;
+import androidx.annotation.StringRes;
+
 public abstract class NotificationAction
 {
   /**
@@ -9,7 +12,7 @@ public abstract class NotificationAction
    * must be matched here.
    */
   public static NotificationAction create(@NonNull String text, int priority,
-      @IconKind int icon, @TitleKind int titleRes, @MaybeNull Integer badgeRes, int count,
+      @DrawableRes int icon, @StringRes int titleRes, @MaybeNull Integer badgeRes, int count,
       long startTime, long endTime, long deadline, long timestamp,
       @MaybeNull PendingIntent primaryAction,
       @MaybeNull PendingIntent secondaryAction,
@@ -26,10 +29,10 @@ public abstract class NotificationAction
 
   public abstract int getPriority();
 
-  @IconKind
+  @DrawableRes
   public abstract int getIcon();
 
-  @TitleKind
+  @StringRes
   public abstract int getTitleRes();
 
   public abstract int getCount();

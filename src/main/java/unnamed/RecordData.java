@@ -1,11 +1,13 @@
 package unnamed;
 
+import javax.annotation.CheckForNull;
+
 public final class RecordData {
-    @FieldMark
+    @CheckForNull
     public String name;
-    @FieldMark
+    @CheckForNull
     public Object value;
-    @FieldMark
+    @CheckForNull
     public RecordData next;
 
     public RecordData() {

@@ -5,6 +5,9 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 
+import androidx.annotation.ColorRes;
+import androidx.annotation.DrawableRes;
+
 /**
  * Helper static methods to obtain resources such as Drawable and ColorStateList.
  */

@@ -20,12 +20,12 @@ import java.util.List;
  */
 public final class StrictModeMonitor implements ViolationDetector {
     public static final String TAG = "ThreadStrictMode";
-    @MayBeNull
+    @MaybeNull
     public final Consumer2 listener;
     @NeverNull
     public final List<Pair3<Violation, Integer>> timedViolations;
 
-    public StrictModeMonitor(@NeverNull List<Pair3<Violation, Integer>> timedViolations, @MayBeNull Consumer2 listener) {
+    public StrictModeMonitor(@NeverNull List<Pair3<Violation, Integer>> timedViolations, @MaybeNull Consumer2 listener) {
         this.timedViolations = timedViolations;
         this.listener = listener;
     }

@@ -2,16 +2,19 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.annotation.ColorInt;
+import androidx.annotation.ColorRes;
+
 /**
  * Resolves its colors from four color resources chosen by pressed and checked state; the base
  * color is held separately and set through the constructor or setVariant.
  */
 public class TintableView extends ThemedView {
 
-    @ColorResource public int defaultColor;
-    @ColorResource public int pressedColor;
-    @ColorResource public int checkedColor;
-    @ColorResource public int checkedPressedColor;
+    @ColorRes public int defaultColor;
+    @ColorRes public int pressedColor;
+    @ColorRes public int checkedColor;
+    @ColorRes public int checkedPressedColor;
     /**
      * Kept so getCurrentColor can resolve resources after construction.
      */
@@ -22,7 +25,7 @@ public class TintableView extends ThemedView {
         this.context = context;
     }
 
-    public TintableView(Context context, float width, float height, Params params, @BaseColorValue int baseColor) {
+    public TintableView(Context context, float width, float height, Params params, @ColorInt int baseColor) {
         super(context, width, height, params);
         this.context = context;
         this.baseColor = baseColor;
@@ -43,14 +46,14 @@ public class TintableView extends ThemedView {
 
     }
 
-    public void setColors (@ColorResource int defaultColor, @ColorResource int pressedColor, @ColorResource int checkedColor, @ColorResource int checkedPressedColor) {
+    public void setColors (@ColorRes int defaultColor, @ColorRes int pressedColor, @ColorRes int checkedColor, @ColorRes int checkedPressedColor) {
         this.defaultColor = defaultColor;
         this.pressedColor = pressedColor;
         this.checkedColor = checkedColor;
         this.checkedPressedColor = checkedPressedColor;
     }
 
-    public void setVariant(@BaseColorValue int baseColor) {
+    public void setVariant(@ColorInt int baseColor) {
         this.baseColor = baseColor;
     }
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
  * 触摸事件宿主接口。
  */
 public interface TouchEventHost {
-    @Rr1
+    @NonNull
     ViewGroup getContainerView();
 
     void setTouchEnabled(boolean enabled, boolean dispatchImmediately);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.annotation.RequiresApi;
+
 /**
  * A major and minor version pair together with a flag telling whether that version is enabled.
  */
-@MinApi(21)
+@RequiresApi(21)
 public class VersionInfo {
     /**
      * The major version.
