@@ -26,7 +26,7 @@ public class AppConfig  {
 
   public  String getMarketUrl() {
     // Returns an empty string when no URL is stored.
-    return AppPreferences.getDefault().getString("marketURL", "");
+    return PrefsManager.getInstance().getString("marketURL", "");
   }
 
   @Injected

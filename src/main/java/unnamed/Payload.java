@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The payload an IndexedPayload carries. */
+public interface Payload {
+}

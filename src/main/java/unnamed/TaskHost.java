@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What FinishRunnable finishes. */
+public interface TaskHost {
+    void finish();
+}
