@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.annotation.IntRange;
 import java.util.Locale;
 
 public interface LocaleListWrapper {
 
     Object getInternal();
 
-    @ValueRange(from = 0L) int size();
+    @IntRange(from = 0L) int size();
 
     boolean isEmpty();
 
@@ -14,7 +15,7 @@ public interface LocaleListWrapper {
 
     Locale get(int i);
 
-    @ValueRange(from = -1L) int indexOf(Locale aLocale);
+    @IntRange(from = -1L) int indexOf(Locale aLocale);
 
     @Nullable2
     Locale forLanguageTags(@NonNull String[] locale);

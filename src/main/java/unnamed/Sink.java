@@ -4,7 +4,7 @@ public interface Sink {
 
     public void start();
 
-    public void start(@mt2 int options);
+    public void start(@SinkOptions int options);
 
 
     public void stop();

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What NoOpFilter is asked about. */
+public interface FilterTarget {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What NoOpHandler is handed. */
+public interface HandlerRegistry {
+}

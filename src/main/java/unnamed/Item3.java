@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item of a NamedItemGroup. */
+public interface Item3 {
+}
