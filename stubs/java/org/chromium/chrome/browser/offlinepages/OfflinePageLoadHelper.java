@@ -1,9 +1,9 @@
-package unnamed;
+// Stand-in for the browser engine's OfflinePageLoadHelper: hands the load parameters of an offline page to the callback that asked.
+package org.chromium.chrome.browser.offlinepages;
 
 import org.chromium.base.Callback;
 import org.chromium.content_public.browser.LoadUrlParams;
 
-/** Passes the load parameters of an offline page on to the callback that asked for them. */
 public final class OfflinePageLoadHelper {
     private OfflinePageLoadHelper() {
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A notification request that NotificationManagerApi.sendNotificationRequest sends. */
+public interface NotificationTask {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base type of the observers CompletionListener and SessionObserver. */
+public interface Observer2 {
+}
