@@ -1,10 +1,18 @@
 package unnamed;
 
-/** Receives what BooleanResultCallback2, ResultCallback6, ResultTargetCallback deliver: the owner implements it. */
+/** Receives what BooleanResultCallback2, ResultCallback6 and ResultTargetCallback deliver: the owner implements it. */
 public interface ResultTarget {
-    void deliver(Boolean arg1);
+    void deliver(Object result);
 
-    static void deliver(ResultTarget owner, Boolean arg1) {
-        owner.deliver(arg1);
+    static void deliver(ResultTarget owner, Boolean result) {
+        owner.deliver(result);
+    }
+
+    static void deliver(ResultTarget owner, Result result) {
+        owner.deliver(result);
+    }
+
+    static void deliver(ResultTarget owner, ResultPayload result) {
+        owner.deliver(result);
     }
 }

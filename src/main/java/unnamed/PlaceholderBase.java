@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base class of PlaceholderSubclass. */
+public class PlaceholderBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The payload ResultTargetCallback delivers to its ResultTarget. */
+public interface ResultPayload {
+}
