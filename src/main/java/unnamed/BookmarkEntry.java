@@ -367,7 +367,7 @@ public final class BookmarkEntry extends GeneratedMessageLite<BookmarkEntry, Boo
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<BookmarkEntry, Builder> implements BookmarkEntryOrBuilder {
-        public Builder(BookmarkEntry$Access access) {
+        public Builder(Void access) {
             this();
         }
 

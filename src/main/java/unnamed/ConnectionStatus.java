@@ -313,7 +313,7 @@ public final class ConnectionStatus extends GeneratedMessageLite<ConnectionStatu
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ConnectionStatus, Builder> implements ConnectionStatusOrBuilder {
-        public Builder(ConnectionStatusMarker connectionStatusMarker) {
+        public Builder(Void connectionStatusMarker) {
             this();
         }
 

@@ -34,7 +34,7 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
                 return new ConsentRecord();
             }
             case NEW_BUILDER: {
-                return new ConsentRecordBuilder((BuilderMarker)null);
+                return new ConsentRecordBuilder((Void) null);
             }
             case BUILD_MESSAGE_INFO: {
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[0]);
@@ -141,7 +141,7 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
             super(ConsentRecord.getDefaultInstance());
         }
 
-        public ConsentRecordBuilder(BuilderMarker marker) {
+        public ConsentRecordBuilder(Void marker) {
             this();
         }
     }
@@ -308,7 +308,7 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
                     return new ConsentRecord.ChoiceRecord();
                 }
                 case NEW_BUILDER: {
-                    return new ConsentRecord.ChoiceRecord.ChoiceRecordBuilder((BuilderMarker)null);
+                    return new ConsentRecord.ChoiceRecord.ChoiceRecordBuilder((Void) null);
                 }
                 case BUILD_MESSAGE_INFO: {
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u1004\u0000\u0002\u180c\u0001\u0003\u0016", new Object[]{"bitField0_", "value_", "status_", ConsentStatus.internalGetVerifier(), "items_"});
@@ -463,7 +463,7 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
                 return this;
             }
 
-            public ChoiceRecordBuilder(BuilderMarker marker) {
+            public ChoiceRecordBuilder(Void marker) {
                 this();
             }
         }
@@ -711,7 +711,7 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
                     return new ConsentEventRecord();
                 }
                 case NEW_BUILDER: {
-                    return new ConsentEventRecordBuilder((BuilderMarker)null);
+                    return new ConsentEventRecordBuilder((Void) null);
                 }
                 case BUILD_MESSAGE_INFO: {
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0001\u0000\u0001\u1004\u0000\u0002\u100a\u0001\u0003\u1004\u0002\u0004\u180c\u0003\u0005\u0016\u0006\u180c\u0004", new Object[]{"bitField0_", "code_", "data_", "sequence_", "consentStatus_", ConsentStatus.internalGetVerifier(), "items_", "eventType_", EventType.internalGetVerifier()});
@@ -950,7 +950,7 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
                 return this;
             }
 
-            public ConsentEventRecordBuilder(BuilderMarker marker) {
+            public ConsentEventRecordBuilder(Void marker) {
                 this();
             }
         }
@@ -1184,7 +1184,7 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
                     return new ConsentRecord.SettingRecord();
                 }
                 case NEW_BUILDER: {
-                    return new ConsentRecord.SettingRecord.SettingRecordBuilder((BuilderMarker)null);
+                    return new ConsentRecord.SettingRecord.SettingRecordBuilder((Void) null);
                 }
                 case BUILD_MESSAGE_INFO: {
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u100a\u0000\u0002\u180c\u0001\u0003\u180c\u0002", new Object[]{"bitField0_", "value_", "status_", ConsentStatus.internalGetVerifier(), "type_", ConsentRecord.SettingRecord.SettingType.internalGetVerifier()});
@@ -1380,7 +1380,7 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
                 return this;
             }
 
-            public SettingRecordBuilder(BuilderMarker marker) {
+            public SettingRecordBuilder(Void marker) {
                 this();
             }
         }
@@ -1562,7 +1562,7 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
                     return new ConsentRecord.ChoiceSetRecord();
                 }
                 case NEW_BUILDER: {
-                    return new ConsentRecord.ChoiceSetRecord.ChoiceSetRecordBuilder((BuilderMarker)null);
+                    return new ConsentRecord.ChoiceSetRecord.ChoiceSetRecordBuilder((Void) null);
                 }
                 case BUILD_MESSAGE_INFO: {
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u1004\u0000\u0002\u180c\u0001\u0003\u0016", new Object[]{"bitField0_", "value_", "status_", ConsentStatus.internalGetVerifier(), "items_"});
@@ -1717,7 +1717,7 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
                 return this;
             }
 
-            public ChoiceSetRecordBuilder(BuilderMarker marker) {
+            public ChoiceSetRecordBuilder(Void marker) {
                 this();
             }
         }
@@ -1901,7 +1901,7 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
                     return new ConsentRecord.ChoiceListRecord();
                 }
                 case NEW_BUILDER: {
-                    return new ConsentRecord.ChoiceListRecord.ChoiceListRecordBuilder((BuilderMarker)null);
+                    return new ConsentRecord.ChoiceListRecord.ChoiceListRecordBuilder((Void) null);
                 }
                 case BUILD_MESSAGE_INFO: {
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u1004\u0000\u0002\u180c\u0001\u0003\u0016", new Object[]{"bitField0_", "value_", "status_", ConsentStatus.internalGetVerifier(), "items_"});
@@ -2056,7 +2056,7 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
                 return this;
             }
 
-            public ChoiceListRecordBuilder(BuilderMarker marker) {
+            public ChoiceListRecordBuilder(Void marker) {
                 this();
             }
         }
@@ -2240,7 +2240,7 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
                     return new ConsentRecord.ChoiceItemRecord();
                 }
                 case NEW_BUILDER: {
-                    return new ConsentRecord.ChoiceItemRecord.ChoiceItemRecordBuilder((BuilderMarker)null);
+                    return new ConsentRecord.ChoiceItemRecord.ChoiceItemRecordBuilder((Void) null);
                 }
                 case BUILD_MESSAGE_INFO: {
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u1004\u0000\u0002\u180c\u0001\u0003\u0016", new Object[]{"bitField0_", "value_", "status_", ConsentStatus.internalGetVerifier(), "items_"});
@@ -2395,7 +2395,7 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
                 return this;
             }
 
-            public ChoiceItemRecordBuilder(BuilderMarker marker) {
+            public ChoiceItemRecordBuilder(Void marker) {
                 this();
             }
         }
@@ -2579,7 +2579,7 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
                     return new ConsentRecord.ChoiceFlagRecord();
                 }
                 case NEW_BUILDER: {
-                    return new ConsentRecord.ChoiceFlagRecord.ChoiceFlagRecordBuilder((BuilderMarker)null);
+                    return new ConsentRecord.ChoiceFlagRecord.ChoiceFlagRecordBuilder((Void) null);
                 }
                 case BUILD_MESSAGE_INFO: {
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u1004\u0000\u0002\u180c\u0001\u0003\u0016", new Object[]{"bitField0_", "value_", "status_", ConsentStatus.internalGetVerifier(), "items_"});
@@ -2734,7 +2734,7 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
                 return this;
             }
 
-            public ChoiceFlagRecordBuilder(BuilderMarker marker) {
+            public ChoiceFlagRecordBuilder(Void marker) {
                 this();
             }
         }

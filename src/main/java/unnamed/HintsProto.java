@@ -3066,7 +3066,7 @@ public final class HintsProto {
         public final void mergeLoadingPredictorMetadata(PredictorProto.LoadingPredictorMetadata value) {
             value.getClass();
             if (this.metadataCase_ == 13 && this.metadata_ != PredictorProto.LoadingPredictorMetadata.getDefaultInstance()) {
-                this.metadata_ = ((PredictorProto.LoadingPredictorMetadata.LoadingPredictorMetadataBuilder) PredictorProto.LoadingPredictorMetadata.newBuilder((PredictorProto.LoadingPredictorMetadata) this.metadata_).mergeFrom(value)).buildPartial();
+                this.metadata_ = ((PredictorProto.LoadingPredictorMetadata.Builder) PredictorProto.LoadingPredictorMetadata.newBuilder((PredictorProto.LoadingPredictorMetadata) this.metadata_).mergeFrom(value)).buildPartial();
             } else {
                 this.metadata_ = value;
             }
@@ -3348,7 +3348,7 @@ public final class HintsProto {
                 return this;
             }
 
-            public RuleBuilder setLoadingPredictorMetadata(PredictorProto.LoadingPredictorMetadata.LoadingPredictorMetadataBuilder builderForValue) {
+            public RuleBuilder setLoadingPredictorMetadata(PredictorProto.LoadingPredictorMetadata.Builder builderForValue) {
                 copyOnWrite();
                 Rule.setLoadingPredictorMetadata(this.instance, builderForValue.build());
                 return this;

@@ -456,7 +456,7 @@ public final class Journey extends GeneratedMessageLite<Journey, Journey.Builder
          return this;
       }
 
-      public Builder(BuilderMarker marker) {
+      public Builder(Void marker) {
          this();
       }
 

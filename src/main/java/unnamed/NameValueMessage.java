@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -40,7 +41,7 @@ public final class NameValueMessage extends GeneratedMessageLite<
 
   /** Sets the name from the given bytes after checking them. */
   public final void setNameBytes(ByteString value) {
-    AbstractMessageLite.checkNotNull(value);
+    Internal.checkNotNull(value);
     name = value.toStringUtf8();
   }
 

@@ -75,7 +75,7 @@ public final class OptionalIntMessage extends GeneratedMessageLite<OptionalIntMe
 
     public static final class Builder extends GeneratedMessageLite.Builder<OptionalIntMessage, Builder> implements OptionalIntMessageOrBuilder {
         // Used by dynamicMethod for NEW_BUILDER.
-        public Builder(OptionalIntMessageMarker marker) {
+        public Builder(Void marker) {
             this();
         }
 

@@ -858,7 +858,7 @@ public final class SessionProto2 {
                 return this;
             }
             public SessionRecordBuilder setNetworkInfo(
-                    NetworkInfoProto.NetworkInfo.NetworkInfoBuilder builderForValue) {
+                    NetworkInfoProto.NetworkInfo.Builder builderForValue) {
                 copyOnWrite();
                 instance.setNetworkInfo(builderForValue.build());
                 return this;
@@ -888,7 +888,7 @@ public final class SessionProto2 {
                 return this;
             }
             public SessionRecordBuilder setDevice(
-                    DeviceProto.DeviceDetails.DeviceDetailsBuilder builderForValue) {
+                    DeviceProto.DeviceDetails.Builder builderForValue) {
                 copyOnWrite();
                 instance.setDevice(builderForValue.build());
                 return this;

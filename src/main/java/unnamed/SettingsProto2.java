@@ -316,7 +316,7 @@ public final class SettingsProto2 extends GeneratedMessageLite<SettingsProto2, S
     public final void mergeSecondary(Payload payload) {
         payload.getClass();
         Payload payload2 = this.secondary_;
-        Payload payload3 = (payload2 == null || payload2 == Payload.getDefaultInstance()) ? payload : Payload.toBuilder(this.secondary_).mergeFrom(payload).buildPartial();
+        Payload payload3 = (payload2 == null || payload2 == Payload.getDefaultInstance()) ? payload : Payload.newBuilder(this.secondary_).mergeFrom(payload).buildPartial();
         this.secondary_ = payload3;
         this.presenceBits_ |= 2;
     }
@@ -335,7 +335,7 @@ public final class SettingsProto2 extends GeneratedMessageLite<SettingsProto2, S
     public final void mergePrimary(Payload payload) {
         payload.getClass();
         Payload payload2 = this.primary_;
-        Payload payload3 = (payload2 == null || payload2 == Payload.getDefaultInstance()) ? payload : Payload.toBuilder(this.primary_).mergeFrom(payload).buildPartial();
+        Payload payload3 = (payload2 == null || payload2 == Payload.getDefaultInstance()) ? payload : Payload.newBuilder(this.primary_).mergeFrom(payload).buildPartial();
         this.primary_ = payload3;
         this.presenceBits_ |= 1;
     }

@@ -113,7 +113,7 @@ public final class StringMessage extends GeneratedMessageLite<StringMessage, Str
         return StringMessage.DEFAULT_INSTANCE;
     }
     
-    public static Parser<StringMessage> getParserForType() {
+    public static Parser<StringMessage> parser() {
         return StringMessage.DEFAULT_INSTANCE.getParserForType();
     }
     

@@ -161,7 +161,7 @@ public final class TwoStringMessage extends GeneratedMessageLite<TwoStringMessag
         return TwoStringMessage.DEFAULT_INSTANCE;
     }
     
-    public static Parser<TwoStringMessage> getParserForType() {
+    public static Parser<TwoStringMessage> parser() {
         return TwoStringMessage.DEFAULT_INSTANCE.getParserForType();
     }
     

@@ -213,7 +213,7 @@ public final class UiEvent extends
     value.getClass();
     if (valueCase == 3
         && this.value != ElementInfo.getDefaultInstance()) {
-      this.value = ElementInfo.toBuilder((ElementInfo) this.value)
+      this.value = ElementInfo.newBuilder((ElementInfo) this.value)
           .mergeFrom(value).buildPartial();
     } else {
       this.value = value;
@@ -231,7 +231,7 @@ public final class UiEvent extends
     value.getClass();
     if (valueCase == 2
         && this.value != DomRect.getDefaultInstance()) {
-      this.value = DomRect.toBuilder((DomRect) this.value)
+      this.value = DomRect.newBuilder((DomRect) this.value)
           .mergeFrom(value).buildPartial();
     } else {
       this.value = value;
@@ -342,7 +342,7 @@ public final class UiEvent extends
     value.getClass();
     if (valueCase == 6
         && this.value != ElementSnapshot.getDefaultInstance()) {
-      this.value = ElementSnapshot.toBuilder((ElementSnapshot) this.value)
+      this.value = ElementSnapshot.newBuilder((ElementSnapshot) this.value)
           .mergeFrom(value).buildPartial();
     } else {
       this.value = value;
@@ -367,7 +367,7 @@ public final class UiEvent extends
     value.getClass();
     if (valueCase == 1
         && this.value != Selector.getDefaultInstance()) {
-      this.value = Selector.toBuilder((Selector) this.value)
+      this.value = Selector.newBuilder((Selector) this.value)
           .mergeFrom(value).buildPartial();
     } else {
       this.value = value;
