@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /** Protobuf-lite message that the proto files name but the first commit lacks; written from its callers. */
-public final class Account extends GeneratedMessageLite<Account, Account.Builder> implements MessageLiteOrBuilder {
+public final class Account extends GeneratedMessageLite<Account, Account.Builder> implements AccountOrBuilder {
     public static final Account DEFAULT_INSTANCE;
     public static volatile Parser<Account> PARSER;
 
@@ -30,7 +30,7 @@ public final class Account extends GeneratedMessageLite<Account, Account.Builder
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Account, Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Account, Builder> implements AccountOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /** Protobuf-lite message that the proto files name but the first commit lacks; written from its callers. */
-public final class GroupItem extends GeneratedMessageLite<GroupItem, GroupItem.Builder> implements MessageLiteOrBuilder {
+public final class GroupItem extends GeneratedMessageLite<GroupItem, GroupItem.Builder> implements GroupItemOrBuilder {
     public static final GroupItem DEFAULT_INSTANCE;
     public static volatile Parser<GroupItem> PARSER;
 
@@ -30,7 +30,7 @@ public final class GroupItem extends GeneratedMessageLite<GroupItem, GroupItem.B
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<GroupItem, Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<GroupItem, Builder> implements GroupItemOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /** Protobuf-lite message that the proto files name but the first commit lacks; written from its callers. */
-public final class Operand extends GeneratedMessageLite<Operand, Operand.Builder> implements MessageLiteOrBuilder {
+public final class Operand extends GeneratedMessageLite<Operand, Operand.Builder> implements OperandOrBuilder {
     public static final Operand DEFAULT_INSTANCE;
     public static volatile Parser<Operand> PARSER;
 
@@ -30,7 +30,7 @@ public final class Operand extends GeneratedMessageLite<Operand, Operand.Builder
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Operand, Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Operand, Builder> implements OperandOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

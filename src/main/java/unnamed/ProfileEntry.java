@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /** Protobuf-lite message that the proto files name but the first commit lacks; written from its callers. */
-public final class ProfileEntry extends GeneratedMessageLite<ProfileEntry, ProfileEntry.Builder> implements MessageLiteOrBuilder {
+public final class ProfileEntry extends GeneratedMessageLite<ProfileEntry, ProfileEntry.Builder> implements ProfileEntryOrBuilder {
     public static final ProfileEntry DEFAULT_INSTANCE;
     public static volatile Parser<ProfileEntry> PARSER;
 
@@ -30,7 +30,7 @@ public final class ProfileEntry extends GeneratedMessageLite<ProfileEntry, Profi
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ProfileEntry, Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ProfileEntry, Builder> implements ProfileEntryOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

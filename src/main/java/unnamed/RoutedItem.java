@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /** Protobuf-lite message that the proto files name but the first commit lacks; written from its callers. */
-public final class RoutedItem extends GeneratedMessageLite<RoutedItem, RoutedItem.Builder> implements MessageLiteOrBuilder {
+public final class RoutedItem extends GeneratedMessageLite<RoutedItem, RoutedItem.Builder> implements RoutedItemOrBuilder {
     public static final RoutedItem DEFAULT_INSTANCE;
     public static volatile Parser<RoutedItem> PARSER;
 
@@ -30,7 +30,7 @@ public final class RoutedItem extends GeneratedMessageLite<RoutedItem, RoutedIte
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<RoutedItem, Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<RoutedItem, Builder> implements RoutedItemOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
