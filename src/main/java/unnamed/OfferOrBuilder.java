@@ -31,6 +31,4 @@ public interface OfferOrBuilder extends
     Offer.PercentageReward getPercentageReward();
     boolean hasFixedAmountReward();
     Offer.FixedAmountReward getFixedAmountReward();
-    java.util.List<String> getCardIdsList();
-    java.util.List<String> getPromoIdsList();
 }

@@ -17,5 +17,4 @@ public interface SectionOrBuilder extends
     boolean getEnabled();
     boolean hasEnabled();
     Section.SectionType getSectionCase();
-    java.lang.String getTitle();
 }
