@@ -1824,7 +1824,7 @@ public final class ClientSignals extends
         return this;
       }
 
-      public IdentityBuilder setScope(Scope.ScopeBuilder builderForValue) {
+      public IdentityBuilder setScope(Scope.Builder builderForValue) {
         copyOnWrite();
         Identity.setScopeOn(instance, builderForValue.build());
         return this;
@@ -1882,7 +1882,7 @@ public final class ClientSignals extends
     }
 
     public static final class Scope extends
-        GeneratedMessageLite<Scope, Scope.ScopeBuilder> implements
+        GeneratedMessageLite<Scope, Scope.Builder> implements
         ScopeOrBuilder {
       public static final int TYPE_FIELD_NUMBER = 1;
       public static volatile Parser<Scope> PARSER;

@@ -460,7 +460,7 @@ public final class Description extends GeneratedMessageLite<Description, Descrip
             return this;
         }
 
-        public Description.Builder setStyle(Style.StyleBuilder builderForValue) {
+        public Description.Builder setStyle(Style.Builder builderForValue) {
             copyOnWrite();
             Description.accessSetStyle(this.instance, builderForValue.build());
             return this;

@@ -82,7 +82,7 @@ public final class ImageSpec extends GeneratedMessageLite<ImageSpec, ImageSpec.B
     public final void mergeImageDrawable(Style value) {
         value.getClass();
         if (imageCase_ == 8 && image_ != Style.getDefaultInstance()) {
-            image_ = ((Style.StyleBuilder) Style.newBuilder((Style) image_).mergeFrom(value)).buildPartial();
+            image_ = ((Style.Builder) Style.newBuilder((Style) image_).mergeFrom(value)).buildPartial();
         } else {
             image_ = value;
         }
@@ -632,7 +632,7 @@ public final class ImageSpec extends GeneratedMessageLite<ImageSpec, ImageSpec.B
             return this;
         }
 
-        public ImageSpec.Builder setImageDrawable(Style.StyleBuilder builderForValue) {
+        public ImageSpec.Builder setImageDrawable(Style.Builder builderForValue) {
             copyOnWrite();
             ImageSpec.setImageDrawableOf(instance, builderForValue.build());
             return this;

@@ -2131,7 +2131,7 @@ public final class ItemReview extends GeneratedMessageLite<ItemReview, ItemRevie
             return this;
         }
 
-        public Builder setImages(int index, Image.ImageBuilder builderForValue) {
+        public Builder setImages(int index, Image.Builder builderForValue) {
             copyOnWrite();
             ((ItemReview) this.instance).setImages(index, builderForValue.build());
             return this;
@@ -2167,13 +2167,13 @@ public final class ItemReview extends GeneratedMessageLite<ItemReview, ItemRevie
             return this;
         }
 
-        public Builder addImages(Image.ImageBuilder builderForValue) {
+        public Builder addImages(Image.Builder builderForValue) {
             copyOnWrite();
             ((ItemReview) this.instance).addImages(builderForValue.build());
             return this;
         }
 
-        public Builder addImages(int index, Image.ImageBuilder builderForValue) {
+        public Builder addImages(int index, Image.Builder builderForValue) {
             copyOnWrite();
             ((ItemReview) this.instance).addImages(index, builderForValue.build());
             return this;

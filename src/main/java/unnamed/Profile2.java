@@ -2343,7 +2343,7 @@ public final class Profile2 extends
 		/**
 		 * <code>optional Image image = 9;</code>
 		 */
-		public ProfileBuilder setImage(Image.ImageBuilder builderForValue) {
+		public ProfileBuilder setImage(Image.Builder builderForValue) {
 			copyOnWrite();
 			instance.setImage(builderForValue.build());
 			return this;

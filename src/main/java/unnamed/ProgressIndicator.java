@@ -581,7 +581,7 @@ public final class ProgressIndicator extends GeneratedMessageLite<ProgressIndica
         return this;
       }
       public StepBuilder setIcon(
-          Style.StyleBuilder builderForValue) {
+          Style.Builder builderForValue) {
         copyOnWrite();
         instance.setIcon(builderForValue.build());
         return this;

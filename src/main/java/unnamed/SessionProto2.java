@@ -62,7 +62,7 @@ public final class SessionProto2 {
     }
     public static final class SessionRecord extends
             GeneratedMessageLite<
-                    SessionRecord, SessionRecord.SessionRecordBuilder> implements
+                    SessionRecord, SessionRecord.Builder> implements
             SessionRecordOrBuilder {
         public SessionRecord() {
             events_ = emptyProtobufList();

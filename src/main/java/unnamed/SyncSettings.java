@@ -291,7 +291,7 @@ public final class SyncSettings extends
       return this;
     }
 
-    public SyncSettingsBuilder setSettingsFromBuilder(Settings.SettingsBuilder builderForValue) {
+    public SyncSettingsBuilder setSettingsFromBuilder(Settings.Builder builderForValue) {
       copyOnWrite();
       SyncSettings.assignSettings(instance, builderForValue.build());
       return this;

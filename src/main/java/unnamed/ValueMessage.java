@@ -139,7 +139,7 @@ public final class ValueMessage extends
         }
 
         public Builder setValue(
-            Style.StyleBuilder
+            Style.Builder
                 builderForValue)
         {
 

@@ -1002,7 +1002,7 @@ public final class VariantMessage extends GeneratedMessageLite<VariantMessage, V
         if (this.valueCase != 163425 || this.value == Anchor.getDefaultInstance()) {
             this.value = value;
         } else {
-            this.value = ((Anchor.AnchorBuilder) Anchor.newBuilder((Anchor) this.value).mergeFrom(value)).buildPartial();
+            this.value = ((Anchor.Builder) Anchor.newBuilder((Anchor) this.value).mergeFrom(value)).buildPartial();
         }
         this.valueCase = 163425;
     }
@@ -3001,7 +3001,7 @@ public final class VariantMessage extends GeneratedMessageLite<VariantMessage, V
             return this;
         }
 
-        public VariantMessage.Builder setPriorityPreference(Anchor.AnchorBuilder builderForValue) {
+        public VariantMessage.Builder setPriorityPreference(Anchor.Builder builderForValue) {
             copyOnWrite();
             VariantMessage.applySetPriorityPreference(instance, builderForValue.build());
             return this;
