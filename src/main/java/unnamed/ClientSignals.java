@@ -1824,7 +1824,7 @@ public final class ClientSignals extends
         return this;
       }
 
-      public IdentityBuilder setScope(Scope.Builder builderForValue) {
+      public IdentityBuilder setScope(Scope.ScopeBuilder builderForValue) {
         copyOnWrite();
         Identity.setScopeOn(instance, builderForValue.build());
         return this;
@@ -1882,7 +1882,7 @@ public final class ClientSignals extends
     }
 
     public static final class Scope extends
-        GeneratedMessageLite<Scope, Scope.Builder> implements
+        GeneratedMessageLite<Scope, Scope.ScopeBuilder> implements
         ScopeOrBuilder {
       public static final int TYPE_FIELD_NUMBER = 1;
       public static volatile Parser<Scope> PARSER;

@@ -269,7 +269,7 @@ public final class ElementSpec extends GeneratedMessageLite<ElementSpec, Element
     }
 
     public ElementSpecBuilder setAnchor(
-        Anchor.Builder builderForValue) {
+        Anchor.AnchorBuilder builderForValue) {
       copyOnWrite();
       ElementSpec.setAnchor(instance, builderForValue.build());
       return this;
@@ -387,7 +387,7 @@ public final class ElementSpec extends GeneratedMessageLite<ElementSpec, Element
 
   @Override
   public Anchor getAnchor() {
-    return anchor == null ? Anchor.getDefaultInstance() : anchor;
+    return anchor == null ? Anchor.getDefault() : anchor;
   }
 
   public final void setAnchor(Anchor value) {
@@ -399,7 +399,7 @@ public final class ElementSpec extends GeneratedMessageLite<ElementSpec, Element
   public final void mergeAnchor(Anchor value) {
     value.getClass();
     if (anchor != null &&
-        anchor != Anchor.getDefaultInstance()) {
+        anchor != Anchor.getDefault()) {
       anchor =
           Anchor.newBuilder(anchor).mergeFrom(value).buildPartial();
     } else {
@@ -1150,7 +1150,7 @@ public final class ElementSpec extends GeneratedMessageLite<ElementSpec, Element
     boolean hasExact();
   }
 
-  public static final class Anchor extends GeneratedMessageLite<Anchor, Anchor.Builder> implements AnchorOrBuilder {
+  public static final class Anchor extends GeneratedMessageLite<Anchor, Anchor.AnchorBuilder> implements AnchorOrBuilder {
     public static final int VALUE_FIELD_NUMBER = 1;
     public static volatile Parser<Anchor> PARSER;
     public static final Anchor DEFAULT_INSTANCE = new Anchor();

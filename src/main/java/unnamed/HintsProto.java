@@ -2229,7 +2229,7 @@ public final class HintsProto {
                 return this;
             }
 
-            public HintEntryBuilder addRules(int index, Rule.Builder builderForValue) {
+            public HintEntryBuilder addRules(int index, Rule.RuleBuilder builderForValue) {
                 copyOnWrite();
                 HintEntry.addRules(this.instance, index, builderForValue.build());
                 return this;
@@ -2241,7 +2241,7 @@ public final class HintsProto {
                 return this;
             }
 
-            public HintEntryBuilder addRules(Rule.Builder builderForValue) {
+            public HintEntryBuilder addRules(Rule.RuleBuilder builderForValue) {
                 copyOnWrite();
                 HintEntry.addRules(this.instance, builderForValue.build());
                 return this;
@@ -2336,7 +2336,7 @@ public final class HintsProto {
                 return this;
             }
 
-            public HintEntryBuilder setRules(int index, Rule.Builder builderForValue) {
+            public HintEntryBuilder setRules(int index, Rule.RuleBuilder builderForValue) {
                 copyOnWrite();
                 HintEntry.setRules(this.instance, index, builderForValue.build());
                 return this;
@@ -2767,7 +2767,7 @@ public final class HintsProto {
                 return this;
             }
 
-            public RuleGroupBuilder addRules(int index, Rule.Builder builderForValue) {
+            public RuleGroupBuilder addRules(int index, Rule.RuleBuilder builderForValue) {
                 copyOnWrite();
                 RuleGroup.addRules(this.instance, index, builderForValue.build());
                 return this;
@@ -2779,7 +2779,7 @@ public final class HintsProto {
                 return this;
             }
 
-            public RuleGroupBuilder addRules(Rule.Builder builderForValue) {
+            public RuleGroupBuilder addRules(Rule.RuleBuilder builderForValue) {
                 copyOnWrite();
                 RuleGroup.addRules(this.instance, builderForValue.build());
                 return this;
@@ -2809,7 +2809,7 @@ public final class HintsProto {
                 return this;
             }
 
-            public RuleGroupBuilder setRules(int index, Rule.Builder builderForValue) {
+            public RuleGroupBuilder setRules(int index, Rule.RuleBuilder builderForValue) {
                 copyOnWrite();
                 RuleGroup.setRules(this.instance, index, builderForValue.build());
                 return this;
@@ -2883,7 +2883,7 @@ public final class HintsProto {
         int getRulesCount();
     }
 
-    public static final class Rule extends GeneratedMessageLite<Rule, Rule.Builder> implements RuleOrBuilder {
+    public static final class Rule extends GeneratedMessageLite<Rule, Rule.RuleBuilder> implements RuleOrBuilder {
         public static final int TYPE_FIELD_NUMBER = 1;
         public static final int TIMESTAMP_FIELD_NUMBER = 6;
         public static final int PERFORMANCE_HINTS_METADATA_FIELD_NUMBER = 11;
@@ -4751,7 +4751,7 @@ public final class HintsProto {
                 return this;
             }
 
-            public HintsConfigBuilder addEndpoints(int index, Endpoint.Builder builderForValue) {
+            public HintsConfigBuilder addEndpoints(int index, Endpoint.EndpointBuilder builderForValue) {
                 copyOnWrite();
                 HintsConfig.addEndpoints(this.instance, index, builderForValue.build());
                 return this;
@@ -4768,7 +4768,7 @@ public final class HintsProto {
                 return Collections.unmodifiableList(((HintsConfig) this.instance).getEntriesList());
             }
 
-            public HintsConfigBuilder addEndpoints(Endpoint.Builder builderForValue) {
+            public HintsConfigBuilder addEndpoints(Endpoint.EndpointBuilder builderForValue) {
                 copyOnWrite();
                 HintsConfig.addEndpoints(this.instance, builderForValue.build());
                 return this;
@@ -4899,7 +4899,7 @@ public final class HintsProto {
                 return this;
             }
 
-            public HintsConfigBuilder setEndpoints(int index, Endpoint.Builder builderForValue) {
+            public HintsConfigBuilder setEndpoints(int index, Endpoint.EndpointBuilder builderForValue) {
                 copyOnWrite();
                 HintsConfig.setEndpoints(this.instance, index, builderForValue.build());
                 return this;
@@ -5049,7 +5049,7 @@ public final class HintsProto {
         int getEndpointsCount();
     }
 
-    public static final class Endpoint extends GeneratedMessageLite<Endpoint, Endpoint.Builder> implements EndpointOrBuilder {
+    public static final class Endpoint extends GeneratedMessageLite<Endpoint, Endpoint.EndpointBuilder> implements EndpointOrBuilder {
         public static final int URL_FIELD_NUMBER = 1;
         public static volatile Parser<Endpoint> PARSER;
         public static final Endpoint DEFAULT_INSTANCE = new Endpoint();

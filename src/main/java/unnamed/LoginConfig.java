@@ -2407,7 +2407,7 @@ public final class LoginConfig extends GeneratedMessageLite<LoginConfig, LoginCo
             }
         }
 
-        public static final class Endpoint extends GeneratedMessageLite<Endpoint, Endpoint.Builder> implements LoginConfig.Endpoints.EndpointOrBuilder {
+        public static final class Endpoint extends GeneratedMessageLite<Endpoint, Endpoint.EndpointBuilder> implements LoginConfig.Endpoints.EndpointOrBuilder {
             public static final int NAME_FIELD_NUMBER = 1;
 
             public static final int ADDRESS_FIELD_NUMBER = 2;
@@ -2681,7 +2681,7 @@ public final class LoginConfig extends GeneratedMessageLite<LoginConfig, LoginCo
         int getEndpointsCount();
     }
 
-    public static final class Settings extends GeneratedMessageLite<Settings, Settings.Builder> implements SettingsOrBuilder {
+    public static final class Settings extends GeneratedMessageLite<Settings, Settings.SettingsBuilder> implements SettingsOrBuilder {
         public static final int OPTIONS_FIELD_NUMBER = 1;
 
         public static final int ENABLED_FIELD_NUMBER = 2;

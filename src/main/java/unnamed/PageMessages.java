@@ -78,7 +78,7 @@ public final class PageMessages {
 
     public static final class PageInfo extends
             GeneratedMessageLite<
-                    PageInfo, PageInfo.Builder> implements
+                    PageInfo, PageInfo.PageInfoBuilder> implements
             PageInfoOrBuilder {
 
         public PageInfo() {
@@ -1670,7 +1670,7 @@ public final class PageMessages {
                 return this;
             }
             public PageRecordBuilder setPageInfo(
-                    PageInfo.Builder builderForValue) {
+                    PageInfo.PageInfoBuilder builderForValue) {
                 copyOnWrite();
                 instance.setPageInfo(builderForValue.build());
                 return this;

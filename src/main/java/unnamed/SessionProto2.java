@@ -62,7 +62,7 @@ public final class SessionProto2 {
     }
     public static final class SessionRecord extends
             GeneratedMessageLite<
-                    SessionRecord, SessionRecord.Builder> implements
+                    SessionRecord, SessionRecord.SessionRecordBuilder> implements
             SessionRecordOrBuilder {
         public SessionRecord() {
             events_ = emptyProtobufList();

@@ -293,7 +293,7 @@ public final class TimeSyncProto {
 
             public static final class Builder extends GeneratedMessageLite.Builder<ClockInfo, Builder> implements ClockInfoOrBuilder {
                 public Builder() {
-                    super(ClockInfo.getDefaultInstance());
+                    super(ClockInfo.defaultInstance());
                 }
 
                 public Builder clearTime() {

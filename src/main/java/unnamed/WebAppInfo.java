@@ -1821,7 +1821,7 @@ public final class WebAppInfo extends GeneratedMessageLite<WebAppInfo, WebAppInf
         this.images_ = GeneratedMessageLite.emptyProtobufList();
     }
 
-    public static final class Image extends GeneratedMessageLite<Image, Image.Builder> implements ImageOrBuilder {
+    public static final class Image extends GeneratedMessageLite<Image, Image.ImageBuilder> implements ImageOrBuilder {
       private Image() {
           this.url_ = "";
           this.title_ = "";
@@ -2299,7 +2299,7 @@ public final class WebAppInfo extends GeneratedMessageLite<WebAppInfo, WebAppInf
       }
 
       public ImageListBuilder setImage(
-          int i, Image.Builder builderForValue) {
+          int i, Image.ImageBuilder builderForValue) {
         copyOnWrite();
         ((ImageList) this.instance).setImage(i, builderForValue.build());
         return this;
@@ -2319,14 +2319,14 @@ public final class WebAppInfo extends GeneratedMessageLite<WebAppInfo, WebAppInf
       }
 
       public ImageListBuilder addImage(
-          Image.Builder builderForValue) {
+          Image.ImageBuilder builderForValue) {
         copyOnWrite();
         ((ImageList) this.instance).addImage(builderForValue.build());
         return this;
       }
 
       public ImageListBuilder addImage(
-          int i, Image.Builder builderForValue) {
+          int i, Image.ImageBuilder builderForValue) {
         copyOnWrite();
         ((ImageList) this.instance).addImage(i, builderForValue.build());
         return this;

@@ -723,7 +723,7 @@ public final class WorkspaceItem extends GeneratedMessageLite<WorkspaceItem, Wor
             return this;
         }
 
-        public WorkspaceItemBuilder setStyle(Style.Builder builder) {
+        public WorkspaceItemBuilder setStyle(Style.StyleBuilder builder) {
             this.copyOnWrite();
             WorkspaceItem.setStyleOf(this.instance, builder.build());
             return this;
@@ -742,7 +742,7 @@ public final class WorkspaceItem extends GeneratedMessageLite<WorkspaceItem, Wor
         }
     }
 
-    public static final class Style extends GeneratedMessageLite<Style, Style.Builder> implements StyleOrBuilder {
+    public static final class Style extends GeneratedMessageLite<Style, Style.StyleBuilder> implements StyleOrBuilder {
         public static final int COLOR_FIELD_NUMBER = 1;
         public static final int INDEX_FIELD_NUMBER = 2;
         public static volatile Parser<Style> PARSER;
@@ -917,7 +917,7 @@ public final class WorkspaceItem extends GeneratedMessageLite<WorkspaceItem, Wor
 
         public static final class StyleBuilder extends GeneratedMessageLite.Builder<Style, StyleBuilder> implements StyleOrBuilder {
             public StyleBuilder() {
-                super(Style.getDefaultInstance());
+                super(Style.defaultInstance());
             }
 
             @Override
