@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
-import unnamed.ConnectionEvents.EventType;
+import unnamed.EventType;
 
 public final class ConnectionStatus extends GeneratedMessageLite<ConnectionStatus, ConnectionStatus.Builder> implements ConnectionStatusOrBuilder {
     public static final int STATUS_FIELD_NUMBER = 1;

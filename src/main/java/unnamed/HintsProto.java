@@ -3076,7 +3076,7 @@ public final class HintsProto {
         public final void mergePerformanceHintsMetadata(ConfigProto.RouteConfig value) {
             value.getClass();
             if (this.metadataCase_ == 11 && this.metadata_ != ConfigProto.RouteConfig.getDefaultInstance()) {
-                this.metadata_ = ((ConfigProto.RouteConfig.RouteConfigBuilder) ConfigProto.RouteConfig.newBuilder((ConfigProto.RouteConfig) this.metadata_).mergeFrom(value)).buildPartial();
+                this.metadata_ = ((ConfigProto.RouteConfig.Builder) ConfigProto.RouteConfig.newBuilder((ConfigProto.RouteConfig) this.metadata_).mergeFrom(value)).buildPartial();
             } else {
                 this.metadata_ = value;
             }
@@ -3366,7 +3366,7 @@ public final class HintsProto {
                 return this;
             }
 
-            public RuleBuilder setPerformanceHintsMetadata(ConfigProto.RouteConfig.RouteConfigBuilder builderForValue) {
+            public RuleBuilder setPerformanceHintsMetadata(ConfigProto.RouteConfig.Builder builderForValue) {
                 copyOnWrite();
                 Rule.setPerformanceHintsMetadata(this.instance, builderForValue.build());
                 return this;

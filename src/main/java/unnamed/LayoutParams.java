@@ -361,7 +361,7 @@ public final class LayoutParams extends GeneratedMessageLite<LayoutParams, Layou
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder toBuilder(LayoutParams prototype) {
+    public static Builder newBuilder(LayoutParams prototype) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 

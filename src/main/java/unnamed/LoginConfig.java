@@ -2869,7 +2869,7 @@ public final class LoginConfig extends GeneratedMessageLite<LoginConfig, LoginCo
                 return this;
             }
 
-            public LoginConfig.Settings.SettingsBuilder setOptions(EntryList.Builder builderForValue) {
+            public LoginConfig.Settings.SettingsBuilder setOptions(EntryList.EntryListBuilder builderForValue) {
                 copyOnWrite();
                 instance.setOptions(builderForValue.build());
                 return this;

@@ -63,7 +63,7 @@ public final class MessageRecord extends GeneratedMessageLite<MessageRecord, Mes
     return DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static Builder newBuilderFrom(MessageRecord prototype) {
+  public static Builder newBuilder(MessageRecord prototype) {
     return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 

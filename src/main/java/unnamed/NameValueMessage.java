@@ -41,7 +41,7 @@ public final class NameValueMessage extends GeneratedMessageLite<
 
   /** Sets the name from the given bytes after checking them. */
   public final void setNameBytes(ByteString value) {
-    Internal.checkNotNull(value);
+    java.util.Objects.requireNonNull(value);
     name = value.toStringUtf8();
   }
 

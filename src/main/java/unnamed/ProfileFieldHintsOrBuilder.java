@@ -30,4 +30,5 @@ public interface ProfileFieldHintsOrBuilder extends
     boolean hasExtensions();
     boolean isRepeated();
     int getEntryCount();
+    int getNumber();
 }

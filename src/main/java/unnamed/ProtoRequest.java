@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -19,7 +20,7 @@ public final class ProtoRequest extends GeneratedMessageLite<ProtoRequest, Proto
     public static final int IMAGE_FIELD_NUMBER = 2;
     public ClientSignals image_;
     public static final int ITEMS_FIELD_NUMBER = 3;
-    public ProtoList.ProtobufList<UserSetting> items_ = GeneratedMessageLite.emptyProtobufList();
+    public Internal.ProtobufList<UserSetting> items_ = GeneratedMessageLite.emptyProtobufList();
     public int bitField0_;
     public static volatile Parser<ProtoRequest> PARSER;
     public static final ProtoRequest DEFAULT_INSTANCE = new ProtoRequest();
@@ -258,7 +259,7 @@ public final class ProtoRequest extends GeneratedMessageLite<ProtoRequest, Proto
     }
 
     public final void ensureItemsMutable() {
-        ProtoList.ProtobufList<UserSetting> items = this.items_;
+        Internal.ProtobufList<UserSetting> items = this.items_;
         if (!items.isModifiable()) {
             this.items_ = GeneratedMessageLite.mutableCopy(items);
         }

@@ -58,7 +58,7 @@ public final class SessionConfig extends GeneratedMessageLite<SessionConfig, Ses
             return this;
         }
 
-        public SessionConfigBuilder setConfigBuilder(Condition.ConditionBuilder builder) {
+        public SessionConfigBuilder setConfigBuilder(Condition.Builder builder) {
             copyOnWrite();
             SessionConfig.setConfigOn((SessionConfig) this.instance, builder.build());
             return this;
@@ -390,7 +390,7 @@ public final class SessionConfig extends GeneratedMessageLite<SessionConfig, Ses
     public final void mergeConfig(Condition condition) {
         condition.getClass();
         Condition config = this.config;
-        if (config != null && config != Condition.defaultInstance()) {
+        if (config != null && config != Condition.getDefaultInstance()) {
             this.config = Condition.newBuilder(this.config).mergeFrom(condition).buildPartial();
         } else {
             this.config = condition;
@@ -489,7 +489,7 @@ public final class SessionConfig extends GeneratedMessageLite<SessionConfig, Ses
     public Condition getConfig() {
         Condition config = this.config;
         if (config == null) {
-            config = Condition.defaultInstance();
+            config = Condition.getDefaultInstance();
         }
         return config;
     }

@@ -98,7 +98,7 @@ public final class TextMessage extends GeneratedMessageLite<TextMessage,
     return (TextMessageBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static TextMessageBuilder newBuilderFrom(TextMessage type) {
+  public static TextMessageBuilder newBuilder(TextMessage type) {
     return (TextMessageBuilder) DEFAULT_INSTANCE.createBuilder(type);
   }
 

@@ -308,7 +308,7 @@ public final class ViewInfoMessage extends GeneratedMessageLite<ViewInfoMessage,
             return this;
         }
 
-        public Builder setSettings(EntryList.Builder builderForValue) {
+        public Builder setSettings(EntryList.EntryListBuilder builderForValue) {
             this.copyOnWrite();
             this.instance.setSettings(builderForValue.build());
             return this;
