@@ -874,7 +874,7 @@ public final class ConsentSettings extends
       }
     @java.lang.Deprecated
     public Builder setUnifiedConsent(
-        ConsentRecord.ChoiceListRecord.Builder builderForValue) {
+        ConsentRecord.ChoiceListRecord.ChoiceListRecordBuilder builderForValue) {
       copyOnWrite();
       instance.setUnifiedConsent(builderForValue.build());
       return this;
@@ -906,7 +906,7 @@ public final class ConsentSettings extends
       return this;
       }
     public Builder setAssistantActivityControlConsent(
-        ConsentRecord.SettingRecord.Builder builderForValue) {
+        ConsentRecord.SettingRecord.SettingRecordBuilder builderForValue) {
       copyOnWrite();
       instance.setAssistantActivityControlConsent(builderForValue.build());
       return this;
@@ -936,7 +936,7 @@ public final class ConsentSettings extends
       return this;
       }
     public Builder setAccountPasswordsConsent(
-        ConsentRecord.ChoiceRecord.Builder builderForValue) {
+        ConsentRecord.ChoiceRecord.ChoiceRecordBuilder builderForValue) {
       copyOnWrite();
       instance.setAccountPasswordsConsent(builderForValue.build());
       return this;
@@ -1237,7 +1237,7 @@ public final class ConsentSettings extends
       return this;
       }
     public Builder setSyncConsent(
-        ConsentRecord.ChoiceSetRecord.Builder builderForValue) {
+        ConsentRecord.ChoiceSetRecord.ChoiceSetRecordBuilder builderForValue) {
       copyOnWrite();
       instance.setSyncConsent(builderForValue.build());
       return this;
@@ -1267,7 +1267,7 @@ public final class ConsentSettings extends
       return this;
       }
     public Builder setArcBackupAndRestoreConsent(
-        ConsentRecord.ChoiceItemRecord.Builder builderForValue) {
+        ConsentRecord.ChoiceItemRecord.ChoiceItemRecordBuilder builderForValue) {
       copyOnWrite();
       instance.setArcBackupAndRestoreConsent(builderForValue.build());
       return this;
@@ -1297,7 +1297,7 @@ public final class ConsentSettings extends
       return this;
       }
     public Builder setArcLocationServiceConsent(
-        ConsentRecord.ChoiceFlagRecord.Builder builderForValue) {
+        ConsentRecord.ChoiceFlagRecord.ChoiceFlagRecordBuilder builderForValue) {
       copyOnWrite();
       instance.setArcLocationServiceConsent(builderForValue.build());
       return this;
@@ -1327,7 +1327,7 @@ public final class ConsentSettings extends
       return this;
       }
     public Builder setArcPlayTermsOfServiceConsent(
-        ConsentRecord.ConsentEventRecord.Builder builderForValue) {
+        ConsentRecord.ConsentEventRecord.ConsentEventRecordBuilder builderForValue) {
       copyOnWrite();
       instance.setArcPlayTermsOfServiceConsent(builderForValue.build());
       return this;

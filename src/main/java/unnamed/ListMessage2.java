@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class ListMessage2 extends GeneratedMessageLite<ListMessage2, ListMessage2.Builder> implements Selection2 {
+public final class ListMessage2 extends GeneratedMessageLite<ListMessage2, ListMessage2.Builder> implements ListMessage2OrBuilder {
     public int bitField0;
     public static final int FIRST_FIELD_NUMBER = 1;
     public DetailMessage header_;
@@ -240,7 +240,7 @@ public final class ListMessage2 extends GeneratedMessageLite<ListMessage2, ListM
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ListMessage2, ListMessage2.Builder> implements Selection2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<ListMessage2, ListMessage2.Builder> implements ListMessage2OrBuilder {
         public Builder() {
             super(ListMessage2.getDefaultInstance());
         }

@@ -1464,12 +1464,12 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
         public final void setIds(
                 int index, long value) {
             ensureIdsIsMutable();
-            ids_.K(index, value);
+            ids_.setLong(index, value);
         }
 
         public final void addIds(long value) {
             ensureIdsIsMutable();
-            ids_.N7(value);
+            ids_.addLong(value);
         }
 
         public final void addAllIds(

@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 /**
  * A message wrapping an optional payload.
  */
-public final class PayloadMessage extends GeneratedMessageLite<PayloadMessage, PayloadMessage.Builder> implements PayloadOrBuilder {
+public final class PayloadMessage extends GeneratedMessageLite<PayloadMessage, PayloadMessage.Builder> implements PayloadMessageOrBuilder {
     public static final PayloadMessage DEFAULT_INSTANCE = new PayloadMessage();
 
     public static final int PAYLOAD_FIELD_NUMBER = 1;
@@ -21,7 +21,7 @@ public final class PayloadMessage extends GeneratedMessageLite<PayloadMessage, P
     public int bitField0;
     public Payload payload;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<PayloadMessage, PayloadMessage.Builder> implements PayloadOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<PayloadMessage, PayloadMessage.Builder> implements PayloadMessageOrBuilder {
         public Builder() {
             super(PayloadMessage.getDefaultInstance());
         }

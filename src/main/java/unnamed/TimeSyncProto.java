@@ -2182,7 +2182,7 @@ public final class TimeSyncProto {
                 return this;
             }
 
-            public Builder setCastDeviceInfo(CastDeviceInfo.Item.Builder builderForValue) {
+            public Builder setCastDeviceInfo(CastDeviceInfo.Item.CastDeviceBuilder builderForValue) {
                 copyOnWrite();
                 ClockSyncState.accessSetCastDeviceInfo(instance, builderForValue.build());
                 return this;
@@ -2479,7 +2479,7 @@ public final class TimeSyncProto {
                 return this;
             }
 
-            public Builder setSequences(int index, MessageOuter.Sequence.Builder builderForValue) {
+            public Builder setSequences(int index, MessageOuter.Sequence.SequenceBuilder builderForValue) {
                 copyOnWrite();
                 ClockSyncState.accessSetSequences(instance, index, builderForValue.build());
                 return this;
@@ -2491,7 +2491,7 @@ public final class TimeSyncProto {
                 return this;
             }
 
-            public Builder addSequences(MessageOuter.Sequence.Builder builderForValue) {
+            public Builder addSequences(MessageOuter.Sequence.SequenceBuilder builderForValue) {
                 copyOnWrite();
                 ClockSyncState.accessAddSequences(instance, builderForValue.build());
                 return this;
@@ -2503,7 +2503,7 @@ public final class TimeSyncProto {
                 return this;
             }
 
-            public Builder addSequences(int index, MessageOuter.Sequence.Builder builderForValue) {
+            public Builder addSequences(int index, MessageOuter.Sequence.SequenceBuilder builderForValue) {
                 copyOnWrite();
                 ClockSyncState.accessAddSequences(instance, index, builderForValue.build());
                 return this;

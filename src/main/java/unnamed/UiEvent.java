@@ -115,7 +115,7 @@ public final class UiEvent extends
     if (valueCase == 4) {
       return (IntValueMessage2) value;
     }
-    return IntValueMessage2.getDefaultInstanceForType();
+    return IntValueMessage2.getDefaultInstance();
   }
 
   public final void clearKind() {
@@ -194,8 +194,8 @@ public final class UiEvent extends
   public final void mergeTextLinkClicked(IntValueMessage2 value) {
     value.getClass();
     if (valueCase == 4
-        && this.value != IntValueMessage2.getDefaultInstanceForType()) {
-      this.value = IntValueMessage2.newBuilderFrom((IntValueMessage2) this.value)
+        && this.value != IntValueMessage2.getDefaultInstance()) {
+      this.value = IntValueMessage2.newBuilder((IntValueMessage2) this.value)
           .mergeFrom(value).buildPartial();
     } else {
       this.value = value;
