@@ -115,7 +115,7 @@ public final class UiEvent extends
     if (valueCase == 4) {
       return (IntValueMessage2) value;
     }
-    return IntValueMessage2.getDefaultInstanceForType();
+    return IntValueMessage2.getDefaultInstance();
   }
 
   public final void clearKind() {
@@ -194,8 +194,8 @@ public final class UiEvent extends
   public final void mergeTextLinkClicked(IntValueMessage2 value) {
     value.getClass();
     if (valueCase == 4
-        && this.value != IntValueMessage2.getDefaultInstanceForType()) {
-      this.value = IntValueMessage2.newBuilderFrom((IntValueMessage2) this.value)
+        && this.value != IntValueMessage2.getDefaultInstance()) {
+      this.value = IntValueMessage2.newBuilder((IntValueMessage2) this.value)
           .mergeFrom(value).buildPartial();
     } else {
       this.value = value;
@@ -213,7 +213,7 @@ public final class UiEvent extends
     value.getClass();
     if (valueCase == 3
         && this.value != ElementInfo.getDefaultInstance()) {
-      this.value = ElementInfo.toBuilder((ElementInfo) this.value)
+      this.value = ElementInfo.newBuilder((ElementInfo) this.value)
           .mergeFrom(value).buildPartial();
     } else {
       this.value = value;
@@ -231,7 +231,7 @@ public final class UiEvent extends
     value.getClass();
     if (valueCase == 2
         && this.value != DomRect.getDefaultInstance()) {
-      this.value = DomRect.toBuilder((DomRect) this.value)
+      this.value = DomRect.newBuilder((DomRect) this.value)
           .mergeFrom(value).buildPartial();
     } else {
       this.value = value;
@@ -342,7 +342,7 @@ public final class UiEvent extends
     value.getClass();
     if (valueCase == 6
         && this.value != ElementSnapshot.getDefaultInstance()) {
-      this.value = ElementSnapshot.toBuilder((ElementSnapshot) this.value)
+      this.value = ElementSnapshot.newBuilder((ElementSnapshot) this.value)
           .mergeFrom(value).buildPartial();
     } else {
       this.value = value;
@@ -367,7 +367,7 @@ public final class UiEvent extends
     value.getClass();
     if (valueCase == 1
         && this.value != Selector.getDefaultInstance()) {
-      this.value = Selector.toBuilder((Selector) this.value)
+      this.value = Selector.newBuilder((Selector) this.value)
           .mergeFrom(value).buildPartial();
     } else {
       this.value = value;
