@@ -18,6 +18,7 @@ def decoder(name, args):
         if name in EXIT: return 'decreaseStackDepth'
         if name in ENTER: return 'increaseStackDepth'
         if name in ('checkNoElements', 'skipHeader'): return 'readDataHeaderForMap'
+        if name in ('decode', 'forSerializedUnion', 'unionDecoder', 'asUnionDecoder', 'forUnion', 't'): return 'decoderForSerializedUnion'
         return None
     if a == 'DataHeader[]': return 'readHeader'
     if a == 'int,boolean':
@@ -151,7 +152,11 @@ def main(errfile, kinds):
         caret = text[i+2].index('^') if i+2 < len(text) and '^' in text[i+2] else -1
         sym = text[i+3] if i+3 < len(text) else ''
         loc = text[i+4] if i+4 < len(text) else ''
-        i += 5
+        if loc.strip().startswith('location:'):
+            i += 5
+        else:
+            loc = ''
+            i += 4
         sm = re.match(r'\s*symbol:\s+(method|variable)\s+(\w+)(?:\((.*)\))?', sym)
         if not sm: continue
         kind, name, args = sm.group(1), sm.group(2), (sm.group(3) or '').replace(' ', '')
@@ -161,6 +166,8 @@ def main(errfile, kinds):
         ltype = re.sub(r'<.*', '', lm.group(1)).strip() if lm else ''
         short = ltype.split('.')[-1]
         new = None
+        if kind == 'variable' and not loc:
+            short = path.split('/')[-1].split('.')[0]
         if kind == 'variable':
             if short in kinds.get('union', ()) and name in ('fieldNumber', 'caseTag', 'mTag', 'a', 'which', 'mTagValue', 'tagValue'):
                 new = 'tag'
@@ -184,6 +191,8 @@ def main(errfile, kinds):
                 new = 'getProxyHandler'
             elif short in kinds.get('struct', ()) or short == 'Struct':
                 new = struct(name, args)
+            if new is None and short in kinds.get('union', ()) and args == 'Decoder,int':
+                new = 'decode'
             if new is None and (short in GEN_STRUCT or short in kinds.get('struct', ())) and args in ('Decoder', 'ParsedBuffer', 'Message2'):
                 new = 'decode'
             if new is None and short in GEN_ENUM and args == 'int':

@@ -111,6 +111,11 @@ public class Decoder {
         return header;
     }
 
+    /** A union serialized alone starts at 0 with no struct header: the decoder reads it in place. */
+    public Decoder decoderForSerializedUnion() {
+        return this;
+    }
+
     /** The header of a union written inline at offset: size, then tag. */
     public DataHeader readUnionHeader(int offset) {
         check(offset, 16);

@@ -169,7 +169,7 @@ public class AppBannerEventMojom {
       }
 
       public static AppBannerShownParams deserialize(ByteBuffer buffer) {
-         return decodeFrom(new ParsedBuffer(buffer, new ArrayList<>()));
+         return decode(new ParsedBuffer(buffer, new ArrayList<>()));
       }
 
       @Override

@@ -28,27 +28,27 @@ public final class AttributeValue extends MessageBase {
     }
 
     public void setFirstValue(FirstValueType value) {
-        this.fieldNumber = 0;
+        this.tag = 0;
         this.firstValue_ = value;
     }
 
     public void setSecondValue(Options value) {
-        this.fieldNumber = 1;
+        this.tag = 1;
         this.secondValue_ = value;
     }
 
     public void setThirdValue(NestedType value) {
-        this.fieldNumber = 2;
+        this.tag = 2;
         this.thirdValue_ = value;
     }
 
     public void setFourthValue(FourthValueType value) {
-        this.fieldNumber = 3;
+        this.tag = 3;
         this.fourthValue_ = value;
     }
 
     public void setFifthValue(FifthValueType value) {
-        this.fieldNumber = 4;
+        this.tag = 4;
         this.fifthValue_ = value;
     }
 
@@ -61,11 +61,11 @@ public final class AttributeValue extends MessageBase {
     }
 
     public static AttributeValue parseFrom(ParsedBuffer buffer) {
-        return readAt(new Decoder(buffer).decode(), 0);
+        return decode(new Decoder(buffer).decoderForSerializedUnion(), 0);
     }
 
     public static final AttributeValue decode(Decoder decoder, int offset) {
-        DataHeader header = decoder.readHeader(offset);
+        DataHeader header = decoder.readUnionHeader(offset);
         if (header.size == 0) {
             return null;
         }

@@ -171,7 +171,7 @@ public class BarcodeDetectionTypes {
                         case -1:
                             return BindingsUtil.handleControlRequest(this.getResourceSource(), barcodeDetectionType, result, responder);
                         case 0:
-                            DetectRequest data = DetectRequest.decodeMessage(result.getPayload());
+                            DetectRequest data = DetectRequest.decode(result.getPayload());
                             // The request id is carried into the responder so the reply can echo
                             // it.
                             this.getImpl().detect(data.request, new BarcodeDetectionTypes.DetectionResponder(this.getResourceSource(), responder, header.getRequestId()));
@@ -235,7 +235,7 @@ public class BarcodeDetectionTypes {
                 Message2 result = message.getResult();
                 // Replies with any other type or flags are rejected without invoking the callback.
                 if (result.getHeader().validateHeader(0, 2)) {
-                    DetectResponse data = DetectResponse.decodeMessage(result.getPayload());
+                    DetectResponse data = DetectResponse.decode(result.getPayload());
                     this.callback.onDetected(data.detections);
                     return true;
                 }

@@ -119,17 +119,17 @@ public class BlobRegistryBindings {
                case -1:
                   return BindingsUtil.handleControlRequest(this.getConnector(), BlobRegistryBindings.blobRegistryManager, message, responder);
                case 0:
-                  RegisterElementsParams registerElementsParams = RegisterElementsParams.deserialize(message.getPayload());
+                  RegisterElementsParams registerElementsParams = RegisterElementsParams.decode(message.getPayload());
                   // The header's request id goes into the callback so the reply can be matched to
                   // this request.
                   this.getImpl().registerElements(registerElementsParams.blob, registerElementsParams.uuid, registerElementsParams.mimeType, registerElementsParams.fileName, registerElementsParams.elements, new RegisterElementsCallback(this.getConnector(), responder, header.getRequestId()));
                   return true;
                case 1:
-                  RegisterFromStreamParams registerFromStreamParams = RegisterFromStreamParams.deserialize(message.getPayload());
+                  RegisterFromStreamParams registerFromStreamParams = RegisterFromStreamParams.decode(message.getPayload());
                   this.getImpl().registerFromStream(registerFromStreamParams.name, registerFromStreamParams.mimeType, registerFromStreamParams.size, registerFromStreamParams.options, registerFromStreamParams.payload, new RegisterFromStreamCallback(this.getConnector(), responder, header.getRequestId()));
                   return true;
                case 2:
-                  LookupBlobParams lookupBlobParams = LookupBlobParams.deserialize(message.getPayload());
+                  LookupBlobParams lookupBlobParams = LookupBlobParams.decode(message.getPayload());
                   this.getImpl().lookupBlob(lookupBlobParams.blob, lookupBlobParams.uuid, new LookupBlobCallback(this.getConnector(), responder, header.getRequestId()));
                   return true;
                // Ordinal 3 also lands here, because it is only handled by accept.
@@ -160,7 +160,7 @@ public class BlobRegistryBindings {
                // This is the only method case here; ordinals 0 to 2 fall to default and are
                // rejected.
                case 3:
-                  ReturnBlobHandleParams params = ReturnBlobHandleParams.deserialize(message.getPayload());
+                  ReturnBlobHandleParams params = ReturnBlobHandleParams.decode(message.getPayload());
                   this.getImpl().returnBlobHandle(params.handle, params.size);
                   return true;
                default:
@@ -402,7 +402,7 @@ public class BlobRegistryBindings {
                params.elements = new UnionField[elementsHeader.elementsOrVersion];
 
                for(int i = 0; i < elementsHeader.elementsOrVersion; ++i) {
-                  params.elements[i] = UnionField.parseAt(elementsDecoder, 8 + 16 * i);
+                  params.elements[i] = UnionField.decode(elementsDecoder, 8 + 16 * i);
                }
             } finally {
                decoder.decreaseStackDepth();
@@ -702,7 +702,7 @@ public class BlobRegistryBindings {
          structWriter.writeString(this.name, 8, false);
          structWriter.writeString(this.mimeType, 16, false);
          structWriter.writeLong(this.size, 24);
-         structWriter.writeStreamHandle(this.options, 32, false);
+         structWriter.writeStruct(this.options, 32, false);
          structWriter.writeStruct(this.payload, 36, true);
       }
    }

@@ -76,7 +76,7 @@ public class BrowserInterfaceBroker {
                 // returns false.
                 switch (header.getType()) {
                     case -1:
-                        return BindingsUtil.a(getCore(), BrowserInterfaceBroker.BROKER_FACTORY, messageWithGroup, group);
+                        return BindingsUtil.handleControlRequest(getCore(), BrowserInterfaceBroker.BROKER_FACTORY, messageWithGroup, group);
                     default:
                         return false;
                 }

@@ -49,7 +49,7 @@ public class CertVerifierConnector {
                     case 0: {
 
                         Params data =
-                                Params.decodeFromReader(messageWithHeader.getPayload());
+                                Params.decode(messageWithHeader.getPayload());
                         ((CertVerifier) getImpl()).connect(data.certificates);
                         return true;
                     }

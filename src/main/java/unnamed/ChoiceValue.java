@@ -94,7 +94,7 @@ public final class ChoiceValue extends MessageBase {
    * written.
    */
   public void setSecondOption(SecondOptionData value) {
-    this.caseTag = OptionTag.OPTION_1;
+    this.tag = OptionTag.OPTION_1;
     this.secondOption = value;
   }
 
@@ -103,7 +103,7 @@ public final class ChoiceValue extends MessageBase {
   }
 
   public void setThirdOption(IntMessage value) {
-    this.caseTag = OptionTag.OPTION_2;
+    this.tag = OptionTag.OPTION_2;
     this.thirdOption = value;
   }
 
@@ -112,7 +112,7 @@ public final class ChoiceValue extends MessageBase {
   }
 
   public void setFourthOption(FourthOptionData value) {
-    this.caseTag = OptionTag.OPTION_3;
+    this.tag = OptionTag.OPTION_3;
     this.fourthOption = value;
   }
 
@@ -121,7 +121,7 @@ public final class ChoiceValue extends MessageBase {
   }
 
   public void setFirstOption(FirstOptionData value) {
-    this.caseTag = OptionTag.OPTION_0;
+    this.tag = OptionTag.OPTION_0;
     this.firstOption = value;
   }
 
@@ -131,7 +131,7 @@ public final class ChoiceValue extends MessageBase {
   public static ChoiceValue parse(ParsedBuffer bytes) {
     Decoder decoder = new Decoder(bytes);
 
-    return readAt(decoder.unionDecoder(), 0);
+    return decode(decoder.decoderForSerializedUnion(), 0);
   }
 
   public static final class OptionTag {

@@ -77,7 +77,7 @@ public class DevToolsObserverMojom {
       }
       // d() is paired with b() in the finally block, so b() runs on every exit, including a throw
       // from any field read.
-      decoder0.d();
+      decoder0.increaseStackDepth();
       DevToolsObserverMojom.ClickParams result;
       try {
         DataHeader mainDataHeader = decoder0.readHeader(STRUCT_ARRAY);

@@ -568,7 +568,7 @@ public class FontAccessMojom
 					case TYPE_RESPONSE:
 					{
 						FontAccessMojom.StringList data =
-								FontAccessMojom.StringList.fromReader(message.getPayload());
+								FontAccessMojom.StringList.decode(message.getPayload());
 						this.getImpl().getFamilies(data.names,
 								new FontAccessMojom.FamilyCallback(this.getSource(), responder,
 										h.getRequestId()));

@@ -86,7 +86,7 @@ public class FontUniqueNameLookup {
                 if (!message.getHeader().validateHeader(1, 2)) {
                     return false;
                 } else {
-                    MatchFontRequest request = MatchFontRequest.decodeFrom(message.getPayload());
+                    MatchFontRequest request = MatchFontRequest.decode(message.getPayload());
                     this.callback.onFontMatch(request.fontMatch);
                     return true;
                 }
@@ -446,13 +446,13 @@ public class FontUniqueNameLookup {
                             // The empty struct is decoded only to check its header. A bad header
                             // throws DeserializationException, which makes this method return
                             // false.
-                            EmptyNameRequest.decodeFrom(tmpmess.getPayload());
+                            EmptyNameRequest.decode(tmpmess.getPayload());
                             // The responder carries this message's request id, so the reply is
                             // routed back to the same call.
                             this.getImpl().lookupName(new NameCallbackResponder(this.getResourceSource(), responder, header.getRequestId()));
                             return true;
                         case 1:
-                            EmptyMatchRequest.decodeFrom(tmpmess.getPayload());
+                            EmptyMatchRequest.decode(tmpmess.getPayload());
                             this.getImpl().matchFont(new MatchCallbackResponder(this.getResourceSource(), responder, header.getRequestId()));
                             return true;
                         default:

@@ -48,7 +48,7 @@ public final class FrameBounds extends Struct  {
         }
         decoder.increaseStackDepth();
         try {
-            DataHeader mainDataHeader = decoder.readAndValidateDataHeader(VERSIONS);
+            DataHeader mainDataHeader = decoder.readHeader(VERSIONS);
             unnamed.FrameBounds result = new unnamed.FrameBounds(mainDataHeader.elementsOrVersion);
 
             result.outerBounds = Rect.decode(decoder.readPointer(8, false));

@@ -1620,72 +1620,72 @@ public class FrameWidgetMojom {
                     case CLOSE: {
                         // The result is discarded. Decoding still runs so that a malformed payload
                         // throws before close is called.
-                        CloseParams.decodeFromReader(message.getPayload());
+                        CloseParams.decode(message.getPayload());
                         this.getImplementation().close();
                         return true;
                     }
                     case SET_HIDDEN: {
-                        SetHiddenParams params = SetHiddenParams.decodeFromReader(message.getPayload());
+                        SetHiddenParams params = SetHiddenParams.decode(message.getPayload());
                         this.getImplementation().setHidden(params.hidden);
                         return true;
                     }
                     case SET_TITLE: {
-                        SetTitleParams params = SetTitleParams.decodeFromReader(message.getPayload());
+                        SetTitleParams params = SetTitleParams.decode(message.getPayload());
                         this.getImplementation().setTitle(params.titleId);
                         return true;
                     }
                     case SET_BORDER_VISIBLE: {
                         // SET_BORDER_VISIBLE is decoded with SetEnabledParams, matching what the
                         // proxy sends.
-                        SetEnabledParams params = SetEnabledParams.decodeFromReader(message.getPayload());
+                        SetEnabledParams params = SetEnabledParams.decode(message.getPayload());
                         this.getImplementation().setBorderVisible(params.enabled);
                         return true;
                     }
                     case SET_FOCUS_ID: {
-                        SetFocusParams params = SetFocusParams.decodeFromReader(message.getPayload());
+                        SetFocusParams params = SetFocusParams.decode(message.getPayload());
                         this.getImplementation().setFocusId(params.focusId);
                         return true;
                     }
                     case SET_INPUT_STATE: {
-                        SetInputStateParams params = SetInputStateParams.decodeFromReader(message.getPayload());
+                        SetInputStateParams params = SetInputStateParams.decode(message.getPayload());
                         this.getImplementation().setInputState(params.inputEnabled, params.focused, params.active);
                         return true;
                     }
                     case SET_AUTO_HIDE: {
                         // SET_AUTO_HIDE is decoded with SetVisibleParams, matching what the proxy
                         // sends.
-                        SetVisibleParams params = SetVisibleParams.decodeFromReader(message.getPayload());
+                        SetVisibleParams params = SetVisibleParams.decode(message.getPayload());
                         this.getImplementation().setAutoHide(params.visible);
                         return true;
                     }
                     case SCROLL_TO: {
-                        SetScrollParams params = SetScrollParams.decodeFromReader(message.getPayload());
+                        SetScrollParams params = SetScrollParams.decode(message.getPayload());
                         this.getImplementation().scrollTo(params.scrollX, params.scrollY);
                         return true;
                     }
                     case SET_PAGE: {
-                        SetPageParams params = SetPageParams.decodeFromReader(message.getPayload());
+                        SetPageParams params = SetPageParams.decode(message.getPayload());
                         this.getImplementation().setPage(params.page);
                         return true;
                     }
                     case RESET_STATE: {
                         // Decoded only to check the payload, as for CLOSE.
-                        ResetStateParams.decodeFromReader(message.getPayload());
+                        ResetStateParams.decode(message.getPayload());
                         this.getImplementation().resetState();
                         return true;
                     }
                     case SET_CURSOR: {
-                        SetCursorParams params = SetCursorParams.decodeFromReader(message.getPayload());
+                        SetCursorParams params = SetCursorParams.decode(message.getPayload());
                         this.getImplementation().setCursor(params.cursor);
                         return true;
                     }
                     case REPLACE_LAYER: {
-                        ReplaceLayerParams params = ReplaceLayerParams.decodeFromReader(message.getPayload());
+                        ReplaceLayerParams params = ReplaceLayerParams.decode(message.getPayload());
                         this.getImplementation().replaceLayer(params.layer);
                         return true;
                     }
                     case CONFIGURE_VIEWPORT: {
-                        ConfigureViewportParams params = ConfigureViewportParams.decodeFromReader(message.getPayload());
+                        ConfigureViewportParams params = ConfigureViewportParams.decode(message.getPayload());
                         this.getImplementation().configureViewport(params.viewport, params.scale);
                         return true;
                     }

@@ -45,7 +45,7 @@ public final class IndexedRecord
                 result = new IndexedRecord(mainHeader.elementsOrVersion);
                 result.payload = decoder.O(8, true, Certificate.MANAGER);
                 Decoder mapDecoder = decoder.readPointer(16, false);
-                mapDecoder.t();
+                mapDecoder.decoderForSerializedUnion();
                 Decoder keysDecoder = mapDecoder.readPointer(8, false);
                 DataHeader keysHeader = keysDecoder.readDataHeaderForPointerArray(-1);
                 String[] keys = new String[keysHeader.elementsOrVersion];
@@ -65,7 +65,7 @@ public final class IndexedRecord
                 }
 
                 Decoder keyedMapDecoder = decoder.readPointer(24, false);
-                keyedMapDecoder.t();
+                keyedMapDecoder.decoderForSerializedUnion();
                 Decoder keyedKeysDecoder = keyedMapDecoder.readPointer(8, false);
                 DataHeader keyedKeysHeader = keyedKeysDecoder.readDataHeaderForPointerArray(-1);
                 NestedRecord[] keyedKeys = new NestedRecord[keyedKeysHeader.elementsOrVersion];

@@ -397,8 +397,8 @@ public class InputDeviceManagerMojom {
 
             EmptyParams _message = new EmptyParams();
             Message2 message =
-                    _message.serialize(
-                            getOwner().getCore(),
+                    _message.serializeWithHeader(
+                            getProxyHandler().getCore(),
                             new MessageHeader5(
                                     InputDeviceManagerMojom.MESSAGE_ONE,
                                     1,
@@ -426,7 +426,7 @@ public class InputDeviceManagerMojom {
             try {
                 Message2 message = parsedBuffer.getResult();
                 MessageHeader5 header = message.getHeader();
-                if (!header.matchesType(InputDeviceManagerMojom.MESSAGE_ZERO, 2)) {
+                if (!header.validateHeader(InputDeviceManagerMojom.MESSAGE_ZERO, 2)) {
                     return false;
                 }
                 // response.devices may be null when a null array was encoded.

@@ -213,7 +213,7 @@ public class KeySystemSupport {
                      return BindingsUtil.handleControlRequest(this.getConnector(), KEY_SYSTEM_SUPPORT_INFO, error, responder);
                   // Ordinal 0 is QUERY_IS_SUPPORTED_ORDINAL.
                   case 0:
-                     KeySystemSupport.CheckKeySystemRequest message = KeySystemSupport.CheckKeySystemRequest.decodeMessage(error.getPayload());
+                     KeySystemSupport.CheckKeySystemRequest message = KeySystemSupport.CheckKeySystemRequest.decode(error.getPayload());
                      this.getImpl().queryIsSupported(message.cdmPath, new KeySystemSupport.IsSupportedCallbackAdapter(this.getConnector(), responder, header.getRequestId()));
                      return true;
                   default:

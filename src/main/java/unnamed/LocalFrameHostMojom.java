@@ -541,7 +541,7 @@ public class LocalFrameHostMojom {
                 SetInputStateParams result = new SetInputStateParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
                 // ValueChoice is read with the decoder and a position rather than a sub-decoder
                 // like the struct fields. encode mirrors this with its own call at 8.
-                result.value = ValueChoice.readField(decoder0, 8);
+                result.value = ValueChoice.decode(decoder0, 8);
                 result.bounds = SurfaceBounds.decode(decoder0.readPointer(24, true));
                 result.flag = decoder0.readBoolean(32, 0);
                 return result;
@@ -593,7 +593,7 @@ public class LocalFrameHostMojom {
             decoder0.increaseStackDepth();
             try {
                 SendMessageParams result = new SendMessageParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
-                result.value = ValueChoice.readField(decoder0, 8);
+                result.value = ValueChoice.decode(decoder0, 8);
                 result.rect = RectSpec.decode(decoder0.readPointer(24, false));
                 return result;
             } finally {
@@ -688,7 +688,7 @@ public class LocalFrameHostMojom {
             decoder0.increaseStackDepth();
             try {
                 SetSurfaceParams result = new SetSurfaceParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
-                result.value = ValueChoice.readField(decoder0, 8);
+                result.value = ValueChoice.decode(decoder0, 8);
                 result.cookie = CookieData.decode(decoder0.readPointer(24, false));
                 return result;
             } finally {

@@ -68,7 +68,7 @@ public final class MapRecord extends Struct {
 			entry.title = protoReader.readString(16, false);
 			Decoder readStruct =
 					protoReader.readPointer(24, false);
-			readStruct.t();
+			readStruct.decoderForSerializedUnion();
 			Decoder readStruct2 = readStruct.readPointer(8, false);
 			DataHeader readArrayVersion = readStruct2.readDataHeaderForPointerArray(-1);
 			String[] strArr = new String[readArrayVersion.elementsOrVersion];

@@ -122,7 +122,7 @@ public static final class GeolocationRequest extends Struct {
   public final void encode(StructWriter writer) {
       StructWriter body = writer.beginStruct(HEADER);
       body.writeStruct(this.origin, 8, false);
-      body.writeHandle(this.locationCallback, 16, false);
+      body.writeStruct(this.locationCallback, 16, false);
   }
 
   public GeolocationRequest(int messageVersion) {

@@ -1145,24 +1145,24 @@ switch(ordinal){
                                 // GetControllerRequest is the empty body the proxy's
                                 // getRegistration sends under ordinal 3. Both sides must keep
                                 // using the same type.
-                                GetControllerRequest.decodeFromReader(message.getPayload());
+                                GetControllerRequest.decode(message.getPayload());
                                 // The listener keeps the incoming request id so its reply carries
                                 // the same id as this request.
                                 this.getImpl().getRegistration(new GetRegistrationListener(this.getConnection(), responder, header.getRequestId()));
                                 return true;
                             	}
     case 2:                    {
-                                GetClientsRequestParams.decodeFromReader(message.getPayload());
+                                GetClientsRequestParams.decode(message.getPayload());
                                 this.getImpl().getClients(new GetClientsListener(this.getConnection(), responder, header.getRequestId()));
                                 return true;
                             	}
     case 1:                    {
-                                ContainerParams _request = ContainerParams.decodeFromReader(message.getPayload());
+                                ContainerParams _request = ContainerParams.decode(message.getPayload());
                                 this.getImpl().onRegistered(_request.document, new OnRegisteredListener(this.getConnection(), responder, header.getRequestId()));
                                 return true;
                             	}
     case 0:                    {
-                                RegisterParams _request = RegisterParams.decodeFromReader(message.getPayload());
+                                RegisterParams _request = RegisterParams.decode(message.getPayload());
                                 this.getImpl().registerServiceWorker(_request.document, _request.header, _request.options, new ResponseListener(this.getConnection(), responder, header.getRequestId()));
                                 return true;
                             	}

@@ -77,7 +77,7 @@ public class ServiceWorkerHostMojom {
          * The raw buffer is wrapped together with a new empty list before decoding.
          */
         public static UrlParams parseFromBuffer(ByteBuffer buffer) {
-            return parseFrom(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         public static UrlParams decode(ParsedBuffer buffer) {
@@ -377,7 +377,7 @@ public class ServiceWorkerHostMojom {
                         return BindingsUtil.dispatchWithResponder(this.getConnector(), ServiceWorkerHostMojom.INTERFACE_INFO, message, responder);
                     case ServiceWorkerHostMojom.METHOD_ID_2:
                         {
-                            RangeParams params = RangeParams.parseFrom(message.getPayload());
+                            RangeParams params = RangeParams.decode(message.getPayload());
                             // The request id is read from this header and stored in the adapter.
                             // Whenever the implementation runs the callback, the reply carries
                             // that same id.
@@ -390,7 +390,7 @@ public class ServiceWorkerHostMojom {
                         return true;
                     case ServiceWorkerHostMojom.METHOD_ID_3:
                         {
-                            StringParams2 params = StringParams2.parseFrom(message.getPayload());
+                            StringParams2 params = StringParams2.decode(message.getPayload());
                             this
                                 .getImpl()
                                 .queryObject(
@@ -400,7 +400,7 @@ public class ServiceWorkerHostMojom {
                         return true;
                     case ServiceWorkerHostMojom.METHOD_ID_4:
                         {
-                            UrlCallParams params = UrlCallParams.parseFrom(message.getPayload());
+                            UrlCallParams params = UrlCallParams.decode(message.getPayload());
                             this
                                 .getImpl()
                                 .queryHandle(
@@ -410,7 +410,7 @@ public class ServiceWorkerHostMojom {
                         return true;
                     case ServiceWorkerHostMojom.METHOD_ID_5:
                         {
-                            UrlParams params = UrlParams.parseFrom(message.getPayload());
+                            UrlParams params = UrlParams.decode(message.getPayload());
                             this
                                 .getImpl()
                                 .queryDocument(
@@ -420,7 +420,7 @@ public class ServiceWorkerHostMojom {
                         return true;
                     case ServiceWorkerHostMojom.METHOD_ID_7:
                         {
-                            StringParams params = StringParams.parseFrom(message.getPayload());
+                            StringParams params = StringParams.decode(message.getPayload());
                             this
                                 .getImpl()
                                 .queryName(
@@ -430,7 +430,7 @@ public class ServiceWorkerHostMojom {
                         return true;
                     case ServiceWorkerHostMojom.METHOD_ID_8:
                         {
-                            UrlPairParams params = UrlPairParams.parseFrom(message.getPayload());
+                            UrlPairParams params = UrlPairParams.decode(message.getPayload());
                             this
                                 .getImpl()
                                 .queryNameAndHandle(
@@ -444,7 +444,7 @@ public class ServiceWorkerHostMojom {
                             // queryFlag takes no arguments, so the parsed struct is discarded. The
                             // payload is still passed through the same decoding as every other
                             // request before the implementation is called.
-                            EmptyParams.parseFrom(message.getPayload());
+                            EmptyParams.decode(message.getPayload());
                             this
                                 .getImpl()
                                 .queryFlag(
@@ -455,7 +455,7 @@ public class ServiceWorkerHostMojom {
                         {
                             // getIdName takes no arguments. The result is discarded, but the
                             // payload is still decoded before the implementation runs.
-                            IdRequestParams.parseFrom(message.getPayload());
+                            IdRequestParams.decode(message.getPayload());
                             this
                                 .getImpl()
                                 .getIdName(
@@ -520,7 +520,7 @@ public class ServiceWorkerHostMojom {
         }
 
         public static StringParams parseFromBuffer(ByteBuffer buffer) {
-            return parseFrom(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         public static StringParams decode(ParsedBuffer buffer) {

@@ -51,7 +51,7 @@ public final class StringOrByteUnion extends MessageBase {
     } 
   }
   
-  public static StringOrByteUnion parse(ParsedBuffer buffer) { return decode(new Decoder(buffer).asUnionDecoder(), 0); }
+  public static StringOrByteUnion parse(ParsedBuffer buffer) { return decode(new Decoder(buffer).decoderForSerializedUnion(), 0); }
   
   /**
    * The setters only switch the tag. The other field keeps its old value, but encode ignores it.

@@ -60,7 +60,7 @@ public class UdpSocketListenerInterface {
             ReceivedPacketMessage result;
             decoder.increaseStackDepth();
             try {
-                DataHeader mainDataHeader = decoder.readDataHeader(VERSION_ARRAY);
+                DataHeader mainDataHeader = decoder.readHeader(VERSION_ARRAY);
                 result = new ReceivedPacketMessage(mainDataHeader.elementsOrVersion);
                 result.port = decoder.readInt(8);
                 result.address =

@@ -55,8 +55,8 @@ public final class UnionField extends MessageBase {
         // Size 16 is always written, even for an unknown tag, so a reader never takes it as
         // absent.
         writer.writeInt(16, i);
-        writer.writeInt(this.caseTag, i + 4);
-        switch (this.caseTag) {
+        writer.writeInt(this.tag, i + 4);
+        switch (this.tag) {
             case 0:
                 writer.writeStruct(this.optionA, i + 8, false);
                 return;
@@ -80,28 +80,28 @@ public final class UnionField extends MessageBase {
      * The setters switch caseTag but do not clear the previously set option.
      */
     public void setOptionD(OptionDValue optionD) {
-        this.caseTag = 3;
+        this.tag = 3;
         this.optionD = optionD;
     }
 
     public void setOptionA(OptionAValue optionA) {
-        this.caseTag = 0;
+        this.tag = 0;
         this.optionA = optionA;
     }
 
     public void setOptionB(StructRecord4 optionB) {
-        this.caseTag = 1;
+        this.tag = 1;
         this.optionB = optionB;
     }
 
     public void setOptionC(OptionCValue optionC) {
-        this.caseTag = 2;
+        this.tag = 2;
         this.optionC = optionC;
     }
 
     public static UnionField parse(ParsedBuffer parsedBuffer) {
         // Decodes a standalone serialized union starting at offset 0.
-        return parseAt(new Decoder(parsedBuffer).forSerializedUnion(), 0);
+        return decode(new Decoder(parsedBuffer).decoderForSerializedUnion(), 0);
     }
 
     public OptionDValue getOptionD() {

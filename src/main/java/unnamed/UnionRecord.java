@@ -14,7 +14,7 @@ public final class UnionRecord extends MessageBase {
     }
 
     public static UnionRecord parse(ParsedBuffer wh) {
-        return parseUnion(new Decoder(wh).forUnion(), 0);
+        return decode(new Decoder(wh).decoderForSerializedUnion(), 0);
     }
 
     public DirectoryHandleService getSecondChoice() {

@@ -113,13 +113,13 @@ public class UsbDeviceManagerMojom {
                case -1:
                   return BindingsUtil.acceptControlRequest(this.getConnection(), UsbDeviceManagerMojom.MANAGER_SPEC, message, handler);
                case 0:
-                  OpenDeviceParams openParams = OpenDeviceParams.decodeFrom(message.getPayload());
+                  OpenDeviceParams openParams = OpenDeviceParams.decode(message.getPayload());
                   // The request id is copied from the incoming header so that the reply built by
                   // the responder carries the same id. Type 0 replies go out as type 0.
                   this.getImpl().onTagged(openParams.token, new UsbDeviceManagerMojom.GetDeviceResponder(this.getConnection(), handler, header.getRequestId()));
                   return true;
                case 1:
-                  GetDeviceParams getParams = GetDeviceParams.decodeFrom(message.getPayload());
+                  GetDeviceParams getParams = GetDeviceParams.decode(message.getPayload());
                   this.getImpl().onFrame(getParams.guid, new UsbDeviceManagerMojom.GetDevicesResponder(this.getConnection(), handler, header.getRequestId()));
                   return true;
                case 4:

@@ -70,7 +70,7 @@ public final class ValueChoice extends MessageBase {
   }
 
   public static ValueChoice parseFrom(ParsedBuffer reader) {
-return readField(new Decoder(reader).decoderForSerializedUnion(), 0);
+return decode(new Decoder(reader).decoderForSerializedUnion(), 0);
 }
 
 public TextValue getFirstValue() {

@@ -674,54 +674,54 @@ public class WatchTimeRecorderMojom {
                     case 0: {
                         // A payload that fails to decode throws DeserializationException before
                         // the client is called, and the catch below returns false.
-                        PositionUpdateMessage message = PositionUpdateMessage.fromReader(msg.getPayload());
+                        PositionUpdateMessage message = PositionUpdateMessage.decode(msg.getPayload());
                         this.getClient().onPositionUpdate(message.type, message.data);
                         // The result is true whenever decoding succeeded. Nothing the client does
                         // changes the return value.
                         return true;
                     }
                     case 1: {
-                        IntArrayMessage message = IntArrayMessage.fromReader(msg.getPayload());
+                        IntArrayMessage message = IntArrayMessage.decode(msg.getPayload());
                         this.getClient().onDroppedFrames(message.values);
                         return true;
                     }
                     case 2: {
-                        ErrorMessage message = ErrorMessage.fromReader(msg.getPayload());
+                        ErrorMessage message = ErrorMessage.decode(msg.getPayload());
                         this.getClient().onError(message.code);
                         return true;
                     }
                     case 3: {
-                        ObjectMessage message = ObjectMessage.fromReader(msg.getPayload());
+                        ObjectMessage message = ObjectMessage.decode(msg.getPayload());
                         this.getClient().onObjectUpdate(message.data);
                         return true;
                     }
                     case 4: {
-                        FlagMessage message = FlagMessage.fromReader(msg.getPayload());
+                        FlagMessage message = FlagMessage.decode(msg.getPayload());
                         this.getClient().onFlag(message.flag);
                         return true;
                     }
                     case 5: {
-                        BytesMessage message = BytesMessage.fromReader(msg.getPayload());
+                        BytesMessage message = BytesMessage.decode(msg.getPayload());
                         this.getClient().onBytes(message.data);
                         return true;
                     }
                     case 6: {
-                        IntPairMessage message = IntPairMessage.fromReader(msg.getPayload());
+                        IntPairMessage message = IntPairMessage.decode(msg.getPayload());
                         this.getClient().onIntPair(message.first, message.second);
                         return true;
                     }
                     case 7: {
-                        IntValueMessage message = IntValueMessage.fromReader(msg.getPayload());
+                        IntValueMessage message = IntValueMessage.decode(msg.getPayload());
                         this.getClient().onValue(message.value);
                         return true;
                     }
                     case 8: {
-                        TimeUpdateMessage message = TimeUpdateMessage.fromReader(msg.getPayload());
+                        TimeUpdateMessage message = TimeUpdateMessage.decode(msg.getPayload());
                         this.getClient().onPlaybackTime(message.value, message.data);
                         return true;
                     }
                     case 9: {
-                        EncryptedPayloadMessage message = EncryptedPayloadMessage.fromReader(msg.getPayload());
+                        EncryptedPayloadMessage message = EncryptedPayloadMessage.decode(msg.getPayload());
                         this.getClient().onEncryptedData(message.data);
                         return true;
                     }
