@@ -114,8 +114,12 @@ def load_gen():
         if t.startswith('package unnamed;\n\n/** IPC enum'): GEN_ENUM.add(n)
     GEN_STRUCT.add('Rect')
 
+STUB_FILES = set()
 def main(errfile, kinds):
     load_gen()
+    for f in [l.strip() for l in open('/work/shared/parts/mojo.txt')]:
+        if 'extends MojoInterface.StubBase' in open(f, encoding='utf-8').read():
+            STUB_FILES.add(f)
     text = open(errfile, encoding='utf-8', errors='replace').read().split('\n')
     fixes = collections.defaultdict(list)   # path -> (line, col, old, new)
     i = 0
@@ -185,6 +189,8 @@ def main(errfile, kinds):
             elif short == 'ProxyHandler':
                 mm2 = re.compile(r'\b' + name + r'\b').search(src_line, max(caret, 0))
                 new = handler(name, args, src_line[mm2.end():] if mm2 else '')
+            elif not loc and args == '' and name in ('getResourceSource', 'getVersion', 'getProxy') and path in STUB_FILES:
+                new = 'getImpl' if name == 'getProxy' else 'getCore'
             elif short in kinds.get('stub', ()) and args == '':
                 new = 'getImpl' if name in STUB_IMPL else ('getCore' if name in STUB_CORE else None)
             elif short in kinds.get('proxy', ()) and args == '' and name in PROXY_GET:

@@ -106,9 +106,20 @@ def gen_interface(n):
     lines.append('public interface %s extends MojoInterface {' % n)
     lines.append('    interface %s extends %s, MojoInterface.InterfaceProxy {' % (proxy_nested, n))
     lines.append('    }')
-    if manager:
+    consts = []
+    for f, s in us.items():
+        for m in re.finditer(r'\b' + n + r'\.([A-Z][A-Z0-9_]*)\b', s):
+            if m.group(1) not in consts:
+                consts.append(m.group(1))
+    if manager and manager[0] not in consts:
+        consts.append(manager[0])
+    for c in consts:
         lines.append('')
-        lines.append('    MojoInterface.InterfaceFactory<%s, %s.%s> %s = %s;' % (n, n, proxy_nested, manager[0], manager[1]))
+        if manager:
+            lines.append('    MojoInterface.InterfaceFactory<%s, %s.%s> %s = %s;' % (n, n, proxy_nested, c, manager[1]))
+        else:
+            lines.append('    MojoInterface.InterfaceFactory<%s, %s.%s> %s =' % (n, n, proxy_nested, c))
+            lines.append('            new DirectInterfaceFactory<>("%s", %s.class, %s.%s.class);' % (n, n, n, proxy_nested))
     for nn, ms in nested.items():
         lines.append('')
         lines.append('    interface %s {' % nn)

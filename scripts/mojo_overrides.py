@@ -32,6 +32,11 @@ def process(path):
         if j >= len(lines):
             continue
         decl = lines[j]
+        k = j
+        while ')' not in decl and k + 1 < len(lines) and k - j < 4:
+            k += 1
+            decl = decl + ' ' + lines[k].strip()
+        joined = k != j
         for rx, name in RULES:
             m = rx.search(decl)
             if not m or '(' in decl[:m.start(2)].split('=')[-1] and False:
@@ -41,9 +46,12 @@ def process(path):
                 if name in MANAGER_ONLY and old not in OLD_MANAGER:
                     continue
                 if old != name:
-                    decl = decl[:m.start(2)] + name + decl[m.end(2):]
-                    lines[j] = decl
-                    changed = True
+                    for r in range(j, k + 1):
+                        mm = re.search(r'\b' + re.escape(old) + r'(\s*\(|\s*$)', lines[r])
+                        if mm:
+                            lines[r] = lines[r][:mm.start()] + name + lines[r][mm.start() + len(old):]
+                            changed = True
+                            break
                 break
     if changed:
         open(path, 'w', encoding='utf-8').write('\n'.join(lines))

@@ -12,7 +12,7 @@ public final class ArrayRecord extends Struct {
    public RecordDetails details;
    public SegmentRequest[] requests;
    public MetadataRecord[] metadataList;
-   public A20.a handle;
+   public BufferSource handle;
 
    static {
       DataHeader[] versions = new DataHeader[]{new DataHeader(48, 0)};
@@ -26,7 +26,7 @@ public final class ArrayRecord extends Struct {
 
    public ArrayRecord(int version) {
       super(48, version);
-      this.handle = PT0.a;
+      this.handle = EmptyHandle.INSTANCE;
    }
 
    public static ArrayRecord decode(ParsedBuffer message) {
@@ -80,7 +80,7 @@ public final class ArrayRecord extends Struct {
    public final void encode(StructWriter encoder) {
       StructWriter writer = encoder.beginStruct(DEFAULT_STRUCT_INFO);
       writer.writeInt(this.id, 8);
-      writer.p(this.handle, 12, false);
+      writer.writeStruct(this.handle, 12, false);
       writer.writeStruct(this.metadata, 16, false);
       writer.writeStruct(this.details, 24, true);
       int i;

@@ -152,7 +152,7 @@ public class AudioDecoderMojom {
         }
 
         @Override // media.mojom.AudioDecoder
-        public void setVolume(VolumeLevel.Volume volume) {
+        public void setVolume(BufferSource volume) {
             SetVolumeParams data = new SetVolumeParams();
             data.volume = volume;
             // One-way call: it is sent with receive and has no response handler.
@@ -340,7 +340,7 @@ public class AudioDecoderMojom {
         /**
          * This default is sent when a caller issues setVolume without setting volume.
          */
-        public VolumeLevel.Volume volume = VolumeDefaults.DEFAULT_VOLUME;
+        public BufferSource volume = EmptyHandle.INSTANCE;
 
         public SetVolumeParams(int version) {
             super(16, version);
@@ -378,7 +378,7 @@ public class AudioDecoderMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            encoder.beginStruct(DEFAULT_VERSION).writeVolume(this.volume, 8, false);
+            encoder.beginStruct(DEFAULT_VERSION).writeStruct(this.volume, 8, false);
         }
     }
 

@@ -758,8 +758,8 @@ public class AudioFocusManagerMojom {
       // A call with a reply goes through ix with 1 and request id 0. The BooleanReceiver given
       // here accepts only ordinal 4 replies.
       getProxyHandler()
-          .getCore()
-          .ix(
+          .getMessageReceiver()
+          .acceptWithResponder(
               _message.serializeWithHeader(
                   getProxyHandler().getCore(),
                   new MessageHeader5(
@@ -776,8 +776,8 @@ public class AudioFocusManagerMojom {
       // This call sends no reply, so the header holds only the ordinal. The stub must route 9
       // through Ji to setPriority.
       getProxyHandler()
-          .getCore()
-          .Ji(
+          .getMessageReceiver()
+          .accept(
               _message.serializeWithHeader(
                   getProxyHandler().getCore(),
                   new MessageHeader5(
@@ -790,8 +790,8 @@ public class AudioFocusManagerMojom {
       // Sent with ordinal 1 and an empty body. FocusRequestReceiver expects the reply under the
       // same ordinal.
       getProxyHandler()
-          .getCore()
-          .ix(
+          .getMessageReceiver()
+          .acceptWithResponder(
               _message.serializeWithHeader(
                   getProxyHandler().getCore(),
                   new MessageHeader5(
@@ -807,8 +807,8 @@ public class AudioFocusManagerMojom {
       _message.session = session;
       _message.label = label;
       getProxyHandler()
-          .getCore()
-          .Ji(
+          .getMessageReceiver()
+          .accept(
               _message.serializeWithHeader(
                   getProxyHandler().getCore(),
                   new MessageHeader5(
@@ -822,8 +822,8 @@ public class AudioFocusManagerMojom {
       SessionParams _message = new SessionParams();
       _message.session = session;
       getProxyHandler()
-          .getCore()
-          .ix(
+          .getMessageReceiver()
+          .acceptWithResponder(
               _message.serializeWithHeader(
                   getProxyHandler().getCore(),
                   new MessageHeader5(
@@ -838,8 +838,8 @@ public class AudioFocusManagerMojom {
       IntParams _message = new IntParams();
       _message.intValue = requestId;
       getProxyHandler()
-          .getCore()
-          .Ji(
+          .getMessageReceiver()
+          .accept(
               _message.serializeWithHeader(
                   getProxyHandler().getCore(),
                   new MessageHeader5(
@@ -852,8 +852,8 @@ public class AudioFocusManagerMojom {
       _message.session = session;
       _message.focusData = focusData;
       getProxyHandler()
-          .getCore()
-          .Ji(
+          .getMessageReceiver()
+          .accept(
               _message.serializeWithHeader(
                   getProxyHandler().getCore(),
                   new MessageHeader5(
@@ -872,8 +872,8 @@ public class AudioFocusManagerMojom {
       _message.flags = flags;
       // Sent with ordinal 0. No session is included, unlike requestFocusWithCallback.
       getProxyHandler()
-          .getCore()
-          .ix(
+          .getMessageReceiver()
+          .acceptWithResponder(
               _message.serializeWithHeader(
                   getProxyHandler().getCore(),
                   new MessageHeader5(
@@ -889,8 +889,8 @@ public class AudioFocusManagerMojom {
           new SetFocusDataParams();
       _message.focusData = focusData;
       getProxyHandler()
-          .getCore()
-          .Ji(
+          .getMessageReceiver()
+          .accept(
               _message
                   .serializeWithHeader(
                       getProxyHandler().getCore(),

@@ -125,7 +125,7 @@ public class AudioInputStreamFactoryClient {
             try {
                 int structVersion = reader.readHeader(VERSIONS).elementsOrVersion;
                 StreamParams result = new StreamParams(structVersion);
-                result.stream = reader.O(8, false, HandleRef.DESCRIPTOR);
+                result.stream = reader.readServiceInterface(8, false, HandleRef.DESCRIPTOR);
                 result.sessionId = reader.readHandle(16, false);
                 result.enabled = reader.readBoolean(20, 0);
                 result.format = FormatInfo.decode(reader.readPointer(24, false));

@@ -23,13 +23,13 @@ public class AudioOutputStreamProviderMojom {
           }
 
           @Override
-          public AudioOutputStreamProviderMojom.StubImpl createStub(
+          public AudioOutputStreamProviderMojom.StubImpl createProxy(
               ResourceSource source, Scope2 scope) {
               return new AudioOutputStreamProviderMojom.StubImpl(source, scope);
           }
 
           @Override
-          public AudioOutputStreamProviderMojom.ProxyImpl createProxy(
+          public AudioOutputStreamProviderMojom.ProxyImpl createStub(
               ResourceSource source, AudioOutputStreamProvider impl) {
               return new AudioOutputStreamProviderMojom.ProxyImpl(source, impl);
           }
@@ -59,7 +59,7 @@ public class AudioOutputStreamProviderMojom {
               int version = decoder.readHeader(VERSIONS).elementsOrVersion;
               result = new CreateStreamParams(version);
               result.streamId = StreamId.decode(decoder.readPointer(8, false));
-              result.streamParams = decoder.readInterface(16, false, StreamParams.FACTORY);
+              result.streamParams = decoder.readServiceInterface(16, false, StreamParams.FACTORY);
           } finally {
               decoder.decreaseStackDepth();
           }
@@ -70,7 +70,7 @@ public class AudioOutputStreamProviderMojom {
       public final void encode(StructWriter encoder) {
           StructWriter dataEncoder = encoder.beginStruct(FIRST_VERSION);
           dataEncoder.writeStruct(streamId, 8, false);
-          dataEncoder.encode(streamParams, 16, false, StreamParams.FACTORY);
+          dataEncoder.writeInterface(streamParams, 16, false, StreamParams.FACTORY);
       }
 
       public CreateStreamParams() { this(0); }
@@ -131,7 +131,7 @@ public class AudioOutputStreamProviderMojom {
       }
 
       @Override
-      public boolean acceptMessageWithResponder(ParsedBuffer nextHandler,
+      public boolean acceptWithResponder(ParsedBuffer nextHandler,
               MessageHandler responder) {
           try {
               Message2 message = nextHandler.getResult();

@@ -169,12 +169,12 @@ public class BarcodeDetectionTypes {
                         // Type -1 goes to the shared control-request handler, type 0 is detect,
                         // and any other type is left unhandled.
                         case -1:
-                            return BindingsUtil.handleControlRequest(this.getResourceSource(), barcodeDetectionType, result, responder);
+                            return BindingsUtil.handleControlRequest(this.getCore(), barcodeDetectionType, result, responder);
                         case 0:
                             DetectRequest data = DetectRequest.decode(result.getPayload());
                             // The request id is carried into the responder so the reply can echo
                             // it.
-                            this.getImpl().detect(data.request, new BarcodeDetectionTypes.DetectionResponder(this.getResourceSource(), responder, header.getRequestId()));
+                            this.getImpl().detect(data.request, new BarcodeDetectionTypes.DetectionResponder(this.getCore(), responder, header.getRequestId()));
                         return true;
                     default:
                         return false;

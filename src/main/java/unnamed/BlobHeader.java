@@ -31,11 +31,11 @@ public final class BlobHeader extends Struct {
             blobheader.location = StructMessage.decode(decoder.readPointer(8, false));
             blobheader.enabled = decoder.readBoolean(16, 0);
             int mode = decoder.readInt(20);
-            BlobMode.check(mode);
-            blobheader.mode = BlobMode.normalize(mode);
+            BlobMode.validate(mode);
+            blobheader.mode = BlobMode.toKnownValue(mode);
             int level = decoder.readInt(24);
-            BlobLevel.check(level);
-            blobheader.level = BlobLevel.normalize(level);
+            BlobLevel.validate(level);
+            blobheader.level = BlobLevel.toKnownValue(level);
             resultsProto = blobheader;
          } finally {
             decoder.decreaseStackDepth();

@@ -658,7 +658,7 @@ public class BlobRegistryBindings {
       public RegisterFromStreamParams(int version) {
          super(48, version);
          // This placeholder stays until decode or the caller assigns the real reader.
-         this.options = EmptyHandles.DEFAULT;
+         this.options = EmptyHandle.INSTANCE;
       }
 
       public RegisterFromStreamParams() {

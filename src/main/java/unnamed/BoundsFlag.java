@@ -1,35 +1,23 @@
 package unnamed;
 
-/** IPC struct BoundsFlag, written from its callers: it travels as an empty struct of version 0. */
-public final class BoundsFlag extends Struct {
-    public static final DataHeader[] VERSIONS = {new DataHeader(8, 0)};
+/** IPC enum BoundsFlag, written from its callers: its values are the constants they name. */
+public final class BoundsFlag {
+    static final int COUNT = 0;
 
-    public BoundsFlag() {
-        this(0);
+    private BoundsFlag() {
     }
 
-    public BoundsFlag(int version) {
-        super(8, version);
+    public static boolean isKnownValue(int value) {
+        return value >= 0 && value < COUNT;
     }
 
-    public static BoundsFlag decode(Decoder decoder) {
-        if (decoder == null) {
-            return null;
-        }
-        decoder.increaseStackDepth();
-        try {
-            return new BoundsFlag(decoder.readHeader(VERSIONS).elementsOrVersion);
-        } finally {
-            decoder.decreaseStackDepth();
+    public static void validate(int value) {
+        if (!isKnownValue(value)) {
+            throw new DeserializationException("Invalid enum value.");
         }
     }
 
-    public static BoundsFlag decode(ParsedBuffer message) {
-        return decode(new Decoder(message));
-    }
-
-    @Override
-    public void encode(StructWriter writer) {
-        writer.beginStruct(VERSIONS[0]);
+    public static int toKnownValue(int value) {
+        return value;
     }
 }

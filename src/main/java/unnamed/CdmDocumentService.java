@@ -66,8 +66,8 @@ public class CdmDocumentService {
             // Requests go out with flag value 1 and request id 0; replies are built with flag
             // value 2, and the callback stubs match on method and that 2, so the pairing must stay
             // in step.
-            getProxyHandler().getCore()
-                    .handleRequest(request.serializeWithHeader(getProxyHandler().getCore(),
+            getProxyHandler().getMessageReceiver()
+                    .acceptWithResponder(request.serializeWithHeader(getProxyHandler().getCore(),
                             new MessageHeader5(CdmDocumentService.CREATE_SESSION_METHOD,
                                     1,
                                     0L)),
@@ -81,8 +81,8 @@ public class CdmDocumentService {
             CdmDocumentService.CdmIdRequest request =
                     new CdmDocumentService.CdmIdRequest();
             request.cdmId = id;
-            getProxyHandler().getCore()
-                    .handleRequest(request.serializeWithHeader(getProxyHandler().getCore(),
+            getProxyHandler().getMessageReceiver()
+                    .acceptWithResponder(request.serializeWithHeader(getProxyHandler().getCore(),
                             new MessageHeader5(CdmDocumentService.REMOVE_SESSION_METHOD,
                                     1,
                                     0L)),

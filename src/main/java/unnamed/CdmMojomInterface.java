@@ -351,8 +351,8 @@ public class CdmMojomInterface {
                 result.token = Token.decode(decoder0.readPointer(8, false));
                 // The count is read after the token, checked by LevelValidator on its raw value,
                 // and then replaced by unwrap's result.
-                LevelValidator.requireValid(result.value = decoder0.readInt(16));
-                result.value = LevelValidator.unwrap(result.value);
+                LevelValidator.validate(result.value = decoder0.readInt(16));
+                result.value = LevelValidator.toKnownValue(result.value);
                 return result;
             } finally {
                 decoder0.decreaseStackDepth();
@@ -470,8 +470,8 @@ public class CdmMojomInterface {
                 SendMessageRequest result = new SendMessageRequest(decoder0.readHeader(VERSION_ARRAY).size);
                 // Each field is read, checked, and then replaced by its converted value before the
                 // next read. A failing check stops decoding before data is read.
-                IdValidator.requireValid(result.channelId = decoder0.readInt(8));
-                result.channelId = IdValidator.unwrap(result.channelId);
+                IdValidator.validate(result.channelId = decoder0.readInt(8));
+                result.channelId = IdValidator.toKnownValue(result.channelId);
                 // messageType goes through EnumUtils, not IdValidator, so the two ints are checked
                 // by different rules.
                 EnumUtils.checkValidEnum(result.messageType = decoder0.readInt(12));
@@ -649,8 +649,8 @@ public class CdmMojomInterface {
                 SetValueRequest result = new SetValueRequest(decoder0.readHeader(VERSION_ARRAY).size);
                 // The key is checked on its raw value by IdValidator, then replaced by unwrap's
                 // result before the string is read.
-                IdValidator.requireValid(result.key = decoder0.readInt(8));
-                result.key = IdValidator.unwrap(result.key);
+                IdValidator.validate(result.key = decoder0.readInt(8));
+                result.key = IdValidator.toKnownValue(result.key);
                 result.value = decoder0.readString(16, false);
                 return result;
             } finally {

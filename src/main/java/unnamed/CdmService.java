@@ -169,7 +169,7 @@ public class
                         // Only control messages take a responder here. createCdm never replies, so
                         // ordinal 0 is refused on this path.
                         case -1:
-                            return BindingsUtil.routeMessage(this.getResourceSource(), CdmService.CDM_SERVICE, tmpmess, responder);
+                            return BindingsUtil.handleControlRequest(this.getCore(), CdmService.CDM_SERVICE, tmpmess, responder);
                         default:
                             return false;
                     }

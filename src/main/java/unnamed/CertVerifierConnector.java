@@ -181,7 +181,7 @@ public class CertVerifierConnector {
         }
 
         @Override
-        public Proxy buildProxy(ResourceSource core,
+        public Proxy createProxy(ResourceSource core,
                                                                Scope2 handle) {
             return new Proxy(
                     core,

@@ -1264,10 +1264,10 @@ public class ClipboardHostMojom {
                 result = new ReadCustomParams(mainDataVersion);
 
                 // decode field clipboardType
-                ClipboardBuffer.checkValue(result.clipboardType = decoder.readInt(8));
+                ClipboardBuffer.validate(result.clipboardType = decoder.readInt(8));
                 // normalize runs after checkValue has accepted the raw value read at offset 8, so
                 // the field ends up holding normalize's result rather than the raw wire value.
-                result.clipboardType = ClipboardBuffer.normalize(result.clipboardType);
+                result.clipboardType = ClipboardBuffer.toKnownValue(result.clipboardType);
 
                 // decode field format
                 result.format = ResourceRef.decode(decoder.readPointer(16, false));
@@ -1459,8 +1459,8 @@ public class ClipboardHostMojom {
                 result = new ReadBitmapParams(mainDataVersion);
 
                 // decode field clipboardType
-                ClipboardBuffer.checkValue(result.clipboardType = decoder.readInt(8));
-                result.clipboardType = ClipboardBuffer.normalize(result.clipboardType);
+                ClipboardBuffer.validate(result.clipboardType = decoder.readInt(8));
+                result.clipboardType = ClipboardBuffer.toKnownValue(result.clipboardType);
             } finally {
                 decoder.decreaseStackDepth();
             }
@@ -1650,8 +1650,8 @@ public class ClipboardHostMojom {
                 result = new ReadHtmlParams(mainDataVersion);
 
                 // decode field clipboardType
-                ClipboardBuffer.checkValue(result.clipboardType = decoder.readInt(8));
-                result.clipboardType = ClipboardBuffer.normalize(result.clipboardType);
+                ClipboardBuffer.validate(result.clipboardType = decoder.readInt(8));
+                result.clipboardType = ClipboardBuffer.toKnownValue(result.clipboardType);
             } finally {
                 decoder.decreaseStackDepth();
             }
@@ -1837,8 +1837,8 @@ public class ClipboardHostMojom {
                 result = new ReadImageParams(mainDataVersion);
 
                 // decode field clipboardType
-                ClipboardBuffer.checkValue(result.clipboardType = decoder.readInt(8));
-                result.clipboardType = ClipboardBuffer.normalize(result.clipboardType);
+                ClipboardBuffer.validate(result.clipboardType = decoder.readInt(8));
+                result.clipboardType = ClipboardBuffer.toKnownValue(result.clipboardType);
             } finally {
                 decoder.decreaseStackDepth();
             }
@@ -2026,8 +2026,8 @@ public class ClipboardHostMojom {
                 result = new ReadTextParams(mainDataVersion);
 
                 // decode field clipboardType
-                ClipboardBuffer.checkValue(result.clipboardType = decoder.readInt(8));
-                result.clipboardType = ClipboardBuffer.normalize(result.clipboardType);
+                ClipboardBuffer.validate(result.clipboardType = decoder.readInt(8));
+                result.clipboardType = ClipboardBuffer.toKnownValue(result.clipboardType);
             } finally {
                 decoder.decreaseStackDepth();
             }
@@ -2257,8 +2257,8 @@ public class ClipboardHostMojom {
                 result = new ReadRawDataParams(mainDataVersion);
 
                 // decode field clipboardType
-                ClipboardBuffer.checkValue(result.clipboardType = decoder.readInt(8));
-                result.clipboardType = ClipboardBuffer.normalize(result.clipboardType);
+                ClipboardBuffer.validate(result.clipboardType = decoder.readInt(8));
+                result.clipboardType = ClipboardBuffer.toKnownValue(result.clipboardType);
             } finally {
                 decoder.decreaseStackDepth();
             }
@@ -2444,8 +2444,8 @@ public class ClipboardHostMojom {
                 result = new ReadUrlParams(mainDataVersion);
 
                 // decode field clipboardType
-                ClipboardBuffer.checkValue(result.clipboardType = decoder.readInt(8));
-                result.clipboardType = ClipboardBuffer.normalize(result.clipboardType);
+                ClipboardBuffer.validate(result.clipboardType = decoder.readInt(8));
+                result.clipboardType = ClipboardBuffer.toKnownValue(result.clipboardType);
             } finally {
                 decoder.decreaseStackDepth();
             }
@@ -2656,8 +2656,8 @@ public class ClipboardHostMojom {
                 result = new ReadAvailableTypesParams(mainDataVersion);
 
                 // decode field clipboardType
-                ClipboardBuffer.checkValue(result.clipboardType = decoder.readInt(8));
-                result.clipboardType = ClipboardBuffer.normalize(result.clipboardType);
+                ClipboardBuffer.validate(result.clipboardType = decoder.readInt(8));
+                result.clipboardType = ClipboardBuffer.toKnownValue(result.clipboardType);
             } finally {
                 decoder.decreaseStackDepth();
             }
@@ -2855,16 +2855,16 @@ public class ClipboardHostMojom {
                 result = new HasFormatParams(mainDataVersion);
 
                 // decode field format
-                ClipboardFormat.checkValue(result.format = decoder.readInt(8));
+                ClipboardFormat.validate(result.format = decoder.readInt(8));
                 // format is checked against ClipboardFormat, while flags below is checked against
                 // ClipboardBuffer; the two fields use different value sets.
-                result.format = ClipboardFormat.normalize(result.format);
+                result.format = ClipboardFormat.toKnownValue(result.format);
 
                 // decode field flags
-                ClipboardBuffer.checkValue(result.flags = decoder.readInt(12));
+                ClipboardBuffer.validate(result.flags = decoder.readInt(12));
                 // The field ends up holding normalize's result rather than the raw int read at
                 // offset 12.
-                result.flags = ClipboardBuffer.normalize(result.flags);
+                result.flags = ClipboardBuffer.toKnownValue(result.flags);
             } finally {
                 decoder.decreaseStackDepth();
             }
@@ -3053,8 +3053,8 @@ public class ClipboardHostMojom {
                 result = new ReadFilesParams(mainDataVersion);
 
                 // decode field clipboardType
-                ClipboardBuffer.checkValue(result.clipboardType = decoder.readInt(8));
-                result.clipboardType = ClipboardBuffer.normalize(result.clipboardType);
+                ClipboardBuffer.validate(result.clipboardType = decoder.readInt(8));
+                result.clipboardType = ClipboardBuffer.toKnownValue(result.clipboardType);
             } finally {
                 decoder.decreaseStackDepth();
             }

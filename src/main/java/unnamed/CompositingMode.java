@@ -1,35 +1,10 @@
 package unnamed;
 
-/** IPC struct CompositingMode, written from its callers: it travels as an empty struct of version 0. */
-public final class CompositingMode extends Struct {
-    public static final DataHeader[] VERSIONS = {new DataHeader(8, 0)};
-
-    public CompositingMode() {
-        this(0);
+/** IPC interface CompositingMode, declared from its proxy's and stub's calls. */
+public interface CompositingMode extends MojoInterface {
+    interface Proxy extends CompositingMode, MojoInterface.InterfaceProxy {
     }
 
-    public CompositingMode(int version) {
-        super(8, version);
-    }
-
-    public static CompositingMode decode(Decoder decoder) {
-        if (decoder == null) {
-            return null;
-        }
-        decoder.increaseStackDepth();
-        try {
-            return new CompositingMode(decoder.readHeader(VERSIONS).elementsOrVersion);
-        } finally {
-            decoder.decreaseStackDepth();
-        }
-    }
-
-    public static CompositingMode decode(ParsedBuffer message) {
-        return decode(new Decoder(message));
-    }
-
-    @Override
-    public void encode(StructWriter writer) {
-        writer.beginStruct(VERSIONS[0]);
-    }
+    MojoInterface.InterfaceFactory<CompositingMode, CompositingMode.Proxy> SERIALIZER =
+            new DirectInterfaceFactory<>("CompositingMode", CompositingMode.class, CompositingMode.Proxy.class);
 }

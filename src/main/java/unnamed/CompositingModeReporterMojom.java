@@ -79,7 +79,7 @@ public class CompositingModeReporterMojom {
 
         @Override
         public final void encode(StructWriter writer) {
-            writer.beginStruct(VERSION_0).encode(this.mode, 8, false, CompositingMode.SERIALIZER);
+            writer.beginStruct(VERSION_0).writeInterface(this.mode, 8, false, CompositingMode.SERIALIZER);
         }
 
         public static CompositingModeParams decode(ParsedBuffer reader) {

@@ -37,12 +37,12 @@ public class CompositorFrameSinkMojom {
               return new DeviceHost[size];
             }
             @Override
-            public ClientProxy buildProxy(
+            public ClientProxy createProxy(
                 ResourceSource pipe, Scope2 executor) {
               return new ClientProxy(pipe, executor);
             }
             @Override
-            public ClientStub buildStub(
+            public ClientStub createStub(
                 ResourceSource pipe, DeviceHost impl) {
               return new ClientStub(pipe, impl);
             }

@@ -205,10 +205,10 @@ public class ConnectorMojom {
         public String serviceName;
         public int flags;
         /**
-         * The field starts as DataPipes.EMPTY instead of null until the caller sets it. The proxy
+         * The field starts as EmptyHandle.INSTANCE instead of null until the caller sets it. The proxy
          * always overwrites it from its argument.
          */
-        public DataPipe options = DataPipes.EMPTY;
+        public DataPipe options = EmptyHandle.INSTANCE;
 
         public ConnectParams(int version) {
             super(32, version);
@@ -715,7 +715,7 @@ public class ConnectorMojom {
         public static final DataHeader VERSION = VERSIONS[0];
         public MessagePipe handle;
         public HandleWrapper<InstallationServiceListener> clientInterface;
-        public DataPipe options = DataPipes.EMPTY;
+        public DataPipe options = EmptyHandle.INSTANCE;
 
         public StartServiceParams(int version) {
             super(24, version);

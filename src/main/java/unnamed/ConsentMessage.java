@@ -7,7 +7,7 @@ public final class ConsentMessage extends Struct {
     public static final int STRUCT_SIZE = 16;
     public static final DataHeader[] VERSION_ARRAY = {new DataHeader(STRUCT_SIZE, 0)};
     public static final DataHeader VERSION_0 = VERSION_ARRAY[0];
-    public ResourceHandle consent = ResourceHandles.INVALID;
+    public BufferSource consent = EmptyHandle.INSTANCE;
 
     public ConsentMessage(int version) {
         super(STRUCT_SIZE, version);

@@ -1504,7 +1504,7 @@ public class CookieManagerMojom {
                 // Every index is passed through MojoEnums.check during decoding, before the struct
                 // is returned to the stub or handler.
                 for (int i = 0; i < canvasRendererResponseMsg.indices.length; i++) {
-                    MojoEnums.check(canvasRendererResponseMsg.indices[i]);
+                    MojoEnums.validate(canvasRendererResponseMsg.indices[i]);
                 }
                 return canvasRendererResponseMsg;
             } finally {
@@ -1634,7 +1634,7 @@ public class CookieManagerMojom {
                 cookieDeleteRequest.url = decoder.readString(16, true);
                 // The options field is read through Cookie.CREATOR with readObject, not with a
                 // deserialize method. Encode uses the same creator at the same offset, 24.
-                cookieDeleteRequest.options = decoder.readObject(24, false, Cookie.CREATOR);
+                cookieDeleteRequest.options = decoder.readServiceInterface(24, false, Cookie.CREATOR);
                 return cookieDeleteRequest;
             } finally {
                 decoder.decreaseStackDepth();
@@ -1656,7 +1656,7 @@ public class CookieManagerMojom {
             StructWriter structWriter = writer.beginStruct(HEADER);
             structWriter.writeStruct(key, 8, false);
             structWriter.writeString(url, 16, true);
-            structWriter.writeObject(options, 24, false, Cookie.CREATOR);
+            structWriter.writeInterface(options, 24, false, Cookie.CREATOR);
         }
     }
 
@@ -1687,7 +1687,7 @@ public class CookieManagerMojom {
             try {
                 int anInt = decoder.readHeader(SIZE2).elementsOrVersion;
                 CookieRequest cookieRequest = new CookieRequest(anInt);
-                cookieRequest.cookie = decoder.readObject(8, false, Cookie.CREATOR);
+                cookieRequest.cookie = decoder.readServiceInterface(8, false, Cookie.CREATOR);
                 return cookieRequest;
             } finally {
                 decoder.decreaseStackDepth();
@@ -1704,7 +1704,7 @@ public class CookieManagerMojom {
 
         @Override
         public final void encode(StructWriter canvasStructWriter) {
-            canvasStructWriter.beginStruct(HEADER).writeObject(cookie, 8, false, Cookie.CREATOR);
+            canvasStructWriter.beginStruct(HEADER).writeInterface(cookie, 8, false, Cookie.CREATOR);
         }
     }
 

@@ -192,8 +192,8 @@ public class DecryptorMojom {
 	}
 
 	/**
-	 * Request for INITIALIZE_ID, which is one-way. It carries three A20.a handles at offsets 8, 12
-	 * and 16 and one A20.d handle at 20. Handles take 4 bytes each, so 8 + 4 * 4 = 24.
+	 * Request for INITIALIZE_ID, which is one-way. It carries three BufferSource handles at offsets 8, 12
+	 * and 16 and one BufferSource handle at 20. Handles take 4 bytes each, so 8 + 4 * 4 = 24.
 	 */
 	public static final class InitializeRequest extends Struct {
 
@@ -203,20 +203,20 @@ public class DecryptorMojom {
 		};
 		public static final DataHeader VERSION = InitializeRequest.VERSIONS[0];
 
-		public A20.a firstHandle;
-		public A20.a secondHandle;
-		public A20.a thirdHandle;
-		public A20.d fourthHandle;
+		public BufferSource firstHandle;
+		public BufferSource secondHandle;
+		public BufferSource thirdHandle;
+		public BufferSource fourthHandle;
 
 		public InitializeRequest(int version) {
 			super(24, version);
 
-			// Every handle starts as PT0.a, so fields left unset before encoding, or before
+			// Every handle starts as EmptyHandle.INSTANCE, so fields left unset before encoding, or before
 			// decoding fills them, hold that value.
-			this.firstHandle = PT0.a;
-			this.secondHandle = PT0.a;
-			this.thirdHandle = PT0.a;
-			this.fourthHandle = PT0.a;
+			this.firstHandle = EmptyHandle.INSTANCE;
+			this.secondHandle = EmptyHandle.INSTANCE;
+			this.thirdHandle = EmptyHandle.INSTANCE;
+			this.fourthHandle = EmptyHandle.INSTANCE;
 		}
 
 		public static InitializeRequest decode(Decoder decoder) {
@@ -241,10 +241,10 @@ public class DecryptorMojom {
 		@Override
 		public final void encode(StructWriter writer) {
 			StructWriter innerWriter = writer.beginStruct(VERSION);
-			innerWriter.p(this.firstHandle, 0x08, false);
-			innerWriter.p(this.secondHandle, 0x0C, false);
-			innerWriter.p(this.thirdHandle, 0x10, false);
-			innerWriter.p(this.fourthHandle, 0x14, false);		
+			innerWriter.writeStruct(this.firstHandle, 0x08, false);
+			innerWriter.writeStruct(this.secondHandle, 0x0C, false);
+			innerWriter.writeStruct(this.thirdHandle, 0x10, false);
+			innerWriter.writeStruct(this.fourthHandle, 0x14, false);		
 		}
 		
 		public InitializeRequest() {
@@ -513,7 +513,7 @@ public class DecryptorMojom {
 				response.frame = DecoderBuffer.decode(decoder.readPointer(0x10, true));
 				// FrameInfo.DEFAULT is passed to both O() here and q() in the encoder for this
 				// field.
-				response.info = decoder.O(0x18, true, FrameInfo.DEFAULT);
+				response.info = decoder.readServiceInterface(0x18, true, FrameInfo.DEFAULT);
 			} finally {
 				decoder.decreaseStackDepth();
 			}
@@ -525,7 +525,7 @@ public class DecryptorMojom {
 			StructWriter innerWriter = writer.beginStruct(VERSION);
 			innerWriter.writeInt(this.value, 0x08);
 			innerWriter.writeStruct(this.frame, 0x10, true);
-			innerWriter.q(this.info, 0x18, true, FrameInfo.DEFAULT);
+			innerWriter.writeInterface(this.info, 0x18, true, FrameInfo.DEFAULT);
 		}
 		
 		public DecryptVideoResponse() {
@@ -1313,7 +1313,7 @@ public class DecryptorMojom {
 		}
 		
 		@Override
-		public void initialize(A20.a handle1, A20.a handle2, A20.a handle3, A20.d sharedBufferHandle) {
+		public void initialize(BufferSource handle1, BufferSource handle2, BufferSource handle3, BufferSource sharedBufferHandle) {
 			InitializeRequest request = new InitializeRequest();
 			request.firstHandle = handle1;
 			request.secondHandle = handle2;

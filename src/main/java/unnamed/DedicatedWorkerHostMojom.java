@@ -86,7 +86,7 @@ public class DedicatedWorkerHostMojom {
          * Creates a proxy that sends messages to the remote implementation.
          */
         @Override
-        public DedicatedWorkerHostImpl buildProxy(
+        public DedicatedWorkerHostImpl createProxy(
                 ResourceSource source,
                 Scope2 receiver) {
             return new DedicatedWorkerHostImpl(source, receiver);
@@ -96,7 +96,7 @@ public class DedicatedWorkerHostMojom {
          * Creates a stub that dispatches messages to the given implementation.
          */
         @Override
-        public DedicatedWorkerHostValidator buildStub(ResourceSource source,
+        public DedicatedWorkerHostValidator createStub(ResourceSource source,
                DedicatedWorkerHost impl) {
             return new DedicatedWorkerHostValidator(source, impl);
         }

@@ -382,7 +382,7 @@ public class DevToolsObserverMojom {
     }
 
     @Override
-    public boolean ix(
+    public boolean acceptWithResponder(
         ParsedBuffer buffer, MessageHandler handler) {
       try {
         Message2 message = buffer.getResult();

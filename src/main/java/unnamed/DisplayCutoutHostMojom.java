@@ -57,8 +57,8 @@ public class DisplayCutoutHostMojom {
         DataHeader dataHeader = decoder.readHeader(STRUCT_VERSIONS);
         CutoutValueParams cutoutValueParams = new CutoutValueParams(dataHeader.elementsOrVersion);
         cutoutValueParams.value = decoder.readInt(8);
-        UnsignedFields.c(cutoutValueParams.value);
-        cutoutValueParams.value = UnsignedFields.b(cutoutValueParams.value);
+        UnsignedFields.validate(cutoutValueParams.value);
+        cutoutValueParams.value = UnsignedFields.toKnownValue(cutoutValueParams.value);
         return cutoutValueParams;
       } finally {
         decoder.decreaseStackDepth();

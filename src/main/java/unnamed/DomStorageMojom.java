@@ -9,7 +9,7 @@ public class DomStorageMojom {
             new MojoInterface.InterfaceFactory<DomStorage, DomStorage.Proxy>() {
                 @Override
                 public DomStorage[]
-                g(int size) {
+                newArray(int size) {
                     return new DomStorage[size];
                 }
 

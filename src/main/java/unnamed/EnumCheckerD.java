@@ -1,35 +1,23 @@
 package unnamed;
 
-/** IPC struct EnumCheckerD, written from its callers: it travels as an empty struct of version 0. */
-public final class EnumCheckerD extends Struct {
-    public static final DataHeader[] VERSIONS = {new DataHeader(8, 0)};
+/** IPC enum EnumCheckerD, written from its callers: its values are the constants they name. */
+public final class EnumCheckerD {
+    static final int COUNT = 0;
 
-    public EnumCheckerD() {
-        this(0);
+    private EnumCheckerD() {
     }
 
-    public EnumCheckerD(int version) {
-        super(8, version);
+    public static boolean isKnownValue(int value) {
+        return value >= 0 && value < COUNT;
     }
 
-    public static EnumCheckerD decode(Decoder decoder) {
-        if (decoder == null) {
-            return null;
-        }
-        decoder.increaseStackDepth();
-        try {
-            return new EnumCheckerD(decoder.readHeader(VERSIONS).elementsOrVersion);
-        } finally {
-            decoder.decreaseStackDepth();
+    public static void validate(int value) {
+        if (!isKnownValue(value)) {
+            throw new DeserializationException("Invalid enum value.");
         }
     }
 
-    public static EnumCheckerD decode(ParsedBuffer message) {
-        return decode(new Decoder(message));
-    }
-
-    @Override
-    public void encode(StructWriter writer) {
-        writer.beginStruct(VERSIONS[0]);
+    public static int toKnownValue(int value) {
+        return value;
     }
 }

@@ -46,7 +46,7 @@ public class FindInPageMojom {
             }
 
             @Override
-            public FindInPageProxy buildProxy(
+            public FindInPageProxy createStub(
                     ResourceSource core, MojoInterface.ProxyHandler proxyHandler) {
                 return new FindInPageProxy(core, proxyHandler);
             }
@@ -263,10 +263,10 @@ public class FindInPageMojom {
                 MatchIndexParams result = new MatchIndexParams(si.elementsOrVersion);
                 
                 result.matchIndex = decoder0.readInt(8);
-                BoolCodec.check(result.matchIndex);
+                BoolCodec.validate(result.matchIndex);
                 {
                     int boolValue;
-                    boolValue = BoolCodec.decode(result.matchIndex);
+                    boolValue = BoolCodec.toKnownValue(result.matchIndex);
                     result.matchIndex = boolValue;
                 }
                 return result;

@@ -758,7 +758,7 @@ public class FingerprintMojom
         TypedValueStruct localTypedValueStruct = new TypedValueStruct(localDataHeader.elementsOrVersion);
         // The nested struct is decoded through TypedValue.DEFAULT_INSTANCE, and one stack-depth
         // level is added while it is read.
-        localTypedValueStruct.value = paramDecoder.readStruct(8, false, TypedValue.DEFAULT_INSTANCE);
+        localTypedValueStruct.value = paramDecoder.readServiceInterface(8, false, TypedValue.DEFAULT_INSTANCE);
         
         return localTypedValueStruct;
       }
@@ -776,7 +776,7 @@ public class FingerprintMojom
     public final void encode(StructWriter paramEncoder) {
       StructWriter localEncoder = paramEncoder.beginStruct(DEFAULT_STRUCT_INFO);
       // The same offset, flag and DEFAULT_INSTANCE as decode. The two sides must change together.
-      localEncoder.encode(this.value, 8, false, TypedValue.DEFAULT_INSTANCE); }
+      localEncoder.writeInterface(this.value, 8, false, TypedValue.DEFAULT_INSTANCE); }
     
     public static TypedValueStruct parseBuffer(ByteBuffer paramByteBuffer) {
       return decode(new ParsedBuffer(paramByteBuffer, new ArrayList()));

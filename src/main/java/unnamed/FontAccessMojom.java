@@ -157,8 +157,8 @@ public class FontAccessMojom
 
 				result.status = decoder0.readInt(8);
 				// The raw int is checked before toStatus converts it and it is stored back.
-				FontStatus.checkStatus(result.status);
-				result.status = FontStatus.toStatus(result.status);
+				FontStatus.validate(result.status);
+				result.status = FontStatus.toKnownValue(result.status);
 				Decoder decoder1 = decoder0.readPointer(16, false);
 
 				DataHeader si1 = decoder1.readDataHeaderForPointerArray(-1);
@@ -399,8 +399,8 @@ public class FontAccessMojom
 								decoder0.readHeader(VERSIONS).elementsOrVersion);
 
 				result.status = decoder0.readInt(8);
-				FontStatus.checkStatus(result.status);
-				result.status = FontStatus.toStatus(result.status);
+				FontStatus.validate(result.status);
+				result.status = FontStatus.toKnownValue(result.status);
 				// The flag true here matches writeStruct's flag in encodeTo; the two must agree
 				// for font to read back as written.
 				result.font = Options.decode(

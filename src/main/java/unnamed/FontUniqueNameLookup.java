@@ -441,7 +441,7 @@ public class FontUniqueNameLookup {
                 } else {
                     switch(header.getType()) {
                         case -1:
-                            return BindingsUtil.routeMessage(this.getResourceSource(), FontUniqueNameLookup.FONT_UNIQUE_NAME_LOOKUP, tmpmess, responder);
+                            return BindingsUtil.handleControlRequest(this.getCore(), FontUniqueNameLookup.FONT_UNIQUE_NAME_LOOKUP, tmpmess, responder);
                         case 0:
                             // The empty struct is decoded only to check its header. A bad header
                             // throws DeserializationException, which makes this method return
@@ -449,11 +449,11 @@ public class FontUniqueNameLookup {
                             EmptyNameRequest.decode(tmpmess.getPayload());
                             // The responder carries this message's request id, so the reply is
                             // routed back to the same call.
-                            this.getImpl().lookupName(new NameCallbackResponder(this.getResourceSource(), responder, header.getRequestId()));
+                            this.getImpl().lookupName(new NameCallbackResponder(this.getCore(), responder, header.getRequestId()));
                             return true;
                         case 1:
                             EmptyMatchRequest.decode(tmpmess.getPayload());
-                            this.getImpl().matchFont(new MatchCallbackResponder(this.getResourceSource(), responder, header.getRequestId()));
+                            this.getImpl().matchFont(new MatchCallbackResponder(this.getCore(), responder, header.getRequestId()));
                             return true;
                         default:
                             return false;

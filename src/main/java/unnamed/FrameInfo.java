@@ -1,35 +1,10 @@
 package unnamed;
 
-/** IPC struct FrameInfo, written from its callers: it travels as an empty struct of version 0. */
-public final class FrameInfo extends Struct {
-    public static final DataHeader[] VERSIONS = {new DataHeader(8, 0)};
-
-    public FrameInfo() {
-        this(0);
+/** IPC interface FrameInfo, declared from its proxy's and stub's calls. */
+public interface FrameInfo extends MojoInterface {
+    interface Proxy extends FrameInfo, MojoInterface.InterfaceProxy {
     }
 
-    public FrameInfo(int version) {
-        super(8, version);
-    }
-
-    public static FrameInfo decode(Decoder decoder) {
-        if (decoder == null) {
-            return null;
-        }
-        decoder.increaseStackDepth();
-        try {
-            return new FrameInfo(decoder.readHeader(VERSIONS).elementsOrVersion);
-        } finally {
-            decoder.decreaseStackDepth();
-        }
-    }
-
-    public static FrameInfo decode(ParsedBuffer message) {
-        return decode(new Decoder(message));
-    }
-
-    @Override
-    public void encode(StructWriter writer) {
-        writer.beginStruct(VERSIONS[0]);
-    }
+    MojoInterface.InterfaceFactory<FrameInfo, FrameInfo.Proxy> DEFAULT =
+            new DirectInterfaceFactory<>("FrameInfo", FrameInfo.class, FrameInfo.Proxy.class);
 }

@@ -57,7 +57,7 @@ public final class GlyphTable extends Struct
 
 			for (int i = 0; i < mutTabSub.length; i++)
 			{
-				EnumValidator1.checkValidEnum(mutTabSub[i]);
+				EnumValidator1.validate(mutTabSub[i]);
 			}
 			Decoder d3 = d2.readPointer(16, false);
 

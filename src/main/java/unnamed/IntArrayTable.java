@@ -31,7 +31,7 @@ public final class IntArrayTable extends Struct {
             // the check before the object is returned. A failure propagates, and endStruct still
             // runs.
             for (i = 0; i < obj.values.length; i++) {
-                Validator2.check(obj.values[i]);
+                Validator2.validate(obj.values[i]);
             }
             return obj;
         } finally {

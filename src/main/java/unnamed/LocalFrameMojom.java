@@ -1691,8 +1691,8 @@ public class LocalFrameMojom {
                     // The raw value is checked first and then replaced by its normalized form, so
                     // the stored value can differ from the bytes received. encode writes the
                     // stored value without any check.
-                    EnumCheckerA.checkValue(result.value);
-                    result.value = EnumCheckerA.normalizeValue(result.value);
+                    EnumCheckerA.validate(result.value);
+                    result.value = EnumCheckerA.toKnownValue(result.value);
                 }
                 
                 // Read with true, where most pointer fields here pass false. encode passes the
@@ -1761,7 +1761,7 @@ public class LocalFrameMojom {
                     // element is normalized, so values are stored as read. An empty array runs the
                     // loop zero times.
                     for (int i = 0; i < result.values.length; i++) {
-                        EnumCheckerE.checkValue(result.values[i]);
+                        EnumCheckerE.validate(result.values[i]);
                     }
                 }
             } finally {
@@ -1879,8 +1879,8 @@ public class LocalFrameMojom {
                 result.count = decoder0.readInt(16);
                 {
                     // The int is checked, then replaced by its normalized value.
-                    EnumCheckerC.checkValue(result.count);
-                    result.count = EnumCheckerC.normalizeValue(result.count);
+                    EnumCheckerC.validate(result.count);
+                    result.count = EnumCheckerC.toKnownValue(result.count);
                 }
             } finally {
                 decoder0.decreaseStackDepth();
@@ -2048,8 +2048,8 @@ public class LocalFrameMojom {
                 {
                     // Check before normalize. The proxy's sendIntCommand does neither, so only
                     // this side applies them.
-                    EnumCheckerB.checkValue(result.value);
-                    result.value = EnumCheckerB.normalizeValue(result.value);
+                    EnumCheckerB.validate(result.value);
+                    result.value = EnumCheckerB.toKnownValue(result.value);
                 }
             } finally {
                 decoder0.decreaseStackDepth();
@@ -2187,8 +2187,8 @@ public class LocalFrameMojom {
                 
                 result.value = decoder0.readInt(8);
                 {
-                    EnumCheckerD.checkValue(result.value);
-                    result.value = EnumCheckerD.normalizeValue(result.value);
+                    EnumCheckerD.validate(result.value);
+                    result.value = EnumCheckerD.toKnownValue(result.value);
                 }
                 
                 // Read between value and name to follow offset order. encode writes in the same
@@ -2311,8 +2311,8 @@ public class LocalFrameMojom {
                 result.value = decoder0.readInt(8);
                 {
                     // The check runs on the raw value, then the normalized value replaces it.
-                    EnumCheckerA.checkValue(result.value);
-                    result.value = EnumCheckerA.normalizeValue(result.value);
+                    EnumCheckerA.validate(result.value);
+                    result.value = EnumCheckerA.toKnownValue(result.value);
                 }
             } finally {
                 decoder0.decreaseStackDepth();

@@ -18,8 +18,8 @@ public final class MapRecord extends Struct {
 	public long updatedAt;
 	public String title;
 
-	public A20.a primaryRef = PT0.a;
-	public A20.a secondaryRef = PT0.a;
+	public BufferSource primaryRef = EmptyHandle.INSTANCE;
+	public BufferSource secondaryRef = EmptyHandle.INSTANCE;
 
 	@Override
 	public final void encode(StructWriter protoWriter) {
@@ -50,8 +50,8 @@ public final class MapRecord extends Struct {
 				beginArray2.writeString(strArr2[i3], (i3 * 8) + 8, false);
 			}
 		}
-		writeStruct.p(this.primaryRef, 32, false);
-		writeStruct.p(this.secondaryRef, 36, true);
+		writeStruct.writeStruct(this.primaryRef, 32, false);
+		writeStruct.writeStruct(this.secondaryRef, 36, true);
 		writeStruct.writeLong(this.createdAt, 40);
 		writeStruct.writeLong(this.updatedAt, 48);
 	}

@@ -1,35 +1,23 @@
 package unnamed;
 
-/** IPC struct ModeValidator, written from its callers: it travels as an empty struct of version 0. */
-public final class ModeValidator extends Struct {
-    public static final DataHeader[] VERSIONS = {new DataHeader(8, 0)};
+/** IPC enum ModeValidator, written from its callers: its values are the constants they name. */
+public final class ModeValidator {
+    static final int COUNT = 0;
 
-    public ModeValidator() {
-        this(0);
+    private ModeValidator() {
     }
 
-    public ModeValidator(int version) {
-        super(8, version);
+    public static boolean isKnownValue(int value) {
+        return value >= 0 && value < COUNT;
     }
 
-    public static ModeValidator decode(Decoder decoder) {
-        if (decoder == null) {
-            return null;
-        }
-        decoder.increaseStackDepth();
-        try {
-            return new ModeValidator(decoder.readHeader(VERSIONS).elementsOrVersion);
-        } finally {
-            decoder.decreaseStackDepth();
+    public static void validate(int value) {
+        if (!isKnownValue(value)) {
+            throw new DeserializationException("Invalid enum value.");
         }
     }
 
-    public static ModeValidator decode(ParsedBuffer message) {
-        return decode(new Decoder(message));
-    }
-
-    @Override
-    public void encode(StructWriter writer) {
-        writer.beginStruct(VERSIONS[0]);
+    public static int toKnownValue(int value) {
+        return value;
     }
 }

@@ -80,8 +80,8 @@ public class NetworkQualityManagerMojom {
                     new MessageHeader5(0));
             ClientProxy clientProxy2 = this;
             clientProxy2.getProxyHandler()
-                    .getCore()
-                    .Ji(message);
+                    .getMessageReceiver()
+                    .accept(message);
         }
     }
 

@@ -386,7 +386,7 @@ public class ProxyConfigClientMojom {
                         // the same request id.
                         getImpl().requestConfig(
                                 new ProxyConfigClientMojom.ProxyConfigResponder(
-                                        this.getResourceSource(),
+                                        this.getCore(),
                                         responder,
                                         header.getRequestId()));
                         return true;
@@ -394,8 +394,8 @@ public class ProxyConfigClientMojom {
                     // MojoInterface control message expecting a response.
                     case -1:
                     {
-                        return BindingsUtil.handleControlMessageWithResponse(
-                                this.getResourceSource(),
+                        return BindingsUtil.handleControlRequest(
+                                this.getCore(),
                                 PROXY_CONFIG_CLIENT,
                                 message,
                                 responder);

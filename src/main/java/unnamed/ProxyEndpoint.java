@@ -29,8 +29,8 @@ public final class ProxyEndpoint extends Struct {
             proxyEndpoint.url = DocumentHandle.decode(decoder.readPointer(8, false));
             // The raw wire value is checked before normalizing, and only the normalized port is
             // kept. encode writes that normalized value back unchanged.
-            PortUtils.checkValid(proxyEndpoint.port = decoder.readInt(16));
-            proxyEndpoint.port = PortUtils.normalize(proxyEndpoint.port);
+            PortUtils.validate(proxyEndpoint.port = decoder.readInt(16));
+            proxyEndpoint.port = PortUtils.toKnownValue(proxyEndpoint.port);
             proxyEndpoint.host = decoder.readString(24, false);
             return proxyEndpoint;
         } finally {

@@ -65,7 +65,7 @@ public class ProxyResolverMojom {
                 ProxyRequest proxyRequest = new ProxyRequest(decoder.readHeader(VERSIONS).elementsOrVersion);
                 proxyRequest.url = DocumentHandle.decode(decoder.readPointer(8, false));
                 proxyRequest.origin = ProxyOrigin.decode(decoder.readPointer(16, false));
-                proxyRequest.options = decoder.readInterface(24, false, ProxyOptions.CREATOR);
+                proxyRequest.options = decoder.readServiceInterface(24, false, ProxyOptions.CREATOR);
                 return proxyRequest;
             } finally {
                 decoder.decreaseStackDepth();

@@ -48,7 +48,7 @@ public final class Record extends Struct {
       result.formatType = FormatType.toKnownValue(result.formatType);
       Compression
           .validate(result.compression = decoder.readInt(16));
-      result.compression = Compression.normalize(result.compression);
+      result.compression = Compression.toKnownValue(result.compression);
       Encoding.validate(result.encoding = decoder.readInt(20));
       result.encoding = Encoding.toKnownValue(result.encoding);
       result.checksumEnabled = decoder.readBoolean(24, 0);

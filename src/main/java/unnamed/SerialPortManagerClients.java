@@ -120,7 +120,7 @@ public class SerialPortManagerClients
         }
 
         @Override
-        public SerialPortManagerClientProxy buildProxy(
+        public SerialPortManagerClientProxy createProxy(
                 ResourceSource core, Scope2 messageReceiver) {
             return new SerialPortManagerClientProxy(core, messageReceiver);
         }

@@ -1106,7 +1106,7 @@ public class ServiceWorkerHostMojom {
             _request = new EmptyParams();
             // EmptyParams encodes to the 8-byte header only, since queryFlag sends no arguments.
             getProxyHandler()
-                .getCore()
+                .getMessageReceiver()
                 .acceptWithResponder(
                     _request.serializeWithHeader(
                         getProxyHandler().getCore(),
@@ -1122,7 +1122,7 @@ public class ServiceWorkerHostMojom {
             // The single-argument header carries no flags, matching what the stub's accept expects
             // for a one-way call.
             getProxyHandler()
-                .getCore()
+                .getMessageReceiver()
                 .accept(
                     _request.encode(
                         getProxyHandler().getCore(),
@@ -1134,7 +1134,7 @@ public class ServiceWorkerHostMojom {
             RangeParams _request = new RangeParams();
             _request.range = range;
             getProxyHandler()
-                .getCore()
+                .getMessageReceiver()
                 .acceptWithResponder(
                     _request.encode(
                         getProxyHandler().getCore(),
@@ -1147,7 +1147,7 @@ public class ServiceWorkerHostMojom {
             StringParams _request = new StringParams();
             _request.name = name;
             getProxyHandler()
-                .getCore()
+                .getMessageReceiver()
                 .acceptWithResponder(
                     _request.encode(
                         getProxyHandler().getCore(),
@@ -1160,7 +1160,7 @@ public class ServiceWorkerHostMojom {
             UrlParams2 _request = new UrlParams2();
             _request.url = url;
             getProxyHandler()
-                .getCore()
+                .getMessageReceiver()
                 .accept(
                     _request.encode(
                         getProxyHandler().getCore(),
@@ -1172,7 +1172,7 @@ public class ServiceWorkerHostMojom {
             UrlParams _request = new UrlParams();
             _request.url = url;
             getProxyHandler()
-                .getCore()
+                .getMessageReceiver()
                 .acceptWithResponder(
                     _request.encode(
                         getProxyHandler().getCore(),
@@ -1185,7 +1185,7 @@ public class ServiceWorkerHostMojom {
             StringParams2 _request = new StringParams2();
             _request.name = name;
             getProxyHandler()
-                .getCore()
+                .getMessageReceiver()
                 .acceptWithResponder(
                     _request.encode(
                         getProxyHandler().getCore(),
@@ -1198,7 +1198,7 @@ public class ServiceWorkerHostMojom {
             Struct _request;
             _request = new IdRequestParams();
             getProxyHandler()
-                .getCore()
+                .getMessageReceiver()
                 .acceptWithResponder(
                     _request.serializeWithHeader(
                         getProxyHandler().getCore(),
@@ -1212,7 +1212,7 @@ public class ServiceWorkerHostMojom {
             _request.url = url;
             _request.options = options;
             getProxyHandler()
-                .getCore()
+                .getMessageReceiver()
                 .accept(
                     _request.encode(
                         getProxyHandler().getCore(),
@@ -1224,7 +1224,7 @@ public class ServiceWorkerHostMojom {
             UrlCallParams _request = new UrlCallParams();
             _request.url = url;
             getProxyHandler()
-                .getCore()
+                .getMessageReceiver()
                 .acceptWithResponder(
                     _request.encode(
                         getProxyHandler().getCore(),
@@ -1238,7 +1238,7 @@ public class ServiceWorkerHostMojom {
             _request.name = name;
             _request.scope = scope;
             getProxyHandler()
-                .getCore()
+                .getMessageReceiver()
                 .acceptWithResponder(
                     _request.encode(
                         getProxyHandler().getCore(),

@@ -66,14 +66,14 @@ public final class SessionRequest extends Struct {
                 // enabled and visible share the byte at offset 60, as bits 0 and 1.
                 result.enabled = decoder0.readBoolean(60, 0);
                 result.visible = decoder0.readBoolean(60, 1);
-                ModeValidator.checkValid(result.kind = decoder0.readInt(64));
-                result.kind = ModeValidator.normalize(result.kind);
-                result.config = decoder0.readInterface(68, true, Config.DEFAULT_INSTANCE);
+                ModeValidator.validate(result.kind = decoder0.readInt(64));
+                result.kind = ModeValidator.toKnownValue(result.kind);
+                result.config = decoder0.readServiceInterface(68, true, Config.DEFAULT_INSTANCE);
                 result.title = decoder0.readString(80, false);
                 result.badge = Badge.decode(decoder0.readPointer(88, true));
                 result.schedule = Schedule.decode(decoder0.readPointer(96, false));
                 result.token = Token.decode(decoder0.readPointer(104, false));
-                result.decoration = decoder0.readInterface(112, true, Decoration.DEFAULT_INSTANCE);
+                result.decoration = decoder0.readServiceInterface(112, true, Decoration.DEFAULT_INSTANCE);
                 decoded = result;
             } finally {
                 decoder0.decreaseStackDepth();

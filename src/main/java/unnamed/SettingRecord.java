@@ -13,9 +13,9 @@ public final class SettingRecord extends Struct {
 
     public boolean enabled;
     /**
-     * Holds Payloads.DEFAULT until it is set or parsed.
+     * Holds EmptyHandle.INSTANCE until it is set or parsed.
      */
-    public StructPayload payload = Payloads.DEFAULT;
+    public BufferSource payload = EmptyHandle.INSTANCE;
 
     public SettingRecord(int elementsOrVersion) {
         super(16, elementsOrVersion);

@@ -1,35 +1,10 @@
 package unnamed;
 
-/** IPC struct StreamParams, written from its callers: it travels as an empty struct of version 0. */
-public final class StreamParams extends Struct {
-    public static final DataHeader[] VERSIONS = {new DataHeader(8, 0)};
-
-    public StreamParams() {
-        this(0);
+/** IPC interface StreamParams, declared from its proxy's and stub's calls. */
+public interface StreamParams extends MojoInterface {
+    interface Proxy extends StreamParams, MojoInterface.InterfaceProxy {
     }
 
-    public StreamParams(int version) {
-        super(8, version);
-    }
-
-    public static StreamParams decode(Decoder decoder) {
-        if (decoder == null) {
-            return null;
-        }
-        decoder.increaseStackDepth();
-        try {
-            return new StreamParams(decoder.readHeader(VERSIONS).elementsOrVersion);
-        } finally {
-            decoder.decreaseStackDepth();
-        }
-    }
-
-    public static StreamParams decode(ParsedBuffer message) {
-        return decode(new Decoder(message));
-    }
-
-    @Override
-    public void encode(StructWriter writer) {
-        writer.beginStruct(VERSIONS[0]);
-    }
+    MojoInterface.InterfaceFactory<StreamParams, StreamParams.Proxy> FACTORY =
+            new DirectInterfaceFactory<>("StreamParams", StreamParams.class, StreamParams.Proxy.class);
 }

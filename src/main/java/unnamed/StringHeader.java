@@ -16,7 +16,7 @@ public final class StringHeader extends Struct {
 
     public String name;
 
-    public PipeHandle value;
+    public BufferSource value;
 
     public StringHeader(int version) {
         super(STRUCT_SIZE, version);

@@ -272,8 +272,8 @@ public class TrustedUrlLoaderHeaderClientMojom {
                     // MojoInterface control message expecting a response.
                     case -1:
                     {
-                        return BindingsUtil.handleControlMessageWithResponse(
-                                this.getResourceSource(),
+                        return BindingsUtil.handleControlRequest(
+                                this.getCore(),
                                 MANAGER,
                                 message,
                                 responder);

@@ -402,7 +402,7 @@ public class UsbDeviceManagerMojom {
                result.guid = decoder.readString(8, false);
                result.permissions = decoder.readHandle(16, false);
                // info is the only nullable field here; guid and permissions are read as required.
-               result.info = decoder.readStruct(20, true, DeviceDetails.DETAILS_SPEC);
+               result.info = decoder.readServiceInterface(20, true, DeviceDetails.DETAILS_SPEC);
                decoded = result;
             } finally {
                decoder.decreaseStackDepth();
@@ -428,7 +428,7 @@ public class UsbDeviceManagerMojom {
          StructWriter img = writer.beginStruct(UsbDeviceManagerMojom.AddDeviceParams.HEADER);
          img.writeString(this.guid, 8, false);
          img.writeStruct(this.permissions, 16, false);
-         img.writeDetails(this.info, 20, true, DeviceDetails.DETAILS_SPEC);
+         img.writeInterface(this.info, 20, true, DeviceDetails.DETAILS_SPEC);
       }
    }
 
@@ -467,7 +467,7 @@ public class UsbDeviceManagerMojom {
                // sides disagree on the array form.
                result.serial = decoder.readBytes(16, 0, -1);
                result.permissions = decoder.readHandle(24, false);
-               result.info = decoder.readStruct(28, true, DeviceDetails.DETAILS_SPEC);
+               result.info = decoder.readServiceInterface(28, true, DeviceDetails.DETAILS_SPEC);
                decoded = result;
             } finally {
                decoder.decreaseStackDepth();
@@ -491,7 +491,7 @@ public class UsbDeviceManagerMojom {
          header.writeString(this.guid, 8, false);
          header.writeBytes(this.serial, 16, 0, -1);
          header.writeStruct(this.permissions, 24, false);
-         header.writeDetails(this.info, 28, true, DeviceDetails.DETAILS_SPEC);
+         header.writeInterface(this.info, 28, true, DeviceDetails.DETAILS_SPEC);
       }
    }
 

@@ -3,6 +3,6 @@ package unnamed;
 public final class ValidationHelper {
 
     public static boolean isValid(int data) {
-        return ValidationUtils.isValid(data);
+        return ValidationUtils.toKnownValue(data);
     }
 }

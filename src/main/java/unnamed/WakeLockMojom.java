@@ -349,8 +349,8 @@ public class WakeLockMojom {
 
                 ChangeTypeRequest result = new ChangeTypeRequest(header.elementsOrVersion);
                 result.type = reader.readInt(8);
-                Bits.checkValue(result.type);
-                result.type = Bits.normalize(result.type);
+                Bits.validate(result.type);
+                result.type = Bits.toKnownValue(result.type);
 
                 return result;
             } finally {
