@@ -1,35 +1,10 @@
 package unnamed;
 
-/** IPC struct Decoration (named DecorationStruct here: unnamed.Decoration is a protobuf message), written from its callers: it travels as an empty struct of version 0. */
-public final class DecorationStruct extends Struct {
-    public static final DataHeader[] VERSIONS = {new DataHeader(8, 0)};
-
-    public DecorationStruct() {
-        this(0);
+/** IPC interface Decoration (named DecorationStruct here: unnamed.Decoration is a protobuf message), declared from its proxy's and stub's calls. */
+public interface DecorationStruct extends MojoInterface {
+    interface Proxy extends DecorationStruct, MojoInterface.InterfaceProxy {
     }
 
-    public DecorationStruct(int version) {
-        super(8, version);
-    }
-
-    public static DecorationStruct decode(Decoder decoder) {
-        if (decoder == null) {
-            return null;
-        }
-        decoder.increaseStackDepth();
-        try {
-            return new DecorationStruct(decoder.readHeader(VERSIONS).elementsOrVersion);
-        } finally {
-            decoder.decreaseStackDepth();
-        }
-    }
-
-    public static DecorationStruct decode(ParsedBuffer message) {
-        return decode(new Decoder(message));
-    }
-
-    @Override
-    public void encode(StructWriter writer) {
-        writer.beginStruct(VERSIONS[0]);
-    }
+    MojoInterface.InterfaceFactory<DecorationStruct, DecorationStruct.Proxy> DEFAULT_INSTANCE =
+            new DirectInterfaceFactory<>("DecorationStruct", DecorationStruct.class, DecorationStruct.Proxy.class);
 }
