@@ -9,20 +9,20 @@ import android.os.Looper;
  * Play services client for the phenotype service. It binds with the action from t() and checks the
  * descriptor from s().
  */
-public final class PhenotypeClient extends com.google.android.gms.common.internal.c {
+public final class PhenotypeClient extends com.google.android.gms.common.internal.GmsClient {
     public PhenotypeClient(Context context, Looper looper, ClientSettings settings, ApiClient.ConnectionCallbacks callbacks, ApiClient.ConnectionFailedListener failedListener) {
         super(context, looper, 51, settings, callbacks, failedListener);
     }
 
     // Binder interface descriptor of the service.
     @Override
-    public final String s() {
+    public final String getServiceDescriptor() {
         return "com.google.android.gms.phenotype.internal.IPhenotypeService";
     }
 
     // Returns the local service object, or a proxy for a remote one.
     @Override
-    public final IInterface i(IBinder binder) {
+    public final IInterface createServiceInterface(IBinder binder) {
         // A null binder yields null rather than a proxy.
         if (binder == null) {
             return null;
@@ -44,7 +44,7 @@ public final class PhenotypeClient extends com.google.android.gms.common.interna
 
     // Intent action that starts the service.
     @Override
-    public final String t() {
+    public final String getStartServiceAction() {
         return "com.google.android.gms.phenotype.service.START";
     }
 }

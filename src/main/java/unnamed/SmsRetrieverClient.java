@@ -11,7 +11,7 @@ import com.google.android.gms.common.internal.GmsClient;
 public final class SmsRetrieverClient extends GmsClient 
 {
 	public SmsRetrieverClient(Context context, Looper looper, ClientSettings clientsettings,
-	        ConnectionCallbacks connectioncallbacks, ConnectionFailedListener connectionfailedlistener) 
+	        ApiClient.ConnectionCallbacks connectioncallbacks, ApiClient.ConnectionFailedListener connectionfailedlistener) 
 	{
 		super(context, looper, 126, clientsettings, connectioncallbacks, connectionfailedlistener);
 	}

@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-public final class WorkAccountClient extends com.google.android.gms.common.internal.c {
+public final class WorkAccountClient extends com.google.android.gms.common.internal.GmsClient {
 
 
     public WorkAccountClient(Context context, Looper looper, ClientSettings clientSettings, ApiClient.ConnectionCallbacks connectionCallbacks, ApiClient.ConnectionFailedListener connectionFailedListener) {
@@ -19,19 +19,19 @@ public final class WorkAccountClient extends com.google.android.gms.common.inter
 
     // Wraps the bound binder in the service interface.
     @Override
-    public final IInterface i(IBinder iBinder) {
+    public final IInterface createServiceInterface(IBinder iBinder) {
         return WorkAccountServiceStub.asInterface(iBinder);
     }
 
     // Intent action that starts the service.
     @Override
-    public final String t() {
+    public final String getStartServiceAction() {
         return "com.google.android.gms.auth.account.workaccount.START";
     }
 
     // Interface descriptor of the bound service.
     @Override
-    public final String s() {
+    public final String getServiceDescriptor() {
         return "com.google.android.gms.auth.account.IWorkAccountService";
     }
 }

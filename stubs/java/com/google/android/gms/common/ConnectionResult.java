@@ -39,6 +39,7 @@ public class ConnectionResult implements Parcelable {
 
     public static final int SUCCESS = 0;
     public static final int SERVICE_MISSING = 1;
+    public static final int SERVICE_VERSION_UPDATE_REQUIRED = 2;
     public static final int NETWORK_ERROR = 7;
     public static final int INTERNAL_ERROR = 8;
     public static final int CANCELED = 13;
