@@ -21,7 +21,7 @@ public final class UnionField extends MessageBase {
      * Reads the 16-byte inline union at offset i. A size of 0 means the union is absent, so null
      * is returned.
      */
-    public static final UnionField parseAt(Decoder decoder, int i) {
+    public static final UnionField decode(Decoder decoder, int i) {
         DataHeader header = decoder.readUnionHeader(i);
         if (header.size == 0) {
             return null;
@@ -31,19 +31,19 @@ public final class UnionField extends MessageBase {
         switch (header.elementsOrVersion) {
             case 0:
                 unionField.optionA = OptionAValue.decode(decoder.readPointer(i + 8, false));
-                unionField.caseTag = 0;
+                unionField.tag = 0;
                 break;
             case 1:
                 unionField.optionB = StructRecord4.decode(decoder.readPointer(i + 8, false));
-                unionField.caseTag = 1;
+                unionField.tag = 1;
                 break;
             case 2:
                 unionField.optionC = OptionCValue.decode(decoder.readPointer(i + 8, false));
-                unionField.caseTag = 2;
+                unionField.tag = 2;
                 break;
             case 3:
                 unionField.optionD = OptionDValue.decode(decoder.readPointer(i + 8, false));
-                unionField.caseTag = 3;
+                unionField.tag = 3;
                 break;
         }
         return unionField;

@@ -27,16 +27,16 @@ public interface Tab {
   /** Reloads the page, bypassing the cache. */
   void C();
 
-  /** Whether there is a page to go back to. */
+  /** Whether there is a page to go forward to. */
   boolean h();
 
-  /** Goes back. */
+  /** Goes forward. */
   void n();
 
-  /** Whether there is a page to go forward to. */
+  /** Whether there is a page to go back to. */
   boolean l();
 
-  /** Goes forward. */
+  /** Goes back. */
   void j();
 
   /** The objects attached to this tab. */
@@ -46,4 +46,10 @@ public interface Tab {
   String q1();
 
   boolean isNativePage();
+
+  /** Adds an observer of the tab's page loads. */
+  void w(unnamed.ph0 observer);
+
+  /** Removes an observer of the tab's page loads. */
+  void u(unnamed.ph0 observer);
 }
