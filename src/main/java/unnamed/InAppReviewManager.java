@@ -21,7 +21,7 @@ public class InAppReviewManager implements ReviewManager {
 
   @NonNull
   @Override
-  public Task<ReviewInfo> requestReviewFlow() {
+  public TaskResult<ReviewInfo> requestReviewFlow() {
     // The review info is backed by an empty broadcast intent.
     PendingIntent pendingIntent =
         PendingIntent.getBroadcast(context, 0, new Intent(), 0);
@@ -32,7 +32,7 @@ public class InAppReviewManager implements ReviewManager {
 
   @NonNull
   @Override
-  public Task<Void> launchReviewFlow(@NonNull Activity activity, @NonNull ReviewInfo request) {
+  public TaskResult<Void> launchReviewFlow(@NonNull Activity activity, @NonNull ReviewInfo request) {
     // Compared by identity, so an equal but different ReviewInfo fails, as does any request made
     // before requestReviewFlow has run.
     if (request != reviewInfo) {
