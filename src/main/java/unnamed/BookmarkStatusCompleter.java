@@ -5,7 +5,7 @@ import com.google.android.gms.common.api.internal.e;
 
 public final class BookmarkStatusCompleter extends e.a {
 
-    public BookmarkStatusCompleter(CallbackOwner owner, ResultCallback8 resultCallback8) {
+    public BookmarkStatusCompleter(ApiClient owner, ResultCallback8 resultCallback8) {
         this.completer = resultCallback8;
     }
 

@@ -5,7 +5,7 @@ import com.google.android.gms.common.api.Status;
 public final class StatusCallbackAdapter extends SmsRetrieverResultStub {
     public final ResultCallback8 callback;
 
-    public StatusCallbackAdapter(ConsentClient consentClient, ResultCallback8 callback) {
+    public StatusCallbackAdapter(ApiClient consentClient, ResultCallback8 callback) {
         this.callback = callback;
     }
 

@@ -1,0 +1,53 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.e;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Binder status callbacks complete their task from the Status the service sends. */
+@RunWith(RobolectricTestRunner.class)
+public class StatusCallbacksTest {
+    private static void send(android.os.IBinder callback, String token, Status status) throws RemoteException {
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken(token);
+        ParcelWriter.writeParcelable(data, status);
+        callback.transact(1, data, Parcel.obtain(), 0);
+    }
+
+    @Test
+    public void statusCallbackSucceedsOrFailsTheTask() throws RemoteException {
+        ResultCallback8<Void> ok = new ResultCallback8<>();
+        send(new BookmarkStatusCompleter(null, ok), e.DESCRIPTOR, Status.f);
+        assertTrue(ok.getTask().isSuccessful());
+        assertNull(ok.getTask().getResult());
+
+        ResultCallback8<Void> failed = new ResultCallback8<>();
+        send(new BookmarkStatusCompleter(null, failed), e.DESCRIPTOR, new Status(6, "needs resolution"));
+        assertEquals(6, ((ApiException) failed.getTask().getException()).getStatusCode());
+
+        ResultCallback8<Void> sms = new ResultCallback8<>();
+        send(new StatusCallbackAdapter(null, sms),
+                "com.google.android.gms.auth.api.phone.internal.ISmsRetrieverResultCallback", new Status(8));
+        assertEquals(8, ((ApiException) sms.getTask().getException()).getStatusCode());
+    }
+
+    @Test
+    public void installExceptionNamesItsCodeAndRefusesZero() {
+        assertEquals("Install Error(-6): Network error: unable to obtain split details.",
+                new InstallException(-6).getMessage());
+        assertEquals(-6, new InstallException(-6).getErrorCode());
+        assertThrows(IllegalArgumentException.class, () -> new InstallException(0));
+    }
+}
