@@ -16,11 +16,11 @@ public final class AccountBundleFetcher implements AccountBundleProvider {
     }
 
     @Override
-    public final Object fetchAccountBundle(IBinder service)
+    public final Object invoke(IBinder service)
             throws RemoteException, IOException, AccountException {
-        AccountService gmsService = AccountService.fromBinder(service);
+        IAuthManagerService gmsService = IAuthManagerService.asInterface(service);
         // The unwrapped result is cast to Bundle, so any other type fails here with
         // ClassCastException rather than at the caller.
-        return (Bundle) BundleUtils2.unwrap(gmsService.getAccountBundle(account));
+        return (Bundle) BundleUtils2.checkNotNull(gmsService.getAccountInfo(account));
     }
 }

@@ -19,7 +19,7 @@ public final class RemoteBundleCall implements AccountBundleProvider {
     public final Object invoke(IBinder iBinder) throws RemoteException, IOException, AccountException {
         // The reply bundle must be non-null. A false or absent booleanResult throws
         // AccountException with the Error string.
-        Bundle bundle = (Bundle) BundleUtils2.checkNotNull(AccountService.asInterface(iBinder).call(methodName, arguments));
+        Bundle bundle = (Bundle) BundleUtils2.checkNotNull(IAuthManagerService.asInterface(iBinder).callService(methodName, arguments));
         String str = null;
         boolean success = bundle.getBoolean("booleanResult");
         String string = bundle.getString("Error");

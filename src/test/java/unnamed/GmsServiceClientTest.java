@@ -2,10 +2,12 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.accounts.Account;
 import android.os.Binder;
+import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Looper;
 import android.os.Parcel;
@@ -78,5 +80,39 @@ public class GmsServiceClientTest {
         client.connect();
         assertFalse(client.isConnected());
         assertEquals(List.of(ConnectionResult.SERVICE_MISSING, ConnectionResult.SERVICE_VERSION_UPDATE_REQUIRED), failures);
+    }
+
+    @Test
+    public void authServiceCallsReadTheServicesReply() throws Exception {
+        // The auth service as the Play services app answers: code 2 = callService, 7 = account info.
+        IBinder auth = new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+                data.enforceInterface(IAuthManagerService.DESCRIPTOR);
+                Bundle answer = new Bundle();
+                if (code == 2) {
+                    String method = data.readString();
+                    Bundle args = ParcelWriter.createParcelable(data, Bundle.CREATOR);
+                    answer.putBoolean("booleanResult", "grant".equals(method) && args.getBoolean("ok"));
+                    answer.putString("Error", "BadAuthentication");
+                } else if (code == 7) {
+                    Account account = ParcelWriter.createParcelable(data, Account.CREATOR);
+                    answer.putString("name", account.name);
+                } else {
+                    return false;
+                }
+                reply.writeNoException();
+                ParcelWriter.writeParcelable(reply, answer);
+                return true;
+            }
+        };
+        Bundle args = new Bundle();
+        args.putBoolean("ok", true);
+        assertEquals(null, new RemoteBundleCall("grant", args).invoke(auth));
+        AccountException refused = assertThrows(AccountException.class,
+                () -> new RemoteBundleCall("grant", new Bundle()).invoke(auth));
+        assertEquals("BadAuthentication", refused.getMessage());
+        Bundle info = (Bundle) new AccountBundleFetcher(new Account("a@example.com", "com.google")).invoke(auth);
+        assertEquals("a@example.com", info.getString("name"));
     }
 }
