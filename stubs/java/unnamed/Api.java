@@ -29,7 +29,9 @@ public final class Api<O extends Api.ApiOptions> {
     }
 
     public abstract static class AbstractClientBuilder<C extends Client, O> {
-        public abstract C buildClient(Context context, Looper looper, O options);
+        public abstract C buildClient(Context context, Looper looper, ClientSettings clientSettings, O options,
+                ApiClient.ConnectionCallbacks connectionCallbacks,
+                ApiClient.OnConnectionFailedListener connectionFailedListener);
     }
 
     private final String name;

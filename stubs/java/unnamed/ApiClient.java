@@ -133,7 +133,8 @@ public class ApiClient {
         public ApiClient build() {
             for (int i = 0; i < apis.size(); i++) {
                 Api api = apis.get(i);
-                clients.put(api.getClientKey(), api.getClientBuilder().buildClient(context, looper, options.get(i)));
+                clients.put(api.getClientKey(), api.getClientBuilder().buildClient(context, looper,
+                        new ClientSettings(null, null), options.get(i), null, null));
             }
             return new ApiClient(looper, clients, callbacks, failedListeners);
         }

@@ -46,7 +46,9 @@ public final class Cast {
     public static final Api<CastOptions> API = new Api<>("Cast.API",
             new Api.AbstractClientBuilder<Frame3, CastOptions>() {
                 @Override
-                public Frame3 buildClient(Context context, Looper looper, CastOptions options) {
+                public Frame3 buildClient(Context context, Looper looper, unnamed.ClientSettings clientSettings,
+                        CastOptions options, ApiClient.ConnectionCallbacks connectionCallbacks,
+                        ApiClient.OnConnectionFailedListener connectionFailedListener) {
                     return new Frame3(looper, options.castDevice);
                 }
             }, CLIENT_KEY);
