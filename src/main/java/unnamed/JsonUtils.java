@@ -33,7 +33,7 @@ public final class JsonUtils {
    * @return <code>true</code> if the values are equal. <code>false</code> otherwise.
    */
   @ExperimentalMarker
-  public static boolean jsonEquals(@Ht1 Object expected, @Ht1 Object actual) {
+  public static boolean jsonEquals(@Nullable Object expected, @Nullable Object actual) {
 
     // Both values are null
     if (expected == null && actual == null) {
@@ -70,7 +70,7 @@ public final class JsonUtils {
         // Check if the value of b under the key equals the value of a
         try {
           // A JSONException from either lookup falls through to the unequal return below.
-          if (jsonEquals(a.get(KeyEncoder.encode(key)), b.get(key))) {
+          if (jsonEquals(a.get(KeyEncoder.checkNotNull(key)), b.get(key))) {
             continue;
           }
         } catch (JSONException e) {
@@ -124,7 +124,7 @@ public final class JsonUtils {
    * @return Escaped {@link String}
    */
   @ExperimentalMarker
-  public static @RecentlyNullable String escapeJson(@Ht1 String value) {
+  public static @RecentlyNullable String escapeJson(@Nullable String value) {
     // Null and empty input are returned unchanged, so null in gives null out.
     if (TextUtils.isEmpty(value)) {
       return value;

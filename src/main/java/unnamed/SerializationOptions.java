@@ -11,7 +11,7 @@ import java.lang.annotation.Target;
  */
 @Retention(RetentionPolicy.CLASS)
 @Target({ElementType.TYPE})
-@k52(k52.a.LIBRARY_GROUP_PREFIX)
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP_PREFIX)
 public @interface SerializationOptions {
 
     /**
@@ -26,9 +26,9 @@ public @interface SerializationOptions {
 
     boolean isCustom() default false;
 
-    @Rr1 Class<?> factory() default void.class;
+    @NonNull Class<?> factory() default void.class;
 
-    @Rr1 int[] deprecatedIds() default {};
+    @NonNull int[] deprecatedIds() default {};
 
-    @Rr1 String jetifyAs() default "";
+    @NonNull String jetifyAs() default "";
 }
