@@ -58,6 +58,7 @@ public class SafeParcelCreatorsTest {
         bad.setDataPosition(0);
         assertThrows(SafeParcelReader.ParseException.class, () -> new ClientIdentityCreator().createFromParcel(bad));
 
-        assertEquals(new Status(2100, "failed"), Status.CREATOR.createFromParcel(written(new Status(2100, "failed"))));
+        Status failed = new Status(2100, "failed");
+        assertEquals(failed, SafeParcelUtils.unmarshall(SafeParcelUtils.marshall(failed), Status.CREATOR));
     }
 }

@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.Objects;
 import unnamed.SafeParcelWriter;
 
-public class AccountChangeEvent implements Parcelable {
+public class AccountChangeEvent implements com.google.android.gms.common.internal.safeparcel.SafeParcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<AccountChangeEvent> CREATOR = new unnamed.AccountChangeEventCreator();
 

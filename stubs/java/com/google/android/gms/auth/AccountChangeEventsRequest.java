@@ -10,7 +10,7 @@ import java.util.Objects;
 import unnamed.SafeParcelReader;
 import unnamed.SafeParcelWriter;
 
-public class AccountChangeEventsRequest implements Parcelable {
+public class AccountChangeEventsRequest implements com.google.android.gms.common.internal.safeparcel.SafeParcelable {
     public static final Parcelable.Creator<AccountChangeEventsRequest> CREATOR = new Parcelable.Creator<AccountChangeEventsRequest>() {
         @Override
         public AccountChangeEventsRequest createFromParcel(Parcel p) {

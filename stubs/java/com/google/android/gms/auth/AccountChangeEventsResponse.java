@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Objects;
 import unnamed.SafeParcelWriter;
 
-public class AccountChangeEventsResponse implements Parcelable {
+public class AccountChangeEventsResponse implements com.google.android.gms.common.internal.safeparcel.SafeParcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<AccountChangeEventsResponse> CREATOR = new unnamed.AccountChangeEventsResponseCreator();
 

@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.Objects;
 import unnamed.SafeParcelWriter;
 
-public class AdBreakClipInfo implements Parcelable {
+public class AdBreakClipInfo implements com.google.android.gms.common.internal.safeparcel.SafeParcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<AdBreakClipInfo> CREATOR = new unnamed.AdBreakClipInfoCreator();
 

@@ -13,7 +13,7 @@ import java.util.Objects;
 import unnamed.SafeParcelReader;
 import unnamed.SafeParcelWriter;
 
-public class ApplicationMetadata implements Parcelable {
+public class ApplicationMetadata implements com.google.android.gms.common.internal.safeparcel.SafeParcelable {
     public static final Parcelable.Creator<ApplicationMetadata> CREATOR = new Parcelable.Creator<ApplicationMetadata>() {
         @Override
         public ApplicationMetadata createFromParcel(Parcel p) {

@@ -9,7 +9,7 @@ import java.util.Objects;
 import unnamed.SafeParcelReader;
 import unnamed.SafeParcelWriter;
 
-public class CastDevice implements Parcelable {
+public class CastDevice implements com.google.android.gms.common.internal.safeparcel.SafeParcelable {
     public static final Parcelable.Creator<CastDevice> CREATOR = new Parcelable.Creator<CastDevice>() {
         @Override
         public CastDevice createFromParcel(Parcel p) {

@@ -9,7 +9,7 @@ import java.util.Objects;
 import unnamed.SafeParcelReader;
 import unnamed.SafeParcelWriter;
 
-public class LaunchOptions implements Parcelable {
+public class LaunchOptions implements com.google.android.gms.common.internal.safeparcel.SafeParcelable {
     public static final Parcelable.Creator<LaunchOptions> CREATOR = new Parcelable.Creator<LaunchOptions>() {
         @Override
         public LaunchOptions createFromParcel(Parcel p) {

@@ -13,7 +13,7 @@ import java.util.Objects;
 import unnamed.SafeParcelReader;
 import unnamed.SafeParcelWriter;
 
-public class MediaInfo implements Parcelable {
+public class MediaInfo implements com.google.android.gms.common.internal.safeparcel.SafeParcelable {
     public static final int STREAM_TYPE_NONE = 0;
     public static final int STREAM_TYPE_BUFFERED = 1;
     public static final int STREAM_TYPE_LIVE = 2;

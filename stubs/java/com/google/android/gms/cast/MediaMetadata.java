@@ -17,7 +17,7 @@ import java.util.List;
 import unnamed.SafeParcelReader;
 import unnamed.SafeParcelWriter;
 
-public class MediaMetadata implements Parcelable {
+public class MediaMetadata implements com.google.android.gms.common.internal.safeparcel.SafeParcelable {
     public static final int MEDIA_TYPE_GENERIC = 0;
     public static final int MEDIA_TYPE_MOVIE = 1;
     public static final int MEDIA_TYPE_TV_SHOW = 2;

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 import java.util.Arrays;
 import java.util.Objects;
 
-public class MediaQueueItem implements Parcelable {
+public class MediaQueueItem implements com.google.android.gms.common.internal.safeparcel.SafeParcelable {
     public static final int INVALID_ITEM_ID = 0;
 
     @SuppressWarnings("unchecked")

@@ -9,7 +9,7 @@ import java.util.Objects;
 import unnamed.SafeParcelReader;
 import unnamed.SafeParcelWriter;
 
-public class VastAdsRequest implements Parcelable {
+public class VastAdsRequest implements com.google.android.gms.common.internal.safeparcel.SafeParcelable {
     public static final Parcelable.Creator<VastAdsRequest> CREATOR = new Parcelable.Creator<VastAdsRequest>() {
         @Override
         public VastAdsRequest createFromParcel(Parcel p) {

@@ -9,7 +9,7 @@ import java.util.Objects;
 import unnamed.SafeParcelReader;
 import unnamed.SafeParcelWriter;
 
-public class zzbv implements Parcelable {
+public class zzbv implements com.google.android.gms.common.internal.safeparcel.SafeParcelable {
     public static final Parcelable.Creator<zzbv> CREATOR = new Parcelable.Creator<zzbv>() {
         @Override
         public zzbv createFromParcel(Parcel p) {

@@ -11,7 +11,7 @@ import java.util.Objects;
 import unnamed.SafeParcelReader;
 import unnamed.SafeParcelWriter;
 
-public class ConnectionResult implements Parcelable {
+public class ConnectionResult implements com.google.android.gms.common.internal.safeparcel.SafeParcelable {
     public static final Parcelable.Creator<ConnectionResult> CREATOR = new Parcelable.Creator<ConnectionResult>() {
         @Override
         public ConnectionResult createFromParcel(Parcel p) {

@@ -9,7 +9,7 @@ import java.util.Objects;
 import unnamed.SafeParcelReader;
 import unnamed.SafeParcelWriter;
 
-public class Feature implements Parcelable {
+public class Feature implements com.google.android.gms.common.internal.safeparcel.SafeParcelable {
     public static final Parcelable.Creator<Feature> CREATOR = new Parcelable.Creator<Feature>() {
         @Override
         public Feature createFromParcel(Parcel p) {

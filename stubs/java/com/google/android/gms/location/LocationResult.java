@@ -11,7 +11,7 @@ import java.util.Objects;
 import unnamed.SafeParcelReader;
 import unnamed.SafeParcelWriter;
 
-public class LocationResult implements Parcelable {
+public class LocationResult implements com.google.android.gms.common.internal.safeparcel.SafeParcelable {
     public static final Parcelable.Creator<LocationResult> CREATOR = new Parcelable.Creator<LocationResult>() {
         @Override
         public LocationResult createFromParcel(Parcel p) {

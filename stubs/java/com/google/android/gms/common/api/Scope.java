@@ -9,7 +9,7 @@ import java.util.Objects;
 import unnamed.SafeParcelReader;
 import unnamed.SafeParcelWriter;
 
-public class Scope implements Parcelable {
+public class Scope implements com.google.android.gms.common.internal.safeparcel.SafeParcelable {
     public static final Parcelable.Creator<Scope> CREATOR = new Parcelable.Creator<Scope>() {
         @Override
         public Scope createFromParcel(Parcel p) {

@@ -14,7 +14,7 @@ import unnamed.ResultHolder2;
 import unnamed.SafeParcelReader;
 import unnamed.SafeParcelWriter;
 
-public final class Status implements ResultHolder2, Parcelable {
+public final class Status implements ResultHolder2, com.google.android.gms.common.internal.safeparcel.SafeParcelable {
     public static final Status f = new Status(0);
     public static final Status RESULT_SUCCESS = f;
     public static final Status RESULT_INTERNAL_ERROR = new Status(8);

@@ -10,7 +10,7 @@ import java.util.Objects;
 import unnamed.SafeParcelReader;
 import unnamed.SafeParcelWriter;
 
-public class WebImage implements Parcelable {
+public class WebImage implements com.google.android.gms.common.internal.safeparcel.SafeParcelable {
     public static final Parcelable.Creator<WebImage> CREATOR = new Parcelable.Creator<WebImage>() {
         @Override
         public WebImage createFromParcel(Parcel p) {

@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.Objects;
 import unnamed.SafeParcelWriter;
 
-public class ClientIdentity implements Parcelable {
+public class ClientIdentity implements com.google.android.gms.common.internal.safeparcel.SafeParcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<ClientIdentity> CREATOR = new unnamed.ClientIdentityCreator();
 

@@ -9,7 +9,7 @@ import java.util.Objects;
 import unnamed.SafeParcelReader;
 import unnamed.SafeParcelWriter;
 
-public class ConnectionTelemetryConfiguration implements Parcelable {
+public class ConnectionTelemetryConfiguration implements com.google.android.gms.common.internal.safeparcel.SafeParcelable {
     public static final Parcelable.Creator<ConnectionTelemetryConfiguration> CREATOR = new Parcelable.Creator<ConnectionTelemetryConfiguration>() {
         @Override
         public ConnectionTelemetryConfiguration createFromParcel(Parcel p) {

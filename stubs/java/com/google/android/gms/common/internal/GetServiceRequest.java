@@ -12,7 +12,7 @@ import java.util.Arrays;
 import java.util.Objects;
 import unnamed.SafeParcelWriter;
 
-public class GetServiceRequest implements Parcelable {
+public class GetServiceRequest implements com.google.android.gms.common.internal.safeparcel.SafeParcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<GetServiceRequest> CREATOR = new unnamed.GetServiceRequestCreator();
 

@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.Objects;
 import unnamed.SafeParcelWriter;
 
-public class RootTelemetryConfiguration implements Parcelable {
+public class RootTelemetryConfiguration implements com.google.android.gms.common.internal.safeparcel.SafeParcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<RootTelemetryConfiguration> CREATOR = new unnamed.RootTelemetryConfigurationCreator();
 

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Objects;
 import unnamed.SafeParcelWriter;
 
-public class zaaa implements Parcelable {
+public class zaaa implements com.google.android.gms.common.internal.safeparcel.SafeParcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<zaaa> CREATOR = new unnamed.StatusWithListCreator();
 

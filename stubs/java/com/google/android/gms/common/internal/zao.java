@@ -9,7 +9,7 @@ import java.util.Objects;
 import unnamed.SafeParcelReader;
 import unnamed.SafeParcelWriter;
 
-public class zao implements Parcelable {
+public class zao implements com.google.android.gms.common.internal.safeparcel.SafeParcelable {
     public static final Parcelable.Creator<zao> CREATOR = new Parcelable.Creator<zao>() {
         @Override
         public zao createFromParcel(Parcel p) {

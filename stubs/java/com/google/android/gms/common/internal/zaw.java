@@ -8,7 +8,7 @@ import java.util.Arrays;
 import java.util.Objects;
 import unnamed.SafeParcelWriter;
 
-public class zaw implements Parcelable {
+public class zaw implements com.google.android.gms.common.internal.safeparcel.SafeParcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<zaw> CREATOR = new unnamed.ScopeCreator();
 

@@ -9,7 +9,7 @@ import java.util.Arrays;
 import java.util.Objects;
 import unnamed.SafeParcelWriter;
 
-public class zzc implements Parcelable {
+public class zzc implements com.google.android.gms.common.internal.safeparcel.SafeParcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<zzc> CREATOR = new unnamed.ConnectionTelemetryConfigCreator();
 

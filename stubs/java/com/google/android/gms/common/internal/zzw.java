@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.Objects;
 import unnamed.SafeParcelWriter;
 
-public class zzw implements Parcelable {
+public class zzw implements com.google.android.gms.common.internal.safeparcel.SafeParcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<zzw> CREATOR = new unnamed.ParcelableIntCreator();
 

@@ -9,7 +9,7 @@ import java.util.Objects;
 import unnamed.SafeParcelReader;
 import unnamed.SafeParcelWriter;
 
-public class SourceStartDirectTransferOptions implements Parcelable {
+public class SourceStartDirectTransferOptions implements com.google.android.gms.common.internal.safeparcel.SafeParcelable {
     public static final Parcelable.Creator<SourceStartDirectTransferOptions> CREATOR = new Parcelable.Creator<SourceStartDirectTransferOptions>() {
         @Override
         public SourceStartDirectTransferOptions createFromParcel(Parcel p) {

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Objects;
 import unnamed.SafeParcelWriter;
 
-public class zzm implements Parcelable {
+public class zzm implements com.google.android.gms.common.internal.safeparcel.SafeParcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<zzm> CREATOR = new unnamed.LocationRequestCreator2();
 

@@ -9,7 +9,7 @@ import java.util.Objects;
 import unnamed.SafeParcelReader;
 import unnamed.SafeParcelWriter;
 
-public class zze implements Parcelable {
+public class zze implements com.google.android.gms.common.internal.safeparcel.SafeParcelable {
     public static final Parcelable.Creator<zze> CREATOR = new Parcelable.Creator<zze>() {
         @Override
         public zze createFromParcel(Parcel p) {

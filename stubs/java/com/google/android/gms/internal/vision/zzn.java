@@ -9,7 +9,7 @@ import java.util.Objects;
 import unnamed.SafeParcelReader;
 import unnamed.SafeParcelWriter;
 
-public class zzn implements Parcelable {
+public class zzn implements com.google.android.gms.common.internal.safeparcel.SafeParcelable {
     public static final Parcelable.Creator<zzn> CREATOR = new Parcelable.Creator<zzn>() {
         @Override
         public zzn createFromParcel(Parcel p) {

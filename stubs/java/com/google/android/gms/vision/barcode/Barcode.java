@@ -10,7 +10,7 @@ import java.util.Objects;
 import unnamed.SafeParcelReader;
 import unnamed.SafeParcelWriter;
 
-public class Barcode implements Parcelable {
+public class Barcode implements com.google.android.gms.common.internal.safeparcel.SafeParcelable {
     public static final Parcelable.Creator<Barcode> CREATOR = new Parcelable.Creator<Barcode>() {
         @Override
         public Barcode createFromParcel(Parcel p) {

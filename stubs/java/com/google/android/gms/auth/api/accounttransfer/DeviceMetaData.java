@@ -9,7 +9,7 @@ import java.util.Objects;
 import unnamed.SafeParcelReader;
 import unnamed.SafeParcelWriter;
 
-public class DeviceMetaData implements Parcelable {
+public class DeviceMetaData implements com.google.android.gms.common.internal.safeparcel.SafeParcelable {
     public static final Parcelable.Creator<DeviceMetaData> CREATOR = new Parcelable.Creator<DeviceMetaData>() {
         @Override
         public DeviceMetaData createFromParcel(Parcel p) {

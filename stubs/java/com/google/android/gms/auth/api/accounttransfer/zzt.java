@@ -9,7 +9,7 @@ import java.util.Arrays;
 import java.util.Objects;
 import unnamed.SafeParcelWriter;
 
-public class zzt implements Parcelable {
+public class zzt implements com.google.android.gms.common.internal.safeparcel.SafeParcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<zzt> CREATOR = new unnamed.AccountTransferCreator();
 

@@ -12,7 +12,7 @@ import java.util.Objects;
 import unnamed.SafeParcelReader;
 import unnamed.SafeParcelWriter;
 
-public class ProxyResponse implements Parcelable {
+public class ProxyResponse implements com.google.android.gms.common.internal.safeparcel.SafeParcelable {
     public static final Parcelable.Creator<ProxyResponse> CREATOR = new Parcelable.Creator<ProxyResponse>() {
         @Override
         public ProxyResponse createFromParcel(Parcel p) {

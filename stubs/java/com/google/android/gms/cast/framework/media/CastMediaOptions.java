@@ -8,7 +8,7 @@ import java.util.Arrays;
 import java.util.Objects;
 import unnamed.SafeParcelWriter;
 
-public class CastMediaOptions implements Parcelable {
+public class CastMediaOptions implements com.google.android.gms.common.internal.safeparcel.SafeParcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<CastMediaOptions> CREATOR = new unnamed.CastMediaOptionsCreator();
 

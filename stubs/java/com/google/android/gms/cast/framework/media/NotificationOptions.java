@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Objects;
 import unnamed.SafeParcelWriter;
 
-public class NotificationOptions implements Parcelable {
+public class NotificationOptions implements com.google.android.gms.common.internal.safeparcel.SafeParcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<NotificationOptions> CREATOR = new unnamed.NotificationOptionsCreator();
 

@@ -9,7 +9,7 @@ import java.util.Objects;
 import unnamed.SafeParcelReader;
 import unnamed.SafeParcelWriter;
 
-public class zal implements Parcelable {
+public class zal implements com.google.android.gms.common.internal.safeparcel.SafeParcelable {
     public static final Parcelable.Creator<zal> CREATOR = new Parcelable.Creator<zal>() {
         @Override
         public zal createFromParcel(Parcel p) {

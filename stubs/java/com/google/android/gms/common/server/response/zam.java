@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Objects;
 import unnamed.SafeParcelWriter;
 
-public class zam implements Parcelable {
+public class zam implements com.google.android.gms.common.internal.safeparcel.SafeParcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<zam> CREATOR = new unnamed.ZamCreator();
 

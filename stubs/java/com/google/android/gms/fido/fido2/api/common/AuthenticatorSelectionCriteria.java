@@ -9,7 +9,7 @@ import java.util.Objects;
 import unnamed.SafeParcelReader;
 import unnamed.SafeParcelWriter;
 
-public class AuthenticatorSelectionCriteria implements Parcelable {
+public class AuthenticatorSelectionCriteria implements com.google.android.gms.common.internal.safeparcel.SafeParcelable {
     public static final Parcelable.Creator<AuthenticatorSelectionCriteria> CREATOR = new Parcelable.Creator<AuthenticatorSelectionCriteria>() {
         @Override
         public AuthenticatorSelectionCriteria createFromParcel(Parcel p) {

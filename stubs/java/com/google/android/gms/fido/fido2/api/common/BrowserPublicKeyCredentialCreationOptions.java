@@ -8,7 +8,7 @@ import java.util.Arrays;
 import java.util.Objects;
 import unnamed.SafeParcelWriter;
 
-public class BrowserPublicKeyCredentialCreationOptions implements Parcelable {
+public class BrowserPublicKeyCredentialCreationOptions implements com.google.android.gms.common.internal.safeparcel.SafeParcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<BrowserPublicKeyCredentialCreationOptions> CREATOR = new unnamed.BrowserPublicKeyCredentialCreationOptionsCreator();
 

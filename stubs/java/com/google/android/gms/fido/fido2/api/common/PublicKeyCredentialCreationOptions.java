@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Objects;
 import unnamed.SafeParcelWriter;
 
-public class PublicKeyCredentialCreationOptions implements Parcelable {
+public class PublicKeyCredentialCreationOptions implements com.google.android.gms.common.internal.safeparcel.SafeParcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<PublicKeyCredentialCreationOptions> CREATOR = new unnamed.CreationOptionsCreator();
 

@@ -10,7 +10,7 @@ import java.util.Objects;
 import unnamed.SafeParcelReader;
 import unnamed.SafeParcelWriter;
 
-public class PublicKeyCredentialDescriptor implements Parcelable {
+public class PublicKeyCredentialDescriptor implements com.google.android.gms.common.internal.safeparcel.SafeParcelable {
     public static final Parcelable.Creator<PublicKeyCredentialDescriptor> CREATOR = new Parcelable.Creator<PublicKeyCredentialDescriptor>() {
         @Override
         public PublicKeyCredentialDescriptor createFromParcel(Parcel p) {

@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.Objects;
 import unnamed.SafeParcelWriter;
 
-public class PublicKeyCredentialParameters implements Parcelable {
+public class PublicKeyCredentialParameters implements com.google.android.gms.common.internal.safeparcel.SafeParcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<PublicKeyCredentialParameters> CREATOR = new unnamed.PublicKeyCredentialParametersCreator();
 

@@ -9,7 +9,7 @@ import java.util.Objects;
 import unnamed.SafeParcelReader;
 import unnamed.SafeParcelWriter;
 
-public class PublicKeyCredentialRpEntity implements Parcelable {
+public class PublicKeyCredentialRpEntity implements com.google.android.gms.common.internal.safeparcel.SafeParcelable {
     public static final Parcelable.Creator<PublicKeyCredentialRpEntity> CREATOR = new Parcelable.Creator<PublicKeyCredentialRpEntity>() {
         @Override
         public PublicKeyCredentialRpEntity createFromParcel(Parcel p) {

@@ -9,7 +9,7 @@ import java.util.Objects;
 import unnamed.SafeParcelReader;
 import unnamed.SafeParcelWriter;
 
-public class PublicKeyCredentialUserEntity implements Parcelable {
+public class PublicKeyCredentialUserEntity implements com.google.android.gms.common.internal.safeparcel.SafeParcelable {
     public static final Parcelable.Creator<PublicKeyCredentialUserEntity> CREATOR = new Parcelable.Creator<PublicKeyCredentialUserEntity>() {
         @Override
         public PublicKeyCredentialUserEntity createFromParcel(Parcel p) {

@@ -9,7 +9,7 @@ import java.util.Objects;
 import unnamed.SafeParcelReader;
 import unnamed.SafeParcelWriter;
 
-public class zzl implements Parcelable {
+public class zzl implements com.google.android.gms.common.internal.safeparcel.SafeParcelable {
     public static final Parcelable.Creator<zzl> CREATOR = new Parcelable.Creator<zzl>() {
         @Override
         public zzl createFromParcel(Parcel p) {

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Objects;
 import unnamed.SafeParcelWriter;
 
-public class zzn implements Parcelable {
+public class zzn implements com.google.android.gms.common.internal.safeparcel.SafeParcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<zzn> CREATOR = new unnamed.CredentialListCreator();
 

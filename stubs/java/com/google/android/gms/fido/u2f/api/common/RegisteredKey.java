@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.Objects;
 import unnamed.SafeParcelWriter;
 
-public class RegisteredKey implements Parcelable {
+public class RegisteredKey implements com.google.android.gms.common.internal.safeparcel.SafeParcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<RegisteredKey> CREATOR = new unnamed.RegisteredKeyCreator();
 

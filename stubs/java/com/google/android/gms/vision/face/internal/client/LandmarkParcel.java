@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.Objects;
 import unnamed.SafeParcelWriter;
 
-public class LandmarkParcel implements Parcelable {
+public class LandmarkParcel implements com.google.android.gms.common.internal.safeparcel.SafeParcelable {
     @SuppressWarnings("unchecked")
     public static final Parcelable.Creator<LandmarkParcel> CREATOR = new unnamed.LandmarkParcelCreator();
 
