@@ -48,7 +48,7 @@ public abstract class ObserverAdapter<VH extends RecyclerView.ViewHolder> extend
 
     @Override
     public final void itemsInserted(int index, int count) {
-      ObserverAdapter.this.a0(index, count);
+      ObserverAdapter.this.notifyItemRangeInserted(index, count);
     }
 
     @Override
@@ -63,7 +63,7 @@ public abstract class ObserverAdapter<VH extends RecyclerView.ViewHolder> extend
         ObserverAdapter.this.notifyDataSetChanged();
       } else {
         for (int item : items) {
-          ObserverAdapter.this.c0(item);
+          ObserverAdapter.this.notifyItemChanged(item);
         }
       }
     }
@@ -71,7 +71,7 @@ public abstract class ObserverAdapter<VH extends RecyclerView.ViewHolder> extend
     @Override
     public final void itemsRemoved(int[] items) {
       for (int position : items) {
-        ObserverAdapter.this.U(position);
+        ObserverAdapter.this.notifyItemRemoved(position);
       }
     }
   }
