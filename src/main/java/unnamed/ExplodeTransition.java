@@ -1,4 +1,7 @@
 package unnamed;
+import android.transition.ArcMotion;
+import android.transition.TransitionValues;
+import android.transition.Visibility;
 
 import android.animation.Animator;
 import android.animation.TimeInterpolator;
@@ -10,7 +13,7 @@ import android.view.ViewGroup;
 import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 
-public class ExplodeTransition extends Transition2 {
+public class ExplodeTransition extends Visibility {
 
     public static final TimeInterpolator DECELERATE_INTERPOLATOR = new DecelerateInterpolator();
     public static final TimeInterpolator ACCELERATE_INTERPOLATOR = new AccelerateInterpolator();

@@ -1,4 +1,5 @@
 package unnamed;
+import android.transition.TransitionValues;
 
 import android.animation.Animator;
 import android.animation.ValueAnimator;
@@ -11,14 +12,14 @@ public final class FadeTransition extends VisibilityTransition {
 
   @Override
   @NonNull
-  public Animator onAppear(@NonNull ViewGroup sceneRoot, @NonNull View view, @Nullable TransitionState startValues, @Nullable TransitionState endValues) {
+  public Animator onAppear(@NonNull ViewGroup sceneRoot, @NonNull View view, @Nullable TransitionValues startValues, @Nullable TransitionValues endValues) {
     // Both directions return a single-value animator at 0; it changes no view property by itself.
     return ValueAnimator.ofFloat(0.0f);
   }
 
   @Override
   @NonNull
-  public Animator onDisappear(@NonNull ViewGroup sceneRoot, @NonNull View view, @Nullable TransitionState startValues, @Nullable TransitionState endValues) {
+  public Animator onDisappear(@NonNull ViewGroup sceneRoot, @NonNull View view, @Nullable TransitionValues startValues, @Nullable TransitionValues endValues) {
     return ValueAnimator.ofFloat(0.0f);
   }
 

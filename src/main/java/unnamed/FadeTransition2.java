@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 @RequiresApi(21)
-public final class FadeTransition2 implements Mf3 {
+public final class FadeTransition2 implements AnimatorProvider {
    public static final float DEFAULT_ALPHA = 0.35F;
    public float alpha = 0.35F;
 
@@ -21,7 +21,7 @@ public final class FadeTransition2 implements Mf3 {
          @Override
          public void onAnimationUpdate(final ValueAnimator animation) {
             float fraction = (Float)animation.getAnimatedValue();
-            view.setAlpha(PT2.l(startAlpha, endAlpha, startValue, endValue, fraction));
+            view.setAlpha(TransitionUtils.lerp(startAlpha, endAlpha, startValue, endValue, fraction));
          }
       });
       animator.addListener(new AnimatorListenerAdapter() {
@@ -36,7 +36,7 @@ public final class FadeTransition2 implements Mf3 {
    // Fades the view out during the first part of the transition.
    @Override
    @Nullable2
-   public Animator a(@NonNull final ViewGroup container, @NonNull final View view) {
+   public Animator createDisappear(@NonNull final ViewGroup container, @NonNull final View view) {
       float currentAlpha = 1.0F;
       if (view.getAlpha() != 0.0F) {
          currentAlpha = view.getAlpha();
@@ -48,7 +48,7 @@ public final class FadeTransition2 implements Mf3 {
    // Fades the view in during the last part of the transition.
    @Override
    @Nullable2
-   public Animator b(@NonNull final ViewGroup container, @NonNull final View view) {
+   public Animator createAppear(@NonNull final ViewGroup container, @NonNull final View view) {
       float currentAlpha = 1.0F;
       if (view.getAlpha() != 0.0F) {
          currentAlpha = view.getAlpha();
