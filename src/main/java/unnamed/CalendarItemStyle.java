@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.core.util.Preconditions;
+import androidx.core.view.ViewCompat;
 import androidx.annotation.StyleRes;
 
 import android.content.Context;
@@ -26,10 +28,10 @@ public final class CalendarItemStyle {
             int strokeWidth,
             ShapeAppearanceModel shapeAppearance,
             @NonNull Rect insets) {
-        Preconditions.d(insets.left);
-        Preconditions.d(insets.top);
-        Preconditions.d(insets.right);
-        Preconditions.d(insets.bottom);
+        Preconditions.checkArgumentNonnegative(insets.left);
+        Preconditions.checkArgumentNonnegative(insets.top);
+        Preconditions.checkArgumentNonnegative(insets.right);
+        Preconditions.checkArgumentNonnegative(insets.bottom);
 
         this.insets = insets;
         this.textColor = textColor;
@@ -40,7 +42,7 @@ public final class CalendarItemStyle {
     }
     @NonNull
     public static CalendarItemStyle create(@NonNull Context context, @StyleRes int resId) {
-        Preconditions.b(
+        Preconditions.checkArgument(
                 resId != 0,
                 "Cannot create a CalendarItemStyle with a styleResId of 0");
         TypedArray itemStyle =
@@ -61,17 +63,17 @@ public final class CalendarItemStyle {
         Rect insets = new Rect(insetLeft, insetTop, insetRight, insetBottom);
 
         ColorStateList fillColor =
-                MaterialResources.b(
+                MaterialResources.getColorStateList(
                         context,
                         itemStyle,
                         R.styleable.MaterialCalendarItem_itemFillColor);
         ColorStateList textColor =
-                MaterialResources.b(
+                MaterialResources.getColorStateList(
                         context,
                         itemStyle,
                         R.styleable.MaterialCalendarItem_itemTextColor);
         ColorStateList strokeColor =
-                MaterialResources.b(
+                MaterialResources.getColorStateList(
                         context,
                         itemStyle,
                         R.styleable.MaterialCalendarItem_itemStrokeColor);
@@ -88,8 +90,8 @@ public final class CalendarItemStyle {
                         R.styleable.MaterialCalendarItem_itemShapeAppearanceOverlay, 0);
 
         ShapeAppearanceModel shapeAppearance =
-                ShapeAppearanceModel.b(context, shapeAppearanceResId, shapeAppearanceOverlayResId)
-                        .m();
+                ShapeAppearanceModel.builder(context, shapeAppearanceResId, shapeAppearanceOverlayResId)
+                        .build();
 
         itemStyle.recycle();
 
@@ -106,15 +108,15 @@ public final class CalendarItemStyle {
     public void applyTo(@NonNull TextView view) {
         MaterialShapeDrawable background = new MaterialShapeDrawable();
         MaterialShapeDrawable mask = new MaterialShapeDrawable();
-        background.e(shapeAppearance);
-        mask.e(shapeAppearance);
-        background.q0(fillColor);
-        background.G0(strokeWidth, strokeColor);
+        background.setShapeAppearanceModel(shapeAppearance);
+        mask.setShapeAppearanceModel(shapeAppearance);
+        background.setFillColor(fillColor);
+        background.setStroke(strokeWidth, strokeColor);
         view.setTextColor(textColor);
 
         RippleDrawable ripple =
                 new RippleDrawable(textColor.withAlpha(30), background, mask);
-        ViewCompat.I1(view,
+        ViewCompat.setBackground(view,
                 new InsetDrawable(ripple, insets.left, insets.top, insets.right, insets.bottom));
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.core.content.ContextCompat;
+import androidx.core.view.ViewCompat;
 import androidx.annotation.Px;
 import androidx.annotation.DimenRes;
 import androidx.annotation.ColorInt;
@@ -30,7 +32,7 @@ public class DividerView extends View {
     }
 
     public DividerView(@NonNull Context context, @Nullable2 AttributeSet attrs, int defStyleAttr) {
-        super(MaterialThemeOverlay.wrap(context, attrs, defStyleAttr, DEFAULT_STYLE_RES), attrs, defStyleAttr);
+        super(ThemeUtils.createThemedContext(context, attrs, defStyleAttr, DEFAULT_STYLE_RES), attrs, defStyleAttr);
         Context context2 = getContext();
         this.dividerDrawable = new MaterialShapeDrawable();
         TypedArray attributes = ThemeEnforcement.obtainStyledAttributes(context2, attrs, R.styleable.MaterialDivider, defStyleAttr, DEFAULT_STYLE_RES);
@@ -52,7 +54,7 @@ public class DividerView extends View {
     public void setDividerColor(@ColorInt int dividerColor) {
         if (this.dividerColor != dividerColor) {
             this.dividerColor = dividerColor;
-            this.dividerDrawable.q0(ColorStateList.valueOf(dividerColor));
+            this.dividerDrawable.setFillColor(ColorStateList.valueOf(dividerColor));
             invalidate();
         }
     }
@@ -101,7 +103,7 @@ public class DividerView extends View {
     @Override // android.view.View
     public void onDraw(@NonNull Canvas canvas) {
         super.onDraw(canvas);
-        boolean isLayoutRtl = ViewCompat.Z(this) == 1;
+        boolean isLayoutRtl = ViewCompat.getLayoutDirection(this) == 1;
         int left = isLayoutRtl ? this.insetEnd : this.insetStart;
         int right = isLayoutRtl ? getWidth() - this.insetStart : getWidth() - this.insetEnd;
         this.dividerDrawable.setBounds(left, 0, right, getBottom() - getTop());

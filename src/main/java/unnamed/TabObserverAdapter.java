@@ -1,28 +1,29 @@
 package unnamed;
+import android.transition.Transition;
 
-public class TabObserverAdapter implements ViewTransition.TransitionListener {
+public class TabObserverAdapter implements Transition.TransitionListener {
     @Override
-    public void onTransitionStart(@NonNull ViewTransition transition) {
+    public void onTransitionStart(@NonNull Transition transition) {
 
     }
 
     @Override
-    public void onTransitionEnd(@NonNull ViewTransition transition) {
+    public void onTransitionEnd(@NonNull Transition transition) {
 
     }
 
     @Override
-    public void onTransitionCancel(@NonNull ViewTransition transition) {
+    public void onTransitionCancel(@NonNull Transition transition) {
 
     }
 
     @Override
-    public void onTransitionPause(@NonNull ViewTransition transition) {
+    public void onTransitionPause(@NonNull Transition transition) {
 
     }
 
     @Override
-    public void onTransitionResume(@NonNull ViewTransition transition) {
+    public void onTransitionResume(@NonNull Transition transition) {
 
     }
 }

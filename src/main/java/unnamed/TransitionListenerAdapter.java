@@ -1,23 +1,24 @@
 package unnamed;
+import android.transition.Transition;
 
 public abstract class TransitionListenerAdapter implements Transition.TransitionListener {
     @Override
-    public void a(Transition transition) {
+    public void onTransitionStart(Transition transition) {
     }
 
     @Override
-    public void b(Transition transition) {
+    public void onTransitionEnd(Transition transition) {
     }
 
     @Override
-    public void c(Transition transition) {
+    public void onTransitionCancel(Transition transition) {
     }
 
     @Override
-    public void d(Transition transition) {
+    public void onTransitionPause(Transition transition) {
     }
 
     @Override
-    public void e(Transition transition) {
+    public void onTransitionResume(Transition transition) {
     }
 }
