@@ -10,7 +10,7 @@ import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-public class MaskDrawable extends DrawableWrapper {
+public class MaskDrawable extends MaterialShapeDrawable {
 
     @NonNull
     public final Paint maskPaint = new Paint(Paint.ANTI_ALIAS_FLAG);

@@ -99,6 +99,11 @@ public class MaterialShapeDrawable extends Drawable {
 
   @Override
   public void draw(@NonNull Canvas canvas) {
+    drawContent(canvas);
+  }
+
+  /** Fills and strokes the shape onto {@code canvas}. */
+  public void drawContent(@NonNull Canvas canvas) {
     RectF bounds = new RectF(getBounds());
     Path shape = getShapePath(bounds);
     int[] state = getState();

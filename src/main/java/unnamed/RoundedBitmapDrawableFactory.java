@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.core.graphics.BitmapCompat;
+import androidx.core.view.GravityCompat;
 
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -13,7 +15,7 @@ public final class RoundedBitmapDrawableFactory {
 
     @NonNull
     public static RoundedBitmapDrawable create(@NonNull Resources res, @Nullable2 Bitmap bitmap) {
-        return new RoundedBitmapDrawable21(res, bitmap);
+        return new RoundedBitmapDrawableImpl(res, bitmap);
     }
 
     @NonNull
