@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.core.view.ViewPropertyAnimatorCompat;
+import androidx.core.view.ViewPropertyAnimatorListener;
+import androidx.core.view.ViewPropertyAnimatorListenerAdapter;
 
 import android.view.View;
 import android.view.animation.Interpolator;
@@ -7,9 +10,9 @@ import java.util.ArrayList;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP_PREFIX)
 public class AnimatorSet2 {
-    public final ArrayList<AnimatorItem> animators = new ArrayList<>();
+    public final ArrayList<ViewPropertyAnimatorCompat> animators = new ArrayList<>();
     public long duration = -1;
-    public final AnimatorListener listenerAdapter = new AnimatorListener() {
+    public final ViewPropertyAnimatorListenerAdapter listenerAdapter = new ViewPropertyAnimatorListenerAdapter() {
         public int endCount = 0;
         public boolean startNotified = false;
 
@@ -40,13 +43,13 @@ public class AnimatorSet2 {
             AnimatorSet2.this.reset();
         }
     };
-    public AnimatorCallback listener;
+    public ViewPropertyAnimatorListener listener;
     public Interpolator interpolator;
     public boolean started;
 
     public void start() {
         if (!this.started) {
-            for (AnimatorItem animator : this.animators) {
+            for (ViewPropertyAnimatorCompat animator : this.animators) {
                 if (this.duration >= 0) {
                     animator.setDuration(this.duration);
                 }
@@ -64,7 +67,7 @@ public class AnimatorSet2 {
 
     public void cancel() {
         if (this.started) {
-            for (AnimatorItem animator : this.animators) {
+            for (ViewPropertyAnimatorCompat animator : this.animators) {
                 animator.cancel();
             }
             this.started = false;
@@ -75,14 +78,14 @@ public class AnimatorSet2 {
         this.started = false;
     }
 
-    public AnimatorSet2 addAnimator(AnimatorItem animator) {
+    public AnimatorSet2 addAnimator(ViewPropertyAnimatorCompat animator) {
         if (!this.started) {
             this.animators.add(animator);
         }
         return this;
     }
 
-    public AnimatorSet2 playAfter(AnimatorItem previousAnimator, AnimatorItem nextAnimator) {
+    public AnimatorSet2 playAfter(ViewPropertyAnimatorCompat previousAnimator, ViewPropertyAnimatorCompat nextAnimator) {
         this.animators.add(previousAnimator);
         nextAnimator.setStartDelay(previousAnimator.getDuration());
         this.animators.add(nextAnimator);
@@ -103,7 +106,7 @@ public class AnimatorSet2 {
         return this;
     }
 
-    public AnimatorSet2 setListener(AnimatorCallback listener) {
+    public AnimatorSet2 setListener(ViewPropertyAnimatorListener listener) {
         if (!this.started) {
             this.listener = listener;
         }

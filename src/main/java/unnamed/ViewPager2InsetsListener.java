@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import android.content.pm.ApplicationInfo;
 import android.os.Build;
@@ -7,22 +10,22 @@ import android.view.ViewGroup;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-public final class ViewPager2InsetsListener implements InsetsListener {
+public final class ViewPager2InsetsListener implements OnApplyWindowInsetsListener {
    @Override
    @NonNull
-   public WindowInsetsWrapper onApplyInsets(@NonNull View view, @NonNull WindowInsetsWrapper insets) {
+   public WindowInsetsCompat onApplyWindowInsets(@NonNull View view, @NonNull WindowInsetsCompat insets) {
       // install() attaches this listener only to a ViewPager2, so the cast holds on that path.
       ViewPager2 pager = (ViewPager2)view;
-      WindowInsetsWrapper applied = ViewInsetsHelper.applyInsets(pager, insets);
+      WindowInsetsCompat applied = ViewCompat.onApplyWindowInsets(pager, insets);
       // If the pager's own handling consumed the insets, its children get nothing.
       if (applied.isConsumed()) {
          return applied;
       } else {
-         ViewGroup container = pager.j;
+         ViewGroup container = (ViewGroup) pager.getChildAt(0);
 
          // Each child gets its own copy of the insets.
          for(int i = 0; i < container.getChildCount(); ++i) {
-            ViewInsetsHelper.dispatchInsets(container.getChildAt(i), new WindowInsetsWrapper(applied));
+            ViewCompat.dispatchApplyWindowInsets(container.getChildAt(i), new WindowInsetsCompat(applied));
          }
 
          // Once the children have seen them, the pager reports the insets as consumed.
@@ -34,9 +37,9 @@ public final class ViewPager2InsetsListener implements InsetsListener {
     * When CONSUMED wraps nothing, this falls back to consuming system and stable insets from the
     * given value.
     */
-   public final WindowInsetsWrapper computeInsets(@NonNull WindowInsetsWrapper insets) {
-      WindowInsetsWrapper consumed = WindowInsetsWrapper.CONSUMED;
-      return consumed.unwrap() == null ? insets.consumeSystem().consumeStable() : consumed;
+   public final WindowInsetsCompat computeInsets(@NonNull WindowInsetsCompat insets) {
+      WindowInsetsCompat consumed = WindowInsetsCompat.CONSUMED;
+      return consumed.toWindowInsets() == null ? insets.consumeSystemWindowInsets().consumeStableInsets() : consumed;
    }
 
    // Not installed when both the device and the target SDK are API 30 or newer.
@@ -45,7 +48,7 @@ public final class ViewPager2InsetsListener implements InsetsListener {
       if (Build.VERSION.SDK_INT >= 30 && info.targetSdkVersion >= 30) {
          return false;
       } else {
-         ViewInsetsHelper.setInsetsListener(pager, new ViewPager2InsetsListener());
+         ViewCompat.setOnApplyWindowInsetsListener(pager, new ViewPager2InsetsListener());
          return true;
       }
    }
