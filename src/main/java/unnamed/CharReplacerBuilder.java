@@ -22,7 +22,7 @@ public final class CharReplacerBuilder {
     public CharReplacerBuilder() {}
 
     /** Puts a single mapping from {@code c} to {@code replacement}. */
-    @NonnullByDefault2
+    @CanIgnoreReturnValue
     public CharReplacerBuilder put(char c, String replacement) {
         // A later put for the same char replaces the earlier replacement.
         charToReplacement.put(c, Preconditions.checkNotNull(replacement));
@@ -33,7 +33,7 @@ public final class CharReplacerBuilder {
     }
 
     /** Puts a mapping for each member of {@code chars} to {@code replacement}. */
-    @NonnullByDefault2
+    @CanIgnoreReturnValue
     public CharReplacerBuilder putAll(char[] chars, String replacement) {
         // Checked before the loop so a null replacement fails even when chars is empty.
         Preconditions.checkNotNull(replacement);
@@ -55,7 +55,7 @@ public final class CharReplacerBuilder {
     }
 
     /** Creates a {@link CharReplacerTable} backed by the current table. */
-    public CharReplacerTable build() {
+    public Escaper build() {
         return new CharReplacer(buildTable());
     }
 

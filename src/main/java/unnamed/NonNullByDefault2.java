@@ -16,5 +16,5 @@ import javax.annotation.meta.TypeQualifierDefault;
 @TypeQualifierDefault({ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE})
-@GwtAnnotation
+@GwtCompatible
 public @interface NonNullByDefault2 {}
