@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.ArrayDeque;
+
+/** Deque helpers. */
+public final class DequeUtils {
+  private DequeUtils() {}
+
+  public static <E> ArrayDeque<E> newDeque() {
+    return new ArrayDeque<>();
+  }
+}
