@@ -14,7 +14,7 @@ public final class ListMultimapView<K, V>
   extends KeyFilteredMultimap<K, V>
   implements MultimapOfLists<K, V>
 {
-  public ListMultimapView(MultimapOfLists<K, V> paramMultimap, KeyFilter<? super K> paramKeyFilter)
+  public ListMultimapView(MultimapOfLists<K, V> paramMultimap, MatcherPredicate<? super K> paramKeyFilter)
   {
     super(paramMultimap, paramKeyFilter);
   }
