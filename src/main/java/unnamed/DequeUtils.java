@@ -9,4 +9,8 @@ public final class DequeUtils {
   public static <E> ArrayDeque<E> newDeque() {
     return new ArrayDeque<>();
   }
+
+  public static <E> java.util.concurrent.ConcurrentLinkedQueue<E> newConcurrentLinkedQueue() {
+    return new java.util.concurrent.ConcurrentLinkedQueue<>();
+  }
 }

@@ -23,7 +23,7 @@ public abstract class EventDispatcher {
     /**
      * Dispatch {@code event} to its subscribers using chosen dispatch strategy.
      */
-    public abstract void dispatch(Object event, Iterator<Py2> subscribers);
+    public abstract void dispatch(Object event, Iterator<EventSubscriber> subscribers);
 
 
     /**
@@ -35,7 +35,7 @@ public abstract class EventDispatcher {
                 new ThreadLocal<Queue<EventWithSubscribers>>() {
                     @Override
                     public Queue<EventWithSubscribers> initialValue() {
-                        return pV1.d();
+                        return DequeUtils.newDeque();
                     }
                 };
 
@@ -48,7 +48,7 @@ public abstract class EventDispatcher {
                 };
 
         @Override
-        public void dispatch(Object event, Iterator<Py2> subscribers) {
+        public void dispatch(Object event, Iterator<EventSubscriber> subscribers) {
             Preconditions.checkNotNull(event);
             Preconditions.checkNotNull(subscribers);
             Queue<EventWithSubscribers> queueForThread = queuesPerThread.get();
@@ -60,7 +60,7 @@ public abstract class EventDispatcher {
                     EventWithSubscribers nextEvent;
                     while ((nextEvent = queueForThread.poll()) != null) {
                         while (nextEvent.subscribers.hasNext()) {
-                            nextEvent.subscribers.next().e(nextEvent.event);
+                            nextEvent.subscribers.next().dispatchEvent(nextEvent.event);
                         }
                     }
                 } finally {
@@ -73,9 +73,9 @@ public abstract class EventDispatcher {
         public static final class EventWithSubscribers {
 
             public final Object event;
-            public final Iterator<Py2> subscribers;
+            public final Iterator<EventSubscriber> subscribers;
 
-            public EventWithSubscribers(Object event, Iterator<Py2> subscribers) {
+            public EventWithSubscribers(Object event, Iterator<EventSubscriber> subscribers) {
                 this.event = event;
                 this.subscribers = subscribers;
             }
@@ -91,10 +91,10 @@ public abstract class EventDispatcher {
         public static final ImmediateDispatcher INSTANCE = new ImmediateDispatcher();
 
         @Override
-        public void dispatch(Object event, Iterator<Py2> subscribers) {
+        public void dispatch(Object event, Iterator<EventSubscriber> subscribers) {
             Preconditions.checkNotNull(event); // throw the usual NPE before potentially invoking userCode
             while (subscribers.hasNext()) {
-                subscribers.next().e(event);
+                subscribers.next().dispatchEvent(event);
             }
         }
 
@@ -116,10 +116,10 @@ public abstract class EventDispatcher {
      */
     public static final class LegacyAsyncDispatcher extends EventDispatcher {
 
-        public final ConcurrentLinkedQueue<QueuedEvent> queue = pV1.f();
+        public final ConcurrentLinkedQueue<QueuedEvent> queue = DequeUtils.newConcurrentLinkedQueue();
 
         @Override
-        public void dispatch(Object event, Iterator<Py2> subscribers) {
+        public void dispatch(Object event, Iterator<EventSubscriber> subscribers) {
             Preconditions.checkNotNull(event);
             while (subscribers.hasNext()) {
                 queue.add(new QueuedEvent(event, subscribers.next()));
@@ -127,16 +127,16 @@ public abstract class EventDispatcher {
 
             QueuedEvent e;
             while ((e = queue.poll()) != null) {
-                e.subscriber.e(e.event);
+                e.subscriber.dispatchEvent(e.event);
             }
         }
 
         public static final class QueuedEvent {
 
             public final Object event;
-            public final Py2 subscriber;
+            public final EventSubscriber subscriber;
 
-            public QueuedEvent(Object event, Py2 subscriber) {
+            public QueuedEvent(Object event, EventSubscriber subscriber) {
                 this.event = event;
                 this.subscriber = subscriber;
             }
