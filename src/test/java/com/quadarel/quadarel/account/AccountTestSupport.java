@@ -46,7 +46,7 @@ public abstract class AccountTestSupport {
         android.provider.Settings.Secure.putString(
                 org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(), "android_id", "5e1f2a3b4c5d6e7f");
         ApplicationStatus.initialize(org.robolectric.RuntimeEnvironment.getApplication());
-        browser = Robolectric.buildActivity(ChromeActivity.class).setup().get();
+        browser = Robolectric.buildActivity(org.chromium.chrome.browser.ChromeTabbedActivity.class).setup().get();
         PrefsManager.getInstance().writeBoolean("ts_useragreement_agree", true);
         TsAccountService.init(browser);
     }
@@ -68,7 +68,7 @@ public abstract class AccountTestSupport {
         service().dataSourceForMeta("passform").reset();
         forgetEngineObservers();
         setStatic(TsAccountService.class, "sInstance", null);
-        browser = Robolectric.buildActivity(ChromeActivity.class).setup().get();
+        browser = Robolectric.buildActivity(org.chromium.chrome.browser.ChromeTabbedActivity.class).setup().get();
         TsAccountService.init(browser);
         waitFor(() -> !service().isLogging());
     }
