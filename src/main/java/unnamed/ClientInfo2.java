@@ -109,7 +109,7 @@ public final class ClientInfo2 extends GeneratedMessageLite<ClientInfo2, ClientI
     return (ClientInfo2)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static ClientInfo2 parseFrom(InputStream input) throws IOException {
+  public static ClientInfo2 parseDelimitedFrom(InputStream input) throws IOException {
     return (ClientInfo2)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
@@ -148,10 +148,6 @@ public final class ClientInfo2 extends GeneratedMessageLite<ClientInfo2, ClientI
 
   public static void setNameFor(ClientInfo2 instance, String value) {
     instance.setName(value);
-  }
-
-  public static ClientInfo2 getDefaultInstanceForType() {
-    return DEFAULT_INSTANCE;
   }
 
   public static void setNameBytesFor(ClientInfo2 instance, ByteString value) {
@@ -202,7 +198,7 @@ public final class ClientInfo2 extends GeneratedMessageLite<ClientInfo2, ClientI
 
   public static final class Builder extends GeneratedMessageLite.Builder<ClientInfo2, ClientInfo2.Builder> implements ClientInfoOrBuilder {
     public Builder() {
-      super(ClientInfo2.getDefaultInstanceForType());
+      super(ClientInfo2.getDefaultInstance());
     }
 
     @Override

@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
 public final class PayloadHeader extends Struct {
-    public Payload payload;
+    public PayloadUnion payload;
 
     public static final int SIZE = 24;
     public static final DataHeader[] DESCRIPTORS = {new DataHeader(SIZE, 0)};
@@ -18,7 +18,7 @@ public final class PayloadHeader extends Struct {
         super(SIZE, i);
     }
 
-    public static PayloadHeader readFromReader(Decoder decoder) {
+    public static PayloadHeader decode(Decoder decoder) {
         if (decoder == null)
             return null;
 
@@ -26,7 +26,7 @@ public final class PayloadHeader extends Struct {
         try {
             int i = decoder.readHeader(DESCRIPTORS).elementsOrVersion;
             PayloadHeader result = new PayloadHeader(i);
-            result.payload = Payload.decode(decoder, 8);
+            result.payload = PayloadUnion.decode(decoder, 8);
             return result;
         } finally {
             decoder.decreaseStackDepth();
@@ -35,14 +35,14 @@ public final class PayloadHeader extends Struct {
 
     @Override
     public final void encode(StructWriter encoder) {
-        encoder.beginStruct(DESCRIPTOR).encode(this.payload, 8, false);
+        encoder.beginStruct(DESCRIPTOR).writeStruct(this.payload, 8, false);
     }
 
-    public static PayloadHeader readFromStream(ParsedBuffer message) {
-        return readFromReader(new Decoder(message));
+    public static PayloadHeader decode(ParsedBuffer message) {
+        return decode(new Decoder(message));
     }
 
     public static PayloadHeader readFromBuffer(ByteBuffer byteBuffer) {
-        return readFromStream(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+        return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
     }
 }
