@@ -170,6 +170,8 @@ public class TsSearchModeFragmentBrowsingHistory extends Fragment implements Sea
         }
 
         adapter.setLoading(false);
+        // The groups were changed in place: rebind them (setLoading refreshes only when it changes).
+        adapter.notifyDataSetChanged();
         adapter.setButtonState(more ? 1 : 0);
         // Recomputed because the list may have gone from empty to non-empty.
         updateTopToolbar();
