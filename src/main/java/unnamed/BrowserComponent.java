@@ -424,11 +424,11 @@ public final class BrowserComponent implements ComponentApi {
 
     public volatile WebApkInstaller webApkInstaller;
 
-    public volatile Provider<IntentHandler> intentHandlerProvider;
+    public volatile Provider<CustomTabIntentHandler> intentHandlerProvider;
 
     public volatile Provider<TabLoader> tabLoaderProvider;
 
-    public volatile Provider<NavigationState> navigationStateProvider;
+    public volatile Provider<CustomTabNavigationState> navigationStateProvider;
 
     public volatile Provider<AutofillHelper> autofillHelperProvider;
 
@@ -448,7 +448,7 @@ public final class BrowserComponent implements ComponentApi {
 
     public volatile ToolbarBuilder.Config toolbarConfig;
 
-    public volatile Provider<ServiceRegistry> serviceRegistryProvider;
+    public volatile Provider<CustomTabServices> serviceRegistryProvider;
 
     public volatile Provider<CompositorViewHolder> compositorViewHolderProvider;
 
@@ -735,7 +735,7 @@ public final class BrowserComponent implements ComponentApi {
       return (HistoryBridge) result;
     }
 
-    public final IntentHandler getIntentHandler() {
+    public final CustomTabIntentHandler getIntentHandler() {
       Object result = this.intentHandler;
       if (result instanceof Uninitialized) {
         synchronized (result) {
@@ -743,16 +743,16 @@ public final class BrowserComponent implements ComponentApi {
           if (result instanceof Uninitialized) {
             // The external navigator is built before the message router. Both are cached, so the
             // handler shares them with the rest of the tab.
-            result = new IntentHandler(getExternalNavigator(), getMessageRouter());
+            result = new CustomTabIntentHandler(getExternalNavigator(), getMessageRouter());
             this.intentHandler = Preconditions2.reentrant(this.intentHandler, result);
           }
         }
       }
-      return (IntentHandler) result;
+      return (CustomTabIntentHandler) result;
     }
 
-    public final Provider<IntentHandler> getIntentHandlerProvider() {
-      Provider<IntentHandler> provider = this.intentHandlerProvider;
+    public final Provider<CustomTabIntentHandler> getIntentHandlerProvider() {
+      Provider<CustomTabIntentHandler> provider = this.intentHandlerProvider;
       if (provider == null) {
         provider = new TabProvider<>(10);
         this.intentHandlerProvider = provider;
@@ -898,7 +898,7 @@ public final class BrowserComponent implements ComponentApi {
           if (result instanceof Uninitialized) {
             // Metrics go in as provider 18, which calls MetricsFactory on every get(). The
             // engagement service and webapp helper are the tab's cached instances.
-            result = new org.chromium.chrome.browser.webapps.b(ActivityFactory.provide(this.module), DispatcherFactory.provide(this.host), getEngagementService(), ApplicationContextFactory.provide(this.module), getWebappHelper(), Preconditions2.wrap(getMetricsProvider()), WebappFactory.provide(this.module));
+            result = new org.chromium.chrome.browser.webapps.b(ActivityFactory.provide(this.module), DispatcherFactory.provide(this.host), getEngagementService(), ApplicationContextFactory.provide(this.module), getWebappHelper(), Preconditions2.wrap(getMetricsProvider()), WebappModuleFactory.provide(this.module));
             this.webappManager = Preconditions2.reentrant(this.webappManager, result);
           }
         }
@@ -960,7 +960,7 @@ public final class BrowserComponent implements ComponentApi {
         synchronized (result) {
           result = this.sessionInitializer;
           if (result instanceof Uninitialized) {
-            result = new SessionInitializer(ApplicationContextFactory.provide(this.module), DispatcherFactory.provide(this.host), CustomTabsConnectionSupplier.createConnection(), WebappFactory.provide(this.module));
+            result = new SessionInitializer(ApplicationContextFactory.provide(this.module), DispatcherFactory.provide(this.host), CustomTabsConnectionSupplier.createConnection(), WebappModuleFactory.provide(this.module));
             this.sessionInitializer = Preconditions2.reentrant(this.sessionInitializer, result);
           }
         }
@@ -1005,18 +1005,18 @@ public final class BrowserComponent implements ComponentApi {
       return (AutofillHelper) result;
     }
 
-    public final BackPressHandler getBackPressHandler() {
+    public final CustomTabBackPressHandler getBackPressHandler() {
       Object result = this.backPressHandler;
       if (result instanceof Uninitialized) {
         synchronized (result) {
           result = this.backPressHandler;
           if (result instanceof Uninitialized) {
-            result = new BackPressHandler(DispatcherFactory.provide(this.host));
+            result = new CustomTabBackPressHandler(DispatcherFactory.provide(this.host));
             this.backPressHandler = Preconditions2.reentrant(this.backPressHandler, result);
           }
         }
       }
-      return (BackPressHandler) result;
+      return (CustomTabBackPressHandler) result;
     }
 
     public final Provider<AutofillHelper> getAutofillHelperProvider() {
@@ -1082,7 +1082,7 @@ public final class BrowserComponent implements ComponentApi {
             // here, so it is a different object from anything getAuthHelper returns.
             result = new TabController(WindowFactory.provide(this.module), Preconditions2.wrap(getServiceRegistryProvider()), CustomTabsConnectionSupplier.createConnection(), DispatcherFactory.provide(this.host), WebApkFactory.provide(this.module), getThemeController(), Preconditions2.wrap(getCompositorViewHolderProvider()), ApplicationContextFactory.provide(this.module),
                 LayoutManagerFactory.provide(BrowserComponent.this.module), getViewportHelper(), getTabNavigator(), Preconditions2.wrap(getThemeColorProviderProvider()), getObserverList(), getStatusBarHelper(), getLifecycleDispatcher(), ToolbarManagerFactory.provide(this.host), new AuthHelper(),
-                Preconditions2.wrap(getTabInitializerProvider()), Preconditions2.wrap(BrowserComponent.this.getProfileSupplierProvider()), WebappFactory.provide(this.module), SessionRouterFactory.provide(this.module), ShareFactory.provide(this.module));
+                Preconditions2.wrap(getTabInitializerProvider()), Preconditions2.wrap(BrowserComponent.this.getProfileSupplierProvider()), WebappModuleFactory.provide(this.module), SessionRouterFactory.provide(this.module), ShareFactory.provide(this.module));
             this.tabController = Preconditions2.reentrant(this.tabController, result);
           }
         }
@@ -1090,8 +1090,8 @@ public final class BrowserComponent implements ComponentApi {
       return (TabController) result;
     }
 
-    public final Provider<NavigationState> getNavigationStateProvider() {
-      Provider<NavigationState> provider = this.navigationStateProvider;
+    public final Provider<CustomTabNavigationState> getNavigationStateProvider() {
+      Provider<CustomTabNavigationState> provider = this.navigationStateProvider;
       if (provider == null) {
         provider = new TabProvider<>(12);
         this.navigationStateProvider = provider;
@@ -1124,7 +1124,7 @@ public final class BrowserComponent implements ComponentApi {
         synchronized (result) {
           result = this.downloadDispatcher;
           if (result instanceof Uninitialized) {
-            result = new DownloadDispatcher(ApplicationContextFactory.provide(this.module), DispatcherFactory.provide(this.host), CustomTabsConnectionSupplier.createConnection(), WebappFactory.provide(this.module));
+            result = new DownloadDispatcher(ApplicationContextFactory.provide(this.module), DispatcherFactory.provide(this.host), CustomTabsConnectionSupplier.createConnection(), WebappModuleFactory.provide(this.module));
             this.downloadDispatcher = Preconditions2.reentrant(this.downloadDispatcher, result);
           }
         }
@@ -1177,8 +1177,8 @@ public final class BrowserComponent implements ComponentApi {
       return (LifecycleDispatcher) result;
     }
 
-    public final Provider<ServiceRegistry> getServiceRegistryProvider() {
-      Provider<ServiceRegistry> provider = this.serviceRegistryProvider;
+    public final Provider<CustomTabServices> getServiceRegistryProvider() {
+      Provider<CustomTabServices> provider = this.serviceRegistryProvider;
       if (provider == null) {
         provider = new TabProvider<>(2);
         this.serviceRegistryProvider = provider;
@@ -1362,7 +1362,7 @@ public final class BrowserComponent implements ComponentApi {
     }
 
     @Override
-    public ServiceRegistry getServiceRegistry() {
+    public CustomTabServices getServiceRegistry() {
       Object result = this.serviceRegistry;
       if (result instanceof Uninitialized) {
         synchronized (result) {
@@ -1371,28 +1371,28 @@ public final class BrowserComponent implements ComponentApi {
             // FrameController and SyncService go in as providers. Provider 8 calls
             // SyncServiceFactory on every get(), while provider 7 returns the cached
             // FrameController.
-            result = new ServiceRegistry(ActivityFactory.provide(this.module), DispatcherFactory.provide(this.host), getTabLauncher(), AppDelegateFactory.provide(BrowserComponent.this.app), AppCallbackFactory.provide(BrowserComponent.this.app), getPermissionResolver(),
+            result = new CustomTabServices(ActivityFactory.provide(this.module), DispatcherFactory.provide(this.host), getTabLauncher(), AppDelegateFactory.provide(BrowserComponent.this.app), AppCallbackFactory.provide(BrowserComponent.this.app), getPermissionResolver(),
                 Preconditions2.wrap(getFrameControllerProvider()), LocaleFactory.provide(this.module), JavascriptFactory.provide(this.module), TabRouterFactory.provide(this.module), EventBusFactory.provide(this.module), ClockFactory.provide(this.module), NetworkFactory.provide(this.module), BrowserFactory.provide(this.module),
                 Preconditions2.wrap(getSyncServiceProvider()), ZoomFactory.provide(this.module), this.module.getActivityDelegate());
             this.serviceRegistry = Preconditions2.reentrant(this.serviceRegistry, result);
           }
         }
       }
-      return (ServiceRegistry) result;
+      return (CustomTabServices) result;
     }
 
-    public final ToolbarButtonController getToolbarButtonController() {
+    public final CustomTabToolbarButtons getToolbarButtonController() {
       Object result = this.toolbarButtonController;
       if (result instanceof Uninitialized) {
         synchronized (result) {
           result = this.toolbarButtonController;
           if (result instanceof Uninitialized) {
-            result = new ToolbarButtonController(DispatcherFactory.provide(this.host), ActivityFactory.provide(this.module), getLifecycleDispatcher(), getThemeController(), ButtonConfigFactory.provide(this.host));
+            result = new CustomTabToolbarButtons(DispatcherFactory.provide(this.host), ActivityFactory.provide(this.module), getLifecycleDispatcher(), getThemeController(), ButtonConfigFactory.provide(this.host));
             this.toolbarButtonController = Preconditions2.reentrant(this.toolbarButtonController, result);
           }
         }
       }
-      return (ToolbarButtonController) result;
+      return (CustomTabToolbarButtons) result;
     }
 
     @Override
@@ -1450,7 +1450,7 @@ public final class BrowserComponent implements ComponentApi {
         synchronized (result) {
           result = this.viewportHelper;
           if (result instanceof Uninitialized) {
-            result = new ViewportHelper(ActivityFactory.provide(this.module), WebappFactory.provide(this.module));
+            result = new ViewportHelper(ActivityFactory.provide(this.module), WebappModuleFactory.provide(this.module));
             this.viewportHelper = Preconditions2.reentrant(this.viewportHelper, result);
           }
         }
@@ -1534,7 +1534,7 @@ public final class BrowserComponent implements ComponentApi {
         synchronized (result) {
           result = this.quickActionHandler;
           if (result instanceof Uninitialized) {
-            // TabLoader and NavigationState go in as providers, so neither is built together with
+            // TabLoader and CustomTabNavigationState go in as providers, so neither is built together with
             // the handler. Each get() returns the tab's cached instance. The session registry is
             // shared with every other tab.
             result = new QuickActionHandler(DispatcherFactory.provide(this.host), getLifecycleDispatcher(), Preconditions2.wrap(getTabLoaderProvider()), Preconditions2.wrap(getNavigationStateProvider()), getActionModeHandler(), CustomTabsConnectionSupplier.createConnection(), ActivityFactory.provide(this.module), ApplicationContextFactory.provide(this.module),
@@ -1556,19 +1556,19 @@ public final class BrowserComponent implements ComponentApi {
     }
 
     @Override
-    public NavigationState getNavigationState() {
+    public CustomTabNavigationState getNavigationState() {
       Object result = this.navigationState;
       if (result instanceof Uninitialized) {
         synchronized (result) {
           result = this.navigationState;
           if (result instanceof Uninitialized) {
-            result = new NavigationState(ActivityFactory.provide(this.module), IntentFactory.provide(this.module), DispatcherFactory.provide(this.host), InfoBarFactory.provide(this.module), FeatureFactory.provide(this.module), TabModelSelectorFactory.provide(this.host), TabModelFactory.provide(BrowserComponent.this.module),
+            result = new CustomTabNavigationState(ActivityFactory.provide(this.module), IntentFactory.provide(this.module), DispatcherFactory.provide(this.host), InfoBarFactory.provide(this.module), FeatureFactory.provide(this.module), TabModelSelectorFactory.provide(this.host), TabModelFactory.provide(BrowserComponent.this.module),
                 getLifecycleDispatcher(), getLayoutHost());
             this.navigationState = Preconditions2.reentrant(this.navigationState, result);
           }
         }
       }
-      return (NavigationState) result;
+      return (CustomTabNavigationState) result;
     }
 
     @Override
@@ -1767,7 +1767,7 @@ public final class BrowserComponent implements ComponentApi {
     @Override
     public PermissionResolver getPermissionResolver() {
       // The permission resolver is not cached. VerificationController, TabDispatcher,
-      // MessageRouter, ServiceRegistry and WindowController each get the result of their own
+      // MessageRouter, CustomTabServices and WindowController each get the result of their own
       // factory call. The four helpers go in as providers, so none of them is built here.
       return PermissionResolverFactory.provide(this.host, Preconditions2.wrap(getAutofillHelperProvider()), Preconditions2.wrap(getUrlSchemeMatcherProvider()), Preconditions2.wrap(getExternalTabPolicyProvider()), Preconditions2.wrap(getPassthroughResolverProvider()));
     }

@@ -17,7 +17,7 @@ import org.chromium.chrome.browser.customtabs.CustomTabsConnection;
 /** Holds the current custom tabs session and the activity classes registered per task. */
 @Singleton
 public class CustomTabsSessionRegistry {
-    public final LazyRef<CustomTabsConnection> connection;
+    public final Lazy<CustomTabsConnection> connection;
 
     /** The current session. */
     @MaybeNull public CustomTabsSession2 currentSession;
@@ -29,7 +29,7 @@ public class CustomTabsSessionRegistry {
 
     // For dependency injection.
     @Inject
-    public CustomTabsSessionRegistry(LazyRef<CustomTabsConnection> connection) {
+    public CustomTabsSessionRegistry(Lazy<CustomTabsConnection> connection) {
         this.connection = connection;
     }
 

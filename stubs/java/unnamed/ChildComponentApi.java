@@ -1,0 +1,6 @@
+// Stand-in for the browser engine's component interface (what a component exposes).
+package unnamed;
+
+public interface ChildComponentApi {
+  ComponentApi getParent();
+}

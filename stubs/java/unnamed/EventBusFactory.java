@@ -1,0 +1,11 @@
+// Stand-in for the browser engine's injection module method that provides EventBus to the custom tab and web app components (generated from BrowserComponent's calls).
+package unnamed;
+
+public final class EventBusFactory {
+  private EventBusFactory() {}
+
+  /** The EventBus that the module (the first module argument) holds. */
+  public static <T> T provide(Object... args) {
+    return ComponentModule.find(args, "EventBus");
+  }
+}
