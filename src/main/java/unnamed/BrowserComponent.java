@@ -2,6 +2,8 @@ package unnamed;
 
 import javax.inject.Provider;
 
+import org.chromium.base.ObserverList;
+
 import org.chromium.chrome.browser.compositor.CompositorViewHolder;
 import org.chromium.chrome.browser.customtabs.CustomTabsConnection;
 import org.chromium.chrome.browser.webapps.WebApkUpdateManager;
