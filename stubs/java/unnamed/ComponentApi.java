@@ -16,7 +16,7 @@ public interface ComponentApi {
 
   PermissionCoordinator getPermissionCoordinator();
 
-  TabComponentApi createTab(DataSourceHolder g7, DataSource ql1);
+  TabComponentApi createTab(DataSourceHolder g7, ActivityHostModule ql1);
 
   CustomTabsSessionRegistry getSessionRegistry();
 

@@ -225,7 +225,7 @@ public final class BrowserComponent implements ComponentApi {
   }
 
   @Override
-  public TabComponentApi createTab(DataSourceHolder g7, DataSource ql1) {
+  public TabComponentApi createTab(DataSourceHolder g7, ActivityHostModule ql1) {
     // Each call returns a new TabComponent that starts with no per-tab objects built. Both
     // arguments are checked before the component is constructed.
     ProviderUtils.checkNotNull(g7);
@@ -591,9 +591,9 @@ public final class BrowserComponent implements ComponentApi {
      */
     public final DataSourceHolder module;
 
-    public final DataSource host;
+    public final ActivityHostModule host;
 
-    public TabComponent(DataSourceHolder g7, DataSource ql1) {
+    public TabComponent(DataSourceHolder g7, ActivityHostModule ql1) {
       this.module = g7;
       this.host = ql1;
     }

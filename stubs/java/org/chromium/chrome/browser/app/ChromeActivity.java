@@ -60,6 +60,7 @@ public class ChromeActivity extends AppCompatActivity {
     private static ChromeActivity sLastActivity;
 
     private KF2 mTabModelSelector;
+    private unnamed.ComponentApi mBrowserComponent;
     private WindowAndroid mWindowAndroid;
     private ToolbarProgressBar mProgressBar;
     private BackForwardController mBackForwardController;
@@ -115,6 +116,11 @@ public class ChromeActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         mWindowAndroid = new WindowAndroid(this);
+        // The browser-wide singletons come from the browser's component (part browser).
+        unnamed.BrowserModule browserModule = new unnamed.BrowserModule();
+        browserModule.put("Context", getApplicationContext()).put("ApplicationContext", getApplicationContext())
+                .put("Activity", this).put("PrefsManager", unnamed.PrefsManager.getInstance());
+        mBrowserComponent = new unnamed.BrowserComponent.BrowserComponentBuilder().browserModule(browserModule).build();
         mToolbarController = new k(this);
         mTabModelSelector = KF2.getInstance();
         mTabModelSelector.setActivity(this);
@@ -229,6 +235,11 @@ public class ChromeActivity extends AppCompatActivity {
 
     public TabImpl getActivityTab() {
         return mTabModelSelector.getCurrentTab();
+    }
+
+    /** The browser's component: its singletons (session registry, prefs, services). */
+    public unnamed.ComponentApi getBrowserComponent() {
+        return mBrowserComponent;
     }
 
     public KF2 getTabModelSelector() {
