@@ -3,4 +3,9 @@
 package unnamed;
 
 public class ActivityHostModule extends ComponentModule {
+  /** The intent data of the tab's activity. */
+  public <T> T provide() { return get("IntentData"); }
+
+  /** The session of the tab's activity. */
+  public <T> T load() { return get("Session"); }
 }

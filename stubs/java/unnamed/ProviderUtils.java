@@ -11,4 +11,19 @@ public final class ProviderUtils {
     }
     return reference;
   }
+
+  /** The module's service; it must be provided. */
+  public static <T> T provideService(T service) { return checkNotNull(service); }
+
+  public static <T> T toSupplier(T supplier) { return checkNotNull(supplier); }
+
+  public static <T> T supplierOf(T supplier) { return checkNotNull(supplier); }
+
+  public static <T> T checkProvided(T value) { return checkNotNull(value); }
+
+  public static <T> T ofProfile(T value) { return checkNotNull(value); }
+
+  public static <T> T toSessionSource(T value) { return checkNotNull(value); }
+
+  public static <T> T unwrap(T value) { return checkNotNull(value); }
 }

@@ -21,6 +21,6 @@ public final class ProviderSupplier implements Factory<ProvidedService> {
      * here.
      */
     public static ProvidedService provide(BrowserComponent2 provider) {
-        return VN1.f(provider.getProvidedService());
+        return ProviderUtils.checkNotNull(provider.getProvidedService());
     }
 }

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ResultProvider implements Factory<TabSessionSource> {
 
-	public final DataSource source;
+	public final ActivityHostModule source;
 
-	public ResultProvider(DataSource source) {
+	public ResultProvider(ActivityHostModule source) {
 		this.source = source;
 	}
 
@@ -16,11 +16,11 @@ public final class ResultProvider implements Factory<TabSessionSource> {
 		return resolveResult(this.source);
 	}
 
-	public static ResultProvider create(DataSource source) {
+	public static ResultProvider create(ActivityHostModule source) {
 		return new ResultProvider(source);
 	}
 
-	public static TabSessionSource resolveResult(DataSource dataSource) {
+	public static TabSessionSource resolveResult(ActivityHostModule dataSource) {
 		return ProviderUtils.toSessionSource(dataSource.provide());
 	}
 }

@@ -1,20 +1,20 @@
 package unnamed;
 
 public final class SessionProvider implements Factory<Session> {
-  public final DataSource session;
+  public final ActivityHostModule session;
 
-  public SessionProvider(DataSource session) {
+  public SessionProvider(ActivityHostModule session) {
     this.session = session;
   }
 
-  public static SessionProvider of(DataSource session) {
+  public static SessionProvider of(ActivityHostModule session) {
     return new SessionProvider(session);
   }
 
   /**
    * Calls load() again on every call; no result is cached between calls.
    */
-  public static Session resolve(DataSource session) {
+  public static Session resolve(ActivityHostModule session) {
     return ProviderUtils.unwrap(session.load());
   }
 
