@@ -72,7 +72,7 @@ public abstract class BatchedDelayedTask {
         public FlushRunnable() {
         }
 
-        public FlushRunnable(BatchedDelayedTask$Access access) {
+        public FlushRunnable(SyntheticMarker access) {
             this();
         }
 

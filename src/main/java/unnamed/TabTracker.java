@@ -7,7 +7,7 @@ import org.chromium.chrome.browser.tab.Tab;
 public class TabTracker {
     @Nullable
     public Tab currentTab;
-    public final org.chromium.base.f<Observer> observers = new org.chromium.base.f<>();
+    public final org.chromium.base.ObserverList<Observer> observers = new org.chromium.base.ObserverList<>();
     public int state;
     @Nullable
     public String currentUrl;

@@ -28,4 +28,12 @@ public class k {
         android.view.View urlBar = mActivity.findViewById(unnamed.R.id.url_bar);
         if (urlBar != null) urlBar.requestFocus();
     }
+
+    /** Shows a custom action button icon on the toolbar (null hides it). */
+    public void M2(android.graphics.drawable.Drawable icon) {
+        android.widget.ImageView button = mActivity.findViewById(unnamed.R.id.toolbar_action_button);
+        if (button == null) return;
+        button.setImageDrawable(icon);
+        button.setVisibility(icon == null ? android.view.View.GONE : android.view.View.VISIBLE);
+    }
 }

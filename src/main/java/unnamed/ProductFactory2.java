@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class ProductFactory implements Factory<Product> {
+public final class ProductFactory2 implements Factory<Product> {
 
 	public static final class Holder {
-		public static final ProductFactory INSTANCE = new ProductFactory();
+		public static final ProductFactory2 INSTANCE = new ProductFactory2();
 
-		public static ProductFactory getInstance() {
+		public static ProductFactory2 getInstance() {
 			return INSTANCE;
 		}
 	}
 
-	public static ProductFactory getInstance() {
+	public static ProductFactory2 getInstance() {
 		return Holder.getInstance();
 	}
 

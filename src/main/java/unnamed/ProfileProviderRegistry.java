@@ -2,7 +2,7 @@ package unnamed;
 
 import org.chromium.chrome.browser.profiles.Profile;
 
-public final class ProviderRegistry {
+public final class ProfileProviderRegistry {
     public static ProfileProvider instance;
 
     public interface ProviderFactory  {
