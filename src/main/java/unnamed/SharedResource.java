@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The resource object SharedInstances shares. */
+public class SharedResource {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the snackbar manager that SnackbarManagerSupplier supplies. */
+public interface SnackbarManagerHolder {
+    Object getSnackbarManager();
+}
