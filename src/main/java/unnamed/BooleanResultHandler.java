@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Receives the Boolean results that BooleanCallback delivers: the owner implements it. */
+public interface BooleanResultHandler {
+    void handleResult(Boolean result);
+
+    static void handleResult(BooleanResultHandler owner, Boolean result) {
+        owner.handleResult(result);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An element of a TreeNode. */
+public interface Element2 {
+}

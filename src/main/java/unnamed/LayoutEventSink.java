@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What ToggleHelper.applyToggle is handed. */
+public interface LayoutEventSink {
+}

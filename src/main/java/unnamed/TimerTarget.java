@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Run by TimerTaskRunner when its timer fires. */
+public interface TimerTarget {
+    void onTimer();
+}

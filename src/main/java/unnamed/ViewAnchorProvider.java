@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Gives ViewHelper the data of the anchor it creates. */
+public interface ViewAnchorProvider {
+}
