@@ -95,6 +95,14 @@ public class StartRunner {
         String start = System.getProperty("start", "");
         String steps = System.getProperty("steps", "");
         Robolectric.setupContentProvider(PictureProvider.class, PictureProvider.AUTHORITY);
+        // a device has an id
+        android.provider.Settings.Secure.putString(app().getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID, System.getProperty("device.id", "5a3c9e1f0b7d2468"));
+        if (!"off".equals(System.getProperty("syncserver"))) {
+            // the app's servers: the local sync server, reached through the JVM's proxy setting
+            com.quadarel.syncserver.LocalSyncServer server = com.quadarel.syncserver.LocalSyncServer.start();
+            mOut.println("sync server on 127.0.0.1:" + server.getPort() + " (http proxy)");
+        }
 
         Intent first;
         if (start.isEmpty() || start.equals("launcher")) {
@@ -210,7 +218,6 @@ public class StartRunner {
                 }
             }
             if (!changed) return;
-            ms = 200;
         }
     }
 
@@ -223,11 +230,7 @@ public class StartRunner {
         switch (verb) {
             case "tap": {
                 View v = find(arg);
-                if (v instanceof CompoundButton || v.isClickable() || v.hasOnClickListeners()) {
-                    v.performClick();
-                } else {
-                    clickableAncestor(v).performClick();
-                }
+                touch(v.isClickable() || hasTouchListener(v) ? v : clickableAncestor(v));
                 break;
             }
             case "longpress": {
@@ -296,6 +299,33 @@ public class StartRunner {
         }
     }
 
+    /** A finger's tap: down and up in the middle of the view. */
+    private static void touch(View v) {
+        long now = android.os.SystemClock.uptimeMillis();
+        float x = v.getWidth() / 2f;
+        float y = v.getHeight() / 2f;
+        android.view.MotionEvent down = android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0);
+        android.view.MotionEvent up = android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0);
+        v.dispatchTouchEvent(down);
+        v.dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
+    }
+
+    private static boolean hasTouchListener(View v) {
+        try {
+            Field info = View.class.getDeclaredField("mListenerInfo");
+            info.setAccessible(true);
+            Object li = info.get(v);
+            if (li == null) return false;
+            Field touch = li.getClass().getDeclaredField("mOnTouchListener");
+            touch.setAccessible(true);
+            return touch.get(li) != null;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
     private static View clickableAncestor(View v) {
         View p = v;
         while (p != null && !p.isClickable()) {
@@ -354,6 +384,7 @@ public class StartRunner {
     }
 
     private View find(String what) {
+        what = what.trim();
         for (View root : roots()) {
             View v = findIn(root, what);
             if (v != null) return v;
@@ -385,7 +416,7 @@ public class StartRunner {
     private static View findByText(View v, String text) {
         if (!v.isShown()) return null;
         if (v instanceof TextView && ((TextView) v).getText().toString().trim().equals(text)) return v;
-        if (v.getContentDescription() != null && v.getContentDescription().toString().equals(text)) return v;
+        if (v.getContentDescription() != null && v.getContentDescription().toString().trim().equals(text)) return v;
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
@@ -428,6 +459,7 @@ public class StartRunner {
             if (text.isEmpty() && t.getHint() != null) text = "(" + t.getHint() + ")";
             String state = v instanceof CompoundButton ? (((CompoundButton) v).isChecked() ? "[x] " : "[ ] ") : "";
             if (!v.isEnabled()) state += "(disabled) ";
+            if (v.isSelected()) state += "(selected) ";
             if (!text.isEmpty() || !id.isEmpty()) mOut.println(indent + state + text.replace("\n", " / ") + id);
         } else if (v instanceof ImageView && (v.getContentDescription() != null || !id.isEmpty())) {
             mOut.println(indent + "[" + (v.getContentDescription() != null ? v.getContentDescription() : "image") + "]" + id);

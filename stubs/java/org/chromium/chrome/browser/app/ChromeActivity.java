@@ -68,6 +68,8 @@ public class ChromeActivity extends AppCompatActivity {
     private TextView mTabCount;
     private TextView mPageTitle;
     private TextView mPageUrl;
+    private final java.util.Map<Integer, Integer> mRequestCodes = new java.util.HashMap<>();
+    private int mNextSmallRequestCode = 0x100;
 
     private final KF2.Observer mTabModelObserver = this::updateUi;
 
@@ -273,6 +275,17 @@ public class ChromeActivity extends AppCompatActivity {
         return true;
     }
 
+    /** Logged out, the account entry offers the sign-in platforms; logged in, the account screen. */
+    @Override
+    public boolean onPrepareOptionsMenu(Menu menu) {
+        TsAccountService account = TsAccountService.getInstance();
+        boolean loggedIn = account != null && account.isLoggedIn();
+        menu.findItem(R.id.menu_account).setVisible(loggedIn);
+        menu.findItem(R.id.menu_login_qq).setVisible(!loggedIn);
+        menu.findItem(R.id.menu_login_wechat).setVisible(!loggedIn);
+        return super.onPrepareOptionsMenu(menu);
+    }
+
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
@@ -285,6 +298,10 @@ public class ChromeActivity extends AppCompatActivity {
             startActivity(new Intent(this, TsSearchModeActivity.class));
         } else if (id == R.id.menu_account) {
             mToolbarController.showAccount();
+        } else if (id == R.id.menu_login_qq) {
+            TsAccountService.getInstance().login(TsAccountService.AccountType.QQ);
+        } else if (id == R.id.menu_login_wechat) {
+            TsAccountService.getInstance().login(TsAccountService.AccountType.WECHAT);
         } else if (id == R.id.menu_search_by_image) {
             if (tab != null) TsSearchByImageService.getInstance().downloadImagesInBatches(tab);
         } else if (id == R.id.menu_search_page_image) {
@@ -330,10 +347,34 @@ public class ChromeActivity extends AppCompatActivity {
         controller.requestShowContent(sheet, true);
     }
 
+    /**
+     * The engine's request codes use the upper 16 bits, which the fragment activity refuses: like
+     * the engine's window, start the activity under a small code and give the result back under
+     * the caller's code.
+     */
+    private int toSmallRequestCode(int requestCode) {
+        if (requestCode == -1 || (requestCode & 0xffff0000) == 0) return requestCode;
+        int small = mNextSmallRequestCode++;
+        mRequestCodes.put(small, requestCode);
+        return small;
+    }
+
+    @Override
+    public void startActivityForResult(Intent intent, int requestCode) {
+        super.startActivityForResult(intent, toSmallRequestCode(requestCode));
+    }
+
+    @Override
+    public void startActivityForResult(Intent intent, int requestCode, Bundle options) {
+        super.startActivityForResult(intent, toSmallRequestCode(requestCode), options);
+    }
+
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        TsSearchByImageService.getInstance().onActivityResult(requestCode, resultCode, data, this);
+        Integer callerCode = mRequestCodes.remove(requestCode);
+        TsSearchByImageService.getInstance().onActivityResult(
+                callerCode != null ? callerCode : requestCode, resultCode, data, this);
     }
 
     @Override
