@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Union holding either a {@link TextValue} or an {@link OptionValue}.
+ * MessageBase holding either a {@link TextValue} or an {@link OptionValue}.
  */
 @SuppressWarnings("all")
-public final class ValueChoice extends Union {
+public final class ValueChoice extends MessageBase {
   public TextValue firstValue;
 
   public OptionValue secondValue;
@@ -16,7 +16,7 @@ public final class ValueChoice extends Union {
     public static final int SECOND_VALUE_NUMBER = 1;
   }
 
-  public static final ValueChoice readField(Decoder reader, int start) {
+  public static final ValueChoice decode(Decoder reader, int start) {
     ValueChoice result = null;
     DataHeader struct = reader.readUnionHeader(start);
     if (struct.size == 0) {
@@ -26,14 +26,14 @@ public final class ValueChoice extends Union {
     switch (struct.elementsOrVersion) {
       case 0: {
         result.firstValue = TextValue.decode(reader.readPointer(start + 8, false));
-        result.mTag = 0;
+        result.tag = 0;
         // one_of
         break;
       }
       
       case 1: {
         result.secondValue = OptionValue.decode(reader.readPointer(start + 8, false));
-        result.mTag = 1;
+        result.tag = 1;
         // one_of
         break;
       }
@@ -44,8 +44,8 @@ public final class ValueChoice extends Union {
   public final void encode(StructWriter writer, int start) {
     // fields = 2, calculated_size = 16
     writer.writeInt(16, start);
-    writer.encode(mTag, start + 4);
-    switch (mTag) {
+    writer.writeInt(tag, start + 4);
+    switch (tag) {
       // one_of
       case 0: {
         writer.writeStruct(firstValue, start + 8, false);
@@ -60,12 +60,12 @@ public final class ValueChoice extends Union {
   }
 
   public void setFirstValue(TextValue value) {
-    mTag = 0;
+    tag = 0;
     firstValue = value;
   }
 
   public void setSecondValue(OptionValue value) {
-    mTag = 1;
+    tag = 1;
     secondValue = value;
   }
 

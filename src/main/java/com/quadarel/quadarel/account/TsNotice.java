@@ -52,7 +52,7 @@ public class TsNotice {
             countJson.put(meta, count);
             _set_pref("modify_count", countJson.toString());
             boolean show = should_show(meta, countJson.optInt(meta));
-            Log2.log("notice", "should_show: %d meta: %s count: %d", show, meta, countJson.optInt(meta));
+            Log2.log("notice", "should_show: %b meta: %s count: %d", show, meta, countJson.optInt(meta));
             if (show) {
                 Log2.log("notice", "schedule popup: %s", meta);
                 // A pending popup is cancelled, so only the latest scheduled meta fires,
@@ -79,7 +79,7 @@ public class TsNotice {
 
     // Ranges are stored as [threshold, shown] pairs; returns the index of the matching threshold.
     private int _match_index(JSONArray ranges, int count) {
-        int size = ranges.length();
+        int size = ranges.length() / 2;
         for (int i = 0; i < size; i++) {
             int index = i * 2;
             int a = ranges.optInt(index);
