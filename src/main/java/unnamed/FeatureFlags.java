@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The metrics feature flag: MetricsManager applies the reporting choice to the upload settings only when it is on. */
+public final class FeatureFlags {
+    private static final FeatureFlags INSTANCE = new FeatureFlags();
+
+    private volatile boolean mEnabled;
+
+    public static FeatureFlags getInstance() {
+        return INSTANCE;
+    }
+
+    public boolean isEnabled() {
+        return mEnabled;
+    }
+
+    public void setEnabled(boolean enabled) {
+        mEnabled = enabled;
+    }
+}
