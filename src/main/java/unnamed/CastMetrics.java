@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.chromium.base.metrics.RecordHistogram;
+
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
