@@ -1,0 +1,89 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.quadarel.quadarel.account.TsBookmarkUtil;
+
+import org.chromium.chrome.browser.bookmarks.BookmarkModel;
+import org.chromium.components.bookmarks.BookmarkId;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class GlueAdaptersTest {
+    private static final String TREE = "[{title:\"\",children:[{title:\"bar\",children:["
+            + "{title:\"Docs\",children:[{title:\"A\",url:\"https://a.example/\"}]},"
+            + "{title:\"B\",url:\"https://b.example/\"}]},{title:\"other\",children:[]}]}]";
+
+    @Test
+    public void bookmarkMergeFindsExistingFolderThroughTheLoader() {
+        BookmarkModel model = new BookmarkModel();
+        model.Y();
+        TsBookmarkUtil util = new TsBookmarkUtil(model);
+        util.importJson(TREE, true);
+        util.importJson(TREE, true);
+        List<BookmarkId> bar = model.v(model.x());
+        assertEquals(2, bar.size());
+        BookmarkId docs = bar.get(0);
+        assertEquals("Docs", model.p(docs).e());
+        assertEquals(1, model.v(docs).size());
+        assertEquals(Integer.valueOf(0), new BookmarkDataLoader(util, bar, "Docs").get());
+        // A bookmark with the folder's title is not the folder.
+        assertEquals(Integer.valueOf(-1), new BookmarkDataLoader(util, bar, "B").get());
+    }
+
+    @Test
+    public void callbacksDeliverToTheirOwners() {
+        List<Object> received = new ArrayList<>();
+        new MapResultCallback(received::add).onResult(java.util.Map.of("k", "v"));
+        new ResultTargetCallback(received::add).onResult(null);
+        new TimerTaskRunner(() -> received.add("tick")).run();
+        assertEquals(List.of(java.util.Map.of("k", "v")), received.subList(0, 1));
+        assertNull(received.get(1));
+        assertEquals("tick", received.get(2));
+    }
+
+    @Test
+    public void violationDetectorsMatchOnlyTheirTypeAndStack() {
+        ViolationDetector.Builder builder = new ViolationDetector.Builder()
+                .addClassDetector(2, "com.example.Reader")
+                .addMethodDetector(1, "com.example.Writer#flush");
+        StackTraceElement read = new StackTraceElement("com.example.Reader", "read", "R.java", 1);
+        StackTraceElement flush = new StackTraceElement("com.example.Writer", "flush", "W.java", 2);
+        assertTrue(new Violation(2, new StackTraceElement[] {read}).matchesAny(builder.detectors));
+        // A disk-write violation from the reader's class is not what the read detector allows.
+        assertFalse(new Violation(1, new StackTraceElement[] {read}).matchesAny(builder.detectors));
+        assertTrue(new Violation(1, new StackTraceElement[] {flush}).matchesAny(builder.detectors));
+        assertEquals(Integer.valueOf(19), ViolationDetector.Builder.detectForbiddenPrefix(
+                "org.chromium.", new Violation(2, new StackTraceElement[] {read})));
+        assertNull(ViolationDetector.Builder.detectPrefix(16, "com.example.",
+                new Violation(2, new StackTraceElement[] {read})));
+    }
+
+    @Test
+    public void metricsUploadNeedsConsentOrForceSwitch() {
+        MetricsManager metrics = new MetricsManager(org.robolectric.RuntimeEnvironment.getApplication());
+        metrics.setMetricsReporting(false);
+        CommandLineFlags.getInstance().removeSwitch("force-dump-upload");
+        assertFalse(metrics.canUploadMetrics());
+        CommandLineFlags.getInstance().appendSwitch("force-dump-upload");
+        assertTrue(metrics.canUploadMetrics());
+        CommandLineFlags.getInstance().removeSwitch("force-dump-upload");
+        FeatureFlags.getInstance().setEnabled(true);
+        metrics.setMetricsReporting(true);
+        assertTrue(metrics.canUploadMetrics());
+        assertTrue(metrics.isMetricsAllowed());
+        FeatureFlags.getInstance().setEnabled(false);
+        metrics.setMetricsReporting(false);
+        // With the flag off the upload settings keep the earlier consent.
+        assertTrue(metrics.isMetricsAllowed());
+    }
+}
