@@ -1,0 +1,10 @@
+// Stand-in for the browser engine's org.chromium.chrome.browser.keyboard_accessory.AutofillKeyboardAccessoryViewBridge: only what AutofillBridgeCallback calls; the engine-side owner implements it.
+package org.chromium.chrome.browser.keyboard_accessory;
+
+public interface AutofillKeyboardAccessoryViewBridge {
+    void e(org.chromium.chrome.browser.keyboard_accessory.b arg1);
+
+    static void e(AutofillKeyboardAccessoryViewBridge owner, org.chromium.chrome.browser.keyboard_accessory.b arg1) {
+        owner.e(arg1);
+    }
+}

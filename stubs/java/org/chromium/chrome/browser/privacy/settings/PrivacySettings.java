@@ -1,0 +1,13 @@
+// Stand-in for the browser engine's org.chromium.chrome.browser.privacy.settings.PrivacySettings: only what SettingsLauncherCallback calls; the engine-side owner implements it.
+package org.chromium.chrome.browser.privacy.settings;
+
+import android.view.View;
+import org.chromium.components.browser_ui.settings.SettingsLauncher;
+
+public interface PrivacySettings {
+    void handleViewResult(SettingsLauncher arg1, View arg2);
+
+    static void handleViewResult(PrivacySettings owner, SettingsLauncher arg1, View arg2) {
+        owner.handleViewResult(arg1, arg2);
+    }
+}
