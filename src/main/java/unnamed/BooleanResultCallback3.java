@@ -17,6 +17,6 @@ public final class BooleanResultCallback3 implements Callback {
      * Casts the result to Boolean, so a result of any other type throws ClassCastException.
      */
     public final void onResult(Object result) {
-        ManagedPolicyState.handleResult(this.owner, (Boolean) result);
+        ManagedPolicyState.setEnabled(this.owner, (Boolean) result);
     }
 }

@@ -11,7 +11,7 @@ public final class DeferredValue implements LazySupplier {
 
    @Override
    public final Object get() {
-      return TabFileMigrator.getStateIdsExcept(this.source, this.index);
+      return TabFileMigrator.collectStateIdsExcluding(this.source, this.index);
    }
 
    @Override

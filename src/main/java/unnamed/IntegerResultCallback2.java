@@ -16,7 +16,7 @@ public final class IntegerResultCallback2 implements Callback {
      */
     @Override
     public void onResult(Object x) {
-        SyncErrorNotifier.handleDismiss(owner, (Integer) x);
+        owner.onDismissed((Integer) x);
     }
 
     @Override

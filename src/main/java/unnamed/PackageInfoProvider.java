@@ -9,21 +9,21 @@ public class PackageInfoProvider {
 
     public ApplicationInfo getApplicationInfo(String packageName, int flags)
             throws PackageManager.NameNotFoundException {
-        return ContextUtils.getApplicationContext()
+        return ContextUtils.getContext()
                 .getPackageManager()
                 .getApplicationInfo(packageName, flags);
     }
 
     public PackageInfo getPackageInfo(String packageName, int flags)
             throws PackageManager.NameNotFoundException {
-        return ContextUtils.getApplicationContext()
+        return ContextUtils.getContext()
                 .getPackageManager()
                 .getPackageInfo(packageName, flags);
     }
 
     public Resources getResourcesForApplication(ApplicationInfo info)
             throws PackageManager.NameNotFoundException {
-        return ContextUtils.getApplicationContext()
+        return ContextUtils.getContext()
                 .getPackageManager()
                 .getResourcesForApplication(info);
     }

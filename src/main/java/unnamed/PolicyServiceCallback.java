@@ -20,6 +20,6 @@ public final class PolicyServiceCallback implements Callback {
     @Override
     public final void onResult(
             Object obj) {
-        ManagedPolicyState.onPolicyServiceFrom(owner, (PolicyService) obj);
+        ManagedPolicyState.onPolicyService(owner, (PolicyService) obj);
     }
 }

@@ -18,6 +18,6 @@ public final class ResultCallback3 implements Callback {
 
     @Override // org.chromium.base.Callback
     public final void onResult(Object obj) {
-        MerchantRatingMessages.reportRating(this.listener, this.key, (Integer) obj);
+        MerchantRatingMessages.dispatchRating(this.listener, this.key, (Integer) obj);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import android.view.View;
+
+import androidx.viewpager.widget.PagerAdapter;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
 
-public class ViewListPagerAdapter extends ViewPagerAdapterBase {
+public class ViewListPagerAdapter extends PagerAdapter {
 
     /**
      * Held without copying, so later changes to this list change getCount and instantiateItem.
