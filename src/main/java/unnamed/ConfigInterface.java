@@ -6,5 +6,5 @@ public interface ConfigInterface extends MojoInterface {
     }
 
     MojoInterface.InterfaceFactory<ConfigInterface, ConfigInterface.Proxy> DEFAULT_INSTANCE =
-            new DirectInterfaceFactory<>("ConfigInterface", ConfigInterface.class, ConfigInterface.Proxy.class);
+            new DirectInterfaceFactory<>("Config", ConfigInterface.class, ConfigInterface.Proxy.class);
 }

@@ -6,5 +6,5 @@ public interface DecorationInterface extends MojoInterface {
     }
 
     MojoInterface.InterfaceFactory<DecorationInterface, DecorationInterface.Proxy> DEFAULT_INSTANCE =
-            new DirectInterfaceFactory<>("DecorationInterface", DecorationInterface.class, DecorationInterface.Proxy.class);
+            new DirectInterfaceFactory<>("Decoration", DecorationInterface.class, DecorationInterface.Proxy.class);
 }
