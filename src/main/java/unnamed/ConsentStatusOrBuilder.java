@@ -37,7 +37,7 @@ public interface ConsentStatusOrBuilder extends
     boolean hasDepth();
     int getDepth();
     boolean hasSchedule();
-    Schedule getSchedule();
+    ConsentStatus.Schedule getSchedule();
     boolean hasFlags();
     ConsentStatus.Flags getFlags();
     boolean hasRatio();

@@ -16,8 +16,8 @@ public interface ItemCollectionOrBuilder extends
     ProtoUserInfo getResource(int i);
     int getLinkCount();
     List<ProtoUserInfo> getResources();
-    Entry getLink(int i);
-    List<Entry> getLinks();
+    ItemCollection2.Entry getLink(int i);
+    List<ItemCollection2.Entry> getLinks();
     boolean hasTimestamp();
     long getTimestamp();
 }

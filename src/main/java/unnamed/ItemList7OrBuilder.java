@@ -5,7 +5,7 @@ import java.util.List;
 
 public interface ItemList7OrBuilder extends
         MessageLiteOrBuilder {
-    List<Item> getItemsList();
+    List<ItemList7.Item> getItemsList();
     int getItemsCount();
-    Item getItems( int i);
+    ItemList7.Item getItems( int i);
 }

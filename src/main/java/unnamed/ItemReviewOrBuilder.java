@@ -43,7 +43,7 @@ public interface ItemReviewOrBuilder extends
     boolean hasDecision();
     ItemReview.Decision getDecision();
     boolean hasSchedule();
-    Schedule getSchedule();
+    ItemReview.Schedule getSchedule();
     boolean hasLimits();
     Limits getLimits();
     boolean hasApproved();
@@ -65,9 +65,9 @@ public interface ItemReviewOrBuilder extends
     int getTagsCount();
     String getTags(int index);
     ByteString getTagsBytes(int index);
-    List<Image> getImagesList();
+    List<ItemReview.Image> getImagesList();
     int getImagesCount();
-    Image getImages(int index);
+    ItemReview.Image getImages(int index);
     List<Section> getEntriesList();
     int getEntriesCount();
     Section getEntries(int index);

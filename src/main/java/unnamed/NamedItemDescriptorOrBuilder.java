@@ -16,7 +16,7 @@ public interface NamedItemDescriptorOrBuilder extends
     boolean isSelected();
     int getStatusValue();
     DescriptorKind getStatus();
-    List<Item> getEntries();
+    List<NamedItemDescriptor.Item> getEntries();
     int getItemCount();
-    Item getEntry(int index);
+    NamedItemDescriptor.Item getEntry(int index);
 }

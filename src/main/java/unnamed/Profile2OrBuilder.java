@@ -25,7 +25,7 @@ public interface Profile2OrBuilder extends
     boolean hasAddress();
     Profile2.Address getAddress();
     boolean hasImage();
-    Image getImage();
+    Profile2.Image getImage();
     boolean hasNickname();
     String getNickname();
     ByteString getNicknameBytes();

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -475,4 +476,69 @@ public final class RecordBatch extends GeneratedMessageLite<RecordBatch, RecordB
             return this;
         }
     }
+
+    public static final class RecordItem extends GeneratedMessageLite<RecordItem, RecordItem.Builder> implements MessageLiteOrBuilder {
+        public static final RecordItem DEFAULT_INSTANCE;
+        public static volatile Parser<RecordItem> PARSER;
+
+        static {
+            RecordItem defaultInstance = new RecordItem();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(RecordItem.class, defaultInstance);
+        }
+
+        private RecordItem() {
+        }
+
+        public static RecordItem getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(RecordItem prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<RecordItem, Builder> implements MessageLiteOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new RecordItem();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[0]);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<RecordItem> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (RecordItem.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+            }
+            throw new UnsupportedOperationException();
+        }
+    }
+
 }

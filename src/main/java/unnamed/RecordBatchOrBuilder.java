@@ -6,9 +6,9 @@ import java.util.List;
 
 public interface RecordBatchOrBuilder extends
         MessageLiteOrBuilder {
-    RecordItem getItem(int i);
+    RecordBatch.RecordItem getItem(int i);
     int getItemsCount();
-    List<RecordItem> getItemsList();
+    List<RecordBatch.RecordItem> getItemsList();
     long getOffset();
     long getSequence();
     long getTimestamp();

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -526,4 +527,69 @@ public final class SessionConfig2 extends GeneratedMessageLite<SessionConfig2, S
             super(SessionConfig2.DEFAULT_INSTANCE);
         }
     }
+
+    public static final class SessionItem extends GeneratedMessageLite<SessionItem, SessionItem.Builder> implements MessageLiteOrBuilder {
+        public static final SessionItem DEFAULT_INSTANCE;
+        public static volatile Parser<SessionItem> PARSER;
+
+        static {
+            SessionItem defaultInstance = new SessionItem();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(SessionItem.class, defaultInstance);
+        }
+
+        private SessionItem() {
+        }
+
+        public static SessionItem getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(SessionItem prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<SessionItem, Builder> implements MessageLiteOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new SessionItem();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[0]);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<SessionItem> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (SessionItem.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+            }
+            throw new UnsupportedOperationException();
+        }
+    }
+
 }

@@ -16,6 +16,6 @@ public interface SessionConfig2OrBuilder extends
     long getDefaultValue();
     boolean isVisible();
     long getFirstTimestamp();
-    List<SessionItem> getItems();
-    SessionItem getItem( int n);
+    List<SessionConfig2.SessionItem> getItems();
+    SessionConfig2.SessionItem getItem( int n);
 }
