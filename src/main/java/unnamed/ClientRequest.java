@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClientRequest extends GeneratedMessageLite<ClientRequest, ClientRequest.Builder> implements ChromeTabState {
+public final class ClientRequest extends GeneratedMessageLite<ClientRequest, ClientRequest.Builder> implements ClientRequestOrBuilder {
     public static final int HEADER_FIELD_NUMBER = 11;
     public static final int OPTIONS_FIELD_NUMBER = 7;
     public static final int SESSION_ID_FIELD_NUMBER = 8;
@@ -121,10 +121,10 @@ public final class ClientRequest extends GeneratedMessageLite<ClientRequest, Cli
     public final void mergeOptions(ClientSignals value) {
         value.getClass();
         ClientSignals clientSignals = this.options;
-        if (clientSignals == null || clientSignals == ClientSignals.defaultInstance()) {
+        if (clientSignals == null || clientSignals == ClientSignals.getDefaultInstance()) {
             this.options = value;
         } else {
-            this.options = ClientSignals.newBuilderFrom(this.options).mergeFrom(value).buildPartial();
+            this.options = ClientSignals.newBuilder(this.options).mergeFrom(value).buildPartial();
         }
         this.bitField0 |= 2;
     }
@@ -241,7 +241,7 @@ public final class ClientRequest extends GeneratedMessageLite<ClientRequest, Cli
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ClientRequest, Builder> implements ChromeTabState {
+    public static final class Builder extends GeneratedMessageLite.Builder<ClientRequest, Builder> implements ClientRequestOrBuilder {
         public Builder clearHeader() { copyOnWrite(); ClientRequest.clearHeaderOf(this.instance); return this; }
 
         public Builder clearInitialRequest() { copyOnWrite(); ClientRequest.clearInitialRequestOf(this.instance); return this; }
@@ -457,7 +457,7 @@ public final class ClientRequest extends GeneratedMessageLite<ClientRequest, Cli
     @Override
     public ClientSignals getNavigationState() {
         ClientSignals clientSignals = this.options;
-        return clientSignals == null ? ClientSignals.defaultInstance() : clientSignals;
+        return clientSignals == null ? ClientSignals.getDefaultInstance() : clientSignals;
     }
 
     @Override

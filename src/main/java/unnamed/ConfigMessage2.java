@@ -87,7 +87,7 @@ public final class ConfigMessage2 extends GeneratedMessageLite<ConfigMessage2, C
     }
 
     public final void setNameBytes(ByteString value) {
-        name_ = value.toUtf8String();
+        name_ = value.toStringUtf8();
         bitField0_ |= 1;
     }
 
@@ -130,11 +130,11 @@ public final class ConfigMessage2 extends GeneratedMessageLite<ConfigMessage2, C
     }
 
     public static ConfigMessage2.Builder newBuilder() {
-        return (ConfigMessage2.Builder) DEFAULT_INSTANCE.newBuilderInstance();
+        return (ConfigMessage2.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ConfigMessage2.Builder newBuilder(ConfigMessage2 message) {
-        return (ConfigMessage2.Builder) DEFAULT_INSTANCE.newBuilderFrom(message);
+        return (ConfigMessage2.Builder) DEFAULT_INSTANCE.createBuilder(message);
     }
 
     public static ConfigMessage2 parseDelimitedFrom(InputStream input) throws IOException {
@@ -186,7 +186,7 @@ public final class ConfigMessage2 extends GeneratedMessageLite<ConfigMessage2, C
     }
 
     public static Parser<ConfigMessage2> parser() {
-        return DEFAULT_INSTANCE.getParser();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -350,7 +350,7 @@ public final class ConfigMessage2 extends GeneratedMessageLite<ConfigMessage2, C
         }
 
         public final void setLabelBytes(ByteString value) {
-            label = value.toUtf8String();
+            label = value.toStringUtf8();
             bitField0_ |= 0x20;
         }
 
@@ -484,7 +484,7 @@ public final class ConfigMessage2 extends GeneratedMessageLite<ConfigMessage2, C
         }
 
         public static Parser<Options> parser() {
-            return DEFAULT_INSTANCE.getParser();
+            return DEFAULT_INSTANCE.getParserForType();
         }
 
         public static Options getDefault() {
@@ -564,11 +564,11 @@ public final class ConfigMessage2 extends GeneratedMessageLite<ConfigMessage2, C
         }
 
         public static Options.Builder newBuilder() {
-            return (Options.Builder) DEFAULT_INSTANCE.newBuilderInstance();
+            return (Options.Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Options.Builder newBuilder(Options options) {
-            return (Options.Builder) DEFAULT_INSTANCE.newBuilderFrom(options);
+            return (Options.Builder) DEFAULT_INSTANCE.createBuilder(options);
         }
 
         public static Options parseDelimitedFrom(InputStream input) throws IOException {

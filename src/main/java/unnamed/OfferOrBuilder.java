@@ -31,4 +31,6 @@ public interface OfferOrBuilder extends
     Offer.PercentageReward getPercentageReward();
     boolean hasFixedAmountReward();
     Offer.FixedAmountReward getFixedAmountReward();
+    Offer.OfferDataCase offerDataCase();
+    Offer.RewardTypeCase rewardTypeCase();
 }
