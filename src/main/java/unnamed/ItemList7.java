@@ -306,7 +306,10 @@ public final class ItemList7 extends GeneratedMessageLite<ItemList7, ItemList7.B
         }
     }
 
-    public static final class Item extends GeneratedMessageLite<Item, Item.Builder> implements MessageLiteOrBuilder {
+    public interface ItemOrBuilder extends MessageLiteOrBuilder {
+    }
+
+    public static final class Item extends GeneratedMessageLite<Item, Item.Builder> implements ItemOrBuilder {
         public static final Item DEFAULT_INSTANCE;
         public static volatile Parser<Item> PARSER;
 
@@ -331,7 +334,7 @@ public final class ItemList7 extends GeneratedMessageLite<ItemList7, ItemList7.B
             return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder<Item, Builder> implements MessageLiteOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<Item, Builder> implements ItemOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }

@@ -760,7 +760,10 @@ public  final class NamedItemDescriptor extends
     }
 
 
-    public static final class Item extends GeneratedMessageLite<Item, Item.Builder> implements MessageLiteOrBuilder {
+    public interface ItemOrBuilder extends MessageLiteOrBuilder {
+    }
+
+    public static final class Item extends GeneratedMessageLite<Item, Item.Builder> implements ItemOrBuilder {
         public static final Item DEFAULT_INSTANCE;
         public static volatile Parser<Item> PARSER;
 
@@ -785,7 +788,7 @@ public  final class NamedItemDescriptor extends
             return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder<Item, Builder> implements MessageLiteOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<Item, Builder> implements ItemOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }

@@ -477,7 +477,10 @@ public final class RecordBatch extends GeneratedMessageLite<RecordBatch, RecordB
         }
     }
 
-    public static final class RecordItem extends GeneratedMessageLite<RecordItem, RecordItem.Builder> implements MessageLiteOrBuilder {
+    public interface RecordItemOrBuilder extends MessageLiteOrBuilder {
+    }
+
+    public static final class RecordItem extends GeneratedMessageLite<RecordItem, RecordItem.Builder> implements RecordItemOrBuilder {
         public static final RecordItem DEFAULT_INSTANCE;
         public static volatile Parser<RecordItem> PARSER;
 
@@ -502,7 +505,7 @@ public final class RecordBatch extends GeneratedMessageLite<RecordBatch, RecordB
             return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder<RecordItem, Builder> implements MessageLiteOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<RecordItem, Builder> implements RecordItemOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }

@@ -528,7 +528,10 @@ public final class SessionConfig2 extends GeneratedMessageLite<SessionConfig2, S
         }
     }
 
-    public static final class SessionItem extends GeneratedMessageLite<SessionItem, SessionItem.Builder> implements MessageLiteOrBuilder {
+    public interface SessionItemOrBuilder extends MessageLiteOrBuilder {
+    }
+
+    public static final class SessionItem extends GeneratedMessageLite<SessionItem, SessionItem.Builder> implements SessionItemOrBuilder {
         public static final SessionItem DEFAULT_INSTANCE;
         public static volatile Parser<SessionItem> PARSER;
 
@@ -553,7 +556,7 @@ public final class SessionConfig2 extends GeneratedMessageLite<SessionConfig2, S
             return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder<SessionItem, Builder> implements MessageLiteOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<SessionItem, Builder> implements SessionItemOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
