@@ -8,4 +8,10 @@ public final class NoOpHelper {
      */
     public static void ignore(ExtensionRegistryLite unused) {
     }
+
+    /**
+     * Leaves the registry unchanged; calling this registers nothing.
+     */
+    public static void apply(ExtensionRegistryLite registry) {
+    }
 }

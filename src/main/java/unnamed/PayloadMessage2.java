@@ -10,19 +10,19 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PayloadMessage extends GeneratedMessageLite<PayloadMessage, PayloadMessage.Builder> implements PayloadMessageOrBuilder {
-    public static final PayloadMessage DEFAULT_INSTANCE;
+public final class PayloadMessage2 extends GeneratedMessageLite<PayloadMessage2, PayloadMessage2.Builder> implements PayloadMessage2OrBuilder {
+    public static final PayloadMessage2 DEFAULT_INSTANCE;
     public static final int HAS_ID_FLAG = 1;
     public static final int HAS_PAYLOAD_FLAG = 2;
-    public static volatile Parser<PayloadMessage> parser;
+    public static volatile Parser<PayloadMessage2> parser;
     public int bitField;
     public long id;
     public Payload payload;
 
-    public PayloadMessage() {
+    public PayloadMessage2() {
     }
 
-    public static PayloadMessage defaultInstance() {
+    public static PayloadMessage2 defaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
@@ -59,32 +59,32 @@ public final class PayloadMessage extends GeneratedMessageLite<PayloadMessage, P
     }
 
     static {
-        PayloadMessage defaultInstance = new PayloadMessage();
+        PayloadMessage2 defaultInstance = new PayloadMessage2();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(PayloadMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(PayloadMessage2.class, defaultInstance);
     }
 
-    public static PayloadMessage getDefaultInstanceOf() {
+    public static PayloadMessage2 getDefaultInstanceOf() {
         return DEFAULT_INSTANCE;
     }
 
-    public static void setIdOf(PayloadMessage $this, long value) {
+    public static void setIdOf(PayloadMessage2 $this, long value) {
         $this.setId(value);
     }
 
-    public static void clearIdOf(PayloadMessage $this) {
+    public static void clearIdOf(PayloadMessage2 $this) {
         $this.clearId();
     }
 
-    public static void setPayloadOf(PayloadMessage $this, Payload value) {
+    public static void setPayloadOf(PayloadMessage2 $this, Payload value) {
         $this.setPayload(value);
     }
 
-    public static void mergePayloadOf(PayloadMessage $this, Payload value) {
+    public static void mergePayloadOf(PayloadMessage2 $this, Payload value) {
         $this.mergePayload(value);
     }
 
-    public static void clearPayloadOf(PayloadMessage $this) {
+    public static void clearPayloadOf(PayloadMessage2 $this) {
         $this.clearPayload();
     }
 
@@ -92,7 +92,7 @@ public final class PayloadMessage extends GeneratedMessageLite<PayloadMessage, P
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
-                return new PayloadMessage();
+                return new PayloadMessage2();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
@@ -100,9 +100,9 @@ public final class PayloadMessage extends GeneratedMessageLite<PayloadMessage, P
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<PayloadMessage> tmpParser = parser;
+                Parser<PayloadMessage2> tmpParser = parser;
                 if (tmpParser == null) {
-                    synchronized (PayloadMessage.class) {
+                    synchronized (PayloadMessage2.class) {
                         tmpParser = parser;
                         if (tmpParser == null) {
                             tmpParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
@@ -120,12 +120,12 @@ public final class PayloadMessage extends GeneratedMessageLite<PayloadMessage, P
         }
     }
 
-    public static PayloadMessage.Builder newBuilder() {
-        return (PayloadMessage.Builder) DEFAULT_INSTANCE.createBuilder();
+    public static PayloadMessage2.Builder newBuilder() {
+        return (PayloadMessage2.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PayloadMessage.Builder newBuilderFrom(PayloadMessage prototype) {
-        return (PayloadMessage.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static PayloadMessage2.Builder newBuilderFrom(PayloadMessage2 prototype) {
+        return (PayloadMessage2.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -149,61 +149,61 @@ public final class PayloadMessage extends GeneratedMessageLite<PayloadMessage, P
         return d == null ? Payload.getDefaultInstance() : d;
     }
 
-    public static PayloadMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+    public static PayloadMessage2 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PayloadMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static PayloadMessage2 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PayloadMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    public static PayloadMessage2 parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PayloadMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static PayloadMessage2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PayloadMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static PayloadMessage2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PayloadMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static PayloadMessage2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PayloadMessage parseDelimitedFrom(InputStream data) throws IOException {
+    public static PayloadMessage2 parseDelimitedFrom(InputStream data) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PayloadMessage parseDelimitedFrom(InputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public static PayloadMessage2 parseDelimitedFrom(InputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PayloadMessage parseFrom(InputStream data) throws IOException {
+    public static PayloadMessage2 parseFrom(InputStream data) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PayloadMessage parseFrom(InputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public static PayloadMessage2 parseFrom(InputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PayloadMessage parseFrom(CodedInputStream input) throws IOException {
+    public static PayloadMessage2 parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PayloadMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public static PayloadMessage2 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Parser<PayloadMessage> parser() {
+    public static Parser<PayloadMessage2> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<PayloadMessage, PayloadMessage.Builder> implements PayloadMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<PayloadMessage2, PayloadMessage2.Builder> implements PayloadMessage2OrBuilder {
         public Builder() {
-            super(PayloadMessage.getDefaultInstanceOf());
+            super(PayloadMessage2.getDefaultInstanceOf());
         }
 
         @Override // unnamed.PayloadMessageOrBuilder
@@ -226,39 +226,39 @@ public final class PayloadMessage extends GeneratedMessageLite<PayloadMessage, P
             return this.instance.hasId();
         }
 
-        public PayloadMessage.Builder setPayload(Payload value) {
+        public PayloadMessage2.Builder setPayload(Payload value) {
             copyOnWrite();
-            PayloadMessage.mergePayloadOf(this.instance, value);
+            PayloadMessage2.mergePayloadOf(this.instance, value);
             return this;
         }
 
-        public PayloadMessage.Builder setId(long value) {
+        public PayloadMessage2.Builder setId(long value) {
             copyOnWrite();
-            PayloadMessage.setIdOf(this.instance, value);
+            PayloadMessage2.setIdOf(this.instance, value);
             return this;
         }
 
-        public PayloadMessage.Builder clearId() {
+        public PayloadMessage2.Builder clearId() {
             copyOnWrite();
-            PayloadMessage.clearIdOf(this.instance);
+            PayloadMessage2.clearIdOf(this.instance);
             return this;
         }
 
-        public PayloadMessage.Builder setPayload(Payload.Builder value) {
+        public PayloadMessage2.Builder setPayload(Payload.Builder value) {
             copyOnWrite();
-            PayloadMessage.setPayloadOf(this.instance, value.build());
+            PayloadMessage2.setPayloadOf(this.instance, value.build());
             return this;
         }
 
-        public PayloadMessage.Builder setPayload2(Payload value) {
+        public PayloadMessage2.Builder setPayload2(Payload value) {
             copyOnWrite();
-            PayloadMessage.setPayloadOf(this.instance, value);
+            PayloadMessage2.setPayloadOf(this.instance, value);
             return this;
         }
 
-        public PayloadMessage.Builder clearPayload() {
+        public PayloadMessage2.Builder clearPayload() {
             copyOnWrite();
-            PayloadMessage.clearPayloadOf(this.instance);
+            PayloadMessage2.clearPayloadOf(this.instance);
             return this;
         }
     }
