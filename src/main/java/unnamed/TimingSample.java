@@ -134,11 +134,11 @@ public final class TimingSample extends GeneratedMessageLite<TimingSample, Timin
     }
     
     public static TimingSample parseFromBytesExtensions(final byte[] array, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return parsePartialFromBytesExtensions(TimingSample.DEFAULT_INSTANCE, array, extensionRegistry);
+        return parseFrom(TimingSample.DEFAULT_INSTANCE, array, extensionRegistry);
     }
     
-    public static Parser<TimingSample> getParserForType() {
-        return TimingSample.DEFAULT_INSTANCE.getParser();
+    public static Parser<TimingSample> parser() {
+        return TimingSample.DEFAULT_INSTANCE.getParserForType();
     }
     
     public static TimingSample getDefaultInstance() {
@@ -202,51 +202,51 @@ public final class TimingSample extends GeneratedMessageLite<TimingSample, Timin
     }
     
     public static Builder newBuilderFrom(final TimingSample timingSample) {
-        return (Builder)TimingSample.DEFAULT_INSTANCE.toBuilder(timingSample);
+        return (Builder)TimingSample.DEFAULT_INSTANCE.createBuilder(timingSample);
     }
     
     public static TimingSample parseFromStream(final InputStream inputStream) throws IOException {
-        return parsePartialFromStream(TimingSample.DEFAULT_INSTANCE, inputStream);
+        return parseFrom(TimingSample.DEFAULT_INSTANCE, inputStream);
     }
     
     public static TimingSample parseFromStreamExtensions(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws IOException {
-        return parsePartialFromStreamExtensions(TimingSample.DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return parseFrom(TimingSample.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
     
     public static TimingSample parseFromCodedInput(final ByteString byteString) throws InvalidProtocolBufferException {
-        return parsePartialFromByteString(TimingSample.DEFAULT_INSTANCE, byteString);
+        return parseFrom(TimingSample.DEFAULT_INSTANCE, byteString);
     }
     
     public static TimingSample parseFromCodedInputExtensions(final ByteString byteString, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return parsePartialFromByteStringExtensions(TimingSample.DEFAULT_INSTANCE, byteString, extensionRegistry);
+        return parseFrom(TimingSample.DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
     
     public static TimingSample parseFromCodedInputStream(final CodedInputStream codedInputStream) throws IOException {
-        return parsePartialFromCodedInputStream(TimingSample.DEFAULT_INSTANCE, codedInputStream);
+        return parseFrom(TimingSample.DEFAULT_INSTANCE, codedInputStream);
     }
     
     public static TimingSample parseFromCodedInputStreamExtensions(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistry) throws IOException {
-        return parsePartialFromCodedInputStreamExtensions(TimingSample.DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+        return parseFrom(TimingSample.DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
     
     public static TimingSample parseDelimitedFromStream(final InputStream inputStream) throws IOException {
-        return parsePartialDelimitedFromStream(TimingSample.DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(TimingSample.DEFAULT_INSTANCE, inputStream);
     }
     
     public static TimingSample parseDelimitedFromStreamExtensions(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws IOException {
-        return parsePartialDelimitedFromStreamExtensions(TimingSample.DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return parseDelimitedFrom(TimingSample.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
     
     public static TimingSample parseFromBuffer(final ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return parsePartialFromBuffer(TimingSample.DEFAULT_INSTANCE, byteBuffer);
+        return parseFrom(TimingSample.DEFAULT_INSTANCE, byteBuffer);
     }
     
     public static TimingSample parseFromBufferExtensions(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return parsePartialFromBufferExtensions(TimingSample.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return parseFrom(TimingSample.DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
     
     public static TimingSample parseFromBytes(final byte[] array) throws InvalidProtocolBufferException {
-        return parsePartialFromBytes(TimingSample.DEFAULT_INSTANCE, array);
+        return parseFrom(TimingSample.DEFAULT_INSTANCE, array);
     }
     
     @Override
