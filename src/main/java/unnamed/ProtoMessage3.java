@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
+
 public interface ProtoMessage3 {
-    MessageLite2 getDescriptor();
+    MessageLite getDescriptor();
 
     boolean isInitialized();
 }

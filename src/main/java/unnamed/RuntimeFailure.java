@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RuntimeFailure extends InvalidProtocolBufferException2 {
+import com.google.protobuf.InvalidProtocolBufferException;
+
+public final class RuntimeFailure extends InvalidProtocolBufferException {
   public RuntimeFailure(String msg) {
     super(msg);
   }

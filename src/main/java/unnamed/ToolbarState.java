@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Read-only accessors, with has-methods for content, flag, client id, anchor and selector.
  */
 public interface ToolbarState
-extends MessageOrBuilderBase {
+extends MessageLiteOrBuilder {
     public boolean hasContent();
 
     public ConditionList getSelector();

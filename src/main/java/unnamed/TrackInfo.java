@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
+
 /**
  * Only getters; selection can't be changed through this interface.
  */
 public interface TrackInfo {
 
-  MessageLite2 getFormat();
+  MessageLite getFormat();
 
   int getIndex();
 
