@@ -189,7 +189,7 @@ def gen_enum(n):
     lines += ['    static final int COUNT = %d;' % len(consts), '',
               '    private %s() {' % n, '    }', '',
               '    public static boolean isKnownValue(int value) {',
-              '        return value >= 0 && value < COUNT;', '    }', '',
+              '        return COUNT == 0 || value >= 0 && value < COUNT;', '    }', '',
               '    public static void validate(int value) {',
               '        if (!isKnownValue(value)) {',
               '            throw new DeserializationException("Invalid enum value.");',

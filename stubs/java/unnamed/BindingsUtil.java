@@ -23,7 +23,7 @@ public final class BindingsUtil {
             this.version = version;
         }
 
-        static ControlParams decode(Decoder decoder) {
+        public static ControlParams decode(Decoder decoder) {
             decoder.increaseStackDepth();
             try {
                 decoder.readHeader(new DataHeader[] {PARAMS});
@@ -44,7 +44,7 @@ public final class BindingsUtil {
             w.writeStruct(new Struct(16, 0) {
                 @Override
                 public void encode(StructWriter writer) {
-                    writer.beginStruct(VERSION_STRUCT).writeInt(version, 8);
+                    writer.beginStruct(VERSION_STRUCT).writeInt(ControlParams.this.version, 8);
                 }
             }, 16, false);
         }

@@ -185,7 +185,7 @@ public class Decoder {
     /** A handle, interface request or other object carried in the handle list. */
     @SuppressWarnings("unchecked")
     public <T> T readHandle(int offset, boolean nullable) {
-        int index = readInt(offset);
+        int index = readInt(offset) - 1;
         if (index == -1) {
             if (!nullable) {
                 throw new DeserializationException("Trying to decode an invalid handle for a non-nullable type.");

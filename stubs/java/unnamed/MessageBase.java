@@ -10,4 +10,12 @@ public abstract class MessageBase {
     }
 
     public abstract void encode(StructWriter writer, int offset);
+
+    /** The union alone: 16 bytes at 0, what a serialized-union decoder reads. */
+    public ParsedBuffer serialize(ResourceSource core) {
+        StructWriter writer = new StructWriter(core, 16);
+        writer.state.claim(16);
+        encode(writer, 0);
+        return writer.getMessage();
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the IPC bindings runtime's encoder (mojo bindings Encoder): writes structs, arrays,
 // strings, maps and unions into one little-endian buffer, pointers as relative offsets, handles as
-// indices into the message's handle list (in one process the list holds the objects themselves).
+// indices (from 1; 0 is none) into the message's handle list (in one process the list holds the
+// objects themselves).
 package unnamed;
 
 import java.nio.ByteBuffer;
@@ -131,13 +132,14 @@ public class StructWriter {
         }
         if (value == null) {
             if (!nullable) {
-                throw new IllegalArgumentException("Trying to encode an invalid handle for a non-nullable type.");
+                throw new IllegalArgumentException("Trying to encode a null pointer for a non-nullable type.");
             }
-            writeInt(-1, offset);
+            // 0 reads back as a null pointer (8 bytes, the upper half untouched) and as no handle.
+            writeInt(0, offset);
             return;
         }
         state.handles.add(value);
-        writeInt(state.handles.size() - 1, offset);
+        writeInt(state.handles.size(), offset);
     }
 
     /** Writes a union value that itself is a union: behind a pointer, 16 bytes. */
@@ -158,12 +160,12 @@ public class StructWriter {
             if (!nullable) {
                 throw new IllegalArgumentException("Trying to encode a null interface for a non-nullable type.");
             }
-            writeInt(-1, offset);
+            writeInt(0, offset);
             writeInt(0, offset + 4);
             return;
         }
         state.handles.add(impl);
-        writeInt(state.handles.size() - 1, offset);
+        writeInt(state.handles.size(), offset);
         writeInt(manager == null ? 0 : manager.getVersion(), offset + 4);
     }
 

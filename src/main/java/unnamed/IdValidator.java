@@ -8,7 +8,7 @@ public final class IdValidator {
     }
 
     public static boolean isKnownValue(int value) {
-        return value >= 0 && value < COUNT;
+        return COUNT == 0 || value >= 0 && value < COUNT;
     }
 
     public static void validate(int value) {
