@@ -115,10 +115,20 @@ def load_gen():
     GEN_STRUCT.add('Rect')
 
 STUB_FILES = set()
+_SRC = {}
+def enclosing(path, line):
+    if path not in _SRC:
+        _SRC[path] = open(path, encoding='utf-8').read().split('\n')
+    for k in range(line - 1, -1, -1):
+        m = re.search(r'\bclass\s+\w+(?:<[^>]*>)?\s+extends\s+([\w.]+)', _SRC[path][k])
+        if m:
+            b = m.group(1)
+            return 'stub' if b.endswith('StubBase') else ('proxy' if b.endswith('ProxyBase') else None)
+    return None
 def main(errfile, kinds):
     load_gen()
     for f in [l.strip() for l in open('/work/shared/parts/mojo.txt')]:
-        if 'extends MojoInterface.StubBase' in open(f, encoding='utf-8').read():
+        if re.search(r'extends MojoInterface.(StubBase|ProxyBase)', open(f, encoding='utf-8').read()):
             STUB_FILES.add(f)
     text = open(errfile, encoding='utf-8', errors='replace').read().split('\n')
     fixes = collections.defaultdict(list)   # path -> (line, col, old, new)
@@ -189,8 +199,12 @@ def main(errfile, kinds):
             elif short == 'ProxyHandler':
                 mm2 = re.compile(r'\b' + name + r'\b').search(src_line, max(caret, 0))
                 new = handler(name, args, src_line[mm2.end():] if mm2 else '')
-            elif not loc and args == '' and name in ('getResourceSource', 'getVersion', 'getProxy') and path in STUB_FILES:
-                new = 'getImpl' if name == 'getProxy' else 'getCore'
+            elif not loc and args == '' and path in STUB_FILES:
+                enc = enclosing(path, line)
+                if enc == 'stub':
+                    new = 'getImpl' if name in STUB_IMPL | {'getProxy'} else ('getCore' if name in STUB_CORE | {'getResourceSource', 'getVersion', 'getContext', 'getRequestId', 'getBinding'} else None)
+                elif enc == 'proxy' and name in PROXY_GET | {'getBinding', 'getTarget', 'getConnection', 'getContext'}:
+                    new = 'getProxyHandler'
             elif short in kinds.get('stub', ()) and args == '':
                 new = 'getImpl' if name in STUB_IMPL else ('getCore' if name in STUB_CORE else None)
             elif short in kinds.get('proxy', ()) and args == '' and name in PROXY_GET:

@@ -4,4 +4,7 @@ package unnamed;
 public interface AgentInterface extends MojoInterface {
     interface Proxy extends AgentInterface, MojoInterface.InterfaceProxy {
     }
+
+    MojoInterface.InterfaceFactory<AgentInterface, AgentInterface.Proxy> FACTORY =
+            new DirectInterfaceFactory<>("AgentInterface", AgentInterface.class, AgentInterface.Proxy.class);
 }

@@ -91,7 +91,7 @@ public class AppBannerEventMojom {
             } else {
                switch(header.getType()) {
                case -1:
-                  return BindingsUtil.acceptControlRequest(this.getConnection(), AppBannerEventMojom.APP_BANNER_EVENT_SPEC, message, handler);
+                  return BindingsUtil.handleControlRequest(this.getCore(), AppBannerEventMojom.APP_BANNER_EVENT_SPEC, message, handler);
                default:
                   return false;
                }
@@ -115,14 +115,14 @@ public class AppBannerEventMojom {
       @Override
       public void shown() {
          AppBannerShownParams _message = new AppBannerShownParams();
-         this.getScope().getMessageSender().accept(_message.buildMessage(this.getScope().getConnection(), new MessageHeader5(1)));
+         this.getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(this.getProxyHandler().getCore(), new MessageHeader5(1)));
       }
 
       @Override
       public void requestBanner(String url) {
          AppBannerRequestParams _message = new AppBannerRequestParams();
          _message.url = url;
-         this.getScope().getMessageSender().accept(_message.buildMessage(this.getScope().getConnection(), new MessageHeader5(0)));
+         this.getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(this.getProxyHandler().getCore(), new MessageHeader5(0)));
       }
 
       public AppBannerEventProxy(ResourceSource connection, Scope2 scope) {

@@ -387,7 +387,7 @@ public class AudioFocusManagerMojom {
         DataHeader v = reader.readHeader(VERSIONS);
         FocusDataParams result = new FocusDataParams(v.elementsOrVersion);
         result.session = ChildMessage.decode(reader.readPointer(8, false));
-        result.focusData = reader.O(16, false, FocusData.FACTORY);
+        result.focusData = reader.readServiceInterface(16, false, FocusData.FACTORY);
         return result;
       } finally {
         reader.decreaseStackDepth();
@@ -407,7 +407,7 @@ public class AudioFocusManagerMojom {
       StructWriter w = writer.beginStruct(HEADER);
       {
         w.writeStruct(session, 8, false);
-        w.q(focusData, 16, false, FocusData.FACTORY);
+        w.writeInterface(focusData, 16, false, FocusData.FACTORY);
       }
     }
 
@@ -648,7 +648,7 @@ public class AudioFocusManagerMojom {
         DataHeader v = reader.readHeader(VERSIONS);
         ReleaseFocusParams result = new ReleaseFocusParams(v.elementsOrVersion);
         result.listener = reader.readHandle(8, false);
-        result.type = reader.O(12, false, FocusType.FACTORY);
+        result.type = reader.readServiceInterface(12, false, FocusType.FACTORY);
         // The raw flags value is stored and passed to Flags.validate before normalize replaces it,
         // so validation sees exactly what was read at offset 20.
         Flags.validate(result.flags = reader.readInt(20));
@@ -673,7 +673,7 @@ public class AudioFocusManagerMojom {
       StructWriter w = writer.beginStruct(HEADER);
       {
         w.writeStruct(listener, 8, false);
-        w.q(type, 12, false, FocusType.FACTORY);
+        w.writeInterface(type, 12, false, FocusType.FACTORY);
         w.writeInt(flags, 20);
         w.writeStruct(focusData, 24, false);
       }
@@ -976,7 +976,7 @@ public class AudioFocusManagerMojom {
         RequestFocusParams result = new RequestFocusParams(v.elementsOrVersion);
         result.session = ChildMessage.decode(reader.readPointer(8, false));
         result.listener = reader.readHandle(16, false);
-        result.type = reader.O(20, false, FocusType.FACTORY);
+        result.type = reader.readServiceInterface(20, false, FocusType.FACTORY);
         Flags.validate(result.flags = reader.readInt(28));
         result.flags = Flags.normalize(result.flags);
         result.focusData = Presenter.decode(reader.readPointer(32, false));
@@ -1001,7 +1001,7 @@ public class AudioFocusManagerMojom {
       {
         w.writeStruct(session, 8, false);
         w.writeStruct(listener, 16, false);
-        w.q(type, 20, false, FocusType.FACTORY);
+        w.writeInterface(type, 20, false, FocusType.FACTORY);
         w.writeInt(flags, 28);
         w.writeStruct(focusData, 32, false);
         w.writeStruct(session2, 40, false);
@@ -1084,7 +1084,7 @@ public class AudioFocusManagerMojom {
       try {
         DataHeader v = reader.readHeader(VERSIONS);
         SetFocusDataParams result = new SetFocusDataParams(v.elementsOrVersion);
-        result.focusData = reader.O(8, false, FocusData.FACTORY);
+        result.focusData = reader.readServiceInterface(8, false, FocusData.FACTORY);
         return result;
       } finally {
         reader.decreaseStackDepth();
@@ -1103,7 +1103,7 @@ public class AudioFocusManagerMojom {
     public final void encode(StructWriter writer) {
       StructWriter w = writer.beginStruct(HEADER);
       {
-        w.q(focusData, 8, false, FocusData.FACTORY);
+        w.writeInterface(focusData, 8, false, FocusData.FACTORY);
       }
     }
 

@@ -117,20 +117,20 @@ public class BlobRegistryBindings {
                switch(header.getType()) {
                // Control requests take their name and version from blobRegistryManager.
                case -1:
-                  return BindingsUtil.handleControlRequest(this.getConnector(), BlobRegistryBindings.blobRegistryManager, message, responder);
+                  return BindingsUtil.handleControlRequest(this.getCore(), BlobRegistryBindings.blobRegistryManager, message, responder);
                case 0:
                   RegisterElementsParams registerElementsParams = RegisterElementsParams.decode(message.getPayload());
                   // The header's request id goes into the callback so the reply can be matched to
                   // this request.
-                  this.getImpl().registerElements(registerElementsParams.blob, registerElementsParams.uuid, registerElementsParams.mimeType, registerElementsParams.fileName, registerElementsParams.elements, new RegisterElementsCallback(this.getConnector(), responder, header.getRequestId()));
+                  this.getImpl().registerElements(registerElementsParams.blob, registerElementsParams.uuid, registerElementsParams.mimeType, registerElementsParams.fileName, registerElementsParams.elements, new RegisterElementsCallback(this.getCore(), responder, header.getRequestId()));
                   return true;
                case 1:
                   RegisterFromStreamParams registerFromStreamParams = RegisterFromStreamParams.decode(message.getPayload());
-                  this.getImpl().registerFromStream(registerFromStreamParams.name, registerFromStreamParams.mimeType, registerFromStreamParams.size, registerFromStreamParams.options, registerFromStreamParams.payload, new RegisterFromStreamCallback(this.getConnector(), responder, header.getRequestId()));
+                  this.getImpl().registerFromStream(registerFromStreamParams.name, registerFromStreamParams.mimeType, registerFromStreamParams.size, registerFromStreamParams.options, registerFromStreamParams.payload, new RegisterFromStreamCallback(this.getCore(), responder, header.getRequestId()));
                   return true;
                case 2:
                   LookupBlobParams lookupBlobParams = LookupBlobParams.decode(message.getPayload());
-                  this.getImpl().lookupBlob(lookupBlobParams.blob, lookupBlobParams.uuid, new LookupBlobCallback(this.getConnector(), responder, header.getRequestId()));
+                  this.getImpl().lookupBlob(lookupBlobParams.blob, lookupBlobParams.uuid, new LookupBlobCallback(this.getCore(), responder, header.getRequestId()));
                   return true;
                // Ordinal 3 also lands here, because it is only handled by accept.
                default:

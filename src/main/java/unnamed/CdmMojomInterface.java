@@ -1353,7 +1353,7 @@ public class CdmMojomInterface {
                     // Type -1 is the control type that needs a responder. Type -2 is taken only by
                     // accept.
                     case -1:
-                        return BindingsUtil.dispatchControlWithResponder(this.getSource(), FACTORY,
+                        return BindingsUtil.dispatchControlWithResponder(this.getCore(), FACTORY,
                                 parsedMessage, responder1);
                     // METHOD_0 also falls through to here, because initialize is dispatched only
                     // by accept.

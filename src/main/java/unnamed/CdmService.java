@@ -120,7 +120,7 @@ public class
             request.keySystem = keySystem;
             // Header 0 is the ordinal the stub dispatches to createCdm. No responder is attached,
             // so this call gets no reply.
-            this.getBinding().getMessageReceiver().handleMessage(request.toMessage(this.getBinding().getResourceSource(), new MessageHeader5(0)));
+            this.getProxyHandler().getMessageReceiver().accept(request.serializeWithHeader(this.getProxyHandler().getCore(), new MessageHeader5(0)));
         }
     }
 

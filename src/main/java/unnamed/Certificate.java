@@ -4,4 +4,7 @@ package unnamed;
 public interface Certificate extends MojoInterface {
     interface Proxy extends Certificate, MojoInterface.InterfaceProxy {
     }
+
+    MojoInterface.InterfaceFactory<Certificate, Certificate.Proxy> MANAGER =
+            new DirectInterfaceFactory<>("Certificate", Certificate.class, Certificate.Proxy.class);
 }

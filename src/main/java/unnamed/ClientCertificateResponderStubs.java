@@ -86,7 +86,7 @@ public class ClientCertificateResponderStubs {
                 certificateSelection.name = decoder.readString(16, false);
                 // 0 flags, and -1 means no fixed array length.
                 certificateSelection.signatureAlgorithms = decoder.readShorts(24, 0, -1);
-                certificateSelection.signature = decoder.readInterface(32, false, SigningKey.MANAGER);
+                certificateSelection.signature = decoder.readServiceInterface(32, false, SigningKey.MANAGER);
                 return certificateSelection;
             }
             finally {

@@ -4,4 +4,7 @@ package unnamed;
 public interface CookieUpdate extends MojoInterface {
     interface Proxy extends CookieUpdate, MojoInterface.InterfaceProxy {
     }
+
+    MojoInterface.InterfaceFactory<CookieUpdate, CookieUpdate.Proxy> MANAGER =
+            new DirectInterfaceFactory<>("CookieUpdate", CookieUpdate.class, CookieUpdate.Proxy.class);
 }

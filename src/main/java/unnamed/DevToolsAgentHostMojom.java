@@ -72,7 +72,7 @@ public class DevToolsAgentHostMojom {
                 // Fields are read in offset order, not declaration order. targets and flag share
                 // the slot at 16, with flag in byte 20. Both offsets and the flags passed must
                 // mirror a().
-                result.hostInfo = decoder0.O(8, false, AgentInterface.FACTORY);
+                result.hostInfo = decoder0.readServiceInterface(8, false, AgentInterface.FACTORY);
                 result.targets = decoder0.readHandle(16, false);
                 result.flag = decoder0.readBoolean(20, 0);
                 result.channel = DocumentHandle.decode(decoder0.readPointer(24, false));
@@ -88,7 +88,7 @@ public class DevToolsAgentHostMojom {
         @Override
         public final void encode(StructWriter writer) {
             StructWriter writer2 = writer.beginStruct(FIRST_POINTER);
-            writer2.q(this.hostInfo, 8, false, AgentInterface.FACTORY);
+            writer2.writeInterface(this.hostInfo, 8, false, AgentInterface.FACTORY);
             writer2.writeStruct(this.targets, 16, false);
             writer2.writeBoolean(this.flag, 20, 0);
             writer2.writeStruct(this.channel, 24, false);
@@ -149,7 +149,7 @@ public class DevToolsAgentHostMojom {
                     return false;
                 switch (h.getType()) {
                     case -1:
-                        return BindingsUtil.a(this.Eo(), DevToolsAgentHostMojom.devToolsAgentHostInterface, Message2, responder);
+                        return BindingsUtil.handleControlRequest(this.getCore(), DevToolsAgentHostMojom.devToolsAgentHostInterface, Message2, responder);
                 }
                 return false;
             } catch (DeserializationException e) {
@@ -179,8 +179,8 @@ public class DevToolsAgentHostMojom {
             l1.flag = flag;
             // Built with the one-argument header like the other one-way calls, and sent through Ji
             // with no responder.
-            Message2 l2 = l1.e(this.lo().Eo(), new MessageHeader5(0));
-            this.lo().g().Ji(l2);
+            Message2 l2 = l1.serializeWithHeader(this.getProxyHandler().getCore(), new MessageHeader5(0));
+            this.getProxyHandler().getMessageReceiver().accept(l2);
         }
 
         public AttachProxy(ResourceSource jsv, Scope2 jsv1) {

@@ -4,4 +4,7 @@ package unnamed;
 public interface DeviceObserver extends MojoInterface {
     interface Proxy extends DeviceObserver, MojoInterface.InterfaceProxy {
     }
+
+    MojoInterface.InterfaceFactory<DeviceObserver, DeviceObserver.Proxy> MANAGER =
+            new DirectInterfaceFactory<>("DeviceObserver", DeviceObserver.class, DeviceObserver.Proxy.class);
 }

@@ -661,7 +661,7 @@ public class DirectoryHandleMojom {
             encoder0.writeStruct(handle, 8, false);
             // The manager and nullable flag must match the decode side; otherwise a round trip
             // would not reproduce the value.
-            encoder0.encodeInterface(entry, 16, true, EntryHandle.MANAGER);
+            encoder0.writeInterface(entry, 16, true, EntryHandle.MANAGER);
         }
     }
 
@@ -913,7 +913,7 @@ public class DirectoryHandleMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            encoder.beginStruct(VERSION).encodeInterface(handle, 8, false, HandleReceiver.MANAGER);
+            encoder.beginStruct(VERSION).writeInterface(handle, 8, false, HandleReceiver.MANAGER);
         }
     }
 
@@ -1359,7 +1359,7 @@ public class DirectoryHandleMojom {
         @Override
         public final void encode(StructWriter encoder) {
             StructWriter encoder0 = encoder.beginStruct(VERSION);
-            encoder0.encodeInterface(parent, 8, false, Handle.MANAGER);
+            encoder0.writeInterface(parent, 8, false, Handle.MANAGER);
             encoder0.writeString(newName, 16, false);
         }
     }
@@ -1537,7 +1537,7 @@ public class DirectoryHandleMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            encoder.beginStruct(VERSION).encodeInterface(entryList, 8, false, Handle.MANAGER);
+            encoder.beginStruct(VERSION).writeInterface(entryList, 8, false, Handle.MANAGER);
         }
     }
 

@@ -4,4 +4,7 @@ package unnamed;
 public interface EntryHandle extends MojoInterface {
     interface Proxy extends EntryHandle, MojoInterface.InterfaceProxy {
     }
+
+    MojoInterface.InterfaceFactory<EntryHandle, EntryHandle.Proxy> MANAGER =
+            new DirectInterfaceFactory<>("EntryHandle", EntryHandle.class, EntryHandle.Proxy.class);
 }

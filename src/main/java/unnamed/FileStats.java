@@ -4,4 +4,7 @@ package unnamed;
 public interface FileStats extends MojoInterface {
     interface Proxy extends FileStats, MojoInterface.InterfaceProxy {
     }
+
+    MojoInterface.InterfaceFactory<FileStats, FileStats.Proxy> FACTORY =
+            new DirectInterfaceFactory<>("FileStats", FileStats.class, FileStats.Proxy.class);
 }

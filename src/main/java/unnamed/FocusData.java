@@ -4,4 +4,7 @@ package unnamed;
 public interface FocusData extends MojoInterface {
     interface Proxy extends FocusData, MojoInterface.InterfaceProxy {
     }
+
+    MojoInterface.InterfaceFactory<FocusData, FocusData.Proxy> FACTORY =
+            new DirectInterfaceFactory<>("FocusData", FocusData.class, FocusData.Proxy.class);
 }

@@ -4,4 +4,7 @@ package unnamed;
 public interface FocusType extends MojoInterface {
     interface Proxy extends FocusType, MojoInterface.InterfaceProxy {
     }
+
+    MojoInterface.InterfaceFactory<FocusType, FocusType.Proxy> FACTORY =
+            new DirectInterfaceFactory<>("FocusType", FocusType.class, FocusType.Proxy.class);
 }

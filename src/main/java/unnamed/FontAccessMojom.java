@@ -562,7 +562,7 @@ public class FontAccessMojom
 						// The callback carries the request id so the reply can be matched to this
 						// request.
 						this.getImpl().getFonts(new FontAccessMojom.FontCallback(
-								this.getSource(), responder, h.getRequestId()));
+								this.getCore(), responder, h.getRequestId()));
 						return true;
 					}
 					case TYPE_RESPONSE:
@@ -570,7 +570,7 @@ public class FontAccessMojom
 						FontAccessMojom.StringList data =
 								FontAccessMojom.StringList.decode(message.getPayload());
 						this.getImpl().getFamilies(data.names,
-								new FontAccessMojom.FamilyCallback(this.getSource(), responder,
+								new FontAccessMojom.FamilyCallback(this.getCore(), responder,
 										h.getRequestId()));
 						return true;
 					}
@@ -601,10 +601,10 @@ public class FontAccessMojom
 		{
 			Struct value = new FontAccessMojom.VoidRequest();
 			// Sends type 0 with flag 1 and request id 0; the reply goes to FontRequestHandler.
-			Message2 m = value.encodeMessage(this.getBinding().getSource(),
+			Message2 m = value.serializeWithHeader(this.getProxyHandler().getCore(),
 					new MessageHeader5(0,
 							1, 0L));
-			this.getBinding().getConnector().dispatch(m, new FontAccessMojom.FontRequestHandler(
+			this.getProxyHandler().getMessageReceiver().acceptWithResponder(m, new FontAccessMojom.FontRequestHandler(
 					callback));
 		}
 
@@ -615,10 +615,10 @@ public class FontAccessMojom
 			// A null array is encoded as a null pointer by StringList.encodeTo.
 			value.names = postscriptNames;
 			// Type 1 with flag 1, the same pair dispatch routes to getFamilies.
-			Message2 m = value.encodeMessage(this.getBinding().getSource(),
+			Message2 m = value.serializeWithHeader(this.getProxyHandler().getCore(),
 					new MessageHeader5(
 							1, 1, 0L));
-			this.getBinding().getConnector().dispatch(m,
+			this.getProxyHandler().getMessageReceiver().acceptWithResponder(m,
 					new FontAccessMojom.FamilyRequestHandler(callback));
 		}
 

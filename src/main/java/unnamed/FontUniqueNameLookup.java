@@ -393,14 +393,14 @@ public class FontUniqueNameLookup {
         public void matchFont( FontUniqueNameLookupInterface.MatchCallback callback) {
             EmptyMatchRequest request = new FontUniqueNameLookup.EmptyMatchRequest();
             // Ordinal 1 with flag 1 marks matchFont as a call that expects a reply.
-            this.getBinding().getMessageReceiver().handleMessageWithResponder(request.toMessage(this.getBinding().getResourceSource(), new MessageHeader5(1, 1, 0L)), new FontUniqueNameLookup.MatchCallbackStub(callback));
+            this.getProxyHandler().getMessageReceiver().acceptWithResponder(request.serializeWithHeader(this.getProxyHandler().getCore(), new MessageHeader5(1, 1, 0L)), new FontUniqueNameLookup.MatchCallbackStub(callback));
         }
 
         @Override
         public void lookupName( FontUniqueNameLookupInterface.NameCallback callback) {
             EmptyNameRequest request = new FontUniqueNameLookup.EmptyNameRequest();
             // Ordinal 0 with flag 1 marks lookupName as a call that expects a reply.
-            this.getBinding().getMessageReceiver().handleMessageWithResponder(request.toMessage(this.getBinding().getResourceSource(), new MessageHeader5(0, 1, 0L)), new FontUniqueNameLookup.NameCallbackStub(callback));
+            this.getProxyHandler().getMessageReceiver().acceptWithResponder(request.serializeWithHeader(this.getProxyHandler().getCore(), new MessageHeader5(0, 1, 0L)), new FontUniqueNameLookup.NameCallbackStub(callback));
         }
     }
 

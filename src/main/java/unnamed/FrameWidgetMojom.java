@@ -1614,79 +1614,79 @@ public class FrameWidgetMojom {
                         return BindingsUtil.handleControlMessage(FrameWidgetMojom.FRAME_WIDGET_INTERFACE, message);
                     case MOVE_TO: {
                         MoveParams params = MoveParams.decode(message.getPayload());
-                        this.getImplementation().moveTo(params.moveRect, params.moveBounds);
+                        this.getImpl().moveTo(params.moveRect, params.moveBounds);
                         return true;
                     }
                     case CLOSE: {
                         // The result is discarded. Decoding still runs so that a malformed payload
                         // throws before close is called.
                         CloseParams.decode(message.getPayload());
-                        this.getImplementation().close();
+                        this.getImpl().close();
                         return true;
                     }
                     case SET_HIDDEN: {
                         SetHiddenParams params = SetHiddenParams.decode(message.getPayload());
-                        this.getImplementation().setHidden(params.hidden);
+                        this.getImpl().setHidden(params.hidden);
                         return true;
                     }
                     case SET_TITLE: {
                         SetTitleParams params = SetTitleParams.decode(message.getPayload());
-                        this.getImplementation().setTitle(params.titleId);
+                        this.getImpl().setTitle(params.titleId);
                         return true;
                     }
                     case SET_BORDER_VISIBLE: {
                         // SET_BORDER_VISIBLE is decoded with SetEnabledParams, matching what the
                         // proxy sends.
                         SetEnabledParams params = SetEnabledParams.decode(message.getPayload());
-                        this.getImplementation().setBorderVisible(params.enabled);
+                        this.getImpl().setBorderVisible(params.enabled);
                         return true;
                     }
                     case SET_FOCUS_ID: {
                         SetFocusParams params = SetFocusParams.decode(message.getPayload());
-                        this.getImplementation().setFocusId(params.focusId);
+                        this.getImpl().setFocusId(params.focusId);
                         return true;
                     }
                     case SET_INPUT_STATE: {
                         SetInputStateParams params = SetInputStateParams.decode(message.getPayload());
-                        this.getImplementation().setInputState(params.inputEnabled, params.focused, params.active);
+                        this.getImpl().setInputState(params.inputEnabled, params.focused, params.active);
                         return true;
                     }
                     case SET_AUTO_HIDE: {
                         // SET_AUTO_HIDE is decoded with SetVisibleParams, matching what the proxy
                         // sends.
                         SetVisibleParams params = SetVisibleParams.decode(message.getPayload());
-                        this.getImplementation().setAutoHide(params.visible);
+                        this.getImpl().setAutoHide(params.visible);
                         return true;
                     }
                     case SCROLL_TO: {
                         SetScrollParams params = SetScrollParams.decode(message.getPayload());
-                        this.getImplementation().scrollTo(params.scrollX, params.scrollY);
+                        this.getImpl().scrollTo(params.scrollX, params.scrollY);
                         return true;
                     }
                     case SET_PAGE: {
                         SetPageParams params = SetPageParams.decode(message.getPayload());
-                        this.getImplementation().setPage(params.page);
+                        this.getImpl().setPage(params.page);
                         return true;
                     }
                     case RESET_STATE: {
                         // Decoded only to check the payload, as for CLOSE.
                         ResetStateParams.decode(message.getPayload());
-                        this.getImplementation().resetState();
+                        this.getImpl().resetState();
                         return true;
                     }
                     case SET_CURSOR: {
                         SetCursorParams params = SetCursorParams.decode(message.getPayload());
-                        this.getImplementation().setCursor(params.cursor);
+                        this.getImpl().setCursor(params.cursor);
                         return true;
                     }
                     case REPLACE_LAYER: {
                         ReplaceLayerParams params = ReplaceLayerParams.decode(message.getPayload());
-                        this.getImplementation().replaceLayer(params.layer);
+                        this.getImpl().replaceLayer(params.layer);
                         return true;
                     }
                     case CONFIGURE_VIEWPORT: {
                         ConfigureViewportParams params = ConfigureViewportParams.decode(message.getPayload());
-                        this.getImplementation().configureViewport(params.viewport, params.scale);
+                        this.getImpl().configureViewport(params.viewport, params.scale);
                         return true;
                     }
                     default:
@@ -1717,27 +1717,27 @@ public class FrameWidgetMojom {
                     case -1:
                         // The control message goes to the helper together with handler, so the
                         // helper can send its answer through it.
-                        return BindingsUtil.dispatchAsync(this.getSource(), FrameWidgetMojom.FRAME_WIDGET_INTERFACE, message, handler);
+                        return BindingsUtil.handleControlRequest(this.getCore(), FrameWidgetMojom.FRAME_WIDGET_INTERFACE, message, handler);
                     case SET_BOUNDS: {
                         BoundsParams params = BoundsParams.decode(message.getPayload());
                         // The forwarder holds this request's id and the handler. The reply is sent
                         // whenever the implementation invokes the callback.
-                        this.getImplementation().setBounds(params.boundsRect, params.boundsSize, params.boundsOrigin, params.boundsRegion, params.boundsScale, new CountForwarder(this.getSource(), handler, header.getRequestId()));
+                        this.getImpl().setBounds(params.boundsRect, params.boundsSize, params.boundsOrigin, params.boundsRegion, params.boundsScale, new CountForwarder(this.getCore(), handler, header.getRequestId()));
                         return true;
                     }
                     case SWAP_BUFFERS: {
                         SwapBuffersParams params = SwapBuffersParams.decode(message.getPayload());
-                        this.getImplementation().swapBuffers(params.swapRect, params.swapBounds, params.swapRegion, params.swapCount, new IndexForwarder(this.getSource(), handler, header.getRequestId()));
+                        this.getImpl().swapBuffers(params.swapRect, params.swapBounds, params.swapRegion, params.swapCount, new IndexForwarder(this.getCore(), handler, header.getRequestId()));
                         return true;
                     }
                     case SHOW_WINDOW: {
                         ShowWindowParams params = ShowWindowParams.decode(message.getPayload());
-                        this.getImplementation().showWindow(params.windowRect, params.windowBounds, params.workArea, params.windowState, new CompletionForwarder(this.getSource(), handler, header.getRequestId()));
+                        this.getImpl().showWindow(params.windowRect, params.windowBounds, params.workArea, params.windowState, new CompletionForwarder(this.getCore(), handler, header.getRequestId()));
                         return true;
                     }
                     case START_CAPTURE: {
                         StartCaptureParams params = StartCaptureParams.decode(message.getPayload());
-                        this.getImplementation().startCapture(params.captureRect, params.captureBounds, params.captureMode, new CallbackForwarder(this.getSource(), handler, header.getRequestId()));
+                        this.getImpl().startCapture(params.captureRect, params.captureBounds, params.captureMode, new CallbackForwarder(this.getCore(), handler, header.getRequestId()));
                         return true;
                     }
                     default:
@@ -1767,8 +1767,8 @@ public class FrameWidgetMojom {
             SetVisibleParams params = new SetVisibleParams();
             params.visible = autoHide;
             // 11 is SET_AUTO_HIDE.
-            Message2 message = params.toMessage(this.getBinding().getSource(), new MessageHeader5(11));
-            this.getBinding().getReceiver().handleMessage(message);
+            Message2 message = params.serializeWithHeader(this.getProxyHandler().getCore(), new MessageHeader5(11));
+            this.getProxyHandler().getMessageReceiver().accept(message);
         }
 
         @Override
@@ -1776,8 +1776,8 @@ public class FrameWidgetMojom {
             SetEnabledParams params = new SetEnabledParams();
             params.enabled = borderVisible;
             // 8 is SET_BORDER_VISIBLE.
-            Message2 message = params.toMessage(this.getBinding().getSource(), new MessageHeader5(8));
-            this.getBinding().getReceiver().handleMessage(message);
+            Message2 message = params.serializeWithHeader(this.getProxyHandler().getCore(), new MessageHeader5(8));
+            this.getProxyHandler().getMessageReceiver().accept(message);
         }
 
         @Override
@@ -1789,17 +1789,17 @@ public class FrameWidgetMojom {
             params.windowState = windowState;
             // 3 is SHOW_WINDOW, and flag 1 asks for a reply. The stub's forwarder echoes whatever
             // request id this header carries when it arrives.
-            Message2 message = params.toMessage(this.getBinding().getSource(), new MessageHeader5(3, 1, 0L));
+            Message2 message = params.serializeWithHeader(this.getProxyHandler().getCore(), new MessageHeader5(3, 1, 0L));
             // The callback runs only when a reply with header (3, 2) reaches this listener.
-            this.getBinding().getReceiver().handleRequest(message, new CompletionListener(callback));
+            this.getProxyHandler().getMessageReceiver().acceptWithResponder(message, new CompletionListener(callback));
         }
 
         @Override
         public void resetState() {
             Struct params = new ResetStateParams();
             // 14 is RESET_STATE. The payload is header only.
-            Message2 message = params.toMessage(this.getBinding().getSource(), new MessageHeader5(14));
-            this.getBinding().getReceiver().handleMessage(message);
+            Message2 message = params.serializeWithHeader(this.getProxyHandler().getCore(), new MessageHeader5(14));
+            this.getProxyHandler().getMessageReceiver().accept(message);
         }
 
         @Override
@@ -1811,8 +1811,8 @@ public class FrameWidgetMojom {
             params.boundsRegion = boundsRegion;
             params.boundsScale = boundsScale;
             // 0 is SET_BOUNDS, sent as a request expecting a reply.
-            Message2 message = params.toMessage(this.getBinding().getSource(), new MessageHeader5(0, 1, 0L));
-            this.getBinding().getReceiver().handleRequest(message, new CountListener(callback));
+            Message2 message = params.serializeWithHeader(this.getProxyHandler().getCore(), new MessageHeader5(0, 1, 0L));
+            this.getProxyHandler().getMessageReceiver().acceptWithResponder(message, new CountListener(callback));
         }
 
         @Override
@@ -1820,8 +1820,8 @@ public class FrameWidgetMojom {
             ReplaceLayerParams params = new ReplaceLayerParams();
             params.layer = layer;
             // 16 is REPLACE_LAYER.
-            Message2 message = params.toMessage(this.getBinding().getSource(), new MessageHeader5(16));
-            this.getBinding().getReceiver().handleMessage(message);
+            Message2 message = params.serializeWithHeader(this.getProxyHandler().getCore(), new MessageHeader5(16));
+            this.getProxyHandler().getMessageReceiver().accept(message);
         }
 
         @Override
@@ -1829,8 +1829,8 @@ public class FrameWidgetMojom {
             SetPageParams params = new SetPageParams();
             params.page = page;
             // 13 is SET_PAGE.
-            Message2 message = params.toMessage(this.getBinding().getSource(), new MessageHeader5(13));
-            this.getBinding().getReceiver().handleMessage(message);
+            Message2 message = params.serializeWithHeader(this.getProxyHandler().getCore(), new MessageHeader5(13));
+            this.getProxyHandler().getMessageReceiver().accept(message);
         }
 
         @Override
@@ -1838,8 +1838,8 @@ public class FrameWidgetMojom {
             SetFocusParams params = new SetFocusParams();
             params.focusId = focusId;
             // 9 is SET_FOCUS_ID. No validation runs on this side; the stub validates on decode.
-            Message2 message = params.toMessage(this.getBinding().getSource(), new MessageHeader5(9));
-            this.getBinding().getReceiver().handleMessage(message);
+            Message2 message = params.serializeWithHeader(this.getProxyHandler().getCore(), new MessageHeader5(9));
+            this.getProxyHandler().getMessageReceiver().accept(message);
         }
 
         @Override
@@ -1850,8 +1850,8 @@ public class FrameWidgetMojom {
             params.swapRegion = swapRegion;
             params.swapCount = swapCount;
             // 1 is SWAP_BUFFERS, sent as a request expecting a reply.
-            Message2 message = params.toMessage(this.getBinding().getSource(), new MessageHeader5(1, 1, 0L));
-            this.getBinding().getReceiver().handleRequest(message, new FrameWidgetMojom.IndexListener(callback));
+            Message2 message = params.serializeWithHeader(this.getProxyHandler().getCore(), new MessageHeader5(1, 1, 0L));
+            this.getProxyHandler().getMessageReceiver().acceptWithResponder(message, new FrameWidgetMojom.IndexListener(callback));
         }
 
         @Override
@@ -1859,8 +1859,8 @@ public class FrameWidgetMojom {
             SetHiddenParams params = new SetHiddenParams();
             params.hidden = hidden;
             // 6 is SET_HIDDEN.
-            Message2 message = params.toMessage(this.getBinding().getSource(), new MessageHeader5(6));
-            this.getBinding().getReceiver().handleMessage(message);
+            Message2 message = params.serializeWithHeader(this.getProxyHandler().getCore(), new MessageHeader5(6));
+            this.getProxyHandler().getMessageReceiver().accept(message);
         }
 
         @Override
@@ -1870,8 +1870,8 @@ public class FrameWidgetMojom {
             params.focused = focused;
             params.active = active;
             // 10 is SET_INPUT_STATE. The three bools are packed into one byte on encode.
-            Message2 message = params.toMessage(this.getBinding().getSource(), new MessageHeader5(10));
-            this.getBinding().getReceiver().handleMessage(message);
+            Message2 message = params.serializeWithHeader(this.getProxyHandler().getCore(), new MessageHeader5(10));
+            this.getProxyHandler().getMessageReceiver().accept(message);
         }
 
         @Override
@@ -1880,16 +1880,16 @@ public class FrameWidgetMojom {
             params.moveRect = moveRect;
             params.moveBounds = moveBounds;
             // 2 is MOVE_TO.
-            Message2 message = params.toMessage(this.getBinding().getSource(), new MessageHeader5(2));
-            this.getBinding().getReceiver().handleMessage(message);
+            Message2 message = params.serializeWithHeader(this.getProxyHandler().getCore(), new MessageHeader5(2));
+            this.getProxyHandler().getMessageReceiver().accept(message);
         }
 
         @Override
         public void close() {
             Struct params = new CloseParams();
             // 5 is CLOSE. The payload is header only.
-            Message2 message = params.toMessage(this.getBinding().getSource(), new MessageHeader5(5));
-            this.getBinding().getReceiver().handleMessage(message);
+            Message2 message = params.serializeWithHeader(this.getProxyHandler().getCore(), new MessageHeader5(5));
+            this.getProxyHandler().getMessageReceiver().accept(message);
         }
 
         @Override
@@ -1897,8 +1897,8 @@ public class FrameWidgetMojom {
             SetTitleParams params = new SetTitleParams();
             params.titleId = titleId;
             // 7 is SET_TITLE.
-            Message2 message = params.toMessage(this.getBinding().getSource(), new MessageHeader5(7));
-            this.getBinding().getReceiver().handleMessage(message);
+            Message2 message = params.serializeWithHeader(this.getProxyHandler().getCore(), new MessageHeader5(7));
+            this.getProxyHandler().getMessageReceiver().accept(message);
         }
 
         @Override
@@ -1908,8 +1908,8 @@ public class FrameWidgetMojom {
             params.captureBounds = captureBounds;
             params.captureMode = captureMode;
             // 4 is START_CAPTURE, sent as a request expecting a reply.
-            Message2 message = params.toMessage(this.getBinding().getSource(), new MessageHeader5(4, 1, 0L));
-            this.getBinding().getReceiver().handleRequest(message, new CallbackListener(callback));
+            Message2 message = params.serializeWithHeader(this.getProxyHandler().getCore(), new MessageHeader5(4, 1, 0L));
+            this.getProxyHandler().getMessageReceiver().acceptWithResponder(message, new CallbackListener(callback));
         }
 
         @Override
@@ -1917,8 +1917,8 @@ public class FrameWidgetMojom {
             SetCursorParams params = new SetCursorParams();
             params.cursor = cursor;
             // 15 is SET_CURSOR.
-            Message2 message = params.toMessage(this.getBinding().getSource(), new MessageHeader5(15));
-            this.getBinding().getReceiver().handleMessage(message);
+            Message2 message = params.serializeWithHeader(this.getProxyHandler().getCore(), new MessageHeader5(15));
+            this.getProxyHandler().getMessageReceiver().accept(message);
         }
 
         @Override
@@ -1927,8 +1927,8 @@ public class FrameWidgetMojom {
             params.viewport = viewport;
             params.scale = scale;
             // 17 is CONFIGURE_VIEWPORT. scale is encoded with the flag set to true.
-            Message2 message = params.toMessage(this.getBinding().getSource(), new MessageHeader5(17));
-            this.getBinding().getReceiver().handleMessage(message);
+            Message2 message = params.serializeWithHeader(this.getProxyHandler().getCore(), new MessageHeader5(17));
+            this.getProxyHandler().getMessageReceiver().accept(message);
         }
 
         @Override
@@ -1937,8 +1937,8 @@ public class FrameWidgetMojom {
             params.scrollX = scrollX;
             params.scrollY = scrollY;
             // 12 is SCROLL_TO.
-            Message2 message = params.toMessage(this.getBinding().getSource(), new MessageHeader5(12));
-            this.getBinding().getReceiver().handleMessage(message);
+            Message2 message = params.serializeWithHeader(this.getProxyHandler().getCore(), new MessageHeader5(12));
+            this.getProxyHandler().getMessageReceiver().accept(message);
         }
     }
 }

@@ -4,4 +4,10 @@ package unnamed;
 public interface Handle extends MojoInterface {
     interface Proxy extends Handle, MojoInterface.InterfaceProxy {
     }
+
+    MojoInterface.InterfaceFactory<Handle, Handle.Proxy> MANAGER =
+            new DirectInterfaceFactory<>("Handle", Handle.class, Handle.Proxy.class);
+
+    MojoInterface.InterfaceFactory<Handle, Handle.Proxy> FACTORY =
+            new DirectInterfaceFactory<>("Handle", Handle.class, Handle.Proxy.class);
 }

@@ -4,4 +4,7 @@ package unnamed;
 public interface HandleReceiver extends MojoInterface {
     interface Proxy extends HandleReceiver, MojoInterface.InterfaceProxy {
     }
+
+    MojoInterface.InterfaceFactory<HandleReceiver, HandleReceiver.Proxy> MANAGER =
+            new DirectInterfaceFactory<>("HandleReceiver", HandleReceiver.class, HandleReceiver.Proxy.class);
 }

@@ -4,4 +4,7 @@ package unnamed;
 public interface HandleStruct extends MojoInterface {
     interface Proxy extends HandleStruct, MojoInterface.InterfaceProxy {
     }
+
+    MojoInterface.InterfaceFactory<HandleStruct, HandleStruct.Proxy> FACTORY =
+            new DirectInterfaceFactory<>("HandleStruct", HandleStruct.class, HandleStruct.Proxy.class);
 }

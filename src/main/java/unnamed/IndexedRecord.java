@@ -43,7 +43,7 @@ public final class IndexedRecord
             try {
                 DataHeader mainHeader = decoder.readHeader(DEFAULT_LAYOUTS);
                 result = new IndexedRecord(mainHeader.elementsOrVersion);
-                result.payload = decoder.O(8, true, Certificate.MANAGER);
+                result.payload = decoder.readServiceInterface(8, true, Certificate.MANAGER);
                 Decoder mapDecoder = decoder.readPointer(16, false);
                 mapDecoder.decoderForSerializedUnion();
                 Decoder keysDecoder = mapDecoder.readPointer(8, false);
@@ -95,7 +95,7 @@ public final class IndexedRecord
     @Override
     public final void encode(StructWriter encoder) {
         StructWriter mainEncoder = encoder.beginStruct(DEFAULT_LAYOUT);
-        mainEncoder.q(this.payload, 8, true, Certificate.MANAGER);
+        mainEncoder.writeInterface(this.payload, 8, true, Certificate.MANAGER);
         StructWriter mapEncoder;
         if (this.stringValues == null) {
             mainEncoder.writeNullPointer(16, false);

@@ -4,4 +4,7 @@ package unnamed;
 public interface ItemInterface extends MojoInterface {
     interface Proxy extends ItemInterface, MojoInterface.InterfaceProxy {
     }
+
+    MojoInterface.InterfaceFactory<ItemInterface, ItemInterface.Proxy> MANAGER =
+            new DirectInterfaceFactory<>("ItemInterface", ItemInterface.class, ItemInterface.Proxy.class);
 }

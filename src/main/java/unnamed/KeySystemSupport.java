@@ -210,11 +210,11 @@ public class KeySystemSupport {
                switch (header.getType()) {
                   // Type -1 is a control request and goes to the shared bindings helper.
                   case -1:
-                     return BindingsUtil.handleControlRequest(this.getConnector(), KEY_SYSTEM_SUPPORT_INFO, error, responder);
+                     return BindingsUtil.handleControlRequest(this.getCore(), KEY_SYSTEM_SUPPORT_INFO, error, responder);
                   // Ordinal 0 is QUERY_IS_SUPPORTED_ORDINAL.
                   case 0:
                      KeySystemSupport.CheckKeySystemRequest message = KeySystemSupport.CheckKeySystemRequest.decode(error.getPayload());
-                     this.getImpl().queryIsSupported(message.cdmPath, new KeySystemSupport.IsSupportedCallbackAdapter(this.getConnector(), responder, header.getRequestId()));
+                     this.getImpl().queryIsSupported(message.cdmPath, new KeySystemSupport.IsSupportedCallbackAdapter(this.getCore(), responder, header.getRequestId()));
                      return true;
                   default:
                      return false;
@@ -237,7 +237,7 @@ public class KeySystemSupport {
          KeySystemSupport.CheckKeySystemRequest _message = new KeySystemSupport.CheckKeySystemRequest();
          _message.cdmPath = cdmPath;
          // Sent as ordinal 0 with flags 1 and request id 0; the reply goes to ResponderAdapter.
-         this.getBinding().getHandler().handleRequest(_message.encode(this.getBinding().getConnector(), new MessageHeader5(0, 1, 0L)), new KeySystemSupport.ResponderAdapter(callback));
+         this.getProxyHandler().getMessageReceiver().handleRequest(_message.encode(this.getProxyHandler().getCore(), new MessageHeader5(0, 1, 0L)), new KeySystemSupport.ResponderAdapter(callback));
       }
    }
 

@@ -442,7 +442,7 @@ public class LocalFrameHostMojom {
             decoder0.increaseStackDepth();
             try {
                 SetNameParams result = new SetNameParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
-                result.update = decoder0.O(8, false, CookieUpdate.MANAGER);
+                result.update = decoder0.readServiceInterface(8, false, CookieUpdate.MANAGER);
                 return result;
             } finally {
                 decoder0.decreaseStackDepth();
@@ -459,7 +459,7 @@ public class LocalFrameHostMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            encoder.beginStruct(VERSION).q(this.update, 8, false, CookieUpdate.MANAGER);
+            encoder.beginStruct(VERSION).writeInterface(this.update, 8, false, CookieUpdate.MANAGER);
         }
     }
 
@@ -909,7 +909,7 @@ public class LocalFrameHostMojom {
             decoder0.increaseStackDepth();
             try {
                 ScreenInfoParams result = new ScreenInfoParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
-                result.screen = decoder0.O(8, false, ScreenInfo.MANAGER);
+                result.screen = decoder0.readServiceInterface(8, false, ScreenInfo.MANAGER);
                 result.bounds = Rect.decode(decoder0.readPointer(16, false));
                 result.depth = decoder0.readInt(24);
                 // colorDepth at 28 packs into the same 8-wide slot as depth at 24, which is why
@@ -950,7 +950,7 @@ public class LocalFrameHostMojom {
         @Override
         public final void encode(StructWriter encoder) {
             StructWriter encoder0 = encoder.beginStruct(VERSION);
-            encoder0.q(this.screen, 8, false, ScreenInfo.MANAGER);
+            encoder0.writeInterface(this.screen, 8, false, ScreenInfo.MANAGER);
             encoder0.writeStruct(this.bounds, 16, false);
             encoder0.writeInt(this.depth, 24);
             encoder0.writeInt(this.colorDepth, 28);

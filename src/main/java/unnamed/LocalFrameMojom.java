@@ -697,135 +697,135 @@ public class LocalFrameMojom {
                         // implementation never sees a partly decoded payload. A
                         // DeserializationException skips the call and lands in the catch below.
                         StringPairPayload24 _data_a = StringPairPayload24.decode(message.getPayload());
-                        this.impl().sendStringPair(_data_a.first, _data_a.second);
+                        this.getImpl().sendStringPair(_data_a.first, _data_a.second);
                         return true;
                     case METHOD_ID_2:
                         PayloadNested16C _data_b = PayloadNested16C.decode(message.getPayload());
-                        this.impl().sendNestedRecordCommand(_data_b.nested);
+                        this.getImpl().sendNestedRecordCommand(_data_b.nested);
                         return true;
                     case METHOD_ID_3:
                         IntPayload16C _data_c = IntPayload16C.decode(message.getPayload());
-                        this.impl().sendIntCommand(_data_c.value);
+                        this.getImpl().sendIntCommand(_data_c.value);
                         return true;
                     case METHOD_ID_4:
                         RectPayload16 _data_d = RectPayload16.decode(message.getPayload());
-                        this.impl().sendRectCommand(_data_d.rect);
+                        this.getImpl().sendRectCommand(_data_d.rect);
                         return true;
                     case METHOD_ID_5:
                         StringIntPayload24 _data_e = StringIntPayload24.decode(message.getPayload());
                         // Argument order (value, name, flag) differs from wire order: value at 8,
                         // flag at 12, name at 16. Only the field names tie the two together.
-                        this.impl().sendStringBoolCommand(_data_e.value, _data_e.name, _data_e.flag);
+                        this.getImpl().sendStringBoolCommand(_data_e.value, _data_e.name, _data_e.flag);
                         return true;
                     case METHOD_ID_6:
                         PayloadNested16B _data_f = PayloadNested16B.decode(message.getPayload());
-                        this.impl().sendPayloadCommand6(_data_f.record);
+                        this.getImpl().sendPayloadCommand6(_data_f.record);
                         return true;
                     case METHOD_ID_7:
                         // The payload has no fields and the parsed object is discarded. Parsing it
                         // means an exception from reading its header is raised before
                         // sendNoArgCommand7 runs.
                         EmptyPayload8I.decode(message.getPayload());
-                        this.impl().sendNoArgCommand7();
+                        this.getImpl().sendNoArgCommand7();
                         return true;
                     case METHOD_ID_8:
                         EmptyPayload8H.decode(message.getPayload());
-                        this.impl().sendNoArgCommand8();
+                        this.getImpl().sendNoArgCommand8();
                         return true;
                     case METHOD_ID_9:
                         EmptyPayload8G.decode(message.getPayload());
-                        this.impl().sendNoArgCommand9();
+                        this.getImpl().sendNoArgCommand9();
                         return true;
                     case METHOD_ID_10:
                         FlagPayload16 _data_g = FlagPayload16.decode(message.getPayload());
-                        this.impl().sendBoolCommand(_data_g.flag);
+                        this.getImpl().sendBoolCommand(_data_g.flag);
                         return true;
                     case METHOD_ID_11:
                         EmptyPayload8F.decode(message.getPayload());
-                        this.impl().sendNoArgCommand11();
+                        this.getImpl().sendNoArgCommand11();
                         return true;
                     case METHOD_ID_12:
                         EmptyPayload8E.decode(message.getPayload());
-                        this.impl().sendNoArgCommand12();
+                        this.getImpl().sendNoArgCommand12();
                         return true;
                     case METHOD_ID_13:
                         EmptyPayload8D.decode(message.getPayload());
-                        this.impl().sendNoArgCommand13();
+                        this.getImpl().sendNoArgCommand13();
                         return true;
                     case METHOD_ID_14:
                         PayloadCallbackSet16 _data_h = PayloadCallbackSet16.decode(message.getPayload());
-                        this.impl().sendCallbackSetCommand14(_data_h.handles);
+                        this.getImpl().sendCallbackSetCommand14(_data_h.handles);
                         return true;
                     case METHOD_ID_15:
                         PayloadFileRefB16 _data_i = PayloadFileRefB16.decode(message.getPayload());
-                        this.impl().sendFileCommand(_data_i.file);
+                        this.getImpl().sendFileCommand(_data_i.file);
                         return true;
                     case METHOD_ID_16:
                         PayloadFileRef16 _data_j = PayloadFileRef16.decode(message.getPayload());
-                        this.impl().sendFileCommand16(_data_j.file);
+                        this.getImpl().sendFileCommand16(_data_j.file);
                         return true;
                     case METHOD_ID_17:
                         IntArrayPayload _data_k = IntArrayPayload.decode(message.getPayload());
-                        this.impl().sendIntArrayCommand(_data_k.values);
+                        this.getImpl().sendIntArrayCommand(_data_k.values);
                         return true;
                     case METHOD_ID_18:
                         EmptyPayload8C.decode(message.getPayload());
-                        this.impl().sendNoArgCommand18();
+                        this.getImpl().sendNoArgCommand18();
                         return true;
                     case METHOD_ID_19:
                         StringPayload24 _data_l = StringPayload24.decode(message.getPayload());
-                        this.impl().sendStringCommand(_data_l.request, _data_l.text);
+                        this.getImpl().sendStringCommand(_data_l.request, _data_l.text);
                         return true;
                     case METHOD_ID_21:
                         PayloadFileRect24 _data_m = PayloadFileRect24.decode(message.getPayload());
-                        this.impl().sendFileAndRectCommand(_data_m.file, _data_m.rect);
+                        this.getImpl().sendFileAndRectCommand(_data_m.file, _data_m.rect);
                         return true;
                     case METHOD_ID_22:
                         PayloadFileRef24 _data_n = PayloadFileRef24.decode(message.getPayload());
-                        this.impl().sendFileIntCommand(_data_n.file, _data_n.count);
+                        this.getImpl().sendFileIntCommand(_data_n.file, _data_n.count);
                         return true;
                     case METHOD_ID_23:
                         IntPayload24 _data_o = IntPayload24.decode(message.getPayload());
-                        this.impl().sendIntAndPointerCommand(_data_o.value, _data_o.option);
+                        this.getImpl().sendIntAndPointerCommand(_data_o.value, _data_o.option);
                         return true;
                     case METHOD_ID_24:
                         IntPayload16 _data_p = IntPayload16.decode(message.getPayload());
-                        this.impl().sendIntCommand24(_data_p.value);
+                        this.getImpl().sendIntCommand24(_data_p.value);
                         return true;
                     case METHOD_ID_25:
                         FrameDataPayload _data_q = FrameDataPayload.decode(message.getPayload());
-                        this.impl().sendFrameDataCommand(_data_q.value);
+                        this.getImpl().sendFrameDataCommand(_data_q.value);
                         return true;
                     case METHOD_ID_26:
                         PayloadNested16 _data_r = PayloadNested16.decode(message.getPayload());
-                        this.impl().sendPointerCommand(_data_r.nested);
+                        this.getImpl().sendPointerCommand(_data_r.nested);
                         return true;
                     case METHOD_ID_27:
                         MultiFieldPayload40B _data_s = MultiFieldPayload40B.decode(message.getPayload());
                         // token is the only argument here whose field is read with the flag true.
-                        this.impl().sendFourFieldCommand(_data_s.token, _data_s.first, _data_s.second, _data_s.certificate);
+                        this.getImpl().sendFourFieldCommand(_data_s.token, _data_s.first, _data_s.second, _data_s.certificate);
                         return true;
                     case METHOD_ID_32:
                         HandlePayload _data_t = HandlePayload.decode(message.getPayload());
-                        this.impl().sendCallbackSetCommand(_data_t.handle);
+                        this.getImpl().sendCallbackSetCommand(_data_t.handle);
                         return true;
                     case METHOD_ID_33:
                         PointerValuePayload _data_u = PointerValuePayload.decode(message.getPayload());
-                        this.impl().sendValueChoiceCommand(_data_u.value);
+                        this.getImpl().sendValueChoiceCommand(_data_u.value);
                         return true;
                     case METHOD_ID_35:
                         MultiFieldPayload48 _data_v = MultiFieldPayload48.decode(message.getPayload());
                         // Arguments follow field declaration order. On the wire, flag0 and flag1
                         // sit together at 28, between count and third.
-                        this.impl().sendMultiFieldCommand(_data_v.first, _data_v.second, _data_v.count, _data_v.flag0, _data_v.third, _data_v.flag1, _data_v.blob);
+                        this.getImpl().sendMultiFieldCommand(_data_v.first, _data_v.second, _data_v.count, _data_v.flag0, _data_v.third, _data_v.flag1, _data_v.blob);
                         return true;
                     case METHOD_ID_36:
                         PointerPayload _data_w = PointerPayload.decode(message.getPayload());
-                        this.impl().sendRequestPairCommand(_data_w.request, _data_w.valueType);
+                        this.getImpl().sendRequestPairCommand(_data_w.request, _data_w.valueType);
                         return true;
                     case METHOD_ID_38:
                         PayloadWithValue _data_x = PayloadWithValue.decode(message.getPayload());
-                        this.impl().sendPayloadCommand38(_data_x.value);
+                        this.getImpl().sendPayloadCommand38(_data_x.value);
                         return true;
                     default:
                         return false;
@@ -862,41 +862,41 @@ public class LocalFrameMojom {
                         // The sender captures connection(), the responder and this request's id so
                         // the implementation can answer later. The stub returns true once impl()
                         // returns, whether or not the callback has run yet.
-                        this.impl().startFrameStream(_data_a.value, new CallbackSender0(getCore(), responder, header.getRequestId()));
+                        this.getImpl().startFrameStream(_data_a.value, new CallbackSender0(getCore(), responder, header.getRequestId()));
                         return true;
                     case METHOD_ID_20:
                         BoolPayload16 _data_b = BoolPayload16.decode(message.getPayload());
-                        this.impl().queryWithFlag(_data_b.flag, new CallbackSender20(getCore(), responder, header.getRequestId()));
+                        this.getImpl().queryWithFlag(_data_b.flag, new CallbackSender20(getCore(), responder, header.getRequestId()));
                         return true;
                     case METHOD_ID_28:
                         MultiFieldPayload40 _data_c = MultiFieldPayload40.decode(message.getPayload());
-                        this.impl().queryRectChoice(_data_c.first, _data_c.second, _data_c.bounds, _data_c.flag, new CallbackSender28(getCore(), responder, header.getRequestId()));
+                        this.getImpl().queryRectChoice(_data_c.first, _data_c.second, _data_c.bounds, _data_c.flag, new CallbackSender28(getCore(), responder, header.getRequestId()));
                         return true;
                     case METHOD_ID_29:
                         RectQueryPayload _data_d = RectQueryPayload.decode(message.getPayload());
-                        this.impl().queryRectChoiceWithFlag(_data_d.query, _data_d.flag, new CallbackSender29(getCore(), responder, header.getRequestId()));
+                        this.getImpl().queryRectChoiceWithFlag(_data_d.query, _data_d.flag, new CallbackSender29(getCore(), responder, header.getRequestId()));
                         return true;
                     case METHOD_ID_30:
                         RectQueryTwoFlagsPayload _data_e = RectQueryTwoFlagsPayload.decode(message.getPayload());
-                        this.impl().queryRectChoiceWithFlags(_data_e.query, _data_e.flag0, _data_e.flag1, _data_e.count, new CallbackSender30(getCore(), responder, header.getRequestId()));
+                        this.getImpl().queryRectChoiceWithFlags(_data_e.query, _data_e.flag0, _data_e.flag1, _data_e.count, new CallbackSender30(getCore(), responder, header.getRequestId()));
                         return true;
                     case METHOD_ID_31:
                         RectQueryIntPayload _data_f = RectQueryIntPayload.decode(message.getPayload());
-                        this.impl().queryRectChoiceWithCount(_data_f.query, _data_f.flag, _data_f.count, new CallbackSender31(getCore(), responder, header.getRequestId()));
+                        this.getImpl().queryRectChoiceWithCount(_data_f.query, _data_f.flag, _data_f.count, new CallbackSender31(getCore(), responder, header.getRequestId()));
                         return true;
                     case METHOD_ID_34:
                         EmptyPayload8.decode(message.getPayload());
-                        this.impl().requestFlagValue(new CallbackSender34(getCore(), responder, header.getRequestId()));
+                        this.getImpl().requestFlagValue(new CallbackSender34(getCore(), responder, header.getRequestId()));
                         return true;
                     case METHOD_ID_37:
                         RectCallbackPayload _data_g = RectCallbackPayload.decode(message.getPayload());
-                        this.impl().requestRectPair(_data_g.rect, new CallbackSender37(getCore(), responder, header.getRequestId()));
+                        this.getImpl().requestRectPair(_data_g.rect, new CallbackSender37(getCore(), responder, header.getRequestId()));
                         return true;
                     case METHOD_ID_39:
                         // Parsed only for its header. The fieldless result is dropped before
                         // requestDocument is called.
                         ProbeRequestPayload.decode(message.getPayload());
-                        this.impl().requestDocument(new CallbackSender39(getCore(), responder, header.getRequestId()));
+                        this.getImpl().requestDocument(new CallbackSender39(getCore(), responder, header.getRequestId()));
                         return true;
                     default:
                         return false;

@@ -4,4 +4,7 @@ package unnamed;
 public interface MediaInfo extends MojoInterface {
     interface Proxy extends MediaInfo, MojoInterface.InterfaceProxy {
     }
+
+    MojoInterface.InterfaceFactory<MediaInfo, MediaInfo.Proxy> FACTORY =
+            new DirectInterfaceFactory<>("MediaInfo", MediaInfo.class, MediaInfo.Proxy.class);
 }

@@ -34,7 +34,7 @@ public final class MediaInfo2 extends Struct {
             mediaInfo2.title = decoder.readString(8, false);
             mediaInfo2.artist = decoder.readString(16, false);
             mediaInfo2.duration = decoder.readLong(24);
-            mediaInfo2.extras = decoder.readStructArray(32, false, HandleStruct.FACTORY);
+            mediaInfo2.extras = decoder.readServiceInterface(32, false, HandleStruct.FACTORY);
             return mediaInfo2;
         } finally {
             decoder.decreaseStackDepth();
@@ -57,6 +57,6 @@ public final class MediaInfo2 extends Struct {
         startStruct.writeString(this.title, 8, false);
         startStruct.writeString(this.artist, 16, false);
         startStruct.writeLong(this.duration, 24);
-        startStruct.writeStructArray(this.extras, 32, false, HandleStruct.FACTORY);
+        startStruct.writeInterface(this.extras, 32, false, HandleStruct.FACTORY);
     }
 }

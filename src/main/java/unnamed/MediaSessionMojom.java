@@ -1020,7 +1020,7 @@ public class MediaSessionMojom {
                 result = new SetMediaParams(version);
                 // MediaInfo is read through readStruct with its FACTORY rather than a static
                 // decode. encode must use writeWithFactory with the same factory, offset and flag.
-                result.media = decoder.readStruct(8, false, MediaInfo.FACTORY);
+                result.media = decoder.readServiceInterface(8, false, MediaInfo.FACTORY);
             }
             finally {
                 decoder.decreaseStackDepth();
@@ -1031,7 +1031,7 @@ public class MediaSessionMojom {
         @Override
         public final void encode(StructWriter writer) {
             // Pairs with readStruct in decode: same offset 8, same false flag, same FACTORY.
-            writer.beginStruct(HEADER).writeWithFactory(media, 8, false, MediaInfo.FACTORY);
+            writer.beginStruct(HEADER).writeInterface(media, 8, false, MediaInfo.FACTORY);
         }
     }
 

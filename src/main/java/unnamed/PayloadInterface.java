@@ -4,4 +4,7 @@ package unnamed;
 public interface PayloadInterface extends MojoInterface {
     interface Proxy extends PayloadInterface, MojoInterface.InterfaceProxy {
     }
+
+    MojoInterface.InterfaceFactory<PayloadInterface, PayloadInterface.Proxy> FACTORY =
+            new DirectInterfaceFactory<>("PayloadInterface", PayloadInterface.class, PayloadInterface.Proxy.class);
 }

@@ -4,4 +4,7 @@ package unnamed;
 public interface PaymentResponseHandler extends MojoInterface {
     interface Proxy extends PaymentResponseHandler, MojoInterface.InterfaceProxy {
     }
+
+    MojoInterface.InterfaceFactory<PaymentResponseHandler, PaymentResponseHandler.Proxy> FACTORY =
+            new DirectInterfaceFactory<>("PaymentResponseHandler", PaymentResponseHandler.class, PaymentResponseHandler.Proxy.class);
 }

@@ -164,7 +164,7 @@ public class PictureInPictureServiceBindings {
             encoder0.writeBoolean(this.enabled, 20, 0);
             encoder0.writeStruct(this.clientInfo, 24, false);
             encoder0.writeStruct(this.accessToken, 32, false);
-            encoder0.encode(this.windowRect, 40, false, WindowRect.FACTORY);
+            encoder0.writeInterface(this.windowRect, 40, false, WindowRect.FACTORY);
         }
 
         public PictureInPictureRequest(int version) {

@@ -48,7 +48,7 @@ public ProviderProxy(ResourceSource source, Scope2 scope) {
         GeolocationRequest message = new GeolocationRequest();
         message.origin = origin;
         message.locationCallback = locationCallback;
-        this.getConnection().getReceiver().acceptMessage(message.toMessage(this.getConnection().getRequestId(), new MessageHeader5(0)));
+        this.getProxyHandler().getMessageReceiver().accept(message.serializeWithHeader(this.getProxyHandler().getCore(), new MessageHeader5(0)));
   }
 
 }
@@ -90,7 +90,7 @@ public static final class ProviderStub extends MojoInterface.StubBase<Geolocatio
         if (header.validateHeader(!header.hasFlag(4) ? 1 : 5)) {
             switch (header.getType()) {
               case -1: {
-                return BindingsUtil.handleWithResponder(this.getRequestId(), MANAGER, message, responder);
+                return BindingsUtil.handleControlRequest(this.getCore(), MANAGER, message, responder);
               }
               default:
                 return false;

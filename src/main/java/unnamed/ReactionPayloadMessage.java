@@ -30,7 +30,7 @@ public final class ReactionPayloadMessage extends Struct {
             DataHeader mainDataHeader = decoder.readHeader(VERSION_ARRAY);
             result = new ReactionPayloadMessage(mainDataHeader.elementsOrVersion);
             result.payload =
-                    decoder.readInterface(8, false, PayloadInterface.FACTORY);
+                    decoder.readServiceInterface(8, false, PayloadInterface.FACTORY);
         } finally {
             decoder.decreaseStackDepth();
         }

@@ -4,4 +4,7 @@ package unnamed;
 public interface ScreenInfo extends MojoInterface {
     interface Proxy extends ScreenInfo, MojoInterface.InterfaceProxy {
     }
+
+    MojoInterface.InterfaceFactory<ScreenInfo, ScreenInfo.Proxy> MANAGER =
+            new DirectInterfaceFactory<>("ScreenInfo", ScreenInfo.class, ScreenInfo.Proxy.class);
 }

@@ -992,19 +992,19 @@ public class ServiceWorkerContainerHostBindings {
             ClaimParams _response = new ClaimParams();
             // claimClients has no reply, so the stub's accept path, case 6, receives it.
             MessageHeader5 _header = new MessageHeader5(CLAIM_CLIENTS_ORDINAL);
-            this.getScope().getSender().accept(_response.toMessage(this.getScope().getConnection(), _header));
+            this.getProxyHandler().getMessageReceiver().accept(_response.serializeWithHeader(this.getProxyHandler().getCore(), _header));
         }
         @Override
         public void getClients(ServiceWorkerContainerHost.GetClientsCallback callback) {
             GetClientsRequestParams _response = new GetClientsRequestParams();
             MessageHeader5 _header = new MessageHeader5(GET_CLIENTS_ORDINAL, 1, 0L);
-            this.getScope().getSender().acceptWithResponder(_response.toMessage(this.getScope().getConnection(), _header), new GetClientsReceiver(callback));
+            this.getProxyHandler().getMessageReceiver().acceptWithResponder(_response.serializeWithHeader(this.getProxyHandler().getCore(), _header), new GetClientsReceiver(callback));
         }
         @Override
         public void getController() {
             GetControllerParams _response = new GetControllerParams();
             MessageHeader5 _header = new MessageHeader5(GET_CONTROLLER_ORDINAL);
-            this.getScope().getSender().accept(_response.toMessage(this.getScope().getConnection(), _header));
+            this.getProxyHandler().getMessageReceiver().accept(_response.serializeWithHeader(this.getProxyHandler().getCore(), _header));
         }
         @Override
         public void getRegistration(ServiceWorkerContainerHost.GetRegistrationCallback callback) {
@@ -1012,14 +1012,14 @@ public class ServiceWorkerContainerHostBindings {
             // The stub's case 3 decodes the same type.
             GetControllerRequest _response = new GetControllerRequest();
             MessageHeader5 _header = new MessageHeader5(GET_REGISTRATION_ORDINAL, 1, 0L);
-            this.getScope().getSender().acceptWithResponder(_response.toMessage(this.getScope().getConnection(), _header), new GetRegistrationReceiver(callback));
+            this.getProxyHandler().getMessageReceiver().acceptWithResponder(_response.serializeWithHeader(this.getProxyHandler().getCore(), _header), new GetRegistrationReceiver(callback));
         }
         @Override
         public void onRegistered(DocumentHandle document, ServiceWorkerContainerHost.OnRegisteredCallback callback) {
             ContainerParams _response = new ContainerParams();
             _response.document = document;
             MessageHeader5 _header = new MessageHeader5(ON_REGISTERED_ORDINAL, 1, 0L);
-            this.getScope().getSender().acceptWithResponder(_response.toMessage(this.getScope().getConnection(), _header), new OnRegisteredReceiver(callback));
+            this.getProxyHandler().getMessageReceiver().acceptWithResponder(_response.serializeWithHeader(this.getProxyHandler().getCore(), _header), new OnRegisteredReceiver(callback));
         }
         @Override
         public void prefetch(BytesValue[] urls, ServiceWorkerContainerHost.ClaimCallback callback) {
@@ -1028,7 +1028,7 @@ public class ServiceWorkerContainerHostBindings {
             MessageHeader5 _header = new MessageHeader5(PREFETCH_ORDINAL, 1, 0L);
             // The prefetch reply is handled by ClaimCallbackReceiver, which matches
             // PREFETCH_ORDINAL.
-            this.getScope().getSender().acceptWithResponder(_response.toMessage(this.getScope().getConnection(), _header), new ClaimCallbackReceiver(callback));
+            this.getProxyHandler().getMessageReceiver().acceptWithResponder(_response.serializeWithHeader(this.getProxyHandler().getCore(), _header), new ClaimCallbackReceiver(callback));
         }
         @Override
         public void setControllerServiceWorker(HandleWrapper<ServiceWorkerContainerHost> controller) {
@@ -1037,7 +1037,7 @@ public class ServiceWorkerContainerHostBindings {
             MessageHeader5 _header = new MessageHeader5(SET_CONTROLLER_SERVICE_WORKER_ORDINAL);
             // setControllerServiceWorker expects no reply. The stub's accept path decodes it under
             // case 5.
-            this.getScope().getSender().accept(_response.toMessage(this.getScope().getConnection(), _header));
+            this.getProxyHandler().getMessageReceiver().accept(_response.serializeWithHeader(this.getProxyHandler().getCore(), _header));
         }
         @Override
         public void setHostId(HandleWrapper<ProcessHost> hostId, int value) {
@@ -1046,7 +1046,7 @@ public class ServiceWorkerContainerHostBindings {
             _response.value = value;
             MessageHeader5 _header = new MessageHeader5(SET_HOST_ID_ORDINAL);
             // setHostId expects no reply. The stub's accept path decodes it under case 4.
-            this.getScope().getSender().accept(_response.toMessage(this.getScope().getConnection(), _header));
+            this.getProxyHandler().getMessageReceiver().accept(_response.serializeWithHeader(this.getProxyHandler().getCore(), _header));
         }
         @Override
         public void registerServiceWorker(DocumentHandle document, MessageHeader5 header, RegistrationOptions options, ServiceWorkerContainerHost.ResponseCallback callback) {
@@ -1055,7 +1055,7 @@ public class ServiceWorkerContainerHostBindings {
             _response.header = header;
             _response.options = options;
             MessageHeader5 _header = new MessageHeader5(REGISTER_SERVICE_WORKER_ORDINAL, 1, 0L);
-            this.getScope().getSender().acceptWithResponder(_response.toMessage(this.getScope().getConnection(), _header), new ResponseReceiver(callback));
+            this.getProxyHandler().getMessageReceiver().acceptWithResponder(_response.serializeWithHeader(this.getProxyHandler().getCore(), _header), new ResponseReceiver(callback));
         }
     }
     /**
@@ -1140,7 +1140,7 @@ switch(ordinal){
                             // Ordinal -1 is the control message that expects a reply. It is
                             // handled with this connection, HOST_INFO and the responder, not by
                             // the implementation.
-                            return BindingsUtil.handleControlMessageWithResponder(this.getConnection(), HOST_INFO, message, responder);                                                                                    	}
+                            return BindingsUtil.handleControlRequest(this.getCore(), HOST_INFO, message, responder);                                                                                    	}
     case 3:                    {
                                 // GetControllerRequest is the empty body the proxy's
                                 // getRegistration sends under ordinal 3. Both sides must keep
@@ -1148,29 +1148,29 @@ switch(ordinal){
                                 GetControllerRequest.decode(message.getPayload());
                                 // The listener keeps the incoming request id so its reply carries
                                 // the same id as this request.
-                                this.getImpl().getRegistration(new GetRegistrationListener(this.getConnection(), responder, header.getRequestId()));
+                                this.getImpl().getRegistration(new GetRegistrationListener(this.getCore(), responder, header.getRequestId()));
                                 return true;
                             	}
     case 2:                    {
                                 GetClientsRequestParams.decode(message.getPayload());
-                                this.getImpl().getClients(new GetClientsListener(this.getConnection(), responder, header.getRequestId()));
+                                this.getImpl().getClients(new GetClientsListener(this.getCore(), responder, header.getRequestId()));
                                 return true;
                             	}
     case 1:                    {
                                 ContainerParams _request = ContainerParams.decode(message.getPayload());
-                                this.getImpl().onRegistered(_request.document, new OnRegisteredListener(this.getConnection(), responder, header.getRequestId()));
+                                this.getImpl().onRegistered(_request.document, new OnRegisteredListener(this.getCore(), responder, header.getRequestId()));
                                 return true;
                             	}
     case 0:                    {
                                 RegisterParams _request = RegisterParams.decode(message.getPayload());
-                                this.getImpl().registerServiceWorker(_request.document, _request.header, _request.options, new ResponseListener(this.getConnection(), responder, header.getRequestId()));
+                                this.getImpl().registerServiceWorker(_request.document, _request.header, _request.options, new ResponseListener(this.getCore(), responder, header.getRequestId()));
                                 return true;
                             	}
     case 7:                    {
                                 PrefetchParams _request = PrefetchParams.decode(message.getPayload());
                                 // The prefetch reply goes through ClaimCallbackListener, which
                                 // sends an empty body under PREFETCH_ORDINAL.
-                                this.getImpl().prefetch(_request.urls, new ClaimCallbackListener(this.getConnection(), responder, header.getRequestId()));
+                                this.getImpl().prefetch(_request.urls, new ClaimCallbackListener(this.getCore(), responder, header.getRequestId()));
                                 return true;
                             	}
     default:                        {

@@ -374,7 +374,7 @@ public class ServiceWorkerHostMojom {
                     // -1 is handed to BindingsUtil along with the connector and responder, not to
                     // the implementation.
                     case -1:
-                        return BindingsUtil.dispatchWithResponder(this.getConnector(), ServiceWorkerHostMojom.INTERFACE_INFO, message, responder);
+                        return BindingsUtil.handleControlRequest(this.getCore(), ServiceWorkerHostMojom.INTERFACE_INFO, message, responder);
                     case ServiceWorkerHostMojom.METHOD_ID_2:
                         {
                             RangeParams params = RangeParams.decode(message.getPayload());
@@ -385,7 +385,7 @@ public class ServiceWorkerHostMojom {
                                 .getImpl()
                                 .queryRanges(
                                     params.range,
-                                    new ObjectArrayCallbackAdapter(this.getConnector(), responder,  header.getRequestId())                                );
+                                    new ObjectArrayCallbackAdapter(this.getCore(), responder,  header.getRequestId())                                );
 						}
                         return true;
                     case ServiceWorkerHostMojom.METHOD_ID_3:
@@ -395,7 +395,7 @@ public class ServiceWorkerHostMojom {
                                 .getImpl()
                                 .queryObject(
                                     params.name,
-                                    new ObjectCallbackAdapter2(this.getConnector(), responder,  header.getRequestId())                                );
+                                    new ObjectCallbackAdapter2(this.getCore(), responder,  header.getRequestId())                                );
 						}
                         return true;
                     case ServiceWorkerHostMojom.METHOD_ID_4:
@@ -405,7 +405,7 @@ public class ServiceWorkerHostMojom {
                                 .getImpl()
                                 .queryHandle(
                                     params.url,
-                                    new FlagTripleCallbackAdapter(this.getConnector(), responder,  header.getRequestId())                                );
+                                    new FlagTripleCallbackAdapter(this.getCore(), responder,  header.getRequestId())                                );
 						}
                         return true;
                     case ServiceWorkerHostMojom.METHOD_ID_5:
@@ -415,7 +415,7 @@ public class ServiceWorkerHostMojom {
                                 .getImpl()
                                 .queryDocument(
                                     params.url,
-                                    new ResultTripleCallbackAdapter(this.getConnector(), responder,  header.getRequestId())                                );
+                                    new ResultTripleCallbackAdapter(this.getCore(), responder,  header.getRequestId())                                );
 						}
                         return true;
                     case ServiceWorkerHostMojom.METHOD_ID_7:
@@ -425,7 +425,7 @@ public class ServiceWorkerHostMojom {
                                 .getImpl()
                                 .queryName(
                                     params.name,
-                                    new ObjectCallbackAdapter(this.getConnector(), responder,  header.getRequestId())                                );
+                                    new ObjectCallbackAdapter(this.getCore(), responder,  header.getRequestId())                                );
 						}
                         return true;
                     case ServiceWorkerHostMojom.METHOD_ID_8:
@@ -436,7 +436,7 @@ public class ServiceWorkerHostMojom {
                                 .queryNameAndHandle(
                                     params.name,
                                     params.scope,
-                                    new ValueTripleCallbackAdapter(this.getConnector(), responder,  header.getRequestId())                                );
+                                    new ValueTripleCallbackAdapter(this.getCore(), responder,  header.getRequestId())                                );
 						}
                         return true;
                     case ServiceWorkerHostMojom.METHOD_ID_9:
@@ -448,7 +448,7 @@ public class ServiceWorkerHostMojom {
                             this
                                 .getImpl()
                                 .queryFlag(
-                                    new BooleanCallbackAdapter(this.getConnector(), responder,  header.getRequestId())                                );
+                                    new BooleanCallbackAdapter(this.getCore(), responder,  header.getRequestId())                                );
 						}
                         return true;
                     case ServiceWorkerHostMojom.METHOD_ID_10:
@@ -459,7 +459,7 @@ public class ServiceWorkerHostMojom {
                             this
                                 .getImpl()
                                 .getIdName(
-                                    new IdNameCallbackAdapter(this.getConnector(), responder,  header.getRequestId())                                );
+                                    new IdNameCallbackAdapter(this.getCore(), responder,  header.getRequestId())                                );
 						}
                         return true;
                     default: 

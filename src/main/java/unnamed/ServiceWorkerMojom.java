@@ -839,7 +839,7 @@ public class ServiceWorkerMojom {
 		public final void encode(StructWriter encoder) {
 			StructWriter writer = encoder.beginStruct(DEFAULT_LAYOUT);
 			writer.writeStruct(eventData, 8, false);
-			writer.encodeInterface(responseHandler, 16, false, PaymentResponseHandler.FACTORY);
+			writer.writeInterface(responseHandler, 16, false, PaymentResponseHandler.FACTORY);
 		}
 
 		public DispatchPaymentRequestEventParams() {
@@ -1000,7 +1000,7 @@ public class ServiceWorkerMojom {
 		public final void encode(StructWriter encoder) {
 			StructWriter writer = encoder.beginStruct(DEFAULT_LAYOUT);
 			writer.writeStruct(eventData, 8, false);
-			writer.encodeInterface(responseHandler, 16, false, PaymentResponseHandler.FACTORY);
+			writer.writeInterface(responseHandler, 16, false, PaymentResponseHandler.FACTORY);
 		}
 
 		public DispatchCanMakePaymentEventParams() {
@@ -1155,7 +1155,7 @@ public class ServiceWorkerMojom {
 
 		@Override
 		public final void encode(StructWriter encoder) {
-			encoder.beginStruct(DEFAULT_LAYOUT).encodeInterface(responseHandler, 8, false, PaymentResponseHandler.FACTORY);
+			encoder.beginStruct(DEFAULT_LAYOUT).writeInterface(responseHandler, 8, false, PaymentResponseHandler.FACTORY);
 		}
 
 		public DispatchAbortPaymentEventParams() {

@@ -4,4 +4,7 @@ package unnamed;
 public interface SigningKey extends MojoInterface {
     interface Proxy extends SigningKey, MojoInterface.InterfaceProxy {
     }
+
+    MojoInterface.InterfaceFactory<SigningKey, SigningKey.Proxy> MANAGER =
+            new DirectInterfaceFactory<>("SigningKey", SigningKey.class, SigningKey.Proxy.class);
 }

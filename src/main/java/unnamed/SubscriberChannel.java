@@ -4,4 +4,7 @@ package unnamed;
 public interface SubscriberChannel extends MojoInterface {
     interface Proxy extends SubscriberChannel, MojoInterface.InterfaceProxy {
     }
+
+    MojoInterface.InterfaceFactory<SubscriberChannel, SubscriberChannel.Proxy> FACTORY =
+            new DirectInterfaceFactory<>("SubscriberChannel", SubscriberChannel.class, SubscriberChannel.Proxy.class);
 }

@@ -197,7 +197,7 @@ public class SynchronousCompositorControlHostMojom {
                 } else if(header.getType() != -1) {
                     return false;
                 } else {
-                    return BindingsUtil.handleResponse(this.getScope(), MANAGER, serviceMessage, receiver);
+                    return BindingsUtil.handleControlRequest(this.getCore(), MANAGER, serviceMessage, receiver);
                 }
             } catch (DeserializationException e) {
                 System.err.println(e.toString());
@@ -219,14 +219,14 @@ public class SynchronousCompositorControlHostMojom {
             params.rectA = rectA;
             params.rectB = rectB;
             params.rectC = rectC;
-            this.getConnection().getReceiver().accept(params.encode(this.getConnection().getScope(), new MessageHeader5(0)));
+            this.getProxyHandler().getMessageReceiver().accept(params.encode(this.getProxyHandler().getCore(), new MessageHeader5(0)));
         }
 
         @Override
         public void onBeginFrames(Frame2 viewState) {
             BeginFramesParams params = new BeginFramesParams();
             params.viewState = viewState;
-            this.getConnection().getReceiver().accept(params.encode(this.getConnection().getScope(), new MessageHeader5(1)));
+            this.getProxyHandler().getMessageReceiver().accept(params.encode(this.getProxyHandler().getCore(), new MessageHeader5(1)));
         }
     }
 }

@@ -111,22 +111,22 @@ public class UsbDeviceManagerMojom {
                // Type -1 is a control request; it is answered through the same handler that would
                // carry a normal reply.
                case -1:
-                  return BindingsUtil.acceptControlRequest(this.getConnection(), UsbDeviceManagerMojom.MANAGER_SPEC, message, handler);
+                  return BindingsUtil.acceptControlRequest(this.getCore(), UsbDeviceManagerMojom.MANAGER_SPEC, message, handler);
                case 0:
                   OpenDeviceParams openParams = OpenDeviceParams.decode(message.getPayload());
                   // The request id is copied from the incoming header so that the reply built by
                   // the responder carries the same id. Type 0 replies go out as type 0.
-                  this.getImpl().onTagged(openParams.token, new UsbDeviceManagerMojom.GetDeviceResponder(this.getConnection(), handler, header.getRequestId()));
+                  this.getImpl().onTagged(openParams.token, new UsbDeviceManagerMojom.GetDeviceResponder(this.getCore(), handler, header.getRequestId()));
                   return true;
                case 1:
                   GetDeviceParams getParams = GetDeviceParams.decode(message.getPayload());
-                  this.getImpl().onFrame(getParams.guid, new UsbDeviceManagerMojom.GetDevicesResponder(this.getConnection(), handler, header.getRequestId()));
+                  this.getImpl().onFrame(getParams.guid, new UsbDeviceManagerMojom.GetDevicesResponder(this.getCore(), handler, header.getRequestId()));
                   return true;
                case 4:
                   RequestPermissionParams permissionParams = RequestPermissionParams.decode(message.getPayload());
                   // Type 4 pairs RequestPermissionParams with OpenDeviceResponder, which replies
                   // with a single DeviceInfo as type 4.
-                  this.getImpl().onNamedEvent(permissionParams.guid, new UsbDeviceManagerMojom.OpenDeviceResponder(this.getConnection(), handler, header.getRequestId()));
+                  this.getImpl().onNamedEvent(permissionParams.guid, new UsbDeviceManagerMojom.OpenDeviceResponder(this.getCore(), handler, header.getRequestId()));
                   return true;
                default:
                   return false;
@@ -155,7 +155,7 @@ public class UsbDeviceManagerMojom {
          _message.guid = guid;
          // The reply handler accepts only type 4 with flag 2, matching what OpenDeviceResponder
          // builds.
-         this.getScope().getMessageSender().acceptWithResponder(_message.buildMessage(this.getScope().getConnection(), new MessageHeader5(4, 1, 0L)), new OpenDeviceCallbackHandler(callback));
+         this.getProxyHandler().getMessageReceiver().acceptWithResponder(_message.serializeWithHeader(this.getProxyHandler().getCore(), new MessageHeader5(4, 1, 0L)), new OpenDeviceCallbackHandler(callback));
       }
 
       @Override
@@ -167,7 +167,7 @@ public class UsbDeviceManagerMojom {
          _message.info = info;
          // Sent as type 2 with no callback, so the stub's accept path, not acceptWithResponder,
          // must pick it up.
-         this.getScope().getMessageSender().accept(_message.buildMessage(this.getScope().getConnection(), new MessageHeader5(2)));
+         this.getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(this.getProxyHandler().getCore(), new MessageHeader5(2)));
       }
 
       @Override
@@ -175,7 +175,7 @@ public class UsbDeviceManagerMojom {
          OpenDeviceParams _message = new OpenDeviceParams();
          _message.token = token;
          // Type 0 request; GetDeviceCallbackHandler expects the reply as type 0 with flag 2.
-         this.getScope().getMessageSender().acceptWithResponder(_message.buildMessage(this.getScope().getConnection(), new MessageHeader5(0, 1, 0L)), new GetDeviceCallbackHandler(callback));
+         this.getProxyHandler().getMessageReceiver().acceptWithResponder(_message.serializeWithHeader(this.getProxyHandler().getCore(), new MessageHeader5(0, 1, 0L)), new GetDeviceCallbackHandler(callback));
       }
 
       @Override
@@ -183,7 +183,7 @@ public class UsbDeviceManagerMojom {
          GetDeviceParams _message = new GetDeviceParams();
          _message.guid = guid;
          // Type 1 request; GetDevicesCallbackHandler expects the reply as type 1 with flag 2.
-         this.getScope().getMessageSender().acceptWithResponder(_message.buildMessage(this.getScope().getConnection(), new MessageHeader5(1, 1, 0L)), new GetDevicesCallbackHandler(callback));
+         this.getProxyHandler().getMessageReceiver().acceptWithResponder(_message.serializeWithHeader(this.getProxyHandler().getCore(), new MessageHeader5(1, 1, 0L)), new GetDevicesCallbackHandler(callback));
       }
 
       @Override
@@ -192,7 +192,7 @@ public class UsbDeviceManagerMojom {
          _message.guid = guid;
          _message.permissions = permissions;
          _message.info = info;
-         this.getScope().getMessageSender().accept(_message.buildMessage(this.getScope().getConnection(), new MessageHeader5(3)));
+         this.getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(this.getProxyHandler().getCore(), new MessageHeader5(3)));
       }
 
       @Override
@@ -201,7 +201,7 @@ public class UsbDeviceManagerMojom {
          _message.client = client;
          // Type 5 is one-way; the request passed in is written as a non-nullable field, so it must
          // not be null when encoded.
-         this.getScope().getMessageSender().accept(_message.buildMessage(this.getScope().getConnection(), new MessageHeader5(5)));
+         this.getProxyHandler().getMessageReceiver().accept(_message.serializeWithHeader(this.getProxyHandler().getCore(), new MessageHeader5(5)));
       }
 
       public DeviceManagerProxy(ResourceSource connection, Scope2 scope) {

@@ -647,7 +647,7 @@ public class WatchTimeRecorderMojom {
                 if (header.getType() != -1) {
                     return false;
                 }
-                return BindingsUtil.acceptMessage(this.getScope(), FACTORY, msg, handler);
+                return BindingsUtil.handleControlRequest(this.getCore(), FACTORY, msg, handler);
             } catch (DeserializationException e) {
                 System.err.println(e.toString());
                 return false;
@@ -756,7 +756,7 @@ public class WatchTimeRecorderMojom {
             TimeUpdateMessage message = new TimeUpdateMessage();
             message.value = mediaTimestampInMs;
             message.data = securityKey;
-            this.getConnection().getReceiver().dispatch(message.toMessage(this.getConnection().getScope(), new MessageHeader5(8)));
+            this.getProxyHandler().getMessageReceiver().accept(message.serializeWithHeader(this.getProxyHandler().getCore(), new MessageHeader5(8)));
         }
 
         @Override
@@ -765,21 +765,21 @@ public class WatchTimeRecorderMojom {
             // The array is stored as given, and serialize() writes it unchanged. No ValueChecker
             // call is made on the sending side.
             message.values = value;
-            this.getConnection().getReceiver().dispatch(message.toMessage(this.getConnection().getScope(), new MessageHeader5(1)));
+            this.getProxyHandler().getMessageReceiver().accept(message.serializeWithHeader(this.getProxyHandler().getCore(), new MessageHeader5(1)));
         }
 
         @Override
         public void onEncryptedData(BlobData encryptedData) {
             EncryptedPayloadMessage message = new EncryptedPayloadMessage();
             message.data = encryptedData;
-            this.getConnection().getReceiver().dispatch(message.toMessage(this.getConnection().getScope(), new MessageHeader5(9)));
+            this.getProxyHandler().getMessageReceiver().accept(message.serializeWithHeader(this.getProxyHandler().getCore(), new MessageHeader5(9)));
         }
 
         @Override
         public void onObjectUpdate(ObjectData params) {
             ObjectMessage message = new ObjectMessage();
             message.data = params;
-            this.getConnection().getReceiver().dispatch(message.toMessage(this.getConnection().getScope(), new MessageHeader5(3)));
+            this.getProxyHandler().getMessageReceiver().accept(message.serializeWithHeader(this.getProxyHandler().getCore(), new MessageHeader5(3)));
         }
 
         @Override
@@ -789,21 +789,21 @@ public class WatchTimeRecorderMojom {
             // ValueChecker.validate and decode.
             message.type = playbackPosition;
             message.data = securityKey;
-            this.getConnection().getReceiver().dispatch(message.toMessage(this.getConnection().getScope(), new MessageHeader5(0)));
+            this.getProxyHandler().getMessageReceiver().accept(message.serializeWithHeader(this.getProxyHandler().getCore(), new MessageHeader5(0)));
         }
 
         @Override
         public void onFlag(boolean flag) {
             FlagMessage message = new FlagMessage();
             message.flag = flag;
-            this.getConnection().getReceiver().dispatch(message.toMessage(this.getConnection().getScope(), new MessageHeader5(4)));
+            this.getProxyHandler().getMessageReceiver().accept(message.serializeWithHeader(this.getProxyHandler().getCore(), new MessageHeader5(4)));
         }
 
         @Override
         public void onValue(int value) {
             IntValueMessage message = new IntValueMessage();
             message.value = value;
-            this.getConnection().getReceiver().dispatch(message.toMessage(this.getConnection().getScope(), new MessageHeader5(7)));
+            this.getProxyHandler().getMessageReceiver().accept(message.serializeWithHeader(this.getProxyHandler().getCore(), new MessageHeader5(7)));
         }
 
         @Override
@@ -812,7 +812,7 @@ public class WatchTimeRecorderMojom {
             // The code is sent as passed. On the receiving side it goes through EnumToInt.validate
             // and decode.
             message.code = code;
-            this.getConnection().getReceiver().dispatch(message.toMessage(this.getConnection().getScope(), new MessageHeader5(2)));
+            this.getProxyHandler().getMessageReceiver().accept(message.serializeWithHeader(this.getProxyHandler().getCore(), new MessageHeader5(2)));
         }
 
         @Override
@@ -822,14 +822,14 @@ public class WatchTimeRecorderMojom {
             // passes them back to the client as first then second.
             message.first = value1;
             message.second = value2;
-            this.getConnection().getReceiver().dispatch(message.toMessage(this.getConnection().getScope(), new MessageHeader5(6)));
+            this.getProxyHandler().getMessageReceiver().accept(message.serializeWithHeader(this.getProxyHandler().getCore(), new MessageHeader5(6)));
         }
 
         @Override
         public void onBytes(BlobData value) {
             BytesMessage message = new BytesMessage();
             message.data = value;
-            this.getConnection().getReceiver().dispatch(message.toMessage(this.getConnection().getScope(), new MessageHeader5(5)));
+            this.getProxyHandler().getMessageReceiver().accept(message.serializeWithHeader(this.getProxyHandler().getCore(), new MessageHeader5(5)));
         }
     }
 }

@@ -4,4 +4,7 @@ package unnamed;
 public interface WindowRect extends MojoInterface {
     interface Proxy extends WindowRect, MojoInterface.InterfaceProxy {
     }
+
+    MojoInterface.InterfaceFactory<WindowRect, WindowRect.Proxy> FACTORY =
+            new DirectInterfaceFactory<>("WindowRect", WindowRect.class, WindowRect.Proxy.class);
 }
