@@ -39,6 +39,8 @@ def decoder(name, args):
         return m.get(name)
     if a.startswith('int,boolean,'):
         return 'readServiceInterface'
+    if a.startswith('int,int,int,') and len(a.split(',')) == 4:
+        return 'readInterfaceArray'
     return None
 
 def writer(name, args):
@@ -59,6 +61,7 @@ def writer(name, args):
         return {'byte[]': 'writeBytes', 'int[]': 'writeIntArray', 'boolean[]': 'writeBooleans', 'float[]': 'writeFloats',
                 'short[]': 'writeShorts', 'long[]': 'writeLongs', 'double[]': 'writeDoubles'}.get(a[0])
     if len(a) == 4 and a[1:3] == ['int', 'boolean']: return 'writeInterface'
+    if len(a) == 5 and a[1:4] == ['int', 'int', 'int']: return 'writeInterfaceArray'
     return None
 
 HDR_FLAG = {'hasFlag', 'f', 'hasField', 'checkFlag'}
@@ -105,6 +108,7 @@ def handler(name, args, rest):
 
 GEN_STRUCT = set()
 GEN_ENUM = set()
+ENUMS = set()
 def load_gen():
     import glob
     for f in glob.glob('src/main/java/unnamed/*.java'):
@@ -113,6 +117,15 @@ def load_gen():
         if t.startswith('package unnamed;\n\n/** IPC struct'): GEN_STRUCT.add(n)
         if t.startswith('package unnamed;\n\n/** IPC enum'): GEN_ENUM.add(n)
     GEN_STRUCT.add('Rect')
+    for f in [l.strip() for l in open('/work/shared/parts/mojo.txt')] + glob.glob('src/main/java/unnamed/*.java'):
+        try:
+            t = open(f, encoding='utf-8').read()
+        except OSError:
+            continue
+        for m in re.finditer(r'(?:class|interface)\s+(\w+)[^{]*\{', t):
+            body = t[m.end():m.end() + 3000]
+            if re.search(r'static\s+int\s+toKnownValue\s*\(\s*int', body) and re.search(r'static\s+void\s+validate\s*\(\s*int', body):
+                ENUMS.add(m.group(1))
 
 STUB_FILES = set()
 _SRC = {}
@@ -156,6 +169,7 @@ def main(errfile, kinds):
             elif cls == 'Decoder': new = decoder(name, args)
             elif cls == 'Struct': new = struct(name, args)
             elif cls == 'MessageHeader5': new = header(name, args, src_line)
+            elif cls in kinds.get('struct', ()) or cls in GEN_STRUCT: new = struct(name, args)
             if new and new != name:
                 fixes[path].append((line, caret, name, new))
             continue
@@ -215,7 +229,7 @@ def main(errfile, kinds):
                 new = 'decode'
             if new is None and (short in GEN_STRUCT or short in kinds.get('struct', ())) and args in ('Decoder', 'ParsedBuffer', 'Message2'):
                 new = 'decode'
-            if new is None and short in GEN_ENUM and args == 'int':
+            if new is None and short in ENUMS and args == 'int':
                 if re.search(r'=\s*' + short + r'\.' + name + r'\(', src_line) or re.search(r'return\s+' + short + r'\.' + name, src_line) and 'if' not in src_line:
                     new = 'toKnownValue'
                 elif re.search(r'(if\s*\(|!|&&|\|\||\?)\s*' + short + r'\.' + name, src_line):

@@ -205,6 +205,18 @@ public class Decoder {
         return readHandle(offset, nullable);
     }
 
+    public <I extends MojoInterface> I[] readInterfaceArray(int offset, int nullFlags, int expectedLength,
+            MojoInterface.InterfaceFactory<I, ?> manager) {
+        Decoder d = array(offset, nullFlags);
+        if (d == null) return null;
+        DataHeader h = d.arrayHeader(8, expectedLength);
+        I[] out = manager.newArray(h.elementsOrVersion);
+        for (int i = 0; i < out.length; i++) {
+            out[i] = d.readServiceInterface(8 + 8 * i, (nullFlags & 2) != 0, manager);
+        }
+        return out;
+    }
+
     private Decoder array(int offset, int nullFlags) {
         return readPointer(offset, (nullFlags & 1) != 0);
     }

@@ -169,6 +169,16 @@ public class StructWriter {
         writeInt(manager == null ? 0 : manager.getVersion(), offset + 4);
     }
 
+    /** An array of interfaces: elements at 8 + 8 * i, each as writeInterface writes it. */
+    public <I extends MojoInterface> void writeInterfaceArray(I[] v, int offset, int nullFlags, int expectedLength,
+            MojoInterface.InterfaceFactory<I, ?> manager) {
+        if (nullArray(v, offset, nullFlags)) return;
+        StructWriter w = arrayAt(8, v.length, offset, expectedLength);
+        for (int i = 0; i < v.length; i++) {
+            w.writeInterface(v[i], 8 + 8 * i, (nullFlags & 2) != 0, manager);
+        }
+    }
+
     public void writeString(String v, int offset, boolean nullable) {
         if (v == null) {
             writeNullPointer(offset, nullable);

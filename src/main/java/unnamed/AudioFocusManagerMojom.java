@@ -651,8 +651,8 @@ public class AudioFocusManagerMojom {
         result.type = reader.readServiceInterface(12, false, FocusType.FACTORY);
         // The raw flags value is stored and passed to Flags.validate before normalize replaces it,
         // so validation sees exactly what was read at offset 20.
-        Flags.validate(result.flags = reader.readInt(20));
-        result.flags = Flags.normalize(result.flags);
+        FlagsEnum.validate(result.flags = reader.readInt(20));
+        result.flags = FlagsEnum.toKnownValue(result.flags);
         result.focusData = Presenter.decode(reader.readPointer(24, false));
         return result;
       } finally {
@@ -977,8 +977,8 @@ public class AudioFocusManagerMojom {
         result.session = ChildMessage.decode(reader.readPointer(8, false));
         result.listener = reader.readHandle(16, false);
         result.type = reader.readServiceInterface(20, false, FocusType.FACTORY);
-        Flags.validate(result.flags = reader.readInt(28));
-        result.flags = Flags.normalize(result.flags);
+        FlagsEnum.validate(result.flags = reader.readInt(28));
+        result.flags = FlagsEnum.toKnownValue(result.flags);
         result.focusData = Presenter.decode(reader.readPointer(32, false));
         result.session2 = ChildMessage.decode(reader.readPointer(40, false));
         return result;

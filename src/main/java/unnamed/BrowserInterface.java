@@ -79,5 +79,5 @@ public interface BrowserInterface extends MojoInterface {
 
     void setPinned(boolean z);
 
-    void onSwap(ActionResult actionResult, ActionResult actionResult2);
+    void onSwap(ActionResultStruct actionResult, ActionResultStruct actionResult2);
 }

@@ -292,8 +292,8 @@ public class CdmMojomInterface {
                 GetCountRequest result = new GetCountRequest(decoder0.readHeader(VERSION_ARRAY).size);
                 // The raw int is stored first, so requireValid checks the value as read. The field
                 // then keeps whatever unwrap returns.
-                EnumValidator.requireValid(result.id = decoder0.readInt(8));
-                result.id = EnumValidator.unwrap(result.id);
+                EnumValidator.validate(result.id = decoder0.readInt(8));
+                result.id = EnumValidator.toKnownValue(result.id);
                 return result;
             } finally {
                 decoder0.decreaseStackDepth();
@@ -474,8 +474,8 @@ public class CdmMojomInterface {
                 result.channelId = IdValidator.toKnownValue(result.channelId);
                 // messageType goes through EnumUtils, not IdValidator, so the two ints are checked
                 // by different rules.
-                EnumUtils.checkValidEnum(result.messageType = decoder0.readInt(12));
-                result.messageType = EnumUtils.toEnumValue(result.messageType);
+                EnumUtils.validate(result.messageType = decoder0.readInt(12));
+                result.messageType = EnumUtils.toKnownValue(result.messageType);
                 result.data = decoder0.readBytes(16, 0, -1);
                 return result;
             } finally {

@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
 public final class Descriptor3 extends Struct {
-    public ActionResult[] entries;
+    public ActionResultStruct[] entries;
     public boolean flagOne;
     public boolean flagTwo;
     public boolean flagThree;
@@ -43,11 +43,11 @@ public final class Descriptor3 extends Struct {
             result.kind = decoder.readByte(10);
             Decoder entriesDecoder = decoder.readPointer(16, false);
             DataHeader entriesHeader = entriesDecoder.readDataHeaderForPointerArray(-1);
-            result.entries = new ActionResult[entriesHeader.elementsOrVersion];
+            result.entries = new ActionResultStruct[entriesHeader.elementsOrVersion];
             int i = 0;
             while (i < entriesHeader.elementsOrVersion) {
                 Decoder entryDecoder = entriesDecoder.readPointer((i * 8) + 8, false);
-                result.entries[i] = ActionResult.decode(entryDecoder);
+                result.entries[i] = ActionResultStruct.decode(entryDecoder);
                 i++;
             }
             result.data = decoder.readBytes(24, 0, -1);

@@ -156,7 +156,7 @@ public class DevToolsObserverMojom {
         result.statusCode = decoder0.readInt(28);
         // statusCode is first checked and then replaced by what validate() returns. If either
         // throws, headers is never read and no result is returned.
-        EnumValidator.check(result.statusCode);
+        EnumValidator.validate(result.statusCode);
         result.statusCode = EnumValidator.validate(result.statusCode);
         result.headers = BlobHeader.decode(decoder0.readPointer(32, false));
         return result;
@@ -583,7 +583,7 @@ public class DevToolsObserverMojom {
         result.startLine = decoder0.readInt(40);
         // startLine goes through EnumValidator and takes the value validate() returns. endLine at
         // 44 is stored as read.
-        EnumValidator.check(result.startLine);
+        EnumValidator.validate(result.startLine);
         result.startLine = EnumValidator.validate(result.startLine);
         result.endLine = decoder0.readInt(44);
         return result;

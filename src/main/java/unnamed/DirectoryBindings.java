@@ -90,7 +90,7 @@ public class DirectoryBindings {
 			response.status = status;
 			// Responses are built with flag value 6, which is the value every response handler
 			// passes to matches(). Keep the two in step.
-			Message2 msg = response.encode(connection, new MessageHeader5(WRITE_FILE_ID, 6, requestId));
+			Message2 msg = response.serializeWithHeader(connection, new MessageHeader5(WRITE_FILE_ID, 6, requestId));
 			receiver.accept(msg);
 		}
 	}
@@ -157,8 +157,8 @@ public class DirectoryBindings {
 					// Every decoded status in this file goes through checkValid and identity
 					// before a callback sees it. write() performs no such check, so the check
 					// happens only on the receiving side.
-					ErrorCodes.checkValid(result.status);
-					result.status = ErrorCodes.identity(result.status);
+					ErrorCodes.validate(result.status);
+					result.status = ErrorCodes.toKnownValue(result.status);
 				}
 
 				return result;
@@ -286,7 +286,7 @@ public class DirectoryBindings {
 			ReadFileResponse response = new ReadFileResponse();
 			response.status = status;
 			response.data = data;
-			Message2 msg = response.encode(connection, new MessageHeader5(READ_FILE_ID, 6, requestId));
+			Message2 msg = response.serializeWithHeader(connection, new MessageHeader5(READ_FILE_ID, 6, requestId));
 			receiver.accept(msg);
 		}
 	}
@@ -338,8 +338,8 @@ public class DirectoryBindings {
 
 				{
 					result.status = decoder.readInt(8);
-					ErrorCodes.checkValid(result.status);
-					result.status = ErrorCodes.identity(result.status);
+					ErrorCodes.validate(result.status);
+					result.status = ErrorCodes.toKnownValue(result.status);
 				}
 
 				{
@@ -493,7 +493,7 @@ public class DirectoryBindings {
 			StatResponse response = new StatResponse();
 			response.status = status;
 			response.fileInfo = fileInfo;
-			Message2 msg = response.encode(connection, new MessageHeader5(STAT_ID, 6, requestId));
+			Message2 msg = response.serializeWithHeader(connection, new MessageHeader5(STAT_ID, 6, requestId));
 			receiver.accept(msg);
 		}
 	}
@@ -544,8 +544,8 @@ public class DirectoryBindings {
 
 				{
 					result.status = decoder.readInt(8);
-					ErrorCodes.checkValid(result.status);
-					result.status = ErrorCodes.identity(result.status);
+					ErrorCodes.validate(result.status);
+					result.status = ErrorCodes.toKnownValue(result.status);
 				}
 
 				{
@@ -646,7 +646,7 @@ public class DirectoryBindings {
 		public void onCount(Integer status) {
 			FlushResponse response = new FlushResponse();
 			response.status = status;
-			Message2 msg = response.encode(connection, new MessageHeader5(FLUSH_ID, 6, requestId));
+			Message2 msg = response.serializeWithHeader(connection, new MessageHeader5(FLUSH_ID, 6, requestId));
 			receiver.accept(msg);
 		}
 	}
@@ -696,8 +696,8 @@ public class DirectoryBindings {
 
 				{
 					result.status = decoder.readInt(8);
-					ErrorCodes.checkValid(result.status);
-					result.status = ErrorCodes.identity(result.status);
+					ErrorCodes.validate(result.status);
+					result.status = ErrorCodes.toKnownValue(result.status);
 				}
 
 				return result;
@@ -790,7 +790,7 @@ public class DirectoryBindings {
 			IsDirectoryResponse response = new IsDirectoryResponse();
 			response.status = status;
 			response.isDirectory = isDirectory;
-			Message2 msg = response.encode(connection, new MessageHeader5(IS_DIRECTORY_ID, 6, requestId));
+			Message2 msg = response.serializeWithHeader(connection, new MessageHeader5(IS_DIRECTORY_ID, 6, requestId));
 			receiver.accept(msg);
 		}
 	}
@@ -841,8 +841,8 @@ public class DirectoryBindings {
 
 				{
 					result.status = decoder.readInt(8);
-					ErrorCodes.checkValid(result.status);
-					result.status = ErrorCodes.identity(result.status);
+					ErrorCodes.validate(result.status);
+					result.status = ErrorCodes.toKnownValue(result.status);
 				}
 
 				{
@@ -946,7 +946,7 @@ public class DirectoryBindings {
 			ExistsResponse response = new ExistsResponse();
 			response.status = status;
 			response.exists = exists;
-			Message2 msg = response.encode(connection, new MessageHeader5(EXISTS_ID, 6, requestId));
+			Message2 msg = response.serializeWithHeader(connection, new MessageHeader5(EXISTS_ID, 6, requestId));
 			receiver.accept(msg);
 		}
 	}
@@ -997,8 +997,8 @@ public class DirectoryBindings {
 
 				{
 					result.status = decoder.readInt(8);
-					ErrorCodes.checkValid(result.status);
-					result.status = ErrorCodes.identity(result.status);
+					ErrorCodes.validate(result.status);
+					result.status = ErrorCodes.toKnownValue(result.status);
 				}
 
 				{
@@ -1097,7 +1097,7 @@ public class DirectoryBindings {
 		public void onStatus(Integer status) {
 			ResizeResponse response = new ResizeResponse();
 			response.status = status;
-			Message2 msg = response.encode(connection, new MessageHeader5(RESIZE_ID, 6, requestId));
+			Message2 msg = response.serializeWithHeader(connection, new MessageHeader5(RESIZE_ID, 6, requestId));
 			receiver.accept(msg);
 		}
 	}
@@ -1147,8 +1147,8 @@ public class DirectoryBindings {
 
 				{
 					result.status = decoder.readInt(8);
-					ErrorCodes.checkValid(result.status);
-					result.status = ErrorCodes.identity(result.status);
+					ErrorCodes.validate(result.status);
+					result.status = ErrorCodes.toKnownValue(result.status);
 				}
 
 				return result;
@@ -1249,7 +1249,7 @@ public class DirectoryBindings {
 		public void onId(Integer status) {
 			LinkResponse response = new LinkResponse();
 			response.status = status;
-			Message2 msg = response.encode(connection, new MessageHeader5(LINK_ID, 6, requestId));
+			Message2 msg = response.serializeWithHeader(connection, new MessageHeader5(LINK_ID, 6, requestId));
 			receiver.accept(msg);
 		}
 	}
@@ -1299,8 +1299,8 @@ public class DirectoryBindings {
 
 				{
 					result.status = decoder.readInt(8);
-					ErrorCodes.checkValid(result.status);
-					result.status = ErrorCodes.identity(result.status);
+					ErrorCodes.validate(result.status);
+					result.status = ErrorCodes.toKnownValue(result.status);
 				}
 
 				return result;
@@ -1402,7 +1402,7 @@ public class DirectoryBindings {
 		public void onName(Integer status) {
 			RenameResponse response = new RenameResponse();
 			response.status = status;
-			Message2 msg = response.encode(connection, new MessageHeader5(RENAME_ID, 6, requestId));
+			Message2 msg = response.serializeWithHeader(connection, new MessageHeader5(RENAME_ID, 6, requestId));
 			receiver.accept(msg);
 		}
 	}
@@ -1452,8 +1452,8 @@ public class DirectoryBindings {
 
 				{
 					result.status = decoder.readInt(8);
-					ErrorCodes.checkValid(result.status);
-					result.status = ErrorCodes.identity(result.status);
+					ErrorCodes.validate(result.status);
+					result.status = ErrorCodes.toKnownValue(result.status);
 				}
 
 				return result;
@@ -1553,7 +1553,7 @@ public class DirectoryBindings {
 		public void onListener(Integer status) {
 			ScanResponse response = new ScanResponse();
 			response.status = status;
-			Message2 msg = response.encode(connection, new MessageHeader5(SCAN_ID, 6, requestId));
+			Message2 msg = response.serializeWithHeader(connection, new MessageHeader5(SCAN_ID, 6, requestId));
 			receiver.accept(msg);
 		}
 	}
@@ -1603,8 +1603,8 @@ public class DirectoryBindings {
 
 				{
 					result.status = decoder.readInt(8);
-					ErrorCodes.checkValid(result.status);
-					result.status = ErrorCodes.identity(result.status);
+					ErrorCodes.validate(result.status);
+					result.status = ErrorCodes.toKnownValue(result.status);
 				}
 
 				return result;
@@ -1721,7 +1721,7 @@ public class DirectoryBindings {
 		public void onBatch(FileEntry[] results) {
 			RemoveResponse response = new RemoveResponse();
 			response.results = results;
-			Message2 msg = response.encode(connection, new MessageHeader5(REMOVE_ID, 6, requestId));
+			Message2 msg = response.serializeWithHeader(connection, new MessageHeader5(REMOVE_ID, 6, requestId));
 			receiver.accept(msg);
 		}
 	}
@@ -1907,7 +1907,7 @@ public class DirectoryBindings {
 			TouchResponse response = new TouchResponse();
 			response.status = status;
 			response.fileInfo = fileInfo;
-			Message2 msg = response.encode(connection, new MessageHeader5(TOUCH_ID, 6, requestId));
+			Message2 msg = response.serializeWithHeader(connection, new MessageHeader5(TOUCH_ID, 6, requestId));
 			receiver.accept(msg);
 		}
 	}
@@ -1958,8 +1958,8 @@ public class DirectoryBindings {
 
 				{
 					result.status = decoder.readInt(8);
-					ErrorCodes.checkValid(result.status);
-					result.status = ErrorCodes.identity(result.status);
+					ErrorCodes.validate(result.status);
+					result.status = ErrorCodes.toKnownValue(result.status);
 				}
 
 				{
@@ -2065,7 +2065,7 @@ public class DirectoryBindings {
 		public void onItem(Integer status) {
 			OpenResponse response = new OpenResponse();
 			response.status = status;
-			Message2 msg = response.encode(connection, new MessageHeader5(OPEN_ID, 6, requestId));
+			Message2 msg = response.serializeWithHeader(connection, new MessageHeader5(OPEN_ID, 6, requestId));
 			receiver.accept(msg);
 		}
 	}
@@ -2115,8 +2115,8 @@ public class DirectoryBindings {
 
 				{
 					result.status = decoder.readInt(8);
-					ErrorCodes.checkValid(result.status);
-					result.status = ErrorCodes.identity(result.status);
+					ErrorCodes.validate(result.status);
+					result.status = ErrorCodes.toKnownValue(result.status);
 				}
 
 				return result;
@@ -2232,7 +2232,7 @@ public class DirectoryBindings {
 			ReadEntriesResponse response = new ReadEntriesResponse();
 			response.status = status;
 			response.entries = entries;
-			Message2 msg = response.encode(connection, new MessageHeader5(READ_ENTRIES_ID, 6, requestId));
+			Message2 msg = response.serializeWithHeader(connection, new MessageHeader5(READ_ENTRIES_ID, 6, requestId));
 			receiver.accept(msg);
 		}
 	}
@@ -2284,8 +2284,8 @@ public class DirectoryBindings {
 
 				{
 					result.status = decoder.readInt(8);
-					ErrorCodes.checkValid(result.status);
-					result.status = ErrorCodes.identity(result.status);
+					ErrorCodes.validate(result.status);
+					result.status = ErrorCodes.toKnownValue(result.status);
 				}
 
 				{
@@ -2572,7 +2572,7 @@ public class DirectoryBindings {
 			// Header flag 1 marks a request expecting a reply, as the stub's handleRequest
 			// requires. The request id is left 0 here, and responders echo the id the stub reads
 			// from the incoming header.
-			getProxyHandler().getMessageReceiver().handleRequest(reqData.encode(getProxyHandler().getCore(), new MessageHeader5(WRITE_FILE_ID, 1, 0)), new WriteFileResponseHandler(callback));
+			getProxyHandler().getMessageReceiver().acceptWithResponder(reqData.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(WRITE_FILE_ID, 1, 0)), new WriteFileResponseHandler(callback));
 		}
 
 		@Override
@@ -2582,7 +2582,7 @@ public class DirectoryBindings {
 			reqData.files = files;
 			reqData.mode = mode;
 			// Sent as OPEN_ID, so the stub routes it back to queryRecords.
-			getProxyHandler().getMessageReceiver().handleRequest(reqData.encode(getProxyHandler().getCore(), new MessageHeader5(OPEN_ID, 1, 0)), new OpenResponseHandler(callback));
+			getProxyHandler().getMessageReceiver().acceptWithResponder(reqData.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(OPEN_ID, 1, 0)), new OpenResponseHandler(callback));
 		}
 
 		@Override
@@ -2592,14 +2592,14 @@ public class DirectoryBindings {
 			reqData.entries = entries;
 			reqData.maxEntries = maxEntries;
 			// Sent as SCAN_ID. The handle is encoded as nullable at offset 16.
-			getProxyHandler().getMessageReceiver().handleRequest(reqData.encode(getProxyHandler().getCore(), new MessageHeader5(SCAN_ID, 1, 0)), new ScanResponseHandler(callback));
+			getProxyHandler().getMessageReceiver().acceptWithResponder(reqData.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(SCAN_ID, 1, 0)), new ScanResponseHandler(callback));
 		}
 
 		@Override
 		public void cancelAll(RemoteService3.CountCallback callback) {
 			FlushParams reqData = new FlushParams();
 			// Sends an empty FLUSH_ID request; only the header is encoded.
-			getProxyHandler().getMessageReceiver().handleRequest(reqData.encode(getProxyHandler().getCore(), new MessageHeader5(FLUSH_ID, 1, 0)), new FlushResponseHandler(callback));
+			getProxyHandler().getMessageReceiver().acceptWithResponder(reqData.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(FLUSH_ID, 1, 0)), new FlushResponseHandler(callback));
 		}
 
 		@Override
@@ -2607,7 +2607,7 @@ public class DirectoryBindings {
 			ExistsParams reqData = new ExistsParams();
 			reqData.path = path;
 			// removeEntry travels as EXISTS_ID, so its reply is decoded by ExistsResponseHandler.
-			getProxyHandler().getMessageReceiver().handleRequest(reqData.encode(getProxyHandler().getCore(), new MessageHeader5(EXISTS_ID, 1, 0)), new ExistsResponseHandler(callback));
+			getProxyHandler().getMessageReceiver().acceptWithResponder(reqData.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(EXISTS_ID, 1, 0)), new ExistsResponseHandler(callback));
 		}
 
 		@Override
@@ -2616,14 +2616,14 @@ public class DirectoryBindings {
 			reqData.path = path;
 			reqData.time = time;
 			// getEntry travels as TOUCH_ID.
-			getProxyHandler().getMessageReceiver().handleRequest(reqData.encode(getProxyHandler().getCore(), new MessageHeader5(TOUCH_ID, 1, 0)), new TouchResponseHandler(callback));
+			getProxyHandler().getMessageReceiver().acceptWithResponder(reqData.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(TOUCH_ID, 1, 0)), new TouchResponseHandler(callback));
 		}
 
 		@Override
 		public void listEntries(RemoteService3.EntriesCallback callback) {
 			ReadEntriesParams reqData = new ReadEntriesParams();
 			// Sends an empty READ_ENTRIES_ID request.
-			getProxyHandler().getMessageReceiver().handleRequest(reqData.encode(getProxyHandler().getCore(), new MessageHeader5(READ_ENTRIES_ID, 1, 0)), new ReadEntriesResponseHandler(callback));
+			getProxyHandler().getMessageReceiver().acceptWithResponder(reqData.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(READ_ENTRIES_ID, 1, 0)), new ReadEntriesResponseHandler(callback));
 		}
 
 		@Override
@@ -2632,7 +2632,7 @@ public class DirectoryBindings {
 			reqData.path = path;
 			reqData.size = size;
 			// setStatus travels as RESIZE_ID.
-			getProxyHandler().getMessageReceiver().handleRequest(reqData.encode(getProxyHandler().getCore(), new MessageHeader5(RESIZE_ID, 1, 0)), new ResizeResponseHandler(callback));
+			getProxyHandler().getMessageReceiver().acceptWithResponder(reqData.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(RESIZE_ID, 1, 0)), new ResizeResponseHandler(callback));
 		}
 
 		@Override
@@ -2640,7 +2640,7 @@ public class DirectoryBindings {
 			IsDirectoryParams reqData = new IsDirectoryParams();
 			reqData.path = path;
 			// checkEnabled travels as IS_DIRECTORY_ID.
-			getProxyHandler().getMessageReceiver().handleRequest(reqData.encode(getProxyHandler().getCore(), new MessageHeader5(IS_DIRECTORY_ID, 1, 0)), new IsDirectoryResponseHandler(callback));
+			getProxyHandler().getMessageReceiver().acceptWithResponder(reqData.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(IS_DIRECTORY_ID, 1, 0)), new IsDirectoryResponseHandler(callback));
 		}
 
 		@Override
@@ -2650,7 +2650,7 @@ public class DirectoryBindings {
 			// match RenameParams.
 			reqData.from = path;
 			reqData.to = to;
-			getProxyHandler().getMessageReceiver().handleRequest(reqData.encode(getProxyHandler().getCore(), new MessageHeader5(RENAME_ID, 1, 0)), new RenameResponseHandler(callback));
+			getProxyHandler().getMessageReceiver().acceptWithResponder(reqData.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(RENAME_ID, 1, 0)), new RenameResponseHandler(callback));
 		}
 
 		@Override
@@ -2659,7 +2659,7 @@ public class DirectoryBindings {
 			reqData.directories = directories;
 			// One-way send: no flags, no request id and no response handler. The stub receives it
 			// in handle(), not handleRequest().
-			getProxyHandler().getMessageReceiver().handle(reqData.encode(getProxyHandler().getCore(), new MessageHeader5(LIST_ID)));
+			getProxyHandler().getMessageReceiver().accept(reqData.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(LIST_ID)));
 		}
 
 		@Override
@@ -2668,7 +2668,7 @@ public class DirectoryBindings {
 			// Sent as LINK_ID, with path stored as from.
 			reqData.from = path;
 			reqData.to = to;
-			getProxyHandler().getMessageReceiver().handleRequest(reqData.encode(getProxyHandler().getCore(), new MessageHeader5(LINK_ID, 1, 0)), new LinkResponseHandler(callback));
+			getProxyHandler().getMessageReceiver().acceptWithResponder(reqData.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(LINK_ID, 1, 0)), new LinkResponseHandler(callback));
 		}
 
 		@Override
@@ -2676,7 +2676,7 @@ public class DirectoryBindings {
 			StatParams reqData = new StatParams();
 			reqData.path = path;
 			// fetchInfo travels as STAT_ID.
-			getProxyHandler().getMessageReceiver().handleRequest(reqData.encode(getProxyHandler().getCore(), new MessageHeader5(STAT_ID, 1, 0)), new StatResponseHandler(callback));
+			getProxyHandler().getMessageReceiver().acceptWithResponder(reqData.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(STAT_ID, 1, 0)), new StatResponseHandler(callback));
 		}
 
 		@Override
@@ -2685,7 +2685,7 @@ public class DirectoryBindings {
 			reqData.items = items;
 			// submitBatch travels as REMOVE_ID, and a null items array is written as a
 			// non-nullable null pointer.
-			getProxyHandler().getMessageReceiver().handleRequest(reqData.encode(getProxyHandler().getCore(), new MessageHeader5(REMOVE_ID, 1, 0)), new RemoveResponseHandler(callback));
+			getProxyHandler().getMessageReceiver().acceptWithResponder(reqData.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(REMOVE_ID, 1, 0)), new RemoveResponseHandler(callback));
 		}
 
 		@Override
@@ -2693,7 +2693,7 @@ public class DirectoryBindings {
 			ReadFileParams reqData = new ReadFileParams();
 			reqData.path = path;
 			// readData travels as READ_FILE_ID.
-			getProxyHandler().getMessageReceiver().handleRequest(reqData.encode(getProxyHandler().getCore(), new MessageHeader5(READ_FILE_ID, 1, 0)), new ReadFileResponseHandler(callback));
+			getProxyHandler().getMessageReceiver().acceptWithResponder(reqData.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(READ_FILE_ID, 1, 0)), new ReadFileResponseHandler(callback));
 		}
 	}
 }

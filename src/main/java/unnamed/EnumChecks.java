@@ -6,16 +6,16 @@ public final class EnumChecks {
     public @interface Internal {
     }
 
-    public static int passThrough(int i) {
+    public static int toKnownValue(int i) {
         return i;
     }
 
-    public static boolean isValidEnum(int value) {
+    public static boolean isKnownValue(int value) {
         return false;
     }
 
-    public static void checkValidEnum(int value) {
-        if (!isValidEnum(value)) {
+    public static void validate(int value) {
+        if (!isKnownValue(value)) {
             throw new DeserializationException("Invalid enum value.");
         }
     }

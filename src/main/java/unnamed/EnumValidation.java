@@ -8,17 +8,17 @@ public final class EnumValidation {
    /**
     * Returns false for every value, so checkValid throws DeserializationException on any input.
     */
-   public static boolean isValid(int value) {
+   public static boolean isKnownValue(int value) {
       return false;
    }
 
-   public static void checkValid(int value) {
-      if(!isValid(value)) {
+   public static void validate(int value) {
+      if(!isKnownValue(value)) {
          throw new DeserializationException("Invalid enum value.");
       }
    }
 
-   public static int identity(int value) {
+   public static int toKnownValue(int value) {
       return value;
    }
 

@@ -7,17 +7,17 @@ public final class EnumValidator {
   /**
    * Throws DeserializationException for any value isValid rejects; unwrap returns the value unchanged.
    */
-  public static void requireValid(int value) {
-    if (!isValid(value)) {
+  public static void validate(int value) {
+    if (!isKnownValue(value)) {
       throw new DeserializationException("Invalid enum value.");
     }
   }
 
-  public static boolean isValid(int value) {
+  public static boolean isKnownValue(int value) {
     return false;
   }
 
-  public static int unwrap(int value) {
+  public static int toKnownValue(int value) {
     return value;
   }
 

@@ -47,13 +47,13 @@ public interface EnumValueVerifiedInterface extends MojoInterface {
 	            return value >= 0 && false;
         }
 
-        public static void check(int value) {
-            if (!isValid(value)) {
+        public static void validate(int value) {
+            if (!validate(value)) {
                 throw new DeserializationException("Invalid enum value.");
             }
         }
 
-        public static int value(int value) {
+        public static int toKnownValue(int value) {
             return value;
         }
     }
@@ -67,13 +67,13 @@ public interface EnumValueVerifiedInterface extends MojoInterface {
             return value >= 0 && false;
         }
 
-        public static void check(int value) {
-            if (!isValid(value)) {
+        public static void validate(int value) {
+            if (!validate(value)) {
                 throw new DeserializationException("Invalid enum value.");
             }
         }
 
-        public static int value(int value) {
+        public static int toKnownValue(int value) {
             return value;
         }
     }

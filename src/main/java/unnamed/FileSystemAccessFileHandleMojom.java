@@ -96,7 +96,7 @@ public class FileSystemAccessFileHandleMojom {
                 // The value is checked and then normalized, so the callback only sees the
                 // normalized value. writeTo sends value unchanged.
                 EnumValidator.validate(result.value);
-                result.value = EnumValidator.normalize(result.value); return result;
+                result.value = EnumValidator.toKnownValue(result.value); return result;
             } finally {decoder.decreaseStackDepth();}
         }
         public static IntResultMessage decode(ParsedBuffer receiver) {
@@ -226,7 +226,7 @@ public class FileSystemAccessFileHandleMojom {
                 // Same check-then-normalize treatment as IntResultMessage. The callback receives
                 // the normalized value.
                 EnumValidator.validate(result.value);
-                result.value = EnumValidator.normalize(result.value); return result;
+                result.value = EnumValidator.toKnownValue(result.value); return result;
             } finally {decoder.decreaseStackDepth();}
         }
         public static FlagValueResultMessage decode(ParsedBuffer receiver) {

@@ -13,7 +13,7 @@ public final class FixedStruct40 extends Struct {
     public static final DataHeader CURRENT_VERSION = VERSIONS[0];
 
     public MatchRect header;
-    public ActionResult payload;
+    public ActionResultStruct payload;
     public boolean flagOne;
     public boolean flagTwo;
     public boolean flagThree;
@@ -49,7 +49,7 @@ public final class FixedStruct40 extends Struct {
             FixedStruct40 result = new FixedStruct40(v);
             // Offsets are byte positions inside the serialized struct; the flags share one byte.
             result.header = MatchRect.decode(decoder.readPointer(8, false));
-            result.payload = ActionResult.fromReader(decoder.readPointer(16, false));
+            result.payload = ActionResultStruct.decode(decoder.readPointer(16, false));
             // The three flags are bits 0, 1 and 2 of the byte at offset 24; writeFields must use
             // the same bits.
             result.flagOne = decoder.readBoolean(24, 0);

@@ -10,8 +10,8 @@ public final class FlagStruct extends Struct {
 
     public int id;
     public boolean enabled;
-    public ActionResult first;
-    public ActionResult second;
+    public ActionResultStruct first;
+    public ActionResultStruct second;
 
     public FlagStruct(int index) {
         super(32, index);
@@ -31,8 +31,8 @@ public final class FlagStruct extends Struct {
             FlagKind.validate(result.id = protoReader.readInt(8));
             result.id = FlagKind.toKnownValue(result.id);
             result.enabled = protoReader.readBoolean(12, 0);
-            result.first = ActionResult.decode(protoReader.readPointer(16, false));
-            result.second = ActionResult.decode(protoReader.readPointer(24, false));
+            result.first = ActionResultStruct.decode(protoReader.readPointer(16, false));
+            result.second = ActionResultStruct.decode(protoReader.readPointer(24, false));
 
             return result;
         } finally {

@@ -11,7 +11,7 @@ public final class FlagsMessage2 extends Struct {
   
   public boolean firstFlag;
   
-  public Bounds bounds;
+  public BoundsRecord bounds;
   
   public Transformation extra;
   
@@ -39,7 +39,7 @@ public final class FlagsMessage2 extends Struct {
       flagsMessage2.firstFlag = decoder.readBoolean(8, 0);
       flagsMessage2.secondFlag = decoder.readBoolean(8, 1);
       // Both pointers are read as non-nullable, matching the false passed to encodeStruct.
-      flagsMessage2.bounds = Bounds.decode(decoder.readPointer(16, false));
+      flagsMessage2.bounds = BoundsRecord.decode(decoder.readPointer(16, false));
       flagsMessage2.extra = Transformation.decode(decoder.readPointer(24, false));
       return flagsMessage2;
     } finally {

@@ -27,7 +27,7 @@ public final class FrameBounds extends Struct  {
     public Rect innerBounds;
     public Rect clipBounds;
     public int flags = 0;
-    public ActionResult headerInfo;
+    public ActionResultStruct headerInfo;
     public ChromeInfo chromeInfo;
     public ExtraInfo extraInfo;
 
@@ -59,7 +59,7 @@ public final class FrameBounds extends Struct  {
             BoundsFlag.validate(flags);
             result.flags = flags;
             result.flags = BoundsFlag.toKnownValue(result.flags);
-            result.headerInfo = ActionResult.decode(decoder.readPointer(40, false));
+            result.headerInfo = ActionResultStruct.decode(decoder.readPointer(40, false));
             result.chromeInfo = ChromeInfo.decode(decoder.readPointer(48, false));
             result.extraInfo = ExtraInfo.decode(decoder.readPointer(56, false));
 

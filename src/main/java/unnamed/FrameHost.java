@@ -34,7 +34,7 @@ public interface FrameHost extends MojoInterface
 	 */
 	abstract void reset();
 
-	public abstract void setWindowState(ActionResult actionresult);
+	public abstract void setWindowState(ActionResultStruct actionresult);
 
 	public abstract void onRequestEvent(BlobData blobdata, BlobData blobdata1, BoxedData boxeddata);
 }

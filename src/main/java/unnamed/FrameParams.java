@@ -15,7 +15,7 @@ public final class FrameParams extends Struct {
    public static final DataHeader DEFAULT_VERSION = VERSIONS[0];
    public int count;
    public NestedTrailer header;
-   public ActionResult payload;
+   public ActionResultStruct payload;
    public boolean enabled;
    public boolean hovered;
    public boolean pressed;
@@ -49,7 +49,7 @@ public final class FrameParams extends Struct {
             DataHeader ret = decoder0.readHeader(VERSIONS);
             result = new FrameParams(ret.elementsOrVersion);
             result.header = NestedTrailer.decode(decoder0.readPointer(8, false));
-            result.payload = ActionResult.decode(decoder0.readPointer(16, false));
+            result.payload = ActionResultStruct.decode(decoder0.readPointer(16, false));
             // The five booleans share the byte at offset 24, as bits 0 to 4.
             boolean enabled = decoder0.readBoolean(24, 0);
             boolean hovered = decoder0.readBoolean(24, 1);

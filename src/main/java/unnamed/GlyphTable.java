@@ -48,7 +48,7 @@ public final class GlyphTable extends Struct
 
 			for (int i = 0; i < result.glyphIndices.length; ++i)
 			{
-				EnumChecks.checkValidEnum(result.glyphIndices[i]);
+				EnumChecks.validate(result.glyphIndices[i]);
 			}
 
 			Decoder d2 = decoder.readPointer(16, false);
@@ -73,7 +73,7 @@ public final class GlyphTable extends Struct
 
 				for (int j = 0; j < mutGlyphs[i].length; ++j)
 				{
-					EnumValidator2.checkValidEnum(mutGlyphs[i][j]);
+					EnumValidator2.validate(mutGlyphs[i][j]);
 				}
 
 			}
@@ -88,7 +88,7 @@ public final class GlyphTable extends Struct
 			result.tableCodes = decoder.readInts(24, 0, -1);
 			for (int i = 0; i < result.tableCodes.length; ++i)
 			{
-				EnumValidator3.checkValidEnum(result.tableCodes[i]);
+				EnumValidator3.validate(result.tableCodes[i]);
 			}
 			result.extraCodes = decoder.readInts(32, 0, -1);
 			for (int i = 0; i < result.extraCodes.length; ++i)

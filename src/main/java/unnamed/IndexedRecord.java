@@ -55,7 +55,7 @@ public final class IndexedRecord
                     keys[i] = keysDecoder.readString(8 + i * 8, false);
                 }
 
-                Certificate[] values = mapDecoder.P(16, 0, keysHeader.elementsOrVersion,
+                Certificate[] values = mapDecoder.readInterfaceArray(16, 0, keysHeader.elementsOrVersion,
                         Certificate.MANAGER);
                 result.stringValues = new HashMap<>();
 
@@ -75,7 +75,7 @@ public final class IndexedRecord
                             .decode(keyedKeysDecoder.readPointer(8 + i * 8, false));
                 }
 
-                Certificate[] keyedEntries = keyedMapDecoder.P(16, 0, keyedKeysHeader.elementsOrVersion,
+                Certificate[] keyedEntries = keyedMapDecoder.readInterfaceArray(16, 0, keyedKeysHeader.elementsOrVersion,
                         Certificate.MANAGER);
                 result.keyedValues = new HashMap<>();
 
@@ -119,7 +119,7 @@ public final class IndexedRecord
                 keysEncoder.writeString(keys[i], 8 + i * 8, false);
             }
 
-            mapEncoder.F(values, 16, 0, -1, Certificate.MANAGER);
+            mapEncoder.writeInterfaceArray(values, 16, 0, -1, Certificate.MANAGER);
 
         }
         if (this.keyedValues == null) {
@@ -144,7 +144,7 @@ public final class IndexedRecord
                 keysEncoder.writeStruct(keys[i], 8 + i * 8, false);
             }
 
-            mapEncoder.F(values, 16, 0, -1, Certificate.MANAGER);
+            mapEncoder.writeInterfaceArray(values, 16, 0, -1, Certificate.MANAGER);
 
         }
         mainEncoder.writeBoolean(this.flag, 32, 0);

@@ -169,7 +169,7 @@ public class KeySystemSupport {
          _response.info = info;
          // Ordinal 0 and flags 6 must match what ResponderAdapter checks, and the request id is
          // echoed so the reply reaches the right caller.
-         Message2 _result = _response.encode(this.connector, new MessageHeader5(0, 6, this.requestId));
+         Message2 _result = _response.serializeWithHeader(this.connector, new MessageHeader5(0, 6, this.requestId));
          this.responder.accept(_result);
       }
    }
@@ -237,7 +237,7 @@ public class KeySystemSupport {
          KeySystemSupport.CheckKeySystemRequest _message = new KeySystemSupport.CheckKeySystemRequest();
          _message.cdmPath = cdmPath;
          // Sent as ordinal 0 with flags 1 and request id 0; the reply goes to ResponderAdapter.
-         this.getProxyHandler().getMessageReceiver().handleRequest(_message.encode(this.getProxyHandler().getCore(), new MessageHeader5(0, 1, 0L)), new KeySystemSupport.ResponderAdapter(callback));
+         this.getProxyHandler().getMessageReceiver().acceptWithResponder(_message.serializeWithHeader(this.getProxyHandler().getCore(), new MessageHeader5(0, 1, 0L)), new KeySystemSupport.ResponderAdapter(callback));
       }
    }
 

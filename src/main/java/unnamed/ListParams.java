@@ -10,7 +10,7 @@ public final class ListParams extends Struct {
    public static final int STRUCT_SIZE = 24;
    public static final DataHeader[] VERSIONS = new DataHeader[]{new DataHeader(24, 0)};
    public static final DataHeader DEFAULT_VERSION;
-   public ListItem[] items;
+   public ListItemStruct[] items;
    public DoubleField extra;
 
    public ListParams() {
@@ -33,13 +33,13 @@ public final class ListParams extends Struct {
             Decoder decoder1 = decoder.readPointer(8, false);
             // -1 accepts an array of any length, including zero, which gives an empty array.
             DataHeader si = decoder1.readDataHeaderForPointerArray(-1);
-            result.items = new ListItem[si.size];
+            result.items = new ListItemStruct[si.size];
 
             for (int i = 0; i < si.size; i++) {
                // Element pointers start after the 8-byte array header, so element i sits at 8*i+8;
                // for example, element 2 is at 24.
                Decoder decoder2 = decoder1.readPointer(8 * i + 8, false);
-               result.items[i] = ListItem.decode(decoder2);
+               result.items[i] = ListItemStruct.decode(decoder2);
             }
 
             // extra is read as non-nullable, so a null pointer fails decoding.

@@ -26,7 +26,7 @@ public final class ListTable extends Struct
   public boolean flag7;
   public boolean flag8;
   public boolean flag9;
-  public ListItem[] items;
+  public ListItemStruct[] items;
   public String[] names;
   public ListExtra[] extras;
 
@@ -77,13 +77,13 @@ public final class ListTable extends Struct
         // The array pointer is read as non-nullable.
         Decoder decoder = d.readPointer(8, false);
         DataHeader header = decoder.readDataHeaderForPointerArray(-1);
-        value.items = new ListItem[header.elementsOrVersion];
+        value.items = new ListItemStruct[header.elementsOrVersion];
         // Element slots are 8 bytes each and follow an 8-byte array header, so element i is at 8 +
         // 8 * i. Index 3, for example, sits at offset 32.
         for (int i = 0; i < header.elementsOrVersion; ++i)
         {
           Decoder decoder1 = decoder.readPointer(8 + 8 * i, false);
-          value.items[i] = ListItem.read(decoder1);
+          value.items[i] = ListItemStruct.decode(decoder1);
         }
       }
 

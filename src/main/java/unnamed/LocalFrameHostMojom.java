@@ -225,7 +225,7 @@ public class LocalFrameHostMojom {
         public static final int STRUCT_SIZE = 16;
         public static final DataHeader[] VERSIONS = {new DataHeader(16, 0)};
         public static final DataHeader VERSION = VERSIONS[0];
-        public ActionResult result;
+        public ActionResultStruct result;
 
         public FocusParams(int version) {
             super(STRUCT_SIZE, version);
@@ -243,7 +243,7 @@ public class LocalFrameHostMojom {
             try {
                 FocusParams result = new FocusParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
                 // decode and encode both pass false at position 8, and they must stay matched.
-                result.result = ActionResult.decode(decoder0.readPointer(8, false));
+                result.result = ActionResultStruct.decode(decoder0.readPointer(8, false));
                 return result;
             } finally {
                 decoder0.decreaseStackDepth();
@@ -4115,7 +4115,7 @@ public class LocalFrameHostMojom {
         }
 
         @Override
-        public void setStateTime(ActionResult result) {
+        public void setStateTime(ActionResultStruct result) {
             FocusParams _message0 = new FocusParams();
             _message0.result = result;
             getProxyHandler().getMessageReceiver().accept(_message0.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(56)));

@@ -36,7 +36,7 @@ public class PictureInPictureServiceBindings {
 
     public static final class ServiceProxy extends MojoInterface.ProxyBase implements Dispatcher.DispatcherImpl {
         @Override
-        public void dispatch(int position, AssociatedInterfaceNotSupported size, ClientInfo scale, ActionResult resultGuid, boolean contentType, WindowRect windowRect, Dispatcher.ResultCallback id) {
+        public void dispatch(int position, AssociatedInterfaceNotSupported size, ClientInfo scale, ActionResultStruct resultGuid, boolean contentType, WindowRect windowRect, Dispatcher.ResultCallback id) {
             PictureInPictureRequest _message = new PictureInPictureRequest();
             _message.timeoutMs = position;
             _message.options = size;
@@ -112,7 +112,7 @@ public class PictureInPictureServiceBindings {
         }
 
         @Override
-        public void onResult(Rect result, ActionResult error) {
+        public void onResult(Rect result, ActionResultStruct error) {
             PictureInPictureResponse response = new PictureInPictureResponse();
             response.bounds = result;
             response.token = error;
@@ -152,7 +152,7 @@ public class PictureInPictureServiceBindings {
         public AssociatedInterfaceNotSupported options = null;
         public boolean enabled = false;
         public ClientInfo clientInfo = null;
-        public ActionResult accessToken = null;
+        public ActionResultStruct accessToken = null;
         public int timeoutMs = 0;
         public WindowRect windowRect = null;
 
@@ -196,7 +196,7 @@ public class PictureInPictureServiceBindings {
                 result.options = decoder.readHandle(12, false);
                 result.enabled = decoder.readBoolean(20, 0);
                 result.clientInfo = ClientInfo.decode(decoder.readPointer(24, false));
-                result.accessToken = ActionResult.decode(decoder.readPointer(32, false));
+                result.accessToken = ActionResultStruct.decode(decoder.readPointer(32, false));
                 result.windowRect = decoder.readServiceInterface(40, false, WindowRect.FACTORY);
                 return result;
             } finally {
@@ -210,7 +210,7 @@ public class PictureInPictureServiceBindings {
         public static final DataHeader CURRENT_VERSION = VERSIONS[0];
         public static final int STRUCT_SIZE = 24;
 
-        public ActionResult token = null;
+        public ActionResultStruct token = null;
         public Rect bounds = null;
 
         @Override
@@ -246,7 +246,7 @@ public class PictureInPictureServiceBindings {
                 DataHeader dataHeader = decoder.readHeader(VERSIONS);
                 result = new PictureInPictureResponse(dataHeader.elementsOrVersion);
                 result.bounds = decoder.readServiceInterface(8, true, Rect.FACTORY);
-                result.token = ActionResult.decode(decoder.readPointer(16, false));
+                result.token = ActionResultStruct.decode(decoder.readPointer(16, false));
                 return result;
             } finally {
                 decoder.decreaseStackDepth();

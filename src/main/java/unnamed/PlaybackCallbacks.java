@@ -12,7 +12,7 @@ public interface PlaybackCallbacks extends MojoInterface {
 
     void onComplete();
 
-    void onMediaChanged(ActionResult mediaPresenter);
+    void onMediaChanged(ActionResultStruct mediaPresenter);
 
     void onStateChanged(PlaybackState playbackState);
 

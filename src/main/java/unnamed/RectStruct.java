@@ -22,7 +22,7 @@ public final class RectStruct extends Struct {
 
     public Rect bounds;
 
-    public ActionResult location;
+    public ActionResultStruct location;
 
     public Rect visibleBounds;
 
@@ -34,7 +34,7 @@ public final class RectStruct extends Struct {
 
     public int height;
 
-    public ActionResult anchor;
+    public ActionResultStruct anchor;
 
     public ContentStruct content;
 
@@ -75,7 +75,7 @@ public final class RectStruct extends Struct {
             }
             {
 
-                result.location = ActionResult.decode(decoder.readPointer(24, false));
+                result.location = ActionResultStruct.decode(decoder.readPointer(24, false));
             }
             {
 
@@ -107,7 +107,7 @@ public final class RectStruct extends Struct {
             }
             {
 
-                result.anchor = ActionResult.decode(decoder.readPointer(56, false));
+                result.anchor = ActionResultStruct.decode(decoder.readPointer(56, false));
             }
             {
 

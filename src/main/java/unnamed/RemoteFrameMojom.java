@@ -580,7 +580,7 @@ public class RemoteFrameMojom {
     }
 
     @Override
-    public void onSwap(ActionResult oldResult, ActionResult newResult) {
+    public void onSwap(ActionResultStruct oldResult, ActionResultStruct newResult) {
       SetViewportSizeMessage message = new SetViewportSizeMessage();
       message.oldResult = oldResult;
       message.newResult = newResult;
@@ -2036,8 +2036,8 @@ public class RemoteFrameMojom {
     public static final int STRUCT_SIZE = 24;
     public static final DataHeader[] VERSION_ARRAY = new DataHeader[]{new DataHeader(24, 0)};
     public static final DataHeader DEFAULT_STRUCT_INFO = VERSION_ARRAY[0];
-    public ActionResult oldResult;
-    public ActionResult newResult;
+    public ActionResultStruct oldResult;
+    public ActionResultStruct newResult;
 
     public SetViewportSizeMessage(int version) {
       super(STRUCT_SIZE, version);
@@ -2056,8 +2056,8 @@ public class RemoteFrameMojom {
 
         // oldResult is at 8 and newResult at 16. Swapping the offsets on one side only would swap
         // the two results on the receiver.
-        result.oldResult = ActionResult.decode(decoder0.readPointer(8, false));
-        result.newResult = ActionResult.decode(decoder0.readPointer(16, false));
+        result.oldResult = ActionResultStruct.decode(decoder0.readPointer(8, false));
+        result.newResult = ActionResultStruct.decode(decoder0.readPointer(16, false));
       } finally {
         decoder0.decreaseStackDepth();
       }

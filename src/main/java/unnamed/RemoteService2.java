@@ -9,7 +9,7 @@ public interface RemoteService2 extends MojoInterface {
             MethodRegistry.factory;
     interface StringListCallback
             extends CallbackBase.ResponseCallback<Integer, String[]> {}
-    interface ActionCallback extends CallbackBase.ResultCallback<ActionResult> {}
+    interface ActionCallback extends CallbackBase.ResultCallback<ActionResultStruct> {}
     interface ResultCallback
             extends CallbackBase.ResponseCallback<Integer, ElementRef> {}
     interface ElementCallback

@@ -809,7 +809,7 @@ public class ServiceWorkerHostMojom {
             _response.objects = objectsOut;
             // The method id and flag 2 must match what ObjectArrayCallbackReceiver checks on the
             // calling side. Otherwise the reply is refused there.
-            Message2 _result = _response.encode(this.connector, new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_2, 2, requestId));
+            Message2 _result = _response.serializeWithHeader(this.connector, new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_2, 2, requestId));
             receiver.accept(_result);
         }
     }
@@ -1052,7 +1052,7 @@ public class ServiceWorkerHostMojom {
         public void run(ObjectStruct objectOut) {
             ObjectParams _response = new ObjectParams();
             _response.object = objectOut;
-            Message2 _result = _response.encode(this.connector, new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_7, 2, requestId));
+            Message2 _result = _response.serializeWithHeader(this.connector, new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_7, 2, requestId));
             receiver.accept(_result);
         }
     }
@@ -1083,7 +1083,7 @@ public class ServiceWorkerHostMojom {
             _response.flag = flag;
             _response.object = object;
             _response.name = name;
-            Message2 _result = _response.encode(this.connector, new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_5, 2, requestId));
+            Message2 _result = _response.serializeWithHeader(this.connector, new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_5, 2, requestId));
             receiver.accept(_result);
         }
     }
@@ -1124,7 +1124,7 @@ public class ServiceWorkerHostMojom {
             getProxyHandler()
                 .getMessageReceiver()
                 .accept(
-                    _request.encode(
+                    _request.serializeWithHeader(
                         getProxyHandler().getCore(),
                         new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_6)));
         }
@@ -1136,7 +1136,7 @@ public class ServiceWorkerHostMojom {
             getProxyHandler()
                 .getMessageReceiver()
                 .acceptWithResponder(
-                    _request.encode(
+                    _request.serializeWithHeader(
                         getProxyHandler().getCore(),
                         new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_2, 1, 0L)),
                         new ObjectArrayCallbackReceiver(response));
@@ -1149,7 +1149,7 @@ public class ServiceWorkerHostMojom {
             getProxyHandler()
                 .getMessageReceiver()
                 .acceptWithResponder(
-                    _request.encode(
+                    _request.serializeWithHeader(
                         getProxyHandler().getCore(),
                         new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_7, 1, 0L)),
                         new ObjectCallbackReceiver(response));
@@ -1162,7 +1162,7 @@ public class ServiceWorkerHostMojom {
             getProxyHandler()
                 .getMessageReceiver()
                 .accept(
-                    _request.encode(
+                    _request.serializeWithHeader(
                         getProxyHandler().getCore(),
                         new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_1)));
         }
@@ -1174,7 +1174,7 @@ public class ServiceWorkerHostMojom {
             getProxyHandler()
                 .getMessageReceiver()
                 .acceptWithResponder(
-                    _request.encode(
+                    _request.serializeWithHeader(
                         getProxyHandler().getCore(),
                         new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_5, 1, 0L)),
                         new ResultTripleCallbackReceiver(response));
@@ -1187,7 +1187,7 @@ public class ServiceWorkerHostMojom {
             getProxyHandler()
                 .getMessageReceiver()
                 .acceptWithResponder(
-                    _request.encode(
+                    _request.serializeWithHeader(
                         getProxyHandler().getCore(),
                         new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_3, 1, 0L)),
                         new ObjectCallbackReceiver2(response));
@@ -1214,7 +1214,7 @@ public class ServiceWorkerHostMojom {
             getProxyHandler()
                 .getMessageReceiver()
                 .accept(
-                    _request.encode(
+                    _request.serializeWithHeader(
                         getProxyHandler().getCore(),
                         new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_0)));
         }
@@ -1226,7 +1226,7 @@ public class ServiceWorkerHostMojom {
             getProxyHandler()
                 .getMessageReceiver()
                 .acceptWithResponder(
-                    _request.encode(
+                    _request.serializeWithHeader(
                         getProxyHandler().getCore(),
                         new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_4, 1, 0L)),
                         new FlagTripleCallbackReceiver(response));
@@ -1240,7 +1240,7 @@ public class ServiceWorkerHostMojom {
             getProxyHandler()
                 .getMessageReceiver()
                 .acceptWithResponder(
-                    _request.encode(
+                    _request.serializeWithHeader(
                         getProxyHandler().getCore(),
                         new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_8, 1, 0L)),
                         new ValueTripleCallbackReceiver(response));
@@ -1387,7 +1387,7 @@ public class ServiceWorkerHostMojom {
         public void run(ObjectStruct objectOut) {
             ObjectParams2 _response = new ObjectParams2();
             _response.object = objectOut;
-            Message2 _result = _response.encode(this.connector, new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_3, 2, requestId));
+            Message2 _result = _response.serializeWithHeader(this.connector, new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_3, 2, requestId));
             receiver.accept(_result);
         }
     }
@@ -1500,7 +1500,7 @@ public class ServiceWorkerHostMojom {
             // value is unboxed into a primitive field, so passing null throws NullPointerException
             // before anything is sent.
             _response.value = value;
-            Message2 _result = _response.encode(this.connector, new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_9, 2, requestId));
+            Message2 _result = _response.serializeWithHeader(this.connector, new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_9, 2, requestId));
             receiver.accept(_result);
         }
     }
@@ -1561,7 +1561,7 @@ public class ServiceWorkerHostMojom {
             // nullable.
             _response.code = code;
             _response.message = message;
-            Message2 _result = _response.encode(this.connector, new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_10, 2, requestId));
+            Message2 _result = _response.serializeWithHeader(this.connector, new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_10, 2, requestId));
             receiver.accept(_result);
         }
     }
@@ -1881,7 +1881,7 @@ public class ServiceWorkerHostMojom {
             _response.flag = flag;
             _response.object = object;
             _response.name = name;
-            Message2 _result = _response.encode(this.connector, new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_8, 2, requestId));
+            Message2 _result = _response.serializeWithHeader(this.connector, new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_8, 2, requestId));
             receiver.accept(_result);
         }
     }
@@ -1974,7 +1974,7 @@ public class ServiceWorkerHostMojom {
             _response.flag = flag;
             _response.object = object;
             _response.name = name;
-            Message2 _result = _response.encode(this.connector, new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_4, 2, requestId));
+            Message2 _result = _response.serializeWithHeader(this.connector, new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_4, 2, requestId));
             receiver.accept(_result);
         }
     }

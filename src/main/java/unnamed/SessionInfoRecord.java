@@ -74,8 +74,8 @@ public final class SessionInfoRecord extends Struct {
 
             // Validation runs on the raw value, and only the normalized value is kept. writeTo
             // therefore emits the normalized flags.
-            Flags.validate(sessionInfoRecord.flags);
-            sessionInfoRecord.flags = Flags.normalize(sessionInfoRecord.flags);
+            FlagsEnum.validate(sessionInfoRecord.flags);
+            sessionInfoRecord.flags = FlagsEnum.toKnownValue(sessionInfoRecord.flags);
 
             sessionInfoRecord.token = protoReader.readString(56, false);
             sessionInfoRecord.extras = Extras.decode(protoReader.readPointer(64, false));

@@ -61,8 +61,8 @@ public final class SessionRequest extends Struct {
                 result.response = ResponseInfo.decode(decoder0.readPointer(48, false));
                 // checkValid sees the raw value before normalize replaces it. kind below follows
                 // the same order.
-                EnumValidator.checkValid(result.action = decoder0.readInt(56));
-                result.action = EnumValidator.normalize(result.action);
+                EnumValidator.validate(result.action = decoder0.readInt(56));
+                result.action = EnumValidator.toKnownValue(result.action);
                 // enabled and visible share the byte at offset 60, as bits 0 and 1.
                 result.enabled = decoder0.readBoolean(60, 0);
                 result.visible = decoder0.readBoolean(60, 1);

@@ -11,7 +11,7 @@ public final class SizedStructMessage extends Struct
     public static final int STRUCT_SIZE = 24;
     public static final DataHeader[] headers;
     public static final DataHeader header;
-    public ActionResult nested;
+    public ActionResultStruct nested;
     public boolean flag;
     public float scale;
     
@@ -36,7 +36,7 @@ public final class SizedStructMessage extends Struct
             final SizedStructMessage sizedStructMessage = new SizedStructMessage(decoder.readHeader(SizedStructMessage.headers).elementsOrVersion);
             // Positions 8, 16 and 20 must stay the same as in a(), or written messages will not
             // read back.
-            sizedStructMessage.nested = ActionResult.parse(decoder.readPointer(8, false));
+            sizedStructMessage.nested = ActionResultStruct.decode(decoder.readPointer(8, false));
             sizedStructMessage.flag = decoder.readBoolean(16, 0);
             sizedStructMessage.scale = decoder.readFloat(20);
             return sizedStructMessage;

@@ -78,7 +78,7 @@ public final class SurfaceTable extends Struct {
             result.visible = decoder.readBoolean(64, 0);
             result.extra = ChildMessage.decode(decoder.readPointer(72, true));
 
-            result.items = decoder.P(80, 0, -1, ItemInterface.MANAGER);
+            result.items = decoder.readInterfaceArray(80, 0, -1, ItemInterface.MANAGER);
          } finally {
             decoder.decreaseStackDepth();
          }

@@ -219,14 +219,14 @@ public class SynchronousCompositorControlHostMojom {
             params.rectA = rectA;
             params.rectB = rectB;
             params.rectC = rectC;
-            this.getProxyHandler().getMessageReceiver().accept(params.encode(this.getProxyHandler().getCore(), new MessageHeader5(0)));
+            this.getProxyHandler().getMessageReceiver().accept(params.serializeWithHeader(this.getProxyHandler().getCore(), new MessageHeader5(0)));
         }
 
         @Override
         public void onBeginFrames(Frame2 viewState) {
             BeginFramesParams params = new BeginFramesParams();
             params.viewState = viewState;
-            this.getProxyHandler().getMessageReceiver().accept(params.encode(this.getProxyHandler().getCore(), new MessageHeader5(1)));
+            this.getProxyHandler().getMessageReceiver().accept(params.serializeWithHeader(this.getProxyHandler().getCore(), new MessageHeader5(1)));
         }
     }
 }

@@ -11,7 +11,7 @@ public final class TrackRecord extends Struct {
     
     public static final DataHeader HEADER;
     
-    public ActionResult name;
+    public ActionResultStruct name;
     
     public int start;
     
@@ -44,7 +44,7 @@ public final class TrackRecord extends Struct {
         try {
             final DataHeader deserializedDataRead = decoder.readHeader(TrackRecord.HEADERS);
             final TrackRecord obj = new TrackRecord(deserializedDataRead.elementsOrVersion);
-			obj.name = ActionResult.decode(decoder.readPointer(8, false));
+			obj.name = ActionResultStruct.decode(decoder.readPointer(8, false));
 			obj.start = decoder.readInt(16);
 			obj.end = decoder.readInt(20);
 			obj.length = decoder.readInt(24);

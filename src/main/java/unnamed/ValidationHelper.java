@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ValidationHelper {
 
-    public static boolean isValid(int data) {
+    public static boolean isKnownValue(int data) {
         return ValidationUtils.toKnownValue(data);
     }
 }
