@@ -36,6 +36,11 @@ public class DataPipe implements BufferSource {
     final ArrayDeque<ReadResult> queue = new ArrayDeque<>();
     boolean closed;
 
+    /** The handle this end stands on: itself. */
+    public BufferSource getBufferSource() {
+        return this;
+    }
+
     /** Two connected ends. */
     public static DataPipe[] createPair() {
         DataPipe a = new DataPipe();

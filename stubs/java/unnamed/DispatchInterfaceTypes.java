@@ -3,8 +3,8 @@
 package unnamed;
 
 final class DispatchInterfaceTypes {
-    static final MojoInterface.InterfaceFactory<DispatchInterface, MojoInterface.InterfaceProxy> dispatchInterfaceType =
-            new DirectInterfaceFactory<>("DispatchInterface", DispatchInterface.class, MojoInterface.InterfaceProxy.class);
+    static final MojoInterface.InterfaceFactory<DispatchInterface, DispatchInterface.Proxy> dispatchInterfaceType =
+            new DirectInterfaceFactory<>("DispatchInterface", DispatchInterface.class, DispatchInterface.Proxy.class);
 
     private DispatchInterfaceTypes() {
     }

@@ -3,8 +3,8 @@
 package unnamed;
 
 final class ServiceInterfaceMojom {
-    static final MojoInterface.InterfaceFactory<ServiceInterface, MojoInterface.InterfaceProxy> FACTORY =
-            new DirectInterfaceFactory<>("ServiceInterface", ServiceInterface.class, MojoInterface.InterfaceProxy.class);
+    static final MojoInterface.InterfaceFactory<ServiceInterface, ServiceInterface.Proxy> FACTORY =
+            new DirectInterfaceFactory<>("ServiceInterface", ServiceInterface.class, ServiceInterface.Proxy.class);
 
     private ServiceInterfaceMojom() {
     }

@@ -749,7 +749,7 @@ public class BlobRegistryBindings {
             try {
                params = new ReturnBlobHandleParams(decoder.readHeader(VERSIONS).elementsOrVersion);
                params.handle = NestedRecord.decode(decoder.readPointer(8, false));
-               params.size = decoder.readPointer(16, false);
+               params.size = ValueType.decode(decoder.readPointer(16, false));
             } finally {
                decoder.decreaseStackDepth();
             }

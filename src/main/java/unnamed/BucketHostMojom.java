@@ -23,7 +23,7 @@ public class BucketHostMojom
    * The factory pairs the interface name and version with the proxy and stub builders. The router
    * passes it to BindingsUtil for control messages.
    */
-  public static final MojoInterface.InterfaceFactory<NetworkServiceInterface, MojoInterface.InterfaceProxy> BUCKET_HOST_FACTORY = new MojoInterface.InterfaceFactory<NetworkServiceInterface, MojoInterface.InterfaceProxy>()
+  public static final MojoInterface.InterfaceFactory<NetworkServiceInterface, NetworkServiceInterface.Proxy> BUCKET_HOST_FACTORY = new MojoInterface.InterfaceFactory<NetworkServiceInterface, NetworkServiceInterface.Proxy>()
   {
     @Override
     public BucketHostMojom.BucketHostProxy createProxy(ResourceSource paramAnonymousResourceSource, Scope2 paramAnonymousScope2)
@@ -474,7 +474,7 @@ public class BucketHostMojom
    */
   public static final class BucketHostProxy
     extends MojoInterface.ProxyBase
-    implements MojoInterface.InterfaceProxy
+    implements NetworkServiceInterface.Proxy
   {
     public BucketHostProxy(ResourceSource paramMessageReceiverWithResponder, Scope2 paramCore)
     {

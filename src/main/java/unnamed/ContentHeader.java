@@ -54,11 +54,11 @@ public final class ContentHeader extends Struct {
             ContentHeader contentHeader1 = new ContentHeader(version.size);
             contentHeader1.key = protoReader.readString(8, false);
             contentHeader1.summary = protoReader.readString(16, false);
-            contentHeader1.signature = (Signature) Signature.read(protoReader.readHandle(24, false));
+            contentHeader1.signature = (Signature) Signature.decode(protoReader.readPointer(24, false));
             contentHeader1.enabled = protoReader.readBoolean(32, 0);
             contentHeader1.width = protoReader.readInt(36);
             contentHeader1.height = protoReader.readInt(40);
-            contentHeader1.extras = (BlobData) BlobData.read(protoReader.readHandle(48, false));
+            contentHeader1.extras = (BlobData) BlobData.decode(protoReader.readPointer(48, false));
             contentHeader = contentHeader1;
         } finally {
             protoReader.decreaseStackDepth();

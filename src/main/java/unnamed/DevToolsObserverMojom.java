@@ -157,7 +157,7 @@ public class DevToolsObserverMojom {
         // statusCode is first checked and then replaced by what validate() returns. If either
         // throws, headers is never read and no result is returned.
         EnumValidator.validate(result.statusCode);
-        result.statusCode = EnumValidator.validate(result.statusCode);
+        result.statusCode = EnumValidator.toKnownValue(result.statusCode);
         result.headers = BlobHeader.decode(decoder0.readPointer(32, false));
         return result;
       } finally {
@@ -584,7 +584,7 @@ public class DevToolsObserverMojom {
         // startLine goes through EnumValidator and takes the value validate() returns. endLine at
         // 44 is stored as read.
         EnumValidator.validate(result.startLine);
-        result.startLine = EnumValidator.validate(result.startLine);
+        result.startLine = EnumValidator.toKnownValue(result.startLine);
         result.endLine = decoder0.readInt(44);
         return result;
       } finally {

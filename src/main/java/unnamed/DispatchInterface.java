@@ -17,5 +17,5 @@ public interface DispatchInterface extends MojoInterface {
     /**
      * The factory comes from DispatchInterfaceTypes, so proxy and stub use one definition.
      */
-    static final MojoInterface.InterfaceFactory<DispatchInterface, MojoInterface.InterfaceProxy> factory = DispatchInterfaceTypes.dispatchInterfaceType;
+    static final MojoInterface.InterfaceFactory<DispatchInterface, DispatchInterface.Proxy> factory = DispatchInterfaceTypes.dispatchInterfaceType;
 }

@@ -6,8 +6,8 @@ import java.util.ArrayList;
 public class DisplayCutoutHostMojom {
   public static final int SET_MODE_ORDINAL = 0;
 
-  public static final MojoInterface.InterfaceFactory<DisplayCutoutHost, DisplayCutoutHost.Proxy> MANAGER =
-      new MojoInterface.InterfaceFactory<DisplayCutoutHost, DisplayCutoutHost.Proxy>() {
+  public static final MojoInterface.InterfaceFactory<ProxyPrefListener, ProxyPrefListener.CallbackListener> MANAGER =
+      new MojoInterface.InterfaceFactory<ProxyPrefListener, ProxyPrefListener.CallbackListener>() {
         @Override
         public String getName() {
           return "blink.mojom.DisplayCutoutHost";
@@ -19,8 +19,8 @@ public class DisplayCutoutHostMojom {
         }
 
         @Override
-        public DisplayCutoutHost[] newArray(int size) {
-          return new DisplayCutoutHost[size];
+        public ProxyPrefListener[] newArray(int size) {
+          return new ProxyPrefListener[size];
         }
 
         @Override
@@ -29,7 +29,7 @@ public class DisplayCutoutHostMojom {
         }
 
         @Override
-        public Stub createStub(ResourceSource messageReceiver, DisplayCutoutHost impl) {
+        public Stub createStub(ResourceSource messageReceiver, ProxyPrefListener impl) {
           return new Stub(messageReceiver, impl);
         }
       };
@@ -80,7 +80,7 @@ public class DisplayCutoutHostMojom {
     }
   }
 
-  public static final class Proxy extends MojoInterface.ProxyBase implements DisplayCutoutHost.Proxy {
+  public static final class Proxy extends MojoInterface.ProxyBase implements ProxyPrefListener.CallbackListener {
     @Override
     public void setMode(int mode) {
       CutoutValueParams cutoutValueParams = new CutoutValueParams();
@@ -93,8 +93,8 @@ public class DisplayCutoutHostMojom {
     }
   }
 
-  public static final class Stub extends MojoInterface.StubBase<DisplayCutoutHost> {
-    public Stub(ResourceSource messageReceiverWithResponder, DisplayCutoutHost displayCutoutHost) {
+  public static final class Stub extends MojoInterface.StubBase<ProxyPrefListener> {
+    public Stub(ResourceSource messageReceiverWithResponder, ProxyPrefListener displayCutoutHost) {
       super(messageReceiverWithResponder, displayCutoutHost);
     }
 

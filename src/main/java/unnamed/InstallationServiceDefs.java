@@ -48,7 +48,7 @@ public class InstallationServiceDefs {
         }
     }
 
-    public static final class ClientStub extends MojoInterface.ProxyBase implements InstallationService.Proxy {
+    public static final class ClientStub extends MojoInterface.ProxyBase implements FinishedCallbacks.Proxy {
         public ClientStub(ResourceSource resourceSource, Scope2 scope) {
             super(resourceSource, scope);
         }
@@ -61,8 +61,8 @@ public class InstallationServiceDefs {
         }
     }
 
-    public static final class RequestHandler extends MojoInterface.StubBase<InstallationService> {
-        public RequestHandler(ResourceSource resourceSource, InstallationService impl) {
+    public static final class RequestHandler extends MojoInterface.StubBase<FinishedCallbacks> {
+        public RequestHandler(ResourceSource resourceSource, FinishedCallbacks impl) {
             super(resourceSource, impl);
         }
 
@@ -111,10 +111,10 @@ public class InstallationServiceDefs {
         }
     }
 
-    public static final MojoInterface.InterfaceFactory<InstallationService, InstallationService.Proxy> FACTORY = new MojoInterface.InterfaceFactory<InstallationService, InstallationService.Proxy>() {
+    public static final MojoInterface.InterfaceFactory<FinishedCallbacks, FinishedCallbacks.Proxy> FACTORY = new MojoInterface.InterfaceFactory<FinishedCallbacks, FinishedCallbacks.Proxy>() {
         @Override
-        public InstallationService[] newArray(int size) {
-            return new InstallationService[size];
+        public FinishedCallbacks[] newArray(int size) {
+            return new FinishedCallbacks[size];
         }
 
         @Override
@@ -123,7 +123,7 @@ public class InstallationServiceDefs {
         }
 
         @Override
-        public RequestHandler createStub(ResourceSource resourceSource, InstallationService serverInterface) {
+        public RequestHandler createStub(ResourceSource resourceSource, FinishedCallbacks serverInterface) {
             return new RequestHandler(resourceSource, serverInterface);
         }
 

@@ -10,7 +10,7 @@ public class KeySystemSupport {
     * The name and version 0 identify this interface to the other end of the pipe and must match it
     * there.
     */
-   public static final MojoInterface.InterfaceFactory<KeySystemSupportInterface, MojoInterface.InterfaceProxy> KEY_SYSTEM_SUPPORT_INFO = new MojoInterface.InterfaceFactory<KeySystemSupportInterface, MojoInterface.InterfaceProxy>() {
+   public static final MojoInterface.InterfaceFactory<KeySystemSupportInterface, KeySystemSupportInterface.Proxy> KEY_SYSTEM_SUPPORT_INFO = new MojoInterface.InterfaceFactory<KeySystemSupportInterface, KeySystemSupportInterface.Proxy>() {
       @Override
       public String getName() {
          return "media.mojom.KeySystemSupport";
@@ -227,7 +227,7 @@ public class KeySystemSupport {
       }
    }
 
-   public static final class KeySystemSupportProxy extends MojoInterface.ProxyBase implements MojoInterface.InterfaceProxy {
+   public static final class KeySystemSupportProxy extends MojoInterface.ProxyBase implements KeySystemSupportInterface.Proxy {
       public KeySystemSupportProxy(ResourceSource connector, Scope2 interfaceVersion) {
          super(connector, interfaceVersion);
       }

@@ -43,7 +43,7 @@ public final class ListParams extends Struct {
             }
 
             // extra is read as non-nullable, so a null pointer fails decoding.
-            result.extra = DoubleField.readFrom(decoder.readPointer(16, false));
+            result.extra = DoubleField.decode(decoder.readPointer(16, false));
          } finally {
             decoder.decreaseStackDepth();
          }

@@ -143,7 +143,7 @@ public class MediaDevicesHostMojom {
         }
 
         @Override
-        public void setAudioOutput(DeviceHandle remoteSource) {
+        public void setAudioOutput(DeviceHandleStruct remoteSource) {
             AudioOutputParams varAudioOutputParams = new AudioOutputParams();
             varAudioOutputParams.audioDevice = remoteSource;
             // No flags and no request id make this a one-way message. It is sent through handle
@@ -293,7 +293,7 @@ public class MediaDevicesHostMojom {
         public static final int SIZE = 16;
         public static final DataHeader CURRENT_VERSION;
         public static final DataHeader[] VERSIONS;
-        public DeviceHandle audioDevice;
+        public DeviceHandleStruct audioDevice;
 
         static {
             DataHeader[] dataHeaderArr = {new DataHeader(16, 0)};
@@ -337,7 +337,7 @@ public class MediaDevicesHostMojom {
                 // The header must match the single entry in VERSIONS (16 bytes, version 0). The
                 // version read is kept on the new instance.
                 AudioOutputParams result = new AudioOutputParams(decoder.readHeader(VERSIONS).elementsOrVersion);
-                result.audioDevice = DeviceHandle.decodeInternal(decoder.readPointer(8, false));
+                result.audioDevice = DeviceHandleStruct.decode(decoder.readPointer(8, false));
                 return result;
             } finally {
                 decoder.decreaseStackDepth();

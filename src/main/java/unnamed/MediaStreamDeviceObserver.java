@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 public class MediaStreamDeviceObserver {
 
-    public static final MojoInterface.InterfaceFactory<DeviceObserverInterface, MojoInterface.InterfaceProxy> MANAGER = new MojoInterface.InterfaceFactory<DeviceObserverInterface, MojoInterface.InterfaceProxy>() {
+    public static final MojoInterface.InterfaceFactory<DeviceObserverInterface, DeviceObserverInterface.Proxy> MANAGER = new MojoInterface.InterfaceFactory<DeviceObserverInterface, DeviceObserverInterface.Proxy>() {
 
         @Override
         public String getName() {
@@ -291,7 +291,7 @@ public class MediaStreamDeviceObserver {
         }
     }
 
-    public static final class Proxy extends MojoInterface.ProxyBase implements MojoInterface.InterfaceProxy {
+    public static final class Proxy extends MojoInterface.ProxyBase implements DeviceObserverInterface.Proxy {
         public Proxy(ResourceSource resourceSource, Scope2 scope) {
             super(resourceSource, scope);
         }

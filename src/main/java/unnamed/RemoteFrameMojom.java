@@ -47,8 +47,8 @@ public class RemoteFrameMojom {
    * Ties the interface name and version to the proxy and stub types. The control-message helpers
    * also receive this descriptor.
    */
-  public static final MojoInterface.InterfaceFactory<BrowserInterface, MojoInterface.InterfaceProxy> INTERFACE_DESCRIPTOR =
-      new MojoInterface.InterfaceFactory<BrowserInterface, MojoInterface.InterfaceProxy>() {
+  public static final MojoInterface.InterfaceFactory<BrowserInterface, BrowserInterface.Proxy> INTERFACE_DESCRIPTOR =
+      new MojoInterface.InterfaceFactory<BrowserInterface, BrowserInterface.Proxy>() {
     @Override
     public String getName() {
       // This name identifies the interface to the other end, so it must match the peer's exactly.
@@ -322,7 +322,7 @@ public class RemoteFrameMojom {
    * Client-side sender. Each method fills one message struct, serializes it under its fixed ID and
    * hands it to the message receiver without waiting for a reply.
    */
-  public static final class RemoteFrameProxy extends MojoInterface.ProxyBase implements MojoInterface.InterfaceProxy {
+  public static final class RemoteFrameProxy extends MojoInterface.ProxyBase implements BrowserInterface.Proxy {
 
     public RemoteFrameProxy(ResourceSource source, Scope2 scope) {
       super(source, scope);

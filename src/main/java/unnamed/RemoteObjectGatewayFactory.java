@@ -183,7 +183,7 @@ public class RemoteObjectGatewayFactory
 						// Only control requests of type -1 are forwarded; method 0 is never
 						// accepted as a request.
 						case -1:
-							flag = BindingsUtil.forwardRequest(getVersion(), FACTORY, message, messagereceiver);
+							flag = BindingsUtil.handleControlRequest(getCore(), FACTORY, message, messagereceiver);
 							break;
 					}
 				}

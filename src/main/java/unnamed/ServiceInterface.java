@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface ServiceInterface extends MojoInterface {
-    MojoInterface.InterfaceFactory<ServiceInterface, MojoInterface.InterfaceProxy> MANAGER = ServiceInterfaceMojom.FACTORY;
+    MojoInterface.InterfaceFactory<ServiceInterface, ServiceInterface.Proxy> MANAGER = ServiceInterfaceMojom.FACTORY;
 
     interface Proxy extends ServiceInterface, MojoInterface.InterfaceProxy {
     }

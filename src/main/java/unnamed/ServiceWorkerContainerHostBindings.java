@@ -233,7 +233,7 @@ public class ServiceWorkerContainerHostBindings {
 
         public DocumentHandle document;
 
-        public MessageHeader5 header;
+        public MessageHeader header;
 
         public RegistrationOptions options;
 
@@ -261,7 +261,7 @@ public class ServiceWorkerContainerHostBindings {
                 RegisterParams result = new RegisterParams(header.size);
                 // Fields are read in offset order, the same order in which encode writes them.
                 result.document = DocumentHandle.decode(decoder.readPointer(8, false));
-                result.header = MessageHeader5.readFrom(decoder.readPointer(16, false));
+                result.header = MessageHeader.decode(decoder.readPointer(16, false));
                 result.options = RegistrationOptions.decode(decoder.readPointer(24, false));
                 return result;
             } finally {
@@ -1049,7 +1049,7 @@ public class ServiceWorkerContainerHostBindings {
             this.getProxyHandler().getMessageReceiver().accept(_response.serializeWithHeader(this.getProxyHandler().getCore(), _header));
         }
         @Override
-        public void registerServiceWorker(DocumentHandle document, MessageHeader5 header, RegistrationOptions options, ServiceWorkerContainerHost.ResponseCallback callback) {
+        public void registerServiceWorker(DocumentHandle document, MessageHeader header, RegistrationOptions options, ServiceWorkerContainerHost.ResponseCallback callback) {
             RegisterParams _response = new RegisterParams();
             _response.document = document;
             _response.header = header;

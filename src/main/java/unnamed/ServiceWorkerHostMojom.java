@@ -586,7 +586,7 @@ public class ServiceWorkerHostMojom {
                     Decoder arrayDecoder = decoder.readPointer(8, false);
                     // The element count comes from the array header on the wire, and the Java
                     // array is sized from it before any element is read.
-                    DataHeader arrayHeader = arrayDecoder.readHeader(-1);
+                    DataHeader arrayHeader = arrayDecoder.readDataHeaderForPointerArray(-1);
                     result.objects = new ObjectStruct[arrayHeader.elementsOrVersion];
                     for (int i = 0; i < arrayHeader.elementsOrVersion; ++i) {
                         {

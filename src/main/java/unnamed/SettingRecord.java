@@ -39,7 +39,7 @@ public final class SettingRecord extends Struct {
                 DataHeader si = decoder.readHeader(VERSIONS);
 
                 SettingRecord result = new SettingRecord(si.elementsOrVersion);
-                result.payload = decoder.readPointer(8, false);
+                result.payload = decoder.readHandle(8, false);
                 result.enabled = decoder.readBoolean(12, 0);
 
                 return result;

@@ -90,7 +90,7 @@ public class SynchronousCompositorControlHostMojom {
         public static final DataHeader CURRENT_VERSION;
         public int scrollX;
         public int scrollY;
-        public MediaSession rectA;
+        public org.chromium.gfx.mojom.Rect rectA;
         public Frame rectB;
         public Tracker rectC;
 
@@ -122,7 +122,7 @@ public class SynchronousCompositorControlHostMojom {
                     SyncFrameParams params = new SyncFrameParams(header.elementsOrVersion);
                     params.scrollX = decoder.readInt(8);
                     params.scrollY = decoder.readInt(12);
-                    params.rectA = MediaSession.decode(decoder.readPointer(16, true));
+                    params.rectA = org.chromium.gfx.mojom.Rect.decode(decoder.readPointer(16, true));
                     params.rectB = Frame.decode(decoder.readPointer(24, true));
                     params.rectC = Tracker.decode(decoder.readPointer(32, true));
                     result = params;

@@ -97,6 +97,6 @@ public final class UnionValue extends MessageBase {
     }
 
     public static UnionValue decode(ParsedBuffer reader) {
-        return decodeAt(new Decoder(reader).a(), 0);
+        return decode(new Decoder(reader).decoderForSerializedUnion(), 0);
     }
 }

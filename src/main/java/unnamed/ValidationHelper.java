@@ -3,6 +3,6 @@ package unnamed;
 public final class ValidationHelper {
 
     public static boolean isKnownValue(int data) {
-        return ValidationUtils.toKnownValue(data);
+        return ValidationUtils.isKnownValue(data);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface WorkerHostInterface extends MojoInterface {
-    public static final MojoInterface.InterfaceFactory<WorkerHostInterface, MojoInterface.InterfaceProxy> MANAGER = DateTimeChooserMojom.MANAGER;
+    public static final MojoInterface.InterfaceFactory<WorkerHostInterface, WorkerHostInterface.Proxy> MANAGER = DateTimeChooserMojom.MANAGER;
 
     public interface EventCallback extends CallbackBase.ResponseCallback<Boolean, Double> {
     }
