@@ -39,6 +39,8 @@ def decoder(name, args):
         return m.get(name)
     if a.startswith('int,boolean,'):
         return 'readServiceInterface'
+    if a.startswith('int,int,int,') and len(a.split(',')) == 4:
+        return 'readInterfaceArray'
     return None
 
 def writer(name, args):
@@ -59,6 +61,7 @@ def writer(name, args):
         return {'byte[]': 'writeBytes', 'int[]': 'writeIntArray', 'boolean[]': 'writeBooleans', 'float[]': 'writeFloats',
                 'short[]': 'writeShorts', 'long[]': 'writeLongs', 'double[]': 'writeDoubles'}.get(a[0])
     if len(a) == 4 and a[1:3] == ['int', 'boolean']: return 'writeInterface'
+    if len(a) == 5 and a[1:4] == ['int', 'int', 'int']: return 'writeInterfaceArray'
     return None
 
 HDR_FLAG = {'hasFlag', 'f', 'hasField', 'checkFlag'}
@@ -105,6 +108,7 @@ def handler(name, args, rest):
 
 GEN_STRUCT = set()
 GEN_ENUM = set()
+ENUMS = set()
 def load_gen():
     import glob
     for f in glob.glob('src/main/java/unnamed/*.java'):
@@ -113,12 +117,31 @@ def load_gen():
         if t.startswith('package unnamed;\n\n/** IPC struct'): GEN_STRUCT.add(n)
         if t.startswith('package unnamed;\n\n/** IPC enum'): GEN_ENUM.add(n)
     GEN_STRUCT.add('Rect')
+    for f in [l.strip() for l in open('/work/shared/parts/mojo.txt')] + glob.glob('src/main/java/unnamed/*.java'):
+        try:
+            t = open(f, encoding='utf-8').read()
+        except OSError:
+            continue
+        for m in re.finditer(r'(?:class|interface)\s+(\w+)[^{]*\{', t):
+            body = t[m.end():m.end() + 3000]
+            if re.search(r'static\s+int\s+toKnownValue\s*\(\s*int', body) and re.search(r'static\s+void\s+validate\s*\(\s*int', body):
+                ENUMS.add(m.group(1))
 
 STUB_FILES = set()
+_SRC = {}
+def enclosing(path, line):
+    if path not in _SRC:
+        _SRC[path] = open(path, encoding='utf-8').read().split('\n')
+    for k in range(line - 1, -1, -1):
+        m = re.search(r'\bclass\s+\w+(?:<[^>]*>)?\s+extends\s+([\w.]+)', _SRC[path][k])
+        if m:
+            b = m.group(1)
+            return 'stub' if b.endswith('StubBase') else ('proxy' if b.endswith('ProxyBase') else None)
+    return None
 def main(errfile, kinds):
     load_gen()
     for f in [l.strip() for l in open('/work/shared/parts/mojo.txt')]:
-        if 'extends MojoInterface.StubBase' in open(f, encoding='utf-8').read():
+        if re.search(r'extends MojoInterface.(StubBase|ProxyBase)', open(f, encoding='utf-8').read()):
             STUB_FILES.add(f)
     text = open(errfile, encoding='utf-8', errors='replace').read().split('\n')
     fixes = collections.defaultdict(list)   # path -> (line, col, old, new)
@@ -146,6 +169,7 @@ def main(errfile, kinds):
             elif cls == 'Decoder': new = decoder(name, args)
             elif cls == 'Struct': new = struct(name, args)
             elif cls == 'MessageHeader5': new = header(name, args, src_line)
+            elif cls in kinds.get('struct', ()) or cls in GEN_STRUCT: new = struct(name, args)
             if new and new != name:
                 fixes[path].append((line, caret, name, new))
             continue
@@ -189,8 +213,12 @@ def main(errfile, kinds):
             elif short == 'ProxyHandler':
                 mm2 = re.compile(r'\b' + name + r'\b').search(src_line, max(caret, 0))
                 new = handler(name, args, src_line[mm2.end():] if mm2 else '')
-            elif not loc and args == '' and name in ('getResourceSource', 'getVersion', 'getProxy') and path in STUB_FILES:
-                new = 'getImpl' if name == 'getProxy' else 'getCore'
+            elif not loc and args == '' and path in STUB_FILES:
+                enc = enclosing(path, line)
+                if enc == 'stub':
+                    new = 'getImpl' if name in STUB_IMPL | {'getProxy'} else ('getCore' if name in STUB_CORE | {'getResourceSource', 'getVersion', 'getContext', 'getRequestId', 'getBinding'} else None)
+                elif enc == 'proxy' and name in PROXY_GET | {'getBinding', 'getTarget', 'getConnection', 'getContext'}:
+                    new = 'getProxyHandler'
             elif short in kinds.get('stub', ()) and args == '':
                 new = 'getImpl' if name in STUB_IMPL else ('getCore' if name in STUB_CORE else None)
             elif short in kinds.get('proxy', ()) and args == '' and name in PROXY_GET:
@@ -201,7 +229,7 @@ def main(errfile, kinds):
                 new = 'decode'
             if new is None and (short in GEN_STRUCT or short in kinds.get('struct', ())) and args in ('Decoder', 'ParsedBuffer', 'Message2'):
                 new = 'decode'
-            if new is None and short in GEN_ENUM and args == 'int':
+            if new is None and short in ENUMS and args == 'int':
                 if re.search(r'=\s*' + short + r'\.' + name + r'\(', src_line) or re.search(r'return\s+' + short + r'\.' + name, src_line) and 'if' not in src_line:
                     new = 'toKnownValue'
                 elif re.search(r'(if\s*\(|!|&&|\|\||\?)\s*' + short + r'\.' + name, src_line):
