@@ -11,39 +11,39 @@ import com.google.android.gms.common.api.Status;
  * Every callback throws UnsupportedOperationException. A subclass must override each callback it
  * expects to receive, or that call fails instead of being ignored.
  */
-public class AccountTransferCallbackStub extends CallbackBase {
+public class AccountTransferCallbackStub extends AccountTransferCallbackBase {
     @Override
-    public void onBytesReceived(byte[] rawBytes) {
+    public void onPayloadReceived(byte[] rawBytes) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void onStatusReceived(Status status) throws RemoteException {
+    public final void onStatus(Status status) throws RemoteException {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void onAccountTransferResult(Status status, zzl userAccountsResultInfo) {
+    public final void onAccountsReceived(Status status, zzl userAccountsResultInfo) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void onContentsResult(Status status, zzt contentsResultInfo) {
+    public final void onAccountDataReceived(Status status, zzt contentsResultInfo) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public void onDeviceMetaData(DeviceMetaData deviceMetaData) {
+    public void onDeviceMetaDataReceived(DeviceMetaData deviceMetaData) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public void onComplete() {
+    public void onFinished() {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public void onStatusUpdate(Status status) {
+    public void onError(Status status) {
         throw new UnsupportedOperationException();
     }
 }
