@@ -6,5 +6,5 @@ import com.google.android.gms.location.LocationSettingsResult;
 @Deprecated
 public interface LocationSettingsApi
 {
-    PendingResult<LocationSettingsResult> checkLocationSettings(final GoogleApiClient client, final LocationSettingsRequest request);
+    PendingResult<LocationSettingsResult> checkLocationSettings(final ApiClient client, final LocationSettingsRequest request);
 }

@@ -11,7 +11,7 @@ public final class LocationSettingsResultCallback extends SettingsResultCallback
 
     public LocationSettingsResultCallback(BaseImplementation.ResultHolder<LocationSettingsResult> resultHolder) {
         // A missing holder fails here, at construction, rather than on the first result.
-        Checks.checkArgument(resultHolder != null, "listener can't be null.");
+        KeyEncoder.checkArgument(resultHolder != null, "listener can't be null.");
         this.resultHolder = resultHolder;
     }
 

@@ -10,7 +10,10 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.BasePendingResult;
 import com.google.android.gms.common.api.internal.e;
+import com.google.android.gms.location.LocationSettingsResult;
+import com.google.android.gms.location.LocationSettingsStates;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,5 +52,25 @@ public class StatusCallbacksTest {
                 new InstallException(-6).getMessage());
         assertEquals(-6, new InstallException(-6).getErrorCode());
         assertThrows(IllegalArgumentException.class, () -> new InstallException(0));
+    }
+
+    @Test
+    public void locationSettingsResultReachesItsHolder() throws RemoteException {
+        BasePendingResult<LocationSettingsResult> holder = new BasePendingResult<LocationSettingsResult>() {
+            @Override
+            protected LocationSettingsResult createFailedResult(Status status) {
+                return new LocationSettingsResult(status, null);
+            }
+        };
+        LocationSettingsStates states = new LocationSettingsStates(true, false, false, true, true, false);
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken("com.google.android.gms.location.internal.ISettingsCallbacks");
+        ParcelWriter.writeParcelable(data, new LocationSettingsResult(new Status(6), states));
+        new LocationSettingsResultCallback(holder).transact(1, data, Parcel.obtain(), 0);
+        assertEquals(6, holder.await().getStatus().getStatusCode());
+        assertEquals(states, holder.await().getLocationSettingsStates());
+        IllegalArgumentException noHolder = assertThrows(IllegalArgumentException.class,
+                () -> new LocationSettingsResultCallback(null));
+        assertEquals("listener can't be null.", noHolder.getMessage());
     }
 }

@@ -18,7 +18,8 @@ import unnamed.ApiClient;
 import unnamed.PendingResult;
 import unnamed.ResultHolder2;
 
-public abstract class BasePendingResult<R extends ResultHolder2> extends PendingResult<R> {
+public abstract class BasePendingResult<R extends ResultHolder2> extends PendingResult<R>
+        implements BaseImplementation.ResultHolder<R> {
     /** Set while a result's callback runs, so that nested results are delivered at once. */
     public static final ThreadLocal<Boolean> p = ThreadLocal.withInitial(() -> Boolean.FALSE);
 
@@ -51,6 +52,7 @@ public abstract class BasePendingResult<R extends ResultHolder2> extends Pending
         return latch.getCount() == 0;
     }
 
+    @Override
     public final void setResult(R r) {
         synchronized (lock) {
             if (isReady() || canceled) {
@@ -69,6 +71,7 @@ public abstract class BasePendingResult<R extends ResultHolder2> extends Pending
     }
 
     /** Ends this call with its failed result, unless a result is already there. */
+    @Override
     public final void setFailedResult(Status status) {
         synchronized (lock) {
             if (!isReady()) {
