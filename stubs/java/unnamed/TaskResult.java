@@ -41,7 +41,7 @@ public class TaskResult<TResult> {
                 throw new java.util.concurrent.CancellationException("Task is already canceled.");
             }
             if (exception != null) {
-                throw new RuntimeException(exception);
+                throw new TaskExecutionException(exception);
             }
             return result;
         }
@@ -63,6 +63,26 @@ public class TaskResult<TResult> {
         }
         listener.onComplete(this);
         return this;
+    }
+
+    /** A task whose result the continuation computes from this one's, on the executor. */
+    public <R> TaskResult<R> continueWith(java.util.concurrent.Executor executor,
+            ContinuationListener.Continuation<TResult, R> continuation) {
+        TaskResult<R> next = new TaskResult<>();
+        addListener(new ContinuationListener<>(executor, continuation, next));
+        return next;
+    }
+
+    public void setResult(TResult value) {
+        complete(value, null, false);
+    }
+
+    public void setException(Exception error) {
+        complete(null, error, false);
+    }
+
+    public void setCanceled() {
+        complete(null, null, true);
     }
 
     boolean complete(TResult value, Exception error, boolean cancel) {

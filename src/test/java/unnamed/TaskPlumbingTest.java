@@ -44,6 +44,25 @@ public class TaskPlumbingTest {
     }
 
     @Test
+    public void continuationsCarryResultFailureAndCancellation() {
+        ResultCallback8<Integer> source = new ResultCallback8<>();
+        TaskResult<String> doubled = source.getTask().continueWith(Runnable::run, t -> "x" + t.getResult() * 2);
+        source.setResult(21);
+        assertEquals("x42", doubled.getResult());
+
+        ResultCallback8<Integer> failing = new ResultCallback8<>();
+        TaskResult<String> failed = failing.getTask().continueWith(Runnable::run, t -> "x" + t.getResult());
+        IllegalStateException cause = new IllegalStateException("no data");
+        failing.setException(cause);
+        assertEquals(cause, failed.getException());
+
+        ResultCallback8<Integer> canceled = new ResultCallback8<>();
+        TaskResult<String> after = canceled.getTask().continueWith(Runnable::run, t -> "never");
+        canceled.trySetCanceled();
+        assertTrue(after.isCanceled());
+    }
+
+    @Test
     public void reviewFlowLaunchesOnlyWithTheInfoItHandedOut() {
         InAppReviewManager manager = new InAppReviewManager(RuntimeEnvironment.getApplication());
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
