@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.Pair;
 
-public final class InstanceIdContinuation implements ResultContinuation
+public final class InstanceIdContinuation implements ContinuationListener.Continuation
 {
 
 	public final com.google.firebase.iid.a registrar;
@@ -15,7 +15,7 @@ public final class InstanceIdContinuation implements ResultContinuation
 	}
 
 	@Override
-	public Object resume(TaskResult taskResult)
+	public Object then(TaskResult taskResult)
 			throws Exception
 	{
 		// Any exception from registrar.b propagates. Otherwise the same result is passed on
