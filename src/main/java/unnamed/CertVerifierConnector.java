@@ -49,7 +49,7 @@ public class CertVerifierConnector {
                     case 0: {
 
                         Params data =
-                                Params.decodeFromReader(messageWithHeader.getPayload());
+                                Params.decode(messageWithHeader.getPayload());
                         ((CertVerifier) getImpl()).connect(data.certificates);
                         return true;
                     }
@@ -181,7 +181,7 @@ public class CertVerifierConnector {
         }
 
         @Override
-        public Proxy buildProxy(ResourceSource core,
+        public Proxy createProxy(ResourceSource core,
                                                                Scope2 handle) {
             return new Proxy(
                     core,

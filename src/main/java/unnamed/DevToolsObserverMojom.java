@@ -77,7 +77,7 @@ public class DevToolsObserverMojom {
       }
       // d() is paired with b() in the finally block, so b() runs on every exit, including a throw
       // from any field read.
-      decoder0.d();
+      decoder0.increaseStackDepth();
       DevToolsObserverMojom.ClickParams result;
       try {
         DataHeader mainDataHeader = decoder0.readHeader(STRUCT_ARRAY);
@@ -382,7 +382,7 @@ public class DevToolsObserverMojom {
     }
 
     @Override
-    public boolean ix(
+    public boolean acceptWithResponder(
         ParsedBuffer buffer, MessageHandler handler) {
       try {
         Message2 message = buffer.getResult();
