@@ -65,6 +65,11 @@ public class TaskResult<TResult> {
         return this;
     }
 
+    /** Runs the listener on the executor when the task completes (addOnCompleteListener). */
+    public TaskResult<TResult> addListener(java.util.concurrent.Executor executor, TaskListener<TResult> listener) {
+        return addListener(task -> executor.execute(() -> listener.onComplete(task)));
+    }
+
     /** A task whose result the continuation computes from this one's, on the executor. */
     public <R> TaskResult<R> continueWith(java.util.concurrent.Executor executor,
             ContinuationListener.Continuation<TResult, R> continuation) {

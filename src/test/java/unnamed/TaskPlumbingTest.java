@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import com.google.android.play.core.review.ReviewInfo;
 
@@ -72,5 +73,21 @@ public class TaskPlumbingTest {
         TaskResult<Void> stale = manager.launchReviewFlow(activity, ReviewInfo.c(info.a()));
         assertFalse(stale.isSuccessful());
         assertTrue(stale.getException() instanceof InvalidReviewRequestException);
+    }
+
+    @Test
+    public void boundServiceRequestEndsWhenItsIntentIsHandled() {
+        ResultCallback8<Void> handling = new ResultCallback8<>();
+        List<String> handled = new ArrayList<>();
+        BindingService binder = new BindingService(intent -> {
+            handled.add(intent.getAction());
+            return handling.getTask();
+        });
+        BindingConnection.Request request = new BindingConnection.Request(new Intent("com.example.MESSAGE"));
+        binder.dispatch(request);
+        assertEquals(List.of("com.example.MESSAGE"), handled);
+        assertFalse(request.getTask().isComplete());
+        handling.setResult(null);
+        assertTrue(request.getTask().isComplete());
     }
 }
