@@ -30,6 +30,7 @@ public final class StandInCastReceiver {
     private int nextItemId = 1;
     private JSONObject textTrackStyle;
     private JSONArray activeTrackIds;
+    private boolean reachable = true;
     /** Every message received, in order (what a device log would show). */
     public final List<String> received = new ArrayList<>();
 
@@ -42,7 +43,15 @@ public final class StandInCastReceiver {
         DEVICES.clear();
     }
 
+    /** A device that dropped off the network refuses every message. */
+    public synchronized void setReachable(boolean reachable) {
+        this.reachable = reachable;
+    }
+
     synchronized void onMessage(Frame3 from, String namespace, String message) {
+        if (!reachable) {
+            throw new IllegalStateException("Device " + this + " is unreachable");
+        }
         received.add(message);
         if (!CastSession.TAG.equals(namespace)) {
             return;

@@ -116,6 +116,11 @@ public class RemoteMediaPlayerTest {
         assertEquals("SET_VOLUME", sent.getString("type"));
         assertEquals("test", sent.getJSONObject("customData").getString("why"));
 
+        // A send that fails ends the request with 2100 too.
+        StandInCastReceiver.forDevice(new CastDevice("device-1", null, null)).setReachable(false);
+        assertEquals(f.m, code(player.K(client, 5000)));
+        assertEquals(3, received.size());
+
         // Once the client is gone, requests fail without reaching the device.
         client.disconnect();
         PendingResult<f.a> stopped = player.X(client);
