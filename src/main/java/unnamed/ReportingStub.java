@@ -4,27 +4,28 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.annotation.RecentlyNonNull;
+import androidx.annotation.VisibleForTesting;
 
 import java.util.List;
 
 @Deprecated
-@aX0
+@SdkApi
 public class ReportingStub {
     /** Returns the shared instance. */
-    @aX0
+    @SdkApi
     public static @RecentlyNonNull ReportingStub getInstance() {
         return INSTANCE;
     }
 
-    @Rf3
+    @VisibleForTesting
     public static boolean enabled = false;
 
     public static ReportingStub INSTANCE = new ReportingStub();
 
-    @aX0
+    @SdkApi
     public void recordIntent(@RecentlyNonNull Context context, @RecentlyNonNull Intent intent) {}
 
-    @aX0
+    @SdkApi
     public void recordLaunch(
             @RecentlyNonNull Context context,
             @RecentlyNonNull Intent intent,
@@ -34,7 +35,7 @@ public class ReportingStub {
             int referrerType,
             @RecentlyNonNull String srcPkg) {}
 
-    @aX0
+    @SdkApi
     public void recordEvent(
             @RecentlyNonNull Context context,
             @RecentlyNonNull String eventId,
@@ -45,7 +46,7 @@ public class ReportingStub {
             int downloadId,
             @RecentlyNonNull List<String> consent) {}
 
-    @aX0
+    @SdkApi
     public void recordTimedEvent(
             @RecentlyNonNull Context context,
             @RecentlyNonNull String eventId,
@@ -57,7 +58,7 @@ public class ReportingStub {
             @RecentlyNonNull List<String> consent,
             long timestamp) {}
 
-    @aX0
+    @SdkApi
     public void recordSession(
             @RecentlyNonNull Context context,
             @RecentlyNonNull String packageName,
