@@ -35,6 +35,6 @@ public class BindingService extends Binder {
     }
     // The request finishes only after the handler's task completes. The task's result value is
     // ignored.
-    handler.handle(request.intent).addListener(TaskRunner.executor(), result -> request.finish());
+    handler.handle(request.intent).addListener(FcmExecutors.executor(), result -> request.finish());
   }
 }

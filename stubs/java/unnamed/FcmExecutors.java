@@ -4,8 +4,8 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class TaskRunner {
-    private TaskRunner() {}
+public final class FcmExecutors {
+    private FcmExecutors() {}
 
     public static Executor executor() {
         return Runnable::run;
