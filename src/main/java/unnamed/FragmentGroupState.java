@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStore;
 
 import androidx.fragment.app.Fragment;
 
@@ -14,9 +15,9 @@ public class FragmentGroupState {
     public final Collection<Fragment> mFragments;
 
     @Nullable2
-    public final Map<String, pe3> mProviders;
+    public final Map<String, ViewModelStore> mProviders;
 
-    public FragmentGroupState(@Nullable2 Collection<Fragment> fragments, @Nullable2 Map<String, FragmentGroupState> childGroups, @Nullable2 Map<String, pe3> providers) {
+    public FragmentGroupState(@Nullable2 Collection<Fragment> fragments, @Nullable2 Map<String, FragmentGroupState> childGroups, @Nullable2 Map<String, ViewModelStore> providers) {
         this.mFragments = fragments;
         this.mChildGroups = childGroups;
         this.mProviders = providers;
@@ -44,7 +45,7 @@ public class FragmentGroupState {
     }
 
     @Nullable2
-    public Map<String, pe3> getProviders() {
+    public Map<String, ViewModelStore> getProviders() {
         return this.mProviders;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.collection.SimpleArrayMap;
 import androidx.annotation.RequiresApi;
 
 import android.os.Handler;
@@ -21,7 +22,7 @@ public final class FrameScheduler {
     public static final ThreadLocal<FrameScheduler> INSTANCE = new ThreadLocal<>();
 
     // maps frame callbacks to post times
-    public final Xo2<FrameCallback, Long> postTimes = new Xo2<>();
+    public final SimpleArrayMap<FrameCallback, Long> postTimes = new SimpleArrayMap<>();
     // maintains list of callbacks to be run
     public final ArrayList<FrameCallback> callbacks = new ArrayList<>();
     // controls the actual signalling of frame callbacks
