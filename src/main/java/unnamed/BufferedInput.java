@@ -1,4 +1,9 @@
 package unnamed;
+import okio.Buffer;
+import okio.ByteString;
+import okio.Options;
+import okio.Sink;
+import okio.Source;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -7,13 +12,13 @@ import java.nio.charset.Charset;
 
 import javax.annotation.Nullable;
 
-public  interface BufferedInput extends yr2,
+public  interface BufferedInput extends Source,
         ReadableByteChannel {
 
     @Deprecated
-    fs deprecatedBuffer();
+    Buffer deprecatedBuffer();
 
-    fs buffer();
+    Buffer buffer();
 
 
 
@@ -46,7 +51,7 @@ public  interface BufferedInput extends yr2,
 
     boolean exhausted() throws IOException;
 
-    void readInto(fs sink, long byteCount) throws IOException;
+    void readInto(Buffer sink, long byteCount) throws IOException;
 
     long indexOf(byte b) throws IOException;
 
@@ -54,18 +59,18 @@ public  interface BufferedInput extends yr2,
 
     long indexOfInRange(byte b, long fromIndex, long toIndex) throws IOException;
 
-    long indexOfByteString(kt byteString) throws IOException;
+    long indexOfByteString(ByteString byteString) throws IOException;
 
-    long indexOfByteString(kt byteString, long fromIndex) throws IOException;
+    long indexOfByteString(ByteString byteString, long fromIndex) throws IOException;
 
-    long indexOfByteStringAt(kt byteString, long fromIndex) throws IOException;
+    long indexOfByteStringAt(ByteString byteString, long fromIndex) throws IOException;
 
-    long indexOfElement(kt targetBytes) throws IOException;
+    long indexOfElement(ByteString targetBytes) throws IOException;
 
 
-    boolean rangeEquals(long offset, kt bytes) throws IOException;
+    boolean rangeEquals(long offset, ByteString bytes) throws IOException;
 
-    boolean rangeEqualsAt(long offset, kt bytes, int bytesOffset, int byteCount)
+    boolean rangeEqualsAt(long offset, ByteString bytes, int bytesOffset, int byteCount)
             throws IOException;
 
 
@@ -82,15 +87,15 @@ public  interface BufferedInput extends yr2,
 
     String readString(Charset charset) throws IOException;
 
-    kt readByteStringAt(long byteCount) throws IOException;
+    ByteString readByteStringAt(long byteCount) throws IOException;
 
-    kt readByteString() throws IOException;
+    ByteString readByteString() throws IOException;
 
     byte[] readByteArray(long byteCount) throws IOException;
 
-    int select(dy1 options) throws IOException;
+    int select(Options options) throws IOException;
 
-    long selectFrom(Xp2 options) throws IOException;
+    long selectFrom(Sink options) throws IOException;
 
 
     long bufferSize() throws IOException;

@@ -1,4 +1,9 @@
 package unnamed;
+import okhttp3.Address;
+import okhttp3.Call;
+import okhttp3.EventListener;
+import okhttp3.OkHttpClient;
+import okhttp3.Route;
 
 import java.io.IOException;
 import java.net.Socket;
@@ -14,7 +19,7 @@ public final class ConnectionFinder {
 
   public RouteSelector.Selection routeSelection;
 
-  public Observer nextRoute;
+  public Route nextRoute;
 
   public final RealConnectionPool pool;
 
@@ -77,7 +82,7 @@ public final class ConnectionFinder {
           throws IOException {
     boolean foundPooledConnection = false;
     RealConnection result = null;
-    Observer selectedRoute;
+    Route selectedRoute;
     RealConnection releasedConnection;
     Socket toClose = null;
     synchronized (pool) {
@@ -137,7 +142,7 @@ public final class ConnectionFinder {
       routeSelection = routeSelector.next();
     }
 
-    List<Observer> routes = null;
+    List<Route> routes = null;
     synchronized (pool) {
       if (transmitter.isCanceled()) {
         throw new IOException("Canceled");

@@ -20,17 +20,17 @@ public interface Interceptor {
     @Nullable
     Connection connection();
 
-    int b();
+    int connectTimeoutMillis();
 
-    Chain c(int timeout, TimeUnit unit);
+    Chain withConnectTimeout(int timeout, TimeUnit unit);
 
-    int f();
+    int readTimeoutMillis();
 
-    Chain d(int timeout, TimeUnit unit);
+    Chain withReadTimeout(int timeout, TimeUnit unit);
 
-    int h();
+    int writeTimeoutMillis();
 
-    Chain e(int timeout, TimeUnit unit);
+    Chain withWriteTimeout(int timeout, TimeUnit unit);
 
     Call call();
   }
