@@ -103,7 +103,7 @@ public final class Hct {
         if (chroma < 1.0 || Math.round(lstar) <= 0.0 || Math.round(lstar) >= 100.0) {
             return CamUtils.intFromLstar(lstar);
         }
-        float hueRadians = MathUtils.sanitizeDegrees(hueDegrees);
+        float hueRadians = CamUtils.sanitizeDegrees(hueDegrees);
 
         // Binary search for the highest chroma, up to the requested one, that the tone can reach.
         float high = chroma;
@@ -168,7 +168,7 @@ public final class Hct {
      * @param newHue in HCT hue units
      */
     public void setHue(float newHue) {
-        setInternalState(solveToInt(MathUtils.sanitizeDegrees(newHue), chroma, tone));
+        setInternalState(solveToInt(CamUtils.sanitizeDegrees(newHue), chroma, tone));
     }
 
     /**

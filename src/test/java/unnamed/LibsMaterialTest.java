@@ -51,4 +51,14 @@ public class LibsMaterialTest {
     assertEquals(300f, end[0], 0f);
     assertThrows(IllegalArgumentException.class, () -> fling.setFriction(0f));
   }
+
+  @Test
+  public void hctRoundTripsAColorAndKeepsToneWhenHueChanges() {
+    Hct blue = Hct.fromInt(0xff0000ff);
+    assertEquals(0xff0000ff, blue.toInt());
+    assertEquals(32.3f, blue.getTone(), 0.1f);
+    blue.setHue(120f);
+    assertEquals(32.3f, CamUtils.lstarFromInt(blue.toInt()), 1f);
+    assertEquals(0xff000000, Hct.from(0f, 0f, 0f).toInt());
+  }
 }
