@@ -18,6 +18,7 @@ def decoder(name, args):
         if name in EXIT: return 'decreaseStackDepth'
         if name in ENTER: return 'increaseStackDepth'
         if name in ('checkNoElements', 'skipHeader'): return 'readDataHeaderForMap'
+        if name in ('decode', 'forSerializedUnion', 'unionDecoder', 'asUnionDecoder', 'forUnion', 't'): return 'decoderForSerializedUnion'
         return None
     if a == 'DataHeader[]': return 'readHeader'
     if a == 'int,boolean':
@@ -113,8 +114,12 @@ def load_gen():
         if t.startswith('package unnamed;\n\n/** IPC enum'): GEN_ENUM.add(n)
     GEN_STRUCT.add('Rect')
 
+STUB_FILES = set()
 def main(errfile, kinds):
     load_gen()
+    for f in [l.strip() for l in open('/work/shared/parts/mojo.txt')]:
+        if 'extends MojoInterface.StubBase' in open(f, encoding='utf-8').read():
+            STUB_FILES.add(f)
     text = open(errfile, encoding='utf-8', errors='replace').read().split('\n')
     fixes = collections.defaultdict(list)   # path -> (line, col, old, new)
     i = 0
@@ -151,7 +156,11 @@ def main(errfile, kinds):
         caret = text[i+2].index('^') if i+2 < len(text) and '^' in text[i+2] else -1
         sym = text[i+3] if i+3 < len(text) else ''
         loc = text[i+4] if i+4 < len(text) else ''
-        i += 5
+        if loc.strip().startswith('location:'):
+            i += 5
+        else:
+            loc = ''
+            i += 4
         sm = re.match(r'\s*symbol:\s+(method|variable)\s+(\w+)(?:\((.*)\))?', sym)
         if not sm: continue
         kind, name, args = sm.group(1), sm.group(2), (sm.group(3) or '').replace(' ', '')
@@ -161,7 +170,11 @@ def main(errfile, kinds):
         ltype = re.sub(r'<.*', '', lm.group(1)).strip() if lm else ''
         short = ltype.split('.')[-1]
         new = None
+        if kind == 'variable' and not loc:
+            short = path.split('/')[-1].split('.')[0]
         if kind == 'variable':
+            if short in kinds.get('union', ()) and name in ('fieldNumber', 'caseTag', 'mTag', 'a', 'which', 'mTagValue', 'tagValue'):
+                new = 'tag'
             if short == 'DataHeader':
                 new = 'size' if name in ('size', 'length', 'a') else 'elementsOrVersion'
         else:
@@ -176,13 +189,17 @@ def main(errfile, kinds):
             elif short == 'ProxyHandler':
                 mm2 = re.compile(r'\b' + name + r'\b').search(src_line, max(caret, 0))
                 new = handler(name, args, src_line[mm2.end():] if mm2 else '')
+            elif not loc and args == '' and name in ('getResourceSource', 'getVersion', 'getProxy') and path in STUB_FILES:
+                new = 'getImpl' if name == 'getProxy' else 'getCore'
             elif short in kinds.get('stub', ()) and args == '':
                 new = 'getImpl' if name in STUB_IMPL else ('getCore' if name in STUB_CORE else None)
             elif short in kinds.get('proxy', ()) and args == '' and name in PROXY_GET:
                 new = 'getProxyHandler'
             elif short in kinds.get('struct', ()) or short == 'Struct':
                 new = struct(name, args)
-            if new is None and short in GEN_STRUCT and args in ('Decoder', 'ParsedBuffer', 'Message2'):
+            if new is None and short in kinds.get('union', ()) and args == 'Decoder,int':
+                new = 'decode'
+            if new is None and (short in GEN_STRUCT or short in kinds.get('struct', ())) and args in ('Decoder', 'ParsedBuffer', 'Message2'):
                 new = 'decode'
             if new is None and short in GEN_ENUM and args == 'int':
                 if re.search(r'=\s*' + short + r'\.' + name + r'\(', src_line) or re.search(r'return\s+' + short + r'\.' + name, src_line) and 'if' not in src_line:
@@ -210,7 +227,7 @@ def main(errfile, kinds):
     print('renamed', n)
 
 def scan_kinds(files):
-    kinds = {'stub': set(), 'proxy': set(), 'struct': set()}
+    kinds = {'stub': set(), 'proxy': set(), 'struct': set(), 'union': set()}
     for f in files:
         src = open(f, encoding='utf-8').read()
         for m in re.finditer(r'\bclass\s+(\w+)(?:<[^>{]*>)?\s+extends\s+([\w.]+)', src):
@@ -218,6 +235,7 @@ def scan_kinds(files):
             if base.endswith('StubBase'): kinds['stub'].add(m.group(1))
             elif base.endswith('ProxyBase'): kinds['proxy'].add(m.group(1))
             elif base in ('Struct',): kinds['struct'].add(m.group(1))
+            elif base in ('MessageBase',): kinds['union'].add(m.group(1))
     return kinds
 
 if __name__ == '__main__':

@@ -1,15 +1,28 @@
 package unnamed;
 
-/** IPC struct Bounds (BoundsStruct here: unnamed.Bounds is an annotation type), written from its callers: it travels as an empty struct of version 0. */
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+
 public final class BoundsStruct extends Struct {
-    public static final DataHeader[] VERSIONS = {new DataHeader(8, 0)};
+
+    public static final int SIZE = 24;
+    public static final DataHeader[] FIELDS = {new DataHeader(24, 0)};
+    public static final DataHeader DEFAULT_STRUCT_INFO = FIELDS[0];
+    public float left;
+    public float top;
+    public float right;
+    public float bottom;
 
     public BoundsStruct() {
         this(0);
     }
 
-    public BoundsStruct(int version) {
-        super(8, version);
+    public BoundsStruct(int i) {
+        super(24, i);
+    }
+
+    public static BoundsStruct decode(ParsedBuffer message) {
+        return decode(new Decoder(message));
     }
 
     public static BoundsStruct decode(Decoder decoder) {
@@ -18,18 +31,27 @@ public final class BoundsStruct extends Struct {
         }
         decoder.increaseStackDepth();
         try {
-            return new BoundsStruct(decoder.readHeader(VERSIONS).elementsOrVersion);
+            BoundsStruct boundsStruct = new BoundsStruct(decoder.readHeader(FIELDS).elementsOrVersion);
+            boundsStruct.left = decoder.readFloat(8);
+            boundsStruct.top = decoder.readFloat(12);
+            boundsStruct.right = decoder.readFloat(16);
+            boundsStruct.bottom = decoder.readFloat(20);
+            return boundsStruct;
         } finally {
             decoder.decreaseStackDepth();
         }
     }
 
-    public static BoundsStruct decode(ParsedBuffer message) {
-        return decode(new Decoder(message));
+    @Override
+    public final void encode(StructWriter encoder) {
+        StructWriter beginStruct = encoder.beginStruct(DEFAULT_STRUCT_INFO);
+        beginStruct.writeFloat(this.left, 8);
+        beginStruct.writeFloat(this.top, 12);
+        beginStruct.writeFloat(this.right, 16);
+        beginStruct.writeFloat(this.bottom, 20);
     }
 
-    @Override
-    public void encode(StructWriter writer) {
-        writer.beginStruct(VERSIONS[0]);
+    public static BoundsStruct parseFrom(ByteBuffer byteBuffer) {
+        return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
     }
 }

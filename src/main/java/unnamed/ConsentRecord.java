@@ -34,7 +34,7 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
                 return new ConsentRecord();
             }
             case NEW_BUILDER: {
-                return new ConsentRecordBuilder((BuilderMarker)null);
+                return new ConsentRecordBuilder((Void) null);
             }
             case BUILD_MESSAGE_INFO: {
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[0]);
@@ -84,11 +84,11 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
         return (ConsentRecordBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ConsentRecord parseFrom(InputStream stream) throws IOException {
+    public static ConsentRecord parseDelimitedFrom(InputStream stream) throws IOException {
         return (ConsentRecord)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static ConsentRecord parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
+    public static ConsentRecord parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
         return (ConsentRecord)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
@@ -108,11 +108,11 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
         return (ConsentRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static ConsentRecord parseDelimitedFrom(InputStream stream) throws IOException {
+    public static ConsentRecord parseFrom(InputStream stream) throws IOException {
         return (ConsentRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static ConsentRecord parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
+    public static ConsentRecord parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
         return (ConsentRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
@@ -141,7 +141,7 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
             super(ConsentRecord.getDefaultInstance());
         }
 
-        public ConsentRecordBuilder(BuilderMarker marker) {
+        public ConsentRecordBuilder(Void marker) {
             this();
         }
     }
@@ -249,11 +249,11 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
             return (ChoiceRecordBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static ChoiceRecord parseFrom(InputStream stream) throws IOException {
+        public static ChoiceRecord parseDelimitedFrom(InputStream stream) throws IOException {
             return (ChoiceRecord)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static ChoiceRecord parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
+        public static ChoiceRecord parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
             return (ChoiceRecord)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
@@ -273,11 +273,11 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
             return (ChoiceRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
-        public static ChoiceRecord parseDelimitedFrom(InputStream stream) throws IOException {
+        public static ChoiceRecord parseFrom(InputStream stream) throws IOException {
             return (ChoiceRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static ChoiceRecord parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
+        public static ChoiceRecord parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
             return (ChoiceRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
@@ -308,7 +308,7 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
                     return new ConsentRecord.ChoiceRecord();
                 }
                 case NEW_BUILDER: {
-                    return new ConsentRecord.ChoiceRecord.ChoiceRecordBuilder((BuilderMarker)null);
+                    return new ConsentRecord.ChoiceRecord.ChoiceRecordBuilder((Void) null);
                 }
                 case BUILD_MESSAGE_INFO: {
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u1004\u0000\u0002\u180c\u0001\u0003\u0016", new Object[]{"bitField0_", "value_", "status_", ConsentStatus.internalGetVerifier(), "items_"});
@@ -463,7 +463,7 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
                 return this;
             }
 
-            public ChoiceRecordBuilder(BuilderMarker marker) {
+            public ChoiceRecordBuilder(Void marker) {
                 this();
             }
         }
@@ -652,11 +652,11 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
             return (ConsentEventRecordBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static ConsentEventRecord parseFrom(InputStream stream) throws IOException {
+        public static ConsentEventRecord parseDelimitedFrom(InputStream stream) throws IOException {
             return (ConsentEventRecord)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static ConsentEventRecord parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
+        public static ConsentEventRecord parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
             return (ConsentEventRecord)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
@@ -676,11 +676,11 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
             return (ConsentEventRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
-        public static ConsentEventRecord parseDelimitedFrom(InputStream stream) throws IOException {
+        public static ConsentEventRecord parseFrom(InputStream stream) throws IOException {
             return (ConsentEventRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static ConsentEventRecord parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
+        public static ConsentEventRecord parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
             return (ConsentEventRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
@@ -711,7 +711,7 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
                     return new ConsentEventRecord();
                 }
                 case NEW_BUILDER: {
-                    return new ConsentEventRecordBuilder((BuilderMarker)null);
+                    return new ConsentEventRecordBuilder((Void) null);
                 }
                 case BUILD_MESSAGE_INFO: {
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0001\u0000\u0001\u1004\u0000\u0002\u100a\u0001\u0003\u1004\u0002\u0004\u180c\u0003\u0005\u0016\u0006\u180c\u0004", new Object[]{"bitField0_", "code_", "data_", "sequence_", "consentStatus_", ConsentStatus.internalGetVerifier(), "items_", "eventType_", EventType.internalGetVerifier()});
@@ -950,7 +950,7 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
                 return this;
             }
 
-            public ConsentEventRecordBuilder(BuilderMarker marker) {
+            public ConsentEventRecordBuilder(Void marker) {
                 this();
             }
         }
@@ -1125,11 +1125,11 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
             return (SettingRecordBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static SettingRecord parseFrom(InputStream stream) throws IOException {
+        public static SettingRecord parseDelimitedFrom(InputStream stream) throws IOException {
             return (SettingRecord)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static SettingRecord parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
+        public static SettingRecord parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
             return (SettingRecord)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
@@ -1149,11 +1149,11 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
             return (SettingRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
-        public static SettingRecord parseDelimitedFrom(InputStream stream) throws IOException {
+        public static SettingRecord parseFrom(InputStream stream) throws IOException {
             return (SettingRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static SettingRecord parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
+        public static SettingRecord parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
             return (SettingRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
@@ -1184,7 +1184,7 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
                     return new ConsentRecord.SettingRecord();
                 }
                 case NEW_BUILDER: {
-                    return new ConsentRecord.SettingRecord.SettingRecordBuilder((BuilderMarker)null);
+                    return new ConsentRecord.SettingRecord.SettingRecordBuilder((Void) null);
                 }
                 case BUILD_MESSAGE_INFO: {
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u100a\u0000\u0002\u180c\u0001\u0003\u180c\u0002", new Object[]{"bitField0_", "value_", "status_", ConsentStatus.internalGetVerifier(), "type_", ConsentRecord.SettingRecord.SettingType.internalGetVerifier()});
@@ -1380,7 +1380,7 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
                 return this;
             }
 
-            public SettingRecordBuilder(BuilderMarker marker) {
+            public SettingRecordBuilder(Void marker) {
                 this();
             }
         }
@@ -1503,11 +1503,11 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
             return (ConsentRecord.ChoiceSetRecord.ChoiceSetRecordBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static ConsentRecord.ChoiceSetRecord parseFrom(InputStream stream) throws IOException {
+        public static ConsentRecord.ChoiceSetRecord parseDelimitedFrom(InputStream stream) throws IOException {
             return (ConsentRecord.ChoiceSetRecord)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static ConsentRecord.ChoiceSetRecord parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
+        public static ConsentRecord.ChoiceSetRecord parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
             return (ConsentRecord.ChoiceSetRecord)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
@@ -1527,11 +1527,11 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
             return (ConsentRecord.ChoiceSetRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
-        public static ConsentRecord.ChoiceSetRecord parseDelimitedFrom(InputStream stream) throws IOException {
+        public static ConsentRecord.ChoiceSetRecord parseFrom(InputStream stream) throws IOException {
             return (ConsentRecord.ChoiceSetRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static ConsentRecord.ChoiceSetRecord parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
+        public static ConsentRecord.ChoiceSetRecord parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
             return (ConsentRecord.ChoiceSetRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
@@ -1562,7 +1562,7 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
                     return new ConsentRecord.ChoiceSetRecord();
                 }
                 case NEW_BUILDER: {
-                    return new ConsentRecord.ChoiceSetRecord.ChoiceSetRecordBuilder((BuilderMarker)null);
+                    return new ConsentRecord.ChoiceSetRecord.ChoiceSetRecordBuilder((Void) null);
                 }
                 case BUILD_MESSAGE_INFO: {
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u1004\u0000\u0002\u180c\u0001\u0003\u0016", new Object[]{"bitField0_", "value_", "status_", ConsentStatus.internalGetVerifier(), "items_"});
@@ -1717,7 +1717,7 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
                 return this;
             }
 
-            public ChoiceSetRecordBuilder(BuilderMarker marker) {
+            public ChoiceSetRecordBuilder(Void marker) {
                 this();
             }
         }
@@ -1842,11 +1842,11 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
             return (ChoiceListRecordBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static ChoiceListRecord parseFrom(InputStream stream) throws IOException {
+        public static ChoiceListRecord parseDelimitedFrom(InputStream stream) throws IOException {
             return (ChoiceListRecord)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static ChoiceListRecord parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
+        public static ChoiceListRecord parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
             return (ChoiceListRecord)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
@@ -1866,11 +1866,11 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
             return (ChoiceListRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
-        public static ChoiceListRecord parseDelimitedFrom(InputStream stream) throws IOException {
+        public static ChoiceListRecord parseFrom(InputStream stream) throws IOException {
             return (ChoiceListRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static ChoiceListRecord parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
+        public static ChoiceListRecord parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
             return (ChoiceListRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
@@ -1901,7 +1901,7 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
                     return new ConsentRecord.ChoiceListRecord();
                 }
                 case NEW_BUILDER: {
-                    return new ConsentRecord.ChoiceListRecord.ChoiceListRecordBuilder((BuilderMarker)null);
+                    return new ConsentRecord.ChoiceListRecord.ChoiceListRecordBuilder((Void) null);
                 }
                 case BUILD_MESSAGE_INFO: {
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u1004\u0000\u0002\u180c\u0001\u0003\u0016", new Object[]{"bitField0_", "value_", "status_", ConsentStatus.internalGetVerifier(), "items_"});
@@ -2056,7 +2056,7 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
                 return this;
             }
 
-            public ChoiceListRecordBuilder(BuilderMarker marker) {
+            public ChoiceListRecordBuilder(Void marker) {
                 this();
             }
         }
@@ -2181,11 +2181,11 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
             return (ChoiceItemRecordBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static ChoiceItemRecord parseFrom(InputStream stream) throws IOException {
+        public static ChoiceItemRecord parseDelimitedFrom(InputStream stream) throws IOException {
             return (ChoiceItemRecord)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static ChoiceItemRecord parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
+        public static ChoiceItemRecord parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
             return (ChoiceItemRecord)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
@@ -2205,11 +2205,11 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
             return (ChoiceItemRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
-        public static ChoiceItemRecord parseDelimitedFrom(InputStream stream) throws IOException {
+        public static ChoiceItemRecord parseFrom(InputStream stream) throws IOException {
             return (ChoiceItemRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static ChoiceItemRecord parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
+        public static ChoiceItemRecord parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
             return (ChoiceItemRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
@@ -2240,7 +2240,7 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
                     return new ConsentRecord.ChoiceItemRecord();
                 }
                 case NEW_BUILDER: {
-                    return new ConsentRecord.ChoiceItemRecord.ChoiceItemRecordBuilder((BuilderMarker)null);
+                    return new ConsentRecord.ChoiceItemRecord.ChoiceItemRecordBuilder((Void) null);
                 }
                 case BUILD_MESSAGE_INFO: {
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u1004\u0000\u0002\u180c\u0001\u0003\u0016", new Object[]{"bitField0_", "value_", "status_", ConsentStatus.internalGetVerifier(), "items_"});
@@ -2395,7 +2395,7 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
                 return this;
             }
 
-            public ChoiceItemRecordBuilder(BuilderMarker marker) {
+            public ChoiceItemRecordBuilder(Void marker) {
                 this();
             }
         }
@@ -2520,11 +2520,11 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
             return (ChoiceFlagRecordBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static ChoiceFlagRecord parseFrom(InputStream stream) throws IOException {
+        public static ChoiceFlagRecord parseDelimitedFrom(InputStream stream) throws IOException {
             return (ChoiceFlagRecord)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static ChoiceFlagRecord parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
+        public static ChoiceFlagRecord parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
             return (ChoiceFlagRecord)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
@@ -2544,11 +2544,11 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
             return (ChoiceFlagRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
-        public static ChoiceFlagRecord parseDelimitedFrom(InputStream stream) throws IOException {
+        public static ChoiceFlagRecord parseFrom(InputStream stream) throws IOException {
             return (ChoiceFlagRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static ChoiceFlagRecord parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
+        public static ChoiceFlagRecord parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
             return (ChoiceFlagRecord)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
         }
 
@@ -2579,7 +2579,7 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
                     return new ConsentRecord.ChoiceFlagRecord();
                 }
                 case NEW_BUILDER: {
-                    return new ConsentRecord.ChoiceFlagRecord.ChoiceFlagRecordBuilder((BuilderMarker)null);
+                    return new ConsentRecord.ChoiceFlagRecord.ChoiceFlagRecordBuilder((Void) null);
                 }
                 case BUILD_MESSAGE_INFO: {
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u1004\u0000\u0002\u180c\u0001\u0003\u0016", new Object[]{"bitField0_", "value_", "status_", ConsentStatus.internalGetVerifier(), "items_"});
@@ -2734,7 +2734,7 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
                 return this;
             }
 
-            public ChoiceFlagRecordBuilder(BuilderMarker marker) {
+            public ChoiceFlagRecordBuilder(Void marker) {
                 this();
             }
         }

@@ -570,7 +570,7 @@ public final class SessionProto2 {
                 return this;
             }
             public SessionRecordBuilder setRecord(
-                    int index, EventProto.Event.EventBuilder builderForValue) {
+                    int index, EventProto.Event.Builder builderForValue) {
                 copyOnWrite();
                 instance.setRecord(index,
                         builderForValue.build());
@@ -588,13 +588,13 @@ public final class SessionProto2 {
                 return this;
             }
             public SessionRecordBuilder addRecord(
-                    EventProto.Event.EventBuilder builderForValue) {
+                    EventProto.Event.Builder builderForValue) {
                 copyOnWrite();
                 instance.addRecord(builderForValue.build());
                 return this;
             }
             public SessionRecordBuilder addRecord(
-                    int index, EventProto.Event.EventBuilder builderForValue) {
+                    int index, EventProto.Event.Builder builderForValue) {
                 copyOnWrite();
                 instance.addRecordAt(index,
                         builderForValue.build());
@@ -858,7 +858,7 @@ public final class SessionProto2 {
                 return this;
             }
             public SessionRecordBuilder setNetworkInfo(
-                    NetworkInfoProto.NetworkInfo.NetworkInfoBuilder builderForValue) {
+                    NetworkInfoProto.NetworkInfo.Builder builderForValue) {
                 copyOnWrite();
                 instance.setNetworkInfo(builderForValue.build());
                 return this;
@@ -888,7 +888,7 @@ public final class SessionProto2 {
                 return this;
             }
             public SessionRecordBuilder setDevice(
-                    DeviceProto.DeviceDetails.DeviceDetailsBuilder builderForValue) {
+                    DeviceProto.DeviceDetails.Builder builderForValue) {
                 copyOnWrite();
                 instance.setDevice(builderForValue.build());
                 return this;

@@ -16,7 +16,7 @@ public final class StringHeader extends Struct {
 
     public String name;
 
-    public PipeHandle value;
+    public BufferSource value;
 
     public StringHeader(int version) {
         super(STRUCT_SIZE, version);
@@ -30,10 +30,10 @@ public final class StringHeader extends Struct {
     }
 
     public static StringHeader deserialize(ByteBuffer data) {
-        return deserialize(new ParsedBuffer(data, new ArrayList<>()));
+        return decode(new ParsedBuffer(data, new ArrayList<>()));
     }
 
-    public static StringHeader deserialize(ParsedBuffer readableBuffer) {
+    public static StringHeader decode(ParsedBuffer readableBuffer) {
         return decode(new Decoder(readableBuffer));
     }
 
@@ -68,6 +68,6 @@ public final class StringHeader extends Struct {
     public final void encode(StructWriter encode) {
         StructWriter writer = encode.beginStruct(VERSION);
         writer.writeString(name, 8, false);
-        writer.writeHandle(value, 16, false);
+        writer.writeStruct(value, 16, false);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import org.chromium.content_public.browser.WebContents;
 
-@CheckDiscard("crbug.com/993421")
+@BugReference("crbug.com/993421")
 public class TabHelperNativesProvider implements HistoryClustersTabHelper.Natives {
     
     /**
@@ -20,12 +20,12 @@ public class TabHelperNativesProvider implements HistoryClustersTabHelper.Native
         NativeBridge2.ia(webContents);
     }
 
-    public static final MockSetter<HistoryClustersTabHelper.Natives> mockSetter;
+    public static final TestHookSetter<HistoryClustersTabHelper.Natives> mockSetter;
     
     static {
-    	mockSetter = new MockSetter<HistoryClustersTabHelper.Natives>() {
+    	mockSetter = new TestHookSetter<HistoryClustersTabHelper.Natives>() {
             @Override
-            public void setForTesting(final HistoryClustersTabHelper.Natives natives) {
+            public void set(final HistoryClustersTabHelper.Natives natives) {
                 // Installing a mock is refused unless mocks are enabled.
                 if (!NativeBridge2.mocksEnabled) {
                     throw new RuntimeException("Tried to set a JNI mock when mocks aren't enabled!");
@@ -43,7 +43,7 @@ public class TabHelperNativesProvider implements HistoryClustersTabHelper.Native
             if (mockInstance != null) {
                 return mockInstance;
             }
-            if (NativeBridge2.mocksRequired) {
+            if (NativeBridge2.requireMocks) {
                 throw new UnsupportedOperationException("No mock found for the native implementation for org.chromium.chrome.browser.history_clusters.HistoryClustersTabHelper.Natives. The current configuration requires all native implementations to have a mock instance.");
             }
         }

@@ -1,6 +1,4 @@
-// Stand-in for the browser engine's ChromeTabbedActivity (org.chromium.chrome.browser
-// .ChromeTabbedActivity). Minimal (part app-account): K6(intent, component) = send the intent to that
-// browser component. Part app-ui writes the browser screen; the lead merges the two.
+// Stand-in for the browser engine's ChromeTabbedActivity: the tabbed browser screen.
 package org.chromium.chrome.browser;
 
 import android.content.ComponentName;
@@ -8,8 +6,16 @@ import android.content.Intent;
 
 import org.chromium.chrome.browser.app.ChromeActivity;
 
+import unnamed.KF2;
+
 public class ChromeTabbedActivity extends ChromeActivity {
-    public static void K6(Intent intent, ComponentName component) {
-        intent.setComponent(component);
+    /** Routes the intent to the given browser component (the screen the caller came from). */
+    public static void K6(Intent intent, ComponentName componentName) {
+        intent.setComponent(componentName);
+    }
+
+    /** The tab model selector. */
+    public KF2 T3() {
+        return getTabModelSelector();
     }
 }

@@ -9,7 +9,7 @@ import java.util.Objects;
 import unnamed.SafeParcelReader;
 import unnamed.SafeParcelWriter;
 
-public class Feature implements Parcelable {
+public class Feature implements com.google.android.gms.common.internal.safeparcel.SafeParcelable {
     public static final Parcelable.Creator<Feature> CREATOR = new Parcelable.Creator<Feature>() {
         @Override
         public Feature createFromParcel(Parcel p) {
@@ -32,6 +32,18 @@ public class Feature implements Parcelable {
         @Override
         public Feature[] newArray(int size) { return new Feature[size]; }
     };
+
+    public Feature(String name, long version) {
+        this(name, -1, version);
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public long getVersion() {
+        return version == -1L ? oldVersion : version;
+    }
 
     public final String name;
     public final int oldVersion;

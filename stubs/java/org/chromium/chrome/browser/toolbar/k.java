@@ -1,12 +1,39 @@
 // Stand-in for the browser engine's toolbar manager (org.chromium.chrome.browser.toolbar, named `k` by
-// its callers). Minimal (part app-account): R1() = refresh what the toolbar shows of the account
-// after a login; part app-ui writes the toolbar.
+// its callers) of the browser screen: its account entry.
 package org.chromium.chrome.browser.toolbar;
 
-public class k {
-    private int mAccountUpdates;
+import com.quadarel.quadarel.account.TsAccountUtil;
 
+import org.chromium.chrome.browser.app.ChromeActivity;
+
+public class k {
+    private final ChromeActivity mActivity;
+
+    public k(ChromeActivity activity) {
+        mActivity = activity;
+    }
+
+    /** The account state changed: refresh the toolbar's account entry (the menu). */
     public void R1() {
-        mAccountUpdates++;
+        mActivity.invalidateOptionsMenu();
+    }
+
+    /** The menu's account entry: opens the account screen (or sign-in). */
+    public void showAccount() {
+        TsAccountUtil.showAccount(mActivity);
+    }
+
+    /** Focuses the omnibox (the URL bar). */
+    public void J2() {
+        android.view.View urlBar = mActivity.findViewById(unnamed.R.id.url_bar);
+        if (urlBar != null) urlBar.requestFocus();
+    }
+
+    /** Shows a custom action button icon on the toolbar (null hides it). */
+    public void M2(android.graphics.drawable.Drawable icon) {
+        android.widget.ImageView button = mActivity.findViewById(unnamed.R.id.toolbar_action_button);
+        if (button == null) return;
+        button.setImageDrawable(icon);
+        button.setVisibility(icon == null ? android.view.View.GONE : android.view.View.VISIBLE);
     }
 }
