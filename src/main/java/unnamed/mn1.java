@@ -4,7 +4,7 @@ import javax.annotation.CheckForNull;
 
 @an
 @NonnullByDefault2
-public interface mn1<N, V> extends ea3<N, V> {
+public interface mn1<N, V> extends LinkSource<N, V> {
    @iv
    boolean o(N node);
 
@@ -17,7 +17,7 @@ public interface mn1<N, V> extends ea3<N, V> {
 
    @iv
    @CheckForNull
-   V z(Rh0<N> pair, V value);
+   V z(EndpointPair<N> pair, V value);
 
    @iv
    @CheckForNull
@@ -25,5 +25,5 @@ public interface mn1<N, V> extends ea3<N, V> {
 
    @iv
    @CheckForNull
-   V s(Rh0<N> pair);
+   V s(EndpointPair<N> pair);
 }
