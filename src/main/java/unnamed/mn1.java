@@ -17,7 +17,7 @@ public interface mn1<N, V> extends LinkSource<N, V> {
 
    @iv
    @CheckForNull
-   V z(EndpointPair<N> pair, V value);
+   V z(EdgeEndpoints<N> pair, V value);
 
    @iv
    @CheckForNull
@@ -25,5 +25,5 @@ public interface mn1<N, V> extends LinkSource<N, V> {
 
    @iv
    @CheckForNull
-   V s(EndpointPair<N> pair);
+   V s(EdgeEndpoints<N> pair);
 }

@@ -3,31 +3,31 @@ package unnamed;
 import javax.annotation.CheckForNull;
 
 /** The two nodes an edge connects, in order for a directed edge. */
-public final class EndpointPair<N> {
+public final class EdgeEndpoints<N> {
   public final N nodeU;
   public final N nodeV;
   public final boolean ordered;
 
-  private EndpointPair(N nodeU, N nodeV, boolean ordered) {
+  private EdgeEndpoints(N nodeU, N nodeV, boolean ordered) {
     this.nodeU = Preconditions.checkNotNull(nodeU);
     this.nodeV = Preconditions.checkNotNull(nodeV);
     this.ordered = ordered;
   }
 
-  public static <N> EndpointPair<N> ordered(N source, N target) {
-    return new EndpointPair<>(source, target, true);
+  public static <N> EdgeEndpoints<N> ordered(N source, N target) {
+    return new EdgeEndpoints<>(source, target, true);
   }
 
-  public static <N> EndpointPair<N> unordered(N nodeU, N nodeV) {
-    return new EndpointPair<>(nodeU, nodeV, false);
+  public static <N> EdgeEndpoints<N> unordered(N nodeU, N nodeV) {
+    return new EdgeEndpoints<>(nodeU, nodeV, false);
   }
 
   @Override
   public boolean equals(@CheckForNull Object obj) {
-    if (!(obj instanceof EndpointPair)) {
+    if (!(obj instanceof EdgeEndpoints)) {
       return false;
     }
-    EndpointPair<?> other = (EndpointPair<?>) obj;
+    EdgeEndpoints<?> other = (EdgeEndpoints<?>) obj;
     if (ordered != other.ordered) {
       return false;
     }
