@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScaleFlipAnimation extends Oc1<j92> {
+public final class ScaleFlipAnimation extends VisibilityTransition<ScaleProvider> {
     public static final float SCALE = 0.85f;
     public final boolean flipped;
 
@@ -13,14 +13,14 @@ public final class ScaleFlipAnimation extends Oc1<j92> {
         return flipped;
     }
 
-    public static j92 createAnimator(boolean show) {
-        j92 animator = new j92(show);
-        animator.m(SCALE);
-        animator.l(SCALE);
+    public static ScaleProvider createAnimator(boolean show) {
+        ScaleProvider animator = new ScaleProvider(show);
+        animator.setOutgoingEndScale(SCALE);
+        animator.setIncomingStartScale(SCALE);
         return animator;
     }
 
-    public static Nf3 createInterpolator() {
-        return new ln0();
+    public static AnimatorProvider createInterpolator() {
+        return new FadeTransition2();
     }
 }

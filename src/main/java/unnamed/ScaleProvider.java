@@ -22,6 +22,14 @@ public final class ScaleProvider implements AnimatorProvider {
     this.incomingStartScale = growing ? 0.8f : 1.1f;
   }
 
+  public void setOutgoingEndScale(float outgoingEndScale) {
+    this.outgoingEndScale = outgoingEndScale;
+  }
+
+  public void setIncomingStartScale(float incomingStartScale) {
+    this.incomingStartScale = incomingStartScale;
+  }
+
   @Override
   public Animator createAppear(@NonNull ViewGroup sceneRoot, @NonNull View view) {
     return createScale(view, incomingStartScale, 1f);
