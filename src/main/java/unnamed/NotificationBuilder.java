@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.app.NotificationCompat;
 
 import android.app.Notification;
 import android.app.PendingIntent;
@@ -15,7 +16,7 @@ public interface NotificationBuilder {
     NotificationBuilder setColor(int argb);
 
     @Deprecated
-    NotificationBuilder addAction(Ps1.b action);
+    NotificationBuilder addAction(NotificationCompat.Action action);
 
     NotificationBuilder setContentTitle(CharSequence title);
 
@@ -49,7 +50,7 @@ public interface NotificationBuilder {
 
     NotificationBuilder setTimestampVisible(boolean visible);
 
-    NotificationBuilder addActionWithIcon(Ps1.b action, int priority, int icon,
+    NotificationBuilder addActionWithIcon(NotificationCompat.Action action, int priority, int icon,
             int titleResId);
 
     NotificationBuilder setWhen(long timestamp);
