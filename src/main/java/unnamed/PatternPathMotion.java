@@ -1,4 +1,7 @@
 package unnamed;
+import android.transition.PathMotion;
+import androidx.core.content.res.TypedArrayUtils;
+import androidx.core.graphics.PathParser;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -19,7 +22,7 @@ import org.xmlpull.v1.XmlPullParser;
  * position of the motion and its end point matches the end position. Its end point must differ
  * from its start point.</p>
  */
-public class PatternPathMotion extends PathMotionBase {
+public class PatternPathMotion extends PathMotion {
     /**
      * Holds the pattern normalized to run from (0, 0) to (1, 0); getPath maps it onto each motion.
      */
@@ -117,7 +120,7 @@ public class PatternPathMotion extends PathMotionBase {
             if (path == null) {
                 throw new RuntimeException("pathData must be supplied for patternPathMotion");
             }
-            final Path patternPath = PathParsing.createPath(path);
+            final Path patternPath = PathParser.createPathFromPathData(path);
             setPatternPath(patternPath);
         } finally {
             // Runs even when parsing or setPatternPath throws.
