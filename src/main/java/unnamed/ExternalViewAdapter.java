@@ -112,21 +112,21 @@ public class ExternalViewAdapter extends RecyclerView.Adapter<ExternalViewAdapte
 
     @Override
     public void onItemRangeInserted(int start, int count) {
-        this.a0(start, count);
+        this.notifyItemRangeInserted(start, count);
     }
 
     @Override
     public void onItemMoved(int from, int to) {
-        this.X(from, to);
+        this.notifyItemMoved(from, to);
     }
 
     @Override
     public void onItemRangeChanged(int start, int count) {
-        this.Y(start, count);
+        this.notifyItemRangeChanged(start, count);
     }
 
     @Override
     public void onItemRangeRemoved(int start, int count) {
-        this.b0(start, count);
+        this.notifyItemRangeRemoved(start, count);
     }
 }
