@@ -2,5 +2,5 @@ package unnamed;
 
 @ElementTypesAreNonnullByDefault
 @GwtCompatible(emulated = true)
-public abstract class EmulatedSortedSetBase<E> extends tN0<E> {
+public abstract class EmulatedSortedSetBase<E> extends ImmutableSet<E> {
 }
