@@ -1,0 +1,154 @@
+package com.quadarel.quadarel.search_by_image;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.util.Base64;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import com.nex3z.flowlayout.TsFlowLayout;
+
+import org.chromium.chrome.browser.download.DownloadDialogBridge;
+import org.chromium.chrome.browser.tab.TabImpl;
+import org.chromium.content_public.browser.LoadUrlParams;
+import org.chromium.content_public.browser.WebContentsImpl;
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.List;
+
+import unnamed.KF2;
+import unnamed.MediaStoreHelper;
+import unnamed.R;
+
+/** Job 11: search by image, from the page's images or a picture, through the engines list. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchByImageTest {
+    @Rule
+    public TemporaryFolder mFolder = new TemporaryFolder();
+
+    private KF2 mTabs;
+    private Activity mBrowser;
+    private final TsSearchByImageService mService = TsSearchByImageService.getInstance();
+
+    @Before
+    public void setUp() {
+        KF2.reset();
+        mTabs = KF2.getInstance();
+        mBrowser = Robolectric.buildActivity(Activity.class).setup().get();
+        mTabs.setActivity(mBrowser);
+        MediaStoreHelper.init(mBrowser);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    private static byte[] png(int color) {
+        Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        return out.toByteArray();
+    }
+
+    private String url(String name) {
+        return "file://" + new File(mFolder.getRoot(), name).getAbsolutePath();
+    }
+
+    /** Opens a page in a tab of the browser, with the app's JS interface installed as the browser does. */
+    private TabImpl open(String body) throws Exception {
+        Files.write(new File(mFolder.getRoot(), "red.png").toPath(), png(0xffff0000));
+        Files.write(new File(mFolder.getRoot(), "green.png").toPath(), png(0xff00ff00));
+        Files.write(new File(mFolder.getRoot(), "page.html").toPath(), ("<html><body>" + body + "</body></html>").getBytes());
+        TabImpl tab = (TabImpl) mTabs.s(new LoadUrlParams(url("page.html")), KF2.LAUNCH_FOREGROUND, null, false);
+        ((WebContentsImpl) tab.c()).addJavascriptInterface(new TsSbiApi(), TsSbiApi.NAME);
+        idle();
+        return tab;
+    }
+
+    @Test
+    public void thePagesImagesAreCollectedOnceEachAndThePickerOpens() throws Exception {
+        TabImpl tab = open("<img src='red.png'><img src=\"green.png\"><img src='red.png'>");
+        mService.downloadImagesInBatches(tab);
+        idle();
+        List<TsSearchByImageService.ImageInPage> images = mService.getImageInPages();
+        assertEquals(2, images.size());
+        assertEquals(url("red.png"), images.get(0).srcUrl);
+        assertEquals(4, images.get(1).getBitmap().getWidth());
+        assertEquals(TsSearchByImageActivity.class.getName(),
+                shadowOf(mBrowser).getNextStartedActivity().getComponent().getClassName());
+
+        mService.downloadImagesInBatches(open("<p>no pictures</p>"));
+        idle();
+        assertTrue(mService.getImageInPages().isEmpty());
+    }
+
+    @Test
+    public void selectAllUnselectAllAndSaveIntoTheAlbum() throws Exception {
+        mService.downloadImagesInBatches(open("<img src='red.png'><img src='green.png'>"));
+        idle();
+        TsSearchByImageActivity picker = Robolectric.buildActivity(TsSearchByImageActivity.class).setup().get();
+        Button selectAll = picker.findViewById(R.id.select_all);
+        Button save = picker.findViewById(R.id.save_button);
+        TsFlowLayout images = picker.findViewById(R.id.flow_layout);
+        assertEquals(2, images.getChildCount());
+
+        selectAll.performClick();
+        assertTrue(((CheckBox) images.getChildAt(1).findViewById(R.id.check_box)).isChecked());
+        assertEquals(picker.getString(R.string.ts_image_selected, 2), ((TextView) picker.findViewById(R.id.tips)).getText().toString());
+        selectAll.performClick();
+        assertFalse(((CheckBox) images.getChildAt(0).findViewById(R.id.check_box)).isChecked());
+        assertFalse(save.isEnabled());
+
+        images.getChildAt(1).findViewById(R.id.image_view).performClick();
+        save.performClick();
+        for (int i = 0; i < 50 && ShadowToast.getLatestToast() == null; i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertEquals(picker.getString(R.string.ts_images_saved_to_album), ShadowToast.getTextOfLatestToast());
+        assertTrue(new File(DownloadDialogBridge.g(), "green.png").exists());
+    }
+
+    @Test
+    public void anImageUrlGoesToTheEnginesPageAndAPictureToItsUpload() throws Exception {
+        TabImpl tab = open("");
+        mService.searchByEngine(mTabs, tab, "yandex", new JSONObject().put("url", "http://img.example/a b.png"), false);
+        assertEquals("https://yandex.com/images/search?rpt=imageview&url=http%3A%2F%2Fimg.example%2Fa%20b.png",
+                mTabs.getCurrentTab().getUrl().getSpec());
+
+        // a censored engine gets no remote URL
+        int before = mTabs.getTabs().size();
+        mService.searchByEngine(mTabs, tab, "baidu", new JSONObject().put("url", "http://img.example/a.png"), false);
+        assertEquals(before, mTabs.getTabs().size());
+
+        String picture = "data:image/png;base64," + Base64.encodeToString(png(0xff0000ff), Base64.NO_WRAP);
+        mService.searchByEngine(mTabs, tab, "baidu", new JSONObject().put("url", picture), true);
+        TabImpl upload = mTabs.getCurrentTab();
+        assertEquals("https://graph.baidu.com/pcpage/index?tpl_from=pc", upload.getUrl().getSpec());
+        idle();
+        List<String> injected = ((WebContentsImpl) upload.c()).getInjectedScripts();
+        assertTrue(injected.get(0).startsWith("const options = ") && injected.get(0).contains("\"data_url\""));
+        assertTrue(injected.get(2).contains("tsUploadToInput"));
+    }
+}
