@@ -16,7 +16,7 @@ public final class ChoiceValue extends MessageBase {
    * means the union is absent and yields null. A tag outside 0..3 returns an object with no option
    * field set.
    */
-  public static final ChoiceValue readAt(Decoder reader, int offset) {
+  public static final ChoiceValue decode(Decoder reader, int offset) {
     DataHeader union = reader.readUnionHeader(offset);
     if (union.size == 0) {
       return null;
@@ -28,25 +28,25 @@ public final class ChoiceValue extends MessageBase {
       case 3:
       result.fourthOption = FourthOptionData.decode(
           reader.readPointer(offset + 8, false));
-      result.caseTag = OptionTag.OPTION_3;
+      result.tag = OptionTag.OPTION_3;
       break;
 
       case 2:
       result.thirdOption = IntMessage.decode(
           reader.readPointer(offset + 8, false));
-      result.caseTag = OptionTag.OPTION_2;
+      result.tag = OptionTag.OPTION_2;
       break;
 
       case 1:
       result.secondOption = SecondOptionData.decode(
           reader.readPointer(offset + 8, false));
-      result.caseTag = OptionTag.OPTION_1;
+      result.tag = OptionTag.OPTION_1;
       break;
 
       case 0:
       result.firstOption = FirstOptionData.decode(
           reader.readPointer(offset + 8, false));
-      result.caseTag = OptionTag.OPTION_0;
+      result.tag = OptionTag.OPTION_0;
       break;
     }
 
@@ -59,13 +59,13 @@ public final class ChoiceValue extends MessageBase {
    */
   @Override
   public final void encode(StructWriter encoder, int offset) {
-    // Union size.
+    // MessageBase size.
     encoder.writeInt(16, offset);
 
     // Encode the union tag.
-    encoder.writeInt(caseTag, offset + 4);
+    encoder.writeInt(tag, offset + 4);
 
-    switch (caseTag) {
+    switch (tag) {
       case OptionTag.OPTION_3:
       encoder.writeStruct(fourthOption, offset + 8, false);
       break;
@@ -94,7 +94,7 @@ public final class ChoiceValue extends MessageBase {
    * written.
    */
   public void setSecondOption(SecondOptionData value) {
-    this.caseTag = OptionTag.OPTION_1;
+    this.tag = OptionTag.OPTION_1;
     this.secondOption = value;
   }
 
@@ -103,7 +103,7 @@ public final class ChoiceValue extends MessageBase {
   }
 
   public void setThirdOption(IntMessage value) {
-    this.caseTag = OptionTag.OPTION_2;
+    this.tag = OptionTag.OPTION_2;
     this.thirdOption = value;
   }
 
@@ -112,7 +112,7 @@ public final class ChoiceValue extends MessageBase {
   }
 
   public void setFourthOption(FourthOptionData value) {
-    this.caseTag = OptionTag.OPTION_3;
+    this.tag = OptionTag.OPTION_3;
     this.fourthOption = value;
   }
 
@@ -121,7 +121,7 @@ public final class ChoiceValue extends MessageBase {
   }
 
   public void setFirstOption(FirstOptionData value) {
-    this.caseTag = OptionTag.OPTION_0;
+    this.tag = OptionTag.OPTION_0;
     this.firstOption = value;
   }
 
@@ -131,7 +131,7 @@ public final class ChoiceValue extends MessageBase {
   public static ChoiceValue parse(ParsedBuffer bytes) {
     Decoder decoder = new Decoder(bytes);
 
-    return readAt(decoder.unionDecoder(), 0);
+    return decode(decoder.decoderForSerializedUnion(), 0);
   }
 
   public static final class OptionTag {

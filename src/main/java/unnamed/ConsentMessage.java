@@ -7,13 +7,13 @@ public final class ConsentMessage extends Struct {
     public static final int STRUCT_SIZE = 16;
     public static final DataHeader[] VERSION_ARRAY = {new DataHeader(STRUCT_SIZE, 0)};
     public static final DataHeader VERSION_0 = VERSION_ARRAY[0];
-    public ResourceHandle consent = ResourceHandles.INVALID;
+    public BufferSource consent = EmptyHandle.INSTANCE;
 
     public ConsentMessage(int version) {
         super(STRUCT_SIZE, version);
     }
 
-    public static ConsentMessage decodeStruct(Decoder decoder) {
+    public static ConsentMessage decode(Decoder decoder) {
         if (decoder == null) {
             return null;
         }
@@ -32,18 +32,18 @@ public final class ConsentMessage extends Struct {
     @Override
     public final void encode(StructWriter encoder) {
         StructWriter encoder0 = encoder.beginStruct(VERSION_0);
-        encoder0.writeHandle(consent, 8, false);
+        encoder0.writeStruct(consent, 8, false);
     }
 
     public ConsentMessage() {
         this(0);
     }
 
-    public static ConsentMessage decodeFromReader(ParsedBuffer reader) {
-        return decodeStruct(new Decoder(reader));
+    public static ConsentMessage decode(ParsedBuffer reader) {
+        return decode(new Decoder(reader));
     }
 
     public static ConsentMessage decodeFromBuffer(ByteBuffer data) {
-        return decodeFromReader(new ParsedBuffer(data, new ArrayList<>()));
+        return decode(new ParsedBuffer(data, new ArrayList<>()));
     }
 }

@@ -51,7 +51,7 @@ public class DirectoryHandleMojom {
     };
 
     /**
-     * Payload of the one-way ordinal 10 message: a header plus one interface request in 16 bytes
+     * PayloadUnion of the one-way ordinal 10 message: a header plus one interface request in 16 bytes
      * (8 header + 8 field).
      */
     public static final class EntryListParams extends Struct {
@@ -869,7 +869,7 @@ public class DirectoryHandleMojom {
     }
 
     /**
-     * Payload of the one-way ordinal 4 message: a non-nullable HandleReceiver interface at offset
+     * PayloadUnion of the one-way ordinal 4 message: a non-nullable HandleReceiver interface at offset
      * 8.
      */
     public static final class SendHandleParams extends Struct {

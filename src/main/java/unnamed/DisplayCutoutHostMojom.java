@@ -48,7 +48,7 @@ public class DisplayCutoutHostMojom {
       super(16, i);
     }
 
-    public static CutoutValueParams decodeFromReader(Decoder decoder) {
+    public static CutoutValueParams decode(Decoder decoder) {
       if (decoder == null) {
         return null;
       }
@@ -57,20 +57,20 @@ public class DisplayCutoutHostMojom {
         DataHeader dataHeader = decoder.readHeader(STRUCT_VERSIONS);
         CutoutValueParams cutoutValueParams = new CutoutValueParams(dataHeader.elementsOrVersion);
         cutoutValueParams.value = decoder.readInt(8);
-        UnsignedFields.c(cutoutValueParams.value);
-        cutoutValueParams.value = UnsignedFields.b(cutoutValueParams.value);
+        UnsignedFields.validate(cutoutValueParams.value);
+        cutoutValueParams.value = UnsignedFields.toKnownValue(cutoutValueParams.value);
         return cutoutValueParams;
       } finally {
         decoder.decreaseStackDepth();
       }
     }
 
-    public static CutoutValueParams decodeFromMessage(ParsedBuffer parsedMessage) {
-      return decodeFromReader(new Decoder(parsedMessage));
+    public static CutoutValueParams decode(ParsedBuffer parsedMessage) {
+      return decode(new Decoder(parsedMessage));
     }
 
     public static CutoutValueParams decodeFromBuffer(ByteBuffer byteBuffer) {
-      return decodeFromMessage(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+      return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
     }
 
     @Override
@@ -110,7 +110,7 @@ public class DisplayCutoutHostMojom {
           case -2:
             return BindingsUtil.handleControlMessage(DisplayCutoutHostMojom.MANAGER, result);
           case 0:
-            getImpl().setMode(CutoutValueParams.decodeFromMessage(result.getPayload()).value);
+            getImpl().setMode(CutoutValueParams.decode(result.getPayload()).value);
             return true;
           default:
             return false;

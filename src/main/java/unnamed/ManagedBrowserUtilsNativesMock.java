@@ -3,15 +3,15 @@ package unnamed;
 import org.chromium.chrome.browser.profiles.Profile;
 
 @BugReference("crbug.com/993421")
-public class ManagedBrowserUtilsNativesMock implements ManagedBrowserUtils.Natives {
+public class ManagedBrowserUtilsNativesMock implements EnterpriseUtil.EnterpriseDelegate {
 
-    public static ManagedBrowserUtils.Natives mockInstance;
-    public static final TestMockSetter<ManagedBrowserUtils.Natives> mockSetter =
-            new TestMockSetter<ManagedBrowserUtils.Natives>() {
+    public static EnterpriseUtil.EnterpriseDelegate mockInstance;
+    public static final TestHookSetter<EnterpriseUtil.EnterpriseDelegate> mockSetter =
+            new TestHookSetter<EnterpriseUtil.EnterpriseDelegate>() {
 
                 @Override
-                public void setMock(ManagedBrowserUtils.Natives newInstance) {
-                    if (!NativeBridge2.logEnabled) {
+                public void set(EnterpriseUtil.EnterpriseDelegate newInstance) {
+                    if (!NativeBridge2.mocksEnabled) {
                         throw new RuntimeException(
                               "Tried to set a JNI mock when mocks aren't enabled!");
                     }
@@ -19,24 +19,24 @@ public class ManagedBrowserUtilsNativesMock implements ManagedBrowserUtils.Nativ
                 }
             };
 
-    public static ManagedBrowserUtils.Natives getMockInstance() {
-        if (NativeBridge2.logEnabled) {
-            ManagedBrowserUtils.Natives instance = mockInstance;
+    public static EnterpriseUtil.EnterpriseDelegate getMockInstance() {
+        if (NativeBridge2.mocksEnabled) {
+            EnterpriseUtil.EnterpriseDelegate instance = mockInstance;
             if (instance != null) {
                 return instance;
             }
-            if (NativeBridge2.traceEnabled) {
+            if (NativeBridge2.requireMocks) {
                 throw new UnsupportedOperationException("No mock found for the native implementation"
                         + " for org.chromium.chrome.browser.enterprise.util.ManagedBrowserUtils."
                         + "Natives. The current configuration requires all native "
                         + "implementations to have a mock instance.");
             }
         }
-        Assertions.assertTrue(false);
+        Assertions.check(false);
         return new ManagedBrowserUtilsNativesMock();
     }
 
-    public static ManagedBrowserUtils.Natives setMockInstance(ManagedBrowserUtils.Natives instance) {
+    public static EnterpriseUtil.EnterpriseDelegate setMockInstance(EnterpriseUtil.EnterpriseDelegate instance) {
         mockInstance = instance;
         return instance;
     }

@@ -13,9 +13,9 @@ public final class SettingRecord extends Struct {
 
     public boolean enabled;
     /**
-     * Holds Payloads.DEFAULT until it is set or parsed.
+     * Holds EmptyHandle.INSTANCE until it is set or parsed.
      */
-    public StructPayload payload = Payloads.DEFAULT;
+    public BufferSource payload = EmptyHandle.INSTANCE;
 
     public SettingRecord(int elementsOrVersion) {
         super(16, elementsOrVersion);
@@ -29,7 +29,7 @@ public final class SettingRecord extends Struct {
      * Returns null for a null decoder. Depth is always restored in finally, even when a read
      * fails.
      */
-    public static SettingRecord parse(Decoder decoder) {
+    public static SettingRecord decode(Decoder decoder) {
         if (decoder == null) {
             return null;
         } else {
@@ -53,15 +53,15 @@ public final class SettingRecord extends Struct {
     public final void encode(StructWriter writer) {
         // Must mirror parse: a non-nullable payload at 8, then the flag at byte 12, bit 0.
         StructWriter encoder = writer.beginStruct(VERSION);
-        encoder.writePayload(this.payload, 8, false);
+        encoder.writeStruct(this.payload, 8, false);
         encoder.writeBoolean(this.enabled, 12, 0);
     }
 
-    public static SettingRecord parseStream(ParsedBuffer wh) {
-        return parse(new Decoder(wh));
+    public static SettingRecord decode(ParsedBuffer wh) {
+        return decode(new Decoder(wh));
     }
 
     public static SettingRecord parseBuffer(ByteBuffer byteBuffer) {
-        return parseStream(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+        return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
     }
 }

@@ -98,7 +98,7 @@ public final class TextMessage extends GeneratedMessageLite<TextMessage,
     return (TextMessageBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static TextMessageBuilder newBuilderFrom(TextMessage type) {
+  public static TextMessageBuilder newBuilder(TextMessage type) {
     return (TextMessageBuilder) DEFAULT_INSTANCE.createBuilder(type);
   }
 
@@ -279,7 +279,7 @@ public final class TextMessage extends GeneratedMessageLite<TextMessage,
       return this;
     }
 
-    public TextMessageBuilder setTextFromBuilder(Operand.OperandBuilder builder) {
+    public TextMessageBuilder setTextFromBuilder(Operand.Builder builder) {
       copyOnWrite();
       TextMessage.setTextHelper(this.instance,
               builder.build());

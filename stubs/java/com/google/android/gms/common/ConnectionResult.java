@@ -11,7 +11,7 @@ import java.util.Objects;
 import unnamed.SafeParcelReader;
 import unnamed.SafeParcelWriter;
 
-public class ConnectionResult implements Parcelable {
+public class ConnectionResult implements com.google.android.gms.common.internal.safeparcel.SafeParcelable {
     public static final Parcelable.Creator<ConnectionResult> CREATOR = new Parcelable.Creator<ConnectionResult>() {
         @Override
         public ConnectionResult createFromParcel(Parcel p) {
@@ -39,6 +39,7 @@ public class ConnectionResult implements Parcelable {
 
     public static final int SUCCESS = 0;
     public static final int SERVICE_MISSING = 1;
+    public static final int SERVICE_VERSION_UPDATE_REQUIRED = 2;
     public static final int NETWORK_ERROR = 7;
     public static final int INTERNAL_ERROR = 8;
     public static final int CANCELED = 13;

@@ -60,6 +60,7 @@ public class ChromeActivity extends AppCompatActivity {
     private static ChromeActivity sLastActivity;
 
     private KF2 mTabModelSelector;
+    private unnamed.ComponentApi mBrowserComponent;
     private WindowAndroid mWindowAndroid;
     private ToolbarProgressBar mProgressBar;
     private BackForwardController mBackForwardController;
@@ -117,6 +118,11 @@ public class ChromeActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         mWindowAndroid = new WindowAndroid(this);
+        // The browser-wide singletons come from the browser's component (part browser).
+        unnamed.BrowserModule browserModule = new unnamed.BrowserModule();
+        browserModule.put("Context", getApplicationContext()).put("ApplicationContext", getApplicationContext())
+                .put("Activity", this).put("PrefsManager", unnamed.PrefsManager.getInstance());
+        mBrowserComponent = new unnamed.BrowserComponent.BrowserComponentBuilder().browserModule(browserModule).build();
         mToolbarController = new k(this);
         mTabModelSelector = KF2.getInstance();
         mTabModelSelector.setActivity(this);
@@ -132,13 +138,13 @@ public class ChromeActivity extends AppCompatActivity {
         View back = findViewById(R.id.back_button);
         back.setOnClickListener(v -> {
             Tab tab = getActivityTab();
-            if (tab != null) tab.n();
+            if (tab != null) tab.j();
         });
         back.setOnLongClickListener(v -> showHistorySheet(v, false));
         View forward = findViewById(R.id.forward_button);
         forward.setOnClickListener(v -> {
             Tab tab = getActivityTab();
-            if (tab != null) tab.j();
+            if (tab != null) tab.n();
         });
         forward.setOnLongClickListener(v -> showHistorySheet(v, true));
 
@@ -233,6 +239,11 @@ public class ChromeActivity extends AppCompatActivity {
         return mTabModelSelector.getCurrentTab();
     }
 
+    /** The browser's component: its singletons (session registry, prefs, services). */
+    public unnamed.ComponentApi getBrowserComponent() {
+        return mBrowserComponent;
+    }
+
     public KF2 getTabModelSelector() {
         return mTabModelSelector;
     }
@@ -265,8 +276,8 @@ public class ChromeActivity extends AppCompatActivity {
         mPageTitle.setText(tab == null ? getString(R.string.browser_no_page) : tab.getTitle());
         mPageUrl.setText(tab == null ? "" : tab.getUrl().getSpec());
         mTabCount.setText(String.valueOf(mTabModelSelector.getTabs().size()));
-        findViewById(R.id.back_button).setEnabled(tab != null && tab.h());
-        findViewById(R.id.forward_button).setEnabled(tab != null && tab.l());
+        findViewById(R.id.back_button).setEnabled(tab != null && tab.l());
+        findViewById(R.id.forward_button).setEnabled(tab != null && tab.h());
     }
 
     @Override
@@ -381,8 +392,8 @@ public class ChromeActivity extends AppCompatActivity {
     public void onBackPressed() {
         if (BottomSheetControllerProvider.from(mWindowAndroid).handleBackPress()) return;
         Tab tab = getActivityTab();
-        if (tab != null && tab.h()) {
-            tab.n();
+        if (tab != null && tab.l()) {
+            tab.j();
             return;
         }
         super.onBackPressed();
