@@ -35,6 +35,7 @@ import unnamed.NonNull;
 import unnamed.Nullable;
 import unnamed.PrefsManager;
 import unnamed.R;
+import unnamed.SearchModeHistoryCallback;
 
 /**
  * One page of the search-mode pager listing browsing history grouped by calendar day. Rows arrive
@@ -100,6 +101,11 @@ public class TsSearchModeFragmentBrowsingHistory extends Fragment implements Sea
         updatePagerHeight();
     }
 
+    /** The host's completion of "remove all" (through SearchModeHistoryCallback). */
+    public static void onRemoveAllCallback(TsSearchModeFragmentBrowsingHistory fragment, Void none) {
+        fragment.onRemoveAllItems(none);
+    }
+
     private void onRemoveAllItems(Void none) {
         adapter.setItems(new ArrayList<>());
         setTopToolbarVisible(false);
@@ -109,7 +115,7 @@ public class TsSearchModeFragmentBrowsingHistory extends Fragment implements Sea
     private void onRemoveAllConfirmed(DialogInterface dialog, int which) {
         // The list is cleared only in the host's completion callback, so the rows stay on screen
         // until the deletion has been carried out.
-        listener.deleteHistoryEntry("browsing_history", none -> onRemoveAllItems(none));
+        listener.deleteHistoryEntry("browsing_history", new SearchModeHistoryCallback(this));
     }
 
     public static void onRemoveAllCancelled(DialogInterface dialog, int which) {

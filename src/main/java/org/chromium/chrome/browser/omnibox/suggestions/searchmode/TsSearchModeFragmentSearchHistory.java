@@ -26,6 +26,7 @@ import unnamed.NonNull;
 import unnamed.Nullable;
 import unnamed.PrefsManager;
 import unnamed.R;
+import unnamed.SearchHistoryCallback;
 import unnamed.SearchHistoryItem;
 
 /**
@@ -103,6 +104,11 @@ public class TsSearchModeFragmentSearchHistory extends Fragment implements Searc
         updatePagerHeight();
     }
 
+    /** The host's completion of "remove all" (through SearchHistoryCallback). */
+    public static void onClearAllCallback(TsSearchModeFragmentSearchHistory fragment, Void none) {
+        fragment.onClearAll(none);
+    }
+
     private void onClearAll(Void none) {
         adapter.setItems(new ArrayList<>());
         setTopToolbarVisible(false);
@@ -110,7 +116,7 @@ public class TsSearchModeFragmentSearchHistory extends Fragment implements Searc
     }
 
     private void onRemoveAllConfirmed(DialogInterface dialog, int which) {
-        listener.deleteHistoryEntry("search_history", none -> onClearAll(none));
+        listener.deleteHistoryEntry("search_history", new SearchHistoryCallback(this));
     }
 
     public static void onRemoveAllCancelled(DialogInterface dialog, int which) {
