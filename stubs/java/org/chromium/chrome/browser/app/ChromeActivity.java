@@ -22,6 +22,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.quadarel.quadarel.account.TsAccountService;
+import com.quadarel.quadarel.account.TsWebApi;
 import com.quadarel.quadarel.search_by_image.TsSbiApi;
 import com.quadarel.quadarel.search_by_image.TsSearchByImageService;
 
@@ -79,6 +80,11 @@ public class ChromeActivity extends AppCompatActivity {
         public void onPageLoadStarted(Tab tab, GURL url) {
             if (TsSbiApi.shouldInstallApiAtUrl(url)) {
                 ((WebContentsImpl) tab.c()).addJavascriptInterface(new TsSbiApi(), TsSbiApi.NAME);
+            }
+            if (TsWebApi.shouldInstallApiAtUrl(url)) {
+                ((WebContentsImpl) tab.c()).addJavascriptInterface(new TsWebApi(), TsWebApi.NAME);
+            } else {
+                ((WebContentsImpl) tab.c()).removeJavascriptInterface(TsWebApi.NAME);
             }
             if (tab != getActivityTab()) return;
             mProgressBar.show();
