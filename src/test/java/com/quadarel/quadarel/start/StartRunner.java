@@ -66,6 +66,7 @@ import java.util.List;
  *   pick:FILE    answer a request to pick a picture (the gallery) with the file FILE; cancel: none
  *   wait:MS      let MS milliseconds pass
  *   png:NAME     save the screen now as target/NAME.png
+ * After each step the runner lets -Dsettle milliseconds pass (600; a page load takes 400).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -123,7 +124,7 @@ public class StartRunner {
             if (step.isEmpty()) continue;
             n++;
             perform(step);
-            settle(600);
+            settle(Long.getLong("settle", 600));
             print("step " + n + ": " + step);
         }
         savePng(new File(target, "start-screen.png"));
