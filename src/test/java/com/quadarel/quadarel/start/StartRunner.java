@@ -481,6 +481,8 @@ public class StartRunner {
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.WHITE);
+        // state animations (check marks, ripples) shown in their end state
+        decor.jumpDrawablesToCurrentState();
         decor.draw(canvas);
         List<View> roots = roots();
         for (int i = roots.size() - 1; i >= 0; i--) {
@@ -489,6 +491,7 @@ public class StartRunner {
             canvas.drawColor(0x66000000);
             canvas.save();
             canvas.translate(Math.max(0, (w - r.getWidth()) / 2f), Math.max(0, (h - r.getHeight()) / 2f));
+            r.jumpDrawablesToCurrentState();
             r.draw(canvas);
             canvas.restore();
         }
