@@ -437,6 +437,14 @@ public class StartRunner {
             if (i < roots.size() - 1) mOut.println("  -- over it:");
             printTexts(roots.get(i), "  ");
         }
+        File[] album = android.os.Environment.getExternalStoragePublicDirectory(
+                android.os.Environment.DIRECTORY_PICTURES).listFiles();
+        if (album != null && album.length > 0) {
+            List<String> names = new ArrayList<>();
+            for (File f : album) names.add(f.getName());
+            java.util.Collections.sort(names);
+            mOut.println("  album (Pictures): " + String.join(", ", names));
+        }
         int toasts = ShadowToast.shownToastCount();
         if (toasts > mToastCount) {
             mOut.println("  toast: " + ShadowToast.getTextOfLatestToast());
