@@ -8,8 +8,8 @@ public class ProfileUrlOpener {
      * Passes the URL, with the profile from Profile.f(), to ProfileUrlOpenerJni.
      */
     public static void openUrl(final GURL clientUrl) {
-        Profile profile = Profile.f();
-        ProfileUrlOpenerJni.get().onUrlOpened(profile, clientUrl);
+        Profile profile = Profile.getLastUsedProfile();
+        SiteIsolatorJni.getInstance().onUrlOpened(profile, clientUrl);
     }
 
     public interface UrlOpenListener {
