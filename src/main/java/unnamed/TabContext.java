@@ -2,6 +2,7 @@ package unnamed;
 
 import org.chromium.chrome.browser.profiles.Profile;
 import org.chromium.chrome.browser.tab.Tab;
+import org.chromium.content_public.browser.WebContents;
 
 public interface TabContext {
    boolean isIncognito();
@@ -15,7 +16,7 @@ public interface TabContext {
 
    boolean isVisible();
 
-   WebContentsInfo getWebContents();
+   WebContents getWebContents();
 
    Profile getProfile();
 
