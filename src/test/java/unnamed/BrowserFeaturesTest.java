@@ -1,0 +1,56 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.Menu;
+import com.android.internal.view.menu.ContextMenuBuilder;
+import org.chromium.content.browser.selection.SelectionPopupControllerImpl;
+import org.chromium.content_public.browser.WebContentsImpl;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class BrowserFeaturesTest {
+  @Test
+  public void selectionMenuActsOnTheSelectedTextOnly() {
+    WebContentsImpl page = new WebContentsImpl();
+    WebActionModeCallback callback = new WebActionModeCallback(page);
+    SelectionPopupControllerImpl selection = TextClassifierManager.fromWebContents(page).getActionModeHelper();
+    Menu menu = new ContextMenuBuilder(RuntimeEnvironment.getApplication());
+    assertTrue(callback.onCreateActionMode(null, menu));
+    assertEquals(3, menu.size());
+
+    assertTrue(callback.onActionItemClicked(null, menu.findItem(SelectionPopupControllerImpl.MENU_ITEM_COPY)));
+    assertEquals(0, selection.lastAction);
+    selection.setSelectedText("quadarel");
+    assertTrue(callback.onActionItemClicked(null, menu.findItem(SelectionPopupControllerImpl.MENU_ITEM_COPY)));
+    assertEquals("quadarel", selection.lastActionText);
+    assertEquals("quad", ActionModeHelper.localizeString("quadarel", 4));
+  }
+
+  @Test
+  public void originMatcherChecksSchemeAndHost() {
+    UrlSchemeMatcher matcher = new UrlSchemeMatcher(new TabSessionSource("https://example.com/app", null));
+    assertEquals("https", matcher.getSchemeName());
+    assertTrue(matcher.matchesHost("example.com"));
+    assertTrue(matcher.matchesHost("m.example.com"));
+    assertFalse(matcher.matchesHost("example.org"));
+    assertNull(new UrlSchemeMatcher(new TabSessionSource("ftp://example.com/", null)).getSchemeName());
+  }
+
+  @Test
+  public void featureChecksReadTheBrowsersSwitches() {
+    assertFalse(TranslateBridge.isFeatureEnabled("TranslateTest"));
+    FeatureFlags.setEnabled("TranslateTest", true);
+    assertTrue(TranslateBridge.isFeatureEnabled("TranslateTest"));
+    assertTrue(TranslateBridge.getBooleanFeatureParam("TranslateTest", "missing", true));
+    FeatureFlags.setParam("TranslateTest", "missing", "false");
+    assertFalse(TranslateBridge.getBooleanFeatureParam("TranslateTest", "missing", true));
+    assertFalse(SubresourceFilterFeatures.isFeatureEnabled(SubresourceFilterFeatures.FEATURE_NAME));
+  }
+}
