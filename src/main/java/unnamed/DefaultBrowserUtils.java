@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.chromium.base.task.AsyncTask;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;

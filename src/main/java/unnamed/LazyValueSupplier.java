@@ -11,7 +11,7 @@ public final class LazyValueSupplier implements LazySupplier {
     @Override
     public final Object get() {
         // Computed on every get. This class keeps no cached value.
-        return TabFileMigrator.getOwnStateIds(this.supplier);
+        return TabFileMigrator.collectOwnStateIds(this.supplier);
     }
 
     @Override

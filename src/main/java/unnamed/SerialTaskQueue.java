@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.chromium.base.task.AsyncTask;
 import java.util.Collections;
 import java.util.LinkedList;
 import java.util.List;

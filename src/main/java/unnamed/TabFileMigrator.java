@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.chromium.base.task.AsyncTask;
 import android.util.Pair;
 import android.util.SparseBooleanArray;
 
@@ -382,7 +383,7 @@ public class TabFileMigrator implements TabPersistentStore {
             if (TabFileMigrator.isDestroyed(TabFileMigrator.this)) {
                 return;
             }
-            TabRegistry tabRegistry = TabModelRegistry.getInstance();
+            TabModelRegistry tabRegistry = TabModelRegistry.getInstance();
             List<String> arrayList = new ArrayList<>();
             String[] strArr = this.files;
             if (strArr != null) {
@@ -416,7 +417,7 @@ public class TabFileMigrator implements TabPersistentStore {
             }
         }
 
-        public final boolean isAvailable(int i, TabRegistry tabRegistry) {
+        public final boolean isAvailable(int i, TabModelRegistry tabRegistry) {
             // True when no open tab has this id and no other state file references it. otherStates
             // is filled in doInBackground.
             return tabRegistry.getTab(i) == null && !this.otherStates.get(i);

@@ -16,7 +16,8 @@ public class TabContentManager {
     return thumbnails.get(tabId);
   }
 
-  public void removeTabThumbnail(int tabId) {
+  /** Removes the tab's thumbnail. */
+  public void O(int tabId) {
     thumbnails.remove(tabId);
   }
 }

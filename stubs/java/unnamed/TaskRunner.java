@@ -1,0 +1,6 @@
+// Stand-in for the browser engine's SequencedTaskRunner: runs tasks one after another.
+package unnamed;
+
+public interface TaskRunner {
+  void execute(Runnable task);
+}
