@@ -60,13 +60,13 @@ public class AppBannerEventMojom {
                   return BindingsUtil.handleControlMessage(AppBannerEventMojom.APP_BANNER_EVENT_SPEC, message);
                // Type 0 decodes a required URL string at offset 8 before requestBanner is called.
                case 0:
-                  AppBannerRequestParams requestParams = AppBannerRequestParams.decodeFrom(message.getPayload());
+                  AppBannerRequestParams requestParams = AppBannerRequestParams.decode(message.getPayload());
                   this.getImpl().requestBanner(requestParams.url);
                   return true;
                case 1:
                   // The empty payload is still decoded so that a malformed header fails before
                   // shown is called. The result itself is not needed.
-                  AppBannerShownParams.decodeFrom(message.getPayload());
+                  AppBannerShownParams.decode(message.getPayload());
                   this.getImpl().shown();
                   return true;
                default:
@@ -164,12 +164,12 @@ public class AppBannerEventMojom {
          }
       }
 
-      public static AppBannerShownParams decodeFrom(ParsedBuffer reader) {
+      public static AppBannerShownParams decode(ParsedBuffer reader) {
          return decode(new Decoder(reader));
       }
 
       public static AppBannerShownParams deserialize(ByteBuffer buffer) {
-         return decodeFrom(new ParsedBuffer(buffer, new ArrayList<>()));
+         return decode(new ParsedBuffer(buffer, new ArrayList<>()));
       }
 
       @Override
@@ -180,7 +180,7 @@ public class AppBannerEventMojom {
    }
 
    /**
-    * Payload of type 0: a required string pointer at offset 8, 16 bytes in all.
+    * PayloadUnion of type 0: a required string pointer at offset 8, 16 bytes in all.
     */
    public static final class AppBannerRequestParams extends Struct {
       public static final int STRUCT_SIZE = 16;
@@ -217,12 +217,12 @@ public class AppBannerEventMojom {
          }
       }
 
-      public static AppBannerRequestParams decodeFrom(ParsedBuffer reader) {
+      public static AppBannerRequestParams decode(ParsedBuffer reader) {
          return decode(new Decoder(reader));
       }
 
       public static AppBannerRequestParams deserialize(ByteBuffer buffer) {
-         return decodeFrom(new ParsedBuffer(buffer, new ArrayList<>()));
+         return decode(new ParsedBuffer(buffer, new ArrayList<>()));
       }
 
       @Override

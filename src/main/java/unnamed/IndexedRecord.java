@@ -29,11 +29,11 @@ public final class IndexedRecord
         this(0);
     }
 
-    public static IndexedRecord fromReader(ParsedBuffer message) {
-        return read(new Decoder(message));
+    public static IndexedRecord decode(ParsedBuffer message) {
+        return decode(new Decoder(message));
     }
 
-    public static IndexedRecord read(Decoder decoder) {
+    public static IndexedRecord decode(Decoder decoder) {
         if (decoder == null) {
             return null;
         } else {
@@ -45,7 +45,7 @@ public final class IndexedRecord
                 result = new IndexedRecord(mainHeader.elementsOrVersion);
                 result.payload = decoder.O(8, true, Certificate.MANAGER);
                 Decoder mapDecoder = decoder.readPointer(16, false);
-                mapDecoder.t();
+                mapDecoder.decoderForSerializedUnion();
                 Decoder keysDecoder = mapDecoder.readPointer(8, false);
                 DataHeader keysHeader = keysDecoder.readDataHeaderForPointerArray(-1);
                 String[] keys = new String[keysHeader.elementsOrVersion];
@@ -65,7 +65,7 @@ public final class IndexedRecord
                 }
 
                 Decoder keyedMapDecoder = decoder.readPointer(24, false);
-                keyedMapDecoder.t();
+                keyedMapDecoder.decoderForSerializedUnion();
                 Decoder keyedKeysDecoder = keyedMapDecoder.readPointer(8, false);
                 DataHeader keyedKeysHeader = keyedKeysDecoder.readDataHeaderForPointerArray(-1);
                 NestedRecord[] keyedKeys = new NestedRecord[keyedKeysHeader.elementsOrVersion];
@@ -151,6 +151,6 @@ public final class IndexedRecord
     }
 
     public static IndexedRecord fromBuffer(ByteBuffer buffer) {
-        return fromReader(new ParsedBuffer(buffer, new ArrayList<>()));
+        return decode(new ParsedBuffer(buffer, new ArrayList<>()));
     }
 }

@@ -14,7 +14,7 @@ import org.chromium.gfx.mojom.Rect;
 public class LocalFrameMojom {
 
     /**
-     * Payload for method 1. Layout is an 8-byte header, a string pointer at 8 and a string pointer
+     * PayloadUnion for method 1. Layout is an 8-byte header, a string pointer at 8 and a string pointer
      * at 16: 8 + 8 + 8 = 24 bytes. Both strings are read and written with the flag false.
      */
     public static final class StringPairPayload24 extends Struct {
@@ -94,7 +94,7 @@ public class LocalFrameMojom {
         /**
          * Builds a new Decoder over reader on each call.
          */
-        public static StringPairPayload24 parseFrom(ParsedBuffer reader) {
+        public static StringPairPayload24 decode(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
@@ -103,12 +103,12 @@ public class LocalFrameMojom {
          * argument, so nothing is supplied in that list.
          */
         public static StringPairPayload24 fromByteBuffer(ByteBuffer byteBuffer) {
-            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
     /**
-     * Payload for method 2: the header plus one pointer at 8 to a NestedValueC, 8 + 8 = 16 bytes.
+     * PayloadUnion for method 2: the header plus one pointer at 8 to a NestedValueC, 8 + 8 = 16 bytes.
      */
     public static final class PayloadNested16C extends Struct {
 
@@ -154,12 +154,12 @@ public class LocalFrameMojom {
             encoder0.writeStruct(this.nested, 8, false);
         }
 
-        public static PayloadNested16C parseFrom(ParsedBuffer reader) {
+        public static PayloadNested16C decode(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static PayloadNested16C fromByteBuffer(ByteBuffer byteBuffer) {
-            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -209,12 +209,12 @@ public class LocalFrameMojom {
             encoder0.writeInt(this.value, 8);
         }
 
-        public static IntPayload16B parseFrom(ParsedBuffer reader) {
+        public static IntPayload16B decode(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static IntPayload16B fromByteBuffer(ByteBuffer byteBuffer) {
-            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -278,12 +278,12 @@ public class LocalFrameMojom {
             encoder0.writeInt(this.second, 20);
         }
 
-        public static RectIntPairPayload parseFrom(ParsedBuffer reader) {
+        public static RectIntPairPayload decode(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static RectIntPairPayload fromByteBuffer(ByteBuffer byteBuffer) {
-            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -331,12 +331,12 @@ public class LocalFrameMojom {
             encoder.beginStruct(DEFAULT_STRUCT_INFO);
         }
 
-        public static ProbeRequestPayload parseFrom(ParsedBuffer reader) {
+        public static ProbeRequestPayload decode(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static ProbeRequestPayload fromByteBuffer(ByteBuffer byteBuffer) {
-            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -519,7 +519,7 @@ public class LocalFrameMojom {
                 if (!message.getHeader().validateHeader(0, 2)) {
                     return false;
                 }
-                RectIntPairPayload _data = RectIntPairPayload.parseFrom(message.getPayload());
+                RectIntPairPayload _data = RectIntPairPayload.decode(message.getPayload());
                 // The int fields are boxed into the listener's Integer parameters. The listener
                 // runs at most once per message.
                 this.listener.onResult(_data.rect, _data.first, _data.second);
@@ -582,7 +582,7 @@ public class LocalFrameMojom {
                 if (!message.getHeader().validateHeader(20, 2)) {
                     return false;
                 }
-                FlagsPayload32 _data = FlagsPayload32.parseFrom(message.getPayload());
+                FlagsPayload32 _data = FlagsPayload32.decode(message.getPayload());
                 this.listener.onResult(_data.flag, _data.first, _data.second);
                 return true;
             } catch (DeserializationException ex) {
@@ -652,12 +652,12 @@ public class LocalFrameMojom {
             encoder0.writeStruct(this.second, 24, false);
         }
 
-        public static FlagsPayload32 parseFrom(ParsedBuffer reader) {
+        public static FlagsPayload32 decode(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static FlagsPayload32 fromByteBuffer(ByteBuffer byteBuffer) {
-            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -696,135 +696,135 @@ public class LocalFrameMojom {
                         // Every case parses the whole payload before calling impl(), so the
                         // implementation never sees a partly decoded payload. A
                         // DeserializationException skips the call and lands in the catch below.
-                        StringPairPayload24 _data_a = StringPairPayload24.parseFrom(message.getPayload());
+                        StringPairPayload24 _data_a = StringPairPayload24.decode(message.getPayload());
                         this.impl().sendStringPair(_data_a.first, _data_a.second);
                         return true;
                     case METHOD_ID_2:
-                        PayloadNested16C _data_b = PayloadNested16C.parseFrom(message.getPayload());
+                        PayloadNested16C _data_b = PayloadNested16C.decode(message.getPayload());
                         this.impl().sendNestedRecordCommand(_data_b.nested);
                         return true;
                     case METHOD_ID_3:
-                        IntPayload16C _data_c = IntPayload16C.parseFrom(message.getPayload());
+                        IntPayload16C _data_c = IntPayload16C.decode(message.getPayload());
                         this.impl().sendIntCommand(_data_c.value);
                         return true;
                     case METHOD_ID_4:
-                        RectPayload16 _data_d = RectPayload16.parseFrom(message.getPayload());
+                        RectPayload16 _data_d = RectPayload16.decode(message.getPayload());
                         this.impl().sendRectCommand(_data_d.rect);
                         return true;
                     case METHOD_ID_5:
-                        StringIntPayload24 _data_e = StringIntPayload24.parseFrom(message.getPayload());
+                        StringIntPayload24 _data_e = StringIntPayload24.decode(message.getPayload());
                         // Argument order (value, name, flag) differs from wire order: value at 8,
                         // flag at 12, name at 16. Only the field names tie the two together.
                         this.impl().sendStringBoolCommand(_data_e.value, _data_e.name, _data_e.flag);
                         return true;
                     case METHOD_ID_6:
-                        PayloadNested16B _data_f = PayloadNested16B.parseFrom(message.getPayload());
+                        PayloadNested16B _data_f = PayloadNested16B.decode(message.getPayload());
                         this.impl().sendPayloadCommand6(_data_f.record);
                         return true;
                     case METHOD_ID_7:
                         // The payload has no fields and the parsed object is discarded. Parsing it
                         // means an exception from reading its header is raised before
                         // sendNoArgCommand7 runs.
-                        EmptyPayload8I.parseFrom(message.getPayload());
+                        EmptyPayload8I.decode(message.getPayload());
                         this.impl().sendNoArgCommand7();
                         return true;
                     case METHOD_ID_8:
-                        EmptyPayload8H.parseFrom(message.getPayload());
+                        EmptyPayload8H.decode(message.getPayload());
                         this.impl().sendNoArgCommand8();
                         return true;
                     case METHOD_ID_9:
-                        EmptyPayload8G.parseFrom(message.getPayload());
+                        EmptyPayload8G.decode(message.getPayload());
                         this.impl().sendNoArgCommand9();
                         return true;
                     case METHOD_ID_10:
-                        FlagPayload16 _data_g = FlagPayload16.parseFrom(message.getPayload());
+                        FlagPayload16 _data_g = FlagPayload16.decode(message.getPayload());
                         this.impl().sendBoolCommand(_data_g.flag);
                         return true;
                     case METHOD_ID_11:
-                        EmptyPayload8F.parseFrom(message.getPayload());
+                        EmptyPayload8F.decode(message.getPayload());
                         this.impl().sendNoArgCommand11();
                         return true;
                     case METHOD_ID_12:
-                        EmptyPayload8E.parseFrom(message.getPayload());
+                        EmptyPayload8E.decode(message.getPayload());
                         this.impl().sendNoArgCommand12();
                         return true;
                     case METHOD_ID_13:
-                        EmptyPayload8D.parseFrom(message.getPayload());
+                        EmptyPayload8D.decode(message.getPayload());
                         this.impl().sendNoArgCommand13();
                         return true;
                     case METHOD_ID_14:
-                        PayloadCallbackSet16 _data_h = PayloadCallbackSet16.parseFrom(message.getPayload());
+                        PayloadCallbackSet16 _data_h = PayloadCallbackSet16.decode(message.getPayload());
                         this.impl().sendCallbackSetCommand14(_data_h.handles);
                         return true;
                     case METHOD_ID_15:
-                        PayloadFileRefB16 _data_i = PayloadFileRefB16.parseFrom(message.getPayload());
+                        PayloadFileRefB16 _data_i = PayloadFileRefB16.decode(message.getPayload());
                         this.impl().sendFileCommand(_data_i.file);
                         return true;
                     case METHOD_ID_16:
-                        PayloadFileRef16 _data_j = PayloadFileRef16.parseFrom(message.getPayload());
+                        PayloadFileRef16 _data_j = PayloadFileRef16.decode(message.getPayload());
                         this.impl().sendFileCommand16(_data_j.file);
                         return true;
                     case METHOD_ID_17:
-                        IntArrayPayload _data_k = IntArrayPayload.parseFrom(message.getPayload());
+                        IntArrayPayload _data_k = IntArrayPayload.decode(message.getPayload());
                         this.impl().sendIntArrayCommand(_data_k.values);
                         return true;
                     case METHOD_ID_18:
-                        EmptyPayload8C.parseFrom(message.getPayload());
+                        EmptyPayload8C.decode(message.getPayload());
                         this.impl().sendNoArgCommand18();
                         return true;
                     case METHOD_ID_19:
-                        StringPayload24 _data_l = StringPayload24.parseFrom(message.getPayload());
+                        StringPayload24 _data_l = StringPayload24.decode(message.getPayload());
                         this.impl().sendStringCommand(_data_l.request, _data_l.text);
                         return true;
                     case METHOD_ID_21:
-                        PayloadFileRect24 _data_m = PayloadFileRect24.parseFrom(message.getPayload());
+                        PayloadFileRect24 _data_m = PayloadFileRect24.decode(message.getPayload());
                         this.impl().sendFileAndRectCommand(_data_m.file, _data_m.rect);
                         return true;
                     case METHOD_ID_22:
-                        PayloadFileRef24 _data_n = PayloadFileRef24.parseFrom(message.getPayload());
+                        PayloadFileRef24 _data_n = PayloadFileRef24.decode(message.getPayload());
                         this.impl().sendFileIntCommand(_data_n.file, _data_n.count);
                         return true;
                     case METHOD_ID_23:
-                        IntPayload24 _data_o = IntPayload24.parseFrom(message.getPayload());
+                        IntPayload24 _data_o = IntPayload24.decode(message.getPayload());
                         this.impl().sendIntAndPointerCommand(_data_o.value, _data_o.option);
                         return true;
                     case METHOD_ID_24:
-                        IntPayload16 _data_p = IntPayload16.parseFrom(message.getPayload());
+                        IntPayload16 _data_p = IntPayload16.decode(message.getPayload());
                         this.impl().sendIntCommand24(_data_p.value);
                         return true;
                     case METHOD_ID_25:
-                        FrameDataPayload _data_q = FrameDataPayload.parseFrom(message.getPayload());
+                        FrameDataPayload _data_q = FrameDataPayload.decode(message.getPayload());
                         this.impl().sendFrameDataCommand(_data_q.value);
                         return true;
                     case METHOD_ID_26:
-                        PayloadNested16 _data_r = PayloadNested16.parseFrom(message.getPayload());
+                        PayloadNested16 _data_r = PayloadNested16.decode(message.getPayload());
                         this.impl().sendPointerCommand(_data_r.nested);
                         return true;
                     case METHOD_ID_27:
-                        MultiFieldPayload40B _data_s = MultiFieldPayload40B.parseFrom(message.getPayload());
+                        MultiFieldPayload40B _data_s = MultiFieldPayload40B.decode(message.getPayload());
                         // token is the only argument here whose field is read with the flag true.
                         this.impl().sendFourFieldCommand(_data_s.token, _data_s.first, _data_s.second, _data_s.certificate);
                         return true;
                     case METHOD_ID_32:
-                        HandlePayload _data_t = HandlePayload.parseFrom(message.getPayload());
+                        HandlePayload _data_t = HandlePayload.decode(message.getPayload());
                         this.impl().sendCallbackSetCommand(_data_t.handle);
                         return true;
                     case METHOD_ID_33:
-                        PointerValuePayload _data_u = PointerValuePayload.parseFrom(message.getPayload());
+                        PointerValuePayload _data_u = PointerValuePayload.decode(message.getPayload());
                         this.impl().sendValueChoiceCommand(_data_u.value);
                         return true;
                     case METHOD_ID_35:
-                        MultiFieldPayload48 _data_v = MultiFieldPayload48.parseFrom(message.getPayload());
+                        MultiFieldPayload48 _data_v = MultiFieldPayload48.decode(message.getPayload());
                         // Arguments follow field declaration order. On the wire, flag0 and flag1
                         // sit together at 28, between count and third.
                         this.impl().sendMultiFieldCommand(_data_v.first, _data_v.second, _data_v.count, _data_v.flag0, _data_v.third, _data_v.flag1, _data_v.blob);
                         return true;
                     case METHOD_ID_36:
-                        PointerPayload _data_w = PointerPayload.parseFrom(message.getPayload());
+                        PointerPayload _data_w = PointerPayload.decode(message.getPayload());
                         this.impl().sendRequestPairCommand(_data_w.request, _data_w.valueType);
                         return true;
                     case METHOD_ID_38:
-                        PayloadWithValue _data_x = PayloadWithValue.parseFrom(message.getPayload());
+                        PayloadWithValue _data_x = PayloadWithValue.decode(message.getPayload());
                         this.impl().sendPayloadCommand38(_data_x.value);
                         return true;
                     default:
@@ -847,7 +847,7 @@ public class LocalFrameMojom {
                 // Calls taking a callback must carry flag 1, and bit 4 is again accepted either
                 // way, so the expected value is 5 or 1. Together with the check in
                 // dispatchMessage, this keeps one-way calls and callback calls on separate paths.
-                if (!header.checkFlags(header.hasFlag(4) ? 5 : 1)) {
+                if (!header.validateHeader(header.hasFlag(4) ? 5 : 1)) {
                     return false;
                 }
                 int methodId = header.getType();
@@ -858,45 +858,45 @@ public class LocalFrameMojom {
                         // responder, unlike the one-way control case.
                         return BindingsUtil.handleControlRequest(getCore(), LOCAL_FRAME_STUB_FACTORY, message, responder);
                     case METHOD_ID_0:
-                        IntPayload16B _data_a = IntPayload16B.parseFrom(message.getPayload());
+                        IntPayload16B _data_a = IntPayload16B.decode(message.getPayload());
                         // The sender captures connection(), the responder and this request's id so
                         // the implementation can answer later. The stub returns true once impl()
                         // returns, whether or not the callback has run yet.
                         this.impl().startFrameStream(_data_a.value, new CallbackSender0(getCore(), responder, header.getRequestId()));
                         return true;
                     case METHOD_ID_20:
-                        BoolPayload16 _data_b = BoolPayload16.parseFrom(message.getPayload());
-                        this.impl().queryWithFlag(_data_b.flag, new CallbackSender20(connection(), responder, header.getRequestId()));
+                        BoolPayload16 _data_b = BoolPayload16.decode(message.getPayload());
+                        this.impl().queryWithFlag(_data_b.flag, new CallbackSender20(getCore(), responder, header.getRequestId()));
                         return true;
                     case METHOD_ID_28:
-                        MultiFieldPayload40 _data_c = MultiFieldPayload40.parseFrom(message.getPayload());
-                        this.impl().queryRectChoice(_data_c.first, _data_c.second, _data_c.bounds, _data_c.flag, new CallbackSender28(connection(), responder, header.getRequestId()));
+                        MultiFieldPayload40 _data_c = MultiFieldPayload40.decode(message.getPayload());
+                        this.impl().queryRectChoice(_data_c.first, _data_c.second, _data_c.bounds, _data_c.flag, new CallbackSender28(getCore(), responder, header.getRequestId()));
                         return true;
                     case METHOD_ID_29:
-                        RectQueryPayload _data_d = RectQueryPayload.parseFrom(message.getPayload());
-                        this.impl().queryRectChoiceWithFlag(_data_d.query, _data_d.flag, new CallbackSender29(connection(), responder, header.getRequestId()));
+                        RectQueryPayload _data_d = RectQueryPayload.decode(message.getPayload());
+                        this.impl().queryRectChoiceWithFlag(_data_d.query, _data_d.flag, new CallbackSender29(getCore(), responder, header.getRequestId()));
                         return true;
                     case METHOD_ID_30:
-                        RectQueryTwoFlagsPayload _data_e = RectQueryTwoFlagsPayload.parseFrom(message.getPayload());
-                        this.impl().queryRectChoiceWithFlags(_data_e.query, _data_e.flag0, _data_e.flag1, _data_e.count, new CallbackSender30(connection(), responder, header.getRequestId()));
+                        RectQueryTwoFlagsPayload _data_e = RectQueryTwoFlagsPayload.decode(message.getPayload());
+                        this.impl().queryRectChoiceWithFlags(_data_e.query, _data_e.flag0, _data_e.flag1, _data_e.count, new CallbackSender30(getCore(), responder, header.getRequestId()));
                         return true;
                     case METHOD_ID_31:
-                        RectQueryIntPayload _data_f = RectQueryIntPayload.parseFrom(message.getPayload());
-                        this.impl().queryRectChoiceWithCount(_data_f.query, _data_f.flag, _data_f.count, new CallbackSender31(connection(), responder, header.getRequestId()));
+                        RectQueryIntPayload _data_f = RectQueryIntPayload.decode(message.getPayload());
+                        this.impl().queryRectChoiceWithCount(_data_f.query, _data_f.flag, _data_f.count, new CallbackSender31(getCore(), responder, header.getRequestId()));
                         return true;
                     case METHOD_ID_34:
-                        EmptyPayload8.parseFrom(message.getPayload());
-                        this.impl().requestFlagValue(new CallbackSender34(connection(), responder, header.getRequestId()));
+                        EmptyPayload8.decode(message.getPayload());
+                        this.impl().requestFlagValue(new CallbackSender34(getCore(), responder, header.getRequestId()));
                         return true;
                     case METHOD_ID_37:
-                        RectCallbackPayload _data_g = RectCallbackPayload.parseFrom(message.getPayload());
-                        this.impl().requestRectPair(_data_g.rect, new CallbackSender37(connection(), responder, header.getRequestId()));
+                        RectCallbackPayload _data_g = RectCallbackPayload.decode(message.getPayload());
+                        this.impl().requestRectPair(_data_g.rect, new CallbackSender37(getCore(), responder, header.getRequestId()));
                         return true;
                     case METHOD_ID_39:
                         // Parsed only for its header. The fieldless result is dropped before
                         // requestDocument is called.
-                        ProbeRequestPayload.parseFrom(message.getPayload());
-                        this.impl().requestDocument(new CallbackSender39(connection(), responder, header.getRequestId()));
+                        ProbeRequestPayload.decode(message.getPayload());
+                        this.impl().requestDocument(new CallbackSender39(getCore(), responder, header.getRequestId()));
                         return true;
                     default:
                         return false;
@@ -932,7 +932,7 @@ public class LocalFrameMojom {
         public void onResult(DocumentHandle node) {
             ProbePayload _response = new ProbePayload();
             _response.value = node;
-            Message2 message = _response.serialize(this.receiver, new MessageHeader5(39, 2,
+            Message2 message = _response.serializeWithHeader(this.receiver, new MessageHeader5(39, 2,
                 this.requestId));
             this.responder.accept(message);
         }
@@ -956,7 +956,7 @@ public class LocalFrameMojom {
                 if (!message.getHeader().validateHeader(39, 2)) {
                     return false;
                 }
-                ProbePayload _data = ProbePayload.parseFrom(message.getPayload());
+                ProbePayload _data = ProbePayload.decode(message.getPayload());
                 this.listener.onResult(_data.value);
                 return true;
             } catch (DeserializationException ex) {
@@ -1014,12 +1014,12 @@ public class LocalFrameMojom {
             encoder0.writeStruct(this.value, 8, true);
         }
 
-        public static ProbePayload parseFrom(ParsedBuffer reader) {
+        public static ProbePayload decode(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static ProbePayload fromByteBuffer(ByteBuffer byteBuffer) {
-            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -1070,7 +1070,7 @@ public class LocalFrameMojom {
                 if (!message.getHeader().validateHeader(37, 2)) {
                     return false;
                 }
-                RectPairPayload _data = RectPairPayload.parseFrom(message.getPayload());
+                RectPairPayload _data = RectPairPayload.decode(message.getPayload());
                 this.listener.onResult(_data.first, _data.second, _data.rect);
                 return true;
             } catch (DeserializationException ex) {
@@ -1138,12 +1138,12 @@ public class LocalFrameMojom {
             encoder0.writeStruct(this.rect, 24, false);
         }
 
-        public static RectPairPayload parseFrom(ParsedBuffer reader) {
+        public static RectPairPayload decode(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static RectPairPayload fromByteBuffer(ByteBuffer byteBuffer) {
-            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -1192,12 +1192,12 @@ public class LocalFrameMojom {
             encoder0.writeStruct(this.rect, 8, false);
         }
 
-        public static RectCallbackPayload parseFrom(ParsedBuffer reader) {
+        public static RectCallbackPayload decode(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static RectCallbackPayload fromByteBuffer(ByteBuffer byteBuffer) {
-            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -1240,12 +1240,12 @@ public class LocalFrameMojom {
             encoder.beginStruct(DEFAULT_STRUCT_INFO);
         }
 
-        public static EmptyPayload8I parseFrom(ParsedBuffer reader) {
+        public static EmptyPayload8I decode(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static EmptyPayload8I fromByteBuffer(ByteBuffer byteBuffer) {
-            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -1286,12 +1286,12 @@ public class LocalFrameMojom {
             encoder.beginStruct(DEFAULT_STRUCT_INFO);
         }
 
-        public static EmptyPayload8E parseFrom(ParsedBuffer reader) {
+        public static EmptyPayload8E decode(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static EmptyPayload8E fromByteBuffer(ByteBuffer byteBuffer) {
-            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -1340,12 +1340,12 @@ public class LocalFrameMojom {
             encoder0.writeBoolean(this.flag, 8, 0);
         }
 
-        public static FlagPayload16 parseFrom(ParsedBuffer reader) {
+        public static FlagPayload16 decode(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static FlagPayload16 fromByteBuffer(ByteBuffer byteBuffer) {
-            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -1394,7 +1394,7 @@ public class LocalFrameMojom {
                 if (!message.getHeader().validateHeader(28, 2)) {
                     return false;
                 }
-                PayloadRect _data = PayloadRect.parseFrom(message.getPayload());
+                PayloadRect _data = PayloadRect.decode(message.getPayload());
                 this.listener.onResult(_data.value);
                 return true;
             } catch (DeserializationException ex) {
@@ -1469,12 +1469,12 @@ public class LocalFrameMojom {
             encoder0.writeBoolean(this.flag, 32, 0);
         }
 
-        public static MultiFieldPayload40 parseFrom(ParsedBuffer reader) {
+        public static MultiFieldPayload40 decode(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static MultiFieldPayload40 fromByteBuffer(ByteBuffer byteBuffer) {
-            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -1530,15 +1530,15 @@ public class LocalFrameMojom {
             
             encoder0.writeStruct(this.request, 8, false);
             
-            encoder0.writeValueType(this.valueType, 16, false);
+            encoder0.writeStruct(this.valueType, 16, false);
         }
 
-        public static PointerPayload parseFrom(ParsedBuffer reader) {
+        public static PointerPayload decode(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static PointerPayload fromByteBuffer(ByteBuffer byteBuffer) {
-            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -1587,12 +1587,12 @@ public class LocalFrameMojom {
             encoder0.writeStruct(this.record, 8, false);
         }
 
-        public static PayloadNested16B parseFrom(ParsedBuffer reader) {
+        public static PayloadNested16B decode(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static PayloadNested16B fromByteBuffer(ByteBuffer byteBuffer) {
-            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -1643,12 +1643,12 @@ public class LocalFrameMojom {
             encoder0.writeStruct(this.handles, 8, false);
         }
 
-        public static PayloadCallbackSet16 parseFrom(ParsedBuffer reader) {
+        public static PayloadCallbackSet16 decode(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static PayloadCallbackSet16 fromByteBuffer(ByteBuffer byteBuffer) {
-            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -1691,8 +1691,8 @@ public class LocalFrameMojom {
                     // The raw value is checked first and then replaced by its normalized form, so
                     // the stored value can differ from the bytes received. encode writes the
                     // stored value without any check.
-                    EnumCheckerA.checkValue(result.value);
-                    result.value = EnumCheckerA.normalizeValue(result.value);
+                    EnumCheckerA.validate(result.value);
+                    result.value = EnumCheckerA.toKnownValue(result.value);
                 }
                 
                 // Read with true, where most pointer fields here pass false. encode passes the
@@ -1713,12 +1713,12 @@ public class LocalFrameMojom {
             encoder0.writeStruct(this.option, 16, true);
         }
 
-        public static IntPayload24 parseFrom(ParsedBuffer reader) {
+        public static IntPayload24 decode(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static IntPayload24 fromByteBuffer(ByteBuffer byteBuffer) {
-            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -1761,7 +1761,7 @@ public class LocalFrameMojom {
                     // element is normalized, so values are stored as read. An empty array runs the
                     // loop zero times.
                     for (int i = 0; i < result.values.length; i++) {
-                        EnumCheckerE.checkValue(result.values[i]);
+                        EnumCheckerE.validate(result.values[i]);
                     }
                 }
             } finally {
@@ -1777,12 +1777,12 @@ public class LocalFrameMojom {
             encoder0.writeIntArray(this.values, 8, 0, -1);
         }
 
-        public static IntArrayPayload parseFrom(ParsedBuffer reader) {
+        public static IntArrayPayload decode(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static IntArrayPayload fromByteBuffer(ByteBuffer byteBuffer) {
-            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -1831,7 +1831,7 @@ public class LocalFrameMojom {
                 if (!message.getHeader().validateHeader(34, 2)) {
                     return false;
                 }
-                PayloadCallbackValue _data = PayloadCallbackValue.parseFrom(message.getPayload());
+                PayloadCallbackValue _data = PayloadCallbackValue.decode(message.getPayload());
                 this.listener.onResult(_data.value);
                 return true;
             } catch (DeserializationException ex) {
@@ -1879,8 +1879,8 @@ public class LocalFrameMojom {
                 result.count = decoder0.readInt(16);
                 {
                     // The int is checked, then replaced by its normalized value.
-                    EnumCheckerC.checkValue(result.count);
-                    result.count = EnumCheckerC.normalizeValue(result.count);
+                    EnumCheckerC.validate(result.count);
+                    result.count = EnumCheckerC.toKnownValue(result.count);
                 }
             } finally {
                 decoder0.decreaseStackDepth();
@@ -1897,12 +1897,12 @@ public class LocalFrameMojom {
             encoder0.writeInt(this.count, 16);
         }
 
-        public static PayloadFileRef24 parseFrom(ParsedBuffer reader) {
+        public static PayloadFileRef24 decode(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static PayloadFileRef24 fromByteBuffer(ByteBuffer byteBuffer) {
-            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -1958,12 +1958,12 @@ public class LocalFrameMojom {
             encoder0.writeStruct(this.rect, 16, false);
         }
 
-        public static PayloadFileRect24 parseFrom(ParsedBuffer reader) {
+        public static PayloadFileRect24 decode(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static PayloadFileRect24 fromByteBuffer(ByteBuffer byteBuffer) {
-            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -2004,12 +2004,12 @@ public class LocalFrameMojom {
             encoder.beginStruct(DEFAULT_STRUCT_INFO);
         }
 
-        public static EmptyPayload8C parseFrom(ParsedBuffer reader) {
+        public static EmptyPayload8C decode(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static EmptyPayload8C fromByteBuffer(ByteBuffer byteBuffer) {
-            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -2048,8 +2048,8 @@ public class LocalFrameMojom {
                 {
                     // Check before normalize. The proxy's sendIntCommand does neither, so only
                     // this side applies them.
-                    EnumCheckerB.checkValue(result.value);
-                    result.value = EnumCheckerB.normalizeValue(result.value);
+                    EnumCheckerB.validate(result.value);
+                    result.value = EnumCheckerB.toKnownValue(result.value);
                 }
             } finally {
                 decoder0.decreaseStackDepth();
@@ -2064,12 +2064,12 @@ public class LocalFrameMojom {
             encoder0.writeInt(this.value, 8);
         }
 
-        public static IntPayload16C parseFrom(ParsedBuffer reader) {
+        public static IntPayload16C decode(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static IntPayload16C fromByteBuffer(ByteBuffer byteBuffer) {
-            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -2119,7 +2119,7 @@ public class LocalFrameMojom {
                 
                 // certificate is read through Certificate2.read, not a decode method, but the
                 // offset and the flag false still mirror encode.
-                result.certificate = Certificate2.read(decoder0.readPointer(32, false));
+                result.certificate = Certificate2.decode(decoder0.readPointer(32, false));
             } finally {
                 decoder0.decreaseStackDepth();
             }
@@ -2139,12 +2139,12 @@ public class LocalFrameMojom {
             encoder0.writeStruct(this.certificate, 32, false);
         }
 
-        public static MultiFieldPayload40B parseFrom(ParsedBuffer reader) {
+        public static MultiFieldPayload40B decode(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static MultiFieldPayload40B fromByteBuffer(ByteBuffer byteBuffer) {
-            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -2187,8 +2187,8 @@ public class LocalFrameMojom {
                 
                 result.value = decoder0.readInt(8);
                 {
-                    EnumCheckerD.checkValue(result.value);
-                    result.value = EnumCheckerD.normalizeValue(result.value);
+                    EnumCheckerD.validate(result.value);
+                    result.value = EnumCheckerD.toKnownValue(result.value);
                 }
                 
                 // Read between value and name to follow offset order. encode writes in the same
@@ -2213,12 +2213,12 @@ public class LocalFrameMojom {
             encoder0.writeString(this.name, 16, false);
         }
 
-        public static StringIntPayload24 parseFrom(ParsedBuffer reader) {
+        public static StringIntPayload24 decode(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static StringIntPayload24 fromByteBuffer(ByteBuffer byteBuffer) {
-            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -2267,12 +2267,12 @@ public class LocalFrameMojom {
             encoder0.writeStruct(this.nested, 8, false);
         }
 
-        public static PayloadNested16 parseFrom(ParsedBuffer reader) {
+        public static PayloadNested16 decode(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static PayloadNested16 fromByteBuffer(ByteBuffer byteBuffer) {
-            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -2311,8 +2311,8 @@ public class LocalFrameMojom {
                 result.value = decoder0.readInt(8);
                 {
                     // The check runs on the raw value, then the normalized value replaces it.
-                    EnumCheckerA.checkValue(result.value);
-                    result.value = EnumCheckerA.normalizeValue(result.value);
+                    EnumCheckerA.validate(result.value);
+                    result.value = EnumCheckerA.toKnownValue(result.value);
                 }
             } finally {
                 decoder0.decreaseStackDepth();
@@ -2327,12 +2327,12 @@ public class LocalFrameMojom {
             encoder0.writeInt(this.value, 8);
         }
 
-        public static IntPayload16 parseFrom(ParsedBuffer reader) {
+        public static IntPayload16 decode(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static IntPayload16 fromByteBuffer(ByteBuffer byteBuffer) {
-            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -2381,7 +2381,7 @@ public class LocalFrameMojom {
                 if (!message.getHeader().validateHeader(29, 2)) {
                     return false;
                 }
-                PayloadRectC _data = PayloadRectC.parseFrom(message.getPayload());
+                PayloadRectC _data = PayloadRectC.decode(message.getPayload());
                 this.listener.onResult(_data.value);
                 return true;
             } catch (DeserializationException ex) {
@@ -2436,15 +2436,15 @@ public class LocalFrameMojom {
         public final void encode(StructWriter encoder) {
             StructWriter encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
             
-            encoder0.writeField(this.value, 8, false);
+            encoder0.writeStruct(this.value, 8, false);
         }
 
-        public static PayloadRectC parseFrom(ParsedBuffer reader) {
+        public static PayloadRectC decode(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static PayloadRectC fromByteBuffer(ByteBuffer byteBuffer) {
-            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -2500,12 +2500,12 @@ public class LocalFrameMojom {
             encoder0.writeBoolean(this.flag, 16, 0);
         }
 
-        public static RectQueryPayload parseFrom(ParsedBuffer reader) {
+        public static RectQueryPayload decode(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static RectQueryPayload fromByteBuffer(ByteBuffer byteBuffer) {
-            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -2554,7 +2554,7 @@ public class LocalFrameMojom {
                 if (!message.getHeader().validateHeader(30, 2)) {
                     return false;
                 }
-                PayloadRect30 _data = PayloadRect30.parseFrom(message.getPayload());
+                PayloadRect30 _data = PayloadRect30.decode(message.getPayload());
                 this.listener.onResult(_data.value);
                 return true;
             } catch (DeserializationException ex) {
@@ -2605,15 +2605,15 @@ public class LocalFrameMojom {
         public final void encode(StructWriter encoder) {
             StructWriter encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
             
-            encoder0.writeField(this.value, 8, false);
+            encoder0.writeStruct(this.value, 8, false);
         }
 
-        public static PayloadRect30 parseFrom(ParsedBuffer reader) {
+        public static PayloadRect30 decode(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static PayloadRect30 fromByteBuffer(ByteBuffer byteBuffer) {
-            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -2684,12 +2684,12 @@ public class LocalFrameMojom {
             encoder0.writeInt(this.count, 20);
         }
 
-        public static RectQueryTwoFlagsPayload parseFrom(ParsedBuffer reader) {
+        public static RectQueryTwoFlagsPayload decode(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static RectQueryTwoFlagsPayload fromByteBuffer(ByteBuffer byteBuffer) {
-            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -2738,7 +2738,7 @@ public class LocalFrameMojom {
                 if (!message.getHeader().validateHeader(31, 2)) {
                     return false;
                 }
-                PayloadRect31 _data = PayloadRect31.parseFrom(message.getPayload());
+                PayloadRect31 _data = PayloadRect31.decode(message.getPayload());
                 this.listener.onResult(_data.value);
                 return true;
             } catch (DeserializationException ex) {
@@ -2789,15 +2789,15 @@ public class LocalFrameMojom {
         public final void encode(StructWriter encoder) {
             StructWriter encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
             
-            encoder0.writeField(this.value, 8, false);
+            encoder0.writeStruct(this.value, 8, false);
         }
 
-        public static PayloadRect31 parseFrom(ParsedBuffer reader) {
+        public static PayloadRect31 decode(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static PayloadRect31 fromByteBuffer(ByteBuffer byteBuffer) {
-            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -2859,12 +2859,12 @@ public class LocalFrameMojom {
             encoder0.writeInt(this.count, 20);
         }
 
-        public static RectQueryIntPayload parseFrom(ParsedBuffer reader) {
+        public static RectQueryIntPayload decode(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static RectQueryIntPayload fromByteBuffer(ByteBuffer byteBuffer) {
-            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -2900,7 +2900,7 @@ public class LocalFrameMojom {
                 DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
                 result = new PointerValuePayload(mainDataHeader.elementsOrVersion);
                 
-                result.value = ValueChoice.readField(decoder0, 8);
+                result.value = ValueChoice.decode(decoder0, 8);
             } finally {
                 decoder0.decreaseStackDepth();
             }
@@ -2914,12 +2914,12 @@ public class LocalFrameMojom {
             encoder0.writeStruct(this.value, 8, true);
         }
 
-        public static PointerValuePayload parseFrom(ParsedBuffer reader) {
+        public static PointerValuePayload decode(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static PointerValuePayload fromByteBuffer(ByteBuffer byteBuffer) {
-            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -2965,15 +2965,15 @@ public class LocalFrameMojom {
         public final void encode(StructWriter encoder) {
             StructWriter encoder0 = encoder.beginStruct(DEFAULT_STRUCT_INFO);
             
-            encoder0.writeField(this.value, 8, false);
+            encoder0.writeStruct(this.value, 8, false);
         }
 
-        public static PayloadRect parseFrom(ParsedBuffer reader) {
+        public static PayloadRect decode(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static PayloadRect fromByteBuffer(ByteBuffer byteBuffer) {
-            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -3028,12 +3028,12 @@ public class LocalFrameMojom {
             encoder0.writeString(this.text, 16, false);
         }
 
-        public static StringPayload24 parseFrom(ParsedBuffer reader) {
+        public static StringPayload24 decode(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static StringPayload24 fromByteBuffer(ByteBuffer byteBuffer) {
-            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -3083,12 +3083,12 @@ public class LocalFrameMojom {
             encoder0.writeBoolean(this.flag, 8, 0);
         }
 
-        public static BoolPayload16 parseFrom(ParsedBuffer reader) {
+        public static BoolPayload16 decode(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static BoolPayload16 fromByteBuffer(ByteBuffer byteBuffer) {
-            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -3138,12 +3138,12 @@ public class LocalFrameMojom {
             encoder0.writeStruct(this.file, 8, false);
         }
 
-        public static PayloadFileRefB16 parseFrom(ParsedBuffer reader) {
+        public static PayloadFileRefB16 decode(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static PayloadFileRefB16 fromByteBuffer(ByteBuffer byteBuffer) {
-            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -3193,12 +3193,12 @@ public class LocalFrameMojom {
             encoder0.writeStruct(this.value, 8, false);
         }
 
-        public static PayloadWithValue parseFrom(ParsedBuffer reader) {
+        public static PayloadWithValue decode(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static PayloadWithValue fromByteBuffer(ByteBuffer byteBuffer) {
-            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -3294,12 +3294,12 @@ public class LocalFrameMojom {
             encoder0.writeStruct(this.blob, 40, true);
         }
 
-        public static MultiFieldPayload48 parseFrom(ParsedBuffer reader) {
+        public static MultiFieldPayload48 decode(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static MultiFieldPayload48 fromByteBuffer(ByteBuffer byteBuffer) {
-            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -3348,12 +3348,12 @@ public class LocalFrameMojom {
             encoder0.writeStruct(this.value, 8, true);
         }
 
-        public static PayloadCallbackValue parseFrom(ParsedBuffer reader) {
+        public static PayloadCallbackValue decode(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static PayloadCallbackValue fromByteBuffer(ByteBuffer byteBuffer) {
-            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -3402,12 +3402,12 @@ public class LocalFrameMojom {
             encoder0.writeStruct(this.file, 8, false);
         }
 
-        public static PayloadFileRef16 parseFrom(ParsedBuffer reader) {
+        public static PayloadFileRef16 decode(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static PayloadFileRef16 fromByteBuffer(ByteBuffer byteBuffer) {
-            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -3448,12 +3448,12 @@ public class LocalFrameMojom {
             encoder.beginStruct(DEFAULT_STRUCT_INFO);
         }
 
-        public static EmptyPayload8F parseFrom(ParsedBuffer reader) {
+        public static EmptyPayload8F decode(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static EmptyPayload8F fromByteBuffer(ByteBuffer byteBuffer) {
-            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -3494,12 +3494,12 @@ public class LocalFrameMojom {
             encoder.beginStruct(DEFAULT_STRUCT_INFO);
         }
 
-        public static EmptyPayload8G parseFrom(ParsedBuffer reader) {
+        public static EmptyPayload8G decode(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static EmptyPayload8G fromByteBuffer(ByteBuffer byteBuffer) {
-            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -3540,12 +3540,12 @@ public class LocalFrameMojom {
             encoder.beginStruct(DEFAULT_STRUCT_INFO);
         }
 
-        public static EmptyPayload8H parseFrom(ParsedBuffer reader) {
+        public static EmptyPayload8H decode(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static EmptyPayload8H fromByteBuffer(ByteBuffer byteBuffer) {
-            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -3586,12 +3586,12 @@ public class LocalFrameMojom {
             encoder.beginStruct(DEFAULT_STRUCT_INFO);
         }
 
-        public static EmptyPayload8D parseFrom(ParsedBuffer reader) {
+        public static EmptyPayload8D decode(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static EmptyPayload8D fromByteBuffer(ByteBuffer byteBuffer) {
-            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -3633,12 +3633,12 @@ public class LocalFrameMojom {
             encoder.beginStruct(DEFAULT_STRUCT_INFO);
         }
 
-        public static EmptyPayload8 parseFrom(ParsedBuffer reader) {
+        public static EmptyPayload8 decode(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static EmptyPayload8 fromByteBuffer(ByteBuffer byteBuffer) {
-            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -3688,12 +3688,12 @@ public class LocalFrameMojom {
             encoder0.writeStruct(this.handle, 8, false);
         }
 
-        public static HandlePayload parseFrom(ParsedBuffer reader) {
+        public static HandlePayload decode(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static HandlePayload fromByteBuffer(ByteBuffer byteBuffer) {
-            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -3742,12 +3742,12 @@ public class LocalFrameMojom {
             encoder0.writeStruct(this.rect, 8, false);
         }
 
-        public static RectPayload16 parseFrom(ParsedBuffer reader) {
+        public static RectPayload16 decode(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static RectPayload16 fromByteBuffer(ByteBuffer byteBuffer) {
-            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 
@@ -3796,12 +3796,12 @@ public class LocalFrameMojom {
             encoder0.writeStruct(this.value, 8, false);
         }
 
-        public static FrameDataPayload parseFrom(ParsedBuffer reader) {
+        public static FrameDataPayload decode(ParsedBuffer reader) {
             return decode(new Decoder(reader));
         }
 
         public static FrameDataPayload fromByteBuffer(ByteBuffer byteBuffer) {
-            return parseFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
         }
     }
 

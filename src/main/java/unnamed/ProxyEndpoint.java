@@ -29,8 +29,8 @@ public final class ProxyEndpoint extends Struct {
             proxyEndpoint.url = DocumentHandle.decode(decoder.readPointer(8, false));
             // The raw wire value is checked before normalizing, and only the normalized port is
             // kept. encode writes that normalized value back unchanged.
-            PortUtils.checkValid(proxyEndpoint.port = decoder.readInt(16));
-            proxyEndpoint.port = PortUtils.normalize(proxyEndpoint.port);
+            PortUtils.validate(proxyEndpoint.port = decoder.readInt(16));
+            proxyEndpoint.port = PortUtils.toKnownValue(proxyEndpoint.port);
             proxyEndpoint.host = decoder.readString(24, false);
             return proxyEndpoint;
         } finally {
@@ -38,12 +38,12 @@ public final class ProxyEndpoint extends Struct {
         }
     }
 
-    public static ProxyEndpoint decodeFromMessage(ParsedBuffer message) {
+    public static ProxyEndpoint decode(ParsedBuffer message) {
         return decode(new Decoder(message));
     }
 
     public static ProxyEndpoint deserialize(ByteBuffer buffer) {
-        return decodeFromMessage(new ParsedBuffer(buffer, new ArrayList<>()));
+        return decode(new ParsedBuffer(buffer, new ArrayList<>()));
     }
 
     @Override

@@ -65,19 +65,19 @@ public class ProxyResolverMojom {
                 ProxyRequest proxyRequest = new ProxyRequest(decoder.readHeader(VERSIONS).elementsOrVersion);
                 proxyRequest.url = DocumentHandle.decode(decoder.readPointer(8, false));
                 proxyRequest.origin = ProxyOrigin.decode(decoder.readPointer(16, false));
-                proxyRequest.options = decoder.readInterface(24, false, ProxyOptions.CREATOR);
+                proxyRequest.options = decoder.readServiceInterface(24, false, ProxyOptions.CREATOR);
                 return proxyRequest;
             } finally {
                 decoder.decreaseStackDepth();
             }
         }
 
-        public static ProxyRequest decodeFromMessage(ParsedBuffer message) {
+        public static ProxyRequest decode(ParsedBuffer message) {
             return decode(new Decoder(message));
         }
 
         public static ProxyRequest deserialize(ByteBuffer buffer) {
-            return decodeFromMessage(new ParsedBuffer(buffer, new ArrayList<>()));
+            return decode(new ParsedBuffer(buffer, new ArrayList<>()));
         }
 
         @Override
@@ -126,7 +126,7 @@ public class ProxyResolverMojom {
                     case -2:
                         return BindingsUtil.handleControlMessage(ProxyResolverMojom.PROXY_RESOLVER_FACTORY, message2);
                     case 0:
-                        ProxyRequest data = ProxyRequest.decodeFromMessage(message2.getPayload());
+                        ProxyRequest data = ProxyRequest.decode(message2.getPayload());
                         getImpl().resolveProxy(data.url, data.origin, data.options);
                         return true;
                     default:

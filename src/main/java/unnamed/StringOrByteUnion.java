@@ -34,7 +34,7 @@ public final class StringOrByteUnion extends MessageBase {
   public final void encode(StructWriter writer, int offset) {
     // Every union is written as 16 bytes: the size at offset, the tag at +4 and the value at +8.
     writer.writeInt(16, offset);
-    writer.encodeInt(this.tag, offset + 4);
+    writer.writeInt(this.tag, offset + 4);
     switch (this.tag) {
       case 1:
         writer.writeByte(this.byteValue, offset + 8);
@@ -51,7 +51,7 @@ public final class StringOrByteUnion extends MessageBase {
     } 
   }
   
-  public static StringOrByteUnion parse(ParsedBuffer buffer) { return decode(new Decoder(buffer).asUnionDecoder(), 0); }
+  public static StringOrByteUnion parse(ParsedBuffer buffer) { return decode(new Decoder(buffer).decoderForSerializedUnion(), 0); }
   
   /**
    * The setters only switch the tag. The other field keeps its old value, but encode ignores it.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.appcompat.view.ContextThemeWrapper;
 import androidx.annotation.StyleRes;
 import androidx.annotation.AttrRes;
 
@@ -9,10 +10,10 @@ import android.util.AttributeSet;
 public class ThemeUtils {
     public static final int[] THEME_ATTRS = {
             android.R.attr.theme,
-            ResourceIds.Attr.theme
+            R.attr.theme
     };
 
-    public static final int[] MATERIAL_OVERLAY_ATTRS = {ResourceIds.Attr.materialThemeOverlay};
+    public static final int[] MATERIAL_OVERLAY_ATTRS = {R.attr.materialThemeOverlay};
 
     /** Returns the android:theme resource ID from the given attrs, else the theme attribute's, else 0. */
     @StyleRes
@@ -45,11 +46,11 @@ public class ThemeUtils {
             @AttrRes int defStyleAttr,
             @StyleRes int defStyleRes) {
         int overlayThemeId = ThemeUtils.readOverlayThemeId(context, attrs, defStyleAttr, defStyleRes);
-        boolean alreadyWrapped = (context instanceof ThemeContextWrapper)
-                && ((ThemeContextWrapper) context).getThemeResId() == overlayThemeId;
+        boolean alreadyWrapped = (context instanceof ContextThemeWrapper)
+                && ((ContextThemeWrapper) context).getThemeResId() == overlayThemeId;
         if (overlayThemeId == 0 || alreadyWrapped) return context;
 
-        Context wrappedContext = new ThemeContextWrapper(context, overlayThemeId);
+        Context wrappedContext = new ContextThemeWrapper(context, overlayThemeId);
         int parentThemeId = ThemeUtils.readThemeId(context, attrs);
 
         if (parentThemeId != 0) {

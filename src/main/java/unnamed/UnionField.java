@@ -21,7 +21,7 @@ public final class UnionField extends MessageBase {
      * Reads the 16-byte inline union at offset i. A size of 0 means the union is absent, so null
      * is returned.
      */
-    public static final UnionField parseAt(Decoder decoder, int i) {
+    public static final UnionField decode(Decoder decoder, int i) {
         DataHeader header = decoder.readUnionHeader(i);
         if (header.size == 0) {
             return null;
@@ -31,19 +31,19 @@ public final class UnionField extends MessageBase {
         switch (header.elementsOrVersion) {
             case 0:
                 unionField.optionA = OptionAValue.decode(decoder.readPointer(i + 8, false));
-                unionField.caseTag = 0;
+                unionField.tag = 0;
                 break;
             case 1:
                 unionField.optionB = StructRecord4.decode(decoder.readPointer(i + 8, false));
-                unionField.caseTag = 1;
+                unionField.tag = 1;
                 break;
             case 2:
                 unionField.optionC = OptionCValue.decode(decoder.readPointer(i + 8, false));
-                unionField.caseTag = 2;
+                unionField.tag = 2;
                 break;
             case 3:
                 unionField.optionD = OptionDValue.decode(decoder.readPointer(i + 8, false));
-                unionField.caseTag = 3;
+                unionField.tag = 3;
                 break;
         }
         return unionField;
@@ -55,8 +55,8 @@ public final class UnionField extends MessageBase {
         // Size 16 is always written, even for an unknown tag, so a reader never takes it as
         // absent.
         writer.writeInt(16, i);
-        writer.writeInt(this.caseTag, i + 4);
-        switch (this.caseTag) {
+        writer.writeInt(this.tag, i + 4);
+        switch (this.tag) {
             case 0:
                 writer.writeStruct(this.optionA, i + 8, false);
                 return;
@@ -80,28 +80,28 @@ public final class UnionField extends MessageBase {
      * The setters switch caseTag but do not clear the previously set option.
      */
     public void setOptionD(OptionDValue optionD) {
-        this.caseTag = 3;
+        this.tag = 3;
         this.optionD = optionD;
     }
 
     public void setOptionA(OptionAValue optionA) {
-        this.caseTag = 0;
+        this.tag = 0;
         this.optionA = optionA;
     }
 
     public void setOptionB(StructRecord4 optionB) {
-        this.caseTag = 1;
+        this.tag = 1;
         this.optionB = optionB;
     }
 
     public void setOptionC(OptionCValue optionC) {
-        this.caseTag = 2;
+        this.tag = 2;
         this.optionC = optionC;
     }
 
     public static UnionField parse(ParsedBuffer parsedBuffer) {
         // Decodes a standalone serialized union starting at offset 0.
-        return parseAt(new Decoder(parsedBuffer).forSerializedUnion(), 0);
+        return decode(new Decoder(parsedBuffer).decoderForSerializedUnion(), 0);
     }
 
     public OptionDValue getOptionD() {
