@@ -2,7 +2,7 @@
 // its callers): whether the accessory bar above the keyboard is shown.
 package org.chromium.chrome.browser.keyboard_accessory;
 
-public class d {
+public class d extends b {
   private boolean shown;
 
   public void show() { shown = true; }
