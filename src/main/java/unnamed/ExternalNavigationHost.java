@@ -84,12 +84,12 @@ public interface ExternalNavigationHost {
 
     void sendIntent(Intent intent);
 
-    int runWithCallback(NavigationParams tab, Intent intent,
+    int runWithCallback(NavigationParams2 tab, Intent intent,
             Pair3<Intent, Boolean> callback);
     
     void startFallbackIntent(Intent intent);
     
-    boolean startExternalIntent(NavigationParams containingTabForHost, Intent intent,
+    boolean startExternalIntent(NavigationParams2 containingTabForHost, Intent intent,
         GURL previousUrl, boolean browserFallback);
 
     boolean isAllowedUrl(GURL url);

@@ -1,6 +1,6 @@
 package unnamed;
 
-import org.chromium.components.navigation_interception.NavigationParams;
+
 
 // No-op defaults for navigation and visibility callbacks; navigations are allowed by default.
 public class NavigationInterceptorBase {
@@ -22,7 +22,7 @@ public class NavigationInterceptorBase {
     public void onVisibilityChanged(boolean isVisible) {}
 
     public boolean shouldOverrideNavigation(
-            NavigationHandle2 navigationHandle, NavigationParams navigationParams) {
+            NavigationHandle2 navigationHandle, NavigationParams2 navigationParams) {
         // The same result for every navigation, whatever the handle or params, unless a subclass
         // overrides it.
         return true;

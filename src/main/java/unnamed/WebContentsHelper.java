@@ -13,7 +13,7 @@ public class WebContentsHelper {
      * Creates through the shared provider with the profile from Profile.f().
      */
     public static WebContents createWebContents(boolean isIncognito, boolean isBackgroundTab) {
-        return WebContentsProviderHolder.get().create(Profile.f(), isIncognito, isBackgroundTab);
+        return WebContentsProviderHolder.get().create(Profile.getLastUsedProfile(), isIncognito, isBackgroundTab);
     }
 
     /**
