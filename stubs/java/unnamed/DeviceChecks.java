@@ -14,4 +14,9 @@ public final class DeviceChecks {
         context == null ? null : (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
     return manager != null && manager.isLowRamDevice();
   }
+
+  /** Whether the device supports the feature's UI (Android 8 and later, not low-end). */
+  public static boolean isSupported() {
+    return android.os.Build.VERSION.SDK_INT >= 26 && !isLowEndDevice();
+  }
 }

@@ -7,11 +7,11 @@ import org.chromium.chrome.browser.profiles.Profile;
  */
 public class ShoppingListUtils {
     public static boolean isProfileEligible() {
-        return IncognitoUtils.isProfileAllowed(Profile.f());
+        return IncognitoUtils.isProfileAllowed(Profile.getLastUsedProfile());
     }
 
     public static boolean isServiceEnabled() {
-        return UserNavigationLogger.getInstance().getForProfile(Profile.f()).isEnabled(1);
+        return UserNavigationLogger.getInstance().getForProfile(Profile.getLastUsedProfile()).isEnabled(1);
     }
 
     /**

@@ -3,17 +3,17 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class ToolbarButtonControllerFactory implements Factory<ToolbarButtonController> {
-    public final Provider<Material> provider;
+    public final Provider<TabSessionSource> provider;
 
-    public ToolbarButtonControllerFactory(Provider<Material> provider) {
+    public ToolbarButtonControllerFactory(Provider<TabSessionSource> provider) {
         this.provider = provider;
     }
 
-    public static ToolbarButtonControllerFactory create(Provider<Material> provider) {
+    public static ToolbarButtonControllerFactory create(Provider<TabSessionSource> provider) {
         return new ToolbarButtonControllerFactory(provider);
     }
 
-    public static ToolbarButtonController newInstance(Material material) {
+    public static ToolbarButtonController newInstance(TabSessionSource material) {
         return new ToolbarButtonController(material);
     }
 
