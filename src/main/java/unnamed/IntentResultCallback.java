@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told of the steps of an intent an IntentHandler handles. */
+public interface IntentResultCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Provides placeholders (Placeholders.create). */
+public interface PlaceholderProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request for a placeholder (Placeholders.create). */
+public interface PlaceholderRequest {
+}

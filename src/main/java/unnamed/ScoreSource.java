@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Statistics a score is computed from (SmoothedScoreTable). */
+public interface ScoreSource {
+}
