@@ -25,6 +25,6 @@ public final class AccountResultCallback2 implements Callback {
 
    public final void onResult(Object result) {
       // The cast to Void means a non-null result of any other type throws ClassCastException.
-      TsAccountService.forwardClearFlagsDone(this.accountService, this.accountKey, this.callback, (Void)result);
+      this.accountService.onClearFlagsDone(this.accountKey, this.callback, (Void)result);
    }
 }

@@ -18,6 +18,6 @@ public final class DataSourceCallback7 implements Callback {
 
    public final void onResult(Object result) {
       // The result must be null or a Void, otherwise the cast throws.
-      TsDataSource.onSyncSucceeded(this.dataSource, (Void)result);
+      this.dataSource.syncSucceeded();
    }
 }

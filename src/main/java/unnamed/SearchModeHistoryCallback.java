@@ -18,6 +18,6 @@ public final class SearchModeHistoryCallback implements Callback
 
     @Override
     public final void onResult(Object t) {
-        TsSearchModeFragmentBrowsingHistory.S3(this.fragment, (Void)t);
+        this.fragment.onRemoveAllItems((Void)t);
     }
 }

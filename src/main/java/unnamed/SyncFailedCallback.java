@@ -14,7 +14,7 @@ public final class SyncFailedCallback implements Callback {
     @Override
     public final void onResult(Object obj) {
         // The result must be an Exception or null; anything else throws ClassCastException here.
-        TsDataSource.onSyncFailed(dataSource, (Exception) obj);
+        dataSource.syncFailed((Exception) obj);
     }
 
     @Override

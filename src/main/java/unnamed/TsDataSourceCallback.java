@@ -15,7 +15,7 @@ public final class TsDataSourceCallback implements Callback {
 
     @Override
     public final void onResult(Object serverHash) {
-        TsDataSource.onServerHashReceived(tsDataSource, handler, (String) serverHash);
+        tsDataSource.serverHashReceived(handler, (String) serverHash);
     }
 
     @Override
