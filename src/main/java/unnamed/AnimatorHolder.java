@@ -1,20 +1,45 @@
 package unnamed;
 
-/** Receives what DelayedStartTask delivers: the owner implements it. */
-public interface AnimatorHolder {
-    void tick();
+import android.animation.Animator;
 
-    static void tick(AnimatorHolder owner) {
-        owner.tick();
+/**
+ * Holds an animator whose start is delayed: DelayedStartTask ticks it each frame and starts it
+ * (running the start callback first) once the holder no longer holds it back.
+ */
+public abstract class AnimatorHolder {
+    public final Animator animator;
+    private Runnable mStartCallback;
+    private boolean mFinished;
+    private int mTicks;
+
+    protected AnimatorHolder(Animator animator) {
+        this.animator = animator;
     }
-    void isFinished();
 
-    static void isFinished(AnimatorHolder owner) {
-        owner.isFinished();
+    /** True while the holder still holds the animator back. */
+    public abstract boolean canStart(Animator animator);
+
+    public void setStartCallback(Runnable startCallback) {
+        mStartCallback = startCallback;
     }
-    void getStartCallback();
 
-    static void getStartCallback(AnimatorHolder owner) {
-        owner.getStartCallback();
+    public void finish() {
+        mFinished = true;
+    }
+
+    public int getTicks() {
+        return mTicks;
+    }
+
+    public static void tick(AnimatorHolder holder) {
+        holder.mTicks++;
+    }
+
+    public static boolean isFinished(AnimatorHolder holder) {
+        return holder.mFinished;
+    }
+
+    public static Runnable getStartCallback(AnimatorHolder holder) {
+        return holder.mStartCallback;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
-/** Receives what BitmapSetter delivers: the owner implements it. */
-public interface ImageViewController {
-    void getImageView();
+import android.widget.ImageView;
 
-    static void getImageView(ImageViewController owner) {
-        owner.getImageView();
+/** Holds the ImageView that BitmapSetter sets a loaded bitmap on. */
+public interface ImageViewController {
+    ImageView getImageView();
+
+    static ImageView getImageView(ImageViewController owner) {
+        return owner.getImageView();
     }
 }

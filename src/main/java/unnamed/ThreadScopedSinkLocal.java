@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The per-thread current ThreadScopedSink; none until a thread sets one. */
+public final class ThreadScopedSinkLocal extends ThreadLocal<ThreadScopedSink> {
+}
