@@ -2,11 +2,13 @@ package unnamed;
 
 import org.chromium.chrome.browser.tab.Tab;
 
-/** Receives what CallbackAdapter, ProfileResultCallback, TabResultHandlerCallback deliver: the owner implements it. */
+/** Receives the tabs and tab results that CallbackAdapter, ProfileResultCallback and TabResultHandlerCallback deliver: the owner implements it. */
 public interface TabResultHandler {
-    void handleTab(Tab arg1);
+    void handleTab(Tab tab);
 
-    static void handleTab(TabResultHandler owner, Tab arg1) {
-        owner.handleTab(arg1);
+    void onTabResult(TabResult result);
+
+    static void handleTab(TabResultHandler owner, Tab tab) {
+        owner.handleTab(tab);
     }
 }

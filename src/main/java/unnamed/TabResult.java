@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result of a tab operation, passed to a TabResultHandler. */
+public class TabResult {
+}
