@@ -7,6 +7,8 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.ColorRes;
 import androidx.annotation.DrawableRes;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.widget.ResourceManagerInternal;
 
 /**
  * Helper static methods to obtain resources such as Drawable and ColorStateList.
@@ -23,7 +25,7 @@ public final class ResourceUtils {
     public static ColorStateList getColorStateList(@NonNull Context context,
                                                    @ColorRes int id) {
         // Passes the same context and id straight to DrawableUtils.
-        return DrawableUtils.getColorStateList(context, id);
+        return AppCompatResources.getColorStateList(context, id);
     }
 
     /**
@@ -31,6 +33,6 @@ public final class ResourceUtils {
      */
     @Nullable
     public static Drawable getDrawable(@NonNull Context context, @DrawableRes int drawableResId) {
-        return DrawableLoader.get().getDrawable(context, drawableResId);
+        return ResourceManagerInternal.get().getDrawable(context, drawableResId);
     }
 }
