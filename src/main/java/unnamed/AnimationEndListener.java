@@ -13,6 +13,6 @@ public final class AnimationEndListener extends AnimatorListenerAdapter {
     @Override
     public final void onAnimationEnd(Animator animator) {
         // holder.overlay is read when the animation ends, not when this listener is created.
-        CastIntroOverlay.dismissFromClick(holder.overlay);
+        holder.overlay.dismiss();
     }
 }

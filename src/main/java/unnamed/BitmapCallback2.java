@@ -18,9 +18,9 @@ public final class BitmapCallback2 implements BitmapListener {
     public final void onBitmapLoaded(Bitmap bitmap) {
         // Shows the fetched bitmap and hides the placeholder, if any.
         if (bitmap != null) {
-            if (CastImageBinder.getPlaceholderView(owner) != null) {
+            if (CastImageBinder.getEmptyView(owner) != null) {
                 // INVISIBLE keeps the placeholder's layout space, unlike GONE.
-                CastImageBinder.getPlaceholderView(owner).setVisibility(View.INVISIBLE);
+                CastImageBinder.getEmptyView(owner).setVisibility(View.INVISIBLE);
             }
             CastImageBinder.getImageView(owner).setVisibility(View.VISIBLE);
             CastImageBinder.getImageView(owner).setImageBitmap(bitmap);
