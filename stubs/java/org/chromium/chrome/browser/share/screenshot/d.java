@@ -1,0 +1,11 @@
+// Stand-in for the browser engine's org.chromium.chrome.browser.share.screenshot.d (named `d` by its callers): receives what ScreenshotCallback delivers;
+// the engine-side owner implements it.
+package org.chromium.chrome.browser.share.screenshot;
+
+public interface d {
+    void a(Integer result);
+
+    static void a(d owner, Integer result) {
+        owner.a(result);
+    }
+}
