@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A value (a flag's state) that get() delivers, blocking until it is known. */
+/** A flag's value, possibly not known yet; get gives it. */
 public interface FlagFuture<T> {
-  T get();
+    T get();
 }
