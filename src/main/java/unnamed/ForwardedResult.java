@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A result forwarded to a BundleStore (ResultForwarder). */
+public interface ForwardedResult {
+}
