@@ -2,9 +2,9 @@ package unnamed;
 
 /** Receives what BooleanResultCallback delivers: the owner implements it. */
 public interface BooleanConsumer {
-    void applyResult(String arg1, Boolean arg2);
+    void applyResult(String text, Boolean result);
 
-    static void applyResult(BooleanConsumer owner, String arg1, Boolean arg2) {
-        owner.applyResult(arg1, arg2);
+    static void applyResult(BooleanConsumer owner, String text, Boolean result) {
+        owner.applyResult(text, result);
     }
 }

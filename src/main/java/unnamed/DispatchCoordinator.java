@@ -4,19 +4,19 @@ import java.util.List;
 
 /** Receives what DeferredDispatch delivers: the owner implements it. */
 public interface DispatchCoordinator {
-    void handleStart(List arg1, List arg2, long arg3);
+    void handleStart(List list, List list2, long value);
 
-    static void handleStart(DispatchCoordinator owner, List arg1, List arg2, long arg3) {
-        owner.handleStart(arg1, arg2, arg3);
+    static void handleStart(DispatchCoordinator owner, List list, List list2, long value) {
+        owner.handleStart(list, list2, value);
     }
-    void handleStartCode(int arg1);
+    void handleStartCode(int list);
 
-    static void handleStartCode(DispatchCoordinator owner, int arg1) {
-        owner.handleStartCode(arg1);
+    static void handleStartCode(DispatchCoordinator owner, int list) {
+        owner.handleStartCode(list);
     }
-    void handleStop(List arg1, List arg2, List arg3, long arg4);
+    void handleStop(List list, List list2, List value, long value2);
 
-    static void handleStop(DispatchCoordinator owner, List arg1, List arg2, List arg3, long arg4) {
-        owner.handleStop(arg1, arg2, arg3, arg4);
+    static void handleStop(DispatchCoordinator owner, List list, List list2, List value, long value2) {
+        owner.handleStop(list, list2, value, value2);
     }
 }

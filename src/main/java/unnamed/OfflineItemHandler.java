@@ -4,9 +4,9 @@ import org.chromium.components.offline_items_collection.OfflineItem;
 
 /** Receives what OfflineItemCallback, OfflineItemCallback2 deliver: the owner implements it. */
 public interface OfflineItemHandler {
-    void handleOfflineItem(OfflineItem arg1);
+    void handleOfflineItem(OfflineItem offlineItem);
 
-    static void handleOfflineItem(OfflineItemHandler owner, OfflineItem arg1) {
-        owner.handleOfflineItem(arg1);
+    static void handleOfflineItem(OfflineItemHandler owner, OfflineItem offlineItem) {
+        owner.handleOfflineItem(offlineItem);
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Receives what PrefsResultCallback delivers: the owner implements it. */
 public interface Prefs {
-    void handleResult(Boolean arg1);
+    void handleResult(Boolean result);
 
-    static void handleResult(Prefs owner, Boolean arg1) {
-        owner.handleResult(arg1);
+    static void handleResult(Prefs owner, Boolean result) {
+        owner.handleResult(result);
     }
 }

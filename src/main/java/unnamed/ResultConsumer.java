@@ -2,9 +2,9 @@ package unnamed;
 
 /** Receives what IntegerResultForwarder delivers: the owner implements it. */
 public interface ResultConsumer {
-    void handleResult(Integer arg1);
+    void handleResult(Integer value);
 
-    static void handleResult(ResultConsumer owner, Integer arg1) {
-        owner.handleResult(arg1);
+    static void handleResult(ResultConsumer owner, Integer value) {
+        owner.handleResult(value);
     }
 }

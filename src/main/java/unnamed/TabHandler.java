@@ -4,9 +4,9 @@ import org.chromium.chrome.browser.tab.Tab;
 
 /** Receives what TabCallback delivers: the owner implements it. */
 public interface TabHandler {
-    void onTabReady(Tab arg1);
+    void onTabReady(Tab tab);
 
-    static void onTabReady(TabHandler owner, Tab arg1) {
-        owner.onTabReady(arg1);
+    static void onTabReady(TabHandler owner, Tab tab) {
+        owner.onTabReady(tab);
     }
 }

@@ -4,9 +4,9 @@ import android.view.View;
 
 /** Receives what ViewCallback delivers: the owner implements it. */
 public interface ViewReceiver {
-    void receiveView(View arg1);
+    void receiveView(View view);
 
-    static void receiveView(ViewReceiver owner, View arg1) {
-        owner.receiveView(arg1);
+    static void receiveView(ViewReceiver owner, View view) {
+        owner.receiveView(view);
     }
 }

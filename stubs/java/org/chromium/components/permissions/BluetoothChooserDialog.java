@@ -4,9 +4,9 @@ package org.chromium.components.permissions;
 import android.view.View;
 
 public interface BluetoothChooserDialog {
-    void onViewResult(int arg1, View arg2);
+    void onViewResult(int value, View view);
 
-    static void onViewResult(BluetoothChooserDialog owner, int arg1, View arg2) {
-        owner.onViewResult(arg1, arg2);
+    static void onViewResult(BluetoothChooserDialog owner, int value, View view) {
+        owner.onViewResult(value, view);
     }
 }

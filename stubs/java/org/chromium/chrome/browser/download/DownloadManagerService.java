@@ -2,9 +2,9 @@
 package org.chromium.chrome.browser.download;
 
 public interface DownloadManagerService {
-    void h(DownloadItem arg1, DownloadManagerBridge.c arg2);
+    void h(DownloadItem downloadItem, DownloadManagerBridge.c value);
 
-    static void h(DownloadManagerService owner, DownloadItem arg1, DownloadManagerBridge.c arg2) {
-        owner.h(arg1, arg2);
+    static void h(DownloadManagerService owner, DownloadItem downloadItem, DownloadManagerBridge.c value) {
+        owner.h(downloadItem, value);
     }
 }

@@ -4,9 +4,9 @@ package org.chromium.chrome.browser.explore_sites;
 import android.graphics.Bitmap;
 
 public interface CategoryTileSection {
-    void onTileIconLoaded(ExperimentalExploreSitesCategoryTileView arg1, Bitmap arg2);
+    void onTileIconLoaded(ExperimentalExploreSitesCategoryTileView experimentalExploreSitesCategoryTileView, Bitmap bitmap);
 
-    static void onTileIconLoaded(CategoryTileSection owner, ExperimentalExploreSitesCategoryTileView arg1, Bitmap arg2) {
-        owner.onTileIconLoaded(arg1, arg2);
+    static void onTileIconLoaded(CategoryTileSection owner, ExperimentalExploreSitesCategoryTileView experimentalExploreSitesCategoryTileView, Bitmap bitmap) {
+        owner.onTileIconLoaded(experimentalExploreSitesCategoryTileView, bitmap);
     }
 }

@@ -2,9 +2,9 @@
 package org.chromium.chrome.browser.firstrun;
 
 public interface FirstRunActivity {
-    void e2(Boolean arg1);
+    void e2(Boolean result);
 
-    static void e2(FirstRunActivity owner, Boolean arg1) {
-        owner.e2(arg1);
+    static void e2(FirstRunActivity owner, Boolean result) {
+        owner.e2(result);
     }
 }

@@ -4,9 +4,9 @@ package org.chromium.chrome.browser.firstrun;
 import org.chromium.chrome.browser.enterprise.util.EnterpriseInfo;
 
 public interface FirstRunEnterpriseHandler {
-    void handleEnterpriseInfo(EnterpriseInfo.State arg1);
+    void handleEnterpriseInfo(EnterpriseInfo.State state);
 
-    static void handleEnterpriseInfo(FirstRunEnterpriseHandler owner, EnterpriseInfo.State arg1) {
-        owner.handleEnterpriseInfo(arg1);
+    static void handleEnterpriseInfo(FirstRunEnterpriseHandler owner, EnterpriseInfo.State state) {
+        owner.handleEnterpriseInfo(state);
     }
 }

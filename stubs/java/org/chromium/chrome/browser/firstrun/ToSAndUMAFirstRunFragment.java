@@ -4,9 +4,9 @@ package org.chromium.chrome.browser.firstrun;
 import android.view.View;
 
 public interface ToSAndUMAFirstRunFragment {
-    void O3(boolean arg1, View arg2);
+    void O3(boolean flag, View view);
 
-    static void O3(ToSAndUMAFirstRunFragment owner, boolean arg1, View arg2) {
-        owner.O3(arg1, arg2);
+    static void O3(ToSAndUMAFirstRunFragment owner, boolean flag, View view) {
+        owner.O3(flag, view);
     }
 }

@@ -2,9 +2,9 @@
 package org.chromium.chrome.browser.firstrun;
 
 public interface TosAndUmaFirstRunFragmentWithEnterpriseSupport {
-    void h4(Boolean arg1);
+    void h4(Boolean result);
 
-    static void h4(TosAndUmaFirstRunFragmentWithEnterpriseSupport owner, Boolean arg1) {
-        owner.h4(arg1);
+    static void h4(TosAndUmaFirstRunFragmentWithEnterpriseSupport owner, Boolean result) {
+        owner.h4(result);
     }
 }

@@ -4,9 +4,9 @@ package org.chromium.chrome.browser.infobar;
 import android.view.View;
 
 public interface FramebustBlockInfoBar {
-    void K(View arg1);
+    void K(View view);
 
-    static void K(FramebustBlockInfoBar owner, View arg1) {
-        owner.K(arg1);
+    static void K(FramebustBlockInfoBar owner, View view) {
+        owner.K(view);
     }
 }

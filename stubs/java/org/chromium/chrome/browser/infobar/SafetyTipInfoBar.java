@@ -4,9 +4,9 @@ package org.chromium.chrome.browser.infobar;
 import android.view.View;
 
 public interface SafetyTipInfoBar {
-    void L(View arg1);
+    void L(View view);
 
-    static void L(SafetyTipInfoBar owner, View arg1) {
-        owner.L(arg1);
+    static void L(SafetyTipInfoBar owner, View view) {
+        owner.L(view);
     }
 }

@@ -2,9 +2,9 @@
 package org.chromium.chrome.browser.keyboard_accessory;
 
 public interface AutofillKeyboardAccessoryViewBridge {
-    void e(org.chromium.chrome.browser.keyboard_accessory.b arg1);
+    void e(org.chromium.chrome.browser.keyboard_accessory.b value);
 
-    static void e(AutofillKeyboardAccessoryViewBridge owner, org.chromium.chrome.browser.keyboard_accessory.b arg1) {
-        owner.e(arg1);
+    static void e(AutofillKeyboardAccessoryViewBridge owner, org.chromium.chrome.browser.keyboard_accessory.b value) {
+        owner.e(value);
     }
 }

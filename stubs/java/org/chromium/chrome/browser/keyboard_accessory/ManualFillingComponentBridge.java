@@ -4,14 +4,14 @@ package org.chromium.chrome.browser.keyboard_accessory;
 import org.chromium.chrome.browser.keyboard_accessory.data.UserInfoField;
 
 public interface ManualFillingComponentBridge {
-    void onUserInfoFieldResult(int arg1, UserInfoField arg2);
+    void onUserInfoFieldResult(int value, UserInfoField userInfoField);
 
-    static void onUserInfoFieldResult(ManualFillingComponentBridge owner, int arg1, UserInfoField arg2) {
-        owner.onUserInfoFieldResult(arg1, arg2);
+    static void onUserInfoFieldResult(ManualFillingComponentBridge owner, int value, UserInfoField userInfoField) {
+        owner.onUserInfoFieldResult(value, userInfoField);
     }
-    void d(int arg1, Boolean arg2);
+    void d(int value, Boolean userInfoField);
 
-    static void d(ManualFillingComponentBridge owner, int arg1, Boolean arg2) {
-        owner.d(arg1, arg2);
+    static void d(ManualFillingComponentBridge owner, int value, Boolean userInfoField) {
+        owner.d(value, userInfoField);
     }
 }

@@ -4,9 +4,9 @@ package org.chromium.chrome.browser.omnibox;
 import org.chromium.chrome.browser.profiles.Profile;
 
 public interface OmniboxComponent {
-    void onProfileLoaded(Profile arg1);
+    void onProfileLoaded(Profile profile);
 
-    static void onProfileLoaded(OmniboxComponent owner, Profile arg1) {
-        owner.onProfileLoaded(arg1);
+    static void onProfileLoaded(OmniboxComponent owner, Profile profile) {
+        owner.onProfileLoaded(profile);
     }
 }

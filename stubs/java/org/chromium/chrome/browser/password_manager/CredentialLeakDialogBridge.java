@@ -2,9 +2,9 @@
 package org.chromium.chrome.browser.password_manager;
 
 public interface CredentialLeakDialogBridge {
-    void b(Integer arg1);
+    void b(Integer value);
 
-    static void b(CredentialLeakDialogBridge owner, Integer arg1) {
-        owner.b(arg1);
+    static void b(CredentialLeakDialogBridge owner, Integer value) {
+        owner.b(value);
     }
 }

@@ -4,9 +4,9 @@ package org.chromium.chrome.browser.signin;
 import android.view.View;
 
 public interface SyncConsentFragmentBase {
-    void R3(View arg1);
+    void R3(View view);
 
-    static void R3(SyncConsentFragmentBase owner, View arg1) {
-        owner.R3(arg1);
+    static void R3(SyncConsentFragmentBase owner, View view) {
+        owner.R3(view);
     }
 }

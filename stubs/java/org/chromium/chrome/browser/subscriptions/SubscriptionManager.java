@@ -5,9 +5,9 @@ import java.util.List;
 import org.chromium.base.Callback;
 
 public interface SubscriptionManager {
-    void handleResult(List arg1, Callback arg2, Integer arg3);
+    void handleResult(List list, Callback callback, Integer value);
 
-    static void handleResult(SubscriptionManager owner, List arg1, Callback arg2, Integer arg3) {
-        owner.handleResult(arg1, arg2, arg3);
+    static void handleResult(SubscriptionManager owner, List list, Callback callback, Integer value) {
+        owner.handleResult(list, callback, value);
     }
 }

@@ -2,9 +2,9 @@
 package org.chromium.chrome.browser.toolbar;
 
 public interface ToolbarManager {
-    void handleIntegerResult(Integer arg1);
+    void handleIntegerResult(Integer value);
 
-    static void handleIntegerResult(ToolbarManager owner, Integer arg1) {
-        owner.handleIntegerResult(arg1);
+    static void handleIntegerResult(ToolbarManager owner, Integer value) {
+        owner.handleIntegerResult(value);
     }
 }

@@ -4,9 +4,9 @@ package org.chromium.chrome.browser.content_creation.reactions;
 import android.graphics.Bitmap;
 
 public interface ReactionsHandler {
-    void handleBitmaps(Bitmap[] arg1);
+    void handleBitmaps(Bitmap[] bitmaps);
 
-    static void handleBitmaps(ReactionsHandler owner, Bitmap[] arg1) {
-        owner.handleBitmaps(arg1);
+    static void handleBitmaps(ReactionsHandler owner, Bitmap[] bitmaps) {
+        owner.handleBitmaps(bitmaps);
     }
 }

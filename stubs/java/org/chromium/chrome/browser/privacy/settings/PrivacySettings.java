@@ -5,9 +5,9 @@ import android.view.View;
 import org.chromium.components.browser_ui.settings.SettingsLauncher;
 
 public interface PrivacySettings {
-    void handleViewResult(SettingsLauncher arg1, View arg2);
+    void handleViewResult(SettingsLauncher settingsLauncher, View view);
 
-    static void handleViewResult(PrivacySettings owner, SettingsLauncher arg1, View arg2) {
-        owner.handleViewResult(arg1, arg2);
+    static void handleViewResult(PrivacySettings owner, SettingsLauncher settingsLauncher, View view) {
+        owner.handleViewResult(settingsLauncher, view);
     }
 }
