@@ -2,21 +2,23 @@ package unnamed;
 
 import java.util.List;
 
-/** Receives what DeferredDispatch delivers: the owner implements it. */
+/** Receives the start and stop calls that DeferredDispatch passes on: the owner implements it. */
 public interface DispatchCoordinator {
-    void handleStart(List list, List list2, long value);
+    void handleStart(List ids, List tags, long deadline);
 
-    static void handleStart(DispatchCoordinator owner, List list, List list2, long value) {
-        owner.handleStart(list, list2, value);
+    static void handleStart(DispatchCoordinator owner, List ids, List tags, long deadline) {
+        owner.handleStart(ids, tags, deadline);
     }
-    void handleStartCode(int list);
 
-    static void handleStartCode(DispatchCoordinator owner, int list) {
-        owner.handleStartCode(list);
+    void handleStartCode(int options);
+
+    static void handleStartCode(DispatchCoordinator owner, int options) {
+        owner.handleStartCode(options);
     }
-    void handleStop(List list, List list2, List value, long value2);
 
-    static void handleStop(DispatchCoordinator owner, List list, List list2, List value, long value2) {
-        owner.handleStop(list, list2, value, value2);
+    void handleStop(List retryIds, List ids, List tags, long deadline);
+
+    static void handleStop(DispatchCoordinator owner, List retryIds, List ids, List tags, long deadline) {
+        owner.handleStop(retryIds, ids, tags, deadline);
     }
 }
