@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 
@@ -210,4 +212,68 @@ public interface AppState extends MessageLiteOrBuilder {
 
     @Deprecated
     boolean hasTrackingOptions();
+
+    public static final class SessionOptions extends GeneratedMessageLite<SessionOptions, SessionOptions.Builder> implements MessageLiteOrBuilder {
+        public static final SessionOptions DEFAULT_INSTANCE;
+        public static volatile Parser<SessionOptions> PARSER;
+
+        static {
+            SessionOptions defaultInstance = new SessionOptions();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(SessionOptions.class, defaultInstance);
+        }
+
+        private SessionOptions() {
+        }
+
+        public static SessionOptions getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(SessionOptions prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<SessionOptions, Builder> implements MessageLiteOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new SessionOptions();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[0]);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<SessionOptions> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (SessionOptions.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+            }
+            throw new UnsupportedOperationException();
+        }
+    }
 }

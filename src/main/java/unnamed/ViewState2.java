@@ -9,7 +9,7 @@ public interface ViewState2 extends
     boolean hasLayout();
     Canvas2 getCanvas();
     boolean isModified();
-    Frame2 getFrame();
+    VariantMessage.Frame2 getFrame();
     boolean isAnimated();
     LayoutParams2 getPreference();
     boolean hasPreference();
@@ -41,7 +41,7 @@ public interface ViewState2 extends
     boolean isInteractive();
     LegacyRange getLegacyRange();
     boolean isLegacyScrollable();
-    ClientInfo getBounds();
+    VariantMessage.ClientInfo getBounds();
     boolean isEditable();
     LegacyPolicy getLegacyPolicy();
     boolean isLegacyLayout();
