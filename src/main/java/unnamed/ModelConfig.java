@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -172,7 +174,7 @@ public final class ModelConfig
   }
 
   public final void setLabelBytes(ByteString value) {
-    label = value.toUtf8();
+    label = value.toStringUtf8();
     bitField0 |= 4;
   }
 
@@ -195,7 +197,7 @@ public final class ModelConfig
   public final void ensureItemsIsMutable() {
     Internal.ProtobufList<ByteString> field =
         items;
-    if (!field.isMutable()) {
+    if (!field.isModifiable()) {
       items =
           GeneratedMessageLite.mutableCopy(field);
     }
@@ -215,7 +217,7 @@ public final class ModelConfig
 
   public final void addAllItems(Iterable<? extends ByteString> values) {
     ensureItemsIsMutable();
-    BaseMessage.addAll(
+    AbstractMessageLite.addAll(
         values, items);
   }
 
@@ -240,7 +242,7 @@ public final class ModelConfig
   }
 
   public final void setTitleBytes(ByteString value) {
-    title = value.toUtf8();
+    title = value.toStringUtf8();
     bitField0 |= 0x20;
   }
 
@@ -256,7 +258,7 @@ public final class ModelConfig
   }
 
   public final void setSummaryBytes(ByteString value) {
-    summary = value.toUtf8();
+    summary = value.toStringUtf8();
     bitField0 |= 0x40;
   }
 
@@ -700,13 +702,13 @@ public final class ModelConfig
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static ModelConfig parseFrom(ProtoReader input) throws IOException {
+  public static ModelConfig parseFrom(CodedInputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
 
   public static ModelConfig parseFrom(
-      ProtoReader input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageLite.parseFrom(

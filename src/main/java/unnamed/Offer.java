@@ -227,7 +227,7 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
         public static Builder newBuilder() {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
-        public static Builder newBuilderFrom(PercentageReward prototype) {
+        public static Builder newBuilder(PercentageReward prototype) {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
@@ -431,7 +431,7 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
         value.getClass();
         Details current = details_;
         if (current != null && current != Details.getDefaultInstance()) {
-            details_ = Details.newBuilderFrom(details_).mergeFrom(value).buildPartial();
+            details_ = Details.newBuilder(details_).mergeFrom(value).buildPartial();
         } else {
             details_ = value;
         }
@@ -571,7 +571,7 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
     public final void mergeCardLinkedData(CardLinkedData value) {
         value.getClass();
         if (offerDataCase_ == 6 && offerData != CardLinkedData.getDefaultInstance()) {
-            offerData = ((CardLinkedData.Builder) CardLinkedData.newBuilderFrom((CardLinkedData) offerData).mergeFrom(value)).buildPartial();
+            offerData = ((CardLinkedData.Builder) CardLinkedData.newBuilder((CardLinkedData) offerData).mergeFrom(value)).buildPartial();
         } else {
             offerData = value;
         }
@@ -607,7 +607,7 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
     public final void mergePromoCodeData(PromoCodeData value) {
         value.getClass();
         if (offerDataCase_ == 9 && offerData != PromoCodeData.getDefaultInstance()) {
-            offerData = ((PromoCodeData.Builder) PromoCodeData.newBuilderFrom((PromoCodeData) offerData).mergeFrom(value)).buildPartial();
+            offerData = ((PromoCodeData.Builder) PromoCodeData.newBuilder((PromoCodeData) offerData).mergeFrom(value)).buildPartial();
         } else {
             offerData = value;
         }
@@ -648,7 +648,7 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
     public final void mergePercentageReward(PercentageReward value) {
         value.getClass();
         if (rewardCase_ == 7 && reward != PercentageReward.getDefaultInstance()) {
-            reward = ((PercentageReward.Builder) PercentageReward.newBuilderFrom((PercentageReward) reward).mergeFrom(value)).buildPartial();
+            reward = ((PercentageReward.Builder) PercentageReward.newBuilder((PercentageReward) reward).mergeFrom(value)).buildPartial();
         } else {
             reward = value;
         }
@@ -684,7 +684,7 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
     public final void mergeFixedAmountReward(FixedAmountReward value) {
         value.getClass();
         if (rewardCase_ == 8 && reward != FixedAmountReward.getDefaultInstance()) {
-            reward = ((FixedAmountReward.Builder) FixedAmountReward.newBuilderFrom((FixedAmountReward) reward).mergeFrom(value)).buildPartial();
+            reward = ((FixedAmountReward.Builder) FixedAmountReward.newBuilder((FixedAmountReward) reward).mergeFrom(value)).buildPartial();
         } else {
             reward = value;
         }
@@ -901,7 +901,7 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
     public static Builder newBuilder() {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
-    public static Builder newBuilderFrom(Offer prototype) {
+    public static Builder newBuilder(Offer prototype) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
@@ -1014,7 +1014,7 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
         public static Builder newBuilder() {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
-        public static Builder newBuilderFrom(Details prototype) {
+        public static Builder newBuilder(Details prototype) {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
@@ -1580,7 +1580,7 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
         public static Builder newBuilder() {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
-        public static Builder newBuilderFrom(CardLinkedData prototype) {
+        public static Builder newBuilder(CardLinkedData prototype) {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
@@ -1818,7 +1818,7 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
         public static Builder newBuilder() {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
-        public static Builder newBuilderFrom(FixedAmountReward prototype) {
+        public static Builder newBuilder(FixedAmountReward prototype) {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
@@ -2046,7 +2046,7 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
         public static Builder newBuilder() {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
-        public static Builder newBuilderFrom(PromoCodeData prototype) {
+        public static Builder newBuilder(PromoCodeData prototype) {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 

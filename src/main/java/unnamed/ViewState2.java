@@ -25,7 +25,7 @@ public interface ViewState2 extends
     boolean isHighlighted();
     Navigator getExtension();
     boolean hasExtension();
-    Origin2 getOrigin();
+    VariantMessage.Origin2 getOrigin();
     boolean isVisible();
     Decoration getDecoration();
     boolean isCached();
