@@ -25,7 +25,7 @@ public class ClientCertificateResponderStubs {
         }
 		
 		@Override
-		public ClientCertificateResponder[] buildArray(final int n) {
+		public ClientCertificateResponder[] newArray(final int n) {
             return new ClientCertificateResponder[n];
         }
 		

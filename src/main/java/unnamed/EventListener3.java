@@ -6,11 +6,11 @@ public interface EventListener3 extends MojoInterface {
 
     void onOptionsSet(Options options_to_set, StringCallback callback);
 
-    void onRequest(String error_message, Payload player_info, ResultCallback callback);
+    void onRequest(String error_message, PayloadUnion player_info, ResultCallback callback);
 
     void onError(SearchRequestMessage configuration);
 
-    void onResult(Payload result, CompletionCallback callback);
+    void onResult(PayloadUnion result, CompletionCallback callback);
 
     void onDone();
 

@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
 public final class PayloadHeader extends Struct {
-    public Payload payload;
+    public PayloadUnion payload;
 
     public static final int SIZE = 24;
     public static final DataHeader[] DESCRIPTORS = {new DataHeader(SIZE, 0)};
@@ -26,7 +26,7 @@ public final class PayloadHeader extends Struct {
         try {
             int i = decoder.readHeader(DESCRIPTORS).elementsOrVersion;
             PayloadHeader result = new PayloadHeader(i);
-            result.payload = Payload.decode(decoder, 8);
+            result.payload = PayloadUnion.decode(decoder, 8);
             return result;
         } finally {
             decoder.decreaseStackDepth();

@@ -19,13 +19,13 @@ public final class SessionRequest extends Struct {
     public Token token;
     public Region region;
     public int action;
-    public Decoration decoration;
+    public DecorationInterface decoration;
     public ResponseInfo response;
     public boolean enabled;
     public Badge badge;
     public Schedule schedule;
     public DocumentHandle document;
-    public Config config;
+    public ConfigInterface config;
     public TextValue text;
 
     static {
@@ -68,12 +68,12 @@ public final class SessionRequest extends Struct {
                 result.visible = decoder0.readBoolean(60, 1);
                 ModeValidator.validate(result.kind = decoder0.readInt(64));
                 result.kind = ModeValidator.toKnownValue(result.kind);
-                result.config = decoder0.readServiceInterface(68, true, Config.DEFAULT_INSTANCE);
+                result.config = decoder0.readServiceInterface(68, true, ConfigInterface.DEFAULT_INSTANCE);
                 result.title = decoder0.readString(80, false);
                 result.badge = Badge.decode(decoder0.readPointer(88, true));
                 result.schedule = Schedule.decode(decoder0.readPointer(96, false));
                 result.token = Token.decode(decoder0.readPointer(104, false));
-                result.decoration = decoder0.readServiceInterface(112, true, Decoration.DEFAULT_INSTANCE);
+                result.decoration = decoder0.readServiceInterface(112, true, DecorationInterface.DEFAULT_INSTANCE);
                 decoded = result;
             } finally {
                 decoder0.decreaseStackDepth();
@@ -105,11 +105,11 @@ public final class SessionRequest extends Struct {
         structwriter.writeBoolean(this.enabled, 60, 0);
         structwriter.writeBoolean(this.visible, 60, 1);
         structwriter.writeInt(this.kind, 64);
-        structwriter.writeInterface(this.config, 68, true, Config.DEFAULT_INSTANCE);
+        structwriter.writeInterface(this.config, 68, true, ConfigInterface.DEFAULT_INSTANCE);
         structwriter.writeString(this.title, 80, false);
         structwriter.writeStruct(this.badge, 88, true);
         structwriter.writeStruct(this.schedule, 96, false);
         structwriter.writeStruct(this.token, 104, false);
-        structwriter.writeInterface(this.decoration, 112, true, Decoration.DEFAULT_INSTANCE);
+        structwriter.writeInterface(this.decoration, 112, true, DecorationInterface.DEFAULT_INSTANCE);
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-/** IPC union Payload, written from its callers: only its tag travels. */
-public final class Payload extends MessageBase {
-    public static Payload decode(Decoder decoder, int offset) {
+/** IPC union PayloadUnion, written from its callers: only its tag travels. */
+public final class PayloadUnion extends MessageBase {
+    public static PayloadUnion decode(Decoder decoder, int offset) {
         DataHeader header = decoder.readUnionHeader(offset);
         if (header.size == 0) {
             return null;
         }
-        Payload result = new Payload();
+        PayloadUnion result = new PayloadUnion();
         result.tag = header.elementsOrVersion;
         return result;
     }
