@@ -180,7 +180,7 @@ public class AppBannerEventMojom {
    }
 
    /**
-    * Payload of type 0: a required string pointer at offset 8, 16 bytes in all.
+    * PayloadUnion of type 0: a required string pointer at offset 8, 16 bytes in all.
     */
    public static final class AppBannerRequestParams extends Struct {
       public static final int STRUCT_SIZE = 16;

@@ -1,35 +1,13 @@
 package unnamed;
 
-/** IPC struct Bounds, written from its callers: it travels as an empty struct of version 0. */
-public final class Bounds extends Struct {
-    public static final DataHeader[] VERSIONS = {new DataHeader(8, 0)};
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
 
-    public Bounds() {
-        this(0);
-    }
-
-    public Bounds(int version) {
-        super(8, version);
-    }
-
-    public static Bounds decode(Decoder decoder) {
-        if (decoder == null) {
-            return null;
-        }
-        decoder.increaseStackDepth();
-        try {
-            return new Bounds(decoder.readHeader(VERSIONS).elementsOrVersion);
-        } finally {
-            decoder.decreaseStackDepth();
-        }
-    }
-
-    public static Bounds decode(ParsedBuffer message) {
-        return decode(new Decoder(message));
-    }
-
-    @Override
-    public void encode(StructWriter writer) {
-        writer.beginStruct(VERSIONS[0]);
-    }
+/** Marker annotation type named by the bundled library copies; it carries no behaviour of its own. */
+@Retention(RetentionPolicy.CLASS)
+@Target({ElementType.TYPE, ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER, ElementType.CONSTRUCTOR, ElementType.LOCAL_VARIABLE, ElementType.PACKAGE, ElementType.TYPE_PARAMETER, ElementType.TYPE_USE})
+public @interface Bounds {
+  TypeLocation[] value() default {};
 }

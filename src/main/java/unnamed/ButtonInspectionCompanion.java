@@ -1,4 +1,6 @@
 package unnamed;
+import android.widget.Button;
+import androidx.annotation.RequiresApi;
 
 import android.view.inspector.InspectionCompanion;
 import android.view.inspector.PropertyMapper;

@@ -22,10 +22,10 @@ public final class CharReplacerBuilder {
     public CharReplacerBuilder() {}
 
     /** Puts a single mapping from {@code c} to {@code replacement}. */
-    @NonnullByDefault2
+    @CanIgnoreReturnValue
     public CharReplacerBuilder put(char c, String replacement) {
         // A later put for the same char replaces the earlier replacement.
-        charToReplacement.put(c, Preconditions3.checkNotNull(replacement));
+        charToReplacement.put(c, Preconditions.checkNotNull(replacement));
         if (c > maxChar) {
             maxChar = c;
         }
@@ -33,10 +33,10 @@ public final class CharReplacerBuilder {
     }
 
     /** Puts a mapping for each member of {@code chars} to {@code replacement}. */
-    @NonnullByDefault2
+    @CanIgnoreReturnValue
     public CharReplacerBuilder putAll(char[] chars, String replacement) {
         // Checked before the loop so a null replacement fails even when chars is empty.
-        Preconditions3.checkNotNull(replacement);
+        Preconditions.checkNotNull(replacement);
         for (char c : chars) {
             put(c, replacement);
         }
@@ -55,7 +55,7 @@ public final class CharReplacerBuilder {
     }
 
     /** Creates a {@link CharReplacerTable} backed by the current table. */
-    public CharReplacerTable build() {
+    public Escaper build() {
         return new CharReplacer(buildTable());
     }
 

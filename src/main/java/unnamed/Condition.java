@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -74,7 +80,7 @@ public final class Condition extends GeneratedMessageLite<
   public ConditionSet getAllOf() {
     return caseType == 1
         ? (ConditionSet) value
-        : ConditionSet.defaultInstance();
+        : ConditionSet.getDefaultInstance();
   }
   public final void setAllOf(ConditionSet value) {
     value.getClass();
@@ -84,7 +90,7 @@ public final class Condition extends GeneratedMessageLite<
   public final void mergeAllOf(ConditionSet value) {
     value.getClass();
     if (caseType == 1
-        && this.value != ConditionSet.defaultInstance()) {
+        && this.value != ConditionSet.getDefaultInstance()) {
       this.value = ConditionSet.newBuilder((ConditionSet) this.value)
           .mergeFrom(value).buildPartial();
     } else {
@@ -107,7 +113,7 @@ public final class Condition extends GeneratedMessageLite<
   public ConditionSet getAnyOf() {
     return caseType == 2
         ? (ConditionSet) value
-        : ConditionSet.defaultInstance();
+        : ConditionSet.getDefaultInstance();
   }
   public final void setAnyOf(ConditionSet value) {
     value.getClass();
@@ -117,7 +123,7 @@ public final class Condition extends GeneratedMessageLite<
   public final void mergeAnyOf(ConditionSet value) {
     value.getClass();
     if (caseType == 2
-        && this.value != ConditionSet.defaultInstance()) {
+        && this.value != ConditionSet.getDefaultInstance()) {
       this.value = ConditionSet.newBuilder((ConditionSet) this.value)
           .mergeFrom(value).buildPartial();
     } else {
@@ -140,7 +146,7 @@ public final class Condition extends GeneratedMessageLite<
   public ConditionSet getNoneOf() {
     return caseType == 3
         ? (ConditionSet) value
-        : ConditionSet.defaultInstance();
+        : ConditionSet.getDefaultInstance();
   }
   public final void setNoneOf(ConditionSet value) {
     value.getClass();
@@ -150,7 +156,7 @@ public final class Condition extends GeneratedMessageLite<
   public final void mergeNoneOf(ConditionSet value) {
     value.getClass();
     if (caseType == 3
-        && this.value != ConditionSet.defaultInstance()) {
+        && this.value != ConditionSet.getDefaultInstance()) {
       this.value = ConditionSet.newBuilder((ConditionSet) this.value)
           .mergeFrom(value).buildPartial();
     } else {
@@ -173,7 +179,7 @@ public final class Condition extends GeneratedMessageLite<
   public ConditionList getMatch() {
     return caseType == 4
         ? (ConditionList) value
-        : ConditionList.defaultInstance();
+        : ConditionList.getDefaultInstance();
   }
   public final void setMatch(ConditionList value) {
     value.getClass();
@@ -183,7 +189,7 @@ public final class Condition extends GeneratedMessageLite<
   public final void mergeMatch(ConditionList value) {
     value.getClass();
     if (caseType == 4
-        && this.value != ConditionList.defaultInstance()) {
+        && this.value != ConditionList.getDefaultInstance()) {
       this.value = ConditionList.newBuilder((ConditionList) this.value)
           .mergeFrom(value).buildPartial();
     } else {
@@ -206,7 +212,7 @@ public final class Condition extends GeneratedMessageLite<
   }
   @Override
   public Payload getExtras() {
-    return extras == null ? Payload.defaultInstance() : extras;
+    return extras == null ? Payload.getDefaultInstance() : extras;
   }
   public final void setExtras(Payload value) {
     value.getClass();
@@ -216,7 +222,7 @@ public final class Condition extends GeneratedMessageLite<
   public final void mergeExtras(Payload value) {
     value.getClass();
     if (extras != null &&
-        extras != Payload.defaultInstance()) {
+        extras != Payload.getDefaultInstance()) {
       extras =
         Payload.newBuilder(extras).mergeFrom(value).buildPartial();
     } else {
@@ -363,18 +369,18 @@ public final class Condition extends GeneratedMessageLite<
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
-            "",
-            "",
-            "",
+            "value",
+            "caseType",
+            "bitField",
             ConditionSet.class,
             ConditionSet.class,
             ConditionSet.class,
             ConditionList.class,
-            "",
-            "",
-            "",
+            "extras",
+            "payload_",
+            "flag_",
           };
-          String info = "";
+          String info = "\u0000\u0007\u0001\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000\u0003<\u0000\u0004<\u0000\u0005\u1009\u0005\u0006\u100a\u0004\u0007\u1007\u0006";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
@@ -388,7 +394,7 @@ public final class Condition extends GeneratedMessageLite<
             if (parser == null) {
               PARSER =
                    parser =
-                      new DefaultInstanceBasedParser<Condition>(
+                      new GeneratedMessageLite.DefaultInstanceBasedParser<Condition>(
                           DEFAULT_INSTANCE);
             }
           }

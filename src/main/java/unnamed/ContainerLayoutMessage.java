@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -14,7 +22,7 @@ public final class ContainerLayoutMessage extends GeneratedMessageLite<
   public static final int CHILDREN_FIELD_NUMBER = 1;
   public static final int LINEAR_LAYOUT_FIELD_NUMBER = 2;
   public static final int EXPANDER_ACCORDION_FIELD_NUMBER = 3;
-  public ProtoInternal.ProtoList<Widget> children_ =
+  public Internal.ProtobufList<RootView> children_ =
       GeneratedMessageLite.emptyProtobufList();
 
   public final void setExpanderAccordion(ExpanderAccordionMessage expanderAccordionMessage) {
@@ -70,7 +78,7 @@ public final class ContainerLayoutMessage extends GeneratedMessageLite<
   }
 
   public final void ensureChildrenMutable() {
-    ProtoInternal.ProtoList<Widget> tmp = children_;
+    Internal.ProtobufList<RootView> tmp = children_;
     if (!tmp.isModifiable()) {
       children_ =
           GeneratedMessageLite.mutableCopy(tmp);
@@ -78,20 +86,20 @@ public final class ContainerLayoutMessage extends GeneratedMessageLite<
   }
 
   public final void setChild(
-      int index, Widget value) {
+      int index, RootView value) {
     value.getClass();
     ensureChildrenMutable();
     children_.set(index, value);
   }
 
-  public final void addChild(Widget value) {
+  public final void addChild(RootView value) {
     value.getClass();
     ensureChildrenMutable();
     children_.add(value);
   }
 
   public final void addChildAt(
-      int index, Widget value) {
+      int index, RootView value) {
     value.getClass();
     ensureChildrenMutable();
     children_.add(index, value);
@@ -149,7 +157,7 @@ public final class ContainerLayoutMessage extends GeneratedMessageLite<
   }
 
   @Override
-  public java.util.List<Widget> getChildrenList() {
+  public java.util.List<RootView> getChildrenList() {
     return children_;
   }
 
@@ -159,7 +167,7 @@ public final class ContainerLayoutMessage extends GeneratedMessageLite<
   }
 
   @Override
-  public Widget getChild(int index) {
+  public RootView getChild(int index) {
     return children_.get(index);
   }
 
@@ -213,24 +221,24 @@ public final class ContainerLayoutMessage extends GeneratedMessageLite<
 
   public static void setChildOf(
       ContainerLayoutMessage instance,
-      int index, Widget value) {
+      int index, RootView value) {
     instance.setChild(index, value);
   }
 
   public static void addChildOf(
-      ContainerLayoutMessage instance, Widget value) {
+      ContainerLayoutMessage instance, RootView value) {
     instance.addChild(value);
   }
 
   public static void addChildAtOf(
       ContainerLayoutMessage instance,
-      int index, Widget value) {
+      int index, RootView value) {
     instance.addChildAt(index, value);
   }
 
   public static void addAllChildrenOf(
       ContainerLayoutMessage instance,
-      java.lang.Iterable<? extends Widget> values) {
+      java.lang.Iterable<? extends RootView> values) {
     instance.addAllChildren(values);
   }
 
@@ -249,7 +257,7 @@ public final class ContainerLayoutMessage extends GeneratedMessageLite<
 
   public static ContainerLayoutMessage parseFrom(
       ByteString data,
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -261,7 +269,7 @@ public final class ContainerLayoutMessage extends GeneratedMessageLite<
 
   public static ContainerLayoutMessage parseFrom(
       byte[] data,
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -273,7 +281,7 @@ public final class ContainerLayoutMessage extends GeneratedMessageLite<
 
   public static ContainerLayoutMessage parseFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -285,7 +293,7 @@ public final class ContainerLayoutMessage extends GeneratedMessageLite<
 
   public static ContainerLayoutMessage parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -298,7 +306,7 @@ public final class ContainerLayoutMessage extends GeneratedMessageLite<
 
   public static ContainerLayoutMessage parseFrom(
       CodedInputStream input,
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -310,14 +318,14 @@ public final class ContainerLayoutMessage extends GeneratedMessageLite<
 
   public static ContainerLayoutMessage parseFrom(
       ByteBuffer data,
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   @Override
   public final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -328,16 +336,16 @@ public final class ContainerLayoutMessage extends GeneratedMessageLite<
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
-            "",
-            "",
-            "",
-            "",
-            Widget.class,
+            "container_",
+            "containerCase_",
+            "bitField0_",
+            "children_",
+            RootView.class,
             LinearLayoutMessage.class,
             ExpanderAccordionMessage.class,
           };
           String info =
-              "";
+              "\u0000\u0003\u0001\u0001\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u001b\u0002<\u0000\u0003<\u0000";
           return GeneratedMessageLite.newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
@@ -351,7 +359,7 @@ public final class ContainerLayoutMessage extends GeneratedMessageLite<
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<ContainerLayoutMessage>(
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<ContainerLayoutMessage>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -370,7 +378,7 @@ public final class ContainerLayoutMessage extends GeneratedMessageLite<
   }
 
   public final void addAllChildren(
-      Iterable<? extends Widget> values) {
+      Iterable<? extends RootView> values) {
     ensureChildrenMutable();
     AbstractMessageLite.addAll(
         values, children_);
@@ -386,7 +394,7 @@ public final class ContainerLayoutMessage extends GeneratedMessageLite<
   }
 
   public static final class ContainerLayoutBuilder extends
-      BuilderBase<
+      GeneratedMessageLite.Builder<
         ContainerLayoutMessage, ContainerLayoutBuilder>
         implements
       ContainerLayoutOrBuilder {
@@ -483,7 +491,7 @@ public final class ContainerLayoutMessage extends GeneratedMessageLite<
     }
 
     @Override
-    public java.util.List<Widget> getChildrenList() {
+    public java.util.List<RootView> getChildrenList() {
       return java.util.Collections.unmodifiableList(
           instance.getChildrenList());
     }
@@ -494,12 +502,12 @@ public final class ContainerLayoutMessage extends GeneratedMessageLite<
     }
 
     @Override
-    public Widget getChild(int index) {
+    public RootView getChild(int index) {
       return instance.getChild(index);
     }
 
     public ContainerLayoutBuilder setChild(
-        int index, Widget value) {
+        int index, RootView value) {
       copyOnWrite();
       ContainerLayoutMessage.setChildOf(
           instance, index, value);
@@ -507,14 +515,14 @@ public final class ContainerLayoutMessage extends GeneratedMessageLite<
     }
 
     public ContainerLayoutBuilder setChild(
-        int index, Widget.Builder builderForValue) {
+        int index, RootView.Builder builderForValue) {
       copyOnWrite();
       ContainerLayoutMessage.setChildOf(
           instance, index, builderForValue.build());
       return this;
     }
 
-    public ContainerLayoutBuilder addChild(Widget value) {
+    public ContainerLayoutBuilder addChild(RootView value) {
       copyOnWrite();
       ContainerLayoutMessage.addChildOf(
           instance, value);
@@ -522,7 +530,7 @@ public final class ContainerLayoutMessage extends GeneratedMessageLite<
     }
 
     public ContainerLayoutBuilder addChild(
-        int index, Widget value) {
+        int index, RootView value) {
       copyOnWrite();
       ContainerLayoutMessage.addChildAtOf(
           instance, index, value);
@@ -530,7 +538,7 @@ public final class ContainerLayoutMessage extends GeneratedMessageLite<
     }
 
     public ContainerLayoutBuilder addChild(
-        Widget.Builder builderForValue) {
+        RootView.Builder builderForValue) {
       copyOnWrite();
       ContainerLayoutMessage.addChildOf(
           instance, builderForValue.build());
@@ -538,7 +546,7 @@ public final class ContainerLayoutMessage extends GeneratedMessageLite<
     }
 
     public ContainerLayoutBuilder addChild(
-        int index, Widget.Builder builderForValue) {
+        int index, RootView.Builder builderForValue) {
       copyOnWrite();
       ContainerLayoutMessage.addChildAtOf(
           instance, index, builderForValue.build());
@@ -546,7 +554,7 @@ public final class ContainerLayoutMessage extends GeneratedMessageLite<
     }
 
     public ContainerLayoutBuilder addAllChildren(
-        Iterable<? extends Widget> values) {
+        Iterable<? extends RootView> values) {
       copyOnWrite();
       ContainerLayoutMessage.addAllChildrenOf(
           instance, values);

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.annotation.FloatRange;
 
 /**
  * Edge shape that cuts a cradle around horizontalPosition. drawPath always ends at (size, 0).
  */
-public class CradleShape extends EdgeShape implements Cloneable {
+public class CradleShape extends EdgeTreatment implements Cloneable {
 
   /**
    * -1 means no tapered edge is set, and the cradle is drawn as one circular cut.
@@ -30,7 +31,7 @@ public class CradleShape extends EdgeShape implements Cloneable {
 
   @Override
   public void drawPath(
-      float size, float horizontalPosition, float interpolation, @NotNull ShapePath shapePath) {
+      float size, float horizontalPosition, float interpolation, @NonNull ShapePath shapePath) {
     // A zero fill height gives a flat edge with no cradle.
     if (fillHeight == 0) {
       shapePath.lineTo(size, 0);

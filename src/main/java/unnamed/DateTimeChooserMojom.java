@@ -39,7 +39,7 @@ public class DateTimeChooserMojom {
     };
 
     /**
-     * Payload of the close message (type 1). It is only the 8-byte data header, with no fields.
+     * PayloadUnion of the close message (type 1). It is only the 8-byte data header, with no fields.
      */
     public static final class EmptyParams extends Struct {
         public static final int STRUCT_SIZE = 8;

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.core.content.ContextCompat;
+import androidx.core.view.ViewCompat;
+import androidx.annotation.Px;
+import androidx.annotation.DimenRes;
+import androidx.annotation.ColorInt;
+import androidx.annotation.ColorRes;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -8,7 +14,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class DividerView extends View {
-    public static final int DEFAULT_STYLE_RES = ResourceIds.Style.Widget_MaterialComponents_MaterialDivider;
+    public static final int DEFAULT_STYLE_RES = R.style.Widget_MaterialComponents_MaterialDivider;
     @ColorInt
     public int dividerColor;
     @NonNull
@@ -22,18 +28,18 @@ public class DividerView extends View {
     }
 
     public DividerView(@NonNull Context context, @Nullable2 AttributeSet attrs) {
-        this(context, attrs, ResourceIds.Attr.materialDividerStyle);
+        this(context, attrs, R.attr.materialDividerStyle);
     }
 
     public DividerView(@NonNull Context context, @Nullable2 AttributeSet attrs, int defStyleAttr) {
-        super(MaterialThemeOverlay.wrap(context, attrs, defStyleAttr, DEFAULT_STYLE_RES), attrs, defStyleAttr);
+        super(ThemeUtils.createThemedContext(context, attrs, defStyleAttr, DEFAULT_STYLE_RES), attrs, defStyleAttr);
         Context context2 = getContext();
         this.dividerDrawable = new MaterialShapeDrawable();
-        TypedArray attributes = ThemeEnforcement.obtainStyledAttributes(context2, attrs, ResourceIds.Styleable.MaterialDivider, defStyleAttr, DEFAULT_STYLE_RES);
-        this.thickness = attributes.getDimensionPixelSize(ResourceIds.Styleable.MaterialDivider_dividerThickness, getResources().getDimensionPixelSize(ResourceIds.Dimen.material_divider_thickness));
-        this.insetStart = attributes.getDimensionPixelOffset(ResourceIds.Styleable.MaterialDivider_dividerInsetStart, 0);
-        this.insetEnd = attributes.getDimensionPixelOffset(ResourceIds.Styleable.MaterialDivider_dividerInsetEnd, 0);
-        setDividerColor(MaterialResources.getColorStateList(context2, attributes, ResourceIds.Styleable.MaterialDivider_dividerColor).getDefaultColor());
+        TypedArray attributes = ThemeEnforcement.obtainStyledAttributes(context2, attrs, R.styleable.MaterialDivider, defStyleAttr, DEFAULT_STYLE_RES);
+        this.thickness = attributes.getDimensionPixelSize(R.styleable.MaterialDivider_dividerThickness, getResources().getDimensionPixelSize(R.dimen.material_divider_thickness));
+        this.insetStart = attributes.getDimensionPixelOffset(R.styleable.MaterialDivider_dividerInsetStart, 0);
+        this.insetEnd = attributes.getDimensionPixelOffset(R.styleable.MaterialDivider_dividerInsetEnd, 0);
+        setDividerColor(MaterialResources.getColorStateList(context2, attributes, R.styleable.MaterialDivider_dividerColor).getDefaultColor());
         attributes.recycle();
     }
 
@@ -48,7 +54,7 @@ public class DividerView extends View {
     public void setDividerColor(@ColorInt int dividerColor) {
         if (this.dividerColor != dividerColor) {
             this.dividerColor = dividerColor;
-            this.dividerDrawable.q0(ColorStateList.valueOf(dividerColor));
+            this.dividerDrawable.setFillColor(ColorStateList.valueOf(dividerColor));
             invalidate();
         }
     }
@@ -97,7 +103,7 @@ public class DividerView extends View {
     @Override // android.view.View
     public void onDraw(@NonNull Canvas canvas) {
         super.onDraw(canvas);
-        boolean isLayoutRtl = ViewCompat.Z(this) == 1;
+        boolean isLayoutRtl = ViewCompat.getLayoutDirection(this) == 1;
         int left = isLayoutRtl ? this.insetEnd : this.insetStart;
         int right = isLayoutRtl ? getWidth() - this.insetStart : getWidth() - this.insetEnd;
         this.dividerDrawable.setBounds(left, 0, right, getBottom() - getTop());

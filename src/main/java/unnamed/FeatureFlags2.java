@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLite;
+
 /**
  * Read-only view of a lite message. Each flag has its own getter, so one of a pair such as
  * isOpened and isClosed, or isEnabled and isDisabled, should not be taken as the negation of the

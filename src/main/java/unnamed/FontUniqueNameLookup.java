@@ -97,7 +97,7 @@ public class FontUniqueNameLookup {
     }
 
     /**
-     * Payload of the matchFont reply. Layout: 8-byte header plus a nullable struct pointer at
+     * PayloadUnion of the matchFont reply. Layout: 8-byte header plus a nullable struct pointer at
      * offset 8, 16 bytes in all, so fontMatch may be null on either side.
      */
     public static final class MatchFontRequest extends Struct {

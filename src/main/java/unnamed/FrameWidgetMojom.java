@@ -85,7 +85,7 @@ public class FrameWidgetMojom {
     };
 
     /**
-     * Payload of CONFIGURE_VIEWPORT. The empty structs below are 8 bytes with no fields, so the
+     * PayloadUnion of CONFIGURE_VIEWPORT. The empty structs below are 8 bytes with no fields, so the
      * header fills bytes 0 to 7 and the first field starts at 8. Here two 8-byte pointers sit at 8
      * and 16, giving 8 + 2 × 8 = 24.
      */
@@ -160,7 +160,7 @@ public class FrameWidgetMojom {
     }
 
     /**
-     * Payload of REPLACE_LAYER: one handle slot at offset 8, padded to a 16-byte struct.
+     * PayloadUnion of REPLACE_LAYER: one handle slot at offset 8, padded to a 16-byte struct.
      */
     public static final class ReplaceLayerParams extends Struct {
         public static final int STRUCT_SIZE = 16;
@@ -216,7 +216,7 @@ public class FrameWidgetMojom {
     }
 
     /**
-     * Payload of SET_CURSOR, with the same layout as ReplaceLayerParams: one handle at offset 8.
+     * PayloadUnion of SET_CURSOR, with the same layout as ReplaceLayerParams: one handle at offset 8.
      */
     public static final class SetCursorParams extends Struct {
         public static final int STRUCT_SIZE = 16;
@@ -271,7 +271,7 @@ public class FrameWidgetMojom {
     }
 
     /**
-     * Payload of RESET_STATE, which has no fields. STRUCT_SIZE is just the 8-byte header.
+     * PayloadUnion of RESET_STATE, which has no fields. STRUCT_SIZE is just the 8-byte header.
      */
     public static final class ResetStateParams extends Struct {
         public static final int STRUCT_SIZE = 8;
@@ -323,7 +323,7 @@ public class FrameWidgetMojom {
     }
 
     /**
-     * Payload of SET_PAGE: one pointer at offset 8.
+     * PayloadUnion of SET_PAGE: one pointer at offset 8.
      */
     public static final class SetPageParams extends Struct {
         public static final int STRUCT_SIZE = 16;
@@ -378,7 +378,7 @@ public class FrameWidgetMojom {
     }
 
     /**
-     * Payload of SCROLL_TO. scrollX is an int at 8, padded to 8 bytes, and scrollY is a pointer at
+     * PayloadUnion of SCROLL_TO. scrollX is an int at 8, padded to 8 bytes, and scrollY is a pointer at
      * 16, giving 24. The int and struct roles follow the proxy's scrollTo signature.
      */
     public static final class SetScrollParams extends Struct {
@@ -498,7 +498,7 @@ public class FrameWidgetMojom {
     }
 
     /**
-     * Payload of SET_INPUT_STATE. Three bools are packed into the byte at offset 8, using bits 0
+     * PayloadUnion of SET_INPUT_STATE. Three bools are packed into the byte at offset 8, using bits 0
      * to 2. The 8-byte header plus one byte, padded to 8, gives 16.
      */
     public static final class SetInputStateParams extends Struct {
@@ -562,7 +562,7 @@ public class FrameWidgetMojom {
     }
 
     /**
-     * Payload of SET_FOCUS_ID: an int at offset 8.
+     * PayloadUnion of SET_FOCUS_ID: an int at offset 8.
      */
     public static final class SetFocusParams extends Struct {
         public static final int STRUCT_SIZE = 16;
@@ -674,7 +674,7 @@ public class FrameWidgetMojom {
     }
 
     /**
-     * Payload of SET_TITLE: an int at offset 8.
+     * PayloadUnion of SET_TITLE: an int at offset 8.
      */
     public static final class SetTitleParams extends Struct {
         public static final int STRUCT_SIZE = 16;
@@ -731,7 +731,7 @@ public class FrameWidgetMojom {
     }
 
     /**
-     * Payload of SET_HIDDEN: a bool at byte 8, bit 0.
+     * PayloadUnion of SET_HIDDEN: a bool at byte 8, bit 0.
      */
     public static final class SetHiddenParams extends Struct {
         public static final int STRUCT_SIZE = 16;
@@ -786,7 +786,7 @@ public class FrameWidgetMojom {
     }
 
     /**
-     * Payload of CLOSE, which is header only.
+     * PayloadUnion of CLOSE, which is header only.
      */
     public static final class CloseParams extends Struct {
         public static final int STRUCT_SIZE = 8;
@@ -942,7 +942,7 @@ public class FrameWidgetMojom {
     }
 
     /**
-     * Payload of START_CAPTURE: pointers at 8 and 16 and an int at 24. That is 28 bytes, padded to
+     * PayloadUnion of START_CAPTURE: pointers at 8 and 16 and an int at 24. That is 28 bytes, padded to
      * 32.
      */
     public static final class StartCaptureParams extends Struct {
@@ -1105,7 +1105,7 @@ public class FrameWidgetMojom {
     }
 
     /**
-     * Payload of SHOW_WINDOW: three pointers at 8, 16 and 24 and an int at 32. That is 36 bytes,
+     * PayloadUnion of SHOW_WINDOW: three pointers at 8, 16 and 24 and an int at 32. That is 36 bytes,
      * padded to 40.
      */
     public static final class ShowWindowParams extends Struct {
@@ -1171,7 +1171,7 @@ public class FrameWidgetMojom {
     }
 
     /**
-     * Payload of MOVE_TO: two pointers at 8 and 16, giving 24.
+     * PayloadUnion of MOVE_TO: two pointers at 8 and 16, giving 24.
      */
     public static final class MoveParams extends Struct {
         public static final int STRUCT_SIZE = 24;
@@ -1342,7 +1342,7 @@ public class FrameWidgetMojom {
     }
 
     /**
-     * Payload of SWAP_BUFFERS: three pointers at 8, 16 and 24 and an int at 32. That is 36 bytes,
+     * PayloadUnion of SWAP_BUFFERS: three pointers at 8, 16 and 24 and an int at 32. That is 36 bytes,
      * padded to 40.
      */
     public static final class SwapBuffersParams extends Struct {
@@ -1517,7 +1517,7 @@ public class FrameWidgetMojom {
     }
 
     /**
-     * Payload of SET_BOUNDS: four pointers at 8, 16, 24 and 32 and an int at 40. That is 44 bytes,
+     * PayloadUnion of SET_BOUNDS: four pointers at 8, 16, 24 and 32 and an int at 40. That is 44 bytes,
      * padded to 48.
      */
     public static final class BoundsParams extends Struct {

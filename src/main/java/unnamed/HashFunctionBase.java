@@ -10,7 +10,7 @@ public abstract class HashFunctionBase implements HashFunction {
   @Override
   public Hasher newHasher(int expectedInputSize) {
     // The size is only validated here. A negative value throws, and any other value is ignored.
-    Preconditions3.checkArgument(expectedInputSize >= 0, "expectedInputSize must be >= 0 but was %s", expectedInputSize);
+    Preconditions.checkArgument(expectedInputSize >= 0, "expectedInputSize must be >= 0 but was %s", expectedInputSize);
     return newHasher();
   }
 
@@ -32,7 +32,7 @@ public abstract class HashFunctionBase implements HashFunction {
   @Override
   public HashCode hashBytes(byte[] bytes, int off, int len) {
     // The range from off to off + len must fit inside bytes before any hashing happens.
-    Preconditions3.checkPositionIndexes(off, off + len, bytes.length);
+    Preconditions.checkPositionIndexes(off, off + len, bytes.length);
     return this.newHasher(len).putBytes(bytes, off, len).hash();
   }
 
@@ -46,7 +46,7 @@ public abstract class HashFunctionBase implements HashFunction {
   public HashCode hashString(CharSequence input) {
     // Sized at two bytes per char because putChars feeds full UTF-16 units, so 5 chars means 10
     // bytes.
-    return this.newHasher(input.length() * 2).putChars(input).hash();
+    return this.newHasher(input.length() * 2).putUnencodedChars(input).hash();
   }
 
   @Override

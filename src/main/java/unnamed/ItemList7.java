@@ -1,12 +1,21 @@
 package unnamed;
+import com.google.protobuf.MessageLiteOrBuilder;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class ItemList7 extends GeneratedMessageLite<ItemList7, ItemList7.Builder> implements ItemListProvider {
+public final class ItemList7 extends GeneratedMessageLite<ItemList7, ItemList7.Builder> implements ItemList7OrBuilder {
     
     public static final int ITEMS_FIELD_NUMBER = 1;
 
@@ -90,7 +99,7 @@ public final class ItemList7 extends GeneratedMessageLite<ItemList7, ItemList7.B
     }
     
     @Override
-    public final Object dynamicMethod(final MethodToInvoke method, final Object arg1, final Object arg2) {
+    public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg1, final Object arg2) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new ItemList7();
@@ -168,59 +177,59 @@ public final class ItemList7 extends GeneratedMessageLite<ItemList7, ItemList7.B
         return (Builder)(ItemList7.DEFAULT_INSTANCE.createBuilder(protobuf_instance));
     }
 
-    public static ItemList7 parseFrom(final InputStream input_stream) throws IOException {
-		return GeneratedMessageLite.yC0(ItemList7.DEFAULT_INSTANCE, input_stream);
-    }
-
-    public static ItemList7 parseFrom(final InputStream input_stream, final ExtensionRegistryLite extension_registry) throws IOException {
-        return GeneratedMessageLite.zC0(ItemList7.DEFAULT_INSTANCE, input_stream, extension_registry);
-    }
-
-    public static ItemList7 parseFrom(final ByteString byte_string) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.AC0(ItemList7.DEFAULT_INSTANCE, byte_string);
-    }
-
-    public static ItemList7 parseFrom(final ByteString byte_string, final ExtensionRegistryLite extension_registry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.BC0(ItemList7.DEFAULT_INSTANCE, byte_string, extension_registry);
-    }
-
-    public static ItemList7 parseFrom(final CodedInputStream code_stream) throws IOException {
-        return GeneratedMessageLite.CC0(ItemList7.DEFAULT_INSTANCE, code_stream);
-    }
-
-    public static ItemList7 parseFrom(final CodedInputStream code_stream, final ExtensionRegistryLite extension_registry) throws IOException {
-        return GeneratedMessageLite.DC0(ItemList7.DEFAULT_INSTANCE, code_stream, extension_registry);
-    }
-
     public static ItemList7 parseDelimitedFrom(final InputStream input_stream) throws IOException {
-        return GeneratedMessageLite.EC0(ItemList7.DEFAULT_INSTANCE, input_stream);
+		return GeneratedMessageLite.parseDelimitedFrom(ItemList7.DEFAULT_INSTANCE, input_stream);
     }
 
     public static ItemList7 parseDelimitedFrom(final InputStream input_stream, final ExtensionRegistryLite extension_registry) throws IOException {
-        return GeneratedMessageLite.FC0(ItemList7.DEFAULT_INSTANCE, input_stream, extension_registry);
+        return GeneratedMessageLite.parseDelimitedFrom(ItemList7.DEFAULT_INSTANCE, input_stream, extension_registry);
+    }
+
+    public static ItemList7 parseFrom(final ByteString byte_string) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(ItemList7.DEFAULT_INSTANCE, byte_string);
+    }
+
+    public static ItemList7 parseFrom(final ByteString byte_string, final ExtensionRegistryLite extension_registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(ItemList7.DEFAULT_INSTANCE, byte_string, extension_registry);
+    }
+
+    public static ItemList7 parseFrom(final CodedInputStream code_stream) throws IOException {
+        return GeneratedMessageLite.parseFrom(ItemList7.DEFAULT_INSTANCE, code_stream);
+    }
+
+    public static ItemList7 parseFrom(final CodedInputStream code_stream, final ExtensionRegistryLite extension_registry) throws IOException {
+        return GeneratedMessageLite.parseFrom(ItemList7.DEFAULT_INSTANCE, code_stream, extension_registry);
+    }
+
+    public static ItemList7 parseFrom(final InputStream input_stream) throws IOException {
+        return GeneratedMessageLite.parseFrom(ItemList7.DEFAULT_INSTANCE, input_stream);
+    }
+
+    public static ItemList7 parseFrom(final InputStream input_stream, final ExtensionRegistryLite extension_registry) throws IOException {
+        return GeneratedMessageLite.parseFrom(ItemList7.DEFAULT_INSTANCE, input_stream, extension_registry);
     }
 
     public static ItemList7 parseFrom(final ByteBuffer source_byte_buffer) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.GC0(ItemList7.DEFAULT_INSTANCE, source_byte_buffer);
+        return GeneratedMessageLite.parseFrom(ItemList7.DEFAULT_INSTANCE, source_byte_buffer);
     }
 
     public static ItemList7 parseFrom(final ByteBuffer source_byte_buffer, final ExtensionRegistryLite extension_registry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.HC0(ItemList7.DEFAULT_INSTANCE, source_byte_buffer, extension_registry);
+        return GeneratedMessageLite.parseFrom(ItemList7.DEFAULT_INSTANCE, source_byte_buffer, extension_registry);
     }
 
     public static ItemList7 parseFrom(final byte[] source_byte_buffer) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.IC0(ItemList7.DEFAULT_INSTANCE, source_byte_buffer);
+        return GeneratedMessageLite.parseFrom(ItemList7.DEFAULT_INSTANCE, source_byte_buffer);
     }
 
     public static ItemList7 parseFrom(final byte[] source_byte_buffer, final ExtensionRegistryLite extension_registry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.JC0(ItemList7.DEFAULT_INSTANCE, source_byte_buffer, extension_registry);
+        return GeneratedMessageLite.parseFrom(ItemList7.DEFAULT_INSTANCE, source_byte_buffer, extension_registry);
     }
 
     public static Parser<ItemList7> parser() {
         return ItemList7.DEFAULT_INSTANCE.getParserForType();
     }
     
-    public static final class Builder extends GeneratedMessageLite.Builder<ItemList7, Builder> implements ItemListProvider {
+    public static final class Builder extends GeneratedMessageLite.Builder<ItemList7, Builder> implements ItemList7OrBuilder {
         
         public Builder() {
             super(ItemList7.getDefaultInstance());
@@ -296,4 +305,72 @@ public final class ItemList7 extends GeneratedMessageLite<ItemList7, ItemList7.B
             return this.instance.getItems(index);
         }
     }
+
+    public interface ItemOrBuilder extends MessageLiteOrBuilder {
+    }
+
+    public static final class Item extends GeneratedMessageLite<Item, Item.Builder> implements ItemOrBuilder {
+        public static final Item DEFAULT_INSTANCE;
+        public static volatile Parser<Item> PARSER;
+
+        static {
+            Item defaultInstance = new Item();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(Item.class, defaultInstance);
+        }
+
+        private Item() {
+        }
+
+        public static Item getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(Item prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<Item, Builder> implements ItemOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new Item();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[0]);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<Item> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (Item.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+            }
+            throw new UnsupportedOperationException();
+        }
+    }
+
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -2359,19 +2368,19 @@ public final class ItemReview extends GeneratedMessageLite<ItemReview, ItemRevie
             return this;
         }
 
-        public Builder addItems(ProfileEntry.ProfileEntryBuilder builderForValue) {
+        public Builder addItems(ProfileEntry.Builder builderForValue) {
             copyOnWrite();
             ((ItemReview) this.instance).addItems(builderForValue.build());
             return this;
         }
 
-        public Builder addItems(int index, ProfileEntry.ProfileEntryBuilder builderForValue) {
+        public Builder addItems(int index, ProfileEntry.Builder builderForValue) {
             copyOnWrite();
             ((ItemReview) this.instance).addItems(index, builderForValue.build());
             return this;
         }
 
-        public Builder setItems(int index, ProfileEntry.ProfileEntryBuilder builderForValue) {
+        public Builder setItems(int index, ProfileEntry.Builder builderForValue) {
             copyOnWrite();
             ((ItemReview) this.instance).setItems(index, builderForValue.build());
             return this;
@@ -2398,7 +2407,7 @@ public final class ItemReview extends GeneratedMessageLite<ItemReview, ItemRevie
             return this;
         }
 
-        public Builder setLinks(int index, ProfileEntry.ProfileEntryBuilder builderForValue) {
+        public Builder setLinks(int index, ProfileEntry.Builder builderForValue) {
             copyOnWrite();
             ((ItemReview) this.instance).setLinks(index, builderForValue.build());
             return this;
@@ -2416,13 +2425,13 @@ public final class ItemReview extends GeneratedMessageLite<ItemReview, ItemRevie
             return this;
         }
 
-        public Builder addLinks(ProfileEntry.ProfileEntryBuilder builderForValue) {
+        public Builder addLinks(ProfileEntry.Builder builderForValue) {
             copyOnWrite();
             ((ItemReview) this.instance).addLinks(builderForValue.build());
             return this;
         }
 
-        public Builder addLinks(int index, ProfileEntry.ProfileEntryBuilder builderForValue) {
+        public Builder addLinks(int index, ProfileEntry.Builder builderForValue) {
             copyOnWrite();
             ((ItemReview) this.instance).addLinks(index, builderForValue.build());
             return this;
@@ -2467,7 +2476,7 @@ public final class ItemReview extends GeneratedMessageLite<ItemReview, ItemRevie
             return this;
         }
 
-        public Builder setAttachments(int index, ProfileEntry.ProfileEntryBuilder builderForValue) {
+        public Builder setAttachments(int index, ProfileEntry.Builder builderForValue) {
             copyOnWrite();
             ((ItemReview) this.instance).setAttachments(index, builderForValue.build());
             return this;
@@ -2485,13 +2494,13 @@ public final class ItemReview extends GeneratedMessageLite<ItemReview, ItemRevie
             return this;
         }
 
-        public Builder addAttachments(ProfileEntry.ProfileEntryBuilder builderForValue) {
+        public Builder addAttachments(ProfileEntry.Builder builderForValue) {
             copyOnWrite();
             ((ItemReview) this.instance).addAttachments(builderForValue.build());
             return this;
         }
 
-        public Builder addAttachments(int index, ProfileEntry.ProfileEntryBuilder builderForValue) {
+        public Builder addAttachments(int index, ProfileEntry.Builder builderForValue) {
             copyOnWrite();
             ((ItemReview) this.instance).addAttachments(index, builderForValue.build());
             return this;
@@ -3468,5 +3477,134 @@ public final class ItemReview extends GeneratedMessageLite<ItemReview, ItemRevie
         boolean hasGroupTitle();
 
         ByteString getGroupLabelBytes();
+    }
+
+    public static final class Schedule extends GeneratedMessageLite<Schedule, Schedule.Builder> implements MessageLiteOrBuilder {
+        public static final Schedule DEFAULT_INSTANCE;
+        public static volatile Parser<Schedule> PARSER;
+
+        static {
+            Schedule defaultInstance = new Schedule();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(Schedule.class, defaultInstance);
+        }
+
+        private Schedule() {
+        }
+
+        public static Schedule getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(Schedule prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<Schedule, Builder> implements MessageLiteOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new Schedule();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[0]);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<Schedule> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (Schedule.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+            }
+            throw new UnsupportedOperationException();
+        }
+    }
+
+
+    public static final class Image extends GeneratedMessageLite<Image, Image.Builder> implements MessageLiteOrBuilder {
+        public static final Image DEFAULT_INSTANCE;
+        public static volatile Parser<Image> PARSER;
+
+        static {
+            Image defaultInstance = new Image();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(Image.class, defaultInstance);
+        }
+
+        private Image() {
+        }
+
+        public static Image getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(Image prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<Image, Builder> implements MessageLiteOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new Image();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[0]);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<Image> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (Image.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+            }
+            throw new UnsupportedOperationException();
+        }
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -8,7 +16,7 @@ import java.util.List;
 
 public final class ListMessage
         extends GeneratedMessageLite<ListMessage, ListMessage.Builder>
-        implements ProfileSource
+        implements ListMessageOrBuilder
 {
     // Presence bits: 1 marks revision, 2 marks limit.
     public int bitField0_;
@@ -25,7 +33,7 @@ public final class ListMessage
     public static final ListMessage DEFAULT_INSTANCE;
     public static volatile Parser<ListMessage> PARSER;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ListMessage, ListMessage.Builder> implements ProfileSource
+    public static final class Builder extends GeneratedMessageLite.Builder<ListMessage, ListMessage.Builder> implements ListMessageOrBuilder
     {
         public Builder()
         {
@@ -763,7 +771,7 @@ public final class ListMessage
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1)
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
     {
         switch (method)
         {

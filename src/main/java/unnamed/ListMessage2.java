@@ -1,12 +1,20 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class ListMessage2 extends GeneratedMessageLite<ListMessage2, ListMessage2.Builder> implements Selection2 {
+public final class ListMessage2 extends GeneratedMessageLite<ListMessage2, ListMessage2.Builder> implements ListMessage2OrBuilder {
     public int bitField0;
     public static final int FIRST_FIELD_NUMBER = 1;
     public DetailMessage header_;
@@ -52,7 +60,7 @@ public final class ListMessage2 extends GeneratedMessageLite<ListMessage2, ListM
     public final void mergeFooter(FieldValue value) {
         value.getClass();
         FieldValue fieldValue = this.footer_;
-        if (fieldValue != null && fieldValue != FieldValue.getDefaultInstance2()) {
+        if (fieldValue != null && fieldValue != FieldValue.getDefaultInstance()) {
             this.footer_ = FieldValue.newBuilder(this.footer_).mergeFrom(value).buildPartial();
         } else {
             this.footer_ = value;
@@ -137,7 +145,7 @@ public final class ListMessage2 extends GeneratedMessageLite<ListMessage2, ListM
     @Override
     public FieldValue getValue() {
         FieldValue fieldValue = this.footer_;
-        return fieldValue == null ? FieldValue.getDefaultInstance2() : fieldValue;
+        return fieldValue == null ? FieldValue.getDefaultInstance() : fieldValue;
     }
 
     public static ListMessage2 getDefaultInstance() {
@@ -201,7 +209,7 @@ public final class ListMessage2 extends GeneratedMessageLite<ListMessage2, ListM
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ListMessage2();
@@ -217,7 +225,7 @@ public final class ListMessage2 extends GeneratedMessageLite<ListMessage2, ListM
                     synchronized (ListMessage2.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -232,7 +240,7 @@ public final class ListMessage2 extends GeneratedMessageLite<ListMessage2, ListM
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ListMessage2, ListMessage2.Builder> implements Selection2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<ListMessage2, ListMessage2.Builder> implements ListMessage2OrBuilder {
         public Builder() {
             super(ListMessage2.getDefaultInstance());
         }

@@ -14,7 +14,7 @@ import org.chromium.gfx.mojom.Rect;
 public class LocalFrameMojom {
 
     /**
-     * Payload for method 1. Layout is an 8-byte header, a string pointer at 8 and a string pointer
+     * PayloadUnion for method 1. Layout is an 8-byte header, a string pointer at 8 and a string pointer
      * at 16: 8 + 8 + 8 = 24 bytes. Both strings are read and written with the flag false.
      */
     public static final class StringPairPayload24 extends Struct {
@@ -108,7 +108,7 @@ public class LocalFrameMojom {
     }
 
     /**
-     * Payload for method 2: the header plus one pointer at 8 to a NestedValueC, 8 + 8 = 16 bytes.
+     * PayloadUnion for method 2: the header plus one pointer at 8 to a NestedValueC, 8 + 8 = 16 bytes.
      */
     public static final class PayloadNested16C extends Struct {
 

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -50,11 +59,11 @@ public final class LoginConfig extends GeneratedMessageLite<LoginConfig, LoginCo
     public static volatile Parser<LoginConfig> PARSER;
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, final Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, final Object arg1) {
         Parser<LoginConfig> parser2;
         switch (method) {
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "", "", "", "", "", "" });
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0009\u0000\u0001\u0001\u0009\u0009\u0000\u0001\u0000\u0001\u1009\u0000\u0002\u001a\u0003\u1009\u0001\u0004\u1009\u0002\u0005\u1009\u0003\u0006\u1009\u0004\u0007\u1007\u0005\u0008\u1007\u0006\u0009\u1009\u0007", new Object[] { "bitField0", "source", "names", "title", "hint", "credentials", "sections", "enabled", "remembered", "endpoints" });
             case NEW_BUILDER:
                 return new LoginConfigBuilder();
             case NEW_MUTABLE_INSTANCE:
@@ -71,7 +80,7 @@ public final class LoginConfig extends GeneratedMessageLite<LoginConfig, LoginCo
                     synchronized (LoginConfig.class) {
                         parser2 = PARSER;
                         if (parser2 == null) {
-                            parser2 = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser2;
                         }
                     }
@@ -742,11 +751,11 @@ public final class LoginConfig extends GeneratedMessageLite<LoginConfig, LoginCo
         public static volatile Parser<SectionList> PARSER;
 
         @Override
-        public final Object dynamicMethod(MethodToInvoke method, Object arg0, final Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, final Object arg1) {
             Parser<SectionList> parser;
             switch (method) {
                 case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", LoginConfig.SectionList.Section.class });
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[] { "items", LoginConfig.SectionList.Section.class });
                 case GET_MEMOIZED_IS_INITIALIZED:
                     return Byte.valueOf((byte)1);
                 case SET_MEMOIZED_IS_INITIALIZED:
@@ -763,7 +772,7 @@ public final class LoginConfig extends GeneratedMessageLite<LoginConfig, LoginCo
                         synchronized (SectionList.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -994,11 +1003,11 @@ public final class LoginConfig extends GeneratedMessageLite<LoginConfig, LoginCo
             public static volatile Parser<Section> PARSER;
 
             @Override
-            public final Object dynamicMethod(MethodToInvoke method, Object arg0, final Object arg1) {
+            public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, final Object arg1) {
                 Parser<Section> parser;
                 switch (method) {
                     case BUILD_MESSAGE_INFO:
-                        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
+                        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1008\u0001", new Object[] { "bitField0", "details", "name_" });
                     case GET_MEMOIZED_IS_INITIALIZED:
                         return Byte.valueOf((byte)1);
                     case SET_MEMOIZED_IS_INITIALIZED:
@@ -1015,7 +1024,7 @@ public final class LoginConfig extends GeneratedMessageLite<LoginConfig, LoginCo
                             synchronized (Section.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }
@@ -1267,11 +1276,11 @@ public final class LoginConfig extends GeneratedMessageLite<LoginConfig, LoginCo
         public static volatile Parser<Credentials> PARSER;
 
         @Override
-        public final Object dynamicMethod(MethodToInvoke method, Object arg0, final Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, final Object arg1) {
             Parser<Credentials> parser;
             switch (method) {
                 case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", LoginConfig.Credentials.CredentialEntry.class, "" });
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u1008\u0000", new Object[] { "bitField0", "entries", LoginConfig.Credentials.CredentialEntry.class, "name_" });
                 case GET_MEMOIZED_IS_INITIALIZED:
                     return Byte.valueOf((byte)1);
                 case SET_MEMOIZED_IS_INITIALIZED:
@@ -1288,7 +1297,7 @@ public final class LoginConfig extends GeneratedMessageLite<LoginConfig, LoginCo
                         synchronized (Credentials.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1556,11 +1565,11 @@ public final class LoginConfig extends GeneratedMessageLite<LoginConfig, LoginCo
             }
 
             @Override
-            public final Object dynamicMethod(MethodToInvoke method, Object arg0, final Object arg1) {
+            public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, final Object arg1) {
                 Parser<CredentialEntry> parser;
                 switch (method) {
                     case BUILD_MESSAGE_INFO:
-                        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "", TaggedPayload.class, LoginConfig.Credentials.CredentialSecret.class });
+                        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0001\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000", new Object[] { "value", "valueCase", "bitField0", TaggedPayload.class, LoginConfig.Credentials.CredentialSecret.class });
                     case GET_MEMOIZED_IS_INITIALIZED:
                         return Byte.valueOf((byte)1);
                     case SET_MEMOIZED_IS_INITIALIZED:
@@ -1577,7 +1586,7 @@ public final class LoginConfig extends GeneratedMessageLite<LoginConfig, LoginCo
                             synchronized (CredentialEntry.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }
@@ -1803,11 +1812,11 @@ public final class LoginConfig extends GeneratedMessageLite<LoginConfig, LoginCo
             public static volatile Parser<CredentialSecret> PARSER;
 
             @Override
-            public final Object dynamicMethod(MethodToInvoke method, Object arg0, final Object arg1) {
+            public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, final Object arg1) {
                 Parser<CredentialSecret> parser;
                 switch (method) {
                     case BUILD_MESSAGE_INFO:
-                        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
+                        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u100a\u0001", new Object[] { "bitField0", "name_", "secret_" });
                     case GET_MEMOIZED_IS_INITIALIZED:
                         return Byte.valueOf((byte)1);
                     case SET_MEMOIZED_IS_INITIALIZED:
@@ -1824,7 +1833,7 @@ public final class LoginConfig extends GeneratedMessageLite<LoginConfig, LoginCo
                             synchronized (CredentialSecret.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }
@@ -2162,11 +2171,11 @@ public final class LoginConfig extends GeneratedMessageLite<LoginConfig, LoginCo
         public static volatile Parser<Endpoints> PARSER;
 
         @Override
-        public final Object dynamicMethod(MethodToInvoke method, Object arg0, final Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, final Object arg1) {
             Parser<Endpoints> parser;
             switch (method) {
                 case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", LoginConfig.Endpoints.Endpoint.class });
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[] { "endpoints", LoginConfig.Endpoints.Endpoint.class });
                 case GET_MEMOIZED_IS_INITIALIZED:
                     return Byte.valueOf((byte)1);
                 case SET_MEMOIZED_IS_INITIALIZED:
@@ -2183,7 +2192,7 @@ public final class LoginConfig extends GeneratedMessageLite<LoginConfig, LoginCo
                         synchronized (Endpoints.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -2414,11 +2423,11 @@ public final class LoginConfig extends GeneratedMessageLite<LoginConfig, LoginCo
             public static volatile Parser<Endpoint> PARSER;
 
             @Override
-            public final Object dynamicMethod(MethodToInvoke method, Object arg0, final Object arg1) {
+            public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, final Object arg1) {
                 Parser<Endpoint> parser;
                 switch (method) {
                     case BUILD_MESSAGE_INFO:
-                        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
+                        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001", new Object[] { "bitField0", "name_", "address_" });
                     case GET_MEMOIZED_IS_INITIALIZED:
                         return Byte.valueOf((byte)1);
                     case SET_MEMOIZED_IS_INITIALIZED:
@@ -2435,7 +2444,7 @@ public final class LoginConfig extends GeneratedMessageLite<LoginConfig, LoginCo
                             synchronized (Endpoint.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }
@@ -2688,11 +2697,11 @@ public final class LoginConfig extends GeneratedMessageLite<LoginConfig, LoginCo
         public static volatile Parser<Settings> PARSER;
 
         @Override
-        public final Object dynamicMethod(MethodToInvoke method, Object arg0, final Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, final Object arg1) {
             Parser<Settings> parser;
             switch (method) {
                 case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1007\u0001", new Object[] { "bitField0", "options", "enabled" });
                 case NEW_BUILDER:
                     return new SettingsBuilder();
                 case NEW_MUTABLE_INSTANCE:
@@ -2709,7 +2718,7 @@ public final class LoginConfig extends GeneratedMessageLite<LoginConfig, LoginCo
                         synchronized (Settings.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -2860,7 +2869,7 @@ public final class LoginConfig extends GeneratedMessageLite<LoginConfig, LoginCo
                 return this;
             }
 
-            public LoginConfig.Settings.SettingsBuilder setOptions(EntryList.Builder builderForValue) {
+            public LoginConfig.Settings.SettingsBuilder setOptions(EntryList.EntryListBuilder builderForValue) {
                 copyOnWrite();
                 instance.setOptions(builderForValue.build());
                 return this;
@@ -2924,11 +2933,11 @@ public final class LoginConfig extends GeneratedMessageLite<LoginConfig, LoginCo
         public String text_ = "";
 
         @Override
-        public final Object dynamicMethod(MethodToInvoke method, Object arg0, final Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, final Object arg1) {
             Parser<Title> parser;
             switch (method) {
                 case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "" });
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[] { "bitField0", "text_" });
                 case NEW_BUILDER:
                     return new TitleBuilder();
                 case NEW_MUTABLE_INSTANCE:
@@ -2945,7 +2954,7 @@ public final class LoginConfig extends GeneratedMessageLite<LoginConfig, LoginCo
                         synchronized (Title.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -3115,11 +3124,11 @@ public final class LoginConfig extends GeneratedMessageLite<LoginConfig, LoginCo
         public String text_ = "";
 
         @Override
-        public final Object dynamicMethod(MethodToInvoke method, Object arg0, final Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, final Object arg1) {
             Parser<Hint> parser;
             switch (method) {
                 case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "" });
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[] { "bitField0", "text_" });
                 case NEW_BUILDER:
                     return new HintBuilder();
                 case NEW_MUTABLE_INSTANCE:
@@ -3136,7 +3145,7 @@ public final class LoginConfig extends GeneratedMessageLite<LoginConfig, LoginCo
                         synchronized (Hint.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

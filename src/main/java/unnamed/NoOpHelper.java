@@ -1,9 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionRegistryLite;
+
 public final class NoOpHelper {
     /**
      * Discards its argument. A call has no effect.
      */
-    public static void ignore(em0 unused) {
+    public static void ignore(ExtensionRegistryLite unused) {
+    }
+
+    /**
+     * Leaves the registry unchanged; calling this registers nothing.
+     */
+    public static void apply(ExtensionRegistryLite registry) {
     }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -172,7 +181,7 @@ public final class NotificationProto {
 
     @Override
     public final Object dynamicMethod(
-        MethodToInvoke method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE:
@@ -181,12 +190,12 @@ public final class NotificationProto {
           return new Builder();
         case BUILD_MESSAGE_INFO:
             Object[] objects = new Object[] {
-              "",
-              "",
-              "",
+              "bitField0_",
+              "link_",
+              "text_",
             };
             String info =
-                "";
+                "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         case GET_DEFAULT_INSTANCE:
           return DEFAULT_INSTANCE;
@@ -197,7 +206,7 @@ public final class NotificationProto {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<Label>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<Label>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -463,7 +472,7 @@ public final class NotificationProto {
 
     @Override
     public final Object dynamicMethod(
-        MethodToInvoke method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE:
@@ -472,11 +481,11 @@ public final class NotificationProto {
           return new Builder();
         case BUILD_MESSAGE_INFO:
             Object[] objects = new Object[] {
-              "",
+              "items_",
               Label.class,
             };
             String info =
-                "";
+                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         case GET_DEFAULT_INSTANCE:
           return DEFAULT_INSTANCE;
@@ -487,7 +496,7 @@ public final class NotificationProto {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<ItemList>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<ItemList>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -888,7 +897,7 @@ public final class NotificationProto {
 
     @Override
     public final Object dynamicMethod(
-        MethodToInvoke method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE:
@@ -897,15 +906,15 @@ public final class NotificationProto {
           return new Builder();
         case BUILD_MESSAGE_INFO:
             Object[] objects = new Object[] {
-              "",
-              "",
-              "",
-              "",
-              "",
-              "",
+              "bitField0_",
+              "name_",
+              "imageUrl_",
+              "code_",
+              "link_",
+              "details_",
             };
             String info =
-                "";
+                "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1009\u0004";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         case GET_DEFAULT_INSTANCE:
           return DEFAULT_INSTANCE;
@@ -916,7 +925,7 @@ public final class NotificationProto {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<Product>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<Product>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -1399,7 +1408,7 @@ public final class NotificationProto {
 
     @Override
     public final Object dynamicMethod(
-        MethodToInvoke method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE:
@@ -1408,16 +1417,16 @@ public final class NotificationProto {
           return new Builder();
         case BUILD_MESSAGE_INFO:
             Object[] objects = new Object[] {
-              "",
-              "",
-              "",
-              "",
-              "",
-              "",
-              "",
+              "bitField0_",
+              "body_",
+              "timestamp_",
+              "title_",
+              "icon_",
+              "thumbnail_",
+              "expiry_",
             };
             String info =
-                "";
+                "\u0000\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1002\u0001\u0003\u1008\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1002\u0005";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         case GET_DEFAULT_INSTANCE:
           return DEFAULT_INSTANCE;
@@ -1428,7 +1437,7 @@ public final class NotificationProto {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<Offer>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<Offer>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -1801,7 +1810,7 @@ public final class NotificationProto {
 
     @Override
     public final Object dynamicMethod(
-        MethodToInvoke method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE:
@@ -1829,7 +1838,7 @@ public final class NotificationProto {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<Notification2>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<Notification2>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** IPC union PayloadUnion, written from its callers: only its tag travels. */
+/** IPC union Payload (named PayloadUnion here: unnamed.Payload is a protobuf message), written from its callers: only its tag travels. */
 public final class PayloadUnion extends MessageBase {
     public static PayloadUnion decode(Decoder decoder, int offset) {
         DataHeader header = decoder.readUnionHeader(offset);

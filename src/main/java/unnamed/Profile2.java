@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -1070,8 +1077,8 @@ public final class Profile2 extends
 					return new PrivacyBuilder();
 				}
 				case BUILD_MESSAGE_INFO: {
-					Object[] objects = new Object[] { "", "", "", "", "", "" };
-					String info = "";
+					Object[] objects = new Object[] { "bitField0", "showEmail_", "showPhone_", "showAddress_", "showActivity_", "showBio_" };
+					String info = "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u1007\u0001\u0003\u1007\u0002\u0004\u1007\u0003\u0005\u1007\u0004";
 					return newMessageInfo(DEFAULT_INSTANCE, info, objects);
 				}
 				case GET_DEFAULT_INSTANCE: {
@@ -1084,7 +1091,7 @@ public final class Profile2 extends
 							parser = PARSER;
 							if (parser == null) {
 								parser =
-										new DefaultInstanceBasedParser<Privacy>(
+										new GeneratedMessageLite.DefaultInstanceBasedParser<Privacy>(
 												DEFAULT_INSTANCE);
 								PARSER = parser;
 							}
@@ -1722,8 +1729,8 @@ public final class Profile2 extends
 					return new AddressBuilder();
 				}
 				case BUILD_MESSAGE_INFO: {
-					Object[] objects = new Object[] { "", "", "", "", "", "" };
-					String info = "";
+					Object[] objects = new Object[] { "bitField0", "primary_", "street_", "city_", "state_", "country_" };
+					String info = "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1008\u0004";
 					return newMessageInfo(DEFAULT_INSTANCE, info, objects);
 				}
 				case GET_DEFAULT_INSTANCE: {
@@ -1736,7 +1743,7 @@ public final class Profile2 extends
 							parser = PARSER;
 							if (parser == null) {
 								parser =
-										new DefaultInstanceBasedParser<Address>(
+										new GeneratedMessageLite.DefaultInstanceBasedParser<Address>(
 												DEFAULT_INSTANCE);
 								PARSER = parser;
 							}
@@ -1815,9 +1822,9 @@ public final class Profile2 extends
 				return new ProfileBuilder();
 			}
 			case BUILD_MESSAGE_INFO: {
-				Object[] objects = new Object[] { "", "", "", "", "", "", "",
-						"", "", "", "", "", "" };
-				String info = "";
+				Object[] objects = new Object[] { "bitField0", "title_", "summary_", "tag_", "email_", "nickname_", "url_",
+						"bio_", "image_", "address_", "website_", "privacy_", "phone_" };
+				String info = "\u0000\u000c\u0000\u0001\u0001\u000f\u000c\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0007\u0006\u1008\u0006\u0007\u1008\u0005\u0008\u1008\u0004\u0009\u1009\u0009\u000c\u1009\u0003\r\u1008\n\u000e\u1009\u000b\u000f\u1008\u0008";
 				return newMessageInfo(DEFAULT_INSTANCE, info, objects);
 			}
 			case GET_DEFAULT_INSTANCE: {
@@ -1830,7 +1837,7 @@ public final class Profile2 extends
 						parser = PARSER;
 						if (parser == null) {
 							parser =
-									new DefaultInstanceBasedParser<Profile2>(
+									new GeneratedMessageLite.DefaultInstanceBasedParser<Profile2>(
 											DEFAULT_INSTANCE);
 							PARSER = parser;
 						}
@@ -2336,7 +2343,7 @@ public final class Profile2 extends
 		/**
 		 * <code>optional Image image = 9;</code>
 		 */
-		public ProfileBuilder setImage(Image.ImageBuilder builderForValue) {
+		public ProfileBuilder setImage(Image.Builder builderForValue) {
 			copyOnWrite();
 			instance.setImage(builderForValue.build());
 			return this;
@@ -2564,4 +2571,69 @@ public final class Profile2 extends
 			return this;
 		}
 	}
+
+    public static final class Image extends GeneratedMessageLite<Image, Image.Builder> implements MessageLiteOrBuilder {
+        public static final Image DEFAULT_INSTANCE;
+        public static volatile Parser<Image> PARSER;
+
+        static {
+            Image defaultInstance = new Image();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(Image.class, defaultInstance);
+        }
+
+        private Image() {
+        }
+
+        public static Image getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(Image prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<Image, Builder> implements MessageLiteOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new Image();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[0]);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<Image> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (Image.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+            }
+            throw new UnsupportedOperationException();
+        }
+    }
+
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -8,7 +16,7 @@ import java.util.List;
 
 public final class ProfileFieldHints
         extends GeneratedMessageLite<ProfileFieldHints, ProfileFieldHints.Builder>
-        implements ItemAccessor {
+        implements ProfileFieldHintsOrBuilder {
     public enum FieldType
             implements Internal.EnumLite {
         NAME_FULL(7),
@@ -592,7 +600,7 @@ public final class ProfileFieldHints
 
     public static final class Builder
             extends GeneratedMessageLite.Builder<ProfileFieldHints, Builder>
-            implements ItemAccessor {
+            implements ProfileFieldHintsOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }

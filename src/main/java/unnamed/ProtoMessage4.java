@@ -1,12 +1,18 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class ProtoMessage4 extends
 		GeneratedMessageLite<ProtoMessage4, ProtoMessage4.Builder> implements
-		ProtoMessageOrBuilder {
+		ProtoMessage4OrBuilder {
 
 	public static final ProtoMessage4 defaultInstance;
 	static {
@@ -153,7 +159,7 @@ public final class ProtoMessage4 extends
 
 	public static final class Builder extends GeneratedMessageLite.Builder<
 			ProtoMessage4, ProtoMessage4.Builder> implements
-			ProtoMessageOrBuilder {
+			ProtoMessage4OrBuilder {
 		// Construct using unnamed.ProtoMessage4.newBuilder()
 		public Builder() {
 			super(ProtoMessage4.getDefaultInstance());

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProviderSupplier implements cn0<ProvidedService> {
+public final class ProviderSupplier implements Factory<ProvidedService> {
     public final BrowserComponent2 provider;
 
     public ProviderSupplier(BrowserComponent2 provider) {
@@ -21,6 +21,6 @@ public final class ProviderSupplier implements cn0<ProvidedService> {
      * here.
      */
     public static ProvidedService provide(BrowserComponent2 provider) {
-        return VN1.f(provider.getProvidedService());
+        return ProviderUtils.checkNotNull(provider.getProvidedService());
     }
 }

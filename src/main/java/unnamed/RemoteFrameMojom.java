@@ -590,7 +590,7 @@ public class RemoteFrameMojom {
   }
 
   /**
-   * Payload for MESSAGE_ID_0: one struct pointer, cursor.
+   * PayloadUnion for MESSAGE_ID_0: one struct pointer, cursor.
    */
   public static final class SetLayoutMessage extends Struct {
 
@@ -665,7 +665,7 @@ public class RemoteFrameMojom {
   }
 
   /**
-   * Payload for MESSAGE_ID_1: one pointer to an int array.
+   * PayloadUnion for MESSAGE_ID_1: one pointer to an int array.
    */
   public static final class SetIdsMessage extends Struct {
 
@@ -764,7 +764,7 @@ public class RemoteFrameMojom {
   }
 
   /**
-   * Payload for MESSAGE_ID_3: one int checked by FlagCodec on decode. 8 + 4 padded to 16.
+   * PayloadUnion for MESSAGE_ID_3: one int checked by FlagCodec on decode. 8 + 4 padded to 16.
    */
   public static final class SetOrdinalMessage extends Struct {
 
@@ -820,7 +820,7 @@ public class RemoteFrameMojom {
   }
 
   /**
-   * Payload for MESSAGE_ID_4: a struct pointer followed by a boolean. 24 bytes with padding.
+   * PayloadUnion for MESSAGE_ID_4: a struct pointer followed by a boolean. 24 bytes with padding.
    */
   public static final class SetHighlightMessage extends Struct {
 
@@ -927,7 +927,7 @@ public class RemoteFrameMojom {
   }
 
   /**
-   * Payload for MESSAGE_ID_6: two string pointers.
+   * PayloadUnion for MESSAGE_ID_6: two string pointers.
    */
   public static final class SetNamesMessage extends Struct {
 
@@ -1218,7 +1218,7 @@ public class RemoteFrameMojom {
   }
 
   /**
-   * Payload for MESSAGE_ID_12: two ints packed into one 8-byte slot.
+   * PayloadUnion for MESSAGE_ID_12: two ints packed into one 8-byte slot.
    */
   public static final class SetSizeMessage extends Struct {
 
@@ -1282,7 +1282,7 @@ public class RemoteFrameMojom {
   }
 
   /**
-   * Payload for MESSAGE_ID_13: two ints packed like SetSizeMessage, each normalized by its own
+   * PayloadUnion for MESSAGE_ID_13: two ints packed like SetSizeMessage, each normalized by its own
    * codec on decode.
    */
   public static final class SetScrollOffsetMessage extends Struct {
@@ -1486,7 +1486,7 @@ public class RemoteFrameMojom {
   }
 
   /**
-   * Payload for MESSAGE_ID_17: a request struct pointer and then a string pointer.
+   * PayloadUnion for MESSAGE_ID_17: a request struct pointer and then a string pointer.
    */
   public static final class PostMessageEventMessage extends Struct {
 
@@ -1588,7 +1588,7 @@ public class RemoteFrameMojom {
   }
 
   /**
-   * Payload for MESSAGE_ID_19: two struct pointers, rect and bounds.
+   * PayloadUnion for MESSAGE_ID_19: two struct pointers, rect and bounds.
    */
   public static final class SetBoundsMessage extends Struct {
 
@@ -1735,7 +1735,7 @@ public class RemoteFrameMojom {
   }
 
   /**
-   * Payload for MESSAGE_ID_22: one pointer to a ProtoHeader struct.
+   * PayloadUnion for MESSAGE_ID_22: one pointer to a ProtoHeader struct.
    */
   public static final class SetOpenerMessage extends Struct {
 
@@ -1785,7 +1785,7 @@ public class RemoteFrameMojom {
   }
 
   /**
-   * Payload for MESSAGE_ID_23: kind as an int at offset 8 and a pointer to an array of ItemRecord
+   * PayloadUnion for MESSAGE_ID_23: kind as an int at offset 8 and a pointer to an array of ItemRecord
    * pointers at offset 16. 8 + 8 + 8 = 24 bytes.
    */
   public static final class SetRuntimeSettingsMessage extends Struct {
@@ -1927,7 +1927,7 @@ public class RemoteFrameMojom {
   }
 
   /**
-   * Payload for MESSAGE_ID_25: a single union stored inline, not behind a pointer.
+   * PayloadUnion for MESSAGE_ID_25: a single union stored inline, not behind a pointer.
    */
   public static final class SetPrivacyMessage extends Struct {
 
@@ -2029,7 +2029,7 @@ public class RemoteFrameMojom {
   }
 
   /**
-   * Payload for MESSAGE_ID_27: two ActionResult pointers.
+   * PayloadUnion for MESSAGE_ID_27: two ActionResult pointers.
    */
   public static final class SetViewportSizeMessage extends Struct {
 
@@ -2226,7 +2226,7 @@ public class RemoteFrameMojom {
   }
 
   /**
-   * Payload for MESSAGE_ID_31: header only, no fields.
+   * PayloadUnion for MESSAGE_ID_31: header only, no fields.
    */
   public static final class ResetFrameMessage extends Struct {
 

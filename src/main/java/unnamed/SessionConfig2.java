@@ -1,12 +1,21 @@
 package unnamed;
+import com.google.protobuf.MessageLiteOrBuilder;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class SessionConfig2 extends GeneratedMessageLite<SessionConfig2, SessionConfig2.SessionConfigBuilder> implements SettingsSource {
+public final class SessionConfig2 extends GeneratedMessageLite<SessionConfig2, SessionConfig2.SessionConfigBuilder> implements SessionConfig2OrBuilder {
     public int bitField;
     public ConfigMessage config_;
     public static final int CONFIG_FIELD_NUMBER = 1;
@@ -199,7 +208,7 @@ public final class SessionConfig2 extends GeneratedMessageLite<SessionConfig2, S
     }
 
     @Override
-    public final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
+    public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke methodToInvoke, final Object o, final Object o2) {
         switch (methodToInvoke) {
         default: {
             throw new UnsupportedOperationException();
@@ -211,7 +220,7 @@ public final class SessionConfig2 extends GeneratedMessageLite<SessionConfig2, S
             return new SessionConfigBuilder();
         }
         case BUILD_MESSAGE_INFO: {
-            return GeneratedMessageLite.newMessageInfo(SessionConfig2.DEFAULT_INSTANCE, "", new Object[] { "", "", "", SessionItem.class, "", "", "", "" });
+            return GeneratedMessageLite.newMessageInfo(SessionConfig2.DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0001\u0001\u0008\u0006\u0000\u0001\u0000\u0001\u1009\u0000\u0002\u1007\u0002\u0004\u1002\u0001\u0006\u001b\u0007\u1002\u0004\u0008\u1002\u0003", new Object[] {"bitField", "config_", "enabled_", "startTime_", "items_", SessionItem.class, "offset_", "delay_"});
         }
         case GET_DEFAULT_INSTANCE: {
             return SessionConfig2.DEFAULT_INSTANCE;
@@ -322,7 +331,7 @@ public final class SessionConfig2 extends GeneratedMessageLite<SessionConfig2, S
         return this.items_.get(n);
     }
 
-    public static final class SessionConfigBuilder extends GeneratedMessageLite.Builder<SessionConfig2, SessionConfigBuilder> implements SettingsSource {
+    public static final class SessionConfigBuilder extends GeneratedMessageLite.Builder<SessionConfig2, SessionConfigBuilder> implements SessionConfig2OrBuilder {
         public SessionConfigBuilder addAllItems(final Iterable<? extends SessionItem> iterable) {
             this.copyOnWrite();
             this.instance.addAllItems(iterable);
@@ -518,4 +527,72 @@ public final class SessionConfig2 extends GeneratedMessageLite<SessionConfig2, S
             super(SessionConfig2.DEFAULT_INSTANCE);
         }
     }
+
+    public interface SessionItemOrBuilder extends MessageLiteOrBuilder {
+    }
+
+    public static final class SessionItem extends GeneratedMessageLite<SessionItem, SessionItem.Builder> implements SessionItemOrBuilder {
+        public static final SessionItem DEFAULT_INSTANCE;
+        public static volatile Parser<SessionItem> PARSER;
+
+        static {
+            SessionItem defaultInstance = new SessionItem();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(SessionItem.class, defaultInstance);
+        }
+
+        private SessionItem() {
+        }
+
+        public static SessionItem getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(SessionItem prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<SessionItem, Builder> implements SessionItemOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new SessionItem();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[0]);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<SessionItem> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (SessionItem.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+            }
+            throw new UnsupportedOperationException();
+        }
+    }
+
 }

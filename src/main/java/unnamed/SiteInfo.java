@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -841,7 +849,7 @@ public final class SiteInfo extends GeneratedMessageLite<SiteInfo, SiteInfo.Buil
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object object2, Object object3) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object object2, Object object3) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE: {
                 return new SiteInfo();
@@ -850,7 +858,7 @@ public final class SiteInfo extends GeneratedMessageLite<SiteInfo, SiteInfo.Buil
                 return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ClientEventData.TransitionType.internalGetVerifier(), "", ClientEventData.RedirectType.internalGetVerifier(), "", "", "", "", "", "", "", "", "", "", "", AccessState.internalGetVerifier(), "", "", "", "", ServerUrl.class, "", "", "", PasswordState.internalGetVerifier(), "", "", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u001b\u0000\u0001\u0002\u001e\u001b\u0000\u0002\u0000\u0002\u1008\u0000\u0003\u1008\u0001\u0004\u1008\u0002\u0006\u180c\u0003\u0007\u180c\u0004\u0008\u1004\u0005\u0009\u1002\u0006\n\u1007\u0007\u000b\u1007\u0008\u000c\u1007\u0009\r\u1007\n\u000e\u1007\u000b\u000f\u1002\u000c\u0010\u1008\r\u0011\u1008\u000e\u0012\u180c\u000f\u0014\u1004\u0010\u0015\u1004\u0011\u0016\u1007\u0012\u0017\u001b\u0018\u1008\u0013\u0019\u1004\u0014\u001a\u180c\u0015\u001b\u1002\u0016\u001c\u0014\u001d\u1009\u0017\u001e\u1008\u0018", new Object[]{"bitField0", "name", "accountId", "title", "redirectKind", ClientEventData.TransitionType.internalGetVerifier(), "redirectMode", ClientEventData.RedirectType.internalGetVerifier(), "index", "lastAccess", "archived", "pinned", "muted", "locked", "starred", "timeSpent", "legacyName", "description", "accessState", AccessState.internalGetVerifier(), "scrollOffset", "legacyFlags", "shared", "items", ServerUrl.class, "token", "zoomLevel", "passwordState", PasswordState.internalGetVerifier(), "visitTimestamp", "timestamps", "extension", "displayName"});
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;
@@ -1194,7 +1202,7 @@ public final class SiteInfo extends GeneratedMessageLite<SiteInfo, SiteInfo.Buil
             return this;
         }
 
-        public Builder addItems(int n, ServerUrl.Builder builder) {
+        public Builder addItems(int n, ServerUrl.ServerUrlBuilder builder) {
             this.copyOnWrite();
             SiteInfo.addItemsHelper(this.instance, n, builder.build());
             return this;
@@ -1218,7 +1226,7 @@ public final class SiteInfo extends GeneratedMessageLite<SiteInfo, SiteInfo.Buil
             return this;
         }
 
-        public Builder addItems(ServerUrl.Builder builder) {
+        public Builder addItems(ServerUrl.ServerUrlBuilder builder) {
             this.copyOnWrite();
             SiteInfo.addItemsHelper(this.instance, builder.build());
             return this;
@@ -1593,7 +1601,7 @@ public final class SiteInfo extends GeneratedMessageLite<SiteInfo, SiteInfo.Buil
             return this;
         }
 
-        public Builder setItems(int n, ServerUrl.Builder builder) {
+        public Builder setItems(int n, ServerUrl.ServerUrlBuilder builder) {
             this.copyOnWrite();
             SiteInfo.setItemsHelper(this.instance, n, builder.build());
             return this;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.core.provider.FontsContractCompat;
+import androidx.annotation.RequiresApi;
 
 import android.content.ContentResolver;
 import android.content.Context;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -189,7 +195,7 @@ public final class UiAction extends
         if (valueCase_ == SHOW_LIST_POPUP_FIELD_NUMBER) {
             return (PrivacyPrefs) value_;
         }
-        return PrivacyPrefs.defaultInstance();
+        return PrivacyPrefs.getDefaultInstance();
     }
 
 
@@ -203,7 +209,7 @@ public final class UiAction extends
     public final void mergeShowListPopup(PrivacyPrefs value) {
         value.getClass();
         if (valueCase_ == SHOW_LIST_POPUP_FIELD_NUMBER
-                && value_ != PrivacyPrefs.defaultInstance()) {
+                && value_ != PrivacyPrefs.getDefaultInstance()) {
             value_ = PrivacyPrefs.newBuilder(
                     (PrivacyPrefs) value_)
                     .mergeFrom(value).buildPartial();
@@ -760,7 +766,7 @@ public final class UiAction extends
     }
 
     @Override public final Object dynamicMethod(
-            MethodToInvoke method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
 
         switch (method) {
@@ -805,7 +811,7 @@ public final class UiAction extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceBasedParser<>(
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }

@@ -367,7 +367,7 @@ public class UsbDeviceManagerMojom {
    }
 
    /**
-    * Payload of type 3. Layout after the 8-byte header: guid pointer at 8, handle at 16, nullable
+    * PayloadUnion of type 3. Layout after the 8-byte header: guid pointer at 8, handle at 16, nullable
     * info at 20, padded to 32 bytes. encode and decode must use the same offsets.
     */
    public static final class AddDeviceParams extends Struct {
@@ -433,7 +433,7 @@ public class UsbDeviceManagerMojom {
    }
 
    /**
-    * Payload of type 2. It is AddDeviceParams with a byte array inserted at 16, which shifts the
+    * PayloadUnion of type 2. It is AddDeviceParams with a byte array inserted at 16, which shifts the
     * handle to 24 and info to 28; the size grows from 32 to 40.
     */
    public static final class AddDeviceWithSerialParams extends Struct {
@@ -843,7 +843,7 @@ public class UsbDeviceManagerMojom {
    }
 
    /**
-    * Payload of type 5: a required request at offset 8.
+    * PayloadUnion of type 5: a required request at offset 8.
     */
    public static final class SetClientParams extends Struct {
       public static final int STRUCT_SIZE = 16;
