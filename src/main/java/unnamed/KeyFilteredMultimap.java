@@ -253,7 +253,7 @@ public class KeyFilteredMultimap<K, V> extends AbstractMultimap<K, V> {
         return new AbstractSet<Map.Entry<K, Collection<V>>>() {
           @Override
           public Iterator<Map.Entry<K, Collection<V>>> iterator() {
-            final Iterator<K> keys = keySet().iterator();
+            final Iterator<K> keys = KeyFilteredMultimap.this.keySet().iterator();
             return new Iterator<Map.Entry<K, Collection<V>>>() {
               @Override
               public boolean hasNext() {
@@ -275,7 +275,7 @@ public class KeyFilteredMultimap<K, V> extends AbstractMultimap<K, V> {
 
           @Override
           public int size() {
-            return keySet().size();
+            return KeyFilteredMultimap.this.keySet().size();
           }
         };
       }

@@ -112,4 +112,33 @@ public class LibsCollectionsTest {
     assertEquals("y", copy[2]);
     assertEquals(Arrays.asList("y"), new RegularImmutableAsList<>(list, new Object[] {"y"}));
   }
+
+  @Test
+  public void keyFilteredMultimapHidesAndRejectsOtherKeys() {
+    ArrayListMultimap<String, Integer> all = ArrayListMultimap.create();
+    all.put("keep", 1);
+    all.put("drop", 2);
+    KeyFilteredMultimap<String, Integer> view = new KeyFilteredMultimap<>(all, key -> key.startsWith("k"));
+    assertEquals(1, view.size());
+    assertFalse(view.containsKey("drop"));
+    assertThrows(IllegalArgumentException.class, () -> view.put("drop", 3));
+    view.put("kept", 4);
+    assertTrue(all.containsEntry("kept", 4));
+  }
+
+  @Test
+  public void settableFutureTakesAnotherFuturesOutcome() throws Exception {
+    SettableFuture<String> outer = SettableFuture.create();
+    SettableFuture<String> inner = SettableFuture.create();
+    assertTrue(outer.setFuture(inner));
+    assertFalse("already taken by setFuture", outer.set("early"));
+    inner.set("done");
+    assertEquals("done", outer.get());
+
+    SettableFuture<String> failed = SettableFuture.create();
+    failed.setException(new IllegalStateException("boom"));
+    java.util.concurrent.ExecutionException e =
+        assertThrows(java.util.concurrent.ExecutionException.class, failed::get);
+    assertTrue(e.getCause() instanceof IllegalStateException);
+  }
 }

@@ -61,4 +61,48 @@ public class LibsMaterialTest {
     assertEquals(32.3f, CamUtils.lstarFromInt(blue.toInt()), 1f);
     assertEquals(0xff000000, Hct.from(0f, 0f, 0f).toInt());
   }
+
+  public static final class FirstInit implements Initializer<String> {
+    @Override
+    public String create(android.content.Context context) {
+      return "first";
+    }
+
+    @Override
+    public java.util.List<Class<? extends Initializer<?>>> dependencies() {
+      return java.util.Collections.emptyList();
+    }
+  }
+
+  public static final class SecondInit implements Initializer<String> {
+    @Override
+    public String create(android.content.Context context) {
+      return "second";
+    }
+
+    @Override
+    public java.util.List<Class<? extends Initializer<?>>> dependencies() {
+      return java.util.Collections.singletonList(FirstInit.class);
+    }
+  }
+
+  public static final class CyclicInit implements Initializer<String> {
+    @Override
+    public String create(android.content.Context context) {
+      return "never";
+    }
+
+    @Override
+    public java.util.List<Class<? extends Initializer<?>>> dependencies() {
+      return java.util.Collections.singletonList(CyclicInit.class);
+    }
+  }
+
+  @Test
+  public void appInitializerCreatesDependenciesFirstAndRefusesCycles() {
+    AppInitializer initializer = new AppInitializer(org.robolectric.RuntimeEnvironment.getApplication());
+    assertEquals("second", initializer.getOrCreate(SecondInit.class));
+    assertEquals("first", initializer.initialized.get(FirstInit.class));
+    assertThrows(StartupException.class, () -> initializer.getOrCreate(CyclicInit.class));
+  }
 }
