@@ -185,7 +185,7 @@ public class Decoder {
     /** A handle, interface request or other object carried in the handle list. */
     @SuppressWarnings("unchecked")
     public <T> T readHandle(int offset, boolean nullable) {
-        int index = readInt(offset);
+        int index = readInt(offset) - 1;
         if (index == -1) {
             if (!nullable) {
                 throw new DeserializationException("Trying to decode an invalid handle for a non-nullable type.");
@@ -203,6 +203,18 @@ public class Decoder {
     public <I extends MojoInterface> I readServiceInterface(int offset, boolean nullable,
             MojoInterface.InterfaceFactory<I, ?> manager) {
         return readHandle(offset, nullable);
+    }
+
+    public <I extends MojoInterface> I[] readInterfaceArray(int offset, int nullFlags, int expectedLength,
+            MojoInterface.InterfaceFactory<I, ?> manager) {
+        Decoder d = array(offset, nullFlags);
+        if (d == null) return null;
+        DataHeader h = d.arrayHeader(8, expectedLength);
+        I[] out = manager.newArray(h.elementsOrVersion);
+        for (int i = 0; i < out.length; i++) {
+            out[i] = d.readServiceInterface(8 + 8 * i, (nullFlags & 2) != 0, manager);
+        }
+        return out;
     }
 
     private Decoder array(int offset, int nullFlags) {

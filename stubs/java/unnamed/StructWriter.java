@@ -1,6 +1,7 @@
 // Stand-in for the IPC bindings runtime's encoder (mojo bindings Encoder): writes structs, arrays,
 // strings, maps and unions into one little-endian buffer, pointers as relative offsets, handles as
-// indices into the message's handle list (in one process the list holds the objects themselves).
+// indices (from 1; 0 is none) into the message's handle list (in one process the list holds the
+// objects themselves).
 package unnamed;
 
 import java.nio.ByteBuffer;
@@ -131,13 +132,14 @@ public class StructWriter {
         }
         if (value == null) {
             if (!nullable) {
-                throw new IllegalArgumentException("Trying to encode an invalid handle for a non-nullable type.");
+                throw new IllegalArgumentException("Trying to encode a null pointer for a non-nullable type.");
             }
-            writeInt(-1, offset);
+            // 0 reads back as a null pointer (8 bytes, the upper half untouched) and as no handle.
+            writeInt(0, offset);
             return;
         }
         state.handles.add(value);
-        writeInt(state.handles.size() - 1, offset);
+        writeInt(state.handles.size(), offset);
     }
 
     /** Writes a union value that itself is a union: behind a pointer, 16 bytes. */
@@ -158,13 +160,23 @@ public class StructWriter {
             if (!nullable) {
                 throw new IllegalArgumentException("Trying to encode a null interface for a non-nullable type.");
             }
-            writeInt(-1, offset);
+            writeInt(0, offset);
             writeInt(0, offset + 4);
             return;
         }
         state.handles.add(impl);
-        writeInt(state.handles.size() - 1, offset);
+        writeInt(state.handles.size(), offset);
         writeInt(manager == null ? 0 : manager.getVersion(), offset + 4);
+    }
+
+    /** An array of interfaces: elements at 8 + 8 * i, each as writeInterface writes it. */
+    public <I extends MojoInterface> void writeInterfaceArray(I[] v, int offset, int nullFlags, int expectedLength,
+            MojoInterface.InterfaceFactory<I, ?> manager) {
+        if (nullArray(v, offset, nullFlags)) return;
+        StructWriter w = arrayAt(8, v.length, offset, expectedLength);
+        for (int i = 0; i < v.length; i++) {
+            w.writeInterface(v[i], 8 + 8 * i, (nullFlags & 2) != 0, manager);
+        }
     }
 
     public void writeString(String v, int offset, boolean nullable) {

@@ -43,7 +43,7 @@ public final class IndexedRecord
             try {
                 DataHeader mainHeader = decoder.readHeader(DEFAULT_LAYOUTS);
                 result = new IndexedRecord(mainHeader.elementsOrVersion);
-                result.payload = decoder.O(8, true, Certificate.MANAGER);
+                result.payload = decoder.readServiceInterface(8, true, Certificate.MANAGER);
                 Decoder mapDecoder = decoder.readPointer(16, false);
                 mapDecoder.decoderForSerializedUnion();
                 Decoder keysDecoder = mapDecoder.readPointer(8, false);
@@ -55,7 +55,7 @@ public final class IndexedRecord
                     keys[i] = keysDecoder.readString(8 + i * 8, false);
                 }
 
-                Certificate[] values = mapDecoder.P(16, 0, keysHeader.elementsOrVersion,
+                Certificate[] values = mapDecoder.readInterfaceArray(16, 0, keysHeader.elementsOrVersion,
                         Certificate.MANAGER);
                 result.stringValues = new HashMap<>();
 
@@ -75,7 +75,7 @@ public final class IndexedRecord
                             .decode(keyedKeysDecoder.readPointer(8 + i * 8, false));
                 }
 
-                Certificate[] keyedEntries = keyedMapDecoder.P(16, 0, keyedKeysHeader.elementsOrVersion,
+                Certificate[] keyedEntries = keyedMapDecoder.readInterfaceArray(16, 0, keyedKeysHeader.elementsOrVersion,
                         Certificate.MANAGER);
                 result.keyedValues = new HashMap<>();
 
@@ -95,7 +95,7 @@ public final class IndexedRecord
     @Override
     public final void encode(StructWriter encoder) {
         StructWriter mainEncoder = encoder.beginStruct(DEFAULT_LAYOUT);
-        mainEncoder.q(this.payload, 8, true, Certificate.MANAGER);
+        mainEncoder.writeInterface(this.payload, 8, true, Certificate.MANAGER);
         StructWriter mapEncoder;
         if (this.stringValues == null) {
             mainEncoder.writeNullPointer(16, false);
@@ -119,7 +119,7 @@ public final class IndexedRecord
                 keysEncoder.writeString(keys[i], 8 + i * 8, false);
             }
 
-            mapEncoder.F(values, 16, 0, -1, Certificate.MANAGER);
+            mapEncoder.writeInterfaceArray(values, 16, 0, -1, Certificate.MANAGER);
 
         }
         if (this.keyedValues == null) {
@@ -144,7 +144,7 @@ public final class IndexedRecord
                 keysEncoder.writeStruct(keys[i], 8 + i * 8, false);
             }
 
-            mapEncoder.F(values, 16, 0, -1, Certificate.MANAGER);
+            mapEncoder.writeInterfaceArray(values, 16, 0, -1, Certificate.MANAGER);
 
         }
         mainEncoder.writeBoolean(this.flag, 32, 0);

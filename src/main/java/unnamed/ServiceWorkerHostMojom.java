@@ -374,7 +374,7 @@ public class ServiceWorkerHostMojom {
                     // -1 is handed to BindingsUtil along with the connector and responder, not to
                     // the implementation.
                     case -1:
-                        return BindingsUtil.dispatchWithResponder(this.getConnector(), ServiceWorkerHostMojom.INTERFACE_INFO, message, responder);
+                        return BindingsUtil.handleControlRequest(this.getCore(), ServiceWorkerHostMojom.INTERFACE_INFO, message, responder);
                     case ServiceWorkerHostMojom.METHOD_ID_2:
                         {
                             RangeParams params = RangeParams.decode(message.getPayload());
@@ -385,7 +385,7 @@ public class ServiceWorkerHostMojom {
                                 .getImpl()
                                 .queryRanges(
                                     params.range,
-                                    new ObjectArrayCallbackAdapter(this.getConnector(), responder,  header.getRequestId())                                );
+                                    new ObjectArrayCallbackAdapter(this.getCore(), responder,  header.getRequestId())                                );
 						}
                         return true;
                     case ServiceWorkerHostMojom.METHOD_ID_3:
@@ -395,7 +395,7 @@ public class ServiceWorkerHostMojom {
                                 .getImpl()
                                 .queryObject(
                                     params.name,
-                                    new ObjectCallbackAdapter2(this.getConnector(), responder,  header.getRequestId())                                );
+                                    new ObjectCallbackAdapter2(this.getCore(), responder,  header.getRequestId())                                );
 						}
                         return true;
                     case ServiceWorkerHostMojom.METHOD_ID_4:
@@ -405,7 +405,7 @@ public class ServiceWorkerHostMojom {
                                 .getImpl()
                                 .queryHandle(
                                     params.url,
-                                    new FlagTripleCallbackAdapter(this.getConnector(), responder,  header.getRequestId())                                );
+                                    new FlagTripleCallbackAdapter(this.getCore(), responder,  header.getRequestId())                                );
 						}
                         return true;
                     case ServiceWorkerHostMojom.METHOD_ID_5:
@@ -415,7 +415,7 @@ public class ServiceWorkerHostMojom {
                                 .getImpl()
                                 .queryDocument(
                                     params.url,
-                                    new ResultTripleCallbackAdapter(this.getConnector(), responder,  header.getRequestId())                                );
+                                    new ResultTripleCallbackAdapter(this.getCore(), responder,  header.getRequestId())                                );
 						}
                         return true;
                     case ServiceWorkerHostMojom.METHOD_ID_7:
@@ -425,7 +425,7 @@ public class ServiceWorkerHostMojom {
                                 .getImpl()
                                 .queryName(
                                     params.name,
-                                    new ObjectCallbackAdapter(this.getConnector(), responder,  header.getRequestId())                                );
+                                    new ObjectCallbackAdapter(this.getCore(), responder,  header.getRequestId())                                );
 						}
                         return true;
                     case ServiceWorkerHostMojom.METHOD_ID_8:
@@ -436,7 +436,7 @@ public class ServiceWorkerHostMojom {
                                 .queryNameAndHandle(
                                     params.name,
                                     params.scope,
-                                    new ValueTripleCallbackAdapter(this.getConnector(), responder,  header.getRequestId())                                );
+                                    new ValueTripleCallbackAdapter(this.getCore(), responder,  header.getRequestId())                                );
 						}
                         return true;
                     case ServiceWorkerHostMojom.METHOD_ID_9:
@@ -448,7 +448,7 @@ public class ServiceWorkerHostMojom {
                             this
                                 .getImpl()
                                 .queryFlag(
-                                    new BooleanCallbackAdapter(this.getConnector(), responder,  header.getRequestId())                                );
+                                    new BooleanCallbackAdapter(this.getCore(), responder,  header.getRequestId())                                );
 						}
                         return true;
                     case ServiceWorkerHostMojom.METHOD_ID_10:
@@ -459,7 +459,7 @@ public class ServiceWorkerHostMojom {
                             this
                                 .getImpl()
                                 .getIdName(
-                                    new IdNameCallbackAdapter(this.getConnector(), responder,  header.getRequestId())                                );
+                                    new IdNameCallbackAdapter(this.getCore(), responder,  header.getRequestId())                                );
 						}
                         return true;
                     default: 
@@ -586,7 +586,7 @@ public class ServiceWorkerHostMojom {
                     Decoder arrayDecoder = decoder.readPointer(8, false);
                     // The element count comes from the array header on the wire, and the Java
                     // array is sized from it before any element is read.
-                    DataHeader arrayHeader = arrayDecoder.readHeader(-1);
+                    DataHeader arrayHeader = arrayDecoder.readDataHeaderForPointerArray(-1);
                     result.objects = new ObjectStruct[arrayHeader.elementsOrVersion];
                     for (int i = 0; i < arrayHeader.elementsOrVersion; ++i) {
                         {
@@ -809,7 +809,7 @@ public class ServiceWorkerHostMojom {
             _response.objects = objectsOut;
             // The method id and flag 2 must match what ObjectArrayCallbackReceiver checks on the
             // calling side. Otherwise the reply is refused there.
-            Message2 _result = _response.encode(this.connector, new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_2, 2, requestId));
+            Message2 _result = _response.serializeWithHeader(this.connector, new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_2, 2, requestId));
             receiver.accept(_result);
         }
     }
@@ -1052,7 +1052,7 @@ public class ServiceWorkerHostMojom {
         public void run(ObjectStruct objectOut) {
             ObjectParams _response = new ObjectParams();
             _response.object = objectOut;
-            Message2 _result = _response.encode(this.connector, new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_7, 2, requestId));
+            Message2 _result = _response.serializeWithHeader(this.connector, new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_7, 2, requestId));
             receiver.accept(_result);
         }
     }
@@ -1083,7 +1083,7 @@ public class ServiceWorkerHostMojom {
             _response.flag = flag;
             _response.object = object;
             _response.name = name;
-            Message2 _result = _response.encode(this.connector, new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_5, 2, requestId));
+            Message2 _result = _response.serializeWithHeader(this.connector, new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_5, 2, requestId));
             receiver.accept(_result);
         }
     }
@@ -1124,7 +1124,7 @@ public class ServiceWorkerHostMojom {
             getProxyHandler()
                 .getMessageReceiver()
                 .accept(
-                    _request.encode(
+                    _request.serializeWithHeader(
                         getProxyHandler().getCore(),
                         new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_6)));
         }
@@ -1136,7 +1136,7 @@ public class ServiceWorkerHostMojom {
             getProxyHandler()
                 .getMessageReceiver()
                 .acceptWithResponder(
-                    _request.encode(
+                    _request.serializeWithHeader(
                         getProxyHandler().getCore(),
                         new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_2, 1, 0L)),
                         new ObjectArrayCallbackReceiver(response));
@@ -1149,7 +1149,7 @@ public class ServiceWorkerHostMojom {
             getProxyHandler()
                 .getMessageReceiver()
                 .acceptWithResponder(
-                    _request.encode(
+                    _request.serializeWithHeader(
                         getProxyHandler().getCore(),
                         new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_7, 1, 0L)),
                         new ObjectCallbackReceiver(response));
@@ -1162,7 +1162,7 @@ public class ServiceWorkerHostMojom {
             getProxyHandler()
                 .getMessageReceiver()
                 .accept(
-                    _request.encode(
+                    _request.serializeWithHeader(
                         getProxyHandler().getCore(),
                         new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_1)));
         }
@@ -1174,7 +1174,7 @@ public class ServiceWorkerHostMojom {
             getProxyHandler()
                 .getMessageReceiver()
                 .acceptWithResponder(
-                    _request.encode(
+                    _request.serializeWithHeader(
                         getProxyHandler().getCore(),
                         new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_5, 1, 0L)),
                         new ResultTripleCallbackReceiver(response));
@@ -1187,7 +1187,7 @@ public class ServiceWorkerHostMojom {
             getProxyHandler()
                 .getMessageReceiver()
                 .acceptWithResponder(
-                    _request.encode(
+                    _request.serializeWithHeader(
                         getProxyHandler().getCore(),
                         new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_3, 1, 0L)),
                         new ObjectCallbackReceiver2(response));
@@ -1214,7 +1214,7 @@ public class ServiceWorkerHostMojom {
             getProxyHandler()
                 .getMessageReceiver()
                 .accept(
-                    _request.encode(
+                    _request.serializeWithHeader(
                         getProxyHandler().getCore(),
                         new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_0)));
         }
@@ -1226,7 +1226,7 @@ public class ServiceWorkerHostMojom {
             getProxyHandler()
                 .getMessageReceiver()
                 .acceptWithResponder(
-                    _request.encode(
+                    _request.serializeWithHeader(
                         getProxyHandler().getCore(),
                         new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_4, 1, 0L)),
                         new FlagTripleCallbackReceiver(response));
@@ -1240,7 +1240,7 @@ public class ServiceWorkerHostMojom {
             getProxyHandler()
                 .getMessageReceiver()
                 .acceptWithResponder(
-                    _request.encode(
+                    _request.serializeWithHeader(
                         getProxyHandler().getCore(),
                         new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_8, 1, 0L)),
                         new ValueTripleCallbackReceiver(response));
@@ -1387,7 +1387,7 @@ public class ServiceWorkerHostMojom {
         public void run(ObjectStruct objectOut) {
             ObjectParams2 _response = new ObjectParams2();
             _response.object = objectOut;
-            Message2 _result = _response.encode(this.connector, new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_3, 2, requestId));
+            Message2 _result = _response.serializeWithHeader(this.connector, new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_3, 2, requestId));
             receiver.accept(_result);
         }
     }
@@ -1500,7 +1500,7 @@ public class ServiceWorkerHostMojom {
             // value is unboxed into a primitive field, so passing null throws NullPointerException
             // before anything is sent.
             _response.value = value;
-            Message2 _result = _response.encode(this.connector, new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_9, 2, requestId));
+            Message2 _result = _response.serializeWithHeader(this.connector, new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_9, 2, requestId));
             receiver.accept(_result);
         }
     }
@@ -1561,7 +1561,7 @@ public class ServiceWorkerHostMojom {
             // nullable.
             _response.code = code;
             _response.message = message;
-            Message2 _result = _response.encode(this.connector, new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_10, 2, requestId));
+            Message2 _result = _response.serializeWithHeader(this.connector, new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_10, 2, requestId));
             receiver.accept(_result);
         }
     }
@@ -1881,7 +1881,7 @@ public class ServiceWorkerHostMojom {
             _response.flag = flag;
             _response.object = object;
             _response.name = name;
-            Message2 _result = _response.encode(this.connector, new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_8, 2, requestId));
+            Message2 _result = _response.serializeWithHeader(this.connector, new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_8, 2, requestId));
             receiver.accept(_result);
         }
     }
@@ -1974,7 +1974,7 @@ public class ServiceWorkerHostMojom {
             _response.flag = flag;
             _response.object = object;
             _response.name = name;
-            Message2 _result = _response.encode(this.connector, new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_4, 2, requestId));
+            Message2 _result = _response.serializeWithHeader(this.connector, new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_4, 2, requestId));
             receiver.accept(_result);
         }
     }

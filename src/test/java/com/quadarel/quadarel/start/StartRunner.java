@@ -66,6 +66,7 @@ import java.util.List;
  *   pick:FILE    answer a request to pick a picture (the gallery) with the file FILE; cancel: none
  *   wait:MS      let MS milliseconds pass
  *   png:NAME     save the screen now as target/NAME.png
+ * After each step the runner lets -Dsettle milliseconds pass (600; a page load takes 400).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -123,7 +124,7 @@ public class StartRunner {
             if (step.isEmpty()) continue;
             n++;
             perform(step);
-            settle(600);
+            settle(Long.getLong("settle", 600));
             print("step " + n + ": " + step);
         }
         savePng(new File(target, "start-screen.png"));
@@ -436,6 +437,14 @@ public class StartRunner {
             if (i < roots.size() - 1) mOut.println("  -- over it:");
             printTexts(roots.get(i), "  ");
         }
+        File[] album = android.os.Environment.getExternalStoragePublicDirectory(
+                android.os.Environment.DIRECTORY_PICTURES).listFiles();
+        if (album != null && album.length > 0) {
+            List<String> names = new ArrayList<>();
+            for (File f : album) names.add(f.getName());
+            java.util.Collections.sort(names);
+            mOut.println("  album (Pictures): " + String.join(", ", names));
+        }
         int toasts = ShadowToast.shownToastCount();
         if (toasts > mToastCount) {
             mOut.println("  toast: " + ShadowToast.getTextOfLatestToast());
@@ -480,6 +489,8 @@ public class StartRunner {
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.WHITE);
+        // state animations (check marks, ripples) shown in their end state
+        decor.jumpDrawablesToCurrentState();
         decor.draw(canvas);
         List<View> roots = roots();
         for (int i = roots.size() - 1; i >= 0; i--) {
@@ -488,6 +499,7 @@ public class StartRunner {
             canvas.drawColor(0x66000000);
             canvas.save();
             canvas.translate(Math.max(0, (w - r.getWidth()) / 2f), Math.max(0, (h - r.getHeight()) / 2f));
+            r.jumpDrawablesToCurrentState();
             r.draw(canvas);
             canvas.restore();
         }
