@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 import android.os.Bundle;
 import android.view.View;
