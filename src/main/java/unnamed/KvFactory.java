@@ -16,7 +16,7 @@ public final class KvFactory implements Factory<KeyValueStore> {
   }
 
   public static KeyValueStore provide(DataSource dataSource) {
-    return Preconditions.checkNotNullFromProvides(
+    return dagger.internal.Preconditions.checkNotNullFromProvides(
         dataSource.getKeyValueStore());
   }
 

@@ -20,6 +20,6 @@ public final class Provider3 implements Factory<PaymentComponent> {
    * Each call asks dataSource again, so nothing is cached here; the result must be non-null.
    */
   public static PaymentComponent provide(DataSource dataSource) {
-    return Preconditions.checkNotNullFromProvides(dataSource.get());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(dataSource.get());
   }
 }
