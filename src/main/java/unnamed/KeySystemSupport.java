@@ -10,7 +10,7 @@ public class KeySystemSupport {
     * The name and version 0 identify this interface to the other end of the pipe and must match it
     * there.
     */
-   public static final MojoInterface.InterfaceFactory<KeySystemSupportInterface, MojoInterface.InterfaceProxy> KEY_SYSTEM_SUPPORT_INFO = new MojoInterface.InterfaceFactory<KeySystemSupportInterface, MojoInterface.InterfaceProxy>() {
+   public static final MojoInterface.InterfaceFactory<KeySystemSupportInterface, KeySystemSupportInterface.Proxy> KEY_SYSTEM_SUPPORT_INFO = new MojoInterface.InterfaceFactory<KeySystemSupportInterface, KeySystemSupportInterface.Proxy>() {
       @Override
       public String getName() {
          return "media.mojom.KeySystemSupport";
@@ -169,7 +169,7 @@ public class KeySystemSupport {
          _response.info = info;
          // Ordinal 0 and flags 6 must match what ResponderAdapter checks, and the request id is
          // echoed so the reply reaches the right caller.
-         Message2 _result = _response.encode(this.connector, new MessageHeader5(0, 6, this.requestId));
+         Message2 _result = _response.serializeWithHeader(this.connector, new MessageHeader5(0, 6, this.requestId));
          this.responder.accept(_result);
       }
    }
@@ -210,11 +210,11 @@ public class KeySystemSupport {
                switch (header.getType()) {
                   // Type -1 is a control request and goes to the shared bindings helper.
                   case -1:
-                     return BindingsUtil.handleControlRequest(this.getConnector(), KEY_SYSTEM_SUPPORT_INFO, error, responder);
+                     return BindingsUtil.handleControlRequest(this.getCore(), KEY_SYSTEM_SUPPORT_INFO, error, responder);
                   // Ordinal 0 is QUERY_IS_SUPPORTED_ORDINAL.
                   case 0:
                      KeySystemSupport.CheckKeySystemRequest message = KeySystemSupport.CheckKeySystemRequest.decode(error.getPayload());
-                     this.getImpl().queryIsSupported(message.cdmPath, new KeySystemSupport.IsSupportedCallbackAdapter(this.getConnector(), responder, header.getRequestId()));
+                     this.getImpl().queryIsSupported(message.cdmPath, new KeySystemSupport.IsSupportedCallbackAdapter(this.getCore(), responder, header.getRequestId()));
                      return true;
                   default:
                      return false;
@@ -227,7 +227,7 @@ public class KeySystemSupport {
       }
    }
 
-   public static final class KeySystemSupportProxy extends MojoInterface.ProxyBase implements MojoInterface.InterfaceProxy {
+   public static final class KeySystemSupportProxy extends MojoInterface.ProxyBase implements KeySystemSupportInterface.Proxy {
       public KeySystemSupportProxy(ResourceSource connector, Scope2 interfaceVersion) {
          super(connector, interfaceVersion);
       }
@@ -237,7 +237,7 @@ public class KeySystemSupport {
          KeySystemSupport.CheckKeySystemRequest _message = new KeySystemSupport.CheckKeySystemRequest();
          _message.cdmPath = cdmPath;
          // Sent as ordinal 0 with flags 1 and request id 0; the reply goes to ResponderAdapter.
-         this.getBinding().getHandler().handleRequest(_message.encode(this.getBinding().getConnector(), new MessageHeader5(0, 1, 0L)), new KeySystemSupport.ResponderAdapter(callback));
+         this.getProxyHandler().getMessageReceiver().acceptWithResponder(_message.serializeWithHeader(this.getProxyHandler().getCore(), new MessageHeader5(0, 1, 0L)), new KeySystemSupport.ResponderAdapter(callback));
       }
    }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import com.google.android.play.core.review.ReviewInfo;
 
@@ -44,6 +45,25 @@ public class TaskPlumbingTest {
     }
 
     @Test
+    public void continuationsCarryResultFailureAndCancellation() {
+        ResultCallback8<Integer> source = new ResultCallback8<>();
+        TaskResult<String> doubled = source.getTask().continueWith(Runnable::run, t -> "x" + t.getResult() * 2);
+        source.setResult(21);
+        assertEquals("x42", doubled.getResult());
+
+        ResultCallback8<Integer> failing = new ResultCallback8<>();
+        TaskResult<String> failed = failing.getTask().continueWith(Runnable::run, t -> "x" + t.getResult());
+        IllegalStateException cause = new IllegalStateException("no data");
+        failing.setException(cause);
+        assertEquals(cause, failed.getException());
+
+        ResultCallback8<Integer> canceled = new ResultCallback8<>();
+        TaskResult<String> after = canceled.getTask().continueWith(Runnable::run, t -> "never");
+        canceled.trySetCanceled();
+        assertTrue(after.isCanceled());
+    }
+
+    @Test
     public void reviewFlowLaunchesOnlyWithTheInfoItHandedOut() {
         InAppReviewManager manager = new InAppReviewManager(RuntimeEnvironment.getApplication());
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -53,5 +73,21 @@ public class TaskPlumbingTest {
         TaskResult<Void> stale = manager.launchReviewFlow(activity, ReviewInfo.c(info.a()));
         assertFalse(stale.isSuccessful());
         assertTrue(stale.getException() instanceof InvalidReviewRequestException);
+    }
+
+    @Test
+    public void boundServiceRequestEndsWhenItsIntentIsHandled() {
+        ResultCallback8<Void> handling = new ResultCallback8<>();
+        List<String> handled = new ArrayList<>();
+        BindingService binder = new BindingService(intent -> {
+            handled.add(intent.getAction());
+            return handling.getTask();
+        });
+        BindingConnection.Request request = new BindingConnection.Request(new Intent("com.example.MESSAGE"));
+        binder.dispatch(request);
+        assertEquals(List.of("com.example.MESSAGE"), handled);
+        assertFalse(request.getTask().isComplete());
+        handling.setResult(null);
+        assertTrue(request.getTask().isComplete());
     }
 }
