@@ -17,6 +17,6 @@ public final class SearchHistoryCallback implements Callback {
 
     @Override
     public final void onResult(Object unused) {
-        this.tsSearchHistoryFrag.onClearAll((Void) unused);
+        TsSearchModeFragmentSearchHistory.onClearAllCallback(this.tsSearchHistoryFrag, (Void) unused);
     }
 }
