@@ -61,6 +61,7 @@ import java.util.List;
  *   enter:X      press the keyboard's Go key in the text field X
  *   menu:TITLE   choose the menu item TITLE (the screen's toolbar or options menu)
  *   back         press the back key
+ *   restart      close every screen and open the app again from the launcher
  *   url:URL      open URL from another app (a VIEW intent to the launcher)
  *   allow / deny answer the system's permission request
  *   pick:FILE    answer a request to pick a picture (the gallery) with the file FILE; cancel: none
@@ -261,6 +262,12 @@ public class StartRunner {
                 }
                 break;
             }
+            case "restart":
+                // the user leaves the app and opens it again from the launcher
+                while (!mStack.isEmpty()) finishTop();
+                launch(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                        .setClassName(app(), LAUNCHER), -1);
+                break;
             case "url":
                 launch(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)).setClassName(app(), LAUNCHER), -1);
                 break;
