@@ -47,7 +47,7 @@ public class HistoryItem {
         return mFaviconLoaded;
     }
 
-    /** Sets the favicon once loaded and hands it to the callback. */
+    /** Sets the favicon once loaded (null keeps the default one). */
     public void setFavicon(Drawable favicon) {
         if (favicon != null) mFavicon = favicon;
         mFaviconLoaded = true;
