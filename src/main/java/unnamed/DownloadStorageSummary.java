@@ -49,6 +49,6 @@ public class DownloadStorageSummary {
      * Writes into the store, not the view; the binding copies the text across.
      */
     public final void setSummary(final String s) {
-        this.store.put(Keys.nameKey, s);
+        this.store.set(Keys.nameKey, s);
     }
 }

@@ -53,4 +53,23 @@ public class BrowserFeaturesTest {
     assertFalse(TranslateBridge.getBooleanFeatureParam("TranslateTest", "missing", true));
     assertFalse(SubresourceFilterFeatures.isFeatureEnabled(SubresourceFilterFeatures.FEATURE_NAME));
   }
+
+  @Test
+  public void incognitoReauthNeedsTheFeatureAndAScreenLock() {
+    java.util.List<String> results = new java.util.ArrayList<>();
+    IncognitoReauthHelper.ReauthCallback callback = new IncognitoReauthHelper.ReauthCallback() {
+      @Override public void onSuccess() { results.add("success"); }
+      @Override public void onFailure() { results.add("failure"); }
+      @Override public void onUnavailable() { results.add("unavailable"); }
+    };
+    IncognitoReauthHelper helper = new IncognitoReauthHelper();
+    org.chromium.chrome.browser.device_reauth.ReauthenticatorBridge.screenLockSet = true;
+    helper.authenticate(callback);
+    FeatureFlags.setEnabled("IncognitoReauthenticationForAndroid", true);
+    org.chromium.chrome.browser.device_reauth.ReauthenticatorBridge.nextResult = false;
+    helper.authenticate(callback);
+    org.chromium.chrome.browser.device_reauth.ReauthenticatorBridge.nextResult = true;
+    helper.authenticate(callback);
+    assertEquals(java.util.List.of("unavailable", "failure", "success"), results);
+  }
 }

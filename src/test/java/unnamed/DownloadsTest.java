@@ -97,4 +97,14 @@ public class DownloadsTest {
     assertEquals(List.of(true, false), results);
     assertFalse(manager.getCurrentSnackbar() != null);
   }
+
+  @Test
+  public void storageSummaryFollowsTheItems() {
+    Source source = new Source();
+    DownloadStorageSummary summary = new DownloadStorageSummary(RuntimeEnvironment.getApplication(), source);
+    OfflineItem big = item("1", null, "/d/a.zip");
+    big.totalSizeBytes = 2_000_000;
+    source.add(big);
+    assertEquals("Downloads use 2.00 MB", ((android.widget.TextView) summary.getView()).getText().toString());
+  }
 }
