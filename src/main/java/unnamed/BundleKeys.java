@@ -5,11 +5,11 @@ import org.chromium.base.Callback;
 public class BundleKeys {
 
     public static final int VERSION = 1;
-    public static final MenuItemState.TypedKey<String> urlKey = new MenuItemState.TypedKey<>();
-    public static final MenuItemState.TypedKey<String> titleKey = new MenuItemState.TypedKey<>();
-    public static final MenuItemState.TypedKey<String> tokenKey = new MenuItemState.TypedKey<>();
-    public static final MenuItemState.BooleanKey flagKey = new MenuItemState.BooleanKey();
-    public static final MenuItemState.TypedKey<Callback<String>> callbackKey = new MenuItemState.TypedKey<>();
+    public static final FollowOwner.SignalList<String> urlKey = new FollowOwner.SignalList<>();
+    public static final FollowOwner.SignalList<String> titleKey = new FollowOwner.SignalList<>();
+    public static final FollowOwner.SignalList<String> tokenKey = new FollowOwner.SignalList<>();
+    public static final FollowOwner.IntSchema flagKey = new FollowOwner.IntSchema();
+    public static final FollowOwner.SignalList<Callback<String>> callbackKey = new FollowOwner.SignalList<>();
     /**
      * Keep this in step with the keys above, so a new key is also added here.
      */

@@ -3,9 +3,9 @@ package unnamed;
 import org.chromium.content_public.browser.WebContents;
 
 public interface WebContentsListener {
-    void onContentsReady(MenuItemState menuItemState, WebContents webContents, int i, boolean z);
+    void onContentsReady(FollowOwner menuItemState, WebContents webContents, int i, boolean z);
 
-    void onProgressChanged(MenuItemState menuItemState, int i);
+    void onProgressChanged(FollowOwner menuItemState, int i);
 
-    void onVisibilityChanged(MenuItemState menuItemState, boolean z);
+    void onVisibilityChanged(FollowOwner menuItemState, boolean z);
 }
