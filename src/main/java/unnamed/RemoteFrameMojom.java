@@ -47,8 +47,8 @@ public class RemoteFrameMojom {
    * Ties the interface name and version to the proxy and stub types. The control-message helpers
    * also receive this descriptor.
    */
-  public static final MojoInterface.InterfaceFactory<BrowserInterface, MojoInterface.InterfaceProxy> INTERFACE_DESCRIPTOR =
-      new MojoInterface.InterfaceFactory<BrowserInterface, MojoInterface.InterfaceProxy>() {
+  public static final MojoInterface.InterfaceFactory<BrowserInterface, BrowserInterface.Proxy> INTERFACE_DESCRIPTOR =
+      new MojoInterface.InterfaceFactory<BrowserInterface, BrowserInterface.Proxy>() {
     @Override
     public String getName() {
       // This name identifies the interface to the other end, so it must match the peer's exactly.
@@ -322,7 +322,7 @@ public class RemoteFrameMojom {
    * Client-side sender. Each method fills one message struct, serializes it under its fixed ID and
    * hands it to the message receiver without waiting for a reply.
    */
-  public static final class RemoteFrameProxy extends MojoInterface.ProxyBase implements MojoInterface.InterfaceProxy {
+  public static final class RemoteFrameProxy extends MojoInterface.ProxyBase implements BrowserInterface.Proxy {
 
     public RemoteFrameProxy(ResourceSource source, Scope2 scope) {
       super(source, scope);
@@ -580,7 +580,7 @@ public class RemoteFrameMojom {
     }
 
     @Override
-    public void onSwap(ActionResult oldResult, ActionResult newResult) {
+    public void onSwap(ActionResultStruct oldResult, ActionResultStruct newResult) {
       SetViewportSizeMessage message = new SetViewportSizeMessage();
       message.oldResult = oldResult;
       message.newResult = newResult;
@@ -2036,8 +2036,8 @@ public class RemoteFrameMojom {
     public static final int STRUCT_SIZE = 24;
     public static final DataHeader[] VERSION_ARRAY = new DataHeader[]{new DataHeader(24, 0)};
     public static final DataHeader DEFAULT_STRUCT_INFO = VERSION_ARRAY[0];
-    public ActionResult oldResult;
-    public ActionResult newResult;
+    public ActionResultStruct oldResult;
+    public ActionResultStruct newResult;
 
     public SetViewportSizeMessage(int version) {
       super(STRUCT_SIZE, version);
@@ -2056,8 +2056,8 @@ public class RemoteFrameMojom {
 
         // oldResult is at 8 and newResult at 16. Swapping the offsets on one side only would swap
         // the two results on the receiver.
-        result.oldResult = ActionResult.decode(decoder0.readPointer(8, false));
-        result.newResult = ActionResult.decode(decoder0.readPointer(16, false));
+        result.oldResult = ActionResultStruct.decode(decoder0.readPointer(8, false));
+        result.newResult = ActionResultStruct.decode(decoder0.readPointer(16, false));
       } finally {
         decoder0.decreaseStackDepth();
       }

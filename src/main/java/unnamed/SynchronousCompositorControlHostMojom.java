@@ -90,7 +90,7 @@ public class SynchronousCompositorControlHostMojom {
         public static final DataHeader CURRENT_VERSION;
         public int scrollX;
         public int scrollY;
-        public MediaSession rectA;
+        public org.chromium.gfx.mojom.Rect rectA;
         public Frame rectB;
         public Tracker rectC;
 
@@ -122,7 +122,7 @@ public class SynchronousCompositorControlHostMojom {
                     SyncFrameParams params = new SyncFrameParams(header.elementsOrVersion);
                     params.scrollX = decoder.readInt(8);
                     params.scrollY = decoder.readInt(12);
-                    params.rectA = MediaSession.decode(decoder.readPointer(16, true));
+                    params.rectA = org.chromium.gfx.mojom.Rect.decode(decoder.readPointer(16, true));
                     params.rectB = Frame.decode(decoder.readPointer(24, true));
                     params.rectC = Tracker.decode(decoder.readPointer(32, true));
                     result = params;
@@ -197,7 +197,7 @@ public class SynchronousCompositorControlHostMojom {
                 } else if(header.getType() != -1) {
                     return false;
                 } else {
-                    return BindingsUtil.handleResponse(this.getScope(), MANAGER, serviceMessage, receiver);
+                    return BindingsUtil.handleControlRequest(this.getCore(), MANAGER, serviceMessage, receiver);
                 }
             } catch (DeserializationException e) {
                 System.err.println(e.toString());
@@ -219,14 +219,14 @@ public class SynchronousCompositorControlHostMojom {
             params.rectA = rectA;
             params.rectB = rectB;
             params.rectC = rectC;
-            this.getConnection().getReceiver().accept(params.encode(this.getConnection().getScope(), new MessageHeader5(0)));
+            this.getProxyHandler().getMessageReceiver().accept(params.serializeWithHeader(this.getProxyHandler().getCore(), new MessageHeader5(0)));
         }
 
         @Override
         public void onBeginFrames(Frame2 viewState) {
             BeginFramesParams params = new BeginFramesParams();
             params.viewState = viewState;
-            this.getConnection().getReceiver().accept(params.encode(this.getConnection().getScope(), new MessageHeader5(1)));
+            this.getProxyHandler().getMessageReceiver().accept(params.serializeWithHeader(this.getProxyHandler().getCore(), new MessageHeader5(1)));
         }
     }
 }
