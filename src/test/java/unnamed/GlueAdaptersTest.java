@@ -86,4 +86,16 @@ public class GlueAdaptersTest {
         // With the flag off the upload settings keep the earlier consent.
         assertTrue(metrics.isMetricsAllowed());
     }
+
+    @Test
+    public void chainedLoggerSendsOnlyErrorsToTheRemoteLog() {
+        RemoteLogger remote = new RemoteLogger();
+        LogSink sink = new LogSink();
+        ChainedLogger logger = new ChainedLogger(new PrimaryLogger(), sink, remote);
+        logger.log("disk full", 5);
+        logger.log("slow", 7);
+        logger.recordEvent("opened");
+        assertEquals(List.of("log 5 disk full", "error disk full", "event opened"), remote.takePending());
+        assertEquals(List.of("5 disk full", "7 slow", "event opened"), sink.getLines());
+    }
 }
