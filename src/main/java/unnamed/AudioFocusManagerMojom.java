@@ -387,7 +387,7 @@ public class AudioFocusManagerMojom {
         DataHeader v = reader.readHeader(VERSIONS);
         FocusDataParams result = new FocusDataParams(v.elementsOrVersion);
         result.session = ChildMessage.decode(reader.readPointer(8, false));
-        result.focusData = reader.O(16, false, FocusData.FACTORY);
+        result.focusData = reader.readServiceInterface(16, false, FocusData.FACTORY);
         return result;
       } finally {
         reader.decreaseStackDepth();
@@ -407,7 +407,7 @@ public class AudioFocusManagerMojom {
       StructWriter w = writer.beginStruct(HEADER);
       {
         w.writeStruct(session, 8, false);
-        w.q(focusData, 16, false, FocusData.FACTORY);
+        w.writeInterface(focusData, 16, false, FocusData.FACTORY);
       }
     }
 
@@ -648,11 +648,11 @@ public class AudioFocusManagerMojom {
         DataHeader v = reader.readHeader(VERSIONS);
         ReleaseFocusParams result = new ReleaseFocusParams(v.elementsOrVersion);
         result.listener = reader.readHandle(8, false);
-        result.type = reader.O(12, false, FocusType.FACTORY);
+        result.type = reader.readServiceInterface(12, false, FocusType.FACTORY);
         // The raw flags value is stored and passed to Flags.validate before normalize replaces it,
         // so validation sees exactly what was read at offset 20.
-        Flags.validate(result.flags = reader.readInt(20));
-        result.flags = Flags.normalize(result.flags);
+        FlagsEnum.validate(result.flags = reader.readInt(20));
+        result.flags = FlagsEnum.toKnownValue(result.flags);
         result.focusData = Presenter.decode(reader.readPointer(24, false));
         return result;
       } finally {
@@ -673,7 +673,7 @@ public class AudioFocusManagerMojom {
       StructWriter w = writer.beginStruct(HEADER);
       {
         w.writeStruct(listener, 8, false);
-        w.q(type, 12, false, FocusType.FACTORY);
+        w.writeInterface(type, 12, false, FocusType.FACTORY);
         w.writeInt(flags, 20);
         w.writeStruct(focusData, 24, false);
       }
@@ -758,8 +758,8 @@ public class AudioFocusManagerMojom {
       // A call with a reply goes through ix with 1 and request id 0. The BooleanReceiver given
       // here accepts only ordinal 4 replies.
       getProxyHandler()
-          .getCore()
-          .ix(
+          .getMessageReceiver()
+          .acceptWithResponder(
               _message.serializeWithHeader(
                   getProxyHandler().getCore(),
                   new MessageHeader5(
@@ -776,8 +776,8 @@ public class AudioFocusManagerMojom {
       // This call sends no reply, so the header holds only the ordinal. The stub must route 9
       // through Ji to setPriority.
       getProxyHandler()
-          .getCore()
-          .Ji(
+          .getMessageReceiver()
+          .accept(
               _message.serializeWithHeader(
                   getProxyHandler().getCore(),
                   new MessageHeader5(
@@ -790,8 +790,8 @@ public class AudioFocusManagerMojom {
       // Sent with ordinal 1 and an empty body. FocusRequestReceiver expects the reply under the
       // same ordinal.
       getProxyHandler()
-          .getCore()
-          .ix(
+          .getMessageReceiver()
+          .acceptWithResponder(
               _message.serializeWithHeader(
                   getProxyHandler().getCore(),
                   new MessageHeader5(
@@ -807,8 +807,8 @@ public class AudioFocusManagerMojom {
       _message.session = session;
       _message.label = label;
       getProxyHandler()
-          .getCore()
-          .Ji(
+          .getMessageReceiver()
+          .accept(
               _message.serializeWithHeader(
                   getProxyHandler().getCore(),
                   new MessageHeader5(
@@ -822,8 +822,8 @@ public class AudioFocusManagerMojom {
       SessionParams _message = new SessionParams();
       _message.session = session;
       getProxyHandler()
-          .getCore()
-          .ix(
+          .getMessageReceiver()
+          .acceptWithResponder(
               _message.serializeWithHeader(
                   getProxyHandler().getCore(),
                   new MessageHeader5(
@@ -838,8 +838,8 @@ public class AudioFocusManagerMojom {
       IntParams _message = new IntParams();
       _message.intValue = requestId;
       getProxyHandler()
-          .getCore()
-          .Ji(
+          .getMessageReceiver()
+          .accept(
               _message.serializeWithHeader(
                   getProxyHandler().getCore(),
                   new MessageHeader5(
@@ -852,8 +852,8 @@ public class AudioFocusManagerMojom {
       _message.session = session;
       _message.focusData = focusData;
       getProxyHandler()
-          .getCore()
-          .Ji(
+          .getMessageReceiver()
+          .accept(
               _message.serializeWithHeader(
                   getProxyHandler().getCore(),
                   new MessageHeader5(
@@ -872,8 +872,8 @@ public class AudioFocusManagerMojom {
       _message.flags = flags;
       // Sent with ordinal 0. No session is included, unlike requestFocusWithCallback.
       getProxyHandler()
-          .getCore()
-          .ix(
+          .getMessageReceiver()
+          .acceptWithResponder(
               _message.serializeWithHeader(
                   getProxyHandler().getCore(),
                   new MessageHeader5(
@@ -889,8 +889,8 @@ public class AudioFocusManagerMojom {
           new SetFocusDataParams();
       _message.focusData = focusData;
       getProxyHandler()
-          .getCore()
-          .Ji(
+          .getMessageReceiver()
+          .accept(
               _message
                   .serializeWithHeader(
                       getProxyHandler().getCore(),
@@ -976,9 +976,9 @@ public class AudioFocusManagerMojom {
         RequestFocusParams result = new RequestFocusParams(v.elementsOrVersion);
         result.session = ChildMessage.decode(reader.readPointer(8, false));
         result.listener = reader.readHandle(16, false);
-        result.type = reader.O(20, false, FocusType.FACTORY);
-        Flags.validate(result.flags = reader.readInt(28));
-        result.flags = Flags.normalize(result.flags);
+        result.type = reader.readServiceInterface(20, false, FocusType.FACTORY);
+        FlagsEnum.validate(result.flags = reader.readInt(28));
+        result.flags = FlagsEnum.toKnownValue(result.flags);
         result.focusData = Presenter.decode(reader.readPointer(32, false));
         result.session2 = ChildMessage.decode(reader.readPointer(40, false));
         return result;
@@ -1001,7 +1001,7 @@ public class AudioFocusManagerMojom {
       {
         w.writeStruct(session, 8, false);
         w.writeStruct(listener, 16, false);
-        w.q(type, 20, false, FocusType.FACTORY);
+        w.writeInterface(type, 20, false, FocusType.FACTORY);
         w.writeInt(flags, 28);
         w.writeStruct(focusData, 32, false);
         w.writeStruct(session2, 40, false);
@@ -1084,7 +1084,7 @@ public class AudioFocusManagerMojom {
       try {
         DataHeader v = reader.readHeader(VERSIONS);
         SetFocusDataParams result = new SetFocusDataParams(v.elementsOrVersion);
-        result.focusData = reader.O(8, false, FocusData.FACTORY);
+        result.focusData = reader.readServiceInterface(8, false, FocusData.FACTORY);
         return result;
       } finally {
         reader.decreaseStackDepth();
@@ -1103,7 +1103,7 @@ public class AudioFocusManagerMojom {
     public final void encode(StructWriter writer) {
       StructWriter w = writer.beginStruct(HEADER);
       {
-        w.q(focusData, 8, false, FocusData.FACTORY);
+        w.writeInterface(focusData, 8, false, FocusData.FACTORY);
       }
     }
 

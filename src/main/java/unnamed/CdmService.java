@@ -120,7 +120,7 @@ public class
             request.keySystem = keySystem;
             // Header 0 is the ordinal the stub dispatches to createCdm. No responder is attached,
             // so this call gets no reply.
-            this.getBinding().getMessageReceiver().handleMessage(request.toMessage(this.getBinding().getResourceSource(), new MessageHeader5(0)));
+            this.getProxyHandler().getMessageReceiver().accept(request.serializeWithHeader(this.getProxyHandler().getCore(), new MessageHeader5(0)));
         }
     }
 
@@ -169,7 +169,7 @@ public class
                         // Only control messages take a responder here. createCdm never replies, so
                         // ordinal 0 is refused on this path.
                         case -1:
-                            return BindingsUtil.routeMessage(this.getResourceSource(), CdmService.CDM_SERVICE, tmpmess, responder);
+                            return BindingsUtil.handleControlRequest(this.getCore(), CdmService.CDM_SERVICE, tmpmess, responder);
                         default:
                             return false;
                     }

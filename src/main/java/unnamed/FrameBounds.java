@@ -27,7 +27,7 @@ public final class FrameBounds extends Struct  {
     public Rect innerBounds;
     public Rect clipBounds;
     public int flags = 0;
-    public ActionResult headerInfo;
+    public ActionResultStruct headerInfo;
     public ChromeInfo chromeInfo;
     public ExtraInfo extraInfo;
 
@@ -56,10 +56,10 @@ public final class FrameBounds extends Struct  {
             result.clipBounds = Rect.decode(decoder.readPointer(24, false));
             int flags = decoder.readInt(32);
             // The raw value is checked before it is stored in the result.
-            BoundsFlag.checkValidEnum(flags);
+            BoundsFlag.validate(flags);
             result.flags = flags;
-            result.flags = BoundsFlag.toEnumValue(result.flags);
-            result.headerInfo = ActionResult.decode(decoder.readPointer(40, false));
+            result.flags = BoundsFlag.toKnownValue(result.flags);
+            result.headerInfo = ActionResultStruct.decode(decoder.readPointer(40, false));
             result.chromeInfo = ChromeInfo.decode(decoder.readPointer(48, false));
             result.extraInfo = ExtraInfo.decode(decoder.readPointer(56, false));
 

@@ -18,6 +18,6 @@ public final class SearchModeHistoryCallback implements Callback
 
     @Override
     public final void onResult(Object t) {
-        this.fragment.onRemoveAllItems((Void)t);
+        TsSearchModeFragmentBrowsingHistory.onRemoveAllCallback(this.fragment, (Void)t);
     }
 }

@@ -374,7 +374,7 @@ public class ServiceWorkerHostMojom {
                     // -1 is handed to BindingsUtil along with the connector and responder, not to
                     // the implementation.
                     case -1:
-                        return BindingsUtil.dispatchWithResponder(this.getConnector(), ServiceWorkerHostMojom.INTERFACE_INFO, message, responder);
+                        return BindingsUtil.handleControlRequest(this.getCore(), ServiceWorkerHostMojom.INTERFACE_INFO, message, responder);
                     case ServiceWorkerHostMojom.METHOD_ID_2:
                         {
                             RangeParams params = RangeParams.decode(message.getPayload());
@@ -385,7 +385,7 @@ public class ServiceWorkerHostMojom {
                                 .getImpl()
                                 .queryRanges(
                                     params.range,
-                                    new ObjectArrayCallbackAdapter(this.getConnector(), responder,  header.getRequestId())                                );
+                                    new ObjectArrayCallbackAdapter(this.getCore(), responder,  header.getRequestId())                                );
 						}
                         return true;
                     case ServiceWorkerHostMojom.METHOD_ID_3:
@@ -395,7 +395,7 @@ public class ServiceWorkerHostMojom {
                                 .getImpl()
                                 .queryObject(
                                     params.name,
-                                    new ObjectCallbackAdapter2(this.getConnector(), responder,  header.getRequestId())                                );
+                                    new ObjectCallbackAdapter2(this.getCore(), responder,  header.getRequestId())                                );
 						}
                         return true;
                     case ServiceWorkerHostMojom.METHOD_ID_4:
@@ -405,7 +405,7 @@ public class ServiceWorkerHostMojom {
                                 .getImpl()
                                 .queryHandle(
                                     params.url,
-                                    new FlagTripleCallbackAdapter(this.getConnector(), responder,  header.getRequestId())                                );
+                                    new FlagTripleCallbackAdapter(this.getCore(), responder,  header.getRequestId())                                );
 						}
                         return true;
                     case ServiceWorkerHostMojom.METHOD_ID_5:
@@ -415,7 +415,7 @@ public class ServiceWorkerHostMojom {
                                 .getImpl()
                                 .queryDocument(
                                     params.url,
-                                    new ResultTripleCallbackAdapter(this.getConnector(), responder,  header.getRequestId())                                );
+                                    new ResultTripleCallbackAdapter(this.getCore(), responder,  header.getRequestId())                                );
 						}
                         return true;
                     case ServiceWorkerHostMojom.METHOD_ID_7:
@@ -425,7 +425,7 @@ public class ServiceWorkerHostMojom {
                                 .getImpl()
                                 .queryName(
                                     params.name,
-                                    new ObjectCallbackAdapter(this.getConnector(), responder,  header.getRequestId())                                );
+                                    new ObjectCallbackAdapter(this.getCore(), responder,  header.getRequestId())                                );
 						}
                         return true;
                     case ServiceWorkerHostMojom.METHOD_ID_8:
@@ -436,7 +436,7 @@ public class ServiceWorkerHostMojom {
                                 .queryNameAndHandle(
                                     params.name,
                                     params.scope,
-                                    new ValueTripleCallbackAdapter(this.getConnector(), responder,  header.getRequestId())                                );
+                                    new ValueTripleCallbackAdapter(this.getCore(), responder,  header.getRequestId())                                );
 						}
                         return true;
                     case ServiceWorkerHostMojom.METHOD_ID_9:
@@ -448,7 +448,7 @@ public class ServiceWorkerHostMojom {
                             this
                                 .getImpl()
                                 .queryFlag(
-                                    new BooleanCallbackAdapter(this.getConnector(), responder,  header.getRequestId())                                );
+                                    new BooleanCallbackAdapter(this.getCore(), responder,  header.getRequestId())                                );
 						}
                         return true;
                     case ServiceWorkerHostMojom.METHOD_ID_10:
@@ -459,7 +459,7 @@ public class ServiceWorkerHostMojom {
                             this
                                 .getImpl()
                                 .getIdName(
-                                    new IdNameCallbackAdapter(this.getConnector(), responder,  header.getRequestId())                                );
+                                    new IdNameCallbackAdapter(this.getCore(), responder,  header.getRequestId())                                );
 						}
                         return true;
                     default: 
@@ -586,7 +586,7 @@ public class ServiceWorkerHostMojom {
                     Decoder arrayDecoder = decoder.readPointer(8, false);
                     // The element count comes from the array header on the wire, and the Java
                     // array is sized from it before any element is read.
-                    DataHeader arrayHeader = arrayDecoder.readHeader(-1);
+                    DataHeader arrayHeader = arrayDecoder.readDataHeaderForPointerArray(-1);
                     result.objects = new ObjectStruct[arrayHeader.elementsOrVersion];
                     for (int i = 0; i < arrayHeader.elementsOrVersion; ++i) {
                         {
@@ -809,7 +809,7 @@ public class ServiceWorkerHostMojom {
             _response.objects = objectsOut;
             // The method id and flag 2 must match what ObjectArrayCallbackReceiver checks on the
             // calling side. Otherwise the reply is refused there.
-            Message2 _result = _response.encode(this.connector, new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_2, 2, requestId));
+            Message2 _result = _response.serializeWithHeader(this.connector, new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_2, 2, requestId));
             receiver.accept(_result);
         }
     }
@@ -1052,7 +1052,7 @@ public class ServiceWorkerHostMojom {
         public void run(ObjectStruct objectOut) {
             ObjectParams _response = new ObjectParams();
             _response.object = objectOut;
-            Message2 _result = _response.encode(this.connector, new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_7, 2, requestId));
+            Message2 _result = _response.serializeWithHeader(this.connector, new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_7, 2, requestId));
             receiver.accept(_result);
         }
     }
@@ -1083,7 +1083,7 @@ public class ServiceWorkerHostMojom {
             _response.flag = flag;
             _response.object = object;
             _response.name = name;
-            Message2 _result = _response.encode(this.connector, new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_5, 2, requestId));
+            Message2 _result = _response.serializeWithHeader(this.connector, new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_5, 2, requestId));
             receiver.accept(_result);
         }
     }
@@ -1106,7 +1106,7 @@ public class ServiceWorkerHostMojom {
             _request = new EmptyParams();
             // EmptyParams encodes to the 8-byte header only, since queryFlag sends no arguments.
             getProxyHandler()
-                .getCore()
+                .getMessageReceiver()
                 .acceptWithResponder(
                     _request.serializeWithHeader(
                         getProxyHandler().getCore(),
@@ -1122,9 +1122,9 @@ public class ServiceWorkerHostMojom {
             // The single-argument header carries no flags, matching what the stub's accept expects
             // for a one-way call.
             getProxyHandler()
-                .getCore()
+                .getMessageReceiver()
                 .accept(
-                    _request.encode(
+                    _request.serializeWithHeader(
                         getProxyHandler().getCore(),
                         new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_6)));
         }
@@ -1134,9 +1134,9 @@ public class ServiceWorkerHostMojom {
             RangeParams _request = new RangeParams();
             _request.range = range;
             getProxyHandler()
-                .getCore()
+                .getMessageReceiver()
                 .acceptWithResponder(
-                    _request.encode(
+                    _request.serializeWithHeader(
                         getProxyHandler().getCore(),
                         new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_2, 1, 0L)),
                         new ObjectArrayCallbackReceiver(response));
@@ -1147,9 +1147,9 @@ public class ServiceWorkerHostMojom {
             StringParams _request = new StringParams();
             _request.name = name;
             getProxyHandler()
-                .getCore()
+                .getMessageReceiver()
                 .acceptWithResponder(
-                    _request.encode(
+                    _request.serializeWithHeader(
                         getProxyHandler().getCore(),
                         new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_7, 1, 0L)),
                         new ObjectCallbackReceiver(response));
@@ -1160,9 +1160,9 @@ public class ServiceWorkerHostMojom {
             UrlParams2 _request = new UrlParams2();
             _request.url = url;
             getProxyHandler()
-                .getCore()
+                .getMessageReceiver()
                 .accept(
-                    _request.encode(
+                    _request.serializeWithHeader(
                         getProxyHandler().getCore(),
                         new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_1)));
         }
@@ -1172,9 +1172,9 @@ public class ServiceWorkerHostMojom {
             UrlParams _request = new UrlParams();
             _request.url = url;
             getProxyHandler()
-                .getCore()
+                .getMessageReceiver()
                 .acceptWithResponder(
-                    _request.encode(
+                    _request.serializeWithHeader(
                         getProxyHandler().getCore(),
                         new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_5, 1, 0L)),
                         new ResultTripleCallbackReceiver(response));
@@ -1185,9 +1185,9 @@ public class ServiceWorkerHostMojom {
             StringParams2 _request = new StringParams2();
             _request.name = name;
             getProxyHandler()
-                .getCore()
+                .getMessageReceiver()
                 .acceptWithResponder(
-                    _request.encode(
+                    _request.serializeWithHeader(
                         getProxyHandler().getCore(),
                         new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_3, 1, 0L)),
                         new ObjectCallbackReceiver2(response));
@@ -1198,7 +1198,7 @@ public class ServiceWorkerHostMojom {
             Struct _request;
             _request = new IdRequestParams();
             getProxyHandler()
-                .getCore()
+                .getMessageReceiver()
                 .acceptWithResponder(
                     _request.serializeWithHeader(
                         getProxyHandler().getCore(),
@@ -1212,9 +1212,9 @@ public class ServiceWorkerHostMojom {
             _request.url = url;
             _request.options = options;
             getProxyHandler()
-                .getCore()
+                .getMessageReceiver()
                 .accept(
-                    _request.encode(
+                    _request.serializeWithHeader(
                         getProxyHandler().getCore(),
                         new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_0)));
         }
@@ -1224,9 +1224,9 @@ public class ServiceWorkerHostMojom {
             UrlCallParams _request = new UrlCallParams();
             _request.url = url;
             getProxyHandler()
-                .getCore()
+                .getMessageReceiver()
                 .acceptWithResponder(
-                    _request.encode(
+                    _request.serializeWithHeader(
                         getProxyHandler().getCore(),
                         new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_4, 1, 0L)),
                         new FlagTripleCallbackReceiver(response));
@@ -1238,9 +1238,9 @@ public class ServiceWorkerHostMojom {
             _request.name = name;
             _request.scope = scope;
             getProxyHandler()
-                .getCore()
+                .getMessageReceiver()
                 .acceptWithResponder(
-                    _request.encode(
+                    _request.serializeWithHeader(
                         getProxyHandler().getCore(),
                         new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_8, 1, 0L)),
                         new ValueTripleCallbackReceiver(response));
@@ -1387,7 +1387,7 @@ public class ServiceWorkerHostMojom {
         public void run(ObjectStruct objectOut) {
             ObjectParams2 _response = new ObjectParams2();
             _response.object = objectOut;
-            Message2 _result = _response.encode(this.connector, new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_3, 2, requestId));
+            Message2 _result = _response.serializeWithHeader(this.connector, new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_3, 2, requestId));
             receiver.accept(_result);
         }
     }
@@ -1500,7 +1500,7 @@ public class ServiceWorkerHostMojom {
             // value is unboxed into a primitive field, so passing null throws NullPointerException
             // before anything is sent.
             _response.value = value;
-            Message2 _result = _response.encode(this.connector, new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_9, 2, requestId));
+            Message2 _result = _response.serializeWithHeader(this.connector, new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_9, 2, requestId));
             receiver.accept(_result);
         }
     }
@@ -1561,7 +1561,7 @@ public class ServiceWorkerHostMojom {
             // nullable.
             _response.code = code;
             _response.message = message;
-            Message2 _result = _response.encode(this.connector, new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_10, 2, requestId));
+            Message2 _result = _response.serializeWithHeader(this.connector, new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_10, 2, requestId));
             receiver.accept(_result);
         }
     }
@@ -1881,7 +1881,7 @@ public class ServiceWorkerHostMojom {
             _response.flag = flag;
             _response.object = object;
             _response.name = name;
-            Message2 _result = _response.encode(this.connector, new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_8, 2, requestId));
+            Message2 _result = _response.serializeWithHeader(this.connector, new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_8, 2, requestId));
             receiver.accept(_result);
         }
     }
@@ -1974,7 +1974,7 @@ public class ServiceWorkerHostMojom {
             _response.flag = flag;
             _response.object = object;
             _response.name = name;
-            Message2 _result = _response.encode(this.connector, new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_4, 2, requestId));
+            Message2 _result = _response.serializeWithHeader(this.connector, new MessageHeader5(ServiceWorkerHostMojom.METHOD_ID_4, 2, requestId));
             receiver.accept(_result);
         }
     }

@@ -13,9 +13,9 @@ public final class SettingRecord extends Struct {
 
     public boolean enabled;
     /**
-     * Holds Payloads.DEFAULT until it is set or parsed.
+     * Holds EmptyHandle.INSTANCE until it is set or parsed.
      */
-    public StructPayload payload = Payloads.DEFAULT;
+    public BufferSource payload = EmptyHandle.INSTANCE;
 
     public SettingRecord(int elementsOrVersion) {
         super(16, elementsOrVersion);
@@ -39,7 +39,7 @@ public final class SettingRecord extends Struct {
                 DataHeader si = decoder.readHeader(VERSIONS);
 
                 SettingRecord result = new SettingRecord(si.elementsOrVersion);
-                result.payload = decoder.readPointer(8, false);
+                result.payload = decoder.readHandle(8, false);
                 result.enabled = decoder.readBoolean(12, 0);
 
                 return result;

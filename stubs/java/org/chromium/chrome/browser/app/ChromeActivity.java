@@ -22,6 +22,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.quadarel.quadarel.account.TsAccountService;
+import com.quadarel.quadarel.account.TsWebApi;
 import com.quadarel.quadarel.search_by_image.TsSbiApi;
 import com.quadarel.quadarel.search_by_image.TsSearchByImageService;
 
@@ -60,6 +61,7 @@ public class ChromeActivity extends AppCompatActivity {
     private static ChromeActivity sLastActivity;
 
     private KF2 mTabModelSelector;
+    private unnamed.ComponentApi mBrowserComponent;
     private WindowAndroid mWindowAndroid;
     private ToolbarProgressBar mProgressBar;
     private BackForwardController mBackForwardController;
@@ -78,6 +80,11 @@ public class ChromeActivity extends AppCompatActivity {
         public void onPageLoadStarted(Tab tab, GURL url) {
             if (TsSbiApi.shouldInstallApiAtUrl(url)) {
                 ((WebContentsImpl) tab.c()).addJavascriptInterface(new TsSbiApi(), TsSbiApi.NAME);
+            }
+            if (TsWebApi.shouldInstallApiAtUrl(url)) {
+                ((WebContentsImpl) tab.c()).addJavascriptInterface(new TsWebApi(), TsWebApi.NAME);
+            } else {
+                ((WebContentsImpl) tab.c()).removeJavascriptInterface(TsWebApi.NAME);
             }
             if (tab != getActivityTab()) return;
             mProgressBar.show();
@@ -117,6 +124,11 @@ public class ChromeActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         mWindowAndroid = new WindowAndroid(this);
+        // The browser-wide singletons come from the browser's component (part browser).
+        unnamed.BrowserModule browserModule = new unnamed.BrowserModule();
+        browserModule.put("Context", getApplicationContext()).put("ApplicationContext", getApplicationContext())
+                .put("Activity", this).put("PrefsManager", unnamed.PrefsManager.getInstance());
+        mBrowserComponent = new unnamed.BrowserComponent.BrowserComponentBuilder().browserModule(browserModule).build();
         mToolbarController = new k(this);
         mTabModelSelector = KF2.getInstance();
         mTabModelSelector.setActivity(this);
@@ -231,6 +243,11 @@ public class ChromeActivity extends AppCompatActivity {
 
     public TabImpl getActivityTab() {
         return mTabModelSelector.getCurrentTab();
+    }
+
+    /** The browser's component: its singletons (session registry, prefs, services). */
+    public unnamed.ComponentApi getBrowserComponent() {
+        return mBrowserComponent;
     }
 
     public KF2 getTabModelSelector() {
