@@ -359,6 +359,42 @@ public class CastSession {
         return send(callback, "QUEUE_GET_ITEM_IDS", command(customData, true));
     }
 
+    /** GET_STATUS with no custom data. */
+    public long requestStatus(MediaRequestCallback callback) {
+        return requestStatus(callback, null);
+    }
+
+    /** QUEUE_GET_ITEM_RANGE: the ids of up to nextCount items after and prevCount before itemId. */
+    public long send(MediaRequestCallback callback, int itemId, int nextCount, int prevCount) throws ProtocolException {
+        JSONObject json = command(null, true);
+        try {
+            json.put("itemId", itemId);
+            if (nextCount > 0) json.put("nextCount", nextCount);
+            if (prevCount > 0) json.put("prevCount", prevCount);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        return send(callback, "QUEUE_GET_ITEM_RANGE", json);
+    }
+
+    /** Sends a command given as JSON (its "type" names it) in the current media session. */
+    public long sendJson(MediaRequestCallback callback, JSONObject message) throws ProtocolException {
+        String type = message.optString("type", "");
+        if (type.isEmpty()) {
+            throw new IllegalArgumentException("message has no type");
+        }
+        JSONObject json = command(null, true);
+        try {
+            for (Iterator<String> it = message.keys(); it.hasNext(); ) {
+                String key = it.next();
+                if (!key.equals("type")) json.put(key, message.get(key));
+            }
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        return send(callback, type, json);
+    }
+
     /** A send of this request failed with this status: the request ends with it. */
     public void onSendFailed(long requestId, int statusCode) {
         complete(requestId, statusCode, null);

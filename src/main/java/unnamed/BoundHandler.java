@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class BoundHandler extends RemoteMediaClient.Task {
-    public final RemoteMediaClient owner;
-    public BoundHandler(RemoteMediaClient remoteMediaClient, ApiClient apiClient){
+import com.google.android.gms.cast.f;
+
+public final class BoundHandler extends f.g {
+    public final f owner;
+    public BoundHandler(f remoteMediaClient, ApiClient apiClient){
         // Qualified superclass call: Task is an inner class, so remoteMediaClient becomes its
         // enclosing instance.
         remoteMediaClient.super(apiClient);
@@ -10,7 +12,7 @@ public final class BoundHandler extends RemoteMediaClient.Task {
     }
 
     @Override
-    public final void dispatch(Frame3 frame3) throws ProtocolException {
-        RemoteMediaClient.getController(owner).handle(request);
+    public final void F(Frame3 frame3) throws ProtocolException {
+        f.g0(owner).requestStatus(s);
     }
 }

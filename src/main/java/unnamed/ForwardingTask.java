@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ForwardingTask extends RemoteMediaClient.Task {
+import com.google.android.gms.cast.f;
+
+public final class ForwardingTask extends f.g {
 
     public final int first;
 
@@ -8,10 +10,10 @@ public final class ForwardingTask extends RemoteMediaClient.Task {
 
     public final int third;
 
-    public final RemoteMediaClient owner;
+    public final f owner;
 
-    public ForwardingTask(RemoteMediaClient client, ApiClient apiClient, boolean proxy, int i, int j, int k) {
-        client.super(apiClient, true);
+    public ForwardingTask(f client, ApiClient apiClient, boolean proxy, int i, int j, int k) {
+        client.super(apiClient);
         this.owner = client;
         this.first = i;
         this.second = j;
@@ -19,7 +21,7 @@ public final class ForwardingTask extends RemoteMediaClient.Task {
     }
 
     @Override
-    public final void execute(Frame3 frame) throws ProtocolException {
-        RemoteMediaClient.getClient(this.owner).send(callback, this.first, this.second, this.third);
+    public final void F(Frame3 frame) throws ProtocolException {
+        f.g0(this.owner).send(s, this.first, this.second, this.third);
     }
 }

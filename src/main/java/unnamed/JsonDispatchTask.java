@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.android.gms.cast.f;
+
 import org.json.JSONObject;
 
-public final class JsonDispatchTask extends RemoteMediaClient.Task {
+public final class JsonDispatchTask extends f.g {
 
-    public final RemoteMediaClient owner;
+    public final f owner;
     public final JSONObject payload;
 
-    public JsonDispatchTask(RemoteMediaClient remoteMediaClient, ApiClient apiClient, JSONObject jSONObject) {
+    public JsonDispatchTask(f remoteMediaClient, ApiClient apiClient, JSONObject jSONObject) {
         // Task is an inner class of RemoteMediaClient, so the enclosing instance must be supplied
         // here.
         remoteMediaClient.super(apiClient);
@@ -16,7 +18,7 @@ public final class JsonDispatchTask extends RemoteMediaClient.Task {
     }
 
     @Override
-    public final void execute(Frame3 frame3) throws ProtocolException {
-        RemoteMediaClient.getChannel(owner).sendJson(this.apiClient, this.payload);
+    public final void F(Frame3 frame3) throws ProtocolException {
+        f.g0(owner).sendJson(this.s, this.payload);
     }
 }

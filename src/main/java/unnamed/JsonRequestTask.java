@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.google.android.gms.cast.f;
+
 import org.json.JSONObject;
 
 /**
  * Wraps in a task the ability to send a JSON encoded message.
  */
-public final class JsonRequestTask extends MediaSessionClient.Task {
+public final class JsonRequestTask extends f.g {
 
     public final JSONObject payload;
     public final int[] indices;
 
-    public final MediaSessionClient owner;
+    public final f owner;
 
-    public JsonRequestTask(MediaSessionClient client, ApiClient controller,
+    public JsonRequestTask(f client, ApiClient controller,
             int[] indices, JSONObject payload) {
         client.super(controller);
         this.owner = client;
@@ -21,8 +23,8 @@ public final class JsonRequestTask extends MediaSessionClient.Task {
     }
 
     @Override
-    public final void execute(Frame3 frame) throws RequestFailedException {
-        MediaSessionClient.getController(this.owner).sendRequest(request, this.indices, this.payload);
+    public final void F(Frame3 frame) throws ProtocolException {
+        f.g0(this.owner).removeItems(s, this.indices, this.payload);
     }
 
 }

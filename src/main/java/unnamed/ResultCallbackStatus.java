@@ -14,7 +14,7 @@ public final class ResultCallbackStatus extends StatusCallbackBase {
     /**
      * The source argument is neither stored nor passed to super.
      */
-    public ResultCallbackStatus(StatusSource source, ResultCallback8 callback) {
+    public ResultCallbackStatus(ApiClient source, ResultCallback8 callback) {
         super();
         this.callback = callback;
     }

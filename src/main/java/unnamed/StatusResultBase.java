@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.common.api.Status;
 
-public abstract class StatusResultBase extends ApiImplementation.MethodImpl
+public abstract class StatusResultBase extends ApiRequest
 {
     public StatusResultBase(final ApiClient apiClient) {
         super(apiClient);
