@@ -62,6 +62,7 @@ import java.util.List;
  *   menu:TITLE   choose the menu item TITLE (the screen's toolbar or options menu)
  *   back         press the back key
  *   restart      close every screen and open the app again from the launcher
+ *   reopen       the system ends the app's process; the user opens the app again from the launcher
  *   url:URL      open URL from another app (a VIEW intent to the launcher)
  *   allow / deny answer the system's permission request
  *   pick:FILE    answer a request to pick a picture (the gallery) with the file FILE; cancel: none
@@ -124,7 +125,13 @@ public class StartRunner {
             step = step.trim();
             if (step.isEmpty()) continue;
             n++;
-            perform(step);
+            try {
+                perform(step);
+            } catch (IllegalArgumentException | IllegalStateException e) {
+                // the user cannot do this step on the screen shown: say so and stop
+                print("step " + n + ": " + step + " FAILED: " + e.getMessage());
+                break;
+            }
             settle(Long.getLong("settle", 600));
             print("step " + n + ": " + step);
         }
@@ -189,6 +196,7 @@ public class StartRunner {
         int requestCode = mRequestCodes.remove(i);
         Activity activity = controller.get();
         controller.pause().stop().destroy();
+        closeWindowsOf(activity);
         Activity below = i > 0 ? mStack.get(i - 1).get() : null;
         if (below != null) {
             if (requestCode >= 0) {
@@ -199,12 +207,64 @@ public class StartRunner {
         }
     }
 
-    /** Lets time pass on the main thread (and real time for background work), then handles the activities started or finished. */
+    /**
+     * The end of the app's process: what the app held in memory (its services, their timers and
+     * their observers on the engine) is gone; what it saved (preferences, files), the engine's
+     * profile (tabs, bookmarks, saved passwords, history) and the servers stay.
+     */
+    private static void endProcess() throws Exception {
+        com.quadarel.quadarel.account.TsAccountService service = com.quadarel.quadarel.account.TsAccountService.getInstance();
+        if (service != null) {
+            for (String meta : new String[] {"bookmarks", "passform"}) service.dataSourceForMeta(meta).reset();
+        }
+        Object notice = staticField(com.quadarel.quadarel.account.TsNotice.class, "sInstance").get(null);
+        if (notice != null) {
+            Field timer = notice.getClass().getDeclaredField("_timer");
+            timer.setAccessible(true);
+            if (timer.get(notice) != null) ((java.util.Timer) timer.get(notice)).cancel();
+        }
+        staticField(com.quadarel.quadarel.account.TsNotice.class, "sInstance").set(null, null);
+        staticField(com.quadarel.quadarel.account.TsAccountService.class, "sInstance").set(null, null);
+        staticField(com.quadarel.quadarel.search_by_image.TsSearchByImageService.class, "sInstance").set(null, null);
+        ((List<?>) staticField(org.chromium.chrome.browser.password_manager.PasswordStoreBridge.class, "sObservers").get(null)).clear();
+        Object tree = staticField(org.chromium.chrome.browser.bookmarks.BookmarkBridge.class, "sTree").get(null);
+        Field observers = tree.getClass().getDeclaredField("observers");
+        observers.setAccessible(true);
+        ((List<?>) observers.get(tree)).clear();
+    }
+
+    private static Field staticField(Class<?> cls, String name) throws Exception {
+        Field f = cls.getDeclaredField(name);
+        f.setAccessible(true);
+        return f;
+    }
+
+    /** Like the system, closes the windows (dialogs, popups) a destroyed activity left open. */
+    private void closeWindowsOf(Activity activity) {
+        for (View view : windowViews()) {
+            android.content.Context c = view.getContext();
+            while (c instanceof android.content.ContextWrapper && c != activity) {
+                c = ((android.content.ContextWrapper) c).getBaseContext();
+            }
+            if (c == activity && view != activity.getWindow().getDecorView()) {
+                activity.getWindowManager().removeViewImmediate(view);
+            }
+        }
+    }
+
+    /**
+     * Lets MS milliseconds pass, in real time (background work, timers) and on the main thread's
+     * clock alike: the main clock moves in steps of 50 ms and never runs ahead of real time. Then
+     * handles the activities started or finished (each round of those lets the time pass again).
+     */
     private void settle(long ms) throws Exception {
         for (int round = 0; round < 20; round++) {
+            long start = System.nanoTime();
             for (long t = 0; t < ms; t += 50) {
-                Thread.sleep(10);
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                long step = Math.min(50, ms - t);
+                long ahead = (t + step) - (System.nanoTime() - start) / 1_000_000;
+                if (ahead > 0) Thread.sleep(ahead);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
             }
             boolean changed = false;
             ShadowActivity.IntentForResult started;
@@ -232,6 +292,7 @@ public class StartRunner {
         switch (verb) {
             case "tap": {
                 View v = find(arg);
+                if (!v.isClickable() && !hasTouchListener(v) && tapListItem(v)) break;
                 touch(v.isClickable() || hasTouchListener(v) ? v : clickableAncestor(v));
                 break;
             }
@@ -255,7 +316,12 @@ public class StartRunner {
                 break;
             case "back": {
                 Activity a = top();
-                if (a instanceof ComponentActivity) {
+                View window = roots().get(0);
+                if (window != a.getWindow().getDecorView()) {
+                    // a dialog or popup over the screen gets the key first
+                    window.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+                    window.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+                } else if (a instanceof ComponentActivity) {
                     ((ComponentActivity) a).getOnBackPressedDispatcher().onBackPressed();
                 } else {
                     a.onBackPressed();
@@ -265,6 +331,13 @@ public class StartRunner {
             case "restart":
                 // the user leaves the app and opens it again from the launcher
                 while (!mStack.isEmpty()) finishTop();
+                launch(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                        .setClassName(app(), LAUNCHER), -1);
+                break;
+            case "reopen":
+                // the system ends the app's process and the user opens the app again
+                while (!mStack.isEmpty()) finishTop();
+                endProcess();
                 launch(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                         .setClassName(app(), LAUNCHER), -1);
                 break;
@@ -320,6 +393,19 @@ public class StartRunner {
         up.recycle();
     }
 
+    /** A tap on a row of a list (a popup menu, a dialog's items): the list's item click. */
+    private static boolean tapListItem(View v) {
+        View row = v;
+        while (row.getParent() instanceof View && !(row.getParent() instanceof android.widget.AdapterView)) {
+            row = (View) row.getParent();
+        }
+        if (!(row.getParent() instanceof android.widget.AdapterView)) return false;
+        android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) row.getParent();
+        int position = list.getPositionForView(row);
+        if (position == android.widget.AdapterView.INVALID_POSITION) return false;
+        return list.performItemClick(row, position, list.getItemIdAtPosition(position));
+    }
+
     private static boolean hasTouchListener(View v) {
         try {
             Field info = View.class.getDeclaredField("mListenerInfo");
@@ -349,9 +435,12 @@ public class StartRunner {
         Menu options = shadowOf(a).getOptionsMenu();
         if (options != null) menus.add(options);
         for (Menu menu : menus) {
+            // the menu is prepared as it opens: it offers only the items shown then
+            a.onPrepareOptionsMenu(menu);
             for (int i = 0; i < menu.size(); i++) {
                 MenuItem item = menu.getItem(i);
                 if (item.getTitle() != null && item.getTitle().toString().equals(title)) {
+                    if (!item.isVisible() || !item.isEnabled()) throw new IllegalArgumentException("the menu does not offer " + title + " now");
                     if (!menu.performIdentifierAction(item.getItemId(), 0)) a.onOptionsItemSelected(item);
                     return;
                 }
@@ -372,23 +461,29 @@ public class StartRunner {
     /** The windows on screen, topmost first: dialogs and popups over the top activity. */
     private List<View> roots() {
         List<View> roots = new ArrayList<>();
+        List<View> views = windowViews();
+        Activity a = top();
+        View decor = a != null ? a.getWindow().getDecorView() : null;
+        int decorIndex = views.indexOf(decor);
+        for (int i = views.size() - 1; i > decorIndex && i >= 0; i--) {
+            if (views.get(i).isShown()) roots.add(views.get(i));
+        }
+        if (decor != null) roots.add(decor);
+        return roots;
+    }
+
+    /** Every window's view, in the order the windows were opened. */
+    private static List<View> windowViews() {
         try {
             Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
             Field f = global.getClass().getDeclaredField("mViews");
             f.setAccessible(true);
             @SuppressWarnings("unchecked")
             List<View> views = new ArrayList<>((List<View>) f.get(global));
-            Activity a = top();
-            View decor = a != null ? a.getWindow().getDecorView() : null;
-            int decorIndex = views.indexOf(decor);
-            for (int i = views.size() - 1; i > decorIndex && i >= 0; i--) {
-                if (views.get(i).isShown()) roots.add(views.get(i));
-            }
-            if (decor != null) roots.add(decor);
+            return views;
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
-        return roots;
     }
 
     private View find(String what) {
@@ -472,13 +567,17 @@ public class StartRunner {
         if (v instanceof TextView) {
             TextView t = (TextView) v;
             String text = t.getText().toString();
+            if (t.getTransformationMethod() instanceof android.text.method.PasswordTransformationMethod) {
+                text = text.replaceAll(".", "\u2022");
+            }
             if (text.isEmpty() && t.getHint() != null) text = "(" + t.getHint() + ")";
             String state = v instanceof CompoundButton ? (((CompoundButton) v).isChecked() ? "[x] " : "[ ] ") : "";
             if (!v.isEnabled()) state += "(disabled) ";
             if (v.isSelected()) state += "(selected) ";
             if (!text.isEmpty() || !id.isEmpty()) mOut.println(indent + state + text.replace("\n", " / ") + id);
         } else if (v instanceof ImageView && (v.getContentDescription() != null || !id.isEmpty())) {
-            mOut.println(indent + "[" + (v.getContentDescription() != null ? v.getContentDescription() : "image") + "]" + id);
+            String state = (v.isSelected() ? "(selected) " : "") + (v.isEnabled() ? "" : "(disabled) ");
+            mOut.println(indent + state + "[" + (v.getContentDescription() != null ? v.getContentDescription() : "image") + "]" + id);
         } else if (!id.isEmpty() && !(v instanceof ViewGroup)) {
             mOut.println(indent + "<" + v.getClass().getSimpleName() + ">" + id);
         }

@@ -311,6 +311,10 @@ public class ChromeActivity extends AppCompatActivity {
             startActivity(new Intent(this, TsSearchModeActivity.class).putExtra(TsSearchModeActivity.EXTRA_NEW_TAB, true));
         } else if (id == R.id.menu_close_tab) {
             if (tab != null) mTabModelSelector.closeTab(tab);
+        } else if (id == R.id.menu_add_bookmark) {
+            if (tab != null) addBookmark(getActivityTab());
+        } else if (id == R.id.menu_save_password) {
+            if (tab != null) showSavePassword(getActivityTab());
         } else if (id == R.id.menu_history) {
             startActivity(new Intent(this, TsSearchModeActivity.class));
         } else if (id == R.id.menu_account) {
@@ -334,6 +338,45 @@ public class ChromeActivity extends AppCompatActivity {
             return super.onOptionsItemSelected(item);
         }
         return true;
+    }
+
+    /** The engine's "Add bookmark" (the star): the page goes into the mobile bookmarks folder. */
+    private void addBookmark(TabImpl tab) {
+        org.chromium.chrome.browser.bookmarks.e model = new org.chromium.chrome.browser.bookmarks.e();
+        model.c(model.y(), model.v(model.y()).size(), tab.getTitle(), tab.getUrl());
+        android.widget.Toast.makeText(this, getString(R.string.browser_bookmark_added, tab.getTitle()),
+                android.widget.Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * The engine's "Save password?" for the page's sign-in: the user name and password the user
+     * signed in with are saved for the page's site in the profile's password store.
+     */
+    private void showSavePassword(TabImpl tab) {
+        View form = getLayoutInflater().inflate(R.layout.browser_save_password, null);
+        final String site = tab.getUrl().getSpec();
+        new AlertDialog.Builder(this)
+                .setTitle(R.string.browser_save_password_title)
+                .setMessage(site)
+                .setView(form)
+                .setPositiveButton(R.string.browser_save_password_save, (dialog, which) -> {
+                    String user = ((TextView) form.findViewById(R.id.password_username)).getText().toString();
+                    String password = ((TextView) form.findViewById(R.id.password_password)).getText().toString();
+                    org.chromium.chrome.browser.password_manager.PasswordStoreBridge store =
+                            new org.chromium.chrome.browser.password_manager.PasswordStoreBridge(
+                                    new org.chromium.chrome.browser.password_manager.PasswordStoreBridge.PasswordStoreObserver() {
+                                        @Override
+                                        public void onSavedPasswordsChanged(int count) {}
+
+                                        @Override
+                                        public void onEdit(org.chromium.chrome.browser.password_manager.PasswordStoreCredential c) {}
+                                    });
+                    store.insertPasswordCredential(
+                            new org.chromium.chrome.browser.password_manager.PasswordStoreCredential(site, user, password));
+                    store.b();
+                })
+                .setNegativeButton(android.R.string.cancel, null)
+                .show();
     }
 
     /**

@@ -4,7 +4,8 @@
 // the list as JSON ([{"url","username","password"}]), g = count, h = import such JSON (merge: add the
 // entries, an imported one replacing a saved one of the same site and user; no merge: the imported list
 // replaces the saved one) and report success, b = destroy.
-// insertPasswordCredential is how the browser saves a password.
+// insertPasswordCredential is how the browser saves a password. Like the engine's bridge, a new bridge
+// tells its observer the count once when the store has loaded (posted to the main thread).
 package org.chromium.chrome.browser.password_manager;
 
 import org.chromium.base.Callback;
@@ -30,6 +31,12 @@ public class PasswordStoreBridge {
     public PasswordStoreBridge(PasswordStoreObserver observer) {
         mObserver = observer;
         sObservers.add(observer);
+        // like the engine's, the bridge tells its observer once when the store has loaded
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            if (observer != null && mObserver == observer) {
+                observer.onSavedPasswordsChanged(sCredentials.size());
+            }
+        });
     }
 
     public static int count() {
