@@ -557,7 +557,7 @@ public class StartRunner {
     private void printTexts(View v, String indent) {
         if (!v.isShown()) return;
         String id = "";
-        if (v.getId() > 0) {
+        if (v.getId() > 0 && (v.getId() >>> 24) != 0) {
             try {
                 id = " #" + v.getResources().getResourceEntryName(v.getId());
             } catch (Exception ignored) {
