@@ -89,6 +89,11 @@ public class LibsCollectionsTest {
     it.next();
     it.remove();
     assertEquals("k2", map.keySet().iterator().next());
+
+    CompactLinkedSet<String> set = CompactLinkedSet.of("b", "a", "c", "d");
+    set.remove("b");
+    set.add("b");
+    assertEquals(Arrays.asList("a", "c", "d", "b"), new ArrayList<>(set));
   }
 
   @Test
