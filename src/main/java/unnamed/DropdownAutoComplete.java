@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
+import androidx.appcompat.widget.ListPopupWindow;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -17,11 +19,11 @@ import android.widget.ListAdapter;
 import com.google.android.material.textfield.TextInputLayout;
 
 public class DropdownAutoComplete
-    extends AutoCompleteBase {
+    extends AppCompatAutoCompleteTextView {
     public static final int MAX_ITEMS_TO_MEASURE = 15;
 
     @NonNull
-    public final DropdownPopupWindow popup;
+    public final ListPopupWindow popup;
     @Nullable2
     public final AccessibilityManager accessibilityManager;
 
@@ -66,7 +68,7 @@ public class DropdownAutoComplete
         }
 
         accessibilityManager = (AccessibilityManager) context1.getSystemService(Context.ACCESSIBILITY_SERVICE);
-        popup = new DropdownPopupWindow(context1);
+        popup = new ListPopupWindow(context1);
         popup.setModal(true);
         popup.setAnchorView(this);
         popup.setInputMethodMode(2);
@@ -110,8 +112,8 @@ public class DropdownAutoComplete
     @Override
     public CharSequence getHint() {
         TextInputLayout textInputLayout = getTextInputLayout();
-        return textInputLayout != null && textInputLayout.Z0()
-                ? textInputLayout.p0()
+        return textInputLayout != null && textInputLayout.isProvidingHint()
+                ? textInputLayout.getHint()
                 : super.getHint();
     }
 
@@ -122,7 +124,7 @@ public class DropdownAutoComplete
         TextInputLayout textInputLayout = getTextInputLayout();
 
         if (textInputLayout != null
-                && textInputLayout.Z0()
+                && textInputLayout.isProvidingHint()
                 && super.getHint() == null
                 && SdkUtils.canSetEmptyHint()) {
             setHint("");
@@ -210,7 +212,7 @@ public class DropdownAutoComplete
                 width += padding.left + padding.right;
             }
 
-            return width + textInputLayout.h0().getMeasuredWidth();
+            return width + textInputLayout.getEndIconView().getMeasuredWidth();
         } else {
             return 0;
         }
@@ -219,7 +221,7 @@ public class DropdownAutoComplete
     @Override
     public void showDropDown() {
         if (accessibilityManager != null && accessibilityManager.isTouchExplorationEnabled()) {
-            popup.showPopup();
+            popup.show();
         } else {
             super.showDropDown();
         }

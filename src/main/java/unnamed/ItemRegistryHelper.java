@@ -14,8 +14,8 @@ public class ItemRegistryHelper extends InputEndIconDelegate {
     @Override
     public void initialize() {
         // Passes customEndIcon to R1, then null to both U1 and V1.
-        textInputLayout.R1(customEndIcon);
-        textInputLayout.U1(null);
-        textInputLayout.V1(null);
+        textInputLayout.setEndIconDrawable(customEndIcon);
+        textInputLayout.setEndIconOnClickListener(null);
+        textInputLayout.setEndIconOnLongClickListener(null);
     }
 }
