@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.appcompat.widget.TintContextWrapper;
 import androidx.annotation.DrawableRes;
 
 import android.content.Context;
@@ -23,13 +24,13 @@ public class TintedCheckedTextView extends CheckedTextView implements TintableTe
 	}
 
 	public TintedCheckedTextView(@NonNull Context context, @Nullable final AttributeSet attrs) {
-		this(context, attrs, AppCompatR.attr.checkedTextViewStyle);
+		this(context, attrs, androidx.appcompat.R.attr.checkedTextViewStyle);
 	}
 
 	public TintedCheckedTextView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
-		super(ContextWrapperHelper.wrap(context), attrs, defStyleAttr);
+		super(TintContextWrapper.wrap(context), attrs, defStyleAttr);
 
-		ViewInitializer.initialize(this, this.getContext());
+		androidx.appcompat.widget.ThemeUtils.checkAppCompatTheme(this, this.getContext());
 
 		this.appCompatTextHelper = new AppCompatTextHelper(this);
 		this.appCompatTextHelper.loadFromAttributes(attrs, defStyleAttr);
