@@ -4,15 +4,15 @@ import java.lang.reflect.Array;
 import java.util.Arrays;
 
 public class CurveFunction
-        extends ef0 {
+        extends Easing {
     public static final boolean VERBOSE = false;
-    public ll1 mSpline;
+    public MonotonicCurveFit mSpline;
 
     /**
      * @param str comma separated list of curve values in parentheses
      */
     public CurveFunction(String str) {
-        a = str;
+        curve = str;
 
         double[] points = new double[str.length() / 2];
         int pos = str.indexOf('(') + 1;
@@ -34,7 +34,7 @@ public class CurveFunction
         mSpline = buildCurve(points);
     }
 
-    public static ll1 fromDigits(String str) {
+    public static MonotonicCurveFit fromDigits(String str) {
         String[] split = str.split("");
         double[] points = new double[split.length];
         for (int i = 0; i < points.length; i++) {
@@ -44,7 +44,7 @@ public class CurveFunction
     }
 
 
-    public static ll1 buildCurve(double[] p) {
+    public static MonotonicCurveFit buildCurve(double[] p) {
         int length = p.length * 3 - 2;
         int len = p.length - 1;
         double gap = 1.0 / len;
@@ -61,20 +61,20 @@ public class CurveFunction
                 mTime[i - 1] = mTime[i + len] + -1 - gap;
             }
         }
-        ll1 ret = new ll1(mTime, sp);
-        System.out.println(" 0 " + ret.c(0, 0));
-        System.out.println(" 1 " + ret.c(1, 0));
+        MonotonicCurveFit ret = new MonotonicCurveFit(mTime, sp);
+        System.out.println(" 0 " + ret.getPos(0, 0));
+        System.out.println(" 1 " + ret.getPos(1, 0));
         return ret;
     }
 
     @Override
-    public double a(double t) {
-        return mSpline.c(t, 0);
+    public double get(double t) {
+        return mSpline.getPos(t, 0);
     }
 
 
     @Override
-    public double b(double t) {
-        return mSpline.f(t, 0);
+    public double getDiff(double t) {
+        return mSpline.getSlope(t, 0);
     }
 }
