@@ -136,7 +136,7 @@ public final class ActionResult extends
   }
   @java.lang.Override
   public ActionBatch getSettings() {
-    return settings_ == null ? ActionBatch.getDefaultInstanceForType() : settings_;
+    return settings_ == null ? ActionBatch.getDefaultInstance() : settings_;
   }
   public final void setSettings(ActionBatch value) {
     value.getClass();  // null check
@@ -146,7 +146,7 @@ public final class ActionResult extends
   public final void mergeSettings(ActionBatch value) {
     value.getClass();  // null check
     if (settings_ != null &&
-        settings_ != ActionBatch.getDefaultInstanceForType()) {
+        settings_ != ActionBatch.getDefaultInstance()) {
       settings_ = ActionBatch.newBuilder(settings_).mergeFrom(value).buildPartial();
     } else {
       settings_ = value;
@@ -266,7 +266,7 @@ public final class ActionResult extends
     if (resultCase == 22) {
        return (SessionConfig.EntryList) value;
     }
-    return SessionConfig.EntryList.newEntryList();
+    return SessionConfig.EntryList.getDefaultInstance();
   }
   public final void setWaitForDomResult(SessionConfig.EntryList value) {
     value.getClass();  // null check
@@ -276,7 +276,7 @@ public final class ActionResult extends
   public final void mergeWaitForDomResult(SessionConfig.EntryList value) {
     value.getClass();  // null check
     if (resultCase == 22 &&
-        this.value != SessionConfig.EntryList.newEntryList()) {
+        this.value != SessionConfig.EntryList.getDefaultInstance()) {
       this.value = SessionConfig.EntryList.newBuilderFrom((SessionConfig.EntryList) this.value)
           .mergeFrom(value).buildPartial();
     } else {
@@ -367,22 +367,22 @@ public final class ActionResult extends
     return resultCase == 28;
   }
   @java.lang.Override
-  public LoginConfig.Settings2 getShowGenericUiResult() {
+  public LoginConfig.Settings getShowGenericUiResult() {
     if (resultCase == 28) {
-       return (LoginConfig.Settings2) value;
+       return (LoginConfig.Settings) value;
     }
-    return LoginConfig.Settings2.getDefaultInstance();
+    return LoginConfig.Settings.getDefaultInstance();
   }
-  public final void setShowGenericUiResult(LoginConfig.Settings2 value) {
+  public final void setShowGenericUiResult(LoginConfig.Settings value) {
     value.getClass();  // null check
       this.value = value;
       resultCase = 28;
   }
-  public final void mergeShowGenericUiResult(LoginConfig.Settings2 value) {
+  public final void mergeShowGenericUiResult(LoginConfig.Settings value) {
     value.getClass();  // null check
     if (resultCase == 28 &&
-        this.value != LoginConfig.Settings2.getDefaultInstance()) {
-      this.value = LoginConfig.Settings2.newBuilder((LoginConfig.Settings2) this.value)
+        this.value != LoginConfig.Settings.getDefaultInstance()) {
+      this.value = LoginConfig.Settings.newBuilder((LoginConfig.Settings) this.value)
           .mergeFrom(value).buildPartial();
     } else {
       this.value = value;
@@ -962,21 +962,21 @@ public final class ActionResult extends
       return instance.hasShowGenericUiResult();
     }
     @java.lang.Override
-    public LoginConfig.Settings2 getShowGenericUiResult() {
+    public LoginConfig.Settings getShowGenericUiResult() {
       return instance.getShowGenericUiResult();
     }
-    public Builder setShowGenericUiResult(LoginConfig.Settings2 value) {
+    public Builder setShowGenericUiResult(LoginConfig.Settings value) {
       copyOnWrite();
       instance.setShowGenericUiResult(value);
       return this;
       }
     public Builder setShowGenericUiResult(
-        LoginConfig.Settings2.SettingsBuilder builderForValue) {
+        LoginConfig.Settings.SettingsBuilder builderForValue) {
       copyOnWrite();
       instance.setShowGenericUiResult(builderForValue.build());
       return this;
     }
-    public Builder mergeShowGenericUiResult(LoginConfig.Settings2 value) {
+    public Builder mergeShowGenericUiResult(LoginConfig.Settings value) {
       copyOnWrite();
       instance.mergeShowGenericUiResult(value);
       return this;
@@ -1198,7 +1198,7 @@ public final class ActionResult extends
           SessionConfig.EntryList.class,
           "",
           WaitForDocumentResultProto.WaitForDocumentResult.class,
-          LoginConfig.Settings2.class,
+          LoginConfig.Settings.class,
           ElementSpec.ElementList.class,
           "",
           UploadDomResultProto.UploadDomResult.class,

@@ -24,7 +24,7 @@ public interface ActionResultOrBuilder extends
     boolean hasWaitForDocumentResult();
     WaitForDocumentResultProto.WaitForDocumentResult getWaitForDocumentResult();
     boolean hasShowGenericUiResult();
-    LoginConfig.Settings2 getShowGenericUiResult();
+    LoginConfig.Settings getShowGenericUiResult();
     boolean hasGetElementStatusResult();
     ElementSpec.ElementList getGetElementStatusResult();
     boolean hasUploadDomResult();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
@@ -13,13 +14,13 @@ public interface BrowserDelegate extends MessageLiteOrBuilder {
 
     boolean isPaused();
 
-    ItemList3 getPresenter();
+    LoginOptionList getPresenter();
 
-    Renderer getRenderer();
+    DateList getRenderer();
 
     boolean isFullscreen();
 
-    TabOverview getTabOverview();
+    CreditCardResponse getTabOverview();
 
     Value.Kind getState();
 
@@ -31,7 +32,7 @@ public interface BrowserDelegate extends MessageLiteOrBuilder {
 
     boolean hasNavigationBar();
 
-    TabModel getTabModel();
+    ProfileList getTabModel();
 
     RoutedItemList getCompositor();
 
@@ -41,15 +42,15 @@ public interface BrowserDelegate extends MessageLiteOrBuilder {
 
     boolean shouldShowHeader();
 
-    PresenterController getController();
+    UserActionList getController();
 
-    SessionData getSession();
+    ByteString getSession();
 
     boolean isPrimary();
 
     StringList getOverlay();
 
-    Navigator getNavigator();
+    Value.BooleanList getNavigator();
 
     boolean isLoading();
 }

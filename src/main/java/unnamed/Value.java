@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -459,7 +460,7 @@ public final class Value extends GeneratedMessageLite<Value, Value.Builder>
         if (this.valueCase_ != 2 || this.value_ == BooleanList.getDefaultInstance()) {
             this.value_ = value;
         } else {
-            this.value_ = ((BooleanList.Builder)BooleanList.newBuilderFrom((BooleanList) this.value_)
+            this.value_ = ((BooleanList.Builder)BooleanList.newBuilder((BooleanList) this.value_)
                     .mergeFrom(value)).buildPartial();
         }
         this.valueCase_ = 2;
@@ -473,7 +474,7 @@ public final class Value extends GeneratedMessageLite<Value, Value.Builder>
         } else {
             this.value_ =
                     ((CreditCardResponse.Builder)
-                                    CreditCardResponse.newBuilderFrom(
+                                    CreditCardResponse.newBuilder(
                                                     (CreditCardResponse) this.value_)
                             .mergeFrom(value))
                             .buildPartial();
@@ -502,7 +503,7 @@ public final class Value extends GeneratedMessageLite<Value, Value.Builder>
         if (this.valueCase_ != 5 || this.value_ == DateList.getDefaultInstance()) {
             this.value_ = value;
         } else {
-            this.value_ = ((DateList.Builder)DateList.newBuilderFrom((DateList) this.value_)
+            this.value_ = ((DateList.Builder)DateList.newBuilder((DateList) this.value_)
                     .mergeFrom(value)).buildPartial();
         }
         this.valueCase_ = 5;
@@ -526,7 +527,7 @@ public final class Value extends GeneratedMessageLite<Value, Value.Builder>
         } else {
             this.value_ =
                     ((LoginOptionList.Builder)
-                                    LoginOptionList.newBuilderFrom((LoginOptionList) this.value_)
+                                    LoginOptionList.newBuilder((LoginOptionList) this.value_)
                             .mergeFrom(value))
                             .buildPartial();
         }
@@ -538,7 +539,7 @@ public final class Value extends GeneratedMessageLite<Value, Value.Builder>
         if (this.valueCase_ != 8 || this.value_ == ProfileList.getDefaultInstance()) {
             this.value_ = value;
         } else {
-            this.value_ = ((ProfileList.Builder)ProfileList.newBuilderFrom((ProfileList) this.value_)
+            this.value_ = ((ProfileList.Builder)ProfileList.newBuilder((ProfileList) this.value_)
                     .mergeFrom(value)).buildPartial();
         }
         this.valueCase_ = 8;
@@ -566,7 +567,7 @@ public final class Value extends GeneratedMessageLite<Value, Value.Builder>
         } else {
             this.value_ =
                     ((UserActionList.Builder)
-                                    UserActionList.newBuilderFrom((UserActionList) this.value_)
+                                    UserActionList.newBuilder((UserActionList) this.value_)
                             .mergeFrom(value))
                             .buildPartial();
         }
@@ -1123,6 +1124,70 @@ public final class Value extends GeneratedMessageLite<Value, Value.Builder>
         @Override
         public StringList getOverlay() {
             return this.instance.getOverlay();
+        }
+    }
+
+    public static final class BooleanList extends GeneratedMessageLite<BooleanList, BooleanList.Builder> implements MessageLiteOrBuilder {
+        public static final BooleanList DEFAULT_INSTANCE;
+        public static volatile Parser<BooleanList> PARSER;
+
+        static {
+            BooleanList defaultInstance = new BooleanList();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(BooleanList.class, defaultInstance);
+        }
+
+        private BooleanList() {
+        }
+
+        public static BooleanList getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(BooleanList prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<BooleanList, Builder> implements MessageLiteOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new BooleanList();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[0]);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<BooleanList> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (BooleanList.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+            }
+            throw new UnsupportedOperationException();
         }
     }
 }
