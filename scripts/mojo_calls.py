@@ -95,7 +95,7 @@ def struct(name, args):
     return None
 
 PROXY_GET = set('lo getProxyHandler handler getOwner base getProxyHelper getBindings getHandler getProxy getProxyConnector getBase getConnection getScope getRouter getProxyControl getHub getInterface getImpl'.split())
-STUB_IMPL = set('b impl getImpl getInterface getImplementation'.split())
+STUB_IMPL = set('b impl getImpl getInterface getImplementation getProxy'.split())
 STUB_CORE = set('getSource Eo getCore getConnector getConnection getResource connection getResourceSource getScope'.split())
 RECV_NAMES = set('accept handle handleMessage Ji handleReply receive handleRequest dispatchMessage dispatch acceptMessage onMessage handleResponse acceptWithResponder ix handleRequestWithResponder dispatchMessageWithResponder handleMessageWithReply handleWithResponder handleWithReply acceptRequest receiveRequest'.split())
 

@@ -32,4 +32,12 @@ public final class ActionOutcome extends Struct {
     public void encode(StructWriter writer) {
         writer.beginStruct(VERSIONS[0]);
     }
+
+    /** Named by its callers as a parameter type only. */
+    public static final class Status {
+    }
+
+    /** Named by its callers as a parameter type only. */
+    public static final class Details {
+    }
 }

@@ -50,7 +50,7 @@ public class BlobRegistryBindings {
     */
    public static final class BlobRegistryProxy extends MojoInterface.ProxyBase implements BlobRegistry.Proxy {
       @Override
-      public void registerFromStream(String name, String mimeType, long size, DataPipe.ConsumerEnd options, Request payload, BlobRegistry.RegisterFromStreamResponse callback) {
+      public void registerFromStream(String name, String mimeType, long size, DataPipe options, Request payload, BlobRegistry.RegisterFromStreamResponse callback) {
          RegisterFromStreamParams params = new RegisterFromStreamParams();
          params.name = name;
          params.mimeType = mimeType;
@@ -646,7 +646,7 @@ public class BlobRegistryBindings {
       public String name;
       public String mimeType;
       public long size;
-      public DataPipe.ConsumerEnd options;
+      public DataPipe options;
       public Request payload;
 
       static {

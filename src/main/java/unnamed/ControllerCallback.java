@@ -11,7 +11,7 @@ public interface ControllerCallback extends MojoInterface {
 	 */
 	MojoInterface.InterfaceFactory<ControllerCallback, Listener> FACTORY = ControllerCallbackInternal.FACTORY;
 
-	void onRequest(WebSocket mojoWebSocket, HandleWrapper<WebSocketClient> mojoWebSocketClient, WebSocketRequestInfo mojoWebSocketRequestInfo, StreamPipe.Incoming mojoIncomingStream, StreamPipe.Outgoing mojoOutgoingStream);
+	void onRequest(WebSocket mojoWebSocket, HandleWrapper<WebSocketClient> mojoWebSocketClient, WebSocketRequestInfo mojoWebSocketRequestInfo, DataPipe.ConsumerEnd mojoIncomingStream, DataPipe.ProducerEnd mojoOutgoingStream);
 
 	void onInfo(HeaderRecord headerRecord);
 

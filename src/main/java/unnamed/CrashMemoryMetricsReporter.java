@@ -83,7 +83,7 @@ public class CrashMemoryMetricsReporter {
           // Type 0 is report, matching the header type ReporterProxy sends.
           case 0:
             CrashMemoryMetricsReporter.ReporterMessage reporterMessage = CrashMemoryMetricsReporter.ReporterMessage.decode(message.getPayload());
-            getProxy().report(reporterMessage.payload);
+            getImpl().report(reporterMessage.payload);
             return true;
           // Control messages are handed to the shared bindings helper with this interface's
           // BINDING.

@@ -54,7 +54,7 @@ public class FrameInterfaceFactory {
       }
 
       @Override
-      public void addTabObserver(HandleArray<ConfirmationHandler> observer) {
+      public void addTabObserver(HandleWrapper<ConfirmationHandler> observer) {
           SetItemsParams _struct = new SetItemsParams();
           _struct.items = observer;
           getProxyHandler().getMessageReceiver().accept(_struct.serializeWithHeader(
@@ -77,7 +77,7 @@ public class FrameInterfaceFactory {
       }
 
       @Override
-      public void addPageObserver(HandleArray<PageObserver> observer) {
+      public void addPageObserver(HandleWrapper<PageObserver> observer) {
           SetValuesParams _struct = new SetValuesParams();
           _struct.values = observer;
           getProxyHandler().getMessageReceiver().accept(_struct.serializeWithHeader(
@@ -413,7 +413,7 @@ public class FrameInterfaceFactory {
       };
       public static final DataHeader VERSION_SLOT =  VERSION_ARRAY[0];
 
-      public HandleArray<PageObserver> values;
+      public HandleWrapper<PageObserver> values;
 
       public SetValuesParams(int version) {
           super(STRUCT_SIZE, version);
@@ -465,7 +465,7 @@ public class FrameInterfaceFactory {
       };
       public static final DataHeader VERSION_SLOT =  VERSION_ARRAY[0];
 
-      public HandleArray<ConfirmationHandler> items;
+      public HandleWrapper<ConfirmationHandler> items;
 
       public SetItemsParams(int version) {
           super(STRUCT_SIZE, version);

@@ -32,4 +32,8 @@ public final class LoadRequest extends Struct {
     public void encode(StructWriter writer) {
         writer.beginStruct(VERSIONS[0]);
     }
+
+    /** Named by its callers as a parameter type only. */
+    public static final class Data {
+    }
 }

@@ -15,7 +15,7 @@ public interface MediaPlayerInterface extends MojoInterface {
     public interface StatusCallback extends CallbackBase.ResultCallback<Attributes> {
     }
 
-    void attachRenderer(RendererTypes.Handle handle);
+    void attachRenderer(BufferSource handle);
 
     void setDataCallback(DataCallback dataCallback);
 

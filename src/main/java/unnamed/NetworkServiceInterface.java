@@ -4,7 +4,7 @@ public interface NetworkServiceInterface extends MojoInterface {
     interface RequestFilter extends CallbackBase.ResponseCallback<Attributes, Boolean> {}
     interface SendRequestCallback extends CallbackBase.ResultCallback<Boolean> {}
     interface IntFilter extends CallbackBase.ResponseCallback<Integer, Boolean> {}
-    interface LongPairCallback extends CallbackBase.PairResponseCallback<Long, Long, Boolean> {}
+    interface LongPairCallback extends CallbackBase.TripleResultCallback<Long, Long, Boolean> {}
     interface BooleanFilter extends CallbackBase.ResponseCallback<Boolean, Boolean> {}
     interface BooleanCallback extends CallbackBase.ResponseCallback<Boolean, Boolean> {}
 

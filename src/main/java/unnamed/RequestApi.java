@@ -7,7 +7,7 @@ public interface RequestApi extends MojoInterface {
 
     void setCallback(RequestCallback callback);
 
-    void setConfig(RequestConfig.Handle config);
+    void setConfig(BufferSource config);
 
     void setOptions(SegmentDetails segmentDetails);
 

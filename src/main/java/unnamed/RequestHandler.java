@@ -5,9 +5,9 @@ public interface RequestHandler extends MojoInterface {
 
     void addListener(ResultListener listener);
 
-    void notifyResult(HandleArray<RequestHandler> array);
+    void notifyResult(HandleWrapper<RequestHandler> array);
 
-    interface ResultListener extends Callback2.UnaryCallback<ChildMessage> {
+    interface ResultListener extends CallbackBase.ResultCallback<ChildMessage> {
     }
 
     public interface Session

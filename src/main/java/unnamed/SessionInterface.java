@@ -6,13 +6,13 @@ public interface SessionInterface extends MojoInterface {
 
     void attach(HandleWrapper<SessionInterface> handle);
 
-    void bindSession(Handles.Endpoint handle, SessionRequest request);
+    void bindSession(BufferSource handle, SessionRequest request);
 
     void addListener(LongCallback listener);
 
     void sendRequest(HandleWrapper<Prefetcher> prefetcher, String mimeType, RequestHeaders headers, RequestApi response);
 
-    void seek(long start, long end, Handles.Endpoint handle, SessionRequest request);
+    void seek(long start, long end, BufferSource handle, SessionRequest request);
 
     void removeListener(StringCallback listener);
 
