@@ -69,6 +69,13 @@ public class ApiClient {
         }
     }
 
+    /** Play services was updated: a client that is not connected connects again. */
+    public static void M(ApiClient client) {
+        if (!client.isConnected()) {
+            client.connect();
+        }
+    }
+
     public boolean isConnected() {
         for (Api.Client c : clients.values()) {
             if (!c.isConnected()) return false;

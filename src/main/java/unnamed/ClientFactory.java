@@ -4,9 +4,9 @@ import android.content.Context;
 import android.os.Looper;
 
 /**
- * Builder for {@link ServiceClient2} instances.
+ * Builder for {@link PhenotypeClient} instances.
  */
-public final class ClientFactory extends Api.ClientBuilder {
+public final class ClientFactory extends Api.AbstractClientBuilder {
     public ClientFactory() {
     }
 
@@ -17,6 +17,6 @@ public final class ClientFactory extends Api.ClientBuilder {
         // The cast throws unless options is NoOptions or null. Otherwise options is not used.
         Api.ApiOptions.NoOptions noOptions = (Api.ApiOptions.NoOptions) options;
         // Everything except options is passed on unchanged.
-        return new ServiceClient2(context, looper, clientSettings, connectionCallbacks, onConnectionFailedListener);
+        return new PhenotypeClient(context, looper, clientSettings, connectionCallbacks, onConnectionFailedListener);
     }
 }

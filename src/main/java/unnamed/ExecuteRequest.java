@@ -19,7 +19,7 @@ public final class ExecuteRequest implements RemoteCall {
     }
 
     @Override
-    public final void execute(Object client, Object result) throws RemoteException {
+    public final void accept(Object client, Object result) throws RemoteException {
         FidoClient callback = this.callback;
         BrowserPublicKeyCredentialRequestOptions options = this.options;
         final FidoGmsClient service = (FidoGmsClient) client;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
 import com.google.android.gms.cloudmessaging.b;
 
-public final class MessengerHandler extends LooperHandler {
+public final class MessengerHandler extends Handler {
 
     public final b messenger;
 

@@ -14,7 +14,7 @@ public final class ServiceRequest implements RemoteCall {
     }
 
     @Override
-    public final void execute(Object client, Object result) throws RemoteException {
+    public final void accept(Object client, Object result) throws RemoteException {
         SmsCodeAutofillClient complete = this.service;
         final SmsRetrieverClient retrieverClient = (SmsRetrieverClient) client;
         final ResultCallback8 resultCallback8 = (ResultCallback8) result;

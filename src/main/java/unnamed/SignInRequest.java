@@ -4,16 +4,16 @@ import android.os.RemoteException;
 
 import com.google.android.gms.internal.auth.zzah;
 
-public final class SignInRequest extends RemoteCallbackClient.RemoteCallbackTask {
-    public final zzah callback;
+public final class SignInRequest extends RemoteCallbackClient.RemoteCallbackTask<AuthServiceInterface> {
+    public final zzah request;
 
     public SignInRequest(RemoteCallbackClient remoteCallbackClient, zzah zzah) {
         super(null);
-        this.callback = zzah;
+        this.request = zzah;
     }
 
     @Override
-    public final void dispatchRequest(AuthServiceInterface authServiceInterface) throws RemoteException {
-        authServiceInterface.signIn(this.dispatched, this.callback);
+    public final void execute(AuthServiceInterface authServiceInterface) throws RemoteException {
+        authServiceInterface.signIn(this.callback, this.request);
     }
 }

@@ -1,0 +1,50 @@
+// Stand-in for com.google.android.gms.internal.auth.zzah (Play services): an account-transfer request
+// naming the account type it is about. Parcels itself in the SafeParcel layout.
+package com.google.android.gms.internal.auth;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import unnamed.SafeParcelReader;
+import unnamed.SafeParcelWriter;
+
+public class zzah implements com.google.android.gms.common.internal.safeparcel.SafeParcelable {
+    public static final Parcelable.Creator<zzah> CREATOR = new Parcelable.Creator<zzah>() {
+        @Override
+        public zzah createFromParcel(Parcel p) {
+            int end = SafeParcelReader.validateObjectHeader(p);
+            String accountType = null;
+            while (p.dataPosition() < end) {
+                int header = SafeParcelReader.readHeader(p);
+                if (SafeParcelReader.getFieldId(header) == 2) {
+                    accountType = SafeParcelReader.createString(p, header);
+                } else {
+                    SafeParcelReader.skipUnknownField(p, header);
+                }
+            }
+            SafeParcelReader.ensureAtEnd(p, end);
+            return new zzah(accountType);
+        }
+
+        @Override
+        public zzah[] newArray(int size) {
+            return new zzah[size];
+        }
+    };
+
+    public final String accountType;
+
+    public zzah(String accountType) {
+        this.accountType = accountType;
+    }
+
+    @Override
+    public void writeToParcel(Parcel p, int flags) {
+        int start = SafeParcelWriter.beginObjectHeader(p);
+        SafeParcelWriter.writeString(p, 2, accountType, false);
+        SafeParcelWriter.finishObjectHeader(p, start);
+    }
+
+    @Override
+    public int describeContents() { return 0; }
+}
