@@ -22,9 +22,9 @@ public final class CastServiceRequest extends CastApiCall {
      * Forwards scopes, account name and filters as given, with a callback wrapping resultCallback.
      */
     @Override
-    public final void execute(ApiDescriptor.ApiClient anyClient, ResultCompleter resultCallback) throws RemoteException {
-        // anyClient must be a CastGmsClient; any other client type throws ClassCastException here.
-        BaseGmsClient client = (CastGmsClient) anyClient;
+    public final void execute(Api.Client anyClient, ResultCallback8 resultCallback) throws RemoteException {
+        // anyClient must be a CastServiceClient; any other client type throws ClassCastException here.
+        BaseGmsClient client = (CastServiceClient) anyClient;
         CastRequestCallback callback = new CastRequestCallback(this, resultCallback);
         ((CastServiceApi) client.r()).sendRequest(callback, this.scopes, this.accountName, this.filters);
     }

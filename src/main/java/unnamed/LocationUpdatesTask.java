@@ -20,7 +20,7 @@ public final class LocationUpdatesTask extends LocationApiCall {
     }
 
     @Override
-    public final void requestLocationUpdates(ServiceApi.Client client) throws RemoteException {
+    public final void doExecute(Api.Client client) throws RemoteException {
         // The cast requires a LocationClientImpl; any other client throws ClassCastException.
         LocationClientImpl locationClient = (LocationClientImpl) client;
         LocationResultCallback callback = new LocationResultCallback(this);

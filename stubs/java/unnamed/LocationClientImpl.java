@@ -1,0 +1,72 @@
+// Stand-in for the location client of Play services (internal.location zzaz): the fused location
+// provider as the app sees it. It keeps the registered update listeners, the geofences and the mock
+// location; a mock location set on it goes to each listener on its looper.
+package unnamed;
+
+import android.app.PendingIntent;
+import android.location.Location;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.BaseImplementation;
+import com.google.android.gms.location.GeofencingRequest;
+import com.google.android.gms.location.LocationRequest;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class LocationClientImpl implements Api.Client {
+    public static final Api.ClientKey<LocationClientImpl> CLIENT_KEY = new Api.ClientKey<>();
+
+    private final Map<ListenerHolder<LocationUpdateListener>, LocationRequest> updates = new LinkedHashMap<>();
+    private final Map<GeofencingRequest, PendingIntent> geofences = new LinkedHashMap<>();
+    private Location lastLocation;
+    private boolean connected;
+
+    @Override
+    public void connect() {
+        connected = true;
+    }
+
+    @Override
+    public void disconnect() {
+        connected = false;
+    }
+
+    @Override
+    public boolean isConnected() {
+        return connected;
+    }
+
+    public synchronized Location getLastLocation() {
+        return lastLocation;
+    }
+
+    public void setLocation(Location location) {
+        List<ListenerHolder<LocationUpdateListener>> listeners;
+        synchronized (this) {
+            lastLocation = location;
+            listeners = new ArrayList<>(updates.keySet());
+        }
+        for (ListenerHolder<LocationUpdateListener> holder : listeners) {
+            holder.notifyListener(l -> l.onLocationChanged(location));
+        }
+    }
+
+    public void addGeofences(GeofencingRequest request, PendingIntent pendingIntent,
+            BaseImplementation.ResultHolder<Status> result) {
+        synchronized (this) {
+            geofences.put(request, pendingIntent);
+        }
+        result.setResult(Status.RESULT_SUCCESS);
+    }
+
+    public void registerLocationUpdates(LocationRequest request, ListenerHolder<LocationUpdateListener> holder,
+            LocationResultCallback callback) {
+        synchronized (this) {
+            updates.put(holder, request);
+        }
+        callback.onResult(Status.RESULT_SUCCESS);
+    }
+}
