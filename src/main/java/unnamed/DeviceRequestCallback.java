@@ -9,7 +9,7 @@ public final class DeviceRequestCallback extends ClientCall {
      * The outcome is reported through a RequestCompletion bound to this call.
      */
     @Override
-    public final void invokeRequest(ServiceApi.Client apiClient) throws RemoteException {
+    public final void invokeRequest(Api.Client apiClient) throws RemoteException {
         ((DeviceServiceClient) apiClient).sendListenerRequest(com.google.android.gms.common.api.internal.g.b(request, DeviceListener.class.getSimpleName()), new RequestCompletion(this));
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.RemoteException;
 
 public final class RemoteCallback extends RemoteApiCall {
-   public RemoteCallback(ApiInfo api, ApiClient apiClient) {
+   public RemoteCallback(Api api, ApiClient apiClient) {
       super(api, apiClient);
    }
 
@@ -13,7 +13,7 @@ public final class RemoteCallback extends RemoteApiCall {
    }
 
    @Override
-   public final void invoke(ClientApi.Client client) throws RemoteException {
+   public final void invoke(Api.Client client) throws RemoteException {
       this.invokeTyped((RemoteService)client);
    }
 }

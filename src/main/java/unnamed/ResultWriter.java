@@ -8,5 +8,5 @@ public final class ResultWriter extends RemoteTaskCall {
      * Casts client to RemoteServiceClient; any other client type throws ClassCastException.
      */
     @Override
-    public final void runOnClient(ApiDescriptor.Client client, ResultCallback8 result) throws RemoteException { result.setResult(((RemoteServiceClient) client).readResult()); }
+    public final void runOnClient(Api.Client client, ResultCallback8 result) throws RemoteException { result.setResult(((RemoteServiceClient) client).readResult()); }
 }
