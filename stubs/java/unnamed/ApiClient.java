@@ -136,6 +136,16 @@ public class ApiClient {
             return this;
         }
 
+        /** The client settings of this client: no account, no scopes, this app as caller. */
+        public AccountScopeSettings buildSettings() {
+            return new AccountScopeSettings.Builder()
+                    .setAccount(null)
+                    .addAllScopes(java.util.Collections.emptySet())
+                    .setRealClientPackageName(context.getClass().getName())
+                    .setCallingPackage(context.getPackageName())
+                    .build();
+        }
+
         @SuppressWarnings({"unchecked", "rawtypes"})
         public ApiClient build() {
             for (int i = 0; i < apis.size(); i++) {

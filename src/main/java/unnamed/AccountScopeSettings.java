@@ -218,7 +218,7 @@ public final class AccountScopeSettings {
         public final Set<Scope> scopes;
 
         public ScopeHolder(Set<Scope> set) {
-            ArgumentChecks.checkNotNull(set);
+            KeyEncoder.checkNotNull(set);
             // Wrapped read-only without a copy, so changes to the passed set still show.
             this.scopes = Collections.unmodifiableSet(set);
         }

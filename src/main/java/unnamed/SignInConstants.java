@@ -9,7 +9,7 @@ public final class SignInConstants {
      * its own builder with its own key.
      */
     public static final Api.ClientKey<SignInClient> SIGN_IN_CLIENT_KEY = new Api.ClientKey<>();
-    @InternalOnly
+    @InternalApi
     public static final Api.ClientKey<SignInClient> INTERNAL_CLIENT_KEY = new Api.ClientKey<>();
 
     public static final Api.AbstractClientBuilder<SignInClient, SignInOptions> signInClientBuilder =

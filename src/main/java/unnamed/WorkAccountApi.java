@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 
 public class WorkAccountApi {
-    public static final Api.ClientKey<WorkAccountServiceClient> clientKey = new Api.ClientKey<>();
+    public static final Api.ClientKey<WorkAccountClient> clientKey = new Api.ClientKey<>();
 
-    public static final Api.AbstractClientBuilder<WorkAccountServiceClient, Api.ApiOptions.NoOptions> clientBuilder = new WorkAccountClientBuilder();
+    public static final Api.AbstractClientBuilder<WorkAccountClient, Api.ApiOptions.NoOptions> clientBuilder = new WorkAccountClientBuilder();
 
     public static final Api<Api.ApiOptions.NoOptions> api = new Api<>("WorkAccount.API", clientBuilder, clientKey);
 

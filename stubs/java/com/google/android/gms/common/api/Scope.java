@@ -34,6 +34,10 @@ public class Scope implements com.google.android.gms.common.internal.safeparcel.
     public final int version;
     public final String scopeUri;
 
+    public Scope(String scopeUri) {
+        this(1, scopeUri);
+    }
+
     public Scope(int version, String scopeUri) {
         this.version = version;
         this.scopeUri = scopeUri;

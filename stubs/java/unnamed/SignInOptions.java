@@ -1,0 +1,29 @@
+// Stand-in for com.google.android.gms.signin.SignInOptions (Play services): options of the sign-in
+// API; DEFAULT asks for nothing beyond the plain sign-in.
+package unnamed;
+
+public final class SignInOptions implements Api.ApiOptions {
+    public static final SignInOptions DEFAULT = new SignInOptions(false, false, null);
+
+    private final boolean offlineAccessRequested;
+    private final boolean idTokenRequested;
+    private final String serverClientId;
+
+    public SignInOptions(boolean offlineAccessRequested, boolean idTokenRequested, String serverClientId) {
+        this.offlineAccessRequested = offlineAccessRequested;
+        this.idTokenRequested = idTokenRequested;
+        this.serverClientId = serverClientId;
+    }
+
+    public boolean isOfflineAccessRequested() {
+        return offlineAccessRequested;
+    }
+
+    public boolean isIdTokenRequested() {
+        return idTokenRequested;
+    }
+
+    public String getServerClientId() {
+        return serverClientId;
+    }
+}
