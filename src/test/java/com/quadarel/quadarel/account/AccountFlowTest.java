@@ -78,7 +78,7 @@ public class AccountFlowTest extends AccountTestSupport {
 
         logout(false);
         assertFalse(service().isLoggedIn());
-        assertTrue(server.wasAsked("logout"));
+        waitFor(() -> server.wasAsked("logout"));
         assertEquals(Collections.singletonList("Guest page"), titles(bookmarks.x()));
 
         login(TsAccountService.AccountType.QQ);
