@@ -69,6 +69,13 @@ public class ApiClient {
         }
     }
 
+    /** Play services was updated: a client that is not connected connects again. */
+    public static void M(ApiClient client) {
+        if (!client.isConnected()) {
+            client.connect();
+        }
+    }
+
     public boolean isConnected() {
         for (Api.Client c : clients.values()) {
             if (!c.isConnected()) return false;
@@ -127,6 +134,16 @@ public class ApiClient {
         public Builder addOnConnectionFailedListener(ConnectionFailedListener l) {
             failedListeners.add(l);
             return this;
+        }
+
+        /** The client settings of this client: no account, no scopes, this app as caller. */
+        public AccountScopeSettings buildSettings() {
+            return new AccountScopeSettings.Builder()
+                    .setAccount(null)
+                    .addAllScopes(java.util.Collections.emptySet())
+                    .setRealClientPackageName(context.getClass().getName())
+                    .setCallingPackage(context.getPackageName())
+                    .build();
         }
 
         @SuppressWarnings({"unchecked", "rawtypes"})
