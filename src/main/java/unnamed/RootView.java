@@ -630,7 +630,7 @@ public final class RootView extends GeneratedMessageLite<RootView, RootView.Buil
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<RootView, Builder> implements WidgetOrBuilder {
-        public Builder(Marker marker) {
+        public Builder(Void marker) {
             this();
         }
 
