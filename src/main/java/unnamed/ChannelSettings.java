@@ -392,14 +392,14 @@ public final class ChannelSettings extends GeneratedMessageLite<ChannelSettings,
         }
         case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
-              "",
-              "",
-              "",
+              "target_",
+              "targetCase_",
+              "bitField0",
               ServerConfig.class,
           };
               return newMessageInfo(
               DEFAULT_INSTANCE,
-                  "",
+                  "\u0000\u0002\u0001\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001<\u0000\u0002=\u0000",
                   objects
               );
         }

@@ -217,7 +217,7 @@ public final class ClientRequest extends GeneratedMessageLite<ClientRequest, Cli
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", InitialRequest.class, ItemListMessage.class, "", "", ""});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0001\u0001\u0002\u000b\u0006\u0000\u0000\u0000\u0002\u100a\u0003\u0004<\u0000\u0005<\u0000\u0007\u1009\u0001\u0008\u100a\u0002\u000b\u1009\u0000", new Object[]{"value", "valueCase", "bitField0", "token", InitialRequest.class, ItemListMessage.class, "options", "sessionId", "header"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

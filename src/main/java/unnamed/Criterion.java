@@ -507,8 +507,8 @@ public final class Criterion extends GeneratedMessageLite<Criterion, Criterion.B
          case BUILD_MESSAGE_INFO:
             return GeneratedMessageLite.newMessageInfo(
                 DEFAULT_INSTANCE,
-                "",
-                new Object[] {"", "", "", CriterionList.class, CriterionList.class, CriterionList.class, BoolCriterion.class, BoolCriterion.class, ElementSelector.class,
+                "\u0000\u000c\u0001\u0001\u0001\r\u000c\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000\u0003<\u0000\u0005<\u0000\u0006<\u0000\u00077\u0000\u0008<\u0000\u0009<\u0000\n<\u0000\u000b;\u0000\u000c;\u0000\r<\u0000",
+                new Object[] {"value_", "criterionCase_", "bitField0_", CriterionList.class, CriterionList.class, CriterionList.class, BoolCriterion.class, BoolCriterion.class, ElementSelector.class,
                 BoolCriterion.class, ScriptParameterMatch.class, DocumentReadyState.class});
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;

@@ -454,9 +454,9 @@ public final class UiEvent extends
         return DEFAULT_INSTANCE;
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
-            "",
-            "",
-            "",
+            "value",
+            "valueCase",
+            "bitField",
             Selector.class,
             DomRect.class,
             ElementInfo.class,
@@ -464,7 +464,7 @@ public final class UiEvent extends
             TimingInfo.class,
             ElementSnapshot.class,
           };
-          String info = "";
+          String info = "\u0000\u0006\u0001\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000\u0003<\u0000\u0004<\u0000\u0005<\u0000\u0006<\u0000";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
       case GET_PARSER: {

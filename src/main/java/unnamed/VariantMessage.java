@@ -1894,17 +1894,8 @@ public final class VariantMessage extends GeneratedMessageLite<VariantMessage, V
                 return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
-                        "",
-                        new Object[]{"", "", "", "", "", Canvas2.class, Frame2.class, LayoutParams2.class, Transform.class,
-                        Surface2.class, BookmarkEntry.class, Viewport.class, NigoriSpecifics.class, Navigator.class,
-                        Origin2.class, Decoration.class, PageVerification.class, Animator2.class, KeyValueEntry.class,
-                        Model.class, Border.class, LegacyRange.class, ClientInfo.class, LegacyPolicy.class,
-                        Anchor.class, Decorator.class, LegacyStyle.class, LegacyHandler.class, RenderSettings.class,
-                        ShareItemInfo.class, LegacyState.class, WorkspaceItem.class, LegacyMetrics.class,
-                        EmptyMessage2.class, ConnectionInfo.class, Renderer.class, EventLogger.class, Overlay.class,
-                        VisitRecord.class, UserEvent.class, ConsentSettings.class, Adapter.class, PageMetadata2.class,
-                        NetworkConfig.class, Measure.class, Outline.class, Palette.class, ChannelSettings.class,
-                        Offer.class, WebAppInfo.class, ModelConfig.class});
+                        "\u0000/\u0001\u0002\u0001\ue92bm/\u0000\u0000\u0000\u0001\u1009\u0000\u7bf1<\u0000\u8088<\u0000\u9346<\u0000\u9f4d<\u0000\ua0fa<\u0000\ub080<\u0000\ub331<\u0000\uba81<\u0000\ubbf7<\u0000\ubcec<\u0000\uc3c7<\u0000\uf9cf\u0007<\u0000\ufa22\n<\u0000\uf79f\u000b<\u0000\uf4e8\u000c<\u0000\ueaeb\u0012<\u0000\uf614\u0012<\u0000\ufb9a\u0012<\u0000\uf6d8\u0013<\u0000\ufe61\u0013<\u0000\ufa2c\u0014<\u0000\ue51e\u0016<\u0000\ue703\u0016<\u0000\uf926\u0016<\u0000\uf816\u0017<\u0000\uf52a\u0018<\u0000\uff32\u001b<\u0000\uf928\u001c<\u0000\ueb8c%<\u0000\uec5e%<\u0000\ueac9(<\u0000\uf3aa)<\u0000\ue4792<\u0000\ue5942<\u0000\uf2267<\u0000\ufbeeC<\u0000\ue934I<\u0000\uef7cI<\u0000\ufd2bP<\u0000\ue5c9R<\u0000\uf6bdU<\u0000\ufdabU<\u0000\uff22X<\u0000\uf0b9^<\u0000\uf959j<\u0000\ue92bm<\u0000",
+                        new Object[]{"value", "valueCase", "bitField0", "bitField1", "layout", Canvas2.class, Frame2.class, LayoutParams2.class, Transform.class, PageVerification.class, BookmarkEntry.class, Viewport.class, NigoriSpecifics.class, Navigator.class, Origin2.class, Decoration.class, PageVerification.class, Animator2.class, KeyValueEntry.class, Model.class, Border.class, LegacyRange.class, ClientInfo.class, LegacyPolicy.class, Anchor.class, Decorator.class, LegacyStyle.class, LegacyHandler.class, RenderSettings.class, ShareItemInfo.class, LegacyState.class, WorkspaceItem.class, LegacyMetrics.class, EmptyMessage2.class, ConnectionInfo.class, Renderer.class, EventLogger.class, Overlay.class, VisitRecord.class, UserEvent.class, ConsentSettings.class, Adapter.class, PageMetadata2.class, NetworkConfig.class, Measure.class, Outline.class, Palette.class, ChannelSettings.class, Offer.class, WebAppInfo.class, ModelConfig.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
