@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -332,5 +333,69 @@ public final class ContextMessage extends GeneratedMessageLite<ContextMessage, C
     // parser
     public static Parser<ContextMessage> parser() {
         return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static final class SourceKind extends GeneratedMessageLite<SourceKind, SourceKind.Builder> implements MessageLiteOrBuilder {
+        public static final SourceKind DEFAULT_INSTANCE;
+        public static volatile Parser<SourceKind> PARSER;
+
+        static {
+            SourceKind defaultInstance = new SourceKind();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(SourceKind.class, defaultInstance);
+        }
+
+        private SourceKind() {
+        }
+
+        public static SourceKind getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(SourceKind prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<SourceKind, Builder> implements MessageLiteOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new SourceKind();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[0]);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<SourceKind> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (SourceKind.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+            }
+            throw new UnsupportedOperationException();
+        }
     }
 }
