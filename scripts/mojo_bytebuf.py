@@ -10,7 +10,18 @@ for i, l in enumerate(t):
     caret = t[i+2].index('^')
     pre = t[i+1][:caret]
     line = int(m.group(2))
-    mm = re.search(r'(\w+)\s*\(\s*$', pre)
+    depth = 0
+    pos = None
+    for k in range(len(pre) - 1, -1, -1):
+        c = pre[k]
+        if c == ')':
+            depth += 1
+        elif c == '(':
+            if depth == 0:
+                pos = k
+                break
+            depth -= 1
+    mm = re.search(r'(\w+)\s*$', pre[:pos]) if pos is not None else None
     if mm:
         fixes[m.group(1)].append((line, mm.start(1), mm.group(1)))
     elif not pre.strip():

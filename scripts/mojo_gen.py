@@ -52,8 +52,11 @@ def gen_interface(n):
     manager = None
     for f, s in us.items():
         outer = os.path.basename(f)[:-5].split('.')[0]
+        imported = set(re.findall(r'import\s+unnamed\.' + n + r'\.(\w+)\s*;', s))
         for m in re.finditer(r'class\s+(\w+)\s+extends\s+MojoInterface\.ProxyBase\s+implements\s+([\w.]+)', s):
             impl = m.group(2)
+            if impl in imported:
+                impl = n + '.' + impl
             if impl == n or impl.startswith(n + '.'):
                 if impl.startswith(n + '.'):
                     proxy_nested = impl.split('.', 1)[1]
@@ -64,6 +67,8 @@ def gen_interface(n):
                     imports.add(outer)
         for m in re.finditer(r'class\s+(\w+)(?:\s+extends\s+[\w.<>]+)?\s+implements\s+([\w., <>]+?)\s*\{', s):
             for impl in [x.strip() for x in m.group(2).split(',')]:
+                if impl in imported:
+                    impl = n + '.' + impl
                 if impl.startswith(n + '.') and impl.count('.') == 1:
                     nn = impl.split('.')[1]
                     if nn == proxy_nested:

@@ -252,7 +252,7 @@ public class AdAuctionServiceMojom {
 
 
         @Override
-        public void complete(DocumentHandle result) {
+        public void call(DocumentHandle result) {
             ReportResultParams s = new ReportResultParams();
             s.result = result;
             // Ordinal 2 is the same as the onResult request. The second value is 2, where requests
@@ -281,7 +281,7 @@ public class AdAuctionServiceMojom {
                 if (!message.getHeader().validateHeader(2, 2))
                     return false;
                 ReportResultParams s = ReportResultParams.decode(message.getPayload());
-                this.callback.complete(s.result);
+                this.callback.call(s.result);
                 return true;
             } catch (DeserializationException e) {
                 return false;
@@ -420,7 +420,7 @@ public class AdAuctionServiceMojom {
 
 
         @Override
-        public void sendResult(DocumentHandle result) {
+        public void call(DocumentHandle result) {
             ReportLossParams s = new ReportLossParams();
             s.loss = result;
             Message2 message = s.serializeWithHeader(this.resource, new MessageHeader5(1, 2, this.id));
@@ -447,7 +447,7 @@ public class AdAuctionServiceMojom {
                 if (!message.getHeader().validateHeader(1, 2))
                     return false;
                 ReportLossParams s = ReportLossParams.decode(message.getPayload());
-                this.callback.sendResult(s.loss);
+                this.callback.call(s.loss);
                 return true;
             } catch (DeserializationException e) {
                 return false;
@@ -590,7 +590,7 @@ public class AdAuctionServiceMojom {
 
 
         @Override
-        public void sendString(String result) {
+        public void call(String result) {
             StringValueParams s = new StringValueParams();
             s.value = result;
             Message2 message = s.serializeWithHeader(this.resource, new MessageHeader5(0, 2, this.id));
@@ -617,7 +617,7 @@ public class AdAuctionServiceMojom {
                 if (!message.getHeader().validateHeader(0, 2))
                     return false;
                 StringValueParams s = StringValueParams.decode(message.getPayload());
-                this.callback.sendString(s.value);
+                this.callback.call(s.value);
                 return true;
             } catch (DeserializationException e) {
                 return false;

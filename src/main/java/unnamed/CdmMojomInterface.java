@@ -243,7 +243,7 @@ public class CdmMojomInterface {
                     return false;
                 }
                 SetDataResponse response =
-                        SetDataResponse.deserialize(parsedMessage.getPayload());
+                        SetDataResponse.decode(parsedMessage.getPayload());
                 callback.call(response.token);
                 return true;
             } catch (DeserializationException e) {
@@ -416,7 +416,7 @@ public class CdmMojomInterface {
                     return false;
                 }
                 GetCountResponse response =
-                        GetCountResponse.deserialize(parsedMessage.getPayload());
+                        GetCountResponse.decode(parsedMessage.getPayload());
                 // response.value is boxed here to fit the callback's Integer argument.
                 callback.call(response.token, response.value);
                 return true;
@@ -596,7 +596,7 @@ public class CdmMojomInterface {
                     return false;
                 }
                 SendMessageResponse response =
-                        SendMessageResponse.deserialize(parsedMessage.getPayload());
+                        SendMessageResponse.decode(parsedMessage.getPayload());
                 // The token and string are forwarded exactly as decoded.
                 callback.call(response.token, response.message);
                 return true;
@@ -768,7 +768,7 @@ public class CdmMojomInterface {
                     return false;
                 }
                 SetValueResponse response =
-                        SetValueResponse.deserialize(parsedMessage.getPayload());
+                        SetValueResponse.decode(parsedMessage.getPayload());
                 callback.call(response.token, response.value);
                 return true;
             } catch (DeserializationException e) {
@@ -933,7 +933,7 @@ public class CdmMojomInterface {
                     return false;
                 }
                 SetSessionDataResponse response =
-                        SetSessionDataResponse.deserialize(parsedMessage.getPayload());
+                        SetSessionDataResponse.decode(parsedMessage.getPayload());
                 callback.call(response.token);
                 return true;
             } catch (DeserializationException e) {
@@ -1090,7 +1090,7 @@ public class CdmMojomInterface {
                     return false;
                 }
                 CloseSessionResponse response =
-                        CloseSessionResponse.deserialize(parsedMessage.getPayload());
+                        CloseSessionResponse.decode(parsedMessage.getPayload());
                 callback.call(response.token);
                 return true;
             } catch (DeserializationException e) {
@@ -1247,7 +1247,7 @@ public class CdmMojomInterface {
                     return false;
                 }
                 LoadSessionResponse response =
-                        LoadSessionResponse.deserialize(parsedMessage.getPayload());
+                        LoadSessionResponse.decode(parsedMessage.getPayload());
                 callback.call(response.token);
                 return true;
             } catch (DeserializationException e) {
@@ -1279,7 +1279,7 @@ public class CdmMojomInterface {
                     // Only initialize is dispatched here. It has no reply, so no replier is built
                     // and no request id is used.
                     case METHOD_0:
-                        InitializeRequest data0 = InitializeRequest.deserialize(parsedMessage.getPayload());
+                        InitializeRequest data0 = InitializeRequest.decode(parsedMessage.getPayload());
                         getImpl().initialize(data0.request);
                         return true;
                     // Type -2 goes to the shared control handler together with FACTORY. It is the
@@ -1316,37 +1316,37 @@ public class CdmMojomInterface {
                     // bound to this header's request id. The reply is sent only when the
                     // implementation calls that replier.
                     case METHOD_1:
-                        SetDataRequest data0 = SetDataRequest.deserialize(parsedMessage.getPayload());
+                        SetDataRequest data0 = SetDataRequest.decode(parsedMessage.getPayload());
                         getImpl().setData(data0.data, new SetDataReplier(getCore(), responder1,
                                 header.getRequestId()));
                         return true;
                     case METHOD_2:
-                        GetCountRequest data1 = GetCountRequest.deserialize(parsedMessage.getPayload());
+                        GetCountRequest data1 = GetCountRequest.decode(parsedMessage.getPayload());
                         getImpl().getCount(data1.id, new GetCountReplier(getCore(), responder1,
                                 header.getRequestId()));
                         return true;
                     case METHOD_3:
-                        SendMessageRequest data2 = SendMessageRequest.deserialize(parsedMessage.getPayload());
+                        SendMessageRequest data2 = SendMessageRequest.decode(parsedMessage.getPayload());
                         getImpl().sendMessage(data2.channelId, data2.messageType, data2.data, new SendMessageReplier(getCore(), responder1,
                                 header.getRequestId()));
                         return true;
                     case METHOD_4:
-                        SetValueRequest data3 = SetValueRequest.deserialize(parsedMessage.getPayload());
+                        SetValueRequest data3 = SetValueRequest.decode(parsedMessage.getPayload());
                         getImpl().setValue(data3.key, data3.value, new SetValueReplier(getCore(), responder1,
                                 header.getRequestId()));
                         return true;
                     case METHOD_5:
-                        SetSessionDataRequest data4 = SetSessionDataRequest.deserialize(parsedMessage.getPayload());
+                        SetSessionDataRequest data4 = SetSessionDataRequest.decode(parsedMessage.getPayload());
                         getImpl().setSessionData(data4.sessionId, data4.data, new SetSessionDataReplier(getCore(), responder1,
                                 header.getRequestId()));
                         return true;
                     case METHOD_6:
-                        CloseSessionRequest data5 = CloseSessionRequest.deserialize(parsedMessage.getPayload());
+                        CloseSessionRequest data5 = CloseSessionRequest.decode(parsedMessage.getPayload());
                         getImpl().closeSession(data5.sessionId, new CloseSessionReplier(getCore(), responder1,
                                 header.getRequestId()));
                         return true;
                     case METHOD_7:
-                        LoadSessionRequest data6 = LoadSessionRequest.deserialize(parsedMessage.getPayload());
+                        LoadSessionRequest data6 = LoadSessionRequest.decode(parsedMessage.getPayload());
                         getImpl().loadSession(data6.sessionId, new LoadSessionReplier(getCore(), responder1,
                                 header.getRequestId()));
                         return true;

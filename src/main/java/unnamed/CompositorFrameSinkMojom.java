@@ -526,7 +526,7 @@ public class CompositorFrameSinkMojom {
     }
 
     @Override
-    public void onResults(SuggestionItem2[] results) {
+    public void call(SuggestionItem2[] results) {
       ResultsParams _response = new ResultsParams();
       _response.results = results;
       // The reply reuses the request's message type, setBeginFrameFlagId, with flags 6 and echoes
@@ -564,7 +564,7 @@ public class CompositorFrameSinkMojom {
           return false;
         }
         ResultsParams response = ResultsParams.decode(message.getPayload());
-        listener.onResults(response.results);
+        listener.call(response.results);
         return true;
       } catch (DeserializationException e) {
         return false;

@@ -96,7 +96,7 @@ public class DateTimeChooserMojom {
         }
 
         @Override
-        public void onResult(Boolean isChosen, Double timeValue) {
+        public void call(Boolean isChosen, Double timeValue) {
             ChosenValue _response = new ChosenValue();
             _response.isChosen = isChosen;
             _response.timeValue = timeValue;
@@ -125,7 +125,7 @@ public class DateTimeChooserMojom {
                     return false;
                 }
                 ChosenValue s = ChosenValue.decode(message.getPayload());
-                this.callback.onResult(s.isChosen, s.timeValue);
+                this.callback.call(s.isChosen, s.timeValue);
                 return true;
             } catch (DeserializationException e) {
                 return false;

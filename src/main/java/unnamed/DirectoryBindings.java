@@ -85,7 +85,7 @@ public class DirectoryBindings {
 		 * throws NullPointerException before anything is encoded.
 		 */
 		@Override
-		public void onResult(Integer status) {
+		public void call(Integer status) {
 			WriteFileResponse response = new WriteFileResponse();
 			response.status = status;
 			// Responses are built with flag value 6, which is the value every response handler
@@ -115,7 +115,7 @@ public class DirectoryBindings {
 				WriteFileResponse response = WriteFileResponse.decode(msg.getPayload());
 				// The callback runs only after the whole payload has decoded; a
 				// DeserializationException means it is never called for this message.
-				callback.onResult(response.status);
+				callback.call(response.status);
 			} catch (DeserializationException e) {
 				return false;
 			}
@@ -282,7 +282,7 @@ public class DirectoryBindings {
 		 * offset 16.
 		 */
 		@Override
-		public void onBytes(Integer status, byte[] data) {
+		public void call(Integer status, byte[] data) {
 			ReadFileResponse response = new ReadFileResponse();
 			response.status = status;
 			response.data = data;
@@ -307,7 +307,7 @@ public class DirectoryBindings {
 					return false;
 				}
 				ReadFileResponse response = ReadFileResponse.decode(msg.getPayload());
-				callback.onBytes(response.status, response.data);
+				callback.call(response.status, response.data);
 			} catch (DeserializationException e) {
 				return false;
 			}
@@ -489,7 +489,7 @@ public class DirectoryBindings {
 		 * accepted there.
 		 */
 		@Override
-		public void onInfo(Integer status, FileStat fileInfo) {
+		public void call(Integer status, FileStat fileInfo) {
 			StatResponse response = new StatResponse();
 			response.status = status;
 			response.fileInfo = fileInfo;
@@ -514,7 +514,7 @@ public class DirectoryBindings {
 					return false;
 				}
 				StatResponse response = StatResponse.decode(msg.getPayload());
-				callback.onInfo(response.status, response.fileInfo);
+				callback.call(response.status, response.fileInfo);
 			} catch (DeserializationException e) {
 				return false;
 			}
@@ -643,7 +643,7 @@ public class DirectoryBindings {
 		}
 
 		@Override
-		public void onCount(Integer status) {
+		public void call(Integer status) {
 			FlushResponse response = new FlushResponse();
 			response.status = status;
 			Message2 msg = response.serializeWithHeader(connection, new MessageHeader5(FLUSH_ID, 6, requestId));
@@ -667,7 +667,7 @@ public class DirectoryBindings {
 					return false;
 				}
 				FlushResponse response = FlushResponse.decode(msg.getPayload());
-				callback.onCount(response.status);
+				callback.call(response.status);
 			} catch (DeserializationException e) {
 				return false;
 			}
@@ -786,7 +786,7 @@ public class DirectoryBindings {
 		 * NullPointerException.
 		 */
 		@Override
-		public void onBool(Integer status, Boolean isDirectory) {
+		public void call(Integer status, Boolean isDirectory) {
 			IsDirectoryResponse response = new IsDirectoryResponse();
 			response.status = status;
 			response.isDirectory = isDirectory;
@@ -811,7 +811,7 @@ public class DirectoryBindings {
 					return false;
 				}
 				IsDirectoryResponse response = IsDirectoryResponse.decode(msg.getPayload());
-				callback.onBool(response.status, response.isDirectory);
+				callback.call(response.status, response.isDirectory);
 			} catch (DeserializationException e) {
 				return false;
 			}
@@ -942,7 +942,7 @@ public class DirectoryBindings {
 		 * Null status or null exists throws on unboxing into the primitive fields.
 		 */
 		@Override
-		public void onFlag(Integer status, Boolean exists) {
+		public void call(Integer status, Boolean exists) {
 			ExistsResponse response = new ExistsResponse();
 			response.status = status;
 			response.exists = exists;
@@ -967,7 +967,7 @@ public class DirectoryBindings {
 					return false;
 				}
 				ExistsResponse response = ExistsResponse.decode(msg.getPayload());
-				callback.onFlag(response.status, response.exists);
+				callback.call(response.status, response.exists);
 			} catch (DeserializationException e) {
 				return false;
 			}
@@ -1094,7 +1094,7 @@ public class DirectoryBindings {
 		}
 
 		@Override
-		public void onStatus(Integer status) {
+		public void call(Integer status) {
 			ResizeResponse response = new ResizeResponse();
 			response.status = status;
 			Message2 msg = response.serializeWithHeader(connection, new MessageHeader5(RESIZE_ID, 6, requestId));
@@ -1118,7 +1118,7 @@ public class DirectoryBindings {
 					return false;
 				}
 				ResizeResponse response = ResizeResponse.decode(msg.getPayload());
-				callback.onStatus(response.status);
+				callback.call(response.status);
 			} catch (DeserializationException e) {
 				return false;
 			}
@@ -1246,7 +1246,7 @@ public class DirectoryBindings {
 		}
 
 		@Override
-		public void onId(Integer status) {
+		public void call(Integer status) {
 			LinkResponse response = new LinkResponse();
 			response.status = status;
 			Message2 msg = response.serializeWithHeader(connection, new MessageHeader5(LINK_ID, 6, requestId));
@@ -1270,7 +1270,7 @@ public class DirectoryBindings {
 					return false;
 				}
 				LinkResponse response = LinkResponse.decode(msg.getPayload());
-				callback.onId(response.status);
+				callback.call(response.status);
 			} catch (DeserializationException e) {
 				return false;
 			}
@@ -1399,7 +1399,7 @@ public class DirectoryBindings {
 		}
 
 		@Override
-		public void onName(Integer status) {
+		public void call(Integer status) {
 			RenameResponse response = new RenameResponse();
 			response.status = status;
 			Message2 msg = response.serializeWithHeader(connection, new MessageHeader5(RENAME_ID, 6, requestId));
@@ -1423,7 +1423,7 @@ public class DirectoryBindings {
 					return false;
 				}
 				RenameResponse response = RenameResponse.decode(msg.getPayload());
-				callback.onName(response.status);
+				callback.call(response.status);
 			} catch (DeserializationException e) {
 				return false;
 			}
@@ -1550,7 +1550,7 @@ public class DirectoryBindings {
 		}
 
 		@Override
-		public void onListener(Integer status) {
+		public void call(Integer status) {
 			ScanResponse response = new ScanResponse();
 			response.status = status;
 			Message2 msg = response.serializeWithHeader(connection, new MessageHeader5(SCAN_ID, 6, requestId));
@@ -1574,7 +1574,7 @@ public class DirectoryBindings {
 					return false;
 				}
 				ScanResponse response = ScanResponse.decode(msg.getPayload());
-				callback.onListener(response.status);
+				callback.call(response.status);
 			} catch (DeserializationException e) {
 				return false;
 			}
@@ -1718,7 +1718,7 @@ public class DirectoryBindings {
 		 * non-nullable.
 		 */
 		@Override
-		public void onBatch(FileEntry[] results) {
+		public void call(FileEntry[] results) {
 			RemoveResponse response = new RemoveResponse();
 			response.results = results;
 			Message2 msg = response.serializeWithHeader(connection, new MessageHeader5(REMOVE_ID, 6, requestId));
@@ -1742,7 +1742,7 @@ public class DirectoryBindings {
 					return false;
 				}
 				RemoveResponse response = RemoveResponse.decode(msg.getPayload());
-				callback.onBatch(response.results);
+				callback.call(response.results);
 			} catch (DeserializationException e) {
 				return false;
 			}
@@ -1903,7 +1903,7 @@ public class DirectoryBindings {
 		 * A null status throws on unboxing. fileInfo is written as nullable.
 		 */
 		@Override
-		public void onEntry(Integer status, SettingRecord fileInfo) {
+		public void call(Integer status, SettingRecord fileInfo) {
 			TouchResponse response = new TouchResponse();
 			response.status = status;
 			response.fileInfo = fileInfo;
@@ -1928,7 +1928,7 @@ public class DirectoryBindings {
 					return false;
 				}
 				TouchResponse response = TouchResponse.decode(msg.getPayload());
-				callback.onEntry(response.status, response.fileInfo);
+				callback.call(response.status, response.fileInfo);
 			} catch (DeserializationException e) {
 				return false;
 			}
@@ -2062,7 +2062,7 @@ public class DirectoryBindings {
 		}
 
 		@Override
-		public void onItem(Integer status) {
+		public void call(Integer status) {
 			OpenResponse response = new OpenResponse();
 			response.status = status;
 			Message2 msg = response.serializeWithHeader(connection, new MessageHeader5(OPEN_ID, 6, requestId));
@@ -2086,7 +2086,7 @@ public class DirectoryBindings {
 					return false;
 				}
 				OpenResponse response = OpenResponse.decode(msg.getPayload());
-				callback.onItem(response.status);
+				callback.call(response.status);
 			} catch (DeserializationException e) {
 				return false;
 			}
@@ -2228,7 +2228,7 @@ public class DirectoryBindings {
 		 * 16.
 		 */
 		@Override
-		public void onEntries(Integer status, DirEntry[] entries) {
+		public void call(Integer status, DirEntry[] entries) {
 			ReadEntriesResponse response = new ReadEntriesResponse();
 			response.status = status;
 			response.entries = entries;
@@ -2253,7 +2253,7 @@ public class DirectoryBindings {
 					return false;
 				}
 				ReadEntriesResponse response = ReadEntriesResponse.decode(msg.getPayload());
-				callback.onEntries(response.status, response.entries);
+				callback.call(response.status, response.entries);
 			} catch (DeserializationException e) {
 				return false;
 			}

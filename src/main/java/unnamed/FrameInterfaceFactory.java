@@ -191,7 +191,7 @@ public class FrameInterfaceFactory {
       }
 
       @Override
-      public void onHeader(HeaderRecord reply) {
+      public void call(HeaderRecord reply) {
           GetInterfaceResponse _response = new GetInterfaceResponse();
           _response.reply = reply;
           // The request id captured from the incoming header is echoed back so the caller can pair
@@ -230,7 +230,7 @@ public class FrameInterfaceFactory {
                   return false;
               GetInterfaceResponse _response =
                       GetInterfaceResponse.decode(_message.getPayload());
-              callback.onHeader(_response.reply);
+              callback.call(_response.reply);
               return true;
           } catch (DeserializationException e) {
               // Unlike the proxy paths, a bad reply is dropped without logging, and the callback

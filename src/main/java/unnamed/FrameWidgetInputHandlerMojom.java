@@ -401,42 +401,42 @@ public class FrameWidgetInputHandlerMojom {
                     // The payload is decoded fully before the implementation runs. A malformed
                     // message therefore never produces a partial call.
                     case ID_SET_COMPOSING_TEXT: {
-                        SetComposingTextParams data = SetComposingTextParams.deserialize(messageWithHeader.getPayload());
+                        SetComposingTextParams data = SetComposingTextParams.decode(messageWithHeader.getPayload());
                         getImpl().setComposingText(data.start, data.end, data.spans);
                         return true;
                     }
                     case ID_SET_COMPOSING_REGION: {
-                        SetComposingRegionParams data = SetComposingRegionParams.deserialize(messageWithHeader.getPayload());
+                        SetComposingRegionParams data = SetComposingRegionParams.decode(messageWithHeader.getPayload());
                         getImpl().setComposingRegion(data.start, data.end, data.spanType);
                         return true;
                     }
                     case ID_SET_COMPOSING_TEXT_WITH_SPANS: {
-                        SetComposingTextWithSpansParams data = SetComposingTextWithSpansParams.deserialize(messageWithHeader.getPayload());
+                        SetComposingTextWithSpansParams data = SetComposingTextWithSpansParams.decode(messageWithHeader.getPayload());
                         getImpl().setComposingTextWithSpans(data.start, data.end, data.spans);
                         return true;
                     }
                     case ID_SET_SELECTION: {
-                        SetSelectionParams data = SetSelectionParams.deserialize(messageWithHeader.getPayload());
+                        SetSelectionParams data = SetSelectionParams.decode(messageWithHeader.getPayload());
                         getImpl().setSelection(data.start, data.end);
                         return true;
                     }
                     case ID_DELETE_SURROUNDING_TEXT: {
-                        DeleteSurroundingTextParams data = DeleteSurroundingTextParams.deserialize(messageWithHeader.getPayload());
+                        DeleteSurroundingTextParams data = DeleteSurroundingTextParams.decode(messageWithHeader.getPayload());
                         getImpl().deleteSurroundingText(data.beforeLength, data.afterLength);
                         return true;
                     }
                     case ID_DELETE_SURROUNDING_TEXT_IN_CODE_POINTS: {
-                        DeleteSurroundingTextInCodePointsParams data = DeleteSurroundingTextInCodePointsParams.deserialize(messageWithHeader.getPayload());
+                        DeleteSurroundingTextInCodePointsParams data = DeleteSurroundingTextInCodePointsParams.decode(messageWithHeader.getPayload());
                         getImpl().deleteSurroundingTextInCodePoints(data.beforeLength, data.afterLength);
                         return true;
                     }
                     case ID_SET_COMPOSING_SELECTION: {
-                        SetComposingSelectionParams data = SetComposingSelectionParams.deserialize(messageWithHeader.getPayload());
+                        SetComposingSelectionParams data = SetComposingSelectionParams.decode(messageWithHeader.getPayload());
                         getImpl().setComposingSelection(data.start, data.end);
                         return true;
                     }
                     case ID_COMMIT_TEXT: {
-                        CommitTextParams data = CommitTextParams.deserialize(messageWithHeader.getPayload());
+                        CommitTextParams data = CommitTextParams.decode(messageWithHeader.getPayload());
                         getImpl().commitText(data.text, data.newCursorPosition);
                         return true;
                     }
@@ -444,89 +444,89 @@ public class FrameWidgetInputHandlerMojom {
                         // This params struct has no fields, so the decoded value is discarded.
                         // Decoding still runs so that a bad header throws and the message is
                         // rejected before finishComposingText is called.
-                        FinishComposingTextParams.deserialize(messageWithHeader.getPayload());
+                        FinishComposingTextParams.decode(messageWithHeader.getPayload());
                         getImpl().finishComposingText();
                         return true;
                     }
                     case ID_BEGIN_BATCH_EDIT: {
                         // Decoded only to validate the header; the same applies to every
                         // field-less case below.
-                        BeginBatchEditParams.deserialize(messageWithHeader.getPayload());
+                        BeginBatchEditParams.decode(messageWithHeader.getPayload());
                         getImpl().beginBatchEdit();
                         return true;
                     }
                     case ID_END_BATCH_EDIT: {
-                        EndBatchEditParams.deserialize(messageWithHeader.getPayload());
+                        EndBatchEditParams.decode(messageWithHeader.getPayload());
                         getImpl().endBatchEdit();
                         return true;
                     }
                     case ID_FINISH_INPUT: {
-                        FinishInputParams.deserialize(messageWithHeader.getPayload());
+                        FinishInputParams.decode(messageWithHeader.getPayload());
                         getImpl().finishInput();
                         return true;
                     }
                     case ID_CLEAR_FOCUS: {
-                        ClearFocusParams.deserialize(messageWithHeader.getPayload());
+                        ClearFocusParams.decode(messageWithHeader.getPayload());
                         getImpl().clearFocus();
                         return true;
                     }
                     case ID_REQUEST_CURSOR_MONITOR: {
-                        RequestCursorMonitorParams.deserialize(messageWithHeader.getPayload());
+                        RequestCursorMonitorParams.decode(messageWithHeader.getPayload());
                         getImpl().requestCursorMonitor();
                         return true;
                     }
                     case ID_SET_EDITOR_SELECTION: {
-                        SetEditorSelectionParams.deserialize(messageWithHeader.getPayload());
+                        SetEditorSelectionParams.decode(messageWithHeader.getPayload());
                         getImpl().setEditorSelection();
                         return true;
                     }
                     case ID_DELETE_ALL_TEXT: {
-                        DeleteAllTextParams.deserialize(messageWithHeader.getPayload());
+                        DeleteAllTextParams.decode(messageWithHeader.getPayload());
                         getImpl().deleteAllText();
                         return true;
                     }
                     case ID_RESET: {
-                        ResetParams.deserialize(messageWithHeader.getPayload());
+                        ResetParams.decode(messageWithHeader.getPayload());
                         getImpl().reset();
                         return true;
                     }
                     case ID_CLOSE_CONNECTION: {
-                        CloseConnectionParams.deserialize(messageWithHeader.getPayload());
+                        CloseConnectionParams.decode(messageWithHeader.getPayload());
                         getImpl().closeConnection();
                         return true;
                     }
                     case ID_SET_PLAIN_TEXT_RANGE: {
-                        SetPlainTextRangeParams data = SetPlainTextRangeParams.deserialize(messageWithHeader.getPayload());
+                        SetPlainTextRangeParams data = SetPlainTextRangeParams.decode(messageWithHeader.getPayload());
                         getImpl().setPlainTextRange(data.range);
                         return true;
                     }
                     case ID_SET_ANCHOR_RANGE: {
-                        SetAnchorRangeParams data = SetAnchorRangeParams.deserialize(messageWithHeader.getPayload());
+                        SetAnchorRangeParams data = SetAnchorRangeParams.decode(messageWithHeader.getPayload());
                         getImpl().setAnchorRange(data.range);
                         return true;
                     }
                     case ID_SET_TEXT_BOUNDS: {
-                        SetTextBoundsParams data = SetTextBoundsParams.deserialize(messageWithHeader.getPayload());
+                        SetTextBoundsParams data = SetTextBoundsParams.decode(messageWithHeader.getPayload());
                         getImpl().setTextBounds(data.topLeft, data.bottomRight);
                         return true;
                     }
                     case ID_SET_COMPOSITION_SPANS: {
-                        SetCompositionSpansParams data = SetCompositionSpansParams.deserialize(messageWithHeader.getPayload());
+                        SetCompositionSpansParams data = SetCompositionSpansParams.decode(messageWithHeader.getPayload());
                         getImpl().setCompositionSpans(data.start, data.end, data.spanType);
                         return true;
                     }
                     case ID_SET_CURSOR_POSITION: {
-                        SetCursorPositionParams data = SetCursorPositionParams.deserialize(messageWithHeader.getPayload());
+                        SetCursorPositionParams data = SetCursorPositionParams.decode(messageWithHeader.getPayload());
                         getImpl().setCursorPosition(data.cursorPosition);
                         return true;
                     }
                     case ID_SET_CURSOR_RECT: {
-                        SetCursorRectParams data = SetCursorRectParams.deserialize(messageWithHeader.getPayload());
+                        SetCursorRectParams data = SetCursorRectParams.decode(messageWithHeader.getPayload());
                         getImpl().setCursorRect(data.cursorRect);
                         return true;
                     }
                     case ID_SET_VIEWPORT_POINT: {
-                        SetViewportPointParams data = SetViewportPointParams.deserialize(messageWithHeader.getPayload());
+                        SetViewportPointParams data = SetViewportPointParams.decode(messageWithHeader.getPayload());
                         getImpl().setViewportPoint(data.viewportPoint);
                         return true;
                     }
@@ -561,7 +561,7 @@ public class FrameWidgetInputHandlerMojom {
                     // The responder keeps the core, the receiver and this request's id. The
                     // implementation may call it later to send the reply.
                     case ID_GET_CURSOR_ANCHOR_INFO: {
-                        GetCursorAnchorInfoParams data = GetCursorAnchorInfoParams.deserialize(messageWithHeader.getPayload());
+                        GetCursorAnchorInfoParams data = GetCursorAnchorInfoParams.decode(messageWithHeader.getPayload());
                         getImpl().getCursorAnchorInfo(data.flags, data.hasSelection, data.hasComposition,
                                 new CursorAnchorInfoResponder(getCore(), receiver, header.getRequestId()));
                         return true;
@@ -635,7 +635,7 @@ public class FrameWidgetInputHandlerMojom {
                     return false;
                 }
 
-                CursorAnchorInfoResponseParams response = CursorAnchorInfoResponseParams.deserialize(messageWithHeader.getPayload());
+                CursorAnchorInfoResponseParams response = CursorAnchorInfoResponseParams.decode(messageWithHeader.getPayload());
 
                 // The callback is reached only after validation and decoding succeed. The response
                 // field is nullable, so the callback may receive null.

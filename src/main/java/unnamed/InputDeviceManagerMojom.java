@@ -299,7 +299,7 @@ public class InputDeviceManagerMojom {
 
 
         @Override
-        public void onDevices(DeviceInfo[] devices) {
+        public void call(DeviceInfo[] devices) {
 
             DeviceArrayParams _message = new DeviceArrayParams();
             _message.devices = devices;
@@ -340,7 +340,7 @@ public class InputDeviceManagerMojom {
 
 
         @Override
-        public void onDevices(DeviceInfo[] devices) {
+        public void call(DeviceInfo[] devices) {
 
             DeviceListResponseParams _message = new DeviceListResponseParams();
             _message.devices = devices;
@@ -432,7 +432,7 @@ public class InputDeviceManagerMojom {
                 // response.devices may be null when a null array was encoded.
                 DeviceListResponseParams response = DeviceListResponseParams.decode(message.getPayload());
 
-                callback.onDevices(response.devices);
+                callback.call(response.devices);
 
                 return true;
             } catch (DeserializationException e) {
@@ -465,7 +465,7 @@ public class InputDeviceManagerMojom {
                 }
                 DeviceArrayParams response = DeviceArrayParams.decode(message.getPayload());
 
-                listener.onDevices(response.devices);
+                listener.call(response.devices);
 
                 return true;
             } catch (DeserializationException e) {

@@ -283,7 +283,7 @@ public class MediaStreamDeviceObserver {
                 if (header.getType() != -1) {
                     return false;
                 }
-                return BindingsUtil.handleResponseMessage(getRequestId(), MediaStreamDeviceObserver.MANAGER, message, responder);
+                return BindingsUtil.handleResponseMessage(call(), MediaStreamDeviceObserver.MANAGER, message, responder);
             } catch (DeserializationException e) {
                 System.err.println(e.toString());
                 return false;

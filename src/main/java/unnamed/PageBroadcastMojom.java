@@ -786,7 +786,7 @@ public class PageBroadcastMojom {
             try {
                 PairParams params = new PairParams(reader.readHeader(VERSIONS).elementsOrVersion);
                 params.first = Payload2.decode(reader.readPointer(0x8, false));
-                params.second = DataStruct.parseFrom(reader.readPointer(0x10, true));
+                params.second = DataStruct.decode(reader.readPointer(0x10, true));
                 return params;
             } finally {
                 reader.decreaseStackDepth();
@@ -839,7 +839,7 @@ public class PageBroadcastMojom {
             reader.increaseStackDepth();
             try {
                 PqParams params = new PqParams(reader.readHeader(VERSIONS).elementsOrVersion);
-                params.pqValue = BoxHeader2.read(reader.readPointer(0x8, true));
+                params.pqValue = BoxHeader2.decode(reader.readPointer(0x8, true));
                 return params;
             } finally {
                 reader.decreaseStackDepth();

@@ -112,7 +112,7 @@ public class PictureInPictureServiceBindings {
         }
 
         @Override
-        public void onResult(Rect result, ActionResultStruct error) {
+        public void call(Rect result, ActionResultStruct error) {
             PictureInPictureResponse response = new PictureInPictureResponse();
             response.bounds = result;
             response.token = error;

@@ -225,7 +225,7 @@ public class UsbDeviceManagerMojom {
       }
 
       @Override
-      public void onResponse(DeviceInfo[] devices) {
+      public void call(DeviceInfo[] devices) {
          GetDeviceResponseParams2 _response = new GetDeviceResponseParams2();
          _response.devices = devices;
          Message2 _message = _response.serializeWithHeader(this.client, new MessageHeader5(0, 2, this.requestId));
@@ -253,7 +253,7 @@ public class UsbDeviceManagerMojom {
                return false;
             } else {
                GetDeviceResponseParams2 response = GetDeviceResponseParams2.decode(message.getPayload());
-               this.responder.onResponse(response.devices);
+               this.responder.call(response.devices);
                return true;
             }
          } catch (DeserializationException e) {
@@ -277,7 +277,7 @@ public class UsbDeviceManagerMojom {
       }
 
       @Override
-      public void onResponse(DeviceInfo device) {
+      public void call(DeviceInfo device) {
          OpenDeviceResponseParams _response = new OpenDeviceResponseParams();
          _response.device = device;
          Message2 _message = _response.serializeWithHeader(this.device, new MessageHeader5(4, 2, this.requestId));
@@ -305,7 +305,7 @@ public class UsbDeviceManagerMojom {
                return false;
             } else {
                OpenDeviceResponseParams response = OpenDeviceResponseParams.decode(message.getPayload());
-               this.responder.onResponse(response.device);
+               this.responder.call(response.device);
                return true;
             }
          } catch (DeserializationException e) {
@@ -330,7 +330,7 @@ public class UsbDeviceManagerMojom {
       }
 
       @Override
-      public void onResponse(DeviceInfo[] devices) {
+      public void call(DeviceInfo[] devices) {
          GetDevicesResponseParams _response = new GetDevicesResponseParams();
          _response.devices = devices;
          Message2 _message = _response.serializeWithHeader(this.client, new MessageHeader5(1, 2, this.requestId));
@@ -357,7 +357,7 @@ public class UsbDeviceManagerMojom {
                return false;
             } else {
                GetDevicesResponseParams response = GetDevicesResponseParams.decode(message.getPayload());
-               this.responder.onResponse(response.devices);
+               this.responder.call(response.devices);
                return true;
             }
          } catch (DeserializationException e) {
