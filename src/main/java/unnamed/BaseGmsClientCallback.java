@@ -13,16 +13,16 @@ extends com.google.android.gms.common.api.internal.b.a {
     }
 
     @Override
-    public void y(ApiSpec.Client client) throws RemoteException {
-        // The client must be a BoundServiceClient; any other type throws ClassCastException before
+    public void y(Api.Client client) throws RemoteException {
+        // The client must be an AuthOptions client; any other type throws ClassCastException before
         // execute runs.
-        BaseGmsClient gmsClient = (BoundServiceClient)client;
+        BaseGmsClient gmsClient = (AuthOptions)client;
         this.execute(gmsClient.m(), (GmsService)gmsClient.r());
     }
 
     public abstract void execute(Context context, GmsService service) throws RemoteException;
 
-    public static ResultFactory.StatusResult failure(Status status) {
+    public static ProxyClient.StatusResult failure(Status status) {
         return new FailedResult(status);
     }
 

@@ -56,6 +56,11 @@ public abstract class BaseGmsClient<T extends IInterface> {
         return context;
     }
 
+    /** getContext() under its obfuscated name. */
+    public final Context m() {
+        return context;
+    }
+
     public final Looper getLooper() {
         return looper;
     }
