@@ -97,7 +97,7 @@ public class GoogleApi<O extends Api.ApiOptions> {
     }
 
     /** A method call: runs on this API's client through the GoogleApiClient. */
-    protected <T extends ApiRequest> T doWrite(T call) {
+    protected <R extends ResultHolder2, T extends ApiRequest<R>> T doWrite(T call) {
         connectedClient();
         return asGoogleApiClient().enqueue(call);
     }
