@@ -26,7 +26,7 @@ public final class ExecuteRequest implements RemoteCall {
         final ResultCallback8 resultCallback8 = (ResultCallback8) result;
         // The caller's FidoClient and the result callback travel together in one
         // SignIntentCallback handed to getSignIntent.
-        final SignIntentCallback signCallback = new SignIntentCallback(callback, resultCallback8);
+        final PendingIntentCallback signCallback = new PendingIntentCallback(callback, resultCallback8);
         ((FidoService) service.getService()).getSignIntent(signCallback, options);
     }
 }

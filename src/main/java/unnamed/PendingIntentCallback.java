@@ -7,7 +7,7 @@ import com.google.android.gms.common.api.Status;
 
 public final class PendingIntentCallback extends PendingIntentCallbackStub {
     public final ResultCallback8 callback;
-    public PendingIntentCallback(ApiClient clientContext, ResultCallback8 callback) {
+    public PendingIntentCallback(FidoClient clientContext, ResultCallback8 callback) {
         this.callback = callback;
     }
     @Override

@@ -6,7 +6,7 @@ import android.content.Context;
 public class WorkAccountApi {
     public static final Api.ClientKey<WorkAccountClient> clientKey = new Api.ClientKey<>();
 
-    public static final Api.AbstractClientBuilder<WorkAccountClient, Api.ApiOptions.NoOptions> clientBuilder = new WorkAccountClientBuilder();
+    public static final Api.AbstractClientBuilder<WorkAccountClient, Api.ApiOptions.NoOptions> clientBuilder = new ServiceClientFactory();
 
     public static final Api<Api.ApiOptions.NoOptions> api = new Api<>("WorkAccount.API", clientBuilder, clientKey);
 
