@@ -6,7 +6,7 @@ import android.os.RemoteException;
 
 public final class ChunkFileDescriptorCallback extends ResultDelegate<ParcelFileDescriptor> {
 
-    public ChunkFileDescriptorCallback(SessionHost sessionHost, SessionCallback callback) {
+    public ChunkFileDescriptorCallback(SessionHost sessionHost, ResultCallback8 callback) {
         super(sessionHost, callback);
     }
 
@@ -14,6 +14,6 @@ public final class ChunkFileDescriptorCallback extends ResultDelegate<ParcelFile
     public final void onTransferResult(Bundle resultData, Bundle extras) throws RemoteException {
         super.onTransferResult(resultData, extras);
         ParcelFileDescriptor itemMetaData = (ParcelFileDescriptor) resultData.getParcelable("chunk_file_descriptor");
-        result.set(itemMetaData);
+        result.trySetResult(itemMetaData);
     }
 }

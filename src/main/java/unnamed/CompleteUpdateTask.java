@@ -4,10 +4,10 @@ import android.os.RemoteException;
 
 public final class CompleteUpdateTask extends BaseTask2 {
     public final ServiceClient manager;
-    public final SessionCallback callback;
+    public final ResultCallback8 callback;
     public final String packageName;
 
-    public CompleteUpdateTask(ServiceClient manager, SessionCallback taskCallback, SessionCallback callback, String packageName) {
+    public CompleteUpdateTask(ServiceClient manager, ResultCallback8 taskCallback, ResultCallback8 callback, String packageName) {
         super(taskCallback);
         this.manager = manager;
         this.callback = callback;
@@ -19,7 +19,7 @@ public final class CompleteUpdateTask extends BaseTask2 {
         try {
             manager.connection.getService().completeUpdate(ServiceClient.packageNameOf(manager), ServiceClient.defaultOptions(), new CompleteUpdateCallback(manager, callback));
         } catch (RemoteException e) {
-            ServiceClient.logger().error(e, "completeUpdate(%s)", packageName);
+            ServiceClient.logger().errorWithCause(e, "completeUpdate(%s)", packageName);
             callback.trySetException(new RuntimeException(e));
         }
     }

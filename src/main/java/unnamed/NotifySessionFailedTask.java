@@ -5,13 +5,13 @@ import android.os.RemoteException;
 public final class NotifySessionFailedTask extends BaseTask2 {
     public final SessionHost host;
     public final int sessionId;
-    public final SessionCallback listener;
+    public final ResultCallback8 listener;
 
     /**
      * The base task receives listener, while finishListener is the one handed to the result
      * delegate.
      */
-    public NotifySessionFailedTask(SessionHost host, SessionCallback listener, int sessionId, SessionCallback finishListener) {
+    public NotifySessionFailedTask(SessionHost host, ResultCallback8 listener, int sessionId, ResultCallback8 finishListener) {
         super(listener);
         this.host = host;
         this.sessionId = sessionId;
@@ -22,11 +22,11 @@ public final class NotifySessionFailedTask extends BaseTask2 {
     public final void execute() {
         // A RemoteException from the service call is logged and not rethrown.
         try {
-            ((SessionService) SessionHost.getConnection(this.host).getService()).notifySessionFailed(
+            ((AssetModuleService) SessionHost.getConnection(this.host).getService()).notifySessionFailed(
                     SessionHost.getPackageName(this.host), SessionHost.createSessionBundle(this.sessionId),
                     SessionHost.getOptions(), new ResultDelegate<>(this.host, this.listener, (int[]) null));
         } catch (RemoteException e) {
-            SessionHost.getLogger().error(e, "notifySessionFailed");
+            SessionHost.getLogger().errorWithCause(e, "notifySessionFailed");
         }
     }
 }

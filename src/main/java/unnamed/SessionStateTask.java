@@ -5,9 +5,9 @@ import android.os.RemoteException;
 public final class SessionStateTask extends BaseTask2 {
     public final SessionServiceClient owner;
     public final int sessionId;
-    public final SessionCallback callback;
+    public final ResultCallback8 callback;
 
-    public SessionStateTask(final SessionServiceClient owner, final SessionCallback sessionCallback, final int sessionId, final SessionCallback callback) {
+    public SessionStateTask(final SessionServiceClient owner, final ResultCallback8 sessionCallback, final int sessionId, final ResultCallback8 callback) {
         super(sessionCallback);
         this.owner = owner;
         this.sessionId = sessionId;
@@ -15,12 +15,12 @@ public final class SessionStateTask extends BaseTask2 {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         try {
             owner.connection.getService().getSessionState(SessionServiceClient.getClientName(owner), sessionId, new SessionStateCallback(owner, callback));
         }
         catch (RemoteException ex) {
-            SessionServiceClient.logger().error(ex, "getSessionState(%d)", sessionId);
+            SessionServiceClient.logger().errorWithCause(ex, "getSessionState(%d)", sessionId);
             callback.setException(new RuntimeException(ex));
         }
     }

@@ -1,0 +1,44 @@
+// Stand-in for Play Core's asset module callback (IAssetModuleServiceCallback.Stub): the service
+// answers a call on it with a result Bundle and extras; by default the call's task ends without a
+// value, and a Bundle with a non-zero "error_code" fails it.
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public class ResultDelegate<T> extends BinderStub implements AssetModuleCallback {
+    public static final String DESCRIPTOR = "com.google.android.play.core.assetpacks.protocol.IAssetModuleServiceCallback";
+
+    public final SessionHost host;
+    public final ResultCallback8<T> result;
+
+    public ResultDelegate(SessionHost host, ResultCallback8<T> result) {
+        super(DESCRIPTOR);
+        this.host = host;
+        this.result = result;
+    }
+
+    public ResultDelegate(SessionHost host, ResultCallback8<T> result, int[] unused) {
+        this(host, result);
+    }
+
+    /** Told the call's outcome; fails the task on an error code. */
+    public void onTransferResult(Bundle resultData, Bundle extras) throws RemoteException {
+        int error = resultData == null ? 0 : resultData.getInt("error_code", 0);
+        if (error != 0) {
+            result.trySetException(new RuntimeException("Asset pack error " + error));
+        }
+    }
+
+    @Override
+    public boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        Bundle resultData = ParcelWriter.createParcelable(data, Bundle.CREATOR);
+        Bundle extras = ParcelWriter.createParcelable(data, Bundle.CREATOR);
+        onTransferResult(resultData, extras);
+        if (!result.getTask().isComplete()) {
+            result.trySetResult(null);
+        }
+        return true;
+    }
+}
