@@ -8,4 +8,9 @@ public final class ContextFactory {
   public static <T> T provide(Object... args) {
     return ComponentModule.find(args, "Context");
   }
+
+  /** The Context a component's context dependency holds. */
+  public static Object createContext(ContextFactory owner, ContextDependency context) {
+    return context.instance;
+  }
 }

@@ -11,4 +11,19 @@ public class DataSourceHolder extends ComponentModule {
   public <T> T getActivityDelegate() {
     return get("ActivityDelegate");
   }
+
+  /** The key-value store that the module provides. */
+  public KeyValueStore getKeyValueStore() {
+    return get("KeyValueStore");
+  }
+
+  /** The payment component that the module provides. */
+  public PaymentComponent get() {
+    return get("PaymentComponent");
+  }
+
+  /** The configuration that the module provides. */
+  public ConfigHolder.Config provideConfig() {
+    return get("Config");
+  }
 }

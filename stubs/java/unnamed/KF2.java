@@ -77,7 +77,7 @@ public class KF2 implements TabModelSelector {
     private final List<HistoryEntry> mHistory = new ArrayList<>();
     private final List<SearchEntry> mSearches = new ArrayList<>();
     private final List<Observer> mObservers = new ArrayList<>();
-    private final List<ph0> mTabObservers = new ArrayList<>();
+    private final List<TabObserver> mTabObservers = new ArrayList<>();
     private long mNextId = 1;
     private Activity mActivity;
 
@@ -91,7 +91,7 @@ public class KF2 implements TabModelSelector {
         sInstance = null;
     }
 
-    private final ph0 mHistoryRecorder = new ph0() {
+    private final TabObserver mHistoryRecorder = new TabObserver() {
         @Override
         public void onPageLoadFinished(Tab tab, GURL url) {
             if (tab.b()) return;
@@ -115,12 +115,12 @@ public class KF2 implements TabModelSelector {
     }
 
     /** Observes every tab, open now or later. */
-    public void addTabObserverToAllTabs(ph0 observer) {
+    public void addTabObserverToAllTabs(TabObserver observer) {
         mTabObservers.add(observer);
         for (Tab tab : getTabs()) tab.w(observer);
     }
 
-    public void removeTabObserverFromAllTabs(ph0 observer) {
+    public void removeTabObserverFromAllTabs(TabObserver observer) {
         mTabObservers.remove(observer);
         for (Tab tab : getTabs()) tab.u(observer);
     }
@@ -130,7 +130,7 @@ public class KF2 implements TabModelSelector {
         TabImpl tab = new TabImpl(mActivity, incognito, null);
         tab.setWebContents(new WebContentsImpl());
         tab.w(mHistoryRecorder);
-        for (ph0 o : mTabObservers) tab.w(o);
+        for (TabObserver o : mTabObservers) tab.w(o);
         int parentIndex = parent != null ? mModel.j(parent) : -1;
         int at = parentIndex >= 0 ? parentIndex + 1 : mModel.getCount();
         mModel.k(tab, at, launchType, 0);

@@ -1,18 +1,20 @@
 package unnamed;
 
-public final class ConfigFactory implements Factory<ConfigHolder.Config> {
-    public final DataSource module;
+import dagger.internal.Preconditions;
 
-    public ConfigFactory(DataSource module) {
+public final class ConfigFactory implements Factory<ConfigHolder.Config> {
+    public final DataSourceHolder module;
+
+    public ConfigFactory(DataSourceHolder module) {
         this.module = module;
     }
 
-    public static ConfigFactory create(DataSource module) {
+    public static ConfigFactory create(DataSourceHolder module) {
         return new ConfigFactory(module);
     }
 
-    public static ConfigHolder.Config provide(DataSource module) {
-        return ProvisionChecks.checkNotNull(module.provideConfig());
+    public static ConfigHolder.Config provide(DataSourceHolder module) {
+        return Preconditions.checkNotNull(module.provideConfig());
     }
 
     @Override

@@ -4,18 +4,18 @@ package unnamed;
  * Dependency injection factory that supplies a {@link KeyValueStore} instance.
  */
 public final class KvFactory implements Factory<KeyValueStore> {
-  private final DataSource provider;
+  private final DataSourceHolder provider;
 
-  public KvFactory(DataSource provider) {
+  public KvFactory(DataSourceHolder provider) {
     this.provider = provider;
   }
 
   public static KvFactory create(
-      DataSource dataSource) {
+      DataSourceHolder dataSource) {
     return new KvFactory(dataSource);
   }
 
-  public static KeyValueStore provide(DataSource dataSource) {
+  public static KeyValueStore provide(DataSourceHolder dataSource) {
     return dagger.internal.Preconditions.checkNotNullFromProvides(
         dataSource.getKeyValueStore());
   }

@@ -1,19 +1,19 @@
 package unnamed;
 
 public final class ObjectWrapper
-  implements ValueProvider {
+  implements ComponentFactory {
   public final Object value;
 
   public ObjectWrapper(Object value) {
     this.value = value;
   }
 
-  public static ValueProvider create(Object value) {
+  public static ComponentFactory create(Object value) {
     return new ObjectWrapper(value);
   }
 
   @Override
-  public Object value(Cluster cluster) {
+  public Object create(ComponentContainer cluster) {
     return ContextDependency.resolve(this.value, cluster);
   }
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
-/** 将 {@link ContextModule} 适配为 {@link ValueProvider}, 由 {@link ContextFactory} 提供值 */
+/** 将 {@link ComponentModule} 适配为 {@link ValueProvider}, 由 {@link ContextFactory} 提供值 */
 public final class ProviderAdapter implements ValueSource {
 
-  public static ValueSource create(ContextModule adaptee) {
+  public static ValueSource create(ComponentModule adaptee) {
     return new ProviderAdapter(adaptee);
   }
 
-  public final ContextModule adaptee;
+  public final ComponentModule adaptee;
 
-  public ProviderAdapter(ContextModule adaptee) {
+  public ProviderAdapter(ComponentModule adaptee) {
     this.adaptee = adaptee;
   }
 

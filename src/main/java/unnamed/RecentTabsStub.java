@@ -11,10 +11,10 @@ public class RecentTabsStub implements TabObserverRegistry {
    /**
     * setItems replaces this list with a copy, so a caller's list is never shared.
     */
-   public List<TabEntry> items = new ArrayList<>();
+   public List<TabObserver> items = new ArrayList<>();
 
    @Override
-   public void addObserver(TabEntry entry) {
+   public void addObserver(TabObserver entry) {
    }
 
    @Override
@@ -32,8 +32,8 @@ public class RecentTabsStub implements TabObserverRegistry {
    }
 
    @Override
-   public List<TabEntry> getObservers(int count) {
-      ArrayList<TabEntry> observers = new ArrayList<>();
+   public List<TabObserver> getObservers(int count) {
+      ArrayList<TabObserver> observers = new ArrayList<>();
 
       // The count is clamped to the list size; zero or a negative count yields an empty list.
       for(int i = 0; i < count && i < this.items.size(); ++i) {
@@ -44,7 +44,7 @@ public class RecentTabsStub implements TabObserverRegistry {
    }
 
    @Override
-   public boolean handleTab(Tab tab, TabEntry entry, int index) {
+   public boolean handleTab(Tab tab, TabObserver entry, int index) {
       return false;
    }
 
@@ -61,7 +61,7 @@ public class RecentTabsStub implements TabObserverRegistry {
    /**
     * The list is copied before notifying, so the listener already sees the new items.
     */
-   public void setItems(List<TabEntry> newItems) {
+   public void setItems(List<TabObserver> newItems) {
       this.items = new ArrayList<>(newItems);
       Runnable listener = this.changeListener;
       if (listener != null) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueFunction implements DependencyFactory {
+public final class ValueFunction implements ComponentFactory {
 
   public final Object value;
 
@@ -9,13 +9,13 @@ public final class ValueFunction implements DependencyFactory {
   }
 
 
-  public static DependencyFactory of(Object b) {
+  public static ComponentFactory of(Object b) {
     return new ValueFunction(b);
   }
 
 
   @Override
-  public Object apply(DependencyContext input) {
-    return ContextDependency.provide(value, input);
+  public Object create(ComponentContainer input) {
+    return ContextDependency.resolve(value, input);
   }
 }

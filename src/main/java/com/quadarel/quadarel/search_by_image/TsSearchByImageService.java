@@ -48,7 +48,7 @@ import unnamed.Nullable2;
 import unnamed.PermissionGrantedCallback;
 import unnamed.R;
 import unnamed.SearchByImageCallback;
-import unnamed.ph0;
+import unnamed.TabObserver;
 
 /**
  * Process-wide holder of the engine config, the images collected from the current page, and the
@@ -270,7 +270,7 @@ public class TsSearchByImageService {
                 scripts.add(execJs);
 
                 // inject the scripts once the engine page has loaded, then stop observing
-                tab.w(new ph0() {
+                tab.w(new TabObserver() {
                     @Override
                     public void onPageLoadFinished(Tab tab, GURL url) {
                         // Injected with WORLD_ID, while the page scan in downloadImagesInBatches

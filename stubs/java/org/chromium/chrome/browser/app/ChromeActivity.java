@@ -52,7 +52,7 @@ import unnamed.MediaStoreHelper;
 import unnamed.R;
 import unnamed.SearchByImageSheet;
 import unnamed.Supplier2;
-import unnamed.ph0;
+import unnamed.TabObserver;
 
 public class ChromeActivity extends AppCompatActivity {
     /** Entries the back/forward sheet lists at most. */
@@ -75,7 +75,7 @@ public class ChromeActivity extends AppCompatActivity {
 
     private final KF2.Observer mTabModelObserver = this::updateUi;
 
-    private final ph0 mTabObserver = new ph0() {
+    private final TabObserver mTabObserver = new TabObserver() {
         @Override
         public void onPageLoadStarted(Tab tab, GURL url) {
             if (TsSbiApi.shouldInstallApiAtUrl(url)) {

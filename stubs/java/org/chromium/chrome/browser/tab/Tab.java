@@ -48,8 +48,8 @@ public interface Tab {
   boolean isNativePage();
 
   /** Adds an observer of the tab's page loads. */
-  void w(unnamed.ph0 observer);
+  void w(unnamed.TabObserver observer);
 
   /** Removes an observer of the tab's page loads. */
-  void u(unnamed.ph0 observer);
+  void u(unnamed.TabObserver observer);
 }

@@ -18,7 +18,7 @@ import org.chromium.content_public.browser.WebContents;
 import org.chromium.url.GURL;
 
 import unnamed.NavigationHistoryList;
-import unnamed.ph0;
+import unnamed.TabObserver;
 
 public class TabImpl implements Tab {
   private static int nextId;
@@ -36,7 +36,7 @@ public class TabImpl implements Tab {
   /** Delay between two load progress steps. */
   public static final long LOAD_STEP_MS = 100;
   private static final float[] LOAD_STEPS = {0.1f, 0.4f, 0.7f, 1.0f};
-  private final List<ph0> observers = new ArrayList<>();
+  private final List<TabObserver> observers = new ArrayList<>();
   private final Handler handler = new Handler(Looper.getMainLooper());
   private int loadGeneration;
   private boolean loading;
@@ -93,12 +93,12 @@ public class TabImpl implements Tab {
   @Override public boolean isNativePage() { return getUrl().getSpec().startsWith("chrome-native:"); }
 
   @Override
-  public void w(ph0 observer) {
+  public void w(TabObserver observer) {
     if (!observers.contains(observer)) observers.add(observer);
   }
 
   @Override
-  public void u(ph0 observer) {
+  public void u(TabObserver observer) {
     observers.remove(observer);
   }
 
@@ -140,7 +140,7 @@ public class TabImpl implements Tab {
     final int index = current;
     final GURL url = history.get(index);
     loading = true;
-    for (ph0 o : new ArrayList<>(observers)) o.onPageLoadStarted(this, url);
+    for (TabObserver o : new ArrayList<>(observers)) o.onPageLoadStarted(this, url);
     for (int i = 0; i < LOAD_STEPS.length; i++) {
       final float progress = LOAD_STEPS[i];
       final boolean last = i == LOAD_STEPS.length - 1;
@@ -151,12 +151,12 @@ public class TabImpl implements Tab {
             String title = ((WebContentsImpl) webContents).loadPage(url.getSpec());
             if (title != null) titles.set(index, title);
           }
-          for (ph0 o : new ArrayList<>(observers)) o.onTitleUpdated(this);
+          for (TabObserver o : new ArrayList<>(observers)) o.onTitleUpdated(this);
         }
-        for (ph0 o : new ArrayList<>(observers)) o.onLoadProgressChanged(this, progress);
+        for (TabObserver o : new ArrayList<>(observers)) o.onLoadProgressChanged(this, progress);
         if (last) {
           loading = false;
-          for (ph0 o : new ArrayList<>(observers)) o.onPageLoadFinished(this, url);
+          for (TabObserver o : new ArrayList<>(observers)) o.onPageLoadFinished(this, url);
         }
       }, LOAD_STEP_MS * (i + 1));
     }

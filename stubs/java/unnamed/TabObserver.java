@@ -4,7 +4,7 @@ package unnamed;
 import org.chromium.chrome.browser.tab.Tab;
 import org.chromium.url.GURL;
 
-public abstract class ph0 {
+public abstract class TabObserver {
     public void onPageLoadStarted(Tab tab, GURL url) {}
 
     public void onLoadProgressChanged(Tab tab, float progress) {}

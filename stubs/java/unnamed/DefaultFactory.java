@@ -1,0 +1,10 @@
+// Stand-in for the engine's default Factory2 (built around an optional delegate).
+package unnamed;
+
+public class DefaultFactory implements Factory2 {
+    public final Object delegate;
+
+    public DefaultFactory(Object delegate) {
+        this.delegate = delegate;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the engine's prompt dialog; Request names the activity it shows in.
+package unnamed;
+
+import android.app.Activity;
+
+public class PromptDialog {
+    public static class Request {
+        public final Activity activity;
+        public final boolean force;
+
+        public Request(Activity activity, boolean force) {
+            this.activity = activity;
+            this.force = force;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the engine's request description handed to a RequestHandler2 with the message.
+package unnamed;
+
+public class RequestInfo {
+    public final String origin;
+
+    public RequestInfo(String origin) {
+        this.origin = origin;
+    }
+}
