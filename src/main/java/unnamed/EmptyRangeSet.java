@@ -19,7 +19,7 @@ public final class EmptyRangeSet<C extends Comparable> extends bU<C> {
     }
 
     @Override
-    public fY1<C> R0() {
+    public Range<C> R0() {
         throw new NoSuchElementException();
     }
 
@@ -41,18 +41,18 @@ public final class EmptyRangeSet<C extends Comparable> extends bU<C> {
     }
 
     @Override
-    public h53<C> iterator() {
-        return KU0.u();
+    public UnmodifiableIterator<C> iterator() {
+        return Iterators2.emptyIterator();
     }
 
     @pG0
     @Override
-    public h53<C> descendingIterator() {
-        return KU0.u();
+    public UnmodifiableIterator<C> descendingIterator() {
+        return Iterators2.emptyIterator();
     }
 
     @Override
-    public boolean k() {
+    public boolean isPartialView() {
         return false;
     }
 
@@ -72,15 +72,15 @@ public final class EmptyRangeSet<C extends Comparable> extends bU<C> {
     }
 
     @Override
-    public fY1<C> S0(
-            Yq lowerBoundType,
-            Yq upperBoundType) {
+    public Range<C> S0(
+            BoundType lowerBoundType,
+            BoundType upperBoundType) {
         throw new NoSuchElementException();
     }
 
     @pG0
     @Override
-    public boolean z() {
+    public boolean isHashCodeFast() {
         return true;
     }
 
@@ -117,8 +117,8 @@ public final class EmptyRangeSet<C extends Comparable> extends bU<C> {
     }
 
     @Override
-    public AN0<C> a() {
-        return AN0.z();
+    public ImmutableList<C> createAsList() {
+        return ImmutableList.of();
     }
 
     @pG0

@@ -2,12 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
-public class GuidPreferences extends androidx.preference.b {
+public class GuidPreferences extends androidx.preference.Preference {
     public GuidPreferences(Context context) {
         super(context);
     }
 
     public String getGuid() {
-        return q().getString("guid");
+        return getExtras().getString("guid");
     }
 }

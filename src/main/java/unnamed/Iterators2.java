@@ -63,6 +63,21 @@ public final class Iterators2 {
     return result;
   }
 
+  /** An iterator over nothing. */
+  public static <T> UnmodifiableIterator<T> emptyIterator() {
+    return new UnmodifiableIterator<T>() {
+      @Override
+      public boolean hasNext() {
+        return false;
+      }
+
+      @Override
+      public T next() {
+        throw new NoSuchElementException();
+      }
+    };
+  }
+
   public static <T> UnmodifiableIterator<T> singletonIterator(@ParametricNullness final T value) {
     return new UnmodifiableIterator<T>() {
       boolean done;

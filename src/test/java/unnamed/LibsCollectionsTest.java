@@ -146,4 +146,15 @@ public class LibsCollectionsTest {
         assertThrows(java.util.concurrent.ExecutionException.class, failed::get);
     assertTrue(e.getCause() instanceof IllegalStateException);
   }
+
+  @Test
+  public void emptyContiguousSetStaysEmptyThroughEveryView() {
+    EmptyRangeSet<Integer> set = new EmptyRangeSet<>(new N90<Integer>() {});
+    assertTrue(set.B0(1, true, 5, true) == set && set.Q0(set) == set);
+    assertEquals(new HashSet<Integer>(), set);
+    assertFalse(set.iterator().hasNext());
+    assertTrue(set.h0().isEmpty());
+    assertThrows(java.util.NoSuchElementException.class, set::first);
+    assertThrows(java.util.NoSuchElementException.class, set::R0);
+  }
 }
