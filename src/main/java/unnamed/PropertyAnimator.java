@@ -2,6 +2,8 @@ package unnamed;
 
 import android.animation.Animator;
 
+import androidx.vectordrawable.graphics.drawable.Animatable2Compat;
+
 public abstract class PropertyAnimator<T extends Animator> {
 
     public PropertyAnimator(int numItems) {
@@ -21,9 +23,9 @@ public abstract class PropertyAnimator<T extends Animator> {
      */
     public final int[] indices;
 
-    public IndeterminateProgressDrawable listener;
+    public IndeterminateDrawable listener;
 
-    public abstract void onAnimationUpdate(@NotNullParam AnimationCallbacks.Listener listener);
+    public abstract void onAnimationUpdate(@NotNullParam Animatable2Compat.AnimationCallback listener);
 
     public abstract void onAnimationStart();
 
@@ -35,7 +37,7 @@ public abstract class PropertyAnimator<T extends Animator> {
 
     public abstract void onAnimationPause();
 
-    public void setListener(@NotNullParam IndeterminateProgressDrawable listener) {
+    public void setListener(@NotNullParam IndeterminateDrawable listener) {
         this.listener = listener;
     }
 

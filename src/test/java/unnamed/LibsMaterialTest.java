@@ -105,4 +105,24 @@ public class LibsMaterialTest {
     assertEquals("first", initializer.initialized.get(FirstInit.class));
     assertThrows(StartupException.class, () -> initializer.getOrCreate(CyclicInit.class));
   }
+
+  @Test
+  public void indeterminateDrawableRunsItsSegmentsThroughACycleOnceShown() {
+    LinearSpec spec = new LinearSpec();
+    spec.indicatorType = 1;
+    spec.indicatorColors = new int[] {0xFFFF0000, 0xFF0000FF};
+    IndeterminateDrawable<LinearSpec> drawable =
+        IndeterminateDrawable.createLinear(org.robolectric.RuntimeEnvironment.getApplication(), spec);
+    assertTrue(drawable.getAnimatorDelegate() instanceof ContextualLinearAnimator);
+    drawable.setVisibleInternal(false, false, false);
+    float[] values = drawable.getAnimatorDelegate().values;
+    assertEquals("[0.0, 0.0, 0.25, 0.75]", java.util.Arrays.toString(values));
+    drawable.setVisibleInternal(true, false, true);
+    assertTrue(drawable.isRunning());
+    // Robolectric ends endless animators after their first repeat: the cycle ends at its last step.
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5000));
+    assertEquals(1f, drawable.getGrowFraction(), 0f);
+    assertEquals("[1.0, 1.0, 0.25, 0.75]", java.util.Arrays.toString(values));
+    assertEquals(1, drawable.getAnimatorDelegate().indices[1]);
+  }
 }
