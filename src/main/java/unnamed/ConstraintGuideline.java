@@ -1,11 +1,17 @@
 package unnamed;
 
+import androidx.constraintlayout.solver.LinearSystem;
+import androidx.constraintlayout.solver.SolverVariable;
+import androidx.constraintlayout.solver.widgets.ConstraintAnchor;
+import androidx.constraintlayout.solver.widgets.ConstraintWidget;
+import androidx.constraintlayout.solver.widgets.ConstraintWidgetContainer;
+
 import java.util.HashMap;
 
 /**
  * Keeps track of a line that can be vertical or horizontal
  */
-public class ConstraintGuideline extends Target2 {
+public class ConstraintGuideline extends ConstraintWidget {
 
     public static final int VERTICAL = 1;
     public static final int HORIZONTAL = 0;
@@ -20,10 +26,10 @@ public class ConstraintGuideline extends Target2 {
     public int guideEnd = -1;
 
     /**
-     * A guideline has a single anchor: horizontalAnchor while the orientation is HORIZONTAL,
-     * verticalAnchor after switching to VERTICAL.
+     * A guideline has a single anchor: mTop while the orientation is HORIZONTAL,
+     * mLeft after switching to VERTICAL.
      */
-    public ConstraintAnchor anchor = horizontalAnchor;
+    public ConstraintAnchor anchor = mTop;
 
     public int orientation = HORIZONTAL;
     public static final int ANCHOR_PERCENT = 0;
@@ -37,26 +43,26 @@ public class ConstraintGuideline extends Target2 {
      */
     public ConstraintGuideline() {
         // Every slot points at the one guide anchor, so any lookup by index returns it.
-        anchorList.clear();
-        anchorList.add(anchor);
-        final int count = anchorArray.length;
+        mAnchors.clear();
+        mAnchors.add(anchor);
+        final int count = mListAnchors.length;
         for (int i = 0; i < count; i++) {
-            anchorArray[i] = anchor;
+            mListAnchors[i] = anchor;
         }
     }
 
     @Override
-    public boolean hasPendingUpdate() {
+    public boolean isResolvedHorizontally() {
         return needsUpdate;
     }
 
     @Override
-    public boolean isDirty() {
+    public boolean isResolvedVertically() {
         return needsUpdate;
     }
 
     @Override
-    public boolean isResolved() {
+    public boolean allowedInBarrier() {
         return true;
     }
 
@@ -207,10 +213,10 @@ public class ConstraintGuideline extends Target2 {
     }
 
     /**
-     * Sets the margin of the guideline's anchor and marks the guideline for update
+     * Sets the final value of the guideline's anchor and marks the guideline for update
      */
-    public void setAnchorMargin(int anchorType) {
-        anchor.setMargin(anchorType);
+    public void setFinalValue(int anchorType) {
+        anchor.setFinalValue(anchorType);
         // Makes the next addToSolver update the anchor variable to this margin instead of adding
         // position equalities.
         needsUpdate = true;
@@ -276,34 +282,34 @@ public class ConstraintGuideline extends Target2 {
         ConstraintAnchor right = widgetContainer.getAnchor(ConstraintAnchor.Type.RIGHT);
         // A vertical guideline checks the parent's horizontal dimension, index 0. A horizontal one
         // checks the vertical dimension, index 1.
-        boolean isWrapContent = (parent != null && parent.dimensionBehaviors[0]
+        boolean isWrapContent = (mParent != null && mParent.mListDimensionBehaviors[0]
                 == DimensionBehaviour.WRAP_CONTENT);
 
         if (this.orientation == HORIZONTAL) {
             // For a horizontal guideline, top and bottom take the roles of start and end.
             left = widgetContainer.getAnchor(ConstraintAnchor.Type.TOP);
             right = widgetContainer.getAnchor(ConstraintAnchor.Type.BOTTOM);
-            isWrapContent = (parent != null && parent.dimensionBehaviors[1]
+            isWrapContent = (mParent != null && mParent.mListDimensionBehaviors[1]
                     == DimensionBehaviour.WRAP_CONTENT);
         }
 
         // After a margin change on a connected anchor, the pass only updates the anchor variable
         // and the wrap-content constraints. Clearing the flag makes the next pass add the full
         // equalities again.
-        if (needsUpdate && anchor.isConnected()) {
+        if (needsUpdate && anchor.hasFinalValue()) {
             SolverVariable guidelineAnchor = system.createObjectVariable(this.anchor);
-            system.updateVariable(guidelineAnchor, this.anchor.getMargin());
+            system.addEquality(guidelineAnchor, this.anchor.getFinalValue());
             if (guideBegin != -1) {
                 if (isWrapContent) {
-                    system.addConstraint(system.createObjectVariable(right),
+                    system.addGreaterThan(system.createObjectVariable(right),
                             guidelineAnchor, 0, 5);
                 }
             } else if (guideEnd != -1) {
                 if (isWrapContent) {
                     SolverVariable rightVariable = system.createObjectVariable(right);
                     SolverVariable leftVariable = system.createObjectVariable(left);
-                    system.addConstraint(guidelineAnchor, leftVariable, 0, 5);
-                    system.addConstraint(rightVariable, guidelineAnchor, 0, 5);
+                    system.addGreaterThan(guidelineAnchor, leftVariable, 0, 5);
+                    system.addGreaterThan(rightVariable, guidelineAnchor, 0, 5);
                 }
             }
             needsUpdate = false;
@@ -316,7 +322,7 @@ public class ConstraintGuideline extends Target2 {
             SolverVariable parentAnchor = system.createObjectVariable(left);
             system.addEquality(guidelineAnchor, parentAnchor, guideBegin, 8);
             if (isWrapContent) {
-                system.addConstraint(system.createObjectVariable(right), guidelineAnchor, 0,
+                system.addGreaterThan(system.createObjectVariable(right), guidelineAnchor, 0,
                         5);
             }
         } else if (guideEnd != -1) {
@@ -326,12 +332,12 @@ public class ConstraintGuideline extends Target2 {
             system.addEquality(guidelineAnchor, parentAnchor, -guideEnd, 8);
             if (isWrapContent) {
                 SolverVariable leftVariable = system.createObjectVariable(left);
-                system.addConstraint(guidelineAnchor, leftVariable, 0, 5);
-                system.addConstraint(parentAnchor, guidelineAnchor, 0, 5);
+                system.addGreaterThan(guidelineAnchor, leftVariable, 0, 5);
+                system.addGreaterThan(parentAnchor, guidelineAnchor, 0, 5);
             }
         } else if (guidePercent != -1) {
             // The percent is applied against the parent's end anchor, right or bottom.
-            system.addRow(LinearSystem.createRowDimensionPercent(system,
+            system.addConstraint(LinearSystem.createRowDimensionPercent(system,
                     system.createObjectVariable(this.anchor), system.createObjectVariable(right),
                     guidePercent));
         }
@@ -346,7 +352,7 @@ public class ConstraintGuideline extends Target2 {
             return;
         }
         // The guideline becomes a zero-thickness line spanning the parent's full height or width.
-        int position = system.getAnchorValue(anchor);
+        int position = system.getObjectVariableValue(anchor);
         if (orientation == VERTICAL) {
             setX(position);
             setY(0);
@@ -387,16 +393,16 @@ public class ConstraintGuideline extends Target2 {
             return;
         }
         this.orientation = orientation;
-        anchorList.clear();
+        mAnchors.clear();
         if (this.orientation == VERTICAL) {
-            this.anchor = verticalAnchor;
+            this.anchor = mLeft;
         } else {
-            this.anchor = horizontalAnchor;
+            this.anchor = mTop;
         }
-        anchorList.add(this.anchor);
-        final int count = anchorArray.length;
+        mAnchors.add(this.anchor);
+        final int count = mListAnchors.length;
         for (int i = 0; i < count; i++) {
-            anchorArray[i] = anchor;
+            mListAnchors[i] = anchor;
         }
     }
 
@@ -415,8 +421,8 @@ public class ConstraintGuideline extends Target2 {
      * @param src the source to copy form
      */
     @Override
-    public void copyFrom(Target2 src, HashMap<Target2, Target2> map) {
-        super.copyFrom(src, map);
+    public void copy(ConstraintWidget src, HashMap<ConstraintWidget, ConstraintWidget> map) {
+        super.copy(src, map);
         ConstraintGuideline guideline = (ConstraintGuideline) src;
         this.guidePercent = guideline.guidePercent;
         this.guideBegin = guideline.guideBegin;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.constraintlayout.solver.Cache;
+import androidx.constraintlayout.solver.widgets.ConstraintWidget;
+
 import java.util.ArrayList;
 
-public class ParentNode extends Target2 {
-   public ArrayList<Target2> children = new ArrayList<>();
+public class ParentNode extends ConstraintWidget {
+   public ArrayList<ConstraintWidget> children = new ArrayList<>();
 
    @Override
    public void reset() {
@@ -12,22 +15,22 @@ public class ParentNode extends Target2 {
    }
 
    @Override
-   public void draw(RenderContext context) {
-      super.draw(context);
+   public void resetSolverVariables(Cache context) {
+      super.resetSolverVariables(context);
       int size = children.size();
 
       for (int i = 0; i < size; ++i) {
-         children.get(i).draw(context);
+         children.get(i).resetSolverVariables(context);
       }
 
    }
 
-   public void addAll(Target2... nodes) {
-      Target2[] array = nodes;
+   public void addAll(ConstraintWidget... nodes) {
+      ConstraintWidget[] array = nodes;
       int length = nodes.length;
 
       for (int i = 0; i < length; ++i) {
-         Target2 node = array[i];
+         ConstraintWidget node = array[i];
          this.addChild(node);
       }
 
@@ -35,9 +38,9 @@ public class ParentNode extends Target2 {
 
    // Returns the outermost RootContainer among this node and its ancestors.
    public RootContainer findAncestorOfType() {
-      Target2 node = this.getParent();
+      ConstraintWidget node = this.getParent();
       RootContainer root = this instanceof RootContainer ? (RootContainer)this : null;
-      Target2 next;
+      ConstraintWidget next;
 
       for (; node != null; node = next) {
          next = node.getParent();
@@ -57,7 +60,7 @@ public class ParentNode extends Target2 {
       int size = children.size();
 
       for (int i = 0; i < size; ++i) {
-         Target2 child = children.get(i);
+         ConstraintWidget child = children.get(i);
          if (child instanceof ParentNode) {
             ((ParentNode)child).refreshChildren();
          }
@@ -65,12 +68,12 @@ public class ParentNode extends Target2 {
 
    }
 
-   public void removeChild(Target2 child) {
+   public void removeChild(ConstraintWidget child) {
       children.remove(child);
       child.reset();
    }
 
-   public void addChild(Target2 child) {
+   public void addChild(ConstraintWidget child) {
       children.add(child);
       if (child.getParent() != null) {
          ((ParentNode)child.getParent()).removeChild(child);
@@ -80,13 +83,13 @@ public class ParentNode extends Target2 {
    }
 
    @Override
-   public void resize(int width, int height) {
-      super.resize(width, height);
+   public void setDimension(int width, int height) {
+      super.setDimension(width, height);
       int size = children.size();
 
       for (int i = 0; i < size; ++i) {
-         Target2 child = children.get(i);
-         child.resize(this.getWidth(), this.getHeight());
+         ConstraintWidget child = children.get(i);
+         child.setDimension(this.getWidth(), this.getHeight());
       }
 
    }
@@ -99,7 +102,7 @@ public class ParentNode extends Target2 {
       super(width, height);
    }
 
-   public ArrayList<Target2> getChildren() {
+   public ArrayList<ConstraintWidget> getChildren() {
       return this.children;
    }
 

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.constraintlayout.solver.widgets.ConstraintWidget;
+
 public interface PendingOperation {
     void apply();
 
     Object getKey();
 
-    Target2 getTarget();
+    ConstraintWidget getTarget();
 
-    void setTarget(Target2 target);
+    void setTarget(ConstraintWidget target);
 
     void setValue(Object obj);
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.constraintlayout.solver.state.ConstraintReference;
+import androidx.constraintlayout.solver.state.HelperReference;
+import androidx.constraintlayout.solver.state.State;
+
 import java.util.Iterator;
 
-public class VerticalAlignmentHelper extends BaseHelper {
+public class VerticalAlignmentHelper extends HelperReference {
 
     public Object leftAnchor;
     public Object rightAnchor;
@@ -10,42 +14,42 @@ public class VerticalAlignmentHelper extends BaseHelper {
     public Object bottomAnchor;
     public float bias = 0.5f;
 
-    public VerticalAlignmentHelper(Layout layout) {
-        super(layout, Layout.LayoutOption.ALIGN_VERTICALLY);
+    public VerticalAlignmentHelper(State layout) {
+        super(layout, State.Helper.ALIGN_VERTICALLY);
     }
 
     @Override
     public void apply() {
-        Iterator it = references.iterator();
+        Iterator it = mReferences.iterator();
         while (it.hasNext()) {
-            ItemConfig item = ItemRegistry.get(it.next());
-            item.reset();
+            ConstraintReference item = mState.constraints(it.next());
+            item.clearVertical();
             Object obj = leftAnchor;
             if (obj != null) {
-                item.setLeft(obj);
+                item.topToTop(obj);
             } else {
                 obj = rightAnchor;
                 if (obj != null) {
-                    item.setRight(obj);
+                    item.topToBottom(obj);
                 } else {
-                    item.setLeft(Layout.PARENT);
+                    item.topToTop(State.PARENT);
                 }
             }
 
             obj = topAnchor;
             if (obj != null) {
-                item.setTop(obj);
+                item.bottomToTop(obj);
             } else {
                 obj = bottomAnchor;
                 if (obj != null) {
-                    item.setBottom(obj);
+                    item.bottomToBottom(obj);
                 } else {
-                    item.setBottom(Layout.PARENT);
+                    item.bottomToBottom(State.PARENT);
                 }
             }
             float f = bias;
             if (f != 0.5f) {
-                item.setBias(f);
+                item.verticalBias(f);
             }
         }
     }

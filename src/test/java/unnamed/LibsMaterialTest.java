@@ -125,4 +125,23 @@ public class LibsMaterialTest {
     assertEquals("[1.0, 1.0, 0.25, 0.75]", java.util.Arrays.toString(values));
     assertEquals(1, drawable.getAnimatorDelegate().indices[1]);
   }
+
+  @Test
+  public void guidelineIsPlacedByTheSolverAndCyclesItsPositionType() {
+    androidx.constraintlayout.solver.widgets.ConstraintWidgetContainer root =
+        new androidx.constraintlayout.solver.widgets.ConstraintWidgetContainer(0, 0, 120, 80);
+    root.setOptimizationLevel(androidx.constraintlayout.solver.widgets.Optimizer.OPTIMIZATION_NONE);
+    ConstraintGuideline guide = new ConstraintGuideline();
+    guide.setOrientation(ConstraintGuideline.VERTICAL);
+    guide.setBeginPosition(30);
+    root.add(guide);
+    root.layout();
+    assertEquals(30, guide.getX());
+    assertEquals(80, guide.getHeight());
+    guide.cyclePosition();
+    assertEquals(ConstraintGuideline.ANCHOR_PERCENT, guide.getPositionType());
+    assertEquals(0.25f, guide.getGuidePercent(), 0f);
+    guide.cyclePosition();
+    assertEquals(90, guide.getGuideEnd());
+  }
 }
