@@ -7,11 +7,15 @@ import android.util.AttributeSet;
 import android.util.SparseArray;
 import android.view.View;
 
+import androidx.constraintlayout.solver.widgets.ConstraintWidget;
+import androidx.constraintlayout.solver.widgets.Flow;
+import androidx.constraintlayout.solver.widgets.HelperWidget;
+import androidx.constraintlayout.solver.widgets.VirtualLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.e;
 
 /**
- * View front end for a FlowWidget: attributes and setters go to flowHelper, which also supplies
+ * View front end for a Flow: attributes and setters go to flowHelper, which also supplies
  * this view's measured size.
  */
 public class FlowLayout extends androidx.constraintlayout.widget.m {
@@ -38,7 +42,7 @@ public class FlowLayout extends androidx.constraintlayout.widget.m {
     public static final int HORIZONTAL_ALIGN_START = 0;
     public static final int HORIZONTAL_ALIGN_END = 1;
     public static final int HORIZONTAL_ALIGN_CENTER = 2;
-    public FlowWidget flowHelper;
+    public Flow flowHelper;
 
     public FlowLayout(Context context) {
         super(context);
@@ -56,7 +60,7 @@ public class FlowLayout extends androidx.constraintlayout.widget.m {
     public void B(AttributeSet attrs) {
         super.B(attrs);
         // Created before attributes are read, so it exists even when attrs is null.
-        flowHelper = new FlowWidget();
+        flowHelper = new Flow();
         if (attrs != null) {
             TypedArray array = getContext().obtainStyledAttributes(attrs, R.styleable.ConstraintLayout_Layout);
             int count = array.getIndexCount();
@@ -131,10 +135,10 @@ public class FlowLayout extends androidx.constraintlayout.widget.m {
     }
 
     @Override
-    public void C(e.a constraintWidget, ChildView widget, ConstraintLayout.b layoutParams, SparseArray<Target2> mapIdToWidget) {
+    public void C(e.a constraintWidget, HelperWidget widget, ConstraintLayout.b layoutParams, SparseArray<ConstraintWidget> mapIdToWidget) {
         super.C(constraintWidget, widget, layoutParams, mapIdToWidget);
-        if (widget instanceof FlowWidget) {
-            FlowWidget flowHelper = (FlowWidget) widget;
+        if (widget instanceof Flow) {
+            Flow flowHelper = (Flow) widget;
             // -1 leaves the orientation set from attributes or setters unchanged.
             int orientation = layoutParams.Y;
             if (orientation != -1) {
@@ -144,14 +148,14 @@ public class FlowLayout extends androidx.constraintlayout.widget.m {
     }
 
     @Override
-    public void E(Target2 widget, boolean isRtl) {
+    public void E(ConstraintWidget widget, boolean isRtl) {
         // Only the RTL flag is forwarded; the widget argument is not used.
-        flowHelper.setRtl(isRtl);
+        flowHelper.applyRtl(isRtl);
     }
 
     /** Measures the given layout and takes its size as this view's size. */
     @Override
-    public void P(FlowLayoutPass layout, int widthMeasureSpec, int heightMeasureSpec) {
+    public void P(VirtualLayout layout, int widthMeasureSpec, int heightMeasureSpec) {
         // Mode and size are split from each spec and passed to the layout separately.
         int widthMode = View.MeasureSpec.getMode(widthMeasureSpec);
         int widthSize = View.MeasureSpec.getSize(widthMeasureSpec);

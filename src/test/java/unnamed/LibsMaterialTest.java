@@ -144,4 +144,19 @@ public class LibsMaterialTest {
     guide.cyclePosition();
     assertEquals(90, guide.getGuideEnd());
   }
+
+  @Test
+  public void flowLayoutTakesItsAttributesAndMeasuresThroughItsFlowWidget() {
+    android.util.AttributeSet attrs = org.robolectric.Robolectric.buildAttributeSet()
+        .addAttribute(android.R.attr.padding, "6px")
+        .addAttribute(R.attr.flow_wrapMode, "chain")
+        .build();
+    FlowLayout flow = new FlowLayout(org.robolectric.RuntimeEnvironment.getApplication(), attrs);
+    int atMost = android.view.View.MeasureSpec.makeMeasureSpec(100, android.view.View.MeasureSpec.AT_MOST);
+    flow.measure(atMost, atMost);
+    assertEquals(12, flow.getMeasuredHeight());
+    flow.setPadding(10);
+    flow.measure(atMost, atMost);
+    assertEquals(20, flow.getMeasuredHeight());
+  }
 }
