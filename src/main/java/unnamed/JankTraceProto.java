@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.WireFormat;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -24,8 +27,8 @@ public final class JankTraceProto {
       GeneratedMessageLite<JankTraceEvent, JankTraceEvent.Builder> implements
           JankTraceEventOrBuilder {
     public JankTraceEvent() {
-      processCounters_ = vb1.f();
-      threadCounters_ = vb1.f();
+      processCounters_ = MapFieldLite.emptyMapField();
+      threadCounters_ = MapFieldLite.emptyMapField();
       blockedThreadIds_ = GeneratedMessageLite.emptyIntList();
       binderIds_ = GeneratedMessageLite.emptyIntList();
     }
@@ -163,22 +166,22 @@ public final class JankTraceProto {
 
     // Map entry metadata for the thread counters map.
     public static final class ThreadTypeField {
-      public static final tb1<
+      public static final MapEntryLite<
           java.lang.Integer, java.lang.Integer> threadTypeInfo =
-              tb1.f(
-              yn3.b.UINT32,
+              MapEntryLite.newDefaultInstance(
+              WireFormat.FieldType.UINT32,
               0,
-              yn3.b.ENUM,
+              WireFormat.FieldType.ENUM,
               JankTypes.ThreadType.UNKNOWN_THREAD.getNumber());
     }
     // Map entry metadata for the process counters map.
     public static final class ProcessTypeField {
-      public static final tb1<
+      public static final MapEntryLite<
           java.lang.Integer, java.lang.Integer> processTypeInfo =
-              tb1.f(
-              yn3.b.UINT32,
+              MapEntryLite.newDefaultInstance(
+              WireFormat.FieldType.UINT32,
               0,
-              yn3.b.ENUM,
+              WireFormat.FieldType.ENUM,
               JankTypes.ProcessType.UNKNOWN_PROCESS.getNumber());
     }
 
@@ -411,7 +414,7 @@ public final class JankTraceProto {
     if (appInfo_ != null &&
           appInfo_ != MetricsProto.Profile2.getDefaultInstance()) {
         appInfo_ =
-          MetricsProto.Profile2.newBuilder(appInfo_).mergeFrom(value).buildPartial();
+          MetricsProto.Profile2.newBuilderFrom(appInfo_).mergeFrom(value).buildPartial();
       } else {
         appInfo_ = value;
       }
@@ -453,13 +456,13 @@ public final class JankTraceProto {
     }
 
     public static final int PROCESS_COUNTERS_FIELD_NUMBER = 13;
-    public vb1<Integer, Integer> processCounters_;
-    public final vb1<Integer, Integer> getProcessCounters2() {
+    public MapFieldLite<Integer, Integer> processCounters_;
+    public final MapFieldLite<Integer, Integer> getProcessCounters2() {
       return processCounters_;
     }
-    public final vb1<Integer, Integer> getMutableProcessCounters() {
-      if (!processCounters_.j()) {
-        processCounters_ = processCounters_.m();
+    public final MapFieldLite<Integer, Integer> getMutableProcessCounters() {
+      if (!processCounters_.isMutable()) {
+        processCounters_ = processCounters_.mutableCopy();
       }
       return processCounters_;
     }
@@ -501,7 +504,7 @@ public final class JankTraceProto {
       Map<Integer, Integer> map =
           getProcessCounters2();
       return map.containsKey(key)
-          ? PROCESS_TYPE_CONVERTER.a(map.get(key))
+          ? PROCESS_TYPE_CONVERTER.doForward(map.get(key))
           : defaultValue;
     }
     @Override
@@ -513,17 +516,17 @@ public final class JankTraceProto {
       if (!map.containsKey(key)) {
         throw new IllegalArgumentException();
       }
-      return PROCESS_TYPE_CONVERTER.a(map.get(key));
+      return PROCESS_TYPE_CONVERTER.doForward(map.get(key));
     }
 
     public static final int THREAD_COUNTERS_FIELD_NUMBER = 18;
-    public vb1<Integer, Integer> threadCounters_;
-    public final vb1<Integer, Integer> getThreadCounters2() {
+    public MapFieldLite<Integer, Integer> threadCounters_;
+    public final MapFieldLite<Integer, Integer> getThreadCounters2() {
       return threadCounters_;
     }
-    public final vb1<Integer, Integer> getMutableThreadCounters() {
-      if (!threadCounters_.j()) {
-        threadCounters_ = threadCounters_.m();
+    public final MapFieldLite<Integer, Integer> getMutableThreadCounters() {
+      if (!threadCounters_.isMutable()) {
+        threadCounters_ = threadCounters_.mutableCopy();
       }
       return threadCounters_;
     }
@@ -565,7 +568,7 @@ public final class JankTraceProto {
       Map<Integer, Integer> map =
           getThreadCounters2();
       return map.containsKey(key)
-          ? THREAD_TYPE_CONVERTER.a(map.get(key))
+          ? THREAD_TYPE_CONVERTER.doForward(map.get(key))
           : defaultValue;
     }
     @Override
@@ -577,7 +580,7 @@ public final class JankTraceProto {
       if (!map.containsKey(key)) {
         throw new IllegalArgumentException();
       }
-      return THREAD_TYPE_CONVERTER.a(map.get(key));
+      return THREAD_TYPE_CONVERTER.doForward(map.get(key));
     }
 
     public static final int FPS_AVERAGE_FIELD_NUMBER = 14;
