@@ -42,11 +42,11 @@ public final class UiEvent extends
     instance.clearKind();
   }
 
-  public static void setPopupDismissedStatic(UiEvent instance, TimingInfo value) {
+  public static void setPopupDismissedStatic(UiEvent instance, TimingSample value) {
     instance.setPopupDismissed(value);
   }
 
-  public static void mergePopupDismissedStatic(UiEvent instance, TimingInfo value) {
+  public static void mergePopupDismissedStatic(UiEvent instance, TimingSample value) {
     instance.mergePopupDismissed(value);
   }
 
@@ -124,11 +124,11 @@ public final class UiEvent extends
   }
 
   @Override
-  public TimingInfo getTiming() {
+  public TimingSample getTiming() {
     if (valueCase == 5) {
-      return (TimingInfo) value;
+      return (TimingSample) value;
     }
-    return TimingInfo.getDefaultInstance();
+    return TimingSample.getDefaultInstance();
   }
 
   public final void clearPopupDismissed() {
@@ -145,7 +145,7 @@ public final class UiEvent extends
     }
   }
 
-  public final void setPopupDismissed(TimingInfo value) {
+  public final void setPopupDismissed(TimingSample value) {
     value.getClass();
     this.value = value;
     valueCase = 5;
@@ -179,11 +179,11 @@ public final class UiEvent extends
     }
   }
 
-  public final void mergePopupDismissed(TimingInfo value) {
+  public final void mergePopupDismissed(TimingSample value) {
     value.getClass();
     if (valueCase == 5
-        && this.value != TimingInfo.getDefaultInstance()) {
-      this.value = TimingInfo.toBuilder((TimingInfo) this.value)
+        && this.value != TimingSample.getDefaultInstance()) {
+      this.value = TimingSample.newBuilderFrom((TimingSample) this.value)
           .mergeFrom(value).buildPartial();
     } else {
       this.value = value;
@@ -461,7 +461,7 @@ public final class UiEvent extends
             DomRect.class,
             ElementInfo.class,
             IntValueMessage2.class,
-            TimingInfo.class,
+            TimingSample.class,
             ElementSnapshot.class,
           };
           String info = "\u0000\u0006\u0001\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000\u0003<\u0000\u0004<\u0000\u0005<\u0000\u0006<\u0000";
@@ -526,7 +526,7 @@ public final class UiEvent extends
     }
 
     @Override
-    public TimingInfo getTiming() {
+    public TimingSample getTiming() {
       return instance.getTiming();
     }
 
@@ -577,13 +577,13 @@ public final class UiEvent extends
       return this;
     }
 
-    public Builder setPopupDismissedBuilderValue(TimingInfo value) {
+    public Builder setPopupDismissedBuilderValue(TimingSample value) {
       copyOnWrite();
       UiEvent.setPopupDismissedStatic(instance, value);
       return this;
     }
 
-    public Builder setPopupDismissedBuilder(TimingInfo.Builder value) {
+    public Builder setPopupDismissedBuilder(TimingSample.Builder value) {
       copyOnWrite();
       UiEvent.setPopupDismissedStatic(instance, value.build());
       return this;
@@ -699,7 +699,7 @@ public final class UiEvent extends
       return this;
     }
 
-    public Builder mergePopupDismissedBuilder(TimingInfo value) {
+    public Builder mergePopupDismissedBuilder(TimingSample value) {
       copyOnWrite();
       UiEvent.mergePopupDismissedStatic(instance, value);
       return this;
