@@ -70,6 +70,16 @@ public class ProtoMessagesTest {
     }
 
     @Test
+    public void unknownEnumNumberIsKeptButNotSet() throws Exception {
+        // Field 2 (security type) as varint 99, a number SecurityType does not define.
+        byte[] bytes = {0x10, 99};
+        NetworkConfig config = NetworkConfig.parseFrom(bytes);
+        assertFalse(config.hasSecurityType());
+        assertEquals(NetworkConfig.SecurityType.SECURITY_TYPE_UNSPECIFIED, config.getSecurityType());
+        assertArrayEquals(bytes, config.toByteArray());
+    }
+
+    @Test
     public void nanoMessageRoundTrip() throws Exception {
         ArrayFieldsMessage message = new ArrayFieldsMessage();
         message.firstStrings = new String[] {"x", "y"};
