@@ -180,4 +180,71 @@ public final class SyncProtos {
 			GeneratedMessageLite.registerDefaultInstance(SyncRecord.class, DEFAULT_INSTANCE);
 		}
 	}
+
+    public interface SyncDataOrBuilder extends MessageLiteOrBuilder {
+    }
+
+    public static final class SyncData extends GeneratedMessageLite<SyncData, SyncData.Builder> implements SyncDataOrBuilder {
+        public static final SyncData DEFAULT_INSTANCE;
+        public static volatile Parser<SyncData> PARSER;
+
+        static {
+            SyncData defaultInstance = new SyncData();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(SyncData.class, defaultInstance);
+        }
+
+        private SyncData() {
+        }
+
+        public static SyncData getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(SyncData prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<SyncData, Builder> implements SyncDataOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new SyncData();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[0]);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<SyncData> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (SyncData.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+            }
+            throw new UnsupportedOperationException();
+        }
+    }
 }
