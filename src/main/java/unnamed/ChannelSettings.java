@@ -758,14 +758,14 @@ public final class ChannelSettings extends GeneratedMessageLite<ChannelSettings,
           }
           case BUILD_MESSAGE_INFO: {
             Object[] objects = new Object[] {
-                "",
-                "",
-                "",
-                "",
+                "bitField0",
+                "host_",
+                "port_",
+                "timeoutMillis_",
             };
                 return newMessageInfo(
                 DEFAULT_INSTANCE,
-                    "",
+                    "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1004\u0001\u0003\u1004\u0002",
                     objects
                 );
           }

@@ -1345,32 +1345,32 @@ public final class ExtensionInfoProto {
         }
         case BUILD_MESSAGE_INFO: {
             Object[] objects = new Object[] {
-              "",
-              "",
+              "bitField0_",
+              "type_",
               ExtensionType.internalGetVerifier(),
-              "",
+              "location_",
               Location2.internalGetVerifier(),
-              "",
-              "",
+              "priority_",
+              "actionType_",
               ActionType.internalGetVerifier(),
-              "",
-              "",
-              "",
-              "",
-              "",
-              "",
-              "",
-              "",
-              "",
+              "enabled_",
+              "allowFileAccess_",
+              "dismissible_",
+              "fromWebstore_",
+              "installedByDefault_",
+              "canHostScripts_",
+              "canBeSideloaded_",
+              "userDisabled_",
+              "backgroundScriptType_",
               BackgroundScriptType.internalGetVerifier(),
-              "",
+              "disableReasons_",
               DisableReason.internalGetVerifier(),
-              "",
+              "blacklistState_",
               BlacklistState.internalGetVerifier(),
-              "",
+              "incognitoEnabled_",
             };
             String info =
-                "";
+                "\u0000\u0010\u0000\u0001\u0001\u0010\u0010\u0000\u0001\u0000\u0001\u180c\u0000\u0002\u180c\u0001\u0003\u1004\u0002\u0004\u180c\u0003\u0005\u1007\u0004\u0006\u1007\u0005\u0007\u1007\u0006\u0008\u1007\u0007\u0009\u1007\u0008\n\u1007\u0009\u000b\u1007\n\u000c\u1007\u000b\r\u180c\u000c\u000e\u081e\u000f\u180c\r\u0010\u1007\u000e";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {

@@ -234,12 +234,12 @@ public final class FrameStats
                     }
                     case BUILD_MESSAGE_INFO: {
                         Object[] objects = new Object[]{
-                                "",
-                                "",
-                                "",
-                                "",
+                                "bitField0_",
+                                "durationNanos_",
+                                "width_",
+                                "height_",
                         };
-                        String info = "";
+                        String info = "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u1004\u0001\u0003\u1004\u0002";
                         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
                     }
                     case GET_DEFAULT_INSTANCE: {

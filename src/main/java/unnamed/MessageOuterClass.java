@@ -303,14 +303,14 @@ public final class MessageOuterClass {
                 }
                 case BUILD_MESSAGE_INFO: {
                     Object[] objects = new Object[] {
-                            "",
-                            "",
-                            "",
-                            "",
-                            "",
+                            "bitField",
+                            "first",
+                            "second",
+                            "third",
+                            "enabled",
                     };
                     String info =
-                            "";
+                            "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1004\u0001\u0003\u1004\u0002\u0004\u1007\u0003";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {

@@ -1644,8 +1644,8 @@ public final class Offer extends GeneratedMessageLite<Offer, Offer.Builder> impl
                 }
                 case BUILD_MESSAGE_INFO: {
                     return GeneratedMessageLite.newMessageInfo(
-                            DEFAULT_INSTANCE, "", new Object[] {
-                                    ""
+                            DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0003\u0003\u0001\u0000\u0001\u0000\u0003\u0014", new Object[] {
+                                    "ids_"
                             });
                 }
                 case GET_DEFAULT_INSTANCE: {

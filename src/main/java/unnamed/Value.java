@@ -655,17 +655,17 @@ public final class Value extends GeneratedMessageLite<Value, Value.Builder>
                 {
                     return newMessageInfo(
                             DEFAULT_INSTANCE,
-                            "",
+                            "\u0000\u000b\u0001\u0001\u0001\u000c\u000b\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000\u0003<\u0000\u0004<\u0000\u0005<\u0000\u0006<\u0000\u0007<\u0000\u0008<\u0000\u0009<\u0000\n<\u0000\u000c=\u0000",
                             new Object[] {
-                                "",
-                                "",
-                                "",
+                                "value_",
+                                "valueCase_",
+                                "bitField0_",
                                 StringList.class,
                                 BooleanList.class,
                                 ValuesMessage.class,
                                 UserActionList.class,
                                 DateList.class,
-                                "",
+                                ValuesMessage.class,
                                 RoutedItemList.class,
                                 ProfileList.class,
                                 LoginOptionList.class,
