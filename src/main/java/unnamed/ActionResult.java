@@ -1184,31 +1184,31 @@ public final class ActionResult extends
       }
       case BUILD_MESSAGE_INFO: {
         java.lang.Object[] objects = new java.lang.Object[] {
-          "",
-          "",
-          "",
-          "",
-          "",
+          "value",
+          "resultCase",
+          "bitField0",
+          "header_",
+          "actionStatus_",
           ActionStatus.internalGetVerifier(),
           TabGroupModel.PromptChoice.class,
           CollectUserDataResult.class,
-          "",
-          "",
+          "settings_",
+          "userInfo_",
           FormResultProto.FormResult.class,
           SessionConfig.EntryList.class,
-          "",
+          "timestamp_",
           WaitForDocumentResultProto.WaitForDocumentResult.class,
           LoginConfig.Settings.class,
           ElementSpec.ElementList.class,
-          "",
+          "metadata_",
           UploadDomResultProto.UploadDomResult.class,
-          "",
+          "warning_",
           Warning.internalGetVerifier(),
           SettingsProto2.FlagsProto.class,
           SendKeyStrokeEventsResultProto.SendKeyStrokeEventsResult.class,
         };
         java.lang.String info =
-            "";
+            "\u0000\u0011\u0001\u0001\u0001$\u0011\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u180c\u0001\u0005<\u0000\u000f<\u0000\u0013\u1009\u0002\u0014\u1009\r\u0015<\u0000\u0016<\u0000\u0017\u1002\u000e\u0019<\u0000\u001c<\u0000\u001f<\u0000 \u1009\u000f!<\u0000\"\u180c\u0010#<\u0000$<\u0000";
         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case NEW_MUTABLE_INSTANCE: {

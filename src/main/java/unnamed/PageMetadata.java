@@ -175,15 +175,15 @@ public final class PageMetadata extends
       }
       case BUILD_MESSAGE_INFO: {
           java.lang.Object[] objects = new java.lang.Object[] {
-            "",
-            "",
-            "",
-            "",
-            "",
-            "",
-            "",
+            "bitField",
+            "title_",
+            "url_",
+            "extras_",
+            "enabled_",
+            "durationMs_",
+            "timestampMillis_",
           };
-          java.lang.String info = "";
+          java.lang.String info = "\u0000\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1009\u0002\u0004\u1007\u0004\u0005\u1002\u0005\u0006\u1002\u0003";
           return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

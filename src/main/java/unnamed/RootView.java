@@ -112,12 +112,12 @@ public final class RootView extends GeneratedMessageLite<RootView, RootView.Buil
             case BUILD_MESSAGE_INFO:
                 {
                     Object[] objArr = new Object[13];
-                    objArr[0] = "";
-                    objArr[1] = "";
-                    objArr[2] = "";
-                    objArr[3] = "";
-                    objArr[4] = "";
-                    objArr[5] = "";
+                    objArr[0] = "view_";
+                    objArr[1] = "viewCase_";
+                    objArr[2] = "bitField0_";
+                    objArr[3] = "id_";
+                    objArr[4] = "layout_";
+                    objArr[5] = "padding_";
                     objArr[6] = ContainerLayoutMessage.class;
                     objArr[7] = TextViewMessage.class;
                     objArr[8] = MessageProto.class;
@@ -125,7 +125,7 @@ public final class RootView extends GeneratedMessageLite<RootView, RootView.Buil
                     objArr[10] = TextInputViewMessage.class;
                     objArr[11] = VerticalExpanderViewMessage.class;
                     objArr[12] = ToggleButtonViewMessage.class;
-                    return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\n\u0001\u0001\u0001\n\n\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004<\u0000\u0005<\u0000\u0006<\u0000\u0007<\u0000\u0008<\u0000\u0009<\u0000\n<\u0000", objArr);
                 }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

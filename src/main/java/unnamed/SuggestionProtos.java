@@ -2085,16 +2085,16 @@ public final class SuggestionProtos {
           }
           case BUILD_MESSAGE_INFO: {
               java.lang.Object[] objects = new java.lang.Object[] {
-              "",
-              "",
+              "bitField0",
+              "provider_",
                   Provider2.internalGetVerifier(),
-              "",
-              "",
-              "",
-              "",
+              "isVisible_",
+              "matchIds_",
+              "alternateIds_",
+              "index_",
             };
             java.lang.String info =
-                "";
+                "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0002\u0000\u0001\u180c\u0000\u0002\u1007\u0001\u0003\u0016\u0004\u0016\u0005\u1004\u0002";
             return GeneratedMessageLite.newMessageInfo(
                 DEFAULT_INSTANCE, info, objects);
           }
@@ -2630,21 +2630,21 @@ public final class SuggestionProtos {
           }
           case BUILD_MESSAGE_INFO: {
               java.lang.Object[] objects = new java.lang.Object[] {
-              "",
-              "",
+              "bitField0",
+              "provider_",
                   Provider2.internalGetVerifier(),
-              "",
+              "resultType_",
                   ResultType.internalGetVerifier(),
-              "",
-              "",
-              "",
-              "",
-              "",
-              "",
-              "",
+              "relevance_",
+              "isDeletable_",
+              "position_",
+              "allowedToBeDefault_",
+              "typedLength_",
+              "isInlineAutocomplete_",
+              "isTabMatch_",
             };
             java.lang.String info =
-                "";
+                "\u0000\u0009\u0000\u0001\u0001\u0009\u0009\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u180c\u0001\u0003\u1004\u0002\u0004\u1007\u0004\u0005\u1004\u0003\u0006\u1007\u0005\u0007\u1004\u0006\u0008\u1007\u0007\u0009\u1007\u0008";
             return GeneratedMessageLite.newMessageInfo(
                 DEFAULT_INSTANCE, info, objects);
           }
