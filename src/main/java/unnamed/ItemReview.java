@@ -525,7 +525,7 @@ public final class ItemReview extends GeneratedMessageLite<ItemReview, ItemRevie
     @Override // unnamed.ItemReviewOrBuilder
     public ProfileFieldHints getSettings() {
         ProfileFieldHints settings = this.settings_;
-        return settings == null ? ProfileFieldHints.getDefaultInstance() : settings;
+        return settings == null ? ProfileFieldHints.defaultInstance() : settings;
     }
 
     public final void setSettings(ProfileFieldHints value) {
@@ -537,8 +537,8 @@ public final class ItemReview extends GeneratedMessageLite<ItemReview, ItemRevie
     public final void mergeSettings(ProfileFieldHints value) {
         value.getClass();
         ProfileFieldHints settings = this.settings_;
-        if (settings != null && settings != ProfileFieldHints.getDefaultInstance()) {
-            this.settings_ = ProfileFieldHints.newBuilder(this.settings_).mergeFrom(value).buildPartial();
+        if (settings != null && settings != ProfileFieldHints.defaultInstance()) {
+            this.settings_ = ProfileFieldHints.newBuilderFrom(this.settings_).mergeFrom(value).buildPartial();
         } else {
             this.settings_ = value;
         }
@@ -3544,7 +3544,10 @@ public final class ItemReview extends GeneratedMessageLite<ItemReview, ItemRevie
     }
 
 
-    public static final class Image extends GeneratedMessageLite<Image, Image.Builder> implements MessageLiteOrBuilder {
+    public interface ImageOrBuilder extends MessageLiteOrBuilder {
+    }
+
+    public static final class Image extends GeneratedMessageLite<Image, Image.Builder> implements ImageOrBuilder {
         public static final Image DEFAULT_INSTANCE;
         public static volatile Parser<Image> PARSER;
 
@@ -3569,7 +3572,7 @@ public final class ItemReview extends GeneratedMessageLite<ItemReview, ItemRevie
             return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder<Image, Builder> implements MessageLiteOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<Image, Builder> implements ImageOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
@@ -3590,6 +3593,70 @@ public final class ItemReview extends GeneratedMessageLite<ItemReview, ItemRevie
                     Parser<Image> parser = PARSER;
                     if (parser == null) {
                         synchronized (Image.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+            }
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class Limits extends GeneratedMessageLite<Limits, Limits.Builder> implements MessageLiteOrBuilder {
+        public static final Limits DEFAULT_INSTANCE;
+        public static volatile Parser<Limits> PARSER;
+
+        static {
+            Limits defaultInstance = new Limits();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(Limits.class, defaultInstance);
+        }
+
+        private Limits() {
+        }
+
+        public static Limits getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(Limits prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<Limits, Builder> implements MessageLiteOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new Limits();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[0]);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<Limits> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (Limits.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);

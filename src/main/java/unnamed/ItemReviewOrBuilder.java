@@ -45,7 +45,7 @@ public interface ItemReviewOrBuilder extends
     boolean hasSchedule();
     ItemReview.Schedule getSchedule();
     boolean hasLimits();
-    Limits getLimits();
+    ItemReview.Limits getLimits();
     boolean hasApproved();
     boolean getApproved();
     boolean hasHidden();

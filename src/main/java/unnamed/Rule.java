@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /** Protobuf-lite message that the proto files name but the first commit lacks; written from its callers. */
-public final class Rule extends GeneratedMessageLite<Rule, Rule.Builder> implements MessageLiteOrBuilder {
+public final class Rule extends GeneratedMessageLite<Rule, Rule.Builder> implements RuleOrBuilder {
     public static final Rule DEFAULT_INSTANCE;
     public static volatile Parser<Rule> PARSER;
 
@@ -30,7 +30,7 @@ public final class Rule extends GeneratedMessageLite<Rule, Rule.Builder> impleme
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Rule, Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Rule, Builder> implements RuleOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -117,7 +117,7 @@ public final class Section extends GeneratedMessageLite<Section, Section.Builder
   public final void mergeTextInput(unnamed.ItemList value) {
     value.getClass();
     if (sectionCase == 3 && section != unnamed.ItemList.defaultInstance()) {
-      section = unnamed.ItemList.newBuilder((unnamed.ItemList) section).mergeFrom(value).buildPartial();
+      section = unnamed.ItemList.newBuilderFrom((unnamed.ItemList) section).mergeFrom(value).buildPartial();
     } else {
       section = value;
     }
@@ -461,7 +461,7 @@ public final class Section extends GeneratedMessageLite<Section, Section.Builder
     }
     
     public Builder setStaticText(
-        unnamed.StaticText.StaticTextBuilder builderForValue) {
+        unnamed.StaticText.Builder builderForValue) {
       copyOnWrite();
       Section.setStaticText(instance, builderForValue.build());
       return this;
@@ -527,7 +527,7 @@ public final class Section extends GeneratedMessageLite<Section, Section.Builder
     }
     
     public Builder setPopupList(
-        unnamed.PopupList.PopupListBuilder builderForValue) {
+        unnamed.PopupList.Builder builderForValue) {
       copyOnWrite();
       Section.setPopupList(instance, builderForValue.build());
       return this;
