@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class ItemList2 extends GeneratedMessageLite<unnamed.ItemList2, unnamed.ItemList2.ItemListBuilder> implements unnamed.ItemListOrBuilder {
+public final class ItemList2 extends GeneratedMessageLite<unnamed.ItemList2, unnamed.ItemList2.ItemListBuilder> implements unnamed.ItemList2OrBuilder {
     // Presence bits: 1 = name, 2 = active, 4 = mode.
     public int bitField0;
     public static final int NAME_FIELD_NUMBER = 1;

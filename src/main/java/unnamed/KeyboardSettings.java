@@ -156,9 +156,9 @@ public final class KeyboardSettings extends
         webContentsSignalPublisher.getClass();
         if (this.gestureConfig != null
                 && this.gestureConfig !=
-                GestureConfig.getDefaultEntryList()) {
+                GestureConfig.getDefaultInstance()) {
             this.gestureConfig =
-                    GestureConfig.newBuilderFrom(this.gestureConfig).mergeFrom(webContentsSignalPublisher).buildPartial();
+                    GestureConfig.newBuilder(this.gestureConfig).mergeFrom(webContentsSignalPublisher).buildPartial();
         } else {
             this.gestureConfig = webContentsSignalPublisher;
         }
@@ -1137,7 +1137,7 @@ public final class KeyboardSettings extends
     @Override
     public GestureConfig getWebContentsState() {
         GestureConfig webContentsSignalPublisher = gestureConfig;
-        return webContentsSignalPublisher == null ? GestureConfig.getDefaultEntryList() : webContentsSignalPublisher;
+        return webContentsSignalPublisher == null ? GestureConfig.getDefaultInstance() : webContentsSignalPublisher;
     }
 
     @Override

@@ -6,7 +6,7 @@ public interface TabStateView extends MessageLiteOrBuilder {
 
     public boolean isLoading();
 
-    public TabFavicon getTabFavicon();
+    public KeyboardStrategy getTabFavicon();
 
     public boolean isIncognito();
 
@@ -32,9 +32,9 @@ public interface TabStateView extends MessageLiteOrBuilder {
 
     public boolean isFullscreen();
 
-    public TabModel getTabModel();
+    public ShortcutMap getTabModel();
 
-    public EntryList getWebContentsState();
+    public GestureConfig getWebContentsState();
 
     public ConditionList getNavigationState();
 
@@ -44,7 +44,7 @@ public interface TabStateView extends MessageLiteOrBuilder {
 
     public SelectStrategy getProfileState();
 
-    public SecurityState getSecurityState();
+    public SizeMode getSecurityState();
 
     public boolean isRestored();
 }
