@@ -5,20 +5,20 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /** Protobuf-lite message that the proto files name but the first commit lacks; written from its callers. */
-public final class TabFavicon extends GeneratedMessageLite<TabFavicon, TabFavicon.Builder> implements MessageLiteOrBuilder {
-    public static final TabFavicon DEFAULT_INSTANCE;
-    public static volatile Parser<TabFavicon> PARSER;
+public final class PopupList extends GeneratedMessageLite<PopupList, PopupList.Builder> implements MessageLiteOrBuilder {
+    public static final PopupList DEFAULT_INSTANCE;
+    public static volatile Parser<PopupList> PARSER;
 
     static {
-        TabFavicon defaultInstance = new TabFavicon();
+        PopupList defaultInstance = new PopupList();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(TabFavicon.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(PopupList.class, defaultInstance);
     }
 
-    private TabFavicon() {
+    private PopupList() {
     }
 
-    public static TabFavicon getDefaultInstance() {
+    public static PopupList getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
@@ -26,11 +26,11 @@ public final class TabFavicon extends GeneratedMessageLite<TabFavicon, TabFavico
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(TabFavicon prototype) {
+    public static Builder newBuilder(PopupList prototype) {
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<TabFavicon, Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<PopupList, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -40,7 +40,7 @@ public final class TabFavicon extends GeneratedMessageLite<TabFavicon, TabFavico
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
-                return new TabFavicon();
+                return new PopupList();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
@@ -48,9 +48,9 @@ public final class TabFavicon extends GeneratedMessageLite<TabFavicon, TabFavico
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                Parser<TabFavicon> parser = PARSER;
+                Parser<PopupList> parser = PARSER;
                 if (parser == null) {
-                    synchronized (TabFavicon.class) {
+                    synchronized (PopupList.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);

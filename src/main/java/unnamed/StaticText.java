@@ -5,20 +5,20 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /** Protobuf-lite message that the proto files name but the first commit lacks; written from its callers. */
-public final class TabModel extends GeneratedMessageLite<TabModel, TabModel.Builder> implements MessageLiteOrBuilder {
-    public static final TabModel DEFAULT_INSTANCE;
-    public static volatile Parser<TabModel> PARSER;
+public final class StaticText extends GeneratedMessageLite<StaticText, StaticText.Builder> implements MessageLiteOrBuilder {
+    public static final StaticText DEFAULT_INSTANCE;
+    public static volatile Parser<StaticText> PARSER;
 
     static {
-        TabModel defaultInstance = new TabModel();
+        StaticText defaultInstance = new StaticText();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(TabModel.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(StaticText.class, defaultInstance);
     }
 
-    private TabModel() {
+    private StaticText() {
     }
 
-    public static TabModel getDefaultInstance() {
+    public static StaticText getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
@@ -26,11 +26,11 @@ public final class TabModel extends GeneratedMessageLite<TabModel, TabModel.Buil
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(TabModel prototype) {
+    public static Builder newBuilder(StaticText prototype) {
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<TabModel, Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<StaticText, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -40,7 +40,7 @@ public final class TabModel extends GeneratedMessageLite<TabModel, TabModel.Buil
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
-                return new TabModel();
+                return new StaticText();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
@@ -48,9 +48,9 @@ public final class TabModel extends GeneratedMessageLite<TabModel, TabModel.Buil
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                Parser<TabModel> parser = PARSER;
+                Parser<StaticText> parser = PARSER;
                 if (parser == null) {
-                    synchronized (TabModel.class) {
+                    synchronized (StaticText.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
