@@ -302,7 +302,7 @@ public class CompositorFrameSinkMojom {
           new DataHeader(40, 0),
         };
     public static final DataHeader version = versions[0];
-    public MediaSession surfaceId;
+    public SurfaceId surfaceId;
     public Frame compositorFrame;
     public Tracker presentationToken;
     public long frameIndex;
@@ -323,7 +323,7 @@ public class CompositorFrameSinkMojom {
             new SubmitFrameAckParams(mainDataHeader.elementsOrVersion);
         {
           Decoder decoder1 = decoder.readPointer(8, false);
-          result.surfaceId = MediaSession.decode(decoder1);
+          result.surfaceId = SurfaceId.decode(decoder1);
         }
         {
           Decoder decoder1 = decoder.readPointer(16, false);
@@ -368,7 +368,7 @@ public class CompositorFrameSinkMojom {
           new DataHeader(40, 0),
         };
     public static final DataHeader version = versions[0];
-    public MediaSession surfaceId;
+    public SurfaceId surfaceId;
     public Frame compositorFrame;
     public Tracker presentationToken;
     public long frameIndex;
@@ -388,7 +388,7 @@ public class CompositorFrameSinkMojom {
         SubmitFrameParams result = new SubmitFrameParams(mainDataHeader.elementsOrVersion);
         {
           Decoder decoder1 = decoder.readPointer(8, false);
-          result.surfaceId = MediaSession.decode(decoder1);
+          result.surfaceId = SurfaceId.decode(decoder1);
         }
         {
           Decoder decoder1 = decoder.readPointer(16, false);
@@ -693,7 +693,7 @@ public class CompositorFrameSinkMojom {
     }
 
     @Override
-    public void resumeSession(MediaSession surfaceId, Frame compositorFrame, Tracker presentationToken, long frameIndex) {
+    public void resumeSession(SurfaceId surfaceId, Frame compositorFrame, Tracker presentationToken, long frameIndex) {
       SubmitFrameParams _response =
           new SubmitFrameParams();
       _response.surfaceId = surfaceId;
@@ -706,7 +706,7 @@ public class CompositorFrameSinkMojom {
     }
 
     @Override
-    public void startSession(MediaSession surfaceId, Frame compositorFrame, Tracker presentationToken, long frameIndex, DeviceHost.ArrayResultCallback submitFrameAckResponse) {
+    public void startSession(SurfaceId surfaceId, Frame compositorFrame, Tracker presentationToken, long frameIndex, DeviceHost.ArrayResultCallback submitFrameAckResponse) {
       SubmitFrameAckParams _response =
           new SubmitFrameAckParams();
       _response.surfaceId = surfaceId;

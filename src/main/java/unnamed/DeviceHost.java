@@ -9,10 +9,10 @@ public interface DeviceHost extends MojoInterface {
             extends CallbackBase.ResultCallback<SuggestionItem2[]> {
     }
     void attach(Options options, Result result);
-    void startSession(MediaSession options, Frame result, Tracker tracker, long x, ArrayResultCallback callback);
+    void startSession(SurfaceId options, Frame result, Tracker tracker, long x, ArrayResultCallback callback);
     void setEnabled(boolean z);
     void setListener(Listener3 options);
-    void resumeSession(MediaSession options, Frame result, Tracker tracker, long x);
+    void resumeSession(SurfaceId options, Frame result, Tracker tracker, long x);
     void resetState();
     void setMode(int option);
     void setResult(Result options);

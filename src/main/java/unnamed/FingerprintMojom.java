@@ -705,8 +705,8 @@ public class FingerprintMojom
         // The raw wire int is passed to Validator.validate first. Only afterwards is it replaced
         // by Validator.normalize, so the validate step always sees the unnormalized value.
         localIntMessage.value = paramDecoder.readInt(8);
-        Validator.validate(localIntMessage.value);
-        localIntMessage.value = Validator.normalize(localIntMessage.value);
+        ValidatorEnum.validate(localIntMessage.value);
+        localIntMessage.value = ValidatorEnum.toKnownValue(localIntMessage.value);
         return localIntMessage;
       } finally {
         paramDecoder.decreaseStackDepth();

@@ -54,8 +54,8 @@ public class GeolocationControlMojom {
                 switch(receivedHeader.getType()) {
                     // -1 is the interface control message with a response
                     case -1:
-                        return BindingsUtil.forwardRequest(
-                                getContext(), GeolocationControlMojom.FACTORY, receivedMessage,
+                        return BindingsUtil.handleControlRequest(
+                                getCore(), GeolocationControlMojom.FACTORY, receivedMessage,
                                 responder);
                     default:
                         return false;
@@ -76,9 +76,9 @@ public class GeolocationControlMojom {
         @Override
         public void sendMessage() {
             Params message = new Params();
-            getTarget().getStub().accept(
+            getProxyHandler().getMessageReceiver().accept(
                     message.createMessage(
-                            getTarget().getContext(), new MessageHeader5(SEND_MESSAGE_ORDINAL)
+                            getProxyHandler().getCore(), new MessageHeader5(SEND_MESSAGE_ORDINAL)
                     )
             );
         }

@@ -3,7 +3,7 @@ package unnamed;
 public interface PageObserver extends MojoInterface {
 	void handleEvent(Args args);
 
-	public static interface Args extends CallbackBase.ResponseCallback {
+	public static interface Args extends CallbackBase.Callback {
 	}
 
 	/**

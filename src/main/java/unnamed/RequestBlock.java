@@ -88,13 +88,13 @@ public final class RequestBlock extends Struct {
             packet.extras = BoxedData.decode(dec.readPointer(56, false));
             packet.mode = dec.readInt(64);
             EnumCheckerSmall.validate(packet.mode);
-            packet.mode = EnumCheckerSmall.validate(packet.mode);
+            packet.mode = EnumCheckerSmall.toKnownValue(packet.mode);
             packet.level = dec.readInt(68);
             EnumCheckerMedium.validate(packet.level);
-            packet.level = EnumCheckerMedium.validate(packet.level);
+            packet.level = EnumCheckerMedium.toKnownValue(packet.level);
             packet.kind = dec.readInt(72);
             EnumCheckerLarge.validate(packet.kind);
-            packet.kind = EnumCheckerLarge.validate(packet.kind);
+            packet.kind = EnumCheckerLarge.toKnownValue(packet.kind);
             packet.secure = dec.readBoolean(76, 0);
             packet.cacheable = dec.readBoolean(76, 1);
             packet.retry = dec.readBoolean(76, 2);
