@@ -111,7 +111,7 @@ public class AudioOutputStreamProviderMojom {
               if (!header.validateHeader(header.hasFlag(4) ? 4 : 0)) {
                   return false;
               }
-              switch (header.getRequestId()) {
+              switch (header.getType()) {
                   case -2:
                       return BindingsUtil.handleControlMessage(
                               FACTORY, message);
@@ -139,7 +139,7 @@ public class AudioOutputStreamProviderMojom {
               if (!header.validateHeader(header.hasFlag(4) ? 5 : 1)) {
                   return false;
               }
-              switch (header.getRequestId()) {
+              switch (header.getType()) {
                   case -1:
                       return BindingsUtil.handleControlRequest(
                               getCore(), FACTORY, message, responder);

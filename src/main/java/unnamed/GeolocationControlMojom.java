@@ -77,7 +77,7 @@ public class GeolocationControlMojom {
         public void sendMessage() {
             Params message = new Params();
             getProxyHandler().getMessageReceiver().accept(
-                    message.createMessage(
+                    message.serializeWithHeader(
                             getProxyHandler().getCore(), new MessageHeader5(SEND_MESSAGE_ORDINAL)
                     )
             );

@@ -1804,7 +1804,7 @@ public class LocalFrameMojom {
         }
 
         @Override
-        public void onResult(FlagValue flags) {
+        public void onResult(FlagValueStruct flags) {
             PayloadCallbackValue _response = new PayloadCallbackValue();
             _response.value = flags;
             Message2 message = _response.serializeWithHeader(this.receiver, new MessageHeader5(34, 2,
@@ -2425,7 +2425,7 @@ public class LocalFrameMojom {
                 
                 // readField receives the decoder and the offset, not a decoder from readPointer,
                 // because the 16 bytes lie within this struct.
-                result.value = RectChoice.readField(decoder0, 8);
+                result.value = RectChoice.decode(decoder0, 8);
             } finally {
                 decoder0.decreaseStackDepth();
             }
@@ -2594,7 +2594,7 @@ public class LocalFrameMojom {
                 DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
                 result = new PayloadRect30(mainDataHeader.elementsOrVersion);
                 
-                result.value = RectChoice.readField(decoder0, 8);
+                result.value = RectChoice.decode(decoder0, 8);
             } finally {
                 decoder0.decreaseStackDepth();
             }
@@ -2778,7 +2778,7 @@ public class LocalFrameMojom {
                 DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
                 result = new PayloadRect31(mainDataHeader.elementsOrVersion);
                 
-                result.value = RectChoice.readField(decoder0, 8);
+                result.value = RectChoice.decode(decoder0, 8);
             } finally {
                 decoder0.decreaseStackDepth();
             }
@@ -2954,7 +2954,7 @@ public class LocalFrameMojom {
                 DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
                 result = new PayloadRect(mainDataHeader.elementsOrVersion);
                 
-                result.value = RectChoice.readField(decoder0, 8);
+                result.value = RectChoice.decode(decoder0, 8);
             } finally {
                 decoder0.decreaseStackDepth();
             }
@@ -3304,7 +3304,7 @@ public class LocalFrameMojom {
     }
 
     /**
-     * Response payload for method 34: a FlagValue pointer at 8 with the flag true, 16 bytes.
+     * Response payload for method 34: a FlagValueStruct pointer at 8 with the flag true, 16 bytes.
      */
     public static final class PayloadCallbackValue extends Struct {
 
@@ -3314,7 +3314,7 @@ public class LocalFrameMojom {
 
         public static final DataHeader DEFAULT_STRUCT_INFO = VERSION_ARRAY[0];
 
-        public FlagValue value;
+        public FlagValueStruct value;
 
         public PayloadCallbackValue(int version) {
             super(STRUCT_SIZE, version);
@@ -3334,7 +3334,7 @@ public class LocalFrameMojom {
                 DataHeader mainDataHeader = decoder0.readHeader(VERSION_ARRAY);
                 result = new PayloadCallbackValue(mainDataHeader.elementsOrVersion);
                 
-                result.value = FlagValue.decode(decoder0.readPointer(8, true));
+                result.value = FlagValueStruct.decode(decoder0.readPointer(8, true));
             } finally {
                 decoder0.decreaseStackDepth();
             }

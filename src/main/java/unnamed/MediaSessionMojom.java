@@ -827,8 +827,8 @@ public class MediaSessionMojom {
                 // overwritten with the clamped value, so setVolume only ever sees what clamp
                 // returned. The encoder writes volume exactly as set; only the receiving side
                 // clamps.
-                MediaSession.Bounds.check(result.volume = decoder.readInt(8));
-                result.volume = MediaSession.Bounds.clamp(result.volume);
+                MediaSession.Bounds.validate(result.volume = decoder.readInt(8));
+                result.volume = MediaSession.Bounds.toKnownValue(result.volume);
             }
             finally {
                 decoder.decreaseStackDepth();
@@ -1073,8 +1073,8 @@ public class MediaSessionMojom {
                 result = new SetSeekParams(version);
                 // Same order as for volume: check the raw position, then store the clamped one.
                 // seek receives only the clamped value.
-                MediaSession.Bounds.check(result.position = decoder.readInt(8));
-                result.position = MediaSession.Bounds.clamp(result.position);
+                MediaSession.Bounds.validate(result.position = decoder.readInt(8));
+                result.position = MediaSession.Bounds.toKnownValue(result.position);
             }
             finally {
                 decoder.decreaseStackDepth();
@@ -1126,8 +1126,8 @@ public class MediaSessionMojom {
                 result = new SetRateParams(version);
                 // Same order as for volume: check the raw rate, then store the clamped one.
                 // setRate receives only the clamped value.
-                MediaSession.Bounds.check(result.rate = decoder.readInt(8));
-                result.rate = MediaSession.Bounds.clamp(result.rate);
+                MediaSession.Bounds.validate(result.rate = decoder.readInt(8));
+                result.rate = MediaSession.Bounds.toKnownValue(result.rate);
             }
             finally {
                 decoder.decreaseStackDepth();

@@ -1748,7 +1748,7 @@ public class NetworkServiceTest {
                 // Mode.validate sees the value exactly as read from offset 8. The field then holds
                 // Mode.normalize of it, not the raw int.
                 NetworkServiceTestInterface.Mode.validate(result.value = decoder.readInt(8));
-                result.value = NetworkServiceTestInterface.Mode.validate(result.value);
+                result.value = NetworkServiceTestInterface.Mode.toKnownValue(result.value);
                 return result;
             } finally {
                 decoder.decreaseStackDepth();

@@ -24,7 +24,7 @@ public class ScreenOrientationListenerMojom {
         }
 
         @Override
-        public ProxyImpl createStub(ResourceSource resourceSource, RequestReceiver receiver) {
+        public ProxyImpl createStub(ResourceSource resourceSource, Scope2 receiver) {
             return new ProxyImpl(resourceSource, receiver);
         }
 
@@ -96,7 +96,7 @@ public class ScreenOrientationListenerMojom {
             getCore().getHandler().handleRequest(requestMessage, new ResponseHandler(callback));
         }
 
-        public ProxyImpl(ResourceSource resourceSource, RequestReceiver receiver) {
+        public ProxyImpl(ResourceSource resourceSource, Scope2 receiver) {
             super(resourceSource, receiver);
         }
 

@@ -48,7 +48,7 @@ public final class StructTable2 extends Struct {
         if (subDecoder0 == null) {
           result.typeNames = null;
         } else {
-          DataHeader si = subDecoder0.readHeader(-1);
+          DataHeader si = subDecoder0.readDataHeaderForPointerArray(-1);
           result.typeNames = new String[si.size];
           for (int i1 = 0; i1 < si.size; i1++) {
             // Element i sits after the 8-byte array header at 8 * i + 8, so element 2 is at offset
@@ -62,7 +62,7 @@ public final class StructTable2 extends Struct {
         if (subDecoder0 == null) {
           result.methodNames = null;
         } else {
-          DataHeader si = subDecoder0.readHeader(-1);
+          DataHeader si = subDecoder0.readDataHeaderForPointerArray(-1);
           result.methodNames = new String[si.size];
           for (int i1 = 0; i1 < si.size; i1++) {
             result.methodNames[i1] = subDecoder0.readString(8 * i1 + 8, false);
@@ -74,7 +74,7 @@ public final class StructTable2 extends Struct {
         if (subDecoder0 == null) {
           result.fieldNames = null;
         } else {
-          DataHeader si = subDecoder0.readHeader(-1);
+          DataHeader si = subDecoder0.readDataHeaderForPointerArray(-1);
           result.fieldNames = new String[si.size];
           for (int i1 = 0; i1 < si.size; i1++) {
             result.fieldNames[i1] = subDecoder0.readString(8 * i1 + 8, false);
@@ -86,7 +86,7 @@ public final class StructTable2 extends Struct {
         if (subDecoder0 == null) {
           result.typeEntries = null;
         } else {
-          DataHeader si = subDecoder0.readHeader(-1);
+          DataHeader si = subDecoder0.readDataHeaderForPointerArray(-1);
           result.typeEntries = new FieldEntry[si.size];
           for (int i1 = 0; i1 < si.size; i1++) {
             // Each entry is a pointer to its own struct, parsed through a child decoder at that
@@ -101,7 +101,7 @@ public final class StructTable2 extends Struct {
         if (subDecoder0 == null) {
           result.methodEntries = null;
         } else {
-          DataHeader si = subDecoder0.readHeader(-1);
+          DataHeader si = subDecoder0.readDataHeaderForPointerArray(-1);
           result.methodEntries = new MethodEntry[si.size];
           for (int i1 = 0; i1 < si.size; i1++) {
             Decoder subDecoder1 = subDecoder0.readPointer(8 * i1 + 8, false);

@@ -212,7 +212,7 @@ public class SynchronousCompositorControlHostMojom {
         }
     
         @Override
-        public void onSyncFrame(int scrollX, int scrollY, MediaSession rectA, Frame rectB, Tracker rectC) {
+        public void onSyncFrame(int scrollX, int scrollY, org.chromium.gfx.mojom.Rect rectA, Frame rectB, Tracker rectC) {
             SyncFrameParams params = new SyncFrameParams();
             params.scrollX = scrollX;
             params.scrollY = scrollY;

@@ -1,30 +1,30 @@
 package unnamed;
 
-/** IPC struct RequestReceiver, written from its callers: it travels as an empty struct of version 0. */
-public final class RequestReceiver extends Struct {
+/** IPC struct FlagValueStruct, written from its callers: it travels as an empty struct of version 0. */
+public final class FlagValueStruct extends Struct {
     public static final DataHeader[] VERSIONS = {new DataHeader(8, 0)};
 
-    public RequestReceiver() {
+    public FlagValueStruct() {
         this(0);
     }
 
-    public RequestReceiver(int version) {
+    public FlagValueStruct(int version) {
         super(8, version);
     }
 
-    public static RequestReceiver decode(Decoder decoder) {
+    public static FlagValueStruct decode(Decoder decoder) {
         if (decoder == null) {
             return null;
         }
         decoder.increaseStackDepth();
         try {
-            return new RequestReceiver(decoder.readHeader(VERSIONS).elementsOrVersion);
+            return new FlagValueStruct(decoder.readHeader(VERSIONS).elementsOrVersion);
         } finally {
             decoder.decreaseStackDepth();
         }
     }
 
-    public static RequestReceiver decode(ParsedBuffer message) {
+    public static FlagValueStruct decode(ParsedBuffer message) {
         return decode(new Decoder(message));
     }
 
