@@ -3,7 +3,7 @@
 the callback type extends one of CallbackBase's types (javac 'does not override abstract method
 call(...)' and 'cannot find symbol' errors)."""
 import re, sys, collections
-FILES = [l.strip() for l in open('/work/shared/parts/mojo.txt') if l.strip()]
+FILES = [l.strip() for l in open('/tmp/mojo-list.txt') if l.strip()]
 CB = set()
 for f in FILES:
     for m in re.finditer(r'interface\s+(\w+)(?:<[^>{]*>)?\s+extends\s+[^{]*\bCallbackBase\.\w+', open(f, encoding='utf-8').read()):

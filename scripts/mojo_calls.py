@@ -117,7 +117,7 @@ def load_gen():
         if t.startswith('package unnamed;\n\n/** IPC struct'): GEN_STRUCT.add(n)
         if t.startswith('package unnamed;\n\n/** IPC enum'): GEN_ENUM.add(n)
     GEN_STRUCT.add('Rect')
-    for f in [l.strip() for l in open('/work/shared/parts/mojo.txt')] + glob.glob('src/main/java/unnamed/*.java'):
+    for f in [l.strip() for l in open('/tmp/mojo-list.txt')] + glob.glob('src/main/java/unnamed/*.java'):
         try:
             t = open(f, encoding='utf-8').read()
         except OSError:
@@ -140,7 +140,7 @@ def enclosing(path, line):
     return None
 def main(errfile, kinds):
     load_gen()
-    for f in [l.strip() for l in open('/work/shared/parts/mojo.txt')]:
+    for f in [l.strip() for l in open('/tmp/mojo-list.txt')]:
         if re.search(r'extends MojoInterface.(StubBase|ProxyBase)', open(f, encoding='utf-8').read()):
             STUB_FILES.add(f)
     text = open(errfile, encoding='utf-8', errors='replace').read().split('\n')
@@ -267,5 +267,5 @@ def scan_kinds(files):
     return kinds
 
 if __name__ == '__main__':
-    files = [l.strip() for l in open('/work/shared/parts/mojo.txt') if l.strip()]
+    files = [l.strip() for l in open('/tmp/mojo-list.txt') if l.strip()]
     main(sys.argv[1], scan_kinds(files))

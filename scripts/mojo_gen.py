@@ -4,7 +4,7 @@ proxies, structs, enum checkers), each from its callers, into src/main/java/unna
 One-off helper for the join: files it writes are own code afterwards."""
 import re, sys, os, collections
 
-FILES = [l.strip() for l in open('/work/shared/parts/mojo.txt') if l.strip()]
+FILES = [l.strip() for l in open('/tmp/mojo-list.txt') if l.strip()]
 SRC = {f: open(f, encoding='utf-8').read() for f in FILES}
 OUT = 'src/main/java/unnamed'
 

@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Lists the names the mojo part's files (and the declarations written for them) miss, by kind."""
 import re, collections, glob, sys
-mojo = set(l.strip() for l in open('/work/shared/parts/mojo.txt'))
+mojo = set(l.strip() for l in open('/tmp/mojo-list.txt'))
 gen = set()
 for f in glob.glob('src/main/java/unnamed/*.java'):
     t = open(f, encoding='utf-8').read()

@@ -24,39 +24,39 @@ public final class ArrayStruct extends Struct {
         if (reader == null) {
             return null;
         }
-        reader.d();
+        reader.increaseStackDepth();
         try {
-            int structVersion = reader.e(VERSIONS).b;
+            int structVersion = reader.readHeader(VERSIONS).elementsOrVersion;
             ArrayStruct result = new ArrayStruct(structVersion);
 
-            Decoder itemReader = reader.L(8, false);
-            DataHeader itemHeader = itemReader.u(-1);
-            result.items = new ArrayItem[itemHeader.b];
-            for (int i = 0; i < itemHeader.b; ++i) {
+            Decoder itemReader = reader.readPointer(8, false);
+            DataHeader itemHeader = itemReader.readDataHeaderForPointerArray(-1);
+            result.items = new ArrayItem[itemHeader.elementsOrVersion];
+            for (int i = 0; i < itemHeader.elementsOrVersion; ++i) {
                 result.items[i] = ArrayItem.decode(itemReader, 8 + (i * 16));
             }
 
-            result.timestamp = reader.H(16);
-            result.enabled = reader.j(24, 0);
+            result.timestamp = reader.readLong(16);
+            result.enabled = reader.readBoolean(24, 0);
             return result;
         } finally {
-            reader.b();
+            reader.decreaseStackDepth();
         }
     }
 
     public static ArrayStruct decodeFromBuffer(ByteBuffer buffer) {
-        return decodeFromMessage(new ParsedBuffer(buffer, new ArrayList<>()));
+        return decode(new ParsedBuffer(buffer, new ArrayList<>()));
     }
 
     public static ArrayStruct decode(ParsedBuffer buffer) {
-        return decodeFromReader(new Decoder(buffer));
+        return decode(new Decoder(buffer));
     }
 
     @Override
     public final void encode(StructWriter writer) {
         StructWriter encoder = writer.beginStruct(VERSION_INFO);
         if (this.items != null) {
-            StructWriter arrayEncoder = encoder.beginPointerArray(this.items.length, 8, -1);
+            StructWriter arrayEncoder = encoder.encodePointerArray(this.items.length, 8, -1);
             for (int i = 0; i < this.items.length; ++i) {
                 arrayEncoder.writeInline(this.items[i], 8 + (i * 16), false);
             }

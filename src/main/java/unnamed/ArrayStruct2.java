@@ -3,7 +3,7 @@ package unnamed;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
-public final class ArrayStruct extends Struct {
+public final class ArrayStruct2 extends Struct {
     public static final int HEADER_SIZE = 24;
     public static final DataHeader[] ELEMENT_SIZES = new DataHeader[] {new DataHeader(HEADER_SIZE, 0)};
     public static final DataHeader DEFAULT_ELEMENT = ELEMENT_SIZES[0];
@@ -12,23 +12,23 @@ public final class ArrayStruct extends Struct {
 
     public BytesValue trailer;
 
-    public ArrayStruct() {
+    public ArrayStruct2() {
         this(0);
     }
 
     /** Creates a new struct message with version set to |version|. */
-    public ArrayStruct(int version) {
+    public ArrayStruct2(int version) {
         super(HEADER_SIZE, version);
     }
 
-    public static ArrayStruct decode(Decoder d) {
+    public static ArrayStruct2 decode(Decoder d) {
         if (d == null) {
             return null;
         }
 
         d.increaseStackDepth();
         try {
-            ArrayStruct result = new ArrayStruct(d.readHeader(ELEMENT_SIZES).elementsOrVersion);
+            ArrayStruct2 result = new ArrayStruct2(d.readHeader(ELEMENT_SIZES).elementsOrVersion);
 
             Decoder decoder0 = d.readPointer(8, false);
             DataHeader si1 = decoder0.readDataHeaderForPointerArray(-1);
@@ -62,11 +62,11 @@ public final class ArrayStruct extends Struct {
 
     }
 
-    public static ArrayStruct parseFrom(ByteBuffer buffer) {
+    public static ArrayStruct2 parseFrom(ByteBuffer buffer) {
         return decode(new ParsedBuffer(buffer, new ArrayList<>()));
     }
 
-    public static ArrayStruct decode(ParsedBuffer buffer) {
+    public static ArrayStruct2 decode(ParsedBuffer buffer) {
         return decode(new Decoder(buffer));
     }
 }
