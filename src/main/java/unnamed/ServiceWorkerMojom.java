@@ -3463,7 +3463,7 @@ public class ServiceWorkerMojom {
 	 * Receiving side. It decodes each incoming message and calls the matching method on the
 	 * implementation. Replies go back through the ProxyToResponder classes.
 	 */
-	public static final class Stub extends MojoInterface.ServiceStubBase<ServiceWorker> {
+	public static final class Stub extends MojoInterface.StubBase<ServiceWorker> {
 
 		// Handles messages that expect no reply.
 		@Override
@@ -3526,7 +3526,7 @@ public class ServiceWorkerMojom {
 					// Control type -1 is answered by the helper. Its result is the only one that
 					// reaches the return of handled.
 					case -1:
-						handled = BindingsUtil.handleRun(getCore(), ServiceWorkerMojom.MANAGER, messageWithHeader, receiver);
+						handled = BindingsUtil.handleControlRequest(getCore(), ServiceWorkerMojom.MANAGER, messageWithHeader, receiver);
 						break;
 					case 1:
 						{
