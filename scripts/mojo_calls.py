@@ -94,7 +94,7 @@ def struct(name, args):
     if len(a) == 2 and a[1] == 'MessageHeader5': return 'serializeWithHeader'
     return None
 
-PROXY_GET = set('getCore getTarget lo getProxyHandler handler getOwner base getProxyHelper getBindings getHandler getProxy getProxyConnector getBase getConnection getScope getRouter getProxyControl getHub getInterface getImpl'.split())
+PROXY_GET = set('getClient getCore getTarget lo getProxyHandler handler getOwner base getProxyHelper getBindings getHandler getProxy getProxyConnector getBase getConnection getScope getRouter getProxyControl getHub getInterface getImpl'.split())
 STUB_IMPL = set('b impl getImpl getInterface getImplementation getProxy'.split())
 STUB_CORE = set('getSource Eo getCore getConnector getConnection getResource connection getResourceSource getScope getContext getVersion getRequestId getBinding'.split())
 RECV_NAMES = set('accept handle handleMessage Ji handleReply receive handleRequest dispatchMessage dispatch acceptMessage onMessage handleResponse acceptWithResponder ix handleRequestWithResponder dispatchMessageWithResponder handleMessageWithReply handleWithResponder handleWithReply acceptRequest receiveRequest'.split())

@@ -21,9 +21,9 @@ public class InputDeviceManagerMojom {
         /**
          * Only version 0 is listed, and readHeader checks incoming headers against this array.
          */
-        public static final HeaderData[] VERSION_ARRAY = {
-                new HeaderData(STRUCT_SIZE, 0)};
-        public static final HeaderData ELEMENT_HEADER = VERSION_ARRAY[0];
+        public static final DataHeader[] VERSION_ARRAY = {
+                new DataHeader(STRUCT_SIZE, 0)};
+        public static final DataHeader ELEMENT_HEADER = VERSION_ARRAY[0];
 
         public Request name;
 
@@ -53,8 +53,8 @@ public class InputDeviceManagerMojom {
             decoder.increaseStackDepth();
             try {
                 DeviceNameParams result;
-                HeaderData mainDataHeader = decoder.readHeader(VERSION_ARRAY);
-                result = new DeviceNameParams(mainDataHeader.value);
+                DataHeader mainDataHeader = decoder.readHeader(VERSION_ARRAY);
+                result = new DeviceNameParams(mainDataHeader.elementsOrVersion);
                 // Offset 8 is the first slot after the header, the same offset writeTo uses.
                 result.name = decoder.readPointer(8, false);
                 return result;
@@ -65,7 +65,7 @@ public class InputDeviceManagerMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            StructWriter structWriter = encoder.writeStructHeader(ELEMENT_HEADER);
+            StructWriter structWriter = encoder.beginStruct(ELEMENT_HEADER);
             structWriter.writeStruct(name, 8, false);
         }
 
@@ -77,9 +77,9 @@ public class InputDeviceManagerMojom {
     public static final class DeviceArrayParams extends Struct {
 
         public static final int STRUCT_SIZE = 16;
-        public static final HeaderData[] VERSION_ARRAY = {
-                new HeaderData(STRUCT_SIZE, 0)};
-        public static final HeaderData ELEMENT_HEADER = VERSION_ARRAY[0];
+        public static final DataHeader[] VERSION_ARRAY = {
+                new DataHeader(STRUCT_SIZE, 0)};
+        public static final DataHeader ELEMENT_HEADER = VERSION_ARRAY[0];
 
         public DeviceInfo[] devices;
 
@@ -106,16 +106,16 @@ public class InputDeviceManagerMojom {
             decoder.increaseStackDepth();
             try {
                 DeviceArrayParams result;
-                HeaderData mainDataHeader = decoder.readHeader(VERSION_ARRAY);
-                result = new DeviceArrayParams(mainDataHeader.value);
+                DataHeader mainDataHeader = decoder.readHeader(VERSION_ARRAY);
+                result = new DeviceArrayParams(mainDataHeader.elementsOrVersion);
                 {
                     // Follows the pointer at offset 8 to the array body.
                     Decoder decoder0 = decoder.readPointer(8, false);
-                    HeaderData si0 = decoder0.readDataHeaderForPointerArray(-1);
+                    DataHeader si0 = decoder0.readDataHeaderForPointerArray(-1);
                     // The array is sized from the count in the array header, so a count of zero
                     // gives an empty array, not null.
-                    result.devices = new DeviceInfo[si0.value];
-                    for (int i0 = 0; i0 < si0.value; ++i0) {
+                    result.devices = new DeviceInfo[si0.elementsOrVersion];
+                    for (int i0 = 0; i0 < si0.elementsOrVersion; ++i0) {
 
                         {
                             // Element slots start after the array header at 8-byte steps, so
@@ -134,7 +134,7 @@ public class InputDeviceManagerMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            StructWriter structWriter = encoder.writeStructHeader(ELEMENT_HEADER);
+            StructWriter structWriter = encoder.beginStruct(ELEMENT_HEADER);
             // A null array is written as a null pointer in the offset-8 slot, not as an empty
             // array.
             if (devices != null) {
@@ -158,9 +158,9 @@ public class InputDeviceManagerMojom {
     public static final class DeviceListResponseParams extends Struct {
 
         public static final int STRUCT_SIZE = 16;
-        public static final HeaderData[] VERSION_ARRAY = {
-                new HeaderData(STRUCT_SIZE, 0)};
-        public static final HeaderData ELEMENT_HEADER = VERSION_ARRAY[0];
+        public static final DataHeader[] VERSION_ARRAY = {
+                new DataHeader(STRUCT_SIZE, 0)};
+        public static final DataHeader ELEMENT_HEADER = VERSION_ARRAY[0];
 
         public DeviceInfo[] devices;
 
@@ -187,13 +187,13 @@ public class InputDeviceManagerMojom {
             decoder.increaseStackDepth();
             try {
                 DeviceListResponseParams result;
-                HeaderData mainDataHeader = decoder.readHeader(VERSION_ARRAY);
-                result = new DeviceListResponseParams(mainDataHeader.value);
+                DataHeader mainDataHeader = decoder.readHeader(VERSION_ARRAY);
+                result = new DeviceListResponseParams(mainDataHeader.elementsOrVersion);
                 {
                     Decoder decoder0 = decoder.readPointer(8, false);
-                    HeaderData si0 = decoder0.readDataHeaderForPointerArray(-1);
-                    result.devices = new DeviceInfo[si0.value];
-                    for (int i0 = 0; i0 < si0.value; ++i0) {
+                    DataHeader si0 = decoder0.readDataHeaderForPointerArray(-1);
+                    result.devices = new DeviceInfo[si0.elementsOrVersion];
+                    for (int i0 = 0; i0 < si0.elementsOrVersion; ++i0) {
 
                         {
                             Decoder decoder1 = decoder0.readPointer(
@@ -210,7 +210,7 @@ public class InputDeviceManagerMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            StructWriter structWriter = encoder.writeStructHeader(ELEMENT_HEADER);
+            StructWriter structWriter = encoder.beginStruct(ELEMENT_HEADER);
             if (devices != null) {
                 StructWriter structWriter0 = structWriter
                         .encodePointerArray(devices.length, 8, -1);
@@ -232,9 +232,9 @@ public class InputDeviceManagerMojom {
          * Header only, no fields.
          */
         public static final int STRUCT_SIZE = 8;
-        public static final HeaderData[] VERSION_ARRAY = {
-                new HeaderData(STRUCT_SIZE, 0)};
-        public static final HeaderData ELEMENT_HEADER = VERSION_ARRAY[0];
+        public static final DataHeader[] VERSION_ARRAY = {
+                new DataHeader(STRUCT_SIZE, 0)};
+        public static final DataHeader ELEMENT_HEADER = VERSION_ARRAY[0];
 
         public EmptyParams(int version) {
             super(STRUCT_SIZE, version);
@@ -264,8 +264,8 @@ public class InputDeviceManagerMojom {
             decoder.increaseStackDepth();
             try {
                 EmptyParams result;
-                HeaderData mainDataHeader = decoder.readHeader(VERSION_ARRAY);
-                result = new EmptyParams(mainDataHeader.value);
+                DataHeader mainDataHeader = decoder.readHeader(VERSION_ARRAY);
+                result = new EmptyParams(mainDataHeader.elementsOrVersion);
                 return result;
             } finally {
                 decoder.decreaseStackDepth();
@@ -274,7 +274,7 @@ public class InputDeviceManagerMojom {
 
         @Override
         public final void encode(StructWriter encoder) {
-            encoder.writeStructHeader(ELEMENT_HEADER);
+            encoder.beginStruct(ELEMENT_HEADER);
         }
 
     }

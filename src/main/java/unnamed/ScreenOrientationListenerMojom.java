@@ -24,7 +24,7 @@ public class ScreenOrientationListenerMojom {
         }
 
         @Override
-        public ProxyImpl createStub(ResourceSource resourceSource, Scope2 receiver) {
+        public ProxyImpl createProxy(ResourceSource resourceSource, Scope2 receiver) {
             return new ProxyImpl(resourceSource, receiver);
         }
 

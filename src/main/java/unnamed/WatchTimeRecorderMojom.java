@@ -205,7 +205,7 @@ public class WatchTimeRecorderMojom {
                     DataHeader elementsOrVersion = decoder.readHeader(FIELDS);
                     BytesMessage result = new BytesMessage(elementsOrVersion.size);
                     // The offset and the false flag must match the writeBlob call in serialize().
-                    result.data = BlobData.readFrom(decoder.readHandle(8, false));
+                    result.data = BlobData.decode(decoder.readPointer(8, false));
                     decoded = result;
                 } finally {
                     decoder.decreaseStackDepth();
@@ -308,7 +308,7 @@ public class WatchTimeRecorderMojom {
                     ObjectMessage result = new ObjectMessage(elementsOrVersion.size);
                     // The data is read as a blob at offset 8, like BlobData, but through
                     // ObjectData.readFrom.
-                    result.data = ObjectData.readFrom(decoder.readHandle(8, false));
+                    result.data = ObjectData.decode(decoder.readPointer(8, false));
                     decoded = result;
                 } finally {
                     decoder.decreaseStackDepth();
@@ -426,7 +426,7 @@ public class WatchTimeRecorderMojom {
                     // offset 16.
                     ValueChecker.validate(result.type);
                     result.type = ValueChecker.toKnownValue(result.type);
-                    result.data = BlobData.readFrom(decoder.readHandle(16, false));
+                    result.data = BlobData.decode(decoder.readPointer(16, false));
                     decoded = result;
                 } finally {
                     decoder.decreaseStackDepth();
@@ -537,7 +537,7 @@ public class WatchTimeRecorderMojom {
                 try {
                     DataHeader elementsOrVersion = decoder.readHeader(FIELDS);
                     EncryptedPayloadMessage result = new EncryptedPayloadMessage(elementsOrVersion.size);
-                    result.data = BlobData.readFrom(decoder.readHandle(8, false));
+                    result.data = BlobData.decode(decoder.readPointer(8, false));
                     decoded = result;
                 } finally {
                     decoder.decreaseStackDepth();
@@ -594,7 +594,7 @@ public class WatchTimeRecorderMojom {
                     DataHeader elementsOrVersion = decoder.readHeader(FIELDS);
                     TimeUpdateMessage result = new TimeUpdateMessage(elementsOrVersion.size);
                     result.value = decoder.readInt(8);
-                    result.data = BlobData.readFrom(decoder.readHandle(16, false));
+                    result.data = BlobData.decode(decoder.readPointer(16, false));
                     decoded = result;
                 } finally {
                     decoder.decreaseStackDepth();

@@ -45,7 +45,7 @@ public class WidgetInputHandlerMojom {
         }
 
         @Override
-        public InputHandlerProxy createStub(ResourceSource resourceSource, ResponderReceiver responderReceiver) {
+        public InputHandlerProxy createProxy(ResourceSource resourceSource, Scope2 responderReceiver) {
             return new InputHandlerProxy(resourceSource, responderReceiver);
         }
 
@@ -1490,7 +1490,7 @@ public class WidgetInputHandlerMojom {
             this.getHandler().getReceiver().accept(focusParams.serialize(this.getHandler().getCore(), new MessageHeader5(0)));
         }
 
-        public InputHandlerProxy(ResourceSource resourceSource, ResponderReceiver responderReceiver) {
+        public InputHandlerProxy(ResourceSource resourceSource, Scope2 responderReceiver) {
             super(resourceSource, responderReceiver);
         }
     }
