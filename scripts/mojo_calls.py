@@ -67,7 +67,7 @@ def writer(name, args):
 HDR_FLAG = {'hasFlag', 'f', 'hasField', 'checkFlag'}
 def header(name, args, ctx):
     if args == '':
-        if name in ('e', 'getMessageType', 'getMethodId', 'getMethod', 'getOrdinal'): return 'getType'
+        if name in ('e', 'getMessageType', 'getMethodId', 'getMethod', 'getOrdinal', 'getNameWithExpectedFlag'): return 'getType'
         if name in ('c', 'getMessageId'): return 'getRequestId'
         return None
     if args == 'int':
@@ -133,7 +133,9 @@ def enclosing(path, line):
     if path not in _SRC:
         _SRC[path] = open(path, encoding='utf-8').read().split('\n')
     for k in range(line - 1, -1, -1):
-        m = re.search(r'\bclass\s+\w+(?:<[^>]*>)?\s+extends\s+([\w.]+)', _SRC[path][k])
+        if not re.search(r'\bclass\s+\w+', _SRC[path][k]):
+            continue
+        m = re.search(r'\bclass\s+\w+(?:<[^>]*>)?\s+extends\s+([\w.]+)', ' '.join(_SRC[path][k:k + 3]))
         if m:
             b = m.group(1)
             return 'stub' if b.endswith('StubBase') else ('proxy' if b.endswith('ProxyBase') else None)

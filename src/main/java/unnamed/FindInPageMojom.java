@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.chromium.gfx.mojom.Rect;
+
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 

@@ -387,7 +387,7 @@ public class InputDeviceManagerMojom {
                                     1,
                                     0));
             // The reply can reach the callback only if it arrives as type 0 with 2 set.
-            super.getOwner().getRouter().handleMessageWithResponder(message, new DeviceListCallbackResponder(callback));
+            super.getProxyHandler().getCore().handleMessageWithResponder(message, new DeviceListCallbackResponder(callback));
 
         }
 
@@ -403,7 +403,7 @@ public class InputDeviceManagerMojom {
                                     InputDeviceManagerMojom.MESSAGE_ONE,
                                     1,
                                     0));
-            super.getOwner().getRouter().handleMessageWithResponder(message, new DeviceListListenerResponder(listener));
+            super.getProxyHandler().getCore().handleMessageWithResponder(message, new DeviceListListenerResponder(listener));
 
         }
     }

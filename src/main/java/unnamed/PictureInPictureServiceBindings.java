@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.chromium.gfx.mojom.Rect;
+
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
@@ -136,7 +138,7 @@ public class PictureInPictureServiceBindings {
                     return false;
                 }
                 PictureInPictureResponse response = PictureInPictureResponse.decode(_message.getPayload());
-                this.listener.onResult(response.bounds, response.token);
+                this.listener.call(response.bounds, response.token);
                 return true;
             } catch (DeserializationException e) {
                 return false;

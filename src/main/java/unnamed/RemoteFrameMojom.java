@@ -107,7 +107,7 @@ public class RemoteFrameMojom {
         // This switch is the only place an incoming message ID is matched to an impl method. The
         // ID the proxy writes into each MessageHeader5 must hit the same case here, or the call
         // reaches the wrong method or is rejected.
-        switch (header.getNameWithExpectedFlag()) {
+        switch (header.getType()) {
           case -2:
             // Control messages are handled by the shared helper.
             return BindingsUtil.handleControlMessage(INTERFACE_DESCRIPTOR, message);
@@ -303,7 +303,7 @@ public class RemoteFrameMojom {
           return false;
         }
         // Only control messages expect a response on this interface.
-        if (header.getNameWithExpectedFlag() != -1) {
+        if (header.getType() != -1) {
           // Every non-control ID is refused on this path, because none of the interface methods
           // take a responder.
           return false;

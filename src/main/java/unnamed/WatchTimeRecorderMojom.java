@@ -24,7 +24,7 @@ public class WatchTimeRecorderMojom {
      * The factory ties the interface name and version to the proxy and stub types. The stub passes
      * it to BindingsUtil for both accepted requests and control messages.
      */
-    public static final MojoInterface.InterfaceFactory<RoutedItemOrBuilder, RoutedItemOrBuilder.Client> FACTORY = new MojoInterface.InterfaceFactory<RoutedItemOrBuilder, RoutedItemOrBuilder.Client>() {
+    public static final MojoInterface.InterfaceFactory<RoutedItemInterface, RoutedItemInterface.Client> FACTORY = new MojoInterface.InterfaceFactory<RoutedItemInterface, RoutedItemInterface.Client>() {
         @Override
         public String getName() {
             return "media.mojom.WatchTimeRecorder";
@@ -38,8 +38,8 @@ public class WatchTimeRecorderMojom {
         }
 
         @Override
-        public RoutedItemOrBuilder[] newArray(int size) {
-            return new RoutedItemOrBuilder[size];
+        public RoutedItemInterface[] newArray(int size) {
+            return new RoutedItemInterface[size];
         }
 
         @Override
@@ -48,7 +48,7 @@ public class WatchTimeRecorderMojom {
         }
 
         @Override
-        public ReceiverStub createStub(ResourceSource connection, RoutedItemOrBuilder impl) {
+        public ReceiverStub createStub(ResourceSource connection, RoutedItemInterface impl) {
             return new ReceiverStub(connection, impl);
         }
     };
@@ -624,9 +624,9 @@ public class WatchTimeRecorderMojom {
         }
     }
 
-    public static final class ReceiverStub extends MojoInterface.StubBase<RoutedItemOrBuilder> {
+    public static final class ReceiverStub extends MojoInterface.StubBase<RoutedItemInterface> {
 
-        public ReceiverStub(ResourceSource connection, RoutedItemOrBuilder iface) {
+        public ReceiverStub(ResourceSource connection, RoutedItemInterface iface) {
             super(connection, iface);
         }
 
@@ -743,7 +743,7 @@ public class WatchTimeRecorderMojom {
      * It hands the message to the connection's receiver and ignores the boolean that dispatch
      * returns.
      */
-    public static final class ClientProxy extends MojoInterface.ProxyBase implements RoutedItemOrBuilder.Client {
+    public static final class ClientProxy extends MojoInterface.ProxyBase implements RoutedItemInterface.Client {
 
         public ClientProxy(ResourceSource connection, Scope2 scope) {
             super(connection, scope);

@@ -1383,7 +1383,7 @@ public class WidgetInputHandlerMojom {
             applyParams.modifiers = valueType;
             // One-way call: the header carries only the ordinal, so the stub routes it through
             // accept().
-            this.getHandler().getReceiver().accept(applyParams.serialize(this.getHandler().getCore(), new MessageHeader5(12)));
+            this.getProxyHandler().getMessageReceiver().accept(applyParams.serializeWithHeader(this.getProxyHandler().getCore(), new MessageHeader5(12)));
         }
 
         @Override
@@ -1391,28 +1391,28 @@ public class WidgetInputHandlerMojom {
             WaitForInputProcessedParams waitForInputProcessedParams = new WaitForInputProcessedParams();
             // Calls that expect an answer set flag 1 and pass request ID 0 from this side. The
             // responder given here handles whatever reply comes back.
-            this.getHandler().getReceiver().acceptWithResponder(waitForInputProcessedParams.serialize(this.getHandler().getCore(), new MessageHeader5(11, 1, 0L)), new CallbackResponder(callback));
+            this.getProxyHandler().getMessageReceiver().acceptWithResponder(waitForInputProcessedParams.serializeWithHeader(this.getProxyHandler().getCore(), new MessageHeader5(11, 1, 0L)), new CallbackResponder(callback));
         }
 
         @Override
         public void imeFinishComposingText(boolean bl) {
             FlagParams flagParams = new FlagParams();
             flagParams.enabled = bl;
-            this.getHandler().getReceiver().accept(flagParams.serialize(this.getHandler().getCore(), new MessageHeader5(6)));
+            this.getProxyHandler().getMessageReceiver().accept(flagParams.serializeWithHeader(this.getProxyHandler().getCore(), new MessageHeader5(6)));
         }
 
         @Override
         public void dispatchNonBlockingEvent(ProcessInfoStruct processInfoStruct) {
             HandleParams handleParams = new HandleParams();
             handleParams.handle = processInfoStruct;
-            this.getHandler().getReceiver().accept(handleParams.serialize(this.getHandler().getCore(), new MessageHeader5(10)));
+            this.getProxyHandler().getMessageReceiver().accept(handleParams.serializeWithHeader(this.getProxyHandler().getCore(), new MessageHeader5(10)));
         }
 
         @Override
         public void getFrameWidgetInputHandler(ValueType valueType) {
             SetValueParams setValueParams = new SetValueParams();
             setValueParams.value = valueType;
-            this.getHandler().getReceiver().accept(setValueParams.serialize(this.getHandler().getCore(), new MessageHeader5(13)));
+            this.getProxyHandler().getMessageReceiver().accept(setValueParams.serializeWithHeader(this.getProxyHandler().getCore(), new MessageHeader5(13)));
         }
 
         @Override
@@ -1420,21 +1420,21 @@ public class WidgetInputHandlerMojom {
             TwoFlagParams twoFlagParams = new TwoFlagParams();
             twoFlagParams.isOpen = bl;
             twoFlagParams.isActive = bl2;
-            this.getHandler().getReceiver().accept(twoFlagParams.serialize(this.getHandler().getCore(), new MessageHeader5(8)));
+            this.getProxyHandler().getMessageReceiver().accept(twoFlagParams.serializeWithHeader(this.getProxyHandler().getCore(), new MessageHeader5(8)));
         }
 
         @Override
         public void cursorVisibilityChanged(boolean bl) {
             StateParams stateParams = new StateParams();
             stateParams.state = bl;
-            this.getHandler().getReceiver().accept(stateParams.serialize(this.getHandler().getCore(), new MessageHeader5(3)));
+            this.getProxyHandler().getMessageReceiver().accept(stateParams.serializeWithHeader(this.getProxyHandler().getCore(), new MessageHeader5(3)));
         }
 
         @Override
         public void setEditCommandsForNextKeyEvent(ItemData[] itemDataArray) {
             ArrayParams arrayParams = new ArrayParams();
             arrayParams.items = itemDataArray;
-            this.getHandler().getReceiver().accept(arrayParams.serialize(this.getHandler().getCore(), new MessageHeader5(2)));
+            this.getProxyHandler().getMessageReceiver().accept(arrayParams.serializeWithHeader(this.getProxyHandler().getCore(), new MessageHeader5(2)));
         }
 
         @Override
@@ -1446,7 +1446,7 @@ public class WidgetInputHandlerMojom {
             arrayRequestParams.index = index;
             // This request expects a reply, so it is sent with flag 1 and paired with
             // ArrayCallbackResponder for ordinal 5.
-            this.getHandler().getReceiver().acceptWithResponder(arrayRequestParams.serialize(this.getHandler().getCore(), new MessageHeader5(5, 1, 0L)), new ArrayCallbackResponder(arrayCallback));
+            this.getProxyHandler().getMessageReceiver().acceptWithResponder(arrayRequestParams.serializeWithHeader(this.getProxyHandler().getCore(), new MessageHeader5(5, 1, 0L)), new ArrayCallbackResponder(arrayCallback));
         }
 
         @Override
@@ -1459,13 +1459,13 @@ public class WidgetInputHandlerMojom {
             arrayCountRequestParams.count = count;
             // This request expects a reply, so it is sent with flag 1 and paired with
             // ArrayCountCallbackResponder for ordinal 4.
-            this.getHandler().getReceiver().acceptWithResponder(arrayCountRequestParams.serialize(this.getHandler().getCore(), new MessageHeader5(4, 1, 0L)), new ArrayCountCallbackResponder(arrayCountCallback));
+            this.getProxyHandler().getMessageReceiver().acceptWithResponder(arrayCountRequestParams.serializeWithHeader(this.getProxyHandler().getCore(), new MessageHeader5(4, 1, 0L)), new ArrayCountCallbackResponder(arrayCountCallback));
         }
 
         @Override
         public void mouseCaptureLost() {
             MouseCaptureLostParams mouseCaptureLostParams = new MouseCaptureLostParams();
-            this.getHandler().getReceiver().accept(mouseCaptureLostParams.serialize(this.getHandler().getCore(), new MessageHeader5(1)));
+            this.getProxyHandler().getMessageReceiver().accept(mouseCaptureLostParams.serializeWithHeader(this.getProxyHandler().getCore(), new MessageHeader5(1)));
         }
 
         @Override
@@ -1474,20 +1474,20 @@ public class WidgetInputHandlerMojom {
             notifyParams.handle = processInfoStruct;
             // This request expects a reply, so it is sent with flag 1. ResultResponder decodes the
             // ResultParams reply.
-            this.getHandler().getReceiver().acceptWithResponder(notifyParams.serialize(this.getHandler().getCore(), new MessageHeader5(9, 1, 0L)), new ResultResponder(applyCallback));
+            this.getProxyHandler().getMessageReceiver().acceptWithResponder(notifyParams.serializeWithHeader(this.getProxyHandler().getCore(), new MessageHeader5(9, 1, 0L)), new ResultResponder(applyCallback));
         }
 
         @Override
         public void requestTextInputStateUpdate() {
             RequestTextInputStateUpdateParams requestParams = new RequestTextInputStateUpdateParams();
-            this.getHandler().getReceiver().accept(requestParams.serialize(this.getHandler().getCore(), new MessageHeader5(7)));
+            this.getProxyHandler().getMessageReceiver().accept(requestParams.serializeWithHeader(this.getProxyHandler().getCore(), new MessageHeader5(7)));
         }
 
         @Override
         public void setFocus(boolean bl) {
             FocusParams focusParams = new FocusParams();
             focusParams.state = bl;
-            this.getHandler().getReceiver().accept(focusParams.serialize(this.getHandler().getCore(), new MessageHeader5(0)));
+            this.getProxyHandler().getMessageReceiver().accept(focusParams.serializeWithHeader(this.getProxyHandler().getCore(), new MessageHeader5(0)));
         }
 
         public InputHandlerProxy(ResourceSource resourceSource, Scope2 responderReceiver) {
