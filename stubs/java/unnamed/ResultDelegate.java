@@ -1,6 +1,7 @@
 // Stand-in for Play Core's asset module callback (IAssetModuleServiceCallback.Stub): the service
-// answers a call on it with a result Bundle and extras; by default the call's task ends without a
-// value, and a Bundle with a non-zero "error_code" fails it.
+// answers a call on it with a result Bundle (code 1, onResult) or a result Bundle and extras (code 2,
+// onTransferResult); by default the call's task ends without a value, and a Bundle with a non-zero
+// "error_code" fails it. The codes are this stand-in's.
 package unnamed;
 
 import android.os.Bundle;
@@ -31,11 +32,21 @@ public class ResultDelegate<T> extends BinderStub implements AssetModuleCallback
         }
     }
 
+    /** Told the call's outcome as one Bundle; fails the task on an error code. */
+    public void onResult(Bundle resultData) throws RemoteException {
+        onTransferResult(resultData, null);
+    }
+
     @Override
     public boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         Bundle resultData = ParcelWriter.createParcelable(data, Bundle.CREATOR);
-        Bundle extras = ParcelWriter.createParcelable(data, Bundle.CREATOR);
-        onTransferResult(resultData, extras);
+        if (code == 1) {
+            onResult(resultData);
+        } else if (code == 2) {
+            onTransferResult(resultData, ParcelWriter.createParcelable(data, Bundle.CREATOR));
+        } else {
+            return false;
+        }
         if (!result.getTask().isComplete()) {
             result.trySetResult(null);
         }

@@ -6,18 +6,18 @@ import android.os.RemoteException;
 /**
  * Callback for a task whose result type is Void.
  */
-public final class VoidTaskCallback extends Wp3<Void> {
+public final class VoidTaskCallback extends ResultDelegate<Void> {
 
-    public VoidTaskCallback(Zp3 client, jt3 completion) {
+    public VoidTaskCallback(SessionHost client, ResultCallback8 completion) {
         super(client, completion);
     }
 
     // Completes the pending task without a result.
     @Override
-    public final void e0(Bundle bundle) throws RemoteException {
-        super.e0(bundle);
+    public final void onResult(Bundle bundle) throws RemoteException {
+        super.onResult(bundle);
         // The base handling of the bundle runs first. null is the only value a Void result can
         // take.
-        super.a.e(null);
+        super.result.trySetResult(null);
     }
 }
