@@ -5,8 +5,8 @@ import android.content.Context;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 
 public class ReviewManagerFactory {
-    @NonNullMarker
-    public static AppReviewManager create(@NonNullMarker Context context) {
+    @NonNull
+    public static ReviewManager create(@NonNull Context context) {
         // Runs on the given context before the client is built.
         PlayCoreDialogWrapperActivity.a(context);
         // The client keeps the application context, not the context passed in.
