@@ -21,6 +21,7 @@ public class LocationClientImpl implements Api.Client {
 
     private final Map<ListenerHolder<LocationUpdateListener>, LocationRequest> updates = new LinkedHashMap<>();
     private final Map<GeofencingRequest, PendingIntent> geofences = new LinkedHashMap<>();
+    private final Map<PendingIntent, LocationRequest> intentUpdates = new LinkedHashMap<>();
     private Location lastLocation;
     private boolean connected;
 
@@ -52,6 +53,20 @@ public class LocationClientImpl implements Api.Client {
         for (ListenerHolder<LocationUpdateListener> holder : listeners) {
             holder.notifyListener(l -> l.onLocationChanged(location));
         }
+        List<PendingIntent> intents;
+        synchronized (this) {
+            intents = new ArrayList<>(intentUpdates.keySet());
+        }
+        for (PendingIntent intent : intents) {
+            try {
+                intent.send(null, 0, new android.content.Intent()
+                        .putExtra("com.google.android.location.LOCATION", location));
+            } catch (PendingIntent.CanceledException e) {
+                synchronized (this) {
+                    intentUpdates.remove(intent);
+                }
+            }
+        }
     }
 
     public void addGeofences(GeofencingRequest request, PendingIntent pendingIntent,
@@ -60,6 +75,14 @@ public class LocationClientImpl implements Api.Client {
             geofences.put(request, pendingIntent);
         }
         result.setResult(Status.RESULT_SUCCESS);
+    }
+
+    /** Updates delivered by sending the PendingIntent with the location as an extra. */
+    public void registerLocationUpdates(LocationRequest request, PendingIntent intent, LocationResultCallback callback) {
+        synchronized (this) {
+            intentUpdates.put(intent, request);
+        }
+        callback.onResult(Status.RESULT_SUCCESS);
     }
 
     public void registerLocationUpdates(LocationRequest request, ListenerHolder<LocationUpdateListener> holder,

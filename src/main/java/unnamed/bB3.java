@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.android.gms.cast.f;
+
 import org.json.JSONObject;
 
-public final class bB3 extends A12.h {
-    public final A12 y;
+public final class bB3 extends f.g {
+    public final f y;
     public final int v;
     public final long w;
     public final JSONObject x;
 
-    public bB3(A12 outer, KE0 apiClient, int index, long timestamp, JSONObject payload) {
+    public bB3(f outer, ApiClient apiClient, int index, long timestamp, JSONObject payload) {
         outer.super(apiClient);
         this.y = outer;
         this.v = index;
@@ -20,7 +22,7 @@ public final class bB3 extends A12.h {
      * Passes the stored index, timestamp and payload to A12.O0(y).z. The frame argument is unused.
      */
     @Override
-    public final void F(LH3 frame) throws TJ3 {
-        A12.O0(y).z(s, v, w, null, 0, null, x);
+    public final void F(Frame3 frame) throws ProtocolException {
+        f.g0(y).sendQueueUpdate(s, v, w, null, 0, null, x);
     }
 }
