@@ -89,7 +89,7 @@ public class ApiClient {
     }
 
     /** Runs the call on its API's client; with no connected client it fails with SERVICE_DISABLED-like 4/17. */
-    public <T extends ApiRequest> T enqueue(T request) {
+    public <R extends ResultHolder2, T extends ApiRequest<R>> T enqueue(T request) {
         Api.Client client = clients.get(request.getClientKey());
         if (client == null) {
             request.setFailedResult(new Status(17, "API not added to this client"));

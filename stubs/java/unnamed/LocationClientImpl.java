@@ -22,6 +22,9 @@ public class LocationClientImpl implements Api.Client {
     private final Map<ListenerHolder<LocationUpdateListener>, LocationRequest> updates = new LinkedHashMap<>();
     private final Map<GeofencingRequest, PendingIntent> geofences = new LinkedHashMap<>();
     private final Map<PendingIntent, LocationRequest> intentUpdates = new LinkedHashMap<>();
+    private final Map<PendingIntent, Long> activityUpdates = new LinkedHashMap<>();
+    private final Map<PendingIntent, com.google.android.gms.location.ActivityTransitionRequest> transitionUpdates =
+            new LinkedHashMap<>();
     private Location lastLocation;
     private boolean connected;
 
@@ -89,6 +92,43 @@ public class LocationClientImpl implements Api.Client {
             LocationResultCallback callback) {
         synchronized (this) {
             updates.put(holder, request);
+        }
+        callback.onResult(Status.RESULT_SUCCESS);
+    }
+
+    public synchronized boolean hasActivityUpdates(PendingIntent intent) {
+        return activityUpdates.containsKey(intent);
+    }
+
+    public synchronized boolean hasTransitionUpdates(PendingIntent intent) {
+        return transitionUpdates.containsKey(intent);
+    }
+
+    public void requestActivityUpdates(long intervalMillis, PendingIntent intent, LocationResultCallback callback) {
+        synchronized (this) {
+            activityUpdates.put(intent, intervalMillis);
+        }
+        callback.onResult(Status.RESULT_SUCCESS);
+    }
+
+    public void removeActivityUpdates(PendingIntent intent, LocationResultCallback callback) {
+        synchronized (this) {
+            activityUpdates.remove(intent);
+        }
+        callback.onResult(Status.RESULT_SUCCESS);
+    }
+
+    public void requestActivityTransitionUpdates(com.google.android.gms.location.ActivityTransitionRequest request,
+            PendingIntent intent, LocationResultCallback callback) {
+        synchronized (this) {
+            transitionUpdates.put(intent, request);
+        }
+        callback.onResult(Status.RESULT_SUCCESS);
+    }
+
+    public void removeActivityTransitionUpdates(PendingIntent intent, LocationResultCallback callback) {
+        synchronized (this) {
+            transitionUpdates.remove(intent);
         }
         callback.onResult(Status.RESULT_SUCCESS);
     }

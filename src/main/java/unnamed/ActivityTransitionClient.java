@@ -8,26 +8,26 @@ import com.google.android.gms.location.ActivityTransitionRequest;
 public final class ActivityTransitionClient implements N3 {
 
   @Override
-  public final EH1<Status> b(KE0 apiClient,
+  public final PendingResult<Status> b(ApiClient apiClient,
       long detectionIntervalMillis, PendingIntent callbackIntent) {
-    return apiClient.l(new MM3(this, apiClient, detectionIntervalMillis, callbackIntent));
+    return apiClient.enqueue(new MM3(this, apiClient, detectionIntervalMillis, callbackIntent));
   }
 
   @Override
-  public final EH1<Status> c(KE0 apiClient,
+  public final PendingResult<Status> c(ApiClient apiClient,
       PendingIntent callbackIntent) {
-    return apiClient.l(new yO3(this, apiClient, callbackIntent));
+    return apiClient.enqueue(new yO3(this, apiClient, callbackIntent));
   }
 
   @Override
-  public final EH1<Status> d(KE0 apiClient,
+  public final PendingResult<Status> d(ApiClient apiClient,
       ActivityTransitionRequest request, PendingIntent callbackIntent) {
-    return apiClient.l(new FP3(this, apiClient, request, callbackIntent));
+    return apiClient.enqueue(new FP3(this, apiClient, request, callbackIntent));
   }
 
   @Override
-  public final EH1<Status> a(KE0 apiClient,
+  public final PendingResult<Status> a(ApiClient apiClient,
       PendingIntent callbackIntent) {
-    return apiClient.l(new JQ3(this, apiClient, callbackIntent));
+    return apiClient.enqueue(new JQ3(this, apiClient, callbackIntent));
   }
 }
