@@ -11,7 +11,7 @@ import java.util.Iterator;
  * Buffer that forwards every call to the buffer it holds as its result.
  */
 @ExperimentalMarker
-public class ForwardingDataBuffer<T, R extends B<T> & u52> extends f52<R> implements d20<T> {
+public class ForwardingDataBuffer<T, R extends B<T> & ResultHolder2> extends f52<R> implements d20<T> {
 
     @ExperimentalMarker
     public ForwardingDataBuffer(@RecentlyNonNull R dataHolder) {
