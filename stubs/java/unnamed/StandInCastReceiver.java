@@ -1,7 +1,7 @@
 // Stand-in for a cast receiver device running the default media receiver (a device that can't be
 // had here): keeps the media session, queue, position and volume, answers the media namespace's
 // commands with MEDIA_STATUS (or INVALID_PLAYER_STATE / INVALID_REQUEST) to the sender, as a device
-// would. Playback does not advance by itself.
+// would, and an item range with QUEUE_ITEM_IDS. Playback does not advance by itself.
 package unnamed;
 
 import com.google.android.gms.cast.CastDevice;
@@ -203,6 +203,17 @@ public final class StandInCastReceiver {
                 items.addAll(at, moved);
                 withItems = true;
                 break;
+            }
+            case "QUEUE_GET_ITEM_RANGE": {
+                int idx = indexOf(msg.getInt("itemId"));
+                if (idx < 0) return error("INVALID_REQUEST", requestId, "INVALID_PARAMS");
+                int from = Math.max(0, idx - msg.optInt("prevCount", 0));
+                int to = Math.min(items.size() - 1, idx + msg.optInt("nextCount", 0));
+                JSONArray ids = new JSONArray();
+                for (int i = from; i <= to; i++) {
+                    if (i != idx) ids.put(items.get(i).getInt("itemId"));
+                }
+                return new JSONObject().put("type", "QUEUE_ITEM_IDS").put("requestId", requestId).put("itemIds", ids);
             }
             case "QUEUE_GET_ITEM_IDS":
             case "GET_STATUS":
