@@ -2,6 +2,7 @@
 // listener request removes the listener of that key and answers with the Status.
 package unnamed;
 
+import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.common.api.Status;
 
 import java.util.HashMap;

@@ -3,6 +3,7 @@
 // location; a mock location set on it goes to each listener on its looper.
 package unnamed;
 
+import com.google.android.gms.common.api.internal.ListenerHolder;
 import android.app.PendingIntent;
 import android.location.Location;
 
@@ -19,7 +20,7 @@ import java.util.Map;
 public class LocationClientImpl implements Api.Client {
     public static final Api.ClientKey<LocationClientImpl> CLIENT_KEY = new Api.ClientKey<>();
 
-    private final Map<ListenerHolder<LocationUpdateListener>, LocationRequest> updates = new LinkedHashMap<>();
+    private final Map<ListenerHolder<LocationListener>, LocationRequest> updates = new LinkedHashMap<>();
     private final Map<GeofencingRequest, PendingIntent> geofences = new LinkedHashMap<>();
     private final Map<PendingIntent, LocationRequest> intentUpdates = new LinkedHashMap<>();
     private final Map<PendingIntent, Long> activityUpdates = new LinkedHashMap<>();
@@ -48,12 +49,12 @@ public class LocationClientImpl implements Api.Client {
     }
 
     public void setLocation(Location location) {
-        List<ListenerHolder<LocationUpdateListener>> listeners;
+        List<ListenerHolder<LocationListener>> listeners;
         synchronized (this) {
             lastLocation = location;
             listeners = new ArrayList<>(updates.keySet());
         }
-        for (ListenerHolder<LocationUpdateListener> holder : listeners) {
+        for (ListenerHolder<LocationListener> holder : listeners) {
             holder.notifyListener(l -> l.onLocationChanged(location));
         }
         List<PendingIntent> intents;
@@ -88,7 +89,7 @@ public class LocationClientImpl implements Api.Client {
         callback.onResult(Status.RESULT_SUCCESS);
     }
 
-    public void registerLocationUpdates(LocationRequest request, ListenerHolder<LocationUpdateListener> holder,
+    public void registerLocationUpdates(LocationRequest request, ListenerHolder<LocationListener> holder,
             LocationResultCallback callback) {
         synchronized (this) {
             updates.put(holder, request);

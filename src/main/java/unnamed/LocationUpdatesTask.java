@@ -8,11 +8,11 @@ import com.google.android.gms.location.LocationRequest;
 public final class LocationUpdatesTask extends LocationApiCall {
 
     public final LocationRequest locationRequest;
-    public final LocationUpdateListener listenerKey;
+    public final LocationListener listenerKey;
     public final Looper looper;
 
     public LocationUpdatesTask(LocationProviderApi owner, ApiClient client, LocationRequest locationRequest,
-            LocationUpdateListener listenerKey, Looper looper) {
+            LocationListener listenerKey, Looper looper) {
         super(client);
         this.locationRequest = locationRequest;
         this.listenerKey = listenerKey;
@@ -28,7 +28,7 @@ public final class LocationUpdatesTask extends LocationApiCall {
         // its class's simple name, and results go to a callback bound to this task.
         locationClient.registerLocationUpdates(locationRequest,
                 com.google.android.gms.common.api.internal.g.a(listenerKey, LooperProvider.ensureLooper(looper),
-                        LocationUpdateListener.class.getSimpleName()),
+                        LocationListener.class.getSimpleName()),
                 callback);
     }
 }

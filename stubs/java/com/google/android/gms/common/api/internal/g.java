@@ -4,7 +4,6 @@ package com.google.android.gms.common.api.internal;
 
 import android.os.Looper;
 
-import unnamed.ListenerHolder;
 
 public final class g {
     private g() {}

@@ -4,6 +4,6 @@ package unnamed;
 
 import android.location.Location;
 
-public interface LocationUpdateListener {
+public interface LocationListener {
     void onLocationChanged(Location location);
 }

@@ -1,6 +1,6 @@
 // Stand-in for com.google.android.gms.common.api.internal.ListenerHolder (Play services): a
 // listener and the looper its notifications run on, known by its key.
-package unnamed;
+package com.google.android.gms.common.api.internal;
 
 import android.os.Handler;
 import android.os.Looper;
