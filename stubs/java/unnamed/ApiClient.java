@@ -35,6 +35,7 @@ public class ApiClient {
     private final Map<Api.ClientKey<?>, Api.Client> clients;
     private final List<ConnectionCallbacks> callbacks;
     private final List<ConnectionFailedListener> failedListeners;
+    private final java.util.Set<PendingResultOwner> transforms = new java.util.HashSet<>();
 
     ApiClient(Looper looper, Map<Api.ClientKey<?>, Api.Client> clients, List<ConnectionCallbacks> callbacks,
             List<ConnectionFailedListener> failedListeners) {
@@ -67,6 +68,19 @@ public class ApiClient {
         for (Api.Client c : clients.values()) {
             c.disconnect();
         }
+    }
+
+    /** A result transform runs on this client until it is finished. */
+    public synchronized void addTransform(PendingResultOwner transform) {
+        transforms.add(transform);
+    }
+
+    public synchronized void notifyFinished(PendingResultOwner transform) {
+        transforms.remove(transform);
+    }
+
+    public synchronized boolean hasTransforms() {
+        return !transforms.isEmpty();
     }
 
     /** Play services was updated: a client that is not connected connects again. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.WorkerThread;
+
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
 /**
@@ -15,12 +17,12 @@ public final class PendingTaskRunnable implements Runnable {
     }
     
     @Override
-    @WorkerThreadOnly
+    @WorkerThread
     public final void run() {
         try {
             // The flag is TRUE only while the task executes and is reset in finally.
             BasePendingResult.p.set(Boolean.TRUE);
-            final PendingOutcome execute = KeyEncoder.forClient(PendingResultOwner.getClient(this.owner)).execute(this.task);
+            final PendingResult execute = KeyEncoder.checkNotNull(PendingResultOwner.getClient(this.owner)).execute(this.task);
             // Message what 0 carries the outcome; what 1 carries the RuntimeException.
             PendingResultOwner.getHandler(this.owner).sendMessage(PendingResultOwner.getHandler(this.owner).obtainMessage(0, execute));
         }
@@ -31,7 +33,7 @@ public final class PendingTaskRunnable implements Runnable {
             // Errors that are not RuntimeExceptions are not posted, but this cleanup still runs.
             BasePendingResult.p.set(Boolean.FALSE);
             PendingResultOwner.removeTask(this.owner, this.task);
-            final CompletionListener completionListener = (CompletionListener) PendingResultOwner.getContextRef(this.owner).get();
+            final ApiClient completionListener = (ApiClient) PendingResultOwner.getContextRef(this.owner).get();
             // The listener may be gone, in which case nobody is notified.
             if (completionListener != null) {
                 completionListener.notifyFinished(this.owner);
