@@ -6,6 +6,8 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.core.app.TaskStackBuilder;
+
 import com.google.android.gms.cast.framework.media.MediaNotificationService;
 
 public final class CastNotificationReceiver extends BroadcastReceiver {
@@ -31,17 +33,17 @@ public final class CastNotificationReceiver extends BroadcastReceiver {
             pintent = PendingIntent.getActivity(context, 1,intent1, 134217728);
             
         }else {
-            BackStackBuilder builder = BackStackBuilder.create(mService);
+            TaskStackBuilder builder = TaskStackBuilder.create(mService);
             builder.addParentStack(componentname);
-            builder.addIntent(intent1);
-            pintent = builder.buildPendingIntent(1, 134217728);
+            builder.addNextIntent(intent1);
+            pintent = builder.getPendingIntent(1, 134217728);
         }
         try {
             
             // Sending fails if the PendingIntent was cancelled. That failure is only logged.
             pintent.send(context, 1, (new Intent()).setFlags(0x10000000));
         } catch (android.app.PendingIntent.CanceledException canceledexception) {
-            MediaNotificationService.f().f(canceledexception, "Sending PendingIntent failed");
+            MediaNotificationService.f().errorWithCause(canceledexception, "Sending PendingIntent failed");
         }
 
     }
