@@ -52,7 +52,7 @@ public final class CastIntroOverlay extends RelativeLayout implements IntroOverl
      */
     public CastIntroOverlay(IntroOverlay.Builder builder) {
         this(
-                builder, /* attrs= */ null, ResourceIds.Attr.castIntroOverlayStyle);
+                builder, /* attrs= */ null, R.attr.castIntroOverlayStyle);
     }
 
     /**
@@ -78,9 +78,9 @@ public final class CastIntroOverlay extends RelativeLayout implements IntroOverl
                         .getTheme()
                         .obtainStyledAttributes(
                                 null,
-                                ResourceIds.Styleables.CastIntroOverlay,
+                                R.styleable.CastIntroOverlay,
                                 defStyle,
-                                ResourceIds.Styles.CastIntroOverlay);
+                                R.style.CastIntroOverlay);
 
         final View mAnchorView = builder.getAnchorView();
         if (mAnchorView != null) {
@@ -110,14 +110,14 @@ public final class CastIntroOverlay extends RelativeLayout implements IntroOverl
 
             // Fallback to the radius specified in the style.
             if (mFocusShape.radius == 0) {
-                mFocusShape.radius = a.getDimension(ResourceIds.Styleables.CastIntroOverlay_castFocusRadius, 0);
+                mFocusShape.radius = a.getDimension(R.styleable.CastIntroOverlay_castFocusRadius, 0);
             }
         } else {
             mFocusShape = null;
         }
 
         // Set up layout from cast_intro_overlay.xml
-        LayoutInflater.from(mActivity).inflate(ResourceIds.Layouts.cast_intro_overlay, this);
+        LayoutInflater.from(mActivity).inflate(R.layout.cast_intro_overlay, this);
 
         // A builder color of 0 counts as unset, so a fully transparent color cannot be chosen this
         // way. The style fallback is also fully transparent.
@@ -125,17 +125,17 @@ public final class CastIntroOverlay extends RelativeLayout implements IntroOverl
         if (mBackgroundColor == 0) {
             mBackgroundColor =
                     a.getColor(
-                            ResourceIds.Styleables.CastIntroOverlay_castBackgroundColor,
+                            R.styleable.CastIntroOverlay_castBackgroundColor,
                             Color.argb(0, 0, 0, 0));
         }
 
         TextView titleText =
-                (TextView) findViewById(ResourceIds.IdResources.textTitle);
+                (TextView) findViewById(R.id.textTitle);
         // An empty title leaves the layout's own text and appearance untouched.
         if (!TextUtils.isEmpty(builder.getTitleText())) {
             titleText.setText(builder.getTitleText());
             int resId =
-                    a.getResourceId(ResourceIds.Styleables.CastIntroOverlay_castTitleTextAppearance, 0);
+                    a.getResourceId(R.styleable.CastIntroOverlay_castTitleTextAppearance, 0);
             if (resId != 0) {
                 titleText.setTextAppearance(mActivity, resId);
             }
@@ -144,19 +144,19 @@ public final class CastIntroOverlay extends RelativeLayout implements IntroOverl
         String buttonText = builder.getButtonText();
         // Empty builder text falls back to the style string, which may itself be absent.
         if (TextUtils.isEmpty(buttonText)) {
-            buttonText = a.getString(ResourceIds.Styleables.CastIntroOverlay_castButtonText);
+            buttonText = a.getString(R.styleable.CastIntroOverlay_castButtonText);
         }
 
         int buttonBackgroundColor =
                 a.getColor(
-                        ResourceIds.Styleables.CastIntroOverlay_castButtonBackgroundColor,
+                        R.styleable.CastIntroOverlay_castButtonBackgroundColor,
                         Color.argb(0, 0, 0, 0));
-        Button mButton = (Button) findViewById(ResourceIds.IdResources.button);
+        Button mButton = (Button) findViewById(R.id.button);
         mButton.setText(buttonText);
         // This multiply-tints the button's background drawable with the style color.
         mButton.getBackground().setColorFilter(buttonBackgroundColor, PorterDuff.Mode.MULTIPLY);
         int resId =
-                a.getResourceId(ResourceIds.Styleables.CastIntroOverlay_castButtonTextAppearance, 0);
+                a.getResourceId(R.styleable.CastIntroOverlay_castButtonTextAppearance, 0);
         if (resId != 0) {
             mButton.setTextAppearance(mActivity, resId);
         }
