@@ -5,7 +5,7 @@ import androidx.preference.Preference;
 import org.chromium.chrome.browser.sync.settings.AccountManagementFragment;
 
 /** Account Management Fragment preferences handler. */
-public final class AccountManagementPreferenceHandler implements PreferenceHandler {
+public final class AccountManagementPreferenceHandler implements Preference.OnPreferenceClickListener {
     public final AccountManagementFragment fragment;
 
     public AccountManagementPreferenceHandler(final AccountManagementFragment fragment) {

@@ -5,7 +5,7 @@ import androidx.preference.Preference;
 import org.chromium.chrome.browser.datareduction.settings.DataReductionPreferenceFragment;
 
 /** Data reduction preferences handler. */
-public final class DataReductionPreferenceHandler implements PreferenceHandler {
+public final class DataReductionPreferenceHandler implements Preference.OnPreferenceClickListener {
 
     @Override
     public final boolean onPreferenceClick(final Preference preference) {

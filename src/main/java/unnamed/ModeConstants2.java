@@ -5,8 +5,8 @@ import java.lang.annotation.RetentionPolicy;
 
 public interface ModeConstants2
 {
-    final static FieldSchemas.Source firstSource = new FieldSchemas.Source();
-    final static FieldSchemas.Source secondSource = new FieldSchemas.Source();
+    final static FollowOwner.ObjectKey firstSource = new FollowOwner.ObjectKey();
+    final static FollowOwner.ObjectKey secondSource = new FollowOwner.ObjectKey();
     final static FieldSchema2[] sources = new FieldSchema2[] {ModeConstants2.firstSource, ModeConstants2.secondSource};
 
     @Retention(RetentionPolicy.SOURCE)

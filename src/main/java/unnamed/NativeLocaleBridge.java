@@ -5,7 +5,7 @@ import java.util.Locale;
 /**
  * Java owner of a native object; {@link #destroy()} releases it.
  */
-@JniNamespace("payments")
+@JNINamespace("payments")
 public class NativeLocaleBridge {
     @Injected(otherwise = 3)
     public interface Natives {

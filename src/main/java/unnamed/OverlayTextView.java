@@ -5,6 +5,8 @@ import android.text.Spannable;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
+import androidx.core.widget.TextViewCompat;
+
 public class OverlayTextView extends TextView {
     public int measuredTextWidth;
     public TextView overlayView;
@@ -20,7 +22,7 @@ public class OverlayTextView extends TextView {
         // Gravity 16 is Gravity.CENTER_VERTICAL.
         setGravity(16);
         setMaxLines(1);
-        TextViewHelper.setTextAppearance(this, R.style.TextAppearance_TextLarge_Primary);
+        TextViewCompat.setTextAppearance(this, R.style.TextAppearance_TextLarge_Primary);
     }
 
     /**

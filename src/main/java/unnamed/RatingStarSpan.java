@@ -4,6 +4,9 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.style.DynamicDrawableSpan;
 
+import androidx.annotation.DrawableRes;
+import androidx.core.content.res.ResourcesCompat;
+
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
@@ -24,9 +27,9 @@ public class RatingStarSpan extends DynamicDrawableSpan {
         this.type = type;
     }
 
-    @DrawableResId
+    @DrawableRes
     public final int getStarResId(@RatingStarType int type) {
-        @DrawableResId int iconRes;
+        @DrawableRes int iconRes;
         switch (type) {
             case RatingStarType.FULL:
                 iconRes = R.drawable.ic_rating_star_full;
@@ -47,7 +50,7 @@ public class RatingStarSpan extends DynamicDrawableSpan {
     @Override
     public Drawable getDrawable() {
         Drawable iconDrawable =
-                DrawableLoader.load(context.getResources(), getStarResId(type), context.getTheme());
+                ResourcesCompat.getDrawable(context.getResources(), getStarResId(type), context.getTheme());
         iconDrawable.setBounds(
                 0, 0, iconDrawable.getIntrinsicWidth(), iconDrawable.getIntrinsicHeight());
 

@@ -63,7 +63,7 @@ public class VersionChecker {
             return false;
         }
 
-        if ("".equals(AppConfig.getInstance())) {
+        if ("".equals(AppConfig.currentMarketUrl())) {
             return false;
         }
 
@@ -88,7 +88,7 @@ public class VersionChecker {
     }
 
     public String getLatestVersion(Context context) {
-        String latestVersion = SharedPrefsProvider.getAppSharedPreferences().getString(
+        String latestVersion = ContextUtils.getSharedPreferences().getString(
                 "latestVersion", "");
         return latestVersion;
     }

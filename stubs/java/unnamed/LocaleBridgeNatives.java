@@ -1,0 +1,51 @@
+// Stand-in for the engine's generated JNI glue of NativeLocaleBridge (payments): the native side
+// keeps each bridge's locales and option, and the localized strings put into it.
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+
+public final class LocaleBridgeNatives implements NativeLocaleBridge.Natives {
+    private static final LocaleBridgeNatives INSTANCE = new LocaleBridgeNatives();
+    private long next = 1;
+    private final Map<Long, String[]> locales = new HashMap<>();
+    public final Map<Long, Integer> options = new HashMap<>();
+    /** Localized strings by locale tag, then name. */
+    public final Map<String, Map<String, String>> strings = new HashMap<>();
+
+    public static LocaleBridgeNatives get() {
+        return INSTANCE;
+    }
+
+    @Override
+    public long nativeInit(NativeLocaleBridge caller, String mainLocale, String fallbackLocale) {
+        locales.put(next, new String[] {mainLocale, fallbackLocale});
+        return next++;
+    }
+
+    @Override
+    public void nativeDestroy(long nativePointer, NativeLocaleBridge caller) {
+        locales.remove(nativePointer);
+        options.remove(nativePointer);
+    }
+
+    @Override
+    public String nativeGetString(long nativePointer, NativeLocaleBridge caller, String stringName) {
+        for (String locale : locales.get(nativePointer)) {
+            Map<String, String> table = strings.get(locale);
+            if (table != null && table.containsKey(stringName)) return table.get(stringName);
+        }
+        return "";
+    }
+
+    @Override
+    public String nativeGetLocaleName(long nativePointer, NativeLocaleBridge caller) {
+        return Locale.forLanguageTag(locales.get(nativePointer)[0].replace('_', '-')).getDisplayName();
+    }
+
+    @Override
+    public void nativeSetOption(long nativePointer, int style) {
+        options.put(nativePointer, style);
+    }
+}

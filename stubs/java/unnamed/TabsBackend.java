@@ -1,0 +1,4 @@
+// Stand-in for the engine's tab storage backend.
+package unnamed;
+
+public interface TabsBackend {}
