@@ -1,4 +1,8 @@
-// Stand-in for the engine's tab storage backend.
+// Stand-in for the engine's tab storage backend: told of each activity that starts or resumes.
 package unnamed;
 
-public interface TabsBackend {}
+import android.app.Activity;
+
+public interface TabsBackend {
+    void handleActivity(Activity activity);
+}

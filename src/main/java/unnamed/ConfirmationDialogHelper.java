@@ -43,14 +43,14 @@ public class ConfirmationDialogHelper
             ((TextView) inflate.findViewById(R.id.confirmation_dialog_message)).setText(str2);
             // The cancel button gets no listener. The button labelled by i gets this helper, so
             // only that button triggers onConfirm.
-            AlertDialog alertDialog = builder.M(inflate).r(R.string.cancel, null).B(i, this).a();
+            AlertDialog alertDialog = builder.setView(inflate).setNegativeButton(R.string.cancel, null).setPositiveButton(i, this).create();
             this.dialog = alertDialog;
             alertDialog.show();
       }
 
       public void dismiss() {
             // Does nothing if no dialog has been shown yet.
-            DismissibleDialog currentDialog = this.dialog;
+            AlertDialog currentDialog = this.dialog;
             if (currentDialog != null) {
                   currentDialog.dismiss();
             }

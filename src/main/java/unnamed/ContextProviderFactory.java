@@ -12,18 +12,18 @@ import org.chromium.chrome.browser.browserservices.permissiondelegation.c;
  */
 public final class ContextProviderFactory implements Factory<c> {
     public final Provider<Context> contextProvider;
-    public final Provider<PermissionStore> permissionStoreProvider;
-    public final Provider<PermissionClient> permissionClientProvider;
-    public final Provider<PermissionSettings> permissionSettingsProvider;
+    public final Provider<StorageManager> permissionStoreProvider;
+    public final Provider<SessionDelegate> permissionClientProvider;
+    public final Provider<TabStore> permissionSettingsProvider;
 
-    public ContextProviderFactory(Provider<Context> contextProvider, Provider<PermissionStore> permissionStoreProvider, Provider<PermissionClient> permissionClientProvider, Provider<PermissionSettings> permissionSettingsProvider) {
+    public ContextProviderFactory(Provider<Context> contextProvider, Provider<StorageManager> permissionStoreProvider, Provider<SessionDelegate> permissionClientProvider, Provider<TabStore> permissionSettingsProvider) {
         this.contextProvider = contextProvider;
         this.permissionStoreProvider = permissionStoreProvider;
         this.permissionClientProvider = permissionClientProvider;
         this.permissionSettingsProvider = permissionSettingsProvider;
     }
 
-    public static ContextProviderFactory create(Provider<Context> contextProvider, Provider<PermissionStore> permissionStoreProvider, Provider<PermissionClient> permissionClientProvider, Provider<PermissionSettings> permissionSettingsProvider) {
+    public static ContextProviderFactory create(Provider<Context> contextProvider, Provider<StorageManager> permissionStoreProvider, Provider<SessionDelegate> permissionClientProvider, Provider<TabStore> permissionSettingsProvider) {
         return new ContextProviderFactory(contextProvider, permissionStoreProvider, permissionClientProvider, permissionSettingsProvider);
     }
 
@@ -31,7 +31,7 @@ public final class ContextProviderFactory implements Factory<c> {
      * The client argument is a Lazy, so its provider is not resolved here. Keep the argument order
      * in step with c's constructor.
      */
-    public static c newInstance(Context context, PermissionStore permissionStore, Lazy<PermissionClient> lazy, PermissionSettings permissionSettings) {
+    public static c newInstance(Context context, StorageManager permissionStore, Lazy<SessionDelegate> lazy, TabStore permissionSettings) {
         return new c(context, permissionStore, lazy, permissionSettings);
     }
 

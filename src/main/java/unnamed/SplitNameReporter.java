@@ -28,7 +28,7 @@ public class SplitNameReporter {
     }
 
     public static void reportSplitNames() {
-        Context context = ApplicationContextHolder.getApplicationContext();
+        Context context = ContextUtils.getContext();
         CrashKeys crashKeys = CrashKeys.getInstance();
         // The TreeSet keeps names sorted and without duplicates, so the same splits give the same
         // crash key value.

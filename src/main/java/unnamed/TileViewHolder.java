@@ -6,6 +6,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.annotation.LayoutRes;
+
 import org.chromium.components.browser_ui.widget.tile.TileView;
 
 /**

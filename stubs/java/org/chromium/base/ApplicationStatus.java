@@ -94,6 +94,7 @@ public final class ApplicationStatus {
                 sLastFocusedActivity = activity;
             }
             if (newState == DESTROYED && sLastFocusedActivity == activity) sLastFocusedActivity = null;
+            if (newState == DESTROYED) sStates.remove(activity); else sStates.put(activity, newState);
             listeners = new ArrayList<>();
             List<e> forActivity = sListeners.get(activity);
             if (forActivity != null) listeners.addAll(forActivity);
@@ -112,5 +113,19 @@ public final class ApplicationStatus {
     public static synchronized void t(e listener, Activity activity) {
         getApplicationContext();
         sListeners.computeIfAbsent(activity, a -> new ArrayList<>()).add(listener);
+    }
+
+    private static final Map<Activity, Integer> sStates = new LinkedHashMap<>();
+
+    /** The activities created and not yet destroyed (getRunningActivities). */
+    public static synchronized List<Activity> getRunningActivities() {
+        getApplicationContext();
+        return new ArrayList<>(sStates.keySet());
+    }
+
+    /** The last state of the activity, or DESTROYED when it is not running (getStateForActivity). */
+    public static synchronized int getStateForActivity(Activity activity) {
+        Integer state = sStates.get(activity);
+        return state == null ? DESTROYED : state;
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in for the engine's browser controls manager: the heights of the top and bottom controls.
+package unnamed;
+
+public class BrowserControlsManager {
+    public int topControlsHeight;
+    public int bottomControlsHeight;
+
+    public BrowserControlsManager(int topControlsHeight, int bottomControlsHeight) {
+        this.topControlsHeight = topControlsHeight;
+        this.bottomControlsHeight = bottomControlsHeight;
+    }
+}

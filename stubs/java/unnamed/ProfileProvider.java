@@ -1,0 +1,12 @@
+// Stand-in for the engine's per-profile provider made by the native registry.
+package unnamed;
+
+import org.chromium.chrome.browser.profiles.Profile;
+
+public class ProfileProvider {
+    public final Profile profile;
+
+    public ProfileProvider(Profile profile) {
+        this.profile = profile;
+    }
+}

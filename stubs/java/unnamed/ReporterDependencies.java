@@ -1,0 +1,4 @@
+// Stand-in for the engine's dependencies of the compositing mode reporter.
+package unnamed;
+
+public class ReporterDependencies {}

@@ -1,0 +1,4 @@
+// Stand-in for the engine's settings of a custom tab.
+package unnamed;
+
+public class TabSettings {}
