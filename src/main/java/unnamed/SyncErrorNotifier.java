@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Resources;
 
+import org.chromium.base.metrics.RecordHistogram;
 import org.chromium.ui.base.WindowAndroid;
 
 public class SyncErrorNotifier implements org.chromium.chrome.browser.sync.d.b, DetachableUserData {
@@ -10,7 +11,7 @@ public class SyncErrorNotifier implements org.chromium.chrome.browser.sync.d.b, 
     public static final UserDataKey<SyncErrorNotifier> holder = new UserDataKey<>(SyncErrorNotifier.class);
     public final WebContentsListener dispatcher;
     public final int initialState;
-    public final MessageModel messageModel;
+    public final FollowOwner messageModel;
 
     @Injected
     public static UserDataKey<SyncErrorNotifier> getHolder() {
@@ -30,7 +31,7 @@ public class SyncErrorNotifier implements org.chromium.chrome.browser.sync.d.b, 
         if (windowDispatcher == null) {
             return;
         }
-        org.chromium.base.l host = windowAndroid.G();
+        org.chromium.base.UserDataHost host = windowAndroid.G();
         UserDataKey<SyncErrorNotifier> key = holder;
         // Only one notifier per window.
         if (key.retrieve(host) != null) {
@@ -45,20 +46,20 @@ public class SyncErrorNotifier implements org.chromium.chrome.browser.sync.d.b, 
         String title = SyncErrorUtils.getTitle(context, syncError);
         String buttonText = SyncErrorUtils.getButtonText(context, syncError);
         Resources resources = context.getResources();
-        MessageModel.Builder havij = new MessageModel.Builder(MessageBannerKeys.ALL_KEYS);
-        havij.withInt(MessageBannerKeys.MESSAGE_IDENTIFIER, 17);
-        havij.with(MessageBannerKeys.TITLE, title);
-        havij.with(MessageBannerKeys.DESCRIPTION, description);
-        havij.with(MessageBannerKeys.PRIMARY_BUTTON_TEXT, buttonText);
-        havij.with(MessageBannerKeys.ICON, ResourceHelper.getDrawable(resources, R.drawable.ic_sync_error_legacy_24dp));
-        havij.withInt(MessageBannerKeys.ICON_TINT_COLOR, ResourceHelper.getColor(resources, R.color.default_red));
-        havij.with(MessageBannerKeys.ON_PRIMARY_ACTION, (Runnable) new Runnable() {
+        FollowOwner.Builder havij = new FollowOwner.Builder(MessageProperties.ALL_KEYS);
+        havij.withInt(MessageProperties.MESSAGE_IDENTIFIER, 17);
+        havij.with(MessageProperties.TITLE, title);
+        havij.with(MessageProperties.DESCRIPTION, description);
+        havij.with(MessageProperties.PRIMARY_BUTTON_TEXT, buttonText);
+        havij.with(MessageProperties.ICON, ResourceHelper.getDrawable(resources, R.drawable.ic_sync_error_legacy_24dp));
+        havij.withInt(MessageProperties.ICON_TINT_COLOR, ResourceHelper.getColor(resources, R.color.default_red));
+        havij.with(MessageProperties.ON_PRIMARY_ACTION, (Runnable) new Runnable() {
             @Override
             public final void run() {
                 SyncErrorNotifier.this.onFixClicked();
             }
         });
-        havij.with(MessageBannerKeys.ON_DISMISSED, new SyncErrorDismissCallback(this));
+        havij.with(MessageProperties.ON_DISMISSED, new SyncErrorDismissCallback(this));
         this.messageModel = havij.build();
         WebContentsListener override = dispatcherOverride;
         this.dispatcher = override == null ? defaultDispatcher : override;
@@ -93,7 +94,7 @@ public class SyncErrorNotifier implements org.chromium.chrome.browser.sync.d.b, 
     }
 
     public final void recordAction(int i) {
-        HistogramRecorder.recordEnumerated("Signin.SyncErrorMessage." + SyncErrorUtils.getHistogramSuffix(this.initialState), i, 3);
+        RecordHistogram.recordEnumeratedHistogram("Signin.SyncErrorMessage." + SyncErrorUtils.getHistogramSuffix(this.initialState), i, 3);
     }
 
     public static void notifyDismissed(SyncErrorNotifier notifier, int reason) {
@@ -106,7 +107,7 @@ public class SyncErrorNotifier implements org.chromium.chrome.browser.sync.d.b, 
     }
 
     @Override
-    public void onDetached(org.chromium.base.l host) {
+    public void onDetached(org.chromium.base.UserDataHost host) {
         DetachableUserDataDefaults.onDetached(this, host);
     }
 }

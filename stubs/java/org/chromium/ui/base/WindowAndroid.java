@@ -24,6 +24,13 @@ public class WindowAndroid {
         && activity.checkSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED;
   }
 
+  private final org.chromium.base.UserDataHost mUnownedUserDataHost = new org.chromium.base.UserDataHost();
+
+  /** The objects attached to this window (getUnownedUserDataHost). */
+  public org.chromium.base.UserDataHost G() {
+    return mUnownedUserDataHost;
+  }
+
   /** Hears the context menu close. */
   public interface e {
     void a();

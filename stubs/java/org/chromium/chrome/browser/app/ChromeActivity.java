@@ -124,6 +124,8 @@ public class ChromeActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         mWindowAndroid = new WindowAndroid(this);
+        // The window's message queue (banners such as the sync error message; part browser).
+        unnamed.MessageDispatcherLookup.attach(mWindowAndroid, new unnamed.MessageDispatcherImpl());
         // The browser-wide singletons come from the browser's component (part browser).
         unnamed.BrowserModule browserModule = new unnamed.BrowserModule();
         browserModule.put("Context", getApplicationContext()).put("ApplicationContext", getApplicationContext())
@@ -217,6 +219,7 @@ public class ChromeActivity extends AppCompatActivity {
         super.onResume();
         sLastActivity = this;
         updateUi();
+        unnamed.SyncErrorNotifier.maybeShow(mWindowAndroid, this);
     }
 
     @Override

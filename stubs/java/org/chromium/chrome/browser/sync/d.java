@@ -1,0 +1,46 @@
+// Stand-in for the engine's SyncService: the sync error the sync engine reports, and listeners
+// (b, told by T()) of each change of sync state.
+package org.chromium.chrome.browser.sync;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class d {
+    /** Sync errors (SyncSettingsUtils.SyncError). */
+    public static final int NO_ERROR = -1;
+    public static final int AUTH_ERROR = 0;
+    public static final int PASSPHRASE_REQUIRED = 1;
+    public static final int CLIENT_OUT_OF_DATE = 2;
+    public static final int SYNC_SETUP_INCOMPLETE = 3;
+    public static final int OTHER_ERRORS = 128;
+
+    private static final d INSTANCE = new d();
+    private final List<b> listeners = new ArrayList<>();
+    private int syncError = NO_ERROR;
+
+    public interface b {
+        void T();
+    }
+
+    public static d c() {
+        return INSTANCE;
+    }
+
+    public void a(b listener) {
+        if (!listeners.contains(listener)) listeners.add(listener);
+    }
+
+    public void K(b listener) {
+        listeners.remove(listener);
+    }
+
+    public int getSyncError() {
+        return syncError;
+    }
+
+    /** The sync engine reports a new state. */
+    public void setSyncError(int error) {
+        syncError = error;
+        for (b listener : new ArrayList<>(listeners)) listener.T();
+    }
+}
