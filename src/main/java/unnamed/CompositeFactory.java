@@ -1,6 +1,7 @@
 package unnamed;
 
 import javax.inject.Provider;
+import org.chromium.chrome.browser.compositor.layouts.content.TabContentManager;
 
 /**
  * Each get() asks every provider again and builds a new TabCoordinator; nothing is cached here.
