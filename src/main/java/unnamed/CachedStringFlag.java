@@ -2,7 +2,7 @@ package unnamed;
 
 import org.chromium.chrome.browser.flags.CachedFeatureFlags;
 
-public class CachedStringFlag extends CachedFlag {
+public class CachedStringFlag extends CachedFieldTrialParameter {
     public final String defaultValue;
 
     /**

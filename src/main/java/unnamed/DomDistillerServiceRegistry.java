@@ -9,7 +9,7 @@ import org.chromium.components.dom_distiller.core.DomDistillerService;
 /**
  * Keeps one DomDistillerService per Profile.
  */
-@PU0("dom_distiller::android")
+@JNINamespace("dom_distiller::android")
 public class DomDistillerServiceRegistry {
   public interface ServiceFactory { DomDistillerService create(Profile profile); }
 

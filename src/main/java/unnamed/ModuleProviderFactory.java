@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 public final class ModuleProviderFactory implements Factory<Dependency> {
     public final DependencyModule module;
 
@@ -12,7 +14,7 @@ public final class ModuleProviderFactory implements Factory<Dependency> {
     }
 
     public static Dependency provideFor(DependencyModule instance) {
-        return VN1.f(instance.provideDependency());
+        return Preconditions.checkNotNullFromProvides(instance.provideDependency());
     }
 
     @Override

@@ -1,0 +1,4 @@
+// Stand-in for the engine's dependency that DependencyModule provides.
+package unnamed;
+
+public class Dependency {}
