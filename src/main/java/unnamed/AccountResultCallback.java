@@ -22,6 +22,6 @@ public final class AccountResultCallback implements Callback {
 
 	@Override
 	public final void onResult(Object obj) {
-		TsAccountService.forwardLocalDataCount(this.pendingCount, this.completion, (Integer) obj);
+		TsAccountService.onLocalDataCounted(this.pendingCount, this.completion, (Integer) obj);
 	}
 }

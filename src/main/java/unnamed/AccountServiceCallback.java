@@ -22,6 +22,6 @@ public final class AccountServiceCallback implements Callback<Boolean> {
 
     @Override
     public final void onResult(Boolean bool) {
-        TsAccountService.forwardPostInitDone(this.owner, bool);
+        this.owner.onPostInitDone(bool);
     }
 }

@@ -21,6 +21,6 @@ public final class AccountStateCallback implements Callback {
 
   @Override
   public final void onResult(Object raw) {
-  TsAccountService.forwardInitStateChanged(accountService, refreshRequested, (TsAccountService.State) raw);
+  accountService.checkStateFailed((TsAccountService.State) raw, refreshRequested);
   }
 }

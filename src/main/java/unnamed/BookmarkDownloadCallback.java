@@ -9,12 +9,12 @@ import org.chromium.base.Callback;
 public final class BookmarkDownloadCallback implements Callback {
   public final TsBookmarkDataSource bookmarkSource;
   public final TsDataSource.DownloadDataResult downloadResult;
-  public final BookmarkCallback callback;
+  public final AsyncResult callback;
 
   public BookmarkDownloadCallback(
       TsBookmarkDataSource bookmarkSource,
       TsDataSource.DownloadDataResult downloadResult,
-      BookmarkCallback callback) {
+      AsyncResult callback) {
     this.bookmarkSource = bookmarkSource;
     this.downloadResult = downloadResult;
     this.callback = callback;

@@ -26,6 +26,6 @@ public final class BookmarkDownloadCallback3 implements Callback {
     @Override
     public final void onResult(Object value) {
         // A value that is not a TsDataSource.DownloadDataResult throws ClassCastException.
-        TsBookmarkDataSource.handleDownloadResult(this.dataSource, this.listener, (TsDataSource.DownloadDataResult) value);
+        this.dataSource.handleDownloadResult(this.listener, (TsDataSource.DownloadDataResult) value);
     }
 }

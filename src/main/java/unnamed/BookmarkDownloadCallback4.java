@@ -26,7 +26,7 @@ public final class BookmarkDownloadCallback4 implements Callback {
 
    public final void onResult(Object result) {
       // A non-null result of a type other than DownloadDataResult throws ClassCastException here.
-      TsBookmarkDataSource.onBookmarkDownloadResult(this.bookmarkDataSource, this.callback, this.overwrite,
+      this.bookmarkDataSource.onBookmarkDownloadResult(this.callback, this.overwrite,
        (TsDataSource.DownloadDataResult)result);
    }
 }

@@ -9,9 +9,9 @@ import org.chromium.base.Callback;
  * construction.
  */
 public final class BookmarkErrorCallback implements Callback<Exception> {
-    public final BookmarkCallback bookmarkSource;
+    public final AsyncResult bookmarkSource;
 
-    public BookmarkErrorCallback(BookmarkCallback bookmarkCallback) {
+    public BookmarkErrorCallback(AsyncResult bookmarkCallback) {
         this.bookmarkSource = bookmarkCallback;
     }
 

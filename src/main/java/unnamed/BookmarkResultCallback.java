@@ -18,7 +18,7 @@ public final class BookmarkResultCallback implements Callback {
     public final void onResult(Object result) {
         // The result is cast to String, so a non-null value of another type throws
         // ClassCastException.
-        TsBookmarkDataSource.handleBookmarkResult(dataSource, resultTarget, (String) result);
+        dataSource.saveUploadedBookmarksHash(resultTarget, (String) result);
     }
 
     public BookmarkResultCallback(TsBookmarkDataSource dataSource, AsyncResult resultTarget) {

@@ -20,6 +20,6 @@ public final class BookmarksUploadDone implements Callback {
 
     @Override // org.chromium.base.Callback
     public final void onResult(Object obj) {
-        TsBookmarkDataSource.handleBookmarkResult(this.dataSource, this.result, (String) obj);
+        this.dataSource.saveUploadedBookmarksHash(this.result, (String) obj);
     }
 }

@@ -11,9 +11,9 @@ import org.chromium.base.Callback;
 public final class DataSourceErrorCallback implements Callback<Exception> {
     public final TsDataSource dataSource;
 
-    public final BookmarkCallback errorSink;
+    public final AsyncResult errorSink;
 
-    public DataSourceErrorCallback(TsDataSource dataSource, BookmarkCallback bookmarkSource) {
+    public DataSourceErrorCallback(TsDataSource dataSource, AsyncResult bookmarkSource) {
         this.dataSource = dataSource;
         this.errorSink = bookmarkSource;
     }

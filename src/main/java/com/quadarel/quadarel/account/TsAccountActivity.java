@@ -472,4 +472,16 @@ public class TsAccountActivity extends BaseAppCompatActivity
     public void passwordExceptionListAvailable(int count) {
         // do nothing
     }
+    // The steps of the callbacks above, as unnamed.AccountActivityCallback and
+    // unnamed.ActivityYearCallback run them.
+    public static void onBookmarksRestoreResult(TsAccountActivity activity, Boolean success) {
+        activity.showTips(R.string.user_center_restore_from_cloud_message,
+                R.string.ts_bookmarks, success);
+    }
+
+    public static void onBookmarkCountResult(TsAccountActivity activity, Integer count) {
+        activity.mBookmarkInfo.setText(
+                TsStringUtil.format(
+                        activity.getString(R.string.user_center_bookmarks), count));
+    }
 }

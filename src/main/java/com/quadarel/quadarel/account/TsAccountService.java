@@ -346,7 +346,7 @@ public class TsAccountService implements TsDataSource.Observer {
         }
     }
 
-    private void onClearFlagsDone(final String uid, AsyncResult<Boolean> promise, Void none) {
+    public void onClearFlagsDone(final String uid, AsyncResult<Boolean> promise, Void none) {
         mAllServices.clearFlags(uid);
         promise.complete(true);
     }
@@ -589,7 +589,7 @@ public class TsAccountService implements TsDataSource.Observer {
         promise.complete(importResult);
     }
 
-    private void checkStateFailed(final State state, final boolean hasCheckPolicy) {
+    public void checkStateFailed(final State state, final boolean hasCheckPolicy) {
         // DELETE_DATA is shown to observers as FAILED, but it is still passed on, so the following
         // logout also removes the user's local data.
         changeState(state == State.DELETE_DATA ? State.FAILED : state);
@@ -622,7 +622,7 @@ public class TsAccountService implements TsDataSource.Observer {
         }
     }
 
-    private void onPostInitDone(Boolean result) {
+    public void onPostInitDone(Boolean result) {
         markInited();
     }
 
@@ -703,7 +703,7 @@ public class TsAccountService implements TsDataSource.Observer {
                 .apply();
     }
 
-    private static void onLocalDataCounted(AtomicInteger sum, AsyncResult<Boolean> promise, Integer count) {
+    public static void onLocalDataCounted(AtomicInteger sum, AsyncResult<Boolean> promise, Integer count) {
         sum.addAndGet(count);
         promise.complete(sum.get() > 0);
     }

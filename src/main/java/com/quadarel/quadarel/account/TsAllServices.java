@@ -132,7 +132,7 @@ public class TsAllServices {
         }
     }
 
-    private static void propagateSaveResult(AsyncResult result, Boolean value) {
+    public static void propagateSaveResult(AsyncResult result, Boolean value) {
         result.fulfill(value);
     }
 

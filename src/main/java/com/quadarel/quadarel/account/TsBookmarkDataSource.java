@@ -63,14 +63,14 @@ public class TsBookmarkDataSource extends TsDataSource {
         return result;
     }
 
-    private void updateTimeFromUpload(JSONObject obj) {
+    public void updateTimeFromUpload(JSONObject obj) {
         // The server time is in seconds and is stored as milliseconds, so 1500 becomes 1500000. A
         // missing "system_tm" gives 0.
         mUpdateTime = obj.optLong("system_tm") * 1000;
     }
 
     // The stored hash is "<bookmarks hash>:<mobile hash>"
-    private String _last_hash(boolean mobile) {
+    public String _last_hash(boolean mobile) {
         String hash = lastSyncHash();
         if (hash == null) {
             return null;
@@ -84,7 +84,7 @@ public class TsBookmarkDataSource extends TsDataSource {
         return mobile ? mhash : lhash;
     }
 
-    private String combineHash(String hash, String mhash) {
+    public String combineHash(String hash, String mhash) {
         // A null half is written as the text "null", so "null:x" reads back with "null" as the
         // bookmarks hash.
         return hash + ":" + mhash;
@@ -94,64 +94,66 @@ public class TsBookmarkDataSource extends TsDataSource {
     public AsyncResult<String> download(boolean replaceIfConflict) {
         AsyncResult<String> result = new AsyncResult<>();
         downloadData(mMeta)
-            .then((data) -> {
-                downloadData("mobile")
-                    .then(md -> {
-                        byte[] bmdata = data.data;
-                        // Only a download where both halves are missing is an error; either half
-                        // alone is enough to rebuild the tree.
-                        if (bmdata == null && md.data == null) {
-                            result.fail(new TsSyncException(formatErrorMsg(R.string.account_sync_error, "0x20000014", null)));
-                            return;
-                        }
-                        try {
-                            // Without bookmark data, start from an empty tree holding the bookmark bar and other bookmarks folders
-                            String json = bmdata != null ? new String(bmdata, StandardCharsets.UTF_8)
-                                    : "[{title:\"\",children:[{index:0,title:\"\u4e66\u7b7e\u680f\",children:[]},{index:1,title:\"\u5176\u4ed6\u4e66\u7b7e\",children:[]}]}]";
-                            JSONArray root = new JSONArray(json);
-                            byte[] mdata = md.data;
-                            if (mdata != null) {
-                                String mjson = new String(mdata, StandardCharsets.UTF_8);
-                                // The mobile folder is the first child of the downloaded root. It
-                                // is appended as the third root child, matching the layout
-                                // splitLocalData expects.
-                                JSONObject mobileFolder = new JSONArray(mjson).optJSONObject(0).optJSONArray("children").optJSONObject(0);
-                                root.optJSONObject(0).optJSONArray("children").put(mobileFolder);
-                            }
-                            byte[] merged = root.toString().getBytes(StandardCharsets.UTF_8);
-                            // Sync permission is switched off only while a sync is running. It is
-                            // restored to its earlier value whether the import succeeds or fails.
-                            boolean allowSyncBefore = allowSync();
-                            if (isSyncing()) {
-                                setAllowSync(false);
-                            }
-                            setLocalData(merged, replaceIfConflict, null)
-                                .then(obj -> {
-                                    if (isSyncing()) {
-                                        setAllowSync(allowSyncBefore);
-                                    }
-                                    result.complete(combineHash(data.content_hash, md.content_hash));
-                                }
-                                , e -> {
-                                    if (isSyncing()) {
-                                        setAllowSync(allowSyncBefore);
-                                    }
-                                    result.fail(new TsSyncException(e));
-                                });
-                        }
-                        catch (Exception e) {
-                            result.fail(new TsSyncException(e));
-                        }
-                    }
-                    , e -> {
-                        result.fail(e);
-                    });
-            }
+            .then((data) -> onBookmarkDownloadResult(result, replaceIfConflict, data)
             , e -> {
                 result.fail(e);
             })
         ;
         return result;
+    }
+
+    public void onBookmarkDownloadResult(AsyncResult<String> result, boolean replaceIfConflict, DownloadDataResult data) {
+        downloadData("mobile")
+            .then(md -> {
+                byte[] bmdata = data.data;
+                // Only a download where both halves are missing is an error; either half
+                // alone is enough to rebuild the tree.
+                if (bmdata == null && md.data == null) {
+                    result.fail(new TsSyncException(formatErrorMsg(R.string.account_sync_error, "0x20000014", null)));
+                    return;
+                }
+                try {
+                    // Without bookmark data, start from an empty tree holding the bookmark bar and other bookmarks folders
+                    String json = bmdata != null ? new String(bmdata, StandardCharsets.UTF_8)
+                            : "[{title:\"\",children:[{index:0,title:\"\u4e66\u7b7e\u680f\",children:[]},{index:1,title:\"\u5176\u4ed6\u4e66\u7b7e\",children:[]}]}]";
+                    JSONArray root = new JSONArray(json);
+                    byte[] mdata = md.data;
+                    if (mdata != null) {
+                        String mjson = new String(mdata, StandardCharsets.UTF_8);
+                        // The mobile folder is the first child of the downloaded root. It
+                        // is appended as the third root child, matching the layout
+                        // splitLocalData expects.
+                        JSONObject mobileFolder = new JSONArray(mjson).optJSONObject(0).optJSONArray("children").optJSONObject(0);
+                        root.optJSONObject(0).optJSONArray("children").put(mobileFolder);
+                    }
+                    byte[] merged = root.toString().getBytes(StandardCharsets.UTF_8);
+                    // Sync permission is switched off only while a sync is running. It is
+                    // restored to its earlier value whether the import succeeds or fails.
+                    boolean allowSyncBefore = allowSync();
+                    if (isSyncing()) {
+                        setAllowSync(false);
+                    }
+                    setLocalData(merged, replaceIfConflict, null)
+                        .then(obj -> {
+                            if (isSyncing()) {
+                                setAllowSync(allowSyncBefore);
+                            }
+                            result.complete(combineHash(data.content_hash, md.content_hash));
+                        }
+                        , e -> {
+                            if (isSyncing()) {
+                                setAllowSync(allowSyncBefore);
+                            }
+                            result.fail(new TsSyncException(e));
+                        });
+                }
+                catch (Exception e) {
+                    result.fail(new TsSyncException(e));
+                }
+            }
+            , e -> {
+                result.fail(e);
+            });
     }
 
     @Override
@@ -280,7 +282,7 @@ public class TsBookmarkDataSource extends TsDataSource {
         }
     }
 
-    private void saveUploadedBookmarksHash(AsyncResult<Void> result, String hash) {
+    public void saveUploadedBookmarksHash(AsyncResult<Void> result, String hash) {
         // Only the bookmarks half of the stored hash is replaced; the mobile half is kept from the
         // last sync.
         saveHash(combineHash(hash, _last_hash(true)), false);
@@ -331,35 +333,37 @@ public class TsBookmarkDataSource extends TsDataSource {
         return result;
     }
 
+    public void handleDownloadResult(AsyncResult<Void> result, DownloadDataResult data) {
+        byte[] bmdata = data.data;
+        // With no bookmark data on the server, this completes without touching the local model
+        // or the stored hash.
+        if (bmdata == null) {
+            result.complete(null);
+            return;
+        }
+        try {
+            JSONArray root = new JSONArray(new String(bmdata, StandardCharsets.UTF_8));
+            mModel.Z(PC_ROOT_ID);
+            // The import passes true for overwriteIfConflict.
+            mUtil.importJson(root.toString(), true)
+            .then(obj -> {
+                // The downloaded hash replaces only the bookmarks half; the stored mobile half
+                // is kept.
+                saveHash(combineHash(data.content_hash, _last_hash(true)), false);
+                result.complete(null);
+            }, e -> {
+                result.fail(e);
+            });
+        }
+        catch (Exception e) {
+            result.fail(e);
+        }
+    }
+
     private AsyncResult<Void> _syncRequestDownloadBookmarks() {
         AsyncResult<Void> result = new AsyncResult<>();
         downloadData(mMeta)
-        .then(data -> {
-            byte[] bmdata = data.data;
-            // With no bookmark data on the server, this completes without touching the local model
-            // or the stored hash.
-            if (bmdata == null) {
-                result.complete(null);
-                return;
-            }
-            try {
-                JSONArray root = new JSONArray(new String(bmdata, StandardCharsets.UTF_8));
-                mModel.Z(PC_ROOT_ID);
-                // The import passes true for overwriteIfConflict.
-                mUtil.importJson(root.toString(), true)
-                .then(obj -> {
-                    // The downloaded hash replaces only the bookmarks half; the stored mobile half
-                    // is kept.
-                    saveHash(combineHash(data.content_hash, _last_hash(true)), false);
-                    result.complete(null);
-                }, e -> {
-                    result.fail(e);
-                });
-            }
-            catch (Exception e) {
-                result.fail(e);
-            }
-        }, e1 -> {
+        .then(data -> handleDownloadResult(result, data), e1 -> {
             result.fail(e1);
         });
 
@@ -400,6 +404,46 @@ public class TsBookmarkDataSource extends TsDataSource {
             result.fail(e);
         });
         return result;
+    }
+
+    // The steps of the callbacks above, as the unnamed.Bookmark*Callback adapters run them.
+    public static void onBookmarkResult(AsyncResult<Void> result, Void v) {
+        result.complete(null);
+    }
+
+    public static void onJsonResult(TsBookmarkDataSource ds, JSONObject obj) {
+        ds.updateTimeFromUpload(obj);
+    }
+
+    public static void onBookmarkError(AsyncResult<?> result, Exception e) {
+        result.fail(e);
+    }
+
+    public static void handleError(AsyncResult<?> result, Exception e) {
+        result.fail(e);
+    }
+
+    public static void onDownloadResultProcessed(TsBookmarkDataSource ds, DownloadDataResult data, AsyncResult<Void> result, Void v) {
+        ds.saveHash(ds.combineHash(data.content_hash, ds._last_hash(true)), false);
+        result.complete(null);
+    }
+
+    public static void completeDownload(TsBookmarkDataSource ds, boolean allowSyncBefore, AsyncResult<String> result, DownloadDataResult data, DownloadDataResult md, Void v) {
+        if (ds.isSyncing()) {
+            ds.setAllowSync(allowSyncBefore);
+        }
+        result.complete(ds.combineHash(data.content_hash, md.content_hash));
+    }
+
+    public static void handleLoadResult(TsBookmarkDataSource ds, boolean allowSyncBefore, AsyncResult<String> result, Exception e) {
+        if (ds.isSyncing()) {
+            ds.setAllowSync(allowSyncBefore);
+        }
+        result.fail(new TsSyncException(e));
+    }
+
+    public static void handleStringResult(TsBookmarkDataSource ds, AsyncResult<String> result, String hash, String mhash) {
+        result.complete(hash == null && mhash == null ? null : ds.combineHash(hash, mhash));
     }
 
     @Override

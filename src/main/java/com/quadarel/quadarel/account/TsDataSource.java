@@ -647,7 +647,7 @@ public abstract class TsDataSource {
      * Only one queued action runs per call. Each action ends by calling this method again through
      * whenFulfilled, so the queue drains in order, one action at a time.
      */
-    private void runPendingActionsIfNeed() {
+    public void runPendingActionsIfNeed() {
         if (mPendingActions.isEmpty())
             return;
         mPendingActions.remove(0).run();
@@ -742,7 +742,7 @@ public abstract class TsDataSource {
      * upload. Clean and equal hashes mean nothing to do. Clean and different hashes mean replace
      * the local copy from the server.
      */
-    private void serverHashReceived(AsyncResult<Void> result, String serverHash) {
+    public void serverHashReceived(AsyncResult<Void> result, String serverHash) {
         LogUtil.info(TAG, "server_hash: %s", serverHash);
 
         // A GetMeta failure also arrives here as null, so a failed request leads to an upload just
@@ -976,7 +976,7 @@ public abstract class TsDataSource {
         );
     }
 
-    private void syncSucceeded() {
+    public void syncSucceeded() {
         LogUtil.info(TAG, "synced");
 
         onStateChanged(TsSyncState.SYNCED);
@@ -1000,6 +1000,84 @@ public abstract class TsDataSource {
         // Pending download and upload requests that were queued during the sync start draining
         // here, whether the sync succeeded or failed.
         runPendingActionsIfNeed();
+    }
+
+    // The steps of the callbacks above, as the unnamed.*Callback adapters run them.
+    public static void onCheckStateError(TsDataSource ds, AsyncResult<Boolean> result, Exception e) {
+        TsSyncException ex = (TsSyncException) e;
+        ds.onStateChanged(ex.state != null ? ex.state : TsSyncState.FAILED, ex.msg);
+        result.fulfill(false);
+    }
+
+    public static void onSyncUploadError(TsDataSource ds, AsyncResult<Void> result, Exception e) {
+        LogUtil.error(ds.TAG, "sub request download failed", e);
+        ds.enableAllowSync();
+        result.fulfill(null);
+    }
+
+    public static void onUploadErrorLogged(TsDataSource ds, AsyncResult<Void> result, Exception e) {
+        LogUtil.info(ds.TAG, "upload failed", e);
+        result.reject(e);
+    }
+
+    public static void onSyncRequestDownloadOk(TsDataSource ds, AsyncResult<Void> result, String serverHash) {
+        ds.saveHash(serverHash, false);
+        ds.onStateChanged(TsSyncState.SYNC_REQUEST_DOWNLOAD_OK);
+        ds.enableAllowSync();
+        result.fulfill(null);
+    }
+
+    public static void onBackupFailed(AsyncResult<Boolean> result, Exception e) {
+        result.fulfill(false);
+    }
+
+    public static void onLocalDescFailed(AsyncResult<JSONObject> result, Exception e) {
+        result.reject(e);
+    }
+
+    public static void onDownloadError(TsDataSource ds, AsyncResult<Void> result, Exception e) {
+        LogUtil.info(ds.TAG, "download failed", e);
+        result.reject(e);
+    }
+
+    public static void checkPassformHash(TsDataSource ds, String lastSyncHash, JSONObject localMeta) {
+        final String localHash = localMeta.optString("content_hash");
+        if (!TsStringUtil.equals(localHash, lastSyncHash)) {
+            ds.handleChangesImpl();
+        }
+    }
+
+    public static void onDownloadSaved(TsDataSource ds, boolean allowSync, AsyncResult<String> result, DownloadDataResult r, Void v) {
+        if (ds.isSyncing()) {
+            ds.setAllowSync(allowSync);
+        }
+        result.fulfill(r.content_hash);
+    }
+
+    public static void handleException(Exception e) {
+    }
+
+    public static void onUploadTimeUpdated(TsDataSource ds, JSONObject resp) {
+        ds.mUpdateTime = resp.optLong("system_tm") * 1000L;
+    }
+
+    public static void computeLocalDesc(TsDataSource ds, AsyncResult<JSONObject> result, byte[] data) {
+        result.fulfill(ds.computeDesc(data));
+    }
+
+    public static void onRestoreOk(TsDataSource ds, AsyncResult<Boolean> result, String serverHash) {
+        ds.saveHash(serverHash, true);
+        result.fulfill(true);
+    }
+
+    public static void onSyncRequestDownloadDone(TsDataSource ds, Void v) {
+        ds.runPendingActionsIfNeed();
+    }
+
+    public static void onDownloadOk(TsDataSource ds, AsyncResult<Void> result, String downloadedHash) {
+        LogUtil.info(ds.TAG, "download ok, hash: %s", downloadedHash);
+        ds.saveHash(downloadedHash, false);
+        result.fulfill(null);
     }
 
     /**
