@@ -4,6 +4,10 @@ package unnamed;
 public interface BooleanResultHandler {
     void handleResult(Boolean result);
 
+    static void onBooleanResult(CallbackOwner.Target target, Boolean result) {
+        target.onBooleanResult(result);
+    }
+
     static void handleResult(BooleanResultHandler owner, Boolean result) {
         owner.handleResult(result);
     }

@@ -36,7 +36,7 @@ public class CustomTabsSessionRegistry {
     /**
      * Removes sessions associated with the token (if any)
      */
-    private void removeSessionsForToken(CustomTabsSessionToken token) {
+    public void removeSessionsForToken(CustomTabsSessionToken token) {
         if (token == null) return;
         for (int i = sessionsByTask.size() - 1; i >= 0; i--) {
             if (token.equals(sessionsByTask.valueAt(i).token)) {

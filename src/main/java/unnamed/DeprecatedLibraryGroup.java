@@ -6,5 +6,5 @@ package unnamed;
 @Deprecated
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP_PREFIX)
 public interface DeprecatedLibraryGroup
-extends GroupBase {
+extends LibraryGroupBase {
 }

@@ -18,6 +18,6 @@ public final class SessionCallback implements Callback {
 
     @Override
     public final void onResult(Object result) {
-        CustomTabsSessionRegistry.removeSessionsForToken(this.registry, (CustomTabsSessionToken) result);
+        this.registry.removeSessionsForToken((CustomTabsSessionToken) result);
     }
 }

@@ -14,6 +14,6 @@ public final class SupplierWrapper implements LazySupplier {
 
     @Override
     public final Object get() {
-        return delegate.getCurrent();
+        return delegate.getCurrentModel();
     }
 }
