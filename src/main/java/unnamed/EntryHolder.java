@@ -4,6 +4,8 @@ package unnamed;
 public final class EntryHolder extends Struct {
     public static final DataHeader[] VERSIONS = {new DataHeader(8, 0)};
 
+    public SerializedRecord[] entries;
+
     public EntryHolder() {
         this(0);
     }

@@ -36,4 +36,11 @@ public class k {
         button.setImageDrawable(icon);
         button.setVisibility(icon == null ? android.view.View.GONE : android.view.View.VISIBLE);
     }
+
+    /** The toolbar's drawable step (named `M` by its callers): hands the loaded drawable on. */
+    public static class M {
+        public static void c(org.chromium.base.Callback callback, android.graphics.drawable.Drawable drawable) {
+            callback.onResult(drawable);
+        }
+    }
 }

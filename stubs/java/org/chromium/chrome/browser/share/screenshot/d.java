@@ -8,4 +8,10 @@ public interface d {
     static void a(d owner, Integer result) {
         owner.a(result);
     }
+
+    void b(long requestId, org.chromium.ui.base.WindowAndroid windowAndroid, String fileName, android.net.Uri uri);
+
+    static void b(d owner, long requestId, org.chromium.ui.base.WindowAndroid windowAndroid, String fileName, android.net.Uri uri) {
+        owner.b(requestId, windowAndroid, fileName, uri);
+    }
 }
