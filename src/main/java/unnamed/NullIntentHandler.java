@@ -5,7 +5,7 @@ import android.content.Intent;
 /**
  * Accepts no intent: canHandle is always false and the other methods return null.
  */
-public class NullIntentHandler implements IntentHandler {
+public class NullIntentHandler implements IntentRewriter {
 
     @Override
     public Intent rewriteIntent(Intent intent) {
