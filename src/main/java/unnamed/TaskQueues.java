@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import android.util.Pair;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -10,11 +11,11 @@ import java.lang.annotation.RetentionPolicy;
  * code that walks allQueues will miss it.
  */
 public class TaskQueues {
-    public static final ItemModel.WritableKey<CharSequence> titleQueue = new ItemModel.WritableKey<>();
-    public static final ItemModel.WritableKey<CharSequence> messageQueue = new ItemModel.WritableKey<>();
-    public static final ItemModel.WritableKey<ValuePair<Drawable, Integer>> iconQueue = new ItemModel.WritableKey<>();
-    public static final ItemModel.WritableKey<Runnable> runnableQueue = new ItemModel.WritableKey<>();
-    public static final ItemKey[] allQueues = {titleQueue, messageQueue, iconQueue, runnableQueue};
+    public static final FollowOwner.SignalList<CharSequence> titleQueue = new FollowOwner.SignalList<>();
+    public static final FollowOwner.SignalList<CharSequence> messageQueue = new FollowOwner.SignalList<>();
+    public static final FollowOwner.SignalList<Pair<Drawable, Integer>> iconQueue = new FollowOwner.SignalList<>();
+    public static final FollowOwner.SignalList<Runnable> runnableQueue = new FollowOwner.SignalList<>();
+    public static final FieldSchema2[] allQueues = {titleQueue, messageQueue, iconQueue, runnableQueue};
 
     @Retention(RetentionPolicy.SOURCE)
     public @interface Mode {
