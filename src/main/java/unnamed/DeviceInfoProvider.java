@@ -25,7 +25,7 @@ public class DeviceInfoProvider implements CallbackResult {
         return ItemListUtils.mapOf(
                 Pair.create(DEVICE_NAME_KEY, Build.DEVICE),
                 Pair.create(DEVICE_TYPE_KEY,
-                        DeviceFormFactor.f(ContextProvider.getContext())
+                        DeviceFormFactor.f(ContextUtils.getContext())
                                 ? TABLET_TYPE
                                 : PHONE_TYPE));
     }
