@@ -20,13 +20,13 @@ public class BottomNavigationBar extends ho1 {
     @Override
     @DimenRes
     public int q() {
-        return fX1.g.design_bottom_navigation_margin;
+        return R.dimen.design_bottom_navigation_margin;
     }
 
     // Layout resource for an item.
     @Override
     @LayoutRes
     public int r() {
-        return fX1.n.design_bottom_navigation_item;
+        return R.layout.design_bottom_navigation_item;
     }
 }
