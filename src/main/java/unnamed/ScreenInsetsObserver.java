@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Rect;
 
-public class ScreenInsetsObserver extends ObservableTabList<Rect>
+public class ScreenInsetsObserver extends SettableObservableValue<Rect>
         implements BrowserControlsManager.Observer, RectSupplier<Rect> {
     public final BrowserControlsManager scrollTracker;
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A supplier of a rect that holds registrations until destroyed (ScreenInsetsObserver). */
+public interface RectSupplier<T> {
+    void destroy();
+}
