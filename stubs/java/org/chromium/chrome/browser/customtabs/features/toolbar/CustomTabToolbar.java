@@ -1,0 +1,10 @@
+// Stand-in for the browser engine's custom tab toolbar: its toolbar-state step
+// (unnamed.ToolbarStateCallback). Plain: the stand-in draws no custom tab toolbar.
+package org.chromium.chrome.browser.customtabs.features.toolbar;
+
+public class CustomTabToolbar {
+    public interface ToolbarStateListener {
+        static void onStateChanged(Boolean state) {
+        }
+    }
+}
