@@ -8,4 +8,8 @@ public class TabLoader {
   public TabLoader(Object... dependencies) {
     this.dependencies = dependencies;
   }
+
+  /** (part glue) The loader's step for a tab result (unnamed.ResultCallbackAdapter). Plain. */
+  public static void handleResult(TabLoader loader, TabResult result) {
+  }
 }

@@ -10,4 +10,8 @@ public class b {
     public static void o0(Intent intent) {
         ApplicationStatus.getApplicationContext().startActivity(intent);
     }
+
+    /** (part glue) The launch helper's step for the load parameters of an intent's URL (unnamed.LoadUrlCallback2). Plain. */
+    public static void a(b owner, Intent intent, String url, org.chromium.content_public.browser.LoadUrlParams params) {
+    }
 }

@@ -161,4 +161,8 @@ public class TabImpl implements Tab {
       }, LOAD_STEP_MS * (i + 1));
     }
   }
+
+  /** (part glue) The engine's step for an integer result of the tab (unnamed.TabIndexCallback). Plain. */
+  public void T0(Integer result) {
+  }
 }
