@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.quadarel.quadarel.account.TsBookmarkDataSource;
 import com.quadarel.quadarel.account.TsBookmarkUtil;
+import com.quadarel.quadarel.account.TsDataSource;
 
 import org.chromium.chrome.browser.bookmarks.BookmarkModel;
 import org.chromium.components.bookmarks.BookmarkId;
@@ -16,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 @RunWith(RobolectricTestRunner.class)
 public class GlueAdaptersTest {
@@ -97,5 +100,31 @@ public class GlueAdaptersTest {
         logger.recordEvent("opened");
         assertEquals(List.of("log 5 disk full", "error disk full", "event opened"), remote.takePending());
         assertEquals(List.of("5 disk full", "7 slow", "event opened"), sink.getLines());
+    }
+
+    @Test
+    public void accountAdaptersDeliverToTheirOwners() throws Throwable {
+        TsBookmarkDataSource source = new TsBookmarkDataSource();
+        AsyncResult<String> downloaded = new AsyncResult<>();
+        new BookmarkDownloadCallback2(source, true, downloaded,
+                new TsDataSource.DownloadDataResult(null, "b1"),
+                new TsDataSource.DownloadDataResult(null, "m1")).onResult(null);
+        assertEquals(List.of("b1:m1"), settled(downloaded));
+        // The server hash is null only when both halves are missing.
+        AsyncResult<String> hash = new AsyncResult<>();
+        new BookmarkResultCallback2(source, hash, null).onResult(null);
+        assertEquals(java.util.Collections.singletonList(null), settled(hash));
+        AsyncResult<Boolean> hasData = new AsyncResult<>();
+        new AccountResultCallback(new AtomicInteger(0), hasData).onResult(3);
+        assertEquals(List.of(true), settled(hasData));
+        // Stops the source from observing the shared bookmark model.
+        source.finalize();
+    }
+
+    private static List<Object> settled(AsyncResult<?> result) {
+        List<Object> values = new ArrayList<>();
+        ((AsyncResult<Object>) result).then(values::add, values::add);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        return values;
     }
 }
