@@ -3,6 +3,7 @@
 // location; a mock location set on it goes to each listener on its looper.
 package unnamed;
 
+import com.google.android.gms.common.api.internal.ListenerHolder;
 import android.app.PendingIntent;
 import android.location.Location;
 
@@ -19,8 +20,12 @@ import java.util.Map;
 public class LocationClientImpl implements Api.Client {
     public static final Api.ClientKey<LocationClientImpl> CLIENT_KEY = new Api.ClientKey<>();
 
-    private final Map<ListenerHolder<LocationUpdateListener>, LocationRequest> updates = new LinkedHashMap<>();
+    private final Map<ListenerHolder<LocationListener>, LocationRequest> updates = new LinkedHashMap<>();
     private final Map<GeofencingRequest, PendingIntent> geofences = new LinkedHashMap<>();
+    private final Map<PendingIntent, LocationRequest> intentUpdates = new LinkedHashMap<>();
+    private final Map<PendingIntent, Long> activityUpdates = new LinkedHashMap<>();
+    private final Map<PendingIntent, com.google.android.gms.location.ActivityTransitionRequest> transitionUpdates =
+            new LinkedHashMap<>();
     private Location lastLocation;
     private boolean connected;
 
@@ -44,13 +49,27 @@ public class LocationClientImpl implements Api.Client {
     }
 
     public void setLocation(Location location) {
-        List<ListenerHolder<LocationUpdateListener>> listeners;
+        List<ListenerHolder<LocationListener>> listeners;
         synchronized (this) {
             lastLocation = location;
             listeners = new ArrayList<>(updates.keySet());
         }
-        for (ListenerHolder<LocationUpdateListener> holder : listeners) {
+        for (ListenerHolder<LocationListener> holder : listeners) {
             holder.notifyListener(l -> l.onLocationChanged(location));
+        }
+        List<PendingIntent> intents;
+        synchronized (this) {
+            intents = new ArrayList<>(intentUpdates.keySet());
+        }
+        for (PendingIntent intent : intents) {
+            try {
+                intent.send(null, 0, new android.content.Intent()
+                        .putExtra("com.google.android.location.LOCATION", location));
+            } catch (PendingIntent.CanceledException e) {
+                synchronized (this) {
+                    intentUpdates.remove(intent);
+                }
+            }
         }
     }
 
@@ -62,10 +81,55 @@ public class LocationClientImpl implements Api.Client {
         result.setResult(Status.RESULT_SUCCESS);
     }
 
-    public void registerLocationUpdates(LocationRequest request, ListenerHolder<LocationUpdateListener> holder,
+    /** Updates delivered by sending the PendingIntent with the location as an extra. */
+    public void registerLocationUpdates(LocationRequest request, PendingIntent intent, LocationResultCallback callback) {
+        synchronized (this) {
+            intentUpdates.put(intent, request);
+        }
+        callback.onResult(Status.RESULT_SUCCESS);
+    }
+
+    public void registerLocationUpdates(LocationRequest request, ListenerHolder<LocationListener> holder,
             LocationResultCallback callback) {
         synchronized (this) {
             updates.put(holder, request);
+        }
+        callback.onResult(Status.RESULT_SUCCESS);
+    }
+
+    public synchronized boolean hasActivityUpdates(PendingIntent intent) {
+        return activityUpdates.containsKey(intent);
+    }
+
+    public synchronized boolean hasTransitionUpdates(PendingIntent intent) {
+        return transitionUpdates.containsKey(intent);
+    }
+
+    public void requestActivityUpdates(long intervalMillis, PendingIntent intent, LocationResultCallback callback) {
+        synchronized (this) {
+            activityUpdates.put(intent, intervalMillis);
+        }
+        callback.onResult(Status.RESULT_SUCCESS);
+    }
+
+    public void removeActivityUpdates(PendingIntent intent, LocationResultCallback callback) {
+        synchronized (this) {
+            activityUpdates.remove(intent);
+        }
+        callback.onResult(Status.RESULT_SUCCESS);
+    }
+
+    public void requestActivityTransitionUpdates(com.google.android.gms.location.ActivityTransitionRequest request,
+            PendingIntent intent, LocationResultCallback callback) {
+        synchronized (this) {
+            transitionUpdates.put(intent, request);
+        }
+        callback.onResult(Status.RESULT_SUCCESS);
+    }
+
+    public void removeActivityTransitionUpdates(PendingIntent intent, LocationResultCallback callback) {
+        synchronized (this) {
+            transitionUpdates.remove(intent);
         }
         callback.onResult(Status.RESULT_SUCCESS);
     }

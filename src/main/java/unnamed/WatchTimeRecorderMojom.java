@@ -24,7 +24,7 @@ public class WatchTimeRecorderMojom {
      * The factory ties the interface name and version to the proxy and stub types. The stub passes
      * it to BindingsUtil for both accepted requests and control messages.
      */
-    public static final MojoInterface.InterfaceFactory<RoutedItemOrBuilder, RoutedItemOrBuilder.Client> FACTORY = new MojoInterface.InterfaceFactory<RoutedItemOrBuilder, RoutedItemOrBuilder.Client>() {
+    public static final MojoInterface.InterfaceFactory<RoutedItemInterface, RoutedItemInterface.Client> FACTORY = new MojoInterface.InterfaceFactory<RoutedItemInterface, RoutedItemInterface.Client>() {
         @Override
         public String getName() {
             return "media.mojom.WatchTimeRecorder";
@@ -38,8 +38,8 @@ public class WatchTimeRecorderMojom {
         }
 
         @Override
-        public RoutedItemOrBuilder[] newArray(int size) {
-            return new RoutedItemOrBuilder[size];
+        public RoutedItemInterface[] newArray(int size) {
+            return new RoutedItemInterface[size];
         }
 
         @Override
@@ -48,7 +48,7 @@ public class WatchTimeRecorderMojom {
         }
 
         @Override
-        public ReceiverStub createStub(ResourceSource connection, RoutedItemOrBuilder impl) {
+        public ReceiverStub createStub(ResourceSource connection, RoutedItemInterface impl) {
             return new ReceiverStub(connection, impl);
         }
     };
@@ -205,7 +205,7 @@ public class WatchTimeRecorderMojom {
                     DataHeader elementsOrVersion = decoder.readHeader(FIELDS);
                     BytesMessage result = new BytesMessage(elementsOrVersion.size);
                     // The offset and the false flag must match the writeBlob call in serialize().
-                    result.data = BlobData.readFrom(decoder.readHandle(8, false));
+                    result.data = BlobData.decode(decoder.readPointer(8, false));
                     decoded = result;
                 } finally {
                     decoder.decreaseStackDepth();
@@ -308,7 +308,7 @@ public class WatchTimeRecorderMojom {
                     ObjectMessage result = new ObjectMessage(elementsOrVersion.size);
                     // The data is read as a blob at offset 8, like BlobData, but through
                     // ObjectData.readFrom.
-                    result.data = ObjectData.readFrom(decoder.readHandle(8, false));
+                    result.data = ObjectData.decode(decoder.readPointer(8, false));
                     decoded = result;
                 } finally {
                     decoder.decreaseStackDepth();
@@ -426,7 +426,7 @@ public class WatchTimeRecorderMojom {
                     // offset 16.
                     ValueChecker.validate(result.type);
                     result.type = ValueChecker.toKnownValue(result.type);
-                    result.data = BlobData.readFrom(decoder.readHandle(16, false));
+                    result.data = BlobData.decode(decoder.readPointer(16, false));
                     decoded = result;
                 } finally {
                     decoder.decreaseStackDepth();
@@ -537,7 +537,7 @@ public class WatchTimeRecorderMojom {
                 try {
                     DataHeader elementsOrVersion = decoder.readHeader(FIELDS);
                     EncryptedPayloadMessage result = new EncryptedPayloadMessage(elementsOrVersion.size);
-                    result.data = BlobData.readFrom(decoder.readHandle(8, false));
+                    result.data = BlobData.decode(decoder.readPointer(8, false));
                     decoded = result;
                 } finally {
                     decoder.decreaseStackDepth();
@@ -594,7 +594,7 @@ public class WatchTimeRecorderMojom {
                     DataHeader elementsOrVersion = decoder.readHeader(FIELDS);
                     TimeUpdateMessage result = new TimeUpdateMessage(elementsOrVersion.size);
                     result.value = decoder.readInt(8);
-                    result.data = BlobData.readFrom(decoder.readHandle(16, false));
+                    result.data = BlobData.decode(decoder.readPointer(16, false));
                     decoded = result;
                 } finally {
                     decoder.decreaseStackDepth();
@@ -624,9 +624,9 @@ public class WatchTimeRecorderMojom {
         }
     }
 
-    public static final class ReceiverStub extends MojoInterface.StubBase<RoutedItemOrBuilder> {
+    public static final class ReceiverStub extends MojoInterface.StubBase<RoutedItemInterface> {
 
-        public ReceiverStub(ResourceSource connection, RoutedItemOrBuilder iface) {
+        public ReceiverStub(ResourceSource connection, RoutedItemInterface iface) {
             super(connection, iface);
         }
 
@@ -743,7 +743,7 @@ public class WatchTimeRecorderMojom {
      * It hands the message to the connection's receiver and ignores the boolean that dispatch
      * returns.
      */
-    public static final class ClientProxy extends MojoInterface.ProxyBase implements RoutedItemOrBuilder.Client {
+    public static final class ClientProxy extends MojoInterface.ProxyBase implements RoutedItemInterface.Client {
 
         public ClientProxy(ResourceSource connection, Scope2 scope) {
             super(connection, scope);
