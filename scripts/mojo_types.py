@@ -7,7 +7,7 @@ CONT = r'(?:\w*MojoInterface|Interface|NS0|InterfaceBase|Bindings|RemoteInterfac
 NESTED = [
     (CONT + r'\.(?:Manager|b|InterfaceFactory|InterfaceManager|Extension)\b', 'MojoInterface.InterfaceFactory'),
     (CONT + r'\.(?:Proxy|c|InterfaceProxy|ProxyInterface|MutableMessage)\b', 'MojoInterface.InterfaceProxy'),
-    (CONT + r'\.(?:Stub|d|StubBase|ServiceStubBase)\b', 'MojoInterface.StubBase'),
+    (CONT + r'\.(?:Stub|d|StubBase|ServiceStubBase|InterfaceStubBase)\b', 'MojoInterface.StubBase'),
     (CONT + r'\.(?:AbstractProxy|a|ProxyBase|InterfaceProxyBase)\b', 'MojoInterface.ProxyBase'),
     (CONT + r'\.(?:ManagerFactory)\b', 'MojoInterface.InterfaceFactory'),
     (r'\b(?:Callbacks|MojoCallbacks|CallbackTypes|Ru)\.(?:Callback0|VoidResultCallback|NoArgCallback)\b', 'CallbackBase.Callback'),

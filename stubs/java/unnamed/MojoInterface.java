@@ -7,6 +7,10 @@ public interface MojoInterface {
     default void close() {
     }
 
+    /** Called when the pipe behind this end fails. */
+    default void onConnectionError(MojoException e) {
+    }
+
     /** The caller's side of an interface. */
     interface InterfaceProxy extends MojoInterface {
         ProxyHandler getProxyHandler();
@@ -87,6 +91,11 @@ public interface MojoInterface {
         public abstract P createProxy(ResourceSource core, Scope2 messageReceiver);
 
         public abstract StubBase<I> createStub(ResourceSource core, I impl);
+
+        /** Binds impl to the other end of request: in one process the request holds it. */
+        public void bind(I impl, HandleWrapper<I> request) {
+            request.bind(impl);
+        }
 
         /** A proxy whose calls reach impl in this process, replies included. */
         public P bindInProcess(I impl) {

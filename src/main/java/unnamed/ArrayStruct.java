@@ -58,7 +58,7 @@ public final class ArrayStruct extends Struct {
         if (this.items != null) {
             StructWriter arrayEncoder = encoder.encodePointerArray(this.items.length, 8, -1);
             for (int i = 0; i < this.items.length; ++i) {
-                arrayEncoder.writeInline(this.items[i], 8 + (i * 16), false);
+                arrayEncoder.writeStruct(this.items[i], 8 + (i * 16), false);
             }
         } else {
             encoder.writeNullPointer(8, false);

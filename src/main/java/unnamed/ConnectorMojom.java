@@ -84,7 +84,7 @@ public class ConnectorMojom {
         }
 
         @Override
-        public void startService(MessagePipe servicePipe, DataPipe dataPipeProducer, HandleWrapper<InstallationServiceListener> serviceListener, Connector.StartServiceCallback callback) {
+        public void startService(MessagePipeStruct servicePipe, DataPipe dataPipeProducer, HandleWrapper<InstallationServiceListener> serviceListener, Connector.StartServiceCallback callback) {
             StartServiceParams _message = new StartServiceParams();
             _message.handle = servicePipe;
             _message.options = dataPipeProducer;
@@ -280,7 +280,7 @@ public class ConnectorMojom {
         }
 
         @Override
-        public void onResult(Integer result, MessagePipe sourceServicePipe) {
+        public void onResult(Integer result, MessagePipeStruct sourceServicePipe) {
             ConnectResponse _response = new ConnectResponse();
             // The Integer result is unboxed into an int field, so a null result throws
             // NullPointerException here and no reply is sent.
@@ -333,7 +333,7 @@ public class ConnectorMojom {
         public static final DataHeader[] VERSIONS = {new DataHeader(24, 0)};
         public static final DataHeader VERSION = VERSIONS[0];
         public int resultCode;
-        public MessagePipe handle;
+        public MessagePipeStruct handle;
 
         public ConnectResponse(int version) {
             super(24, version);
@@ -361,11 +361,11 @@ public class ConnectorMojom {
                 result.resultCode = decoder0.readInt(8);
                 // The result code is checked and then normalized before the struct is returned.
                 // The same order is used in LookupResponse and StartServiceResponse.
-                ResultCodes.validate(result.resultCode);
-                result.resultCode = ResultCodes.normalize(result.resultCode);
+                ResultCodesEnum.validate(result.resultCode);
+                result.resultCode = ResultCodesEnum.toKnownValue(result.resultCode);
                 // The handle is nullable (true), so a reply may omit it and the field is then
-                // whatever MessagePipe.decode gives for that pointer.
-                result.handle = MessagePipe.decode(decoder0.readPointer(16, true));
+                // whatever MessagePipeStruct.decode gives for that pointer.
+                result.handle = MessagePipeStruct.decode(decoder0.readPointer(16, true));
                 return result;
             } finally {
                 decoder0.decreaseStackDepth();
@@ -574,7 +574,7 @@ public class ConnectorMojom {
         }
 
         @Override
-        public void onResult(Integer result, MessagePipe handle) {
+        public void onResult(Integer result, MessagePipeStruct handle) {
             LookupResponse _response = new LookupResponse();
             _response.resultCode = result;
             _response.handle = handle;
@@ -617,7 +617,7 @@ public class ConnectorMojom {
         public static final DataHeader[] VERSIONS = {new DataHeader(24, 0)};
         public static final DataHeader VERSION = VERSIONS[0];
         public int resultCode;
-        public MessagePipe handle;
+        public MessagePipeStruct handle;
 
         public LookupResponse(int version) {
             super(24, version);
@@ -643,9 +643,9 @@ public class ConnectorMojom {
             try {
                 LookupResponse result = new LookupResponse(decoder0.readHeader(VERSIONS).elementsOrVersion);
                 result.resultCode = decoder0.readInt(8);
-                ResultCodes.validate(result.resultCode);
-                result.resultCode = ResultCodes.normalize(result.resultCode);
-                result.handle = MessagePipe.decode(decoder0.readPointer(16, true));
+                ResultCodesEnum.validate(result.resultCode);
+                result.resultCode = ResultCodesEnum.toKnownValue(result.resultCode);
+                result.handle = MessagePipeStruct.decode(decoder0.readPointer(16, true));
                 return result;
             } finally {
                 decoder0.decreaseStackDepth();
@@ -713,7 +713,7 @@ public class ConnectorMojom {
         public static final int STRUCT_SIZE = 24;
         public static final DataHeader[] VERSIONS = {new DataHeader(24, 0)};
         public static final DataHeader VERSION = VERSIONS[0];
-        public MessagePipe handle;
+        public MessagePipeStruct handle;
         public HandleWrapper<InstallationServiceListener> clientInterface;
         public DataPipe options = EmptyHandle.INSTANCE;
 
@@ -740,7 +740,7 @@ public class ConnectorMojom {
             decoder0.increaseStackDepth();
             try {
                 StartServiceParams result = new StartServiceParams(decoder0.readHeader(VERSIONS).elementsOrVersion);
-                result.handle = MessagePipe.decode(decoder0.readPointer(8, false));
+                result.handle = MessagePipeStruct.decode(decoder0.readPointer(8, false));
                 result.options = decoder0.readHandle(16, false);
                 // clientInterface is the only nullable field here, so the listener may be left out
                 // while the pipe and options are required.
@@ -841,8 +841,8 @@ public class ConnectorMojom {
             try {
                 StartServiceResponse result = new StartServiceResponse(decoder0.readHeader(VERSIONS).elementsOrVersion);
                 result.resultCode = decoder0.readInt(8);
-                ResultCodes.validate(result.resultCode);
-                result.resultCode = ResultCodes.normalize(result.resultCode);
+                ResultCodesEnum.validate(result.resultCode);
+                result.resultCode = ResultCodesEnum.toKnownValue(result.resultCode);
                 return result;
             } finally {
                 decoder0.decreaseStackDepth();

@@ -254,7 +254,7 @@ public class WebSocketMojom
     }
 
 
-    public static final class WebSocketEventHandler extends MojoInterface.InterfaceStubBase<WebSocket>
+    public static final class WebSocketEventHandler extends MojoInterface.StubBase<WebSocket>
     {
 
         @Override
@@ -337,7 +337,7 @@ public class WebSocketMojom
                         return false;
                     } else
                     {
-                        return BindingsUtil.handleControlWithResponse(getCore(), WEB_SOCKET_INTERFACE, message, responder);
+                        return BindingsUtil.handleControlRequest(getCore(), WEB_SOCKET_INTERFACE, message, responder);
                     }
                 }
             }

@@ -1,30 +1,30 @@
 package unnamed;
 
-/** IPC struct SubscriptionListener, written from its callers: it travels as an empty struct of version 0. */
-public final class SubscriptionListener extends Struct {
+/** IPC struct MessagePipeStruct, written from its callers: it travels as an empty struct of version 0. */
+public final class MessagePipeStruct extends Struct {
     public static final DataHeader[] VERSIONS = {new DataHeader(8, 0)};
 
-    public SubscriptionListener() {
+    public MessagePipeStruct() {
         this(0);
     }
 
-    public SubscriptionListener(int version) {
+    public MessagePipeStruct(int version) {
         super(8, version);
     }
 
-    public static SubscriptionListener decode(Decoder decoder) {
+    public static MessagePipeStruct decode(Decoder decoder) {
         if (decoder == null) {
             return null;
         }
         decoder.increaseStackDepth();
         try {
-            return new SubscriptionListener(decoder.readHeader(VERSIONS).elementsOrVersion);
+            return new MessagePipeStruct(decoder.readHeader(VERSIONS).elementsOrVersion);
         } finally {
             decoder.decreaseStackDepth();
         }
     }
 
-    public static SubscriptionListener decode(ParsedBuffer message) {
+    public static MessagePipeStruct decode(ParsedBuffer message) {
         return decode(new Decoder(message));
     }
 
