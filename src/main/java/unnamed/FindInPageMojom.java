@@ -48,8 +48,8 @@ public class FindInPageMojom {
             }
 
             @Override
-            public FindInPageProxy createStub(
-                    ResourceSource core, MojoInterface.ProxyHandler proxyHandler) {
+            public FindInPageProxy createProxy(
+                    ResourceSource core, Scope2 proxyHandler) {
                 return new FindInPageProxy(core, proxyHandler);
             }
 
@@ -702,7 +702,7 @@ public class FindInPageMojom {
 
         @Override
         public boolean accept(ParsedBuffer buffer) {
-      ParsedBuffer message;
+      Message2 message;
       try {
         message = buffer.getResult();
         MessageHeader5 header = message.getHeader();
@@ -720,27 +720,27 @@ public class FindInPageMojom {
             // The switch handles only ordinals 0, 1, 2, 4 and 5 here. REQUEST_FIND and
             // ZOOM_AT_RECT arrive with flag 1 and are refused by the check above.
             StartFindParams data =
-                    StartFindParams.decodeMessage(message.getPayload());
+                    StartFindParams.decode(message.getPayload());
             getImpl().startFind(data.requestId, data.searchText, data.options);
             return true;
           case MATCH_INDEX_ORDINAL:
             MatchIndexParams data2 =
-                    MatchIndexParams.decodeMessage(message.getPayload());
+                    MatchIndexParams.decode(message.getPayload());
             getImpl().advanceToMatch(data2.matchIndex);
             return true;
           case STOP_FINDING_ORDINAL:
             StopFindingParams data3 =
-                    StopFindingParams.decodeMessage(message.getPayload());
+                    StopFindingParams.decode(message.getPayload());
             getImpl().stopFinding();
             return true;
           case ACTIVATE_MATCH_ORDINAL:
             ActivateMatchParams data4 =
-                    ActivateMatchParams.decodeMessage(message.getPayload());
+                    ActivateMatchParams.decode(message.getPayload());
             getImpl().activateMatch(data4.ordinal, data4.rect);
             return true;
           case SET_FIND_OPTIONS_ORDINAL:
             SetFindOptionsParams data5 =
-                    SetFindOptionsParams.decodeMessage(message.getPayload());
+                    SetFindOptionsParams.decode(message.getPayload());
             getImpl().setFindOptions(data5.options);
             return true;
           default:
@@ -756,7 +756,7 @@ public class FindInPageMojom {
 
         @Override
         public boolean acceptWithResponder(ParsedBuffer buffer, MessageHandler responder) {
-      ParsedBuffer message;
+      Message2 message;
       try {
         message = buffer.getResult();
         MessageHeader5 header = message.getHeader();
@@ -774,7 +774,7 @@ public class FindInPageMojom {
             // Only REQUEST_FIND and ZOOM_AT_RECT carry a responder. Other method ordinals fall
             // through to default and return false.
             FindInPageRequestParams data =
-                    FindInPageRequestParams.decodeMessage(message.getPayload());
+                    FindInPageRequestParams.decode(message.getPayload());
             // The reply reuses the incoming header's request id, so the caller's
             // FindResultReplyStub receives the answer to this request.
             getImpl().requestFindResult(
@@ -783,7 +783,7 @@ public class FindInPageMojom {
             return true;
           case ZOOM_AT_RECT_ORDINAL:
             ZoomAtRectParams data2 =
-                    ZoomAtRectParams.decodeMessage(message.getPayload());
+                    ZoomAtRectParams.decode(message.getPayload());
             // The callback proxy takes the request id from this header so its reply can be matched
             // to this call.
             getImpl().zoomAtRect(
@@ -811,7 +811,7 @@ public class FindInPageMojom {
     public static final class FindInPageProxy extends MojoInterface.ProxyBase
         implements FindInPage.FindInPageInterface {
         public FindInPageProxy(ResourceSource core,
-                MojoInterface.ProxyHandler handler) {
+                Scope2 handler) {
             super(core, handler);
         }
         @Override
