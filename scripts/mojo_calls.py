@@ -94,8 +94,8 @@ def struct(name, args):
     if len(a) == 2 and a[1] == 'MessageHeader5': return 'serializeWithHeader'
     return None
 
-PROXY_GET = set('getClient getCore getTarget lo getProxyHandler handler getOwner base getProxyHelper getBindings getHandler getProxy getProxyConnector getBase getConnection getScope getRouter getProxyControl getHub getInterface getImpl'.split())
-STUB_IMPL = set('b impl getImpl getInterface getImplementation getProxy'.split())
+PROXY_GET = set('getBinding getClient getCore getTarget lo getProxyHandler handler getOwner base getProxyHelper getBindings getHandler getProxy getProxyConnector getBase getConnection getScope getRouter getProxyControl getHub getInterface getImpl'.split())
+STUB_IMPL = set('b impl getImpl getInterface getImplementation getProxy getClient'.split())
 STUB_CORE = set('getSource Eo getCore getConnector getConnection getResource connection getResourceSource getScope getContext getVersion getRequestId getBinding'.split())
 RECV_NAMES = set('accept handle handleMessage Ji handleReply receive handleRequest dispatchMessage dispatch acceptMessage onMessage handleResponse acceptWithResponder ix handleRequestWithResponder dispatchMessageWithResponder handleMessageWithReply handleWithResponder handleWithReply acceptRequest receiveRequest'.split())
 
@@ -218,11 +218,11 @@ def main(errfile, kinds):
             elif not loc and args == '' and path in STUB_FILES:
                 enc = enclosing(path, line)
                 if enc == 'stub':
-                    new = 'getImpl' if name in STUB_IMPL | {'getProxy'} else ('getCore' if name in STUB_CORE | {'getResourceSource', 'getVersion', 'getContext', 'getRequestId', 'getBinding'} else None)
+                    new = 'getImpl' if name in STUB_IMPL | {'getProxy', 'getClient'} else ('getCore' if name in STUB_CORE | {'getResourceSource', 'getVersion', 'getContext', 'getRequestId', 'getBinding', 'call'} else None)
                 elif enc == 'proxy' and name in PROXY_GET | {'getBinding', 'getTarget', 'getConnection', 'getContext'}:
                     new = 'getProxyHandler'
             elif short in kinds.get('stub', ()) and args == '':
-                new = 'getImpl' if name in STUB_IMPL else ('getCore' if name in STUB_CORE else None)
+                new = 'getImpl' if name in STUB_IMPL else ('getCore' if name in STUB_CORE | {'call'} else None)
             elif short in kinds.get('proxy', ()) and args == '' and name in PROXY_GET:
                 new = 'getProxyHandler'
             elif short in kinds.get('struct', ()) or short == 'Struct':

@@ -283,7 +283,7 @@ public class MediaStreamDeviceObserver {
                 if (header.getType() != -1) {
                     return false;
                 }
-                return BindingsUtil.handleResponseMessage(call(), MediaStreamDeviceObserver.MANAGER, message, responder);
+                return BindingsUtil.handleControlRequest(getCore(), MediaStreamDeviceObserver.MANAGER, message, responder);
             } catch (DeserializationException e) {
                 System.err.println(e.toString());
                 return false;
@@ -302,7 +302,7 @@ public class MediaStreamDeviceObserver {
             devicePairMessage.deviceId = deviceId;
             devicePairMessage.deviceInfo = deviceInfo;
             devicePairMessage.secondaryInfo = secondaryInfo;
-            getBinding().getListener().handleMessage(devicePairMessage.toMessage(getBinding().getRequestId(), new MessageHeader5(1)));
+            getProxyHandler().getMessageReceiver().handleMessage(devicePairMessage.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(1)));
         }
 
         @Override
@@ -310,7 +310,7 @@ public class MediaStreamDeviceObserver {
             DeviceStopMessage deviceStopMessage = new DeviceStopMessage();
             deviceStopMessage.deviceId = deviceId;
             deviceStopMessage.deviceInfo = deviceInfo;
-            getBinding().getListener().handleMessage(deviceStopMessage.toMessage(getBinding().getRequestId(), new MessageHeader5(0)));
+            getProxyHandler().getMessageReceiver().handleMessage(deviceStopMessage.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0)));
         }
 
         @Override
@@ -318,7 +318,7 @@ public class MediaStreamDeviceObserver {
             DeviceSwapMessage deviceSwapMessage = new DeviceSwapMessage();
             deviceSwapMessage.deviceId = deviceId;
             deviceSwapMessage.deviceInfo = deviceInfo;
-            getBinding().getListener().handleMessage(deviceSwapMessage.toMessage(getBinding().getRequestId(), new MessageHeader5(3)));
+            getProxyHandler().getMessageReceiver().handleMessage(deviceSwapMessage.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(3)));
         }
 
         @Override
@@ -327,7 +327,7 @@ public class MediaStreamDeviceObserver {
             deviceUpdateMessage.deviceId = deviceId;
             deviceUpdateMessage.deviceInfo = deviceInfo;
             deviceUpdateMessage.sequence = sequence;
-            getBinding().getListener().handleMessage(deviceUpdateMessage.toMessage(getBinding().getRequestId(), new MessageHeader5(2)));
+            getProxyHandler().getMessageReceiver().handleMessage(deviceUpdateMessage.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(2)));
         }
     }
 }

@@ -675,54 +675,54 @@ public class WatchTimeRecorderMojom {
                         // A payload that fails to decode throws DeserializationException before
                         // the client is called, and the catch below returns false.
                         PositionUpdateMessage message = PositionUpdateMessage.decode(msg.getPayload());
-                        this.getClient().onPositionUpdate(message.type, message.data);
+                        this.getImpl().onPositionUpdate(message.type, message.data);
                         // The result is true whenever decoding succeeded. Nothing the client does
                         // changes the return value.
                         return true;
                     }
                     case 1: {
                         IntArrayMessage message = IntArrayMessage.decode(msg.getPayload());
-                        this.getClient().onDroppedFrames(message.values);
+                        this.getImpl().onDroppedFrames(message.values);
                         return true;
                     }
                     case 2: {
                         ErrorMessage message = ErrorMessage.decode(msg.getPayload());
-                        this.getClient().onError(message.code);
+                        this.getImpl().onError(message.code);
                         return true;
                     }
                     case 3: {
                         ObjectMessage message = ObjectMessage.decode(msg.getPayload());
-                        this.getClient().onObjectUpdate(message.data);
+                        this.getImpl().onObjectUpdate(message.data);
                         return true;
                     }
                     case 4: {
                         FlagMessage message = FlagMessage.decode(msg.getPayload());
-                        this.getClient().onFlag(message.flag);
+                        this.getImpl().onFlag(message.flag);
                         return true;
                     }
                     case 5: {
                         BytesMessage message = BytesMessage.decode(msg.getPayload());
-                        this.getClient().onBytes(message.data);
+                        this.getImpl().onBytes(message.data);
                         return true;
                     }
                     case 6: {
                         IntPairMessage message = IntPairMessage.decode(msg.getPayload());
-                        this.getClient().onIntPair(message.first, message.second);
+                        this.getImpl().onIntPair(message.first, message.second);
                         return true;
                     }
                     case 7: {
                         IntValueMessage message = IntValueMessage.decode(msg.getPayload());
-                        this.getClient().onValue(message.value);
+                        this.getImpl().onValue(message.value);
                         return true;
                     }
                     case 8: {
                         TimeUpdateMessage message = TimeUpdateMessage.decode(msg.getPayload());
-                        this.getClient().onPlaybackTime(message.value, message.data);
+                        this.getImpl().onPlaybackTime(message.value, message.data);
                         return true;
                     }
                     case 9: {
                         EncryptedPayloadMessage message = EncryptedPayloadMessage.decode(msg.getPayload());
-                        this.getClient().onEncryptedData(message.data);
+                        this.getImpl().onEncryptedData(message.data);
                         return true;
                     }
                     // An unknown type, including one above 9, is refused with false. The client is
