@@ -53,4 +53,14 @@ public class RemoteMediaClient extends f {
             listener.onProgressUpdated(position, duration);
         }
     }
+
+    /** hasMediaSession under its obfuscated name. */
+    public boolean r() {
+        return d() != null;
+    }
+
+    /** getMediaInfo under its obfuscated name. */
+    public com.google.android.gms.cast.MediaInfo k() {
+        return c();
+    }
 }

@@ -20,7 +20,7 @@ public final class CastImageBinder extends RemoteViewBinder {
     public final com.google.android.gms.cast.framework.media.a imageFinder;
     public final ImageFetcher imageLoader;
 
-    public CastImageBinder(ImageView imageView, Context context, @Rr1 ImageHints imageHints, int placeholderResId, View emptyView) {
+    public CastImageBinder(ImageView imageView, Context context, @NonNull ImageHints imageHints, int placeholderResId, View emptyView) {
         this.imageView = imageView;
         this.imageHints = imageHints;
         this.placeholderBitmap = placeholderResId != 0 ? BitmapFactory.decodeResource(context.getResources(), placeholderResId) : null;
@@ -57,7 +57,7 @@ public final class CastImageBinder extends RemoteViewBinder {
     }
 
     public final void updateImage() {
-        final A12 client = this.getMediaClient();
+        final RemoteMediaClient client = this.getMediaClient();
         if (client == null || !client.r()) {
             this.showPlaceholder();
             return;
