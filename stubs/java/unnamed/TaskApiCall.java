@@ -23,7 +23,9 @@ public abstract class TaskApiCall<A, ResultT> {
 
     public abstract void doExecute(A client, ResultCallback8<ResultT> source) throws RemoteException;
 
-    public static <A, ResultT> Builder<A, ResultT> builder() {
+    /** Raw, as the decompiled callers use it without type witnesses. */
+    @SuppressWarnings("rawtypes")
+    public static Builder builder() {
         return new Builder<>();
     }
 

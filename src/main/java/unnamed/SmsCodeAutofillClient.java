@@ -11,7 +11,7 @@ public final class SmsCodeAutofillClient extends GoogleApi<Api.ApiOptions.NoOpti
     implements AsyncFetchService {
 public static final Api.ClientKey<SmsRetrieverClient> CLIENT_KEY =
         new Api.ClientKey<>();
-public static final Api.ClientBuilder<SmsRetrieverClient, Api.ApiOptions.NoOptions>
+public static final Api.AbstractClientBuilder<SmsRetrieverClient, Api.ApiOptions.NoOptions>
         CLIENT_BUILDER = new WorkAccountClientFactory();
 public static final Api<Api.ApiOptions.NoOptions> API =
         new Api<>(
