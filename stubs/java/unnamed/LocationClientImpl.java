@@ -19,6 +19,17 @@ import java.util.Map;
 
 public class LocationClientImpl implements Api.Client {
     public static final Api.ClientKey<LocationClientImpl> CLIENT_KEY = new Api.ClientKey<>();
+    /** LocationServices.API: its client is a LocationClientImpl. */
+    public static final Api<Api.ApiOptions.NoOptions> API = new Api<>("LocationServices.API",
+            new Api.AbstractClientBuilder<LocationClientImpl, Api.ApiOptions.NoOptions>() {
+                @Override
+                public LocationClientImpl buildClient(android.content.Context context, android.os.Looper looper,
+                        ClientSettings clientSettings, Api.ApiOptions.NoOptions options,
+                        ApiClient.ConnectionCallbacks connectionCallbacks,
+                        ApiClient.OnConnectionFailedListener connectionFailedListener) {
+                    return new LocationClientImpl();
+                }
+            }, CLIENT_KEY);
 
     private final Map<ListenerHolder<LocationListener>, LocationRequest> updates = new LinkedHashMap<>();
     private final Map<GeofencingRequest, PendingIntent> geofences = new LinkedHashMap<>();
