@@ -9,4 +9,17 @@ public class BrowserControlsManager {
         this.topControlsHeight = topControlsHeight;
         this.bottomControlsHeight = bottomControlsHeight;
     }
+
+    public int getTopControlsHeight() {
+        return topControlsHeight;
+    }
+
+    public int getBottomControlsHeight() {
+        return bottomControlsHeight;
+    }
+
+    /** How far the page content is pushed down by the top controls (all of them when shown). */
+    public int getContentOffset() {
+        return topControlsHeight;
+    }
 }

@@ -24,7 +24,11 @@ public final class FloatAnimator {
   /** host is the compositor's animation host; the stand-in animates on the UI thread. */
   public static FloatAnimator create(Object host, float start, float end, long durationMs,
       TimeInterpolator interpolator) {
-    return new FloatAnimator(start, end, durationMs, interpolator);
+    FloatAnimator animator = new FloatAnimator(start, end, durationMs, interpolator);
+    if (host instanceof Layout.AnimationHandler) {
+      ((Layout.AnimationHandler) host).animators.add(animator);
+    }
+    return animator;
   }
 
   public void addValueListener(ValueListener listener) {
@@ -45,5 +49,18 @@ public final class FloatAnimator {
 
   public void end() {
     animator.end();
+  }
+
+  /** Hears each new value (addUpdateListener). */
+  public void addUpdateListener(ValueListener listener) {
+    addValueListener(listener);
+  }
+
+  public float getAnimatedValue() {
+    return getValue();
+  }
+
+  public boolean isRunning() {
+    return animator.isRunning();
   }
 }

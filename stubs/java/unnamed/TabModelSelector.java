@@ -12,4 +12,15 @@ public interface TabModelSelector {
   TabModel getCurrentModel();
 
   List<TabModel> getModels();
+
+  /** The id of the current tab, or -1. */
+  default int getCurrentTabId() {
+    Tab tab = getCurrentTab();
+    return tab == null ? -1 : tab.getId();
+  }
+
+  default boolean isIncognitoSelected() {
+    TabModel model = getCurrentModel();
+    return model != null && model.isIncognito();
+  }
 }

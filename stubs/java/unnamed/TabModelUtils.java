@@ -20,4 +20,12 @@ public final class TabModelUtils {
     Tab tab = getCurrentTab(model);
     return tab != null && model.d(tab);
   }
+
+  /** The index of the tab with this id, or -1. */
+  public static int getTabIndexById(TabModel2 model, int tabId) {
+    for (int i = 0; i < model.getCount(); i++) {
+      if (model.getTabAt(i).getId() == tabId) return i;
+    }
+    return -1;
+  }
 }

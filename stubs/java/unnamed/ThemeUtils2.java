@@ -7,4 +7,8 @@ public class ThemeUtils2 {
     public static int getDefaultProgressColor(Context context) {
         return context.getColor(R.color.progress_bar_foreground);
     }
+
+    public static int getDefaultBackgroundColor(Context context) {
+        return context.getColor(R.color.default_bg_color);
+    }
 }

@@ -34,7 +34,7 @@ public class NativeSceneLayer extends OverlayLayer
             return;
         }
         NativeSceneLayerJni.get().updateProperties(this.nativeHandle, this, this.resourceManagerSupplier.get(), followOwner.getInt(SchemaDescriptors.intOption), followOwner.getInt(SchemaDescriptors.queueOption), followOwner.getInt(SchemaDescriptors.intOption2), followOwner.getInt(SchemaDescriptors.queueOption2), followOwner.getFloat(SchemaDescriptors.pairOption), followOwner.getFloat(SchemaDescriptors.pairOption2), followOwner.getBoolean(SchemaDescriptors.objectOption), followOwner.getBoolean(SchemaDescriptors.objectOption2), followOwner.getBoolean(SchemaDescriptors.stringOption));
-        final org.chromium.components.browser_ui.widget.a.a_2 info = followOwner.getObject(SchemaDescriptors.appStateList);
+        final org.chromium.components.browser_ui.widget.state.WidgetState info = followOwner.get(SchemaDescriptors.appStateList);
         if (info == null) {
             return;
         }

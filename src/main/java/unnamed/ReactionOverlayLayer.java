@@ -7,20 +7,21 @@ import java.util.List;
 
 import org.chromium.base.Callback;
 import org.chromium.chrome.browser.tab.Tab;
+import org.chromium.chrome.browser.layouts.scene_layer.SceneLayer;
 import org.chromium.ui.resources.ResourceManager;
 
 public class ReactionOverlayLayer implements SceneOverlay {
 
-    public final TabCallbackHandler toolbarComponent;
+    public final TopToolbarOverlayMediator toolbarComponent;
     public final FollowOwner propertyModel;
     public final NativeSceneLayer resourceAdapter;
     public final SceneLayerHandle sceneOverlay;
 
-    public ReactionOverlayLayer(Context context, SwipeSceneHost swipeSceneHost, Callback<org.chromium.components.browser_ui.widget.a.a_2> callback, ValueSupplier<Tab> tabSupplier, BrowserControlsManager browserControlsManager, LazySupplier<ResourceManager> lazySupplier, GestureDelegate gestureDelegate, int i, boolean z) {
+    public ReactionOverlayLayer(Context context, SwipeSceneHost swipeSceneHost, Callback<org.chromium.components.browser_ui.widget.state.WidgetState> callback, ValueSupplier<Tab> tabSupplier, BrowserControlsManager browserControlsManager, LazySupplier<ResourceManager> lazySupplier, GestureDelegate gestureDelegate, int i, boolean z) {
         this.propertyModel = new FollowOwner.Builder(SchemaDescriptors.allOptions).putInt(SchemaDescriptors.intOption, R.id.control_container).putInt(SchemaDescriptors.intOption2, R.drawable.modern_location_bar).putBoolean(SchemaDescriptors.objectOption2, true).putFloat(SchemaDescriptors.pairOption, 0.0f).putFloat(SchemaDescriptors.pairOption2, browserControlsManager.getTopControlsHeight() + browserControlsManager.getBottomControlsHeight()).putBoolean(SchemaDescriptors.stringOption, false).build();
         this.resourceAdapter = new NativeSceneLayer(lazySupplier);
         this.sceneOverlay = swipeSceneHost.registerLayer(this.propertyModel, this.resourceAdapter, NativeSceneLayer::updateLayerOf);
-        this.toolbarComponent = new TabCallbackHandler(this.propertyModel, context, swipeSceneHost, callback, tabSupplier, browserControlsManager, gestureDelegate, i, z);
+        this.toolbarComponent = new TopToolbarOverlayMediator(this.propertyModel, context, swipeSceneHost, callback, tabSupplier, browserControlsManager, gestureDelegate, i, z);
     }
 
     public void destroy() {

@@ -513,10 +513,10 @@ public class ToolbarSwipeLayout extends Layout {
         this.scrollOffset = 0.0f;
     }
 
-    public static void registerHandle(final org.chromium.components.browser_ui.widget.a.a_2 handle) {
+    public static void registerHandle(final org.chromium.components.browser_ui.widget.state.WidgetState handle) {
     }
 
-    public static void attachHandle(final org.chromium.components.browser_ui.widget.a.a_2 handle) {
+    public static void attachHandle(final org.chromium.components.browser_ui.widget.state.WidgetState handle) {
     }
 
     private ResourceManager getTitleResourceManager() {
@@ -537,11 +537,11 @@ public class ToolbarSwipeLayout extends Layout {
         return this.titleLayer;
     }
 
-    public static void registerWithHandle(org.chromium.components.browser_ui.widget.a.a_2 handle) {
+    public static void registerWithHandle(org.chromium.components.browser_ui.widget.state.WidgetState handle) {
         ToolbarSwipeLayout.registerHandle(handle);
     }
 
-    public static void unregisterWithHandle(org.chromium.components.browser_ui.widget.a.a_2 handle) {
+    public static void unregisterWithHandle(org.chromium.components.browser_ui.widget.state.WidgetState handle) {
         ToolbarSwipeLayout.attachHandle(handle);
     }
 

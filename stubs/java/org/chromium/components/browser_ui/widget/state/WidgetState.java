@@ -1,4 +1,6 @@
-// Stand-in for the browser engine's saved state of a widget (its id and whether it is expanded).
+// Stand-in for the browser engine's saved state of a widget (its id and whether it is expanded); the
+// toolbar overlay also keeps the progress bar's drawing info in it (a bar rect, b background rect,
+// c bar color, d background color).
 package org.chromium.components.browser_ui.widget.state;
 
 public class WidgetState {
@@ -9,4 +11,9 @@ public class WidgetState {
     this.id = id;
     this.expanded = expanded;
   }
+
+  public android.graphics.Rect a = new android.graphics.Rect();
+  public android.graphics.Rect b = new android.graphics.Rect();
+  public int c;
+  public int d;
 }

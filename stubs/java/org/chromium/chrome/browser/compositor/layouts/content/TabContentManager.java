@@ -20,4 +20,12 @@ public class TabContentManager {
   public void O(int tabId) {
     thumbnails.remove(tabId);
   }
+
+  /** Tabs whose thumbnail was asked to be captured (native pages are drawn from a capture). */
+  public final java.util.List<Integer> captureRequests = new java.util.ArrayList<>();
+
+  /** Captures the tab's content as its thumbnail (cacheTabThumbnail(tab)); no renderer here, so it is recorded. */
+  public void s(org.chromium.chrome.browser.tab.Tab tab) {
+    captureRequests.add(tab.getId());
+  }
 }

@@ -1,0 +1,18 @@
+// Stand-in for the engine's LayoutRenderHost (the compositor view that draws the layouts): counts
+// the frames asked for and holds the resource manager.
+package unnamed;
+
+import org.chromium.ui.resources.ResourceManager;
+
+public class LayoutRenderHost {
+    private final ResourceManager resourceManager = new ResourceManager();
+    public int renderRequests;
+
+    public void requestRender() {
+        renderRequests++;
+    }
+
+    public ResourceManager getResourceManager() {
+        return resourceManager;
+    }
+}
