@@ -136,6 +136,13 @@ public class ChromeActivity extends AppCompatActivity {
         mTabModelSelector.setActivity(this);
         mTabModelSelector.addObserver(mTabModelObserver);
         mTabModelSelector.addTabObserverToAllTabs(mTabObserver);
+        // A horizontal swipe on the toolbar slides to the neighbouring tab (part browser).
+        unnamed.ToolbarSwipeLayout toolbarSwipeLayout = new unnamed.ToolbarSwipeLayout(this,
+                new unnamed.LayoutRenderHost(), null, new unnamed.BrowserControlsManager(0, 0),
+                new unnamed.SwipeSceneHost(), null);
+        toolbarSwipeLayout.setTabModelSelector(mTabModelSelector,
+                new org.chromium.chrome.browser.compositor.layouts.content.TabContentManager());
+        toolbar.setOnTouchListener(new unnamed.ToolbarSwipeHandler(toolbarSwipeLayout));
 
         mUrlBar = findViewById(R.id.url_bar);
         mTabCount = findViewById(R.id.tab_count);
