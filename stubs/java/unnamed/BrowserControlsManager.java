@@ -49,4 +49,9 @@ public class BrowserControlsManager {
     public int getContentHeight() {
         return contentHeight;
     }
+
+    /** How far the page content is pushed down by the top controls (all of them when shown). */
+    public int getContentOffset() {
+        return topControlsHeight;
+    }
 }
