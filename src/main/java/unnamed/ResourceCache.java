@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.MainThread;
+
 import java.io.Closeable;
 import java.io.IOException;
 import java.util.HashMap;
@@ -28,7 +30,7 @@ public abstract class ResourceCache {
   /**
    * Close this cache and all elements owned by this cache. To control the closing of objects added to this cache, use onClose
    */
-  @J91
+  @MainThread
   public final void closeAll() {
     closed = true;
     if (objects != null) {
@@ -90,7 +92,7 @@ public abstract class ResourceCache {
     return value;
   }
 
-  @Ht1
+  @Nullable
   public final Map<String, Object> objects;
   public volatile boolean closed;
 

@@ -39,7 +39,7 @@ public class SubtypeCache {
           Bundle bundle =
               new Bundle();
           bundle.putCharSequence(SUBTYPE_KEY, subtype);
-          SubtypeBackend delegate = SubtypeBackend.create(AppContextProvider.getContext(), bundle);
+          SubtypeBackend delegate = SubtypeBackend.create(ContextUtils.getContext(), bundle);
           instance = new SubtypeCache(delegate);
         }
         instances.put(subtype, instance);
