@@ -35,6 +35,7 @@ public class ApiClient {
     private final Map<Api.ClientKey<?>, Api.Client> clients;
     private final List<ConnectionCallbacks> callbacks;
     private final List<ConnectionFailedListener> failedListeners;
+    private final java.util.Set<PendingResultOwner> transforms = new java.util.HashSet<>();
 
     ApiClient(Looper looper, Map<Api.ClientKey<?>, Api.Client> clients, List<ConnectionCallbacks> callbacks,
             List<ConnectionFailedListener> failedListeners) {
@@ -69,6 +70,19 @@ public class ApiClient {
         }
     }
 
+    /** A result transform runs on this client until it is finished. */
+    public synchronized void addTransform(PendingResultOwner transform) {
+        transforms.add(transform);
+    }
+
+    public synchronized void notifyFinished(PendingResultOwner transform) {
+        transforms.remove(transform);
+    }
+
+    public synchronized boolean hasTransforms() {
+        return !transforms.isEmpty();
+    }
+
     /** Play services was updated: a client that is not connected connects again. */
     public static void M(ApiClient client) {
         if (!client.isConnected()) {
@@ -89,7 +103,7 @@ public class ApiClient {
     }
 
     /** Runs the call on its API's client; with no connected client it fails with SERVICE_DISABLED-like 4/17. */
-    public <T extends ApiRequest> T enqueue(T request) {
+    public <R extends ResultHolder2, T extends ApiRequest<R>> T enqueue(T request) {
         Api.Client client = clients.get(request.getClientKey());
         if (client == null) {
             request.setFailedResult(new Status(17, "API not added to this client"));
