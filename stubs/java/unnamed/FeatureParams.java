@@ -23,4 +23,9 @@ public final class FeatureParams {
         String value = PARAMS.get(feature + ":" + param);
         return value == null ? defaultValue : Double.parseDouble(value);
     }
+
+    public static int getParamAsInt(String feature, String param, int defaultValue) {
+        String value = PARAMS.get(feature + ":" + param);
+        return value == null ? defaultValue : Integer.parseInt(value);
+    }
 }

@@ -121,6 +121,29 @@ public class GlueAdaptersTest {
         source.finalize();
     }
 
+    @Test
+    public void autodismissDurationTakesTheLongestOfDefaultUiAndMessageParam() {
+        AutodismissDurationProvider provider = new AutodismissDurationProvider();
+        assertEquals(10000, provider.getAutodismissDuration(5, 2000));
+        assertEquals(20000, provider.getAutodismissDuration(5, 20000));
+        FeatureParams.set("MessagesForAndroidInfrastructure", "autodismiss_duration_ms_5", "40000");
+        assertEquals(40000, provider.getAutodismissDuration(5, 20000));
+        assertEquals(20000, provider.getAutodismissDuration(6, 20000));
+    }
+
+    @Test
+    public void resourceCacheClosesWhatItHoldsAndWhatComesAfterClosing() {
+        List<String> closedKeys = new ArrayList<>();
+        ResourceCache cache = new ResourceCache() {};
+        cache.getOrPut("a", (java.io.Closeable) () -> closedKeys.add("a"));
+        // A second value under a held key is not stored: the first is kept.
+        cache.getOrPut("a", (java.io.Closeable) () -> closedKeys.add("a2"));
+        cache.closeAll();
+        assertEquals(List.of("a"), closedKeys);
+        cache.getOrPut("b", (java.io.Closeable) () -> closedKeys.add("b"));
+        assertEquals(List.of("a", "b"), closedKeys);
+    }
+
     private static List<Object> settled(AsyncResult<?> result) {
         List<Object> values = new ArrayList<>();
         ((AsyncResult<Object>) result).then(values::add, values::add);
