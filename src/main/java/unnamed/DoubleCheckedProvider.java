@@ -3,25 +3,25 @@ package unnamed;
 import javax.annotation.concurrent.GuardedBy;
 
 /**
- * Holds a ValueProvider that may be set later. Listeners added before then are kept and are called
+ * Holds a ValueSource that may be set later. Listeners added before then are kept and are called
  * when it arrives.
  */
-public class DoubleCheckedProvider<T> implements ValueProvider<T>, DeferredSource<T>
+public class DoubleCheckedProvider<T> implements ValueSource<T>, DeferredSource<T>
 {
     @GuardedBy("this")
     public Listener<T> listeners;
-    public volatile ValueProvider<T> provider;
+    public volatile ValueSource<T> provider;
     public static final Listener<Object> EMPTY_LISTENER;
-    public static final ValueProvider<Object> ABSENT_PROVIDER;
+    public static final ValueSource<Object> ABSENT_PROVIDER;
     
-    public static void noOp(ValueProvider valueProvider) {
+    public static void noOp(ValueSource valueProvider) {
     }
     
     public static Object nullValue() {
         return null;
     }
     
-    public DoubleCheckedProvider(final Listener<T> listeners, final ValueProvider<T> provider) {
+    public DoubleCheckedProvider(final Listener<T> listeners, final ValueSource<T> provider) {
         this.listeners = listeners;
         this.provider = provider;
     }
@@ -30,7 +30,7 @@ public class DoubleCheckedProvider<T> implements ValueProvider<T>, DeferredSourc
         return new DoubleCheckedProvider(DoubleCheckedProvider.EMPTY_LISTENER, DoubleCheckedProvider.ABSENT_PROVIDER);
     }
     
-    public static <T> DoubleCheckedProvider<T> of(final ValueProvider<T> valueProvider) {
+    public static <T> DoubleCheckedProvider<T> of(final ValueSource<T> valueProvider) {
         return new DoubleCheckedProvider<>(null, valueProvider);
     }
     
@@ -42,8 +42,8 @@ public class DoubleCheckedProvider<T> implements ValueProvider<T>, DeferredSourc
             listener.onProvided(this.provider);
             return;
         }
-        ValueProvider<T> toDeliver = null;
-        final ValueProvider<T> provider;
+        ValueSource<T> toDeliver = null;
+        final ValueSource<T> provider;
         // Checks again under the lock, so a provider set after the first read is not missed.
         synchronized (this) {
             provider = this.provider;
@@ -60,7 +60,7 @@ public class DoubleCheckedProvider<T> implements ValueProvider<T>, DeferredSourc
         }
     }
     
-    public void setDelegate(final ValueProvider<T> provider) {
+    public void setDelegate(final ValueSource<T> provider) {
         // A second call throws IllegalStateException.
         if (this.provider != DoubleCheckedProvider.ABSENT_PROVIDER) {
             throw new IllegalStateException("provide() can be called only once.");
@@ -81,7 +81,7 @@ public class DoubleCheckedProvider<T> implements ValueProvider<T>, DeferredSourc
         return this.provider.get();
     }
     
-    public static void dispatchTo(final Listener listener, final Listener listener2, final ValueProvider valueProvider) {
+    public static void dispatchTo(final Listener listener, final Listener listener2, final ValueSource valueProvider) {
         listener.onProvided(valueProvider);
         listener2.onProvided(valueProvider);
     }

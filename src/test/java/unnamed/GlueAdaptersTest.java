@@ -144,6 +144,24 @@ public class GlueAdaptersTest {
         assertEquals(List.of("a", "b"), closedKeys);
     }
 
+    @Test
+    public void deferredProviderTellsEarlyAndLateListenersOnce() {
+        DoubleCheckedProvider<String> deferred = DoubleCheckedProvider.createUnset();
+        List<Object> heard = new ArrayList<>();
+        deferred.addListener(source -> heard.add("early " + source.get()));
+        deferred.addListener(source -> heard.add("early2 " + source.get()));
+        assertNull(deferred.get());
+        deferred.setDelegate(() -> "v");
+        deferred.addListener(source -> heard.add("late " + source.get()));
+        assertEquals(List.of("early v", "early2 v", "late v"), heard);
+        assertEquals("v", deferred.get());
+        try {
+            deferred.setDelegate(() -> "w");
+            throw new AssertionError("a second source was taken");
+        } catch (IllegalStateException expected) {
+        }
+    }
+
     private static List<Object> settled(AsyncResult<?> result) {
         List<Object> values = new ArrayList<>();
         ((AsyncResult<Object>) result).then(values::add, values::add);
