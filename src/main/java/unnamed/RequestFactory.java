@@ -4,8 +4,8 @@ import java.io.IOException;
 
 public final class RequestFactory {
     static {
-        // Reading the field forces Loader to be initialized first.
-        Loader loader = Loader.INSTANCE;
+        // Reading the field forces RequestLoader to be initialized first.
+        RequestLoader loader = RequestLoader.INSTANCE;
     }
 
     public static RequestResult create(Observer observer, RequestParams requestParams) throws IOException {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The parameters of a request that RequestFactory creates. */
+public final class RequestParams {
+}
