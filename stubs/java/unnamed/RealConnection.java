@@ -13,6 +13,7 @@ import okhttp3.Protocol;
 import okhttp3.EventListener;
 import okhttp3.OkHttpClient;
 import okhttp3.Route;
+import okhttp3.internal.connection.RouteException;
 
 public final class RealConnection implements Connection {
   public final RealConnectionPool connectionPool;

@@ -8,6 +8,7 @@ import java.util.List;
 
 import okhttp3.Address;
 import okhttp3.Route;
+import okhttp3.internal.connection.RouteDatabase;
 
 public final class RealConnectionPool {
   public final RouteDatabase routeDatabase = new RouteDatabase();

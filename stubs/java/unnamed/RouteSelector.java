@@ -14,6 +14,7 @@ import okhttp3.Address;
 import okhttp3.Call;
 import okhttp3.EventListener;
 import okhttp3.Route;
+import okhttp3.internal.connection.RouteDatabase;
 
 public final class RouteSelector {
   public final Address address;

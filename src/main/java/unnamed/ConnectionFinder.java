@@ -4,6 +4,7 @@ import okhttp3.Call;
 import okhttp3.EventListener;
 import okhttp3.OkHttpClient;
 import okhttp3.Route;
+import okhttp3.internal.connection.RouteException;
 
 import java.io.IOException;
 import java.net.Socket;
