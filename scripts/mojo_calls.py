@@ -67,7 +67,7 @@ def writer(name, args):
 HDR_FLAG = {'hasFlag', 'f', 'hasField', 'checkFlag'}
 def header(name, args, ctx):
     if args == '':
-        if name in ('e', 'getMessageType', 'getMethodId', 'getMethod', 'getOrdinal'): return 'getType'
+        if name in ('e', 'getMessageType', 'getMethodId', 'getMethod', 'getOrdinal', 'getNameWithExpectedFlag'): return 'getType'
         if name in ('c', 'getMessageId'): return 'getRequestId'
         return None
     if args == 'int':
@@ -94,9 +94,9 @@ def struct(name, args):
     if len(a) == 2 and a[1] == 'MessageHeader5': return 'serializeWithHeader'
     return None
 
-PROXY_GET = set('lo getProxyHandler handler getOwner base getProxyHelper getBindings getHandler getProxy getProxyConnector getBase getConnection getScope getRouter getProxyControl getHub getInterface getImpl'.split())
-STUB_IMPL = set('b impl getImpl getInterface getImplementation'.split())
-STUB_CORE = set('getSource Eo getCore getConnector getConnection getResource connection getResourceSource getScope'.split())
+PROXY_GET = set('getBinding getClient getCore getTarget lo getProxyHandler handler getOwner base getProxyHelper getBindings getHandler getProxy getProxyConnector getBase getConnection getScope getRouter getProxyControl getHub getInterface getImpl'.split())
+STUB_IMPL = set('b impl getImpl getInterface getImplementation getProxy getClient'.split())
+STUB_CORE = set('getSource Eo getCore getConnector getConnection getResource connection getResourceSource getScope getContext getVersion getRequestId getBinding'.split())
 RECV_NAMES = set('accept handle handleMessage Ji handleReply receive handleRequest dispatchMessage dispatch acceptMessage onMessage handleResponse acceptWithResponder ix handleRequestWithResponder dispatchMessageWithResponder handleMessageWithReply handleWithResponder handleWithReply acceptRequest receiveRequest'.split())
 
 def handler(name, args, rest):
@@ -117,7 +117,7 @@ def load_gen():
         if t.startswith('package unnamed;\n\n/** IPC struct'): GEN_STRUCT.add(n)
         if t.startswith('package unnamed;\n\n/** IPC enum'): GEN_ENUM.add(n)
     GEN_STRUCT.add('Rect')
-    for f in [l.strip() for l in open('/work/shared/parts/mojo.txt')] + glob.glob('src/main/java/unnamed/*.java'):
+    for f in [l.strip() for l in open('/tmp/mojo-list.txt')] + glob.glob('src/main/java/unnamed/*.java'):
         try:
             t = open(f, encoding='utf-8').read()
         except OSError:
@@ -133,14 +133,16 @@ def enclosing(path, line):
     if path not in _SRC:
         _SRC[path] = open(path, encoding='utf-8').read().split('\n')
     for k in range(line - 1, -1, -1):
-        m = re.search(r'\bclass\s+\w+(?:<[^>]*>)?\s+extends\s+([\w.]+)', _SRC[path][k])
+        if not re.search(r'\bclass\s+\w+', _SRC[path][k]):
+            continue
+        m = re.search(r'\bclass\s+\w+(?:<[^>]*>)?\s+extends\s+([\w.]+)', ' '.join(_SRC[path][k:k + 3]))
         if m:
             b = m.group(1)
             return 'stub' if b.endswith('StubBase') else ('proxy' if b.endswith('ProxyBase') else None)
     return None
 def main(errfile, kinds):
     load_gen()
-    for f in [l.strip() for l in open('/work/shared/parts/mojo.txt')]:
+    for f in [l.strip() for l in open('/tmp/mojo-list.txt')]:
         if re.search(r'extends MojoInterface.(StubBase|ProxyBase)', open(f, encoding='utf-8').read()):
             STUB_FILES.add(f)
     text = open(errfile, encoding='utf-8', errors='replace').read().split('\n')
@@ -216,11 +218,11 @@ def main(errfile, kinds):
             elif not loc and args == '' and path in STUB_FILES:
                 enc = enclosing(path, line)
                 if enc == 'stub':
-                    new = 'getImpl' if name in STUB_IMPL | {'getProxy'} else ('getCore' if name in STUB_CORE | {'getResourceSource', 'getVersion', 'getContext', 'getRequestId', 'getBinding'} else None)
+                    new = 'getImpl' if name in STUB_IMPL | {'getProxy', 'getClient'} else ('getCore' if name in STUB_CORE | {'getResourceSource', 'getVersion', 'getContext', 'getRequestId', 'getBinding', 'call'} else None)
                 elif enc == 'proxy' and name in PROXY_GET | {'getBinding', 'getTarget', 'getConnection', 'getContext'}:
                     new = 'getProxyHandler'
             elif short in kinds.get('stub', ()) and args == '':
-                new = 'getImpl' if name in STUB_IMPL else ('getCore' if name in STUB_CORE else None)
+                new = 'getImpl' if name in STUB_IMPL else ('getCore' if name in STUB_CORE | {'call'} else None)
             elif short in kinds.get('proxy', ()) and args == '' and name in PROXY_GET:
                 new = 'getProxyHandler'
             elif short in kinds.get('struct', ()) or short == 'Struct':
@@ -267,5 +269,5 @@ def scan_kinds(files):
     return kinds
 
 if __name__ == '__main__':
-    files = [l.strip() for l in open('/work/shared/parts/mojo.txt') if l.strip()]
+    files = [l.strip() for l in open('/tmp/mojo-list.txt') if l.strip()]
     main(sys.argv[1], scan_kinds(files))

@@ -19,14 +19,14 @@ public final class ExecuteRequest implements RemoteCall {
     }
 
     @Override
-    public final void execute(Object client, Object result) throws RemoteException {
+    public final void accept(Object client, Object result) throws RemoteException {
         FidoClient callback = this.callback;
         BrowserPublicKeyCredentialRequestOptions options = this.options;
         final FidoGmsClient service = (FidoGmsClient) client;
         final ResultCallback8 resultCallback8 = (ResultCallback8) result;
         // The caller's FidoClient and the result callback travel together in one
         // SignIntentCallback handed to getSignIntent.
-        final SignIntentCallback signCallback = new SignIntentCallback(callback, resultCallback8);
+        final PendingIntentCallback signCallback = new PendingIntentCallback(callback, resultCallback8);
         ((FidoService) service.getService()).getSignIntent(signCallback, options);
     }
 }

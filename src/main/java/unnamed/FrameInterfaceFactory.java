@@ -54,7 +54,7 @@ public class FrameInterfaceFactory {
       }
 
       @Override
-      public void addTabObserver(HandleArray<ConfirmationHandler> observer) {
+      public void addTabObserver(HandleWrapper<ConfirmationHandler> observer) {
           SetItemsParams _struct = new SetItemsParams();
           _struct.items = observer;
           getProxyHandler().getMessageReceiver().accept(_struct.serializeWithHeader(
@@ -77,7 +77,7 @@ public class FrameInterfaceFactory {
       }
 
       @Override
-      public void addPageObserver(HandleArray<PageObserver> observer) {
+      public void addPageObserver(HandleWrapper<PageObserver> observer) {
           SetValuesParams _struct = new SetValuesParams();
           _struct.values = observer;
           getProxyHandler().getMessageReceiver().accept(_struct.serializeWithHeader(
@@ -191,7 +191,7 @@ public class FrameInterfaceFactory {
       }
 
       @Override
-      public void onHeader(HeaderRecord reply) {
+      public void call(HeaderRecord reply) {
           GetInterfaceResponse _response = new GetInterfaceResponse();
           _response.reply = reply;
           // The request id captured from the incoming header is echoed back so the caller can pair
@@ -230,7 +230,7 @@ public class FrameInterfaceFactory {
                   return false;
               GetInterfaceResponse _response =
                       GetInterfaceResponse.decode(_message.getPayload());
-              callback.onHeader(_response.reply);
+              callback.call(_response.reply);
               return true;
           } catch (DeserializationException e) {
               // Unlike the proxy paths, a bad reply is dropped without logging, and the callback
@@ -413,7 +413,7 @@ public class FrameInterfaceFactory {
       };
       public static final DataHeader VERSION_SLOT =  VERSION_ARRAY[0];
 
-      public HandleArray<PageObserver> values;
+      public HandleWrapper<PageObserver> values;
 
       public SetValuesParams(int version) {
           super(STRUCT_SIZE, version);
@@ -465,7 +465,7 @@ public class FrameInterfaceFactory {
       };
       public static final DataHeader VERSION_SLOT =  VERSION_ARRAY[0];
 
-      public HandleArray<ConfirmationHandler> items;
+      public HandleWrapper<ConfirmationHandler> items;
 
       public SetItemsParams(int version) {
           super(STRUCT_SIZE, version);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.chromium.gfx.mojom.Rect;
+
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
@@ -112,7 +114,7 @@ public class PictureInPictureServiceBindings {
         }
 
         @Override
-        public void onResult(Rect result, ActionResultStruct error) {
+        public void call(Rect result, ActionResultStruct error) {
             PictureInPictureResponse response = new PictureInPictureResponse();
             response.bounds = result;
             response.token = error;
@@ -136,7 +138,7 @@ public class PictureInPictureServiceBindings {
                     return false;
                 }
                 PictureInPictureResponse response = PictureInPictureResponse.decode(_message.getPayload());
-                this.listener.onResult(response.bounds, response.token);
+                this.listener.call(response.bounds, response.token);
                 return true;
             } catch (DeserializationException e) {
                 return false;

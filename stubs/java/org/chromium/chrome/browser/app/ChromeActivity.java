@@ -52,7 +52,7 @@ import unnamed.MediaStoreHelper;
 import unnamed.R;
 import unnamed.SearchByImageSheet;
 import unnamed.Supplier2;
-import unnamed.ph0;
+import unnamed.TabObserver;
 
 public class ChromeActivity extends AppCompatActivity {
     /** Entries the back/forward sheet lists at most. */
@@ -75,7 +75,7 @@ public class ChromeActivity extends AppCompatActivity {
 
     private final KF2.Observer mTabModelObserver = this::updateUi;
 
-    private final ph0 mTabObserver = new ph0() {
+    private final TabObserver mTabObserver = new TabObserver() {
         @Override
         public void onPageLoadStarted(Tab tab, GURL url) {
             if (TsSbiApi.shouldInstallApiAtUrl(url)) {
@@ -124,6 +124,8 @@ public class ChromeActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         mWindowAndroid = new WindowAndroid(this);
+        // The window's message queue (banners such as the sync error message; part browser).
+        unnamed.MessageDispatcherLookup.attach(mWindowAndroid, new unnamed.MessageDispatcherImpl());
         // The browser-wide singletons come from the browser's component (part browser).
         unnamed.BrowserModule browserModule = new unnamed.BrowserModule();
         browserModule.put("Context", getApplicationContext()).put("ApplicationContext", getApplicationContext())
@@ -134,6 +136,13 @@ public class ChromeActivity extends AppCompatActivity {
         mTabModelSelector.setActivity(this);
         mTabModelSelector.addObserver(mTabModelObserver);
         mTabModelSelector.addTabObserverToAllTabs(mTabObserver);
+        // A horizontal swipe on the toolbar slides to the neighbouring tab (part browser).
+        unnamed.ToolbarSwipeLayout toolbarSwipeLayout = new unnamed.ToolbarSwipeLayout(this,
+                new unnamed.LayoutRenderHost(), null, new unnamed.BrowserControlsManager(0, 0),
+                new unnamed.SwipeSceneHost(), null);
+        toolbarSwipeLayout.setTabModelSelector(mTabModelSelector,
+                new org.chromium.chrome.browser.compositor.layouts.content.TabContentManager());
+        toolbar.setOnTouchListener(new unnamed.ToolbarSwipeHandler(toolbarSwipeLayout));
 
         mUrlBar = findViewById(R.id.url_bar);
         mTabCount = findViewById(R.id.tab_count);
@@ -217,6 +226,7 @@ public class ChromeActivity extends AppCompatActivity {
         super.onResume();
         sLastActivity = this;
         updateUi();
+        unnamed.SyncErrorNotifier.maybeShow(mWindowAndroid, this);
     }
 
     @Override
