@@ -28,7 +28,6 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -321,9 +320,9 @@ public class StartRunner {
                     // a dialog or popup over the screen gets the key first
                     window.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
                     window.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
-                } else if (a instanceof ComponentActivity) {
-                    ((ComponentActivity) a).getOnBackPressedDispatcher().onBackPressed();
                 } else {
+                    // as the system does: the activity's onBackPressed (a ComponentActivity's hands
+                    // it to its dispatcher's callbacks)
                     a.onBackPressed();
                 }
                 break;
