@@ -54,20 +54,22 @@ import java.util.List;
  * the activity or URL given by -Dstart), performs the steps given by -Dsteps (separated by ";"),
  * prints the texts on screen after each step, and saves a PNG of the last screen as
  * target/start-screen.png. Steps:
- *   tap:X        tap the view with id X, or else the view showing the text X
+ *   tap:X        tap the view with id X, or else the view showing the text X (a list row, e.g. of a
+ *                popup menu, is chosen as the list's item)
  *   longpress:X  press and hold that view
  *   type:X=TEXT  enter TEXT into the text field X
  *   enter:X      press the keyboard's Go key in the text field X
  *   menu:TITLE   choose the menu item TITLE (the screen's toolbar or options menu)
- *   back         press the back key
+ *   back         press the back key (a dialog or popup over the screen gets it first)
  *   restart      close every screen and open the app again from the launcher
  *   reopen       the system ends the app's process; the user opens the app again from the launcher
  *   url:URL      open URL from another app (a VIEW intent to the launcher)
  *   allow / deny answer the system's permission request
  *   pick:FILE    answer a request to pick a picture (the gallery) with the file FILE; cancel: none
- *   wait:MS      let MS milliseconds pass
+ *   wait:MS      let MS milliseconds pass, in real time and on the main thread's clock alike
  *   png:NAME     save the screen now as target/NAME.png
- * After each step the runner lets -Dsettle milliseconds pass (600; a page load takes 400).
+ * After each step the runner lets -Dsettle milliseconds pass (600; a page load takes 400). A step
+ * that cannot be done on the screen shown is printed as FAILED and ends the run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
