@@ -102,6 +102,9 @@ public class StartRunner {
         // a device has an id
         android.provider.Settings.Secure.putString(app().getContentResolver(),
                 android.provider.Settings.Secure.ANDROID_ID, System.getProperty("device.id", "5a3c9e1f0b7d2468"));
+        // and a name
+        android.provider.Settings.Global.putString(app().getContentResolver(), "device_name",
+                System.getProperty("device.name", "Phone"));
         if (!"off".equals(System.getProperty("syncserver"))) {
             // the app's servers: the local sync server, reached through the JVM's proxy setting
             com.quadarel.syncserver.LocalSyncServer server = com.quadarel.syncserver.LocalSyncServer.start();
