@@ -1,9 +1,11 @@
 // Stand-in for com.google.android.gms.cast.framework.CastSession (Play services cast-framework) under
-// its obfuscated name: a connected cast session and its RemoteMediaClient.
+// its obfuscated name: a connected cast session, its RemoteMediaClient and the listeners of its
+// message namespaces.
 package unnamed;
 
 public class Xw {
     private final RemoteMediaClient remoteMediaClient;
+    private final java.util.Map<String, com.google.android.gms.cast.Cast.e> messageListeners = new java.util.HashMap<>();
 
     public Xw(RemoteMediaClient remoteMediaClient) {
         this.remoteMediaClient = remoteMediaClient;
@@ -11,5 +13,21 @@ public class Xw {
 
     public RemoteMediaClient getRemoteMediaClient() {
         return remoteMediaClient;
+    }
+
+    /** setMessageReceivedCallbacks: messages on this namespace go to the listener. */
+    public synchronized void addMessageListener(String namespace, com.google.android.gms.cast.Cast.e listener) {
+        messageListeners.put(namespace, listener);
+    }
+
+    /** The receiver sent a message on a namespace. */
+    public void onMessageReceived(com.google.android.gms.cast.CastDevice sender, String namespace, String message) {
+        com.google.android.gms.cast.Cast.e listener;
+        synchronized (this) {
+            listener = messageListeners.get(namespace);
+        }
+        if (listener != null) {
+            listener.a(sender, namespace, message);
+        }
     }
 }

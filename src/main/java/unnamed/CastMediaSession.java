@@ -28,7 +28,7 @@ public class CastMediaSession extends MediaSessionBase {
     }
 
     @Override
-    public void onSessionStarted(CastSession castSession) {
+    public void onSessionStarted(Xw castSession) {
         super.onSessionStarted(castSession);
 
         try {

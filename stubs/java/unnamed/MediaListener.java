@@ -1,0 +1,11 @@
+// Stand-in for the engine's media message listener of one cast session controller (Chromium
+// media_router).
+package unnamed;
+
+public class MediaListener extends MediaListenerBase {
+    public final MediaSessionBase session;
+
+    public MediaListener(MediaSessionBase session) {
+        this.session = session;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the engine's remote media manager of a cast session controller (Chromium
+// media_router): the media session it controls, until released.
+package unnamed;
+
+public class MediaManager {
+    private MediaSessionBase session;
+    private final int mediaSessionId;
+
+    public MediaManager(MediaSessionBase session, int mediaSessionId) {
+        this.session = session;
+        this.mediaSessionId = mediaSessionId;
+    }
+
+    public int getMediaSessionId() {
+        return mediaSessionId;
+    }
+
+    public boolean isReleased() {
+        return session == null;
+    }
+
+    public void release() {
+        session = null;
+    }
+}
