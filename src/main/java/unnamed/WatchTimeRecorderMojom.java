@@ -24,7 +24,7 @@ public class WatchTimeRecorderMojom {
      * The factory ties the interface name and version to the proxy and stub types. The stub passes
      * it to BindingsUtil for both accepted requests and control messages.
      */
-    public static final MojoInterface.InterfaceFactory<RoutedItemOrBuilder, RoutedItemOrBuilder.Client> FACTORY = new MojoInterface.InterfaceFactory<RoutedItemOrBuilder, RoutedItemOrBuilder.Client>() {
+    public static final MojoInterface.InterfaceFactory<RoutedItemInterface, RoutedItemInterface.Client> FACTORY = new MojoInterface.InterfaceFactory<RoutedItemInterface, RoutedItemInterface.Client>() {
         @Override
         public String getName() {
             return "media.mojom.WatchTimeRecorder";
@@ -38,8 +38,8 @@ public class WatchTimeRecorderMojom {
         }
 
         @Override
-        public RoutedItemOrBuilder[] newArray(int size) {
-            return new RoutedItemOrBuilder[size];
+        public RoutedItemInterface[] newArray(int size) {
+            return new RoutedItemInterface[size];
         }
 
         @Override
@@ -48,7 +48,7 @@ public class WatchTimeRecorderMojom {
         }
 
         @Override
-        public ReceiverStub createStub(ResourceSource connection, RoutedItemOrBuilder impl) {
+        public ReceiverStub createStub(ResourceSource connection, RoutedItemInterface impl) {
             return new ReceiverStub(connection, impl);
         }
     };
@@ -205,7 +205,7 @@ public class WatchTimeRecorderMojom {
                     DataHeader elementsOrVersion = decoder.readHeader(FIELDS);
                     BytesMessage result = new BytesMessage(elementsOrVersion.size);
                     // The offset and the false flag must match the writeBlob call in serialize().
-                    result.data = BlobData.readFrom(decoder.readHandle(8, false));
+                    result.data = BlobData.decode(decoder.readPointer(8, false));
                     decoded = result;
                 } finally {
                     decoder.decreaseStackDepth();
@@ -308,7 +308,7 @@ public class WatchTimeRecorderMojom {
                     ObjectMessage result = new ObjectMessage(elementsOrVersion.size);
                     // The data is read as a blob at offset 8, like BlobData, but through
                     // ObjectData.readFrom.
-                    result.data = ObjectData.readFrom(decoder.readHandle(8, false));
+                    result.data = ObjectData.decode(decoder.readPointer(8, false));
                     decoded = result;
                 } finally {
                     decoder.decreaseStackDepth();
@@ -426,7 +426,7 @@ public class WatchTimeRecorderMojom {
                     // offset 16.
                     ValueChecker.validate(result.type);
                     result.type = ValueChecker.toKnownValue(result.type);
-                    result.data = BlobData.readFrom(decoder.readHandle(16, false));
+                    result.data = BlobData.decode(decoder.readPointer(16, false));
                     decoded = result;
                 } finally {
                     decoder.decreaseStackDepth();
@@ -537,7 +537,7 @@ public class WatchTimeRecorderMojom {
                 try {
                     DataHeader elementsOrVersion = decoder.readHeader(FIELDS);
                     EncryptedPayloadMessage result = new EncryptedPayloadMessage(elementsOrVersion.size);
-                    result.data = BlobData.readFrom(decoder.readHandle(8, false));
+                    result.data = BlobData.decode(decoder.readPointer(8, false));
                     decoded = result;
                 } finally {
                     decoder.decreaseStackDepth();
@@ -594,7 +594,7 @@ public class WatchTimeRecorderMojom {
                     DataHeader elementsOrVersion = decoder.readHeader(FIELDS);
                     TimeUpdateMessage result = new TimeUpdateMessage(elementsOrVersion.size);
                     result.value = decoder.readInt(8);
-                    result.data = BlobData.readFrom(decoder.readHandle(16, false));
+                    result.data = BlobData.decode(decoder.readPointer(16, false));
                     decoded = result;
                 } finally {
                     decoder.decreaseStackDepth();
@@ -624,9 +624,9 @@ public class WatchTimeRecorderMojom {
         }
     }
 
-    public static final class ReceiverStub extends MojoInterface.StubBase<RoutedItemOrBuilder> {
+    public static final class ReceiverStub extends MojoInterface.StubBase<RoutedItemInterface> {
 
-        public ReceiverStub(ResourceSource connection, RoutedItemOrBuilder iface) {
+        public ReceiverStub(ResourceSource connection, RoutedItemInterface iface) {
             super(connection, iface);
         }
 
@@ -675,54 +675,54 @@ public class WatchTimeRecorderMojom {
                         // A payload that fails to decode throws DeserializationException before
                         // the client is called, and the catch below returns false.
                         PositionUpdateMessage message = PositionUpdateMessage.decode(msg.getPayload());
-                        this.getClient().onPositionUpdate(message.type, message.data);
+                        this.getImpl().onPositionUpdate(message.type, message.data);
                         // The result is true whenever decoding succeeded. Nothing the client does
                         // changes the return value.
                         return true;
                     }
                     case 1: {
                         IntArrayMessage message = IntArrayMessage.decode(msg.getPayload());
-                        this.getClient().onDroppedFrames(message.values);
+                        this.getImpl().onDroppedFrames(message.values);
                         return true;
                     }
                     case 2: {
                         ErrorMessage message = ErrorMessage.decode(msg.getPayload());
-                        this.getClient().onError(message.code);
+                        this.getImpl().onError(message.code);
                         return true;
                     }
                     case 3: {
                         ObjectMessage message = ObjectMessage.decode(msg.getPayload());
-                        this.getClient().onObjectUpdate(message.data);
+                        this.getImpl().onObjectUpdate(message.data);
                         return true;
                     }
                     case 4: {
                         FlagMessage message = FlagMessage.decode(msg.getPayload());
-                        this.getClient().onFlag(message.flag);
+                        this.getImpl().onFlag(message.flag);
                         return true;
                     }
                     case 5: {
                         BytesMessage message = BytesMessage.decode(msg.getPayload());
-                        this.getClient().onBytes(message.data);
+                        this.getImpl().onBytes(message.data);
                         return true;
                     }
                     case 6: {
                         IntPairMessage message = IntPairMessage.decode(msg.getPayload());
-                        this.getClient().onIntPair(message.first, message.second);
+                        this.getImpl().onIntPair(message.first, message.second);
                         return true;
                     }
                     case 7: {
                         IntValueMessage message = IntValueMessage.decode(msg.getPayload());
-                        this.getClient().onValue(message.value);
+                        this.getImpl().onValue(message.value);
                         return true;
                     }
                     case 8: {
                         TimeUpdateMessage message = TimeUpdateMessage.decode(msg.getPayload());
-                        this.getClient().onPlaybackTime(message.value, message.data);
+                        this.getImpl().onPlaybackTime(message.value, message.data);
                         return true;
                     }
                     case 9: {
                         EncryptedPayloadMessage message = EncryptedPayloadMessage.decode(msg.getPayload());
-                        this.getClient().onEncryptedData(message.data);
+                        this.getImpl().onEncryptedData(message.data);
                         return true;
                     }
                     // An unknown type, including one above 9, is refused with false. The client is
@@ -743,7 +743,7 @@ public class WatchTimeRecorderMojom {
      * It hands the message to the connection's receiver and ignores the boolean that dispatch
      * returns.
      */
-    public static final class ClientProxy extends MojoInterface.ProxyBase implements RoutedItemOrBuilder.Client {
+    public static final class ClientProxy extends MojoInterface.ProxyBase implements RoutedItemInterface.Client {
 
         public ClientProxy(ResourceSource connection, Scope2 scope) {
             super(connection, scope);

@@ -124,6 +124,8 @@ public class ChromeActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         mWindowAndroid = new WindowAndroid(this);
+        // The window's message queue (banners such as the sync error message; part browser).
+        unnamed.MessageDispatcherLookup.attach(mWindowAndroid, new unnamed.MessageDispatcherImpl());
         // The browser-wide singletons come from the browser's component (part browser).
         unnamed.BrowserModule browserModule = new unnamed.BrowserModule();
         browserModule.put("Context", getApplicationContext()).put("ApplicationContext", getApplicationContext())
@@ -134,6 +136,13 @@ public class ChromeActivity extends AppCompatActivity {
         mTabModelSelector.setActivity(this);
         mTabModelSelector.addObserver(mTabModelObserver);
         mTabModelSelector.addTabObserverToAllTabs(mTabObserver);
+        // A horizontal swipe on the toolbar slides to the neighbouring tab (part browser).
+        unnamed.ToolbarSwipeLayout toolbarSwipeLayout = new unnamed.ToolbarSwipeLayout(this,
+                new unnamed.LayoutRenderHost(), null, new unnamed.BrowserControlsManager(0, 0),
+                new unnamed.SwipeSceneHost(), null);
+        toolbarSwipeLayout.setTabModelSelector(mTabModelSelector,
+                new org.chromium.chrome.browser.compositor.layouts.content.TabContentManager());
+        toolbar.setOnTouchListener(new unnamed.ToolbarSwipeHandler(toolbarSwipeLayout));
 
         mUrlBar = findViewById(R.id.url_bar);
         mTabCount = findViewById(R.id.tab_count);
@@ -217,6 +226,7 @@ public class ChromeActivity extends AppCompatActivity {
         super.onResume();
         sLastActivity = this;
         updateUi();
+        unnamed.SyncErrorNotifier.maybeShow(mWindowAndroid, this);
     }
 
     @Override
@@ -311,6 +321,10 @@ public class ChromeActivity extends AppCompatActivity {
             startActivity(new Intent(this, TsSearchModeActivity.class).putExtra(TsSearchModeActivity.EXTRA_NEW_TAB, true));
         } else if (id == R.id.menu_close_tab) {
             if (tab != null) mTabModelSelector.closeTab(tab);
+        } else if (id == R.id.menu_add_bookmark) {
+            if (tab != null) addBookmark(getActivityTab());
+        } else if (id == R.id.menu_save_password) {
+            if (tab != null) showSavePassword(getActivityTab());
         } else if (id == R.id.menu_history) {
             startActivity(new Intent(this, TsSearchModeActivity.class));
         } else if (id == R.id.menu_account) {
@@ -334,6 +348,45 @@ public class ChromeActivity extends AppCompatActivity {
             return super.onOptionsItemSelected(item);
         }
         return true;
+    }
+
+    /** The engine's "Add bookmark" (the star): the page goes into the mobile bookmarks folder. */
+    private void addBookmark(TabImpl tab) {
+        org.chromium.chrome.browser.bookmarks.e model = new org.chromium.chrome.browser.bookmarks.e();
+        model.c(model.y(), model.v(model.y()).size(), tab.getTitle(), tab.getUrl());
+        android.widget.Toast.makeText(this, getString(R.string.browser_bookmark_added, tab.getTitle()),
+                android.widget.Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * The engine's "Save password?" for the page's sign-in: the user name and password the user
+     * signed in with are saved for the page's site in the profile's password store.
+     */
+    private void showSavePassword(TabImpl tab) {
+        View form = getLayoutInflater().inflate(R.layout.browser_save_password, null);
+        final String site = tab.getUrl().getSpec();
+        new AlertDialog.Builder(this)
+                .setTitle(R.string.browser_save_password_title)
+                .setMessage(site)
+                .setView(form)
+                .setPositiveButton(R.string.browser_save_password_save, (dialog, which) -> {
+                    String user = ((TextView) form.findViewById(R.id.password_username)).getText().toString();
+                    String password = ((TextView) form.findViewById(R.id.password_password)).getText().toString();
+                    org.chromium.chrome.browser.password_manager.PasswordStoreBridge store =
+                            new org.chromium.chrome.browser.password_manager.PasswordStoreBridge(
+                                    new org.chromium.chrome.browser.password_manager.PasswordStoreBridge.PasswordStoreObserver() {
+                                        @Override
+                                        public void onSavedPasswordsChanged(int count) {}
+
+                                        @Override
+                                        public void onEdit(org.chromium.chrome.browser.password_manager.PasswordStoreCredential c) {}
+                                    });
+                    store.insertPasswordCredential(
+                            new org.chromium.chrome.browser.password_manager.PasswordStoreCredential(site, user, password));
+                    store.b();
+                })
+                .setNegativeButton(android.R.string.cancel, null)
+                .show();
     }
 
     /**
