@@ -36,6 +36,16 @@ public class ApiClient {
     private final List<ConnectionCallbacks> callbacks;
     private final List<ConnectionFailedListener> failedListeners;
     private final java.util.Set<PendingResultOwner> transforms = new java.util.HashSet<>();
+    /** The connection callbacks as one dispatcher; `o0(hint)` tells each one it is connected. */
+    public final Callbacks o = new Callbacks();
+
+    public final class Callbacks {
+        public void o0(Bundle connectionHint) {
+            for (ConnectionCallbacks cb : callbacks) {
+                cb.onConnected(connectionHint);
+            }
+        }
+    }
 
     ApiClient(Looper looper, Map<Api.ClientKey<?>, Api.Client> clients, List<ConnectionCallbacks> callbacks,
             List<ConnectionFailedListener> failedListeners) {

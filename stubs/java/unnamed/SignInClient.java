@@ -21,6 +21,17 @@ public class SignInClient extends GmsClient<IInterface> {
         this.options = options;
     }
 
+    private SignInResultCallback pendingSignIn;
+
+    /** Starts the sign-in; the sign-in service answers on the callback. */
+    public synchronized void b(SignInResultCallback callback) {
+        pendingSignIn = callback;
+    }
+
+    public synchronized SignInResultCallback getPendingSignIn() {
+        return pendingSignIn;
+    }
+
     public Object getOptions() {
         return options;
     }
