@@ -187,7 +187,7 @@ public final class IntListMessage extends GeneratedMessageLite<IntListMessage, I
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0013\u0005\u0000\u0002\u0000\u0001\u1004\u0000\r\u1002\u0002\u000f\u1002\u0001\u0012\u0016\u0013\u0016", new Object[]{"bitField0_", "first_", "third_", "second_", "firstList_", "secondList_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
