@@ -1755,7 +1755,7 @@ public final class Experiment extends GeneratedMessageLite<Experiment, Experimen
 					case SET_MEMOIZED_IS_INITIALIZED:
 						return null;
 					case BUILD_MESSAGE_INFO:
-						return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+						return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1004\u0001\u0003\u1004\u0002", new Object[]{"bitField0_", "index_", "minimum_", "maximum_"});
 					case GET_DEFAULT_INSTANCE:
 						return DEFAULT_INSTANCE;
 					case GET_PARSER: {
@@ -2031,7 +2031,7 @@ public final class Experiment extends GeneratedMessageLite<Experiment, Experimen
 					case SET_MEMOIZED_IS_INITIALIZED:
 						return null;
 					case BUILD_MESSAGE_INFO:
-						return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+						return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u1002\u0001", new Object[]{"bitField0_", "start_", "end_"});
 					case GET_DEFAULT_INSTANCE:
 						return DEFAULT_INSTANCE;
 					case GET_PARSER: {
@@ -2306,7 +2306,7 @@ public final class Experiment extends GeneratedMessageLite<Experiment, Experimen
 				case SET_MEMOIZED_IS_INITIALIZED:
 					return null;
 				case BUILD_MESSAGE_INFO:
-					return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
+					return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u0027", new Object[]{"ids_"});
 				case GET_DEFAULT_INSTANCE:
 					return DEFAULT_INSTANCE;
 				case GET_PARSER: {

@@ -108,8 +108,8 @@ public final class ItemList7 extends GeneratedMessageLite<ItemList7, ItemList7.B
                 return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
-                final Object[] objects = {"", Item.class };
-                return GeneratedMessageLite.newMessageInfo(ItemList7.DEFAULT_INSTANCE, "", objects);
+                final Object[] objects = {"items_", Item.class };
+                return GeneratedMessageLite.newMessageInfo(ItemList7.DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return ItemList7.DEFAULT_INSTANCE;

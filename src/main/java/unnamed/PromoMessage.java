@@ -283,7 +283,7 @@ public final class PromoMessage extends GeneratedMessageLite<PromoMessage, Promo
                     case NEW_BUILDER:
                         return new CloseDialogActionBuilder();
                     case BUILD_MESSAGE_INFO:
-                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[0]);
+                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:

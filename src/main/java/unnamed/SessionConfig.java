@@ -180,7 +180,7 @@ public final class SessionConfig extends GeneratedMessageLite<SessionConfig, Ses
                 case NEW_BUILDER:
                     return new EntryListBuilder();
                 case BUILD_MESSAGE_INFO:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001c", new Object[]{"entries"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -355,7 +355,7 @@ public final class SessionConfig extends GeneratedMessageLite<SessionConfig, Ses
             case NEW_BUILDER:
                 return new SessionConfigBuilder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\t\u0003\u0000\u0000\u0000\u0001\u1007\u0002\u0003\u1004\u0000\t\u1009\u0001", new Object[]{"bitField0", "autoStart", "priority", "config"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
