@@ -2616,10 +2616,10 @@ public final class ItemReview extends GeneratedMessageLite<ItemReview, ItemRevie
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                Object[] objects = {"", "", "", "", "", "", "", "", Decision.internalGetVerifier(), "", "", Image.class, "", "",
-                        "", "", "", Section.class, "", Section.class, "", "", "", "", "", "", "", "", "", "",
-                        "", "", "", "", ProfileEntry.class, "", ProfileEntry.class, "", ProfileEntry.class, ""};
-                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                Object[] objects = {"presenceBits_", "title_", "subtitle_", "author_", "enabled_", "settings_", "tags_", "decisionValue_", Decision.internalGetVerifier(), "visible_", "images_", Image.class, "pending_", "code_",
+                        "limits_", "schedule_", "extras_", Section.class, "entries_", Section.class, "note_", "reason_", "locationInfo_", "label_", "description_", "geoInfo_", "digest_", "approved_", "expired_", "urls_",
+                        "hidden_", "summary_", "config_", "items_", ProfileEntry.class, "links_", ProfileEntry.class, "attachments_", ProfileEntry.class, "detail_"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001 \u0000\u0001\u0001% \u0000\b\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1007\u0004\u0005\u1009\u0005\u0006\u001a\b\u180c\u0007\t\u1007\b\u000b\u001b\f\u1007\t\r\u1008\n\u0010\u1009\u000e\u0011\u1009\u000f\u0012\u001b\u0013\u001b\u0014\u1008\u000b\u0015\u1008\f\u0016\u1009\u0010\u0017\u1008\r\u0018\u1008\u0012\u0019\u1009\u0011\u001b\u1008\u0014\u001c\u1007\u0015\u001d\u1007\u0016\u001e\u001a\u001f\u1007\u0013 \u1008\u0003!\u1009\u0006\"\u001b#\u001b$\u001b%\u1009\u0017", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -3395,8 +3395,8 @@ public final class ItemReview extends GeneratedMessageLite<ItemReview, ItemRevie
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    Object[] objects = {"", "", Rule.class, "", GroupItem.class, "", "", Rule.class, "", "", ""};
-                    return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                    Object[] objects = {"presenceBits_", "titleRules_", Rule.class, "items_", GroupItem.class, "groupName_", "summaryRules_", Rule.class, "groupTitle_", "groupSummary_", "groupLabel_"};
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0003\u0000\u0001\u001b\u0002\u001b\u0003\u1008\u0003\u0004\u001b\u0005\u1008\u0000\u0006\u1008\u0001\u0007\u1008\u0002", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
