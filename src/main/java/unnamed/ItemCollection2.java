@@ -31,7 +31,7 @@ public final class ItemCollection2 extends GeneratedMessageLite<ItemCollection2,
     public long timestamp_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<ItemCollection2, ItemCollection2.Builder> implements ItemCollectionOrBuilder {
-        public Builder(BuilderFactory builderFactory) {
+        public Builder(Void builderFactory) {
             this();
         }
 
@@ -618,11 +618,11 @@ public final class ItemCollection2 extends GeneratedMessageLite<ItemCollection2,
         return this.entries_;
     }
 
-    public ContentSettingsRule getResourceView(int i) {
+    public ProtoUserInfoOrBuilder getResourceView(int i) {
         return this.resources_.get(i);
     }
 
-    public List<? extends ContentSettingsRule> getResourceViews() {
+    public List<? extends ProtoUserInfoOrBuilder> getResourceViews() {
         return this.resources_;
     }
 
@@ -754,7 +754,7 @@ public final class ItemCollection2 extends GeneratedMessageLite<ItemCollection2,
         this.links_.set(i2, entry);
     }
 
-    public static final class Entry extends GeneratedMessageLite<Entry, Entry.Builder> implements MessageLiteOrBuilder {
+    public static final class Entry extends GeneratedMessageLite<Entry, Entry.Builder> implements LinkView {
         public static final Entry DEFAULT_INSTANCE;
         public static volatile Parser<Entry> PARSER;
 

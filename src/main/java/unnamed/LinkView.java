@@ -1,70 +1,7 @@
 package unnamed;
 
-import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.Parser;
 
-/** Protobuf-lite message that the proto files name but the first commit lacks; written from its callers. */
-public final class LinkView extends GeneratedMessageLite<LinkView, LinkView.Builder> implements MessageLiteOrBuilder {
-    public static final LinkView DEFAULT_INSTANCE;
-    public static volatile Parser<LinkView> PARSER;
-
-    static {
-        LinkView defaultInstance = new LinkView();
-        DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(LinkView.class, defaultInstance);
-    }
-
-    private LinkView() {
-    }
-
-    public static LinkView getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
-    public static Builder newBuilder() {
-        return DEFAULT_INSTANCE.createBuilder();
-    }
-
-    public static Builder newBuilder(LinkView prototype) {
-        return DEFAULT_INSTANCE.createBuilder(prototype);
-    }
-
-    public static final class Builder extends GeneratedMessageLite.Builder<LinkView, Builder> implements MessageLiteOrBuilder {
-        private Builder() {
-            super(DEFAULT_INSTANCE);
-        }
-    }
-
-    @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method) {
-            case NEW_MUTABLE_INSTANCE:
-                return new LinkView();
-            case NEW_BUILDER:
-                return new Builder();
-            case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[0]);
-            case GET_DEFAULT_INSTANCE:
-                return DEFAULT_INSTANCE;
-            case GET_PARSER: {
-                Parser<LinkView> parser = PARSER;
-                if (parser == null) {
-                    synchronized (LinkView.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = parser;
-                        }
-                    }
-                }
-                return parser;
-            }
-            case GET_MEMOIZED_IS_INITIALIZED:
-                return (byte) 1;
-            case SET_MEMOIZED_IS_INITIALIZED:
-                return null;
-        }
-        throw new UnsupportedOperationException();
-    }
+/** Read view of {@link ItemCollection2}'s link entries (the first commit's name for the entries' OrBuilder); written from its callers. */
+public interface LinkView extends MessageLiteOrBuilder {
 }
