@@ -1285,7 +1285,7 @@ public class CdmMojomInterface {
                     // Type -2 goes to the shared control handler together with FACTORY. It is the
                     // only control type taken without a responder.
                     case -2:
-                        return BindingsUtil.dispatchControl(FACTORY, parsedMessage);
+                        return BindingsUtil.handleControlMessage(FACTORY, parsedMessage);
                     // Every reply-expecting method arrives through acceptWithResponder, so
                     // reaching it here is refused.
                     default:
@@ -1353,7 +1353,7 @@ public class CdmMojomInterface {
                     // Type -1 is the control type that needs a responder. Type -2 is taken only by
                     // accept.
                     case -1:
-                        return BindingsUtil.dispatchControlWithResponder(this.getCore(), FACTORY,
+                        return BindingsUtil.handleControlRequest(this.getCore(), FACTORY,
                                 parsedMessage, responder1);
                     // METHOD_0 also falls through to here, because initialize is dispatched only
                     // by accept.
@@ -1371,7 +1371,7 @@ public class CdmMojomInterface {
      * CdmProxy sends the interface's messages through the owner's connection.
      */
     public static final class CdmProxy extends MojoInterface.ProxyBase implements
-            CastSessionChannelWithListener {
+            CastSessionChannel.CastSessionChannelWithListener {
 
         public CdmProxy(ResourceSource source, Scope2 scope) {
             super(source, scope);
@@ -1464,8 +1464,8 @@ public class CdmMojomInterface {
      * This factory builds both ends of the interface. CdmProxy sends the messages and CdmStub
      * dispatches them to an implementation.
      */
-    public static final MojoInterface.InterfaceFactory<CastSessionChannel, CastSessionChannelWithListener> FACTORY =
-            new MojoInterface.InterfaceFactory<CastSessionChannel, CastSessionChannelWithListener>() {
+    public static final MojoInterface.InterfaceFactory<CastSessionChannel, CastSessionChannel.CastSessionChannelWithListener> FACTORY =
+            new MojoInterface.InterfaceFactory<CastSessionChannel, CastSessionChannel.CastSessionChannelWithListener>() {
 
                 @Override
                 public CdmProxy createProxy(ResourceSource source, Scope2 scope) {

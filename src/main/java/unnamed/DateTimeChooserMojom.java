@@ -10,7 +10,7 @@ public class DateTimeChooserMojom {
      * Factory registered for the DateTimeChooser interface at version 0. Stubs and proxies are
      * built through it, and control messages are routed with it.
      */
-    public static final MojoInterface.InterfaceFactory<WorkerHostInterface, WorkerHostInterface.CombinedWorkerHost> MANAGER = new MojoInterface.InterfaceFactory<WorkerHostInterface, WorkerHostInterface.CombinedWorkerHost>() {
+    public static final MojoInterface.InterfaceFactory<WorkerHostInterface, WorkerHostInterface.Proxy> MANAGER = new MojoInterface.InterfaceFactory<WorkerHostInterface, WorkerHostInterface.Proxy>() {
 
         @Override
         public Stub createStub(ResourceSource resourceSource, WorkerHostInterface impl) {
@@ -290,7 +290,7 @@ public class DateTimeChooserMojom {
         }
     }
 
-    public static final class Proxy extends MojoInterface.ProxyBase implements WorkerHostInterface.CombinedWorkerHost {
+    public static final class Proxy extends MojoInterface.ProxyBase implements WorkerHostInterface.Proxy {
         public Proxy(ResourceSource core, Scope2 scope) {
             super(core, scope);
         }

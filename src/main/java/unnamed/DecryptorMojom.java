@@ -1150,7 +1150,7 @@ public class DecryptorMojom {
 	 * MojoInterface manager. It names the interface, reports version 0, and builds proxies and stubs
 	 * for it.
 	 */
-	public static final MojoInterface.InterfaceFactory<EnumValueVerifiedInterface, EnumValueVerifiedInterface.DecryptorClient> decryptorManager = new MojoInterface.InterfaceFactory<EnumValueVerifiedInterface, EnumValueVerifiedInterface.DecryptorClient>() {
+	public static final MojoInterface.InterfaceFactory<EnumValueVerifiedInterface, EnumValueVerifiedInterface.Proxy> decryptorManager = new MojoInterface.InterfaceFactory<EnumValueVerifiedInterface, EnumValueVerifiedInterface.Proxy>() {
 
 		@Override
 		public String getName() {
@@ -1228,7 +1228,7 @@ public class DecryptorMojom {
 								break;
 						}
 					} else {
-						return BindingsUtil.b(decryptorManager, message2);
+						return BindingsUtil.handleControlMessage(decryptorManager, message2);
 					}
                 }
 			}
@@ -1285,7 +1285,7 @@ public class DecryptorMojom {
 					} else {
 						// Control messages that expect a reply get the connection, manager and
 						// responder.
-						return BindingsUtil.a(getCore(), decryptorManager, message2, responder);
+						return BindingsUtil.handleControlRequest(getCore(), decryptorManager, message2, responder);
 					}
                 }        
 			}
@@ -1301,7 +1301,7 @@ public class DecryptorMojom {
 	 * Client side. Methods with callbacks send with flag value 1 and request id 0 and register a
 	 * response handler. One-way methods send a header built from the id alone.
 	 */
-	public static final class DecryptorProxy extends MojoInterface.ProxyBase implements EnumValueVerifiedInterface.DecryptorClient {
+	public static final class DecryptorProxy extends MojoInterface.ProxyBase implements EnumValueVerifiedInterface.Proxy {
 		
 		@Override
 		public void decrypt(int value, DecryptInput data, EnumValueVerifiedInterface.DecryptCallback callback0) {

@@ -302,7 +302,7 @@ public class MediaStreamDeviceObserver {
             devicePairMessage.deviceId = deviceId;
             devicePairMessage.deviceInfo = deviceInfo;
             devicePairMessage.secondaryInfo = secondaryInfo;
-            getProxyHandler().getMessageReceiver().handleMessage(devicePairMessage.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(1)));
+            getProxyHandler().getMessageReceiver().accept(devicePairMessage.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(1)));
         }
 
         @Override
@@ -310,7 +310,7 @@ public class MediaStreamDeviceObserver {
             DeviceStopMessage deviceStopMessage = new DeviceStopMessage();
             deviceStopMessage.deviceId = deviceId;
             deviceStopMessage.deviceInfo = deviceInfo;
-            getProxyHandler().getMessageReceiver().handleMessage(deviceStopMessage.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0)));
+            getProxyHandler().getMessageReceiver().accept(deviceStopMessage.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0)));
         }
 
         @Override
@@ -318,7 +318,7 @@ public class MediaStreamDeviceObserver {
             DeviceSwapMessage deviceSwapMessage = new DeviceSwapMessage();
             deviceSwapMessage.deviceId = deviceId;
             deviceSwapMessage.deviceInfo = deviceInfo;
-            getProxyHandler().getMessageReceiver().handleMessage(deviceSwapMessage.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(3)));
+            getProxyHandler().getMessageReceiver().accept(deviceSwapMessage.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(3)));
         }
 
         @Override
@@ -327,7 +327,7 @@ public class MediaStreamDeviceObserver {
             deviceUpdateMessage.deviceId = deviceId;
             deviceUpdateMessage.deviceInfo = deviceInfo;
             deviceUpdateMessage.sequence = sequence;
-            getProxyHandler().getMessageReceiver().handleMessage(deviceUpdateMessage.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(2)));
+            getProxyHandler().getMessageReceiver().accept(deviceUpdateMessage.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(2)));
         }
     }
 }

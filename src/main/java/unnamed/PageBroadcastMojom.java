@@ -25,10 +25,10 @@ public class PageBroadcastMojom {
      * Describes the interface to the generic machinery: its name, an array factory, and factories
      * for the proxy and the stub.
      */
-    public static final MojoInterface.InterfaceFactory<ControlClient, ControlClient.ControlProxy> PAGE_BROADCAST_STUB;
+    public static final MojoInterface.InterfaceFactory<ControlClient, ControlClient.ControlClientProxy> PAGE_BROADCAST_STUB;
 
     static {
-        PAGE_BROADCAST_STUB = new MojoInterface.InterfaceFactory<ControlClient, ControlClient.ControlProxy>() {
+        PAGE_BROADCAST_STUB = new MojoInterface.InterfaceFactory<ControlClient, ControlClient.ControlClientProxy>() {
             @Override
             public String getName() {
                 return "blink.mojom.PageBroadcast";
@@ -60,7 +60,7 @@ public class PageBroadcastMojom {
      * Client side. One-way calls go through Ji with a header holding only the ordinal. Calls with
      * a reply go through ix with flags 0x1 and a receiver for the answer.
      */
-    public static final class PageBroadcastProxy extends MojoInterface.ProxyBase implements ControlClient.ControlProxy {
+    public static final class PageBroadcastProxy extends MojoInterface.ProxyBase implements ControlClient.ControlClientProxy {
         public PageBroadcastProxy(ResourceSource serviceHolder, Scope2 scope) {
             super(serviceHolder, scope);
         }
@@ -263,7 +263,7 @@ public class PageBroadcastMojom {
                     // Ordinal -1 goes to BindingsUtil.a with this interface's descriptor. Unknown ordinals
                     // fall through and return false.
                     case -1: {
-                        return BindingsUtil.a(getCore(), PageBroadcastMojom.PAGE_BROADCAST_STUB, message, responder);
+                        return BindingsUtil.handleControlRequest(getCore(), PageBroadcastMojom.PAGE_BROADCAST_STUB, message, responder);
                     }
                 }
             } catch (DeserializationException e) {
@@ -323,7 +323,7 @@ public class PageBroadcastMojom {
 
                     case -2: {
                         // Ordinal -2 goes to BindingsUtil.b. Unknown ordinals return false.
-                        return BindingsUtil.b(PageBroadcastMojom.PAGE_BROADCAST_STUB, message);
+                        return BindingsUtil.handleControlMessage(PageBroadcastMojom.PAGE_BROADCAST_STUB, message);
                     }
                 }
             } catch (DeserializationException e) {

@@ -21,7 +21,7 @@ public class UsbDeviceManagerMojom {
     * Factory tying the interface name and version 0 to the proxy and stub below. BindingsUtil is
     * handed this object for control messages, so it must stay the one shared instance.
     */
-   public static final MojoInterface.InterfaceFactory<SessionCallbacks, SessionCallbacks.Proxy> MANAGER_SPEC = new MojoInterface.InterfaceFactory<SessionCallbacks, SessionCallbacks.Proxy>() {
+   public static final MojoInterface.InterfaceFactory<SessionCallbacks, SessionCallbacks.Stub> MANAGER_SPEC = new MojoInterface.InterfaceFactory<SessionCallbacks, SessionCallbacks.Stub>() {
       @Override
       public String getName() {
          return "device.mojom.UsbDeviceManager";
@@ -67,7 +67,7 @@ public class UsbDeviceManagerMojom {
                // Type -2 is a control message and goes to the shared helper rather than the
                // implementation.
                case -2:
-                  return BindingsUtil.acceptControlMessage(UsbDeviceManagerMojom.MANAGER_SPEC, message);
+                  return BindingsUtil.handleControlMessage(UsbDeviceManagerMojom.MANAGER_SPEC, message);
                case 2:
                   // Type 2 carries the serial-bearing variant. Type 3 carries the variant without
                   // a serial, so the two payload classes must not be swapped.
@@ -111,7 +111,7 @@ public class UsbDeviceManagerMojom {
                // Type -1 is a control request; it is answered through the same handler that would
                // carry a normal reply.
                case -1:
-                  return BindingsUtil.acceptControlRequest(this.getCore(), UsbDeviceManagerMojom.MANAGER_SPEC, message, handler);
+                  return BindingsUtil.handleControlRequest(this.getCore(), UsbDeviceManagerMojom.MANAGER_SPEC, message, handler);
                case 0:
                   OpenDeviceParams openParams = OpenDeviceParams.decode(message.getPayload());
                   // The request id is copied from the incoming header so that the reply built by
@@ -148,7 +148,7 @@ public class UsbDeviceManagerMojom {
     * scope's sender. Calls that take a callback are sent with flag 1 and request id 0, and get a
     * handler that checks the reply type.
     */
-   public static final class DeviceManagerProxy extends MojoInterface.ProxyBase implements SessionCallbacks.Proxy {
+   public static final class DeviceManagerProxy extends MojoInterface.ProxyBase implements SessionCallbacks.Stub {
       @Override
       public void onNamedEvent(String guid, SessionCallbacks.SingleCallback callback) {
          RequestPermissionParams _message = new RequestPermissionParams();
