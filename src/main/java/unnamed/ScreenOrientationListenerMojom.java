@@ -92,8 +92,8 @@ public class ScreenOrientationListenerMojom {
         @Override
         public void getOrientation(Callback callback) {
             Request requestMsg  = new Request();
-            Message2 requestMessage = requestMsg.serialize(getCore().getSource(), new MessageHeader5(0, 1, 0L));
-            getCore().getHandler().handleRequest(requestMessage, new ResponseHandler(callback));
+            Message2 requestMessage = requestMsg.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0, 1, 0L));
+            getProxyHandler().getMessageReceiver().acceptWithResponder(requestMessage, new ResponseHandler(callback));
         }
 
         public ProxyImpl(ResourceSource resourceSource, Scope2 receiver) {
