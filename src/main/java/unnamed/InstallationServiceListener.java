@@ -7,4 +7,8 @@ public interface InstallationServiceListener extends MojoInterface {
 
     public interface Client extends InstallationServiceListener, MojoInterface.InterfaceProxy {
     }
+
+    /** Named by its callers as a parameter type only. */
+    interface ListenerCallback {
+    }
 }

@@ -22,6 +22,10 @@ public interface RequestApi extends MojoInterface {
     public interface Builder extends RequestApi, MojoInterface.InterfaceProxy {
     }
 
-    public interface Callback2 extends CallbackBase.Base {
+    public interface Callback2 extends CallbackBase.Callback {
+    }
+
+    /** Named by its callers as a parameter type only. */
+    interface RequestCallback {
     }
 }
