@@ -25,15 +25,15 @@ public interface BrowserInterface extends MojoInterface {
 
     void reload();
 
-    void onNavigate(NavigationInfo navigationInfo);
+    void onNavigate(NavigateParams navigationInfo);
 
     void onPrompt(ValueChoice choice);
 
     void showMessage(RequestBlock requestBlock, String s);
 
-    void showDialog(DialogParams dialogParams);
+    void showDialog(DialogData dialogParams);
 
-    void updateBounds(Rect rect, BoundsOptions boundsOptions);
+    void updateBounds(Rect rect, BoundsInfo boundsOptions);
 
     void setCursor(VersionedHeader versionedHeader);
 
@@ -45,7 +45,7 @@ public interface BrowserInterface extends MojoInterface {
 
     void setVisible(boolean z);
 
-    void onClick(ClickInfo clickInfo);
+    void onClick(ClickParams clickInfo);
 
     void onLoad(RequestBlock requestBlock);
 

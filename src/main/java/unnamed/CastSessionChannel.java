@@ -27,21 +27,21 @@ public interface CastSessionChannel extends MojoInterface {
      * AckCallback, StatusCallback, StringCallback and BytesCallback all carry just a ResultStatus.
      * They stay distinct types so each method names its own callback.
      */
-    interface AckCallback extends CallbackBase.ResultCallback<ResultStatus> {
+    interface AckCallback extends CallbackBase.ResultCallback<Token> {
     }
-    interface StatusCallback extends CallbackBase.ResultCallback<ResultStatus> {
+    interface StatusCallback extends CallbackBase.ResultCallback<Token> {
     }
-    interface IntResultCallback extends CallbackBase.ResponseCallback<ResultStatus, Integer> {
+    interface IntResultCallback extends CallbackBase.ResponseCallback<Token, Integer> {
     }
     /**
      * StringValueCallback and StringResultCallback both carry a status and a String.
      */
-    interface StringValueCallback extends CallbackBase.ResponseCallback<ResultStatus, String> {
+    interface StringValueCallback extends CallbackBase.ResponseCallback<Token, String> {
     }
-    interface StringResultCallback extends CallbackBase.ResponseCallback<ResultStatus, String> {
+    interface StringResultCallback extends CallbackBase.ResponseCallback<Token, String> {
     }
-    interface StringCallback extends CallbackBase.ResultCallback<ResultStatus> {
+    interface StringCallback extends CallbackBase.ResultCallback<Token> {
     }
-    interface BytesCallback extends CallbackBase.ResultCallback<ResultStatus> {
+    interface BytesCallback extends CallbackBase.ResultCallback<Token> {
     }
 }

@@ -12,7 +12,7 @@ public interface RequestModel
               MojoInterface.InterfaceProxy {
       }
 
-      void handleRequest(RequestData requestData,
+      void handleRequest(LoadInfo requestData,
                          RequestClient requestClient,
                          HandleWrapper<RequestClient> handle);
 }

@@ -8,7 +8,7 @@ public interface WorkerHostInterface extends MojoInterface {
 
     void onClose();
 
-    void onEvent(WorkerEvent event, WorkerHostInterface.EventCallback callback);
+    void onEvent(DateTimeDialogValue event, WorkerHostInterface.EventCallback callback);
 
     public interface Proxy extends WorkerHostInterface, MojoInterface.InterfaceProxy {
     }
