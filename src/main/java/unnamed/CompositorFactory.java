@@ -34,6 +34,6 @@ public final class CompositorFactory implements Factory<CompositorLayoutManager>
 
     @Override
     public CompositorLayoutManager get() {
-        return newInstance(this.lifecycleDispatcherProvider.get(), this.activityProvider.get(), Preconditions2.checkNotNull(this.compositorViewHolderProvider), this.tabContentManagerProvider.get(), this.compositorViewListenerProvider.get(), this.multiWindowManagerProvider.get());
+        return newInstance(this.lifecycleDispatcherProvider.get(), this.activityProvider.get(), Preconditions2.lazy(this.compositorViewHolderProvider), this.tabContentManagerProvider.get(), this.compositorViewListenerProvider.get(), this.multiWindowManagerProvider.get());
     }
 }

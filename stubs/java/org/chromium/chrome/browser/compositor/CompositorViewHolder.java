@@ -8,4 +8,9 @@ public class CompositorViewHolder {
   public CompositorViewHolder(Object... dependencies) {
     this.dependencies = dependencies;
   }
+
+  /** Hears the compositor view's layout changes. */
+  public interface Listener {
+    void onCompositorLayout();
+  }
 }
