@@ -14,4 +14,15 @@ public final class PackageUtils {
     return ContextUtils.getContext().getPackageManager()
         .resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
   }
+
+  /** The default browser, as the system resolves a plain web link (getDefaultBrowser). */
+  public static ResolveInfo getDefaultBrowser() {
+    return getDefaultBrowserResolveInfo();
+  }
+
+  /** Every app that can open a plain web link. */
+  public static java.util.List<ResolveInfo> getBrowsers() {
+    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://"));
+    return ContextUtils.getContext().getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_ALL);
+  }
 }

@@ -15,6 +15,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.RejectedExecutionException;
 
 import org.chromium.base.BuildInfo;
+import org.chromium.base.metrics.RecordHistogram;
 
 public final class DefaultBrowserUtils {
     public static AsyncTask<ArrayList<String>> cachedLabels;
@@ -145,9 +146,9 @@ public final class DefaultBrowserUtils {
                 @Override
                 public void onPostExecute(BrowserState result) {
                     if (result != null) {
-                        RecordHistogram.recordCount(DefaultBrowserUtils.systemBrowserHistogramName(result), result.chromeCount);
-                        RecordHistogram.recordCount(DefaultBrowserUtils.browserCountHistogramName(result), result.browserCount);
-                        RecordHistogram.recordEnumerated("Mobile.DefaultBrowser.State", DefaultBrowserUtils.browserCountBucket(result), 5);
+                        RecordHistogram.recordCountHistogram(DefaultBrowserUtils.systemBrowserHistogramName(result), result.chromeCount);
+                        RecordHistogram.recordCountHistogram(DefaultBrowserUtils.browserCountHistogramName(result), result.browserCount);
+                        RecordHistogram.recordEnumeratedHistogram("Mobile.DefaultBrowser.State", DefaultBrowserUtils.browserCountBucket(result), 5);
                     }
                 }
             }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);

@@ -38,6 +38,6 @@ public class ImagePlaceholderViewHolder extends ListItemViewHolder {
         Element.Token token = (Element.Token) item;
         // The item title becomes the content description so accessibility services announce what
         // is downloading.
-        placeholderView.setContentDescription(token.item.title);
+        placeholderView.setContentDescription(token.item.t);
     }
 }

@@ -31,6 +31,18 @@ public class WindowAndroid {
     return mUnownedUserDataHost;
   }
 
+  private final unnamed.Profile3 mModalDialogManager = new unnamed.Profile3();
+
+  /** The window's modal dialog manager (getModalDialogManager). */
+  public unnamed.Profile3 C() {
+    return mModalDialogManager;
+  }
+
+  /** The activity of the window, weakly held (getActivity). */
+  public java.lang.ref.WeakReference<android.app.Activity> r() {
+    return mActivity;
+  }
+
   /** Hears the context menu close. */
   public interface e {
     void a();
