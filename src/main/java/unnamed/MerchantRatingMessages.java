@@ -8,6 +8,8 @@ import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.style.StyleSpan;
 
+import androidx.core.content.res.ResourcesCompat;
+
 import java.text.NumberFormat;
 
 public class MerchantRatingMessages {
@@ -22,7 +24,7 @@ public class MerchantRatingMessages {
         return new FollowOwner.Builder(MessageProperties.ALL_KEYS)
                 .withInt(MessageProperties.MESSAGE_IDENTIFIER, 7)
                 .with(MessageProperties.ICON,
-                        ThemedResources.getDrawable(res, R.drawable.ic_storefront_blue, context.getTheme()))
+                        ResourcesCompat.getDrawable(res, R.drawable.ic_storefront_blue, context.getTheme()))
                 .withInt(MessageProperties.ICON_TINT_COLOR,
                         0)
                 .with(MessageProperties.TITLE,

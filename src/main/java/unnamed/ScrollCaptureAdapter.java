@@ -5,11 +5,13 @@ import android.os.CancellationSignal;
 import android.view.ScrollCaptureCallback;
 import android.view.ScrollCaptureSession;
 
+import androidx.annotation.RequiresApi;
+
 import java.util.function.Consumer;
 
 import org.chromium.chrome.browser.tab.Tab;
 
-@f42(api = 31)
+@RequiresApi(api = 31)
 public class ScrollCaptureAdapter implements ScrollCaptureCallback {
     public ScrollCaptureController delegate;
 
@@ -27,10 +29,10 @@ public class ScrollCaptureAdapter implements ScrollCaptureCallback {
      */
     @Override
     public void onScrollCaptureImageRequest(
-            @Rr1 ScrollCaptureSession session,
-            @Rr1 CancellationSignal signal,
-            @Rr1 Rect captureArea,
-            @Rr1 Consumer<Rect> onComplete) {
+            @NonNull ScrollCaptureSession session,
+            @NonNull CancellationSignal signal,
+            @NonNull Rect captureArea,
+            @NonNull Consumer<Rect> onComplete) {
         delegate.captureImage(
                 session.getSurface(), signal, captureArea, new ScrollCaptureRectCallback(onComplete));
     }
@@ -42,7 +44,7 @@ public class ScrollCaptureAdapter implements ScrollCaptureCallback {
      */
     @Override
     public void onScrollCaptureSearch(
-            @Rr1 CancellationSignal signal, @Rr1 Consumer<Rect> onReady) {
+            @NonNull CancellationSignal signal, @NonNull Consumer<Rect> onReady) {
         Rect rect = delegate.search(signal);
         forwardRect(onReady, rect);
     }
@@ -65,7 +67,7 @@ public class ScrollCaptureAdapter implements ScrollCaptureCallback {
      * @param onReady runnable to run once capture has ended.
      */
     @Override
-    public void onScrollCaptureEnd(@Rr1 Runnable onReady) {
+    public void onScrollCaptureEnd(@NonNull Runnable onReady) {
         delegate.endCapture(onReady);
     }
 
@@ -74,9 +76,9 @@ public class ScrollCaptureAdapter implements ScrollCaptureCallback {
      */
     @Override
     public void onScrollCaptureStart(
-            @Rr1 ScrollCaptureSession unusedScrollCaptureSession,
-            @Rr1 CancellationSignal signal,
-            @Rr1 Runnable onReady) {
+            @NonNull ScrollCaptureSession unusedScrollCaptureSession,
+            @NonNull CancellationSignal signal,
+            @NonNull Runnable onReady) {
         delegate.startCapture(signal, onReady);
     }
 }

@@ -3,12 +3,14 @@ package unnamed;
 import android.view.ScrollCaptureCallback;
 import android.view.View;
 
+import androidx.annotation.RequiresApi;
+
 import org.chromium.chrome.browser.tab.Tab;
 
 /**
  * Sets the scroll capture callback on the tab view when it is hidden and clears it when it is shown.
  */
-@f42(api = 31)
+@RequiresApi(api = 31)
 public class ScrollCaptureDelegate implements TabViewListener {
     public final ScrollCaptureAdapter controller = new ScrollCaptureAdapter(new ScrollCaptureSupport.DefaultDelegate());
 
