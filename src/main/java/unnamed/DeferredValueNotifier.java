@@ -37,11 +37,11 @@ public class DeferredValueNotifier<M extends Observable2<P>, V, P> implements Ob
 			if (pendingKey == key) {
 				notifyCurrentKey = true;
 			} else {
-				notifier.notifyKey(source, value, pendingKey);
+				notifier.bind(source, value, pendingKey);
 			}
 		}
 		if (notifyCurrentKey) {
-			notifier.notifyKey(source, value, key);
+			notifier.bind(source, value, key);
 		}
 		pendingKeys.clear();
 	}
@@ -61,7 +61,7 @@ public class DeferredValueNotifier<M extends Observable2<P>, V, P> implements Ob
 	 * wait. While value is null, cancel runs once per wait.
 	 */
 	@Override
-	public void onChanged(Observable2<P> observable2, @Nullable2 P p)
+	public void onPropertyChanged(Observable2<P> observable2, @Nullable2 P p)
 	{
 		pendingKeys.add(p);
 		if (filter.test(source) || p == key)

@@ -95,6 +95,11 @@ public class FollowOwner extends Observable2<FieldSchema2> {
     return value == null ? 0f : (Float) value;
   }
 
+  @Override
+  public java.util.Collection<FieldSchema2> getObservedKeys() {
+    return keys();
+  }
+
   /** The keys this model holds values for. */
   public java.util.Set<FieldSchema2> keys() {
     return values.keySet();

@@ -20,6 +20,11 @@ public abstract class Observable2<P> {
     observers.remove(observer);
   }
 
+  /** The properties this object has (all of them are reported to a new binder). */
+  public java.util.Collection<P> getObservedKeys() {
+    return java.util.Collections.emptyList();
+  }
+
   protected void notifyPropertyChanged(P propertyKey) {
     for (Observer<P> observer : new ArrayList<>(observers)) {
       observer.onPropertyChanged(this, propertyKey);

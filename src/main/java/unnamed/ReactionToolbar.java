@@ -40,7 +40,7 @@ public class ReactionToolbar {
             image.setClickable(true);
             image.setTag(reaction);
             image.setOnClickListener(this::onReactionClicked);
-            image.setContentDescription(reaction.b);
+            image.setContentDescription(reaction.localizedName);
             iconContainer.addView(image);
         }
     }
