@@ -3,6 +3,8 @@ package unnamed;
 import android.annotation.TargetApi;
 import android.content.Context;
 
+import androidx.annotation.MainThread;
+
 /**
  * Background task that validates the received message data and dispatches the message.
  */

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 
+import dagger.internal.DaggerCollections;
 import javax.inject.Provider;
 
 public final class ProviderMap<K, V> extends AbstractMapFactory<K, V, V> {
@@ -26,7 +27,7 @@ public final class ProviderMap<K, V> extends AbstractMapFactory<K, V, V> {
 
     @Override
     public Map<K, V> get() {
-        Map<K, V> result = DaggerCollections.d(contributingMap().size());
+        Map<K, V> result = DaggerCollections.newLinkedHashMapWithExpectedSize(contributingMap().size());
         for (Map.Entry<K, Provider<V>> entry : contributingMap().entrySet()) {
             result.put(entry.getKey(), entry.getValue().get());
         }
