@@ -11,18 +11,4 @@ public final class CallbackRunnables {
     public static Runnable bind(Callback callback, Object result) {
         return () -> callback.onResult(result);
     }
-
-    public static Runnable a(Callback callback, Object result) { return bind(callback, result); }
-
-    public static Runnable create(Callback callback, Object result) { return bind(callback, result); }
-
-    public static Runnable createRunnable(Callback callback, Object result) { return bind(callback, result); }
-
-    public static Runnable of(Callback callback, Object result) { return bind(callback, result); }
-
-    public static Runnable runnableFor(Callback callback, Object result) { return bind(callback, result); }
-
-    public static Runnable toRunnable(Callback callback, Object result) { return bind(callback, result); }
-
-    public static Runnable wrap(Callback callback, Object result) { return bind(callback, result); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for the browser engine's logging wrapper (org.chromium.base.Log) under the names its
-// callers use: a tag, a message that is a format string when arguments follow, and a Throwable
-// as the last argument is logged with its stack trace.
+// Stand-in for the browser engine's logging wrapper (org.chromium.base.Log): a tag, a message
+// that is a format string when arguments follow, and a Throwable as the last argument is logged
+// with its stack trace.
 package unnamed;
 
 import android.util.Log;
@@ -34,23 +34,15 @@ public final class Log2 {
 
     public static void debug(String tag, String message, Object... args) { log(Log.DEBUG, tag, message, args); }
 
-    public static void a(String tag, String message, Object... args) { log(Log.DEBUG, tag, message, args); }
 
-    public static void i(String tag, String message, Object... args) { log(Log.INFO, tag, message, args); }
 
     public static void info(String tag, String message, Object... args) { log(Log.INFO, tag, message, args); }
 
-    public static void log(String tag, String message, Object... args) { log(Log.INFO, tag, message, args); }
 
-    public static void warn(String tag, String message, Object... args) { log(Log.WARN, tag, message, args); }
 
     public static void warning(String tag, String message, Object... args) { log(Log.WARN, tag, message, args); }
 
-    public static void b(String tag, String message, Object... args) { log(Log.WARN, tag, message, args); }
 
-    public static void e(String tag, String message, Object... args) { log(Log.ERROR, tag, message, args); }
 
     public static void error(String tag, String message, Object... args) { log(Log.ERROR, tag, message, args); }
-
-    public static void logException(String tag, String message, Object... args) { log(Log.ERROR, tag, message, args); }
 }

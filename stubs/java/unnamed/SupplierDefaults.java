@@ -1,5 +1,5 @@
 // Stand-in for the browser engine's Supplier default-method helper (Supplier$$CC): whether a
-// supplier has a value, under the names its callers use.
+// supplier has a value.
 package unnamed;
 
 public final class SupplierDefaults {
@@ -8,20 +8,4 @@ public final class SupplierDefaults {
     public static boolean hasValue(LazySupplier<?> supplier) {
         return supplier.get() != null;
     }
-
-    public static boolean a(LazySupplier<?> supplier) { return hasValue(supplier); }
-
-    public static boolean isAvailable(LazySupplier<?> supplier) { return hasValue(supplier); }
-
-    public static boolean isConstant(LazySupplier<?> supplier) { return hasValue(supplier); }
-
-    public static boolean isInitialized(LazySupplier<?> supplier) { return hasValue(supplier); }
-
-    public static boolean isIntentMissing(LazySupplier<?> supplier) { return hasValue(supplier); }
-
-    public static boolean isPresent(LazySupplier<?> supplier) { return hasValue(supplier); }
-
-    public static boolean isReady(LazySupplier<?> supplier) { return hasValue(supplier); }
-
-    public static boolean isResolved(LazySupplier<?> supplier) { return hasValue(supplier); }
 }

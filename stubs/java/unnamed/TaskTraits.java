@@ -6,17 +6,9 @@ package unnamed;
 public final class TaskTraits {
     private TaskTraits() {}
 
-    public static final int BEST_EFFORT = 0;
-    public static final int BEST_EFFORT_MAY_BLOCK = 1;
-    public static final int USER_VISIBLE = 2;
-    public static final int USER_VISIBLE_MAY_BLOCK = 3;
-    public static final int USER_BLOCKING = 4;
     public static final int USER_BLOCKING_MAY_BLOCK = 5;
     public static final int UI_TRAITS_START = 6;
-    public static final int UI_BEST_EFFORT = 6;
-    public static final int UI_USER_VISIBLE = 7;
-    public static final int UI_USER_BLOCKING = 8;
-    public static final int UI_DEFAULT = UI_USER_VISIBLE;
+    public static final int UI_DEFAULT = 7;
 
     public static boolean isUi(int traits) {
         return traits >= UI_TRAITS_START;

@@ -16,8 +16,8 @@ public final class AccountServiceCallback implements Callback<Boolean> {
     }
 
     @Override
-    public Runnable g(Boolean result) {
-        return CallbackHelper.toRunnable(this, result);
+    public Runnable bind(Boolean result) {
+        return CallbackRunnables.bind(this, result);
     }
 
     @Override

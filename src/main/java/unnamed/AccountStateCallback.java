@@ -16,7 +16,7 @@ public final class AccountStateCallback implements Callback {
 
   @Override
   public Runnable bind(Object raw) {
-    return CallbackDefaults.bind(this, raw);
+    return CallbackRunnables.bind(this, raw);
   }
 
   @Override

@@ -10,8 +10,8 @@ public final class ActivityIntentProvider implements LazySupplier {
    }
 
    @Override
-   public boolean isIntentMissing() {
-      return SupplierDefaults.isIntentMissing(this);
+   public boolean hasValue() {
+      return SupplierDefaults.hasValue(this);
    }
 
    @Override

@@ -4,8 +4,8 @@ import org.chromium.chrome.browser.app.ChromeActivity;
 
 public final class ActivityProvider implements LazySupplier {
 	@Override
-	public boolean hasActivity() {
-		return SupplierDefaults.isInitialized(this);
+	public boolean hasValue() {
+		return SupplierDefaults.hasValue(this);
 	}
 
 	@Override

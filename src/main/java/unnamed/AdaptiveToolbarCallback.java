@@ -14,8 +14,8 @@ public final class AdaptiveToolbarCallback implements Callback {
     }
 
     @Override
-    public Runnable g(Object object) {
-        return Iu.a(this, object);
+    public Runnable bind(Object object) {
+        return CallbackRunnables.bind(this, object);
     }
 
     @Override

@@ -23,7 +23,7 @@ public abstract class BatchedDelayedTask {
         if (task == null) {
             this.isPending = true;
             this.task = new FlushRunnable();
-            PostTask.postDelayedTask(TaskTraitsHolder.traits, this.task, 200L);
+            PostTask.postDelayedTask(TaskTraits.UI_DEFAULT, this.task, 200L);
             return;
         }
         this.isPending = false;
@@ -84,7 +84,7 @@ public abstract class BatchedDelayedTask {
                 BatchedDelayedTask.this.task = null;
             } else if (BatchedDelayedTask.this.pendingDelta != 0) {
                 BatchedDelayedTask.this.isPending = true;
-                PostTask.postDelayedTask(TaskTraitsHolder.traits, BatchedDelayedTask.this.task, 200L);
+                PostTask.postDelayedTask(TaskTraits.UI_DEFAULT, BatchedDelayedTask.this.task, 200L);
             } else {
                 BatchedDelayedTask.this.task = null;
             }

@@ -20,7 +20,7 @@ public final class BitmapCallback implements Callback {
 	}
 
 	@Override
-	public Runnable g(Object result) {
-		return CallbackRunnables.toRunnable(this, result);
+	public Runnable bind(Object result) {
+		return CallbackRunnables.bind(this, result);
 	}
 }

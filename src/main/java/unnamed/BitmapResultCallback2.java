@@ -17,8 +17,8 @@ public final /* synthetic */ class BitmapResultCallback2
     }
 
     @Override
-    public Runnable g(Object result) {
-        return Iu.a(this, result);
+    public Runnable bind(Object result) {
+        return CallbackRunnables.bind(this, result);
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class BookmarkCallback implements Callback {
         this.target = target;
     }
 
-    public Runnable g(Object value) {
+    public Runnable bind(Object value) {
         return CallbackRunnables.bind(this, value);
     }
 

@@ -22,7 +22,7 @@ public final class BookmarkDownloadCallback implements Callback {
 
   @Override
   public Runnable bind(Object raw) {
-    return CallbackDefaults.bind(this, raw);
+    return CallbackRunnables.bind(this, raw);
   }
 
   @Override

@@ -25,7 +25,7 @@ public final class BookmarkDownloadCallback2 implements Callback {
     }
 
     @Override
-    public Runnable g(Object value) {
+    public Runnable bind(Object value) {
         return CallbackRunnables.bind(this, value);
     }
 

@@ -20,8 +20,8 @@ public final class BookmarkDownloadCallback4 implements Callback {
    }
 
    @Override
-   public Runnable g(Object result) {
-      return CallbackRunnables.runnableFor(this, result);
+   public Runnable bind(Object result) {
+      return CallbackRunnables.bind(this, result);
    }
 
    public final void onResult(Object result) {

@@ -16,8 +16,8 @@ public final class BookmarkErrorCallback implements Callback<Exception> {
     }
 
     @Override
-    public Runnable g(Exception result) {
-        return CallbackHelper.toRunnable(this, result);
+    public Runnable bind(Exception result) {
+        return CallbackRunnables.bind(this, result);
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class BookmarkResultCallback implements Callback {
     @Override
     public Runnable bind(Object o) {
         // Wraps this callback and the value into a Runnable through CallbackRunnables.
-        return CallbackRunnables.create(this, o);
+        return CallbackRunnables.bind(this, o);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class BookmarkResultCallback2 implements Callback {
     }
 
     @Override
-    public Runnable g(Object o) {
-        return CallbackRunnables.toRunnable(this, o);
+    public Runnable bind(Object o) {
+        return CallbackRunnables.bind(this, o);
     }
 }

@@ -10,8 +10,8 @@ public final class BooleanCallback implements Callback {
     }
 
     @Override
-    public Runnable asRunnable(Object o) {
-        return CallbackRunnables.create(this, o);
+    public Runnable bind(Object o) {
+        return CallbackRunnables.bind(this, o);
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class BooleanResultCallback implements Callback {
   }
 
   @Override
-  public Runnable g(Object result) {
-    return CallbackHelper.bind(this, result);
+  public Runnable bind(Object result) {
+    return CallbackRunnables.bind(this, result);
   }
 
   @Override

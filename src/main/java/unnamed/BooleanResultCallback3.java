@@ -9,7 +9,7 @@ public final class BooleanResultCallback3 implements Callback {
         this.owner = owner;
     }
     
-    public Runnable g(Object result) {
+    public Runnable bind(Object result) {
         return CallbackRunnables.bind(this, result);
     }
     

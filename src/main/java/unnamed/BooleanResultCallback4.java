@@ -15,7 +15,7 @@ public final class BooleanResultCallback4 implements Callback {
    }
 
    @Override
-   public Runnable g(Object object) {
-       return CallbackHelper.bind(this, object);
+   public Runnable bind(Object object) {
+       return CallbackRunnables.bind(this, object);
    }
 }

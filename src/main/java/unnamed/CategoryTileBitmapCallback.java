@@ -16,7 +16,7 @@ public final class CategoryTileBitmapCallback implements Callback {
    }
 
    @Override
-   public Runnable g(final Object object) {
+   public Runnable bind(final Object object) {
       return CallbackRunnables.bind(this, object);
    }
 

@@ -10,8 +10,8 @@ public final class ChromeActivitySupplier implements LazySupplier {
     }
 
     @Override
-    public boolean isReady() {
-        return SupplierDefaults.isReady(this);
+    public boolean hasValue() {
+        return SupplierDefaults.hasValue(this);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Observer2 with one completion callback that carries no result and no error.
+ * Observer with one completion callback that carries no result and no error.
  */
-public interface CompletionListener extends Observer2 {
+public interface CompletionListener extends Observer {
 
     void onComplete();
 }

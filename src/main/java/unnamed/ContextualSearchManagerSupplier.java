@@ -17,7 +17,7 @@ public final class ContextualSearchManagerSupplier implements LazySupplier {
 
     @Override
     public boolean hasValue() {
-        return LazySupplierDefaults.hasValue(this);
+        return SupplierDefaults.hasValue(this);
     }
 
     @Override

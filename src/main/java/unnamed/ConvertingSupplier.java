@@ -14,7 +14,7 @@ public final class ConvertingSupplier implements LazySupplier {
     }
 
     @Override
-    public boolean isInitialized() {
-        return SupplierDefaults.isInitialized(this);
+    public boolean hasValue() {
+        return SupplierDefaults.hasValue(this);
     }
 }

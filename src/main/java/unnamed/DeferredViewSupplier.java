@@ -22,7 +22,7 @@ public final class DeferredViewSupplier implements LazySupplier {
   }
 
   @Override
-  public boolean a() {
-    return SupplierDefaults.a(this);
+  public boolean hasValue() {
+    return SupplierDefaults.hasValue(this);
   }
 }

@@ -13,7 +13,7 @@ public final class DelegatingSupplier implements LazySupplier {
     }
 
     @Override
-    public boolean isPresent() {
-        return SupplierDefaults.isPresent(this);
+    public boolean hasValue() {
+        return SupplierDefaults.hasValue(this);
     }
 }

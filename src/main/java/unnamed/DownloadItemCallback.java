@@ -19,8 +19,8 @@ public final class DownloadItemCallback implements Callback {
   }
 
   @Override
-  public Runnable g(Object result) {
-    return CallbackBinder.bind(this, result);
+  public Runnable bind(Object result) {
+    return CallbackRunnables.bind(this, result);
   }
 
   @Override

@@ -14,7 +14,7 @@ public final class DrawableResultCallback implements Callback
     }
     
     @Override
-    public final Runnable g(final Object o) {
+    public final Runnable bind(final Object o) {
         return CallbackRunnables.bind(this, o);
     }
     

@@ -11,7 +11,7 @@ public final class ExceptionCallback implements Callback {
       }
 
       @Override
-      public Runnable g(Object result) {
+      public Runnable bind(Object result) {
             return CallbackRunnables.bind(this, result);
       }
       

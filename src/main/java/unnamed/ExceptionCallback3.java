@@ -7,7 +7,7 @@ import org.chromium.base.Callback;
 public final class ExceptionCallback3 implements Callback {
 	public ExceptionCallback3() {}
 
-	public Runnable g(Object value) {
+	public Runnable bind(Object value) {
 		return CallbackRunnables.bind(this, value);
 	}
 

@@ -9,8 +9,8 @@ implements LazySupplier {
     }
 
     @Override
-    public boolean isConstant() {
-        return SupplierDefaults.isConstant(this);
+    public boolean hasValue() {
+        return SupplierDefaults.hasValue(this);
     }
 
     /**

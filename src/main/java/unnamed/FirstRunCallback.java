@@ -11,8 +11,8 @@ public final class FirstRunCallback implements Callback {
     }
 
     @Override
-    public Runnable g(Object o) {
-        return CallbackRunnables.createRunnable(this, o);
+    public Runnable bind(Object o) {
+        return CallbackRunnables.bind(this, o);
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class FirstRunCompletionCallback implements Callback {
     }
 
     @Override
-    public Runnable g(final Object o) {
+    public Runnable bind(final Object o) {
         return CallbackRunnables.bind(this, o);
     }
 

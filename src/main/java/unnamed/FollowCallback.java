@@ -19,6 +19,6 @@ public final class FollowCallback implements Callback {
 
     @Override
     public Runnable bind(Object value) {
-        return CallbackRunnables.toRunnable(this, value);
+        return CallbackRunnables.bind(this, value);
     }
 }

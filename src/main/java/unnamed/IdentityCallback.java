@@ -17,7 +17,7 @@ public final class IdentityCallback implements Callback {
     }
 
     @Override
-    public Runnable g(Object obj) {
-        return CallbackRunnables.create(this, obj);
+    public Runnable bind(Object obj) {
+        return CallbackRunnables.bind(this, obj);
     }
 }

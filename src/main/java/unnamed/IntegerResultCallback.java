@@ -15,7 +15,7 @@ public final class IntegerResultCallback implements Callback {
     }
 
     @Override // org.chromium.base.Callback
-    public Runnable g(Object obj) {
-        return CallbackHelper.bind(this, obj);
+    public Runnable bind(Object obj) {
+        return CallbackRunnables.bind(this, obj);
     }
 }

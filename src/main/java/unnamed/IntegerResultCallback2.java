@@ -20,7 +20,7 @@ public final class IntegerResultCallback2 implements Callback {
     }
 
     @Override
-    public Runnable g(Object obj) {
+    public Runnable bind(Object obj) {
         return CallbackRunnables.bind(this, obj);
     }
 }

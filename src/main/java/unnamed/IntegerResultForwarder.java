@@ -22,7 +22,7 @@ public final class IntegerResultForwarder implements Callback {
 
     @Override
     public Runnable bind(final Object obj) {
-        return CallbackRunnables.create(this, obj);
+        return CallbackRunnables.bind(this, obj);
     }
 
     @Override

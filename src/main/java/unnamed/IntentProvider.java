@@ -14,8 +14,8 @@ public final class IntentProvider implements LazySupplier {
   }
 
   @Override
-  public boolean isAvailable() {
-    return LazySuppliers.isAvailable(this);
+  public boolean hasValue() {
+    return SupplierDefaults.hasValue(this);
   }
 
   @Override

@@ -17,7 +17,7 @@ public final class JsonResultCallback implements Callback {
 
   @Override
   public Runnable bind(Object raw) {
-    return CallbackDefaults.bind(this, raw);
+    return CallbackRunnables.bind(this, raw);
   }
 
   @Override

@@ -9,8 +9,8 @@ public final class LazySupplier2 implements LazySupplier {
     }
 
     @Override
-    public boolean isReady() {
-        return SupplierDefaults.isReady(this);
+    public boolean hasValue() {
+        return SupplierDefaults.hasValue(this);
     }
 
     @Override

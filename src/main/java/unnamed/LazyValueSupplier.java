@@ -17,6 +17,6 @@ public final class LazyValueSupplier implements LazySupplier {
     @Override
     public boolean hasValue() {
         // Delegates to the shared default rather than tracking state itself.
-        return LazySupplierDefaults.hasValue(this);
+        return SupplierDefaults.hasValue(this);
     }
 }

@@ -9,7 +9,7 @@ public final class LeftSwipeListener implements LazySupplier {
 
     @Override
     public boolean hasValue() {
-        return LazySupplierDefaults.hasValue(this);
+        return SupplierDefaults.hasValue(this);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class LoadUrlCallback2 implements Callback {
     }
 
     @Override
-    public Runnable g(Object obj) {
-        return CallbackRunnables.create(this, obj);
+    public Runnable bind(Object obj) {
+        return CallbackRunnables.bind(this, obj);
     }
 }

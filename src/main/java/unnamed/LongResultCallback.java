@@ -11,7 +11,7 @@ public final class LongResultCallback implements Callback {
     }
 
     @Override // org.chromium.base.Callback
-    public Runnable g(Object obj) {
+    public Runnable bind(Object obj) {
         return CallbackRunnables.bind(this, obj);
     }
 

@@ -94,8 +94,8 @@ public class ManagedPolicyState implements ObservableValue<Boolean> {
   }
 
   @Override
-  public boolean isReady() {
-    return SupplierDefaults.isReady(this);
+  public boolean hasValue() {
+    return SupplierDefaults.hasValue(this);
   }
 
   @Override

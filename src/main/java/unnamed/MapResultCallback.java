@@ -15,7 +15,7 @@ public final class MapResultCallback implements Callback {
 
     @Override
     public Runnable bind(Object obj) {
-        return CallbackRunnables.toRunnable(this, obj);
+        return CallbackRunnables.bind(this, obj);
     }
 
     @Override

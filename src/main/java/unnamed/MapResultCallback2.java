@@ -15,8 +15,8 @@ public final class MapResultCallback2 implements Callback {
     }
 
     @Override
-    public Runnable g(Object result) {
-        return CallbackRunnables.create(this, result);
+    public Runnable bind(Object result) {
+        return CallbackRunnables.bind(this, result);
     }
 
     @Override

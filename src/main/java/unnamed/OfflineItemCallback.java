@@ -11,8 +11,8 @@ public final class OfflineItemCallback implements Callback {
     }
 
     @Override
-    public Runnable asRunnable(Object o) {
-        return CallbackRunnables.create(this, o);
+    public Runnable bind(Object o) {
+        return CallbackRunnables.bind(this, o);
     }
 
     @Override

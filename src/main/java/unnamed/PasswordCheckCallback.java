@@ -15,7 +15,7 @@ public final class PasswordCheckCallback implements Callback {
     }
 
     @Override
-    public Runnable g(Object value) {
+    public Runnable bind(Object value) {
         return CallbackRunnables.bind(this, value);
     }
 

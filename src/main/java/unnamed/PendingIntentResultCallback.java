@@ -6,7 +6,7 @@ import org.chromium.base.Callback;
 
 public final class PendingIntentResultCallback implements Callback {
     @Override
-    public Runnable g(Object obj) {
+    public Runnable bind(Object obj) {
         return CallbackRunnables.bind(this, obj);
     }
 

@@ -31,6 +31,6 @@ public final class PendingTabCallback
 
     @Override
     public Runnable bind(Object arg) {
-        return CallbackRunnables.create(this, arg);
+        return CallbackRunnables.bind(this, arg);
     }
 }

@@ -14,7 +14,7 @@ public final class PolicyServiceCallback implements Callback {
 
     @Override
     public Runnable bind(Object obj) {
-        return CallbackRunnables.toRunnable(this, obj);
+        return CallbackRunnables.bind(this, obj);
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class ProcessLaunchCallback implements Callback {
     }
 
     @Override
-    public Runnable g(Object obj) {
-        return CallbackRunnables.create(this, obj);
+    public Runnable bind(Object obj) {
+        return CallbackRunnables.bind(this, obj);
     }
 
     @Override

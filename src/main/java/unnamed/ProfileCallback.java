@@ -15,8 +15,8 @@ public final class ProfileCallback
 
 
     @Override
-    public Runnable g(Object object) {
-        return CallbackRunnable.create(this, object);
+    public Runnable bind(Object object) {
+        return CallbackRunnables.bind(this, object);
     }
 
 

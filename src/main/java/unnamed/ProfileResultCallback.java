@@ -13,8 +13,8 @@ public final class ProfileResultCallback
 
 
     @Override
-    public Runnable g(Object object) {
-        return CallbackRunnable.create(this, object);
+    public Runnable bind(Object object) {
+        return CallbackRunnables.bind(this, object);
     }
 
 

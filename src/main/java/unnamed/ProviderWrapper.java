@@ -16,7 +16,7 @@ public final class ProviderWrapper implements LazySupplier {
     }
     
     @Override
-    public boolean isResolved() {
-        return SupplierDefaults.isResolved(this);
+    public boolean hasValue() {
+        return SupplierDefaults.hasValue(this);
         }
 }

@@ -16,7 +16,7 @@ public final class ResultCallback10 implements Callback {
    }
 
    @Override
-   public Runnable g(Object object) {
-       return CallbackHelper.bind(this, object);
+   public Runnable bind(Object object) {
+       return CallbackRunnables.bind(this, object);
    }
 }

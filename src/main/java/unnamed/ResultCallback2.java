@@ -15,7 +15,7 @@ public final class ResultCallback2
   }
   
   @Override
-  public Runnable g(Object result)
+  public Runnable bind(Object result)
   {
     return CallbackRunnables.bind(this, result);
   }

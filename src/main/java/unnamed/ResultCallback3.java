@@ -12,8 +12,8 @@ public final class ResultCallback3 implements Callback {
     }
 
     @Override // org.chromium.base.Callback
-    public Runnable g(Object obj) {
-        return CallbackHelper.$default$toRunnable(this, obj);
+    public Runnable bind(Object obj) {
+        return CallbackRunnables.bind(this, obj);
     }
 
     @Override // org.chromium.base.Callback

@@ -14,7 +14,7 @@ public final class ResultCallback4 implements Callback
 	@Override
 	public Runnable bind(Object obj)
 	{
-		return CallbackRunnables.create(this, obj);
+		return CallbackRunnables.bind(this, obj);
 	}
 
 	@Override

@@ -10,8 +10,8 @@ public final class ResultForwarder implements Callback<ForwardedResult> {
     }
 
     @Override
-    public Runnable g(ForwardedResult args) {
-        return CallbackRunnables.create(this, args);
+    public Runnable bind(ForwardedResult args) {
+        return CallbackRunnables.bind(this, args);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class ResultForwarder2 implements Callback {
     @Override
     public Runnable bind(final Object obj) {
         // The returned Runnable delivers obj to onResult when it runs.
-        return CallbackRunnables.create(this, obj);
+        return CallbackRunnables.bind(this, obj);
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class ResultTargetCallback implements Callback {
     }
 
     @Override
-    public Runnable g(Object o) {
-        return Iu.a(this, o);
+    public Runnable bind(Object o) {
+        return CallbackRunnables.bind(this, o);
     }
 
     @Override

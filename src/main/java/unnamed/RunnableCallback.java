@@ -8,8 +8,8 @@ public final class RunnableCallback implements Callback {
     public final Runnable runnable;
 
     @Override
-    public final Runnable g(Object obj) {
-        return CallbackRunnables.toRunnable(this, obj);
+    public final Runnable bind(Object obj) {
+        return CallbackRunnables.bind(this, obj);
     }
 
     public RunnableCallback(Runnable runnable) {

@@ -9,7 +9,7 @@ public final class RunnableCallback2 implements Callback {
 		this.target = target;
 	}
 
-	public Runnable g(Object value) {
+	public Runnable bind(Object value) {
 		return CallbackRunnables.bind(this, value);
 	}
 

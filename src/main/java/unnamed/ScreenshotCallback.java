@@ -11,7 +11,7 @@ public final class ScreenshotCallback implements Callback {
 
     @Override // org.chromium.base.Callback
     public Runnable bind(Object obj) {
-        return CallbackRunnables.wrap(this, obj);
+        return CallbackRunnables.bind(this, obj);
     }
 
     @Override // org.chromium.base.Callback

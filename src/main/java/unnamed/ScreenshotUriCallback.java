@@ -19,7 +19,7 @@ public final class ScreenshotUriCallback implements Callback {
     }
 
     @Override
-    public Runnable g(Object o) {
+    public Runnable bind(Object o) {
         return CallbackRunnables.bind(this, o);
     }
 

@@ -7,8 +7,8 @@ public final class SearchHistoryCallback implements Callback {
     public final TsSearchModeFragmentSearchHistory tsSearchHistoryFrag;
 
     @Override
-    public final Runnable g(Object obj) {
-        return CallbackRunnables.toRunnable(this, obj);
+    public final Runnable bind(Object obj) {
+        return CallbackRunnables.bind(this, obj);
     }
 
     public SearchHistoryCallback(TsSearchModeFragmentSearchHistory tsSearchHistoryFrag) {

@@ -3,8 +3,8 @@ package unnamed;
 public final class ServiceProvider implements LazySupplier {
 
   @Override
-  public boolean isInitialized() {
-    return SupplierDefaults.isInitialized(this);
+  public boolean hasValue() {
+    return SupplierDefaults.hasValue(this);
   }
 
   @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface SessionObserver extends Observer2 {
+public interface SessionObserver extends Observer {
     void onAttach();
     void onDetach();
     void onPause();

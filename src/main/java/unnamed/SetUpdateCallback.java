@@ -14,7 +14,7 @@ public final class SetUpdateCallback implements Callback {
     }
 
     @Override
-    public Runnable g(Object result) {
+    public Runnable bind(Object result) {
         return CallbackRunnables.bind(this, result);
     }
 

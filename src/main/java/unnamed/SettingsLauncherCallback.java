@@ -19,8 +19,8 @@ public final class SettingsLauncherCallback implements Callback {
     }
 
     @Override
-    public Runnable getRunnable(Object obj) {
-        return CallbackRunnables.create(this, obj);
+    public Runnable bind(Object obj) {
+        return CallbackRunnables.bind(this, obj);
     }
 
     @Override

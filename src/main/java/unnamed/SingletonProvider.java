@@ -9,7 +9,7 @@ public final class SingletonProvider implements LazySupplier {
   }
 
   @Override
-  public boolean isAvailable() {
-    return SupplierDefaults.isAvailable(this);
+  public boolean hasValue() {
+    return SupplierDefaults.hasValue(this);
   }
 }

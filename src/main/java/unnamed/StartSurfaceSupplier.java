@@ -8,8 +8,8 @@ public final class StartSurfaceSupplier implements LazySupplier {
     }
 
     @Override
-    public boolean isAvailable() {
-        return LazySupplierDefaults.isAvailable(this);
+    public boolean hasValue() {
+        return SupplierDefaults.hasValue(this);
     }
 
     /**

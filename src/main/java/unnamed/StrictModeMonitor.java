@@ -70,7 +70,7 @@ public final class StrictModeMonitor implements ViolationDetector {
                 return ((Integer) declaredMethod.invoke(null, new Object[]{str})).intValue() & 19;
             }
         } catch (Exception e) {
-            Log2.logException(TAG, "Unable to get violation.", e);
+            Log2.error(TAG, "Unable to get violation.", e);
             return 0;
         }
     }

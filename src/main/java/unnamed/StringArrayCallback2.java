@@ -12,8 +12,8 @@ public final class StringArrayCallback2 implements Callback {
     }
 
     @Override
-    public Runnable asRunnable(Object o) {
-        return CallbackRunnables.create(this, o);
+    public Runnable bind(Object o) {
+        return CallbackRunnables.bind(this, o);
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 import org.chromium.base.Callback;
 
 public final class SubscriptionCallback implements Callback {
-  public Runnable g(Object result) { return CallbackRunnables.bind(this, result); }
+  public Runnable bind(Object result) { return CallbackRunnables.bind(this, result); }
   
   /**
    * Casts the result to Integer, so any other type throws ClassCastException.

@@ -15,7 +15,7 @@ public final class SubscriptionCallback2 implements Callback {
 
     @Override // org.chromium.base.Callback
     public Runnable bind(Object obj) {
-        return CallbackDefaults.bind(this, obj);
+        return CallbackRunnables.bind(this, obj);
     }
 
     @Override // org.chromium.base.Callback

@@ -17,8 +17,8 @@ public final class SubscriptionCallback3 implements Callback {
     }
 
     @Override
-    public final Runnable g(Object SubscriptionManagerResult) {
-        return CallbackRunnables.toRunnable(this, SubscriptionManagerResult);
+    public final Runnable bind(Object SubscriptionManagerResult) {
+        return CallbackRunnables.bind(this, SubscriptionManagerResult);
     }
 
     @Override

@@ -4,8 +4,8 @@ import org.chromium.base.Callback;
 
 public final class SubscriptionResultCallback implements Callback {
     @Override // org.chromium.base.Callback
-    public Runnable g(Object obj) {
-        return CallbackRunnables.create(this, obj);
+    public Runnable bind(Object obj) {
+        return CallbackRunnables.bind(this, obj);
     }
 
     @Override // org.chromium.base.Callback

@@ -27,6 +27,6 @@ public final class SubscriptionsResultCallback implements Callback {
     
     @Override
     public Runnable bind(final Object o) {
-        return CallbackHelper.toRunnable(this, o);
+        return CallbackRunnables.bind(this, o);
     }
 }

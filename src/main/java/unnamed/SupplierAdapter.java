@@ -13,7 +13,7 @@ public final class SupplierAdapter implements LazySupplier {
     }
 
     @Override
-    public boolean isReady() {
-        return SupplierDefaults.isReady(this);
+    public boolean hasValue() {
+        return SupplierDefaults.hasValue(this);
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 public final class SupplierAdapter2 implements LazySupplier {
     @Override
-    public boolean isInitialized() {
-        return SupplierDefaults.isInitialized(this);
+    public boolean hasValue() {
+        return SupplierDefaults.hasValue(this);
     }
 
     /**

@@ -8,8 +8,8 @@ public final class SupplierWrapper implements LazySupplier {
     }
 
     @Override
-    public boolean isAvailable() {
-        return SupplierDefaults.isAvailable(this);
+    public boolean hasValue() {
+        return SupplierDefaults.hasValue(this);
     }
 
     @Override

@@ -15,7 +15,7 @@ implements Callback {
 
     @Override
     public Runnable bind(Object result) {
-        return CallbackRunnables.toRunnable(this, result);
+        return CallbackRunnables.bind(this, result);
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class SyncConsentCallback implements Callback {
     
     @Override
     public Runnable bind(Object t) {
-        return CallbackRunnables.toRunnable(this, t);
+        return CallbackRunnables.bind(this, t);
     }
     
     @Override

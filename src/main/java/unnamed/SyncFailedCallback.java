@@ -18,7 +18,7 @@ public final class SyncFailedCallback implements Callback {
     }
 
     @Override
-    public Runnable g(Object o) {
-        return CallbackRunnables.toRunnable(this, o);
+    public Runnable bind(Object o) {
+        return CallbackRunnables.bind(this, o);
     }
 }

@@ -10,8 +10,8 @@ public final class TabModelSelectorSupplier implements LazySupplier {
     }
 
     @Override
-    public boolean isAvailable() {
-        return SupplierDefaults.isAvailable(this);
+    public boolean hasValue() {
+        return SupplierDefaults.hasValue(this);
     }
 
     @Override

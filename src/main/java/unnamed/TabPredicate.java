@@ -11,8 +11,8 @@ public final class TabPredicate implements LazySupplier {
   }
 
   @Override
-  public boolean isReady() {
-    return SupplierDefaults.isReady(this);
+  public boolean hasValue() {
+    return SupplierDefaults.hasValue(this);
   }
 
   @Override

@@ -12,7 +12,7 @@ public final class TabResultCallback2 implements Callback {
 
    @Override
    public Runnable bind(Object result) {
-      return CallbackRunnables.of(this, result);
+      return CallbackRunnables.bind(this, result);
    }
 
    @Override

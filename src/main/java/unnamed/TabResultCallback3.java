@@ -14,7 +14,7 @@ public final class TabResultCallback3 implements Callback {
 
     @Override // org.chromium.base.Callback
     public Runnable bind(Object obj) {
-        return CallbackHelper.bind(this, obj);
+        return CallbackRunnables.bind(this, obj);
     }
 
     @Override // org.chromium.base.Callback

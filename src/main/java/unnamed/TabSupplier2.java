@@ -16,7 +16,7 @@ public final class TabSupplier2 implements LazySupplier {
     }
 
     @Override
-    public boolean isInitialized() {
-        return SupplierDefaults.isInitialized(this);
+    public boolean hasValue() {
+        return SupplierDefaults.hasValue(this);
     }
 }

@@ -23,7 +23,7 @@ public final class ToSCallback implements Callback {
 
     // Implementing Callback
     @Override
-    public Runnable g(Object element) {
+    public Runnable bind(Object element) {
         return CallbackRunnables.bind(this, element);
     }
 }

@@ -12,7 +12,7 @@ public final class ToolbarIntCallback implements Callback {
 
     @Override
     public Runnable bind(Object result) {
-        return CallbackDefaults.bind(this, result);
+        return CallbackRunnables.bind(this, result);
     }
 
     @Override

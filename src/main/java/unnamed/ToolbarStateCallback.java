@@ -8,8 +8,8 @@ public final class ToolbarStateCallback implements Callback {
     }
 
     @Override
-    public final Runnable g(Object toolbarStateListenerResult) {
-        return CallbackRunnables.toRunnable(this, toolbarStateListenerResult);
+    public final Runnable bind(Object toolbarStateListenerResult) {
+        return CallbackRunnables.bind(this, toolbarStateListenerResult);
     }
 
     @Override

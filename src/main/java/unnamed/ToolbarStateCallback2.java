@@ -14,8 +14,8 @@ public final class ToolbarStateCallback2 implements Callback {
     }
 
     @Override
-    public Runnable getRunnable(Object obj) {
-        return CallbackRunnables.create(this, obj);
+    public Runnable bind(Object obj) {
+        return CallbackRunnables.bind(this, obj);
     }
 
     @Override

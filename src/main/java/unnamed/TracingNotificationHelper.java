@@ -62,6 +62,6 @@ public class TracingNotificationHelper extends ServiceHost.BroadcastReceiverDele
     @Override
     public void handleIntent(Intent intent) {
         // Runs the action as a UI-thread task instead of inline.
-        PostTask.postTask(UiThreadTaskTraits.DEFAULT, () -> { handleAction(intent); });
+        PostTask.postTask(TaskTraits.UI_DEFAULT, () -> { handleAction(intent); });
     }
 }

@@ -19,7 +19,7 @@ public final class TsDataSourceCallback implements Callback {
     }
 
     @Override
-    public Runnable g(Object result) {
+    public Runnable bind(Object result) {
         return CallbackRunnables.bind(this, result);
     }
 }

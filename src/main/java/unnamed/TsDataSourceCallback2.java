@@ -22,7 +22,7 @@ implements Callback {
     }
 
     @Override
-    public Runnable g(Object object) {
-        return Iu.a(this, object);
+    public Runnable bind(Object object) {
+        return CallbackRunnables.bind(this, object);
     }
 }

@@ -12,8 +12,8 @@ public final /* synthetic */ class TsDataSourceCallback3 implements Callback {
   }
 
   @Override
-  public Runnable g(Object obj) {
-    return Iu.a(this, obj);
+  public Runnable bind(Object obj) {
+    return CallbackRunnables.bind(this, obj);
   }
 
   @Override

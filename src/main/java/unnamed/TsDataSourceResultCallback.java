@@ -14,8 +14,8 @@ public final class TsDataSourceResultCallback implements Callback {
   }
 
   @Override
-  public Runnable g(Object result) {
-    return CallbackHelper.bind(this, result);
+  public Runnable bind(Object result) {
+    return CallbackRunnables.bind(this, result);
   }
 
   @Override

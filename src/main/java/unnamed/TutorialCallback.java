@@ -13,7 +13,7 @@ public final class TutorialCallback implements Callback
 
     @Override
     public Runnable bind(Object t) {
-        return CallbackHelper.bind(this, t);
+        return CallbackRunnables.bind(this, t);
     }
 
     @Override

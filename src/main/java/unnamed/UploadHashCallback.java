@@ -13,7 +13,7 @@ public final class UploadHashCallback implements Callback {
 
     @Override // org.chromium.base.Callback
     public Runnable bind(Object obj) {
-        return CallbackRunnables.wrap(this, obj);
+        return CallbackRunnables.bind(this, obj);
     }
 
     @Override // org.chromium.base.Callback

@@ -5,7 +5,7 @@ import org.chromium.chrome.browser.usage_stats.UsageStatsErrors;
 
 public final class UsageStatsErrorCallback2 implements Callback {
    @Override
-   public Runnable g(final Object value) {
+   public Runnable bind(final Object value) {
       return CallbackRunnables.bind(this, value);
    }
 

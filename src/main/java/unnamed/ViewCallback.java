@@ -17,7 +17,7 @@ public final class ViewCallback implements Callback {
     }
 
     @Override
-    public Runnable g(Object obj) {
+    public Runnable bind(Object obj) {
         return CallbackRunnables.bind(this, obj);
     }
 }

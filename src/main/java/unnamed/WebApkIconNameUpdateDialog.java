@@ -113,7 +113,7 @@ public class WebApkIconNameUpdateDialog implements DialogProperties.Controller {
                 .show();
         break;
       default:
-        Log2.warn(TAG, "Unexpected button pressed in dialog: " + button);
+        Log2.warning(TAG, "Unexpected button pressed in dialog: " + button);
         break;
     }
   }

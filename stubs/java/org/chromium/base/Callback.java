@@ -4,20 +4,8 @@ package org.chromium.base;
 public interface Callback<T> {
     void onResult(T result);
 
-    /** A Runnable that hands {@code result} to this callback. Callers reach it under several names. */
+    /** A Runnable that hands {@code result} to this callback. */
     default Runnable bind(T result) {
         return () -> onResult(result);
-    }
-
-    default Runnable g(T result) {
-        return bind(result);
-    }
-
-    default Runnable asRunnable(T result) {
-        return bind(result);
-    }
-
-    default Runnable getRunnable(T result) {
-        return bind(result);
     }
 }

@@ -204,7 +204,7 @@ public class TsBookmarkDataSource extends TsDataSource {
             return _syncRequestDownloadMobile();
         }
         else {
-            Log2.warn(getClass().getName(), "bad sub_meta: %s", subMeta);
+            Log2.warning(getClass().getName(), "bad sub_meta: %s", subMeta);
             // An unknown sub-meta is logged and completes successfully rather than failing the
             // request.
             return AsyncResult.completed(null);
@@ -223,7 +223,7 @@ public class TsBookmarkDataSource extends TsDataSource {
             return _syncRequestUploadMobile();
         }
         else {
-            Log2.warn(getClass().getName(), "bad sub_meta: %s", subMeta);
+            Log2.warning(getClass().getName(), "bad sub_meta: %s", subMeta);
             return AsyncResult.completed(null);
         }
     }

@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import unnamed.AsyncResult;
 import unnamed.LogUtil;
-import unnamed.PostTaskTraits;
+import unnamed.TaskTraits;
 import unnamed.R;
 
 /**
@@ -456,7 +456,7 @@ public abstract class TsDataSource {
                 mPassformTimer.schedule(new TimerTask() {
                     @Override
                     public void run() {
-                        PostTask.i(PostTaskTraits.DEFAULT, () -> {
+                        PostTask.i(TaskTraits.UI_DEFAULT, () -> {
                             handlePassformChange();
                         });
                     }
@@ -546,7 +546,7 @@ public abstract class TsDataSource {
             mSyncTimer.schedule(new TimerTask() {
                 @Override
                 public void run() {
-                    PostTask.i(PostTaskTraits.DEFAULT, () -> {
+                    PostTask.i(TaskTraits.UI_DEFAULT, () -> {
                         sync();
                     });
                 }

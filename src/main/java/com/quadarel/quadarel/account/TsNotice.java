@@ -43,7 +43,7 @@ public class TsNotice {
             // Once the last pair's shown flag is set, counting for this meta stops for good.
             int freq = range.optInt(range.length() - 1);
             if (freq > 0) {
-                Log2.log("notice", "add_modify_count: no more show, meta: %s", meta);
+                Log2.info("notice", "add_modify_count: no more show, meta: %s", meta);
                 return;
             }
             JSONObject countJson = _modify_count();
@@ -52,9 +52,9 @@ public class TsNotice {
             countJson.put(meta, count);
             _set_pref("modify_count", countJson.toString());
             boolean show = should_show(meta, countJson.optInt(meta));
-            Log2.log("notice", "should_show: %b meta: %s count: %d", show, meta, countJson.optInt(meta));
+            Log2.info("notice", "should_show: %b meta: %s count: %d", show, meta, countJson.optInt(meta));
             if (show) {
-                Log2.log("notice", "schedule popup: %s", meta);
+                Log2.info("notice", "schedule popup: %s", meta);
                 // A pending popup is cancelled, so only the latest scheduled meta fires,
                 // kNoticeDelaySeconds * 1000 = 20000 ms later.
                 if (_timer != null) {
@@ -68,7 +68,7 @@ public class TsNotice {
                     @Override
                     public void run() {
                         TsApi.showExtensionPopup();
-                        Log2.log("notice", "popup called");
+                        Log2.info("notice", "popup called");
                     }
                 }, kNoticeDelaySeconds * 1000);
             }

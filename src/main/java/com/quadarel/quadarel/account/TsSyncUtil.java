@@ -20,7 +20,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 import unnamed.AsyncResult;
-import unnamed.D33;
+import unnamed.TaskTraits;
 import unnamed.R;
 
 /**
@@ -57,14 +57,14 @@ public class TsSyncUtil {
         mHttpClient.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                PostTask.i(D33.a, () -> {
+                PostTask.i(TaskTraits.UI_DEFAULT, () -> {
                     promise.q(new TsSyncException(e.toString()));
                 });
             }
 
             @Override
             public void onResponse(Call call, Response response) {
-                PostTask.i(D33.a, () -> {
+                PostTask.i(TaskTraits.UI_DEFAULT, () -> {
                     if (response.isSuccessful()) {
                         try {
                             promise.g(new DownloadFileResult(response.body().string(), response.header("content-hash")));
@@ -111,14 +111,14 @@ public class TsSyncUtil {
         mHttpClient.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                PostTask.i(D33.a, () -> {
+                PostTask.i(TaskTraits.UI_DEFAULT, () -> {
                     promise.q(new TsSyncException(e.getMessage()));
                 });
             }
 
             @Override
             public void onResponse(Call call, Response response) {
-                PostTask.i(D33.a, () -> {
+                PostTask.i(TaskTraits.UI_DEFAULT, () -> {
                     String rawString = null;
                     try {
                         rawString = response.body().string();
@@ -173,14 +173,14 @@ public class TsSyncUtil {
         mHttpClient.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                PostTask.i(D33.a, () -> {
+                PostTask.i(TaskTraits.UI_DEFAULT, () -> {
                     promise.q(new TsSyncException(e.getMessage()));
                 });
             }
 
             @Override
             public void onResponse(Call call, Response response) {
-                PostTask.i(D33.a, () -> {
+                PostTask.i(TaskTraits.UI_DEFAULT, () -> {
                     String rawString = null;
                     try {
                         rawString = response.body().string();

@@ -11,11 +11,11 @@ import unnamed.Log2;
 public final class ScriptRunCallback implements Callback {
 	@Override
     public final void onResult(Object rawResult) {
-        Log2.a("SearchByImage", "inject done");
+        Log2.debug("SearchByImage", "inject done");
     }
 
     @Override
-    public Runnable g(Object o) {
-        return CallbackRunnables.a(this, o);
+    public Runnable bind(Object o) {
+        return CallbackRunnables.bind(this, o);
     }
 }

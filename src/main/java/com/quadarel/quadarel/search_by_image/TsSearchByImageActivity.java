@@ -96,7 +96,7 @@ public class TsSearchByImageActivity extends BaseActivity implements TsSearchByI
         // The data URL has the form "data:<mime>;base64,<data>".
         String mimeType = image.dataUrl.substring(image.dataUrl.indexOf(':') + 1, image.dataUrl.indexOf(';'));
         String filename = URLUtil.guessFileName(image.srcUrl, null, mimeType);
-        Log2.i(TAG, "save image " + index + " of " + mFlowLayout.getChildCount()
+        Log2.info(TAG, "save image " + index + " of " + mFlowLayout.getChildCount()
                 + ", filename: " + filename + ", mime: " + mimeType);
         File fullDirPath = new File(DownloadDialogBridge.g());
         new AsyncTask<Object>() {
@@ -113,12 +113,12 @@ public class TsSearchByImageActivity extends BaseActivity implements TsSearchByI
                         fos.write(imageData);
                         fos.close();
                     } catch (Exception e) {
-                        Log2.e(TAG, "write image data failed", e);
+                        Log2.error(TAG, "write image data failed", e);
                         writeSuccess = false;
                     }
                     if (writeSuccess) {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                            Log2.i(TAG, "uri: " + MediaStoreHelper.insertIntoMediaStore(newFile, mimeType));
+                            Log2.info(TAG, "uri: " + MediaStoreHelper.insertIntoMediaStore(newFile, mimeType));
                         } else {
                             MediaStoreHelper.scanFile(newFile, mimeType);
                         }

@@ -41,7 +41,7 @@ import org.chromium.ui.base.WindowAndroid;
 import org.chromium.url.GURL;
 import org.json.JSONObject;
 
-import unnamed.D33;
+import unnamed.TaskTraits;
 import unnamed.KF2;
 import unnamed.Log2;
 import unnamed.Nullable2;
@@ -223,12 +223,12 @@ public class TsSearchByImageService {
 
         // Only this engine is skipped. In "all" mode the remaining engines still open.
         if (url == null) {
-            Log2.b(TAG, "no suitable engine");
+            Log2.warning(TAG, "no suitable engine");
             return;
         }
 
         boolean active = options.optBoolean("active");
-        Log2.a(TAG, "id: " + id + " url: " + url + ", isExec: " + isExec + ", active: " + active);
+        Log2.debug(TAG, "id: " + id + " url: " + url + ", isExec: " + isExec + ", active: " + active);
         try {
             // launch type 0 opens the tab in the foreground, 5 in the background
             Tab tab = tabModelSelector.s(
@@ -288,7 +288,7 @@ public class TsSearchByImageService {
 
             System.out.println();
         } catch (Exception ex) {
-            Log2.b(TAG, "failed", ex);
+            Log2.warning(TAG, "failed", ex);
         }
     }
 
@@ -312,7 +312,7 @@ public class TsSearchByImageService {
             public void run() {
                 // The notification is posted through PostTask instead of running on the timer's
                 // own thread.
-                PostTask.i(D33.a, () -> {
+                PostTask.i(TaskTraits.UI_DEFAULT, () -> {
                     notifyImageInPageObservers();
                     mImageInPageObserverTimer = null;
                 });
