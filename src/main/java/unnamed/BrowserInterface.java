@@ -53,11 +53,11 @@ public interface BrowserInterface extends MojoInterface {
 
     void finish();
 
-    void onCommit(ChildMessage childMessage);
+    void onCommit(ChildInfo childMessage);
 
     void onAction(DataBox16 dataBox16);
 
-    void setFocus(NestedRecord nestedRecord, boolean z);
+    void setFocus(HighlightRecord nestedRecord, boolean z);
 
     void setMode(int i);
 
@@ -69,7 +69,7 @@ public interface BrowserInterface extends MojoInterface {
 
     void onResume();
 
-    void setItems(int i, ItemSpec[] itemSpecArr);
+    void setItems(int i, ItemRecord[] itemSpecArr);
 
     void setRange(int i, int i2);
 
