@@ -4,13 +4,13 @@ public interface EventListener3 extends MojoInterface {
 
     void onStatusChanged(NestedRecord errorCode, String arg1);
 
-    void onOptionsSet(Options options_to_set, StringCallback callback);
+    void onOptionsSet(OptionsRecord options_to_set, StringCallback callback);
 
-    void onRequest(String error_message, PayloadUnion player_info, ResultCallback callback);
+    void onRequest(String error_message, DataRecord player_info, ResultCallback callback);
 
     void onError(SearchRequestMessage configuration);
 
-    void onResult(PayloadUnion result, CompletionCallback callback);
+    void onResult(DataRecord result, CompletionCallback callback);
 
     void onDone();
 
