@@ -80,7 +80,7 @@ def message2(name, args):
     if args == '':
         if name in ('e', 'getBody'): return 'getPayload'
         if name in ('d',): return 'getHeader'
-        if name in ('a', 'asServiceMessage'): return 'getResult'
+        if name in ('a', 'asServiceMessage', 'readMessage'): return 'getResult'
     return None
 
 def receiver(name, args):

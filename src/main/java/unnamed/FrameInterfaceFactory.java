@@ -54,7 +54,7 @@ public class FrameInterfaceFactory {
       }
 
       @Override
-      public void addTabObserver(HandleWrapper<ConfirmationHandler> observer) {
+      public void bindConfirmationHandler(HandleWrapper<ConfirmationHandler> observer) {
           SetItemsParams _struct = new SetItemsParams();
           _struct.items = observer;
           getProxyHandler().getMessageReceiver().accept(_struct.serializeWithHeader(
@@ -77,7 +77,7 @@ public class FrameInterfaceFactory {
       }
 
       @Override
-      public void addPageObserver(HandleWrapper<PageObserver> observer) {
+      public void bindPageObserver(HandleWrapper<PageObserver> observer) {
           SetValuesParams _struct = new SetValuesParams();
           _struct.values = observer;
           getProxyHandler().getMessageReceiver().accept(_struct.serializeWithHeader(
@@ -97,7 +97,7 @@ public class FrameInterfaceFactory {
       @Override
       public boolean accept(ParsedBuffer _reader) {
           try {
-              Message2 _message = _reader.readMessage();
+              Message2 _message = _reader.getResult();
               MessageHeader5 _header = _message.getHeader();
               // The expected flags copy bit 4 from the header itself, so that bit never causes
               // rejection here. Apart from it, only a header expecting flags of 0 passes, which
@@ -111,14 +111,14 @@ public class FrameInterfaceFactory {
                       SetItemsParams data =
                           SetItemsParams.decode(_message.getPayload());
 
-                      getImpl().addTabObserver(data.items);
+                      getImpl().bindConfirmationHandler(data.items);
                       return true;
                   }
                   case METHOD_ONE: {
                       SetValuesParams data =
                           SetValuesParams.decode(_message.getPayload());
 
-                      getImpl().addPageObserver(data.values);
+                      getImpl().bindPageObserver(data.values);
                       return true;
                   }
                   case METHOD_THREE: {
@@ -143,7 +143,7 @@ public class FrameInterfaceFactory {
       @Override
       public boolean acceptWithResponder(ParsedBuffer _reader, final MessageHandler receiver) {
           try {
-              Message2 _message = _reader.readMessage();
+              Message2 _message = _reader.getResult();
               MessageHeader5 _header = _message.getHeader();
               // Mirror of the check in receive: the base expectation is 1, with bit 4 again taken
               // from the header, so only request-style messages reach this switch.
@@ -220,7 +220,7 @@ public class FrameInterfaceFactory {
       @Override
       public boolean accept(ParsedBuffer _reader) {
           try {
-              Message2 _message = _reader.readMessage();
+              Message2 _message = _reader.getResult();
               // Accepts only a METHOD_TWO header with flag 6, the pair that
               // ResponseForwarder.onHeader builds. Any other reply is refused before the payload
               // is decoded.
@@ -452,7 +452,7 @@ public class FrameInterfaceFactory {
       @Override
       public final void encode(StructWriter encoder) {
           encoder.beginStruct(VERSION_SLOT).
-                  writeHandleArray(values, 8, false);
+                  writeStruct(values, 8, false);
       }
   }
 
@@ -503,7 +503,7 @@ public class FrameInterfaceFactory {
       @Override
       public final void encode(StructWriter encoder) {
           encoder.beginStruct(VERSION_SLOT).
-                  writeHandleArray(items, 8, false);
+                  writeStruct(items, 8, false);
       }
   }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface ObserverRegistrar extends MojoInterface {
-    public static interface Listener extends CallbackBase.ResultCallback<NestedRecord> {}
+    public static interface Listener extends CallbackBase.ResultCallback<HeaderRecord> {}
 
     public static interface Controller extends ObserverRegistrar, MojoInterface.InterfaceProxy {}
 
