@@ -9,9 +9,9 @@ import java.util.Set;
 import org.chromium.components.content_creation.notes.models.Background;
 
 public class BackgroundUploader {
-    public final ImageFetcher client;
+    public final CachedImageFetcher client;
 
-    public BackgroundUploader(ImageFetcher client) {
+    public BackgroundUploader(CachedImageFetcher client) {
         this.client = client;
     }
 
@@ -35,7 +35,7 @@ public class BackgroundUploader {
         final PendingCounter pending = new PendingCounter(uniqueFetchers.size());
 
         for (final ImageBackground fetcher : uniqueFetchers) {
-            client.fetchImage(((ImageFetcher.Params) null).create(fetcher.url, "WebNotes"),
+            client.fetchImage(((CachedImageFetcher.Params) null).create(fetcher.url, "WebNotes"),
                     new BackgroundImageCallback(fetcher, pending, onAllImagesProcessed));
         }
     }

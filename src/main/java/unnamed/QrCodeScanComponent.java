@@ -11,7 +11,7 @@ public class QrCodeScanComponent implements ViewLifecycleHost {
     public final PreviewView previewView;
 
     public QrCodeScanComponent(Context context, CameraPreview.CameraPreviewListener cameraPreviewListener) {
-        Schema schema = new Schema(ScanDefaults.KEYS);
+        FollowOwner schema = new FollowOwner(ScanDefaults.KEYS);
         this.cameraSource = new CameraPreview(context, schema, cameraPreviewListener);
         this.previewView = new PreviewView(context, this.cameraSource::onPreviewFrame, this.cameraSource::onCameraError);
         Notifier.bind(schema, this.previewView, new ScanListener());
