@@ -1,0 +1,8 @@
+// Stand-in for the engine's clock of the web app update checks.
+package unnamed;
+
+public class ClockSource {
+    public long currentTimeMillis() {
+        return System.currentTimeMillis();
+    }
+}

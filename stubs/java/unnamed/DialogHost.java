@@ -1,0 +1,6 @@
+// Stand-in for the engine's dialog host of a web app activity (shows the update dialogs).
+package unnamed;
+
+public class DialogHost {
+    public final Profile3 dialogs = new Profile3();
+}
