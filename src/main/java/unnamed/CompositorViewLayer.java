@@ -6,7 +6,7 @@ import org.chromium.chrome.browser.layouts.scene_layer.SceneLayer;
 import org.chromium.ui.base.WindowAndroid;
 import org.chromium.ui.resources.ResourceManager;
 
-@Platform("android")
+@JNINamespace("android")
 public class CompositorViewLayer extends CompositorLayer {
 
     public final View mView;
