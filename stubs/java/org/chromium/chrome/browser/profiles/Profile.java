@@ -21,4 +21,18 @@ public class Profile {
   public boolean isOffTheRecord() {
     return offTheRecord;
   }
+
+  private Profile offTheRecordProfile;
+
+  /** The regular profile of the browser (getLastUsedRegularProfile). */
+  public static Profile f() {
+    return getLastUsedProfile();
+  }
+
+  /** This profile's incognito profile, made when first asked for and allowed (getPrimaryOTRProfile). */
+  public synchronized Profile k(boolean createIfNeeded) {
+    if (offTheRecord) return this;
+    if (offTheRecordProfile == null && createIfNeeded) offTheRecordProfile = new Profile(true);
+    return offTheRecordProfile;
+  }
 }
