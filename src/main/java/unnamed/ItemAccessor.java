@@ -1,6 +1,4 @@
 package unnamed;
-import com.google.protobuf.Parser;
-import com.google.protobuf.GeneratedMessageLite;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -11,11 +9,11 @@ import java.util.List;
  */
 public interface ItemAccessor extends MessageLiteOrBuilder {
 
-   Item.Type getFieldAt(int index);
+   ProfileFieldHints.FieldType getFieldAt(int index);
 
    int getSize();
 
-   int getIndex();
+   int getEntryCount();
 
    boolean isFrozen();
 
@@ -37,7 +35,7 @@ public interface ItemAccessor extends MessageLiteOrBuilder {
 
    int getFlags();
 
-   List<Item.Type> getNestedList();
+   List<ProfileFieldHints.FieldType> getNestedList();
 
    boolean hasExtensions();
 
@@ -49,9 +47,9 @@ public interface ItemAccessor extends MessageLiteOrBuilder {
 
    ByteString getDefaultValueBytes();
 
-   Item.Type getExtensionAt(int index);
+   ProfileFieldHints.FieldType getExtensionAt(int index);
 
-   List<Item.Type> getExtensionList();
+   List<ProfileFieldHints.FieldType> getExtensionList();
 
    boolean isEmpty();
 
@@ -60,73 +58,4 @@ public interface ItemAccessor extends MessageLiteOrBuilder {
    ProfileEntry getItemAt(int index);
 
    List<ProfileEntry> getItemList();
-
-    public static final class Item {
-        private Item() {
-        }
-
-        public static final class Type extends GeneratedMessageLite<Type, Type.Builder> implements MessageLiteOrBuilder {
-            public static final Type DEFAULT_INSTANCE;
-            public static volatile Parser<Type> PARSER;
-
-            static {
-                Type defaultInstance = new Type();
-                DEFAULT_INSTANCE = defaultInstance;
-                GeneratedMessageLite.registerDefaultInstance(Type.class, defaultInstance);
-            }
-
-            private Type() {
-            }
-
-            public static Type getDefaultInstance() {
-                return DEFAULT_INSTANCE;
-            }
-
-            public static Builder newBuilder() {
-                return DEFAULT_INSTANCE.createBuilder();
-            }
-
-            public static Builder newBuilder(Type prototype) {
-                return DEFAULT_INSTANCE.createBuilder(prototype);
-            }
-
-            public static final class Builder extends GeneratedMessageLite.Builder<Type, Builder> implements MessageLiteOrBuilder {
-                private Builder() {
-                    super(DEFAULT_INSTANCE);
-                }
-            }
-
-            @Override
-            protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-                switch (method) {
-                    case NEW_MUTABLE_INSTANCE:
-                        return new Type();
-                    case NEW_BUILDER:
-                        return new Builder();
-                    case BUILD_MESSAGE_INFO:
-                        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[0]);
-                    case GET_DEFAULT_INSTANCE:
-                        return DEFAULT_INSTANCE;
-                    case GET_PARSER: {
-                        Parser<Type> parser = PARSER;
-                        if (parser == null) {
-                            synchronized (Type.class) {
-                                parser = PARSER;
-                                if (parser == null) {
-                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                                    PARSER = parser;
-                                }
-                            }
-                        }
-                        return parser;
-                    }
-                    case GET_MEMOIZED_IS_INITIALIZED:
-                        return (byte) 1;
-                    case SET_MEMOIZED_IS_INITIALIZED:
-                        return null;
-                }
-                throw new UnsupportedOperationException();
-            }
-        }
-    }
 }

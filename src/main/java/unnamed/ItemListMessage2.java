@@ -18,7 +18,7 @@ import java.util.List;
 public final class ItemListMessage2 extends GeneratedMessageLite<
         ItemListMessage2, ItemListMessage2.Builder> implements ItemOrBuilder {
     public int version_;
-    public Internal.ProtobufList<Item> items_ = GeneratedMessageLite.emptyProtobufList();
+    public Internal.ProtobufList<ProfileFieldHints> items_ = GeneratedMessageLite.emptyProtobufList();
     public java.lang.String name_ = "";
 
     public static final int NAME_FIELD_NUMBER = 1;
@@ -49,7 +49,7 @@ public final class ItemListMessage2 extends GeneratedMessageLite<
     }
 
     @Override
-    public List<Item> getItemsList() {
+    public List<ProfileFieldHints> getItemsList() {
         return items_;
     }
 
@@ -68,7 +68,7 @@ public final class ItemListMessage2 extends GeneratedMessageLite<
 
     // Replaces an immutable item list with a mutable copy before it is changed.
     public final void ensureItemsMutable() {
-        Internal.ProtobufList<Item> items = this.items_;
+        Internal.ProtobufList<ProfileFieldHints> items = this.items_;
         if (!items.isModifiable()) {
             this.items_ = GeneratedMessageLite.mutableCopy(items);
         }
@@ -79,19 +79,19 @@ public final class ItemListMessage2 extends GeneratedMessageLite<
         items_.remove(index);
     }
 
-    public final void addItem(Item value) {
+    public final void addItem(ProfileFieldHints value) {
         value.getClass();
         ensureItemsMutable();
         items_.add(value);
     }
 
-    public final void insertItem(int index, Item value) {
+    public final void insertItem(int index, ProfileFieldHints value) {
         value.getClass();
         ensureItemsMutable();
         items_.add(index, value);
     }
 
-    public final void addAllItems(Iterable<? extends Item> values) {
+    public final void addAllItems(Iterable<? extends ProfileFieldHints> values) {
         ensureItemsMutable();
         AbstractMessageLite.addAll(values, items_);
     }
@@ -123,7 +123,7 @@ public final class ItemListMessage2 extends GeneratedMessageLite<
     }
 
     @Override
-    public Item getItem(int index) {
+    public ProfileFieldHints getItem(int index) {
         return items_.get(index);
     }
 
@@ -132,7 +132,7 @@ public final class ItemListMessage2 extends GeneratedMessageLite<
     }
 
     public final void setItem(
-            int index, Item value) {
+            int index, ProfileFieldHints value) {
         value.getClass();
         ensureItemsMutable();
         items_.set(index, value);
@@ -155,7 +155,7 @@ public final class ItemListMessage2 extends GeneratedMessageLite<
                         "name_",
                         "version_",
                         "items_",
-                        Item.class,
+                        ProfileFieldHints.class,
                 };
                 java.lang.String info = "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u0008\u0002\u0004\u0003\u001b";
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
@@ -286,15 +286,15 @@ public final class ItemListMessage2 extends GeneratedMessageLite<
         message.clearVersion();
     }
 
-    public static void accessSetItem(ItemListMessage2 message, int index, Item value) {
+    public static void accessSetItem(ItemListMessage2 message, int index, ProfileFieldHints value) {
         message.setItem(index, value);
     }
 
-    public static void accessAddItem(ItemListMessage2 message, Item value) {
+    public static void accessAddItem(ItemListMessage2 message, ProfileFieldHints value) {
         message.addItem(value);
     }
 
-    public static void accessInsertItem(ItemListMessage2 message, int index, Item value) {
+    public static void accessInsertItem(ItemListMessage2 message, int index, ProfileFieldHints value) {
         message.insertItem(index, value);
     }
 
@@ -333,7 +333,7 @@ public final class ItemListMessage2 extends GeneratedMessageLite<
         }
 
         @Override
-        public List<Item> getItemsList() {
+        public List<ProfileFieldHints> getItemsList() {
             return Collections.unmodifiableList(
                     instance.getItemsList());
         }
@@ -355,31 +355,31 @@ public final class ItemListMessage2 extends GeneratedMessageLite<
             return this;
         }
 
-        public Builder addAllItems(Iterable<? extends Item> values) {
+        public Builder addAllItems(Iterable<? extends ProfileFieldHints> values) {
             copyOnWrite();
             ItemListMessage2.accessAddAllItems(instance, values);
             return this;
         }
 
-        public Builder insertBuiltItem(int index, Item.Builder builder) {
+        public Builder insertBuiltItem(int index, ProfileFieldHints.Builder builder) {
             copyOnWrite();
             ItemListMessage2.accessInsertItem(instance, index, builder.build());
             return this;
         }
 
-        public Builder insertItem(int index, Item value) {
+        public Builder insertItem(int index, ProfileFieldHints value) {
             copyOnWrite();
             ItemListMessage2.accessInsertItem(instance, index, value);
             return this;
         }
 
-        public Builder addBuiltItem(Item.Builder builder) {
+        public Builder addBuiltItem(ProfileFieldHints.Builder builder) {
             copyOnWrite();
             ItemListMessage2.accessAddItem(instance, builder.build());
             return this;
         }
 
-        public Builder addItem(Item value) {
+        public Builder addItem(ProfileFieldHints value) {
             copyOnWrite();
             ItemListMessage2.accessAddItem(instance, value);
             return this;
@@ -416,86 +416,23 @@ public final class ItemListMessage2 extends GeneratedMessageLite<
         }
 
         @Override
-        public Item getItem(int index) {
+        public ProfileFieldHints getItem(int index) {
             return instance.getItem(index);
         }
 
-        public Builder setBuiltItem(int index, Item.Builder builder) {
+        public Builder setBuiltItem(int index, ProfileFieldHints.Builder builder) {
             copyOnWrite();
             ItemListMessage2.accessSetItem(instance, index, builder.build());
             return this;
         }
 
         public Builder setItem(
-                int index, Item value) {
+                int index, ProfileFieldHints value) {
             copyOnWrite();
             ItemListMessage2.accessSetItem(instance, index, value);
             return this;
         }
     }
 
-    public static final class Item extends GeneratedMessageLite<Item, Item.Builder> implements MessageLiteOrBuilder {
-        public static final Item DEFAULT_INSTANCE;
-        public static volatile Parser<Item> PARSER;
-
-        static {
-            Item defaultInstance = new Item();
-            DEFAULT_INSTANCE = defaultInstance;
-            GeneratedMessageLite.registerDefaultInstance(Item.class, defaultInstance);
-        }
-
-        private Item() {
-        }
-
-        public static Item getDefaultInstance() {
-            return DEFAULT_INSTANCE;
-        }
-
-        public static Builder newBuilder() {
-            return DEFAULT_INSTANCE.createBuilder();
-        }
-
-        public static Builder newBuilder(Item prototype) {
-            return DEFAULT_INSTANCE.createBuilder(prototype);
-        }
-
-        public static final class Builder extends GeneratedMessageLite.Builder<Item, Builder> implements MessageLiteOrBuilder {
-            private Builder() {
-                super(DEFAULT_INSTANCE);
-            }
-        }
-
-        @Override
-        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-            switch (method) {
-                case NEW_MUTABLE_INSTANCE:
-                    return new Item();
-                case NEW_BUILDER:
-                    return new Builder();
-                case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[0]);
-                case GET_DEFAULT_INSTANCE:
-                    return DEFAULT_INSTANCE;
-                case GET_PARSER: {
-                    Parser<Item> parser = PARSER;
-                    if (parser == null) {
-                        synchronized (Item.class) {
-                            parser = PARSER;
-                            if (parser == null) {
-                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                                PARSER = parser;
-                            }
-                        }
-                    }
-                    return parser;
-                }
-                case GET_MEMOIZED_IS_INITIALIZED:
-                    return (byte) 1;
-                case SET_MEMOIZED_IS_INITIALIZED:
-                    return null;
-            }
-            throw new UnsupportedOperationException();
-        }
-    }
 
 }

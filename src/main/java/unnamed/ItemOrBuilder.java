@@ -7,9 +7,9 @@ import java.util.List;
 public interface ItemOrBuilder extends
         MessageLiteOrBuilder {
     int getVersion();
-    List<Item> getItemsList();
+    List<ProfileFieldHints> getItemsList();
     int getItemsCount();
     String getName();
     ByteString getNameBytes();
-    Item getItem(int index);
+    ProfileFieldHints getItem(int index);
 }

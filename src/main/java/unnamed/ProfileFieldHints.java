@@ -16,7 +16,7 @@ import java.util.List;
 
 public final class ProfileFieldHints
         extends GeneratedMessageLite<ProfileFieldHints, ProfileFieldHints.Builder>
-        implements ProfileFieldHintsOrBuilder {
+        implements ItemAccessor {
     public enum FieldType
             implements Internal.EnumLite {
         NAME_FULL(7),
@@ -372,22 +372,22 @@ public final class ProfileFieldHints
                 {
                     Object[] objects =
                             new Object[] {
-                                    "",
-                                    "",
-                                    "",
-                                    "",
-                                    "",
-                                    "",
+                                    "presenceBits",
+                                    "name_",
+                                    "enabled_",
+                                    "required_",
+                                    "editable_",
+                                    "fieldTypes_",
                                     FieldType.verifier(),
-                                    "",
-                                    "",
+                                    "priority_",
+                                    "altFieldTypes_",
                                     FieldType.verifier(),
-                                    "",
-                                    "",
-                                    "",
+                                    "position_",
+                                    "hint_",
+                                    "entries_",
                                     ProfileEntry.class,
                             };
-                    String info = "";
+                    String info = "\u0001\n\u0000\u0001\u0001\n\n\u0000\u0003\u0000\u0001\u1008\u0000\u0002\u1007\u0001\u0003\u1007\u0002\u0004\u1007\u0003\u0005\u081e\u0006\u1004\u0004\u0007\u081e\b\u1004\u0005\t\u1008\u0006\n\u001b";
                     return newMessageInfo(
                             DEFAULT_INSTANCE, info, objects);
                 }
@@ -600,7 +600,7 @@ public final class ProfileFieldHints
 
     public static final class Builder
             extends GeneratedMessageLite.Builder<ProfileFieldHints, Builder>
-            implements ProfileFieldHintsOrBuilder {
+            implements ItemAccessor {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
