@@ -7,9 +7,9 @@ import java.util.List;
  * Read accessors for a protobuf message with a repeated ListItem field.
  */
 public interface ItemListProvider extends MessageLiteOrBuilder {
-    List<ListItem> getItemList();
+    List<ListItemMessage> getItemList();
 
     int getItemCount();
 
-    ListItem getItem(int paramInt);
+    ListItemMessage getItem(int paramInt);
 }

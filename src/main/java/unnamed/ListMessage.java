@@ -21,7 +21,7 @@ public final class ListMessage
     // Presence bits: 1 marks revision, 2 marks limit.
     public int bitField0_;
     public static final int FIELD_1 = 1;
-    public Internal.ProtobufList<ListItem> itemList = GeneratedMessageLite.emptyProtobufList();
+    public Internal.ProtobufList<ListItemMessage> itemList = GeneratedMessageLite.emptyProtobufList();
     public static final int FIELD_2 = 2;
     public Internal.ProtobufList<String> strings = GeneratedMessageLite.emptyProtobufList();
     public static final int FIELD_3 = 3;
@@ -68,7 +68,7 @@ public final class ListMessage
             return this;
         }
 
-        public ListMessage.Builder addAllItems(Iterable<? extends ListItem> values)
+        public ListMessage.Builder addAllItems(Iterable<? extends ListItemMessage> values)
         {
             copyOnWrite();
             ListMessage.addAllItems(this.instance, values);
@@ -103,28 +103,28 @@ public final class ListMessage
             return this;
         }
 
-        public ListMessage.Builder addItem(int i, ListItem.Builder b)
+        public ListMessage.Builder addItem(int i, ListItemMessage.Builder b)
         {
             copyOnWrite();
             ListMessage.addItem(this.instance, i, b.build());
             return this;
         }
 
-        public ListMessage.Builder addItem(int i, ListItem item)
+        public ListMessage.Builder addItem(int i, ListItemMessage item)
         {
             copyOnWrite();
             ListMessage.addItem(this.instance, i, item);
             return this;
         }
 
-        public ListMessage.Builder addItem(ListItem.Builder b)
+        public ListMessage.Builder addItem(ListItemMessage.Builder b)
         {
             copyOnWrite();
             ListMessage.addItem(this.instance, b.build());
             return this;
         }
 
-        public ListMessage.Builder addItem(ListItem item)
+        public ListMessage.Builder addItem(ListItemMessage item)
         {
             copyOnWrite();
             ListMessage.addItem(this.instance, item);
@@ -227,7 +227,7 @@ public final class ListMessage
             return this;
         }
 
-        public ListMessage.Builder setItem(int i, ListItem.Builder b)
+        public ListMessage.Builder setItem(int i, ListItemMessage.Builder b)
         {
             copyOnWrite();
             ListMessage.setItem(this.instance, i, b.build());
@@ -235,12 +235,12 @@ public final class ListMessage
         }
 
         @Override
-        public List<ListItem> getItemList()
+        public List<ListItemMessage> getItemList()
         {
             return Collections.unmodifiableList(((ListMessage)this.instance).getItemList());
         }
 
-        public ListMessage.Builder setItem(int i, ListItem item)
+        public ListMessage.Builder setItem(int i, ListItemMessage item)
         {
             copyOnWrite();
             ListMessage.setItem(this.instance, i, item);
@@ -284,7 +284,7 @@ public final class ListMessage
         }
 
         @Override
-        public ListItem getItem(int i)
+        public ListItemMessage getItem(int i)
         {
             return this.instance.getItem(i);
         }
@@ -315,7 +315,7 @@ public final class ListMessage
     }
 
     @Override
-    public List<ListItem> getItemList()
+    public List<ListItemMessage> getItemList()
     {
         return this.itemList;
     }
@@ -332,7 +332,7 @@ public final class ListMessage
     }
 
     @Override
-    public ListItem getItem(int i)
+    public ListItemMessage getItem(int i)
     {
         return this.itemList.get(i);
     }
@@ -344,7 +344,7 @@ public final class ListMessage
 
     public final void ensureItemListIsMutable()
     {
-        Internal.ProtobufList<ListItem> list = this.itemList;
+        Internal.ProtobufList<ListItemMessage> list = this.itemList;
         if (!list.isModifiable())
         {
             this.itemList = GeneratedMessageLite.mutableCopy(list);
@@ -352,28 +352,28 @@ public final class ListMessage
 
     }
 
-    public final void setItem(int i, ListItem item)
+    public final void setItem(int i, ListItemMessage item)
     {
         item.getClass();
         this.ensureItemListIsMutable();
         this.itemList.set(i, item);
     }
 
-    public final void addItem(ListItem item)
+    public final void addItem(ListItemMessage item)
     {
         item.getClass();
         this.ensureItemListIsMutable();
         this.itemList.add(item);
     }
 
-    public final void addItem(int i, ListItem item)
+    public final void addItem(int i, ListItemMessage item)
     {
         item.getClass();
         this.ensureItemListIsMutable();
         this.itemList.add(i, item);
     }
 
-    public final void addAllItems(Iterable<? extends ListItem> values)
+    public final void addAllItems(Iterable<? extends ListItemMessage> values)
     {
         this.ensureItemListIsMutable();
         AbstractMessageLite.addAll(values, this.itemList);
@@ -467,7 +467,7 @@ public final class ListMessage
         return this.recordList;
     }
 
-    public List<? extends UserSettingOrBuilder> getRecordViewList()
+    public List<? extends NameValuePair> getRecordViewList()
     {
         return this.recordList;
     }
@@ -478,7 +478,7 @@ public final class ListMessage
         return this.recordList.get(i);
     }
 
-    public UserSettingOrBuilder getRecordView(int i)
+    public NameValuePair getRecordView(int i)
     {
         return this.recordList.get(i);
     }
@@ -665,7 +665,7 @@ public final class ListMessage
     }
 
     // Static forwarders used by the builder.
-    public static void setItem(ListMessage message, int i, ListItem item)
+    public static void setItem(ListMessage message, int i, ListItemMessage item)
     {
         message.setItem(i, item);
     }
@@ -720,7 +720,7 @@ public final class ListMessage
         message.addAllRecords(values);
     }
 
-    public static void addItem(ListMessage message, ListItem item)
+    public static void addItem(ListMessage message, ListItemMessage item)
     {
         message.addItem(item);
     }
@@ -735,7 +735,7 @@ public final class ListMessage
         message.removeRecord(i);
     }
 
-    public static void addItem(ListMessage message, int i, ListItem item)
+    public static void addItem(ListMessage message, int i, ListItemMessage item)
     {
         message.addItem(i, item);
     }
@@ -783,7 +783,7 @@ public final class ListMessage
                 Object[] objects = new Object[8];
                 objects[0] = "";
                 objects[1] = "";
-                objects[2] = ListItem.class;
+                objects[2] = ListItemMessage.class;
                 objects[3] = "";
                 objects[4] = "";
                 objects[5] = "";

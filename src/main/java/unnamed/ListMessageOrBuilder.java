@@ -6,9 +6,9 @@ import java.util.List;
 
 public interface ListMessageOrBuilder extends
         MessageLiteOrBuilder {
-    List<ListItem> getItemList();
+    List<ListItemMessage> getItemList();
     int getItemCount();
-    ListItem getItem(int i);
+    ListItemMessage getItem(int i);
     List<String> getTitles();
     int getStringCount();
     String getString(int i);
