@@ -17,9 +17,9 @@ public final class ImageResource extends GeneratedMessageLite<ImageResource, Ima
    public static volatile Parser<ImageResource> PARSER;
    public static final ImageResource DEFAULT_INSTANCE = new ImageResource();
    public int bitField0;
-   public hI height;
+   public ImageSize height;
    public String url;
-   public hI width;
+   public ImageSize width;
 
    static {
       GeneratedMessageLite.registerDefaultInstance(ImageResource.class, DEFAULT_INSTANCE);
@@ -34,7 +34,7 @@ public final class ImageResource extends GeneratedMessageLite<ImageResource, Ima
       this.bitField0 |= 1;
    }
 
-   public final void setWidthInternal(hI value) {
+   public final void setWidthInternal(ImageSize value) {
       value.getClass();
       this.width = value;
       this.bitField0 |= 2;
@@ -48,7 +48,7 @@ public final class ImageResource extends GeneratedMessageLite<ImageResource, Ima
       case NEW_BUILDER:
          return new Builder();
       case BUILD_MESSAGE_INFO:
-         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001\u0003\u1009\u0002", new Object[]{"bitField0", "url", "width", "height"});
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER: {
@@ -89,11 +89,11 @@ public final class ImageResource extends GeneratedMessageLite<ImageResource, Ima
       this.bitField0 &= -3;
    }
 
-   public final void mergeHeight(hI value) {
+   public final void mergeHeight(ImageSize value) {
       value.getClass();
-      hI current = this.height;
-      if (current != null && current != hI.iD0()) {
-         this.height = hI.kD0(this.height).mergeFrom(value).buildPartial();
+      ImageSize current = this.height;
+      if (current != null && current != ImageSize.getDefaultInstance()) {
+         this.height = ImageSize.newBuilder(this.height).mergeFrom(value).buildPartial();
       } else {
          this.height = value;
       }
@@ -101,11 +101,11 @@ public final class ImageResource extends GeneratedMessageLite<ImageResource, Ima
       this.bitField0 |= 4;
    }
 
-   public final void mergeWidth(hI value) {
+   public final void mergeWidth(ImageSize value) {
       value.getClass();
-      hI current = this.width;
-      if (current != null && current != hI.iD0()) {
-         this.width = hI.kD0(this.width).mergeFrom(value).buildPartial();
+      ImageSize current = this.width;
+      if (current != null && current != ImageSize.getDefaultInstance()) {
+         this.width = ImageSize.newBuilder(this.width).mergeFrom(value).buildPartial();
       } else {
          this.width = value;
       }
@@ -113,7 +113,7 @@ public final class ImageResource extends GeneratedMessageLite<ImageResource, Ima
       this.bitField0 |= 2;
    }
 
-   public final void setHeight(hI value) {
+   public final void setHeight(ImageSize value) {
       value.getClass();
       this.height = value;
       this.bitField0 |= 4;
@@ -141,11 +141,11 @@ public final class ImageResource extends GeneratedMessageLite<ImageResource, Ima
       resource.setUrlBytes(value);
    }
 
-   public static void setWidthOf(ImageResource resource, hI value) {
+   public static void setWidthOf(ImageResource resource, ImageSize value) {
       resource.setWidthInternal(value);
    }
 
-   public static void mergeWidthOf(ImageResource resource, hI value) {
+   public static void mergeWidthOf(ImageResource resource, ImageSize value) {
       resource.mergeWidth(value);
    }
 
@@ -153,11 +153,11 @@ public final class ImageResource extends GeneratedMessageLite<ImageResource, Ima
       resource.clearWidth();
    }
 
-   public static void setHeightOf(ImageResource resource, hI value) {
+   public static void setHeightOf(ImageResource resource, ImageSize value) {
       resource.setHeight(value);
    }
 
-   public static void mergeHeightOf(ImageResource resource, hI value) {
+   public static void mergeHeightOf(ImageResource resource, ImageSize value) {
       resource.mergeHeight(value);
    }
 
@@ -271,11 +271,11 @@ public final class ImageResource extends GeneratedMessageLite<ImageResource, Ima
    }
 
    @Override
-   public hI getHeight() {
-      hI value = this.height;
-      hI result = value;
+   public ImageSize getHeight() {
+      ImageSize value = this.height;
+      ImageSize result = value;
       if (value == null) {
-         result = hI.iD0();
+         result = ImageSize.getDefaultInstance();
       }
 
       return result;
@@ -287,11 +287,11 @@ public final class ImageResource extends GeneratedMessageLite<ImageResource, Ima
    }
 
    @Override
-   public hI getWidth() {
-      hI value = this.width;
-      hI result = value;
+   public ImageSize getWidth() {
+      ImageSize value = this.width;
+      ImageSize result = value;
       if (value == null) {
-         result = hI.iD0();
+         result = ImageSize.getDefaultInstance();
       }
 
       return result;
@@ -320,25 +320,25 @@ public final class ImageResource extends GeneratedMessageLite<ImageResource, Ima
          return this;
       }
 
-      public ImageResource.Builder mergeHeight(hI value) {
+      public ImageResource.Builder mergeHeight(ImageSize value) {
          copyOnWrite();
          ImageResource.mergeHeightOf(instance, value);
          return this;
       }
 
-      public ImageResource.Builder mergeWidth(hI value) {
+      public ImageResource.Builder mergeWidth(ImageSize value) {
          copyOnWrite();
          ImageResource.mergeWidthOf(instance, value);
          return this;
       }
 
-      public ImageResource.Builder setHeight(hI.b builderForValue) {
+      public ImageResource.Builder setHeight(ImageSize.Builder builderForValue) {
          copyOnWrite();
          ImageResource.setHeightOf(instance, builderForValue.build());
          return this;
       }
 
-      public ImageResource.Builder setHeight(hI value) {
+      public ImageResource.Builder setHeight(ImageSize value) {
          copyOnWrite();
          ImageResource.setHeightOf(instance, value);
          return this;
@@ -356,13 +356,13 @@ public final class ImageResource extends GeneratedMessageLite<ImageResource, Ima
          return this;
       }
 
-      public ImageResource.Builder setWidth(hI.b builderForValue) {
+      public ImageResource.Builder setWidth(ImageSize.Builder builderForValue) {
          copyOnWrite();
          ImageResource.setWidthOf(instance, builderForValue.build());
          return this;
       }
 
-      public ImageResource.Builder setWidth(hI value) {
+      public ImageResource.Builder setWidth(ImageSize value) {
          copyOnWrite();
          ImageResource.setWidthOf(instance, value);
          return this;
@@ -389,7 +389,7 @@ public final class ImageResource extends GeneratedMessageLite<ImageResource, Ima
       }
 
       @Override
-      public hI getHeight() {
+      public ImageSize getHeight() {
          return this.instance.getHeight();
       }
 
@@ -399,7 +399,7 @@ public final class ImageResource extends GeneratedMessageLite<ImageResource, Ima
       }
 
       @Override
-      public hI getWidth() {
+      public ImageSize getWidth() {
          return this.instance.getWidth();
       }
    }

@@ -9,7 +9,7 @@ public interface ImageResourceOrBuilder extends
     boolean hasWidth();
     boolean hasUrl();
     ByteString getUrlBytes();
-    hI getHeight();
+    ImageSize getHeight();
     String getUrl();
-    hI getWidth();
+    ImageSize getWidth();
 }
