@@ -12,7 +12,7 @@ public interface SessionConfig2OrBuilder extends
     boolean isEnabledByPolicy();
     boolean hasHistory();
     boolean hasDefaultValue();
-    ConfigMessage getStatus();
+    SessionConfig2.ConfigMessage getStatus();
     long getDefaultValue();
     boolean isVisible();
     long getFirstTimestamp();
