@@ -9,8 +9,8 @@ public interface ContactListOrBuilder extends
     OwnerProto getOwner();
     boolean hasExtra();
     ExtraProto getExtra();
-    List<ItemProto> getItemsList();
+    List<ItemProto.Item> getItemsList();
     int getItemsCount();
-    ItemProto getItems(int index);
+    ItemProto.Item getItems(int index);
     int getVersion();
 }

@@ -19,7 +19,7 @@ public final class ContactListProto extends GeneratedMessageLite<ContactListProt
     public static final int FIELD_OWNER = 1;
     public ExtraProto extra_;
     public static final int FIELD_EXTRA = 2;
-    public Internal.ProtobufList<ItemProto> items_;
+    public Internal.ProtobufList<ItemProto.Item> items_;
     public static final int FIELD_ITEMS = 3;
     public int version_;
     public static final int FIELD_VERSION = 4;
@@ -87,7 +87,7 @@ public final class ContactListProto extends GeneratedMessageLite<ContactListProt
     }
 
     @Override
-    public List<ItemProto> getItemsList() {
+    public List<ItemProto.Item> getItemsList() {
         return items_;
     }
 
@@ -97,29 +97,29 @@ public final class ContactListProto extends GeneratedMessageLite<ContactListProt
     }
 
     @Override
-    public ItemProto getItems(int index) {
+    public ItemProto.Item getItems(int index) {
         return items_.get(index);
     }
 
-    public final void setItem(int index, ItemProto value) {
+    public final void setItem(int index, ItemProto.Item value) {
         value.getClass();
         ensureItemsMutable();
         items_.set(index, value);
     }
 
-    public final void addItem(ItemProto value) {
+    public final void addItem(ItemProto.Item value) {
         value.getClass();
         ensureItemsMutable();
         items_.add(value);
     }
 
-    public final void addItem(int index, ItemProto value) {
+    public final void addItem(int index, ItemProto.Item value) {
         value.getClass();
         ensureItemsMutable();
         items_.add(index, value);
     }
 
-    public final void addAllItems(Iterable<? extends ItemProto> values) {
+    public final void addAllItems(Iterable<? extends ItemProto.Item> values) {
         ensureItemsMutable();
         AbstractMessageLite.addAll(values, items_);
     }
@@ -134,17 +134,17 @@ public final class ContactListProto extends GeneratedMessageLite<ContactListProt
     }
 
     public final void ensureItemsMutable() {
-        Internal.ProtobufList<ItemProto> tmp = items_;
+        Internal.ProtobufList<ItemProto.Item> tmp = items_;
         if (!tmp.isModifiable()) {
             items_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
-    public ItemProtoOrBuilder itemOrBuilder(int index) {
+    public ItemProto.ItemOrBuilder itemOrBuilder(int index) {
         return items_.get(index);
     }
 
-    public List<? extends ItemProtoOrBuilder> itemsOrBuilderList() {
+    public List<? extends ItemProto.ItemOrBuilder> itemsOrBuilderList() {
         return items_;
     }
 
@@ -255,13 +255,13 @@ public final class ContactListProto extends GeneratedMessageLite<ContactListProt
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] {
-                        "",
-                        "",
-                        "",
-                        ItemProto.class,
-                        "",
+                        "owner_",
+                        "extra_",
+                        "items_",
+                        ItemProto.Item.class,
+                        "version_",
                 };
-                String info = "";
+                String info = "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0001\u0000\u0001\t\u0002\t\u0003\u001b\u0004\u0004";
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
@@ -333,25 +333,25 @@ public final class ContactListProto extends GeneratedMessageLite<ContactListProt
 
     public static void setItemFor(
             ContactListProto instance,
-            int index, ItemProto value) {
+            int index, ItemProto.Item value) {
         instance.setItem(index, value);
     }
 
     public static void addItemFor(
             ContactListProto instance,
-            ItemProto value) {
+            ItemProto.Item value) {
         instance.addItem(value);
     }
 
     public static void addItemAtFor(
             ContactListProto instance,
-            int index, ItemProto value) {
+            int index, ItemProto.Item value) {
         instance.addItem(index, value);
     }
 
     public static void addAllItemsFor(
             ContactListProto instance,
-            Iterable<? extends ItemProto> values) {
+            Iterable<? extends ItemProto.Item> values) {
         instance.addAllItems(values);
     }
 
@@ -458,7 +458,7 @@ public final class ContactListProto extends GeneratedMessageLite<ContactListProt
         }
 
         @Override
-        public List<ItemProto> getItemsList() {
+        public List<ItemProto.Item> getItemsList() {
             return Collections.unmodifiableList(
                     ((ContactListProto) instance).getItemsList());
         }
@@ -469,12 +469,12 @@ public final class ContactListProto extends GeneratedMessageLite<ContactListProt
         }
 
         @Override
-        public ItemProto getItems(int index) {
+        public ItemProto.Item getItems(int index) {
             return ((ContactListProto) instance).getItems(index);
         }
 
         public ContactListBuilder setItem(
-                int index, ItemProto value) {
+                int index, ItemProto.Item value) {
             copyOnWrite();
             ContactListProto.setItemFor(
                     instance, index, value);
@@ -482,14 +482,14 @@ public final class ContactListProto extends GeneratedMessageLite<ContactListProt
         }
 
         public ContactListBuilder setItem(
-                int index, ItemProto.Builder builderForValue) {
+                int index, ItemProto.Item.Builder builderForValue) {
             copyOnWrite();
             ContactListProto.setItemFor(
                     instance, index, builderForValue.build());
             return this;
         }
 
-        public ContactListBuilder addItem(ItemProto value) {
+        public ContactListBuilder addItem(ItemProto.Item value) {
             copyOnWrite();
             ContactListProto.addItemFor(
                     instance, value);
@@ -497,7 +497,7 @@ public final class ContactListProto extends GeneratedMessageLite<ContactListProt
         }
 
         public ContactListBuilder addItem(
-                int index, ItemProto value) {
+                int index, ItemProto.Item value) {
             copyOnWrite();
             ContactListProto.addItemAtFor(
                     instance, index, value);
@@ -505,7 +505,7 @@ public final class ContactListProto extends GeneratedMessageLite<ContactListProt
         }
 
         public ContactListBuilder addItem(
-                ItemProto.Builder builderForValue) {
+                ItemProto.Item.Builder builderForValue) {
             copyOnWrite();
             ContactListProto.addItemFor(
                     instance, builderForValue.build());
@@ -513,7 +513,7 @@ public final class ContactListProto extends GeneratedMessageLite<ContactListProt
         }
 
         public ContactListBuilder addItem(
-                int index, ItemProto.Builder builderForValue) {
+                int index, ItemProto.Item.Builder builderForValue) {
             copyOnWrite();
             ContactListProto.addItemAtFor(
                     instance, index, builderForValue.build());
@@ -521,7 +521,7 @@ public final class ContactListProto extends GeneratedMessageLite<ContactListProt
         }
 
         public ContactListBuilder addAllItems(
-                Iterable<? extends ItemProto> values) {
+                Iterable<? extends ItemProto.Item> values) {
             copyOnWrite();
             ContactListProto.addAllItemsFor(
                     instance, values);
