@@ -35,6 +35,17 @@ public class ApiClient {
     private final Map<Api.ClientKey<?>, Api.Client> clients;
     private final List<ConnectionCallbacks> callbacks;
     private final List<ConnectionFailedListener> failedListeners;
+    private final java.util.Set<PendingResultOwner> transforms = new java.util.HashSet<>();
+    /** The connection callbacks as one dispatcher; `o0(hint)` tells each one it is connected. */
+    public final Callbacks o = new Callbacks();
+
+    public final class Callbacks {
+        public void o0(Bundle connectionHint) {
+            for (ConnectionCallbacks cb : callbacks) {
+                cb.onConnected(connectionHint);
+            }
+        }
+    }
 
     ApiClient(Looper looper, Map<Api.ClientKey<?>, Api.Client> clients, List<ConnectionCallbacks> callbacks,
             List<ConnectionFailedListener> failedListeners) {
@@ -69,6 +80,26 @@ public class ApiClient {
         }
     }
 
+    /** A result transform runs on this client until it is finished. */
+    public synchronized void addTransform(PendingResultOwner transform) {
+        transforms.add(transform);
+    }
+
+    public synchronized void notifyFinished(PendingResultOwner transform) {
+        transforms.remove(transform);
+    }
+
+    public synchronized boolean hasTransforms() {
+        return !transforms.isEmpty();
+    }
+
+    /** Play services was updated: a client that is not connected connects again. */
+    public static void M(ApiClient client) {
+        if (!client.isConnected()) {
+            client.connect();
+        }
+    }
+
     public boolean isConnected() {
         for (Api.Client c : clients.values()) {
             if (!c.isConnected()) return false;
@@ -82,7 +113,7 @@ public class ApiClient {
     }
 
     /** Runs the call on its API's client; with no connected client it fails with SERVICE_DISABLED-like 4/17. */
-    public <T extends ApiRequest> T enqueue(T request) {
+    public <R extends ResultHolder2, T extends ApiRequest<R>> T enqueue(T request) {
         Api.Client client = clients.get(request.getClientKey());
         if (client == null) {
             request.setFailedResult(new Status(17, "API not added to this client"));
@@ -127,6 +158,16 @@ public class ApiClient {
         public Builder addOnConnectionFailedListener(ConnectionFailedListener l) {
             failedListeners.add(l);
             return this;
+        }
+
+        /** The client settings of this client: no account, no scopes, this app as caller. */
+        public AccountScopeSettings buildSettings() {
+            return new AccountScopeSettings.Builder()
+                    .setAccount(null)
+                    .addAllScopes(java.util.Collections.emptySet())
+                    .setRealClientPackageName(context.getClass().getName())
+                    .setCallingPackage(context.getPackageName())
+                    .build();
         }
 
         @SuppressWarnings({"unchecked", "rawtypes"})

@@ -19,12 +19,12 @@ public final class AccountResultCallback2 implements Callback {
    }
 
    @Override
-   public Runnable g(Object result) {
-      return CallbackRunnables.runnableFor(this, result);
+   public Runnable bind(Object result) {
+      return CallbackRunnables.bind(this, result);
    }
 
    public final void onResult(Object result) {
       // The cast to Void means a non-null result of any other type throws ClassCastException.
-      TsAccountService.forwardClearFlagsDone(this.accountService, this.accountKey, this.callback, (Void)result);
+      this.accountService.onClearFlagsDone(this.accountKey, this.callback, (Void)result);
    }
 }

@@ -16,11 +16,11 @@ public final class AccountStateCallback implements Callback {
 
   @Override
   public Runnable bind(Object raw) {
-    return CallbackDefaults.bind(this, raw);
+    return CallbackRunnables.bind(this, raw);
   }
 
   @Override
   public final void onResult(Object raw) {
-  TsAccountService.forwardInitStateChanged(accountService, refreshRequested, (TsAccountService.State) raw);
+  accountService.checkStateFailed((TsAccountService.State) raw, refreshRequested);
   }
 }

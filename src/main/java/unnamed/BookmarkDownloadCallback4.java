@@ -20,13 +20,13 @@ public final class BookmarkDownloadCallback4 implements Callback {
    }
 
    @Override
-   public Runnable g(Object result) {
-      return CallbackRunnables.runnableFor(this, result);
+   public Runnable bind(Object result) {
+      return CallbackRunnables.bind(this, result);
    }
 
    public final void onResult(Object result) {
       // A non-null result of a type other than DownloadDataResult throws ClassCastException here.
-      TsBookmarkDataSource.onBookmarkDownloadResult(this.bookmarkDataSource, this.callback, this.overwrite,
+      this.bookmarkDataSource.onBookmarkDownloadResult(this.callback, this.overwrite,
        (TsDataSource.DownloadDataResult)result);
    }
 }

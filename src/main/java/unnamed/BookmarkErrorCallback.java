@@ -9,15 +9,15 @@ import org.chromium.base.Callback;
  * construction.
  */
 public final class BookmarkErrorCallback implements Callback<Exception> {
-    public final BookmarkCallback bookmarkSource;
+    public final AsyncResult bookmarkSource;
 
-    public BookmarkErrorCallback(BookmarkCallback bookmarkCallback) {
+    public BookmarkErrorCallback(AsyncResult bookmarkCallback) {
         this.bookmarkSource = bookmarkCallback;
     }
 
     @Override
-    public Runnable g(Exception result) {
-        return CallbackHelper.toRunnable(this, result);
+    public Runnable bind(Exception result) {
+        return CallbackRunnables.bind(this, result);
     }
 
     @Override

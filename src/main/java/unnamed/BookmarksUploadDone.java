@@ -15,11 +15,11 @@ public final class BookmarksUploadDone implements Callback {
 
     @Override // org.chromium.base.Callback
     public Runnable bind(Object obj) {
-        return CallbackRunnables.wrap(this, obj);
+        return CallbackRunnables.bind(this, obj);
     }
 
     @Override // org.chromium.base.Callback
     public final void onResult(Object obj) {
-        TsBookmarkDataSource.handleBookmarkResult(this.dataSource, this.result, (String) obj);
+        this.dataSource.saveUploadedBookmarksHash(this.result, (String) obj);
     }
 }

@@ -12,12 +12,12 @@ public final class DataSourceCallback7 implements Callback {
    }
 
    @Override
-   public Runnable g(Object result) {
-      return CallbackRunnables.runnableFor(this, result);
+   public Runnable bind(Object result) {
+      return CallbackRunnables.bind(this, result);
    }
 
    public final void onResult(Object result) {
       // The result must be null or a Void, otherwise the cast throws.
-      TsDataSource.onSyncSucceeded(this.dataSource, (Void)result);
+      this.dataSource.syncSucceeded();
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.chromium.base.task.AsyncTask;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -14,6 +15,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.RejectedExecutionException;
 
 import org.chromium.base.BuildInfo;
+import org.chromium.base.metrics.RecordHistogram;
 
 public final class DefaultBrowserUtils {
     public static AsyncTask<ArrayList<String>> cachedLabels;
@@ -144,9 +146,9 @@ public final class DefaultBrowserUtils {
                 @Override
                 public void onPostExecute(BrowserState result) {
                     if (result != null) {
-                        RecordHistogram.recordCount(DefaultBrowserUtils.systemBrowserHistogramName(result), result.chromeCount);
-                        RecordHistogram.recordCount(DefaultBrowserUtils.browserCountHistogramName(result), result.browserCount);
-                        RecordHistogram.recordEnumerated("Mobile.DefaultBrowser.State", DefaultBrowserUtils.browserCountBucket(result), 5);
+                        RecordHistogram.recordCountHistogram(DefaultBrowserUtils.systemBrowserHistogramName(result), result.chromeCount);
+                        RecordHistogram.recordCountHistogram(DefaultBrowserUtils.browserCountHistogramName(result), result.browserCount);
+                        RecordHistogram.recordEnumeratedHistogram("Mobile.DefaultBrowser.State", DefaultBrowserUtils.browserCountBucket(result), 5);
                     }
                 }
             }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);

@@ -2,21 +2,23 @@ package unnamed;
 
 import java.util.List;
 
-/** Receives what DeferredDispatch delivers: the owner implements it. */
+/** Receives the start and stop calls that DeferredDispatch passes on: the owner implements it. */
 public interface DispatchCoordinator {
-    void handleStart(List arg1, List arg2, long arg3);
+    void handleStart(List ids, List tags, long deadline);
 
-    static void handleStart(DispatchCoordinator owner, List arg1, List arg2, long arg3) {
-        owner.handleStart(arg1, arg2, arg3);
+    static void handleStart(DispatchCoordinator owner, List ids, List tags, long deadline) {
+        owner.handleStart(ids, tags, deadline);
     }
-    void handleStartCode(int arg1);
 
-    static void handleStartCode(DispatchCoordinator owner, int arg1) {
-        owner.handleStartCode(arg1);
+    void handleStartCode(int options);
+
+    static void handleStartCode(DispatchCoordinator owner, int options) {
+        owner.handleStartCode(options);
     }
-    void handleStop(List arg1, List arg2, List arg3, long arg4);
 
-    static void handleStop(DispatchCoordinator owner, List arg1, List arg2, List arg3, long arg4) {
-        owner.handleStop(arg1, arg2, arg3, arg4);
+    void handleStop(List retryIds, List ids, List tags, long deadline);
+
+    static void handleStop(DispatchCoordinator owner, List retryIds, List ids, List tags, long deadline) {
+        owner.handleStop(retryIds, ids, tags, deadline);
     }
 }

@@ -525,7 +525,7 @@ public final class ItemReview extends GeneratedMessageLite<ItemReview, ItemRevie
     @Override // unnamed.ItemReviewOrBuilder
     public ProfileFieldHints getSettings() {
         ProfileFieldHints settings = this.settings_;
-        return settings == null ? ProfileFieldHints.getDefaultInstance() : settings;
+        return settings == null ? ProfileFieldHints.defaultInstance() : settings;
     }
 
     public final void setSettings(ProfileFieldHints value) {
@@ -537,8 +537,8 @@ public final class ItemReview extends GeneratedMessageLite<ItemReview, ItemRevie
     public final void mergeSettings(ProfileFieldHints value) {
         value.getClass();
         ProfileFieldHints settings = this.settings_;
-        if (settings != null && settings != ProfileFieldHints.getDefaultInstance()) {
-            this.settings_ = ProfileFieldHints.newBuilder(this.settings_).mergeFrom(value).buildPartial();
+        if (settings != null && settings != ProfileFieldHints.defaultInstance()) {
+            this.settings_ = ProfileFieldHints.newBuilderFrom(this.settings_).mergeFrom(value).buildPartial();
         } else {
             this.settings_ = value;
         }
@@ -2616,10 +2616,10 @@ public final class ItemReview extends GeneratedMessageLite<ItemReview, ItemRevie
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                Object[] objects = {"", "", "", "", "", "", "", "", Decision.internalGetVerifier(), "", "", Image.class, "", "",
-                        "", "", "", Section.class, "", Section.class, "", "", "", "", "", "", "", "", "", "",
-                        "", "", "", "", ProfileEntry.class, "", ProfileEntry.class, "", ProfileEntry.class, ""};
-                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                Object[] objects = {"presenceBits_", "title_", "subtitle_", "author_", "enabled_", "settings_", "tags_", "decisionValue_", Decision.internalGetVerifier(), "visible_", "images_", Image.class, "pending_", "code_",
+                        "limits_", "schedule_", "extras_", Section.class, "entries_", Section.class, "note_", "reason_", "locationInfo_", "label_", "description_", "geoInfo_", "digest_", "approved_", "expired_", "urls_",
+                        "hidden_", "summary_", "config_", "items_", ProfileEntry.class, "links_", ProfileEntry.class, "attachments_", ProfileEntry.class, "detail_"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001 \u0000\u0001\u0001% \u0000\b\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1007\u0004\u0005\u1009\u0005\u0006\u001a\b\u180c\u0007\t\u1007\b\u000b\u001b\f\u1007\t\r\u1008\n\u0010\u1009\u000e\u0011\u1009\u000f\u0012\u001b\u0013\u001b\u0014\u1008\u000b\u0015\u1008\f\u0016\u1009\u0010\u0017\u1008\r\u0018\u1008\u0012\u0019\u1009\u0011\u001b\u1008\u0014\u001c\u1007\u0015\u001d\u1007\u0016\u001e\u001a\u001f\u1007\u0013 \u1008\u0003!\u1009\u0006\"\u001b#\u001b$\u001b%\u1009\u0017", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -3395,8 +3395,8 @@ public final class ItemReview extends GeneratedMessageLite<ItemReview, ItemRevie
                 case NEW_BUILDER:
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
-                    Object[] objects = {"", "", Rule.class, "", GroupItem.class, "", "", Rule.class, "", "", ""};
-                    return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                    Object[] objects = {"presenceBits_", "titleRules_", Rule.class, "items_", GroupItem.class, "groupName_", "summaryRules_", Rule.class, "groupTitle_", "groupSummary_", "groupLabel_"};
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0003\u0000\u0001\u001b\u0002\u001b\u0003\u1008\u0003\u0004\u001b\u0005\u1008\u0000\u0006\u1008\u0001\u0007\u1008\u0002", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -3544,7 +3544,10 @@ public final class ItemReview extends GeneratedMessageLite<ItemReview, ItemRevie
     }
 
 
-    public static final class Image extends GeneratedMessageLite<Image, Image.Builder> implements MessageLiteOrBuilder {
+    public interface ImageOrBuilder extends MessageLiteOrBuilder {
+    }
+
+    public static final class Image extends GeneratedMessageLite<Image, Image.Builder> implements ImageOrBuilder {
         public static final Image DEFAULT_INSTANCE;
         public static volatile Parser<Image> PARSER;
 
@@ -3569,7 +3572,7 @@ public final class ItemReview extends GeneratedMessageLite<ItemReview, ItemRevie
             return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder<Image, Builder> implements MessageLiteOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<Image, Builder> implements ImageOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
@@ -3590,6 +3593,70 @@ public final class ItemReview extends GeneratedMessageLite<ItemReview, ItemRevie
                     Parser<Image> parser = PARSER;
                     if (parser == null) {
                         synchronized (Image.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+            }
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class Limits extends GeneratedMessageLite<Limits, Limits.Builder> implements MessageLiteOrBuilder {
+        public static final Limits DEFAULT_INSTANCE;
+        public static volatile Parser<Limits> PARSER;
+
+        static {
+            Limits defaultInstance = new Limits();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(Limits.class, defaultInstance);
+        }
+
+        private Limits() {
+        }
+
+        public static Limits getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(Limits prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<Limits, Builder> implements MessageLiteOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new Limits();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[0]);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER: {
+                    Parser<Limits> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (Limits.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);

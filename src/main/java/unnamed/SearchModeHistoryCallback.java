@@ -13,11 +13,11 @@ public final class SearchModeHistoryCallback implements Callback
 
     @Override
     public Runnable bind(Object t) {
-        return CallbackHelper.bind(this, t);
+        return CallbackRunnables.bind(this, t);
     }
 
     @Override
     public final void onResult(Object t) {
-        TsSearchModeFragmentBrowsingHistory.S3(this.fragment, (Void)t);
+        TsSearchModeFragmentBrowsingHistory.onRemoveAllCallback(this.fragment, (Void)t);
     }
 }

@@ -8,12 +8,12 @@ public final class SupplierWrapper implements LazySupplier {
     }
 
     @Override
-    public boolean isAvailable() {
-        return SupplierDefaults.isAvailable(this);
+    public boolean hasValue() {
+        return SupplierDefaults.hasValue(this);
     }
 
     @Override
     public final Object get() {
-        return delegate.getCurrent();
+        return delegate.getCurrentModel();
     }
 }

@@ -14,11 +14,11 @@ public final class SyncFailedCallback implements Callback {
     @Override
     public final void onResult(Object obj) {
         // The result must be an Exception or null; anything else throws ClassCastException here.
-        TsDataSource.onSyncFailed(dataSource, (Exception) obj);
+        dataSource.syncFailed((Exception) obj);
     }
 
     @Override
-    public Runnable g(Object o) {
-        return CallbackRunnables.toRunnable(this, o);
+    public Runnable bind(Object o) {
+        return CallbackRunnables.bind(this, o);
     }
 }

@@ -15,11 +15,11 @@ public final class TsDataSourceCallback implements Callback {
 
     @Override
     public final void onResult(Object serverHash) {
-        TsDataSource.onServerHashReceived(tsDataSource, handler, (String) serverHash);
+        tsDataSource.serverHashReceived(handler, (String) serverHash);
     }
 
     @Override
-    public Runnable g(Object result) {
+    public Runnable bind(Object result) {
         return CallbackRunnables.bind(this, result);
     }
 }

@@ -89,6 +89,11 @@ public class LibsCollectionsTest {
     it.next();
     it.remove();
     assertEquals("k2", map.keySet().iterator().next());
+
+    CompactLinkedSet<String> set = CompactLinkedSet.of("b", "a", "c", "d");
+    set.remove("b");
+    set.add("b");
+    assertEquals(Arrays.asList("a", "c", "d", "b"), new ArrayList<>(set));
   }
 
   @Test
@@ -111,5 +116,45 @@ public class LibsCollectionsTest {
     assertEquals(3, list.copyIntoArray(copy, 1));
     assertEquals("y", copy[2]);
     assertEquals(Arrays.asList("y"), new RegularImmutableAsList<>(list, new Object[] {"y"}));
+  }
+
+  @Test
+  public void keyFilteredMultimapHidesAndRejectsOtherKeys() {
+    ArrayListMultimap<String, Integer> all = ArrayListMultimap.create();
+    all.put("keep", 1);
+    all.put("drop", 2);
+    KeyFilteredMultimap<String, Integer> view = new KeyFilteredMultimap<>(all, key -> key.startsWith("k"));
+    assertEquals(1, view.size());
+    assertFalse(view.containsKey("drop"));
+    assertThrows(IllegalArgumentException.class, () -> view.put("drop", 3));
+    view.put("kept", 4);
+    assertTrue(all.containsEntry("kept", 4));
+  }
+
+  @Test
+  public void settableFutureTakesAnotherFuturesOutcome() throws Exception {
+    SettableFuture<String> outer = SettableFuture.create();
+    SettableFuture<String> inner = SettableFuture.create();
+    assertTrue(outer.setFuture(inner));
+    assertFalse("already taken by setFuture", outer.set("early"));
+    inner.set("done");
+    assertEquals("done", outer.get());
+
+    SettableFuture<String> failed = SettableFuture.create();
+    failed.setException(new IllegalStateException("boom"));
+    java.util.concurrent.ExecutionException e =
+        assertThrows(java.util.concurrent.ExecutionException.class, failed::get);
+    assertTrue(e.getCause() instanceof IllegalStateException);
+  }
+
+  @Test
+  public void emptyContiguousSetStaysEmptyThroughEveryView() {
+    EmptyRangeSet<Integer> set = new EmptyRangeSet<>(new N90<Integer>() {});
+    assertTrue(set.B0(1, true, 5, true) == set && set.Q0(set) == set);
+    assertEquals(new HashSet<Integer>(), set);
+    assertFalse(set.iterator().hasNext());
+    assertTrue(set.h0().isEmpty());
+    assertThrows(java.util.NoSuchElementException.class, set::first);
+    assertThrows(java.util.NoSuchElementException.class, set::R0);
   }
 }

@@ -24,6 +24,25 @@ public class WindowAndroid {
         && activity.checkSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED;
   }
 
+  private final org.chromium.base.UserDataHost mUnownedUserDataHost = new org.chromium.base.UserDataHost();
+
+  /** The objects attached to this window (getUnownedUserDataHost). */
+  public org.chromium.base.UserDataHost G() {
+    return mUnownedUserDataHost;
+  }
+
+  private final unnamed.Profile3 mModalDialogManager = new unnamed.Profile3();
+
+  /** The window's modal dialog manager (getModalDialogManager). */
+  public unnamed.Profile3 C() {
+    return mModalDialogManager;
+  }
+
+  /** The activity of the window, weakly held (getActivity). */
+  public java.lang.ref.WeakReference<android.app.Activity> r() {
+    return mActivity;
+  }
+
   /** Hears the context menu close. */
   public interface e {
     void a();

@@ -22,6 +22,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.quadarel.quadarel.account.TsAccountService;
+import com.quadarel.quadarel.account.TsWebApi;
 import com.quadarel.quadarel.search_by_image.TsSbiApi;
 import com.quadarel.quadarel.search_by_image.TsSearchByImageService;
 
@@ -51,7 +52,7 @@ import unnamed.MediaStoreHelper;
 import unnamed.R;
 import unnamed.SearchByImageSheet;
 import unnamed.Supplier2;
-import unnamed.ph0;
+import unnamed.TabObserver;
 
 public class ChromeActivity extends AppCompatActivity {
     /** Entries the back/forward sheet lists at most. */
@@ -74,11 +75,16 @@ public class ChromeActivity extends AppCompatActivity {
 
     private final KF2.Observer mTabModelObserver = this::updateUi;
 
-    private final ph0 mTabObserver = new ph0() {
+    private final TabObserver mTabObserver = new TabObserver() {
         @Override
         public void onPageLoadStarted(Tab tab, GURL url) {
             if (TsSbiApi.shouldInstallApiAtUrl(url)) {
                 ((WebContentsImpl) tab.c()).addJavascriptInterface(new TsSbiApi(), TsSbiApi.NAME);
+            }
+            if (TsWebApi.shouldInstallApiAtUrl(url)) {
+                ((WebContentsImpl) tab.c()).addJavascriptInterface(new TsWebApi(), TsWebApi.NAME);
+            } else {
+                ((WebContentsImpl) tab.c()).removeJavascriptInterface(TsWebApi.NAME);
             }
             if (tab != getActivityTab()) return;
             mProgressBar.show();
@@ -118,6 +124,8 @@ public class ChromeActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         mWindowAndroid = new WindowAndroid(this);
+        // The window's message queue (banners such as the sync error message; part browser).
+        unnamed.MessageDispatcherLookup.attach(mWindowAndroid, new unnamed.MessageDispatcherImpl());
         // The browser-wide singletons come from the browser's component (part browser).
         unnamed.BrowserModule browserModule = new unnamed.BrowserModule();
         browserModule.put("Context", getApplicationContext()).put("ApplicationContext", getApplicationContext())
@@ -128,6 +136,13 @@ public class ChromeActivity extends AppCompatActivity {
         mTabModelSelector.setActivity(this);
         mTabModelSelector.addObserver(mTabModelObserver);
         mTabModelSelector.addTabObserverToAllTabs(mTabObserver);
+        // A horizontal swipe on the toolbar slides to the neighbouring tab (part browser).
+        unnamed.ToolbarSwipeLayout toolbarSwipeLayout = new unnamed.ToolbarSwipeLayout(this,
+                new unnamed.LayoutRenderHost(), null, new unnamed.BrowserControlsManager(0, 0),
+                new unnamed.SwipeSceneHost(), null);
+        toolbarSwipeLayout.setTabModelSelector(mTabModelSelector,
+                new org.chromium.chrome.browser.compositor.layouts.content.TabContentManager());
+        toolbar.setOnTouchListener(new unnamed.ToolbarSwipeHandler(toolbarSwipeLayout));
 
         mUrlBar = findViewById(R.id.url_bar);
         mTabCount = findViewById(R.id.tab_count);
@@ -211,6 +226,7 @@ public class ChromeActivity extends AppCompatActivity {
         super.onResume();
         sLastActivity = this;
         updateUi();
+        unnamed.SyncErrorNotifier.maybeShow(mWindowAndroid, this);
     }
 
     @Override
@@ -305,6 +321,10 @@ public class ChromeActivity extends AppCompatActivity {
             startActivity(new Intent(this, TsSearchModeActivity.class).putExtra(TsSearchModeActivity.EXTRA_NEW_TAB, true));
         } else if (id == R.id.menu_close_tab) {
             if (tab != null) mTabModelSelector.closeTab(tab);
+        } else if (id == R.id.menu_add_bookmark) {
+            if (tab != null) addBookmark(getActivityTab());
+        } else if (id == R.id.menu_save_password) {
+            if (tab != null) showSavePassword(getActivityTab());
         } else if (id == R.id.menu_history) {
             startActivity(new Intent(this, TsSearchModeActivity.class));
         } else if (id == R.id.menu_account) {
@@ -328,6 +348,45 @@ public class ChromeActivity extends AppCompatActivity {
             return super.onOptionsItemSelected(item);
         }
         return true;
+    }
+
+    /** The engine's "Add bookmark" (the star): the page goes into the mobile bookmarks folder. */
+    private void addBookmark(TabImpl tab) {
+        org.chromium.chrome.browser.bookmarks.e model = new org.chromium.chrome.browser.bookmarks.e();
+        model.c(model.y(), model.v(model.y()).size(), tab.getTitle(), tab.getUrl());
+        android.widget.Toast.makeText(this, getString(R.string.browser_bookmark_added, tab.getTitle()),
+                android.widget.Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * The engine's "Save password?" for the page's sign-in: the user name and password the user
+     * signed in with are saved for the page's site in the profile's password store.
+     */
+    private void showSavePassword(TabImpl tab) {
+        View form = getLayoutInflater().inflate(R.layout.browser_save_password, null);
+        final String site = tab.getUrl().getSpec();
+        new AlertDialog.Builder(this)
+                .setTitle(R.string.browser_save_password_title)
+                .setMessage(site)
+                .setView(form)
+                .setPositiveButton(R.string.browser_save_password_save, (dialog, which) -> {
+                    String user = ((TextView) form.findViewById(R.id.password_username)).getText().toString();
+                    String password = ((TextView) form.findViewById(R.id.password_password)).getText().toString();
+                    org.chromium.chrome.browser.password_manager.PasswordStoreBridge store =
+                            new org.chromium.chrome.browser.password_manager.PasswordStoreBridge(
+                                    new org.chromium.chrome.browser.password_manager.PasswordStoreBridge.PasswordStoreObserver() {
+                                        @Override
+                                        public void onSavedPasswordsChanged(int count) {}
+
+                                        @Override
+                                        public void onEdit(org.chromium.chrome.browser.password_manager.PasswordStoreCredential c) {}
+                                    });
+                    store.insertPasswordCredential(
+                            new org.chromium.chrome.browser.password_manager.PasswordStoreCredential(site, user, password));
+                    store.b();
+                })
+                .setNegativeButton(android.R.string.cancel, null)
+                .show();
     }
 
     /**

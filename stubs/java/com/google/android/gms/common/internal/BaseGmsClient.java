@@ -56,6 +56,11 @@ public abstract class BaseGmsClient<T extends IInterface> {
         return context;
     }
 
+    /** getContext() under its obfuscated name. */
+    public final Context m() {
+        return context;
+    }
+
     public final Looper getLooper() {
         return looper;
     }
@@ -93,6 +98,11 @@ public abstract class BaseGmsClient<T extends IInterface> {
 
     public boolean isConnected() {
         return service != null;
+    }
+
+    /** getService() under its obfuscated name. */
+    public final T r() throws DeadObjectException {
+        return getService();
     }
 
     /** The connected service; fails when the client is not connected. */
