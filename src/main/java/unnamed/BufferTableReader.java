@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.flatbuffers.BaseVector;
 import java.nio.ByteBuffer;
 
 public final class BufferTableReader extends BaseVector {

@@ -1,17 +1,18 @@
 package unnamed;
 
+import com.google.flatbuffers.BaseVector;
 import java.nio.ByteBuffer;
 
 public final class ByteBufferAccessor
-        extends rm {
+        extends BaseVector {
 
     public ByteBufferAccessor fillFrom(int start, ByteBuffer buffer) {
-        b(start, 1, buffer);
+        __reset(start, 1, buffer);
         return this;
     }
 
     public byte getByte(int offset) {
-        return d.get(a(offset));
+        return bb.get(__element(offset));
     }
 
     public int getUnsignedByte(int offset) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.flatbuffers.Utf8;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -12,7 +13,7 @@ public class FlatBufferTable {
   public int vtableStart;
   public int vtableLength;
 
-  public Utf8Decoder utf8 = Utf8Decoder.getDefaultInstance();
+  public Utf8 utf8 = Utf8.getDefault();
 
   public static boolean hasIdentifier(ByteBuffer bb, String ident) {
     if (ident.length() != 4)
@@ -67,9 +68,9 @@ public class FlatBufferTable {
     return readString(field, buffer, utf8);
   }
 
-  public static String readString(int field, ByteBuffer bb, Utf8Decoder utf8) {
+  public static String readString(int field, ByteBuffer bb, Utf8 utf8) {
     int i = field + bb.getInt(field);
-    return utf8.decode(bb, i + 4, bb.getInt(i));
+    return utf8.decodeUtf8(bb, i + 4, bb.getInt(i));
   }
 
   public static int compareStrings(int aStringOffset, int bStringOffset, ByteBuffer bb) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.google.flatbuffers.FlatBufferBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.nano.MessageNano;
@@ -104,5 +105,22 @@ public class ProtoMessagesTest {
             fail("truncated buffer accepted");
         } catch (InvalidProtocolBufferException expected) {
         }
+    }
+
+    @Test
+    public void flatBufferRecordReadsBackItsSlots() {
+        FlatBufferBuilder builder = new FlatBufferBuilder();
+        int name = builder.createString("rec");
+        int data = FlatRecord.createByteArray(builder, new byte[] {1, 2, 3});
+        builder.finish(FlatRecord.createRecord(builder, 5, 6, 7L, data, 320, name, 9, 10, 11));
+
+        FlatRecord record = FlatRecord.getRootAs(builder.dataBuffer());
+        assertEquals(5, record.getDepth());
+        assertEquals(7L, record.getTimestamp());
+        assertEquals(320, record.getWidth());
+        assertEquals("rec", record.getName());
+        assertEquals(3, record.getDataLength());
+        assertEquals(2, record.getByteAt(1));
+        assertEquals(11, record.getGroup());
     }
 }
