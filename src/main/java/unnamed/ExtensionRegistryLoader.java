@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.gms.internal.clearcut.ExtensionRegistryLite;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.lang.reflect.Method;
 
@@ -34,6 +34,6 @@ public final class ExtensionRegistryLoader {
                 // Falls back to the lite registry below.
             }
         }
-        return ExtensionRegistryLite.EMPTY_REGISTRY_LITE;
+        return ExtensionRegistryLite.getEmptyRegistry();
     }
 }
