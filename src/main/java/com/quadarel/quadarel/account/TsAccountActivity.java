@@ -302,8 +302,7 @@ public class TsAccountActivity extends BaseAppCompatActivity
         } else if (id == R.id.restore_from_cloud) {
             TsAccountService.getInstance()
                     .restoreFromCloud("bookmarks")
-                    .u(success -> showTips(R.string.user_center_restore_from_cloud_message,
-                            R.string.ts_bookmarks, success));
+                    .u(success -> onBookmarksRestoreResult(this, success));
             return true;
         }
         return false;
@@ -455,9 +454,7 @@ public class TsAccountActivity extends BaseAppCompatActivity
      */
     private void updateBookmarkCountInfo() {
         TsAccountService service = TsAccountService.getInstance();
-        service.getTotalBookmarkCount().u(count -> mBookmarkInfo.setText(
-                TsStringUtil.format(
-                        getString(R.string.user_center_bookmarks), count)));
+        service.getTotalBookmarkCount().u(count -> onBookmarkCountResult(this, count));
     }
 
     @Override
@@ -472,8 +469,8 @@ public class TsAccountActivity extends BaseAppCompatActivity
     public void passwordExceptionListAvailable(int count) {
         // do nothing
     }
-    // The steps of the callbacks above, as unnamed.AccountActivityCallback and
-    // unnamed.ActivityYearCallback run them.
+    // The bodies of two lambdas above, named so that unnamed.AccountActivityCallback and
+    // unnamed.ActivityYearCallback run the same steps.
     public static void onBookmarksRestoreResult(TsAccountActivity activity, Boolean success) {
         activity.showTips(R.string.user_center_restore_from_cloud_message,
                 R.string.ts_bookmarks, success);

@@ -40,7 +40,7 @@ public class TsBookmarkDataSource extends TsDataSource {
                     // The bookmarks half goes first and alone updates mUpdateTime. The mobile half
                     // is sent only after it succeeds, and the result is "<bookmarks hash>:<mobile
                     // hash>".
-                    uploadData(bmdata, mMeta, obj -> updateTimeFromUpload(obj))
+                    uploadData(bmdata, mMeta, obj -> onJsonResult(this, obj))
                         .then(hash -> {
                             uploadData(mdata, "mobile", null)
                                 .then(mhash -> {
@@ -63,14 +63,14 @@ public class TsBookmarkDataSource extends TsDataSource {
         return result;
     }
 
-    public void updateTimeFromUpload(JSONObject obj) {
+    private void updateTimeFromUpload(JSONObject obj) {
         // The server time is in seconds and is stored as milliseconds, so 1500 becomes 1500000. A
         // missing "system_tm" gives 0.
         mUpdateTime = obj.optLong("system_tm") * 1000;
     }
 
     // The stored hash is "<bookmarks hash>:<mobile hash>"
-    public String _last_hash(boolean mobile) {
+    private String _last_hash(boolean mobile) {
         String hash = lastSyncHash();
         if (hash == null) {
             return null;
@@ -84,7 +84,7 @@ public class TsBookmarkDataSource extends TsDataSource {
         return mobile ? mhash : lhash;
     }
 
-    public String combineHash(String hash, String mhash) {
+    private String combineHash(String hash, String mhash) {
         // A null half is written as the text "null", so "null:x" reads back with "null" as the
         // bookmarks hash.
         return hash + ":" + mhash;
@@ -134,26 +134,14 @@ public class TsBookmarkDataSource extends TsDataSource {
                         setAllowSync(false);
                     }
                     setLocalData(merged, replaceIfConflict, null)
-                        .then(obj -> {
-                            if (isSyncing()) {
-                                setAllowSync(allowSyncBefore);
-                            }
-                            result.complete(combineHash(data.content_hash, md.content_hash));
-                        }
-                        , e -> {
-                            if (isSyncing()) {
-                                setAllowSync(allowSyncBefore);
-                            }
-                            result.fail(new TsSyncException(e));
-                        });
+                        .then(obj -> completeDownload(this, allowSyncBefore, result, data, md, obj)
+                        , e -> handleLoadResult(this, allowSyncBefore, result, e));
                 }
                 catch (Exception e) {
                     result.fail(new TsSyncException(e));
                 }
             }
-            , e -> {
-                result.fail(e);
-            });
+            , e -> handleError(result, e));
     }
 
     @Override
@@ -170,11 +158,7 @@ public class TsBookmarkDataSource extends TsDataSource {
         getServerHashForSubmeta(mMeta)
         .thenAccept((hash) -> {
             getServerHashForSubmeta("mobile")
-            .thenAccept((mhash) -> {
-                // The result is null only when both halves are null. If just one is missing, the
-                // combined hash still holds the other.
-                result.complete(hash == null && mhash == null ? null : combineHash(hash, mhash));
-            });
+            .thenAccept((mhash) -> handleStringResult(this, result, hash, mhash));
         });
         return result;
     }
@@ -185,9 +169,7 @@ public class TsBookmarkDataSource extends TsDataSource {
 
         String jdata = new String(data, StandardCharsets.UTF_8);
         mUtil.importJson(jdata, overwriteIfConflict)
-            .then(br -> {
-                result.complete(null);
-            }, result::fail);
+            .then(br -> onBookmarkResult(result, br), result::fail);
         return result;
     }
 
@@ -346,14 +328,7 @@ public class TsBookmarkDataSource extends TsDataSource {
             mModel.Z(PC_ROOT_ID);
             // The import passes true for overwriteIfConflict.
             mUtil.importJson(root.toString(), true)
-            .then(obj -> {
-                // The downloaded hash replaces only the bookmarks half; the stored mobile half
-                // is kept.
-                saveHash(combineHash(data.content_hash, _last_hash(true)), false);
-                result.complete(null);
-            }, e -> {
-                result.fail(e);
-            });
+            .then(obj -> onDownloadResultProcessed(this, data, result, obj), e -> onBookmarkError(result, e));
         }
         catch (Exception e) {
             result.fail(e);
@@ -406,7 +381,7 @@ public class TsBookmarkDataSource extends TsDataSource {
         return result;
     }
 
-    // The steps of the callbacks above, as the unnamed.Bookmark*Callback adapters run them.
+    // The bodies of the lambdas above, named so that the unnamed.Bookmark*Callback adapters run the same steps.
     public static void onBookmarkResult(AsyncResult<Void> result, Void v) {
         result.complete(null);
     }
@@ -424,6 +399,8 @@ public class TsBookmarkDataSource extends TsDataSource {
     }
 
     public static void onDownloadResultProcessed(TsBookmarkDataSource ds, DownloadDataResult data, AsyncResult<Void> result, Void v) {
+        // The downloaded hash replaces only the bookmarks half; the stored mobile half
+        // is kept.
         ds.saveHash(ds.combineHash(data.content_hash, ds._last_hash(true)), false);
         result.complete(null);
     }
@@ -443,6 +420,8 @@ public class TsBookmarkDataSource extends TsDataSource {
     }
 
     public static void handleStringResult(TsBookmarkDataSource ds, AsyncResult<String> result, String hash, String mhash) {
+        // The result is null only when both halves are null. If just one is missing, the
+        // combined hash still holds the other.
         result.complete(hash == null && mhash == null ? null : ds.combineHash(hash, mhash));
     }
 

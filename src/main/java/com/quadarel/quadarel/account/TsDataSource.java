@@ -140,7 +140,7 @@ public abstract class TsDataSource {
                 saveHash(serverHash, true);
                 result.fulfill(true);
             },
-            (e) -> { result.fulfill(false); }
+            (e) -> onBackupFailed(result, e)
         );
         return result;
     }
@@ -211,12 +211,7 @@ public abstract class TsDataSource {
                     result.fulfill(false);
                 }
             },
-            (e) -> {
-                // The rejection must be a TsSyncException; any other type fails this cast.
-                TsSyncException ex = (TsSyncException) e;
-                this.onStateChanged(ex.state != null ? ex.state : TsSyncState.FAILED, ex.msg);
-                result.fulfill(false);
-            }
+            (e) -> onCheckStateError(this, result, e)
         );
         return result;
     }
@@ -243,10 +238,7 @@ public abstract class TsDataSource {
         final AsyncResult<Boolean> result = new AsyncResult<>();
 
         download(false).then(
-            (serverHash) -> {
-                saveHash(serverHash, true);
-                result.fulfill(true);
-            },
+            (serverHash) -> onRestoreOk(this, result, serverHash),
             (e) -> { result.fulfill(false); }
         );
         return result;
@@ -269,8 +261,8 @@ public abstract class TsDataSource {
     public AsyncResult<JSONObject> getLocalDesc() {
         final AsyncResult<JSONObject> result = new AsyncResult<>();
         this.getLocalData().then(
-            (data) -> result.fulfill(computeDesc(data)),
-            (e) -> result.reject(e)
+            (data) -> computeLocalDesc(this, result, data),
+            (e) -> onLocalDescFailed(result, e)
         );
         return result;
     }
@@ -280,7 +272,7 @@ public abstract class TsDataSource {
         final AsyncResult<String> result = new AsyncResult<>();
         // mUpdateTime is taken from the server's system_tm in seconds and scaled to milliseconds.
         this.getLocalData().thenAsync(
-            (data) -> uploadData(data, mMeta, (resp) -> mUpdateTime = resp.optLong("system_tm") * 1000L)
+            (data) -> uploadData(data, mMeta, (resp) -> onUploadTimeUpdated(this, resp))
         ).then(
             (hash) -> result.fulfill(hash),
             (e) -> result.reject(e)
@@ -311,12 +303,7 @@ public abstract class TsDataSource {
                 // A null account id is passed because downloaded data is applied to the current
                 // account.
                 setLocalData(r.data, isMerge, null).then(
-                    (v) -> {
-                        if (isSyncing()) {
-                            setAllowSync(allowSync);
-                        }
-                        result.fulfill(r.content_hash);
-                    },
+                    (v) -> onDownloadSaved(this, allowSync, result, r, v),
                     (e) -> {
                         if (isSyncing()) {
                             setAllowSync(allowSync);
@@ -487,13 +474,8 @@ public abstract class TsDataSource {
 
         final String lastSyncHash = lastSyncHash();
         this.getLocalDesc().then(
-                localMeta -> {
-                    final String localHash = localMeta.optString("content_hash");
-                    if (!TsStringUtil.equals(localHash, lastSyncHash)) {
-                        handleChangesImpl();
-                    }
-                },
-                e -> {}
+                localMeta -> checkPassformHash(this, lastSyncHash, localMeta),
+                e -> handleException(e)
         );
     }
 
@@ -610,11 +592,7 @@ public abstract class TsDataSource {
                     enableAllowSync();
                     result.fulfill(null);
                 },
-                (e) ->{
-                    LogUtil.error(TAG, "sub request download failed", e);
-                    enableAllowSync();
-                    result.fulfill(null);
-                }
+                (e) -> onSyncUploadError(this, result, e)
         );
         return result;
     }
@@ -628,12 +606,7 @@ public abstract class TsDataSource {
 
         final AsyncResult<Void> result = new AsyncResult<>();
         download(false).then(
-                (serverHash) -> {
-                    saveHash(serverHash, false);
-                    onStateChanged(TsSyncState.SYNC_REQUEST_DOWNLOAD_OK);
-                    enableAllowSync();
-                    result.fulfill(null);
-                },
+                (serverHash) -> onSyncRequestDownloadOk(this, result, serverHash),
                 (e) -> {
                     LogUtil.error(TAG, "sub request download failed", e);
                     enableAllowSync();
@@ -647,7 +620,7 @@ public abstract class TsDataSource {
      * Only one queued action runs per call. Each action ends by calling this method again through
      * whenFulfilled, so the queue drains in order, one action at a time.
      */
-    public void runPendingActionsIfNeed() {
+    private void runPendingActionsIfNeed() {
         if (mPendingActions.isEmpty())
             return;
         mPendingActions.remove(0).run();
@@ -655,7 +628,7 @@ public abstract class TsDataSource {
 
     private void syncRequestDownloadImpl(String arg) {
         syncRequestDownload(arg).whenFulfilled(
-            (v) -> this.runPendingActionsIfNeed()
+            (v) -> onSyncRequestDownloadDone(this, v)
         );
     }
     /**
@@ -754,10 +727,7 @@ public abstract class TsDataSource {
                     saveHash(hash, true);
                     result.fulfill(null);
                 },
-                (e) -> {
-                    LogUtil.info(TAG, "upload failed", e);
-                    result.reject(e);
-                }
+                (e) -> onUploadErrorLogged(this, result, e)
             );
             return;
         }
@@ -815,15 +785,8 @@ public abstract class TsDataSource {
                 if (!localHash.equals(serverHash)) {
                     LogUtil.info(TAG, "hash not equals");
                     download(false).then(
-                        (downloadedHash) -> {
-                            LogUtil.info(TAG, "download ok, hash: %s", downloadedHash);
-                            saveHash(downloadedHash, false);
-                            result.fulfill(null);
-                        },
-                        (e) -> {
-                            LogUtil.info(TAG, "download failed", e);
-                            result.reject(e);
-                        }
+                        (downloadedHash) -> onDownloadOk(this, result, downloadedHash),
+                        (e) -> onDownloadError(this, result, e)
                     );
                 } else {
                     LogUtil.info(TAG, "nothing to sync");
@@ -1002,8 +965,9 @@ public abstract class TsDataSource {
         runPendingActionsIfNeed();
     }
 
-    // The steps of the callbacks above, as the unnamed.*Callback adapters run them.
+    // The bodies of the lambdas above, named so that the unnamed.*Callback adapters run the same steps.
     public static void onCheckStateError(TsDataSource ds, AsyncResult<Boolean> result, Exception e) {
+        // The rejection must be a TsSyncException; any other type fails this cast.
         TsSyncException ex = (TsSyncException) e;
         ds.onStateChanged(ex.state != null ? ex.state : TsSyncState.FAILED, ex.msg);
         result.fulfill(false);
@@ -1054,8 +1018,8 @@ public abstract class TsDataSource {
         result.fulfill(r.content_hash);
     }
 
-    public static void handleException(Exception e) {
-    }
+    // The passform hash check ignores a failure to read the local data.
+    public static void handleException(Exception e) {}
 
     public static void onUploadTimeUpdated(TsDataSource ds, JSONObject resp) {
         ds.mUpdateTime = resp.optLong("system_tm") * 1000L;
