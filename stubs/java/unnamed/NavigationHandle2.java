@@ -11,4 +11,11 @@ public class NavigationHandle2 {
     this.url = url;
     this.isInMainFrame = isInMainFrame;
   }
+
+  /** Makes the navigation an intent asks for, in the frame of the given one. */
+  public static final class Creator {
+    public static NavigationHandle2 create(android.content.Intent intent, NavigationHandle2 factory) {
+      return new NavigationHandle2(new GURL(intent.getDataString() == null ? "" : intent.getDataString()), factory.isInMainFrame);
+    }
+  }
 }

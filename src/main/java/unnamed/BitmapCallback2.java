@@ -15,7 +15,7 @@ public final class BitmapCallback2 implements BitmapListener {
     }
 
     @Override
-    public final void onBitmapLoaded(Bitmap bitmap) {
+    public final void setBitmap(Bitmap bitmap) {
         // Shows the fetched bitmap and hides the placeholder, if any.
         if (bitmap != null) {
             if (CastImageBinder.getEmptyView(owner) != null) {

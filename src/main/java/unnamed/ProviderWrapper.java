@@ -12,7 +12,7 @@ public final class ProviderWrapper implements LazySupplier {
     public final Object get() {
         // Anything but a ValueProvider.Value throws ClassCastException here, though null passes
         // the cast.
-        return (ValueProvider.Value) mDelegate.get();
+        return (ProviderValue) mDelegate.get();
     }
     
     @Override

@@ -4,9 +4,9 @@ import org.chromium.base.Callback;
 
 public final class ResultCallback4 implements Callback
 {
-	public final ResultHandler owner;
+	public final ResultDataHandler owner;
 
-	public ResultCallback4(ResultHandler resultHandlerLevel2)
+	public ResultCallback4(ResultDataHandler resultHandlerLevel2)
 	{
 		owner = resultHandlerLevel2;
 	}
@@ -21,6 +21,6 @@ public final class ResultCallback4 implements Callback
 	public final void onResult(Object obj)
 	{
 		// Any object that is not a ResultData.Builder fails here with ClassCastException.
-		ResultHandler.deliver(owner, (ResultData.Builder)obj);
+		ResultDataHandler.deliver(owner, (ResultData.Builder)obj);
 	}
 }

@@ -24,6 +24,6 @@ public final class ResultCallback7 implements Callback {
 
     @Override
     public final void onResult(Object result) {
-        RequestHandler.onRequestResult(this.callback, this.firstString, this.secondString, this.bundle, (RequestResult) result);
+        RequestResultHandler.onRequestResult(this.callback, this.firstString, this.secondString, this.bundle, (RequestResult) result);
     }
 }

@@ -7,10 +7,10 @@ import org.chromium.base.Callback;
  */
 public final class ResultForwarder2 implements Callback {
 
-    public final RequestHandler owner;
+    public final RequestResultHandler owner;
     public final Callback callback;
 
-    public ResultForwarder2(final RequestHandler owner, final Callback callback) {
+    public ResultForwarder2(final RequestResultHandler owner, final Callback callback) {
         super();
         this.owner = owner;
         this.callback = callback;
@@ -25,6 +25,6 @@ public final class ResultForwarder2 implements Callback {
     @Override
     public final void onResult(final Object result) {
         // The result must be a RequestResult; any other type throws ClassCastException.
-        RequestHandler.handleResult(this.owner, this.callback, (RequestResult)result);
+        RequestResultHandler.handleResult(this.owner, this.callback, (RequestResult)result);
     }
 }

@@ -9,6 +9,6 @@ public final class ServiceProvider implements LazySupplier {
 
   @Override
   public final Object get() {
-    return InstanceHolder.getInstance();
+    return SharedInstanceHolder.getInstance();
   }
 }

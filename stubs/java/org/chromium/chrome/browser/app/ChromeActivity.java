@@ -255,6 +255,11 @@ public class ChromeActivity extends AppCompatActivity {
         return mTabModelSelector.getCurrentTab();
     }
 
+    /** The tab shown now (the supplier step `z1` of ChromeActivitySupplier). */
+    public TabImpl z1() {
+        return getActivityTab();
+    }
+
     /** The browser's component: its singletons (session registry, prefs, services). */
     public unnamed.ComponentApi getBrowserComponent() {
         return mBrowserComponent;

@@ -13,6 +13,12 @@ public class k {
         mActivity = activity;
     }
 
+    /** The toolbar controller of the browser screen shown last, or null. */
+    public static k F() {
+        ChromeActivity activity = ChromeActivity.n2();
+        return activity == null ? null : activity.L3();
+    }
+
     /** The account state changed: refresh the toolbar's account entry (the menu). */
     public void R1() {
         mActivity.invalidateOptionsMenu();
