@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class ValueExtractor implements ValueMapper {
     @Override
     public final Object apply(Object colorResolver) {
-        return ((ColorResolver) colorResolver).resolve(ColorResolver.ColorScheme.DEFAULT, null, null);
+        return ((GeneratedMessageLite) colorResolver).getDefaultInstanceForType();
     }
 }

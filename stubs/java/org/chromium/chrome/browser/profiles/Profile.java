@@ -18,6 +18,11 @@ public class Profile {
     return lastUsed;
   }
 
+  /** Whether the profile is off the record (named `q` by its callers). */
+  public boolean q() {
+    return isOffTheRecord();
+  }
+
   public boolean isOffTheRecord() {
     return offTheRecord;
   }

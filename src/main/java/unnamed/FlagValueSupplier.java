@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Supplies the current value of a flag. */
+public interface FlagValueSupplier {
+    Object getValue();
+}
