@@ -5,9 +5,9 @@ package unnamed;
  * gets the true pass.
  */
 public class CompositeInterceptor implements ContextInterceptor {
-   public final Interceptor[] mInterceptors;
+   public final InterceptStep[] mInterceptors;
 
-   public CompositeInterceptor(Interceptor[] interceptors) {
+   public CompositeInterceptor(InterceptStep[] interceptors) {
       this.mInterceptors = interceptors;
    }
 
@@ -16,11 +16,11 @@ public class CompositeInterceptor implements ContextInterceptor {
       InterceptChain chain = new InterceptChain();
 
       // Stops the whole pass if an interceptor throws. An empty array makes intercept do nothing.
-      for(Interceptor interceptor : this.mInterceptors) {
+      for(InterceptStep interceptor : this.mInterceptors) {
          interceptor.apply(context, callback, false, chain);
       }
 
-      for(Interceptor interceptor : this.mInterceptors) {
+      for(InterceptStep interceptor : this.mInterceptors) {
          interceptor.apply(context, callback, true, chain);
       }
 

@@ -20,7 +20,7 @@ public class FrameMarker implements Stage
 	}
 
 	@Override
-	public Stage chain(Stage next)
+	public Stage setNext(Stage next)
 	{
 		this.next = next;
 		return next;
@@ -41,13 +41,13 @@ public class FrameMarker implements Stage
 			var current = tokens.get(i);
 
 			// Check if token is a token of type 3
-			if (current instanceof Element.Token && ((Element.Token) current).tokenType.type == 3)
+			if (current instanceof Element.Token && ((Element.Token) current).item.filter == 3)
 			{
 				var prev = i > 0 ? tokens.get(i - 1) : null;
 				var next = i < tokens.size() - 1 ? tokens.get(i + 1) : null;
 
-				boolean prevIsService = prev instanceof Element.Token && ((Element.Token) prev).tokenType.type == 3;
-				boolean nextIsService = next instanceof Element.Token && ((Element.Token) next).tokenType.type == 3;
+				boolean prevIsService = prev instanceof Element.Token && ((Element.Token) prev).item.filter == 3;
+				boolean nextIsService = next instanceof Element.Token && ((Element.Token) next).item.filter == 3;
 
 				// If neither neighbor is a token of type 3, this token is isolated
 				if (!prevIsService && !nextIsService)

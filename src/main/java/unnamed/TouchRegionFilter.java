@@ -11,16 +11,16 @@ public class TouchRegionFilter extends TouchFilterBase {
     public final RectF bounds = new RectF();
     public boolean pressed = false;
 
-    public TouchRegionFilter(Context context, PathSink pathSink, RectF bounds) {
+    public TouchRegionFilter(Context context, TouchTarget pathSink, RectF bounds) {
         this(context, pathSink, bounds, true);
     }
 
-    public TouchRegionFilter(Context context, PathSink pathSink, RectF bounds, boolean addTouchSlop) {
+    public TouchRegionFilter(Context context, TouchTarget pathSink, RectF bounds, boolean addTouchSlop) {
         super(context, pathSink, addTouchSlop);
         setBounds(bounds);
     }
 
-    public TouchRegionFilter(Context context, PathSink pathSink, RectF bounds, boolean addTouchSlop, boolean extraFlag) {
+    public TouchRegionFilter(Context context, TouchTarget pathSink, RectF bounds, boolean addTouchSlop, boolean extraFlag) {
         super(context, pathSink, addTouchSlop, extraFlag);
         setBounds(bounds);
     }

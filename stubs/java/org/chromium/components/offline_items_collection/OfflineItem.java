@@ -13,6 +13,8 @@ public class OfflineItem {
   /** Creation time, ms since the epoch. */
   public long n;
   public long totalSizeBytes;
+  /** The item's kind, as the download list filters items. */
+  public int filter;
   public String mimeType;
 
   public OfflineItem(String id, String title, String pageUrl, String filePath, long creationTimeMs) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state one round of interceptors shares. */
+public class InterceptChain {
+}

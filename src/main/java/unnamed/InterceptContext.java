@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What is being intercepted. */
+public class InterceptContext {
+}
