@@ -5,7 +5,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-public interface AsyncFetchService extends WG0<A8.d.d_2> {
+public interface AsyncFetchService extends HasApiKey<Api.ApiOptions.NoOptions> {
 
     /**
      * Source retention only, so these constants check values at compile time and leave nothing at
@@ -19,9 +19,9 @@ public interface AsyncFetchService extends WG0<A8.d.d_2> {
         int KIND_2 = 2;
     }
 
-    YI2<Void> fetchVoid();
+    TaskResult<Void> fetchVoid();
 
-    YI2<Boolean> fetchBoolean(@NonNull String kind);
+    TaskResult<Boolean> fetchBoolean(@NonNull String kind);
 
-    YI2<Integer> fetchInteger();
+    TaskResult<Integer> fetchInteger();
 }
