@@ -12,6 +12,7 @@ public class SessionHost {
 
     private final ServiceConnectionManager<AssetModuleService> connection;
     private final String packageName;
+    private final java.util.concurrent.atomic.AtomicBoolean keepingAlive = new java.util.concurrent.atomic.AtomicBoolean();
 
     public SessionHost(Context context) {
         this.packageName = context.getPackageName();
@@ -23,6 +24,23 @@ public class SessionHost {
 
     public static ServiceConnectionManager<AssetModuleService> getConnection(SessionHost host) {
         return host.connection;
+    }
+
+    /** Whether the host keeps its service connection alive (a keep-alive request is pending). */
+    public static java.util.concurrent.atomic.AtomicBoolean getKeepingAlive(SessionHost host) {
+        return host.keepingAlive;
+    }
+
+    /** Keeps the connection to the asset module service bound. */
+    public void keepAlive() {
+        if (keepingAlive.compareAndSet(false, true)) {
+            try {
+                connection.getService();
+            } catch (android.os.DeadObjectException e) {
+                keepingAlive.set(false);
+                LOGGER.errorWithCause(e, "keepAlive");
+            }
+        }
     }
 
     public static String getPackageName(SessionHost host) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import android.os.RemoteException;
 
 /** Handles the result of a keep-alive request. */
 public final class KeepAliveResultHandler extends ResultDelegate<Void> {
@@ -12,7 +13,7 @@ public final class KeepAliveResultHandler extends ResultDelegate<Void> {
    * @param host The host whose keep-alive state is updated.
    * @param c The callback passed on to the base handler.
    */
-  public KeepAliveResultHandler(SessionHost host, SessionCallback c) {
+  public KeepAliveResultHandler(SessionHost host, ResultCallback8<Void> c) {
     super(host, c);
     this.host = host;
   }
@@ -23,9 +24,9 @@ public final class KeepAliveResultHandler extends ResultDelegate<Void> {
    * @param bundle The {@link Bundle} returned by the service.
    */
   @Override
-  public final void onResponse(Bundle bundle, Bundle bundle2) {
+  public final void onTransferResult(Bundle bundle, Bundle bundle2) throws RemoteException {
     // The base handler runs before the keep-alive flag changes.
-    super.onResponse(bundle, bundle2);
+    super.onTransferResult(bundle, bundle2);
     // The flag is expected to be true when a response arrives. compareAndSet clears it atomically.
     // A false flag is only logged and handling continues.
     if (!SessionHost.getKeepingAlive(host).compareAndSet(true, false)) {
