@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.annotation.RequiresApi;
+
 import java.lang.ref.WeakReference;
 
 public abstract class DeviceSession {
@@ -63,7 +65,7 @@ public abstract class DeviceSession {
         public int retryCount = 1;
     }
 
-    @f42(16)
+    @RequiresApi(16)
     public static class SessionImpl extends DeviceSession {
 
         public final Object manager;

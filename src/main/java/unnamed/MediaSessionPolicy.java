@@ -3,10 +3,12 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
+import androidx.annotation.RequiresApi;
+
 /**
  * Also trusts callers that hold android.permission.MEDIA_CONTENT_CONTROL.
  */
-@f42(21)
+@RequiresApi(21)
 public class MediaSessionPolicy extends BasePermissionPolicy {
 
     public MediaSessionPolicy(Context context) {
