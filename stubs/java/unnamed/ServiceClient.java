@@ -22,6 +22,11 @@ public class ServiceClient {
         });
     }
 
+    /** The client for the package the settings name (the component builds it this way). */
+    public ServiceClient(Context context, ServiceConfig config) {
+        this(context);
+    }
+
     public static String packageNameOf(ServiceClient client) {
         return client.packageName;
     }

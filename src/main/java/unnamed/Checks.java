@@ -19,4 +19,11 @@ public final class Checks {
     }
     return reference;
   }
+
+  /** Fails when a component's required module was not set. */
+  public static <T> void checkInstance(T instance, Class<T> type) {
+    if (instance == null) {
+      throw new IllegalStateException(type.getCanonicalName() + " must be set");
+    }
+  }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Holds a single {@link AppModule} from which an {@link AppComponent} is built.
+ * Holds a single {@link AppUpdateModule} from which an {@link AppComponent} is built.
  */
 public final class PayloadHolder
 {
 	/**
 	 * The underlying payload instance.
 	 */
-	public AppModule payload;
+	public AppUpdateModule payload;
 
 	public PayloadHolder()
 	{
@@ -25,11 +25,11 @@ public final class PayloadHolder
 	{
 		// payload is public, so it may have been set directly instead of through setPayload; the
 		// check runs first.
-		Checks.checkInstance(payload, AppModule.class);
+		Checks.checkInstance(payload, AppUpdateModule.class);
 		return new AppComponent(this.payload);
 	}
 
-	public final void setPayload(AppModule payload)
+	public final void setPayload(AppUpdateModule payload)
 	{
 		this.payload = payload;
 	}

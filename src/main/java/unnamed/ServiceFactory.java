@@ -2,11 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ServiceFactory implements Provider2 {
-    public final Provider2<Context> contextProvider;
-    public final Provider2<ServiceConfig> serviceConfigProvider;
+import javax.inject.Provider;
 
-    public ServiceFactory(Provider2<Context> contextProvider, Provider2<ServiceConfig> serviceConfigProvider) {
+public final class ServiceFactory implements Provider {
+    public final Provider<Context> contextProvider;
+    public final Provider<ServiceConfig> serviceConfigProvider;
+
+    public ServiceFactory(Provider<Context> contextProvider, Provider<ServiceConfig> serviceConfigProvider) {
         this.contextProvider = contextProvider;
         this.serviceConfigProvider = serviceConfigProvider;
     }

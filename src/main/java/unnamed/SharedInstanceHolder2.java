@@ -12,7 +12,7 @@ public final class SharedInstanceHolder2 {
     public static synchronized AppComponent getInstance(Context context) {
         if (instance == null) {
             PayloadHolder _instance = new PayloadHolder(null);
-            _instance.setPayload(new AppModule(ContextUtils2.getApplicationContext(context)));
+            _instance.setPayload(new AppUpdateModule(ContextUtils2.getApplicationContext(context)));
             instance = _instance.convert();
         }
         return instance;

@@ -2,14 +2,16 @@ package unnamed;
 
 import android.content.Context;
 
+import javax.inject.Provider;
+
 import java.io.File;
 
-public final class StoreFactory implements Provider2 {
-    public final Provider2<Context> contextProvider;
-    public final Provider2<File> fileProvider;
-    public final Provider2<StoreConfig> configProvider;
+public final class StoreFactory implements Provider {
+    public final Provider<Context> contextProvider;
+    public final Provider<File> fileProvider;
+    public final Provider<StoreConfig> configProvider;
 
-    public StoreFactory(Provider2<Context> contextProvider, Provider2<File> fileProvider, Provider2<StoreConfig> configProvider) {
+    public StoreFactory(Provider<Context> contextProvider, Provider<File> fileProvider, Provider<StoreConfig> configProvider) {
         this.contextProvider = contextProvider;
         this.fileProvider = fileProvider;
         this.configProvider = configProvider;

@@ -1,0 +1,12 @@
+// Stand-in for Play Core's in-app update service settings: the package whose updates are asked for.
+package unnamed;
+
+import android.content.Context;
+
+public final class ServiceConfig {
+    public final String packageName;
+
+    public ServiceConfig(Context context) {
+        this.packageName = context.getPackageName();
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Play Core's file store (the split install / asset pack storage): its context, its
+// directory and its settings.
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+
+public final class Store {
+    public final Context context;
+    public final File directory;
+    public final StoreConfig config;
+
+    public Store(Context context, File directory, StoreConfig config) {
+        this.context = context;
+        this.directory = directory;
+        this.config = config;
+    }
+}
