@@ -6,6 +6,8 @@ import android.animation.TimeInterpolator;
 public final class Interpolators implements TimeInterpolator {
     public static final Interpolators FADE_IN = new Interpolators(false);
     public static final Interpolators FADE_OUT = new Interpolators(true);
+    /** The default ease-in-out (menu item animations). */
+    public static final Interpolators DEFAULT_INTERPOLATOR = new Interpolators(false);
     /** The toolbar swipe's ease-out. */
     public static final Interpolators SWIPE_INTERPOLATOR = new Interpolators(true);
 

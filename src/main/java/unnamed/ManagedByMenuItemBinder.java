@@ -8,9 +8,9 @@ public class ManagedByMenuItemBinder implements MenuItemViewBinder {
     public static final int MANAGED_BY_VIEW_TYPE = 0;
 
     @Override
-    public void bindView(MenuItemState model, View view, ItemPayload propertyKey) {
+    public void bindView(FollowOwner model, View view, FieldSchema2 propertyKey) {
         // Animations are applied for every property key before the key-specific binding below.
-        MenuItemAnimations.apply(model, view, propertyKey);
+        MenuItemAnimations.applyEnterAnimation(model, view, propertyKey);
 
         if (propertyKey == MenuItemKeys.MENU_ITEM_ID) {
             view.setId(model.getInt(MenuItemKeys.MENU_ITEM_ID));
@@ -26,8 +26,8 @@ public class ManagedByMenuItemBinder implements MenuItemViewBinder {
         }
     }
 
-    public static void onManagedByClick(MenuItemState model, View view) {
-        model.getObject(MenuItemKeys.CLICK_HANDLER).handleClick(model);
+    public static void onManagedByClick(FollowOwner model, View view) {
+        model.get(MenuItemKeys.CLICK_HANDLER).handleClick(model);
     }
 
     @Override
