@@ -6,6 +6,10 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
+import androidx.annotation.DrawableRes;
+import androidx.annotation.IdRes;
+import androidx.annotation.StringRes;
+
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.LinkedList;
@@ -37,36 +41,36 @@ public class AppMenu implements MenuContent, AdapterView.OnItemClickListener {
   }
 
   public static ListModels.SelectionItem createItem(
-      @IconRes int icon, @TitleRes int title, @ItemIdRes int id) {
+      @DrawableRes int icon, @StringRes int title, @IdRes int id) {
     return new ListModels.SelectionItem(1, buildItemModel(icon, title, id, true));
   }
 
   public static ListModels.SelectionItem createItem(
-      @IconRes int icon, @TitleRes int title, @ItemIdRes int id, boolean enabled) {
+      @DrawableRes int icon, @StringRes int title, @IdRes int id, boolean enabled) {
     return new ListModels.SelectionItem(1, buildItemModel(icon, title, id, enabled));
   }
 
   public static ListModels.SelectionItem createTintedItem(
-      @IconRes int icon, @TitleRes int title, @ItemIdRes int id, boolean enabled) {
+      @DrawableRes int icon, @StringRes int title, @IdRes int id, boolean enabled) {
     return new ListModels.SelectionItem(
         1,
-        new FollowOwner.Builder(MenuItemKeys.ALL_KEYS)
-            .withInt(MenuItemKeys.ICON, icon)
-            .withInt(MenuItemKeys.TITLE, title)
-            .withInt(MenuItemKeys.TINTED_ID, id)
-            .withBoolean(MenuItemKeys.ENABLED, enabled)
-            .withInt(MenuItemKeys.ICON_TINT, R.color.default_icon_color_secondary_tint_list)
+        new FollowOwner.Builder(ListMenuItemKeys.ALL_KEYS)
+            .withInt(ListMenuItemKeys.ICON, icon)
+            .withInt(ListMenuItemKeys.TITLE, title)
+            .withInt(ListMenuItemKeys.TINTED_ID, id)
+            .withBoolean(ListMenuItemKeys.ENABLED, enabled)
+            .withInt(ListMenuItemKeys.ICON_TINT, R.color.default_icon_color_secondary_tint_list)
             .build());
   }
 
   public static FollowOwner buildItemModel(
-      @IconRes int icon, @TitleRes int title, @ItemIdRes int id, boolean enabled) {
-    return new FollowOwner.Builder(MenuItemKeys.ALL_KEYS)
-        .withInt(MenuItemKeys.ICON, icon)
-        .withInt(MenuItemKeys.TITLE, title)
-        .withInt(MenuItemKeys.ID, id)
-        .withBoolean(MenuItemKeys.ENABLED, enabled)
-        .withInt(MenuItemKeys.ICON_TINT, R.color.default_icon_color_secondary_tint_list)
+      @DrawableRes int icon, @StringRes int title, @IdRes int id, boolean enabled) {
+    return new FollowOwner.Builder(ListMenuItemKeys.ALL_KEYS)
+        .withInt(ListMenuItemKeys.ICON, icon)
+        .withInt(ListMenuItemKeys.TITLE, title)
+        .withInt(ListMenuItemKeys.ID, id)
+        .withBoolean(ListMenuItemKeys.ENABLED, enabled)
+        .withInt(ListMenuItemKeys.ICON_TINT, R.color.default_icon_color_secondary_tint_list)
         .build();
   }
 
