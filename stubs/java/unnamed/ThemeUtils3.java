@@ -34,4 +34,10 @@ public class ThemeUtils3 {
     public static int getThemedForegroundColor(int color, boolean isIncognito) {
         return isIncognito || isDarkColor(color) ? Color.WHITE : getColorWithOverlay(color, Color.BLACK, 0.4f);
     }
+
+    /** Whether the UI is in night mode (the configuration's UI mode). */
+    public static boolean isNightMode(android.content.Context context) {
+        int mode = context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
+        return mode == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the browser engine's org.chromium.chrome.browser.profiles.Profile: the user's browsing profile
 package org.chromium.chrome.browser.profiles;
 
-public class Profile {
+public class Profile implements org.chromium.content_public.browser.BrowserContextHandle {
   private static Profile lastUsed;
 
   private final boolean offTheRecord;
