@@ -16,12 +16,12 @@ public final class AccountServiceCallback implements Callback<Boolean> {
     }
 
     @Override
-    public Runnable g(Boolean result) {
-        return CallbackHelper.toRunnable(this, result);
+    public Runnable bind(Boolean result) {
+        return CallbackRunnables.bind(this, result);
     }
 
     @Override
     public final void onResult(Boolean bool) {
-        TsAccountService.forwardPostInitDone(this.owner, bool);
+        this.owner.onPostInitDone(bool);
     }
 }

@@ -11,14 +11,14 @@ public final class BookmarkResultCallback implements Callback {
     @Override
     public Runnable bind(Object o) {
         // Wraps this callback and the value into a Runnable through CallbackRunnables.
-        return CallbackRunnables.create(this, o);
+        return CallbackRunnables.bind(this, o);
     }
 
     @Override
     public final void onResult(Object result) {
         // The result is cast to String, so a non-null value of another type throws
         // ClassCastException.
-        TsBookmarkDataSource.handleBookmarkResult(dataSource, resultTarget, (String) result);
+        dataSource.saveUploadedBookmarksHash(resultTarget, (String) result);
     }
 
     public BookmarkResultCallback(TsBookmarkDataSource dataSource, AsyncResult resultTarget) {

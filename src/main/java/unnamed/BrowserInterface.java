@@ -25,15 +25,15 @@ public interface BrowserInterface extends MojoInterface {
 
     void reload();
 
-    void onNavigate(NavigationInfo navigationInfo);
+    void onNavigate(NavigateParams navigationInfo);
 
     void onPrompt(ValueChoice choice);
 
     void showMessage(RequestBlock requestBlock, String s);
 
-    void showDialog(DialogParams dialogParams);
+    void showDialog(DialogData dialogParams);
 
-    void updateBounds(Rect rect, BoundsOptions boundsOptions);
+    void updateBounds(Rect rect, BoundsInfo boundsOptions);
 
     void setCursor(VersionedHeader versionedHeader);
 
@@ -45,7 +45,7 @@ public interface BrowserInterface extends MojoInterface {
 
     void setVisible(boolean z);
 
-    void onClick(ClickInfo clickInfo);
+    void onClick(ClickParams clickInfo);
 
     void onLoad(RequestBlock requestBlock);
 
@@ -53,11 +53,11 @@ public interface BrowserInterface extends MojoInterface {
 
     void finish();
 
-    void onCommit(ChildMessage childMessage);
+    void onCommit(ChildInfo childMessage);
 
     void onAction(DataBox16 dataBox16);
 
-    void setFocus(NestedRecord nestedRecord, boolean z);
+    void setFocus(HighlightRecord nestedRecord, boolean z);
 
     void setMode(int i);
 
@@ -69,7 +69,7 @@ public interface BrowserInterface extends MojoInterface {
 
     void onResume();
 
-    void setItems(int i, ItemSpec[] itemSpecArr);
+    void setItems(int i, ItemRecord[] itemSpecArr);
 
     void setRange(int i, int i2);
 

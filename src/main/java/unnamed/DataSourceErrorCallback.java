@@ -11,16 +11,16 @@ import org.chromium.base.Callback;
 public final class DataSourceErrorCallback implements Callback<Exception> {
     public final TsDataSource dataSource;
 
-    public final BookmarkCallback errorSink;
+    public final AsyncResult errorSink;
 
-    public DataSourceErrorCallback(TsDataSource dataSource, BookmarkCallback bookmarkSource) {
+    public DataSourceErrorCallback(TsDataSource dataSource, AsyncResult bookmarkSource) {
         this.dataSource = dataSource;
         this.errorSink = bookmarkSource;
     }
 
     @Override
-    public Runnable g(Exception result) {
-        return CallbackHelper.toRunnable(this, result);
+    public Runnable bind(Exception result) {
+        return CallbackRunnables.bind(this, result);
     }
 
     @Override

@@ -10,7 +10,7 @@ public class DateTimeChooserMojom {
      * Factory registered for the DateTimeChooser interface at version 0. Stubs and proxies are
      * built through it, and control messages are routed with it.
      */
-    public static final MojoInterface.InterfaceFactory<WorkerHostInterface, WorkerHostInterface.CombinedWorkerHost> MANAGER = new MojoInterface.InterfaceFactory<WorkerHostInterface, WorkerHostInterface.CombinedWorkerHost>() {
+    public static final MojoInterface.InterfaceFactory<WorkerHostInterface, WorkerHostInterface.Proxy> MANAGER = new MojoInterface.InterfaceFactory<WorkerHostInterface, WorkerHostInterface.Proxy>() {
 
         @Override
         public Stub createStub(ResourceSource resourceSource, WorkerHostInterface impl) {
@@ -96,7 +96,7 @@ public class DateTimeChooserMojom {
         }
 
         @Override
-        public void onResult(Boolean isChosen, Double timeValue) {
+        public void call(Boolean isChosen, Double timeValue) {
             ChosenValue _response = new ChosenValue();
             _response.isChosen = isChosen;
             _response.timeValue = timeValue;
@@ -125,7 +125,7 @@ public class DateTimeChooserMojom {
                     return false;
                 }
                 ChosenValue s = ChosenValue.decode(message.getPayload());
-                this.callback.onResult(s.isChosen, s.timeValue);
+                this.callback.call(s.isChosen, s.timeValue);
                 return true;
             } catch (DeserializationException e) {
                 return false;
@@ -290,7 +290,7 @@ public class DateTimeChooserMojom {
         }
     }
 
-    public static final class Proxy extends MojoInterface.ProxyBase implements WorkerHostInterface.CombinedWorkerHost {
+    public static final class Proxy extends MojoInterface.ProxyBase implements WorkerHostInterface.Proxy {
         public Proxy(ResourceSource core, Scope2 scope) {
             super(core, scope);
         }

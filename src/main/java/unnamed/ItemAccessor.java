@@ -9,11 +9,11 @@ import java.util.List;
  */
 public interface ItemAccessor extends MessageLiteOrBuilder {
 
-   Item.Type getFieldAt(int index);
+   ProfileFieldHints.FieldType getFieldAt(int index);
 
    int getSize();
 
-   int getIndex();
+   int getEntryCount();
 
    boolean isFrozen();
 
@@ -35,7 +35,7 @@ public interface ItemAccessor extends MessageLiteOrBuilder {
 
    int getFlags();
 
-   List<Item.Type> getNestedList();
+   List<ProfileFieldHints.FieldType> getNestedList();
 
    boolean hasExtensions();
 
@@ -47,9 +47,9 @@ public interface ItemAccessor extends MessageLiteOrBuilder {
 
    ByteString getDefaultValueBytes();
 
-   Item.Type getExtensionAt(int index);
+   ProfileFieldHints.FieldType getExtensionAt(int index);
 
-   List<Item.Type> getExtensionList();
+   List<ProfileFieldHints.FieldType> getExtensionList();
 
    boolean isEmpty();
 

@@ -7,7 +7,7 @@ public interface RequestApi extends MojoInterface {
 
     void setCallback(RequestCallback callback);
 
-    void setConfig(RequestConfig.Handle config);
+    void setConfig(BufferSource config);
 
     void setOptions(SegmentDetails segmentDetails);
 
@@ -22,6 +22,10 @@ public interface RequestApi extends MojoInterface {
     public interface Builder extends RequestApi, MojoInterface.InterfaceProxy {
     }
 
-    public interface Callback2 extends CallbackBase.Base {
+    public interface Callback2 extends CallbackBase.Callback {
+    }
+
+    /** Named by its callers as a parameter type only. */
+    interface RequestCallback {
     }
 }

@@ -24,7 +24,7 @@ public class ScreenOrientationListenerMojom {
         }
 
         @Override
-        public ProxyImpl createStub(ResourceSource resourceSource, RequestReceiver receiver) {
+        public ProxyImpl createProxy(ResourceSource resourceSource, Scope2 receiver) {
             return new ProxyImpl(resourceSource, receiver);
         }
 
@@ -92,11 +92,11 @@ public class ScreenOrientationListenerMojom {
         @Override
         public void getOrientation(Callback callback) {
             Request requestMsg  = new Request();
-            Message2 requestMessage = requestMsg.serialize(getCore().getSource(), new MessageHeader5(0, 1, 0L));
-            getCore().getHandler().handleRequest(requestMessage, new ResponseHandler(callback));
+            Message2 requestMessage = requestMsg.serializeWithHeader(getProxyHandler().getCore(), new MessageHeader5(0, 1, 0L));
+            getProxyHandler().getMessageReceiver().acceptWithResponder(requestMessage, new ResponseHandler(callback));
         }
 
-        public ProxyImpl(ResourceSource resourceSource, RequestReceiver receiver) {
+        public ProxyImpl(ResourceSource resourceSource, Scope2 receiver) {
             super(resourceSource, receiver);
         }
 

@@ -89,6 +89,11 @@ public class LibsCollectionsTest {
     it.next();
     it.remove();
     assertEquals("k2", map.keySet().iterator().next());
+
+    CompactLinkedSet<String> set = CompactLinkedSet.of("b", "a", "c", "d");
+    set.remove("b");
+    set.add("b");
+    assertEquals(Arrays.asList("a", "c", "d", "b"), new ArrayList<>(set));
   }
 
   @Test
@@ -140,5 +145,16 @@ public class LibsCollectionsTest {
     java.util.concurrent.ExecutionException e =
         assertThrows(java.util.concurrent.ExecutionException.class, failed::get);
     assertTrue(e.getCause() instanceof IllegalStateException);
+  }
+
+  @Test
+  public void emptyContiguousSetStaysEmptyThroughEveryView() {
+    EmptyRangeSet<Integer> set = new EmptyRangeSet<>(new N90<Integer>() {});
+    assertTrue(set.B0(1, true, 5, true) == set && set.Q0(set) == set);
+    assertEquals(new HashSet<Integer>(), set);
+    assertFalse(set.iterator().hasNext());
+    assertTrue(set.h0().isEmpty());
+    assertThrows(java.util.NoSuchElementException.class, set::first);
+    assertThrows(java.util.NoSuchElementException.class, set::R0);
   }
 }

@@ -105,4 +105,58 @@ public class LibsMaterialTest {
     assertEquals("first", initializer.initialized.get(FirstInit.class));
     assertThrows(StartupException.class, () -> initializer.getOrCreate(CyclicInit.class));
   }
+
+  @Test
+  public void indeterminateDrawableRunsItsSegmentsThroughACycleOnceShown() {
+    LinearSpec spec = new LinearSpec();
+    spec.indicatorType = 1;
+    spec.indicatorColors = new int[] {0xFFFF0000, 0xFF0000FF};
+    IndeterminateDrawable<LinearSpec> drawable =
+        IndeterminateDrawable.createLinear(org.robolectric.RuntimeEnvironment.getApplication(), spec);
+    assertTrue(drawable.getAnimatorDelegate() instanceof ContextualLinearAnimator);
+    drawable.setVisibleInternal(false, false, false);
+    float[] values = drawable.getAnimatorDelegate().values;
+    assertEquals("[0.0, 0.0, 0.25, 0.75]", java.util.Arrays.toString(values));
+    drawable.setVisibleInternal(true, false, true);
+    assertTrue(drawable.isRunning());
+    // Robolectric ends endless animators after their first repeat: the cycle ends at its last step.
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5000));
+    assertEquals(1f, drawable.getGrowFraction(), 0f);
+    assertEquals("[1.0, 1.0, 0.25, 0.75]", java.util.Arrays.toString(values));
+    assertEquals(1, drawable.getAnimatorDelegate().indices[1]);
+  }
+
+  @Test
+  public void guidelineIsPlacedByTheSolverAndCyclesItsPositionType() {
+    androidx.constraintlayout.solver.widgets.ConstraintWidgetContainer root =
+        new androidx.constraintlayout.solver.widgets.ConstraintWidgetContainer(0, 0, 120, 80);
+    root.setOptimizationLevel(androidx.constraintlayout.solver.widgets.Optimizer.OPTIMIZATION_NONE);
+    ConstraintGuideline guide = new ConstraintGuideline();
+    guide.setOrientation(ConstraintGuideline.VERTICAL);
+    guide.setBeginPosition(30);
+    root.add(guide);
+    root.layout();
+    assertEquals(30, guide.getX());
+    assertEquals(80, guide.getHeight());
+    guide.cyclePosition();
+    assertEquals(ConstraintGuideline.ANCHOR_PERCENT, guide.getPositionType());
+    assertEquals(0.25f, guide.getGuidePercent(), 0f);
+    guide.cyclePosition();
+    assertEquals(90, guide.getGuideEnd());
+  }
+
+  @Test
+  public void flowLayoutTakesItsAttributesAndMeasuresThroughItsFlowWidget() {
+    android.util.AttributeSet attrs = org.robolectric.Robolectric.buildAttributeSet()
+        .addAttribute(android.R.attr.padding, "6px")
+        .addAttribute(R.attr.flow_wrapMode, "chain")
+        .build();
+    FlowLayout flow = new FlowLayout(org.robolectric.RuntimeEnvironment.getApplication(), attrs);
+    int atMost = android.view.View.MeasureSpec.makeMeasureSpec(100, android.view.View.MeasureSpec.AT_MOST);
+    flow.measure(atMost, atMost);
+    assertEquals(12, flow.getMeasuredHeight());
+    flow.setPadding(10);
+    flow.measure(atMost, atMost);
+    assertEquals(20, flow.getMeasuredHeight());
+  }
 }

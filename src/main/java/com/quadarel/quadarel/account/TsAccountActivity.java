@@ -302,8 +302,7 @@ public class TsAccountActivity extends BaseAppCompatActivity
         } else if (id == R.id.restore_from_cloud) {
             TsAccountService.getInstance()
                     .restoreFromCloud("bookmarks")
-                    .u(success -> showTips(R.string.user_center_restore_from_cloud_message,
-                            R.string.ts_bookmarks, success));
+                    .u(success -> onBookmarksRestoreResult(this, success));
             return true;
         }
         return false;
@@ -455,9 +454,7 @@ public class TsAccountActivity extends BaseAppCompatActivity
      */
     private void updateBookmarkCountInfo() {
         TsAccountService service = TsAccountService.getInstance();
-        service.getTotalBookmarkCount().u(count -> mBookmarkInfo.setText(
-                TsStringUtil.format(
-                        getString(R.string.user_center_bookmarks), count)));
+        service.getTotalBookmarkCount().u(count -> onBookmarkCountResult(this, count));
     }
 
     @Override
@@ -471,5 +468,17 @@ public class TsAccountActivity extends BaseAppCompatActivity
     @Override
     public void passwordExceptionListAvailable(int count) {
         // do nothing
+    }
+    // The bodies of two lambdas above, named so that unnamed.AccountActivityCallback and
+    // unnamed.ActivityYearCallback run the same steps.
+    public static void onBookmarksRestoreResult(TsAccountActivity activity, Boolean success) {
+        activity.showTips(R.string.user_center_restore_from_cloud_message,
+                R.string.ts_bookmarks, success);
+    }
+
+    public static void onBookmarkCountResult(TsAccountActivity activity, Integer count) {
+        activity.mBookmarkInfo.setText(
+                TsStringUtil.format(
+                        activity.getString(R.string.user_center_bookmarks), count));
     }
 }

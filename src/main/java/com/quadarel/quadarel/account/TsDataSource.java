@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import unnamed.AsyncResult;
 import unnamed.LogUtil;
-import unnamed.PostTaskTraits;
+import unnamed.TaskTraits;
 import unnamed.R;
 
 /**
@@ -140,7 +140,7 @@ public abstract class TsDataSource {
                 saveHash(serverHash, true);
                 result.fulfill(true);
             },
-            (e) -> { result.fulfill(false); }
+            (e) -> onBackupFailed(result, e)
         );
         return result;
     }
@@ -211,12 +211,7 @@ public abstract class TsDataSource {
                     result.fulfill(false);
                 }
             },
-            (e) -> {
-                // The rejection must be a TsSyncException; any other type fails this cast.
-                TsSyncException ex = (TsSyncException) e;
-                this.onStateChanged(ex.state != null ? ex.state : TsSyncState.FAILED, ex.msg);
-                result.fulfill(false);
-            }
+            (e) -> onCheckStateError(this, result, e)
         );
         return result;
     }
@@ -243,10 +238,7 @@ public abstract class TsDataSource {
         final AsyncResult<Boolean> result = new AsyncResult<>();
 
         download(false).then(
-            (serverHash) -> {
-                saveHash(serverHash, true);
-                result.fulfill(true);
-            },
+            (serverHash) -> onRestoreOk(this, result, serverHash),
             (e) -> { result.fulfill(false); }
         );
         return result;
@@ -269,8 +261,8 @@ public abstract class TsDataSource {
     public AsyncResult<JSONObject> getLocalDesc() {
         final AsyncResult<JSONObject> result = new AsyncResult<>();
         this.getLocalData().then(
-            (data) -> result.fulfill(computeDesc(data)),
-            (e) -> result.reject(e)
+            (data) -> computeLocalDesc(this, result, data),
+            (e) -> onLocalDescFailed(result, e)
         );
         return result;
     }
@@ -280,7 +272,7 @@ public abstract class TsDataSource {
         final AsyncResult<String> result = new AsyncResult<>();
         // mUpdateTime is taken from the server's system_tm in seconds and scaled to milliseconds.
         this.getLocalData().thenAsync(
-            (data) -> uploadData(data, mMeta, (resp) -> mUpdateTime = resp.optLong("system_tm") * 1000L)
+            (data) -> uploadData(data, mMeta, (resp) -> onUploadTimeUpdated(this, resp))
         ).then(
             (hash) -> result.fulfill(hash),
             (e) -> result.reject(e)
@@ -311,12 +303,7 @@ public abstract class TsDataSource {
                 // A null account id is passed because downloaded data is applied to the current
                 // account.
                 setLocalData(r.data, isMerge, null).then(
-                    (v) -> {
-                        if (isSyncing()) {
-                            setAllowSync(allowSync);
-                        }
-                        result.fulfill(r.content_hash);
-                    },
+                    (v) -> onDownloadSaved(this, allowSync, result, r, v),
                     (e) -> {
                         if (isSyncing()) {
                             setAllowSync(allowSync);
@@ -456,7 +443,7 @@ public abstract class TsDataSource {
                 mPassformTimer.schedule(new TimerTask() {
                     @Override
                     public void run() {
-                        PostTask.i(PostTaskTraits.DEFAULT, () -> {
+                        PostTask.i(TaskTraits.UI_DEFAULT, () -> {
                             handlePassformChange();
                         });
                     }
@@ -487,13 +474,8 @@ public abstract class TsDataSource {
 
         final String lastSyncHash = lastSyncHash();
         this.getLocalDesc().then(
-                localMeta -> {
-                    final String localHash = localMeta.optString("content_hash");
-                    if (!TsStringUtil.equals(localHash, lastSyncHash)) {
-                        handleChangesImpl();
-                    }
-                },
-                e -> {}
+                localMeta -> checkPassformHash(this, lastSyncHash, localMeta),
+                e -> handleException(e)
         );
     }
 
@@ -546,7 +528,7 @@ public abstract class TsDataSource {
             mSyncTimer.schedule(new TimerTask() {
                 @Override
                 public void run() {
-                    PostTask.i(PostTaskTraits.DEFAULT, () -> {
+                    PostTask.i(TaskTraits.UI_DEFAULT, () -> {
                         sync();
                     });
                 }
@@ -610,11 +592,7 @@ public abstract class TsDataSource {
                     enableAllowSync();
                     result.fulfill(null);
                 },
-                (e) ->{
-                    LogUtil.error(TAG, "sub request download failed", e);
-                    enableAllowSync();
-                    result.fulfill(null);
-                }
+                (e) -> onSyncUploadError(this, result, e)
         );
         return result;
     }
@@ -628,12 +606,7 @@ public abstract class TsDataSource {
 
         final AsyncResult<Void> result = new AsyncResult<>();
         download(false).then(
-                (serverHash) -> {
-                    saveHash(serverHash, false);
-                    onStateChanged(TsSyncState.SYNC_REQUEST_DOWNLOAD_OK);
-                    enableAllowSync();
-                    result.fulfill(null);
-                },
+                (serverHash) -> onSyncRequestDownloadOk(this, result, serverHash),
                 (e) -> {
                     LogUtil.error(TAG, "sub request download failed", e);
                     enableAllowSync();
@@ -655,7 +628,7 @@ public abstract class TsDataSource {
 
     private void syncRequestDownloadImpl(String arg) {
         syncRequestDownload(arg).whenFulfilled(
-            (v) -> this.runPendingActionsIfNeed()
+            (v) -> onSyncRequestDownloadDone(this, v)
         );
     }
     /**
@@ -742,7 +715,7 @@ public abstract class TsDataSource {
      * upload. Clean and equal hashes mean nothing to do. Clean and different hashes mean replace
      * the local copy from the server.
      */
-    private void serverHashReceived(AsyncResult<Void> result, String serverHash) {
+    public void serverHashReceived(AsyncResult<Void> result, String serverHash) {
         LogUtil.info(TAG, "server_hash: %s", serverHash);
 
         // A GetMeta failure also arrives here as null, so a failed request leads to an upload just
@@ -754,10 +727,7 @@ public abstract class TsDataSource {
                     saveHash(hash, true);
                     result.fulfill(null);
                 },
-                (e) -> {
-                    LogUtil.info(TAG, "upload failed", e);
-                    result.reject(e);
-                }
+                (e) -> onUploadErrorLogged(this, result, e)
             );
             return;
         }
@@ -815,15 +785,8 @@ public abstract class TsDataSource {
                 if (!localHash.equals(serverHash)) {
                     LogUtil.info(TAG, "hash not equals");
                     download(false).then(
-                        (downloadedHash) -> {
-                            LogUtil.info(TAG, "download ok, hash: %s", downloadedHash);
-                            saveHash(downloadedHash, false);
-                            result.fulfill(null);
-                        },
-                        (e) -> {
-                            LogUtil.info(TAG, "download failed", e);
-                            result.reject(e);
-                        }
+                        (downloadedHash) -> onDownloadOk(this, result, downloadedHash),
+                        (e) -> onDownloadError(this, result, e)
                     );
                 } else {
                     LogUtil.info(TAG, "nothing to sync");
@@ -976,7 +939,7 @@ public abstract class TsDataSource {
         );
     }
 
-    private void syncSucceeded() {
+    public void syncSucceeded() {
         LogUtil.info(TAG, "synced");
 
         onStateChanged(TsSyncState.SYNCED);
@@ -1000,6 +963,85 @@ public abstract class TsDataSource {
         // Pending download and upload requests that were queued during the sync start draining
         // here, whether the sync succeeded or failed.
         runPendingActionsIfNeed();
+    }
+
+    // The bodies of the lambdas above, named so that the unnamed.*Callback adapters run the same steps.
+    public static void onCheckStateError(TsDataSource ds, AsyncResult<Boolean> result, Exception e) {
+        // The rejection must be a TsSyncException; any other type fails this cast.
+        TsSyncException ex = (TsSyncException) e;
+        ds.onStateChanged(ex.state != null ? ex.state : TsSyncState.FAILED, ex.msg);
+        result.fulfill(false);
+    }
+
+    public static void onSyncUploadError(TsDataSource ds, AsyncResult<Void> result, Exception e) {
+        LogUtil.error(ds.TAG, "sub request download failed", e);
+        ds.enableAllowSync();
+        result.fulfill(null);
+    }
+
+    public static void onUploadErrorLogged(TsDataSource ds, AsyncResult<Void> result, Exception e) {
+        LogUtil.info(ds.TAG, "upload failed", e);
+        result.reject(e);
+    }
+
+    public static void onSyncRequestDownloadOk(TsDataSource ds, AsyncResult<Void> result, String serverHash) {
+        ds.saveHash(serverHash, false);
+        ds.onStateChanged(TsSyncState.SYNC_REQUEST_DOWNLOAD_OK);
+        ds.enableAllowSync();
+        result.fulfill(null);
+    }
+
+    public static void onBackupFailed(AsyncResult<Boolean> result, Exception e) {
+        result.fulfill(false);
+    }
+
+    public static void onLocalDescFailed(AsyncResult<JSONObject> result, Exception e) {
+        result.reject(e);
+    }
+
+    public static void onDownloadError(TsDataSource ds, AsyncResult<Void> result, Exception e) {
+        LogUtil.info(ds.TAG, "download failed", e);
+        result.reject(e);
+    }
+
+    public static void checkPassformHash(TsDataSource ds, String lastSyncHash, JSONObject localMeta) {
+        final String localHash = localMeta.optString("content_hash");
+        if (!TsStringUtil.equals(localHash, lastSyncHash)) {
+            ds.handleChangesImpl();
+        }
+    }
+
+    public static void onDownloadSaved(TsDataSource ds, boolean allowSync, AsyncResult<String> result, DownloadDataResult r, Void v) {
+        if (ds.isSyncing()) {
+            ds.setAllowSync(allowSync);
+        }
+        result.fulfill(r.content_hash);
+    }
+
+    // The passform hash check ignores a failure to read the local data.
+    public static void handleException(Exception e) {}
+
+    public static void onUploadTimeUpdated(TsDataSource ds, JSONObject resp) {
+        ds.mUpdateTime = resp.optLong("system_tm") * 1000L;
+    }
+
+    public static void computeLocalDesc(TsDataSource ds, AsyncResult<JSONObject> result, byte[] data) {
+        result.fulfill(ds.computeDesc(data));
+    }
+
+    public static void onRestoreOk(TsDataSource ds, AsyncResult<Boolean> result, String serverHash) {
+        ds.saveHash(serverHash, true);
+        result.fulfill(true);
+    }
+
+    public static void onSyncRequestDownloadDone(TsDataSource ds, Void v) {
+        ds.runPendingActionsIfNeed();
+    }
+
+    public static void onDownloadOk(TsDataSource ds, AsyncResult<Void> result, String downloadedHash) {
+        LogUtil.info(ds.TAG, "download ok, hash: %s", downloadedHash);
+        ds.saveHash(downloadedHash, false);
+        result.fulfill(null);
     }
 
     /**
