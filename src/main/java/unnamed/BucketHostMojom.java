@@ -522,7 +522,7 @@ public class BucketHostMojom
     }
     
     @Override
-    public void sendRequest(Attributes paramAttributes, NetworkServiceInterface.ResponseCallback paramResponseCallback)
+    public void sendRequest(Attributes paramAttributes, NetworkServiceInterface.SendRequestCallback paramResponseCallback)
     {
       BucketHostMojom.ElRequestParams localElRequestParams = new BucketHostMojom.ElRequestParams();
       // The Attributes argument is the only request field. It is written as a pointer with the
@@ -643,9 +643,9 @@ public class BucketHostMojom
     extends AbstractResponder
     implements MessageHandler
   {
-    public final NetworkServiceInterface.ResponseCallback callback;
+    public final NetworkServiceInterface.SendRequestCallback callback;
     
-    public ElCallbackStub(NetworkServiceInterface.ResponseCallback paramResponseCallback)
+    public ElCallbackStub(NetworkServiceInterface.SendRequestCallback paramResponseCallback)
     {
       this.callback = paramResponseCallback;
     }
@@ -673,7 +673,7 @@ public class BucketHostMojom
    * Implementation-side reply sender for sendRequest, bound to the incoming request id.
    */
   public static class ElCallbackProxy
-    implements NetworkServiceInterface.ResponseCallback
+    implements NetworkServiceInterface.SendRequestCallback
   {
     public final long requestId;
     public final ResourceSource receiver;
