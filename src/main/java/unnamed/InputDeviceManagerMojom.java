@@ -56,7 +56,7 @@ public class InputDeviceManagerMojom {
                 DataHeader mainDataHeader = decoder.readHeader(VERSION_ARRAY);
                 result = new DeviceNameParams(mainDataHeader.elementsOrVersion);
                 // Offset 8 is the first slot after the header, the same offset writeTo uses.
-                result.name = decoder.readPointer(8, false);
+                result.name = Request.decode(decoder.readPointer(8, false));
                 return result;
             } finally {
                 decoder.decreaseStackDepth();
@@ -387,7 +387,7 @@ public class InputDeviceManagerMojom {
                                     1,
                                     0));
             // The reply can reach the callback only if it arrives as type 0 with 2 set.
-            super.getProxyHandler().getCore().handleMessageWithResponder(message, new DeviceListCallbackResponder(callback));
+            super.getProxyHandler().getMessageReceiver().acceptWithResponder(message, new DeviceListCallbackResponder(callback));
 
         }
 
@@ -403,7 +403,7 @@ public class InputDeviceManagerMojom {
                                     InputDeviceManagerMojom.MESSAGE_ONE,
                                     1,
                                     0));
-            super.getProxyHandler().getCore().handleMessageWithResponder(message, new DeviceListListenerResponder(listener));
+            super.getProxyHandler().getMessageReceiver().acceptWithResponder(message, new DeviceListListenerResponder(listener));
 
         }
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public interface TokenService extends MojoInterface {
-    public interface StatusCallback extends CallbackBase.ResultCallback<Token[]> {
+    public interface StatusCallback extends CallbackBase.ResultCallback<DeviceInfo[]> {
     }
 
-    public interface RequestCallback extends CallbackBase.ResultCallback<Token[]> {
+    public interface RequestCallback extends CallbackBase.ResultCallback<DeviceInfo[]> {
     }
 
     public interface Handle extends TokenService, MojoInterface.InterfaceProxy {
