@@ -37,7 +37,7 @@ public final class ConsentRecord extends GeneratedMessageLite<ConsentRecord, Con
                 return new ConsentRecordBuilder((Void) null);
             }
             case BUILD_MESSAGE_INFO: {
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[0]);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;

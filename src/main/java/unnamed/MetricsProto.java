@@ -2447,8 +2447,8 @@ public final class MetricsProto {
                     case NEW_BUILDER:
                         return new Builder();
                     case BUILD_MESSAGE_INFO:
-                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "",
-                                new Object[]{"", Line.class});
+                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b",
+                                new Object[]{"lines_", Line.class});
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:

@@ -3693,7 +3693,7 @@ public final class UserEvent extends GeneratedMessageLite<UserEvent, UserEvent.B
                 case NEW_BUILDER:
                     return new TestEvent.Builder();
                 case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[0]);
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[0]);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER: {
