@@ -32,7 +32,7 @@ public final class DarkModeSettings extends GeneratedMessageLite<
                 return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
-                    "", new Object[]{"", "", "", ""});
+                    "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1004\u0001\u0003\u1004\u0002", new Object[]{"bitField0", "color_", "lowThreshold_", "highThreshold_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

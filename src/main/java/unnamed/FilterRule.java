@@ -489,17 +489,17 @@ public final class FilterRule extends GeneratedMessageLite<FilterRule, FilterRul
         {
           java.lang.Object[] objects =
               new java.lang.Object[] {
-                "",
-                "",
-                "",
-                "",
-                "",
+                "value_",
+                "valueCase_",
+                "bitField0_",
+                "textFilter_",
+                "sourceCaseNumber_",
                 SourceCase.internalGetVerifier(),
                 TextFilter.class,
                 AutofillRegexp.class,
-                "",
+                "enabled_",
               };
-          java.lang.String info = "";
+          java.lang.String info = "\u0001\u0005\u0001\u0001\u0002\t\u0005\u0000\u0000\u0000\u0002\u1009\u0000\u0006\u180c\u0003\u0007<\u0000\b<\u0000\t\u1007\u0004";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
       case GET_DEFAULT_INSTANCE:

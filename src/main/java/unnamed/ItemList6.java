@@ -358,13 +358,13 @@ public final class ItemList6 extends GeneratedMessageLite<ItemList6, ItemList6.B
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
-            "",
-            "",
-            "",
-            "",
+            "bitField0_",
+            "options_",
+            "value_",
+            "items_",
            };
           String info =
-              "";
+              "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u1009\u0000\u0002\u1008\u0001\u0003\u001a";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

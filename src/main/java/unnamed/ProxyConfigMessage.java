@@ -112,12 +112,12 @@ public final class ProxyConfigMessage extends GeneratedMessageLite<ProxyConfigMe
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] {
-                        "",
-                        "",
-                        "",
-                        "",
+                        "bitField0",
+                        "reverseBypass",
+                        "bypassLocal",
+                        "pacScript_",
                 };
-                String info = "";
+                String info = "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1007\u0001\u0002\u1007\u0000\u0003\u1008\u0002";
                 return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }

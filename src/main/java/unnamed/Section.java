@@ -357,16 +357,16 @@ public final class Section extends GeneratedMessageLite<Section, Section.Builder
       }
       case BUILD_MESSAGE_INFO: {
           java.lang.Object[] objects = new java.lang.Object[] {
-            "",
-            "",
-            "",
-            "",
+            "section",
+            "sectionCase",
+            "bitField",
+            "title",
             unnamed.StaticText.class,
             unnamed.ItemList.class,
             unnamed.PopupList.class,
-            "",
+            "enabled",
           };
-          String info = "";
+          String info = "\u0001\u0005\u0001\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1008\u0000\u0002<\u0000\u0003<\u0000\u0004<\u0000\u0005\u1007\u0004";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
