@@ -1228,7 +1228,7 @@ public final class ConditionList extends
         }
         case BUILD_MESSAGE_INFO: {
             Object[] objects = new Object[0];
-            String info = "";
+            String info = "\u0001\u0000";
             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {

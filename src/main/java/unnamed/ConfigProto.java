@@ -295,14 +295,14 @@ public final class ConfigProto {
         }
         case BUILD_MESSAGE_INFO: {
             Object[] objects = new Object[] {
-              "",
-              "",
-              "",
-              "",
+              "pattern_",
+              "patternCase_",
+              "bitField0_",
+              "performance_",
               Performance.internalGetVerifier(),
             };
             String info =
-                "";
+                "\u0001\u0002\u0001\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001;\u0000\u0002\u180c\u0001";
             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {

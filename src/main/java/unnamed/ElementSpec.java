@@ -1877,8 +1877,8 @@ public final class ElementSpec extends GeneratedMessageLite<ElementSpec, Element
           return new TextMatchBuilder();
         case BUILD_MESSAGE_INFO:
           return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
-              "",
-              new Object[]{"", "", "", ""});
+              "\u0001\u0005\u0001\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1009\u0000\u0002:\u0000\u0003:\u0000\u0004:\u0000\u0005:\u0000",
+              new Object[]{"match", "matchLevelCase_", "bitField0_", "options"});
         case GET_DEFAULT_INSTANCE:
           return DEFAULT_INSTANCE;
         case GET_PARSER: {

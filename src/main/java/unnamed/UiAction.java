@@ -778,9 +778,9 @@ public final class UiAction extends
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{
-                        "",
-                        "",
-                        "",
+                        "value_",
+                        "valueCase_",
+                        "bitField0_",
                         SetValueAction.class,
                         ShowInfoPopupAction.class,
                         PrivacyPrefs.class,
@@ -790,7 +790,7 @@ public final class UiAction extends
                         ShowCalendarPopupAction.class,
                         TextMessage.class,
                         ToggleUserActionAction.class,
-                        "",
+                        "text_",
                         SetViewVisibilityAction.class,
                         SetViewEnabledAction.class,
                         NamedMessage.class,
@@ -798,7 +798,7 @@ public final class UiAction extends
                         ClearViewContainerAction.class,
                         ForEachAction.class,
                 };
-                String info = "";
+                String info = "\u0001\u0010\u0001\u0001\u0001\u0010\u0010\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000\u0003<\u0000\u0004<\u0000\u0005<\u0000\u0006<\u0000\u0007<\u0000\b<\u0000\t<\u0000\n\u1008\u000f\u000b<\u0000\f<\u0000\r<\u0000\u000e<\u0000\u000f<\u0000\u0010<\u0000";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
