@@ -115,8 +115,8 @@ public final class FlagMessage2 extends GeneratedMessageLite<FlagMessage2, FlagM
                 return new FlagMessageBuilder();
             }
             case BUILD_MESSAGE_INFO: {
-                final Object[] objects = {"", ""};
-                final String s = "";
+                final Object[] objects = {"bitField0", "enabled"};
+                final String s = "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1007\u0000";
                 final Object[] array = objects;
                 return newMessageInfo(FlagMessage2.DEFAULT_INSTANCE, s, array);
             }

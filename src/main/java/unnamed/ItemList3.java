@@ -42,9 +42,9 @@ public final class ItemList3 extends GeneratedMessageLite<ItemList3, ItemList3.B
                 return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
-                Object[] objects = {"", TaggedPayload.class};
+                Object[] objects = {"items_", TaggedPayload.class};
                 return GeneratedMessageLite.newMessageInfo(
-                        DEFAULT_INSTANCE, "", objects);
+                        DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return DEFAULT_INSTANCE;

@@ -697,17 +697,17 @@ public  final class NamedItemDescriptor extends
         }
         case BUILD_MESSAGE_INFO: {
             Object[] objects = new Object[] {
-            "",
-            "",
-            "",
-            "",
-            "",
-            "",
+            "name_",
+            "displayName_",
+            "summary_",
+            "enabled_",
+            "required_",
+            "items_",
             Item.class,
-            "",
+            "kindValue",
           };
           String info =
-              "";
+              "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0001\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0007\u0005\u0007\u0006\u001b\u0007\u000c";
           return GeneratedMessageLite.newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
         }

@@ -1819,14 +1819,14 @@ public final class NotificationProto {
           return new Builder();
         case BUILD_MESSAGE_INFO: {
             Object[] objects = new Object[] {
-              "",
-              "",
-              "",
+              "bitField0_",
+              "product_",
+              "kind_",
               NotificationType.internalGetVerifier(),
-              "",
+              "detail_",
             };
             String info =
-                "";
+                "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u180c\u0001\u0003\u100a\u0002";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE:
