@@ -46,8 +46,9 @@ public abstract class AccountTestSupport {
         android.provider.Settings.Secure.putString(
                 org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(), "android_id", "5e1f2a3b4c5d6e7f");
         ApplicationStatus.initialize(org.robolectric.RuntimeEnvironment.getApplication());
-        browser = Robolectric.buildActivity(org.chromium.chrome.browser.ChromeTabbedActivity.class).setup().get();
+        // The user agreement was accepted earlier (else the browser screen asks first).
         PrefsManager.getInstance().writeBoolean("ts_useragreement_agree", true);
+        browser = Robolectric.buildActivity(org.chromium.chrome.browser.ChromeTabbedActivity.class).setup().get();
         TsAccountService.init(browser);
     }
 

@@ -1,5 +1,6 @@
 // Stand-in for the browser engine's ChromeActivity: the browser screen. It does for the app what
-// the engine does and no more: at start it hands the activity to TsAccountService.init; it shows a
+// the engine does and no more: at start it shows the user agreement dialog until it is accepted and
+// hands the activity to TsAccountService.init; it shows a
 // toolbar with back (a long press opens BackForwardController's sheet over the tab's history),
 // forward, the omnibox (a tap opens the search-mode pages) and a menu (account, search by image,
 // tabs, history); under the toolbar the project's ToolbarProgressBar follows page loads. A URL
@@ -183,6 +184,13 @@ public class ChromeActivity extends AppCompatActivity {
 
     /** The app's start hook, called once the browser screen is up. */
     protected void onStartWithNative() {
+        // At first start the user agreement is asked for over the screen; its Agree button stores
+        // the pref, its Exit button closes the browser.
+        if (!unnamed.PrefsManager.getInstance().readBoolean("ts_useragreement_agree", false)) {
+            new unnamed.UserAgreementDialog(this, accepted -> {
+                if (!accepted) finish();
+            }).show();
+        }
         TsAccountService.init(this);
     }
 
