@@ -503,10 +503,10 @@ public final class ValueMessage extends
                         (
                             DEFAULT_INSTANCE,
 
-                            "",
+                            "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000",
                             new Object[]{
-                                "",
-                                "",
+                                "bitField0",
+                                "value",
                             }
 
                         );
