@@ -21,11 +21,11 @@ public class PresentationReceiverTypes {
                 
                 public int getVersion() { return 0; }
             
-                public RequestModel[] buildArray(int size) { return new RequestModel[size]; }
+                public RequestModel[] newArray(int size) { return new RequestModel[size]; }
                 
-                public PresentationReceiverTypes.PresentationReceiverProxy buildProxy(ResourceSource source, Scope2 scope) { return new PresentationReceiverTypes.PresentationReceiverProxy(source, scope); }
+                public PresentationReceiverTypes.PresentationReceiverProxy createProxy(ResourceSource source, Scope2 scope) { return new PresentationReceiverTypes.PresentationReceiverProxy(source, scope); }
                 
-                public PresentationReceiverTypes.PresentationReceiverStub buildStub(ResourceSource source, RequestModel impl) { return new PresentationReceiverTypes.PresentationReceiverStub(source, impl); }
+                public PresentationReceiverTypes.PresentationReceiverStub createStub(ResourceSource source, RequestModel impl) { return new PresentationReceiverTypes.PresentationReceiverStub(source, impl); }
             };
     }
     
@@ -130,7 +130,7 @@ public class PresentationReceiverTypes {
                 // These offsets must match encode: the id at 8, the interface at 16 and the
                 // request at 24, all read as non-nullable.
                 receivePresentationParams.presentationId = LoadInfo.decode(decoder.readPointer(8, false));
-                receivePresentationParams.presentationUrl = decoder.readServiceInterface(16, false, TabModelObserver.MANAGER);
+                receivePresentationParams.presentationUrl = decoder.readServiceInterface(16, false, TabModelObserver.FACTORY);
                 receivePresentationParams.pipe = decoder.readHandle(24, false);
                 return receivePresentationParams;
             } finally {
@@ -144,7 +144,7 @@ public class PresentationReceiverTypes {
             // Always writes the version 0 header, whatever version this object was decoded with.
             writer = writer.beginStruct(DEFAULT_VERSION);
             writer.writeStruct(this.presentationId, 8, false);
-            writer.encodeInterface(this.presentationUrl, 16, false, TabModelObserver.MANAGER);
+            writer.writeInterface(this.presentationUrl, 16, false, TabModelObserver.FACTORY);
             writer.writeStruct(this.pipe, 24, false);
         }
         

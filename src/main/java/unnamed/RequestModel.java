@@ -13,6 +13,6 @@ public interface RequestModel
       }
 
       void handleRequest(LoadInfo requestData,
-                         RequestClient requestClient,
-                         HandleWrapper<RequestClient> handle);
+                         TabModelObserver requestClient,
+                         HandleWrapper<TabModelObserver> handle);
 }
