@@ -133,7 +133,10 @@ public class ChromeActivity extends AppCompatActivity {
                 .put("Activity", this).put("PrefsManager", unnamed.PrefsManager.getInstance());
         mBrowserComponent = new unnamed.BrowserComponent.BrowserComponentBuilder().browserModule(browserModule).build();
         mToolbarController = new k(this);
-        mTabModelSelector = KF2.getInstance();
+        // The activity module provides the screen's tab model selector (part browser).
+        unnamed.BrowserComponent2 activityModule = new unnamed.BrowserComponent2();
+        activityModule.put("Value", KF2.getInstance());
+        mTabModelSelector = unnamed.ValueProvider2.provide(activityModule);
         mTabModelSelector.setActivity(this);
         mTabModelSelector.addObserver(mTabModelObserver);
         mTabModelSelector.addTabObserverToAllTabs(mTabObserver);
@@ -459,6 +462,56 @@ public class ChromeActivity extends AppCompatActivity {
         TsSearchByImageService.getInstance().onActivityResult(
                 callerCode != null ? callerCode : requestCode, resultCode, data, this);
     }
+
+    /** The engine's key shortcuts (part browser): they run the menu's actions. */
+    @Override
+    public boolean dispatchKeyEvent(android.view.KeyEvent event) {
+        if (event.getAction() == android.view.KeyEvent.ACTION_DOWN && unnamed.KeyShortcutHelper.handleKeyShortcut(
+                event, true, true, mTabModelSelector, mMenuOrKeyboardActions, mToolbarController)) {
+            return true;
+        }
+        return super.dispatchKeyEvent(event);
+    }
+
+    @Override
+    public void onProvideKeyboardShortcuts(List<android.view.KeyboardShortcutGroup> data, Menu menu, int deviceId) {
+        data.addAll(unnamed.KeyShortcutHelper.keyboardShortcutGroups(this));
+    }
+
+    /** The menu-or-keyboard action controller: a shortcut's action id runs the menu item it stands for. */
+    private final unnamed.ResultCallbacks2 mMenuOrKeyboardActions = new unnamed.ResultCallbacks2() {
+        private final List<ResultCallback> mListeners = new ArrayList<>();
+
+        @Override
+        public void addListener(ResultCallback listener) {
+            mListeners.add(listener);
+        }
+
+        @Override
+        public void removeListener(ResultCallback listener) {
+            mListeners.remove(listener);
+        }
+
+        @Override
+        public boolean notifyEvent(int id, boolean fromMenu) {
+            for (ResultCallback listener : mListeners) {
+                if (listener.onResult(id, fromMenu)) return true;
+            }
+            Tab tab = getActivityTab();
+            if (id == R.id.new_tab_menu_id) {
+                startActivity(new Intent(ChromeActivity.this, TsSearchModeActivity.class).putExtra(TsSearchModeActivity.EXTRA_NEW_TAB, true));
+            } else if (id == R.id.bookmark_this_page_id) {
+                if (tab != null) addBookmark(getActivityTab());
+            } else if (id == R.id.open_history_menu_id || id == R.id.focus_url_bar) {
+                startActivity(new Intent(ChromeActivity.this, TsSearchModeActivity.class));
+            } else if (id == R.id.show_menu) {
+                openOptionsMenu();
+            } else {
+                return false;
+            }
+            return true;
+        }
+    };
 
     @Override
     public void onBackPressed() {
