@@ -89,10 +89,6 @@ public class ApiClient {
         transforms.remove(transform);
     }
 
-    public synchronized boolean hasTransforms() {
-        return !transforms.isEmpty();
-    }
-
     /** Play services was updated: a client that is not connected connects again. */
     public static void M(ApiClient client) {
         if (!client.isConnected()) {
@@ -139,24 +135,9 @@ public class ApiClient {
             this.looper = context.getMainLooper();
         }
 
-        public Builder setLooper(Looper looper) {
-            this.looper = looper;
-            return this;
-        }
-
         public <O extends Api.ApiOptions> Builder addApi(Api<O> api, O option) {
             apis.add(api);
             options.add(option);
-            return this;
-        }
-
-        public Builder addConnectionCallbacks(ConnectionCallbacks cb) {
-            callbacks.add(cb);
-            return this;
-        }
-
-        public Builder addOnConnectionFailedListener(ConnectionFailedListener l) {
-            failedListeners.add(l);
             return this;
         }
 

@@ -265,17 +265,6 @@ public class Decoder {
         return out;
     }
 
-    public long[] readLongs(int offset, int nullFlags, int expectedLength) {
-        Decoder d = array(offset, nullFlags);
-        if (d == null) return null;
-        DataHeader h = d.arrayHeader(8, expectedLength);
-        long[] out = new long[h.elementsOrVersion];
-        for (int i = 0; i < out.length; i++) {
-            out[i] = d.readLong(8 + 8 * i);
-        }
-        return out;
-    }
-
     public float[] readFloats(int offset, int nullFlags, int expectedLength) {
         Decoder d = array(offset, nullFlags);
         if (d == null) return null;
@@ -283,17 +272,6 @@ public class Decoder {
         float[] out = new float[h.elementsOrVersion];
         for (int i = 0; i < out.length; i++) {
             out[i] = d.readFloat(8 + 4 * i);
-        }
-        return out;
-    }
-
-    public double[] readDoubles(int offset, int nullFlags, int expectedLength) {
-        Decoder d = array(offset, nullFlags);
-        if (d == null) return null;
-        DataHeader h = d.arrayHeader(8, expectedLength);
-        double[] out = new double[h.elementsOrVersion];
-        for (int i = 0; i < out.length; i++) {
-            out[i] = d.readDouble(8 + 8 * i);
         }
         return out;
     }

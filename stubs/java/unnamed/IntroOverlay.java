@@ -45,36 +45,6 @@ public interface IntroOverlay {
             this.anchorView = anchorView;
         }
 
-        public Builder setSingleTime() {
-            singleTime = true;
-            return this;
-        }
-
-        public Builder setOnOverlayDismissedListener(OnDismissedListener listener) {
-            onDismissedListener = listener;
-            return this;
-        }
-
-        public Builder setFocusRadius(float radius) {
-            focusRadius = radius;
-            return this;
-        }
-
-        public Builder setOverlayColor(int color) {
-            overlayColor = color;
-            return this;
-        }
-
-        public Builder setTitleText(String text) {
-            titleText = text;
-            return this;
-        }
-
-        public Builder setButtonText(String text) {
-            buttonText = text;
-            return this;
-        }
-
         public Activity getActivity() { return activity; }
 
         public View getAnchorView() { return anchorView; }

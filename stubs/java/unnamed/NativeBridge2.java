@@ -50,10 +50,6 @@ public final class NativeBridge2 {
     return longFlags.getOrDefault(flag, 0L);
   }
 
-  public static void setLongFlag(int flag, long value) {
-    longFlags.put(flag, value);
-  }
-
   public static boolean nativeShouldUseInstantApp(Object webContents, Object url) {
     Set<String> apps = instantApps.get(webContents);
     return apps != null && !apps.isEmpty();
@@ -75,10 +71,6 @@ public final class NativeBridge2 {
 
   public static String getDomainNative(Object profile) {
     return managedDomains.get(profile);
-  }
-
-  public static void setManagedDomain(Object profile, String domain) {
-    managedDomains.put(profile, domain);
   }
 
   public static void attachWebContentsNative(Object webContents) {

@@ -8,7 +8,6 @@ import org.chromium.content_public.browser.NavigationEntry;
 
 public class NavigationHistoryList {
     private final List<NavigationEntry> mEntries = new ArrayList<>();
-    private int mCurrentEntryIndex;
 
     public void addEntry(NavigationEntry entry) {
         mEntries.add(entry);
@@ -20,13 +19,5 @@ public class NavigationHistoryList {
 
     public NavigationEntry getEntryAtIndex(int index) {
         return mEntries.get(index);
-    }
-
-    public void setCurrentEntryIndex(int index) {
-        mCurrentEntryIndex = index;
-    }
-
-    public int getCurrentEntryIndex() {
-        return mCurrentEntryIndex;
     }
 }

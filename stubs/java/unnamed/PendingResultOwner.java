@@ -54,14 +54,6 @@ public class PendingResultOwner {
         new Thread(new PendingTaskRunnable(this, result), "GAC_Transform").start();
     }
 
-    public synchronized PendingResult<?> getOutcome() {
-        return outcome;
-    }
-
-    public synchronized RuntimeException getFailure() {
-        return failure;
-    }
-
     public static Transform getClient(PendingResultOwner owner) {
         return owner.transform;
     }

@@ -30,12 +30,6 @@ public class Profile3 {
     return showing.isEmpty() ? null : showing.get(showing.size() - 1);
   }
 
-  /** The user taps a button (0 primary, 1 secondary) of the dialog on top. */
-  public void clickButton(int buttonType) {
-    FollowOwner model = getCurrentDialog();
-    model.get(DialogProperties.CONTROLLER).onClick(model, buttonType);
-  }
-
   public static void dispatch(Profile3 manager, FollowOwner model, Integer cause) {
     manager.dismissDialog(model, cause);
   }

@@ -18,11 +18,6 @@ public final class ProfileServiceRegistry {
     return INSTANCE;
   }
 
-  /** Makes a reaction available to the profile. */
-  public void addReaction(Profile profile, ReactionMetadata reaction) {
-    reactions.computeIfAbsent(profile, p -> new ArrayList<>()).add(reaction);
-  }
-
   public ReactionMetadataProvider getForProfile(Profile profile) {
     return callback -> callback.onResult(new ArrayList<>(reactions.getOrDefault(profile, new ArrayList<>())));
   }

@@ -22,10 +22,6 @@ public final class RealConnectionPool {
     return connections.remove(connection);
   }
 
-  public synchronized int connectionCount() {
-    return connections.size();
-  }
-
   /**
    * Gives the transmitter a pooled connection that can carry a call to {@code address}: one to the
    * same host and port, or (when routes are given) one over any of those routes; only multiplexed

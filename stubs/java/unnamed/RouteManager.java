@@ -44,21 +44,6 @@ public class RouteManager {
         callbacks.remove(callback);
     }
 
-    public Route getSelectedRoute() {
-        return selected;
-    }
-
-    public void selectRoute(Route route) {
-        Route old = selected;
-        if (old != null) {
-            unselect();
-        }
-        selected = route;
-        for (RouteCallback cb : callbacks) {
-            cb.onRouteSelected(this, route);
-        }
-    }
-
     public void unselect() {
         Route old = selected;
         selected = null;

@@ -11,8 +11,6 @@ public class ServiceClient {
 
     public final ServiceConnectionManager<AppUpdateService> connection;
     private final String packageName;
-    private int lastStatus;
-    private String lastMessage;
 
     public ServiceClient(Context context) {
         this.packageName = context.getPackageName();
@@ -36,19 +34,7 @@ public class ServiceClient {
 
     /** The connection reported a status (2 = the service went away): it is dropped and logged. */
     public void reportStatus(int status, String message) {
-        synchronized (this) {
-            lastStatus = status;
-            lastMessage = message;
-        }
         connection.unbind();
         LOGGER.info("%s (%d)", message, status);
-    }
-
-    public synchronized int getLastStatus() {
-        return lastStatus;
-    }
-
-    public synchronized String getLastMessage() {
-        return lastMessage;
     }
 }

@@ -14,16 +14,4 @@ public final class SignInOptions implements Api.ApiOptions {
         this.idTokenRequested = idTokenRequested;
         this.serverClientId = serverClientId;
     }
-
-    public boolean isOfflineAccessRequested() {
-        return offlineAccessRequested;
-    }
-
-    public boolean isIdTokenRequested() {
-        return idTokenRequested;
-    }
-
-    public String getServerClientId() {
-        return serverClientId;
-    }
 }

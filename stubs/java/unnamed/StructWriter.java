@@ -258,27 +258,11 @@ public class StructWriter {
         }
     }
 
-    public void writeLongs(long[] v, int offset, int nullFlags, int expectedLength) {
-        if (nullArray(v, offset, nullFlags)) return;
-        StructWriter w = arrayAt(8, v.length, offset, expectedLength);
-        for (int i = 0; i < v.length; i++) {
-            w.writeLong(v[i], 8 + 8 * i);
-        }
-    }
-
     public void writeFloats(float[] v, int offset, int nullFlags, int expectedLength) {
         if (nullArray(v, offset, nullFlags)) return;
         StructWriter w = arrayAt(4, v.length, offset, expectedLength);
         for (int i = 0; i < v.length; i++) {
             w.writeFloat(v[i], 8 + 4 * i);
-        }
-    }
-
-    public void writeDoubles(double[] v, int offset, int nullFlags, int expectedLength) {
-        if (nullArray(v, offset, nullFlags)) return;
-        StructWriter w = arrayAt(8, v.length, offset, expectedLength);
-        for (int i = 0; i < v.length; i++) {
-            w.writeDouble(v[i], 8 + 8 * i);
         }
     }
 }

@@ -1,16 +1,9 @@
-// Stand-in for the browser engine's tile metrics: counts tile clicks in this process.
+// Stand-in for the browser engine's tile metrics: tile clicks are not recorded here.
 package unnamed;
 
 public final class TileClickRecorder {
-  private static int clicks;
-
   private TileClickRecorder() {}
 
   public static synchronized void recordClick() {
-    clicks++;
-  }
-
-  public static synchronized int getClickCount() {
-    return clicks;
   }
 }

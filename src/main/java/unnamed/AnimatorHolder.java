@@ -19,16 +19,8 @@ public abstract class AnimatorHolder {
     /** True while the holder still holds the animator back. */
     public abstract boolean canStart(Animator animator);
 
-    public void setStartCallback(Runnable startCallback) {
-        mStartCallback = startCallback;
-    }
-
     public void finish() {
         mFinished = true;
-    }
-
-    public int getTicks() {
-        return mTicks;
     }
 
     public static void tick(AnimatorHolder holder) {

@@ -5,7 +5,7 @@ import org.chromium.chrome.browser.flags.CachedFeatureFlags;
 /**
  * Double cached parameter; the value passed to the constructor is its default value.
  */
-public class CachedDoubleFlag extends CachedParameter {
+public class CachedDoubleFlag extends CachedFeatureParam {
     public double value;
 
     public CachedDoubleFlag(String preferenceKey, String featureName, double value) {
@@ -14,7 +14,7 @@ public class CachedDoubleFlag extends CachedParameter {
     }
 
     @Override
-    public void cacheToDisk() {
+    public void flush() {
         double cachedValue = FeatureParams.getDoubleParam(getFeatureName(), getParameterName(), getDefaultValue());
         PrefsManager.getInstance().writeDouble(getPreferenceKey(), cachedValue);
     }

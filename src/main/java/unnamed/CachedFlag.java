@@ -18,6 +18,11 @@ public class CachedFlag extends CachedFeatureParam {
         this.defaultValue = defaultValue;
     }
 
+    /** For subclasses that keep their own default value of another type. */
+    protected CachedFlag(String feature, String parameter, int type, String testValue) {
+        super(feature, parameter, type, testValue);
+    }
+
     public boolean getDefaultValue() {
         return defaultValue;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import org.chromium.chrome.browser.flags.CachedFeatureFlags;
 
-public class CachedStringFlag extends CachedFieldTrialParameter {
+public class CachedStringFlag extends CachedFlag {
     public final String defaultValue;
 
     /**
@@ -18,30 +18,30 @@ public class CachedStringFlag extends CachedFieldTrialParameter {
         this(groupName, trialName, defaultValue, null);
     }
 
-    public String getDefaultValue() {
+    public String getDefaultString() {
         return this.defaultValue;
     }
 
     @Override
-    public void applyValue() {
-        String value = TrialResolver.resolve(this.getFeature(), this.getTrial());
+    public void flush() {
+        String value = TrialResolver.resolve(this.getFeatureName(), this.getParameterName());
         // An empty resolved value is replaced by the default before it is stored.
         if (value.isEmpty()) {
-            value = this.getDefaultValue();
+            value = this.getDefaultString();
         }
 
-        PrefsManager.getInstance().putString(this.getFlagName(), value);
+        PrefsManager.getInstance().putString(this.getPreferenceKey(), value);
     }
 
     /**
-     * Reads under the same flag name that applyValue stores to.
+     * Reads under the same flag name that flush stores to.
      */
     public String readValue() {
-        return CachedFeatureFlags.k(this.getFlagName(), this.getDefaultValue());
+        return CachedFeatureFlags.k(this.getPreferenceKey(), this.getDefaultString());
     }
 
     @Injected
     public void writeValue(String value) {
-        CachedFeatureFlags.w(this.getFlagName(), value);
+        CachedFeatureFlags.w(this.getPreferenceKey(), value);
     }
 }

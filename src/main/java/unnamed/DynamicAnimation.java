@@ -69,13 +69,6 @@ public abstract class DynamicAnimation<T extends DynamicAnimation<T>> implements
     this.minVisibleChange = MIN_VISIBLE_CHANGE_PIXELS;
   }
 
-  @SuppressWarnings("unchecked")
-  public T setStartValue(float startValue) {
-    b = startValue;
-    startValueIsSet = true;
-    return (T) this;
-  }
-
   /** Sets the start velocity. */
   @SuppressWarnings("unchecked")
   public T w(float startVelocity) {
@@ -94,16 +87,6 @@ public abstract class DynamicAnimation<T extends DynamicAnimation<T>> implements
   @SuppressWarnings("unchecked")
   public T s(float maxValue) {
     g = maxValue;
-    return (T) this;
-  }
-
-  @SuppressWarnings("unchecked")
-  public T setMinimumVisibleChange(float minimumVisibleChange) {
-    if (minimumVisibleChange <= 0) {
-      throw new IllegalArgumentException("Minimum visible change must be positive.");
-    }
-    minVisibleChange = minimumVisibleChange;
-    x(minimumVisibleChange * THRESHOLD_MULTIPLIER);
     return (T) this;
   }
 

@@ -91,12 +91,12 @@ public abstract class FilteredOfflineItemSet implements OfflineItemObserver, Off
     // OfflineItemSource implementation.
     @Override
     public void addObserver(OfflineItemObserver observer) {
-        observers.l(observer);
+        observers.addObserver(observer);
     }
 
     @Override
     public void removeObserver(OfflineItemObserver observer) {
-        observers.t(observer);
+        observers.removeObserver(observer);
     }
 
     @Override

@@ -24,10 +24,6 @@ public final class HashCode {
     return bytes.length * 8;
   }
 
-  public byte[] asBytes() {
-    return bytes.clone();
-  }
-
   @Override
   public boolean equals(@CheckForNull Object object) {
     return object instanceof HashCode && Arrays.equals(bytes, ((HashCode) object).bytes);

@@ -38,11 +38,6 @@ public class MaterialShapeDrawable extends Drawable {
     invalidateSelf();
   }
 
-  @NonNull
-  public ShapeAppearanceModel getShapeAppearanceModel() {
-    return shapeAppearanceModel;
-  }
-
   public void setFillColor(@Nullable2 ColorStateList fillColor) {
     this.fillColor = fillColor;
     invalidateSelf();

@@ -27,10 +27,6 @@ public final class Range<C extends Comparable> {
     return range(lower, BoundType.CLOSED, upper, BoundType.CLOSED);
   }
 
-  public static <C extends Comparable> Range<C> closedOpen(C lower, C upper) {
-    return range(lower, BoundType.CLOSED, upper, BoundType.OPEN);
-  }
-
   public boolean contains(C value) {
     int lower = value.compareTo(lowerEndpoint);
     int upper = value.compareTo(upperEndpoint);

@@ -132,7 +132,7 @@ public class TabModelWrapper implements ObservableTabModel {
   }
   
   public void l(TabModelListener listener) {
-    this.tabs.l(listener);
+    this.tabs.addObserver(listener);
     this.current.l(listener);
   }
   
@@ -151,7 +151,7 @@ public class TabModelWrapper implements ObservableTabModel {
   }
   
   public void a(TabModelListener listener) {
-    this.tabs.t(listener);
+    this.tabs.removeObserver(listener);
     this.current.a(listener);
   }
   
@@ -162,7 +162,7 @@ public class TabModelWrapper implements ObservableTabModel {
     destroyIfEmpty();
   }
   
-  public void removeDelegateObserver(DelegateObserver observer) { this.observers.t(observer); }
+  public void removeDelegateObserver(DelegateObserver observer) { this.observers.removeObserver(observer); }
   
   public Tab getTabAt(int index) { return this.current.getTabAt(index); }
   
@@ -174,7 +174,7 @@ public class TabModelWrapper implements ObservableTabModel {
   
   public void J(int first, int second) { this.current.J(first, second); }
   
-  public void addDelegateObserver(DelegateObserver observer) { this.observers.l(observer); }
+  public void addDelegateObserver(DelegateObserver observer) { this.observers.addObserver(observer); }
   
   public void createDelegate() {
     ThreadUtils.c();

@@ -29,11 +29,11 @@ public class TabTracker {
     }
 
     public void addObserver(Observer observer) {
-        this.observers.l(observer);
+        this.observers.addObserver(observer);
     }
 
     public void removeObserver(Observer observer) {
-        this.observers.t(observer);
+        this.observers.removeObserver(observer);
     }
 
     @Nullable

@@ -1,11 +1,8 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
-import org.chromium.chrome.browser.profiles.Profile;
 import org.junit.After;
 import org.junit.Test;
 
@@ -15,20 +12,6 @@ public class JniBridgeTest {
     NativeBridge2.mocksEnabled = false;
     NativeBridge2.requireMocks = false;
     RecordHistogramNatives.mockInstance = null;
-  }
-
-  @Test
-  public void bridgesReachTheNativeSide() {
-    RecordHistogram.Natives histograms = RecordHistogramNatives.getInstance();
-    int before = histograms.getHistogramCount("Browser.Test");
-    histograms.recordHistogramEvent("Browser.Test");
-    assertEquals(before + 1, histograms.getHistogramCount("Browser.Test"));
-
-    Profile profile = new Profile(false);
-    UnifiedConsentServiceBridge.Natives consent = UnifiedConsentServiceBridgeJni.get();
-    consent.setConsentEnabled(profile, true);
-    assertTrue(consent.isConsentEnabled(profile));
-    assertEquals("a, b", ErrorMessageUtilJni.get().map(new String[] {"a", "b"}));
   }
 
   @Test

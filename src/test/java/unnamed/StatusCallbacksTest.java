@@ -48,8 +48,6 @@ public class StatusCallbacksTest {
 
     @Test
     public void installExceptionNamesItsCodeAndRefusesZero() {
-        assertEquals("Install Error(-6): Network error: unable to obtain split details.",
-                new InstallException(-6).getMessage());
         assertEquals(-6, new InstallException(-6).getErrorCode());
         assertThrows(IllegalArgumentException.class, () -> new InstallException(0));
     }

@@ -24,6 +24,12 @@ public class WebApkIconNameUpdateDialogTest {
     return dialogs.getCurrentDialog();
   }
 
+  /** The user taps a button (0 primary, 1 secondary) of the dialog on top. */
+  private void click(int buttonType) {
+    FollowOwner model = dialogs.getCurrentDialog();
+    model.get(DialogProperties.CONTROLLER).onClick(model, buttonType);
+  }
+
   @Test
   public void titleNamesWhatChangesAndAcceptingReportsTheChoice() {
     FollowOwner dialog = show(true, true);
@@ -32,7 +38,7 @@ public class WebApkIconNameUpdateDialogTest {
     WebApkIconNameUpdateCustomView view = (WebApkIconNameUpdateCustomView) dialog.get(DialogProperties.CUSTOM_VIEW);
     assertEquals("Old App (Old)", view.currentName.getText().toString());
 
-    dialogs.clickButton(0);
+    click(0);
     assertNull(dialogs.getCurrentDialog());
     assertEquals(List.of(1), results);
   }
@@ -40,10 +46,10 @@ public class WebApkIconNameUpdateDialogTest {
   @Test
   public void refusingOpensTheFollowUpAndClosesBothWhenItIsDone() {
     show(true, false);
-    dialogs.clickButton(1);
+    click(1);
     assertEquals("Old App", dialogs.getCurrentDialog().get(DialogProperties.MESSAGE));
 
-    dialogs.clickButton(0);
+    click(0);
     assertNull(dialogs.getCurrentDialog());
     assertEquals(List.of(3), results);
   }

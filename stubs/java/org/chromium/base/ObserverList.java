@@ -38,10 +38,6 @@ public class ObserverList<E> implements Iterable<E> {
         return mObservers.contains(obs);
     }
 
-    public boolean l(E obs) { return addObserver(obs); }
-
-    public boolean t(E obs) { return removeObserver(obs); }
-
     @Override
     public Iterator<E> iterator() {
         return new ObserverListIterator();

@@ -21,11 +21,6 @@ public class TsFlowLayout extends ViewGroup {
         mSpacing = Math.round(4 * context.getResources().getDisplayMetrics().density);
     }
 
-    public void setSpacing(int spacing) {
-        mSpacing = spacing;
-        requestLayout();
-    }
-
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int widthSize = MeasureSpec.getSize(widthMeasureSpec);

@@ -26,10 +26,4 @@ public final class RecordHistogram {
         int bucket = sample < 0 || sample >= boundary ? boundary : sample;
         samples.computeIfAbsent(name, k -> new HashMap<>()).merge(bucket, 1, Integer::sum);
     }
-
-    public static synchronized int getSampleCount(String name, int bucket) {
-        Map<Integer, Integer> histogram = samples.get(name);
-        Integer count = histogram == null ? null : histogram.get(bucket);
-        return count == null ? 0 : count;
-    }
 }

@@ -17,19 +17,6 @@ public final class ScreenOrientationProviderImpl implements WindowLifecycleListe
     return INSTANCE;
   }
 
-  public void lockOrientation(WindowAndroid window, int orientation) {
-    locks.put(window, orientation);
-  }
-
-  public void unlockOrientation(WindowAndroid window) {
-    locks.remove(window);
-  }
-
-  /** The locked orientation, or -1 (unspecified). */
-  public int getLockedOrientation(WindowAndroid window) {
-    return locks.getOrDefault(window, -1);
-  }
-
   @Override public void onWindowAttached(WindowAndroid window, byte reason) {}
   @Override public void onWindowDetached(WindowAndroid window, byte reason) { locks.remove(window); }
   @Override public void onWindowShown(WindowAndroid window) {}

@@ -140,11 +140,11 @@ public class TsAccountService implements TsDataSource.Observer {
     }
 
     public void addObserver(Observer observer) {
-        mObserverList.l(observer);
+        mObserverList.addObserver(observer);
     }
 
     public void removeObserver(Observer observer) {
-        mObserverList.t(observer);
+        mObserverList.removeObserver(observer);
     }
 
     public boolean isLoggedIn() {

@@ -380,11 +380,11 @@ public abstract class TsDataSource {
     }
 
     public void addObserver(Observer observer) {
-        mObserverList.l(observer);
+        mObserverList.addObserver(observer);
     }
 
     public void removeObserver(Observer observer) {
-        mObserverList.t(observer);
+        mObserverList.removeObserver(observer);
     }
 
     private boolean defaultSyncEnabled() {

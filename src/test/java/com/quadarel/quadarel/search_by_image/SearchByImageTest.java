@@ -132,9 +132,13 @@ public class SearchByImageTest {
 
     @Test
     public void anImageUrlGoesToTheEnginesPageAndAPictureToItsUpload() throws Exception {
+        // res/raw/search_by_image.zip, which the service reads, is packed from this file
+        JSONObject engines = new JSONObject(new String(
+                Files.readAllBytes(new File("src/main/search_by_image/engines.json").toPath()), "UTF-8"));
         TabImpl tab = open("");
         mService.searchByEngine(mTabs, tab, "yandex", new JSONObject().put("url", "http://img.example/a b.png"), false);
-        assertEquals("https://yandex.com/images/search?rpt=imageview&url=http%3A%2F%2Fimg.example%2Fa%20b.png",
+        assertEquals(engines.getJSONObject("yandex").getJSONObject("url").getString("target")
+                        .replace("{imgUrl}", "http%3A%2F%2Fimg.example%2Fa%20b.png"),
                 mTabs.getCurrentTab().getUrl().getSpec());
 
         // a censored engine gets no remote URL
@@ -145,7 +149,8 @@ public class SearchByImageTest {
         String picture = "data:image/png;base64," + Base64.encodeToString(png(0xff0000ff), Base64.NO_WRAP);
         mService.searchByEngine(mTabs, tab, "baidu", new JSONObject().put("url", picture), true);
         TabImpl upload = mTabs.getCurrentTab();
-        assertEquals("https://graph.baidu.com/pcpage/index?tpl_from=pc", upload.getUrl().getSpec());
+        assertEquals(engines.getJSONObject("baidu").getJSONObject("upload").getString("target"),
+                upload.getUrl().getSpec());
         idle();
         List<String> injected = ((WebContentsImpl) upload.c()).getInjectedScripts();
         assertTrue(injected.get(0).startsWith("const options = ") && injected.get(0).contains("\"data_url\""));

@@ -17,24 +17,12 @@ public class TextTrackStyle {
     public int edgeType;
     public String fontFamily;
 
-    public void setFontScale(float fontScale) {
-        this.fontScale = fontScale;
-    }
-
     public void setForegroundColor(int color) {
         this.foregroundColor = color;
     }
 
     public void setBackgroundColor(int color) {
         this.backgroundColor = color;
-    }
-
-    public void setEdgeType(int edgeType) {
-        this.edgeType = edgeType;
-    }
-
-    public void setFontFamily(String fontFamily) {
-        this.fontFamily = fontFamily;
     }
 
     /** ARGB as the receiver's #RRGGBBAA. */

@@ -1,5 +1,5 @@
-// Stand-in for the browser engine's PersonalDataManager: the card network of a card number, by its
-// issuer prefix; the saved autofill profiles and address normalization (whitespace collapsed,
+// Stand-in for the browser engine's PersonalDataManager: whether a card number is amex (the one
+// network its caller formats apart); the saved autofill profiles and address normalization (whitespace collapsed,
 // region and country codes upper-cased), answered on the main thread as the engine does.
 package org.chromium.chrome.browser.autofill;
 
@@ -10,18 +10,10 @@ public final class PersonalDataManager {
     return INSTANCE;
   }
 
-  /** The basic card network of a (possibly partial) card number, e.g. "amex" or "visa". */
+  /** The basic card network of a (possibly partial) card number: "amex" (34, 37) or "generic". */
   public String m(String number, boolean isPartial) {
     String digits = number.replaceAll("[^0-9]", "");
-    if (digits.startsWith("34") || digits.startsWith("37")) return "amex";
-    if (digits.startsWith("4")) return "visa";
-    if (digits.length() >= 2) {
-      int two = Integer.parseInt(digits.substring(0, 2));
-      if (two >= 51 && two <= 55) return "mastercard";
-      if (two == 65 || digits.startsWith("6011")) return "discover";
-      if (two == 62) return "unionpay";
-    }
-    return "generic";
+    return digits.startsWith("34") || digits.startsWith("37") ? "amex" : "generic";
   }
 
   /** Hears the result of an address normalization (a0). */

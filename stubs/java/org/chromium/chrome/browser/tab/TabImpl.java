@@ -30,7 +30,6 @@ public class TabImpl implements Tab {
   private final List<GURL> history = new ArrayList<>();
   private final List<String> titles = new ArrayList<>();
   private int current = -1;
-  private int reloads;
   private View view;
   private WebContents webContents;
   /** Delay between two load progress steps. */
@@ -73,17 +72,13 @@ public class TabImpl implements Tab {
     this.webContents = webContents;
   }
 
-  public int getReloadCount() {
-    return reloads;
-  }
-
   @Override public int getId() { return id; }
   @Override public Context getContext() { return context; }
   @Override public boolean b() { return incognito; }
   @Override public WebContents c() { return webContents; }
   @Override public View a() { return view; }
-  @Override public void o() { reloads++; }
-  @Override public void C() { reloads++; }
+  @Override public void o() {}
+  @Override public void C() {}
   @Override public boolean h() { return current < history.size() - 1; }
   @Override public void n() { if (h()) goToNavigationIndex(current + 1); }
   @Override public boolean l() { return current > 0; }
