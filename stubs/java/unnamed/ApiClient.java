@@ -35,7 +35,6 @@ public class ApiClient {
     private final Map<Api.ClientKey<?>, Api.Client> clients;
     private final List<ConnectionCallbacks> callbacks;
     private final List<ConnectionFailedListener> failedListeners;
-    private final java.util.Set<PendingResultOwner> transforms = new java.util.HashSet<>();
     /** The connection callbacks as one dispatcher; `o0(hint)` tells each one it is connected. */
     public final Callbacks o = new Callbacks();
 
@@ -80,14 +79,8 @@ public class ApiClient {
         }
     }
 
-    /** A result transform runs on this client until it is finished. */
-    public synchronized void addTransform(PendingResultOwner transform) {
-        transforms.add(transform);
-    }
-
-    public synchronized void notifyFinished(PendingResultOwner transform) {
-        transforms.remove(transform);
-    }
+    /** A result transform that ran on this client is finished; nothing here waits for it. */
+    public void notifyFinished(PendingResultOwner transform) {}
 
     /** Play services was updated: a client that is not connected connects again. */
     public static void M(ApiClient client) {

@@ -1,12 +1,11 @@
 // Stand-in for com.google.android.gms.common.api.internal.TransformedResult (Play services): a result
 // transform (ResultTransform.onSuccess, named `execute` here) run on a worker thread for each result;
 // the worker posts the PendingResult it gives (message 0) or the exception it throws (message 1)
-// back to the owner's handler, and tells the GoogleApiClient when it is done.
+// to the owner's handler (nothing here reads them), and tells the GoogleApiClient when it is done.
 package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
-import android.os.Message;
 
 import java.lang.ref.WeakReference;
 import java.util.HashSet;
@@ -22,28 +21,12 @@ public class PendingResultOwner {
     private final WeakReference<ApiClient> contextRef;
     private final Set<ResultHolder2> pending = new HashSet<>();
     private final Handler handler;
-    private PendingResult<?> outcome;
-    private RuntimeException failure;
 
     public PendingResultOwner(Transform transform, ApiClient client) {
         this.transform = transform;
         this.contextRef = new WeakReference<>(client);
         Looper looper = client != null ? client.getLooper() : Looper.getMainLooper();
-        this.handler = new Handler(looper) {
-            @Override
-            public void handleMessage(Message msg) {
-                synchronized (PendingResultOwner.this) {
-                    if (msg.what == 0) {
-                        outcome = (PendingResult<?>) msg.obj;
-                    } else {
-                        failure = (RuntimeException) msg.obj;
-                    }
-                }
-            }
-        };
-        if (client != null) {
-            client.addTransform(this);
-        }
+        this.handler = new Handler(looper);
     }
 
     /** A result arrived: the transform runs on a worker thread. */

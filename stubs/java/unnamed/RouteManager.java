@@ -1,6 +1,6 @@
 // Stand-in for androidx.mediarouter.media.MediaRouter (not served by the registries this build
 // reaches), as the cast code calls it: the routes (cast devices among them, described by their extras)
-// and the callbacks told when one is selected or unselected.
+// and the callbacks told when one is unselected (no route is selected here).
 package unnamed;
 
 import android.os.Bundle;
@@ -28,13 +28,10 @@ public class RouteManager {
     }
 
     public abstract static class RouteCallback {
-        public void onRouteSelected(RouteManager router, Route route) {}
-
         public void onRouteUnselected(RouteManager router, Route route) {}
     }
 
     private final List<RouteCallback> callbacks = new CopyOnWriteArrayList<>();
-    private Route selected;
 
     public void addCallback(RouteCallback callback) {
         callbacks.add(callback);
@@ -44,13 +41,6 @@ public class RouteManager {
         callbacks.remove(callback);
     }
 
-    public void unselect() {
-        Route old = selected;
-        selected = null;
-        if (old != null) {
-            for (RouteCallback cb : callbacks) {
-                cb.onRouteUnselected(this, old);
-            }
-        }
-    }
+    /** Nothing is selected here, so no callback hears of an unselect. */
+    public void unselect() {}
 }
