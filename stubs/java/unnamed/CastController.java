@@ -23,10 +23,6 @@ public class CastController {
         return enabled;
     }
 
-    public static synchronized CastController getRunning() {
-        return running;
-    }
-
     public static void updateEnabled(CastController controller, boolean enabled) {
         controller.enabled = enabled;
     }

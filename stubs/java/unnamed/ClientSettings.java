@@ -21,8 +21,4 @@ public final class ClientSettings {
     public Account getAccount() {
         return account;
     }
-
-    public Set<Scope> getRequiredScopes() {
-        return requiredScopes;
-    }
 }

@@ -41,15 +41,6 @@ public class DataPipe implements BufferSource {
         return this;
     }
 
-    /** Two connected ends. */
-    public static DataPipe[] createPair() {
-        DataPipe a = new DataPipe();
-        DataPipe b = new DataPipe();
-        a.peer = b;
-        b.peer = a;
-        return new DataPipe[] {a, b};
-    }
-
     /** Result 0 with a message, 17 (should wait) when none is queued. */
     public ResultAnd<ReadResult> read(ReadOptions options) {
         if (closed) {

@@ -2,9 +2,6 @@
 // connection that a request is written to and its response read from.
 package unnamed;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.Socket;
 
 public final class ExchangeCodec {
@@ -14,13 +11,5 @@ public final class ExchangeCodec {
   public ExchangeCodec(RealConnection connection, Socket socket) {
     this.connection = connection;
     this.socket = socket;
-  }
-
-  public OutputStream requestBody() throws IOException {
-    return socket.getOutputStream();
-  }
-
-  public InputStream responseBody() throws IOException {
-    return socket.getInputStream();
   }
 }

@@ -29,17 +29,6 @@ public abstract class FaceDetector<T> {
 
     public abstract SparseArray<T> detect(Object frame);
 
-    public void setProcessor(Processor<T> processor) {
-        this.processor = processor;
-    }
-
-    public void receiveFrame(Object frame) {
-        Detections<T> detections = new Detections<>(detect(frame));
-        if (processor != null) {
-            processor.receiveDetections(detections);
-        }
-    }
-
     public void release() {
         if (processor != null) {
             processor.release();

@@ -10,8 +10,4 @@ public final class InternalSignInOptions implements Api.ApiOptions {
     public InternalSignInOptions(Bundle signInOptionsBundle) {
         this.signInOptionsBundle = signInOptionsBundle;
     }
-
-    public Bundle getSignInOptionsBundle() {
-        return signInOptionsBundle;
-    }
 }

@@ -108,14 +108,6 @@ public class LocationClientImpl implements Api.Client {
         callback.onResult(Status.RESULT_SUCCESS);
     }
 
-    public synchronized boolean hasActivityUpdates(PendingIntent intent) {
-        return activityUpdates.containsKey(intent);
-    }
-
-    public synchronized boolean hasTransitionUpdates(PendingIntent intent) {
-        return transitionUpdates.containsKey(intent);
-    }
-
     public void requestActivityUpdates(long intervalMillis, PendingIntent intent, LocationResultCallback callback) {
         synchronized (this) {
             activityUpdates.put(intent, intervalMillis);

@@ -15,10 +15,6 @@ public class MediaManager {
         return mediaSessionId;
     }
 
-    public boolean isReleased() {
-        return session == null;
-    }
-
     public void release() {
         session = null;
     }

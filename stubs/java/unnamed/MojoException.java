@@ -8,8 +8,4 @@ public class MojoException extends RuntimeException {
         super("MojoResult " + code);
         this.code = code;
     }
-
-    public int getMojoResult() {
-        return code;
-    }
 }

@@ -16,10 +16,6 @@ public class MotionView extends FrameLayout {
     super(context);
   }
 
-  public void addTransitionListener(TransitionCallbacks listener) {
-    transitionListeners.add(listener);
-  }
-
   /** What a motion layout reports while it moves between two states. */
   public interface TransitionCallbacks {
     void onTransitionStarted(MotionView motionLayout, int startId, int endId);

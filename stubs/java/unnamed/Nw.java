@@ -16,10 +16,6 @@ public class Nw {
         this.mediaOptions = mediaOptions;
     }
 
-    public static synchronized void setSharedInstance(Nw context) {
-        shared = context;
-    }
-
     public static synchronized Nw q(Context context) {
         return shared;
     }

@@ -28,10 +28,6 @@ public class SignInClient extends GmsClient<IInterface> {
         pendingSignIn = callback;
     }
 
-    public synchronized SignInResultCallback getPendingSignIn() {
-        return pendingSignIn;
-    }
-
     public Object getOptions() {
         return options;
     }

@@ -271,8 +271,4 @@ public final class StandInCastReceiver {
         }
         return new JSONObject().put("type", "MEDIA_STATUS").put("requestId", requestId).put("status", statuses);
     }
-
-    public synchronized JSONObject getTextTrackStyle() {
-        return textTrackStyle;
-    }
 }

@@ -17,10 +17,6 @@ public abstract class TaskApiCall<A, ResultT> {
         this.features = features;
     }
 
-    public Feature[] getFeatures() {
-        return features;
-    }
-
     public abstract void doExecute(A client, ResultCallback8<ResultT> source) throws RemoteException;
 
     /** Raw, as the decompiled callers use it without type witnesses. */

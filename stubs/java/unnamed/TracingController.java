@@ -15,11 +15,6 @@ public class TracingController {
         return sInstance;
     }
 
-    public void startRecording() {
-        recording = true;
-        traceKept = false;
-    }
-
     public void stopRecording() {
         if (recording) traceKept = true;
         recording = false;

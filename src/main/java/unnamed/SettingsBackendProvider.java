@@ -14,8 +14,4 @@ public final class SettingsBackendProvider {
         }
         return backend;
     }
-
-    public static void setBackend(SettingsFacade.SettingsBackend backend) {
-        sBackend = backend;
-    }
 }

@@ -21,13 +21,6 @@ public final class SlideProvider implements AnimatorProvider {
     this.slideEdge = slideEdge;
   }
 
-  public void setSlideDistance(int slideDistance) {
-    if (slideDistance < 0) {
-      throw new IllegalArgumentException("Slide distance must be positive.");
-    }
-    this.slideDistance = slideDistance;
-  }
-
   @Override
   public Animator createAppear(@NonNull ViewGroup sceneRoot, @NonNull View view) {
     return createTranslation(view, offset(sceneRoot, view), 0f);

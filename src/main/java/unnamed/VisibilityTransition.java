@@ -31,10 +31,6 @@ public abstract class VisibilityTransition<P extends AnimatorProvider> extends V
     this.secondaryAnimatorProvider = secondaryAnimatorProvider;
   }
 
-  public void setSecondaryAnimatorProvider(@Nullable2 AnimatorProvider secondaryAnimatorProvider) {
-    this.secondaryAnimatorProvider = secondaryAnimatorProvider;
-  }
-
   /** The attribute holding the duration when appearing; 0 for none. */
   public int getEnterDuration(boolean appearing) {
     return 0;

@@ -14,8 +14,4 @@ public final class ChildProcessLauncherHelperImpl {
     public static synchronized void h(int childProcessId, Map.Entry<?, ?> result) {
         sLaunchResults.put(childProcessId, result);
     }
-
-    public static synchronized Map.Entry<?, ?> getLaunchResult(int childProcessId) {
-        return sLaunchResults.get(childProcessId);
-    }
 }

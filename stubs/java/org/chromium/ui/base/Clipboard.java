@@ -32,9 +32,4 @@ public class Clipboard {
     public void copyUrlToClipboard(GURL url) {
         manager().setPrimaryClip(ClipData.newPlainText("url", url.getSpec()));
     }
-
-    public String getCoercedText() {
-        ClipData clip = manager().getPrimaryClip();
-        return clip == null || clip.getItemCount() == 0 ? null : String.valueOf(clip.getItemAt(0).getText());
-    }
 }

@@ -41,14 +41,6 @@ public class MediaInfo implements com.google.android.gms.common.internal.safepar
         return contentId;
     }
 
-    public int getStreamType() {
-        return streamType;
-    }
-
-    public String getContentType() {
-        return contentType;
-    }
-
     /** getMetadata */
     public MediaMetadata wA() {
         return metadata;

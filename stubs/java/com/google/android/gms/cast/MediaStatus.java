@@ -107,10 +107,6 @@ public class MediaStatus {
         return streamPosition;
     }
 
-    public double getStreamVolume() {
-        return streamVolume;
-    }
-
     public boolean isMute() {
         return muted;
     }

@@ -10,17 +10,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import unnamed.ResultCallback8;
-import unnamed.TaskResult;
 
 public class b {
     private final Map<String, ResultCallback8<Bundle>> pending = new HashMap<>();
-
-    /** Registers a request sent with this message id; its task completes with the reply. */
-    public synchronized TaskResult<Bundle> expectReply(String messageId) {
-        ResultCallback8<Bundle> source = new ResultCallback8<>();
-        pending.put(messageId, source);
-        return source.getTask();
-    }
 
     public static void i(b rpc, Message message) {
         Bundle data = message.getData();

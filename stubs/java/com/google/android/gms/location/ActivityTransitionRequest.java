@@ -25,8 +25,4 @@ public class ActivityTransitionRequest {
         }
         this.transitions = new ArrayList<>(transitions);
     }
-
-    public List<Transition> getTransitions() {
-        return transitions;
-    }
 }

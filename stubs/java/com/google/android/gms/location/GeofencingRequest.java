@@ -15,12 +15,4 @@ public class GeofencingRequest {
         this.requestIds = new ArrayList<>(requestIds);
         this.initialTrigger = initialTrigger;
     }
-
-    public List<String> getRequestIds() {
-        return requestIds;
-    }
-
-    public int getInitialTrigger() {
-        return initialTrigger;
-    }
 }

@@ -44,10 +44,6 @@ public class TextInputLayout extends LinearLayout {
     return hintEnabled ? hint : null;
   }
 
-  public void setHintEnabled(boolean enabled) {
-    hintEnabled = enabled;
-  }
-
   /** Whether this layout shows the hint (so the edit text inside does not). */
   public boolean isProvidingHint() {
     return hintEnabled && hint != null;

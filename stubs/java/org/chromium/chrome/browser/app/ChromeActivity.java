@@ -255,11 +255,6 @@ public class ChromeActivity extends AppCompatActivity {
         return mTabModelSelector.getCurrentTab();
     }
 
-    /** The browser's component: its singletons (session registry, prefs, services). */
-    public unnamed.ComponentApi getBrowserComponent() {
-        return mBrowserComponent;
-    }
-
     public KF2 getTabModelSelector() {
         return mTabModelSelector;
     }

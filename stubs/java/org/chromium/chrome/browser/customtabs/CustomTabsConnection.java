@@ -15,11 +15,4 @@ public class CustomTabsConnection {
   public void b1(org.chromium.base.Callback<androidx.browser.customtabs.CustomTabsSessionToken> callback) {
     disconnectCallbacks.add(callback);
   }
-
-  /** A client's session disconnected. */
-  public void onSessionDisconnected(androidx.browser.customtabs.CustomTabsSessionToken token) {
-    for (org.chromium.base.Callback<androidx.browser.customtabs.CustomTabsSessionToken> callback : disconnectCallbacks) {
-      callback.onResult(token);
-    }
-  }
 }

@@ -24,9 +24,4 @@ public class HistoryDeletionBridge {
     public void removeObserver(b observer) {
         observers.remove(observer);
     }
-
-    /** The history service deleted entries. */
-    public void onURLsDeleted(HistoryDeletionInfo info) {
-        for (b observer : new ArrayList<>(observers)) observer.a(info);
-    }
 }

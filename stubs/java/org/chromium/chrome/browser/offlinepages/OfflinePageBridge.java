@@ -17,10 +17,6 @@ public class OfflinePageBridge {
     return pages.computeIfAbsent(url, u -> new OfflinePageItem(u, nextId++));
   }
 
-  public void deletePage(GURL url) {
-    pages.remove(url);
-  }
-
   /** The saved page for url, or null. */
   public OfflinePageItem getPageByUrl(GURL url) {
     return pages.get(url);

@@ -74,10 +74,6 @@ public final class Status implements ResultHolder2, com.google.android.gms.commo
         return statusCode == 16;
     }
 
-    public boolean isInterrupted() {
-        return statusCode == 14;
-    }
-
     @Override
     public Status getStatus() {
         return this;

@@ -65,10 +65,6 @@ public abstract class BaseGmsClient<T extends IInterface> {
         return looper;
     }
 
-    public final int getServiceId() {
-        return serviceId;
-    }
-
     public void connect() {
         IBinder binder = StandInPlayServices.bind(getStartServiceAction());
         if (StandInPlayServices.apkVersion() < getMinApkVersion()) {

@@ -20,8 +20,4 @@ public abstract class GmsClient<T extends IInterface> extends BaseGmsClient<T> i
         super(context, looper, serviceId, connectionCallbacks, connectionFailedListener);
         this.clientSettings = clientSettings;
     }
-
-    public final ClientSettings getClientSettings() {
-        return clientSettings;
-    }
 }

@@ -28,14 +28,6 @@ public class n {
         this.signInClient = signInClient;
     }
 
-    public ConnectionResult getFailure() {
-        return failure;
-    }
-
-    public boolean isSignInWanted() {
-        return signInWanted;
-    }
-
     public static ClientSettings F(n state) {
         return state.clientSettings;
     }

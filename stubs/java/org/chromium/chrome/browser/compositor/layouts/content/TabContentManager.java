@@ -12,10 +12,6 @@ public class TabContentManager {
     thumbnails.put(tabId, thumbnail);
   }
 
-  public Bitmap getTabThumbnail(int tabId) {
-    return thumbnails.get(tabId);
-  }
-
   /** Removes the tab's thumbnail. */
   public void O(int tabId) {
     thumbnails.remove(tabId);
