@@ -1,7 +1,7 @@
 // Stand-in for the browser engine's org.chromium.chrome.browser.profiles.Profile: the user's browsing profile
 package org.chromium.chrome.browser.profiles;
 
-public class Profile {
+public class Profile implements org.chromium.content_public.browser.BrowserContextHandle {
   private static Profile lastUsed;
 
   private final boolean offTheRecord;
@@ -16,6 +16,11 @@ public class Profile {
       lastUsed = new Profile(false);
     }
     return lastUsed;
+  }
+
+  /** Whether the profile is off the record (named `q` by its callers). */
+  public boolean q() {
+    return isOffTheRecord();
   }
 
   public boolean isOffTheRecord() {
