@@ -71,6 +71,7 @@ public class ChromeActivity extends AppCompatActivity {
     private TextView mTabCount;
     private TextView mPageTitle;
     private TextView mPageUrl;
+    private org.chromium.chrome.browser.ntp.NewTabPage mNewTabPage;
     private final java.util.Map<Integer, Integer> mRequestCodes = new java.util.HashMap<>();
     private int mNextSmallRequestCode = 0x100;
 
@@ -104,6 +105,7 @@ public class ChromeActivity extends AppCompatActivity {
 
         @Override
         public void onPageLoadFinished(Tab tab, GURL url) {
+            org.chromium.chrome.browser.ntp.NewTabPage.recordVisit(url, ((TabImpl) tab).getTitle());
             if (tab == getActivityTab()) updateUi();
         }
     };
@@ -152,6 +154,12 @@ public class ChromeActivity extends AppCompatActivity {
         mTabCount = findViewById(R.id.tab_count);
         mPageTitle = findViewById(R.id.page_title);
         mPageUrl = findViewById(R.id.page_url);
+        // With no tab open the page area shows the most-visited tiles (part browser).
+        android.widget.LinearLayout tiles = new android.widget.LinearLayout(this);
+        tiles.setOrientation(android.widget.LinearLayout.VERTICAL);
+        ((ViewGroup) findViewById(R.id.page)).addView(tiles);
+        mNewTabPage = new org.chromium.chrome.browser.ntp.NewTabPage(this, tiles,
+                url -> mTabModelSelector.s(new LoadUrlParams(url.getSpec()), KF2.LAUNCH_FOREGROUND, null, false));
         mUrlBar.setOnClickListener(v -> startActivity(new Intent(this, TsSearchModeActivity.class)));
 
         View back = findViewById(R.id.back_button);
@@ -308,6 +316,7 @@ public class ChromeActivity extends AppCompatActivity {
         mPageTitle.setText(tab == null ? getString(R.string.browser_no_page) : tab.getTitle());
         mPageUrl.setText(tab == null ? "" : tab.getUrl().getSpec());
         mTabCount.setText(String.valueOf(mTabModelSelector.getTabs().size()));
+        mNewTabPage.setVisible(tab == null);
         findViewById(R.id.back_button).setEnabled(tab != null && tab.l());
         findViewById(R.id.forward_button).setEnabled(tab != null && tab.h());
     }

@@ -1,0 +1,126 @@
+// Stand-in for the browser engine's new tab page: while no tab is open, the browser screen's page
+// area lists the most-visited tiles that the project's MostVisitedPresenter builds from the sites
+// the tabs loaded (the profile's history, kept once for all screens); a tap on a tile opens it.
+package org.chromium.chrome.browser.ntp;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.List;
+
+import org.chromium.base.Callback;
+import org.chromium.chrome.browser.offlinepages.OfflinePageBridge;
+import org.chromium.chrome.browser.suggestions.mostvisited.MostVisitedSites;
+import org.chromium.components.favicon.LargeIconBridge;
+import org.chromium.url.GURL;
+
+import unnamed.ContextMenuPopulator;
+import unnamed.MostVisitedPresenter;
+import unnamed.SnackbarCoordinator;
+import unnamed.SnackbarDelegate;
+import unnamed.SnackbarHost;
+import unnamed.SnackbarManager;
+import unnamed.SnackbarParent;
+import unnamed.Tile;
+import unnamed.TileImageFetcher;
+
+public class NewTabPage implements MostVisitedPresenter.Delegate, MostVisitedPresenter.SiteListener, SnackbarHost {
+    private static final MostVisitedSites sHistory = new MostVisitedSites(8);
+
+    private final Context mContext;
+    private final ViewGroup mTiles;
+    private final Callback<GURL> mOpenUrl;
+    private final MostVisitedPresenter mPresenter;
+
+    public NewTabPage(Context context, ViewGroup tiles, Callback<GURL> openUrl) {
+        mContext = context;
+        mTiles = tiles;
+        mOpenUrl = openUrl;
+        mPresenter = new MostVisitedPresenter(new TileImageFetcher(context, new LargeIconBridge()), this,
+                new ContextMenuPopulator(null, visible -> {}, () -> {}, "Suggestions"), this, this,
+                new OfflinePageBridge());
+    }
+
+    /** A page a tab loaded: it counts for the tiles. */
+    public static void recordVisit(GURL url, String title) {
+        sHistory.recordVisit(url, title);
+    }
+
+    /** Shows the tiles (no tab open) or hides them. */
+    public void setVisible(boolean visible) {
+        mTiles.removeAllViews();
+        if (!visible) return;
+        mPresenter.notifyDelegate(MostVisitedPresenter.UpdateReason.REASON_CONTENT);
+        mPresenter.onStop();
+    }
+
+    @Override
+    public void onTilesLoaded(List<Tile> tiles) {
+        mTiles.removeAllViews();
+        for (Tile tile : tiles) {
+            TextView view = new TextView(mContext);
+            view.setText(tile.getTitle());
+            view.setPadding(0, 16, 0, 16);
+            view.setOnClickListener(mPresenter.getViewFactory().createView(tile));
+            mTiles.addView(view);
+        }
+    }
+
+    @Override
+    public void onTileAction(int type, Tile tile) {
+        mOpenUrl.onResult(tile.getUrl());
+    }
+
+    @Override
+    public void onTileSecondaryAction(int type, Tile tile) {}
+
+    @Override
+    public void onRemoveTile(Tile tile, Callback<GURL> callback) {
+        sHistory.addBlockedUrl(tile.getUrl());
+        sHistory.refresh(mPresenter);
+    }
+
+    @Override
+    public void onRequestRefresh(MostVisitedSites.Observer observer, int reason) {
+        sHistory.refresh(observer);
+    }
+
+    @Override
+    public void destroy() {}
+
+    @Override
+    public void onRefreshed() {}
+
+    @Override
+    public void onTileChanged(Tile changed) {}
+
+    @Override
+    public void onTileInserted(Tile inserted) {}
+
+    @Override
+    public void onLoaded() {}
+
+    @Override
+    public void setSnackbarDelegate(SnackbarDelegate delegate) {}
+
+    @Override
+    public SnackbarCoordinator getSnackbarCoordinator() {
+        return null;
+    }
+
+    @Override
+    public SnackbarManager getSnackbarManager() {
+        return null;
+    }
+
+    @Override
+    public SnackbarParent getSnackbarParent() {
+        return null;
+    }
+
+    @Override
+    public boolean isVisible() {
+        return true;
+    }
+}
