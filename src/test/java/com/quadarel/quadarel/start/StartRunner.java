@@ -469,11 +469,22 @@ public class StartRunner {
         Activity a = top();
         View decor = a != null ? a.getWindow().getDecorView() : null;
         int decorIndex = views.indexOf(decor);
-        for (int i = views.size() - 1; i > decorIndex && i >= 0; i--) {
-            if (views.get(i).isShown()) roots.add(views.get(i));
+        for (int i = views.size() - 1; i >= 0; i--) {
+            // the screen's own windows (a dialog shown in its onCreate, before its main window
+            // was added) stand over its main window, as the system orders them
+            boolean over = i > decorIndex || (decorIndex >= 0 && i != decorIndex && ownedBy(views.get(i), a));
+            if (over && views.get(i).isShown()) roots.add(views.get(i));
         }
         if (decor != null) roots.add(decor);
         return roots;
+    }
+
+    private static boolean ownedBy(View view, Activity activity) {
+        android.content.Context c = view.getContext();
+        while (c instanceof android.content.ContextWrapper && c != activity) {
+            c = ((android.content.ContextWrapper) c).getBaseContext();
+        }
+        return c == activity;
     }
 
     /** Every window's view, in the order the windows were opened. */
