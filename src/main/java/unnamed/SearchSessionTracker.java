@@ -7,7 +7,7 @@ import org.chromium.chrome.browser.profiles.Profile;
 
 public class SearchSessionTracker {
 
-    public SessionObserver observer;
+    public SearchSessionObserver observer;
 
     public SearchInteractionLogger searchListener;
 
@@ -71,7 +71,7 @@ public class SearchSessionTracker {
         }
     }
 
-    public void setObserver(SessionObserver observer) {
+    public void setObserver(SearchSessionObserver observer) {
         this.observer = observer;
     }
 
