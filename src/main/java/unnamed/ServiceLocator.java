@@ -31,4 +31,16 @@ public class ServiceLocator {
     public static void clear() {
         services = null;
     }
+
+    private static final ServiceLocator sInstance = new ServiceLocator();
+
+    /** The locator as an instance, for callers that ask it for one kind of service. */
+    public static ServiceLocator getInstance() {
+        return sInstance;
+    }
+
+    /** The paint preview service registered with putService, or null. */
+    public org.chromium.chrome.browser.paint_preview.services.PaintPreviewTabService getService() {
+        return getService(org.chromium.chrome.browser.paint_preview.services.PaintPreviewTabService.class);
+    }
 }
