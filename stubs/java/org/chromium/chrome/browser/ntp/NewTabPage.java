@@ -31,15 +31,12 @@ public class NewTabPage implements MostVisitedPresenter.Delegate, MostVisitedPre
     private final Context mContext;
     private final ViewGroup mTiles;
     private final Callback<GURL> mOpenUrl;
-    private final MostVisitedPresenter mPresenter;
+    private MostVisitedPresenter mPresenter;
 
     public NewTabPage(Context context, ViewGroup tiles, Callback<GURL> openUrl) {
         mContext = context;
         mTiles = tiles;
         mOpenUrl = openUrl;
-        mPresenter = new MostVisitedPresenter(new TileImageFetcher(context, new LargeIconBridge()), this,
-                new ContextMenuPopulator(null, visible -> {}, () -> {}, "Suggestions"), this, this,
-                new OfflinePageBridge());
     }
 
     /** A page a tab loaded: it counts for the tiles. */
@@ -47,10 +44,18 @@ public class NewTabPage implements MostVisitedPresenter.Delegate, MostVisitedPre
         sHistory.recordVisit(url, title);
     }
 
-    /** Shows the tiles (no tab open) or hides them. */
+    /** Shows the tiles (no tab open; each showing is a new page with its own tiles) or hides them. */
     public void setVisible(boolean visible) {
+        if (visible == (mPresenter != null)) return;
         mTiles.removeAllViews();
-        if (!visible) return;
+        if (!visible) {
+            mPresenter.destroy2();
+            mPresenter = null;
+            return;
+        }
+        mPresenter = new MostVisitedPresenter(new TileImageFetcher(mContext, new LargeIconBridge()), this,
+                new ContextMenuPopulator(null, v -> {}, () -> {}, "Suggestions"), this, this,
+                new OfflinePageBridge());
         mPresenter.notifyDelegate(MostVisitedPresenter.UpdateReason.REASON_CONTENT);
         mPresenter.onStop();
     }
