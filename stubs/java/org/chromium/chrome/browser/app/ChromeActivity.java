@@ -137,7 +137,8 @@ public class ChromeActivity extends AppCompatActivity {
         mToolbarController = new k(this);
         // The activity module provides the screen's tab model selector (part browser).
         unnamed.BrowserComponent2 activityModule = new unnamed.BrowserComponent2();
-        activityModule.put("Value", KF2.getInstance());
+        activityModule.put("Value", KF2.getInstance()).put("TabContentManager", new unnamed.SettableObservableValue<>(
+                new org.chromium.chrome.browser.compositor.layouts.content.TabContentManager()));
         mTabModelSelector = unnamed.ValueProvider2.provide(activityModule);
         mTabModelSelector.setActivity(this);
         mTabModelSelector.addObserver(mTabModelObserver);
@@ -147,7 +148,7 @@ public class ChromeActivity extends AppCompatActivity {
                 new unnamed.LayoutRenderHost(), null, new unnamed.BrowserControlsManager(0, 0),
                 new unnamed.SwipeSceneHost(), null);
         toolbarSwipeLayout.setTabModelSelector(mTabModelSelector,
-                new org.chromium.chrome.browser.compositor.layouts.content.TabContentManager());
+                unnamed.TabContentManagerProvider.provideTabContentManager(activityModule).get());
         toolbar.setOnTouchListener(new unnamed.ToolbarSwipeHandler(toolbarSwipeLayout));
 
         mUrlBar = findViewById(R.id.url_bar);
