@@ -3,7 +3,7 @@ package unnamed;
 public final class AttributeValue extends MessageBase {
     public NestedType thirdValue_;
     public Options secondValue_;
-    public FirstValueType firstValue_;
+    public AttributeFirstValue firstValue_;
     public FourthValueType fourthValue_;
     public FifthValueType fifthValue_;
 
@@ -19,7 +19,7 @@ public final class AttributeValue extends MessageBase {
         return secondValue_;
     }
 
-    public FirstValueType getFirstValue() {
+    public AttributeFirstValue getFirstValue() {
         return firstValue_;
     }
 
@@ -27,7 +27,7 @@ public final class AttributeValue extends MessageBase {
         return thirdValue_;
     }
 
-    public void setFirstValue(FirstValueType value) {
+    public void setFirstValue(AttributeFirstValue value) {
         this.tag = 0;
         this.firstValue_ = value;
     }
@@ -72,7 +72,7 @@ public final class AttributeValue extends MessageBase {
         AttributeValue val = new AttributeValue();
         switch (header.elementsOrVersion) {
             case 0: {
-                val.setFirstValue(decoder.readPointer(offset + 8, false));
+                val.setFirstValue(AttributeFirstValue.decode(decoder.readPointer(offset + 8, false)));
                 break;
             }
             case 1: {

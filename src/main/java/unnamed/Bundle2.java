@@ -68,13 +68,13 @@ public final class Bundle2 extends Struct {
    @Override
    public final void encode(StructWriter encoder) {
       StructWriter writer = encoder.beginStruct(DEFAULT_STRUCT_INFO);
-      writer.s(this.firstValue, 8, false);
-      writer.s(this.secondValue, 16, true);
-      writer.s(this.thirdValue, 24, true);
-      writer.s(this.fourthValue, 32, true);
-      writer.s(this.fifthValue, 40, true);
-      writer.s(this.sixthValue, 48, true);
-      writer.s(this.seventhValue, 56, true);
+      writer.writeStruct(this.firstValue, 8, false);
+      writer.writeStruct(this.secondValue, 16, true);
+      writer.writeStruct(this.thirdValue, 24, true);
+      writer.writeStruct(this.fourthValue, 32, true);
+      writer.writeStruct(this.fifthValue, 40, true);
+      writer.writeStruct(this.sixthValue, 48, true);
+      writer.writeStruct(this.seventhValue, 56, true);
       writer.writeBoolean(this.flag, 64, 0);
    }
 }

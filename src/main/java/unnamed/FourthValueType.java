@@ -1,23 +1,32 @@
 package unnamed;
 
-/** IPC enum FourthValueType, written from its callers: its values are the constants they name. */
-public final class FourthValueType {
-    static final int COUNT = 0;
+/** IPC struct FourthValueType, written from its callers: it travels as an empty struct of version 0. */
+public final class FourthValueType extends Struct {
+    public static final DataHeader[] VERSIONS = {new DataHeader(8, 0)};
 
-    private FourthValueType() {
+    public FourthValueType() {
+        this(0);
     }
 
-    public static boolean isKnownValue(int value) {
-        return COUNT == 0 || value >= 0 && value < COUNT;
+    public FourthValueType(int version) {
+        super(8, version);
     }
 
-    public static void validate(int value) {
-        if (!isKnownValue(value)) {
-            throw new DeserializationException("Invalid enum value.");
+    public static FourthValueType parseFrom(Decoder decoder) {
+        if (decoder == null) {
+            return null;
+        }
+        decoder.increaseStackDepth();
+        try {
+            return new FourthValueType(decoder.readHeader(VERSIONS).elementsOrVersion);
+        } finally {
+            decoder.decreaseStackDepth();
         }
     }
 
-    public static int toKnownValue(int value) {
-        return value;
+
+    @Override
+    public void encode(StructWriter writer) {
+        writer.beginStruct(VERSIONS[0]);
     }
 }

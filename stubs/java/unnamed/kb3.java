@@ -1,0 +1,6 @@
+// Stand-in for the value type the project names only as ControlPanelHost's settings (onSettingsChanged); nobody holds it and no
+// caller reads a member of it.
+package unnamed;
+
+public class kb3 {
+}
