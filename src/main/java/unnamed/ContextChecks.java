@@ -1,35 +1,17 @@
 package unnamed;
 
-/** IPC struct ContextChecks, written from its callers: it travels as an empty struct of version 0. */
-public final class ContextChecks extends Struct {
-    public static final DataHeader[] VERSIONS = {new DataHeader(8, 0)};
+import android.app.ActivityManager;
+import android.content.Context;
 
-    public ContextChecks() {
-        this(0);
+/** Checks on the app's context, written from its caller (DefaultSubscriber). */
+public final class ContextChecks {
+    private ContextChecks() {
     }
 
-    public ContextChecks(int version) {
-        super(8, version);
-    }
-
-    public static ContextChecks decode(Decoder decoder) {
-        if (decoder == null) {
-            return null;
-        }
-        decoder.increaseStackDepth();
-        try {
-            return new ContextChecks(decoder.readHeader(VERSIONS).elementsOrVersion);
-        } finally {
-            decoder.decreaseStackDepth();
-        }
-    }
-
-    public static ContextChecks decode(ParsedBuffer message) {
-        return decode(new Decoder(message));
-    }
-
-    @Override
-    public void encode(StructWriter writer) {
-        writer.beginStruct(VERSIONS[0]);
+    /** Whether this app's process is in the foreground. */
+    public static boolean isForeground(Context context) {
+        ActivityManager.RunningAppProcessInfo info = new ActivityManager.RunningAppProcessInfo();
+        ActivityManager.getMyMemoryState(info);
+        return info.importance <= ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
     }
 }

@@ -4,7 +4,7 @@ public class DefaultSubscriber implements SubscriptionListener {
 
   @Override
   public void onSubscribe(HandleWrapper<SubscriberChannel> channelRequest, SubscriptionCallback callback) {
-    boolean isForeground = ContextChecks.isForeground(ContextUtils.f());
+    boolean isForeground = ContextChecks.isForeground(ContextUtils.getContext());
     if (isForeground) {
       SubscriberChannel.FACTORY.bind(new ForegroundSubscriber(callback), channelRequest);
     } else {

@@ -1,15 +1,17 @@
 package unnamed;
 
+import org.chromium.gfx.mojom.Rect;
+
 public interface Dispatcher extends MojoInterface {
 
 	public static final MojoInterface.InterfaceFactory<Dispatcher, DispatcherImpl>
     ADAPTER = PictureInPictureServiceBindings.SERVICE_INFO;
 
-    public interface ResultCallback extends CallbackBase.ResponseCallback<DispatchStatus, ActionResultStruct> {
+    public interface ResultCallback extends CallbackBase.ResponseCallback<Rect, ActionResultStruct> {
 	}
 
-	void dispatch(int requestId, Request request, DispatchTarget target, ActionResultStruct result, boolean enabled,
-			DispatchOptions options, ResultCallback callback);
+	void dispatch(int requestId, AssociatedInterfaceNotSupported request, ClientInfo target, ActionResultStruct result, boolean enabled,
+			WindowRect options, ResultCallback callback);
 
     public interface DispatcherImpl extends Dispatcher, MojoInterface.InterfaceProxy {
 

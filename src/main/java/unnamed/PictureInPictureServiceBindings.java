@@ -218,7 +218,7 @@ public class PictureInPictureServiceBindings {
         @Override
         public final void encode(StructWriter encoder) {
             StructWriter encoder0 = encoder.beginStruct(CURRENT_VERSION);
-            encoder0.encode(this.bounds, 8, true, Rect.FACTORY);
+            encoder0.writeStruct(this.bounds, 8, true);
             encoder0.writeStruct(this.token, 16, false);
         }
 
@@ -247,7 +247,7 @@ public class PictureInPictureServiceBindings {
             try {
                 DataHeader dataHeader = decoder.readHeader(VERSIONS);
                 result = new PictureInPictureResponse(dataHeader.elementsOrVersion);
-                result.bounds = decoder.readServiceInterface(8, true, Rect.FACTORY);
+                result.bounds = Rect.decode(decoder.readPointer(8, true));
                 result.token = ActionResultStruct.decode(decoder.readPointer(16, false));
                 return result;
             } finally {
