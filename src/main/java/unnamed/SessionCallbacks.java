@@ -9,27 +9,27 @@ public interface SessionCallbacks extends MojoInterface {
     void onNamedEvent(String event, SingleCallback callback);
 
     void onBinaryEvent(String event, byte[] value,
-                       HandleWrapper<MessagePipe> msg, ChannelOptions options);
+                       HandleWrapper<DeviceHandle> msg, DeviceDetails options);
 
-    void onTextEvent(String event, HandleWrapper<MessagePipe> msg, ChannelOptions options);
+    void onTextEvent(String event, HandleWrapper<DeviceHandle> msg, DeviceDetails options);
 
     void onTagged(Request uuid, ListCallback callback);
 
-    void onFrame(FrameData data, ArrayCallback callback);
+    void onFrame(DeviceId data, ArrayCallback callback);
 
     interface Stub extends SessionCallbacks, MojoInterface.InterfaceProxy {
 
     }
 
-    interface SingleCallback extends CallbackBase.ResultCallback<Session> {
+    interface SingleCallback extends CallbackBase.ResultCallback<DeviceInfo> {
 
     }
 
-    interface ListCallback extends CallbackBase.ResultCallback<Session[]> {
+    interface ListCallback extends CallbackBase.ResultCallback<DeviceInfo[]> {
 
     }
 
-    interface ArrayCallback extends CallbackBase.ResultCallback<Session[]> {
+    interface ArrayCallback extends CallbackBase.ResultCallback<DeviceInfo[]> {
 
     }
 
