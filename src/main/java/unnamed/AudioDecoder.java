@@ -3,7 +3,31 @@ package unnamed;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
-public class AudioDecoder {
+public interface AudioDecoder extends MojoInterface {
+	void setDevice(Request device);
+
+	void setVolume(BufferSource volume);
+
+	void start(StreamHandle stream, ChildMessage format, OutputFormatListener callback);
+
+	void requestOutput(OutputSink outputHandle, OutputListener callback);
+
+	void initialize(Action callback);
+
+	interface Proxy extends AudioDecoder, MojoInterface.InterfaceProxy {
+	}
+
+	interface Action extends CallbackBase.Callback {
+	}
+
+	interface OutputListener {
+		void onOutput(OutputHandle output);
+	}
+
+	interface OutputFormatListener {
+		void onOutputFormat(OutputHandle output, Boolean flag, Integer count);
+	}
+
 	public static final class FlushParams extends Struct {
 		public int tag;
 

@@ -22,7 +22,7 @@ public class AudioDecoderMojom {
      * Factory registered under the interface name with version 0. The proxies and stubs it builds
      * share the ordinals above.
      */
-    public static final MojoInterface.InterfaceFactory<AudioDecoder, AudioDecoder.AudioDecoderClient> audioDecoderFactory = new MojoInterface.InterfaceFactory<AudioDecoder, AudioDecoder.AudioDecoderClient>() {
+    public static final MojoInterface.InterfaceFactory<AudioDecoder, AudioDecoder.Proxy> audioDecoderFactory = new MojoInterface.InterfaceFactory<AudioDecoder, AudioDecoder.Proxy>() {
         @Override
         public String getName() {
             return "media.mojom.AudioDecoder";
@@ -76,7 +76,7 @@ public class AudioDecoderMojom {
                         return true;
                     }
                 } else {
-                    return BindingsUtil.dispatchLocal(AudioDecoderMojom.audioDecoderFactory, msg);
+                    return BindingsUtil.handleControlMessage(AudioDecoderMojom.audioDecoderFactory, msg);
                 }
             } catch (DeserializationException e) {
                 System.err.println(e.toString());
@@ -115,7 +115,7 @@ public class AudioDecoderMojom {
                         return true;
                     }
                 } else {
-                    return BindingsUtil.dispatchRequest(getCore(), AudioDecoderMojom.audioDecoderFactory, msg, responder);
+                    return BindingsUtil.handleControlRequest(getCore(), AudioDecoderMojom.audioDecoderFactory, msg, responder);
                 }
             } catch (DeserializationException e) {
                 System.err.println(e.toString());
@@ -132,7 +132,7 @@ public class AudioDecoderMojom {
      * Client side. Requests use the header (type, 1, 0): flag 1 marks that a reply is expected,
      * and the request id is left at 0 here. One-way calls use a header that holds only the type.
      */
-    public static final class AudioDecoderProxy extends MojoInterface.ProxyBase implements AudioDecoder.AudioDecoderClient {
+    public static final class AudioDecoderProxy extends MojoInterface.ProxyBase implements AudioDecoder.Proxy {
         public AudioDecoderProxy(ResourceSource connection, Scope2 control) {
             super(connection, control);
         }
