@@ -8,14 +8,14 @@ public interface CastSessionChannel extends MojoInterface {
     public static final MojoInterface.InterfaceFactory<CastSessionChannel,
         CastSessionChannel.CastSessionChannelWithListener> FACTORY = CdmMojomInterface.FACTORY;
 
-    void sendRequest(Request request);
-    void sendBinary(byte[] message, StatusCallback callback);
-    void getIntValue(int id, IntResultCallback callback);
-    void setStringValue(int id, String value, StringValueCallback callback);
-    void sendBinaryRequest(int id1, int id2, byte[] message, StringResultCallback callback);
-    void getString(String key, StringCallback callback);
-    void sendBinaryMessage(String namespace, byte[] message, BytesCallback callback);
-    void sendMessage(String namespace, AckCallback callback);
+    void initialize(Request request);
+    void setData(byte[] data, StatusCallback callback);
+    void getCount(int id, IntResultCallback callback);
+    void setValue(int key, String value, StringValueCallback callback);
+    void sendMessage(int channelId, int messageType, byte[] data, StringResultCallback callback);
+    void loadSession(String sessionId, StringCallback callback);
+    void setSessionData(String sessionId, byte[] data, BytesCallback callback);
+    void closeSession(String sessionId, AckCallback callback);
 
 
     /**
@@ -24,7 +24,7 @@ public interface CastSessionChannel extends MojoInterface {
     interface CastSessionChannelWithListener extends CastSessionChannel, MojoInterface.InterfaceProxy {
     }
     /**
-     * AckCallback, StatusCallback, StringCallback and BytesCallback all carry just a ResultStatus.
+     * AckCallback, StatusCallback, StringCallback and BytesCallback all carry just a Token.
      * They stay distinct types so each method names its own callback.
      */
     interface AckCallback extends CallbackBase.ResultCallback<Token> {
