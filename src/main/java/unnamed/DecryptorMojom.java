@@ -1213,15 +1213,15 @@ public class DecryptorMojom {
 								return true;
 							case FLUSH_ID:
 								FlushRequest request2 = FlushRequest.decode(message2.getPayload());
-								getImpl().validate(request2.value);
+								getImpl().flush(request2.value);
 								return true;
 							case STOP_ID:
 								StopRequest request3 = StopRequest.decode(message2.getPayload());
-								getImpl().validate(request3.value);
+								getImpl().stop(request3.value);
 								return true;
 							case RESET_ID:
 								ResetRequest request4 = ResetRequest.decode(message2.getPayload());
-								getImpl().validate(request4.value);
+								getImpl().reset(request4.value);
 								return true;
 							// Ids that expect a reply are not handled here. They reach ix instead.
 							default:

@@ -7,38 +7,45 @@ public interface EnumValueVerifiedInterface extends MojoInterface {
     public static final MojoInterface.InterfaceFactory<EnumValueVerifiedInterface, Proxy>
         PARSER_FACTORY = DecryptorMojom.decryptorManager;
 
-    public interface ConfigCallback extends CallbackBase.ResponseCallback<Integer, DecoderConfig> {}
+    public interface DecryptCallback {
+        void onDecrypt(Integer value, DecryptInput data);
+    }
 
-    void initDecoder(int flags, DecoderConfig config, ConfigCallback callback);
+    void decrypt(int value, DecryptInput data, DecryptCallback callback);
 
-    public interface InitCallback extends CallbackBase.ResultCallback<Boolean> {}
+    public interface InitializeAudioCallback {
+        void onInitializeAudio(Boolean flag);
+    }
 
-    void decodeBuffer(MediaBuffer buffer, InitCallback callback);
+    void initializeAudio(AudioConfig data, InitializeAudioCallback callback);
 
-    public interface BlocksCallback extends CallbackBase.ResponseCallback<Integer, Block[]> {}
+    public interface InitializeVideoCallback {
+        void onInitializeVideo(Boolean flag);
+    }
 
-    void decodeBlocks(DecoderConfig config, BlocksCallback callback);
+    void initializeVideo(VideoConfig data, InitializeVideoCallback callback);
 
-    public interface FrameCallback extends CallbackBase.ProgressCallback<Integer, Frame, Status> {}
+    public interface DecryptAudioCallback {
+        void onDecryptAudio(Integer value, AudioBuffer[] buffers);
+    }
 
-    void initFrames(DecoderConfig config, FrameCallback callback);
+    void decryptAudio(DecryptInput data, DecryptAudioCallback callback);
 
-    void onReady(int status);
+    public interface DecryptVideoCallback {
+        void onDecryptVideo(Integer value, DecoderBuffer frame, FrameInfo info);
+    }
 
-    void decrypt(
-        KeyData.Entry primary,
-        KeyData.Entry secondary,
-        KeyData.Entry tertiary,
-        KeyData.Record record);
-    void onCount(int count);
+    void decryptVideo(DecryptInput data, DecryptVideoCallback callback);
 
-    public interface ResetCallback extends CallbackBase.ResultCallback<Boolean> {}
+    void initialize(BufferSource handle1, BufferSource handle2, BufferSource handle3, BufferSource sharedBufferHandle);
 
-    void resetBuffer(DecryptBuffer buffer, ResetCallback callback);
+    void stop(int value);
 
-    void onError(int code);
+    void flush(int value);
 
-    public static final class EnumVerifier {
+    void reset(int value);
+
+    public static final class StreamType {
         public @interface Constant {}
 
         public static final boolean ENABLED = false;
@@ -48,17 +55,17 @@ public interface EnumValueVerifiedInterface extends MojoInterface {
         }
 
         public static void validate(int value) {
-            if (!validate(value)) {
+            if (!isValid(value)) {
                 throw new DeserializationException("Invalid enum value.");
             }
         }
 
-        public static int toKnownValue(int value) {
+        public static int normalize(int value) {
             return value;
         }
     }
 
-    public static final class EnumVerifierAlt {
+    public static final class Status {
         public @interface Constant {}
 
         public static final boolean ENABLED = false;
@@ -68,12 +75,12 @@ public interface EnumValueVerifiedInterface extends MojoInterface {
         }
 
         public static void validate(int value) {
-            if (!validate(value)) {
+            if (!isValid(value)) {
                 throw new DeserializationException("Invalid enum value.");
             }
         }
 
-        public static int toKnownValue(int value) {
+        public static int normalize(int value) {
             return value;
         }
     }
