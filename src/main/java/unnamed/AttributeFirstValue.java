@@ -1,32 +1,29 @@
 package unnamed;
 
-/** IPC struct KeyData, written from its callers: it travels as an empty struct of version 0. */
-public final class KeyData extends Struct {
+/** IPC struct of AttributeValue's first value, written from its caller: it travels as an empty struct of version 0. */
+public final class AttributeFirstValue extends Struct {
     public static final DataHeader[] VERSIONS = {new DataHeader(8, 0)};
 
-    public KeyData() {
+    public AttributeFirstValue() {
         this(0);
     }
 
-    public KeyData(int version) {
+    public AttributeFirstValue(int version) {
         super(8, version);
     }
 
-    public static KeyData decode(Decoder decoder) {
+    public static AttributeFirstValue decode(Decoder decoder) {
         if (decoder == null) {
             return null;
         }
         decoder.increaseStackDepth();
         try {
-            return new KeyData(decoder.readHeader(VERSIONS).elementsOrVersion);
+            return new AttributeFirstValue(decoder.readHeader(VERSIONS).elementsOrVersion);
         } finally {
             decoder.decreaseStackDepth();
         }
     }
 
-    public static KeyData decode(ParsedBuffer message) {
-        return decode(new Decoder(message));
-    }
 
     @Override
     public void encode(StructWriter writer) {
