@@ -1,4 +1,4 @@
-// Stand-in for the generated bindings (manager) of TabHost, which the project does not hold:
+// Stand-in for the generated bindings of TabHost (its manager), which the project does not hold:
 // calls reach the implementation in one process without encoding.
 package unnamed;
 

@@ -134,6 +134,18 @@ public class MojoBindingsTest {
     }
 
     @Test
+    public void requiredAndNullablePointersRoundTripWithTheFlagAfterThem() {
+        Bundle2 bundle = new Bundle2();
+        bundle.firstValue = new yr0();
+        bundle.flag = true;
+        Bundle2 back = Bundle2.decode(bundle.serialize(null));
+        assertNotNull(back.firstValue);
+        assertNull(back.secondValue);
+        assertNull(back.seventhValue);
+        assertTrue(back.flag);
+    }
+
+    @Test
     public void oneWayCallReachesImplementation() {
         RecordingWakeLock impl = new RecordingWakeLock();
         WakeLock.Methods proxy = WakeLockMojom.MANAGER.bindInProcess(impl);
