@@ -5,9 +5,9 @@ import org.chromium.chrome.browser.management.ManagementView;
 public class ManagementViewBinder {
   public static void bind(FollowOwner model, ManagementView view, FieldSchema2 propertyKey) {
     if (ProtoSchemas.INT_SCHEMA == propertyKey) {
-      view.d(model.n(ProtoSchemas.INT_SCHEMA));
+      view.d(model.getBoolean(ProtoSchemas.INT_SCHEMA));
     } else if (ProtoSchemas.STRING_SCHEMA == propertyKey) {
-      view.e(model.m(ProtoSchemas.STRING_SCHEMA));
+      view.e(model.get(ProtoSchemas.STRING_SCHEMA));
     }
   }
 }
