@@ -1,4 +1,5 @@
-// Stand-in for the browser engine's TabObserver (page load events of a tab); empty defaults.
+// Stand-in for the browser engine's TabObserver (page load, web contents change and content scrolling events of
+// a tab); empty defaults.
 package unnamed;
 
 import org.chromium.chrome.browser.tab.Tab;
@@ -12,4 +13,10 @@ public abstract class TabObserver {
     public void onPageLoadFinished(Tab tab, GURL url) {}
 
     public void onTitleUpdated(Tab tab) {}
+
+    public void onContentChanged(Tab tab) {}
+
+    public void onContentViewScrollingStateChanged(boolean scrolling) {}
+
+    public void onContentViewScrollingEnded(int verticalScrollDelta) {}
 }

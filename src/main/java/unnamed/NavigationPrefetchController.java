@@ -11,8 +11,8 @@ import org.chromium.chrome.browser.tab.Tab;
 public class NavigationPrefetchController {
     public static final long NO_DELAY = 0;
 
-    public final PrefetchRecorder recorder;
-    public final WebContentsListener delegate;
+    public final WebContentsListener recorder;
+    public final PrefetchRecorder delegate;
     public final Supplier2<Tab> tabSupplier;
 
     public Handler handler = new Handler(ThreadUtils.getUiThreadLooper());
@@ -21,7 +21,7 @@ public class NavigationPrefetchController {
     public Pair<NavigationCandidate, FollowOwner> pendingResult;
 
     public NavigationPrefetchController(
-            PrefetchRecorder recorder, WebContentsListener delegate, Supplier2<Tab> tabSupplier) {
+            WebContentsListener recorder, PrefetchRecorder delegate, Supplier2<Tab> tabSupplier) {
         this.recorder = recorder;
         this.delegate = delegate;
         this.tabSupplier = tabSupplier;

@@ -73,7 +73,7 @@ public final class TabScrollObserver extends TabContentsUserData
                     Iterator iterator = ((TabImpl) TabScrollObserver.this.tab).c0();
                     while (iterator.hasNext())
                     {
-                        ((TabEventObserver) iterator.next())
+                        ((TabObserver) iterator.next())
                                 .onContentViewScrollingEnded(lastX - xNative);
                     }
                 }
@@ -85,7 +85,7 @@ public final class TabScrollObserver extends TabContentsUserData
                     Iterator iterator = ((TabImpl) TabScrollObserver.this.tab).c0();
                     while (iterator.hasNext())
                     {
-                        ((TabEventObserver) iterator.next())
+                        ((TabObserver) iterator.next())
                                 .onContentViewScrollingStateChanged(scrolling);
                     }
                 }

@@ -66,7 +66,7 @@ public class ToolbarScrollController implements ScrollSnapHelper {
     }
 
     @Override
-    @ScrollOffset
+    @ScrollOffsetPx
     public int clampOffset(int offset) {
         if (owner.shouldSnap()) {
             int clamped = clampToRange(offset, 0, toolbarHeight);

@@ -9,6 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import org.chromium.base.UserDataHost;
 import org.chromium.content_public.browser.LoadUrlParams;
@@ -70,6 +71,7 @@ public class TabImpl implements Tab {
 
   public void setWebContents(WebContents webContents) {
     this.webContents = webContents;
+    for (TabObserver o : new ArrayList<>(observers)) o.onContentChanged(this);
   }
 
   @Override public int getId() { return id; }
@@ -95,6 +97,11 @@ public class TabImpl implements Tab {
   @Override
   public void u(TabObserver observer) {
     observers.remove(observer);
+  }
+
+  /** The tab's observers, as they stand now. */
+  public Iterator<TabObserver> c0() {
+    return new ArrayList<>(observers).iterator();
   }
 
   /** The page's title, or its URL while it has none. */
