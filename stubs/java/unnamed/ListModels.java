@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collection;
 
 public final class ListModels {
     private ListModels() {}
@@ -16,5 +17,11 @@ public final class ListModels {
         }
     }
 
-    public static class FollowListModel extends ArrayList<SelectionItem> {}
+    public static class FollowListModel extends ArrayList<SelectionItem> {
+        /** Replaces all items with the given ones. */
+        public void setItems(Collection<SelectionItem> items) {
+            clear();
+            addAll(items);
+        }
+    }
 }

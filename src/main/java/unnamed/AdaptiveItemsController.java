@@ -11,18 +11,18 @@ import java.util.List;
 public class AdaptiveItemsController {
     public final Context context;
     public final SelectionStore prefs;
-    public final ItemProvider itemProvider;
+    public final SelectableItemProvider itemProvider;
     public int categoryId;
     public final FollowOwner propertyModel;
-    public final Selection.FollowListModel listBuilder;
+    public final ListModels.FollowListModel listBuilder;
     public String selectedItem;
 
     public AdaptiveItemsController(
             Context context,
             FollowOwner propertyModel,
-            Selection.FollowListModel listBuilder,
+            ListModels.FollowListModel listBuilder,
             SelectionStore prefs,
-            ItemProvider itemProvider) {
+            SelectableItemProvider itemProvider) {
         this.context = context;
         this.prefs = prefs;
         this.itemProvider = itemProvider;
@@ -82,13 +82,13 @@ public class AdaptiveItemsController {
     }
 
     public final void updateItems(List<String> items) {
-        ArrayList<Selection.SelectionItem> selectionItems = new ArrayList<>();
+        ArrayList<ListModels.SelectionItem> selectionItems = new ArrayList<>();
         boolean selected = false;
         for (String url : items) {
-            ItemInfo item = this.itemProvider.getItem(url);
+            SelectableItem item = this.itemProvider.getItem(url);
             // Items with no info are skipped, so row positions can differ from getItems indices.
             if (item == null) continue;
-            Selection.SelectionItem selectionItem = new Selection.SelectionItem(1, buildItem(item));
+            ListModels.SelectionItem selectionItem = new ListModels.SelectionItem(1, buildItem(item));
             selectionItems.add(selectionItem);
             selected |= selectionItem.model.getBoolean(BundleKeys.flagKey);
         }
@@ -97,7 +97,7 @@ public class AdaptiveItemsController {
         this.propertyModel.setBoolean(ControllerKeys.hasSelectionKey, selected);
     }
 
-    public final FollowOwner buildItem(ItemInfo item) {
+    public final FollowOwner buildItem(SelectableItem item) {
         // Each row tap calls setSelected, which rebuilds the whole list.
         Callback<String> selectCallback = url -> this.setSelected(url);
         FollowOwner model = new FollowOwner.Builder(BundleKeys.allKeys)
