@@ -51,6 +51,15 @@ public final class FloatAnimator {
     animator.end();
   }
 
+  /** Stops where the value stands. */
+  public void cancel() {
+    animator.cancel();
+  }
+
+  public void setInterpolator(TimeInterpolator interpolator) {
+    animator.setInterpolator(interpolator);
+  }
+
   /** Hears each new value (addUpdateListener). */
   public void addUpdateListener(ValueListener listener) {
     addValueListener(listener);

@@ -67,12 +67,12 @@ public class ContextualSearchCaption extends CaptionPanel {
     public final void startAnimation() {
         this.animator = FloatAnimator.create(AnimationHandlers.getHandler(), MIN_ALPHA, MAX_ALPHA, 218L, null);
         this.animator.addUpdateListener(animation -> onAnimationUpdate(animation));
-        this.animator.setInterpolator(Interpolators.DEFAULT);
+        this.animator.setInterpolator(Interpolators.DEFAULT_INTERPOLATOR);
         this.animator.start();
     }
 
     private void onAnimationUpdate(FloatAnimator animation) {
-        this.alpha = animation.getCurrentValue();
+        this.alpha = animation.getValue();
     }
 
     @Override

@@ -140,4 +140,23 @@ public class BrowserControllersTest {
     assertEquals("cancelled 5", events.get(events.size() - 1));
     assertEquals("progress 8", events.get(events.size() - 2));
   }
+
+  @Test
+  public void captionShowsItsFirstTextOnOneLineAndFadesWithThePanel() {
+    android.widget.FrameLayout container =
+        new android.widget.FrameLayout(RuntimeEnvironment.getApplication());
+    ContextualSearchCaption caption = new ContextualSearchCaption(new PanelManager(0f),
+        RuntimeEnvironment.getApplication(), container, new PanelAnalytics() {}, true);
+    caption.showText("Quick\n  answer ");
+    caption.showText("ignored");
+    assertEquals("Quick answer", caption.getCaptionText().toString());
+    assertTrue(caption.isVisible());
+    assertEquals(0f, caption.getAlpha(), 0f);
+
+    caption.animationStarted = true;
+    caption.updateForPercentage(0.25f);
+    assertEquals(0.75f, caption.getAlpha(), 1e-6f);
+    caption.reset();
+    assertFalse(caption.isVisible());
+  }
 }
