@@ -9,4 +9,12 @@ public class ColorUtils {
         int def = context.getColor(isIncognito ? R.color.toolbar_background_incognito : R.color.toolbar_background_primary);
         return color == def;
     }
+
+    /**
+     * Whether text on the colour keeps the app's default scheme (the toolbar has its default colour) rather
+     * than one branded by the page's colour.
+     */
+    public static boolean shouldUseLightText(Context context, boolean isIncognito, int color) {
+        return isUsingDefaultToolbarColor(context, isIncognito, color);
+    }
 }

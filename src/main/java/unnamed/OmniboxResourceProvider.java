@@ -33,7 +33,7 @@ public class OmniboxResourceProvider {
         // fallback when neither holds.
         if (useLightText) {
             return 3;
-        } else if (ThemeUtils3.isDarkMode(color)) {
+        } else if (ThemeUtils3.isDarkColor(color)) {
             return 1;
         } else {
             return 0;

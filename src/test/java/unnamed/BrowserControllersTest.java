@@ -159,4 +159,19 @@ public class BrowserControllersTest {
     caption.reset();
     assertFalse(caption.isVisible());
   }
+
+  @Test
+  public void omniboxTextModeFollowsIncognitoDefaultAndBrandedColors() {
+    android.content.Context context = RuntimeEnvironment.getApplication();
+    int defaultColor = context.getColor(R.color.toolbar_background_primary);
+    assertEquals(2, OmniboxResourceProvider.getTextStateMode(context, true, 0xFF000000));
+    assertEquals(3, OmniboxResourceProvider.getTextStateMode(context, false, defaultColor));
+    assertEquals(1, OmniboxResourceProvider.getTextStateMode(context, false, 0xFF102030));
+    assertEquals(0, OmniboxResourceProvider.getTextStateMode(context, false, 0xFFF0E0A0));
+    assertEquals(context.getColor(R.color.default_text_color_light),
+        OmniboxResourceProvider.getDefaultTextColor(context, 2));
+    android.content.Context themed = OmniboxResourceProvider.getThemedContext(context, 2);
+    assertEquals(0xFFC4C7C5, OmniboxResourceProvider.getDefaultSecondaryTextColor(themed, 0));
+    assertSame(context, OmniboxResourceProvider.getThemedContext(context, 1));
+  }
 }

@@ -1,0 +1,15 @@
+// Stand-in for the engine's drawable helper: the drawable of a resource id under the context's theme.
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import androidx.appcompat.content.res.AppCompatResources;
+
+public final class DrawableUtils {
+    private DrawableUtils() {}
+
+    public static Drawable getDrawable(Context context, int resId) {
+        return AppCompatResources.getDrawable(context, resId);
+    }
+}
