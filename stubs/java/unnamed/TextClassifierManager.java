@@ -1,4 +1,5 @@
-// Stand-in for the browser engine's per-page selection owner: one selection controller per page.
+// Stand-in for the browser engine's per-page selection owner: one selection controller per page, and the
+// page's selection client.
 package unnamed;
 
 import java.util.Map;
@@ -10,6 +11,7 @@ public final class TextClassifierManager {
   private static final Map<WebContents, TextClassifierManager> managers = new WeakHashMap<>();
 
   private final SelectionPopupControllerImpl controller;
+  private TextClassifierCompat classifier;
 
   private TextClassifierManager(WebContents webContents) {
     controller = new SelectionPopupControllerImpl(webContents.Ok());
@@ -17,6 +19,11 @@ public final class TextClassifierManager {
 
   public static synchronized TextClassifierManager fromWebContents(WebContents webContents) {
     return managers.computeIfAbsent(webContents, TextClassifierManager::new);
+  }
+
+  /** The page's selection client (SelectionPopupController.setSelectionClient). */
+  public void setClassifier(TextClassifierCompat classifier) {
+    this.classifier = classifier;
   }
 
   public SelectionPopupControllerImpl getActionModeHelper() {

@@ -174,4 +174,21 @@ public class BrowserControllersTest {
     assertEquals(0xFFC4C7C5, OmniboxResourceProvider.getDefaultSecondaryTextColor(themed, 0));
     assertSame(context, OmniboxResourceProvider.getThemedContext(context, 1));
   }
+
+  @Test
+  public void textClassifierHolderWrapsAddedClientsAndUnwrapsToTheFirst() {
+    TextClassifierHolder holder = new TextClassifierHolder(new WebContentsImpl());
+    assertTrue(holder.enabled);
+    TextClassifierCompat first = holder.getClassifier();
+    TextClassifierCompat added = TextClassifierFactory.create(null);
+    TextClassifierCompat composite = holder.addClassifier(added);
+    composite.setTextClassifier(android.view.textclassifier.TextClassifier.NO_OP);
+    assertSame(android.view.textclassifier.TextClassifier.NO_OP, added.getTextClassifier());
+    assertTrue(composite.requestSelectionUpdate(true));
+    assertSame(first, holder.unwrapClassifier());
+
+    TextClassifierHolder disabled = new TextClassifierHolder(null, false);
+    assertSame(added, disabled.addClassifier(added));
+    assertNull(disabled.unwrapClassifier());
+  }
 }
