@@ -3,6 +3,10 @@ package unnamed;
 import javax.inject.Provider;
 
 import org.chromium.chrome.browser.customtabs.CustomTabsConnection;
+import org.chromium.chrome.browser.profiles.Profile;
+import org.chromium.chrome.browser.tabmodel.TabModel;
+import org.chromium.content_public.browser.NavigationController;
+import org.chromium.content_public.browser.WebContents;
 
 /**
  * Builds a new CustomTabsSession on each get(), fetching every dependency from its provider at
