@@ -61,7 +61,7 @@ public final class QZFactory implements Factory<ActivityCoordinator> {
     // controller. Their values are fetched only when the coordinator uses them. All other
     // providers are resolved now, on every call. The two LazySupplier values are passed through as
     // they are. The argument order must match newInstance.
-    return newInstance(activityProvider.get(), servicesProvider.get(), handleProvider.get(), LazyProviders.lazy(actionHandlerProvider), LazyProviders.lazy(helperProvider), tabSessionSourceProvider.get(), sessionStateProvider.get(), LazyProviders.lazy(stateControllerProvider), viewControllerProvider.get(), tabModelHolderProvider.get(), compositorHolderProvider.get());
+    return newInstance(activityProvider.get(), servicesProvider.get(), handleProvider.get(), Preconditions2.lazy(actionHandlerProvider), Preconditions2.lazy(helperProvider), tabSessionSourceProvider.get(), sessionStateProvider.get(), Preconditions2.lazy(stateControllerProvider), viewControllerProvider.get(), tabModelHolderProvider.get(), compositorHolderProvider.get());
   }
 
   /**
@@ -82,8 +82,8 @@ public final class QZFactory implements Factory<ActivityCoordinator> {
    * can still create one.
    */
   public static ActivityCoordinator newInstance(Activity activity, ActivityServices services, ActivityHandle handle,
-      LazyValue<ActionHandler> actionHandler, LazyValue<ActivityHelper> helper,
-      TabSessionSource tabSessionSource, SessionState sessionState, LazyValue<StateController> stateController,
+      Lazy<ActionHandler> actionHandler, Lazy<ActivityHelper> helper,
+      TabSessionSource tabSessionSource, SessionState sessionState, Lazy<StateController> stateController,
       ViewController viewController, LazySupplier<TabModelHolder> tabModelHolder,
       LazySupplier<CompositorViewHolder> compositorHolderProvider) {
     // The arguments are forwarded in the same order as the ActivityCoordinator constructor
