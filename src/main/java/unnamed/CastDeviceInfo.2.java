@@ -156,7 +156,7 @@ public final class CastDeviceInfo {
 
             boolean hasCapabilities();
 
-            ItemInfo.ItemDetails getDetails();
+            CastItemDetailsProto.ItemDetails getDetails();
 
             ByteString getKeyBytes();
 

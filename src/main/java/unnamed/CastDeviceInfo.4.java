@@ -142,7 +142,7 @@ public final class CastDeviceInfo {
 
             boolean hasCapabilities();
 
-            ItemInfo.ItemDetails getDetails();
+            CastItemDetailsProto.ItemDetails getDetails();
 
             ByteString getKeyBytes();
 
@@ -172,7 +172,7 @@ public final class CastDeviceInfo {
             public static final ItemInfo DEFAULT_INSTANCE = new ItemInfo();
             public int bitField0_;
             public int type;
-            public ItemDetails options;
+            public CastItemDetailsProto.ItemDetails options;
             public String name = "";
             public String description = "";
             public String code = "";
@@ -294,11 +294,11 @@ public final class CastDeviceInfo {
             }
 
             // Merges into the present options unless they are unset or the default instance.
-            public final void mergeOptions(ItemDetails value) {
+            public final void mergeOptions(CastItemDetailsProto.ItemDetails value) {
                 value.getClass();
-                ItemDetails itemDetails = options;
-                if (itemDetails != null && itemDetails != ItemDetails.getDefaultInstance()) {
-                    options = ItemDetails.newBuilder(options).mergeFrom(value).buildPartial();
+                CastItemDetailsProto.ItemDetails itemDetails = options;
+                if (itemDetails != null && itemDetails != CastItemDetailsProto.ItemDetails.getDefaultInstance()) {
+                    options = CastItemDetailsProto.ItemDetails.newBuilder(options).mergeFrom(value).buildPartial();
                 } else {
                     options = value;
                 }
@@ -390,9 +390,9 @@ public final class CastDeviceInfo {
             }
 
             @Override
-            public ItemDetails getDetails() {
-                ItemDetails itemDetails = options;
-                return itemDetails == null ? ItemDetails.getDefaultInstance() : itemDetails;
+            public CastItemDetailsProto.ItemDetails getDetails() {
+                CastItemDetailsProto.ItemDetails itemDetails = options;
+                return itemDetails == null ? CastItemDetailsProto.ItemDetails.getDefaultInstance() : itemDetails;
             }
 
             @Override
@@ -483,19 +483,19 @@ public final class CastDeviceInfo {
                     return this;
                 }
 
-                public ItemLabelsBuilder mergeOptions(ItemDetails value) {
+                public ItemLabelsBuilder mergeOptions(CastItemDetailsProto.ItemDetails value) {
                     copyOnWrite();
                     instance.mergeOptions(value);
                     return this;
                 }
 
-                public ItemLabelsBuilder setOptions(ItemDetails.Builder builderForValue) {
+                public ItemLabelsBuilder setOptions(CastItemDetailsProto.ItemDetails.Builder builderForValue) {
                     copyOnWrite();
                     instance.setOptions(builderForValue.build());
                     return this;
                 }
 
-                public ItemLabelsBuilder setOptions(ItemDetails value) {
+                public ItemLabelsBuilder setOptions(CastItemDetailsProto.ItemDetails value) {
                     copyOnWrite();
                     instance.setOptions(value);
                     return this;
@@ -580,7 +580,7 @@ public final class CastDeviceInfo {
                 }
 
                 @Override
-                public ItemDetails getDetails() {
+                public CastItemDetailsProto.ItemDetails getDetails() {
                     return instance.getDetails();
                 }
 

@@ -236,7 +236,7 @@ public final class CastDeviceInfo {
 
             boolean hasKeyType();
 
-            Item.ItemInfo.ItemDetails getDetails();
+            CastItemDetailsProto.ItemDetails getDetails();
 
             ByteString getLabelBytes();
 

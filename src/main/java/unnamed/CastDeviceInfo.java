@@ -141,7 +141,7 @@ public final class CastDeviceInfo {
 
             boolean hasCapabilities();
 
-            ItemInfo.ItemDetails getDetails();
+            CastItemDetailsProto.ItemDetails getDetails();
 
             ByteString getTitleBytes();
 

@@ -142,7 +142,7 @@ public final class CastDeviceInfoProto {
 
             boolean hasCapabilities();
 
-            Descriptor.ItemDetails getDetails();
+            CastItemDetailsProto.ItemDetails getDetails();
 
             ByteString getKeyBytes();
 
