@@ -229,7 +229,7 @@ public final class CastDeviceInfo {
             public String fileName = "";
             public String category = "";
             public String threadName = "";
-            public Internal.ProtobufList<Segment> records = GeneratedMessageLite.emptyProtobufList();
+            public Internal.ProtobufList<CastSegmentProto.Segment> records = GeneratedMessageLite.emptyProtobufList();
             public Internal.FloatList values = GeneratedMessageLite.emptyFloatList();
             public String message = "";
             public String description = "";
@@ -361,7 +361,7 @@ public final class CastDeviceInfo {
                 this.depth = 0;
             }
 
-            public final void setRecords(int index, Segment segment) {
+            public final void setRecords(int index, CastSegmentProto.Segment segment) {
                 segment.getClass();
                 ensureRecordsMutable();
                 this.records.set(index, segment);
@@ -482,7 +482,7 @@ public final class CastDeviceInfo {
                         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                                 "",
                                 new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", "", "", "",
-                                Segment.class, "", "", "", "", "", "", "", "", "", "", "", "", Origin2.internalGetVerifier(),
+                                CastSegmentProto.Segment.class, "", "", "", "", "", "", "", "", "", "", "", "", Origin2.internalGetVerifier(),
                                 "", PageType.internalGetVerifier()});
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
@@ -521,7 +521,7 @@ public final class CastDeviceInfo {
             }
 
             public final void ensureRecordsMutable() {
-                Internal.ProtobufList<Segment> protoList = this.records;
+                Internal.ProtobufList<CastSegmentProto.Segment> protoList = this.records;
                 if (!protoList.isModifiable()) {
                     this.records = GeneratedMessageLite.mutableCopy(protoList);
                 }
@@ -557,7 +557,7 @@ public final class CastDeviceInfo {
                 AbstractMessageLite.addAll(values, this.values);
             }
 
-            public final void addAllRecords(Iterable<? extends Segment> values) {
+            public final void addAllRecords(Iterable<? extends CastSegmentProto.Segment> values) {
                 ensureRecordsMutable();
                 AbstractMessageLite.addAll(values, this.records);
             }
@@ -595,7 +595,7 @@ public final class CastDeviceInfo {
                 return result == null ? Origin2.FROM_UNKNOWN : result;
             }
 
-            public final void addRecordsAt(int index, Segment segment) {
+            public final void addRecordsAt(int index, CastSegmentProto.Segment segment) {
                 segment.getClass();
                 ensureRecordsMutable();
                 this.records.add(index, segment);
@@ -606,7 +606,7 @@ public final class CastDeviceInfo {
                 this.bitField0 |= 65536;
             }
 
-            public final void addRecords(Segment segment) {
+            public final void addRecords(CastSegmentProto.Segment segment) {
                 segment.getClass();
                 ensureRecordsMutable();
                 this.records.add(segment);
@@ -669,11 +669,11 @@ public final class CastDeviceInfo {
             }
 
             // Static accessors through which the builder reaches the instance methods.
-            public static void addRecordsHelper(Endpoint instance, Segment value) {
+            public static void addRecordsHelper(Endpoint instance, CastSegmentProto.Segment value) {
                 instance.addRecords(value);
             }
 
-            public static void addRecordsAtHelper(Endpoint instance, int index, Segment value) {
+            public static void addRecordsAtHelper(Endpoint instance, int index, CastSegmentProto.Segment value) {
                 instance.addRecordsAt(index, value);
             }
 
@@ -1017,7 +1017,7 @@ public final class CastDeviceInfo {
                 instance.setThreadNameBytes(value);
             }
 
-            public static void setRecordsHelper(Endpoint instance, int index, Segment segment) {
+            public static void setRecordsHelper(Endpoint instance, int index, CastSegmentProto.Segment segment) {
                 instance.setRecords(index, segment);
             }
 
