@@ -26,7 +26,7 @@ public final class CastDeviceInfo {
 
         boolean hasFlag();
 
-        Item.ItemInfo getMetrics();
+        CastItemInfoProto.ItemInfo getMetrics();
 
         Item.ReceiverStatus getConfig();
 
@@ -162,7 +162,7 @@ public final class CastDeviceInfo {
 
             String getCapabilities();
 
-            ItemInfo.ProductType getDetailsOrBuilder();
+            CastItemInfoProto.ItemInfo.ProductType getDetailsOrBuilder();
 
             ByteString getValueBytes();
 

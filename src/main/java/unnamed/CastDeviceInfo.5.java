@@ -22,7 +22,7 @@ public final class CastDeviceInfo {
 
     boolean hasFlag();
 
-    Item.ItemInfo getMetrics();
+    CastItemInfoProto.ItemInfo getMetrics();
 
     Item.ReceiverStatus getConfig();
 
@@ -90,7 +90,7 @@ public final class CastDeviceInfo {
 
       String getCapabilities();
 
-      Item.ItemInfo.ProductType getDetailsOrBuilder();
+      CastItemInfoProto.ItemInfo.ProductType getDetailsOrBuilder();
 
       ByteString getValueBytes();
 

@@ -26,7 +26,7 @@ public final class CastDeviceInfo {
 
         boolean hasHeader();
 
-        Item.ItemInfo getHeader();
+        CastItemInfoProto.ItemInfo getHeader();
 
         Item.ReceiverStatus getDetail();
 
@@ -147,7 +147,7 @@ public final class CastDeviceInfo {
 
             String getCapabilities();
 
-            ItemInfo.ProductType getProductType();
+            CastItemInfoProto.ItemInfo.ProductType getProductType();
 
             ByteString getDescriptionBytes();
 
@@ -175,7 +175,7 @@ public final class CastDeviceInfo {
         public static volatile Parser<Item> PARSER;
         public static final Item DEFAULT_INSTANCE = new Item();
         public int bitField0;
-        public ItemInfo header;
+        public CastItemInfoProto.ItemInfo header;
         public int count;
         public ReceiverStatus detail;
         public long sequence;
@@ -221,11 +221,11 @@ public final class CastDeviceInfo {
             }
         }
 
-        public final void mergeHeader(ItemInfo header) {
+        public final void mergeHeader(CastItemInfoProto.ItemInfo header) {
             header.getClass();
-            ItemInfo current = this.header;
-            if (current != null && current != ItemInfo.getDefaultInstance()) {
-                this.header = ItemInfo.newBuilder(this.header).mergeFrom(header).buildPartial();
+            CastItemInfoProto.ItemInfo current = this.header;
+            if (current != null && current != CastItemInfoProto.ItemInfo.getDefaultInstance()) {
+                this.header = CastItemInfoProto.ItemInfo.newBuilder(this.header).mergeFrom(header).buildPartial();
             } else {
                 this.header = header;
             }
@@ -295,7 +295,7 @@ public final class CastDeviceInfo {
             items.set(index, value);
         }
 
-        public final void setHeader(ItemInfo header) {
+        public final void setHeader(CastItemInfoProto.ItemInfo header) {
             header.getClass();
             this.header = header;
             bitField0 |= 1;
@@ -400,7 +400,7 @@ public final class CastDeviceInfo {
         }
 
         // Static forwarders through which the builder edits its message.
-        public static void setHeader(Item instance, ItemInfo value) {
+        public static void setHeader(Item instance, CastItemInfoProto.ItemInfo value) {
             instance.setHeader(value);
         }
 
@@ -408,7 +408,7 @@ public final class CastDeviceInfo {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static void mergeHeader(Item instance, ItemInfo value) {
+        public static void mergeHeader(Item instance, CastItemInfoProto.ItemInfo value) {
             instance.mergeHeader(value);
         }
 
@@ -573,9 +573,9 @@ public final class CastDeviceInfo {
         }
 
         @Override
-        public ItemInfo getHeader() {
-            ItemInfo header = this.header;
-            return header == null ? ItemInfo.getDefaultInstance() : header;
+        public CastItemInfoProto.ItemInfo getHeader() {
+            CastItemInfoProto.ItemInfo header = this.header;
+            return header == null ? CastItemInfoProto.ItemInfo.getDefaultInstance() : header;
         }
 
         @Override
@@ -747,7 +747,7 @@ public final class CastDeviceInfo {
                 return this;
             }
 
-            public CastDeviceBuilder mergeHeader(ItemInfo value) {
+            public CastDeviceBuilder mergeHeader(CastItemInfoProto.ItemInfo value) {
                 copyOnWrite();
                 Item.mergeHeader(instance, value);
                 return this;
@@ -783,13 +783,13 @@ public final class CastDeviceInfo {
                 return this;
             }
 
-            public CastDeviceBuilder setHeader(ItemInfo.Builder builder) {
+            public CastDeviceBuilder setHeader(CastItemInfoProto.ItemInfo.Builder builder) {
                 copyOnWrite();
                 Item.setHeader(instance, builder.build());
                 return this;
             }
 
-            public CastDeviceBuilder setHeader(ItemInfo value) {
+            public CastDeviceBuilder setHeader(CastItemInfoProto.ItemInfo value) {
                 copyOnWrite();
                 Item.setHeader(instance, value);
                 return this;
@@ -867,7 +867,7 @@ public final class CastDeviceInfo {
             }
 
             @Override
-            public ItemInfo getHeader() {
+            public CastItemInfoProto.ItemInfo getHeader() {
                 return instance.getHeader();
             }
 

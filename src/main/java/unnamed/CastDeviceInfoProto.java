@@ -148,7 +148,7 @@ public final class CastDeviceInfoProto {
 
             String getCapabilities();
 
-            Descriptor.ProductType getDetailsOrBuilder();
+            CastItemInfoProto.ItemInfo.ProductType getDetailsOrBuilder();
 
             ByteString getValueBytes();
 
