@@ -28,7 +28,7 @@ public final class CastDeviceInfo {
 
         CastItemInfoProto.ItemInfo getMetrics();
 
-        Item.ReceiverStatus getConfig();
+        CastReceiverStatusProto.ReceiverStatus getConfig();
 
         boolean hasInfo();
 
@@ -63,7 +63,7 @@ public final class CastDeviceInfo {
         public static final Item DEFAULT_INSTANCE = new Item();
         public int bitField0;
         public int count;
-        public ReceiverStatus detail;
+        public CastReceiverStatusProto.ReceiverStatus detail;
         public long sequence;
         public long timestamp;
         public Internal.ProtobufList<Group> items = GeneratedMessageLite.emptyProtobufList();
@@ -89,7 +89,7 @@ public final class CastDeviceInfo {
 
             boolean hasDisplayName();
 
-            ReceiverStatus.IpType getOwnerInfo();
+            CastReceiverStatusProto.ReceiverStatus.IpType getOwnerInfo();
 
             ByteString getNameBytes();
 
@@ -129,7 +129,7 @@ public final class CastDeviceInfo {
 
             int getLevel();
 
-            ReceiverStatus.RebootType getKind();
+            CastReceiverStatusProto.ReceiverStatus.RebootType getKind();
         }
 
         public interface ItemOrBuilder extends MessageLiteOrBuilder {

@@ -26,7 +26,7 @@ public final class CastDeviceInfo {
 
         CastItemInfoProto.ItemInfo getMetrics();
 
-        Item.ReceiverStatus getConfig();
+        CastReceiverStatusProto.ReceiverStatus getConfig();
 
         boolean hasInfo();
 
@@ -53,7 +53,7 @@ public final class CastDeviceInfo {
         public static final int SIXTH_FIELD_NUMBER = 6;
         public static final int SEVENTH_FIELD_NUMBER = 7;
         public int bitField0_;
-        public ReceiverStatus config;
+        public CastReceiverStatusProto.ReceiverStatus config;
         public long createdAt;
         public Internal.ProtobufList<Group> counts = GeneratedMessageLite.emptyProtobufList();
 
@@ -76,7 +76,7 @@ public final class CastDeviceInfo {
 
             boolean hasDisplayName();
 
-            ReceiverStatus.IpType getOwnerInfo();
+            CastReceiverStatusProto.ReceiverStatus.IpType getOwnerInfo();
 
             ByteString getNameBytes();
 
@@ -116,7 +116,7 @@ public final class CastDeviceInfo {
 
             int getLevel();
 
-            ReceiverStatus.RebootType getKind();
+            CastReceiverStatusProto.ReceiverStatus.RebootType getKind();
         }
 
         public interface ItemOrBuilder extends MessageLiteOrBuilder {

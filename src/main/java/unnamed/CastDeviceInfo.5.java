@@ -24,7 +24,7 @@ public final class CastDeviceInfo {
 
     CastItemInfoProto.ItemInfo getMetrics();
 
-    Item.ReceiverStatus getConfig();
+    CastReceiverStatusProto.ReceiverStatus getConfig();
 
     boolean hasInfo();
 
@@ -58,7 +58,7 @@ public final class CastDeviceInfo {
 
     public static final int TIMESTAMP_FIELD_NUMBER = 4;
     public int count;
-    public Item.ReceiverStatus config;
+    public CastReceiverStatusProto.ReceiverStatus config;
     public long createdAt;
 
     public interface ItemOrBuilder extends MessageLiteOrBuilder {

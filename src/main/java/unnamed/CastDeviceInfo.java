@@ -28,7 +28,7 @@ public final class CastDeviceInfo {
 
         CastItemInfoProto.ItemInfo getHeader();
 
-        Item.ReceiverStatus getDetail();
+        CastReceiverStatusProto.ReceiverStatus getDetail();
 
         boolean hasSequence();
 
@@ -55,68 +55,6 @@ public final class CastDeviceInfo {
     }
 
     public static final class Item extends GeneratedMessageLite<Item, Item.CastDeviceBuilder> implements CastDeviceInfoOrBuilder {
-
-        public interface DetailsOrBuilder extends MessageLiteOrBuilder {
-            String getLabel();
-
-            boolean hasEnabled();
-
-            boolean hasFlags();
-
-            boolean hasHost();
-
-            ByteString getHostBytes();
-
-            boolean hasLabel();
-
-            String getHost();
-
-            boolean hasMode();
-
-            boolean getEnabled();
-
-            ReceiverStatus.IpType getOwnerInfo();
-
-            ByteString getLabelBytes();
-
-            boolean hasName();
-
-            String getName();
-
-            long getVersion();
-
-            boolean hasPath();
-
-            boolean hasPort();
-
-            ByteString getNameBytes();
-
-            boolean hasQuery();
-
-            boolean hasScheme();
-
-            String getQuery();
-
-            boolean hasStateValue();
-
-            ByteString getPathBytes();
-
-            boolean hasVersion();
-
-            ByteString getQueryBytes();
-
-            ByteString getSchemeBytes();
-
-            String getScheme();
-
-            String getPath();
-
-            int getPort();
-
-            int getFlags();
-
-            ReceiverStatus.RebootType getMode();
-        }
 
         public interface ItemOrBuilder extends MessageLiteOrBuilder {
             int getCount();
@@ -177,7 +115,7 @@ public final class CastDeviceInfo {
         public int bitField0;
         public CastItemInfoProto.ItemInfo header;
         public int count;
-        public ReceiverStatus detail;
+        public CastReceiverStatusProto.ReceiverStatus detail;
         public long sequence;
         public long timestamp;
         public Internal.ProtobufList<DeviceDetails> items = GeneratedMessageLite.emptyProtobufList();
@@ -232,11 +170,11 @@ public final class CastDeviceInfo {
             bitField0 |= 1;
         }
 
-        public final void mergeDetail(ReceiverStatus detail) {
+        public final void mergeDetail(CastReceiverStatusProto.ReceiverStatus detail) {
             detail.getClass();
-            ReceiverStatus current = this.detail;
-            if (current != null && current != ReceiverStatus.getDefaultInstance()) {
-                this.detail = ReceiverStatus.newBuilder(this.detail).mergeFrom(detail).buildPartial();
+            CastReceiverStatusProto.ReceiverStatus current = this.detail;
+            if (current != null && current != CastReceiverStatusProto.ReceiverStatus.getDefaultInstance()) {
+                this.detail = CastReceiverStatusProto.ReceiverStatus.newBuilder(this.detail).mergeFrom(detail).buildPartial();
             } else {
                 this.detail = detail;
             }
@@ -301,7 +239,7 @@ public final class CastDeviceInfo {
             bitField0 |= 1;
         }
 
-        public final void setDetail(ReceiverStatus detail) {
+        public final void setDetail(CastReceiverStatusProto.ReceiverStatus detail) {
             detail.getClass();
             this.detail = detail;
             bitField0 |= 4;
@@ -504,11 +442,11 @@ public final class CastDeviceInfo {
             instance.clearCount();
         }
 
-        public static void setDetail(Item instance, ReceiverStatus value) {
+        public static void setDetail(Item instance, CastReceiverStatusProto.ReceiverStatus value) {
             instance.setDetail(value);
         }
 
-        public static void mergeDetail(Item instance, ReceiverStatus value) {
+        public static void mergeDetail(Item instance, CastReceiverStatusProto.ReceiverStatus value) {
             instance.mergeDetail(value);
         }
 
@@ -579,9 +517,9 @@ public final class CastDeviceInfo {
         }
 
         @Override
-        public ReceiverStatus getDetail() {
-            ReceiverStatus detail = this.detail;
-            return detail == null ? ReceiverStatus.getDefaultInstance() : detail;
+        public CastReceiverStatusProto.ReceiverStatus getDetail() {
+            CastReceiverStatusProto.ReceiverStatus detail = this.detail;
+            return detail == null ? CastReceiverStatusProto.ReceiverStatus.getDefaultInstance() : detail;
         }
 
         @Override
@@ -753,7 +691,7 @@ public final class CastDeviceInfo {
                 return this;
             }
 
-            public CastDeviceBuilder mergeDetail(ReceiverStatus value) {
+            public CastDeviceBuilder mergeDetail(CastReceiverStatusProto.ReceiverStatus value) {
                 copyOnWrite();
                 Item.mergeDetail(instance, value);
                 return this;
@@ -795,13 +733,13 @@ public final class CastDeviceInfo {
                 return this;
             }
 
-            public CastDeviceBuilder setDetail(ReceiverStatus.CauseBuilder builder) {
+            public CastDeviceBuilder setDetail(CastReceiverStatusProto.ReceiverStatus.CauseBuilder builder) {
                 copyOnWrite();
                 Item.setDetail(instance, builder.build());
                 return this;
             }
 
-            public CastDeviceBuilder setDetail(ReceiverStatus value) {
+            public CastDeviceBuilder setDetail(CastReceiverStatusProto.ReceiverStatus value) {
                 copyOnWrite();
                 Item.setDetail(instance, value);
                 return this;
@@ -872,7 +810,7 @@ public final class CastDeviceInfo {
             }
 
             @Override
-            public ReceiverStatus getDetail() {
+            public CastReceiverStatusProto.ReceiverStatus getDetail() {
                 return instance.getDetail();
             }
 
@@ -914,166 +852,6 @@ public final class CastDeviceInfo {
             @Override
             public int getItemsCount() {
                 return instance.getItemsCount();
-            }
-        }
-
-        public static final class ReceiverStatus extends GeneratedMessageLite<ReceiverStatus, ReceiverStatus.CauseBuilder> implements DetailsOrBuilder {
-            public static final int SCHEME_FIELD_NUMBER = 10;
-            public static final int FLAGS_FIELD_NUMBER = 11;
-            public static final int LABEL_FIELD_NUMBER = 12;
-            public static volatile Parser<ReceiverStatus> PARSER;
-            public static final int MODE_FIELD_NUMBER = 1;
-            public static final int VERSION_FIELD_NUMBER = 2;
-            public static final int NAME_FIELD_NUMBER = 3;
-            public static final int PORT_FIELD_NUMBER = 4;
-            public static final int STATE_VALUE_FIELD_NUMBER = 5;
-            public static final int ENABLED_FIELD_NUMBER = 6;
-            public static final int HOST_FIELD_NUMBER = 7;
-            public static final int PATH_FIELD_NUMBER = 8;
-            public static final int QUERY_FIELD_NUMBER = 9;
-            public static final ReceiverStatus DEFAULT_INSTANCE = new ReceiverStatus();
-            public int bitField0;
-            public int mode;
-            public long version;
-            public int port;
-            public int stateValue;
-            public boolean enabled;
-            public int flags;
-            public String name_ = "";
-            public String host_ = "";
-            public String path_ = "";
-            public String query_ = "";
-            public String scheme_ = "";
-            public String label_ = "";
-
-            static {
-                GeneratedMessageLite.registerDefaultInstance(ReceiverStatus.class, DEFAULT_INSTANCE);
-            }
-
-            public final void clearScheme() {
-                bitField0 &= ~0x200;
-                scheme_ = getDefaultInstance().getScheme();
-            }
-
-            public final void clearFlags() {
-                bitField0 &= ~0x400;
-                flags = 0;
-            }
-
-            public final void clearEnabled() {
-                bitField0 &= ~0x20;
-                enabled = false;
-            }
-
-            public final void clearMode() {
-                bitField0 &= ~1;
-                mode = 0;
-            }
-
-            public final void clearPath() {
-                bitField0 &= ~0x80;
-                path_ = getDefaultInstance().getPath();
-            }
-
-            public final void clearStateValue() {
-                bitField0 &= ~0x10;
-                stateValue = 0;
-            }
-
-            public final void clearPort() {
-                bitField0 &= ~8;
-                port = 0;
-            }
-
-            public final void clearVersion() {
-                bitField0 &= ~2;
-                version = 0L;
-            }
-
-            public final void clearLabel() {
-                bitField0 &= ~0x800;
-                label_ = getDefaultInstance().getLabel();
-            }
-
-            public final void clearHost() {
-                bitField0 &= ~0x40;
-                host_ = getDefaultInstance().getHost();
-            }
-
-            @Override
-            public IpType getOwnerInfo() {
-                IpType result = IpType.forNumber(stateValue);
-                return result == null ? IpType.IP_UNKNOWN : result;
-            }
-
-            @Override
-            public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-                switch (method) {
-                    case NEW_MUTABLE_INSTANCE:
-                        return new ReceiverStatus();
-                    case NEW_BUILDER:
-                        return new CauseBuilder();
-                    case BUILD_MESSAGE_INFO:
-                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
-                                "",
-                                new Object[]{"", "", RebootType.getVerifier(), "", "", "", "", IpType.getVerifier(), "", "", "", "",
-                                "", "", ""});
-                    case GET_DEFAULT_INSTANCE:
-                        return DEFAULT_INSTANCE;
-                    case GET_PARSER:
-                        {
-                            Parser parser = PARSER;
-                            if (parser == null) {
-                                synchronized (ReceiverStatus.class) {
-                                    parser = PARSER;
-                                    if (parser == null) {
-                                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                                        PARSER = parser;
-                                    }
-                                }
-                            }
-                            return parser;
-                        }
-                    case GET_MEMOIZED_IS_INITIALIZED:
-                        return (byte) 1;
-                    case SET_MEMOIZED_IS_INITIALIZED:
-                        return null;
-                    default:
-                        throw new UnsupportedOperationException();
-                }
-            }
-
-            public final void setName(String value) {
-                value.getClass();
-                bitField0 |= 4;
-                name_ = value;
-            }
-
-            public final void setNameBytes(ByteString value) {
-                name_ = value.toStringUtf8();
-                bitField0 |= 4;
-            }
-
-            public final void setQuery(String query) {
-                query.getClass();
-                bitField0 |= 0x100;
-                this.query_ = query;
-            }
-
-            public final void setQueryBytes(ByteString value) {
-                query_ = value.toStringUtf8();
-                bitField0 |= 0x100;
-            }
-
-            public final void setScheme(String scheme) {
-                scheme.getClass();
-                bitField0 |= 0x200;
-                this.scheme_ = scheme;
-            }
-
-            public final void setSchemeBytes(ByteString value) {
-                scheme_ = value.toStringUtf8();
-                bitField0 |= 0x200;
             }
         }
     }

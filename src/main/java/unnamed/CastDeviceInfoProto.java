@@ -26,7 +26,7 @@ public final class CastDeviceInfoProto {
 
         CastDeviceInfo.Descriptor getMetrics();
 
-        CastDeviceInfo.ReceiverStatus getConfig();
+        CastReceiverStatusProto.ReceiverStatus getConfig();
 
         boolean hasInfo();
 
@@ -52,7 +52,7 @@ public final class CastDeviceInfoProto {
     public static final class CastDeviceInfo extends GeneratedMessageLite<CastDeviceInfo, CastDeviceInfo.CastDeviceBuilder> implements CastDeviceInfoOrBuilder {
         public static final int DETAIL_FIELD_NUMBER = 1;
         public int bitField0_;
-        public ReceiverStatus detail_;
+        public CastReceiverStatusProto.ReceiverStatus detail_;
         public long timestamp2_;
         public long createdAt_;
         public Internal.ProtobufList<Item> counts_ = GeneratedMessageLite.emptyProtobufList();
@@ -76,7 +76,7 @@ public final class CastDeviceInfoProto {
 
             boolean hasTransportId();
 
-            ReceiverStatus.Kind getKind();
+            CastReceiverStatusProto.ReceiverStatus.Kind getKind();
 
             ByteString getDisplayNameBytes();
 
@@ -116,7 +116,7 @@ public final class CastDeviceInfoProto {
 
             int getVersion();
 
-            ReceiverStatus.Mode getMode();
+            CastReceiverStatusProto.ReceiverStatus.Mode getMode();
         }
 
         public interface ItemOrBuilder extends MessageLiteOrBuilder {

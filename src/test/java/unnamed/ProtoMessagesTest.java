@@ -98,6 +98,19 @@ public class ProtoMessagesTest {
     }
 
     @Test
+    public void joinedReceiverStatusKeepsEveryFieldAndItsPresence() throws Exception {
+        CastReceiverStatusProto.ReceiverStatus status = CastReceiverStatusProto.ReceiverStatus.newBuilder()
+                .setMode(CastReceiverStatusProto.ReceiverStatus.RebootType.REBOOT_TYPE_API).setIpType(CastReceiverStatusProto.ReceiverStatus.IpType.IP_V6)
+                .setPort(8009).setFlags(3).setHost("h").setLabel("l").build();
+        CastReceiverStatusProto.ReceiverStatus back = CastReceiverStatusProto.ReceiverStatus.parseFrom(status.toByteArray());
+        assertEquals(status, back);
+        assertEquals(CastReceiverStatusProto.ReceiverStatus.IpType.IP_V6, back.getIpType());
+        assertEquals("l", back.getLabel());
+        assertTrue(back.hasFlags());
+        assertFalse(back.hasScheme());
+    }
+
+    @Test
     public void malformedBufferIsRejected() {
         byte[] bytes = NetworkConfig.newBuilder().setSsid(ByteString.copyFromUtf8("home")).build().toByteArray();
         try {
