@@ -274,7 +274,7 @@ public abstract class TsDataSource {
         this.getLocalData().thenAsync(
             (data) -> uploadData(data, mMeta, (resp) -> onUploadTimeUpdated(this, resp))
         ).then(
-            (hash) -> result.fulfill(hash),
+            (hash) -> completeUploadHash(result, hash),
             (e) -> result.reject(e)
         );
         return result;
@@ -946,7 +946,7 @@ public abstract class TsDataSource {
         runPendingActionsIfNeed();
     }
 
-    private void syncFailed(Exception e) {
+    public void syncFailed(Exception e) {
         // The rejection must be a TsSyncException; any other type fails this cast.
         TsSyncException ex = (TsSyncException)e;
         String msg = ex.msg != null ? ex.msg : formatErrorMsg(R.string.account_sync_unknown_error, "0x90000005", e.toString());
@@ -997,6 +997,10 @@ public abstract class TsDataSource {
 
     public static void onLocalDescFailed(AsyncResult<JSONObject> result, Exception e) {
         result.reject(e);
+    }
+
+    public static void completeUploadHash(AsyncResult<String> result, String hash) {
+        result.fulfill(hash);
     }
 
     public static void onDownloadError(TsDataSource ds, AsyncResult<Void> result, Exception e) {
