@@ -162,6 +162,7 @@ public class ChromeActivity extends AppCompatActivity {
         mNewTabPage = new org.chromium.chrome.browser.ntp.NewTabPage(this, tiles,
                 url -> mTabModelSelector.s(new LoadUrlParams(url.getSpec()), KF2.LAUNCH_FOREGROUND, null, false));
         mUrlBar.setOnClickListener(v -> startActivity(new Intent(this, TsSearchModeActivity.class)));
+        createPageFeatures();
 
         View back = findViewById(R.id.back_button);
         back.setOnClickListener(v -> {
@@ -320,6 +321,45 @@ public class ChromeActivity extends AppCompatActivity {
         mNewTabPage.setVisible(tab == null);
         findViewById(R.id.back_button).setEnabled(tab != null && tab.l());
         findViewById(R.id.forward_button).setEnabled(tab != null && tab.h());
+        updatePageFeatures(tab);
+    }
+
+    private org.chromium.chrome.browser.contextualsearch.ContextualSearchPanel mContextualSearch;
+    private android.widget.LinearLayout mDateTimeFields;
+
+    /**
+     * The page's own features (part browser-join2): a long press on the page's text (the stand-in
+     * page shows its title) searches it in the contextual search panel; the page's date and time
+     * fields are listed under it, and a tap asks for a value with the date/time picker.
+     */
+    private void createPageFeatures() {
+        ViewGroup page = findViewById(R.id.page);
+        mDateTimeFields = new android.widget.LinearLayout(this);
+        mDateTimeFields.setOrientation(android.widget.LinearLayout.VERTICAL);
+        page.addView(mDateTimeFields);
+        mContextualSearch = new org.chromium.chrome.browser.contextualsearch.ContextualSearchPanel(this, page,
+                Profile.getLastUsedProfile(), TsSearchModeActivity.SEARCH_URL,
+                url -> mTabModelSelector.s(new LoadUrlParams(url), KF2.LAUNCH_FOREGROUND, null, false));
+        mPageTitle.setOnLongClickListener(v -> {
+            if (getActivityTab() == null) return false;
+            mContextualSearch.onTextSelected(mPageTitle.getText().toString());
+            return true;
+        });
+    }
+
+    /** Lists the shown page's date and time fields, each with its value now. */
+    private void updatePageFeatures(TabImpl tab) {
+        mDateTimeFields.removeAllViews();
+        if (tab == null || !(tab.c() instanceof WebContentsImpl)) return;
+        WebContentsImpl page = (WebContentsImpl) tab.c();
+        for (WebContentsImpl.DateTimeInput input : page.getDateTimeInputs()) {
+            TextView field = new TextView(this);
+            field.setText(input.name + ": " + page.getInputValue(input));
+            field.setPadding(0, 24, 0, 24);
+            field.setOnClickListener(v -> org.chromium.content.browser.picker.DateTimeChooserAndroid.show(
+                    this, page, input, this::updateUi));
+            mDateTimeFields.addView(field);
+        }
     }
 
     @Override
@@ -526,6 +566,7 @@ public class ChromeActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         if (BottomSheetControllerProvider.from(mWindowAndroid).handleBackPress()) return;
+        if (mContextualSearch.handleBackPress()) return;
         Tab tab = getActivityTab();
         if (tab != null && tab.l()) {
             tab.j();
