@@ -1,17 +1,25 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+import org.chromium.chrome.browser.ChromeTabbedActivity;
+import org.chromium.chrome.browser.app.ChromeActivity;
 import org.chromium.content.browser.picker.DateTimeSuggestion;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -25,13 +33,30 @@ public class DateTimePickerControllerTest {
           });
 
   @Test
-  public void pickedDateIsReportedOnceAsUtcMillis() {
-    controller.showPicker(8, Double.NaN, -1e15, 1e15, 1, null);
-    assertTrue(controller.dialog instanceof DateDialog);
-    ((DateDialog) controller.dialog).updateDate(2020, 1, 29);
-    controller.dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+  public void pageDateFieldOpensThePickerAndTakesThePickedDate() {
+    Intent open = new Intent(Intent.ACTION_VIEW, Uri.parse(getClass().getResource("/pages/d.html").toString()));
+    ChromeActivity browser = Robolectric.buildActivity(ChromeTabbedActivity.class, open).setup().get();
+    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    findText(browser.findViewById(R.id.page), "arrival: 2020-02-29").performClick();
+    AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+    assertTrue(dialog instanceof DateDialog);
+    assertEquals(1, ((DateDialog) dialog).getDatePicker().getMonth());
+    ((DateDialog) dialog).updateDate(2020, 2, 15);
+    dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     ShadowLooper.idleMainLooper();
-    assertEquals(List.of(1582934400000.0), reports);
+    assertNotNull(findText(browser.findViewById(R.id.page), "arrival: 2020-03-15"));
+  }
+
+  private static android.view.View findText(android.view.View view, String text) {
+    if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().toString().equals(text)) return view;
+    if (view instanceof android.view.ViewGroup) {
+      android.view.ViewGroup group = (android.view.ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        android.view.View found = findText(group.getChildAt(i), text);
+        if (found != null) return found;
+      }
+    }
+    return null;
   }
 
   @Test
