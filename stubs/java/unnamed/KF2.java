@@ -235,7 +235,9 @@ public class KF2 implements TabModelSelector {
     public void removeHistoryEntry(long id) {
         for (int i = 0; i < mHistory.size(); i++) {
             if (mHistory.get(i).id == id) {
+                GURL removed = mHistory.get(i).url;
                 mHistory.remove(i);
+                notifyHistoryDeleted(removed);
                 return;
             }
         }
@@ -243,6 +245,17 @@ public class KF2 implements TabModelSelector {
 
     public void clearHistory() {
         mHistory.clear();
+        org.chromium.chrome.browser.history.HistoryDeletionBridge.getInstance().onURLsDeleted(
+                new org.chromium.chrome.browser.history.HistoryDeletionInfo(new String[0], true, true));
+    }
+
+    /** The history service tells of a page none of whose visits are left in the history. */
+    private void notifyHistoryDeleted(GURL url) {
+        for (HistoryEntry entry : mHistory) {
+            if (entry.url.getSpec().equals(url.getSpec())) return;
+        }
+        org.chromium.chrome.browser.history.HistoryDeletionBridge.getInstance().onURLsDeleted(
+                new org.chromium.chrome.browser.history.HistoryDeletionInfo(new String[] {url.getSpec()}, false, false));
     }
 
     public void addSearch(String query) {

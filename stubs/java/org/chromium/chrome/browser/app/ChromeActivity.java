@@ -163,6 +163,10 @@ public class ChromeActivity extends AppCompatActivity {
                 url -> mTabModelSelector.s(new LoadUrlParams(url.getSpec()), KF2.LAUNCH_FOREGROUND, null, false));
         mUrlBar.setOnClickListener(v -> startActivity(new Intent(this, TsSearchModeActivity.class)));
         createPageFeatures();
+        // History deletions reach what the new tab page keeps of the history (part browser-join2).
+        mHistoryDeletionObserver = new unnamed.HistoryDeletionObserver(
+                () -> mNewTabPage == null ? null : mNewTabPage.getHistoryHandler());
+        org.chromium.chrome.browser.history.HistoryDeletionBridge.getInstance().addObserver(mHistoryDeletionObserver);
 
         View back = findViewById(R.id.back_button);
         back.setOnClickListener(v -> {
@@ -247,6 +251,7 @@ public class ChromeActivity extends AppCompatActivity {
         super.onResume();
         sLastActivity = this;
         updateUi();
+        mNewTabPage.onShown();
         unnamed.SyncErrorNotifier.maybeShow(mWindowAndroid, this);
     }
 
@@ -255,6 +260,7 @@ public class ChromeActivity extends AppCompatActivity {
         mTabModelSelector.removeObserver(mTabModelObserver);
         mTabModelSelector.removeTabObserverFromAllTabs(mTabObserver);
         if (mBackForwardController != null) mBackForwardController.detachObserver();
+        org.chromium.chrome.browser.history.HistoryDeletionBridge.getInstance().removeObserver(mHistoryDeletionObserver);
         if (sLastActivity == this) sLastActivity = null;
         super.onDestroy();
     }
@@ -325,6 +331,7 @@ public class ChromeActivity extends AppCompatActivity {
     }
 
     private org.chromium.chrome.browser.contextualsearch.ContextualSearchPanel mContextualSearch;
+    private unnamed.HistoryDeletionObserver mHistoryDeletionObserver;
     private android.widget.LinearLayout mDateTimeFields;
 
     /**

@@ -24,4 +24,11 @@ public class HistoryDeletionBridge {
     public void removeObserver(b observer) {
         observers.remove(observer);
     }
+
+    /** The history service deleted history: each observer is told. */
+    public void onURLsDeleted(HistoryDeletionInfo info) {
+        for (b observer : new ArrayList<>(observers)) {
+            observer.a(info);
+        }
+    }
 }

@@ -44,6 +44,30 @@ public class NewTabPage implements MostVisitedPresenter.Delegate, MostVisitedPre
         sHistory.recordVisit(url, title);
     }
 
+    /** What the page keeps of the history: a deletion from the history drops the deleted pages' visits. */
+    public unnamed.HistoryHandler getHistoryHandler() {
+        return new unnamed.HistoryHandler() {
+            @Override
+            public void onAllDeleted() {
+                sHistory.clearVisits();
+                if (mPresenter != null) sHistory.refresh(mPresenter);
+            }
+
+            @Override
+            public void onUrlsDeleted(String[] urls) {
+                sHistory.removeVisits(urls);
+                if (mPresenter != null) sHistory.refresh(mPresenter);
+            }
+        };
+    }
+
+    /** The page is on screen again: tiles that changed meanwhile (a history deletion) are shown now. */
+    public void onShown() {
+        if (mPresenter == null) return;
+        mPresenter.onVisibilityChanged(true);
+        mPresenter.onStop();
+    }
+
     /** Shows the tiles (no tab open; each showing is a new page with its own tiles) or hides them. */
     public void setVisible(boolean visible) {
         if (visible == (mPresenter != null)) return;

@@ -34,6 +34,20 @@ public class MostVisitedSites {
     titles.put(url, title);
   }
 
+  /** Forgets the visits of pages deleted from the history. */
+  public void removeVisits(String[] urls) {
+    for (String url : urls) {
+      visits.keySet().removeIf(visited -> visited.getSpec().equals(url));
+      titles.keySet().removeIf(visited -> visited.getSpec().equals(url));
+    }
+  }
+
+  /** Forgets all visits (the whole history was deleted). */
+  public void clearVisits() {
+    visits.clear();
+    titles.clear();
+  }
+
   /** Removes a site from the tiles until addBlockedUrl is undone. */
   public void addBlockedUrl(GURL url) {
     blocked.add(url);
