@@ -410,6 +410,8 @@ public class ChromeActivity extends AppCompatActivity {
             if (tab != null) TsSearchByImageService.getInstance().downloadImagesInBatches(tab);
         } else if (id == R.id.menu_search_page_image) {
             if (tab != null) showPageImageMenu(tab);
+        } else if (id == R.id.menu_settings) {
+            startActivity(org.chromium.chrome.browser.settings.SettingsActivity.createIntent(this, null));
         } else if (id == R.id.menu_search_by_picture) {
             if (tab != null) {
                 TsSearchByImageService.getInstance().startSelectPicture(mWindowAndroid, this,

@@ -70,6 +70,19 @@ public class PasswordStoreBridge {
         changed();
     }
 
+    /** The saved passwords, in the order they were saved. */
+    public List<PasswordStoreCredential> getAllCredentials() {
+        return new ArrayList<>(sCredentials);
+    }
+
+    /** Removes a saved password (same site and user name). */
+    public void removeCredential(PasswordStoreCredential credential) {
+        int index = indexOf(credential.getUrl(), credential.getUsername());
+        if (index < 0) return;
+        sCredentials.remove(index);
+        changed();
+    }
+
     public void e(Runnable whenReady) {
         whenReady.run();
     }

@@ -6,9 +6,12 @@ import androidx.preference.Preference;
 
 public class PasswordSettings {
     public Preference lastClicked;
+    /** Opens the entry of a clicked row (set by the screen that shows the rows). */
+    public org.chromium.base.Callback<Preference> entryOpener;
 
     public static boolean h4(PasswordSettings settings, Preference preference) {
         settings.lastClicked = preference;
+        if (settings.entryOpener != null) settings.entryOpener.onResult(preference);
         return true;
     }
 }
