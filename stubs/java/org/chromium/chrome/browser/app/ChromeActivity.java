@@ -332,6 +332,7 @@ public class ChromeActivity extends AppCompatActivity {
 
     private org.chromium.chrome.browser.contextualsearch.ContextualSearchPanel mContextualSearch;
     private unnamed.HistoryDeletionObserver mHistoryDeletionObserver;
+    private String mFeaturesPage;
     private android.widget.LinearLayout mDateTimeFields;
 
     /**
@@ -354,9 +355,12 @@ public class ChromeActivity extends AppCompatActivity {
         });
     }
 
-    /** Lists the shown page's date and time fields, each with its value now. */
+    /** Lists the shown page's date and time fields, each with its value now; another page closes the contextual search panel. */
     private void updatePageFeatures(TabImpl tab) {
         mDateTimeFields.removeAllViews();
+        String shown = tab == null ? null : tab.getId() + " " + tab.getUrl().getSpec();
+        if (!java.util.Objects.equals(shown, mFeaturesPage)) mContextualSearch.onPageChanged();
+        mFeaturesPage = shown;
         if (tab == null || !(tab.c() instanceof WebContentsImpl)) return;
         WebContentsImpl page = (WebContentsImpl) tab.c();
         for (WebContentsImpl.DateTimeInput input : page.getDateTimeInputs()) {

@@ -3,8 +3,8 @@
 // selected term and the project's ContextualSearchCaption; a tap on the bar expands the panel to
 // the search (no page is drawn: it names the search URL) and shows the help of the project's
 // ContextualSearchPanelController until the user acknowledges it (kept in the app's preferences);
-// "Open in new tab" promotes the search to a tab; back closes the panel. Every state change goes to
-// the project's SearchSessionTracker.
+// "Open in new tab" promotes the search to a tab; back, or another page under it, closes the panel.
+// Every state change goes to the project's SearchSessionTracker.
 package org.chromium.chrome.browser.contextualsearch;
 
 import android.content.Context;
@@ -32,6 +32,7 @@ public class ContextualSearchPanel implements ContextualSearchHelp.Host {
     public static final int PEEKED = 2;
     public static final int EXPANDED = 3;
     /** Reasons of a state change. */
+    public static final int REASON_RESET = 1;
     public static final int REASON_BACK_PRESS = 2;
     public static final int REASON_TEXT_SELECT_LONG_PRESS = 4;
     public static final int REASON_SEARCH_BAR_TAP = 8;
@@ -132,6 +133,11 @@ public class ContextualSearchPanel implements ContextualSearchHelp.Host {
         if (mState == CLOSED) return false;
         setState(CLOSED, REASON_BACK_PRESS);
         return true;
+    }
+
+    /** The page under the panel changed (another tab or page): an open panel closes. */
+    public void onPageChanged() {
+        if (mState != CLOSED) setState(CLOSED, REASON_RESET);
     }
 
     private String searchUrl() {
