@@ -80,6 +80,29 @@ public class KF2 implements TabModelSelector {
     private final List<TabObserver> mTabObservers = new ArrayList<>();
     private long mNextId = 1;
     private Activity mActivity;
+    // The incognito tabs (part browser): the project's TabModelWrapper, whose model the window's
+    // factory (WindowTabModelFactory, mode 0: the off-the-record profile) makes for the first
+    // incognito tab and which is dropped again with the last one.
+    private final TabModelWrapper mIncognitoModel = new TabModelWrapper(new WindowTabModelFactory(null,
+            new TabProvider(), new TabProvider(), new TabSetup(), null, null, null, 0, new TabModelHelper()));
+    private boolean mIncognitoSelected;
+    // The tab state files of this window (part browser): the project's TabFileMigrator is the
+    // persistence policy of window 0 (where the files live, their migration and cleanup).
+    private final TabFileMigrator mPersistencePolicy = new TabFileMigrator(0, false, false, 1);
+
+    private KF2() {
+        mIncognitoModel.addDelegateObserver(new DelegateObserver() {
+            @Override
+            public void onFirstTabAdded() {}
+
+            @Override
+            public void onDelegateDestroyed() {
+                // The last incognito tab closed: the window shows the regular tabs again.
+                mIncognitoSelected = false;
+            }
+        });
+        TabModelRegistry.getInstance().setSelector(0, this);
+    }
 
     public static KF2 getInstance() {
         if (sInstance == null) sInstance = new KF2();
@@ -104,6 +127,9 @@ public class KF2 implements TabModelSelector {
     /** The activity that shows the tabs; tabs opened from now on belong to it. */
     public void setActivity(Activity activity) {
         mActivity = activity;
+        // The window's tab store starts: old tab files move to where the policy keeps them.
+        if (ContextUtils.getContext() == null) ContextUtils.setApplicationContext(activity.getApplicationContext());
+        mPersistencePolicy.startMigration(org.chromium.base.task.AsyncTask.THREAD_POOL_EXECUTOR::execute);
     }
 
     public void addObserver(Observer observer) {
@@ -123,6 +149,7 @@ public class KF2 implements TabModelSelector {
     public void removeTabObserverFromAllTabs(TabObserver observer) {
         mTabObservers.remove(observer);
         for (Tab tab : getTabs()) tab.u(observer);
+        for (int i = 0; i < mIncognitoModel.getCount(); i++) mIncognitoModel.getTabAt(i).u(observer);
     }
 
     /** Opens a tab loading the URL; a foreground launch selects it. */
@@ -131,6 +158,7 @@ public class KF2 implements TabModelSelector {
         tab.setWebContents(new WebContentsImpl());
         tab.w(mHistoryRecorder);
         for (TabObserver o : mTabObservers) tab.w(o);
+        if (incognito) return openIncognito(tab, params, launchType);
         int parentIndex = parent != null ? mModel.j(parent) : -1;
         int at = parentIndex >= 0 ? parentIndex + 1 : mModel.getCount();
         mModel.k(tab, at, launchType, 0);
@@ -140,20 +168,38 @@ public class KF2 implements TabModelSelector {
         return tab;
     }
 
-    /** Whether the incognito model is selected; this stand-in has only the regular one. */
+    /** An incognito tab goes into the incognito model; a foreground one shows that model. */
+    private Tab openIncognito(TabImpl tab, LoadUrlParams params, int launchType) {
+        mIncognitoModel.k(tab, mIncognitoModel.getCount(), launchType, 0);
+        if (launchType != LAUNCH_BACKGROUND) {
+            mIncognitoModel.M(mIncognitoModel.getCount() - 1);
+            mIncognitoSelected = true;
+        }
+        tab.loadUrl(params);
+        notifyChanged();
+        return tab;
+    }
+
+    /** Whether the incognito model is selected. */
     public boolean D() {
-        return false;
+        return mIncognitoSelected;
+    }
+
+    /** The incognito tabs' model. */
+    public TabModelWrapper getIncognitoModel() {
+        return mIncognitoModel;
     }
 
     /** The tab model of the regular tabs. */
     @Override
     public org.chromium.chrome.browser.tabmodel.TabModel getCurrentModel() {
+        if (mIncognitoSelected) return mIncognitoModel;
         return mModel;
     }
 
     @Override
     public List<org.chromium.chrome.browser.tabmodel.TabModel> getModels() {
-        return java.util.Collections.singletonList(mModel);
+        return java.util.Arrays.asList(mModel, mIncognitoModel);
     }
 
     public TabModelImpl getModel() {
@@ -161,17 +207,32 @@ public class KF2 implements TabModelSelector {
     }
 
     public List<Tab> getTabs() {
+        if (mIncognitoSelected) return tabsOf(mIncognitoModel);
         List<Tab> tabs = new ArrayList<>();
         for (int i = 0; i < mModel.getCount(); i++) tabs.add(mModel.getTabAt(i));
         return Collections.unmodifiableList(tabs);
     }
 
+    private static List<Tab> tabsOf(org.chromium.chrome.browser.tabmodel.TabModel model) {
+        List<Tab> tabs = new ArrayList<>();
+        for (int i = 0; i < model.getCount(); i++) tabs.add(model.getTabAt(i));
+        return Collections.unmodifiableList(tabs);
+    }
+
     @Override
     public TabImpl getCurrentTab() {
+        if (mIncognitoSelected) return (TabImpl) mIncognitoModel.getTabAt(mIncognitoModel.index());
         return (TabImpl) mModel.getTabAt(mModel.index());
     }
 
     public void selectTab(Tab tab) {
+        if (mIncognitoModel.j(tab) >= 0) {
+            mIncognitoModel.M(mIncognitoModel.j(tab));
+            mIncognitoSelected = true;
+            notifyChanged();
+            return;
+        }
+        mIncognitoSelected = false;
         int i = mModel.j(tab);
         if (i >= 0) {
             mModel.M(i);
@@ -180,6 +241,12 @@ public class KF2 implements TabModelSelector {
     }
 
     public void closeTab(Tab tab) {
+        if (mIncognitoModel.j(tab) >= 0) {
+            // Incognito tabs leave no trace among the recently closed ones.
+            mIncognitoModel.d(tab);
+            notifyChanged();
+            return;
+        }
         if (mModel.j(tab) < 0) return;
         mModel.d(tab);
         TabImpl closed = (TabImpl) tab;
@@ -274,7 +341,39 @@ public class KF2 implements TabModelSelector {
         mSearches.clear();
     }
 
+    /**
+     * The engine's tab store (part browser): the regular tabs' metadata file and a file per tab, in
+     * the directory and under the names the persistence policy gives; then the tab files that no
+     * open tab and no other window needs any more are deleted.
+     */
+    private void saveTabState() {
+        if (mActivity == null) return;
+        mPersistencePolicy.waitForMigration();
+        final java.io.File dir = mPersistencePolicy.getStateDirectory();
+        List<TabRecord> records = new ArrayList<>();
+        try {
+            for (int i = 0; i < mModel.getCount(); i++) {
+                TabImpl tab = (TabImpl) mModel.getTabAt(i);
+                records.add(new TabRecord(tab.getId(), tab.getUrl().getSpec()));
+                try (java.io.DataOutputStream out = new java.io.DataOutputStream(new java.io.FileOutputStream(
+                        new java.io.File(dir, TabStateFileNames.getFileName(tab.getId(), false))))) {
+                    out.writeUTF(tab.getUrl().getSpec());
+                }
+            }
+            try (java.io.DataOutputStream out = new java.io.DataOutputStream(new java.io.FileOutputStream(
+                    new java.io.File(dir, mPersistencePolicy.getMetadataFileName())))) {
+                TabStateCodec.write(out, records, mModel.index());
+            }
+        } catch (java.io.IOException e) {
+            android.util.Log.w("tabmodel", "Unable to save the tab state: " + e);
+        }
+        mPersistencePolicy.cleanupAsync(names -> {
+            for (String name : names) new java.io.File(dir, name).delete();
+        });
+    }
+
     private void notifyChanged() {
+        saveTabState();
         for (Observer o : new ArrayList<>(mObservers)) o.onTabModelChanged();
     }
 }

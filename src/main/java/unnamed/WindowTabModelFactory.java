@@ -5,7 +5,7 @@ import org.chromium.chrome.browser.profiles.Profile;
 import org.chromium.chrome.browser.tabmodel.TabModel;
 import org.chromium.ui.base.WindowAndroid;
 
-public class WindowTabModelFactory implements TabModelProviders.TabModelSupplier {
+public class WindowTabModelFactory implements TabModelWrapper.TabModelSupplier {
 
     @Nullable2
     public final LazySupplier<WindowAndroid> windowSupplier;

@@ -47,4 +47,19 @@ public class WindowAndroid {
   public interface e {
     void a();
   }
+
+  private final java.util.List<e> mContextMenuCloseListeners = new java.util.ArrayList<>();
+
+  public void addContextMenuCloseListener(e listener) {
+    mContextMenuCloseListeners.add(listener);
+  }
+
+  public void removeContextMenuCloseListener(e listener) {
+    mContextMenuCloseListeners.remove(listener);
+  }
+
+  /** The window's context menu closed: its listeners hear it. */
+  public void onContextMenuClosed() {
+    for (e listener : new java.util.ArrayList<>(mContextMenuCloseListeners)) listener.a();
+  }
 }

@@ -159,8 +159,7 @@ public class ChromeActivity extends AppCompatActivity {
         android.widget.LinearLayout tiles = new android.widget.LinearLayout(this);
         tiles.setOrientation(android.widget.LinearLayout.VERTICAL);
         ((ViewGroup) findViewById(R.id.page)).addView(tiles);
-        mNewTabPage = new org.chromium.chrome.browser.ntp.NewTabPage(this, tiles,
-                url -> mTabModelSelector.s(new LoadUrlParams(url.getSpec()), KF2.LAUNCH_FOREGROUND, null, false));
+        mNewTabPage = new org.chromium.chrome.browser.ntp.NewTabPage(this, tiles, this::openSuggestion, mWindowAndroid);
         mUrlBar.setOnClickListener(v -> startActivity(new Intent(this, TsSearchModeActivity.class)));
 
         View back = findViewById(R.id.back_button);
@@ -280,6 +279,36 @@ public class ChromeActivity extends AppCompatActivity {
         return getActivityTab();
     }
 
+    /**
+     * Opens a site of the new tab page as its tile or the tile's context menu asks (part browser):
+     * 4 in a new background tab, 8 in a new incognito tab, 7 saved as a download, else in a new
+     * foreground tab.
+     */
+    private void openSuggestion(int windowOpenDisposition, GURL url) {
+        if (windowOpenDisposition == 7) {
+            downloadPage(url);
+            return;
+        }
+        mTabModelSelector.s(new LoadUrlParams(url.getSpec()),
+                windowOpenDisposition == 4 ? KF2.LAUNCH_BACKGROUND : KF2.LAUNCH_FOREGROUND, null,
+                windowOpenDisposition == 8);
+    }
+
+    /** The engine's page download (part browser): the page goes into the profile's downloads. */
+    private void downloadPage(GURL url) {
+        org.chromium.components.offline_items_collection.OfflineItem item =
+                org.chromium.chrome.browser.download.home.OfflineContentStore.getInstance().savePage(this, url);
+        android.widget.Toast.makeText(this, item != null ? getString(R.string.download_page_saved, item.t)
+                : getString(R.string.download_page_failed, url.getSpec()), android.widget.Toast.LENGTH_SHORT).show();
+    }
+
+    /** The context menu closed: the window's listeners (the new tab page's menu) hear it. */
+    @Override
+    public void onContextMenuClosed(Menu menu) {
+        super.onContextMenuClosed(menu);
+        mWindowAndroid.onContextMenuClosed();
+    }
+
     /** The browser's component: its singletons (session registry, prefs, services). */
     public unnamed.ComponentApi getBrowserComponent() {
         return mBrowserComponent;
@@ -325,6 +354,7 @@ public class ChromeActivity extends AppCompatActivity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.browser_menu, menu);
+        menu.add(Menu.NONE, R.id.menu_downloads, Menu.NONE, R.string.browser_menu_downloads);
         return true;
     }
 
@@ -351,6 +381,8 @@ public class ChromeActivity extends AppCompatActivity {
             if (tab != null) addBookmark(getActivityTab());
         } else if (id == R.id.menu_save_password) {
             if (tab != null) showSavePassword(getActivityTab());
+        } else if (id == R.id.menu_downloads) {
+            org.chromium.chrome.browser.download.home.DownloadHomeDialog.show(this);
         } else if (id == R.id.menu_history) {
             startActivity(new Intent(this, TsSearchModeActivity.class));
         } else if (id == R.id.menu_account) {

@@ -1,9 +1,13 @@
 // Stand-in for the browser engine's new tab page: while no tab is open, the browser screen's page
 // area lists the most-visited tiles that the project's MostVisitedPresenter builds from the sites
-// the tabs loaded (the profile's history, kept once for all screens); a tap on a tile opens it.
+// the tabs loaded (the profile's history, kept once for all screens); a tap on a tile opens it. A
+// long press on a tile shows its context menu, which the project's ContextMenuPopulator fills
+// (open in a new tab or an incognito tab, download the page, remove the tile).
 package org.chromium.chrome.browser.ntp;
 
+import android.app.Activity;
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -13,10 +17,12 @@ import org.chromium.base.Callback;
 import org.chromium.chrome.browser.offlinepages.OfflinePageBridge;
 import org.chromium.chrome.browser.suggestions.mostvisited.MostVisitedSites;
 import org.chromium.components.favicon.LargeIconBridge;
+import org.chromium.ui.base.WindowAndroid;
 import org.chromium.url.GURL;
 
 import unnamed.ContextMenuPopulator;
 import unnamed.MostVisitedPresenter;
+import unnamed.PopulatorDelegate;
 import unnamed.SnackbarCoordinator;
 import unnamed.SnackbarDelegate;
 import unnamed.SnackbarHost;
@@ -30,13 +36,43 @@ public class NewTabPage implements MostVisitedPresenter.Delegate, MostVisitedPre
 
     private final Context mContext;
     private final ViewGroup mTiles;
-    private final Callback<GURL> mOpenUrl;
+    private final NavigationDelegate mOpenUrl;
+    private final WindowAndroid mWindow;
     private MostVisitedPresenter mPresenter;
+    private ContextMenuPopulator mContextMenu;
 
-    public NewTabPage(Context context, ViewGroup tiles, Callback<GURL> openUrl) {
+    /** The browser's side of the page: opens a site as the page asks. */
+    public interface NavigationDelegate {
+        /**
+         * @param windowOpenDisposition 1 the current tab, 4 a new background tab, 6 a new window,
+         *     7 saved (downloaded), 8 a new incognito tab
+         */
+        void openUrl(int windowOpenDisposition, GURL url);
+    }
+
+    /** What the browser offers the context menu: one window, no tab groups, incognito tabs. */
+    private static final PopulatorDelegate AVAILABILITY = new PopulatorDelegate() {
+        @Override
+        public boolean isTabGroupAvailable() {
+            return false;
+        }
+
+        @Override
+        public boolean isOtherWindowAvailable() {
+            return false;
+        }
+
+        @Override
+        public boolean isIncognitoAvailable() {
+            return true;
+        }
+    };
+
+    public NewTabPage(Context context, ViewGroup tiles, NavigationDelegate openUrl, WindowAndroid window) {
         mContext = context;
         mTiles = tiles;
         mOpenUrl = openUrl;
+        mWindow = window;
     }
 
     /** A page a tab loaded: it counts for the tiles. */
@@ -51,10 +87,16 @@ public class NewTabPage implements MostVisitedPresenter.Delegate, MostVisitedPre
         if (!visible) {
             mPresenter.destroy2();
             mPresenter = null;
+            mWindow.removeContextMenuCloseListener(mContextMenu);
             return;
         }
+        // While its context menu shows, the page's tiles are hidden under it; the menu's closing
+        // (the window tells its listeners) shows them again.
+        mContextMenu = new ContextMenuPopulator(AVAILABILITY, v -> mTiles.setVisibility(v ? View.VISIBLE : View.INVISIBLE),
+                () -> ((Activity) mContext).closeContextMenu(), "Suggestions");
+        mWindow.addContextMenuCloseListener(mContextMenu);
         mPresenter = new MostVisitedPresenter(new TileImageFetcher(mContext, new LargeIconBridge()), this,
-                new ContextMenuPopulator(null, v -> {}, () -> {}, "Suggestions"), this, this,
+                mContextMenu, this, this,
                 new OfflinePageBridge());
         mPresenter.notifyDelegate(MostVisitedPresenter.UpdateReason.REASON_CONTENT);
         mPresenter.onStop();
@@ -67,14 +109,16 @@ public class NewTabPage implements MostVisitedPresenter.Delegate, MostVisitedPre
             TextView view = new TextView(mContext);
             view.setText(tile.getTitle());
             view.setPadding(0, 16, 0, 16);
-            view.setOnClickListener(mPresenter.getViewFactory().createView(tile));
+            MostVisitedPresenter.TileInteractionHandler handler = mPresenter.getViewFactory().createView(tile);
+            view.setOnClickListener(handler);
+            view.setOnCreateContextMenuListener(handler);
             mTiles.addView(view);
         }
     }
 
     @Override
     public void onTileAction(int type, Tile tile) {
-        mOpenUrl.onResult(tile.getUrl());
+        mOpenUrl.openUrl(type, tile.getUrl());
     }
 
     @Override
