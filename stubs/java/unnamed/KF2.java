@@ -128,7 +128,7 @@ public class KF2 implements TabModelSelector {
     public void setActivity(Activity activity) {
         mActivity = activity;
         // The window's tab store starts: old tab files move to where the policy keeps them.
-        if (ContextUtils.getContext() == null) ContextUtils.setApplicationContext(activity.getApplicationContext());
+        ContextUtils.setApplicationContext(activity.getApplicationContext());
         mPersistencePolicy.startMigration(org.chromium.base.task.AsyncTask.THREAD_POOL_EXECUTOR::execute);
     }
 
@@ -163,6 +163,7 @@ public class KF2 implements TabModelSelector {
         int at = parentIndex >= 0 ? parentIndex + 1 : mModel.getCount();
         mModel.k(tab, at, launchType, 0);
         if (launchType != LAUNCH_BACKGROUND) mModel.M(at);
+        if (launchType != LAUNCH_BACKGROUND) mIncognitoSelected = false;
         tab.loadUrl(params);
         notifyChanged();
         return tab;

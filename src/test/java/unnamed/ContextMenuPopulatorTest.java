@@ -5,19 +5,28 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
 import android.content.Context;
 import android.view.ContextMenu;
+import android.view.MenuItem;
 import android.view.View;
+import android.widget.ListView;
 import com.android.internal.view.menu.ContextMenuBuilder;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import org.chromium.base.metrics.RecordUserAction;
+import org.chromium.chrome.browser.ChromeTabbedActivity;
+import org.chromium.chrome.browser.app.ChromeActivity;
+import org.chromium.chrome.browser.ntp.NewTabPage;
 import org.chromium.url.GURL;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContextMenuPopulatorTest {
@@ -51,26 +60,33 @@ public class ContextMenuPopulatorTest {
     return titles;
   }
 
+  /** The browser's new tab page: a long press on a tile shows the menu its populator fills. */
   @Test
-  public void linkGetsItsItemsInOrderAndClicksReachTheDelegate() {
-    ContextMenuPopulator populator = populator(true);
-    ContextMenu menu = new ContextMenuBuilder(context);
-    View anchor = new View(context);
-    int before = RecordUserAction.getCount("Bookmarks.ContextMenu.OpenItemInIncognitoTab");
-    populator.populateContextMenu(menu, anchor,
-        link("https://example.com/page", Set.of(1, 2, 3, 4, 5, 7)));
-    assertEquals(List.of("Open in new tab", "Open in incognito tab", "Download link", "Remove"),
-        titles(menu));
-    assertFalse(contentVisible[0]);
+  public void longPressOnATileOffersItsItemsAndOpensItInAnIncognitoTab() throws Exception {
+    KF2.reset();
+    NewTabPage.recordVisit(new GURL("file:///sdcard/tile.html"), "Tile page");
+    ChromeActivity browser = Robolectric.buildActivity(ChromeTabbedActivity.class).setup().get();
+    View tile = BrowserScreen.viewWithText(browser, "Tile page");
+    View tiles = (View) tile.getParent();
+    int before = RecordUserAction.getCount("Suggestions.ContextMenu.OpenItemInIncognitoTab");
 
-    menu.performIdentifierAction(ContextMenuPopulator.MenuItemId.OPEN_IN_INCOGNITO_TAB, 0);
-    menu.performIdentifierAction(ContextMenuPopulator.MenuItemId.REMOVE, 0);
-    assertEquals(List.of("shown", "open 8", "remove"), calls);
-    assertEquals(before + 1, RecordUserAction.getCount("Bookmarks.ContextMenu.OpenItemInIncognitoTab"));
+    assertTrue(tile.performLongClick());
+    ListView items = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+    List<String> titles = new ArrayList<>();
+    for (int i = 0; i < items.getAdapter().getCount(); i++) {
+      titles.add(((MenuItem) items.getAdapter().getItem(i)).getTitle().toString());
+    }
+    assertEquals(List.of("Open in new tab", "Open in incognito tab", "Remove"), titles);
+    assertEquals(View.INVISIBLE, tiles.getVisibility());
 
-    populator.a();
-    assertTrue(contentVisible[0]);
-    assertNull(ContextMenuPopulator.getAnchorView(populator));
+    items.performItemClick(null, 1, 1);
+    ShadowLooper.idleMainLooper();
+    assertTrue(KF2.getInstance().D());
+    assertTrue(browser.getActivityTab().b());
+    assertEquals("file:///sdcard/tile.html", browser.getActivityTab().getUrl().getSpec());
+    assertEquals(before + 1, RecordUserAction.getCount("Suggestions.ContextMenu.OpenItemInIncognitoTab"));
+    browser.getTabModelSelector().closeTab(browser.getActivityTab());
+    assertEquals(View.VISIBLE, tiles.getVisibility());
   }
 
   @Test

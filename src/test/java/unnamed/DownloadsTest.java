@@ -4,18 +4,35 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
 import android.util.Pair;
+import android.widget.TextView;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import org.chromium.chrome.browser.ChromeTabbedActivity;
+import org.chromium.chrome.browser.app.ChromeActivity;
+import org.chromium.chrome.browser.download.home.OfflineContentStore;
+import org.chromium.chrome.browser.ntp.NewTabPage;
 import org.chromium.components.offline_items_collection.OfflineItem;
+import org.chromium.url.GURL;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsTest {
@@ -98,13 +115,43 @@ public class DownloadsTest {
     assertFalse(manager.getCurrentSnackbar() != null);
   }
 
+  /** The browser's downloads: "Download link" on a tile saves the page, the download list shows it. */
   @Test
-  public void storageSummaryFollowsTheItems() {
-    Source source = new Source();
-    DownloadStorageSummary summary = new DownloadStorageSummary(RuntimeEnvironment.getApplication(), source);
-    OfflineItem big = item("1", null, "/d/a.zip");
-    big.totalSizeBytes = 2_000_000;
-    source.add(big);
-    assertEquals("Downloads use 2.00 MB", ((android.widget.TextView) summary.getView()).getText().toString());
+  public void tileDownloadShowsInTheDownloadListWhereADeleteCanBeUndone() throws Exception {
+    HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+    byte[] page = "<title>Saved page</title>".getBytes(StandardCharsets.UTF_8);
+    server.createContext("/", exchange -> {
+      exchange.sendResponseHeaders(200, page.length);
+      exchange.getResponseBody().write(page);
+      exchange.close();
+    });
+    server.start();
+    try {
+      KF2.reset();
+      NewTabPage.recordVisit(new GURL("http://localhost:" + server.getAddress().getPort() + "/page"), "Page to keep");
+      ChromeActivity browser = Robolectric.buildActivity(ChromeTabbedActivity.class).setup().get();
+      BrowserScreen.viewWithText(browser, "Page to keep").performLongClick();
+      ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 2, 2);
+      assertEquals("Downloaded Saved page", ShadowToast.getTextOfLatestToast());
+      OfflineItem item = OfflineContentStore.getInstance().getItems().iterator().next();
+
+      shadowOf(browser).clickMenuItem(R.id.menu_downloads);
+      AlertDialog list = (AlertDialog) ShadowDialog.getLatestDialog();
+      TextView summary = list.findViewById(R.id.download_summary);
+      assertEquals("Downloads use 25 B", summary.getText().toString());
+      BrowserScreen.viewWithText(list.getWindow().getDecorView(), "Delete").performClick();
+      assertEquals("Downloads use 0 B", summary.getText().toString());
+      assertEquals("Deleted Saved page", ((TextView) list.findViewById(R.id.snackbar_message)).getText().toString());
+      list.findViewById(R.id.snackbar_button).performClick();
+      assertEquals("Downloads use 25 B", summary.getText().toString());
+
+      BrowserScreen.viewWithText(list.getWindow().getDecorView(), "Delete").performClick();
+      list.dismiss();
+      ShadowLooper.idleMainLooper();
+      assertTrue(OfflineContentStore.getInstance().getItems().isEmpty());
+      assertFalse(new java.io.File(item.r).exists());
+    } finally {
+      server.stop(0);
+    }
   }
 }

@@ -5,24 +5,23 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import java.util.ArrayList;
 import java.util.List;
 import org.chromium.chrome.browser.tab.Tab;
 import org.chromium.chrome.browser.tab.TabImpl;
 import org.chromium.chrome.browser.tabmodel.TabModelImpl;
+import org.chromium.content_public.browser.LoadUrlParams;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class TabModelWrapperTest {
   private final List<String> events = new ArrayList<>();
-  private int created;
-  private final TabModelWrapper wrapper = new TabModelWrapper(() -> {
-    created++;
-    return new TabModelImpl(true, null);
-  });
+  private final TabModelWrapper wrapper = new TabModelWrapper(() -> new TabModelImpl(true, null));
 
   private Tab tab(String url) {
     return new TabImpl(RuntimeEnvironment.getApplication(), true, url);
@@ -39,31 +38,38 @@ public class TabModelWrapperTest {
     });
   }
 
+  /** The browser's incognito tabs: the selector keeps them in its TabModelWrapper. */
   @Test
-  public void addSelectAndCloseLastTabTearsTheDelegateDown() {
-    observe();
-    assertTrue(wrapper.current instanceof NoOpTabModel);
-    Tab a = tab("https://a.example/");
-    Tab b = tab("https://b.example/");
-    wrapper.k(a, -1, 0, 0);
-    wrapper.k(b, -1, 0, 0);
-    assertEquals(1, created);
-    assertEquals(2, wrapper.getCount());
-    wrapper.M(1);
-    assertSame(b, wrapper.getTabAt(wrapper.index()));
+  public void incognitoTabsOpenSelectAndCloseThroughTheSelectorsWrapper() {
+    KF2.reset();
+    KF2 selector = KF2.getInstance();
+    selector.setActivity(Robolectric.buildActivity(Activity.class).setup().get());
+    TabModelWrapper incognito = selector.getIncognitoModel();
+    incognito.addDelegateObserver(new DelegateObserver() {
+      @Override public void onFirstTabAdded() { events.add("first tab"); }
+      @Override public void onDelegateDestroyed() { events.add("destroyed"); }
+    });
+    Tab regular = selector.s(new LoadUrlParams("file:///r.html"), KF2.LAUNCH_FOREGROUND, null, false);
+    assertTrue(incognito.current instanceof NoOpTabModel);
 
-    wrapper.d(b);
-    assertEquals(1, wrapper.getCount());
-    assertSame(a, wrapper.getTabAt(wrapper.index()));
-    wrapper.d(a);
-    assertTrue(wrapper.current instanceof NoOpTabModel);
-    assertEquals(List.of("added " + a.getId(), "selected " + a.getId(), "first tab",
-        "added " + b.getId(), "selected " + b.getId(), "selected " + a.getId(), "destroyed"), events);
+    Tab a = selector.s(new LoadUrlParams("file:///a.html"), KF2.LAUNCH_FOREGROUND, null, true);
+    Tab b = selector.s(new LoadUrlParams("file:///b.html"), KF2.LAUNCH_FOREGROUND, null, true);
+    assertTrue(incognito.current instanceof WindowTabModel && incognito.current.b());
+    assertTrue(selector.D());
+    assertSame(incognito, selector.getCurrentModel());
+    assertEquals(List.of(a, b), selector.getTabs());
+    assertSame(b, selector.getCurrentTab());
+    selector.selectTab(a);
+    assertSame(a, selector.getCurrentTab());
 
-    events.clear();
-    wrapper.k(tab("https://c.example/"), -1, 0, 0);
-    assertEquals(2, created);
-    assertEquals("first tab", events.get(2));
+    selector.closeTab(a);
+    assertSame(b, selector.getCurrentTab());
+    selector.closeTab(b);
+    assertTrue(incognito.current instanceof NoOpTabModel);
+    assertFalse(selector.D());
+    assertSame(regular, selector.getCurrentTab());
+    assertEquals(List.of("first tab", "destroyed"), events);
+    assertEquals(0, selector.getRecentlyClosedTabCount());
   }
 
   @Test

@@ -105,7 +105,8 @@ public class ChromeActivity extends AppCompatActivity {
 
         @Override
         public void onPageLoadFinished(Tab tab, GURL url) {
-            org.chromium.chrome.browser.ntp.NewTabPage.recordVisit(url, ((TabImpl) tab).getTitle());
+            // Incognito pages leave no trace in the most-visited tiles.
+            if (!tab.b()) org.chromium.chrome.browser.ntp.NewTabPage.recordVisit(url, ((TabImpl) tab).getTitle());
             if (tab == getActivityTab()) updateUi();
         }
     };

@@ -95,6 +95,7 @@ public class NewTabPage implements MostVisitedPresenter.Delegate, MostVisitedPre
         mContextMenu = new ContextMenuPopulator(AVAILABILITY, v -> mTiles.setVisibility(v ? View.VISIBLE : View.INVISIBLE),
                 () -> ((Activity) mContext).closeContextMenu(), "Suggestions");
         mWindow.addContextMenuCloseListener(mContextMenu);
+        mTiles.setVisibility(View.VISIBLE);
         mPresenter = new MostVisitedPresenter(new TileImageFetcher(mContext, new LargeIconBridge()), this,
                 mContextMenu, this, this,
                 new OfflinePageBridge());

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+/** Finds what the browser screen (or a window over it) shows, as a user would. */
+final class BrowserScreen {
+  private BrowserScreen() {}
+
+  static View viewWithText(Activity activity, String text) {
+    return viewWithText(activity.getWindow().getDecorView(), text);
+  }
+
+  static View viewWithText(View root, String text) {
+    if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return root;
+    if (root instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) root;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        View found = viewWithText(group.getChildAt(i), text);
+        if (found != null) return found;
+      }
+    }
+    return null;
+  }
+}
