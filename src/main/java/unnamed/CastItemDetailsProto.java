@@ -13,6 +13,10 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 public final class CastItemDetailsProto {
+      /**
+       * Every text field is exposed both as a String and as raw ByteString bytes, with a has
+       * method for presence.
+       */
       public interface ItemDetailsOrBuilder extends MessageLiteOrBuilder {
         boolean hasSource();
 

@@ -50,6 +50,12 @@ public final class CastItemInfoProto {
         }
 
         public static final class ItemInfo extends GeneratedMessageLite<ItemInfo, ItemInfo.ItemLabelsBuilder> implements DescriptorOrBuilder {
+            public static final int TYPE_FIELD_NUMBER = 1;
+            public static final int NAME_FIELD_NUMBER = 2;
+            public static final int DESCRIPTION_FIELD_NUMBER = 3;
+            public static final int CODE_FIELD_NUMBER = 4;
+            public static final int TAG_FIELD_NUMBER = 5;
+            public static final int OPTIONS_FIELD_NUMBER = 6;
             public static volatile Parser<ItemInfo> PARSER;
             public static final ItemInfo DEFAULT_INSTANCE = new ItemInfo();
 
@@ -128,8 +134,8 @@ public final class CastItemInfoProto {
                         return new ItemLabelsBuilder();
                     case BUILD_MESSAGE_INFO:
                         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
-                                "",
-                                new Object[]{"", "", ProductType.internalGetVerifier(), "", "", "", "", ""});
+                                "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1009\u0005",
+                                new Object[]{"bitField0_", "type", ProductType.internalGetVerifier(), "name", "description", "code", "tag", "options"});
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:

@@ -111,6 +111,22 @@ public class ProtoMessagesTest {
     }
 
     @Test
+    public void joinedDeviceDetailsAndItemInfoRoundTrip() throws Exception {
+        CastDeviceInfo.Item.DeviceDetails details = CastDeviceInfo.Item.DeviceDetails.newBuilder().setMode(1)
+                .setConnectingDevices(CastClientInfoProto.ClientInfo.newBuilder().setLabel("c")).build();
+        CastDeviceInfo.Item.DeviceDetails detailsBack = CastDeviceInfo.Item.DeviceDetails.parseFrom(details.toByteArray());
+        assertEquals(details, detailsBack);
+        assertEquals("c", detailsBack.getCapabilities().getLabel());
+        assertFalse(detailsBack.hasCount());
+        CastItemInfoProto.ItemInfo info = CastItemInfoProto.ItemInfo.newBuilder()
+                .setType(CastItemInfoProto.ItemInfo.ProductType.CAST_PRODUCT_TYPE_TV).setTag("t").setName("n").build();
+        CastItemInfoProto.ItemInfo infoBack = CastItemInfoProto.ItemInfo.parseFrom(info.toByteArray());
+        assertEquals(info, infoBack);
+        assertEquals("t", infoBack.getCapabilities());
+        assertFalse(infoBack.hasTitle());
+    }
+
+    @Test
     public void malformedBufferIsRejected() {
         byte[] bytes = NetworkConfig.newBuilder().setSsid(ByteString.copyFromUtf8("home")).build().toByteArray();
         try {
