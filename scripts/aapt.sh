@@ -13,6 +13,8 @@ for a in "$t"/aars/*.aar; do
 
   if [ -f "$d/classes.jar" ]; then (cd "$t/classes" && unzip -qo "../../$d/classes.jar"); fi
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
+    # Debian's aapt reads ids declared as <item type="id">, not the newer <id> tag.
+    find "$d/res" -path '*/values*/*.xml' -exec sed -i 's/<id name=/<item type="id" name=/g' {} +
     res+=(-S "$d/res")
     pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -n 1)")
   fi

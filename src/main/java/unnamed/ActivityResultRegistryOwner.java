@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultRegistry;
+
 /**
  * An interface with an {@link ActivityResultRegistry} associated with it.
  */
