@@ -9,7 +9,10 @@ mkdir -p "$t/generated-sources/r" "$t/classes"
 res=() pkgs=()
 for a in "$t"/aars/*.aar; do
   d=${a%.aar}
-  [ -d "$d" ] || unzip -qo "$a" -d "$d"
+  sum=$(md5sum < "$a")
+  if [ "$(cat "$d/.aar-md5" 2>/dev/null)" != "$sum" ]; then
+    rm -rf "$d" && unzip -qo "$a" -d "$d" && echo "$sum" > "$d/.aar-md5"
+  fi
 
   if [ -f "$d/classes.jar" ]; then (cd "$t/classes" && unzip -qo "../../$d/classes.jar"); fi
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
