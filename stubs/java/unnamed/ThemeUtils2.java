@@ -11,4 +11,14 @@ public class ThemeUtils2 {
     public static int getDefaultBackgroundColor(Context context) {
         return context.getColor(R.color.default_bg_color);
     }
+
+    /** The colour of in-product help bubbles. */
+    public static int getBackgroundColor(Context context) {
+        return context.getColor(R.color.text_bubble_background);
+    }
+
+    /** The help bubble's colour when it takes the surface colour (with its text in the accent colour). */
+    public static int getThemedBackgroundColor(Context context) {
+        return context.getColor(R.color.default_bg_color);
+    }
 }

@@ -4,6 +4,10 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import androidx.annotation.DrawableRes;
+import androidx.annotation.StringRes;
+import androidx.core.content.res.ResourcesCompat;
+
 import org.chromium.ui.widget.LoadingView;
 
 public class FollowLoadingDialog extends TextBubble {
@@ -11,7 +15,7 @@ public class FollowLoadingDialog extends TextBubble {
     public final boolean mFullscreen;
     public final LoadingView mLoadingView;
 
-    public FollowLoadingDialog(Context context, View anchoredView, @StringRes int arrowModeBackgroundId, @StringRes int arrowModeRootId, ViewBoundsHolder followTouchInfo, @DrawableResId int margin, boolean toastMode, View.OnTouchListener altTouchListener, boolean fullscreen) {
+    public FollowLoadingDialog(Context context, View anchoredView, @StringRes int arrowModeBackgroundId, @StringRes int arrowModeRootId, ViewBoundsHolder followTouchInfo, @DrawableRes int margin, boolean toastMode, View.OnTouchListener altTouchListener, boolean fullscreen) {
         super(context, anchoredView, arrowModeBackgroundId, arrowModeRootId, false, followTouchInfo, margin, true, fullscreen, toastMode);
         this.mAppContext = context;
         this.mFullscreen = fullscreen;
@@ -49,7 +53,7 @@ public class FollowLoadingDialog extends TextBubble {
 
     @Override
     public Drawable createBackground(Context context, boolean onTop, boolean autoDismiss) {
-        return DrawableLoader.getDrawable(context.getResources(), R.drawable.follow_accelerator_shadow, null);
+        return ResourcesCompat.getDrawable(context.getResources(), R.drawable.follow_accelerator_shadow, null);
     }
 
     public static View getRootView(FollowLoadingDialog dialog) {

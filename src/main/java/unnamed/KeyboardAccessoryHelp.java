@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.annotation.StringRes;
+
 import org.chromium.chrome.browser.profiles.Profile;
 import org.chromium.components.feature_engagement.Tracker;
 
@@ -34,7 +36,7 @@ public class KeyboardAccessoryHelp {
                     text,
                     true,
                     boundsHolder,
-                    AppContext.getInstance().currentState()
+                    AccessibilityUtil.getInstance().isAccessibilityEnabled()
             );
         } else {
             int stringResId = getIphStringId(featureConstant);
@@ -44,7 +46,7 @@ public class KeyboardAccessoryHelp {
                     stringResId,
                     stringResId,
                     boundsHolder,
-                    AppContext.getInstance().currentState()
+                    AccessibilityUtil.getInstance().isAccessibilityEnabled()
             );
         }
 
@@ -92,11 +94,11 @@ public class KeyboardAccessoryHelp {
             case "IPH_KeyboardAccessoryAddressFilling":
             case "IPH_KeyboardAccessoryPasswordFilling":
             case "IPH_KeyboardAccessoryPaymentFilling":
-                return ResourceIds.t.iph_keyboard_accessory_fill_with_chrome;
+                return R.string.iph_keyboard_accessory_fill_with_chrome;
             case "IPH_KeyboardAccessoryBarSwiping":
-                return ResourceIds.t.iph_keyboard_accessory_swipe_for_more;
+                return R.string.iph_keyboard_accessory_swipe_for_more;
             case "IPH_KeyboardAccessoryPaymentVirtualCard":
-                return ResourceIds.t.iph_keyboard_accessory_payment_virtual_cards;
+                return R.string.iph_keyboard_accessory_payment_virtual_cards;
             // 0 means this feature has no string, for example IPH_KeyboardAccessoryPaymentOffer.
             default:
                 return 0;

@@ -12,8 +12,14 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.annotation.DrawableRes;
+import androidx.annotation.StringRes;
+import androidx.core.widget.TextViewCompat;
+
 import java.util.HashSet;
 import java.util.Set;
+
+import org.chromium.base.metrics.RecordHistogram;
 
 /** A popup bubble showing text, optionally with an image and a snooze or dismiss button. */
 public class TextBubble implements BubblePopup.Callback {
@@ -85,7 +91,7 @@ public class TextBubble implements BubblePopup.Callback {
         resourceTextId1,
         resourceTextId2,
         true,
-        new AnchorViewBoundsHolder(boundsView),
+        new ViewAnchor(boundsView),
         themedColors);
   }
 
@@ -393,7 +399,7 @@ public class TextBubble implements BubblePopup.Callback {
     // rtl selects mirroredText over text.
     textView.setText(rtl ? mirroredText : text);
     if (themed) {
-      TextViewStyles.setTextAppearance(textView, R.style.TextAppearance_TextMediumThick_Blue);
+      TextViewCompat.setTextAppearance(textView, R.style.TextAppearance_TextMediumThick_Blue);
     }
   }
 

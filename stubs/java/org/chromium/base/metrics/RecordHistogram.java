@@ -21,6 +21,12 @@ public final class RecordHistogram {
         samples.computeIfAbsent(name, k -> new HashMap<>()).merge(sample, 1, Integer::sum);
     }
 
+    /** Records a duration in milliseconds, counted under its value clamped to 1 ms .. 10 s. */
+    public static synchronized void recordTimesHistogram(String name, long durationMs) {
+        int bucket = (int) Math.max(1, Math.min(durationMs, 10_000));
+        samples.computeIfAbsent(name, k -> new HashMap<>()).merge(bucket, 1, Integer::sum);
+    }
+
     /** Records an enum sample; values at or above boundary go to the overflow bucket (boundary). */
     public static synchronized void recordEnumeratedHistogram(String name, int sample, int boundary) {
         int bucket = sample < 0 || sample >= boundary ? boundary : sample;
