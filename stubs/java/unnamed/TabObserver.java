@@ -14,6 +14,12 @@ public abstract class TabObserver {
 
     public void onTitleUpdated(Tab tab) {}
 
+    public void onUrlUpdated(Tab tab) {}
+
+    public void onDidChangeThemeColor(Tab tab, int color) {}
+
+    public void onShown(Tab tab, int type) {}
+
     public void onContentChanged(Tab tab) {}
 
     public void onContentViewScrollingStateChanged(boolean scrolling) {}

@@ -12,6 +12,11 @@ public class ThemeUtils2 {
         return context.getColor(R.color.default_bg_color);
     }
 
+    /** The default toolbar colour: dark when incognito, else light. */
+    public static int resolve(Context context, boolean incognito) {
+        return context.getColor(incognito ? R.color.default_bg_color_dark : R.color.default_bg_color);
+    }
+
     /** The colour of in-product help bubbles. */
     public static int getBackgroundColor(Context context) {
         return context.getColor(R.color.text_bubble_background);

@@ -23,4 +23,10 @@ public interface TabObserverRegistry
 
   void reset();
 
+  /** An observer of the registered tabs that also hears when the screen's tab changes. */
+  abstract class Observer extends TabObserver {
+    public void onTabChanged(@NonNull Tab tab) {
+    }
+  }
+
 }

@@ -127,7 +127,7 @@ public class ToolbarButtonController2 {
     }
     
     public final int getDefaultTitle() {
-        return Dimensions.resolve(activity, model.getVariant());
+        return ThemeUtils2.resolve(activity, model.getVariant());
     }
     
     public final void registerObserver() {
@@ -154,7 +154,7 @@ public class ToolbarButtonController2 {
             }
 
             @Override
-            public void onTabChanged(@Rr1 Tab tab) {
+            public void onTabChanged(@NonNull Tab tab) {
                 refresh(ToolbarButtonController2.this);
             }
         });

@@ -35,6 +35,20 @@ public class k {
         if (urlBar != null) urlBar.requestFocus();
     }
 
+    private boolean mAcceptsColor;
+
+    /** Whether the toolbar takes the colour given to l (setShouldUpdateToolbarPrimaryColor). */
+    public void R2(boolean accepts) {
+        mAcceptsColor = accepts;
+    }
+
+    /** Sets the toolbar's colour, while it takes colours (see R2); animate is not honoured here. */
+    public void l(int color, boolean animate) {
+        if (!mAcceptsColor) return;
+        android.view.View toolbar = mActivity.findViewById(unnamed.R.id.toolbar);
+        if (toolbar != null) toolbar.setBackgroundColor(color);
+    }
+
     /** Shows a custom action button icon on the toolbar (null hides it). */
     public void M2(android.graphics.drawable.Drawable icon) {
         android.widget.ImageView button = mActivity.findViewById(unnamed.R.id.toolbar_action_button);
