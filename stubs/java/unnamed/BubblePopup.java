@@ -128,9 +128,10 @@ public class BubblePopup implements ViewBoundsHolder.Listener {
     Rect padding = new Rect();
     if (popup.getBackground() != null) popup.getBackground().getPadding(padding);
     int maxWidth = Math.max(0, rootWidth - 2 * margin);
-    content.measure(
-        View.MeasureSpec.makeMeasureSpec(maxWidth - padding.left - padding.right, View.MeasureSpec.AT_MOST),
-        View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+    int widthSpec = rootWidth > 0
+        ? View.MeasureSpec.makeMeasureSpec(Math.max(0, maxWidth - padding.left - padding.right), View.MeasureSpec.AT_MOST)
+        : View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+    content.measure(widthSpec, View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
     int width = content.getMeasuredWidth() + padding.left + padding.right;
     int height = content.getMeasuredHeight() + padding.top + padding.bottom;
 

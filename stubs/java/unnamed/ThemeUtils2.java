@@ -24,6 +24,6 @@ public class ThemeUtils2 {
 
     /** The help bubble's colour when it takes the surface colour (with its text in the accent colour). */
     public static int getThemedBackgroundColor(Context context) {
-        return context.getColor(R.color.default_bg_color);
+        return getDefaultBackgroundColor(context);
     }
 }
