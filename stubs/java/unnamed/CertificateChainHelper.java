@@ -6,6 +6,11 @@ import org.chromium.content_public.browser.WebContents;
 public final class CertificateChainHelper {
   private CertificateChainHelper() {}
 
+  /** The certificate chain of the page, each certificate DER-encoded (from the native side). */
+  public static byte[][] getCertificateChain(WebContents webContents) {
+    return CertificateChainNatives.getInstance().getCertificateChain(webContents);
+  }
+
   /** The native side. */
   public interface Natives {
     byte[][] getCertificateChain(WebContents webContents);

@@ -18,10 +18,18 @@ public final class ListModels {
     }
 
     public static class FollowListModel extends ArrayList<SelectionItem> {
+        private final java.util.List<Runnable> mObservers = new ArrayList<>();
+
         /** Replaces all items with the given ones. */
         public void setItems(Collection<SelectionItem> items) {
             clear();
             addAll(items);
+            for (Runnable observer : new ArrayList<>(mObservers)) observer.run();
+        }
+
+        /** Hears each setItems (a list view showing the items). */
+        public void addObserver(Runnable observer) {
+            mObservers.add(observer);
         }
     }
 }

@@ -21,9 +21,9 @@ public class FollowManagementController {
         final ListModels.FollowListModel model = new ListModels.FollowListModel();
         ItemAdapter adapter = new ItemAdapter(model);
         // View types: 0 = follow item, 1 = empty state, 2 = loading state.
-        adapter.register(0, new ItemType<>(R.layout.follow_management_item), FollowItemBinder::bind);
-        adapter.register(1, new ItemType<>(R.layout.follow_management_empty_state), FollowManagementController::renderEmptyState);
-        adapter.register(2, new ItemType<>(R.layout.follow_management_loading_state), FollowManagementController::renderLoadingState);
+        adapter.register(0, new LayoutViewFactory<>(R.layout.follow_management_item), FollowItemBinder::bind);
+        adapter.register(1, new LayoutViewFactory<>(R.layout.follow_management_empty_state), FollowManagementController::renderEmptyState);
+        adapter.register(2, new LayoutViewFactory<>(R.layout.follow_management_loading_state), FollowManagementController::renderLoadingState);
 
         rootView = LayoutInflater.from(activity)
                 .inflate(R.layout.follow_management_activity, null);

@@ -12,6 +12,11 @@ public class RenderFrameHost {
         mWebContents = webContents;
     }
 
+    /** The web contents the frame belongs to (WebContentsStatics.fromRenderFrameHost). */
+    public WebContents getWebContents() {
+        return mWebContents;
+    }
+
     /** Injects the scripts into the frame in the given isolated world (see WebContents#Fd). */
     public void f(List<String> scripts, Callback callback, int worldId) {
         mWebContents.Fd(scripts, callback, worldId);

@@ -43,6 +43,11 @@ public class WindowAndroid {
     return mActivity;
   }
 
+  /** The context of the window, weakly held (getContext). */
+  public java.lang.ref.WeakReference<android.content.Context> w() {
+    return new java.lang.ref.WeakReference<>(mActivity.get());
+  }
+
   /** Hears the context menu close. */
   public interface e {
     void a();
