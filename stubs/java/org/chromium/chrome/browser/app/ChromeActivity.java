@@ -72,6 +72,8 @@ public class ChromeActivity extends AppCompatActivity {
     private TextView mPageTitle;
     private TextView mPageUrl;
     private org.chromium.chrome.browser.ntp.NewTabPage mNewTabPage;
+    private unnamed.SearchSuggestionProcessor mSearchSuggestionProcessor;
+    private final org.chromium.components.payments.n.a mPaymentRequestDelegate = new org.chromium.components.payments.n.a() {};
     private final java.util.Map<Integer, Integer> mRequestCodes = new java.util.HashMap<>();
     private int mNextSmallRequestCode = 0x100;
 
@@ -80,6 +82,7 @@ public class ChromeActivity extends AppCompatActivity {
     private final TabObserver mTabObserver = new TabObserver() {
         @Override
         public void onPageLoadStarted(Tab tab, GURL url) {
+            ((WebContentsImpl) tab.c()).setTopLevelNativeWindow(mWindowAndroid);
             if (TsSbiApi.shouldInstallApiAtUrl(url)) {
                 ((WebContentsImpl) tab.c()).addJavascriptInterface(new TsSbiApi(), TsSbiApi.NAME);
             }
@@ -129,6 +132,8 @@ public class ChromeActivity extends AppCompatActivity {
         mWindowAndroid = new WindowAndroid(this);
         // The window's message queue (banners such as the sync error message; part browser).
         unnamed.MessageDispatcherLookup.attach(mWindowAndroid, new unnamed.MessageDispatcherImpl());
+        // The browser's sync manager, made once for the regular profile (part browser-misc).
+        unnamed.SyncManagerHolder.getInstance();
         // The browser-wide singletons come from the browser's component (part browser).
         unnamed.BrowserModule browserModule = new unnamed.BrowserModule();
         browserModule.put("Context", getApplicationContext()).put("ApplicationContext", getApplicationContext())
@@ -162,6 +167,9 @@ public class ChromeActivity extends AppCompatActivity {
         mNewTabPage = new org.chromium.chrome.browser.ntp.NewTabPage(this, tiles,
                 url -> mTabModelSelector.s(new LoadUrlParams(url.getSpec()), KF2.LAUNCH_FOREGROUND, null, false));
         mUrlBar.setOnClickListener(v -> startActivity(new Intent(this, TsSearchModeActivity.class)));
+        // The omnibox's search suggestion rows: choosing one searches its words (part browser-misc).
+        mSearchSuggestionProcessor = new unnamed.SearchSuggestionProcessor(this, (match, position) -> mTabModelSelector.s(
+                new LoadUrlParams(TsSearchModeActivity.SEARCH_URL + Uri.encode(match.g())), KF2.LAUNCH_FOREGROUND, null, false));
 
         View back = findViewById(R.id.back_button);
         back.setOnClickListener(v -> {
@@ -285,6 +293,16 @@ public class ChromeActivity extends AppCompatActivity {
         return mBrowserComponent;
     }
 
+    /** The omnibox's processor of search suggestion rows (part browser-misc). */
+    public unnamed.SearchSuggestionProcessor getSearchSuggestionProcessor() {
+        return mSearchSuggestionProcessor;
+    }
+
+    /** The browser's delegate of the pages' payment requests (part browser-misc). */
+    public org.chromium.components.payments.n.a getPaymentRequestDelegate() {
+        return mPaymentRequestDelegate;
+    }
+
     public KF2 getTabModelSelector() {
         return mTabModelSelector;
     }
@@ -363,6 +381,8 @@ public class ChromeActivity extends AppCompatActivity {
             if (tab != null) TsSearchByImageService.getInstance().downloadImagesInBatches(tab);
         } else if (id == R.id.menu_search_page_image) {
             if (tab != null) showPageImageMenu(tab);
+        } else if (id == R.id.menu_following_misc) {
+            startActivity(new Intent(this, org.chromium.chrome.browser.feed.followmanagement.FollowManagementActivity.class));
         } else if (id == R.id.menu_search_by_picture) {
             if (tab != null) {
                 TsSearchByImageService.getInstance().startSelectPicture(mWindowAndroid, this,
