@@ -31,7 +31,7 @@ public final class PaymentRequestHelper {
         return new PaymentAppFactory(useDelegations, webContents);
     }
 
-    public static PaymentRequestSpec createPaymentRequestSpec(org.chromium.components.payments.n.a manager, RequestOptions options, PaymentMethodInfo methodData, Collection modifiers, String locale) {
+    public static PaymentRequestSpec createPaymentRequestSpec(org.chromium.components.payments.n.a manager, PaymentOptions options, PaymentMethodInfo methodData, Collection modifiers, String locale) {
         return new PaymentRequestSpec(options, methodData, modifiers, locale);
     }
 

@@ -5,15 +5,15 @@ package org.chromium.components.payments;
 import java.util.Collection;
 
 import unnamed.PaymentMethodInfo;
-import unnamed.RequestOptions;
+import unnamed.PaymentOptions;
 
 public class PaymentRequestSpec {
-    public final RequestOptions options;
+    public final PaymentOptions options;
     public final PaymentMethodInfo methodData;
     public final Collection modifiers;
     public final String locale;
 
-    public PaymentRequestSpec(RequestOptions options, PaymentMethodInfo methodData, Collection modifiers, String locale) {
+    public PaymentRequestSpec(PaymentOptions options, PaymentMethodInfo methodData, Collection modifiers, String locale) {
         this.options = options;
         this.methodData = methodData;
         this.modifiers = modifiers;
