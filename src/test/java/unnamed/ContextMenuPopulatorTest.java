@@ -87,6 +87,10 @@ public class ContextMenuPopulatorTest {
     assertEquals(before + 1, RecordUserAction.getCount("Suggestions.ContextMenu.OpenItemInIncognitoTab"));
     browser.getTabModelSelector().closeTab(browser.getActivityTab());
     assertEquals(View.VISIBLE, tiles.getVisibility());
+
+    assertTrue(BrowserScreen.viewWithText(browser, "Tile page").performLongClick());
+    ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 2, 2);
+    assertNull(BrowserScreen.viewWithText(browser, "Tile page"));
   }
 
   @Test

@@ -149,7 +149,10 @@ public class NewTabPage implements MostVisitedPresenter.Delegate, MostVisitedPre
     public void onTileInserted(Tile inserted) {}
 
     @Override
-    public void onLoaded() {}
+    public void onLoaded() {
+        // A refresh changed the tiles (a removed tile is gone): the page shows them anew.
+        if (mPresenter != null) onTilesLoaded(mPresenter.getTilesMap().get(1));
+    }
 
     @Override
     public void setSnackbarDelegate(SnackbarDelegate delegate) {}
