@@ -143,13 +143,14 @@ public class KF2 implements TabModelSelector {
     /** Observes every tab, open now or later. */
     public void addTabObserverToAllTabs(TabObserver observer) {
         mTabObservers.add(observer);
-        for (Tab tab : getTabs()) tab.w(observer);
+        for (Tab tab : tabsOf(mModel)) tab.w(observer);
+        for (Tab tab : tabsOf(mIncognitoModel)) tab.w(observer);
     }
 
     public void removeTabObserverFromAllTabs(TabObserver observer) {
         mTabObservers.remove(observer);
-        for (Tab tab : getTabs()) tab.u(observer);
-        for (int i = 0; i < mIncognitoModel.getCount(); i++) mIncognitoModel.getTabAt(i).u(observer);
+        for (Tab tab : tabsOf(mModel)) tab.u(observer);
+        for (Tab tab : tabsOf(mIncognitoModel)) tab.u(observer);
     }
 
     /** Opens a tab loading the URL; a foreground launch selects it. */
