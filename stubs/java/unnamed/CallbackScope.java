@@ -15,4 +15,9 @@ public class CallbackScope {
     public void cancel() {
         cancelled = true;
     }
+
+    /** Cancels the wrapped callbacks for good (CallbackController.destroy). */
+    public void destroy() {
+        cancel();
+    }
 }

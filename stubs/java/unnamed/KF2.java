@@ -114,6 +114,20 @@ public class KF2 implements TabModelSelector {
         mObservers.remove(observer);
     }
 
+    private final org.chromium.base.ObserverList<TabModelSelectionObserver> mSelectionObservers =
+            new org.chromium.base.ObserverList<>();
+
+    /** Observes the model selection; this stand-in has only the regular model, so none is ever switched to. */
+    @Override
+    public void addObserver(TabModelSelectionObserver observer) {
+        mSelectionObservers.addObserver(observer);
+    }
+
+    @Override
+    public void removeObserver(TabModelSelectionObserver observer) {
+        mSelectionObservers.removeObserver(observer);
+    }
+
     /** Observes every tab, open now or later. */
     public void addTabObserverToAllTabs(TabObserver observer) {
         mTabObservers.add(observer);

@@ -19,6 +19,11 @@ public interface TabModelSelector {
     return tab == null ? -1 : tab.getId();
   }
 
+  /** Observes which tab model gets selected. */
+  void addObserver(TabModelSelectionObserver observer);
+
+  void removeObserver(TabModelSelectionObserver observer);
+
   default boolean isIncognitoSelected() {
     TabModel model = getCurrentModel();
     return model != null && model.isIncognito();

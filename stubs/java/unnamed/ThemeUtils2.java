@@ -11,4 +11,9 @@ public class ThemeUtils2 {
     public static int getDefaultBackgroundColor(Context context) {
         return context.getColor(R.color.default_bg_color);
     }
+
+    /** The colour of divider lines. */
+    public static int getDefaultDividerColor(Context context) {
+        return context.getColor(R.color.divider_line_bg_color);
+    }
 }

@@ -20,7 +20,7 @@ public class ActivityWindowAndroid extends WindowAndroid implements ApplicationS
     public ActivityWindowAndroid(
             Activity activity,
             ka0 ioManager,
-            LazySupplier<xk1> fragmentSupplier) {
+            LazySupplier<Profile3> fragmentSupplier) {
         super(activity, ioManager);
         mFragmentSupplier = fragmentSupplier;
         ApplicationStatus.t(this, activity);
@@ -61,19 +61,19 @@ public class ActivityWindowAndroid extends WindowAndroid implements ApplicationS
     @Override
     public WeakReference<Activity> r() {
         var context = super.w().get();
-        return new WeakReference<>(bT.b(context));
+        return new WeakReference<>(ContextUtils.findActivity(context));
     }
 
     @Override
-    public @Nullable xk1 C() {
+    public @Nullable Profile3 C() {
         return mFragmentSupplier.get();
     }
 
     public class PermissionDelegate implements AndroidPermissionDelegate {
         @Override
         public boolean hasPermission(String permission) {
-            return F8.a(
-                            bT.f(),
+            return PermissionUtils.checkPermission(
+                            ContextUtils.getContext(),
                             permission,
                             Process.myPid(),
                             Process.myUid())
@@ -103,5 +103,5 @@ public class ActivityWindowAndroid extends WindowAndroid implements ApplicationS
         }
     }
 
-    public final LazySupplier<xk1> mFragmentSupplier;
+    public final LazySupplier<Profile3> mFragmentSupplier;
 }

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import org.chromium.base.Callback;
 import org.chromium.content_public.browser.LoadUrlParams;
 
-public abstract class ContentViewHolder implements Tab2 {
+public abstract class ContentViewHolder implements NativePage {
 	public final ContentHost host;
 
 	public final int topInset;
@@ -20,7 +20,7 @@ public abstract class ContentViewHolder implements Tab2 {
 	public ContentViewHolder(ContentHost host) {
 		this.host = host;
 		// Computed once at construction and never refreshed afterwards.
-		this.topInset = Dimensions.computeTopInset(host.getContext(), false);
+		this.topInset = InsetHelper.computeTopInset(host.getContext(), false);
 	}
 
 	@Override

@@ -7,9 +7,12 @@ import android.os.Build;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.annotation.ColorInt;
+
 import org.chromium.chrome.browser.tab.Tab;
 import org.chromium.chrome.browser.tabmodel.TabModel;
 import org.chromium.chrome.browser.vr.VrModuleProvider;
+import org.chromium.ui.base.DeviceFormFactor;
 
 /**
  * Controls the color of the navigation bar and of its divider.
@@ -47,13 +50,13 @@ public class NavigationBarColorController implements VrModeListener {
      */
     public NavigationBarColorController(Window window,
             TabModelSelector tabModelSelectorObserverHolder,
-            ObservableValue<SheetController>
+            Supplier2<SheetController>
                     bottomSheetSupplier,
             OverviewModeState tabModelSelector) {
         this.window = window;
         decorView = (ViewGroup) window.getDecorView().getRootView();
         resources = decorView.getResources();
-        scrimColor = ResourceColors.getColor(resources, R.color.default_scrim_color);
+        scrimColor = ResourceHelper.getColor(resources, R.color.default_scrim_color);
         this.tabModelSelector = tabModelSelector;
         if (!resources.getBoolean(R.bool.window_light_navigation_bar)) {
             this.tabModelSelectorObserverHolder = null;
@@ -117,14 +120,14 @@ public class NavigationBarColorController implements VrModeListener {
     }
 
     public final @ColorInt int getToolbarColor(boolean isLightNavigationBar) {
-        return ResourceColors.getColor(resources,
+        return ResourceHelper.getColor(resources,
                 isLightNavigationBar ? R.color.toolbar_background_primary_dark
                                      : R.color.bottom_system_nav_color);
     }
 
     public final @ColorInt int getDividerColor(boolean isLightNavigationBar) {
         return isLightNavigationBar
-                ? ResourceColors.getColor(resources, R.color.bottom_system_nav_divider_color_light)
+                ? ResourceHelper.getColor(resources, R.color.bottom_system_nav_divider_color_light)
                 : ThemeUtils2.getDefaultDividerColor(window.getContext());
     }
 
@@ -179,7 +182,7 @@ public class NavigationBarColorController implements VrModeListener {
 
     @SuppressLint("NewApi")
     public final void updateNavigationBarColor() {
-        boolean isTablet = TabletUtils.isTablet(decorView.getContext())
+        boolean isTablet = DeviceFormFactor.f(decorView.getContext())
                 || LayoutUtils.isWideLayout(decorView.getContext());
 
         boolean newIsLightNavigationBar = false;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.res.Configuration;
 
-import org.chromium.content.browser.webcontents.WebContentsImpl;
+import org.chromium.content_public.browser.WebContentsImpl;
 import org.chromium.content_public.browser.WebContents;
 import org.chromium.ui.base.WindowAndroid;
 
@@ -16,8 +16,8 @@ public final class WindowObserverHelper implements WindowDisplay.Observer, WebCo
     public boolean attachedToWindow;
     public float deviceScale;
     public int orientation;
-    public final org.chromium.base.f<WindowEventListener> observers =
-            new org.chromium.base.f<>();
+    public final org.chromium.base.ObserverList<WindowEventListener> observers =
+            new org.chromium.base.ObserverList<>();
 
     @Override
     public void onDeviceScaleChanged(float deviceScale) {
@@ -95,7 +95,7 @@ public final class WindowObserverHelper implements WindowDisplay.Observer, WebCo
      * @param observer The new observer to start receiving updates.
      */
     public void addObserver(WindowEventListener observer) {
-        observers.l(observer);
+        observers.addObserver(observer);
         if (attachedToWindow) observer.onAttachedToWindow();
     }
 
@@ -103,7 +103,7 @@ public final class WindowObserverHelper implements WindowDisplay.Observer, WebCo
      * @param observer The observer to stop receiving updates.
      */
     public void removeObserver(WindowEventListener observer) {
-        observers.t(observer);
+        observers.removeObserver(observer);
     }
 
     /**

@@ -11,4 +11,15 @@ public class LoadUrlParams {
     public String getUrl() {
         return mUrl;
     }
+
+    private boolean mShouldReplaceCurrentEntry;
+
+    /** Whether the load replaces the current history entry instead of adding one (setShouldReplaceCurrentEntry). */
+    public void X(boolean shouldReplaceCurrentEntry) {
+        mShouldReplaceCurrentEntry = shouldReplaceCurrentEntry;
+    }
+
+    public boolean getShouldReplaceCurrentEntry() {
+        return mShouldReplaceCurrentEntry;
+    }
 }

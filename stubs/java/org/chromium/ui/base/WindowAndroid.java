@@ -12,13 +12,119 @@ public class WindowAndroid {
     mActivity = new java.lang.ref.WeakReference<>(activity);
   }
 
+  /**
+   * A window of the activity that tracks the intents it starts (ActivityWindowAndroid's super);
+   * the activity's configuration changes reach the window's display, its memory trim levels p().
+   */
+  public WindowAndroid(android.app.Activity activity, unnamed.ka0 intentRequestTracker) {
+    this(activity);
+    mIntentRequestTracker = intentRequestTracker;
+    mDisplay = new unnamed.WindowDisplay(activity);
+    activity.registerComponentCallbacks(new android.content.ComponentCallbacks2() {
+      @Override
+      public void onConfigurationChanged(android.content.res.Configuration newConfig) {
+        mDisplay.update(activity);
+      }
+
+      @Override
+      public void onLowMemory() {}
+
+      @Override
+      public void onTrimMemory(int level) {
+        p(level);
+      }
+    });
+  }
+
+  private unnamed.ka0 mIntentRequestTracker;
+
+  /** Told the app's memory trim level (ComponentCallbacks2.onTrimMemory). */
+  public void p(int level) {}
+
+  /** The context of the window, weakly held (getContext). */
+  public java.lang.ref.WeakReference<android.content.Context> w() {
+    return new java.lang.ref.WeakReference<>(mActivity.get());
+  }
+
+  private unnamed.WindowDisplay mDisplay;
+
+  /** The display the window shows on (getDisplay). */
+  public unnamed.WindowDisplay x() {
+    if (mDisplay == null) mDisplay = new unnamed.WindowDisplay(mActivity.get());
+    return mDisplay;
+  }
+
+  /** Told when the window's activity becomes active (started) or stops. */
+  public interface ActivityStateObserver {
+    void onActivated();
+
+    void onDeactivated();
+  }
+
+  private final org.chromium.base.ObserverList<ActivityStateObserver> mActivityStateObservers =
+      new org.chromium.base.ObserverList<>();
+
+  /** addActivityStateObserver. */
+  public void j(ActivityStateObserver observer) {
+    mActivityStateObservers.addObserver(observer);
+  }
+
+  /** removeActivityStateObserver. */
+  public void U(ActivityStateObserver observer) {
+    mActivityStateObservers.removeObserver(observer);
+  }
+
+  /** The activity's state (getActivityState): ApplicationStatus' RESUMED (3) etc., DESTROYED without one. */
+  public int s() {
+    android.app.Activity activity = mActivity.get();
+    return activity == null
+        ? org.chromium.base.ApplicationStatus.DESTROYED
+        : org.chromium.base.ApplicationStatus.getStateForActivity(activity);
+  }
+
+  /** onActivityStarted: the activity state observers hear it. */
+  public void O() {
+    for (ActivityStateObserver observer : mActivityStateObservers) observer.onActivated();
+  }
+
+  /** onActivityStopped: the activity state observers hear it. */
+  public void P() {
+    for (ActivityStateObserver observer : mActivityStateObservers) observer.onDeactivated();
+  }
+
+  /** Told the result of an intent the window started (IntentCallback). */
+  public interface c {
+    void a(int resultCode, android.content.Intent data);
+  }
+
+  /**
+   * Starts an intent for a result (showCancelableIntent); returns its request code, or -1 when it
+   * was not started: this window belongs to no activity that could start it.
+   */
+  public int f0(android.content.Intent intent, c callback, Integer errorId) {
+    return -1;
+  }
+
+  /** The same for a pending intent. */
+  public int e0(android.app.PendingIntent intent, c callback, Integer errorId) {
+    return -1;
+  }
+
   /** The activity of the window, or null. */
   public android.app.Activity getActivity() {
     return mActivity.get();
   }
 
+  private AndroidPermissionDelegate mPermissionDelegate;
+
+  /** Sets who answers the permission questions (setAndroidPermissionDelegate). */
+  public void Z(AndroidPermissionDelegate delegate) {
+    mPermissionDelegate = delegate;
+  }
+
   /** Whether the app holds the runtime permission. */
   public boolean hasPermission(String permission) {
+    if (mPermissionDelegate != null) return mPermissionDelegate.hasPermission(permission);
     android.app.Activity activity = mActivity.get();
     return activity != null
         && activity.checkSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED;

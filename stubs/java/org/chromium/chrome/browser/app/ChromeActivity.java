@@ -64,6 +64,10 @@ public class ChromeActivity extends AppCompatActivity {
     private KF2 mTabModelSelector;
     private unnamed.ComponentApi mBrowserComponent;
     private WindowAndroid mWindowAndroid;
+    private final unnamed.Profile3 mModalDialogManager = new unnamed.Profile3();
+    private unnamed.NavigationBarColorController mNavigationBarColorController;
+    private unnamed.ContentViewHolder mNewTabNativePage;
+    private org.chromium.content_public.browser.WebContents mAttachedContents;
     private ToolbarProgressBar mProgressBar;
     private BackForwardController mBackForwardController;
     private k mToolbarController;
@@ -126,7 +130,7 @@ public class ChromeActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
-        mWindowAndroid = new WindowAndroid(this);
+        mWindowAndroid = new unnamed.ActivityWindowAndroid(this, new unnamed.ka0(), () -> mModalDialogManager);
         // The window's message queue (banners such as the sync error message; part browser).
         unnamed.MessageDispatcherLookup.attach(mWindowAndroid, new unnamed.MessageDispatcherImpl());
         // The browser-wide singletons come from the browser's component (part browser).
@@ -161,6 +165,7 @@ public class ChromeActivity extends AppCompatActivity {
         ((ViewGroup) findViewById(R.id.page)).addView(tiles);
         mNewTabPage = new org.chromium.chrome.browser.ntp.NewTabPage(this, tiles,
                 url -> mTabModelSelector.s(new LoadUrlParams(url.getSpec()), KF2.LAUNCH_FOREGROUND, null, false));
+        mNewTabNativePage = createNewTabNativePage(tiles);
         mUrlBar.setOnClickListener(v -> startActivity(new Intent(this, TsSearchModeActivity.class)));
 
         View back = findViewById(R.id.back_button);
@@ -189,6 +194,7 @@ public class ChromeActivity extends AppCompatActivity {
                     }
                 });
 
+        createNavigationBarColorController();
         handleIntent(getIntent());
         onStartWithNative();
         updateUi();
@@ -254,6 +260,7 @@ public class ChromeActivity extends AppCompatActivity {
         mTabModelSelector.removeObserver(mTabModelObserver);
         mTabModelSelector.removeTabObserverFromAllTabs(mTabObserver);
         if (mBackForwardController != null) mBackForwardController.detachObserver();
+        destroyWindowParts();
         if (sLastActivity == this) sLastActivity = null;
         super.onDestroy();
     }
@@ -278,6 +285,80 @@ public class ChromeActivity extends AppCompatActivity {
     /** The tab shown now (the supplier step `z1` of ChromeActivitySupplier). */
     public TabImpl z1() {
         return getActivityTab();
+    }
+
+    /**
+     * The new tab page's tiles show as a native page (part browser-window): in a frame of the page
+     * area, laid out within the margins the browser controls leave it (none: the toolbar sits above
+     * the page); a URL it loads opens in the current tab, or in a new one when none is open.
+     */
+    private unnamed.ContentViewHolder createNewTabNativePage(View tiles) {
+        ViewGroup page = findViewById(R.id.page);
+        FrameLayout frame = new FrameLayout(this);
+        page.removeView(tiles);
+        frame.addView(tiles);
+        page.addView(frame, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        unnamed.ContentViewHolder nativePage = new unnamed.ContentViewHolder(new unnamed.ContentHost() {
+            @Override
+            public android.content.Context getContext() {
+                return ChromeActivity.this;
+            }
+
+            @Override
+            public unnamed.RectSupplier<android.graphics.Rect> getSizeSupplier() {
+                return new unnamed.ScreenInsetsObserver(new unnamed.BrowserControlsManager(0, 0));
+            }
+
+            @Override
+            public void loadUrl(LoadUrlParams params, boolean incognito) {
+                TabImpl tab = getActivityTab();
+                if (tab != null && tab.b() == incognito) {
+                    tab.loadUrl(params);
+                } else {
+                    mTabModelSelector.s(params, KF2.LAUNCH_FOREGROUND, null, incognito);
+                }
+            }
+        }) {};
+        nativePage.setUrl("chrome-native://newtab/");
+        nativePage.attachView(tiles);
+        return nativePage;
+    }
+
+    /** The new tab page's native page (part browser-window). */
+    public unnamed.ContentViewHolder getNewTabNativePage() {
+        return mNewTabNativePage;
+    }
+
+    /** The navigation bar's colour follows the incognito state and the bottom sheet (part browser-window). */
+    private void createNavigationBarColorController() {
+        mNavigationBarColorController = new unnamed.NavigationBarColorController(getWindow(), mTabModelSelector,
+                new unnamed.SettableObservableValue<>(
+                        new unnamed.SheetController(BottomSheetControllerProvider.from(mWindowAndroid))),
+                new unnamed.OverviewModeState());
+    }
+
+    /** The shown tab's web contents hear of this window's events; a tab no longer shown is detached (part browser-window). */
+    private void attachContentsToWindow(Tab tab) {
+        org.chromium.content_public.browser.WebContents contents = tab == null ? null : tab.c();
+        if (contents == mAttachedContents) return;
+        if (mAttachedContents != null) unnamed.WindowObserverHelper.fromWebContents(mAttachedContents).onDetachedFromWindow();
+        mAttachedContents = contents;
+        if (contents == null) return;
+        unnamed.WindowObserverHelper helper = unnamed.WindowObserverHelper.fromWebContents(contents);
+        helper.setWindowAndroid(mWindowAndroid);
+        helper.onAttachedToWindow();
+    }
+
+    @Override
+    public void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
+        if (mAttachedContents != null) unnamed.WindowObserverHelper.fromWebContents(mAttachedContents).onWindowFocusChanged(hasFocus);
+    }
+
+    private void destroyWindowParts() {
+        attachContentsToWindow(null);
+        if (mNavigationBarColorController != null) mNavigationBarColorController.destroy();
+        if (mNewTabNativePage != null) mNewTabNativePage.destroy();
     }
 
     /** The browser's component: its singletons (session registry, prefs, services). */
@@ -313,6 +394,7 @@ public class ChromeActivity extends AppCompatActivity {
     private void updateUi() {
         if (mUrlBar == null) return;
         TabImpl tab = getActivityTab();
+        attachContentsToWindow(tab);
         mUrlBar.setText(tab == null ? "" : tab.getUrl().getSpec());
         mPageTitle.setText(tab == null ? getString(R.string.browser_no_page) : tab.getTitle());
         mPageUrl.setText(tab == null ? "" : tab.getUrl().getSpec());

@@ -116,6 +116,11 @@ public class TabImpl implements Tab {
 
   /** Navigates to a new page (dropping the forward history) and loads it. */
   public void loadUrl(LoadUrlParams params) {
+    if (params.getShouldReplaceCurrentEntry() && current >= 0) {
+      history.subList(current, history.size()).clear();
+      titles.subList(current, titles.size()).clear();
+      current--;
+    }
     loadUrl(params.getUrl(), null);
     startLoad();
   }
