@@ -19,10 +19,13 @@ public interface TabModelSelector {
     return tab == null ? -1 : tab.getId();
   }
 
-  /** Observes which tab model gets selected. */
-  void addObserver(TabModelSelectionObserver observer);
+  /**
+   * Observes which tab model gets selected. A selector with one model never switches, so by
+   * default it keeps no observers.
+   */
+  default void addObserver(TabModelSelectionObserver observer) {}
 
-  void removeObserver(TabModelSelectionObserver observer);
+  default void removeObserver(TabModelSelectionObserver observer) {}
 
   default boolean isIncognitoSelected() {
     TabModel model = getCurrentModel();

@@ -28,16 +28,14 @@ public class ThemeUtils3 {
     }
 
     /**
-     * Mixes overlay into base with the given strength (0..1); with considerOpacity the alphas mix
-     * too, else the result is opaque (ColorUtils.getColorWithOverlay).
+     * Mixes overlay's colour into base with the given strength (0..1) (ColorUtils.getColorWithOverlay);
+     * with considerOpacity the result keeps base's opacity, else it is opaque.
      */
     public static int overlayColor(int base, int overlay, float alpha, boolean considerOpacity) {
         int red = (int) MathUtils.interpolate(Color.red(base), Color.red(overlay), alpha);
         int green = (int) MathUtils.interpolate(Color.green(base), Color.green(overlay), alpha);
         int blue = (int) MathUtils.interpolate(Color.blue(base), Color.blue(overlay), alpha);
-        if (!considerOpacity) return Color.rgb(red, green, blue);
-        int opacity = (int) MathUtils.interpolate(Color.alpha(base), Color.alpha(overlay), alpha);
-        return Color.argb(opacity, red, green, blue);
+        return Color.argb(considerOpacity ? Color.alpha(base) : 0xFF, red, green, blue);
     }
 
     public static int getNeutralBackgroundColor(int color) {

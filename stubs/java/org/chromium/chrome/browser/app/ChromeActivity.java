@@ -130,6 +130,8 @@ public class ChromeActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
+        // The engine's application context, which the window's permission checks read (part browser-window).
+        if (unnamed.ContextUtils.getContext() == null) unnamed.ContextUtils.initialize(getApplicationContext());
         mWindowAndroid = new unnamed.ActivityWindowAndroid(this, new unnamed.ka0(), () -> mModalDialogManager);
         // The window's message queue (banners such as the sync error message; part browser).
         unnamed.MessageDispatcherLookup.attach(mWindowAndroid, new unnamed.MessageDispatcherImpl());
@@ -327,6 +329,10 @@ public class ChromeActivity extends AppCompatActivity {
     /** The new tab page's native page (part browser-window). */
     public unnamed.ContentViewHolder getNewTabNativePage() {
         return mNewTabNativePage;
+    }
+
+    public unnamed.NavigationBarColorController getNavigationBarColorController() {
+        return mNavigationBarColorController;
     }
 
     /** The navigation bar's colour follows the incognito state and the bottom sheet (part browser-window). */
