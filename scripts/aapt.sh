@@ -9,10 +9,15 @@ mkdir -p "$t/generated-sources/r" "$t/classes"
 res=() pkgs=()
 for a in "$t"/aars/*.aar; do
   d=${a%.aar}
-  [ -d "$d" ] || unzip -qo "$a" -d "$d"
+  sum=$(md5sum < "$a")
+  if [ "$(cat "$d/.aar-md5" 2>/dev/null)" != "$sum" ]; then
+    rm -rf "$d" && unzip -qo "$a" -d "$d" && echo "$sum" > "$d/.aar-md5"
+  fi
 
   if [ -f "$d/classes.jar" ]; then (cd "$t/classes" && unzip -qo "../../$d/classes.jar"); fi
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
+    # Debian's aapt reads ids declared as <item type="id">, not the newer <id> tag.
+    find "$d/res" -path '*/values*/*.xml' -exec sed -i 's/<id name=/<item type="id" name=/g' {} +
     res+=(-S "$d/res")
     pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -n 1)")
   fi
