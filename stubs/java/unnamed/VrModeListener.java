@@ -1,5 +1,5 @@
-// Stand-in for the engine's VrModeObserver: told when the browser leaves VR (the system UI flags
-// are then set again) and when it enters VR.
+// Stand-in for the browser engine's VR mode observer (told when the browser enters or leaves VR;
+// with no VR device it is never told).
 package unnamed;
 
 public interface VrModeListener {

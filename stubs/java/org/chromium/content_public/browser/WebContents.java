@@ -5,11 +5,11 @@ public interface WebContents {
   /** The page's main frame. */
   RenderFrameHost Ok();
 
+  /** The window the contents are shown in, or null (getTopLevelNativeWindow). */
+  default org.chromium.ui.base.WindowAndroid kp() { return null; }
+
   /** Injects the scripts into the page in the given isolated world; the callback gets the page's answer. */
   void Fd(java.util.List<String> scripts, org.chromium.base.Callback callback, int worldId);
-
-  /** The window the contents show in, or null (getTopLevelNativeWindow). */
-  org.chromium.ui.base.WindowAndroid kp();
 
   /** The page's zoom, in percent. */
   default int getZoomPercent() { return 100; }

@@ -41,11 +41,6 @@ public class WindowAndroid {
   /** Told the app's memory trim level (ComponentCallbacks2.onTrimMemory). */
   public void p(int level) {}
 
-  /** The context of the window, weakly held (getContext). */
-  public java.lang.ref.WeakReference<android.content.Context> w() {
-    return new java.lang.ref.WeakReference<>(mActivity.get());
-  }
-
   private unnamed.WindowDisplay mDisplay;
 
   /** The display the window shows on (getDisplay). */
@@ -147,6 +142,11 @@ public class WindowAndroid {
   /** The activity of the window, weakly held (getActivity). */
   public java.lang.ref.WeakReference<android.app.Activity> r() {
     return mActivity;
+  }
+
+  /** The context of the window, weakly held (getContext). */
+  public java.lang.ref.WeakReference<android.content.Context> w() {
+    return new java.lang.ref.WeakReference<>(mActivity.get());
   }
 
   /** Hears the context menu close. */

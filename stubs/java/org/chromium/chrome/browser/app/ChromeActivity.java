@@ -167,7 +167,6 @@ public class ChromeActivity extends AppCompatActivity {
         ((ViewGroup) findViewById(R.id.page)).addView(tiles);
         mNewTabPage = new org.chromium.chrome.browser.ntp.NewTabPage(this, tiles,
                 url -> mTabModelSelector.s(new LoadUrlParams(url.getSpec()), KF2.LAUNCH_FOREGROUND, null, false));
-        mNewTabNativePage = createNewTabNativePage(tiles);
         mUrlBar.setOnClickListener(v -> startActivity(new Intent(this, TsSearchModeActivity.class)));
 
         View back = findViewById(R.id.back_button);
@@ -182,6 +181,8 @@ public class ChromeActivity extends AppCompatActivity {
             if (tab != null) tab.n();
         });
         forward.setOnLongClickListener(v -> showHistorySheet(v, true));
+        mNewTabNativePage = createNewTabNativePage(tiles);
+        createNavigationBarColorController();
 
         createProgressBar(toolbar);
         mBackForwardController = new BackForwardController(this, mWindowAndroid,
@@ -196,7 +197,6 @@ public class ChromeActivity extends AppCompatActivity {
                     }
                 });
 
-        createNavigationBarColorController();
         handleIntent(getIntent());
         onStartWithNative();
         updateUi();
@@ -259,10 +259,10 @@ public class ChromeActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        destroyWindowParts();
         mTabModelSelector.removeObserver(mTabModelObserver);
         mTabModelSelector.removeTabObserverFromAllTabs(mTabObserver);
         if (mBackForwardController != null) mBackForwardController.detachObserver();
-        destroyWindowParts();
         if (sLastActivity == this) sLastActivity = null;
         super.onDestroy();
     }
