@@ -214,81 +214,6 @@ public class ChromeActivity extends AppCompatActivity {
         TsAccountService.init(this);
     }
 
-    private void createProgressBar(View toolbar) {
-        final List<Callback<Boolean>> observers = new ArrayList<>();
-        Supplier2<Boolean> visible = new Supplier2<Boolean>() {
-            @Override
-            public Boolean get() {
-                return true;
-            }
-
-            @Override
-            public Boolean addObserver(Callback<Boolean> observer) {
-                observers.add(observer);
-                return true;
-            }
-
-            @Override
-            public void removeObserver(Callback<Boolean> observer) {
-                observers.remove(observer);
-            }
-        };
-        int height = getResources().getDimensionPixelSize(R.dimen.toolbar_progress_bar_height);
-        ViewGroup container = findViewById(R.id.toolbar_container);
-        mProgressBar = new ToolbarProgressBar(this, height, toolbar, false, visible);
-        container.addView(mProgressBar, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height));
-        mProgressBar.setParentView(container);
-        mProgressBar.ensureIndicator();
-        mProgressBar.updateColor(getColor(R.color.toolbar_background_primary), false);
-    }
-
-    @Override
-    protected void onNewIntent(Intent intent) {
-        super.onNewIntent(intent);
-        setIntent(intent);
-        handleIntent(intent);
-    }
-
-    @Override
-    protected void onResume() {
-        super.onResume();
-        sLastActivity = this;
-        updateUi();
-        unnamed.SyncErrorNotifier.maybeShow(mWindowAndroid, this);
-    }
-
-    @Override
-    protected void onDestroy() {
-        destroyWindowParts();
-        mTabModelSelector.removeObserver(mTabModelObserver);
-        mTabModelSelector.removeTabObserverFromAllTabs(mTabObserver);
-        if (mBackForwardController != null) mBackForwardController.detachObserver();
-        if (sLastActivity == this) sLastActivity = null;
-        super.onDestroy();
-    }
-
-    /** A VIEW intent opens its URL in a new tab, or in the current one when it asks for none. */
-    private void handleIntent(Intent intent) {
-        if (intent == null || !Intent.ACTION_VIEW.equals(intent.getAction())) return;
-        Uri data = intent.getData();
-        if (data == null) return;
-        TabImpl tab = getActivityTab();
-        if (tab != null && !intent.getBooleanExtra("create_new_tab", true)) {
-            tab.loadUrl(new LoadUrlParams(data.toString()));
-        } else {
-            mTabModelSelector.s(new LoadUrlParams(data.toString()), KF2.LAUNCH_FOREGROUND, null, false);
-        }
-    }
-
-    public TabImpl getActivityTab() {
-        return mTabModelSelector.getCurrentTab();
-    }
-
-    /** The tab shown now (the supplier step `z1` of ChromeActivitySupplier). */
-    public TabImpl z1() {
-        return getActivityTab();
-    }
-
     /**
      * The new tab page's tiles show as a native page (part browser-window): in a frame of the page
      * area, laid out within the margins the browser controls leave it (none: the toolbar sits above
@@ -365,6 +290,81 @@ public class ChromeActivity extends AppCompatActivity {
         attachContentsToWindow(null);
         if (mNavigationBarColorController != null) mNavigationBarColorController.destroy();
         if (mNewTabNativePage != null) mNewTabNativePage.destroy();
+    }
+
+    private void createProgressBar(View toolbar) {
+        final List<Callback<Boolean>> observers = new ArrayList<>();
+        Supplier2<Boolean> visible = new Supplier2<Boolean>() {
+            @Override
+            public Boolean get() {
+                return true;
+            }
+
+            @Override
+            public Boolean addObserver(Callback<Boolean> observer) {
+                observers.add(observer);
+                return true;
+            }
+
+            @Override
+            public void removeObserver(Callback<Boolean> observer) {
+                observers.remove(observer);
+            }
+        };
+        int height = getResources().getDimensionPixelSize(R.dimen.toolbar_progress_bar_height);
+        ViewGroup container = findViewById(R.id.toolbar_container);
+        mProgressBar = new ToolbarProgressBar(this, height, toolbar, false, visible);
+        container.addView(mProgressBar, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height));
+        mProgressBar.setParentView(container);
+        mProgressBar.ensureIndicator();
+        mProgressBar.updateColor(getColor(R.color.toolbar_background_primary), false);
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        handleIntent(intent);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        sLastActivity = this;
+        updateUi();
+        unnamed.SyncErrorNotifier.maybeShow(mWindowAndroid, this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        destroyWindowParts();
+        mTabModelSelector.removeObserver(mTabModelObserver);
+        mTabModelSelector.removeTabObserverFromAllTabs(mTabObserver);
+        if (mBackForwardController != null) mBackForwardController.detachObserver();
+        if (sLastActivity == this) sLastActivity = null;
+        super.onDestroy();
+    }
+
+    /** A VIEW intent opens its URL in a new tab, or in the current one when it asks for none. */
+    private void handleIntent(Intent intent) {
+        if (intent == null || !Intent.ACTION_VIEW.equals(intent.getAction())) return;
+        Uri data = intent.getData();
+        if (data == null) return;
+        TabImpl tab = getActivityTab();
+        if (tab != null && !intent.getBooleanExtra("create_new_tab", true)) {
+            tab.loadUrl(new LoadUrlParams(data.toString()));
+        } else {
+            mTabModelSelector.s(new LoadUrlParams(data.toString()), KF2.LAUNCH_FOREGROUND, null, false);
+        }
+    }
+
+    public TabImpl getActivityTab() {
+        return mTabModelSelector.getCurrentTab();
+    }
+
+    /** The tab shown now (the supplier step `z1` of ChromeActivitySupplier). */
+    public TabImpl z1() {
+        return getActivityTab();
     }
 
     /** The browser's component: its singletons (session registry, prefs, services). */
