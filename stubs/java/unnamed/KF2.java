@@ -128,6 +128,21 @@ public class KF2 implements TabModelSelector {
         mSelectionObservers.removeObserver(observer);
     }
 
+    private final org.chromium.base.ObserverList<TabModelSelectionObserver> mSelectionObservers =
+            new org.chromium.base.ObserverList<>();
+    private org.chromium.chrome.browser.tabmodel.TabModel mSelectedModel;
+
+    /** Observes which tab model (regular or incognito) is selected (part browser-window). */
+    @Override
+    public void addObserver(TabModelSelectionObserver observer) {
+        mSelectionObservers.addObserver(observer);
+    }
+
+    @Override
+    public void removeObserver(TabModelSelectionObserver observer) {
+        mSelectionObservers.removeObserver(observer);
+    }
+
     /** Observes every tab, open now or later. */
     public void addTabObserverToAllTabs(TabObserver observer) {
         mTabObservers.add(observer);
@@ -290,5 +305,10 @@ public class KF2 implements TabModelSelector {
 
     private void notifyChanged() {
         for (Observer o : new ArrayList<>(mObservers)) o.onTabModelChanged();
+        // A change of the selected model reaches the selection observers.
+        org.chromium.chrome.browser.tabmodel.TabModel oldModel = mSelectedModel;
+        mSelectedModel = getCurrentModel();
+        if (oldModel == null || oldModel == mSelectedModel) return;
+        for (TabModelSelectionObserver o : mSelectionObservers) o.onTabModelSelected(mSelectedModel, oldModel);
     }
 }
