@@ -116,20 +116,6 @@ public class KF2 implements TabModelSelector {
 
     private final org.chromium.base.ObserverList<TabModelSelectionObserver> mSelectionObservers =
             new org.chromium.base.ObserverList<>();
-
-    /** Observes the model selection; this stand-in has only the regular model, so none is ever switched to. */
-    @Override
-    public void addObserver(TabModelSelectionObserver observer) {
-        mSelectionObservers.addObserver(observer);
-    }
-
-    @Override
-    public void removeObserver(TabModelSelectionObserver observer) {
-        mSelectionObservers.removeObserver(observer);
-    }
-
-    private final org.chromium.base.ObserverList<TabModelSelectionObserver> mSelectionObservers =
-            new org.chromium.base.ObserverList<>();
     private org.chromium.chrome.browser.tabmodel.TabModel mSelectedModel;
 
     /** Observes which tab model (regular or incognito) is selected (part browser-window). */
