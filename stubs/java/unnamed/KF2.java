@@ -116,7 +116,7 @@ public class KF2 implements TabModelSelector {
 
     private final org.chromium.base.ObserverList<TabModelSelectionObserver> mSelectionObservers =
             new org.chromium.base.ObserverList<>();
-    private org.chromium.chrome.browser.tabmodel.TabModel mSelectedModel;
+    private org.chromium.chrome.browser.tabmodel.TabModel mSelectedModel = mModel;
 
     /** Observes which tab model (regular or incognito) is selected (part browser-window). */
     @Override
@@ -294,7 +294,7 @@ public class KF2 implements TabModelSelector {
         // A change of the selected model reaches the selection observers.
         org.chromium.chrome.browser.tabmodel.TabModel oldModel = mSelectedModel;
         mSelectedModel = getCurrentModel();
-        if (oldModel == null || oldModel == mSelectedModel) return;
+        if (oldModel == mSelectedModel) return;
         for (TabModelSelectionObserver o : mSelectionObservers) o.onTabModelSelected(mSelectedModel, oldModel);
     }
 }
