@@ -20,7 +20,7 @@ public class WindowAndroid {
     this(activity);
     mIntentRequestTracker = intentRequestTracker;
     mDisplay = new unnamed.WindowDisplay(activity);
-    activity.registerComponentCallbacks(new android.content.ComponentCallbacks2() {
+    android.content.ComponentCallbacks2 callbacks = new android.content.ComponentCallbacks2() {
       @Override
       public void onConfigurationChanged(android.content.res.Configuration newConfig) {
         mDisplay.update(activity);
@@ -33,7 +33,11 @@ public class WindowAndroid {
       public void onTrimMemory(int level) {
         p(level);
       }
-    });
+    };
+    activity.registerComponentCallbacks(callbacks);
+    org.chromium.base.ApplicationStatus.t((a, state) -> {
+      if (state == org.chromium.base.ApplicationStatus.DESTROYED) activity.unregisterComponentCallbacks(callbacks);
+    }, activity);
   }
 
   private unnamed.ka0 mIntentRequestTracker;
