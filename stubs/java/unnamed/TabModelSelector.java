@@ -19,6 +19,14 @@ public interface TabModelSelector {
     return tab == null ? -1 : tab.getId();
   }
 
+  /**
+   * Observes which tab model gets selected. A selector with one model never switches, so by
+   * default it keeps no observers.
+   */
+  default void addObserver(TabModelSelectionObserver observer) {}
+
+  default void removeObserver(TabModelSelectionObserver observer) {}
+
   default boolean isIncognitoSelected() {
     TabModel model = getCurrentModel();
     return model != null && model.isIncognito();

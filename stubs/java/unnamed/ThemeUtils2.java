@@ -8,6 +8,11 @@ public class ThemeUtils2 {
         return context.getColor(R.color.progress_bar_foreground);
     }
 
+    /** The colour of divider lines. */
+    public static int getDefaultDividerColor(Context context) {
+        return context.getColor(R.color.divider_line_bg_color);
+    }
+
     public static int getDefaultBackgroundColor(Context context) {
         return context.getColor(R.color.default_bg_color);
     }
