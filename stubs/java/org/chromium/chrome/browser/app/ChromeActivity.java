@@ -64,6 +64,10 @@ public class ChromeActivity extends AppCompatActivity {
     private KF2 mTabModelSelector;
     private unnamed.ComponentApi mBrowserComponent;
     private WindowAndroid mWindowAndroid;
+    private final unnamed.Profile3 mModalDialogManager = new unnamed.Profile3();
+    private unnamed.NavigationBarColorController mNavigationBarColorController;
+    private unnamed.ContentViewHolder mNewTabNativePage;
+    private org.chromium.content_public.browser.WebContents mAttachedContents;
     private ToolbarProgressBar mProgressBar;
     private BackForwardController mBackForwardController;
     private k mToolbarController;
@@ -72,6 +76,8 @@ public class ChromeActivity extends AppCompatActivity {
     private TextView mPageTitle;
     private TextView mPageUrl;
     private org.chromium.chrome.browser.ntp.NewTabPage mNewTabPage;
+    private unnamed.SearchSuggestionProcessor mSearchSuggestionProcessor;
+    private final org.chromium.components.payments.n.a mPaymentRequestDelegate = new org.chromium.components.payments.n.a() {};
     private final java.util.Map<Integer, Integer> mRequestCodes = new java.util.HashMap<>();
     private int mNextSmallRequestCode = 0x100;
 
@@ -80,6 +86,7 @@ public class ChromeActivity extends AppCompatActivity {
     private final TabObserver mTabObserver = new TabObserver() {
         @Override
         public void onPageLoadStarted(Tab tab, GURL url) {
+            ((WebContentsImpl) tab.c()).setTopLevelNativeWindow(mWindowAndroid);
             if (TsSbiApi.shouldInstallApiAtUrl(url)) {
                 ((WebContentsImpl) tab.c()).addJavascriptInterface(new TsSbiApi(), TsSbiApi.NAME);
             }
@@ -105,7 +112,8 @@ public class ChromeActivity extends AppCompatActivity {
 
         @Override
         public void onPageLoadFinished(Tab tab, GURL url) {
-            org.chromium.chrome.browser.ntp.NewTabPage.recordVisit(url, ((TabImpl) tab).getTitle());
+            // Incognito pages leave no trace in the most-visited tiles.
+            if (!tab.b()) org.chromium.chrome.browser.ntp.NewTabPage.recordVisit(url, ((TabImpl) tab).getTitle());
             if (tab == getActivityTab()) updateUi();
         }
     };
@@ -126,9 +134,13 @@ public class ChromeActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
-        mWindowAndroid = new WindowAndroid(this);
+        // The engine's application context, which the window's permission checks read (part browser-window).
+        if (unnamed.ContextUtils.getContext() == null) unnamed.ContextUtils.initialize(getApplicationContext());
+        mWindowAndroid = new unnamed.ActivityWindowAndroid(this, new unnamed.ka0(), () -> mModalDialogManager);
         // The window's message queue (banners such as the sync error message; part browser).
         unnamed.MessageDispatcherLookup.attach(mWindowAndroid, new unnamed.MessageDispatcherImpl());
+        // The browser's sync manager, made once for the regular profile (part browser-misc).
+        unnamed.SyncManagerHolder.getInstance();
         // The browser-wide singletons come from the browser's component (part browser).
         unnamed.BrowserModule browserModule = new unnamed.BrowserModule();
         browserModule.put("Context", getApplicationContext()).put("ApplicationContext", getApplicationContext())
@@ -159,14 +171,16 @@ public class ChromeActivity extends AppCompatActivity {
         android.widget.LinearLayout tiles = new android.widget.LinearLayout(this);
         tiles.setOrientation(android.widget.LinearLayout.VERTICAL);
         ((ViewGroup) findViewById(R.id.page)).addView(tiles);
-        mNewTabPage = new org.chromium.chrome.browser.ntp.NewTabPage(this, tiles,
-                url -> mTabModelSelector.s(new LoadUrlParams(url.getSpec()), KF2.LAUNCH_FOREGROUND, null, false));
+        mNewTabPage = new org.chromium.chrome.browser.ntp.NewTabPage(this, tiles, this::openSuggestion, mWindowAndroid);
         mUrlBar.setOnClickListener(v -> startActivity(new Intent(this, TsSearchModeActivity.class)));
         createPageFeatures();
         // History deletions reach what the new tab page keeps of the history (part browser-join2).
         mHistoryDeletionObserver = new unnamed.HistoryDeletionObserver(
                 () -> mNewTabPage == null ? null : mNewTabPage.getHistoryHandler());
         org.chromium.chrome.browser.history.HistoryDeletionBridge.getInstance().addObserver(mHistoryDeletionObserver);
+        // The omnibox's search suggestion rows: choosing one searches its words (part browser-misc).
+        mSearchSuggestionProcessor = new unnamed.SearchSuggestionProcessor(this, (match, position) -> mTabModelSelector.s(
+                new LoadUrlParams(TsSearchModeActivity.SEARCH_URL + Uri.encode(match.g())), KF2.LAUNCH_FOREGROUND, null, false));
 
         View back = findViewById(R.id.back_button);
         back.setOnClickListener(v -> {
@@ -180,6 +194,8 @@ public class ChromeActivity extends AppCompatActivity {
             if (tab != null) tab.n();
         });
         forward.setOnLongClickListener(v -> showHistorySheet(v, true));
+        mNewTabNativePage = createNewTabNativePage(tiles);
+        createNavigationBarColorController();
 
         createProgressBar(toolbar);
         mBackForwardController = new BackForwardController(this, mWindowAndroid,
@@ -209,6 +225,84 @@ public class ChromeActivity extends AppCompatActivity {
             }).show();
         }
         TsAccountService.init(this);
+    }
+
+    /**
+     * The new tab page's tiles show as a native page (part browser-window): in a frame of the page
+     * area, laid out within the margins the browser controls leave it (none: the toolbar sits above
+     * the page); a URL it loads opens in the current tab, or in a new one when none is open.
+     */
+    private unnamed.ContentViewHolder createNewTabNativePage(View tiles) {
+        ViewGroup page = findViewById(R.id.page);
+        FrameLayout frame = new FrameLayout(this);
+        page.removeView(tiles);
+        frame.addView(tiles);
+        page.addView(frame, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        unnamed.ContentViewHolder nativePage = new unnamed.ContentViewHolder(new unnamed.ContentHost() {
+            @Override
+            public android.content.Context getContext() {
+                return ChromeActivity.this;
+            }
+
+            @Override
+            public unnamed.RectSupplier<android.graphics.Rect> getSizeSupplier() {
+                return new unnamed.ScreenInsetsObserver(new unnamed.BrowserControlsManager(0, 0));
+            }
+
+            @Override
+            public void loadUrl(LoadUrlParams params, boolean incognito) {
+                TabImpl tab = getActivityTab();
+                if (tab != null && tab.b() == incognito) {
+                    tab.loadUrl(params);
+                } else {
+                    mTabModelSelector.s(params, KF2.LAUNCH_FOREGROUND, null, incognito);
+                }
+            }
+        }) {};
+        nativePage.setUrl("chrome-native://newtab/");
+        nativePage.attachView(tiles);
+        return nativePage;
+    }
+
+    /** The new tab page's native page (part browser-window). */
+    public unnamed.ContentViewHolder getNewTabNativePage() {
+        return mNewTabNativePage;
+    }
+
+    public unnamed.NavigationBarColorController getNavigationBarColorController() {
+        return mNavigationBarColorController;
+    }
+
+    /** The navigation bar's colour follows the incognito state and the bottom sheet (part browser-window). */
+    private void createNavigationBarColorController() {
+        mNavigationBarColorController = new unnamed.NavigationBarColorController(getWindow(), mTabModelSelector,
+                new unnamed.SettableObservableValue<>(
+                        new unnamed.SheetController(BottomSheetControllerProvider.from(mWindowAndroid))),
+                new unnamed.OverviewModeState());
+    }
+
+    /** The shown tab's web contents hear of this window's events; a tab no longer shown is detached (part browser-window). */
+    private void attachContentsToWindow(Tab tab) {
+        org.chromium.content_public.browser.WebContents contents = tab == null ? null : tab.c();
+        if (contents == mAttachedContents) return;
+        if (mAttachedContents != null) unnamed.WindowObserverHelper.fromWebContents(mAttachedContents).onDetachedFromWindow();
+        mAttachedContents = contents;
+        if (contents == null) return;
+        unnamed.WindowObserverHelper helper = unnamed.WindowObserverHelper.fromWebContents(contents);
+        helper.setWindowAndroid(mWindowAndroid);
+        helper.onAttachedToWindow();
+    }
+
+    @Override
+    public void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
+        if (mAttachedContents != null) unnamed.WindowObserverHelper.fromWebContents(mAttachedContents).onWindowFocusChanged(hasFocus);
+    }
+
+    private void destroyWindowParts() {
+        attachContentsToWindow(null);
+        if (mNavigationBarColorController != null) mNavigationBarColorController.destroy();
+        if (mNewTabNativePage != null) mNewTabNativePage.destroy();
     }
 
     private void createProgressBar(View toolbar) {
@@ -257,6 +351,7 @@ public class ChromeActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        destroyWindowParts();
         mTabModelSelector.removeObserver(mTabModelObserver);
         mTabModelSelector.removeTabObserverFromAllTabs(mTabObserver);
         if (mBackForwardController != null) mBackForwardController.detachObserver();
@@ -287,9 +382,49 @@ public class ChromeActivity extends AppCompatActivity {
         return getActivityTab();
     }
 
+    /**
+     * Opens a site of the new tab page as its tile or the tile's context menu asks (part browser):
+     * 4 in a new background tab, 8 in a new incognito tab, 7 saved as a download, else in a new
+     * foreground tab.
+     */
+    private void openSuggestion(int windowOpenDisposition, GURL url) {
+        if (windowOpenDisposition == 7) {
+            downloadPage(url);
+            return;
+        }
+        mTabModelSelector.s(new LoadUrlParams(url.getSpec()),
+                windowOpenDisposition == 4 ? KF2.LAUNCH_BACKGROUND : KF2.LAUNCH_FOREGROUND, null,
+                windowOpenDisposition == 8);
+    }
+
+    /** The engine's page download (part browser): the page goes into the profile's downloads. */
+    private void downloadPage(GURL url) {
+        org.chromium.components.offline_items_collection.OfflineItem item =
+                org.chromium.chrome.browser.download.home.OfflineContentStore.getInstance().savePage(this, url);
+        android.widget.Toast.makeText(this, item != null ? getString(R.string.download_page_saved, item.t)
+                : getString(R.string.download_page_failed, url.getSpec()), android.widget.Toast.LENGTH_SHORT).show();
+    }
+
+    /** The context menu closed: the window's listeners (the new tab page's menu) hear it. */
+    @Override
+    public void onContextMenuClosed(Menu menu) {
+        super.onContextMenuClosed(menu);
+        mWindowAndroid.onContextMenuClosed();
+    }
+
     /** The browser's component: its singletons (session registry, prefs, services). */
     public unnamed.ComponentApi getBrowserComponent() {
         return mBrowserComponent;
+    }
+
+    /** The omnibox's processor of search suggestion rows (part browser-misc). */
+    public unnamed.SearchSuggestionProcessor getSearchSuggestionProcessor() {
+        return mSearchSuggestionProcessor;
+    }
+
+    /** The browser's delegate of the pages' payment requests (part browser-misc). */
+    public org.chromium.components.payments.n.a getPaymentRequestDelegate() {
+        return mPaymentRequestDelegate;
     }
 
     public KF2 getTabModelSelector() {
@@ -320,6 +455,7 @@ public class ChromeActivity extends AppCompatActivity {
     private void updateUi() {
         if (mUrlBar == null) return;
         TabImpl tab = getActivityTab();
+        attachContentsToWindow(tab);
         mUrlBar.setText(tab == null ? "" : tab.getUrl().getSpec());
         mPageTitle.setText(tab == null ? getString(R.string.browser_no_page) : tab.getTitle());
         mPageUrl.setText(tab == null ? "" : tab.getUrl().getSpec());
@@ -376,6 +512,7 @@ public class ChromeActivity extends AppCompatActivity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.browser_menu, menu);
+        menu.add(Menu.NONE, R.id.menu_downloads, Menu.NONE, R.string.browser_menu_downloads);
         return true;
     }
 
@@ -402,6 +539,8 @@ public class ChromeActivity extends AppCompatActivity {
             if (tab != null) addBookmark(getActivityTab());
         } else if (id == R.id.menu_save_password) {
             if (tab != null) showSavePassword(getActivityTab());
+        } else if (id == R.id.menu_downloads) {
+            org.chromium.chrome.browser.download.home.DownloadHomeDialog.show(this);
         } else if (id == R.id.menu_history) {
             startActivity(new Intent(this, TsSearchModeActivity.class));
         } else if (id == R.id.menu_account) {
@@ -416,6 +555,8 @@ public class ChromeActivity extends AppCompatActivity {
             if (tab != null) showPageImageMenu(tab);
         } else if (id == R.id.menu_settings) {
             startActivity(org.chromium.chrome.browser.settings.SettingsActivity.createIntent(this, null));
+        } else if (id == R.id.menu_following_misc) {
+            startActivity(new Intent(this, org.chromium.chrome.browser.feed.followmanagement.FollowManagementActivity.class));
         } else if (id == R.id.menu_search_by_picture) {
             if (tab != null) {
                 TsSearchByImageService.getInstance().startSelectPicture(mWindowAndroid, this,
