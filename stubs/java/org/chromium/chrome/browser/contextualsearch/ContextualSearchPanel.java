@@ -80,10 +80,6 @@ public class ContextualSearchPanel implements ContextualSearchHelp.Host {
         mOpenTab.setOnClickListener(v -> promoteToTab());
     }
 
-    public int getState() {
-        return mState;
-    }
-
     public SearchSessionTracker getTracker() {
         return mTracker;
     }

@@ -68,10 +68,6 @@ public class DateTimeChooserAndroid implements DateTimePickerController.ResultLi
         return chooser;
     }
 
-    public DateTimePickerController getController() {
-        return mController;
-    }
-
     @Override
     public void onResult(double value) {
         mWebContents.setInputValue(mInput, Double.isNaN(value) ? "" : format(mType, value));
