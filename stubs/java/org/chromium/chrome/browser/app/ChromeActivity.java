@@ -174,10 +174,7 @@ public class ChromeActivity extends AppCompatActivity {
         mNewTabPage = new org.chromium.chrome.browser.ntp.NewTabPage(this, tiles, this::openSuggestion, mWindowAndroid);
         mUrlBar.setOnClickListener(v -> startActivity(new Intent(this, TsSearchModeActivity.class)));
         createPageFeatures();
-        // History deletions reach what the new tab page keeps of the history (part browser-join2).
-        mHistoryDeletionObserver = new unnamed.HistoryDeletionObserver(
-                () -> mNewTabPage == null ? null : mNewTabPage.getHistoryHandler());
-        org.chromium.chrome.browser.history.HistoryDeletionBridge.getInstance().addObserver(mHistoryDeletionObserver);
+        observeHistoryDeletions();
         // The omnibox's search suggestion rows: choosing one searches its words (part browser-misc).
         mSearchSuggestionProcessor = new unnamed.SearchSuggestionProcessor(this, (match, position) -> mTabModelSelector.s(
                 new LoadUrlParams(TsSearchModeActivity.SEARCH_URL + Uri.encode(match.g())), KF2.LAUNCH_FOREGROUND, null, false));
@@ -489,6 +486,13 @@ public class ChromeActivity extends AppCompatActivity {
             mContextualSearch.onTextSelected(mPageTitle.getText().toString());
             return true;
         });
+    }
+
+    /** History deletions reach what the new tab page keeps of the history (part browser-join2). */
+    private void observeHistoryDeletions() {
+        mHistoryDeletionObserver = new unnamed.HistoryDeletionObserver(
+                () -> mNewTabPage == null ? null : mNewTabPage.getHistoryHandler());
+        org.chromium.chrome.browser.history.HistoryDeletionBridge.getInstance().addObserver(mHistoryDeletionObserver);
     }
 
     /** Lists the shown page's date and time fields, each with its value now; another page closes the contextual search panel. */
