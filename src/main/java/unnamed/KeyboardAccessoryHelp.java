@@ -36,7 +36,7 @@ public class KeyboardAccessoryHelp {
                     text,
                     true,
                     boundsHolder,
-                    AccessibilityUtil.getInstance().isAccessibilityEnabled()
+                    AccessibilityHelper.get().isEnabled()
             );
         } else {
             int stringResId = getIphStringId(featureConstant);
@@ -46,7 +46,7 @@ public class KeyboardAccessoryHelp {
                     stringResId,
                     stringResId,
                     boundsHolder,
-                    AccessibilityUtil.getInstance().isAccessibilityEnabled()
+                    AccessibilityHelper.get().isEnabled()
             );
         }
 

@@ -39,18 +39,13 @@ public class ServiceLocator {
         return sInstance;
     }
 
-    /**
-     * The profile's sync service: the browser syncs its regular profile only, so an off-the-record
-     * profile has none (null).
-     */
+    /** The profile's sync service. */
     public org.chromium.chrome.browser.sync.d getPrimaryService(org.chromium.chrome.browser.profiles.Profile profile) {
-        if (profile.isOffTheRecord()) return null;
         return org.chromium.chrome.browser.sync.d.c();
     }
 
-    /** The profile's sync controller; none (null) for an off-the-record profile. */
+    /** The profile's sync controller. */
     public org.chromium.chrome.browser.sync.c getSecondaryService(org.chromium.chrome.browser.profiles.Profile profile) {
-        if (profile.isOffTheRecord()) return null;
         return org.chromium.chrome.browser.sync.c.f();
     }
 

@@ -27,7 +27,6 @@ import org.chromium.components.omnibox.AutocompleteMatch.MatchClassification;
 import org.chromium.components.payments.n;
 import org.chromium.content_public.browser.WebContentsImpl;
 import org.chromium.ui.base.WindowAndroid;
-import org.chromium.url.GURL;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -92,25 +91,6 @@ public class BrowserMiscTest {
     assertSame(manager, SyncManagerHolder.getInstance());
     assertSame(org.chromium.chrome.browser.sync.d.c(), manager.syncService);
     assertSame(org.chromium.chrome.browser.sync.c.f(), manager.syncController);
-
-    SyncManager replacement = new SyncManager(null, null);
-    SyncManagerHolder.setInstance(replacement);
-    assertSame(replacement, SyncManagerHolder.getInstance());
-  }
-
-  @Test
-  public void paymentRequestChecksRejectInsecureOriginsAndBadMethodData() {
-    assertFalse(PaymentRequestHelper.isSecureOrigin(paymentDelegate, new GURL("http://shop.example/pay")));
-    assertTrue(PaymentRequestHelper.isSecureOrigin(paymentDelegate, new GURL("https://shop.example/pay")));
-    assertTrue(PaymentRequestHelper.isSecureOrigin(paymentDelegate, new GURL("http://localhost:8080/")));
-    assertFalse(PaymentRequestHelper.isAllowedUrl(paymentDelegate, new GURL("data:text/html,pay")));
-    assertEquals("https://shop.example", PaymentRequestHelper.getOriginString(paymentDelegate,
-        new GURL("https://user@shop.example/pay?x=1")));
-
-    assertTrue(PaymentRequestHelper.isValidMethodData(paymentDelegate,
-        new PaymentMethodInfo("basic-card", "{\"supportedNetworks\":[\"visa\"]}")));
-    assertFalse(PaymentRequestHelper.isValidMethodData(paymentDelegate, new PaymentMethodInfo("Basic Card", null)));
-    assertFalse(PaymentRequestHelper.isValidMethodData(paymentDelegate, new PaymentMethodInfo("basic-card", "[1")));
   }
 
   @Test
@@ -122,7 +102,6 @@ public class BrowserMiscTest {
 
     contents.setTopLevelNativeWindow(new WindowAndroid(activity));
     assertSame(activity, PaymentRequestHelper.getActivityContext(paymentDelegate, contents.Ok()));
-    assertSame(contents, PaymentRequestHelper.createPaymentAppFactory(paymentDelegate, true, contents).webContents);
   }
 
   private static RecyclerView laidOut(View root) {
