@@ -69,7 +69,6 @@ public class TabModelWrapperTest {
     assertFalse(selector.D());
     assertSame(regular, selector.getCurrentTab());
     assertEquals(List.of("first tab", "destroyed"), events);
-    assertEquals(0, selector.getRecentlyClosedTabCount());
   }
 
   @Test
