@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 
+import androidx.annotation.DrawableRes;
+
 import org.chromium.chrome.browser.profiles.Profile;
 import org.chromium.components.browser_ui.bottomsheet.BottomSheetController;
 import org.chromium.components.embedder_support.delegate.WebContentsDelegateAndroid;
@@ -90,7 +92,7 @@ public class BottomSheetPageController {
     public void showUrl(GURL url, String title) {
         loadUrl(url);
         controller.setTitle(title);
-        sheet.showContent(controller, true);
+        sheet.requestShowContent(controller, true);
     }
 
     /**

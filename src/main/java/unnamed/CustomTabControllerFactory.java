@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import javax.inject.Provider;
 
@@ -10,13 +10,13 @@ import org.chromium.chrome.browser.compositor.CompositorViewHolder;
 import org.chromium.chrome.browser.customtabs.CustomTabsConnection;
 
 /**
- * Builds a CustomTabController from twenty-two providers. Each get call builds a new controller
+ * Builds a TabController from twenty-two providers. Each get call builds a new controller
  * and asks each provider again. Every provider has a distinct type, so misordering two arguments
  * in the constructor, create or newInstance fails to compile rather than wiring the wrong
  * dependency.
  */
-public final class CustomTabControllerFactory implements Factory<CustomTabController> {
-    public final Provider<e> activityProvider;
+public final class CustomTabControllerFactory implements Factory<TabController> {
+    public final Provider<AppCompatActivity> activityProvider;
     public final Provider<ServiceRegistry> serviceRegistryProvider;
     public final Provider<CustomTabsConnection> connectionProvider;
     public final Provider<TabSessionSource> tabSessionSourceProvider;
@@ -39,7 +39,7 @@ public final class CustomTabControllerFactory implements Factory<CustomTabContro
     public final Provider<WindowHandle> windowHandleProvider;
     public final Provider<ModelInitializer> modelInitializerProvider;
 
-    public CustomTabControllerFactory(Provider<e> activityProvider, Provider<ServiceRegistry> serviceRegistryProvider, Provider<CustomTabsConnection> connectionProvider, Provider<TabSessionSource> tabSessionSourceProvider, Provider<CustomTabsInfo> customTabsProvider, Provider<TabObserverRegistry> observerRegistryProvider, Provider<CompositorViewHolder> compositorProvider, Provider<LifecycleDispatcher> lifecycleDispatcherProvider, Provider<WarmupHelper> warmupHelperProvider, Provider<PersistencePolicy> persistencePolicyProvider, Provider<TabCreator> tabCreatorProvider, Provider<TabEventObserver> tabEventObserverProvider, Provider<WebContentsCreator> webContentsCreatorProvider, Provider<CustomTabsSession> sessionProvider, Provider<TabTracker> tabTrackerProvider, Provider<ReparentingTasks> reparentingTasksProvider, Provider<IncognitoHelper> incognitoHelperProvider, Provider<TabParamsStore> tabParamsStoreProvider, Provider<ProfileSupplier> profileSupplierProvider, Provider<LazySupplier<Bundle>> bundleProvider, Provider<WindowHandle> windowHandleProvider, Provider<ModelInitializer> modelInitializerProvider) {
+    public CustomTabControllerFactory(Provider<AppCompatActivity> activityProvider, Provider<ServiceRegistry> serviceRegistryProvider, Provider<CustomTabsConnection> connectionProvider, Provider<TabSessionSource> tabSessionSourceProvider, Provider<CustomTabsInfo> customTabsProvider, Provider<TabObserverRegistry> observerRegistryProvider, Provider<CompositorViewHolder> compositorProvider, Provider<LifecycleDispatcher> lifecycleDispatcherProvider, Provider<WarmupHelper> warmupHelperProvider, Provider<PersistencePolicy> persistencePolicyProvider, Provider<TabCreator> tabCreatorProvider, Provider<TabEventObserver> tabEventObserverProvider, Provider<WebContentsCreator> webContentsCreatorProvider, Provider<CustomTabsSession> sessionProvider, Provider<TabTracker> tabTrackerProvider, Provider<ReparentingTasks> reparentingTasksProvider, Provider<IncognitoHelper> incognitoHelperProvider, Provider<TabParamsStore> tabParamsStoreProvider, Provider<ProfileSupplier> profileSupplierProvider, Provider<LazySupplier<Bundle>> bundleProvider, Provider<WindowHandle> windowHandleProvider, Provider<ModelInitializer> modelInitializerProvider) {
         // Providers are stored as given. A null one only fails later, when get calls it.
         this.activityProvider = activityProvider;
         this.serviceRegistryProvider = serviceRegistryProvider;
@@ -68,21 +68,21 @@ public final class CustomTabControllerFactory implements Factory<CustomTabContro
     /**
      * Static equivalent of the constructor, with the same argument order and no checks.
      */
-    public static CustomTabControllerFactory create(Provider<e> activityProvider, Provider<ServiceRegistry> serviceRegistryProvider, Provider<CustomTabsConnection> connectionProvider, Provider<TabSessionSource> tabSessionSourceProvider, Provider<CustomTabsInfo> customTabsProvider, Provider<TabObserverRegistry> observerRegistryProvider, Provider<CompositorViewHolder> compositorProvider, Provider<LifecycleDispatcher> lifecycleDispatcherProvider, Provider<WarmupHelper> warmupHelperProvider, Provider<PersistencePolicy> persistencePolicyProvider, Provider<TabCreator> tabCreatorProvider, Provider<TabEventObserver> tabEventObserverProvider, Provider<WebContentsCreator> webContentsCreatorProvider, Provider<CustomTabsSession> sessionProvider, Provider<TabTracker> tabTrackerProvider, Provider<ReparentingTasks> reparentingTasksProvider, Provider<IncognitoHelper> incognitoHelperProvider, Provider<TabParamsStore> tabParamsStoreProvider, Provider<ProfileSupplier> profileSupplierProvider, Provider<LazySupplier<Bundle>> bundleProvider, Provider<WindowHandle> windowHandleProvider, Provider<ModelInitializer> modelInitializerProvider) {
+    public static CustomTabControllerFactory create(Provider<AppCompatActivity> activityProvider, Provider<ServiceRegistry> serviceRegistryProvider, Provider<CustomTabsConnection> connectionProvider, Provider<TabSessionSource> tabSessionSourceProvider, Provider<CustomTabsInfo> customTabsProvider, Provider<TabObserverRegistry> observerRegistryProvider, Provider<CompositorViewHolder> compositorProvider, Provider<LifecycleDispatcher> lifecycleDispatcherProvider, Provider<WarmupHelper> warmupHelperProvider, Provider<PersistencePolicy> persistencePolicyProvider, Provider<TabCreator> tabCreatorProvider, Provider<TabEventObserver> tabEventObserverProvider, Provider<WebContentsCreator> webContentsCreatorProvider, Provider<CustomTabsSession> sessionProvider, Provider<TabTracker> tabTrackerProvider, Provider<ReparentingTasks> reparentingTasksProvider, Provider<IncognitoHelper> incognitoHelperProvider, Provider<TabParamsStore> tabParamsStoreProvider, Provider<ProfileSupplier> profileSupplierProvider, Provider<LazySupplier<Bundle>> bundleProvider, Provider<WindowHandle> windowHandleProvider, Provider<ModelInitializer> modelInitializerProvider) {
         return new CustomTabControllerFactory(activityProvider, serviceRegistryProvider, connectionProvider, tabSessionSourceProvider, customTabsProvider, observerRegistryProvider, compositorProvider, lifecycleDispatcherProvider, warmupHelperProvider, persistencePolicyProvider, tabCreatorProvider, tabEventObserverProvider, webContentsCreatorProvider, sessionProvider, tabTrackerProvider, reparentingTasksProvider, incognitoHelperProvider, tabParamsStoreProvider, profileSupplierProvider, bundleProvider, windowHandleProvider, modelInitializerProvider);
     }
 
     /**
      * Builds the controller from instances already at hand, with no providers involved. Parameter
-     * order must match the CustomTabController constructor. Five dependencies arrive as Lazy
+     * order must match the TabController constructor. Five dependencies arrive as Lazy
      * values rather than resolved instances.
      */
-    public static CustomTabController newInstance(e activity, Lazy<ServiceRegistry> serviceRegistry, CustomTabsConnection connection, TabSessionSource tabSessionSource, CustomTabsInfo customTabs, TabObserverRegistry observerRegistry, Lazy<CompositorViewHolder> compositor, LifecycleDispatcher lifecycleDispatcher, WarmupHelper warmupHelper, PersistencePolicy persistencePolicy, TabCreator tabCreator, Lazy<TabEventObserver> tabEventObserver, WebContentsCreator webContentsCreator, CustomTabsSession customTabsSession, TabTracker tabTracker, ReparentingTasks reparentingTasks, IncognitoHelper incognitoHelper, Lazy<TabParamsStore> tabParamsStore, Lazy<ProfileSupplier> profileSupplier, LazySupplier<Bundle> bundle, WindowHandle windowHandle, ModelInitializer modelInitializer) {
-        return new CustomTabController(activity, serviceRegistry, connection, tabSessionSource, customTabs, observerRegistry, compositor, lifecycleDispatcher, warmupHelper, persistencePolicy, tabCreator, tabEventObserver, webContentsCreator, customTabsSession, tabTracker, reparentingTasks, incognitoHelper, tabParamsStore, profileSupplier, bundle, windowHandle, modelInitializer);
+    public static TabController newInstance(AppCompatActivity activity, Lazy<ServiceRegistry> serviceRegistry, CustomTabsConnection connection, TabSessionSource tabSessionSource, CustomTabsInfo customTabs, TabObserverRegistry observerRegistry, Lazy<CompositorViewHolder> compositor, LifecycleDispatcher lifecycleDispatcher, WarmupHelper warmupHelper, PersistencePolicy persistencePolicy, TabCreator tabCreator, Lazy<TabEventObserver> tabEventObserver, WebContentsCreator webContentsCreator, CustomTabsSession customTabsSession, TabTracker tabTracker, ReparentingTasks reparentingTasks, IncognitoHelper incognitoHelper, Lazy<TabParamsStore> tabParamsStore, Lazy<ProfileSupplier> profileSupplier, LazySupplier<Bundle> bundle, WindowHandle windowHandle, ModelInitializer modelInitializer) {
+        return new TabController(activity, serviceRegistry, connection, tabSessionSource, customTabs, observerRegistry, compositor, lifecycleDispatcher, warmupHelper, persistencePolicy, tabCreator, tabEventObserver, webContentsCreator, customTabsSession, tabTracker, reparentingTasks, incognitoHelper, tabParamsStore, profileSupplier, bundle, windowHandle, modelInitializer);
     }
 
     @Override
-    public CustomTabController get() {
+    public TabController get() {
         // The service registry, compositor view holder, tab event observer, tab params store and
         // profile supplier are passed as Lazy wrappers over their providers instead of being
         // resolved here. All other providers, including bundleProvider, are resolved right now, in

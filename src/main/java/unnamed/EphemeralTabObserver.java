@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.widget.Toast;
+
 import org.chromium.content_public.browser.NavigationHandle;
 import org.chromium.content_public.browser.WebContents;
 import org.chromium.url.GURL;
@@ -35,7 +37,7 @@ public class EphemeralTabObserver extends WebContentsObserver {
         GURL newUrl = navigation.getUrl();
         if (newUrl.equals(lastUrl)) return;
 
-        if (viewable && UrlUtilities.isSpecialUrl(newUrl)) {
+        if (viewable && UrlHelper.isInternalUrl(newUrl)) {
             // Close the sheet for such navigations.
             page.sheet.hideContent(page.controller, true);
             lastUrl = null;

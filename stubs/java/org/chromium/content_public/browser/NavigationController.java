@@ -2,4 +2,6 @@
 package org.chromium.content_public.browser;
 
 public interface NavigationController {
+    /** Starts a navigation of the web contents to the params' URL. */
+    void loadUrl(LoadUrlParams params);
 }

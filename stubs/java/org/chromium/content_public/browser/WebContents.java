@@ -13,6 +13,20 @@ public interface WebContents {
 
   default void setZoomPercent(int percent) {}
 
+  /** The controller that navigates this web contents. */
+  NavigationController getNavigationController();
+
+  /** Whether a navigation is loading now. */
+  boolean isLoading();
+
+  /** The URL of the page shown. */
+  org.chromium.url.GURL getVisibleUrl();
+
+  /** Adds an observer of the navigations, load progress and title (it adds itself when built). */
+  void addObserver(unnamed.WebContentsObserver observer);
+
+  void removeObserver(unnamed.WebContentsObserver observer);
+
   /** Whether the page shown is the new tab page (the toolbar then takes focus). */
   default boolean xq() { return false; }
 }

@@ -66,6 +66,10 @@ public class ChromeActivity extends AppCompatActivity {
     private WindowAndroid mWindowAndroid;
     private ToolbarProgressBar mProgressBar;
     private BackForwardController mBackForwardController;
+    /** Opens pages in the bottom sheet (the ephemeral tab; part browser-sheet). */
+    private unnamed.EphemeralTabCoordinator mEphemeralTabCoordinator;
+    /** The VR module's delegate (part browser-sheet): with no VR device it reports no VR. */
+    private final unnamed.VrDelegateBase mVrDelegate = new unnamed.VrShellDelegateBridge();
     private k mToolbarController;
     private TextView mUrlBar;
     private TextView mTabCount;
@@ -188,6 +192,9 @@ public class ChromeActivity extends AppCompatActivity {
                         if (tab != null && index >= 0) tab.goToNavigationIndex(index);
                     }
                 });
+        mEphemeralTabCoordinator = new unnamed.EphemeralTabCoordinator(this, BottomSheetControllerProvider.from(mWindowAndroid),
+                getResources().getDimensionPixelSize(R.dimen.toolbar_height_no_shadow));
+        mVrDelegate.create(this, savedInstanceState);
 
         handleIntent(getIntent());
         onStartWithNative();
@@ -254,6 +261,7 @@ public class ChromeActivity extends AppCompatActivity {
         mTabModelSelector.removeObserver(mTabModelObserver);
         mTabModelSelector.removeTabObserverFromAllTabs(mTabObserver);
         if (mBackForwardController != null) mBackForwardController.detachObserver();
+        mVrDelegate.onDestroy();
         if (sLastActivity == this) sLastActivity = null;
         super.onDestroy();
     }
@@ -287,6 +295,11 @@ public class ChromeActivity extends AppCompatActivity {
 
     public KF2 getTabModelSelector() {
         return mTabModelSelector;
+    }
+
+    /** Opens a page in the bottom sheet: the engine's "open in preview tab" (part browser-sheet). */
+    public unnamed.EphemeralTabCoordinator getEphemeralTabCoordinator() {
+        return mEphemeralTabCoordinator;
     }
 
     public WindowAndroid getWindowAndroid() {
@@ -469,6 +482,7 @@ public class ChromeActivity extends AppCompatActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         Integer callerCode = mRequestCodes.remove(requestCode);
+        if (mVrDelegate.handleRequest(callerCode != null ? callerCode : requestCode, resultCode)) return;
         TsSearchByImageService.getInstance().onActivityResult(
                 callerCode != null ? callerCode : requestCode, resultCode, data, this);
     }
