@@ -124,6 +124,8 @@ public class ChromeActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         sLastActivity = this;
         Clipboard.init(this);
+        // The engine's process start gives the browser code its application context (part browser-sheet).
+        if (unnamed.ContextUtils.getContext() == null) unnamed.ContextUtils.initialize(getApplicationContext());
         MediaStoreHelper.init(this);
         setContentView(R.layout.browser_main);
         Toolbar toolbar = findViewById(R.id.toolbar);

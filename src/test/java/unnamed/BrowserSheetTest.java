@@ -1,0 +1,222 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Provider;
+
+import org.chromium.base.ApplicationStatus;
+import org.chromium.chrome.browser.ChromeTabbedActivity;
+import org.chromium.chrome.browser.app.ChromeActivity;
+import org.chromium.chrome.browser.compositor.CompositorViewHolder;
+import org.chromium.chrome.browser.customtabs.CustomTabsConnection;
+import org.chromium.chrome.browser.profiles.Profile;
+import org.chromium.components.browser_ui.bottomsheet.BottomSheetController;
+import org.chromium.components.browser_ui.bottomsheet.BottomSheetControllerProvider;
+import org.chromium.content_public.browser.LoadUrlParams;
+import org.chromium.url.GURL;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** The ephemeral tab sheet of the browser screen, the custom tab controller factory and the VR delegate. */
+@RunWith(RobolectricTestRunner.class)
+public class BrowserSheetTest {
+    @Rule public TemporaryFolder folder = new TemporaryFolder();
+
+    private ChromeActivity browser;
+    private BottomSheetController sheet;
+
+    @Before
+    public void startBrowser() throws Exception {
+        // The sandbox keeps static state between tests: this test's application and prefs.
+        setStatic(ApplicationStatus.class, "sApplication", null);
+        setStatic(PrefsManager.class, "sInstance", null);
+        ContextUtils.appContext = null;
+        browser = Robolectric.buildActivity(ChromeTabbedActivity.class).setup().get();
+        sheet = BottomSheetControllerProvider.from(browser.getWindowAndroid());
+    }
+
+    private static void setStatic(Class<?> cls, String name, Object value) throws Exception {
+        Field f = cls.getDeclaredField(name);
+        f.setAccessible(true);
+        f.set(null, value);
+    }
+
+    private GURL page(String name, String title) throws Exception {
+        File file = folder.newFile(name);
+        Files.write(file.toPath(), ("<html><title>" + title + "</title></html>").getBytes(StandardCharsets.UTF_8));
+        return new GURL(file.toURI().toString());
+    }
+
+    private static void loadsFinish() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    private BottomSheetPageController open(GURL url, String title) {
+        browser.getEphemeralTabCoordinator().requestOpenSheet(url, title, Profile.getLastUsedProfile());
+        return browser.getEphemeralTabCoordinator().getPageController();
+    }
+
+    @Test
+    public void pageOpensInTheSheetAndFollowsItsNavigations() throws Exception {
+        GURL first = page("first.html", "First page");
+        BottomSheetPageController page = open(first, "Opening");
+        EphemeralTabSheetContent content = page.controller;
+        assertSame(content, sheet.getCurrentSheetContent());
+        assertEquals("Opening", content.mTitle.getText().toString());
+        assertEquals(View.VISIBLE, content.mProgressBar.getVisibility());
+
+        loadsFinish();
+        EphemeralTabObserver observer = (EphemeralTabObserver) page.observer;
+        assertEquals(first, observer.lastUrl);
+        assertFalse(observer.viewable);
+        assertEquals("First page", content.mTitle.getText().toString());
+        assertEquals(first.getSpec(), content.mUrl.getText().toString());
+        assertEquals(100, content.mProgressBar.getProgress());
+        assertEquals(View.GONE, content.mProgressBar.getVisibility());
+        assertTrue(content.mFavicon.getDrawable() instanceof ColorDrawable);
+        assertEquals(R.drawable.omnibox_info,
+                shadowOf(content.mSecurityIcon.getDrawable()).getCreatedFromResId());
+
+        // A link followed in the sheet loads there.
+        GURL second = page("second.html", "Second page");
+        page.webContents.getNavigationController().loadUrl(new LoadUrlParams(second.getSpec()));
+        loadsFinish();
+        assertEquals("Second page", content.mTitle.getText().toString());
+        assertEquals(second, observer.lastUrl);
+
+        // The back key closes the sheet; the page's controller stops observing.
+        org.chromium.content_public.browser.WebContents webContents = page.webContents;
+        browser.onBackPressed();
+        assertFalse(sheet.isSheetOpen());
+        assertNull(page.controller);
+        assertNull(page.observer);
+        assertNull(browser.getEphemeralTabCoordinator().getPageController());
+        webContents.getNavigationController().loadUrl(new LoadUrlParams(first.getSpec()));
+        loadsFinish();
+        assertEquals("Second page", content.mTitle.getText().toString());
+    }
+
+    @Test
+    public void aPageThatCannotBeShownClosesTheSheetWithAMessage() {
+        open(new GURL("mailto:someone@example.com"), "Mail");
+        loadsFinish();
+        assertFalse(sheet.isSheetOpen());
+        assertEquals(browser.getString(R.string.ephemeral_tab_sheet_not_viewable), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void afterAnErrorPageABrowserPageClosesTheSheet() throws Exception {
+        BottomSheetPageController page = open(new GURL(new File(folder.getRoot(), "missing.html").toURI().toString()), "Missing");
+        loadsFinish();
+        EphemeralTabObserver observer = (EphemeralTabObserver) page.observer;
+        assertTrue(observer.viewable);
+        assertTrue(sheet.isSheetOpen());
+
+        page.loadUrl(new GURL("chrome://version/"));
+        assertFalse(sheet.isSheetOpen());
+        assertNull(observer.lastUrl);
+    }
+
+    @Test
+    public void securityLevelsMapToTheirOmniboxIcons() {
+        assertEquals(R.drawable.omnibox_https_valid, BottomSheetPageController.securityIconFor(4));
+        assertEquals(R.drawable.omnibox_not_secure_warning, BottomSheetPageController.securityIconFor(5));
+        assertEquals(R.drawable.omnibox_info, BottomSheetPageController.securityIconFor(6));
+        assertEquals(0, BottomSheetPageController.securityIconFor(2));
+    }
+
+    private static <T> Provider<T> counting(List<String> asked, String name, T value) {
+        return () -> {
+            asked.add(name);
+            return value;
+        };
+    }
+
+    @Test
+    public void customTabControllerFactoryBuildsANewControllerOnEachGet() {
+        List<String> asked = new ArrayList<>();
+        ServiceRegistry services = ServiceRegistry.create();
+        WarmupHelper warmup = new WarmupHelper();
+        LazySupplier<Bundle> bundle = () -> null;
+        CustomTabControllerFactory factory = CustomTabControllerFactory.create(
+                counting(asked, "activity", (AppCompatActivity) browser), counting(asked, "services", services),
+                counting(asked, "connection", (CustomTabsConnection) null), counting(asked, "source", (TabSessionSource) null),
+                counting(asked, "info", new CustomTabsInfo()), counting(asked, "observers", (TabObserverRegistry) null),
+                counting(asked, "compositor", (CompositorViewHolder) null), counting(asked, "lifecycle", (LifecycleDispatcher) null),
+                counting(asked, "warmup", warmup), counting(asked, "persistence", new PersistencePolicy()),
+                counting(asked, "creator", new TabCreator()), counting(asked, "events", new TabEventObserver()),
+                counting(asked, "contents", new WebContentsCreator()), counting(asked, "session", (CustomTabsSession) null),
+                counting(asked, "tracker", new TabTracker()), counting(asked, "reparenting", new ReparentingTasks()),
+                counting(asked, "incognito", new IncognitoHelper()), counting(asked, "params", new TabParamsStore()),
+                counting(asked, "profile", (ProfileSupplier) null), counting(asked, "bundle", bundle),
+                counting(asked, "window", new WindowHandle()), counting(asked, "model", new ModelInitializer()));
+
+        TabController controller = factory.get();
+        assertEquals(22, controller.dependencies.length);
+        assertSame(browser, controller.dependencies[0]);
+        assertSame(warmup, controller.dependencies[8]);
+        assertSame(bundle, controller.dependencies[19]);
+        // The five Lazy dependencies are not asked for until the controller uses them.
+        assertFalse(asked.contains("services") || asked.contains("compositor") || asked.contains("events")
+                || asked.contains("params") || asked.contains("profile"));
+        assertEquals(17, asked.size());
+        assertSame(services, ((Lazy<?>) controller.dependencies[1]).get());
+        assertTrue(asked.contains("services"));
+
+        TabController next = factory.get();
+        assertFalse(next == controller);
+        assertEquals(35, asked.size());
+    }
+
+    @Test
+    public void customTabControllerFactoryWithAMissingProviderFailsOnlyOnGet() {
+        CustomTabControllerFactory factory = new CustomTabControllerFactory(null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+        try {
+            factory.get();
+            fail();
+        } catch (NullPointerException expected) {
+        }
+    }
+
+    @Test
+    public void vrDelegateReportsNoVrAndRunsPostedWork() {
+        VrDelegateBase vr = new VrShellDelegateBridge();
+        assertFalse(vr.isAvailable() || vr.isSupported() || vr.isActive() || vr.isInstalled());
+        assertFalse(vr.handleRequest(1, AppCompatActivity.RESULT_OK));
+        List<String> ran = new ArrayList<>();
+        vr.post(() -> ran.add("now"));
+        vr.postDelayed(() -> ran.add("later"), 500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ran.size());
+        loadsFinish();
+        assertEquals(2, ran.size());
+    }
+}
