@@ -9,6 +9,14 @@ public class TabLoader {
     this.dependencies = dependencies;
   }
 
+  /** The lifecycle the loader started with (initialize). */
+  public LifecycleDispatcher lifecycleDispatcher;
+
+  /** Starts the loader with the activity's lifecycle. */
+  public void initialize(LifecycleDispatcher lifecycleDispatcher) {
+    this.lifecycleDispatcher = lifecycleDispatcher;
+  }
+
   /** (part glue) The loader's step for a tab result (unnamed.ResultCallbackAdapter). Plain. */
   public static void handleResult(TabLoader loader, TabResult result) {
   }

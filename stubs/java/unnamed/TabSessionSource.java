@@ -18,6 +18,25 @@ public class TabSessionSource {
     return url;
   }
 
+  private androidx.browser.customtabs.CustomTabsSessionToken session;
+  private String clientPackage;
+
+  /** The client app that opened the custom tab: its session and package. */
+  public void setClient(androidx.browser.customtabs.CustomTabsSessionToken session, String clientPackage) {
+    this.session = session;
+    this.clientPackage = clientPackage;
+  }
+
+  /** The client's session, or null when no client app opened the tab. */
+  public androidx.browser.customtabs.CustomTabsSessionToken getSession() {
+    return session;
+  }
+
+  /** The client app's package, or null when no client app opened the tab. */
+  public String getClientPackage() {
+    return clientPackage;
+  }
+
   /** The host (scheme and host) of the page the intent opens. */
   public ProfileHost getProfileHost() {
     Uri uri = Uri.parse(url);

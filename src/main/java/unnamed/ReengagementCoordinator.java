@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import androidx.appcompat.app.e;
+import androidx.appcompat.app.AppCompatActivity;
 
 import org.chromium.chrome.browser.app.reengagement.ReengagementActivity;
 import org.chromium.chrome.browser.bookmarks.BookmarkBridge;
@@ -13,6 +13,7 @@ import org.chromium.chrome.browser.customtabs.CustomTabsConnection;
 import org.chromium.chrome.browser.customtabs.features.toolbar.CustomTabToolbar;
 import org.chromium.chrome.browser.profiles.Profile;
 import org.chromium.chrome.browser.tab.Tab;
+import org.chromium.chrome.browser.toolbar.ToolbarManager;
 
 public class ReengagementCoordinator extends RootCoordinator {
     public final LazySupplier<BookmarkDelegate> bookmarkProvider;
@@ -20,7 +21,7 @@ public class ReengagementCoordinator extends RootCoordinator {
     public final LazySupplier<TabLoader> tabProvider;
     public final org.chromium.chrome.browser.multiwindow.h multiWindowManager;
     public ToolbarDelegate toolbarDelegate;
-    public ReengagementCoordinator(@NonNull e activity, @NonNull Supplier2<ActivityDelegate> activityDelegateSupplier,
+    public ReengagementCoordinator(@NonNull AppCompatActivity activity, @NonNull Supplier2<ActivityDelegate> activityDelegateSupplier,
                                       @NonNull CurrentTabSource supplier2,
                                       @NonNull Supplier2<Profile> profileSupplier2,
                                       @NonNull Supplier2<BookmarkBridge> bookmarkBridgeSupplier2,

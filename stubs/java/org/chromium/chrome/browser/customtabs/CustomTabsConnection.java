@@ -11,6 +11,11 @@ public class CustomTabsConnection {
     this.dependencies = dependencies;
   }
 
+  /** The process's connection (getInstance), the one the injection module provides. */
+  public static CustomTabsConnection G() {
+    return unnamed.CustomTabsConnectionModule.provideConnection();
+  }
+
   /** Adds a callback told of each client session that disconnects. */
   public void b1(org.chromium.base.Callback<androidx.browser.customtabs.CustomTabsSessionToken> callback) {
     disconnectCallbacks.add(callback);

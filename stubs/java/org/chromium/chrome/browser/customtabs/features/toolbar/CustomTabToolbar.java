@@ -2,7 +2,12 @@
 // (unnamed.ToolbarStateCallback). Plain: the stand-in draws no custom tab toolbar.
 package org.chromium.chrome.browser.customtabs.features.toolbar;
 
-public class CustomTabToolbar {
+public class CustomTabToolbar extends android.widget.FrameLayout {
+    /** The custom tab's toolbar view (part browser-sheet). */
+    public CustomTabToolbar(android.content.Context context) {
+        super(context);
+    }
+
     public interface ToolbarStateListener {
         static void onStateChanged(Boolean state) {
         }

@@ -1,0 +1,70 @@
+// Stand-in for the browser engine's RootUiCoordinator: the root UI coordinator of a browser
+// activity. It keeps what the activity builds it with (all of it in order in dependencies; by name
+// the activity, its type, the profile supplier, the lifecycle dispatcher and the window) and a
+// callback scope (presenter) for callbacks that must not outlive it. Its start steps are hooks
+// the activity calls; the tablet check reads the screen size.
+package unnamed;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import org.chromium.chrome.browser.compositor.CompositorViewHolder;
+import org.chromium.chrome.browser.compositor.layouts.content.TabContentManager;
+import org.chromium.chrome.browser.profiles.Profile;
+import org.chromium.chrome.browser.toolbar.ToolbarManager;
+import org.chromium.ui.base.DeviceFormFactor;
+
+public class RootCoordinator {
+    public final AppCompatActivity activity;
+    public final Supplier2<Profile> profileSupplier;
+    public final LifecycleDispatcher lifecycleDispatcher;
+    public final int activityType;
+    public final ActivityWindow windowHost;
+    public final CallbackScope presenter = new CallbackScope();
+    /** What the activity handed it, in order. */
+    public final Object[] dependencies;
+
+    public RootCoordinator(AppCompatActivity activity, Object unused,
+            Supplier2<ActivityDelegate> activityDelegateSupplier, CurrentTabSource tabSource,
+            Supplier2<Profile> profileSupplier,
+            Supplier2<org.chromium.chrome.browser.bookmarks.BookmarkBridge> bookmarkBridgeSupplier,
+            LazySupplier<org.chromium.chrome.browser.contextualsearch.ContextualSearchManager> contextualSearch,
+            Supplier2<TabModelSelector> tabModelSelectorSupplier, SettableSupplier<Object> supplier1,
+            SettableSupplier<Object> supplier2, SettableSupplier<Object> supplier3, CoordinatorDelegate delegate,
+            BrowserState browserState, LifecycleDispatcher lifecycleDispatcher, DefaultHandler backPressHandler,
+            IntentHandler intentHandler, Supplier2<TabResult> tabResultSupplier, ResultCallbacks2 menuActions,
+            LazySupplier<Integer> intSupplier, Supplier2<Profile3> modalDialogSupplier, ActivityConfig config,
+            ButtonDelegate buttonDelegate, ButtonDelegate buttonDelegate2, LazySupplier<ToolbarManager> toolbarManager,
+            SnapshotProvider snapshotProvider, LazySupplier<CompositorViewHolder> compositorViewHolder,
+            LazySupplier<TabContentManager> tabContentManager, OneshotSupplier<LayoutHost> layoutHost,
+            LazySupplier<TabSwitcherState> tabSwitcher, int activityType, LazySupplier<Boolean> flag1,
+            LazySupplier<Boolean> flag2, ActivityWindow windowHost, ColorController.Provider colors,
+            org.chromium.ui.base.d keyboardDelegate, SettableSupplier<Object> supplier4, boolean initialFlag) {
+        this.activity = activity;
+        this.profileSupplier = profileSupplier;
+        this.lifecycleDispatcher = lifecycleDispatcher;
+        this.activityType = activityType;
+        this.windowHost = windowHost;
+        this.dependencies = new Object[] {activity, unused, activityDelegateSupplier, tabSource, profileSupplier,
+                bookmarkBridgeSupplier, contextualSearch, tabModelSelectorSupplier, supplier1, supplier2, supplier3,
+                delegate, browserState, lifecycleDispatcher, backPressHandler, intentHandler, tabResultSupplier,
+                menuActions, intSupplier, modalDialogSupplier, config, buttonDelegate, buttonDelegate2, toolbarManager,
+                snapshotProvider, compositorViewHolder, tabContentManager, layoutHost, tabSwitcher, activityType,
+                flag1, flag2, windowHost, colors, keyboardDelegate, supplier4, initialFlag};
+    }
+
+    /** The activity's start, once the browser's native side is up. */
+    public void onStartWithNative() {}
+
+    /** The native side is initialized. */
+    public void onNativeInit() {}
+
+    public void onResume() {}
+
+    public boolean isTabletMode() {
+        return DeviceFormFactor.f(activity);
+    }
+
+    public boolean isPhoneMode() {
+        return !isTabletMode();
+    }
+}
