@@ -206,6 +206,71 @@ public class BrowserSheetTest {
         }
     }
 
+    private static class Screen {
+        final AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        final SettableObservableValue<Profile> profile = new SettableObservableValue<>();
+        final LifecycleDispatcher lifecycle = new LifecycleDispatcher();
+        final TabLoader tabLoader = new TabLoader();
+        final BookmarkDelegate bookmarks = new BookmarkDelegate();
+        final TabSessionSource session = new TabSessionSource("https://example.com/", null);
+        final org.chromium.chrome.browser.customtabs.features.toolbar.CustomTabToolbar toolbar =
+                new org.chromium.chrome.browser.customtabs.features.toolbar.CustomTabToolbar(activity);
+        final ReengagementCoordinator coordinator = new ReengagementCoordinator(activity, null, null, profile,
+                null, null, null, null, lifecycle, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, 2, null, null, null, null, null, () -> tabLoader, () -> bookmarks, () -> session, null);
+
+        Screen() {
+            android.widget.FrameLayout root = new android.widget.FrameLayout(activity);
+            root.setId(R.id.coordinator);
+            toolbar.setId(R.id.toolbar);
+            root.addView(toolbar);
+            activity.setContentView(root);
+            session.setClient(null, "com.example.client");
+        }
+
+        int notifications() {
+            return shadowOf((android.app.NotificationManager) activity.getSystemService(
+                    android.content.Context.NOTIFICATION_SERVICE)).size();
+        }
+    }
+
+    @Test
+    public void reengagementCoordinatorNotifiesOnceForTheProfileAndShowsItsToolbar() {
+        FeatureFlags.setEnabled(ReengagementController.FEATURE, true);
+        Screen screen = new Screen();
+        assertFalse(screen.coordinator.isToolbarVisible());
+
+        // The notification waits for the profile, then shows once for it.
+        screen.coordinator.onStartWithNative();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, screen.notifications());
+        screen.profile.set(new Profile(false));
+        assertEquals(1, screen.notifications());
+        screen.coordinator.onStartWithNative();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, screen.notifications());
+
+        screen.coordinator.onNativeInit();
+        assertEquals("com.example.client", screen.coordinator.toolbarDelegate.clientPackage);
+        screen.coordinator.onResume();
+        assertSame(screen.lifecycle, screen.tabLoader.lifecycleDispatcher);
+        assertSame(screen.lifecycle, screen.bookmarks.lifecycleDispatcher);
+        assertTrue(screen.coordinator.isToolbarVisible());
+        screen.toolbar.setVisibility(View.GONE);
+        assertFalse(screen.coordinator.isToolbarVisible());
+        assertTrue(screen.coordinator.isTabletMode());
+    }
+
+    @Test
+    public void reengagementIsOffWithTheFeatureOff() {
+        FeatureFlags.setEnabled(ReengagementController.FEATURE, false);
+        Screen screen = new Screen();
+        screen.profile.set(new Profile(false));
+        screen.coordinator.onStartWithNative();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, screen.notifications());
+    }
+
     @Test
     public void vrDelegateReportsNoVrAndRunsPostedWork() {
         VrDelegateBase vr = new VrShellDelegateBridge();
