@@ -1,5 +1,5 @@
 // Stand-in for the browser engine's ReengagementNotificationController: when the feature is on
-// and the profile's tracker allows it, posts the notification that brings the user back to the
+// and the profile's tracker allows it (its help UI is then shown and done), posts the notification that brings the user back to the
 // browser; a tap opens the given activity.
 package unnamed;
 
@@ -18,10 +18,10 @@ public class ReengagementController {
     public static final int NOTIFICATION_ID = 1001;
 
     private final Activity mActivity;
-    private final org.chromium.components.feature_engagement.a mTracker;
+    private final org.chromium.components.feature_engagement.Tracker mTracker;
     private final Class<? extends Activity> mTarget;
 
-    public ReengagementController(Activity activity, org.chromium.components.feature_engagement.a tracker,
+    public ReengagementController(Activity activity, org.chromium.components.feature_engagement.Tracker tracker,
             Class<? extends Activity> target) {
         mActivity = activity;
         mTracker = tracker;
@@ -48,5 +48,6 @@ public class ReengagementController {
                 .setContentTitle(mActivity.getString(R.string.reengagement_title))
                 .setContentText(mActivity.getString(R.string.reengagement_text))
                 .setContentIntent(open).setAutoCancel(true).build());
+        mTracker.dismissed(FEATURE);
     }
 }

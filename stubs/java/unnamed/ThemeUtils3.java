@@ -27,6 +27,17 @@ public class ThemeUtils3 {
                 (int) (Color.blue(base) * (1f - alpha) + Color.blue(overlay) * alpha));
     }
 
+    /**
+     * Mixes overlay's colour into base with the given strength (0..1) (ColorUtils.getColorWithOverlay);
+     * with considerOpacity the result keeps base's opacity, else it is opaque.
+     */
+    public static int overlayColor(int base, int overlay, float alpha, boolean considerOpacity) {
+        int red = (int) MathUtils.interpolate(Color.red(base), Color.red(overlay), alpha);
+        int green = (int) MathUtils.interpolate(Color.green(base), Color.green(overlay), alpha);
+        int blue = (int) MathUtils.interpolate(Color.blue(base), Color.blue(overlay), alpha);
+        return Color.argb(considerOpacity ? Color.alpha(base) : 0xFF, red, green, blue);
+    }
+
     public static int getNeutralBackgroundColor(int color) {
         return getColorWithOverlay(color, Color.WHITE, 0.8f);
     }

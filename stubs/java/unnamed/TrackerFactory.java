@@ -1,19 +1,19 @@
-// Stand-in for the browser engine's TrackerFactory: one feature engagement tracker per profile.
+// Stand-in for the browser engine's TrackerFactory (org.chromium.chrome.browser.feature_engagement):
+// one feature engagement tracker per profile.
 package unnamed;
 
-import java.util.WeakHashMap;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.chromium.chrome.browser.profiles.Profile;
+import org.chromium.components.feature_engagement.Tracker;
 
-public class TrackerFactory {
-    private static final WeakHashMap<Profile, org.chromium.components.feature_engagement.a> sTrackers = new WeakHashMap<>();
+public final class TrackerFactory {
+  private static final Map<Profile, Tracker> trackers = new HashMap<>();
 
-    public static synchronized org.chromium.components.feature_engagement.a getTracker(Profile profile) {
-        org.chromium.components.feature_engagement.a tracker = sTrackers.get(profile);
-        if (tracker == null) {
-            tracker = new org.chromium.components.feature_engagement.a();
-            sTrackers.put(profile, tracker);
-        }
-        return tracker;
-    }
+  private TrackerFactory() {}
+
+  public static synchronized Tracker getTracker(Profile profile) {
+    return trackers.computeIfAbsent(profile, p -> new Tracker());
+  }
 }

@@ -53,7 +53,7 @@ public class ReengagementCoordinator extends RootCoordinator {
         if (profile == null) {
             return;
         }
-        org.chromium.components.feature_engagement.a tracker = TrackerFactory.getTracker(profile);
+        org.chromium.components.feature_engagement.Tracker tracker = TrackerFactory.getTracker(profile);
         new ReengagementController(activity, tracker, ReengagementActivity.class).tryToReengage();
     }
     @Override

@@ -244,7 +244,10 @@ public class BrowserSheetTest {
         screen.coordinator.onStartWithNative();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, screen.notifications());
-        screen.profile.set(new Profile(false));
+        Profile profile = new Profile(false);
+        TrackerFactory.getTracker(profile);
+        shadowOf(Looper.getMainLooper()).idle(); // the profile's tracker loads
+        screen.profile.set(profile);
         assertEquals(1, screen.notifications());
         screen.coordinator.onStartWithNative();
         shadowOf(Looper.getMainLooper()).idle();
@@ -265,7 +268,10 @@ public class BrowserSheetTest {
     public void reengagementIsOffWithTheFeatureOff() {
         FeatureFlags.setEnabled(ReengagementController.FEATURE, false);
         Screen screen = new Screen();
-        screen.profile.set(new Profile(false));
+        Profile profile = new Profile(false);
+        TrackerFactory.getTracker(profile);
+        screen.profile.set(profile);
+        shadowOf(Looper.getMainLooper()).idle();
         screen.coordinator.onStartWithNative();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, screen.notifications());
