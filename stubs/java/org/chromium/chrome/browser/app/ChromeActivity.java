@@ -70,6 +70,10 @@ public class ChromeActivity extends AppCompatActivity {
     private org.chromium.content_public.browser.WebContents mAttachedContents;
     private ToolbarProgressBar mProgressBar;
     private BackForwardController mBackForwardController;
+    /** Opens pages in the bottom sheet (the ephemeral tab; part browser-sheet). */
+    private unnamed.EphemeralTabCoordinator mEphemeralTabCoordinator;
+    /** The VR module's delegate (part browser-sheet): with no VR device it reports no VR. */
+    private final unnamed.VrDelegateBase mVrDelegate = new unnamed.VrShellDelegateBridge();
     private k mToolbarController;
     private TextView mUrlBar;
     private TextView mTabCount;
@@ -206,6 +210,9 @@ public class ChromeActivity extends AppCompatActivity {
                         if (tab != null && index >= 0) tab.goToNavigationIndex(index);
                     }
                 });
+        mEphemeralTabCoordinator = new unnamed.EphemeralTabCoordinator(this, BottomSheetControllerProvider.from(mWindowAndroid),
+                getResources().getDimensionPixelSize(R.dimen.toolbar_height_no_shadow));
+        mVrDelegate.create(this, savedInstanceState);
 
         handleIntent(getIntent());
         onStartWithNative();
@@ -353,6 +360,7 @@ public class ChromeActivity extends AppCompatActivity {
         mTabModelSelector.removeTabObserverFromAllTabs(mTabObserver);
         if (mBackForwardController != null) mBackForwardController.detachObserver();
         org.chromium.chrome.browser.history.HistoryDeletionBridge.getInstance().removeObserver(mHistoryDeletionObserver);
+        mVrDelegate.onDestroy();
         if (sLastActivity == this) sLastActivity = null;
         super.onDestroy();
     }
@@ -426,6 +434,11 @@ public class ChromeActivity extends AppCompatActivity {
 
     public KF2 getTabModelSelector() {
         return mTabModelSelector;
+    }
+
+    /** Opens a page in the bottom sheet: the engine's "open in preview tab" (part browser-sheet). */
+    public unnamed.EphemeralTabCoordinator getEphemeralTabCoordinator() {
+        return mEphemeralTabCoordinator;
     }
 
     public WindowAndroid getWindowAndroid() {
@@ -667,6 +680,7 @@ public class ChromeActivity extends AppCompatActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         Integer callerCode = mRequestCodes.remove(requestCode);
+        if (mVrDelegate.handleRequest(callerCode != null ? callerCode : requestCode, resultCode)) return;
         TsSearchByImageService.getInstance().onActivityResult(
                 callerCode != null ? callerCode : requestCode, resultCode, data, this);
     }
