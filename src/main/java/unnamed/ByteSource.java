@@ -1,8 +1,10 @@
 package unnamed;
 
-/** 为 {@link ByteSequence} 提供了一个瘦包装, 以暴露内部 {@code byte} */
-public final class ByteSource implements ByteAccessor {
-  public ByteSource(ByteSequence buffer) {
+import okio.ByteString;
+
+/** 为 {@link ByteString} 提供了一个瘦包装, 以暴露内部 {@code byte} */
+public final class ByteSource implements Escapes.ByteSequence {
+  public ByteSource(ByteString buffer) {
     this.buffer = buffer;
   }
 
@@ -16,5 +18,5 @@ public final class ByteSource implements ByteAccessor {
     return this.buffer.size();
   }
 
-  public final ByteSequence buffer;
+  public final ByteString buffer;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.ByteString;
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -11,11 +13,11 @@ import java.util.RandomAccess;
  * List view of options in the caller's order. trieIndices holds the flattened trie, whose leaf
  * values are indices into that list.
  */
-public final class ByteStringTrie extends AbstractList<ByteStringOption> implements RandomAccess {
-    public final ByteStringOption[] options;
+public final class ByteStringTrie extends AbstractList<ByteString> implements RandomAccess {
+    public final ByteString[] options;
     public final int[] trieIndices;
 
-    public ByteStringTrie(ByteStringOption[] options, int[] trieIndices) {
+    public ByteStringTrie(ByteString[] options, int[] trieIndices) {
         this.options = options;
         this.trieIndices = trieIndices;
     }
@@ -23,8 +25,8 @@ public final class ByteStringTrie extends AbstractList<ByteStringOption> impleme
     /**
      * Builds the trie node for the options in [fromIx, toIx) and writes it to result.
      */
-    public static void buildTrieNode(long start, BufferSink result, int byteIx,
-                                     List<ByteStringOption> options, int fromIx, int toIx,
+    public static void buildTrieNode(long start, Buffer result, int byteIx,
+                                     List<ByteString> options, int fromIx, int toIx,
                                      List<Integer> values) {
         // Preconditions: a non-empty sorted range whose options are all at least byteIx bytes
         // long.
@@ -37,8 +39,8 @@ public final class ByteStringTrie extends AbstractList<ByteStringOption> impleme
             }
         }
 
-        ByteStringOption from = options.get(fromIx);
-        ByteStringOption to = options.get(toIx - 1);
+        ByteString from = options.get(fromIx);
+        ByteString to = options.get(toIx - 1);
 
         // Value of the option that ends exactly at byteIx, or -1. That option is then left out of
         // the branches.
@@ -48,10 +50,10 @@ public final class ByteStringTrie extends AbstractList<ByteStringOption> impleme
             from = options.get(++fromIx);
         }
 
-        if (from.byteAt(byteIx) != to.byteAt(byteIx)) {
+        if (from.getByte(byteIx) != to.getByte(byteIx)) {
             int numBranches = 1;
             for (int i = fromIx + 1; i < toIx; ++i) {
-                if (options.get(i - 1).byteAt(byteIx) != options.get(i).byteAt(byteIx)) {
+                if (options.get(i - 1).getByte(byteIx) != options.get(i).getByte(byteIx)) {
                     ++numBranches;
                 }
             }
@@ -62,18 +64,18 @@ public final class ByteStringTrie extends AbstractList<ByteStringOption> impleme
             result.writeInt(numBranches);
             result.writeInt(prefixStart);
             for (int i = fromIx; i < toIx; ++i) {
-                byte branchByte = options.get(i).byteAt(byteIx);
-                if (i == fromIx || branchByte != options.get(i - 1).byteAt(byteIx)) {
+                byte branchByte = options.get(i).getByte(byteIx);
+                if (i == fromIx || branchByte != options.get(i - 1).getByte(byteIx)) {
                     // Masked to 0..255 so bytes above 127 are not stored as negative ints.
                     result.writeInt(branchByte & 0x00ff);
                 }
             }
             // Write the value or the child node offset of each branch.
-            BufferSink subNodes = new BufferSink();
+            Buffer subNodes = new Buffer();
             for (int i = fromIx; i < toIx; ) {
-                byte branchByte = options.get(i).byteAt(byteIx);
+                byte branchByte = options.get(i).getByte(byteIx);
                 int j = i + 1;
-                while (j < toIx && branchByte == options.get(j).byteAt(byteIx)) {
+                while (j < toIx && branchByte == options.get(j).getByte(byteIx)) {
                     ++j;
                 }
                 if (i + 1 == j && byteIx + 1 == options.get(i).size()) {
@@ -86,10 +88,10 @@ public final class ByteStringTrie extends AbstractList<ByteStringOption> impleme
                 }
                 i = j;
             }
-            result.writeAll(subNodes, subNodes.size());
+            result.write(subNodes, subNodes.size());
         } else {
             int prefixLen = 0;
-            for (int lim = Math.min(from.size(), to.size()); byteIx + prefixLen < lim && from.byteAt(byteIx + prefixLen) == to.byteAt(byteIx + prefixLen);) {
+            for (int lim = Math.min(from.size(), to.size()); byteIx + prefixLen < lim && from.getByte(byteIx + prefixLen) == to.getByte(byteIx + prefixLen);) {
                 ++prefixLen;
             }
 
@@ -100,7 +102,7 @@ public final class ByteStringTrie extends AbstractList<ByteStringOption> impleme
             result.writeInt(-prefixLen);
             result.writeInt(prefixStart);
             for (int i = 0; i < prefixLen; ++i) {
-                result.writeInt(from.byteAt(byteIx + i) & 0x00ff);
+                result.writeInt(from.getByte(byteIx + i) & 0x00ff);
             }
             if (fromIx + 1 == toIx) {
                 if (byteIx + prefixLen != options.get(fromIx).size()) {
@@ -109,20 +111,20 @@ public final class ByteStringTrie extends AbstractList<ByteStringOption> impleme
                 result.writeInt(values.get(fromIx));
             } else {
                 // Write the offset of the child node.
-                BufferSink subNodes = new BufferSink();
+                Buffer subNodes = new Buffer();
                 result.writeInt((int) (-1 * (nextStart + sizeInInts(subNodes))));
                 buildTrieNode(nextStart, subNodes, byteIx + prefixLen, options, fromIx, toIx, values);
-                result.writeAll(subNodes, subNodes.size());
+                result.write(subNodes, subNodes.size());
             }
         }
     }
 
-    public static ByteStringTrie of(ByteStringOption... options) {
+    public static ByteStringTrie of(ByteString... options) throws java.io.EOFException {
         if (options.length == 0) {
             // No options: a single node with zero branches and no ending value.
-            return new ByteStringTrie(new ByteStringOption[0], new int[]{0, -1});
+            return new ByteStringTrie(new ByteString[0], new int[]{0, -1});
         }
-        List<ByteStringOption> list = new ArrayList<ByteStringOption>(Arrays.asList(options));
+        List<ByteString> list = new ArrayList<ByteString>(Arrays.asList(options));
         Collections.sort(list);
         List<Integer> values = new ArrayList<Integer>();
         for (int i=0; i < list.size(); ++i) {
@@ -137,10 +139,10 @@ public final class ByteStringTrie extends AbstractList<ByteStringOption> impleme
             throw new IllegalArgumentException("the empty byte string is not a supported option");
         }
         for (int i = 0; i < list.size(); ++i) {
-            ByteStringOption prev = list.get(i);
+            ByteString prev = list.get(i);
             for (int j = i + 1; j < list.size(); ) {
-                ByteStringOption current = list.get(j);
-                if (!current.hasPrefix(prev)) {
+                ByteString current = list.get(j);
+                if (!current.startsWith(prev)) {
                     break;
                 }
                 if (current.size() == prev.size()) {
@@ -157,7 +159,7 @@ public final class ByteStringTrie extends AbstractList<ByteStringOption> impleme
                 }
             }
         }
-        BufferSink buffer = new BufferSink();
+        Buffer buffer = new Buffer();
         buildTrieNode(0, buffer, 0, list, 0, list.size(), values);
         // Read the built trie back as ints.
         int intsSize = sizeInInts(buffer);
@@ -170,16 +172,16 @@ public final class ByteStringTrie extends AbstractList<ByteStringOption> impleme
         }
         // Cloned so later changes to the caller's array do not alter this list, which keeps the
         // caller's order.
-        return new ByteStringTrie((ByteStringOption[])options.clone(), intsArray);
+        return new ByteStringTrie((ByteString[])options.clone(), intsArray);
     }
 
-    public static int sizeInInts(BufferSink sink) {
+    public static int sizeInInts(Buffer sink) {
         // Each int takes 4 bytes in the sink.
         return (int) (sink.size() / 4);
     }
 
     @Override
-    public ByteStringOption get(int index) {
+    public ByteString get(int index) {
         return options[index];
     }
 

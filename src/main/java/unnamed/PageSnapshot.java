@@ -1,16 +1,19 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Read-only state of a page: URIs, security, title, icon, loading, visibility.
  */
-public interface PageSnapshot extends ReadableModel {
+public interface PageSnapshot extends MessageLiteOrBuilder {
 
-    ByteData getPrimaryUri();
-    ByteData getSecondaryUri();
+    ByteString getPrimaryUri();
+    ByteString getSecondaryUri();
     boolean isSecure();
     String getTitle();
     String getSubtitle();
-    IconData getIcon();
+    ByteString getIcon();
     boolean isLoading();
     boolean isVisible();
 

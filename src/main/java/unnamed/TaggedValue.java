@@ -36,11 +36,11 @@ public final class TaggedValue extends MessageBase {
     }
 
     public static TaggedValue parseFrom(ParsedBuffer parsedBuffer) {
-        return readAt(new ProtoReader(parsedBuffer).toUnionReader(), 0);
+        return readAt(new Decoder(parsedBuffer).decoderForSerializedUnion(), 0);
     }
 
-    public static final TaggedValue readAt(ProtoReader protoReader, int i) {
-        StructVersion header = protoReader.readUnionHeader(i);
+    public static final TaggedValue readAt(Decoder protoReader, int i) {
+        DataHeader header = protoReader.readUnionHeader(i);
         // An empty union header means no value is present.
         if (header.size == 0) {
             return null;
@@ -62,7 +62,7 @@ public final class TaggedValue extends MessageBase {
     }
 
     @Override
-    public final void writeTo(ProtoWriter protoWriter, int i) {
+    public final void encode(StructWriter protoWriter, int i) {
         // Writes a 16-byte slot: the size at i, the tag at i + 4 and the payload at i + 8. An
         // unknown tag writes only the first two.
         protoWriter.writeInt(16, i);
