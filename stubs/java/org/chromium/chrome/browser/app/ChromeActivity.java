@@ -546,7 +546,11 @@ public class ChromeActivity extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        int id = item.getItemId();
+        return runMenuAction(item.getItemId()) || super.onOptionsItemSelected(item);
+    }
+
+    /** Runs the menu item's action; false when the id is no item of the browser menu. */
+    private boolean runMenuAction(int id) {
         Tab tab = getActivityTab();
         if (id == R.id.menu_new_tab) {
             startActivity(new Intent(this, TsSearchModeActivity.class).putExtra(TsSearchModeActivity.EXTRA_NEW_TAB, true));
@@ -582,7 +586,7 @@ public class ChromeActivity extends AppCompatActivity {
                         });
             }
         } else {
-            return super.onOptionsItemSelected(item);
+            return false;
         }
         return true;
     }
@@ -719,19 +723,14 @@ public class ChromeActivity extends AppCompatActivity {
             for (ResultCallback listener : mListeners) {
                 if (listener.onResult(id, fromMenu)) return true;
             }
-            Tab tab = getActivityTab();
-            if (id == R.id.new_tab_menu_id) {
-                startActivity(new Intent(ChromeActivity.this, TsSearchModeActivity.class).putExtra(TsSearchModeActivity.EXTRA_NEW_TAB, true));
-            } else if (id == R.id.bookmark_this_page_id) {
-                if (tab != null) addBookmark(getActivityTab());
-            } else if (id == R.id.open_history_menu_id || id == R.id.focus_url_bar) {
-                startActivity(new Intent(ChromeActivity.this, TsSearchModeActivity.class));
-            } else if (id == R.id.show_menu) {
+            if (id == R.id.show_menu) {
                 openOptionsMenu();
-            } else {
-                return false;
+                return true;
             }
-            return true;
+            if (id == R.id.new_tab_menu_id) return runMenuAction(R.id.menu_new_tab);
+            if (id == R.id.bookmark_this_page_id) return runMenuAction(R.id.menu_add_bookmark);
+            if (id == R.id.open_history_menu_id || id == R.id.focus_url_bar) return runMenuAction(R.id.menu_history);
+            return false;
         }
     };
 
