@@ -11,7 +11,6 @@ public class AutocompleteMatch {
         public static final int NONE = 0;
         public static final int URL = 1;
         public static final int MATCH = 2;
-        public static final int DIM = 4;
 
         public final int offset;
         public final int style;

@@ -14,7 +14,6 @@ public class PolicyService {
 
     private final List<b> observers = new ArrayList<>();
     private boolean initialized;
-    private PolicyMap policies = new PolicyMap();
 
     public boolean c() {
         return initialized;
@@ -26,14 +25,5 @@ public class PolicyService {
 
     public void d(b observer) {
         observers.remove(observer);
-    }
-
-    /** The policies finished loading (no management here: an empty policy map). */
-    public void onInitialized(PolicyMap loaded) {
-        PolicyMap previous = policies;
-        policies = loaded;
-        initialized = true;
-        for (b observer : new ArrayList<>(observers)) observer.a();
-        for (b observer : new ArrayList<>(observers)) observer.b(previous, loaded);
     }
 }

@@ -81,7 +81,6 @@ public class ChromeActivity extends AppCompatActivity {
     private TextView mPageUrl;
     private org.chromium.chrome.browser.ntp.NewTabPage mNewTabPage;
     private unnamed.SearchSuggestionProcessor mSearchSuggestionProcessor;
-    private final org.chromium.components.payments.n.a mPaymentRequestDelegate = new org.chromium.components.payments.n.a() {};
     private final java.util.Map<Integer, Integer> mRequestCodes = new java.util.HashMap<>();
     private int mNextSmallRequestCode = 0x100;
 
@@ -417,21 +416,6 @@ public class ChromeActivity extends AppCompatActivity {
         mWindowAndroid.onContextMenuClosed();
     }
 
-    /** The browser's component: its singletons (session registry, prefs, services). */
-    public unnamed.ComponentApi getBrowserComponent() {
-        return mBrowserComponent;
-    }
-
-    /** The omnibox's processor of search suggestion rows (part browser-misc). */
-    public unnamed.SearchSuggestionProcessor getSearchSuggestionProcessor() {
-        return mSearchSuggestionProcessor;
-    }
-
-    /** The browser's delegate of the pages' payment requests (part browser-misc). */
-    public org.chromium.components.payments.n.a getPaymentRequestDelegate() {
-        return mPaymentRequestDelegate;
-    }
-
     public KF2 getTabModelSelector() {
         return mTabModelSelector;
     }
@@ -443,10 +427,6 @@ public class ChromeActivity extends AppCompatActivity {
 
     public WindowAndroid getWindowAndroid() {
         return mWindowAndroid;
-    }
-
-    public ToolbarProgressBar getProgressBar() {
-        return mProgressBar;
     }
 
     /** The toolbar's controller. */

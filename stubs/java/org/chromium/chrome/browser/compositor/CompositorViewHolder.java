@@ -10,7 +10,5 @@ public class CompositorViewHolder {
   }
 
   /** Hears the compositor view's layout changes. */
-  public interface Listener {
-    void onCompositorLayout();
-  }
+  public interface Listener {}
 }

@@ -12,7 +12,6 @@ public class d {
     public static final int PASSPHRASE_REQUIRED = 1;
     public static final int CLIENT_OUT_OF_DATE = 2;
     public static final int SYNC_SETUP_INCOMPLETE = 3;
-    public static final int OTHER_ERRORS = 128;
 
     private static final d INSTANCE = new d();
     private final List<b> listeners = new ArrayList<>();
