@@ -1,23 +1,10 @@
-// Stand-in for the engine's TraceEvent: async trace events, kept open by name and id (no tracing backend).
+// Stand-in for the engine's TraceEvent: async trace events by name and id (no tracing backend: nothing is kept).
 package org.chromium.base;
 
-import java.util.HashSet;
-import java.util.Set;
-
 public final class TraceEvent {
-    private static final Set<String> OPEN = new HashSet<>();
-
     private TraceEvent() {}
 
-    public static synchronized void startAsync(String name, long id) {
-        OPEN.add(name + "#" + id);
-    }
+    public static void startAsync(String name, long id) {}
 
-    public static synchronized void finishAsync(String name, long id) {
-        OPEN.remove(name + "#" + id);
-    }
-
-    public static synchronized boolean isOpen(String name, long id) {
-        return OPEN.contains(name + "#" + id);
-    }
+    public static void finishAsync(String name, long id) {}
 }

@@ -1,21 +1,4 @@
-// Stand-in for the browser engine's Origin: the scheme, host and port a navigation came from.
+// Stand-in for the browser engine's Origin: the scheme, host and port a navigation came from (only named as a type here).
 package org.chromium.url;
 
-import android.net.Uri;
-
-public class Origin {
-  public final String scheme;
-  public final String host;
-  public final int port;
-
-  public Origin(String scheme, String host, int port) {
-    this.scheme = scheme;
-    this.host = host;
-    this.port = port;
-  }
-
-  public static Origin create(GURL url) {
-    Uri uri = Uri.parse(url.getSpec());
-    return new Origin(uri.getScheme(), uri.getHost(), uri.getPort());
-  }
-}
+public class Origin {}

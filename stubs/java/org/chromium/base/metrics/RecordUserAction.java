@@ -15,10 +15,6 @@ public final class RecordUserAction {
     counts.merge(action, 1, Integer::sum);
   }
 
-  public static void record(String action) {
-    a(action);
-  }
-
   public static synchronized int getCount(String action) {
     return counts.getOrDefault(action, 0);
   }

@@ -76,14 +76,12 @@ public class BookmarkBridge {
         private final String mTitle;
         private final GURL mUrl;
         private final boolean mIsFolder;
-        private final BookmarkId mParentId;
 
-        public BookmarkItem(BookmarkId id, String title, GURL url, boolean isFolder, BookmarkId parentId) {
+        public BookmarkItem(BookmarkId id, String title, GURL url, boolean isFolder) {
             mId = id;
             mTitle = title;
             mUrl = url;
             mIsFolder = isFolder;
-            mParentId = parentId;
         }
 
         public String e() {
@@ -100,10 +98,6 @@ public class BookmarkBridge {
 
         public GURL f() {
             return mUrl;
-        }
-
-        public BookmarkId getParentId() {
-            return mParentId;
         }
     }
 

@@ -48,7 +48,7 @@ public class BookmarkModel extends BookmarkBridge {
         if (node == null) {
             return null;
         }
-        return new BookmarkItem(idOf(node), node.title, node.url, node.folder, idOf(node.parent));
+        return new BookmarkItem(idOf(node), node.title, node.url, node.folder);
     }
 
     public List<BookmarkId> v(BookmarkId id) {
