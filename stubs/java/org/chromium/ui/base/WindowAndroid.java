@@ -18,7 +18,6 @@ public class WindowAndroid {
    */
   public WindowAndroid(android.app.Activity activity, unnamed.ka0 intentRequestTracker) {
     this(activity);
-    mIntentRequestTracker = intentRequestTracker;
     mDisplay = new unnamed.WindowDisplay(activity);
     android.content.ComponentCallbacks2 callbacks = new android.content.ComponentCallbacks2() {
       @Override
@@ -39,8 +38,6 @@ public class WindowAndroid {
       if (state == org.chromium.base.ApplicationStatus.DESTROYED) activity.unregisterComponentCallbacks(callbacks);
     }, activity);
   }
-
-  private unnamed.ka0 mIntentRequestTracker;
 
   /** Told the app's memory trim level (ComponentCallbacks2.onTrimMemory). */
   public void p(int level) {}

@@ -19,8 +19,6 @@ public class ModalDialogView extends LinearLayout {
   public final FrameLayout customView;
   public final Button[] buttons;
   private Callback<Integer> onButtonClicked;
-  private boolean requireButton;
-  private boolean scrollable;
 
   public ModalDialogView(Context context) {
     super(context);
@@ -69,11 +67,11 @@ public class ModalDialogView extends LinearLayout {
   /** Button enabled. */
   public void l(int button, boolean enabled) { buttons[button].setEnabled(enabled); }
   /** Scrollable content. */
-  public void w(boolean scrollable) { this.scrollable = scrollable; }
+  public void w(boolean scrollable) {}
   /** Button click callback (0 primary, 1 secondary). */
   public void s(Callback<Integer> callback) { onButtonClicked = callback; }
   /** Whether a button is required. */
-  public void p(boolean requireButton) { this.requireButton = requireButton; }
+  public void p(boolean requireButton) {}
   /** Action run on the title's tap. */
   public void t(Runnable action) { title.setOnClickListener(action == null ? null : v -> action.run()); }
   /** Lays the buttons out again. */
