@@ -1,8 +1,6 @@
 // Stand-in for the engine's metrics of the credential check flow.
 package unnamed;
 
-import org.chromium.base.metrics.RecordHistogram;
-
 public final class AuthMetrics {
     private AuthMetrics() {}
 

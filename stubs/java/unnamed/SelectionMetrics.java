@@ -1,8 +1,6 @@
 // Stand-in for the engine's metrics of the adaptive item selection: the action taken and the index selected.
 package unnamed;
 
-import org.chromium.base.metrics.RecordHistogram;
-
 public final class SelectionMetrics {
     private SelectionMetrics() {}
 

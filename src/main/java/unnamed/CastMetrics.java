@@ -1,7 +1,5 @@
 package unnamed;
 
-import org.chromium.base.metrics.RecordHistogram;
-
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 

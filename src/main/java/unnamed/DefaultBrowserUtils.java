@@ -15,7 +15,6 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.RejectedExecutionException;
 
 import org.chromium.base.BuildInfo;
-import org.chromium.base.metrics.RecordHistogram;
 
 public final class DefaultBrowserUtils {
     public static AsyncTask<ArrayList<String>> cachedLabels;

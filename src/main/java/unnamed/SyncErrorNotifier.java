@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Resources;
 
-import org.chromium.base.metrics.RecordHistogram;
 import org.chromium.ui.base.WindowAndroid;
 
 public class SyncErrorNotifier implements org.chromium.chrome.browser.sync.d.b, DetachableUserData {

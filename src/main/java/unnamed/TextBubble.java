@@ -19,8 +19,6 @@ import androidx.core.widget.TextViewCompat;
 import java.util.HashSet;
 import java.util.Set;
 
-import org.chromium.base.metrics.RecordHistogram;
-
 /** A popup bubble showing text, optionally with an image and a snooze or dismiss button. */
 public class TextBubble implements BubblePopup.Callback {
   /**

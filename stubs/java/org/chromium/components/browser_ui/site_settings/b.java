@@ -1,7 +1,7 @@
 // Stand-in for the engine's site settings metrics (site_settings.b): a() records a setting change.
 package org.chromium.components.browser_ui.site_settings;
 
-import org.chromium.base.metrics.RecordHistogram;
+import unnamed.RecordHistogram;
 
 public final class b {
     private b() {}
