@@ -30,7 +30,6 @@ import com.quadarel.quadarel.search_by_image.TsSearchByImageService;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.chromium.base.Callback;
 import org.chromium.chrome.browser.omnibox.suggestions.searchmode.TsSearchModeActivity;
 import org.chromium.chrome.browser.profiles.Profile;
 import org.chromium.chrome.browser.tab.Tab;
@@ -309,24 +308,7 @@ public class ChromeActivity extends AppCompatActivity {
     }
 
     private void createProgressBar(View toolbar) {
-        final List<Callback<Boolean>> observers = new ArrayList<>();
-        Supplier2<Boolean> visible = new Supplier2<Boolean>() {
-            @Override
-            public Boolean get() {
-                return true;
-            }
-
-            @Override
-            public Boolean addObserver(Callback<Boolean> observer) {
-                observers.add(observer);
-                return true;
-            }
-
-            @Override
-            public void removeObserver(Callback<Boolean> observer) {
-                observers.remove(observer);
-            }
-        };
+        Supplier2<Boolean> visible = new unnamed.SettableObservableValue<>(true);
         int height = getResources().getDimensionPixelSize(R.dimen.toolbar_progress_bar_height);
         ViewGroup container = findViewById(R.id.toolbar_container);
         mProgressBar = new ToolbarProgressBar(this, height, toolbar, false, visible);
