@@ -27,7 +27,6 @@ import com.quadarel.quadarel.account.TsWebApi;
 import com.quadarel.quadarel.search_by_image.TsSbiApi;
 import com.quadarel.quadarel.search_by_image.TsSearchByImageService;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.chromium.chrome.browser.omnibox.suggestions.searchmode.TsSearchModeActivity;
@@ -668,23 +667,14 @@ public class ChromeActivity extends AppCompatActivity {
 
     /** The menu-or-keyboard action controller: a shortcut's action id runs the menu item it stands for. */
     private final unnamed.ResultCallbacks2 mMenuOrKeyboardActions = new unnamed.ResultCallbacks2() {
-        private final List<ResultCallback> mListeners = new ArrayList<>();
+        @Override
+        public void addListener(ResultCallback listener) {}
 
         @Override
-        public void addListener(ResultCallback listener) {
-            mListeners.add(listener);
-        }
-
-        @Override
-        public void removeListener(ResultCallback listener) {
-            mListeners.remove(listener);
-        }
+        public void removeListener(ResultCallback listener) {}
 
         @Override
         public boolean notifyEvent(int id, boolean fromMenu) {
-            for (ResultCallback listener : mListeners) {
-                if (listener.onResult(id, fromMenu)) return true;
-            }
             if (id == R.id.show_menu) {
                 openOptionsMenu();
                 return true;
