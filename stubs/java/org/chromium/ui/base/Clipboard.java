@@ -9,12 +9,6 @@ import org.chromium.url.GURL;
 
 public class Clipboard {
     private static Clipboard sInstance;
-    private static Context sContext;
-
-    /** The browser gives the clipboard its application context at start. */
-    public static void init(Context context) {
-        sContext = context.getApplicationContext();
-    }
 
     public static Clipboard getInstance() {
         if (sInstance == null) sInstance = new Clipboard();
@@ -22,7 +16,7 @@ public class Clipboard {
     }
 
     private ClipboardManager manager() {
-        return (ClipboardManager) sContext.getSystemService(Context.CLIPBOARD_SERVICE);
+        return (ClipboardManager) unnamed.ContextUtils.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
     }
 
     public void setText(String text) {

@@ -41,7 +41,6 @@ import org.chromium.components.browser_ui.bottomsheet.BottomSheetController;
 import org.chromium.components.browser_ui.bottomsheet.BottomSheetControllerProvider;
 import org.chromium.content_public.browser.LoadUrlParams;
 import org.chromium.content_public.browser.WebContentsImpl;
-import org.chromium.ui.base.Clipboard;
 import org.chromium.ui.base.WindowAndroid;
 import org.chromium.url.GURL;
 import org.json.JSONObject;
@@ -128,7 +127,6 @@ public class ChromeActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         sLastActivity = this;
-        Clipboard.init(this);
         MediaStoreHelper.init(this);
         setContentView(R.layout.browser_main);
         Toolbar toolbar = findViewById(R.id.toolbar);
