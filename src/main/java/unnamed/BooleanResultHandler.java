@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Receives the Boolean results that BooleanCallback delivers: the owner implements it. */
+/** Receives the Boolean results that BooleanCallback and PrefsResultCallback deliver: the owner implements it. */
 public interface BooleanResultHandler {
     void handleResult(Boolean result);
 

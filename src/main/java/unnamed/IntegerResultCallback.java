@@ -3,15 +3,15 @@ package unnamed;
 import org.chromium.base.Callback;
 
 public final class IntegerResultCallback implements Callback {
-    public final Owner owner;
+    public final ResultConsumer owner;
 
-    public IntegerResultCallback(Owner owner) {
+    public IntegerResultCallback(ResultConsumer owner) {
         this.owner = owner;
     }
 
     @Override // org.chromium.base.Callback
     public final void onResult(Object obj) {
-        Owner.handleResult(this.owner, (Integer) obj);
+        ResultConsumer.handleResult(this.owner, (Integer) obj);
     }
 
     @Override // org.chromium.base.Callback

@@ -3,15 +3,15 @@ package unnamed;
 import org.chromium.base.Callback;
 
 public final class PrefsResultCallback implements Callback {
-    public final Prefs prefs;
+    public final BooleanResultHandler prefs;
 
-    public PrefsResultCallback(Prefs prefs) {
+    public PrefsResultCallback(BooleanResultHandler prefs) {
         this.prefs = prefs;
     }
 
     @Override // org.chromium.base.Callback
     public final void onResult(Object obj) {
-        Prefs.handleResult(this.prefs, (Boolean) obj);
+        BooleanResultHandler.handleResult(this.prefs, (Boolean) obj);
     }
 
     @Override // org.chromium.base.Callback

@@ -3,9 +3,9 @@ package unnamed;
 import org.chromium.base.Callback;
 
 public final class ResultCallback implements Callback {
-    public final ResultHandler handler;
+    public final ResultConsumer handler;
 
-    public ResultCallback(ResultHandler handler) {
+    public ResultCallback(ResultConsumer handler) {
         this.handler = handler;
     }
 
@@ -17,6 +17,6 @@ public final class ResultCallback implements Callback {
     @Override
     public final void onResult(Object object) {
         // The result is cast to Integer, so a value of any other type throws ClassCastException.
-        ResultHandler.handleResult(this.handler, (Integer) object);
+        ResultConsumer.handleResult(this.handler, (Integer) object);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Receives what IntegerResultForwarder delivers: the owner implements it. */
+/** Receives what IntegerResultForwarder, IntegerResultCallback and ResultCallback deliver: the owner implements it. */
 public interface ResultConsumer {
     void handleResult(Integer value);
 
