@@ -12,7 +12,7 @@ public final class TabSupplier2 implements LazySupplier {
     @Override
     public final Object get() {
         // Resolves the tab again on every call; nothing is cached.
-        return TabUtils.resolveTab(tab);
+        return TabWebContents.fromTab(tab);
     }
 
     @Override

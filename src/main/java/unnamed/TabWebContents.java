@@ -3,7 +3,7 @@ package unnamed;
 import org.chromium.chrome.browser.tab.Tab;
 import org.chromium.content_public.browser.WebContents;
 
-/** Reads a tab's WebContents (TabSupplier). */
+/** Reads a tab's WebContents (TabSupplier, TabSupplier2). */
 public final class TabWebContents {
     private TabWebContents() {
     }
