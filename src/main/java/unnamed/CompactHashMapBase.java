@@ -195,7 +195,7 @@ public class CompactHashMapBase<K, V> extends AbstractMap<K, V> {
     }
     int hash = smear(key == null ? 0 : key.hashCode());
     for (int i = table[hash & mask()] - 1; i >= 0; i = nextInChain[i]) {
-      if (hashes[i] == hash && Objects2.equal(key, keys[i])) {
+      if (hashes[i] == hash && ObjectHelper.objectEquals(key, keys[i])) {
         return i;
       }
     }
@@ -409,7 +409,7 @@ public class CompactHashMapBase<K, V> extends AbstractMap<K, V> {
         return false;
       }
       Map.Entry<?, ?> e = (Map.Entry<?, ?>) o;
-      return Objects2.equal(key, e.getKey()) && Objects2.equal(getValue(), e.getValue());
+      return ObjectHelper.objectEquals(key, e.getKey()) && ObjectHelper.objectEquals(getValue(), e.getValue());
     }
 
     @Override

@@ -159,7 +159,7 @@ public class CompactSet<E> extends AbstractSet<E> {
     }
     int hash = CompactHashMapBase.smear(object == null ? 0 : object.hashCode());
     for (int i = table[hash & (table.length - 1)] - 1; i >= 0; i = nextInChain[i]) {
-      if (hashes[i] == hash && Objects2.equal(object, elements[i])) {
+      if (hashes[i] == hash && ObjectHelper.objectEquals(object, elements[i])) {
         return i;
       }
     }

@@ -98,7 +98,7 @@ public abstract class DelegatingCollection<E> extends ForwardingObject implement
     public boolean removeOccurrence(@CheckForNull final Object o) {
         final Iterator<E> iterator = this.iterator();
         while (iterator.hasNext()) {
-            if (Objects2.equal(iterator.next(), o)) {
+            if (ObjectHelper.objectEquals(iterator.next(), o)) {
                 iterator.remove();
                 return true;
             }

@@ -40,7 +40,7 @@ public final class EdgeEndpoints<N> {
 
   @Override
   public int hashCode() {
-    return ordered ? Objects2.hash(nodeU, nodeV) : nodeU.hashCode() + nodeV.hashCode();
+    return ordered ? ObjectHelper.hashObjects(nodeU, nodeV) : nodeU.hashCode() + nodeV.hashCode();
   }
 
   @Override

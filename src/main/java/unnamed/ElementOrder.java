@@ -41,11 +41,11 @@ public final class ElementOrder<T> {
   @Override
   public boolean equals(@CheckForNull Object obj) {
     return obj instanceof ElementOrder && type == ((ElementOrder<?>) obj).type
-        && Objects2.equal(comparator, ((ElementOrder<?>) obj).comparator);
+        && ObjectHelper.objectEquals(comparator, ((ElementOrder<?>) obj).comparator);
   }
 
   @Override
   public int hashCode() {
-    return Objects2.hash(type, comparator);
+    return ObjectHelper.hashObjects(type, comparator);
   }
 }

@@ -71,14 +71,14 @@ public abstract class Equivalence<T> {
       if (obj instanceof EquivalentToPredicate) {
         EquivalentToPredicate<?> that = (EquivalentToPredicate<?>) obj;
         return equivalence.equals(that.equivalence)
-            && Objects2.equal(target, that.target);
+            && ObjectHelper.objectEquals(target, that.target);
       }
       return false;
     }
 
     @Override
     public int hashCode() {
-      return Objects2.hash(equivalence, target);
+      return ObjectHelper.hashObjects(equivalence, target);
     }
 
     @Override

@@ -94,7 +94,7 @@ public abstract class ForwardingMultiset<E extends Object> extends DelegatingCol
     public int standardCount(@CheckForNull Object object) {
         // A linear scan over the entries. An absent element, including null, gives 0.
         for (Multiset.Entry<E> entry : entrySet()) {
-            if (Objects2.equal(entry.getElement(), object)) {
+            if (ObjectHelper.objectEquals(entry.getElement(), object)) {
                 return entry.getCount();
             }
         }

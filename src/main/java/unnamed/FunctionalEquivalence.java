@@ -39,7 +39,7 @@ public final class FunctionalEquivalence<F, T> extends Equivalence<F> implements
 
   @Override
   public int hashCode() {
-    return Objects2.hash(function, resultEquivalence);
+    return ObjectHelper.hashObjects(function, resultEquivalence);
   }
 
   @Override

@@ -36,7 +36,7 @@ public final class Iterators2 {
 
   public static boolean contains(Iterator<?> iterator, @CheckForNull Object element) {
     while (iterator.hasNext()) {
-      if (Objects2.equal(iterator.next(), element)) {
+      if (ObjectHelper.objectEquals(iterator.next(), element)) {
         return true;
       }
     }

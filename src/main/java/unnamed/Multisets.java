@@ -31,7 +31,7 @@ public final class Multisets {
       public boolean equals(@CheckForNull Object object) {
         if (object instanceof Multiset.Entry) {
           Multiset.Entry<?> that = (Multiset.Entry<?>) object;
-          return count == that.getCount() && Objects2.equal(element, that.getElement());
+          return count == that.getCount() && ObjectHelper.objectEquals(element, that.getElement());
         }
         return false;
       }

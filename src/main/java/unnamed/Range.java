@@ -46,7 +46,7 @@ public final class Range<C extends Comparable> {
 
   @Override
   public int hashCode() {
-    return Objects2.hash(lowerEndpoint, lowerBoundType, upperEndpoint, upperBoundType);
+    return ObjectHelper.hashObjects(lowerEndpoint, lowerBoundType, upperEndpoint, upperBoundType);
   }
 
   @Override

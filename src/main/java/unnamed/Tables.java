@@ -103,9 +103,9 @@ public final class Tables {
         return true;
       } else if (obj instanceof Table2.Cell) {
         Table2.Cell<?, ?, ?> other = (Table2.Cell<?, ?, ?>) obj;
-        return Objects2.equal(getRowKey(), other.getRowKey())
-            && Objects2.equal(getColumnKey(), other.getColumnKey())
-            && Objects2.equal(getValue(), other.getValue());
+        return ObjectHelper.objectEquals(getRowKey(), other.getRowKey())
+            && ObjectHelper.objectEquals(getColumnKey(), other.getColumnKey())
+            && ObjectHelper.objectEquals(getValue(), other.getValue());
       }
       return false;
     }
@@ -114,7 +114,7 @@ public final class Tables {
     public int hashCode() {
       // Uses the same three parts as equals, in the same order. Change both together or equal
       // cells may hash differently.
-      return Objects2.hash(getRowKey(), getColumnKey(), getValue());
+      return ObjectHelper.hashObjects(getRowKey(), getColumnKey(), getValue());
     }
 
     @Override
