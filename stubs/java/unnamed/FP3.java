@@ -17,6 +17,6 @@ public final class FP3 extends LocationApiCall {
 
     @Override
     public void doExecute(Api.Client client) throws RemoteException {
-        ((LocationClientImpl) client).requestActivityTransitionUpdates(request, callbackIntent, new LocationResultCallback(this));
+        ((LocationClientImpl) client).requestActivityTransitionUpdates(request, callbackIntent, new RequestCompletion(this));
     }
 }

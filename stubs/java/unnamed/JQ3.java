@@ -15,6 +15,6 @@ public final class JQ3 extends LocationApiCall {
 
     @Override
     public void doExecute(Api.Client client) throws RemoteException {
-        ((LocationClientImpl) client).removeActivityTransitionUpdates(callbackIntent, new LocationResultCallback(this));
+        ((LocationClientImpl) client).removeActivityTransitionUpdates(callbackIntent, new RequestCompletion(this));
     }
 }

@@ -93,7 +93,7 @@ public class LocationClientImpl implements Api.Client {
     }
 
     /** Updates delivered by sending the PendingIntent with the location as an extra. */
-    public void registerLocationUpdates(LocationRequest request, PendingIntent intent, LocationResultCallback callback) {
+    public void registerLocationUpdates(LocationRequest request, PendingIntent intent, RequestCompletion callback) {
         synchronized (this) {
             intentUpdates.put(intent, request);
         }
@@ -101,21 +101,21 @@ public class LocationClientImpl implements Api.Client {
     }
 
     public void registerLocationUpdates(LocationRequest request, ListenerHolder<LocationListener> holder,
-            LocationResultCallback callback) {
+            RequestCompletion callback) {
         synchronized (this) {
             updates.put(holder, request);
         }
         callback.onResult(Status.RESULT_SUCCESS);
     }
 
-    public void requestActivityUpdates(long intervalMillis, PendingIntent intent, LocationResultCallback callback) {
+    public void requestActivityUpdates(long intervalMillis, PendingIntent intent, RequestCompletion callback) {
         synchronized (this) {
             activityUpdates.put(intent, intervalMillis);
         }
         callback.onResult(Status.RESULT_SUCCESS);
     }
 
-    public void removeActivityUpdates(PendingIntent intent, LocationResultCallback callback) {
+    public void removeActivityUpdates(PendingIntent intent, RequestCompletion callback) {
         synchronized (this) {
             activityUpdates.remove(intent);
         }
@@ -123,14 +123,14 @@ public class LocationClientImpl implements Api.Client {
     }
 
     public void requestActivityTransitionUpdates(com.google.android.gms.location.ActivityTransitionRequest request,
-            PendingIntent intent, LocationResultCallback callback) {
+            PendingIntent intent, RequestCompletion callback) {
         synchronized (this) {
             transitionUpdates.put(intent, request);
         }
         callback.onResult(Status.RESULT_SUCCESS);
     }
 
-    public void removeActivityTransitionUpdates(PendingIntent intent, LocationResultCallback callback) {
+    public void removeActivityTransitionUpdates(PendingIntent intent, RequestCompletion callback) {
         synchronized (this) {
             transitionUpdates.remove(intent);
         }

@@ -17,6 +17,6 @@ public final class MM3 extends LocationApiCall {
 
     @Override
     public void doExecute(Api.Client client) throws RemoteException {
-        ((LocationClientImpl) client).requestActivityUpdates(detectionIntervalMillis, callbackIntent, new LocationResultCallback(this));
+        ((LocationClientImpl) client).requestActivityUpdates(detectionIntervalMillis, callbackIntent, new RequestCompletion(this));
     }
 }

@@ -15,6 +15,6 @@ public final class yO3 extends LocationApiCall {
 
     @Override
     public void doExecute(Api.Client client) throws RemoteException {
-        ((LocationClientImpl) client).removeActivityUpdates(callbackIntent, new LocationResultCallback(this));
+        ((LocationClientImpl) client).removeActivityUpdates(callbackIntent, new RequestCompletion(this));
     }
 }

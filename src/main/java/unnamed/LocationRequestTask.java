@@ -21,6 +21,6 @@ public final class LocationRequestTask extends LocationApiCall {
 
     @Override
     public final void doExecute(Api.Client client) throws RemoteException {
-        ((LocationClientImpl) client).registerLocationUpdates(this.locationRequest, this.pendingIntent, new LocationResultCallback(this));
+        ((LocationClientImpl) client).registerLocationUpdates(this.locationRequest, this.pendingIntent, new RequestCompletion(this));
     }
 }

@@ -23,7 +23,7 @@ public final class LocationUpdatesTask extends LocationApiCall {
     public final void doExecute(Api.Client client) throws RemoteException {
         // The cast requires a LocationClientImpl; any other client throws ClassCastException.
         LocationClientImpl locationClient = (LocationClientImpl) client;
-        LocationResultCallback callback = new LocationResultCallback(this);
+        RequestCompletion callback = new RequestCompletion(this);
         // The listener is wrapped with a looper from LooperProvider.ensureLooper and tagged with
         // its class's simple name, and results go to a callback bound to this task.
         locationClient.registerLocationUpdates(locationRequest,
