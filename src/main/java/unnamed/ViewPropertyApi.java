@@ -3,36 +3,19 @@ package unnamed;
 import android.graphics.Matrix;
 import android.view.View;
 
-/** View properties the transition copies set and read, through the platform's View methods. */
+/** View properties the transition copies set and read; LegacyViewPropertyApi sets them through the platform's View methods. */
 public abstract class ViewPropertyApi {
-  public void setMatrix(@NonNull View view, @Nullable Matrix matrix) {
-    view.setAnimationMatrix(matrix);
-  }
+  public abstract void setMatrix(@NonNull View view, @Nullable Matrix matrix);
 
-  public void setBounds(@NonNull View view, int left, int top, int right, int bottom) {
-    view.setLeft(left);
-    view.setTop(top);
-    view.setRight(right);
-    view.setBottom(bottom);
-  }
+  public abstract void setBounds(@NonNull View view, int left, int top, int right, int bottom);
 
-  public void transformToGlobal(@NonNull View view, @NonNull Matrix matrix) {
-    view.transformMatrixToGlobal(matrix);
-  }
+  public abstract void transformToGlobal(@NonNull View view, @NonNull Matrix matrix);
 
-  public void transformToLocal(@NonNull View view, @NonNull Matrix matrix) {
-    view.transformMatrixToLocal(matrix);
-  }
+  public abstract void transformToLocal(@NonNull View view, @NonNull Matrix matrix);
 
-  public void setAlpha(@NonNull View view, float alpha) {
-    view.setTransitionAlpha(alpha);
-  }
+  public abstract void setAlpha(@NonNull View view, float alpha);
 
-  public float getAlpha(@NonNull View view) {
-    return view.getTransitionAlpha();
-  }
+  public abstract float getAlpha(@NonNull View view);
 
-  public void setVisibility(@NonNull View view, int visibility) {
-    view.setTransitionVisibility(visibility);
-  }
+  public abstract void setVisibility(@NonNull View view, int visibility);
 }
