@@ -34,18 +34,12 @@ public final class Api<O extends Api.ApiOptions> {
                 ApiClient.OnConnectionFailedListener connectionFailedListener);
     }
 
-    private final String name;
     private final AbstractClientBuilder<?, O> builder;
     private final ClientKey<?> clientKey;
 
     public <C extends Client> Api(String name, AbstractClientBuilder<C, O> builder, ClientKey<C> clientKey) {
-        this.name = name;
         this.builder = builder;
         this.clientKey = clientKey;
-    }
-
-    public String getName() {
-        return name;
     }
 
     public AbstractClientBuilder<?, O> getClientBuilder() {

@@ -12,17 +12,10 @@ import com.google.android.gms.common.internal.GmsClient;
 public class AuthOptions extends GmsClient<GmsService> {
     public static final String DESCRIPTOR = "com.google.android.gms.auth.api.internal.IAuthService";
 
-    private final AuthProxy options;
-
     public AuthOptions(Context context, Looper looper, ClientSettings clientSettings, AuthProxy options,
             ApiClient.ConnectionCallbacks connectionCallbacks,
             ApiClient.ConnectionFailedListener connectionFailedListener) {
         super(context, looper, 16, clientSettings, connectionCallbacks, connectionFailedListener);
-        this.options = options;
-    }
-
-    public AuthProxy getOptions() {
-        return options;
     }
 
     @Override

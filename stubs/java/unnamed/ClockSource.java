@@ -2,7 +2,4 @@
 package unnamed;
 
 public class ClockSource {
-    public long currentTimeMillis() {
-        return System.currentTimeMillis();
-    }
 }

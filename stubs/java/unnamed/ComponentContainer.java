@@ -2,5 +2,4 @@
 package unnamed;
 
 public interface ComponentContainer {
-    <T> T get(Class<T> type);
 }

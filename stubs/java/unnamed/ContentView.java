@@ -1,21 +1,12 @@
 // Stand-in for the browser engine's ContentView: the view a web contents draws its page in (no
-// page is rendered here; the view only keeps its web contents).
+// page is rendered here).
 package unnamed;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 
-import org.chromium.content_public.browser.WebContents;
-
 public class ContentView extends FrameLayout {
-    private final WebContents mWebContents;
-
-    public ContentView(Context context, WebContents webContents) {
+    public ContentView(Context context) {
         super(context);
-        mWebContents = webContents;
-    }
-
-    public WebContents getWebContents() {
-        return mWebContents;
     }
 }

@@ -4,7 +4,6 @@
 package unnamed;
 
 public final class DataHeader {
-    public static final int HEADER_SIZE = 8;
     public final int size;
     public final int elementsOrVersion;
 

@@ -6,8 +6,4 @@ public class DeserializationException extends RuntimeException {
     public DeserializationException(String message) {
         super(message);
     }
-
-    public DeserializationException(Exception cause) {
-        super(cause);
-    }
 }

@@ -2,5 +2,4 @@
 package unnamed;
 
 public class DialogHost {
-    public final Profile3 dialogs = new Profile3();
 }

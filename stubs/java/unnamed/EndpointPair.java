@@ -2,11 +2,4 @@
 package unnamed;
 
 public class EndpointPair<A, B> {
-    public final A first;
-    public final B second;
-
-    public EndpointPair(A first, B second) {
-        this.first = first;
-        this.second = second;
-    }
 }

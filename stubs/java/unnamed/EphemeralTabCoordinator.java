@@ -54,7 +54,7 @@ public class EphemeralTabCoordinator {
     public void requestOpenSheet(GURL url, String title, Profile profile) {
         if (mPageController != null) mSheet.hideContent(mPageController.controller, false);
         WebContentsImpl webContents = new WebContentsImpl();
-        ContentView contentView = new ContentView(mActivity, webContents);
+        ContentView contentView = new ContentView(mActivity);
         final BottomSheetPageController pageController =
                 new BottomSheetPageController(mSheet, mFaviconLoader, mTopControlsHeight);
         EphemeralTabSheetContent content = new EphemeralTabSheetContent(mActivity, () -> {
