@@ -5,14 +5,10 @@ package unnamed;
 public abstract class CachedFeatureParam {
     private final String featureName;
     private final String parameterName;
-    public final int type;
-    public final String testValue;
 
     public CachedFeatureParam(String featureName, String parameterName, int type, String testValue) {
         this.featureName = featureName;
         this.parameterName = parameterName;
-        this.type = type;
-        this.testValue = testValue;
     }
 
     public String getFeatureName() { return featureName; }

@@ -10,12 +10,7 @@ public interface CachedImageFetcher {
     void fetchImage(Params params, Callback<Bitmap> callback);
 
     final class Params {
-        public final String url;
-        public final String clientName;
-
         private Params(String url, String clientName) {
-            this.url = url;
-            this.clientName = clientName;
         }
 
         public static Params create(String url, String clientName) {

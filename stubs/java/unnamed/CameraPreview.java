@@ -12,12 +12,10 @@ public class CameraPreview {
         void onCameraError(int error);
     }
 
-    public final Context context;
     public final FollowOwner model;
     public final CameraPreviewListener listener;
 
     public CameraPreview(Context context, FollowOwner model, CameraPreviewListener listener) {
-        this.context = context;
         this.model = model;
         this.listener = listener;
     }

@@ -3,11 +3,6 @@
 package unnamed;
 
 public class CodedStatus {
-    public final int statusCode;
-    public final String statusMessage;
-
     public CodedStatus(int statusCode, String statusMessage) {
-        this.statusCode = statusCode;
-        this.statusMessage = statusMessage;
     }
 }

@@ -9,12 +9,10 @@ import android.os.RemoteException;
 public final class CompleteUpdateCallback extends BinderStub {
     public static final String DESCRIPTOR = "com.google.android.play.core.appupdate.protocol.IAppUpdateServiceCallback";
 
-    private final ServiceClient client;
     private final ResultCallback8<Void> source;
 
     public CompleteUpdateCallback(ServiceClient client, ResultCallback8<Void> source) {
         super(DESCRIPTOR);
-        this.client = client;
         this.source = source;
     }
 

@@ -4,9 +4,6 @@ package unnamed;
 import android.view.View;
 
 public class ContentCaptureHost {
-    public final View view;
-
     public ContentCaptureHost(View view) {
-        this.view = view;
     }
 }

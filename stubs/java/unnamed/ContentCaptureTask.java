@@ -7,13 +7,9 @@ import android.view.autofill.AutofillId;
 import org.chromium.components.content_capture.ContentCaptureFrame;
 
 public abstract class ContentCaptureTask {
-    public final ContentCaptureHost host;
-    public final ContentCaptureFrame frame;
     public final CaptureSession session;
 
     public ContentCaptureTask(ContentCaptureHost host, ContentCaptureFrame frame, CaptureSession session) {
-        this.host = host;
-        this.frame = frame;
         this.session = session;
     }
 

@@ -5,11 +5,8 @@ package unnamed;
 import android.content.Context;
 
 public class ContextualLinearAnimator extends IndeterminateAnimator {
-    public final Context context;
-
     public ContextualLinearAnimator(Context context, LinearSpec spec) {
         super(2, spec, 1800);
-        this.context = context;
     }
 
     @Override

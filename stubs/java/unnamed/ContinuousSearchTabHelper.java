@@ -4,10 +4,7 @@ package unnamed;
 import org.chromium.chrome.browser.tab.Tab;
 
 public class ContinuousSearchTabHelper {
-  public final Tab tab;
-
   public ContinuousSearchTabHelper(Tab tab) {
-    this.tab = tab;
     tab.y().setUserData(ContinuousSearchTabHelper.class, this);
   }
 }

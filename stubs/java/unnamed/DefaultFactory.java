@@ -2,9 +2,6 @@
 package unnamed;
 
 public class DefaultFactory implements Factory2 {
-    public final Object delegate;
-
     public DefaultFactory(Object delegate) {
-        this.delegate = delegate;
     }
 }

@@ -13,7 +13,6 @@ public abstract class DrawableWithAnimatedVisibilityChange extends Drawable {
     private static final long GROW_DURATION_MS = 500;
 
     public final Context context;
-    public final IndicatorSpec spec;
     public final Paint paint = new Paint();
     public AnimatorDurationScaleProvider animatorDurationScaleProvider = new AnimatorDurationScaleProvider();
     private float growFraction = 1f;
@@ -21,7 +20,6 @@ public abstract class DrawableWithAnimatedVisibilityChange extends Drawable {
 
     public DrawableWithAnimatedVisibilityChange(Context context, IndicatorSpec spec) {
         this.context = context;
-        this.spec = spec;
         paint.setAntiAlias(true);
     }
 

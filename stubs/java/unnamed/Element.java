@@ -7,10 +7,7 @@ import java.util.Date;
 import org.chromium.components.offline_items_collection.OfflineItem;
 
 public abstract class Element {
-  public final long stableId;
-
   protected Element(long stableId) {
-    this.stableId = stableId;
   }
 
   /** An offline item. */
@@ -27,23 +24,18 @@ public abstract class Element {
 
   /** The header of a group: its date and key, and the text shown. */
   public static class Header extends Element {
-    public final Pair<Date, String> key;
     public final String text;
 
     public Header(Pair<Date, String> key, String text) {
       super(key.hashCode());
-      this.key = key;
       this.text = text;
     }
   }
 
   /** The "more" footer of a group with hidden items. */
   public static class Footer extends Element {
-    public final Pair<Date, String> key;
-
     public Footer(Pair<Date, String> key) {
       super(key.hashCode() + 1);
-      this.key = key;
     }
   }
 
@@ -52,11 +44,8 @@ public abstract class Element {
     /** Where in the group the separator is. */
     public enum Position { TOP, MIDDLE, BOTTOM }
 
-    public final Position position;
-
     public Marker(long stableId, Position position) {
       super(stableId);
-      this.position = position;
     }
   }
 }

@@ -5,11 +5,6 @@ package unnamed;
 import java.net.Socket;
 
 public final class ExchangeCodec {
-  public final RealConnection connection;
-  public final Socket socket;
-
   public ExchangeCodec(RealConnection connection, Socket socket) {
-    this.connection = connection;
-    this.socket = socket;
   }
 }
