@@ -2,5 +2,4 @@
 package unnamed;
 
 public class BaseHolder<T> {
-    public T item;
 }

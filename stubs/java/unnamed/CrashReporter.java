@@ -1,7 +1,5 @@
-// Stand-in for the browser engine's CrashReporter in the custom tab and web app component graph: it is built with the dependencies the component hands it.
+// Stand-in for the browser engine's CrashReporter in the custom tab and web app component graph.
 package unnamed;
 
 public class CrashReporter {
-  public CrashReporter(Object... dependencies) {
-  }
 }
