@@ -11,15 +11,4 @@ public final class DataHeader {
         this.size = size;
         this.elementsOrVersion = elementsOrVersion;
     }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof DataHeader && ((DataHeader) o).size == size
-                && ((DataHeader) o).elementsOrVersion == elementsOrVersion;
-    }
-
-    @Override
-    public int hashCode() {
-        return size * 31 + elementsOrVersion;
-    }
 }
