@@ -73,9 +73,9 @@ public class ExternalViewAdapter extends RecyclerView.Adapter<ExternalViewAdapte
         TextView errorView = new ErrorTextView(this.context);
         errorView.setText("Unable to render external view");
         ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(-1, -2);
-        int margin = DimensionUtils.dpToPx(this.context, 25.0f);
+        int margin = DisplayUtils.dpToPx(this.context, 25.0f);
         params.bottomMargin = margin;
-        margin = DimensionUtils.dpToPx(this.context, 25.0f);
+        margin = DisplayUtils.dpToPx(this.context, 25.0f);
         params.topMargin = margin;
         errorView.setLayoutParams(params);
         return errorView;

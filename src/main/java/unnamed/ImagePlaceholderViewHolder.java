@@ -25,7 +25,7 @@ public class ImagePlaceholderViewHolder extends ListItemViewHolder {
 
         placeholderView = view.findViewById(R.id.placeholder);
         Drawable drawable = DrawableHelper.wrap(
-                CompatResources.getDrawable(view.getContext(), R.drawable.async_image_view_waiting));
+                ResourceUtils.getDrawable(view.getContext(), R.drawable.async_image_view_waiting));
         placeholderView.setImageDrawable(drawable);
     }
 

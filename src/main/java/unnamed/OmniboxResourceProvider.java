@@ -189,7 +189,7 @@ public class OmniboxResourceProvider {
         // tabbed mode theme rather than the caller's theme.
         Context currentContext = getThemedContext(context, mode);
         int resPath = resolveThemeAttribute(currentContext, attr);
-        return DrawableUtils.getDrawable(currentContext, resPath);
+        return ResourceUtils.getDrawable(currentContext, resPath);
     }
 
     /**
