@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.core.graphics.drawable.DrawableCompat;
+
 /**
  * ViewHolder for the image placeholder ({@link ImageView}) placed to indicate
  * that there are in progress downloads in a section.
@@ -24,7 +26,7 @@ public class ImagePlaceholderViewHolder extends ListItemViewHolder {
         super(view, true);
 
         placeholderView = view.findViewById(R.id.placeholder);
-        Drawable drawable = DrawableHelper.wrap(
+        Drawable drawable = DrawableCompat.wrap(
                 ResourceUtils.getDrawable(view.getContext(), R.drawable.async_image_view_waiting));
         placeholderView.setImageDrawable(drawable);
     }
