@@ -16,7 +16,6 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -25,7 +24,6 @@ import java.util.List;
 
 import javax.inject.Provider;
 
-import org.chromium.base.ApplicationStatus;
 import org.chromium.chrome.browser.ChromeTabbedActivity;
 import org.chromium.chrome.browser.app.ChromeActivity;
 import org.chromium.chrome.browser.compositor.CompositorViewHolder;
@@ -54,18 +52,10 @@ public class BrowserSheetTest {
 
     @Before
     public void startBrowser() throws Exception {
-        // The sandbox keeps static state between tests: this test's application and prefs.
-        setStatic(ApplicationStatus.class, "sApplication", null);
-        setStatic(PrefsManager.class, "sInstance", null);
+        BrowserScreen.freshApp();
         ContextUtils.appContext = null;
         browser = Robolectric.buildActivity(ChromeTabbedActivity.class).setup().get();
         sheet = BottomSheetControllerProvider.from(browser.getWindowAndroid());
-    }
-
-    private static void setStatic(Class<?> cls, String name, Object value) throws Exception {
-        Field f = cls.getDeclaredField(name);
-        f.setAccessible(true);
-        f.set(null, value);
     }
 
     private GURL page(String name, String title) throws Exception {

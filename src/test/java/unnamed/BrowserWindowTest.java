@@ -17,12 +17,10 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import org.chromium.base.ApplicationStatus;
 import org.chromium.chrome.browser.ChromeTabbedActivity;
 import org.chromium.chrome.browser.app.ChromeActivity;
 import org.chromium.chrome.browser.tab.Tab;
@@ -47,20 +45,11 @@ public class BrowserWindowTest {
 
     @Before
     public void startBrowser() throws Exception {
-        // The sandbox keeps static state between tests: start each test from a fresh app.
-        setStatic(ApplicationStatus.class, "sApplication", null);
-        setStatic(ApplicationStatus.class, "sLastFocusedActivity", null);
-        setStatic(PrefsManager.class, "sInstance", null);
+        BrowserScreen.freshApp();
         KF2.reset();
         controller = Robolectric.buildActivity(ChromeTabbedActivity.class).setup();
         browser = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void setStatic(Class<?> cls, String name, Object value) throws Exception {
-        Field f = cls.getDeclaredField(name);
-        f.setAccessible(true);
-        f.set(null, value);
     }
 
     private TabImpl openTab(String url) {

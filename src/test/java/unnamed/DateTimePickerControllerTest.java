@@ -37,26 +37,14 @@ public class DateTimePickerControllerTest {
     Intent open = new Intent(Intent.ACTION_VIEW, Uri.parse(getClass().getResource("/pages/d.html").toString()));
     ChromeActivity browser = Robolectric.buildActivity(ChromeTabbedActivity.class, open).setup().get();
     ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-    findText(browser.findViewById(R.id.page), "arrival: 2020-02-29").performClick();
+    BrowserScreen.viewWithText(browser.findViewById(R.id.page), "arrival: 2020-02-29").performClick();
     AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
     assertTrue(dialog instanceof DateDialog);
     assertEquals(1, ((DateDialog) dialog).getDatePicker().getMonth());
     ((DateDialog) dialog).updateDate(2020, 2, 15);
     dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     ShadowLooper.idleMainLooper();
-    assertNotNull(findText(browser.findViewById(R.id.page), "arrival: 2020-03-15"));
-  }
-
-  private static android.view.View findText(android.view.View view, String text) {
-    if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().toString().equals(text)) return view;
-    if (view instanceof android.view.ViewGroup) {
-      android.view.ViewGroup group = (android.view.ViewGroup) view;
-      for (int i = 0; i < group.getChildCount(); i++) {
-        android.view.View found = findText(group.getChildAt(i), text);
-        if (found != null) return found;
-      }
-    }
-    return null;
+    assertNotNull(BrowserScreen.viewWithText(browser.findViewById(R.id.page), "arrival: 2020-03-15"));
   }
 
   @Test

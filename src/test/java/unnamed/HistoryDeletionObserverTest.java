@@ -7,9 +7,6 @@ import static org.junit.Assert.fail;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import java.util.concurrent.TimeUnit;
 import org.chromium.chrome.browser.ChromeTabbedActivity;
 import org.chromium.chrome.browser.app.ChromeActivity;
@@ -34,12 +31,12 @@ public class HistoryDeletionObserverTest {
     KF2 tabs = browser.getTabModelSelector();
     tabs.closeTab(browser.getActivityTab());
     ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-    assertNotNull(findText(browser.findViewById(R.id.page), "Page A: pictures"));
+    assertNotNull(BrowserScreen.viewWithText(browser.findViewById(R.id.page), "Page A: pictures"));
 
     screen.pause();
     tabs.removeHistoryEntry(tabs.queryHistory(0, 1).get(0).id);
     screen.resume();
-    assertNull(findText(browser.findViewById(R.id.page), "Page A: pictures"));
+    assertNull(BrowserScreen.viewWithText(browser.findViewById(R.id.page), "Page A: pictures"));
   }
 
   @Test
@@ -54,17 +51,5 @@ public class HistoryDeletionObserverTest {
     } catch (RuntimeException e) {
       assertEquals("Deleted URLs length: 2", e.getMessage());
     }
-  }
-
-  private static View findText(View view, String text) {
-    if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return view;
-    if (view instanceof ViewGroup) {
-      ViewGroup group = (ViewGroup) view;
-      for (int i = 0; i < group.getChildCount(); i++) {
-        View found = findText(group.getChildAt(i), text);
-        if (found != null) return found;
-      }
-    }
-    return null;
   }
 }

@@ -10,7 +10,6 @@ import android.os.Looper;
 import android.text.Spanned;
 import android.widget.TextView;
 
-import org.chromium.base.ApplicationStatus;
 import org.chromium.chrome.browser.ChromeTabbedActivity;
 import org.chromium.chrome.browser.app.ChromeActivity;
 import org.junit.Before;
@@ -20,22 +19,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
-
 /** Job 1's first start: the browser screen asks for the user agreement until it is accepted. */
 @RunWith(RobolectricTestRunner.class)
 public class UserAgreementDialogTest {
     @Before
     public void freshPrefs() throws Exception {
-        // The sandbox keeps static state between tests: the prefs of this test's application.
-        setStatic(ApplicationStatus.class, "sApplication", null);
-        setStatic(PrefsManager.class, "sInstance", null);
-    }
-
-    private static void setStatic(Class<?> cls, String name, Object value) throws Exception {
-        Field f = cls.getDeclaredField(name);
-        f.setAccessible(true);
-        f.set(null, value);
+        BrowserScreen.freshApp();
     }
 
     private static Dialog agreement() {
