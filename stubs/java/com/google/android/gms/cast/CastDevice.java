@@ -53,10 +53,6 @@ public class CastDevice implements com.google.android.gms.common.internal.safepa
         return deviceId;
     }
 
-    public String getFriendlyName() {
-        return friendlyName;
-    }
-
     public final String deviceId;
     public final String friendlyName;
     public final String modelName;

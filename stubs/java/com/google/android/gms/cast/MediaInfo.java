@@ -17,7 +17,6 @@ public class MediaInfo implements com.google.android.gms.common.internal.safepar
     public static final int STREAM_TYPE_NONE = 0;
     public static final int STREAM_TYPE_BUFFERED = 1;
     public static final int STREAM_TYPE_LIVE = 2;
-    public static final long UNKNOWN_DURATION = -1L;
     private static final String[] STREAM_TYPES = {"NONE", "BUFFERED", "LIVE"};
 
     public final String contentId;

@@ -17,7 +17,6 @@ import unnamed.SafeParcelWriter;
 public final class Status implements ResultHolder2, com.google.android.gms.common.internal.safeparcel.SafeParcelable {
     public static final Status f = new Status(0);
     public static final Status RESULT_SUCCESS = f;
-    public static final Status RESULT_INTERNAL_ERROR = new Status(8);
     public static final Status RESULT_INTERRUPTED = new Status(14);
     public static final Status RESULT_TIMEOUT = new Status(15);
     public static final Status RESULT_CANCELED = new Status(16);
