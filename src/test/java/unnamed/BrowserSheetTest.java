@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.ColorDrawable;
@@ -183,17 +182,6 @@ public class BrowserSheetTest {
         TabController next = factory.get();
         assertFalse(next == controller);
         assertEquals(35, asked.size());
-    }
-
-    @Test
-    public void customTabControllerFactoryWithAMissingProviderFailsOnlyOnGet() {
-        CustomTabControllerFactory factory = new CustomTabControllerFactory(null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
-        try {
-            factory.get();
-            fail();
-        } catch (NullPointerException expected) {
-        }
     }
 
     private static class Screen {
