@@ -31,12 +31,7 @@ public class TabFileMigratorTest {
   public void setUp() throws Exception {
     ContextUtils.setApplicationContext(RuntimeEnvironment.getApplication());
     // The sandbox keeps static state between tests: this test's prefs, no migration task yet.
-    java.lang.reflect.Field prefs = PrefsManager.class.getDeclaredField("sInstance");
-    prefs.setAccessible(true);
-    prefs.set(null, null);
-    java.lang.reflect.Field app = org.chromium.base.ApplicationStatus.class.getDeclaredField("sApplication");
-    app.setAccessible(true);
-    app.set(null, null);
+    BrowserScreen.freshApp();
     TabFileMigrator.resetMigrationTask();
     files = RuntimeEnvironment.getApplication().getFilesDir();
   }
