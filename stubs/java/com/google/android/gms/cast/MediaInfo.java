@@ -14,7 +14,6 @@ import unnamed.SafeParcelReader;
 import unnamed.SafeParcelWriter;
 
 public class MediaInfo implements com.google.android.gms.common.internal.safeparcel.SafeParcelable {
-    public static final int STREAM_TYPE_NONE = 0;
     public static final int STREAM_TYPE_BUFFERED = 1;
     public static final int STREAM_TYPE_LIVE = 2;
     private static final String[] STREAM_TYPES = {"NONE", "BUFFERED", "LIVE"};

@@ -10,14 +10,11 @@ import java.util.List;
 
 public class MediaStatus {
     public static final int PLAYER_STATE_UNKNOWN = 0;
-    public static final int PLAYER_STATE_IDLE = 1;
     public static final int PLAYER_STATE_PLAYING = 2;
     public static final int PLAYER_STATE_PAUSED = 3;
-    public static final int PLAYER_STATE_BUFFERING = 4;
     public static final int REPEAT_MODE_REPEAT_OFF = 0;
     public static final int REPEAT_MODE_REPEAT_ALL = 1;
     public static final int REPEAT_MODE_REPEAT_SINGLE = 2;
-    public static final int REPEAT_MODE_REPEAT_ALL_AND_SHUFFLE = 3;
     static final String[] PLAYER_STATES = {"UNKNOWN", "IDLE", "PLAYING", "PAUSED", "BUFFERING"};
     static final String[] REPEAT_MODES = {"REPEAT_OFF", "REPEAT_ALL", "REPEAT_SINGLE", "REPEAT_ALL_AND_SHUFFLE"};
 

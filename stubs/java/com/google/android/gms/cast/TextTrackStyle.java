@@ -6,9 +6,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class TextTrackStyle {
-    public static final int EDGE_TYPE_NONE = 0;
-    public static final int EDGE_TYPE_OUTLINE = 1;
-    public static final int EDGE_TYPE_DROP_SHADOW = 2;
     private static final String[] EDGE_TYPES = {"NONE", "OUTLINE", "DROP_SHADOW"};
 
     public float fontScale = 1.0f;
