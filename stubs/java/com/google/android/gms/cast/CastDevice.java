@@ -44,10 +44,6 @@ public class CastDevice implements com.google.android.gms.common.internal.safepa
         return extras.getParcelable(EXTRA_CAST_DEVICE);
     }
 
-    public void putInBundle(android.os.Bundle bundle) {
-        bundle.putParcelable(EXTRA_CAST_DEVICE, this);
-    }
-
     /** getDeviceId */
     public String qA() {
         return deviceId;

@@ -74,10 +74,6 @@ public class MediaMetadata implements com.google.android.gms.common.internal.saf
         return images;
     }
 
-    public void addImage(WebImage image) {
-        images.add(image);
-    }
-
     public JSONObject toJson() {
         JSONObject json = new JSONObject();
         try {

@@ -14,14 +14,6 @@ public class TextTrackStyle {
     public int edgeType;
     public String fontFamily;
 
-    public void setForegroundColor(int color) {
-        this.foregroundColor = color;
-    }
-
-    public void setBackgroundColor(int color) {
-        this.backgroundColor = color;
-    }
-
     /** ARGB as the receiver's #RRGGBBAA. */
     static String color(int argb) {
         return String.format("#%02X%02X%02X%02X", (argb >> 16) & 0xff, (argb >> 8) & 0xff, argb & 0xff,

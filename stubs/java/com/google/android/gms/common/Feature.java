@@ -37,14 +37,6 @@ public class Feature implements com.google.android.gms.common.internal.safeparce
         this(name, -1, version);
     }
 
-    public String getName() {
-        return name;
-    }
-
-    public long getVersion() {
-        return version == -1L ? oldVersion : version;
-    }
-
     public final String name;
     public final int oldVersion;
     public final long version;

@@ -18,7 +18,6 @@ import unnamed.StandInPlayServices;
 
 public abstract class BaseGmsClient<T extends IInterface> {
     private final Context context;
-    private final Looper looper;
     private final int serviceId;
     private final ApiClient.ConnectionCallbacks connectionCallbacks;
     private final ApiClient.ConnectionFailedListener connectionFailedListener;
@@ -28,7 +27,6 @@ public abstract class BaseGmsClient<T extends IInterface> {
             ApiClient.ConnectionCallbacks connectionCallbacks,
             ApiClient.ConnectionFailedListener connectionFailedListener) {
         this.context = context;
-        this.looper = looper;
         this.serviceId = serviceId;
         this.connectionCallbacks = connectionCallbacks;
         this.connectionFailedListener = connectionFailedListener;
@@ -59,10 +57,6 @@ public abstract class BaseGmsClient<T extends IInterface> {
     /** getContext() under its obfuscated name. */
     public final Context m() {
         return context;
-    }
-
-    public final Looper getLooper() {
-        return looper;
     }
 
     public void connect() {

@@ -27,10 +27,6 @@ public class MediaNotificationService extends Service {
 
     private Settings settings = new Settings(false);
 
-    public void setSettings(Settings settings) {
-        this.settings = settings;
-    }
-
     public static Settings a(MediaNotificationService service) {
         return service.settings;
     }
