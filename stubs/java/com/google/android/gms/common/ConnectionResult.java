@@ -41,7 +41,6 @@ public class ConnectionResult implements com.google.android.gms.common.internal.
     public static final int SERVICE_MISSING = 1;
     public static final int SERVICE_VERSION_UPDATE_REQUIRED = 2;
     public static final int NETWORK_ERROR = 7;
-    public static final int TIMEOUT = 14;
 
     public ConnectionResult(int statusCode) {
         this(1, statusCode, null, null);

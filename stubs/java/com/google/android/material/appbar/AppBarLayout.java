@@ -3,6 +3,5 @@ package com.google.android.material.appbar;
 
 public class AppBarLayout {
     public interface h {
-        void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset);
     }
 }

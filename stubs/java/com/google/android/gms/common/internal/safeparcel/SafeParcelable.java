@@ -5,5 +5,4 @@ package com.google.android.gms.common.internal.safeparcel;
 import android.os.Parcelable;
 
 public interface SafeParcelable extends Parcelable {
-    String NULL = "SAFE_PARCELABLE_NULL_STRING";
 }
