@@ -1,5 +1,5 @@
 // Stand-in for com.google.android.gms.vision.Detector (Play services vision): finds items in a frame
-// (the native detector lives in Play services) and hands each frame's Detections to its processor.
+// (the native detector lives in Play services); a frame's items are its Detections.
 package unnamed;
 
 import android.util.SparseArray;
@@ -15,24 +15,6 @@ public abstract class FaceDetector<T> {
 
         public SparseArray<T> getFaces() {
             return faces;
-        }
-    }
-
-    /** Told each frame's detections. */
-    public interface Processor<T> {
-        void receiveDetections(Detections<T> detections);
-
-        void release();
-    }
-
-    private Processor<T> processor;
-
-    public abstract SparseArray<T> detect(Object frame);
-
-    public void release() {
-        if (processor != null) {
-            processor.release();
-            processor = null;
         }
     }
 }

@@ -5,8 +5,7 @@ package unnamed;
 
 import android.util.SparseArray;
 
-public abstract class FaceSelectorBase<T> implements FaceDetector.Processor<T> {
-    private final FaceDetector<T> detector;
+public abstract class FaceSelectorBase<T> {
     private final FaceFilter<T> filter;
     private int maxGapFrames = 3;
     private boolean focused;
@@ -14,7 +13,6 @@ public abstract class FaceSelectorBase<T> implements FaceDetector.Processor<T> {
     private int missingFrames;
 
     public FaceSelectorBase(FaceDetector<T> detector, FaceFilter<T> filter) {
-        this.detector = detector;
         this.filter = filter;
     }
 
@@ -28,7 +26,6 @@ public abstract class FaceSelectorBase<T> implements FaceDetector.Processor<T> {
         this.maxGapFrames = maxGapFrames;
     }
 
-    @Override
     public void receiveDetections(FaceDetector.Detections<T> detections) {
         SparseArray<T> items = detections.getFaces();
         if (focused) {
@@ -54,13 +51,5 @@ public abstract class FaceSelectorBase<T> implements FaceDetector.Processor<T> {
         T item = items.get(focusId);
         filter.onNewItem(focusId, item);
         filter.onUpdate(detections, item);
-    }
-
-    @Override
-    public void release() {
-        if (focused) {
-            filter.onDone();
-            focused = false;
-        }
     }
 }

@@ -10,8 +10,6 @@ import android.os.Looper;
 import com.google.android.gms.common.internal.GmsClient;
 
 public class FidoGmsClient extends GmsClient<FidoService> {
-    public static final Api.ClientKey<FidoGmsClient> CLIENT_KEY = new Api.ClientKey<>();
-
     public FidoGmsClient(Context context, Looper looper, ClientSettings clientSettings,
             ApiClient.ConnectionCallbacks connectionCallbacks,
             ApiClient.ConnectionFailedListener connectionFailedListener) {

@@ -1,11 +1,7 @@
 // Stand-in for Play services' flag registry (com.google.android.gms.flags.FlagRegistry and the
-// process-wide flag source): keeps every flag made, and reads each flag's value from the provider
-// once one is set, else gives the flag's default.
+// process-wide flag source): reads each flag's value from the provider once one is set, else gives
+// the flag's default.
 package unnamed;
-
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
 
 public final class FlagRegistry {
     private static final FlagRegistry INSTANCE = new FlagRegistry();
@@ -29,8 +25,6 @@ public final class FlagRegistry {
         }
     }
 
-    private final List<FlagValue3<?>> flags = new ArrayList<>();
-
     public static FlagRegistry getInstance() {
         return INSTANCE;
     }
@@ -39,11 +33,6 @@ public final class FlagRegistry {
         return SOURCE;
     }
 
-    public synchronized void register(FlagValue3<?> flag) {
-        flags.add(flag);
-    }
-
-    public synchronized Collection<FlagValue3<?>> getFlags() {
-        return new ArrayList<>(flags);
+    public void register(FlagValue3<?> flag) {
     }
 }

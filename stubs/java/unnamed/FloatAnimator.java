@@ -68,8 +68,4 @@ public final class FloatAnimator {
   public float getAnimatedValue() {
     return getValue();
   }
-
-  public boolean isRunning() {
-    return animator.isRunning();
-  }
 }

@@ -23,10 +23,6 @@ public class Frame3 implements Api.Client {
         this.device = device;
     }
 
-    public CastDevice getDevice() {
-        return device;
-    }
-
     @Override
     public void connect() {
         receiver = StandInCastReceiver.forDevice(device);

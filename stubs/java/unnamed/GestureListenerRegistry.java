@@ -1,5 +1,5 @@
 // Stand-in for the engine's GestureListenerManager of one web contents: its gesture listeners, and whether a
-// scroll is in progress; the engine's gesture events (scrollStarted ... flingEnded) reach every listener.
+// scroll is in progress; the engine's gesture events (scrollStarted, scrollEnded, flingStarted) reach every listener.
 package unnamed;
 
 import java.util.ArrayList;
@@ -34,10 +34,5 @@ public class GestureListenerRegistry {
     public void flingStarted(int offsetY, int extentY) {
         scrollInProgress = true;
         for (GestureListener l : new ArrayList<>(listeners)) l.onFlingStarted(offsetY, extentY);
-    }
-
-    public void flingEnded(int offsetY, int extentY) {
-        scrollInProgress = false;
-        for (GestureListener l : new ArrayList<>(listeners)) l.onFlingEnded(offsetY, extentY);
     }
 }

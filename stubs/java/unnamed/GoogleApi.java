@@ -41,10 +41,6 @@ public class GoogleApi<O extends Api.ApiOptions> {
         this(context, api, options, new Settings(mapper));
     }
 
-    public Context getApplicationContext() {
-        return context.getApplicationContext();
-    }
-
     /** The GoogleApiClient holding this API's client (built on first use). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public synchronized ApiClient asGoogleApiClient() {

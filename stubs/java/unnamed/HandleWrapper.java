@@ -8,14 +8,6 @@ public class HandleWrapper<T> implements BufferSource {
     public HandleWrapper() {
     }
 
-    public HandleWrapper(T target) {
-        this.target = target;
-    }
-
-    public T get() {
-        return target;
-    }
-
     public void bind(T target) {
         this.target = target;
     }

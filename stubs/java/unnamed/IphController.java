@@ -1,5 +1,5 @@
 // Stand-in for the engine's in-product help controller (UserEducationHelper): shows each feature's
-// help once, on the main thread (its show callback runs), until dismissed (its dismiss callback runs).
+// help once, on the main thread (its show callback runs).
 package unnamed;
 
 import android.app.Activity;
@@ -25,12 +25,5 @@ public class IphController {
             showing = command;
             if (command.onShow != null) command.onShow.run();
         });
-    }
-
-    /** The user closes the help bubble. */
-    public void dismiss() {
-        IphCommand command = showing;
-        showing = null;
-        if (command != null && command.onDismiss != null) command.onDismiss.run();
     }
 }

@@ -219,10 +219,6 @@ public class KF2 implements TabModelSelector {
         return java.util.Arrays.asList(mModel, mIncognitoModel);
     }
 
-    public TabModelImpl getModel() {
-        return mModel;
-    }
-
     public List<Tab> getTabs() {
         if (mIncognitoSelected) return tabsOf(mIncognitoModel);
         List<Tab> tabs = new ArrayList<>();

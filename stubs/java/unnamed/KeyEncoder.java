@@ -28,12 +28,6 @@ public final class KeyEncoder {
         return value;
     }
 
-    public static void checkArgument(boolean condition) {
-        if (!condition) {
-            throw new IllegalArgumentException();
-        }
-    }
-
     public static void checkArgument(boolean condition, Object message) {
         if (!condition) {
             throw new IllegalArgumentException(String.valueOf(message));

@@ -1,8 +1,7 @@
-// Stand-in for the engine's list model; Observer hears of changed ranges.
+// Stand-in for the engine's list model and its Observer.
 package unnamed;
 
 public class ListModel {
     public interface Observer {
-        default void onItemRangeChanged(ListModel source, int index, int count) {}
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the location client of Play services (internal.location zzaz): the fused location
-// provider as the app sees it. It keeps the registered update listeners, the geofences and the mock
-// location; a mock location set on it goes to each listener on its looper.
+// provider as the app sees it. It keeps the registered update listeners; a mock location set on it
+// goes to each listener on its looper.
 package unnamed;
 
 import com.google.android.gms.common.api.internal.ListenerHolder;
@@ -32,12 +32,7 @@ public class LocationClientImpl implements Api.Client {
             }, CLIENT_KEY);
 
     private final Map<ListenerHolder<LocationListener>, LocationRequest> updates = new LinkedHashMap<>();
-    private final Map<GeofencingRequest, PendingIntent> geofences = new LinkedHashMap<>();
     private final Map<PendingIntent, LocationRequest> intentUpdates = new LinkedHashMap<>();
-    private final Map<PendingIntent, Long> activityUpdates = new LinkedHashMap<>();
-    private final Map<PendingIntent, com.google.android.gms.location.ActivityTransitionRequest> transitionUpdates =
-            new LinkedHashMap<>();
-    private Location lastLocation;
     private boolean connected;
 
     @Override
@@ -55,14 +50,9 @@ public class LocationClientImpl implements Api.Client {
         return connected;
     }
 
-    public synchronized Location getLastLocation() {
-        return lastLocation;
-    }
-
     public void setLocation(Location location) {
         List<ListenerHolder<LocationListener>> listeners;
         synchronized (this) {
-            lastLocation = location;
             listeners = new ArrayList<>(updates.keySet());
         }
         for (ListenerHolder<LocationListener> holder : listeners) {
@@ -86,9 +76,6 @@ public class LocationClientImpl implements Api.Client {
 
     public void addGeofences(GeofencingRequest request, PendingIntent pendingIntent,
             BaseImplementation.ResultHolder<Status> result) {
-        synchronized (this) {
-            geofences.put(request, pendingIntent);
-        }
         result.setResult(Status.RESULT_SUCCESS);
     }
 
@@ -109,31 +96,19 @@ public class LocationClientImpl implements Api.Client {
     }
 
     public void requestActivityUpdates(long intervalMillis, PendingIntent intent, LocationResultCallback callback) {
-        synchronized (this) {
-            activityUpdates.put(intent, intervalMillis);
-        }
         callback.onResult(Status.RESULT_SUCCESS);
     }
 
     public void removeActivityUpdates(PendingIntent intent, LocationResultCallback callback) {
-        synchronized (this) {
-            activityUpdates.remove(intent);
-        }
         callback.onResult(Status.RESULT_SUCCESS);
     }
 
     public void requestActivityTransitionUpdates(com.google.android.gms.location.ActivityTransitionRequest request,
             PendingIntent intent, LocationResultCallback callback) {
-        synchronized (this) {
-            transitionUpdates.put(intent, request);
-        }
         callback.onResult(Status.RESULT_SUCCESS);
     }
 
     public void removeActivityTransitionUpdates(PendingIntent intent, LocationResultCallback callback) {
-        synchronized (this) {
-            transitionUpdates.remove(intent);
-        }
         callback.onResult(Status.RESULT_SUCCESS);
     }
 }

@@ -4,15 +4,9 @@ package unnamed;
 
 public class MediaManager {
     private MediaSessionBase session;
-    private final int mediaSessionId;
 
     public MediaManager(MediaSessionBase session, int mediaSessionId) {
         this.session = session;
-        this.mediaSessionId = mediaSessionId;
-    }
-
-    public int getMediaSessionId() {
-        return mediaSessionId;
     }
 
     public void release() {

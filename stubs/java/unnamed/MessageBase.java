@@ -5,10 +5,6 @@ package unnamed;
 public abstract class MessageBase {
     public int tag = -1;
 
-    public int which() {
-        return tag;
-    }
-
     public abstract void encode(StructWriter writer, int offset);
 
     /** The union alone: 16 bytes at 0, what a serialized-union decoder reads. */

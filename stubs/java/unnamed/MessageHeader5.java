@@ -6,7 +6,6 @@ package unnamed;
 public class MessageHeader5 {
     public static final int MESSAGE_EXPECTS_RESPONSE_FLAG = 1;
     public static final int MESSAGE_IS_RESPONSE_FLAG = 2;
-    public static final int MESSAGE_IS_SYNC_FLAG = 4;
     static final int SIZE_V0 = 24;
     static final int SIZE_V1 = 32;
 
@@ -61,10 +60,6 @@ public class MessageHeader5 {
 
     public int getType() {
         return type;
-    }
-
-    public int getFlags() {
-        return flags;
     }
 
     public long getRequestId() {

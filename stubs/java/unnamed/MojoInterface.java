@@ -13,7 +13,6 @@ public interface MojoInterface {
 
     /** The caller's side of an interface. */
     interface InterfaceProxy extends MojoInterface {
-        ProxyHandler getProxyHandler();
     }
 
     /** What a proxy sends through: the core and the receiver of its messages. */
@@ -46,7 +45,6 @@ public interface MojoInterface {
             this.handler = new ProxyHandler(core, messageReceiver);
         }
 
-        @Override
         public ProxyHandler getProxyHandler() {
             return handler;
         }

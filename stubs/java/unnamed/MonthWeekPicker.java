@@ -22,12 +22,6 @@ public abstract class MonthWeekPicker extends AlertDialog implements DialogInter
     this.second = second;
   }
 
-  /** Selects the values shown. */
-  public void update(int first, int second) {
-    this.first = first;
-    this.second = second;
-  }
-
   @Override
   public void onClick(DialogInterface dialog, int which) {
     listener.onValueSelected(first, second);

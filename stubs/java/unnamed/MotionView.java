@@ -1,17 +1,12 @@
 // Stands in for ConstraintLayout's MotionLayout (androidx.constraintlayout.motion.widget), which
 // the project does not carry: only the transition listener interface that MotionTransitionAdapter
-// implements, and the listener list a motion layout reports to.
+// implements.
 package unnamed;
 
 import android.content.Context;
 import android.widget.FrameLayout;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class MotionView extends FrameLayout {
-  public final List<TransitionCallbacks> transitionListeners = new ArrayList<>();
-
   public MotionView(Context context) {
     super(context);
   }

@@ -7,7 +7,6 @@ import java.net.URI;
 import org.chromium.url.GURL;
 
 public final class OriginFormatter {
-    public static final int SHOW_SCHEME = 0;
     public static final int OMIT_HTTP_AND_HTTPS = 1;
 
     private OriginFormatter() {}

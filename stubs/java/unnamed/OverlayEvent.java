@@ -2,9 +2,4 @@
 package unnamed;
 
 public class OverlayEvent {
-    public final int type;
-
-    public OverlayEvent(int type) {
-        this.type = type;
-    }
 }

@@ -9,8 +9,4 @@ public final class PendingIntentWrapper {
     public PendingIntentWrapper(PendingIntent pendingIntent) {
         this.pendingIntent = pendingIntent;
     }
-
-    public PendingIntent getPendingIntent() {
-        return pendingIntent;
-    }
 }

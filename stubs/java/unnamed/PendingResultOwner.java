@@ -8,8 +8,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.lang.ref.WeakReference;
-import java.util.HashSet;
-import java.util.Set;
 
 public class PendingResultOwner {
     /** The transform applied to each successful result. */
@@ -19,7 +17,6 @@ public class PendingResultOwner {
 
     private final Transform transform;
     private final WeakReference<ApiClient> contextRef;
-    private final Set<ResultHolder2> pending = new HashSet<>();
     private final Handler handler;
 
     public PendingResultOwner(Transform transform, ApiClient client) {
@@ -27,14 +24,6 @@ public class PendingResultOwner {
         this.contextRef = new WeakReference<>(client);
         Looper looper = client != null ? client.getLooper() : Looper.getMainLooper();
         this.handler = new Handler(looper);
-    }
-
-    /** A result arrived: the transform runs on a worker thread. */
-    public void onResult(ResultHolder2 result) {
-        synchronized (this) {
-            pending.add(result);
-        }
-        new Thread(new PendingTaskRunnable(this, result), "GAC_Transform").start();
     }
 
     public static Transform getClient(PendingResultOwner owner) {
@@ -46,9 +35,6 @@ public class PendingResultOwner {
     }
 
     public static void removeTask(PendingResultOwner owner, ResultHolder2 result) {
-        synchronized (owner) {
-            owner.pending.remove(result);
-        }
     }
 
     public static WeakReference<ApiClient> getContextRef(PendingResultOwner owner) {

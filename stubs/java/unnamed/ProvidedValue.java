@@ -2,9 +2,4 @@
 package unnamed;
 
 public class ProvidedValue {
-    public final Object value;
-
-    public ProvidedValue(Object value) {
-        this.value = value;
-    }
 }

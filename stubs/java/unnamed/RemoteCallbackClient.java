@@ -14,10 +14,6 @@ public class RemoteCallbackClient {
 
         public abstract void startRemoteCall(AuthServiceInterface service) throws android.os.RemoteException;
 
-        public TaskResult<T> getTask() {
-            return source.getTask();
-        }
-
         public void setResult(T result) {
             source.trySetResult(result);
         }

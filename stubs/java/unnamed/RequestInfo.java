@@ -2,9 +2,4 @@
 package unnamed;
 
 public class RequestInfo {
-    public final String origin;
-
-    public RequestInfo(String origin) {
-        this.origin = origin;
-    }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.PointF;
 import android.location.Location;
 import android.os.Bundle;
 import android.os.Looper;
@@ -56,9 +55,9 @@ public class GmsJoinedJobsTest {
         };
         LargestFaceSelector selector = new LargestFaceSelector.LargestFaceSelectorBuilder(null, tracker).build();
         SparseArray<Face> faces = new SparseArray<>();
-        faces.put(3, new Face(3, new PointF(), 10, 10, 0.4f));
-        faces.put(7, new Face(7, new PointF(), 10, 10, 0.9f));
-        faces.put(9, new Face(9, new PointF(), 10, 10, 0.6f));
+        faces.put(3, new Face(0.4f));
+        faces.put(7, new Face(0.9f));
+        faces.put(9, new Face(0.6f));
         selector.receiveDetections(new FaceDetector.Detections<>(faces));
         assertEquals(List.of(7), focused);
         try {
