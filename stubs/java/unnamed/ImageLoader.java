@@ -16,16 +16,11 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 public class ImageLoader {
-    private final int mConfig;
-    private final ProfileKey mProfileKey;
-
-    private ImageLoader(int config, ProfileKey profileKey) {
-        mConfig = config;
-        mProfileKey = profileKey;
+    private ImageLoader() {
     }
 
     public static ImageLoader create(int config, ProfileKey profileKey) {
-        return new ImageLoader(config, profileKey);
+        return new ImageLoader();
     }
 
     public void fetchImage(ImageUrls params, Callback<Bitmap> callback) {

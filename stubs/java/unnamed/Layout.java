@@ -23,7 +23,6 @@ public abstract class Layout {
     public TabModelSelector tabModelSelector;
     public TabContentManager tabContentManager;
     public TabLayer[] visibleLayers;
-    public final List<Integer> visibleTabIds = new ArrayList<>();
     private float width;
     private float height;
     private final AnimationHandler animationHandler = new AnimationHandler();
@@ -69,8 +68,6 @@ public abstract class Layout {
     }
 
     public void updateVisibleTabIds(List<Integer> ids) {
-        visibleTabIds.clear();
-        visibleTabIds.addAll(ids);
     }
 
     /** Makes the tab of this id the current one of its model. */

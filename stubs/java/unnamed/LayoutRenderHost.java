@@ -1,4 +1,4 @@
-// Stand-in for the engine's LayoutRenderHost (the compositor view that draws the layouts): counts
+// Stand-in for the engine's LayoutRenderHost (the compositor view that draws the layouts): takes
 // the frames asked for and holds the resource manager.
 package unnamed;
 
@@ -6,10 +6,8 @@ import org.chromium.ui.resources.ResourceManager;
 
 public class LayoutRenderHost {
     private final ResourceManager resourceManager = new ResourceManager();
-    public int renderRequests;
 
     public void requestRender() {
-        renderRequests++;
     }
 
     public ResourceManager getResourceManager() {

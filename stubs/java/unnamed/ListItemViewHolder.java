@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public class ListItemViewHolder extends RecyclerView.ViewHolder {
     public final boolean selectable;
-    public Element boundItem;
 
     public ListItemViewHolder(View view, boolean selectable) {
         super(view);
@@ -16,6 +15,5 @@ public class ListItemViewHolder extends RecyclerView.ViewHolder {
     }
 
     public void bind(FollowOwner owner, Element item) {
-        boundItem = item;
     }
 }

@@ -2,10 +2,8 @@
 // state the bridges set and read; there is no native browser here.
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -23,12 +21,6 @@ public final class NativeBridge2 {
   private static final Map<Object, Boolean> syncRequested = new HashMap<>();
   private static final Map<Object, Boolean> consent = new HashMap<>();
   private static final Map<Object, String> managedDomains = new HashMap<>();
-  public static final Set<Object> attachedWebContents = new HashSet<>();
-  public static final List<String> isolatedSites = new ArrayList<>();
-  public static String revenueClient;
-  public static String revenueParameter;
-  public static int urlsCopied;
-  public static int urlsShared;
 
   private NativeBridge2() {}
 
@@ -73,21 +65,13 @@ public final class NativeBridge2 {
     return managedDomains.get(profile);
   }
 
-  public static void attachWebContentsNative(Object webContents) {
-    attachedWebContents.add(webContents);
-  }
+  public static void attachWebContentsNative(Object webContents) {}
 
-  public static void Qh(String value) {
-    revenueClient = value;
-  }
+  public static void Qh(String value) {}
 
-  public static void Rh(String value) {
-    revenueParameter = value;
-  }
+  public static void Rh(String value) {}
 
-  public static void isolateSite(Object profile, Object url) {
-    isolatedSites.add(String.valueOf(url));
-  }
+  public static void isolateSite(Object profile, Object url) {}
 
   public static void relayVoidLongObjectObjectB(long handle, Object caller, Object tabContentManager) {}
 
@@ -99,13 +83,9 @@ public final class NativeBridge2 {
       boolean visible, int backgroundId, float x, float y, float width, float height,
       float anchorXOffset) {}
 
-  public static void ha(Object webContents) {
-    urlsCopied++;
-  }
+  public static void ha(Object webContents) {}
 
-  public static void ia(Object webContents) {
-    urlsShared++;
-  }
+  public static void ia(Object webContents) {}
 
   public static void thinWebViewImplInit(long handle, Object caller) {}
 
@@ -139,13 +119,12 @@ public final class NativeBridge2 {
 
   /** Counts of each recorded metric event, by name. */
   public static final Map<String, Integer> histogramEvents = new HashMap<>();
-  public static final List<String> metricCalls = new ArrayList<>();
 
-  public static void Bi() { metricCalls.add("Bi"); }
-  public static void Ci() { metricCalls.add("Ci"); }
-  public static void Di() { metricCalls.add("Di"); }
-  public static void Ei() { metricCalls.add("Ei"); }
-  public static void Fi() { metricCalls.add("Fi"); }
+  public static void Bi() {}
+  public static void Ci() {}
+  public static void Di() {}
+  public static void Ei() {}
+  public static void Fi() {}
 
   public static synchronized void sendText(String name) {
     histogramEvents.merge(name, 1, Integer::sum);
@@ -160,11 +139,7 @@ public final class NativeBridge2 {
     return histogramEvents.merge(name + "=" + value, 1, Integer::sum);
   }
 
-  public static void sendIntTwo(int count, int metric) {
-    metricCalls.add("signin " + metric + " x" + count);
-  }
+  public static void sendIntTwo(int count, int metric) {}
 
-  public static void setIntCount(int index) {
-    metricCalls.add("signin source " + index);
-  }
+  public static void setIntCount(int index) {}
 }

@@ -1,6 +1,5 @@
 // Stand-in for the engine's generated JNI glue of CompositorViewLayer: the native side keeps each
-// layer's size and offset, and the scene layer pushed into it; updateOffset says whether the layer
-// still has to move.
+// layer's size and offset; updateOffset says whether the layer still has to move.
 package unnamed;
 
 import java.util.HashMap;
@@ -14,7 +13,6 @@ public final class NativeLayerBridge implements CompositorViewLayer.NativeLayerD
     private static final NativeLayerBridge INSTANCE = new NativeLayerBridge();
     private long next = 1;
     public final Map<Long, float[]> geometry = new HashMap<>();
-    public final Map<Long, SceneLayer> pushed = new HashMap<>();
 
     public static NativeLayerBridge getInstance() {
         return INSTANCE;
@@ -43,7 +41,5 @@ public final class NativeLayerBridge implements CompositorViewLayer.NativeLayerD
     public void attachLayer(long nativePtr, CompositorViewLayer layer) {}
 
     @Override
-    public void pushLayer(long nativePtr, CompositorViewLayer layer, SceneLayer sceneLayer) {
-        pushed.put(nativePtr, sceneLayer);
-    }
+    public void pushLayer(long nativePtr, CompositorViewLayer layer, SceneLayer sceneLayer) {}
 }
