@@ -17,10 +17,8 @@ public final class NativeBridge2 {
 
   private static long nextHandle = 1;
   private static final Map<Object, Set<String>> instantApps = new HashMap<>();
-  private static final Map<Integer, Long> longFlags = new HashMap<>();
   private static final Map<Object, Boolean> syncRequested = new HashMap<>();
   private static final Map<Object, Boolean> consent = new HashMap<>();
-  private static final Map<Object, String> managedDomains = new HashMap<>();
 
   private NativeBridge2() {}
 
@@ -39,7 +37,7 @@ public final class NativeBridge2 {
   }
 
   public static long forwardCall147(int flag) {
-    return longFlags.getOrDefault(flag, 0L);
+    return 0L;
   }
 
   public static boolean nativeShouldUseInstantApp(Object webContents, Object url) {
@@ -56,13 +54,13 @@ public final class NativeBridge2 {
     instantApps.computeIfAbsent(webContents, k -> new HashSet<>()).add(packageName);
   }
 
-  /** Whether the profile is managed by a policy (it is when a domain manages it). */
+  /** Whether the profile is managed by a policy; no domain manages a profile here. */
   public static boolean testObjectState(Object profile) {
-    return managedDomains.containsKey(profile);
+    return false;
   }
 
   public static String getDomainNative(Object profile) {
-    return managedDomains.get(profile);
+    return null;
   }
 
   public static void attachWebContentsNative(Object webContents) {}
