@@ -1,8 +1,7 @@
 // Stand-in for the browser engine's RootUiCoordinator: the root UI coordinator of a browser
-// activity. It keeps what the activity builds it with (all of it in order in dependencies; by name
-// the activity, its type, the profile supplier, the lifecycle dispatcher and the window) and a
-// callback scope (presenter) for callbacks that must not outlive it. Its start steps are hooks
-// the activity calls; the tablet check reads the screen size.
+// activity. It keeps the activity, its type, the profile supplier, the lifecycle dispatcher and the
+// window it is built with, and a callback scope (presenter) for callbacks that must not outlive it.
+// Its start steps are hooks the activity calls; the tablet check reads the screen size.
 package unnamed;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -20,8 +19,6 @@ public class RootCoordinator {
     public final int activityType;
     public final ActivityWindow windowHost;
     public final CallbackScope presenter = new CallbackScope();
-    /** What the activity handed it, in order. */
-    public final Object[] dependencies;
 
     public RootCoordinator(AppCompatActivity activity, Object unused,
             Supplier2<ActivityDelegate> activityDelegateSupplier, CurrentTabSource tabSource,
@@ -44,12 +41,6 @@ public class RootCoordinator {
         this.lifecycleDispatcher = lifecycleDispatcher;
         this.activityType = activityType;
         this.windowHost = windowHost;
-        this.dependencies = new Object[] {activity, unused, activityDelegateSupplier, tabSource, profileSupplier,
-                bookmarkBridgeSupplier, contextualSearch, tabModelSelectorSupplier, supplier1, supplier2, supplier3,
-                delegate, browserState, lifecycleDispatcher, backPressHandler, intentHandler, tabResultSupplier,
-                menuActions, intSupplier, modalDialogSupplier, config, buttonDelegate, buttonDelegate2, toolbarManager,
-                snapshotProvider, compositorViewHolder, tabContentManager, layoutHost, tabSwitcher, activityType,
-                flag1, flag2, windowHost, colors, keyboardDelegate, supplier4, initialFlag};
     }
 
     /** The activity's start, once the browser's native side is up. */
