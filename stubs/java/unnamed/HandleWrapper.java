@@ -1,19 +1,14 @@
-// Stand-in for the IPC bindings runtime's typed endpoint (mojo bindings InterfaceRequest): in one
-// process it holds the object at the other end itself.
+// Stand-in for the IPC bindings runtime's typed endpoint (mojo bindings InterfaceRequest).
 package unnamed;
 
 public class HandleWrapper<T> implements BufferSource {
-    T target;
-
     public HandleWrapper() {
     }
 
     public void bind(T target) {
-        this.target = target;
     }
 
     @Override
     public void close() {
-        target = null;
     }
 }

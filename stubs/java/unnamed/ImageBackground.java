@@ -1,4 +1,4 @@
-// Stand-in for the engine's note background drawn from an image at a URL (the bitmap once fetched).
+// Stand-in for the engine's note background drawn from an image at a URL.
 package unnamed;
 
 import android.graphics.Bitmap;
@@ -7,13 +7,11 @@ import org.chromium.components.content_creation.notes.models.Background;
 
 public class ImageBackground extends Background {
     public final String url;
-    public Bitmap bitmap;
 
     public ImageBackground(String url) {
         this.url = url;
     }
 
     public void setBitmap(Bitmap bitmap) {
-        this.bitmap = bitmap;
     }
 }

@@ -10,12 +10,10 @@ import java.util.Set;
 
 public class IphController {
     private static final Set<String> SHOWN_FEATURES = new HashSet<>();
-    public final Activity activity;
     private final Handler handler;
     public IphCommand showing;
 
     public IphController(Activity activity, Handler handler) {
-        this.activity = activity;
         this.handler = handler;
     }
 

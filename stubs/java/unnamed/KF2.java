@@ -42,13 +42,11 @@ public class KF2 implements TabModelSelector {
         public final long id;
         public final GURL url;
         public final String title;
-        public final long closedAt;
 
-        ClosedTabEntry(long id, GURL url, String title, long closedAt) {
+        ClosedTabEntry(long id, GURL url, String title) {
             this.id = id;
             this.url = url;
             this.title = title;
-            this.closedAt = closedAt;
         }
     }
 
@@ -264,7 +262,7 @@ public class KF2 implements TabModelSelector {
         mModel.d(tab);
         TabImpl closed = (TabImpl) tab;
         if (!closed.b() && !closed.getUrl().getSpec().isEmpty()) {
-            mClosedTabs.add(0, new ClosedTabEntry(mNextId++, closed.getUrl(), closed.getTitle(), System.currentTimeMillis()));
+            mClosedTabs.add(0, new ClosedTabEntry(mNextId++, closed.getUrl(), closed.getTitle()));
         }
         notifyChanged();
     }

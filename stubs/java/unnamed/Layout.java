@@ -19,7 +19,6 @@ import org.chromium.ui.resources.ResourceManager;
 public abstract class Layout {
     private final Context context;
     public final LayoutRenderHost renderHost;
-    public final LayoutEventSink eventSink;
     public TabModelSelector tabModelSelector;
     public TabContentManager tabContentManager;
     public TabLayer[] visibleLayers;
@@ -35,7 +34,6 @@ public abstract class Layout {
     public Layout(Context context, LayoutRenderHost renderHost, LayoutEventSink eventSink) {
         this.context = context;
         this.renderHost = renderHost;
-        this.eventSink = eventSink;
     }
 
     public Context getContext() { return context; }

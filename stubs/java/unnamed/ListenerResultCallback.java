@@ -6,11 +6,9 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.e;
 
 public final class ListenerResultCallback extends e.a {
-    public final RequestListener listener;
     private final ResultCallback8<Void> source;
 
     public ListenerResultCallback(RequestListener listener, ResultCallback8<Void> source) {
-        this.listener = listener;
         this.source = source;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for the engine's generated JNI glue of NativeLocaleBridge (payments): the native side
-// keeps each bridge's locales and option, and the localized strings put into it.
+// keeps each bridge's locales, and the localized strings put into it.
 package unnamed;
 
 import java.util.HashMap;
@@ -10,7 +10,6 @@ public final class LocaleBridgeNatives implements NativeLocaleBridge.Natives {
     private static final LocaleBridgeNatives INSTANCE = new LocaleBridgeNatives();
     private long next = 1;
     private final Map<Long, String[]> locales = new HashMap<>();
-    public final Map<Long, Integer> options = new HashMap<>();
     /** Localized strings by locale tag, then name. */
     public final Map<String, Map<String, String>> strings = new HashMap<>();
 
@@ -27,7 +26,6 @@ public final class LocaleBridgeNatives implements NativeLocaleBridge.Natives {
     @Override
     public void nativeDestroy(long nativePointer, NativeLocaleBridge caller) {
         locales.remove(nativePointer);
-        options.remove(nativePointer);
     }
 
     @Override
@@ -46,6 +44,5 @@ public final class LocaleBridgeNatives implements NativeLocaleBridge.Natives {
 
     @Override
     public void nativeSetOption(long nativePointer, int style) {
-        options.put(nativePointer, style);
     }
 }

@@ -3,9 +3,6 @@
 package unnamed;
 
 public class MediaListener extends MediaListenerBase {
-    public final MediaSessionBase session;
-
     public MediaListener(MediaSessionBase session) {
-        this.session = session;
     }
 }

@@ -1,11 +1,8 @@
-// Stand-in for the IPC core's error (mojo system MojoException): carries the result code.
+// Stand-in for the IPC core's error (mojo system MojoException): its message names the result code.
 package unnamed;
 
 public class MojoException extends RuntimeException {
-    public final int code;
-
     public MojoException(int code) {
         super("MojoResult " + code);
-        this.code = code;
     }
 }

@@ -7,15 +7,9 @@ import java.util.Map;
 public final class NativeTrackerNatives implements NativeTracker.NativeBridge {
     private static final NativeTrackerNatives INSTANCE = new NativeTrackerNatives();
 
-    /** A tracker's native state: its name, whether it runs and whether it is paused. */
+    /** A tracker's native state: whether it runs. */
     private static final class State {
-        final String name;
         boolean started;
-        boolean paused;
-
-        State(String name) {
-            this.name = name;
-        }
     }
 
     private final Map<Long, State> mStates = new HashMap<>();
@@ -28,7 +22,7 @@ public final class NativeTrackerNatives implements NativeTracker.NativeBridge {
     @Override
     public synchronized long create(String name) {
         long handle = mNextHandle++;
-        mStates.put(handle, new State(name));
+        mStates.put(handle, new State());
         return handle;
     }
 
@@ -44,7 +38,6 @@ public final class NativeTrackerNatives implements NativeTracker.NativeBridge {
             return false;
         }
         state.started = true;
-        state.paused = false;
         return true;
     }
 
@@ -53,23 +46,14 @@ public final class NativeTrackerNatives implements NativeTracker.NativeBridge {
         State state = mStates.get(handle);
         if (state != null) {
             state.started = false;
-            state.paused = false;
         }
     }
 
     @Override
-    public synchronized void pause(long handle) {
-        State state = mStates.get(handle);
-        if (state != null && state.started) {
-            state.paused = true;
-        }
+    public void pause(long handle) {
     }
 
     @Override
-    public synchronized void resume(long handle) {
-        State state = mStates.get(handle);
-        if (state != null && state.started) {
-            state.paused = false;
-        }
+    public void resume(long handle) {
     }
 }

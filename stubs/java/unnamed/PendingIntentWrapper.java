@@ -1,12 +1,9 @@
-// Stand-in for the Play services result that carries a PendingIntent for the caller to start.
+// Stand-in for the Play services result made from a PendingIntent for the caller to start.
 package unnamed;
 
 import android.app.PendingIntent;
 
 public final class PendingIntentWrapper {
-    private final PendingIntent pendingIntent;
-
     public PendingIntentWrapper(PendingIntent pendingIntent) {
-        this.pendingIntent = pendingIntent;
     }
 }

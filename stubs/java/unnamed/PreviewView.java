@@ -16,14 +16,9 @@ public class PreviewView {
     }
 
     private final FrameLayout view;
-    public final FrameCallback frameCallback;
-    public final ErrorCallback errorCallback;
-    public boolean previewing;
 
     public PreviewView(Context context, FrameCallback frameCallback, ErrorCallback errorCallback) {
         this.view = new FrameLayout(context);
-        this.frameCallback = frameCallback;
-        this.errorCallback = errorCallback;
     }
 
     public View getView() {
@@ -31,10 +26,8 @@ public class PreviewView {
     }
 
     public void setPreviewing(boolean previewing) {
-        this.previewing = previewing;
     }
 
     public void destroy() {
-        previewing = false;
     }
 }

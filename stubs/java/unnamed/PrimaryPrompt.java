@@ -14,7 +14,6 @@ public class PrimaryPrompt implements DialogProperties.Controller {
     private final Callback<Integer> onStatus;
     public final EditText input;
     public FollowOwner dialog;
-    public int mode;
 
     public PrimaryPrompt(Context context, Profile3 dialogs, Callback<Boolean> onAccept, Callback<Integer> onStatus) {
         this.dialogs = dialogs;
@@ -28,7 +27,6 @@ public class PrimaryPrompt implements DialogProperties.Controller {
     }
 
     public void showWithMode(String value, int mode) {
-        this.mode = mode;
         input.setText(value);
         if (dialog != null && dialogs.isShowing(dialog)) return;
         dialog = new FollowOwner.Builder(DialogProperties.ALL_KEYS)

@@ -4,9 +4,6 @@ package unnamed;
 import org.chromium.chrome.browser.profiles.Profile;
 
 public class ProfileProvider {
-    public final Profile profile;
-
     public ProfileProvider(Profile profile) {
-        this.profile = profile;
     }
 }

@@ -5,12 +5,7 @@ import android.app.Activity;
 
 public class PromptDialog {
     public static class Request {
-        public final Activity activity;
-        public final boolean force;
-
         public Request(Activity activity, boolean force) {
-            this.activity = activity;
-            this.force = force;
         }
     }
 }

@@ -1,18 +1,13 @@
-// Stand-in for the engine's prompt manager: keeps the prompts asked to show, in order.
+// Stand-in for the engine's prompt manager: told the prompts asked to show (none shows here).
 package unnamed;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public class PromptManager {
     private static final PromptManager INSTANCE = new PromptManager();
-    public final List<PromptDialog.Request> shown = new ArrayList<>();
 
     public static PromptManager getInstance() {
         return INSTANCE;
     }
 
     public void show(PromptDialog.Request request) {
-        shown.add(request);
     }
 }

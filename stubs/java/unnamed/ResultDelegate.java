@@ -11,12 +11,10 @@ import android.os.RemoteException;
 public class ResultDelegate<T> extends BinderStub implements AssetModuleCallback {
     public static final String DESCRIPTOR = "com.google.android.play.core.assetpacks.protocol.IAssetModuleServiceCallback";
 
-    public final SessionHost host;
     public final ResultCallback8<T> result;
 
     public ResultDelegate(SessionHost host, ResultCallback8<T> result) {
         super(DESCRIPTOR);
-        this.host = host;
         this.result = result;
     }
 

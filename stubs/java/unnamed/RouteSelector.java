@@ -19,15 +19,11 @@ import okhttp3.internal.connection.RouteDatabase;
 public final class RouteSelector {
   public final Address address;
   public final RouteDatabase routeDatabase;
-  public final Call call;
-  public final EventListener eventListener;
   private boolean selected;
 
   public RouteSelector(Address address, RouteDatabase routeDatabase, Call call, EventListener eventListener) {
     this.address = address;
     this.routeDatabase = routeDatabase;
-    this.call = call;
-    this.eventListener = eventListener;
   }
 
   public boolean hasNext() {
