@@ -1,5 +1,5 @@
 // Stand-in for the engine's generated JNI glue of NativeLocaleBridge (payments): the native side
-// keeps each bridge's locales, and the localized strings put into it.
+// keeps each bridge's locales; it holds no localized strings, so each string is empty.
 package unnamed;
 
 import java.util.HashMap;
@@ -10,8 +10,6 @@ public final class LocaleBridgeNatives implements NativeLocaleBridge.Natives {
     private static final LocaleBridgeNatives INSTANCE = new LocaleBridgeNatives();
     private long next = 1;
     private final Map<Long, String[]> locales = new HashMap<>();
-    /** Localized strings by locale tag, then name. */
-    public final Map<String, Map<String, String>> strings = new HashMap<>();
 
     public static LocaleBridgeNatives get() {
         return INSTANCE;
@@ -30,10 +28,6 @@ public final class LocaleBridgeNatives implements NativeLocaleBridge.Natives {
 
     @Override
     public String nativeGetString(long nativePointer, NativeLocaleBridge caller, String stringName) {
-        for (String locale : locales.get(nativePointer)) {
-            Map<String, String> table = strings.get(locale);
-            if (table != null && table.containsKey(stringName)) return table.get(stringName);
-        }
         return "";
     }
 
