@@ -1,23 +1,12 @@
-// Stand-in for the engine's in-product help request: the feature, its texts, anchor and callbacks.
+// Stand-in for the engine's in-product help request: the feature and its show callback.
 package unnamed;
-
-import android.view.View;
 
 public class IphCommand {
     public final String featureName;
-    public final String contentString;
-    public final String accessibilityText;
-    public final View anchorView;
     public final Runnable onShow;
-    public final Runnable onDismiss;
 
-    IphCommand(String featureName, String contentString, String accessibilityText, View anchorView,
-            Runnable onShow, Runnable onDismiss) {
+    IphCommand(String featureName, Runnable onShow) {
         this.featureName = featureName;
-        this.contentString = contentString;
-        this.accessibilityText = accessibilityText;
-        this.anchorView = anchorView;
         this.onShow = onShow;
-        this.onDismiss = onDismiss;
     }
 }

@@ -5,23 +5,14 @@ import android.content.res.Resources;
 import android.view.View;
 
 public class IphCommandBuilder {
-    private final Resources resources;
     private final String featureName;
-    private final int stringId;
-    private final int accessibilityStringId;
-    private View anchorView;
     private Runnable onShow;
-    private Runnable onDismiss;
 
     public IphCommandBuilder(Resources resources, String featureName, int stringId, int accessibilityStringId) {
-        this.resources = resources;
         this.featureName = featureName;
-        this.stringId = stringId;
-        this.accessibilityStringId = accessibilityStringId;
     }
 
     public IphCommandBuilder setAnchorView(View anchorView) {
-        this.anchorView = anchorView;
         return this;
     }
 
@@ -31,12 +22,10 @@ public class IphCommandBuilder {
     }
 
     public IphCommandBuilder setOnDismissCallback(Runnable onDismiss) {
-        this.onDismiss = onDismiss;
         return this;
     }
 
     public IphCommand build() {
-        return new IphCommand(featureName, resources.getString(stringId), resources.getString(accessibilityStringId),
-                anchorView, onShow, onDismiss);
+        return new IphCommand(featureName, onShow);
     }
 }
