@@ -19,11 +19,9 @@ import org.chromium.ui.resources.ResourceManager;
 public abstract class Layout {
     private final Context context;
     public final LayoutRenderHost renderHost;
-    public final LayoutEventSink eventSink;
     public TabModelSelector tabModelSelector;
     public TabContentManager tabContentManager;
     public TabLayer[] visibleLayers;
-    public final List<Integer> visibleTabIds = new ArrayList<>();
     private float width;
     private float height;
     private final AnimationHandler animationHandler = new AnimationHandler();
@@ -36,7 +34,6 @@ public abstract class Layout {
     public Layout(Context context, LayoutRenderHost renderHost, LayoutEventSink eventSink) {
         this.context = context;
         this.renderHost = renderHost;
-        this.eventSink = eventSink;
     }
 
     public Context getContext() { return context; }
@@ -69,8 +66,6 @@ public abstract class Layout {
     }
 
     public void updateVisibleTabIds(List<Integer> ids) {
-        visibleTabIds.clear();
-        visibleTabIds.addAll(ids);
     }
 
     /** Makes the tab of this id the current one of its model. */

@@ -1,21 +1,11 @@
 // Stand-in for the engine's remote media manager of a cast session controller (Chromium
-// media_router): the media session it controls, until released.
+// media_router).
 package unnamed;
 
 public class MediaManager {
-    private MediaSessionBase session;
-    private final int mediaSessionId;
-
     public MediaManager(MediaSessionBase session, int mediaSessionId) {
-        this.session = session;
-        this.mediaSessionId = mediaSessionId;
-    }
-
-    public int getMediaSessionId() {
-        return mediaSessionId;
     }
 
     public void release() {
-        session = null;
     }
 }
