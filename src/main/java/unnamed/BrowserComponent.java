@@ -199,7 +199,7 @@ public final class BrowserComponent implements ComponentApi {
           // The session delegate is passed as a provider, so it is built only when it is asked
           // for. The storage manager is built here because getStorageManager is called directly.
           // The tab store passed here is the same instance the coordinator and syncer receive.
-          result = ContextProviderFactory.newInstance(ContextFactory.provide(this.module), getStorageManager(), Preconditions2.wrap(getSessionDelegateProvider()), getTabStore());
+          result = new org.chromium.chrome.browser.browserservices.permissiondelegation.c(ContextFactory.provide(this.module), getStorageManager(), Preconditions2.wrap(getSessionDelegateProvider()), getTabStore());
           this.permissionDelegate = Preconditions2.reentrant(this.permissionDelegate, result);
         }
       }
@@ -242,7 +242,7 @@ public final class BrowserComponent implements ComponentApi {
         if (result instanceof Uninitialized) {
           // A provider is passed, and index 3 calls createConnection on every get(). This
           // component keeps no connection between those calls.
-          result = CustomTabsConnectionFactory.provideInstance(Preconditions2.wrap(getCustomTabsConnectionProvider()));
+          result = new CustomTabsSessionRegistry(Preconditions2.wrap(getCustomTabsConnectionProvider()));
           this.sessionRegistry = Preconditions2.reentrant(this.sessionRegistry, result);
         }
       }
@@ -802,7 +802,7 @@ public final class BrowserComponent implements ComponentApi {
         synchronized (result) {
           result = this.urlSchemeMatcher;
           if (result instanceof Uninitialized) {
-            result = UrlSchemeMatcherFactory.newInstance(DispatcherFactory.provide(this.host));
+            result = new UrlSchemeMatcher(DispatcherFactory.provide(this.host));
             this.urlSchemeMatcher = Preconditions2.reentrant(this.urlSchemeMatcher, result);
           }
         }
@@ -1154,7 +1154,7 @@ public final class BrowserComponent implements ComponentApi {
         synchronized (result) {
           result = this.webappHelper;
           if (result instanceof Uninitialized) {
-            result = WebappFactory.newInstance(ActivityFactory.provide(this.module), DispatcherFactory.provide(this.host));
+            result = new org.chromium.chrome.browser.webapps.h(ActivityFactory.provide(this.module), DispatcherFactory.provide(this.host));
             this.webappHelper = Preconditions2.reentrant(this.webappHelper, result);
           }
         }
@@ -1711,7 +1711,7 @@ public final class BrowserComponent implements ComponentApi {
         synchronized (result) {
           result = this.passthroughResolver;
           if (result instanceof Uninitialized) {
-            result = PassthroughResolverFactory.create();
+            result = new PassthroughResolver();
             this.passthroughResolver = Preconditions2.reentrant(this.passthroughResolver, result);
           }
         }
