@@ -26,7 +26,7 @@ public class NativeMetricsRecorder
       if (mockInstance != null) {
         return mockInstance;
       }
-      if (NativeBridge2.mocksEnabled) {
+      if (NativeBridge2.requireMocks) {
         throw new UnsupportedOperationException("No mock found for the native implementation for org.chromium.chrome.browser.share.send_tab_to_self.MetricsRecorder.Natives. The current configuration requires all native implementations to have a mock instance.");
       }
     }
