@@ -35,7 +35,6 @@ import unnamed.NonNull;
 import unnamed.Nullable;
 import unnamed.PrefsManager;
 import unnamed.R;
-import unnamed.SearchModeHistoryCallback;
 
 /**
  * One page of the search-mode pager listing browsing history grouped by calendar day. Rows arrive
@@ -115,7 +114,7 @@ public class TsSearchModeFragmentBrowsingHistory extends Fragment implements Sea
     private void onRemoveAllConfirmed(DialogInterface dialog, int which) {
         // The list is cleared only in the host's completion callback, so the rows stay on screen
         // until the deletion has been carried out.
-        listener.deleteHistoryEntry("browsing_history", new SearchModeHistoryCallback(this));
+        listener.deleteHistoryEntry("browsing_history", none -> onRemoveAllItems(none));
     }
 
     public static void onRemoveAllCancelled(DialogInterface dialog, int which) {

@@ -26,7 +26,6 @@ import unnamed.NonNull;
 import unnamed.Nullable;
 import unnamed.PrefsManager;
 import unnamed.R;
-import unnamed.SearchHistoryCallback;
 import unnamed.SearchHistoryItem;
 
 /**
@@ -116,7 +115,7 @@ public class TsSearchModeFragmentSearchHistory extends Fragment implements Searc
     }
 
     private void onRemoveAllConfirmed(DialogInterface dialog, int which) {
-        listener.deleteHistoryEntry("search_history", new SearchHistoryCallback(this));
+        listener.deleteHistoryEntry("search_history", none -> onClearAll(none));
     }
 
     public static void onRemoveAllCancelled(DialogInterface dialog, int which) {
