@@ -22,7 +22,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import unnamed.AsyncResult;
-import unnamed.LogUtil;
+import unnamed.Log2;
 import unnamed.TaskTraits;
 import unnamed.R;
 
@@ -174,7 +174,7 @@ public abstract class TsDataSource {
                 // An empty server counts as CHECKED, with no local hash comparison. CHECKED is
                 // broadcast but not stored.
                 if (data == null || data.length() == 0 || checkSizeEqualZero(data)) {
-                    LogUtil.info("check_state", "%s server empty", mMeta);
+                    Log2.info("check_state", "%s server empty", mMeta);
                     this.onStateChanged(TsSyncState.CHECKED);
                     result.fulfill(true);
                     return;
@@ -268,7 +268,7 @@ public abstract class TsDataSource {
     }
 
     public AsyncResult<String> upload() {
-        LogUtil.info(TAG, "upload");
+        Log2.info(TAG, "upload");
         final AsyncResult<String> result = new AsyncResult<>();
         // mUpdateTime is taken from the server's system_tm in seconds and scaled to milliseconds.
         this.getLocalData().thenAsync(
@@ -281,7 +281,7 @@ public abstract class TsDataSource {
     }
 
     public AsyncResult<String> download(boolean isMerge) {
-        LogUtil.info(TAG, "download (is_merge: %b)", isMerge);
+        Log2.info(TAG, "download (is_merge: %b)", isMerge);
 
         final AsyncResult<String> result = new AsyncResult<>();
 
@@ -608,7 +608,7 @@ public abstract class TsDataSource {
         download(false).then(
                 (serverHash) -> onSyncRequestDownloadOk(this, result, serverHash),
                 (e) -> {
-                    LogUtil.error(TAG, "sub request download failed", e);
+                    Log2.error(TAG, "sub request download failed", e);
                     enableAllowSync();
                     result.fulfill(null);
                 }
@@ -680,7 +680,7 @@ public abstract class TsDataSource {
         } else if (syncType.equals("upload")) {
             syncRequestUploadLater(arg);
         } else {
-            LogUtil.error(TAG, "bad sync_type: %s", syncType);
+            Log2.error(TAG, "bad sync_type: %s", syncType);
         }
     }
 
@@ -716,14 +716,14 @@ public abstract class TsDataSource {
      * the local copy from the server.
      */
     public void serverHashReceived(AsyncResult<Void> result, String serverHash) {
-        LogUtil.info(TAG, "server_hash: %s", serverHash);
+        Log2.info(TAG, "server_hash: %s", serverHash);
 
         // A GetMeta failure also arrives here as null, so a failed request leads to an upload just
         // like an empty server.
         if (serverHash == null) {
             upload().then(
                 (hash) -> {
-                    LogUtil.info(TAG, "upload ok, hash: %s", hash);
+                    Log2.info(TAG, "upload ok, hash: %s", hash);
                     saveHash(hash, true);
                     result.fulfill(null);
                 },
@@ -733,28 +733,28 @@ public abstract class TsDataSource {
         }
 
         final String localHash = lastSyncHash();
-        LogUtil.info(TAG, "local_hash: %s", localHash);
+        Log2.info(TAG, "local_hash: %s", localHash);
 
         // A null hash means no sync has been recorded for this account yet, so the user is asked
         // whether to merge the server data into the local data.
         if (localHash == null) {
             TsAccountService.getInstance().queryMerge((isMerge) -> {
-                LogUtil.info(TAG, "is_merge: %b", isMerge);
+                Log2.info(TAG, "is_merge: %b", isMerge);
                 download(isMerge).then(
                     (hash) -> {
-                        LogUtil.info(TAG, "download ok, hash: %s", hash);
+                        Log2.info(TAG, "download ok, hash: %s", hash);
                         saveHash(hash, true);
                         result.fulfill(null);
                     },
                     (e) -> {
-                        LogUtil.info(TAG, "download failed", e);
+                        Log2.info(TAG, "download failed", e);
                         result.reject(e);
                     }
                 );
             });
         } else {
             if (dirtyFlag() == 1) {
-                LogUtil.info(TAG, "has dirtyFlag");
+                Log2.info(TAG, "has dirtyFlag");
                 // The empty string only stands in for "no download needed"; its value is never
                 // read, because the upload that follows decides the saved hash.
                 AsyncResult<String> download = localHash.equals(serverHash)
@@ -764,18 +764,18 @@ public abstract class TsDataSource {
                     (hash) -> {
                         upload().then(
                             (newServerHash) -> {
-                                LogUtil.info(TAG, "upload ok, hash: %s", newServerHash);
+                                Log2.info(TAG, "upload ok, hash: %s", newServerHash);
                                 saveHash(newServerHash, true);
                                 result.fulfill(null);
                             },
                             (e) -> {
-                                LogUtil.info(TAG, "upload failed", e);
+                                Log2.info(TAG, "upload failed", e);
                                 result.reject(e);
                             }
                         );
                     },
                     (e) -> {
-                        LogUtil.info(TAG, "download failed", e);
+                        Log2.info(TAG, "download failed", e);
                         result.reject(e);
                     }
                 );
@@ -783,13 +783,13 @@ public abstract class TsDataSource {
                 // This branch is reached only when the local side is clean, so the server copy
                 // replaces local data without merging.
                 if (!localHash.equals(serverHash)) {
-                    LogUtil.info(TAG, "hash not equals");
+                    Log2.info(TAG, "hash not equals");
                     download(false).then(
                         (downloadedHash) -> onDownloadOk(this, result, downloadedHash),
                         (e) -> onDownloadError(this, result, e)
                     );
                 } else {
-                    LogUtil.info(TAG, "nothing to sync");
+                    Log2.info(TAG, "nothing to sync");
                     // A null hash keeps the stored hash but still refreshes last_sync_time.
                     saveHash(null, false);
                     result.fulfill(null);
@@ -799,7 +799,7 @@ public abstract class TsDataSource {
     }
 
     private void serverHashFailed(AsyncResult<Void> result, Exception e) {
-        LogUtil.info(TAG, "get server hash failed", e);
+        Log2.info(TAG, "get server hash failed", e);
         result.reject(e);
     }
 
@@ -929,7 +929,7 @@ public abstract class TsDataSource {
         if (!canSync() || isSyncing())
             return;
 
-        LogUtil.info(TAG, "syncing");
+        Log2.info(TAG, "syncing");
 
         onStateChanged(TsSyncState.SYNCING);
 
@@ -940,7 +940,7 @@ public abstract class TsDataSource {
     }
 
     public void syncSucceeded() {
-        LogUtil.info(TAG, "synced");
+        Log2.info(TAG, "synced");
 
         onStateChanged(TsSyncState.SYNCED);
         runPendingActionsIfNeed();
@@ -951,7 +951,7 @@ public abstract class TsDataSource {
         TsSyncException ex = (TsSyncException)e;
         String msg = ex.msg != null ? ex.msg : formatErrorMsg(R.string.account_sync_unknown_error, "0x90000005", e.toString());
 
-        LogUtil.info(TAG, "sync failed, msg: %s, state: %s", msg, ex.state);
+        Log2.info(TAG, "sync failed, msg: %s, state: %s", msg, ex.state);
 
         onStateChanged(TsSyncState.FAILED, msg);
         // FAILED is stored together with the message first. ACCOUNT_FAILED is then broadcast on
@@ -974,13 +974,13 @@ public abstract class TsDataSource {
     }
 
     public static void onSyncUploadError(TsDataSource ds, AsyncResult<Void> result, Exception e) {
-        LogUtil.error(ds.TAG, "sub request download failed", e);
+        Log2.error(ds.TAG, "sub request download failed", e);
         ds.enableAllowSync();
         result.fulfill(null);
     }
 
     public static void onUploadErrorLogged(TsDataSource ds, AsyncResult<Void> result, Exception e) {
-        LogUtil.info(ds.TAG, "upload failed", e);
+        Log2.info(ds.TAG, "upload failed", e);
         result.reject(e);
     }
 
@@ -1004,7 +1004,7 @@ public abstract class TsDataSource {
     }
 
     public static void onDownloadError(TsDataSource ds, AsyncResult<Void> result, Exception e) {
-        LogUtil.info(ds.TAG, "download failed", e);
+        Log2.info(ds.TAG, "download failed", e);
         result.reject(e);
     }
 
@@ -1043,7 +1043,7 @@ public abstract class TsDataSource {
     }
 
     public static void onDownloadOk(TsDataSource ds, AsyncResult<Void> result, String downloadedHash) {
-        LogUtil.info(ds.TAG, "download ok, hash: %s", downloadedHash);
+        Log2.info(ds.TAG, "download ok, hash: %s", downloadedHash);
         ds.saveHash(downloadedHash, false);
         result.fulfill(null);
     }
