@@ -39,7 +39,7 @@ import okhttp3.Response;
 import unnamed.TaskTraits;
 import unnamed.ThreadPolicyScope;
 import unnamed.PrefsManager;
-import unnamed.WeakReferenceHolder;
+import java.lang.ref.WeakReference;
 
 public class TsAccountService implements TsDataSource.Observer {
     /**
@@ -102,7 +102,7 @@ public class TsAccountService implements TsDataSource.Observer {
 
     private static final String PREF_NAME = "account_sync";
 
-    private final WeakReferenceHolder<Activity> mActivityWeakRefHolder;
+    private final WeakReference<Activity> mActivityWeakRefHolder;
 
     private State mState = State.NONE;
     private TsUserInfo mUserInfo;
@@ -120,14 +120,14 @@ public class TsAccountService implements TsDataSource.Observer {
         mHttpClient = new OkHttpClient();
         mObserverList = new ObserverList<>();
 
-        mActivityWeakRefHolder = new WeakReferenceHolder<Activity>(activity);
+        mActivityWeakRefHolder = new WeakReference<Activity>(activity);
 
         doInit();
     }
 
     /**
      * Only the first call creates the instance; activities passed later are ignored. The activity
-     * is held through WeakReferenceHolder.
+     * is held through a WeakReference.
      */
     public static void init(Activity activity) {
         if (sInstance == null) {
