@@ -37,7 +37,7 @@ import unnamed.R;
 import okhttp3.Request;
 import okhttp3.Response;
 import unnamed.TaskTraits;
-import unnamed.ThreadPolicyScope;
+import unnamed.StrictModeScope;
 import unnamed.PrefsManager;
 import java.lang.ref.WeakReference;
 
@@ -860,10 +860,10 @@ public class TsAccountService implements TsDataSource.Observer {
     }
 
     /**
-     * try-with-resources closes the ThreadPolicyScope on every exit path.
+     * try-with-resources closes the StrictModeScope on every exit path.
      */
     public SharedPreferences getSharedPreferences() {
-        try (ThreadPolicyScope checker = ThreadPolicyScope.enter()) {
+        try (StrictModeScope checker = StrictModeScope.enter()) {
             return getActivity().getApplicationContext().getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         }
     }
@@ -876,7 +876,7 @@ public class TsAccountService implements TsDataSource.Observer {
      * Each user gets its own preferences file, e.g. "user_guest" when logged out.
      */
     public SharedPreferences getUserSharedPreferences(String uid) {
-        try (ThreadPolicyScope checker = ThreadPolicyScope.enter()) {
+        try (StrictModeScope checker = StrictModeScope.enter()) {
             return getActivity().getApplicationContext().getSharedPreferences("user_" + uid, Context.MODE_PRIVATE);
         }
     }
