@@ -82,16 +82,8 @@ public class AsyncResult<T> {
         for (Callback<Exception> callback : callbacks) callback.onResult(reason);
     }
 
-    public void g(T result) {
-        fulfill(result);
-    }
-
     public void complete(T result) {
         fulfill(result);
-    }
-
-    public void q(Exception reason) {
-        reject(reason);
     }
 
     public void fail(Exception reason) {
@@ -131,10 +123,6 @@ public class AsyncResult<T> {
     }
 
     public AsyncResult<T> whenFulfilled(Callback<T> onFulfill) {
-        return then(onFulfill);
-    }
-
-    public AsyncResult<T> u(Callback<T> onFulfill) {
         return then(onFulfill);
     }
 

@@ -22,7 +22,7 @@ public class AsyncResultTest {
                 })
                 .observe(seen::add);
         assertEquals(0, seen.size());
-        first.g("abcd");
+        first.fulfill("abcd");
         assertEquals(List.of(8), seen);
     }
 
@@ -36,8 +36,8 @@ public class AsyncResultTest {
             return AsyncResult.ofValue(s);
         }).then(steps::add, e -> caught[0] = e);
         Exception failure = new Exception("offline");
-        first.q(failure);
-        first.g("late");
+        first.reject(failure);
+        first.fulfill("late");
         assertEquals(0, steps.size());
         assertSame(failure, caught[0]);
     }

@@ -251,7 +251,7 @@ public class TsAccountActivity extends BaseAppCompatActivity
         mLogoutSpinner.show();
         TsAccountService.getInstance()
                 .logout(false)
-                .u(r -> {
+                .then(r -> {
                     mLogoutSpinner.dismiss();
                     Toast.makeText(this,
                             R.string.ts_user_logged_out, Toast.LENGTH_LONG)
@@ -296,13 +296,13 @@ public class TsAccountActivity extends BaseAppCompatActivity
         } else if (id == R.id.backup_to_cloud) {
             TsAccountService.getInstance()
                     .backupToCloud("bookmarks")
-                    .u(success -> showTips(R.string.user_center_backup_to_cloud_message,
+                    .then(success -> showTips(R.string.user_center_backup_to_cloud_message,
                             R.string.ts_bookmarks, success));
             return true;
         } else if (id == R.id.restore_from_cloud) {
             TsAccountService.getInstance()
                     .restoreFromCloud("bookmarks")
-                    .u(success -> onBookmarksRestoreResult(this, success));
+                    .then(success -> onBookmarksRestoreResult(this, success));
             return true;
         }
         return false;
@@ -319,13 +319,13 @@ public class TsAccountActivity extends BaseAppCompatActivity
         } else if (id == R.id.backup_to_cloud) {
             TsAccountService.getInstance()
                     .backupToCloud("passform")
-                    .u(success -> showTips(R.string.user_center_backup_to_cloud_message,
+                    .then(success -> showTips(R.string.user_center_backup_to_cloud_message,
                             R.string.ts_passwords, success));
             return true;
         } else if (id == R.id.restore_from_cloud) {
             TsAccountService.getInstance()
                     .restoreFromCloud("passform")
-                    .u(success -> showTips(R.string.user_center_restore_from_cloud_message,
+                    .then(success -> showTips(R.string.user_center_restore_from_cloud_message,
                             R.string.ts_passwords, success));
             return true;
         }
@@ -454,7 +454,7 @@ public class TsAccountActivity extends BaseAppCompatActivity
      */
     private void updateBookmarkCountInfo() {
         TsAccountService service = TsAccountService.getInstance();
-        service.getTotalBookmarkCount().u(count -> onBookmarkCountResult(this, count));
+        service.getTotalBookmarkCount().then(count -> onBookmarkCountResult(this, count));
     }
 
     @Override

@@ -37,9 +37,9 @@ public class TsBookmarkUtil {
         AsyncResult<JSONArray> result = new AsyncResult<JSONArray>();
         mModel.n(() -> {
             try {
-                result.g(exportJsonImpl());
+                result.fulfill(exportJsonImpl());
             } catch (Exception e) {
-                result.q(e);
+                result.reject(e);
             }
         });
         return result;
@@ -55,7 +55,7 @@ public class TsBookmarkUtil {
         AsyncResult<Integer> result = new AsyncResult<Integer>();
         mModel.n(() -> {
             BookmarkBridge model = mModel;
-            result.g(model.K(model.G()));
+            result.fulfill(model.K(model.G()));
         });
         return result;
     }
@@ -75,9 +75,9 @@ public class TsBookmarkUtil {
                     mModel.Y();
                     importJsonImpl(jsonArray);
                 }
-                result.g(null);
+                result.fulfill(null);
             } catch (Exception e) {
-                result.q(e);
+                result.reject(e);
             }
         });
         return result;

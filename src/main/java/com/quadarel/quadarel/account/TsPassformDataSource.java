@@ -44,9 +44,9 @@ public class TsPassformDataSource extends TsDataSource implements PasswordStoreB
             byte[] tempData = mPasswordStoreBridge.d().getBytes(StandardCharsets.UTF_8);
             try {
                 byte[] encryptedData = TsAesUtil.encrypt(tempData, TsApi.keyForUid(userId));
-                result.g(encryptedData);
+                result.fulfill(encryptedData);
             } catch (Exception e) {
-                result.q(e);
+                result.reject(e);
             }
         });
         return result;
@@ -56,7 +56,7 @@ public class TsPassformDataSource extends TsDataSource implements PasswordStoreB
     public AsyncResult<Integer> getLocalDataCount() {
         AsyncResult<Integer> result = new AsyncResult<Integer>();
         mPasswordStoreBridge.e(() -> {
-            result.g(mPasswordStoreBridge.g());
+            result.fulfill(mPasswordStoreBridge.g());
         });
         return result;
     }
@@ -98,7 +98,7 @@ public class TsPassformDataSource extends TsDataSource implements PasswordStoreB
                 String dataJson = new String(dateTest, StandardCharsets.UTF_8);
                 mPasswordStoreBridge.h(dataJson, overwrite, new SetLocalDataCallback(result));
             } catch (Exception e) {
-                result.q(e);
+                result.reject(e);
             }
         });
         return result;
@@ -109,6 +109,6 @@ public class TsPassformDataSource extends TsDataSource implements PasswordStoreB
     }
 
     private static void completeSetLocalData(AsyncResult<Void> result, Boolean success) {
-        result.g(null);
+        result.fulfill(null);
     }
 }

@@ -58,7 +58,7 @@ public class TsSyncUtil {
             @Override
             public void onFailure(Call call, IOException e) {
                 PostTask.i(TaskTraits.UI_DEFAULT, () -> {
-                    promise.q(new TsSyncException(e.toString()));
+                    promise.reject(new TsSyncException(e.toString()));
                 });
             }
 
@@ -67,22 +67,22 @@ public class TsSyncUtil {
                 PostTask.i(TaskTraits.UI_DEFAULT, () -> {
                     if (response.isSuccessful()) {
                         try {
-                            promise.g(new DownloadFileResult(response.body().string(), response.header("content-hash")));
+                            promise.fulfill(new DownloadFileResult(response.body().string(), response.header("content-hash")));
                         } catch (IOException e) {
-                            promise.q(new TsSyncException(e.toString()));
+                            promise.reject(new TsSyncException(e.toString()));
                         }
                         return;
                     }
                     // A 404 resolves with empty data and hash instead of failing.
                     if (response.code() == 404) {
-                        promise.g(new DownloadFileResult("", ""));
+                        promise.fulfill(new DownloadFileResult("", ""));
                         return;
                     }
                     // Any other status fails with code 0x10000002, with K() appended in
                     // parentheses.
                     String msg = TsAccountService.getInstance().formatErrorMsg(R.string.account_sync_service_contract_error, "0x10000002");
                     msg += "(" + response.message() + ")";
-                    promise.q(new TsSyncException(msg));
+                    promise.reject(new TsSyncException(msg));
                 });
             }
         });
@@ -112,7 +112,7 @@ public class TsSyncUtil {
             @Override
             public void onFailure(Call call, IOException e) {
                 PostTask.i(TaskTraits.UI_DEFAULT, () -> {
-                    promise.q(new TsSyncException(e.getMessage()));
+                    promise.reject(new TsSyncException(e.getMessage()));
                 });
             }
 
@@ -129,17 +129,17 @@ public class TsSyncUtil {
                         if (code == 0) {
                             // getString throws when "data" is absent, so that case ends in the
                             // 0x10000001 branch below.
-                            promise.g(json.getString("data"));
+                            promise.fulfill(json.getString("data"));
                         } else if (code == 400003) {
-                            promise.q(new TsSyncException(TsSyncState.ACCOUNT_FAILED));
+                            promise.reject(new TsSyncException(TsSyncState.ACCOUNT_FAILED));
                         } else {
                             String errorCode = code != -1 ? String.format("0x40000002, %d", code) : "0x40000001";
                             String errorMsg = TsAccountService.getInstance().formatErrorMsg(R.string.account_sync_error, errorCode);
-                            promise.q(new TsSyncException(errorMsg));
+                            promise.reject(new TsSyncException(errorMsg));
                         }
                     } catch (Exception e) {
                         String errorMsg = TsAccountService.getInstance().formatErrorMsg(R.string.account_sync_service_contract_error, "0x10000001");
-                        promise.q(new TsSyncException(errorMsg));
+                        promise.reject(new TsSyncException(errorMsg));
                     }
                 });
             }
@@ -174,7 +174,7 @@ public class TsSyncUtil {
             @Override
             public void onFailure(Call call, IOException e) {
                 PostTask.i(TaskTraits.UI_DEFAULT, () -> {
-                    promise.q(new TsSyncException(e.getMessage()));
+                    promise.reject(new TsSyncException(e.getMessage()));
                 });
             }
 
@@ -189,18 +189,18 @@ public class TsSyncUtil {
                         if (code == 0) {
                             // optJSONObject may resolve with null when "data" is absent or not an
                             // object.
-                            promise.g(json.optJSONObject("data"));
+                            promise.fulfill(json.optJSONObject("data"));
                         } else if (code == 400003) {
-                            promise.q(new TsSyncException(TsSyncState.ACCOUNT_FAILED));
+                            promise.reject(new TsSyncException(TsSyncState.ACCOUNT_FAILED));
                         } else {
                             // Same mapping as postFormFile, but with the 0x2000000x codes.
                             String errorCode = code != -1 ? String.format("0x20000002, %d", code) : "0x20000001";
                             String errorMsg = TsAccountService.getInstance().formatErrorMsg(R.string.account_sync_error, errorCode);
-                            promise.q(new TsSyncException(errorMsg));
+                            promise.reject(new TsSyncException(errorMsg));
                         }
                     } catch (Exception e) {
                         String errorMsg = TsAccountService.getInstance().formatErrorMsg(R.string.account_sync_service_contract_error, "0x10000003");
-                        promise.q(new TsSyncException(errorMsg));
+                        promise.reject(new TsSyncException(errorMsg));
                     }
                 });
             }
