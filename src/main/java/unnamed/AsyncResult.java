@@ -42,14 +42,6 @@ public class AsyncResult<T> {
         return result;
     }
 
-    public static <T> AsyncResult<T> fulfilled(T value) {
-        return ofValue(value);
-    }
-
-    public static <T> AsyncResult<T> completed(T value) {
-        return ofValue(value);
-    }
-
     /** The rejection handler of the one-callback then: a rejection nobody handles is an error. */
     public static void handleException(Exception reason) {
         throw new UnhandledRejectionException(
@@ -82,14 +74,6 @@ public class AsyncResult<T> {
         for (Callback<Exception> callback : callbacks) callback.onResult(reason);
     }
 
-    public void complete(T result) {
-        fulfill(result);
-    }
-
-    public void fail(Exception reason) {
-        reject(reason);
-    }
-
     public void fail() {
         reject(null);
     }
@@ -112,18 +96,6 @@ public class AsyncResult<T> {
     /** Calls {@code onFulfill} with the value; a rejection goes to {@link #handleException}. */
     public AsyncResult<T> then(Callback<T> onFulfill) {
         return then(onFulfill, AsyncResult::handleException);
-    }
-
-    public AsyncResult<T> observe(Callback<T> onFulfill) {
-        return then(onFulfill);
-    }
-
-    public AsyncResult<T> thenAccept(Callback<T> onFulfill) {
-        return then(onFulfill);
-    }
-
-    public AsyncResult<T> whenFulfilled(Callback<T> onFulfill) {
-        return then(onFulfill);
     }
 
     /**

@@ -24,6 +24,6 @@ public class PassthroughResolver implements PermissionResolver {
 
   @Override
   public final AsyncResult<Boolean> lookupAsync(String name) {
-    return AsyncResult.completed(false);
+    return AsyncResult.ofValue(false);
   }
 }

@@ -17,10 +17,10 @@ public class AsyncResultTest {
         first.thenAsync(s -> AsyncResult.ofValue(s.length()))
                 .then(n -> {
                     AsyncResult<Integer> doubled = new AsyncResult<>();
-                    doubled.complete(n * 2);
+                    doubled.fulfill(n * 2);
                     return doubled;
                 })
-                .observe(seen::add);
+                .then(seen::add);
         assertEquals(0, seen.size());
         first.fulfill("abcd");
         assertEquals(List.of(8), seen);
@@ -46,6 +46,6 @@ public class AsyncResultTest {
     public void rejectionWithoutHandlerIsAnError() {
         AsyncResult<Void> result = new AsyncResult<>();
         result.then(v -> assertNull(v));
-        result.fail(new Exception("failed"));
+        result.reject(new Exception("failed"));
     }
 }

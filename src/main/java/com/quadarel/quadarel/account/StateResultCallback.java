@@ -15,6 +15,6 @@ public final class StateResultCallback implements Callback {
 
     @Override
     public final void onResult(Object result) {
-        this.callback.complete(stateResult);
+        this.callback.fulfill(stateResult);
     }
 }

@@ -239,17 +239,17 @@ public class TsAccountService implements TsDataSource.Observer {
                 AsyncResult<StateResult> tr = validateTokens(type, map);
                 Callback<StateResult> cb = new Callback<StateResult>() {
                     private void completeWithResult(AsyncResult<StateResult> tr, StateResult tokenResult, Boolean asyncResult) {
-                        tr.complete(tokenResult);
+                        tr.fulfill(tokenResult);
                     }
                     // A first login pulls the cloud data in before reporting the result.
                     private void onValidatedResult(boolean isForce, AsyncResult<StateResult> tr, StateResult tokenResult) {
                         // A relogin skips the import, and so does any result other than LOGGED_IN.
                         if (isForce || tokenResult.state != State.LOGGED_IN) {
-                            tr.complete(tokenResult);
+                            tr.fulfill(tokenResult);
                         } else {
                             // The import result is ignored; the login reports the token result
                             // whatever the import outcome.
-                            importUserData(true).observe(result -> completeWithResult(tr, tokenResult, result));
+                            importUserData(true).then(result -> completeWithResult(tr, tokenResult, result));
                         }
                     }
 
@@ -259,19 +259,19 @@ public class TsAccountService implements TsDataSource.Observer {
                     }
                 };
 
-                tr.observe(cb);
+                tr.then(cb);
             }
 
             @Override
             public void onError(SHARE_MEDIA share_media, int i, Throwable throwable) {
                 // SDK errors and cancels are reported on the UI thread. A cancel maps to NONE, so
                 // no toast is shown.
-                PostTask.i(TaskTraits.UI_DEFAULT, () -> promise.complete(new StateResult(State.FAILED, throwable.getMessage())));
+                PostTask.i(TaskTraits.UI_DEFAULT, () -> promise.fulfill(new StateResult(State.FAILED, throwable.getMessage())));
             }
 
             @Override
             public void onCancel(SHARE_MEDIA share_media, int i) {
-                PostTask.i(TaskTraits.UI_DEFAULT, () -> promise.complete(new StateResult(State.NONE)));
+                PostTask.i(TaskTraits.UI_DEFAULT, () -> promise.fulfill(new StateResult(State.NONE)));
             }
         });
 
@@ -279,7 +279,7 @@ public class TsAccountService implements TsDataSource.Observer {
     }
 
     private static void completeLogout(AsyncResult<Boolean> promise, Boolean result) {
-        promise.complete(result);
+        promise.fulfill(result);
     }
 
     private AsyncResult<Boolean> logoutImpl(final boolean hasCheckPolicy) {
@@ -327,11 +327,11 @@ public class TsAccountService implements TsDataSource.Observer {
                 String uid = userId();
                 // uid is captured here, before onLogoutReset clears mUserInfo; both the data
                 // removal and the flag clearing use this id.
-                mAllServices.removeUserData(uid).observe(none -> onClearFlagsDone(uid, tr, none));
+                mAllServices.removeUserData(uid).then(none -> onClearFlagsDone(uid, tr, none));
 
                 return tr;
             }
-        }).observe(result -> onLogoutReset(promise, result));
+        }).then(result -> onLogoutReset(promise, result));
 
         return promise;
     }
@@ -348,7 +348,7 @@ public class TsAccountService implements TsDataSource.Observer {
 
     public void onClearFlagsDone(final String uid, AsyncResult<Boolean> promise, Void none) {
         mAllServices.clearFlags(uid);
-        promise.complete(true);
+        promise.fulfill(true);
     }
 
     /**
@@ -360,7 +360,7 @@ public class TsAccountService implements TsDataSource.Observer {
         changeState(State.NONE);
         clearUserInfo();
 
-        promise.complete(logoutResult);
+        promise.fulfill(logoutResult);
     }
 
     private void finishLogin(AccountType type, State toState) {
@@ -471,9 +471,9 @@ public class TsAccountService implements TsDataSource.Observer {
                             // stored on the UI thread.
                             PostTask.i(TaskTraits.UI_DEFAULT, () -> {
                                 if (updateUserInfo(data)) {
-                                    promise.complete(new StateResult(State.LOGGED_IN));
+                                    promise.fulfill(new StateResult(State.LOGGED_IN));
                                 } else {
-                                    promise.complete(new StateResult(State.FAILED,
+                                    promise.fulfill(new StateResult(State.FAILED,
                                             String.format("Error: parse user info failed, data: %s", data.toString())));
                                 }
                             });
@@ -492,7 +492,7 @@ public class TsAccountService implements TsDataSource.Observer {
             }
 
             private void failed(Exception exception) {
-                PostTask.i(TaskTraits.UI_DEFAULT, () -> promise.complete(new StateResult(State.FAILED, exception.getMessage())));
+                PostTask.i(TaskTraits.UI_DEFAULT, () -> promise.fulfill(new StateResult(State.FAILED, exception.getMessage())));
             }
 
             @Override
@@ -535,7 +535,7 @@ public class TsAccountService implements TsDataSource.Observer {
 
         if (type == AccountType.QQ || type == AccountType.WECHAT) {
             changeState(State.LOGGING);
-            loginImpl(type == AccountType.QQ ? SHARE_MEDIA.QQ : SHARE_MEDIA.WEIXIN, relogin).observe(result -> onLoginResult(type, result));
+            loginImpl(type == AccountType.QQ ? SHARE_MEDIA.QQ : SHARE_MEDIA.WEIXIN, relogin).then(result -> onLoginResult(type, result));
         }
     }
 
@@ -554,7 +554,7 @@ public class TsAccountService implements TsDataSource.Observer {
         final AsyncResult<Boolean> promise = new AsyncResult<>();
         // The authorization is revoked first and its outcome is ignored. With no last login type
         // the media is null and the SDK call is skipped.
-        deleteAuth(lastLoginMedia()).thenAsync(da -> logoutImpl(hasCheckPolicy)).observe(r -> completeLogout(promise, r));
+        deleteAuth(lastLoginMedia()).thenAsync(da -> logoutImpl(hasCheckPolicy)).then(r -> completeLogout(promise, r));
 
         return promise;
     }
@@ -579,14 +579,14 @@ public class TsAccountService implements TsDataSource.Observer {
                     final String newUid = importFromCloud ? userId() : "guest";
                     return mAllServices.loadUserData(newUid, newUid);
                 })
-                .observe(result -> TsAccountService.this.onImportUserDataDone(importFromCloud, promise, result));
+                .then(result -> TsAccountService.this.onImportUserDataDone(importFromCloud, promise, result));
 
         return promise;
     }
 
     private void onImportUserDataDone(boolean importFromCloud, final AsyncResult<Boolean> promise, Boolean importResult) {
         mAllServices.setAllowSync(importFromCloud);
-        promise.complete(importResult);
+        promise.fulfill(importResult);
     }
 
     public void checkStateFailed(final State state, final boolean hasCheckPolicy) {
@@ -598,7 +598,7 @@ public class TsAccountService implements TsDataSource.Observer {
         } else {
             // The flag here is isQQSignIn from doInit, so true revokes the QQ authorization and
             // false the WeChat one.
-            deleteAuth(hasCheckPolicy ? SHARE_MEDIA.QQ : SHARE_MEDIA.WEIXIN).observe(result -> TsAccountService.this.onInitAuthResult(state == State.DELETE_DATA, result));
+            deleteAuth(hasCheckPolicy ? SHARE_MEDIA.QQ : SHARE_MEDIA.WEIXIN).then(result -> TsAccountService.this.onInitAuthResult(state == State.DELETE_DATA, result));
         }
     }
 
@@ -616,7 +616,7 @@ public class TsAccountService implements TsDataSource.Observer {
         } else if (logoutOnNotLoggedIn) {
             // hasDeleteData becomes logout's hasCheckPolicy, which decides whether the user's
             // saved data and flags are removed.
-            logout(hasDeleteData).observe(this::onPostInitDone);
+            logout(hasDeleteData).then(this::onPostInitDone);
         } else {
             markInited();
         }
@@ -666,7 +666,7 @@ public class TsAccountService implements TsDataSource.Observer {
         call.enqueue(new okhttp3.Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                PostTask.i(TaskTraits.UI_DEFAULT, () -> promise.complete(State.FAILED_TIMEOUT));
+                PostTask.i(TaskTraits.UI_DEFAULT, () -> promise.fulfill(State.FAILED_TIMEOUT));
             }
 
             @Override
@@ -683,12 +683,12 @@ public class TsAccountService implements TsDataSource.Observer {
                                 saveUserInfo();
                             }
 
-                            promise.complete(result ? State.LOGGED_IN : State.FAILED);
+                            promise.fulfill(result ? State.LOGGED_IN : State.FAILED);
                         } else {
-                            promise.complete(errno == ERROR_NO_DELETE_DATA ? State.DELETE_DATA : State.FAILED);
+                            promise.fulfill(errno == ERROR_NO_DELETE_DATA ? State.DELETE_DATA : State.FAILED);
                         }
                     } catch (Exception e) {
-                        promise.complete(State.FAILED);
+                        promise.fulfill(State.FAILED);
                     }
                 });
             }
@@ -705,7 +705,7 @@ public class TsAccountService implements TsDataSource.Observer {
 
     public static void onLocalDataCounted(AtomicInteger sum, AsyncResult<Boolean> promise, Integer count) {
         sum.addAndGet(count);
-        promise.complete(sum.get() > 0);
+        promise.fulfill(sum.get() > 0);
     }
 
     /**
@@ -721,7 +721,7 @@ public class TsAccountService implements TsDataSource.Observer {
                     sum.addAndGet(r);
                     return getTotalPassformCount();
                 })
-                .observe(r -> onLocalDataCounted(sum, promise, r));
+                .then(r -> onLocalDataCounted(sum, promise, r));
 
         return promise;
     }
@@ -767,7 +767,7 @@ public class TsAccountService implements TsDataSource.Observer {
         }
 
         mQueryMergeRunning = true;
-        hasLocalData().observe(this::onQueryMergeResult);
+        hasLocalData().then(this::onQueryMergeResult);
     }
 
     /**
@@ -787,17 +787,17 @@ public class TsAccountService implements TsDataSource.Observer {
 
             @Override
             public void onComplete(SHARE_MEDIA share_media, int i, Map<String, String> map) {
-                PostTask.i(TaskTraits.UI_DEFAULT, () -> promise.complete("complete"));
+                PostTask.i(TaskTraits.UI_DEFAULT, () -> promise.fulfill("complete"));
             }
 
             @Override
             public void onError(SHARE_MEDIA share_media, int i, Throwable throwable) {
-                PostTask.i(TaskTraits.UI_DEFAULT, () -> promise.complete("error"));
+                PostTask.i(TaskTraits.UI_DEFAULT, () -> promise.fulfill("error"));
             }
 
             @Override
             public void onCancel(SHARE_MEDIA share_media, int i) {
-                PostTask.i(TaskTraits.UI_DEFAULT, () -> promise.complete("cancel"));
+                PostTask.i(TaskTraits.UI_DEFAULT, () -> promise.fulfill("cancel"));
             }
         });
 
@@ -814,7 +814,7 @@ public class TsAccountService implements TsDataSource.Observer {
             boolean isWeChatSignIn = lastLoginTypeIsWeChat() && UMShareAPI.get(getActivity()).isAuthorize(getActivity(), SHARE_MEDIA.WEIXIN);
 
             if (isQQSignIn || isWeChatSignIn) {
-                checkState().observe(state -> checkStateFailed(state, isQQSignIn));
+                checkState().then(state -> checkStateFailed(state, isQQSignIn));
                 return;
             }
         }

@@ -44,20 +44,20 @@ public class TsBookmarkDataSource extends TsDataSource {
                         .then(hash -> {
                             uploadData(mdata, "mobile", null)
                                 .then(mhash -> {
-                                    result.complete(combineHash(hash, mhash));
+                                    result.fulfill(combineHash(hash, mhash));
                                 }, e -> {
-                                    result.fail(e);
+                                    result.reject(e);
                                 });
                         }, e -> {
-                            result.fail(e);
+                            result.reject(e);
                         });
                 }
                 catch (Exception e) {
-                    result.fail(new TsSyncException(e));
+                    result.reject(new TsSyncException(e));
                 }
             }
             , e -> {
-                result.fail(new TsSyncException(e));
+                result.reject(new TsSyncException(e));
             })
         ;
         return result;
@@ -96,7 +96,7 @@ public class TsBookmarkDataSource extends TsDataSource {
         downloadData(mMeta)
             .then((data) -> onBookmarkDownloadResult(result, replaceIfConflict, data)
             , e -> {
-                result.fail(e);
+                result.reject(e);
             })
         ;
         return result;
@@ -109,7 +109,7 @@ public class TsBookmarkDataSource extends TsDataSource {
                 // Only a download where both halves are missing is an error; either half
                 // alone is enough to rebuild the tree.
                 if (bmdata == null && md.data == null) {
-                    result.fail(new TsSyncException(formatErrorMsg(R.string.account_sync_error, "0x20000014", null)));
+                    result.reject(new TsSyncException(formatErrorMsg(R.string.account_sync_error, "0x20000014", null)));
                     return;
                 }
                 try {
@@ -138,7 +138,7 @@ public class TsBookmarkDataSource extends TsDataSource {
                         , e -> handleLoadResult(this, allowSyncBefore, result, e));
                 }
                 catch (Exception e) {
-                    result.fail(new TsSyncException(e));
+                    result.reject(new TsSyncException(e));
                 }
             }
             , e -> handleError(result, e));
@@ -148,7 +148,7 @@ public class TsBookmarkDataSource extends TsDataSource {
     public AsyncResult<byte[]> getLocalData() {
         AsyncResult<byte[]> result = new AsyncResult<>();
         mUtil.exportJson()
-            .then(array -> result.complete(array.toString().getBytes(StandardCharsets.UTF_8)), result::fail);
+            .then(array -> result.fulfill(array.toString().getBytes(StandardCharsets.UTF_8)), result::reject);
         return result;
     }
 
@@ -156,9 +156,9 @@ public class TsBookmarkDataSource extends TsDataSource {
     public AsyncResult<String> getServerHash() {
         AsyncResult<String> result = new AsyncResult<>();
         getServerHashForSubmeta(mMeta)
-        .thenAccept((hash) -> {
+        .then((hash) -> {
             getServerHashForSubmeta("mobile")
-            .thenAccept((mhash) -> handleStringResult(this, result, hash, mhash));
+            .then((mhash) -> handleStringResult(this, result, hash, mhash));
         });
         return result;
     }
@@ -169,7 +169,7 @@ public class TsBookmarkDataSource extends TsDataSource {
 
         String jdata = new String(data, StandardCharsets.UTF_8);
         mUtil.importJson(jdata, overwriteIfConflict)
-            .then(br -> onBookmarkResult(result, br), result::fail);
+            .then(br -> onBookmarkResult(result, br), result::reject);
         return result;
     }
 
@@ -189,7 +189,7 @@ public class TsBookmarkDataSource extends TsDataSource {
             Log2.warning(getClass().getName(), "bad sub_meta: %s", subMeta);
             // An unknown sub-meta is logged and completes successfully rather than failing the
             // request.
-            return AsyncResult.completed(null);
+            return AsyncResult.ofValue(null);
         }
     }
 
@@ -206,7 +206,7 @@ public class TsBookmarkDataSource extends TsDataSource {
         }
         else {
             Log2.warning(getClass().getName(), "bad sub_meta: %s", subMeta);
-            return AsyncResult.completed(null);
+            return AsyncResult.ofValue(null);
         }
     }
 
@@ -256,11 +256,11 @@ public class TsBookmarkDataSource extends TsDataSource {
                 .then(hash -> {
                     saveUploadedBookmarksHash(result, hash);
                 }, e -> {
-                    result.fail(e);
+                    result.reject(e);
                 });
         }
         catch (Exception e) {
-            result.fail(new TsSyncException(e));
+            result.reject(new TsSyncException(e));
         }
     }
 
@@ -268,7 +268,7 @@ public class TsBookmarkDataSource extends TsDataSource {
         // Only the bookmarks half of the stored hash is replaced; the mobile half is kept from the
         // last sync.
         saveHash(combineHash(hash, _last_hash(true)), false);
-        result.complete(null);
+        result.fulfill(null);
     }
 
     private void uploadMobileData(AsyncResult<Void> result, byte[] data) {
@@ -278,11 +278,11 @@ public class TsBookmarkDataSource extends TsDataSource {
                 .then(hash -> {
                     saveUploadedMobileHash(result, hash);
                 }, e -> {
-                    result.fail(e);
+                    result.reject(e);
                 });
         }
         catch (Exception e) {
-            result.fail(new TsSyncException(e));
+            result.reject(new TsSyncException(e));
         }
     }
 
@@ -290,7 +290,7 @@ public class TsBookmarkDataSource extends TsDataSource {
         // Only the mobile half of the stored hash is replaced; the bookmarks half is kept from the
         // last sync.
         saveHash(combineHash(_last_hash(false), hash), false);
-        result.complete(null);
+        result.fulfill(null);
     }
 
     private AsyncResult<Void> _syncRequestUploadBookmarks() {
@@ -299,7 +299,7 @@ public class TsBookmarkDataSource extends TsDataSource {
             .then(data -> {
                 uploadBookmarksData(result, data);
             }, e -> {
-                result.fail(new TsSyncException(e));
+                result.reject(new TsSyncException(e));
             });
         return result;
     }
@@ -310,7 +310,7 @@ public class TsBookmarkDataSource extends TsDataSource {
             .then(data -> {
                 uploadMobileData(result, data);
             }, e -> {
-                result.fail(new TsSyncException(e));
+                result.reject(new TsSyncException(e));
             });
         return result;
     }
@@ -320,7 +320,7 @@ public class TsBookmarkDataSource extends TsDataSource {
         // With no bookmark data on the server, this completes without touching the local model
         // or the stored hash.
         if (bmdata == null) {
-            result.complete(null);
+            result.fulfill(null);
             return;
         }
         try {
@@ -331,7 +331,7 @@ public class TsBookmarkDataSource extends TsDataSource {
             .then(obj -> onDownloadResultProcessed(this, data, result, obj), e -> onBookmarkError(result, e));
         }
         catch (Exception e) {
-            result.fail(e);
+            result.reject(e);
         }
     }
 
@@ -339,7 +339,7 @@ public class TsBookmarkDataSource extends TsDataSource {
         AsyncResult<Void> result = new AsyncResult<>();
         downloadData(mMeta)
         .then(data -> handleDownloadResult(result, data), e1 -> {
-            result.fail(e1);
+            result.reject(e1);
         });
 
         return result;
@@ -352,7 +352,7 @@ public class TsBookmarkDataSource extends TsDataSource {
             // With no mobile data on the server, this completes without touching the local model
             // or the stored hash.
             if (data.data == null) {
-                result.complete(null);
+                result.fulfill(null);
                 return;
             }
             try {
@@ -367,23 +367,23 @@ public class TsBookmarkDataSource extends TsDataSource {
                     // The downloaded hash replaces only the mobile half; the stored bookmarks half
                     // is kept.
                     saveHash(combineHash(_last_hash(false), data.content_hash), false);
-                    result.complete(null);
+                    result.fulfill(null);
                 }, e -> {
-                    result.fail(e);
+                    result.reject(e);
                 });
             }
             catch (Exception e) {
-                result.fail(e);
+                result.reject(e);
             }
         }, e -> {
-            result.fail(e);
+            result.reject(e);
         });
         return result;
     }
 
     // The bodies of the lambdas above, named so that the unnamed.Bookmark*Callback adapters run the same steps.
     public static void onBookmarkResult(AsyncResult<Void> result, Void v) {
-        result.complete(null);
+        result.fulfill(null);
     }
 
     public static void onJsonResult(TsBookmarkDataSource ds, JSONObject obj) {
@@ -391,38 +391,38 @@ public class TsBookmarkDataSource extends TsDataSource {
     }
 
     public static void onBookmarkError(AsyncResult<?> result, Exception e) {
-        result.fail(e);
+        result.reject(e);
     }
 
     public static void handleError(AsyncResult<?> result, Exception e) {
-        result.fail(e);
+        result.reject(e);
     }
 
     public static void onDownloadResultProcessed(TsBookmarkDataSource ds, DownloadDataResult data, AsyncResult<Void> result, Void v) {
         // The downloaded hash replaces only the bookmarks half; the stored mobile half
         // is kept.
         ds.saveHash(ds.combineHash(data.content_hash, ds._last_hash(true)), false);
-        result.complete(null);
+        result.fulfill(null);
     }
 
     public static void completeDownload(TsBookmarkDataSource ds, boolean allowSyncBefore, AsyncResult<String> result, DownloadDataResult data, DownloadDataResult md, Void v) {
         if (ds.isSyncing()) {
             ds.setAllowSync(allowSyncBefore);
         }
-        result.complete(ds.combineHash(data.content_hash, md.content_hash));
+        result.fulfill(ds.combineHash(data.content_hash, md.content_hash));
     }
 
     public static void handleLoadResult(TsBookmarkDataSource ds, boolean allowSyncBefore, AsyncResult<String> result, Exception e) {
         if (ds.isSyncing()) {
             ds.setAllowSync(allowSyncBefore);
         }
-        result.fail(new TsSyncException(e));
+        result.reject(new TsSyncException(e));
     }
 
     public static void handleStringResult(TsBookmarkDataSource ds, AsyncResult<String> result, String hash, String mhash) {
         // The result is null only when both halves are null. If just one is missing, the
         // combined hash still holds the other.
-        result.complete(hash == null && mhash == null ? null : ds.combineHash(hash, mhash));
+        result.fulfill(hash == null && mhash == null ? null : ds.combineHash(hash, mhash));
     }
 
     @Override

@@ -627,7 +627,7 @@ public abstract class TsDataSource {
     }
 
     private void syncRequestDownloadImpl(String arg) {
-        syncRequestDownload(arg).whenFulfilled(
+        syncRequestDownload(arg).then(
             (v) -> onSyncRequestDownloadDone(this, v)
         );
     }
@@ -650,7 +650,7 @@ public abstract class TsDataSource {
     }
 
     private void syncRequestUploadImpl(String arg) {
-        syncRequestUpload(arg).whenFulfilled(
+        syncRequestUpload(arg).then(
                 (v) -> this.runPendingActionsIfNeed()
         );
     }
@@ -758,7 +758,7 @@ public abstract class TsDataSource {
                 // The empty string only stands in for "no download needed"; its value is never
                 // read, because the upload that follows decides the saved hash.
                 AsyncResult<String> download = localHash.equals(serverHash)
-                        ? AsyncResult.fulfilled("")
+                        ? AsyncResult.ofValue("")
                         : download(true);
                 download.then(
                     (hash) -> {

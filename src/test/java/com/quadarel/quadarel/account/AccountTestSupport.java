@@ -132,7 +132,7 @@ public abstract class AccountTestSupport {
 
     protected void logout(boolean removeData) {
         boolean[] done = {false};
-        service().logout(removeData).observe(r -> done[0] = true);
+        service().logout(removeData).then(r -> done[0] = true);
         waitFor(() -> done[0]);
     }
 
