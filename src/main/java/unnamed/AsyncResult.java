@@ -74,10 +74,6 @@ public class AsyncResult<T> {
         for (Callback<Exception> callback : callbacks) callback.onResult(reason);
     }
 
-    public void fail() {
-        reject(null);
-    }
-
     /** Calls {@code onFulfill} with the value, or {@code onReject} with the exception. */
     public AsyncResult<T> then(Callback<T> onFulfill, Callback<Exception> onReject) {
         int state;
