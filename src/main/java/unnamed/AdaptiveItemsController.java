@@ -94,7 +94,7 @@ public class AdaptiveItemsController {
         }
         this.listBuilder.setItems(selectionItems);
         // True if any row matches selectedItem. An empty list gives false.
-        this.propertyModel.setBoolean(ControllerKeys.hasSelectionKey, selected);
+        this.propertyModel.set(ControllerKeys.hasSelectionKey, selected);
     }
 
     public final FollowOwner buildItem(SelectableItem item) {
@@ -104,7 +104,7 @@ public class AdaptiveItemsController {
                 .with(BundleKeys.urlKey, item.url)
                 .with(BundleKeys.titleKey, item.title)
                 .with(BundleKeys.tokenKey, item.token)
-                .withBoolean(BundleKeys.flagKey, TextUtils.equals(item.url, this.selectedItem))
+                .with(BundleKeys.flagKey, TextUtils.equals(item.url, this.selectedItem))
                 .with(BundleKeys.callbackKey, selectCallback)
                 .build();
         return model;

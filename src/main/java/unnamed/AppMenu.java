@@ -55,22 +55,22 @@ public class AppMenu implements MenuContent, AdapterView.OnItemClickListener {
     return new ListModels.SelectionItem(
         1,
         new FollowOwner.Builder(ListMenuItemKeys.ALL_KEYS)
-            .withInt(ListMenuItemKeys.ICON, icon)
-            .withInt(ListMenuItemKeys.TITLE, title)
-            .withInt(ListMenuItemKeys.TINTED_ID, id)
-            .withBoolean(ListMenuItemKeys.ENABLED, enabled)
-            .withInt(ListMenuItemKeys.ICON_TINT, R.color.default_icon_color_secondary_tint_list)
+            .with(ListMenuItemKeys.ICON, icon)
+            .with(ListMenuItemKeys.TITLE, title)
+            .with(ListMenuItemKeys.TINTED_ID, id)
+            .with(ListMenuItemKeys.ENABLED, enabled)
+            .with(ListMenuItemKeys.ICON_TINT, R.color.default_icon_color_secondary_tint_list)
             .build());
   }
 
   public static FollowOwner buildItemModel(
       @DrawableRes int icon, @StringRes int title, @IdRes int id, boolean enabled) {
     return new FollowOwner.Builder(ListMenuItemKeys.ALL_KEYS)
-        .withInt(ListMenuItemKeys.ICON, icon)
-        .withInt(ListMenuItemKeys.TITLE, title)
-        .withInt(ListMenuItemKeys.ID, id)
-        .withBoolean(ListMenuItemKeys.ENABLED, enabled)
-        .withInt(ListMenuItemKeys.ICON_TINT, R.color.default_icon_color_secondary_tint_list)
+        .with(ListMenuItemKeys.ICON, icon)
+        .with(ListMenuItemKeys.TITLE, title)
+        .with(ListMenuItemKeys.ID, id)
+        .with(ListMenuItemKeys.ENABLED, enabled)
+        .with(ListMenuItemKeys.ICON_TINT, R.color.default_icon_color_secondary_tint_list)
         .build();
   }
 

@@ -76,7 +76,7 @@ public class CompatAlertDialog extends AlertDialog {
             negativeLabel = negative.getLabel();
         }
         // The message and labels are null when they were never set.
-        return new FollowOwner.Builder(DialogProperties.ALL_KEYS).put(DialogProperties.CONTROLLER, callback).put(DialogProperties.MESSAGE, messageText).put(DialogProperties.CUSTOM_VIEW, this.customView).put(DialogProperties.PRIMARY_BUTTON_TEXT, positiveLabel).put(DialogProperties.SECONDARY_BUTTON_TEXT, negativeLabel).build();
+        return new FollowOwner.Builder(DialogProperties.ALL_KEYS).with(DialogProperties.CONTROLLER, callback).with(DialogProperties.MESSAGE, messageText).with(DialogProperties.CUSTOM_VIEW, this.customView).with(DialogProperties.PRIMARY_BUTTON_TEXT, positiveLabel).with(DialogProperties.SECONDARY_BUTTON_TEXT, negativeLabel).build();
     }
 
     public static ButtonInfo getPositiveButton(CompatAlertDialog dialog) {

@@ -18,7 +18,7 @@ public class DeferredValueNotifier<M extends Observable2<P>, V, P> implements Ob
 
 	// for filter lambda
 	public static boolean matchesKey(FollowOwner.IntSchema key, FollowOwner owner) {
-		return owner.matches(key);
+		return owner.getBoolean(key);
 	}
 
 	// for callback lambda

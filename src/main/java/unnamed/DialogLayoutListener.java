@@ -98,7 +98,7 @@ public class DialogLayoutListener implements View.OnLayoutChangeListener {
                 .with(DialogProperties.TITLE, data.getTitle())
                 .with(DialogProperties.PRIMARY_BUTTON_TEXT, data.getPrimaryButtonText())
                 .with(DialogProperties.SECONDARY_BUTTON_TEXT, data.getSecondaryButtonText())
-                .withInt(DialogProperties.BUTTON_STYLES, data.isPrimaryButtonFilled() ? 1 : 0).build();
+                .with(DialogProperties.BUTTON_STYLES, data.isPrimaryButtonFilled() ? 1 : 0).build();
 
         this.dialogType = data.getDialogType();
     }

@@ -105,29 +105,12 @@ public class FollowOwner extends Observable2<FieldSchema2> {
     return values.keySet();
   }
 
-  /** Whether a boolean key is set to true. */
-  public boolean matches(IntSchema key) {
-    return getBoolean(key);
-  }
-
   public <T> void set(Key<T> key, T value) {
     Object old = values.get(key);
     values.put(key, value);
     if (key.skipEquality || !Objects.equals(old, value)) {
       notifyPropertyChanged(key);
     }
-  }
-
-  public void setBoolean(IntSchema key, boolean value) {
-    set(key, value);
-  }
-
-  public void setInt(IntegerSchema key, int value) {
-    set(key, value);
-  }
-
-  public void setFloat(PairSchema key, float value) {
-    set(key, value);
   }
 
   /** Builds a model with its first values; no observer hears of them. */
@@ -143,45 +126,13 @@ public class FollowOwner extends Observable2<FieldSchema2> {
       return this;
     }
 
-    public <T> Builder put(Key<T> key, T value) {
-      return with(key, value);
-    }
-
-    public <T> Builder setObject(Key<T> key, T value) {
-      return with(key, value);
-    }
-
     /** A text key set to a string resource. */
     public Builder with(Key<String> key, android.content.res.Resources resources, int resId) {
       return with(key, resId == 0 ? null : resources.getString(resId));
     }
 
-    public Builder withBoolean(IntSchema key, boolean value) {
-      return with(key, value);
-    }
-
-    public Builder withInt(IntegerSchema key, int value) {
-      return with(key, value);
-    }
-
-    public Builder putBoolean(IntSchema key, boolean value) {
-      return with(key, value);
-    }
-
-    public Builder setBoolean(IntSchema key, boolean value) {
-      return with(key, value);
-    }
-
-    public Builder putInt(IntegerSchema key, int value) {
-      return with(key, value);
-    }
-
-    public Builder setInt(IntegerSchema key, int value) {
-      return with(key, value);
-    }
-
-    public Builder putFloat(PairSchema key, float value) {
-      return with(key, value);
+    public Builder with(PairSchema key, float value) {
+      return with(key, (Float) value);
     }
 
     public FollowOwner build() {

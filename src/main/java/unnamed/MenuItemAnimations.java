@@ -93,13 +93,13 @@ public class MenuItemAnimations {
 
     public static FollowOwner fromMenuItem(MenuItem menuItem) {
         return new FollowOwner.Builder(MenuItemKeys.TYPE)
-                .setInt(MenuItemKeys.ID, menuItem.getItemId())
-                .setObject(MenuItemKeys.TITLE, menuItem.getTitle())
-                .setObject(MenuItemKeys.TITLE_CONDENSED, menuItem.getTitleCondensed())
-                .setObject(MenuItemKeys.ICON, menuItem.getIcon())
-                .setBoolean(MenuItemKeys.CHECKABLE, menuItem.isCheckable())
-                .setBoolean(MenuItemKeys.CHECKED, menuItem.isChecked())
-                .setBoolean(MenuItemKeys.ENABLED, menuItem.isEnabled())
+                .with(MenuItemKeys.ID, menuItem.getItemId())
+                .with(MenuItemKeys.TITLE, menuItem.getTitle())
+                .with(MenuItemKeys.TITLE_CONDENSED, menuItem.getTitleCondensed())
+                .with(MenuItemKeys.ICON, menuItem.getIcon())
+                .with(MenuItemKeys.CHECKABLE, menuItem.isCheckable())
+                .with(MenuItemKeys.CHECKED, menuItem.isChecked())
+                .with(MenuItemKeys.ENABLED, menuItem.isEnabled())
                 .build();
     }
 }

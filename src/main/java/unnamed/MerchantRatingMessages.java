@@ -22,10 +22,10 @@ public class MerchantRatingMessages {
                                            RatingActionListener actionListener) {
         Resources res = context.getResources();
         return new FollowOwner.Builder(MessageProperties.ALL_KEYS)
-                .withInt(MessageProperties.MESSAGE_IDENTIFIER, 7)
+                .with(MessageProperties.MESSAGE_IDENTIFIER, 7)
                 .with(MessageProperties.ICON,
                         ResourcesCompat.getDrawable(res, R.drawable.ic_storefront_blue, context.getTheme()))
-                .withInt(MessageProperties.ICON_TINT_COLOR,
+                .with(MessageProperties.ICON_TINT_COLOR,
                         0)
                 .with(MessageProperties.TITLE,
                         res.getString(R.string.merchant_viewer_message_title))

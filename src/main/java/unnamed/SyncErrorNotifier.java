@@ -47,12 +47,12 @@ public class SyncErrorNotifier implements org.chromium.chrome.browser.sync.d.b, 
         String buttonText = SyncErrorUtils.getButtonText(context, syncError);
         Resources resources = context.getResources();
         FollowOwner.Builder havij = new FollowOwner.Builder(MessageProperties.ALL_KEYS);
-        havij.withInt(MessageProperties.MESSAGE_IDENTIFIER, 17);
+        havij.with(MessageProperties.MESSAGE_IDENTIFIER, 17);
         havij.with(MessageProperties.TITLE, title);
         havij.with(MessageProperties.DESCRIPTION, description);
         havij.with(MessageProperties.PRIMARY_BUTTON_TEXT, buttonText);
         havij.with(MessageProperties.ICON, ResourceHelper.getDrawable(resources, R.drawable.ic_sync_error_legacy_24dp));
-        havij.withInt(MessageProperties.ICON_TINT_COLOR, ResourceHelper.getColor(resources, R.color.default_red));
+        havij.with(MessageProperties.ICON_TINT_COLOR, ResourceHelper.getColor(resources, R.color.default_red));
         havij.with(MessageProperties.ON_PRIMARY_ACTION, (Runnable) new Runnable() {
             @Override
             public final void run() {
