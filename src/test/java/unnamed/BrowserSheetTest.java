@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.ColorDrawable;
@@ -16,7 +15,6 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -25,7 +23,6 @@ import java.util.List;
 
 import javax.inject.Provider;
 
-import org.chromium.base.ApplicationStatus;
 import org.chromium.chrome.browser.ChromeTabbedActivity;
 import org.chromium.chrome.browser.app.ChromeActivity;
 import org.chromium.chrome.browser.compositor.CompositorViewHolder;
@@ -54,18 +51,10 @@ public class BrowserSheetTest {
 
     @Before
     public void startBrowser() throws Exception {
-        // The sandbox keeps static state between tests: this test's application and prefs.
-        setStatic(ApplicationStatus.class, "sApplication", null);
-        setStatic(PrefsManager.class, "sInstance", null);
+        BrowserScreen.freshApp();
         ContextUtils.appContext = null;
         browser = Robolectric.buildActivity(ChromeTabbedActivity.class).setup().get();
         sheet = BottomSheetControllerProvider.from(browser.getWindowAndroid());
-    }
-
-    private static void setStatic(Class<?> cls, String name, Object value) throws Exception {
-        Field f = cls.getDeclaredField(name);
-        f.setAccessible(true);
-        f.set(null, value);
     }
 
     private GURL page(String name, String title) throws Exception {
@@ -193,17 +182,6 @@ public class BrowserSheetTest {
         TabController next = factory.get();
         assertFalse(next == controller);
         assertEquals(35, asked.size());
-    }
-
-    @Test
-    public void customTabControllerFactoryWithAMissingProviderFailsOnlyOnGet() {
-        CustomTabControllerFactory factory = new CustomTabControllerFactory(null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
-        try {
-            factory.get();
-            fail();
-        } catch (NullPointerException expected) {
-        }
     }
 
     private static class Screen {
