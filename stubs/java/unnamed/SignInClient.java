@@ -12,13 +12,10 @@ import com.google.android.gms.common.internal.GmsClient;
 public class SignInClient extends GmsClient<IInterface> {
     public static final String DESCRIPTOR = "com.google.android.gms.signin.internal.ISignInService";
 
-    private final Object options;
-
     public SignInClient(Context context, Looper looper, ClientSettings clientSettings, Object options,
             ApiClient.ConnectionCallbacks connectionCallbacks,
             ApiClient.ConnectionFailedListener connectionFailedListener) {
         super(context, looper, 44, clientSettings, connectionCallbacks, connectionFailedListener);
-        this.options = options;
     }
 
     private SignInResultCallback pendingSignIn;
@@ -26,10 +23,6 @@ public class SignInClient extends GmsClient<IInterface> {
     /** Starts the sign-in; the sign-in service answers on the callback. */
     public synchronized void b(SignInResultCallback callback) {
         pendingSignIn = callback;
-    }
-
-    public Object getOptions() {
-        return options;
     }
 
     @Override

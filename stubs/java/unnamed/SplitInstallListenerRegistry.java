@@ -12,14 +12,6 @@ public class SplitInstallListenerRegistry {
 
     private final List<Listener> listeners = new CopyOnWriteArrayList<>();
 
-    public void registerListener(Listener listener) {
-        listeners.add(listener);
-    }
-
-    public void unregisterListener(Listener listener) {
-        listeners.remove(listener);
-    }
-
     public void postState(SplitInstallSessionState state) {
         for (Listener listener : listeners) {
             listener.onStateUpdate(state);

@@ -9,8 +9,6 @@ import java.util.List;
 
 public final class SplitInstallSessionState {
     private final int sessionId;
-    private final int status;
-    private final int errorCode;
     private final long bytesDownloaded;
     private final long totalBytesToDownload;
     private final List<String> moduleNames;
@@ -22,8 +20,6 @@ public final class SplitInstallSessionState {
             long totalBytesToDownload, List<String> moduleNames, List<String> languages,
             PendingIntent resolutionIntent, List<Intent> splitFileIntents) {
         this.sessionId = sessionId;
-        this.status = status;
-        this.errorCode = errorCode;
         this.bytesDownloaded = bytesDownloaded;
         this.totalBytesToDownload = totalBytesToDownload;
         this.moduleNames = moduleNames;
@@ -33,10 +29,6 @@ public final class SplitInstallSessionState {
     }
 
     public int sessionId() { return sessionId; }
-
-    public int status() { return status; }
-
-    public int errorCode() { return errorCode; }
 
     public long bytesDownloaded() { return bytesDownloaded; }
 

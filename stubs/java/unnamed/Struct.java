@@ -2,8 +2,6 @@
 // fields with encode(StructWriter) and is serialized alone or behind a message header.
 package unnamed;
 
-import java.nio.ByteBuffer;
-
 public abstract class Struct {
     public final int encodedBaseSize;
     public final int version;
@@ -29,9 +27,5 @@ public abstract class Struct {
         encode(writer);
         ParsedBuffer raw = writer.getMessage();
         return new Message2(raw.buffer, raw.items);
-    }
-
-    public ByteBuffer serialize() {
-        return serialize(null).buffer;
     }
 }

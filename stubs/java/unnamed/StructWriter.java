@@ -15,10 +15,8 @@ public class StructWriter {
         ByteBuffer buffer;
         int dataEnd;
         final List<Object> handles = new ArrayList<>();
-        final ResourceSource core;
 
-        State(ResourceSource core, int sizeHint) {
-            this.core = core;
+        State(int sizeHint) {
             buffer = ByteBuffer.allocate(Math.max(64, sizeHint)).order(ByteOrder.LITTLE_ENDIAN);
         }
 
@@ -40,16 +38,12 @@ public class StructWriter {
     final int base;
 
     public StructWriter(ResourceSource core, int sizeHint) {
-        this(new State(core, sizeHint), 0);
+        this(new State(sizeHint), 0);
     }
 
     StructWriter(State state, int base) {
         this.state = state;
         this.base = base;
-    }
-
-    public ResourceSource getCore() {
-        return state.core;
     }
 
     /** The bytes written so far, with the handles. */

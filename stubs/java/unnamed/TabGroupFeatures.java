@@ -1,5 +1,4 @@
-// Stand-in for the browser engine's tab group feature switches; every switch starts off and can be
-// set.
+// Stand-in for the browser engine's tab group feature switches; every switch is off.
 package unnamed;
 
 import android.content.Context;
@@ -11,10 +10,6 @@ public final class TabGroupFeatures {
 
     public boolean isEnabled() {
       return enabled;
-    }
-
-    public void setEnabled(boolean enabled) {
-      this.enabled = enabled;
     }
   }
 

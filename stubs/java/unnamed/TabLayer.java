@@ -53,8 +53,6 @@ public class TabLayer {
 
     public void setY(float y) { this.y = y; }
 
-    public float getX() { return x; }
-
     public void setShowToolbar(boolean show) { this.showToolbar = show; }
 
     public void setAnonymizeToolbar(boolean anonymize) { this.anonymizeToolbar = anonymize; }

@@ -1,12 +1,8 @@
-// Stand-in for the browser engine's TabLoader in the custom tab and web app component graph: it holds the dependencies the component hands it.
+// Stand-in for the browser engine's TabLoader in the custom tab and web app component graph: it takes the dependencies the component hands it.
 package unnamed;
 
 public class TabLoader {
-  /** What the component handed it, in order. */
-  public final Object[] dependencies;
-
   public TabLoader(Object... dependencies) {
-    this.dependencies = dependencies;
   }
 
   /** The lifecycle the loader started with (initialize). */

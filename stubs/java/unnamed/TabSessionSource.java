@@ -49,10 +49,6 @@ public class TabSessionSource {
     this.icon = icon;
   }
 
-  public String getUrl() {
-    return url;
-  }
-
   private androidx.browser.customtabs.CustomTabsSessionToken session;
   private String clientPackage;
 

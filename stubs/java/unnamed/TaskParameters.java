@@ -4,15 +4,11 @@ package unnamed;
 import android.os.Bundle;
 
 public class TaskParameters {
-    private final int taskId;
     private final Bundle extras;
 
     public TaskParameters(int taskId, Bundle extras) {
-        this.taskId = taskId;
         this.extras = extras;
     }
-
-    public int getTaskId() { return taskId; }
 
     public Bundle getExtras() { return extras; }
 }

@@ -7,14 +7,11 @@ import org.chromium.url.GURL;
 
 public class Tile {
   private final SiteSuggestion site;
-  private final int index;
-  private int iconType;
   private Drawable icon;
   private Long offlinePageId;
 
   public Tile(SiteSuggestion site, int index) {
     this.site = site;
-    this.index = index;
   }
 
   public SiteSuggestion getData() { return site; }
@@ -22,9 +19,7 @@ public class Tile {
   public String getTitle() { return site.title; }
   public int getSource() { return site.source; }
   public int getSectionType() { return site.sectionType; }
-  public int getIndex() { return index; }
-  public int getIconType() { return iconType; }
-  public void setIconType(int iconType) { this.iconType = iconType; }
+  public void setIconType(int iconType) {}
   public Drawable getIcon() { return icon; }
   public void setIcon(Drawable icon) { this.icon = icon; }
   public boolean isOfflineAvailable() { return offlinePageId != null; }

@@ -2,11 +2,4 @@
 package unnamed;
 
 public class TranslateRequest {
-    public final String sourceLanguage;
-    public final String targetLanguage;
-
-    public TranslateRequest(String sourceLanguage, String targetLanguage) {
-        this.sourceLanguage = sourceLanguage;
-        this.targetLanguage = targetLanguage;
-    }
 }

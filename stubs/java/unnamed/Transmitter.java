@@ -19,12 +19,6 @@ public final class Transmitter {
     }
   }
 
-  public void cancel() {
-    synchronized (connectionPool) {
-      canceled = true;
-    }
-  }
-
   public void acquireConnectionNoEvents(RealConnection connection) {
     if (this.connection != null) {
       throw new IllegalStateException("already holds a connection");

@@ -1,5 +1,4 @@
-// Stand-in for the engine's FieldTrialList: the group chosen for a trial of a feature (none here
-// unless set).
+// Stand-in for the engine's FieldTrialList: the group chosen for a trial of a feature (none here).
 package unnamed;
 
 import java.util.HashMap;
@@ -9,10 +8,6 @@ public final class TrialResolver {
     private static final Map<String, String> GROUPS = new HashMap<>();
 
     private TrialResolver() {}
-
-    public static void set(String feature, String trial, String group) {
-        GROUPS.put(feature + ":" + trial, group);
-    }
 
     public static String resolve(String feature, String trial) {
         String group = GROUPS.get(feature + ":" + trial);

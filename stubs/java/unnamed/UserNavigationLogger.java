@@ -18,10 +18,6 @@ public final class UserNavigationLogger {
     public boolean isEnabled(int kind) {
       return enabled.contains(kind);
     }
-
-    public void setEnabled(int kind, boolean on) {
-      if (on) enabled.add(kind); else enabled.remove(kind);
-    }
   }
 
   private final Map<Profile, ProfileServices> services = new HashMap<>();

@@ -2,7 +2,6 @@
 // the two helpers ConnectionFinder calls.
 package unnamed;
 
-import java.io.Closeable;
 import java.net.Socket;
 
 import okhttp3.HttpUrl;
@@ -17,17 +16,6 @@ public final class Util {
     }
     try {
       socket.close();
-    } catch (Exception ignored) {
-      // Closing is best effort.
-    }
-  }
-
-  public static void closeQuietly(Closeable closeable) {
-    if (closeable == null) {
-      return;
-    }
-    try {
-      closeable.close();
     } catch (Exception ignored) {
       // Closing is best effort.
     }

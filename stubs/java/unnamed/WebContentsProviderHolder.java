@@ -20,8 +20,4 @@ public final class WebContentsProviderHolder {
   public static WebContentsHelper.WebContentsProvider get() {
     return provider;
   }
-
-  public static void set(WebContentsHelper.WebContentsProvider newProvider) {
-    provider = newProvider;
-  }
 }

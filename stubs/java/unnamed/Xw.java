@@ -19,15 +19,4 @@ public class Xw {
     public synchronized void addMessageListener(String namespace, com.google.android.gms.cast.Cast.e listener) {
         messageListeners.put(namespace, listener);
     }
-
-    /** The receiver sent a message on a namespace. */
-    public void onMessageReceived(com.google.android.gms.cast.CastDevice sender, String namespace, String message) {
-        com.google.android.gms.cast.Cast.e listener;
-        synchronized (this) {
-            listener = messageListeners.get(namespace);
-        }
-        if (listener != null) {
-            listener.a(sender, namespace, message);
-        }
-    }
 }

@@ -14,8 +14,4 @@ public class f52<T> {
     public T b() {
         return result;
     }
-
-    public void setResult(T result) {
-        this.result = result;
-    }
 }
