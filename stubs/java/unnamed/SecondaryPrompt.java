@@ -7,14 +7,12 @@ import android.content.Context;
 import org.chromium.base.Callback;
 
 public class SecondaryPrompt implements DialogProperties.Controller {
-    private final Context context;
     private final Profile3 dialogs;
     private final Callback<Boolean> onSubmit;
     private final Callback<Integer> onStatus;
     public FollowOwner dialog;
 
     public SecondaryPrompt(Context context, Profile3 dialogs, Callback<Boolean> onSubmit, Callback<Integer> onStatus) {
-        this.context = context;
         this.dialogs = dialogs;
         this.onSubmit = onSubmit;
         this.onStatus = onStatus;

@@ -4,9 +4,6 @@ package unnamed;
 import android.content.Context;
 
 public final class ServiceConfig {
-    public final String packageName;
-
     public ServiceConfig(Context context) {
-        this.packageName = context.getPackageName();
     }
 }

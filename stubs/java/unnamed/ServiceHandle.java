@@ -2,9 +2,6 @@
 package unnamed;
 
 public class ServiceHandle {
-  public final Object profile;
-
   public ServiceHandle(Object profile) {
-    this.profile = profile;
   }
 }

@@ -3,11 +3,9 @@
 package unnamed;
 
 public class SessionContext {
-    public final Xw castSession;
     public final CastSessionState sessionState;
 
     public SessionContext(Xw castSession, CastSessionState sessionState) {
-        this.castSession = castSession;
         this.sessionState = sessionState;
     }
 }

@@ -9,12 +9,10 @@ import android.os.RemoteException;
 public final class SessionStateCallback extends BinderStub {
     public static final String DESCRIPTOR = "com.google.android.play.core.splitinstall.protocol.ISplitInstallServiceCallback";
 
-    private final SessionServiceClient client;
     private final ResultCallback8<Bundle> source;
 
     public SessionStateCallback(SessionServiceClient client, ResultCallback8<Bundle> source) {
         super(DESCRIPTOR);
-        this.client = client;
         this.source = source;
     }
 

@@ -5,13 +5,6 @@ package unnamed;
 public final class SignInOptions implements Api.ApiOptions {
     public static final SignInOptions DEFAULT = new SignInOptions(false, false, null);
 
-    private final boolean offlineAccessRequested;
-    private final boolean idTokenRequested;
-    private final String serverClientId;
-
     public SignInOptions(boolean offlineAccessRequested, boolean idTokenRequested, String serverClientId) {
-        this.offlineAccessRequested = offlineAccessRequested;
-        this.idTokenRequested = idTokenRequested;
-        this.serverClientId = serverClientId;
     }
 }

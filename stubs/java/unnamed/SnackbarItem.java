@@ -4,8 +4,6 @@ package unnamed;
 public class SnackbarItem {
   public final CharSequence text;
   public final SnackbarManager.ActionListener listener;
-  public final int type;
-  public final int umaId;
   public String actionText;
   public Object actionData;
   public String templateText;
@@ -14,8 +12,6 @@ public class SnackbarItem {
   private SnackbarItem(CharSequence text, SnackbarManager.ActionListener listener, int type, int umaId) {
     this.text = text;
     this.listener = listener;
-    this.type = type;
-    this.umaId = umaId;
   }
 
   public static SnackbarItem make(CharSequence text, SnackbarManager.ActionListener listener, int type, int umaId) {

@@ -21,7 +21,6 @@ public class StandInSplitInstallService extends BinderStub {
     /** One call as the service read it. */
     public static final class Call {
         public final String method;
-        public final String packageName;
         public final List<String> modules;
         public final Bundle options;
         public final int sessionId;
@@ -29,7 +28,6 @@ public class StandInSplitInstallService extends BinderStub {
 
         Call(String method, String packageName, List<String> modules, Bundle options, int sessionId, IBinder callback) {
             this.method = method;
-            this.packageName = packageName;
             this.modules = modules;
             this.options = options;
             this.sessionId = sessionId;

@@ -7,13 +7,6 @@ import android.content.Context;
 import java.io.File;
 
 public final class Store {
-    public final Context context;
-    public final File directory;
-    public final StoreConfig config;
-
     public Store(Context context, File directory, StoreConfig config) {
-        this.context = context;
-        this.directory = directory;
-        this.config = config;
     }
 }

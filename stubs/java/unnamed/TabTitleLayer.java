@@ -8,13 +8,11 @@ import org.chromium.chrome.browser.compositor.layouts.content.TabContentManager;
 import org.chromium.chrome.browser.layouts.scene_layer.SceneLayer;
 
 public class TabTitleLayer extends SceneLayer {
-    public final TabContentManager tabContentManager;
     public TabLayer left;
     public TabLayer right;
     public int backgroundColor;
 
     public TabTitleLayer(Context context, TabContentManager tabContentManager) {
-        this.tabContentManager = tabContentManager;
     }
 
     public void setLayer(TabLayer layer, boolean isLeft, int backgroundColor) {

@@ -3,10 +3,8 @@ package unnamed;
 
 public class ThumbnailData {
     public final String title;
-    public final String url;
 
     public ThumbnailData(String title, String url) {
         this.title = title;
-        this.url = url;
     }
 }

@@ -12,13 +12,11 @@ import org.chromium.chrome.browser.customtabs.CustomTabsConnection;
 import org.chromium.chrome.browser.customtabs.features.toolbar.CustomTabToolbar;
 
 public class ToolbarDelegate {
-    public final CustomTabsSessionToken session;
     public final String clientPackage;
     private View mCoordinator;
     private CustomTabToolbar mToolbar;
 
     private ToolbarDelegate(CustomTabsSessionToken session, String clientPackage) {
-        this.session = session;
         this.clientPackage = clientPackage;
     }
 

@@ -11,7 +11,6 @@ import org.chromium.components.browser_ui.widget.state.WidgetState;
 public class TopToolbarOverlayMediator {
     public final FollowOwner model;
     public final ValueSupplier<Tab> tabSupplier;
-    public final Callback<WidgetState> progressInfoCallback;
     public boolean toolbarHidden;
     public boolean toolbarPinned;
     public boolean locationBarFocused;
@@ -21,7 +20,6 @@ public class TopToolbarOverlayMediator {
             BrowserControlsManager controls, GestureDelegate gestureDelegate, int layoutType, boolean isSwipe) {
         this.model = model;
         this.tabSupplier = tabSupplier;
-        this.progressInfoCallback = progressInfoCallback;
     }
 
     public void setToolbarHidden(boolean hidden) {

@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class UpdateManager {
-    public final com.google.android.play.core.appupdate.a client;
-
     public UpdateManager(com.google.android.play.core.appupdate.a client) {
-        this.client = client;
     }
 }

@@ -7,9 +7,7 @@ import android.content.Context;
 public class WebApkUpdateFollowUpDialog implements DialogProperties.Controller {
     public final Context context;
     public final Profile3 dialogHost;
-    public final String appUrl;
     public final String appName;
-    public final boolean isAbusive;
     public final Runnable onDone;
     public FollowOwner dialog;
 
@@ -17,9 +15,7 @@ public class WebApkUpdateFollowUpDialog implements DialogProperties.Controller {
             boolean isAbusive, Runnable onDone) {
         this.context = context;
         this.dialogHost = dialogHost;
-        this.appUrl = appUrl;
         this.appName = appName;
-        this.isAbusive = isAbusive;
         this.onDone = onDone;
     }
 

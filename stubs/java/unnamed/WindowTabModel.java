@@ -7,14 +7,9 @@ import org.chromium.chrome.browser.profiles.Profile;
 import org.chromium.chrome.browser.tabmodel.TabModelImpl;
 
 public class WindowTabModel extends TabModelImpl {
-    public final int mode;
-    public final TabContentManager tabContentManager;
-
     public WindowTabModel(Profile profile, int mode, TabProvider regularTabCreator, TabProvider incognitoTabCreator,
             TabSetup orderController, TabContentManager tabContentManager, TabModelDelegates.TabModelDelegate delegate,
             ProfileSupplier profileSupplier, TabModelHelper nextTabPolicy, boolean supportUndo) {
         super(profile != null && profile.isOffTheRecord(), profile);
-        this.mode = mode;
-        this.tabContentManager = tabContentManager;
     }
 }

@@ -5,16 +5,10 @@ package unnamed;
 import android.os.Bundle;
 
 public abstract class YX3<T> {
-    public final int a;
     /** The request's task source (its `c` completes the task). */
     public final Completion<T> b = new Completion<>();
-    public final int what;
-    public final Bundle data;
 
     protected YX3(int id, int what, Bundle data) {
-        this.a = id;
-        this.what = what;
-        this.data = data;
     }
 
     /** The reply arrived: the request completes its task from it. */
