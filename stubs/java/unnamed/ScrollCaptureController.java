@@ -19,7 +19,6 @@ public class ScrollCaptureController {
 
     private final Delegate delegate;
     public Tab tab;
-    public boolean capturing;
 
     public ScrollCaptureController(Delegate delegate) {
         this.delegate = delegate;
@@ -37,7 +36,6 @@ public class ScrollCaptureController {
     }
 
     public void startCapture(CancellationSignal signal, Runnable onReady) {
-        capturing = true;
         onReady.run();
     }
 
@@ -49,7 +47,6 @@ public class ScrollCaptureController {
     }
 
     public void endCapture(Runnable onReady) {
-        capturing = false;
         onReady.run();
     }
 }

@@ -18,11 +18,8 @@ public class SignInClient extends GmsClient<IInterface> {
         super(context, looper, 44, clientSettings, connectionCallbacks, connectionFailedListener);
     }
 
-    private SignInResultCallback pendingSignIn;
-
-    /** Starts the sign-in; the sign-in service answers on the callback. */
+    /** Starts the sign-in. */
     public synchronized void b(SignInResultCallback callback) {
-        pendingSignIn = callback;
     }
 
     @Override

@@ -7,7 +7,6 @@ public class SnackbarItem {
   public String actionText;
   public Object actionData;
   public String templateText;
-  public boolean singleLine = true;
 
   private SnackbarItem(CharSequence text, SnackbarManager.ActionListener listener, int type, int umaId) {
     this.text = text;
@@ -30,7 +29,6 @@ public class SnackbarItem {
   }
 
   public SnackbarItem setSingleLine(boolean singleLine) {
-    this.singleLine = singleLine;
     return this;
   }
 }

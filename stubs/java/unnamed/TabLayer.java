@@ -4,24 +4,13 @@ package unnamed;
 
 public class TabLayer {
     private final int id;
-    public final boolean incognito;
-    public float x;
-    public float y;
     public float width;
     public float height;
-    public float clipWidth;
-    public float clipHeight;
     public float scale = 1f;
-    public float borderScale = 1f;
-    public float decorationAlpha = 1f;
-    public float saturation = 1f;
-    public boolean showToolbar;
-    public boolean anonymizeToolbar;
     public boolean stalled;
 
     public TabLayer(int id, boolean incognito, float width, float height) {
         this.id = id;
-        this.incognito = incognito;
         this.width = width;
         this.height = height;
     }
@@ -30,7 +19,7 @@ public class TabLayer {
 
     public boolean isStalled() { return stalled; }
 
-    public void setSaturation(float saturation) { this.saturation = saturation; }
+    public void setSaturation(float saturation) {}
 
     public float getScaledContentWidth() { return width * scale; }
 
@@ -38,22 +27,19 @@ public class TabLayer {
 
     public float getFinalContentWidth() { return width; }
 
-    public void setClipSize(float width, float height) {
-        clipWidth = width;
-        clipHeight = height;
-    }
+    public void setClipSize(float width, float height) {}
 
     public void setScale(float scale) { this.scale = scale; }
 
-    public void setBorderScale(float borderScale) { this.borderScale = borderScale; }
+    public void setBorderScale(float borderScale) {}
 
-    public void setDecorationAlpha(float alpha) { this.decorationAlpha = alpha; }
+    public void setDecorationAlpha(float alpha) {}
 
-    public void setX(float x) { this.x = x; }
+    public void setX(float x) {}
 
-    public void setY(float y) { this.y = y; }
+    public void setY(float y) {}
 
-    public void setShowToolbar(boolean show) { this.showToolbar = show; }
+    public void setShowToolbar(boolean show) {}
 
-    public void setAnonymizeToolbar(boolean anonymize) { this.anonymizeToolbar = anonymize; }
+    public void setAnonymizeToolbar(boolean anonymize) {}
 }

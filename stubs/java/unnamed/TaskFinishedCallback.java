@@ -2,5 +2,4 @@
 package unnamed;
 
 public interface TaskFinishedCallback {
-    void taskFinished(boolean needsReschedule);
 }

@@ -19,7 +19,6 @@ public final class TextClassifierFactory {
 
     static final class SmartSelectionClient implements TextClassifierCompat {
         private TextClassifier textClassifier;
-        private String sessionId;
         private final List<ClassifierEvent> events = new ArrayList<>();
         private final ClassifierLanguages languages = new ClassifierLanguages();
 
@@ -31,6 +30,6 @@ public final class TextClassifierFactory {
         @Override public void cancelAllRequests() {}
         @Override public boolean requestSelectionUpdate(boolean isTextSelection) { return textClassifier != null; }
         @Override public ClassifierLanguages getClassifierLanguages() { return languages; }
-        @Override public void setSessionId(String sessionId) { this.sessionId = sessionId; }
+        @Override public void setSessionId(String sessionId) {}
     }
 }

@@ -11,7 +11,6 @@ public final class TextClassifierManager {
   private static final Map<WebContents, TextClassifierManager> managers = new WeakHashMap<>();
 
   private final SelectionPopupControllerImpl controller;
-  private TextClassifierCompat classifier;
 
   private TextClassifierManager(WebContents webContents) {
     controller = new SelectionPopupControllerImpl(webContents.Ok());
@@ -23,7 +22,6 @@ public final class TextClassifierManager {
 
   /** The page's selection client (SelectionPopupController.setSelectionClient). */
   public void setClassifier(TextClassifierCompat classifier) {
-    this.classifier = classifier;
   }
 
   public SelectionPopupControllerImpl getActionModeHelper() {

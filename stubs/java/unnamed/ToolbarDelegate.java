@@ -13,7 +13,6 @@ import org.chromium.chrome.browser.customtabs.features.toolbar.CustomTabToolbar;
 
 public class ToolbarDelegate {
     public final String clientPackage;
-    private View mCoordinator;
     private CustomTabToolbar mToolbar;
 
     private ToolbarDelegate(CustomTabsSessionToken session, String clientPackage) {
@@ -27,7 +26,6 @@ public class ToolbarDelegate {
     }
 
     public void attach(View coordinator, CustomTabToolbar toolbar) {
-        mCoordinator = coordinator;
         mToolbar = toolbar;
     }
 

@@ -13,7 +13,6 @@ public class TopToolbarOverlayMediator {
     public final ValueSupplier<Tab> tabSupplier;
     public boolean toolbarHidden;
     public boolean toolbarPinned;
-    public boolean locationBarFocused;
 
     public TopToolbarOverlayMediator(FollowOwner model, Context context, SwipeSceneHost host,
             Callback<WidgetState> progressInfoCallback, ValueSupplier<Tab> tabSupplier,
@@ -33,7 +32,6 @@ public class TopToolbarOverlayMediator {
     }
 
     public void setLocationBarFocused(boolean focused) {
-        locationBarFocused = focused;
     }
 
     public void setOffset(float xOffset) {

@@ -1,10 +1,9 @@
-// Stand-in for the engine's TracingController: whether a trace is recording or kept (no tracing backend).
+// Stand-in for the engine's TracingController: whether a trace is recording (no tracing backend).
 package unnamed;
 
 public class TracingController {
     private static TracingController sInstance;
     public boolean recording;
-    public boolean traceKept;
 
     public static boolean isInitialized() {
         return sInstance != null;
@@ -16,11 +15,9 @@ public class TracingController {
     }
 
     public void stopRecording() {
-        if (recording) traceKept = true;
         recording = false;
     }
 
     public void discardTrace() {
-        traceKept = false;
     }
 }

@@ -2,11 +2,8 @@
 package unnamed;
 
 public final class TracingNotificationManager {
-    public static boolean showing;
-
     private TracingNotificationManager() {}
 
     public static void dismissNotification() {
-        showing = false;
     }
 }

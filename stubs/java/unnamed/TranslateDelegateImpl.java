@@ -1,5 +1,5 @@
-// Stand-in for the engine's translate service: there is no translate server here; it keeps its
-// state (initialized, attached window, paused) and answers each query with empty results.
+// Stand-in for the engine's translate service: there is no translate server here; it keeps
+// whether it is initialized and answers each query with empty results.
 package unnamed;
 
 import org.chromium.base.Callback;
@@ -7,9 +7,6 @@ import org.chromium.ui.base.WindowAndroid;
 
 public class TranslateDelegateImpl implements TranslateDelegate {
     public boolean initialized;
-    public boolean paused;
-    public WindowAndroid window;
-    public TranslateConfig config;
 
     @Override public void initialize() { initialized = true; }
 
@@ -29,14 +26,11 @@ public class TranslateDelegateImpl implements TranslateDelegate {
         callback.onResult(null);
     }
 
-    @Override public void attach(WindowAndroid windowAndroid, TranslateConfig config) {
-        this.window = windowAndroid;
-        this.config = config;
-    }
+    @Override public void attach(WindowAndroid windowAndroid, TranslateConfig config) {}
 
-    @Override public void pause() { paused = true; }
+    @Override public void pause() {}
 
-    @Override public void resume() { paused = false; }
+    @Override public void resume() {}
 
-    @Override public void destroy() { window = null; initialized = false; }
+    @Override public void destroy() { initialized = false; }
 }
