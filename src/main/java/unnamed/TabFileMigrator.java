@@ -282,7 +282,7 @@ public class TabFileMigrator implements TabPersistentStore {
         } catch (Exception e) {
             Log2.warning("tabmodel", "Unable to read state for " + file.getName() + ": " + e);
         } finally {
-            StreamUtils.closeQuietly(dataInputStream);
+            StreamUtil.closeQuietly(dataInputStream);
         }
     }
 
