@@ -10,7 +10,7 @@ public interface ControlPanelDelegate extends Gd {
 
     org.chromium.components.browser_ui.bottomsheet.d getBottomSheetController();
 
-    Wb getSnackbarManager();
+    SnackbarManager getSnackbarManager();
 
     fY0 getProfileProvider();
 
