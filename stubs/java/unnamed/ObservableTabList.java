@@ -1,7 +1,7 @@
 // Stand-in for the engine's ObservableSupplierImpl of a tab: the tab a toolbar overlay draws.
 package unnamed;
 
-public class ObservableTabList<T> implements ValueSupplier<T> {
+public class ObservableTabList<T> implements Supplier<T> {
     private T value;
 
     public void set(T value) {

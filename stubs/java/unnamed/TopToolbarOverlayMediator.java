@@ -10,12 +10,12 @@ import org.chromium.components.browser_ui.widget.state.WidgetState;
 
 public class TopToolbarOverlayMediator {
     public final FollowOwner model;
-    public final ValueSupplier<Tab> tabSupplier;
+    public final Supplier<Tab> tabSupplier;
     public boolean toolbarHidden;
     public boolean toolbarPinned;
 
     public TopToolbarOverlayMediator(FollowOwner model, Context context, SwipeSceneHost host,
-            Callback<WidgetState> progressInfoCallback, ValueSupplier<Tab> tabSupplier,
+            Callback<WidgetState> progressInfoCallback, Supplier<Tab> tabSupplier,
             BrowserControlsManager controls, GestureDelegate gestureDelegate, int layoutType, boolean isSwipe) {
         this.model = model;
         this.tabSupplier = tabSupplier;

@@ -17,7 +17,7 @@ public class ReactionOverlayLayer implements SceneOverlay {
     public final NativeSceneLayer resourceAdapter;
     public final SceneLayerHandle sceneOverlay;
 
-    public ReactionOverlayLayer(Context context, SwipeSceneHost swipeSceneHost, Callback<org.chromium.components.browser_ui.widget.state.WidgetState> callback, ValueSupplier<Tab> tabSupplier, BrowserControlsManager browserControlsManager, LazySupplier<ResourceManager> lazySupplier, GestureDelegate gestureDelegate, int i, boolean z) {
+    public ReactionOverlayLayer(Context context, SwipeSceneHost swipeSceneHost, Callback<org.chromium.components.browser_ui.widget.state.WidgetState> callback, Supplier<Tab> tabSupplier, BrowserControlsManager browserControlsManager, LazySupplier<ResourceManager> lazySupplier, GestureDelegate gestureDelegate, int i, boolean z) {
         this.propertyModel = new FollowOwner.Builder(SchemaDescriptors.allOptions).putInt(SchemaDescriptors.intOption, R.id.control_container).putInt(SchemaDescriptors.intOption2, R.drawable.modern_location_bar).putBoolean(SchemaDescriptors.objectOption2, true).putFloat(SchemaDescriptors.pairOption, 0.0f).putFloat(SchemaDescriptors.pairOption2, browserControlsManager.getTopControlsHeight() + browserControlsManager.getBottomControlsHeight()).putBoolean(SchemaDescriptors.stringOption, false).build();
         this.resourceAdapter = new NativeSceneLayer(lazySupplier);
         this.sceneOverlay = swipeSceneHost.registerLayer(this.propertyModel, this.resourceAdapter, NativeSceneLayer::updateLayerOf);
