@@ -3,7 +3,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;

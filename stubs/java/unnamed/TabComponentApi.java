@@ -1,10 +1,6 @@
 // Stand-in for the browser engine's component interface (what a component exposes).
 package unnamed;
 
-import org.chromium.chrome.browser.compositor.CompositorViewHolder;
-import org.chromium.chrome.browser.customtabs.CustomTabsConnection;
-import org.chromium.chrome.browser.webapps.WebApkUpdateManager;
-
 public interface TabComponentApi {
   ToolbarBuilder getToolbarBuilder();
 

@@ -2,7 +2,6 @@
 package unnamed;
 
 import android.accounts.Account;
-import android.os.IBinder;
 import android.os.RemoteException;
 import android.os.IInterface;
 
