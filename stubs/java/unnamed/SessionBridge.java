@@ -1,6 +1,6 @@
 // Stand-in for the device session service that DeviceSession reaches through its bridge: a manager
 // that makes sessions, each configured through a reference (codes, mode, timeout, retries, callback,
-// handle), which it keeps. Nothing on this host runs a session, so no events arrive.
+// handle). Nothing on this host runs a session, so no events arrive.
 package unnamed;
 
 import android.content.Context;
@@ -33,64 +33,39 @@ public final class SessionBridge {
     }
 
     static final class Manager {
-        final Context context;
-
         Manager(Context context) {
-            this.context = context;
         }
     }
 
     static final class Session {
-        final String name;
-        final boolean shared;
-
         Session(String name, boolean shared) {
-            this.name = name;
-            this.shared = shared;
         }
     }
 
     /** A session's settings. */
     public static final class SessionRef {
-        final Session session;
-        int requestCode;
-        int resultCode;
-        int mode;
-        int timeoutSeconds;
-        int retryCount;
-        Listener callback;
-        Object handle;
-
         SessionRef(Session session) {
-            this.session = session;
         }
 
         public static void setRequestCode(Object ref, int value) {
-            ((SessionRef) ref).requestCode = value;
         }
 
         public static void setResultCode(Object ref, int value) {
-            ((SessionRef) ref).resultCode = value;
         }
 
         public static void setMode(Object ref, int value) {
-            ((SessionRef) ref).mode = value;
         }
 
         public static void setTimeoutSeconds(Object ref, int value) {
-            ((SessionRef) ref).timeoutSeconds = value;
         }
 
         public static void setRetryCount(Object ref, int value) {
-            ((SessionRef) ref).retryCount = value;
         }
 
         public static void setCallback(Object ref, Object callback) {
-            ((SessionRef) ref).callback = (Listener) callback;
         }
 
         public static void setHandle(Object ref, Object handle) {
-            ((SessionRef) ref).handle = handle;
         }
     }
 }
