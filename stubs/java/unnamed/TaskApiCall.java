@@ -7,14 +7,11 @@ import android.os.RemoteException;
 import com.google.android.gms.common.Feature;
 
 public abstract class TaskApiCall<A, ResultT> {
-    private final Feature[] features;
-
     protected TaskApiCall() {
         this(null);
     }
 
     protected TaskApiCall(Feature[] features) {
-        this.features = features;
     }
 
     public abstract void doExecute(A client, ResultCallback8<ResultT> source) throws RemoteException;

@@ -14,7 +14,6 @@ public final class ThumbnailProperties {
 
     public static final FollowOwner.SignalList<Callback<ThumbnailData>> CLICK_HANDLER = new FollowOwner.SignalList<>();
     public static final FollowOwner.SignalList<ThumbnailLoader> THUMBNAIL_LOADER = new FollowOwner.SignalList<>();
-    public static final FieldSchema2[] ALL_KEYS = {CLICK_HANDLER, THUMBNAIL_LOADER};
 
     private ThumbnailProperties() {}
 }
