@@ -6,6 +6,8 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.annotation.StringRes;
+
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
@@ -140,7 +142,7 @@ public class ContextMenuPopulator implements WindowAndroid.e {
             recordMenuShown(delegate);
       }
 
-      public @StringResId int getMenuItemTitle(Context context, @MenuItemId int id) {
+      public @StringRes int getMenuItemTitle(Context context, @MenuItemId int id) {
             switch (id) {
                   case MenuItemId.OPEN_IN_NEW_TAB_IN_GROUP:
                         return R.string.contextmenu_open_in_new_tab_group;
