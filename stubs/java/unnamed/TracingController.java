@@ -1,9 +1,8 @@
-// Stand-in for the engine's TracingController: whether a trace is recording (no tracing backend).
+// Stand-in for the engine's TracingController (no tracing backend).
 package unnamed;
 
 public class TracingController {
     private static TracingController sInstance;
-    public boolean recording;
 
     public static boolean isInitialized() {
         return sInstance != null;
@@ -15,7 +14,6 @@ public class TracingController {
     }
 
     public void stopRecording() {
-        recording = false;
     }
 
     public void discardTrace() {
