@@ -27,10 +27,8 @@ import com.quadarel.quadarel.account.TsWebApi;
 import com.quadarel.quadarel.search_by_image.TsSbiApi;
 import com.quadarel.quadarel.search_by_image.TsSearchByImageService;
 
-import java.util.ArrayList;
 import java.util.List;
 
-import org.chromium.base.Callback;
 import org.chromium.chrome.browser.omnibox.suggestions.searchmode.TsSearchModeActivity;
 import org.chromium.chrome.browser.profiles.Profile;
 import org.chromium.chrome.browser.tab.Tab;
@@ -43,7 +41,6 @@ import org.chromium.components.browser_ui.bottomsheet.BottomSheetController;
 import org.chromium.components.browser_ui.bottomsheet.BottomSheetControllerProvider;
 import org.chromium.content_public.browser.LoadUrlParams;
 import org.chromium.content_public.browser.WebContentsImpl;
-import org.chromium.ui.base.Clipboard;
 import org.chromium.ui.base.WindowAndroid;
 import org.chromium.url.GURL;
 import org.json.JSONObject;
@@ -81,7 +78,6 @@ public class ChromeActivity extends AppCompatActivity {
     private TextView mPageUrl;
     private org.chromium.chrome.browser.ntp.NewTabPage mNewTabPage;
     private unnamed.SearchSuggestionProcessor mSearchSuggestionProcessor;
-    private final org.chromium.components.payments.n.a mPaymentRequestDelegate = new org.chromium.components.payments.n.a() {};
     private final java.util.Map<Integer, Integer> mRequestCodes = new java.util.HashMap<>();
     private int mNextSmallRequestCode = 0x100;
 
@@ -131,7 +127,6 @@ public class ChromeActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         sLastActivity = this;
-        Clipboard.init(this);
         MediaStoreHelper.init(this);
         setContentView(R.layout.browser_main);
         Toolbar toolbar = findViewById(R.id.toolbar);
@@ -310,24 +305,7 @@ public class ChromeActivity extends AppCompatActivity {
     }
 
     private void createProgressBar(View toolbar) {
-        final List<Callback<Boolean>> observers = new ArrayList<>();
-        Supplier2<Boolean> visible = new Supplier2<Boolean>() {
-            @Override
-            public Boolean get() {
-                return true;
-            }
-
-            @Override
-            public Boolean addObserver(Callback<Boolean> observer) {
-                observers.add(observer);
-                return true;
-            }
-
-            @Override
-            public void removeObserver(Callback<Boolean> observer) {
-                observers.remove(observer);
-            }
-        };
+        Supplier2<Boolean> visible = new unnamed.SettableObservableValue<>(true);
         int height = getResources().getDimensionPixelSize(R.dimen.toolbar_progress_bar_height);
         ViewGroup container = findViewById(R.id.toolbar_container);
         mProgressBar = new ToolbarProgressBar(this, height, toolbar, false, visible);
@@ -417,21 +395,6 @@ public class ChromeActivity extends AppCompatActivity {
         mWindowAndroid.onContextMenuClosed();
     }
 
-    /** The browser's component: its singletons (session registry, prefs, services). */
-    public unnamed.ComponentApi getBrowserComponent() {
-        return mBrowserComponent;
-    }
-
-    /** The omnibox's processor of search suggestion rows (part browser-misc). */
-    public unnamed.SearchSuggestionProcessor getSearchSuggestionProcessor() {
-        return mSearchSuggestionProcessor;
-    }
-
-    /** The browser's delegate of the pages' payment requests (part browser-misc). */
-    public org.chromium.components.payments.n.a getPaymentRequestDelegate() {
-        return mPaymentRequestDelegate;
-    }
-
     public KF2 getTabModelSelector() {
         return mTabModelSelector;
     }
@@ -443,10 +406,6 @@ public class ChromeActivity extends AppCompatActivity {
 
     public WindowAndroid getWindowAndroid() {
         return mWindowAndroid;
-    }
-
-    public ToolbarProgressBar getProgressBar() {
-        return mProgressBar;
     }
 
     /** The toolbar's controller. */
@@ -546,7 +505,11 @@ public class ChromeActivity extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        int id = item.getItemId();
+        return runMenuAction(item.getItemId()) || super.onOptionsItemSelected(item);
+    }
+
+    /** Runs the menu item's action; false when the id is no item of the browser menu. */
+    private boolean runMenuAction(int id) {
         Tab tab = getActivityTab();
         if (id == R.id.menu_new_tab) {
             startActivity(new Intent(this, TsSearchModeActivity.class).putExtra(TsSearchModeActivity.EXTRA_NEW_TAB, true));
@@ -582,7 +545,7 @@ public class ChromeActivity extends AppCompatActivity {
                         });
             }
         } else {
-            return super.onOptionsItemSelected(item);
+            return false;
         }
         return true;
     }
@@ -702,36 +665,22 @@ public class ChromeActivity extends AppCompatActivity {
 
     /** The menu-or-keyboard action controller: a shortcut's action id runs the menu item it stands for. */
     private final unnamed.ResultCallbacks2 mMenuOrKeyboardActions = new unnamed.ResultCallbacks2() {
-        private final List<ResultCallback> mListeners = new ArrayList<>();
+        @Override
+        public void addListener(ResultCallback listener) {}
 
         @Override
-        public void addListener(ResultCallback listener) {
-            mListeners.add(listener);
-        }
-
-        @Override
-        public void removeListener(ResultCallback listener) {
-            mListeners.remove(listener);
-        }
+        public void removeListener(ResultCallback listener) {}
 
         @Override
         public boolean notifyEvent(int id, boolean fromMenu) {
-            for (ResultCallback listener : mListeners) {
-                if (listener.onResult(id, fromMenu)) return true;
-            }
-            Tab tab = getActivityTab();
-            if (id == R.id.new_tab_menu_id) {
-                startActivity(new Intent(ChromeActivity.this, TsSearchModeActivity.class).putExtra(TsSearchModeActivity.EXTRA_NEW_TAB, true));
-            } else if (id == R.id.bookmark_this_page_id) {
-                if (tab != null) addBookmark(getActivityTab());
-            } else if (id == R.id.open_history_menu_id || id == R.id.focus_url_bar) {
-                startActivity(new Intent(ChromeActivity.this, TsSearchModeActivity.class));
-            } else if (id == R.id.show_menu) {
+            if (id == R.id.show_menu) {
                 openOptionsMenu();
-            } else {
-                return false;
+                return true;
             }
-            return true;
+            if (id == R.id.new_tab_menu_id) return runMenuAction(R.id.menu_new_tab);
+            if (id == R.id.bookmark_this_page_id) return runMenuAction(R.id.menu_add_bookmark);
+            if (id == R.id.open_history_menu_id || id == R.id.focus_url_bar) return runMenuAction(R.id.menu_history);
+            return false;
         }
     };
 
