@@ -8,32 +8,32 @@ import java.util.List;
 
 public class iS1 {
     /** An int key. */
-    public static class k extends FollowOwner.IntegerSchema implements cS1 {}
+    public static class k extends FollowOwner.IntegerSchema {}
 
     /** A boolean key. */
-    public static class i extends FollowOwner.IntSchema implements cS1 {}
+    public static class i extends FollowOwner.IntSchema {}
 
     /** A writable object key. */
-    public static class m<T> extends FollowOwner.SignalList<T> implements cS1 {}
+    public static class m<T> extends FollowOwner.SignalList<T> {}
 
     /** A float key. */
-    public static class p extends FollowOwner.PairSchema implements cS1 {}
+    public static class p extends FollowOwner.PairSchema {}
 
     /** A second int key kind. */
-    public static class q extends FollowOwner.IntegerSchema implements cS1 {}
+    public static class q extends FollowOwner.IntegerSchema {}
 
     /** A read-only object key. */
-    public static class s<T> extends FollowOwner.ObjectKey<T> implements cS1 {}
+    public static class s<T> extends FollowOwner.ObjectKey<T> {}
 
     /** A second boolean key kind (ManagementView reads it as a boolean). */
-    public static class o extends FollowOwner.IntSchema implements cS1 {}
+    public static class o extends FollowOwner.IntSchema {}
 
     /** All the given key lists in one array. */
-    public static cS1[] i(cS1[]... lists) {
-        List<cS1> all = new ArrayList<>();
-        for (cS1[] list : lists) {
+    public static FieldSchema2[] i(FieldSchema2[]... lists) {
+        List<FieldSchema2> all = new ArrayList<>();
+        for (FieldSchema2[] list : lists) {
             all.addAll(Arrays.asList(list));
         }
-        return all.toArray(new cS1[0]);
+        return all.toArray(new FieldSchema2[0]);
     }
 }

@@ -7,6 +7,6 @@ public class ProtoSchemas {
     public static final iS1.s<String> STRING_SCHEMA =
             new iS1.s<String>();
 
-    public static final cS1[] FIELD_SCHEMAS =
-            new cS1[] {INT_SCHEMA, STRING_SCHEMA};
+    public static final FieldSchema2[] FIELD_SCHEMAS =
+            new FieldSchema2[] {INT_SCHEMA, STRING_SCHEMA};
 }

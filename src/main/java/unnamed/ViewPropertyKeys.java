@@ -21,8 +21,8 @@ public class ViewPropertyKeys
     public static final iS1.o FLOAT_KEY;
     @SK
     public static final int NONE = 0;
-    public static final cS1[] BOOL_PROPERTIES;
-    public static final cS1[] ALL_PROPERTIES;
+    public static final FieldSchema2[] BOOL_PROPERTIES;
+    public static final FieldSchema2[] ALL_PROPERTIES;
     
     static {
         SCROLL_KEY = new iS1.k();
@@ -37,8 +37,8 @@ public class ViewPropertyKeys
         GESTURE_KEY = new iS1.s<GestureDetector>();
         FLOAT_KEY = new iS1.o();
         // The first seven keys, in this order, whatever their value types.
-        BOOL_PROPERTIES = new cS1[] { ViewPropertyKeys.SCROLL_KEY, ViewPropertyKeys.ENABLED_KEY, ViewPropertyKeys.VIEW_KEY, ViewPropertyKeys.CLICKABLE_KEY, ViewPropertyKeys.CALLBACK_KEY, ViewPropertyKeys.RUNNABLE_KEY, ViewPropertyKeys.FLAG_KEY };
+        BOOL_PROPERTIES = new FieldSchema2[] { ViewPropertyKeys.SCROLL_KEY, ViewPropertyKeys.ENABLED_KEY, ViewPropertyKeys.VIEW_KEY, ViewPropertyKeys.CLICKABLE_KEY, ViewPropertyKeys.CALLBACK_KEY, ViewPropertyKeys.RUNNABLE_KEY, ViewPropertyKeys.FLAG_KEY };
         // The first array is passed to iS1.i along with the remaining four keys.
-        ALL_PROPERTIES = iS1.i(ViewPropertyKeys.BOOL_PROPERTIES, new cS1[] { ViewPropertyKeys.FLAG2_KEY, ViewPropertyKeys.DRAWABLE_KEY, ViewPropertyKeys.GESTURE_KEY, ViewPropertyKeys.FLOAT_KEY });
+        ALL_PROPERTIES = iS1.i(ViewPropertyKeys.BOOL_PROPERTIES, new FieldSchema2[] { ViewPropertyKeys.FLAG2_KEY, ViewPropertyKeys.DRAWABLE_KEY, ViewPropertyKeys.GESTURE_KEY, ViewPropertyKeys.FLOAT_KEY });
     }
 }
