@@ -28,8 +28,8 @@ public class RootCoordinator {
             Supplier2<Profile> profileSupplier,
             Supplier2<org.chromium.chrome.browser.bookmarks.BookmarkBridge> bookmarkBridgeSupplier,
             LazySupplier<org.chromium.chrome.browser.contextualsearch.ContextualSearchManager> contextualSearch,
-            Supplier2<TabModelSelector> tabModelSelectorSupplier, SettableSupplier<Object> supplier1,
-            SettableSupplier<Object> supplier2, SettableSupplier<Object> supplier3, CoordinatorDelegate delegate,
+            Supplier2<TabModelSelector> tabModelSelectorSupplier, SettableObservableValue<Object> supplier1,
+            SettableObservableValue<Object> supplier2, SettableObservableValue<Object> supplier3, CoordinatorDelegate delegate,
             BrowserState browserState, LifecycleDispatcher lifecycleDispatcher, DefaultHandler backPressHandler,
             IntentHandler intentHandler, Supplier2<TabResult> tabResultSupplier, ResultCallbacks2 menuActions,
             LazySupplier<Integer> intSupplier, Supplier2<Profile3> modalDialogSupplier, ActivityConfig config,
@@ -38,7 +38,7 @@ public class RootCoordinator {
             LazySupplier<TabContentManager> tabContentManager, OneshotSupplier<LayoutHost> layoutHost,
             LazySupplier<TabSwitcherState> tabSwitcher, int activityType, LazySupplier<Boolean> flag1,
             LazySupplier<Boolean> flag2, ActivityWindow windowHost, ColorController.Provider colors,
-            org.chromium.ui.base.d keyboardDelegate, SettableSupplier<Object> supplier4, boolean initialFlag) {
+            org.chromium.ui.base.d keyboardDelegate, SettableObservableValue<Object> supplier4, boolean initialFlag) {
         this.activity = activity;
         this.profileSupplier = profileSupplier;
         this.lifecycleDispatcher = lifecycleDispatcher;

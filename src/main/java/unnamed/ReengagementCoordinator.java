@@ -39,11 +39,11 @@ public class ReengagementCoordinator extends RootCoordinator {
                                       @NonNull LazySupplier<BookmarkDelegate> bookmarkDelegate,
                                       @NonNull LazySupplier<TabSessionSource> sharedPreferenceProvider,
                                       @NonNull org.chromium.chrome.browser.multiwindow.h windowManager) {
-        super(activity, null, activityDelegateSupplier, supplier2, profileSupplier2, bookmarkBridgeSupplier2, provider, tabModelSelectorSupplier, new SettableSupplier<>(),
-                new SettableSupplier<>(), new SettableSupplier<>(), new CoordinatorDelegate(), supplier9, lifecycleDispatcher, new DefaultHandler(), intentHandler,
+        super(activity, null, activityDelegateSupplier, supplier2, profileSupplier2, bookmarkBridgeSupplier2, provider, tabModelSelectorSupplier, new SettableObservableValue<>(),
+                new SettableObservableValue<>(), new SettableObservableValue<>(), new CoordinatorDelegate(), supplier9, lifecycleDispatcher, new DefaultHandler(), intentHandler,
                 tabResultSupplier, resultCallbacks, provider2, profile3Supplier, supplier, supplier2_,
                 supplier3, provider3, dViewSnapshotTextureViewLazySupplier, docReadyViewSupplier, provider4, layoutHostSupplier, provider5, type,
-                provider6, provider7, activityWindow, activityHelper, activityHelper2, new SettableSupplier<>(), false);
+                provider6, provider7, activityWindow, activityHelper, activityHelper2, new SettableObservableValue<>(), false);
         tabProvider = storedTabLoader;
         bookmarkProvider = bookmarkDelegate;
         reengagementProvider = sharedPreferenceProvider;
