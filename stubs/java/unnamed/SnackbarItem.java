@@ -4,18 +4,13 @@ package unnamed;
 public class SnackbarItem {
   public final CharSequence text;
   public final SnackbarManager.ActionListener listener;
-  public final int type;
-  public final int umaId;
   public String actionText;
   public Object actionData;
   public String templateText;
-  public boolean singleLine = true;
 
   private SnackbarItem(CharSequence text, SnackbarManager.ActionListener listener, int type, int umaId) {
     this.text = text;
     this.listener = listener;
-    this.type = type;
-    this.umaId = umaId;
   }
 
   public static SnackbarItem make(CharSequence text, SnackbarManager.ActionListener listener, int type, int umaId) {
@@ -34,7 +29,6 @@ public class SnackbarItem {
   }
 
   public SnackbarItem setSingleLine(boolean singleLine) {
-    this.singleLine = singleLine;
     return this;
   }
 }

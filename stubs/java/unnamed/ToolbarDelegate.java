@@ -12,13 +12,10 @@ import org.chromium.chrome.browser.customtabs.CustomTabsConnection;
 import org.chromium.chrome.browser.customtabs.features.toolbar.CustomTabToolbar;
 
 public class ToolbarDelegate {
-    public final CustomTabsSessionToken session;
     public final String clientPackage;
-    private View mCoordinator;
     private CustomTabToolbar mToolbar;
 
     private ToolbarDelegate(CustomTabsSessionToken session, String clientPackage) {
-        this.session = session;
         this.clientPackage = clientPackage;
     }
 
@@ -29,7 +26,6 @@ public class ToolbarDelegate {
     }
 
     public void attach(View coordinator, CustomTabToolbar toolbar) {
-        mCoordinator = coordinator;
         mToolbar = toolbar;
     }
 

@@ -10,18 +10,15 @@ import org.chromium.components.browser_ui.widget.state.WidgetState;
 
 public class TopToolbarOverlayMediator {
     public final FollowOwner model;
-    public final ValueSupplier<Tab> tabSupplier;
-    public final Callback<WidgetState> progressInfoCallback;
+    public final Supplier<Tab> tabSupplier;
     public boolean toolbarHidden;
     public boolean toolbarPinned;
-    public boolean locationBarFocused;
 
     public TopToolbarOverlayMediator(FollowOwner model, Context context, SwipeSceneHost host,
-            Callback<WidgetState> progressInfoCallback, ValueSupplier<Tab> tabSupplier,
+            Callback<WidgetState> progressInfoCallback, Supplier<Tab> tabSupplier,
             BrowserControlsManager controls, GestureDelegate gestureDelegate, int layoutType, boolean isSwipe) {
         this.model = model;
         this.tabSupplier = tabSupplier;
-        this.progressInfoCallback = progressInfoCallback;
     }
 
     public void setToolbarHidden(boolean hidden) {
@@ -35,7 +32,6 @@ public class TopToolbarOverlayMediator {
     }
 
     public void setLocationBarFocused(boolean focused) {
-        locationBarFocused = focused;
     }
 
     public void setOffset(float xOffset) {
