@@ -9,13 +9,13 @@ public interface CastSessionChannel extends MojoInterface {
         CastSessionChannel.CastSessionChannelWithListener> FACTORY = CdmMojomInterface.FACTORY;
 
     void initialize(Request request);
-    void setData(byte[] data, StatusCallback callback);
+    void setData(byte[] message, StatusCallback callback);
     void getCount(int id, IntResultCallback callback);
-    void setValue(int key, String value, StringValueCallback callback);
-    void sendMessage(int channelId, int messageType, byte[] data, StringResultCallback callback);
-    void loadSession(String sessionId, StringCallback callback);
-    void setSessionData(String sessionId, byte[] data, BytesCallback callback);
-    void closeSession(String sessionId, AckCallback callback);
+    void setValue(int id, String value, StringValueCallback callback);
+    void sendMessage(int id1, int id2, byte[] message, StringResultCallback callback);
+    void loadSession(String key, StringCallback callback);
+    void setSessionData(String namespace, byte[] message, BytesCallback callback);
+    void closeSession(String namespace, AckCallback callback);
 
 
     /**

@@ -184,17 +184,17 @@ public final class SessionConfig extends GeneratedMessageLite<SessionConfig, Ses
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser getParserForType = PARSER;
-                    if (getParserForType == null) {
+                    Parser parserForType = PARSER;
+                    if (parserForType == null) {
                         synchronized (EntryList.class) {
-                            getParserForType = PARSER;
-                            if (getParserForType == null) {
-                                getParserForType = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                                PARSER = getParserForType;
+                            parserForType = PARSER;
+                            if (parserForType == null) {
+                                parserForType = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parserForType;
                             }
                         }
                     }
-                    return getParserForType;
+                    return parserForType;
                 case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
                 case SET_MEMOIZED_IS_INITIALIZED:
@@ -359,17 +359,17 @@ public final class SessionConfig extends GeneratedMessageLite<SessionConfig, Ses
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser getParserForType = PARSER;
-                if (getParserForType == null) {
+                Parser parserForType = PARSER;
+                if (parserForType == null) {
                     synchronized (SessionConfig.class) {
-                        getParserForType = PARSER;
-                        if (getParserForType == null) {
-                            getParserForType = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = getParserForType;
+                        parserForType = PARSER;
+                        if (parserForType == null) {
+                            parserForType = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parserForType;
                         }
                     }
                 }
-                return getParserForType;
+                return parserForType;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:
