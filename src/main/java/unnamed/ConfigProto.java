@@ -756,7 +756,12 @@ public final class ConfigProto {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            Object[] objects = new Object[] {"bitField0_", "fallback_", "rules_", Rule.class};
+            Object[] objects = new Object[] {
+              "bitField0_",
+              "fallback_",
+              "rules_",
+              Rule.class,
+            };
             String info =
                 "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1009\u0000\u0002\u001b";
             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);

@@ -1357,7 +1357,27 @@ public final class ConsentSettings extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          java.lang.Object[] objects = new java.lang.Object[] {"consent_", "consentCase_", "bitField0_", "label_", "timestampMillis_", "featureIds_", "locale_", "status_", ConsentRecord.ConsentStatus.internalGetVerifier(), "consentVersion_", ConsentRecord.ChoiceSetRecord.class, ConsentRecord.ChoiceItemRecord.class, ConsentRecord.ChoiceFlagRecord.class, ConsentRecord.ConsentEventRecord.class, "feature_", FeatureName.internalGetVerifier(), ConsentRecord.ChoiceListRecord.class, ConsentRecord.SettingRecord.class, ConsentRecord.ChoiceRecord.class};
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "consent_",
+            "consentCase_",
+            "bitField0_",
+            "label_",
+            "timestampMillis_",
+            "featureIds_",
+            "locale_",
+            "status_",
+            ConsentRecord.ConsentStatus.internalGetVerifier(),
+            "consentVersion_",
+            ConsentRecord.ChoiceSetRecord.class,
+            ConsentRecord.ChoiceItemRecord.class,
+            ConsentRecord.ChoiceFlagRecord.class,
+            ConsentRecord.ConsentEventRecord.class,
+            "feature_",
+            FeatureName.internalGetVerifier(),
+            ConsentRecord.ChoiceListRecord.class,
+            ConsentRecord.SettingRecord.class,
+            ConsentRecord.ChoiceRecord.class,
+          };
           java.lang.String info =
               "\u0000\u000e\u0001\u0001\u0001\u000f\u000e\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u1002\u0001\u0003\u0016\u0004\u1008\u0009\u0005\u180c\u000c\u0006\u1004\u000b\u0007<\u0000\u0008<\u0000\u0009<\u0000\n<\u0000\u000c\u180c\n\r<\u0000\u000e<\u0000\u000f<\u0000";
           return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);

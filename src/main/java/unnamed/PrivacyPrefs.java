@@ -700,7 +700,13 @@ public final class PrivacyPrefs extends
                 return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
-                Object[] objects = new Object[]{"enabled", "label", "note", "primary", "secondary"};
+                Object[] objects = new Object[]{
+                        "enabled",
+                        "label",
+                        "note",
+                        "primary",
+                        "secondary",
+                };
                 String info = "\u0000\u0005\u0000\u0000\u0003\u0007\u0005\u0000\u0000\u0000\u0003\u0007\u0004\u0008\u0005\u0008\u0006\u0009\u0007\u0009";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }

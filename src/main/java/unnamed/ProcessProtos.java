@@ -1105,7 +1105,10 @@ public final class ProcessProtos {
             return new ProcessProtos.ProcessMessage.Timestamps.Builder();
           }
           case BUILD_MESSAGE_INFO: {
-            Object[] objects = new Object[] {"bitField0_", "endTime_"};
+            Object[] objects = new Object[] {
+              "bitField0_",
+              "endTime_",
+            };
             return GeneratedMessageLite.newMessageInfo(
                 DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0001\u0002\u0002\u0001\u0000\u0000\u0000\u0002\u1002\u0001", objects);
           }
@@ -1712,7 +1715,20 @@ public final class ProcessProtos {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-          Object[] objects = new Object[] {"bitField0_", "pid_", "metrics_", "processType_", ProcessType.internalGetVerifier(), "timestamps_", "priority_", "load_", "payload_", "samples_", ProcessMessage.Sample.class, "sampleTimes_"};
+          Object[] objects = new Object[] {
+            "bitField0_",
+            "pid_",
+            "metrics_",
+            "processType_",
+            ProcessType.internalGetVerifier(),
+            "timestamps_",
+            "priority_",
+            "load_",
+            "payload_",
+            "samples_",
+            ProcessMessage.Sample.class,
+            "sampleTimes_",
+          };
           return GeneratedMessageLite.newMessageInfo(
               DEFAULT_INSTANCE, "\u0000\u0009\u0000\u0001\u0001\u0009\u0009\u0000\u0002\u0000\u0001\u1004\u0000\u0002\u1009\u0001\u0003\u180c\u0002\u0004\u1009\u0006\u0005\u1004\u0004\u0006\u1004\u0005\u0007\u100a\u0003\u0008\u001b\u0009\u0014", objects);
         }

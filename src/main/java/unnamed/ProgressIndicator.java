@@ -640,7 +640,11 @@ public final class ProgressIndicator extends GeneratedMessageLite<ProgressIndica
           return new StepBuilder();
         }
         case BUILD_MESSAGE_INFO: {
-            Object[] objects = new Object[] {"bitField0", "icon", "name"};
+            Object[] objects = new Object[] {
+              "bitField0",
+              "icon",
+              "name",
+            };
             String info =
                 "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1008\u0001";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);

@@ -129,7 +129,10 @@ public final class ProtoSettings extends
       Object arg0, Object arg1) {
     switch (method) {
       case BUILD_MESSAGE_INFO: {
-          Object[] objects = new Object[] {"active_", "name_"};
+          Object[] objects = new Object[] {
+            "active_",
+            "name_",
+          };
           String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0007\u0002\u0008";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }

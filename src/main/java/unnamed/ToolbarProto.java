@@ -290,7 +290,17 @@ public final class ToolbarProto {
                     return GeneratedMessageLite.newMessageInfo(
                             DEFAULT_INSTANCE,
                             "\u0000\u0008\u0000\u0000\u0001\u0008\u0008\u0000\u0000\u0000\u0001\u0008\u0002\u0008\u0003\u0004\u0004\u0004\u0005\u0008\u0006\u0007\u0007\u0008\u0008\u080c",
-                            new Object[]{"printerName_", "printerModel_", "deviceType_", "sourceCode_", "printerAddress_", "enabled_", "printerUri_", "stateValue", SetupState.getVerifier()});
+                            new Object[]{
+                                "printerName_",
+                                "printerModel_",
+                                "deviceType_",
+                                "sourceCode_",
+                                "printerAddress_",
+                                "enabled_",
+                                "printerUri_",
+                                "stateValue",
+                                SetupState.getVerifier()
+                            });
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:

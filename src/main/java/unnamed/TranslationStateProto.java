@@ -1216,7 +1216,27 @@ public final class TranslationStateProto {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            Object[] objects = new Object[] {"bitField0_", "sourceLanguage_", "targetLanguage_", "sourceUrl_", "hitCount_", "score_", "rank_", "timestamp_", "decision_", Decision.internalVerifier(), "prompt_", Prompt.internalVerifier(), "retryCount_", "decisions_", Decision.internalVerifier(), "host_", "path_", "languages_", "duration_"};
+            Object[] objects = new Object[] {
+              "bitField0_",
+              "sourceLanguage_",
+              "targetLanguage_",
+              "sourceUrl_",
+              "hitCount_",
+              "score_",
+              "rank_",
+              "timestamp_",
+              "decision_",
+              Decision.internalVerifier(),
+              "prompt_",
+              Prompt.internalVerifier(),
+              "retryCount_",
+              "decisions_",
+              Decision.internalVerifier(),
+              "host_",
+              "path_",
+              "languages_",
+              "duration_",
+            };
             String info = "\u0000\u000f\u0000\u0001\u0001\u000f\u000f\u0000\u0002\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1004\u0003\u0005\u1004\u0005\u0006\u1004\u0006\u0007\u1002\u0007\u0008\u180c\u0009\u0009\u180c\u0008\n\u1004\u0004\u000b\u081e\u000c\u1008\u000b\r\u1008\u000c\u000e\u001a\u000f\u1002\n";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }

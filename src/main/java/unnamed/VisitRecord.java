@@ -438,7 +438,19 @@ public final class VisitRecord extends GeneratedMessageLite<VisitRecord, VisitRe
                 return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
-                Object[] objects = new Object[]{"bitField0_", "description_", "title_", "url_", "timestamp_", "lastModified_", "accessCount_", "lastAccess_", "rank_", "status_", Status2.internalGetVerifier()};
+                Object[] objects = new Object[]{
+                        "bitField0_",
+                        "description_",
+                        "title_",
+                        "url_",
+                        "timestamp_",
+                        "lastModified_",
+                        "accessCount_",
+                        "lastAccess_",
+                        "rank_",
+                        "status_",
+                        Status2.internalGetVerifier()
+                };
                 String info =
                         "\u0000\u0009\u0000\u0001\u0001\u0009\u0009\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1002\u0003\u0005\u1002\u0004\u0006\u1002\u0005\u0007\u1002\u0006\u0008\u1004\u0007\u0009\u180c\u0008";
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);

@@ -1043,7 +1043,13 @@ public final class TaskInfoProto {
                         return new ExtraBuilder();
                     }
                     case BUILD_MESSAGE_INFO: {
-                        Object[] objects = new Object[] {"key_", "typeValue", ValueType.internalGetVerifier(), "values_", Value.class};
+                        Object[] objects = new Object[] {
+                            "key_",
+                            "typeValue",
+                            ValueType.internalGetVerifier(),
+                            "values_",
+                            Value.class,
+                        };
                         String info = "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u0008\u0002\u080c\u0003\u001b";
                         return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                     }
