@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DefaultMessageProto extends GeneratedMessageLite<DefaultMessageProto, DefaultMessageProto.ValueMessageBuilder> implements DefaultMessageProtoOrBuilder {
+public final class DefaultMessageProto extends GeneratedMessageLite<DefaultMessageProto, DefaultMessageProto.ValueMessageBuilder> implements Observable3 {
 	public int presenceBits;
 	public static final int VALUE_FIELD_NUMBER = 1;
 	public boolean value;
@@ -158,7 +158,7 @@ public final class DefaultMessageProto extends GeneratedMessageLite<DefaultMessa
 		return DEFAULT_INSTANCE.getParserForType();
 	}
 
-    public static final class ValueMessageBuilder extends GeneratedMessageLite.Builder<DefaultMessageProto, DefaultMessageProto.ValueMessageBuilder> implements DefaultMessageProtoOrBuilder {
+    public static final class ValueMessageBuilder extends GeneratedMessageLite.Builder<DefaultMessageProto, DefaultMessageProto.ValueMessageBuilder> implements Observable3 {
 		public ValueMessageBuilder() {
 			super(DefaultMessageProto.defaultInstance());
 		}

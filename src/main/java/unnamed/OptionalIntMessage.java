@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class OptionalIntMessage extends GeneratedMessageLite<OptionalIntMessage, OptionalIntMessage.Builder> implements OptionalIntMessageOrBuilder {
+public final class OptionalIntMessage extends GeneratedMessageLite<OptionalIntMessage, OptionalIntMessage.Builder> implements MessageOrBuilder3 {
     public static final OptionalIntMessage DEFAULT_INSTANCE;
     public static volatile Parser<OptionalIntMessage> PARSER = null;
     public static final int VALUE_FIELD_NUMBER = 1;
@@ -73,7 +73,7 @@ public final class OptionalIntMessage extends GeneratedMessageLite<OptionalIntMe
         return DEFAULT_INSTANCE;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<OptionalIntMessage, Builder> implements OptionalIntMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<OptionalIntMessage, Builder> implements MessageOrBuilder3 {
         // Used by dynamicMethod for NEW_BUILDER.
         public Builder(Void marker) {
             this();

@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class SettingsMessage4 extends GeneratedMessageLite<SettingsMessage4, SettingsMessage4.Builder> implements SettingsMessage4OrBuilder {
+public final class SettingsMessage4 extends GeneratedMessageLite<SettingsMessage4, SettingsMessage4.Builder> implements RequestOrBuilder {
    public int bitField;
    public static final int OPTIONS_FIELD_NUMBER = 1;
    public TwoStringMessage options;
@@ -166,7 +166,7 @@ public final class SettingsMessage4 extends GeneratedMessageLite<SettingsMessage
       GeneratedMessageLite.registerDefaultInstance(SettingsMessage4.class, DEFAULT_INSTANCE);
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder<SettingsMessage4, SettingsMessage4.Builder> implements SettingsMessage4OrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<SettingsMessage4, SettingsMessage4.Builder> implements RequestOrBuilder {
       public Builder() {
          super(SettingsMessage4.getDefaultInstance());
       }

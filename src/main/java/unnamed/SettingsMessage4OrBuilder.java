@@ -1,9 +1,0 @@
-package unnamed;
-
-import com.google.protobuf.MessageLiteOrBuilder;
-
-public interface SettingsMessage4OrBuilder extends
-        MessageLiteOrBuilder {
-    TwoStringMessage getRequest();
-    boolean isReady();
-}
