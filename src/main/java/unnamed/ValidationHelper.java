@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ValidationHelper {
 
-    public static boolean isKnownValue(int data) {
-        return ValidationUtils.isKnownValue(data);
+    public static boolean isValid(int data) {
+        return ValidationUtils.isValid(data);
     }
 }

@@ -7,17 +7,7 @@ public final class ValidationUtils {
     private ValidationUtils() {
     }
 
-    public static boolean isKnownValue(int value) {
+    public static boolean isValid(int value) {
         return COUNT == 0 || value >= 0 && value < COUNT;
-    }
-
-    public static void validate(int value) {
-        if (!isKnownValue(value)) {
-            throw new DeserializationException("Invalid enum value.");
-        }
-    }
-
-    public static int toKnownValue(int value) {
-        return value;
     }
 }
