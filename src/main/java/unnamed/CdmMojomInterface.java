@@ -474,8 +474,8 @@ public class CdmMojomInterface {
                 result.channelId = IdValidator.toKnownValue(result.channelId);
                 // messageType goes through EnumUtils, not IdValidator, so the two ints are checked
                 // by different rules.
-                EnumUtils.validate(result.messageType = decoder0.readInt(12));
-                result.messageType = EnumUtils.toKnownValue(result.messageType);
+                EnumUtils.checkValidEnum(result.messageType = decoder0.readInt(12));
+                result.messageType = EnumUtils.toEnumValue(result.messageType);
                 result.data = decoder0.readBytes(16, 0, -1);
                 return result;
             } finally {

@@ -105,12 +105,12 @@ public final class ConfigStruct extends Struct {
         }
 
         public static void validate(int value) {
-            if (!isKnownValue(value)) {
+            if (!isValid(value)) {
                 throw new DeserializationException("Invalid enum value.");
             }
         }
 
-        public static boolean isKnownValue(int value) {
+        public static boolean isValid(int value) {
             return value >= FIRST && value <= LAST;
         }
 
@@ -130,12 +130,12 @@ public final class ConfigStruct extends Struct {
         }
 
         public static void validate(int value) {
-            if (!isKnownValue(value)) {
+            if (!isValid(value)) {
                 throw new DeserializationException("Invalid enum value.");
             }
         }
 
-        public static boolean isKnownValue(int value) {
+        public static boolean isValid(int value) {
             return value >= FIRST && value <= LAST;
         }
 
@@ -157,12 +157,12 @@ public final class ConfigStruct extends Struct {
         }
 
         public static void validate(int value) {
-            if (!isKnownValue(value)) {
+            if (!isValid(value)) {
                 throw new DeserializationException("Invalid enum value.");
             }
         }
 
-        public static boolean isKnownValue(int value) {
+        public static boolean isValid(int value) {
             return value >= FIRST && value <= LAST;
         }
 

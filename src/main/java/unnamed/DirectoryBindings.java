@@ -157,7 +157,7 @@ public class DirectoryBindings {
 					// Every decoded status in this file goes through checkValid and identity
 					// before a callback sees it. write() performs no such check, so the check
 					// happens only on the receiving side.
-					ErrorCodes.validate(result.status);
+					ErrorCodes.checkValid(result.status);
 					result.status = ErrorCodes.toKnownValue(result.status);
 				}
 
@@ -338,7 +338,7 @@ public class DirectoryBindings {
 
 				{
 					result.status = decoder.readInt(8);
-					ErrorCodes.validate(result.status);
+					ErrorCodes.checkValid(result.status);
 					result.status = ErrorCodes.toKnownValue(result.status);
 				}
 
@@ -544,7 +544,7 @@ public class DirectoryBindings {
 
 				{
 					result.status = decoder.readInt(8);
-					ErrorCodes.validate(result.status);
+					ErrorCodes.checkValid(result.status);
 					result.status = ErrorCodes.toKnownValue(result.status);
 				}
 
@@ -696,7 +696,7 @@ public class DirectoryBindings {
 
 				{
 					result.status = decoder.readInt(8);
-					ErrorCodes.validate(result.status);
+					ErrorCodes.checkValid(result.status);
 					result.status = ErrorCodes.toKnownValue(result.status);
 				}
 
@@ -841,7 +841,7 @@ public class DirectoryBindings {
 
 				{
 					result.status = decoder.readInt(8);
-					ErrorCodes.validate(result.status);
+					ErrorCodes.checkValid(result.status);
 					result.status = ErrorCodes.toKnownValue(result.status);
 				}
 
@@ -997,7 +997,7 @@ public class DirectoryBindings {
 
 				{
 					result.status = decoder.readInt(8);
-					ErrorCodes.validate(result.status);
+					ErrorCodes.checkValid(result.status);
 					result.status = ErrorCodes.toKnownValue(result.status);
 				}
 
@@ -1147,7 +1147,7 @@ public class DirectoryBindings {
 
 				{
 					result.status = decoder.readInt(8);
-					ErrorCodes.validate(result.status);
+					ErrorCodes.checkValid(result.status);
 					result.status = ErrorCodes.toKnownValue(result.status);
 				}
 
@@ -1299,7 +1299,7 @@ public class DirectoryBindings {
 
 				{
 					result.status = decoder.readInt(8);
-					ErrorCodes.validate(result.status);
+					ErrorCodes.checkValid(result.status);
 					result.status = ErrorCodes.toKnownValue(result.status);
 				}
 
@@ -1452,7 +1452,7 @@ public class DirectoryBindings {
 
 				{
 					result.status = decoder.readInt(8);
-					ErrorCodes.validate(result.status);
+					ErrorCodes.checkValid(result.status);
 					result.status = ErrorCodes.toKnownValue(result.status);
 				}
 
@@ -1603,7 +1603,7 @@ public class DirectoryBindings {
 
 				{
 					result.status = decoder.readInt(8);
-					ErrorCodes.validate(result.status);
+					ErrorCodes.checkValid(result.status);
 					result.status = ErrorCodes.toKnownValue(result.status);
 				}
 
@@ -1958,7 +1958,7 @@ public class DirectoryBindings {
 
 				{
 					result.status = decoder.readInt(8);
-					ErrorCodes.validate(result.status);
+					ErrorCodes.checkValid(result.status);
 					result.status = ErrorCodes.toKnownValue(result.status);
 				}
 
@@ -2115,7 +2115,7 @@ public class DirectoryBindings {
 
 				{
 					result.status = decoder.readInt(8);
-					ErrorCodes.validate(result.status);
+					ErrorCodes.checkValid(result.status);
 					result.status = ErrorCodes.toKnownValue(result.status);
 				}
 
@@ -2284,7 +2284,7 @@ public class DirectoryBindings {
 
 				{
 					result.status = decoder.readInt(8);
-					ErrorCodes.validate(result.status);
+					ErrorCodes.checkValid(result.status);
 					result.status = ErrorCodes.toKnownValue(result.status);
 				}
 

@@ -6,16 +6,16 @@ public final class EnumChecks {
     public @interface Internal {
     }
 
-    public static int toKnownValue(int i) {
+    public static int passThrough(int i) {
         return i;
     }
 
-    public static boolean isKnownValue(int value) {
+    public static boolean isValidEnum(int value) {
         return false;
     }
 
-    public static void validate(int value) {
-        if (!isKnownValue(value)) {
+    public static void checkValidEnum(int value) {
+        if (!isValidEnum(value)) {
             throw new DeserializationException("Invalid enum value.");
         }
     }

@@ -11,20 +11,20 @@ public final class EnumUtils {
      *
      * Throws a DeserializationException if enumValue is not valid.
      */
-    public static void validate(int enumValue) {
-        if (!isKnownValue(enumValue)) {
+    public static void checkValidEnum(int enumValue) {
+        if (!isValidEnum(enumValue)) {
             throw new DeserializationException("Invalid enum value.");
         }
     }
 
     /** No raw value is a known value of this enum type. */
-    public static boolean isKnownValue(int enumValue) {
+    public static boolean isValidEnum(int enumValue) {
         // Always false, so checkValidEnum throws for every value, zero included.
         return false;
     }
 
     /** Returns the integer value unchanged. */
-    public static int toKnownValue(int wrappedEnumValue) {
+    public static int toEnumValue(int wrappedEnumValue) {
         return wrappedEnumValue;
     }
 

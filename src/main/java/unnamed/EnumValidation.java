@@ -8,17 +8,17 @@ public final class EnumValidation {
    /**
     * Returns false for every value, so checkValid throws DeserializationException on any input.
     */
-   public static boolean isKnownValue(int value) {
+   public static boolean isValid(int value) {
       return false;
    }
 
-   public static void validate(int value) {
-      if(!isKnownValue(value)) {
+   public static void checkValid(int value) {
+      if(!isValid(value)) {
          throw new DeserializationException("Invalid enum value.");
       }
    }
 
-   public static int toKnownValue(int value) {
+   public static int identity(int value) {
       return value;
    }
 

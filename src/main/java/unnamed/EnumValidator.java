@@ -8,12 +8,12 @@ public final class EnumValidator {
    * Throws DeserializationException for any value isValid rejects; unwrap returns the value unchanged.
    */
   public static void validate(int value) {
-    if (!isKnownValue(value)) {
+    if (!isValid(value)) {
       throw new DeserializationException("Invalid enum value.");
     }
   }
 
-  public static boolean isKnownValue(int value) {
+  public static boolean isValid(int value) {
     return false;
   }
 

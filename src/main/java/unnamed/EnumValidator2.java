@@ -6,17 +6,17 @@ public final class EnumValidator2 {
     public @interface ValidEnum {
     }
 
-    public static boolean isKnownValue(int value) {
+    public static boolean isValidEnum(int value) {
         return false;
     }
 
-    public static void validate(int value) {
-        if (!isKnownValue(value)) {
+    public static void checkValidEnum(int value) {
+        if (!isValidEnum(value)) {
             throw new DeserializationException("Invalid enum value.");
         }
     }
 
-    public static int toKnownValue(int value) {
+    public static int toEnumValue(int value) {
         return value;
     }
 }

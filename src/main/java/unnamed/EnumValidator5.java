@@ -3,17 +3,17 @@ package unnamed;
 public final class EnumValidator5 {
     public static final boolean VALIDATE = false;
 
-    public static boolean isKnownValue(int i) {
+    public static boolean isValid(int i) {
         return false;
     }
 
-    public static void validate(int i) {
-        if (!isKnownValue(i)) {
+    public static void checkValid(int i) {
+        if (!isValid(i)) {
             throw new DeserializationException("Invalid enum value.");
         }
     }
 
-    public static int toKnownValue(int i) {
+    public static int unwrap(int i) {
         return i;
     }
 

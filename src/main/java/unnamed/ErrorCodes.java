@@ -25,14 +25,14 @@ public final class ErrorCodes {
    public static final int MIN_VALUE = -16;
    public static final int MAX_VALUE = 0;
 
-   public static void validate(int value) {
-      if(!isKnownValue(value)) {
+   public static void checkValid(int value) {
+      if(!isValid(value)) {
          // Any value outside -16..0 fails deserialization here.
          throw new DeserializationException("Invalid enum value.");
       }
    }
 
-   public static boolean isKnownValue(int value) {
+   public static boolean isValid(int value) {
       boolean isValid;
       if((value >= -16) && (value <= 0)) {
          isValid = true;

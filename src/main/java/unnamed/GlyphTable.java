@@ -48,7 +48,7 @@ public final class GlyphTable extends Struct
 
 			for (int i = 0; i < result.glyphIndices.length; ++i)
 			{
-				EnumChecks.validate(result.glyphIndices[i]);
+				EnumChecks.checkValidEnum(result.glyphIndices[i]);
 			}
 
 			Decoder d2 = decoder.readPointer(16, false);
@@ -73,7 +73,7 @@ public final class GlyphTable extends Struct
 
 				for (int j = 0; j < mutGlyphs[i].length; ++j)
 				{
-					EnumValidator2.validate(mutGlyphs[i][j]);
+					EnumValidator2.checkValidEnum(mutGlyphs[i][j]);
 				}
 
 			}

@@ -12,20 +12,20 @@ public final class IntEnumValidator {
     /**
      * MIN_VALUE and MAX_VALUE are both 0, so only 0 passes.
      */
-    public static boolean isKnownValue(int enumValue) {
+    public static boolean isValid(int enumValue) {
         return enumValue >= MIN_VALUE && enumValue <= MAX_VALUE;
     }
 
     /**
      * Any value other than 0 throws, because ALLOW_UNKNOWN_VALUES is false.
      */
-    public static void validate(int enumValue) {
-        if (!isKnownValue(enumValue)) {
+    public static void ensureValid(int enumValue) {
+        if (!isValid(enumValue)) {
             throw new DeserializationException("Invalid enum value.");
         }
     }
 
-    public static int toKnownValue(int enumValue) {
+    public static int identity(int enumValue) {
         return enumValue;
     }
 }

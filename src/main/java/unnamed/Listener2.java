@@ -48,7 +48,7 @@ public interface Listener2 extends MojoInterface {
          return value;
       }
 
-      public static boolean isKnownValue(int value) {
+      public static boolean isValid(int value) {
          boolean valid;
          if (value >= 0 && value <= 2) {
             valid = true;
@@ -60,7 +60,7 @@ public interface Listener2 extends MojoInterface {
       }
 
       public static void validate(int value) {
-         if (!isKnownValue(value)) {
+         if (!isValid(value)) {
             throw new DeserializationException("Invalid enum value.");
          }
       }
@@ -81,7 +81,7 @@ public interface Listener2 extends MojoInterface {
          return value;
       }
 
-      public static boolean isKnownValue(int value) {
+      public static boolean isValid(int value) {
          boolean valid;
          if (value >= 0 && value <= 2) {
             valid = true;
@@ -93,7 +93,7 @@ public interface Listener2 extends MojoInterface {
       }
 
       public static void validate(int value) {
-         if (!isKnownValue(value)) {
+         if (!isValid(value)) {
             throw new DeserializationException("Invalid enum value.");
          }
       }
@@ -114,7 +114,7 @@ public interface Listener2 extends MojoInterface {
          return value;
       }
 
-      public static boolean isKnownValue(int value) {
+      public static boolean isValid(int value) {
          boolean valid;
          if (value >= 0 && value <= 2) {
             valid = true;
@@ -126,7 +126,7 @@ public interface Listener2 extends MojoInterface {
       }
 
       public static void validate(int value) {
-         if (!isKnownValue(value)) {
+         if (!isValid(value)) {
             throw new DeserializationException("Invalid enum value.");
          }
       }
@@ -148,7 +148,7 @@ public interface Listener2 extends MojoInterface {
          return value;
       }
 
-      public static boolean isKnownValue(int value) {
+      public static boolean isValid(int value) {
          boolean valid;
          if (value >= 0 && value <= 3) {
             valid = true;
@@ -160,7 +160,7 @@ public interface Listener2 extends MojoInterface {
       }
 
       public static void validate(int value) {
-         if (!isKnownValue(value)) {
+         if (!isValid(value)) {
             throw new DeserializationException("Invalid enum value.");
          }
       }
@@ -183,7 +183,7 @@ public interface Listener2 extends MojoInterface {
          return value;
       }
 
-      public static boolean isKnownValue(int value) {
+      public static boolean isValid(int value) {
          boolean valid;
          if (value >= 0 && value <= 4) {
             valid = true;
@@ -195,7 +195,7 @@ public interface Listener2 extends MojoInterface {
       }
 
       public static void validate(int value) {
-         if (!isKnownValue(value)) {
+         if (!isValid(value)) {
             throw new DeserializationException("Invalid enum value.");
          }
       }

@@ -296,8 +296,8 @@ public final class MetadataRecord extends Struct {
       mainOffset = 88;
       result.kind = decoder.readInt(mainOffset);
       // kind goes through the same check-then-map step, using EnumValidation.
-      EnumValidation.validate(result.kind);
-      result.kind = EnumValidation.toKnownValue(result.kind);
+      EnumValidation.checkValid(result.kind);
+      result.kind = EnumValidation.identity(result.kind);
       // level
       mainOffset = 92;
       result.level = decoder.readInt(mainOffset);

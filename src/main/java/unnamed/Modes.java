@@ -15,8 +15,8 @@ public final class Modes {
 	/**
 	 * Out-of-range values fail as a DeserializationException rather than passing through.
 	 */
-	public static void validate(int mode) {
-		if (!isKnownValue(mode)) {
+	public static void checkValid(int mode) {
+		if (!isValid(mode)) {
 			throw new DeserializationException("Invalid enum value.");
 		} else {
 			return;
@@ -26,11 +26,11 @@ public final class Modes {
 	/**
 	 * Accepts exactly 0, 1 and 2. MODE_MAX and MODE_LAST equal the top value.
 	 */
-	public static boolean isKnownValue(int mode) {
+	public static boolean isValid(int mode) {
 		return mode >= 0 && mode <= 2;
 	}
 
-	public static int toKnownValue(int mode) {
+	public static int identity(int mode) {
 		return mode;
 	}
 }

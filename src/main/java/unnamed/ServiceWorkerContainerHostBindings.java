@@ -92,8 +92,8 @@ public class ServiceWorkerContainerHostBindings {
                 result.hostId = decoder.readHandle(8, false);
                 result.value = decoder.readInt(12);
                 // value must pass IntEnumValidator.ensureValid before it is stored in the result.
-                IntEnumValidator.validate(result.value);
-                result.value = IntEnumValidator.toKnownValue(result.value);
+                IntEnumValidator.ensureValid(result.value);
+                result.value = IntEnumValidator.identity(result.value);
                 return result;
             } finally {
                 decoder.decreaseStackDepth();

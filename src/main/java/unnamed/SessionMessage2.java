@@ -156,8 +156,8 @@ public final class SessionMessage2 extends Struct {
             result.footer = MediaInfo2.decode(decoder.readPointer(112, true));
             result.payload = PayloadData.decode(decoder.readPointer(120, true));
             result.flags = decoder.readInt(128);
-            EnumValidation.validate(result.flags);
-            result.flags = EnumValidation.toKnownValue(result.flags);
+            EnumValidation.checkValid(result.flags);
+            result.flags = EnumValidation.identity(result.flags);
             result.source = decoder.readString(136, false);
             result.options = MessageOptions.decode(decoder.readPointer(144, true));
             return result;

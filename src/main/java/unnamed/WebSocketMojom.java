@@ -171,8 +171,8 @@ public class WebSocketMojom
             {
                 int version = messagereader.readHeader(FIELDS).elementsOrVersion;
                 senddatarequest = new SendDataRequest(version);
-                Modes.validate(senddatarequest.type = messagereader.readInt(8));
-                senddatarequest.type = Modes.toKnownValue(senddatarequest.type);
+                Modes.checkValid(senddatarequest.type = messagereader.readInt(8));
+                senddatarequest.type = Modes.identity(senddatarequest.type);
                 senddatarequest.length = messagereader.readLong(16);
             }
             finally
