@@ -29,11 +29,11 @@ public final class ArrayRecord extends Struct {
       this.handle = EmptyHandle.INSTANCE;
    }
 
-   public static ArrayRecord decode(ParsedBuffer message) {
-      return decode(new Decoder(message));
+   public static ArrayRecord deserialize(ParsedBuffer message) {
+      return read(new Decoder(message));
    }
 
-   public static ArrayRecord decode(Decoder decoder) {
+   public static ArrayRecord read(Decoder decoder) {
       if (decoder == null) {
          return null;
       } else {
@@ -73,7 +73,7 @@ public final class ArrayRecord extends Struct {
    }
 
    public static ArrayRecord parseFrom(ByteBuffer data) {
-      return decode(new ParsedBuffer(data, new ArrayList<>()));
+      return deserialize(new ParsedBuffer(data, new ArrayList<>()));
    }
 
    @Override

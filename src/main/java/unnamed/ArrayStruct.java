@@ -20,7 +20,7 @@ public final class ArrayStruct extends Struct {
         super(STRUCT_SIZE, version);
     }
 
-    public static ArrayStruct decode(Decoder reader) {
+    public static ArrayStruct decodeFromReader(Decoder reader) {
         if (reader == null) {
             return null;
         }
@@ -45,11 +45,11 @@ public final class ArrayStruct extends Struct {
     }
 
     public static ArrayStruct decodeFromBuffer(ByteBuffer buffer) {
-        return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+        return decodeFromMessage(new ParsedBuffer(buffer, new ArrayList<>()));
     }
 
-    public static ArrayStruct decode(ParsedBuffer buffer) {
-        return decode(new Decoder(buffer));
+    public static ArrayStruct decodeFromMessage(ParsedBuffer buffer) {
+        return decodeFromReader(new Decoder(buffer));
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class BinaryRecord extends Struct {
 		this(0);
 	}
 
-	public static BinaryRecord decode(Decoder decoder) {
+	public static BinaryRecord readFrom(Decoder decoder) {
 		// A null decoder yields null instead of throwing.
 		if (decoder == null) {
 			return null;
@@ -54,12 +54,12 @@ public final class BinaryRecord extends Struct {
 		}
 	}
 
-	public static BinaryRecord decode(ParsedBuffer parsedBuffer) {
-		return decode(new Decoder(parsedBuffer));
+	public static BinaryRecord fromReader(ParsedBuffer parsedBuffer) {
+		return readFrom(new Decoder(parsedBuffer));
 	}
 
 	public static BinaryRecord fromBuffer(ByteBuffer byteBuffer) {
-		return decode(new ParsedBuffer(byteBuffer, new ArrayList()));
+		return fromReader(new ParsedBuffer(byteBuffer, new ArrayList()));
 	}
 
 	@Override

@@ -22,7 +22,7 @@ public final class BinaryRecord3 extends Struct {
         this(0);
     }
 
-    public static BinaryRecord3 decode(Decoder decoder) {
+    public static BinaryRecord3 read(Decoder decoder) {
         if (decoder == null) {
             return null;
         }
@@ -41,12 +41,12 @@ public final class BinaryRecord3 extends Struct {
         }
     }
 
-    public static BinaryRecord3 decode(ParsedBuffer message) {
-        return decode(new Decoder(message));
+    public static BinaryRecord3 readFrom(ParsedBuffer message) {
+        return read(new Decoder(message));
     }
 
     public static BinaryRecord3 fromBuffer(ByteBuffer byteBuffer) {
-        return decode(new ParsedBuffer(byteBuffer, new ArrayList()));
+        return readFrom(new ParsedBuffer(byteBuffer, new ArrayList()));
     }
 
     @Override

@@ -21,11 +21,11 @@ public final class BoundsStruct extends Struct {
         super(24, i);
     }
 
-    public static BoundsStruct decode(ParsedBuffer message) {
-        return decode(new Decoder(message));
+    public static BoundsStruct readFrom(ParsedBuffer message) {
+        return read(new Decoder(message));
     }
 
-    public static BoundsStruct decode(Decoder decoder) {
+    public static BoundsStruct read(Decoder decoder) {
         if (decoder == null) {
             return null;
         }
@@ -52,6 +52,6 @@ public final class BoundsStruct extends Struct {
     }
 
     public static BoundsStruct parseFrom(ByteBuffer byteBuffer) {
-        return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+        return readFrom(new ParsedBuffer(byteBuffer, new ArrayList<>()));
     }
 }

@@ -36,15 +36,15 @@ public final class BoxHeader extends Struct {
     super(SIZE, version);
   }
   
-  public static BoxHeader decode(ParsedBuffer buffer) {
-    return decode(new Decoder(buffer));
+  public static BoxHeader readFromStream(ParsedBuffer buffer) {
+    return read(new Decoder(buffer));
   }
   
   public static BoxHeader fromBuffer(ByteBuffer buffer) {
-    return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+    return readFromStream(new ParsedBuffer(buffer, new ArrayList<>()));
   }
   
-  public static BoxHeader decode(Decoder decoder) {
+  public static BoxHeader read(Decoder decoder) {
     if (decoder == null) {
       return null;
     }

@@ -39,16 +39,16 @@ public final class ChunkHeader2 extends Struct {
         this(0);
     }
 
-    public static ChunkHeader2 decode(ParsedBuffer stream) {
+    public static ChunkHeader2 fromStream(ParsedBuffer stream) {
         var decoder = new Decoder(stream);
-        return decode(decoder);
+        return fromReader(decoder);
     }
 
     public static ChunkHeader2 fromBuffer(ByteBuffer buf) {
-        return decode(new ParsedBuffer(buf, new ArrayList<>()));
+        return fromStream(new ParsedBuffer(buf, new ArrayList<>()));
     }
 
-    public static ChunkHeader2 decode(Decoder decoder) {
+    public static ChunkHeader2 fromReader(Decoder decoder) {
         if (decoder == null) {
             return null;
         }

@@ -89,7 +89,7 @@ public final class ConfigMessage extends Struct {
         this.rank = -1;
     }
 
-    public static ConfigMessage decode(Decoder decoder) {
+    public static ConfigMessage decodeFrom(Decoder decoder) {
         if (decoder == null) {
             return null;
         }
@@ -455,10 +455,10 @@ public final class ConfigMessage extends Struct {
 
     public static ConfigMessage fromBuffer(ByteBuffer byteBuffer) {
         // The buffer is decoded with an empty list as its second argument.
-        return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+        return fromInput(new ParsedBuffer(byteBuffer, new ArrayList<>()));
     }
 
-    public static ConfigMessage decode(ParsedBuffer parsedBuffer) {
-        return decode(new Decoder(parsedBuffer));
+    public static ConfigMessage fromInput(ParsedBuffer parsedBuffer) {
+        return decodeFrom(new Decoder(parsedBuffer));
     }
 }

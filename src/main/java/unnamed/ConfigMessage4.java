@@ -27,7 +27,7 @@ public final class ConfigMessage4 extends Struct {
     /**
      * Returns an instance of ConfigMessage4 decoded from the given decoder.
      */
-    public static ConfigMessage4 decode(Decoder decoder) {
+    public static ConfigMessage4 decodeStruct(Decoder decoder) {
         if (decoder == null) {
             return null;
         }
@@ -74,14 +74,14 @@ public final class ConfigMessage4 extends Struct {
     /**
      * Deserializes a ConfigMessage4 Struct from the given Buffer.
      */
-    public static ConfigMessage4 decode(ParsedBuffer reader) {
-        return decode(new Decoder(reader));
+    public static ConfigMessage4 decodeFromReader(ParsedBuffer reader) {
+        return decodeStruct(new Decoder(reader));
     }
 
     /**
      * Deserializes a ConfigMessage4 Struct from the given Buffer.
      */
     public static ConfigMessage4 decodeFromBuffer(ByteBuffer data) {
-        return ConfigMessage4.decode(new ParsedBuffer(data, new ArrayList<>()));
+        return ConfigMessage4.decodeFromReader(new ParsedBuffer(data, new ArrayList<>()));
     }
 }

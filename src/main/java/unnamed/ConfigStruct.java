@@ -27,7 +27,7 @@ public final class ConfigStruct extends Struct {
         super(STRUCT_SIZE, version);
     }
 
-    public static ConfigStruct decode(Decoder reader) {
+    public static ConfigStruct decodeFromReader(Decoder reader) {
         if (reader == null) {
             return null;
         }
@@ -71,11 +71,11 @@ public final class ConfigStruct extends Struct {
     }
 
     public static ConfigStruct decodeFromBuffer(ByteBuffer buffer) {
-        return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+        return decodeFromMessage(new ParsedBuffer(buffer, new ArrayList<>()));
     }
 
-    public static ConfigStruct decode(ParsedBuffer buffer) {
-        return decode(new Decoder(buffer));
+    public static ConfigStruct decodeFromMessage(ParsedBuffer buffer) {
+        return decodeFromReader(new Decoder(buffer));
     }
 
     @Override

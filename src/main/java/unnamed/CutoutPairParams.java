@@ -19,7 +19,7 @@ public final class CutoutPairParams extends Struct {
     super(16, i);
   }
 
-  public static CutoutPairParams decode(Decoder decoder) {
+  public static CutoutPairParams decodeFromReader(Decoder decoder) {
     if (decoder == null) {
       return null;
     }
@@ -35,12 +35,12 @@ public final class CutoutPairParams extends Struct {
     }
   }
 
-  public static CutoutPairParams decode(ParsedBuffer parsedMessage) {
-    return decode(new Decoder(parsedMessage));
+  public static CutoutPairParams decodeFromMessage(ParsedBuffer parsedMessage) {
+    return decodeFromReader(new Decoder(parsedMessage));
   }
 
   public static CutoutPairParams decodeFromBuffer(ByteBuffer byteBuffer) {
-    return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+    return decodeFromMessage(new ParsedBuffer(byteBuffer, new ArrayList<>()));
   }
 
   @Override

@@ -18,15 +18,15 @@ public final class DataBox24 extends Struct {
         super(SIZE, version);
     }
 
-    public static DataBox24 decode(ParsedBuffer parsedBuffer) {
-        return decode(new Decoder(parsedBuffer));
+    public static DataBox24 parseStream(ParsedBuffer parsedBuffer) {
+        return parse(new Decoder(parsedBuffer));
     }
 
     public static DataBox24 parseBuffer(ByteBuffer buffer) {
-        return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+        return parseStream(new ParsedBuffer(buffer, new ArrayList<>()));
     }
 
-    public static DataBox24 decode(Decoder decoder) {
+    public static DataBox24 parse(Decoder decoder) {
         if (decoder == null) {
             return null;
         }

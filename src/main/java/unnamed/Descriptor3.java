@@ -26,7 +26,7 @@ public final class Descriptor3 extends Struct {
         super(SIZE, i);
     }
 
-    public static Descriptor3 decode(Decoder decoder) {
+    public static Descriptor3 readFromReader(Decoder decoder) {
         if (decoder == null)
             return null;
 
@@ -80,11 +80,11 @@ public final class Descriptor3 extends Struct {
         structEncoder.writeBytes(this.data, 24, 0, -1);
     }
 
-    public static Descriptor3 decode(ParsedBuffer message) {
-        return decode(new Decoder(message));
+    public static Descriptor3 readFromStream(ParsedBuffer message) {
+        return readFromReader(new Decoder(message));
     }
 
     public static Descriptor3 readFromBuffer(ByteBuffer byteBuffer) {
-        return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+        return readFromStream(new ParsedBuffer(byteBuffer, new ArrayList<>()));
     }
 }

@@ -19,19 +19,19 @@ public final class FixedStruct24 extends Struct {
         super(SIZE, version);
     }
 
-    public static FixedStruct24 decode(ParsedBuffer map) {
-        return decode(new Decoder(map));
+    public static FixedStruct24 fromStream(ParsedBuffer map) {
+        return fromReader(new Decoder(map));
     }
 
     public static FixedStruct24 fromBuffer(ByteBuffer byteBuffer) {
-        return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+        return fromStream(new ParsedBuffer(byteBuffer, new ArrayList<>()));
     }
 
     /**
      * Returns null for a null decoder; exitScope runs in finally, so a failed read still leaves
      * the scope.
      */
-    public static FixedStruct24 decode(Decoder decoder) {
+    public static FixedStruct24 fromReader(Decoder decoder) {
         if (decoder == null) {
             return null;
         }

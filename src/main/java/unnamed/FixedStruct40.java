@@ -27,19 +27,19 @@ public final class FixedStruct40 extends Struct {
         super(SIZE, version);
     }
 
-    public static FixedStruct40 decode(ParsedBuffer map) {
-        return decode(new Decoder(map));
+    public static FixedStruct40 fromStream(ParsedBuffer map) {
+        return fromReader(new Decoder(map));
     }
 
     public static FixedStruct40 fromBuffer(ByteBuffer byteBuffer) {
-        return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+        return fromStream(new ParsedBuffer(byteBuffer, new ArrayList<>()));
     }
 
     /**
      * Returns null for a null decoder. The finally block always calls exitScope, even when a read
      * throws.
      */
-    public static FixedStruct40 decode(Decoder decoder) {
+    public static FixedStruct40 fromReader(Decoder decoder) {
         if (decoder == null) {
             return null;
         }

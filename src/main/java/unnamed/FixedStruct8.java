@@ -19,19 +19,19 @@ public final class FixedStruct8 extends Struct {
         super(SIZE, version);
     }
 
-    public static FixedStruct8 decode(ParsedBuffer map) {
-        return decode(new Decoder(map));
+    public static FixedStruct8 fromStream(ParsedBuffer map) {
+        return fromReader(new Decoder(map));
     }
 
     public static FixedStruct8 fromBuffer(ByteBuffer byteBuffer) {
-        return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+        return fromStream(new ParsedBuffer(byteBuffer, new ArrayList<>()));
     }
 
     /**
      * Reads only the header. Returns null for a null decoder, and exitScope runs even if the read
      * throws.
      */
-    public static FixedStruct8 decode(Decoder decoder) {
+    public static FixedStruct8 fromReader(Decoder decoder) {
         if (decoder == null) {
             return null;
         }

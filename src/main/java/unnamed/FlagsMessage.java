@@ -20,7 +20,7 @@ public final class FlagsMessage extends Struct {
         super(SIZE, version);
     }
 
-    public static FlagsMessage decode(Decoder decoder) {
+    public static FlagsMessage readFrom(Decoder decoder) {
         if (decoder == null) return null;
 
         decoder.increaseStackDepth();
@@ -54,11 +54,11 @@ public final class FlagsMessage extends Struct {
         this(0);
     }
 
-    public static FlagsMessage decode(ParsedBuffer reader) {
-        return FlagsMessage.decode(new Decoder(reader));
+    public static FlagsMessage fromReader(ParsedBuffer reader) {
+        return FlagsMessage.readFrom(new Decoder(reader));
     }
 
     public static FlagsMessage fromBuffer(ByteBuffer buffer) {
-        return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+        return fromReader(new ParsedBuffer(buffer, new ArrayList<>()));
     }
 }

@@ -25,7 +25,7 @@ public final class FlagsMessage2 extends Struct {
   
   public FlagsMessage2(int version) { super(32, version); }
   
-  public static FlagsMessage2 decode(Decoder decoder) {
+  public static FlagsMessage2 decodeStruct(Decoder decoder) {
     if (decoder == null)
       return null; 
     // Depth is raised for this nested decode and lowered in finally, so it stays balanced when
@@ -47,7 +47,7 @@ public final class FlagsMessage2 extends Struct {
     } 
   }
   
-  public static FlagsMessage2 decode(ParsedBuffer buffer) { return decode(new Decoder(buffer)); }
+  public static FlagsMessage2 deserialize(ParsedBuffer buffer) { return decodeStruct(new Decoder(buffer)); }
   
   public final void encode(StructWriter writer) {
     // Always writes the version 0 header.
@@ -58,5 +58,5 @@ public final class FlagsMessage2 extends Struct {
     structWriter.writeStruct(this.extra, 24, false);
   }
   
-  public static FlagsMessage2 fromBuffer(ByteBuffer byteBuffer) { return decode(new ParsedBuffer(byteBuffer, new ArrayList())); }
+  public static FlagsMessage2 fromBuffer(ByteBuffer byteBuffer) { return deserialize(new ParsedBuffer(byteBuffer, new ArrayList())); }
 }

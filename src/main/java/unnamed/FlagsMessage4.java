@@ -22,14 +22,14 @@ public final class FlagsMessage4 extends Struct {
     }
 
     public static FlagsMessage4 parseFromBuffer(ByteBuffer buffer) {
-        return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+        return parseFromReader(new ParsedBuffer(buffer, new ArrayList<>()));
     }
 
-    public static FlagsMessage4 decode(ParsedBuffer reader) {
-        return decode(new Decoder(reader));
+    public static FlagsMessage4 parseFromReader(ParsedBuffer reader) {
+        return parseFromInput(new Decoder(reader));
     }
 
-    public static FlagsMessage4 decode(Decoder decoder) {
+    public static FlagsMessage4 parseFromInput(Decoder decoder) {
         if (decoder == null) {
             return null;
         }

@@ -25,7 +25,7 @@ public final class FlatTableEntry extends Struct {
         structWriterT.writeStruct(this.fifthBlob, 48, false);
     }
 
-    public static FlatTableEntry decode(Decoder decoder) {
+    public static FlatTableEntry read(Decoder decoder) {
         if (decoder == null) {
             return null;
         }
@@ -55,11 +55,11 @@ public final class FlatTableEntry extends Struct {
     }
 
     public static FlatTableEntry fromBuffer(ByteBuffer buffer) {
-        return decode(new ParsedBuffer(buffer, new ArrayList()));
+        return fromReader(new ParsedBuffer(buffer, new ArrayList()));
     }
 
-    public static FlatTableEntry decode(ParsedBuffer reader) {
-        return decode(new Decoder(reader));
+    public static FlatTableEntry fromReader(ParsedBuffer reader) {
+        return read(new Decoder(reader));
     }
 
     static {

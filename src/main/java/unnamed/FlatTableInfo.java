@@ -45,15 +45,15 @@ public final class FlatTableInfo extends Struct {
       this(0);
    }
 
-   public static FlatTableInfo decode(ParsedBuffer stream) {
-      return decode(new Decoder(stream));
+   public static FlatTableInfo parseStream(ParsedBuffer stream) {
+      return readTable(new Decoder(stream));
    }
 
    public static FlatTableInfo parseBuffer(ByteBuffer byteBuffer) {
-      return decode(new ParsedBuffer(byteBuffer, new ArrayList()));
+      return parseStream(new ParsedBuffer(byteBuffer, new ArrayList()));
    }
 
-   public static FlatTableInfo decode(Decoder decoder) {
+   public static FlatTableInfo readTable(Decoder decoder) {
       if (decoder == null) {
          return null;
       } else {

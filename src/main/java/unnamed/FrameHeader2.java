@@ -28,7 +28,7 @@ public final class FrameHeader2 extends Struct {
         this.visible = false;
     }
 
-    public static FrameHeader2 decode(Decoder reader) {
+    public static FrameHeader2 parseFrom(Decoder reader) {
         if (reader == null) {
             return null;
         }
@@ -56,11 +56,11 @@ public final class FrameHeader2 extends Struct {
     }
 
     public static FrameHeader2 parseFromBuffer(ByteBuffer byteBuffer) {
-        return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+        return parseFromReader(new ParsedBuffer(byteBuffer, new ArrayList<>()));
     }
 
-    public static FrameHeader2 decode(ParsedBuffer buffer) {
-        return decode(new Decoder(buffer));
+    public static FrameHeader2 parseFromReader(ParsedBuffer buffer) {
+        return parseFrom(new Decoder(buffer));
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class GlyphTable extends Struct
 		this(0);
 	}
 
-	public static GlyphTable decode(Decoder decoder)
+	public static GlyphTable readFrom(Decoder decoder)
 	{
 		if (decoder == null)
 		{
@@ -146,11 +146,11 @@ public final class GlyphTable extends Struct
 
 	public static GlyphTable fromBuffer(ByteBuffer buffer)
 	{
-		return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+		return fromReader(new ParsedBuffer(buffer, new ArrayList<>()));
 	}
 
-	public static GlyphTable decode(ParsedBuffer messageReader)
+	public static GlyphTable fromReader(ParsedBuffer messageReader)
 	{
-		return GlyphTable.decode(new Decoder(messageReader));
+		return GlyphTable.readFrom(new Decoder(messageReader));
 	}
 }

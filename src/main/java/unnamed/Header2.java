@@ -35,7 +35,7 @@ public final class Header2 extends Struct {
         body.writeStruct(this.third, 32, true);
     }
     
-    public static Header2 decode(Decoder decoder) {
+    public static Header2 read(Decoder decoder) {
         Header2 header;
         if (decoder == null) {
             return null;
@@ -62,12 +62,12 @@ public final class Header2 extends Struct {
         
     }
     
-    public static Header2 decode(ParsedBuffer stream) {
-        return decode(new Decoder(stream));
+    public static Header2 readFromStream(ParsedBuffer stream) {
+        return read(new Decoder(stream));
     }
     
     public static Header2 readFromBuffer(ByteBuffer blob) {
-        return decode(new ParsedBuffer(blob, new ArrayList<>()));
+        return readFromStream(new ParsedBuffer(blob, new ArrayList<>()));
     }
     
 }

@@ -25,7 +25,7 @@ public final class Header3
         this.length = 0;
     }
 
-    public static Header3 decode(Decoder decoder) {
+    public static Header3 fromReader(Decoder decoder) {
         if (decoder == null) {
             return null;
         }
@@ -60,12 +60,12 @@ public final class Header3
     }
 
 
-    public static Header3 decode(ParsedBuffer message) {
-        return decode(new Decoder(message));
+    public static Header3 fromSource(ParsedBuffer message) {
+        return fromReader(new Decoder(message));
     }
 
     public static Header3 fromBuffer(ByteBuffer message) {
-        return decode(new ParsedBuffer(message, new ArrayList<>()));
+        return fromSource(new ParsedBuffer(message, new ArrayList<>()));
     }
 
 }

@@ -37,15 +37,15 @@ public final class ImageRecord extends Struct {
       this(0);
    }
 
-   public static ImageRecord decode(ParsedBuffer buffer) {
-      return decode(new Decoder(buffer));
+   public static ImageRecord fromStream(ParsedBuffer buffer) {
+      return fromReader(new Decoder(buffer));
    }
 
    public static ImageRecord fromBuffer(ByteBuffer buffer) {
-      return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+      return fromStream(new ParsedBuffer(buffer, new ArrayList<>()));
    }
 
-   public static ImageRecord decode(Decoder decoder) {
+   public static ImageRecord fromReader(Decoder decoder) {
       if (decoder == null) {
          return null;
       } else {

@@ -29,11 +29,11 @@ public final class IndexedRecord
         this(0);
     }
 
-    public static IndexedRecord decode(ParsedBuffer message) {
-        return decode(new Decoder(message));
+    public static IndexedRecord fromReader(ParsedBuffer message) {
+        return read(new Decoder(message));
     }
 
-    public static IndexedRecord decode(Decoder decoder) {
+    public static IndexedRecord read(Decoder decoder) {
         if (decoder == null) {
             return null;
         } else {
@@ -151,6 +151,6 @@ public final class IndexedRecord
     }
 
     public static IndexedRecord fromBuffer(ByteBuffer buffer) {
-        return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+        return fromReader(new ParsedBuffer(buffer, new ArrayList<>()));
     }
 }

@@ -23,7 +23,7 @@ public final class IntPairRecord extends Struct {
         this(0);
     }
 
-    public static IntPairRecord decode(Decoder decoder) {
+    public static IntPairRecord parse(Decoder decoder) {
         if (decoder == null) {
             return null;
         } else {
@@ -58,11 +58,11 @@ public final class IntPairRecord extends Struct {
         encoder.writeInt(this.second, 12);
     }
 
-    public static IntPairRecord decode(ParsedBuffer wh) {
-        return decode(new Decoder(wh));
+    public static IntPairRecord parseStream(ParsedBuffer wh) {
+        return parse(new Decoder(wh));
     }
 
     public static IntPairRecord parseBuffer(ByteBuffer byteBuffer) {
-        return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+        return parseStream(new ParsedBuffer(byteBuffer, new ArrayList<>()));
     }
 }

@@ -14,7 +14,7 @@ public final class LabeledDocument extends Struct {
         super(SIZE, p);
     }
 
-    public static LabeledDocument decode(Decoder s) {
+    public static LabeledDocument readFrom(Decoder s) {
         if (s == null)
             return null;
         s.increaseStackDepth();
@@ -33,12 +33,12 @@ public final class LabeledDocument extends Struct {
         this(0);
     }
 
-    public static LabeledDocument decode(ParsedBuffer reader) {
-        return decode(new Decoder(reader));
+    public static LabeledDocument parseFromReader(ParsedBuffer reader) {
+        return readFrom(new Decoder(reader));
     }
 
     public static LabeledDocument parseFromByteBuffer(ByteBuffer byteBuffer) {
-        return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+        return parseFromReader(new ParsedBuffer(byteBuffer, new ArrayList<>()));
     }
 
     final public static DataHeader[] sizes = new DataHeader[] {

@@ -22,7 +22,7 @@ public final class ListRecord extends Struct {
         this(0);
     }
 
-    public static ListRecord decode(Decoder decoder) {
+    public static ListRecord fromReader(Decoder decoder) {
         if (decoder == null) {
             return null;
         }
@@ -91,11 +91,11 @@ public final class ListRecord extends Struct {
 
     }
 
-    public static ListRecord decode(ParsedBuffer messageData) {
-        return decode(new Decoder(messageData));
+    public static ListRecord fromStream(ParsedBuffer messageData) {
+        return fromReader(new Decoder(messageData));
     }
 
     public static ListRecord fromBuffer(ByteBuffer data) {
-        return decode(new ParsedBuffer(data, new ArrayList<>()));
+        return fromStream(new ParsedBuffer(data, new ArrayList<>()));
     }
 }

@@ -60,7 +60,7 @@ public final class ListTable extends Struct
     flag9 = false;
   }
 
-  public static ListTable decode(Decoder d)
+  public static ListTable read(Decoder d)
   {
     if (d == null)
     {
@@ -139,14 +139,14 @@ public final class ListTable extends Struct
     }
   }
 
-  public static ListTable decode(ParsedBuffer source)
+  public static ListTable readFrom(ParsedBuffer source)
   {
-    return ListTable.decode(new Decoder(source));
+    return ListTable.read(new Decoder(source));
   }
 
   public static ListTable parse(ByteBuffer data)
   {
-    return decode(new ParsedBuffer(data, new ArrayList<>()));
+    return readFrom(new ParsedBuffer(data, new ArrayList<>()));
   }
 
   @Override

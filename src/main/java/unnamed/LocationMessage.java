@@ -25,7 +25,7 @@ public final class LocationMessage extends Struct {
     /**
      * Returns an instance of LocationMessage decoded from the given decoder.
      */
-    public static LocationMessage decode(Decoder decoder) {
+    public static LocationMessage decodeStruct(Decoder decoder) {
         if (decoder == null) {
             return null;
         }
@@ -66,14 +66,14 @@ public final class LocationMessage extends Struct {
     /**
      * Deserializes a LocationMessage Struct from the given Buffer.
      */
-    public static LocationMessage decode(ParsedBuffer reader) {
-        return decode(new Decoder(reader));
+    public static LocationMessage decodeFromReader(ParsedBuffer reader) {
+        return decodeStruct(new Decoder(reader));
     }
 
     /**
      * Deserializes a LocationMessage Struct from the given Buffer.
      */
     public static LocationMessage decodeFromBuffer(ByteBuffer data) {
-        return LocationMessage.decode(new ParsedBuffer(data, new ArrayList<>()));
+        return LocationMessage.decodeFromReader(new ParsedBuffer(data, new ArrayList<>()));
     }
 }

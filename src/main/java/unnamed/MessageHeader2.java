@@ -22,15 +22,15 @@ public final class MessageHeader2 extends Struct {
     this(0);
   }
 
-  public static MessageHeader2 decode(ParsedBuffer reader) {
-    return decode(new Decoder(reader));
+  public static MessageHeader2 readFromStream(ParsedBuffer reader) {
+    return readFrom(new Decoder(reader));
   }
 
   public static MessageHeader2 parseFromBuffer(ByteBuffer buffer) {
-    return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+    return readFromStream(new ParsedBuffer(buffer, new ArrayList<>()));
   }
 
-  public static MessageHeader2 decode(Decoder decoder) {
+  public static MessageHeader2 readFrom(Decoder decoder) {
     if (decoder == null) {
       return null;
     }

@@ -29,21 +29,21 @@ public final class MessageHeader4 extends Struct {
     /**
      * Returns an instance decoded from the given buffer.
      */
-    public static MessageHeader4 decode(ParsedBuffer reader) {
-        return MessageHeader4.decode(new Decoder(reader));
+    public static MessageHeader4 fromReader(ParsedBuffer reader) {
+        return MessageHeader4.readFrom(new Decoder(reader));
     }
 
     /**
      * Returns an instance decoded from the given byte buffer.
      */
     public static MessageHeader4 fromByteBuffer(ByteBuffer byteBuffer) {
-        return MessageHeader4.decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+        return MessageHeader4.fromReader(new ParsedBuffer(byteBuffer, new ArrayList<>()));
     }
 
     /**
      * Returns an instance decoded from the given decoder, or null if there is none.
      */
-    public static MessageHeader4 decode(Decoder decoder0) {
+    public static MessageHeader4 readFrom(Decoder decoder0) {
         if (decoder0 == null) {
             return null;
         }

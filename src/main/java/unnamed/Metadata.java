@@ -14,12 +14,12 @@ public final class Metadata extends Struct {
         this(0);
     }
 
-    public static Metadata decode(ParsedBuffer message) {
-        return decode(new Decoder(message));
+    public static Metadata fromStream(ParsedBuffer message) {
+        return read(new Decoder(message));
     }
 
     public static Metadata fromBuffer(ByteBuffer buffer) {
-        return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+        return fromStream(new ParsedBuffer(buffer, new ArrayList<>()));
     }
 
     public Metadata(int version) {
@@ -27,7 +27,7 @@ public final class Metadata extends Struct {
         this.active = false;
     }
 
-    public static Metadata decode(Decoder decoder) {
+    public static Metadata read(Decoder decoder) {
         if (decoder == null) {
             return null;
         } else {

@@ -48,7 +48,7 @@ public final class PackageInfo extends Struct {
 
     public byte[] extraData;
 
-    public static PackageInfo decode(Decoder decoder) {
+    public static PackageInfo readFrom(Decoder decoder) {
         if (decoder == null) {
             return null;
         }
@@ -109,12 +109,12 @@ public final class PackageInfo extends Struct {
         this(0);
     }
 
-    public static PackageInfo decode(ParsedBuffer reader) {
-        return decode(new Decoder(reader));
+    public static PackageInfo parseFromReader(ParsedBuffer reader) {
+        return readFrom(new Decoder(reader));
     }
 
     public static PackageInfo parseFromByteBuffer(ByteBuffer byteBuffer) {
-        return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+        return parseFromReader(new ParsedBuffer(byteBuffer, new ArrayList<>()));
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class PayloadStruct extends Struct {
         super(24, i);
     }
 
-    public static PayloadStruct decode(Decoder decoder) {
+    public static PayloadStruct parse(Decoder decoder) {
         if (decoder == null) {
             return null;
         }
@@ -43,11 +43,11 @@ public final class PayloadStruct extends Struct {
         encoder2.writeBytes(this.payload, 16, 0, -1);
     }
 
-    public static PayloadStruct decode(ParsedBuffer message) {
-        return decode(new Decoder(message));
+    public static PayloadStruct parseFromInput(ParsedBuffer message) {
+        return parse(new Decoder(message));
     }
 
     public static PayloadStruct parseFromBuffer(ByteBuffer byteBuffer) {
-        return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+        return parseFromInput(new ParsedBuffer(byteBuffer, new ArrayList<>()));
     }
 }

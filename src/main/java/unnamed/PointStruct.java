@@ -26,7 +26,7 @@ public final class PointStruct extends Struct {
 		this(0);
 	}
 
-	public static PointStruct decode(Decoder decoder) {
+	public static PointStruct readFrom(Decoder decoder) {
 		if (decoder == null) {
 			return null;
 		}
@@ -63,11 +63,11 @@ public final class PointStruct extends Struct {
 		writerForPointStruct.writeFloat(this.vertical, 12);
 	}
 
-	public static PointStruct decode(ParsedBuffer r) {
-		return decode(new Decoder(r));
+	public static PointStruct fromReader(ParsedBuffer r) {
+		return readFrom(new Decoder(r));
 	}
 
 	public static PointStruct fromByteBuffer(ByteBuffer b) {
-		return decode(new ParsedBuffer(b, new ArrayList<>()));
+		return fromReader(new ParsedBuffer(b, new ArrayList<>()));
 	}
 }

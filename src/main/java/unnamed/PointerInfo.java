@@ -32,7 +32,7 @@ public final class PointerInfo extends Struct {
         this(0);
     }
 
-    public static PointerInfo decode(Decoder decoder) {
+    public static PointerInfo readFrom(Decoder decoder) {
         if (decoder == null) {
             return null;
         }
@@ -77,11 +77,11 @@ public final class PointerInfo extends Struct {
         writerForPointerInfo.writeBoolean(this.collapsed, 20, 0);
     }
 
-    public static PointerInfo decode(ParsedBuffer r) {
-        return decode(new Decoder(r));
+    public static PointerInfo fromReader(ParsedBuffer r) {
+        return readFrom(new Decoder(r));
     }
 
     public static PointerInfo fromByteBuffer(ByteBuffer b) {
-        return decode(new ParsedBuffer(b, new ArrayList<>()));
+        return fromReader(new ParsedBuffer(b, new ArrayList<>()));
     }
 }

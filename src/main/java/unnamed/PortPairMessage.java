@@ -13,7 +13,7 @@ public final class PortPairMessage extends Struct {
     public PortPairMessage(int version) {
         super(STRUCT_SIZE, version);
     }
-    public static PortPairMessage decode(Decoder decoder) {
+    public static PortPairMessage decodeStruct(Decoder decoder) {
         if (decoder == null) {
             return null;
         }
@@ -39,10 +39,10 @@ public final class PortPairMessage extends Struct {
     public PortPairMessage() {
         this(0);
     }
-    public static PortPairMessage decode(ParsedBuffer reader) {
-        return decode(new Decoder(reader));
+    public static PortPairMessage decodeFromReader(ParsedBuffer reader) {
+        return decodeStruct(new Decoder(reader));
     }
     public static PortPairMessage decodeFromBuffer(ByteBuffer data) {
-        return decode(new ParsedBuffer(data, new ArrayList<>()));
+        return decodeFromReader(new ParsedBuffer(data, new ArrayList<>()));
     }
 }

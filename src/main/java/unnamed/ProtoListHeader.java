@@ -34,7 +34,7 @@ public final class ProtoListHeader extends Struct {
      * @param reader The input reader to read a {@link ProtoListHeader} from.
      * @return A new {@link ProtoListHeader} for a given reader.
      */
-    public static ProtoListHeader decode(Decoder reader) {
+    public static ProtoListHeader read(Decoder reader) {
         if (reader == null) {
             return null;
         }
@@ -163,14 +163,14 @@ public final class ProtoListHeader extends Struct {
     /**
      * Parse from a ParsedBuffer.
      */
-    public static ProtoListHeader decode(ParsedBuffer messageReader) {
-        return decode(new Decoder(messageReader));
+    public static ProtoListHeader fromReader(ParsedBuffer messageReader) {
+        return read(new Decoder(messageReader));
     }
 
     /**
      * Parse from a ByteBuffer
      */
     public static ProtoListHeader fromBuffer(ByteBuffer byteBuffer) {
-        return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+        return fromReader(new ParsedBuffer(byteBuffer, new ArrayList<>()));
     }
 }

@@ -31,7 +31,7 @@ public final class ProtoRecordHeader extends Struct {
      * @param reader The input reader to read a {@link ProtoRecordHeader} from.
      * @return A new {@link ProtoRecordHeader} for a given reader.
      */
-    public static ProtoRecordHeader decode(Decoder reader) {
+    public static ProtoRecordHeader read(Decoder reader) {
         if (reader == null) {
             return null;
         }
@@ -67,14 +67,14 @@ public final class ProtoRecordHeader extends Struct {
     /**
      * Parse from a ParsedBuffer.
      */
-    public static ProtoRecordHeader decode(ParsedBuffer messageReader) {
-        return decode(new Decoder(messageReader));
+    public static ProtoRecordHeader fromReader(ParsedBuffer messageReader) {
+        return read(new Decoder(messageReader));
     }
 
     /**
      * Parse from a ByteBuffer
      */
     public static ProtoRecordHeader fromBuffer(ByteBuffer byteBuffer) {
-        return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+        return fromReader(new ParsedBuffer(byteBuffer, new ArrayList<>()));
     }
 }

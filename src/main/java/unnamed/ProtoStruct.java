@@ -19,15 +19,15 @@ public final class ProtoStruct extends Struct {
         super(24, i);
     }
 
-    public static ProtoStruct decode(ParsedBuffer parsedBuffer) {
-        return decode(new Decoder(parsedBuffer));
+    public static ProtoStruct parseFromWireReader(ParsedBuffer parsedBuffer) {
+        return parseFromReader(new Decoder(parsedBuffer));
     }
 
     public static ProtoStruct parseFromBuffer(ByteBuffer byteBuffer) {
-        return decode(new ParsedBuffer(byteBuffer, new ArrayList()));
+        return parseFromWireReader(new ParsedBuffer(byteBuffer, new ArrayList()));
     }
 
-    public static ProtoStruct decode(Decoder decoder) {
+    public static ProtoStruct parseFromReader(Decoder decoder) {
         if (decoder == null) {
             return null;
         }

@@ -20,7 +20,7 @@ public final class ReactionPayloadMessage extends Struct {
     /**
      * Returns an instance of ReactionPayloadMessage decoded from the given decoder.
      */
-    public static ReactionPayloadMessage decode(Decoder decoder) {
+    public static ReactionPayloadMessage decodeStruct(Decoder decoder) {
         if (decoder == null) {
             return null;
         }
@@ -50,14 +50,14 @@ public final class ReactionPayloadMessage extends Struct {
     /**
      * Deserializes a ReactionPayloadMessage Struct from the given Buffer.
      */
-    public static ReactionPayloadMessage decode(ParsedBuffer reader) {
-        return decode(new Decoder(reader));
+    public static ReactionPayloadMessage decodeFromReader(ParsedBuffer reader) {
+        return decodeStruct(new Decoder(reader));
     }
 
     /**
      * Deserializes a ReactionPayloadMessage Struct from the given Buffer.
      */
     public static ReactionPayloadMessage decodeFromBuffer(ByteBuffer data) {
-        return ReactionPayloadMessage.decode(new ParsedBuffer(data, new ArrayList<>()));
+        return ReactionPayloadMessage.decodeFromReader(new ParsedBuffer(data, new ArrayList<>()));
     }
 }

@@ -30,11 +30,11 @@ public final class Record extends Struct {
     this(0);
   }
   
-  public static Record decode(ParsedBuffer message) {
-    return decode(new Decoder(message));
+  public static Record readFrom(ParsedBuffer message) {
+    return readFrom(new Decoder(message));
   }
   
-  public static Record decode(Decoder decoder) {
+  public static Record readFrom(Decoder decoder) {
     if (decoder == null) {
       return null;
     }
@@ -70,7 +70,7 @@ public final class Record extends Struct {
   
   public static Record parseFrom(ByteBuffer buffer) {
     ParsedBuffer container = new ParsedBuffer(buffer, new ArrayList<>());
-    return decode(container);
+    return readFrom(container);
   }
   
 }

@@ -54,7 +54,7 @@ public final class RectStruct extends Struct {
         this(0);
     }
 
-    public static RectStruct decode(Decoder decoder) {
+    public static RectStruct readFrom(Decoder decoder) {
         if (decoder == null) {
             return null;
         }
@@ -174,11 +174,11 @@ public final class RectStruct extends Struct {
         writerForRectStruct.writeInt(this.offset, 84);
     }
 
-    public static RectStruct decode(ParsedBuffer r) {
-        return decode(new Decoder(r));
+    public static RectStruct fromReader(ParsedBuffer r) {
+        return readFrom(new Decoder(r));
     }
 
     public static RectStruct fromByteBuffer(ByteBuffer b) {
-        return decode(new ParsedBuffer(b, new ArrayList<>()));
+        return fromReader(new ParsedBuffer(b, new ArrayList<>()));
     }
 }

@@ -27,15 +27,15 @@ public final class RectTable extends Struct {
       this(0);
    }
 
-   public static RectTable decode(ParsedBuffer stream) {
-      return decode(new Decoder(stream));
+   public static RectTable parseStream(ParsedBuffer stream) {
+      return readTable(new Decoder(stream));
    }
 
    public static RectTable parseBuffer(ByteBuffer bb) {
-      return decode(new ParsedBuffer(bb, new ArrayList<>()));
+      return parseStream(new ParsedBuffer(bb, new ArrayList<>()));
    }
 
-   public static RectTable decode(Decoder decoder) {
+   public static RectTable readTable(Decoder decoder) {
       if (decoder == null) {
          return null;
       } else {

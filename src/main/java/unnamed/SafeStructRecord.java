@@ -29,14 +29,14 @@ public final class SafeStructRecord extends Struct {
     }
 
     public static SafeStructRecord parseFrom(ByteBuffer data) {
-        return decode(new ParsedBuffer(data, new ArrayList<>()));
+        return readFrom(new ParsedBuffer(data, new ArrayList<>()));
     }
 
-    public static SafeStructRecord decode(ParsedBuffer message) {
-        return decode(new Decoder(message));
+    public static SafeStructRecord readFrom(ParsedBuffer message) {
+        return read(new Decoder(message));
     }
 
-    public static SafeStructRecord decode(Decoder decoder) {
+    public static SafeStructRecord read(Decoder decoder) {
         if (decoder == null) {
             return null;
         }
@@ -60,7 +60,7 @@ public final class SafeStructRecord extends Struct {
             value.children = new SafeStructRecord[children.elementsOrVersion];
             for (int i = 0; i < children.elementsOrVersion; ++i) {
                 Decoder element = child.readPointer(8 * i + 8, false);
-                value.children[i] = decode(element);
+                value.children[i] = read(element);
             }
             return value;
         } finally {

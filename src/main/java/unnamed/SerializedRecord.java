@@ -28,7 +28,7 @@ public final class SerializedRecord extends Struct {
      * Returns null for a null decoder. Depth is raised before reading and is always lowered in
      * finally, even when a read throws.
      */
-    public static SerializedRecord decode(Decoder decoder) {
+    public static SerializedRecord parse(Decoder decoder) {
         if (decoder == null) {
             return null;
         } else {
@@ -79,11 +79,11 @@ public final class SerializedRecord extends Struct {
         this(0);
     }
 
-    public static SerializedRecord decode(ParsedBuffer wh) {
-        return decode(new Decoder(wh));
+    public static SerializedRecord parseStream(ParsedBuffer wh) {
+        return parse(new Decoder(wh));
     }
 
     public static SerializedRecord parseBuffer(ByteBuffer byteBuffer) {
-        return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+        return parseStream(new ParsedBuffer(byteBuffer, new ArrayList<>()));
     }
 }

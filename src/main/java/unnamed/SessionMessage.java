@@ -27,7 +27,7 @@ public final class SessionMessage extends Struct {
         this(0);
     }
 
-    public static SessionMessage decode(Decoder reader) {
+    public static SessionMessage readFrom(Decoder reader) {
         // A null reader yields null rather than an exception.
         if (reader == null) {
             return null;
@@ -53,13 +53,13 @@ public final class SessionMessage extends Struct {
         store.writeString(this.body, 16, false);
     }
 
-    public static SessionMessage decode(ParsedBuffer reader) {
+    public static SessionMessage fromReader(ParsedBuffer reader) {
         Decoder p = new Decoder(reader);
-        return decode(p);
+        return readFrom(p);
     }
 
     public static SessionMessage fromBuffer(ByteBuffer buffer) {
         ParsedBuffer r = new ParsedBuffer(buffer, new ArrayList<>());
-        return decode(r);
+        return fromReader(r);
     }
 }

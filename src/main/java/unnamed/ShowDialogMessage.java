@@ -17,7 +17,7 @@ public final class ShowDialogMessage extends Struct {
         super(16, version);
     }
 
-    public static ShowDialogMessage decode(Decoder decoder) {
+    public static ShowDialogMessage decodeFrom(Decoder decoder) {
         // A null decoder yields null instead of throwing.
         if (decoder == null) {
             return null;
@@ -44,11 +44,11 @@ public final class ShowDialogMessage extends Struct {
         this(0);
     }
 
-    public static ShowDialogMessage decode(ParsedBuffer buffer) {
-        return decode(new Decoder(buffer));
+    public static ShowDialogMessage decodeFromMessage(ParsedBuffer buffer) {
+        return decodeFrom(new Decoder(buffer));
     }
 
     public static ShowDialogMessage decodeFromBuffer(ByteBuffer buffer) {
-        return decode(new ParsedBuffer(buffer, new ArrayList()));
+        return decodeFromMessage(new ParsedBuffer(buffer, new ArrayList()));
     }
 }

@@ -18,7 +18,7 @@ public final class SizedBox extends Struct {
   /**
    * Returns null when decoder is null.
    */
-  public static SizedBox decode(Decoder decoder) {
+  public static SizedBox parse(Decoder decoder) {
     if (decoder == null) {
       return null;
     }
@@ -51,11 +51,11 @@ public final class SizedBox extends Struct {
     this(0);
   }
 
-  public static SizedBox decode(ParsedBuffer parsedBuffer) {
-    return decode(new Decoder(parsedBuffer));
+  public static SizedBox parseStream(ParsedBuffer parsedBuffer) {
+    return parse(new Decoder(parsedBuffer));
   }
 
   public static SizedBox parseBuffer(ByteBuffer buffer) {
-    return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+    return parseStream(new ParsedBuffer(buffer, new ArrayList<>()));
   }
 }

@@ -23,7 +23,7 @@ public final class SizedStruct extends Struct {
         super(STRUCT_SIZE, version);
     }
 
-    public static SizedStruct decode(Decoder decoder) {
+    public static SizedStruct parse(Decoder decoder) {
         // A null decoder yields null rather than throwing.
         if(decoder == null) {
             return null;
@@ -54,11 +54,11 @@ public final class SizedStruct extends Struct {
         this(0);
     }
 
-    public static SizedStruct decode(ParsedBuffer message) {
-        return SizedStruct.decode(new Decoder(message));
+    public static SizedStruct parseReader(ParsedBuffer message) {
+        return SizedStruct.parse(new Decoder(message));
     }
 
     public static SizedStruct parseBuffer(ByteBuffer buffer) {
-        return SizedStruct.decode(new ParsedBuffer(buffer, new ArrayList<>()));
+        return SizedStruct.parseReader(new ParsedBuffer(buffer, new ArrayList<>()));
     }
 }

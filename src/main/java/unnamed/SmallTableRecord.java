@@ -21,7 +21,7 @@ public final class SmallTableRecord extends Struct {
         structWriterT.writeInt(this.offset, 16);
     }
 
-    public static SmallTableRecord decode(Decoder decoder) {
+    public static SmallTableRecord read(Decoder decoder) {
         if (decoder == null) {
             return null;
         }
@@ -47,11 +47,11 @@ public final class SmallTableRecord extends Struct {
     }
 
     public static SmallTableRecord fromBuffer(ByteBuffer buffer) {
-        return decode(new ParsedBuffer(buffer, new ArrayList()));
+        return fromReader(new ParsedBuffer(buffer, new ArrayList()));
     }
 
-    public static SmallTableRecord decode(ParsedBuffer reader) {
-        return decode(new Decoder(reader));
+    public static SmallTableRecord fromReader(ParsedBuffer reader) {
+        return read(new Decoder(reader));
     }
 
     static {

@@ -36,7 +36,7 @@ public final class StreamRecord extends Struct {
         super(STRUCT_SIZE, version);
     }
 
-    public static StreamRecord decode(Decoder reader) {
+    public static StreamRecord parseFrom(Decoder reader) {
         if (reader == null) {
             return null;
         }
@@ -88,10 +88,10 @@ public final class StreamRecord extends Struct {
     }
 
     public static StreamRecord parseFromBuffer(ByteBuffer byteBuffer) {
-        return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+        return parseFromReader(new ParsedBuffer(byteBuffer, new ArrayList<>()));
     }
 
-    public static StreamRecord decode(ParsedBuffer buffer) {
-        return decode(new Decoder(buffer));
+    public static StreamRecord parseFromReader(ParsedBuffer buffer) {
+        return parseFrom(new Decoder(buffer));
     }
 }

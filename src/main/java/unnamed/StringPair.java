@@ -27,7 +27,7 @@ public final class StringPair extends Struct {
         encoder.writeStruct(second, 16, false);
     }
 
-    public static StringPair decode(Decoder decoder) {
+    public static StringPair readFrom(Decoder decoder) {
         if (decoder == null) {
             return null;
         }
@@ -45,14 +45,14 @@ public final class StringPair extends Struct {
         }
     }
 
-    public static StringPair decode(ParsedBuffer reader) {
+    public static StringPair readFromReader(ParsedBuffer reader) {
         Decoder decoder = new Decoder(reader);
-        return decode(decoder);
+        return readFrom(decoder);
     }
 
     public static StringPair readFromBuffer(ByteBuffer buffer) {
         ParsedBuffer ParsedBuffer = new ParsedBuffer(buffer, new ArrayList<>());
-        return decode(ParsedBuffer);
+        return readFromReader(ParsedBuffer);
     }
 
 }

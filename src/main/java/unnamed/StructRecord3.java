@@ -23,7 +23,7 @@ public final class StructRecord3 extends Struct {
     * Returns null for a null decoder; otherwise decodes the fields from the offsets that encode
     * writes to.
     */
-   public static StructRecord3 decode(Decoder decoder) {
+   public static StructRecord3 read(Decoder decoder) {
       if(decoder == null) {
          return null;
       } else {
@@ -82,11 +82,11 @@ public final class StructRecord3 extends Struct {
       this(0);
    }
 
-    public static StructRecord3 decode(ParsedBuffer parsedMessage) {
-        return decode(new Decoder(parsedMessage));
+    public static StructRecord3 readFrom(ParsedBuffer parsedMessage) {
+        return read(new Decoder(parsedMessage));
     }
 
     public static StructRecord3 fromBuffer(java.nio.ByteBuffer buffer) {
-        return decode(new ParsedBuffer(buffer, new ArrayList<>()));
+        return readFrom(new ParsedBuffer(buffer, new ArrayList<>()));
     }
 }

@@ -33,7 +33,7 @@ public final class StructTable2 extends Struct {
    * A null decoder returns null. enter and exit bracket the read in finally, so they stay paired
    * even when a nested parse throws.
    */
-  public static StructTable2 decode(Decoder decoder) {
+  public static StructTable2 parse(Decoder decoder) {
     if (decoder == null) {
       return null;
     }
@@ -115,12 +115,12 @@ public final class StructTable2 extends Struct {
     }
   }
 
-  public static StructTable2 decode(ParsedBuffer parsedBuffer) {
-    return decode(new Decoder(parsedBuffer));
+  public static StructTable2 parseStream(ParsedBuffer parsedBuffer) {
+    return parse(new Decoder(parsedBuffer));
   }
 
   public static StructTable2 parseBuffer(ByteBuffer data) {
-    return decode(new ParsedBuffer(data, new ArrayList<>()));
+    return parseStream(new ParsedBuffer(data, new ArrayList<>()));
   }
 
   @Override

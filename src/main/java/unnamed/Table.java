@@ -14,7 +14,7 @@ public final class Table extends Struct {
     public String label;
     public int extraCode = 2;
 
-    public static Table decode(Decoder decoder) {
+    public static Table read(Decoder decoder) {
         if (decoder == null) {
             return null;
         } else {
@@ -70,12 +70,12 @@ public final class Table extends Struct {
         this(0);
     }
 
-    public static Table decode(ParsedBuffer buffer) {
-        return decode(new Decoder(buffer));
+    public static Table readFrom(ParsedBuffer buffer) {
+        return read(new Decoder(buffer));
     }
 
     public static Table fromBuffer(ByteBuffer buffer) {
-        return decode(new ParsedBuffer(buffer, new ArrayList()));
+        return readFrom(new ParsedBuffer(buffer, new ArrayList()));
     }
 
     static {

@@ -27,7 +27,7 @@ public final class Timestamp extends Struct {
      * Returns null for a null decoder. exitStruct in finally keeps enter and exit paired if
      * reading throws.
      */
-    public static Timestamp decode(Decoder decoder0) {
+    public static Timestamp read(Decoder decoder0) {
         if (decoder0 == null) {
             return null;
         }
@@ -53,11 +53,11 @@ public final class Timestamp extends Struct {
         encoder0.writeInt(value, 8);
     }
 
-    public static Timestamp decode(ParsedBuffer reader) {
-        return decode(new Decoder(reader));
+    public static Timestamp fromReader(ParsedBuffer reader) {
+        return read(new Decoder(reader));
     }
     public static Timestamp fromBuffer(ByteBuffer data) {
-        return decode(new ParsedBuffer(data, new ArrayList<>()));
+        return fromReader(new ParsedBuffer(data, new ArrayList<>()));
     }
 
 }

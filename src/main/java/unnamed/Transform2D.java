@@ -35,7 +35,7 @@ public final class Transform2D extends Struct {
         this(0);
     }
 
-    public static Transform2D decode(Decoder decoder) {
+    public static Transform2D read(Decoder decoder) {
         if (decoder == null) {
             return null;
         }
@@ -63,12 +63,12 @@ public final class Transform2D extends Struct {
         }
     }
 
-    public static Transform2D decode(ParsedBuffer parsedBuffer) {
-        return decode(new Decoder(parsedBuffer));
+    public static Transform2D readFromStream(ParsedBuffer parsedBuffer) {
+        return read(new Decoder(parsedBuffer));
     }
 
     public static Transform2D readFromBuffer(ByteBuffer byteBuffer) {
-        return decode(new ParsedBuffer(byteBuffer, new ArrayList()));
+        return readFromStream(new ParsedBuffer(byteBuffer, new ArrayList()));
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class TripleFieldTable extends Struct
     thirdField = null;
   }
 
-  public static TripleFieldTable decode(Decoder d)
+  public static TripleFieldTable read(Decoder d)
   {
     if (d == null)
     {
@@ -63,14 +63,14 @@ public final class TripleFieldTable extends Struct
     }
   }
 
-  public static TripleFieldTable decode(ParsedBuffer source)
+  public static TripleFieldTable readFrom(ParsedBuffer source)
   {
-    return TripleFieldTable.decode(new Decoder(source));
+    return TripleFieldTable.read(new Decoder(source));
   }
 
   public static TripleFieldTable parse(ByteBuffer data)
   {
-    return decode(new ParsedBuffer(data, new ArrayList<>()));
+    return readFrom(new ParsedBuffer(data, new ArrayList<>()));
   }
 
   @Override

@@ -23,16 +23,16 @@ public final class ValueHeader extends Struct {
     writer.writeInt(secondaryValue, 12);
   }
 
-  public static ValueHeader decode(ParsedBuffer input) {
-    return decode(new Decoder(input));
+  public static ValueHeader readFromInput(ParsedBuffer input) {
+    return readFromReader(new Decoder(input));
   }
 
   public static ValueHeader readFromBuffer(ByteBuffer content) {
-    return decode(new ParsedBuffer(content, new ArrayList<>()));
+    return readFromInput(new ParsedBuffer(content, new ArrayList<>()));
   }
 
 
-  public static ValueHeader decode(Decoder in) {
+  public static ValueHeader readFromReader(Decoder in) {
     if (in == null) {
         return null;
     }
