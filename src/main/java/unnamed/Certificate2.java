@@ -42,7 +42,7 @@ public final class Certificate2 extends Struct {
      * Returns null for a null decoder. Otherwise it reads the header first, then the fields in
      * ascending offset order.
      */
-    public static Certificate2 decode(Decoder decoder0) {
+    public static Certificate2 read(Decoder decoder0) {
         if (decoder0 == null) {
             return null;
         }
@@ -54,7 +54,7 @@ public final class Certificate2 extends Struct {
             DataHeader versionCheck = decoder0.readHeader(DEFAULT_POINTERS);
             // The version from the header becomes the struct's version, not the constant 0.
             result = new Certificate2(versionCheck.elementsOrVersion);
-            result.publicKey = SurfaceTable.decode(decoder0.readPointer(8, false));
+            result.publicKey = SurfaceTable.readTable(decoder0.readPointer(8, false));
             Decoder firstPointer = decoder0.readPointer(16, false);
             // The four arrays hold pointers. Element i sits 8 bytes past the array header, at
             // offset 8 * i + 8, so element 2 is at 24.
@@ -76,7 +76,7 @@ public final class Certificate2 extends Struct {
             result.thirdPointers = new PayloadHeader[thirdHeaders.elementsOrVersion];
             for (int i = 0; i < thirdHeaders.elementsOrVersion; ++i) {
                 Decoder decoder1 = thirdPointer.readPointer(8 * i + 8, false);
-                result.thirdPointers[i] = PayloadHeader.decode(decoder1);
+                result.thirdPointers[i] = PayloadHeader.readFromReader(decoder1);
             }
             Decoder fourthPointer = decoder0.readPointer(40, false);
             DataHeader fourthHeaders = fourthPointer.readDataHeaderForPointerArray(-1);
@@ -147,12 +147,12 @@ public final class Certificate2 extends Struct {
         encoder0.writeBoolean(enabled, 56, 0);
     }
 
-    public static Certificate2 decode(ParsedBuffer reader) {
-        return decode(new Decoder(reader));
+    public static Certificate2 fromReader(ParsedBuffer reader) {
+        return read(new Decoder(reader));
     }
     public static Certificate2 fromBuffer(ByteBuffer data) {
         // Wraps the buffer together with an empty list before decoding.
-        return decode(new ParsedBuffer(data, new ArrayList<>()));
+        return fromReader(new ParsedBuffer(data, new ArrayList<>()));
     }
 
 }

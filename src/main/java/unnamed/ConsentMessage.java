@@ -13,7 +13,7 @@ public final class ConsentMessage extends Struct {
         super(STRUCT_SIZE, version);
     }
 
-    public static ConsentMessage decode(Decoder decoder) {
+    public static ConsentMessage decodeStruct(Decoder decoder) {
         if (decoder == null) {
             return null;
         }
@@ -39,11 +39,11 @@ public final class ConsentMessage extends Struct {
         this(0);
     }
 
-    public static ConsentMessage decode(ParsedBuffer reader) {
-        return decode(new Decoder(reader));
+    public static ConsentMessage decodeFromReader(ParsedBuffer reader) {
+        return decodeStruct(new Decoder(reader));
     }
 
     public static ConsentMessage decodeFromBuffer(ByteBuffer data) {
-        return decode(new ParsedBuffer(data, new ArrayList<>()));
+        return decodeFromReader(new ParsedBuffer(data, new ArrayList<>()));
     }
 }

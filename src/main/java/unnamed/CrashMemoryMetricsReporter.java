@@ -55,7 +55,7 @@ public class CrashMemoryMetricsReporter {
 
         // Offset 8 must match the offset encodeStruct writes the payload to.
         Decoder d = reader.readPointer(8, false);
-        result.payload = ConsentMessage.decode(d);
+        result.payload = ConsentMessage.decodeStruct(d);
         return result;
       } finally {
         reader.decreaseStackDepth();

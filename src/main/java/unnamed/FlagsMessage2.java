@@ -40,7 +40,7 @@ public final class FlagsMessage2 extends Struct {
       flagsMessage2.secondFlag = decoder.readBoolean(8, 1);
       // Both pointers are read as non-nullable, matching the false passed to encodeStruct.
       flagsMessage2.bounds = BoundsRecord.decode(decoder.readPointer(16, false));
-      flagsMessage2.extra = Transformation.decode(decoder.readPointer(24, false));
+      flagsMessage2.extra = Transformation.readFrom(decoder.readPointer(24, false));
       return flagsMessage2;
     } finally {
       decoder.decreaseStackDepth();

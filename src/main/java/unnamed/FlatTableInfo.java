@@ -83,11 +83,11 @@ public final class FlatTableInfo extends Struct {
                result.children = new ShortPairStruct[childrenHeader.elementsOrVersion];
                for (int i = 0; i < childrenHeader.elementsOrVersion; ++i) {
                   Decoder elementDecoder = childrenDecoder.readPointer(8 * i + 8, false);
-                  result.children[i] = ShortPairStruct.decode(elementDecoder);
+                  result.children[i] = ShortPairStruct.read(elementDecoder);
                }
             }
-            result.first = ShortPairStruct.decode(decoder.readPointer(24, false));
-            result.second = ShortPairStruct.decode(decoder.readPointer(32, false));
+            result.first = ShortPairStruct.read(decoder.readPointer(24, false));
+            result.second = ShortPairStruct.read(decoder.readPointer(32, false));
             result.width = decoder.readInt(40);
             result.height = decoder.readInt(44);
             result.left = decoder.readInt(48);

@@ -67,7 +67,7 @@ public final class ImageRecord extends Struct {
             result.enabled = decoder.readBoolean(64, 0);
             result.flags = decoder.readInt(68);
             result.colorSpace = ColorSpaceInfo.decode(decoder.readPointer(72, false));
-            result.extraData = SiteSettingsMessage.decode(decoder.readPointer(80, false));
+            result.extraData = SiteSettingsMessage.readFrom(decoder.readPointer(80, false));
             result.createdAt = decoder.readLong(88);
             result.updatedAt = decoder.readLong(96);
             Decoder arrayDecoder = decoder.readPointer(104, false);

@@ -40,7 +40,7 @@ public final class ListRecord extends Struct {
                 for (int i0 = 0; i0 < numbers.elementsOrVersion; ++i0) {
                     Decoder decoder1 = decoder0.readPointer(8 + 8 * i0, false);
                     
-                    result.firstList[i0] = SegmentTable.decode(decoder1);
+                    result.firstList[i0] = SegmentTable.read(decoder1);
                 }
             }
 
@@ -51,7 +51,7 @@ public final class ListRecord extends Struct {
                 for (int i0 = 0; i0 < numbers.elementsOrVersion; ++i0) {
                     Decoder decoder1 = decoder0.readPointer(8 + 8 * i0, false);
                     
-                    result.secondList[i0] = SegmentTable.decode(decoder1);
+                    result.secondList[i0] = SegmentTable.read(decoder1);
                 }
             }
 

@@ -2119,7 +2119,7 @@ public class LocalFrameMojom {
                 
                 // certificate is read through Certificate2.read, not a decode method, but the
                 // offset and the flag false still mirror encode.
-                result.certificate = Certificate2.decode(decoder0.readPointer(32, false));
+                result.certificate = Certificate2.read(decoder0.readPointer(32, false));
             } finally {
                 decoder0.decreaseStackDepth();
             }

@@ -21,7 +21,7 @@ public final class MessageHeader extends Struct {
         this(0);
     }
     
-    public static MessageHeader decode(Decoder decoder0) {
+    public static MessageHeader readFrom(Decoder decoder0) {
         if (decoder0 == null) return null;
         
         decoder0.increaseStackDepth();
@@ -56,11 +56,11 @@ public final class MessageHeader extends Struct {
         DEFAULT_FIELD = DEFAULT_FIELDS[0];
     }
     
-    public static MessageHeader decode(ParsedBuffer message) {
-        return decode(new Decoder(message));
+    public static MessageHeader fromReader(ParsedBuffer message) {
+        return readFrom(new Decoder(message));
     }
     
     public static MessageHeader fromBuffer(ByteBuffer headerBuffer) {
-        return decode(new ParsedBuffer(headerBuffer, new ArrayList<>()));
+        return fromReader(new ParsedBuffer(headerBuffer, new ArrayList<>()));
     }
 }

@@ -290,7 +290,7 @@ public final class MetadataRecord extends Struct {
       result.expiresAt = decoder.readLong(mainOffset);
       // extra
       mainOffset = 80;
-      result.extra = SiteSettingsMessage.decode(
+      result.extra = SiteSettingsMessage.readFrom(
           decoder.readPointer(mainOffset, false));
       // kind
       mainOffset = 88;

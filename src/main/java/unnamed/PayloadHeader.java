@@ -18,7 +18,7 @@ public final class PayloadHeader extends Struct {
         super(SIZE, i);
     }
 
-    public static PayloadHeader decode(Decoder decoder) {
+    public static PayloadHeader readFromReader(Decoder decoder) {
         if (decoder == null)
             return null;
 
@@ -38,11 +38,11 @@ public final class PayloadHeader extends Struct {
         encoder.beginStruct(DESCRIPTOR).writeStruct(this.payload, 8, false);
     }
 
-    public static PayloadHeader decode(ParsedBuffer message) {
-        return decode(new Decoder(message));
+    public static PayloadHeader readFromStream(ParsedBuffer message) {
+        return readFromReader(new Decoder(message));
     }
 
     public static PayloadHeader readFromBuffer(ByteBuffer byteBuffer) {
-        return decode(new ParsedBuffer(byteBuffer, new ArrayList<>()));
+        return readFromStream(new ParsedBuffer(byteBuffer, new ArrayList<>()));
     }
 }

@@ -83,7 +83,7 @@ public final class RequestBlock extends Struct {
             packet.origin = BoxedData.decode(dec.readPointer(16, false));
             packet.method = dec.readString(24, false);
             packet.url = dec.readString(32, false);
-            packet.body = SiteSettingsMessage.decode(dec.readPointer(40, true));
+            packet.body = SiteSettingsMessage.readFrom(dec.readPointer(40, true));
             packet.cacheKey = BoxedData.decode(dec.readPointer(48, false));
             packet.extras = BoxedData.decode(dec.readPointer(56, false));
             packet.mode = dec.readInt(64);

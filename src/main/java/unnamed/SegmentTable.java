@@ -33,7 +33,7 @@ public final class SegmentTable extends Struct
     super(TABLE_SIZE, packedEnum);
   }
 
-  public static SegmentTable decode(Decoder d)
+  public static SegmentTable read(Decoder d)
   {
     if (d == null)
     {
@@ -74,14 +74,14 @@ public final class SegmentTable extends Struct
     }
   }
 
-  public static SegmentTable decode(ParsedBuffer source)
+  public static SegmentTable readFrom(ParsedBuffer source)
   {
-    return SegmentTable.decode(new Decoder(source));
+    return SegmentTable.read(new Decoder(source));
   }
 
   public static SegmentTable parse(ByteBuffer data)
   {
-    return decode(new ParsedBuffer(data, new ArrayList<>()));
+    return readFrom(new ParsedBuffer(data, new ArrayList<>()));
   }
 
   @Override

@@ -261,7 +261,7 @@ public class ServiceWorkerContainerHostBindings {
                 RegisterParams result = new RegisterParams(header.size);
                 // Fields are read in offset order, the same order in which encode writes them.
                 result.document = DocumentHandle.decode(decoder.readPointer(8, false));
-                result.header = MessageHeader.decode(decoder.readPointer(16, false));
+                result.header = MessageHeader.readFrom(decoder.readPointer(16, false));
                 result.options = RegistrationOptions.decode(decoder.readPointer(24, false));
                 return result;
             } finally {

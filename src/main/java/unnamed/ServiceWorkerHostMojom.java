@@ -129,7 +129,7 @@ public class ServiceWorkerHostMojom {
                 result = new StringValueParams(version);
                 result.name = decoder.readString(8, false);
                 // The data field is decoded from the same offset, 16, that writeTo uses.
-                result.data = Certificate2.decode(decoder.readPointer(16, false));
+                result.data = Certificate2.read(decoder.readPointer(16, false));
             } finally 
             {
                 decoder.decreaseStackDepth();

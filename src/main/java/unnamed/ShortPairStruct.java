@@ -20,7 +20,7 @@ public final class ShortPairStruct extends Struct {
         this(0);
     }
 
-    public static ShortPairStruct decode(Decoder decoder) {
+    public static ShortPairStruct read(Decoder decoder) {
         if (decoder == null) {
             return null;
         }
@@ -39,11 +39,11 @@ public final class ShortPairStruct extends Struct {
     }
 
     public static ShortPairStruct readBuffer(ByteBuffer buf) {
-        return decode(new ParsedBuffer(buf, new ArrayList<>()));
+        return readStream(new ParsedBuffer(buf, new ArrayList<>()));
     }
 
-    public static ShortPairStruct decode(ParsedBuffer array) {
-        return decode(new Decoder(array));
+    public static ShortPairStruct readStream(ParsedBuffer array) {
+        return read(new Decoder(array));
     }
 
     @Override

@@ -36,14 +36,14 @@ public final class SiteSettingsMessage extends Struct {
     }
 
     public static SiteSettingsMessage parseFrom(ByteBuffer data) {
-        return decode(new ParsedBuffer(data, new ArrayList<>()));
+        return readFromStream(new ParsedBuffer(data, new ArrayList<>()));
     }
 
-    public static SiteSettingsMessage decode(ParsedBuffer reader) {
-        return decode(new Decoder(reader));
+    public static SiteSettingsMessage readFromStream(ParsedBuffer reader) {
+        return readFrom(new Decoder(reader));
     }
 
-    public static SiteSettingsMessage decode(Decoder decoder) {
+    public static SiteSettingsMessage readFrom(Decoder decoder) {
         if (decoder == null) {
             return null;
         }

@@ -37,15 +37,15 @@ public final class SurfaceTable extends Struct {
       super(88, version);
    }
 
-   public static SurfaceTable decode(ParsedBuffer stream) {
-      return decode(new Decoder(stream));
+   public static SurfaceTable parseStream(ParsedBuffer stream) {
+      return readTable(new Decoder(stream));
    }
 
    public static SurfaceTable parseBuffer(ByteBuffer bb) {
-      return decode(new ParsedBuffer(bb, new ArrayList<>()));
+      return parseStream(new ParsedBuffer(bb, new ArrayList<>()));
    }
 
-   public static SurfaceTable decode(Decoder decoder) {
+   public static SurfaceTable readTable(Decoder decoder) {
       if (decoder == null) {
          return null;
       } else {

@@ -45,7 +45,7 @@ public final class Transformation extends Struct {
         encoder.writeInt(duration, 48);
     }
 
-    public static Transformation decode(Decoder decoder) {
+    public static Transformation readFrom(Decoder decoder) {
         if (decoder == null) {
             return null;
         }
@@ -74,14 +74,14 @@ public final class Transformation extends Struct {
         }
     }
 
-    public static Transformation decode(ParsedBuffer reader) {
+    public static Transformation readFromReader(ParsedBuffer reader) {
         Decoder decoder = new Decoder(reader);
-        return decode(decoder);
+        return readFrom(decoder);
     }
 
     public static Transformation readFromBuffer(ByteBuffer buffer) {
         ParsedBuffer ParsedBuffer = new ParsedBuffer(buffer, new ArrayList<>());
-        return decode(ParsedBuffer);
+        return readFromReader(ParsedBuffer);
     }
 
 }
